@@ -1,0 +1,7 @@
+package com.google.android.clockwork.sysui.events;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public final class BluetoothStateEvent$$ExternalSyntheticBackport0 {
+}

@@ -1,0 +1,7 @@
+package com.google.android.clockwork.sysui.events;
+
+/**
+ * This class declares no members and cannot hold any state.
+ */
+public final class NfcStateEvent$$ExternalSyntheticBackport0 {
+}

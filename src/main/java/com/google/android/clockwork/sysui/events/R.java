@@ -1,0 +1,3 @@
+package com.google.android.clockwork.sysui.events;
+
+public final class R {}

@@ -1,0 +1,85 @@
+package com.google.android.clockwork.sysui.events;
+
+import j$.util.Objects;
+
+import unnamed.EventPool;
+import unnamed.EventReleaser;
+import unnamed.IntCursor;
+import unnamed.IntRangeCursor;
+import unnamed.IntRanges;
+import unnamed.UiMode;
+import unnamed.UiModeEvent;
+
+/**
+ * Mutable event whose instances are reused through POOL. The obtained flag tells whether an
+ * instance is currently handed out or has been released.
+ */
+public final class UiModeEntryProgressEvent implements UiModeEvent {
+    /**
+     * The static block below pre-fills this pool with two instances.
+     */
+    public static final EventPool POOL = new EventPool(2);
+    /** Marks a released event as recycled and returns it to the pool. */
+    public static final EventReleaser RELEASER = new EventReleaser() {
+        @Override
+        public final void release(Object instance, boolean obtained) {
+            UiModeEntryProgressEvent event = (UiModeEntryProgressEvent) instance;
+            event.getClass();
+            // Cleared before the event returns to the pool, so a stale reference fails in
+            // getProgress instead of reading reused data.
+            event.obtained = false;
+            UiModeEntryProgressEvent.POOL.release(event);
+        }
+    };
+    public UiMode mode;
+    public boolean obtained;
+    public float progress;
+
+    public UiModeEntryProgressEvent() {
+        UiMode defaultMode = UiMode.MODE_WATCH_FACE;
+        this.obtained = true;
+        this.mode = defaultMode;
+        this.progress = 0.0f;
+    }
+
+    public final float getProgress() {
+        // Reading after release throws IllegalStateException rather than returning a value another
+        // holder may overwrite.
+        if (this.obtained) {
+            return this.progress;
+        }
+        throw new IllegalStateException("getProgress() called on recycled StreamEntryProgressEvent.");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof UiModeEntryProgressEvent) {
+            UiModeEntryProgressEvent event = (UiModeEntryProgressEvent) other;
+            // obtained is part of equality, so a released event never equals a live one with the
+            // same mode and progress.
+            if (this.obtained == event.obtained && this.mode == event.mode && this.progress == event.progress) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(Boolean.valueOf(this.obtained), this.mode, Float.valueOf(this.progress));
+    }
+
+    @Override
+    public final String toString() {
+        return "UiModeEntryProgressEvent(obtained=" + this.obtained + ", mode=" + this.mode + ", progress=" + this.progress + ")";
+    }
+
+    static {
+        // Pre-fill the pool with two events.
+        IntCursor it = IntRanges.range(0, 2).iterator();
+        while (((IntRangeCursor) it).hasNext) {
+            it.nextInt();
+            POOL.release(new UiModeEntryProgressEvent());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.clockwork.sysui.events;
+
+import unnamed.EnumRegistry;
+
+public enum WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod {
+    UNKNOWN_ENTRY,
+    ENTRY_INTENT,
+    ENTRY_LONG_PRESS;
+
+    static {
+        // Runs once at class initialization and registers every constant in declaration order.
+        EnumRegistry.register(values());
+    }
+}

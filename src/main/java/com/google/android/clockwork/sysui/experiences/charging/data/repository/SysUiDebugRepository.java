@@ -1,0 +1,37 @@
+package com.google.android.clockwork.sysui.experiences.charging.data.repository;
+
+import unnamed.ChannelLambda;
+import unnamed.Continuation;
+import unnamed.Unit;
+import unnamed.pre;
+import unnamed.pus;
+import unnamed.pyj;
+import unnamed.pzc;
+import unnamed.pzh;
+
+/** Manipulates the charging flow for debugging. */
+public final class SysUiDebugRepository {
+  private final pyj updateChannel;
+  private final pus backgroundDispatcher;
+
+  public SysUiDebugRepository(pus backgroundDispatcher) {
+    this.backgroundDispatcher = backgroundDispatcher;
+    updateChannel = pre.O(-1, 0, new ChannelLambda(0), 2);
+  }
+
+  public static final Unit updateChannel$lambda$0(Unit it) {
+    return Unit.INSTANCE;
+  }
+
+  /** Emits whenever the charging sequence should be dismissed. */
+  public final pzh dismissChargingFlowForDebug() {
+    // Every returned pzc is built over the same updateChannel that dismissChargingForDebug sends
+    // into.
+    return new pzc(this.updateChannel, false);
+  }
+
+  public final Object dismissChargingForDebug(Continuation continuation) {
+    // Sends one Unit into updateChannel; the result comes back through the given continuation.
+    return this.updateChannel.h(Unit.INSTANCE, continuation);
+  }
+}

@@ -1,0 +1,175 @@
+package com.google.android.clockwork.sysui.experiences.charging.ui.composable
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.provider.Settings
+
+import androidx.activity.compose.setContent
+import androidx.lifecycle.lifecycleScope
+import androidx.wear.ambient.WearableControllerProvider
+
+import com.google.android.clockwork.ambient.DisplayOffloadManager
+
+import `j$`.time.Duration
+import `j$`.util.Optional
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.delay
+
+import unnamed.ChargingCustomizations
+import unnamed.ChargingFlag
+import unnamed.ChargingStartupConfigurer
+import unnamed.ChargingStartupState
+import unnamed.ChargingStateRepository
+import unnamed.ClockProvider
+import unnamed.CoroutineScopeDispatcher
+import unnamed.DisableAmbientExpirationLifecycleObserver
+import unnamed.DisplayOffloadLifecycleObserver
+import unnamed.InjectedActivity
+import unnamed.OrientationSettings
+import unnamed.SysuiLogger
+import unnamed.WatchUiCoordinator
+
+class ChargingComposeActivity : InjectedActivity() {
+  @Inject lateinit var chargingStateRepository: ChargingStateRepository
+
+  @Inject lateinit var orientationSettings: OrientationSettings
+  @Inject lateinit var chargingCustomizations: ChargingCustomizations
+  @Inject lateinit var chargingStartupConfigurer: ChargingStartupConfigurer
+  @Inject lateinit var backgroundDispatcher: CoroutineScopeDispatcher
+  @Inject lateinit var disableAmbientExpirationLifecycleObserver: DisableAmbientExpirationLifecycleObserver
+  @Inject lateinit var displayOffloadManagerOptional: Optional<DisplayOffloadManager>
+  @Inject lateinit var clockProvider: ClockProvider
+  private var displayOffloadManager: DisplayOffloadManager? = null
+  private var displayOffloadLifecycleObserver: DisplayOffloadLifecycleObserver? =
+    null
+  @Inject lateinit var chargingFlag: ChargingFlag
+  @Inject lateinit var watchUiCoordinator: WatchUiCoordinator
+  lateinit var _chargingStartupState: ChargingStartupState
+  var isEnabled = false
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Landscape while a video overlay is playing, otherwise unspecified.
+    chargingCustomizations.videoOverlay?.let { c ->
+      val playingWithVideo = c.state.isVideoPlaying
+      val updatedRequestOrientation =
+        if (playingWithVideo) {
+          ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        } else {
+          ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        }
+      requestedOrientation = updatedRequestOrientation
+      WearableControllerProvider.k(
+        lifecycleScope,
+        "updateOrientation",
+        backgroundDispatcher,
+        {
+          requestedOrientation =
+            if (c.state.isVideoPlaying) {
+              ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            } else {
+              ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            }
+        },
+        4,
+      )
+    }
+
+    setShowWhenLocked(true)
+    lifecycle.addObserver(disableAmbientExpirationLifecycleObserver)
+    displayOffloadManager = displayOffloadManagerOptional.orElse(null)
+    displayOffloadManager?.let { displayOffloadManager ->
+      val displayOffloadLifecycleObserver =
+        DisplayOffloadLifecycleObserver("ChargingComposeActivity", displayOffloadManager)
+      lifecycle.addObserver(displayOffloadLifecycleObserver)
+      this.displayOffloadLifecycleObserver = displayOffloadLifecycleObserver
+    }
+    val startupConfigurer = chargingStartupConfigurer
+    val startupIntent = intent
+    val shouldPlayChargingStartedSound =
+      startupIntent?.getBooleanExtra("should_play_charging_sound", /* default= */ false) ?: false
+    val chargingSoundsEnabled =
+      Settings.Global.getInt(
+        startupConfigurer.context.contentResolver,
+        /* name= */ "wear_charging_sounds_enabled",
+        /* def= */ 1,
+      ) == 1
+
+    val shouldPlaySound =
+      if (!chargingSoundsEnabled) {
+        SysuiLogger.log(
+          TAG,
+          "Charging sounds are not enabled. Ignore playing sound: charging_started",
+        )
+        false
+      } else if (startupIntent == null) {
+        SysuiLogger.log(TAG, "No intent set. Ignore playing sound: charging_started")
+        false
+      } else if (!startupIntent.getBooleanExtra("should_play_charging_sound", /* default= */ false)) {
+        SysuiLogger.log(
+          TAG,
+          "Play Charging started sound set to false. Ignore playing sound: charging_started",
+        )
+        false
+      } else if (
+        startupConfigurer.screenStateMonitor.let { it.isScreenOn != null && it.isScreenOn != false }
+      ) {
+        true
+      } else {
+        SysuiLogger.log(
+          TAG,
+          "Screen is off. Ignore playing sound: charging_started",
+        )
+        false
+      }
+
+    _chargingStartupState = ChargingStartupState(shouldPlayChargingStartedSound, shouldPlaySound)
+
+    setContent {
+      ChargingContent(
+        watchUiCoordinator.chargingStatus,
+        watchUiCoordinator.powerPlugged,
+        watchUiCoordinator.chargePercent,
+        watchUiCoordinator::dismissCurrentState,
+        watchUiCoordinator::setDebugName,
+      )
+    }
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    displayOffloadLifecycleObserver?.let { lifecycle.removeObserver(it) }
+    lifecycle.removeObserver(disableAmbientExpirationLifecycleObserver)
+  }
+
+  override fun onResume() {
+    super.onResume()
+    val shouldNotifyAmbient = chargingStateRepository.isChargingExperienceEnabled
+    if (shouldNotifyAmbient ==
+      disableAmbientExpirationLifecycleObserver.enableForceTakeoverDisplay
+    ) {
+      return
+    }
+
+    disableAmbientExpirationLifecycleObserver.apply {
+      enableForceTakeoverDisplay = shouldNotifyAmbient
+      controller?.setAmbientSupportLevel(if (shouldNotifyAmbient) 3 else 2)
+      SysuiLogger.log(
+        "DisableAmbientExpLO",
+        "onCreate with enableForceTakeoverDisplay=$enableForceTakeoverDisplay",
+      )
+    }
+  }
+
+  suspend fun waitAndFinish() {
+    delay(finishDelay.toMillis())
+    finish()
+  }
+
+  private companion object {
+    private const val TAG = "ChargingFragmentArgumentsProvider"
+    private val finishDelay = Duration.ofMillis(1000)
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.clockwork.sysui.experiences.settings;
+
+import android.os.Bundle;
+
+import unnamed.HiltListActivity;
+import unnamed.TutorialsSettingsFragment;
+import unnamed.bd;
+import unnamed.bm;
+import unnamed.d;
+
+/** Tutorials settings activity. */
+public final class SysUiTutorialSettingsActivity extends HiltListActivity {
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    // Unlike SysUiSettingsActivity, this adds the fragment on every onCreate, including recreation
+    // from saved state.
+    bd fragmentManager = a();
+    bm transaction = new d(fragmentManager);
+    transaction.m(android.R.id.content, new TutorialsSettingsFragment(), null);
+    transaction.d();
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.clockwork.sysui.experiences.watchfaceeditor;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class BaseFragmentView extends FrameLayout {
+
+  public BaseFragmentView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public BaseFragmentView(Context context) {
+    super(context);
+  }
+
+  /**
+   * Defaults to 0; this view never reads or writes it itself.
+   */
+  public int fragmentId;
+}

@@ -1,0 +1,283 @@
+package com.google.android.clockwork.sysui.experiences.watchfaceeditor;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.clockwork.common.wearable.wearmaterial.pageindicator.WearPageIndicatorDrawable;
+import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
+
+import unnamed.BaseWatchFaceFragment;
+import unnamed.ClientReadyTask;
+import unnamed.DispatchingConsumer;
+import unnamed.DispatchingRunnable;
+import unnamed.EditingWatchFace;
+import unnamed.EditorAccessibilityDelegate;
+import unnamed.EditorCallback;
+import unnamed.EditorController;
+import unnamed.EditorPageChangeCallback;
+import unnamed.EditorPageTransformer;
+import unnamed.EditorPagerAdapter;
+import unnamed.EditorResultCallback;
+import unnamed.EditorResultContract;
+import unnamed.EditorSizeListener;
+import unnamed.EditorStep;
+import unnamed.EditorStepObserver;
+import unnamed.EventLogger2;
+import unnamed.InjectableActivity2;
+import unnamed.LogUtil;
+import unnamed.PagerConfigProvider;
+import unnamed.PreviewSurfaceCallback;
+import unnamed.RotaryScrollHandler;
+import unnamed.StateHolder;
+import unnamed.TraceSection;
+import unnamed.WatchFaceEditingManager;
+import unnamed.WatchFaceEditorSession;
+import unnamed.WatchFaceEditorViewModel;
+import unnamed.WatchFaceEntry;
+import unnamed.WatchFaceOptionFragment;
+import unnamed.end;
+import unnamed.eny;
+import unnamed.eoj;
+import unnamed.ju;
+import unnamed.ofq;
+import unnamed.pi;
+
+/** Activity & coordinator for the main UX of Watch Face Editor. */
+public class WatchFaceEditorActivity extends InjectableActivity2 {
+  /**
+   * Must be set before onCreate runs, because onCreate uses presenter and viewModelStore directly.
+   */
+  public EditorController presenter;
+  public EventLogger2 jankTracker;
+  public StateHolder viewModelStore;
+
+  /**
+   * Created at the end of onCreate; onPause, onResume and onUserInteraction assume it is non-null.
+   */
+  private WatchFaceEditorViewModel idleTimer;
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Must come before the findViewById calls below, which would otherwise return null.
+    setContentView(2131558433);
+    EditorController controller = presenter;
+    ViewGroup root = (ViewGroup) findViewById(android.R.id.content);
+    // Order matters: viewModel comes before pageTransformer, which takes it, and viewPager before
+    // pageIndicator, which is read from the pager's foreground.
+    controller.activity = this;
+    controller.viewModel = controller.viewModelStore.createViewModel(this);
+    controller.pageTransformer = new EditorPageTransformer(controller.viewModel);
+    controller.editorView = (WatchFaceEditorView) findViewById(2131362193);
+    controller.editorView.sizeHandler = new EditorSizeListener(controller);
+    controller.contentView = root.findViewById(2131362307);
+    controller.viewPager = (ViewPager2) root.findViewById(2131362625);
+    // The pager's foreground must be a WearPageIndicatorDrawable, or this cast throws.
+    controller.pageIndicator = (WearPageIndicatorDrawable) controller.viewPager.getForeground();
+    ViewPager2 viewPager = controller.viewPager;
+    EditorPageTransformer transformer = controller.pageTransformer;
+    WearPageIndicatorDrawable pageIndicator = controller.pageIndicator;
+    PagerConfigProvider pagerConfig = controller.pagerConfig;
+    controller.pagerAdapter = new EditorPagerAdapter(this, pagerConfig.get());
+
+    // Pager setup: offscreen page limit, adapter and page transformer.
+    viewPager.k = 4;
+    viewPager.e.requestLayout();
+    ju newAdapter = controller.pagerAdapter;
+    ju oldAdapter = viewPager.e.l;
+    end scrollAdapter = viewPager.m;
+    if (oldAdapter != null) {
+      oldAdapter.w(((eoj) scrollAdapter).b);
+    }
+    if (oldAdapter != null) {
+      oldAdapter.w(viewPager.l);
+    }
+    viewPager.e.ab(newAdapter);
+    viewPager.b = 0;
+    viewPager.e();
+    eoj observerHolder = (eoj) viewPager.m;
+    observerHolder.j();
+    if (newAdapter != null) {
+      newAdapter.v(observerHolder.b);
+    }
+    if (newAdapter != null) {
+      newAdapter.v(viewPager.l);
+    }
+    if (transformer != null) {
+      if (!viewPager.i) {
+        viewPager.h = viewPager.e.D;
+        viewPager.i = true;
+      }
+      viewPager.e.ac(null);
+    } else if (viewPager.i) {
+      viewPager.e.ac(viewPager.h);
+      viewPager.h = null;
+      viewPager.i = false;
+    }
+    eny transformerAdapter = viewPager.g;
+    if (transformer != transformerAdapter.a) {
+      transformerAdapter.a = transformer;
+      if (transformerAdapter.a != null) {
+        // Position 2.25 gives page 2 and offset 0.25; with a 400 px page that is 100 px.
+        double position = viewPager.f.c();
+        int page = (int) position;
+        float pageSize = viewPager.b();
+        float offset = (float) (position - page);
+        int offsetPixels = Math.round(pageSize * offset);
+        viewPager.g.g(page, offset, offsetPixels);
+      }
+    }
+    viewPager.j(new EditorPageChangeCallback(controller, pageIndicator, this));
+
+    controller.previewSurface = (PreviewSurfaceView) findViewById(2131362071);
+    PreviewSurfaceView previewSurface = controller.previewSurface;
+    DispatchingRunnable surfaceReadyAction = new DispatchingRunnable(controller, 16);
+    previewSurface.getHolder().addCallback(new PreviewSurfaceCallback(previewSurface, surfaceReadyAction));
+    controller.previewImage = (ImageView) findViewById(2131362072);
+    controller.previewFrameImage = (ImageView) findViewById(2131362066);
+    WatchFaceEditorViewModel viewModel = controller.viewModel;
+    DispatchingConsumer stateObserver = new DispatchingConsumer(controller, 6);
+    viewModel.editorState.current.d(this, stateObserver);
+    WatchFaceEditorViewModel stepViewModel = controller.viewModel;
+    EditorStepObserver stepObserver = new EditorStepObserver(controller, this);
+    stepViewModel.editorStep.d(this, stepObserver);
+    controller.fragmentContainer = (FrameLayout) findViewById(2131362208);
+    controller.editorView.setAccessibilityDelegate(new EditorAccessibilityDelegate(controller));
+
+    EditorController sessionController = this.presenter;
+    WatchFaceEditorViewModel sessionViewModel = sessionController.viewModel;
+    WatchFaceEditorActivity activity = sessionController.activity;
+    sessionViewModel.editorStep.i(EditorStep.ESTABLISH_SESSION);
+    WatchFaceEditorSession session = sessionViewModel.session;
+    WatchFaceEditingManager editingManager = session.editingManager;
+    EditingWatchFace editingWatchFace = editingManager.editingWatchFace;
+    EditorCallback stepListener = session.stepListener;
+    // A session without a step listener is only logged; no client is created and the step does not
+    // advance.
+    if (stepListener == null) {
+      LogUtil.logD("WFEditorManager", "Session started in an invalid state.");
+    } else if (editingWatchFace == null) {
+      session.release();
+      editingManager.unregister(session);
+      editingManager.endSession();
+      stepListener.moveTo(EditorStep.FINISH);
+    } else {
+      session.editingWatchFace = editingWatchFace;
+      session.activity = activity;
+      pi resultActivity = session.activity;
+      session.resultLauncher =
+          resultActivity.i(
+              new EditorResultContract(session), resultActivity.g, new EditorResultCallback(session, 0));
+      SysUiWatchFaceInfo watchFaceInfo = editingWatchFace.watchFaceInfo;
+      session.watchFaceId = watchFaceInfo.getWatchFaceId();
+      // The client is created asynchronously; ClientReadyTask is handed to the future together
+      // with the session's executor.
+      ofq clientFuture = session.clientFactory.createClient(watchFaceInfo.getWatchFaceControlPackage());
+      TraceSection trace = TraceSection.create("WFEditorManager#createInteractiveWFClient");
+      clientFuture.c(
+          new ClientReadyTask(session, clientFuture, trace, editingWatchFace, session),
+          session.executors.executor());
+    }
+    // The 15000 ms (15 s) timeout is armed in all three branches above; onDestroy removes it.
+    sessionViewModel.handler.postDelayed(sessionViewModel.timeoutRunnable, 15000L);
+    // A second view model from the same store, used in this class only to schedule and cancel
+    // auto-advance.
+    idleTimer = viewModelStore.createViewModel(this);
+  }
+
+  @Override
+  protected final void onPause() {
+    super.onPause();
+    jankTracker.stopRecording("WatchFaceEditorActivityJank");
+    // Mirrors onResume, so keep-screen-on and auto-advance are active only while the activity is
+    // resumed.
+    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    idleTimer.cancelAutoAdvance();
+  }
+
+  @Override
+  protected final void onDestroy() {
+    super.onDestroy();
+    EditorController controller = this.presenter;
+    WatchFaceEntry watchFace = controller.viewModel.watchFace;
+    // Exit state is saved only when a watch face was loaded; apply() writes it asynchronously.
+    if (watchFace != null) {
+      SharedPreferences.Editor editor = controller.preferences.edit();
+      editor.putInt("lastExitPageNumber", controller.viewPager.b);
+      editor.putLong("lastExitTimeStamp", System.currentTimeMillis());
+      editor.putString("lastExitWatchFaceName", watchFace.getName());
+      editor.apply();
+    }
+    WatchFaceEditorViewModel viewModel = controller.viewModel;
+    viewModel.handler.removeCallbacks(viewModel.timeoutRunnable);
+    WatchFaceEditorSession session = viewModel.session;
+    session.stepListener = null;
+    session.release();
+    session.removeListener(viewModel.sessionListener);
+  }
+
+  @Override
+  protected final void onResume() {
+    super.onResume();
+    jankTracker.startRecording("WatchFaceEditorActivityJank");
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    idleTimer.scheduleAutoAdvance();
+  }
+
+  @Override
+  public final void onUserInteraction() {
+    // Any user interaction reschedules auto-advance, as onResume does.
+    idleTimer.scheduleAutoAdvance();
+  }
+
+  @Override
+  public final boolean onGenericMotionEvent(MotionEvent event) {
+    BaseWatchFaceFragment currentFragment = presenter.getCurrentPageFragment();
+    // Reports the event as unhandled unless the current page is a WatchFaceOptionFragment.
+    if (!(currentFragment instanceof WatchFaceOptionFragment)) {
+      return false;
+    }
+    // Accumulates rotary scroll input and forwards it once it passes a threshold.
+    RotaryScrollHandler scrollHandler = ((WatchFaceOptionFragment) currentFragment).tooltipHelper;
+    // Any other event that reaches an option page, rotary or not, is still reported as handled.
+    if (scrollHandler != null
+        && event.getSource() == InputDevice.SOURCE_ROTARY_ENCODER
+        && event.getAction() == MotionEvent.ACTION_SCROLL) {
+      long eventTime = event.getEventTime();
+      long sinceLastEvent = eventTime - scrollHandler.lastEventTime;
+      scrollHandler.lastEventTime = eventTime;
+      // Negated, so a positive AXIS_SCROLL becomes a negative delta, then scaled by scrollFactor.
+      float delta = -event.getAxisValue(MotionEvent.AXIS_SCROLL) * scrollHandler.config.scrollFactor;
+      // A gap of more than 200 ms starts a new burst and discards the earlier total.
+      if (sinceLastEvent > 200L) {
+        scrollHandler.accumulatedScroll = delta;
+      } else {
+        delta += scrollHandler.accumulatedScroll;
+        scrollHandler.accumulatedScroll = delta;
+      }
+      // With scrollFactor 40 and axis steps of -1, three events within 200 ms sum to 120 and pass
+      // 96; two events (80) do not.
+      if (!(Math.abs(delta) < 96.0F)) {
+        EditorCallback callback = scrollHandler.callback;
+        // Without a callback the total is kept, so it grows until a callback appears or a 200 ms
+        // gap resets it.
+        if (callback == null) {
+          return true;
+        }
+        // Passes the whole accumulated total, not just this event's delta, and then resets it to
+        // zero.
+        callback.scrollBy(scrollHandler.accumulatedScroll);
+        scrollHandler.accumulatedScroll = 0.0F;
+      }
+    }
+    return true;
+  }
+}

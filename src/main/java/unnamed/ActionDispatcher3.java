@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+import com.google.android.clockwork.sysui.mainui.quickactionsui2.buttons.impl.ScreenBrightnessButtonStateListener;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Single-argument function whose behavior and source type are chosen by kind.
+ */
+public final class ActionDispatcher3 implements ppt {
+   private final int kind;
+   public final Object source;
+
+   public ActionDispatcher3(Object delegate, int i) {
+      this.kind = i;
+      this.source = delegate;
+   }
+
+   @Override
+   public final Object a(Object input) {
+      int kind = this.kind;
+      // Used as the DND state when no helper is given.
+      boolean fallback = false;
+      switch(kind) {
+      case 0: {
+         String key = (String)input;
+         key.getClass();
+         return ((NotificationTrayStateHolder2)this.source).getOrAssignId(key);
+      }
+      case 1: {
+         String key = (String)input;
+         key.getClass();
+         return ((NotificationTrayStateHolder2)this.source).getOrAssignId(key);
+      }
+      case 2: {
+         NotificationCardData cardData = (NotificationCardData)input;
+         cardData.getClass();
+         Logger2.debug("ComposeN10NTrayStateHolder", "Applying smart links");
+         return NotificationCardData.copy(cardData, null, (NotificationComposables)this.source, null, null, 2097119);
+      }
+      case 3: {
+         NotificationCardData cardData = (NotificationCardData)input;
+         cardData.getClass();
+         NotificationComposables body = cardData.body;
+         // Bodies other than message bodies are returned unchanged.
+         if (!(body instanceof MessageBody)) {
+            return cardData;
+         }
+
+         Object holder = this.source;
+         List messages = ((MessageBody)body).messageModels;
+         ImmutableListBuilder output = new ImmutableListBuilder(4);
+         Iterator iterator = messages.iterator();
+
+         // Refreshes the time header and decoration of every message
+         while(iterator.hasNext()) {
+            CardStateFactory cardStateFactory = ((NotificationTrayStateHolder2)holder).cardStateFactory;
+            NotificationItem2 item = (NotificationItem2)iterator.next();
+            long timestamp = item.timestamp();
+            ElapsedClock clock = cardStateFactory.clock;
+            long nowMs = clock.now();
+            LiveUpdateHelper messageMapper = cardStateFactory.messageMapper;
+            TimeTextData timeText = messageMapper.timeTextFor(timestamp, nowMs);
+            SectionHeader oldHeader = item.timeHeader();
+            // Keeps the old header's show flag, or false when there was no header.
+            boolean show = oldHeader != null && oldHeader.show;
+            SectionHeader header;
+            // With no time text, the header is dropped entirely.
+            if (timeText != null) {
+               header = new SectionHeader(timeText, show);
+            } else {
+               header = null;
+            }
+
+            SenderLabel sender = item.sender();
+            boolean isMessageItem = item instanceof MessageItem;
+            // Only MessageItem supplies an image id; other items pass null.
+            MessageDecoration decoration = messageMapper.decorate(sender, header, isMessageItem ? ((MessageItem)item).imageId : null, item.timestamp(), isMessageItem, clock.now());
+            NotificationItem2 updated;
+            if (isMessageItem) {
+               updated = MessageItem.copy((MessageItem)item, null, header, decoration, 379);
+            } else {
+               // Only the two message item types are handled; any other item throws.
+               if (!(item instanceof UserMessageItem)) {
+                  throw new NoMatchingBranchException();
+               }
+
+               UserMessageItem userMessage = (UserMessageItem)item;
+               ImageUniqueId imageId = userMessage.imageId;
+               String messageKey = userMessage.key;
+               SenderLabel userSender = userMessage.sender;
+               boolean isUser = userMessage.isUser;
+               float topMarginDp = userMessage.topMarginDp;
+               CornerRadii cornerRadii = userMessage.cornerRadii;
+               long originalTimestamp = userMessage.originalTimestamp;
+               // Rebuilt field by field so that only the header and decoration change.
+               updated = new UserMessageItem(imageId, messageKey, header, userSender, isUser, topMarginDp, cornerRadii, decoration, originalTimestamp);
+            }
+
+            output.add(updated);
+         }
+
+         ntb messageList = output.build();
+         messageList.getClass();
+         return NotificationCardData.copy(cardData, null, new MessageBody(messageList), null, null, 2097119);
+      }
+      case 4: {
+         ((ThemeColors)input).getClass();
+         return ((BatteryStateListener)this.source).iconTint;
+      }
+      case 5: {
+         // Input is inverted: true disables the button. Cases 6, 12 and the default do the same.
+         boolean enabled = !(Boolean)input;
+         ((ButtonStateListener)this.source).setButtonIsEnabled(enabled);
+         return pmh.a;
+      }
+      case 6: {
+         boolean enabled = !(Boolean)input;
+         ((ButtonStateListener)this.source).setButtonIsEnabled(enabled);
+         return pmh.a;
+      }
+      case 7: {
+         AppServiceHelper appServiceHelper = (AppServiceHelper)input;
+         // A null helper counts as DND off, and the subscription is still launched with that null
+         // helper.
+         boolean dndEnabled = appServiceHelper != null ? appServiceHelper.isDndEnabled() : fallback;
+         DndStateListener listener = (DndStateListener)this.source;
+         StateSubscriptionCoroutine subscription = new StateSubscriptionCoroutine(appServiceHelper, listener, dndEnabled, null, 2);
+         WearableControllerProvider.k(listener.scope, "Subscribe to doNotDisturbModeChangeListener.", null, subscription, 6);
+         return pmh.a;
+      }
+      case 8: {
+         AppServiceHelper appServiceHelper = (AppServiceHelper)input;
+         DndStateListener listener = (DndStateListener)this.source;
+         // The removal is launched on the listener's scope rather than run inline.
+         ContinuationDispatch removal = new ContinuationDispatch(appServiceHelper, listener, null, 20);
+         WearableControllerProvider.k(listener.scope, "Removing doNotDisturbModeChangeListener.", null, removal, 6);
+         return pmh.a;
+      }
+      case 9: {
+         boolean enabled = (Boolean)input;
+         Logger2.debug("SatelliteModeStateListener", Strings.concat(enabled, "Is satellite mode enabled, result: "));
+         SatelliteModeListener listener = (SatelliteModeListener)this.source;
+         Context context = listener.context;
+         listener.stateHolder.setEnabled(context, enabled);
+         return pmh.a;
+      }
+      case 10: {
+         Exception error = (Exception)input;
+         error.getClass();
+         Objects.toString(error);
+         Logger2.warn("SatelliteModeStateListener", "Is satellite mode enabled failure: ".concat(error.toString()));
+         SatelliteModeListener listener = (SatelliteModeListener)this.source;
+         Context context = listener.context;
+         // On failure, the state is set with false and true instead of being left unchanged.
+         listener.stateHolder.setState(context, false, true);
+         return pmh.a;
+      }
+      case 11: {
+         boolean ambient = (Boolean)input;
+         return ScreenBrightnessButtonStateListener.modeMonitor$lambda$0((ScreenBrightnessButtonStateListener)this.source, ambient);
+      }
+      case 12: {
+         boolean enabled = !(Boolean)input;
+         ((ButtonStateListener)this.source).setButtonIsEnabled(enabled);
+         return pmh.a;
+      }
+      default: {
+         boolean enabled = !(Boolean)input;
+         ((ButtonStateListener)this.source).setButtonIsEnabled(enabled);
+         return pmh.a;
+      }
+      }
+   }
+}

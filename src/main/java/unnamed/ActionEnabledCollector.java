@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.wear.input.GestureInputManager;
+
+/**
+ * Collecting this collects the delegate through ActionEnabledChecker, so downstream receives
+ * Booleans.
+ */
+public final class ActionEnabledCollector implements EventFlow {
+    final EventFlow delegate;
+    final GestureInputManager manager;
+    final int actionId;
+
+    public ActionEnabledCollector(EventFlow flow, GestureInputManager gestureInputManager, int i) {
+        this.delegate = flow;
+        this.manager = gestureInputManager;
+        this.actionId = i;
+    }
+
+    @Override
+    public final Object collect(CoroutineScope2 collector, Continuation continuation) {
+        Object result = this.delegate.collect(new ActionEnabledChecker(collector, this.manager, this.actionId), continuation);
+        // Passes the suspension marker through unchanged.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+// Each mode is one preset applied to the builder passed in.
+public final class ActionFunction2 implements ppt {
+    private final int mode;
+
+    public ActionFunction2(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Casts the target to the type its mode expects, so a target of any other type throws
+     * ClassCastException. Modes outside 0 to 19 take the default branch.
+     */
+    @Override
+    public final Object a(Object target) {
+        switch (mode) {
+            case 0:
+                GradientBuilder gradient = (GradientBuilder) target;
+                gradient.rotation = 1.0f;
+                gradient.alphaOffset = 5.5f;
+                return pmh.a;
+            case 1:
+                TextureSpec shadow = (TextureSpec) target;
+                shadow.alpha = 1.0f;
+                return pmh.a;
+            case 2:
+                ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
+                stroke.rotation = 1.0f;
+                return pmh.a;
+            case 3:
+                MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
+                // Mode 3 nests modes 17 to 20. Mode 20 has no case of its own, so the spot light
+                // gets the default branch, the same result as mode 12.
+                config.stroke = ColorUtils2.mergeLayer(config.getStroke(), new ActionFunction2(17));
+                config.gradient = ColorUtils2.mergeGradient(config.getGradient(), new ActionFunction2(18));
+                config.shadow = ColorUtils2.mergeShadow(config.getShadow(), new ActionFunction2(19));
+                SpotLightSpec spotLight = config.spotLight;
+                // The spot light is merged only when one is already set, so a config without one
+                // stays without one.
+                if (spotLight != null) {
+                    config.spotLight = ColorUtils2.mergeSpotLight(spotLight, new ActionFunction2(20));
+                }
+                return pmh.a;
+            case 4:
+                ShapeSpec shape = (ShapeSpec) target;
+                shape.cornerRadius = LayoutConfig.largeCornerRadii;
+                shape.markClosed();
+                shape.markOpen();
+                shape.strokeWidth = 12.0f;
+                return pmh.a;
+            case 5:
+                MutableBounds bounds = (MutableBounds) target;
+                bounds.y = 0.0f;
+                return pmh.a;
+            case 6:
+                return ShaderConfigBuilder.setDefaultDuration((UniformTransition) target);
+            case 7:
+                ShapeSpec shape2 = (ShapeSpec) target;
+                shape2.strokeWidth = 10.0f;
+                return pmh.a;
+            case 8:
+                ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
+                stroke2.rotation = 1.0f;
+                stroke2.alphaOffset = 0.25f;
+                stroke2.shapeScale = 0.5f;
+                stroke2.segments = 1.5f;
+                stroke2.frequency = 6.0f;
+                stroke2.amplitude = 10.0f;
+                stroke2.speed = 0.0f;
+                return pmh.a;
+            case 9:
+                GradientBuilder gradient2 = (GradientBuilder) target;
+                gradient2.rotation = 1.0f;
+                gradient2.alphaOffset = 4.0f;
+                return pmh.a;
+            case 10:
+                TextureSpec shadow2 = (TextureSpec) target;
+                shadow2.alpha = 1.0f;
+                return pmh.a;
+            case 11:
+                MutableBounds bounds2 = (MutableBounds) target;
+                bounds2.reset();
+                return pmh.a;
+            case 12:
+                return ShaderConfigBuilder.applyDefaults(target);
+            case 13:
+                // Mode 13 starts after 2800 and runs 1200, ending at 4000. Mode 14 starts after
+                // 6800 and ends at 6800 + 1200 = 8000.
+                TransitionTiming timing = (UniformTransition) target;
+                timing.delay = 2800L;
+                timing.duration = 1200L;
+                return pmh.a;
+            case 14:
+                TransitionTiming timing2 = (UniformTransition) target;
+                timing2.delay = 6800L;
+                timing2.duration = 1200L;
+                return pmh.a;
+            case 15:
+                MutableEnergyShaderConfig config2 = (MutableEnergyShaderConfig) target;
+                // Mode 15 nests modes 7 to 12 in the order shape, stroke, gradient, shadow, rim
+                // light, spot light. Both lights are merged only when present.
+                config2.shape = ColorUtils2.mergeShape(config2.shape, new ActionFunction2(7));
+                config2.stroke = ColorUtils2.mergeLayer(config2.getStroke(), new ActionFunction2(8));
+                config2.gradient = ColorUtils2.mergeGradient(config2.getGradient(), new ActionFunction2(9));
+                config2.shadow = ColorUtils2.mergeShadow(config2.getShadow(), new ActionFunction2(10));
+                RimLightSpec rimLight = config2.rimLight;
+                if (rimLight != null) {
+                    config2.rimLight = ColorUtils2.mergeRimLight(rimLight, new ActionFunction2(11));
+                }
+                SpotLightSpec spotLight2 = config2.spotLight;
+                if (spotLight2 != null) {
+                    config2.spotLight = ColorUtils2.mergeSpotLight(spotLight2, new ActionFunction2(12));
+                }
+                return pmh.a;
+            case 16:
+                MutableEnergyShaderConfig config3 = (MutableEnergyShaderConfig) target;
+                // Mode 16 nests modes 1, 0 and 2. Mode 1 matches mode 10, but mode 0 gives a
+                // gradient alpha offset of 5.5 where mode 9 gives 4.0. Mode 2 sets only the stroke
+                // rotation, one of the seven stroke fields that mode 8 sets.
+                config3.shadow = ColorUtils2.mergeShadow(config3.getShadow(), new ActionFunction2(1));
+                config3.gradient = ColorUtils2.mergeGradient(config3.getGradient(), new ActionFunction2(0));
+                config3.stroke = ColorUtils2.mergeLayer(config3.getStroke(), new ActionFunction2(2));
+                return pmh.a;
+            case 17:
+                ShaderConfigBuilder stroke3 = (ShaderConfigBuilder) target;
+                stroke3.rotation = 0.5f;
+                stroke3.segments = 1.5f;
+                stroke3.alphaOffset = 0.1f;
+                stroke3.shapeScale = 0.75f;
+                stroke3.frequency = 5.0f;
+                stroke3.amplitude = 14.0f;
+                stroke3.speed = 0.0f;
+                return pmh.a;
+            case 18:
+                GradientBuilder gradient3 = (GradientBuilder) target;
+                gradient3.rotation = 0.0f;
+                gradient3.alphaOffset = 0.0f;
+                return pmh.a;
+            case 19:
+                TextureSpec shadow3 = (TextureSpec) target;
+                shadow3.alpha = 0.0f;
+                shadow3.blurX = 18.0f;
+                shadow3.blurY = 18.0f;
+                return pmh.a;
+            default:
+                // Also reached by negative modes and by every mode above 19, including the 20 used
+                // for the spot light in mode 3.
+                return ShaderConfigBuilder.applyDefaults(target);
+        }
+    }
+}

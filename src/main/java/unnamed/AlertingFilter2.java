@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations must return AllowAlert, AllowOnlyAlert or BlockAlert.
+ * HandleIncomingAlertUseCase.play throws on anything else.
+ */
+public interface AlertingFilter2 {
+    WearHelpers filter(StreamAlertInfo alertInfo);
+}

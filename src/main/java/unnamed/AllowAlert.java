@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stateless "show and alert" result, shared as a single instance.
+ */
+public final class AllowAlert extends WearHelpers {
+    public static final AllowAlert INSTANCE = new AllowAlert();
+
+    private AllowAlert() {
+        super(null);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Runs progress, rotation and scaling at the same time and calls onComplete only after all three
+ * finish.
+ */
+public final class AnimateBoltSequence extends poz implements ppx {
+   int label;
+   private Object scope;
+   final boolean enabled;
+   final ppi onComplete;
+   final abk progress;
+   final float progressValue;
+   final abk rotation;
+   final abk scaling;
+
+   public AnimateBoltSequence(boolean enabled, ppi onComplete, abk progress, float progressValue, abk rotation, abk scaling, pof completion) {
+      super(2, completion);
+      this.enabled = enabled;
+      this.onComplete = onComplete;
+      this.progress = progress;
+      this.progressValue = progressValue;
+      this.rotation = rotation;
+      this.scaling = scaling;
+   }
+
+   @Override
+   public final Object a(Object first, Object second) {
+      pof continuation = this.c((puv) first, (pof) second);
+      return ((AnimateBoltSequence) continuation).b(pmh.a);
+   }
+
+   @Override
+   public final pof c(Object value, pof completion) {
+      AnimateBoltSequence sequence = new AnimateBoltSequence(this.enabled, this.onComplete, this.progress, this.progressValue, this.rotation, this.scaling, completion);
+      sequence.scope = value;
+      return sequence;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      pom suspended = pom.COROUTINE_SUSPENDED;
+      int label = this.label;
+      eac.bU(result);
+      if (label == 0) {
+         puv scope = (puv) this.scope;
+         // When disabled it returns at once and onComplete is never called.
+         if (!this.enabled) {
+            return pmh.a;
+         }
+         // Progress and rotation share this one spring, so both use the same parameters.
+         ads spring = new ads(1.0F, 75.0F, null);
+         pvb[] deferreds = new pvb[3];
+         deferreds[0] = WearableControllerProvider.cD(scope, "animateProgress", scope.c(), new AnimateProgressRoutine(this.progress, this.progressValue, spring, null, 4));
+         deferreds[1] = WearableControllerProvider.cD(scope, "animateRotation", scope.c(), new ChargingRoutine(this.rotation, spring, null, 13));
+         deferreds[2] = WearableControllerProvider.cD(scope, "animateScaling", scope.c(), new ChargingCoroutine(this.scaling, null, 17));
+         List listOfDeferred = Arrays.asList(deferreds);
+         // Label 1 makes a resume skip straight to onComplete.
+         this.label = 1;
+         if (pre.D(listOfDeferred, this) == suspended) {
+            return suspended;
+         }
+      }
+
+      this.onComplete.a();
+      return pmh.a;
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AnimatedValue implements ValueState {
+    public boolean isFinished;
+    public boolean needsRestart;
+    final AnimationController owner;
+    public long playTimeOffset;
+    public AnimationSpec spec;
+    public final AnimatorState typeConverter;
+    private final MutableValueState valueState;
+    public VectorizedState animationState;
+    public Object initialValue;
+    public Object targetValue;
+
+    public AnimatedValue(AnimationController animationController, Object initialValue, Object targetValue, AnimatorState animatorState, AnimationSpec animationSpec) {
+        this.owner = animationController;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.typeConverter = animatorState;
+        EmptyContext policy = EmptyContext.INSTANCE;
+        // The value displayed starts at initialValue and changes only through setValue.
+        this.valueState = new MutableStateImpl(initialValue, policy);
+        this.spec = animationSpec;
+        // This is built once from the spec at construction time. Assigning spec later does not
+        // rebuild it.
+        this.animationState = new VectorizedState(this.spec, animatorState, this.initialValue, this.targetValue, null);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.valueState.getValue();
+    }
+
+    public final void setValue(Object obj) {
+        this.valueState.setValue(obj);
+    }
+}

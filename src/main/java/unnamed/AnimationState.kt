@@ -1,0 +1,161 @@
+package unnamed
+
+class AnimationState : bmv<Float> {
+    private val playing: bky<Boolean> = bli(false, bmz.a)
+    private val repeatCount: bky<Int> = bli(1, bmz.a)
+    @JvmField
+    val repeatMode: bky<Int> = bli(1, bmz.a)
+    @JvmField
+    val reversed: bky<Boolean> = bli(false, bmz.a)
+    @JvmField
+    val clipSpec: bky<gnn?> = bli(null, bmz.a)
+    @JvmField
+    val speed: bky<Float> = bli(1.0f, bmz.a)
+    @JvmField
+    val snapToFrames: bky<Boolean> = bli(false, bmz.a)
+    private val currentSpeed = bjv(gch(this, 5), null)
+    private val composition: bky<gko?> = bli(null, bmz.a)
+    private val rawProgress: bky<Float> = bli(0.0f, bmz.a)
+    private val progress: bky<Float> = bli(0.0f, bmz.a)
+    private val lastUpdateTime: bky<Long> = bli(Long.MIN_VALUE, bmz.a)
+    private val frameProgress = bjv(gch(this, 6), null)
+
+    init {
+        bjv(gch(this, 7), null)
+    }
+
+    private val dispatcher = bqv(null, null)
+
+    private fun frameSpeed(): Float {
+        return (currentSpeed.a() as Number).toFloat()
+    }
+
+    private fun getRawProgress(): Float {
+        return rawProgress.a()
+    }
+
+    override fun a(): Float {
+        return getProgress()
+    }
+
+    fun getFrameProgress(): Float {
+        return (frameProgress.a() as Number).toFloat()
+    }
+
+    fun getProgress(): Float {
+        return progress.a()
+    }
+
+    fun getSpeed(): Float {
+        return speed.a()
+    }
+
+    fun getRepeatCount(): Int {
+        return repeatCount.a()
+    }
+
+    fun getRepeatMode(): Int {
+        return repeatMode.a()
+    }
+
+    fun getLastUpdateTime(): Long {
+        return lastUpdateTime.a()
+    }
+
+    fun getComposition(): gko? {
+        return composition.a()
+    }
+
+    fun getClipSpec(): gnn? {
+        return clipSpec.a()
+    }
+
+    fun isReversed(): Boolean {
+        return reversed.a()
+    }
+
+    suspend fun animate(composition: gko, progress: Float, repeatCount: Int, resetLastUpdateTime: Boolean) {
+        dispatcher.g(aii.Default, AnimateBlock(this, composition, progress, repeatCount, resetLastUpdateTime, null))
+    }
+
+    suspend fun animateLoop(composition: gko, startFrame: Int, endFrameExclusive: Int, reversed: Boolean, speed: Float, initialClipSpec: gnn?, startVal: Float, endVal: Int) {
+        dispatcher.g(aii.Default, AnimateLoopBlock(this, startFrame, endFrameExclusive, reversed, speed, initialClipSpec, composition, startVal, endVal, null))
+    }
+
+    fun setComposition(composition: gko?) {
+        this.composition.b(composition)
+    }
+
+    fun setRepeatCount(repeatCount: Int) {
+        this.repeatCount.b(repeatCount)
+    }
+
+    fun setLastUpdateTime(lastUpdateTime: Long) {
+        this.lastUpdateTime.b(lastUpdateTime)
+    }
+
+    fun setPlaying(playing: Boolean) {
+        this.playing.b(playing)
+    }
+
+    fun setProgress(progress: Float) {
+        var progress = progress
+        rawProgress.b(progress)
+        // rawProgress keeps the unsnapped value, and updateFrame advances from it. Frame snapping
+        // therefore never stops small per-frame deltas from adding up.
+        if (snapToFrames.a()) {
+            val composition = getComposition()
+            if (composition != null) {
+                // Round down to the start of the current frame
+                progress -= progress % (1.0f / composition.l)
+            }
+        }
+        this.progress.b(progress)
+    }
+
+    fun updateFrame(maxRepeatCount: Int, frameTimeNanos: Long): Boolean {
+        val composition = getComposition()
+        if (composition != null) {
+            // Long.MIN_VALUE means no frame has been seen yet, so the first call advances by zero
+            // elapsed time.
+            val elapsed = if (getLastUpdateTime() == Long.MIN_VALUE) 0L else frameTimeNanos - getLastUpdateTime()
+            setLastUpdateTime(frameTimeNanos)
+            val minSpec = getClipSpec()
+            val min = if (minSpec != null) minSpec.b() else 0.0f
+            val maxSpec = getClipSpec()
+            val max = if (maxSpec != null) maxSpec.a() else 1.0f
+            // The elapsed nanoseconds are cut to whole milliseconds before scaling. For example,
+            // 16_666_667 ns counts as 16 ms.
+            val delta = elapsed / 1000000L / composition.a() * frameSpeed()
+            // Overshoot is how far the new position passes the edge in the direction of travel. A
+            // negative value means it stays inside [min, max].
+            val overshoot = if (frameSpeed() < 0.0f) {
+                min - (getRawProgress() + delta)
+            } else {
+                getRawProgress() + delta - max
+            }
+            if (overshoot < 0.0f) {
+                setProgress(getRawProgress().coerceIn(min, max) + delta)
+            } else {
+                val range = max - min
+                // Example: with min 0, max 1 and overshoot 2.3, loops is 2, advance is 3 and the
+                // remainder is 0.3.
+                val loops = (overshoot / range).toInt()
+                val advance = loops + 1
+                // When the repeat budget would be exceeded, progress stays at the frame progress
+                // and the count is pinned to the maximum. Returning false tells the caller to
+                // stop.
+                if (getRepeatCount() + advance > maxRepeatCount) {
+                    setProgress(getFrameProgress())
+                    setRepeatCount(maxRepeatCount)
+                    return false
+                }
+                setRepeatCount(getRepeatCount() + advance)
+                val remainder = overshoot - loops * range
+                // Reverse playback wraps down from max, and forward playback wraps up from min.
+                setProgress(if (frameSpeed() < 0.0f) max - remainder else min + remainder)
+            }
+        }
+        return true
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Holds the tile edit-mode state. Its coroutine scope is built from a new JobHolder combined with
+ * the given lifecycleContext.
+ */
+public final class BackendVisibleTilesRepository {
+    public final DualHolder dispatcher;
+    public final MutableStateFlow editModeState;
+    public final MutableStateFlow canEnterEditModeFlow;
+    public final MutableStateFlow isEditingFlow;
+    public final FlowValue canEnterEditModeState;
+    public final FlowValue visibleTilesFlow;
+    public final FlowValue visibleTilesState;
+    public Job pendingJob;
+    private final SessionScope lifecycleContext;
+    public final ModeSession stateHolder;
+    public final CoroutineScope scope;
+    public final TilesBackendCallback settings;
+
+    public BackendVisibleTilesRepository(ModeSession modeSession, TilesBackendCallback settings, DualHolder dispatcher, SessionScope lifecycleContext) {
+        // These getClass calls throw NullPointerException on a null argument. modeSession is not
+        // checked here.
+        settings.getClass();
+        dispatcher.getClass();
+        lifecycleContext.getClass();
+        this.stateHolder = modeSession;
+        this.settings = settings;
+        this.dispatcher = dispatcher;
+        this.lifecycleContext = lifecycleContext;
+        // The scope must be assigned before canEnterEditModeState is built below, because stateIn
+        // starts collection in it.
+        this.scope = ObjectUtils.createScope(CollectionUtils.plusContext(new JobHolder(), lifecycleContext));
+        // Edit mode starts as TilesWithEvent(null), and both boolean flows start false.
+        MutableStateFlow2 editMode = new MutableStateFlow2(new TilesWithEvent(null));
+        this.editModeState = editMode;
+        MutableStateFlow2 canEnterEditMode = new MutableStateFlow2(false);
+        this.canEnterEditModeFlow = canEnterEditMode;
+        this.isEditingFlow = new MutableStateFlow2(false);
+        // Read-only views of the two mutable flows are built here, so writes go only through the
+        // mutable fields.
+        this.visibleTilesFlow = new ReadOnlyFlowValue(editMode, null);
+        this.visibleTilesState = new ReadOnlyFlowValue(canEnterEditMode, null);
+        SupervisedModesState combineStates = new SupervisedModesState((Continuation) null, 1, (byte[]) null);
+        // This combines canEnterEditMode with isEditingFlow through combineStates. The combined
+        // state is held in this.scope and starts at false until it first emits. isEditingFlow must
+        // already be set when this line runs.
+        this.canEnterEditModeState = WearableControllerProvider.stateIn(new TransformingFlow((EventFlow) canEnterEditMode, (Object) this.isEditingFlow, (Object) combineStates, 3), "BackendVisibleTilesRepositoryImpl#canEnterEditMode", this.scope, DefaultSettings.INSTANCE, false);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class BaseComponentActivity extends ContextActivity implements ool {
+
+    private volatile onc componentManager;
+
+    private final Object lock;
+
+    public boolean injected;
+
+    public BaseComponentActivity() {
+        this.lock = new Object();
+        this.injected = false;
+
+        // The dispatcher is handed to l during construction, before any lifecycle callback runs.
+        InjectionDispatcher dispatcher = new InjectionDispatcher(
+                this,
+                16
+        );
+        l(dispatcher);
+    }
+
+    @Override
+    public final Object cb() {
+        final onc component = this.ca();
+        return component.cb();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return Probe2.D(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The component's d() runs after super.onCreate. In onDestroy, b() runs after
+        // super.onDestroy.
+        super.onCreate(savedInstanceState);
+
+        final onc component = this.ca();
+        component.d();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        final onc component = this.ca();
+        component.b();
+    }
+
+    /**
+     * Double-checked lazy creation under lock. Because the field is volatile, concurrent callers
+     * get one onc and see it fully built.
+     */
+    @Override
+    public final onc ca() {
+        final Object localLock;
+        if (this.componentManager == null) {
+            localLock = this.lock;
+            synchronized (localLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new onc(this);
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+}

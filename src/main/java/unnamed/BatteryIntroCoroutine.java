@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Animates state to threshold once, but only when flag still reads false at start.
+ */
+public final class BatteryIntroCoroutine extends poz implements ppx {
+   int label;
+   final abk state;
+   final float threshold;
+   final acm color;
+   final bky flag;
+
+   public BatteryIntroCoroutine(abk state, float threshold, acm color, bky flag, pof completion) {
+      super(2, completion);
+      this.state = state;
+      this.threshold = threshold;
+      this.color = color;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object a(Object first, Object second) {
+      pof continuation = this.c((puv) first, (pof) second);
+      return ((BatteryIntroCoroutine) continuation).b(pmh.a);
+   }
+
+   @Override
+   public final Object b(Object result) {
+      pom suspended = pom.COROUTINE_SUSPENDED;
+      int label = this.label;
+      eac.bU(result);
+      // Animate only on the first run and while the flag is not set.
+      if (label == 0 && !(Boolean) this.flag.a()) {
+         // Label is set to 1 before the call so a resumed run goes to the end and does not start
+         // the animation again.
+         this.label = 1;
+         if (abk.k(this.state, new Float(this.threshold), this.color, null, this, 12) == suspended) {
+            return suspended;
+         }
+      }
+      return pmh.a;
+   }
+
+   @Override
+   public final pof c(Object value, pof completion) {
+      return new BatteryIntroCoroutine(this.state, this.threshold, this.color, this.flag, completion);
+   }
+}

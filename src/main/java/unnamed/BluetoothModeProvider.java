@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * BluetoothModeManager keeps the first nonzero mode for its lifetime.
+ */
+public interface BluetoothModeProvider {
+    @Deprecated
+    int getBluetoothMode();
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+
+import java.util.ArrayDeque;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+// Buffers events until drainQueue runs; after that they are forwarded only while the status is 1.
+public final class BufferedAmbientController implements mhk {
+    private final AmbientModeSupport$AmbientController ambientController;
+    private final mhk delegate;
+    private final mxv mgr;
+    private final ReadWriteLock queueLock;
+    private final Queue queuedEvents;
+    private boolean started;
+
+    public BufferedAmbientController(mhk delegate, mxv mgr) {
+        AmbientModeSupport$AmbientController controller = new AmbientModeSupport$AmbientController(this, null);
+        this.ambientController = controller;
+        this.queueLock = new ReentrantReadWriteLock();
+        this.queuedEvents = new ArrayDeque();
+        this.started = false;
+        this.delegate = delegate;
+        this.mgr = mgr;
+    }
+
+    @Override
+    public mhj a() {
+        return mhj.a;
+    }
+
+    @Override
+    public ofq b(qhw event) {
+        // The read lock lets b calls run together but excludes drainQueue. Without it, an event
+        // could be queued after the drain and never reach the delegate.
+        this.queueLock.readLock().lock();
+        try {
+            if (!this.started) {
+                this.queuedEvents.add(event);
+                // Queued events get ofm.a at once. The delegate's results for them are discarded
+                // when they are drained.
+                return ofm.a;
+            }
+            // After start, events arriving while the status isn't 1 are dropped, not queued.
+            if (this.mgr.b() != 1) {
+                return ofm.a;
+            }
+            return this.delegate.b(event);
+        } finally {
+            this.queueLock.readLock().unlock();
+        }
+    }
+
+    public void drainQueue() {
+        List listeners = this.mgr.a;
+        // Undoes register: removes this listener, and removes mgr from mgr.b.b once no listeners
+        // remain.
+        listeners.remove(this.ambientController);
+        if (listeners.isEmpty()) {
+            ((List) this.mgr.b.b).remove(this.mgr);
+        }
+        // Queued events are forwarded in arrival order only if the status is 1; otherwise they are
+        // all discarded.
+        int status = this.mgr.b();
+        this.queueLock.writeLock().lock();
+        try {
+            if (status == 1) {
+                while (true) {
+                    qhw remove = (qhw) this.queuedEvents.poll();
+                    if (remove == null) {
+                        break;
+                    } else {
+                        this.delegate.b(remove);
+                    }
+                }
+            } else {
+                this.queuedEvents.clear();
+            }
+            // Set under the write lock, so b never sees started before the queue has been emptied.
+            this.started = true;
+        } finally {
+            this.queueLock.writeLock().unlock();
+        }
+    }
+
+    public void register() {
+        List listeners = this.mgr.a;
+        boolean wasEmpty = listeners.isEmpty();
+        listeners.add(this.ambientController);
+        // Only the first listener adds mgr to mgr.b.
+        if (wasEmpty) {
+            this.mgr.b.f(this.mgr);
+        }
+        // If mgr.b.e().e() is already true, the queue drains right away.
+        if (this.mgr.b.e().e()) {
+            drainQueue();
+        }
+    }
+}

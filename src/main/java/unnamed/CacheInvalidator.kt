@@ -1,0 +1,146 @@
+package unnamed
+
+import android.content.pm.LauncherApps
+import android.content.res.Resources
+import androidx.wear.ambient.WearableControllerProvider
+import java.util.Objects
+import java.util.Random
+
+/**
+ * Holds collaborators whose types depend on the constructor that built the instance.
+ */
+class CacheInvalidator {
+  val callbacks: Any
+  val cacheListener: Any
+  val executorFactory: Any
+  val dispatcher: Any
+  val worker: Any
+  val listeners: Any
+
+  constructor(
+    dispatcher: DependencyProvider,
+    listeners: DependencyProvider,
+    callbacks: DependencyProvider,
+    executorFactory: DependencyProvider,
+    cacheListener: DependencyProvider,
+    worker: DependencyProvider
+  ) {
+    this.dispatcher = dispatcher
+    this.listeners = listeners
+    this.callbacks = callbacks
+    this.executorFactory = executorFactory
+    this.cacheListener = cacheListener
+    this.worker = worker
+  }
+
+  constructor(
+    callbacks: TimeSource,
+    cacheListener: ScheduledExecutor,
+    worker: Random,
+    dispatcher: DependencyProvider,
+    executorFactory: DependencyProvider,
+    listeners: DependencyProvider
+  ) {
+    this.callbacks = callbacks
+    this.cacheListener = cacheListener
+    this.worker = worker
+    this.dispatcher = dispatcher
+    this.executorFactory = executorFactory
+    this.listeners = listeners
+  }
+
+  constructor(
+    listeners: Set<*>,
+    callbacks: Set<*>,
+    executorFactory: ExecutorFactory,
+    cacheListener: LauncherCacheListener,
+    dispatcher: DispatcherContext,
+    worker: DispatcherContext
+  ) {
+    this.listeners = listeners
+    this.callbacks = callbacks
+    this.executorFactory = executorFactory
+    this.cacheListener = cacheListener
+    this.dispatcher = dispatcher
+    this.worker = worker
+  }
+
+  constructor(
+    callbacks: LauncherApps,
+    cacheListener: Resources,
+    executorFactory: AppInfoSource,
+    dispatcher: IconCacheStore,
+    worker: ExecutorFactory,
+    listeners: IconCacheConfig,
+    settings: LauncherSettings
+  ) {
+    this.callbacks = callbacks
+    this.cacheListener = cacheListener
+    this.executorFactory = executorFactory
+    this.dispatcher = dispatcher
+    this.worker = worker
+    this.listeners = listeners
+  }
+
+  /**
+   * All six fields are assigned before the collector is launched, because the collector gets
+   * `this` while the constructor is still running.
+   */
+  constructor(context: DispatcherContext, state: PackageChangeMonitor) {
+    executorFactory = context
+    cacheListener = ScopeFactory.create(CollectionUtils.combine(JobHolder(), context))
+    // The four flows are built with identical arguments, so they buffer events the same way.
+    dispatcher = BufferedFlows.create(0, 100, 0, 5)
+    worker = BufferedFlows.create(0, 100, 0, 5)
+    callbacks = BufferedFlows.create(0, 100, 0, 5)
+    listeners = BufferedFlows.create(0, 100, 0, 5)
+    WearableControllerProvider.k(
+      cacheListener as TaskScope,
+      "CacheEventsImpl#collectPackageChanges",
+      null,
+      PackageChangesCollector(state, this, null, 6),
+      6
+    )
+  }
+
+  /**
+   * Each future gets a new id from the shared EventIds counter, so ids never repeat across
+   * instances.
+   */
+  fun submitTask(description: String, task: TaskFunction): LauncherIconFuture {
+    return LauncherIconFuture(
+      (worker as ExecutorFactory).getBackgroundExecutor().submit(NamedCallable2(description, CallableAdapter(task, 7))),
+      EventIds.counter.incrementAndGet()
+    )
+  }
+
+  /**
+   * The log line and the cache entry are handled on the caller's thread; the rest of the work goes
+   * to the background executor and is not awaited.
+   */
+  fun invalidateCaches(invalidationEvent: InvalidationEvent) {
+    Objects.toString(invalidationEvent)
+    val logMessage = "invalidateCaches because " + invalidationEvent.toString()
+    LogHelper.instance.log("CacheInvalidationNotifier", logMessage)
+    Objects.toString(invalidationEvent)
+    val entryMessage = "Cache invalidated: " + invalidationEvent.toString()
+    (cacheListener as LauncherCacheListener).invalidateCacheEntry(entryMessage)
+    val executor = (executorFactory as ExecutorFactory).getBackgroundExecutor()
+    val namedRunnable = NamedRunnable2("CacheInvalidationNotifier#invalidateCaches", TaskRunnable2(this, invalidationEvent, 4, null))
+    (executor as NamedExecutorService).submit(namedRunnable, null)
+  }
+
+  companion object {
+    @JvmStatic
+    suspend fun collectInvalidations(cacheInvalidator: CacheInvalidator, invalidationEvent: InvalidationEvent) {
+      FlowCollectHelper.runWithContext(
+        cacheInvalidator.worker as ExecutionContext,
+        ContinuationDispatch(invalidationEvent, cacheInvalidator, null, 11)
+      )
+      FlowCollectHelper.runWithContext(
+        cacheInvalidator.dispatcher as ExecutionContext,
+        ContinuationDispatch(cacheInvalidator, invalidationEvent, null, 12)
+      )
+    }
+  }
+}

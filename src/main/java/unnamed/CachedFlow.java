@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A value holder. Two instances are equal when both stateFlow and scope are equal.
+ */
+public final class CachedFlow {
+   public final qbd stateFlow;
+
+   public final puv scope;
+
+   public CachedFlow(qbd stateFlow, puv coroutineScope) {
+      this.stateFlow = stateFlow;
+      this.scope = coroutineScope;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CachedFlow)) {
+         return false;
+      } else {
+         CachedFlow flow = (CachedFlow) other;
+         if (!pqs.e(this.stateFlow, flow.stateFlow)) {
+            return false;
+         } else if (!pqs.e(this.scope, flow.scope)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // stateFlow hash times 31 plus scope hash, for example 3 and 4 give 97. Either field being
+      // null makes this throw.
+      return this.stateFlow.hashCode() * 31 + this.scope.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "CachedFlow(stateFlow=" + this.stateFlow + ", scope=" + this.scope + ")";
+   }
+}

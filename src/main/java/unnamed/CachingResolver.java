@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds a single cached entry, replaced whenever first, mode or second differs from the previous
+ * call.
+ */
+final class CachingResolver implements dat {
+    private cze lastFirst;
+    private czf lastMode;
+    private cze lastSecond;
+    private czc lastResult;
+    private final dat delegate;
+
+    public CachingResolver(dat delegate) {
+        this.delegate = delegate;
+    }
+
+    // Returns the previous result while all inputs but the bounds are unchanged.
+    @Override
+    public final long a(czd bounds, long first, czf mode, long second) {
+        czc result = this.lastResult;
+        if (result != null) {
+            cze cachedFirst = this.lastFirst;
+            // first and second are compared through a.L, and mode by reference.
+            if (cachedFirst != null && a.L(cachedFirst.a, first) && this.lastMode == mode) {
+                cze cachedSecond = this.lastSecond;
+                if (cachedSecond != null && a.L(cachedSecond.a, second)) {
+                    return result.a;
+                }
+            }
+        }
+
+        long computed = delegate.a(bounds, first, mode, second);
+        this.lastFirst = new cze(first);
+        this.lastMode = mode;
+        this.lastSecond = new cze(second);
+        this.lastResult = new czc(computed);
+        return computed;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+final class CallbackAdapter2 implements ChangeCallback, pqo {
+    private final ppt function;
+
+    public CallbackAdapter2(final ppt function) {
+        this.function = function;
+    }
+
+    @Override
+    public final plp a() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        this.function.a(o);
+    }
+
+    /**
+     * Equality and hash follow the wrapped function, so two adapters around the same function
+     * compare equal.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (o instanceof ChangeCallback) {
+            if (o instanceof pqo) {
+                return pqs.e(this.function, ((pqo)o).a());
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Pairs the expanded and collapsed forms of a card; equality requires both to match.
+ */
+public final class CardData {
+    public final CollapsedCardData collapsedData;
+    public final NotificationCardData expandedData;
+
+    public CardData(NotificationCardData notificationCardData, CollapsedCardData collapsedCardData) {
+        this.expandedData = notificationCardData;
+        this.collapsedData = collapsedCardData;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CardData)) {
+            return false;
+        }
+        CardData cardData = (CardData) obj;
+        return ObjectEquality.equal(this.expandedData, cardData.expandedData) && ObjectEquality.equal(this.collapsedData, cardData.collapsedData);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences both fields, so neither may be null even though equals tolerates
+        // null.
+        return (this.expandedData.hashCode() * 31) + this.collapsedData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CardData(expandedData=" + this.expandedData + ", collapsedData=" + this.collapsedData + ")";
+    }
+}

@@ -1,0 +1,466 @@
+package unnamed;
+
+import j$.lang.Iterable$_CC;
+import j$.util.Collection$_CC;
+import j$.util.List$_CC;
+import j$.util.Spliterator;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.function.Consumer;
+import java.util.function.IntFunction;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+
+/**
+ * A List view over a fixed page list. Mutating List methods never touch carouselPages; they
+ * forward to helpers in a. Equality and hashing depend only on carouselPages, and every other
+ * field is derived from it in the constructor.
+ */
+public final class CarouselPages implements List, j$.util.List, prf {
+    private final List iconSources;
+    private final pls currentIndexFlow;
+    private final pls previousIndexFlow;
+    private final pls nextIndexFlow;
+    public final int firstPlaceholderIndex;
+    public final int pageCount;
+    public final List carouselPages;
+    public final String description;
+    public final pls previousPage;
+    public final pls nextPage;
+
+    public CarouselPages(List carouselPages) {
+        this.carouselPages = carouselPages;
+        this.pageCount = carouselPages.size();
+        // Position of the watch face page, or -1 when there is none.
+        Iterator pageIterator = carouselPages.iterator();
+        // This counter is used only when numbering tiles in the description below.
+        int index = 0;
+        int watchfaceIndex = 0;
+        while (true) {
+            if (!pageIterator.hasNext()) {
+                watchfaceIndex = -1;
+                break;
+            }
+            // Only the first WatchfacePage counts. Any later one is ignored when computing the
+            // position.
+            if ((CarouselPage) pageIterator.next() instanceof WatchfacePage) {
+                break;
+            }
+            watchfaceIndex++;
+        }
+        // Holds the position computed above. For example, [Watchface, Tile, Tile] gives 0, and a
+        // list with no watch face gives -1.
+        this.firstPlaceholderIndex = watchfaceIndex;
+        this.currentIndexFlow = new plz(new CarouselPagerStateComputation(this, 4));
+        this.previousIndexFlow = new plz(new CarouselPagerStateComputation(this, 5));
+        this.nextIndexFlow = new plz(new CarouselPagerStateComputation(this, 6));
+        // iconSources keeps only TilePage handles, in page order. AddTilePage and
+        // AddTileButtonPage entries have no handle and are left out.
+        ArrayList tilePages = new ArrayList<>();
+        for (Object page : this.carouselPages) {
+            if (page instanceof TilePage) {
+                tilePages.add(page);
+            }
+        }
+        ArrayList handles = new ArrayList<>(eac.ai(tilePages, 10));
+        Iterator tileIterator = tilePages.iterator();
+        while (tileIterator.hasNext()) {
+            handles.add(((TilePage) tileIterator.next()).handle);
+        }
+        this.iconSources = handles;
+        // Tiles are every page except a WatchfacePage, so the numbering skips the watch face. For
+        // example, [Watchface, TilePage A, AddTileButtonPage] gives "Tile #1: A" and "Tile #2:
+        // <key>".
+        ArrayList tiles = new ArrayList<>();
+        Iterator allPagesIterator = this.carouselPages.iterator();
+        while (allPagesIterator.hasNext()) {
+            Object element = allPagesIterator.next();
+            if (!((CarouselPage) element instanceof WatchfacePage)) {
+                tiles.add(element);
+            }
+        }
+        StringBuilder descriptionBuilder = new StringBuilder(MessageFormatter.format(tiles, "Tile count: "));
+        for (Object item : tiles) {
+            int tileNumber = index + 1;
+            if (index < 0) {
+                eac.ah();
+            }
+            CarouselPage page = (CarouselPage) item;
+            // A page of any other kind still uses up a number but adds no line to the description.
+            if (page instanceof AddTilePage) {
+                descriptionBuilder.append("\nTile #" + tileNumber + ": " + ((AddTilePage) page).emptyTileName
+                        + ", permanentIcon: true");
+            } else if (page instanceof TilePage) {
+                ComposeTileHandle handle = ((TilePage) page).handle;
+                // The permanentIcon value is read once here. The description is fixed at
+                // construction and does not follow later changes to the flow.
+                descriptionBuilder.append("\nTile #" + tileNumber + ": " + handle.tileName + ", permanentIcon: "
+                        + handle.permanentIconFlow.getValue());
+            } else if (page instanceof AddTileButtonPage) {
+                descriptionBuilder.append("\nTile #" + tileNumber + ": " + ((AddTileButtonPage) page).key
+                        + ", permanentIcon: true");
+            }
+            index = tileNumber;
+        }
+        this.description = descriptionBuilder.toString();
+        this.previousPage = new plz(new CarouselPagerStateComputation(this, 7));
+        this.nextPage = new plz(new CarouselPagerStateComputation(this, 8));
+    }
+
+    public final int currentIndex() {
+        return ((RawPageIndex) this.currentIndexFlow.a()).value;
+    }
+
+    public final int previousIndex() {
+        return ((NormalizedPageIndex) this.previousIndexFlow.a()).value;
+    }
+
+    public final int nextIndex() {
+        return ((NormalizedPageIndex) this.nextIndexFlow.a()).value;
+    }
+
+    public final int firstPlaceholderIndex() {
+        return this.firstPlaceholderIndex;
+    }
+
+    public final int pageCount() {
+        return this.pageCount;
+    }
+
+    /**
+     * Maps any int, including a negative one, into [0, pageCount). Java's % keeps the sign of the
+     * dividend, so a negative remainder needs shifting. Throws when there are no pages.
+     */
+    public final int normalizeIndex(int index) {
+        int pageCount = this.pageCount;
+        if (pageCount <= 0) {
+            throw new IllegalStateException("Cannot normalize an index when the page count is zero.");
+        }
+        int modulo = index % pageCount;
+        if (modulo == 0) {
+            return 0;
+        }
+        // Shift remainders whose sign differs from the page count back into range.
+        if (((index ^ pageCount) >> 31 | 1) > 0) {
+            return modulo;
+        }
+        // Example with pageCount 5: -7 % 5 = -2, and -2 + 5 = 3. An input of 12 gives 2 directly,
+        // and -10 gives 0 through the early return.
+        return modulo + pageCount;
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        if (!(element instanceof CarouselPage)) {
+            return false;
+        }
+        CarouselPage page = (CarouselPage) element;
+        return this.carouselPages.contains(page);
+    }
+
+    @Override
+    public final void add(int index, Object element) {
+        a.bh();
+    }
+
+    @Override
+    public final boolean add(Object element) {
+        return a.I();
+    }
+
+    @Override
+    public final boolean addAll(int index, Collection elements) {
+        return a.K();
+    }
+
+    @Override
+    public final boolean addAll(Collection elements) {
+        return a.J();
+    }
+
+    @Override
+    public final void clear() {
+        a.bh();
+    }
+
+    @Override
+    public final boolean containsAll(Collection elements) {
+        return this.carouselPages.containsAll(elements);
+    }
+
+    /**
+     * Only the page lists are compared, because all other fields are computed from them.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CarouselPages)) {
+            return false;
+        }
+        CarouselPages otherPages = (CarouselPages) other;
+        if (!pqs.e(this.carouselPages, otherPages.carouselPages)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void forEach(Consumer consumer) {
+        Iterable$_CC.$default$forEach(this, consumer);
+    }
+
+    @Override
+    public final CarouselPage get(int index) {
+        return (CarouselPage) this.carouselPages.get(index);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.carouselPages.hashCode();
+    }
+
+    /**
+     * Returns null for an empty list. Otherwise it wraps from the last page to the first; with 3
+     * pages, index 2 gives page 0. A NormalizedPageIndex is used as given and is expected to be in
+     * [0, pageCount).
+     */
+    public final CarouselPage nextPage(PageIndex index) {
+        int pageCount = this.pageCount;
+        if (pageCount == 0) {
+            return null;
+        }
+        int currentNormalizedIndex;
+        if (index instanceof NormalizedPageIndex) {
+            currentNormalizedIndex = ((NormalizedPageIndex) index).value;
+        } else {
+            if (!(index instanceof RawPageIndex)) {
+                // Any PageIndex other than the two handled kinds is rejected with plt. The same
+                // rule applies in the methods below.
+                throw new plt();
+            }
+            currentNormalizedIndex = this.normalizeIndex(((RawPageIndex) index).value);
+        }
+        currentNormalizedIndex++;
+        int nextIndex = currentNormalizedIndex % pageCount;
+        return (CarouselPage) this.carouselPages.get(nextIndex);
+    }
+
+    /**
+     * Returns null for an empty list. Adding pageCount keeps the value non-negative before %; with
+     * 3 pages, index 0 becomes -1 and then 2, the last page.
+     */
+    public final CarouselPage previousPage(PageIndex index) {
+        int pageCount = this.pageCount;
+        if (pageCount == 0) {
+            return null;
+        }
+        int currentNormalizedIndex;
+        if (index instanceof NormalizedPageIndex) {
+            currentNormalizedIndex = ((NormalizedPageIndex) index).value;
+        } else {
+            if (!(index instanceof RawPageIndex)) {
+                throw new plt();
+            }
+            currentNormalizedIndex = this.normalizeIndex(((RawPageIndex) index).value);
+        }
+        currentNormalizedIndex--;
+        int previousIndex = (currentNormalizedIndex + pageCount) % pageCount;
+        return (CarouselPage) this.carouselPages.get(previousIndex);
+    }
+
+    /**
+     * There is no empty check here. A RawPageIndex on an empty list reaches normalizeIndex, which
+     * throws IllegalStateException.
+     */
+    public final CarouselPage pageAt(PageIndex index) {
+        if (index instanceof NormalizedPageIndex) {
+            return (CarouselPage) eac.ay(this.carouselPages, ((NormalizedPageIndex) index).value);
+        }
+        if (!(index instanceof RawPageIndex)) {
+            throw new plt();
+        }
+        return (CarouselPage) eac.ay(this.carouselPages, this.normalizeIndex(((RawPageIndex) index).value));
+    }
+
+    /**
+     * A previousIndex of -1 means there is no previous page, so nothing matches. Raw indexes are
+     * normalized first, so with 5 pages raw 7 and normalized 2 compare equal.
+     */
+    public final boolean isPreviousPage(PageIndex index) {
+        if (this.previousIndex() == -1) {
+            return false;
+        }
+        int normalizedIndex;
+        if (index instanceof NormalizedPageIndex) {
+            normalizedIndex = ((NormalizedPageIndex) index).value;
+        } else {
+            if (!(index instanceof RawPageIndex)) {
+                throw new plt();
+            }
+            normalizedIndex = this.normalizeIndex(((RawPageIndex) index).value);
+        }
+        return normalizedIndex == this.previousIndex();
+    }
+
+    /**
+     * Same rule as isPreviousPage, but checked against nextIndex.
+     */
+    public final boolean isNextPage(PageIndex index) {
+        if (this.nextIndex() == -1) {
+            return false;
+        }
+        int normalizedIndex;
+        if (index instanceof NormalizedPageIndex) {
+            normalizedIndex = ((NormalizedPageIndex) index).value;
+        } else {
+            if (!(index instanceof RawPageIndex)) {
+                throw new plt();
+            }
+            normalizedIndex = this.normalizeIndex(((RawPageIndex) index).value);
+        }
+        return normalizedIndex == this.nextIndex();
+    }
+
+    public final List iconSources() {
+        return this.iconSources;
+    }
+
+    @Override
+    public final int indexOf(Object element) {
+        if (!(element instanceof CarouselPage)) {
+            return -1;
+        }
+        CarouselPage page = (CarouselPage) element;
+        return this.carouselPages.indexOf(page);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.carouselPages.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.carouselPages.iterator();
+    }
+
+    @Override
+    public final int lastIndexOf(Object element) {
+        if (!(element instanceof CarouselPage)) {
+            return -1;
+        }
+        CarouselPage page = (CarouselPage) element;
+        return this.carouselPages.lastIndexOf(page);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return this.carouselPages.listIterator();
+    }
+
+    @Override
+    public final ListIterator listIterator(int index) {
+        return this.carouselPages.listIterator(index);
+    }
+
+    @Override
+    public final boolean remove(Object element) {
+        return a.I();
+    }
+
+    @Override
+    public final Object remove(int index) {
+        return a.bs();
+    }
+
+    @Override
+    public final boolean removeAll(Collection elements) {
+        return a.J();
+    }
+
+    @Override
+    public final boolean removeIf(Predicate predicate) {
+        return Collection$_CC.$default$removeIf(this, predicate);
+    }
+
+    @Override
+    public final void replaceAll(UnaryOperator operator) {
+        a.bh();
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        return a.J();
+    }
+
+    @Override
+    public final Object set(int index, Object element) {
+        return a.bs();
+    }
+
+    @Override
+    public final int size() {
+        return this.listSize();
+    }
+
+    public final int listSize() {
+        return this.carouselPages.size();
+    }
+
+    @Override
+    public final void sort(Comparator comparator) {
+        a.bh();
+    }
+
+    @Override
+    public final Spliterator spliterator() {
+        return List$_CC.$default$spliterator(this);
+    }
+
+    @Override
+    public final Stream stream() {
+        return Collection$_CC.$default$stream(this);
+    }
+
+    /**
+     * Returns the backing list's own subList, not a CarouselPages. It therefore skips the
+     * forwarding that the mutating methods above use.
+     */
+    @Override
+    public final List subList(int fromIndex, int toIndex) {
+        return this.carouselPages.subList(fromIndex, toIndex);
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return pqm.a(this);
+    }
+
+    @Override
+    public final Object[] toArray(Object[] array) {
+        return pqm.b(this, array);
+    }
+
+    @Override
+    public final Object[] toArray(IntFunction function) {
+        return Collection$_CC.$default$toArray(this, function);
+    }
+
+    @Override
+    public final String toString() {
+        return "CarouselPages(carouselPages=" + this.carouselPages + ")";
+    }
+
+    @Override
+    public final Stream parallelStream() {
+        return Collection$_CC.$default$parallelStream(this);
+    }
+}

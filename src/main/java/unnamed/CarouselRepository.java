@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds carousel dependencies. lastTileId and pendingJob stay null until assigned. Only events is
+ * null-checked at construction.
+ */
+public final class CarouselRepository {
+    public Long lastTileId;
+    public pwf pendingJob;
+    public final pzh events;
+    public final puv scope;
+    public final EventLogger2 logger;
+    public final CarouselEventHandler handler;
+    public final Clock2 clock;
+    public final UiEventRepository uiEvents;
+
+    public CarouselRepository(pzh events, puv scope, EventLogger2 logger, CarouselEventHandler handler, Clock2 clock, UiEventRepository uiEvents) {
+        events.getClass();
+        this.events = events;
+        this.scope = scope;
+        this.logger = logger;
+        this.handler = handler;
+        this.clock = clock;
+        this.uiEvents = uiEvents;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class CarouselStateContinuation extends pov {
+    puj savedState;
+    int label;
+    Object result;
+
+    final UiModeChangeHandler handler;
+
+    public CarouselStateContinuation(UiModeChangeHandler handler, pof continuation) {
+        super(continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // flags the state machine as resumed
+        label |= 0x80000000;
+        return handler.onUiModeChange(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class CarouselTileContinuation extends pov {
+
+    puj savedState;
+
+    int label;
+
+    Object result;
+
+    final AutoResumeHandler handler;
+
+    public CarouselTileContinuation(AutoResumeHandler handler, pof continuation) {
+        super(continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // flags the state machine as resumed
+        label |= 0x80000000;
+        return handler.onAutoResume(null, this);
+    }
+}

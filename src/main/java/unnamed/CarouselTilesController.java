@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager;
+
+/**
+ * Owns the renderer cache, the current loadJob and the flow of tile handles. Collection starts
+ * inside the constructor.
+ */
+public final class CarouselTilesController {
+  public pwf loadJob;
+  public final TileDetailsRepositoryImpl tileFactory;
+  public final WearTileManager rendererCache;
+  private final ActivityManagerWrapper managerProvider;
+  public final plo visibleFlow;
+  private final pus uiScope;
+  public final pus backgroundScope;
+  private final puv scope;
+  public final qam stateFlow;
+
+  public CarouselTilesController(TileDetailsRepositoryImpl tileFactory, WearTileManager rendererCache, ActivityManagerWrapper sessionProvider, plo visibleForCarousel, pus uiScope, pus backgroundSessionScope) {
+      // Each getClass() call throws NullPointerException on a null argument, so construction fails
+      // before any field is set.
+      tileFactory.getClass();
+      rendererCache.getClass();
+      sessionProvider.getClass();
+      visibleForCarousel.getClass();
+      uiScope.getClass();
+      backgroundSessionScope.getClass();
+      this.tileFactory = tileFactory;
+      this.rendererCache = rendererCache;
+      this.managerProvider = sessionProvider;
+      this.visibleFlow = visibleForCarousel;
+      this.uiScope = uiScope;
+      this.backgroundScope = backgroundSessionScope;
+      this.scope = pqs.ak(eac.A(new pxh(), uiScope));
+      this.stateFlow = qat.c(0, 0, 0, 7);
+      // This flag starts true and is shared with the update handler, which clears it on the first
+      // visible update.
+      pqy firstLoad = new pqy(0);
+      firstLoad.a = true;
+      WearableControllerProvider.k(scope, "CarouselTilesControllerV2#tileDetailsVisibleForCarouselChanges", null,
+              new CarouselCollectLambda(this, firstLoad, null, 14), 6);
+  }
+
+  public final void onConfigurationChanged(Configuration configuration) {
+      Logger2.instance.log("CarouselTilesControllerV2", "onConfigurationChanged()");
+      ((ProtoTilesManager) ((ProtoTilesManagerHolder) managerProvider.get()).manager).onConfigurationChanged(configuration);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Hands every received intent to the sink unchanged.
+ */
+public final class ChargingBroadcastForwarder extends BroadcastReceiver {
+	final EventSink callback;
+
+	public ChargingBroadcastForwarder(EventSink sink) {
+		this.callback = sink;
+	}
+
+	@Override
+	public void onReceive(Context receiverContext, Intent intent) {
+		// A null context or intent throws here, before anything is sent.
+		receiverContext.getClass();
+		intent.getClass();
+		this.callback.trySend(intent);
+	}
+}

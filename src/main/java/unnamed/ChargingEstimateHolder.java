@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+public final class ChargingEstimateHolder extends eao {
+    private final ScreenTimeouts settings;
+    public final WearSysuiHelper estimator;
+    public final dzu stateHolder;
+    public final dzr state;
+
+    public ChargingEstimateHolder(Optional estimator, ScreenTimeouts settings) {
+        this.settings = settings;
+        this.estimator = (WearSysuiHelper) pre.v(estimator);
+        // Starts as UnavailableState until a state is published.
+        this.stateHolder = new dzu(UnavailableState.INSTANCE, 0);
+        // state and stateHolder are the same object.
+        this.state = this.stateHolder;
+    }
+
+    public final Duration getDuration() {
+        return this.settings.adaptiveChargingTimeout;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum CheckMode {
+    Unchecked,
+    Checked;
+
+    static {
+        // Runs once at class load with every constant, in declaration order.
+        eac.s(values());
+    }
+
+    CheckMode() {}
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ChipStateRepository implements ChipStateStore {
+    /**
+     * Holds null until the first updateChip call.
+     */
+    private final MutableStateFlow stateFlow = qbg.a(null);
+    private final pzh sourceFlow;
+    private final pzh chipStateFlow;
+
+    public ChipStateRepository(SceneController scope) {
+        SwitchCallable flowContinuation = new SwitchCallable(scope, 15);
+        bmu sourceFlowBuilder = new bmu(flowContinuation, null);
+        this.sourceFlow = new pyz(sourceFlowBuilder);
+        FlowOperator enabledProvider = new FlowOperator(this.stateFlow, 16);
+        ChipStateContinuation stateBuilder = new ChipStateContinuation(null, 0);
+        // The kind 0 builder expects a Boolean first and a Result second.
+        this.chipStateFlow = new TransformingFlow(this.sourceFlow, (Object) enabledProvider, (Object) stateBuilder, 3);
+    }
+
+    @Override
+    public final pzh getChipStateFlow() {
+        return this.chipStateFlow;
+    }
+
+    @Override
+    public final void updateChip(cgv chip) {
+        // A chip without options from optionsFor falls back to Options.DEFAULT. Each call replaces
+        // the previous Result.
+        BaseOptions options = BuildInfo.optionsFor(chip);
+        if (options == null) {
+            options = Options.DEFAULT;
+        }
+        this.stateFlow.setValue(new Result(chip, options));
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import java.util.Locale;
+
+// Keeps a chip's text current until there is nothing left to update.
+// mode 0: elapsed or remaining time of a live update, 1: status text source, 2: ongoing activity status.
+public final class ChipTextTicker extends poz implements unnamed.ppx {
+    int label;
+    final unnamed.ppt onResult;
+    final Object stateOrLocale;
+    private final int mode;
+    int resumed;
+    final Object contextOrState;
+
+    /**
+     * Mode 2 (and mode 1 via the StatusTextSource form) stores the state in stateOrLocale and the
+     * context in contextOrState.
+     */
+    public ChipTextTicker(Chip chip, Context context, unnamed.ppt onResult, pof $completion, int mode) {
+        this.mode = mode;
+        this.stateOrLocale = chip;
+        this.contextOrState = context;
+        this.onResult = onResult;
+        super(2, $completion);
+    }
+
+    /**
+     * The mode-0 form swaps the slots: the chip goes in contextOrState and the locale in
+     * stateOrLocale. c() relies on this order.
+     */
+    public ChipTextTicker(Chip chip, unnamed.ppt onResult, Locale locale, pof $completion, int mode) {
+        this.mode = mode;
+        this.contextOrState = chip;
+        this.onResult = onResult;
+        this.stateOrLocale = locale;
+        super(2, $completion);
+    }
+
+    public ChipTextTicker(StatusTextSource status, Context context, unnamed.ppt onResult, pof $completion, int mode) {
+        this.mode = mode;
+        this.stateOrLocale = status;
+        this.contextOrState = context;
+        this.onResult = onResult;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Object a(Object object, Object object2) {
+        switch (this.mode) {
+            case 1: return ((ChipTextTicker) c((puv) object, (pof) object2)).b(pmh.a);
+            case 0: return ((ChipTextTicker) c((puv) object, (pof) object2)).b(pmh.a);
+            default: return ((ChipTextTicker) c((puv) object, (pof) object2)).b(pmh.a);
+        }
+    }
+
+    @Override
+    public final Object b(Object o) {
+        switch (this.mode) {
+            case 0: {
+                pom suspended = pom.COROUTINE_SUSPENDED;
+                int running;
+                // resumed and label record the loop state across a suspension. On first entry the
+                // loop always starts running.
+                if (this.resumed != 0) {
+                    running = this.label;
+                    eac.bU(o);
+                } else {
+                    eac.bU(o);
+                    running = 1;
+                }
+                while (running != 0) {
+                    long zero = ptk.a;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    ptm millis = ptm.MILLISECONDS;
+                    // whenMillis is compared against the wall clock, not elapsed realtime.
+                    long now = pcq.w(currentTimeMillis, millis);
+                    LiveUpdateChipData liveState = (LiveUpdateChipData) contextOrState;
+                    long target = pcq.w(liveState.whenMillis, millis);
+                    // Countdown worked example: with the target 10,000 ms ahead, "10 s" is sent,
+                    // then roughly one value per second. At or past the target, null is sent once
+                    // and the loop ends.
+                    if (liveState.countDown) {
+                        if (ptk.a(target, now) > 0) {
+                            long remaining = ptk.f(target, now);
+                            unnamed.ppt onResult = this.onResult;
+                            Object locale = this.stateOrLocale;
+                            locale.getClass();
+                            onResult.a(NotificationComposables.toText(NotificationComposables.formatDuration(remaining, (Locale) locale)));
+                        } else {
+                            this.onResult.a(null);
+                            running = 0;
+                        }
+                    } else if (ptk.a(target, now) < 0) {
+                        long elapsed = ptk.f(now, target);
+                        unnamed.ppt onResult = this.onResult;
+                        Object locale = this.stateOrLocale;
+                        locale.getClass();
+                        onResult.a(NotificationComposables.toText(NotificationComposables.formatDuration(elapsed, (Locale) locale)));
+                    } else {
+                        this.onResult.a(null);
+                        running = 0;
+                    }
+                    if (running != 0) {
+                        // A fixed one-second wait, not aligned to second boundaries.
+                        long interval = pcq.v(1, ptm.SECONDS);
+                        this.label = running;
+                        this.resumed = 1;
+                        if (puy.j(interval, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                }
+                return pmh.a;
+            }
+            case 1: {
+                pom suspended = pom.COROUTINE_SUSPENDED;
+                int running;
+                if (this.resumed != 0) {
+                    running = this.label;
+                    eac.bU(o);
+                } else {
+                    eac.bU(o);
+                    running = 1;
+                }
+                while (running != 0) {
+                    Object status = this.stateOrLocale;
+                    Object context = this.contextOrState;
+                    // Uses the monotonic clock, so changes to the wall clock don't skip or repeat
+                    // updates.
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    String text = ((StatusTextSource) status).getText((Context) context, elapsedRealtime).toString();
+                    this.onResult.a(text);
+                    long nextUpdate = ((StatusTextSource) status).nextUpdateTime(elapsedRealtime);
+                    // Long.MAX_VALUE means no further change, so the loop ends after one update.
+                    if (nextUpdate != Long.MAX_VALUE) {
+                        // Worked example: now 5,000 and next update 5,600 gives a 600 ms wait. A
+                        // next time at or before now also ends the loop.
+                        long wait = nextUpdate - elapsedRealtime;
+                        if (wait > 0L) {
+                            this.label = 1;
+                            this.resumed = 1;
+                            if (puy.i(wait, this) == suspended) {
+                                return suspended;
+                            }
+                            continue;
+                        }
+                    }
+                    running = 0;
+                }
+                return pmh.a;
+            }
+            default: {
+                pom suspended = pom.COROUTINE_SUSPENDED;
+                int running;
+                if (this.resumed != 0) {
+                    running = this.label;
+                    eac.bU(o);
+                } else {
+                    eac.bU(o);
+                    running = 1;
+                }
+                while (running != 0) {
+                    Object chip = this.stateOrLocale;
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    // statusValue must be non-null. ChipTextUpdater starts this mode only after
+                    // checking that.
+                    StatusValue statusValue = ((OngoingActivityChipData) chip).statusValue;
+                    String text = statusValue.getText((Context) this.contextOrState, elapsedRealtime).toString();
+                    unnamed.ppt onResult = this.onResult;
+                    // Text for which pqs.y holds is sent as null, so the chip drops it.
+                    if (true == pqs.y(text)) {
+                        text = null;
+                    }
+                    onResult.a(text != null ? NotificationComposables.toText(text) : null);
+                    long nextUpdate = statusValue.nextUpdateTime(elapsedRealtime);
+                    if (nextUpdate != Long.MAX_VALUE) {
+                        long wait = nextUpdate - elapsedRealtime;
+                        if (wait > 0L) {
+                            this.label = 1;
+                            this.resumed = 1;
+                            if (puy.i(wait, this) == suspended) {
+                                return suspended;
+                            }
+                            continue;
+                        }
+                    }
+                    running = 0;
+                }
+                return pmh.a;
+            }
+        }
+    }
+
+    @Override
+    public final pof c(Object object, pof continuation) {
+        pof $completion;
+        switch (this.mode) {
+            case 1:
+                $completion = new ChipTextTicker((StatusTextSource) stateOrLocale, (Context) contextOrState, onResult, continuation, 1);
+                break;
+            case 0:
+                $completion = new ChipTextTicker((Chip) contextOrState, onResult, (Locale) stateOrLocale, continuation, 0);
+                break;
+            default:
+                $completion = new ChipTextTicker((Chip) stateOrLocale, (Context) contextOrState, onResult, continuation, 2);
+        }
+        return $completion;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.clockwork.sysui.experiences.complications.ProviderChooserActivity;
+
+final class ChooserViewModelFactory implements ModelFactory {
+    final ProviderChooserActivity activity;
+
+    public ChooserViewModelFactory(final ProviderChooserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final eao create(final Class class1) {
+        final ProviderChooserActivity activity = this.activity;
+        return new ChooserViewModel(activity.providerNameLookup);
+    }
+
+    @Override
+    public final eao create(final Class class1, final ModelExtras extras) {
+        return this.create(class1);
+    }
+
+    @Override
+    public final eao create(final ModelType modelType, final ModelExtras extras) {
+        return eac.d(this, modelType, extras);
+    }
+}

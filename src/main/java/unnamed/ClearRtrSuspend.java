@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Coroutine body of arity 2 that reacts to a clear action once per launch.
+ */
+public final class ClearRtrSuspend extends poz implements ppx {
+   final ppt scope;
+   final int actionId;
+   final RtrVoiceController textState;
+   final puv cancel;
+   final bky onClear;
+   final abk resources;
+   final eyz onReset;
+   final abk clearAction;
+   final bky clearTextAction;
+
+   public ClearRtrSuspend(int actionId, RtrVoiceController textState, ppt scope, puv cancel, bky onClear, abk resources, eyz onReset, abk clearAction, bky clearTextAction, pof continuation) {
+      super(2, continuation);
+      this.actionId = actionId;
+      this.textState = textState;
+      this.scope = scope;
+      this.cancel = cancel;
+      this.onClear = onClear;
+      this.resources = resources;
+      this.onReset = onReset;
+      this.clearAction = clearAction;
+      this.clearTextAction = clearTextAction;
+   }
+
+   @Override
+   public final Object a(Object receiver, Object continuation) {
+      pof created = this.c((puv)receiver, (pof)continuation);
+      pmh unit = pmh.a;
+      return ((ClearRtrSuspend)created).b(unit);
+   }
+
+   @Override
+   public final Object b(Object result) {
+      eac.bU(result);
+      int id = this.actionId;
+      // Only a positive action id acts; zero or a negative id completes without doing anything.
+      if (id > 0) {
+         RtrVoiceController text = this.textState;
+         // Empty text cancels RTR through resetUi; otherwise only the text is deleted and a
+         // cleared gesture is recorded.
+         if (text.getText().length() == 0) {
+            Logger2.log("GoogleRtrInputComposable", "RTR clear action triggered with empty text, cancelling RTR.");
+            puv cancelScope = this.cancel;
+            bky clearState = this.onClear;
+            abk resources = this.resources;
+            eyz resetSpec = this.onReset;
+            abk clearHost = this.clearAction;
+            ppt callback = this.scope;
+            WatchUiCoordinator.resetUi(text, cancelScope, clearState, resources, resetSpec, clearHost, new RtrCallback(callback, 16));
+         } else {
+            Logger2.log("GoogleRtrInputComposable", "RTR clear action triggered with text, deleting text.");
+            WatchUiCoordinator.applyPendingInput(text, this.clearTextAction, RtrInteraction.RTR_GESTURE_CLEARED);
+         }
+      }
+
+      return pmh.a;
+   }
+
+   @Override
+   public final pof c(Object receiver, pof continuation) {
+      return new ClearRtrSuspend(this.actionId, this.textState, this.scope, this.cancel, this.onClear, this.resources, this.onReset, this.clearAction, this.clearTextAction, continuation);
+   }
+}

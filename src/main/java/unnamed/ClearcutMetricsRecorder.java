@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
+
+/**
+ * Passes items to a delegate built on ClearcutMetricSnapshotTransmitter only while the mgr status
+ * is 1. Otherwise the item is dropped and ofm.a is returned.
+ */
+public final class ClearcutMetricsRecorder implements mhk {
+    private final mhk delegate;
+    private final mxv mgr;
+
+    public ClearcutMetricsRecorder(Context context, mxv mgr) {
+        this.delegate = new mht(context, new nqf(Boolean.FALSE), new mhp(context.getPackageName()), new ClearcutMetricSnapshotTransmitter());
+        this.mgr = mgr;
+    }
+
+    @Override
+    public mhj a() {
+        return mhj.a;
+    }
+
+    @Override
+    public ofq b(qhw item) {
+        if (this.mgr.b() == 1) {
+            return this.delegate.b(item);
+        }
+        return ofm.a;
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+// Zero-argument actions that share one class; kind selects the action.
+public final class ClickAction implements ppi {
+   private final int kind;
+   public final Object value;
+   public final Object target;
+
+   /**
+    * This takes target before value, the reverse of the other constructor. The byte array is not
+    * stored.
+    */
+   public ClickAction(Object target, Object value, int kind, byte[] marker) {
+      this.kind = kind;
+      this.target = target;
+      this.value = value;
+   }
+
+   /**
+    * This takes value before target, so swapping arguments between the two constructors swaps the
+    * fields.
+    */
+   public ClickAction(Object value, Object target, int kind) {
+      this.kind = kind;
+      this.value = value;
+      this.target = target;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0:
+            Objects.toString(this.value);
+            // value must not be null, because toString is called on it directly.
+            AppLog.log("RecentsChip", "showing app info from long click dialog on ".concat(this.value.toString()));
+            ((ppi)this.target).a();
+            return pmh.a;
+         case 1:
+            Objects.toString(this.value);
+            AppLog.log("RecentsChip", "clear app from long click dialog on ".concat(this.value.toString()));
+            ((ppi)this.target).a();
+            return pmh.a;
+         case 2: {
+            Rect rect = (Rect)((AtomicReference)this.value).get();
+            // target is not called while the reference still holds null.
+            if (rect != null) {
+               ((ppt)this.target).a(rect);
+            }
+
+            return pmh.a;
+         }
+         case 3:
+            AppLog.log("RecentsChip", "on long click for recents app: ".concat(((RecentsApp)this.target).getStableKey()));
+            a.av((bky)this.value, true);
+            return pmh.a;
+         case 4:
+            ((ppt)this.target).a(this.value);
+            return pmh.a;
+         // Kinds 5 to 7 run value before target.
+         case 5:
+            ((ppi)this.value).a();
+            ((ppi)this.target).a();
+            return pmh.a;
+         case 6:
+            ((ppi)this.value).a();
+            ((ppi)this.target).a();
+            return pmh.a;
+         case 7:
+            ((ppi)this.value).a();
+            ((ppi)this.target).a();
+            return pmh.a;
+         case 8:
+            ((AtomicReference)this.target).set(this.value);
+            return pmh.a;
+         case 9:
+            ((ppt)this.target).a(RecentsComponents.unwrapCurrentState((bky)this.value));
+            return pmh.a;
+         case 10:
+            ((ppt)this.target).a(RecentsComponents.unwrapCurrentState((bky)this.value));
+            return pmh.a;
+         case 11:
+            ((ppt)this.target).a(this.value);
+            return pmh.a;
+         case 12: {
+            Rect rect = (Rect)((bmv)this.value).a();
+            if (rect != null) {
+               ((ppt)this.target).a(rect);
+            }
+
+            return pmh.a;
+         }
+         case 13: {
+            AppIconSource source = (AppIconSource)this.target;
+            PackageManager packageManager = source.packageManager;
+            // icon.getClass() throws NullPointerException if loadIcon returns null, before any
+            // scaling.
+            Drawable icon = source.info.loadIcon(packageManager);
+            icon.getClass();
+            IconRepository repository = (IconRepository)this.value;
+            // repository.logger must be a Resources and repository.executor a DrawableScaler, or
+            // these casts fail.
+            int size = ((Resources)repository.logger).getDimensionPixelSize(2131165360);
+            Drawable scaled = ((DrawableScaler)repository.executor).scaleDrawable(icon, size);
+            return new LoadedIcon(scaled);
+         }
+         case 14: {
+            IconRepository repository = (IconRepository)this.value;
+            // The icon is loaded for the display density current at call time.
+            int densityDpi = ((Resources)repository.logger).getDisplayMetrics().densityDpi;
+            Object loader = repository.scope;
+            String key = (String)this.target;
+            Drawable drawable = ((IconLoader)loader).loadDrawable(key, densityDpi);
+            return new LoadedIcon(drawable);
+         }
+         case 15: {
+            int seedColor = ((ColorOption)this.value).seedColor;
+            ColorThemeSettings settings = ((SettingsEntryPoint)this.target).getColorThemeSettings();
+            Color color = Color.valueOf(seedColor);
+            color.getClass();
+            // With the flag off the call only logs. Otherwise the preset source is applied before
+            // dynamic color is enabled.
+            if (!(Boolean)settings.dynamicColorFlag.get()) {
+               AppLog.log("ColorThemeSettingsImpl", "switchToPresetColorSource::Disabled by flag.");
+            } else {
+               settings.applyInternalState(new PresetColorSource(color), true);
+               settings.setDynamicColorEnabled(true);
+            }
+
+            return pmh.a;
+         }
+         case 16: {
+            String packageName = ((LlmAppInfo)this.target).packageName;
+            AppLog.log("LlmWidgetsButtonBinder", "Widgets button clicked. Launching: ".concat(packageName));
+            LlmTileMetrics.logLlmTileClicked();
+            Intent intent = new Intent("com.google.wear.ACTION_CREATE_TILE");
+            intent.setPackage(packageName);
+            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the
+            // Context is not an Activity.
+            intent.addFlags(268435456);
+            Object holder = this.value;
+
+            // A failed launch, such as no app handling the action, is logged, and the call still
+            // returns normally.
+            try {
+               ((Context)((ContextHolder)holder).dependencies).startActivity(intent);
+            } catch (Exception e) {
+               AppLog.logError("LlmWidgetsButtonBinder", e, "Failed to launch LLM app");
+            }
+
+            return pmh.a;
+         }
+         case 17:
+            ((ppt)this.target).a(this.value);
+            return pmh.a;
+         case 18:
+            ((ppt)this.target).a(this.value);
+            return pmh.a;
+         case 19:
+            ((ppt)this.target).a(this.value);
+            return pmh.a;
+         default:
+            ((ppt)this.target).a(this.value);
+            return pmh.a;
+      }
+   }
+}

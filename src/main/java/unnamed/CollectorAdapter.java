@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.view.SurfaceControlViewHost;
+import android.view.View;
+
+import com.google.android.clockwork.sysui.events.TrimMemoryEvent;
+import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
+import com.google.android.clockwork.sysui.experiences.globallauncher.AllAppsLauncherActivity;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Objects;
+
+/**
+ * One collector whose handling is picked by kind; target is cast to the type that kind expects, so
+ * a mismatched pairing throws ClassCastException.
+ */
+public final class CollectorAdapter implements pzi {
+  private final int kind;
+  final Object target;
+
+  public CollectorAdapter(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final Object a(Object value, pof continuation) {
+    switch (kind) {
+      case 19:
+        boolean newValue = ((Boolean) value).booleanValue();
+        ChargingViewModel viewModel = (ChargingViewModel) target;
+        synchronized(viewModel.currentViewState) {
+            // The state is replaced and pushed only when the ambient flag really changes, so
+            // repeated values emit nothing.
+            if (viewModel.currentViewState.inAmbientDisplayMode != newValue) {
+                viewModel.currentViewState = ChargingViewState.copy(viewModel.currentViewState, false, null, null, null, 0, 0, false, newValue, 511);
+                viewModel.mutableViewState.k(viewModel.currentViewState);
+            }
+        }
+        return pmh.a;
+      case 18:
+        ChargingViewModel viewModel2 = (ChargingViewModel) target;
+        synchronized(viewModel2.currentViewState) {
+            // Unlike kind 19, this replaces and pushes the state on every value.
+            viewModel2.currentViewState = ChargingViewState.copy(viewModel2.currentViewState, false, null, null, null, 0, 0, false, false, 1022);
+            viewModel2.mutableViewState.k(viewModel2.currentViewState);
+        }
+        return pmh.a;
+      case 17:
+        int notificationCount = ((Number) value).intValue();
+        ((ChargingViewModel) target).notificationCountCallback(notificationCount);
+        return pmh.a;
+      case 16:
+        ((Boolean) value).booleanValue();
+        ((ChargingViewModel) target).screenStateCallback();
+        return pmh.a;
+      case 15:
+        ((Boolean) value).booleanValue();
+        ((ChargingViewModel) target).powerConnectionCallback();
+        return pmh.a;
+      case 14:
+        DateZoneInfo dateZoneInfo = (DateZoneInfo) value;
+        // A null date is ignored rather than clearing the shown date.
+        if (dateZoneInfo != null) {
+            ((ChargingViewModel) target).updateCurrentDate(dateZoneInfo.date, dateZoneInfo.zone);
+        }
+        return pmh.a;
+      case 13:
+        AlarmManager.AlarmClockInfo alarmInfo = (AlarmManager.AlarmClockInfo) value;
+        ((ChargingViewModel) target).updateNextAlarm(alarmInfo);
+        return pmh.a;
+      case 12:
+        BatteryChargeState state12 = (BatteryChargeState) value;
+        // Battery level is passed on first, then the power connection callback runs for the same
+        // change.
+        float chargeFraction = state12.getChargeFraction();
+        ChargingViewModel vm12 = (ChargingViewModel) target;
+        vm12.batteryLevelCallback(chargeFraction);
+        vm12.powerConnectionCallback();
+        return pmh.a;
+      case 11:
+        boolean isExternalDisplay = (Boolean) value;
+        // Only a true value launches the charging activity; false does nothing.
+        if (isExternalDisplay) {
+            Logger2.logger.log("ChargingLauncher", "Display in ambient state, launching charging screen");
+            AllFacesController controller = (AllFacesController) target;
+            LaunchOptions launchOptions = new LaunchOptions(false, false, false);
+            ((ChargingActivityManager) controller.favoritesRepo).maybeLaunchChargingActivity(launchOptions);
+        }
+        return pmh.a;
+      case 10:
+        boolean focused = (Boolean) value;
+        Logger2.logger.log("HomeActivityFocusedHelper", Strings.concat(focused, "homeActivityFocused changed: "));
+        ((HunStreamAlerter) ((ActionDispatcher6) target).target).setSysUiActivityFocused(focused);
+        return pmh.a;
+      case 9:
+        TrimMemoryEvent event = (TrimMemoryEvent) value;
+        Logger2.log("TileRendererCacheImpl", "onTrimMemoryEvent called, clearing renderer cache. level=" + event.level);
+        // Every cached renderer trims its memory, but the entries stay in the map.
+        for (Object renderer : ((ConcurrentHashMap) ((WearTileManager) target).store).values()) {
+            ((OnceFetchTileRenderer) renderer).trimMemory();
+        }
+        return pmh.a;
+      case 8:
+        ((Boolean) value).booleanValue();
+        Logger2.logger.log("BatteryHapticModule", "onPowerConnectionEvent()");
+        ((BatteryHapticModule) target).checkAndTriggerHaptic();
+        return pmh.a;
+      case 7:
+        BatteryChargeState newState = (BatteryChargeState) value;
+        Logger2.logger.log("BatteryHapticModule", "onBatteryStateChange()");
+        ((BatteryHapticModule) target).checkAndTriggerHaptic();
+        return pmh.a;
+      case 6:
+        ResultTracker tracker6 = (ResultTracker) target;
+        BooleanState state6 = tracker6.state;
+        Result value6 = (Result) value;
+        state6.setValue(value6);
+        Objects.toString(value6);
+        return pmh.a;
+      case 5:
+        DelegatedUiSession session = (DelegatedUiSession) target;
+        SessionContainer container = (SessionContainer) value;
+        ExtrasBundle extras = (ExtrasBundle) session.configurationRef.get();
+        SurfaceControlViewHost.SurfacePackage surface = null;
+        // With no extras the surface stays null, so both a missing bundle and a missing package
+        // throw before anything is sent.
+        if (extras != null) {
+            SessionArgKey tokenKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
+            surface = (SurfaceControlViewHost.SurfacePackage) extras.get(SessionArgKeys.SURFACE_PACKAGE_KEY.key);
+        }
+        qam channel = session.channel;
+        if (surface == null) {
+            throw new IllegalStateException("SurfacePackage is null.");
+        }
+        // The channel result is returned directly, so this call may suspend.
+        return channel.a(new SessionSurface(container, surface), continuation);
+      case 4:
+        float stiffness = ((FloatBox) value).value;
+        MotionSpec config = MotionSpecs.DEFAULT;
+        ((FloatState) target).setValue(stiffness);
+        return pmh.a;
+      case 3:
+        Boolean ambientMode = (Boolean) value;
+        // Both branches store the flag and notify; a null value throws when unboxed.
+        if (ambientMode) {
+            Boolean newMode = Boolean.TRUE;
+            AmbientStateHolder holder = (AmbientStateHolder) target;
+            holder.ambient = newMode;
+            holder.notifyChanged();
+        } else {
+            Boolean newMode = Boolean.FALSE;
+            AmbientStateHolder holder = (AmbientStateHolder) target;
+            holder.ambient = newMode;
+            holder.notifyChanged();
+        }
+        return pmh.a;
+      case 2:
+        DisplayStateController displayState = (DisplayStateController) target;
+        // Refresh runs only while the state is not settled, and a suspension is handed back to the
+        // caller.
+        if (!(displayState.stateSource.current() instanceof SettledState)) {
+            Object displayed = displayState.refresh(true, continuation);
+            if (displayed == pom.COROUTINE_SUSPENDED) {
+                return displayed;
+            }
+        }
+        return pmh.a;
+      case 1:
+        AnimatorState animatorState = (AnimatorState) target;
+        Object view = animatorState.view;
+        animatorState.inputMethodManager().startStylusHandwriting((View) view);
+        return pmh.a;
+      case 0:
+        float value0 = ((Number) value).floatValue();
+        ((FloatReceiver) target).onValue(value0);
+        return pmh.a;
+      default:
+        // Source 2 restarts the launcher job with the new mode; any other source finishes the
+        // activity.
+        LauncherUiModeState modeState = (LauncherUiModeState) value;
+        if (modeState.source != 2) {
+            String switcherName = RoomHelpers.switcherName(modeState.source);
+            Logger2.logger.log("AllAppsLauncherActivity", "Finishing compose launcher activity on ui mode change: " + modeState.mode + "," + switcherName);
+          ((AllAppsLauncherActivity) target).finish();
+        } else {
+            AllAppsLauncherActivity activity = (AllAppsLauncherActivity) target;
+            int mode = modeState.mode;
+            activity.restartLauncherJob(mode);
+        }
+        return pmh.a;
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CollectorContinuation extends pov {
+    Object result;
+    int label;
+    final ZoomGestureHandler owner;
+
+    public CollectorContinuation(ZoomGestureHandler handler, pof continuation) {
+        super(continuation);
+        this.owner = handler;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label on each resume, then passes this continuation and its stored
+        // result back to process.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(0L, this);
+    }
+}

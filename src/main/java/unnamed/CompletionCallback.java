@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CompletionCallback implements ebb {
+	private final int kind;
+	final Object target;
+
+	public CompletionCallback(final Object obj, final int i) {
+		kind = i;
+		target = obj;
+	}
+
+	/**
+	 * kind 0 calls s(null) on a pwf. Any other kind calls d(false) on a ps.
+	 */
+	@Override
+	public final void a() {
+		final int i = kind;
+		final Object obj = target;
+		if (i != 0) {
+			((ps) obj).d(false);
+		} else {
+			((pwf) obj).s(null);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ComplicationA11yListener implements ComplicationDataListener2 {
+  public final WatchFaceUiController uiController;
+
+  public ComplicationA11yListener(WatchFaceUiController watchFaceUiController) {
+    this.uiController = watchFaceUiController;
+  }
+
+  @Override
+  public final void onComplicationDataChanged(TileTapTarget[] tts) {
+    WatchFaceUiController component = this.uiController;
+    component.emitContentDescriptionLabels(tts);
+    component.a11yEvents.logEvent(UiEventType.COMPLICATION_A11Y_LABELS_AUTO_GENERATED);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+final class ComponentContinuation extends BaseCoroutineContinuation {
+    Object value;
+    int resumeState;
+    ComponentName component;
+    final AddTileInitializer owner;
+
+    public ComponentContinuation(AddTileInitializer addTileInit, pof continuation) {
+        super(continuation);
+        this.owner = addTileInit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Holds the result passed in on resume.
+        this.value = obj;
+        // The sign bit marks the state machine as being resumed.
+        this.resumeState |= Integer.MIN_VALUE;
+        // Arguments are passed as null. The call continues from the state kept in this
+        // continuation.
+        return this.owner.addTileToCarousel(null, null, null, this);
+    }
+}

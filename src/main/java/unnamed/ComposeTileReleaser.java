@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ComposeTileReleaser implements Releasable {
+    public final pwf session;
+
+    public ComposeTileReleaser(pwf ref) {
+        this.session = ref;
+    }
+
+    @Override
+    public final void release() {
+        // Only passes null to session.s. The session field stays set, so repeated calls repeat
+        // that call.
+        this.session.s(null);
+    }
+}

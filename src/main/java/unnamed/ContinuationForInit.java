@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ContinuationForInit extends BaseCoroutineContinuation {
+
+    Object result;
+    int label;
+
+    final MultiValueHolder owner;
+
+    public ContinuationForInit(MultiValueHolder owner, pof completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The top bit of label marks this call to launchOnPhoneTutorial as a resumption.
+        this.label |= (1 << 31);
+        return MultiValueHolder.launchOnPhoneTutorial(this.owner, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ContinuationForStepTwo extends BaseCoroutineContinuation {
+
+    int label;
+    Object result;
+
+    final StandAloneTutorialInitializer owner;
+
+    public ContinuationForStepTwo(StandAloneTutorialInitializer owner, pof completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The top bit of label marks this call to waitForDeviceProvisioned as a resumption.
+        this.label |= (1 << 31);
+        return this.owner.waitForDeviceProvisioned(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationOne extends pov {
+    public int index;
+    public Object value;
+    public int state;
+    public LiveEntrySettingKey key;
+
+    final WatchUiCoordinator owner;
+
+    public ContinuationOne(WatchUiCoordinator owner, pof completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.value = result;
+        // Sets the sign bit of state while keeping its lower bits, then re-enters
+        // getLiveSpaceDisplayStyle with this object.
+        this.state |= Integer.MIN_VALUE;
+        return owner.getLiveSpaceDisplayStyle(null, this);
+    }
+}

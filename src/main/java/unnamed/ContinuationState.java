@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState extends BaseCoroutineContinuation {
+    public Object first;
+    public Object second;
+    public int state;
+
+    @Override
+    public final Object resume(Object data) {
+        this.second = data;
+        // The sign bit of state is set before resumeWithState is re-entered with this
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        return WearCarouselUi.resumeWithState(null, null, null, null, null, 0, this);
+    }
+
+    public ContinuationState(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * getCoordinates always returns one pipeline seeded with empty coordinates. onLayoutChanged never
+ * updates it.
+ */
+public final class CoordinatesProvider implements CoordinatesSource {
+    private final pzh pipeline;
+
+    public CoordinatesProvider() {
+        EmptyLayoutCoordinates coordinates = new EmptyLayoutCoordinates();
+        Options initialOptions = new Options(true, true);
+        Result initialResult = new Result(coordinates, initialOptions);
+        pipeline = new FlowOperator(initialResult, 13);
+    }
+
+    @Override
+    public final pzh getCoordinates() {
+        return pipeline;
+    }
+
+    @Override
+    public final void onLayoutChanged(cgv coordinates) {}
+}

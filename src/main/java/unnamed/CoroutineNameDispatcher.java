@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineNameDispatcher extends SessionScope {
+    final TaskDispatcher delegate;
+
+    public CoroutineNameDispatcher(TaskDispatcher taskDispatcher) {
+        super();
+        this.delegate = taskDispatcher;
+    }
+
+    @Override
+    public final void dispatch(poj coroutineContext, Runnable runnable) {
+        coroutineContext.getClass();
+        runnable.getClass();
+        CoroutineName coroutineName = (CoroutineName) coroutineContext.get(CoroutineName.KEY);
+        ThreadTag threadTag = coroutineName != null ? coroutineName.getThreadTag() : new ThreadTag("UnnamedCoroutine");
+        this.delegate.dispatch(coroutineContext, new NamedRunnable2(threadTag, runnable));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.android.clockwork.sysui.experiences.complications.providers.DayOfMonthProviderService;
+
+/**
+ * Injects DayOfMonthProviderService's clock and launch factory from the generated component.
+ */
+public abstract class DayOfMonthProviderServiceBase extends ComplicationService implements ool {
+    private volatile onz componentManager;
+    private final Object componentLock;
+    private boolean injected;
+
+    public DayOfMonthProviderServiceBase() {
+        super();
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final Object cb() {
+        return this.ca().cb();
+    }
+
+    @Override
+    public final onz ca() {
+        // Double-checked locking: the volatile read skips the lock once set, and the second check
+        // stops two threads creating two managers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new onz(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection runs once, before super.onCreate, so fields are set before
+        // ComplicationService.onCreate runs.
+        if (!this.injected) {
+            this.injected = true;
+            Object generated = this.cb();
+            DayOfMonthProviderService provider = (DayOfMonthProviderService) this;
+            SysuiFlagsComponent component = ((ProviderGraph) generated).component;
+            provider.clock = (CacheScope) component.clockScope();
+            ((DayOfMonthProviderService) this).launchIntentFactory = component.launchScope();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * One Function0 serving many default values, selected by type. Each case's leading static read
+ * initializes that holder's class before the value is returned.
+ */
+public final class DefaultValueProvider implements Function0 {
+    private final int type;
+
+    public DefaultValueProvider(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.type) {
+            case 0:
+                RippleColorHolder rippleColorHolder = RippleDefaults.rippleColor;
+                float[] colorMatrix = GradientDefaults.a;
+                return new RippleConfiguration(ColorConverter.r(0.0f, 0.0f, 0.0f, 0.0f, GradientDefaults.u));
+            case 1:
+                CompositionLocalKey springKey = SpringDefaults.a;
+                return new SpringSpecs(0);
+            case 2:
+                AnimationSpec animationSpec = ChipComponents.DefaultSpring;
+                return new ChipStyle((byte[]) null);
+            case 3:
+                CompositionLocalKey chipStateKey = ColorSchemes.a;
+                return new ChipState(null);
+            case 4:
+                FloatLocal floatLocal = TextFieldDefaults.DEFAULT;
+                return Float.valueOf(1.0f);
+            case 5:
+                CompositionLocalKey typographyKey = TextLayout.a;
+                return LocalTypography.a;
+            case 6:
+                CompositionLocalKey textLayoutKey = TextLayout.a;
+                return new TextLayoutSpec(null, 1, Integer.MAX_VALUE);
+            case 7:
+                ComposeModifier composeModifier = LocalTypography.a;
+                return new TypographyTheme(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
+            case 8:
+                CompositionLocalKey flagKey = LocalFlag.a;
+                return Boolean.TRUE;
+            case 9:
+                UnitHolder unitHolder = FlagHolder.DEFAULT;
+                return Unit.a;
+            case 10:
+                // Types 10 and 11 default to null, so readers must handle null.
+                return null;
+            case 11:
+                return null;
+            case 12:
+                DefaultsHolder defaultsHolder = DefaultsHolder.DEFAULT;
+                return Unit.a;
+            case 13:
+                int handlerId = MainHandlerHolder.a;
+                // Every call returns a new Handler bound to the main looper.
+                return new Handler(Looper.getMainLooper());
+            case 14:
+                LoggerFactory loggerFactory = DelegatedUiClient.LOGGER;
+                return Unit.a;
+            case 15:
+                return Boolean.TRUE;
+            case 16:
+                return Unit.a;
+            case 17:
+                return Unit.a;
+            case 18:
+                CompositionLocalKey gestureKey = CallbackKey.a;
+                // This default has no value; using it without a provider fails with this message.
+                throw new IllegalStateException("Gesture nodes must reside in a GestureNodeRegistry ancestor.");
+            case 19:
+                CompositionLocalKey wristKey = WristRotationKey.a;
+                return WristRotation.LEFT_WRIST_ROTATION_0;
+            // Any type not listed falls back to Unit.a.
+            default:
+                return Unit.a;
+        }
+    }
+}

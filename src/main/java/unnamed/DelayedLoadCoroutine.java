@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A resumable state machine. label is 0 on entry and is set to 1 before it suspends, so resuming
+ * takes the other branch.
+ */
+public final class DelayedLoadCoroutine extends poz implements ppx {
+	int label;
+	private final int kind;
+
+	public DelayedLoadCoroutine(pof continuation, int kind, byte[] b) {
+		super(2, continuation);
+		this.kind = kind;
+	}
+
+	public DelayedLoadCoroutine(pof continuation, int kind, char[] c) {
+		super(2, continuation);
+		this.kind = kind;
+	}
+
+	public DelayedLoadCoroutine(pof continuation, int kind) {
+		super(2, continuation);
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object a(Object p1, Object p2) {
+		pof continuation = (pof) p2;
+		switch (kind) {
+			case 0:
+				return new DelayedLoadCoroutine(continuation, 0).b(pmh.a);
+			case 1:
+				return new DelayedLoadCoroutine(continuation, 1, (byte[]) null).b(pmh.a);
+			default:
+				return new DelayedLoadCoroutine(continuation, 2, (char[]) null).b(pmh.a);
+		}
+	}
+
+	@Override
+	public final Object b(Object p1) {
+		pom singletons = pom.COROUTINE_SUSPENDED;
+		switch (kind) {
+			case 0:
+				if (this.label != 0) {
+					eac.bU(p1);
+				} else {
+					eac.bU(p1);
+					TimeUnit unit = TimeUnit.SECONDS;
+					this.label = 1;
+					// Waits 120000 ms, which is two minutes. A suspended result is passed up
+					// unchanged so the caller can resume this later.
+					if (puy.i(120000L, this) == singletons) {
+						return singletons;
+					}
+				}
+				return pmh.a;
+			case 1:
+				if (this.label == 0) {
+					eac.bU(p1);
+					this.label = 1;
+					if (puy.h(this) == singletons) {
+						return singletons;
+					}
+				} else {
+					eac.bU(p1);
+				}
+				// After resuming, kinds 1 and 2 never return normally; they always throw plr.
+				throw new plr();
+			default:
+				int state = this.label;
+				eac.bU(p1);
+				if (state == 0) {
+					this.label = 1;
+					if (puy.h(this) == singletons) {
+						return singletons;
+					}
+				}
+				throw new plr();
+		}
+	}
+
+	@Override
+	public final pof c(Object object, pof continuation) {
+		switch (kind) {
+			case 0:
+				return new DelayedLoadCoroutine(continuation, 0);
+			case 1:
+				return new DelayedLoadCoroutine(continuation, 1, (byte[]) null);
+			default:
+				return new DelayedLoadCoroutine(continuation, 2, (char[]) null);
+		}
+	}
+}

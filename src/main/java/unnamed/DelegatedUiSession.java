@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.window.InputTransferToken;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class DelegatedUiSession {
+    public static final nwe LOGGER = nwe.k("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl");
+    public final WatchUiCoordinator dispatcher;
+    public final pzh eventFlow;
+    public final pyj sessionJob;
+    private final pus scope;
+    public final bky isActive = new bli(Boolean.FALSE, bmz.a);
+    public final AtomicReference configurationRef = new AtomicReference();
+    private final AtomicReference tokenRef = new AtomicReference();
+    public final qam channel = qat.c(10, 0, 0, 6);
+    public final ovj configurationFlow = new plh(configurationRef, tokenRef);
+
+    public DelegatedUiSession(WatchUiCoordinator owner, pus impl) {
+        this.dispatcher = owner;
+        this.scope = impl;
+        pzh eventFlow = new SwitchingFlow(new ChannelFlowBuilder(channel, new ProfileDiffCollector((pof) null, 2, (char[]) null), 15), 4);
+        this.eventFlow = eventFlow;
+        this.sessionJob = pre.O(1, 0, null, 6);
+    }
+
+    public final void closeSession() {
+        bky currentJob = isActive;
+        if (!((Boolean) currentJob.a()).booleanValue()) {
+            ((nwd) LOGGER.e()
+                    .h("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl",
+                    "destroy", 95, "DelegatedUiSessionImpl.kt")).o("Session is not active, skipping closeSession.");
+        } else {
+            currentJob.b(Boolean.FALSE);
+            channel.d(null);
+            sessionJob.u(null);
+        }
+    }
+
+    public final void openSession(puv token2, Configuration callback, InputTransferToken token) {
+        bky currentJob = isActive;
+        if (((Boolean) currentJob.a()).booleanValue()) {
+            return;
+        }
+        currentJob.b(Boolean.TRUE);
+        oyd bundle = new oyd(0);
+        ogp parcelKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
+        meg.V(SessionArgKeys.CONFIGURATION_KEY, callback, bundle);
+        meg.V(SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY, token, bundle);
+        pre.C(token2, scope, 0, new SuspendableAction(this, new plf(bundle), null, 4), 2);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.clockwork.common.wearable.wearmaterial.pageindicator.WearPageIndicatorDrawable;
+import com.google.android.clockwork.sysui.experiences.watchfaceeditor.PreviewSurfaceView;
+import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceEditorActivity;
+import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceEditorView;
+
+/**
+ * Holds the editor screen's views and collaborators. Everything not set in the constructor is
+ * assigned from outside afterwards.
+ */
+public final class EditorController {
+    public EditorPagerAdapter adapter;
+    public WatchFaceEditorActivity activity;
+    public WatchFaceEditorViewModel viewModel;
+    public WatchFaceEditorView editorView;
+    public final WatchFaceEditingManager2 infoPanel;
+    public CarrierConfigWrapper pageListHolder;
+    public View pageDescriptionView;
+    public ViewPager2 pager;
+    public WearPageIndicatorDrawable pageIndicator;
+    public ImageView overlayImage;
+    public PreviewSurfaceView previewSurface;
+    public ImageView backgroundView;
+    public FrameLayout previewContainer;
+    public final SharedPreferences preferences;
+    public final ExecutorProvider settingsStore;
+    public int selectedPage = 0;
+    public final StateHolder windowState;
+    public final WatchFaceEditorSession host;
+
+    public EditorController(StateHolder windowstate, WatchFaceEditingManager2 editingManager2, WatchFaceEditorSession session, SharedPreferences sharedPreferences, ExecutorProvider settingsStore) {
+        this.windowState = windowstate;
+        this.infoPanel = editingManager2;
+        this.host = session;
+        this.preferences = sharedPreferences;
+        this.settingsStore = settingsStore;
+    }
+
+    public final BaseWatchFaceFragment getCurrentPageFragment() {
+        int i = this.pager.b;
+        // Returns null instead of indexing past the end when the index read from the pager is not
+        // below the adapter's count.
+        if (i >= this.adapter.b()) {
+            return null;
+        }
+        // The fragment tag is "f" followed by the adapter's value for that index, so a value of 42
+        // gives "f42".
+        return (BaseWatchFaceFragment) this.activity.a().e("f" + this.adapter.bY(i));
+    }
+
+    /**
+     * Complication and chip pages have fixed titles. Option pages use the option title. Other
+     * pages use their first item's title, or "" when they have no items.
+     */
+    public final String getPageTitle(int position) {
+        // The position must be within the adapter's item list.
+        FaderOption page = (FaderOption) this.adapter.items.d.get(position);
+        if (page instanceof ProviderPageType) {
+            return this.activity.getString(R.string.edit_mode_complication_customization_title);
+        }
+        if (page instanceof ChipListPageType) {
+            return this.activity.getString(R.string.edit_mode_chip_customization_title);
+        }
+        return page instanceof WatchFaceOptionDescriptor ? ((WatchFaceOptionDescriptor) page).options.getTitle().toString() : !page.createItems().isEmpty() ? ((TabInfo) page.createItems().get(0)).getTitle().toString() : "";
+    }
+}

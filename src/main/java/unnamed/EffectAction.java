@@ -1,0 +1,111 @@
+package unnamed;
+
+// Each mode is one preset applied to the builder passed in.
+public final class EffectAction implements ppt {
+    private final int mode;
+
+    public EffectAction(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Modes 2 and 7 both set the default duration, and modes 14 and 16 both reset alpha. Mode 9
+     * leaves the target unchanged. Modes above 19 set the shadow alpha to 0.4.
+     */
+    @Override
+    public final Object a(Object target) {
+        switch (mode) {
+            case 0:
+                TransitionTiming timing = (UniformTransition) target;
+                timing.duration = 1200L;
+                timing.setEasing(Priority.STANDARD);
+                return pmh.a;
+            case 1:
+                Margin dash = (Margin) target;
+                dash.startX = 25.0f;
+                dash.endX = 8.0f;
+                return pmh.a;
+            case 2:
+                return ShaderConfigBuilder.setDefaultDuration((UniformTransition) target);
+            case 3:
+                Margin dash2 = (Margin) target;
+                dash2.startX = 64.0f;
+                dash2.endX = 32.0f;
+                return pmh.a;
+            case 4:
+                MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
+                config.reset();
+                return pmh.a;
+            case 5:
+                TransitionTiming timing2 = (UniformTransition) target;
+                // Starts after 4000 and runs 1200, ending at 5200.
+                timing2.delay = 4000L;
+                timing2.duration = 1200L;
+                return pmh.a;
+            case 6:
+                MutableEnergyShaderConfig config2 = (MutableEnergyShaderConfig) target;
+                // Applies mode 3, so the dash runs from 64 to 32. HiddenStage applies this on top
+                // of the exit config.
+                config2.dash = ColorUtils2.mergeDash(config2.getDash(), new EffectAction(3));
+                return pmh.a;
+            case 7:
+                return ShaderConfigBuilder.setDefaultDuration((UniformTransition) target);
+            case 8:
+                TransitionTiming timing3 = (UniformTransition) target;
+                // Sets only a 400 duration and no easing, unlike the 1200 with standard easing in
+                // mode 0.
+                timing3.duration = 400L;
+                return pmh.a;
+            case 9:
+                return pmh.a;
+            case 10:
+                MutableBounds bounds = (MutableBounds) target;
+                bounds.x = 32.0f;
+                bounds.y = 0.0f;
+                bounds.width = 0.6f;
+                return pmh.a;
+            case 11:
+                MutableEnergyShaderConfig config3 = (MutableEnergyShaderConfig) target;
+                // Through modes 12 to 14 this sets the dash alpha to 0, sets the stroke rotation
+                // to 0 and calls resetAlpha on the shadow.
+                config3.dash = ColorUtils2.mergeDash(config3.getDash(), new EffectAction(12));
+                config3.stroke = ColorUtils2.mergeLayer(config3.getStroke(), new EffectAction(13));
+                config3.shadow = ColorUtils2.mergeShadow(config3.getShadow(), new EffectAction(14));
+                return pmh.a;
+            case 12:
+                Margin dash3 = (Margin) target;
+                dash3.alpha = 0.0f;
+                return pmh.a;
+            case 13:
+                ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
+                stroke.rotation = 0.0f;
+                return pmh.a;
+            case 14:
+                return UiHelpers.resetAlpha(target);
+            case 15:
+                ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
+                stroke2.alphaOffset = 0.3f;
+                stroke2.amplitude = 12.0f;
+                return pmh.a;
+            case 16:
+                return UiHelpers.resetAlpha(target);
+            case 17:
+                return ShaderConfigBuilder.applyDefaults(target);
+            case 18:
+                Margin dash4 = (Margin) target;
+                dash4.startX = 0.0f;
+                dash4.endX = 0.0f;
+                return pmh.a;
+            case 19:
+                MutableBounds bounds2 = (MutableBounds) target;
+                bounds2.width = 0.0f;
+                return pmh.a;
+            default:
+                // Reached by mode 20, which StageAction uses for the reveal shadow, and by any
+                // other mode outside 0 to 19.
+                TextureSpec shadow = (TextureSpec) target;
+                shadow.alpha = 0.4f;
+                return pmh.a;
+        }
+    }
+}

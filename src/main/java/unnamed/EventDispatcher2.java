@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Dispatches a finished metric: it bumps the coordinator's counter at most once and passes UI
+ * metadata to the listener.
+ */
+public final class EventDispatcher2 {
+    private final WatchUiCoordinator ptxLock;
+    public MetadataListener listener;
+
+    public EventDispatcher2(WatchUiCoordinator ptxLock) {
+        this.ptxLock = ptxLock;
+    }
+
+    /**
+     * Only the first ClearcutMetadata and the first UiEventMetadata are used. With no arguments,
+     * null goes to both the counter and the listener.
+     */
+    public final void dispatch(MetricParam... metricMetadata) {
+        MetricParam clearcutMetadata = null;
+        for (MetricParam e : metricMetadata) {
+            if (e instanceof ClearcutMetadata) {
+                clearcutMetadata = e;
+                break;
+            }
+        }
+        MetricParam uiMetadata = null;
+        for (MetricParam e2 : metricMetadata) {
+            if (e2 instanceof UiEventMetadata) {
+                uiMetadata = e2;
+                break;
+            }
+        }
+        // The counter is only incremented by the first dispatch.
+        WatchUiCoordinator logger = this.ptxLock;
+        if (clearcutMetadata != null) {
+            CwDimensions metadata = ((ClearcutMetadata) clearcutMetadata).cwDimens;
+            // getAndSet reads and sets in one atomic step, so concurrent dispatches cannot both
+            // increment.
+            if (!((AtomicBoolean) logger.secondary).getAndSet(true)) {
+                ((CounterIncrementer) logger.primary).increment(metadata);
+            }
+        } else {
+            if (!((AtomicBoolean) logger.secondary).getAndSet(true)) {
+                ((CounterIncrementer) logger.primary).increment(null);
+            }
+        }
+
+        // The listener field is read once, so the null check and the call see the same listener.
+        MetadataListener StartProperty = this.listener;
+        if (uiMetadata != null) {
+            if (StartProperty != null) {
+                StartProperty.onMetadata((UiEventMetadata) uiMetadata);
+            }
+        } else {
+            if (StartProperty != null) {
+                StartProperty.onMetadata(null);
+            }
+        }
+    }
+}

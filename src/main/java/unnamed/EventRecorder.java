@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.ArrayDeque;
+import java.util.Collection;
+import java.util.Queue;
+
+/**
+ * Routes metric calls onto the task runner. Logs, counters, timers and aggregates each get their
+ * own BoundedLogQueue, capped at 700 entries, while pendingLogs has no cap.
+ */
+public final class EventRecorder {
+    public final MetricsRecorder settings;
+    public final ActivityCallbacks activityCallbacks;
+    public final DualHolder eventFactory;
+    public final TutorialScheduler taskRunner;
+    public final Collection logBuffer = new BoundedLogQueue();
+    private final ConsentListener listener;
+    public final Queue pendingLogs;
+    public final Collection counterBuffer;
+    public final Collection timerBuffer;
+    public final Collection aggregateBuffer;
+
+    public EventRecorder(final MetricsRecorder settings, final ActivityCallbacks activityCallbacks, final TutorialScheduler taskRunner, final DualHolder eventFactory) {
+        this.counterBuffer = new BoundedLogQueue();
+        this.timerBuffer = new BoundedLogQueue();
+        this.aggregateBuffer = new BoundedLogQueue();
+        this.pendingLogs = new ArrayDeque();
+        this.settings = settings;
+        this.activityCallbacks = activityCallbacks;
+        this.taskRunner = taskRunner;
+        this.eventFactory = eventFactory;
+        this.listener = new ConsentChangeListener(this);
+        // The listener is registered from inside the constructor, so it can be called with this
+        // instance before construction finishes.
+        activityCallbacks.register(this.listener);
+    }
+
+    public final void addBufferedLog(final Collection collection, final MetricKey metricKey, final int i) {
+        // A buffer-count entry is queued on every call. The metricKey entry is added only when the
+        // collection size equals i exactly. Each entry gets its own request header.
+        this.pendingLogs.add(new DualHolder(SnapshotWriteObserver.BUFFER_LOGS_COUNT, this.eventFactory.buildRequestHeader()));
+        if (collection.size() == i) {
+            this.pendingLogs.add(new DualHolder(metricKey, this.eventFactory.buildRequestHeader()));
+        }
+    }
+
+    public final WatchUiCoordinator startTimer(final MetricKey metricKey, final CounterUpdate counterUpdate) {
+        // The start time is taken here on the calling thread, and elapsedRealtime is unaffected by
+        // wall-clock changes.
+        final long elapsedRealtime = SystemClock.elapsedRealtime();
+        return new WatchUiCoordinator(new CounterIncrementer(this, counterUpdate, elapsedRealtime, metricKey));
+    }
+
+    public final void incrementCounter(final MetricKey metricKey, final CounterUpdate counterUpdate) {
+        // Both counter methods share the task name "incrementCounter", and none of the work runs
+        // on the caller's thread.
+        this.taskRunner.executeLogging("incrementCounter", new ActionRunnable(this, metricKey, counterUpdate, 3));
+    }
+
+    public final void incrementCounterBy(final MetricKey metricKey, final int n, final CounterUpdate counterUpdate) {
+        this.taskRunner.executeLogging("incrementCounter", new IncrementCounterTask(this, metricKey, n, counterUpdate, 2));
+    }
+
+    public final void logEvent(final EditorEventBuilder editorEventBuilder, final int n) {
+        this.taskRunner.executeLogging("logEvent", new LogEventTask(this, editorEventBuilder, n));
+    }
+}

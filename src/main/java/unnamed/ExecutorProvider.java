@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Executor creation and management
+ *
+ * <p>
+ * This class manages various groups of internal thread pools
+ */
+public interface ExecutorProvider extends Dumpable {
+    /**
+     * In ExecutorManager, this executor has no serial limit and reports tasks as slow only after
+     * one minute.
+     */
+    ofr getBackgroundExecutor();
+
+    /**
+     * Serial executor that shares the background pool with getBackgroundExecutor.
+     */
+    ofr getAsyncTaskExecutor();
+
+    ofr getUiExecutor();
+
+    /**
+     * Direct access to the default User Executor
+     *
+     * @return the default user executor
+     */
+    ofr getUserExecutor();
+
+    /**
+     * Creates a new named serial executor per invocation.
+     * <p>
+     * See {@link #createNamedExecutorWithTimeout(String, boolean)}
+     */
+    ofr createNamedExecutor(String threadName);
+
+    /**
+     * Creates a new named serial executor per invocation
+     *
+     * @param validateTiming flag handed to each task the executor wraps
+     */
+    ofr createNamedExecutorWithTimeout(String threadName, boolean validateTiming);
+
+    /**
+     * Backed by the UI thread rather than a specific Handler
+     */
+    ofr createHandlerExecutor(String uiHandlerName);
+
+    /**
+     * In ExecutorManager, a new list on each call: fixed executors first, then registered ones
+     * still reachable.
+     */
+    List getAllExecutors();
+
+    ScheduledExecutorService getScheduler();
+
+    /**
+     * @return a single-thread executor named WearSdkThread
+     */
+    ofr createWearSdkExecutor();
+
+    /**
+     * Creates a serial executor on the user pool.
+     */
+    ofr createUserExecutor(String threadName);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+final class ExpandTimerAction implements ppi {
+    final Chip holder;
+    final ppt onDone;
+    final bmo timer;
+    final bky store;
+
+    public ExpandTimerAction(Chip holder, ppt onDone, bmo timer, bky store) {
+        this.holder = holder;
+        this.onDone = onDone;
+        this.timer = timer;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        // Elapsed realtime is monotonic, so the stored start time is unaffected by wall-clock
+        // changes.
+        long now = SystemClock.elapsedRealtime();
+        this.timer.h(now);
+        this.store.b(this.holder.getChipKey());
+        // Runs after the timer and store are updated, so the callback sees both.
+        this.onDone.a(this.holder);
+        return pmh.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FailureContinuation extends BaseCoroutineContinuation {
+
+    public Object value;
+    public int label;
+    final WatchUiCoordinator coordinator;
+
+    public FailureContinuation(WatchUiCoordinator coordinator, pof completion) {
+        super(completion);
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.value = result;
+        // Marks the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.coordinator.turnOnAdaptiveCharging(null, null, this);
+    }
+}

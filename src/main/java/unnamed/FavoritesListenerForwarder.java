@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
+import com.google.wear.services.watchfaces.WatchFaceFavoritesListener;
+
+import j$.util.DesugarArrays;
+import j$.util.stream.Stream;
+
+/**
+ * Moves favourite events onto the owner's executor under named tasks. onFavoritesLoaded is
+ * ignored.
+ */
+public final class FavoritesListenerForwarder implements WatchFaceFavoritesListener {
+  private final ActionDispatcher6 owner;
+
+  public FavoritesListenerForwarder(ActionDispatcher6 owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onFavoritesLoaded(int[] favoriteIds) {}
+
+  @Override
+  public final void onFavoriteAdded(WatchFaceFavoriteInfo info) {
+    WatchFaceFavorite model = WearLauncherUi.toFavoriteModel(info);
+    ((TaskExecutor) owner.executor).execute("onFavoriteAdded", new DispatchingRunnable(owner, model, 13));
+  }
+
+  @Override
+  public final void onFavoriteRemoved(int id) {
+    ((TaskExecutor) owner.executor).execute("WFP2FavManager#onFavoriteRemoved", new DispatchRunnable2(owner, id, 13));
+  }
+
+  @Override
+  public final void onFavoriteUpdated(WatchFaceFavoriteInfo info) {
+    WatchFaceFavorite model = WearLauncherUi.toFavoriteModel(info);
+    ((TaskExecutor) owner.executor).execute(
+      "WFP2FavManager#onFavoriteUpdated",
+      new DispatchingRunnable(owner, model, 12));
+  }
+
+  @Override
+  public final void onFavoriteOrderChanged(int[] favoriteIds) {
+    // Boxes the ids in their given order, so the new ordering is preserved.
+    Stream stream = DesugarArrays.stream(favoriteIds).boxed();
+    ntb list = (ntb) stream.collect(nro.a);
+    ((TaskExecutor) owner.executor).execute(
+      "WFP2FavManager#onOrderChanged",
+      new DispatchingRunnable(owner, list, 14, null));
+  }
+
+  @Override
+  public final void onDisconnected() {
+    Object executor = owner.executor;
+    TutorialRunnable runnable = new TutorialRunnable(executor, 15);
+    ((TaskExecutor) executor).execute("WFP2FavManager#onDisconnected", runnable);
+  }
+}

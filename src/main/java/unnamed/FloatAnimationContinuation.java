@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Suspend lambda that animates animatable from its current value to target with animationSpec.
+ */
+public final class FloatAnimationContinuation extends SuspendLambda implements Function2 {
+    int label;
+    float target;
+    final FloatState animatable;
+    final AnimationSpec animationSpec;
+
+    public FloatAnimationContinuation(FloatState floatState, AnimationSpec animationSpec, Continuation continuation) {
+        this.animatable = floatState;
+        this.animationSpec = animationSpec;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        float fFloatValue = ((Number) obj).floatValue();
+        Continuation continuation = (Continuation) obj2;
+        // Each call builds a fresh copy through c, so label starts at 0 and the target is this
+        // call's value.
+        Continuation continuationCreate = c(fFloatValue, continuation);
+        Unit unit = Unit.a;
+        return ((FloatAnimationContinuation) continuationCreate).b(unit);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        CollectionUtils.bU(obj);
+        if (i == 0) {
+            float f = this.target;
+            FloatState floatState = this.animatable;
+            AnimationSpec spec = this.animationSpec;
+            // The start value is read now, so the animation begins wherever the state currently
+            // stands.
+            float fE = floatState.e();
+            FloatStateUpdater updater = new FloatStateUpdater(floatState, 14);
+            // label is set before the call, so a resumption skips straight to returning Unit.a.
+            this.label = 1;
+            if (DeferredContentAction.i(fE, f, spec, updater, this, 4) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation continuation) {
+        FloatAnimationContinuation floatAnimationContinuation = new FloatAnimationContinuation(this.animatable, this.animationSpec, continuation);
+        // target is set after construction; it is not a constructor argument.
+        floatAnimationContinuation.target = ((Number) obj).floatValue();
+        return floatAnimationContinuation;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * kind decides how source is cast: nonzero expects RecentAppsRepository, 0 expects
+ * AllAppsViewStateHolder. A mismatch throws ClassCastException.
+ */
+public final class FlowFactory implements FlowCollector2 {
+   private final int kind;
+   public final Object source;
+
+   public FlowFactory(Object source, int kind) {
+      this.kind = kind;
+      this.source = source;
+   }
+
+   public final EventFlow command(FlowValue value) {
+      if (this.kind != 0) {
+         StartStopCheck check = new StartStopCheck((Continuation)null, 1, (byte[])null);
+         var upstream = ((ContentResolverHolder)((RecentAppsRepository)this.source).dispatcherProvider).flow;
+         // Equal consecutive results are dropped, so downstream only sees changes.
+         return FlowUtils2.distinctUntilChanged(new TransformingFlow((EventFlow)upstream, value, check, 3));
+      } else {
+         StartStopCheck check = new StartStopCheck(null, 0);
+         var upstream = ((ContentResolverHolder)((AllAppsViewStateHolder)this.source).appRepository).flow;
+         return FlowUtils2.distinctUntilChanged(new TransformingFlow((EventFlow)upstream, value, check, 3));
+      }
+   }
+}

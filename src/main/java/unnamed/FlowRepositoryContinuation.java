@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Carries the saved state of one suspended collect call between resumes.
+ */
+final class FlowRepositoryContinuation extends BaseCoroutineContinuation {
+    Object savedObject;
+    int savedInt0;
+    int savedInt1;
+    Object result;
+    int label;
+    WakeLockEnvelope envelope;
+    Object[] savedArray;
+    FlowPayload payload;
+    FlowGuard guard;
+    final FlowRepositoryBase repository;
+
+    public FlowRepositoryContinuation(FlowRepositoryBase flowRepositoryBase, pof continuation) {
+        super(continuation);
+        this.repository = flowRepositoryBase;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Sign bit marks that the call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters collect itself, passing this continuation back in.
+        return this.repository.collect(null, this);
+    }
+}

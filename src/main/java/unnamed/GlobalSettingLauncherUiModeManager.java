@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+import j$.util.Optional;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Keeps the launcher UI mode in step with the wear_launcher_ui_mode global setting. Local changes
+ * are published at once and persisted by one actor. localSequence counts queued changes, and
+ * appliedSequence holds the last one the actor finished.
+ */
+public final class GlobalSettingLauncherUiModeManager {
+    public final qbd uiMode;
+    public final pyj mutationActor;
+    public final pus scope;
+    public final Optional modeOverride;
+    public final Context context;
+    private final puv managerScope;
+    private final pls fallbackModeProvider;
+    public final ContentResolver contentResolver;
+    public final AtomicLong localSequence;
+    public final AtomicLong appliedSequence;
+
+    public GlobalSettingLauncherUiModeManager(Context context, Optional modeOverride, pus scope, AppTileComposables appTileComposables) {
+        this.context = context;
+        this.modeOverride = modeOverride;
+        this.scope = scope;
+
+        ContentResolver contentResolver = context.getContentResolver();
+        contentResolver.getClass();
+
+        this.contentResolver = contentResolver;
+
+        this.localSequence = new AtomicLong(0);
+        this.appliedSequence = new AtomicLong(0);
+        this.lock = new Object();
+
+        // Channel of events, consumed one at a time by the actor coroutine started below
+        this.mutationActor = pre.O(Integer.MAX_VALUE, 0, null, 6);
+
+        // Private scope built from the given context with its own job
+        this.managerScope = pqs.ak(scope.plus(new pxh()));
+
+        // Lazily computed default mode
+        DispatchingLambda defaultModeLambda = new DispatchingLambda(this, 9);
+        this.fallbackModeProvider = new plz(defaultModeLambda);
+
+        int initialRaw;
+        try {
+            // getInt returns the fallback when the setting is absent, and a read failure falls
+            // back as well.
+            initialRaw = Settings.Global.getInt(this.contentResolver, "wear_launcher_ui_mode", getFallbackMode());
+        } catch (Exception e) {
+            LogActor.logger.error("GlobalSettingLauncherUiModeManager", e, "Failed to read initial LauncherUiMode, falling back to default " + getFallbackMode());
+            initialRaw = getFallbackMode();
+        }
+
+        LogActor.logger.debug("GlobalSettingLauncherUiModeManager", BooleanHash.withPrefix(initialRaw, "Initial LauncherUiMode read: raw="));
+        // Validates the mode read from setting is valid
+        int initialMode;
+        if (initialRaw == 0 || initialRaw == 1) {
+            initialMode = initialRaw;
+        } else {
+            initialMode = getFallbackMode();
+        }
+
+        this.uiModeState = new qbf(new LauncherUiModeState(initialMode, 3));
+        this.uiMode = new qao(this.uiModeState, null);
+
+        // The actor starts from the validated mode, not from the raw value.
+        WearableControllerProvider.k(this.managerScope, "GlobalSettingLauncherUiModeManager#processActorEvents", null, new ProcessActorEventsCoroutine(initialMode, this, null), 6);
+
+        // An invalid stored value is overwritten by queuing a fallback mutation with source 3.
+        // uiModeState already holds that state, so no callbacks fire.
+        if (initialRaw != 0 && initialRaw != 1) {
+            LogActor.logger.warn("GlobalSettingLauncherUiModeManager", "Initial LauncherUiMode raw=" + initialRaw + " is invalid, resetting to default " + getFallbackMode());
+            long seq = this.localSequence.incrementAndGet();
+            this.mutationActor.j(new LocalMutation(getFallbackMode(), 3, seq));
+        }
+
+        WearableControllerProvider.k(this.managerScope, "GlobalSettingLauncherUiModeManager#observeExternalSettingChanges", null, new DispatchingSuspendLambda(appTileComposables, this, null, 7), 6);
+    }
+
+    public final MutableStateFlow uiModeState;
+    public final Object lock;
+
+    public final int getFallbackMode() {
+        return ((Number) this.fallbackModeProvider.a()).intValue();
+    }
+
+    public final int getCurrentMode() {
+        return ((LauncherUiModeState) this.uiModeState.getValue()).mode;
+    }
+
+    public final Object awaitMutationsApplied(pof continuation) {
+        ContinuationTask task = new ContinuationTask(this, null, 4);
+        return pre.y(this.scope, task, continuation);
+    }
+
+    /**
+     * Modes other than 0 and 1 are ignored, as is an unchanged mode and source. A source-only
+     * change just republishes. A mode change also queues a persist, under the lock, so sequence
+     * order matches queue order.
+     */
+    public final void updateMode(int targetMode, final int source) {
+        if (targetMode == 0 || targetMode == 1) {
+
+            Object lock = this.lock;
+
+            synchronized (lock) {
+                MutableStateFlow stateFlow = this.uiModeState;
+                LauncherUiModeState currentState = (LauncherUiModeState) stateFlow.getValue();
+                int currentMode = currentState.mode;
+
+                if (targetMode != currentMode || source != currentState.source) {
+                    if (targetMode == currentMode && source != currentState.source) {
+                        stateFlow.setValue(new LauncherUiModeState(targetMode, source));
+                    } else {
+                        long seq = this.localSequence.incrementAndGet();
+                        stateFlow.setValue(new LauncherUiModeState(targetMode, source));
+                        this.mutationActor.j(new LocalMutation(targetMode, source, seq));
+                    }
+                }
+            }
+
+        }
+    }
+}

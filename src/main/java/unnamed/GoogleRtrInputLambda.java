@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+/**
+ * Suspend block with three variants: 0 collects an event flow, 1 runs an input session, and 2
+ * plays two exit animations and then calls onExit. Each constructor stores its arguments into the
+ * shared fields in its own order.
+ */
+public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lambda2 {
+    int label;
+    private Object captured;
+    private final int variant;
+    final Object first;
+    final Object second;
+    final Object third;
+    final Object fourth;
+
+    public GoogleRtrInputLambda(Lambda0 onExit, AnimationController alphaController, ExitAnimationSpec spec, AnimationController scaleController, CoroutineContinuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = onExit;
+        this.third = alphaController;
+        this.fourth = spec;
+        this.second = scaleController;
+    }
+
+    public GoogleRtrInputLambda(EventFlow eventFlow, InteractionTracker interactionTracker, AnimationController animationController, PageCursor pageCursor, CoroutineContinuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = eventFlow;
+        this.second = interactionTracker;
+        this.third = animationController;
+        this.fourth = pageCursor;
+    }
+
+    public GoogleRtrInputLambda(ViewInputHost host, Lambda1 onSession, SessionHolder sessionHolder, InputListener listener, CoroutineContinuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.fourth = host;
+        this.first = onSession;
+        this.third = sessionHolder;
+        this.second = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // All branches are identical; each runs a fresh copy bound to the given scope.
+        switch (this.variant) {
+            case 0: {
+                CoroutineContinuation created = create((LaunchScope) obj, (CoroutineContinuation) obj2);
+                return ((GoogleRtrInputLambda) created).invokeSuspend(UnitValue.INSTANCE);
+            }
+            case 1: {
+                CoroutineContinuation created = create((LaunchScope) obj, (CoroutineContinuation) obj2);
+                return ((GoogleRtrInputLambda) created).invokeSuspend(UnitValue.INSTANCE);
+            }
+            default: {
+                CoroutineContinuation created = create((LaunchScope) obj, (CoroutineContinuation) obj2);
+                return ((GoogleRtrInputLambda) created).invokeSuspend(UnitValue.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    ResultUtils.throwOnFailure(obj);
+                } else {
+                    ResultUtils.throwOnFailure(obj);
+                    LaunchScope scope = (LaunchScope) this.captured;
+                    // Collection suspends here; on resume the block only rethrows a failure and
+                    // returns Unit.
+                    ScopedCollectorLambda collector = new ScopedCollectorLambda(scope, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, 2);
+                    this.label = 1;
+                    if (((EventFlow) this.first).collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    ResultUtils.throwOnFailure(obj);
+                    LaunchScope scope = (LaunchScope) this.captured;
+                    ViewInputHost host = (ViewInputHost) this.fourth;
+                    Lambda1 serviceFactory = InputServiceFactory.FACTORY;
+                    View view = host.view;
+                    // The service comes from InputServiceFactory for the host's view and must be
+                    // an InputService.
+                    Object service = serviceFactory.invoke(view);
+                    InputCallbacks callbacks = new InputCallbacks((InputListener) this.second);
+                    InputService inputService = (InputService) service;
+                    InputSession session = new InputSession(view, callbacks, inputService);
+                    SessionHolder sessionHolder = (SessionHolder) this.third;
+                    // Order matters: SessionLaunchLambda is handed to launch first, then onSession
+                    // (if not null) sees the session, and only then is the session stored in the
+                    // holder.
+                    CoreUtils.launch(scope, null, 0, new SessionLaunchLambda(sessionHolder, inputService, null, 1), 3);
+                    Object onSession = this.first;
+                    if (onSession != null) {
+                        ((Lambda1) onSession).invoke(session);
+                    }
+                    sessionHolder.currentSession = session;
+                    // currentSession is cleared on every exit: a throw from runSession, a failed
+                    // resume, or the normal path below.
+                    try {
+                        this.label = 1;
+                        if (host.runSession(session, this) == suspended) {
+                            return suspended;
+                        }
+                    } catch (Throwable th) {
+                        ((SessionHolder) this.third).currentSession = null;
+                        throw th;
+                    }
+                } else {
+                    try {
+                        ResultUtils.throwOnFailure(obj);
+                    } catch (Throwable th) {
+                        ((SessionHolder) this.third).currentSession = null;
+                        throw th;
+                    }
+                }
+                // The session never completes normally; clear it and fail.
+                ((SessionHolder) this.third).currentSession = null;
+                throw new NothingValueException();
+            }
+            default: {
+                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                int label = this.label;
+                LaunchedJob scaleJob;
+                if (label != 0) {
+                    // Label 2 means both joins are done; only onExit remains.
+                    if (label != 1) {
+                        ResultUtils.throwOnFailure(obj);
+                        ((Lambda0) this.first).invoke();
+                        return UnitValue.INSTANCE;
+                    }
+                    // Label 1 resumes after the alpha join; the scale job was parked in captured,
+                    // which held the scope at label 0.
+                    scaleJob = (LaunchedJob) this.captured;
+                    ResultUtils.throwOnFailure(obj);
+                } else {
+                    ResultUtils.throwOnFailure(obj);
+                    LaunchScope scope = (LaunchScope) this.captured;
+                    ExitAnimationSpec spec = (ExitAnimationSpec) this.fourth;
+                    AnimationController alphaController = (AnimationController) this.third;
+                    LaunchedJob alphaJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#alphaAnimatorExit", null,
+                            new ExitAnimationLambda(alphaController, spec, null, 0), 6);
+                    AnimationController scaleController = (AnimationController) this.second;
+                    scaleJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#scaleAnimatorExit", null,
+                            new ExitAnimationLambda(scaleController, spec, (CoroutineContinuation) null, 2, (char[]) null), 6);
+                    // captured is reused to keep the scale job across the suspension; it is
+                    // cleared before the second join.
+                    this.captured = scaleJob;
+                    this.label = 1;
+                    // Both jobs are obtained before the first join, and onExit is called only
+                    // after both joins complete.
+                    if (alphaJob.join(this) == suspended) {
+                        return suspended;
+                    }
+                }
+                this.captured = null;
+                this.label = 2;
+                if (scaleJob.join(this) == suspended) {
+                    return suspended;
+                }
+                ((Lambda0) this.first).invoke();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object scope, CoroutineContinuation continuation) {
+        switch (this.variant) {
+            case 0: {
+                // Arguments go back in each constructor's parameter order, which differs from
+                // field order; swapping them would cross the casts.
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((EventFlow) this.first, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, continuation, 0);
+                googleRtrInputLambda.captured = scope;
+                return googleRtrInputLambda;
+            }
+            case 1: {
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((ViewInputHost) this.fourth, (Lambda1) this.first, (SessionHolder) this.third, (InputListener) this.second, continuation, 1);
+                googleRtrInputLambda.captured = scope;
+                return googleRtrInputLambda;
+            }
+            default: {
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Lambda0) this.first, (AnimationController) this.third, (ExitAnimationSpec) this.fourth, (AnimationController) this.second, continuation, 2);
+                googleRtrInputLambda.captured = scope;
+                return googleRtrInputLambda;
+            }
+        }
+    }
+}

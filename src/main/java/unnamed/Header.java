@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Common base for headers. Each shown subclass returns a fixed key.
+ */
+public abstract class Header {
+    public abstract String getKey();
+
+    public abstract boolean isWorkProfile();
+}

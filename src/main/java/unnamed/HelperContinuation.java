@@ -1,0 +1,18 @@
+package unnamed;
+
+final class HelperContinuation extends BaseCoroutineContinuation {
+  Object result;
+  int label;
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumed call, so await carries on rather than restarting.
+    this.label |= Integer.MIN_VALUE;
+    return ContinuationHelper.await(null, null, this);
+  }
+
+  public HelperContinuation(pof completion) {
+    super(completion);
+  }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class HighlightStyle implements Lambda2 {
+    /**
+     * This value only selects the branch; both branches compute the same style and differ only in
+     * their group key.
+     */
+    private final int stableFlags;
+    public final CurvedStyleSpec baseStyle;
+    public final float alpha;
+    public final long color;
+    public final float offset;
+
+    public HighlightStyle(CurvedStyleSpec textStyle, float f, long j, float f2, int i) {
+        this.stableFlags = i;
+        this.baseStyle = textStyle;
+        this.alpha = f;
+        this.color = j;
+        this.offset = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.stableFlags) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Start and end of the replaceable group must pair; the copy is returned only
+                // after the group closes.
+                composer.startReplaceableGroup(345119736);
+                CurvedStyleSpec textStyle = this.baseStyle;
+                CurvedStyleSpec scaleTextSizes = WearHelpers.scaleTextSizes(textStyle, composer);
+                // The base style is scaled twice; the color comes from the second scaled copy.
+                long j3 = WearHelpers.scaleTextSizes(textStyle, composer).color;
+                ColorOps.checkColor(j3);
+                FontFamilySpec[] fontFamilyArr = FontDefaults.fontFamilies;
+                // Multiplies the base color's alpha, e.g. 0.8 times 0.5 gives 0.4.
+                float f = Strings.getAlpha(j3) * this.alpha;
+                float f2 = this.offset;
+                long j4 = this.color;
+                long j5 = ColorOps.colorWithAlpha(0xff00000000L & j3, f);
+                // Offset color goes in first; the masked base color with the new alpha goes
+                // second.
+                CurvedStyleSpec copy = CurvedStyleSpec.copyWith(scaleTextSizes, ComposeUiColorUtils.offsetColor(j4, f2), j5, null, null, 0L, 0L, 0L, 2041);
+                composer.endReplaceableGroup();
+                return copy;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                composer2.startReplaceableGroup(1010529180);
+                CurvedStyleSpec textStyle3 = this.baseStyle;
+                CurvedStyleSpec scaleTextSizes2 = WearHelpers.scaleTextSizes(textStyle3, composer2);
+                long j6 = WearHelpers.scaleTextSizes(textStyle3, composer2).color;
+                ColorOps.checkColor(j6);
+                FontFamilySpec[] fontFamilyArr2 = FontDefaults.fontFamilies;
+                float f3 = Strings.getAlpha(j6) * this.alpha;
+                float f4 = this.offset;
+                long j7 = this.color;
+                long j8 = ColorOps.colorWithAlpha(0xff00000000L & j6, f3);
+                CurvedStyleSpec copy2 = CurvedStyleSpec.copyWith(scaleTextSizes2, ComposeUiColorUtils.offsetColor(j7, f4), j8, null, null, 0L, 0L, 0L, 2041);
+                composer2.endReplaceableGroup();
+                return copy2;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+/**
+ * Turns launcher package and shortcut events into dispatches on host.prefs. Event types not
+ * matched below are ignored.
+ */
+class HostEventHandler(
+    private val host: DynamicColorInitializer,
+) :
+    CoroutineScope2<LauncherEvent> {
+    override suspend fun invoke(event: LauncherEvent) {
+        when (event) {
+            is PackageRemovedEvent -> {
+                host.prefs.dispatch(PackagesEvent(event.packageName))
+            }
+
+            is PackageAddedEvent -> {
+                host.prefs.dispatch(PackagesEvent(event.packageName))
+            }
+
+            is PackageChangedEvent2 -> {
+                host.prefs.dispatch(PackagesEvent(event.packageName))
+            }
+
+            is PackagesAvailableEvent -> {
+                // Multi-package events pass their package names through ntb.o before dispatch.
+                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+            }
+
+            is PackagesUnavailableEvent -> {
+                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+            }
+
+            is PackagesSuspendedEvent -> {
+                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+            }
+
+            is PackagesUnsuspendedEvent -> {
+                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+            }
+
+            is ShortcutsChangedEvent -> {
+                val packages = event.packages
+                val shortcutId = event.shortcutId
+                // Started before the ShortcutEvent dispatch, with both the packages and the
+                // shortcut id.
+                CoroutineUtils.runIn(
+                    host.overlayController,
+                    ContinuationDispatch(packages, shortcutId, null, 13))
+                host.prefs.dispatch(ShortcutEvent(shortcutId))
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class HunProgressListener implements kol {
+
+    /**
+     * The progress value changes no state.
+     */
+    @Override
+    public final void a(float f) {
+        int uimode = MultiHunController.NO_FLAGS;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Icon row event. getFingerprint returns null for deletions.
+ */
+public interface IconEvent {
+    VisualFingerprint getFingerprint();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IdleState implements TileEvent {
+    /**
+     * Has no fields and no equals override; equality is identity.
+     */
+    public static final IdleState INSTANCE = new IdleState();
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.addtile.AddTileActivity;
+
+import j$.time.format.DateTimeFormatter;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+// Runs one of several small callbacks against the wrapped target, chosen by index.
+public final class IndexedAction implements ppi {
+    private final int actionId;
+    public final Object target;
+
+    public IndexedAction(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
+    }
+
+    /**
+     * Each case casts target to its own type, so actionId must match the target given with it; a
+     * mismatch throws ClassCastException.
+     */
+    @Override
+    public final Object a() {
+        switch (actionId) {
+            // Cases 0, 1 and 2 are identical.
+            case 0:
+                ((RtrReplyActivity) target).dismissReply();
+                return pmh.a;
+
+            case 1:
+                ((RtrReplyActivity) target).dismissReply();
+                return pmh.a;
+
+            case 2:
+                ((RtrReplyActivity) target).dismissReply();
+                return pmh.a;
+
+            case 3: {
+                ColorThemeSettingsImpl colorThemeSettings = ((SystemThemeSettingsFragment) target).getColorThemeSettings();
+                // Cases 3 and 4 only log, and change nothing, while the dynamic color flag is off.
+                if (!((Boolean) colorThemeSettings.dynamicColorFlag.b()).booleanValue()) {
+                    Logger2.info("ColorThemeSettingsImpl", "switchToStaticColorSource::Disabled by flag.");
+                } else {
+                    colorThemeSettings.setDynamicColorEnabled(false);
+                }
+                return pmh.a;
+            }
+
+            case 4: {
+                ColorThemeSettingsImpl colorThemeSettings = ((SystemThemeSettingsFragment) target).getColorThemeSettings();
+                if (!((Boolean) colorThemeSettings.dynamicColorFlag.b()).booleanValue()) {
+                    Logger2.info("ColorThemeSettingsImpl", "switchToWatchFaceColorSource::Disabled by flag.");
+                } else {
+                    // The watch face color state is applied before dynamic color is switched on.
+                    colorThemeSettings.applyInternalState(
+                            new WatchFaceState3(
+                                    colorThemeSettings.getWatchFaceColor(),
+                                    colorThemeSettings.accentColor),
+                            true);
+                    colorThemeSettings.setDynamicColorEnabled(true);
+                }
+                return pmh.a;
+            }
+
+            case 5: {
+                ppt iconStyleRowModel = (ppt) target;
+                iconStyleRowModel.a(DisplayStyle.ICON_AND_TEXT);
+                return pmh.a;
+            }
+
+            case 6: {
+                ppt iconStyleRowModel = (ppt) target;
+                iconStyleRowModel.a(DisplayStyle.ICON_ONLY);
+                return pmh.a;
+            }
+
+            case 7: {
+                StreamItemActionRunner runner = (StreamItemActionRunner) target;
+                StreamItemActionRunner inner = (StreamItemActionRunner) runner.context;
+                MutableStateFlow forceHide = (MutableStateFlow) inner.context;
+                forceHide.setValue(Boolean.FALSE);
+                return pmh.a;
+            }
+
+            // Cases 8 to 12, 14 to 19 and the default return a value instead of pmh.a.
+            case 8:
+                return ((CarouselPagerStateHolder) target).supervisedModeType;
+
+            case 9:
+                return ((CarouselPagerState) ((CarouselPagerStateHolder) target).state.getValue()).animateToPageCustomProgress;
+
+            case 10: {
+                DateTimeFormatter formatter = DateFormats.formatter;
+                return (CarouselPages) ((BooleanState) target).a();
+            }
+
+            case 11: {
+                DateTimeFormatter formatter = DateFormats.formatter;
+                return (Boolean) ((BooleanState) target).a();
+            }
+
+            case 12: {
+                DateTimeFormatter formatter = DateFormats.formatter;
+                return (PagerSnapshot) ((BooleanState) target).a();
+            }
+
+            case 13:
+                AddTileActivity addTileActivity = (AddTileActivity) target;
+                addTileActivity.getViewModel().tileStateFlow.setValue(Boolean.FALSE);
+                return pmh.a;
+
+            case 14: {
+                ppi colorHolder = (ppi) target;
+                colorHolder.a();
+                // Always returns TRUE, after running the target.
+                return Boolean.TRUE;
+            }
+
+            case 15:
+                return ((TileUiState) target).h();
+
+            case 16: {
+                CarouselPagerLayout layout = (CarouselPagerLayout) target;
+                int page = layout.pager.k();
+                return new RawPageIndex(page);
+            }
+
+            case 17: {
+                CarouselPagerLayout layout = (CarouselPagerLayout) target;
+                int sign = layout.directionSign;
+                // The pager value is multiplied by directionSign; for example, 3 with a sign of -1
+                // gives -3.
+                return layout.pager.c() * sign;
+            }
+
+            case 18: {
+                CarouselPagerLayout layout = (CarouselPagerLayout) target;
+                BooleanState positionHolder = layout.sizeAnimation;
+                return layout.getCurrentPage().pageAt((PageIndex) positionHolder.a());
+            }
+
+            case 19: {
+                CarouselPagerLayout layout = (CarouselPagerLayout) target;
+                // Positive alpha moves to the next page; zero or negative alpha moves to the
+                // previous one.
+                if (layout.getAlpha() > 0.0f) {
+                    return layout.getCurrentPage().nextPage((PageIndex) layout.sizeAnimation.a());
+                } else {
+                    return layout.getCurrentPage().previousPage((PageIndex) layout.sizeAnimation.a());
+                }
+            }
+
+            // Any id outside 0 to 19 ends up here and needs a CarouselPagerLayout target.
+            default:
+                return CarouselPagerLayout.asFlow(((CarouselPagerLayout) target).getPreviousPage());
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+final class IndexedListPredicate implements ba {
+    final bd host;
+    final int index;
+
+    public IndexedListPredicate(bd host, int index) {
+        this.host = host;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean g(ArrayList first, ArrayList second) {
+        int index = this.index;
+        // Forwards to host.ae with the stored index and a fixed last argument of 1.
+        return host.ae(first, second, index, 1);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.concurrent.Future;
+
+public final class LaunchAllItemsCallback extends LoggingFutureCallback {
+    final AllFacesController controller;
+
+    public LaunchAllItemsCallback(AllFacesController controller, Future future) {
+        super("WFP2AllFacesController#launchAllItemsView", future);
+        this.controller = controller;
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        // Only logged; the adapter keeps its previous list.
+        Logger.warn("WFP2AllFacesController", "Failed to fetch all watch faces.");
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        AllFacesController controller = this.controller;
+        List list = (List) result;
+
+        // Without an activity the fetched list is dropped.
+        if (controller.activity != null) {
+            WatchFacePickerAdapter adapter = (WatchFacePickerAdapter) controller.facesAdapter;
+            adapter.setWatchFaces(list);
+
+            Object liveEntrySource = controller.liveEntrySource;
+            Optional optional = (Optional) liveEntrySource;
+            // When a value is present, its isEnabled() decides. When empty, the empty Optional
+            // passes through and orElse(TRUE) runs the task.
+            Object enabled = optional.isPresent()
+                    ? Optional.ofNullable(Boolean.valueOf(((NotificationSettingsHelper) optional.get()).isEnabled()))
+                    : liveEntrySource;
+            if ((Boolean) ((Optional) enabled).orElse(Boolean.TRUE)) {
+                AllFacesTask task = new AllFacesTask(controller, 1);
+                ((WearSysuiHelper) controller.watchFaceRepo).executeTask(task);
+            }
+        }
+    }
+}

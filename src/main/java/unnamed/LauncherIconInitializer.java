@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+public final class LauncherIconInitializer implements StartupStep {
+    
+    private final puv scope;
+    public final LauncherRepository repository;
+    private final SessionScope coroutineContext;
+    public final LauncherIconConfig iconConfig;
+    
+    public LauncherIconInitializer(LauncherRepository repository, LauncherIconConfig iconConfig, SessionScope coroutineContext) {
+        this.repository = repository;
+        this.iconConfig = iconConfig;
+        this.coroutineContext = coroutineContext;
+        // Each initializer builds its scope from a new JobHolder and its coroutineContext.
+        this.scope = ObjectUtils.ak(CollectionUtils.A(new JobHolder(), coroutineContext));
+    }
+    
+    @Override
+    public Label2 getController() {
+        return new Label2("LauncherIconInitializer");
+    }
+    
+    @Override
+    public Object createBinding(pof continuation) {
+        // The continuation is unused. The work is handed to WearableControllerProvider.k on scope
+        // under the given label, and pmh.a is returned directly.
+        WearableControllerProvider.k(
+            this.scope,
+            "LauncherIconInitializer#initializeIcons",
+            null,
+            new AppCollector(this, null, 11),
+            6);
+        return pmh.a;
+    }
+    
+    @Override
+    public SessionScope getSettings() {
+        return this.coroutineContext;
+    }
+    
+    @Override
+    public void release() {
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import j$.util.Optional;
+
+public final class LauncherUiModeInitializer implements WearBadgeHost {
+    private final Context context;
+
+    private final int stage;
+    public final GlobalSettingLauncherUiModeManager uiModeManager;
+
+    private final pls receiverProvider;
+
+    private final Optional optionalSink;
+
+    private final FeatureFlags2 retailModeFlag;
+
+    private final pls intentFilterProvider;
+
+    public LauncherUiModeInitializer(Context context, GlobalSettingLauncherUiModeManager uiModeManager, FeatureFlags2 retailModeFlag, Optional optionalSink) {
+        this.context = context;
+        this.uiModeManager = uiModeManager;
+        this.retailModeFlag = retailModeFlag;
+        this.optionalSink = optionalSink;
+        this.receiverProvider = new plz(new ServiceSupplier(this, 8));
+        this.intentFilterProvider = new plz(new HandlerFactory(8));
+        this.stage = 3;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.stage;
+    }
+
+    @Override
+    public final ThreadTag getModuleInfo() {
+        return new ThreadTag("LauncherUiModeInitializer");
+    }
+
+    @Override
+    public final void refresh() {
+        ConsumerAdapter consumerAdapter = new ConsumerAdapter(new SinkFunction(4));
+        Optional optionalSink = this.optionalSink;
+        // An absent sink is skipped; a present one is handed to the SinkFunction.
+        if (optionalSink.isPresent()) {
+            consumerAdapter.delegate.a(optionalSink.get());
+        }
+        // The retail receiver is registered only while the flag is on. isEnabled must yield a
+        // Boolean, or the cast throws.
+        if (((Boolean) this.retailModeFlag.isEnabled()).booleanValue()) {
+            // Flag 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps reach this
+            // receiver.
+            this.context.registerReceiver((RetailDreamReceiver) this.receiverProvider.a(), (IntentFilter) this.intentFilterProvider.a(), 2);
+        }
+    }
+
+    @Override
+    public final int getBadgeCount() {
+        return 100;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class LazyColumnPointerInputHandler implements PointerInputEventHandler {
+    final esw state;
+    final float snapOffset;
+
+    public LazyColumnPointerInputHandler(esw eswVar, float f) {
+        state = eswVar;
+        snapOffset = f;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(cez cezVar, pof continuation) {
+        // Each invocation runs a new coroutine. Any result other than suspension is reported as
+        // pmh.a.
+        Object n = cezVar.n(new LazyColumnSnapCoroutine(state, snapOffset, null), continuation);
+        return n == pom.COROUTINE_SUSPENDED ? n : pmh.a;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+// Pointer loop: for a press that stays within touch slop, consumes the change unless the
+// touched item satisfies the snap threshold.
+final class LazyColumnSnapCoroutine extends poy implements ppx {
+    long J$0;
+    int label;
+    private Object L$0;
+    final esw state;
+    final float snapOffset;
+
+    public LazyColumnSnapCoroutine(esw eswVar, float f, pof pofVar) {
+        super(pofVar);
+        state = eswVar;
+        snapOffset = f;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        pof continuation = c((cfm) obj, (pof) obj2);
+        pmh unit = pmh.a;
+        return ((LazyColumnSnapCoroutine) continuation).b(unit);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        pom suspended = pom.COROUTINE_SUSPENDED;
+        int currentLabel = label;
+        long downPosition = 0L;
+        cfm scope;
+        Object nextEvent = null;
+        cet change = null;
+        Object firstEvent = null;
+        int step;
+        // Label 0 is a fresh start, and label 1 resumes while awaiting the first event. Label 2
+        // resumes while awaiting a later event, with the down position restored from J$0.
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                downPosition = J$0;
+                scope = (cfm) L$0;
+                eac.bU(obj);
+                nextEvent = obj;
+                change = null;
+                step = 2;
+            } else {
+                scope = (cfm) L$0;
+                eac.bU(obj);
+                firstEvent = obj;
+                step = 1;
+            }
+        } else {
+            eac.bU(obj);
+            scope = (cfm) L$0;
+            step = 0;
+        }
+        while (true) {
+            switch (step) {
+                case 0:
+                    L$0 = scope;
+                    label = 1;
+                    firstEvent = scope.q(cel.Initial, this);
+                    if (firstEvent != suspended) {
+                        step = 1;
+                        continue;
+                    }
+                    return suspended;
+                case 1:
+                    // Only the down position is recorded here. change stays null, so the loop goes
+                    // on to await the next event.
+                    downPosition = ((cet) eac.av(((cek) firstEvent).a)).c;
+                    change = null;
+                    break;
+                default:
+                    cet current = (cet) eac.av(((cek) nextEvent).a);
+                    // Only a change passing tx.o is hit-tested. Any other event waits for the next
+                    // one.
+                    if (tx.o(current)) {
+                        change = current;
+                    }
+                    break;
+            }
+            if (change != null) {
+                if (bxn.a(mue.W(change.c, downPosition)) < scope.p().e()) {
+                    esw eswVar = this.state;
+                    float threshold = this.snapOffset;
+                    List items = eswVar.o().items;
+                    // Only the first and last laid-out items are hit-tested, never the middle
+                    // ones.
+                    if (items.size() > 1) {
+                        items = Arrays.asList(new TransformingLazyColumnMeasuredItem[]{(TransformingLazyColumnMeasuredItem) eac.av(items), (TransformingLazyColumnMeasuredItem) eac.az(items)});
+                    }
+                    int size = items.size();
+                    TransformingLazyColumnMeasuredItem touchedItem = null;
+                    for (int index = 0; index < size; index++) {
+                        TransformingLazyColumnMeasuredItem item = (TransformingLazyColumnMeasuredItem) items.get(index);
+                        // The low 32 bits of the packed position hold the y coordinate as float
+                        // bits.
+                        int yBits = (int) (downPosition & 0xffffffffL);
+                        if (item.offset <= Float.intBitsToFloat(yBits) && Float.intBitsToFloat(yBits) <= item.offset + item.getPosition()) {
+                            touchedItem = item;
+                            break;
+                        }
+                    }
+                    if (touchedItem != null) {
+                        int offset = touchedItem.offset;
+                        // An item starting below the top needs threshold room under its offset
+                        // within the low half of getSize, and a height of at least threshold.
+                        // Otherwise its visible part must reach threshold: offset -30 with height
+                        // 50 gives 20, which fails a threshold of 24.
+                        boolean fits = offset > 0
+                                ? offset + threshold <= (int) (eswVar.o().getSize() & 0xffffffffL) && touchedItem.getPosition() >= threshold
+                                : touchedItem.getPosition() + touchedItem.offset >= threshold;
+                        if (!fits) {
+                            change.b();
+                        }
+                    }
+                }
+                // Whatever the outcome, the loop goes back to awaiting a new first event.
+                step = 0;
+                continue;
+            }
+            L$0 = scope;
+            J$0 = downPosition;
+            label = 2;
+            nextEvent = scope.q(cel.Initial, this);
+            if (nextEvent == suspended) {
+                return suspended;
+            }
+            step = 2;
+        }
+    }
+
+    @Override
+    public final pof c(Object obj, pof pofVar) {
+        LazyColumnSnapCoroutine lazyColumnSnapCoroutine = new LazyColumnSnapCoroutine(state, snapOffset, pofVar);
+        lazyColumnSnapCoroutine.L$0 = obj;
+        return lazyColumnSnapCoroutine;
+    }
+}

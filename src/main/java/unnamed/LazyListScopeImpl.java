@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LazyListScopeImpl extends LazyLayoutScope {
+   private final Function1 owner;
+   public final IntervalList intervals = new IntervalList();
+
+   /**
+    * The owner fills this scope while it is being constructed. Field initializers run first, so
+    * intervals already exists.
+    */
+   public LazyListScopeImpl(Function1 owner) {
+      this.owner = owner;
+      this.owner.invoke(this);
+   }
+
+   public final void addInterval(int count, Function1 keyFactory, Function1 typeFactory, ComposableFunction4 content) {
+      ProviderPair interval = new ProviderPair(keyFactory, typeFactory, content, 0);
+      this.intervals.add(count, interval);
+   }
+
+   @Override
+   public final IntervalList getIntervals() {
+      return this.intervals;
+   }
+
+   public final void addItem(Object key, Function3 content) {
+      LayoutAction keyFactory;
+      // A null key leaves keyFactory null for this item.
+      if (key != null) {
+         keyFactory = new LayoutAction(key, 5);
+      } else {
+         keyFactory = null;
+      }
+
+      IntervalList intervals = this.intervals;
+      Payload typeFactory = new Payload(18);
+      SwitchLambda contentLambda = new SwitchLambda(content, 2);
+      ComposableLambdaImpl composable = new ComposableLambdaImpl(-432890761, true, contentLambda);
+      // Each addItem call adds an interval of exactly one item.
+      intervals.add(1, new ProviderPair(keyFactory, typeFactory, composable, 0));
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Deprecated marker interface for listeners.
+ */
+@Deprecated
+public interface LegacyListener {
+}

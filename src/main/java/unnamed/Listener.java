@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface for listener implementations.
+ */
+public interface Listener extends LegacyListener {
+}

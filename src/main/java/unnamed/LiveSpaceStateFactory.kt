@@ -1,0 +1,202 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+
+import androidx.wear.ongoing.TimerStatusPart
+
+import java.time.Duration
+import java.time.Instant
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/** Creates live space states. */
+class LiveSpaceStateFactory(
+    private val textFormatter: StatusTransformer,
+    private val context: Context,
+    private val clock: Clock2,
+    val resourceLoader: WearRepository,
+    val iconFactory: IconLoader,
+    private val flagStore: DisplayOffloadCapabilitiesProvider,
+) {
+
+    companion object {
+        private val LATE_THRESHOLD = Duration.ofMinutes(1)
+        private val TIMER_UPDATE_INTERVAL = Duration.ofMinutes(1)
+        private val TICK_INTERVAL = Duration.ofSeconds(1)
+        private val minVersion = Version(5, 8)
+    }
+
+    /** Builds the live space entry for [state]. */
+    suspend fun createState(
+        state: LiveEntry,
+        displayStyle: LiveEntryDisplayStyle,
+        dispatcher: CoroutineDispatcher,
+    ): PenguinEntry {
+        val flagVersion = flagStore.versions()["SysUI_LiveSpace"] as Version?
+        val isVersionSupported =
+            (flagVersion ?: DisplayOffloadCapabilitiesProvider.DEFAULT_VERSION).compareWith(minVersion) >= 0
+
+        val bitmap =
+            withContext(dispatcher, BitmapLoadTask(state, isVersionSupported, this, null, 8)) as Bitmap?
+        val icon = iconFactory.createIcon(context, bitmap)
+        val penguinIcon =
+            if (bitmap == null) {
+                // Without a loaded bitmap, the icon from the factory is used.
+                PlainPenguinIcon(icon)
+            } else {
+                BitmapPenguinIcon(bitmap, iconFactory.describe(bitmap))
+            }
+
+        val aNotificationEntry = state.notificationEntry
+        val aNotification = aNotificationEntry.notification
+        val whenMillis = aNotification.whenMillis
+
+        // Timer base time in elapsed real time.
+        val elapsedRealTimeBase =
+            clock.elapsedRealtime() + (whenMillis - clock.currentTimeMillis())
+        val redactionString =
+            context.getString(R.string.a2ui_redacted_content, aNotification.appName ?: "")
+
+        val statusText = aNotification.statusText
+        // Checked in order: explicit status text, then chronometer, then a late "when", and
+        // otherwise empty text.
+        val lines: PenguinText =
+            when {
+                statusText != null ->
+                    StaticPenguinText(
+                        statusText,
+                        textFormatter.formatText(statusText, redactionString),
+                    )
+
+                aNotification.usesChronometer -> {
+                    val countDown = aNotification.chronometerCountDown
+                    val template =
+                        if (countDown) {
+                            val builder = StatusTemplateBuilder()
+                            builder.addPart(
+                                "timer",
+                                TimerStatusValue(TimerStatusPart(elapsedRealTimeBase, true)),
+                            )
+                            builder.build()
+                        } else {
+                            val builder = StatusTemplateBuilder()
+                            builder.addPart(
+                                "stopwatch",
+                                TimerStatusValue(TimerStatusPart(elapsedRealTimeBase, false)),
+                            )
+                            builder.build()
+                        }
+                    // Throws IllegalStateException if the formatter returns anything other than
+                    // FormattedPenguinText.
+                    val timerText =
+                        checkNotNull(
+                            textFormatter.formatTemplate(template, "", redactionString)
+                                as? FormattedPenguinText
+                        )
+                    // A countdown switches to empty text one tick (1 s) after "when". A stopwatch
+                    // keeps its formatted text with no switch time.
+                    if (countDown) {
+                        DynamicPenguinText(
+                            timerText,
+                            Instant.ofEpochMilli(whenMillis).plus(TICK_INTERVAL),
+                            StaticPenguinText("", redactionString),
+                        )
+                    } else {
+                        timerText
+                    }
+                }
+
+                // "When" must be at least one minute after post time. Example: posted at 0, when
+                // 60_000 qualifies, while 59_999 falls through to empty text.
+                aNotification.showWhen &&
+                        whenMillis >= aNotification.postTimeMillis + LATE_THRESHOLD.toMillis() -> {
+                    val baseTime = Instant.ofEpochMilli(whenMillis)
+                    val template =
+                        DurationBinding.between(
+                            DurationBinding.currentTime(),
+                            DurationBinding.fromInstant(baseTime),
+                        )
+                    val lastVisit = DurationBinding.toDisplayValue(template)
+                    val totalTimeBuilder = GetDurationPart.newBuilder()
+                    val sourceId = DynamicSourceId(-225941123)
+                    DynamicTextBuilders.putDuration(template, sourceId, totalTimeBuilder)
+                    DynamicTextBuilders.putUnit(3, sourceId, totalTimeBuilder)
+                    val totalTime = DynamicTextBuilders.buildPart(sourceId, totalTimeBuilder)
+
+                    val lastVisitTemplate =
+                        context.getString(R.string.live_content_lati_laxgl)
+                    val initialString =
+                        context.getString(R.string.penguinfeature_topbar_timer_shared_label)
+                    val lastVisitSuffix =
+                        context.getString(R.string.seafarer_device_mailbox_shared_label)
+                    // Each string must contain "%d"; otherwise indexOf gives -1 and take(-1)
+                    // throws IllegalArgumentException.
+                    val lastVisitIndex = lastVisitTemplate.indexOf("%d")
+                    val initialIndex = initialString.indexOf("%d")
+                    // Splice the live values in place of the "%d" placeholders.
+                    val lastVisitComponent =
+                        DynamicTextBuilders.concat(
+                            DynamicTextBuilders.concat(
+                                DynamicTextBuilders.literal(lastVisitTemplate.take(lastVisitIndex)),
+                                DynamicValues.asText(lastVisit),
+                            ),
+                            DynamicTextBuilders.literal(lastVisitTemplate.substring(lastVisitIndex + 2)),
+                        )
+                    val initialComponent =
+                        DynamicTextBuilders.concat(
+                            DynamicTextBuilders.concat(
+                                DynamicTextBuilders.literal(initialString.take(initialIndex)),
+                                DynamicValues.asText(totalTime),
+                            ),
+                            DynamicTextBuilders.literal(initialString.substring(initialIndex + 2)),
+                        )
+                    val suffixComponent = DynamicTextBuilders.literal(lastVisitSuffix)
+                    val totalTimeText =
+                        DynamicTextBuilders.onCondition(DynamicValues.conditionOn(totalTime, 1))
+                            .use(initialComponent)
+                            .elseUse(suffixComponent) as DynamicText
+                    // The lastVisit text wins; otherwise the totalTime text applies, and failing
+                    // that the plain suffix.
+                    val combinedText =
+                        DynamicTextBuilders.onCondition(DynamicValues.conditionOn(lastVisit, 1))
+                            .use(lastVisitComponent)
+                            .elseUse(totalTimeText) as DynamicText
+                    val formattedText =
+                        textFormatter.formatDynamicText(combinedText, redactionString)
+
+                    // The text is replaced by empty text one minute after "when".
+                    DynamicPenguinText(
+                        FormattedPenguinText(combinedText, combinedText, formattedText, null),
+                        Instant.ofEpochMilli(whenMillis).plus(TIMER_UPDATE_INTERVAL),
+                        StaticPenguinText("", redactionString),
+                    )
+                }
+
+                else -> StaticPenguinText("", redactionString)
+            }
+
+        val launchIntent =
+            WearHelpers.createPendingIntent(context, WearHelpers.buildLaunchIntent(state, 2))
+
+        return PenguinEntry(
+            penguinIcon,
+            lines,
+            aNotification.notificationType ?: "",
+            state.pendingIntent,
+            PenguinId(aNotification.key, aNotificationEntry.streamItem.streamItemId.id),
+            clock.now(),
+            Instant.ofEpochMilli(whenMillis),
+            when (displayStyle) {
+                // There is no else branch, so a new display style fails to compile until it is
+                // mapped here.
+                LiveEntryDisplayStyle.COMPACT -> 1
+                LiveEntryDisplayStyle.FULL -> 2
+            },
+            launchIntent,
+            1,
+            state.isInteractive && isVersionSupported,
+        )
+    }
+}

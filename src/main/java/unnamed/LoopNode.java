@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Every builder here starts from a fresh buildEntry result. Route, exit and start each merge one
+ * tweak on top of that result.
+ */
+public class LoopNode extends BaseNode {
+    public final Integer index;
+
+    public LoopNode(Integer num, EnergyColors energyColors, Integer num2) {
+        super(num, energyColors);
+        this.index = num2;
+    }
+
+    public final EnergyShaderConfig buildRoute() {
+        return ColorUtils2.mergeIntoMessageF(buildEntry(), new StageAction(this, 10));
+    }
+
+    public EnergyShaderConfig buildEntry() {
+        return ColorUtils2.buildNewMessageH(new TaskFunction(this, 1));
+    }
+
+    public EnergyShaderConfig buildExit() {
+        return ColorUtils2.mergeIntoMessageF(buildEntry(), new StageAction(this, 11));
+    }
+
+    public EnergyShaderConfig buildStart() {
+        return ColorUtils2.mergeIntoMessageF(buildEntry(), new TweakAction(4));
+    }
+
+    @Override // unnamed.BaseNode
+    public CarouselBackEventHelper createGraph(NotificationSettingsHelper notificationSettingsHelper) {
+        // Each put replaces any earlier value stored for that phase.
+        CarouselBackEventHelper helper = new CarouselBackEventHelper(notificationSettingsHelper, build());
+        Object phases = helper.phases;
+        ((Map) phases).put(AnimationPhase.ENTRY, ColorUtils2.buildNewMessageX(new StageAction(this, 18)));
+        ((Map) phases).put(AnimationPhase.LOOP, ColorUtils2.buildNewMessageX(new StageAction(this, 19)));
+        ((Map) phases).put(AnimationPhase.EXIT, ColorUtils2.buildNewMessageX(new StageAction(this, 20)));
+        return helper;
+    }
+
+    public EnergyShaderConfig build() {
+        // The list holds five entries in the order entry, start, route, exit, exit; the exit
+        // config appears twice.
+        return ColorUtils2.fromList(CollectionUtils.listOf(new EnergyShaderConfig[]{buildEntry(), buildStart(), buildRoute(), buildExit(), buildExit()}));
+    }
+}

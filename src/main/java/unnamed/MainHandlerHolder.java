@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class MainHandlerHolder {
+    /**
+     * Created through a lazy provider on first use.
+     */
+    private static final LazyProvider mainHandler;
+
+    static {
+        mainHandler = new LazyProvider2(new ChargingDefaultsSupplier(16));
+    }
+
+    public static final Handler getMainHandler() {
+        return (Handler)mainHandler.getValue();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ManagerContinuationFive extends pov {
+    final Holder owner;
+    LiveEntrySettingKey key;
+    Object value;
+    int state;
+
+    public ManagerContinuationFive(Holder owner, pof completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.value = result;
+        // Sets the sign bit of state, keeping the other bits, before re-entering
+        // resolveFromFallback with this object.
+        this.state |= Integer.MIN_VALUE;
+        return owner.resolveFromFallback(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ManagerContinuationFour extends pov {
+    final Holder owner;
+    Object value;
+    int state;
+    LiveEntrySettingKey key;
+
+    public ManagerContinuationFour(Holder owner, pof completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.value = result;
+        // Sets the sign bit of state, keeping the other bits, before re-entering resolveFromCache
+        // with this object.
+        this.state |= Integer.MIN_VALUE;
+        return owner.resolveFromCache(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ManagerContinuationThree extends pov {
+    final Holder owner;
+    Object value;
+    int state;
+
+    public ManagerContinuationThree(Holder owner, pof completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.value = result;
+        // Sets the sign bit of state, keeping the other bits, before re-entering
+        // resolveNotificationStyle.
+        this.state |= Integer.MIN_VALUE;
+        return owner.resolveNotificationStyle(null, this);
+    }
+}

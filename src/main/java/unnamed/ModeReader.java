@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.wear.modes.BedtimeMode;
+
+/**
+ * Zero-argument reference to isActive on the bound BedtimeMode receiver; invoke returns the boxed
+ * result.
+ */
+public final class ModeReader extends FunctionReference implements Supplier3 {
+    public ModeReader(Object object) {
+        super(0, object, BedtimeMode.class, "isActive", "isActive()Z", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((BedtimeMode)receiver).isActive();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * This interface represents a top level module within SysUI.
+ */
+public interface Module extends Dumpable, HomeChildAttacher {
+
+    /**
+     * As a HomeChildAttacher, every module can be passed to ModuleRegistrar.register.
+     */
+    HierarchicalTag getModuleId();
+
+    boolean isActive();
+
+    void onCreate2();
+
+    void onResume2();
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+/**
+ * Never finishes on its own: it forwards each Main-pass pointer event to eventSink and only ever
+ * returns the suspended marker.
+ */
+public final class MotionEventForwarder extends poy implements ppx {
+    final DownTimeHolder downTimeHolder;
+    final pqz xHolder;
+    final pqz yHolder;
+    final ppt eventSink;
+    int label;
+    private Object scope;
+
+    public MotionEventForwarder(DownTimeHolder downTimeHolder, pqz xHolder, pqz yHolder, ppt eventSink, pof continuation) {
+        super(continuation);
+        this.downTimeHolder = downTimeHolder;
+        this.xHolder = xHolder;
+        this.yHolder = yHolder;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        pof continuation = c((cfm) p1, (pof) p2);
+        pmh unit = pmh.a;
+        return ((MotionEventForwarder) continuation).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        pom suspended = pom.COROUTINE_SUSPENDED;
+        cfm scope;
+        // A nonzero label means b resumed and result already holds the awaited event.
+        if (this.label != 0) {
+            scope = (cfm) this.scope;
+            eac.bU(result);
+        } else {
+            eac.bU(result);
+            scope = (cfm) this.scope;
+            cel pass = cel.Main;
+            this.scope = scope;
+            this.label = 1;
+            result = scope.q(pass, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // Keeps looping while q answers without suspending. Once it suspends, the next event
+        // arrives through a resume at label 1.
+        do {
+            PointerEventResult ev = (PointerEventResult) result;
+            MotionEvent motionEvent = ev.getEvent();
+            if (motionEvent == null) {
+                // No platform event available: synthesize a cancel at the last known position
+                DownTimeHolder downTimeHolder = this.downTimeHolder;
+                pqz xHolder = this.xHolder;
+                float x = xHolder.a;
+                pqz yHolder = this.yHolder;
+                float y = yHolder.a;
+                long uptime = SystemClock.uptimeMillis();
+                // Action 3 is ACTION_CANCEL. It reuses the down time from the last ACTION_DOWN, or
+                // whatever the holder has if no down was seen yet.
+                motionEvent = MotionEvent.obtain(downTimeHolder.value, uptime, 3, x, y, 0);
+                ppt eventSink = this.eventSink;
+                motionEvent.getClass();
+                eventSink.a(motionEvent);
+                // This event was obtained here, so it is recycled at once and the sink must not
+                // keep it.
+                motionEvent.recycle();
+            } else {
+                // Only ACTION_DOWN (0) refreshes the down time, so synthesized cancels belong to
+                // the current gesture.
+                if (motionEvent.getAction() == 0) {
+                    DownTimeHolder downTimeHolder = this.downTimeHolder;
+                    downTimeHolder.value = motionEvent.getDownTime();
+                }
+                pqz xHolder = this.xHolder;
+                float nx = motionEvent.getX();
+                // The position is cached so that a later synthesized cancel reports the last known
+                // point.
+                xHolder.a = nx;
+                pqz yHolder = this.yHolder;
+                float ny = motionEvent.getY();
+                yHolder.a = ny;
+                // The platform event is not recycled here because this code did not obtain it.
+                this.eventSink.a(motionEvent);
+            }
+            cel pass = cel.Main;
+            this.scope = scope;
+            this.label = 1;
+            result = scope.q(pass, this);
+        } while (result != suspended);
+        return suspended;
+    }
+
+    @Override
+    public final pof c(Object bond, pof continuation) {
+        MotionEventForwarder forwarder = new MotionEventForwarder(this.downTimeHolder, this.xHolder, this.yHolder, this.eventSink, continuation);
+        forwarder.scope = bond;
+        return forwarder;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+/**
+ * Starts move, scale and color on the bolt together, then awaits them in that order; the
+ * coroutine's result is the color job's result.
+ */
+final class MoveScaleColorBoltCoroutine extends poz implements ppx {
+   Object colorBolt;
+   int label;
+   private Object scope;
+   final abk move;
+   final acm moveSpec;
+   final abk scale;
+   final abk color;
+   final long duration;
+   final acm colorSpec;
+
+   public MoveScaleColorBoltCoroutine(abk move, acm moveSpec, abk scale, abk color, long duration, acm colorSpec, pof completion) {
+      super(2, completion);
+      this.move = move;
+      this.moveSpec = moveSpec;
+      this.scale = scale;
+      this.color = color;
+      this.duration = duration;
+      this.colorSpec = colorSpec;
+   }
+
+   @Override
+   public final Object a(Object first, Object second) {
+      pof continuation = this.c((puv) first, (pof) second);
+      return ((MoveScaleColorBoltCoroutine) continuation).b(pmh.a);
+   }
+
+   @Override
+   public final pof c(Object value, pof completion) {
+      MoveScaleColorBoltCoroutine coroutine = new MoveScaleColorBoltCoroutine(this.move, this.moveSpec, this.scale, this.color, this.duration, this.colorSpec, completion);
+      coroutine.scope = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      pom suspended = pom.COROUTINE_SUSPENDED;
+      int label = this.label;
+      Object colorBoltJob;
+      // Label 0 starts the jobs; labels 1, 2 and 3 resume after the move, scale and color awaits.
+      // The scope field is reused to hold the job awaited next.
+      awaitScale: {
+         pvb scaleBolt;
+         if (label != 0) {
+            // Label 3 means the color job is done, and its result comes back here as the return
+            // value.
+            if (label != 1) {
+               if (label != 2) {
+                  eac.bU(result);
+                  return result;
+               }
+               colorBoltJob = (pvb) this.scope;
+               eac.bU(result);
+               break awaitScale;
+            }
+            colorBoltJob = this.colorBolt;
+            scaleBolt = (pvb) this.scope;
+            eac.bU(result);
+         } else {
+            eac.bU(result);
+            puv scope = (puv) this.scope;
+            // Start all three animations, then await them one after another.
+            pvb moveBolt = WearableControllerProvider.cD(scope, "moveBolt", scope.c(), new ChargingRoutine(this.move, this.moveSpec, null, 14));
+            // Scale reuses moveSpec, so move and scale run with the same spec.
+            scaleBolt = WearableControllerProvider.cD(scope, "scaleBolt", scope.c(), new ChargingRoutine(this.scale, this.moveSpec, (pof) null, 15, (byte[]) null));
+            pvb colorBoltDeferred = WearableControllerProvider.cD(scope, "colorBolt", scope.c(), new ExitAnimationCoroutine(this.color, this.duration, this.colorSpec, null, 1));
+            // Both pending jobs are kept in fields so they survive suspension while move is
+            // awaited.
+            this.scope = scaleBolt;
+            this.colorBolt = colorBoltDeferred;
+            this.label = 1;
+            if (moveBolt.a(this) == suspended) {
+               return suspended;
+            }
+            colorBoltJob = colorBoltDeferred;
+         }
+         this.scope = colorBoltJob;
+         // Once the color job has moved into scope, the second field is cleared.
+         this.colorBolt = null;
+         this.label = 2;
+         if (scaleBolt.a(this) == suspended) {
+            return suspended;
+         }
+      }
+
+      // Fields are cleared before the last await, so the color job is then held only in the local.
+      this.scope = null;
+      this.label = 3;
+      Object colorResult = ((pvb) colorBoltJob).a(this);
+      if (colorResult != suspended) {
+         return colorResult;
+      }
+      return suspended;
+   }
+}

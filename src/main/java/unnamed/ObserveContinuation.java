@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ObserveContinuation extends BaseCoroutineContinuation {
+    public Object result;
+    public int label;
+    final WearSysuiHelper host;
+
+    public ObserveContinuation(WearSysuiHelper host, Continuation continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Keeps the resumed result, sets label's sign bit, then re-enters disableAdaptiveCharging
+        // with this object.
+        return host.disableAdaptiveCharging(this);
+    }
+}

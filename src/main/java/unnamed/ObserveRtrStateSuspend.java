@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Coroutine body of arity 2; a() makes a fresh copy through c() and runs it once with unit.
+ */
+public final class ObserveRtrStateSuspend extends poz implements ppx {
+   final ppi onDismiss;
+   final bmv rtrState;
+   final ppi onSend;
+   final RtrVoiceController textState;
+   final puv scope;
+   final bky sendAction;
+   final abk micAction;
+   final eyz resources;
+   final abk fallback;
+
+   public ObserveRtrStateSuspend(ppi onDismiss, bmv rtrState, ppi onSend, RtrVoiceController textState, puv scope, bky sendAction, abk micAction, eyz resources, abk fallback, pof continuation) {
+      super(2, continuation);
+      this.onDismiss = onDismiss;
+      this.rtrState = rtrState;
+      this.onSend = onSend;
+      this.textState = textState;
+      this.scope = scope;
+      this.sendAction = sendAction;
+      this.micAction = micAction;
+      this.resources = resources;
+      this.fallback = fallback;
+   }
+
+   @Override
+   public final Object a(Object receiver, Object continuation) {
+      pof created = this.c((puv)receiver, (pof)continuation);
+      pmh unit = pmh.a;
+      return ((ObserveRtrStateSuspend)created).b(unit);
+   }
+
+   @Override
+   public final Object b(Object result) {
+      eac.bU(result);
+      bmv state = this.rtrState;
+      // The reply state is read again for each use, so every read sees the current value.
+      Class stateClass = WatchUiCoordinator.getReplyState(state).getClass();
+      int reflectionMarker = prd.a;
+      Logger2.log("GoogleRtrInputComposable", "Observed rtrReplyState change: " + new pql(stateClass).c() + ", notifKey=" + WatchUiCoordinator.getReplyState(state).getNotifKey());
+      ImageLoadState2 current = WatchUiCoordinator.getReplyState(state);
+      // Success resets the UI and disables input; error or timeout dismisses; any other state does
+      // nothing.
+      if (current instanceof SuccessState) {
+         RtrVoiceController textState = this.textState;
+         puv scope = this.scope;
+         bky sendAction = this.sendAction;
+         abk micAction = this.micAction;
+         eyz resources = this.resources;
+         abk fallback = this.fallback;
+         ppi dismiss = this.onDismiss;
+         RtrCallback dismissCallback = new RtrCallback(dismiss, 14);
+         ppi send = this.onSend;
+         WatchUiCoordinator.resetUiAndDisable(textState, scope, sendAction, micAction, resources, fallback, false, dismissCallback, new RtrCallback(send, 15));
+      } else if (current instanceof ErrorState || current instanceof TimeoutState) {
+         this.onDismiss.a();
+      }
+
+      return pmh.a;
+   }
+
+   @Override
+   public final pof c(Object receiver, pof continuation) {
+      // Copies every field into a new instance, so each launch runs with its own continuation.
+      return new ObserveRtrStateSuspend(this.onDismiss, this.rtrState, this.onSend, this.textState, this.scope, this.sendAction, this.micAction, this.resources, this.fallback, continuation);
+   }
+}

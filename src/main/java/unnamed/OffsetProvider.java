@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Wraps the delegate's spec so that it starts delayNanos later, using mode 0 of OffsetTransition.
+ */
+public final class OffsetProvider implements acm {
+    private final acm delegate;
+    private final long delayNanos;
+
+    public OffsetProvider(acm delegate, long delayNanos) {
+        this.delegate = delegate;
+        this.delayNanos = delayNanos;
+    }
+
+    @Override
+    public final ael a(bcw converter) {
+        return c_3(converter);
+    }
+
+    @Override
+    public final aep c_3(bcw converter) {
+        // Throws NullPointerException at once on a null converter.
+        converter.getClass();
+        aep delegateSpec = ((ads) this.delegate).a(converter);
+        return new OffsetTransition(delegateSpec, this.delayNanos, 0);
+    }
+}

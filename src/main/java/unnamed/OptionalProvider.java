@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Returns Optional<> instance. */
+public interface OptionalProvider {
+  /**
+   * The result may be empty, so check presence before calling get.
+   */
+  public Optional getOptionalValue();
+}

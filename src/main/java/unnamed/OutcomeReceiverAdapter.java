@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+
+public final class OutcomeReceiverAdapter implements OutcomeReceiver {
+    final Continuation continuation;
+
+    public OutcomeReceiverAdapter(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        this.continuation.resumeWith(CollectionUtils.createFailure(error));
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        // A null result never resumes the continuation. Errors always resume it with a failure.
+        if (result != null) {
+            this.continuation.resumeWith(result);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ContentResolver
+import android.graphics.Bitmap
+import android.graphics.drawable.Icon
+import androidx.wear.ambient.WearableControllerProvider
+import kotlinx.coroutines.CoroutineScope
+
+internal class OverlayController(
+    val activity: Activity,
+    val model: WatchFaceOverlayPresenter,
+    val contentResolver: ContentResolver,
+    val eventSource: ContentUpdateListener,
+    private val iconRenderer: IconLoader,
+    private val wearRepository: WearRepository,
+    private val uiContext: SessionScope,
+    private val backgroundContext: SessionScope,
+) : Dumpable, HomeChildAttacher {
+
+    /**
+     * UI work goes through scope and icon updates through overlayScope; each scope gets its own
+     * JobHolder.
+     */
+    val scope = CoroutineScope(JobHolder() + uiContext)
+    private val overlayScope = CoroutineScope(JobHolder() + backgroundContext)
+    var currentEvent: LiveEntry? = null
+    var pendingCount: Int = 0
+    var enabled = true
+
+    val listener = OngoingActivityListener2(this)
+    val callback = ScreenLockListener(this)
+    val observer = ActionDispatcher6(this, null)
+
+    fun register() {
+        eventSource.onRemoveContent(listener)
+        eventSource.onAddContent(callback)
+        eventSource.addListener(observer)
+    }
+
+    override fun dump(writer: DumpWriter, verbose: Boolean) {}
+
+    suspend fun handleOverlayEvent(event: LiveEntry?) {
+        // A null entry runs the clearing task on the background context and nothing else.
+        if (event == null) {
+            CoroutineUtils.runInContext(backgroundContext, ContinuationTask(this, null, 6))
+            return
+        }
+        // Entries of any other LiveEntry type do nothing.
+        when (event) {
+            is LiveUpdateLiveEntry -> {
+                postIconNotification(event)
+            }
+
+            is OngoingActivityLiveEntry -> {
+                val packageName = event.packageName
+                val tapAction = event.tapAction
+                // contentDescription wins over title; the cast requires the chosen value to be a
+                // non-null String.
+                val eventText =
+                    event.contentDescription ?: event.title
+                CoroutineUtils.runInContext(backgroundContext, ActionDispatchCoroutineInternal(this, packageName, event, eventText as String, tapAction, null, 0))
+            }
+        }
+    }
+
+    /**
+     * The name string labels the launched work, which runs on overlayScope.
+     */
+    fun updateUnreadIndicatorIcon(i: Int) {
+        // 6 is the default-argument mask of the launcher
+        WearableControllerProvider.k(overlayScope, "WFOverlayController#updateUnreadIndicatorIcon", null, ServiceLifecycleHandler(this, i, null, 0), 6)
+    }
+
+    fun updateStatusIndicatorIcons(status: DeviceStatusViewState) {
+        WearableControllerProvider.k(overlayScope, "WFOverlayController#updateStatusIndicatorIcons", null, ContinuationDispatch(status, this, null, 16), 6)
+    }
+
+    /**
+     * The small icon is loaded as a bitmap first, then wrapped in an Icon for the activity.
+     */
+    suspend fun postIconNotification(c: LiveUpdateLiveEntry) {
+        val packageName = c.packageName
+        val bitmap: Bitmap = iconRenderer.loadBitmap(c, wearRepository, NotificationIconType.SMALL_ICON, false)
+        val icon: Icon = iconRenderer.createIcon(activity, bitmap)
+        val streamItem = c.streamItem
+        val content = streamItem.content
+        val intent = StreamItemIntents.create(activity, streamItem.idAndRevision, 6)
+        // Missing content text becomes an empty string, never null.
+        CoroutineUtils.runInContext(backgroundContext, ActionDispatchCoroutineInternal(this, packageName, icon, content.text ?: "", intent, null, 1))
+    }
+}

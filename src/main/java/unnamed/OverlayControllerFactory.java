@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds the ThemeOverlay that ThemeChangeOverlayController holds and later animates out.
+ */
+public interface OverlayControllerFactory {
+    ThemeOverlay createController(OverlayParams type);
+}

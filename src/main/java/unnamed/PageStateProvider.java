@@ -1,0 +1,141 @@
+package unnamed;
+
+/**
+ * Reads one value from target, chosen by variant; variants 0 to 2 expect a PageCursor and the rest
+ * a CarouselUiState. Primitive results are returned boxed.
+ */
+public final class PageStateProvider implements Lambda0 {
+    private final int variant;
+    public final Object target;
+
+    public PageStateProvider(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                CarouselPage currentPage = ((PageCursor) this.target).getCurrentPage();
+                if (currentPage != null) {
+                    return currentPage.getContent();
+                }
+                return null;
+            }
+            case 1:
+                return PageCursor.asFlow(((PageCursor) this.target).getNextPage());
+            case 2: {
+                CarouselPage nextPage = ((PageCursor) this.target).getNextPage();
+                if (nextPage != null) {
+                    return nextPage.getContent();
+                }
+                return null;
+            }
+            case 3: {
+                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                float offset;
+                // Signed distance toward the target page. On the same page it is the negated
+                // offset, with a zero offset returned unnegated. Going back gives |offset| - 1, so
+                // 0.3 gives -0.7; going forward gives 1 - |offset|, so 0.3 gives 0.7.
+                if (carouselUiState.getCurrentPage() == carouselUiState.getTargetPage()) {
+                    float pageOffset = carouselUiState.getPageOffset();
+                    offset = carouselUiState.getPageOffset();
+                    if (pageOffset != 0.0F) {
+                        offset = -offset;
+                    }
+                } else if (carouselUiState.getCurrentPage() > carouselUiState.getTargetPage()) {
+                    offset = Math.abs(carouselUiState.getPageOffset()) + -1.0F;
+                } else {
+                    offset = 1.0F - Math.abs(carouselUiState.getPageOffset());
+                }
+                return offset;
+            }
+            case 4: {
+                int lastRawIndex = ((CarouselUiState) this.target).pagerState.pages.lastRawIndex();
+                return new RawPageIndex(lastRawIndex);
+            }
+            case 5:
+                return new RawPageIndex(((CarouselUiState) this.target).pagerState.targetRawIndex);
+            case 6:
+                return ((CarouselUiState) this.target).pagerState.pages.pageCount;
+            case 7: {
+                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                int settledPage = carouselUiState.getSettledPage();
+                PageIndex pageIndex = new PageIndex(settledPage);
+                CarouselPage page = carouselUiState.pagerState.pages.pageAt(pageIndex);
+                // Only DirectPage and NestedPage supply a key; any other page, including null,
+                // gives null.
+                if (page instanceof DirectPage) {
+                    return ((DirectPage) page).key;
+                }
+                if (page instanceof NestedPage) {
+                    return ((NestedPage) page).entry.key;
+                }
+                return null;
+            }
+            case 8:
+                return ((CarouselUiState) this.target).pagerState.ready;
+            case 9: {
+                LastPageRequestEvent lastPageRequestEvent = ((CarouselUiState) this.target).lastPageRequest;
+                // True only for a jump, next-page or previous-page status on an event not flagged
+                // by isForNotActiveBackend; a null event gives false.
+                return (lastPageRequestEvent == null || !lastPageRequestEvent.isForNotActiveBackend())
+                        && ((lastPageRequestEvent != null ? lastPageRequestEvent.status : null) instanceof JumpToPageStatus
+                        || (lastPageRequestEvent != null ? lastPageRequestEvent.status : null) instanceof AnimateToNextPage
+                        || (lastPageRequestEvent != null ? lastPageRequestEvent.status : null) instanceof AnimateToPreviousPage);
+            }
+            case 10:
+                // Cases 10 and 11 are exact complements; any nonzero offset, however small, gives
+                // true here.
+                return ((CarouselUiState) this.target).getPageOffset() != 0.0F;
+            case 11:
+                return ((CarouselUiState) this.target).getPageOffset() == 0.0F;
+            case 12:
+                return ((CarouselUiState) this.target).pagerState.pages.initialIndex;
+            case 13:
+                return new RawPageIndex(((CarouselUiState) this.target).pagerState.settledRawIndex);
+            case 14: {
+                ScreenMode screenMode = ScreenMode.MODE_CAROUSEL;
+                ScreenMode currentMode = ((CarouselUiState) this.target).screenMode;
+                // True for both carousel and watch-face mode.
+                return currentMode == screenMode || currentMode == ScreenMode.MODE_WATCH_FACE;
+            }
+            case 15: {
+                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                return !carouselUiState.isTransitioning() && carouselUiState.isActive();
+            }
+            case 16: {
+                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                // The target page is converted with toPageIndex here, whereas cases 18 and 19 use
+                // the same kind of value directly as a raw index.
+                int targetPage = carouselUiState.getTargetPage();
+                int pageIndex = carouselUiState.pagerState.pages.toPageIndex(targetPage);
+                return new PageIndex(pageIndex);
+            }
+            case 17: {
+                int settledPageIndex = ((CarouselUiState) this.target).pagerState.settledPageIndex();
+                return new PageIndex(settledPageIndex);
+            }
+            case 18: {
+                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                int targetPage = carouselUiState.getTargetPage();
+                RawPageIndex rawPageIndex = new RawPageIndex(targetPage);
+                return carouselUiState.pagerState.pages.pageAt(rawPageIndex) instanceof EmptyPage;
+            }
+            case 19: {
+                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                int currentPage = carouselUiState.getCurrentPage();
+                RawPageIndex rawPageIndex = new RawPageIndex(currentPage);
+                return carouselUiState.pagerState.pages.pageAt(rawPageIndex) instanceof EmptyPage;
+            }
+            default: {
+                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                // Default: the key of the first visible page, looked up by page index.
+                int firstVisiblePage = carouselUiState.getFirstVisiblePage();
+                PageIndex pageIndex = new PageIndex(firstVisiblePage);
+                return carouselUiState.pagerState.pages.keyAt(pageIndex);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class PagerStepContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    final PageCursor pageCursor;
+
+    public PagerStepContinuation(PageCursor pageCursor, CoroutineContinuation continuation) {
+        super(continuation);
+        this.pageCursor = pageCursor;
+    }
+
+    // Stores the result, flags the resume and re-enters the suspending call.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume while the low bits keep the suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return this.pageCursor.step(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class PagerStepIContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    final PageCursor pageCursor;
+
+    public PagerStepIContinuation(PageCursor pageCursor, CoroutineContinuation continuation) {
+        super(continuation);
+        this.pageCursor = pageCursor;
+    }
+
+    // Stores the result, flags the resume and re-enters the suspending call.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume while the low bits keep the suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return this.pageCursor.revealIcons(null, this);
+    }
+}

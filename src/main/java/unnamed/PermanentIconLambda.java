@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+/**
+ * Suspend block reacting to a change of the permanent-icon flag; it does nothing while
+ * interactionTracker reports interaction.
+ */
+public final class PermanentIconLambda extends SuspendLambdaBase implements Lambda2 {
+    int label;
+    private Object scope;
+    final boolean permanent;
+    final InteractionTracker interactionTracker;
+    final AnimationController animationController;
+    final PageCursor pageCursor;
+
+    public PermanentIconLambda(boolean permanent, InteractionTracker interactionTracker, AnimationController animationController, PageCursor pageCursor, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.permanent = permanent;
+        this.interactionTracker = interactionTracker;
+        this.animationController = animationController;
+        this.pageCursor = pageCursor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs on a fresh copy from create, so the scope is bound per call and this instance's
+        // label stays 0.
+        CoroutineContinuation created = create((LaunchScope) obj, (CoroutineContinuation) obj2);
+        return ((PermanentIconLambda) created).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int label = this.label;
+        ResultUtils.throwOnFailure(obj);
+        // Only label 0 does work; resuming after animateTo only rethrows a failure and returns
+        // Unit.
+        if (label == 0) {
+            LaunchScope launchScope = (LaunchScope) this.scope;
+            boolean permanent = this.permanent;
+            Logging.log("TilesIndicator", TextJoin.appendBoolean(permanent, "Permanent icon changed to: "));
+            if (!this.interactionTracker.isInteracting()) {
+                AnimationController animationController = this.animationController;
+                if (permanent) {
+                    Float target = new Float(1.0F);
+                    // Label is set before the call so a suspension resumes past the animation.
+                    this.label = 1;
+                    if (animationController.animateTo(target, this) == suspended) {
+                        return suspended;
+                    }
+                } else if (!animationController.isAnimating()) {
+                    WearableControllerProvider.k(launchScope, "TilesIndicator#ensureVisibility", null, new CarouselSuspendLambda(animationController, null, 9, null),
+                            6);
+                    PageCursor pageCursor = this.pageCursor;
+                    WearableControllerProvider.k(launchScope, "TilesIndicator#hideIcons", null, new DispatchingSuspendLambda(pageCursor, animationController, null, 16, null), 6);
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object scope, CoroutineContinuation continuation) {
+        // Copies the captured values and binds the new scope for invokeSuspend.
+        PermanentIconLambda permanentIconLambda = new PermanentIconLambda(this.permanent, this.interactionTracker, this.animationController, this.pageCursor, continuation);
+        permanentIconLambda.scope = scope;
+        return permanentIconLambda;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds one shared composable lambda, built once when the class loads.
+ */
+public final class PersonalContextAnimations {
+
+  // Composable lambda kept as a singleton.
+  public static final Action3 defaultSpec = new ComposableLambdaImpl(
+      283399464,
+        false,
+        new ComposeLambda2(20)
+  );
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.concurrent.ConcurrentLinkedQueue;
+
+public final class PooledRenderer implements AutoCloseable {
+
+	private final ConcurrentLinkedQueue pool;
+	public final IconCacheSession renderer;
+
+	public PooledRenderer(Context context, int size, ConcurrentLinkedQueue pool) {
+		pool.getClass();
+		this.pool = pool;
+		this.renderer = new IconCacheSession(context, size);
+	}
+
+	// Returns this renderer to its pool instead of releasing it.
+	@Override
+	public final void close() {
+		// Reset happens before re-queueing, so the next borrower gets a reset session.
+		this.renderer.reset();
+		this.pool.add(this);
+	}
+}

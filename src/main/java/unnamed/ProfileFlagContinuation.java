@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProfileFlagContinuation extends ContinuationImpl {
+
+    final Holder owner;
+    public int suspendFlags;
+    public Object savedInput;
+
+    public ProfileFlagContinuation(Holder profileFlagHolder, Continuation continuation) {
+        super(continuation);
+        this.owner = profileFlagHolder;
+    }
+
+    // Stores the result, marks the continuation as resumed and re-enters the suspended call
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        savedInput = obj;
+        suspendFlags |= Integer.MIN_VALUE;
+        // Arguments are null because the resumed call reads its state from this object.
+        return owner.resolveComponent(null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.clockwork.sysui.experiences.complications.ProviderChooserActivity;
+
+import java.util.Map;
+
+/**
+ * Holds the chooser's activity, registry, fragment and provider map.
+ */
+public final class ProviderChooserController {
+    public final BooleanSourceImpl registry;
+    public final TypedWrapper activityHelper;
+    public final FragmentActivity activity;
+    public ActionDispatcher6 presenterHolder;
+    public ProviderChooserFragment fragment;
+    public Map providerMap;
+
+    public ProviderChooserController(FragmentActivity activity, BooleanSourceImpl registry) {
+        this.activity = activity;
+        this.registry = registry;
+        this.activityHelper = new TypedWrapper(activity);
+    }
+
+    /**
+     * Reports RESULT_CANCELED (0) and closes. The cast assumes the activity is a
+     * ProviderChooserActivity.
+     */
+    public final void cancel() {
+        ProviderChooserActivity activity = (ProviderChooserActivity)this.activity;
+        activity.setResult(0);
+        activity.finish();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class PulseSpec extends HiddenStage {
+    public final float[] keyframes;
+    public final float strength;
+
+    public PulseSpec(float[] keyframes, Integer slot, EnergyColors colors, float strength) {
+        super(slot, colors);
+        this.keyframes = keyframes;
+        this.strength = strength;
+    }
+
+    @Override
+    public final EnergyShaderConfig createHidden() {
+        return ColorUtils2.mergeIntoMessageF(super.createHidden(), new TaskFunction(this, 8));
+    }
+
+    @Override
+    public final WearSysuiHelper createGraph(NotificationSettingsHelper graphId) {
+        // Unlike the parent, this graph is built from createTimeline, and all four states get
+        // their own step, ids 9 to 12.
+        WearSysuiHelper dependencyGraph = new WearSysuiHelper(graphId, this.createTimeline());
+        Map deps = (Map) dependencyGraph.primaryDep;
+        deps.put(
+                StageState.HIDDEN,
+                ColorUtils2.buildNewMessageX(new TaskFunction(this, 9)));
+        deps.put(
+                StageState.ENTRY,
+                ColorUtils2.buildNewMessageX(new TaskFunction(this, 10)));
+        deps.put(
+                StageState.LOOP,
+                ColorUtils2.buildNewMessageX(new TaskFunction(this, 11)));
+        deps.put(
+                StageState.EXIT,
+                ColorUtils2.buildNewMessageX(new TaskFunction(this, 12)));
+        return dependencyGraph;
+    }
+
+    @Override
+    public final EnergyShaderConfig createTimeline() {
+        // The order is hidden, zoom, pulse, hidden, so the timeline starts and ends in the hidden
+        // config. Each createHidden call builds a new config.
+        return ColorUtils2.fromList(CollectionUtils.listOf(new EnergyShaderConfig[]{createHidden(), createZoom(), this.getPulseAnimation(), createHidden()}));
+    }
+
+    public final EnergyShaderConfig getPulseAnimation() {
+        // createHidden already applies step 8, so step 7 is layered on top of it.
+        return ColorUtils2.mergeIntoMessageF(createHidden(), new TaskFunction(this, 7));
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.ContentResolver
+import android.content.Context
+import android.os.UserHandle
+import android.view.accessibility.AccessibilityManager
+
+import androidx.wear.ambient.WearableControllerProvider
+
+import `j$`.util.Optional
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Serves three roles, each filled in by one of the constructors: a factory for [RtrStateHolder],
+ * the lookup of live entry display settings and the list of default recent apps.
+ */
+class RecentAppsRepository {
+    @JvmField val loaderLazy: Any
+    @JvmField val profilesRepository: Any
+    @JvmField val componentResolver: Any
+    @JvmField val contentSource: Any
+    private val fallbackResolver: Any?
+    @JvmField val dispatcher: Any
+    @JvmField val settingsCache: Any
+    @JvmField val recentComponents: Any
+    @JvmField val resolvedApps: Any?
+
+    constructor(
+        eventSinkProvider: InstanceProvider,
+        smartReplyProvider: InstanceProvider,
+        actionRunnerProvider: InstanceProvider?,
+        passThroughProvider: InstanceProvider,
+        forwardedProvider: InstanceProvider,
+        accessibilityManagerProvider: InstanceProvider,
+        contextProvider: InstanceProvider,
+        primaryOptionalProvider: InstanceProvider?,
+        secondaryOptionalProvider: InstanceProvider,
+    ) {
+        this.componentResolver = eventSinkProvider
+        this.profilesRepository = smartReplyProvider
+        this.fallbackResolver = actionRunnerProvider
+        this.loaderLazy = passThroughProvider
+        this.contentSource = forwardedProvider
+        this.recentComponents = accessibilityManagerProvider
+        this.settingsCache = contextProvider
+        this.resolvedApps = primaryOptionalProvider
+        this.dispatcher = secondaryOptionalProvider
+    }
+
+    constructor(
+        settingsStore: DisplayStyleStore,
+        primaryDispatcher: SessionScope,
+        secondaryDispatcher: SessionScope,
+        contentResolver: ContentResolver,
+        defaultStyles: DefaultDisplayStyles?,
+    ) {
+        this.settingsCache = settingsStore
+        this.dispatcher = primaryDispatcher
+        this.contentSource = secondaryDispatcher
+        this.recentComponents = contentResolver
+        this.fallbackResolver = defaultStyles
+        this.resolvedApps = ScopeFactory.create(ContextHelpers.plus(RootJob(), primaryDispatcher))
+        this.componentResolver = ScopeFactory.create(ContextHelpers.plus(RootJob(), secondaryDispatcher))
+        this.profilesRepository = StateFlows.create(null)
+        this.loaderLazy = SyncLazyRef(DeferredInit(this, 13))
+        settingsStore.listeners.add(StyleChangeListener(this))
+    }
+
+    constructor(
+        appInfoSource: AppInfoSource,
+        streamRepository: StreamItemActionRunner,
+        wearRepository: WearRepository,
+        stateHolder: StateHolder,
+        contentResolverHolder: ContentResolverHolder,
+        phonePairingScope: SessionScope,
+        primaryScope: SessionScope,
+    ) {
+        this.loaderLazy = appInfoSource
+        this.profilesRepository = wearRepository
+        this.componentResolver = stateHolder
+        this.contentSource = contentResolverHolder
+        this.fallbackResolver = phonePairingScope
+        this.dispatcher = primaryScope
+        this.settingsCache = ScopeFactory.create(ContextHelpers.plus(RootJob(), phonePairingScope))
+        this.recentComponents = SyncLazyRef(RecentComponentsLoader(this, 14))
+        // The resolved apps are rebuilt whenever the profiles or the stream updates change.
+        val profileChanges = FlowAdapter(wearRepository.profileChanges(), 2)
+        val updates = streamRepository.updates
+        val withRepository = CombinedFlow(updates, this, 5)
+        val step = SuspendBlock(null as Continuation<*>?, 6, null as FloatArray?)
+        val defaultCapacity = FlowDefaults.capacity
+        val combined = CombinedFlow(withRepository, step, 16)
+        val triggers = listOf(profileChanges, MappedFlow(combined, 15))
+        val merged = FlowMerges.merge(IterableFlow(triggers), Int.MAX_VALUE)
+        val initial = EmptyCollection.INSTANCE
+        val resolveStep = ResolveStep(this, null, 2)
+        val accumulated = TransformingFlow(initial, merged, resolveStep, 2)
+        this.resolvedApps = WearableControllerProvider.h(
+            FlowAdapter(accumulated, 0),
+            "DefaultRecentAppsRepository.resolvedApps",
+            settingsCache as ManagedScope,
+            InitialAppsProvider(this, 1),
+            initial,
+        )
+    }
+
+    companion object {
+        /** Returns the apps of [list] that belong to a profile other than [profileInfo]. */
+        @JvmStatic
+        fun filterOutCategory(list: List<*>, profileInfo: ProfileInfo): List<Any?> {
+            return list.filter { (it as ResolvedDefaultRecentApp).profile.userId() != profileInfo.userId() }
+        }
+    }
+
+    private fun getRecentComponents(): List<*> {
+        return (recentComponents as LazyRef).get() as List<*>
+    }
+
+    suspend fun loadApps(): Any {
+        val loader = (loaderLazy as LazyRef).get() as SnapshotLoader
+        return loader.load()
+    }
+
+    suspend fun resolveEntry(key: LiveEntrySettingKey): LiveEntryDisplaySetting {
+        if (key.kind == 1) {
+            val packageName = key.packageName
+            val id = key.id
+            val style = resolveFromCache(key)
+            return LiveEntryDisplaySetting(packageName, id, style, 1, key.notificationKey)
+        }
+        val packageName = key.packageName
+        val id = key.id
+        val style = resolveFromFallback(key)
+        return LiveEntryDisplaySetting(packageName, id, style, 2, key.notificationKey)
+    }
+
+    suspend fun resolveNotificationStyle(entry: LiveEntry): LiveEntryDisplayStyle {
+        val isLiveUpdate = entry is LiveUpdateLiveEntry
+        val kind = if (isLiveUpdate) {
+            1
+        } else {
+            if (entry !is OngoingActivityLiveEntry) {
+                throw NoWhenBranchMatchedException()
+            }
+            2
+        }
+        val notificationKey: String?
+        val fromLiveUpdate: Boolean
+        if (isLiveUpdate) {
+            val metadata = (entry as LiveUpdateLiveEntry).notificationInfo.promoted.metadata
+            val entryKey = metadata?.entryKey
+            notificationKey = if (entryKey != null) entryKey.value else "fallback_notification_id"
+            fromLiveUpdate = true
+        } else {
+            if (entry !is OngoingActivityLiveEntry) {
+                throw NoWhenBranchMatchedException()
+            }
+            notificationKey = entry.notificationKey
+            fromLiveUpdate = false
+        }
+        val key = LiveEntrySettingKey(entry.packageName, entry.id, kind, notificationKey)
+        // Group summaries of live updates are always shown as an icon only.
+        if (fromLiveUpdate && (entry as LiveUpdateLiveEntry).isGroupSummary) {
+            return LiveEntryDisplayStyle.ICON_ONLY
+        }
+        return resolveEntry(key).style
+    }
+
+    suspend fun resolveFromCache(key: LiveEntrySettingKey): LiveEntryDisplayStyle {
+        val style = (settingsCache as DisplayStyleStore).find(key)
+        if (style == null) {
+            return (fallbackResolver as DefaultDisplayStyles).styleFor(key)
+        }
+        return style
+    }
+
+    suspend fun resolveFromFallback(key: LiveEntrySettingKey): LiveEntryDisplayStyle {
+        val style = (settingsCache as DisplayStyleStore).find(key)
+        if (style == null) {
+            return (fallbackResolver as DefaultDisplayStyles).styleFor(key)
+        }
+        return style
+    }
+
+    suspend fun mergeRecentApps(list: List<*>, profileInfo: ProfileInfo): List<Any?> {
+        val resolved = getRecentComponents().mapNotNull {
+            resolveComponent(it as ComponentName, profileInfo) as ResolvedDefaultRecentApp?
+        }
+        return filterOutCategory(list, profileInfo) + resolved
+    }
+
+    suspend fun resolveComponent(componentName: ComponentName, profileInfo: ProfileInfo): Any? {
+        return (componentResolver as StateHolder).resolve(componentName, profileInfo).getOrNull()
+    }
+
+    suspend fun updateForPackage(list: List<*>, str: String, userHandle: UserHandle): List<*> {
+        val profileInfo = ((profilesRepository as WearRepository).profiles.value as Map<*, *>)[userHandle] as ProfileInfo?
+            ?: return list
+        if (getRecentComponents().none { (it as ComponentName).packageName == str }) {
+            return list
+        }
+        val sameProfile = list.filter { (it as ResolvedDefaultRecentApp).profile.userId() == profileInfo.userId() }
+        val otherProfiles = list.filter { (it as ResolvedDefaultRecentApp).profile.userId() != profileInfo.userId() }
+        val updated = getRecentComponents().mapNotNull { component ->
+            val componentName = component as ComponentName
+            // Only components of the changed package are resolved again; the others keep their entry.
+            val app = if (componentName.packageName != str) {
+                sameProfile.firstOrNull { (it as ResolvedDefaultRecentApp).component == componentName }
+            } else {
+                resolveComponent(componentName, profileInfo)
+            }
+            app as ResolvedDefaultRecentApp?
+        }
+        return otherProfiles + updated
+    }
+
+    fun createPresenter(session: RtrSession): RtrStateHolder {
+        val eventSink = (componentResolver as InstanceProvider).get() as NotificationEventSink
+        val smartReplyManager = (profilesRepository as InstanceProvider).get() as SmartReplyManager
+        val actionRunner = (fallbackResolver as InstanceProvider).get() as StreamItemActionRunner
+        val manager = (recentComponents as InstanceProvider).get() as AccessibilityManager
+        val context = (settingsCache as InstanceProvider).get() as Context
+        val primaryOptional = (resolvedApps as InstanceProvider).get() as Optional<*>
+        val secondaryOptional = (dispatcher as InstanceProvider).get() as Optional<*>
+        return RtrStateHolder(
+            eventSink,
+            smartReplyManager,
+            actionRunner,
+            loaderLazy as InstanceProvider,
+            contentSource as InstanceProvider,
+            manager,
+            context,
+            primaryOptional,
+            secondaryOptional,
+            session,
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+public final class RecentTaskIconLoader implements Supplier3 {
+    public final ActivityManager.RecentTaskInfo taskInfo;
+    public final ClockSource cache;
+    public final String packageName;
+
+    @Override
+    public final Object load() {
+        ActivityManager.TaskDescription taskDescription = this.taskInfo.taskDescription;
+        Bitmap icon;
+        if (taskDescription != null) {
+            icon = taskDescription.getIcon();
+        } else {
+            icon = null;
+        }
+
+        ClockSource cache = this.cache;
+        // Without a task icon, loading is submitted by package name. With one, an already
+        // completed future is returned.
+        if (icon == null) {
+            String taskTag = this.packageName;
+            return cache.submitTask("LauncherIconProvider#getLauncherIcon#recentTasks", new ClickAction(cache, taskTag, 14));
+        }
+        Object resources = cache.logger;
+        return new LauncherIconFuture(
+                ListUtil.immediate(new DrawableLauncherIcon(new BitmapDrawable((Resources) resources, icon))),
+                EventIds.counter.incrementAndGet());
+    }
+
+    public RecentTaskIconLoader(ActivityManager.RecentTaskInfo taskInfo, ClockSource cache, String packageName) {
+        this.taskInfo = taskInfo;
+        this.cache = cache;
+        this.packageName = packageName;
+    }
+}

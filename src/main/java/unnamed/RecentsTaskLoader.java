@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RecentsTaskLoader implements dzh {
+   public final ffn source;
+   public final prc jobHolder;
+   public final puv scope;
+   public final Context context;
+   public final ppt callback;
+
+   public RecentsTaskLoader(ffn source, prc jobHolder, puv scope, Context context, ppt callback) {
+      this.source = source;
+      this.jobHolder = jobHolder;
+      this.scope = scope;
+      this.context = context;
+      this.callback = callback;
+   }
+
+   // Launches the collecting job on one lifecycle event and cancels it on the following one.
+   @Override
+   public final void a(dzj owner, dzd event) {
+      prc holder = this.jobHolder;
+      int ordinal = event.ordinal();
+      // Ordinal 2 starts collection and ordinal 3 stops it. Every other ordinal is ignored.
+      if (ordinal != 2) {
+         if (ordinal == 3) {
+            pwf job = (pwf)holder.a;
+            if (job != null) {
+               job.s(null);
+            }
+
+            // Clearing the holder makes a repeated ordinal 3 do nothing.
+            holder.a = null;
+         }
+      } else {
+         ffn source = this.source;
+         // With a null source no job is launched, and holder.a is left as it was.
+         if (source != null) {
+            ppt callback = this.callback;
+            Context context = this.context;
+            holder.a = pre.C(this.scope, null, 0, new StatusCollectBlock(source, context, callback, null, 1), 3);
+         }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The collector and error arguments are cast but not used. Every invocation only waits on
+ * owner.awaitLock.
+ */
+public final class ReleaseLockSuspend extends poz implements ppy {
+   final TileLoader owner;
+   int label;
+
+   public ReleaseLockSuspend(TileLoader owner, pof continuation) {
+      super(3, continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object a(Object collector, Object error, Object continuation) {
+      pzi flowCollector = (pzi) collector;
+      Throwable cause = (Throwable)error;
+      pof completion = (pof)continuation;
+      return new ReleaseLockSuspend(this.owner, completion).b(pmh.a);
+   }
+
+   @Override
+   public final Object b(Object result) {
+      pom suspended = pom.COROUTINE_SUSPENDED;
+      int label = this.label;
+      eac.bU(result);
+      if (label == 0) {
+         TileLoader owner = this.owner;
+         // Set before the call, so a resume skips the wait and returns pmh.a.
+         this.label = 1;
+         if (owner.awaitLock(this) == suspended) {
+            return suspended;
+         }
+      }
+
+      return pmh.a;
+   }
+}

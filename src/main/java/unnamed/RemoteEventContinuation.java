@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RemoteEventContinuation implements RemoteEventCallback {
+    public final int flags;
+    public final BatteryEvent event;
+    public final AppConfig service;
+
+    public RemoteEventContinuation(AppConfig appConfig, BatteryEvent batteryEvent, int i) {
+        this.service = appConfig;
+        this.event = batteryEvent;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(RemoteEventContext remoteEventContext) {
+        service.dispatchRemote(event, 0, flags, remoteEventContext);
+        return VoidResult.INSTANCE;
+    }
+}

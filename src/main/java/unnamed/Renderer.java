@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Renderer extends NodeElement {
+
+    /**
+     * Returns Object so an implementation can suspend through the continuation.
+     */
+    Object render(DrawScope2 drawScope, Function0 function0, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the holder that an operation completes.
+ */
+public interface ResultConsumer {
+    void accept(FutureCallbackHolder callback);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends BaseCoroutineContinuation {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation3(pof completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The top bit marks a resumption, not a fresh call.
+        this.label |= (1 << 31);
+
+        Object outcome = TutorialScreenState.J(null, this);
+
+        // The suspension marker passes through unchanged. Any other outcome is wrapped in
+        // ResultUnwrapper.
+        if (outcome == pom.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+
+        return new ResultUnwrapper(outcome);
+    }
+}

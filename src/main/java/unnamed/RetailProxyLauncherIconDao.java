@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The database is public so that queries can run outside this class.
+ */
+public final class RetailProxyLauncherIconDao implements RetailProxyLauncherIconStore {
+    public final egy database;
+    public final efz insertAdapter;
+
+    public RetailProxyLauncherIconDao(egy database) {
+        this.database = database;
+        this.insertAdapter = new RetailProxyLauncherIconInsertAdapter();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum RunStatus {
+    NOT_STARTED,
+    RUNNING,
+    FINISHED;
+
+    /**
+     * This runs once at class initialization, passing all three constants in declaration order.
+     */
+    static
+    {
+        eac.s(values());
+    }
+}

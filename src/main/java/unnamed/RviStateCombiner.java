@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Combines the RVI flags into whether RVI should be active. */
+public final class RviStateCombiner extends poz implements ppz {
+    boolean isEnabled;
+    boolean isOffloaded;
+    boolean isRtrActive;
+
+    public RviStateCombiner(pof continuation) {
+        super(4, continuation);
+    }
+
+    @Override
+    public final Object a(Object enabled, Object offloaded, Object rtrActive, Object continuation) {
+        boolean isEnabled = (Boolean) enabled;
+        boolean isOffloaded = (Boolean) offloaded;
+        boolean isRtrActive = (Boolean) rtrActive;
+        pof continuation1 = (pof) continuation;
+
+        RviStateCombiner rviStateCombiner = new RviStateCombiner(continuation1);
+
+        rviStateCombiner.isEnabled = isEnabled;
+        rviStateCombiner.isOffloaded = isOffloaded;
+        rviStateCombiner.isRtrActive = isRtrActive;
+
+        return rviStateCombiner.b(pmh.a);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        eac.bU(obj);
+        boolean isEnabled = this.isEnabled;
+        boolean isOffloaded = this.isOffloaded;
+        boolean isRtrActive = this.isRtrActive;
+
+        Logger2.log("RviController", "RVI state combine: isEnabled=" + isEnabled + ", isOffloaded=" + isOffloaded + ", isRtrActive=" + isRtrActive);
+
+        // Active only when enabled, not offloaded and RTR inactive. For example, true, false,
+        // false gives true, and any offload gives false.
+        return isEnabled && !isOffloaded && !isRtrActive;
+    }
+}

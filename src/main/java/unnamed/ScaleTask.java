@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Wraps drawStrokeBorder as a one-argument lambda over a StrokeDrawScope. Mode changes nothing,
+ * and an argument of any other type throws ClassCastException.
+ */
+public final class ScaleTask implements ppt {
+    private final int mode;
+    public final byk path;
+    public final long duration;
+    public final float ratio;
+
+    public ScaleTask(byk path, long duration, float ratio, int mode) {
+        this.mode = mode;
+        this.path = path;
+        this.duration = duration;
+        this.ratio = ratio;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        // Both modes draw the same border.
+        if (mode != 0) {
+            StrokeDrawScope scope = (StrokeDrawScope) value;
+            float ratio = this.ratio;
+            long duration = this.duration;
+            return AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
+        }
+        StrokeDrawScope scope = (StrokeDrawScope) value;
+        float ratio = this.ratio;
+        long duration = this.duration;
+        return AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
+    }
+}

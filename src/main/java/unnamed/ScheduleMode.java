@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering constants changes ordinal() and values() order.
+ */
+public enum ScheduleMode {
+    SCHOOL,
+    DOWNTIME,
+    BEDTIME;
+
+    ScheduleMode(){
+    }
+
+    static {
+        CollectionHelpers.enumEntries(values());
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ScopedLaunchSuspend extends poz implements ppt {
+   final WearTileManager tileManager;
+   final TileLoader loader;
+   int label;
+   Object L$0;
+
+   public ScopedLaunchSuspend(TileLoader loader, WearTileManager tileManager, pof continuation) {
+      super(1, continuation);
+      this.loader = loader;
+      this.tileManager = tileManager;
+   }
+
+   @Override
+   public final Object a(Object continuation) {
+      pof completion = (pof)continuation;
+      return new ScopedLaunchSuspend(this.loader, this.tileManager, completion).b(pmh.a);
+   }
+
+   /**
+    * Step 0 moves to the launch with a null scope. A resume at step 1 launches with the incoming
+    * result as the scope. Any later step just hands the saved context and result to pre.w.
+    */
+   @Override
+   public final Object b(Object result) {
+      pom suspended = pom.COROUTINE_SUSPENDED;
+      int label = this.label;
+      Object saved;
+      done: {
+         Throwable failure;
+         failed: {
+            if (label != 0) {
+               if (label != 1) {
+                  saved = this.L$0;
+                  try {
+                     eac.bU(result);
+                     break done;
+                  } catch (Throwable e) {
+                     failure = e;
+                     break failed;
+                  }
+               }
+               eac.bU(result);
+            } else {
+               eac.bU(result);
+               this.label = 1;
+               // The first pass has no LoadScope, so scope is null here. Only a resume at step 1
+               // supplies one through result.
+               result = null;
+            }
+
+            WearTileManager tileManager = this.tileManager;
+            TileLoader loader = this.loader;
+            LoadScope scope = (LoadScope)result;
+            saved = tileManager.context;
+            try {
+               poj launchContext = ((poj)tileManager.scope).plus(t());
+               AnimatorLaunch launch = new AnimatorLaunch(loader, tileManager, scope, null, 13);
+               // tileManager.context is kept in L$0 so that a resumed step 2 passes the same value
+               // to pre.w.
+               this.L$0 = saved;
+               this.label = 2;
+               Object value = pre.y(launchContext, launch, this);
+               if (value != suspended) {
+                  result = value;
+                  break done;
+               }
+               return suspended;
+            } catch (Throwable e) {
+               failure = e;
+            }
+         }
+         // The catch does not rethrow. The throwable goes through eac.bT, and that result reaches
+         // pre.w with saved.
+         result = eac.bT(failure);
+      }
+      return pre.w((puj)saved, result);
+   }
+}

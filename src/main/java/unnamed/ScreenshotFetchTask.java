@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import j$.time.Instant;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Renders a screenshot of the watch face, either into a reference or asynchronously to a callback. */
+public final class ScreenshotFetchTask implements EditorAction {
+   private final int kind;
+    public final WatchFaceEditorSession watchFace;
+    public final gbq renderer;
+    public final fyd renderParams;
+    public final Object callback;
+    public final Object bitmapSink;
+
+    /**
+     * Pair with a non-zero kind. Here callback holds the Map and bitmapSink holds the
+     * AtomicReference, which is the reverse of the other constructor.
+     */
+    public ScreenshotFetchTask(WatchFaceEditorSession watchFace, fyd renderParams, gbq renderer,
+        Map pendingRenderCallbacks, AtomicReference<Bitmap> editResult, int kind) {
+        this.kind = kind;
+        this.watchFace = watchFace;
+        this.renderParams = renderParams;
+        this.renderer = renderer;
+        this.callback = pendingRenderCallbacks;
+        this.bitmapSink = editResult;
+    }
+
+    /**
+     * Pair with kind 0. Here bitmapSink holds the Map and callback holds the listener. A
+     * mismatched kind fails with ClassCastException in execute.
+     */
+    public ScreenshotFetchTask(WatchFaceEditorSession watchFace, gbq id, fyd renderParameters, Map map,
+        ActionDispatcher6 listener, int kind) {
+        this.kind = kind;
+        this.watchFace = watchFace;
+        this.renderer = id;
+        this.renderParams = renderParameters;
+        this.bitmapSink = map;
+        this.callback = listener;
+    }
+
+    @Override
+    public void execute() throws ClientNotAliveException {
+        // Non-zero kind renders synchronously on the calling thread at the instant reported by the
+        // client, and stores the result in the reference.
+        if (this.kind != 0) {
+            fyn iClient = this.watchFace.getInteractiveClient();
+            Instant time = iClient.d();
+            Object cbacks = this.callback;
+            gbq iDtd = this.renderer;
+            Bitmap output = iClient.b(this.renderParams, time, iDtd, (Map)cbacks);
+            Object atomicImage = this.bitmapSink;
+            AtomicReference<Bitmap> out = (AtomicReference<Bitmap>) atomicImage;
+            out.set(output);
+            return;
+        }
+        Object cbMap = this.bitmapSink;
+        fyd queryParams = this.renderParams;
+        gbq currentId = this.renderer;
+        WatchFaceEditorSession self = this.watchFace;
+
+        // Kind 0 renders on the background pool under the "fetchScreenshot" tag. The listener is
+        // then delivered on the UI executor.
+        ogg task = new ogg(new mfy(self, currentId, queryParams, (Map) cbMap, 1));
+        final ExecutorProvider exec = self.executors;
+        ofr bgPool = exec.getBackgroundExecutor();
+        Executor local = new TaggedExecutorService(bgPool, "fetchScreenshot");
+        local.execute(task);
+        Object target = this.callback;
+        ScreenshotCallback param = new ScreenshotCallback(task, (ActionDispatcher6) target);
+        task.c(param, exec.getUiExecutor());
+    }
+}

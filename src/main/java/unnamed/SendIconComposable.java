@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SendIconComposable implements ppx {
+   public final ImageLoadState2 state;
+   public final boolean isMirrored;
+
+   public SendIconComposable(ImageLoadState2 state, boolean isMirrored) {
+      this.state = state;
+      this.isMirrored = isMirrored;
+   }
+
+   @Override
+   public final Object a(Object arg, Object flagsArg) {
+      bji composer = (bji)arg;
+      int flags = (Integer)flagsArg;
+      // Flags equal to 2 in the low two bits let the composer skip this call; it then goes to s()
+      // and draws nothing.
+      if (composer.I((flags & 3) != 2, flags & 1)) {
+         buq companion = but.e;
+         but tagged = coc.c(companion, "SendButton");
+         cho measurePolicy = aql.b(buh.e, false);
+         int keyHash = Strings.hashOf(composer.a());
+         bri localMap = composer.N();
+         but materialized = mp.A(composer, tagged);
+         ppi factory = cjt.a;
+         composer.M();
+         composer.w();
+         // When G() is true the node is created with the factory; otherwise the existing node is
+         // reused.
+         if (composer.G()) {
+            composer.j(factory);
+         } else {
+            composer.y();
+         }
+
+         ImageLoadState2 state = this.state;
+         // Measure policy, locals, key hash and modifier are written to the node after it is
+         // opened and before any child is emitted.
+         bna.c(composer, measurePolicy, cjt.d);
+         bna.c(composer, localMap, cjt.c);
+         bna.c(composer, keyHash, cjt.e);
+         bna.b(composer, cjt.f);
+         bna.c(composer, materialized, cjt.b);
+         // Any non-idle state shows a progress indicator; when idle, isMirrored selects the send
+         // icon over the mic icon.
+         if (!(state instanceof IdleState2)) {
+            // Each branch opens its own group key, so the composer does not reuse one branch's
+            // slots for another.
+            composer.v(1328257035);
+            String description = coh.e(2131821331, composer);
+            but sized = ash.h(companion, 24.0F);
+            boolean changed = composer.C(description);
+            Object remembered = composer.g();
+            // The semantics lambda is rebuilt only when the description changes or the slot is
+            // still empty.
+            if (changed || remembered == bjh.a) {
+               remembered = new MappedFunction(description, 0);
+               composer.x(remembered);
+            }
+
+            but semantics = crl.b(sized, false, (ppt)remembered);
+            long indicatorColor = coh.m(composer).d;
+            long trackColor = coh.m(composer).b;
+            long unspecified = na.v();
+            long unspecifiedTrack = na.v();
+            long unspecifiedDisabled = na.v();
+            long unspecifiedDisabledTrack = na.v();
+            ewj.a(semantics, coi.o(coh.m(composer)).b(indicatorColor, trackColor, unspecified, unspecifiedTrack, unspecifiedDisabled, unspecifiedDisabledTrack), 2.0F, 0.0F, composer, 384, 8);
+            composer.o();
+         } else if (this.isMirrored) {
+            composer.v(1328864759);
+            cbd sendIcon = Strings.sendIcon;
+            // The vector is built on first use and kept in a static field; later calls reuse the
+            // same instance.
+            if (sendIcon == null) {
+               cbc builder = new cbc("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               bzk brush = new bzk(-72057594037927936L);
+               ArrayList path = new ArrayList(32);
+               bys.q(4.01F, 6.03F, path);
+               bys.p(7.51F, 3.22F, path);
+               bys.p(-7.52F, -1.0F, path);
+               bys.p(0.01F, -2.22F, path);
+               bys.r(7.5F, 8.72F, path);
+               bys.o(4.0F, 17.97F, path);
+               bys.w(-2.22F, path);
+               bys.p(7.51F, -1.0F, path);
+               bys.q(2.01F, 3.0F, path);
+               bys.o(2.0F, 10.0F, path);
+               bys.p(15.0F, 2.0F, path);
+               bys.p(-15.0F, 2.0F, path);
+               bys.p(0.01F, 7.0F, path);
+               bys.o(23.0F, 12.0F, path);
+               bys.o(2.01F, 3.0F, path);
+               bys.j(path);
+               builder.c(path, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+               Strings.sendIcon = builder.a();
+               sendIcon = Strings.sendIcon;
+               sendIcon.getClass();
+            }
+
+            coh.u(sendIcon, coh.e(2131821330, composer), null, 0L, composer, 0, 12);
+            composer.o();
+         } else {
+            composer.v(1329048837);
+            cbd micIcon = jw.r;
+            if (micIcon == null) {
+               cbc builder = new cbc("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               bzk brush = new bzk(-72057594037927936L);
+               ArrayList path = new ArrayList(32);
+               bys.q(12.0F, 14.0F, path);
+               bys.l(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F, path);
+               bys.o(15.0F, 5.0F, path);
+               bys.l(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F, path);
+               bys.t(9.0F, 3.34F, 9.0F, 5.0F, path);
+               bys.w(6.0F, path);
+               bys.l(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F, path);
+               bys.j(path);
+               bys.q(17.3F, 11.0F, path);
+               bys.l(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F, path);
+               bys.t(6.7F, 14.0F, 6.7F, 11.0F, path);
+               bys.o(5.0F, 11.0F, path);
+               bys.l(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F, path);
+               bys.o(11.0F, 21.0F, path);
+               bys.n(2.0F, path);
+               bys.w(-3.28F, path);
+               bys.l(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F, path);
+               bys.n(-1.7F, path);
+               bys.j(path);
+               builder.c(path, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+               jw.r = builder.a();
+               micIcon = jw.r;
+               micIcon.getClass();
+            }
+
+            coh.u(micIcon, coh.e(2131821329, composer), null, 0L, composer, 0, 12);
+            composer.o();
+         }
+
+         // Closes the node opened by w(), after whichever branch ran.
+         composer.n();
+      } else {
+         composer.s();
+      }
+
+      return pmh.a;
+   }
+}

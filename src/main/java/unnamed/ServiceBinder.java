@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Service;
+import android.os.Binder;
+import android.os.IBinder;
+
+import com.google.android.clockwork.sysui.common.hintoverlay.HintOverlayService;
+import com.google.android.clockwork.sysui.mainui.module.oobe.OobeService;
+
+public final class ServiceBinder extends Binder implements IBinder {
+    public final Service service;
+
+    public ServiceBinder(OobeService oobeService) {
+        this.service = oobeService;
+    }
+
+    public ServiceBinder(HintOverlayService hintOverlayService) {
+        this.service = hintOverlayService;
+    }
+
+    public final void showTutorial(int i) {
+        ((OobeService) this.service).engine.reset(i);
+    }
+
+    public final void showHint(UiMode uiMode) {
+        ((OobeService) this.service).engine.sendEvent(17, null, uiMode, null);
+    }
+
+    public final void enableHintOverlay() {
+        HintOverlayService hintOverlayService = (HintOverlayService) this.service;
+        hintOverlayService.dimmed = true;
+        hintOverlayService.applyOverlay(hintOverlayService.activeHint);
+    }
+
+    public final void disableHintOverlay() {
+        HintOverlayService hintOverlayService = (HintOverlayService) this.service;
+        hintOverlayService.dimmed = false;
+        hintOverlayService.removeOverlay(hintOverlayService.activeHint);
+    }
+
+    public final void startHintOverlay(Activity activity, HintOverlayCallback hintOverlayCallback, StepConfig stepConfig, long j) {
+        ((HintOverlayService) this.service).showHint(activity, hintOverlayCallback, stepConfig, j);
+    }
+
+    public final void postEvent(ActionDispatcher6 dispatcher) {
+        TutorialBuilder engine = ((OobeService) this.service).engine;
+        engine.handler.post(new DispatchingRunnable(engine, dispatcher, 0, null));
+    }
+}

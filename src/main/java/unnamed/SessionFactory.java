@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SessionFactory implements lf {
+    /**
+     * Each mapper returned by a() is handed this factory. nextId starts at 0.
+     */
+    long nextId = 0;
+
+    @Override
+    public final AbstractWeakProxy a() {
+        return new CachedIdMapper(this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * No-argument callback that resets the watch UI for the session, passing the action wrapped in a
+ * new ActionWrapper. Nothing is cached between calls.
+ */
+public final class SessionLaunchAction implements ppi {
+    public final ppt action;
+    public final RtrVoiceController session;
+    public final puv scope;
+    public final MutableBoolState visibleState;
+    public final AnimationHost listState;
+    public final SpringSpecs modifier;
+    public final AnimationHost scrollState;
+
+    public SessionLaunchAction(ppt action, RtrVoiceController session,
+                               puv scope, MutableBoolState visibleState,
+                               AnimationHost listState, SpringSpecs modifier,
+                               AnimationHost scrollState) {
+        this.action = action;
+        this.session = session;
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.listState = listState;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object a() {
+        ActionWrapper callback = new ActionWrapper(this.action, 12);
+        WatchUiCoordinator.resetUi(this.session, this.scope, this.visibleState,
+                this.listState, this.modifier, this.scrollState, callback);
+        return pmh.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+
+import com.google.wear.services.watchfaces.WatchFacesManager;
+
+/**
+ * Asks the watch face service to make the favourite with this id current. The outcome goes to the
+ * callback.
+ */
+public final class SetCurrentFavoriteOp implements FavoritesOperation {
+
+  public final EventLogger2 manager;
+  public final int position;
+
+  public SetCurrentFavoriteOp(EventLogger2 manager, int watchFaceId) {
+    this.manager = manager;
+    this.position = watchFaceId;
+  }
+
+  @Override
+  public final void apply(OutcomeReceiver callback) {
+    ((WatchFacesManager) manager.service).setCurrentFavorite(
+      position, AllNotificationsFilter.INSTANCE, callback);
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class ShortcutIconLoader implements Supplier3 {
+    public final ClockSource cache;
+    public final ShortcutInfo shortcut;
+
+    @Override
+    public final Object load() {
+        ClockSource cache = this.cache;
+        ShortcutInfo shortcut = this.shortcut;
+        try {
+            // On this cache object, events, logger and executor are used as LauncherApps,
+            // Resources and AppFilter.
+            Object launcherApps = cache.events;
+            Object resources = cache.logger;
+            int densityDpi = ((Resources) resources).getDisplayMetrics().densityDpi;
+            Drawable drawable = ((LauncherApps) launcherApps).getShortcutIconDrawable(shortcut, densityDpi);
+            Object appFilter = cache.executor;
+            drawable.getClass();
+            // The icon is scaled to a size given by a dimension resource, read in pixels.
+            int iconSize = ((Resources) resources).getDimensionPixelSize(2131165360);
+            Drawable scaled = ((AppFilter) appFilter).scaleDrawable(drawable, iconSize);
+            return new DrawableLauncherIcon(scaled);
+        } catch (RuntimeException e) {
+            Logger2.LOGGER.logError("LauncherIconProvider", e, "Can't get shortcut icon drawable.");
+            ColorDrawable placeholder = new ColorDrawable(0);
+            return new DrawableLauncherIcon(placeholder);
+        }
+    }
+
+    public ShortcutIconLoader(ClockSource cache, ShortcutInfo shortcut) {
+        this.cache = cache;
+        this.shortcut = shortcut;
+    }
+}

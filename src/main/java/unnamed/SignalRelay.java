@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SignalRelay implements Completable {
+   public final ScopeOwner owner;
+   public final SignalChannel signalChannel;
+
+   public SignalRelay(ScopeOwner owner) {
+      this.owner = owner;
+      this.signalChannel = CoroutineUtils.createChannel(0, 0, null, 7);
+   }
+
+   @Override
+   public void notifyUpdate() {
+      // Pushes the same unit value every time, so receivers only learn that a change happened.
+      this.signalChannel.push(pmh.a);
+   }
+}

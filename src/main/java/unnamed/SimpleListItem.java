@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Wraps an OptionData. Only getData and isPrimary give values here.
+ */
+final class SimpleListItem implements SlotDescriptor {
+
+  public final OptionData option;
+
+  public SimpleListItem(OptionData option) {
+    this.option = option;
+  }
+
+  @Override
+  public Object getData() {
+    return option;
+  }
+
+  @Override
+  public CharSequence getLabel() {
+    throw null;
+  }
+
+  @Override
+  public CharSequence getSummary() {
+    throw null;
+  }
+
+  /**
+   * ExclusiveOptionGroup uses this to sort its items into primary and secondary.
+   */
+  boolean isPrimary() {
+    return option.primary;
+  }
+
+  @Override
+  public BooleanSourceImpl getPreviewImage() {
+    throw null;
+  }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+// Each mode is one preset applied to the builder passed in, using the owning node's colors.
+public final class StageAction implements ppt {
+    private final int mode;
+    public final BaseNode owner;
+
+    public StageAction(BaseNode baseNode, int i) {
+        this.mode = i;
+        this.owner = baseNode;
+    }
+
+    /**
+     * The owner must be a HiddenStage for modes 0 and 1, and a LoopNode for mode 16 and for modes
+     * 18 and above. Any other owner throws ClassCastException. Modes that read index or loopIndex
+     * unbox an Integer, so a null value there throws NullPointerException.
+     */
+    @Override
+    public final Object a(Object target) {
+        switch (mode) {
+            case 0:
+                TransitionBuilder transitions = (TransitionBuilder) target;
+                HiddenStage hiddenStage = (HiddenStage) this.owner;
+                // Exit transitions are added in this order: the exit config with a 400 duration,
+                // then the exit end config with EffectAction mode 9, which leaves the timing
+                // unchanged.
+                transitions.addTransition(hiddenStage.exitConfig(), new EffectAction(8));
+                transitions.addTransition(hiddenStage.exitEndConfig(), new EffectAction(9));
+                return pmh.a;
+            case 1:
+                TransitionBuilder transitions2 = (TransitionBuilder) target;
+                // Set before the single loop transition is added. That transition starts after
+                // 4000 and lasts 1200.
+                transitions2.infiniteLoop = true;
+                transitions2.addTransition(((HiddenStage) this.owner).loopConfig(), new EffectAction(5));
+                return pmh.a;
+            case 2:
+                ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
+                stroke.rotation = 0.5f;
+                stroke.segments = 1.0f;
+                stroke.speed = 0.0f;
+                stroke.alphaOffset = 0.1f;
+                stroke.shapeScale = 0.4f;
+                stroke.frequency = 5.0f;
+                stroke.amplitude = 16.0f;
+                return pmh.a;
+            case 3:
+                MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
+                config.dash = ColorUtils2.mergeDash(config.getDash(), new EffectAction(18));
+                // The spot light is first merged with EffectAction mode 19, giving width 0. If the
+                // result is non-null, it is merged again with the TweakAction mode 1 defaults, so
+                // the defaults run after the width is set.
+                config.spotLight = ColorUtils2.mergeSpotLight(config.getSpotLight(), new EffectAction(19));
+                config.stroke = ColorUtils2.mergeLayer(config.getStroke(), new StageAction(this.owner, 4));
+                // EffectAction mode 20 takes that class's default branch and sets the shadow alpha
+                // to 0.4.
+                config.shadow = ColorUtils2.mergeShadow(config.getShadow(), new EffectAction(20));
+                SpotLightSpec spotLight = config.spotLight;
+                if (spotLight != null) {
+                    config.spotLight = ColorUtils2.mergeSpotLight(spotLight, new TweakAction(1));
+                }
+                return pmh.a;
+            case 4:
+                ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
+                stroke2.rotation = 0.5f;
+                stroke2.speed = 15.75f;
+                stroke2.applyDamping();
+                stroke2.applySmoothing();
+                stroke2.alphaOffset = 0.0f;
+                stroke2.shapeScale = 0.4f;
+                stroke2.frequency = 6.0f;
+                stroke2.amplitude = 10.0f;
+                return pmh.a;
+            case 5:
+                Margin dash = (Margin) target;
+                dash.startX = 0.0f;
+                dash.endX = 0.0f;
+                dash.alpha = 1.0f;
+                dash.color = this.owner.index.intValue();
+                return pmh.a;
+            case 6:
+                Padding padding = (Padding) target;
+                padding.startX = 60.0f;
+                padding.endX = 0.25f;
+                EnergyColors colors = this.owner.energyColors;
+                padding.startColor = colors.mid;
+                padding.endColor = colors.end;
+                return pmh.a;
+            case 7:
+                ShaderConfigBuilder stroke3 = (ShaderConfigBuilder) target;
+                stroke3.frequency = 40.0f;
+                stroke3.amplitude = 8.0f;
+                stroke3.alphaOffset = 0.0f;
+                stroke3.shapeScale = 1.0f;
+                stroke3.segments = 1.0f;
+                stroke3.rotation = 0.5f;
+                stroke3.color = this.owner.energyColors.end;
+                return pmh.a;
+            case 8:
+                TextureSpec shadow = (TextureSpec) target;
+                // The mask is given as source text. Mode 15 uses a different mask with spread -1
+                // and blur 6 in place of 15.
+                shadow.maskSource = "return blurredSdfMask;";
+                shadow.alpha = 1.0f;
+                shadow.blurX = 15.0f;
+                shadow.blurY = 15.0f;
+                shadow.spread = 1.0f;
+                shadow.color = this.owner.energyColors.neutral;
+                return pmh.a;
+            case 9:
+                MutableEnergyShaderConfig config2 = (MutableEnergyShaderConfig) target;
+                config2.stroke = ColorUtils2.mergeLayer(config2.getStroke(), new StageAction(this.owner, 2));
+                config2.shadow = ColorUtils2.mergeShadow(config2.getShadow(), new EffectAction(16));
+                SpotLightSpec spotLight2 = config2.spotLight;
+                if (spotLight2 != null) {
+                    config2.spotLight = ColorUtils2.mergeSpotLight(spotLight2, new EffectAction(17));
+                }
+                return pmh.a;
+            case 10:
+                MutableEnergyShaderConfig config3 = (MutableEnergyShaderConfig) target;
+                config3.shape = ColorUtils2.mergeShape(config3.shape, new TweakAction(7));
+                config3.dash = ColorUtils2.mergeDash(config3.getDash(), new TweakAction(8));
+                config3.spotLight = ColorUtils2.mergeSpotLight(config3.getSpotLight(), new TweakAction(9));
+                config3.stroke = ColorUtils2.mergeLayer(config3.getStroke(), new TweakAction(10));
+                config3.shadow = ColorUtils2.mergeShadow(config3.getShadow(), new TweakAction(11));
+                // The ambience layer uses mode 17 of this class and takes the owner's end color.
+                // Mode 11 uses a TaskFunction instead.
+                config3.ambience = ColorUtils2.mergeLayer(config3.getAmbience(), new StageAction(this.owner, 17));
+                return pmh.a;
+            case 11:
+                MutableEnergyShaderConfig config4 = (MutableEnergyShaderConfig) target;
+                config4.shape = ColorUtils2.mergeShape(config4.shape, new TweakAction(3));
+                BaseNode node;
+                // node is assigned inline here and reused for the TaskFunction below, so both read
+                // the same owner.
+                config4.dash = ColorUtils2.mergeDash(config4.getDash(), new StageAction(node = this.owner, 16));
+                config4.stroke = ColorUtils2.mergeLayer(config4.getStroke(), new TweakAction(14));
+                config4.spotLight = ColorUtils2.mergeSpotLight(config4.getSpotLight(), new TweakAction(15));
+                config4.shadow = ColorUtils2.mergeShadow(config4.getShadow(), new TweakAction(16));
+                config4.ambience = ColorUtils2.mergeLayer(config4.getAmbience(), new TaskFunction(node, 0));
+                return pmh.a;
+            case 12:
+                // Like mode 5, this uses the node's index as the dash color. The two differ only
+                // in the dash span: 0 to 0 in mode 5, 3 to 15 here.
+                Margin dash2 = (Margin) target;
+                dash2.startX = 3.0f;
+                dash2.endX = 15.0f;
+                dash2.alpha = 1.0f;
+                dash2.color = this.owner.index.intValue();
+                return pmh.a;
+            case 13:
+                Padding padding2 = (Padding) target;
+                padding2.startAlphaOffset = -1;
+                padding2.startX = 84.0f;
+                padding2.endX = 0.64f;
+                EnergyColors colors2 = this.owner.energyColors;
+                padding2.startColor = colors2.mid;
+                padding2.endColor = colors2.end;
+                return pmh.a;
+            case 14:
+                ShaderConfigBuilder stroke4 = (ShaderConfigBuilder) target;
+                stroke4.frequency = 3.0f;
+                stroke4.amplitude = 15.0f;
+                stroke4.alphaOffset = 1.0f;
+                stroke4.shapeScale = 0.0f;
+                stroke4.segments = 1.0f;
+                stroke4.rotation = 1.0f;
+                stroke4.color = this.owner.energyColors.end;
+                return pmh.a;
+            case 15:
+                TextureSpec shadow2 = (TextureSpec) target;
+                shadow2.alpha = 1.0f;
+                shadow2.blurX = 6.0f;
+                shadow2.blurY = 6.0f;
+                shadow2.color = this.owner.energyColors.neutral;
+                shadow2.spread = -1.0f;
+                shadow2.maskSource = "return 1;";
+                return pmh.a;
+            case 16:
+                Margin dash3 = (Margin) target;
+                dash3.startX = 0.0f;
+                dash3.endX = 0.0f;
+                // The dash color comes from loopIndex rather than index, which is why this mode
+                // needs a LoopNode owner.
+                dash3.color = ((LoopNode) this.owner).loopIndex.intValue();
+                return pmh.a;
+            case 17:
+                ShaderConfigBuilder stroke5 = (ShaderConfigBuilder) target;
+                stroke5.frequency = 10.0f;
+                stroke5.segments = 4.0f;
+                stroke5.rotation = 1.0f;
+                stroke5.color = this.owner.energyColors.end;
+                return pmh.a;
+            case 18:
+                TransitionBuilder transitions3 = (TransitionBuilder) target;
+                LoopNode loopNode = (LoopNode) this.owner;
+                // Both exit steps for a LoopNode last 850. Only the first sets standard easing.
+                transitions3.addTransition(loopNode.exitConfig(), new TweakAction(19));
+                transitions3.addTransition(loopNode.exitEndConfig(), new TweakAction(20));
+                return pmh.a;
+            case 19:
+                TransitionBuilder transitions4 = (TransitionBuilder) target;
+                // Mode 19 delays the loop by 1000 and runs it 1200 through TweakAction mode 13.
+                // The default branch uses TweakAction mode 12, which only sets the default
+                // duration.
+                transitions4.addTransition(((LoopNode) this.owner).loopConfig(), new TweakAction(13));
+                return pmh.a;
+            default:
+                TransitionBuilder transitions5 = (TransitionBuilder) target;
+                transitions5.addTransition(((LoopNode) this.owner).loopConfig(), new TweakAction(12));
+                return pmh.a;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed
+
+import android.content.Context
+import android.content.IntentFilter
+import android.provider.Settings
+import androidx.wear.ambient.WearableControllerProvider
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Starts standalone tutorials if they should be played.
+ */
+class StandAloneTutorialInitializer(
+    private val context: Context,
+    val tutorialState: HapticPatternLoaderImpl,
+    val tutorialJobs: Set<@JvmSuppressWildcards TutorialConfig>,
+    val scheduler: TutorialScheduler,
+    val config: NotificationSettingsHelper?,
+    val dispatcher: SessionScope,
+    private val emulator: Boolean,
+    private val retail: Boolean,
+    private val dispatchers: UiEventRepository,
+    private val flagSupplier: FeatureFlags2,
+) : WearBadgeHost {
+
+    /**
+     * Kept so that a later refresh can cancel the running initialize flow before it starts another
+     * one.
+     */
+    var initJob: pwf? = null
+    /**
+     * The set is backed by ConcurrentHashMap, so adds from coroutines need no lock. It is cleared
+     * at the start of each scheduling pass.
+     */
+    val scheduledJobs: MutableSet<StandAloneTutorialJob> =
+        Collections.newSetFromMap(ConcurrentHashMap<StandAloneTutorialJob, Boolean>())
+
+    // Lazy provider for controller scope
+    private val controllerHolder: LazyProvider = LazyProvider2(LambdaWrapper(this, 0))
+    
+    override fun getTag(): ThreadTag = ThreadTag("StandAloneTutorialInitializer")
+
+    override fun getBadgeCount(): Int = 100
+
+    override fun getSize(): Int = 3
+
+    override fun refresh() {
+        Logger2.info("StandAloneTutorialInitializer", "Initializing standalone tutorials.")
+        // In retail or emulator mode nothing is registered or launched. Once setup is finished,
+        // refresh only logs.
+        if (retail || emulator) {
+            Logger2.info("StandAloneTutorialInitializer", "Standalone tutorial is not supported in emulator or retail mode.")
+            return
+        }
+        if (!tutorialState.isSetupFinished()) {
+            context.registerReceiver(
+                StandAloneSkipReceiver(this),
+                IntentFilter("com.google.android.clockwork.action.TUTORIAL_SKIP"),
+                2
+            )
+            
+            // Start RTT settings flow
+            WearableControllerProvider.k(getTutorialController(), "StandAloneTutorialInitializer#RttSettingState", null, NlaCollectCoroutine(this, null, 1), 6)
+            
+            // Cancel a previous initialize flow before starting a new one
+            initJob?.s(null)
+            initJob = WearableControllerProvider.k(getTutorialController(), "StandAloneTutorialInitializer#InitializeTutorialsFlow", null, CoroutineContinuation(this, null, 20), 6)
+            return
+        }
+        Logger2.info("StandAloneTutorialInitializer", "All tutorials should be skipped.")
+    }
+
+    suspend fun scheduleTutorialJobs() {
+        // Only jobs from this pass remain listed.
+        scheduledJobs.clear()
+        val deviceProvisioned = tutorialState.isDeviceProvisioned()
+        val navigationSeen = tutorialState.isPostOobeCompleted()
+        var needsFirstRunTutorial = false
+        
+        // This flag is captured before the waits below, so it stays true even after provisioning
+        // and navigation complete.
+        if (!deviceProvisioned || !navigationSeen) {
+            needsFirstRunTutorial = true
+        }
+
+        if (!deviceProvisioned) {
+            // Suspends until the device_provisioned setting satisfies the condition.
+            waitForDeviceProvisioned()
+        }
+
+        if (!navigationSeen) {
+            Logger2.info("StandAloneTutorialInitializer", "Navigation tutorial has not been seen. Observing until completed.")
+            // Returns at once if navigation is already complete; otherwise suspends on the
+            // tutorial reader.
+            observeLegacyTutorial(TutorialType.POST_OOBE) {
+                tutorialState.isPostOobeCompleted()
+            }
+            Logger2.info("StandAloneTutorialInitializer", "Navigation tutorial has been seen. Proceeding.")
+        }
+
+        // The flag chooses the per-type seen check or the legacy QPR check. A non-Boolean flag
+        // value throws ClassCastException.
+        val useNewApi = flagSupplier.get() as Boolean
+        val hasSeenWhatsNew = if (useNewApi) {
+            tutorialState.isTutorialSeen(StandaloneTutorialType.WHATS_NEW)
+        } else {
+            tutorialState.isQprCompleted()
+        }
+
+        if (!hasSeenWhatsNew) {
+            if (useNewApi) {
+                val isFirstRun = needsFirstRunTutorial
+                Logger2.info("StandAloneTutorialInitializer", "What's New (Standalone) tutorial has not been seen. Scheduling and observing.")
+                val tutorialType = StandaloneTutorialType.WHATS_NEW
+                val jobSource = JobSetSource(tutorialJobs, 4)
+                val mapper = MappedFunction(tutorialType, 4)
+                
+                val jobFlow = JobSetFlow(jobSource, true, mapper)
+                
+                val isFirstRunFn = BooleanSetterFunction(isFirstRun, 2)
+                
+                val scheduledList = ObjectUtils.toList(JobCollector(jobFlow, isFirstRunFn, JobDefaults.DEFAULT)) 
+                
+                // An empty result skips observation entirely, and the code falls through to the
+                // standard jobs.
+                if (scheduledList.isEmpty()) {
+                    Logger2.info("StandAloneTutorialInitializer", "No tutorial job to schedule for type: $tutorialType.")
+                    Logger2.info("StandAloneTutorialInitializer", "What's New (Standalone) was not eligible to be scheduled. Skipping observation.")
+                } else {
+                    for (job in scheduledList) {
+                        scheduledJobs.add(job)
+                        Logger2.info("StandAloneTutorialInitializer", "Scheduling job for tutorial type: ${job.tutorialType} with delay: ${job.delayInMillis}ms if it is not already scheduled.")
+                        scheduler.scheduleTutorial(job, 2)
+                    }
+                    
+                    val suspendCondition = MagicCueSyncCoroutine(this, null, 2)
+                    val flow = ChannelFlowBuilder(suspendCondition, tutorialState.vibrator as EventFlow, 12)
+                    val collector = ProfileDiffCollector(null, 18, null as Array<Array<FloatArray>>?)
+                    // Suspends here until the collection ends, so the standard jobs below wait for
+                    // it.
+                    ThrowableUtils.collectLatest(flow, collector)
+                }
+            } else {
+                Logger2.info("StandAloneTutorialInitializer", "What's New (Legacy) tutorial has not been seen. Observing.")
+                observeLegacyTutorial(TutorialType.QPR) {
+                    tutorialState.isQprCompleted()
+                }
+            }
+        }
+        Logger2.info("StandAloneTutorialInitializer", "What's New tutorial has been seen. Proceeding.")
+
+        // Schedule standard jobs
+        val jobsList = ArrayList<StandAloneTutorialJob>()
+        for (tutorial in tutorialJobs) {
+            val isFirst = needsFirstRunTutorial
+            // Every config is asked with the same first-run flag, and their entries are merged
+            // into one list.
+            CollectionUtils.addAll(jobsList, tutorial.getEntries(isFirst))
+        }
+
+        if (jobsList.isEmpty()) {
+            Logger2.info("StandAloneTutorialInitializer", "No tutorial jobs to schedule.")
+            return
+        }
+
+        for (job in jobsList) {
+            // Each job is recorded before it is handed to the scheduler.
+            scheduledJobs.add(job)
+            Logger2.info("StandAloneTutorialInitializer", "Scheduling job for tutorial type: ${job.tutorialType} with delay: ${job.delayInMillis}ms if it is not already scheduled. If already scheduled, the existing job delay was not updated.")
+            scheduler.scheduleTutorial(job, 2)
+        }
+    }
+
+    suspend fun waitForDeviceProvisioned() {
+        Logger2.info("StandAloneTutorialInitializer", "Starting to observe Device Provisioned state.")
+        
+        val uri = Settings.Global.getUriFor("device_provisioned")
+        val flow = AppTileComposables.readUriFlow(uri, dispatcher, ProvisionedCondition(this, 19), context.contentResolver)
+        ThrowableUtils.collectLatest(flow, TaskStackChangeFlow(null, 4, null as IntArray?))
+        
+        Logger2.info("StandAloneTutorialInitializer", "Device is provisioned! Proceeding to next step.")
+    }
+
+    suspend fun observeLegacyTutorial(type: TutorialType, condition: () -> Boolean) {
+        // The condition is checked only once. When it already holds, nothing is collected.
+        if (condition()) {
+            Logger2.info("StandAloneTutorialInitializer", "Legacy tutorial $type has already been seen. Returning early.")
+            return
+        }
+        
+        ThrowableUtils.collectLatest(dispatchers.tutorialReader, DispatchCoroutine(type, null, 20))
+    }
+
+    fun getTutorialController(): puv {
+        // The controller is created on the first call and reused after that.
+        return controllerHolder.get() as puv
+    }
+}

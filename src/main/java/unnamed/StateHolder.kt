@@ -1,0 +1,822 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.LauncherApps
+import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
+import android.util.ArrayMap
+import android.util.LruCache
+import com.google.android.clockwork.system.app.WindowManagerHelper
+import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision
+import java.io.EOFException
+import java.io.IOException
+import java.time.Duration
+import java.util.Arrays
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+// Generic two-slot holder; the array parameters only select a constructor overload.
+public class StateHolder {
+    @JvmField
+    public val first: Any?
+    @JvmField
+    public val second: Any?
+
+    public constructor(controller: WakelockController?) {
+        this.second = controller
+        this.first = WakelockType.SYSTEM_CRITICAL_WAKELOCK
+    }
+
+    public constructor(first: Any?, second: Any?) {
+        this.first = first
+        this.second = second
+    }
+
+    public constructor(first: Any?, second: Any?, marker: ByteArray?) {
+        this.first = first
+        this.second = second
+    }
+
+    public constructor(second: String?, first: String?, marker: ByteArray?) {
+        this.second = second
+        this.first = first
+    }
+
+    public constructor(second: String, first: String?) {
+        this.second = second
+        this.first = first
+    }
+
+    public constructor(model: RecentsModel, settings: RecentsSettings) {
+        this.first = model
+        this.second = settings
+    }
+
+    public constructor(marker: ByteArray?) {
+        this.second = RevisionCache(this)
+        this.first = dgg(40)
+    }
+
+    public constructor(marker: ByteArray?, marker1: ByteArray?, marker2: ByteArray?, marker3: ByteArray?) {
+        this.second = FlagEntryProto.DEFAULT_INSTANCE.t()
+        this.first = FlagId(-99296494)
+    }
+
+    public constructor(marker: CharArray?) {
+        this.first = qbg.a(false)
+        this.second = qao(first as qbd, null)
+    }
+
+    public constructor() {
+        val helper = WindowManagerHelper()
+        this.first = ArrayMap<WallpaperObserver, WindowManagerHelper.WallpaperVisibilityListener>()
+        this.second = helper
+    }
+
+    public constructor(registry: ListenerRegistry?) {
+        this.first = ArrayList<Any?>()
+        this.second = registry
+    }
+
+    public constructor(marker: ByteArray?, marker1: ShortArray?) {
+        this.first = pre.O(-2, 0, null, 6)
+        this.second = pzc(first as pyv, false)
+    }
+
+    public constructor(controller: ScreenController?) {
+        this.first = Handler(Looper.getMainLooper())
+        this.second = controller
+    }
+
+    public constructor(settings: ChargingSettings?) {
+        this.second = settings
+        this.first = LinkedHashMap<Any?, Any?>()
+    }
+
+    public constructor(marker: CharArray?, marker1: ByteArray?, marker2: ByteArray?) {
+        this.second = FlagRecordProto.DEFAULT_INSTANCE.t()
+        this.first = FlagId(375605427)
+    }
+
+    public constructor(environment: AppEnvironment) {
+        this.second = environment.context()
+        this.first = environment.executor()
+    }
+
+    public constructor(marker: IntArray?) {
+        this.second = ConcurrentHashMap<Any, Any>()
+        this.first = CopyOnWriteArrayList<Any?>()
+    }
+
+    public constructor(context: Context?, environment: AppEnvironment) {
+        this.second = context
+        this.first = environment.executor()
+    }
+
+    public constructor(marker: ByteArray?, marker1: CharArray?) {
+        this.second = FlagItemProto.DEFAULT_INSTANCE.t()
+        this.first = FlagId(-1679805809)
+    }
+
+    // Thumbnails are scaled to a fraction of the screen; the width is kept even.
+    public constructor(context: Context, loader: ThumbnailLoader?) {
+        this.first = loader
+        val configuration = context.resources.configuration
+        val screenWidthDp = configuration.screenWidthDp
+        val screenHeightDp = configuration.screenHeightDp
+        var scale = 0.62f
+        // Only a landscape screen (height below width, both positive) shrinks the factor by
+        // height/width. For example, 320x240 dp gives 240 * 0.62 / 320 = 0.465. The positive
+        // checks also keep a zero width out of the division. Any other screen keeps 0.62.
+        if (screenHeightDp < screenWidthDp && screenWidthDp > 0 && screenHeightDp > 0) {
+            scale = screenHeightDp * 0.62f / screenWidthDp
+        }
+        val displayMetrics = context.resources.displayMetrics
+        val width = Math.round(displayMetrics.widthPixels * scale)
+        // Subtracting the remainder rounds an odd width down to even. For example, 454 px * 0.62 =
+        // 281.48 rounds to 281 and becomes 280, while the height stays 281.
+        val evenWidth = width - width % 2
+        val height = Math.round(scale * displayMetrics.heightPixels)
+        this.second = ThumbnailSize(evenWidth, height)
+    }
+
+    public constructor(marker: CharArray?, marker1: ByteArray?) {
+        this.second = FlagValueProto.DEFAULT_INSTANCE.t()
+        this.first = FlagId(369448770)
+    }
+
+    public constructor(value: Boolean) {
+        this.second = BooleanFlagProto.newBuilder()
+        this.first = FlagId(1691257528)
+        (second as fty).f()
+        val proto = (second as fty).a as BooleanFlagProto
+        // Case 1 marks the optional value as present. buildResult depends on this marker for
+        // static flags.
+        proto.optionalValueCase_ = 1
+        proto.optionalValue_ = value
+        (first as FlagId).put(1, FlagValues.ofBoolean(value))
+    }
+
+    public constructor(context: Context, settings: ChargingSettings?) {
+        this.first = context
+        this.second = settings
+    }
+
+    public constructor(handler: ArgumentHandler?, vararg args: Any?) {
+        this.second = handler
+        this.first = args
+    }
+
+    public constructor(context: Context, controller: UiController) {
+        this.first = context
+        this.second = controller
+    }
+
+    public constructor(marker: ShortArray?) {
+        this.second = FlagListProto.DEFAULT_INSTANCE.t()
+        this.first = FlagId(196209833)
+    }
+
+    public constructor(source: RecentTasksSource) {
+        val initialState = RecentsViewState(null, false, source.currentTasks())
+        this.first = qbf(initialState)
+        this.second = qao(first as qbd, null)
+        // The listener is added only after both fields are assigned.
+        source.addListener(HolderCallback(this, 1))
+    }
+
+    public constructor(second: String?, first: String, marker: CharArray?) {
+        this.second = second
+        this.first = first
+    }
+
+    public constructor(apps: LauncherApps, packageManager: PackageManager, scope: pus) {
+        this.first = packageManager
+        this.second = scope
+    }
+
+    public constructor(context: Context, scope: pus, marker: ByteArray?) {
+        this.first = context
+        this.second = scope
+    }
+
+    public constructor(context: Context, scope: pus) {
+        this.first = context
+        this.second = scope
+    }
+
+    public constructor(context: Context) {
+        this.second = context
+        this.first = ConcurrentHashMap<Any, Any>()
+    }
+
+    public constructor(second: IconSources, first: IconSources) {
+        this.second = second
+        this.first = first
+    }
+
+    public constructor(source: PowerEventSource, factory: BatteryDialogHelperFactory) {
+        this.first = source
+        this.second = factory
+    }
+
+    public constructor(activity: am, factory: BatteryDialogHelperFactory, spec: DialogSpec) {
+        val dialogProviderFactory = DialogProviderFactory(activity, this, 18, null)
+        val dialogActivity = (factory.activityProvider as plo).b() as am
+        val environment = (factory.environmentProvider as plo).b() as AppEnvironment
+        val dialogSpec = (factory.specProvider as plo).b() as DialogSpec
+        val stateProvider = factory.stateProvider
+        (factory.dependencyProvider as plo).b() as DialogDependency
+        val controller = (factory.controllerProvider as plo).b() as UiController
+        this.first = BatteryDialogHelper(dialogActivity, environment, dialogSpec, stateProvider as plo, controller, dialogProviderFactory)
+        this.second = (spec as DialogSpecImpl).tag as String
+    }
+
+    public suspend fun sendEvent(event: RecentsAction?): Any? {
+        return (first as pyj).h(event)
+    }
+
+    public fun createFlow(): pzh {
+        val transform = CombineTransform(null as pof?, 7, null as Array<ByteArray>?)
+        val state = (first as RecentsModel).state
+        val updates = (second as RecentsSettings).updates
+        return CombinedFlow(state, updates, transform, 3)
+    }
+
+    public fun createViewModel(owner: eaw?): RecentsViewModel {
+        val context = first as Context
+        val dependencies = second as RecentsDependencies
+        val factory = RecentsViewModelFactory(dependencies, context)
+        return eau(owner, factory).a(RecentsViewModel::class.java) as RecentsViewModel
+    }
+
+    public fun observeIcon(request: IconRequest): qbd {
+        if (request is PrimaryIconRequest) {
+            val sources = second
+            return ((sources as IconSources).primaryLoader as IconLoader).iconFlow(request.component, request.userSerial)
+        }
+        if (request !is SecondaryIconRequest) {
+            throw NoWhenBranchMatchedException()
+        }
+        val sources = first
+        return ((sources as IconSources).secondaryLoader as IconLoader).iconFlow(request.component, request.userSerial)
+    }
+
+    public fun getOrCreate(id: Int): IconEntry {
+        val key: Int = id
+        val callback = HolderCallback(this, 10)
+        val mapping = ComputeFunction(callback, 12)
+        // The ComputeFunction runs only when id has no entry yet. Later calls reuse the stored
+        // pair of index and IconHolder.
+        val value = (first as ConcurrentMap<Int, Any>).computeIfAbsent(key, mapping)
+        val entry = value as Pair<*, *>
+        val index = (entry.first as Number).toInt()
+        val holder = entry.second as IconHolder
+        return IconEntry(holder.current(), index)
+    }
+
+    public suspend fun runDefault(request: RecentsRequest?): Any? {
+        val block = DefaultRequestBlock(this, request, null, 8)
+        return pre.y(second as poj, block)
+    }
+
+    public suspend fun fetchList(request: RecentsRequest?, index: Int): Any? {
+        return try {
+            pre.y(second as poj, FetchRecentsBlock(this, index, request, null)) as List<*>
+        } catch (e: Throwable) {
+            // Failures are returned as a plw value instead of being thrown.
+            plw(e)
+        }
+    }
+
+    public fun getState(): RecentsViewState {
+        return (first as MutableStateFlow<*>).value as RecentsViewState
+    }
+
+    public fun requestScrollToTop() {
+        LogUtil.logger.d("RecentsViewStateHolder", "scroll to top requested")
+        // Only scrollToTop changes; the other state fields are copied from the current value.
+        setState(getState().copy(scrollToTop = true))
+    }
+
+    public fun setState(state: RecentsViewState) {
+        (first as MutableStateFlow<RecentsViewState>).update { state }
+    }
+
+    public suspend fun resolveComponent(name: ComponentName?, request: RecentsRequest?): Any? {
+        // Any Throwable is wrapped by plw. The result is logged when plx.a finds an error, and it
+        // is returned either way.
+        val result: Any? = try {
+            pre.y(second as poj, ResolveComponentBlock(name, request, this, null, 0)) as ResolvedApp
+        } catch (e: Throwable) {
+            plw(e)
+        }
+        val error = plx.a(result)
+        if (error != null) {
+            LogUtil.logger.e("DefaultRecentAppsDataSource", error, "Failed to resolve component")
+        }
+        return result
+    }
+
+    public fun dismissDialog() {
+        val helper = first as BatteryDialogHelper
+        // This uses the same lock as showDialog, so dismissal cannot interleave with creation and
+        // commit.
+        synchronized(helper.lock) {
+            val dialog = helper.dialog
+            if (dialog != null) {
+                dialog.e(true, false)
+                helper.dialog = null
+            }
+        }
+    }
+
+    public fun showDialog() {
+        val helper = first as BatteryDialogHelper
+        val screenOn = helper.screenState.current()
+        // A null value means the screen state is not known yet. Both null and false skip showing
+        // the dialog.
+        if (screenOn == null) {
+            LogUtil.logger.d("BatteryDialogHelper", "Value not initialized. Ignore.")
+            return
+        }
+        if (screenOn == false) {
+            LogUtil.logger.d("BatteryDialogHelper", "Screen is not on. Ignore.")
+            return
+        }
+        synchronized(helper.lock) {
+            // Because the check and the creation happen under the lock, at most one dialog is held
+            // at a time.
+            if (helper.dialog == null) {
+                val dialog = (helper.dialogProviderFactory.get() as BatteryDialogProvider).create()
+                // The dialog is assigned before the transaction, so a RuntimeException below still
+                // leaves it set. Later calls then log that the dialog already exists until
+                // dismissDialog clears it.
+                helper.dialog = dialog
+                try {
+                    val fragmentManager = helper.activity.a()
+                    val transaction = d(fragmentManager)
+                    val tag = helper.tag
+                    transaction.k(tag)
+                    val shown = checkNotNull(helper.dialog)
+                    transaction.e(0, shown, tag, 1)
+                    transaction.a(true, true)
+                } catch (e: RuntimeException) {
+                    LogUtil.logger.e("BatteryDialogHelper", e, "RuntimeException when showing dialog: " + helper.tag)
+                }
+                return
+            }
+            LogUtil.logger.d("BatteryDialogHelper", "Dialog already exists.")
+        }
+    }
+
+    public suspend fun awaitDockSignal(filter: IntentFilter?): DockWaitResult {
+        try {
+            LogUtil.d("DockStateDelayManager", "Delaying charging launch by up to " + ChargingSettings.dockSignalTimeout() + " to wait for dock signal")
+            val timeoutMillis = ChargingSettings.dockSignalTimeout().toMillis()
+            val block = DockSignalBlock(this, filter, null, 12)
+            // When pjr.e throws pxk, the wait is treated as timed out and TIMEOUT is returned so
+            // that charging still launches.
+            return pjr.e(timeoutMillis, block) as DockWaitResult
+        } catch (e: pxk) {
+            LogUtil.w("DockStateDelayManager", e, "Dock signal not received in time, launching charging anyways")
+            return DockWaitResult.TIMEOUT
+        }
+    }
+
+    public fun postOnExecutor(name: String?, runnable: Runnable?) {
+        val task = NamedRunnable(name, runnable)
+        (first as ofr).execute(task)
+    }
+
+    public fun addListener(listener: ScreenListener?) {
+        (second as ScreenController).addListener(listener)
+    }
+
+    public fun setCharging(value: Boolean) {
+        // Nothing is applied unless the controller is ready and not suppressed.
+        if (isReady()) {
+            val controller = second as ScreenController
+            if (!controller.suppressed) {
+                controller.applyCharging(value)
+            }
+        }
+    }
+
+    public fun scheduleAction(value: Boolean, delay: Duration) {
+        val toggle = DelayedToggle(this, value, 1)
+        val delayMillis = delay.toMillis()
+        (first as Handler).postDelayed(toggle, delayMillis)
+    }
+
+    public fun isVisible(): Boolean {
+        return (second as ScreenController).isVisible()
+    }
+
+    public fun isReady(): Boolean {
+        return (second as ScreenController).isReady()
+    }
+
+    public fun obtainItem(item: StreamItemIdAndRevision): RevisionKey {
+        // A key from first is reused when one is returned; otherwise a new one is made. The key is
+        // overwritten with the item's id and revision either way.
+        var key = (first as dgg).a() as RevisionKey?
+        if (key == null) {
+            key = RevisionKey(0)
+        }
+        key.id = item
+        key.revision = item.revision
+        return key
+    }
+
+    public fun putItem(item: StreamItemIdAndRevision, value: CachedStreamItem) {
+        val cache = second as LruCache<RevisionKey, CachedStreamItem>
+        val key = obtainItem(item)
+        cache.put(key, value)
+    }
+
+    public suspend fun interceptEvent(event: UiEvent, next: ppx) {
+        LogUtil.logger.d("WakelockUiEventMiddleware", "Intercepting $event")
+        val key = EventTypeKey(event::class)
+        (second as WakelockController).withWakelock(key, event)
+        next.a(event)
+    }
+
+    public fun updateValue(value: Boolean) {
+        (first as MutableStateFlow<Boolean>).value = value
+    }
+
+    public fun registerWallpaperListener(observer: WallpaperObserver?): Boolean {
+        val listeners = first as MutableMap<WallpaperObserver?, WindowManagerHelper.WallpaperVisibilityListener>
+        // An observer that is already registered returns true without a second registration.
+        if (listeners.containsKey(observer)) {
+            return true
+        }
+        val listener = WallpaperListenerAdapter(observer)
+        // The adapter is stored before registering, so it stays in the map even if registration
+        // returns false.
+        listeners[observer] = listener
+        return (second as WindowManagerHelper).registerWallpaperVisibilityListener(listener)
+    }
+
+    public fun unregisterWallpaperListener(observer: WallpaperObserver?) {
+        // An unknown observer makes this a no-op.
+        val listener = (first as MutableMap<WallpaperObserver?, WindowManagerHelper.WallpaperVisibilityListener>)
+            .remove(observer) ?: return
+        (second as WindowManagerHelper).unregisterWallpaperVisibilityListener(listener)
+    }
+
+    public fun buildFrom(): ListFlag {
+        val builder = second
+        return ListFlag((builder as fty).c() as FlagListProto, first as FlagId)
+    }
+
+    public fun buildResult(): BooleanFlag {
+        val builder = second as fty
+        // A static flag whose optional value case is not 1 never received a value, so building it
+        // fails.
+        if ((builder.a as BooleanFlagProto).isStatic() && (builder.a as BooleanFlagProto).optionalValueCase_ != 1) {
+            throw IllegalStateException("Static value is missing.")
+        }
+        return BooleanFlag(builder.c() as BooleanFlagProto, first as FlagId)
+    }
+
+    public companion object {
+        // Encodes each name as a quoted JSON string and builds the prefix trie for option lookup.
+        @JvmStatic
+        public fun createOptions(vararg names: String): StateHolder {
+            try {
+                val length = names.size
+                val byteStrings = arrayOfNulls<qig>(length)
+                val buffer = qie(0)
+                for (index in names.indices) {
+                    val name = names[index]
+                    val replacements = gri.a
+                    // Byte 34 is the double quote that opens the JSON string. The matching one is
+                    // written after the name.
+                    buffer.o(34)
+                    val nameLength = name.length
+                    var last = 0
+                    for (position in 0 until nameLength) {
+                        val c = name[position]
+                        val replacement: String
+                        // ASCII characters go through the replacement table, where a null entry
+                        // means the character is copied as is. U+2028 and U+2029 are escaped
+                        // because JavaScript treats them as line terminators. All other non-ASCII
+                        // characters pass through unchanged.
+                        if (c < '\u0080') {
+                            replacement = replacements[c.code] ?: continue
+                        } else if (c == '\u2028') {
+                            replacement = "\\u2028"
+                        } else {
+                            if (c != '\u2029') {
+                                continue
+                            }
+                            replacement = "\\u2029"
+                        }
+                        // Before writing the replacement, the unescaped run since the last
+                        // replacement is flushed, which keeps the output in input order.
+                        if (last < position) {
+                            buffer.q(name, last, position)
+                        }
+                        buffer.q(replacement, 0, replacement.length)
+                        last = position + 1
+                    }
+                    // The tail after the last escaped character is written here. A name with
+                    // nothing to escape is written whole at this point.
+                    if (last < nameLength) {
+                        buffer.q(name, last, nameLength)
+                    }
+                    buffer.o(34)
+                    buffer.b()
+                    val byteCount = buffer.b
+                    // The count must fit in an Int because both read paths below convert it with
+                    // toInt().
+                    if (byteCount < 0L || byteCount > 2147483647L) {
+                        throw IllegalArgumentException("byteCount: $byteCount")
+                    }
+                    val byteString: qig
+                    if (byteCount >= 4096L) {
+                        byteString = buffer.h(byteCount.toInt())
+                        buffer.k(byteCount)
+                    } else {
+                        byteString = qig(buffer.m(byteCount))
+                    }
+                    byteStrings[index] = byteString
+                }
+                // The names are cloned so that later edits by the caller to the vararg array
+                // cannot change the holder.
+                val namesCopy = names.clone()
+                val companion = qii.c
+                // Sorting and pruning act on this separate list. byteStrings keeps the caller's
+                // order for the copy made at the end.
+                val list: MutableList<qig> = (byteStrings as Array<qig>).toMutableList()
+                if (list.size > 1) {
+                    Collections.sort(list)
+                }
+                val size = list.size
+                val indexes = ArrayList<Int>(size)
+                for (k in 0 until size) {
+                    indexes.add(-1)
+                }
+                var k = 0
+                var order = 0
+                while (k < length) {
+                    // Each slot of indexes, one per sorted entry, receives the caller's position k
+                    // of that option. Slots start at -1.
+                    indexes[eac.aW(list, byteStrings[k], list.size)] = order
+                    k++
+                    order++
+                }
+                // When no names are given, list is empty and list[0] throws
+                // IndexOutOfBoundsException rather than the error below.
+                if (list[0].b() <= 0) {
+                    throw IllegalArgumentException("the empty byte string is not a supported option")
+                }
+                var outer = 0
+                while (outer < list.size) {
+                    val prefix = list[outer]
+                    var inner = outer + 1
+                    // next is taken before any removal, and removals happen only after outer, so
+                    // the next outer step still lands on the entry that follows prefix.
+                    val next = inner
+                    while (inner < list.size) {
+                        val byteString = list[inner]
+                        // The scan stops at the first entry that fails g against prefix, so only
+                        // the run directly after prefix is examined.
+                        if (!byteString.g(prefix, prefix.b())) {
+                            break
+                        }
+                        // A match of equal length is the same option given twice and is rejected.
+                        if (byteString.b() == prefix.b()) {
+                            throw IllegalArgumentException("duplicate option: $byteString")
+                        }
+                        // An entry that the caller listed after prefix is dropped together with
+                        // its order slot, which keeps list and indexes aligned. An entry listed
+                        // earlier is kept.
+                        if (indexes[inner] > indexes[outer]) {
+                            list.removeAt(inner)
+                            indexes.removeAt(inner)
+                            continue
+                        }
+                        inner++
+                    }
+                    outer = next
+                }
+                val trie = qie(0)
+                companion.o(0L, trie, 0, list, 0, list.size, indexes)
+                // The trie is a sequence of 4-byte ints, so 40 buffered bytes yield 10 prefixes.
+                val count = (trie.b / 4L).toInt()
+                val prefixes = IntArray(count)
+                for (position in 0 until count) {
+                    val bufferSize = trie.b
+                    if (bufferSize < 4L) {
+                        throw EOFException()
+                    }
+                    val segment = trie.a_2!!
+                    var pos = segment.b
+                    val limit = segment.c
+                    val value: Int
+                    // When fewer than 4 bytes remain in the head segment, the int is assembled
+                    // from four single-byte reads that can cross segments. The high byte comes
+                    // first.
+                    if (limit - pos < 4) {
+                        value = ((trie.b().toInt() and 0xff) shl 24) or
+                            ((trie.b().toInt() and 0xff) shl 16) or
+                            ((trie.b().toInt() and 0xff) shl 8) or
+                            (trie.b().toInt() and 0xff)
+                    } else {
+                        val data = segment.a
+                        // Fast path: the int is read big-endian straight from the segment's array,
+                        // without per-byte calls.
+                        val highBytes = ((data[pos].toInt() and 0xff) shl 24) or
+                            ((data[pos + 1].toInt() and 0xff) shl 16) or
+                            ((data[pos + 2].toInt() and 0xff) shl 8)
+                        val lastByte = pos + 3
+                        pos += 4
+                        value = highBytes or (data[lastByte].toInt() and 0xff)
+                        // This path bypasses the buffer's reads, so the size is reduced by hand to
+                        // match the 4 consumed bytes.
+                        trie.b = bufferSize - 4L
+                        // A drained segment is unlinked from the head and handed to qin.b.
+                        // Otherwise only its read position moves forward.
+                        if (pos == limit) {
+                            trie.a_2 = segment.a()
+                            qin.b(segment)
+                        } else {
+                            segment.b = pos
+                        }
+                    }
+                    prefixes[position] = value
+                }
+                // This copy is in the caller's original order, unsorted and unpruned.
+                val copy = Arrays.copyOf(byteStrings, length)
+                val options = qii(copy as Array<qig>, prefixes)
+                return StateHolder(namesCopy, options)
+            } catch (e: IOException) {
+                throw AssertionError(e)
+            }
+        }
+
+        @JvmStatic
+        public fun queryStrings(sql: String, id: String, connection: ekh): List<String> {
+            // The statement is closed in finally, so it is released even when a bind or a step
+            // throws.
+            val statement = connection.a(sql)
+            try {
+                // The id binds to parameter 1, so sql must have exactly that placeholder.
+                statement.h(1, id)
+                val list: MutableList<String> = ArrayList()
+                while (statement.k()) {
+                    // Only column 0 of each row is read.
+                    list.add(statement.d(0))
+                }
+                return list
+            } finally {
+                statement.close()
+            }
+        }
+
+        @JvmStatic
+        public fun executeUpdateCount(sql: String, id: String, connection: ekh): Int {
+            val statement = connection.a(sql)
+            try {
+                statement.h(1, id)
+                statement.k()
+                return eac.n(connection)
+            } finally {
+                statement.close()
+            }
+        }
+
+        @JvmStatic
+        public fun queryWorkSpecs(sql: String, connection: ekh): List<gix> {
+            val statement = connection.a(sql)
+            try {
+                // Column indexes are looked up by name once, before iterating rows.
+                val idIndex = eac.m(statement, "id")
+                val stateIndex = eac.m(statement, "state")
+                val workerClassNameIndex = eac.m(statement, "worker_class_name")
+                val inputMergerClassNameIndex = eac.m(statement, "input_merger_class_name")
+                val inputIndex = eac.m(statement, "input")
+                val outputIndex = eac.m(statement, "output")
+                val initialDelayIndex = eac.m(statement, "initial_delay")
+                val intervalDurationIndex = eac.m(statement, "interval_duration")
+                val flexDurationIndex = eac.m(statement, "flex_duration")
+                val runAttemptCountIndex = eac.m(statement, "run_attempt_count")
+                val backoffPolicyIndex = eac.m(statement, "backoff_policy")
+                val backoffDelayDurationIndex = eac.m(statement, "backoff_delay_duration")
+                val lastEnqueueTimeIndex = eac.m(statement, "last_enqueue_time")
+                val minimumRetentionDurationIndex = eac.m(statement, "minimum_retention_duration")
+                val scheduleRequestedAtIndex = eac.m(statement, "schedule_requested_at")
+                val runInForegroundIndex = eac.m(statement, "run_in_foreground")
+                val outOfQuotaPolicyIndex = eac.m(statement, "out_of_quota_policy")
+                val periodCountIndex = eac.m(statement, "period_count")
+                val generationIndex = eac.m(statement, "generation")
+                val nextScheduleTimeOverrideIndex = eac.m(statement, "next_schedule_time_override")
+                val nextScheduleTimeOverrideGenerationIndex = eac.m(statement, "next_schedule_time_override_generation")
+                val stopReasonIndex = eac.m(statement, "stop_reason")
+                val traceTagIndex = eac.m(statement, "trace_tag")
+                val backoffOnSystemInterruptionsIndex = eac.m(statement, "backoff_on_system_interruptions")
+                val requiredNetworkTypeIndex = eac.m(statement, "required_network_type")
+                val requiredNetworkRequestIndex = eac.m(statement, "required_network_request")
+                val requiresChargingIndex = eac.m(statement, "requires_charging")
+                val requiresDeviceIdleIndex = eac.m(statement, "requires_device_idle")
+                val requiresBatteryNotLowIndex = eac.m(statement, "requires_battery_not_low")
+                val requiresStorageNotLowIndex = eac.m(statement, "requires_storage_not_low")
+                val triggerContentUpdateDelayIndex = eac.m(statement, "trigger_content_update_delay")
+                val triggerMaxContentDelayIndex = eac.m(statement, "trigger_max_content_delay")
+                val contentUriTriggersIndex = eac.m(statement, "content_uri_triggers")
+                val list: MutableList<gix> = ArrayList()
+                while (statement.k()) {
+                    val id = statement.d(idIndex)
+                    val state = gtz.S(statement.b(stateIndex).toInt())
+                    val workerClassName = statement.d(workerClassNameIndex)
+                    val inputMergerClassName = statement.d(inputMergerClassNameIndex)
+                    val input = gtz.ad(statement.l(inputIndex))
+                    val output = gtz.ad(statement.l(outputIndex))
+                    val initialDelay = statement.b(initialDelayIndex)
+                    val intervalDuration = statement.b(intervalDurationIndex)
+                    val flexDuration = statement.b(flexDurationIndex)
+                    val runAttemptCount = statement.b(runAttemptCountIndex).toInt()
+                    val backoffPolicy = gtz.V(statement.b(backoffPolicyIndex).toInt())
+                    val backoffDelayDuration = statement.b(backoffDelayDurationIndex)
+                    val lastEnqueueTime = statement.b(lastEnqueueTimeIndex)
+                    val minimumRetentionDuration = statement.b(minimumRetentionDurationIndex)
+                    val scheduleRequestedAt = statement.b(scheduleRequestedAtIndex)
+                    val runInForeground = statement.b(runInForegroundIndex).toInt() != 0
+                    val outOfQuotaPolicy = gtz.X(statement.b(outOfQuotaPolicyIndex).toInt())
+                    val periodCount = statement.b(periodCountIndex).toInt()
+                    val generation = statement.b(generationIndex).toInt()
+                    val nextScheduleTimeOverride = statement.b(nextScheduleTimeOverrideIndex)
+                    val nextScheduleTimeOverrideGeneration = statement.b(nextScheduleTimeOverrideGenerationIndex).toInt()
+                    val stopReason = statement.b(stopReasonIndex).toInt()
+                    // trace_tag and backoff_on_system_interruptions are nullable. Both are checked
+                    // with j before reading, so null stays null instead of becoming 0.
+                    val traceTag = if (statement.j(traceTagIndex)) null else statement.d(traceTagIndex)
+                    val interruptionsValue: Int? = if (statement.j(backoffOnSystemInterruptionsIndex)) {
+                        null
+                    } else {
+                        statement.b(backoffOnSystemInterruptionsIndex).toInt()
+                    }
+                    // This is three-valued: null when the column is null, otherwise true for any
+                    // non-zero value.
+                    val backoffOnSystemInterruptions: Boolean? = if (interruptionsValue != null) interruptionsValue != 0 else null
+                    val requiredNetworkType = gtz.W(statement.b(requiredNetworkTypeIndex).toInt())
+                    val requiredNetworkRequest = gtz.T(statement.l(requiredNetworkRequestIndex))
+                    val requiresCharging = statement.b(requiresChargingIndex).toInt() != 0
+                    val requiresDeviceIdle = statement.b(requiresDeviceIdleIndex).toInt() != 0
+                    val requiresBatteryNotLow = statement.b(requiresBatteryNotLowIndex).toInt() != 0
+                    val requiresStorageNotLow = statement.b(requiresStorageNotLowIndex).toInt() != 0
+                    val triggerContentUpdateDelay = statement.b(triggerContentUpdateDelayIndex)
+                    val triggerMaxContentDelay = statement.b(triggerMaxContentDelayIndex)
+                    val contentUriTriggers = gtz.U(statement.l(contentUriTriggersIndex))
+                    val constraints = gdu(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle,
+                        requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay,
+                        contentUriTriggers)
+                    list.add(gix(id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
+                        intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
+                        lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy,
+                        periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,
+                        traceTag, backoffOnSystemInterruptions))
+                }
+                return list
+            } finally {
+                statement.close()
+            }
+        }
+
+        @JvmStatic
+        public fun executeStatement(sql: String, id: String, connection: ekh) {
+            val statement = connection.a(sql)
+            try {
+                statement.h(1, id)
+                statement.k()
+            } finally {
+                statement.close()
+            }
+        }
+
+        @JvmStatic
+        public fun queryBoolean(sql: String, id: String, connection: ekh): Boolean {
+            val statement = connection.a(sql)
+            try {
+                statement.h(1, id)
+                // Returns false both when there is no row and when column 0 is zero.
+                if (statement.k() && statement.b(0).toInt() != 0) {
+                    return true
+                }
+                return false
+            } finally {
+                statement.close()
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+/**
+ * Adapts the downstream collector according to a mode fixed at construction, then collects the
+ * delegate into the adapted collector.
+ */
+public final class StepDispatcher implements EventFlow {
+   private final int mode;
+   final EventFlow delegate;
+
+   public StepDispatcher(EventFlow delegate, int mode) {
+      this.mode = mode;
+      this.delegate = delegate;
+   }
+
+   /**
+    * The mode-to-index mapping is not a constant offset. 0→4, 1→3, 2..11→5..14, 14..17→15..18 and
+    * 18→20. Index 19 is never produced. Modes 12 and 13 use the diff collectors instead.
+    */
+   public final Object collect(CoroutineScope2 collector, Continuation continuation) {
+      Object result;
+      switch (this.mode) {
+         case 0 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 4);
+            result = this.delegate.collect(mapped, continuation);
+            // The suspension marker must be returned as-is so the caller suspends. Any other
+            // result is replaced by Unit, so the delegate's own return value is never passed up.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 1 -> {
+            // Mode 1 maps to 3, below mode 0's 4, so renumbering modes cannot assume an ordered
+            // mapping.
+            IndexedCollector mapped = new IndexedCollector(collector, 3);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 2 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 5);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 3 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 6);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 4 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 7);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 5 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 8);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 6 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 9);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 7 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 10);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 8 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 11);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 9 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 12);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 10 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 13);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 11 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 14);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 12 -> {
+            ProxyStateDiffCollector stateCollector = new ProxyStateDiffCollector(collector);
+            result = this.delegate.collect(stateCollector, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 13 -> {
+            ProxyItemDiffCollector itemCollector = new ProxyItemDiffCollector(collector);
+            result = this.delegate.collect(itemCollector, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 14 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 15);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 15 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 16);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 16 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 17);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 17 -> {
+            IndexedCollector mapped = new IndexedCollector(collector, 18);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 18 -> {
+            // Mode 18 maps to 20, skipping 19.
+            IndexedCollector mapped = new IndexedCollector(collector, 20);
+            result = this.delegate.collect(mapped, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         case 19 -> {
+            VariantCollector variant = new VariantCollector(collector, 1);
+            result = this.delegate.collect(variant, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+         // Every mode outside 0..19, negative ones included, lands here with variant 0.
+         default -> {
+            VariantCollector variant = new VariantCollector(collector, 0);
+            result = this.delegate.collect(variant, continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.service.notification.NotificationListenerService;
+
+import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
+
+import j$.util.Objects;
+
+/**
+ * Bundles one item revision with its data, state and both rankings. All five fields take part in
+ * equals and hashCode.
+ */
+public final class StreamItem2 {
+    public final StreamItemIdAndRevision idAndRevision;
+    public final StreamItemData2 data;
+    public final StreamItemState2 state;
+    public final NotificationListenerService.Ranking oldRanking;
+    public final NotificationListenerService.Ranking newRanking;
+
+    public StreamItem2(StreamItemIdAndRevision streamItemIdAndRevision, StreamItemData2 streamItemData, StreamItemState2 streamItemState, NotificationListenerService.Ranking ranking, NotificationListenerService.Ranking ranking2) {
+        this.idAndRevision = streamItemIdAndRevision;
+        this.data = streamItemData;
+        this.state = streamItemState;
+        this.oldRanking = ranking;
+        this.newRanking = ranking2;
+    }
+
+    /**
+     * The key pairs the notification key with the revision as a decimal string. For example,
+     * revision 7 becomes "7".
+     */
+    public final StreamItemKey toStreamItemKey() {
+        StreamItemIdAndRevision streamItemIdAndRevision = this.idAndRevision;
+        String valueOf = String.valueOf(streamItemIdAndRevision.revision);
+        String str = streamItemIdAndRevision.streamItemId.notifKey;
+        return new StreamItemKey(str, valueOf);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof StreamItem2) {
+            StreamItem2 streamItem = (StreamItem2) obj;
+            // Objects.equals tolerates nulls, so a null state or ranking equals another null.
+            return Objects.equals(this.idAndRevision, streamItem.idAndRevision) && Objects.equals(this.data, streamItem.data) && Objects.equals(this.state, streamItem.state) && Objects.equals(this.oldRanking, streamItem.oldRanking) && Objects.equals(this.newRanking, streamItem.newRanking);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.idAndRevision, this.data, this.state, this.oldRanking, this.newRanking);
+    }
+
+    @Override
+    public final String toString() {
+        // idAndRevision and data must be non-null here. State and both rankings may be null and
+        // print as "null".
+        return "StreamItem(" + this.idAndRevision.toString() + "," + this.data.toString() + "," + String.valueOf(this.state) + "," + String.valueOf(this.oldRanking) + "," + String.valueOf(this.newRanking) + ")";
+    }
+}

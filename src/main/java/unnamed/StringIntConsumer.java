@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Logs one tile event with the captured key, value and count on every component it is given.
+ */
+public final class StringIntConsumer implements Consumer {
+    public final int count;
+    public final String key;
+    public final String value;
+
+    public StringIntConsumer(String key, String value, int count) {
+        this.key = key;
+        this.value = value;
+        this.count = count;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((ComponentHolder3) obj).logTileEvent(this.key, this.value, this.count);
+    }
+
+    /**
+     * andThen comes from the j$ default method, so it works on runtimes without the
+     * java.util.function default.
+     */
+    public final Consumer andThen(Consumer after) {
+        return Consumer$_CC.$default$andThen(this, after);
+    }
+}

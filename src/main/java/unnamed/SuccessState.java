@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Success state for one notification key. Two instances are equal exactly when their keys match,
+ * and the hash is the key's hash.
+ */
+public final class SuccessState extends ImageLoadState2 {
+    private final String notifKey;
+
+    public SuccessState(String str) {
+        this.notifKey = str;
+    }
+
+    @Override
+    public final String getNotifKey() {
+        return this.notifKey;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) obj;
+        // Equality depends only on notifKey.
+        String str = this.notifKey;
+        String str2 = successState.notifKey;
+        if (!pqs.e(str, str2)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.notifKey.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.notifKey;
+        return "Success(notifKey=" + str + ")";
+    }
+}

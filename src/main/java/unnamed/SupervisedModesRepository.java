@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+/**
+ * Combines the school and downtime mode flows into one state flow, using the scope created here.
+ */
+public final class SupervisedModesRepository {
+
+    public final boolean schoolEnabled;
+
+    public final boolean downtimeEnabled;
+    private final ExecutorProvider dispatchers;
+    private final Modes modeClient;
+    private final WorkScope scope;
+    public final FlowValue supervisedModeStateFlow;
+
+    public SupervisedModesRepository(boolean schoolEnabled, boolean downtimeEnabled, ExecutorProvider dispatchers, Modes modeClient2, SessionScope sessionScope) {
+        this.schoolEnabled = schoolEnabled;
+        this.downtimeEnabled = downtimeEnabled;
+        this.dispatchers = dispatchers;
+        this.modeClient = modeClient2;
+        // The scope pairs a new JobHolder with the session context. It must exist before the state
+        // flow below is started in it.
+        this.scope = ObjectUtils.createScope(CollectionUtils.plusContext(new JobHolder(), sessionScope));
+        SupervisedModesRepository repository = this;
+        final DataFlow school = repository.createModeFlow(SupervisedMode.SCHOOL);
+        final DataFlow downtime = repository.createModeFlow(SupervisedMode.DOWNTIME);
+        // Combines the two mode flows into a single state.
+        final SupervisedModesState function = new SupervisedModesState((SuspendHandle) null, 3, (short[]) null);
+
+        TransformingFlow transform = new TransformingFlow(school, (Object) downtime, (Object) function, 3);
+        // The flow starts at NONE until the combined flows produce a value.
+        this.supervisedModeStateFlow = WearableControllerProvider.namedStateIn(transform, "SupervisedModesRepository#supervisedModeStateFlow", this.scope, DefaultSettings.DEFAULT, SupervisedMode.NONE);
+    }
+
+    /**
+     * Each call builds a new flow for the given mode.
+     */
+    private final DataFlow createModeFlow(SupervisedMode mode) {
+        SuspendLambdaContinuation block = new SuspendLambdaContinuation(this, mode, null, 7);
+        return new LambdaFlow(block);
+    }
+
+    /**
+     * Asks the mode client for one mode. The callback runs on the UI executor.
+     */
+    public final void requestMode(SupervisedMode mode, ValueCallback function) {
+        ObservableFuture modeFuture;
+        switch (mode.ordinal()) {
+            case 0:
+                modeFuture = this.modeClient.getSchoolMode();
+                break;
+            case 1:
+                modeFuture = this.modeClient.getDowntimeMode();
+                break;
+            case 2:
+                // NONE has no query. The method returns without ever calling the callback.
+                Logger2.instance.logWarning("SupervisedModesRepository", "Invalid mode type");
+                return;
+            default:
+                throw new UnmatchedBranchException();
+        }
+
+        ObservableFuture future = modeFuture;
+        future.addCallback(new SupervisedModeCallback(future, mode, function), this.dispatchers.getUiExecutor());
+    }
+}

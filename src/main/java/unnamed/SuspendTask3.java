@@ -1,0 +1,489 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.media.MediaPlayer;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * One suspend lambda that hosts nine separate bodies, chosen by caseId: 0 to 7, and any other
+ * value runs the last body. Each body keeps its three captured values in primary, secondary and
+ * tertiary. Which value goes in which slot differs per constructor.
+ */
+public final class SuspendTask3 extends SuspendLambda implements Function2 {
+    final Object primary;
+    // Resume point of the running suspend body.
+    int label;
+    // Selects which of the merged coroutine bodies this instance runs.
+    private final int caseId;
+    final Object tertiary;
+    final Object secondary;
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        switch (this.caseId) {
+            case 0: {
+                Continuation continuation = this.c(
+                    (CoroutineScope) scope,
+                    (Continuation) completion
+                );
+                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+            }
+            case 1: {
+                Continuation continuation = this.c(
+                    (CoroutineScope) scope,
+                    (Continuation) completion
+                );
+                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+            }
+            case 2: {
+                Continuation continuation = this.c(
+                    (CoroutineScope) scope,
+                    (Continuation) completion
+                );
+                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+            }
+            case 3: {
+                Continuation continuation = this.c(
+                    (CoroutineScope) scope,
+                    (Continuation) completion
+                );
+                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+            }
+            case 4: {
+                Continuation continuation = this.c(
+                    (CoroutineScope) scope,
+                    (Continuation) completion
+                );
+                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+            }
+            case 5: {
+                Continuation continuation = this.c(
+                    (CoroutineScope) scope,
+                    (Continuation) completion
+                );
+                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+            }
+            case 6: {
+                Continuation continuation = this.c(
+                    (CoroutineScope) scope,
+                    (Continuation) completion
+                );
+                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+            }
+            case 7: {
+                Continuation continuation = this.c(
+                    (CoroutineScope) scope,
+                    (Continuation) completion
+                );
+                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+            }
+        }
+        Continuation continuation = this.c(
+            (CoroutineScope) scope,
+            (Continuation) completion
+        );
+        return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        try {
+            switch (this.caseId) {
+                case 0: {
+                    // The steps run in order: gtz.H on primary with no composition, then puy.i
+                    // with 500, then gtz.I with the composition in tertiary, then the secondary
+                    // callback. A resume with label 1 or 2 skips the finished steps, and label 3
+                    // only runs the callback, so the callback fires once per run.
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    resume: {
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label != 2) {
+                                    eac.bU(object);
+                                    ((Function0) this.secondary).a();
+                                    return Unit.INSTANCE;
+                                }
+                                eac.bU(object);
+                                break resume;
+                            }
+                            eac.bU(object);
+                        } else {
+                            eac.bU(object);
+                            Object animatable = this.primary;
+                            this.label = 1;
+                            if (gtz.H((gng) animatable, null, 0.0f, 0, this, 13) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        // This is reached both straight after step one and on a resume with label
+                        // 1.
+                        this.label = 2;
+                        if (puy.i(500L, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object animatable = this.primary;
+                    Object composition = this.tertiary;
+                    this.label = 3;
+                    gko loadedComposition = (gko) composition;
+                    if (gtz.I(
+                        (gng) animatable,
+                        loadedComposition,
+                        1,
+                        0.0f,
+                        0.0f,
+                        0,
+                        this,
+                        2042
+                    ) == suspended) {
+                        return suspended;
+                    }
+                    ((Function0) this.secondary).a();
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (this.label == 0) {
+                        eac.bU(object);
+                        Object holder = this.secondary;
+                        Object item = this.tertiary;
+                        // The controller receives the item before the observer starts collecting
+                        // its flow.
+                        SmartReplyController controller = ((NotificationTrayStateHolder2) holder).smartReplyController;
+                        controller.setItem((StreamItem2) item);
+                        Object key = this.primary;
+                        StateObserverLambda observer = new StateObserverLambda(holder, key, item, 2);
+                        this.label = 1;
+                        if (((qbd) controller.flow).de(observer, this) == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        eac.bU(object);
+                    }
+                    // This body has no normal end. Whether de returns at once or resumes later,
+                    // the body throws KotlinNothingValueException.
+                    throw new KotlinNothingValueException();
+                }
+                case 2: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    if (label != 0) {
+                        if (label != 1) {
+                            eac.bU(object);
+                            return Unit.INSTANCE;
+                        }
+                        eac.bU(object);
+                    } else {
+                        eac.bU(object);
+                        // The body first waits until plm.i finishes over the flow built from
+                        // tertiary. Only then does it animate primary to 0 with the spec from
+                        // secondary.
+                        Object source = this.tertiary;
+                        pzh flow = bni.e(new DispatchingThunk(source, 12));
+                        AlphaThreshold predicate = new AlphaThreshold(null, 0);
+                        this.label = 1;
+                        if (plm.i(flow, predicate, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object animatable = this.primary;
+                    Float target = new Float(0.0f);
+                    acm spec = ((eyz) this.secondary).d();
+                    this.label = 2;
+                    if (abk.k((abk) animatable, target, spec, null, this, 12) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    if (label != 0) {
+                        if (label != 1) {
+                            eac.bU(object);
+                            return Unit.INSTANCE;
+                        }
+                        eac.bU(object);
+                    } else {
+                        eac.bU(object);
+                        // tertiary is driven to 0 first. The composition for primary is read from
+                        // secondary afterwards, at the moment gtz.H is called.
+                        Object animatable = this.tertiary;
+                        Float target = new Float(0.0f);
+                        this.label = 1;
+                        if (((abk) animatable).e(target, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object lottieAnimatable = this.primary;
+                    gko composition = ((gno) this.secondary).a();
+                    this.label = 2;
+                    if (gtz.H(
+                        (gng) lottieAnimatable,
+                        composition,
+                        0.0f,
+                        0,
+                        this,
+                        12
+                    ) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        eac.bU(object);
+                    } else {
+                        eac.bU(object);
+                        // Completes when qbs.h returns. The listener and the callback reach the
+                        // flow only through FlowAction.
+                        Object flow = this.secondary;
+                        Object listener = this.tertiary;
+                        Object callback = this.primary;
+                        FlowAction action = new FlowAction(listener, callback, 13);
+                        this.label = 1;
+                        if (qbs.h((qbs) flow, action, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        eac.bU(object);
+                    } else {
+                        eac.bU(object);
+                        // The wait length is an integer resource, read each time the body runs.
+                        long delayMillis = ((Resources) this.tertiary).getInteger(2131427440);
+                        this.label = 1;
+                        if (puy.i(delayMillis, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object player = this.primary;
+                    // A null player is allowed: the start is skipped, but secondary is still
+                    // passed to a.au.
+                    if (player != null) {
+                        ((MediaPlayer) player).start();
+                    }
+                    a.au((bky) this.secondary);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        eac.bU(object);
+                    } else {
+                        eac.bU(object);
+                        Object job = this.secondary;
+                        // label becomes 1 before the cancel, so a resume after n goes straight to
+                        // reporting. The job is cancelled with the captured exception as cause and
+                        // then waited for. Only after that are the same message and cause passed
+                        // to the call in tertiary.
+                        Object cause = this.primary;
+                        this.label = 1;
+                        CancellationException cancellation = new CancellationException("Collection of responses completed exceptionally");
+                        cancellation.initCause((Throwable) cause);
+                        ((pwf) job).s(cancellation);
+                        if (((pwf) job).n(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object call = this.tertiary;
+                    Throwable cause = (Throwable) this.primary;
+                    ((ovi) call).a("Collection of responses completed exceptionally", cause);
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Exception failure;
+                    // An Exception from pkl.a, from resuming it, or from the final b() is first
+                    // reported to tertiary with one message and then rethrown. b() runs only when
+                    // the collection finished without an Exception.
+                    if (this.label != 0) {
+                        try {
+                            eac.bU(object);
+                        } catch (Exception exception) {
+                            failure = exception;
+                            ((ovi) this.tertiary).a("Collection of requests completed exceptionally", failure);
+                            throw failure;
+                        }
+                    } else {
+                        eac.bU(object);
+                        try {
+                            Object batch = this.primary;
+                            Object call = this.tertiary;
+                            Object collector = this.secondary;
+                            this.label = 1;
+                            ptx responses = (ptx) collector;
+                            ovi clientCall = (ovi) call;
+                            if (((pkl) batch).a(clientCall, responses, this) == suspended) {
+                                return suspended;
+                            }
+                        } catch (Exception exception) {
+                            failure = exception;
+                            ((ovi) this.tertiary).a("Collection of requests completed exceptionally", failure);
+                            throw failure;
+                        }
+                    }
+                    try {
+                        ((ovi) this.tertiary).b();
+                    } catch (Exception exception) {
+                        failure = exception;
+                        ((ovi) this.tertiary).a("Collection of requests completed exceptionally", failure);
+                        throw failure;
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // Every caseId outside 0 to 7 lands here, including the 8 that c assigns. The resumed
+            // value passes eac.bU for every label, but only label 0 calls e.a on the scope.
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            eac.bU(object);
+            if (label == 0) {
+                Object scope = this.secondary;
+                Object key = this.primary;
+                Object value = this.tertiary;
+                this.label = 1;
+                if (((qbw) scope).e.a(key, value, this) == suspended) {
+                    return suspended;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        catch (Throwable throwable) {
+            // rethrow lets checked throwables leave b as they are instead of being wrapped.
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * c uses this constructor for caseId 7. b then reads the batch from primary, the sink from
+     * tertiary and the collector from secondary.
+     */
+    public SuspendTask3(pkl requestBatch, ovi responseSink, ptx watchUiCoordinator, Continuation continuation, int n) {
+        this.caseId = n;
+        this.primary = requestBatch;
+        this.tertiary = responseSink;
+        this.secondary = watchUiCoordinator;
+        super(2, continuation);
+    }
+
+    /**
+     * c uses this constructor for caseId 3. b reads the host from tertiary and the animatable from
+     * primary.
+     */
+    public SuspendTask3(abk animationHost, gng animationState, gno asyncResultState, Continuation continuation, int n) {
+        this.caseId = n;
+        this.tertiary = animationHost;
+        this.primary = animationState;
+        this.secondary = asyncResultState;
+        super(2, continuation);
+    }
+
+    public SuspendTask3(gng animationState, gko imageResource, Function0 function0, Continuation continuation, int n) {
+        this.caseId = n;
+        this.primary = animationState;
+        this.tertiary = imageResource;
+        this.secondary = function0;
+        super(2, continuation);
+    }
+
+    public SuspendTask3(NotificationTrayStateHolder2 notificationTrayStateHolder2, StreamItem2 streamItem2, ItemKey3 itemKey3, Continuation continuation, int n) {
+        this.caseId = n;
+        this.secondary = notificationTrayStateHolder2;
+        this.tertiary = streamItem2;
+        this.primary = itemKey3;
+        super(2, continuation);
+    }
+
+    public SuspendTask3(abk animationHost, eyz animationSpec, abk animationHost2, Continuation continuation, int n) {
+        this.caseId = n;
+        this.primary = animationHost;
+        this.secondary = animationSpec;
+        this.tertiary = animationHost2;
+        super(2, continuation);
+    }
+
+    public SuspendTask3(Resources resources, MediaPlayer player, bky playedState, Continuation continuation, int n) {
+        this.caseId = n;
+        this.tertiary = resources;
+        this.primary = player;
+        this.secondary = playedState;
+        super(2, continuation);
+    }
+
+    /**
+     * c uses this constructor for caseId 6. The exception sits in primary, where b reads it twice:
+     * once as the cancel cause and once for the report.
+     */
+    public SuspendTask3(pwf job, Exception exception, ovi responseSink, Continuation continuation, int n) {
+        this.caseId = n;
+        this.secondary = job;
+        this.primary = exception;
+        this.tertiary = responseSink;
+        super(2, continuation);
+    }
+
+    public SuspendTask3(pzh flow, EventListener2 eventListener, Function0 function0, Continuation continuation, int n) {
+        this.caseId = n;
+        this.secondary = flow;
+        this.tertiary = eventListener;
+        this.primary = function0;
+        super(2, continuation);
+    }
+
+    /**
+     * c uses this constructor for caseId 8. b reads the scope from secondary, the key from primary
+     * and the value from tertiary.
+     */
+    public SuspendTask3(qbw scope, pzi key, Object value, Continuation continuation, int n) {
+        this.caseId = n;
+        this.secondary = scope;
+        this.primary = key;
+        this.tertiary = value;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        switch (this.caseId) {
+            case 0: {
+                return new SuspendTask3((gng)this.primary, (gko)this.tertiary, (Function0)this.secondary, continuation, 0);
+            }
+            case 1: {
+                return new SuspendTask3((NotificationTrayStateHolder2)this.secondary, (StreamItem2)this.tertiary, (ItemKey3)this.primary, continuation, 1);
+            }
+            case 2: {
+                return new SuspendTask3((abk)this.primary, (eyz)this.secondary, (abk)this.tertiary, continuation, 2);
+            }
+            case 3: {
+                return new SuspendTask3((abk)this.tertiary, (gng)this.primary, (gno)this.secondary, continuation, 3);
+            }
+            case 4: {
+                return new SuspendTask3((pzh)this.secondary, (EventListener2)this.tertiary, (Function0)this.primary, continuation, 4);
+            }
+            case 5: {
+                return new SuspendTask3((Resources)this.tertiary, (MediaPlayer)this.primary, (bky)this.secondary, continuation, 5);
+            }
+            case 6: {
+                return new SuspendTask3((pwf)this.secondary, (Exception)this.primary, (ovi)this.tertiary, continuation, 6);
+            }
+            case 7: {
+                return new SuspendTask3((pkl)this.primary, (ovi)this.tertiary, (ptx)this.secondary, continuation, 7);
+            }
+        }
+        // Any caseId outside 0 to 7 is copied as 8.
+        return new SuspendTask3((qbw)this.secondary, (pzi)this.primary, this.tertiary, continuation, 8);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * run takes the continuation to resume and returns an untyped Object result.
+ */
+public interface Suspendable {
+    Object run(Continuation continuation);
+}

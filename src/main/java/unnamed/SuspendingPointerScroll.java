@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two modes share three fields, and the fields mean different things in each. Mode 0 holds a hit
+ * test, a draw scope and a pressed state. Any other mode holds a tracker, pointer events and a
+ * touch slop detector.
+ */
+public final class SuspendingPointerScroll extends poy implements ppx {
+    private final int mode;
+    final Object firstSource;
+    final Object secondSource;
+    final Object thirdSource;
+    private Object scopeValue;
+    int label;
+
+    public SuspendingPointerScroll(pjs tracker, beh pointerEvents, azi touchSlopDetector, pof completion, int i) {
+        super(completion);
+        this.mode = i;
+        this.secondSource = tracker;
+        this.firstSource = pointerEvents;
+        this.thirdSource = touchSlopDetector;
+    }
+
+    public SuspendingPointerScroll(epz hitTest, DrawScope2 drawScope, MutableBoolState pressedState, pof completion, int i) {
+        super(completion);
+        this.mode = i;
+        this.firstSource = hitTest;
+        this.secondSource = drawScope;
+        this.thirdSource = pressedState;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        if (this.mode != 0) {
+            Object suspended = pom.COROUTINE_SUSPENDED;
+            int state = this.label;
+            cfm scope;
+            if (state == 0) {
+                CollectionUtils.bU(result);
+                scope = (cfm) this.scopeValue;
+                this.scopeValue = scope;
+                this.label = 1;
+                result = BooleanHash.bJ(scope, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                // States 2, 3 and 4 follow the final suspending call, so resuming there only
+                // returns unit.
+                if (state != 1) {
+                    CollectionUtils.bU(result);
+                    return pmh.a;
+                }
+                scope = (cfm) this.scopeValue;
+                CollectionUtils.bU(result);
+            }
+            cek event = (cek) result;
+            List changes = event.a;
+            pjs tracker = (pjs) this.secondSource;
+            cet previous = (cet) tracker.c;
+            cet first = (cet) changes.get(0);
+            // tracker.b counts consecutive related events. It restarts at 1 when there is no
+            // previous change, when the time gap reaches the tracked threshold, or when bI rejects
+            // the pair. Otherwise it grows, for example from 2 to 3.
+            if (previous == null) {
+                tracker.b = 1;
+            } else if (first.b - previous.b >= ((FrameStatsSource) tracker.a_2).getStartTimeNanos() || !BooleanHash.bI((FrameStatsSource) tracker.a_2, previous, first)) {
+                tracker.b = 1;
+            } else {
+                tracker.b++;
+            }
+            // The first change is kept so the next event can be compared with it.
+            tracker.c = first;
+            if (!bfg.a(event)) {
+                azi detector = (azi) this.thirdSource;
+                if (detector != null) {
+                    int count = tracker.b;
+                    // A count of 1 goes to bK, and any higher count is passed on to bL.
+                    if (count == 1) {
+                        // The scope is not needed after this call, so it is cleared before
+                        // suspending.
+                        this.scopeValue = null;
+                        this.label = 3;
+                        if (BooleanHash.bK(scope, detector, event, this) == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        this.scopeValue = null;
+                        this.label = 4;
+                        if (BooleanHash.bL(scope, detector, event, count, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                }
+            } else if ((event.c & 33) != 0) {
+                int size = changes.size();
+                // If any change reports c(), the method stops without calling bQ.
+                for (int index = 0; index < size; index++) {
+                    if (((cet) changes.get(index)).c()) {
+                        return pmh.a;
+                    }
+                }
+                beh pointerEvents = (beh) this.firstSource;
+                this.scopeValue = null;
+                this.label = 2;
+                if (BooleanHash.bQ(scope, pointerEvents, tracker, event, this) == suspended) {
+                    return suspended;
+                }
+            }
+            return pmh.a;
+        }
+        Object suspended = pom.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            CollectionUtils.bU(result);
+        } else {
+            CollectionUtils.bU(result);
+            cfm scope = (cfm) this.scopeValue;
+            MutableBoolState pressedState = (MutableBoolState) this.thirdSource;
+            // Static read; initializes SwipeRevealKt before use.
+            CubicBezier revealColor = SwipeRevealKt.revealBackgroundColor;
+            // The pressed state is set to true before waiting for the first change.
+            BooleanHash.av(pressedState, true);
+            this.label = 1;
+            result = aog.a(scope, false, cel.Initial, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        MutableBoolState pressedState2 = (MutableBoolState) this.thirdSource;
+        cet change = (cet) result;
+        // The pressed state ends up true only when epz.a rejects the change position.
+        boolean outside = !((epz) this.firstSource).a(change.c, (DrawScope2) this.secondSource);
+        CubicBezier revealColor2 = SwipeRevealKt.revealBackgroundColor;
+        BooleanHash.av(pressedState2, outside);
+        return pmh.a;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        if (this.mode != 0) {
+            SuspendingPointerScroll next = (SuspendingPointerScroll) c((cfm) scope, (pof) completion);
+            pmh unit = pmh.a;
+            return next.b(unit);
+        }
+        SuspendingPointerScroll next2 = (SuspendingPointerScroll) c((cfm) scope, (pof) completion);
+        pmh unit2 = pmh.a;
+        return next2.b(unit2);
+    }
+
+    @Override
+    public final pof c(Object scope, pof completion) {
+        if (this.mode != 0) {
+            // This copies the sources into a new instance that keeps the same mode and carries the
+            // given scope.
+            SuspendingPointerScroll created = new SuspendingPointerScroll((pjs) this.secondSource, (beh) this.firstSource, (azi) this.thirdSource, completion, 1);
+            created.scopeValue = scope;
+            return created;
+        }
+        SuspendingPointerScroll created2 = new SuspendingPointerScroll((epz) this.firstSource, (DrawScope2) this.secondSource, (MutableBoolState) this.thirdSource, completion, 0);
+        created2.scopeValue = scope;
+        return created2;
+    }
+}

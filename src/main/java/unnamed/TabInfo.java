@@ -1,0 +1,12 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Title and optional icon for one tab.
+ */
+public interface TabInfo {
+    Optional getOptionalIcon();
+
+    CharSequence getTitle();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.clockwork.sysui.mainui.module.watchface.TapLoggerBroadcastReceiver;
+
+/** Injects {@link TapLoggerBroadcastReceiver}. */
+public interface TapLoggerReceiverInjector {
+  void inject(TapLoggerBroadcastReceiver receiver);
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Holds the foreground-task state (whether a SysUI activity or the assistant is in front) as
+ * values rebuilt whenever a stack-change event arrives. It also reports its state to dumps.
+ */
+public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable {
+    public final ActivityManager activityManager;
+    private final SessionScope backgroundContext;
+    private final Optional bridgeOptional;
+    public final WorkScope coroutineScope;
+    public final FlowValue isAssistantInFront;
+    public final FlowValue isSysUiActivityInFront;
+    public final SessionScope mainContext;
+    public final MutableChannel stackChangeChannel;
+    private final AssistantStateSource settings;
+    public final MutableStateFlow topRunningTask;
+    private final FlowValue topRunningTaskFlow;
+    private final EventFlow translatorFlow;
+
+    public TaskStackChangeRepository(Context context, Optional bridgeOptional,
+                                     ActivityManager activityManager, SessionScope backgroundContext, SessionScope mainContext,
+                                     AssistantStateSource settings) {
+        // Each getClass() call throws NullPointerException at once on a null argument. The context
+        // is checked but never stored.
+        context.getClass();
+        bridgeOptional.getClass();
+        activityManager.getClass();
+        backgroundContext.getClass();
+        mainContext.getClass();
+        settings.getClass();
+        this.bridgeOptional = bridgeOptional;
+        this.activityManager = activityManager;
+        this.backgroundContext = backgroundContext;
+        this.mainContext = mainContext;
+        this.settings = settings;
+        // Starts as null, so consumers see no top task until refreshTopRunningTask has run.
+        this.topRunningTask = StateFlowFactory.create(null);
+        this.topRunningTaskFlow = this.topRunningTask;
+        this.coroutineScope = ObjectUtils.newScope(CollectionUtils.plus(new ScopeJob(), backgroundContext));
+        // One event channel feeds both derived values below, so each send to it re-evaluates both.
+        this.stackChangeChannel = ChannelFactory.create(0, 100, 0, 5);
+        this.translatorFlow = FlowUtils2.toEventFlow(this.stackChangeChannel);
+        // Each stack-change event is combined with the latest top running task before being mapped
+        // to the SysUI flag.
+        CombinedFlow flowTransformer = new CombinedFlow(this.translatorFlow, (Object) this.topRunningTaskFlow, (Object) new StateTransitionFunction(null, 0), 3);
+        EventFlow stateFlow = FlowUtils2.toEventFlow(flowTransformer);
+        TaskStackChangeFlow stateCollector = new TaskStackChangeFlow(null, 0);
+        MappedFlow isSysUiCollector = new MappedFlow(stateFlow, stateCollector, 0);
+        SharingPolicy collector = DefaultSettings.INSTANCE;
+        this.isSysUiActivityInFront = WearableControllerProvider.h(isSysUiCollector, "TaskStackChangeRepository.isSysUiActivityInFront",
+                this.coroutineScope, collector, Boolean.FALSE);
+        // The same events are combined with the assistant state from settings, so a settings
+        // change alone also feeds this value.
+        CombinedFlow trigger = new CombinedFlow(this.translatorFlow, (Object) settings.tag, (Object) new StateTransitionFunction((Continuation) null, 1, (byte[]) null), 3);
+        EventFlow stateFlow2 = FlowUtils2.toEventFlow(trigger);
+        TaskStackChangeFlow assistantCollector = new TaskStackChangeFlow((Continuation) null, 1, (byte[]) null);
+        MappedFlow isAssistantCollector = new MappedFlow(stateFlow2, assistantCollector, 0);
+        this.isAssistantInFront = WearableControllerProvider.h(isAssistantCollector, "TaskStackChangeRepository.isAssistantInFront",
+                this.coroutineScope, collector, Boolean.FALSE);
+    }
+
+    @Override
+    public final void refresh() {
+        Logger.INSTANCE.log("TaskStackChangeRepository", "initialize()");
+        ListenerPair wrapper = (ListenerPair) this.bridgeOptional.orElse(null);
+        if (wrapper != null) {
+            // Runners 18 and 19 are the two actions bound to this repository. One is hooked to the
+            // bridge's secondary registry and the other to its primary.
+            StreamItemActionRunner runner = new StreamItemActionRunner(this, 18);
+            ListenerAdapter flowWrapper = new ListenerAdapter(runner, 0);
+            ((ListenerRegistry) wrapper.secondary).addListener(flowWrapper);
+        }
+        if (wrapper != null) {
+            StreamItemActionRunner runner = new StreamItemActionRunner(this, 19);
+            ListenerAdapter flowWrapper = new ListenerAdapter(runner, 0);
+            ((ListenerRegistry) wrapper.primary).addListener(flowWrapper);
+        }
+        // Runs after the listeners are registered, so a change arriving during the read still
+        // reaches the channel.
+        refreshTopRunningTask();
+    }
+
+    public final void refreshTopRunningTask() {
+        ChargingCoroutine runner = new ChargingCoroutine(this, null, 2);
+        WearableControllerProvider.k(this.coroutineScope, "TaskStackChangeRepository.refreshTopRunningTask",
+                null, runner, 6);
+    }
+
+    @Override
+    public final void dump(DumpWriter writer, boolean verbose) {
+        writer.println("TaskStackChangeRepository");
+        writer.increaseIndent();
+        
+        Object isSysUiActivityInFront = this.isSysUiActivityInFront.getValue();
+        // The result is discarded. String.valueOf on the next line renders a null value as "null".
+        Objects.toString(isSysUiActivityInFront);
+        String msg1 = "isSysUiActivityInFront=".concat(String.valueOf(isSysUiActivityInFront));
+        writer.println(msg1);
+        
+        Object isAssistantInFront = this.isAssistantInFront.getValue();
+        Objects.toString(isAssistantInFront);
+        String msg2 = "isAssistantInFront=".concat(String.valueOf(isAssistantInFront));
+        writer.println(msg2);
+        
+        writer.decreaseIndent();
+    }
+
+    @Override
+    public final int getBadgeCount() {
+        return 100;
+    }
+
+    @Override
+    public final ThreadTag getTag() {
+        // A new tag is built on every call, so callers should compare tags by value rather than by
+        // identity.
+        return new ThreadTag("TaskStackChangeRepository");
+    }
+
+    @Override
+    public final int getSize() {
+        return 2;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Overlay type whose view ThemeChangeOverlayController animates when dismissing.
+ */
+public interface ThemeOverlay extends TrayOverlay {}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Suspend lambda that calls adg.j with the threshold and a DispatchingAction built over the
+ * callback holder, the animation state and the receiver scope.
+ */
+final class ThresholdAnimationCollector extends SuspendLambda implements Function2 {
+    int label;
+    private Object receiver;
+    final abt scope;
+    final float threshold;
+    final CallbackHolder callbackHolder;
+    final pqz animationState;
+
+    public ThresholdAnimationCollector(abt scope, float threshold, CallbackHolder callbackHolder, pqz animationState, Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.threshold = threshold;
+        this.callbackHolder = callbackHolder;
+        this.animationState = animationState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScopeReceiver receiverScope = (ScopeReceiver) p1;
+        Continuation completion = (Continuation) p2;
+        Continuation continuationCreate = create(receiverScope, completion);
+        Unit lit = Unit.INSTANCE;
+        // Each call goes through create, so every run gets its own label and receiver. Unit serves
+        // as the first resume value.
+        return ((ThresholdAnimationCollector) continuationCreate).invokeSuspend(lit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // A failure passed in on resume is rethrown before any state is read.
+        CollectionUtils.throwOnFailure(result);
+        if (i == 0) {
+            ScopeReceiver receiverScope = (ScopeReceiver) this.receiver;
+            abt scopeBuilder = this.scope;
+            float thresholdPx = this.threshold;
+            Float thresholdValue = new Float(thresholdPx);
+            CallbackHolder holder = this.callbackHolder;
+            pqz state = this.animationState;
+            DispatchingAction action = new DispatchingAction(holder, state, receiverScope, 2);
+            // The label is set before the call, so a resume after suspension skips to returning
+            // Unit instead of starting over.
+            this.label = 1;
+            if (adg.j(scopeBuilder, thresholdValue, null, false, action, this, 6) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        ThresholdAnimationCollector $completion = new ThresholdAnimationCollector(this.scope, this.threshold, this.callbackHolder, this.animationState, completion);
+        // receiver is set only here, and the first run reads it, so invoke must go through create.
+        $completion.receiver = receiver;
+        return $completion;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+import java.util.List;
+
+/**
+ * Keeps the latest tile details as a state flow derived from the visible tiles and shared in its
+ * own scope.
+ */
+public final class TileDetailsRepositoryImpl implements Dumpable {
+    public final WearTileManager host;
+    private final pus dispatcher;
+    private final puv scope;
+    public final qbd tileDetails;
+
+    public TileDetailsRepositoryImpl(BackendVisibleTilesRepository repository, WearTileManager host, pus dispatcher) {
+        repository.getClass();
+        host.getClass();
+        dispatcher.getClass();
+
+        this.host = host;
+        this.dispatcher = dispatcher;
+        // The flow's scope runs on the injected dispatcher.
+        this.scope = pqs.ak(eac.A(new pxh(), dispatcher));
+
+        SwitchLambda2 allDepsTrigger = new SwitchLambda2(7);
+        qbd visibleTiles = repository.visibleTilesFlow;
+        AppTileComposablesHelper processedTiles = new AppTileComposablesHelper(visibleTiles, allDepsTrigger, null, 3);
+        pyz indexedTiles = new pyz(processedTiles);
+        StateMachineContinuation stateMachine = new StateMachineContinuation(this, null, 1);
+
+        int interruptibleFlag = pzz.a;
+        qbw channelFlow = new qbw(stateMachine, indexedTiles);
+
+        // Starts from a fixed TileDetailsList, so getValue() has a value before the first
+        // emission.
+        this.tileDetails = WearableControllerProvider.h(
+                channelFlow,
+                "TileDetailsRepositoryImpl.tileDetails",
+                scope,
+                qax.a,
+                new TileDetailsList(pmz.a_2, 1)
+        );
+    }
+
+    /**
+     * Reads the current snapshot without waiting for fresh data.
+     */
+    public final List getTileList() {
+        return AppTileComposables.listTiles((TileDetailsList) this.tileDetails.getValue());
+    }
+
+    /**
+     * Prints a header, then each tile two indent levels deep; every increaseIndent is matched by a
+     * decreaseIndent.
+     */
+    @Override
+    public final void dump(DumpWriter writer, boolean verbose) {
+        writer.println("TileDetailsRepository");
+        writer.increaseIndent();
+        TileDetailsList tilesState = (TileDetailsList) this.tileDetails.getValue();
+        writer.println("Tiles");
+        writer.increaseIndent();
+        for (TileDetails tile : (Iterable<TileDetails>) tilesState) {
+            writer.printItem(tile);
+        }
+        writer.decreaseIndent();
+        writer.decreaseIndent();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TileIdRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile MessageParser PARSER;
+   public static final int TILE_ID_FIELD_NUMBER = 1;
+   public static final TileIdRequest DEFAULT_INSTANCE;
+   public int tileId_;
+
+   static {
+      TileIdRequest instance = new TileIdRequest(0);
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(TileIdRequest.class, instance);
+   }
+
+   private TileIdRequest() {
+   }
+
+   @Override
+   protected final Object a(int method) {
+      Object result;
+      switch (method - 1) {
+         case 0:
+            result = (byte) 1;
+            break;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            Object[] objects = new Object[1];
+            objects[0] = "tileId_";
+            TileIdRequest defaultInstance = DEFAULT_INSTANCE;
+            result = new RawMessageInfo(defaultInstance, "", objects);
+            break;
+         case 3:
+            TileIdRequest message = new TileIdRequest(0);
+            result = message;
+            break;
+         case 4:
+            MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+            result = builder;
+            break;
+         case 5:
+            result = DEFAULT_INSTANCE;
+      }
+
+      return result;
+   }
+
+   public TileIdRequest(int i) {
+   }
+}

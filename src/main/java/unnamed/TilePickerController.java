@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Routes picker events to the tile controller and owns the popup dialog shown through it.
+ */
+public final class TilePickerController {
+    public final am activity;
+    public final TileManagerController tileController;
+    private final FeatureFlag pickerFlag;
+    public AlertDialog2 popupDialog;
+    public PickerState pickerState;
+    public View managementView;
+
+    public TilePickerController(am activity,
+                                TileManagerController controller,
+                                FeatureFlag flag) {
+        activity.getClass();
+        controller.getClass();
+        flag.getClass();
+        this.activity = activity;
+        this.tileController = controller;
+        this.pickerFlag = flag;
+    }
+
+
+    /**
+     * With the flag off, every event is ignored. A long press opens at the pressed backend index,
+     * an idle state opens at index 0, and any other event throws NoMatchingBranchException.
+     * managementView must be set before events arrive.
+     */
+    public void handlePickerEvent(TileEvent event) {
+        if (!(Boolean) this.pickerFlag.get()) {
+            Logger2.debug("TileManager", "Tile picker is disabled, ignoring.");
+        } else {
+            if (event instanceof TileLongPress longPress) {
+                tileController.openTileManagement(longPress.backendTileIndex);
+                View current = this.managementView;
+                View view;
+
+                if (current == null) {
+                    ObjectUtils.throwUninitialized("managementView");
+                    view = null;
+                } else {
+                    view = current;
+                }
+
+                // 0 makes the management view visible.
+                view.setVisibility(0);
+            } else if (ObjectUtils.areEqual(event, IdleState.INSTANCE)) {
+                this.tileController.openTileManagement(0);
+                View current = this.managementView;
+                View view;
+
+                if (current == null) {
+                    ObjectUtils.throwUninitialized("managementView");
+                    view = null;
+                } else {
+                    view = current;
+                }
+
+                view.setVisibility(0);
+            } else {
+                throw new NoMatchingBranchException();
+            }
+        }
+    }
+
+    /**
+     * Returns true only if a dialog was dismissed. The reference is cleared, so a second call
+     * returns false.
+     */
+    public boolean dismissPopup() {
+        PopupDialog dialog = this.popupDialog;
+
+
+        if (dialog != null) {
+            dialog.dismiss(false, false);
+
+            this.popupDialog = null;
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

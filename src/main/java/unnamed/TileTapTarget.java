@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.res.Resources;
+import android.graphics.Rect;
+
+import j$.time.Instant;
+import j$.util.Objects;
+
+public final class TileTapTarget {
+   private final TileTextFormatter textFormatter;
+   public final Rect bounds;
+   public final PendingIntent tapAction;
+
+   public TileTapTarget(TileTextFormatter textFormatter, Rect bounds, PendingIntent tapAction) {
+      this.textFormatter = textFormatter;
+      this.bounds = bounds;
+      this.tapAction = tapAction;
+   }
+
+   public final CharSequence formatText(Resources resources, Instant instant) {
+      return this.textFormatter.format(resources, instant);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof TileTapTarget) {
+         TileTextFormatter formatter = this.textFormatter;
+         TileTapTarget that = (TileTapTarget) other;
+         if (ObjectUtils.equal(formatter, that.textFormatter)
+               && ObjectUtils.equal(this.bounds, that.bounds)
+               && ObjectUtils.equal(this.tapAction, that.tapAction)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      PendingIntent action = this.tapAction;
+      Rect rect = this.bounds;
+      int hash = Objects.hash(this.textFormatter, rect, action);
+      return hash;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
+import androidx.wear.ambient.WearableControllerProvider
+
+import `j$`.util.Optional
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.plus
+
+internal class TimeRemainingViewModel(
+    batteryMonitor: Optional<WearSysuiHelper>,
+    chargingSource: Optional<Suspendable>,
+    val savedState: BatteryStatusManager,
+    private val scope: CoroutineContext,
+    val router: Router,
+) : ViewModel() {
+
+    val batteryMonitor: WearSysuiHelper? = batteryMonitor.orElse(null)
+
+    val chargingSource: Suspendable? = chargingSource.orElse(null)
+
+    val viewModelScope = lifecycleViewModelScope + scope
+
+    val batteryLevel = MutableStateFlow<AdaptiveChargingSystemState>(NoneState)
+
+    val batteryLevelFlow = batteryLevel.asStateFlow()
+
+    suspend fun loadDeadline(): AdaptiveChargingSystemState {
+        val adaptiveChargingDeadline =
+            WearableControllerProvider.cD(viewModelScope, "getAdaptiveChargingDeadline", viewModelScope.coroutineContext) {
+                savedState.getChargingDeadline()
+            }
+                .await()
+
+        if (adaptiveChargingDeadline != null) {
+            return AdaptiveChargingState2(dueTime = adaptiveChargingDeadline)
+        }
+        if (chargingSource == null) {
+            return NoneState
+        }
+        return PendingState
+    }
+
+    init {
+        WearableControllerProvider.k(
+            viewModelScope,
+            "timeRemainingViewModelBatteryLevelCollect",
+            null,
+        ) {
+            savedState.batteryLevel.collect {
+                batteryLevel.value = loadDeadline()
+            }
+        }
+    }
+}

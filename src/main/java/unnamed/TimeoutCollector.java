@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Waits for the Initial state, then waits again under a timeout. On timeout it fires feedback,
+ * calls onCancel, collects state and disposes the resulting subscribers.
+ */
+public final class TimeoutCollector extends SuspendLambda implements SuspendFunction2 {
+  Object savedState;
+  int label;
+  private Object receiver;
+  final Long timeoutMillis;
+  final ComponentHolder3 onTimeout;
+  final Function0 onCancel;
+
+  public TimeoutCollector(Long timeoutMillis, ComponentHolder3 onTimeout, Function0 onCancel, Continuation continuation) {
+    super(continuation);
+    this.timeoutMillis = timeoutMillis;
+    this.onTimeout = onTimeout;
+    this.onCancel = onCancel;
+  }
+
+  @Override
+  public final Object invoke(Object scopeArg, Object continuationArg) {
+    Continuation created = create((TimeoutScope) scopeArg, (Continuation) continuationArg);
+    return ((TimeoutCollector) created).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+
+    CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+    TimeoutState timeoutState;
+    TimeoutScope scope;
+    int i = label;
+    timedOut:
+    {
+      // Label 0 is a fresh start, 1 resumes after awaitState, 2 resumes after withTimeout, and any
+      // other value resumes after collectState.
+      switch (i) {
+        case 0:
+
+          CollectionUtils.throwOnFailure(obj);
+          scope = (TimeoutScope) receiver;
+          timeoutState = TimeoutState.Initial;
+
+          // Values still needed after suspension are stored in fields because locals do not
+          // survive it.
+          receiver = scope;
+          savedState = timeoutState;
+          label = 1;
+          if (StateMachineUtils.awaitState(scope, timeoutState, this, 1) == coroutineSingletons1) {
+            return coroutineSingletons1;
+          }
+          break;
+        case 1:
+
+          timeoutState = (TimeoutState) savedState;
+          scope = (TimeoutScope) receiver;
+          CollectionUtils.throwOnFailure(obj);
+          break;
+        case 2:
+
+          timeoutState = (TimeoutState) savedState;
+          scope = (TimeoutScope) receiver;
+          try {
+            CollectionUtils.throwOnFailure(obj);
+            return Unit.INSTANCE;
+          } catch (TimeoutException unused) {
+            // A TimeoutException delivered on resumption jumps to the timeout handling after the
+            // block.
+            break timedOut;
+          }
+        default:
+          CollectionUtils.throwOnFailure(obj);
+
+          Iterator iterator = ((ResultList) obj).items.iterator();
+          while (iterator.hasNext()) {
+            ((Subscriber) iterator.next()).dispose();
+          }
+
+          return Unit.INSTANCE;
+      }
+
+      try {
+        Long l = timeoutMillis;
+        long appTimeout;
+        // A null timeoutMillis falls back to the scope's configured timeout.
+        if (l != null) {
+          l.longValue();
+          appTimeout = 5000L;
+        } else {
+          appTimeout = scope.getConfig().getTimeout();
+        }
+        TimeoutEvent event = new TimeoutEvent(timeoutState, null, 2);
+        receiver = scope;
+        savedState = timeoutState;
+        label = 2;
+        if (scope.withTimeout(appTimeout, event, this) == coroutineSingletons1) {
+          return coroutineSingletons1;
+        }
+        return Unit.INSTANCE;
+      } catch (TimeoutException unused) {
+      }
+    }
+
+    // onTimeout may be null, but onCancel is invoked unconditionally.
+    ComponentHolder3 feedback = onTimeout;
+    if (feedback != null) {
+      feedback.performHapticFeedback2(0);
+    }
+    onCancel.invoke();
+    // Fields are cleared before the last suspension because nothing after it reads them.
+    receiver = null;
+    savedState = null;
+    label = 3;
+    obj = scope.collectState(timeoutState, this);
+    if (obj == coroutineSingletons1) {
+      return coroutineSingletons1;
+    }
+
+    Iterator iterator = ((ResultList) obj).items.iterator();
+    while (iterator.hasNext()) {
+      ((Subscriber) iterator.next()).dispose();
+    }
+
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Continuation create(Object scope, Continuation continuation) {
+    TimeoutCollector collector = new TimeoutCollector(timeoutMillis, onTimeout, onCancel, continuation);
+    collector.receiver = scope;
+    return collector;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Shared five-second timeout, the same value as WatchFaceClientHelper.TIMEOUT.
+ */
+public final class TimeoutConstants {
+    public static final Duration TIMEOUT = Duration.ofSeconds((long) 5);
+}

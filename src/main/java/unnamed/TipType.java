@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * code is set explicitly, so reordering constants keeps the codes. ALL lists declaration order.
+ */
+public enum TipType {
+    UNKNOWN(0),
+    AUTOMATIC(1),
+    PIXEL_TIPS(2),
+    NOTIFICATION(3),
+    GESTURES_EDUCATION(4);
+
+    public final int code;
+    public static final EnumEntryList ALL = CollectionUtils.entriesOf(values());
+
+    TipType(int value) {
+        this.code = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.io.Closeable;
+
+/**
+ * Use in try-with-resources so each begin gets its end on the same thread.
+ */
+public final class TraceSection implements Closeable {
+    public TraceSection(String name) {
+        Trace.beginSection(name);
+    }
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public final void close() {
+        Trace.endSection();
+    }
+}

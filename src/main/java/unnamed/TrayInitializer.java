@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.hardware.display.DisplayManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.wear.ambient.WearableControllerProvider;
+
+import com.google.android.clockwork.sysui.events.TrayInitializationEvent;
+
+/**
+ * Deferred tray setup. It wires the state holders, data-store listeners, Compose content, progress
+ * controller and display listener, then announces the tray on the bus.
+ */
+public final class TrayInitializer implements Runnable {
+    public final NotificationTrayModule module;
+    public final ModuleBus trayHost;
+
+    public TrayInitializer(NotificationTrayModule module, ModuleBus trayHost) {
+        this.module = module;
+        this.trayHost = trayHost;
+    }
+
+    @Override
+    public final void run() {
+        NotificationTrayModule module = this.module;
+        // onCreate2 may run before this. Returning here avoids registering listeners that teardown
+        // would never remove.
+        if (module.destroyed) {
+            Logger2.logger.info("NotificationTrayViewModule", "Activity is destroyed, skipping initialization.");
+            return;
+        }
+        Logger2.logger.info("NotificationTrayViewModule", "Background initialization started.");
+        // trayController must exist before setTray and before it is handed to the controller and
+        // the progress listener below.
+        module.trayController = module.createStateHolder();
+        module.clearSink.setTray(module.trayController);
+        NotificationTrayController controller = module.stateHolder;
+        NotificationTrayStateHolder trayViewModel = module.trayViewModel;
+        StateHolder trayController = module.trayController;
+        trayController.getClass();
+        controller.cardsAdapter = trayController;
+        controller.trayState = trayViewModel;
+        NotificationTrayDataStore source = controller.contentController;
+        // Listeners are created lazily and reused, so the instances added here are the ones
+        // onCreate2 removes.
+        if (source.updateHandler == null) {
+            source.updateHandler = new TrayUpdateHandler(source);
+        }
+        if (source.listener == null) {
+            source.listener = new StreamChangeListener(source);
+        }
+        ((WearSdkNotificationBackend) source.backendProvider.get()).addEventListener(source.listener);
+        if (source.dismissListener == null) {
+            source.dismissListener = new NotificationDismissListener(source, 0);
+        }
+        source.settings.addDismissListener(source.dismissListener);
+        // The first update is scheduled only after all listeners are attached.
+        source.scheduleUpdate();
+        ActionDispatcher6 trayLayout = trayViewModel.trayLayout;
+        CallbackAdapter adapter = new CallbackAdapter((Object) trayViewModel, 20, (char[]) null, (byte[]) null);
+        Object real = trayLayout.target;
+        SysuiFlagsComponent sysuiComponent = ((SwitchingProvider) real).componentImpl;
+        trayViewModel.trayState = new NotificationTrayStateHolder2(sysuiComponent.context.get(), trayController, adapter, ((SwitchingProvider) real).moduleImpl.activity.get(), sysuiComponent.notificationSettingsHelper.get(), sysuiComponent.actionHandlerFactory.get(), ((SwitchingProvider) real).moduleImpl.relativeTimeFormatter.get(), sysuiComponent.recentAppsRepository.get(), sysuiComponent.wearSysuiHelper.get(), sysuiComponent.wearTileManager.get(), sysuiComponent.watchUiCoordinator.get(), sysuiComponent.primaryHolder.get(), sysuiComponent.secondaryHolder.get(), sysuiComponent.tertiaryHolder.get(), sysuiComponent.streamItemRepository.get(), sysuiComponent.liveUpdateRepository.get(), sysuiComponent.notificationEventSink.get(), sysuiComponent.quaternaryHolder.get(), sysuiComponent.dualHolder.get(), sysuiComponent.contentUpdateListener.get(), sysuiComponent.streamItemActionRunner.get(), sysuiComponent.lifecycleBridge, sysuiComponent.ambientBridge, sysuiComponent.uiEventRepository.get(), sysuiComponent.secondaryWearSysuiHelper.get(), sysuiComponent.optionalValue.get(), new ChipLayoutConfig(((SwitchingProvider) real).moduleImpl.sysuiComponent.context.get(), ((SwitchingProvider) real).moduleImpl.sysuiComponent.clock.get(), ((SwitchingProvider) real).moduleImpl.relativeTimeFormatter.get(), ((SwitchingProvider) real).moduleImpl.sysuiComponent.tertiaryHolder.get(), ((SwitchingProvider) real).moduleImpl.sysuiComponent.primaryHolder.get(), ((SwitchingProvider) real).moduleImpl.sysuiComponent.secondaryHolder.get(), ((SwitchingProvider) real).moduleImpl.sysuiComponent.configValue));
+        NotificationTrayStateHolder2 stateHolder = trayViewModel.trayState;
+        if (stateHolder == null) {
+            ObjectUtils.throwUninitialized("stateHolder");
+            stateHolder = null;
+        }
+        ModuleBus moduleBus = this.trayHost;
+        ComposeScope coroutineScope = stateHolder.coroutineScope;
+        // Cards, chips and touch exploration each load in their own coroutine in the state
+        // holder's scope.
+        WearableControllerProvider.k(coroutineScope, "ComposeN10NTrayStateHolder#loadTrayCards", null, new SuspendTaskCoroutine(stateHolder, null, 5), 6);
+        WearableControllerProvider.k(coroutineScope, "ComposeN10NTrayStateHolder#loadTrayChips", null, new SuspendTaskCoroutine(stateHolder, (Continuation) null, 6, (byte[]) null), 6);
+        WearableControllerProvider.k(coroutineScope, "ComposeN10NTrayStateHolder#collectTouchExplorationFlow", null, new SuspendTaskCoroutine(stateHolder, (Continuation) null, 7, (char[]) null), 6);
+        ComposeView composeView = trayViewModel.getComposeView();
+        ContentLambda3 lambda = new ContentLambda3(trayViewModel, trayController, 7);
+        composeView.setContent(new ComposableLambdaImpl(-2000068055, true, lambda));
+        controller.trayAnimator.target = new ActionDispatcher6(controller, null);
+        OutlineBackgroundDrawable drawable = (OutlineBackgroundDrawable) module.ikeProvider.get();
+        View view = module.trayView;
+        view.getClass();
+        ViewGroup viewGroup = module.trayContainer;
+        viewGroup.getClass();
+        // This drawable instance is also passed to TrayProgressController, so its open and retract
+        // callbacks follow this view.
+        drawable.applyTo(view, viewGroup);
+        ActivityManagerWrapper act = module.lifecycleProvider;
+        WatchFaceScalingManager progressSink = module.progressSink;
+        ComponentHolder3 sessionTimerFactory = module.sessionTimerFactory;
+        TrayProgressController tpc = new TrayProgressController(moduleBus, act, progressSink, drawable, sessionTimerFactory);
+        module.progressController = tpc;
+        StateHolder rewardsNotificationTrayController = module.trayController;
+        rewardsNotificationTrayController.getClass();
+        // The progress controller receives tray state only once it is added as a listener here.
+        rewardsNotificationTrayController.addListener(module.progressController);
+        module.displayListener = new DisplayChangeListener(module, 2);
+        ((DisplayManager) module.displayManagerProvider.get()).registerDisplayListener(module.displayListener, module.mainHandler);
+        // Set before replaying dispatchers, because setTransitionHandler only registers while
+        // initialized is true. Otherwise it would just store them again.
+        module.initialized = true;
+        // Apply dispatchers that arrived before initialization finished.
+        WatchUiCoordinator primary = module.pendingPrimary;
+        // Both dispatchers must be present. If only one arrived, nothing is replayed and both stay
+        // pending.
+        if (primary != null) {
+            WatchUiCoordinator secondary = module.pendingSecondary;
+            if (secondary != null) {
+                module.setTransitionHandler(primary, secondary);
+                module.pendingPrimary = null;
+                module.pendingSecondary = null;
+            }
+        }
+        // Bus registration and the initialization event come last, so subscribers find the
+        // progress controller already built.
+        moduleBus.register(module);
+        moduleBus.registerProducer(new TrayInitializationEvent(ScreenMode.MODE_N10N_TRAY), null);
+        Logger2.logger.info("NotificationTrayViewModule", "Background initialization completed.");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TrayOverlayAnimations {
+  /**
+   * A single composable created when the class loads and shared by every caller.
+   */
+  public static final ComposableFunction overlaySpec = new ComposableLambdaImpl(-1021895189, false,
+      new ComposableBlock(16));
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+final class TutorialTypeReceiver extends BroadcastReceiver {
+    final OobeModule oobeModule;
+
+    public TutorialTypeReceiver(OobeModule oobeModule) {
+        this.oobeModule = oobeModule;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // The typed getParcelableExtra needs API level 33. A missing type falls back to POST_OOBE.
+        TutorialType tutorialType = intent.getParcelableExtra("tutorial_type", TutorialType.class);
+        if (tutorialType == null) {
+            tutorialType = TutorialType.POST_OOBE;
+        }
+        EventLogger2 eventLogger2 = (EventLogger2)this.oobeModule.oobeSettingsProvider.get();
+        // The type is stored before the service is started with event 20.
+        eventLogger2.setTutorialType(tutorialType);
+        Logger.log("OobeModule", "Starting OobeService by receiving broadcast from system setting: ".concat(tutorialType.toString()));
+        Intent serviceIntent = new Intent(context, (Class)this.oobeModule.serviceClass.get());
+        serviceIntent.putExtra("event_type", 20);
+        serviceIntent.putExtra("tutorial_type", tutorialType);
+        OobeModule.startServiceSafely(context, serviceIntent);
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+// Each mode is one preset applied to the builder passed in.
+public final class TweakAction implements ppt {
+    private final int mode;
+
+    public TweakAction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a(Object target) {
+        switch (mode) {
+            case 0:
+                Padding padding = (Padding) target;
+                padding.endX = 0.25f;
+                return pmh.a;
+            case 1:
+                return ShaderConfigBuilder.applyDefaults(target);
+            case 2:
+                ShapeSpec shape = (ShapeSpec) target;
+                // Mode 2 sets the stroke width between markClosed and markOpen. Mode 5 sets it
+                // after both, and takes its corner radius from LayoutConfig.largeCornerRadii
+                // instead of 32.
+                shape.cornerRadius = Dimens3.fromFloat(32.0f);
+                shape.markClosed();
+                shape.strokeWidth = 20.0f;
+                shape.markOpen();
+                return pmh.a;
+            case 3:
+                ShapeSpec shape2 = (ShapeSpec) target;
+                shape2.strokeWidth = 0.0f;
+                return pmh.a;
+            case 4:
+                MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
+                // Sets the spot light width to 1 through mode 17, and resets the shadow with alpha
+                // 1 through mode 18.
+                config.spotLight = ColorUtils2.mergeSpotLight(config.getSpotLight(), new TweakAction(17));
+                config.shadow = ColorUtils2.mergeShadow(config.getShadow(), new TweakAction(18));
+                return pmh.a;
+            case 5:
+                ShapeSpec shape3 = (ShapeSpec) target;
+                shape3.cornerRadius = LayoutConfig.largeCornerRadii;
+                shape3.markClosed();
+                shape3.markOpen();
+                shape3.strokeWidth = 20.0f;
+                return pmh.a;
+            case 6:
+                MutableBounds bounds = (MutableBounds) target;
+                bounds.x = 3.0f;
+                bounds.y = 15.0f;
+                bounds.width = 1.0f;
+                return pmh.a;
+            case 7:
+                ShapeSpec shape4 = (ShapeSpec) target;
+                shape4.strokeWidth = 0.0f;
+                return pmh.a;
+            case 8:
+                Margin dash = (Margin) target;
+                dash.startX = 0.0f;
+                dash.endX = 0.0f;
+                return pmh.a;
+            case 9:
+                MutableBounds bounds2 = (MutableBounds) target;
+                bounds2.width = 0.0f;
+                return pmh.a;
+            case 10:
+                ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
+                stroke.rotation = 0.7f;
+                stroke.alphaOffset = 0.4f;
+                stroke.shapeScale = 0.4f;
+                stroke.frequency = 10.0f;
+                stroke.amplitude = 0.0f;
+                stroke.speed = 3.0f;
+                // Here applyDamping and applySmoothing run after all fields are set. In
+                // StageAction mode 4 they follow only the speed.
+                stroke.applyDamping();
+                stroke.applySmoothing();
+                return pmh.a;
+            case 11:
+                TextureSpec shadow = (TextureSpec) target;
+                shadow.alpha = 0.4f;
+                shadow.spread = 0.0f;
+                shadow.blurX = 15.0f;
+                // Only blurX is set, so blurY keeps whatever value the shadow already had.
+                return pmh.a;
+            case 12:
+                return ShaderConfigBuilder.setDefaultDuration((UniformTransition) target);
+            case 13:
+                TransitionTiming timing = (UniformTransition) target;
+                // Starts after 1000 and runs 1200, ending at 2200.
+                timing.delay = 1000L;
+                timing.duration = 1200L;
+                return pmh.a;
+            case 14:
+                ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
+                stroke2.alphaOffset = 1.0f;
+                stroke2.shapeScale = 1.0f;
+                stroke2.frequency = 0.0f;
+                stroke2.amplitude = 8.0f;
+                stroke2.rotation = 0.5f;
+                stroke2.segments = 2.0f;
+                return pmh.a;
+            case 15:
+                MutableBounds bounds3 = (MutableBounds) target;
+                bounds3.width = 0.0f;
+                return pmh.a;
+            case 16:
+                TextureSpec shadow2 = (TextureSpec) target;
+                shadow2.resetColor();
+                shadow2.resetBlur();
+                shadow2.resetMask();
+                // Alpha is written after the three resets, so this is the last value the preset
+                // sets. Mode 18 is identical except that alpha is 1.
+                shadow2.alpha = 0.0f;
+                return pmh.a;
+            case 17:
+                MutableBounds bounds4 = (MutableBounds) target;
+                bounds4.width = 1.0f;
+                return pmh.a;
+            case 18:
+                TextureSpec shadow3 = (TextureSpec) target;
+                shadow3.resetColor();
+                shadow3.resetBlur();
+                shadow3.resetMask();
+                shadow3.alpha = 1.0f;
+                return pmh.a;
+            case 19:
+                TransitionTiming timing2 = (UniformTransition) target;
+                // Mode 19 and the default both last 850. Only mode 19 sets standard easing.
+                timing2.duration = 850L;
+                timing2.setEasing(Priority.STANDARD);
+                return pmh.a;
+            default:
+                TransitionTiming timing3 = (UniformTransition) target;
+                timing3.duration = 850L;
+                return pmh.a;
+        }
+    }
+}

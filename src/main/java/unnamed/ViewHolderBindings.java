@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ViewHolderBindings {
+	public final SysuiFlagsComponent component;
+	public aj fragment;
+	public final ActivityModule host;
+	public ViewModel2 viewModel;
+
+	public ViewHolderBindings(SysuiFlagsComponent component, ActivityModule host) {
+		this.component = component;
+		this.host = host;
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class WakeLockContext {
+   public final EventFlow scope;
+   public final ModeSession config;
+   public final String tag;
+
+   public WakeLockContext(EventFlow scope, ModeSession config, String tag) {
+      // A null scope throws here, but config and tag may be null.
+      scope.getClass();
+      this.scope = scope;
+      this.config = config;
+      this.tag = tag;
+   }
+}

@@ -1,0 +1,466 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Builds the editor's page list from the style schema and current style. It applies user
+ * selections and runs the auto-advance timer.
+ */
+public final class WatchFaceEditorViewModel extends eao {
+    private final int accentColor;
+    public final Handler handler;
+    public final WatchFaceEditorSession host;
+    public final EditorState state;
+    public final dzu stateLiveData;
+    public boolean updatePending;
+    public final OptionsState updater;
+    public final Runnable autoAdvanceRunnable;
+    public WatchFaceComponentId componentId;
+    long delayMs;
+
+    public WatchFaceEditorViewModel(WatchFaceEditorSession watchFaceEditorSession, Context context) {
+        this.stateLiveData = new dzu(0);
+        this.state = new EditorState();
+        // Bound to the main looper, so the auto-advance runnable runs on the main thread.
+        this.handler = new Handler(Looper.getMainLooper());
+        this.updatePending = false;
+        this.delayMs = 15000L;
+        this.updater = new OptionsState(new SettingChangeListener(this, 1), new SettingChangeListener(this, 0), new SettingChangeListener(this, 2));
+        this.host = watchFaceEditorSession;
+        this.accentColor = context.getResources().getColor(R.color.accent_color, null);
+        this.stateLiveData.i(EditorStep.INIT);
+        this.autoAdvanceRunnable = new TaskRunnable3(this, 17);
+        // Points the session's callbacks at this view model.
+        watchFaceEditorSession.listener = new paq(this);
+    }
+
+    /**
+     * Rebuilds pages from the stored schema, style and slots, then announces REINDEX_PAGES. All
+     * three must be non-null, because buildPages rejects nulls.
+     */
+    private final void reindexPages() {
+        EditorState editorState = this.state;
+        buildPages(editorState.styleSchema, editorState.styleSettings, editorState.activeItems);
+        this.stateLiveData.i(EditorStep.REINDEX_PAGES);
+    }
+
+    final ntb getPages() {
+        ntb pages = (ntb) this.state.itemsLiveData.a();
+        // Throws NullPointerException if no page list has been published.
+        pages.getClass();
+        return pages;
+    }
+
+    /**
+     * Writes newValue's option into the current style for the tab's setting. Nothing happens when
+     * the tab has no setting.
+     */
+    final void applySetting(TabInfo tab, SlotDescriptor previous, SlotDescriptor newValue) {
+        EditorState editorState = this.state;
+        gbp styleBuilder = new gbp(editorState.styleSettings);
+        if (tab.getOptionalIcon().isPresent()) {
+            Object setting = tab.getOptionalIcon().get();
+            Object data = newValue.getData();
+            data.getClass();
+            HashMap hashMap = styleBuilder.a;
+            gcn option = (gcn) data;
+            // Rejects a setting missing from the style, and an option whose class does not fit the
+            // setting, with IllegalArgumentException.
+            if (!hashMap.containsKey(setting)) {
+                Objects.toString(setting);
+                throw new IllegalArgumentException("Unknown setting ".concat(setting.toString()));
+            }
+            if (!pqs.e(option.a(), setting.getClass())) {
+                Class cls = option.getClass();
+                String canonicalName = cls.getCanonicalName();
+                Class cls2 = setting.getClass();
+                throw new IllegalArgumentException("The option class (" + canonicalName + ") must match the setting class " + cls2.getCanonicalName());
+            }
+            hashMap.put(setting, option);
+            // The style is replaced with a new object built from the updated map. It is then sent
+            // to the session before the screenshot refresh.
+            editorState.styleSettings = new gbq(hashMap);
+            WatchFaceEditorSession watchFaceEditorSession = this.host;
+            gbq userStyle = editorState.styleSettings;
+            watchFaceEditorSession.runOrCancel(new EditorTask(watchFaceEditorSession, userStyle, 0), "Could not update style");
+            updateScreenshot();
+            Optional optionalIcon = tab.getOptionalIcon();
+            // A preview is fetched only when a complications page exists and the changed setting
+            // is a gbz.
+            if (editorState.selectedIndex != -1 && optionalIcon.isPresent() && (optionalIcon.get() instanceof gbz)) {
+                fetchPreview();
+            }
+            // Every accepted change restarts the 15 s auto-advance countdown.
+            scheduleAutoAdvance();
+            if (newValue == null || !(previous.getData() instanceof gcn) || !(newValue.getData() instanceof gcn)) {
+                return;
+            }
+            gcn previousOption = (gcn) previous.getData();
+            gcn newOption = (gcn) newValue.getData();
+            if (previousOption == null || newOption == null) {
+                return;
+            }
+            Collection collection = newOption.g;
+            Collection collection2 = previousOption.g;
+            // Child settings that differ in count, or fail nzb.N element-wise, change the page
+            // set, so the pages are rebuilt. Replacing an option that has 2 children with one that
+            // has 3 always rebuilds.
+            if (collection2.size() != collection.size() || !nzb.N(collection2.iterator(), collection.iterator())) {
+                reindexPages();
+                return;
+            }
+            if (!(newValue instanceof ComplicationInfo3)) {
+                return;
+            }
+            ComplicationInfo3 complicationInfo3 = (ComplicationInfo3) newValue;
+            ntf activeItems = editorState.activeItems;
+            if (activeItems == null) {
+                return;
+            }
+            // Rebuilds only when the need for a complications page differs from whether the
+            // current list has one.
+            boolean hasComplicationsPage = editorState.selectedIndex != -1;
+            if (EditorPages.hasComplicationSlots(activeItems, complicationInfo3.info.a) != hasComplicationsPage) {
+                reindexPages();
+            }
+        }
+    }
+
+    /**
+     * Page order is setting pages in walk order, then the complications page, then chip pages.
+     * Pages are cached by key in optionsState.choices, so a rebuild reuses the same object and
+     * stable id.
+     */
+    public final void buildPages(gbs styleSchema, gbq userStyle, ntf activeItems) {
+        // Null inputs fail here, before any state changes.
+        styleSchema.getClass();
+        userStyle.getClass();
+        activeItems.getClass();
+        nsx pagesBuilder = new nsx(4);
+        List selectionGroups = new ArrayList<>();
+        List optionItems = new ArrayList<>();
+        List orderedSettings = new pno(10);
+        List sorted = OptionsState.sorted(styleSchema.b());
+        pmw workQueue = new pmw(sorted);
+        Set visited = new LinkedHashSet<>();
+        // Depth-first walk so that child settings follow the setting that owns them.
+        while (!workQueue.isEmpty()) {
+            gco setting = (gco) workQueue.removeFirst();
+            Object option = userStyle.get(setting);
+            // A setting with no value in the style is skipped, and so are its children.
+            if (option != null) {
+                gce settingId = setting.a;
+                // Tracking ids means a setting reached through several parents is listed once, and
+                // cycles end.
+                if (!visited.contains(settingId)) {
+                    visited.add(settingId);
+                    for (Object child : eac.aG(OptionsState.sorted(((gcn) option).g))) {
+                        workQueue.addFirst(child);
+                    }
+                    orderedSettings.add(setting);
+                }
+            }
+        }
+        Iterator listIterator = ((pno) eac.Z(orderedSettings)).listIterator(0);
+        OptionsState optionsState;
+        while (true) {
+            optionsState = this.updater;
+            if (!listIterator.hasNext()) {
+                break;
+            }
+            gco setting = (gco) listIterator.next();
+            Object option = userStyle.get(setting);
+            if (option != null) {
+                FaderOption page;
+                found: {
+                    // gcj and gbw become icon pages and gbz becomes a complication-option page.
+                    // gbu is held for chip pages, gcg is handled below, and any other setting gets
+                    // no page.
+                    if (!(setting instanceof gcj) && !(setting instanceof gbw)) {
+                        if (setting instanceof gbz) {
+                            gce settingId = setting.a;
+                            EditorPages.keyPrefix(3);
+                            Objects.toString(settingId);
+                            String idValue = settingId.a;
+                            Map choices = optionsState.choices;
+                            // The key is type prefix 3 plus the setting id, so each setting keeps
+                            // its own cached page.
+                            String key = EditorPages.keyPrefix(3).concat(idValue);
+                            Object cached = choices.get(key);
+                            if (cached == null) {
+                                long stableId = optionsState.getStableId(key);
+                                SelectionListener listener = optionsState.tertiaryListener;
+                                int listCount = ntb.d;
+                                nsx itemsBuilder = new nsx(4);
+                                gcm optionName = new gcm(idValue);
+                                CharSequence displayName = setting.d();
+                                CharSequence description = setting.c();
+                                ntb emptyList = nva.a;
+                                gby emptyOption = new gby(optionName, displayName, description, emptyList);
+                                ComplicationInfo3 emptyItem = new ComplicationInfo3(emptyOption, null);
+                                for (gcn child : (List<gcn>) setting.b) {
+                                    gby complicationOption = (gby) child;
+                                    itemsBuilder.g(new ComplicationInfo3(complicationOption));
+                                }
+                                ntb items = itemsBuilder.f();
+                                gcn selected = (gcn) option;
+                                SelectableOptionGroup selectableOptionGroup = new SelectableOptionGroup(setting, items, selected, listener, emptyItem);
+                                WatchFaceOptionDescriptor descriptor = new WatchFaceOptionDescriptor(key, stableId, selectableOptionGroup);
+                                choices.put(key, descriptor);
+                                cached = descriptor;
+                            }
+                            page = (FaderOption) cached;
+                            // The selected gbz option's items feed the complications-page check
+                            // below.
+                            optionItems.addAll(((gby) option).a);
+                        } else {
+                            notFound: {
+                                if (setting instanceof gbu) {
+                                    selectionGroups.add(setting);
+                                } else if (setting instanceof gcg) {
+                                    gco customSetting = (gcg) setting;
+                                    try {
+                                        // Keeps the checked parse exception catchable.
+                                        if (false) {
+                                            throw (oiy) null;
+                                        }
+                                        gcn defaultOption = customSetting.b();
+                                        defaultOption.getClass();
+                                        byte[] bytes = ((gcf) defaultOption).f.a;
+                                        ohz registry = ohz.a;
+                                        // A default option that fails to parse, or whose type is
+                                        // not 1, produces no page instead of an error.
+                                        CustomStyleValue customValue = (CustomStyleValue) oik.t(CustomStyleValue.DEFAULT_INSTANCE, bytes, registry);
+                                        customValue.getClass();
+                                        if (customValue.type != 1) {
+                                            break notFound;
+                                        }
+                                    } catch (oiy parseException) {
+                                        break notFound;
+                                    }
+                                    Map choices = optionsState.choices;
+                                    // The key has no setting id, so every qualifying gcg shares
+                                    // one cached page.
+                                    String key = EditorPages.keyPrefix(1);
+                                    Object cached = choices.get(key);
+                                    if (cached == null) {
+                                        long stableId = optionsState.getStableId(key);
+                                        cached = new WatchFaceEditorSessionTransfer(key, stableId);
+                                        choices.put(key, cached);
+                                    }
+                                    page = (FaderOption) cached;
+                                    break found;
+                                }
+                            }
+                            page = null;
+                        }
+                    } else {
+                        gce settingId = setting.a;
+                        EditorPages.keyPrefix(2);
+                        Objects.toString(settingId);
+                        String idValue = settingId.a;
+                        Map choices = optionsState.choices;
+                        // The key is type prefix 2 plus the setting id.
+                        String key = EditorPages.keyPrefix(2).concat(idValue);
+                        Object cached = choices.get(key);
+                        if (cached == null) {
+                            long stableId = optionsState.getStableId(key);
+                            SelectionListener listener = optionsState.primaryListener;
+                            int listCount = ntb.d;
+                            nsx itemsBuilder = new nsx(4);
+                            List options = setting.b;
+                            lqo.J(!options.isEmpty());
+                            for (gcn child : (List<gcn>) options) {
+                                itemsBuilder.g(new IconOptionItem(child));
+                            }
+                            gcm optionName = new gcm(idValue);
+                            CharSequence displayName = setting.d();
+                            CharSequence description = setting.c();
+                            ArrayList emptyChildren = new ArrayList<>();
+                            gci emptyOption = new gci(optionName, displayName, description, emptyChildren);
+                            IconOptionItem emptyItem = new IconOptionItem(emptyOption, null);
+                            ntb items = itemsBuilder.f();
+                            gcn selected = (gcn) option;
+                            SelectableOptionGroup selectableOptionGroup = new SelectableOptionGroup(setting, items, selected, listener, emptyItem);
+                            cached = new WatchFaceOptionDescriptor(key, stableId, selectableOptionGroup);
+                            choices.put(key, cached);
+                        }
+                        page = (FaderOption) cached;
+                    }
+                }
+                if (page != null) {
+                    pagesBuilder.g(page);
+                }
+            }
+        }
+        FaderOption complicationsPage = null;
+        // Once cached under prefix 4, the complications page keeps the slot map it was created
+        // with, even when activeItems changes.
+        if (EditorPages.hasComplicationSlots(activeItems, optionItems)) {
+            String key = EditorPages.keyPrefix(4);
+            Map choices = optionsState.choices;
+            Object cached = choices.get(key);
+            if (cached == null) {
+                ntd slotsBuilder = new ntd(4);
+                for (Map.Entry entry : (Set<Map.Entry>) activeItems.entrySet()) {
+                    int slotId = ((Number) entry.getKey()).intValue();
+                    Bundle bundle = new Bundle();
+                    gbl slotData = new gbl(bundle);
+                    Integer boxedSlotId = slotId;
+                    fyf slotState = (fyf) entry.getValue();
+                    slotsBuilder.f(boxedSlotId, new ComplicationSlotItem(slotData));
+                }
+                long stableId = optionsState.getStableId(key);
+                ntf slots = slotsBuilder.d(true);
+                ProviderPageType providerPageType = new ProviderPageType(key, stableId, slots);
+                choices.put(key, providerPageType);
+                cached = providerPageType;
+            }
+            complicationsPage = (FaderOption) cached;
+        }
+        if (complicationsPage != null) {
+            pagesBuilder.g(complicationsPage);
+        }
+        // Toggle settings are grouped three per chip page.
+        Iterable chunks = eac.bi(selectionGroups, 3, 3);
+        int capacity = eac.ai(chunks, 10);
+        ArrayList chipPages = new ArrayList<>(capacity);
+        int index = 0;
+        for (Object chunk : chunks) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                eac.ah();
+            }
+            List groups = (List) chunk;
+            ProxyLambda keyFunction = new ProxyLambda(optionsState, 15);
+            // The key joins the chunk's groups with "_" after prefix 5, so a different grouping of
+            // toggles yields a different page.
+            String key = eac.bb(groups, "_", EditorPages.keyPrefix(5), null, keyFunction, 28);
+            Map choices = optionsState.choices;
+            Object cached = choices.get(key);
+            if (cached == null) {
+                int listCount = ntb.d;
+                nsx groupsBuilder = new nsx(4);
+                for (gco group : (List<gco>) groups) {
+                    // Toggle groups are cached per setting id in previews, so a group keeps one
+                    // instance even when the chunking changes.
+                    Map previews = optionsState.previews;
+                    gce groupId = group.a;
+                    Object cachedGroup = previews.get(groupId);
+                    if (cachedGroup == null) {
+                        Object selected = userStyle.get(group);
+                        SelectionListener listener = optionsState.secondaryListener;
+                        nsx itemsBuilder = new nsx(4);
+                        List options = group.b;
+                        lqo.J(options.size() == 2);
+                        for (gcn child : (List<gcn>) options) {
+                            gbt toggleOption = (gbt) child;
+                            itemsBuilder.g(new SimpleListItem(toggleOption));
+                        }
+                        ntb items = itemsBuilder.f();
+                        gbu toggleSetting = (gbu) group;
+                        SimpleListItem selectedItem = (SimpleListItem) new nsk(items, items).a(new OptionPredicate(selected, 1)).c((SimpleListItem) items.get(0));
+                        ExclusiveOptionGroup exclusiveOptionGroup = new ExclusiveOptionGroup(toggleSetting, items, selectedItem, listener);
+                        previews.put(groupId, exclusiveOptionGroup);
+                        cachedGroup = exclusiveOptionGroup;
+                    }
+                    groupsBuilder.g((ExclusiveOptionGroup) cachedGroup);
+                }
+                ntb instanceGroups = groupsBuilder.f();
+                instanceGroups.getClass();
+                long stableId = optionsState.getStableId(key);
+                cached = new ChipListPageType(key, stableId, instanceGroups);
+                choices.put(key, cached);
+            }
+            chipPages.add((FaderOption) cached);
+            index = nextIndex;
+        }
+        Iterator chipIterator = chipPages.iterator();
+        while (chipIterator.hasNext()) {
+            pagesBuilder.g((FaderOption) chipIterator.next());
+        }
+        ntb pages = pagesBuilder.f();
+        pages.getClass();
+        int position = 0;
+        Iterator pageIterator = pages.listIterator(0);
+        // Stays -1 when no ProviderPageType page was built.
+        int complicationsIndex = -1;
+        while (pageIterator.hasNext()) {
+            int nextPosition = position + 1;
+            Object next = pageIterator.next();
+            next.getClass();
+            FaderOption faderOption = (FaderOption) next;
+            faderOption.observers.i(position);
+            if (faderOption instanceof ProviderPageType) {
+                complicationsIndex = position;
+            }
+            position = nextPosition;
+        }
+        EditorState editorState = this.state;
+        // selectedIndex and the page list are published before activeItems is stored. applySetting
+        // reads both fields.
+        editorState.selectedIndex = complicationsIndex;
+        editorState.itemsLiveData.i(pages);
+        editorState.activeItems = activeItems;
+    }
+
+    /**
+     * Cancelling first keeps at most one pending run. Two calls 5 s apart fire once, 15 s after
+     * the second.
+     */
+    public final void scheduleAutoAdvance() {
+        cancelAutoAdvance();
+        this.handler.postDelayed(this.autoAdvanceRunnable, this.delayMs);
+    }
+
+    public final void cancelAutoAdvance() {
+        this.handler.removeCallbacks(this.autoAdvanceRunnable);
+    }
+
+    /**
+     * Requests a screenshot that highlights in the accent color and applies the pending settings.
+     * The result goes to screenshotLiveData.
+     */
+    public final void fetchPreview() {
+        EditorState editorState = this.state;
+        gbq userStyle = editorState.styleSettings;
+        Object defaultParameters = fyd.a;
+        fyb highlight = new fyb(fyc.a, this.accentColor);
+        fyd renderParameters = new fyd(nvg.a, highlight);
+        Map map = (Map) Collection$_EL.stream(editorState.pendingSettings.entrySet()).collect(Collectors.toMap(new FunctionByKind(2), new FunctionByKind(3)));
+        paq action = new paq(editorState.screenshotLiveData, null);
+        WatchFaceEditorSession watchFaceEditorSession = this.host;
+        watchFaceEditorSession.runOrCancel(new ScreenshotFetchTask(watchFaceEditorSession, userStyle, renderParameters, map, action, 0), "Could not fetch preview");
+    }
+
+    public final void publishState(PreviewState previewState) {
+        this.state.previewState.i(previewState);
+    }
+
+    /**
+     * Asks the session to refresh the screenshot on the remote view. A failure is reported with
+     * the message below.
+     */
+    public final void updateScreenshot() {
+        fyd renderParameters = new fyd(gcp.a, null);
+        WatchFaceEditorSession watchFaceEditorSession = this.host;
+        watchFaceEditorSession.runOrCancel(new EditorTask(watchFaceEditorSession, renderParameters, 2), "Could not update screenshot on the remote view");
+    }
+}

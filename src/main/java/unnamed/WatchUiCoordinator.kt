@@ -1,0 +1,1597 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.SharedPreferences
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.speech.SpeechRecognizer
+import android.telephony.satellite.SatelliteManager
+import android.util.SparseArray
+import androidx.wear.ambient.WearableControllerProvider
+import com.google.android.clockwork.sysui.common.views.ambient.AmbientableImageView
+import com.google.android.clockwork.sysui.mainui.module.watchfaceoverlay2.widget.WfOverlayAmbientableImageView
+import `j$`.time.Duration
+import `j$`.util.DesugarCollections
+import java.util.ArrayList
+import java.util.EnumMap
+import java.util.HashMap
+import java.util.Objects
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Holds two values whose meaning depends on the constructor that was used.
+ */
+class WatchUiCoordinator {
+    @JvmField
+    val primary: Any?
+
+    @JvmField
+    val secondary: Any?
+
+    constructor(primary: Any?, secondary: Any?) {
+        this.primary = primary
+        this.secondary = secondary
+    }
+
+    constructor(primary: Any?, secondary: Any?, marker: ByteArray?) {
+        this.primary = primary
+        this.secondary = secondary
+    }
+
+    constructor(secondary: Any?, primary: Any?, marker: CharArray?) {
+        this.secondary = secondary
+        this.primary = primary
+    }
+
+    constructor(secondary: Any?, primary: Any?, marker: ShortArray?) {
+        this.secondary = secondary
+        this.primary = primary
+    }
+
+    constructor() {
+        primary = EnumMap<UiMode, Any?>(UiMode::class.java)
+        secondary = EnumMap<UiMode, Any?>(UiMode::class.java)
+    }
+
+    constructor(settingsStore: SettingsStore) {
+        primary = settingsStore
+        secondary = ArrayList<Any?>()
+    }
+
+    constructor(guardedResource: GuardedResource) {
+        secondary = AtomicBoolean()
+        primary = guardedResource
+    }
+
+    constructor(channel: RpcChannel, callOptions: RpcCallOptions, marker: CharArray?) : this(
+        channel,
+        callOptions,
+        null as ByteArray?
+    )
+
+    constructor(marker: CharArray?) {
+        secondary = Any()
+        primary = SparseArray<Drawable>(10)
+    }
+
+    constructor(modeProvider: ModeProvider, hostBinding: HostBinding) {
+        this.secondary = modeProvider
+        this.primary = hostBinding
+    }
+
+    constructor(channel: RpcChannel, callOptions: RpcCallOptions, marker: ShortArray?) : this(
+        channel,
+        callOptions,
+        null as ByteArray?
+    )
+
+    constructor(watchFaceHost: WatchFaceHost) {
+        primary = watchFaceHost
+        val listener = ListenerRef(this, null)
+        watchFaceHost.settingListener = listener
+        secondary = ValueFlow(emptyList<Any>())
+    }
+
+    constructor(widthSource: WidthSource, layoutLimits: LayoutLimits) {
+        this.secondary = widthSource
+        this.primary = layoutLimits
+    }
+
+    constructor(context: Context, executors: ExecutorSet) {
+        this.primary = context
+        this.secondary = executors
+    }
+
+    constructor(handler: Handler, callback: HandlerCallback) {
+        this.primary = handler
+        this.secondary = HandlerTask(callback, 11)
+    }
+
+    constructor(deviceProfile: DeviceProfile) {
+        this.primary = deviceProfile
+        this.secondary = Duration.ofSeconds(2L)
+    }
+
+    constructor(marker: ByteArray?) {
+        secondary = ValueFlow(QssDialogState())
+        primary = ValueFlow(QssDialogState())
+    }
+
+    constructor(serviceProvider: ServiceProvider, actionHandler: ActionHandler?, hostBinding: HostBinding) {
+        this.primary = serviceProvider
+        this.secondary = actionHandler
+    }
+
+    constructor(sharedPreferences: SharedPreferences, preferenceListener: PreferenceListener) {
+        this.primary = sharedPreferences
+        this.secondary = preferenceListener
+    }
+
+    constructor(callTarget: CallTarget, value: Any?) {
+        this.primary = callTarget
+        this.secondary = value
+    }
+
+    constructor(context: Context) {
+        this.primary = context
+        this.secondary = LockedLazy(LazyInit(this, 6))
+    }
+
+    constructor(callTracker: CallTracker?, map: Map<*, *>) {
+        this.secondary = callTracker
+        this.primary = DesugarCollections.unmodifiableMap(HashMap(map))
+    }
+
+    constructor(s: String?) {
+        primary = ArrayList<Any?>()
+        this.secondary = s
+    }
+
+    constructor(scheduledCall: ScheduledCall?, scheduledFuture: ScheduledFuture<*>) {
+        this.secondary = scheduledCall
+        this.primary = scheduledFuture
+    }
+
+    constructor(sessionSource: SessionSource?) {
+        LockDefaults.unlocked
+        secondary = SimpleLock()
+        primary = sessionSource
+    }
+
+    constructor(channel: RpcChannel, callOptions: RpcCallOptions, marker: ByteArray?) : this(
+        channel as Any?,
+        callOptions as Any?
+    )
+
+    constructor(condition: Producer?) {
+        this.secondary = condition
+        this.primary = ChannelFactory.create(-1, 0, null, 6)
+    }
+
+    constructor(blocks: Array<AsyncResult>) {
+        primary = blocks
+        secondary = AtomicCounter(blocks.size, CounterTrace.none)
+    }
+
+    constructor(context: Context, deviceProfile: DeviceProfile?, otherProfile: DeviceProfile) {
+        this.secondary = context
+        this.primary = deviceProfile
+        if (!Objects.equals(Build.TYPE, "user")) {
+            val forceShowWhatsNewReceiver = WhatsNewToggleReceiver()
+            val forceShowWhatsNewFilter = IntentFilter("com.google.android.wearable.sysui.action.TOGGLE_FORCE_SHOW_WHATS_NEW")
+            context.registerReceiver(
+                forceShowWhatsNewReceiver,
+                forceShowWhatsNewFilter,
+                2
+            )
+        }
+    }
+
+    fun handleMainButtonPress(uiModes: UiMode, key: BackStackHost?) {
+        SysLog.logger.logFormatted(
+            "KeyHandlerRegistry",
+            "handleMainButtonPressWhileSysUiOnScreen, uiMode[%s]",
+            arrayOf<Any>(uiModes.name)
+        )
+
+        var condition = false
+
+        var count: Int
+        while (key != null) {
+            count = key.entryCount()
+
+            if (!((count > 0))) {
+                break
+            }
+            key.pop(0)
+            condition = true
+        }
+
+        if (!condition) {
+            getHandlers(uiModes).any { handler ->
+                (handler as KeyHandler).handle(uiModes)
+            }
+        }
+    }
+
+    fun createStemIntent(
+        deviceSpecificDefaultApp: String?
+    ): Intent? {
+        var intent: Intent? = null
+        if (deviceSpecificDefaultApp != null) {
+            val componentName = ComponentName.unflattenFromString(deviceSpecificDefaultApp)
+            if (componentName != null) {
+                var activityInfo: ActivityInfo?
+
+                try {
+                    activityInfo = (primary as Context).packageManager.getActivityInfo(
+                        componentName, PackageManager.GET_META_DATA
+                    )
+                } catch (e: PackageManager.NameNotFoundException) {
+                    SysLog.warn(
+                        "StemAppProvider",
+                        TextUtil.safeMessage(e.message)
+                    )
+                    activityInfo = null
+                }
+
+                if (activityInfo != null) {
+                    if (activityInfo.exported) {
+                        intent = Intent(Intent.ACTION_MAIN).apply {
+                            addCategory(Intent.CATEGORY_LAUNCHER)
+                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
+                            component = componentName
+                        }
+                    } else {
+                        SysLog.warn(
+                            "StemAppProvider",
+                            "Target activity is hidden, " + activityInfo.name
+                        )
+                    }
+                }
+                return intent
+            }
+            SysLog.warn(
+                "StemAppProvider",
+                "Invalid component name for stem button's intent."
+            )
+        }
+        return null
+    }
+
+    fun getSatelliteManager(): SatelliteManager {
+        return (secondary as LazyValue).get() as SatelliteManager
+    }
+
+    fun setDialogState(dialogState: QssDialogState) {
+        SysLog.debug("QssDialogFlow", "Updated mode description dialog state.")
+        (primary as MutableStateFlow<QssDialogState>).value = dialogState
+    }
+
+    fun setDialogState2(dialogState: QssDialogState) {
+        SysLog.debug("QssDialogFlow", "Updated mode entry dialog state.")
+        (secondary as MutableStateFlow<QssDialogState>).value = dialogState
+    }
+
+    fun updateDialogField(field: String, value: Any?) {
+        val message = "Updating $field to $value."
+        SysLog.logger.log("QssDialogFlow", message)
+
+        val dialogState = secondary as MutableStateFlow<QssDialogState>
+        val current = dialogState.value
+
+        dialogState.value = when (field) {
+            "isVisible" -> current.copy(isVisible = value as Boolean?)
+            "title" -> current.copy(title = value as String?)
+            "text" -> current.copy(text = value as String?)
+            "doNotShowAgainSupported" -> current.copy(doNotShowAgainSupported = value as Boolean)
+            "doNotShowAgainChecked" -> current.copy(doNotShowAgainChecked = value as Boolean)
+            "qssDialogListener" -> current.copy(qssDialogListener = value as QssDialogListener?)
+            else -> current
+        }
+    }
+
+    fun clearVisibility() {
+        val dialogField = "isVisible"
+        val newValue: Boolean = false
+        SysLog.logger.log(
+            "QssDialogFlow",
+            CommonUtil.wrapText(newValue, "Updating isVisible to ", ".")
+        )
+
+        val dialogState = primary as MutableStateFlow<QssDialogState>
+        var previousState = dialogState.value
+
+        if (dialogField == "isVisible") {
+            previousState = previousState.copy(isVisible = newValue)
+        }
+        dialogState.value = previousState
+    }
+
+    fun hideDialog() {
+        updateDialogField("isVisible", false)
+    }
+
+    fun getCachedDrawable(resourceId: Int): Drawable? {
+        synchronized(secondary!!) {
+            return (primary as SparseArray<Drawable>).get(resourceId)
+        }
+    }
+
+    fun getVisibility2(): Int {
+        return (primary as WfOverlayAmbientableImageView).visibility
+    }
+
+    fun getContentDescription2(): CharSequence? {
+        return (primary as WfOverlayAmbientableImageView).contentDescription
+    }
+
+    fun setAmbientMode(ambientMode: Boolean) {
+        (primary as AmbientableImageView).setAmbientMode(ambientMode)
+        (secondary as AmbientableImageView).setAmbientMode(ambientMode)
+    }
+
+    fun exitAmbient() {
+        (primary as AmbientableImageView).exitAmbientMode()
+        (secondary as AmbientableImageView).exitAmbientMode()
+    }
+
+    fun setAmbientDrawable(drawable: Drawable?) {
+        (primary as AmbientableImageView).setAmbientDrawable(drawable)
+        (secondary as AmbientableImageView).setAmbientDrawable(drawable)
+    }
+
+    fun setContentDescription2(description: CharSequence?) {
+        (primary as WfOverlayAmbientableImageView).contentDescription = description
+        (secondary as WfOverlayAmbientableImageView).contentDescription = description
+    }
+
+    fun setImageDrawable2(drawable: Drawable?) {
+        (primary as AmbientableImageView).setImageDrawable(drawable)
+        (secondary as AmbientableImageView).setImageDrawable(drawable)
+    }
+
+    fun setVisibility2(visibility: Int) {
+        (primary as WfOverlayAmbientableImageView).visibility = visibility
+        (secondary as WfOverlayAmbientableImageView).visibility = visibility
+    }
+
+    fun notifyWatchFaceReady() {
+        (secondary as TaskExecutor).execute(
+            NamedTask(
+                "AndroidXWFEngine#onWatchFaceReady",
+                ReadyTask(primary, 10)
+            )
+        )
+    }
+
+    fun dispatchTextChanges(
+        textChanges: LabelSet,
+        textConfig: LabelPaint,
+        bubbleSpans: TextRenderer,
+        deviceProfile: DeviceProfile,
+        availableWidth: Int,
+        availableHeight: Int,
+        clock: Callback1
+    ) {
+        val tokens = textChanges.tokens
+        val tokenCopy = ArrayList<Any?>(tokens)
+
+        val complicationInfoList = ArrayList<TextToken>()
+
+        for (token in tokens) {
+            if (token is TextToken) {
+                complicationInfoList.add(token)
+            }
+        }
+
+        val complicationIds = ArrayList<Any?>(KtUtil.sizeHint(complicationInfoList, 10))
+        for (complicationInfo in complicationInfoList) {
+            complicationIds.add(complicationInfo.text)
+        }
+
+        val obj = LabelBatchCallback(
+            textChanges,
+            this,
+            tokenCopy,
+            clock,
+            deviceProfile,
+            complicationIds,
+            textConfig,
+            availableWidth,
+            availableHeight
+        )
+
+        if (complicationIds.isEmpty()) {
+            return
+        }
+
+        val complicationTexts = ArrayList<Any?>()
+
+        for (complicationId in complicationIds) {
+            complicationTexts.add(
+                bubbleSpans.render(
+                    complicationId as CharSequence,
+                    textConfig,
+                    IgnoreCallback()
+                )
+            )
+        }
+
+        val stringCombinerFuture: ResultFuture = CombinedFuture(ImmutableItems.copyOf(complicationTexts), true)
+
+        stringCombinerFuture.addListener(
+            BatchDoneTask(
+                stringCombinerFuture,
+                obj,
+                complicationTexts
+            ),
+            (bubbleSpans.executors as ExecutorSet).uiExecutor()
+        )
+    }
+
+    /**
+     * Waits for every block held in [primary]; takes the caller's continuation explicitly.
+     */
+    fun awaitAll(continuation: SuspendHandle): Any? {
+        val waiter = CancellableWaiter(KtUtil.intercepted(continuation), 1)
+        waiter.prepare()
+
+        val blocks = primary as Array<AsyncResult>
+        val length = blocks.size
+        val nodes = arrayOfNulls<AwaitNode>(length)
+        for (index in 0 until length) {
+            val block = blocks[index]
+            block.start()
+            val node = AwaitNode(this, waiter)
+            node.completionHandle = KtOps.onCompletion(block, true, node)
+            nodes[index] = node
+        }
+
+        val disposer = CancelDisposer(nodes)
+        for (index in 0 until length) {
+            nodes[index]!!.disposerRef.store(disposer)
+        }
+
+        if (waiter.isCompleted()) {
+            disposer.disposeAll()
+        } else {
+            waiter.onCancel(disposer)
+        }
+        return waiter.result()
+    }
+
+    suspend fun deleteInsights(
+        deleteInsightsRequest: DeleteInsightsRequest,
+        callContext: RpcHeaders
+    ): DeleteInsightsResponse {
+        val channel = primary
+        var method: RpcMethod? = DelegatedUiServiceMethods.deleteInsightsMethod
+        if (method == null) {
+            synchronized(DelegatedUiServiceMethods::class.java) {
+                method = DelegatedUiServiceMethods.deleteInsightsMethod
+                if (method == null) {
+                    val builder = RpcMethod.newBuilder()
+                    builder.type = RpcMethodType.UNARY
+                    builder.fullMethodName = RpcMethod.fullName(
+                        "com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService",
+                        "DeleteInsights"
+                    )
+                    builder.enableSampling()
+                    val requestPrototype = DeleteInsightsRequest.defaultInstance
+                    ProtoMarshallers.registryVersion
+                    builder.requestMarshaller = ProtoMarshaller(requestPrototype)
+                    val responsePrototype = DeleteInsightsResponse.defaultInstance
+                    builder.responseMarshaller = ProtoMarshaller(responsePrototype)
+                    method = builder.build()
+                    DelegatedUiServiceMethods.deleteInsightsMethod = method
+                }
+            }
+        }
+
+        return RpcCalls.unaryCall(
+            channel as RpcChannel,
+            method!!,
+            deleteInsightsRequest,
+            secondary as RpcCallOptions,
+            callContext
+        )
+    }
+
+    suspend fun turnOffAdaptiveCharging(
+        turnOffRequest: TurnOffAdaptiveChargingRequest,
+        callContext: RpcHeaders
+    ): TurnOffAdaptiveChargingResponse {
+        val channel = primary
+        var method: RpcMethod? = AdaptiveChargingMethods.turnOffMethod
+        if (method == null) {
+            synchronized(AdaptiveChargingMethods::class.java) {
+                method = AdaptiveChargingMethods.turnOffMethod
+                if (method == null) {
+                    val builder = RpcMethod.newBuilder()
+                    builder.type = RpcMethodType.UNARY
+                    builder.fullMethodName = RpcMethod.fullName(
+                        "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
+                        "TurnOffAdaptiveCharging"
+                    )
+                    builder.enableSampling()
+                    val requestPrototype = TurnOffAdaptiveChargingRequest.defaultInstance
+                    ProtoMarshallers.registryVersion
+                    builder.requestMarshaller = ProtoMarshaller(requestPrototype)
+                    val responsePrototype = TurnOffAdaptiveChargingResponse.defaultInstance
+                    builder.responseMarshaller = ProtoMarshaller(responsePrototype)
+                    method = builder.build()
+                    AdaptiveChargingMethods.turnOffMethod = method
+                }
+            }
+        }
+
+        return RpcCalls.unaryCall(
+            channel as RpcChannel,
+            method!!,
+            turnOffRequest,
+            secondary as RpcCallOptions,
+            callContext
+        )
+    }
+
+    suspend fun turnOnAdaptiveCharging(
+        turnOnRequest: TurnOnAdaptiveChargingRequest,
+        callContext: RpcHeaders
+    ): TurnOnAdaptiveChargingResponse {
+        val channel = primary
+        var method: RpcMethod? = AdaptiveChargingMethods.turnOnMethod
+        if (method == null) {
+            synchronized(AdaptiveChargingMethods::class.java) {
+                method = AdaptiveChargingMethods.turnOnMethod
+                if (method == null) {
+                    val builder = RpcMethodBuilder()
+                    builder.requestMarshaller = null
+                    builder.responseMarshaller = null
+                    builder.type = RpcMethodType.UNARY
+                    builder.fullMethodName = RpcMethod.fullName(
+                        "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
+                        "TurnOnAdaptiveCharging"
+                    )
+                    builder.enableSampling()
+                    val requestPrototype = TurnOnAdaptiveChargingRequest.defaultInstance
+                    ProtoMarshallers.registryVersion
+                    builder.requestMarshaller = ProtoMarshaller(requestPrototype)
+                    val responsePrototype = TurnOnAdaptiveChargingResponse.defaultInstance
+                    builder.responseMarshaller = ProtoMarshaller(responsePrototype)
+                    method = builder.build()
+                    AdaptiveChargingMethods.turnOnMethod = method
+                }
+            }
+        }
+
+        return RpcCalls.unaryCall(
+            channel as RpcChannel,
+            method!!,
+            turnOnRequest,
+            secondary as RpcCallOptions,
+            callContext
+        )
+    }
+
+    suspend fun awaitUntilTrue() {
+        while (!((secondary as Producer).produce() as Boolean)) {
+            (primary as SignalChannel).awaitSignal()
+        }
+    }
+
+    fun flushChannel() {
+        val result = (primary as SignalChannel).offer(Unit)
+
+        if (result is ClosedResult) {
+            val exception = ChannelResults.causeOf(result)
+                ?: throw AssertionError("Should be impossible; a CONFLATED channel should never return false on offer")
+            throw exception
+        }
+    }
+
+    fun cancelScheduled() {
+        (secondary as ScheduledCall).cancelled = true
+        (primary as ScheduledFuture<*>).cancel(false)
+    }
+
+    fun isActive(): Boolean {
+        val scheduledMethod = secondary as ScheduledCall
+
+        return !scheduledMethod.completed && !scheduledMethod.cancelled
+    }
+
+    fun addMethod(
+        item: RpcMethod
+    ) {
+        (primary as MutableList<Any>).add(item)
+    }
+
+    fun wrapCallback(eCallback: EventCallback): EventCallback {
+        return MappedEventCallback(
+            secondary as Map<*, *>,
+            eCallback,
+            primary as EventSink
+        )
+    }
+
+    fun getWhatsNewFeatures(allowPw5: Boolean): List<*> {
+
+        if ((!Objects.equals(Build.TYPE, "user")) && forceShowWhatsNew) {
+            SysLog.debug(
+                "WhatsNewFeatureProvider",
+                "Force showing all What's New features"
+            )
+
+            return KtUtil.listOfItems(
+                arrayOf<WhatsNewFeature>(
+                    WhatsNewEntry(0),
+                    WhatsNewEntry(1, null)
+                )
+            )
+        }
+
+        val deviceProfile = primary as DeviceProfile
+
+        if (deviceProfile.isKidsWatch()) {
+            SysLog.debug(
+                "WhatsNewFeatureProvider",
+                "Not showing features to kids watch"
+            )
+        } else if (deviceProfile.isAtLeastPw3()) {
+            if (!allowPw5 && (deviceProfile.isPw5 as LazyValue).get() as Boolean) {
+                SysLog.warn(
+                    "WhatsNewFeatureProvider",
+                    "Not showing features for PW5"
+                )
+            } else {
+                GrowingList<Any>(10).apply {
+                    add(WhatsNewEntry(0))
+                    if (deviceProfile.hasSecondFeature()) {
+                        add(WhatsNewEntry(1, null))
+                    }
+                }.let {
+                    KtUtil.finish(it).apply {
+                        SysLog.debug(
+                            "WhatsNewFeatureProvider",
+                            "Showing What's New features: $this"
+                        )
+
+                        return this
+                    }
+                }
+            }
+        } else {
+            SysLog.warn(
+                "WhatsNewFeatureProvider",
+                "Not showing features for Pre-PW3"
+            )
+        }
+
+        return emptyList<Any>()
+    }
+
+    fun hasWhatsNewFeatures(allowPw5: Boolean): Boolean {
+        return getWhatsNewFeatures(allowPw5).isNotEmpty()
+    }
+
+    fun renderStatusLabel(
+        rightPanelState: RtrInputState,
+        nightMode: Boolean,
+        showNextRaiseFallThroughLabel: Producer,
+        recomposer: ComposerHandle,
+        changed: Int
+    ) {
+        val composer = recomposer.beginRestartGroup(2144694292)
+
+        // Two change bits per parameter, as tracked by the composer.
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(rightPanelState)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedFlag(nightMode)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(showNextRaiseFallThroughLabel)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(this)) 2048 else 1024)
+        }
+
+        if (composer.shouldRender((dirty and 0x493) != 1170, dirty and 1)) {
+            val maxWidth = (secondary as WidthSource).current()
+            val floatValue = (maxWidth as Number).toFloat()
+
+            val container = UiModifier.base
+            val padding = ModifierOps.paddingPair(SizeModifiers.fillWidth(container, 1.0f), 1.0f, 0.0f)
+
+            val alignment = Alignments.centerHorizontally
+            val spacing = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48)
+
+            val composerState = composer as ComposerState
+            val keyHash = CommonUtil.keyHashOf(composerState.compositeKey)
+            val locals = composerState.currentLocals()
+            val content = ModifierMaterializer.materialize(composer, padding)
+
+            val createNode = NodeOps.create
+            composer.beginNode()
+
+            if (composerState.inserting) {
+                composer.createNode(createNode)
+            } else {
+                composer.reuseNode()
+            }
+
+            NodeUpdates.update(composer, spacing, NodeOps.setMeasurePolicy)
+            NodeUpdates.update(composer, locals, NodeOps.setLocals)
+            NodeUpdates.update(composer, keyHash, NodeOps.setKeyHash)
+            NodeUpdates.initialize(composer, NodeOps.onAttach)
+            NodeUpdates.update(composer, content, NodeOps.setModifier)
+            SpacerUi.spacer(
+                SizeModifiers.fixedHeight(container, 4.0f),
+                composer
+            )
+
+            val targetLabel: String
+
+            if (rightPanelState.callInfo() != null) {
+                composer.beginReplaceGroup(384842023)
+
+                val callInfo = rightPanelState.callInfo()
+
+                if (callInfo == null || !CommonUtil.matchesCode(callInfo.state, 13)) {
+                    if (callInfo == null || !CommonUtil.matchesCode(callInfo.state, 12)) {
+                        composer.beginReplaceGroup(289517064)
+                        targetLabel = ResourceUi.string(2131821326, composer)
+                        composerState.endGroup(false)
+                    } else {
+                        composer.beginReplaceGroup(289514583)
+                        targetLabel = ResourceUi.string(2131821327, composer)
+                        composerState.endGroup(false)
+                    }
+                } else {
+                    composer.beginReplaceGroup(289510901)
+                    targetLabel = ResourceUi.string(2131821328, composer)
+                    composerState.endGroup(false)
+                }
+                composerState.endGroup(false)
+            } else if (rightPanelState.isListening()) {
+                composer.beginReplaceGroup(385192478)
+                targetLabel = ResourceUi.string(2131821332, composer)
+                composerState.endGroup(false)
+            } else {
+                composer.beginReplaceGroup(385266444)
+                composerState.endGroup(false)
+                targetLabel = ""
+            }
+
+            val showMicIcon = rightPanelState.text()
+            val b2 = rightPanelState.isListening()
+            val modifier2 = SizeModifiers.fillWidth(container, 1.0f)
+            val stateFlags = dirty and 0xe
+
+            var cachedClickAction = composerState.rememberedValue()
+
+            if (stateFlags == 4 || cachedClickAction === RememberSentinel.empty) {
+                cachedClickAction = PanelAction(rightPanelState, 13)
+                composerState.updateRemembered(cachedClickAction)
+            }
+
+            val modifier3 = ClickModifiers.clickable(
+                modifier2,
+                true,
+                null,
+                cachedClickAction as Producer
+            )
+
+            val stateChanged = stateFlags == 4
+            val widthChanged = composer.changedFloat(floatValue) or stateChanged
+            var showLabelAndPanel = composerState.rememberedValue()
+
+            if (widthChanged || showLabelAndPanel === RememberSentinel.empty) {
+                showLabelAndPanel = PanelWidthAction(
+                    rightPanelState,
+                    floatValue,
+                    7
+                )
+                composerState.updateRemembered(showLabelAndPanel)
+            }
+
+            val widthAction = showLabelAndPanel as Producer
+            var cachedValue2 = composerState.rememberedValue()
+            if (cachedValue2 === RememberSentinel.empty) {
+                cachedValue2 = SimpleAction(10)
+                composerState.updateRemembered(cachedValue2)
+            }
+
+            val shifted = dirty shl 18
+            val flags = (0x1c00000 and shifted) or 0x30c00 or (shifted and 0xe000000)
+
+            RtrUi.inputRow(
+                showMicIcon,
+                targetLabel,
+                b2,
+                widthAction,
+                cachedValue2 as Producer,
+                modifier3,
+                nightMode,
+                showNextRaiseFallThroughLabel,
+                null,
+                null,
+                null,
+                null,
+                composer,
+                flags,
+                0
+            )
+            SpacerUi.spacer(SizeModifiers.fixedHeight(container, 12.0f), composer)
+            composerState.endGroup(true)
+        } else {
+            composer.skipToEnd()
+        }
+
+        val endRestartGroup = composer.endRestartGroup()
+
+        if (endRestartGroup != null) {
+            endRestartGroup.block = StatusLabelRestart(
+                this,
+                rightPanelState,
+                nightMode,
+                showNextRaiseFallThroughLabel,
+                changed,
+                8
+            )
+        }
+    }
+
+    fun renderSayButtons(
+        modifier: UiModifier,
+        rightPanelState: RtrInputState,
+        nightMode: Boolean,
+        showNextRaiseFallThroughLabel: Producer,
+        onSpeakToTalk: Producer,
+        onInputEvent: Callback1,
+        onSendCancel: Producer,
+        sayActionButton: Callback4,
+        isSayActionEnabled: Callback1,
+        onSayActionFired: Callback1,
+        sayActionCallback: Callback1,
+        panelCallback: Callback1,
+        inputStyle: RtrInputStyle,
+        extraCallback: Callback1,
+        showTextActions: Boolean,
+        recomposer: ComposerHandle,
+        changed: Int,
+        changed1: Int
+    ) {
+        val composer = recomposer.beginRestartGroup(1803862745)
+
+        // Two change bits per parameter, as tracked by the composer.
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(rightPanelState)) 32 else 16)
+        }
+        val changedBit = 256
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedFlag(nightMode)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(showNextRaiseFallThroughLabel)) 2048 else 1024)
+        }
+        val unchangedBit = 8192
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSpeakToTalk)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onInputEvent)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSendCancel)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(sayActionButton)) 8388608 else 4194304)
+        }
+        if ((0x6000000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(isSayActionEnabled)) 67108864 else 33554432)
+        }
+        if ((0x30000000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSayActionFired)) 536870912 else 268435456)
+        }
+        var dirty1: Int
+        if ((changed1 and 6) == 0) {
+            dirty1 = (if (composer.changedInstance(sayActionCallback)) 4 else 2) or changed1
+        } else {
+            dirty1 = changed1
+        }
+        if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(panelCallback)) 32 else 16)
+        }
+        if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(inputStyle)) changedBit else 128)
+        }
+        if ((changed1 and 0x6000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedFlag(showTextActions)) 16384 else unchangedBit)
+        }
+
+        if (composer.shouldRender(
+                (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2093) != 8338,
+                dirty and 1
+            )
+        ) {
+            val bkfVar = composer as ComposerState
+            val secondaryRenderer = RememberSentinel.empty
+
+            var dialogDescription = bkfVar.rememberedValue()
+            if (dialogDescription === secondaryRenderer) {
+                dialogDescription = TextCache(null, null, null, null)
+                bkfVar.updateRemembered(dialogDescription)
+            }
+            val displayText = dialogDescription as TextCache
+
+            var preTranscriptText = bkfVar.rememberedValue()
+            if (preTranscriptText === secondaryRenderer) {
+                preTranscriptText = TextCache(null, null, null, null)
+                bkfVar.updateRemembered(preTranscriptText)
+            }
+            val postTranscriptText = preTranscriptText as TextCache
+
+            var minutes = bkfVar.rememberedValue()
+            if (minutes === secondaryRenderer) {
+                minutes = TextCache(null, null, null, null)
+                bkfVar.updateRemembered(minutes)
+            }
+            val maxSeconds = minutes as TextCache
+
+            val hasText = rightPanelState.isListening() && !KtOps.isBlank(rightPanelState.text())
+            val sendIconEnabled = rightPanelState.isFinished() && hasText &&
+                isSayActionEnabled.call(SayAction.SAY_SEND) as Boolean
+            val sendIconDisabled = rightPanelState.isFinished() && hasText && !sendIconEnabled &&
+                isSayActionEnabled.call(SayAction.SAY_CLEAR) as Boolean
+
+            val activeAction: SayAction?
+            if (sendIconEnabled) {
+                activeAction = SayAction.SAY_SEND
+            } else if (sendIconDisabled) {
+                activeAction = SayAction.SAY_CLEAR
+            } else {
+                activeAction = null
+            }
+
+            var disabledTextCache = bkfVar.rememberedValue()
+            if (disabledTextCache === secondaryRenderer) {
+                val disabledTextCacheNew = MutableValueState(false, EqualityPolicy.structural)
+                bkfVar.updateRemembered(disabledTextCacheNew)
+                disabledTextCache = disabledTextCacheNew
+            }
+            val disabledTextCache2 = disabledTextCache as ValueHolder
+
+            val actionChanged = composer.changedInt(activeAction?.ordinal ?: -1) or
+                ((dirty1 and 0xe) == 4)
+            val firedChanged = (dirty and 0x70000000) == 536870912
+
+            var cachedEffect = bkfVar.rememberedValue()
+            if (actionChanged or firedChanged || cachedEffect === secondaryRenderer) {
+                cachedEffect = SayActionEffect(
+                    activeAction,
+                    sayActionCallback,
+                    onSayActionFired,
+                    disabledTextCache2,
+                    null,
+                    18
+                )
+                bkfVar.updateRemembered(cachedEffect)
+            }
+            Effects.launched(activeAction, cachedEffect as Callback2, composer)
+
+            val showTextOverlay = sendIconEnabled && !CommonUtil.readFlag(disabledTextCache2)
+            val showAnimationDuringSend = sendIconDisabled && !CommonUtil.readFlag(disabledTextCache2)
+            val debuggableActions2 = showTextActions && hasText
+
+            val parent = ResourceUi.contentColors(
+                ResourceUi.colors(composer).onSurface,
+                ResourceUi.colors(composer).accent,
+                composer
+            )
+
+            var panelSizeCache = bkfVar.rememberedValue()
+            if (panelSizeCache === secondaryRenderer) {
+                val panelSizeCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
+                bkfVar.updateRemembered(panelSizeCacheNew)
+                panelSizeCache = panelSizeCacheNew
+            }
+            val panelSize = panelSizeCache as ValueHolder
+
+            var clearOffsetCache = bkfVar.rememberedValue()
+            if (clearOffsetCache === secondaryRenderer) {
+                val clearOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
+                bkfVar.updateRemembered(clearOffsetCacheNew)
+                clearOffsetCache = clearOffsetCacheNew
+            }
+            val clearOffset = clearOffsetCache as ValueHolder
+
+            var sendOffsetCache = bkfVar.rememberedValue()
+            if (sendOffsetCache === secondaryRenderer) {
+                val sendOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
+                bkfVar.updateRemembered(sendOffsetCacheNew)
+                sendOffsetCache = sendOffsetCacheNew
+            }
+            val sendOffset = sendOffsetCache as ValueHolder
+
+            var clearSizeCache = bkfVar.rememberedValue()
+            if (clearSizeCache === secondaryRenderer) {
+                clearSizeCache = IntState(0)
+                bkfVar.updateRemembered(clearSizeCache)
+            }
+            val clearSize = clearSizeCache as IntValue
+
+            var sendSizeCache = bkfVar.rememberedValue()
+            if (sendSizeCache === secondaryRenderer) {
+                sendSizeCache = IntState(0)
+                bkfVar.updateRemembered(sendSizeCache)
+            }
+            val sendSize = sendSizeCache as IntValue
+
+            val density = composer.consumeLocal(LocalValues.density) as ScreenDensity
+            val buttonSize = SayButtonMetrics.buttonSize
+            val buttonOffset = density.toPx(SayButtonMetrics.buttonSize) + density.toPx(5.0f)
+            val container = UiModifier.base
+
+            var sizeCaptureCache = bkfVar.rememberedValue()
+            if (sizeCaptureCache === secondaryRenderer) {
+                sizeCaptureCache = SizeCapture(panelSize, 1)
+                bkfVar.updateRemembered(sizeCaptureCache)
+            }
+            val boxModifier = LayoutCallbacks.onSized(container, sizeCaptureCache as Callback1)
+            val topStart = Alignments.topStart
+            val boxPolicy = BoxLayout.measurePolicy(topStart, false)
+            val boxKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKey)
+            val boxLocals = bkfVar.currentLocals()
+            val boxContent = ModifierMaterializer.materialize(composer, boxModifier)
+            val createNode = NodeOps.create
+            composer.beginNode()
+            if (bkfVar.inserting) {
+                composer.createNode(createNode)
+            } else {
+                composer.reuseNode()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            NodeUpdates.update(composer, boxPolicy, setMeasurePolicy)
+            val setLocals = NodeOps.setLocals
+            NodeUpdates.update(composer, boxLocals, setLocals)
+            val setKeyHash = NodeOps.setKeyHash
+            NodeUpdates.update(composer, boxKeyHash, setKeyHash)
+            val onAttach = NodeOps.onAttach
+            NodeUpdates.initialize(composer, onAttach)
+            val setModifier = NodeOps.setModifier
+            NodeUpdates.update(composer, boxContent, setModifier)
+
+            val boxScope = BoxScopes.instance
+            PanelUi.panel(
+                ModifierOps.paddingAll(
+                    BackgroundModifiers.background(
+                        SizeModifiers.fillWidth(modifier, 1.0f),
+                        ResourceUi.colors(composer).surface,
+                        ShapeDefaults.panelShape
+                    ),
+                    6.0f
+                ),
+                0.0f,
+                0.0f,
+                EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f),
+                null,
+                ComposableLambdas.remembered(
+                    772981644,
+                    SayPanelContent(
+                        panelCallback,
+                        sayActionCallback,
+                        rightPanelState,
+                        isSayActionEnabled,
+                        showNextRaiseFallThroughLabel,
+                        onSpeakToTalk,
+                        parent,
+                        displayText,
+                        debuggableActions2,
+                        nightMode,
+                        inputStyle,
+                        onInputEvent,
+                        postTranscriptText,
+                        maxSeconds,
+                        onSendCancel,
+                        clearOffset,
+                        clearSize,
+                        sendOffset,
+                        sendSize
+                    ),
+                    composer
+                ),
+                composer,
+                1575936,
+                54
+            )
+
+            val clearDelta = RtrUi.offsetDelta((clearOffset.read() as PackedOffset).packed, getLongValue(panelSize))
+            val clearAnchor = boxScope.align(container, EdgeAlignments.defaultAnchor)
+            val clearChanged = composer.changedLong(clearDelta) or composer.changedFloat(buttonOffset)
+            var clearOffsetAction = bkfVar.rememberedValue()
+            if (clearChanged || clearOffsetAction === secondaryRenderer) {
+                clearOffsetAction = ButtonOffset(clearDelta, buttonOffset, 1)
+                bkfVar.updateRemembered(clearOffsetAction)
+            }
+            val clearPlaced = ModifierOps.offsetBy(clearAnchor, clearOffsetAction as Callback1)
+            val clearDp = density.toDp(clearSize.intValue())
+            val clearModifier = SizeModifiers.wrapContent(
+                SizeModifiers.limitSize(clearPlaced, DpValue(clearDp).value),
+                null,
+                true,
+                1
+            )
+            val clearPolicy = BoxLayout.measurePolicy(topStart, false)
+            val clearKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKey)
+            val clearLocals = bkfVar.currentLocals()
+            val clearContent = ModifierMaterializer.materialize(composer, clearModifier)
+            composer.beginNode()
+            if (bkfVar.inserting) {
+                composer.createNode(createNode)
+            } else {
+                composer.reuseNode()
+            }
+            NodeUpdates.update(composer, clearPolicy, setMeasurePolicy)
+            NodeUpdates.update(composer, clearLocals, setLocals)
+            NodeUpdates.update(composer, clearKeyHash, setKeyHash)
+            NodeUpdates.initialize(composer, onAttach)
+            NodeUpdates.update(composer, clearContent, setModifier)
+            val clearAction = SayAction.SAY_CLEAR
+            val clearVisible: Boolean = showAnimationDuringSend
+            val buttonFlags: Int = ((dirty shr 15) and 0x380) or 6
+            sayActionButton.call(clearAction, clearVisible, composer, buttonFlags)
+            bkfVar.endGroup(true)
+
+            val sendDelta = RtrUi.offsetDelta((sendOffset.read() as PackedOffset).packed, getLongValue(panelSize))
+            val sendChanged = composer.changedLong(sendDelta) or composer.changedFloat(buttonOffset)
+            var sendOffsetAction = bkfVar.rememberedValue()
+            if (sendChanged || sendOffsetAction === secondaryRenderer) {
+                sendOffsetAction = ButtonOffset(sendDelta, buttonOffset, 0)
+                bkfVar.updateRemembered(sendOffsetAction)
+            }
+            val sendPlaced = ModifierOps.offsetBy(container, sendOffsetAction as Callback1)
+            val sendDp = density.toDp(sendSize.intValue())
+            val sendModifier = SizeModifiers.wrapContent(
+                SizeModifiers.limitSize(sendPlaced, DpValue(sendDp).value),
+                null,
+                true,
+                1
+            )
+            val sendPolicy = BoxLayout.measurePolicy(topStart, false)
+            val sendKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKey)
+            val sendLocals = bkfVar.currentLocals()
+            val sendContent = ModifierMaterializer.materialize(composer, sendModifier)
+            composer.beginNode()
+            if (bkfVar.inserting) {
+                composer.createNode(createNode)
+            } else {
+                composer.reuseNode()
+            }
+            NodeUpdates.update(composer, sendPolicy, setMeasurePolicy)
+            NodeUpdates.update(composer, sendLocals, setLocals)
+            NodeUpdates.update(composer, sendKeyHash, setKeyHash)
+            NodeUpdates.initialize(composer, onAttach)
+            NodeUpdates.update(composer, sendContent, setModifier)
+            sayActionButton.call(SayAction.SAY_SEND, showTextOverlay, composer, buttonFlags)
+            bkfVar.endGroup(true)
+            bkfVar.endGroup(true)
+        } else {
+            composer.skipToEnd()
+        }
+
+        val endRestartGroup = composer.endRestartGroup()
+
+        if (endRestartGroup != null) {
+            endRestartGroup.block = SayButtonsRestart(
+                this,
+                modifier,
+                rightPanelState,
+                nightMode,
+                showNextRaiseFallThroughLabel,
+                onSpeakToTalk,
+                onInputEvent,
+                onSendCancel,
+                sayActionButton,
+                isSayActionEnabled,
+                onSayActionFired,
+                sayActionCallback,
+                panelCallback,
+                inputStyle,
+                extraCallback,
+                showTextActions,
+                changed,
+                changed1,
+                2
+            )
+        }
+    }
+
+    suspend fun getLiveSpaceDisplayStyle(liveEntry: LiveEntry): DisplayStyle? {
+        val flowType = if (liveEntry.flowType - 1 != 0) 2 else 3
+
+        val stateData = FlowOps.first((primary as SettingsStore).data()) as LiveSpaceSettings?
+
+        val liveSpaceEntryPrefsList = stateData?.entries
+
+        val existingEntry: LiveSpaceSettingEntry? =
+            liveSpaceEntryPrefsList?.firstOrNull { candidateEntry ->
+                var entryFlowType = CommonUtil.enumNumber(candidateEntry.flowTypeNumber)
+                if (entryFlowType == 0) {
+                    entryFlowType = 1
+                }
+                candidateEntry.liveSpaceId == liveEntry.liveSpaceId &&
+                    candidateEntry.sourceId == liveEntry.sourceId &&
+                    entryFlowType == flowType &&
+                    candidateEntry.entryUiType == liveEntry.entryUiType
+            }
+
+        return if (existingEntry == null) {
+            SysLog.debug(
+                "LiveSpaceSettingDataStore",
+                "didn't find existing settings"
+            )
+
+            null
+        } else {
+            val displayStyle = CommonUtil.enumNumber(existingEntry.displayStyleNumber)
+            val storedStyle = if (displayStyle != 0) displayStyle else 1
+
+            val isIconOnly = storedStyle == 3
+            SysLog.debug(
+                "LiveSpaceSettingDataStore",
+                "live entry: $liveEntry isIconOnly: $isIconOnly"
+            )
+
+            if (storedStyle == 3) {
+                DisplayStyle.ICON_ONLY
+            } else {
+                DisplayStyle.ICON_AND_TEXT
+            }
+        }
+    }
+
+    suspend fun updateLiveSpaceSetting(liveEntry: LiveEntry, displayStyle: DisplayStyle) {
+        SysLog.debug(
+            "LiveSpaceSettingDataStore",
+            CommonUtil.describePair(
+                displayStyle,
+                liveEntry,
+                "update live space setting entry, live entry: ",
+                "  display style: "
+            )
+        )
+
+        val flowType = if (liveEntry.flowType - 1 != 0) 2 else 3
+        val storedStyle = when (displayStyle.ordinal) {
+            0 -> 2
+            1 -> 3
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        (primary as SettingsStore).update(
+            SettingUpdate(
+                liveEntry,
+                flowType,
+                storedStyle,
+                null
+            )
+        )
+
+        val change = LiveSpaceSettingChange(
+            liveEntry.liveSpaceId,
+            liveEntry.sourceId,
+            displayStyle,
+            liveEntry.flowType,
+            liveEntry.entryUiType
+        )
+
+        val iterator = (secondary as List<*>).iterator()
+        while (iterator.hasNext()) {
+            val repository = (iterator.next() as ListenerRef).target as LiveSpaceSettingsRepo
+
+            WearableControllerProvider.k(
+                repository.scope as TaskScope,
+                "LiveSpaceSettingsRepository#onLiveSpaceSettingChange",
+                null,
+                BackgroundTask(
+                    repository,
+                    change,
+                    null,
+                    12
+                ),
+                6
+            )
+        }
+    }
+
+    fun sendClientEvent() {
+        val ibls = arrayOfNulls<ClientEvent>(1)
+
+        val builder = EventProto.defaultInstance.toBuilder()
+
+        builder.ensureMutable()
+
+        val message = builder.instance as EventProto
+
+        message.payload = primary
+
+        message.payloadCase = 21
+
+        val built = builder.build()
+
+        ibls[0] = ProtoClientEvent(built as EventProto)
+
+        (secondary as EventLogger).log(ibls)
+    }
+
+    fun sendChargingQuality(chargingQuality: ChargingQuality) {
+        WearableControllerProvider.k(
+            KtOps.scopeOf(primary as TaskContext),
+            "sendChargingQualityEvent",
+            null,
+            BackgroundTask(this, chargingQuality, null, 10, null),
+            6
+        )
+    }
+
+    fun openBrowsableUri(data: Uri): ResultFuture {
+        val executor = (secondary as ExecutorSet).ioExecutor()
+        val launcher = BrowserLauncher(
+            primary as Context,
+            executor
+        )
+
+        val intent = Intent("android.intent.action.VIEW")
+            .addCategory("android.intent.category.BROWSABLE").setData(data)
+
+        val settings = launcher.settings as LaunchSettings
+        if (settings.directLaunch) {
+            return FutureOps.submit(
+                DirectLaunchTask(
+                    intent,
+                    settings,
+                    launcher.executor as Executor
+                )
+            )
+        }
+        return FutureOps.submit(
+            FallbackLaunchTask(
+                launcher,
+                intent,
+                1
+            )
+        )
+    }
+
+    fun getHandlers(uiModes: UiMode): MutableList<Any?> {
+        val mapOfUiModeToHandlers = primary as EnumMap<UiMode, MutableList<Any?>>
+        var mutableHandlers = mapOfUiModeToHandlers.get(uiModes)
+        if (mutableHandlers == null) {
+            mutableHandlers = ArrayList<Any?>()
+            mapOfUiModeToHandlers.put(uiModes, mutableHandlers)
+            (secondary as EnumMap<UiMode, MutableList<Any?>>).put(uiModes, ArrayList<Any?>())
+        }
+        return mutableHandlers
+    }
+
+    fun register(
+        uiMode: UiMode,
+        handler: Any?
+    ) {
+        register(uiMode, handler, HandlerPriority.PRIORITY_NORMAL)
+    }
+
+    fun register(
+        uiMode: UiMode,
+        handler: Any?,
+        priority: HandlerPriority
+    ) {
+        val mapOfUiModesToHandlers = primary as EnumMap<UiMode, ArrayList<Any?>?>
+        var mutableHandlers = mapOfUiModesToHandlers.get(uiMode)
+        val mapOfUiModesToPriorities = secondary as EnumMap<UiMode, ArrayList<HandlerPriority>?>
+        var mutablePriorities = mapOfUiModesToPriorities.get(uiMode)
+
+        if (mutableHandlers == null) {
+            mutableHandlers = ArrayList()
+            mutablePriorities = ArrayList()
+            mapOfUiModesToHandlers.put(uiMode, mutableHandlers)
+            mapOfUiModesToPriorities.put(uiMode, mutablePriorities)
+        }
+
+        // Keep handlers ordered by descending priority rank.
+        var index = 0
+        val size = mutableHandlers.size
+        while (index < size && mutablePriorities!![index].rank >= priority.rank) {
+            index++
+        }
+
+        mutableHandlers.add(index, handler)
+        mutablePriorities!!.add(index, priority)
+    }
+
+    companion object {
+
+        @JvmField
+        var forceShowWhatsNew: Boolean = false
+
+        @JvmStatic
+        fun postLabel(
+            label: WfLabel,
+            renderPaint: LabelPaint,
+            bubbleSpans: TextRenderer,
+            deviceProfile: DeviceProfile,
+            availableWidth: Int,
+            availableHeight: Int,
+            clock: Callback1
+        ) {
+            val labelText = label.labelText
+
+            if (labelText != null) {
+
+                val text = labelText.text
+
+                if (text != null) {
+                    bubbleSpans.render(
+                        text,
+                        renderPaint,
+                        LabelRenderedCallback(
+                            deviceProfile,
+                            text,
+                            renderPaint,
+                            availableWidth,
+                            availableHeight,
+                            label,
+                            clock
+                        )
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        private fun getLongValue(
+            holder: ValueHolder
+        ): Long {
+            return (holder.read() as PackedOffset).packed
+        }
+
+        @JvmStatic
+        fun readInputStyle(
+            observedStyle: ObservedValue
+        ): RtrInputStyle {
+            return observedStyle.read() as RtrInputStyle
+        }
+
+        @JvmStatic
+        fun applyPendingInput(
+            renderer: RtrInputState,
+            inputBeingModified: ValueHolder,
+            pendingInput: InputUpdate,
+        ) {
+            inputBeingModified.write(pendingInput)
+
+            renderer.refresh()
+        }
+
+        /**
+         * Resets the RTR input UI; when [serverConnected] is set, the final actions run in a launched task.
+         */
+        @JvmStatic
+        fun resetUiAndDisable(
+            renderer: RtrInputState,
+            syuHelper: TaskScope,
+            inputBeingModified: ValueHolder,
+            inputEventCallback: SyncGate,
+            pendingInputAndCallback: PendingInput?,
+            realtimeRoutingMutex: SyncGate,
+            serverConnected: Boolean,
+            dismissWhenTranscriptionCompleteTimeoutJob: Producer,
+            showResultsTimeoutJob: Producer,
+        ) {
+            renderer.setTranscript("")
+
+            renderer.setPartial("")
+
+            renderer.setEnabled(false)
+
+            renderer.awaitingSend = false
+            renderer.setPartial("")
+
+            val pendingTranscriptCallback = renderer.timeoutJob
+
+            pendingTranscriptCallback?.cancel(null)
+            renderer.timeoutJob = null
+
+            renderer.lastInput = null
+
+            val speechSession = renderer.speech
+
+            if (speechSession.isActive()) {
+                val speechRecognizer: SpeechRecognizer? = speechSession.recognizer
+                speechRecognizer?.stopListening()
+                speechSession.setActive(false)
+            }
+
+            renderer.clearAudio()
+
+            renderer.clearTimers()
+
+            CommonUtil.writeFlag(
+                inputBeingModified,
+                false
+            )
+
+            val cancellableCallbackGroup: Producer = ChainedAction(
+                dismissWhenTranscriptionCompleteTimeoutJob,
+                showResultsTimeoutJob,
+                9,
+                null
+            )
+
+            if (serverConnected) {
+                WearableControllerProvider.k(
+                    syuHelper,
+                    "GoogleRtrInputComposable#resetUiAndDisableRtr",
+                    null,
+                    ResetRtrTask(
+                        cancellableCallbackGroup,
+                        inputEventCallback,
+                        pendingInputAndCallback,
+                        realtimeRoutingMutex,
+                        null,
+                        2
+                    ),
+                    6
+                )
+                return
+            }
+            cancellableCallbackGroup.produce()
+        }
+
+        @JvmStatic
+        fun resetUi(
+            renderer: RtrInputState,
+            syuHelper: TaskScope,
+            inputBeingModified: ValueHolder,
+            inputEventCallback: SyncGate,
+            pendingInputAndCallback: PendingInput?,
+            realtimeRoutingMutex: SyncGate,
+            showResultsTimeoutJob: Producer,
+        ) {
+            resetUiAndDisable(
+                renderer,
+                syuHelper,
+                inputBeingModified,
+                inputEventCallback,
+                pendingInputAndCallback,
+                realtimeRoutingMutex,
+                true,
+                SimpleAction(9),
+                showResultsTimeoutJob
+            )
+        }
+    }
+}

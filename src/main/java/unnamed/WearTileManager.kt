@@ -1,0 +1,626 @@
+package unnamed
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.graphics.drawable.Icon
+import android.net.Uri
+import android.os.Parcelable
+import android.os.UserHandle
+import android.provider.Settings
+import android.util.LruCache
+import android.view.textclassifier.TextLinks
+import androidx.wear.ambient.WearableControllerProvider
+import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision
+import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.SmartLinksMenuActivity
+import com.google.android.clockwork.sysui.mainui.notification.hun.service.RedirectHunActivity
+import com.google.wear.services.tiles.TilesManager
+import `j$`.util.Optional
+import `j$`.util.concurrent.ConcurrentHashMap
+import `j$`.util.concurrent.`ConcurrentMap$_EL`
+import java.util.HashMap
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentMap
+import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class WearTileManager {
+    val host: Any?
+    val provider: Any?
+    val store: Any?
+    val tracker: Any?
+    val target: Any?
+
+    constructor(notifyRedirect: Activity, tracker: omp, store: omp, target: plo, provider: kdi) {
+        this.host = notifyRedirect
+        this.tracker = tracker
+        this.store = store
+        this.provider = provider
+        this.target = target
+    }
+
+    constructor(context: Context, provider: fgc, tracker: fio, target: gpz) {
+        this.host = context
+        this.provider = provider
+        this.tracker = tracker
+        this.target = target
+        this.store = target.a_2
+    }
+
+    constructor(context: goi, store: goj, provider: goj, tracker: goj, target: goj) {
+        this.host = context
+        this.store = store
+        this.provider = provider
+        this.tracker = tracker
+        this.target = target
+    }
+
+    constructor(tracker: nka, store: cuw, target: eaf, provider: cvm) {
+        this.tracker = tracker
+        this.store = store
+        this.target = target
+        this.provider = provider
+        this.host = cqp(this, 5)
+    }
+
+    constructor(target: plo, store: plo, provider: plo, host: plo, tracker: plo) {
+        this.target = target
+        this.store = store
+        this.provider = provider
+        this.host = host
+        this.tracker = tracker
+    }
+
+    constructor(context: Context, host: omp, provider: ljl, store: hoz) {
+        this.target = context
+        this.host = host
+        this.provider = provider
+        this.store = store
+        this.tracker = AtomicInteger(1)
+    }
+
+    constructor(map: Map<String, Any?>) {
+        this.provider = LinkedHashMap(map);
+        this.host = LinkedHashMap<String, Any?>();
+        this.store = LinkedHashMap<String, Any?>();
+        this.target = LinkedHashMap<String, Any?>();
+        this.tracker = cor(this, 2);
+    }
+
+    constructor(target: ppx, host: puj, tracker: dlw, provider: poj, store: ekz) {
+        this.target = target
+        this.host = host
+        this.tracker = tracker
+        this.provider = provider
+        this.store = store
+    }
+
+    constructor(host: xz, provider: gvw, store: nju, target: nll) {
+        this.tracker = HashMap<String, Any?>();
+        this.host = host;
+        this.provider = provider;
+        this.store = store;
+        this.target = target;
+    }
+
+    constructor(target: pus) {
+        this.target = target;
+        val initialState = pna.a_2
+        val stateFlow = qbf(initialState)
+        this.store = stateFlow;
+        this.provider = qao(stateFlow as qbd, null);
+        this.tracker = pqs.ak(eac.A(pxh(), target));
+        this.host = ConcurrentHashMap<String, Any?>();
+    }
+
+    constructor(store: ijh, host: pus, target: hvn) {
+        this.store = store;
+        this.host = host;
+        this.target = target;
+        this.tracker = pqs.ak(eac.A(pxh(), host));
+        this.provider = ConcurrentHashMap<String, Any?>();
+    }
+
+    constructor(initialValue: Boolean) {
+        this.provider = ezw();
+        val boxedValue: Boolean = initialValue;
+        val policy = bmz.a
+        this.host = bli(boxedValue, policy);
+        this.target = acd(0.0f, 0.2f, 1.0f, 0.6f);
+        val unusedEasing = feg.a
+        this.tracker = feg.a;
+        this.store = feg.b;
+    }
+
+    constructor(context: Context, store: kkb, target: gqa, tracker: ibm, optional: Optional<klh>) {
+        this.host = context;
+        this.store = store;
+        this.target = target;
+        this.tracker = tracker;
+        this.provider = if (!optional.isPresent()) kkh() else optional.get();
+    }
+
+    constructor(provider: omp, host: hvn, tracker: pus) {
+        this.provider = provider;
+        this.host = host;
+        this.tracker = tracker;
+        this.store = ConcurrentHashMap<String, Any?>();
+        this.target = pqs.ak(eac.A(pxh(), tracker));
+        WearableControllerProvider.k(
+            this.target as puv,
+            "TileRendererCacheImpl#onTrimMemoryEvent",
+            null,
+            hpn(this, null, 13),
+            6
+        );
+    }
+
+    constructor(context: Context, provider: nka, target: nka) {
+        this.host = context;
+        this.provider = provider;
+        this.target = target;
+        val initialState = kvi.a;
+        val stateFlow = qbf(initialState);
+        this.tracker = stateFlow;
+        this.store = qao(stateFlow as qbd, null);
+    }
+
+    constructor(context: Context) {
+        this.host = context
+        val packageManager: PackageManager = context.getPackageManager()
+        this.target = packageManager
+        val firstInitializer = mwn(this, 1)
+        this.provider = plz(firstInitializer)
+        val secondInitializer = mwn(this, 0)
+        this.tracker = plz(secondInitializer)
+        val thirdInitializer = mwn(this, 2)
+        this.store = plz(thirdInitializer)
+    }
+
+    constructor() {
+        throw NullPointerException()
+    }
+
+    constructor(locale: Locale, target: PendingIntent, store: Icon, s: String?) {
+        this.target = target
+        this.store = store
+        val patterns = hbp(locale)
+        val timeString = patterns.d()
+        val dateString = patterns.a(arrayOf("MMM", "MM", "M"), "MM")
+        val dateFormat = fzz(dateString)
+        this.host = dateFormat.a()
+        val timeFormat = fzz(timeString)
+        this.provider = timeFormat
+        val combinedFormat = fzz("$dateString $timeString")
+        combinedFormat.a = "$s ^1"
+        this.tracker = combinedFormat.a()
+    }
+
+    constructor(patterns: hbp, target: PendingIntent, store: Icon, s: String?) {
+        this.target = target
+        this.store = store
+        val timeString = patterns.d()
+        val dateString = patterns.e()
+        val datetimeString = patterns.b()
+        val dateFormat = fzz(dateString)
+        this.provider = dateFormat
+        val timeFormat = fzz(timeString)
+        this.tracker = timeFormat
+        val combinedFormat = fzz("$timeString $datetimeString")
+        combinedFormat.a = "$s ^1"
+        this.host = combinedFormat.a()
+    }
+
+    constructor(context: Context, target: Optional<*>, provider: jdv, store: ofh) {
+        this.host = context
+        this.target = target
+        this.provider = provider
+        this.store = store
+        this.tracker = CopyOnWriteArraySet<Any?>()
+    }
+
+    constructor(host: lbl, store: iym, source: jve, provider: pus) {
+        this.host = host
+        this.store = store
+        this.provider = provider
+        this.target = pqs.ak(eac.A(pxh(), provider))
+        val sourceFlow = source.b
+        val mapper = ivz(null, this, 3)
+        val unusedDefault = pzz.a
+        val mappedFlow = qbw(mapper, sourceFlow as pzh)
+        val comparator = dke(null as pof?, 7, null as Array<ByteArray>?)
+        val distinctFlow = qai(mappedFlow, comparator, 0)
+        this.tracker = WearableControllerProvider.h(
+            distinctFlow,
+            "LauncherItemRepositoryImpl.launcherApps",
+            this.target as puv,
+            qax.a,
+            pmz.a_2
+        )
+    }
+
+    constructor(provider: nhk, source: jve, store: pus) {
+        this.provider = provider
+        this.store = store
+        this.tracker = pqs.ak(eac.A(pxh(), store))
+        val stateFlow = qbg.a(null)
+        this.target = stateFlow
+        this.host = qao(stateFlow as qbd, null)
+        WearableControllerProvider.k(
+            this.tracker as puv,
+            "LlmButtonTargetRepositoryImpl#fetchLlmButtonTarget",
+            null,
+            iuv(this, source, null, 10),
+            6
+        );
+    }
+
+    constructor(context: Context, tracker: pus) {
+        this.provider = context
+        this.tracker = tracker
+        this.host = pre.O(Int.MAX_VALUE, 0, null, 6)
+        val job = pxh()
+        this.target = pqs.ak((tracker as pob).plus(job))
+        this.store = LruCache<Any, Any>(100)
+        WearableControllerProvider.k(this.target as puv, "TilePreviewLoader#actorLoop", null, jmt(this, null, 7), 6)
+    }
+
+    constructor(host: plo, target: plo, store: plo, tracker: plo, provider: plo, unusedProvider: plo) {
+        this.host = host
+        this.target = target
+        this.store = store
+        this.tracker = tracker
+        this.provider = provider
+    }
+
+    constructor(patterns: hbp, host: PendingIntent, provider: Icon, s: String?, marker: ByteArray?) {
+        this.host = host
+        this.provider = provider
+        val timeString = patterns.e()
+        val dateTimeString = patterns.c()
+        val dateTimeFormat = fzz(dateTimeString)
+        this.tracker = dateTimeFormat
+        val timeFormat = fzz(timeString)
+        this.store = timeFormat
+        val combinedFormat = fzz("${patterns.b()} ${patterns.c()}")
+        combinedFormat.a = "$s ^1"
+        this.target = combinedFormat.a()
+    }
+
+    fun isAmbientEnabled(): Boolean {
+        return (this.provider as pls).a() as Boolean
+    }
+
+    fun isLowMemoryMode(): Boolean {
+        return (this.tracker as pls).a() as Boolean
+    }
+
+    fun isTethered(): Boolean {
+        val tetherState = Settings.Global.getInt((this.host as Context).getContentResolver(), "tethered_config_state", 0);
+        return tetherState == 1 || tetherState == 3;
+    }
+
+    fun applySmartLinks(sequence: CharSequence, links: TextLinks, item: hmq, surfaceType: Int, instance: Int): csn {
+        val itemId: StreamItemIdAndRevision = item.a
+        Objects.toString(itemId)
+        gxg.a("ComposeBasedSmartLinksApplicator", "Applying smart links to itemId=".plus(itemId.toString()))
+        var annotated = csn(sequence.toString())
+        val iterator = links.getLinks().iterator()
+        while (iterator.hasNext()) {
+            val previous = annotated
+            val link = iterator.next()
+            val entity = link.getEntity(0)
+            val range = prw(link.start, link.end)
+            if (pqs.e(entity, "address")) {
+                val query = ptj(" ").a.matcher(previous).replaceAll("+")
+                val uri = Uri.parse("geo:0,0?q=".plus(query))
+                val intent = Intent("android.intent.action.VIEW", uri).addFlags(268435456)
+                val context = this.host
+                val redirectIntent = Intent(context as Context, RedirectHunActivity::class.java)
+                redirectIntent.setFlags(1350565888)
+                redirectIntent.putExtra("extra_stream_item_id", null as Parcelable?)
+                redirectIntent.putExtra("extra_launch_intent", intent)
+                val builder = csl()
+                builder.d(previous)
+                val linkAnnotation = csr("address", kpn(this, item, surfaceType, instance, redirectIntent))
+                val start = range.a
+                val end = range.b
+                builder.b(linkAnnotation, start, end)
+                builder.c(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.b, null, 61439), start, end)
+                annotated = builder.a()
+            } else if (pqs.e(entity, "phone")) {
+                val context = this.host
+                val intent = Intent(context as Context, SmartLinksMenuActivity::class.java)
+                val start = range.a
+                val end = range.b
+                val menuIntent = intent.putExtra("surface_extra_text", previous.subSequence(start, end))
+                    .putExtra("android.intent.extra.PACKAGE_NAME", item.b.b)
+                    .putExtra("extra_surface_type", hmx.v(surfaceType))
+                    .putExtra("extra_instance", instance)
+                    .addFlags(268435456)
+                val builder = csl()
+                builder.d(previous)
+                builder.b(csr("phone number", kpm(this, item, menuIntent)), start, end)
+                builder.c(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.b, null, 61439), start, end)
+                annotated = builder.a()
+            } else {
+                gxg.b("ComposeBasedSmartLinksApplicator", "Entity type: %s is not supported in smart links notifications.", entity)
+                annotated = previous
+            }
+
+            if (!pqs.e(annotated, previous)) {
+                (this.tracker as ibm).b(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
+            }
+        }
+        return annotated
+    }
+
+    fun consumeRtrReply(key: String) {
+        val jobsMap = this.host as ConcurrentHashMap<String, pwf>
+        val job = jobsMap.get(key)
+        job?.s(null)
+        jobsMap.remove(key)
+
+        val stateFlow = this.store as MutableStateFlow<Map<String, Any?>>
+        do {
+            val currentState = stateFlow.getValue()
+            val updatedState = eac.R(currentState, key)
+        } while (!stateFlow.compareAndSet(currentState, updatedState))
+
+        gxg.a("RtrReplyTracker", "RTR reply state consumed for ".plus(key))
+    }
+
+    fun createLoaderConfig(): jyx {
+        val context = (this.host as plo).b() as Context
+        val map = (this.target as plo).b() as Map<*, *>
+        val dependency = (this.tracker as plo).b()
+        val gvwInstance = (this.provider as plo).b() as gvw
+        return jyx(context, map, this.store as plo, dependency as omp, gvwInstance)
+    }
+
+    fun loadPreview(request: jom, flow: MutableStateFlow<Any?>) {
+        val resourcesForApplication: Resources
+        try {
+            val packageManager = (this.provider as Context).packageManager
+            resourcesForApplication = packageManager.getResourcesForApplication(request.a)
+        } catch (error: Exception) {
+            try {
+                gxg.e("TilePreviewLoader", error, "Failed to get resources for ".plus(request.a))
+                flow.setValue(jos(error))
+                return
+            } catch (loggingError: Exception) {
+                reportLoadFailure(request, flow, loggingError)
+                return
+            }
+        }
+        try {
+            val theme = (this.provider as Context).getTheme()
+            val previewId = request.b
+            if (previewId != null) {
+                try {
+                    val drawable = resourcesForApplication.getDrawable(previewId.toInt(), theme)
+                    if (drawable != null) {
+                        gxg.a("TilePreviewLoader", "[Load] Success (Preview) for ".plus(request.a))
+                        flow.setValue(jow(drawable))
+                        return
+                    }
+                } catch (error: Exception) {
+                    gxg.e("TilePreviewLoader", error, "Failed to load preview for ".plus(request.a).plus(", trying fallback"))
+                }
+            }
+            val fallbackId = request.c
+            if (fallbackId != null) {
+                try {
+                    val fallbackDrawable = resourcesForApplication.getDrawable(fallbackId.toInt(), theme)
+                    if (fallbackDrawable != null) {
+                        gxg.a("TilePreviewLoader", "[Load] Success (Icon) for ".plus(request.a))
+                        flow.setValue(jow(fallbackDrawable))
+                        return
+                    }
+                } catch (error: Exception) {
+                    gxg.e("TilePreviewLoader", error, "Failed to load fallback icon for ".plus(request.a))
+                    flow.setValue(jot(error))
+                    return
+                }
+            }
+            val builder = StringBuilder("[Load] Failed (")
+            val str = request.a
+            builder.append("No suitable assets found for ")
+            builder.append(str)
+            builder.append(")")
+            gxg.a("TilePreviewLoader", builder.toString())
+            flow.setValue(jor.a)
+        } catch (error: Exception) {
+            reportLoadFailure(request, flow, error)
+        }
+    }
+
+    private fun reportLoadFailure(request: jom, flow: MutableStateFlow<Any?>, e: Exception) {
+        if (e is CancellationException) {
+            gxg.a("TilePreviewLoader", "[Load] Cancelled for ".plus(request.a))
+            throw e
+        }
+        gxg.e("TilePreviewLoader", e, "[Load] ".plus("Unexpected fatal error for ".plus(request.a)))
+        flow.setValue(jou(e))
+    }
+
+    suspend fun refreshLlmButtonTarget() {
+        val buttonTarget = (this.provider as nhk).c() as jmj?
+        Objects.toString(buttonTarget)
+        val description = buttonTarget.toString()
+        gxg.a.a("LlmButtonTargetRepositoryImpl", "Updated LLM button target: ".plus(description))
+        (this.target as MutableStateFlow<jmj?>).setValue(buttonTarget)
+    }
+
+    fun createAppInfoClickListener(name: ComponentName, appName: String, handle: UserHandle): ppi? {
+        val packageName: CharSequence = name.getPackageName()
+        if (packageName.length == 0) {
+            return null
+        }
+        gxg.a("AllAppsClickListenerFactory", "creating app info click listener for app: ".plus(appName))
+        return acx(appName, name, this, handle, 3)
+    }
+
+    fun getOrCreateTileState(key: iae): hzy {
+        val factory = inm(key, this, 1)
+        val mappingFunction = euw(factory, 9)
+        val state = `ConcurrentMap$_EL`.computeIfAbsent(this.store as ConcurrentMap<Any?, Any?>, key, mappingFunction)
+        return state as hzy
+    }
+
+    fun addTile(ids: IntArray, name: ComponentName, position: Int?, tileId: Int): ofq {
+        val andIncrement = (this.tracker as AtomicInteger).getAndIncrement()
+        val flattenedName = name.flattenToString()
+        (this.store as hoz).a(andIncrement, flattenedName, tileId)
+        val addTask = bxj(position, this, ids, name, tileId, 3)
+        val future = hgv.N(this.provider as ljl, "WearSdkTilesBackend.addTile", addTask)
+        future.c(hpq(future, this, andIncrement), oer.INSTANCE)
+        return future
+    }
+
+    fun removeTile(tileId: Int): ofq {
+        val counter = this.tracker as AtomicInteger
+        val logger = this.store
+        val andIncrement = counter.getAndIncrement()
+        (logger as hoz).j(andIncrement, tileId)
+        val removeTask = afy(this, tileId, 10)
+        val future = hgv.N(this.provider as ljl, "WearSdkTilesBackend.removeTile", removeTask)
+        future.c(hpt(future, this, andIncrement), oer.INSTANCE)
+        return future
+    }
+
+    suspend fun getAvailableTiles(): Any? {
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            val cancellable = pud(eac.v(continuation), 1)
+            cancellable.z()
+            val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
+            (this.provider as ljl).y(task)
+            cancellable.d(atf.i)
+            cancellable.k()
+        }
+        return (result as plx).a_2
+    }
+
+    fun canAddMoreTiles(): Boolean {
+        (this.store as hoz).e();
+        return ((this.host as omp).b() as TilesManager).canAddTile();
+    }
+
+    fun getScaledValue(): Float {
+        val scaledValue = (this.provider as ezw).a() / 0.26666668f
+        val clampedValue = if (scaledValue > 1.0f) 1.0f else scaledValue
+        return (this.target as acj).a(clampedValue);
+    }
+
+    fun register2() {
+        val unusedInstance = eve.a
+        if (eve.b.incrementAndGet() > 0) {
+            eve.c.b(java.lang.Boolean.TRUE)
+        }
+        (this.provider as ezw).a++
+    }
+
+    fun unregister2() {
+        val registrations = this.provider as ezw
+        if (registrations.a <= 0) {
+            throw IllegalArgumentException("Calls to unregister() can't be more than calls to register()")
+        }
+        val unusedInstance = eve.a
+        if (eve.b.decrementAndGet() <= 0) {
+            eve.c.b(java.lang.Boolean.FALSE)
+        }
+        registrations.a--
+    }
+
+    fun hasExpiry(): Boolean {
+        return (this.provider as ezw).b() != Long.MAX_VALUE
+    }
+
+    fun isSettingOn(): Boolean {
+        return (this.host as bky).a() as Boolean
+    }
+
+    fun putValue(key: String, value: Any?) {
+        (this.provider as MutableMap<String?, Any?>).put(key, value)
+        val flow = (this.store as Map<String, MutableStateFlow<Any?>>).get(key)
+        flow?.setValue(value)
+        val flow2 = (this.target as Map<String, MutableStateFlow<Any?>>).get(key)
+        flow2?.setValue(value)
+    }
+
+    fun loadCachedFont(request: cvz): bmv {
+        val loader = cvi(this, request)
+        val cache = this.target
+        val cacheHolder = cache as eaf
+        synchronized(cacheHolder.b) {
+            val entries = (cache as eaf).a_2
+            val cached = (entries as xz).d(request) as cwc?
+            if (cached != null) {
+                if (cached.b()) {
+                    return cached
+                }
+                (entries as xz).f(request)
+            }
+        }
+        val loaded: Any?
+        try {
+            loaded = loader.a(bfz(cache, request, 15))
+        } catch (e: Exception) {
+            throw IllegalStateException("Could not load font", e)
+        }
+        synchronized(cacheHolder.b) {
+            val entries = (cache as eaf).a_2
+            if ((entries as xz).d(request) == null && (loaded as cwc).b()) {
+                entries.e(request, loaded)
+            }
+        }
+        return loaded as bmv
+    }
+
+    fun loadFontAdjusted(family: cvh, weight: cvs, style: Int, synthesis: Int): bmv {
+        var font = weight
+        val adjustment = (this.store as cuw).a
+        if (adjustment != 0 && adjustment != Int.MAX_VALUE) {
+            // Shift the weight by the configured adjustment, clamped to 1..1000.
+            val adjustedWeight = pre.o(adjustment + font.h, 1, 1000)
+            font = cvs(adjustedWeight)
+        }
+        val request = cvz(family, font, style, synthesis)
+        return loadCachedFont(request)
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildPreviewInfo(tileInfo: hox): jom {
+            val packageName = tileInfo.componentName.packageName
+            var previewResId: Int? = null
+            val icon = tileInfo.previewImage
+            if (icon != null) {
+                if (icon.type != 2) {
+                    gxg.a("TilePreviewLoader", "Preview ignored (Not TYPE_RESOURCE) for ".plus(packageName))
+                } else if (icon.resId != 0) {
+                    previewResId = icon.resId
+                } else {
+                    gxg.a("TilePreviewLoader", "Preview ignored (Invalid ID) for ".plus(packageName))
+                }
+            }
+            var fallbackResId: Int? = null
+            val iconResId = tileInfo.iconResId
+            if (iconResId != 0) {
+                fallbackResId = iconResId
+            } else {
+                gxg.a("TilePreviewLoader", "No fallback icon ID provided for ".plus(packageName))
+            }
+            return jom(packageName, previewResId, fallbackResId)
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Two coroutine bodies share this class. ClassId 0 is the What's New completion animation, and any
+ * other value is the notification clear-all. c() maps every nonzero id to 1, so a recreated
+ * instance keeps its variant.
+ */
+public final class WhatsNewCompletionCoroutine extends poz implements ppx {
+    int label;
+    private final int $r8$classId;
+    // The notification clear-all variant reuses these fields: $onStart and $onCancel hold the jank and
+    // duration names, $pagerState the duration tracker, $resources and $isAnimating the two animatables,
+    // $isExpanded the list state and $page the int handed to the clear-all animation.
+    final int $page;
+    final ppi $onComplete;
+    final Object $onStart;
+    final EventLogger2 $navigator;
+    final Object $resources;
+    final ppi $onFinish;
+    final Object $onCancel;
+    final Object $pagerState;
+    final Object $isExpanded;
+    final Object $isAnimating;
+
+    public WhatsNewCompletionCoroutine(int page, ppi onComplete, ppi onStart, EventLogger2 navigator, Resources resources, ppi onFinish, ppi onCancel, bmv pagerState, bky isExpanded, bky isAnimating, pof completion, int classId) {
+        super(2, completion);
+        this.$r8$classId = classId;
+        this.$page = page;
+        this.$onComplete = onComplete;
+        this.$onStart = onStart;
+        this.$navigator = navigator;
+        this.$resources = resources;
+        this.$onFinish = onFinish;
+        this.$onCancel = onCancel;
+        this.$pagerState = pagerState;
+        this.$isExpanded = isExpanded;
+        this.$isAnimating = isAnimating;
+    }
+
+    public WhatsNewCompletionCoroutine(ppi onFinish, EventLogger2 navigator, DurationTracker tracker, ppi onComplete, abk animatable, int value, abk otherAnimatable, esw listState, pof completion, int classId) {
+        super(2, completion);
+        this.$r8$classId = classId;
+        this.$onFinish = onFinish;
+        this.$navigator = navigator;
+        this.$pagerState = tracker;
+        this.$onCancel = "NotificationClearAllDuration";
+        this.$onStart = "NotificationClearAllJank";
+        this.$onComplete = onComplete;
+        this.$isAnimating = animatable;
+        this.$page = value;
+        this.$resources = otherAnimatable;
+        this.$isExpanded = listState;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1) {
+        // Both paths are identical: a fresh instance from c() runs b() with unit.
+        if (this.$r8$classId != 0) {
+            pof continuation = c((puv) o, (pof) o1);
+            pmh unit = pmh.a;
+            return ((WhatsNewCompletionCoroutine) continuation).b(unit);
+        }
+        pof continuation = c((puv) o, (pof) o1);
+        pmh unit = pmh.a;
+        return ((WhatsNewCompletionCoroutine) continuation).b(unit);
+    }
+
+    @Override
+    public final Object b(Object $result) {
+        if (this.$r8$classId != 0) {
+            pom suspended = pom.COROUTINE_SUSPENDED;
+            int label = this.label;
+            eac.bU($result);
+            // Label 0 starts the clear-all animation and may suspend. On resume the label is 1, so
+            // execution goes straight to the finish steps.
+            if (label == 0) {
+                ClearAllAnimationBlock block = new ClearAllAnimationBlock((abk) this.$isAnimating, this.$page, (abk) this.$resources, (esw) this.$isExpanded, null);
+                this.label = 1;
+                if (pqs.aj(block, this) == suspended) {
+                    return suspended;
+                }
+            }
+            // Finish order: onFinish, end the duration, log, end the jank trace, then onComplete
+            // last. Here $navigator is used without a null check.
+            this.$onFinish.a();
+            EventLogger2 navigator = this.$navigator;
+            String durationName = (String) this.$onCancel;
+            navigator.endDuration((DurationTracker) this.$pagerState, durationName);
+            String jankName = (String) this.$onStart;
+            LogUtil.debug("ComposeN10NTrayList", "Stop recording for " + durationName + " and " + jankName);
+            navigator.end(jankName);
+            this.$onComplete.a();
+            return pmh.a;
+        }
+        pom suspended = pom.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            eac.bU($result);
+        } else {
+            eac.bU($result);
+            // If the pager has left $page, the animation is dropped. The cancel callback runs,
+            // jank tracking is cancelled and expansion is cleared, while onComplete and onFinish
+            // do not run.
+            if (TutorialScreenState.getCurrentPage((bmv) this.$pagerState) != this.$page) {
+                ((ppi) this.$onCancel).a();
+                EventLogger2 eventLogger2 = this.$navigator;
+                if (eventLogger2 != null) {
+                    eventLogger2.cancel("WhatsNewCompletionAnimationJank");
+                }
+                ComposeHelpers.setValue((bky) this.$isExpanded, false);
+                return pmh.a;
+            }
+            // onComplete runs before expansion is set, and onStart and the jank trace begin only
+            // afterwards.
+            this.$onComplete.a();
+            ComposeHelpers.setValue((bky) this.$isExpanded, true);
+            ((ppi) this.$onStart).a();
+            EventLogger2 eventLogger22 = this.$navigator;
+            if (eventLogger22 != null) {
+                eventLogger22.begin("WhatsNewCompletionAnimationJank");
+            }
+            // The delay comes from an integer resource widened to long. Label 1 makes a resumed
+            // run skip to the cleanup below.
+            long integer = ((Resources) this.$resources).getInteger(2131427442);
+            this.label = 1;
+            if (puy.i(integer, this) == suspended) {
+                return suspended;
+            }
+        }
+        // Reached both after a delay that did not suspend and on resume. The animating flag is
+        // reset before onFinish, and a null $navigator only skips the jank end.
+        ComposeHelpers.reset((bky) this.$isAnimating);
+        this.$onFinish.a();
+        EventLogger2 eventLogger23 = this.$navigator;
+        if (eventLogger23 != null) {
+            eventLogger23.end("WhatsNewCompletionAnimationJank");
+        }
+        return pmh.a;
+    }
+
+    @Override
+    public final pof c(Object o, pof completion) {
+        if (this.$r8$classId != 0) {
+            return new WhatsNewCompletionCoroutine(this.$onFinish, this.$navigator, (DurationTracker) this.$pagerState, this.$onComplete, (abk) this.$isAnimating, this.$page, (abk) this.$resources, (esw) this.$isExpanded, completion, 1);
+        }
+        return new WhatsNewCompletionCoroutine(this.$page, this.$onComplete, (ppi) this.$onStart, this.$navigator, (Resources) this.$resources, this.$onFinish, (ppi) this.$onCancel, (bmv) this.$pagerState, (bky) this.$isExpanded, (bky) this.$isAnimating, completion, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each group pairs its display resources with start and stop tracking hooks.
+ */
+public interface WhatsNewFeatureGroup {
+    List getFeatures();
+
+    int getImageResId();
+
+    String getName();
+
+    int getSubtitleResId();
+
+    int getTitleResId();
+
+    int getButtonResId();
+
+    void startTracking(EventLogger2 eventLogger2);
+
+    void stopTracking(EventLogger2 eventLogger2);
+}

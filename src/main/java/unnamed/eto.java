@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class eto implements anq {
+   public static final bse b = bru.b(new crv(18), new ecd(20));
+   public final etp a;
+
+   public eto(int initialValue, float dampingRatio, ppi animationSpec) {
+      a = new etp(initialValue, dampingRatio, animationSpec);
+   }
+
+   /**
+    * Runs the animation with a fixed spec built from 1.0 and 1500. The suspension marker is passed
+    * through so the caller suspends; otherwise the delegate's result is dropped for pmh.a.
+    */
+   public static Object k(eto state, int steps, pof completion) {
+      ads springSpec = new ads(1.0F, 1500.0F, null);
+      Object result = state.a.z(steps, springSpec, completion);
+      if (result == pom.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return pmh.a;
+   }
+
+   @Override
+   public final float a(float delta) {
+      return a.a(delta);
+   }
+
+   public final float b() {
+      return a.c();
+   }
+
+   public final int c() {
+      return a.k();
+   }
+
+   @Override
+   public final Object d(aii priority, ppx block, pof completion) {
+      Object result = awx.s(a, priority, block, completion);
+      if (result == pom.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return pmh.a;
+   }
+
+   public final int e() {
+      return a.b();
+   }
+
+   @Override
+   public final boolean f() {
+      // Always true, whatever the delegate's state.
+      return true;
+   }
+
+   @Override
+   public final boolean g() {
+      return true;
+   }
+
+   @Override
+   public final boolean h() {
+      return a.h();
+   }
+
+   public final int i() {
+      return a.p();
+   }
+
+   public final etn j() {
+      return new etn(a.y());
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class etp extends awx {
+   public static final int C;
+   public final bky a;
+
+   static {
+      C = 0;
+      bru.b(new crv(19), new euh(1));
+   }
+
+   public etp(int count, float start, ppi supplier) {
+      super(count, start);
+      bmz policy = bmz.a;
+      // The supplier sits in a holder, so each b() call reads the current one.
+      this.a = new bli(supplier, policy);
+   }
+
+   // Invokes the stored supplier and returns its value as an int.
+   @Override
+   public final int b() {
+      return ((Number) ((ppi) a.a()).a()).intValue();
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ett extends cli {
+   public static final ett a = new ett();
+
+   public ett() {
+      super(0);
+   }
+
+   @Override
+   public final bus d() {
+      return new etu();
+   }
+
+   @Override
+   public final void e(bus node) {
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Identity equality fits the single shared instance, and the constant hash matches it.
+      return other == this;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -125233698;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class etv extends pov {
+   Object a;
+   int c;
+   euf d;
+   DelegateSupplier e;
+   afy f;
+   final etx b;
+
+   public etv(etx owner, pof completion) {
+      super(completion);
+      b = owner;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.a = result;
+      // Setting the high bit marks a resumption, so the re-entered call continues instead of
+      // restarting.
+      c |= 0x80000000;
+      return b.a(null, null, null, this);
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+final class etw extends poz implements ppx {
+   float a;
+   int b;
+   private Object g;
+   final ppi c;
+   final etx d;
+   final euf e;
+   final ppt f;
+
+   public etw(ppi onStart, etx config, euf tracker, ppt callback, pof completion) {
+      super(2, completion);
+      c = onStart;
+      d = config;
+      e = tracker;
+      f = callback;
+   }
+
+   @Override
+   public final Object a(Object scope, Object completion) {
+      pof created = c((ana) scope, (pof) completion);
+      return ((etw) created).b(pmh.a);
+   }
+
+   @Override
+   public final Object b(Object result) {
+      pom suspended = pom.COROUTINE_SUSPENDED;
+      float target;
+      ppt callback;
+      // A nonzero state means resumption after the tracker suspended, so target and callback come
+      // back from fields.
+      if (b != 0) {
+         target = this.a;
+         callback = (ppt) this.g;
+         eac.bU(result);
+      } else {
+         eac.bU(result);
+         ana scope = (ana) this.g;
+         c.a();
+         etx config = this.d;
+         float raw = config.f;
+         float limit = config.d;
+         target = pre.k(raw, -limit, limit);
+         euf tracker = this.e;
+         callback = this.f;
+         // The callback and target are stored before suspending so the resumed call can finish the
+         // report.
+         this.g = callback;
+         this.a = target;
+         b = 1;
+         result = tracker.e(scope, target, config.b, config.a, this);
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+      // Reports the part of the target that was not consumed.
+      float remaining = target - ((Number) result).floatValue();
+      // Zero leftover means everything was consumed, so the callback is skipped.
+      if (remaining != 0.0F) {
+         callback.a(new Float(remaining));
+      }
+      return pmh.a;
+   }
+
+   @Override
+   public final pof c(Object scope, pof completion) {
+      etw copy = new etw(c, d, e, f, completion);
+      // The scope is held in g until the first b() run reads it.
+      copy.g = scope;
+      return copy;
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ety extends cli {
+   private final ets b;
+   private final aip a;
+
+   public ety(ets b, aip a) {
+      this.b = b;
+      this.a = a;
+   }
+
+   @Override
+   public final bus d() {
+      return new eua(b, a);
+   }
+
+   @Override
+   public final void e(bus node) {
+      eua target = (eua) node;
+      target.c = b;
+      target.a = a;
+      // Pushes the updated source and dispatcher into the tracker after the fields change.
+      target.d();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (other != null && getClass() == other.getClass()) {
+         ety that = (ety) other;
+         if (!pqs.e(b, that.b)) {
+            return false;
+         }
+         if (!pqs.e(a, that.a)) {
+            return false;
+         }
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = b.hashCode() * 31;
+      aip source = this.a;
+      // Hashes the same two fields that equals compares, with a null a counted as 0, plus a
+      // constant term.
+      return (result + (source != null ? source.hashCode() : 0)) * 31 + 1237;
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class eua extends cjw implements cfr {
+   public ets c;
+   public aip a;
+   private final pyj d;
+   public final pzh b;
+   private final cdu e;
+   private final cdr f;
+
+   public eua(ets c, aip a) {
+      this.c = c;
+      this.a = a;
+      d = pre.O(-1, 0, null, 6);
+      b = new pzc(d, false);
+      e = new cdu();
+      f = new etz(0);
+      // Attaches the zero-consuming connection with dispatcher e, which d() later hands to the
+      // tracker.
+      W(new cdy(f, e));
+   }
+
+   public final euf a() {
+      ets state = this.c;
+      // The instanceof test also rejects null, so a null state yields a null tracker.
+      if (!(state instanceof ets)) {
+         state = null;
+      }
+      if (state != null) {
+         return state.b;
+      }
+      return null;
+   }
+
+   @Override
+   public final void bm() {
+      // Pushes the source and dispatcher before starting the coroutine.
+      d();
+      pre.C(M(), null, 0, new bgh(this, null, 7), 3);
+   }
+
+   @Override
+   public final boolean c(cft event) {
+      // Every event is handed to d and reported as consumed.
+      d.j(event);
+      return true;
+   }
+
+   // Passes the current source and dispatcher on to the state's tracker.
+   public final void d() {
+      euf tracker = a();
+      if (tracker != null) {
+         aip source = this.a;
+         cdu dispatcher = this.e;
+         tracker.a_2 = source;
+         tracker.b = dispatcher;
+      }
+   }
+
+   @Override
+   public final boolean f(cft event) {
+      return false;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class eub {
+   public boolean b;
+   public float d;
+   public final anq a;
+   public final abt c;
+   public pwf e;
+
+   public eub(anq a) {
+      this.a = a;
+      c = nm.e(0.0F, 0.0F);
+      // The job exists from construction, so a() never sees a null e.
+      e = new puj();
+   }
+
+   // Cancels the job if it is still active.
+   public final void a() {
+      if (e.db()) {
+         e.s(null);
+      }
+   }
+}

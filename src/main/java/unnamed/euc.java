@@ -1,0 +1,22 @@
+package unnamed;
+
+final class euc extends pov {
+   Object a;
+   int c;
+   prb d;
+   prb e;
+   final euf b;
+
+   public euc(euf owner, pof completion) {
+      super(completion);
+      b = owner;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.a = result;
+      // Setting the high bit marks a resumption so e() continues from its saved label.
+      c |= 0x80000000;
+      return b.e(null, 0.0F, null, null, this);
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+final class eud extends poz implements ppx {
+   Object a;
+   int b;
+   long c;
+   final prb d;
+   final euf e;
+   final ana f;
+   final aly g;
+
+   public eud(prb total, euf tracker, ana scope, aly spec, pof completion) {
+      super(2, completion);
+      d = total;
+      e = tracker;
+      f = scope;
+      g = spec;
+   }
+
+   @Override
+   public final Object a(Object velocity, Object completion) {
+      long value = ((czj) velocity).a;
+      pof created = c(new czj(value), (pof) completion);
+      return ((eud) created).b(pmh.a);
+   }
+
+   @Override
+   public final Object b(Object result) {
+      Object suspended = pom.COROUTINE_SUSPENDED;
+      Object ref;
+      // A nonzero state means resumption after f suspended, with the shared holder saved in a.
+      if (this.b != 0) {
+         ref = this.a;
+         eac.bU(result);
+      } else {
+         eac.bU(result);
+         long available = this.c;
+         prb total = this.d;
+         euf tracker = this.e;
+         ana scope = this.f;
+         aly spec = this.g;
+         Object dispatcher = tracker.b;
+         // Saved before the call so the holder survives suspension.
+         this.a = total;
+         this.b = 1;
+         Object next = tracker.f(scope, available, (cdu) dispatcher, spec, this);
+         if (next == suspended) {
+            return suspended;
+         }
+         ref = total;
+         result = next;
+      }
+      long value = ((czj) result).a;
+      ((prb) ref).a = value;
+      long stored = this.d.a;
+      return new czj(stored);
+   }
+
+   @Override
+   public final pof c(Object velocity, pof completion) {
+      eud copy = new eud(d, e, f, g, completion);
+      // The incoming value is unpacked into c, which the first run passes to f.
+      copy.c = ((czj) velocity).a;
+      return copy;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class eue extends pov {
+   Object a;
+   Object b;
+   Object c;
+   long d;
+   long e;
+   Object f;
+   int h;
+   final euf g;
+
+   public eue(euf owner, pof completion) {
+      super(completion);
+      g = owner;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.f = result;
+      // Setting the high bit flags re-entry, so f resumes at its saved label.
+      h |= 0x80000000;
+      return g.f(null, 0L, null, null, this);
+   }
+}

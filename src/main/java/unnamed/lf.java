@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Its single member, a(), returns an le.
+ */
+interface lf {
+    le a();
+}
