@@ -6,7 +6,7 @@ import android.content.ComponentName;
  * LauncherItem with the same five fields as TrueLauncherApp. equals checks the exact class, so a
  * RetailModeProxy never equals a TrueLauncherApp, even with identical values.
  */
-public final class RetailModeProxy implements LauncherItem
+public final class RetailModeProxy implements RepoApp
 {
     public final ComponentName componentName;
     private final ComponentName targetComponentName;

@@ -6,7 +6,7 @@ import android.content.ComponentName;
  * LauncherItem with the same five fields as RetailModeProxy. equals checks the exact class, so a
  * TrueLauncherApp never equals a RetailModeProxy, even with identical values.
  */
-public final class TrueLauncherApp implements LauncherItem
+public final class TrueLauncherApp implements RepoApp
 {
     private final ComponentName componentName;
     private final ComponentName targetComponentName;

@@ -6,11 +6,11 @@ import java.util.concurrent.Future;
  * Passes the fetched favorites snapshot to the open listener. On failure the listener is told
  * before the error is logged.
  */
-final class FetchFavoritesCallback extends FutureCallback {
+final class SettingsCallback extends FutureCallback {
 
     final OpenListener listener;
 
-    public FetchFavoritesCallback(Future future, OpenListener openListener) {
+    public SettingsCallback(Future future, OpenListener openListener) {
         super("WFP2MgmtController#fetchFavoritesFuture", future);
         listener = openListener;
     }

@@ -8,11 +8,11 @@ import java.util.concurrent.Future;
 /**
  * Handles the result of adding a new favorite.
  */
-final class AddFavoriteCallback extends FutureCallback {
+final class AddCallback extends FutureCallback {
 
     final WatchFacePickerController controller;
 
-    public AddFavoriteCallback(WatchFacePickerController watchFacePickerController2, Future future) {
+    public AddCallback(WatchFacePickerController watchFacePickerController2, Future future) {
         super("WFP2MgmtController#addNewFavorite", future);
         controller = watchFacePickerController2;
     }

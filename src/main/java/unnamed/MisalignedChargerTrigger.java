@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MisalignedCharger extends ChargerTrigger
+public final class MisalignedChargerTrigger extends ChargerTrigger
 {
-    public static final MisalignedCharger INSTANCE;
+    public static final MisalignedChargerTrigger INSTANCE;
     
-    private MisalignedCharger() {
+    private MisalignedChargerTrigger() {
         // Priority 3. The other triggers use 0 (Unknown), 1 (Moisture) and 4 (UnsupportedCharger).
         // All instances compare equal.
         super(3);
@@ -12,8 +12,8 @@ public final class MisalignedCharger extends ChargerTrigger
     
     public final boolean equals(final Object other) {
         if (this != other) {
-            if (other instanceof MisalignedCharger) {
-                final MisalignedCharger misalignedCharger = (MisalignedCharger)other;
+            if (other instanceof MisalignedChargerTrigger) {
+                final MisalignedChargerTrigger misalignedCharger = (MisalignedChargerTrigger)other;
                 return true;
             }
             return false;
@@ -30,6 +30,6 @@ public final class MisalignedCharger extends ChargerTrigger
     }
     
     static {
-        INSTANCE = new MisalignedCharger();
+        INSTANCE = new MisalignedChargerTrigger();
     }
 }

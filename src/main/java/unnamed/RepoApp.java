@@ -5,7 +5,7 @@ import android.content.ComponentName;
 /**
  * Shared view of launcher entries, implemented by TrueLauncherApp and RetailModeProxy.
  */
-public interface LauncherItem
+public interface RepoApp
 {
     ComponentName getComponentName();
     

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class InjectableActivity extends BaseComponentActivity implements GeneratedComponentManager {
+public class GeneratedComponentActivity extends BaseComponentActivity implements GeneratedComponentManager {
     /**
      * Volatile so that the double-checked lazy init publishes a fully built manager to other
      * threads.
@@ -11,7 +11,7 @@ public class InjectableActivity extends BaseComponentActivity implements Generat
     private final Object componentLock;
     public boolean initialized;
 
-    public InjectableActivity() {
+    public GeneratedComponentActivity() {
         super();
         this.componentLock = new Object();
         this.initialized = false;
