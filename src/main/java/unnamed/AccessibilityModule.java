@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.google.android.clockwork.sysui.events.A11yStateEvent;
 import com.google.android.clockwork.sysui.events.UiModeChangeEvent;
 
-import j$.util.Map$_EL;
+import java.util.Map;
 
 import java.util.Map;
 
@@ -146,7 +146,7 @@ public final class AccessibilityModule implements ModuleController {
     Map map = titleByMode;
     String title = (String) map.get(uiMode);
     if (title == null)
-      title = (String) Map$_EL.getOrDefault(map, ScreenMode.MODE_WATCH_FACE, defaultTitle);
+      title = (String) map.getOrDefault(ScreenMode.MODE_WATCH_FACE, defaultTitle);
     // getOrDefault returns null when MODE_WATCH_FACE is present with a null value. In that case
     // this throws rather than setting a null title.
     title.getClass();

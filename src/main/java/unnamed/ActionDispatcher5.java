@@ -5,7 +5,7 @@ import android.speech.SpeechRecognizer;
 
 import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Iterator;
 import java.util.List;

@@ -19,8 +19,7 @@ import com.google.android.clockwork.sysui.events.WatchFacePickerLaunchEvent;
 import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderConfigActivity;
 import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderService;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -699,7 +698,7 @@ public final class ActionDispatcher6 {
                 WatchFaceEditorViewModel watchFaceEditorViewModel = (WatchFaceEditorViewModel) this.delegate;
                 watchFaceEditorViewModel.stateLiveData.postValue(EditorStep.FETCH_DATA);
                 WatchFaceEditorSession watchFaceEditorSession = watchFaceEditorViewModel.host;
-                Iterable$_EL.forEach(watchFaceEditorSession.complicationSlotsManager.slotsHolder.slots,
+                watchFaceEditorSession.complicationSlotsManager.slotsHolder.slots.forEach(
                         new SwitchConsumer(watchFaceEditorSession, 9));
                 watchFaceEditorSession.runOrCancel(new SetupTask(watchFaceEditorSession), "Cannot fetch data");
                 return;

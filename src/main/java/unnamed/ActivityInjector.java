@@ -24,7 +24,7 @@ import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.OpenOn
 import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.SmartLinksMenuActivity;
 import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.compose.NotificationDismissedDialogActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

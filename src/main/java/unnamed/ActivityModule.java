@@ -17,7 +17,7 @@ import com.google.android.clockwork.ambient.DisplayOffloadManager;
 import com.google.android.wearable.sysui.mainui.quickactionsui2.buttons.impl.BlueflaxStateListener;
 import com.google.wear.app.AppLaunchTransitionHelper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.TimeZone;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Equality and hash depend only on time. Two alarms at the same instant are equal.

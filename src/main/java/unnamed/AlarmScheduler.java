@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.AlarmManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * At most one alarm is pending at a time. The same listener is reused so that cancel can find it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Display durations in milliseconds: glanceable 1500, heads-up 5000. The heads-up value also sets

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Two constructors fill the same fields with different kinds of values, so the fields are typed

@@ -7,7 +7,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedHashMap;
 import java.util.Set;

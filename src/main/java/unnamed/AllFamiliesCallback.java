@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,12 +44,12 @@ final class AllFamiliesCallback extends FutureCallback {
             WatchFaceComponentId watchFaceComponentId = (WatchFaceComponentId) list.get(i);
             // Each picker id and known family runs its own removeIf pass over the list. The cost
             // grows with both list lengths.
-            Collection$_EL.removeIf(arrayList, new PredicateAdapter(watchFaceComponentId, 10));
+            arrayList.removeIf(new PredicateAdapter(watchFaceComponentId, 10));
         }
         Iterator iterator = ((EmptySet) favoritesManager.knownFamilies).elementIterator();
         while (iterator.hasNext()) {
             ComplicationBox complicationBox = (ComplicationBox) iterator.next();
-            Collection$_EL.removeIf(arrayList, new PredicateAdapter(complicationBox, 11));
+            arrayList.removeIf(new PredicateAdapter(complicationBox, 11));
         }
         this.callback.set(ImmutableList.copyOf(arrayList));
     }

@@ -6,7 +6,7 @@ import android.os.PowerManager;
 
 import com.google.android.clockwork.pele.KoruRenderer;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class AndroidActivityWrapper {
     Map extras = new HashMap<>();
     // Each extra is wrapped by its case so the output shows its type: 1 string, 2 int, 3 long, 4
     // double, 5 boolean.
-    for (Map.Entry entry : DesugarCollections.unmodifiableMap(androidActivity.keyToExtra_).entrySet()) {
+    for (Map.Entry entry : Collections.unmodifiableMap(androidActivity.keyToExtra_).entrySet()) {
       String key = (String) entry.getKey();
       AndroidExtraProto value = (AndroidExtraProto) entry.getValue();
       int innerCase = value.innerCase_;
@@ -52,6 +52,6 @@ public final class AndroidActivityWrapper {
     }
     // Extras are collected in a HashMap, so they print in no fixed order.
     return "AndroidActivity{packageName=" + packageName + ", className=" + className + ", keyToExtraMapping="
-        + String.valueOf(DesugarCollections.unmodifiableMap(extras)) + "}";
+        + String.valueOf(Collections.unmodifiableMap(extras)) + "}";
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.clockwork.common.wearable.wearmaterial.preference.Wear
 import com.google.android.clockwork.sysui.experiences.globallauncher.launcheruimode.preference.AppViewPreference;
 import com.google.wear.tether.TetherConfigurationClient;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the general settings list. Media-controls and tether entries are added only when their

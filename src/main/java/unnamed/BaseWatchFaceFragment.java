@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.clockwork.sysui.experiences.watchfaceeditor.BaseFragmentView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Base for editor screens. sessionManager must already be injected by onAttach before onCreate

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.google.android.clockwork.sysui.mainui.module.batterysaver.BatterySaverToggleReceiver;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.text.NumberFormat;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -29,6 +29,6 @@ public final class BatterySaverModeConsumer implements Consumer<CacheScope> {
     }
 
     public final Consumer<CacheScope> andThen(Consumer<? super CacheScope> consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -11,7 +11,7 @@ import android.util.TypedValue;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.text.NumberFormat;
 

@@ -12,7 +12,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.common.wearable.view.PositionLayout;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;

@@ -7,7 +7,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.ListIterator;

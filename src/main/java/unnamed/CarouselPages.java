@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.List;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +21,7 @@ import java.util.function.UnaryOperator;
  * forward to helpers in a. Equality and hashing depend only on carouselPages, and every other
  * field is derived from it in the constructor.
  */
-public final class CarouselPages implements List, j$.util.List, prf {
+public final class CarouselPages implements List, prf {
     private final List iconSources;
     private final pls currentIndexFlow;
     private final pls previousIndexFlow;
@@ -214,7 +213,7 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        List.super.forEach(consumer);
     }
 
     @Override
@@ -388,7 +387,7 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return List.super.removeIf(predicate);
     }
 
     @Override
@@ -422,12 +421,12 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final Spliterator spliterator() {
-        return List$_CC.$default$spliterator(this);
+        return List.super.spliterator();
     }
 
     @Override
     public final Stream stream() {
-        return Collection$_CC.$default$stream(this);
+        return List.super.stream();
     }
 
     /**
@@ -451,7 +450,7 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final Object[] toArray(IntFunction function) {
-        return Collection$_CC.$default$toArray(this, function);
+        return List.super.toArray(function);
     }
 
     @Override
@@ -461,6 +460,6 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final Stream parallelStream() {
-        return Collection$_CC.$default$parallelStream(this);
+        return List.super.parallelStream();
     }
 }

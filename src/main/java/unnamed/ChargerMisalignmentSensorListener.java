@@ -10,7 +10,7 @@ import android.os.SystemProperties;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -7,8 +7,8 @@ import android.os.SystemClock;
 
 import com.google.android.wearable.sysui.experiences.chargingquality.ui.composable.ChargingQualityActivity;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * One class for eleven small blocks, selected by kind. Each constructor stores its two values in

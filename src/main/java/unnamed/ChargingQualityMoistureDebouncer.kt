@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.wear.ambient.WearableControllerProvider
 
-import `j$`.time.Duration
-import `j$`.time.Instant
+import java.time.Duration
+import java.time.Instant
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A reason paired with the instant it was detected. Two values are equal only when both the reason

@@ -11,8 +11,8 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.experiences.charging.ui.composable.ChargingComposeActivity;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -513,7 +513,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         // computeIfAbsent keeps one stored value per TileKey, so entries sharing a
                         // key reuse the same cached object. The mapping function is only consulted
                         // when the key is absent.
-                        Object cached = ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) iconCache.entries, key, mappingFunction);
+                        Object cached = ((ConcurrentMap) iconCache.entries).computeIfAbsent(key, mappingFunction);
                         pvb iconFlow = (pvb) cached;
                         FlowTask task = new FlowTask(iconFlow, null, 12);
                         Object scope;

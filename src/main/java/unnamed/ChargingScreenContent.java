@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import androidx.wear.ambient.AmbientDelegate;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Three behaviours chosen by selector: 0 draws the clock, 1 builds a FlingConfig, and any other

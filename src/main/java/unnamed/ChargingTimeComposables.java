@@ -14,9 +14,9 @@ import androidx.wear.ambient.AmbientDelegate;
 
 import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;

@@ -17,7 +17,7 @@ import androidx.wear.compose.foundation.BasicCurvedTextKt;
 
 import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

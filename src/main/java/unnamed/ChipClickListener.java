@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

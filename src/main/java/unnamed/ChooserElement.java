@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Input chooser row with view type 0. Its only state is whether emoji input is offered.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class ClockworkTimeCheck implements StreamItemPredicate {
   private final Context context;

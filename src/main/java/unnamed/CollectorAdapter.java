@@ -8,7 +8,7 @@ import com.google.android.clockwork.sysui.events.TrimMemoryEvent;
 import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
 import com.google.android.clockwork.sysui.experiences.globallauncher.AllAppsLauncherActivity;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Objects;
 

@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * A static tile preview whose layered face drawable is recoloured once from the palette. Later

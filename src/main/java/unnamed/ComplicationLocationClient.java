@@ -7,7 +7,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.util.ArraySet;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -54,7 +54,7 @@ public final class ComplicationLocationClient {
             Logger2.debug("CPSLocationClient", "Scheduling provider updates for subscribers");
             final ComplicationUpdateRequester complicationUpdateRequester =
                     (ComplicationUpdateRequester) this.updaterProvider.get();
-            final ComponentName[] array = (ComponentName[]) Collection$_EL.stream(this.subscribers).map(new DispatchingFunction(this, 11)).toArray(new ComponentNameArrayFactory());
+            final ComponentName[] array = (ComponentName[]) this.subscribers.stream().map(new DispatchingFunction(this, 11)).toArray(new ComponentNameArrayFactory());
             complicationUpdateRequester.refreshComplications(array);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -55,7 +55,7 @@ public final class ComponentLookupFunction implements ObjectMapper {
                     
                     // An app is kept only if no blocked-app policy matches it and its label is
                     // non-null and differs from its package name.
-                    if (Collection$_EL.stream(repo.blockedApps).noneMatch(
+                    if (repo.blockedApps.stream().noneMatch(
                         new ActivityPolicyPredicate((LauncherApp2)input0.get(i))
                     ) && label != null && !label.toString().equals(appPackage)) {
                         builder.g((LauncherApp2)input0.get(i));

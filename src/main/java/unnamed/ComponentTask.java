@@ -14,7 +14,7 @@ import com.google.android.clockwork.sysui.events.ExternalToolsEvent;
 import com.google.android.clockwork.sysui.events.InterruptionFilterStateEvent;
 import com.google.android.clockwork.sysui.events.NotificationCountEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

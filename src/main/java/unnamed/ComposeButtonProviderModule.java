@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.google.android.wearable.sysui.mainui.quickactionsui2.buttons.impl.BlueflaxStateListener;
 import com.google.android.wearable.sysui.mainui.quickactionsui2.buttons.impl.ComposeButtonProviderModule$ConnectedFitnessStateListener;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class ComposeTileView implements ThemeOverlay {
     private final LazyValue presenter;

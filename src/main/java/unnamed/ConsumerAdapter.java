@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -21,7 +21,7 @@ public final class ConsumerAdapter implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        // Composition uses the j$ library's default andThen.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        // Composition uses Consumer's default andThen.
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class ContentConfig {
     public final long pollIntervalMillis;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.LocusId;
 import android.os.PowerManager;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -10,10 +10,10 @@ import android.util.Log;
 import androidx.wear.ambient.WearableControllerProvider;
 import androidx.work.impl.WorkDatabase;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Collection;

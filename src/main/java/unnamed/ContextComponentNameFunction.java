@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.function.Function;
 
@@ -17,7 +17,7 @@ public final class ContextComponentNameFunction implements Function
     
     @Override
     public final Function andThen(final Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
     
     @Override
@@ -26,6 +26,6 @@ public final class ContextComponentNameFunction implements Function
     }
     
     public final Function compose(final Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

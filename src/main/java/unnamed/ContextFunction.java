@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 import com.google.android.clockwork.pele.KoruResource;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.function.Function;
 
@@ -17,7 +17,7 @@ public final class ContextFunction implements Function {
 
     @Override
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public ContextFunction(Object owner, int i) {
@@ -27,7 +27,7 @@ public final class ContextFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override

@@ -30,8 +30,8 @@ import androidx.wear.ongoing.TimerStatusPart;
 import com.google.android.clockwork.sysui.common.hintoverlay.HintOverlayService;
 import com.google.android.clockwork.sysui.common.views.BackgroundDrawingArcLayout;
 
-import j$.time.ZoneId;
-import j$.util.Optional;
+import java.time.ZoneId;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Iterator;

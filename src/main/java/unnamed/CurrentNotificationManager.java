@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Collection;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -72,7 +72,7 @@ public final class CurrentNotificationManager {
 
     public static final boolean isNotificationDismissed(nto dismissedNotifications, NotificationQueueItem notification) {
         StreamItemIdAndRevision idAndRevision = notification.item.streamItem.idAndRevision;
-        boolean isDismissed = Collection$_EL.stream(dismissedNotifications).anyMatch(new SwitchPredicate(idAndRevision, 13));
+        boolean isDismissed = dismissedNotifications.stream().anyMatch(new SwitchPredicate(idAndRevision, 13));
         Object[] args = new Object[3];
         args[0] = idAndRevision.streamItemId.id;
         args[1] = idAndRevision.revision;
@@ -90,7 +90,7 @@ public final class CurrentNotificationManager {
     private final void removeExisting(StreamAlertInfo item) {
         synchronized (this.lock) {
             StreamItemIdAndRevision idAndRevision = item.streamItem.idAndRevision;
-            Collection$_EL.removeIf(this.queue, new SwitchPredicate(idAndRevision, 16));
+            this.queue.removeIf(new SwitchPredicate(idAndRevision, 16));
             if (this.queue.size() >= 5) {
                 this.queue.poll();
             }
@@ -161,7 +161,7 @@ public final class CurrentNotificationManager {
      */
     public final void pruneDismissed() {
         synchronized (this.lock) {
-            Collection$_EL.removeIf(this.queue, new SwitchPredicate(this, 14));
+            this.queue.removeIf(new SwitchPredicate(this, 14));
             if (!this.hasPending()) {
                 this.resetPendingCount();
             }

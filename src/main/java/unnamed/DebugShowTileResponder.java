@@ -6,7 +6,7 @@ import com.google.android.clockwork.sysui.events.DebugShowTileRequestEvent;
 import com.google.android.clockwork.sysui.events.DebugShowTileResponseEvent;
 import com.google.android.clockwork.sysui.events.DebugShowTileResponseEvent$Companion;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sends exactly one response per request: a failure on timeout, success once the scroll is

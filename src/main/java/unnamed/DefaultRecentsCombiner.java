@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -164,7 +164,7 @@ public final class DefaultRecentsCombiner implements Transformer {
             Logger.SINK.info("DefaultRecentAppsLoader", "Finished processing defaults. Added " + loaded.size()
                     + " of " + dynamicDefaultApps.size() + " requested.");
             defaultsList = new ArrayList<>(loaded);
-            Collection$_EL.removeIf(defaultsList, new PredicateWrapper(new ControllerPredicate(controller, 13), 9));
+            defaultsList.removeIf(new PredicateWrapper(new ControllerPredicate(controller, 13), 9));
         }
 
         // --- MERGING LOGIC ---

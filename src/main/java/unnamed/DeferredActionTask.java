@@ -9,7 +9,7 @@ import android.database.ContentObserver;
 import com.google.android.clockwork.sysui.mainui.retail.splash.RetailFindMyPhoneComposeActivity;
 import com.google.android.clockwork.sysui.mainui.retail.splash.RetailSettingsComposeActivity;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -7,7 +7,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import com.google.android.clockwork.sysui.events.ConfigurationEvent;
 import com.google.android.clockwork.sysui.events.TutorialModeStateEvent;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.HashSet;

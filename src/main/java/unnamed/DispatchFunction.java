@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.wear.ambient.SharedLibraryVersion;
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -13,8 +13,8 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
 
-import j$.time.Clock;
-import j$.util.Collection$_EL;
+import java.time.Clock;
+import java.util.Collection;
 
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -225,7 +225,7 @@ public final class DispatchRunnable implements Runnable {
                 HealthController healthController = (HealthController) argC;
                 Map dataByKey = healthController.dataByKey;
                 Clock systemDefaultZone = Clock.systemDefaultZone();
-                Collection$_EL.removeIf(dataByKey.entrySet(), new SwitchPredicate(systemDefaultZone, 5));
+                dataByKey.entrySet().removeIf(new SwitchPredicate(systemDefaultZone, 5));
                 SensorDataType currentDay = (SensorDataType) argD;
                 healthController.currentDay = currentDay;
                 SubscriberRegistry dataSet = healthController.dataSet;

@@ -7,7 +7,7 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 import com.google.android.wearable.sysui.mainui.tutorial.dino.DinoActivity;
 import com.google.android.wearable.sysui.mainui.tutorial.dino.GameView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

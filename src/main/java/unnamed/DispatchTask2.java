@@ -21,7 +21,7 @@ import com.google.android.clockwork.sysui.events.TrayInitializationEvent;
 import com.google.android.clockwork.sysui.mainui.module.watchfacepicker2.WatchFacePickerView;
 import com.google.android.clockwork.sysui.mainui.quickactionsui2.ComposeQuickActionsContainerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.google.android.clockwork.sysui.experiences.watchfaceeditor.CurrentListOptionView;
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

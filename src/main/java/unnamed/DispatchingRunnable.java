@@ -18,7 +18,7 @@ import com.google.android.clockwork.sysui.events.WatchFacePickerLaunchEvent$Watc
 import com.google.android.clockwork.sysui.mainui.module.watchfaceoverlay2.widget.WfOverlayAmbientableImageButton;
 import com.google.android.clockwork.sysui.mainui.notification.hun.ui.HunPositionLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import androidx.wear.ambient.SharedLibraryVersion;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -214,8 +214,8 @@ public final class DualHolder {
      * holding that map's lock.
      */
     public DualHolder() {
-        secondary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
-        primary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+        secondary = Collections.synchronizedMap(new WeakHashMap<>());
+        primary = Collections.synchronizedMap(new WeakHashMap<>());
     }
 
     /**

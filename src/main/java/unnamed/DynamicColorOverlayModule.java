@@ -13,7 +13,7 @@ import android.os.Bundle;
 import com.google.android.clockwork.sysui.events.AllTraysInitializedEvent;
 import com.google.android.clockwork.sysui.events.UiModeChangeEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Module controller for the global dynamic color overlay.

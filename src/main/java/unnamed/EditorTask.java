@@ -5,7 +5,7 @@ import android.os.Parcel;
 import androidx.wear.watchface.control.data.WatchFaceRenderParams;
 import androidx.wear.watchface.data.RenderParametersWireFormat;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The mode is passed both to selectAndEnter and to the entry-method logging on failure.

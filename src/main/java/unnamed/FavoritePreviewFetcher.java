@@ -9,10 +9,10 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.Map;
 import java.util.Objects;
@@ -103,10 +103,10 @@ public final class FavoritePreviewFetcher implements Runnable {
 
                         int listDefault = ntb.d;
                         ListBuilder builder = new ListBuilder(4);
-                        Map$_EL.forEach(styleMap, new AllowedSlotCollector(styleOption, builder));
+                        styleMap.forEach(new AllowedSlotCollector(styleOption, builder));
                         ntb allowedItems = builder.build();
 
-                        Map complicationMap = (Map) Collection$_EL.stream(complicationInfos)
+                        Map complicationMap = (Map) complicationInfos.stream()
                                 .filter(new SwitchPredicate(allowedItems, 8))
                                 .collect(Collectors.toMap(new MappingFunction(17), new DispatchingFunction(futureHelper, 10), new ValueMerger(1), new DefaultSupplier(1)));
 

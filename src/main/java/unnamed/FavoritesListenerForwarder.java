@@ -3,8 +3,8 @@ package unnamed;
 import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
 import com.google.wear.services.watchfaces.WatchFaceFavoritesListener;
 
-import j$.util.DesugarArrays;
-import j$.util.stream.Stream;
+import java.util.Arrays;
+import java.util.stream.Stream;
 
 /**
  * Moves favourite events onto the owner's executor under named tasks. onFavoritesLoaded is
@@ -42,7 +42,7 @@ public final class FavoritesListenerForwarder implements WatchFaceFavoritesListe
   @Override
   public final void onFavoriteOrderChanged(int[] favoriteIds) {
     // Boxes the ids in their given order, so the new ordering is preserved.
-    Stream stream = DesugarArrays.stream(favoriteIds).boxed();
+    Stream stream = Arrays.stream(favoriteIds).boxed();
     ntb list = (ntb) stream.collect(nro.a);
     ((TaskExecutor) owner.executor).execute(
       "WFP2FavManager#onOrderChanged",

@@ -9,8 +9,8 @@ import android.util.Pair;
 
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Map;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -782,7 +782,7 @@ public final class FavoritesManager implements Dumpable {
             FavoritesListenerForwarder forward = new FavoritesListenerForwarder(listener);
 
             // putIfAbsent keeps a second subscription of the same holder from being sent again.
-            if (Map$_EL.putIfAbsent((Map) jankRecorder.subscriptions, listener, forward) != null) {
+            if (((Map) jankRecorder.subscriptions).putIfAbsent(listener, forward) != null) {
                 Logger2.logger.debug("WearSdkWatchFacePickerBackend", "This listener has already been subscribed.");
             } else {
                 ((AppServiceHelper) jankRecorder.serviceHelper).executeTask(new NamedRunnable2("WearSdkWatchFacePickerBackend.subscribeToFavorites", new WatchFaceDispatchTask(jankRecorder, forward, 3)));

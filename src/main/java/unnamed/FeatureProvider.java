@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.clockwork.sysui.experiences.charging.data.repository.SysUiDebugRepository;
 import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
 
-import j$.time.Duration;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.ui.HunPositionLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 

@@ -8,7 +8,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.compose.NotificationDismissedDialogActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedHashSet;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,7 +84,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
     rhsFlag = (SurfaceInfo) setting.instance;
     rhsFlag.flags |= 4;
     rhsFlag.mode = 3;
-    new ProtoDslList(Objects.requireNonNull(DesugarCollections.unmodifiableList(rhsFlag.items)));
+    new ProtoDslList(Objects.requireNonNull(Collections.unmodifiableList(rhsFlag.items)));
 
     Iterable candidates = this.listenerInfo.candidates;
     Iterable result1 = candidates;

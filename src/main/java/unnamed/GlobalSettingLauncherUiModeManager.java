@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicLong;
 

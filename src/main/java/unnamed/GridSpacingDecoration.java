@@ -5,7 +5,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 /**
  * Spaces fixed-width cells evenly inside the parent's padded width. The gap is always present and

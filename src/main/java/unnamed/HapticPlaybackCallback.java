@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioManager;
 import android.provider.Settings;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Future;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Row for a prompt header in ChoiceAdapter. View type 2 makes the adapter create a

@@ -4,7 +4,7 @@ import android.app.Service;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public abstract class HeadsUpNotificationServiceBase extends Service implements ool {
     private volatile onz componentManager;

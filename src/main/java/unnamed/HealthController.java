@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.ArrayMap;
 
-import j$.time.Clock;
-import j$.time.LocalDate;
-import j$.util.Collection$_EL;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.util.Collection;
 
 import java.util.List;
 import java.util.Map;
@@ -69,7 +69,7 @@ public final class HealthController {
 
     public final void removeListener(SensorDataType type, HealthEventListener listener) {
         // Runs on the calling thread, unlike addListener and removeListenerAsync.
-        Collection$_EL.removeIf(this.dataSet.getSubscribers(type), new SwitchPredicate(listener, 6));
+        this.dataSet.getSubscribers(type).removeIf(new SwitchPredicate(listener, 6));
     }
 
     public final void removeListenerAsync(SensorDataType type, HealthEventListener listener) {

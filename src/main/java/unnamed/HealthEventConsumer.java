@@ -3,7 +3,7 @@ package unnamed;
 import com.google.wear.modes.DowntimeMode;
 import com.google.wear.modes.SchoolMode;
 
-import j$.util.function.BiConsumer$_CC;
+import java.util.function.BiConsumer;
 
 import java.util.function.BiConsumer;
 
@@ -25,23 +25,23 @@ public final class HealthEventConsumer implements BiConsumer {
         // Every type uses the default andThen composition.
         switch (this.type) {
             case 0:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 1:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 2:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 3:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 4:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 5:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 6:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 7:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             default:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
         }
     }
 

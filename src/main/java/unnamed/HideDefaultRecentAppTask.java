@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.stream.Collectors;
 
 import java.util.HashSet;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class HideDefaultRecentAppTask extends NamedCallable {
     @Override
     public Object call() {
         // Each hidden app is mapped to the string stored in the preference set.
-        List keys = (List) Collection$_EL.stream(this.hiddenApps).map(new MappingFunction(20)).collect(Collectors.toList());
+        List keys = (List) this.hiddenApps.stream().map(new MappingFunction(20)).collect(Collectors.toList());
         SharedPreferences prefs = (SharedPreferences) this.dependencies.primary;
         Set existingSet = prefs.getStringSet("hidden_default_recents", EmptySets.EMPTY);
         // The set returned by getStringSet must not be modified in place, so the additions go into

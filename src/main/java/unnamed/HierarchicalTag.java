@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A name with an optional parent. Paths and log tags join ancestor names root first, with no

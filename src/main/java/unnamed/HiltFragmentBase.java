@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 abstract class HiltFragmentBase extends BaseFragment implements ool {
     private ContextWrapper contextWrapper;

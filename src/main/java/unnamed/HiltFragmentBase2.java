@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Base for editor fragments. It wraps the fragment's context and fills the injected fields of

@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -11,11 +11,10 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Shows incoming notification alerts as heads-up notifications when the device state allows it,
@@ -560,7 +559,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
             }
             Iterable iter = allNotifications;
             Consumer actionConsumer = new ActionConsumer(hunStreamAlerter, 9);
-            Iterable$_EL.forEach(iter, actionConsumer);
+            iter.forEach(actionConsumer);
         }
     }
 }

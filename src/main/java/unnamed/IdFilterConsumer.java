@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.function.BiConsumer$_CC;
+import java.util.function.BiConsumer;
 
 import java.util.Iterator;
 import java.util.function.BiConsumer;
@@ -50,6 +50,6 @@ public final class IdFilterConsumer implements BiConsumer {
 
     @Override // java.util.function.BiConsumer
     public final BiConsumer andThen(BiConsumer biConsumer) {
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 

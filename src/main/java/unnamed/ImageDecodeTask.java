@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.ImageDecoder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;

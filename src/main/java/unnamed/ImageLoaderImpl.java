@@ -304,7 +304,7 @@ public final class ImageLoaderImpl {
                 hashParts[2] = updateCount;
                 hashParts[3] = originalRevision;
                 // Loads are shared per item identity and revision.
-                String cacheKey = Integer.toString(j$.util.Objects.hash(hashParts));
+                String cacheKey = Integer.toString(java.util.Objects.hash(hashParts));
                 ListenableFuture future;
                 if (cacheKey == null) {
                     future = ImmediateFuture.EMPTY;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Identifies an image for a stream item. */
 public final class ImageStreamId {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.addtile.AddTileActivity;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

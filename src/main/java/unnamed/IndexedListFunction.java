@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -13,12 +13,12 @@ public final class IndexedListFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public IndexedListFunction(int i) {

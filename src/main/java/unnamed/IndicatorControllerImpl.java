@@ -11,7 +11,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import com.google.android.clockwork.ambient.DisplayControlLock;
 import com.google.android.clockwork.ambient.DisplayOffloadManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

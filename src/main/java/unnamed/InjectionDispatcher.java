@@ -19,7 +19,7 @@ import com.google.android.wearable.sysui.experiences.chargingquality.ui.composab
 import com.google.android.wearable.sysui.mainui.tutorial.dino.DinoActivity;
 import com.google.android.wearable.sysui.mainui.tutorial.standalone.StandAloneTutorialActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Each activity base builds one of these with its own id, and the id decides which casts run and

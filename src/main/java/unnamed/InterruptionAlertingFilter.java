@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class InterruptionAlertingFilter implements AlertingFilter {
     /**

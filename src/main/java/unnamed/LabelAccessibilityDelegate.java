@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** Specializes to update the contentDescription of the label view to the specified AccessibilityLabel. */
 final class LabelAccessibilityDelegate extends View.AccessibilityDelegate {

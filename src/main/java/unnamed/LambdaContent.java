@@ -8,7 +8,7 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import com.google.wear.modes.DowntimeMode;
 import com.google.wear.modes.SchoolMode;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

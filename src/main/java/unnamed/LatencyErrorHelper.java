@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Collection;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -483,7 +483,7 @@ public final class LatencyErrorHelper {
             List mutableList = watchFacePickerAdapter.getItems();
             // The list from getItems() is filtered with ApkPathFilter(5) and then pushed back to
             // the adapter.
-            Collection$_EL.removeIf(mutableList,new ApkPathFilter(5));
+            mutableList.removeIf(new ApkPathFilter(5));
             ManagementScreen screen = null;
             if (!mutableList.isEmpty()) {
                 // The last remaining item becomes current. An empty list passes null, which gives

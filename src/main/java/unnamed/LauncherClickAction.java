@@ -8,7 +8,7 @@ import androidx.wear.ambient.AmbientDelegate;
 
 import com.google.android.clockwork.sysui.experiences.globallauncher.AllAppsLauncherActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;

@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.clockwork.ambient.DisplayOffloadManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class LauncherUiModeInitializer implements WearBadgeHost {
     private final Context context;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -28,6 +28,6 @@ public final class LayoutApplier implements Consumer {
      * Runs this consumer first, then next.
      */
     public final Consumer andThen(Consumer next) {
-        return Consumer$_CC.$default$andThen(this, next);
+        return Consumer.super.andThen(next);
     }
 }

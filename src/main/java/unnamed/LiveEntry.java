@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Base entry type. Every getter throws NullPointerException, so subclasses must override all of

@@ -4,11 +4,11 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.time.InstantSource;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Instant;
+import java.time.InstantSource;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,9 +6,9 @@ import android.app.backup.FileBackupHelper;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.StandardCopyOption;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public final class LiveEntrySettingBackupHelper extends FileBackupHelper {
         final File stagingFile = new File(this.context.getFilesDir(), fileName);
         if (sourceFile.exists()) {
             try {
-                Files.copy(FileRetargetClass.toPath(sourceFile), FileRetargetClass.toPath(stagingFile),
+                Files.copy(sourceFile.toPath(), stagingFile.toPath(),
                         StandardCopyOption.REPLACE_EXISTING);
             } catch (IOException cause) {
                 Logger2.error(tag, cause, "Failed to copy Live Entry settings file to staging for backup.");
@@ -59,7 +59,7 @@ public final class LiveEntrySettingBackupHelper extends FileBackupHelper {
         final File targetFile = this.settingsStorage.getFile(fileName);
         if (stagingFile.exists()) {
             try {
-                Files.copy(FileRetargetClass.toPath(stagingFile), FileRetargetClass.toPath(targetFile),
+                Files.copy(stagingFile.toPath(), targetFile.toPath(),
                         StandardCopyOption.REPLACE_EXISTING);
                 stagingFile.delete();
             } catch (IOException ex) {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 
 import com.google.android.clockwork.sysui.mainui.module.contentmanager.liveentry.throttle.LiveEntryThrottleWorkReceiver;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.LocusId;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.LinkedHashMap;
 import java.util.List;

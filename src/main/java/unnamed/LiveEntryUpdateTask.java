@@ -12,8 +12,8 @@ import androidx.wear.ongoing.OngoingActivityData;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.time.Instant;
-import j$.time.InstantSource;
+import java.time.Instant;
+import java.time.InstantSource;
 
 import java.util.ArrayList;
 import java.util.Iterator;

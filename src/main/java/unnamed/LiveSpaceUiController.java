@@ -15,7 +15,7 @@ import com.google.android.clockwork.pele.View;
 import com.google.android.wearable.sysui.mainui.module.watchfaceoverlay.widget.WatchFaceOverlayOriginTransitionView;
 import com.google.wear.app.AppLaunchTransitionHelper;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Live-update entry that adds a throttled flag to the base fields.

@@ -15,11 +15,11 @@ import com.google.wear.services.notification.SubscriptionRequest;
 import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
 import com.google.wear.services.watchfaces.WatchFaceInfo;
 
-import j$.nio.file.Path;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collectors;
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class MappingFunction implements Function {
   public final Function andThen(Function function) {
       switch (this.opcode) {
         default:
-          return Function$_CC.$default$andThen(this, function);
+          return Function.super.andThen(function);
       }
   }
 
@@ -88,7 +88,7 @@ public final class MappingFunction implements Function {
             .getPackageName();
 
       case 6:
-        return Collection$_EL.stream(((Map) obj).values());
+        return ((Map) obj).values().stream();
 
       case 7:
         // The list must be non-empty. The first config supplies package, app name and icon, and
@@ -102,7 +102,7 @@ public final class MappingFunction implements Function {
             dataSource.getServiceComponentName().getPackageName(),
             dataSource.getAppName().toString(),
             dataSource.getIcon(),
-            (List) Collection$_EL.stream(dsConfigs)
+            (List) dsConfigs.stream()
                 .map(new MappingFunction(8))
                 .collect(Collectors.toCollection(new ArrayListSupplier(1))));
 
@@ -207,8 +207,8 @@ public final class MappingFunction implements Function {
       case 18:
         return ((SortableIconLabel) obj).sortKey;
       case 19:
-        return Collection$_EL.stream(((ProviderInfo2) obj)
-            .providerEntries);
+        return (((ProviderInfo2) obj)
+            .providerEntries).stream();
       default:
         return ((LauncherApp2) obj).getComponentName().flattenToString();
     }
@@ -217,7 +217,7 @@ public final class MappingFunction implements Function {
   public final Function compose(Function function) {
     switch (this.opcode) {
       default:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

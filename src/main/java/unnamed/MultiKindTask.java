@@ -5,7 +5,7 @@ import android.os.StrictMode;
 
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public final class MultiKindTask implements npx
                 // the package, and matching values in c are dropped. Every key is kept, even when
                 // its entry ends up empty.
                 var builder = mkb.a.k();
-                Iterator iter = DesugarCollections.unmodifiableMap(parent.b).entrySet().iterator();
+                Iterator iter = Collections.unmodifiableMap(parent.b).entrySet().iterator();
                 while (iter.hasNext()) {
                     Object pkg = this.target;
                     Map.Entry entry = (Map.Entry) iter.next();

@@ -11,7 +11,7 @@ import androidx.preference.PreferenceScreen;
 
 import com.google.wear.input.GestureEvent;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -138,6 +138,6 @@ public final class MultiModeConsumer implements Consumer {
     @Override
     public final Consumer andThen(Consumer consumer) {
         // Delegates to the desugared default andThen.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -16,7 +16,7 @@ import com.google.wear.modes.DowntimeMode;
 import com.google.wear.modes.SchoolMode;
 import com.google.wear.services.tiles.TilesManager;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.google.android.clockwork.pele.TroveValue;
 import com.google.android.clockwork.sysui.mainui.module.watchfaceoverlay2.widget.WfOverlayAmbientableImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;

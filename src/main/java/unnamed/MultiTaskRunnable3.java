@@ -20,9 +20,9 @@ import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceEditorActivity;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 				Log.e("TileService", "TileInteractionEventData had unexpected version: " + payloads.get(0).version);
 				break;
 			}
-			List events = (List) Collection$_EL.stream((Collection) payloads).map(new PayloadMapper(2)).filter(new PayloadFilter(1)).map(new PayloadMapper(3)).collect(Collectors.toList());
+			List events = (List) ((Collection) payloads).stream().map(new PayloadMapper(2)).filter(new PayloadFilter(1)).map(new PayloadMapper(3)).collect(Collectors.toList());
 			dispatcher.dispatch((TileInteractionCallback) this.thirdArg);
 			break;
 		}

@@ -4,9 +4,9 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Objects;
 
 import java.util.Deque;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class NotificationChangeListener implements NotificationEventListen
                 Iterator it = item.getRemoteState().e_3();
                 while (it.hasNext()) {
                     StreamItem2 streamItem2 = (StreamItem2)it.next();
-                    Map$_EL.merge(((CurrentNotificationManager)target).shownItems, streamItem2.idAndRevision.streamItemId, streamItem2, new MergeFunction(CurrentNotificationManager.COMPARATOR, 1));
+                    ((CurrentNotificationManager)target).shownItems.merge(streamItem2.idAndRevision.streamItemId, streamItem2, new MergeFunction(CurrentNotificationManager.COMPARATOR, 1));
                 }
             }
             Logger2.DEFAULT.info("CurrentNotificationManager", "Notification change event occurred.");
@@ -107,7 +107,7 @@ public final class NotificationChangeListener implements NotificationEventListen
             ImmutableSet revision2 = item.getRevision();
             synchronized (manager.lock) {
                 // Drops every queued entry that matches the revisions.
-                Collection$_EL.removeIf(((CurrentNotificationManager)target).queue, new SwitchPredicate(revision2, 12));
+                ((CurrentNotificationManager)target).queue.removeIf(new SwitchPredicate(revision2, 12));
             }
         } else {
             FullViewStateHolder holder = (FullViewStateHolder)target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -34,6 +34,6 @@ public final class NotificationConsumer implements Consumer {
    }
 
    public final Consumer andThen(Consumer consumer) {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
    }
 }

@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityEvent;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

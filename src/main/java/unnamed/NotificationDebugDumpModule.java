@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
+import java.io.File;
+import java.nio.file.Files;
 
 import java.io.File;
 import java.io.IOException;
@@ -98,7 +98,7 @@ public final class NotificationDebugDumpModule implements ModuleController, Dump
             for (File file : files) {
                 file.getClass();
                 try {
-                    List<String> lines = Files.readAllLines(FileRetargetClass.toPath(file));
+                    List<String> lines = Files.readAllLines(file.toPath());
                     lines.getClass();
                     writer.printBlock(CollectionUtils.join(lines, "\n", null, null, null, 62));
                 } catch (IOException e) {

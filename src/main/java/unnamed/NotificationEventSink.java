@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -21,8 +21,7 @@ public interface NotificationEventSink {
     void onEntryRemoved(StreamItem2 entry);
 
     /**
-     * The change event is j$.util.Optional, not java.util.Optional, so callers must pass that
-     * type.
+     * The change event is a java.util.Optional.
      */
     void onEntryUpdated(StreamItem2 entry, UiEventType type, Optional changeEvent);
 

@@ -25,10 +25,10 @@ import com.google.android.clockwork.sysui.events.UiModeChangeEvent;
 import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent;
 import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent$Companion;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.DesugarDate;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Objects;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -192,7 +192,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         dumpWriter.indent();
         dumpWriter.println("Recent events:");
         dumpWriter.indent();
-        Collection$_EL.stream(this.recentEvents).forEach(new SwitchConsumer(dumpWriter, 13));
+        this.recentEvents.stream().forEach(new SwitchConsumer(dumpWriter, 13));
         dumpWriter.unindent();
         ((GlanceableAlerterContract) this.glanceableAlerterProvider.b()).dump(dumpWriter, verbose);
         ((StreamRingtonePlayer) this.ringtonePlayerProvider.b()).dump(dumpWriter, verbose);
@@ -605,7 +605,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
 
     public final void logEvent(String event) {
         Logger2.logger.info("NotificationFullViewModule", event);
-        Date date = DesugarDate.from(Instant.now());
+        Date date = Date.from(Instant.now());
         String entry = this.timestampFormat.format(date) + ": " + event;
         this.recentEvents.add(entry);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class NotificationTrayDataStore implements Dumpable {
             Logger2.instance.debug("NotificationTrayDataStore", "Notifying listener");
             // A separate list is published, so later changes to items do not alter the value the
             // flow holds.
-            List list2 = Collection$_EL.stream(this.items).toList();
+            List list2 = this.items.stream().toList();
             list2.getClass();
             ((MutableStateFlow) ((WatchUiCoordinator) actionDispatcher6.target).secondary).setValue(list2);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Map$_EL;
+import java.util.Map;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public final class OngoingActivityListener implements OngoingActivityObserver, W
         DependencyHolder backend = this.backend;
         // putIfAbsent keyed by this listener means only the first refresh registers. Later calls
         // log and return without registering again.
-        if (Map$_EL.putIfAbsent((Map) backend.first, this, listener) != null) {
+        if (((Map) backend.first).putIfAbsent(this, listener) != null) {
             Logger2.LOGGER.debug("WearSDKOngoingActivityBackend", "The Ongoing Activity listener has already been subscribed");
             return;
         }

@@ -5,8 +5,8 @@ import android.app.Person;
 import android.content.LocusId;
 import android.graphics.drawable.Icon;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.Set;
 

@@ -15,7 +15,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import com.google.android.wearable.sysui.mainui.module.watchfaceoverlay.widget.WatchFaceOverlayOriginTransitionView;
 import com.google.wear.app.AppLaunchTransitionHelper;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Runs the transition from the watch-face overlay's origin view into an app launched by a tap.

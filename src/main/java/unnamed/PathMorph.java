@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-import j$.util.Map$_EL;
+import java.util.Map;
 
 import java.util.Collection;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class PathMorph implements ColorScheme {
             DispatchingFunction computeCurves = new DispatchingFunction(curvesFactory, 0);
             // Curves are built once per size and reused on every frame. A null result is not
             // stored by computeIfAbsent, so it is retried on the next call.
-            MorphCurves morphCurves = (MorphCurves) Map$_EL.computeIfAbsent((Map) this.shapeCache, sizeKey, computeCurves);
+            MorphCurves morphCurves = (MorphCurves) ((Map) this.shapeCache).computeIfAbsent(sizeKey, computeCurves);
             if (morphCurves == null) {
                 // When no curves could be built, the start shape is drawn unchanged.
                 return ((CornerShape) this.startShape).a(painterIntrinsicSize, ltrvalue, cyuvalue);

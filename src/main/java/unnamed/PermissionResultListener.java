@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.clockwork.sysui.experiences.complications.providers.StepsPermissionRequestActivity;
 import com.google.android.clockwork.sysui.experiences.complications.providers.StepsProviderService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 applies a provider chooser result to a session. Any other kind handles the steps

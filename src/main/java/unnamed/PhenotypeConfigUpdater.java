@@ -3,7 +3,7 @@ package unnamed;
 import android.app.job.JobScheduler;
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.HeadsUpNotificationService;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class PowerSaveReceiver extends BroadcastReceiver {
    final HeadsUpNotificationService service;

@@ -4,8 +4,8 @@ import android.app.RemoteInput;
 
 import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,7 +28,7 @@ public final class PredictionUiRunnable extends NamedRunnable {
             final RemoteInputActivity activity = this.activity;
             // get() blocks until the suggestions future completes. Any failure from here on falls
             // to the catch block, which shows only the RemoteInput choices.
-            Stream predictionsStream = Collection$_EL.stream(((PredictionResult) activity.suggestionsFuture.get()).replies)
+            Stream predictionsStream = ((PredictionResult) activity.suggestionsFuture.get()).replies.stream()
                     .map(new FunctionByKind(1));
             final RemoteInput remoteInput = this.remoteInput;
             // Choices from the RemoteInput are appended after the predicted replies, so a

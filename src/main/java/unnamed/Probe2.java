@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.google.wear.services.remoteevents.RemoteEventsManager;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

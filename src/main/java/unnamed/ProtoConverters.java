@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 
-import j$.time.Duration;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Map;
@@ -218,49 +218,49 @@ public class ProtoConverters {
   public static Bundle toBundle(BundleProto data) {
     Bundle bundle = new Bundle();
 
-    Map<String, Boolean> bools = DesugarCollections.unmodifiableMap(data.bools_);
+    Map<String, Boolean> bools = Collections.unmodifiableMap(data.bools_);
     for (Map.Entry<String, Boolean> entry : bools.entrySet()) {
       bundle.putBoolean(entry.getKey(), entry.getValue());
     }
 
-    Map<String, String> strings = DesugarCollections.unmodifiableMap(data.strings_);
+    Map<String, String> strings = Collections.unmodifiableMap(data.strings_);
     for (Map.Entry<String, String> entry : strings.entrySet()) {
       bundle.putString(entry.getKey(), entry.getValue());
     }
 
-    Map<String, Integer> ints = DesugarCollections.unmodifiableMap(data.ints_);
+    Map<String, Integer> ints = Collections.unmodifiableMap(data.ints_);
     for (Map.Entry<String, Integer> entry : ints.entrySet()) {
       bundle.putInt(entry.getKey(), entry.getValue());
     }
 
-    Map<String, Long> longs = DesugarCollections.unmodifiableMap(data.longs_);
+    Map<String, Long> longs = Collections.unmodifiableMap(data.longs_);
     for (Map.Entry<String, Long> entry : longs.entrySet()) {
       bundle.putLong(entry.getKey(), entry.getValue());
     }
 
-    Map<String, Float> floats = DesugarCollections.unmodifiableMap(data.floats_);
+    Map<String, Float> floats = Collections.unmodifiableMap(data.floats_);
     for (Map.Entry<String, Float> entry : floats.entrySet()) {
       bundle.putFloat(entry.getKey(), entry.getValue());
     }
 
-    Map<String, Double> doubles = DesugarCollections.unmodifiableMap(data.doubles_);
+    Map<String, Double> doubles = Collections.unmodifiableMap(data.doubles_);
     for (Map.Entry<String, Double> entry : doubles.entrySet()) {
       bundle.putDouble(entry.getKey(), entry.getValue());
     }
 
-    Map<String, Integer> bytes = DesugarCollections.unmodifiableMap(data.bytes_);
+    Map<String, Integer> bytes = Collections.unmodifiableMap(data.bytes_);
     for (Map.Entry<String, Integer> entry : bytes.entrySet()) {
       // The int is narrowed to a byte, so a value outside -128..127 wraps. For example, 200
       // becomes -56.
       bundle.putByte(entry.getKey(), (byte) entry.getValue().intValue());
     }
 
-    Map<String, ImmutableBytes> byteArrays = DesugarCollections.unmodifiableMap(data.byteArrays_);
+    Map<String, ImmutableBytes> byteArrays = Collections.unmodifiableMap(data.byteArrays_);
     for (Map.Entry<String, ImmutableBytes> entry : byteArrays.entrySet()) {
       bundle.putByteArray(entry.getKey(), entry.getValue().toBytes());
     }
 
-    Map<String, BundleProto> bundles = DesugarCollections.unmodifiableMap(data.bundles_);
+    Map<String, BundleProto> bundles = Collections.unmodifiableMap(data.bundles_);
     for (Map.Entry<String, BundleProto> entry : bundles.entrySet()) {
       // Recursion depth follows the nesting depth of the proto.
       bundle.putBundle(entry.getKey(), toBundle(entry.getValue()));

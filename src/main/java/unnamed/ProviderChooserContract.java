@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.support.wearable.complications.ComplicationProviderInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.stream.Collectors;
 
 import java.text.Collator;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class ProviderChooserFragment extends hgz {
         PreferenceScreen preferenceScreen = this.d();
 
         // Flattens each provider into its apps before ordering them.
-        List availableApps = (List) Collection$_EL.stream(providers)
+        List availableApps = (List) providers.stream()
             .flatMap(new MappingFunction(19))
             .collect(Collectors.toList());
 
@@ -89,7 +89,7 @@ public final class ProviderChooserFragment extends hgz {
         SharedHolder initialSelection = new SharedHolder((char[]) null, (byte[]) null);
         // Preferences are added in sorted order. The consumer records the one matching
         // initialComponent in initialSelection.
-        Collection$_EL.stream(availableApps)
+        availableApps.stream()
             .sorted(new SortComparator(
                 collator,
                 13,

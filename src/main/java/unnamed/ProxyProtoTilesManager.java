@@ -26,8 +26,8 @@ import com.google.android.clockwork.prototiles.renderer.proxy.VersionedInterface
 
 import dalvik.system.PathClassLoader;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.stream.Collectors;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -228,7 +228,7 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 		String nativeLibraryDir = appInfo.nativeLibraryDir;
 		// APK paths that pass the filter are expanded for each supported ABI and joined with the
 		// path separator.
-		String apkLibraryPaths = (String) Collection$_EL.stream(apkPaths)
+		String apkLibraryPaths = (String) apkPaths.stream()
 				.filter(new ApkPathFilter(3))
 				.flatMap(new AbiLibraryPathMapper(supportedAbis, 5))
 				.collect(Collectors.joining(File.pathSeparator));

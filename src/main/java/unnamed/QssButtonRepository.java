@@ -14,8 +14,8 @@ import com.google.android.clockwork.sysui.mainui.quickactionsui2.buttons.impl.Le
 import com.google.android.clockwork.sysui.mainui.quickactionsui2.buttons.impl.ScreenBrightnessButtonStateListener;
 import com.google.android.clockwork.sysui.mainui.quickactionsui2.buttons.impl.SoundButtonStateListener;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

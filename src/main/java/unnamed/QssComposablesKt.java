@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.os.Trace;
 import android.view.accessibility.AccessibilityManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -11,7 +11,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent;
 import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent$Companion;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

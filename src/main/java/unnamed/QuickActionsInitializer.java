@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.clockwork.sysui.events.TrayInitializationEvent;
 import com.google.android.clockwork.sysui.mainui.quickactionsui2.ComposeQuickActionsContainerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.Set;

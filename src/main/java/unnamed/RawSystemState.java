@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Combined input for one debounce pass: the latest system state, the misalignment flag and the

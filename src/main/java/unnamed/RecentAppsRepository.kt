@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager
 
 import androidx.wear.ambient.WearableControllerProvider
 
-import `j$`.util.Optional
+import java.util.Optional
 
 import kotlin.coroutines.Continuation
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Map$_EL;
+import java.util.Map;
 
 import java.util.Map;
 import java.util.Set;
@@ -125,7 +125,7 @@ public final class RecentTasksLauncherRepo {
         FutureCallbackHolder futureCallbackHolder = new FutureCallbackHolder();
         // The registration is recorded in the dispatcher's map before it is registered.
         ListenerRegistration listenerRegistration = new ListenerRegistration(eventDispatcher, emptyOngoingActivityListener, futureCallbackHolder);
-        Map$_EL.putIfAbsent((Map) eventDispatcher.value, emptyOngoingActivityListener, listenerRegistration);
+        ((Map) eventDispatcher.value).putIfAbsent(emptyOngoingActivityListener, listenerRegistration);
         eventDispatcher.register(listenerRegistration);
         TimeUnit unit = TimeUnit.SECONDS;
         Object executors = launcherAppServiceRepo.executors;

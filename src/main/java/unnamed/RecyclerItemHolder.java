@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -214,7 +214,7 @@ public class RecyclerItemHolder {
                     pendingPayloads = new ArrayList();
                     // The read-only view is created once and wraps the same list, so later adds
                     // and clears show through it.
-                    publicPayloads = DesugarCollections.unmodifiableList(pendingPayloads);
+                    publicPayloads = Collections.unmodifiableList(pendingPayloads);
                 }
                 pendingPayloads.add(payload);
             }

@@ -8,10 +8,10 @@ import android.util.Log;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.wear.services.watchfaces.ActiveWatchFace;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.util.Collection;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class ResultMapper implements ObjectMapper {
           WearSdkWatchFaceBackend.fromActiveWatchFace(activeWatchFace);
         return resultToSysUiWatchFace;
       case 2:
-        Stream flatComplication = Collection$_EL.stream((List)value);
+        Stream flatComplication = (List)value.stream();
         MappingFunction integerToComplicationId =
           new MappingFunction(15);
         Stream mappedComplicationId = flatComplication.map(integerToComplicationId);
@@ -64,7 +64,7 @@ public final class ResultMapper implements ObjectMapper {
         return complicationIds;
       case 3:
         List favorite = (List)value;
-        List complications = (java.util.List)Collection$_EL.stream(favorite).map(new MappingFunction(16)).collect(Collectors.toList());
+        List complications = (java.util.List)favorite.stream().map(new MappingFunction(16)).collect(Collectors.toList());
         return complications;
       case 4:
         ComplicationData listComplicationData = (ComplicationData)value;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.android.clockwork.sysui.mainui.retail.splash.RetailSettingsComposeActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class RetailSettingsProvider implements ControllerFactory {
 	private final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Pairs a {@code StreamItemIdAndRevision} with its icon payload. */
 public final class RevisionedItem {

@@ -6,8 +6,8 @@ import android.os.Handler;
 
 import androidx.wear.widget.SwipeDismissFrameLayout;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;

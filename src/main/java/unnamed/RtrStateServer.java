@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -22,7 +22,7 @@ public final class RtrStateServer extends RtrStateServiceBase {
         super();
         featureFlags2.getClass();
         this.featureFlags = featureFlags2;
-        Set synchronizedSet = DesugarCollections.synchronizedSet(new LinkedHashSet());
+        Set synchronizedSet = Collections.synchronizedSet(new LinkedHashSet());
         synchronizedSet.getClass();
         this.observers = synchronizedSet;
     }

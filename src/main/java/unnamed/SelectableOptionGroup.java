@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** State that stores all information and state related to an editing option. */
 public final class SelectableOptionGroup implements TabInfo {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 import com.google.android.clockwork.sysui.events.SmartHomeEnabledStateEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Publishes a SmartHomeEnabledStateEvent that is true only for VISIBLE. Visibility starts as

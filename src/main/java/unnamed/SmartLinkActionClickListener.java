@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.SmartLinksMenuActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

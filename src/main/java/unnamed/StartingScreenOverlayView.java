@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -23,7 +23,7 @@ import com.google.android.clockwork.sysui.events.WifiStateEvent;
 import com.google.android.clockwork.sysui.events.WifiStateEvent.WifiStatus;
 import com.google.wear.tether.TetherConfigurationClient;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

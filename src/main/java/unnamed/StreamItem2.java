@@ -4,7 +4,7 @@ import android.service.notification.NotificationListenerService;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Bundles one item revision with its data, state and both rankings. All five fields take part in

@@ -16,13 +16,13 @@ import android.provider.Settings;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Instant;
-import j$.time.InstantSource;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.atomic.DesugarAtomicInteger;
+import java.time.Instant;
+import java.time.InstantSource;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -586,7 +586,7 @@ public final class StreamItemActionRunner {
     // getAndAccumulate returns the value from before the update, so the test sees state as it was
     // on entry. When the test passes, a ResetTask runs 200 ms later. Otherwise only the skipped
     // count in source grows.
-    if (DesugarAtomicInteger.getAndAccumulate((AtomicInteger) state, 0, countdown) > 0) {
+    if (((AtomicInteger) state).getAndAccumulate(0, countdown) > 0) {
       Object runner = this.host;
       logEvent(format, args);
       ((ScheduledExecutorService) ((ScheduledRunnerImpl) runner).executor)

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Value object holding the read, hidden and locally-dismissed flags plus an optional expiration

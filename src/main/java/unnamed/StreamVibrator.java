@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
 
 import java.util.Set;
 
@@ -65,7 +64,7 @@ public final class StreamVibrator implements Dumpable {
     if (hasVibrated) {
       ringtonePlayer.stop();
       lastVibrateElapsedTimeMs = clock.getDurationMillis();
-      Iterable$_EL.forEach(listeners, new ListenerNotifier(vibrationInfo, hapticPattern, 3));
+      listeners.forEach(new ListenerNotifier(vibrationInfo, hapticPattern, 3));
       Long wakeLockTimeoutMs = hapticPattern.wakeLockTimeoutMs;
       AppServiceHelper helper = hapticPattern.helper;
       // The wake lock is taken before perform; each shown action releases it itself, directly or

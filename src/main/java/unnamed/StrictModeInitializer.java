@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Binder;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class StrictModeInitializer implements WearBadgeHost {
     private static final Duration DEFAULT_THRESHOLD = Duration.ofMillis(20);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -24,10 +24,9 @@ public final class StringIntConsumer implements Consumer {
     }
 
     /**
-     * andThen comes from the j$ default method, so it works on runtimes without the
-     * java.util.function default.
+     * andThen is Consumer's default composition.
      */
     public final Consumer andThen(Consumer after) {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
     }
 }

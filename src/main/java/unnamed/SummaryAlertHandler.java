@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.stream.Collectors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,8 +61,8 @@ public final class SummaryAlertHandler implements NotificationEventListener2 {
       long now = tracker.clock.getDurationMillis();
       // Stale entries are removed before any lookup, so expired summaries or children are never
       // paired.
-      Collection$_EL.removeIf(summaryAlertInfoByGroupId.values(), new ExpiredEntryPredicate(now, 1));
-      Collection$_EL.removeIf(childItemByGroupId.values(), new ExpiredEntryPredicate(now, 0));
+      summaryAlertInfoByGroupId.values().removeIf(new ExpiredEntryPredicate(now, 1));
+      childItemByGroupId.values().removeIf(new ExpiredEntryPredicate(now, 0));
       Logger2.INSTANCE.log("SummaryAlertHandler", "Looking for child notification...");
 
 
@@ -147,7 +147,7 @@ public final class SummaryAlertHandler implements NotificationEventListener2 {
       }
       // Items are sorted oldest first by effective timestamp, so the earliest item that pairs
       // wins.
-      List<StreamItem2> sortedItems = (List) Collection$_EL.stream(items).sorted(Comparator$_CC.comparingLong(new ChildTimestampExtractor())).collect(Collectors.toCollection(new DefaultSupplier(3)));
+      List<StreamItem2> sortedItems = (List) items.stream().sorted(Comparator.comparingLong(new ChildTimestampExtractor())).collect(Collectors.toCollection(new DefaultSupplier(3)));
       StreamAlertInfo matchedStreamAlertInfo = null;
       Iterator streamItemIter = sortedItems.iterator();
       while (true) {

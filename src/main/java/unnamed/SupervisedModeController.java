@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.clockwork.sysui.events.AllTraysInitializedEvent;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.stream.Stream;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -76,17 +76,16 @@ public final class SupervisedModeController implements IconStateController {
     DevicePolicyManager dpm = (DevicePolicyManager) systemService;
     // Is supervised mode active?
     boolean supervisionActive =
-        Collection$_EL.stream(
-                appContext
+        (appContext
                     .getPackageManager()
-                    .queryIntentActivities(new Intent("android.settings.SHOW_PARENTAL_CONTROLS"), 0))
+                    .queryIntentActivities(new Intent("android.settings.SHOW_PARENTAL_CONTROLS"), 0)).stream()
             .anyMatch(new SwitchPredicate(new ContextualFunction(dpm, 1), 18));
     Logger2.instance.log(
         "SupervisedModeController",
         a.ce(supervisionActive, "Setting supervised mode indicator to: "));
     Intent intent = new Intent("android.settings.SHOW_PARENTAL_CONTROLS");
     Stream packageNames =
-        Collection$_EL.stream(appContext.getPackageManager().queryIntentActivities(intent, 0))
+        appContext.getPackageManager().queryIntentActivities(intent, 0).stream()
             .map(new SwitchFunction(new MultiCaseFunction(12), 15));
     // The first profile-owner package among the handlers is used, with a fixed fallback package
     // when none matches.

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.wear.services.complications.ComplicationsManager;
 import com.google.wear.services.watchfaces.WatchFaceId;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class SupportedDataSourcesLoader implements ProviderCallback {
         providerInfo.providerEntries.add(providerEntry);
         // Sources are grouped, each group becomes one item, and the items follow the fixed entry.
         Stream stream = Stream.concat(Stream.of(providerInfo),
-                ((Stream)Collection$_EL.stream(providerDataSourceList)
+                ((Stream)providerDataSourceList.stream()
                 .collect(Collectors.collectingAndThen(Collectors.groupingBy(new MappingFunction(5)), new MappingFunction(6)))).map(new MappingFunction(7)));
         int initToken = ItemList.initToken;
         callback.setResult((ItemList)stream.collect(IntListCollector.toItemList));

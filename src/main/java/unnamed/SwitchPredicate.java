@@ -5,12 +5,12 @@ import android.content.ComponentName;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
-import j$.time.Clock;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.time.Clock;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.Optional;
+import java.util.function.Predicate;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -36,67 +36,67 @@ public final class SwitchPredicate implements Predicate {
         // needs no case of its own here.
         switch (type) {
             case 0:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 1:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 2:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 3:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 4:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 5:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 6:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 7:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 8:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 9:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 10:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 11:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 12:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 13:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 14:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 15:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 16:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 17:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 18:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 19:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -105,67 +105,67 @@ public final class SwitchPredicate implements Predicate {
         // Negation is the same for every type, as in and().
         switch (type) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 2:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 3:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 4:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 5:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 6:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 7:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 8:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 9:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 10:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 11:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 12:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 13:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 14:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 15:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 16:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 17:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 18:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             case 19:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
 
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -174,67 +174,67 @@ public final class SwitchPredicate implements Predicate {
         // Combination is the same for every type, as in and().
         switch (type) {
             case 0:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 1:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 2:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 3:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 4:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 5:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 6:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 7:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 8:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 9:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 10:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 11:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 12:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 13:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 14:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 15:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 16:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 17:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 18:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             case 19:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
 
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * kind selects what a() produces from source, and source must match that kind's expected type.

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.TimeZone;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Builds a key of the form source:prefix+name. Category 8 with name "x" gives

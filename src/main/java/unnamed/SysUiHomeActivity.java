@@ -20,10 +20,10 @@ import com.google.android.clockwork.sysui.events.ConfigurationEvent;
 import com.google.android.clockwork.sysui.events.TrimMemoryEvent;
 import com.google.android.clockwork.sysui.mainui.rootview.HomeRootView;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.util.Optional;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Optional;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;

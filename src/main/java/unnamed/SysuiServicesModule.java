@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import com.google.wear.services.WearServices;
 import com.google.wear.services.companion.connectionstatus.CompanionConnectionManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Static providers for system UI services, flags and drawables. provide() always throws a

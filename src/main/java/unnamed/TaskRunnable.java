@@ -20,7 +20,7 @@ import com.google.wear.services.tiles.TilesRendererConfig;
 import com.google.wear.services.tiles.TilesSchemaVersion;
 import com.google.wear.services.tiles.TilesVisibilityListener;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.clockwork.sysui.events.NotificationCountEvent;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

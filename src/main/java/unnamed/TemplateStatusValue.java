@@ -7,7 +7,7 @@ import androidx.wear.ongoing.StatusPart;
 import androidx.wear.ongoing.TextStatusPart;
 import androidx.wear.ongoing.TimerStatusPart;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -113,6 +113,6 @@ public final class TemplateStatusValue implements StatusValue {
 
     public final Set getKeys() {
         // A read-only view of the live key set. Later map changes show through it.
-        return DesugarCollections.unmodifiableSet(parts.keySet());
+        return Collections.unmodifiableSet(parts.keySet());
     }
 }

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import com.google.wear.tether.TetherConfigurationClient;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

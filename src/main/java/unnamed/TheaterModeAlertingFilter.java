@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.SystemProperties;
 import android.provider.Settings;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class TheaterModeAlertingFilter implements AlertingFilter {
     /**

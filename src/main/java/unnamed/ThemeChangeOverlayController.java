@@ -4,7 +4,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.view.WindowManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Controller for the overlay shown while a theme change transition is in progress.

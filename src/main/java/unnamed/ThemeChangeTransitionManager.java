@@ -8,7 +8,7 @@ import android.view.Choreographer;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

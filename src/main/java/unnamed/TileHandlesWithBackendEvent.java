@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.List;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -17,7 +16,7 @@ import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 
 /** Read-only list of tile handles together with the backend event that produced them. */
-public final class TileHandlesWithBackendEvent implements List, j$.util.List, prf {
+public final class TileHandlesWithBackendEvent implements List, prf {
 	public final BackendEvent triggerEvent;
 	private final List tiles;
 
@@ -43,7 +42,7 @@ public final class TileHandlesWithBackendEvent implements List, j$.util.List, pr
 
 	@Override
 	public final Object[] toArray(IntFunction function) {
-		return Collection$_CC.$default$toArray(this, function);
+		return List.super.toArray(function);
 	}
 
 	@Override
@@ -118,7 +117,7 @@ public final class TileHandlesWithBackendEvent implements List, j$.util.List, pr
 
 	@Override
 	public final void forEach(Consumer consumer) {
-		Iterable$_CC.$default$forEach(this, consumer);
+		List.super.forEach(consumer);
 	}
 
 	@Override
@@ -166,7 +165,7 @@ public final class TileHandlesWithBackendEvent implements List, j$.util.List, pr
 
 	@Override
 	public final Stream parallelStream_2() {
-		return Collection$_CC.$default$parallelStream(this);
+		return List.super.parallelStream();
 	}
 
 	@Override
@@ -181,7 +180,7 @@ public final class TileHandlesWithBackendEvent implements List, j$.util.List, pr
 
 	@Override
 	public final boolean removeIf(Predicate predicate) {
-		return Collection$_CC.$default$removeIf(this, predicate);
+		return List.super.removeIf(predicate);
 	}
 
 	@Override
@@ -211,12 +210,12 @@ public final class TileHandlesWithBackendEvent implements List, j$.util.List, pr
 
 	@Override
 	public final Spliterator spliterator_2() {
-		return List$_CC.$default$spliterator(this);
+		return List.super.spliterator();
 	}
 
 	@Override
 	public final Stream stream_2() {
-		return Collection$_CC.$default$stream(this);
+		return List.super.stream();
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;

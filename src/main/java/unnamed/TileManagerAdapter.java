@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import j$.util.Map$_EL;
+import java.util.Map;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -303,7 +303,7 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
 
             // A tile shown by several holders keeps one list of their containers, and
             // TileDataFunction(0) creates that list on first use.
-            final List list = (List) Map$_EL.computeIfAbsent(tileToHolders, editorHandle, new DispatchingFunction(tileDataFunction, 14));
+            final List list = (List) tileToHolders.computeIfAbsent(editorHandle, new DispatchingFunction(tileDataFunction, 14));
 
             list.add((Object)child);
         }

@@ -15,8 +15,8 @@ import android.util.Log;
 import com.google.wear.Sdk;
 import com.google.wear.services.tiles.TilesManager;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Map;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -105,7 +105,7 @@ public abstract class TileProviderService extends Service {
 
     public final void registerPendingResource(String str) {
         // Existing entries are kept; a value is created only for an absent key.
-        Map$_EL.computeIfAbsent(this.pendingResources, str, new DispatchingFunction(this, 3));
+        this.pendingResources.computeIfAbsent(str, new DispatchingFunction(this, 3));
     }
 
     public final void recordTileUpdate(int i) {

@@ -4,8 +4,8 @@ import android.app.PendingIntent;
 import android.content.res.Resources;
 import android.graphics.Rect;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 public final class TileTapTarget {
    private final TileTextFormatter textFormatter;

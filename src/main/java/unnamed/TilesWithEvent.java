@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.List;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -22,7 +21,7 @@ import java.util.function.UnaryOperator;
  * unsupported helpers instead of the wrapped list. Equality compares the event and the list, so a
  * plain List with the same tiles is never equal to it.
  */
-public final class TilesWithEvent implements List, j$.util.List, KMappedMarker {
+public final class TilesWithEvent implements List, KMappedMarker {
     public final BackendEvent triggerEvent;
     private final List tiles;
 
@@ -86,7 +85,7 @@ public final class TilesWithEvent implements List, j$.util.List, KMappedMarker {
 
     @Override
     public final void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        List.super.forEach(consumer);
     }
 
     @Override
@@ -145,7 +144,7 @@ public final class TilesWithEvent implements List, j$.util.List, KMappedMarker {
 
     @Override
     public final Stream parallelStream() {
-        return Collection$_CC.$default$parallelStream(this);
+        return List.super.parallelStream();
     }
 
     @Override
@@ -165,7 +164,7 @@ public final class TilesWithEvent implements List, j$.util.List, KMappedMarker {
 
     @Override
     public final boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return List.super.removeIf(predicate);
     }
 
     @Override
@@ -195,12 +194,12 @@ public final class TilesWithEvent implements List, j$.util.List, KMappedMarker {
 
     @Override
     public final Spliterator spliterator() {
-        return List$_CC.$default$spliterator(this);
+        return List.super.spliterator();
     }
 
     @Override
     public final Stream stream() {
-        return Collection$_CC.$default$stream(this);
+        return List.super.stream();
     }
 
     @Override
@@ -216,7 +215,7 @@ public final class TilesWithEvent implements List, j$.util.List, KMappedMarker {
 
     @Override
     public final Object[] toArray(IntFunction generator) {
-        return Collection$_CC.$default$toArray(this, generator);
+        return List.super.toArray(generator);
     }
 
     @Override // java.lang.Object

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -51,7 +51,7 @@ public final class TimeOnlyModeConfig implements EnabledCheck {
             lqo.F(!iterator.hasNext(), "Chunk [%s] is not a valid entry", chunk);
         }
         // Keys keep their order from the setting, and callers cannot modify the map.
-        return DesugarCollections.unmodifiableMap(map);
+        return Collections.unmodifiableMap(map);
     }
 
     /**

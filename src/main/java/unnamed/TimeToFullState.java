@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Equality and hash use only timeRemaining, so equal durations make equal states even when built

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Shared five-second timeout, the same value as WatchFaceClientHelper.TIMEOUT.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class TopLevelStreamItem {
   public final StreamItem2 item;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Enables touch lock, either directly or after a confirmation dialog, depending on the

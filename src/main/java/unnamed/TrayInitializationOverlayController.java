@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Shows and dismisses the starting screen overlay while trays are initializing.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ final class TrayItemsCollector implements CoroutineScope2 {
       holder.entryFactory.retainKeys(keys);
       holder.smartReplyFetcher.retainKeys(keys);
       holder.entryMapper.retainKeys(keys);
-      Stream stream = Collection$_EL.stream(streamItems);
+      Stream stream = streamItems.stream();
       MultiCaseFunction highlightCheck = new MultiCaseFunction(8);
       // Highlighting is checked across all stream items, not only the visible ones.
       boolean anyHighlighted = stream.anyMatch(new SwitchPredicate(highlightCheck, 17));

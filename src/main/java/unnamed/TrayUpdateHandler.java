@@ -7,7 +7,7 @@ import android.service.notification.NotificationListenerService;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 

@@ -7,8 +7,7 @@ import android.view.View;
 import com.google.android.clockwork.sysui.events.TrayInitializationEvent;
 import com.google.android.clockwork.sysui.mainui.module.watchfacepicker2.WatchFacePickerView;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 
@@ -194,7 +193,7 @@ public final class TutorialRunnable implements Runnable {
           // Set exception in pendingFetches (if exists)
           Map pendingFetches =
               favoritesManager.pendingFetches;
-          Iterable$_EL.forEach(pendingFetches.values(), new ExceptionConsumer(exception, 20));
+          pendingFetches.values().forEach(new ExceptionConsumer(exception, 20));
           // Cleared only after every pending fetch has received the exception.
           pendingFetches.clear();
         }

@@ -9,7 +9,7 @@ import androidx.wear.ambient.SharedLibraryVersion;
 import com.google.android.wearable.sysui.mainui.tutorial.standalone.StandAloneTutorialWorker;
 import com.google.wear.services.remoteevents.RemoteEventsManager;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.Collections;

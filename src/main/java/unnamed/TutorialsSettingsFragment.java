@@ -9,7 +9,7 @@ import androidx.preference.PreferenceScreen;
 import com.google.android.clockwork.common.wearable.wearmaterial.preference.WearPreference;
 import com.google.android.clockwork.sysui.experiences.settings.WearSummaryTextBoxPreference;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;

@@ -7,8 +7,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.wear.ambient.AmbientDelegate;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Arrays;

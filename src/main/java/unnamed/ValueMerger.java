@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.function.BiFunction$_CC;
+import java.time.Duration;
+import java.util.function.BiFunction;
 
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
@@ -25,13 +25,13 @@ public final class ValueMerger implements BinaryOperator {
   public final BiFunction andThen(Function afterFunction) {
     switch (this.mode) {
       case 0:
-        return BiFunction$_CC.$default$andThen(this, afterFunction);
+        return BiFunction.super.andThen(afterFunction);
       case 1:
-        return BiFunction$_CC.$default$andThen(this, afterFunction);
+        return BiFunction.super.andThen(afterFunction);
       case 2:
-        return BiFunction$_CC.$default$andThen(this, afterFunction);
+        return BiFunction.super.andThen(afterFunction);
       default:
-        return BiFunction$_CC.$default$andThen(this, afterFunction);
+        return BiFunction.super.andThen(afterFunction);
     }
   }
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Set;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.google.android.clockwork.pele.View;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Objects;
 

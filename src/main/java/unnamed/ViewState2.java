@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.AlarmManager.AlarmClockInfo;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.TimeZone;
 

@@ -6,7 +6,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Returns CONFIGURATION_NOT_DEFINED when tertiaryDep is empty, VISIBLE when the launch intent

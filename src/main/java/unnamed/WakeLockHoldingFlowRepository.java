@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.PowerManager;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 /**
  * Keeps one flow per key and wraps values sent through it in wake-lock envelopes.
@@ -26,7 +26,7 @@ public final class WakeLockHoldingFlowRepository implements Dumpable {
     public final WakeLockContext getOrCreateFlow(WakeLockKey wakeLockKey) {
         // computeIfAbsent builds the entry at most once per key, so concurrent callers share one
         // config.
-        WakeLockConfig wakeLockConfig = (WakeLockConfig) ConcurrentMap$_EL.computeIfAbsent(this.flows, wakeLockKey, new DispatchingFunction(new MultiStepAction(this, wakeLockKey, 17, null), 7));
+        WakeLockConfig wakeLockConfig = (WakeLockConfig) this.flows.computeIfAbsent(wakeLockKey, new DispatchingFunction(new MultiStepAction(this, wakeLockKey, 17, null), 7));
         // Throws NullPointerException if the factory produced null.
         wakeLockConfig.getClass();
         return (WakeLockContext) wakeLockConfig.countFlow.get();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.PowerManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Emits the initial tag wrapped in a wake-lock envelope. It then collects the context's scope

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Holds the current watch face color state. */
 public final class WatchFaceColorModel {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Identifies a watch face by package and an optional class. A missing class is written as the

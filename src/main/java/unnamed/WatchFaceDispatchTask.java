@@ -19,9 +19,8 @@ import com.google.wear.services.watchfaces.WatchFaceFavoritesListener;
 import com.google.wear.services.watchfaces.WatchFaceState;
 import com.google.wear.services.watchfaces.WatchFacesManager;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Map;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -171,14 +170,14 @@ public final class WatchFaceDispatchTask implements Runnable {
                 Object gateway = this.target;
                 // Consumer kinds 0 and 2 to 4 run first, then 5 to 8, over the same four maps in
                 // this fixed order.
-                Map$_EL.forEach(all, new HealthEventConsumer(gateway, 0));
-                Map$_EL.forEach(allDData, new HealthEventConsumer(gateway, 2));
-                Map$_EL.forEach(allDrpItems, new HealthEventConsumer(gateway, 3));
-                Map$_EL.forEach(allDrpStored, new HealthEventConsumer(gateway, 4));
-                Map$_EL.forEach(all, new HealthEventConsumer(gateway, 5));
-                Map$_EL.forEach(allDData, new HealthEventConsumer(gateway, 6));
-                Map$_EL.forEach(allDrpItems, new HealthEventConsumer(gateway, 7));
-                Map$_EL.forEach(allDrpStored, new HealthEventConsumer(gateway, 8));
+                all.forEach(new HealthEventConsumer(gateway, 0));
+                allDData.forEach(new HealthEventConsumer(gateway, 2));
+                allDrpItems.forEach(new HealthEventConsumer(gateway, 3));
+                allDrpStored.forEach(new HealthEventConsumer(gateway, 4));
+                all.forEach(new HealthEventConsumer(gateway, 5));
+                allDData.forEach(new HealthEventConsumer(gateway, 6));
+                allDrpItems.forEach(new HealthEventConsumer(gateway, 7));
+                allDrpStored.forEach(new HealthEventConsumer(gateway, 8));
                 return;
             }
             case 11: {
@@ -214,10 +213,10 @@ public final class WatchFaceDispatchTask implements Runnable {
                         // interval has not passed. Listeners are still told, along with the
                         // shouldPlay flag.
                         if (hasPattern || !shouldPlay) {
-                            Iterable$_EL.forEach(stream.listeners, new HapticSoundAction(alertInfo, pattern, shouldPlay, 1));
+                            stream.listeners.forEach(new HapticSoundAction(alertInfo, pattern, shouldPlay, 1));
                             Logger2.instance.log("StreamRingtonePlayer", "StreamRingtonePlayer is not playing the sound. The sound might have already been played by HapticPatternPlayerImpl.");
                         } else {
-                            Iterable$_EL.forEach(stream.listeners, new SoundAction(alertInfo, pattern, 2));
+                            stream.listeners.forEach(new SoundAction(alertInfo, pattern, 2));
                             // The timestamp moves only when a sound plays, so suppressed alerts do
                             // not extend the quiet period.
                             stream.lastToneElapsedRealtimeMs = stream.clock.getDurationMillis();

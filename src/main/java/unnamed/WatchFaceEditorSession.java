@@ -10,9 +10,9 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
 import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceEditorActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -268,7 +268,7 @@ public final class WatchFaceEditorSession {
     public final void loadPreviewData() {
         // Requests preview data for each slot id in complicationStates. The result is delivered on
         // the UI executor.
-        ListenableFuture future = AmbientModeSupport$AmbientCallback.c((Map) Collection$_EL.stream(this.complicationStates.keySet()).collect(Collectors.toMap(new FunctionByKind(0), new DispatchingFunction(this, 13), new ValueMerger(0), new DefaultSupplier(0))));
+        ListenableFuture future = AmbientModeSupport$AmbientCallback.c((Map) this.complicationStates.keySet().stream().collect(Collectors.toMap(new FunctionByKind(0), new DispatchingFunction(this, 13), new ValueMerger(0), new DefaultSupplier(0))));
         future.addListener(new PreviewDataCallback(this, future), this.executors.getUiExecutor());
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -444,7 +444,7 @@ public final class WatchFaceEditorViewModel extends eao {
         Object defaultParameters = fyd.a;
         fyb highlight = new fyb(fyc.a, this.accentColor);
         fyd renderParameters = new fyd(nvg.a, highlight);
-        Map map = (Map) Collection$_EL.stream(editorState.pendingSettings.entrySet()).collect(Collectors.toMap(new FunctionByKind(2), new FunctionByKind(3)));
+        Map map = (Map) editorState.pendingSettings.entrySet().stream().collect(Collectors.toMap(new FunctionByKind(2), new FunctionByKind(3)));
         paq action = new paq(editorState.screenshotLiveData, null);
         WatchFaceEditorSession watchFaceEditorSession = this.host;
         watchFaceEditorSession.runOrCancel(new ScreenshotFetchTask(watchFaceEditorSession, userStyle, renderParameters, map, action, 0), "Could not fetch preview");

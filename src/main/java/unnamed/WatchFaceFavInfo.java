@@ -4,7 +4,7 @@ import android.graphics.drawable.Icon;
 
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One favorite watch face in the management list. equals and hashCode use only familyId and

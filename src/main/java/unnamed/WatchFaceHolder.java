@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class WatchFaceHolder {
     public SysUiWatchFaceInfo watchFaceInfo;

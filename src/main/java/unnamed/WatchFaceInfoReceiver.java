@@ -5,10 +5,10 @@ import android.os.OutcomeReceiver;
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 import com.google.wear.services.watchfaces.WatchFacesManager;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class WatchFaceInfoReceiver implements OutcomeReceiver {
   public final void onResult(Object watchFaces) {
     List watchFaces2 = (List) watchFaces;
     try {
-      Stream stream = Collection$_EL.stream(watchFaces2);
+      Stream stream = watchFaces2.stream();
       // Each list entry is converted before filtering, so the predicate sees converted items
       // rather than the manager's raw objects.
       MappingFunction mapper = new MappingFunction(14);
@@ -43,7 +43,7 @@ public final class WatchFaceInfoReceiver implements OutcomeReceiver {
       List collection = (List) mapped.collect(Collectors.toList());
       FutureCallbackHolder callback = this.callback;
       WatchFaceComponentId faceId = this.faceId;
-      Stream stream2 = Collection$_EL.stream(collection);
+      Stream stream2 = collection.stream();
       SwitchPredicate predicate = new SwitchPredicate(faceId, 4);
       Stream next = stream2.filter(predicate);
       // If several entries match faceId, any one of them may be returned; no particular one is

@@ -19,7 +19,7 @@ import com.google.android.clockwork.sysui.events.TrimMemoryEvent;
 import com.google.android.clockwork.sysui.events.WatchFacePickerLaunchEvent;
 import com.google.android.clockwork.sysui.mainui.module.watchfacepicker2.WatchFacePickerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Registers a scaling listener with the optional scaler. With no scaler, or a failed registration,

@@ -17,8 +17,8 @@ import android.util.SparseArray
 import androidx.wear.ambient.WearableControllerProvider
 import com.google.android.clockwork.sysui.common.views.ambient.AmbientableImageView
 import com.google.android.clockwork.sysui.mainui.module.watchfaceoverlay2.widget.WfOverlayAmbientableImageView
-import `j$`.time.Duration
-import `j$`.util.DesugarCollections
+import java.time.Duration
+import java.util.Collections
 import java.util.ArrayList
 import java.util.EnumMap
 import java.util.HashMap
@@ -149,7 +149,7 @@ class WatchUiCoordinator {
 
     constructor(callTracker: CallTracker?, map: Map<*, *>) {
         this.secondary = callTracker
-        this.primary = DesugarCollections.unmodifiableMap(HashMap(map))
+        this.primary = Collections.unmodifiableMap(HashMap(map))
     }
 
     constructor(s: String?) {

@@ -12,10 +12,9 @@ import com.google.wear.services.notification.NotificationRemovedEvent;
 import com.google.wear.services.notification.NotificationsChangedEvent;
 import com.google.wear.services.notification.NotificationsInitializedEvent;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collection;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -280,7 +279,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
         if (optional.isPresent()) {
             // The first emergency filter that matches stops the alert from playing. The alert info
             // stays set, so listeners at the end still receive it.
-            Optional firstMatchingFilter = Collection$_EL.stream(this.emergencyFilters).filter(new IndexedPredicate(optional, 3)).findFirst();
+            Optional firstMatchingFilter = this.emergencyFilters.stream().filter(new IndexedPredicate(optional, 3)).findFirst();
             if (firstMatchingFilter.isPresent()) {
                 // User builds log without the item's contents.
                 if (BuildUtils.IS_USER_BUILD) {
@@ -411,6 +410,5 @@ public final class WearNotificationBackend implements NotificationEventListener 
 
     @Override // com.google.wear.services.notification.NotificationEventListener
     public final void onNotificationsRefreshed(java.time.Instant now) {
-        TimeConversions.convert(now);
     }
 }

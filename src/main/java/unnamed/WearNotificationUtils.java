@@ -43,9 +43,8 @@ import com.google.wear.services.notification.style.MessagingStyle;
 import com.google.wear.services.tiles.TileInstance;
 import com.google.wear.services.tiles.TileProvider;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -2017,7 +2016,7 @@ public class WearNotificationUtils {
     }
 
     public static StreamItemState2 convertState(StreamItemState state) {
-        return new StreamItemState2(state.isRead(), state.isHidden(), state.isLocallyDismissed(), TimeConversions.convert(state.getExpirationTime()));
+        return new StreamItemState2(state.isRead(), state.isHidden(), state.isLocallyDismissed(), state.getExpirationTime());
     }
 
     public static float getIconAngle(Context context, int i) {

@@ -11,8 +11,8 @@ import com.google.wear.services.watchfaces.ActiveWatchFace;
 import com.google.wear.services.watchfaces.WatchFaceState;
 import com.google.wear.services.watchfaces.WatchFacesManager;
 
-import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Objects;
@@ -151,7 +151,7 @@ public final class WearSdkWatchFaceBackend implements Dumpable {
     ActiveWatchFaceChangeForwarder forwarder = new ActiveWatchFaceChangeForwarder(listener);
     // putIfAbsent is atomic, so concurrent calls with the same listener register at most one
     // forwarder. The map entry exists before the SDK subscription task has run.
-    Object previousListener = Map$_EL.putIfAbsent(this.listeners, listener, forwarder);
+    Object previousListener = this.listeners.putIfAbsent(listener, forwarder);
     if (previousListener != null) {
       Logger2.logger.info(
         "WearSdkWatchFaceBackend",

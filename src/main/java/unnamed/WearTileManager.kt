@@ -19,9 +19,8 @@ import com.google.android.clockwork.sysui.backend.notification.sysuicontract.Str
 import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.SmartLinksMenuActivity
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.RedirectHunActivity
 import com.google.wear.services.tiles.TilesManager
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
-import `j$`.util.concurrent.`ConcurrentMap$_EL`
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -473,7 +472,7 @@ class WearTileManager {
     fun getOrCreateTileState(key: iae): hzy {
         val factory = inm(key, this, 1)
         val mappingFunction = euw(factory, 9)
-        val state = `ConcurrentMap$_EL`.computeIfAbsent(this.store as ConcurrentMap<Any?, Any?>, key, mappingFunction)
+        val state = (this.store as ConcurrentMap<Any?, Any?>).computeIfAbsent(key, mappingFunction)
         return state as hzy
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Three constructors fill the same seven fields with different types: the first for mode 0, the

@@ -1,6 +1,6 @@
 package com.google.android.clockwork.sysui.events;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.LegacyListener;
 

@@ -1,6 +1,6 @@
 package com.google.android.clockwork.sysui.events;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DebugShowTileResponseEvent$Companion {
     public static final DebugShowTileResponseEvent fromThrowable(int n, Throwable throwable2) {

@@ -1,6 +1,6 @@
 package com.google.android.clockwork.sysui.events;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.BooleanHash;
 import unnamed.LegacyListener;

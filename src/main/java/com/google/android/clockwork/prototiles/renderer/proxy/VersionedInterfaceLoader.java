@@ -3,7 +3,7 @@ package com.google.android.clockwork.prototiles.renderer.proxy;
 import android.content.pm.ApplicationInfo;
 import android.util.ArraySet;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.annotation.Annotation;
 import java.lang.invoke.MethodHandle;
@@ -389,6 +389,6 @@ public final class VersionedInterfaceLoader {
                 throw new IllegalArgumentException("duplicate key: ".concat(key.toString()));
             }
         }
-        primitiveToWrapper = DesugarCollections.unmodifiableMap(map);
+        primitiveToWrapper = Collections.unmodifiableMap(map);
     }
 }

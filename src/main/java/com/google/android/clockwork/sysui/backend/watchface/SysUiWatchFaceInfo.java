@@ -3,7 +3,7 @@ package com.google.android.clockwork.sysui.backend.watchface;
 import android.content.Intent;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.WatchFaceComponentId;
 import unnamed.WatchFaceInfoBuilder;

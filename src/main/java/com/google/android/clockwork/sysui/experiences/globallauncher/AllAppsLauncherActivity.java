@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.preference.Preference;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.AppLaunchSettingsFragment;
 import unnamed.AppViewSettingsFragment;

@@ -6,7 +6,7 @@ import android.icu.util.TimeZone;
 import android.os.RemoteException;
 import android.text.format.DateFormat;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Locale;
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Icon;
 import android.icu.util.TimeZone;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import unnamed.ActivityManagerWrapper;
 import unnamed.CacheScope;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 import android.icu.util.TimeZone;
 import android.os.RemoteException;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Locale;
 

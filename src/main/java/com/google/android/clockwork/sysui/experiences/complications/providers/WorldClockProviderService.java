@@ -11,11 +11,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.format.DateFormat;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
-import j$.util.DesugarTimeZone;
-import j$.util.Optional;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -89,7 +89,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, locale2);
     String format =
         simpleDateFormat.format(
-            DesugarDate.from(
+            Date.from(
                 referenceTime.atZone(ZoneId.systemDefault()).toInstant()));
     Objects.requireNonNull(format);
     // The preview uses the same icon resource as the live data, but a fixed resource string stands
@@ -155,7 +155,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
         if (timeZoneId == null) {
           TimeZone defaultTimeZone = TimeZone.getDefault();
           TimeZone newYorkTimeZone =
-              DesugarTimeZone.getTimeZone("America/New_York");
+              TimeZone.getTimeZone("America/New_York");
           if (defaultTimeZone.getRawOffset() == newYorkTimeZone.getRawOffset()) {
             timeZoneId = "Europe/London";
             timeZoneCode = "LON";
@@ -164,7 +164,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
             timeZoneCode = "NYC";
           }
         }
-        TimeZone timeZone = DesugarTimeZone.getTimeZone(timeZoneId);
+        TimeZone timeZone = TimeZone.getTimeZone(timeZoneId);
         Locale locale = Locale.getDefault();
         TimePatternBuilder timePatternBuilder = new TimePatternBuilder(locale);
         String pattern = timePatternBuilder.build(use24HourClock, false);

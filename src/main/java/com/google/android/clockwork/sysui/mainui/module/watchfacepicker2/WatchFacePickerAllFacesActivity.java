@@ -10,7 +10,7 @@ import android.os.Process;
 
 import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

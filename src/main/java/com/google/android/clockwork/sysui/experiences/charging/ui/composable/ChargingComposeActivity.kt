@@ -10,8 +10,8 @@ import androidx.wear.ambient.WearableControllerProvider
 
 import com.google.android.clockwork.ambient.DisplayOffloadManager
 
-import `j$`.time.Duration
-import `j$`.util.Optional
+import java.time.Duration
+import java.util.Optional
 
 import javax.inject.Inject
 

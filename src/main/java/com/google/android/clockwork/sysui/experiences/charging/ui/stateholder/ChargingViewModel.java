@@ -7,7 +7,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.experiences.charging.data.repository.SysUiDebugRepository;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.TimeZone;
 

@@ -16,7 +16,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import unnamed.AttachStateListener;
 import unnamed.ViewTask;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.ActivityFunction;
 import unnamed.BlockingNotificationAppInfo;

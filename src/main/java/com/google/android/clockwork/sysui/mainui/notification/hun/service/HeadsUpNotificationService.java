@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.view.Display;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
