@@ -1,0 +1,218 @@
+// Stands in for the performance event logger: named timers and jank spans, written as trace sections and to Android's Log.
+package unnamed;
+
+import android.os.SystemClock;
+import android.os.Trace;
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EventLogger2 {
+    private static final String TAG = "EventLogger";
+    private final Map<String, Long> started = new HashMap<>();
+
+    public DelegatingTimer startTimer() {
+        return new DelegatingTimer(SystemClock.elapsedRealtime());
+    }
+
+    public DelegatingTimer createTimer() {
+        return startTimer();
+    }
+
+    public DelegatingTimer getTimer() {
+        return startTimer();
+    }
+
+    private void open(String name) {
+        synchronized (started) {
+            started.put(name, SystemClock.elapsedRealtime());
+        }
+        Trace.beginAsyncSection(name, name.hashCode());
+    }
+
+    private void close(String name, boolean logged) {
+        Long at;
+        synchronized (started) {
+            at = started.remove(name);
+        }
+        if (at == null) {
+            return;
+        }
+        Trace.endAsyncSection(name, name.hashCode());
+        if (logged) {
+            Log.d(TAG, name + " took " + (SystemClock.elapsedRealtime() - at) + " ms");
+        }
+    }
+
+    public void cancel(String name) {
+        close(name, false);
+    }
+
+    public void cancelTrace(String name) {
+        close(name, false);
+    }
+
+    public void start(String name) {
+        open(name);
+    }
+
+    public void begin(String name) {
+        open(name);
+    }
+
+    public void startTimer(String name) {
+        open(name);
+    }
+
+    public void startRecording(String name) {
+        open(name);
+    }
+
+    public void beginTrace(String name) {
+        open(name);
+    }
+
+    public void beginEvent(String name) {
+        open(name);
+    }
+
+    public void beginJankTracking(String name) {
+        open(name);
+    }
+
+    public void startDuration(String name) {
+        open(name);
+    }
+
+    public void startJank(String name) {
+        open(name);
+    }
+
+    public void beginJankRecording(String name) {
+        open(name);
+    }
+
+    public void mark(String name) {
+        open(name);
+    }
+
+    public void end(String name) {
+        close(name, true);
+    }
+
+    public void stop(String name) {
+        close(name, true);
+    }
+
+    public void endJankTracking(String name) {
+        close(name, true);
+    }
+
+    public void endTimer(String name) {
+        close(name, true);
+    }
+
+    public void stopTimer(String name) {
+        close(name, true);
+    }
+
+    public void stopRecording(String name) {
+        close(name, true);
+    }
+
+    public void finish(String name) {
+        close(name, true);
+    }
+
+    public void endEvent(String name) {
+        close(name, true);
+    }
+
+    public void endTrace(String name) {
+        close(name, true);
+    }
+
+    public void recordTimer(String name) {
+        close(name, true);
+    }
+
+    public void endFailure(String name) {
+        close(name, true);
+    }
+
+    public void endSuccess(String name) {
+        close(name, true);
+    }
+
+    public void stopDuration(String name) {
+        close(name, true);
+    }
+
+    public void stopJank(String name) {
+        close(name, true);
+    }
+
+    public void endJankRecording(String name) {
+        close(name, true);
+    }
+
+    public void log(String name) {
+        close(name, true);
+    }
+
+    public void stopTimer(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void recordElapsed(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void logTime(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void logDuration(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void logTiming(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void record(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void logTaggedDuration(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void logTimer(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void recordDuration(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void recordLatency(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void recordTimer(DelegatingTimer timer, Object tag) {
+        long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
+        Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+}

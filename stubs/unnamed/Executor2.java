@@ -1,0 +1,13 @@
+// Stands in for the futures library's listening executor service: callables submit to listenable futures.
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+public interface Executor2 extends ExecutorService {
+    @Override
+    ofq submit(Callable task);
+
+    @Override
+    ofq submit(Runnable task, Object result);
+}

@@ -1,0 +1,40 @@
+// Stands in for the futures library's callback: run as a listener of a done future, it passes on its value or failure.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public abstract class FutureCallback implements Runnable {
+    public final String name;
+    public final Future future;
+
+    public FutureCallback(String name, Future future) {
+        this.name = name;
+        this.future = future;
+    }
+
+    public abstract void onSuccess(Object result);
+
+    public abstract void onFailure(Throwable cause);
+
+    @Override
+    public void run() {
+        Object result;
+        try {
+            result = future.get();
+        } catch (ExecutionException e) {
+            onFailure(e.getCause());
+            return;
+        } catch (InterruptedException | CancellationException e) {
+            onFailure(e);
+            return;
+        }
+        onSuccess(result);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

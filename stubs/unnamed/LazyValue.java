@@ -1,0 +1,10 @@
+// Stands in for the injection runtime's lazy value: made on the first read, then kept.
+package unnamed;
+
+public interface LazyValue {
+    Object get();
+
+    default Object getValue() {
+        return get();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the futures library's listenable future: a Future that runs listeners when done.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface ListenableFuture extends Future {
+    void addListener(Runnable listener, Executor executor);
+
+    default void addCallback(Runnable callback, Executor executor) {
+        addListener(callback, executor);
+    }
+}

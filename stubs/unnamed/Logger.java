@@ -1,0 +1,5 @@
+// Stands in for the logging library's logger under its short name: all members are Logger2's.
+package unnamed;
+
+public class Logger extends Logger2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for the base library's function: maps one value to another.
+package unnamed;
+
+public interface ObjectMapper {
+    Object apply(Object value);
+}

@@ -1,0 +1,15 @@
+// Stands in for the futures library's listening executor service: submissions return listenable futures.
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+public interface ofr extends ExecutorService {
+    @Override
+    ofq submit(Callable task);
+
+    @Override
+    ofq submit(Runnable task, Object result);
+
+    ofq a_3(Runnable task);
+}
