@@ -1,0 +1,62 @@
+// Stands in for the message runtime's message builder: edits a private copy, build() hands it out.
+package unnamed;
+
+public class MessageBuilder {
+    private final GeneratedMessageBase defaultInstance;
+    /** The message being built, under each name its callers read it by. */
+    public Object instance;
+    public Object message;
+    public Object value;
+    public Object b;
+
+    public MessageBuilder(Object defaultInstance) {
+        this.defaultInstance = (GeneratedMessageBase) defaultInstance;
+        hold(this.defaultInstance.newMutableInstance());
+    }
+
+    private void hold(GeneratedMessageBase building) {
+        instance = building;
+        message = building;
+        value = building;
+        b = building;
+    }
+
+    /** Before a change: a message already handed out is copied, so it stays as it was. */
+    public void copyOnWrite() {
+        GeneratedMessageBase current = (GeneratedMessageBase) instance;
+        if (!current.mutable) {
+            GeneratedMessageBase copy = defaultInstance.newMutableInstance();
+            copy.copyFieldsFrom(current);
+            hold(copy);
+        }
+    }
+
+    public void ensureMutable() {
+        copyOnWrite();
+    }
+
+    public void beginEdit() {
+        copyOnWrite();
+    }
+
+    public void prepareMutation() {
+        copyOnWrite();
+    }
+
+    void mergeFrom(GeneratedMessageBase other) {
+        copyOnWrite();
+        ((GeneratedMessageBase) instance).copyFieldsFrom(other);
+    }
+
+    public Object build() {
+        GeneratedMessageBase current = (GeneratedMessageBase) instance;
+        if (current.mutable) {
+            current.makeImmutable();
+        }
+        return current;
+    }
+
+    public Object finish() {
+        return build();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the message runtime's message builder under the name its generated messages use.
+package unnamed;
+
+public class MessageLiteDefault extends MessageBuilder {
+    public MessageLiteDefault(Object defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public void n() {
+        copyOnWrite();
+    }
+
+    public Object k() {
+        return build();
+    }
+}

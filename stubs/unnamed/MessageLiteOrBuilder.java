@@ -1,0 +1,5 @@
+// Stands in for the message runtime's message-or-builder marker under its long name.
+package unnamed;
+
+public interface MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the message runtime's message marker of generated messages.
+package unnamed;
+
+public interface ProtoMessage {
+}

@@ -1,0 +1,27 @@
+// Stands in for the message runtime's generated message base in its short form: a(n, arg) answers the operations.
+package unnamed;
+
+public abstract class oik extends GeneratedMessageBase {
+    protected abstract Object a(int method, Object arg);
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        return a(method, arg);
+    }
+
+    public static void F(Class type, oik defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static MessageParser B(Class type) {
+        return getParser(type);
+    }
+
+    public static ois y(ois list) {
+        return (ois) mutableCopy(list);
+    }
+
+    public <B> B k() {
+        return createBuilder();
+    }
+}
