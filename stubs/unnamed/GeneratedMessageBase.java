@@ -68,6 +68,8 @@ public abstract class GeneratedMessageBase {
             Object value = field.get(this);
             if (value instanceof ojo) {
                 ((ojo) value).makeImmutable();
+            } else if (value instanceof BundleProto.MapField) {
+                ((BundleProto.MapField) value).mutable = false;
             }
         });
     }
