@@ -7,6 +7,10 @@ import java.util.concurrent.Future;
 public interface ListenableFuture extends Future {
     void addListener(Runnable listener, Executor executor);
 
+    default void c(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
+
     default void addCallback(Runnable callback, Executor executor) {
         addListener(callback, executor);
     }

@@ -294,4 +294,108 @@ public class Logger2 {
     public static void logFailure(String tag, Throwable cause, String message, Object... args) {
         write(Log.ERROR, tag, cause, message, args);
     }
+
+    public static void print(String tag, String message, Object... args) {
+        write(Log.DEBUG, tag, null, message, args);
+    }
+
+    public static void print(String tag, Throwable cause, String message, Object... args) {
+        write(Log.DEBUG, tag, cause, message, args);
+    }
+
+    public static void logDebugFormatted(String tag, String message, Object... args) {
+        write(Log.DEBUG, tag, null, message, args);
+    }
+
+    public static void logDebugFormatted(String tag, Throwable cause, String message, Object... args) {
+        write(Log.DEBUG, tag, cause, message, args);
+    }
+
+    public static void notice(String tag, String message, Object... args) {
+        write(Log.INFO, tag, null, message, args);
+    }
+
+    public static void notice(String tag, Throwable cause, String message, Object... args) {
+        write(Log.INFO, tag, cause, message, args);
+    }
+
+    public static void infoFormat(String tag, String message, Object... args) {
+        write(Log.INFO, tag, null, message, args);
+    }
+
+    public static void infoFormat(String tag, Throwable cause, String message, Object... args) {
+        write(Log.INFO, tag, cause, message, args);
+    }
+
+    public static void infoFormatted(String tag, String message, Object... args) {
+        write(Log.INFO, tag, null, message, args);
+    }
+
+    public static void infoFormatted(String tag, Throwable cause, String message, Object... args) {
+        write(Log.INFO, tag, cause, message, args);
+    }
+
+    public static void logInfoFormat(String tag, String message, Object... args) {
+        write(Log.INFO, tag, null, message, args);
+    }
+
+    public static void logInfoFormat(String tag, Throwable cause, String message, Object... args) {
+        write(Log.INFO, tag, cause, message, args);
+    }
+
+    public static void warnException(String tag, String message, Object... args) {
+        write(Log.WARN, tag, null, message, args);
+    }
+
+    public static void warnException(String tag, Throwable cause, String message, Object... args) {
+        write(Log.WARN, tag, cause, message, args);
+    }
+
+    public static void errorWithThrowable(String tag, String message, Object... args) {
+        write(Log.ERROR, tag, null, message, args);
+    }
+
+    public static void errorWithThrowable(String tag, Throwable cause, String message, Object... args) {
+        write(Log.ERROR, tag, cause, message, args);
+    }
+
+    public static void logErrorMessage(String tag, String message, Object... args) {
+        write(Log.ERROR, tag, null, message, args);
+    }
+
+    public static void logErrorMessage(String tag, Throwable cause, String message, Object... args) {
+        write(Log.ERROR, tag, cause, message, args);
+    }
+
+    public static void errorWithCause(String tag, String message, Object... args) {
+        write(Log.ERROR, tag, null, message, args);
+    }
+
+    public static void errorWithCause(String tag, Throwable cause, String message, Object... args) {
+        write(Log.ERROR, tag, cause, message, args);
+    }
+
+    public static void logErrorf(String tag, String message, Object... args) {
+        write(Log.ERROR, tag, null, message, args);
+    }
+
+    public static void logErrorf(String tag, Throwable cause, String message, Object... args) {
+        write(Log.ERROR, tag, cause, message, args);
+    }
+
+    public static void logThrowable(String tag, String message, Object... args) {
+        write(Log.ERROR, tag, null, message, args);
+    }
+
+    public static void logThrowable(String tag, Throwable cause, String message, Object... args) {
+        write(Log.ERROR, tag, cause, message, args);
+    }
+
+    public static void writeException(String tag, String message, Object... args) {
+        write(Log.ERROR, tag, null, message, args);
+    }
+
+    public static void writeException(String tag, Throwable cause, String message, Object... args) {
+        write(Log.ERROR, tag, cause, message, args);
+    }
 }

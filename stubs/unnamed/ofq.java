@@ -4,6 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public interface ofq extends ListenableFuture {
+    @Override
     void c(Runnable listener, Executor executor);
 
     @Override
