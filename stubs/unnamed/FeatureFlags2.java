@@ -6,7 +6,7 @@ import android.os.SystemProperties;
 
 import java.util.function.Supplier;
 
-public class FeatureFlags2 implements Provider2 {
+public class FeatureFlags2 implements Provider2, FeatureFlag {
     /** Debug-only flags and checks run on debuggable builds. */
     public static boolean debugEnabled = Build.IS_DEBUGGABLE;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface ofq extends ListenableFuture {
+public interface ofq extends ListenableFuture, CallbackFuture, PendingFuture, ObservableFuture {
     @Override
     void c(Runnable listener, Executor executor);
 

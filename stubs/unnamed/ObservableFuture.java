@@ -1,0 +1,5 @@
+// Stands in for the futures library's listenable future under the name its callers hold it by.
+package unnamed;
+
+public interface ObservableFuture extends ListenableFuture {
+}
