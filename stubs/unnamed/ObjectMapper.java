@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ObjectMapper {
     Object apply(Object value);
+
+    default Object map(Object value) {
+        return apply(value);
+    }
 }
