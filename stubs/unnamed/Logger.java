@@ -1,4 +1,4 @@
-// Stands in for the logging library's logger under its short name: all members are Logger2's.
+// Stands in for the logging library's logger under the name Logger: all members are Logger2's.
 package unnamed;
 
 public class Logger extends Logger2 {

@@ -398,4 +398,40 @@ public class Logger2 {
     public static void writeException(String tag, Throwable cause, String message, Object... args) {
         write(Log.ERROR, tag, cause, message, args);
     }
+
+    public static void logD(String tag, String message, Object... args) {
+        write(Log.DEBUG, tag, null, message, args);
+    }
+
+    public static void logD(String tag, Throwable cause, String message, Object... args) {
+        write(Log.DEBUG, tag, cause, message, args);
+    }
+
+    public static void logWithArgs(String tag, String message, Object... args) {
+        write(Log.DEBUG, tag, null, message, args);
+    }
+
+    public static void logWithArgs(String tag, Throwable cause, String message, Object... args) {
+        write(Log.DEBUG, tag, cause, message, args);
+    }
+
+    public static void logW(String tag, String message, Object... args) {
+        write(Log.WARN, tag, null, message, args);
+    }
+
+    public static void logW(String tag, Throwable cause, String message, Object... args) {
+        write(Log.WARN, tag, cause, message, args);
+    }
+
+    public static void logE(String tag, String message, Object... args) {
+        write(Log.ERROR, tag, null, message, args);
+    }
+
+    public static void logE(String tag, Throwable cause, String message, Object... args) {
+        write(Log.ERROR, tag, cause, message, args);
+    }
+
+    public static Logger2 instance() {
+        return Companion;
+    }
 }
