@@ -1,4 +1,4 @@
-// Stands in for the futures library's listening executor service: callables submit to listenable futures.
+// Stands in for the futures library's listening executor service: submissions return listenable futures.
 package unnamed;
 
 import java.util.concurrent.Callable;
@@ -10,4 +10,8 @@ public interface Executor2 extends ExecutorService {
 
     @Override
     ofq submit(Runnable task, Object result);
+
+    default ofq a_3(Runnable task) {
+        return submit(task, null);
+    }
 }

@@ -6,13 +6,13 @@ import android.os.SystemProperties;
 
 import java.util.function.Supplier;
 
-public class FeatureFlags2 implements Provider2, FeatureFlag {
+public class FeatureFlags2<T> implements Provider2, FeatureFlag {
     /** Debug-only flags and checks run on debuggable builds. */
     public static boolean debugEnabled = Build.IS_DEBUGGABLE;
 
-    private final Supplier<?> source;
+    private final Supplier<? extends T> source;
 
-    public FeatureFlags2(Supplier<?> source) {
+    public FeatureFlags2(Supplier<? extends T> source) {
         this.source = source;
     }
 
@@ -20,8 +20,9 @@ public class FeatureFlags2 implements Provider2, FeatureFlag {
      * A named flag: its value is the system property {@code persist.sysui.flag.<name>} when set,
      * read as the default's type, else the default.
      */
+    @SuppressWarnings("unchecked")
     public FeatureFlags2(String name, Object defaultValue) {
-        this(() -> read("persist.sysui.flag." + name, defaultValue));
+        this(() -> (T) read("persist.sysui.flag." + name, defaultValue));
     }
 
     static Object read(String key, Object defaultValue) {
@@ -48,19 +49,19 @@ public class FeatureFlags2 implements Provider2, FeatureFlag {
     }
 
     @Override
-    public Object get() {
+    public T get() {
         return source.get();
     }
 
-    public Object getValue() {
+    public T getValue() {
         return get();
     }
 
-    public Object value() {
+    public T value() {
         return get();
     }
 
-    public Object currentValue() {
+    public T currentValue() {
         return get();
     }
 

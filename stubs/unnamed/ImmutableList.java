@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class ImmutableList extends AbstractList implements RandomAccess {
+public class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
     /** Read by callers only to load this class; they carry no meaning. */
     public static final int FLAGS = 0;
     public static final int INIT_MARKER = 0;
@@ -74,8 +74,9 @@ public class ImmutableList extends AbstractList implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
-        return items[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) items[index];
     }
 
     @Override

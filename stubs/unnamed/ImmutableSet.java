@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class ImmutableSet extends AbstractSet {
-    private final Set items;
+public class ImmutableSet<E> extends AbstractSet<E> {
+    private final Set<E> items;
 
     ImmutableSet(Collection items) {
         for (Object item : items) {
@@ -34,7 +34,7 @@ public class ImmutableSet extends AbstractSet {
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<E> iterator() {
         return items.iterator();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface ListenableFuture extends Future {
+public interface ListenableFuture<V> extends Future<V> {
     void addListener(Runnable listener, Executor executor);
 
     default void c(Runnable listener, Executor executor) {

@@ -431,6 +431,22 @@ public class Logger2 {
         write(Log.ERROR, tag, cause, message, args);
     }
 
+    public static void logDFormatted(String tag, String message, Object... args) {
+        write(Log.DEBUG, tag, null, message, args);
+    }
+
+    public static void logDFormatted(String tag, Throwable cause, String message, Object... args) {
+        write(Log.DEBUG, tag, cause, message, args);
+    }
+
+    public static void severe(String tag, String message, Object... args) {
+        write(Log.ERROR, tag, null, message, args);
+    }
+
+    public static void severe(String tag, Throwable cause, String message, Object... args) {
+        write(Log.ERROR, tag, cause, message, args);
+    }
+
     public static Logger2 instance() {
         return Companion;
     }

@@ -48,15 +48,17 @@ public class MessageBuilder {
         ((GeneratedMessageBase) instance).copyFieldsFrom(other);
     }
 
-    public Object build() {
+    /** The built message, typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public <T> T build() {
         GeneratedMessageBase current = (GeneratedMessageBase) instance;
         if (current.mutable) {
             current.makeImmutable();
         }
-        return current;
+        return (T) current;
     }
 
-    public Object finish() {
+    public <T> T finish() {
         return build();
     }
 }

@@ -10,7 +10,7 @@ public class MessageLiteDefault extends MessageBuilder {
         copyOnWrite();
     }
 
-    public Object k() {
+    public <T> T k() {
         return build();
     }
 }

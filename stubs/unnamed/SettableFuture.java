@@ -1,51 +1,5 @@
-// Stands in for the futures library's settable future: completed by set or setException, listeners run on their executors.
+// Stands in for the futures library's settable future under its own name.
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
-
-public class SettableFuture implements ofq {
-    private final CompletableFuture<Object> state = new CompletableFuture<>();
-
-    public boolean set(Object value) {
-        return state.complete(value);
-    }
-
-    public boolean setException(Throwable cause) {
-        return state.completeExceptionally(cause);
-    }
-
-    @Override
-    public void c(Runnable listener, Executor executor) {
-        state.whenComplete((value, cause) -> executor.execute(listener));
-    }
-
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        return state.cancel(mayInterruptIfRunning);
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return state.isCancelled();
-    }
-
-    @Override
-    public boolean isDone() {
-        return state.isDone();
-    }
-
-    @Override
-    public Object get() throws InterruptedException, ExecutionException {
-        return state.get();
-    }
-
-    @Override
-    public Object get(long timeout, TimeUnit unit)
-            throws InterruptedException, ExecutionException, TimeoutException {
-        return state.get(timeout, unit);
-    }
+public class SettableFuture extends FutureCallbackHolder {
 }

@@ -1,15 +1,5 @@
-// Stands in for the futures library's listening executor service: submissions return listenable futures.
+// Stands in for the futures library's listening executor service in its short form.
 package unnamed;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-
-public interface ofr extends ExecutorService {
-    @Override
-    ofq submit(Callable task);
-
-    @Override
-    ofq submit(Runnable task, Object result);
-
-    ofq a_3(Runnable task);
+public interface ofr extends Executor2 {
 }

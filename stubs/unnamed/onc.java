@@ -53,6 +53,11 @@ public class onc implements GeneratedComponentManager {
         return cb();
     }
 
+    @Override
+    public Object componentManager() {
+        return this;
+    }
+
     /** On the owner's creation: its component is made now if not yet. */
     public void d() {
         cb();

@@ -1,8 +1,21 @@
 // Stands in for the injection runtime's component-manager holder: ca() gives the manager, cb() its component.
 package unnamed;
 
+/** Holders implement one name of each pair; the other name reads it. */
 public interface ool {
-    Object ca();
+    default Object ca() {
+        return getComponentManager();
+    }
 
-    Object cb();
+    default Object cb() {
+        return getComponentInstance();
+    }
+
+    default Object getComponentManager() {
+        return ca();
+    }
+
+    default Object getComponentInstance() {
+        return cb();
+    }
 }

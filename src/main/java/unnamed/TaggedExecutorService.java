@@ -17,9 +17,9 @@ public final class TaggedExecutorService implements AutoCloseable, ofr {
      * delegate unchanged, so shutting this down shuts down the delegate for all its holders.
      */
     private final ThreadTag tag;
-    private final ofr delegate;
+    private final Executor2 delegate;
 
-    public TaggedExecutorService(ofr delegate, ThreadTag tag) {
+    public TaggedExecutorService(Executor2 delegate, ThreadTag tag) {
         this.delegate = delegate;
         this.tag = tag;
     }
@@ -39,7 +39,7 @@ public final class TaggedExecutorService implements AutoCloseable, ofr {
     /**
      * The tag is named exactly taskName, with no class suffix.
      */
-    public TaggedExecutorService(ofr delegate, String taskName) {
+    public TaggedExecutorService(Executor2 delegate, String taskName) {
         this(delegate, new ThreadTag(taskName));
     }
 
