@@ -36,7 +36,7 @@ public final class AccountSyncFunction implements oel {
     }
 
     @Override
-    public final ofq a(Object o) {
+    public final ofq a(Object o) throws Exception {
         int kind = this.kind;
 
         if (kind == 0) {
