@@ -1,17 +1,8 @@
-// Stands in for the collections library's immutable list builder under its callers' name (g adds, f builds).
+// Stands in for the collections library's immutable list builder under its callers' long name.
 package unnamed;
 
-public class ImmutableListBuilder extends ImmutableList.Builder {
+public class ImmutableListBuilder extends nsx {
     public ImmutableListBuilder(int capacity) {
         super(capacity);
-    }
-
-    public ImmutableListBuilder g(Object item) {
-        add(item);
-        return this;
-    }
-
-    public ImmutableList f() {
-        return build();
     }
 }

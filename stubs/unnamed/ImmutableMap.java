@@ -1,60 +1,10 @@
-// Stands in for the collections library's immutable map: unmodifiable, in insertion order.
+// Stands in for the collections library's immutable map under its long name.
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-public class ImmutableMap extends AbstractMap {
-    private final Map entries;
-
+public class ImmutableMap<K, V> extends ntf<K, V> {
     ImmutableMap(Map entries) {
-        for (Object entry : entries.entrySet()) {
-            Map.Entry pair = (Map.Entry) entry;
-            if (pair.getKey() == null || pair.getValue() == null) {
-                throw new NullPointerException("null key or value in an immutable map");
-            }
-        }
-        this.entries = Collections.unmodifiableMap(new LinkedHashMap(entries));
-    }
-
-    /** Keys and values alternate: of(k1, v1, k2, v2, ...); a repeated key is an error. */
-    public static ImmutableMap of(Object... keysAndValues) {
-        Map entries = new LinkedHashMap();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            if (entries.put(keysAndValues[i], keysAndValues[i + 1]) != null) {
-                throw new IllegalArgumentException("duplicate key: " + keysAndValues[i]);
-            }
-        }
-        return new ImmutableMap(entries);
-    }
-
-    public static ImmutableMap g(Object... keysAndValues) {
-        return of(keysAndValues);
-    }
-
-    public static ImmutableMap copyOf(Map entries) {
-        return entries instanceof ImmutableMap ? (ImmutableMap) entries : new ImmutableMap(entries);
-    }
-
-    public static ImmutableMap d(Map entries) {
-        return copyOf(entries);
-    }
-
-    @Override
-    public Set entrySet() {
-        return entries.entrySet();
-    }
-
-    @Override
-    public Object get(Object key) {
-        return entries.get(key);
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return entries.containsKey(key);
+        super(entries);
     }
 }
