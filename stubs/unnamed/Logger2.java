@@ -21,6 +21,8 @@ public class Logger2 {
     public static final Logger2 shared = Companion;
     public static final Logger2 sink = Companion;
     public static final Logger2 sysUiTiles = Companion;
+    public static final Logger2 SINK = Companion;
+    public static final Logger2 writer = Companion;
 
     private static final String TAG = "SysUi";
 
@@ -448,6 +450,10 @@ public class Logger2 {
     }
 
     public static Logger2 instance() {
+        return Companion;
+    }
+
+    public static Logger2 getInstance() {
         return Companion;
     }
 }

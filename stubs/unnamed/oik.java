@@ -24,4 +24,8 @@ public abstract class oik extends GeneratedMessageBase {
     public <B> B k() {
         return createBuilder();
     }
+
+    public <B> B A() {
+        return toBuilder();
+    }
 }
