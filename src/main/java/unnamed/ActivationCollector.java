@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This is a four-argument suspend lambda. invoke creates a fresh instance per emission and stores
@@ -32,7 +35,7 @@ public final class ActivationCollector extends SuspendLambda implements Composab
             collector.ongoing = ongoing;
             collector.tray = tray;
             collector.value = uiMode;
-            return collector.b(Unit.a);
+            return collector.b(Unit.INSTANCE);
         }
         AnimationState2 animation = (AnimationState2)uiState;
         boolean collapsed2 = (Boolean)collapsed;
@@ -42,7 +45,7 @@ public final class ActivationCollector extends SuspendLambda implements Composab
         collector.value = animation;
         collector.ongoing = collapsed2;
         collector.tray = enabled2;
-        return collector.b(Unit.a);
+        return collector.b(Unit.INSTANCE);
     }
 
     @Override

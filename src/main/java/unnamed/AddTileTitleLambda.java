@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that redraws the title with the captured resource, modifier and font size.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,7 +10,7 @@ public final class AmbientModeRepository implements WearBadgeHost, Dumpable {
     private final Modes provider;
     private final SessionScope dispatcher;
     private final SessionScope backgroundDispatcher;
-    public final puv scope;
+    public final CoroutineScope scope;
     private final MutableStateFlow state;
     public final FlowValue ambientModeFlow;
 

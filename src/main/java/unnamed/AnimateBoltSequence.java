@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -19,7 +22,7 @@ public final class AnimateBoltSequence extends poz implements ppx {
    final abk rotation;
    final abk scaling;
 
-   public AnimateBoltSequence(boolean enabled, ppi onComplete, abk progress, float progressValue, abk rotation, abk scaling, pof completion) {
+   public AnimateBoltSequence(boolean enabled, ppi onComplete, abk progress, float progressValue, abk rotation, abk scaling, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.onComplete = onComplete;
@@ -31,12 +34,12 @@ public final class AnimateBoltSequence extends poz implements ppx {
 
    @Override
    public final Object a(Object first, Object second) {
-      pof continuation = this.c((puv) first, (pof) second);
+      Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
       return ((AnimateBoltSequence) continuation).b(pmh.a);
    }
 
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       AnimateBoltSequence sequence = new AnimateBoltSequence(this.enabled, this.onComplete, this.progress, this.progressValue, this.rotation, this.scaling, completion);
       sequence.scope = value;
       return sequence;
@@ -44,11 +47,11 @@ public final class AnimateBoltSequence extends poz implements ppx {
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       eac.bU(result);
       if (label == 0) {
-         puv scope = (puv) this.scope;
+         CoroutineScope scope = (CoroutineScope) this.scope;
          // When disabled it returns at once and onComplete is never called.
          if (!this.enabled) {
             return pmh.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 smooths a drag value and reports it as a page fraction. Any other mode renders content

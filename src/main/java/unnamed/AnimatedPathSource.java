@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 final class AnimatedPathSource implements ColorScheme {
     public final MutableBoolState startSource;

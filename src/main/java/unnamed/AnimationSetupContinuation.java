@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -36,7 +39,7 @@ final public class AnimationSetupContinuation extends poz implements ppx {
                                       final abk iconAlpha,
                                       final abk iconScale,
                                       final abk iconOffset,
-                                      final pof continuation,
+                                      final Continuation continuation,
                                       final int variant,
                                       final byte[] unused) {
         super(2, continuation);
@@ -63,7 +66,7 @@ final public class AnimationSetupContinuation extends poz implements ppx {
                                       final abk iconAlpha,
                                       final abk iconScale,
                                       final abk iconOffset,
-                                      final pof continuation,
+                                      final Continuation continuation,
                                       final int variant) {
         super(2, continuation);
         this.variant = variant;
@@ -86,9 +89,9 @@ final public class AnimationSetupContinuation extends poz implements ppx {
      */
     @Override
     public final Object a(final Object scopeObject, final Object continuation) {
-        final puv scope = (puv) scopeObject;
-        final pof invoke = c(scope, (pof) continuation);
-        pmh unit = pmh.a;
+        final CoroutineScope scope = (CoroutineScope) scopeObject;
+        final Continuation invoke = c(scope, (Continuation) continuation);
+        Unit unit = pmh.a;
         return ((AnimationSetupContinuation) invoke).b(unit);
     }
 
@@ -99,24 +102,24 @@ final public class AnimationSetupContinuation extends poz implements ppx {
         if (variant != 0) {
             // Must come before any launch, so a failed resume value starts no animation.
             CollectionUtils.throwOnFailure(result);
-            final puv scope = (puv) this.scope;
+            final CoroutineScope scope = (CoroutineScope) this.scope;
             final acm animationParams = this.animationParams;
             final abk titleAlpha = this.titleAlpha;
             final String TITLE_ALPHA_ANIMATION_KEY = "TITLE_ALPHA_ANIMATION";
             // Each launch passes the scope, a name key, null and 6. Only the task and key differ
             // between calls.
             WearableControllerProvider.k(scope, TITLE_ALPHA_ANIMATION_KEY, null,
-                    new SuspendTask2(titleAlpha, animationParams, (pof) null, 12, (byte[][]) null), 6);
+                    new SuspendTask2(titleAlpha, animationParams, (Continuation) null, 12, (byte[][]) null), 6);
 
             final abk titleOffset = this.titleOffset;
             final String TITLE_OFFSET_ANIMATION_KEY = "TITLE_OFFSET_ANIMATION";
             WearableControllerProvider.k(scope, TITLE_OFFSET_ANIMATION_KEY, null,
-                    new SuspendTask2(titleOffset, animationParams, (pof) null, 13, (char[][]) null), 6);
+                    new SuspendTask2(titleOffset, animationParams, (Continuation) null, 13, (char[][]) null), 6);
 
             final abk photoAlpha = this.photoAlpha;
             final String PHOTO_ALPHA_ANIMATION_KEY = "PHOTO_ALPHA_ANIMATION";
             WearableControllerProvider.k(scope, PHOTO_ALPHA_ANIMATION_KEY, null,
-                    new SuspendTask2(photoAlpha, animationParams, (pof) null, 14, (short[][]) null), 6);
+                    new SuspendTask2(photoAlpha, animationParams, (Continuation) null, 14, (short[][]) null), 6);
 
             // Photo scale is the one task driven by photoScaleParams rather than animationParams,
             // in both branches.
@@ -129,37 +132,37 @@ final public class AnimationSetupContinuation extends poz implements ppx {
             final abk photoOffset = this.photoOffset;
             final String PHOTO_OFFSET_ANIMATION_KEY = "PHOTO_OFFSET_ANIMATION";
             WearableControllerProvider.k(scope, PHOTO_OFFSET_ANIMATION_KEY, null,
-                    new SuspendTask2(photoOffset, animationParams, (pof) null, 16, (int[][]) null), 6);
+                    new SuspendTask2(photoOffset, animationParams, (Continuation) null, 16, (int[][]) null), 6);
 
             final abk iconAlpha = this.iconAlpha;
             final String ICON_ALPHA_ANIMATION_KEY = "ICON_ALPHA_ANIMATION";
             WearableControllerProvider.k(scope, ICON_ALPHA_ANIMATION_KEY, null,
-                    new SuspendTask2(iconAlpha, animationParams, (pof) null, 17, (boolean[][]) null), 6);
+                    new SuspendTask2(iconAlpha, animationParams, (Continuation) null, 17, (boolean[][]) null), 6);
 
             final abk iconScale = this.iconScale;
             final String ICON_SCALE_ANIMATION_KEY = "ICON_SCALE_ANIMATION";
             WearableControllerProvider.k(scope, ICON_SCALE_ANIMATION_KEY, null,
-                    new SuspendTask2(iconScale, animationParams, (pof) null, 18, (float[][]) null), 6);
+                    new SuspendTask2(iconScale, animationParams, (Continuation) null, 18, (float[][]) null), 6);
 
             final abk iconOffset = this.iconOffset;
             final String ICON_OFFSET_ANIMATION_KEY = "ICON_OFFSET_ANIMATION";
             WearableControllerProvider.k(scope, ICON_OFFSET_ANIMATION_KEY, null,
-                    new SuspendTask2(iconOffset, animationParams, (pof) null, 19, (byte[][][]) null), 6);
+                    new SuspendTask2(iconOffset, animationParams, (Continuation) null, 19, (byte[][][]) null), 6);
 
             // Returns as soon as all tasks are launched and does not wait for the animations to
             // finish.
             return pmh.a;
         }
         CollectionUtils.throwOnFailure(result);
-        final puv scope = (puv) this.scope;
+        final CoroutineScope scope = (CoroutineScope) this.scope;
         final acm animationParams = this.animationParams;
         final abk titleAlpha = this.titleAlpha;
         final String TITLE_ALPHA_ANIMATION_KEY = "TITLE_ALPHA_ANIMATION";
         // Title alpha uses SuspendTask2 in both branches. Here it is kind 20 instead of 12.
-        WearableControllerProvider.k(scope, TITLE_ALPHA_ANIMATION_KEY, null, new SuspendTask2(titleAlpha, animationParams, (pof) null, 20, (char[][][]) null),  6);
+        WearableControllerProvider.k(scope, TITLE_ALPHA_ANIMATION_KEY, null, new SuspendTask2(titleAlpha, animationParams, (Continuation) null, 20, (char[][][]) null),  6);
 
         final abk titleOffset = this.titleOffset;
-        final CaretAnimation titleOffsetTask = new CaretAnimation(titleOffset, animationParams, (pof) null, 1, (byte[]) null);
+        final CaretAnimation titleOffsetTask = new CaretAnimation(titleOffset, animationParams, (Continuation) null, 1, (byte[]) null);
         // In this branch the title offset task is keyed "dsf", not TITLE_OFFSET_ANIMATION. Code
         // that matches tasks by key has to allow for both.
         final String titleOffsetKey = "dsf";
@@ -179,22 +182,22 @@ final public class AnimationSetupContinuation extends poz implements ppx {
         WearableControllerProvider.k(scope, PHOTO_SCALE_ANIMATION_KEY, null, photoScaleTask,  6);
 
         final abk photoOffset = this.photoOffset;
-        final CaretAnimation photoOffsetTask = new CaretAnimation(photoOffset, animationParams, (pof) null, 3, (char[]) null);
+        final CaretAnimation photoOffsetTask = new CaretAnimation(photoOffset, animationParams, (Continuation) null, 3, (char[]) null);
         final String PHOTO_OFFSET_ANIMATION_KEY = "PHOTO_OFFSET_ANIMATION";
         WearableControllerProvider.k(scope, PHOTO_OFFSET_ANIMATION_KEY, null, photoOffsetTask,  6);
 
         final abk iconAlpha = this.iconAlpha;
-        final CaretAnimation iconAlphaTask = new CaretAnimation(iconAlpha, animationParams, (pof) null, 4, (short[]) null);
+        final CaretAnimation iconAlphaTask = new CaretAnimation(iconAlpha, animationParams, (Continuation) null, 4, (short[]) null);
         final String ICON_ALPHA_ANIMATION_KEY = "ICON_ALPHA_ANIMATION";
         WearableControllerProvider.k(scope, ICON_ALPHA_ANIMATION_KEY, null, iconAlphaTask,  6);
 
         final abk iconScale = this.iconScale;
-        final CaretAnimation iconScaleTask = new CaretAnimation(iconScale, animationParams, (pof) null, 5, (int[]) null);
+        final CaretAnimation iconScaleTask = new CaretAnimation(iconScale, animationParams, (Continuation) null, 5, (int[]) null);
         final String ICON_SCALE_ANIMATION_KEY = "ICON_SCALE_ANIMATION";
         WearableControllerProvider.k(scope, ICON_SCALE_ANIMATION_KEY, null, iconScaleTask,  6);
 
         final abk iconOffset = this.iconOffset;
-        final CaretAnimation iconOffsetTask = new CaretAnimation(iconOffset, animationParams, (pof) null, 6, (boolean[]) null);
+        final CaretAnimation iconOffsetTask = new CaretAnimation(iconOffset, animationParams, (Continuation) null, 6, (boolean[]) null);
         final String ICON_OFFSET_ANIMATION_KEY = "ICON_OFFSET_ANIMATION";
         WearableControllerProvider.k(scope, ICON_OFFSET_ANIMATION_KEY, null, iconOffsetTask,  6);
 
@@ -206,7 +209,7 @@ final public class AnimationSetupContinuation extends poz implements ppx {
      * that copy. Any nonzero variant becomes 1 here.
      */
     @Override
-    public final pof c(final Object value, final pof continuation) {
+    public final Continuation c(final Object value, final Continuation continuation) {
         if (variant != 0) {
             final AnimationSetupContinuation continuation1 = new AnimationSetupContinuation(this.titleAlpha, this.animationParams, this.titleOffset, this.photoAlpha, this.photoScale, this.photoScaleParams, this.photoOffset, this.iconAlpha, this.iconScale, this.iconOffset, continuation, 1, null);
             continuation1.scope = value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -126,6 +127,6 @@ public final class AppViewSettingsFragment extends HiltFragment {
         super.onViewCreated(view, bundle);
         // Collection is tied to the view lifecycle owner rather than the fragment, so it follows
         // the lifetime of each created view.
-        WearableControllerProvider.k(ComposableLambdas.lifecycleScope(getViewLifecycleOwner()), "AppViewSettingsFragment#collectUiModeAndFlags", null, new AppCollector(this, (pof) null, 16, (char[]) null), 6);
+        WearableControllerProvider.k(ComposableLambdas.lifecycleScope(getViewLifecycleOwner()), "AppViewSettingsFragment#collectUiModeAndFlags", null, new AppCollector(this, (Continuation) null, 16, (char[]) null), 6);
     }
 }

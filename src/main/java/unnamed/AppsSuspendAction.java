@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 import android.util.LruCache;
@@ -35,7 +39,7 @@ public final class AppsSuspendAction implements pzi {
     final Object captured;
 
     @Override
-    public final Object a(Object p1, pof p2) {
+    public final Object a(Object p1, Continuation p2) {
         int switchId = this.switchId;
         Object obj2 = this.captured;
         switch (switchId) {
@@ -119,17 +123,17 @@ public final class AppsSuspendAction implements pzi {
                 Object collectWith = pre.y(allAppsViewStateHolder.dispatcherScope, new TrayLaunchCoroutine(mainAppList, workAppList, allAppsViewStateHolder, null, 2), p2);
                 // The suspension marker is passed back so the caller suspends. Otherwise the
                 // handler completes with pmh.a.
-                return collectWith == pom.COROUTINE_SUSPENDED ? collectWith : pmh.a;
+                return collectWith == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith : pmh.a;
             }
             case 3: {
                 IconSource iconSource = (IconSource) p1;
                 Object collectWith2 = pqs.aj(new RtrAndIconSyncContinuation(iconSource, (LauncherIconRoomDatabaseWriter) obj2, null, 0), p2);
-                return collectWith2 == pom.COROUTINE_SUSPENDED ? collectWith2 : pmh.a;
+                return collectWith2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith2 : pmh.a;
             }
             case 4: {
                 LauncherIconSource iconSource = (LauncherIconSource) p1;
                 Object collectWith3 = pqs.aj(new RtrAndIconSyncContinuation(iconSource, (RetailProxyLauncherIconRoomDatabaseWriter) obj2, null, 2), p2);
-                return collectWith3 == pom.COROUTINE_SUSPENDED ? collectWith3 : pmh.a;
+                return collectWith3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith3 : pmh.a;
             }
             case 5: {
                 LauncherItemsData itemsData = (LauncherItemsData) p1;
@@ -379,7 +383,7 @@ public final class AppsSuspendAction implements pzi {
                     } else {
                         Logger2.log("TilePreviewLoader", "[Cache] Miss. Starting load for ".concat(key.packageName));
                         MutableStateFlow loadState = qbg.a(LoadingState.LOADING);
-                        pwf loadJob = WearableControllerProvider.k((puv) manager.scope, "TilePreviewLoader#load", null,
+                        Job loadJob = WearableControllerProvider.k((CoroutineScope) manager.scope, "TilePreviewLoader#load", null,
                                 new TrayLaunchCoroutine(manager, getOrLoad, loadState, null, 6), 6);
                         // The entry is stored before responding, so a later request for the same
                         // key hits the cache instead of starting a second load.
@@ -403,7 +407,7 @@ public final class AppsSuspendAction implements pzi {
                         // Keys missing from the active set are removed and counted for the log
                         // line below.
                         if (!activeSet.contains(staleKey)) {
-                            pwf loadJob = staleEntry.loadJob;
+                            Job loadJob = staleEntry.loadJob;
                             if (loadJob.db()) {
                                 loadJob.s(null);
                             }
@@ -420,7 +424,7 @@ public final class AppsSuspendAction implements pzi {
                     for (CacheKey activeKey : (List<CacheKey>) activeKeys) {
                         if (cache.get(activeKey) == null) {
                             MutableStateFlow loadState = qbg.a(LoadingState.LOADING);
-                            pwf loadJob = WearableControllerProvider.k((puv) manager.scope, "TilePreviewLoader#loadActive",
+                            Job loadJob = WearableControllerProvider.k((CoroutineScope) manager.scope, "TilePreviewLoader#loadActive",
                                     null, new TrayLaunchCoroutine(manager, activeKey, loadState, null, 7), 6);
                             cache.put(activeKey, new CacheEntry(loadState, loadJob));
                         }

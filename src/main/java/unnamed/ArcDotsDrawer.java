@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a pager indicator along an arc: a track, a moving selected segment and per-slot dots. It

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours are chosen by mode. A nonzero mode steps an animation to a frame time, and mode 0

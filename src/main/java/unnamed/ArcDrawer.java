@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws up to three arcs: a leading part, the indicator and a trailing part, each sized by a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds every argument of DrawWave so the call can be repeated with a new Composer. The incoming

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws arrow segments keyed by RevealValue. Every offset is multiplied by direction, so flipping

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.database.ContentObserver;
@@ -113,7 +114,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
          case 4:
             // One-shot: removes itself, then calls s(null) on the target.
             v.removeOnAttachStateChangeListener(this);
-            ((pwf) target).s(null);
+            ((Job) target).s(null);
             break;
          default: {
             hfm settings = (hfm) target;

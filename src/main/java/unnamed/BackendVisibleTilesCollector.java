@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.google.wear.services.tiles.TileInstance;
 

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -14,7 +20,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 	int stateLabel;
 	Object pendingResult;
 
-	public BackgroundJobCoroutine(LauncherIconState launcherIcon, LauncherIconRoomDatabaseWriter writer, pof continuation, int caseId) {
+	public BackgroundJobCoroutine(LauncherIconState launcherIcon, LauncherIconRoomDatabaseWriter writer, Continuation continuation, int caseId) {
 		super(2, continuation);
 		this.caseId = caseId;
 		this.argument1 = launcherIcon;
@@ -25,21 +31,21 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 	 * This constructor stores its arguments swapped: pagerState goes into argument2 and helper
 	 * into argument1, and c depends on that order.
 	 */
-	public BackgroundJobCoroutine(CarouselPagerState pagerState, WearSysuiHelper helper, pof continuation, int caseId) {
+	public BackgroundJobCoroutine(CarouselPagerState pagerState, WearSysuiHelper helper, Continuation continuation, int caseId) {
 		super(2, continuation);
 		this.caseId = caseId;
 		this.argument2 = pagerState;
 		this.argument1 = helper;
 	}
 
-	public BackgroundJobCoroutine(WearTileManager tileManager, TileIconCacheKey key, pof continuation, int caseId) {
+	public BackgroundJobCoroutine(WearTileManager tileManager, TileIconCacheKey key, Continuation continuation, int caseId) {
 		super(2, continuation);
 		this.caseId = caseId;
 		this.argument1 = tileManager;
 		this.argument2 = key;
 	}
 
-	public BackgroundJobCoroutine(ContentBinder binder, BindingRunner binding, pof continuation, int caseId) {
+	public BackgroundJobCoroutine(ContentBinder binder, BindingRunner binding, Continuation continuation, int caseId) {
 		super(2, continuation);
 		this.caseId = caseId;
 		this.argument1 = binder;
@@ -53,19 +59,19 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 	public final Object a(Object scope, Object continuation) {
 		switch (caseId) {
 			case 0:
-				var tileIconJob = (BackgroundJobCoroutine) c((puv) scope, (pof) continuation);
+				var tileIconJob = (BackgroundJobCoroutine) c((CoroutineScope) scope, (Continuation) continuation);
 				var unit = pmh.a;
 				return tileIconJob.b(unit);
 			case 1:
-				var binderJob = (BackgroundJobCoroutine) c((puv) scope, (pof) continuation);
+				var binderJob = (BackgroundJobCoroutine) c((CoroutineScope) scope, (Continuation) continuation);
 				unit = pmh.a;
 				return binderJob.b(unit);
 			case 2:
-				var launcherIconJob = (BackgroundJobCoroutine) c((puv) scope, (pof) continuation);
+				var launcherIconJob = (BackgroundJobCoroutine) c((CoroutineScope) scope, (Continuation) continuation);
 				unit = pmh.a;
 				return launcherIconJob.b(unit);
 			default:
-				var carouselJob = (BackgroundJobCoroutine) c((puv) scope, (pof) continuation);
+				var carouselJob = (BackgroundJobCoroutine) c((CoroutineScope) scope, (Continuation) continuation);
 				unit = pmh.a;
 				return carouselJob.b(unit);
 		}
@@ -81,7 +87,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 			switch (caseId) {
 				case 0: {
 					// Builds the shared icon state flow for one tile icon key.
-					pom suspendedState = pom.COROUTINE_SUSPENDED;
+					CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
 					Object remoteFlow;
 					// On resumption the runner is taken back from pendingResult and result holds
 					// its value.
@@ -108,17 +114,17 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 
 					WearTileManager iconManager = (WearTileManager) this.argument1;
 
-					poj workContext = ((qdc) iconManager.counter).a;
+					CoroutineContext workContext = ((qdc) iconManager.counter).a;
 
 					// The runner's result becomes the initial value of the shared state flow.
 					IconResult initialValue = (IconResult) result;
 
-					pwf parentJob = (pwf) workContext.get(pwf.d);
+					Job parentJob = (Job) workContext.get(Job.d);
 					// The flow gets its own scope from the manager's work context, built with that
 					// context's parent job.
-					puv coroutineScope = pqs.ak(workContext.plus(new pwh(parentJob)));
+					CoroutineScope coroutineScope = pqs.ak(workContext.plus(new pwh(parentJob)));
 
-					pzh[] eventFlowsArray = {((TileUpdateSource) iconManager.scope).taskReader};
+					Flow[] eventFlowsArray = {((TileUpdateSource) iconManager.scope).taskReader};
 					int keySelectorConstant = pzz.a;
 					Iterable eventFlows = eac.bu(eventFlowsArray);
 					qbx allEvents = new qbx(eventFlows);
@@ -135,7 +141,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 				case 1: {
 					// Runs the binding between the optional before and after callbacks.
 					Object pendingResult;
-					pom suspendedState = pom.COROUTINE_SUSPENDED;
+					CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
 					ppt function1;
 					Throwable t;
 					Object pendingResult2;
@@ -297,7 +303,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 				}
 				case 2: {
 					// Deletes a launcher icon row and logs the outcome.
-					pom suspendedState = pom.COROUTINE_SUSPENDED;
+					CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
 					Object pendingResult;
 					Throwable t2;
 
@@ -359,7 +365,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 				default: {
 					// Hides the carousel after the watch face failed to enter carousel mode.
 					Object pendingResult;
-					pom suspendedState = pom.COROUTINE_SUSPENDED;
+					CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 					// Labels: 1 after the page animation, 2 after waiting on stateHolder.
 					// beginEvent at label 0 is matched by endEvent on both the suspending and the
@@ -419,7 +425,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 	 * them back in constructor order, which undoes the swap.
 	 */
 	@Override
-	public final pof c(Object scope, pof continuation) {
+	public final Continuation c(Object scope, Continuation continuation) {
 		switch (caseId) {
 			case 0:
 				return new BackgroundJobCoroutine((WearTileManager) this.argument1, (TileIconCacheKey) this.argument2, continuation, 0);

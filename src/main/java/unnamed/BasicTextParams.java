@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes TitleText with the captured arguments. It sets bit 0 of the

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Animates state to threshold once, but only when flag still reads false at start.
@@ -10,7 +13,7 @@ public final class BatteryIntroCoroutine extends poz implements ppx {
    final acm color;
    final bky flag;
 
-   public BatteryIntroCoroutine(abk state, float threshold, acm color, bky flag, pof completion) {
+   public BatteryIntroCoroutine(abk state, float threshold, acm color, bky flag, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.threshold = threshold;
@@ -20,13 +23,13 @@ public final class BatteryIntroCoroutine extends poz implements ppx {
 
    @Override
    public final Object a(Object first, Object second) {
-      pof continuation = this.c((puv) first, (pof) second);
+      Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
       return ((BatteryIntroCoroutine) continuation).b(pmh.a);
    }
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       eac.bU(result);
       // Animate only on the first run and while the flag is not set.
@@ -42,7 +45,7 @@ public final class BatteryIntroCoroutine extends poz implements ppx {
    }
 
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       return new BatteryIntroCoroutine(this.state, this.threshold, this.color, this.flag, completion);
    }
 }

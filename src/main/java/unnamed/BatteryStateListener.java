@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,7 +27,7 @@ public final class BatteryStateListener extends ButtonStateListener {
     private final Context context;
     private final String tileKey;
     private final LiveDataSource liveData;
-    private final pwf batteryListenerJob;
+    private final Job batteryListenerJob;
     public final LevelDrawable normalIcon;
     private final LevelDrawable powerSaveIcon;
     private final LevelDrawable pluggedIcon;

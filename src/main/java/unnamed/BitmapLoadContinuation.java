@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -24,7 +28,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
     /**
      * Used only by case 8.
      */
-    public BitmapLoadContinuation(LiveUpdateLiveEntry entry, boolean flag, LiveSpaceStateFactory factory, pof completion, int caseIndex) {
+    public BitmapLoadContinuation(LiveUpdateLiveEntry entry, boolean flag, LiveSpaceStateFactory factory, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.subject = entry;
@@ -32,7 +36,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
         this.extra = factory;
     }
 
-    public BitmapLoadContinuation(boolean flag, abk animationHost, abs animationSpec, pof continuation, int caseIndex) {
+    public BitmapLoadContinuation(boolean flag, abk animationHost, abs animationSpec, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.flag = flag;
@@ -44,7 +48,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
      * The trailing array is never read; it only gives this overload a distinct signature. The same
      * holds for the byte[] and char[] overloads below.
      */
-    public BitmapLoadContinuation(boolean flag, abk animationHost, abs animationSpec, pof continuation, int caseIndex, byte[] bytes) {
+    public BitmapLoadContinuation(boolean flag, abk animationHost, abs animationSpec, Continuation continuation, int caseIndex, byte[] bytes) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.flag = flag;
@@ -52,7 +56,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
         this.extra = animationSpec;
     }
 
-    public BitmapLoadContinuation(boolean flag, abk animationHost, acm colorValue, pof continuation, int caseIndex) {
+    public BitmapLoadContinuation(boolean flag, abk animationHost, acm colorValue, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.flag = flag;
@@ -60,7 +64,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
         this.extra = colorValue;
     }
 
-    public BitmapLoadContinuation(boolean flag, PlaybackController playbackController, ppi function0, pof continuation, int caseIndex) {
+    public BitmapLoadContinuation(boolean flag, PlaybackController playbackController, ppi function0, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.flag = flag;
@@ -68,7 +72,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
         this.extra = function0;
     }
 
-    public BitmapLoadContinuation(boolean flag, PlaybackController playbackController, ppi function0, pof continuation, int caseIndex, byte[] bytes) {
+    public BitmapLoadContinuation(boolean flag, PlaybackController playbackController, ppi function0, Continuation continuation, int caseIndex, byte[] bytes) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.flag = flag;
@@ -76,7 +80,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
         this.extra = function0;
     }
 
-    public BitmapLoadContinuation(boolean flag, PlaybackController playbackController, ppi function0, pof continuation, int caseIndex, char[] chars) {
+    public BitmapLoadContinuation(boolean flag, PlaybackController playbackController, ppi function0, Continuation continuation, int caseIndex, char[] chars) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.flag = flag;
@@ -88,7 +92,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
      * Unlike the other constructors, this one puts the view in subject and the image resource in
      * extra.
      */
-    public BitmapLoadContinuation(boolean flag, ImageResource imageResource, View view, pof continuation, int caseIndex) {
+    public BitmapLoadContinuation(boolean flag, ImageResource imageResource, View view, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.flag = flag;
@@ -96,7 +100,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
         this.subject = view;
     }
 
-    public BitmapLoadContinuation(ImageSource imageSource, boolean flag, ImageRequest imageRequest, pof continuation, int caseIndex) {
+    public BitmapLoadContinuation(ImageSource imageSource, boolean flag, ImageRequest imageRequest, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.subject = imageSource;
@@ -112,40 +116,40 @@ public final class BitmapLoadContinuation extends poz implements ppx {
     public final Object a(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                pof create = c((puv) obj, (pof) obj2);
-                pmh unit = pmh.a;
+                Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = pmh.a;
                 return ((BitmapLoadContinuation) create).b(unit);
             case 1:
-                pof create3 = c((puv) obj, (pof) obj2);
-                pmh unit3 = pmh.a;
+                Continuation create3 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = pmh.a;
                 return ((BitmapLoadContinuation) create3).b(unit3);
             case 2:
-                pof create4 = c((puv) obj, (pof) obj2);
-                pmh unit4 = pmh.a;
+                Continuation create4 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = pmh.a;
                 return ((BitmapLoadContinuation) create4).b(unit4);
             case 3:
-                pof create5 = c((puv) obj, (pof) obj2);
-                pmh unit5 = pmh.a;
+                Continuation create5 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = pmh.a;
                 return ((BitmapLoadContinuation) create5).b(unit5);
             case 4:
-                pof create6 = c((puv) obj, (pof) obj2);
-                pmh unit6 = pmh.a;
+                Continuation create6 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = pmh.a;
                 return ((BitmapLoadContinuation) create6).b(unit6);
             case 5:
-                pof create7 = c((puv) obj, (pof) obj2);
-                pmh unit7 = pmh.a;
+                Continuation create7 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = pmh.a;
                 return ((BitmapLoadContinuation) create7).b(unit7);
             case 6:
-                pof create8 = c((puv) obj, (pof) obj2);
-                pmh unit8 = pmh.a;
+                Continuation create8 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit8 = pmh.a;
                 return ((BitmapLoadContinuation) create8).b(unit8);
             case 7:
-                pof create9 = c((puv) obj, (pof) obj2);
-                pmh unit9 = pmh.a;
+                Continuation create9 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit9 = pmh.a;
                 return ((BitmapLoadContinuation) create9).b(unit9);
             default:
-                pof create2 = c((puv) obj, (pof) obj2);
-                pmh unit2 = pmh.a;
+                Continuation create2 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = pmh.a;
                 return ((BitmapLoadContinuation) create2).b(unit2);
         }
     }
@@ -158,7 +162,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    pom coroutineSingletons = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = this.state;
                     // Cases 0, 2 and 3 share this shape: a delay, then an animation of the host to
                     // 1.0 with the captured spec. State 1 falls through to the animation, and
@@ -203,7 +207,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     ImageData imageData2 = (ImageData) ((ImageRequest) obj2).data;
                     throw null;
                 case 2:
-                    pom coroutineSingletons2 = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i2 = this.state;
                     if (i2 == 0) {
                         eac.bU(obj);
@@ -230,7 +234,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     }
                     return pmh.a;
                 case 3:
-                    pom coroutineSingletons3 = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i3 = this.state;
                     if (i3 == 0) {
                         eac.bU(obj);
@@ -258,7 +262,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     }
                     return pmh.a;
                 case 4:
-                    pom coroutineSingletons4 = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Keeps the screen on while suspended in puy.i with the resource's duration,
                     // then turns it off. The flag is cleared on every exit: at once when flag is
                     // false or there is no resource, after normal completion, after cancellation,
@@ -316,7 +320,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     }
                     return pmh.a;
                 case 5:
-                    pom coroutineSingletons5 = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Cases 5 to 7 share this shape. When flag is set, the callback in extra runs
                     // after play finishes, or at once if the controller is not playable. When flag
                     // is false nothing plays and the callback never runs.
@@ -340,7 +344,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     }
                     return pmh.a;
                 case 6:
-                    pom coroutineSingletons6 = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(obj);
                         ((ppi) this.extra).a();
@@ -360,7 +364,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     }
                     return pmh.a;
                 case 7:
-                    pom coroutineSingletons7 = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(obj);
                         ((ppi) this.extra).a();
@@ -380,7 +384,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     }
                     return pmh.a;
                 default:
-                    pom coroutineSingletons8 = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // In both state 1 and state 2 the loaded bitmap arrives as obj, so either
                     // resume just returns it.
                     int i4 = this.state;
@@ -420,7 +424,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object obj, pof continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // Copies the captured values into a new instance with the same caseIndex. The null array
         // argument picks the overload that matches that case's constructor.
         switch (this.caseIndex) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A modifier element carrying two observable flags. LayoutMeasurePolicy reads it back as a child's

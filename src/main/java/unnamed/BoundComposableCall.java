@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restarts one of two composables with the arguments captured here. classId picks which one, and

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.os.Bundle;
 
@@ -93,14 +95,14 @@ public final class BundleInvoker extends pqq implements ppt {
                     // to the stream.
                     values.getClass();
                     ParcelUtils.writeIntArray((ObjectOutputStream) this.e, values);
-                    pmh unit = pmh.a;
+                    Unit unit = pmh.a;
                     yield unit;
                 }
                 case 17 -> {
                     // Unboxing a null Boolean throws NullPointerException, so nothing is written.
                     boolean flag = (Boolean) argument;
                     ((ObjectOutputStream) this.e).writeBoolean(flag);
-                    pmh unit = pmh.a;
+                    Unit unit = pmh.a;
                     yield unit;
                 }
                 case 18 -> {
@@ -115,14 +117,14 @@ public final class BundleInvoker extends pqq implements ppt {
                     for (int i = 0; i < values.length; i++) {
                         stream.writeFloat(values[i]);
                     }
-                    pmh unit = pmh.a;
+                    Unit unit = pmh.a;
                     yield unit;
                 }
                 case 19 -> {
                     int[] values = (int[]) argument;
                     values.getClass();
                     ParcelUtils.writeIntArray((ObjectOutputStream) this.e, values);
-                    pmh unit = pmh.a;
+                    Unit unit = pmh.a;
                     yield unit;
                 }
                 default -> {
@@ -195,7 +197,7 @@ public final class BundleInvoker extends pqq implements ppt {
                             apm current = node.f;
                             if (current != null) {
                                 var scope = node.M();
-                                agi job = new agi(node, current, (pof) null, 6, (byte[]) null);
+                                agi job = new agi(node, current, (Continuation) null, 6, (byte[]) null);
                                 pre.C(scope, null, 0, job, 3);
                             }
                         }
@@ -205,7 +207,7 @@ public final class BundleInvoker extends pqq implements ppt {
                         node.f = null;
                         node.n();
                     }
-                    pmh unit = pmh.a;
+                    Unit unit = pmh.a;
                     yield unit;
                 }
             };

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ButtonShapeContinuation extends pov {
   Object result;
   final QssButtonShapeUpdater owner;
   int label;
 
-  public ButtonShapeContinuation(QssButtonShapeUpdater qssButtonShapeUpdater, pof continuation) {
+  public ButtonShapeContinuation(QssButtonShapeUpdater qssButtonShapeUpdater, Continuation continuation) {
     super(continuation);
     this.owner = qssButtonShapeUpdater;
   }

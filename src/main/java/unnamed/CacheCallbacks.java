@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class CacheCallbacks implements ComponentCallbacks2, WearBadgeHost 
         if (!Objects2.areEqual(this.lastConfiguration, newConf)) {
             ClockSource cacheRef = this.launcherRef;
             CacheEventBlock block = new CacheEventBlock(id, cacheRef, null, 9);
-            WearableControllerProvider.k((puv) cacheRef.logger, "CacheEventsImpl#postConfigChanged", null, block, 6);
+            WearableControllerProvider.k((CoroutineScope) cacheRef.logger, "CacheEventsImpl#postConfigChanged", null, block, 6);
             this.eventSink.invalidateCaches(ConfigOrMemoryEvent.CONFIG_CHANGED);
             // The snapshot is updated last. If invalidation throws, the old snapshot stays, and
             // the same configuration triggers again next time.
@@ -83,7 +84,7 @@ public final class CacheCallbacks implements ComponentCallbacks2, WearBadgeHost 
         Logger2.log("LauncherRecentsCacheInvalidation#ComponentCallbacks", "onLowMemory");
         ClockSource cacheRef = this.launcherRef;
         CacheEventBlock block = new CacheEventBlock(id, cacheRef, null, 10, null);
-        WearableControllerProvider.k((puv) cacheRef.logger, "CacheEventsImpl#postLowMemoryEvent", null, block, 6);
+        WearableControllerProvider.k((CoroutineScope) cacheRef.logger, "CacheEventsImpl#postLowMemoryEvent", null, block, 6);
         this.eventSink.invalidateCaches(ConfigOrMemoryEvent.LOW_MEMORY);
     }
 

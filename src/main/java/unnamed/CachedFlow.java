@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A value holder. Two instances are equal when both stateFlow and scope are equal.
@@ -6,9 +7,9 @@ package unnamed;
 public final class CachedFlow {
    public final qbd stateFlow;
 
-   public final puv scope;
+   public final CoroutineScope scope;
 
-   public CachedFlow(qbd stateFlow, puv coroutineScope) {
+   public CachedFlow(qbd stateFlow, CoroutineScope coroutineScope) {
       this.stateFlow = stateFlow;
       this.scope = coroutineScope;
    }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 import androidx.wear.ambient.WearableControllerProvider;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
@@ -141,7 +143,7 @@ public final class CapturedContent implements ppy {
                 // p1 is not read, but p2 is still cast, so a non-poj context throws before the
                 // exception is forwarded.
                 Throwable exception = (Throwable) p0;
-                poj context = (poj) p2;
+                CoroutineContext context = (CoroutineContext) p2;
                 ((ppt) payload).a(exception);
                 return pmh.a;
             }
@@ -155,8 +157,8 @@ public final class CapturedContent implements ppy {
             case 9:
             default: {
                 Throwable exception = (Throwable) p0;
-                pmh unit = (pmh) p1;
-                poj context = (poj) p2;
+                Unit unit = (Unit) p1;
+                CoroutineContext context = (CoroutineContext) p2;
                 boolean flag = pux.a_2;
                 qfj flow = (qfj) payload;
                 // flow.a.c(null) runs before flow.d(), as written.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Semantic click action for a card. It always targets the card's own expanded message key.
@@ -8,7 +9,7 @@ final class CardLayoutAction implements ppi {
     final EventLogger2 logger;
     final NotificationTrayUiState state;
     final esw animator;
-    final puv scrollState;
+    final CoroutineScope scrollState;
     final bxb color;
     final ppt onClick;
     final ntb ruler;
@@ -17,7 +18,7 @@ final class CardLayoutAction implements ppi {
     final float minHeight;
 
     public CardLayoutAction(CardData item, EventLogger2 logger, NotificationTrayUiState state, esw animator,
-            puv scrollState, bxb color, ppt onClick, ntb ruler,
+            CoroutineScope scrollState, bxb color, ppt onClick, ntb ruler,
             ntb otherRuler, int maxLines, float minHeight) {
         this.item = item;
         this.logger = logger;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callback that ignores which key it receives beyond the null check. It always opens the
@@ -9,7 +10,7 @@ final class CardLayoutCallback implements ppt {
     final EventLogger2 logger;
     final NotificationTrayUiState state;
     final esw animator;
-    final puv scrollState;
+    final CoroutineScope scrollState;
     final bxb color;
     final ppt onClick;
     final ntb ruler;
@@ -18,7 +19,7 @@ final class CardLayoutCallback implements ppt {
     final float minHeight;
 
     public CardLayoutCallback(CardData item, EventLogger2 logger, NotificationTrayUiState state, esw animator,
-            puv scrollState, bxb color, ppt onClick, ntb ruler,
+            CoroutineScope scrollState, bxb color, ppt onClick, ntb ruler,
             ntb otherRuler, int maxLines, float minHeight) {
         this.item = item;
         this.logger = logger;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the card's accessibility semantics. A new click action is created on every invocation
@@ -13,7 +14,7 @@ final class CardSemanticsApplier implements ppt {
     final EventLogger2 logger;
     final NotificationTrayUiState state;
     final esw animator;
-    final puv scrollState;
+    final CoroutineScope scrollState;
     final bxb color;
     final ppt onClick;
     final ntb ruler;
@@ -23,7 +24,7 @@ final class CardSemanticsApplier implements ppt {
 
     public CardSemanticsApplier(boolean isAnimated, String title, String label, String fallbackLabel,
             CardData item, EventLogger2 logger, NotificationTrayUiState state, esw animator,
-            puv scrollState, bxb color, ppt onClick, ntb ruler,
+            CoroutineScope scrollState, bxb color, ppt onClick, ntb ruler,
             ntb otherRuler, int maxLines, float minHeight) {
         this.isAnimated = isAnimated;
         this.title = title;

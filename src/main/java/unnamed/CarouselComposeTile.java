@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import android.os.SystemProperties;
 import android.view.LayoutInflater;
@@ -38,18 +40,18 @@ public final class CarouselComposeTile implements TileViewFactory {
     public final pmw pageCache = new pmw(50);
     private final WatchFaceCarouselPresenter presenter;
     public final qbd carouselStateFlow;
-    public final pzh pageEvents;
-    public final pzh tileEvents;
-    public final pzh oobeHintEvents;
+    public final Flow pageEvents;
+    public final Flow tileEvents;
+    public final Flow oobeHintEvents;
     private final ppi supervisedModeStateProvider;
     public final CarouselPagerState pagerState;
-    public final pzh offsetEvents;
-    public final pzh lifecycleEvents;
+    public final Flow offsetEvents;
+    public final Flow lifecycleEvents;
     public final qbd settledPageState;
     public final ppi pageCountProvider;
     public final qbd tileRemovedState;
-    public final pzh scrollEvents;
-    public final pzh dragEvents;
+    public final Flow scrollEvents;
+    public final Flow dragEvents;
     public final ppi isOnWatchfaceProvider;
     public final ppt onPageSelected;
     public final ppx onSettle;
@@ -62,7 +64,7 @@ public final class CarouselComposeTile implements TileViewFactory {
     public final plo featureFlags;
     public final qbd editingState;
 
-    public CarouselComposeTile(WatchFaceCarouselPresenter presenter, AccessibilityManager accessibilityManager, LayoutInflater inflater, VoiceActivityUi sysUiTheme, boolean isEnabled, qbd carouselStateFlow, pzh pageEvents, pzh tileEvents, pzh oobeHintEvents, ppi supervisedModeStateProvider, CarouselPagerState pagerState, pzh offsetEvents, pzh lifecycleEvents, qbd settledPageState, ppi pageCountProvider, qbd tileRemovedState, pzh scrollEvents, pzh dragEvents, ppi isOnWatchfaceProvider, ppt onPageSelected, ppx onSettle, ppt onTileAction, ppx onPageChanged, ppx onDrag, ppt onFling, ppi onBackPress, plo featureFlags, qbd editingState) {
+    public CarouselComposeTile(WatchFaceCarouselPresenter presenter, AccessibilityManager accessibilityManager, LayoutInflater inflater, VoiceActivityUi sysUiTheme, boolean isEnabled, qbd carouselStateFlow, Flow pageEvents, Flow tileEvents, Flow oobeHintEvents, ppi supervisedModeStateProvider, CarouselPagerState pagerState, Flow offsetEvents, Flow lifecycleEvents, qbd settledPageState, ppi pageCountProvider, qbd tileRemovedState, Flow scrollEvents, Flow dragEvents, ppi isOnWatchfaceProvider, ppt onPageSelected, ppx onSettle, ppt onTileAction, ppx onPageChanged, ppx onDrag, ppt onFling, ppi onBackPress, plo featureFlags, qbd editingState) {
         this.presenter = presenter;
         this.accessibilityManager = accessibilityManager;
         this.inflater = inflater;
@@ -112,10 +114,10 @@ public final class CarouselComposeTile implements TileViewFactory {
             WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#settledTilePageNameChanges", null, new DispatchingSuspendLambda(lifecycleOwner, this, null, 11), 6);
         }
         if (lifecycleOwner != null) {
-            WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#tileManagementEvents", null, new CarouselSuspendLambda(this, (pof) null, 2, (byte[]) null), 6);
+            WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#tileManagementEvents", null, new CarouselSuspendLambda(this, (Continuation) null, 2, (byte[]) null), 6);
         }
         if (lifecycleOwner != null) {
-            WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#onOobeHintShown", null, new CarouselSuspendLambda(this, (pof) null, 3, (char[]) null), 6);
+            WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#onOobeHintShown", null, new CarouselSuspendLambda(this, (Continuation) null, 3, (char[]) null), 6);
         }
         // Inflation and wiring run only while containerView is null. Every later call skips this
         // block and returns the same container.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for handleCarouselScroll. b stores the result, sets the top bit of stateBits, then
@@ -13,7 +14,7 @@ public final class CarouselContinuation extends pov {
     public DiffResult pageHolder;
     final ChargingActivityManager controller;
 
-    public CarouselContinuation(ChargingActivityManager controller, pof continuation) {
+    public CarouselContinuation(ChargingActivityManager controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -26,6 +27,6 @@ public final class CarouselEnterFailureCallback implements WatchFaceCallback2 {
         // The job gets the pager state captured at construction, not the latest one, plus
         // alarmManager cast to WearSysuiHelper.
         BackgroundJobCoroutine job = new BackgroundJobCoroutine(carouselPagerState, (WearSysuiHelper) chargingActivityManager.alarmManager, null, 3);
-        WearableControllerProvider.k((puv) ((WearSysuiHelper) chargingActivityManager.alarmManager).secondaryDep, "CarouselHiderImpl#onFailedToEnterCarouselUiModeFromWatchface", null, job, 6);
+        WearableControllerProvider.k((CoroutineScope) ((WearSysuiHelper) chargingActivityManager.alarmManager).secondaryDep, "CarouselHiderImpl#onFailedToEnterCarouselUiModeFromWatchface", null, job, 6);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.app.AppOpsManager;
 import android.os.PowerManager;
@@ -176,7 +177,7 @@ public final class CarouselPagerStateComputation implements ppi {
             // Pairs with case 11: calls s(null) on the stored job, and does nothing if case 11
             // never stored one.
             case 12:
-                pwf job = ((PowerStatusProvider) this.target).batteryMonitor;
+                Job job = ((PowerStatusProvider) this.target).batteryMonitor;
                 if (job != null) {
                     job.s(null);
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
@@ -22,8 +25,8 @@ public final class CarouselPagerStateHolder {
     public final qbd supervisedModeType;
     public final TilePickerController settings;
     public final DualHolder tileManager;
-    public final puv scope;
-    public final pzh pageChanges;
+    public final CoroutineScope scope;
+    public final Flow pageChanges;
     public final MutableStateFlow pagerState;
     public final LiveUpdateHelper navigator;
     public final StateHolder analytics;
@@ -34,13 +37,13 @@ public final class CarouselPagerStateHolder {
     public final qbd shouldThemeIcons;
     public final plo deviceState;
     public final Context context;
-    public final pzh stateChanges;
-    public final pzh stepEvents;
-    public final pzh userEvents;
-    public final pzh displayEvents;
+    public final Flow stateChanges;
+    public final Flow stepEvents;
+    public final Flow userEvents;
+    public final Flow displayEvents;
 
     public CarouselPagerStateHolder(TilePickerController settings, SupervisedModesRepository supervisedModesRepository,
-            ComponentHolder3 themeIconSource, puv scope, UiEventRepository uiStateHolder,
+            ComponentHolder3 themeIconSource, CoroutineScope scope, UiEventRepository uiStateHolder,
             DisplayStateRepository settingsHolder, LiveUpdateHelper navigator, EventLogger2 tileRepository,
             DualHolder tileManager, TileSessionLogger pageLoader, AssetProvider carouselState, StateHolder analytics,
             plo deviceState, Context context, WearCarouselUi resources, ComponentHolder3 themeSource,
@@ -82,10 +85,10 @@ public final class CarouselPagerStateHolder {
         // every flow derived below.
         this.state = new qbf(initialState);
         this.pagerState = this.state;
-        StateTransform stateTransform = new StateTransform((pof) null, 2, (char[]) null);
+        StateTransform stateTransform = new StateTransform((Continuation) null, 2, (char[]) null);
         int flowDefault = pzz.a;
         this.stateChanges = new qbw(stateTransform, this.pagerState);
-        pzh sharedState = pre.I(this.pagerState, Integer.MAX_VALUE);
+        Flow sharedState = pre.I(this.pagerState, Integer.MAX_VALUE);
         SwitchLambda2 transform = new SwitchLambda2(18);
         TransformFlow transformFlow = new TransformFlow(sharedState, transform, null, 3);
         this.pageChanges = new pyz(transformFlow);
@@ -96,19 +99,19 @@ public final class CarouselPagerStateHolder {
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#stateChangeSideEffects", null,
                 new CoroutineLambda(this, null, 10), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#uiModeChangeEvents", null,
-                new CoroutineLambda(this, (pof) null, 11, (byte[]) null), 6);
+                new CoroutineLambda(this, (Continuation) null, 11, (byte[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#onAutoResumeEvents", null,
-                new CoroutineLambda(this, (pof) null, 12, (char[]) null), 6);
+                new CoroutineLambda(this, (Continuation) null, 12, (char[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#carouselPagesRepository#backendPageChanges",
-                null, new CoroutineLambda(this, (pof) null, 13, (short[]) null), 6);
+                null, new CoroutineLambda(this, (Continuation) null, 13, (short[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#tileManagementOpeningCompleteEvents", null,
-                new CoroutineLambda(this, (pof) null, 14, (int[]) null), 6);
+                new CoroutineLambda(this, (Continuation) null, 14, (int[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#tileManagementEvents", null,
-                new CoroutineLambda(this, (pof) null, 15, (boolean[]) null), 6);
+                new CoroutineLambda(this, (Continuation) null, 15, (boolean[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#displayStateEvents", null,
-                new CoroutineLambda(this, (pof) null, 16, (float[]) null), 6);
+                new CoroutineLambda(this, (Continuation) null, 16, (float[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#lifecycleEvents", null,
-                new CoroutineLambda(this, (pof) null, 17, (byte[][]) null), 6);
+                new CoroutineLambda(this, (Continuation) null, 17, (byte[][]) null), 6);
         this.userEvents = pzn.a(new FlowOperator(this.pagerState, 1));
         this.displayEvents = pzn.a(new FlowOperator(this.pagerState, 0));
         qbd supervisedModeStateFlow = supervisedModesRepository.supervisedModeStateFlow;

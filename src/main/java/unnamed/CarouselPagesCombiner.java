@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +13,7 @@ final class CarouselPagesCombiner extends poz implements ppy {
     Object tiles;
     final AssetProvider holder;
 
-    public CarouselPagesCombiner(AssetProvider holder, pof continuation) {
+    public CarouselPagesCombiner(AssetProvider holder, Continuation continuation) {
         super(3, continuation);
         this.holder = holder;
     }
@@ -21,7 +22,7 @@ final class CarouselPagesCombiner extends poz implements ppy {
     public final Object a(Object showPermanentIcon, Object tiles, Object continuation) {
         boolean permanentIcon = (Boolean) showPermanentIcon;
         TileHandlesWithBackendEvent tileHandles = (TileHandlesWithBackendEvent) tiles;
-        pof completion = (pof) continuation;
+        Continuation completion = (Continuation) continuation;
         CarouselPagesCombiner combiner = new CarouselPagesCombiner(this.holder, completion);
         combiner.showPermanentIcon = permanentIcon;
         combiner.tiles = tileHandles;

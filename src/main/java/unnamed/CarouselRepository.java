@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds carousel dependencies. lastTileId and pendingJob stay null until assigned. Only events is
@@ -6,15 +9,15 @@ package unnamed;
  */
 public final class CarouselRepository {
     public Long lastTileId;
-    public pwf pendingJob;
-    public final pzh events;
-    public final puv scope;
+    public Job pendingJob;
+    public final Flow events;
+    public final CoroutineScope scope;
     public final EventLogger2 logger;
     public final CarouselEventHandler handler;
     public final Clock2 clock;
     public final UiEventRepository uiEvents;
 
-    public CarouselRepository(pzh events, puv scope, EventLogger2 logger, CarouselEventHandler handler, Clock2 clock, UiEventRepository uiEvents) {
+    public CarouselRepository(Flow events, CoroutineScope scope, EventLogger2 logger, CarouselEventHandler handler, Clock2 clock, UiEventRepository uiEvents) {
         events.getClass();
         this.events = events;
         this.scope = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class CarouselRepositoryContinuation extends pov {
 
@@ -10,7 +11,7 @@ final class CarouselRepositoryContinuation extends pov {
 
     final BackendPageChangesCollector collector;
 
-    public CarouselRepositoryContinuation(BackendPageChangesCollector collector, pof continuation) {
+    public CarouselRepositoryContinuation(BackendPageChangesCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

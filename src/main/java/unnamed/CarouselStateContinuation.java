@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class CarouselStateContinuation extends pov {
     puj savedState;
@@ -7,7 +8,7 @@ final class CarouselStateContinuation extends pov {
 
     final UiModeChangeHandler handler;
 
-    public CarouselStateContinuation(UiModeChangeHandler handler, pof continuation) {
+    public CarouselStateContinuation(UiModeChangeHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 // Completion and catch handlers of the carousel flows and the module state mapping, selected by id.
 public final class CarouselStateFlowLambda extends poz implements ppy {
@@ -18,98 +19,98 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
     /**
      * This is the only constructor a calls. result stays null until a assigns it.
      */
-    public CarouselStateFlowLambda(pof completion, int id) {
+    public CarouselStateFlowLambda(Continuation completion, int id) {
         super(3, completion);
         this.id = id;
     }
 
     // The array parameters only tell the overloads apart; their values are ignored.
-    public CarouselStateFlowLambda(pof completion, int id, byte[] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, byte[] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, char[] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, char[] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, float[] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, float[] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, int[] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, int[] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, short[] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, short[] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, boolean[] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, boolean[] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, byte[][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, byte[][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, char[][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, char[][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, float[][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, float[][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, int[][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, int[][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, short[][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, short[][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, boolean[][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, boolean[][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, byte[][][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, byte[][][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, char[][][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, char[][][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, float[][][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, float[][][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, int[][][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, int[][][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, short[][][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, short[][][] marker) {
         super(3, completion);
         this.id = id;
     }
 
-    public CarouselStateFlowLambda(pof completion, int id, boolean[][][] marker) {
+    public CarouselStateFlowLambda(Continuation completion, int id, boolean[][][] marker) {
         super(3, completion);
         this.id = id;
     }
@@ -126,7 +127,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 0:
 
-                CarouselStateFlowLambda stateChangeCompletion = new CarouselStateFlowLambda((pof) completion, 0);
+                CarouselStateFlowLambda stateChangeCompletion = new CarouselStateFlowLambda((Continuation) completion, 0);
                 stateChangeCompletion.result = value;
                 // Only the second argument of a reaches b, through result. The argument passed to
                 // b here is the same for every id.
@@ -134,115 +135,115 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
 
             case 1:
 
-                CarouselStateFlowLambda moduleStateMapping = new CarouselStateFlowLambda((pof) completion, 1);
+                CarouselStateFlowLambda moduleStateMapping = new CarouselStateFlowLambda((Continuation) completion, 1);
                 moduleStateMapping.result = value;
                 return moduleStateMapping.b(pmh.a);
 
             case 2:
 
-                CarouselStateFlowLambda stateChangeCatch = new CarouselStateFlowLambda((pof) completion, 2);
+                CarouselStateFlowLambda stateChangeCatch = new CarouselStateFlowLambda((Continuation) completion, 2);
                 stateChangeCatch.result = value;
                 return stateChangeCatch.b(pmh.a);
 
 
             case 3:
 
-                CarouselStateFlowLambda uiModeCompletion = new CarouselStateFlowLambda((pof) completion, 3);
+                CarouselStateFlowLambda uiModeCompletion = new CarouselStateFlowLambda((Continuation) completion, 3);
                 uiModeCompletion.result = value;
                 return uiModeCompletion.b(pmh.a);
 
 
             case 4:
 
-                CarouselStateFlowLambda uiModeCatch = new CarouselStateFlowLambda((pof) completion, 4);
+                CarouselStateFlowLambda uiModeCatch = new CarouselStateFlowLambda((Continuation) completion, 4);
                 uiModeCatch.result = value;
                 return uiModeCatch.b(pmh.a);
 
 
             case 5:
 
-                CarouselStateFlowLambda autoResumeCompletion = new CarouselStateFlowLambda((pof) completion, 5);
+                CarouselStateFlowLambda autoResumeCompletion = new CarouselStateFlowLambda((Continuation) completion, 5);
                 autoResumeCompletion.result = value;
                 return autoResumeCompletion.b(pmh.a);
 
             case 6:
 
-                CarouselStateFlowLambda autoResumeCatch = new CarouselStateFlowLambda((pof) completion, 6);
+                CarouselStateFlowLambda autoResumeCatch = new CarouselStateFlowLambda((Continuation) completion, 6);
                 autoResumeCatch.result = value;
                 return autoResumeCatch.b(pmh.a);
 
             case 7:
 
-                CarouselStateFlowLambda backendPageCompletion = new CarouselStateFlowLambda((pof) completion, 7);
+                CarouselStateFlowLambda backendPageCompletion = new CarouselStateFlowLambda((Continuation) completion, 7);
                 backendPageCompletion.result = value;
                 return backendPageCompletion.b(pmh.a);
 
             case 8:
 
-                CarouselStateFlowLambda backendPageCatch = new CarouselStateFlowLambda((pof) completion, 8);
+                CarouselStateFlowLambda backendPageCatch = new CarouselStateFlowLambda((Continuation) completion, 8);
                 backendPageCatch.result = value;
                 return backendPageCatch.b(pmh.a);
 
 
             case 9:
 
-                CarouselStateFlowLambda tileOpeningCompletion = new CarouselStateFlowLambda((pof) completion, 9);
+                CarouselStateFlowLambda tileOpeningCompletion = new CarouselStateFlowLambda((Continuation) completion, 9);
                 tileOpeningCompletion.result = value;
                 return tileOpeningCompletion.b(pmh.a);
 
 
             case 10:
 
-                CarouselStateFlowLambda tileOpeningCatch = new CarouselStateFlowLambda((pof) completion, 10);
+                CarouselStateFlowLambda tileOpeningCatch = new CarouselStateFlowLambda((Continuation) completion, 10);
                 tileOpeningCatch.result = value;
                 return tileOpeningCatch.b(pmh.a);
 
 
             case 11:
 
-                CarouselStateFlowLambda tileManagementCompletion = new CarouselStateFlowLambda((pof) completion, 11);
+                CarouselStateFlowLambda tileManagementCompletion = new CarouselStateFlowLambda((Continuation) completion, 11);
                 tileManagementCompletion.result = value;
                 return tileManagementCompletion.b(pmh.a);
 
 
             case 12:
 
-                CarouselStateFlowLambda tileManagementCatch = new CarouselStateFlowLambda((pof) completion, 12);
+                CarouselStateFlowLambda tileManagementCatch = new CarouselStateFlowLambda((Continuation) completion, 12);
                 tileManagementCatch.result = value;
                 return tileManagementCatch.b(pmh.a);
 
 
             case 13:
 
-                CarouselStateFlowLambda displayStateCompletion = new CarouselStateFlowLambda((pof) completion, 13);
+                CarouselStateFlowLambda displayStateCompletion = new CarouselStateFlowLambda((Continuation) completion, 13);
                 displayStateCompletion.result = value;
                 return displayStateCompletion.b(pmh.a);
 
 
             case 14:
 
-                CarouselStateFlowLambda displayStateCatch = new CarouselStateFlowLambda((pof) completion, 14);
+                CarouselStateFlowLambda displayStateCatch = new CarouselStateFlowLambda((Continuation) completion, 14);
                 displayStateCatch.result = value;
                 return displayStateCatch.b(pmh.a);
 
 
             case 15:
 
-                CarouselStateFlowLambda lifecycleCompletion = new CarouselStateFlowLambda((pof) completion, 15);
+                CarouselStateFlowLambda lifecycleCompletion = new CarouselStateFlowLambda((Continuation) completion, 15);
                 lifecycleCompletion.result = value;
                 return lifecycleCompletion.b(pmh.a);
 
 
             case 16:
 
-                CarouselStateFlowLambda lifecycleCatch = new CarouselStateFlowLambda((pof) completion, 16);
+                CarouselStateFlowLambda lifecycleCatch = new CarouselStateFlowLambda((Continuation) completion, 16);
                 lifecycleCatch.result = value;
                 return lifecycleCatch.b(pmh.a);
 
 
             case 17:
 
-                CarouselStateFlowLambda tileChangesCompletion = new CarouselStateFlowLambda((pof) completion, 17);
+                CarouselStateFlowLambda tileChangesCompletion = new CarouselStateFlowLambda((Continuation) completion, 17);
                 tileChangesCompletion.result = value;
                 return tileChangesCompletion.b(pmh.a);
 
@@ -251,7 +252,7 @@ public final class CarouselStateFlowLambda extends poz implements ppy {
             // behaves as the tile changes catch handler instead of failing.
             default:
 
-                CarouselStateFlowLambda tileChangesCatch = new CarouselStateFlowLambda((pof) completion, 18);
+                CarouselStateFlowLambda tileChangesCatch = new CarouselStateFlowLambda((Continuation) completion, 18);
                 tileChangesCatch.result = value;
                 return tileChangesCatch.b(pmh.a);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class CarouselTileContinuation extends pov {
 
@@ -10,7 +11,7 @@ final class CarouselTileContinuation extends pov {
 
     final AutoResumeHandler handler;
 
-    public CarouselTileContinuation(AutoResumeHandler handler, pof continuation) {
+    public CarouselTileContinuation(AutoResumeHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

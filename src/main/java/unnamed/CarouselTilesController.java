@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.res.Configuration;
 
@@ -11,17 +14,17 @@ import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager;
  * inside the constructor.
  */
 public final class CarouselTilesController {
-  public pwf loadJob;
+  public Job loadJob;
   public final TileDetailsRepositoryImpl tileFactory;
   public final WearTileManager rendererCache;
   private final ActivityManagerWrapper managerProvider;
   public final plo visibleFlow;
-  private final pus uiScope;
-  public final pus backgroundScope;
-  private final puv scope;
+  private final CoroutineDispatcher uiScope;
+  public final CoroutineDispatcher backgroundScope;
+  private final CoroutineScope scope;
   public final qam stateFlow;
 
-  public CarouselTilesController(TileDetailsRepositoryImpl tileFactory, WearTileManager rendererCache, ActivityManagerWrapper sessionProvider, plo visibleForCarousel, pus uiScope, pus backgroundSessionScope) {
+  public CarouselTilesController(TileDetailsRepositoryImpl tileFactory, WearTileManager rendererCache, ActivityManagerWrapper sessionProvider, plo visibleForCarousel, CoroutineDispatcher uiScope, CoroutineDispatcher backgroundSessionScope) {
       // Each getClass() call throws NullPointerException on a null argument, so construction fails
       // before any field is set.
       tileFactory.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the charging experience and picks its animation set: with animated, a full set of
@@ -254,6 +257,6 @@ public final class ChargingExperienceContent implements Function2 {
         else {
             composer.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

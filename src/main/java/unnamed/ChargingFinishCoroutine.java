@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -30,7 +33,7 @@ final class ChargingFinishCoroutine extends poz implements ppx {
    final abk dateFade;
    final abk dotFade;
 
-   public ChargingFinishCoroutine(boolean hasBolt, boolean hasClock, bky stateHolder, ppi onFinished, abk boltMove, acm boltMoveSpec, abk boltScale, abk boltColor, long boltDuration, acm boltColorSpec, abk clockMove, acm clockMoveSpec, abk clockFade, acm clockFadeSpec, abk dateMove, abk dateFade, abk dotFade, pof completion) {
+   public ChargingFinishCoroutine(boolean hasBolt, boolean hasClock, bky stateHolder, ppi onFinished, abk boltMove, acm boltMoveSpec, abk boltScale, abk boltColor, long boltDuration, acm boltColorSpec, abk clockMove, acm clockMoveSpec, abk clockFade, acm clockFadeSpec, abk dateMove, abk dateFade, abk dotFade, Continuation completion) {
       super(2, completion);
       this.hasBolt = hasBolt;
       this.hasClock = hasClock;
@@ -53,12 +56,12 @@ final class ChargingFinishCoroutine extends poz implements ppx {
 
    @Override
    public final Object a(Object first, Object second) {
-      pof continuation = this.c((puv) first, (pof) second);
+      Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
       return ((ChargingFinishCoroutine) continuation).b(pmh.a);
    }
 
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       ChargingFinishCoroutine coroutine = new ChargingFinishCoroutine(this.hasBolt, this.hasClock, this.stateHolder, this.onFinished, this.boltMove, this.boltMoveSpec, this.boltScale, this.boltColor, this.boltDuration, this.boltColorSpec, this.clockMove, this.clockMoveSpec, this.clockFade, this.clockFadeSpec, this.dateMove, this.dateFade, this.dotFade, completion);
       coroutine.scope = value;
       return coroutine;
@@ -66,11 +69,11 @@ final class ChargingFinishCoroutine extends poz implements ppx {
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       eac.bU(result);
       if (label == 0) {
-         puv scope = (puv) this.scope;
+         CoroutineScope scope = (CoroutineScope) this.scope;
          // If either is missing, nothing animates, and FINISHED and onFinished are skipped too.
          if (this.hasBolt && this.hasClock) {
             pvb[] deferreds = new pvb[4];
@@ -80,7 +83,7 @@ final class ChargingFinishCoroutine extends poz implements ppx {
             // ms after the clock's 50 ms.
             deferreds[2] = WearableControllerProvider.cD(scope, "moveAndFadeDateOrAlarm", scope.c(), new FadeSequenceCoroutine(this.dateMove, this.clockMoveSpec, this.dateFade, this.clockFadeSpec, null, 2, null));
             // The notification dot fades with the clock's fade spec.
-            deferreds[3] = WearableControllerProvider.cD(scope, "fadeInNotificationDot", scope.c(), new ChargingRoutine(this.dotFade, this.clockFadeSpec, (pof) null, 16, (char[]) null));
+            deferreds[3] = WearableControllerProvider.cD(scope, "fadeInNotificationDot", scope.c(), new ChargingRoutine(this.dotFade, this.clockFadeSpec, (Continuation) null, 16, (char[]) null));
             List listOfDeferred = Arrays.asList(deferreds);
             this.label = 1;
             if (pre.D(listOfDeferred, this) == suspended) {

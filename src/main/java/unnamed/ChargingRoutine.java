@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -36,90 +42,90 @@ public final class ChargingRoutine extends poz implements ppx {
     public final Object a(Object scope, Object completion) {
         switch (caseIndex) {
             case 0:
-                pof continuation0 = c((puv) scope, (pof) completion);
-                pmh unit = pmh.a;
+                Continuation continuation0 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = pmh.a;
                 return ((ChargingRoutine) continuation0).b(unit);
             case 1:
-                pof continuation1 = c((puv) scope, (pof) completion);
-                pmh unit2 = pmh.a;
+                Continuation continuation1 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit2 = pmh.a;
                 return ((ChargingRoutine) continuation1).b(unit2);
             case 2:
-                pof continuation2 = c((puv) scope, (pof) completion);
-                pmh unit3 = pmh.a;
+                Continuation continuation2 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit3 = pmh.a;
                 return ((ChargingRoutine) continuation2).b(unit3);
             // Only this case casts the first argument to pmh; every other case casts it to puv. A
             // caller passing the other type fails here with ClassCastException.
             case 3:
-                pof continuation3 = c((pmh) scope, (pof) completion);
-                pmh unit4 = pmh.a;
+                Continuation continuation3 = c((Unit) scope, (Continuation) completion);
+                Unit unit4 = pmh.a;
                 return ((ChargingRoutine) continuation3).b(unit4);
             case 4:
-                pof continuation4 = c((puv) scope, (pof) completion);
-                pmh unit5 = pmh.a;
+                Continuation continuation4 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit5 = pmh.a;
                 return ((ChargingRoutine) continuation4).b(unit5);
             case 5:
-                pof continuation5 = c((puv) scope, (pof) completion);
-                pmh unit6 = pmh.a;
+                Continuation continuation5 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit6 = pmh.a;
                 return ((ChargingRoutine) continuation5).b(unit6);
             case 6:
-                pof continuation6 = c((puv) scope, (pof) completion);
-                pmh unit7 = pmh.a;
+                Continuation continuation6 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit7 = pmh.a;
                 return ((ChargingRoutine) continuation6).b(unit7);
             case 7:
-                pof continuation7 = c((puv) scope, (pof) completion);
-                pmh unit8 = pmh.a;
+                Continuation continuation7 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit8 = pmh.a;
                 return ((ChargingRoutine) continuation7).b(unit8);
             case 8:
-                pof continuation8 = c((puv) scope, (pof) completion);
-                pmh unit9 = pmh.a;
+                Continuation continuation8 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit9 = pmh.a;
                 return ((ChargingRoutine) continuation8).b(unit9);
             case 9:
-                pof continuation9 = c((puv) scope, (pof) completion);
-                pmh unit10 = pmh.a;
+                Continuation continuation9 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit10 = pmh.a;
                 return ((ChargingRoutine) continuation9).b(unit10);
             case 10:
-                pof continuation10 = c((puv) scope, (pof) completion);
-                pmh unit11 = pmh.a;
+                Continuation continuation10 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit11 = pmh.a;
                 return ((ChargingRoutine) continuation10).b(unit11);
             case 11:
-                pof continuation11 = c((puv) scope, (pof) completion);
-                pmh unit12 = pmh.a;
+                Continuation continuation11 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit12 = pmh.a;
                 return ((ChargingRoutine) continuation11).b(unit12);
             case 12:
-                pof continuation12 = c((puv) scope, (pof) completion);
-                pmh unit13 = pmh.a;
+                Continuation continuation12 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit13 = pmh.a;
                 return ((ChargingRoutine) continuation12).b(unit13);
             case 13:
-                pof continuation13 = c((puv) scope, (pof) completion);
-                pmh unit14 = pmh.a;
+                Continuation continuation13 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit14 = pmh.a;
                 return ((ChargingRoutine) continuation13).b(unit14);
             case 14:
-                pof continuation14 = c((puv) scope, (pof) completion);
-                pmh unit15 = pmh.a;
+                Continuation continuation14 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit15 = pmh.a;
                 return ((ChargingRoutine) continuation14).b(unit15);
             case 15:
-                pof continuation15 = c((puv) scope, (pof) completion);
-                pmh unit16 = pmh.a;
+                Continuation continuation15 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit16 = pmh.a;
                 return ((ChargingRoutine) continuation15).b(unit16);
             case 16:
-                pof continuation16 = c((puv) scope, (pof) completion);
-                pmh unit17 = pmh.a;
+                Continuation continuation16 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit17 = pmh.a;
                 return ((ChargingRoutine) continuation16).b(unit17);
             case 17:
-                pof continuation17 = c((puv) scope, (pof) completion);
-                pmh unit18 = pmh.a;
+                Continuation continuation17 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit18 = pmh.a;
                 return ((ChargingRoutine) continuation17).b(unit18);
             case 18:
-                pof continuation18 = c((puv) scope, (pof) completion);
-                pmh unit19 = pmh.a;
+                Continuation continuation18 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit19 = pmh.a;
                 return ((ChargingRoutine) continuation18).b(unit19);
             case 19:
-                pof continuation19 = c((puv) scope, (pof) completion);
-                pmh unit20 = pmh.a;
+                Continuation continuation19 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit20 = pmh.a;
                 return ((ChargingRoutine) continuation19).b(unit20);
             default:
-                pof continuation20 = c((puv) scope, (pof) completion);
-                pmh unit21 = pmh.a;
+                Continuation continuation20 = c((CoroutineScope) scope, (Continuation) completion);
+                Unit unit21 = pmh.a;
                 return ((ChargingRoutine) continuation20).b(unit21);
         }
     }
@@ -134,7 +140,7 @@ public final class ChargingRoutine extends poz implements ppx {
     final Object payload;
 
     // The trailing array parameters only distinguish overloads with equal leading types.
-    public ChargingRoutine(abk animatable, acm spec, pof completion, int caseIndex, byte[] marker) {
+    public ChargingRoutine(abk animatable, acm spec, Continuation completion, int caseIndex, byte[] marker) {
         // Every overload passes 2 and the completion to the superclass and differs only in how the
         // two values are stored.
         super(2, completion);
@@ -143,91 +149,91 @@ public final class ChargingRoutine extends poz implements ppx {
         payload = spec;
     }
 
-    public ChargingRoutine(abk animatable, acm spec, pof completion, int caseIndex, char[] marker) {
+    public ChargingRoutine(abk animatable, acm spec, Continuation completion, int caseIndex, char[] marker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = animatable;
         payload = spec;
     }
 
-    public ChargingRoutine(abk animatable, acm spec, pof completion, int caseIndex, int[] marker) {
+    public ChargingRoutine(abk animatable, acm spec, Continuation completion, int caseIndex, int[] marker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = animatable;
         payload = spec;
     }
 
-    public ChargingRoutine(abk animatable, acm spec, pof completion, int caseIndex, short[] marker) {
+    public ChargingRoutine(abk animatable, acm spec, Continuation completion, int caseIndex, short[] marker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = animatable;
         payload = spec;
     }
 
-    public ChargingRoutine(abk animatable, ads spec, pof completion, int caseIndex) {
+    public ChargingRoutine(abk animatable, ads spec, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = animatable;
         payload = spec;
     }
 
-    public ChargingRoutine(Resources resources, bky state, pof completion, int caseIndex) {
+    public ChargingRoutine(Resources resources, bky state, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = resources;
         payload = state;
     }
 
-    public ChargingRoutine(Resources resources, bky state, pof completion, int caseIndex, byte[] marker) {
+    public ChargingRoutine(Resources resources, bky state, Continuation completion, int caseIndex, byte[] marker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = resources;
         payload = state;
     }
 
-    public ChargingRoutine(Resources resources, bky state, pof completion, int caseIndex, char[] marker) {
+    public ChargingRoutine(Resources resources, bky state, Continuation completion, int caseIndex, char[] marker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = resources;
         payload = state;
     }
 
-    public ChargingRoutine(ModeSession session, paq callback, pof completion, int caseIndex) {
+    public ChargingRoutine(ModeSession session, paq callback, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = session;
         payload = callback;
     }
 
-    public ChargingRoutine(UiEventRepository repository, LegacyListener event, pof completion, int caseIndex) {
+    public ChargingRoutine(UiEventRepository repository, LegacyListener event, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = repository;
         payload = event;
     }
 
-    public ChargingRoutine(UiEventRepository repository, LegacyListener event, pof completion, int caseIndex, byte[] marker) {
+    public ChargingRoutine(UiEventRepository repository, LegacyListener event, Continuation completion, int caseIndex, byte[] marker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = repository;
         payload = event;
     }
 
-    public ChargingRoutine(UiEventRepository repository, LegacyListener event, pof completion, int caseIndex, char[] marker) {
+    public ChargingRoutine(UiEventRepository repository, LegacyListener event, Continuation completion, int caseIndex, char[] marker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = repository;
         payload = event;
     }
 
-    public ChargingRoutine(ComposeHintOverlay overlay, pqz state, pof completion, int caseIndex) {
+    public ChargingRoutine(ComposeHintOverlay overlay, pqz state, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = overlay;
         payload = state;
     }
 
-    public ChargingRoutine(CarouselTilesController controller, List tiles, pof completion, int caseIndex) {
+    public ChargingRoutine(CarouselTilesController controller, List tiles, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = controller;
@@ -238,14 +244,14 @@ public final class ChargingRoutine extends poz implements ppx {
      * Unlike most overloads, this one stores its first argument in payload and its second in
      * receiver. Case 11 in b and c reads them back that way, so both sides must change together.
      */
-    public ChargingRoutine(ChargingActivityManager manager, LaunchOptions launchOptions, pof completion, int caseIndex) {
+    public ChargingRoutine(ChargingActivityManager manager, LaunchOptions launchOptions, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         payload = manager;
         receiver = launchOptions;
     }
 
-    public ChargingRoutine(ViewState2 viewState, ppt callback, pof completion, int caseIndex) {
+    public ChargingRoutine(ViewState2 viewState, ppt callback, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = viewState;
@@ -255,7 +261,7 @@ public final class ChargingRoutine extends poz implements ppx {
     /**
      * The holder goes to payload and the filter to receiver, as case 12 expects.
      */
-    public ChargingRoutine(StateHolder holder, IntentFilter filter, pof completion, int caseIndex) {
+    public ChargingRoutine(StateHolder holder, IntentFilter filter, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         payload = holder;
@@ -265,7 +271,7 @@ public final class ChargingRoutine extends poz implements ppx {
     /**
      * The entries go to payload and the repository to receiver, as case 9 expects.
      */
-    public ChargingRoutine(List entries, TileDetailsRepositoryImpl repository, pof completion, int caseIndex) {
+    public ChargingRoutine(List entries, TileDetailsRepositoryImpl repository, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         payload = entries;
@@ -275,7 +281,7 @@ public final class ChargingRoutine extends poz implements ppx {
     /**
      * The settings go to payload and the activity to receiver, as case 19 expects.
      */
-    public ChargingRoutine(ptx settings, ChargingComposeActivity activity, pof completion, int caseIndex) {
+    public ChargingRoutine(ptx settings, ChargingComposeActivity activity, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         payload = settings;
@@ -285,14 +291,14 @@ public final class ChargingRoutine extends poz implements ppx {
     /**
      * The context goes to payload and the block to receiver, as case 3 expects.
      */
-    public ChargingRoutine(pus context, ppi block, pof completion, int caseIndex) {
+    public ChargingRoutine(CoroutineDispatcher context, ppi block, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         payload = context;
         receiver = block;
     }
 
-    public ChargingRoutine(abk animatable, acm spec, pof completion, int caseIndex) {
+    public ChargingRoutine(abk animatable, acm spec, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = animatable;
@@ -300,7 +306,7 @@ public final class ChargingRoutine extends poz implements ppx {
     }
 
     // Passes the event to each remaining handler in turn, then to the final step.
-    public static final Object runHandlers(Iterator iterator, ppx next, LegacyListener event, pof completion) {
+    public static final Object runHandlers(Iterator iterator, ppx next, LegacyListener event, Continuation completion) {
         // Handlers run in iterator order, and each one is given a HandlerChainStep over the same
         // iterator. With an empty iterator, next runs directly. A handler's return value is passed
         // back as is, while a non-suspending result from next is replaced with pmh.a.
@@ -308,7 +314,7 @@ public final class ChargingRoutine extends poz implements ppx {
             return ((StateHolder) iterator.next()).handle(event, new HandlerChainStep(iterator, next, null, 4), completion);
         }
         Object outcome = next.a(event, completion);
-        if (outcome == pom.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return pmh.a;
@@ -325,7 +331,7 @@ public final class ChargingRoutine extends poz implements ppx {
         Integer orientation = null;
         switch (caseIndex) {
             case 0: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -342,7 +348,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return pmh.a;
             }
             case 1: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -357,7 +363,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return pmh.a;
             }
             case 2: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -381,7 +387,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return pmh.a;
             }
             case 3: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                     return arg;
@@ -392,14 +398,14 @@ public final class ChargingRoutine extends poz implements ppx {
                 ActionLambda action = new ActionLambda((ppi) block, null, 18, null);
                 this.label = 1;
                 // Whatever pre.y returns, directly or after resuming, becomes this body's result.
-                Object outcome = pre.y((poj) context, action, this);
+                Object outcome = pre.y((CoroutineContext) context, action, this);
                 if (outcome == suspended) {
                     return suspended;
                 }
                 return outcome;
             }
             case 4: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -423,7 +429,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return pmh.a;
             }
             case 5: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -440,7 +446,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return pmh.a;
             }
             case 6: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -455,7 +461,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return pmh.a;
             }
             case 7: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -470,7 +476,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return pmh.a;
             }
             case 8: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -495,7 +501,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return pmh.a;
             }
             case 9: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -517,7 +523,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         pvb iconFlow = (pvb) cached;
                         FlowTask task = new FlowTask(iconFlow, null, 12);
                         Object scope;
-                        iconStates.add(WearableControllerProvider.cD((puv) (scope = iconCache.scope),
+                        iconStates.add(WearableControllerProvider.cD((CoroutineScope) (scope = iconCache.scope),
                                 "TileIconCacheImpl#getIconStateFlow", ((qdc) scope).a, task));
                     }
                     this.label = 1;
@@ -558,7 +564,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return list;
             }
             case 10: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     CollectionUtils.throwIfFailure(arg);
                     qbd isHomeFlow = ((UiEventRepository) ((LazyRef) ((ModeSession) this.receiver).holder).get()).isHomeActivityFocused;
@@ -576,7 +582,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 throw new plr();
             }
             case 11: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state != 0) {
                     // Label 2 means the launch step has already finished, so only the result check
@@ -637,13 +643,13 @@ public final class ChargingRoutine extends poz implements ppx {
                 ContinuationDispatch launch = new ContinuationDispatch(activityManager, launchOptions, null, 5);
                 // Failures from this second step are not caught here and propagate to the caller.
                 this.label = 2;
-                if (pre.y((poj) activityManager.sessionLogger, launch, this) == suspended) {
+                if (pre.y((CoroutineContext) activityManager.sessionLogger, launch, this) == suspended) {
                     return suspended;
                 }
                 return pmh.a;
             }
             case 12: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -665,7 +671,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return ChargingWaitResult.DOCKED;
             }
             case 13: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                     return arg;
@@ -684,7 +690,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return animationBlock;
             }
             case 14: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                     return arg;
@@ -701,7 +707,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return animationBlock;
             }
             case 15: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                     return arg;
@@ -718,7 +724,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return animationBlock;
             }
             case 16: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
@@ -747,7 +753,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return suspended;
             }
             case 17: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                     return arg;
@@ -764,7 +770,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return animationBlock;
             }
             case 18: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                     return arg;
@@ -781,7 +787,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return animationBlock;
             }
             case 19: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwIfFailure(arg);
                 } else {
@@ -809,7 +815,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 return pmh.a;
             }
             default: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 // The result check runs before the label test, so it applies on first run and on
                 // resume alike.
@@ -832,7 +838,7 @@ public final class ChargingRoutine extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object value, pof completion) {
+    public final Continuation c(Object value, Continuation completion) {
         // Builds a new instance with the same caseIndex and captured values but the given
         // completion. The null marker array only selects an overload with matching leading types;
         // for example, case 16 passes char[] and case 17 passes short[].
@@ -855,7 +861,7 @@ public final class ChargingRoutine extends poz implements ppx {
             case 3: {
                 Object context = this.payload;
                 Object block = this.receiver;
-                return new ChargingRoutine((pus) context, (ppi) block, completion, 3);
+                return new ChargingRoutine((CoroutineDispatcher) context, (ppi) block, completion, 3);
             }
             case 4: {
                 Object overlay = this.receiver;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.app.AlarmManager;
 import android.view.ViewConfiguration;
@@ -94,7 +98,7 @@ public final class ChargingScreenContent implements Function2 {
                     NodeApplier.c(composer, localMap, NodeSetters.c);
                     NodeApplier.c(composer, (int) keyHash, NodeSetters.e);
                     final Function1 setter = NodeSetters.f;
-                    composer.i(Unit.a, new UpdaterLambda(setter, 17));
+                    composer.i(Unit.INSTANCE, new UpdaterLambda(setter, 17));
                     NodeApplier.c(composer, materialized, NodeSetters.b);
                     // With null info the node is still emitted, but it is empty.
                     if (info != null) {
@@ -112,7 +116,7 @@ public final class ChargingScreenContent implements Function2 {
             } else {
                 composer.s();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             final int intValue = (Integer) p1;
@@ -174,7 +178,7 @@ public final class ChargingScreenContent implements Function2 {
                 NodeApplier.c(composer, localMap, NodeSetters.c);
                 NodeApplier.c(composer, hash, NodeSetters.e);
                 final Function1 setter = NodeSetters.f;
-                composer.i(Unit.a, new UpdaterLambda(setter, 17));
+                composer.i(Unit.INSTANCE, new UpdaterLambda(setter, 17));
                 NodeApplier.c(composer, materialized, NodeSetters.b);
                 // A non-null time implies info is non-null, which covers the cast to ViewState2
                 // below.
@@ -206,6 +210,6 @@ public final class ChargingScreenContent implements Function2 {
         } else {
             composer.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

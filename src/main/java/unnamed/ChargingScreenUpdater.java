@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two targets, chosen by selector. A selector of 0 calls
@@ -124,7 +128,7 @@ public final class ChargingScreenUpdater implements Function2 {
             // has bits. Example: flagsLow 0x2 gives 0x4 & flagsHigh.
             vh.o((awx)chargingInfo, (Modifier)callbacks, (arw)viewModel, (awc)chargingState, (bul)options, (aow)navigator, compact, (cdr)modifier, (apb)soundHolder, (aip)theme, (ppz)onDismiss, composer,
                     flags & 0xC9249249 | (flagsLow | flagsHigh >> 1) | flagsLow + flagsLow & flagsHigh, changed1 & 0xC9249249 | (flags1Low | flags1High >> 1) | flags1Low + flags1Low & flags1High);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         final Composer composer = (Composer)p1;
         final int changed = this.changed;
@@ -149,6 +153,6 @@ public final class ChargingScreenUpdater implements Function2 {
         // the two targets consistent.
         WearCarouselUi.ChargingExperienceScreen((ChargingArguments)viewModel, (ChargingScreenState)chargingState, (StreamItemActionRunner)soundHolder, (NotificationLogger)callbacks, (ViewState2)chargingInfo, (Function0)modifier, (Function1)onDismiss, (ChargingTheme)theme, (Clock2)navigator, (ChargingOptions)options, compact, composer,
                 flags & 0xC9249249 | (flagsLow | flagsHigh >> 1) | flagsLow + flagsLow & flagsHigh, changed1 & 0xC9249249 | (flags1Low | flags1High >> 1) | flags1Low + flags1Low & flags1High);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

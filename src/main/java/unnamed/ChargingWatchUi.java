@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -233,7 +234,7 @@ public class ChargingWatchUi {
         }
     }
 
-    public static pmh showChargingIcon(float value, bji composer, int bits) {
+    public static Unit showChargingIcon(float value, bji composer, int bits) {
         // (bits & 3) != 2 is false only when bit 0 is clear and bit 1 is set.
         if(composer.I((bits & 3) != 2, bits & 1)) {
             buq modifier = but.e;
@@ -727,7 +728,7 @@ public class ChargingWatchUi {
             }
             int thisFlags = dirty & 0x380;
             viewStateEffect(currentViewState, (ppx) onViewState, composer2, thisFlags);
-            pmh unit = pmh.a;
+            Unit unit = pmh.a;
             boolean modelChanged = composer2.E(stateModel);
             Object startEffect = composerImpl.R();
             if(modelChanged || startEffect == bjh.a) {

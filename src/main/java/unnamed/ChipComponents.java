@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ChipComponents {
 
@@ -111,7 +116,7 @@ public final class ChipComponents {
                     NodeApplier.c(restarted, localMap, NodeSetters.c);
                     NodeApplier.a(restarted, (int) j2, NodeSetters.e);
                     Function1 function1 = NodeSetters.f;
-                    restarted.i(Unit.a, new SideEffectLambda(function1, 17));
+                    restarted.i(Unit.INSTANCE, new SideEffectLambda(function1, 17));
                     NodeApplier.c(restarted, modifierM10rememberCompose, NodeSetters.b);
                     function3.a(BoxScopes.a, restarted, 6);
                     composerImpl.W(true);
@@ -163,7 +168,7 @@ public final class ChipComponents {
                     NodeApplier.c(restarted, measurePolicy2, NodeSetters.d);
                     NodeApplier.c(restarted, localMap2, NodeSetters.c);
                     NodeApplier.a(restarted, (int) j4, NodeSetters.e);
-                    restarted.i(Unit.a, new SideEffectLambda(NodeSetters.f, 17));
+                    restarted.i(Unit.INSTANCE, new SideEffectLambda(NodeSetters.f, 17));
                     NodeApplier.c(restarted, modifierM10rememberCompose2, NodeSetters.b);
                     function3.a(BoxScopes.a, restarted, 6);
                     // Closes the node and then the shape2 group; the next call closes the outer

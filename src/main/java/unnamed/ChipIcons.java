@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ChipIcons {
     public static final ppy icon1 = new bre(1715202862, false, new ComposeLambda2(5));
@@ -6,7 +7,7 @@ public final class ChipIcons {
     public static final ppy icon3 = new bre(1724974521, false, new ComposeLambda2(7));
     public static final ppy icon4 = new bre(2092991223, false, new ComposeLambda2(8));
 
-    public static final pmh ChipIcon(gpa scope, bji composer, int changed) {
+    public static final Unit ChipIcon(gpa scope, bji composer, int changed) {
         scope.getClass();
         // Draws only when composer.I returns true. Its first argument is false exactly when
         // (changed & 17) == 16; otherwise s() runs instead of drawing.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ChipStateContinuation extends poz implements ppy {
     boolean enabled;
@@ -10,17 +11,17 @@ public final class ChipStateContinuation extends poz implements ppy {
      * The byte[] and char[] parameters are never read. They only give each kind its own
      * constructor signature.
      */
-    public ChipStateContinuation(pof continuation, int i, byte[] b) {
+    public ChipStateContinuation(Continuation continuation, int i, byte[] b) {
         super(3, continuation);
         this.kind = i;
     }
 
-    public ChipStateContinuation(pof continuation, int i, char[] c) {
+    public ChipStateContinuation(Continuation continuation, int i, char[] c) {
         super(3, continuation);
         this.kind = i;
     }
 
-    public ChipStateContinuation(pof continuation, int i) {
+    public ChipStateContinuation(Continuation continuation, int i) {
         super(3, continuation);
         this.kind = i;
     }
@@ -34,21 +35,21 @@ public final class ChipStateContinuation extends poz implements ppy {
         if (this.kind != 0) {
             if (this.kind != 1) {
                 boolean enabled = (Boolean)item2;
-                ChipStateContinuation continuation = new ChipStateContinuation((pof)item3, 2, (char[]) null);
+                ChipStateContinuation continuation = new ChipStateContinuation((Continuation)item3, 2, (char[]) null);
                 continuation.state = item1;
                 continuation.enabled = enabled;
                 return continuation.b(pmh.a);
             } else {
                 bxo stateValue = (bxo)item1;
                 boolean enabled2 = (Boolean)item2;
-                ChipStateContinuation continuation2 = new ChipStateContinuation((pof)item3, 1, (byte[]) null);
+                ChipStateContinuation continuation2 = new ChipStateContinuation((Continuation)item3, 1, (byte[]) null);
                 continuation2.state = stateValue;
                 continuation2.enabled = enabled2;
                 return continuation2.b(pmh.a);
             }
         } else {
             boolean enabled3 = (Boolean)item1;
-            ChipStateContinuation continuation3 = new ChipStateContinuation((pof)item3, 0);
+            ChipStateContinuation continuation3 = new ChipStateContinuation((Continuation)item3, 0);
             continuation3.enabled = enabled3;
             continuation3.state = (Result)item2;
             return continuation3.b(pmh.a);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -7,8 +8,8 @@ public final class ChipStateRepository implements ChipStateStore {
      * Holds null until the first updateChip call.
      */
     private final MutableStateFlow stateFlow = qbg.a(null);
-    private final pzh sourceFlow;
-    private final pzh chipStateFlow;
+    private final Flow sourceFlow;
+    private final Flow chipStateFlow;
 
     public ChipStateRepository(SceneController scope) {
         SwitchCallable flowContinuation = new SwitchCallable(scope, 15);
@@ -21,7 +22,7 @@ public final class ChipStateRepository implements ChipStateStore {
     }
 
     @Override
-    public final pzh getChipStateFlow() {
+    public final Flow getChipStateFlow() {
         return this.chipStateFlow;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -19,7 +22,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
      * Mode 2 (and mode 1 via the StatusTextSource form) stores the state in stateOrLocale and the
      * context in contextOrState.
      */
-    public ChipTextTicker(Chip chip, Context context, unnamed.ppt onResult, pof $completion, int mode) {
+    public ChipTextTicker(Chip chip, Context context, unnamed.ppt onResult, Continuation $completion, int mode) {
         this.mode = mode;
         this.stateOrLocale = chip;
         this.contextOrState = context;
@@ -31,7 +34,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
      * The mode-0 form swaps the slots: the chip goes in contextOrState and the locale in
      * stateOrLocale. c() relies on this order.
      */
-    public ChipTextTicker(Chip chip, unnamed.ppt onResult, Locale locale, pof $completion, int mode) {
+    public ChipTextTicker(Chip chip, unnamed.ppt onResult, Locale locale, Continuation $completion, int mode) {
         this.mode = mode;
         this.contextOrState = chip;
         this.onResult = onResult;
@@ -39,7 +42,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
         super(2, $completion);
     }
 
-    public ChipTextTicker(StatusTextSource status, Context context, unnamed.ppt onResult, pof $completion, int mode) {
+    public ChipTextTicker(StatusTextSource status, Context context, unnamed.ppt onResult, Continuation $completion, int mode) {
         this.mode = mode;
         this.stateOrLocale = status;
         this.contextOrState = context;
@@ -50,9 +53,9 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
     @Override
     public final Object a(Object object, Object object2) {
         switch (this.mode) {
-            case 1: return ((ChipTextTicker) c((puv) object, (pof) object2)).b(pmh.a);
-            case 0: return ((ChipTextTicker) c((puv) object, (pof) object2)).b(pmh.a);
-            default: return ((ChipTextTicker) c((puv) object, (pof) object2)).b(pmh.a);
+            case 1: return ((ChipTextTicker) c((CoroutineScope) object, (Continuation) object2)).b(pmh.a);
+            case 0: return ((ChipTextTicker) c((CoroutineScope) object, (Continuation) object2)).b(pmh.a);
+            default: return ((ChipTextTicker) c((CoroutineScope) object, (Continuation) object2)).b(pmh.a);
         }
     }
 
@@ -60,7 +63,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
     public final Object b(Object o) {
         switch (this.mode) {
             case 0: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int running;
                 // resumed and label record the loop state across a suspension. On first entry the
                 // loop always starts running.
@@ -116,7 +119,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                 return pmh.a;
             }
             case 1: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int running;
                 if (this.resumed != 0) {
                     running = this.label;
@@ -153,7 +156,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                 return pmh.a;
             }
             default: {
-                pom suspended = pom.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int running;
                 if (this.resumed != 0) {
                     running = this.label;
@@ -195,8 +198,8 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
     }
 
     @Override
-    public final pof c(Object object, pof continuation) {
-        pof $completion;
+    public final Continuation c(Object object, Continuation continuation) {
+        Continuation $completion;
         switch (this.mode) {
             case 1:
                 $completion = new ChipTextTicker((StatusTextSource) stateOrLocale, (Context) contextOrState, onResult, continuation, 1);

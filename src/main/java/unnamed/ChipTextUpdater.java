@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,11 +13,11 @@ public final class ChipTextUpdater implements unnamed.ppt {
     public final Locale locale;
     public final Resources resources;
     public final unnamed.ppt onUpdate;
-    public final puv scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Chip state;
 
-    public ChipTextUpdater(Chip state, puv scope, unnamed.ppt onUpdate, Locale locale, Resources resources, Context context) {
+    public ChipTextUpdater(Chip state, CoroutineScope scope, unnamed.ppt onUpdate, Locale locale, Resources resources, Context context) {
         this.locale = locale;
         this.resources = resources;
         this.onUpdate = onUpdate;
@@ -30,8 +32,8 @@ public final class ChipTextUpdater implements unnamed.ppt {
         disposableEffectScope.getClass();
         Chip rawState = state;
         unnamed.ppt onUpdate = this.onUpdate;
-        puv scope = this.scope;
-        pwf ticker = null;
+        CoroutineScope scope = this.scope;
+        Job ticker = null;
         if (rawState instanceof LiveUpdateChipData) {
             LiveUpdateChipData chipState = (LiveUpdateChipData) rawState;
             String shortText = chipState.shortCriticalText;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.speech.SpeechRecognizer;
 import android.util.Log;
@@ -39,7 +40,7 @@ public final class CleanupRunnable2 implements bjy {
                 configExpr.setListening(false);
                 configExpr.ignoreNextResult = false;
                 configExpr.setPartialText("");
-                pwf keywordActionJob = configExpr.keywordActionJob;
+                Job keywordActionJob = configExpr.keywordActionJob;
                 if (keywordActionJob != null) {
                     keywordActionJob.s(null);
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of arity 2 that reacts to a clear action once per launch.
@@ -7,14 +10,14 @@ public final class ClearRtrSuspend extends poz implements ppx {
    final ppt scope;
    final int actionId;
    final RtrVoiceController textState;
-   final puv cancel;
+   final CoroutineScope cancel;
    final bky onClear;
    final abk resources;
    final eyz onReset;
    final abk clearAction;
    final bky clearTextAction;
 
-   public ClearRtrSuspend(int actionId, RtrVoiceController textState, ppt scope, puv cancel, bky onClear, abk resources, eyz onReset, abk clearAction, bky clearTextAction, pof continuation) {
+   public ClearRtrSuspend(int actionId, RtrVoiceController textState, ppt scope, CoroutineScope cancel, bky onClear, abk resources, eyz onReset, abk clearAction, bky clearTextAction, Continuation continuation) {
       super(2, continuation);
       this.actionId = actionId;
       this.textState = textState;
@@ -29,8 +32,8 @@ public final class ClearRtrSuspend extends poz implements ppx {
 
    @Override
    public final Object a(Object receiver, Object continuation) {
-      pof created = this.c((puv)receiver, (pof)continuation);
-      pmh unit = pmh.a;
+      Continuation created = this.c((CoroutineScope)receiver, (Continuation)continuation);
+      Unit unit = pmh.a;
       return ((ClearRtrSuspend)created).b(unit);
    }
 
@@ -45,7 +48,7 @@ public final class ClearRtrSuspend extends poz implements ppx {
          // cleared gesture is recorded.
          if (text.getText().length() == 0) {
             Logger2.log("GoogleRtrInputComposable", "RTR clear action triggered with empty text, cancelling RTR.");
-            puv cancelScope = this.cancel;
+            CoroutineScope cancelScope = this.cancel;
             bky clearState = this.onClear;
             abk resources = this.resources;
             eyz resetSpec = this.onReset;
@@ -62,7 +65,7 @@ public final class ClearRtrSuspend extends poz implements ppx {
    }
 
    @Override
-   public final pof c(Object receiver, pof continuation) {
+   public final Continuation c(Object receiver, Continuation continuation) {
       return new ClearRtrSuspend(this.actionId, this.textState, this.scope, this.cancel, this.onClear, this.resources, this.onReset, this.clearAction, this.clearTextAction, continuation);
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 
@@ -15,7 +18,7 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
     int label;
     private Object scope;
 
-    public CollectAndCloseCoroutine(ppi onFailure, ppi onSuccess, pof continuation) {
+    public CollectAndCloseCoroutine(ppi onFailure, ppi onSuccess, Continuation continuation) {
         super(continuation);
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;
@@ -23,14 +26,14 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        pof continuation = c((cfm) p1, (pof) p2);
-        pmh unit = pmh.a;
+        Continuation continuation = c((cfm) p1, (Continuation) p2);
+        Unit unit = pmh.a;
         return ((CollectAndCloseCoroutine) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        pom suspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         l1: {
             l2: {
@@ -125,7 +128,7 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
     }
 
     @Override
-    public final pof c(Object bond, pof continuation) {
+    public final Continuation c(Object bond, Continuation continuation) {
         CollectAndCloseCoroutine coroutine = new CollectAndCloseCoroutine(this.onFailure, this.onSuccess, continuation);
         coroutine.scope = bond;
         return coroutine;

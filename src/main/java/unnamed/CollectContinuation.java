@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended NotificationSettingsHelper.buildOngoingActivity call.

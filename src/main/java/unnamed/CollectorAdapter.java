@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.AlarmManager;
 import android.view.SurfaceControlViewHost;
@@ -26,7 +28,7 @@ public final class CollectorAdapter implements pzi {
   }
 
   @Override
-  public final Object a(Object value, pof continuation) {
+  public final Object a(Object value, Continuation continuation) {
     switch (kind) {
       case 19:
         boolean newValue = ((Boolean) value).booleanValue();
@@ -163,7 +165,7 @@ public final class CollectorAdapter implements pzi {
         // caller.
         if (!(displayState.stateSource.current() instanceof SettledState)) {
             Object displayed = displayState.refresh(true, continuation);
-            if (displayed == pom.COROUTINE_SUSPENDED) {
+            if (displayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return displayed;
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class CollectorContinuation extends pov {
     Object result;
     int label;
     final ZoomGestureHandler owner;
 
-    public CollectorContinuation(ZoomGestureHandler handler, pof continuation) {
+    public CollectorContinuation(ZoomGestureHandler handler, Continuation continuation) {
         super(continuation);
         this.owner = handler;
     }

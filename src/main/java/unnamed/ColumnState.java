@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.res.ColorStateList;
 import android.graphics.Shader;
@@ -36,7 +37,7 @@ public final class ColumnState
     }
 
     /** Scrolls to the index registered for the given key, animated if requested. */
-    static Object scrollToKey(ColumnState columnState, String key, int offset, boolean animate, pof continuation)
+    static Object scrollToKey(ColumnState columnState, String key, int offset, boolean animate, Continuation continuation)
     {
         Object lookup = columnState.primary;
         Integer index = (Integer) ((Map) lookup).get(key);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class CompletionCallback implements ebb {
 	private final int kind;
@@ -19,7 +20,7 @@ public final class CompletionCallback implements ebb {
 		if (i != 0) {
 			((ps) obj).d(false);
 		} else {
-			((pwf) obj).s(null);
+			((Job) obj).s(null);
 		}
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.ComponentName;
 
@@ -8,7 +9,7 @@ final class ComponentContinuation extends BaseCoroutineContinuation {
     ComponentName component;
     final AddTileInitializer owner;
 
-    public ComponentContinuation(AddTileInitializer addTileInit, pof continuation) {
+    public ComponentContinuation(AddTileInitializer addTileInit, Continuation continuation) {
         super(continuation);
         this.owner = addTileInit;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the delegate's content and appends a BoxScopeInstance value and reverseLayout to textInfo.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invokable for seven composable calls. selector 0 calls Scaffold, 1 Chip, 2 ProgressBar, 3

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for three composables, chosen by classId. Which argument lands in first to fourth
@@ -64,7 +68,7 @@ public final class ComposableInvoker implements Function2 {
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
                 ChipComponents.Chip((Function0) this.first, (Modifier) this.second, (AnimationSpec) this.third, (Function3) this.fourth, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high, this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -73,7 +77,7 @@ public final class ComposableInvoker implements Function2 {
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
                 SwitchComponents.b((SwitchState) this.third, (Function0) this.first, (SwitchColors) this.second, (Function2) this.fourth, composer2, flags & 0xc9249249 | (low | high >> 1) | low + low & high, this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -82,7 +86,7 @@ public final class ComposableInvoker implements Function2 {
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
                 SliderComponents.c((SliderStyle) this.first, (Modifier) this.second, (Orientation) this.fourth, (AnimationSpec) this.third, composer3, flags & 0xc9249249 | (low | high >> 1) | low + low & high, this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

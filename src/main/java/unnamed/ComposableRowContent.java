@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Row content: a full-width box layering the titleSeparator content with an optional clipToBounds
@@ -109,7 +110,7 @@ public final class ComposableRowContent
             ppx setKeyHash = cjt.e;
             bna.c(composer, rootKey, setKeyHash);
             ppt applyKeyHash = cjt.f;
-            pmh unit = pmh.a;
+            Unit unit = pmh.a;
             composer.i(unit, new NodeApplyLambda(applyKeyHash, 17));
             ppx setModifier = cjt.b;
             bna.c(composer, rootModifier, setModifier);

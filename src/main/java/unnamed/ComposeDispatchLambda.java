@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode selects the AddTileButton path (nonzero) or the NotificationCard path (zero). The

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shared wrapper where kind picks the composable to call: 0 calls SwipeHint, 1 ConfirmAnimation, 2

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -30,7 +32,7 @@ public final class ComposeHintOverlay extends AnimatedHintOverlay {
         this.composeView = (ComposeView) findViewById;
     }
 
-    public static final pmh finishHide(ComposeHintOverlay overlay, View view) {
+    public static final Unit finishHide(ComposeHintOverlay overlay, View view) {
         view.getClass();
         overlay.superHide();
         return pmh.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import j$.time.Duration;
 
@@ -29,13 +30,13 @@ public final class ComposeLambda2 implements ppy {
         boolean yes = true;
         switch (tag) {
             case 0:
-                return ImageLoader.handleError((Throwable) arg1, (ImageFound) arg2, (poj) arg3);
+                return ImageLoader.handleError((Throwable) arg1, (ImageFound) arg2, (CoroutineContext) arg3);
             case 1:
                 return ImageLoader.handleErrorUnit(arg1, arg2, arg3);
             case 2:
                 return ImageLoader.handleErrorUnit(arg1, arg2, arg3);
             case 3:
-                return ImageLoader.handleError((Throwable) arg1, (ImageFound) arg2, (poj) arg3);
+                return ImageLoader.handleError((Throwable) arg1, (ImageFound) arg2, (CoroutineContext) arg3);
             case 4:
                 return ImageLoader.handleErrorUnit(arg1, arg2, arg3);
             case 5:

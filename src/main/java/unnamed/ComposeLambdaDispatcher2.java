@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class stands in for fifteen or more two-argument lambdas. The opcode fixed at construction

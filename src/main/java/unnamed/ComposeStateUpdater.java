@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.List;
@@ -39,7 +41,7 @@ public final class ComposeStateUpdater implements Function0 {
       ImmutableList immutableList = ImmutableList.o((Collection)data);
       immutableList.getClass();
       holder.dispatchAction(new ActionDispatcher2(NotificationCardData.copy(cardData, null, new MessageBody(immutableList), null, null, 2097119), 18));
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     FullViewStateHolder holder = (FullViewStateHolder)payload;
     Object value = holder.uiState.getValue();
@@ -66,7 +68,7 @@ public final class ComposeStateUpdater implements Function0 {
     sb.append(replies.size());
     Logger2.DEFAULT.info("ComposeFVStateHolder", sb.toString());
     holder.dispatchAction(new ActionDispatcher2(updated, 19));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   private final int mode;

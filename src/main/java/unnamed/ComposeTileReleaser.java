@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class ComposeTileReleaser implements Releasable {
-    public final pwf session;
+    public final Job session;
 
-    public ComposeTileReleaser(pwf ref) {
+    public ComposeTileReleaser(Job ref) {
         this.session = ref;
     }
 

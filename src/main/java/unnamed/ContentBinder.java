@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import androidx.wear.ambient.AmbientDelegate;
 
@@ -9,7 +10,7 @@ public final class ContentBinder extends AttachableNode implements ValueProvider
    public ppt contextA;
    public ppt contextB;
    public ppt contextC;
-   public pwf listener;
+   public Job listener;
 
    public ContentBinder(
       AmbientState delegate,

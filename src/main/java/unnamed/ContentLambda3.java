@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -193,7 +196,7 @@ public final class ContentLambda3 implements ppx {
                         scopeHolder = new bmc(composer8.h(), pok.a);
                         composer8.x(scopeHolder);
                     }
-                    puv scope = (puv) scopeHolder;
+                    CoroutineScope scope = (CoroutineScope) scopeHolder;
                     Object behavior = composer8.g();
                     if (behavior == empty8) {
                         behavior = new DismissDragBehavior(listState, integer, scope);
@@ -277,7 +280,7 @@ public final class ContentLambda3 implements ppx {
                         scopeHolder2 = new bmc(composer11.h(), emptyContext);
                         composer11.x(scopeHolder2);
                     }
-                    puv scope2 = (puv) scopeHolder2;
+                    CoroutineScope scope2 = (CoroutineScope) scopeHolder2;
                     Object tracker = composer11.g();
                     if (tracker == empty11) {
                         tracker = new ScrollTracker2(listState2, integer2, scope2);
@@ -484,7 +487,7 @@ public final class ContentLambda3 implements ppx {
                 }
                 return pmh.a;
             default:
-                pmh unit = (pmh) p1;
+                Unit unit = (Unit) p1;
                 poh element = (poh) p2;
                 // Null unit or element throws here, before the array is written and before counter
                 // advances.
@@ -497,7 +500,7 @@ public final class ContentLambda3 implements ppx {
                 // counter has already advanced.
                 int index = counter.a;
                 counter.a = 1 + index;
-                ((poj[]) this.first)[index] = element;
+                ((CoroutineContext[]) this.first)[index] = element;
                 return pmh.a;
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -36,7 +40,7 @@ public final class ContentResolverHolder {
     public final Object senary;
     public final Object secondary;
 
-    public ContentResolverHolder(Context context, SysUiFlags flags, pus dispatcher) {
+    public ContentResolverHolder(Context context, SysUiFlags flags, CoroutineDispatcher dispatcher) {
         // getClass() is called only for its side effect: a null argument throws
         // NullPointerException here rather than later.
         context.getClass();
@@ -56,14 +60,14 @@ public final class ContentResolverHolder {
         Uri uri = Settings.Global.getUriFor("wear_launcher_recents_row_enabled");
         uri.getClass();
         SettingObserver settingObserver = new SettingObserver(this, 15);
-        pzh settingFlow = AppTileComposables.readUriFlow(uri, dispatcher, settingObserver, (ContentResolver) this.tertiary);
-        SupervisedModesState supervisedModesState = new SupervisedModesState((pof) null, 2, (char[]) null);
-        TransformingFlow transformingFlow = new TransformingFlow((pzh) recentsFlag, (Object) settingFlow, (Object) supervisedModesState, 3);
+        Flow settingFlow = AppTileComposables.readUriFlow(uri, dispatcher, settingObserver, (ContentResolver) this.tertiary);
+        SupervisedModesState supervisedModesState = new SupervisedModesState((Continuation) null, 2, (char[]) null);
+        TransformingFlow transformingFlow = new TransformingFlow((Flow) recentsFlag, (Object) settingFlow, (Object) supervisedModesState, 3);
         qay started = qax.a;
         // This is the value held until the combined flow emits: the flag's current value, and
         // true.
         boolean booleanValue = (Boolean) flags.recentsInLauncherFlag.getValue();
-        this.quaternary = WearableControllerProvider.h(transformingFlow, "GlobalSettingLauncherRecentsSettingsRepository.recentsRowFeatureState", (puv) this.quinary, started, new RecentsRowFeatureState(booleanValue, true));
+        this.quaternary = WearableControllerProvider.h(transformingFlow, "GlobalSettingLauncherRecentsSettingsRepository.recentsRowFeatureState", (CoroutineScope) this.quinary, started, new RecentsRowFeatureState(booleanValue, true));
     }
 
     /**
@@ -102,7 +106,7 @@ public final class ContentResolverHolder {
         }
     }
 
-    public ContentResolverHolder(ImageLoaderImpl imageLoader, AppServiceHelper launcherAppsProvider, CacheInvalidator userProvider, pus sessionScope) {
+    public ContentResolverHolder(ImageLoaderImpl imageLoader, AppServiceHelper launcherAppsProvider, CacheInvalidator userProvider, CoroutineDispatcher sessionScope) {
         imageLoader.getClass();
         launcherAppsProvider.getClass();
         userProvider.getClass();
@@ -117,7 +121,7 @@ public final class ContentResolverHolder {
         // Starts from an empty AppsState.
         this.primary = new qbf(appsState);
         Object obj = this.secondary;
-        WearableControllerProvider.k((puv) obj, "AllLauncherAppsProviderV2#collectAndTransformApps", null, new AppCollector(this, null, 10), 6);
+        WearableControllerProvider.k((CoroutineScope) obj, "AllLauncherAppsProviderV2#collectAndTransformApps", null, new AppCollector(this, null, 10), 6);
     }
 
     public ContentResolverHolder(Context context, gds taskScheduler, qey appConfig, WorkDatabase workDatabase, gix launchConfig, List list) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -41,14 +43,14 @@ public final class ContinuationDispatch extends poz implements ppx {
      * The trailing byte[] is never read. It only gives this overload a different signature from
      * the one below, and c() passes null to it for index 1.
      */
-    public ContinuationDispatch(LiveDataSource liveDataSource, ChangeCallback changeCallback, pof continuation, int i, byte[] marker) {
+    public ContinuationDispatch(LiveDataSource liveDataSource, ChangeCallback changeCallback, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.stateIndex = i;
         this.firstArg = liveDataSource;
         this.secondArg = changeCallback;
     }
 
-    public ContinuationDispatch(LiveDataSource liveDataSource, ChangeCallback changeCallback, pof continuation, int i) {
+    public ContinuationDispatch(LiveDataSource liveDataSource, ChangeCallback changeCallback, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.firstArg = liveDataSource;
@@ -59,133 +61,133 @@ public final class ContinuationDispatch extends poz implements ppx {
      * The trailing byte[] is never read. It only separates this overload from the next one, and
      * c() passes null to it for index 3.
      */
-    public ContinuationDispatch(CacheScope cacheScope, MutableBoolState mutableBoolState, pof continuation, int i, byte[] marker) {
+    public ContinuationDispatch(CacheScope cacheScope, MutableBoolState mutableBoolState, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = cacheScope;
         this.firstArg = mutableBoolState;
     }
 
-    public ContinuationDispatch(CacheScope cacheScope, MutableBoolState mutableBoolState, pof continuation, int i) {
+    public ContinuationDispatch(CacheScope cacheScope, MutableBoolState mutableBoolState, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = cacheScope;
         this.firstArg = mutableBoolState;
     }
 
-    public ContinuationDispatch(FloatSource floatSource, ComponentHolder3 componentHolder3, pof continuation, int i) {
+    public ContinuationDispatch(FloatSource floatSource, ComponentHolder3 componentHolder3, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.firstArg = componentHolder3;
         this.secondArg = floatSource;
     }
 
-    public ContinuationDispatch(ChargingActivityManager chargingActivityManager, LaunchOptions launchOptions, pof continuation, int i) {
+    public ContinuationDispatch(ChargingActivityManager chargingActivityManager, LaunchOptions launchOptions, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.firstArg = launchOptions;
         this.secondArg = chargingActivityManager;
     }
 
-    public ContinuationDispatch(AnimationPhase animationPhase, EventLogger2 eventLogger2, pof continuation, int i) {
+    public ContinuationDispatch(AnimationPhase animationPhase, EventLogger2 eventLogger2, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = eventLogger2;
         this.firstArg = animationPhase;
     }
 
-    public ContinuationDispatch(StateHolder stateHolder, ProfileInfo profileInfo, pof continuation, int i) {
+    public ContinuationDispatch(StateHolder stateHolder, ProfileInfo profileInfo, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = stateHolder;
         this.firstArg = profileInfo;
     }
 
-    public ContinuationDispatch(AllAppsViewStateHolder allAppsViewStateHolder, LauncherItemHolder launcherItemHolder, pof continuation, int i) {
+    public ContinuationDispatch(AllAppsViewStateHolder allAppsViewStateHolder, LauncherItemHolder launcherItemHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.firstArg = allAppsViewStateHolder;
         this.secondArg = launcherItemHolder;
     }
 
-    public ContinuationDispatch(List list, MutableBoolState mutableBoolState, pof continuation, int i) {
+    public ContinuationDispatch(List list, MutableBoolState mutableBoolState, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = list;
         this.firstArg = mutableBoolState;
     }
 
-    public ContinuationDispatch(List list, StateHolder stateHolder, pof continuation, int i) {
+    public ContinuationDispatch(List list, StateHolder stateHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = list;
         this.firstArg = stateHolder;
     }
 
-    public ContinuationDispatch(List list, String packageName, pof continuation, int i) {
+    public ContinuationDispatch(List list, String packageName, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = list;
         this.firstArg = packageName;
     }
 
-    public ContinuationDispatch(InvalidationEvent invalidationEvent, CacheInvalidator cacheInvalidator, pof continuation, int i) {
+    public ContinuationDispatch(InvalidationEvent invalidationEvent, CacheInvalidator cacheInvalidator, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = invalidationEvent;
         this.firstArg = cacheInvalidator;
     }
 
-    public ContinuationDispatch(CacheInvalidator cacheInvalidator, InvalidationEvent invalidationEvent, pof continuation, int i) {
+    public ContinuationDispatch(CacheInvalidator cacheInvalidator, InvalidationEvent invalidationEvent, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.firstArg = cacheInvalidator;
         this.secondArg = invalidationEvent;
     }
 
-    public ContinuationDispatch(DeviceStatusViewState deviceStatusViewState, OverlayController overlayController, pof continuation, int i) {
+    public ContinuationDispatch(DeviceStatusViewState deviceStatusViewState, OverlayController overlayController, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.firstArg = deviceStatusViewState;
         this.secondArg = overlayController;
     }
 
-    public ContinuationDispatch(HostBindings hostBindings, Bitmap bitmap, pof continuation, int i) {
+    public ContinuationDispatch(HostBindings hostBindings, Bitmap bitmap, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = hostBindings;
         this.firstArg = bitmap;
     }
 
-    public ContinuationDispatch(LoadedState loadedState, ActionRunner actionRunner, pof continuation, int i) {
+    public ContinuationDispatch(LoadedState loadedState, ActionRunner actionRunner, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = loadedState;
         this.firstArg = actionRunner;
     }
 
-    public ContinuationDispatch(FullViewStateHolder fullViewStateHolder, StreamItem2 streamItem2, pof continuation, int i) {
+    public ContinuationDispatch(FullViewStateHolder fullViewStateHolder, StreamItem2 streamItem2, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = fullViewStateHolder;
         this.firstArg = streamItem2;
     }
 
-    public ContinuationDispatch(AppServiceHelper appServiceHelper, DndStateListener dndStateListener, pof continuation, int i) {
+    public ContinuationDispatch(AppServiceHelper appServiceHelper, DndStateListener dndStateListener, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.firstArg = appServiceHelper;
         this.secondArg = dndStateListener;
     }
 
-    public ContinuationDispatch(LlmWidgetsButtonTargetFinder llmWidgetsButtonTargetFinder, Intent intent, pof continuation, int i) {
+    public ContinuationDispatch(LlmWidgetsButtonTargetFinder llmWidgetsButtonTargetFinder, Intent intent, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = llmWidgetsButtonTargetFinder;
         this.firstArg = intent;
     }
 
-    public ContinuationDispatch(ppt callback, String text, pof continuation, int i) {
+    public ContinuationDispatch(ppt callback, String text, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = callback;
@@ -201,47 +203,47 @@ public final class ContinuationDispatch extends poz implements ppx {
         int i = this.stateIndex;
         switch (i) {
             case 0:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 1:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 2:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 3:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 4:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 5:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 6:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 7:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 8:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 9:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 10:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 11:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 12:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 13:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 14:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 15:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 16:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 17:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 18:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             case 19:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
             default:
-                return ((ContinuationDispatch) c((puv) scope, (pof) completion)).b(pmh.a);
+                return ((ContinuationDispatch) c((CoroutineScope) scope, (Continuation) completion)).b(pmh.a);
         }
     }
 
@@ -549,7 +551,7 @@ public final class ContinuationDispatch extends poz implements ppx {
      * any index of 20 or above comes back as 20.
      */
     @Override
-    public final pof c(Object value, pof continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         switch (this.stateIndex) {
             case 0:
                 return new ContinuationDispatch((LiveDataSource) this.firstArg, (ChangeCallback) this.secondArg, continuation, 0);

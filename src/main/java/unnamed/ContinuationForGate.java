@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ContinuationForGate extends BaseCoroutineContinuation {
 
@@ -9,7 +10,7 @@ final class ContinuationForGate extends BaseCoroutineContinuation {
 
     final StandAloneTutorialInitializer owner;
 
-    public ContinuationForGate(StandAloneTutorialInitializer owner, pof completion) {
+    public ContinuationForGate(StandAloneTutorialInitializer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

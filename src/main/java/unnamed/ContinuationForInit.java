@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ContinuationForInit extends BaseCoroutineContinuation {
 
@@ -7,7 +8,7 @@ final class ContinuationForInit extends BaseCoroutineContinuation {
 
     final MultiValueHolder owner;
 
-    public ContinuationForInit(MultiValueHolder owner, pof completion) {
+    public ContinuationForInit(MultiValueHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ContinuationForStep extends BaseCoroutineContinuation {
 
@@ -7,7 +8,7 @@ final class ContinuationForStep extends BaseCoroutineContinuation {
 
     final StandAloneTutorialInitializer owner;
 
-    public ContinuationForStep(StandAloneTutorialInitializer owner, pof completion) {
+    public ContinuationForStep(StandAloneTutorialInitializer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

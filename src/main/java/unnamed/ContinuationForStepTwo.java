@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ContinuationForStepTwo extends BaseCoroutineContinuation {
 
@@ -7,7 +8,7 @@ final class ContinuationForStepTwo extends BaseCoroutineContinuation {
 
     final StandAloneTutorialInitializer owner;
 
-    public ContinuationForStepTwo(StandAloneTutorialInitializer owner, pof completion) {
+    public ContinuationForStepTwo(StandAloneTutorialInitializer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationOne extends pov {
     public int index;
@@ -8,7 +9,7 @@ public final class ContinuationOne extends pov {
 
     final WatchUiCoordinator owner;
 
-    public ContinuationOne(WatchUiCoordinator owner, pof completion) {
+    public ContinuationOne(WatchUiCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationTwo extends pov {
     public LiveEntrySettingKey key;
@@ -8,7 +9,7 @@ public final class ContinuationTwo extends pov {
 
     final WatchUiCoordinator owner;
 
-    public ContinuationTwo(WatchUiCoordinator owner, pof completion) {
+    public ContinuationTwo(WatchUiCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

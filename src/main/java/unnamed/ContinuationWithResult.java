@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWithResult extends BaseCoroutineContinuation {
 
@@ -11,7 +12,7 @@ public final class ContinuationWithResult extends BaseCoroutineContinuation {
 
     public String tag;
 
-    public ContinuationWithResult(WearSysuiHelper owner, pof continuation) {
+    public ContinuationWithResult(WearSysuiHelper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper3 extends pov {
     public Object result;
     public int label;
     final WatchUiCoordinator owner;
 
-    public ContinuationWrapper3(WatchUiCoordinator owner, pof completion) {
+    public ContinuationWrapper3(WatchUiCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

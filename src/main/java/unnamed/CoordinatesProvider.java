@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * getCoordinates always returns one pipeline seeded with empty coordinates. onLayoutChanged never
  * updates it.
  */
 public final class CoordinatesProvider implements CoordinatesSource {
-    private final pzh pipeline;
+    private final Flow pipeline;
 
     public CoordinatesProvider() {
         EmptyLayoutCoordinates coordinates = new EmptyLayoutCoordinates();
@@ -15,7 +16,7 @@ public final class CoordinatesProvider implements CoordinatesSource {
     }
 
     @Override
-    public final pzh getCoordinates() {
+    public final Flow getCoordinates() {
         return pipeline;
     }
 

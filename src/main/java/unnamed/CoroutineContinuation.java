@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.Intent;
@@ -170,47 +178,47 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         switch (this.caseIndex) {
             case 0:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((CoroutineContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -240,7 +248,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -259,7 +267,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -279,7 +287,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -300,7 +308,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -319,7 +327,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -338,7 +346,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -401,7 +409,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                 } catch (Throwable th) {
                     Logger2.logError("SmartReplyEducationManager", "Failed to start remote activity", th);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -428,7 +436,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         break;
                     default:
                         CollectionUtils.throwOnFailure(result);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                 }
                 // Reached after the fade-in completes, whether it finished directly or on resume.
                 // label is set to 2 first, so the next resume returns instead of repeating this
@@ -441,7 +449,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                 if (AnimationHost.animateTo(animationHost2, f2, animationSpecFactory2, null, this, 12) == suspended) {
                     return suspended;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -461,7 +469,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -508,7 +516,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -529,7 +537,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         break;
                 }
                 ((RtrVoiceController) this.captured).requestClear();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -547,7 +555,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         break;
                 }
                 ((RtrVoiceController) this.captured).requestClear();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -565,7 +573,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         break;
                 }
                 ((RtrVoiceController) this.captured).requestClear();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -583,7 +591,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         break;
                 }
                 ((RtrVoiceController) this.captured).requestClear();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -601,7 +609,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         break;
                 }
                 ((RtrVoiceController) this.captured).requestClear();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -619,7 +627,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         break;
                 }
                 ((RtrVoiceController) this.captured).requestSend();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -672,7 +680,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                 }
                 controller.cancelSpeechHintTimer();
                 controller.cancelSilenceTimeout();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -692,7 +700,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         break;
                 }
                 ((RtrVoiceController) this.captured).setHintShown(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -712,7 +720,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -732,7 +740,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     default:
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineNameDispatcher extends SessionScope {
     final TaskDispatcher delegate;
@@ -9,7 +10,7 @@ public final class CoroutineNameDispatcher extends SessionScope {
     }
 
     @Override
-    public final void dispatch(poj coroutineContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         coroutineContext.getClass();
         runnable.getClass();
         CoroutineName coroutineName = (CoroutineName) coroutineContext.get(CoroutineName.KEY);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.SurfaceView;
@@ -18,7 +19,7 @@ public final class DefaultSurfaceState implements SurfaceStateSource {
      * Creates its own SurfaceView for the visible state. Context and scope must be non-null.
      * Session is stored without a check.
      */
-    public DefaultSurfaceState(Context context, puv scope, DelegatedUiSession session) {
+    public DefaultSurfaceState(Context context, CoroutineScope scope, DelegatedUiSession session) {
         context.getClass();
         scope.getClass();
         SurfaceView surfaceView = new SurfaceView(context);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -47,7 +49,7 @@ public final class DefaultValueProvider implements Function0 {
                 return Boolean.TRUE;
             case 9:
                 UnitHolder unitHolder = FlagHolder.DEFAULT;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 // Types 10 and 11 default to null, so readers must handle null.
                 return null;
@@ -55,20 +57,20 @@ public final class DefaultValueProvider implements Function0 {
                 return null;
             case 12:
                 DefaultsHolder defaultsHolder = DefaultsHolder.DEFAULT;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 int handlerId = MainHandlerHolder.a;
                 // Every call returns a new Handler bound to the main looper.
                 return new Handler(Looper.getMainLooper());
             case 14:
                 LoggerFactory loggerFactory = DelegatedUiClient.LOGGER;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 return Boolean.TRUE;
             case 16:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 CompositionLocalKey gestureKey = CallbackKey.a;
                 // This default has no value; using it without a provider fails with this message.
@@ -76,9 +78,9 @@ public final class DefaultValueProvider implements Function0 {
             case 19:
                 CompositionLocalKey wristKey = WristRotationKey.a;
                 return WristRotation.LEFT_WRIST_ROTATION_0;
-            // Any type not listed falls back to Unit.a.
+            // Any type not listed falls back to Unit.INSTANCE.
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

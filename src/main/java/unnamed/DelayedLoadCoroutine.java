@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.TimeUnit;
 
@@ -10,24 +12,24 @@ public final class DelayedLoadCoroutine extends poz implements ppx {
 	int label;
 	private final int kind;
 
-	public DelayedLoadCoroutine(pof continuation, int kind, byte[] b) {
+	public DelayedLoadCoroutine(Continuation continuation, int kind, byte[] b) {
 		super(2, continuation);
 		this.kind = kind;
 	}
 
-	public DelayedLoadCoroutine(pof continuation, int kind, char[] c) {
+	public DelayedLoadCoroutine(Continuation continuation, int kind, char[] c) {
 		super(2, continuation);
 		this.kind = kind;
 	}
 
-	public DelayedLoadCoroutine(pof continuation, int kind) {
+	public DelayedLoadCoroutine(Continuation continuation, int kind) {
 		super(2, continuation);
 		this.kind = kind;
 	}
 
 	@Override
 	public final Object a(Object p1, Object p2) {
-		pof continuation = (pof) p2;
+		Continuation continuation = (Continuation) p2;
 		switch (kind) {
 			case 0:
 				return new DelayedLoadCoroutine(continuation, 0).b(pmh.a);
@@ -40,7 +42,7 @@ public final class DelayedLoadCoroutine extends poz implements ppx {
 
 	@Override
 	public final Object b(Object p1) {
-		pom singletons = pom.COROUTINE_SUSPENDED;
+		CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch (kind) {
 			case 0:
 				if (this.label != 0) {
@@ -82,7 +84,7 @@ public final class DelayedLoadCoroutine extends poz implements ppx {
 	}
 
 	@Override
-	public final pof c(Object object, pof continuation) {
+	public final Continuation c(Object object, Continuation continuation) {
 		switch (kind) {
 			case 0:
 				return new DelayedLoadCoroutine(continuation, 0);

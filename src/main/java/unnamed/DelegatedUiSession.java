@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.res.Configuration;
 import android.window.InputTransferToken;
@@ -8,19 +12,19 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DelegatedUiSession {
     public static final nwe LOGGER = nwe.k("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl");
     public final WatchUiCoordinator dispatcher;
-    public final pzh eventFlow;
+    public final Flow eventFlow;
     public final pyj sessionJob;
-    private final pus scope;
+    private final CoroutineDispatcher scope;
     public final bky isActive = new bli(Boolean.FALSE, bmz.a);
     public final AtomicReference configurationRef = new AtomicReference();
     private final AtomicReference tokenRef = new AtomicReference();
     public final qam channel = qat.c(10, 0, 0, 6);
     public final ovj configurationFlow = new plh(configurationRef, tokenRef);
 
-    public DelegatedUiSession(WatchUiCoordinator owner, pus impl) {
+    public DelegatedUiSession(WatchUiCoordinator owner, CoroutineDispatcher impl) {
         this.dispatcher = owner;
         this.scope = impl;
-        pzh eventFlow = new SwitchingFlow(new ChannelFlowBuilder(channel, new ProfileDiffCollector((pof) null, 2, (char[]) null), 15), 4);
+        Flow eventFlow = new SwitchingFlow(new ChannelFlowBuilder(channel, new ProfileDiffCollector((Continuation) null, 2, (char[]) null), 15), 4);
         this.eventFlow = eventFlow;
         this.sessionJob = pre.O(1, 0, null, 6);
     }
@@ -38,7 +42,7 @@ public final class DelegatedUiSession {
         }
     }
 
-    public final void openSession(puv token2, Configuration callback, InputTransferToken token) {
+    public final void openSession(CoroutineScope token2, Configuration callback, InputTransferToken token) {
         bky currentJob = isActive;
         if (((Boolean) currentJob.a()).booleanValue()) {
             return;

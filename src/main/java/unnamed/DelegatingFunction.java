@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to ReceiverFunction by forwarding the receiver unchanged.

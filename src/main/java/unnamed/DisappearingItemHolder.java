@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DismissDragBehavior extends FrameJankCounter {
-   public DismissDragBehavior(TrayScrollState stats, int threshold, puv scope) {
+   public DismissDragBehavior(TrayScrollState stats, int threshold, CoroutineScope scope) {
       super(stats, threshold, scope);
       stats.getClass();
       scope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -318,7 +320,7 @@ public final class DispatchFunction implements ppt {
                 flowCollector.getClass();
                 aiy watchUiModel = (aiy) this.first;
                 // This always returns TRUE.
-                WearableControllerProvider.k((puv) this.second, "RttInteractionScreenScroll", null, new SuspendTutorialLambda(watchUiModel, flowCollector, null, 8), 6);
+                WearableControllerProvider.k((CoroutineScope) this.second, "RttInteractionScreenScroll", null, new SuspendTutorialLambda(watchUiModel, flowCollector, null, 8), 6);
                 return Boolean.TRUE;
             }
             case 14: {
@@ -351,7 +353,7 @@ public final class DispatchFunction implements ppt {
                 return pmh.a;
             }
             case 15: {
-                pzh state = (pzh) p1;
+                Flow state = (Flow) p1;
                 state.getClass();
                 Object first6 = this.first;
                 egz block = new egz(state, first6, null, 4);

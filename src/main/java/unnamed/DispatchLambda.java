@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type for many small callbacks. `opcode` picks the branch, and the meaning of

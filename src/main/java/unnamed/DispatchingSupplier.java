@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.appfunctions.internal.AggregatedAppFunctionInventory;
 import androidx.appfunctions.internal.AggregatedAppFunctionInvoker;

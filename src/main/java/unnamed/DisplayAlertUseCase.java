@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,7 +22,7 @@ public final class DisplayAlertUseCase {
     public final ActivityManagerWrapper alertHapticPlayer;
     public final ActivityManagerWrapper sysUiStateRepository;
     public final ActivityManagerWrapper lazyTimings;
-    private final puv alertCoroutineScope;
+    private final CoroutineScope alertCoroutineScope;
     public final FeatureFlags2 alertFlag;
     private final FeatureFlags2 cacheTimeLimitProvider;
     public final FeatureFlags2 displayFlag;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
@@ -13,7 +14,7 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
     private final SessionScope dispatcher;
     private final DisplayManager.DisplayListener displayListener;
     private final Handler mainHandler;
-    private final puv scope;
+    private final CoroutineScope scope;
     public final MutableChannel displayStateMutable;
     public final ReadOnlyChannel displayStateReadOnly;
     public final FlowValue displayState;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
 public final class DndChangeMonitor implements ValueHolder {
-    private final puv scope;
+    private final CoroutineScope scope;
     public final ComponentHolder3 settings;
 
-    public DndChangeMonitor(final puv scope, final ComponentHolder3 settings) {
+    public DndChangeMonitor(final CoroutineScope scope, final ComponentHolder3 settings) {
         this.scope = scope;
         this.settings = settings;
     }

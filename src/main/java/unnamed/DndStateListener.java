@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.clockwork.sysui.events.BedtimeModeStateEvent;
 
@@ -12,8 +14,8 @@ public final class DndStateListener extends ButtonStateListener {
     private final Modes modes;
     private final LayoutBidiHelper enabler;
     public final DndChangeMonitor dndMonitor;
-    public final puv scope;
-    private final pus sessionScope;
+    public final CoroutineScope scope;
+    private final CoroutineDispatcher sessionScope;
     public Boolean lastDndEnabled;
     public final ComponentHolder3 settings;
     private final WearRepository bedtimeMonitor;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -42,7 +44,7 @@ public final class DynamicColorInitializer implements WearBadgeHost {
         this.overlayControllerOrDispatcher = dependency5;
     }
 
-    public DynamicColorInitializer(final CacheInvalidator dependency1, final pus dependency2, final pus dependency3, final StreamItemActionRunner dependency4, final int mode) {
+    public DynamicColorInitializer(final CacheInvalidator dependency1, final CoroutineDispatcher dependency2, final CoroutineDispatcher dependency3, final StreamItemActionRunner dependency4, final int mode) {
         this.mode = mode;
         dependency1.getClass();
         dependency2.getClass();
@@ -71,7 +73,7 @@ public final class DynamicColorInitializer implements WearBadgeHost {
             final AppCollector appCollector = new AppCollector(this, null, 12);
             // The method returns right after launching the collection, so none of the theme setup
             // below runs in this mode.
-            WearableControllerProvider.k((puv) this.collector, "LauncherRecentsCacheInvalidation#LauncherAppsCallback#collectPackageEvents", null, appCollector, 6);
+            WearableControllerProvider.k((CoroutineScope) this.collector, "LauncherRecentsCacheInvalidation#LauncherAppsCallback#collectPackageEvents", null, appCollector, 6);
             return;
         }
         final Object o = this.dependencies;

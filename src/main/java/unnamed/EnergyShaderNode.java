@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 import android.graphics.BitmapShader;
 import android.graphics.PointF;

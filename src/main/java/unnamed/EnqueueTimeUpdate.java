@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one work spec's last enqueue time. Returns Unit, not a changed row count.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Flow collector whose behaviour is selected by {@code kind}. */
 public final class EventDispatcher implements pzi {
@@ -15,7 +16,7 @@ public final class EventDispatcher implements pzi {
     }
 
     @Override
-    public final Object a(Object newOverlaysApplied2, pof continuation) {
+    public final Object a(Object newOverlaysApplied2, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) newOverlaysApplied2).booleanValue();

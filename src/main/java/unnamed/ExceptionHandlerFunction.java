@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared handlers picked by id. Ids 1 and 2 expect an ImageFound as the second argument, and all

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspendable body per variant, resumed through state. State 0 is first entry, 1 is after the
@@ -12,7 +14,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
     private final int variant;
     int state;
 
-    public ExitAnimationCoroutine(long duration, abk controller, acm animationSpec, pof continuation, int variant, byte[] bytes) {
+    public ExitAnimationCoroutine(long duration, abk controller, acm animationSpec, Continuation continuation, int variant, byte[] bytes) {
         // Variants 0-4 need an abk controller and acm spec, and variant 5 needs two ppi callbacks.
         // Otherwise the casts in b and c fail.
         super(2, continuation);
@@ -22,7 +24,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
         this.animationSpec = animationSpec;
     }
 
-    public ExitAnimationCoroutine(long duration, abk controller, acm animationSpec, pof continuation, int variant, char[] chars) {
+    public ExitAnimationCoroutine(long duration, abk controller, acm animationSpec, Continuation continuation, int variant, char[] chars) {
         super(2, continuation);
         this.variant = variant;
         this.duration = duration;
@@ -30,7 +32,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
         this.animationSpec = animationSpec;
     }
 
-    public ExitAnimationCoroutine(long duration, abk controller, acm animationSpec, pof continuation, int variant, short[] shorts) {
+    public ExitAnimationCoroutine(long duration, abk controller, acm animationSpec, Continuation continuation, int variant, short[] shorts) {
         super(2, continuation);
         this.variant = variant;
         this.duration = duration;
@@ -38,7 +40,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
         this.animationSpec = animationSpec;
     }
 
-    public ExitAnimationCoroutine(abk controller, long duration, acm animationSpec, pof continuation, int variant) {
+    public ExitAnimationCoroutine(abk controller, long duration, acm animationSpec, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.controller = controller;
@@ -46,7 +48,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
         this.animationSpec = animationSpec;
     }
 
-    public ExitAnimationCoroutine(ppi animationSpec, long duration, ppi controller, pof continuation, int variant) {
+    public ExitAnimationCoroutine(ppi animationSpec, long duration, ppi controller, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.animationSpec = animationSpec;
@@ -54,7 +56,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
         this.controller = controller;
     }
 
-    public ExitAnimationCoroutine(long duration, abk controller, acm animationSpec, pof continuation, int variant) {
+    public ExitAnimationCoroutine(long duration, abk controller, acm animationSpec, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.duration = duration;
@@ -64,12 +66,12 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
     @Override
     public final Object a(Object object, Object obj) {
         // Each run works on a fresh copy from c, so state starts at 0.
-        return ((ExitAnimationCoroutine) c(object, (pof) obj)).b(pmh.a);
+        return ((ExitAnimationCoroutine) c(object, (Continuation) obj)).b(pmh.a);
     }
 
     @Override
     public final Object b(Object obj) {
-        Object result = pom.COROUTINE_SUSPENDED;
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object suspend;
         switch (this.variant) {
             default:
@@ -207,7 +209,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object object, pof continuation) {
+    public final Continuation c(Object object, Continuation continuation) {
         switch (this.variant) {
             default:
                 // Each copy keeps the variant and passes the same overload type, so the fields

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * kind picks the body. Kinds 0 and 2 wait, then slide up and fade in; they differ only in the
@@ -18,7 +22,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
     * The marker argument only selects this overload and is ignored; the body matches the
     * constructor below.
     */
-   public FadeSequenceCoroutine(abk first, acm second, abk third, acm fourth, pof completion, int kind, byte[] marker) {
+   public FadeSequenceCoroutine(abk first, acm second, abk third, acm fourth, Continuation completion, int kind, byte[] marker) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
@@ -31,7 +35,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
     * For kind 1 the animatable goes in second and the composition in fourth; c() reads them back
     * from those same fields, so the slots must stay in step.
     */
-   public FadeSequenceCoroutine(gng animatable, gko composition, abk third, abk first, pof completion, int kind) {
+   public FadeSequenceCoroutine(gng animatable, gko composition, abk third, abk first, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.second = animatable;
@@ -40,7 +44,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
       this.first = first;
    }
 
-   public FadeSequenceCoroutine(abk first, acm second, abk third, acm fourth, pof completion, int kind) {
+   public FadeSequenceCoroutine(abk first, acm second, abk third, acm fourth, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
@@ -54,16 +58,16 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
       // All branches do the same: build a fresh copy bound to the new scope and start it.
       switch (this.kind) {
       case 0:
-         return ((FadeSequenceCoroutine) this.c((puv) first, (pof) second)).b(pmh.a);
+         return ((FadeSequenceCoroutine) this.c((CoroutineScope) first, (Continuation) second)).b(pmh.a);
       case 1:
-         return ((FadeSequenceCoroutine) this.c((puv) first, (pof) second)).b(pmh.a);
+         return ((FadeSequenceCoroutine) this.c((CoroutineScope) first, (Continuation) second)).b(pmh.a);
       default:
-         return ((FadeSequenceCoroutine) this.c((puv) first, (pof) second)).b(pmh.a);
+         return ((FadeSequenceCoroutine) this.c((CoroutineScope) first, (Continuation) second)).b(pmh.a);
       }
    }
 
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       FadeSequenceCoroutine coroutine;
       switch (this.kind) {
       case 0:
@@ -94,19 +98,19 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
    }
 
    private Object slideUpAndFadeIn(Object result, long delayMillis) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      puv scope;
+      CoroutineScope scope;
       if (label != 0) {
          if (label != 1) {
             eac.bU(result);
             return pmh.a;
          }
-         scope = (puv) this.scope;
+         scope = (CoroutineScope) this.scope;
          eac.bU(result);
       } else {
          eac.bU(result);
-         scope = (puv) this.scope;
+         scope = (CoroutineScope) this.scope;
          // Scope is stored back so it is there when resumed after the delay.
          this.scope = scope;
          this.label = 1;
@@ -129,11 +133,11 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
     * last.
     */
    private Object playLottieSequence(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      pwf lastJob;
+      Job lastJob;
       joinFirst: {
-         puv scope;
+         CoroutineScope scope;
          secondDelay: {
             animate: {
                firstDelay: {
@@ -148,27 +152,27 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
                                     eac.bU(result);
                                     return pmh.a;
                                  }
-                                 lastJob = (pwf) this.scope;
+                                 lastJob = (Job) this.scope;
                                  eac.bU(result);
                                  break joinFirst;
                               }
-                              scope = (puv) this.scope;
+                              scope = (CoroutineScope) this.scope;
                               eac.bU(result);
                               break secondDelay;
                            }
-                           scope = (puv) this.scope;
+                           scope = (CoroutineScope) this.scope;
                            eac.bU(result);
                            break animate;
                         }
-                        scope = (puv) this.scope;
+                        scope = (CoroutineScope) this.scope;
                         eac.bU(result);
                         break firstDelay;
                      }
-                     scope = (puv) this.scope;
+                     scope = (CoroutineScope) this.scope;
                      eac.bU(result);
                   } else {
                      eac.bU(result);
-                     scope = (puv) this.scope;
+                     scope = (CoroutineScope) this.scope;
                      this.scope = scope;
                      this.label = 1;
                      if (gtz.H((gng) this.second, (gko) this.fourth, 0.0F, 0, this, 12) == suspended) {
@@ -177,7 +181,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
                   }
                   // These two tasks are never awaited; the sequence moves on at once.
                   pre.C(scope, null, 0, new LaunchedTask(this.third, null, 13), 3);
-                  pre.C(scope, null, 0, new LaunchedTask(this.first, (pof) null, 14, (byte[]) null), 3);
+                  pre.C(scope, null, 0, new LaunchedTask(this.first, (Continuation) null, 14, (byte[]) null), 3);
                   this.scope = scope;
                   this.label = 2;
                   if (puy.i(450L, this) == suspended) {
@@ -196,8 +200,8 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
                return suspended;
             }
          }
-         pwf firstJob = pre.C(scope, null, 0, new LaunchedTask(this.first, (pof) null, 16, (short[]) null), 3);
-         lastJob = pre.C(scope, null, 0, new LaunchedTask(this.third, (pof) null, 15, (char[]) null), 3);
+         Job firstJob = pre.C(scope, null, 0, new LaunchedTask(this.first, (Continuation) null, 16, (short[]) null), 3);
+         lastJob = pre.C(scope, null, 0, new LaunchedTask(this.third, (Continuation) null, 15, (char[]) null), 3);
          // lastJob is kept in scope so it survives suspension while firstJob is joined.
          this.scope = lastJob;
          this.label = 5;

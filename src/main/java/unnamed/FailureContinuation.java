@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FailureContinuation extends BaseCoroutineContinuation {
 
@@ -6,7 +7,7 @@ public final class FailureContinuation extends BaseCoroutineContinuation {
     public int label;
     final WatchUiCoordinator coordinator;
 
-    public FailureContinuation(WatchUiCoordinator coordinator, pof completion) {
+    public FailureContinuation(WatchUiCoordinator coordinator, Continuation completion) {
         super(completion);
         this.coordinator = coordinator;
     }

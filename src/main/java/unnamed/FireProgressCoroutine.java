@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -18,7 +21,7 @@ final class FireProgressCoroutine extends poz implements ppx {
    final acm fadeSpec;
    final abk battery;
 
-   public FireProgressCoroutine(boolean enabled, bky stateHolder, bky progressBar, abk fade, acm fadeSpec, abk battery, pof completion) {
+   public FireProgressCoroutine(boolean enabled, bky stateHolder, bky progressBar, abk fade, acm fadeSpec, abk battery, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.stateHolder = stateHolder;
@@ -30,12 +33,12 @@ final class FireProgressCoroutine extends poz implements ppx {
 
    @Override
    public final Object a(Object first, Object second) {
-      pof continuation = this.c((puv) first, (pof) second);
+      Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
       return ((FireProgressCoroutine) continuation).b(pmh.a);
    }
 
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       FireProgressCoroutine coroutine = new FireProgressCoroutine(this.enabled, this.stateHolder, this.progressBar, this.fade, this.fadeSpec, this.battery, completion);
       coroutine.scope = value;
       return coroutine;
@@ -43,11 +46,11 @@ final class FireProgressCoroutine extends poz implements ppx {
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       eac.bU(result);
       if (label == 0) {
-         puv scope = (puv) this.scope;
+         CoroutineScope scope = (CoroutineScope) this.scope;
          // When disabled, the state holder is not touched and nothing is launched.
          if (this.enabled) {
             // RUNNING is set before the children start, so it holds for the whole animation.

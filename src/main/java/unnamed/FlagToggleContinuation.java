@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 final class FlagToggleContinuation extends SuspendLambda implements SuspendFunction2 {
     final AnimatedPathSource owner;
@@ -23,7 +27,7 @@ final class FlagToggleContinuation extends SuspendLambda implements SuspendFunct
     @Override
     public final Object a(Object obj, Object obj2) {
         // Every invocation runs a fresh copy that is bound to the given continuation.
-        return ((FlagToggleContinuation) c((CoroutineScope) obj, (Continuation) obj2)).b(Unit.a);
+        return ((FlagToggleContinuation) c((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +39,7 @@ final class FlagToggleContinuation extends SuspendLambda implements SuspendFunct
         // which pair of captured values is applied.
         source.startSource.setValue(useStart ? this.startDimension : this.endDimension);
         this.shape.setValue(useStart ? this.startTarget : this.endTarget);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that animates animatable from its current value to target with animationSpec.
@@ -22,7 +27,7 @@ public final class FloatAnimationContinuation extends SuspendLambda implements F
         // Each call builds a fresh copy through c, so label starts at 0 and the target is this
         // call's value.
         Continuation continuationCreate = c(fFloatValue, continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((FloatAnimationContinuation) continuationCreate).b(unit);
     }
 
@@ -39,13 +44,13 @@ public final class FloatAnimationContinuation extends SuspendLambda implements F
             // stands.
             float fE = floatState.e();
             FloatStateUpdater updater = new FloatStateUpdater(floatState, 14);
-            // label is set before the call, so a resumption skips straight to returning Unit.a.
+            // label is set before the call, so a resumption skips straight to returning Unit.INSTANCE.
             this.label = 1;
             if (DeferredContentAction.i(fE, f, spec, updater, this, 4) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

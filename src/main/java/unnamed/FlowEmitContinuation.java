@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class FlowEmitContinuation extends pov {
    boolean Z$0;
@@ -10,7 +11,7 @@ final class FlowEmitContinuation extends pov {
    int label;
    final TileLoader loader;
 
-   public FlowEmitContinuation(TileLoader loader, pof continuation) {
+   public FlowEmitContinuation(TileLoader loader, Continuation continuation) {
       super(continuation);
       this.loader = loader;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind decides how source is cast: nonzero expects RecentAppsRepository, 0 expects

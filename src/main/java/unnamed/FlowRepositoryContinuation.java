@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the saved state of one suspended collect call between resumes.
@@ -15,7 +16,7 @@ final class FlowRepositoryContinuation extends BaseCoroutineContinuation {
     FlowGuard guard;
     final FlowRepositoryBase repository;
 
-    public FlowRepositoryContinuation(FlowRepositoryBase flowRepositoryBase, pof continuation) {
+    public FlowRepositoryContinuation(FlowRepositoryBase flowRepositoryBase, Continuation continuation) {
         super(continuation);
         this.repository = flowRepositoryBase;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes `DialogContents.content` with the stored arguments and ignores the incoming int.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class FrameEndCallbackFunction implements FunctionAdapter {
     public final FrameCallbackScheduler scheduler;

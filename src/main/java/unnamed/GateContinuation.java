@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class GateContinuation extends pov {
     Object result;
     int label;
     final InputSender gate;
 
-    public GateContinuation(InputSender sender, pof continuation) {
+    public GateContinuation(InputSender sender, Continuation continuation) {
         super(continuation);
         this.gate = sender;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Fixed sequence: animateHint; three pre.C tasks for title, alpha with durationMs, and fadeIn;
@@ -32,7 +36,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
     public GestureLaunchCoroutine(AnimationState config, ImageResource state, HintState title,
                                   abk alpha, long durationMs,
                                   abk fadeIn, abk fadeOut,
-                                  ScrollPositionState animator, long delayMs, pof completion) {
+                                  ScrollPositionState animator, long delayMs, Continuation completion) {
         super(2, completion);
         this.config = config;
         this.state = state;
@@ -47,7 +51,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        pof createdState = c((puv) scope, (pof) completion);
+        Continuation createdState = c((CoroutineScope) scope, (Continuation) completion);
         return ((GestureLaunchCoroutine) createdState).b(pmh.a);
     }
 
@@ -56,14 +60,14 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
     @Override
     public final Object b(Object result) {
         try {
-            pom suspended = pom.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object textAnimationJob;
             completed: {
                 Throwable failure;
                 failed: {
                     Object fadeInJob;
                     joinFadeIn: {
-                        puv composerScope;
+                        CoroutineScope composerScope;
                         launchFinalJobs: {
                             waitBeforeFinal: {
                                 Object scaleAnimationJob;
@@ -75,7 +79,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                             switch (stage) {
                                                 case 0: {
                                                     CollectionUtils.checkResult(result);
-                                                    composerScope = (puv) this.scope;
+                                                    composerScope = (CoroutineScope) this.scope;
                                                     AnimationState configuration = config;
                                                     ImageResource capturedState = state;
                                                     this.scope = composerScope;
@@ -89,14 +93,14 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                                     return suspended;
                                                 }
                                                 case 1:
-                                                    composerScope = (puv) this.scope;
+                                                    composerScope = (CoroutineScope) this.scope;
                                                     // A throwable here skips the s(null) call, since the
                                                     // title job does not exist yet.
                                                     CollectionUtils.checkResult(result);
                                                     break;
                                                 case 2:
                                                     textAnimationJob = this.pendingJob;
-                                                    composerScope = (puv) this.scope;
+                                                    composerScope = (CoroutineScope) this.scope;
                                                     try {
                                                         CollectionUtils.checkResult(result);
                                                         break startScale;
@@ -107,7 +111,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                                 case 3:
                                                     scaleAnimationJob = this.job;
                                                     textAnimationJob = this.pendingJob;
-                                                    composerScope = (puv) this.scope;
+                                                    composerScope = (CoroutineScope) this.scope;
                                                     try {
                                                         CollectionUtils.checkResult(result);
                                                         break startFirstFade;
@@ -118,7 +122,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                                 case 4:
                                                     scaleAnimationJob = this.job;
                                                     textAnimationJob = this.pendingJob;
-                                                    composerScope = (puv) this.scope;
+                                                    composerScope = (CoroutineScope) this.scope;
                                                     try {
                                                         CollectionUtils.checkResult(result);
                                                         break startSecondFade;
@@ -128,7 +132,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                                     }
                                                 case 5:
                                                     textAnimationJob = this.pendingJob;
-                                                    composerScope = (puv) this.scope;
+                                                    composerScope = (CoroutineScope) this.scope;
                                                     try {
                                                         CollectionUtils.checkResult(result);
                                                         break waitBeforeFinal;
@@ -138,7 +142,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                                     }
                                                 case 6:
                                                     textAnimationJob = this.pendingJob;
-                                                    composerScope = (puv) this.scope;
+                                                    composerScope = (CoroutineScope) this.scope;
                                                     try {
                                                         CollectionUtils.checkResult(result);
                                                         break launchFinalJobs;
@@ -148,7 +152,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                                     }
                                                 case 7:
                                                     fadeInJob = this.pendingJob;
-                                                    textAnimationJob = (pwf) this.scope;
+                                                    textAnimationJob = (Job) this.scope;
                                                     try {
                                                         CollectionUtils.checkResult(result);
                                                         break joinFadeIn;
@@ -157,7 +161,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                                         break failed;
                                                     }
                                                 default:
-                                                    textAnimationJob = (pwf) this.scope;
+                                                    textAnimationJob = (Job) this.scope;
                                                     try {
                                                         CollectionUtils.checkResult(result);
                                                         break completed;
@@ -173,8 +177,8 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                             // from the next two calls are not kept.
                                             textAnimationJob = pre.C(composerScope, null, 0, new EffectTask(titleContent, null, 18), 3);
                                             try {
-                                                pre.C(composerScope, null, 0, new AnimateTask(alpha, durationMs, (pof) null, 7, (byte[]) null), 3);
-                                                pre.C(composerScope, null, 0, new EffectTask(fadeIn, (pof) null, 17, (int[]) null), 3);
+                                                pre.C(composerScope, null, 0, new AnimateTask(alpha, durationMs, (Continuation) null, 7, (byte[]) null), 3);
+                                                pre.C(composerScope, null, 0, new EffectTask(fadeIn, (Continuation) null, 17, (int[]) null), 3);
                                                 // Fields are saved before each call that may
                                                 // suspend. Stage 2 resumes by breaking to
                                                 // startScale.
@@ -192,7 +196,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                         try {
                                             // The scale job is stored in job so stages 3 and 4 can
                                             // reload it for the later n() call.
-                                            pwf scaleJob = pre.C(composerScope, null, 0, new SuspendableAction(this.config, this.state, null, 7), 3);
+                                            Job scaleJob = pre.C(composerScope, null, 0, new SuspendableAction(this.config, this.state, null, 7), 3);
                                             this.scope = composerScope;
                                             this.pendingJob = textAnimationJob;
                                             this.job = scaleJob;
@@ -230,7 +234,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                     // cleared before n() is called on it.
                                     this.job = null;
                                     stage = 5;
-                                    if (((pwf) scaleAnimationJob).n(this) == suspended) {
+                                    if (((Job) scaleAnimationJob).n(this) == suspended) {
                                         return suspended;
                                     }
                                 } catch (Throwable th) {
@@ -251,8 +255,8 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                             }
                         }
                         try {
-                            pwf alphaAnimJob = pre.C(composerScope, null, 0, new AnimateTask(alpha, delayMs, (pof) null, 8, (char[]) null), 3);
-                            fadeInJob = pre.C(composerScope, null, 0, new EffectTask(fadeIn, (pof) null, 19, (boolean[]) null), 3);
+                            Job alphaAnimJob = pre.C(composerScope, null, 0, new AnimateTask(alpha, delayMs, (Continuation) null, 8, (char[]) null), 3);
+                            fadeInJob = pre.C(composerScope, null, 0, new EffectTask(fadeIn, (Continuation) null, 19, (boolean[]) null), 3);
                             // From stage 7 on, scope holds the title job instead of the puv scope,
                             // because no later step calls pre.C.
                             this.scope = textAnimationJob;
@@ -271,7 +275,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                         this.pendingJob = null;
                         stage = 8;
                         // Stage 8 resumes in the default case, which goes straight to completed.
-                        if (((pwf) fadeInJob).n(this) != suspended) {
+                        if (((Job) fadeInJob).n(this) != suspended) {
                             break completed;
                         }
                         return suspended;
@@ -279,12 +283,12 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                         failure = th;
                     }
                 }
-                ((pwf) textAnimationJob).s(null);
+                ((Job) textAnimationJob).s(null);
                 // s(null) has already been called on the title job. The original throwable is then
                 // rethrown as is.
                 throw failure;
             }
-            ((pwf) textAnimationJob).s(null);
+            ((Job) textAnimationJob).s(null);
             // Normal completion also calls s(null) on the title job before returning.
             return pmh.a;
         } catch (Throwable thrown) {
@@ -294,7 +298,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object scope, pof completion) {
+    public final Continuation c(Object scope, Continuation completion) {
         GestureLaunchCoroutine coroutine = new GestureLaunchCoroutine(
                 this.config, this.state, this.title, this.alpha, this.durationMs,
                 this.fadeIn, this.fadeOut, this.animator, this.delayMs, completion

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ public interface GestureRegistry {
 
     boolean dispatchEvent(String eventType, ActionKind gesture, int value);
 
-    pzh getStateFlow();
+    Flow getStateFlow();
 
     boolean hasNode(ActionKind gesture);
 

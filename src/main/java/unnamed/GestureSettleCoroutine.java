@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Steps in order: startAlpha.e(0), animateHint on config and state, animator progress reset to 0,
@@ -17,7 +20,7 @@ public final class GestureSettleCoroutine extends poz implements ppx {
     public GestureSettleCoroutine(abk startAlpha, AnimationState config,
                                   ImageResource state, ScrollPositionState animator,
                                   abk fadeIn, abk fadeOut,
-                                  long delayMs, pof completion) {
+                                  long delayMs, Continuation completion) {
         super(2, completion);
         this.startAlpha = startAlpha;
         this.config = config;
@@ -30,7 +33,7 @@ public final class GestureSettleCoroutine extends poz implements ppx {
 
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
-        pof createdState = c((puv) coroutineScope, (pof) continuation);
+        Continuation createdState = c((CoroutineScope) coroutineScope, (Continuation) continuation);
         // Builds a fresh instance for this scope and continuation and runs it from step 0.
         return ((GestureSettleCoroutine) createdState).b(pmh.a);
     }
@@ -38,7 +41,7 @@ public final class GestureSettleCoroutine extends poz implements ppx {
     // Resumable state machine; step records the suspension point to continue from.
     @Override
     public final Object b(Object result) {
-        pom suspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.checkResult(result);
         switch (step) {
             case 0:
@@ -96,7 +99,7 @@ public final class GestureSettleCoroutine extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object state, pof continuation) {
+    public final Continuation c(Object state, Continuation continuation) {
         GestureSettleCoroutine settleCoroutine = new GestureSettleCoroutine(
                 this.startAlpha, this.config, this.state, this.animator,
                 this.fadeIn, this.fadeOut, this.delayMs, continuation

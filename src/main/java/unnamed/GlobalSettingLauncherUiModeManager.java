@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -20,16 +23,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class GlobalSettingLauncherUiModeManager {
     public final qbd uiMode;
     public final pyj mutationActor;
-    public final pus scope;
+    public final CoroutineDispatcher scope;
     public final Optional modeOverride;
     public final Context context;
-    private final puv managerScope;
+    private final CoroutineScope managerScope;
     private final pls fallbackModeProvider;
     public final ContentResolver contentResolver;
     public final AtomicLong localSequence;
     public final AtomicLong appliedSequence;
 
-    public GlobalSettingLauncherUiModeManager(Context context, Optional modeOverride, pus scope, AppTileComposables appTileComposables) {
+    public GlobalSettingLauncherUiModeManager(Context context, Optional modeOverride, CoroutineDispatcher scope, AppTileComposables appTileComposables) {
         this.context = context;
         this.modeOverride = modeOverride;
         this.scope = scope;
@@ -100,7 +103,7 @@ public final class GlobalSettingLauncherUiModeManager {
         return ((LauncherUiModeState) this.uiModeState.getValue()).mode;
     }
 
-    public final Object awaitMutationsApplied(pof continuation) {
+    public final Object awaitMutationsApplied(Continuation continuation) {
         ContinuationTask task = new ContinuationTask(this, null, 4);
         return pre.y(this.scope, task, continuation);
     }

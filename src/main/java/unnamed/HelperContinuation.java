@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class HelperContinuation extends BaseCoroutineContinuation {
   Object result;
@@ -12,7 +13,7 @@ final class HelperContinuation extends BaseCoroutineContinuation {
     return ContinuationHelper.await(null, null, this);
   }
 
-  public HelperContinuation(pof completion) {
+  public HelperContinuation(Continuation completion) {
     super(completion);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class HelperContinuation2 extends BaseCoroutineContinuation {
   Object result;
@@ -12,7 +13,7 @@ final class HelperContinuation2 extends BaseCoroutineContinuation {
     return ContinuationHelper.awaitWith(null, null, null, this);
   }
 
-  public HelperContinuation2(pof completion) {
+  public HelperContinuation2(Continuation completion) {
     super(completion);
   }
 }

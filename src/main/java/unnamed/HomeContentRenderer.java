@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 
@@ -58,7 +62,7 @@ public final class HomeContentRenderer implements Function2 {
             Function2 setHash = cjt.e;
             bna.c(composer, hashValue, setHash);
             Function1 setModifierFn = cjt.f;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.i(unit, new SideEffectLambda(setModifierFn, 17));
             Function2 setContentModifier = cjt.b;
             bna.c(composer, contentModifier, setContentModifier);
@@ -108,6 +112,6 @@ public final class HomeContentRenderer implements Function2 {
         } else {
             composer.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

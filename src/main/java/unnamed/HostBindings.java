@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the collaborators for one binding and up to three subscription jobs. The jobs start null
@@ -6,8 +8,8 @@ package unnamed;
  */
 public final class HostBindings {
     public final am host;
-    public final pus primaryDispatcher;
-    public final pus secondaryDispatcher;
+    public final CoroutineDispatcher primaryDispatcher;
+    public final CoroutineDispatcher secondaryDispatcher;
     public final IndicatorController repository;
     public final OverlayHost preferenceSource;
     public final AssetProvider settingsSource;
@@ -21,7 +23,7 @@ public final class HostBindings {
     public Job secondSubscription;
     public Job thirdSubscription;
 
-    public HostBindings(am host, pus primaryDispatcher, pus secondaryDispatcher, IndicatorController repository, OverlayHost preferenceSource, AssetProvider settingsSource, NotificationSettingsHelper stateStore, WearRepository configuration, boolean isEnabled, ModeSession scopeProvider, AmbientModeRepository resultSink, StateHolder lifecycleHandle) {
+    public HostBindings(am host, CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher, IndicatorController repository, OverlayHost preferenceSource, AssetProvider settingsSource, NotificationSettingsHelper stateStore, WearRepository configuration, boolean isEnabled, ModeSession scopeProvider, AmbientModeRepository resultSink, StateHolder lifecycleHandle) {
         // Each getClass() call throws NullPointerException on a null argument before any field is
         // assigned. isEnabled is a primitive and needs no check.
         host.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class HostContinuation extends BaseCoroutineContinuation {
     Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Repeats WearLauncherUi.WatchFaceIcon with the captured arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls AsyncImage again with the captured arguments. Only the Composer comes from the caller.

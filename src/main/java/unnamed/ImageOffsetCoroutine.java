@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.drawable.Drawable;
 
@@ -22,7 +24,7 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
     final float scale;
     final but shape;
 
-    public ImageOffsetCoroutine(bky drawableSource, boolean mirrored, bky offsetState, but shape, boolean hasPadding, float padding, ntb items, float scale, boolean reverse, float availableHeight, pof continuation) {
+    public ImageOffsetCoroutine(bky drawableSource, boolean mirrored, bky offsetState, but shape, boolean hasPadding, float padding, ntb items, float scale, boolean reverse, float availableHeight, Continuation continuation) {
         super(2, continuation);
         this.drawableSource = drawableSource;
         this.mirrored = mirrored;
@@ -38,7 +40,7 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((ImageOffsetCoroutine) c((puv) scope, (pof) continuation)).b(pmh.a);
+        return ((ImageOffsetCoroutine) c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
     }
 
     @Override
@@ -188,7 +190,7 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object scope, pof continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         boolean reverse = this.reverse;
         float availableHeight = this.availableHeight;
         // Copies every field into a fresh instance bound to the new continuation.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ImageRequestContinuation extends BaseCoroutineContinuation {
     final ScrollCaptureHandler owner;

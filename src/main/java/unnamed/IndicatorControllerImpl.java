@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
 
 import android.content.Context;
 import android.os.PowerManager;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class IndicatorInvoker implements SuspendFunction2 {
     public final long startTime;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 

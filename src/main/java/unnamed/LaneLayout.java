@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items sit in index order with offsets along the viewport. startLimit and endLimit are the

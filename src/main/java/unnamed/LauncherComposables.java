@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Five composable lambdas are built once at class load and shared by every caller. Each pairs a

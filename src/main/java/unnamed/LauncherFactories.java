@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -114,7 +115,7 @@ public final class LauncherFactories implements ObjectSupplier {
             HomeSettings settings) {
         dzg lifecycleScope = dzc.r(activity.getLifecycle());
         // The view model receives the flow object itself, read once, not the state holder.
-        pzh pageFlow = stateHolder.pageFlow;
+        Flow pageFlow = stateHolder.pageFlow;
         return new LauncherViewModel(pageFlow, lifecycleScope, eventLogger, analytics, bindings, settings);
     }
 
@@ -163,23 +164,23 @@ public final class LauncherFactories implements ObjectSupplier {
         StateConsumer thirdConsumer = new StateConsumer((Object) stateHolder, 10, (int[][]) null);
         StateFunction thirdFunction = new StateFunction((Object) stateHolder, 12, (float[][]) null);
         StateListener secondListener = new StateListener(stateHolder, 0);
-        pzh focusFlow = stateHolder.focusFlow;
+        Flow focusFlow = stateHolder.focusFlow;
         qbd overlayState = stateHolder.overlayState;
-        pzh editFlow = stateHolder.editFlow;
-        pzh scrollFlow = stateHolder.scrollFlow;
+        Flow editFlow = stateHolder.editFlow;
+        Flow scrollFlow = stateHolder.scrollFlow;
         // iconState and iconFlow are untyped and cast to pzh at the call below, so a mismatch
         // fails at construction.
         Object iconState = iconStateSource.c;
         qap settingsFlow = settings.settingsFlow;
         qbd uiSettingsState = uiSettings.uiSettingsState;
-        pzh appsFlow = stateHolder.appsFlow;
+        Flow appsFlow = stateHolder.appsFlow;
         qbd pendingAction = stateHolder.pendingAction;
         Object iconFlow = iconConfig.iconFlow;
         // Many arguments share the types pzh and qbd, so swapping two of them still compiles; keep
         // the order aligned with the constructor.
         return new LauncherControllerImpl(viewConfig, manager, inflater, sharedDependency, enabled, state, appsFlow,
-                (pzh) iconState, settingsFlow, firstCallback, value, focusFlow, editFlow, pendingAction,
-                secondCallback, overlayState, scrollFlow, (pzh) iconFlow, firstListener, firstFunction,
+                (Flow) iconState, settingsFlow, firstCallback, value, focusFlow, editFlow, pendingAction,
+                secondCallback, overlayState, scrollFlow, (Flow) iconFlow, firstListener, firstFunction,
                 firstConsumer, secondFunction, secondConsumer, thirdConsumer, thirdFunction, secondListener,
                 provider, uiSettingsState);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class LauncherIconContinuation extends BaseCoroutineContinuation {
     Object result;

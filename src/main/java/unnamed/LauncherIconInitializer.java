@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
 public final class LauncherIconInitializer implements StartupStep {
     
-    private final puv scope;
+    private final CoroutineScope scope;
     public final LauncherRepository repository;
     private final SessionScope coroutineContext;
     public final LauncherIconConfig iconConfig;
@@ -23,7 +25,7 @@ public final class LauncherIconInitializer implements StartupStep {
     }
     
     @Override
-    public Object createBinding(pof continuation) {
+    public Object createBinding(Continuation continuation) {
         // The continuation is unused. The work is handed to WearableControllerProvider.k on scope
         // under the given label, and pmh.a is returned directly.
         WearableControllerProvider.k(

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.app.ActivityManager;
 import android.app.PendingIntent;
@@ -716,7 +718,7 @@ public final class LauncherUtils {
                 readyHolder = state;
             }
             bky readyState = (bky) readyHolder;
-            pmh unit = pmh.a;
+            Unit unit = pmh.a;
             boolean resourcesChanged = composer.E(resources);
             Object loadEffect = composerImpl.R();
             if (resourcesChanged || loadEffect == empty) {
@@ -786,7 +788,7 @@ public final class LauncherUtils {
                 boolean labelResourcesChanged = composer.E(resources);
                 Object labelEffect = composerImpl.R();
                 if (labelResourcesChanged || labelEffect == empty) {
-                    hvl effect = new hvl(resources, labelVisible, (pof) null, 6, (byte[]) null);
+                    hvl effect = new hvl(resources, labelVisible, (Continuation) null, 6, (byte[]) null);
                     composerImpl.ab(effect);
                     labelEffect = effect;
                 }
@@ -803,7 +805,7 @@ public final class LauncherUtils {
                 boolean buttonResourcesChanged = composer.E(resources);
                 Object buttonEffect = composerImpl.R();
                 if (buttonResourcesChanged || buttonEffect == empty) {
-                    hvl effect = new hvl(resources, buttonVisible, (pof) null, 7, (char[]) null);
+                    hvl effect = new hvl(resources, buttonVisible, (Continuation) null, 7, (char[]) null);
                     composerImpl.ab(effect);
                     buttonEffect = effect;
                 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class LayoutContinuation extends pov {
     Object result;
     int label;
     final eru this$0;
 
-    public LayoutContinuation(eru state, pof continuation) {
+    public LayoutContinuation(eru state, Continuation continuation) {
         super(continuation);
         this.this$0 = state;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block for FourSlotMeasurePolicy. Each offset packs x in the high 32 bits and y in the

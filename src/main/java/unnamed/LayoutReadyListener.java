@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +10,10 @@ import android.view.ViewGroup;
 public final class LayoutReadyListener implements View.OnLayoutChangeListener {
     final String tileId;
     final ViewAttachment hostState;
-    final puv tileState;
+    final CoroutineScope tileState;
     final ComposeCallback callback;
 
-    public LayoutReadyListener(String id, ViewAttachment hostState, puv tileState, ComposeCallback callback) {
+    public LayoutReadyListener(String id, ViewAttachment hostState, CoroutineScope tileState, ComposeCallback callback) {
         this.tileId = id;
         this.hostState = hostState;
         this.tileState = tileState;
@@ -31,7 +32,7 @@ public final class LayoutReadyListener implements View.OnLayoutChangeListener {
         ViewAttachment state = this.hostState;
         // The host view must be a ViewGroup, or the cast throws.
         ViewGroup group = (ViewGroup) v;
-        puv tileState = this.tileState;
+        CoroutineScope tileState = this.tileState;
         ComposeCallback callback = this.callback;
         Object result = WearCarouselUi.bindComposeTile(state, id, group, tileState, callback);
         // The binding result becomes the view tag. Kind 0 of ComposeTileAction releases the tag

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -12,10 +14,10 @@ public final class LazyColumnPointerInputHandler implements PointerInputEventHan
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(cez cezVar, pof continuation) {
+    public final Object invoke(cez cezVar, Continuation continuation) {
         // Each invocation runs a new coroutine. Any result other than suspension is reported as
         // pmh.a.
         Object n = cezVar.n(new LazyColumnSnapCoroutine(state, snapOffset, null), continuation);
-        return n == pom.COROUTINE_SUSPENDED ? n : pmh.a;
+        return n == CoroutineSingletons.COROUTINE_SUSPENDED ? n : pmh.a;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +15,7 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
     final esw state;
     final float snapOffset;
 
-    public LazyColumnSnapCoroutine(esw eswVar, float f, pof pofVar) {
+    public LazyColumnSnapCoroutine(esw eswVar, float f, Continuation pofVar) {
         super(pofVar);
         state = eswVar;
         snapOffset = f;
@@ -20,14 +23,14 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        pof continuation = c((cfm) obj, (pof) obj2);
-        pmh unit = pmh.a;
+        Continuation continuation = c((cfm) obj, (Continuation) obj2);
+        Unit unit = pmh.a;
         return ((LazyColumnSnapCoroutine) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object obj) {
-        pom suspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
         long downPosition = 0L;
         cfm scope;
@@ -134,7 +137,7 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
     }
 
     @Override
-    public final pof c(Object obj, pof pofVar) {
+    public final Continuation c(Object obj, Continuation pofVar) {
         LazyColumnSnapCoroutine lazyColumnSnapCoroutine = new LazyColumnSnapCoroutine(state, snapOffset, pofVar);
         lazyColumnSnapCoroutine.L$0 = obj;
         return lazyColumnSnapCoroutine;

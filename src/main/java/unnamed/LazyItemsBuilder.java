@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ public final class LazyItemsBuilder implements ppt {
     public final abk lazyState;
     public final ppy header;
     public final feb itemProvider;
-    public final pus keyProvider;
+    public final CoroutineDispatcher keyProvider;
     public final float spacing;
     public final List entries;
     public final StateHolder callbacks;
@@ -16,7 +17,7 @@ public final class LazyItemsBuilder implements ppt {
     public final ppt onSelect;
     public final ppt onDismiss;
 
-    public LazyItemsBuilder(boolean showHeader, List entries, abk lazyState, float spacing, feb itemProvider, ljl itemContentFactory, pus keyProvider, StateHolder callbacks, boolean enabled, ppy header, ppt onDismiss, ppt onSelect) {
+    public LazyItemsBuilder(boolean showHeader, List entries, abk lazyState, float spacing, feb itemProvider, ljl itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean enabled, ppy header, ppt onDismiss, ppt onSelect) {
         this.showHeader = showHeader;
         this.entries = entries;
         this.lazyState = lazyState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyListScopeImpl extends LazyLayoutScope {
    private final Function1 owner;

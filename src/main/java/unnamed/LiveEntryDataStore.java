@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 
@@ -42,7 +43,7 @@ public final class LiveEntrySettingCallback implements ppt {
         // update is handed to the scope.
         liveEntryDisplayStyle.getClass();
         final LiveSettingViewModel viewModel = ((LiveEntrySettingsActivity) this.target).getViewModel();
-        final puv scope = viewModel.scope;
+        final CoroutineScope scope = viewModel.scope;
         final LiveEntrySettingViewState state = (LiveEntrySettingViewState) this.argument;
         WearableControllerProvider.k(scope, "updateLiveEntrySettingDisplayStyle", null, new SuspendBlock(viewModel, state, liveEntryDisplayStyle, null, 16), 6);
         // Logs the state captured at construction, not the updated one.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -16,7 +20,7 @@ public final class LiveSettingCoroutine extends poz implements ppx {
     final Object source;
 
     public LiveSettingCoroutine(LiveEntrySettingData2 input,
-            LiveSettingViewModel viewModel, pof continuation, int mode) {
+            LiveSettingViewModel viewModel, Continuation continuation, int mode) {
         // The arity is 2: a scope and a continuation.
         super(2, continuation);
         this.mode = mode;
@@ -25,7 +29,7 @@ public final class LiveSettingCoroutine extends poz implements ppx {
     }
 
     public LiveSettingCoroutine(ProxyItem item, RetailProxyLauncherIconRoomDatabaseWriter writer,
-            pof continuation, int mode) {
+            Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.input = item;
@@ -38,13 +42,13 @@ public final class LiveSettingCoroutine extends poz implements ppx {
         // Unit.
         switch (this.mode) {
             case 0:
-                pof coroutine = this.create((puv) scope, (pof) continuation);
-                pmh unit = pmh.a;
+                Continuation coroutine = this.create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = pmh.a;
                 return ((LiveSettingCoroutine) coroutine).invokeSuspend(unit);
             case 1:
             default:
-                pof proxied = this.create((puv) scope, (pof) continuation);
-                pmh unit1 = pmh.a;
+                Continuation proxied = this.create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit1 = pmh.a;
                 return ((LiveSettingCoroutine) proxied).invokeSuspend(unit1);
         }
     }
@@ -53,7 +57,7 @@ public final class LiveSettingCoroutine extends poz implements ppx {
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
-                Object coroutineSuspended = pom.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object settingKey;
                 Object pendingKey;
                 Object key;
@@ -118,7 +122,7 @@ public final class LiveSettingCoroutine extends poz implements ppx {
             }
             case 1:
             default: {
-                Object coroutineSuspended = pom.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object route;
                 Object routeKey;
                 Throwable failure;
@@ -182,7 +186,7 @@ public final class LiveSettingCoroutine extends poz implements ppx {
     }
 
     @Override
-    public final pof create(Object scope, pof continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The copy keeps input and source, and any non-zero mode becomes 1.
         int mode = this.mode;
         Object input = this.input;

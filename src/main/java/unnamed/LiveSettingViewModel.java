@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.StatsEvent;
 import android.util.StatsLog;
@@ -16,7 +17,7 @@ public final class LiveSettingViewModel extends eao {
     public final RecentAppsRepository repository;
     public final boolean isEnabled;
     public final WearSdkNotificationBackend settingsProvider;
-    public final puv scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow uiState;
     public final FlowValue uiStateFlow;
     public final Map pendingSettings;

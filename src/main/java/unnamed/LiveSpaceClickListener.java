@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.view.View;
 
@@ -10,7 +11,7 @@ public final class LiveSpaceClickListener implements LiveSpaceClickHandler {
     }
 
     @Override
-    public final Object onClick(cgv coordinates, View v, pof completed) {
+    public final Object onClick(cgv coordinates, View v, Continuation completed) {
         Logger2.debug("GestureHintLiveSpace", "Live space got clicked.");
         // The action runs first. Feedback 0 is HapticFeedbackConstants.LONG_PRESS.
         action.a();

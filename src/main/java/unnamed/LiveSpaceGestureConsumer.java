@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
@@ -19,8 +21,8 @@ public final class LiveSpaceGestureConsumer implements GestureController {
 
 
    @Override
-   public final pzh getStateFlow() {
-      FlowBlock flowBlock = new FlowBlock((pof)null, 6, (float[])null);
+   public final Flow getStateFlow() {
+      FlowBlock flowBlock = new FlowBlock((Continuation)null, 6, (float[])null);
       int defaultCapacity = pzz.a;
       MutableStateFlow inputFlow = this.gestureState;
       return new qbw(flowBlock, inputFlow);

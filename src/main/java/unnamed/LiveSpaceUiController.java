@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -46,9 +48,9 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
    private final SwipeConfig expandedFlag;
    public final Gate hintController;
    public final LiveSpaceHost liveSpaceHost;
-   private final pus resources;
+   private final CoroutineDispatcher resources;
    public final KoruUiImpl renderer;
-   public final puv handler;
+   public final CoroutineScope handler;
    public Transition2 queuedTransition;
    public final LiveSpaceSurface transitionRunner;
    public final LiveSpaceWidgetStateMachine stateMachine;
@@ -72,7 +74,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
       final DatabaseProvider animationListenerFactory,
       final Gate hintController,
       final DisplayStateRepository bitmapCache,
-      final pus sessionScope,
+      final CoroutineDispatcher sessionScope,
       final Context context,
       final Clock2 clock,
       final boolean liveSpaceEnabled

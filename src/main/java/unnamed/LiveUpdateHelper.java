@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -257,14 +259,14 @@ public final class LiveUpdateHelper {
         }
     }
 
-    public final Object emitUpdate(pof continuation) {
+    public final Object emitUpdate(Continuation continuation) {
         return ((qam)this.eventSink).a(pmh.a, continuation);
     }
 
     public final void postTileManagementEvent(TileClosingState event) {
         DispatchingSuspendLambda block = new DispatchingSuspendLambda(this, event, null, 9);
         // Runs on the scope built in the SessionScope constructor.
-        WearableControllerProvider.k((puv)this.context, "TileManagementEventRepository#postTileManagementEvent", null, block, 6);
+        WearableControllerProvider.k((CoroutineScope)this.context, "TileManagementEventRepository#postTileManagementEvent", null, block, 6);
     }
 
     /**

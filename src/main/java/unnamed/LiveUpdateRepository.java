@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
@@ -61,9 +62,9 @@ public final class LiveUpdateRepository implements Dumpable {
     /**
      * Derived flow over the tray entry state; each call builds a new flow.
      */
-    public final pzh observeDelayableItems() {
+    public final Flow observeDelayableItems() {
         DispatchCoroutine dispatch = new DispatchCoroutine(this, null, 14);
-        return new qai((pzh) stateHolder.target, dispatch, 0);
+        return new qai((Flow) stateHolder.target, dispatch, 0);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
@@ -22,7 +24,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
 
     final LiveUpdateSubscriptionHandler handler;
 
-    public LiveUpdateSubscriptionCollector(LiveUpdateSubscriptionHandler handler, pof continuation) {
+    public LiveUpdateSubscriptionCollector(LiveUpdateSubscriptionHandler handler, Continuation continuation) {
         super(5, continuation);
         this.handler = handler;
     }
@@ -33,7 +35,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
         LauncherState launcher = (LauncherState) launcherState;
         List itemList = (List) list;
         StreamItem2 item = (StreamItem2) streamItem;
-        pof continuation = (pof) cont;
+        Continuation continuation = (Continuation) cont;
         LiveUpdateSubscriptionCollector collector = new LiveUpdateSubscriptionCollector(handler, continuation);
         collector.uiMode = screenMode;
         collector.state = launcher;
@@ -44,7 +46,7 @@ final class LiveUpdateSubscriptionCollector extends poz implements pqa {
 
     @Override
     public final Object b(Object result) {
-        pom suspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         int two = 2;
         StreamItemId2 itemId;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -11,10 +14,10 @@ public final class LiveUpdateSubscriptionHandler implements WearBadgeHost {
     public final ComponentHolder3 stateHolder;
     public final boolean ambientEnabled;
     public final RecentAppsRepository liveUpdateUseCase;
-    private final puv sysUiLifecycle;
-    public final pzh uiState;
+    private final CoroutineScope sysUiLifecycle;
+    public final Flow uiState;
 
-    public LiveUpdateSubscriptionHandler(plo enabledFlow, pus sessionScope, UiEventRepository uiEventRepository, LiveUpdateRepository liveUpdateRepository, ComponentHolder3 stateHolder, boolean ambientEnabled, RecentAppsRepository liveUpdateUseCase) {
+    public LiveUpdateSubscriptionHandler(plo enabledFlow, CoroutineDispatcher sessionScope, UiEventRepository uiEventRepository, LiveUpdateRepository liveUpdateRepository, ComponentHolder3 stateHolder, boolean ambientEnabled, RecentAppsRepository liveUpdateUseCase) {
         // These getClass calls throw NullPointerException at construction for a null argument.
         // liveUpdateUseCase is not checked.
         enabledFlow.getClass();
@@ -31,7 +34,7 @@ public final class LiveUpdateSubscriptionHandler implements WearBadgeHost {
         qbd latestLifecycleEvent = uiEventRepository.lifecycleFlow;
         // The collector passed here has a null continuation and serves only as a template; its a()
         // creates a new instance per emission.
-        pzh combined = plm.g(latestUiMode, new FlowOperator(latestLifecycleEvent, 16), liveUpdateRepository.observeDelayableItems(), liveUpdateRepository.selectedNotification, new LiveUpdateSubscriptionCollector(this, null));
+        Flow combined = plm.g(latestUiMode, new FlowOperator(latestLifecycleEvent, 16), liveUpdateRepository.observeDelayableItems(), liveUpdateRepository.selectedNotification, new LiveUpdateSubscriptionCollector(this, null));
         this.uiState = pzn.a(new FlowOperator(combined, 16));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class LoadContinuation2 extends pov {
     final ChargingPresenterAdapter outerRef;
@@ -6,7 +7,7 @@ final class LoadContinuation2 extends pov {
     int labelBits;
     String key;
 
-    public LoadContinuation2(ChargingPresenterAdapter presenter, pof cont) {
+    public LoadContinuation2(ChargingPresenterAdapter presenter, Continuation cont) {
         super(cont);
         this.outerRef = presenter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class LoadLiveEntrySettingContinuation extends BaseCoroutineContinuation {
     final PageUpdateCollector owner;
@@ -11,7 +12,7 @@ final class LoadLiveEntrySettingContinuation extends BaseCoroutineContinuation {
     LiveEntryDisplaySetting loadedSetting;
     String label;
 
-    public LoadLiveEntrySettingContinuation(PageUpdateCollector owner, pof continuation) {
+    public LoadLiveEntrySettingContinuation(PageUpdateCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ManagerContinuationFive extends pov {
     final Holder owner;
@@ -6,7 +7,7 @@ final class ManagerContinuationFive extends pov {
     Object value;
     int state;
 
-    public ManagerContinuationFive(Holder owner, pof completion) {
+    public ManagerContinuationFive(Holder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

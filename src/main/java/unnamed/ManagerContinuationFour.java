@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ManagerContinuationFour extends pov {
     final Holder owner;
@@ -6,7 +7,7 @@ final class ManagerContinuationFour extends pov {
     int state;
     LiveEntrySettingKey key;
 
-    public ManagerContinuationFour(Holder owner, pof completion) {
+    public ManagerContinuationFour(Holder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ManagerContinuationOne extends pov {
     final Holder owner;
     Object value;
     int state;
 
-    public ManagerContinuationOne(Holder owner, pof completion) {
+    public ManagerContinuationOne(Holder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

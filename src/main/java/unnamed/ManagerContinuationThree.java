@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ManagerContinuationThree extends pov {
     final Holder owner;
     Object value;
     int state;
 
-    public ManagerContinuationThree(Holder owner, pof completion) {
+    public ManagerContinuationThree(Holder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ManagerContinuationTwo extends pov {
     final Holder owner;
@@ -8,7 +9,7 @@ final class ManagerContinuationTwo extends pov {
     Object value;
     int state;
 
-    public ManagerContinuationTwo(Holder owner, pof completion) {
+    public ManagerContinuationTwo(Holder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

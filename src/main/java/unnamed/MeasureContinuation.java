@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class MeasureContinuation extends pov {
     boolean Z$0;
@@ -11,7 +12,7 @@ final class MeasureContinuation extends pov {
     int label;
     final eru this$0;
 
-    public MeasureContinuation(eru state, pof continuation) {
+    public MeasureContinuation(eru state, Continuation continuation) {
         super(continuation);
         this.this$0 = state;
     }

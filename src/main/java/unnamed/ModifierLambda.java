@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes GestureHint with the stored arguments. The integer argument is unboxed and otherwise

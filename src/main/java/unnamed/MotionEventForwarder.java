@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,7 +18,7 @@ public final class MotionEventForwarder extends poy implements ppx {
     int label;
     private Object scope;
 
-    public MotionEventForwarder(DownTimeHolder downTimeHolder, pqz xHolder, pqz yHolder, ppt eventSink, pof continuation) {
+    public MotionEventForwarder(DownTimeHolder downTimeHolder, pqz xHolder, pqz yHolder, ppt eventSink, Continuation continuation) {
         super(continuation);
         this.downTimeHolder = downTimeHolder;
         this.xHolder = xHolder;
@@ -25,14 +28,14 @@ public final class MotionEventForwarder extends poy implements ppx {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        pof continuation = c((cfm) p1, (pof) p2);
-        pmh unit = pmh.a;
+        Continuation continuation = c((cfm) p1, (Continuation) p2);
+        Unit unit = pmh.a;
         return ((MotionEventForwarder) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        pom suspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         cfm scope;
         // A nonzero label means b resumed and result already holds the awaited event.
         if (this.label != 0) {
@@ -98,7 +101,7 @@ public final class MotionEventForwarder extends poy implements ppx {
     }
 
     @Override
-    public final pof c(Object bond, pof continuation) {
+    public final Continuation c(Object bond, Continuation continuation) {
         MotionEventForwarder forwarder = new MotionEventForwarder(this.downTimeHolder, this.xHolder, this.yHolder, this.eventSink, continuation);
         forwarder.scope = bond;
         return forwarder;

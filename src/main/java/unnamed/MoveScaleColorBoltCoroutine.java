@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -17,7 +20,7 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
    final long duration;
    final acm colorSpec;
 
-   public MoveScaleColorBoltCoroutine(abk move, acm moveSpec, abk scale, abk color, long duration, acm colorSpec, pof completion) {
+   public MoveScaleColorBoltCoroutine(abk move, acm moveSpec, abk scale, abk color, long duration, acm colorSpec, Continuation completion) {
       super(2, completion);
       this.move = move;
       this.moveSpec = moveSpec;
@@ -29,12 +32,12 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
 
    @Override
    public final Object a(Object first, Object second) {
-      pof continuation = this.c((puv) first, (pof) second);
+      Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
       return ((MoveScaleColorBoltCoroutine) continuation).b(pmh.a);
    }
 
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       MoveScaleColorBoltCoroutine coroutine = new MoveScaleColorBoltCoroutine(this.move, this.moveSpec, this.scale, this.color, this.duration, this.colorSpec, completion);
       coroutine.scope = value;
       return coroutine;
@@ -42,7 +45,7 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       Object colorBoltJob;
       // Label 0 starts the jobs; labels 1, 2 and 3 resume after the move, scale and color awaits.
@@ -66,11 +69,11 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
             eac.bU(result);
          } else {
             eac.bU(result);
-            puv scope = (puv) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             // Start all three animations, then await them one after another.
             pvb moveBolt = WearableControllerProvider.cD(scope, "moveBolt", scope.c(), new ChargingRoutine(this.move, this.moveSpec, null, 14));
             // Scale reuses moveSpec, so move and scale run with the same spec.
-            scaleBolt = WearableControllerProvider.cD(scope, "scaleBolt", scope.c(), new ChargingRoutine(this.scale, this.moveSpec, (pof) null, 15, (byte[]) null));
+            scaleBolt = WearableControllerProvider.cD(scope, "scaleBolt", scope.c(), new ChargingRoutine(this.scale, this.moveSpec, (Continuation) null, 15, (byte[]) null));
             pvb colorBoltDeferred = WearableControllerProvider.cD(scope, "colorBolt", scope.c(), new ExitAnimationCoroutine(this.color, this.duration, this.colorSpec, null, 1));
             // Both pending jobs are kept in fields so they survive suspension while move is
             // awaited.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.pm.ResolveInfo;
 
@@ -36,7 +37,7 @@ public final class MultiCaseFunction
                     // NullPointerException before any other work.
                     receiver.getClass();
                     crs key = crp.p;
-                    pmh unit = pmh.a;
+                    Unit unit = pmh.a;
                     receiver.a(key, unit);
                     return unit;
                 }

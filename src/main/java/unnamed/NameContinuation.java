@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class NameContinuation extends pov {
     Object result;
@@ -6,7 +7,7 @@ final class NameContinuation extends pov {
     String name;
     final DelegatedUiClient controller;
 
-    public NameContinuation(DelegatedUiClient client, pof continuation) {
+    public NameContinuation(DelegatedUiClient client, Continuation continuation) {
         super(continuation);
         this.controller = client;
     }

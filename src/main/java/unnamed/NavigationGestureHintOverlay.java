@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import android.animation.Animator;
 import android.content.Context;

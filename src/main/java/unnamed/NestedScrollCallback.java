@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class NestedScrollCallback implements cdr {
     final ppi callback;
@@ -23,12 +24,12 @@ public final class NestedScrollCallback implements cdr {
     }
 
     @Override
-    public final Object c(long available, long velocity, pof continuation) {
+    public final Object c(long available, long velocity, Continuation continuation) {
         return new czj(0L);
     }
 
     @Override
-    public final Object d(long consumed, pof continuation) {
+    public final Object d(long consumed, Continuation continuation) {
         return new czj(0L);
     }
 }

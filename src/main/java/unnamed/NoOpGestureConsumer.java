@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
@@ -12,7 +13,7 @@ public final class NoOpGestureConsumer implements GestureController {
 
 
    @Override
-   public final pzh getStateFlow() {
+   public final Flow getStateFlow() {
       return  new FlowOperator(Boolean.FALSE,13);
    }
 

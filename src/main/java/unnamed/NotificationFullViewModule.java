@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -168,7 +169,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         String message = "registerCallback() ".concat(callback.toString());
         Logger2.logger.info("SysUiActivityInFrontHelper", message);
         // Registration uses the same tertiaryDep scope that onCreate2 cancels.
-        WearableControllerProvider.k((puv) wearSysuiHelper.tertiaryDep, "SysUiActivityInFrontHelper#registerCallback", null, new SuspendTask2(wearSysuiHelper, callback, null, 0), 6);
+        WearableControllerProvider.k((CoroutineScope) wearSysuiHelper.tertiaryDep, "SysUiActivityInFrontHelper#registerCallback", null, new SuspendTask2(wearSysuiHelper, callback, null, 0), 6);
         this.autoResumeAlarmListener = new AutoResumeTimeoutListener(this);
         AlertRingtoneVibrationHandler ringtoneHandler = (AlertRingtoneVibrationHandler) this.ringtoneVibrationHandlerProvider.b();
         // Flag 4 registers the receiver as not exported.
@@ -279,7 +280,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         Logger2.log("SysUiActivityInFrontHelper", "close()");
         // This closes the scope that the front-activity callback was registered on in
         // attachModuleBus.
-        ObjectUtils.cancelScope((puv) wearSysuiHelper.tertiaryDep, null);
+        ObjectUtils.cancelScope((CoroutineScope) wearSysuiHelper.tertiaryDep, null);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
@@ -16,14 +20,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class NotificationTrayGestureConsumer implements GestureHandler {
    private final SysUiFlags gestureSource;
-   private final puv coroutineScope;
-   private pwf openTrayJob;
+   private final CoroutineScope coroutineScope;
+   private Job openTrayJob;
    private StateHolder tray;
    private View registeredView;
    private boolean registered;
    private final MutableStateFlow trayFlow;
 
-   public NotificationTrayGestureConsumer(SysUiFlags gestureSource, puv coroutineScope) {
+   public NotificationTrayGestureConsumer(SysUiFlags gestureSource, CoroutineScope coroutineScope) {
       // Fails fast on null constructor arguments.
       gestureSource.getClass();
       coroutineScope.getClass();
@@ -36,13 +40,13 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
     * The tray flow is combined with gestureSource.notificationTrayFlag.
     */
    @Override
-   public final pzh getStateFlow() {
-      FlowBlock flowBlock = new FlowBlock((pof)null, 7, (byte[][])null);
+   public final Flow getStateFlow() {
+      FlowBlock flowBlock = new FlowBlock((Continuation)null, 7, (byte[][])null);
       int defaultCapacity = pzz.a;
       MutableStateFlow trayState = this.trayFlow;
       qbw source = new qbw(flowBlock, trayState);
-      SupervisedModesState transform = new SupervisedModesState((pof)null, 5, (boolean[])null);
-      return pzn.a(new TransformingFlow((pzh)source, (Object)gestureSource.notificationTrayFlag, (Object)transform, 3));
+      SupervisedModesState transform = new SupervisedModesState((Continuation)null, 5, (boolean[])null);
+      return pzn.a(new TransformingFlow((Flow)source, (Object)gestureSource.notificationTrayFlag, (Object)transform, 3));
    }
 
    @Override
@@ -98,7 +102,7 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
             msg = "Double pinch detected, but tray is already open.";
             Logger2.debug("NotificationTrayGestureConsumer", msg);
          } else {
-            pwf pendingJob = this.openTrayJob;
+            Job pendingJob = this.openTrayJob;
             boolean alreadyPending = false;
             if (pendingJob != null && pendingJob.db()) {
                alreadyPending = true;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of arity 2; a() makes a fresh copy through c() and runs it once with unit.
@@ -8,13 +11,13 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
    final bmv rtrState;
    final ppi onSend;
    final RtrVoiceController textState;
-   final puv scope;
+   final CoroutineScope scope;
    final bky sendAction;
    final abk micAction;
    final eyz resources;
    final abk fallback;
 
-   public ObserveRtrStateSuspend(ppi onDismiss, bmv rtrState, ppi onSend, RtrVoiceController textState, puv scope, bky sendAction, abk micAction, eyz resources, abk fallback, pof continuation) {
+   public ObserveRtrStateSuspend(ppi onDismiss, bmv rtrState, ppi onSend, RtrVoiceController textState, CoroutineScope scope, bky sendAction, abk micAction, eyz resources, abk fallback, Continuation continuation) {
       super(2, continuation);
       this.onDismiss = onDismiss;
       this.rtrState = rtrState;
@@ -29,8 +32,8 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
 
    @Override
    public final Object a(Object receiver, Object continuation) {
-      pof created = this.c((puv)receiver, (pof)continuation);
-      pmh unit = pmh.a;
+      Continuation created = this.c((CoroutineScope)receiver, (Continuation)continuation);
+      Unit unit = pmh.a;
       return ((ObserveRtrStateSuspend)created).b(unit);
    }
 
@@ -47,7 +50,7 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
       // nothing.
       if (current instanceof SuccessState) {
          RtrVoiceController textState = this.textState;
-         puv scope = this.scope;
+         CoroutineScope scope = this.scope;
          bky sendAction = this.sendAction;
          abk micAction = this.micAction;
          eyz resources = this.resources;
@@ -64,7 +67,7 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
    }
 
    @Override
-   public final pof c(Object receiver, pof continuation) {
+   public final Continuation c(Object receiver, Continuation continuation) {
       // Copies every field into a new instance, so each launch runs with its own continuation.
       return new ObserveRtrStateSuspend(this.onDismiss, this.rtrState, this.onSend, this.textState, this.scope, this.sendAction, this.micAction, this.resources, this.fallback, continuation);
    }

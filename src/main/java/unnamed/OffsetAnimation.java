@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A nonzero mode drives an ajo target with a single packed offset. Mode 0 drives a cdu in two
@@ -11,7 +15,7 @@ public final class OffsetAnimation extends poz implements ppx {
     final float offsetX;
     final float offsetY;
 
-    public OffsetAnimation(cdu dispatcher, float f, float f2, pof continuation, int mode) {
+    public OffsetAnimation(cdu dispatcher, float f, float f2, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.target = dispatcher;
@@ -19,7 +23,7 @@ public final class OffsetAnimation extends poz implements ppx {
         this.offsetY = f2;
     }
 
-    public OffsetAnimation(ajo scrollTarget, float f, float f2, pof continuation, int mode) {
+    public OffsetAnimation(ajo scrollTarget, float f, float f2, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.target = scrollTarget;
@@ -30,17 +34,17 @@ public final class OffsetAnimation extends poz implements ppx {
     @Override
     public final Object a(Object obj, Object obj2) {
         if (mode != 0) {
-            pof create = c((puv) obj, (pof) obj2);
-            pmh unit = pmh.a;
+            Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit = pmh.a;
             return ((OffsetAnimation) create).b(unit);
         }
-        pof create = c((puv) obj, (pof) obj2);
-        pmh unit = pmh.a;
+        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = pmh.a;
         return ((OffsetAnimation) create).b(unit);
     }
 
     @Override
-    public final pof c(Object obj, pof continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // c keeps the mode and casts target to match, so every copy takes the same branch in b.
         int mode = this.mode;
         Object target = this.target;
@@ -57,7 +61,7 @@ public final class OffsetAnimation extends poz implements ppx {
     @Override
     public final Object b(Object obj) {
         if (mode != 0) {
-            pom coroutineSuspended = pom.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             eac.bU(obj);
             if (label == 0) {
@@ -77,7 +81,7 @@ public final class OffsetAnimation extends poz implements ppx {
             }
             return pmh.a;
         }
-        pom coroutineSuspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

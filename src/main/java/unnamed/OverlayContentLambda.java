@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Compose content for the starting screen overlay. It recomposes whenever the primary state flow

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OverlayContentWrapper implements ComposableFunction2 {
     public final int labelResId;

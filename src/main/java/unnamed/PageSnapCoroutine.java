@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block that makes page current, animates an offset from 0 to one page size
@@ -15,7 +18,7 @@ public final class PageSnapCoroutine extends poz implements ppx {
     int label;
     private Object scope;
 
-    public PageSnapCoroutine(TileUiState pager, int page, int startPage, ppx pageSnapSpec, TileUiState pagerState, BooleanState snapListener, pof continuation) {
+    public PageSnapCoroutine(TileUiState pager, int page, int startPage, ppx pageSnapSpec, TileUiState pagerState, BooleanState snapListener, Continuation continuation) {
         super(2, continuation);
         this.pager = pager;
         this.page = page;
@@ -28,14 +31,14 @@ public final class PageSnapCoroutine extends poz implements ppx {
     @Override
     public final Object a(Object p1, Object p2) {
         // Each call builds a fresh instance through c, so label and scope start clean every time.
-        pof continuation = c((ana) p1, (pof) p2);
-        pmh unit = pmh.a;
+        Continuation continuation = c((ana) p1, (Continuation) p2);
+        Unit unit = pmh.a;
         return ((PageSnapCoroutine) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        pom suspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             ana scope = (ana) this.scope;
@@ -71,7 +74,7 @@ public final class PageSnapCoroutine extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object bond, pof continuation) {
+    public final Continuation c(Object bond, Continuation continuation) {
         PageSnapCoroutine pageSnapCoroutine = new PageSnapCoroutine(this.pager, this.page, this.startPage, this.pageSnapSpec, this.pagerState, this.snapListener, continuation);
         pageSnapCoroutine.scope = bond;
         return pageSnapCoroutine;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 
@@ -27,7 +28,7 @@ public final class PendingTutorialLauncherModule implements ModuleController {
      */
     public volatile boolean charging;
 
-    private final puv scope;
+    private final CoroutineScope scope;
 
     public PendingTutorialLauncherModule(am activity, MultiValueHolder holder, TutorialConfigResolver configFinder, BatteryStatusManager batteryStatusManager, SessionScope sessionScope) {
         activity.getClass();

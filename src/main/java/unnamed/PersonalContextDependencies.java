@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobImpl;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

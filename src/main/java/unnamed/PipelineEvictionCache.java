@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.LruCache;
 
@@ -20,6 +21,6 @@ public final class PipelineEvictionCache extends LruCache {
         String valueOf2 = String.valueOf(evicted ? "Evicting" : "Removing");
         // A put that replaces an existing key also lands here, and is logged as Removing.
         LogUtils.log((String) this.assetProvider.tag, "[".concat(valueOf).concat("] ".concat(valueOf2).concat(" cache entry. Canceling reactive pipeline.")));
-        pqs.am((puv) stateHolder.pipeline, null);
+        pqs.am((CoroutineScope) stateHolder.pipeline, null);
     }
 }

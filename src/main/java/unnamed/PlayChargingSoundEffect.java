@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.media.SoundPool;
 
@@ -27,7 +31,7 @@ public final class PlayChargingSoundEffect extends SuspendLambda implements Func
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final Continuation continuation = this.create(p1, (Continuation)p2);
-        return ((PlayChargingSoundEffect)continuation).invokeSuspend(Unit.a);
+        return ((PlayChargingSoundEffect)continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,14 +47,14 @@ public final class PlayChargingSoundEffect extends SuspendLambda implements Func
                     // Marked started even though nothing plays, so later runs skip the check and
                     // the log.
                     startedState.b(Boolean.TRUE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Don't play sound until we are in PLAYING_INTRO
                 final ChargingPhase currentPhase = chargingPhase;
                 if (currentPhase != ChargingPhase.PLAYING_INTRO) {
                     // startedState stays false, so a later run in PLAYING_INTRO can still play.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 final StreamItemActionRunner holder = this.soundHolder;
@@ -72,7 +76,7 @@ public final class PlayChargingSoundEffect extends SuspendLambda implements Func
                 }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
 
         } catch (final Throwable trapClause) {
             throw rethrow(trapClause);

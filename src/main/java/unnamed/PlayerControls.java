@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerControls {
     public static final PlayerControls INSTANCE = new PlayerControls();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restarts renderProgressPoint for classId 0 and SendButton for any other id. The modifier field

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -25,13 +27,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(cez scope, pof continuation) {
+    public final Object invoke(cez scope, Continuation continuation) {
         if (this.kind != 0) {
             Object first = this.first;
             Object second = this.second;
             RecentAppComponentResolver resolver = new RecentAppComponentResolver(scope, (AppSource) second, (AppSink) first, null, 1);
             Object result = pqs.aj(resolver, continuation);
-            pom suspended = pom.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The suspended marker is passed up unchanged so the caller suspends. Otherwise the
             // result is unit.
             if (result == suspended) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,14 +24,14 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(cez pointerScope, pof continuation) {
+    public final Object invoke(cez pointerScope, Continuation continuation) {
         int i = this.mode;
         if (i == 0) {
             DrawScope2 drawScope = SwipeRevealKt.getStateValue((MutableBoolState) this.first);
             // If there is no draw scope, nothing is awaited and unit is returned at once.
             if (drawScope != null) {
                 Object result = ContainerHelper.f(pointerScope, new SuspendingPointerScroll((epz) this.second, drawScope, (MutableBoolState) this.third, null, 0), continuation);
-                if (result == pom.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -38,14 +42,14 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
             Object result2 = ContainerHelper.f(pointerScope, new TimeoutCollector((Long) this.first, (ComponentHolder3) this.third, (ppi) this.second, null), continuation);
             return result2;
         }
-        pmh unit = pmh.a;
-        azq gestureHandler = new azq((puv) this.second, (MutableBoolState) this.third, null);
+        Unit unit = pmh.a;
+        azq gestureHandler = new azq((CoroutineScope) this.second, (MutableBoolState) this.third, null);
         axb stateHandler = new axb(this.first, 16);
         ppy defaultHandler = aog.a;
         amv scopeWrapper = new amv(pointerScope);
         Object result3 = ObjectUtils.aj(new eax(pointerScope, gestureHandler, stateHandler, scopeWrapper, null, 1), continuation);
         // Any result other than suspension is reported as unit.
-        if (result3 != pom.COROUTINE_SUSPENDED) {
+        if (result3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result3 = unit;
         }
         return result3;
@@ -61,7 +65,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
     /**
      * Here first holds the BooleanState and second holds the coroutine scope.
      */
-    public PointerInputHandlerImpl(puv coroutineScope, MutableBoolState mutableBoolState, BooleanState booleanState, int i) {
+    public PointerInputHandlerImpl(CoroutineScope coroutineScope, MutableBoolState mutableBoolState, BooleanState booleanState, int i) {
         this.mode = i;
         this.second = coroutineScope;
         this.third = mutableBoolState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class PowerStatusProvider extends DeviceStatusProvider {
     public boolean charging;
     public boolean batterySaver;
     public boolean batteryLow;
-    public pwf batteryMonitor;
+    public Job batteryMonitor;
 
     public PowerStatusProvider(FeatureFlags2 stateTracker, LiveDataSource stateSource, BatteryStatusManager scheduler, SessionScope dispatcher) {
         super();

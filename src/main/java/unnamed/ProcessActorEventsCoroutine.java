@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -18,7 +22,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
     int label;
     Object stateHolder;
 
-    public ProcessActorEventsCoroutine(int initialMode, GlobalSettingLauncherUiModeManager manager, pof completion) {
+    public ProcessActorEventsCoroutine(int initialMode, GlobalSettingLauncherUiModeManager manager, Continuation completion) {
         super(2, completion);
         this.initialMode = initialMode;
         this.manager = manager;
@@ -57,14 +61,14 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
     @Override
     public final Object a(Object var1, Object var2) {
         // Starts a fresh instance from the beginning; the incoming value is not used.
-        pof continuation = this.c((puv) var1, (pof) var2);
-        pmh result = pmh.a;
+        Continuation continuation = this.c((CoroutineScope) var1, (Continuation) var2);
+        Unit result = pmh.a;
         return ((ProcessActorEventsCoroutine) continuation).b(result);
     }
 
     @Override
     public final Object b(Object result) {
-        pom suspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label and step differ: label 2 resumes at step 3, label 3 at step 4, and label 4 at step
         // 2.
         int label_1 = this.label;
@@ -298,7 +302,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object value, pof completion) {
+    public final Continuation c(Object value, Continuation completion) {
         return new ProcessActorEventsCoroutine(this.initialMode, this.manager, completion);
     }
 }

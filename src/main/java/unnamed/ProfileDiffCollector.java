@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.ComponentName;
 import android.os.UserHandle;
@@ -24,13 +25,13 @@ public final class ProfileDiffCollector extends poz implements ppx {
     */
    Object L$0;
 
-   public ProfileDiffCollector(pof continuation, int id) {
+   public ProfileDiffCollector(Continuation continuation, int id) {
       super(2, continuation);
       this.id = id;
    }
 
    // The trailing array parameters only tell the constructor overloads apart.
-   public ProfileDiffCollector(pof continuation, int id, byte[] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, byte[] marker) {
       super(2, continuation);
       this.id = id;
    }
@@ -38,92 +39,92 @@ public final class ProfileDiffCollector extends poz implements ppx {
    /**
     * Only the default branch of c uses this overload, with id 19.
     */
-   public ProfileDiffCollector(pof continuation, int id, byte[] marker, byte[] otherMarker) {
+   public ProfileDiffCollector(Continuation continuation, int id, byte[] marker, byte[] otherMarker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, char[] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, char[] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, float[] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, float[] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, int[] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, int[] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, short[] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, short[] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, boolean[] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, boolean[] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, byte[][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, byte[][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, char[][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, char[][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, float[][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, float[][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, int[][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, int[][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, short[][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, short[][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, boolean[][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, boolean[][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, byte[][][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, byte[][][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, char[][][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, char[][][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, float[][][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, float[][][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, int[][][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, int[][][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, short[][][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, short[][][] marker) {
       super(2, continuation);
       this.id = id;
    }
 
-   public ProfileDiffCollector(pof continuation, int id, boolean[][][] marker) {
+   public ProfileDiffCollector(Continuation continuation, int id, boolean[][][] marker) {
       super(2, continuation);
       this.id = id;
    }
@@ -134,7 +135,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
     * rebuilt as id 19.
     */
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       ProfileDiffCollector created;
       switch (this.id) {
          case 0:
@@ -228,67 +229,67 @@ public final class ProfileDiffCollector extends poz implements ppx {
     */
    @Override
    public final Object a(Object input, Object completion) {
-      pof created;
+      Continuation created;
       switch (id) {
          case 0:
-            created = c((StateSource)input, (pof)completion);
+            created = c((StateSource)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 1:
-            created = c((PowerState)input, (pof)completion);
+            created = c((PowerState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 2:
-            created = c((RequestHandle)input, (pof)completion);
+            created = c((RequestHandle)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 3:
-            created = c((plv)input, (pof)completion);
+            created = c((plv)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 4:
-            created = c((ConfigurationEvent)input, (pof)completion);
+            created = c((ConfigurationEvent)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 5:
-            created = c((List)input, (pof)completion);
+            created = c((List)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 6:
-            created = c((List)input, (pof)completion);
+            created = c((List)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 7:
-            created = c((List)input, (pof)completion);
+            created = c((List)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 8:
-            created = c((LauncherEvent)input, (pof)completion);
+            created = c((LauncherEvent)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 9:
-            created = c((ConfigurationEvent)input, (pof)completion);
+            created = c((ConfigurationEvent)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 10:
-            created = c((List)input, (pof)completion);
+            created = c((List)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 11:
-            created = c((LauncherIconDiff)input, (pof)completion);
+            created = c((LauncherIconDiff)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 12:
-            created = c((ProxyIconDiff)input, (pof)completion);
+            created = c((ProxyIconDiff)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 13:
-            created = c((CarouselPagerState)input, (pof)completion);
+            created = c((CarouselPagerState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 14:
-            created = c((DecisionState)input, (pof)completion);
+            created = c((DecisionState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 15:
-            created = c((SettingsStore)input, (pof)completion);
+            created = c((SettingsStore)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 16:
-            created = c((WatchRepsServiceStore.CombinedDataAndLoadedState)input, (pof)completion);
+            created = c((WatchRepsServiceStore.CombinedDataAndLoadedState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 17:
-            created = c((WatchRepsServiceStore.CombinedDataAndLoadedState)input, (pof)completion);
+            created = c((WatchRepsServiceStore.CombinedDataAndLoadedState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 18:
-            created = c((TutorialType)input, (pof)completion);
+            created = c((TutorialType)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          default:
-            created = c((AppStartState)input, (pof)completion);
+            created = c((AppStartState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
       }
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ProgressContinuation extends pov {
     Object result;
     int label;
     final PositionSender progress;
 
-    public ProgressContinuation(PositionSender sender, pof continuation) {
+    public ProgressContinuation(PositionSender sender, Continuation continuation) {
         super(continuation);
         this.progress = sender;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class ProgressIndicatorTheme {
     public static final Function3 indicatorTheme;

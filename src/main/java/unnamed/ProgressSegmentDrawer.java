@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one segment: a thick progress bar, a thin faded track after a 4dp gap, and an optional dot

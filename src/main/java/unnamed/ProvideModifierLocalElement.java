@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Element that builds an AnimatedVisibilityNode and pushes changed settings into an existing one.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for the two tile composables. A non-zero caseId re-invokes QssSelectedTile and

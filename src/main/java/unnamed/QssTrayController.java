@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -344,7 +345,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
 
     // The task name identifies the scroll, and it runs in the list state's own scope.
     ScrollToIndexTask runner = new ScrollToIndexTask(scrollListState, lastIndexOf, null, 8);
-    puv scope = scrollListState.scope;
+    CoroutineScope scope = scrollListState.scope;
     WearableControllerProvider.k(scope, "QssTrayListState#scrollToListEnd", null, runner, 6);
   }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The four branches share minValue, maxValue and source. Branches 0 and 2 need maxValue different

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -16,7 +18,7 @@ final class RecentAppTileCoroutine extends poz implements ppx {
     final abk enterAlphaAnimator;
     private Object scope;
 
-    public RecentAppTileCoroutine(long duration, abk exitIconAnimator, acm exitIconSpec, abk exitAlphaAnimator, acm exitAlphaSpec, abk enterIconAnimator, abk enterAlphaAnimator, pof continuation) {
+    public RecentAppTileCoroutine(long duration, abk exitIconAnimator, acm exitIconSpec, abk exitAlphaAnimator, acm exitAlphaSpec, abk enterIconAnimator, abk enterAlphaAnimator, Continuation continuation) {
         super(2, continuation);
         this.duration = duration;
         this.exitIconAnimator = exitIconAnimator;
@@ -29,14 +31,14 @@ final class RecentAppTileCoroutine extends poz implements ppx {
 
     @Override
     public final Object a(Object object, Object obj) {
-        return ((RecentAppTileCoroutine) c(object, (pof) obj)).b(pmh.a);
+        return ((RecentAppTileCoroutine) c(object, (Continuation) obj)).b(pmh.a);
     }
 
     @Override
     public final Object b(Object obj) {
         eac.bU(obj);
         // scope is set only in c, so b must run on the copy that a creates.
-        puv coroutineScope = (puv) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         long duration = this.duration;
         // The exit icon goes to -1 and the exit alpha to 0 after duration. The enter icon goes to
         // 0 and the enter alpha to 1 after duration plus 50.
@@ -49,7 +51,7 @@ final class RecentAppTileCoroutine extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object object, pof continuation) {
+    public final Continuation c(Object object, Continuation continuation) {
         RecentAppTileCoroutine recentAppTileCoroutine = new RecentAppTileCoroutine(this.duration, this.exitIconAnimator, this.exitIconSpec, this.exitAlphaAnimator, this.exitAlphaSpec, this.enterIconAnimator, this.enterAlphaAnimator, continuation);
         recentAppTileCoroutine.scope = object;
         return recentAppTileCoroutine;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
@@ -18,7 +21,7 @@ public final class RecentScrollContent implements ppz {
     public final int index;
     public final float threshold;
     public final feb itemProvider;
-    public final pus keyProvider;
+    public final CoroutineDispatcher keyProvider;
     public final ljl itemContentFactory;
     public final hsq listState;
     public final float spacing;
@@ -33,7 +36,7 @@ public final class RecentScrollContent implements ppz {
     public final ppy header;
     public final List items;
 
-    public RecentScrollContent(aip tint, float elevation, hsq listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, ljl itemContentFactory, pus keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, nll scrollJank, float threshold, boolean animate, int index) {
+    public RecentScrollContent(aip tint, float elevation, hsq listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, ljl itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, nll scrollJank, float threshold, boolean animate, int index) {
         this.tint = tint;
         this.elevation = elevation;
         this.listState = listState;
@@ -116,7 +119,7 @@ public final class RecentScrollContent implements ppz {
             boolean changed = composer.D(circularProgressIndicator) | composer.C(tintFilter2) | composer.C(clickAction);
             Object extension = composer.g();
             if (changed || extension == bjh.a) {
-                BitmapLoadContinuation continuation = new BitmapLoadContinuation(circularProgressIndicator, tintFilter2, clickAction, (pof) null, 6, (byte[]) null);
+                BitmapLoadContinuation continuation = new BitmapLoadContinuation(circularProgressIndicator, tintFilter2, clickAction, (Continuation) null, 6, (byte[]) null);
                 composer.x(continuation);
                 extension = continuation;
             }
@@ -135,7 +138,7 @@ public final class RecentScrollContent implements ppz {
                 composer.x(onLoadStart);
             }
             bkb.g(thresholdKey, (ppx) onLoadStart, composer);
-            pmh unit = pmh.a;
+            Unit unit = pmh.a;
             boolean jankChanged = composer.E(paddingValues2);
             Object jankDisposer = composer.g();
             if (jankChanged || jankDisposer == bjh.a) {

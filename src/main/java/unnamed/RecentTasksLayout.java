@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a page indicator with an explicit count, unlike TopPaddingContent, which derives it from a

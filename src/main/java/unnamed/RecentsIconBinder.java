@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,9 +13,9 @@ public final class RecentsIconBinder implements ppy {
    public final ChipOptions options;
    public final boolean showIcon;
    public final DrawableScaler resourceProvider;
-   public final pus callbacks;
+   public final CoroutineDispatcher callbacks;
 
-   public RecentsIconBinder(RecentsApp info, AtomicReference holder, ChipOptions options, boolean showIcon, DrawableScaler resourceProvider, pus callbacks) {
+   public RecentsIconBinder(RecentsApp info, AtomicReference holder, ChipOptions options, boolean showIcon, DrawableScaler resourceProvider, CoroutineDispatcher callbacks) {
       this.info = info;
       this.holder = holder;
       this.options = options;
@@ -62,7 +63,7 @@ public final class RecentsIconBinder implements ppy {
                composer.x(onPositioned);
             }
 
-            pus callbacks = this.callbacks;
+            CoroutineDispatcher callbacks = this.callbacks;
             DrawableScaler resourceProvider = this.resourceProvider;
             ppt callback = (ppt)onPositioned;
             RecentsUi.showAsyncIcon(request, resourceProvider, callbacks, new chu(callback), showIcon, composer, 0);

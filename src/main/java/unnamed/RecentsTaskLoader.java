@@ -1,15 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
 public final class RecentsTaskLoader implements dzh {
    public final ffn source;
    public final prc jobHolder;
-   public final puv scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final ppt callback;
 
-   public RecentsTaskLoader(ffn source, prc jobHolder, puv scope, Context context, ppt callback) {
+   public RecentsTaskLoader(ffn source, prc jobHolder, CoroutineScope scope, Context context, ppt callback) {
       this.source = source;
       this.jobHolder = jobHolder;
       this.scope = scope;
@@ -25,7 +27,7 @@ public final class RecentsTaskLoader implements dzh {
       // Ordinal 2 starts collection and ordinal 3 stops it. Every other ordinal is ignored.
       if (ordinal != 2) {
          if (ordinal == 3) {
-            pwf job = (pwf)holder.a;
+            Job job = (Job)holder.a;
             if (job != null) {
                job.s(null);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The collector and error arguments are cast but not used. Every invocation only waits on
@@ -8,7 +10,7 @@ public final class ReleaseLockSuspend extends poz implements ppy {
    final TileLoader owner;
    int label;
 
-   public ReleaseLockSuspend(TileLoader owner, pof continuation) {
+   public ReleaseLockSuspend(TileLoader owner, Continuation continuation) {
       super(3, continuation);
       this.owner = owner;
    }
@@ -17,13 +19,13 @@ public final class ReleaseLockSuspend extends poz implements ppy {
    public final Object a(Object collector, Object error, Object continuation) {
       pzi flowCollector = (pzi) collector;
       Throwable cause = (Throwable)error;
-      pof completion = (pof)continuation;
+      Continuation completion = (Continuation)continuation;
       return new ReleaseLockSuspend(this.owner, completion).b(pmh.a);
    }
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       eac.bU(result);
       if (label == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RepositoryLoadContinuation extends pov {
    public Object L$0;
@@ -10,7 +11,7 @@ public final class RepositoryLoadContinuation extends pov {
    public Object result;
    final RepositoryLoader repositoryLoader;
 
-   public RepositoryLoadContinuation(RepositoryLoader repositoryLoader, pof continuation) {
+   public RepositoryLoadContinuation(RepositoryLoader repositoryLoader, Continuation continuation) {
       super(continuation);
       this.repositoryLoader = repositoryLoader;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends BaseCoroutineContinuation {
 
@@ -6,7 +7,7 @@ public final class ResultContinuation2 extends BaseCoroutineContinuation {
     public int label;
     final WatchUiCoordinator coordinator;
 
-    public ResultContinuation2(WatchUiCoordinator coordinator, pof completion) {
+    public ResultContinuation2(WatchUiCoordinator coordinator, Continuation completion) {
         super(completion);
         this.coordinator = coordinator;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class ResultReleaser implements Releasable {
     private final int mode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends pov {
     final ClockSource outerRef;
@@ -7,7 +8,7 @@ public final class ResumableContinuation extends pov {
     public Object input;
     public ClockSource cacheRef;
 
-    public ResumableContinuation(ClockSource cache, pof cont) {
+    public ResumableContinuation(ClockSource cache, Continuation cont) {
         super(cont);
         this.outerRef = cache;
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation3 extends BaseCoroutineContinuation {
     public Object result;
     public int label;
 
-    public ResumeContinuation3(pof completion) {
+    public ResumeContinuation3(Continuation completion) {
         super(completion);
     }
 
@@ -18,7 +20,7 @@ public final class ResumeContinuation3 extends BaseCoroutineContinuation {
 
         // The suspension marker passes through unchanged. Any other outcome is wrapped in
         // ResultUnwrapper.
-        if (outcome == pom.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
 

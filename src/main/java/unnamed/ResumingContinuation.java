@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ResumingContinuation extends BaseCoroutineContinuation {
     Object result;

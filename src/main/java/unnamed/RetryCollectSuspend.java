@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class RetryCollectSuspend extends poz implements ppt {
    int retryIndex;
    int label;
    final TileLoader loader;
 
-   public RetryCollectSuspend(TileLoader loader, pof continuation) {
+   public RetryCollectSuspend(TileLoader loader, Continuation continuation) {
       super(1, continuation);
       this.loader = loader;
    }
 
    @Override
    public final Object a(Object continuation) {
-      pof completion = (pof)continuation;
+      Continuation completion = (Continuation)continuation;
       return new RetryCollectSuspend(this.loader, completion).b(pmh.a);
    }
 
@@ -24,7 +26,7 @@ final class RetryCollectSuspend extends poz implements ppt {
    @Override
    public final Object b(Object result) {
       try {
-         pom suspended = pom.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          done: {
             int attempt;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class RetryContinuation2 extends BaseCoroutineContinuation {
     Object result;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two suspend blocks in one class. Variant 0 drives a drag offset through aow. Any other variant
@@ -17,7 +20,7 @@ public final class RevealAnimationSuspend extends poz implements ppx {
     final Object second;
     private final int variant;
 
-    public RevealAnimationSuspend(SwipeDragOffsetController dragController, aow spring, float threshold, pof continuation, int i1) {
+    public RevealAnimationSuspend(SwipeDragOffsetController dragController, aow spring, float threshold, Continuation continuation, int i1) {
         super(2, continuation);
         this.variant = i1;
         this.second = dragController;
@@ -25,7 +28,7 @@ public final class RevealAnimationSuspend extends poz implements ppx {
         this.threshold = threshold;
     }
 
-    public RevealAnimationSuspend(SpringState dragAnimation, float f, VelocityTracker2 velocityTracker2, pof continuation, int _variant) {
+    public RevealAnimationSuspend(SpringState dragAnimation, float f, VelocityTracker2 velocityTracker2, Continuation continuation, int _variant) {
         super(2, continuation);
         variant = _variant;
         first = dragAnimation;
@@ -37,12 +40,12 @@ public final class RevealAnimationSuspend extends poz implements ppx {
     public final Object a(Object obj, Object obj2) {
         // Makes a fresh instance through c and runs it from its first step.
         if (variant != 0) {
-            pof continuation = c((ana) obj, (pof) obj2);
-            pmh unit = pmh.a;
+            Continuation continuation = c((ana) obj, (Continuation) obj2);
+            Unit unit = pmh.a;
             return ((RevealAnimationSuspend) continuation).b(unit);
         }
-        pof continuation = c((DragOffsetScope) obj, (pof) obj2);
-        pmh unit = pmh.a;
+        Continuation continuation = c((DragOffsetScope) obj, (Continuation) obj2);
+        Unit unit = pmh.a;
         return ((RevealAnimationSuspend) continuation).b(unit);
     }
 
@@ -50,7 +53,7 @@ public final class RevealAnimationSuspend extends poz implements ppx {
     public final Object b(Object obj) {
         ana scope;
         if (variant != 0) {
-            pom suspended = pom.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             // Label 1 resumes after the anchor animation. Label 2 resumes after settling and only
             // finishes.
@@ -98,7 +101,7 @@ public final class RevealAnimationSuspend extends poz implements ppx {
             }
             return pmh.a;
         } else {
-            pom suspended2 = pom.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i2 = this.label;
             if (i2 != 0) {
                 eac.bU(obj);
@@ -122,7 +125,7 @@ public final class RevealAnimationSuspend extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object obj, pof continuation1) {
+    public final Continuation c(Object obj, Continuation continuation1) {
         // Copies keep the fields and store the new receiver. Any nonzero variant becomes 1.
         if (variant != 0) {
             Object _a = this.first;

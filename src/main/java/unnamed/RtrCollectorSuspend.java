@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of arity 2; label records the resume point, with 0 for the first run.
@@ -14,7 +18,7 @@ public final class RtrCollectorSuspend extends poz implements ppx {
    final bky onStop;
    final bmv sensorState;
 
-   public RtrCollectorSuspend(boolean skipCollect, WatchUiCoordinator controller, RtrVoiceController textState, bmv rtrState, bky onClick, bky onStop, bmv sensorState, pof continuation) {
+   public RtrCollectorSuspend(boolean skipCollect, WatchUiCoordinator controller, RtrVoiceController textState, bmv rtrState, bky onClick, bky onStop, bmv sensorState, Continuation continuation) {
       super(2, continuation);
       this.skipCollect = skipCollect;
       this.controller = controller;
@@ -27,14 +31,14 @@ public final class RtrCollectorSuspend extends poz implements ppx {
 
    @Override
    public final Object a(Object receiver, Object continuation) {
-      pof created = this.c((puv)receiver, (pof)continuation);
-      pmh unit = pmh.a;
+      Continuation created = this.c((CoroutineScope)receiver, (Continuation)continuation);
+      Unit unit = pmh.a;
       return ((RtrCollectorSuspend)created).b(unit);
    }
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = this.label;
       eac.bU(result);
       if (currentLabel == 0) {
@@ -60,7 +64,7 @@ public final class RtrCollectorSuspend extends poz implements ppx {
    }
 
    @Override
-   public final pof c(Object receiver, pof continuation) {
+   public final Continuation c(Object receiver, Continuation continuation) {
       return new RtrCollectorSuspend(this.skipCollect, this.controller, this.textState, this.rtrState, this.onClick, this.onStop, this.sensorState, continuation);
    }
 }

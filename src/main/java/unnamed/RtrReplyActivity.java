@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public abstract class RtrReplyActivity extends HiltDialogActivity {
 
         if (matchedKey != null) {
             ConcurrentHashMap jobMap = (ConcurrentHashMap) rtrReplyStore.context;
-            pwf job = (pwf) jobMap.get(matchedKey);
+            Job job = (Job) jobMap.get(matchedKey);
             if (job != null) {
                 job.s(null);
             }

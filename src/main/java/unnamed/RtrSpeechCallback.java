@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -88,16 +89,16 @@ public final class RtrSpeechCallback implements ppt {
                         rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClear", null, new VoiceTimerTask(rtrVoiceController, null, 11), 6);
                         break;
                     case 1:
-                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordChangeIt", null, new VoiceTimerTask(rtrVoiceController, (pof) null, 12, (byte[]) null), 6);
+                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordChangeIt", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 12, (byte[]) null), 6);
                         break;
                     case 2:
-                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordDelete", null, new VoiceTimerTask(rtrVoiceController, (pof) null, 13, (char[]) null), 6);
+                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordDelete", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 13, (char[]) null), 6);
                         break;
                     case 3:
-                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClearAll", null, new VoiceTimerTask(rtrVoiceController, (pof) null, 14, (short[]) null), 6);
+                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClearAll", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 14, (short[]) null), 6);
                         break;
                     default:
-                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClear", null, new VoiceTimerTask(rtrVoiceController, (pof) null, 15, (int[]) null), 6);
+                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClear", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 15, (int[]) null), 6);
                         break;
                 }
             } else {
@@ -111,7 +112,7 @@ public final class RtrSpeechCallback implements ppt {
                 rtrVoiceController.pendingKeyword = WarmWord.SEND;
                 rtrVoiceController.setPartialText("");
                 rtrVoiceController.scheduleSilenceTimeout();
-                rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordSend", null, new VoiceTimerTask(rtrVoiceController, (pof) null, 16, (boolean[]) null), 6);
+                rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordSend", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 16, (boolean[]) null), 6);
             } else {
                 rtrVoiceController.commitText(result);
             }

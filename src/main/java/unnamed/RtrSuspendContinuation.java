@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for performDismiss. Resuming stores the result, sets the sign bit of flags, and
@@ -11,7 +12,7 @@ final class RtrSuspendContinuation extends pov {
     StateValue job;
     final DismissTapAnimator owner;
 
-    public RtrSuspendContinuation(DismissTapAnimator dismissTapAnimator, pof continuation) {
+    public RtrSuspendContinuation(DismissTapAnimator dismissTapAnimator, Continuation continuation) {
         super(continuation);
         this.owner = dismissTapAnimator;
     }

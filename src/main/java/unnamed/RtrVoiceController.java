@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -22,7 +25,7 @@ public final class RtrVoiceController {
     private final ppx onSend;
     private final ppt onClear;
     public final RecognizerHolder recognizer;
-    public final puv scope;
+    public final CoroutineScope scope;
     public final List warmWords;
     public Map warmWordTranscripts;
     public Set warmWordSet;
@@ -34,9 +37,9 @@ public final class RtrVoiceController {
     public WarmWord pendingKeyword;
     public long lastSpeechTime;
     public boolean ignoreNextResult;
-    public pwf silenceTimeoutJob;
-    public pwf keywordActionJob;
-    private pwf speechHintJob;
+    public Job silenceTimeoutJob;
+    public Job keywordActionJob;
+    private Job speechHintJob;
     public String sendTranscript;
 
     static {
@@ -49,7 +52,7 @@ public final class RtrVoiceController {
         LONG_TIMEOUT = pcq.v(7, ptm.SECONDS);
     }
 
-    public RtrVoiceController(ppx onSend, ppt onClear, RecognizerHolder recognizerHolder, puv scope) {
+    public RtrVoiceController(ppx onSend, ppt onClear, RecognizerHolder recognizerHolder, CoroutineScope scope) {
         recognizerHolder.getClass();
         scope.getClass();
         this.onSend = onSend;
@@ -103,7 +106,7 @@ public final class RtrVoiceController {
      * spoken text.
      */
     public final void cancelKeywordAction(Context context) {
-        pwf job = this.keywordActionJob;
+        Job job = this.keywordActionJob;
         if (job != null) {
             job.s(null);
             this.keywordActionJob = null;
@@ -119,7 +122,7 @@ public final class RtrVoiceController {
     }
 
     public final void cancelSilenceTimeout() {
-        pwf job = this.silenceTimeoutJob;
+        Job job = this.silenceTimeoutJob;
         if (job != null) {
             job.s(null);
         }
@@ -127,7 +130,7 @@ public final class RtrVoiceController {
     }
 
     public final void cancelSpeechHintTimer() {
-        pwf job = this.speechHintJob;
+        Job job = this.speechHintJob;
         if (job != null) {
             job.s(null);
         }
@@ -146,7 +149,7 @@ public final class RtrVoiceController {
         if (warmWord != null && ObjectUtils.aR(this.warmWords, warmWord)) {
             z = true;
         }
-        pwf job = this.keywordActionJob;
+        Job job = this.keywordActionJob;
         if (job != null) {
             job.s(null);
         }
@@ -178,7 +181,7 @@ public final class RtrVoiceController {
         // Captured before the partial text is cleared. With a keyword pending, only confirmed text
         // is sent, so the keyword is left out.
         String combinedText = this.pendingKeyword != null ? getConfirmedText() : getCombinedText();
-        pwf job = this.keywordActionJob;
+        Job job = this.keywordActionJob;
         if (job != null) {
             job.s(null);
         }
@@ -188,7 +191,7 @@ public final class RtrVoiceController {
         setListening(false);
         this.ignoreNextResult = false;
         setPartialText("");
-        pwf job2 = this.keywordActionJob;
+        Job job2 = this.keywordActionJob;
         if (job2 != null) {
             job2.s(null);
         }
@@ -249,7 +252,7 @@ public final class RtrVoiceController {
             return;
         }
         cancelSilenceTimeout();
-        this.silenceTimeoutJob = WearableControllerProvider.k(this.scope, "RtrVoiceController.SilenceTimeout", null, new VoiceTimerTask(this, (pof) null, 17, (float[]) null), 6);
+        this.silenceTimeoutJob = WearableControllerProvider.k(this.scope, "RtrVoiceController.SilenceTimeout", null, new VoiceTimerTask(this, (Continuation) null, 17, (float[]) null), 6);
     }
 
     /**
@@ -257,7 +260,7 @@ public final class RtrVoiceController {
      */
     public final void scheduleSpeechHint() {
         cancelSpeechHintTimer();
-        VoiceTimerTask hintTask = new VoiceTimerTask(this, (pof) null, 18, (byte[][]) null);
+        VoiceTimerTask hintTask = new VoiceTimerTask(this, (Continuation) null, 18, (byte[][]) null);
         this.speechHintJob = WearableControllerProvider.k(this.scope, "RtrVoiceController.SpeechHintTimer", null, hintTask, 6);
     }
 
@@ -284,7 +287,7 @@ public final class RtrVoiceController {
         setListening(false);
         this.ignoreNextResult = false;
         setPartialText("");
-        pwf job = this.keywordActionJob;
+        Job job = this.keywordActionJob;
         if (job != null) {
             job.s(null);
         }

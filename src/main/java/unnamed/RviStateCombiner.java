@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Combines the RVI flags into whether RVI should be active. */
 public final class RviStateCombiner extends poz implements ppz {
@@ -6,7 +7,7 @@ public final class RviStateCombiner extends poz implements ppz {
     boolean isOffloaded;
     boolean isRtrActive;
 
-    public RviStateCombiner(pof continuation) {
+    public RviStateCombiner(Continuation continuation) {
         super(4, continuation);
     }
 
@@ -15,7 +16,7 @@ public final class RviStateCombiner extends poz implements ppz {
         boolean isEnabled = (Boolean) enabled;
         boolean isOffloaded = (Boolean) offloaded;
         boolean isRtrActive = (Boolean) rtrActive;
-        pof continuation1 = (pof) continuation;
+        Continuation continuation1 = (Continuation) continuation;
 
         RviStateCombiner rviStateCombiner = new RviStateCombiner(continuation1);
 

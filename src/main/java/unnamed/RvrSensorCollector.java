@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.Objects;
 
@@ -18,7 +19,7 @@ final class RvrSensorCollector implements pzi {
    }
 
    @Override
-   public final Object a(Object value, pof continuation) {
+   public final Object a(Object value, Continuation continuation) {
       MotionState motion = (MotionState)value;
       // Only the two motion gestures act; any other state is logged and ignored.
       if (motion != MotionState.RTT_MOTION && motion != MotionState.RTR_MOTION) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -13,7 +14,7 @@ public final class ScaffoldContent implements ppy {
     public final int index;
     public final float threshold;
     public final feb itemProvider;
-    public final pus keyProvider;
+    public final CoroutineDispatcher keyProvider;
     public final ljl itemContentFactory;
     public final hsq listState;
     public final float spacing;
@@ -32,7 +33,7 @@ public final class ScaffoldContent implements ppy {
     public final but modifier;
     public final List items;
 
-    public ScaffoldContent(esw scope, ppi onClick, float width, but modifier, hsq listState, float spacing, abk lazyState, boolean enabled, feb itemProvider, List items, ljl itemContentFactory, pus keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onBack, nll scrollJank, float threshold, boolean animate, int index) {
+    public ScaffoldContent(esw scope, ppi onClick, float width, but modifier, hsq listState, float spacing, abk lazyState, boolean enabled, feb itemProvider, List items, ljl itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onBack, nll scrollJank, float threshold, boolean animate, int index) {
         this.scope = scope;
         this.onClick = onClick;
         this.width = width;

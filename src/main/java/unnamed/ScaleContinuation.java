@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Waits 100 ms through Timer.delay with flag, then animates source to scale with the default spec.
@@ -9,7 +13,7 @@ final class ScaleContinuation extends poz implements ppx {
     final float scale;
     int state;
 
-    public ScaleContinuation(boolean flag, abk source, float scale, pof continuation) {
+    public ScaleContinuation(boolean flag, abk source, float scale, Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
         this.source = source;
@@ -18,14 +22,14 @@ final class ScaleContinuation extends poz implements ppx {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        pof create = c((puv) obj, (pof) obj2);
-        pmh unit = pmh.a;
+        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = pmh.a;
         return ((ScaleContinuation) create).b(unit);
     }
 
     @Override
     public final Object b(Object obj) {
-        pom coroutineSingletons = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         eac.bU(obj);
         // State 1 resumes after the delay and goes on to the animation. State 2 or any other value
@@ -54,7 +58,7 @@ final class ScaleContinuation extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object obj, pof continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         return new ScaleContinuation(this.flag, this.source, this.scale, continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ScopeContinuation2 extends BaseCoroutineContinuation {
     Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended handleResponse call.
@@ -9,7 +10,7 @@ final class ScopeContinuation3 extends pov {
     int label;
     final DelegatedUiResponseHandler owner;
 
-    public ScopeContinuation3(DelegatedUiResponseHandler delegatedUiCallback, pof continuation) {
+    public ScopeContinuation3(DelegatedUiResponseHandler delegatedUiCallback, Continuation continuation) {
         super(continuation);
         this.owner = delegatedUiCallback;
     }

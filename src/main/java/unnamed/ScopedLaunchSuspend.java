@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopedLaunchSuspend extends poz implements ppt {
    final WearTileManager tileManager;
@@ -6,7 +9,7 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
    int label;
    Object L$0;
 
-   public ScopedLaunchSuspend(TileLoader loader, WearTileManager tileManager, pof continuation) {
+   public ScopedLaunchSuspend(TileLoader loader, WearTileManager tileManager, Continuation continuation) {
       super(1, continuation);
       this.loader = loader;
       this.tileManager = tileManager;
@@ -14,7 +17,7 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
 
    @Override
    public final Object a(Object continuation) {
-      pof completion = (pof)continuation;
+      Continuation completion = (Continuation)continuation;
       return new ScopedLaunchSuspend(this.loader, this.tileManager, completion).b(pmh.a);
    }
 
@@ -24,7 +27,7 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
     */
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       Object saved;
       done: {
@@ -55,7 +58,7 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
             LoadScope scope = (LoadScope)result;
             saved = tileManager.context;
             try {
-               poj launchContext = ((poj)tileManager.scope).plus(t());
+               CoroutineContext launchContext = ((CoroutineContext)tileManager.scope).plus(t());
                AnimatorLaunch launch = new AnimatorLaunch(loader, tileManager, scope, null, 13);
                // tileManager.context is kept in L$0 so that a resumed step 2 passes the same value
                // to pre.w.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays CarouselPager with the captured arguments. The second invoke argument is read but not

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart body that calls LowBatteryTransition again with the captured arguments and change flags.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -52,6 +54,6 @@ public final class ScrimOverlay implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equal elements let Compose skip update. A change in state or action updates the existing node in

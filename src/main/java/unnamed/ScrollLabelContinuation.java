@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ScrollLabelContinuation extends BaseCoroutineContinuation {
     Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout node holding two animation hosts that start at 0 and 1. They live as long as the node,

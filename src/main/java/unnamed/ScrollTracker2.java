@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollTracker2 extends ScrollTracker {
     public float mInst;
 
-    public ScrollTracker2(ScrollSource source, int i, puv scope) {
+    public ScrollTracker2(ScrollSource source, int i, CoroutineScope scope) {
         super(source, i, scope);
         source.getClass();
         scope.getClass();

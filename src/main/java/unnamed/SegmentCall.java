@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restarts renderProgressBar with the captured arguments. Bit 0 of the flags is forced on, and any

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument callback that resets the watch UI for the session, passing the action wrapped in a
@@ -7,14 +8,14 @@ package unnamed;
 public final class SessionLaunchAction implements ppi {
     public final ppt action;
     public final RtrVoiceController session;
-    public final puv scope;
+    public final CoroutineScope scope;
     public final MutableBoolState visibleState;
     public final AnimationHost listState;
     public final SpringSpecs modifier;
     public final AnimationHost scrollState;
 
     public SessionLaunchAction(ppt action, RtrVoiceController session,
-                               puv scope, MutableBoolState visibleState,
+                               CoroutineScope scope, MutableBoolState visibleState,
                                AnimationHost listState, SpringSpecs modifier,
                                AnimationHost scrollState) {
         this.action = action;

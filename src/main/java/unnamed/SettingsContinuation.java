@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class SettingsContinuation extends pov {
    qfj L$0;
@@ -6,7 +7,7 @@ final class SettingsContinuation extends pov {
    Object result;
    final TileLoader loader;
 
-   public SettingsContinuation(TileLoader loader, pof continuation) {
+   public SettingsContinuation(TileLoader loader, Continuation continuation) {
       super(continuation);
       this.loader = loader;
    }

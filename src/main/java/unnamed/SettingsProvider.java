@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface SettingsProvider {
     void release();
     SessionScope getSettings();
-    Object createBinding(pof continuation);
+    Object createBinding(Continuation continuation);
     Label2 getController();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Field names differ from the config's: width holds topBlurRadius, height bottomBlurRadius, depth
@@ -45,7 +46,7 @@ public final class ShaderConfigBuilder {
     /**
      * Sets duration to 1200 in place. A null transition throws.
      */
-    public static pmh setDefaultDuration(UniformTransition snap) {
+    public static Unit setDefaultDuration(UniformTransition snap) {
         snap.getClass();
         snap.duration = 1200L;
         return pmh.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 

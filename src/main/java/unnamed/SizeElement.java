@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SizeElement extends ModifierNodeElement {
     private final Function0 sizeProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes GestureStepHint with the stored width, height and modifier. The integer argument is

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda that calls SwipeRevealContent again with the captured arguments and the stored

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modes 0, 2 and 3+ are slot bodies. Mode 1 takes three floats and returns one of the last two.

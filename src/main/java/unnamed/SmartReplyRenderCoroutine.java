@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls ImageSource again with the captured arguments and the Composer passed to invoke.

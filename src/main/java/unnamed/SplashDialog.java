@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality covers every field, including the callbacks. Two dialogs match only when their callback

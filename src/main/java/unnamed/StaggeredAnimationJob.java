@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Staged start-up: after 200, the first two CaretAnimations start. After another 100, the third
@@ -30,7 +36,7 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2 {
    @Override
    public final Object a(Object receiver, Object continuation) {
       Continuation created = this.c((CoroutineScope)receiver, (Continuation)continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Each call builds a fresh job through c() so the receiver becomes its scope before b()
       // runs.
       return ((StaggeredAnimationJob)created).b(unit);
@@ -51,7 +57,7 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2 {
                   if(state != 2) {
                      eac.bU(result);
                      if(state != 3) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                      }
 
                      break afterDelays;
@@ -111,7 +117,7 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2 {
          return suspended;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class StandAloneSkipReceiver extends BroadcastReceiver {
         Logger2.a.a("StandAloneTutorialInitializer", "Received skip tutorial broadcast.");
         // A null context or intent throws. The intent is not otherwise checked, and every delivery
         // launches a new skip job in the initializer's scope.
-        puv scope = this.initializer.getTutorialController();
+        CoroutineScope scope = this.initializer.getTutorialController();
         WearableControllerProvider.k(
                 scope,
                 "StandAloneTutorialInitializer#SkipTutorialBroadcast",

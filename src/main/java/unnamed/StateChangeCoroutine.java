@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two behaviours share these fields. With mode 0, first, second and third hold the pass, the
@@ -12,7 +15,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
     private Object scope;
     private final int mode;
 
-    public StateChangeCoroutine(ChangeTracker tracker, StateHolder holder, MutableBoolState boolState, pof continuation, int mode) {
+    public StateChangeCoroutine(ChangeTracker tracker, StateHolder holder, MutableBoolState boolState, Continuation continuation, int mode) {
         super(continuation);
         this.mode = mode;
         this.second = tracker;
@@ -20,7 +23,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
         this.first = boolState;
     }
 
-    public StateChangeCoroutine(cel pass, cet snapshot, ppi onSuccess, pof continuation, int mode) {
+    public StateChangeCoroutine(cel pass, cet snapshot, ppi onSuccess, Continuation continuation, int mode) {
         super(continuation);
         this.mode = mode;
         this.first = pass;
@@ -32,19 +35,19 @@ public final class StateChangeCoroutine extends poy implements ppx {
     public final Object a(Object p1, Object p2) {
         // Both modes start the same way: a fresh copy made by c runs with unit.
         if (this.mode != 0) {
-            pof continuation = c((cfm) p1, (pof) p2);
-            pmh unit = pmh.a;
+            Continuation continuation = c((cfm) p1, (Continuation) p2);
+            Unit unit = pmh.a;
             return ((StateChangeCoroutine) continuation).b(unit);
         }
-        pof continuation = c((cfm) p1, (pof) p2);
-        pmh unit = pmh.a;
+        Continuation continuation = c((cfm) p1, (Continuation) p2);
+        Unit unit = pmh.a;
         return ((StateChangeCoroutine) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
         if (this.mode != 0) {
-            pom suspended = pom.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             eac.bU(result);
             // Nonzero mode, first entry: boolState is raised to true, then an Initial-pass event
@@ -78,7 +81,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
             boolState.setValue(flag);
             return pmh.a;
         }
-        pom suspended2 = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             eac.bU(result);
         } else {
@@ -109,7 +112,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
     }
 
     @Override
-    public final pof c(Object bond, pof continuation) {
+    public final Continuation c(Object bond, Continuation continuation) {
         if (this.mode != 0) {
             Object tracker = this.second;
             Object holder = this.third;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class StateContinuation extends pov {
     Object result;
     int label;
     final DelegatedUiClient controller;
 
-    public StateContinuation(DelegatedUiClient client, pof continuation) {
+    public StateContinuation(DelegatedUiClient client, Continuation continuation) {
         super(continuation);
         this.controller = client;
     }

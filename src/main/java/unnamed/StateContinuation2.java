@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class StateContinuation2 extends BaseCoroutineContinuation {
   final StateHolder owner;

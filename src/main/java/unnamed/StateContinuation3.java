@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation3 extends pov {
    public Object first;
@@ -13,7 +14,7 @@ public final class StateContinuation3 extends pov {
       return AppTileComposables.animateSlideUpAndFadeIn(null, null, null, null, null, this);
    }
 
-   public StateContinuation3(pof completion) {
+   public StateContinuation3(Continuation completion) {
       super(completion);
    }
 }

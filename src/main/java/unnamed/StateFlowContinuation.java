@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class StateFlowContinuation extends pov {
    qfj L$0;
@@ -6,7 +7,7 @@ final class StateFlowContinuation extends pov {
    Object result;
    final TileLoader loader;
 
-   public StateFlowContinuation(TileLoader loader, pof continuation) {
+   public StateFlowContinuation(TileLoader loader, Continuation continuation) {
       super(continuation);
       this.loader = loader;
    }

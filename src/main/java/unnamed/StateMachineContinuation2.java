@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class StateMachineContinuation2 extends BaseCoroutineContinuation {
    Object result;
@@ -6,7 +7,7 @@ final class StateMachineContinuation2 extends BaseCoroutineContinuation {
    StateValue pendingJob;
    final LongPressHapticHandler stateMachine;
 
-   public StateMachineContinuation2(LongPressHapticHandler stateMachine, pof completion) {
+   public StateMachineContinuation2(LongPressHapticHandler stateMachine, Continuation completion) {
       super(completion);
       this.stateMachine = stateMachine;
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.SharedLibraryVersion;
 
@@ -19,7 +21,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
    /**
     * Body 2. The helper may be null, and body 2 checks for that.
     */
-   public StateSubscriptionCoroutine(AppServiceHelper appServiceHelper, DndStateListener dndStateListener, boolean isDndEnabled, pof completion, int resumeLabel) {
+   public StateSubscriptionCoroutine(AppServiceHelper appServiceHelper, DndStateListener dndStateListener, boolean isDndEnabled, Continuation completion, int resumeLabel) {
       super(2, completion);
       this.resumeLabel = resumeLabel;
       this.payload = appServiceHelper;
@@ -27,7 +29,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
       this.isDndEnabled = isDndEnabled;
    }
 
-   public StateSubscriptionCoroutine(WearSysuiHelper wearSysuiHelper, boolean isDndEnabled, ppi function0, pof completion, int resumeLabel) {
+   public StateSubscriptionCoroutine(WearSysuiHelper wearSysuiHelper, boolean isDndEnabled, ppi function0, Continuation completion, int resumeLabel) {
       super(2, completion);
       this.resumeLabel = resumeLabel;
       this.payload = wearSysuiHelper;
@@ -35,7 +37,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
       this.owner = function0;
    }
 
-   public StateSubscriptionCoroutine(boolean isDndEnabled, SharedLibraryVersion sharedLibraryVersion, MutableBoolState mutableBoolState, pof completion, int resumeLabel) {
+   public StateSubscriptionCoroutine(boolean isDndEnabled, SharedLibraryVersion sharedLibraryVersion, MutableBoolState mutableBoolState, Continuation completion, int resumeLabel) {
       super(2, completion);
       this.resumeLabel = resumeLabel;
       this.isDndEnabled = isDndEnabled;
@@ -43,7 +45,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
       this.payload = mutableBoolState;
    }
 
-   public StateSubscriptionCoroutine(boolean isDndEnabled, MutableBoolState buttonIsEnabled, MutableBoolState buttonIsDefault, pof completion, int resumeLabel) {
+   public StateSubscriptionCoroutine(boolean isDndEnabled, MutableBoolState buttonIsEnabled, MutableBoolState buttonIsDefault, Continuation completion, int resumeLabel) {
       super(2, completion);
       this.resumeLabel = resumeLabel;
       this.isDndEnabled = isDndEnabled;
@@ -51,7 +53,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
       this.payload = buttonIsDefault;
    }
 
-   public StateSubscriptionCoroutine(boolean isDndEnabled, RtrVoiceController rtrVoiceController, ppt function1, pof completion, int resumeLabel) {
+   public StateSubscriptionCoroutine(boolean isDndEnabled, RtrVoiceController rtrVoiceController, ppt function1, Continuation completion, int resumeLabel) {
       super(2, completion);
       this.resumeLabel = resumeLabel;
       this.isDndEnabled = isDndEnabled;
@@ -62,7 +64,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
    /**
     * Body 1. The repository goes in owner and the listener helper in payload.
     */
-   public StateSubscriptionCoroutine(AmbientModeRepository repository, boolean ambientModeEnabled, AppServiceHelper ambientModeListener, pof completion, int resumeLabel) {
+   public StateSubscriptionCoroutine(AmbientModeRepository repository, boolean ambientModeEnabled, AppServiceHelper ambientModeListener, Continuation completion, int resumeLabel) {
       super(2, completion);
       this.resumeLabel = resumeLabel;
       this.owner = repository;
@@ -77,17 +79,17 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
       case 0:
          // Every label runs the same way: c builds a fresh copy bound to the completion, and its
          // body runs with the unit result.
-         return ((StateSubscriptionCoroutine)this.c((puv)p1, (pof)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
       case 1:
-         return ((StateSubscriptionCoroutine)this.c((puv)p1, (pof)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
       case 2:
-         return ((StateSubscriptionCoroutine)this.c((puv)p1, (pof)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
       case 3:
-         return ((StateSubscriptionCoroutine)this.c((puv)p1, (pof)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
       case 4:
-         return ((StateSubscriptionCoroutine)this.c((puv)p1, (pof)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
       default:
-         return ((StateSubscriptionCoroutine)this.c((puv)p1, (pof)p2)).b(pmh.a);
+         return ((StateSubscriptionCoroutine)this.c((CoroutineScope)p1, (Continuation)p2)).b(pmh.a);
       }
    }
 
@@ -180,7 +182,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
    }
 
    @Override
-   public final pof c(Object p1, pof completion) {
+   public final Continuation c(Object p1, Continuation completion) {
       int resumeLabel = this.resumeLabel;
       switch(resumeLabel) {
       case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of showNotificationsFullView so the call can run later with the supplied
@@ -65,7 +67,7 @@ public final class StateUpdateFunction implements SuspendFunction2 {
     // arguments pass through from the constructor unchanged.
     AppTileComposables.showNotificationsFullView(context, state, factory, snapshot, predicate, sink, enabled, primary, flag, secondary, composer, lowBits + lowBits & highBits | (updatedMask & 0xc9249249 | (lowBits | highBits >> 1)));
     // The result is always Unit.
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final ComposeContext context;

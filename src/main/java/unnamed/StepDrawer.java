@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with stored arguments; flags picks renderTitle when nonzero

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -58,7 +60,7 @@ public final class SurfaceContent implements ppy {
                 g = bkb.a(pok.a, composer);
                 composer.x(g);
             }
-            puv scope = (puv) g;
+            CoroutineScope scope = (CoroutineScope) g;
             g = composer.g();
             if (g == empty) {
                 bli state = new bli(null, bmz.a);
@@ -179,7 +181,7 @@ public final class SurfaceContent implements ppy {
                 bkb.c(auvVar, (ppt) configMessage4, composer);
                 composer.o();
             }
-            pmh unit = pmh.a;
+            Unit unit = pmh.a;
             boolean r113 = composer.E(delegatedUiClient) | composer.E(surfaceStateSource);
             configMessage4 = composer.g();
             // Keyed on the constant unit. Only the callback is rebuilt when the client or the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.view.SurfaceView;
 
@@ -22,7 +23,7 @@ public final class SurfaceLayerAction implements ppi {
     @Override
     public final Object a() {
         SurfaceView surfaceView = this.surfaceView;
-        pwf job = DelegatedUiClient.unwrapJob(this.state);
+        Job job = DelegatedUiClient.unwrapJob(this.state);
         // The composition order is left alone while the job from state reports db(); otherwise
         // onTop maps to -1 and anything else to 1.
         if (job == null || !job.db()) {

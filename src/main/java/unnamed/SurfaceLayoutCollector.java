@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects the session's event flow into a new DelegatedUiResponseHandler for as long as the
@@ -15,7 +21,7 @@ final class SurfaceLayoutCollector extends poz implements ppx {
     final bmv action;
     final bmv job;
 
-    public SurfaceLayoutCollector(DelegatedUiSession delegatedUiSession, SurfaceStateSource surfaceStateSource, boolean z, ppt function1, DelegatedUiClient delegatedUiClient, cdu flingDecay, bmv mutableBoolState, bmv mutableBoolState2, pof continuation) {
+    public SurfaceLayoutCollector(DelegatedUiSession delegatedUiSession, SurfaceStateSource surfaceStateSource, boolean z, ppt function1, DelegatedUiClient delegatedUiClient, cdu flingDecay, bmv mutableBoolState, bmv mutableBoolState2, Continuation continuation) {
         super(2, continuation);
         this.callbacks = delegatedUiSession;
         this.state = surfaceStateSource;
@@ -30,13 +36,13 @@ final class SurfaceLayoutCollector extends poz implements ppx {
     @Override
     public final Object a(Object obj, Object obj2) {
         // Each run works on a fresh copy made by c, started with unit as its input.
-        pof create = c((puv) obj, (pof) obj2);
-        pmh unit = pmh.a;
+        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = pmh.a;
         return ((SurfaceLayoutCollector) create).b(unit);
     }
 
     @Override
-    public final pof c(Object obj, pof continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // The receiver passed in is not kept. The copy uses only the captured fields.
         SurfaceLayoutCollector collector = new SurfaceLayoutCollector(this.callbacks, this.state, this.visible, this.onDone, this.controller, this.animator, this.action, this.job, continuation);
         return collector;
@@ -44,15 +50,15 @@ final class SurfaceLayoutCollector extends poz implements ppx {
 
     @Override
     public final Object b(Object obj) {
-        pom coroutineSuspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         eac.bU(obj);
         if (label == 0) {
             // A new prc per run, shared only with this run's handler.
             prc ref = new prc(0);
             DelegatedUiSession delegatedUiSession = this.callbacks;
-            pus sessionScope = pvk.a;
-            pzh eventFlow = pre.H(delegatedUiSession.eventFlow, qdz.a);
+            CoroutineDispatcher sessionScope = pvk.a;
+            Flow eventFlow = pre.H(delegatedUiSession.eventFlow, qdz.a);
             DelegatedUiResponseHandler delegatedUiCallback = new DelegatedUiResponseHandler(this.state, this.visible, this.onDone, ref, this.animator, this.action, this.job);
             // label is set before collecting, so a resumption goes straight to returning unit.
             this.label = 1;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -26,7 +31,7 @@ final class SurfaceLayoutJob extends poz implements ppx {
     final cdu animator;
     final bmv job;
 
-    public SurfaceLayoutJob(SurfaceView surfaceView, SurfaceStateSource surfaceStateSource, DelegatedUiSession delegatedUiSession, Configuration configuration, DelegatedUiClient client, boolean z, bky mutableBoolState, bmv mutableBoolState2, Context context, bmv mutableBoolState3, ppt function1, cdu flingDecay, bmv mutableBoolState4, pof continuation) {
+    public SurfaceLayoutJob(SurfaceView surfaceView, SurfaceStateSource surfaceStateSource, DelegatedUiSession delegatedUiSession, Configuration configuration, DelegatedUiClient client, boolean z, bky mutableBoolState, bmv mutableBoolState2, Context context, bmv mutableBoolState3, ppt function1, cdu flingDecay, bmv mutableBoolState4, Continuation continuation) {
         super(2, continuation);
         this.surface = surfaceView;
         this.state = surfaceStateSource;
@@ -45,13 +50,13 @@ final class SurfaceLayoutJob extends poz implements ppx {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        pof create = c((puv) obj, (pof) obj2);
-        pmh unit = pmh.a;
+        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = pmh.a;
         return ((SurfaceLayoutJob) create).b(unit);
     }
 
     @Override
-    public final pof c(Object obj, pof continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         SurfaceLayoutJob surfaceLayoutJob = new SurfaceLayoutJob(this.surface, this.state, this.callbacks, this.config, this.controller, this.needsRelayout, this.stateFlow, this.action, this.context, this.scopeAction, this.onDone, this.animator, this.job, continuation);
         // The coroutine scope is kept, so child jobs launched in b belong to this job.
         surfaceLayoutJob.receiver = obj;
@@ -61,7 +66,7 @@ final class SurfaceLayoutJob extends poz implements ppx {
     @Override
     public final Object b(Object obj) {
         eac.bU(obj);
-        puv scope = (puv) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         DelegatedUiClient controller = this.controller;
         DelegatedUiSession session = this.callbacks;
         SurfaceStateSource surfaceStateSource = this.state;
@@ -77,8 +82,8 @@ final class SurfaceLayoutJob extends poz implements ppx {
         if (surface.isLaidOut() && !surface.isLayoutRequested()) {
             // If pqs.an fails here, nothing is opened and no listener is added. Only the collector
             // is started.
-            if (pqs.an((puv) surfaceStateSource.getActionState().a())) {
-                puv sessionScope = (puv) surfaceStateSource.getActionState().a();
+            if (pqs.an((CoroutineScope) surfaceStateSource.getActionState().a())) {
+                CoroutineScope sessionScope = (CoroutineScope) surfaceStateSource.getActionState().a();
                 AttachedSurfaceControl rootSurfaceControl = surface.getRootSurfaceControl();
                 InputTransferToken inputTransferToken = null;
                 if (rootSurfaceControl != null) {
@@ -88,10 +93,10 @@ final class SurfaceLayoutJob extends poz implements ppx {
                 // the session is opened.
                 inputTransferToken.getClass();
                 session.openSession(sessionScope, configuration, inputTransferToken);
-                pzh eventFlow = bni.e(new StateSnapshotReader(stateFlow, 10));
+                Flow eventFlow = bni.e(new StateSnapshotReader(stateFlow, 10));
                 FlowOperator flowOperator = new FlowOperator(eventFlow, 16);
-                pzh eventFlow2 = bni.e(new StateSnapshotReader(surfaceStateSource, 11));
-                pus dispatcher = controller.dispatcher;
+                Flow eventFlow2 = bni.e(new StateSnapshotReader(surfaceStateSource, 11));
+                CoroutineDispatcher dispatcher = controller.dispatcher;
                 pre.C(scope, dispatcher, 0, new SuspendTask(controller, session, flowOperator, eventFlow2, null, 6), 2);
                 // The relayout action shares flowOperator with the SuspendTask above.
                 if (needsRelayout) {

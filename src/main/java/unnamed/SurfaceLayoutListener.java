@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,7 +17,7 @@ public final class SurfaceLayoutListener implements View.OnLayoutChangeListener 
     final SurfaceStateSource state;
     final DelegatedUiSession callbacks;
     final Configuration config;
-    final puv scope;
+    final CoroutineScope scope;
     final DelegatedUiClient controller;
     final boolean needsRelayout;
     final bky stateFlow;
@@ -22,7 +25,7 @@ public final class SurfaceLayoutListener implements View.OnLayoutChangeListener 
     final Context context;
     final bmv job;
 
-    public SurfaceLayoutListener(SurfaceStateSource surfaceStateSource, DelegatedUiSession delegatedUiSession, Configuration configuration, puv scope, DelegatedUiClient client, boolean z, bky mutableBoolState, bmv mutableBoolState2, Context context, bmv mutableBoolState3) {
+    public SurfaceLayoutListener(SurfaceStateSource surfaceStateSource, DelegatedUiSession delegatedUiSession, Configuration configuration, CoroutineScope scope, DelegatedUiClient client, boolean z, bky mutableBoolState, bmv mutableBoolState2, Context context, bmv mutableBoolState3) {
         this.state = surfaceStateSource;
         this.callbacks = delegatedUiSession;
         this.config = configuration;
@@ -43,13 +46,13 @@ public final class SurfaceLayoutListener implements View.OnLayoutChangeListener 
         view.removeOnLayoutChangeListener(this);
 
         // The session is opened only when pqs.an holds for the scope held in the action state.
-        if (!pqs.an((puv) this.state.getActionState().a())) {
+        if (!pqs.an((CoroutineScope) this.state.getActionState().a())) {
             return;
         }
 
         DelegatedUiSession delegatedUiSession = this.callbacks;
         SurfaceStateSource surfaceStateSource = this.state;
-        puv sessionScope = (puv) surfaceStateSource.getActionState().a();
+        CoroutineScope sessionScope = (CoroutineScope) surfaceStateSource.getActionState().a();
         Configuration configuration = this.config;
         InputTransferToken grantedHostInputTransferToken = null;
         AttachedSurfaceControl rootSurfaceControl = view.getRootSurfaceControl();
@@ -61,15 +64,15 @@ public final class SurfaceLayoutListener implements View.OnLayoutChangeListener 
         grantedHostInputTransferToken.getClass();
         delegatedUiSession.openSession(sessionScope, configuration, grantedHostInputTransferToken);
         bky mutableBoolState = this.stateFlow;
-        pzh eventFlow = bni.e(new StateSnapshotReader(mutableBoolState, 10));
+        Flow eventFlow = bni.e(new StateSnapshotReader(mutableBoolState, 10));
         // One FlowOperator instance feeds both the SuspendTask and the SuspendableAction launched
         // below.
         FlowOperator flowOperator = new FlowOperator(eventFlow, 16);
-        pzh eventFlow2 = bni.e(new StateSnapshotReader(surfaceStateSource, 11));
-        puv scope = this.scope;
+        Flow eventFlow2 = bni.e(new StateSnapshotReader(surfaceStateSource, 11));
+        CoroutineScope scope = this.scope;
         DelegatedUiClient controller = this.controller;
         SuspendTask suspendTask = new SuspendTask(controller, delegatedUiSession, flowOperator, eventFlow2, null, 6);
-        pus dispatcher = controller.dispatcher;
+        CoroutineDispatcher dispatcher = controller.dispatcher;
         // This task and the session launch task run on the client's dispatcher. The relayout
         // action is launched with no dispatcher given.
         pre.C(scope, dispatcher, 0, suspendTask, 2);

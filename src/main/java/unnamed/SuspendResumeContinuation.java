@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendResumeContinuation extends pov {
     public Object result;
     public int label;
     final WearTileManager owner;
 
-    public SuspendResumeContinuation(WearTileManager backend, pof completion) {
+    public SuspendResumeContinuation(WearTileManager backend, Continuation completion) {
         super(completion);
         this.owner = backend;
     }
@@ -18,7 +20,7 @@ public final class SuspendResumeContinuation extends pov {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.getAvailableTiles(this);
         // Still suspended, so the marker is passed back unchanged.
-        if (value == pom.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new ResultUnwrapper(value);

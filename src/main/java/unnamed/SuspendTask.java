@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.os.SystemClock;
 import android.view.ViewGroup;
@@ -41,7 +45,7 @@ public final class SuspendTask extends poz implements ppx {
      * Used for index 8. The first animatable goes in slotD, the second in slotB, the animation
      * state in slotC and the image in slotE.
      */
-    public SuspendTask(abk firstAnimatable, abk secondAnimatable, AnimationState animationState, ImageResource imageResource, pof continuation, int index) {
+    public SuspendTask(abk firstAnimatable, abk secondAnimatable, AnimationState animationState, ImageResource imageResource, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = firstAnimatable;
@@ -50,7 +54,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = imageResource;
     }
 
-    public SuspendTask(ConstraintTrackingWorker worker, gei delegate, ljl tracker, gix spec, pof continuation, int index) {
+    public SuspendTask(ConstraintTrackingWorker worker, gei delegate, ljl tracker, gix spec, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = worker;
@@ -59,7 +63,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = spec;
     }
 
-    public SuspendTask(TileSource tileSource, String name, EventLogger2 eventLogger, bky flagState, pof continuation, int index) {
+    public SuspendTask(TileSource tileSource, String name, EventLogger2 eventLogger, bky flagState, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = tileSource;
@@ -72,7 +76,7 @@ public final class SuspendTask extends poz implements ppx {
      * Used for index 14. slotE holds the spec chosen when the current value is above the target;
      * slotB holds the spec chosen otherwise.
      */
-    public SuspendTask(bmk targetState, abk animatable, acm downSpec, acm upSpec, pof continuation, int index) {
+    public SuspendTask(bmk targetState, abk animatable, acm downSpec, acm upSpec, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = targetState;
@@ -81,7 +85,7 @@ public final class SuspendTask extends poz implements ppx {
         slotB = upSpec;
     }
 
-    public SuspendTask(bmv valueState, abk animatable, abs spec, bky flagState, pof continuation, int index) {
+    public SuspendTask(bmv valueState, abk animatable, abs spec, bky flagState, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = valueState;
@@ -90,7 +94,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = flagState;
     }
 
-    public SuspendTask(bmv callbackState, bmv idState, ActionKind actionKind, bmv providerState, pof continuation, int index) {
+    public SuspendTask(bmv callbackState, bmv idState, ActionKind actionKind, bmv providerState, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotE = callbackState;
@@ -99,7 +103,7 @@ public final class SuspendTask extends poz implements ppx {
         slotB = providerState;
     }
 
-    public SuspendTask(FlowSource flowSource, FlowScope flowScope, ppx block, ConfigHolder config, pof continuation, int index) {
+    public SuspendTask(FlowSource flowSource, FlowScope flowScope, ppx block, ConfigHolder config, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotB = flowSource;
@@ -108,7 +112,7 @@ public final class SuspendTask extends poz implements ppx {
         slotD = config;
     }
 
-    public SuspendTask(FlingConfig flingConfig, ppi provider, VelocityTracker2 velocityTracker, ppt callback, pof continuation, int index) {
+    public SuspendTask(FlingConfig flingConfig, ppi provider, VelocityTracker2 velocityTracker, ppt callback, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = flingConfig;
@@ -117,7 +121,7 @@ public final class SuspendTask extends poz implements ppx {
         slotC = callback;
     }
 
-    public SuspendTask(DelegatedUiClient client, DelegatedUiSession session, pzh firstFlow, pzh secondFlow, pof continuation, int index) {
+    public SuspendTask(DelegatedUiClient client, DelegatedUiSession session, Flow firstFlow, Flow secondFlow, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = client;
@@ -126,7 +130,7 @@ public final class SuspendTask extends poz implements ppx {
         slotC = secondFlow;
     }
 
-    public SuspendTask(LayoutWatcher layoutWatcher, String tag, ViewGroup group, ViewAttachment attachment, pof continuation, int index) {
+    public SuspendTask(LayoutWatcher layoutWatcher, String tag, ViewGroup group, ViewAttachment attachment, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotB = layoutWatcher;
@@ -139,7 +143,7 @@ public final class SuspendTask extends poz implements ppx {
      * Used for index 18. The action goes in slotB, onShown in slotC, onDone in slotE and the flag
      * in slotD.
      */
-    public SuspendTask(SayGestureAction action, ppt onShown, ppt onDone, bky flagState, pof continuation, int index) {
+    public SuspendTask(SayGestureAction action, ppt onShown, ppt onDone, bky flagState, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotB = action;
@@ -148,7 +152,7 @@ public final class SuspendTask extends poz implements ppx {
         slotD = flagState;
     }
 
-    public SuspendTask(ljl tracker, gix spec, AtomicInteger integer, ofq future, pof continuation, int index) {
+    public SuspendTask(ljl tracker, gix spec, AtomicInteger integer, ofq future, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = tracker;
@@ -157,7 +161,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = future;
     }
 
-    public SuspendTask(KoruCallbackDispatcher dispatcher, String name, LazyWakeLockContext context, SettingsSink sink, pof continuation, int index) {
+    public SuspendTask(KoruCallbackDispatcher dispatcher, String name, LazyWakeLockContext context, SettingsSink sink, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotB = dispatcher;
@@ -166,7 +170,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = sink;
     }
 
-    public SuspendTask(ntb chips, esw listState, bmo lastClickTime, bky selectedChip, pof continuation, int index) {
+    public SuspendTask(ntb chips, esw listState, bmo lastClickTime, bky selectedChip, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = chips;
@@ -175,7 +179,7 @@ public final class SuspendTask extends poz implements ppx {
         slotD = selectedChip;
     }
 
-    public SuspendTask(ppi provider, pqz counter, Particle[] particles, prp ref, pof continuation, int index) {
+    public SuspendTask(ppi provider, pqz counter, Particle[] particles, prp ref, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = provider;
@@ -184,7 +188,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = ref;
     }
 
-    public SuspendTask(prc holder, blw recomposer, dzj owner, cqa observer, pof continuation, int index) {
+    public SuspendTask(prc holder, blw recomposer, dzj owner, cqa observer, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = holder;
@@ -193,7 +197,7 @@ public final class SuspendTask extends poz implements ppx {
         slotB = observer;
     }
 
-    public SuspendTask(pzh firstFlow, pzh secondFlow, WatchFaceGestureHandler handler, PrimaryGestureSource source, pof continuation, int index) {
+    public SuspendTask(Flow firstFlow, Flow secondFlow, WatchFaceGestureHandler handler, PrimaryGestureSource source, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotE = firstFlow;
@@ -206,7 +210,7 @@ public final class SuspendTask extends poz implements ppx {
      * Used for the default index. The started value goes in slotC, upstream in slotB, shared in
      * slotE and the value passed on to the command handler in slotD.
      */
-    public SuspendTask(qay started, pzh upstream, qam shared, Object value, pof continuation, int index) {
+    public SuspendTask(qay started, Flow upstream, qam shared, Object value, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = started;
@@ -215,7 +219,7 @@ public final class SuspendTask extends poz implements ppx {
         slotD = value;
     }
 
-    public SuspendTask(Particle[] particles, float[] floats, acd firstEasing, acd secondEasing, pof continuation, int index) {
+    public SuspendTask(Particle[] particles, float[] floats, acd firstEasing, acd secondEasing, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = particles;
@@ -227,7 +231,7 @@ public final class SuspendTask extends poz implements ppx {
     /**
      * Used for index 10. The slots are animated in the order slotC, slotE, slotB, slotD.
      */
-    public SuspendTask(abk first, abk second, abk third, abk fourth, pof continuation, int index) {
+    public SuspendTask(abk first, abk second, abk third, abk fourth, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = first;
@@ -240,64 +244,64 @@ public final class SuspendTask extends poz implements ppx {
     public final Object a(final Object scope, final Object continuation) {
         switch (caseIndex) {
             case 0: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 1: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 2: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 3: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 4: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 5: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 6: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 7: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 8: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 9: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 10: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 11: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 12: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 13: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 14: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 15: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 16: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 17: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             case 18: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
             default: {
-                return ((SuspendTask) this.c((puv) scope, (pof) continuation)).b(pmh.a);
+                return ((SuspendTask) this.c((CoroutineScope) scope, (Continuation) continuation)).b(pmh.a);
             }
         }
     }
@@ -308,7 +312,7 @@ public final class SuspendTask extends poz implements ppx {
             int foundIndex = -1;
             switch (caseIndex) {
                 case 0: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // On resume, the result of withTimeout is the body's result and is returned
                     // unchanged.
                     if (this.state != 0) {
@@ -329,7 +333,7 @@ public final class SuspendTask extends poz implements ppx {
                     return value;
                 }
                 case 1: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Both exits of this labeled block remove the observer from the owner's
                     // lifecycle. A normal finish breaks out to the code after the block. A failure
                     // falls through to the removal and rethrow at its end.
@@ -388,7 +392,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 2: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -406,7 +410,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 3: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -431,7 +435,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 4: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object value;
                     if (this.state != 0) {
                         eac.bU(result);
@@ -455,7 +459,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 5: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                         return result;
@@ -478,7 +482,7 @@ public final class SuspendTask extends poz implements ppx {
                     return value;
                 }
                 case 6: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -492,11 +496,11 @@ public final class SuspendTask extends poz implements ppx {
                         // the PositionSender collecting this flow.
                         pqz counter = new pqz(0);
                         pqy flag = new pqy(0);
-                        StaticSuspendLambda fallback = new StaticSuspendLambda((pof) null, 1, (byte[]) null);
-                        pzh buffered = pre.I(new TransformingFlow((pzh) firstFlow, secondFlow, fallback, 3), -1);
+                        StaticSuspendLambda fallback = new StaticSuspendLambda((Continuation) null, 1, (byte[]) null);
+                        Flow buffered = pre.I(new TransformingFlow((Flow) firstFlow, secondFlow, fallback, 3), -1);
                         DelegatedUiSession typedSession = (DelegatedUiSession) session;
                         SessionAction sessionAction = new SessionAction(typedSession, null, 16, null);
-                        pzh mapped = new ChannelFlowBuilder(buffered, sessionAction, 15);
+                        Flow mapped = new ChannelFlowBuilder(buffered, sessionAction, 15);
                         DelegatedUiClient typedClient = (DelegatedUiClient) client;
                         if (mapped.de(new PositionSender(flag, counter, typedClient, typedSession), this) == suspended) {
                             return suspended;
@@ -505,7 +509,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 7: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -527,7 +531,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 8: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentState = this.state;
                     // Steps run one after another, never together: the first animatable goes to 1,
                     // then the second to 0, then the progress animation goes to 0. On resume,
@@ -573,7 +577,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 9: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -581,7 +585,7 @@ public final class SuspendTask extends poz implements ppx {
                         Object tileSource = this.slotD;
                         SwitchProvider provider = new SwitchProvider(tileSource, 19);
                         bmu snapshotBlock = new bmu(provider, null);
-                        pzh flow = new pyz(snapshotBlock);
+                        Flow flow = new pyz(snapshotBlock);
                         Object name = this.slotC;
                         Object logger = this.slotE;
                         Object flagState = this.slotB;
@@ -594,7 +598,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 10: {
-                    Object marker = pom.COROUTINE_SUSPENDED;
+                    Object marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentState = this.state;
                     // Four animations run in sequence: slotC to 0, slotE to 1, slotB to 1, then
                     // slotD to 0. State k means step k was the last one started. On resume, state
@@ -652,7 +656,7 @@ public final class SuspendTask extends poz implements ppx {
                     return marker;
                 }
                 case 11: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -679,7 +683,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 12: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -690,7 +694,7 @@ public final class SuspendTask extends poz implements ppx {
                         PrimaryGestureSource source = (PrimaryGestureSource) this.slotD;
                         ActivationCollector collector = new ActivationCollector(source, null, 1);
                         WatchFaceGestureHandler gestureHandler = (WatchFaceGestureHandler) handler;
-                        pzh combined = pzn.a(plm.f((pzh) firstFlow, (pzh) secondFlow, gestureHandler.customizeState.updates, collector));
+                        Flow combined = pzn.a(plm.f((Flow) firstFlow, (Flow) secondFlow, gestureHandler.customizeState.updates, collector));
                         DispatchCoroutine action = new DispatchCoroutine(gestureHandler, null, 11);
                         this.state = 1;
                         if (pre.J(combined, action, this) == suspended) {
@@ -700,7 +704,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 13: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -745,7 +749,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 14: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -768,13 +772,13 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 15: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
                         eac.bU(result);
                         Object provider = this.slotD;
-                        pzh flow = bni.e(new SnapshotReader(provider, 19));
+                        Flow flow = bni.e(new SnapshotReader(provider, 19));
                         Object counter = this.slotB;
                         Object particles = this.slotC;
                         prp ref = (prp) this.slotE;
@@ -789,7 +793,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 16: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentState = this.state;
                     eac.bU(result);
                     MultiStepAction2 next;
@@ -808,7 +812,7 @@ public final class SuspendTask extends poz implements ppx {
                     return suspended;
                 }
                 case 17: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         eac.bU(result);
                     } else {
@@ -822,16 +826,16 @@ public final class SuspendTask extends poz implements ppx {
                         Object contextValue = this.slotD;
                         KoruCallbackDispatcher dispatcher = (KoruCallbackDispatcher) dispatcherValue;
                         Scheduler scheduler = dispatcher.scheduler;
-                        puv scope = dispatcher.scope;
+                        CoroutineScope scope = dispatcher.scope;
                         LazyWakeLockContext loadedContext = WearNotificationUtils.createContext(dispatcher.source, scope, scheduler, "KoruMainThreadScheduler#hasViewBeenLoadedOnce");
-                        StaticSuspendLambda combiner = new StaticSuspendLambda((pof) null, 2, (char[]) null);
+                        StaticSuspendLambda combiner = new StaticSuspendLambda((Continuation) null, 2, (char[]) null);
                         // Stage order: combine the given context with the loaded context,
                         // mapValues, filterValues, mapValues, then onEachValue. The result is
                         // collected by showTask below.
                         WakeLockContext chain = WearNotificationUtils.onEachValue(WearNotificationUtils.mapValues(WearNotificationUtils.filterValues(WearNotificationUtils.mapValues(AppTileComposables.combineWith((WakeLockContext) contextValue, loadedContext, combiner),
-                                new DataSource((pof) null, 16, (int[][][]) null)),
-                                new DataSource((pof) null, 17, (boolean[][][]) null)),
-                                new NegateTask(isFirst, count, (pof) null, 1, (byte[]) null)), new NegateTask(isFirst, count, null, 0));
+                                new DataSource((Continuation) null, 16, (int[][][]) null)),
+                                new DataSource((Continuation) null, 17, (boolean[][][]) null)),
+                                new NegateTask(isFirst, count, (Continuation) null, 1, (byte[]) null)), new NegateTask(isFirst, count, null, 0));
                         Object name = this.slotC;
                         Object sink = this.slotE;
                         String tag = (String) name;
@@ -844,7 +848,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 case 18: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Throwable error;
                     // On resume after the delay, a failure delivered in result still runs onDone
                     // with the action before it is rethrown.
@@ -896,7 +900,7 @@ public final class SuspendTask extends poz implements ppx {
                     return pmh.a;
                 }
                 default: {
-                    pom suspended = pom.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Resume rule: state 2, set after waiting on the subscription count, goes on
                     // to collect upstream. Every other nonzero state means the last step has
                     // finished and the body ends.
@@ -915,7 +919,7 @@ public final class SuspendTask extends poz implements ppx {
                             Object upstream = this.slotB;
                             Object shared = this.slotE;
                             this.state = 1;
-                            if (((pzh) upstream).de((pzi) shared, this) == suspended) {
+                            if (((Flow) upstream).de((pzi) shared, this) == suspended) {
                                 return suspended;
                             }
                             return pmh.a;
@@ -925,10 +929,10 @@ public final class SuspendTask extends poz implements ppx {
                         // For any started value other than qax.a and qax.b, its commands for the
                         // subscription count are handled by commandHandler.
                         if (started != alternative) {
-                            pzh commands = pzn.a(((qay) started).a(((qam) shared).b()));
+                            Flow commands = pzn.a(((qay) started).a(((qam) shared).b()));
                             Object upstream = this.slotB;
                             Object value = this.slotD;
-                            SuspendLambdaImpl commandHandler = new SuspendLambdaImpl((pzh) upstream, (qam) shared, value, null, 5);
+                            SuspendLambdaImpl commandHandler = new SuspendLambdaImpl((Flow) upstream, (qam) shared, value, null, 5);
                             this.state = 4;
                             if (pre.J(commands, commandHandler, this) == suspended) {
                                 return suspended;
@@ -947,7 +951,7 @@ public final class SuspendTask extends poz implements ppx {
                     Object upstream = this.slotB;
                     Object shared = this.slotE;
                     this.state = 3;
-                    if (((pzh) upstream).de((pzi) shared, this) == suspended) {
+                    if (((Flow) upstream).de((pzi) shared, this) == suspended) {
                         return suspended;
                     }
                     return pmh.a;
@@ -961,7 +965,7 @@ public final class SuspendTask extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object value, pof continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 Object source = this.slotB;
@@ -1021,7 +1025,7 @@ public final class SuspendTask extends poz implements ppx {
                 Object firstFlow = this.slotE;
                 Object secondFlow = this.slotC;
                 DelegatedUiSession typedSession = (DelegatedUiSession) session;
-                return new SuspendTask((DelegatedUiClient) client, typedSession, (pzh) firstFlow, (pzh) secondFlow, continuation, 6);
+                return new SuspendTask((DelegatedUiClient) client, typedSession, (Flow) firstFlow, (Flow) secondFlow, continuation, 6);
             }
             case 7: {
                 Object callbackState = this.slotE;
@@ -1072,7 +1076,7 @@ public final class SuspendTask extends poz implements ppx {
                 Object secondFlow = this.slotC;
                 Object handler = this.slotB;
                 PrimaryGestureSource source = (PrimaryGestureSource) this.slotD;
-                return new SuspendTask((pzh) firstFlow, (pzh) secondFlow, (WatchFaceGestureHandler) handler, source, continuation, 12);
+                return new SuspendTask((Flow) firstFlow, (Flow) secondFlow, (WatchFaceGestureHandler) handler, source, continuation, 12);
             }
             case 13: {
                 Object chips = this.slotC;
@@ -1128,7 +1132,7 @@ public final class SuspendTask extends poz implements ppx {
             default:
                 // Index 19 is fixed here, so any caseIndex outside 0 to 18 becomes 19 in the copy;
                 // the default branches of a and b accept it.
-                return new SuspendTask((qay) this.slotC, (pzh) this.slotB, (qam) this.slotE, this.slotD, continuation, 19);
+                return new SuspendTask((qay) this.slotC, (Flow) this.slotB, (qam) this.slotE, this.slotD, continuation, 19);
         }
     }
 

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Resources;
 import android.media.MediaPlayer;
@@ -181,7 +191,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                         // tertiary. Only then does it animate primary to 0 with the spec from
                         // secondary.
                         Object source = this.tertiary;
-                        pzh flow = bni.e(new DispatchingThunk(source, 12));
+                        Flow flow = bni.e(new DispatchingThunk(source, 12));
                         AlphaThreshold predicate = new AlphaThreshold(null, 0);
                         this.label = 1;
                         if (plm.i(flow, predicate, this) == suspended) {
@@ -288,8 +298,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                         this.label = 1;
                         CancellationException cancellation = new CancellationException("Collection of responses completed exceptionally");
                         cancellation.initCause((Throwable) cause);
-                        ((pwf) job).s(cancellation);
-                        if (((pwf) job).n(this) == suspended) {
+                        ((Job) job).s(cancellation);
+                        if (((Job) job).n(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -422,7 +432,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
      * c uses this constructor for caseId 6. The exception sits in primary, where b reads it twice:
      * once as the cancel cause and once for the report.
      */
-    public SuspendTask3(pwf job, Exception exception, ovi responseSink, Continuation continuation, int n) {
+    public SuspendTask3(Job job, Exception exception, ovi responseSink, Continuation continuation, int n) {
         this.caseId = n;
         this.secondary = job;
         this.primary = exception;
@@ -430,7 +440,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
         super(2, continuation);
     }
 
-    public SuspendTask3(pzh flow, EventListener2 eventListener, Function0 function0, Continuation continuation, int n) {
+    public SuspendTask3(Flow flow, EventListener2 eventListener, Function0 function0, Continuation continuation, int n) {
         this.caseId = n;
         this.secondary = flow;
         this.tertiary = eventListener;
@@ -466,13 +476,13 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 return new SuspendTask3((abk)this.tertiary, (gng)this.primary, (gno)this.secondary, continuation, 3);
             }
             case 4: {
-                return new SuspendTask3((pzh)this.secondary, (EventListener2)this.tertiary, (Function0)this.primary, continuation, 4);
+                return new SuspendTask3((Flow)this.secondary, (EventListener2)this.tertiary, (Function0)this.primary, continuation, 4);
             }
             case 5: {
                 return new SuspendTask3((Resources)this.tertiary, (MediaPlayer)this.primary, (bky)this.secondary, continuation, 5);
             }
             case 6: {
-                return new SuspendTask3((pwf)this.secondary, (Exception)this.primary, (ovi)this.tertiary, continuation, 6);
+                return new SuspendTask3((Job)this.secondary, (Exception)this.primary, (ovi)this.tertiary, continuation, 6);
             }
             case 7: {
                 return new SuspendTask3((pkl)this.primary, (ovi)this.tertiary, (ptx)this.secondary, continuation, 7);

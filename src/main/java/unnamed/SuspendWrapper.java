@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for owner.execute; b stores the resume value and re-enters execute with this state.
@@ -10,7 +11,7 @@ public final class SuspendWrapper extends pov {
 	public Object savedState;
 	final ContinuationHolder owner;
 
-	public SuspendWrapper(ContinuationHolder owner, pof continuation) {
+	public SuspendWrapper(ContinuationHolder owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

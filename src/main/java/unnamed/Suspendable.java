@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * run takes the continuation to resume and returns an untyped Object result.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -15,7 +18,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
     private Object scopeValue;
     int label;
 
-    public SuspendingPointerScroll(pjs tracker, beh pointerEvents, azi touchSlopDetector, pof completion, int i) {
+    public SuspendingPointerScroll(pjs tracker, beh pointerEvents, azi touchSlopDetector, Continuation completion, int i) {
         super(completion);
         this.mode = i;
         this.secondSource = tracker;
@@ -23,7 +26,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
         this.thirdSource = touchSlopDetector;
     }
 
-    public SuspendingPointerScroll(epz hitTest, DrawScope2 drawScope, MutableBoolState pressedState, pof completion, int i) {
+    public SuspendingPointerScroll(epz hitTest, DrawScope2 drawScope, MutableBoolState pressedState, Continuation completion, int i) {
         super(completion);
         this.mode = i;
         this.firstSource = hitTest;
@@ -34,7 +37,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
     @Override
     public final Object b(Object result) {
         if (this.mode != 0) {
-            Object suspended = pom.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             cfm scope;
             if (state == 0) {
@@ -111,7 +114,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
             }
             return pmh.a;
         }
-        Object suspended = pom.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             CollectionUtils.bU(result);
         } else {
@@ -140,17 +143,17 @@ public final class SuspendingPointerScroll extends poy implements ppx {
     @Override
     public final Object a(Object scope, Object completion) {
         if (this.mode != 0) {
-            SuspendingPointerScroll next = (SuspendingPointerScroll) c((cfm) scope, (pof) completion);
-            pmh unit = pmh.a;
+            SuspendingPointerScroll next = (SuspendingPointerScroll) c((cfm) scope, (Continuation) completion);
+            Unit unit = pmh.a;
             return next.b(unit);
         }
-        SuspendingPointerScroll next2 = (SuspendingPointerScroll) c((cfm) scope, (pof) completion);
-        pmh unit2 = pmh.a;
+        SuspendingPointerScroll next2 = (SuspendingPointerScroll) c((cfm) scope, (Continuation) completion);
+        Unit unit2 = pmh.a;
         return next2.b(unit2);
     }
 
     @Override
-    public final pof c(Object scope, pof completion) {
+    public final Continuation c(Object scope, Continuation completion) {
         if (this.mode != 0) {
             // This copies the sources into a new instance that keeps the same mode and carries the
             // given scope.

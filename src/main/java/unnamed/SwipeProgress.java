@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Swipe progress for the current page, divided by threshold and clamped to 0..1.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
@@ -72,7 +73,7 @@ public final class SwitchConsumer implements Consumer {
                 GestureEvent gestureEvent = (GestureEvent) obj;
                 gestureEvent.getClass();
                 ButtonGestureNode buttonGestureNode = (ButtonGestureNode) this.target;
-                pwf job = buttonGestureNode.gestureJob;
+                Job job = buttonGestureNode.gestureJob;
                 // The earlier job gets s(null) before the active check. This also happens for
                 // gestures that are then ignored.
                 if (job != null) {
@@ -93,7 +94,7 @@ public final class SwitchConsumer implements Consumer {
                 DismissGestureNode dismissGestureNode = (DismissGestureNode) this.target;
                 // Unlike types 3 and 6, there is no active check. Every gesture replaces the
                 // earlier job and launches a new one.
-                pwf job2 = dismissGestureNode.gestureJob;
+                Job job2 = dismissGestureNode.gestureJob;
                 if (job2 != null) {
                     job2.s(null);
                 }
@@ -115,7 +116,7 @@ public final class SwitchConsumer implements Consumer {
                 GestureEvent gestureEvent4 = (GestureEvent) obj;
                 gestureEvent4.getClass();
                 ScrollGestureNode scrollGestureNode = (ScrollGestureNode) this.target;
-                pwf job3 = scrollGestureNode.gestureJob;
+                Job job3 = scrollGestureNode.gestureJob;
                 if (job3 != null) {
                     job3.s(null);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.res.Resources;
 
@@ -260,7 +261,7 @@ public final class SwitchedComposable implements ppy {
                 return pmh.a;
             default:
                 Throwable newExceptionHandler = (Throwable) p1;
-                poj currentThread = (poj) p3;
+                CoroutineContext currentThread = (CoroutineContext) p3;
                 obj = this.style;
                 // In the default kind p2 is never cast. The pqr.g call is skipped when style is
                 // pyh.l, but p1 and p3 are cast first, so a wrong type there still throws.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextActionMenus {
     public static final Event2 primaryComposable = new ComposableLambdaImpl(636288403, false, new ProcessTextIntentLambda(0));

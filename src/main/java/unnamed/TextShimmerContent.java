@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -217,7 +222,7 @@ public final class TextShimmerContent implements Function3 {
             }
 
             bmk level = (bmk)levelHolder;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object levelEffect = composer.g();
             if(levelEffect == empty) {
                levelEffect = new FloatStateCollector(level, null);
@@ -346,6 +351,6 @@ public final class TextShimmerContent implements Function3 {
          composer.s();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -20,14 +21,14 @@ public final class ThemeChangeOverlayController {
     public final WindowManager windowManager;
     public final KeyguardManager keyguardManager;
     public final ModalTransition animator;
-    public final pus scope;
+    public final CoroutineDispatcher scope;
     public ThemeOverlay overlay;
 
     public boolean dismissing;
     public static final Duration DISMISS_DELAY;
     private final RecentsPublisher overlayVisible;
 
-    public ThemeChangeOverlayController(final Context dependency1, final FlowLifecycle dependency2, final AlarmScheduler dependency3, final TrayInitializationOverlayController dependency4, final ColorwayFactory dependency5, final OverlayControllerFactory dependency6, final ColorThemeSettings dependency7, final ExecutorProvider dependency8, final WindowManager dependency9, final KeyguardManager dependency10, final ModalTransition dependency11, final pus dependency12) {
+    public ThemeChangeOverlayController(final Context dependency1, final FlowLifecycle dependency2, final AlarmScheduler dependency3, final TrayInitializationOverlayController dependency4, final ColorwayFactory dependency5, final OverlayControllerFactory dependency6, final ColorThemeSettings dependency7, final ExecutorProvider dependency8, final WindowManager dependency9, final KeyguardManager dependency10, final ModalTransition dependency11, final CoroutineDispatcher dependency12) {
         super();
         dependency1.getClass();
         dependency2.getClass();

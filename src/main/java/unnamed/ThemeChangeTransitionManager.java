@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Activity;
 import android.app.Application;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ThemeChangeTransitionManager implements FlowLifecycle {
     public final KeyguardManager keyguardManager;
     private final DualHolder holder;
-    public final pus animationScheduler;
+    public final CoroutineDispatcher animationScheduler;
     public ThemeSettingsHost getSettingsActivity;
     /**
      * Keyed by (stage, event) pairs. dispatchEvent runs at most one handler and ignores pairs with
@@ -42,7 +43,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
     private static final Duration OVERLAY_TIMEOUT;
     public static final Duration SHORT_DELAY;
     public static final Duration settleDelay;
-    public ThemeChangeTransitionManager(final Context context, final KeyguardManager keyguardManager, final DualHolder holder, final AlarmScheduler animationDelay, final ColorThemeSettings colorThemeSettings, final pus animationScheduler) {
+    public ThemeChangeTransitionManager(final Context context, final KeyguardManager keyguardManager, final DualHolder holder, final AlarmScheduler animationDelay, final ColorThemeSettings colorThemeSettings, final CoroutineDispatcher animationScheduler) {
         context.getClass();
         keyguardManager.getClass();
         holder.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -18,7 +19,7 @@ public final class ThemeOverlayInitTask extends NamedRunnable {
     public final void run() {
         final ThemeChangeOverlayController overlayController = this.controller;
         overlayController.overlayHost.overlayState.addObserver(new CallbackAdapter2(new OverlayAdapter(overlayController, 3)));
-        final puv coroutineScope = pqs.ak(overlayController.scope);
+        final CoroutineScope coroutineScope = pqs.ak(overlayController.scope);
         final CoroutineTask coroutineTask = new CoroutineTask(overlayController, null, 4);
         WearableControllerProvider.k(coroutineScope, "ThemeChangeOverlayController#MonitorTransition", null, coroutineTask, 6);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class ThemeTransitionListener implements ValueCollector {
   final MutableIntHolder transitionFlag;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of fetchAvailableTiles between resumptions.
@@ -10,7 +11,7 @@ final class TileCollectionContinuation extends BaseCoroutineContinuation {
     Object resultValue;
     int stateBits;
 
-    public TileCollectionContinuation(AvailableTilesRepositoryImpl repository, pof completion) {
+    public TileCollectionContinuation(AvailableTilesRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

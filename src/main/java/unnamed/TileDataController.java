@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.graphics.drawable.ColorDrawable;
 
@@ -22,14 +24,14 @@ public final class TileDataController
     public List tiles;
     public List availableTiles;
     public final List listeners = new ArrayList();
-    private final puv coroutineScope;
+    private final CoroutineScope coroutineScope;
     private final WearTileManager viewFactory;
     public final TileDetailsRepositoryImpl tileSource;
     public final WearTileManager host;
     public final StateHolder tileStore;
     public final CarouselTilesController viewHolderCache;
-    private pwf renderJob;
-    private pwf availableTilesJob;
+    private Job renderJob;
+    private Job availableTilesJob;
     
     public TileDataController(
             final WearTileManager host,
@@ -76,7 +78,7 @@ public final class TileDataController
         // Only the first listener starts work, and later ones share it. Adding the same listener
         // twice leaves two entries, and removeListener drops only one of them.
         if (this.listeners.size() == 1) {
-            final puv coroutineScope = this.coroutineScope;
+            final CoroutineScope coroutineScope = this.coroutineScope;
             this.availableTilesJob = WearableControllerProvider.k(coroutineScope, "TileDataController#onProcessAvailableTiles", null, new AppCollector(this, null, 18), 6);
             // Every tile listed now gets updates turned on and a first fetch requested.
             for (final TileEntry tileEntry : (List<TileEntry>) this.tileSource.getTileList()) {
@@ -86,7 +88,7 @@ public final class TileDataController
             }
             // Any render job kept from an earlier start is passed to s(null) before the field is
             // replaced.
-            final pwf renderJob = this.renderJob;
+            final Job renderJob = this.renderJob;
             if (renderJob != null) {
                 renderJob.s(null);
             }
@@ -136,11 +138,11 @@ public final class TileDataController
         // Removing the last listener passes both jobs to s(null) and resets both lists to pmz.a_2,
         // so the next addListener starts again from the top.
         if (this.listeners.isEmpty()) {
-            final pwf availableTilesJob = this.availableTilesJob;
+            final Job availableTilesJob = this.availableTilesJob;
             if (availableTilesJob != null) {
                 availableTilesJob.s(null);
             }
-            final pwf renderJob = this.renderJob;
+            final Job renderJob = this.renderJob;
             if (renderJob != null) {
                 renderJob.s(null);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -10,11 +12,11 @@ import java.util.List;
  */
 public final class TileDetailsRepositoryImpl implements Dumpable {
     public final WearTileManager host;
-    private final pus dispatcher;
-    private final puv scope;
+    private final CoroutineDispatcher dispatcher;
+    private final CoroutineScope scope;
     public final qbd tileDetails;
 
-    public TileDetailsRepositoryImpl(BackendVisibleTilesRepository repository, WearTileManager host, pus dispatcher) {
+    public TileDetailsRepositoryImpl(BackendVisibleTilesRepository repository, WearTileManager host, CoroutineDispatcher dispatcher) {
         repository.getClass();
         host.getClass();
         dispatcher.getClass();

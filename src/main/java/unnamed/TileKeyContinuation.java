@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class TileKeyContinuation extends BaseCoroutineContinuation {
     final LlmWidgetsButtonTargetFinder owner;
@@ -6,7 +7,7 @@ public final class TileKeyContinuation extends BaseCoroutineContinuation {
     public int label;
     public String tileKey;
     public String tileId;
-    public TileKeyContinuation(LlmWidgetsButtonTargetFinder finder, pof completion) {
+    public TileKeyContinuation(LlmWidgetsButtonTargetFinder finder, Continuation completion) {
         super(completion);
         this.owner = finder;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -21,16 +24,16 @@ public final class TileListUpdater implements pzi {
 	final CarouselTilesController cache;
 
 	final pqy firstLoad;
-	final puv scope;
+	final CoroutineScope scope;
 
-	public TileListUpdater(CarouselTilesController carouselTilesController, pqy firstLoad, puv coroutineScope) {
+	public TileListUpdater(CarouselTilesController carouselTilesController, pqy firstLoad, CoroutineScope coroutineScope) {
 		this.cache = carouselTilesController;
 		this.firstLoad = firstLoad;
 		this.scope = coroutineScope;
 	}
 
 	@Override
-	public final Object a(Object p1, pof continuation) {
+	public final Object a(Object p1, Continuation continuation) {
 		TileListUpdate update = (TileListUpdate) p1;
 		Iterable previousTiles = update.previousTiles;
 		TileDetailsList currentTiles = update.currentTiles;
@@ -90,7 +93,7 @@ public final class TileListUpdater implements pzi {
 			WearTileManager rendererCache = controller.rendererCache;
 			handles.add(new ComposeTileHandle(tileName, state, rendererCache.getOrCreateTileState(LauncherUtils.convertToItem(details)), details.position));
 		}
-		pwf loadJob = controller.loadJob;
+		Job loadJob = controller.loadJob;
 		if (loadJob != null) {
 			loadJob.s(null);
 		}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class TileOwnerContinuation extends BaseCoroutineContinuation {
     final LlmWidgetsButtonTargetFinder owner;
@@ -6,7 +7,7 @@ public final class TileOwnerContinuation extends BaseCoroutineContinuation {
     public int label;
 
 
-    public TileOwnerContinuation(LlmWidgetsButtonTargetFinder finder, pof completion) {
+    public TileOwnerContinuation(LlmWidgetsButtonTargetFinder finder, Continuation completion) {
         super(completion);
         this.owner = finder;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class TilesBackendContinuation extends BaseCoroutineContinuation {
     final WearTileManager backend;
     public Object result;
     public int label;
-    public TilesBackendContinuation(WearTileManager backend, pof completion) {
+    public TilesBackendContinuation(WearTileManager backend, Continuation completion) {
         super(completion);
         this.backend = backend;
     }

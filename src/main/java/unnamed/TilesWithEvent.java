@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Spacer whose height follows checked: 4.0 when true, 2.0 when false.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toggle item inside a column with entry animation. Here mode acts as a flag rather than choosing

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.provider.Settings;
@@ -74,7 +75,7 @@ public final class ToggleSettingHandler implements ValueChangeListener {
 
                 // The write runs in the repository's scope, so accept returns true before it
                 // completes.
-                WearableControllerProvider.k((puv) repo.scope,
+                WearableControllerProvider.k((CoroutineScope) repo.scope,
                         "GlobalSettingLauncherRecentsSettingsRepository#setRecentsRowUserSettingEnabled", null, impl, 6);
 
                 return true;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -17,7 +21,7 @@ final class TouchInputCollector extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Continuation continuation = create(p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((TouchInputCollector) continuation).invokeSuspend(unit);
     }
 
@@ -45,7 +49,7 @@ final class TouchInputCollector extends SuspendLambdaBase implements Function2 {
             change.b();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

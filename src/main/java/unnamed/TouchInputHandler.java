@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,6 +18,6 @@ final class TouchInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerScope, Continuation cont) {
         Object result = pointerScope.n(new TouchInputCollector((Continuation) null), cont);
         // Any result that is not suspended is reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +13,7 @@ public final class TransformingLazyColumnMeasureResult implements chp {
     public final Object key;
     public final int width;
     public final int height;
-    public final puv placementInfo;
+    public final CoroutineScope placementInfo;
     public final List items;
     public final List placeables;
     public final int mainAxisSpacing;
@@ -30,7 +31,7 @@ public final class TransformingLazyColumnMeasureResult implements chp {
      * Parameter order differs from field order: the third int becomes mainAxisSpacing,
      * coroutineScope fills placementInfo, and density fills alignment.
      */
-    public TransformingLazyColumnMeasureResult(chp measureResult, Object obj, int i, int i2, int i3, puv coroutineScope, List list, List list2, int i4, int i5, long j, cyu density, int i6, int i7, boolean z, boolean z2, float f) {
+    public TransformingLazyColumnMeasureResult(chp measureResult, Object obj, int i, int i2, int i3, CoroutineScope coroutineScope, List list, List list2, int i4, int i5, long j, cyu density, int i6, int i7, boolean z, boolean z2, float f) {
         this.measurable = measureResult;
         this.key = obj;
         this.width = i;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures every input of `NotificationTrayItem`. All fields are final, so any changed input needs
@@ -17,7 +18,7 @@ final class TrayCardContent implements ppx {
     final EventLogger2 logger;
     final NotificationTrayUiState state;
     final esw animator;
-    final puv scrollState;
+    final CoroutineScope scrollState;
     final ntb ruler;
     final ntb otherRuler;
     final int maxLines;
@@ -42,7 +43,7 @@ final class TrayCardContent implements ppx {
     public TrayCardContent(CardData item, ppx contentLambda, ppt onClick,
             abk swipeStart, abk swipeEnd, plo dragState, AnimatedModifierFactory density,
             feb heightTransform, boolean expanded, EventLogger2 logger, NotificationTrayUiState state,
-            esw animator, puv scrollState, ntb ruler, ntb otherRuler, int maxLines,
+            esw animator, CoroutineScope scrollState, ntb ruler, ntb otherRuler, int maxLines,
             float minHeight, ppt onSettle, ppt onDismiss, ppt onExpand, ppx onContent,
             SwipeState swipeState, LayoutGeometry layoutGeometry, plo dismissState,
             ppt onLayoutFinished, ResourceHolder resources, ppt onTap, ppt onLongPress, String titleText,

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -20,7 +23,7 @@ public final class TrayEffectTask extends poz implements ppx {
   /**
    * The arity of 2 matches the two arguments taken by a.
    */
-  public TrayEffectTask(ppi function0, bmk floatState, bky booleanState, puv coroutineScope, abk animatable, acm firstValue, acm secondValue, pof continuation, int mode) {
+  public TrayEffectTask(ppi function0, bmk floatState, bky booleanState, CoroutineScope coroutineScope, abk animatable, acm firstValue, acm secondValue, Continuation continuation, int mode) {
     super(2, continuation);
     this.mode = mode;
     this.first = function0;
@@ -32,7 +35,7 @@ public final class TrayEffectTask extends poz implements ppx {
     this.fourth = secondValue;
   }
 
-  public TrayEffectTask(NotificationTrayUiState notificationTrayUiState, puv coroutineScope, ActionRunner actionRunner, CardVisibilityMap cardVisibilityMap, NotificationListState listState, abk animatable, abk otherAnimatable, pof continuation, int mode) {
+  public TrayEffectTask(NotificationTrayUiState notificationTrayUiState, CoroutineScope coroutineScope, ActionRunner actionRunner, CardVisibilityMap cardVisibilityMap, NotificationListState listState, abk animatable, abk otherAnimatable, Continuation continuation, int mode) {
     super(2, continuation);
     this.mode = mode;
     this.first = notificationTrayUiState;
@@ -49,16 +52,16 @@ public final class TrayEffectTask extends poz implements ppx {
     // Both branches are identical: each makes a fresh copy through c and runs it with the unit
     // value.
     int mode = this.mode;
-    pof continuation = (pof) obj2;
+    Continuation continuation = (Continuation) obj2;
     switch (mode) {
       case 0: {
-        pof created = c((puv) obj, continuation);
-        pmh unit = pmh.a;
+        Continuation created = c((CoroutineScope) obj, continuation);
+        Unit unit = pmh.a;
         return ((TrayEffectTask) created).b(unit);
       }
       default: {
-        pof created = c((puv) obj, continuation);
-        pmh unit = pmh.a;
+        Continuation created = c((CoroutineScope) obj, continuation);
+        Unit unit = pmh.a;
         return ((TrayEffectTask) created).b(unit);
       }
     }
@@ -115,7 +118,7 @@ public final class TrayEffectTask extends poz implements ppx {
   }
 
   @Override
-  public final pof c(Object obj, pof continuation) {
+  public final Continuation c(Object obj, Continuation continuation) {
     switch (this.mode) {
       case 0:
         return new TrayEffectTask((ppi) this.first, (bmk) this.fifth, (bky) this.second, this.scope, this.sixth, (acm) this.third, (acm) this.fourth, continuation, 0);
@@ -126,5 +129,5 @@ public final class TrayEffectTask extends poz implements ppx {
   }
 
   private final int mode;
-  final puv scope;
+  final CoroutineScope scope;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ final class TrayItemsCollector implements CoroutineScope2 {
    }
 
    @Override
-   public final Object invoke(Object value, pof continuation) {
+   public final Object invoke(Object value, Continuation continuation) {
       List streamItems = (List)value;
       // The ArrayList is presized to the list size, or to 10 if the size is not known.
       int keyCount = CollectionUtils.collectionSizeOrDefault(streamItems, 10);

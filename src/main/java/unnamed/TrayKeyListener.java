@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.view.KeyEvent;
 
@@ -74,7 +75,7 @@ public final class TrayKeyListener implements KeyEventHandler {
                 DismissDragBehavior onTrayShownCallback = holder.getNotificationTrayListState();
                 // Both jobs start on the list state's scope, and the delay job receives the scroll
                 // job.
-                pwf countedListJobFromNow = WearableControllerProvider.k(onTrayShownCallback.scope, "ComposeN10NTrayListState#scrollToFirstVisibleCard", null, new SuspendTaskCoroutine(onTrayShownCallback, null, 4), 6);
+                Job countedListJobFromNow = WearableControllerProvider.k(onTrayShownCallback.scope, "ComposeN10NTrayListState#scrollToFirstVisibleCard", null, new SuspendTaskCoroutine(onTrayShownCallback, null, 4), 6);
                 WearableControllerProvider.k(onTrayShownCallback.scope, "ComposeN10NTrayListState#scrollToFirstVisibleCardDelay", null, new SuspendLambdaTask(onTrayShownCallback, countedListJobFromNow, runnable, null, 20), 6);
             } else {
                 runnable.run();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.app.PendingIntent;
 import android.os.SystemClock;
@@ -23,7 +24,7 @@ final class TrayStateUpdater implements CoroutineScope2 {
   }
 
   @Override
-  public final Object update(Object entries, pof continuation) {
+  public final Object update(Object entries, Continuation continuation) {
     List liveEntries = (List) entries;
     String s = MessageFormatter.prefixedSize(liveEntries, "Updating tray chips, #items=");
     Logger2.instance.log("ComposeN10NTrayStateHolder", s);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composable slots, each a ComposableLambdaHolder around SwitchedComposable2 with selectors

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Intent;
 
@@ -38,7 +39,7 @@ public interface TutorialConfig {
 
     List getSteps(TutorialScreenState scope);
 
-    Object runStep(TutorialScreenState scope, pof continuation);
+    Object runStep(TutorialScreenState scope, Continuation continuation);
 
     Object getResult(TutorialScreenState scope);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Draws whichever TutorialScreenState the view model currently exposes. Each screen's buttons and
@@ -288,7 +289,7 @@ public final class TutorialScreenRenderer implements ppy {
             } else if (screenState instanceof PromptScreen) {
                 composer.v(1123260692);
                 PromptScreen promptScreen = (PromptScreen) screenState;
-                pzh content = promptScreen.content;
+                Flow content = promptScreen.content;
                 long timeoutMs = promptScreen.timeoutMs;
                 boolean changed = composer.E(tutorialViewModel);
                 Object onTimeout = composer.g();
@@ -313,7 +314,7 @@ public final class TutorialScreenRenderer implements ppy {
             } else if (screenState instanceof SecondPromptScreen) {
                 composer.v(1123678324);
                 SecondPromptScreen secondPromptScreen = (SecondPromptScreen) screenState;
-                pzh content = secondPromptScreen.content;
+                Flow content = secondPromptScreen.content;
                 long timeoutMs = secondPromptScreen.timeoutMs;
                 boolean changed = composer.E(tutorialViewModel);
                 Object onTimeout = composer.g();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class TutorialStateContinuation extends BaseCoroutineContinuation {
     Object result;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancellation handler for a pending bind. It unbinds the connection and ignores the cause.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class UpsertEntryLambda extends poz implements ppx {
     final int slot;
     final int targetType;
 
-    public UpsertEntryLambda(LiveEntrySettingKey key, int type, int slot, pof completion) {
+    public UpsertEntryLambda(LiveEntrySettingKey key, int type, int slot, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.targetType = type;
@@ -23,7 +24,7 @@ public final class UpsertEntryLambda extends poz implements ppx {
 
     @Override
     public final Object a(Object list, Object completion) {
-        final pof continuation = this.c((EntryList) list, (pof) completion);
+        final Continuation continuation = this.c((EntryList) list, (Continuation) completion);
         return ((UpsertEntryLambda) continuation).b(pmh.a);
     }
 
@@ -112,7 +113,7 @@ public final class UpsertEntryLambda extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object list, pof completion) {
+    public final Continuation c(Object list, Continuation completion) {
         // Each call gets a fresh instance holding its own list, so concurrent uses do not share
         // current.
         final UpsertEntryLambda lambda = new UpsertEntryLambda(this.key, this.targetType, this.slot, completion);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewModelHost implements ViewModelContract {
    private final pqa content;
@@ -18,13 +20,13 @@ public final class ViewModelHost implements ViewModelContract {
    }
 
    @Override
-   public Object runInScope(ScopeOwner owner, pof continuation) {
+   public Object runInScope(ScopeOwner owner, Continuation continuation) {
       SignalRelay relay = new SignalRelay(owner);
       ScopeAction action = new ScopeAction(this, relay, null, 2);
       Object apiResult = ContentScope.launch(this.scope, action, continuation);
       // The suspension marker is passed through so the caller suspends; otherwise unit is
       // returned.
-      return apiResult == pom.COROUTINE_SUSPENDED ? apiResult : pmh.a;
+      return apiResult == CoroutineSingletons.COROUTINE_SUSPENDED ? apiResult : pmh.a;
    }
 
    public final void RenderContent(ppi content, bji composer, int flags) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /** Supplies a value from {@code owner}, selected by {@code kind}. */
 public final class ViewModelStoreProvider implements ppi
@@ -18,7 +19,7 @@ public final class ViewModelStoreProvider implements ppi
         if (this.kind != 0) {
             final Object owner = this.owner;
             if (kind != 1) {
-                ((pwf) owner).s(null);
+                ((Job) owner).s(null);
                 return pmh.a;
             }
             return ((pi) owner).getViewModelStore();

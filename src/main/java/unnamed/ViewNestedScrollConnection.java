@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.view.View;
 
@@ -58,7 +59,7 @@ public final class ViewNestedScrollConnection implements cdr {
   }
 
   @Override
-  public Object c(long consumedVelocity, long available, pof continuation) {
+  public Object c(long consumedVelocity, long available, Continuation continuation) {
     NestedScrollHelper helper = this.helper;
     // Ends nested scrolling for both type indices that still have a parent; no velocity is ever
     // reported consumed here.
@@ -72,7 +73,7 @@ public final class ViewNestedScrollConnection implements cdr {
   }
 
   @Override
-  public Object d(long available, pof continuation) {
+  public Object d(long available, Continuation continuation) {
     float scrollX = -Strings.unpackX(available);
     float scrollY = -Strings.unpackY(available);
     long returnValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three tuning values read from string config keys. Each one falls back to its own default

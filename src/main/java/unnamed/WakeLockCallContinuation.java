@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three-argument suspend lambda whose body is chosen by arguments. Values other than 0 to 5 run
@@ -25,25 +27,25 @@ public final class WakeLockCallContinuation extends poz implements ppy {
     /**
      * The byte[] argument is never read. It only gives this overload a distinct signature.
      */
-    public WakeLockCallContinuation(pof continuation, ComposableFunction4 composableFunction4, int i, byte[] bArr) {
+    public WakeLockCallContinuation(Continuation continuation, ComposableFunction4 composableFunction4, int i, byte[] bArr) {
         super(3, continuation);
         this.arguments = i;
         this.delegate = composableFunction4;
     }
 
-    public WakeLockCallContinuation(pof continuation, SuspendFunction5 suspendFunction5, int i) {
+    public WakeLockCallContinuation(Continuation continuation, SuspendFunction5 suspendFunction5, int i) {
         super(3, continuation);
         arguments = i;
         delegate = suspendFunction5;
     }
 
-    public WakeLockCallContinuation(ppt function1, pof continuation, int i) {
+    public WakeLockCallContinuation(ppt function1, Continuation continuation, int i) {
         super(3, continuation);
         this.arguments = i;
         delegate = function1;
     }
 
-    public WakeLockCallContinuation(SuspendFunction2 suspendFunction2, pof continuation, int i) {
+    public WakeLockCallContinuation(SuspendFunction2 suspendFunction2, Continuation continuation, int i) {
         super(3, continuation);
         arguments = i;
         delegate = suspendFunction2;
@@ -52,19 +54,19 @@ public final class WakeLockCallContinuation extends poz implements ppy {
     /**
      * Same as the constructor above. The unused byte[] only tells the two overloads apart.
      */
-    public WakeLockCallContinuation(SuspendFunction2 suspendFunction2, pof continuation, int i, byte[] bArr) {
+    public WakeLockCallContinuation(SuspendFunction2 suspendFunction2, Continuation continuation, int i, byte[] bArr) {
         super(3, continuation);
         arguments = i;
         delegate = suspendFunction2;
     }
 
-    public WakeLockCallContinuation(ppy function3, pof continuation, int i) {
+    public WakeLockCallContinuation(ppy function3, Continuation continuation, int i) {
         super(3, continuation);
         this.arguments = i;
         delegate = function3;
     }
 
-    public WakeLockCallContinuation(pof continuation, ComposableFunction4 composableFunction4, int i) {
+    public WakeLockCallContinuation(Continuation continuation, ComposableFunction4 composableFunction4, int i) {
         super(3, continuation);
         this.arguments = i;
         this.delegate = composableFunction4;
@@ -80,39 +82,39 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                         if (i != 4) {
                             if (i != 5) {
                                 Object obj4 = delegate;
-                                WakeLockCallContinuation wakeLockCallContinuation = new WakeLockCallContinuation((pof) obj3, (ComposableFunction4) obj4, 6, null);
+                                WakeLockCallContinuation wakeLockCallContinuation = new WakeLockCallContinuation((Continuation) obj3, (ComposableFunction4) obj4, 6, null);
                                 wakeLockCallContinuation.receiver = (pzi) obj;
                                 wakeLockCallContinuation.label = (Object[]) obj2;
                                 return wakeLockCallContinuation.b(pmh.a);
                             }
-                            WakeLockCallContinuation wakeLockCallContinuation2 = new WakeLockCallContinuation((ppy) this.delegate, (pof) obj3, 5);
+                            WakeLockCallContinuation wakeLockCallContinuation2 = new WakeLockCallContinuation((ppy) this.delegate, (Continuation) obj3, 5);
                             wakeLockCallContinuation2.receiver = (pzi) obj;
                             wakeLockCallContinuation2.label = (Object[]) obj2;
                             return wakeLockCallContinuation2.b(pmh.a);
                         }
                         Object obj5 = delegate;
-                        WakeLockCallContinuation wakeLockCallContinuation3 = new WakeLockCallContinuation((pof) obj3, (SuspendFunction5) obj5, 4);
+                        WakeLockCallContinuation wakeLockCallContinuation3 = new WakeLockCallContinuation((Continuation) obj3, (SuspendFunction5) obj5, 4);
                         wakeLockCallContinuation3.receiver = (pzi) obj;
                         wakeLockCallContinuation3.label = (Object[]) obj2;
                         return wakeLockCallContinuation3.b(pmh.a);
                     }
                     Object obj6 = delegate;
-                    WakeLockCallContinuation wakeLockCallContinuation4 = new WakeLockCallContinuation((pof) obj3, (ComposableFunction4) obj6, 3);
+                    WakeLockCallContinuation wakeLockCallContinuation4 = new WakeLockCallContinuation((Continuation) obj3, (ComposableFunction4) obj6, 3);
                     wakeLockCallContinuation4.receiver = (pzi) obj;
                     wakeLockCallContinuation4.label = (Object[]) obj2;
                     return wakeLockCallContinuation4.b(pmh.a);
                 }
-                WakeLockCallContinuation wakeLockCallContinuation5 = new WakeLockCallContinuation((SuspendFunction2) delegate, (pof) obj3, 2, null);
+                WakeLockCallContinuation wakeLockCallContinuation5 = new WakeLockCallContinuation((SuspendFunction2) delegate, (Continuation) obj3, 2, null);
                 wakeLockCallContinuation5.receiver = (pzi) obj;
                 wakeLockCallContinuation5.label = obj2;
                 return wakeLockCallContinuation5.b(pmh.a);
             }
-            WakeLockCallContinuation wakeLockCallContinuation6 = new WakeLockCallContinuation((SuspendFunction2) delegate, (pof) obj3, 1);
+            WakeLockCallContinuation wakeLockCallContinuation6 = new WakeLockCallContinuation((SuspendFunction2) delegate, (Continuation) obj3, 1);
             wakeLockCallContinuation6.receiver = (akg) obj;
             wakeLockCallContinuation6.label = (akr) obj2;
             return wakeLockCallContinuation6.b(pmh.a);
         }
-        WakeLockCallContinuation wakeLockCallContinuation7 = new WakeLockCallContinuation((ppt) delegate, (pof) obj3, 0);
+        WakeLockCallContinuation wakeLockCallContinuation7 = new WakeLockCallContinuation((ppt) delegate, (Continuation) obj3, 0);
         wakeLockCallContinuation7.receiver = (pzi) obj;
         wakeLockCallContinuation7.label = (WakeLockEnvelope) obj2;
         return wakeLockCallContinuation7.b(pmh.a);
@@ -130,7 +132,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                 if (i != 5) {
                                     // Body 6 hands the collector to the function itself, which
                                     // emits on its own. This body only waits for that call.
-                                    Object suspended = pom.COROUTINE_SUSPENDED;
+                                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int currentStep = this.step;
                                     ResultChecks.throwOnFailure(obj);
                                     if (currentStep == 0) {
@@ -148,7 +150,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                 }
                                 // Body 5: two array values go to the delegate, and its result is
                                 // sent to the collector.
-                                Object suspended = pom.COROUTINE_SUSPENDED;
+                                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int currentStep = this.step;
                                 Object collector;
                                 // Step 1 resumes with the delegate's result in obj. Step 2 means
@@ -185,7 +187,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                             }
                             // Body 4: array values 0 to 3 go to the five-argument function, so the
                             // array needs at least four elements.
-                            Object suspended = pom.COROUTINE_SUSPENDED;
+                            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int currentStep = this.step;
                             Object collector;
                             if (currentStep != 0) {
@@ -220,7 +222,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                         }
                         // Body 3: three array values go to the delegate. Fewer than three elements
                         // throws ArrayIndexOutOfBoundsException.
-                        Object suspended = pom.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentStep = this.step;
                         Object collector;
                         if (currentStep != 0) {
@@ -252,7 +254,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                         return pmh.a;
                     }
                     // Body 2: label is passed as a single value, not unpacked from an array.
-                    Object suspended = pom.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentStep = this.step;
                     Object collector;
                     if (currentStep != 0) {
@@ -282,7 +284,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                 }
                 // Body 1 emits nothing. It hands the delegate a pair and finishes when that call
                 // does.
-                Object suspended = pom.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.step != 0) {
                     ResultChecks.throwOnFailure(obj);
                 } else {
@@ -302,7 +304,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                 return pmh.a;
             }
             // Waits for the envelope's timeout, releasing its wake lock on failure, then emits it
-            Object suspended = pom.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentStep = this.step;
             Object envelope;
             Object collector;

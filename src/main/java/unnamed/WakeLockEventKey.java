@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 /**
  * The tag is always "WakeLockFlowFactory" and isStateful is always false.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.os.PowerManager;
@@ -32,7 +33,7 @@ public final class WakeLockHoldingFlowRepository implements Dumpable {
         return (WakeLockContext) wakeLockConfig.countFlow.get();
     }
 
-    public final Object runWithWakeLock(WakeLockKey wakeLockKey, Object obj, pof continuation) {
+    public final Object runWithWakeLock(WakeLockKey wakeLockKey, Object obj, Continuation continuation) {
         Object obj2 = this.flows.get(wakeLockKey);
         WakeLockConfig wakeLockConfig = null;
         if (obj2 instanceof WakeLockConfig) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend-lambda class with three bodies chosen by caseIndex. The constructor overloads fix
@@ -9,19 +10,19 @@ public final class WatchFaceCoroutine extends poz implements ppx {
    private final int caseIndex;
    final Object receiver;
 
-   public WatchFaceCoroutine(ppi receiver, pof completion, int caseIndex) {
+   public WatchFaceCoroutine(ppi receiver, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.receiver = receiver;
    }
 
-   public WatchFaceCoroutine(pyt receiver, pof completion, int caseIndex) {
+   public WatchFaceCoroutine(pyt receiver, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.receiver = receiver;
    }
 
-   public WatchFaceCoroutine(pof completion, ppt receiver, int caseIndex) {
+   public WatchFaceCoroutine(Continuation completion, ppt receiver, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.receiver = receiver;
@@ -33,16 +34,16 @@ public final class WatchFaceCoroutine extends poz implements ppx {
    @Override
    public final Object a(Object p1, Object p2) {
       int caseIndex = this.caseIndex;
-      pof coroutine;
+      Continuation coroutine;
       switch(caseIndex){
       case 0:
-         coroutine = this.c(p1, (pof)p2);
+         coroutine = this.c(p1, (Continuation)p2);
          return ((WatchFaceCoroutine)coroutine).b(pmh.a);
       case 1:
-         coroutine = this.c((StateEvent)p1, (pof)p2);
+         coroutine = this.c((StateEvent)p1, (Continuation)p2);
          return ((WatchFaceCoroutine)coroutine).b(pmh.a);
       default:
-         coroutine = this.c((ViewState2)p1, (pof)p2);
+         coroutine = this.c((ViewState2)p1, (Continuation)p2);
          return ((WatchFaceCoroutine)coroutine).b(pmh.a);
       }
 
@@ -88,7 +89,7 @@ public final class WatchFaceCoroutine extends poz implements ppx {
     * Each call returns a new instance, so pendingValue is never shared between invocations.
     */
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       int caseIndex = this.caseIndex;
       WatchFaceCoroutine coroutine;
       switch(caseIndex){

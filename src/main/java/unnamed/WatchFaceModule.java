@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.app.WallpaperManager;
 import android.content.BroadcastReceiver;

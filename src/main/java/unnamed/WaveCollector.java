@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts two SuspendTask jobs through pre.C in the scope it receives, then
@@ -12,7 +15,7 @@ final class WaveCollector extends poz implements ppx {
     final acd waveSpec;
     final acd alphaSpec;
 
-    public WaveCollector(ppi audioData, Particle[] waveLayers, float[] amplitudes, acd waveAmpSpec, acd waveYposSpec, pof continuation) {
+    public WaveCollector(ppi audioData, Particle[] waveLayers, float[] amplitudes, acd waveAmpSpec, acd waveYposSpec, Continuation continuation) {
         super(2, continuation);
         this.audioSource = audioData;
         this.waveLayers = waveLayers;
@@ -23,8 +26,8 @@ final class WaveCollector extends poz implements ppx {
 
     @Override
     public final Object a(Object object, Object object2) {
-        WaveCollector collector = (WaveCollector) c((puv) object, (pof) object2);
-        pmh unit = pmh.a;
+        WaveCollector collector = (WaveCollector) c((CoroutineScope) object, (Continuation) object2);
+        Unit unit = pmh.a;
         return collector.b(unit);
     }
 
@@ -32,7 +35,7 @@ final class WaveCollector extends poz implements ppx {
     public final Object b(Object o) {
         eac.bU(o);
         // Despite its name, audioFrame holds the scope stored by c().
-        puv coroutineScope = (puv) this.audioFrame;
+        CoroutineScope coroutineScope = (CoroutineScope) this.audioFrame;
         pqz waveAlphaAnim = new pqz(0);
         Particle[] nodes = waveLayers;
         prp transitionDuration = prq.a;
@@ -46,7 +49,7 @@ final class WaveCollector extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object o, pof continuation) {
+    public final Continuation c(Object o, Continuation continuation) {
         // Each start gets a fresh instance that carries the same inputs plus the scope.
         WaveCollector object = new WaveCollector(audioSource, waveLayers, amplitudes, waveSpec, alphaSpec, continuation);
         object.audioFrame = o;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -170,7 +176,7 @@ public class WearNotificationUtils {
         return evl.c(j5c2, secondaryColor, primaryColor, 0L, 0L, 0L, composer, 248);
     }
 
-    public static void showAsyncIcon(LauncherIconRequest launcherIconRequest, LauncherServiceHelper launcherIconHost, pus sessionScope, but modifier, boolean z, bji composer, int i) {
+    public static void showAsyncIcon(LauncherIconRequest launcherIconRequest, LauncherServiceHelper launcherIconHost, CoroutineDispatcher sessionScope, but modifier, boolean z, bji composer, int i) {
         bji y = composer.b(865604199);
         int il = (i & 6) == 0 ? (((i & 8) == 0 ? y.C(launcherIconRequest) : y.E(launcherIconRequest)) ? 4 : 2) | i : i;
         if (!((i & 48) != 0)) {
@@ -228,7 +234,7 @@ public class WearNotificationUtils {
                 R2 = iconHolder;
             }
             bky iconState = (bky) R2;
-            pmh unit = pmh.a;
+            Unit unit = pmh.a;
             boolean loaderChanged = y.E(loader);
             Object R3 = composerImpl.R();
             if (loaderChanged || R3 == empty) {
@@ -451,7 +457,7 @@ public class WearNotificationUtils {
         }
     }
 
-    public static void drawRecentsList(List list, EventLogger2 pathSplitter, LauncherServiceHelper appContextProvider, pus eventJobScope, StateHolder confirmRequestStates, ppy stagedCallVoip, but modifier, boolean z, boolean z2, ppi startDismissDelay, ppt handleNotified, ppt setup, ppi removeCallPackages, bji composer, int i, int i2) {
+    public static void drawRecentsList(List list, EventLogger2 pathSplitter, LauncherServiceHelper appContextProvider, CoroutineDispatcher eventJobScope, StateHolder confirmRequestStates, ppy stagedCallVoip, but modifier, boolean z, boolean z2, ppi startDismissDelay, ppt handleNotified, ppt setup, ppi removeCallPackages, bji composer, int i, int i2) {
         bji y = composer.b(-553800425);
         int il = (i & 6) == 0 ? (((i & 8) == 0 ? y.C(list) : y.E(list)) ? 4 : 2) | i : i;
         if (!((i & 48) != 0)) {
@@ -545,7 +551,7 @@ public class WearNotificationUtils {
         }
     }
 
-    public static void drawNotificationSection(LauncherApp2 launcherApp, LauncherServiceHelper appContextProvider, pus eventJobScope, StateHolder confirmRequestStates, but modifier, fch shape, boolean z, ppt handleNotified, ppi startDismissDelay, ppi setup, bji composer, int i) {
+    public static void drawNotificationSection(LauncherApp2 launcherApp, LauncherServiceHelper appContextProvider, CoroutineDispatcher eventJobScope, StateHolder confirmRequestStates, but modifier, fch shape, boolean z, ppt handleNotified, ppi startDismissDelay, ppi setup, bji composer, int i) {
         bji y = composer.b(913977045);
         int il = (i & 6) == 0 ? (((i & 8) == 0 ? y.C(launcherApp) : y.E(launcherApp)) ? 4 : 2) | i : i;
         if (!((i & 48) != 0)) {
@@ -2069,7 +2075,7 @@ public class WearNotificationUtils {
      * Only the first call for a given flow and tag hands a task to the scope. Later calls reuse
      * the stored entry. The key's true flag keeps these entries apart from getWakeLockFlow's.
      */
-    public static LazyWakeLockContext getOrCreateWakeLockFlow(qbd stateFlow, puv scope, WakeLockHoldingFlowRepository writer, String tag) {
+    public static LazyWakeLockContext getOrCreateWakeLockFlow(qbd stateFlow, CoroutineScope scope, WakeLockHoldingFlowRepository writer, String tag) {
         FlowIdentityKey key = new FlowIdentityKey(stateFlow, tag, true);
         if (writer.contains(key)) {
             WakeLockContext existingWakeLockScope = writer.getOrCreate(key);
@@ -2086,7 +2092,7 @@ public class WearNotificationUtils {
     /**
      * Replaces only the flow. The holder and tag stay the same.
      */
-    public static WakeLockContext withScope(WakeLockContext context, pzh scopedFlow) {
+    public static WakeLockContext withScope(WakeLockContext context, Flow scopedFlow) {
         return new WakeLockContext(scopedFlow, context.holder, context.tag);
     }
 
@@ -2094,7 +2100,7 @@ public class WearNotificationUtils {
      * As above, with the key's flag false. A repeated flow and tag returns the stored context
      * without handing a new task to the scope.
      */
-    public static WakeLockContext getWakeLockFlow(qap wakeLockStream, puv scope, WakeLockHoldingFlowRepository repository, String s) {
+    public static WakeLockContext getWakeLockFlow(qap wakeLockStream, CoroutineScope scope, WakeLockHoldingFlowRepository repository, String s) {
         FlowIdentityKey key = new FlowIdentityKey(wakeLockStream, s, false);
         if (repository.contains(key)) {
             return repository.getOrCreate(key);
@@ -2118,7 +2124,7 @@ public class WearNotificationUtils {
 
     public static WakeLockContext withActionDefault(WakeLockContext wakeLockContext,
                                                     ppx function2) {
-        return withActionAndBuffer(wakeLockContext, new ContinuationWrapper(function2, (pof) null, 6, (char[]) null));
+        return withActionAndBuffer(wakeLockContext, new ContinuationWrapper(function2, (Continuation) null, 6, (char[]) null));
     }
 
     public static WakeLockContext withValueAndCollector(WakeLockContext wakeLockContext,
@@ -2130,7 +2136,7 @@ public class WearNotificationUtils {
 
     public static Object awaitFirst(WakeLockContext wakeLockContext,
                                     ppx function2,
-                                    pof continuation) {
+                                    Continuation continuation) {
         WakeLockAction collector = new WakeLockAction(function2);
         return wakeLockContext.flow.de(collector, continuation);
     }
@@ -2149,13 +2155,13 @@ public class WearNotificationUtils {
             Object empty = bjh.a;
             // Created on the first pass and kept for later passes.
             if (obj == empty) {
-                poj coroutineContext = composerImpl.s;
+                CoroutineContext coroutineContext = composerImpl.s;
                 pok emptyContext = pok.a;
                 bmc scopeHolder = new bmc(coroutineContext, emptyContext);
                 composerImpl.ab(scopeHolder);
                 obj = scopeHolder;
             }
-            puv scope = (puv) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
 
             boolean changed2 = composer2.E(status) | composer2.E(scope) | composer2.E(context);
             // action's slot (bits 4-6) holds 2.

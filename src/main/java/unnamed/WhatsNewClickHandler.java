@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -13,7 +14,7 @@ public final class WhatsNewClickHandler implements ppi {
     public final Object $activity;
     public final Object $animation;
 
-    public WhatsNewClickHandler(puv coroutineScope, eto animation, int i, int i2) {
+    public WhatsNewClickHandler(CoroutineScope coroutineScope, eto animation, int i, int i2) {
         this.$r8$classId = i2;
         this.$activity = coroutineScope;
         this.$animation = animation;
@@ -45,10 +46,10 @@ public final class WhatsNewClickHandler implements ppi {
                     LogUtil.warn("ManagementAdapter", "No item at position " + this.$index + " - cannot delete");
                 }
             } else {
-                WearableControllerProvider.k((puv) this.$activity, "WhatsNewComposable#onBackClick", null, new NavigationAction((eto) this.$animation, this.$index, null, 10, null), 6);
+                WearableControllerProvider.k((CoroutineScope) this.$activity, "WhatsNewComposable#onBackClick", null, new NavigationAction((eto) this.$animation, this.$index, null, 10, null), 6);
             }
         } else {
-            WearableControllerProvider.k((puv) this.$activity, "WhatsNewComposable#onNextClick", null, new NavigationAction((eto) this.$animation, this.$index, null, 9), 6);
+            WearableControllerProvider.k((CoroutineScope) this.$activity, "WhatsNewComposable#onNextClick", null, new NavigationAction((eto) this.$animation, this.$index, null, 9), 6);
         }
         return pmh.a;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Resources;
 
@@ -24,7 +28,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
     final Object $isExpanded;
     final Object $isAnimating;
 
-    public WhatsNewCompletionCoroutine(int page, ppi onComplete, ppi onStart, EventLogger2 navigator, Resources resources, ppi onFinish, ppi onCancel, bmv pagerState, bky isExpanded, bky isAnimating, pof completion, int classId) {
+    public WhatsNewCompletionCoroutine(int page, ppi onComplete, ppi onStart, EventLogger2 navigator, Resources resources, ppi onFinish, ppi onCancel, bmv pagerState, bky isExpanded, bky isAnimating, Continuation completion, int classId) {
         super(2, completion);
         this.$r8$classId = classId;
         this.$page = page;
@@ -39,7 +43,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
         this.$isAnimating = isAnimating;
     }
 
-    public WhatsNewCompletionCoroutine(ppi onFinish, EventLogger2 navigator, DurationTracker tracker, ppi onComplete, abk animatable, int value, abk otherAnimatable, esw listState, pof completion, int classId) {
+    public WhatsNewCompletionCoroutine(ppi onFinish, EventLogger2 navigator, DurationTracker tracker, ppi onComplete, abk animatable, int value, abk otherAnimatable, esw listState, Continuation completion, int classId) {
         super(2, completion);
         this.$r8$classId = classId;
         this.$onFinish = onFinish;
@@ -58,19 +62,19 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
     public final Object a(Object o, Object o1) {
         // Both paths are identical: a fresh instance from c() runs b() with unit.
         if (this.$r8$classId != 0) {
-            pof continuation = c((puv) o, (pof) o1);
-            pmh unit = pmh.a;
+            Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+            Unit unit = pmh.a;
             return ((WhatsNewCompletionCoroutine) continuation).b(unit);
         }
-        pof continuation = c((puv) o, (pof) o1);
-        pmh unit = pmh.a;
+        Continuation continuation = c((CoroutineScope) o, (Continuation) o1);
+        Unit unit = pmh.a;
         return ((WhatsNewCompletionCoroutine) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object $result) {
         if (this.$r8$classId != 0) {
-            pom suspended = pom.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             eac.bU($result);
             // Label 0 starts the clear-all animation and may suspend. On resume the label is 1, so
@@ -94,7 +98,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
             this.$onComplete.a();
             return pmh.a;
         }
-        pom suspended = pom.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             eac.bU($result);
         } else {
@@ -140,7 +144,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
     }
 
     @Override
-    public final pof c(Object o, pof completion) {
+    public final Continuation c(Object o, Continuation completion) {
         if (this.$r8$classId != 0) {
             return new WhatsNewCompletionCoroutine(this.$onFinish, this.$navigator, (DurationTracker) this.$pagerState, this.$onComplete, (abk) this.$isAnimating, this.$page, (abk) this.$resources, (esw) this.$isExpanded, completion, 1);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that wraps TutorialContentSlot in an animated container driven by $animation.
@@ -7,7 +8,7 @@ package unnamed;
  */
 public final class WhatsNewContent2 implements ppx {
     public final eto $animation;
-    public final puv $activity;
+    public final CoroutineScope $activity;
     public final bmv $pagerState;
     public final EventLogger2 $navigator;
     public final ppt $onBack;
@@ -18,7 +19,7 @@ public final class WhatsNewContent2 implements ppx {
     public final ppi $onLast;
     public final ppi $onEmpty;
 
-    public WhatsNewContent2(eto animation, EventLogger2 navigator, puv activity, ppt onBack, ppt onNext, ppi onFinish, ppi onSkip, ppi onRetry, ppi onLast, ppi onEmpty, bmv pagerState) {
+    public WhatsNewContent2(eto animation, EventLogger2 navigator, CoroutineScope activity, ppt onBack, ppt onNext, ppi onFinish, ppi onSkip, ppi onRetry, ppi onLast, ppi onEmpty, bmv pagerState) {
         this.$animation = animation;
         this.$navigator = navigator;
         this.$activity = activity;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page body of the pager: it shows the page at $index while that index is within the page list,
@@ -7,7 +8,7 @@ package unnamed;
 public final class WhatsNewPagerContent implements ppx {
     public final int $index;
     public final eto $animation;
-    public final puv $activity;
+    public final CoroutineScope $activity;
     public final bmv $pagerState;
     public final EventLogger2 $navigator;
     public final ppt $onBack;
@@ -18,7 +19,7 @@ public final class WhatsNewPagerContent implements ppx {
     public final ppi $onLast;
     public final ppi $onEmpty;
 
-    public WhatsNewPagerContent(int $index, eto $animation, EventLogger2 $navigator, puv $activity, ppt $onBack, ppt $onNext, ppi $onEmpty, ppi $onFinish, ppi $onSkip, ppi $onRetry, ppi $onLast, bmv $pagerState) {
+    public WhatsNewPagerContent(int $index, eto $animation, EventLogger2 $navigator, CoroutineScope $activity, ppt $onBack, ppt $onNext, ppi $onEmpty, ppi $onFinish, ppi $onSkip, ppi $onRetry, ppi $onLast, bmv $pagerState) {
         this.$index = $index;
         this.$animation = $animation;
         this.$navigator = $navigator;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class eto implements anq {
    public static final bse b = bru.b(new crv(18), new ecd(20));
@@ -12,10 +14,10 @@ public final class eto implements anq {
     * Runs the animation with a fixed spec built from 1.0 and 1500. The suspension marker is passed
     * through so the caller suspends; otherwise the delegate's result is dropped for pmh.a.
     */
-   public static Object k(eto state, int steps, pof completion) {
+   public static Object k(eto state, int steps, Continuation completion) {
       ads springSpec = new ads(1.0F, 1500.0F, null);
       Object result = state.a.z(steps, springSpec, completion);
-      if (result == pom.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return pmh.a;
@@ -35,9 +37,9 @@ public final class eto implements anq {
    }
 
    @Override
-   public final Object d(aii priority, ppx block, pof completion) {
+   public final Object d(aii priority, ppx block, Continuation completion) {
       Object result = awx.s(a, priority, block, completion);
-      if (result == pom.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return pmh.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class etv extends pov {
    Object a;
@@ -8,7 +9,7 @@ final class etv extends pov {
    afy f;
    final etx b;
 
-   public etv(etx owner, pof completion) {
+   public etv(etx owner, Continuation completion) {
       super(completion);
       b = owner;
    }

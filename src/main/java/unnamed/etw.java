@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class etw extends poz implements ppx {
    float a;
@@ -9,7 +11,7 @@ final class etw extends poz implements ppx {
    final euf e;
    final ppt f;
 
-   public etw(ppi onStart, etx config, euf tracker, ppt callback, pof completion) {
+   public etw(ppi onStart, etx config, euf tracker, ppt callback, Continuation completion) {
       super(2, completion);
       c = onStart;
       d = config;
@@ -19,13 +21,13 @@ final class etw extends poz implements ppx {
 
    @Override
    public final Object a(Object scope, Object completion) {
-      pof created = c((ana) scope, (pof) completion);
+      Continuation created = c((ana) scope, (Continuation) completion);
       return ((etw) created).b(pmh.a);
    }
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       float target;
       ppt callback;
       // A nonzero state means resumption after the tracker suspended, so target and callback come
@@ -64,7 +66,7 @@ final class etw extends poz implements ppx {
    }
 
    @Override
-   public final pof c(Object scope, pof completion) {
+   public final Continuation c(Object scope, Continuation completion) {
       etw copy = new etw(c, d, e, f, completion);
       // The scope is held in g until the first b() run reads it.
       copy.g = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class etz implements cdr {
    private final int a;
@@ -21,7 +22,7 @@ public final class etz implements cdr {
    }
 
    @Override
-   public final Object c(long consumed, long available, pof completion) {
+   public final Object c(long consumed, long available, Continuation completion) {
       // Both branches return a zero czj, so a has no effect on the result.
       if (a != 0) {
          return new czj(0L);
@@ -30,7 +31,7 @@ public final class etz implements cdr {
    }
 
    @Override
-   public final Object d(long available, pof completion) {
+   public final Object d(long available, Continuation completion) {
       if (a != 0) {
          return new czj(0L);
       }

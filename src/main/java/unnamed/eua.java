@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class eua extends cjw implements cfr {
    public ets c;
    public aip a;
    private final pyj d;
-   public final pzh b;
+   public final Flow b;
    private final cdu e;
    private final cdr f;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class eub {
    public boolean b;
    public float d;
    public final anq a;
    public final abt c;
-   public pwf e;
+   public Job e;
 
    public eub(anq a) {
       this.a = a;

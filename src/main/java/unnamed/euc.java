@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class euc extends pov {
    Object a;
@@ -7,7 +8,7 @@ final class euc extends pov {
    prb e;
    final euf b;
 
-   public euc(euf owner, pof completion) {
+   public euc(euf owner, Continuation completion) {
       super(completion);
       b = owner;
    }

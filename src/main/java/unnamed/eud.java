@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class eud extends poz implements ppx {
    Object a;
@@ -9,7 +11,7 @@ final class eud extends poz implements ppx {
    final ana f;
    final aly g;
 
-   public eud(prb total, euf tracker, ana scope, aly spec, pof completion) {
+   public eud(prb total, euf tracker, ana scope, aly spec, Continuation completion) {
       super(2, completion);
       d = total;
       e = tracker;
@@ -20,13 +22,13 @@ final class eud extends poz implements ppx {
    @Override
    public final Object a(Object velocity, Object completion) {
       long value = ((czj) velocity).a;
-      pof created = c(new czj(value), (pof) completion);
+      Continuation created = c(new czj(value), (Continuation) completion);
       return ((eud) created).b(pmh.a);
    }
 
    @Override
    public final Object b(Object result) {
-      Object suspended = pom.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object ref;
       // A nonzero state means resumption after f suspended, with the shared holder saved in a.
       if (this.b != 0) {
@@ -57,7 +59,7 @@ final class eud extends poz implements ppx {
    }
 
    @Override
-   public final pof c(Object velocity, pof completion) {
+   public final Continuation c(Object velocity, Continuation completion) {
       eud copy = new eud(d, e, f, g, completion);
       // The incoming value is unpacked into c, which the first run passes to f.
       copy.c = ((czj) velocity).a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class eue extends pov {
    Object a;
@@ -10,7 +11,7 @@ final class eue extends pov {
    int h;
    final euf g;
 
-   public eue(euf owner, pof completion) {
+   public eue(euf owner, Continuation completion) {
       super(completion);
       g = owner;
    }

@@ -4,17 +4,17 @@ import unnamed.ChannelLambda;
 import unnamed.Continuation;
 import unnamed.Unit;
 import unnamed.pre;
-import unnamed.pus;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.pyj;
 import unnamed.pzc;
-import unnamed.pzh;
+import kotlinx.coroutines.flow.Flow;
 
 /** Manipulates the charging flow for debugging. */
 public final class SysUiDebugRepository {
   private final pyj updateChannel;
-  private final pus backgroundDispatcher;
+  private final CoroutineDispatcher backgroundDispatcher;
 
-  public SysUiDebugRepository(pus backgroundDispatcher) {
+  public SysUiDebugRepository(CoroutineDispatcher backgroundDispatcher) {
     this.backgroundDispatcher = backgroundDispatcher;
     updateChannel = pre.O(-1, 0, new ChannelLambda(0), 2);
   }
@@ -24,7 +24,7 @@ public final class SysUiDebugRepository {
   }
 
   /** Emits whenever the charging sequence should be dismissed. */
-  public final pzh dismissChargingFlowForDebug() {
+  public final Flow dismissChargingFlowForDebug() {
     // Every returned pzc is built over the same updateChannel that dismissChargingForDebug sends
     // into.
     return new pzc(this.updateChannel, false);

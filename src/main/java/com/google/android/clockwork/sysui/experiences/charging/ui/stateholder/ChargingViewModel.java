@@ -29,7 +29,7 @@ import unnamed.dzr;
 import unnamed.dzu;
 import unnamed.eap;
 import unnamed.pqs;
-import unnamed.pus;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * State holder for the charging view.
@@ -66,7 +66,7 @@ public final class ChargingViewModel extends ViewModel {
       final ChargingActivityManager chargingAlarmAndDateRepository,
       final dzr hasActiveBatteryAlertsLiveData,
       final SysUiDebugRepository debugRepository,
-      final pus backgroundDispatcher) {
+      final CoroutineDispatcher backgroundDispatcher) {
     this.chargingStateRepository = chargingStateRepository;
     this.batteryStateManager = batteryStateManager;
     this.chargingNotificationStateRepository = chargingNotificationStateRepository;

@@ -1,4 +1,5 @@
 package com.google.android.clockwork.sysui.mainui.quickactionsui2.buttons.impl;
+import kotlin.Unit;
 
 import com.google.android.clockwork.sysui.events.BrightnessModeStateEvent;
 
@@ -35,7 +36,7 @@ public final class ScreenBrightnessButtonStateListener extends ButtonStateListen
     return this.modeMonitor;
   }
 
-  public static final pmh modeMonitor$lambda$0(
+  public static final Unit modeMonitor$lambda$0(
       ScreenBrightnessButtonStateListener screenBrightnessButtonStateListener,
       boolean modeActive) {
     screenBrightnessButtonStateListener.setButtonIsEnabled(!modeActive);

@@ -1,0 +1,254 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function1;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Result, collection and enum-entry helpers of compiled Kotlin code, handed on to Kotlin's. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void bU(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object resultFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int capacityFor(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static EnumEntries entriesOf(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static EnumEntries enumEntries(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static EnumEntries register(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static EnumEntries registerAll(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static EnumEntries validateValues(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfAll(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static Iterable asIterable(Object[] elements) {
+        return ArraysKt.asIterable(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Map mapOf(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static void putAll(Map map, kotlin.Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
+    public static Object getValue(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Map toMutableMap(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static List copyOf(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List snapshotOf(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static Set unmodifiableCopy(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static int[] toIntArray(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    public static float[] toFloatArray(Collection collection) {
+        return CollectionsKt.toFloatArray(collection);
+    }
+
+    public static Set minus(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    public static Set subtract(Iterable a, Iterable b) {
+        return CollectionsKt.subtract(a, b);
+    }
+
+    public static Set intersect(Iterable a, Iterable b) {
+        return CollectionsKt.intersect(a, b);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int getLastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static List takeLast(List list, int n) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List sorted(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static boolean filterInPlace(Iterable iterable, Function1 predicate) {
+        return CollectionsKt.removeAll(iterable, predicate);
+    }
+
+    public static Collection filterIsInstanceTo(Iterable iterable, Collection destination, Class type) {
+        return CollectionsKt.filterIsInstanceTo(iterable, destination, type);
+    }
+
+    public static Object[] copyInto(Object[] source, Object[] destination, int offset, int start, int end) {
+        return ArraysKt.copyInto(source, destination, offset, start, end);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function1;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Kotlin's collection, result and enum-entry functions under the short names compiled code calls. */
+public final class eac {
+    private eac() {
+    }
+
+    /** throwOnFailure */
+    public static void bU(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object bT(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** throwIndexOverflow */
+    public static void ah() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow */
+    public static void ag() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** enumEntries */
+    public static EnumEntries s(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** collectionSizeOrDefault */
+    public static int ai(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** mapCapacity */
+    public static int N(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** listOf */
+    public static List bm(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** setOf */
+    public static Set bz(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** asIterable */
+    public static Iterable bu(Object[] elements) {
+        return ArraysKt.asIterable(elements);
+    }
+
+    /** contains */
+    public static boolean bB(int[] array, int element) {
+        return ArraysKt.contains(array, element);
+    }
+
+    /** plus of two coroutine contexts */
+    public static CoroutineContext A(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    /** toSet */
+    public static Set aQ(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** toList */
+    public static List aL(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList */
+    public static List aN(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    /** first */
+    public static Object av(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull */
+    public static Object ax(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull */
+    public static Object ay(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** last */
+    public static Object az(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastIndex */
+    public static int ab(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** subtract */
+    public static Set K(Iterable a, Iterable b) {
+        return CollectionsKt.subtract(a, b);
+    }
+
+    /** intersect */
+    public static Set aP(Iterable a, Iterable b) {
+        return CollectionsKt.intersect(a, b);
+    }
+
+    /** plus */
+    public static List aE(Collection a, Iterable b) {
+        return CollectionsKt.plus(a, b);
+    }
+
+    /** joinToString with its defaults */
+    public static String bb(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** getValue */
+    public static Object M(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** toMap */
+    public static Map W(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    /** mapOf */
+    public static Map Q(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** mutableMapOf */
+    public static Map S(Pair... pairs) {
+        return MapsKt.mutableMapOf(pairs);
+    }
+
+    /** putAll */
+    public static void Y(Map map, Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+}
