@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Single collector whose action is picked by kind. The caller must pair each kind with the payload
  * type its case casts to, or that case throws ClassCastException.
  */
-public final class ActionCollector implements CoroutineScope2 {
+public final class ActionCollector implements FlowCollector {
     private final int kind;
     final Object payload;
 
@@ -42,7 +45,7 @@ public final class ActionCollector implements CoroutineScope2 {
             case 1:
                 int iIntValue = ((Number) obj).intValue();
                 Logger2.log("VoiceInteractionIndicatorAssetProviderImpl", "Refetch Triggered: Display width changed to " + iIntValue + ".");
-                ((Channel2) ((AssetProvider) this.payload).refetchTrigger).trySend(Unit.INSTANCE);
+                CoroutineUtils.trySend((Channel) ((AssetProvider) this.payload).refetchTrigger, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 BatteryChargeState batteryChargeState2 = (BatteryChargeState) obj;
@@ -128,9 +131,9 @@ public final class ActionCollector implements CoroutineScope2 {
             default:
                 // Any kind other than 0 to 10 lands here. The payload is the downstream collector
                 // and is checked before the flow is collected into it.
-                EventFlow eventFlow = (EventFlow) obj;
-                CoroutineUtils.checkCollector((CoroutineScope2) this.payload);
-                return eventFlow.collect((CoroutineScope2) this.payload, continuation);
+                Flow eventFlow = (Flow) obj;
+                CoroutineUtils.checkCollector((FlowCollector) this.payload);
+                return eventFlow.collect((FlowCollector) this.payload, continuation);
         }
     }
 }

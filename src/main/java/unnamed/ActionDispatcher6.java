@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -538,7 +539,7 @@ public final class ActionDispatcher6 {
                 (WatchUiCoordinator) component.watchUiCoordinatorProvider.get(), sessionScope);
     }
 
-    public final BitmapLoadListener2 createBitmapLoadListener(Continuation2 continuation2) {
+    public final BitmapLoadListener2 createBitmapLoadListener(CancellableContinuation continuation2) {
         WatchFacePickerComponentWrapper component = ((ProviderFactory) this.delegate).component;
         return new BitmapLoadListener2((Context) component.contextProvider.get(), continuation2);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,12 +10,12 @@ import com.google.wear.input.GestureInputManager;
  * Replaces each upstream Unit with a fresh isActionEnabled result for actionId and forwards it as
  * a Boolean.
  */
-public final class ActionEnabledChecker implements CoroutineScope2 {
-    final CoroutineScope2 delegate;
+public final class ActionEnabledChecker implements FlowCollector {
+    final FlowCollector delegate;
     final GestureInputManager manager;
     final int actionId;
 
-    public ActionEnabledChecker(CoroutineScope2 flow, GestureInputManager gestureInputManager, int i) {
+    public ActionEnabledChecker(FlowCollector flow, GestureInputManager gestureInputManager, int i) {
         this.delegate = flow;
         this.manager = gestureInputManager;
         this.actionId = i;

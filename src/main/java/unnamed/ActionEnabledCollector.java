@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,19 +11,19 @@ import com.google.wear.input.GestureInputManager;
  * Collecting this collects the delegate through ActionEnabledChecker, so downstream receives
  * Booleans.
  */
-public final class ActionEnabledCollector implements EventFlow {
-    final EventFlow delegate;
+public final class ActionEnabledCollector implements Flow {
+    final Flow delegate;
     final GestureInputManager manager;
     final int actionId;
 
-    public ActionEnabledCollector(EventFlow flow, GestureInputManager gestureInputManager, int i) {
+    public ActionEnabledCollector(Flow flow, GestureInputManager gestureInputManager, int i) {
         this.delegate = flow;
         this.manager = gestureInputManager;
         this.actionId = i;
     }
 
     @Override
-    public final Object collect(CoroutineScope2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result = this.delegate.collect(new ActionEnabledChecker(collector, this.manager, this.actionId), continuation);
         // Passes the suspension marker through unchanged.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

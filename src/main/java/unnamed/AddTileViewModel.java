@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 
@@ -21,8 +23,8 @@ public final class AddTileViewModel extends ViewModel {
 
     public final Integer activityTileId;
 
-    public final Channel2 events;
-    public final EventFlow eventsFlow;
+    public final Channel events;
+    public final Flow eventsFlow;
 
     public final MutableStateFlow contentVisible;
     public final MutableStateFlow addingStateFlow;

@@ -19,7 +19,7 @@ public final class AlarmCallback implements AlarmManager.OnAlarmListener {
     if (kind != 0) {
       Function0 task = ((AlarmScheduler) target).pendingTask;
       if (task != null) {
-        task.a();
+        task.invoke();
         return;
       }
       return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +27,7 @@ public final class AllAppsViewStateHolder {
 
     public final Object viewState;
 
-    public final EventFlow stateFlow;
+    public final Flow stateFlow;
 
     public final Object scope;
 
@@ -89,12 +90,12 @@ public final class AllAppsViewStateHolder {
         this.dispatcher = dispatcher;
         this.scope = coroutineContext;
         this.viewState = Objects2.createCoroutineScope(CollectionUtils.plusContext(new JobHolder(), dispatcher));
-        final EventFlow[] array = new EventFlow[2];
-        final EventFlow activeFlow = repository.createActiveFlow();
+        final Flow[] array = new Flow[2];
+        final Flow activeFlow = repository.createActiveFlow();
         array[0] = new StepDispatcher(activeFlow, 5);
         // With an empty Optional, a FlowOperator stands in for the LiveData-backed icon flow.
         final WearLauncherUiIcons wearLauncherUiIcons = (WearLauncherUiIcons) iconsOptional.orElse(null);
-        EventFlow iconFlow;
+        Flow iconFlow;
         if (wearLauncherUiIcons != null) {
             final Object secondary = wearLauncherUiIcons.secondary;
             final LiveDataFlowBlock liveDataFlowBlock = new LiveDataFlowBlock((LiveDataSource) secondary, null, 6);
@@ -109,7 +110,7 @@ public final class AllAppsViewStateHolder {
         final int defaultBuffer = FlowDefaults.DEFAULT_BUFFER;
         final Iterable iterable = CollectionUtils.asIterable(array);
         // The two flows in array are combined here with an Integer.MAX_VALUE buffer.
-        final EventFlow buffer = CoroutineUtils.buffer(new IterableFlow(iterable), Integer.MAX_VALUE);
+        final Flow buffer = CoroutineUtils.buffer(new IterableFlow(iterable), Integer.MAX_VALUE);
         final LayoutDefaults instance = LayoutDefaults.INSTANCE;
         final StateMachineContinuation flow2 = new StateMachineContinuation(this, null, 4);
         final TransformingFlow flow3 = new TransformingFlow(instance, buffer, flow2, 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.os.HandlerThread;
@@ -93,7 +94,7 @@ public final class AllFacesController {
         this.favoritesRepo = new LinkedHashMap<>();
         LiveEntryUpdateJob initialEntry = new LiveEntryUpdateJob(Empties.LIST, 0L);
         // Starts with an empty list and 0L.
-        this.liveEntrySource = new MutableStateFlow2(initialEntry);
+        this.liveEntrySource = StateFlowKt.MutableStateFlow(initialEntry);
         // Launched from the constructor, so live entry updates start as soon as the object exists.
         WearableControllerProvider.k((TaskScope) this.executor, "LiveEntryScheduler#updateLiveEntry", null,
                 new LiveEntryUpdateBlock(this, null, 3), 6);

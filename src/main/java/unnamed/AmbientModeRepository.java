@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +25,7 @@ public final class AmbientModeRepository implements WearBadgeHost, Dumpable {
         // A JobHolder is combined with the session scope, so work launched here belongs to this
         // repository's own job.
         this.scope = ObjectUtils.createScope(CollectionUtils.plus(new JobHolder(), sessionScope));
-        MutableStateFlow2 mutableState = new MutableStateFlow2(Boolean.FALSE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.state = mutableState;
         this.ambientModeFlow = new StateFlowView(mutableState, null);
     }

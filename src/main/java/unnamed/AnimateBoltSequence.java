@@ -59,9 +59,9 @@ public final class AnimateBoltSequence extends poz implements ppx {
          // Progress and rotation share this one spring, so both use the same parameters.
          ads spring = new ads(1.0F, 75.0F, null);
          pvb[] deferreds = new pvb[3];
-         deferreds[0] = WearableControllerProvider.cD(scope, "animateProgress", scope.c(), new AnimateProgressRoutine(this.progress, this.progressValue, spring, null, 4));
-         deferreds[1] = WearableControllerProvider.cD(scope, "animateRotation", scope.c(), new ChargingRoutine(this.rotation, spring, null, 13));
-         deferreds[2] = WearableControllerProvider.cD(scope, "animateScaling", scope.c(), new ChargingCoroutine(this.scaling, null, 17));
+         deferreds[0] = WearableControllerProvider.cD(scope, "animateProgress", scope.getCoroutineContext(), new AnimateProgressRoutine(this.progress, this.progressValue, spring, null, 4));
+         deferreds[1] = WearableControllerProvider.cD(scope, "animateRotation", scope.getCoroutineContext(), new ChargingRoutine(this.rotation, spring, null, 13));
+         deferreds[2] = WearableControllerProvider.cD(scope, "animateScaling", scope.getCoroutineContext(), new ChargingCoroutine(this.scaling, null, 17));
          List listOfDeferred = Arrays.asList(deferreds);
          // Label 1 makes a resume skip straight to onComplete.
          this.label = 1;

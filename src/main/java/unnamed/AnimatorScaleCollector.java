@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,13 +20,13 @@ final class AnimatorScaleCollector extends SuspendLambda implements SuspendFunct
     final ContentResolver resolver;
     final Uri uri;
     final AnimatorScaleObserver observer;
-    final Channel2 flow;
+    final Channel flow;
     final Context context;
     Object collector;
     int label;
     private Object scope;
 
-    public AnimatorScaleCollector(ContentResolver contentResolver, Uri uri, AnimatorScaleObserver observer, Channel2 flow, Context context, Continuation c) {
+    public AnimatorScaleCollector(ContentResolver contentResolver, Uri uri, AnimatorScaleObserver observer, Channel flow, Context context, Continuation c) {
         super(2, c);
         this.resolver = contentResolver;
         this.uri = uri;
@@ -35,7 +37,7 @@ final class AnimatorScaleCollector extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Continuation continuation = create((CoroutineScope2) a, (Continuation) b);
+        Continuation continuation = create((ProducerScope) a, (Continuation) b);
         Unit unit = Unit.INSTANCE;
         return ((AnimatorScaleCollector) continuation).invokeSuspend(unit);
     }
@@ -44,16 +46,16 @@ final class AnimatorScaleCollector extends SuspendLambda implements SuspendFunct
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        CoroutineScope2 scope2;
+        ProducerScope scope2;
         ChannelCursor cursor;
         if (label == 0) {
             CollectionUtils.throwOnFailure(object);
-            scope2 = (CoroutineScope2) this.scope;
+            scope2 = (ProducerScope) this.scope;
             // Registers only at label 0, so a resume does not register again. Both exits, normal
             // end and exception, unregister.
             this.resolver.registerContentObserver(this.uri, false, this.observer);
         } else {
-            scope2 = (CoroutineScope2) this.scope;
+            scope2 = (ProducerScope) this.scope;
         }
         try {
             if (label == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 
 import android.database.ContentObserver;
@@ -7,9 +8,9 @@ import android.os.Handler;
 
 public final class AnimatorScaleObserver extends ContentObserver {
 
-    final Channel2 sink;
+    final Channel sink;
 
-    public AnimatorScaleObserver(Channel2 channel, Handler handler) {
+    public AnimatorScaleObserver(Channel channel, Handler handler) {
         super(handler);
         sink = channel;
     }
@@ -17,6 +18,6 @@ public final class AnimatorScaleObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
         // trySend never suspends. If the channel refuses the signal, it is lost without an error.
-        sink.trySend(Unit.INSTANCE);
+        CoroutineUtils.trySend(sink, Unit.INSTANCE);
     }
 }

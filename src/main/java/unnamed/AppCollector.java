@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -333,7 +334,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    EventFlow batteryFlow = ((ChargingViewModel) receiver).batteryStateManager.batteryFlow;
+                    Flow batteryFlow = ((ChargingViewModel) receiver).batteryStateManager.batteryFlow;
                     CollectorAdapter collector = new CollectorAdapter(self, 15);
                     this.label = 1;
                     if (batteryFlow.collect(collector, this) == coroutineSuspended) {
@@ -369,7 +370,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     Object self = receiver = this.captured;
                     // dismissChargingFlowForDebug is called rather than read as a field, so every
                     // fresh instance asks for its flow again.
-                    EventFlow flow = ((ChargingViewModel) receiver).debugRepository.dismissChargingFlowForDebug();
+                    Flow flow = ((ChargingViewModel) receiver).debugRepository.dismissChargingFlowForDebug();
                     CollectorAdapter collector = new CollectorAdapter(self, 18);
                     this.label = 1;
                     if (flow.collect(collector, this) == coroutineSuspended) {
@@ -406,7 +407,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     FlowValue uiMode = ((AllAppsLauncherActivity) receiver).getLauncherUiModeManager().uiMode;
                     // The collector sees uiMode only through the FlowOperator wrapper, never
                     // directly.
-                    EventFlow flow = new FlowOperator(uiMode, 14);
+                    Flow flow = new FlowOperator(uiMode, 14);
                     CollectorAdapter collector = new CollectorAdapter(self, 20);
                     this.label = 1;
                     if (flow.collect(collector, this) == coroutineSuspended) {
@@ -465,12 +466,12 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     WearRepository repository = ((LauncherIconRoomDatabaseWriter) receiver).renderer;
                     // The renderer's scope is cast to EventFlow and used as the second source. The
                     // cast fails if scope holds anything else.
-                    TransformingFlow transforming = new TransformingFlow(pair, (EventFlow) repository.scope, transition, 2);
+                    TransformingFlow transforming = new TransformingFlow(pair, (Flow) repository.scope, transition, 2);
                     StepDispatcher dispatcher = new StepDispatcher(transforming, 12);
                     ProfileDiffCollector diff = new ProfileDiffCollector((Continuation) null, 11, (boolean[][]) null);
                     // Only the zipped flow is collected. The dispatcher and diff are rebuilt on
                     // every run, so each fresh instance from create wires its own chain.
-                    EventFlow zipped = new ZipFlow(dispatcher, diff, 0);
+                    Flow zipped = new ZipFlow(dispatcher, diff, 0);
                     AppsSuspendAction action = new AppsSuspendAction(receiver, 3);
                     this.label = 1;
                     if (zipped.collect(action, this) == coroutineSuspended) {
@@ -487,11 +488,11 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    EventFlow icons = ((RetailProxyLauncherIconRoomDatabaseWriter) receiver).renderer.observeIcons();
+                    Flow icons = ((RetailProxyLauncherIconRoomDatabaseWriter) receiver).renderer.observeIcons();
                     ProfileDiffCollector diff = new ProfileDiffCollector((Continuation) null, 12, (float[][]) null);
                     // As in case 8, only the zipped flow is collected, and observeIcons is called
                     // anew on every run.
-                    EventFlow zipped = new ZipFlow(icons, diff, 0);
+                    Flow zipped = new ZipFlow(icons, diff, 0);
                     AppsSuspendAction action = new AppsSuspendAction(self, 4);
                     this.label = 1;
                     if (zipped.collect(action, this) == coroutineSuspended) {
@@ -529,7 +530,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     ImageLoaderImpl launcherRepository = initializer.launcherRepository;
                     // callbackFactory is cast to EventFlow here, while case 10 casts the same kind
                     // of field to FlowValue. Both casts must hold for the objects stored there.
-                    StepDispatcher dispatcher = new StepDispatcher((EventFlow) launcherRepository.callbackFactory, 17);
+                    StepDispatcher dispatcher = new StepDispatcher((Flow) launcherRepository.callbackFactory, 17);
                     DispatchCoroutine dispatch = new DispatchCoroutine(initializer, null, 6);
                     this.label = 1;
                     if (CoroutineUtils.collectLatestOn(dispatcher, dispatch, this) == coroutineSuspended) {
@@ -550,7 +551,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     // overlay controller's tag, cast to EventFlow.
                     HostEventHandler handler = new HostEventHandler(initializerParam = (DynamicColorInitializer) receiver);
                     this.label = 1;
-                    if (((EventFlow) ((StreamItemActionRunner) initializerParam.overlayController).tag).collect(handler, this) == coroutineSuspended) {
+                    if (((Flow) ((StreamItemActionRunner) initializerParam.overlayController).tag).collect(handler, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
@@ -570,7 +571,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     // Both sources are read from the preference's fields when the block starts.
                     // Replacing settings or viewModel later does not affect a collection already
                     // running.
-                    EventFlow flow = new TransformingFlow(settings.uiMode, viewModel.resolver, transition, 3);
+                    Flow flow = new TransformingFlow(settings.uiMode, viewModel.resolver, transition, 3);
                     AppsSuspendAction action = new AppsSuspendAction(receiver, 7);
                     this.label = 1;
                     if (flow.collect(action, this) == coroutineSuspended) {
@@ -664,7 +665,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                 } else {
                     CollectionUtils.throwOnFailure(o);
                     TileDataController controller = (TileDataController) this.captured;
-                    EventFlow tiles = controller.tileStore.observeTiles();
+                    Flow tiles = controller.tileStore.observeTiles();
                     DispatchCoroutine dispatch = new DispatchCoroutine(controller, null, 8);
                     this.label = 1;
                     if (CoroutineUtils.collectLatestOn(tiles, dispatch, this) == coroutineSuspended) {
@@ -702,7 +703,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     Object self = receiver = this.captured;
                     // A new ChannelBackedFlow is built over refreshTrigger on every run, so each
                     // instance from create collects through its own wrapper.
-                    EventFlow flow = new ChannelBackedFlow(((AvailableTilesRepositoryImpl) receiver).refreshTrigger, false);
+                    Flow flow = new ChannelBackedFlow(((AvailableTilesRepositoryImpl) receiver).refreshTrigger, false);
                     AppsSuspendAction action = new AppsSuspendAction(self, 11);
                     this.label = 1;
                     if (flow.collect(action, this) == coroutineSuspended) {

@@ -408,8 +408,8 @@ public final class AppsSuspendAction implements pzi {
                         // line below.
                         if (!activeSet.contains(staleKey)) {
                             Job loadJob = staleEntry.loadJob;
-                            if (loadJob.db()) {
-                                loadJob.s(null);
+                            if (loadJob.isActive()) {
+                                loadJob.cancel(null);
                             }
                             cache.remove(staleKey);
                             trimmed++;
@@ -433,7 +433,7 @@ public final class AppsSuspendAction implements pzi {
                     LruCache cache = (LruCache) ((WearTileManager) obj2).store;
                     // Every entry's job gets s(null) before the cache is emptied.
                     for (CacheEntry cacheEntry : (Collection<CacheEntry>) cache.snapshot().values()) {
-                        cacheEntry.loadJob.s(null);
+                        cacheEntry.loadJob.cancel(null);
                     }
                     cache.evictAll();
                     Logger2.log("TilePreviewLoader", "[Cache] Cleared all entries");

@@ -114,7 +114,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
          case 4:
             // One-shot: removes itself, then calls s(null) on the target.
             v.removeOnAttachStateChangeListener(this);
-            ((Job) target).s(null);
+            ((Job) target).cancel(null);
             break;
          default: {
             hfm settings = (hfm) target;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -39,11 +41,11 @@ public final class BackendVisibleTilesRepository {
         // starts collection in it.
         this.scope = ObjectUtils.createScope(CollectionUtils.plusContext(new JobHolder(), lifecycleContext));
         // Edit mode starts as TilesWithEvent(null), and both boolean flows start false.
-        MutableStateFlow2 editMode = new MutableStateFlow2(new TilesWithEvent(null));
+        MutableStateFlow editMode = StateFlowKt.MutableStateFlow(new TilesWithEvent(null));
         this.editModeState = editMode;
-        MutableStateFlow2 canEnterEditMode = new MutableStateFlow2(false);
+        MutableStateFlow canEnterEditMode = StateFlowKt.MutableStateFlow(false);
         this.canEnterEditModeFlow = canEnterEditMode;
-        this.isEditingFlow = new MutableStateFlow2(false);
+        this.isEditingFlow = StateFlowKt.MutableStateFlow(false);
         // Read-only views of the two mutable flows are built here, so writes go only through the
         // mutable fields.
         this.visibleTilesFlow = new ReadOnlyFlowValue(editMode, null);
@@ -52,6 +54,6 @@ public final class BackendVisibleTilesRepository {
         // This combines canEnterEditMode with isEditingFlow through combineStates. The combined
         // state is held in this.scope and starts at false until it first emits. isEditingFlow must
         // already be set when this line runs.
-        this.canEnterEditModeState = WearableControllerProvider.stateIn(new TransformingFlow((EventFlow) canEnterEditMode, (Object) this.isEditingFlow, (Object) combineStates, 3), "BackendVisibleTilesRepositoryImpl#canEnterEditMode", this.scope, DefaultSettings.INSTANCE, false);
+        this.canEnterEditModeState = WearableControllerProvider.stateIn(new TransformingFlow((Flow) canEnterEditMode, (Object) this.isEditingFlow, (Object) combineStates, 3), "BackendVisibleTilesRepositoryImpl#canEnterEditMode", this.scope, DefaultSettings.INSTANCE, false);
     }
 }

@@ -119,7 +119,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					// The runner's result becomes the initial value of the shared state flow.
 					IconResult initialValue = (IconResult) result;
 
-					Job parentJob = (Job) workContext.get(Job.d);
+					Job parentJob = (Job) workContext.get(Job.Key);
 					// The flow gets its own scope from the manager's work context, built with that
 					// context's parent job.
 					CoroutineScope coroutineScope = pqs.ak(workContext.plus(new pwh(parentJob)));

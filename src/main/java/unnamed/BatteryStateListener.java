@@ -202,7 +202,7 @@ public final class BatteryStateListener extends ButtonStateListener {
     public final void destroy(final ModuleRegistrar moduleRegistrar) {
         super.destroy(moduleRegistrar);
         // Cancels the battery job before dropping the settings observer.
-        this.batteryListenerJob.s(null);
+        this.batteryListenerJob.cancel(null);
         this.context.getContentResolver().unregisterContentObserver(this.batteryObserver);
     }
 

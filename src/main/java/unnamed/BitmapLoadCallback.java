@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.graphics.Bitmap;
 
@@ -8,10 +9,10 @@ import com.google.android.clockwork.sysui.backend.notification.sysuicontract.Str
  * Hands the first non-null bitmap to a waiting continuation.
  */
 public final class BitmapLoadCallback implements ImageLoadCallback {
-    final Continuation2 watchFace;
+    final CancellableContinuation watchFace;
     final WearRepository requester;
 
-    public BitmapLoadCallback(Continuation2 continuation2, WearRepository wearRepository) {
+    public BitmapLoadCallback(CancellableContinuation continuation2, WearRepository wearRepository) {
         this.watchFace = continuation2;
         this.requester = wearRepository;
     }
@@ -22,7 +23,7 @@ public final class BitmapLoadCallback implements ImageLoadCallback {
         if (bitmap != null && this.watchFace.isActive()) {
             // Unregistering before resuming keeps later loads from resuming it again.
             this.requester.unregisterListener(this);
-            this.watchFace.resumeWithValue(bitmap);
+            this.watchFace.resumeWith(bitmap);
         }
     }
 

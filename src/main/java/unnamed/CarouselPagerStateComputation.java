@@ -179,7 +179,7 @@ public final class CarouselPagerStateComputation implements ppi {
             case 12:
                 Job job = ((PowerStatusProvider) this.target).batteryMonitor;
                 if (job != null) {
-                    job.s(null);
+                    job.cancel(null);
                 }
                 return pmh.a;
             // Cases 13 and 14 pair up: the target registers itself on bedtimeSource through e and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,7 +77,7 @@ public final class ChargerMisalignmentSensorListener implements SensorEventListe
         this.hardwareRevision = boardRev;
 
         Boolean initVal = Boolean.FALSE;
-        this.stateFlow = new MutableStateFlow2(initVal);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initVal);
         this.stateFlowHolder = new ReadOnlyStateHolder(this.stateFlow, null);
         // Work launched on sensor events runs in this scope, built from the given dispatcher plus
         // a fresh job.

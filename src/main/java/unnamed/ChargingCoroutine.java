@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -473,7 +474,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     // The status manager is fetched from the provider each time the body starts.
                     // The provider's result must be a BatteryStatusManager, or the cast throws.
                     // Case 5 collects chargeState and case 6 collects pluggedFlow.
-                    EventFlow eventFlow = ((BatteryStatusManager) ((BatteryHapticModule) target).batteryStatusProvider.get()).chargeState;
+                    Flow eventFlow = ((BatteryStatusManager) ((BatteryHapticModule) target).batteryStatusProvider.get()).chargeState;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 7);
                     this.label = 1;
                     if (eventFlow.collect(collectorAdapter, this) == suspended) {
@@ -489,7 +490,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     Object target = this.receiver;
-                    EventFlow eventFlow = ((BatteryStatusManager) ((BatteryHapticModule) target).batteryStatusProvider.get()).pluggedFlow;
+                    Flow eventFlow = ((BatteryStatusManager) ((BatteryHapticModule) target).batteryStatusProvider.get()).pluggedFlow;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 8);
                     this.label = 1;
                     if (eventFlow.collect(collectorAdapter, this) == suspended) {
@@ -733,7 +734,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     // Cases 18, 19 and 20 each collect one ChargingViewModel flow with their own
                     // collector number: 12 for battery state, 13 for the alarm and 14 for the
                     // date.
-                    EventFlow eventFlow = ((ChargingViewModel) target).batteryStateManager.batteryState;
+                    Flow eventFlow = ((ChargingViewModel) target).batteryStateManager.batteryState;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 12);
                     this.label = 1;
                     if (eventFlow.collect(collectorAdapter, this) == suspended) {
@@ -754,7 +755,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     Object alarmFlow = ((ChargingViewModel) target).chargingAlarmAndDateRepository.alarmFlow;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 13);
                     this.label = 1;
-                    if (((EventFlow) alarmFlow).collect(collectorAdapter, this) == suspended) {
+                    if (((Flow) alarmFlow).collect(collectorAdapter, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -77,13 +77,13 @@ final class ChargingFinishCoroutine extends poz implements ppx {
          // If either is missing, nothing animates, and FINISHED and onFinished are skipped too.
          if (this.hasBolt && this.hasClock) {
             pvb[] deferreds = new pvb[4];
-            deferreds[0] = WearableControllerProvider.cD(scope, "moveScaleAndColorBolt", scope.c(), new MoveScaleColorBoltCoroutine(this.boltMove, this.boltMoveSpec, this.boltScale, this.boltColor, this.boltDuration, this.boltColorSpec, null));
-            deferreds[1] = WearableControllerProvider.cD(scope, "moveAndFadeClock", scope.c(), new FadeSequenceCoroutine(this.clockMove, this.clockMoveSpec, this.clockFade, this.clockFadeSpec, null, 0));
+            deferreds[0] = WearableControllerProvider.cD(scope, "moveScaleAndColorBolt", scope.getCoroutineContext(), new MoveScaleColorBoltCoroutine(this.boltMove, this.boltMoveSpec, this.boltScale, this.boltColor, this.boltDuration, this.boltColorSpec, null));
+            deferreds[1] = WearableControllerProvider.cD(scope, "moveAndFadeClock", scope.getCoroutineContext(), new FadeSequenceCoroutine(this.clockMove, this.clockMoveSpec, this.clockFade, this.clockFadeSpec, null, 0));
             // Date or alarm reuses the clock specs but uses kind 2, so it starts after 100 ms, 50
             // ms after the clock's 50 ms.
-            deferreds[2] = WearableControllerProvider.cD(scope, "moveAndFadeDateOrAlarm", scope.c(), new FadeSequenceCoroutine(this.dateMove, this.clockMoveSpec, this.dateFade, this.clockFadeSpec, null, 2, null));
+            deferreds[2] = WearableControllerProvider.cD(scope, "moveAndFadeDateOrAlarm", scope.getCoroutineContext(), new FadeSequenceCoroutine(this.dateMove, this.clockMoveSpec, this.dateFade, this.clockFadeSpec, null, 2, null));
             // The notification dot fades with the clock's fade spec.
-            deferreds[3] = WearableControllerProvider.cD(scope, "fadeInNotificationDot", scope.c(), new ChargingRoutine(this.dotFade, this.clockFadeSpec, (Continuation) null, 16, (char[]) null));
+            deferreds[3] = WearableControllerProvider.cD(scope, "fadeInNotificationDot", scope.getCoroutineContext(), new ChargingRoutine(this.dotFade, this.clockFadeSpec, (Continuation) null, 16, (char[]) null));
             List listOfDeferred = Arrays.asList(deferreds);
             this.label = 1;
             if (pre.D(listOfDeferred, this) == suspended) {

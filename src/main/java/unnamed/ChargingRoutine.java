@@ -341,7 +341,7 @@ public final class ChargingRoutine extends poz implements ppx {
                     // Label is set before the call, so a suspension resumes in the first branch,
                     // which returns without handing the event over again.
                     this.label = 1;
-                    if (((UiEventRepository) repository).wakeChannel.a(event, this) == suspended) {
+                    if (((UiEventRepository) repository).wakeChannel.emit(event, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -356,7 +356,7 @@ public final class ChargingRoutine extends poz implements ppx {
                     Object repository = this.receiver;
                     Object event = this.payload;
                     this.label = 1;
-                    if (((UiEventRepository) repository).keyguardChannel.a(event, this) == suspended) {
+                    if (((UiEventRepository) repository).keyguardChannel.emit(event, this) == suspended) {
                         return suspended;
                     }
                 }

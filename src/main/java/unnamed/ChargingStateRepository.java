@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -33,7 +34,7 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
     this.flagSource = flagSource;
     this.dataSource = dataSource;
     this.ambientFlagSource = ambientFlagSource;
-    MutableStateFlow mutableStateFlow = new MutableStateFlow2(Boolean.valueOf(false));
+    MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
     this.screenOnState = mutableStateFlow;
     this.screenOn = new ReadOnlyFlowValue(mutableStateFlow, null);
     Object systemService = context.getSystemService(DisplayManager.class);
@@ -48,7 +49,7 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
     // This must run after chargingExperienceEnabled is read, because isAmbientDisplayState ANDs
     // with that field; read earlier, the initial ambient value would always be false.
     Boolean settingEnabled = isAmbientDisplayState();
-    MutableStateFlow mutableStateFlow2 = new MutableStateFlow2(settingEnabled);
+    MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(settingEnabled);
     this.ambientModeState = mutableStateFlow2;
     this.inAmbientDisplayMode = new ReadOnlyFlowValue(mutableStateFlow2, null);
     Uri uriFor = Settings.Global.getUriFor("wear_charging_experience_enabled");

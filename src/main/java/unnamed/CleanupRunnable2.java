@@ -42,7 +42,7 @@ public final class CleanupRunnable2 implements bjy {
                 configExpr.setPartialText("");
                 Job keywordActionJob = configExpr.keywordActionJob;
                 if (keywordActionJob != null) {
-                    keywordActionJob.s(null);
+                    keywordActionJob.cancel(null);
                 }
                 configExpr.keywordActionJob = null;
                 configExpr.pendingKeyword = null;

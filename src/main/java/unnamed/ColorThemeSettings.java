@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.ContentResolver;
 import android.graphics.Color;
@@ -31,7 +32,7 @@ public final class ColorThemeSettings {
     public final RecentsPublisher themeStateHolder;
     private boolean pendingInit;
     public final ExecutorProvider taskExecutor;
-    public final MutableChannel themeEvents;
+    public final MutableSharedFlow themeEvents;
     private Color watchFaceColor;
 
     public ColorThemeSettings(ContentResolver contentResolver, ColorwayFactory colorwayFactory, FeatureFlags2 dynamicColorFlag, FeatureFlags2 overlayEnabledFlag, AppServiceHelper appServiceHelper, ExecutorProvider executorProvider, SessionScope sessionScope) {

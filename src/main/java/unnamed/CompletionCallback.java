@@ -20,7 +20,7 @@ public final class CompletionCallback implements ebb {
 		if (i != 0) {
 			((ps) obj).d(false);
 		} else {
-			((Job) obj).s(null);
+			((Job) obj).cancel(null);
 		}
 	}
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +52,7 @@ public final class ComplicationBinder extends FunctionReference implements Funct
             case 0: {
                 Continuation $completion = (Continuation)p0;
                 ComplicationClientImpl complicationClientImpl = (ComplicationClientImpl)this.receiver;
-                CancellableContinuation cc = new CancellableContinuation(CollectionUtils.intercepted($completion), 1);
+                CancellableContinuationImpl cc = new CancellableContinuationImpl(CollectionUtils.intercepted($completion), 1);
                 // Cancellability must be initialised before the cancellation handler is registered
                 // below.
                 cc.initCancellability();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -8,9 +9,9 @@ import android.os.IBinder;
  * Turns ServiceConnection callbacks into the outcome of a suspended bind continuation.
  */
 public final class ComplicationServiceConnection implements ServiceConnection {
-    final Continuation2 connectionCallback;
+    final CancellableContinuation connectionCallback;
 
-    public ComplicationServiceConnection(Continuation2 connectionCallback) {
+    public ComplicationServiceConnection(CancellableContinuation connectionCallback) {
         this.connectionCallback = connectionCallback;
     }
 

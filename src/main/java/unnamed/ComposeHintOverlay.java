@@ -89,7 +89,7 @@ public final class ComposeHintOverlay extends AnimatedHintOverlay {
         // run during the exit.
         Job job = this.delayJob;
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
         }
         this.delayJob = null;
         this.settings.playExit(this.composeView, new ActionFunction(this, 20));

@@ -12,6 +12,6 @@ public final class ComposeTileReleaser implements Releasable {
     public final void release() {
         // Only passes null to session.s. The session field stays set, so repeated calls repeat
         // that call.
-        this.session.s(null);
+        this.session.cancel(null);
     }
 }

@@ -664,7 +664,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                 // only when one exists.
                 Job job = controller.keywordActionJob;
                 if (job != null) {
-                    job.s(null);
+                    job.cancel(null);
                 }
                 controller.keywordActionJob = null;
                 controller.pendingKeyword = null;

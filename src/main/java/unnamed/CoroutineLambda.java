@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -401,7 +402,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                             ((PanelController) capturedReceiver).activeJob = null;
                             return Unit.INSTANCE;
                         }
-                        Channel2 ch = ((PanelController) capturedReceiver).channel;
+                        Channel ch = ((PanelController) capturedReceiver).channel;
                         savedValue = scope;
                         label = 1;
                         received = ch.receive(this);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -52,6 +53,18 @@ public final class CoroutineUtils {
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
                 (mask & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[onBufferOverflow],
                 (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+
+    /**
+     * SendChannel.trySend(element).isSuccess: Java can't name trySend, whose result is an inline
+     * class, so this asks offer, which fails the same way except that it throws on a closed channel.
+     */
+    public static boolean trySend(SendChannel channel, Object element) {
+        try {
+            return channel.offer(element);
+        } catch (RuntimeException closed) {
+            return false;
+        }
     }
 
     public static Object emitAll(FlowCollector collector, Flow flow, Continuation continuation) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -419,7 +421,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                 }
                 Object target = this.target;
                 UpdateActiveTiles message = new UpdateActiveTiles((List) previews);
-                ((Channel2) ((AddTileViewModel) target).analytics.channel).send(message);
+                ((Channel) ((AddTileViewModel) target).analytics.channel).send(message);
                 return Unit.INSTANCE;
             case 10:
                 CollectionUtils.throwIfFailure(result);
@@ -484,8 +486,8 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                 if (ordinal2 == 0) {
                     GestureController gestureController2 = (GestureController) watchFaceGestureHandler3.controller;
                     NotificationTrayGestureConsumer notificationTrayGestureConsumer2 = (NotificationTrayGestureConsumer) watchFaceGestureHandler3.gestureSettings;
-                    EventFlow stateFlow = gestureController2.getStateFlow();
-                    EventFlow trayFlow = notificationTrayGestureConsumer2.getTrayFlow();
+                    Flow stateFlow = gestureController2.getStateFlow();
+                    Flow trayFlow = notificationTrayGestureConsumer2.getTrayFlow();
                     flows = new EventPair(stateFlow, trayFlow);
                 } else if (ordinal2 != 1) {
                     return Unit.INSTANCE;
@@ -495,14 +497,14 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                     Boolean bool = Boolean.FALSE;
                     FlowOperator flowOperator = new FlowOperator(bool, 13);
                     NotificationTrayGestureConsumer notificationTrayGestureConsumer3 = (NotificationTrayGestureConsumer)watchFaceGestureHandler3.gestureSettings;
-                    EventFlow trayFlow2 = notificationTrayGestureConsumer3.getTrayFlow();
+                    Flow trayFlow2 = notificationTrayGestureConsumer3.getTrayFlow();
                     flows = new EventPair(flowOperator, trayFlow2);
                 }
                 CoroutineScope coroutineScope5 = watchFaceGestureHandler3.scope;
                 Object secondElement = flows.second;
                 // The job returned by k replaces the cancelled one so the next setting change can
                 // cancel it.
-                watchFaceGestureHandler3.gestureCollectJob = WearableControllerProvider.k(coroutineScope5, "WatchFaceGestureHandler#collectCombinedConsumerActivation", null, new SuspendTask((EventFlow) flows.first, (EventFlow) secondElement, watchFaceGestureHandler3, gestureSource, null, 12), 6);
+                watchFaceGestureHandler3.gestureCollectJob = WearableControllerProvider.k(coroutineScope5, "WatchFaceGestureHandler#collectCombinedConsumerActivation", null, new SuspendTask((Flow) flows.first, (Flow) secondElement, watchFaceGestureHandler3, gestureSource, null, 12), 6);
                 Job gestureCollectJob = watchFaceGestureHandler3.gestureCollectJob;
                 if (gestureCollectJob != null) {
                     // A completion handler is attached only when k returned a job.

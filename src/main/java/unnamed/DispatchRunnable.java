@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;

@@ -42,7 +42,7 @@ public final class DispatchingFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((Function1) this.payload).a(obj);
+                return ((Function1) this.payload).invoke(obj);
             case 1:
                 return DocumentConverter.convert((GenericDocument) obj, ((DocumentSource) this.payload).converterConfig);
             case 2:
@@ -107,11 +107,11 @@ public final class DispatchingFunction implements Function {
                 // For example, payload "base.apk" and name "libx.so" give "base.apk!/lib/libx.so".
                 return ((String) this.payload) + "!/lib/" + str4;
             case 7:
-                return ((Function1) this.payload).a(obj);
+                return ((Function1) this.payload).invoke(obj);
             case 8:
-                return ((Function1) this.payload).a(obj);
+                return ((Function1) this.payload).invoke(obj);
             case 9:
-                return ((Function1) this.payload).a(obj);
+                return ((Function1) this.payload).invoke(obj);
             case 10:
                 ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) obj;
                 WatchFaceClientHelper watchFaceClientHelper = (WatchFaceClientHelper) this.payload;
@@ -124,7 +124,7 @@ public final class DispatchingFunction implements Function {
             case 11:
                 return new ComponentName(((ComplicationLocationClient) this.payload).context, (Class) obj);
             case 12:
-                return ((Function1) this.payload).a(obj);
+                return ((Function1) this.payload).invoke(obj);
             case 13:
                 Integer num = (Integer) obj;
                 WatchFaceEditorSession watchFaceEditorSession = (WatchFaceEditorSession) this.payload;
@@ -140,9 +140,9 @@ public final class DispatchingFunction implements Function {
                 // error only through the future.
                 return Futures.w(new ComplicationNotFoundException());
             case 14:
-                return ((Function1) this.payload).a(obj);
+                return ((Function1) this.payload).invoke(obj);
             case 15:
-                return ((Function1) this.payload).a(obj);
+                return ((Function1) this.payload).invoke(obj);
             case 16:
                 DynamicScheme dynamicScheme = (DynamicScheme) obj;
                 return DynamicColors.x(dynamicScheme, dynamicScheme.j, DynamicColors.e(dynamicScheme));

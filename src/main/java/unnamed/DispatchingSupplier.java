@@ -99,7 +99,7 @@ public final class DispatchingSupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                return adg.c(((CoroutineScope) this.source).c());
+                return adg.getCoroutineContext(((CoroutineScope) this.source).getCoroutineContext());
             case 15:
                 {
                     adp holder = (adp) this.source;

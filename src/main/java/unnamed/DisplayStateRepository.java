@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.hardware.display.DisplayManager;
@@ -15,7 +16,7 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
     private final DisplayManager.DisplayListener displayListener;
     private final Handler mainHandler;
     private final CoroutineScope scope;
-    public final MutableChannel displayStateMutable;
+    public final MutableSharedFlow displayStateMutable;
     public final ReadOnlyChannel displayStateReadOnly;
     public final FlowValue displayState;
     public final FlowValue isDisplayOn;
@@ -32,7 +33,7 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
         this.displayListener = new DisplayChangeListener(this, 1);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.scope = ObjectUtils.createScope(CollectionUtils.plus(new JobHolder(), sessionScope));
-        MutableChannel createChannel = ChannelFactory.createChannel(0, 100, 0, 5);
+        MutableSharedFlow createChannel = ChannelFactory.createChannel(0, 100, 0, 5);
         this.displayStateMutable = createChannel;
         this.displayStateReadOnly = new ReadOnlyChannelImpl(createChannel, null);
         FlowCollector2 defaultSettings = DefaultSettings.DEFAULT;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 final class ErrorValueSetter implements ValueSetter {
-    final Continuation2 target;
+    final CancellableContinuation target;
 
-    public ErrorValueSetter(Continuation2 continuation2) {
+    public ErrorValueSetter(CancellableContinuation continuation2) {
         this.target = continuation2;
     }
 
     @Override
     public final void accept(Object obj) {
-        Continuation2 continuation2 = this.target;
+        CancellableContinuation continuation2 = this.target;
         Throwable th = (Throwable) obj;
         // Resumes with a failure wrapping the throwable, only while isActive() is false. A null
         // throwable throws NullPointerException here.

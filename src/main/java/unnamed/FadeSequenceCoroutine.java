@@ -205,13 +205,13 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
          // lastJob is kept in scope so it survives suspension while firstJob is joined.
          this.scope = lastJob;
          this.label = 5;
-         if (firstJob.n(this) == suspended) {
+         if (firstJob.join(this) == suspended) {
             return suspended;
          }
       }
       this.scope = null;
       this.label = 6;
-      if (lastJob.n(this) == suspended) {
+      if (lastJob.join(this) == suspended) {
          return suspended;
       }
       return pmh.a;

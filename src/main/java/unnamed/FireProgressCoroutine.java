@@ -56,8 +56,8 @@ final class FireProgressCoroutine extends poz implements ppx {
             // RUNNING is set before the children start, so it holds for the whole animation.
             this.stateHolder.b(RunStatus.RUNNING);
             pvb[] deferreds = new pvb[2];
-            deferreds[0] = WearableControllerProvider.cD(scope, "fireProgressBar", scope.c(), new FireProgressRoutine(this.progressBar, null, 20));
-            deferreds[1] = WearableControllerProvider.cD(scope, "fadeInBattery", scope.c(), new SuspendLambdaTask(this.fade, this.fadeSpec, this.battery, null, 11));
+            deferreds[0] = WearableControllerProvider.cD(scope, "fireProgressBar", scope.getCoroutineContext(), new FireProgressRoutine(this.progressBar, null, 20));
+            deferreds[1] = WearableControllerProvider.cD(scope, "fadeInBattery", scope.getCoroutineContext(), new SuspendLambdaTask(this.fade, this.fadeSpec, this.battery, null, 11));
             List listOfDeferred = Arrays.asList(deferreds);
             this.label = 1;
             // Waits for both; no finished state is set here.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,16 +15,16 @@ public final class FlowFactory implements FlowCollector2 {
       this.source = source;
    }
 
-   public final EventFlow command(FlowValue value) {
+   public final Flow command(FlowValue value) {
       if (this.kind != 0) {
          StartStopCheck check = new StartStopCheck((Continuation)null, 1, (byte[])null);
          var upstream = ((ContentResolverHolder)((RecentAppsRepository)this.source).dispatcherProvider).flow;
          // Equal consecutive results are dropped, so downstream only sees changes.
-         return FlowUtils2.distinctUntilChanged(new TransformingFlow((EventFlow)upstream, value, check, 3));
+         return FlowUtils2.distinctUntilChanged(new TransformingFlow((Flow)upstream, value, check, 3));
       } else {
          StartStopCheck check = new StartStopCheck(null, 0);
          var upstream = ((ContentResolverHolder)((AllAppsViewStateHolder)this.source).appRepository).flow;
-         return FlowUtils2.distinctUntilChanged(new TransformingFlow((EventFlow)upstream, value, check, 3));
+         return FlowUtils2.distinctUntilChanged(new TransformingFlow((Flow)upstream, value, check, 3));
       }
    }
 }

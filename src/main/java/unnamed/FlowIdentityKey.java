@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Map key that matches by the identity of the flow object. Tag and isStateful take no part in
  * equality.
  */
 public final class FlowIdentityKey implements WakeLockKey {
-    private final EventFlow any;
+    private final Flow any;
     public final boolean isStateful;
     public final String tag;
 
-    public FlowIdentityKey(EventFlow eventFlow, String str, boolean z) {
+    public FlowIdentityKey(Flow eventFlow, String str, boolean z) {
         this.any = eventFlow;
         this.tag = str;
         this.isStateful = z;

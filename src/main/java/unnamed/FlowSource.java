@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the EventFlow that this source publishes.
  */
 public interface FlowSource {
-    EventFlow getFlow();
+    Flow getFlow();
 }

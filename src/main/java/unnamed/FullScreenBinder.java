@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +14,11 @@ public final class FullScreenBinder implements SuspendFunction2 {
     public final Function0 leading;
     public final Function0 trailing;
     public final QbdFlowValue theme;
-    public final EventFlow insets;
+    public final Flow insets;
     public final boolean visible;
     public final TileUiState modifier;
     public final int elevation;
-    public final EventFlow insetsProvider;
+    public final Flow insetsProvider;
     public final Function0 header;
     public final Function0 footer;
     public final Function1 onTap;
@@ -31,7 +32,7 @@ public final class FullScreenBinder implements SuspendFunction2 {
     public final int flagsA;
     public final int flagsB;
 
-    public FullScreenBinder(Function0 title, Function0 subtitle, Function0 leading, Function0 trailing, QbdFlowValue theme, EventFlow insets, boolean visible, TileUiState modifier, int elevation, EventFlow insetsProvider, Function0 header, Function0 footer, Function1 onTap, Function1 onLongTap, SuspendFunction2 body, Function1 onDismiss, SuspendFunction2 actions, SuspendFunction2 extras, Function1 overlay, boolean animated, int flagsA, int flagsB) {
+    public FullScreenBinder(Function0 title, Function0 subtitle, Function0 leading, Function0 trailing, QbdFlowValue theme, Flow insets, boolean visible, TileUiState modifier, int elevation, Flow insetsProvider, Function0 header, Function0 footer, Function1 onTap, Function1 onLongTap, SuspendFunction2 body, Function1 onDismiss, SuspendFunction2 actions, SuspendFunction2 extras, Function1 overlay, boolean animated, int flagsA, int flagsB) {
         this.title = title;
         this.subtitle = subtitle;
         this.leading = leading;
@@ -65,11 +66,11 @@ public final class FullScreenBinder implements SuspendFunction2 {
         Function0 leadingRef = this.leading;
         Function0 trailingRef = this.trailing;
         QbdFlowValue themeRef = this.theme;
-        EventFlow insetsRef = this.insets;
+        Flow insetsRef = this.insets;
         boolean visibleValue = this.visible;
         TileUiState modifierValue = this.modifier;
         int elevationValue = this.elevation;
-        EventFlow insetsProviderRef = this.insetsProvider;
+        Flow insetsProviderRef = this.insetsProvider;
         Function0 headerRef = this.header;
         Function0 footerRef = this.footer;
         Function1 onTapRef = this.onTap;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
@@ -9,7 +10,7 @@ import com.google.wear.input.GestureInputManager;
  * detach.
  */
 public interface GestureHandler {
-    EventFlow getStateFlow();
+    Flow getStateFlow();
 
     void attach(View overlayView, GestureInputManager gestureInputManager);
 

@@ -234,7 +234,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                     // cleared before n() is called on it.
                                     this.job = null;
                                     stage = 5;
-                                    if (((Job) scaleAnimationJob).n(this) == suspended) {
+                                    if (((Job) scaleAnimationJob).join(this) == suspended) {
                                         return suspended;
                                     }
                                 } catch (Throwable th) {
@@ -262,7 +262,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                             this.scope = textAnimationJob;
                             this.pendingJob = fadeInJob;
                             stage = 7;
-                            if (alphaAnimJob.n(this) == suspended) {
+                            if (alphaAnimJob.join(this) == suspended) {
                                 return suspended;
                             }
                         } catch (Throwable th) {
@@ -275,7 +275,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                         this.pendingJob = null;
                         stage = 8;
                         // Stage 8 resumes in the default case, which goes straight to completed.
-                        if (((Job) fadeInJob).n(this) != suspended) {
+                        if (((Job) fadeInJob).join(this) != suspended) {
                             break completed;
                         }
                         return suspended;
@@ -283,12 +283,12 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                         failure = th;
                     }
                 }
-                ((Job) textAnimationJob).s(null);
+                ((Job) textAnimationJob).cancel(null);
                 // s(null) has already been called on the title job. The original throwable is then
                 // rethrown as is.
                 throw failure;
             }
-            ((Job) textAnimationJob).s(null);
+            ((Job) textAnimationJob).cancel(null);
             // Normal completion also calls s(null) on the title job before returning.
             return pmh.a;
         } catch (Throwable thrown) {

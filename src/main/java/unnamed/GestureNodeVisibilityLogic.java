@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,8 +14,8 @@ public final class GestureNodeVisibilityLogic implements VisibilityLogic {
     private final Object targetItemKey;
     private final SubItemInfo subItemInfo;
     private final MutableStateFlow coordinatesFlow;
-    private final EventFlow visibilityState;
-    private final EventFlow visibilityFlow;
+    private final Flow visibilityState;
+    private final Flow visibilityFlow;
 
     public GestureNodeVisibilityLogic(VisibilityThresholds thresholds, StrokeInfo screenConfig, GestureState state, Object targetItemKey, SubItemInfo subItemInfo) {
         // Throws NullPointerException at once on a null screenConfig. The other arguments are not
@@ -28,9 +29,9 @@ public final class GestureNodeVisibilityLogic implements VisibilityLogic {
         // Holds null until the first updateLayoutCoordinates call, so no coordinates are available
         // before layout.
         this.coordinatesFlow = StateFlows.create(null);
-        EventFlow eventFlow = FlowBuilder.observe(new StateProvider(state, 20));
+        Flow eventFlow = FlowBuilder.observe(new StateProvider(state, 20));
         SwitchingFlow switchingFlow = new SwitchingFlow(eventFlow, 5);
-        EventFlow lit = new TransformingFlow(switchingFlow, targetItemKey, subItemInfo, 1);
+        Flow lit = new TransformingFlow(switchingFlow, targetItemKey, subItemInfo, 1);
         visibilityState = FlowUtils2.derive(lit);
         FlowOperator coordinatesOperator = new FlowOperator(coordinatesFlow, 16);
         ContinuationImpl2 visibilityLambda = new ContinuationImpl2(this, null, 1);
@@ -40,7 +41,7 @@ public final class GestureNodeVisibilityLogic implements VisibilityLogic {
     }
 
     @Override // unnamed.VisibilityLogic
-    public EventFlow getVisibilityFlow() {
+    public Flow getVisibilityFlow() {
         return this.visibilityFlow;
     }
 

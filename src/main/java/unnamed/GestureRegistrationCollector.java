@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +11,7 @@ import com.google.wear.input.ForegroundGestureSubscriptionParams;
  * For each DecisionState, adds the gesture listener for actionId on containerView when
  * shouldRegister is true, and removes it when false.
  */
-public final class GestureRegistrationCollector implements CoroutineScope2 {
+public final class GestureRegistrationCollector implements FlowCollector {
     final DismissToWatchFaceModule module;
     final int actionId;
 

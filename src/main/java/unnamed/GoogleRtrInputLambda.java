@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
         this.second = scaleController;
     }
 
-    public GoogleRtrInputLambda(EventFlow eventFlow, InteractionTracker interactionTracker, AnimationController animationController, PageCursor pageCursor, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(Flow eventFlow, InteractionTracker interactionTracker, AnimationController animationController, PageCursor pageCursor, CoroutineContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = eventFlow;
@@ -78,7 +79,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
                     // returns Unit.
                     ScopedCollectorLambda collector = new ScopedCollectorLambda(scope, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, 2);
                     this.label = 1;
-                    if (((EventFlow) this.first).collect(collector, this) == suspended) {
+                    if (((Flow) this.first).collect(collector, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -183,7 +184,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
             case 0: {
                 // Arguments go back in each constructor's parameter order, which differs from
                 // field order; swapping them would cross the casts.
-                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((EventFlow) this.first, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, continuation, 0);
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Flow) this.first, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, continuation, 0);
                 googleRtrInputLambda.captured = scope;
                 return googleRtrInputLambda;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -227,7 +228,7 @@ public final class HapticPatternLoaderImpl {
         if (tutorialType == TutorialType.WHATS_NEW) {
             ((EventLogger2) job).markReached(OnboardingStage.QPR, 4);
         }
-        ((MutableChannel) status).send(tutorialType);
+        ((MutableSharedFlow) status).tryEmit(tutorialType);
     }
 
     /**

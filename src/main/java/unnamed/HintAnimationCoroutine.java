@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -79,7 +80,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                 return ((HintAnimationCoroutine) continuation).invokeSuspend(unit);
             }
         } else {
-            Continuation continuation = create((EventFlow) o, (Continuation) o1);
+            Continuation continuation = create((Flow) o, (Continuation) o1);
             Unit unit = Unit.INSTANCE;
             return ((HintAnimationCoroutine) continuation).invokeSuspend(unit);
         }
@@ -182,7 +183,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                         // suspension point and finishes only when the flow completes.
                         IndexedAction indexedAction = new IndexedAction(animatable, 15);
                         StateReadLambda readLambda = new StateReadLambda(indexedAction, null);
-                        EventFlow eventFlow = new LambdaFlow(readLambda);
+                        Flow eventFlow = new LambdaFlow(readLambda);
                         Object composition = this.composition;
                         AnimationController animationController = (AnimationController) this.hintState;
                         CarouselPagerLayout carouselPagerLayout = (CarouselPagerLayout) composition;
@@ -241,7 +242,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                         }
                     } else {
                         CollectionUtils.throwOnFailure(result);
-                        EventFlow flow = (EventFlow) this.scope;
+                        Flow flow = (Flow) this.scope;
                         Object hintState = this.hintState;
                         HintConfig defaults = HintDefaults.config;
                         Strings.setFlag((BooleanState) hintState, true);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -104,15 +105,15 @@ public final class ImageLoaderImpl {
         // Combines the two flag states with content resolver changes. It must be assigned before
         // the next statement, which reads this.flow as the fourth input.
         this.flow = FlowCombiner.combine3(primaryState, secondaryState,
-                (EventFlow) contentResolverHolder.changes, new FilterStateCombiner(null));
+                (Flow) contentResolverHolder.changes, new FilterStateCombiner(null));
         Object tileFlow = tileManager.contents;
-        EventFlow appsFlow = allAppsState.items;
+        Flow appsFlow = allAppsState.items;
         EmptyItemList empty;
         // The last argument is the starting value: two groups, each built from three EmptyItemList
         // instances.
         this.callbackFactory = WearableControllerProvider.h(
-                FlowCombiner.combine4((EventFlow) tileFlow,
-                        appsFlow, (EventFlow) recentApps.recentApps, (EventFlow) flow,
+                FlowCombiner.combine4((Flow) tileFlow,
+                        appsFlow, (Flow) recentApps.recentApps, (Flow) flow,
                         new LauncherItemsCombiner(this, null)),
                 "GetLauncherItemsUseCase.launcherItems", (CoroutineScope) bigPictureItems, DefaultSettings.DEFAULT,
                 new LauncherItemsData(new LauncherItemGroup(empty = EmptyItemList.INSTANCE, empty, empty),
@@ -158,7 +159,7 @@ public final class ImageLoaderImpl {
         if (img == ImageType.APP_ICON) {
             ((NotificationEventSink) this.eventLogger).log(UiEventType.NOTIFICATION_APP_ICON_LOAD);
         }
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
         cancellableContinuation.initCancellability();
         // The callback's context, repository and sink come from flow's target component, so flow
         // must be the ActionDispatcher6 from the first constructor.
@@ -181,7 +182,7 @@ public final class ImageLoaderImpl {
      * so two icons with equal strings share one cache entry.
      */
     public final Object loadIcon(IconWrapper icon, Continuation cont) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
         cancellableContinuation.initCancellability();
         String cacheKey = icon.toString();
         ImageLoader iconLoader = (ImageLoader) iconLoaderContext;
@@ -229,7 +230,7 @@ public final class ImageLoaderImpl {
             // The message's avatar takes priority; the item's large icon is used only when there
             // is no avatar.
             if (hasAvatar(model)) {
-                CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
                 cancellableContinuation.initCancellability();
                 this.bindAvatar(model, ((ActionDispatcher6) this.callbackFactory).listenerFor(cancellableContinuation));
                 return cancellableContinuation.getResult();
@@ -250,7 +251,7 @@ public final class ImageLoaderImpl {
         // Group avatars have no large-icon fallback. A miss resumes the continuation with
         // ImageNotFound instead of returning it directly.
         if (i == 1 || i == 2) {
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
             cancellableContinuation.initCancellability();
             MessageImageModel model = (MessageImageModel) ((ComponentHolder3) this.messageItems).find(imgKey);
             if (model != null && hasAvatar(model)) {
@@ -266,7 +267,7 @@ public final class ImageLoaderImpl {
         }
 
         if (i == 3) {
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
             cancellableContinuation.initCancellability();
             MessageImageModel messageModel = (MessageImageModel) ((ComponentHolder3) this.messageItems).find(imgKey);
             MediaAttachment attachment;
@@ -288,7 +289,7 @@ public final class ImageLoaderImpl {
         }
 
         if (i == 5) {
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
             cancellableContinuation.initCancellability();
             StreamItem2 streamItem = (StreamItem2) ((ComponentHolder3) this.bigPictureItems).find(imgKey);
             if (streamItem != null && streamItem.notification.icons.hasBigPicture()) {

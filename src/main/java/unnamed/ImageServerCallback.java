@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -13,14 +14,14 @@ import com.google.android.clockwork.sysui.backend.notification.sysuicontract.Str
  */
 public final class ImageServerCallback implements ImageLoadCallback {
     private final WearRepository resultsLoader;
-    private final Continuation2 callback;
+    private final CancellableContinuation callback;
     private final Context context;
     private final NotificationEventSink eventLogger;
 
     public ImageServerCallback(Context context,
             WearRepository resultsLoader,
             NotificationEventSink eventLogger,
-            Continuation2 continuation) {
+            CancellableContinuation continuation) {
         context.getClass();
         resultsLoader.getClass();
         eventLogger.getClass();
@@ -38,7 +39,7 @@ public final class ImageServerCallback implements ImageLoadCallback {
     @Override
     public final void onImageLoaded(Bitmap rasterized, ImageType type, RevisionedItem item) {
         try {
-            Continuation2 continuation2 = this.callback;
+            CancellableContinuation continuation2 = this.callback;
             Logger2 logger;
             Object[] args;
             String message;
@@ -82,7 +83,7 @@ public final class ImageServerCallback implements ImageLoadCallback {
 
         try {
 
-            Continuation2 continuation2 = this.callback;
+            CancellableContinuation continuation2 = this.callback;
             if (continuation2.isActive()) {
                 continuation2.resume(ImageNotFound.INSTANCE, new StreamClosedHandler(1));
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +55,7 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
             CollectionUtils.throwOnFailure(result);
         } else {
             CollectionUtils.throwOnFailure(result);
-            iterator = ((Channel2) this.assetProvider.channel).iterator();
+            iterator = ((Channel) this.assetProvider.channel).iterator();
             this.iterator = iterator;
             this.label = 1;
             result = ((ChannelIterator) iterator).hasNext(this);

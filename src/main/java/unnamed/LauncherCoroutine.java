@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -422,7 +424,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     this.label = 1;
                     // send suspends while the channel cannot accept the element, so this body may
                     // stay suspended until a receiver takes it.
-                    if (((MutableChannel) ((LiveUpdateHelper) this.target).tileUpdateChannel).send(this.payload, this) == coroutineSingletons) {
+                    if (((MutableSharedFlow) ((LiveUpdateHelper) this.target).tileUpdateChannel).emit(this.payload, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -484,7 +486,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     if (num2 != null) {
                         addFlags.putExtra("com.google.android.clockwork.sysui.EXTRA_ADD_TILE_ACTIVITY_LAUNCHED_FROM_TILE_ID", num2.intValue());
                     }
-                    Channel2 channel2 = addTileViewModel.events;
+                    Channel channel2 = addTileViewModel.events;
                     LaunchLlmApp launchLlmApp = new LaunchLlmApp(addFlags);
                     this.label = 1;
                     // The intent is not started here. It is handed to whoever consumes the events
@@ -592,7 +594,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     // UI state becomes TileAdded before FinishSuccess is sent, so observers see
                     // the success state before the finish event.
                     addTileViewModel5.uiStateFlow.setValue(new TileAdded((SysUiTileProvider) this.payload));
-                    Channel2 events = addTileViewModel5.events;
+                    Channel events = addTileViewModel5.events;
                     FinishSuccess finishSuccess = FinishSuccess.INSTANCE;
                     this.label = 2;
                     if (events.send(finishSuccess, this) == coroutineSingletons) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class LiveSpaceStateLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         if (kind != 0) {
-            CoroutineScope2 collector = (CoroutineScope2) p1;
+            FlowCollector collector = (FlowCollector) p1;
             Continuation continuation = (Continuation) p3;
             LiveSpaceStateLambda lambda = new LiveSpaceStateLambda((RetailAppsRepository) source, continuation, 1);
             lambda.input = collector;
@@ -117,7 +118,7 @@ public final class LiveSpaceStateLambda extends SuspendLambda implements Functio
                 // return Unit.
                 input = null;
                 value = 2;
-                if (((CoroutineScope2) collector).emit(obj, this) == suspended) {
+                if (((FlowCollector) collector).emit(obj, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

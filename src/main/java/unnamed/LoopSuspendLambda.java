@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +47,7 @@ public final class LoopSuspendLambda extends SuspendLambda implements SuspendFun
                 return ((LoopSuspendLambda) create2).invokeSuspend(unit);
             }
             default: {
-                final Continuation create3 = this.create((CoroutineScope2) o, (Continuation) o2);
+                final Continuation create3 = this.create((FlowCollector) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((LoopSuspendLambda) create3).invokeSuspend(unit);
             }
@@ -95,7 +96,7 @@ public final class LoopSuspendLambda extends SuspendLambda implements SuspendFun
                     scope = (CoroutineScope) this.data;
                 }
                 // Emits a new Task for each pass while the context stays active.
-                while (ObjectUtils.isActive(scope.getContext())) {
+                while (ObjectUtils.isActive(scope.getCoroutineContext())) {
                     final Task task = new Task(14);
                     this.data = scope;
                     this.label = 1;
@@ -111,7 +112,7 @@ public final class LoopSuspendLambda extends SuspendLambda implements SuspendFun
                 final int label = this.label;
                 CollectionUtils.throwOnFailure(o);
                 if (label == 0) {
-                    final CoroutineScope2 collector = (CoroutineScope2) this.data;
+                    final FlowCollector collector = (FlowCollector) this.data;
                     this.label = 1;
                     if (collector.emit(null, this) == suspended) {
                         return suspended;

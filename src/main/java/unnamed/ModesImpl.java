@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Passes through to ModeManager2, except that school and downtime modes are gated by feature
@@ -19,27 +20,27 @@ public final class ModesImpl implements StatusProvider {
     }
 
     @Override
-    public final Flow2 getWorkoutMode() {
+    public final Flow getWorkoutMode() {
         return delegate.getWorkoutMode();
     }
 
     @Override
-    public final Flow2 getTheaterMode() {
+    public final Flow getTheaterMode() {
         return delegate.getTheaterMode();
     }
 
     @Override
-    public final Flow2 getCinemaMode() {
+    public final Flow getCinemaMode() {
         return delegate.getCinemaMode();
     }
 
     @Override
-    public final Flow2 getBatterySaverMode() {
+    public final Flow getBatterySaverMode() {
         return delegate.getBatterySaverMode();
     }
 
     @Override
-    public final Flow2 getDowntimeMode() {
+    public final Flow getDowntimeMode() {
         // The flag is read and logged on every call, so a change takes effect on the next call.
         Object object = downtimeFlag.get();
         // A null flag value fails here.
@@ -56,7 +57,7 @@ public final class ModesImpl implements StatusProvider {
     }
 
     @Override
-    public final Flow2 getSchoolMode() {
+    public final Flow getSchoolMode() {
         Object object = schoolFlag.get();
         object.getClass();
         boolean bl = (Boolean)object;
@@ -69,12 +70,12 @@ public final class ModesImpl implements StatusProvider {
     }
 
     @Override
-    public final Flow2 getPowerSaverMode() {
+    public final Flow getPowerSaverMode() {
         return delegate.getPowerSaverMode();
     }
 
     @Override
-    public final Flow2 getDrivingMode() {
+    public final Flow getDrivingMode() {
         return delegate.getDrivingMode();
     }
 }

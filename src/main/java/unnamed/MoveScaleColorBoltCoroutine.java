@@ -71,10 +71,10 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
             eac.bU(result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             // Start all three animations, then await them one after another.
-            pvb moveBolt = WearableControllerProvider.cD(scope, "moveBolt", scope.c(), new ChargingRoutine(this.move, this.moveSpec, null, 14));
+            pvb moveBolt = WearableControllerProvider.cD(scope, "moveBolt", scope.getCoroutineContext(), new ChargingRoutine(this.move, this.moveSpec, null, 14));
             // Scale reuses moveSpec, so move and scale run with the same spec.
-            scaleBolt = WearableControllerProvider.cD(scope, "scaleBolt", scope.c(), new ChargingRoutine(this.scale, this.moveSpec, (Continuation) null, 15, (byte[]) null));
-            pvb colorBoltDeferred = WearableControllerProvider.cD(scope, "colorBolt", scope.c(), new ExitAnimationCoroutine(this.color, this.duration, this.colorSpec, null, 1));
+            scaleBolt = WearableControllerProvider.cD(scope, "scaleBolt", scope.getCoroutineContext(), new ChargingRoutine(this.scale, this.moveSpec, (Continuation) null, 15, (byte[]) null));
+            pvb colorBoltDeferred = WearableControllerProvider.cD(scope, "colorBolt", scope.getCoroutineContext(), new ExitAnimationCoroutine(this.color, this.duration, this.colorSpec, null, 1));
             // Both pending jobs are kept in fields so they survive suspension while move is
             // awaited.
             this.scope = scaleBolt;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.state1 = timerState;
     }
 
-    public MultiStepCoroutine(IconWrapper icon, ImageLoader imageLoader, Continuation2 continuation2, String key,
+    public MultiStepCoroutine(IconWrapper icon, ImageLoader imageLoader, CancellableContinuation continuation2, String key,
                               Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
@@ -294,7 +295,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 Drawable loadDrawable = ((IconWrapper) this.state1).icon.loadDrawable(context);
                 // A null drawable completes with ImageNotFound and FAILURE, and nothing is cached.
                 if (loadDrawable == null) {
-                    ((Continuation2) this.state3).complete(ImageNotFound.INSTANCE, ExceptionHandlerFunction.FAILURE);
+                    ((CancellableContinuation) this.state3).complete(ImageNotFound.INSTANCE, ExceptionHandlerFunction.FAILURE);
                     return Unit.INSTANCE;
                 }
                 Bitmap bitmap;
@@ -316,9 +317,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Resources resources = context.getResources();
                     resources.getClass();
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-                    ((Continuation2) continuation2).complete(new ImageFound(bitmapDrawable), ExceptionHandlerFunction.SUCCESS);
+                    ((CancellableContinuation) continuation2).complete(new ImageFound(bitmapDrawable), ExceptionHandlerFunction.SUCCESS);
                 } else {
-                    ((Continuation2) this.state3).complete(ImageNotFound.INSTANCE, ExceptionHandlerFunction.BITMAP_FAILURE);
+                    ((CancellableContinuation) this.state3).complete(ImageNotFound.INSTANCE, ExceptionHandlerFunction.BITMAP_FAILURE);
                 }
                 return Unit.INSTANCE;
             }
@@ -339,7 +340,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 3:
                 return new MultiStepCoroutine((MutableBoolState) this.state0, (MutableBoolState) this.state2, (MutableBoolState) this.state1, (FloatRange) this.state3, continuation, 3);
             default:
-                return new MultiStepCoroutine((IconWrapper) this.state1, (ImageLoader) this.state0, (Continuation2) this.state3, (String) this.state2, continuation, 4);
+                return new MultiStepCoroutine((IconWrapper) this.state1, (ImageLoader) this.state0, (CancellableContinuation) this.state3, (String) this.state2, continuation, 4);
         }
     }
 }

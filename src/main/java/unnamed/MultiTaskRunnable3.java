@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class MultiTaskRunnable3 implements Runnable {
      * Typed form for mode 3: the continuation goes in firstArg, the function in secondArg and the
      * target in thirdArg, matching the casts there.
      */
-    public MultiTaskRunnable3(Continuation2 continuation, LaunchTarget target, SuspendFunction2 function, int mode) {
+    public MultiTaskRunnable3(CancellableContinuation continuation, LaunchTarget target, SuspendFunction2 function, int mode) {
         this.mode = mode;
         this.firstArg = continuation;
         this.thirdArg = target;
@@ -149,10 +150,10 @@ public final class MultiTaskRunnable3 implements Runnable {
 			    // The element under JobKeyHolder.KEY is removed from the context before the block
 			    // runs. Any Throwable, including one thrown by the block, resumes the continuation
 			    // with that error instead of propagating.
-			    CoroutineHelpers.runWithContext(((ScopedCoroutine) this.firstArg).context.minusKey(JobKeyHolder.KEY), new SuspendLambdaImpl((LaunchTarget) this.thirdArg, (Continuation2) this.firstArg, (SuspendFunction2) this.secondArg, null, 0));
+			    CoroutineHelpers.runWithContext(((ScopedCoroutine) this.firstArg).context.minusKey(JobKeyHolder.KEY), new SuspendLambdaImpl((LaunchTarget) this.thirdArg, (CancellableContinuation) this.firstArg, (SuspendFunction2) this.secondArg, null, 0));
 				break;
 			} catch (Throwable error) {
-				((Continuation2) this.firstArg).resumeWithError(error);
+				((CancellableContinuation) this.firstArg).resumeWith(CollectionUtils.createFailure(error));
 				break;
 			}
 		case 4: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptySet;
 
 import android.view.View;
@@ -18,7 +19,7 @@ public final class NoOpGestureInputManager implements GestureRegistry {
     }
 
     @Override
-    public EventFlow getStateFlow() {
+    public Flow getStateFlow() {
         // The flow holds the empty set and never changes.
         return StateFlows.create(EmptySet.INSTANCE);
     }

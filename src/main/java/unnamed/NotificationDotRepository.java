@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -39,7 +40,7 @@ public final class NotificationDotRepository implements NotificationUpdateListen
        AtomicInteger atomicInteger = new AtomicInteger(0);
        this.unreadCount = atomicInteger;
        Integer initialCount = 0;
-       this.unreadFlow = new MutableStateFlow2(initialCount);
+       this.unreadFlow = StateFlowKt.MutableStateFlow(initialCount);
        this.scope = new ReadOnlyFlowView(this.unreadFlow, null);
        // Starts a job on the executor's scope; the returned handle is not kept.
        WearableControllerProvider.k(ObjectUtils.scopeOf(executor),

@@ -104,7 +104,7 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
          } else {
             Job pendingJob = this.openTrayJob;
             boolean alreadyPending = false;
-            if (pendingJob != null && pendingJob.db()) {
+            if (pendingJob != null && pendingJob.isActive()) {
                alreadyPending = true;
             }
 
@@ -118,7 +118,7 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
                localRegisteredView.performHapticFeedback(0);
                pendingJob = this.openTrayJob;
                if (pendingJob != null) {
-                  pendingJob.s(null);
+                  pendingJob.cancel(null);
                }
 
                // The job is kept so the next gesture checks it before scheduling another.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -219,7 +220,7 @@ public class ObjectHelpers {
         throw new IllegalStateException("getFilesDir returned null twice.");
     }
 
-    public static final void attachTaskCallback(Flow2 flow2) {
+    public static final void attachTaskCallback(Flow flow2) {
         flow2.addListener(new TaskCallback(flow2, 19, null), InlineExecutor.INSTANCE);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
         firstArg = function;
     }
 
-    public ParallelEntryFetch(CoroutineScope2 collector, FlowHolder2 flow, Continuation completion, int kind) {
+    public ParallelEntryFetch(FlowCollector collector, FlowHolder2 flow, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         firstArg = collector;
@@ -164,7 +165,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
                 if (label == 0) {
                     StateFlowSource stem = ((FlowHolder2) secondArg).produce((CoroutineScope) input);
                     label = 1;
-                    if (CoroutineUtils.emitAll((CoroutineScope2) firstArg, stem, true, this) == suspended3) {
+                    if (CoroutineUtils.emitAll((FlowCollector) firstArg, stem, true, this) == suspended3) {
                         return suspended3;
                     }
                 }
@@ -194,7 +195,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
             }
 
             default: {
-                fetch = new ParallelEntryFetch((CoroutineScope2) this.firstArg, (FlowHolder2) this.secondArg, completion, 2);
+                fetch = new ParallelEntryFetch((FlowCollector) this.firstArg, (FlowHolder2) this.secondArg, completion, 2);
                 fetch.input = value;
             }
         }

@@ -56,7 +56,7 @@ public final class PathMorph implements ColorScheme {
                 // When no curves could be built, the start shape is drawn unchanged.
                 return ((CornerShape) this.startShape).a(painterIntrinsicSize, ltrvalue, cyuvalue);
             }
-            float fraction = ((Number) ((Function0) this.progress).a()).floatValue();
+            float fraction = ((Number) ((Function0) this.progress).invoke()).floatValue();
             Path path = new Path();
             path.rewind();
             CubicCurve current = new CubicCurve((byte[]) null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.concurrent.CancellationException;
 
@@ -52,7 +53,7 @@ public final class PreloadRecentIconsTask extends TaskCallback {
         Logger2.LOGGER.logFailure("LauncherAppIconPreloader", t, "Didn't preload recent icons since apps task ".concat(reason));
     }
 
-    public PreloadRecentIconsTask(Flow2 apps, DependencyHolder iconsBackend) {
+    public PreloadRecentIconsTask(Flow apps, DependencyHolder iconsBackend) {
         super("PreloadRecentAppIcons", apps);
         this.iconsBackend = iconsBackend;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,10 +15,10 @@ import java.util.Set;
  * Same diffing as ProxyStateDiffCollector, but for ProxyItem lists and a different key and field
  * set.
  */
-public final class ProxyItemDiffCollector implements CoroutineScope2 {
-    final CoroutineScope2 downstream;
+public final class ProxyItemDiffCollector implements FlowCollector {
+    final FlowCollector downstream;
 
-    public ProxyItemDiffCollector(CoroutineScope2 coroutineScope2) {
+    public ProxyItemDiffCollector(FlowCollector coroutineScope2) {
         this.downstream = coroutineScope2;
     }
 

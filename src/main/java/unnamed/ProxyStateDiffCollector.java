@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,10 +15,10 @@ import java.util.Set;
  * Turns a pair of previous and current LauncherIconState lists into added, removed and changed
  * entries. A diff is forwarded downstream only when something differs.
  */
-public final class ProxyStateDiffCollector implements CoroutineScope2 {
-    final CoroutineScope2 downstream;
+public final class ProxyStateDiffCollector implements FlowCollector {
+    final FlowCollector downstream;
 
-    public ProxyStateDiffCollector(CoroutineScope2 coroutineScope2) {
+    public ProxyStateDiffCollector(FlowCollector coroutineScope2) {
         this.downstream = coroutineScope2;
     }
 

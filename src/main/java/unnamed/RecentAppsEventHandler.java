@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -13,11 +14,11 @@ import java.util.Iterator;
  * Turns each launcher event into a collection of change records and emits it downstream. Exactly
  * one emit happens per event, even when the collection is empty.
  */
-public final class RecentAppsEventHandler implements CoroutineScope2 {
-   final CoroutineScope2 downstream;
+public final class RecentAppsEventHandler implements FlowCollector {
+   final FlowCollector downstream;
    final RecentAppsRepository repository;
 
-   public RecentAppsEventHandler(CoroutineScope2 downstream, RecentAppsRepository repository) {
+   public RecentAppsEventHandler(FlowCollector downstream, RecentAppsRepository repository) {
       this.downstream = downstream;
       this.repository = repository;
    }

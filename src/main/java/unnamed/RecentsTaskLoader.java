@@ -29,7 +29,7 @@ public final class RecentsTaskLoader implements dzh {
          if (ordinal == 3) {
             Job job = (Job)holder.a;
             if (job != null) {
-               job.s(null);
+               job.cancel(null);
             }
 
             // Clearing the holder makes a repeated ordinal 3 do nothing.

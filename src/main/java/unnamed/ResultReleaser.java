@@ -17,11 +17,11 @@ public final class ResultReleaser implements Releasable {
             case 0:
                 Job job = this.job;
                 if (job != null) {
-                    job.s(null);
+                    job.cancel(null);
                 }
                 return;
             default:
-                this.job.s(null);
+                this.job.cancel(null);
                 return;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -31,14 +33,14 @@ public class RoomHelpers {
      * Capacity and overflow come from fusing with 0, so a channel with no buffer settings of its
      * own gets the default buffered capacity.
      */
-    public static ProducedChannelResult produceChannel(EventFlow eventFlow, CoroutineScope coroutineScope, StartPolicy startPolicy) {
+    public static ProducedChannelResult produceChannel(Flow eventFlow, CoroutineScope coroutineScope, StartPolicy startPolicy) {
         FlowParams fuseFlow = fuseFlow(eventFlow, 0);
         int capacity = fuseFlow.capacity;
         int onBufferOverflow = fuseFlow.onBufferOverflow;
         Object context = fuseFlow.context;
         Object flow = fuseFlow.flow;
-        MutableChannel mutableChannel = ChannelFactory.createChannel(0, capacity, onBufferOverflow);
-        Job launchCollector = launchCollector(coroutineScope, (CoroutineContext) context, (EventFlow) flow, mutableChannel, startPolicy, ChannelFactory.UNDEFINED);
+        MutableSharedFlow mutableChannel = ChannelFactory.createChannel(0, capacity, onBufferOverflow);
+        Job launchCollector = launchCollector(coroutineScope, (CoroutineContext) context, (Flow) flow, mutableChannel, startPolicy, ChannelFactory.UNDEFINED);
         return new ProducedChannel(mutableChannel, launchCollector);
     }
 
@@ -75,12 +77,12 @@ public class RoomHelpers {
         throw sneakyThrow(e);
     }
 
-    private static Job launchCollector(CoroutineScope coroutineScope, CoroutineContext coroutineContext, EventFlow eventFlow, MutableChannel mutableChannel, StartPolicy startPolicy, Object obj) {
+    private static Job launchCollector(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Flow eventFlow, MutableSharedFlow mutableChannel, StartPolicy startPolicy, Object obj) {
         // Start mode 1 only when the policy equals DefaultSettings.INSTANCE, otherwise 4.
         return CoroutineUtils.launch(coroutineScope, coroutineContext, true != ObjectUtils.equals(startPolicy, DefaultSettings.INSTANCE) ? 4 : 1, new SuspendTask(startPolicy, eventFlow, mutableChannel, obj, null, 19));
     }
 
-    private static FlowParams fuseFlow(EventFlow eventFlow, int fuseForChannel) {
+    private static FlowParams fuseFlow(Flow eventFlow, int fuseForChannel) {
         boolean assertionsEnabled = DebugFlags.assertionsEnabled;
         int defaultFlowValue = FlowDefaults.DEFAULT;
         int buffered = ChannelDefaults.BUFFERED;
@@ -91,7 +93,7 @@ public class RoomHelpers {
         int capacity = bufferSize - fuseForChannel;
         if (isFlowHolder) {
             FlowHolder2 flowHolder2 = (FlowHolder2) eventFlow;
-            EventFlow source = flowHolder2.getSource();
+            Flow source = flowHolder2.getSource();
             if (source != null) {
                 int sourceCapacity = flowHolder2.capacity;
                 // An explicit source capacity wins. The values -3, -2 and 0 fall through to the
@@ -158,7 +160,7 @@ public class RoomHelpers {
         return DurationFactory.runBlocking(EmptyContext.INSTANCE, new BlockingWrapper(block, null, 1));
     }
 
-    public static EventFlow observeTables(RoomDatabase db, String[] names, Function1 block) {
+    public static Flow observeTables(RoomDatabase db, String[] names, Function1 block) {
         TableTracker tableTracker = db.getTableTracker();
         String[] copyOf = Arrays.copyOf(names, 1);
         copyOf.getClass();
@@ -171,12 +173,12 @@ public class RoomHelpers {
         tableNames.getClass();
         tableIds.getClass();
         TableObserver tableObserver = new TableObserver(invalidationTracker, tableIds, tableNames, null);
-        EventFlow observingFlow = new ObserverFlow(tableObserver);
+        Flow observingFlow = new ObserverFlow(tableObserver);
         RoomSession roomSession = tableTracker.roomSession;
         ChannelTrigger channelTrigger;
         if (roomSession != null) {
             tableNames.getClass();
-            MutableChannel mutableChannel = roomSession.channel;
+            MutableSharedFlow mutableChannel = roomSession.channel;
             channelTrigger = new ChannelTrigger(mutableChannel, tableNames);
         } else {
             channelTrigger = null;
@@ -184,7 +186,7 @@ public class RoomHelpers {
         // With a room session, table invalidations and its channel's triggers are merged into one
         // flow.
         if (channelTrigger != null) {
-            EventFlow[] flows = {observingFlow, channelTrigger};
+            Flow[] flows = {observingFlow, channelTrigger};
             int mergeDefault = MergeSettings.defaultValue;
             Iterable iterable = CollectionUtils.asIterable(flows);
             observingFlow = new MergedFlow(iterable);
@@ -192,7 +194,7 @@ public class RoomHelpers {
         RefreshCollector refreshCollector = new RefreshCollector(tableTracker, null, 12);
         ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(refreshCollector, observingFlow, 12);
         TriggerCollector triggerCollector = new TriggerCollector(tableTracker, null, 0);
-        EventFlow eventFlow = CoroutineUtils.buffer(new ChannelFlowBuilder(channelFlowBuilder, triggerCollector, 11), -1);
+        Flow eventFlow = CoroutineUtils.buffer(new ChannelFlowBuilder(channelFlowBuilder, triggerCollector, 11), -1);
         return new ObservingFlow(eventFlow, db, block);
     }
 
@@ -492,14 +494,14 @@ public class RoomHelpers {
         }
     }
 
-    public static FlowValue collectAsState(EventFlow eventFlow, CoroutineScope coroutineScope, StartPolicy startPolicy, Object obj) {
+    public static FlowValue collectAsState(Flow eventFlow, CoroutineScope coroutineScope, StartPolicy startPolicy, Object obj) {
         // Fusing with 1 matches a state flow. Only the fused flow and context are used, not the
         // capacity.
         FlowParams fuseFlow = fuseFlow(eventFlow, 1);
         Object context = fuseFlow.context;
         Object flow = fuseFlow.flow;
         MutableStateFlow stateFlow = StateFlowFactory.create(obj);
-        Job launchCollector = launchCollector(coroutineScope, (CoroutineContext) context, (EventFlow) flow, stateFlow, startPolicy, obj);
+        Job launchCollector = launchCollector(coroutineScope, (CoroutineContext) context, (Flow) flow, stateFlow, startPolicy, obj);
         return new FlowValueImpl(stateFlow, launchCollector);
     }
 

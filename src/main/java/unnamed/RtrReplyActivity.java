@@ -107,7 +107,7 @@ public abstract class RtrReplyActivity extends HiltDialogActivity {
             ConcurrentHashMap jobMap = (ConcurrentHashMap) rtrReplyStore.context;
             Job job = (Job) jobMap.get(matchedKey);
             if (job != null) {
-                job.s(null);
+                job.cancel(null);
             }
             // The key is removed whether or not it had a job, so the job map keeps no finished
             // key.

@@ -108,7 +108,7 @@ public final class RtrVoiceController {
     public final void cancelKeywordAction(Context context) {
         Job job = this.keywordActionJob;
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
             this.keywordActionJob = null;
             WarmWord warmWord = this.pendingKeyword;
             if (warmWord != null) {
@@ -124,7 +124,7 @@ public final class RtrVoiceController {
     public final void cancelSilenceTimeout() {
         Job job = this.silenceTimeoutJob;
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
         }
         this.silenceTimeoutJob = null;
     }
@@ -132,7 +132,7 @@ public final class RtrVoiceController {
     public final void cancelSpeechHintTimer() {
         Job job = this.speechHintJob;
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
         }
         this.speechHintJob = null;
         setHintShown(false);
@@ -151,7 +151,7 @@ public final class RtrVoiceController {
         }
         Job job = this.keywordActionJob;
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
         }
         this.keywordActionJob = null;
         this.pendingKeyword = null;
@@ -183,7 +183,7 @@ public final class RtrVoiceController {
         String combinedText = this.pendingKeyword != null ? getConfirmedText() : getCombinedText();
         Job job = this.keywordActionJob;
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
         }
         boolean z = warmWord == warmWord2;
         this.keywordActionJob = null;
@@ -193,7 +193,7 @@ public final class RtrVoiceController {
         setPartialText("");
         Job job2 = this.keywordActionJob;
         if (job2 != null) {
-            job2.s(null);
+            job2.cancel(null);
         }
         this.keywordActionJob = null;
         this.pendingKeyword = null;
@@ -289,7 +289,7 @@ public final class RtrVoiceController {
         setPartialText("");
         Job job = this.keywordActionJob;
         if (job != null) {
-            job.s(null);
+            job.cancel(null);
         }
         this.keywordActionJob = null;
         this.pendingKeyword = null;

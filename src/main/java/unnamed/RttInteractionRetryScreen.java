@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same shape as RttInteractionScreen but with a different fixed title, so the two types never
@@ -12,9 +13,9 @@ public final class RttInteractionRetryScreen extends TutorialScreenState {
 
     private final int lottieRes;
 
-    public final EventFlow sensorValueFlow;
+    public final Flow sensorValueFlow;
 
-    public RttInteractionRetryScreen(long timeoutMs, EventFlow sensorValueFlow) {
+    public RttInteractionRetryScreen(long timeoutMs, Flow sensorValueFlow) {
         super(null);
         this.timeoutMs = timeoutMs;
         this.titleRes = 2131821335;

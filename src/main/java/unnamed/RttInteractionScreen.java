@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Title and animation resources are fixed, so instances differ only by timeout and sensor flow.
@@ -11,9 +12,9 @@ public final class RttInteractionScreen extends TutorialScreenState {
 
     private final int lottieRes;
 
-    public final EventFlow sensorValueFlow;
+    public final Flow sensorValueFlow;
 
-    public RttInteractionScreen(long timeoutMs, EventFlow sensorValueFlow) {
+    public RttInteractionScreen(long timeoutMs, Flow sensorValueFlow) {
         super(null);
         this.timeoutMs = timeoutMs;
         this.titleRes = 2131821336;

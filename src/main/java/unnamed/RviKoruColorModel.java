@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class RviKoruColorModel {
         this.themeProvider = themeProvider;
         // Colors are computed once at construction and recomputed in
         // RviKoruSurfaceView.onAttachedToWindow.
-        this.colorsFlow = new MutableStateFlow2(buildColorMap());
+        this.colorsFlow = StateFlowKt.MutableStateFlow(buildColorMap());
         this.colors = this.colorsFlow;
         this.configuration = new Configuration(context.getResources().getConfiguration());
         this.componentCallbacks = new ConfigChangeListener(this, 1);

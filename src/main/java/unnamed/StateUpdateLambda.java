@@ -316,7 +316,7 @@ public final class StateUpdateLambda implements Function0 {
                         // Any earlier job stored for this id is passed to s(null) before a new job
                         // replaces it in pendingTimeouts.
                         if (cachedReply != null) {
-                            cachedReply.s(null);
+                            cachedReply.cancel(null);
                         }
                         MutableStateFlow replyFlow = (MutableStateFlow) tracker.store;
                         Object previousSnapshot;

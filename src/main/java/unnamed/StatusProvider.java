@@ -1,22 +1,23 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each getter returns a Flow2 for the state of one device mode.
  */
 public interface StatusProvider {
-    public Flow2 getWorkoutMode();
+    public Flow getWorkoutMode();
 
-    public Flow2 getTheaterMode();
+    public Flow getTheaterMode();
 
-    public Flow2 getCinemaMode();
+    public Flow getCinemaMode();
 
-    public Flow2 getBatterySaverMode();
+    public Flow getBatterySaverMode();
 
-    public Flow2 getDowntimeMode();
+    public Flow getDowntimeMode();
 
-    public Flow2 getSchoolMode();
+    public Flow getSchoolMode();
 
-    public Flow2 getPowerSaverMode();
+    public Flow getPowerSaverMode();
 
-    public Flow2 getDrivingMode();
+    public Flow getDrivingMode();
 }

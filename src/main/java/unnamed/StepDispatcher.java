@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,11 +9,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Adapts the downstream collector according to a mode fixed at construction, then collects the
  * delegate into the adapted collector.
  */
-public final class StepDispatcher implements EventFlow {
+public final class StepDispatcher implements Flow {
    private final int mode;
-   final EventFlow delegate;
+   final Flow delegate;
 
-   public StepDispatcher(EventFlow delegate, int mode) {
+   public StepDispatcher(Flow delegate, int mode) {
       this.mode = mode;
       this.delegate = delegate;
    }
@@ -20,7 +22,7 @@ public final class StepDispatcher implements EventFlow {
     * The mode-to-index mapping is not a constant offset. 0→4, 1→3, 2..11→5..14, 14..17→15..18 and
     * 18→20. Index 19 is never produced. Modes 12 and 13 use the diff collectors instead.
     */
-   public final Object collect(CoroutineScope2 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       Object result;
       switch (this.mode) {
          case 0 -> {

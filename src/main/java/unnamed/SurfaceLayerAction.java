@@ -26,7 +26,7 @@ public final class SurfaceLayerAction implements ppi {
         Job job = DelegatedUiClient.unwrapJob(this.state);
         // The composition order is left alone while the job from state reports db(); otherwise
         // onTop maps to -1 and anything else to 1.
-        if (job == null || !job.db()) {
+        if (job == null || !job.isActive()) {
             surfaceView.setCompositionOrder(!this.onTop ? 1 : -1);
         }
         // Visibility is applied as alpha 0 or 1, not as a view visibility change.

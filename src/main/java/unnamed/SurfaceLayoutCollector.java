@@ -62,7 +62,7 @@ final class SurfaceLayoutCollector extends poz implements ppx {
             DelegatedUiResponseHandler delegatedUiCallback = new DelegatedUiResponseHandler(this.state, this.visible, this.onDone, ref, this.animator, this.action, this.job);
             // label is set before collecting, so a resumption goes straight to returning unit.
             this.label = 1;
-            if (eventFlow.de(delegatedUiCallback, this) == coroutineSuspended) {
+            if (eventFlow.collect(delegatedUiCallback, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +36,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
     * 0 before the first suspension point, 1 when resumed after it.
     */
    int label;
-   public SuspendLambdaImpl(EventFlow eventFlow, MutableChannel mutableChannel,
+   public SuspendLambdaImpl(Flow eventFlow, MutableSharedFlow mutableChannel,
          Object obj, Continuation continuation, int i) {
       super(2, continuation);
       this.index = i;
@@ -49,7 +52,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
       this.block = function3;
       this.receiver = function1;
    }
-   public SuspendLambdaImpl(EventFlow eventFlow, Continuation continuation,
+   public SuspendLambdaImpl(Flow eventFlow, Continuation continuation,
          StepFunction stepFunction, Object obj, int i) {
       super(2, continuation);
       this.index = i;
@@ -61,14 +64,14 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
     * With this constructor receiver is always "request", so case 4 fails with "Expected one
     * request for <owner> but received none".
     */
-   public SuspendLambdaImpl(EventFlow eventFlow, Object obj, Continuation continuation, int i) {
+   public SuspendLambdaImpl(Flow eventFlow, Object obj, Continuation continuation, int i) {
       super(2, continuation);
       this.index = i;
       this.block = eventFlow;
       this.receiver = "request";
       this.owner = obj;
    }
-   public SuspendLambdaImpl(RoomDatabase roomDatabase, Continuation2 continuation2,
+   public SuspendLambdaImpl(RoomDatabase roomDatabase, CancellableContinuation continuation2,
          SuspendFunction2 suspendFunction2, Continuation continuation, int i) {
       super(2, continuation);
       this.index = i;
@@ -198,7 +201,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                   Object key = this.owner;
                   StepDispatcher stepDispatcher = new StepDispatcher(collector, (StepFunction) step, key, 2);
                   this.label = 1;
-                  if (((EventFlow) flow).collect(stepDispatcher, this) == suspended) {
+                  if (((Flow) flow).collect(stepDispatcher, this) == suspended) {
                      return suspended;
                   }
                }
@@ -221,7 +224,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                   SingleValueCollector singleValueCollector = new SingleValueCollector(received, collector, request, 0);
                   this.data = received;
                   this.label = 1;
-                  if (((EventFlow) flow).collect(singleValueCollector, this) == suspended) {
+                  if (((Flow) flow).collect(singleValueCollector, this) == suspended) {
                      return suspended;
                   }
                }
@@ -255,16 +258,16 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                         // UNDEFINED means no initial value was given, so the replay cache is
                         // cleared instead of emitting.
                         if (initialValue == undefined) {
-                           ((MutableChannel) channel).resetReplayCache();
+                           ((MutableSharedFlow) channel).resetReplayCache();
                         } else {
-                           ((MutableChannel) channel).tryEmit(initialValue);
+                           ((MutableSharedFlow) channel).tryEmit(initialValue);
                         }
                      }
                   } else {
                      Object flow = this.receiver;
                      Object channel = this.block;
                      this.label = 1;
-                     if (((EventFlow) flow).collect((EventCollector) channel, this) == suspended) {
+                     if (((Flow) flow).collect((EventCollector) channel, this) == suspended) {
                         return suspended;
                      }
                   }
@@ -285,7 +288,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
             Object continuation2 = this.block;
             Object database = this.owner;
             SuspendLambdaImpl transactionLambda = new SuspendLambdaImpl(((RoomDatabase)database),
-                  ((Continuation2)continuation2), ((SuspendFunction2)this.receiver), completion, 0);
+                  ((CancellableContinuation)continuation2), ((SuspendFunction2)this.receiver), completion, 0);
             transactionLambda.data = value;
             return transactionLambda;
          case 1:
@@ -301,15 +304,15 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                return suspendLambdaImpl3;
          case 3:
             Object flow = this.block;
-            SuspendLambdaImpl mutableChannel = new SuspendLambdaImpl(((EventFlow)flow), completion, ((StepFunction)this.receiver), this.owner, 3);
+            SuspendLambdaImpl mutableChannel = new SuspendLambdaImpl(((Flow)flow), completion, ((StepFunction)this.receiver), this.owner, 3);
             mutableChannel.data = value;
             return mutableChannel;
          case 4:
-            SuspendLambdaImpl mutableChannel2 = new SuspendLambdaImpl(((EventFlow)this.block), this.owner, completion, 4);
+            SuspendLambdaImpl mutableChannel2 = new SuspendLambdaImpl(((Flow)this.block), this.owner, completion, 4);
             mutableChannel2.data = value;
             return mutableChannel2;
          default:
-            SuspendLambdaImpl mutableChannel3 = new SuspendLambdaImpl(((EventFlow)this.receiver), ((MutableChannel)this.block), this.owner, completion, 5);
+            SuspendLambdaImpl mutableChannel3 = new SuspendLambdaImpl(((Flow)this.receiver), ((MutableSharedFlow)this.block), this.owner, completion, 5);
             mutableChannel3.data = value;
             return mutableChannel3;
       }

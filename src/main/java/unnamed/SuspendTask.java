@@ -591,7 +591,7 @@ public final class SuspendTask extends poz implements ppx {
                         Object flagState = this.slotB;
                         StateObserverLambda observer = new StateObserverLambda(name, logger, flagState, 1);
                         this.state = 1;
-                        if (flow.de(observer, this) == suspended) {
+                        if (flow.collect(observer, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -786,7 +786,7 @@ public final class SuspendTask extends poz implements ppx {
                         pqz typedCounter = (pqz) counter;
                         StateObserverLambda observer = new StateObserverLambda(typedCounter, particleArray, ref, 3);
                         this.state = 1;
-                        if (flow.de(observer, this) == suspended) {
+                        if (flow.collect(observer, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -919,7 +919,7 @@ public final class SuspendTask extends poz implements ppx {
                             Object upstream = this.slotB;
                             Object shared = this.slotE;
                             this.state = 1;
-                            if (((Flow) upstream).de((pzi) shared, this) == suspended) {
+                            if (((Flow) upstream).collect((pzi) shared, this) == suspended) {
                                 return suspended;
                             }
                             return pmh.a;
@@ -951,7 +951,7 @@ public final class SuspendTask extends poz implements ppx {
                     Object upstream = this.slotB;
                     Object shared = this.slotE;
                     this.state = 3;
-                    if (((Flow) upstream).de((pzi) shared, this) == suspended) {
+                    if (((Flow) upstream).collect((pzi) shared, this) == suspended) {
                         return suspended;
                     }
                     return pmh.a;

@@ -112,7 +112,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                             if (label != 1) {
                                 if (label != 2) {
                                     eac.bU(object);
-                                    ((Function0) this.secondary).a();
+                                    ((Function0) this.secondary).invoke();
                                     return Unit.INSTANCE;
                                 }
                                 eac.bU(object);
@@ -150,7 +150,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     ) == suspended) {
                         return suspended;
                     }
-                    ((Function0) this.secondary).a();
+                    ((Function0) this.secondary).invoke();
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -298,8 +298,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                         this.label = 1;
                         CancellationException cancellation = new CancellationException("Collection of responses completed exceptionally");
                         cancellation.initCause((Throwable) cause);
-                        ((Job) job).s(cancellation);
-                        if (((Job) job).n(this) == suspended) {
+                        ((Job) job).cancel(cancellation);
+                        if (((Job) job).join(this) == suspended) {
                             return suspended;
                         }
                     }

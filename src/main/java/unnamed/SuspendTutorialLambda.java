@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -90,7 +91,7 @@ public final class SuspendTutorialLambda extends SuspendLambda implements Functi
         this.source = springs;
     }
 
-    public SuspendTutorialLambda(EventFlow flow, ProgressCollector collector, Continuation completion, int stage) {
+    public SuspendTutorialLambda(Flow flow, ProgressCollector collector, Continuation completion, int stage) {
         super(2, completion);
         this.stage = stage;
         this.subject = flow;
@@ -215,7 +216,7 @@ public final class SuspendTutorialLambda extends SuspendLambda implements Functi
                     Object activity = this.subject;
                     // Collects the view model's event flow with an action built from the activity
                     // and tutorial type. The lambda completes only when that flow completes.
-                    EventFlow eventFlow = ((StandAloneTutorialActivity) activity).getViewModel().eventFlow;
+                    Flow eventFlow = ((StandAloneTutorialActivity) activity).getViewModel().eventFlow;
                     FlowAction action = new FlowAction(activity, this.source, 12);
                     this.label = 1;
                     if (eventFlow.collect(action, this) == coroutineSingletons4) {
@@ -355,7 +356,7 @@ public final class SuspendTutorialLambda extends SuspendLambda implements Functi
                     Object obj9 = this.subject;
                     Object obj10 = this.source;
                     this.label = 1;
-                    if (((EventFlow) obj9).collect((FlowCollector) obj10, this) == coroutineSingletons15) {
+                    if (((Flow) obj9).collect((FlowCollector) obj10, this) == coroutineSingletons15) {
                         return coroutineSingletons15;
                     }
                 }
@@ -419,7 +420,7 @@ public final class SuspendTutorialLambda extends SuspendLambda implements Functi
                 SuspendTutorialLambda wearCompanionTutorialFragment$onConfirm$1 = new SuspendTutorialLambda((DualHolder) obj18, (TutorialViewModel) obj19, completion, 9);
                 return wearCompanionTutorialFragment$onConfirm$1;
             default:
-                SuspendTutorialLambda webUiActivity$AudiobookProgressCollector$1 = new SuspendTutorialLambda((EventFlow) this.subject, (ProgressCollector) this.source, completion, 10);
+                SuspendTutorialLambda webUiActivity$AudiobookProgressCollector$1 = new SuspendTutorialLambda((Flow) this.subject, (ProgressCollector) this.source, completion, 10);
                 return webUiActivity$AudiobookProgressCollector$1;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -188,7 +190,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
     /**
      * The flow goes into secondCaptured and the state into firstCaptured, matching create case 3.
      */
-    public SuspendableAction(EventFlow flow, BooleanState state, Continuation completion, int classId) {
+    public SuspendableAction(Flow flow, BooleanState state, Continuation completion, int classId) {
         this.classId = classId;
         this.secondCaptured = flow;
         this.firstCaptured = state;
@@ -242,7 +244,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
             case 0:  return new SuspendableAction((AppServiceHelper) this.secondCaptured, (ComplicationSlotInfo) this.firstCaptured, completion, 0);
             case 1:  return new SuspendableAction((Context) this.firstCaptured, (String) this.secondCaptured, completion, 1);
             case 2:  return new SuspendableAction((ConstraintTracker) this.firstCaptured, (EventSink) this.secondCaptured, completion, 2);
-            case 3:  return new SuspendableAction((EventFlow) this.secondCaptured, (BooleanState) this.firstCaptured, completion, 3);
+            case 3:  return new SuspendableAction((Flow) this.secondCaptured, (BooleanState) this.firstCaptured, completion, 3);
             case 4:  return new SuspendableAction((DelegatedUiSession) this.firstCaptured, (ConfigurationFlow) this.secondCaptured, completion, 4);
             case 5:  return new SuspendableAction((AnimationHost) this.firstCaptured, (ScrollPositionState) this.secondCaptured, completion, 5);
             // A plain null resolves here because only one five-argument overload takes these
@@ -354,7 +356,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                 if (this.label == 0) {
                     CollectionUtils.throwOnFailure(result);
                     InsetEdge flowProducer = new InsetEdge(0);
-                    EventFlow eventFlow = (EventFlow) this.secondCaptured;
+                    Flow eventFlow = (Flow) this.secondCaptured;
                     InsetTransitionRun insetTransitionRun = new InsetTransitionRun(flowProducer, this.firstCaptured, 4, null);
                     this.label = 1;
                     // collect returns only when eventFlow completes. Until then this block stays
@@ -385,7 +387,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                         ChannelBuilder clientCallImplBuilder = UiHelpers.wrapWithInterceptors((ChannelBuilder) callObjectBuilder.primary, Arrays.asList(interceptors));
                         Object options = callObjectBuilder.secondary;
                         WatchUiCoordinator callObjectBuilder2 = new WatchUiCoordinator(clientCallImplBuilder, (ChannelOptions) options, (char[]) null);
-                        Channel2 requestChannel = session.requests;
+                        Channel requestChannel = session.requests;
                         pzc requestFlow = new pzc(requestChannel, true);
                         Metadata metadata = new Metadata(0);
                         Object channel = callObjectBuilder2.primary;
@@ -418,7 +420,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                             throw new IllegalStateException("Expected a bidi streaming method, but got " + descriptor);
                         }
                         CallBuilder callBuilder = new CallBuilder((ChannelOptions) callOptions, (ChannelBuilder) channel, descriptor, metadata, new StreamObserverAdapter(requestFlow), null, 0);
-                        EventFlow rpcFlow = new RpcFlow(callBuilder);
+                        Flow rpcFlow = new RpcFlow(callBuilder);
                         CollectorAdapter collectorAdapter = new CollectorAdapter(session, 5);
                         this.label = 1;
                         // Collection drives the bidi stream, with requests taken from

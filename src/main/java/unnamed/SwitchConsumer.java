@@ -77,7 +77,7 @@ public final class SwitchConsumer implements Consumer {
                 // The earlier job gets s(null) before the active check. This also happens for
                 // gestures that are then ignored.
                 if (job != null) {
-                    job.s(null);
+                    job.cancel(null);
                 }
                 if (!buttonGestureNode.isActive()) {
                     Log.d("ButtonGestureNode", BooleanHash.concatPairWithSuffix(this.target, gestureEvent, "received gesture ", " but ", " is not active, so ignoring"));
@@ -96,7 +96,7 @@ public final class SwitchConsumer implements Consumer {
                 // earlier job and launches a new one.
                 Job job2 = dismissGestureNode.gestureJob;
                 if (job2 != null) {
-                    job2.s(null);
+                    job2.cancel(null);
                 }
                 Log.d("DismissGestureNode", BooleanHash.concatPair(this.target, gestureEvent2, "received gesture ", " for "));
                 dismissGestureNode.gestureJob = CoroutineUtils.launch(((CoroutineScopeOwner) this.target).getCoroutineScope(), null, 0, new DismissGestureCoroutine(dismissGestureNode, null, 12), 3);
@@ -118,7 +118,7 @@ public final class SwitchConsumer implements Consumer {
                 ScrollGestureNode scrollGestureNode = (ScrollGestureNode) this.target;
                 Job job3 = scrollGestureNode.gestureJob;
                 if (job3 != null) {
-                    job3.s(null);
+                    job3.cancel(null);
                 }
                 if (!scrollGestureNode.isActive()) {
                     Log.d("ScrollGestureNode", BooleanHash.concatPairWithSuffix(this.target, gestureEvent4, "received gesture ", " but ", " is not active, so ignoring"));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class SwitchProvider implements ppi {
                 // Stateful configs wrap the channel with a StateCollector. Stateless ones use the
                 // channel directly.
                 if (wakeLockConfig.stateful) {
-                    MutableChannel channel = wakeLockConfig.getValue();
+                    MutableSharedFlow channel = wakeLockConfig.getValue();
                     StateCollector stateCollector = new StateCollector(wakeLockConfig, null, 19);
                     flow = new qbl(channel, stateCollector);
                 } else {

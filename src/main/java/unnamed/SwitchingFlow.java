@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * 14 need a `ChargingStateFlowHolder`, and 13, 18 and 19 need a `FlowHolder2`. A wrong type fails
  * with ClassCastException only when `collect` runs.
  */
-public final class SwitchingFlow implements EventFlow {
+public final class SwitchingFlow implements Flow {
     final Object source;
     private final int switchIndex;
 
@@ -19,7 +21,7 @@ public final class SwitchingFlow implements EventFlow {
     }
 
     @Override
-    public final Object collect(CoroutineScope2 coroutineScope2, Continuation continuation) {
+    public final Object collect(FlowCollector coroutineScope2, Continuation continuation) {
         CollectorLambda collectorLambda;
         IndexedLambda indexedLambda;
         EmissionMapper emissionMapper;
@@ -28,7 +30,7 @@ public final class SwitchingFlow implements EventFlow {
         switch (this.switchIndex) {
             case 0:
                 collectorLambda = new CollectorLambda(coroutineScope2, 5);
-                Object collect = ((EventFlow) this.source).collect(collectorLambda, continuation);
+                Object collect = ((Flow) this.source).collect(collectorLambda, continuation);
                 // Every case returns the suspension marker as is, so the caller suspends. Any
                 // other result is dropped in favor of Unit.
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -37,7 +39,7 @@ public final class SwitchingFlow implements EventFlow {
                 return Unit.INSTANCE;
             case 1:
                 collectorLambda = new CollectorLambda(coroutineScope2, 2);
-                Object collect2 = ((EventFlow) this.source).collect(collectorLambda, continuation);
+                Object collect2 = ((Flow) this.source).collect(collectorLambda, continuation);
                 if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
@@ -47,28 +49,28 @@ public final class SwitchingFlow implements EventFlow {
                 // must be an `EventFlow[]`.
                 indexedLambda = new IndexedLambda(this.source, 8);
                 CombineOptions combineOptions = new CombineOptions((Continuation) null, 1, (byte[]) null);
-                Object combine = FlowUtils.combine(coroutineScope2, (EventFlow[]) this.source, indexedLambda, combineOptions, continuation);
+                Object combine = FlowUtils.combine(coroutineScope2, (Flow[]) this.source, indexedLambda, combineOptions, continuation);
                 if (combine == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combine;
                 }
                 return Unit.INSTANCE;
             case 3:
                 collectorLambda = new CollectorLambda(coroutineScope2, 6);
-                Object collect3 = ((EventFlow) this.source).collect(collectorLambda, continuation);
+                Object collect3 = ((Flow) this.source).collect(collectorLambda, continuation);
                 if (collect3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect3;
                 }
                 return Unit.INSTANCE;
             case 4:
                 collectorLambda = new CollectorLambda(coroutineScope2, 7);
-                Object collect4 = ((EventFlow) this.source).collect(collectorLambda, continuation);
+                Object collect4 = ((Flow) this.source).collect(collectorLambda, continuation);
                 if (collect4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect4;
                 }
                 return Unit.INSTANCE;
             case 5:
                 collectorLambda = new CollectorLambda(coroutineScope2, 8);
-                Object collect5 = ((EventFlow) this.source).collect(collectorLambda, continuation);
+                Object collect5 = ((Flow) this.source).collect(collectorLambda, continuation);
                 if (collect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect5;
                 }
@@ -138,21 +140,21 @@ public final class SwitchingFlow implements EventFlow {
                 return Unit.INSTANCE;
             case 15:
                 collectorLambda = new CollectorLambda(coroutineScope2, 18);
-                Object collect15 = ((EventFlow) this.source).collect(collectorLambda, continuation);
+                Object collect15 = ((Flow) this.source).collect(collectorLambda, continuation);
                 if (collect15 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect15;
                 }
                 return Unit.INSTANCE;
             case 16:
                 collectorLambda = new CollectorLambda(coroutineScope2, 19);
-                Object collect16 = ((EventFlow) this.source).collect(collectorLambda, continuation);
+                Object collect16 = ((Flow) this.source).collect(collectorLambda, continuation);
                 if (collect16 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect16;
                 }
                 return Unit.INSTANCE;
             case 17:
                 collectorLambda = new CollectorLambda(coroutineScope2, 20);
-                Object collect17 = ((EventFlow) this.source).collect(collectorLambda, continuation);
+                Object collect17 = ((Flow) this.source).collect(collectorLambda, continuation);
                 if (collect17 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect17;
                 }
@@ -176,7 +178,7 @@ public final class SwitchingFlow implements EventFlow {
             // source.
             default:
                 emissionMapper = new EmissionMapper(coroutineScope2, 2);
-                Object collect20 = ((EventFlow) this.source).collect(emissionMapper, continuation);
+                Object collect20 = ((Flow) this.source).collect(emissionMapper, continuation);
                 if (collect20 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect20;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class SysUiFlags {
     public final FlowValue suspendedAppsFlag;
     public final FlowValue recentsInLauncherFlag;
     private final FlowValue workProfileAppsRawFlow;
-    private final EventFlow workProfileFlowSource;
+    private final Flow workProfileFlowSource;
     public final FlowValue workProfileAppsFlag;
 
     public SysUiFlags(Context context, PackageManager packageManager, AppServiceHelper appScope, ExecutorProvider featureConfig, SessionScope flagDataStore, FeatureFlags2 dismissToWatchFaceSource, FeatureFlags2 dynamicRviAssetSource, FeatureFlags2 notificationTraySource, FeatureFlags2 fallthroughSource, FeatureFlags2 workProfileAppsSource, FeatureFlags2 suspendedAppsSource, FeatureFlags2 recentsInLauncherSource) {
@@ -83,7 +84,7 @@ public final class SysUiFlags {
         // the result is true only when both are true. It starts at false, whereas the flags from
         // createFlag start at their source's current value.
         this.workProfileAppsFlag = WearableControllerProvider.h(
-                new TransformingFlow((EventFlow)this.workProfileAppsRawFlow, (Object)this.workProfileFlowSource, (Object)(new SupervisedModesState(null, 0)), 3),
+                new TransformingFlow((Flow)this.workProfileAppsRawFlow, (Object)this.workProfileFlowSource, (Object)(new SupervisedModesState(null, 0)), 3),
                 "SysUiFlagRepository#isWorkProfileAppsEnabled",
                 this.flagScope,
                 DefaultSettings.DEFAULT,

@@ -44,7 +44,7 @@ public final class TaskAdapter implements AsyncFunction {
                     fetchFamilies.addListener(transformingFuture, Futures.wrapExecutor(taggedExecutorService, transformingFuture));
                     return transformingFuture;
                 case 1:
-                    return (ListenableFuture) ((Function1) this.target).apply(obj);
+                    return (ListenableFuture) ((Function1) this.target).invoke(obj);
                 case 2:
                     HandlerRequest request = (HandlerRequest) obj;
                     RequestHandler handler = (RequestHandler) this.target;

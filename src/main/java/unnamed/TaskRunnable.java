@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.content.Context;
 import android.service.notification.NotificationListenerService;
@@ -46,7 +47,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public TaskRunnable(WearTileManager tileManager, Continuation2 continuation, int kind) {
+    public TaskRunnable(WearTileManager tileManager, CancellableContinuation continuation, int kind) {
         this.kind = kind;
         this.target = tileManager;
         this.payload = continuation;
@@ -300,7 +301,7 @@ public final class TaskRunnable implements Runnable {
                 int requestId = ((AtomicInteger) wearTileManager.counter).getAndIncrement();
                 ((TilesBackendCallback) progressCallback).onProgressChanged(requestId);
                 Object continuation = this.payload;
-                TilesListReceiver tilesListReceiver = new TilesListReceiver(wearTileManager, requestId, (Continuation2) continuation);
+                TilesListReceiver tilesListReceiver = new TilesListReceiver(wearTileManager, requestId, (CancellableContinuation) continuation);
                 ((TilesManager) ((ActivityManagerWrapper) wearTileManager.context).get()).fetchAvailableTiles(AllNotificationsFilter.INSTANCE, tilesListReceiver);
                 break;
             // Every kind outside 0 to 19 ends here.

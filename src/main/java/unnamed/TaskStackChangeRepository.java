@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
 
 import android.app.ActivityManager;
@@ -24,11 +26,11 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
     public final FlowValue isAssistantInFront;
     public final FlowValue isSysUiActivityInFront;
     public final SessionScope mainContext;
-    public final MutableChannel stackChangeChannel;
+    public final MutableSharedFlow stackChangeChannel;
     private final AssistantStateSource settings;
     public final MutableStateFlow topRunningTask;
     private final FlowValue topRunningTaskFlow;
-    private final EventFlow translatorFlow;
+    private final Flow translatorFlow;
 
     public TaskStackChangeRepository(Context context, Optional bridgeOptional,
                                      ActivityManager activityManager, SessionScope backgroundContext, SessionScope mainContext,
@@ -56,7 +58,7 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         // Each stack-change event is combined with the latest top running task before being mapped
         // to the SysUI flag.
         CombinedFlow flowTransformer = new CombinedFlow(this.translatorFlow, (Object) this.topRunningTaskFlow, (Object) new StateTransitionFunction(null, 0), 3);
-        EventFlow stateFlow = FlowUtils2.toEventFlow(flowTransformer);
+        Flow stateFlow = FlowUtils2.toEventFlow(flowTransformer);
         TaskStackChangeFlow stateCollector = new TaskStackChangeFlow(null, 0);
         MappedFlow isSysUiCollector = new MappedFlow(stateFlow, stateCollector, 0);
         SharingPolicy collector = DefaultSettings.INSTANCE;
@@ -65,7 +67,7 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         // The same events are combined with the assistant state from settings, so a settings
         // change alone also feeds this value.
         CombinedFlow trigger = new CombinedFlow(this.translatorFlow, (Object) settings.tag, (Object) new StateTransitionFunction((Continuation) null, 1, (byte[]) null), 3);
-        EventFlow stateFlow2 = FlowUtils2.toEventFlow(trigger);
+        Flow stateFlow2 = FlowUtils2.toEventFlow(trigger);
         TaskStackChangeFlow assistantCollector = new TaskStackChangeFlow((Continuation) null, 1, (byte[]) null);
         MappedFlow isAssistantCollector = new MappedFlow(stateFlow2, assistantCollector, 0);
         this.isAssistantInFront = WearableControllerProvider.h(isAssistantCollector, "TaskStackChangeRepository.isAssistantInFront",

@@ -35,7 +35,7 @@ public final class ThemeTransitionListener implements ValueCollector {
       Job job = controller.themeJob;
       if (job != null) {
         // Stops collecting, since the transition it waited for is over.
-        job.s(null);
+        job.cancel(null);
       }
       controller.themeJob = null;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -88,11 +90,11 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
             case 2:
                 CarouselPagerStateHolder carouselPagerStateHolder3 = (CarouselPagerStateHolder) this.receiver;
                 Logger2.log("CarouselPagerStateHolder", "onCurrentTileTapped");
-                EventFlow eventflow = carouselPagerStateHolder3.tileManager;
+                Flow eventflow = carouselPagerStateHolder3.tileManager;
                 UiEventType uiEventType = UiEventType.TILE_TAP;
                 // The tap event is emitted on every call. The session log below changes only while
                 // a session is active and a log builder exists.
-                eventflow.emit(uiEventType);
+                ((MutableSharedFlow) eventflow).tryEmit(uiEventType);
                 TileSessionLogger tileSessionLogger = carouselPagerStateHolder3.pageLoader;
                 SessionLogBuilder sessionLogBuilder;
                 if (tileSessionLogger.sessionActive && (sessionLogBuilder = tileSessionLogger.currentSessionLog) != null) {

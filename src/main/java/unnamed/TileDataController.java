@@ -90,7 +90,7 @@ public final class TileDataController
             // replaced.
             final Job renderJob = this.renderJob;
             if (renderJob != null) {
-                renderJob.s(null);
+                renderJob.cancel(null);
             }
             this.renderJob = WearableControllerProvider.k(coroutineScope, "TileDataController#onTileRenderersUpdated", null, new AppCollector(this, null, 19, null), 6);
             this.updateTiles();
@@ -140,11 +140,11 @@ public final class TileDataController
         if (this.listeners.isEmpty()) {
             final Job availableTilesJob = this.availableTilesJob;
             if (availableTilesJob != null) {
-                availableTilesJob.s(null);
+                availableTilesJob.cancel(null);
             }
             final Job renderJob = this.renderJob;
             if (renderJob != null) {
-                renderJob.s(null);
+                renderJob.cancel(null);
             }
             this.tiles = pmz.a_2;
             this.availableTiles = pmz.a_2;

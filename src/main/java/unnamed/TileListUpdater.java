@@ -95,7 +95,7 @@ public final class TileListUpdater implements pzi {
 		}
 		Job loadJob = controller.loadJob;
 		if (loadJob != null) {
-			loadJob.s(null);
+			loadJob.cancel(null);
 		}
 		pqy firstLoad = this.firstLoad;
 		// The split load happens at most once. The flag is cleared only here, so if the carousel

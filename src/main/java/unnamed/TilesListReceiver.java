@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.os.OutcomeReceiver;
 
@@ -14,11 +15,11 @@ import java.util.List;
  * waiting continuation.
  */
 public final class TilesListReceiver implements OutcomeReceiver {
-    final Continuation2 continuation;
+    final CancellableContinuation continuation;
     final WearTileManager owner;
     final int requestId;
 
-    public TilesListReceiver(WearTileManager backend, int requestId, Continuation2 continuation) {
+    public TilesListReceiver(WearTileManager backend, int requestId, CancellableContinuation continuation) {
         this.owner = backend;
         this.requestId = requestId;
         this.continuation = continuation;

@@ -86,7 +86,7 @@ public final class ToggleAnimationLauncher extends SuspendLambda implements Susp
                 // runs callback. If await finishes without suspending, callback runs right away
                 // instead.
                 this.label = 1;
-                if (job.await(this) == coroutineSingletons) {
+                if (job.join(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 this.callback.invoke();

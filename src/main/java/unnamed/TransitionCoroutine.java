@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -52,7 +53,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
     /**
      * Variant 1 constructor. These fields are only carried through to GoToPageEventHandler.
      */
-    public TransitionCoroutine(EventFlow text, TileUiState animator, Function1 host, Function2 spec,
+    public TransitionCoroutine(Flow text, TileUiState animator, Function1 host, Function2 spec,
             Function2 overlay, BooleanState flow, MutableBoolState progress, Function2 state,
             Continuation continuation, int variant) {
         super(2, continuation);
@@ -270,7 +271,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                         (Function2) spec, (Function2) overlay, (BooleanState) flow,
                         (MutableBoolState) progress, (Function2) state);
                 this.label = 1;
-                if (((EventFlow) text).collect(handler, this) == suspended) {
+                if (((Flow) text).collect(handler, this) == suspended) {
                     return suspended;
                 }
             }
@@ -331,7 +332,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
             Object flow = this.flow;
             Object progress = this.progress;
             Object state = this.state;
-            return new TransitionCoroutine((EventFlow) text, (TileUiState) animator, (Function1) host,
+            return new TransitionCoroutine((Flow) text, (TileUiState) animator, (Function1) host,
                     (Function2) spec, (Function2) overlay, (BooleanState) flow,
                     (MutableBoolState) progress, (Function2) state, completion, 1);
         }

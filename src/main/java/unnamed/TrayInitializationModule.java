@@ -94,7 +94,7 @@ public final class TrayInitializationModule implements ModuleController {
     // Cancel any previously running termination job.
     Job pendingFinishJob = this.pendingFinishJob;
     if (pendingFinishJob != null) {
-      pendingFinishJob.s(null);
+      pendingFinishJob.cancel(null);
     }
     pendingFinishJob =
         WearableControllerProvider.k(
@@ -164,7 +164,7 @@ public final class TrayInitializationModule implements ModuleController {
     // Cancelling here prevents a late onAllTraysInitialized after the module stops.
     Job pendingJob = pendingFinishJob;
     if (pendingJob != null) {
-      pendingJob.s(null);
+      pendingJob.cancel(null);
     }
     pendingFinishJob = null;
   }

@@ -150,7 +150,7 @@ public final class TrayInitializationOverlayController {
     this.themeTransitionPending = false;
     Job job = this.themeJob;
     if (job != null) {
-      job.s(null);
+      job.cancel(null);
     }
     this.themeJob = null;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Collector that rebuilds tray cards from each stream item list and publishes the new UI state.
  */
-final class TrayItemsCollector implements CoroutineScope2 {
+final class TrayItemsCollector implements FlowCollector {
    final NotificationTrayStateHolder2 holder;
 
    public TrayItemsCollector(NotificationTrayStateHolder2 holder) {

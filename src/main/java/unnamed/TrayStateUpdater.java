@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import android.app.PendingIntent;
@@ -16,7 +17,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-final class TrayStateUpdater implements CoroutineScope2 {
+final class TrayStateUpdater implements FlowCollector {
   final NotificationTrayStateHolder2 holder;
 
   public TrayStateUpdater(NotificationTrayStateHolder2 holder) {

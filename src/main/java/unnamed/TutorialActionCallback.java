@@ -83,7 +83,7 @@ final class TutorialActionCallback extends pqq implements ppi {
                 if (TutorialType.RAISE_TO_TALK_GESTURE == viewModel.pendingSection) {
                     WearableControllerProvider.k(eap.a(viewModel), "TutorialViewModel#startCapabilityCheck", null, new NlaCollectCoroutine(viewModel, null, 0), 6);
                 }
-                viewModel.eventChannel.j(HiddenScreen.INSTANCE);
+                CoroutineUtils.trySend(viewModel.eventChannel, HiddenScreen.INSTANCE);
                 return pmh.a;
             case 8:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);

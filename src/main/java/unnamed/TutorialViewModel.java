@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
@@ -33,12 +35,12 @@ public final class TutorialViewModel extends ViewModel {
 
     public final FlowValue stateFlowRead;
 
-    public final Channel2 eventChannel;
+    public final Channel eventChannel;
 
     /**
      * Signals when we should dismiss the tutorial.
      */
-    public final EventFlow eventFlow;
+    public final Flow eventFlow;
 
     public final LifecycleTracker lifecycleTracker;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -432,15 +434,15 @@ public final class TypedWrapper {
         return ((ObjectVector) this.delegate).size != 0;
     }
 
-    public final Object suspendRequest(InteractionEvent request, Continuation2 continuation) {
-        Object result = ((MutableChannel) delegate).send(request, continuation);
+    public final Object suspendRequest(InteractionEvent request, CancellableContinuation continuation) {
+        Object result = ((MutableSharedFlow) delegate).emit(request, continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends; any other result means the
         // send completed.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void cancelRequest(InteractionEvent request) {
-        ((MutableChannel) delegate).trySend(request);
+        ((MutableSharedFlow) delegate).tryEmit(request);
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -13,29 +15,29 @@ import java.util.Set;
  */
 public final class UiEventRepository implements Dumpable {
     private final WorkScope backgroundScope;
-    public final MutableChannel ambientChannel;
+    public final MutableSharedFlow ambientChannel;
     public final ChannelReader ambientReader;
-    public final MutableChannel focusChannel;
-    public final MutableChannel homeFocusChannel;
-    public final MutableChannel interactiveChannel;
-    public final MutableChannel keyguardChannel;
-    public final MutableChannel keyguardLockedChannel;
+    public final MutableSharedFlow focusChannel;
+    public final MutableSharedFlow homeFocusChannel;
+    public final MutableSharedFlow interactiveChannel;
+    public final MutableSharedFlow keyguardChannel;
+    public final MutableSharedFlow keyguardLockedChannel;
     public final ChannelReader keyguardReader;
-    public final MutableChannel lifecycleChannel;
+    public final MutableSharedFlow lifecycleChannel;
     public final FlowValue latestLifecycleEvent;
     public final ChannelReader lifecycleEventReader;
-    public final MutableChannel lifecycleEventChannel;
+    public final MutableSharedFlow lifecycleEventChannel;
     public final ChannelReader lifecycleReader;
     private final SessionScope mainContext;
     private final WorkScope mainScope;
-    public final MutableChannel moduleStateChannel;
-    public final MutableChannel stateChannel;
-    public final MutableChannel taskChannel;
+    public final MutableSharedFlow moduleStateChannel;
+    public final MutableSharedFlow stateChannel;
+    public final MutableSharedFlow taskChannel;
     public final ChannelReader taskReader;
-    public final MutableChannel touchExplorationChannel;
-    public final MutableChannel tutorialChannel;
+    public final MutableSharedFlow touchExplorationChannel;
+    public final MutableSharedFlow tutorialChannel;
     public final ChannelReader tutorialReader;
-    public final MutableChannel uiModeChannel;
+    public final MutableSharedFlow uiModeChannel;
     public final ChannelReader uiModeReader;
     public final Set uiEventHandlers;
     public final SessionScope uiScope;
@@ -47,9 +49,9 @@ public final class UiEventRepository implements Dumpable {
     private final FlowValue isInteractive;
     public final FlowValue latestUiMode;
     public final FlowValue currentModuleState;
-    private final EventFlow lastEventDrivenAmbientState;
+    private final Flow lastEventDrivenAmbientState;
     public final ChannelReader wakeReader;
-    public final MutableChannel wakeChannel;
+    public final MutableSharedFlow wakeChannel;
 
     public UiEventRepository(SessionScope uiScope, SessionScope mainContext,
                              Set uiEventHandlers) {
@@ -115,7 +117,7 @@ public final class UiEventRepository implements Dumpable {
                 this.backgroundScope, collector, false);
         // Merging both channels means an ambient event or an interactive event alike updates this
         // state.
-        EventFlow[] mergedFlows = {this.ambientChannel, this.interactiveChannel};
+        Flow[] mergedFlows = {this.ambientChannel, this.interactiveChannel};
         int defaultConcurrency = FlowMergeDefaults.concurrency;
         Iterable merged = CollectionUtils.asIterable(mergedFlows);
         MergedFlow combined = new MergedFlow(merged);
@@ -126,7 +128,7 @@ public final class UiEventRepository implements Dumpable {
         TaskChangeEvent invalidator = new TaskChangeEvent((Continuation) null, 1, (byte[]) null);
         // Module state is derived from moduleStateChannel alone, through the TaskChangeEvent
         // function, with null as the first flow argument.
-        CombinedFlow collectCombined = new CombinedFlow((Object) null, (EventFlow) this.moduleStateChannel, (Function3) invalidator, 2);
+        CombinedFlow collectCombined = new CombinedFlow((Object) null, (Flow) this.moduleStateChannel, (Function3) invalidator, 2);
         this.currentModuleState = WearableControllerProvider.h(collectCombined, "UiEventRepository.currentModuleState",
                 this.mainScope, collector, null);
         tag = new InterpolationUtils(this.keyguardLockedChannel, 14);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,11 +18,11 @@ import java.util.List;
  * Rebuilds the map from user handle to resolved profile each time a trigger arrives, then passes
  * the map to the delegate.
  */
-public final class UserProfileLoader implements CoroutineScope2 {
-    final CoroutineScope2 delegate;
+public final class UserProfileLoader implements FlowCollector {
+    final FlowCollector delegate;
     final WearRepository userContext;
 
-    public UserProfileLoader(CoroutineScope2 delegate4, WearRepository wearRepository) {
+    public UserProfileLoader(FlowCollector delegate4, WearRepository wearRepository) {
         this.delegate = delegate4;
         this.userContext = wearRepository;
     }

@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider implements ppi
         if (this.kind != 0) {
             final Object owner = this.owner;
             if (kind != 1) {
-                ((Job) owner).s(null);
+                ((Job) owner).cancel(null);
                 return pmh.a;
             }
             return ((pi) owner).getViewModelStore();

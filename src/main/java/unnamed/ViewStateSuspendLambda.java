@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -207,7 +208,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
             case 10: {
                 // Unlike the other cases, this one casts the receiver to CoroutineScope2. A
                 // receiver of any other type fails here even though create ignores it.
-                return ((ViewStateSuspendLambda)this.create((CoroutineScope2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewStateSuspendLambda)this.create((FlowCollector)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 return ((ViewStateSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.google.wear.services.tiles.TileInstance;
 import com.google.wear.services.tiles.TilesVisibilityListener;
@@ -11,9 +12,9 @@ import java.util.List;
  */
 public final class VisibleTilesListener implements TilesVisibilityListener {
     final AddTileInitializer host;
-    final Continuation2 callback;
+    final CancellableContinuation callback;
 
-    public VisibleTilesListener(AddTileInitializer host, Continuation2 callback) {
+    public VisibleTilesListener(AddTileInitializer host, CancellableContinuation callback) {
         this.host = host;
         this.callback = callback;
     }
@@ -45,7 +46,7 @@ public final class VisibleTilesListener implements TilesVisibilityListener {
         // Unregister before resuming so a later load callback cannot reach a callback that has
         // already been resumed.
         host.tilesManager.unregisterVisibilityListener(this);
-        Continuation2 continuation2 = callback;
+        CancellableContinuation continuation2 = callback;
         // Resuming is skipped when the callback is no longer active.
         if (continuation2.isActive()) {
             continuation2.resumeWith(list);

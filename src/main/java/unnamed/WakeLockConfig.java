@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class WakeLockConfig {
    public final ModeSession config;
@@ -29,7 +30,7 @@ public final class WakeLockConfig {
     * Reads valueState, which creates it on the first call. The cast fails if the value is not a
     * MutableChannel.
     */
-   public final MutableChannel getChannel() {
-      return (MutableChannel) this.valueState.getValue();
+   public final MutableSharedFlow getChannel() {
+      return (MutableSharedFlow) this.valueState.getValue();
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -26,7 +27,7 @@ public final class WatchFaceGestureHandler implements Dumpable {
     private final SessionScope settingsProvider;
     private final GestureInputManager gestureInputManager;
     private final UiEventRepository customizeState;
-    public final EventFlow settingsFlow;
+    public final Flow settingsFlow;
     private View overlayView;
     private Job settingsJob;
     public Job gestureCollectJob;
@@ -50,7 +51,7 @@ public final class WatchFaceGestureHandler implements Dumpable {
         SettingsChangeCallback listener = new SettingsChangeCallback(this, 13);
         ContentResolver contentResolver = context.getContentResolver();
         contentResolver.getClass();
-        EventFlow flow = AppTileComposables.readUriFlow(uri, settingsProvider, listener, contentResolver);
+        Flow flow = AppTileComposables.readUriFlow(uri, settingsProvider, listener, contentResolver);
         TransformLambda transform = new TransformLambda((Continuation) null, 8, (char[][]) null);
         settingsFlow = new TransformedEventFlow(flow, transform, 13);
     }

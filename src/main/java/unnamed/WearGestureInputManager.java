@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.util.Log;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class WearGestureInputManager implements GestureRegistry {
     }
 
     @Override
-    public EventFlow getStateFlow() {
+    public Flow getStateFlow() {
         // Each call returns a new flow object wrapping a new lambda.
         return new CoroutineFlow(new CoroutineLambda(this, null, 10));
     }

@@ -17,8 +17,8 @@ public final class eub {
 
    // Cancels the job if it is still active.
    public final void a() {
-      if (e.db()) {
-         e.s(null);
+      if (e.isActive()) {
+         e.cancel(null);
       }
    }
 }

@@ -95,18 +95,18 @@ import unnamed.ScrollbarFactory;
 import unnamed.BrushFactory;
 import unnamed.DatabaseProvider;
 import unnamed.ActionDispatcher6;
-import unnamed.Unit;
-import unnamed.EmptyList;
-import unnamed.Continuation;
-import unnamed.CoroutineContext;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.EmptyContext;
-import unnamed.CoroutineSingletons;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.MathUtil;
 import unnamed.Rounding;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScrollContainer;
 
 public final class AmbientLifecycleObserverKt {

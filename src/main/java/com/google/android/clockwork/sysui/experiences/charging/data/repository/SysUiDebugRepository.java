@@ -1,8 +1,8 @@
 package com.google.android.clockwork.sysui.experiences.charging.data.repository;
 
 import unnamed.ChannelLambda;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.pre;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.pyj;

@@ -20,7 +20,7 @@ import unnamed.RecentsRowFeatureState;
 import unnamed.GlobalSettingLauncherUiModeManager;
 import unnamed.AppViewSettingsFragment;
 import unnamed.ObjectUtils;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.FlowValue;
 
 /**
