@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +59,7 @@ public final class AnimateBoltSequence extends poz implements ppx {
          }
          // Progress and rotation share this one spring, so both use the same parameters.
          ads spring = new ads(1.0F, 75.0F, null);
-         pvb[] deferreds = new pvb[3];
+         Deferred[] deferreds = new Deferred[3];
          deferreds[0] = WearableControllerProvider.cD(scope, "animateProgress", scope.getCoroutineContext(), new AnimateProgressRoutine(this.progress, this.progressValue, spring, null, 4));
          deferreds[1] = WearableControllerProvider.cD(scope, "animateRotation", scope.getCoroutineContext(), new ChargingRoutine(this.rotation, spring, null, 13));
          deferreds[2] = WearableControllerProvider.cD(scope, "animateScaling", scope.getCoroutineContext(), new ChargingCoroutine(this.scaling, null, 17));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
@@ -24,15 +25,15 @@ import java.util.function.UnaryOperator;
  */
 public final class CarouselPages implements List, j$.util.List, prf {
     private final List iconSources;
-    private final pls currentIndexFlow;
-    private final pls previousIndexFlow;
-    private final pls nextIndexFlow;
+    private final Lazy currentIndexFlow;
+    private final Lazy previousIndexFlow;
+    private final Lazy nextIndexFlow;
     public final int firstPlaceholderIndex;
     public final int pageCount;
     public final List carouselPages;
     public final String description;
-    public final pls previousPage;
-    public final pls nextPage;
+    public final Lazy previousPage;
+    public final Lazy nextPage;
 
     public CarouselPages(List carouselPages) {
         this.carouselPages = carouselPages;
@@ -114,15 +115,15 @@ public final class CarouselPages implements List, j$.util.List, prf {
     }
 
     public final int currentIndex() {
-        return ((RawPageIndex) this.currentIndexFlow.a()).value;
+        return ((RawPageIndex) this.currentIndexFlow.getValue()).value;
     }
 
     public final int previousIndex() {
-        return ((NormalizedPageIndex) this.previousIndexFlow.a()).value;
+        return ((NormalizedPageIndex) this.previousIndexFlow.getValue()).value;
     }
 
     public final int nextIndex() {
-        return ((NormalizedPageIndex) this.nextIndexFlow.a()).value;
+        return ((NormalizedPageIndex) this.nextIndexFlow.getValue()).value;
     }
 
     public final int firstPlaceholderIndex() {

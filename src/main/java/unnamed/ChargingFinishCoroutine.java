@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -76,7 +77,7 @@ final class ChargingFinishCoroutine extends poz implements ppx {
          CoroutineScope scope = (CoroutineScope) this.scope;
          // If either is missing, nothing animates, and FINISHED and onFinished are skipped too.
          if (this.hasBolt && this.hasClock) {
-            pvb[] deferreds = new pvb[4];
+            Deferred[] deferreds = new Deferred[4];
             deferreds[0] = WearableControllerProvider.cD(scope, "moveScaleAndColorBolt", scope.getCoroutineContext(), new MoveScaleColorBoltCoroutine(this.boltMove, this.boltMoveSpec, this.boltScale, this.boltColor, this.boltDuration, this.boltColorSpec, null));
             deferreds[1] = WearableControllerProvider.cD(scope, "moveAndFadeClock", scope.getCoroutineContext(), new FadeSequenceCoroutine(this.clockMove, this.clockMoveSpec, this.clockFade, this.clockFadeSpec, null, 0));
             // Date or alarm reuses the clock specs but uses kind 2, so it starts after 100 ms, 50

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -520,7 +521,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         // key reuse the same cached object. The mapping function is only consulted
                         // when the key is absent.
                         Object cached = ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) iconCache.entries, key, mappingFunction);
-                        pvb iconFlow = (pvb) cached;
+                        Deferred iconFlow = (Deferred) cached;
                         FlowTask task = new FlowTask(iconFlow, null, 12);
                         Object scope;
                         iconStates.add(WearableControllerProvider.cD((CoroutineScope) (scope = iconCache.scope),

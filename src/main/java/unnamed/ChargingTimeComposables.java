@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -68,7 +69,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             eaw owner = (eaw) ownerProvider.a();
             ebg provider = dhg.e(owner);
             int loggingConfig = prd.a;
-            ChargingViewModel model = (ChargingViewModel) dhh.k(new pql(ChargingViewModel.class), owner, null, provider);
+            ChargingViewModel model = (ChargingViewModel) dhh.k(new ClassReference(ChargingViewModel.class), owner, null, provider);
             bjq ownerKey = ebl.a;
             eaw viewModelOwner = (eaw) group.e(ebl.a);
             // Fails loudly rather than creating a view model without an owner.
@@ -76,7 +77,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ebg provider2 = dhg.e(viewModelOwner);
-            TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) dhh.k(new pql(TimeRemainingViewModel.class), viewModelOwner, null, provider2);
+            TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) dhh.k(new ClassReference(TimeRemainingViewModel.class), viewModelOwner, null, provider2);
             dzr viewState = model.getViewState();
             bmv viewStateValue = bru.c(viewState, viewState.a(), group);
             bmv statusValue = dhg.d(timeRemainingViewModel.batteryLevelFlow, group);

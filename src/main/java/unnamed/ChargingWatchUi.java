@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -709,9 +710,9 @@ public class ChargingWatchUi {
             int classMarker = prd.a;
             // AdaptiveChargingViewModel comes from the local owner, while ChargingViewModel comes
             // from the viewModelStoreOwner argument. The two owners can differ.
-            AdaptiveChargingViewModel stateModel = (AdaptiveChargingViewModel) dhh.k(new pql(AdaptiveChargingViewModel.class), localOwner, null, localExtras);
+            AdaptiveChargingViewModel stateModel = (AdaptiveChargingViewModel) dhh.k(new ClassReference(AdaptiveChargingViewModel.class), localOwner, null, localExtras);
             ebg ownerExtras = dhg.e(viewModelStoreOwner);
-            ChargingViewModel model = (ChargingViewModel) dhh.k(new pql(ChargingViewModel.class), viewModelStoreOwner, null, ownerExtras);
+            ChargingViewModel model = (ChargingViewModel) dhh.k(new ClassReference(ChargingViewModel.class), viewModelStoreOwner, null, ownerExtras);
             dzr stateFlow = stateModel.state;
             LoadingState initialState = LoadingState.INSTANCE;
             // LoadingState.INSTANCE is used until stateFlow supplies a value.

@@ -113,12 +113,24 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static Map mapOf(kotlin.Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    public static Map mapOf(EventPair... pairs) {
+        return MapsKt.mapOf(pairs(pairs));
     }
 
-    public static void putAll(Map map, kotlin.Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
+    public static void putAll(Map map, EventPair[] pairs) {
+        MapsKt.putAll(map, pairs(pairs));
+    }
+
+    private static kotlin.Pair[] pairs(EventPair[] pairs) {
+        kotlin.Pair[] out = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = pairs[i].toPair();
+        }
+        return out;
+    }
+
+    public static Map plus(Map map, EventPair pair) {
+        return MapsKt.plus(map, pair.toPair());
     }
 
     public static Object getValue(Map map, Object key) {
@@ -239,6 +251,11 @@ public final class CollectionUtils {
 
     public static Object[] copyInto(Object[] source, Object[] destination, int offset, int start, int end) {
         return ArraysKt.copyInto(source, destination, offset, start, end);
+    }
+
+    /** copyInto with the start index defaulted to 0 (the mask says which arguments are defaults). */
+    public static Object[] copyIntoWithDefaults(Object[] source, Object[] destination, int offset, int end, int mask) {
+        return ArraysKt.copyInto(source, destination, offset, 0, end);
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,

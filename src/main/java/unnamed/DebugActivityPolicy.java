@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -13,7 +14,7 @@ import java.util.Set;
 public final class DebugActivityPolicy implements VisibilityResolver {
    private final boolean developerSettingsEnabled;
    private final boolean isUserBuild;
-   private final pls debugActivities;
+   private final Lazy debugActivities;
    public final Context context;
    private final TutorialScheduler settingsHost;
 
@@ -35,6 +36,6 @@ public final class DebugActivityPolicy implements VisibilityResolver {
 
    @Override
    public final FilterResult visibilityFor(ComponentName componentName) {
-      return this.developerSettingsEnabled && !this.isUserBuild || !((Set)this.debugActivities.a()).contains(componentName)?(FilterResult)ShownState.SHOW:(FilterResult)(new HiddenState2("Debug activity when not in developer mode"));
+      return this.developerSettingsEnabled && !this.isUserBuild || !((Set)this.debugActivities.getValue()).contains(componentName)?(FilterResult)ShownState.SHOW:(FilterResult)(new HiddenState2("Debug activity when not in developer mode"));
    }
 }

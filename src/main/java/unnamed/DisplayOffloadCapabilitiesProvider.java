@@ -132,7 +132,7 @@ public final class DisplayOffloadCapabilitiesProvider {
                     throw new IllegalArgumentException("Version components must be integers: " + String.valueOf(parts.get(1)));
                 }
                 final EventPair eventPair = new EventPair(widgetName, new Version(major, minor));
-                parsedVersions.put(eventPair.key, eventPair.value);
+                parsedVersions.put(eventPair.first, eventPair.second);
             }
         }
         catch (IllegalArgumentException ex) {

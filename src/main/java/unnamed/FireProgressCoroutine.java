@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +56,7 @@ final class FireProgressCoroutine extends poz implements ppx {
          if (this.enabled) {
             // RUNNING is set before the children start, so it holds for the whole animation.
             this.stateHolder.b(RunStatus.RUNNING);
-            pvb[] deferreds = new pvb[2];
+            Deferred[] deferreds = new Deferred[2];
             deferreds[0] = WearableControllerProvider.cD(scope, "fireProgressBar", scope.getCoroutineContext(), new FireProgressRoutine(this.progressBar, null, 20));
             deferreds[1] = WearableControllerProvider.cD(scope, "fadeInBattery", scope.getCoroutineContext(), new SuspendLambdaTask(this.fade, this.fadeSpec, this.battery, null, 11));
             List listOfDeferred = Arrays.asList(deferreds);

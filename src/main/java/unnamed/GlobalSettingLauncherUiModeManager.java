@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class GlobalSettingLauncherUiModeManager {
     public final Optional modeOverride;
     public final Context context;
     private final CoroutineScope managerScope;
-    private final pls fallbackModeProvider;
+    private final Lazy fallbackModeProvider;
     public final ContentResolver contentResolver;
     public final AtomicLong localSequence;
     public final AtomicLong appliedSequence;
@@ -96,7 +97,7 @@ public final class GlobalSettingLauncherUiModeManager {
     public final Object lock;
 
     public final int getFallbackMode() {
-        return ((Number) this.fallbackModeProvider.a()).intValue();
+        return ((Number) this.fallbackModeProvider.getValue()).intValue();
     }
 
     public final int getCurrentMode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -11,13 +12,13 @@ public final class LauncherUiModeInitializer implements WearBadgeHost {
     private final int stage;
     public final GlobalSettingLauncherUiModeManager uiModeManager;
 
-    private final pls receiverProvider;
+    private final Lazy receiverProvider;
 
     private final Optional optionalSink;
 
     private final FeatureFlags2 retailModeFlag;
 
-    private final pls intentFilterProvider;
+    private final Lazy intentFilterProvider;
 
     public LauncherUiModeInitializer(Context context, GlobalSettingLauncherUiModeManager uiModeManager, FeatureFlags2 retailModeFlag, Optional optionalSink) {
         this.context = context;
@@ -52,7 +53,7 @@ public final class LauncherUiModeInitializer implements WearBadgeHost {
         if (((Boolean) this.retailModeFlag.isEnabled()).booleanValue()) {
             // Flag 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps reach this
             // receiver.
-            this.context.registerReceiver((RetailDreamReceiver) this.receiverProvider.a(), (IntentFilter) this.intentFilterProvider.a(), 2);
+            this.context.registerReceiver((RetailDreamReceiver) this.receiverProvider.getValue(), (IntentFilter) this.intentFilterProvider.getValue(), 2);
         }
     }
 

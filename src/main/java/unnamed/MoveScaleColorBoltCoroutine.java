@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
       // Label 0 starts the jobs; labels 1, 2 and 3 resume after the move, scale and color awaits.
       // The scope field is reused to hold the job awaited next.
       awaitScale: {
-         pvb scaleBolt;
+         Deferred scaleBolt;
          if (label != 0) {
             // Label 3 means the color job is done, and its result comes back here as the return
             // value.
@@ -60,27 +61,27 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
                   eac.bU(result);
                   return result;
                }
-               colorBoltJob = (pvb) this.scope;
+               colorBoltJob = (Deferred) this.scope;
                eac.bU(result);
                break awaitScale;
             }
             colorBoltJob = this.colorBolt;
-            scaleBolt = (pvb) this.scope;
+            scaleBolt = (Deferred) this.scope;
             eac.bU(result);
          } else {
             eac.bU(result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             // Start all three animations, then await them one after another.
-            pvb moveBolt = WearableControllerProvider.cD(scope, "moveBolt", scope.getCoroutineContext(), new ChargingRoutine(this.move, this.moveSpec, null, 14));
+            Deferred moveBolt = WearableControllerProvider.cD(scope, "moveBolt", scope.getCoroutineContext(), new ChargingRoutine(this.move, this.moveSpec, null, 14));
             // Scale reuses moveSpec, so move and scale run with the same spec.
             scaleBolt = WearableControllerProvider.cD(scope, "scaleBolt", scope.getCoroutineContext(), new ChargingRoutine(this.scale, this.moveSpec, (Continuation) null, 15, (byte[]) null));
-            pvb colorBoltDeferred = WearableControllerProvider.cD(scope, "colorBolt", scope.getCoroutineContext(), new ExitAnimationCoroutine(this.color, this.duration, this.colorSpec, null, 1));
+            Deferred colorBoltDeferred = WearableControllerProvider.cD(scope, "colorBolt", scope.getCoroutineContext(), new ExitAnimationCoroutine(this.color, this.duration, this.colorSpec, null, 1));
             // Both pending jobs are kept in fields so they survive suspension while move is
             // awaited.
             this.scope = scaleBolt;
             this.colorBolt = colorBoltDeferred;
             this.label = 1;
-            if (moveBolt.a(this) == suspended) {
+            if (moveBolt.await(this) == suspended) {
                return suspended;
             }
             colorBoltJob = colorBoltDeferred;
@@ -89,7 +90,7 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
          // Once the color job has moved into scope, the second field is cleared.
          this.colorBolt = null;
          this.label = 2;
-         if (scaleBolt.a(this) == suspended) {
+         if (scaleBolt.await(this) == suspended) {
             return suspended;
          }
       }
@@ -97,7 +98,7 @@ final class MoveScaleColorBoltCoroutine extends poz implements ppx {
       // Fields are cleared before the last await, so the color job is then held only in the local.
       this.scope = null;
       this.label = 3;
-      Object colorResult = ((pvb) colorBoltJob).a(this);
+      Object colorResult = ((Deferred) colorBoltJob).await(this);
       if (colorResult != suspended) {
          return colorResult;
       }

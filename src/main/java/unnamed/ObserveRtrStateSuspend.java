@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +45,7 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
       // The reply state is read again for each use, so every read sees the current value.
       Class stateClass = WatchUiCoordinator.getReplyState(state).getClass();
       int reflectionMarker = prd.a;
-      Logger2.log("GoogleRtrInputComposable", "Observed rtrReplyState change: " + new pql(stateClass).c() + ", notifKey=" + WatchUiCoordinator.getReplyState(state).getNotifKey());
+      Logger2.log("GoogleRtrInputComposable", "Observed rtrReplyState change: " + new ClassReference(stateClass).getSimpleName() + ", notifKey=" + WatchUiCoordinator.getReplyState(state).getNotifKey());
       ImageLoadState2 current = WatchUiCoordinator.getReplyState(state);
       // Success resets the UI and disables input; error or timeout dismisses; any other state does
       // nothing.

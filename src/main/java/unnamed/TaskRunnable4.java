@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 
 import android.content.BroadcastReceiver;
 import android.os.PowerManager;
@@ -211,7 +212,7 @@ public final class TaskRunnable4 implements Runnable {
                     DumpWriter writer = (DumpWriter) this.arg;
                     Class cls = next.getClass();
                     int i = prd.a;
-                    String simpleName = (new pql(cls)).c();
+                    String simpleName = (new ClassReference(cls)).getSimpleName();
                     writer.println(simpleName);
                 }
                 break;
@@ -234,7 +235,7 @@ public final class TaskRunnable4 implements Runnable {
                     DumpWriter writer = (DumpWriter) this.arg;
                     Class cls = listener.getClass();
                     int i = prd.a;
-                    String simpleName = (new pql(cls)).c();
+                    String simpleName = (new ClassReference(cls)).getSimpleName();
                     writer.println(simpleName);
                 }
                 break;
@@ -293,7 +294,7 @@ public final class TaskRunnable4 implements Runnable {
                     DumpWriter writer = (DumpWriter) this.arg;
                     Class cls = scheduler.getClass();
                     int i = prd.a;
-                    String simpleName = (new pql(cls)).c();
+                    String simpleName = (new ClassReference(cls)).getSimpleName();
                     writer.println(simpleName);
                 }
                 break;

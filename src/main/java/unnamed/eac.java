@@ -152,17 +152,25 @@ public final class eac {
     }
 
     /** mapOf */
-    public static Map Q(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    public static Map Q(plv... pairs) {
+        return MapsKt.mapOf(pairs(pairs));
     }
 
     /** mutableMapOf */
-    public static Map S(Pair... pairs) {
-        return MapsKt.mutableMapOf(pairs);
+    public static Map S(plv... pairs) {
+        return MapsKt.mutableMapOf(pairs(pairs));
     }
 
     /** putAll */
-    public static void Y(Map map, Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
+    public static void Y(Map map, plv[] pairs) {
+        MapsKt.putAll(map, pairs(pairs));
+    }
+
+    private static Pair[] pairs(plv[] pairs) {
+        Pair[] out = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = pairs[i].toPair();
+        }
+        return out;
     }
 }

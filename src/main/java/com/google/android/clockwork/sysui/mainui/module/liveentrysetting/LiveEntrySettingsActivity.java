@@ -16,13 +16,13 @@ import unnamed.LiveSettingCoroutine;
 import unnamed.LiveSettingViewModel;
 import unnamed.ViewModelStoreProvider;
 import unnamed.VoiceActivityUi;
-import unnamed.pls;
-import unnamed.pql;
+import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.pr;
 
 public final class LiveEntrySettingsActivity extends InjectableActivity3 {
     public VoiceActivityUi tileStore;
-    private final pls viewModel = new eaq(new pql(LiveSettingViewModel.class), new ViewModelStoreProvider(this, 1), new Initializer(this, 20), new ViewModelStoreProvider(this, 0));
+    private final Lazy viewModel = new eaq(new ClassReference(LiveSettingViewModel.class), new ViewModelStoreProvider(this, 1), new Initializer(this, 20), new ViewModelStoreProvider(this, 0));
 
     public LiveEntrySettingsActivity() {
     }
@@ -138,7 +138,7 @@ public final class LiveEntrySettingsActivity extends InjectableActivity3 {
     }
 
     public final LiveSettingViewModel getViewModel() {
-        return (LiveSettingViewModel) this.viewModel.a();
+        return (LiveSettingViewModel) this.viewModel.getValue();
     }
 
     @Override

@@ -16,9 +16,9 @@ import unnamed.ClearCache;
 import unnamed.VoiceActivityUi;
 import unnamed.WearTileManager;
 import unnamed.SharedUiUtils;
-import unnamed.pls;
+import kotlin.Lazy;
 import unnamed.pmh;
-import unnamed.pql;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.pqs;
 import unnamed.pr;
 import unnamed.pyj;
@@ -29,7 +29,7 @@ public final class AddTileActivity extends GeneratedComponentActivity {
     public SharedUiUtils tileSelectionFlow;
     public SharedUiUtils tileStateFlow;
     public VoiceActivityUi tileStore;
-    private final pls viewModel = new eaq(new pql(AddTileViewModel.class), new Initializer(this, 18), new Initializer(this, 17), new Initializer(this, 19));
+    private final Lazy viewModel = new eaq(new ClassReference(AddTileViewModel.class), new Initializer(this, 18), new Initializer(this, 17), new Initializer(this, 19));
 
     public static final AddTileUiState onCreate$lambda$0(bmv state) {
         return (AddTileUiState) state.a();
@@ -39,7 +39,7 @@ public final class AddTileActivity extends GeneratedComponentActivity {
     }
 
     public final AddTileViewModel getViewModel() {
-        return (AddTileViewModel) this.viewModel.a();
+        return (AddTileViewModel) this.viewModel.getValue();
     }
 
     public final WearTileManager getTilePreviewLoader() {
