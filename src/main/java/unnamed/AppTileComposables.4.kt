@@ -185,7 +185,7 @@ object AppTileComposables {
             runRemoteAction(actionRunner, context, item, metadata, remoteAction, remoteActionIndex, pmz.a_2)
         }
 
-        fun sendLocalIntent(pendingIntent: PendingIntent, actionRunner: StreamItemActionRunner, item: StreamItem): pmh {
+        fun sendLocalIntent(pendingIntent: PendingIntent, actionRunner: StreamItemActionRunner, item: StreamItem): Unit {
             try {
                 Logs.debug("ActionHandler", "Sending local intent %s", pendingIntent)
                 PendingIntentSender.send(pendingIntent, 3, null, null, 126)

@@ -103,7 +103,7 @@ object AppTileComposables {
             val setKeyHash: ppx = cjt.e
             bna.c(startRestartGroup, hash, setKeyHash)
             val nodeUpdate: ppt = cjt.f
-            val unitValue: pmh = pmh.a
+            val unitValue: Unit = pmh.a
             startRestartGroup.i(unitValue, ml(nodeUpdate, 17))
             val setModifier: ppx = cjt.b
             bna.c(startRestartGroup, materializeModifier, setModifier)

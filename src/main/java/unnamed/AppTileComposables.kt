@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import android.animation.AnimatorInflater
 import android.animation.LayoutTransition
@@ -268,7 +270,7 @@ class AppTileComposables {
         // Starts both animations before waiting on either, so they run together.
         @JvmStatic
         suspend fun animateSlideUpAndFadeIn(
-            scope: puv,
+            scope: CoroutineScope,
             slideOffset: abk,
             slideSpec: acm,
             alpha: abk,
@@ -276,11 +278,11 @@ class AppTileComposables {
         ) {
             val slideUp = WearableControllerProvider.cD(
                 scope, "slideUp", scope.c(),
-                hvl(slideOffset, slideSpec, null as pof?, 18, null as IntArray?)
+                hvl(slideOffset, slideSpec, null as Continuation<*>?, 18, null as IntArray?)
             )
             val fadeIn = WearableControllerProvider.cD(
                 scope, "fadeIn", scope.c(),
-                hvl(alpha, alphaSpec, null as pof?, 17, null as ShortArray?)
+                hvl(alpha, alphaSpec, null as Continuation<*>?, 17, null as ShortArray?)
             )
             slideUp.a()
             fadeIn.a()
@@ -558,7 +560,7 @@ class AppTileComposables {
             size: Long,
             cornerRadius: Float,
             drawScope: cap
-        ): pmh {
+        ): Unit {
             val colorValue = color.a()
             val sizePx = drawScope.bz(size)
             val radiusX = drawScope.bv(cornerRadius)

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns launcher package and shortcut events into dispatches on host.prefs. Event types not
@@ -7,7 +8,7 @@ package unnamed
 class HostEventHandler(
     private val host: DynamicColorInitializer,
 ) :
-    CoroutineScope2<LauncherEvent> {
+    FlowCollector<LauncherEvent> {
     override suspend fun invoke(event: LauncherEvent) {
         when (event) {
             is PackageRemovedEvent -> {

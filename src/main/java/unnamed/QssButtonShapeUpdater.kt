@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import androidx.wear.ambient.WearableControllerProvider
 
@@ -11,7 +12,7 @@ internal class QssButtonShapeUpdater(
     private val onClick: () -> Unit,
     private val pressGestureScope: FloatState,
     private val pressedContentKey: ColorValue,
-) : CoroutineScope2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The cast throws if a value other than an InteractionEvent is emitted.
         handle(value as InteractionEvent)

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 
 import android.content.Context
 import android.content.IntentFilter
@@ -27,7 +30,7 @@ class StandAloneTutorialInitializer(
      * Kept so that a later refresh can cancel the running initialize flow before it starts another
      * one.
      */
-    var initJob: pwf? = null
+    var initJob: Job? = null
     /**
      * The set is backed by ConcurrentHashMap, so adds from coroutines need no lock. It is cleared
      * at the start of each scheduling pass.
@@ -134,7 +137,7 @@ class StandAloneTutorialInitializer(
                     }
                     
                     val suspendCondition = MagicCueSyncCoroutine(this, null, 2)
-                    val flow = ChannelFlowBuilder(suspendCondition, tutorialState.vibrator as EventFlow, 12)
+                    val flow = ChannelFlowBuilder(suspendCondition, tutorialState.vibrator as Flow<Any?>, 12)
                     val collector = ProfileDiffCollector(null, 18, null as Array<Array<FloatArray>>?)
                     // Suspends here until the collection ends, so the standard jobs below wait for
                     // it.
@@ -191,8 +194,8 @@ class StandAloneTutorialInitializer(
         ThrowableUtils.collectLatest(dispatchers.tutorialReader, DispatchCoroutine(type, null, 20))
     }
 
-    fun getTutorialController(): puv {
+    fun getTutorialController(): CoroutineScope {
         // The controller is created on the first call and reused after that.
-        return controllerHolder.get() as puv
+        return controllerHolder.get() as CoroutineScope
     }
 }

@@ -1,4 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 
 import android.content.ComponentName
 import android.content.Context
@@ -197,17 +201,17 @@ public class StateHolder {
         this.first = first
     }
 
-    public constructor(apps: LauncherApps, packageManager: PackageManager, scope: pus) {
+    public constructor(apps: LauncherApps, packageManager: PackageManager, scope: CoroutineDispatcher) {
         this.first = packageManager
         this.second = scope
     }
 
-    public constructor(context: Context, scope: pus, marker: ByteArray?) {
+    public constructor(context: Context, scope: CoroutineDispatcher, marker: ByteArray?) {
         this.first = context
         this.second = scope
     }
 
-    public constructor(context: Context, scope: pus) {
+    public constructor(context: Context, scope: CoroutineDispatcher) {
         this.first = context
         this.second = scope
     }
@@ -243,8 +247,8 @@ public class StateHolder {
         return (first as pyj).h(event)
     }
 
-    public fun createFlow(): pzh {
-        val transform = CombineTransform(null as pof?, 7, null as Array<ByteArray>?)
+    public fun createFlow(): Flow<*> {
+        val transform = CombineTransform(null as Continuation<*>?, 7, null as Array<ByteArray>?)
         val state = (first as RecentsModel).state
         val updates = (second as RecentsSettings).updates
         return CombinedFlow(state, updates, transform, 3)
@@ -284,12 +288,12 @@ public class StateHolder {
 
     public suspend fun runDefault(request: RecentsRequest?): Any? {
         val block = DefaultRequestBlock(this, request, null, 8)
-        return pre.y(second as poj, block)
+        return pre.y(second as CoroutineContext, block)
     }
 
     public suspend fun fetchList(request: RecentsRequest?, index: Int): Any? {
         return try {
-            pre.y(second as poj, FetchRecentsBlock(this, index, request, null)) as List<*>
+            pre.y(second as CoroutineContext, FetchRecentsBlock(this, index, request, null)) as List<*>
         } catch (e: Throwable) {
             // Failures are returned as a plw value instead of being thrown.
             plw(e)
@@ -314,7 +318,7 @@ public class StateHolder {
         // Any Throwable is wrapped by plw. The result is logged when plx.a finds an error, and it
         // is returned either way.
         val result: Any? = try {
-            pre.y(second as poj, ResolveComponentBlock(name, request, this, null, 0)) as ResolvedApp
+            pre.y(second as CoroutineContext, ResolveComponentBlock(name, request, this, null, 0)) as ResolvedApp
         } catch (e: Throwable) {
             plw(e)
         }

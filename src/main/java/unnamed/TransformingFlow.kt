@@ -1,19 +1,21 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class TransformingFlow : EventFlow {
+class TransformingFlow : Flow<Any?> {
     private val mode: Int
     @JvmField internal val primary: Any?
-    @JvmField internal val upstream: EventFlow
+    @JvmField internal val upstream: Flow<Any?>
     @JvmField internal val secondary: Any?
 
-    constructor(upstream: EventFlow, secondary: Any?, primary: Any?, mode: Int) {
+    constructor(upstream: Flow<Any?>, secondary: Any?, primary: Any?, mode: Int) {
         this.mode = mode
         this.upstream = upstream
         this.secondary = secondary
         this.primary = primary
     }
 
-    constructor(upstream: EventFlow, primary: FlagRef?, secondary: ValueRef?, mode: Int) {
+    constructor(upstream: Flow<Any?>, primary: FlagRef?, secondary: ValueRef?, mode: Int) {
         this.mode = mode
         this.upstream = upstream
         this.primary = primary
@@ -24,14 +26,14 @@ class TransformingFlow : EventFlow {
      * Used with mode 2: primary is the initial value and secondary the step that folds each
      * upstream value into it.
      */
-    constructor(primary: Any?, upstream: EventFlow, secondary: TernaryFunction?, mode: Int) {
+    constructor(primary: Any?, upstream: Flow<Any?>, secondary: TernaryFunction?, mode: Int) {
         this.mode = mode
         this.primary = primary
         this.upstream = upstream
         this.secondary = secondary
     }
 
-    override suspend fun collect(collector: CoroutineScope2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any mode other than 0, 1 or 2 combines the two flows, which needs secondary to be an
         // EventFlow.
         when (mode) {
@@ -48,7 +50,7 @@ class TransformingFlow : EventFlow {
             }
             else -> {
                 // Combines the latest values of the upstream and the second flow.
-                val flows = arrayOf(upstream, secondary as EventFlow)
+                val flows = arrayOf(upstream, secondary as Flow<Any?>)
                 FlowCombining.combineInternal(
                     collector,
                     flows,

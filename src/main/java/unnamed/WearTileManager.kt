@@ -1,4 +1,10 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 
 import android.app.Activity
 import android.app.PendingIntent
@@ -96,7 +102,7 @@ class WearTileManager {
         this.tracker = cor(this, 2);
     }
 
-    constructor(target: ppx, host: puj, tracker: dlw, provider: poj, store: ekz) {
+    constructor(target: ppx, host: puj, tracker: dlw, provider: CoroutineContext, store: ekz) {
         this.target = target
         this.host = host
         this.tracker = tracker
@@ -112,7 +118,7 @@ class WearTileManager {
         this.target = target;
     }
 
-    constructor(target: pus) {
+    constructor(target: CoroutineDispatcher) {
         this.target = target;
         val initialState = pna.a_2
         val stateFlow = qbf(initialState)
@@ -122,7 +128,7 @@ class WearTileManager {
         this.host = ConcurrentHashMap<String, Any?>();
     }
 
-    constructor(store: ijh, host: pus, target: hvn) {
+    constructor(store: ijh, host: CoroutineDispatcher, target: hvn) {
         this.store = store;
         this.host = host;
         this.target = target;
@@ -149,14 +155,14 @@ class WearTileManager {
         this.provider = if (!optional.isPresent()) kkh() else optional.get();
     }
 
-    constructor(provider: omp, host: hvn, tracker: pus) {
+    constructor(provider: omp, host: hvn, tracker: CoroutineDispatcher) {
         this.provider = provider;
         this.host = host;
         this.tracker = tracker;
         this.store = ConcurrentHashMap<String, Any?>();
         this.target = pqs.ak(eac.A(pxh(), tracker));
         WearableControllerProvider.k(
-            this.target as puv,
+            this.target as CoroutineScope,
             "TileRendererCacheImpl#onTrimMemoryEvent",
             null,
             hpn(this, null, 13),
@@ -228,7 +234,7 @@ class WearTileManager {
         this.tracker = CopyOnWriteArraySet<Any?>()
     }
 
-    constructor(host: lbl, store: iym, source: jve, provider: pus) {
+    constructor(host: lbl, store: iym, source: jve, provider: CoroutineDispatcher) {
         this.host = host
         this.store = store
         this.provider = provider
@@ -236,19 +242,19 @@ class WearTileManager {
         val sourceFlow = source.b
         val mapper = ivz(null, this, 3)
         val unusedDefault = pzz.a
-        val mappedFlow = qbw(mapper, sourceFlow as pzh)
-        val comparator = dke(null as pof?, 7, null as Array<ByteArray>?)
+        val mappedFlow = qbw(mapper, sourceFlow as Flow<*>)
+        val comparator = dke(null as Continuation<*>?, 7, null as Array<ByteArray>?)
         val distinctFlow = qai(mappedFlow, comparator, 0)
         this.tracker = WearableControllerProvider.h(
             distinctFlow,
             "LauncherItemRepositoryImpl.launcherApps",
-            this.target as puv,
+            this.target as CoroutineScope,
             qax.a,
             pmz.a_2
         )
     }
 
-    constructor(provider: nhk, source: jve, store: pus) {
+    constructor(provider: nhk, source: jve, store: CoroutineDispatcher) {
         this.provider = provider
         this.store = store
         this.tracker = pqs.ak(eac.A(pxh(), store))
@@ -256,7 +262,7 @@ class WearTileManager {
         this.target = stateFlow
         this.host = qao(stateFlow as qbd, null)
         WearableControllerProvider.k(
-            this.tracker as puv,
+            this.tracker as CoroutineScope,
             "LlmButtonTargetRepositoryImpl#fetchLlmButtonTarget",
             null,
             iuv(this, source, null, 10),
@@ -264,14 +270,14 @@ class WearTileManager {
         );
     }
 
-    constructor(context: Context, tracker: pus) {
+    constructor(context: Context, tracker: CoroutineDispatcher) {
         this.provider = context
         this.tracker = tracker
         this.host = pre.O(Int.MAX_VALUE, 0, null, 6)
         val job = pxh()
         this.target = pqs.ak((tracker as pob).plus(job))
         this.store = LruCache<Any, Any>(100)
-        WearableControllerProvider.k(this.target as puv, "TilePreviewLoader#actorLoop", null, jmt(this, null, 7), 6)
+        WearableControllerProvider.k(this.target as CoroutineScope, "TilePreviewLoader#actorLoop", null, jmt(this, null, 7), 6)
     }
 
     constructor(host: plo, target: plo, store: plo, tracker: plo, provider: plo, unusedProvider: plo) {
@@ -297,11 +303,11 @@ class WearTileManager {
     }
 
     fun isAmbientEnabled(): Boolean {
-        return (this.provider as pls).a() as Boolean
+        return (this.provider as Lazy<*>).value as Boolean
     }
 
     fun isLowMemoryMode(): Boolean {
-        return (this.tracker as pls).a() as Boolean
+        return (this.tracker as Lazy<*>).value as Boolean
     }
 
     fun isTethered(): Boolean {
@@ -365,7 +371,7 @@ class WearTileManager {
     }
 
     fun consumeRtrReply(key: String) {
-        val jobsMap = this.host as ConcurrentHashMap<String, pwf>
+        val jobsMap = this.host as ConcurrentHashMap<String, Job>
         val job = jobsMap.get(key)
         job?.s(null)
         jobsMap.remove(key)
