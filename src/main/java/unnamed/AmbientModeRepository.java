@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ public final class AmbientModeRepository implements WearBadgeHost, Dumpable {
     private final SessionScope backgroundDispatcher;
     public final CoroutineScope scope;
     private final MutableStateFlow state;
-    public final FlowValue ambientModeFlow;
+    public final StateFlow ambientModeFlow;
 
     public AmbientModeRepository(Modes modes, SessionScope sessionScope, SessionScope backgroundScope) {
         modes.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -310,7 +311,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    FlowValue stateFlow = ((ChargingViewModel) receiver).chargingStateRepository.stateFlow;
+                    StateFlow stateFlow = ((ChargingViewModel) receiver).chargingStateRepository.stateFlow;
                     CollectorAdapter collector = new CollectorAdapter(self, 16);
                     // The label must be set before collect. A suspended collect resumes this same
                     // object, and that next call must take the resumption path instead of starting
@@ -349,7 +350,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    FlowValue notificationFlow = ((ChargingViewModel) receiver).chargingNotificationStateRepository.notificationFlow;
+                    StateFlow notificationFlow = ((ChargingViewModel) receiver).chargingNotificationStateRepository.notificationFlow;
                     CollectorAdapter collector = new CollectorAdapter(self, 17);
                     this.label = 1;
                     if (notificationFlow.collect(collector, this) == coroutineSuspended) {
@@ -385,7 +386,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    FlowValue chargingFlow = ((ChargingViewModel) receiver).chargingStateRepository.chargingFlow;
+                    StateFlow chargingFlow = ((ChargingViewModel) receiver).chargingStateRepository.chargingFlow;
                     CollectorAdapter collector = new CollectorAdapter(self, 19);
                     this.label = 1;
                     if (chargingFlow.collect(collector, this) == coroutineSuspended) {
@@ -404,7 +405,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    FlowValue uiMode = ((AllAppsLauncherActivity) receiver).getLauncherUiModeManager().uiMode;
+                    StateFlow uiMode = ((AllAppsLauncherActivity) receiver).getLauncherUiModeManager().uiMode;
                     // The collector sees uiMode only through the FlowOperator wrapper, never
                     // directly.
                     Flow flow = new FlowOperator(uiMode, 14);
@@ -510,7 +511,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     this.label = 1;
                     // imageLoader must be an ImageLoaderImpl and its callbackFactory a FlowValue.
                     // Both casts are checked only when this block starts.
-                    if (((FlowValue) ((ImageLoaderImpl) ((ContentResolverHolder) receiver).imageLoader).callbackFactory).collect(action, this) == coroutineSuspended) {
+                    if (((StateFlow) ((ImageLoaderImpl) ((ContentResolverHolder) receiver).imageLoader).callbackFactory).collect(action, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
@@ -586,7 +587,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    FlowValue uiMode = ((AppViewSettingsFragment) receiver).getLauncherUiModeManager().uiMode;
+                    StateFlow uiMode = ((AppViewSettingsFragment) receiver).getLauncherUiModeManager().uiMode;
                     AppsSuspendAction action = new AppsSuspendAction(self, 8);
                     this.label = 1;
                     if (uiMode.collect(action, this) == coroutineSuspended) {
@@ -608,13 +609,13 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     Object receiver;
                     Object self = receiver = this.captured;
                     AppViewSettingsFragment fragment = (AppViewSettingsFragment) receiver;
-                    holder.value = ((LauncherUiState) ((FlowValue) fragment.getRecentsSettingsRepository().flow).getValue()).isFeatureFlagEnabled;
+                    holder.value = ((LauncherUiState) ((StateFlow) fragment.getRecentsSettingsRepository().flow).getValue()).isFeatureFlagEnabled;
                     // getRecentsSettingsRepository is called twice. Both calls must yield the same
                     // flow, or the seed would come from a different flow than the one collected.
                     Object flow = fragment.getRecentsSettingsRepository().flow;
                     FlowAction action = new FlowAction(holder, self, 6, null);
                     this.label = 1;
-                    if (((FlowValue) flow).collect(action, this) == coroutineSuspended) {
+                    if (((StateFlow) flow).collect(action, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {

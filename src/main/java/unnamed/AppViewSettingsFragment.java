@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class AppViewSettingsFragment extends HiltFragment {
      */
     @Override
     public final void G() {
-        buildScreen(((RecentsRowFeatureState) ((FlowValue) getRecentsSettingsRepository().flow).getValue()).isFeatureFlagEnabled);
+        buildScreen(((RecentsRowFeatureState) ((StateFlow) getRecentsSettingsRepository().flow).getValue()).isFeatureFlagEnabled);
     }
 
     /**
@@ -46,7 +47,7 @@ public final class AppViewSettingsFragment extends HiltFragment {
             wearSwitchPreference.I(R.string.recents_setting_title);
             wearSwitchPreference.U();
             // The switch starts from the repository's current value, not from a stored preference.
-            wearSwitchPreference.k(((RecentsRowFeatureState) ((FlowValue) getRecentsSettingsRepository().flow).getValue()).showRecents);
+            wearSwitchPreference.k(((RecentsRowFeatureState) ((StateFlow) getRecentsSettingsRepository().flow).getValue()).showRecents);
             wearSwitchPreference.n = new ToggleSettingHandler(this, 1);
             createPreferenceScreen.X(wearSwitchPreference);
             WearPreferenceCategory wearPreferenceCategory2 = new WearPreferenceCategory(requireContext, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.Continuation;
@@ -18,9 +19,9 @@ public final class BackendVisibleTilesRepository {
     public final MutableStateFlow editModeState;
     public final MutableStateFlow canEnterEditModeFlow;
     public final MutableStateFlow isEditingFlow;
-    public final FlowValue canEnterEditModeState;
-    public final FlowValue visibleTilesFlow;
-    public final FlowValue visibleTilesState;
+    public final StateFlow canEnterEditModeState;
+    public final StateFlow visibleTilesFlow;
+    public final StateFlow visibleTilesState;
     public Job pendingJob;
     private final SessionScope lifecycleContext;
     public final ModeSession stateHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -214,7 +215,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             CarouselPage page = (CarouselPage)arg;
             CarouselPagerStateHolder holder = (CarouselPagerStateHolder)this.receiver;
             Logger2.debug("CarouselPagerStateHolder", TextUtil.surround(page, "carousel page ", " long pressed"));
-            FlowValue supervisedModeType = holder.supervisedModeType;
+            StateFlow supervisedModeType = holder.supervisedModeType;
             // While any supervised mode is active, a long press only logs and tile management is
             // not opened for either page kind.
             if (supervisedModeType.getValue() != SupervisedMode.NONE) {

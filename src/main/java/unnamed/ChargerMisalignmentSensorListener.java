@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class ChargerMisalignmentSensorListener implements SensorEventListe
     public final String hardwareRevision;
     private final SessionScope dispatcher;
     private final MutableStateFlow stateFlow;
-    public final FlowValue stateFlowHolder;
+    public final StateFlow stateFlowHolder;
     private final CoroutineScope scope;
     public RateLimiter rateLimiter;
 

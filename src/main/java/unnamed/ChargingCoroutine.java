@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -772,7 +773,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     Object dateFlow = ((ChargingViewModel) target).chargingAlarmAndDateRepository.dateFlow;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 14);
                     this.label = 1;
-                    if (((FlowValue) dateFlow).collect(collectorAdapter, this) == suspended) {
+                    if (((StateFlow) dateFlow).collect(collectorAdapter, this) == suspended) {
                         return suspended;
                     }
                 }

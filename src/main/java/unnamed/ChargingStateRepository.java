@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
@@ -14,10 +15,10 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
 
   public boolean chargingExperienceEnabled;
   public final Context context;
-  public final FlowValue screenOn;
+  public final StateFlow screenOn;
   private final MutableStateFlow screenOnState;
   public final FeatureFlags2 flagSource;
-  public final FlowValue inAmbientDisplayMode;
+  public final StateFlow inAmbientDisplayMode;
   private final MutableStateFlow ambientModeState;
   public final LiveDataSource dataSource;
   public final FeatureFlags2 ambientFlagSource;

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -127,6 +128,46 @@ public final class CollectionUtils {
             out[i] = pairs[i].toPair();
         }
         return out;
+    }
+
+    public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static CoroutineContext combine(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static CoroutineContext scopeOf(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static CoroutineContext A(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static CoroutineContext z(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static Set plus(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
     }
 
     public static Map plus(Map map, EventPair pair) {

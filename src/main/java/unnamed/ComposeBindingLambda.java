@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.res.Resources;
 
@@ -7,7 +9,7 @@ import android.content.res.Resources;
  * again, and the fields must come from the matching constructor or the casts in invoke throw
  * ClassCastException.
  */
-public final class ComposeBindingLambda implements Lambda2 {
+public final class ComposeBindingLambda implements Function2 {
     private final int variant;
     public final Object first;
     public final Object second;
@@ -28,7 +30,7 @@ public final class ComposeBindingLambda implements Lambda2 {
         this.flags = flags;
     }
 
-    public ComposeBindingLambda(ItemState itemState, int intValue, float floatValue, Lambda0 firstAction, Lambda0 secondAction, UiModifier modifier, int flags, int variant) {
+    public ComposeBindingLambda(ItemState itemState, int intValue, float floatValue, Function0 firstAction, Function0 secondAction, UiModifier modifier, int flags, int variant) {
         this.variant = variant;
         this.first = itemState;
         this.intValue = intValue;
@@ -39,7 +41,7 @@ public final class ComposeBindingLambda implements Lambda2 {
         this.flags = flags;
     }
 
-    public ComposeBindingLambda(ContentHost host, UiModifier modifier, float floatValue, ObservableState state, Lambda2 content, int intValue, int flags, int variant) {
+    public ComposeBindingLambda(ContentHost host, UiModifier modifier, float floatValue, ObservableState state, Function2 content, int intValue, int flags, int variant) {
         this.variant = variant;
         this.fourth = host;
         this.second = modifier;
@@ -64,7 +66,7 @@ public final class ComposeBindingLambda implements Lambda2 {
                 int i = this.flags | 1;
                 int low = i & 0x12492492;
                 int high = 0x24924924 & i;
-                ItemStateComposables.itemState((ItemState) this.first, this.intValue, this.floatValue, (Lambda0) this.second, (Lambda0) this.third, (UiModifier) this.fourth, composer,
+                ItemStateComposables.itemState((ItemState) this.first, this.intValue, this.floatValue, (Function0) this.second, (Function0) this.third, (UiModifier) this.fourth, composer,
                         i & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return UnitValue.INSTANCE;
             }
@@ -76,7 +78,7 @@ public final class ComposeBindingLambda implements Lambda2 {
                 int i = this.intValue | 1;
                 int low = i & 0x12492492;
                 int high = 0x24924924 & i;
-                ContentHostComposables.contentHost((ContentHost) this.fourth, (UiModifier) this.second, this.floatValue, (ObservableState) this.first, (Lambda2) this.third, composer,
+                ContentHostComposables.contentHost((ContentHost) this.fourth, (UiModifier) this.second, this.floatValue, (ObservableState) this.first, (Function2) this.third, composer,
                         i & 0xc9249249 | (low | high >> 1) | low + low & high, this.flags);
                 return UnitValue.INSTANCE;
             }

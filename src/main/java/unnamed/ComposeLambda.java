@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.res.Resources;
 
@@ -70,7 +72,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     ChipColorSet colors = ChipStyles.chipColors(Theme.colors(composer).chipBackground,
                             Theme.colors(composer).chipContent, 0L, Theme.colors(composer).chipContent, 0L, 0L, composer,
                             244);
-                    Components.chip((NoArgFunction) second, modifier, null, null,
+                    Components.chip((Function0) second, modifier, null, null,
                             LambdaFactory.composableLambda(-1226480521, new ChipContentLambda(first, 10), composer),
                             enabled, null, colors, null, null,
                             LambdaFactory.composableLambda(-1387365299, new ChipContentLambda(first, 13), composer),
@@ -100,7 +102,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new ClickLambda(second, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtons.iconButton(isIconOnly, (NoArgFunction) remembered, modifier, null, null, null,
+                    IconButtons.iconButton(isIconOnly, (Function0) remembered, modifier, null, null, null,
                             LambdaFactory.composableLambda(-332672721, new ChipContentLambda(first, 11), composer),
                             composer, 3456, 48);
                 } else {
@@ -123,7 +125,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new ActionLambda(second, first, 17, null);
                         composer.updateRememberedValue(remembered);
                     }
-                    buttons.positiveButton((NoArgFunction) remembered, null, null, null, composer, 24576, 14);
+                    buttons.positiveButton((Function0) remembered, null, null, null, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,20 +209,20 @@ public final class ComposeLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(layerBlock);
                     }
                     Object first = this.firstArg;
-                    UiModifier drawn = ModifierOps.drawWith(weighted, (OneArgFunction) layerBlock);
+                    UiModifier drawn = ModifierOps.drawWith(weighted, (Function1) layerBlock);
                     Object layoutBlock = composer.rememberedValue();
                     if (layoutBlock == empty) {
                         layoutBlock = new ModifierLambda(first, 14);
                         composer.updateRememberedValue(layoutBlock);
                     }
-                    UiModifier boxModifier = LayoutOps.onLayout(drawn, (OneArgFunction) layoutBlock);
+                    UiModifier boxModifier = LayoutOps.onLayout(drawn, (Function1) layoutBlock);
                     LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
                     // The key hash, locals and materialized modifier are captured before the node
                     // starts, then written into it by the setters below.
                     int keyHash = PrimitiveOps.toKeyHash(composer.compositeKeyHash());
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NoArgFunction nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Emit the box layout node, creating it on first insertion and reusing it afterwards.
                     composer.startReusableNode();
                     composer.startNode();
@@ -253,14 +255,14 @@ public final class ComposeLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     UiModifier textModifier = UiExtensions.withTestTag(
-                            SemanticsOps.withSemantics(animated, false, (OneArgFunction) semanticsBlock), 2131362266, true);
+                            SemanticsOps.withSemantics(animated, false, (Function1) semanticsBlock), 2131362266, true);
                     Object layoutCallback = composer.rememberedValue();
                     if (layoutCallback == empty) {
                         layoutCallback = new ModifierLambda(first, 16);
                         composer.updateRememberedValue(layoutCallback);
                     }
                     TextViews.text(((TitleState) second).text, textModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            (OneArgFunction) layoutCallback, style, composer, 0, 196608, 32760);
+                            (Function1) layoutCallback, style, composer, 0, 196608, 32760);
                     // This closes the node opened above. The text emitted before it becomes the
                     // box's child.
                     composer.endNode();
@@ -300,7 +302,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     }
                     TextViews.text(((TitleState) second).text,
                             UiExtensions.withTestTag(
-                                    SemanticsOps.withSemantics(emptyModifier, false, (OneArgFunction) semanticsBlock),
+                                    SemanticsOps.withSemantics(emptyModifier, false, (Function1) semanticsBlock),
                                     2131362265, true),
                             textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 48, 55288);
                 } else {
@@ -351,7 +353,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new DialogActionLambda(first, second, 18, null);
                         composer.updateRememberedValue(remembered);
                     }
-                    buttons.negativeButton((NoArgFunction) remembered, null, null, null, composer, 24576, 14);
+                    buttons.negativeButton((Function0) remembered, null, null, null, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +405,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new ToggleLambda(second, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Toggles.toggleChip((NoArgFunction) remembered, modifier, false, null, toggleColors,
+                    Toggles.toggleChip((Function0) remembered, modifier, false, null, toggleColors,
                             ToggleContent.LABEL, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +427,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new ConfirmLambda(second, first, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    buttons.positiveButton((NoArgFunction) remembered, null, null, null, composer, 24576, 14);
+                    buttons.positiveButton((Function0) remembered, null, null, null, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +446,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new ConfirmLambda(second, first, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    buttons.positiveButton((NoArgFunction) remembered, null, null, null, composer, 24576, 14);
+                    buttons.positiveButton((Function0) remembered, null, null, null, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -461,7 +463,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     ChipStyles styles = ChipStyles.INSTANCE;
                     // Primary background and foreground colors. Case 15 is identical apart from
                     // the secondary pair and its content lambda.
-                    buttons.positiveButton((NoArgFunction) second, modifier,
+                    buttons.positiveButton((Function0) second, modifier,
                             ChipStyles.chipColors(Theme.colors(composer).primaryBackground,
                                     Theme.colors(composer).onPrimaryBackground, 0L, 0L, 0L, 0L, composer, 252),
                             LambdaFactory.composableLambda(1836652848, new ButtonContentLambda(first, 2), composer),
@@ -480,7 +482,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     DialogButtons buttons = DialogButtons.INSTANCE;
                     UiModifier modifier = Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F);
                     ChipStyles styles = ChipStyles.INSTANCE;
-                    buttons.positiveButton((NoArgFunction) second, modifier,
+                    buttons.positiveButton((Function0) second, modifier,
                             ChipStyles.chipColors(Theme.colors(composer).secondaryBackground,
                                     Theme.colors(composer).onSecondaryBackground, 0L, 0L, 0L, 0L, composer, 252),
                             LambdaFactory.composableLambda(325475821, new ButtonContentLambda(first, 3), composer),
@@ -516,7 +518,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new DescriptionLambda(second, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier textModifier = SemanticsOps.withSemantics(itemModifier, false, (OneArgFunction) remembered);
+                    UiModifier textModifier = SemanticsOps.withSemantics(itemModifier, false, (Function1) remembered);
                     TextStyling style = Theme.typography(composer).bodyStyle;
                     long textColor = Theme.colors(composer).captionColor;
                     TextAlignment alignment = new TextAlignment(3);
@@ -542,7 +544,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                                     Theme.dimension(2131165776, composer), 0.0F, 0.0F),
                             scope, (ItemAnimation) first);
                     ChipStyles styles = ChipStyles.INSTANCE;
-                    Components.button((NoArgFunction) second, itemModifier, false, null,
+                    Components.button((Function0) second, itemModifier, false, null,
                             ChipStyles.chipColors(Theme.colors(composer).primaryBackground,
                                     Theme.colors(composer).onPrimaryBackground, 0L, 0L, 0L, 0L, composer, 252),
                             null, null, PrimaryButtonLabel.INSTANCE, composer, 0, 48, 1980);
@@ -574,7 +576,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new DescriptionLambda(second, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier textModifier = SemanticsOps.withSemantics(itemModifier, false, (OneArgFunction) remembered);
+                    UiModifier textModifier = SemanticsOps.withSemantics(itemModifier, false, (Function1) remembered);
                     TextStyling style = Theme.typography(composer).bodyStyle;
                     long textColor = Theme.colors(composer).captionColor;
                     TextAlignment alignment = new TextAlignment(3);
@@ -602,7 +604,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     ChipStyles styles = ChipStyles.INSTANCE;
                     // Case 17 uses primary colors and the primary label. This case uses the
                     // tertiary background, the secondary foreground and the secondary label.
-                    Components.button((NoArgFunction) second, itemModifier, false, null,
+                    Components.button((Function0) second, itemModifier, false, null,
                             ChipStyles.chipColors(Theme.colors(composer).tertiaryBackground,
                                     Theme.colors(composer).onSecondaryBackground, 0L, 0L, 0L, 0L, composer, 252),
                             null, null, SecondaryButtonLabel.INSTANCE, composer, 0, 48, 1980);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Restart block that re-invokes one of four composables with the stored arguments. variant picks
@@ -15,7 +16,7 @@ public final class ComposeRecompositionWrapper implements ppx {
 
     private final int variant;
 
-    public ComposeRecompositionWrapper(FlowValue icon, ppi tex, ppi color, boolean flag, but modifier, float fraction, int bits, int variant) {
+    public ComposeRecompositionWrapper(StateFlow icon, ppi tex, ppi color, boolean flag, but modifier, float fraction, int bits, int variant) {
         this.variant = variant;
         this.third = icon;
         this.first = tex;
@@ -90,7 +91,7 @@ public final class ComposeRecompositionWrapper implements ppx {
             }
             default: {
                 but scrap4 = (but) data;
-                WearCarouselUi.ComplicationIcon((FlowValue) icon, (ppi) scrap, (ppi) scrap0, flag, scrap4, f, composer, whole);
+                WearCarouselUi.ComplicationIcon((StateFlow) icon, (ppi) scrap, (ppi) scrap0, flag, scrap4, f, composer, whole);
                 break;
             }
         }

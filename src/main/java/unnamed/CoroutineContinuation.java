@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -354,7 +355,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         Object monitor = this.captured;
-                        FlowValue flowValue = ((PersonalContextSupportMonitor) monitor).queryStates.getUpdates();
+                        StateFlow flowValue = ((PersonalContextSupportMonitor) monitor).queryStates.getUpdates();
                         ActionCollector flowCollector = new ActionCollector(monitor, 8);
                         this.label = 1;
                         // The collector is built only on the first entry; a resume does not

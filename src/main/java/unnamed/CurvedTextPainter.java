@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
@@ -31,7 +32,7 @@ public final class CurvedTextPainter implements Lambda1 {
         this.source = state;
     }
 
-    public CurvedTextPainter(CurveModifier curveModifier, float f, BrushSpec brush, long j, Lambda2 e, String str, int i) {
+    public CurvedTextPainter(CurveModifier curveModifier, float f, BrushSpec brush, long j, Function2 e, String str, int i) {
         this.variant = i;
         this.modifier = curveModifier;
         this.fontSize = f;

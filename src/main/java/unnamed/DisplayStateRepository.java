@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,8 +19,8 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
     private final CoroutineScope scope;
     public final MutableSharedFlow displayStateMutable;
     public final ReadOnlyChannel displayStateReadOnly;
-    public final FlowValue displayState;
-    public final FlowValue isDisplayOn;
+    public final StateFlow displayState;
+    public final StateFlow isDisplayOn;
 
     /**
      * Display state flows into a channel. displayState and isDisplayOn are views of that channel

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagRenderer implements Lambda2 {
+public final class FlagRenderer implements Function2 {
     public final ChargingTimeComposables layout;
     public final ViewState2 state;
     public final SharedUiUtils config;

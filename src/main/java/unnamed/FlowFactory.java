@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +16,7 @@ public final class FlowFactory implements FlowCollector2 {
       this.source = source;
    }
 
-   public final Flow command(FlowValue value) {
+   public final Flow command(StateFlow value) {
       if (this.kind != 0) {
          StartStopCheck check = new StartStopCheck((Continuation)null, 1, (byte[])null);
          var upstream = ((ContentResolverHolder)((RecentAppsRepository)this.source).dispatcherProvider).flow;

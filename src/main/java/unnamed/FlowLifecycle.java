@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes a flow whose updates are bracketed by start and stop.
  */
 public interface FlowLifecycle {
-    FlowValue getFlow();
+    StateFlow getFlow();
 
     void start();
 

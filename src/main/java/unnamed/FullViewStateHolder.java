@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     private final boolean closeOnDismiss;
     public final NotificationStore notificationStore;
     public final CoroutineScope coroutineScope;
-    public final FlowValue dialogStateReader;
+    public final StateFlow dialogStateReader;
     private final Set dismissedItems;
     public final FeatureFlags2 accessibilityProvider;
     public FullViewCallback stateCallback;
@@ -48,8 +49,8 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public StreamItem2 currentStreamItem;
     public Map itemMap;
     public Map resultMap;
-    public final FlowValue rtrReplyState;
-    public final FlowValue replyCountFlow;
+    public final StateFlow rtrReplyState;
+    public final StateFlow replyCountFlow;
     private final StateHolder focusController;
     private final Set handledActions;
     private final int launchMode;
@@ -60,7 +61,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     private final ContentIntentLauncher contentIntentLauncher;
     private final Optional replyHandlerOptional;
     private final NotificationChangeListener notificationListener;
-    public final FlowValue settingsFlow;
+    public final StateFlow settingsFlow;
     public final int sourceId;
     private final SettingsRepository settingsRepository;
     public final ReplyRepository replyRepository;
@@ -74,7 +75,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public final MutableStateFlow fvDialogState;
     private final MutableStateFlow selectedItemId;
     public final MutableStateFlow replyCountState;
-    public final FlowValue uiStateWithA11y;
+    public final StateFlow uiStateWithA11y;
 
     public FullViewStateHolder(ActivityLauncher activityLauncher, Runnable onCloseCallback, boolean closeOnDismiss,
             int sourceId, int surfaceType, int launchMode, Clock2 clock, NotificationMapperFactory mapperFactory,

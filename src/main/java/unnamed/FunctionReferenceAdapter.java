@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.google.wear.modes.DoNotDisturbMode;
 import com.google.wear.modes.TheaterMode;
@@ -351,7 +352,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 // With no expanded card, or no handler registered for this ImeType, the input is
                 // dropped without error.
                 if (expandedCardState != null) {
-                    OneArgFunction handler = (OneArgFunction) expandedCardState.handlers.get(p1Cast);
+                    Function1 handler = (Function1) expandedCardState.handlers.get(p1Cast);
                     if (handler != null) {
                         handler.invoke(p2Cast);
                     }

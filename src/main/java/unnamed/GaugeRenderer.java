@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GaugeRenderer implements Lambda2 {
+public final class GaugeRenderer implements Function2 {
     public final ChargingWatchUi painter;
     public final AdaptiveChargingState placement;
-    public final Lambda0 content;
+    public final Function0 content;
     public final float startX;
     public final float startY;
     public final float size;
     public final int stableFlags;
 
-    public GaugeRenderer(ChargingWatchUi chargingWatchUi, AdaptiveChargingState adaptiveChargingState, Lambda0 function0, float f, float f2, float f3, int i) {
+    public GaugeRenderer(ChargingWatchUi chargingWatchUi, AdaptiveChargingState adaptiveChargingState, Function0 function0, float f, float f2, float f3, int i) {
         this.painter = chargingWatchUi;
         this.placement = adaptiveChargingState;
         this.content = function0;

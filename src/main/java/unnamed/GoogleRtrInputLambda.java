@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
@@ -10,7 +12,7 @@ import androidx.wear.ambient.WearableControllerProvider;
  * plays two exit animations and then calls onExit. Each constructor stores its arguments into the
  * shared fields in its own order.
  */
-public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lambda2 {
+public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Function2 {
     int label;
     private Object captured;
     private final int variant;
@@ -19,7 +21,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
     final Object third;
     final Object fourth;
 
-    public GoogleRtrInputLambda(Lambda0 onExit, AnimationController alphaController, ExitAnimationSpec spec, AnimationController scaleController, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(Function0 onExit, AnimationController alphaController, ExitAnimationSpec spec, AnimationController scaleController, CoroutineContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = onExit;
@@ -140,7 +142,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
                     // Label 2 means both joins are done; only onExit remains.
                     if (label != 1) {
                         ResultUtils.throwOnFailure(obj);
-                        ((Lambda0) this.first).invoke();
+                        ((Function0) this.first).invoke();
                         return UnitValue.INSTANCE;
                     }
                     // Label 1 resumes after the alpha join; the scale job was parked in captured,
@@ -172,7 +174,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
                 if (scaleJob.join(this) == suspended) {
                     return suspended;
                 }
-                ((Lambda0) this.first).invoke();
+                ((Function0) this.first).invoke();
                 return UnitValue.INSTANCE;
             }
         }
@@ -194,7 +196,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
                 return googleRtrInputLambda;
             }
             default: {
-                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Lambda0) this.first, (AnimationController) this.third, (ExitAnimationSpec) this.fourth, (AnimationController) this.second, continuation, 2);
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Function0) this.first, (AnimationController) this.third, (ExitAnimationSpec) this.fourth, (AnimationController) this.second, continuation, 2);
                 googleRtrInputLambda.captured = scope;
                 return googleRtrInputLambda;
             }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class HighlightStyle implements Lambda2 {
+public final class HighlightStyle implements Function2 {
     /**
      * This value only selects the branch; both branches compute the same style and differ only in
      * their group key.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -99,8 +100,8 @@ public final class ImageLoaderImpl {
         this.messageItems = intentRedirector;
         this.iconLoaderContext = iconLoaderContext;
         this.bigPictureItems = ScopeFactory.create(CollectionUtils.scopeOf(new JobHolder(), appScope));
-        FlowValue primaryState = sysUiFlags.primaryState;
-        FlowValue secondaryState = sysUiFlags.secondaryState;
+        StateFlow primaryState = sysUiFlags.primaryState;
+        StateFlow secondaryState = sysUiFlags.secondaryState;
 
         // Combines the two flag states with content resolver changes. It must be assigned before
         // the next statement, which reads this.flow as the fourth input.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedRenderer implements Lambda2 {
+public final class IndexedRenderer implements Function2 {
     public final ChargingWatchUi painter;
     public final AdaptiveChargingState placement;
     public final float size;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -77,9 +78,9 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
 
             // An external fetch needs both the flag and the setting; otherwise the default asset
             // is used.
-            if (((Boolean) ((FlowValue) assetProvider.flag).getValue()).booleanValue() && assetProvider.isSettingEnabled()) {
+            if (((Boolean) ((StateFlow) assetProvider.flag).getValue()).booleanValue() && assetProvider.isSettingEnabled()) {
                 Logger2.DEFAULT.debug("VoiceInteractionIndicatorAssetProviderImpl", "Dynamic asset fetch is ALLOWED. Attempting external fetch.");
-                ComponentName componentName = (ComponentName) ((FlowValue) ((StreamItemActionRunner) assetProvider.actionRunner).tag).getValue();
+                ComponentName componentName = (ComponentName) ((StateFlow) ((StreamItemActionRunner) assetProvider.actionRunner).tag).getValue();
                 // A null component skips the fetch and falls back to the default.
                 if (componentName != null) {
                     Object obj2;
@@ -182,7 +183,7 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
                 }
             }
             else {
-                Object flagValue = ((FlowValue) assetProvider.flag).getValue();
+                Object flagValue = ((StateFlow) assetProvider.flag).getValue();
                 boolean isSetting = assetProvider.isSettingEnabled();
                 String msg = "Dynamic asset fetch is BLOCKED (flag=" + flagValue + ", setting=" + isSetting + "). Skipping external fetch.";
                 Logger2.DEFAULT.debug("VoiceInteractionIndicatorAssetProviderImpl", msg);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.NonCancellable;
@@ -111,7 +112,7 @@ public final class IndicatorControllerImpl implements IndicatorController {
                 }
                 // When offloaded, showing is deferred to a coroutine; otherwise the indicator
                 // becomes visible synchronously.
-                if (((Boolean) ((FlowValue) sysUiOffloadFlag.flow).getValue()).booleanValue() && ((Boolean) ambientModeFlag.isEnabled()).booleanValue()) {
+                if (((Boolean) ((StateFlow) sysUiOffloadFlag.flow).getValue()).booleanValue() && ((Boolean) ambientModeFlag.isEnabled()).booleanValue()) {
                     CoroutineScope coroutineScope2 = this.coroutineScope;
                     this.showJob = WearableControllerProvider.k(coroutineScope2, "VoiceInteractionStarting#showIndicator", null, new SuspendTaskCoroutine(this, null, 11, null), 6);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -18,7 +19,7 @@ public final class KoruColorModel implements Dumpable {
     public final WatchFaceColorModel modeSource;
     private final ColorwayFactory colorwayFactory;
     public final MutableStateFlow colorsFlow;
-    public final FlowValue colors;
+    public final StateFlow colors;
     public final ChangeCallback configCallback;
     public final ConfigChangeListener configListener;
     public Configuration lastConfiguration;

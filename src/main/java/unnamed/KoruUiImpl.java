@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +40,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
     public KoruUiCallbackHandler viewLoadCallback;
     public KoruUiCallbackHandler renderCallback;
     public final MutableStateFlow viewLoadedState;
-    public final FlowValue viewLoadedFlow;
+    public final StateFlow viewLoadedFlow;
     public final Executor uiExecutor;
     public final CoroutineScope dispatcher;
     public final MutableStateFlow hasViewBeenLoadedOnce;
@@ -112,7 +113,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
      * Queued on the same executor as dispatchEvent. forceReload and tag are passed through to the
      * load task.
      */
-    public final void loadViewTree(FlowValue flowValue, String tag, boolean forceReload, KoruResultCallback callback) {
+    public final void loadViewTree(StateFlow flowValue, String tag, boolean forceReload, KoruResultCallback callback) {
         KoruCallbackDispatcher renderingController;
         LoadViewTreeContinuation task = new LoadViewTreeContinuation(renderingController = this.koruRenderingController, forceReload, tag, flowValue, callback, null);
         WearableControllerProvider.k(renderingController.executor, tag, null, task, 6);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelRenderer implements Lambda2 {
+public final class LabelRenderer implements Function2 {
     public final ChargingTimeComposables layout;
     public final String label;
     public final long duration;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -445,8 +446,8 @@ public final class LambdaContent implements Function2 {
                     Object factory = this.state;
                     StreamItemActionRunner appFactory = (StreamItemActionRunner) factory;
                     StreamItemActionRunner label = (StreamItemActionRunner) appFactory.context;
-                    BooleanState stackMatches = BooleanHash.collectState((FlowValue) label.tag, null, null, composer, 3);
-                    BooleanState selected = BooleanHash.collectState((FlowValue) label.timestamp, null, null, composer, 3);
+                    BooleanState stackMatches = BooleanHash.collectState((StateFlow) label.tag, null, null, composer, 3);
+                    BooleanState selected = BooleanHash.collectState((StateFlow) label.timestamp, null, null, composer, 3);
                     int groupKey2 = ((Number) stackMatches.getValue()).intValue();
                     // A movable group keyed by the collected stack value, so the composed content
                     // follows that key instead of its position.

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only resume does anything; every other lifecycle callback is a no-op.
  */
 public final class LifecycleResumeObserver implements LifecycleCallbacks {
     private final int resumeFilter;
-    final Lambda0 callback;
+    final Function0 callback;
 
-    public LifecycleResumeObserver(Lambda0 function0, int i) {
+    public LifecycleResumeObserver(Function0 function0, int i) {
         this.resumeFilter = i;
         this.callback = function0;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.util.StatsEvent;
@@ -19,7 +20,7 @@ public final class LiveSettingViewModel extends eao {
     public final WearSdkNotificationBackend settingsProvider;
     public final CoroutineScope scope;
     public final MutableStateFlow uiState;
-    public final FlowValue uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final Map pendingSettings;
     private final SessionScope dispatcher;
 

@@ -109,14 +109,14 @@ public class NotificationComposables {
             if (secondIconDefault != 0) {
                 currentSecondIcon = null;
             }
-            ValuePair iconPair;
+            EventPair iconPair;
             // With a second icon, that icon becomes the top image and the primary icon moves to
             // the bottom slot. Without one, the primary icon is on top and the bottom slot stays
             // empty. Swapping these changes which image animates in which position.
             if (currentSecondIcon != null) {
-                iconPair = new ValuePair(currentSecondIcon, icon);
+                iconPair = new EventPair(currentSecondIcon, icon);
             } else {
-                iconPair = new ValuePair(icon, null);
+                iconPair = new EventPair(icon, null);
             }
             ImageUniqueId topIcon = (ImageUniqueId) iconPair.first;
             ImageUniqueId bottomIcon = (ImageUniqueId) iconPair.second;
@@ -731,7 +731,7 @@ public class NotificationComposables {
             // "minutes" below). Both resources must use these forms.
             return NotificationText.withSpokenText(text, MessageFormat.format(
                     resources.getString(ids.hoursDescription),
-                    CollectionHelpers.mapOf(new ValuePair("hours", boxedHours))));
+                    CollectionHelpers.mapOf(new EventPair("hours", boxedHours))));
         }
         // A difference under one whole minute produces no text at all rather than "0 minutes".
         if (minutes < 1L) {
@@ -744,7 +744,7 @@ public class NotificationComposables {
         text.getClass();
         return NotificationText.withSpokenText(text, MessageFormat.format(
                 resources.getString(ids.minutesDescription),
-                CollectionHelpers.mapOf(new ValuePair("minutes", boxedMinutes))));
+                CollectionHelpers.mapOf(new EventPair("minutes", boxedMinutes))));
     }
 
     public static void renderFooterText(long timeMs, WhenStringIds ids, UiModifier modifier, ComposerHandle composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class NotificationDotRepository implements NotificationUpdateListen
    public final WearSdkNotificationBackend listenerHost;
    public final AtomicInteger unreadCount;
    public final MutableStateFlow unreadFlow;
-   public final FlowValue scope;
+   public final StateFlow scope;
    private final Context context;
 
    public NotificationDotRepository(WearSdkNotificationBackend listenerHost,

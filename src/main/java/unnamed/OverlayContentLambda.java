@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class OverlayContentLambda implements ComposableFunction2 {
         // makes the final decision.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             OverlayDependencies dependencies = this.dependencies;
-            WearHelpers.StartingScreenOverlayContent(((StartingScreenOverlayUiState) StateHelpers.collectAsState((FlowValue) this.overlay.overlayStateHolder.primary, composer).getValue()), dependencies, composer, 0);
+            WearHelpers.StartingScreenOverlayContent(((StartingScreenOverlayUiState) StateHelpers.collectAsState((StateFlow) this.overlay.overlayStateHolder.primary, composer).getValue()), dependencies, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

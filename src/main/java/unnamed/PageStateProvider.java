@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one value from target, chosen by variant; variants 0 to 2 expect a PageCursor and the rest
  * a CarouselUiState. Primitive results are returned boxed.
  */
-public final class PageStateProvider implements Lambda0 {
+public final class PageStateProvider implements Function0 {
     private final int variant;
     public final Object target;
 

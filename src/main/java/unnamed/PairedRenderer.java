@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PairedRenderer implements Lambda2 {
+public final class PairedRenderer implements Function2 {
     public final ChargingWatchUi painter;
     public final AdaptiveChargingState placement;
     public final float spacing;
-    public final Lambda0 content;
+    public final Function0 content;
 
-    public PairedRenderer(ChargingWatchUi chargingWatchUi, AdaptiveChargingState adaptiveChargingState, float f, Lambda0 function0) {
+    public PairedRenderer(ChargingWatchUi chargingWatchUi, AdaptiveChargingState adaptiveChargingState, float f, Function0 function0) {
         this.painter = chargingWatchUi;
         this.placement = adaptiveChargingState;
         this.spacing = f;
@@ -19,7 +21,7 @@ public final class PairedRenderer implements Lambda2 {
         int intValue = (Integer) obj2;
         // Skips when the low bits report nothing changed and the composer allows skipping.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Lambda0 function0 = this.content;
+            Function0 function0 = this.content;
             float f = this.spacing;
             AdaptiveChargingState adaptiveChargingState = this.placement;
             ChargingWatchUi chargingWatchUi = this.painter;

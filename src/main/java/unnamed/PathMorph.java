@@ -73,8 +73,8 @@ public final class PathMorph implements ColorScheme {
             float startY = 0.0F;
             int index = 0;
             while (index < size) {
-                CubicCurve from = (CubicCurve) ((ValuePair) ((List) pairs).get(index)).first;
-                CubicCurve to = (CubicCurve) ((ValuePair) ((List) pairs).get(index)).second;
+                CubicCurve from = (CubicCurve) ((EventPair) ((List) pairs).get(index)).first;
+                CubicCurve to = (CubicCurve) ((EventPair) ((List) pairs).get(index)).second;
                 from.getClass();
                 to.getClass();
                 // Each cubic holds 8 floats, which are two anchors and two controls as x,y pairs.

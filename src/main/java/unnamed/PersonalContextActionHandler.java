@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.Manifest;
 import android.content.Context;
@@ -15,7 +16,7 @@ import java.util.List;
  * This class is responsible for handling the action specified and launching the appropriate
  * intent.
  */
-public final class PersonalContextActionHandler implements OneArgFunction {
+public final class PersonalContextActionHandler implements Function1 {
 
   public final Context context;
 

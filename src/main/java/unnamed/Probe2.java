@@ -713,7 +713,7 @@ public class Probe2 {
             // midTone is 2/5 of the accent tone plus 3/5 of the source tone.
             double midTone = clamp(0.0, 100.0, (accentTone + accentTone) / 5.0 + sourceTone * 3.0 / 5.0);
             HctColor middle = solveHct(ColorMath.sanitizeDegrees(midHue), midChroma, midTone);
-            ValuePair extra = new ValuePair(middle, accent);
+            EventPair extra = new EventPair(middle, accent);
             colors.add(extra.first);
             colors.add(extra.second);
         }
@@ -768,18 +768,18 @@ public class Probe2 {
      * yields 1.0.
      */
     public static double hueChromaScale(double hue) {
-        ValuePair[] points = {new ValuePair(0.0, 1.0), new ValuePair(50.0, 1.0), new ValuePair(90.0, 0.6), new ValuePair(140.0, 0.9), new ValuePair(210.0, 1.2), new ValuePair(280.0, 1.5), new ValuePair(320.0, 1.1), new ValuePair(360.0, 1.0)};
+        EventPair[] points = {new EventPair(0.0, 1.0), new EventPair(50.0, 1.0), new EventPair(90.0, 0.6), new EventPair(140.0, 0.9), new EventPair(210.0, 1.2), new EventPair(280.0, 1.5), new EventPair(320.0, 1.1), new EventPair(360.0, 1.0)};
         List list = Utils.listOf(points);
         int last = list.size() - 1;
         int i = 0;
         // Linear interpolation between the neighbouring control points.
         while (i < last) {
             double normalizedHue = (hue % 360.0 + 360.0) % 360.0;
-            ValuePair start = (ValuePair) list.get(i);
+            EventPair start = (EventPair) list.get(i);
             double startHue = ((Number) start.first).doubleValue();
             double startScale = ((Number) start.second).doubleValue();
             i++;
-            ValuePair end = (ValuePair) list.get(i);
+            EventPair end = (EventPair) list.get(i);
             double endHue = ((Number) end.first).doubleValue();
             double endScale = ((Number) end.second).doubleValue();
             // Both ends are inclusive, so a hue on a control point uses the earlier segment; both

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -541,7 +542,7 @@ public final class QssComposablesKt {
      * Collects the button list, sizes tiles from the display, groups buttons into rows and lays
      * them out in a scaffold with a fully transparent background.
      */
-    public static final void QssTray(Resources bliCtx, ComponentHolder3 buttonStateHolder, QssStateHolder stateHolder, boolean tiledButtons, boolean qssButtonEnabled, FlowValue parentLayoutCoordinates, Function0 onTiledButtonEnabled, ScrollTracker2 scrollableLayoutBounds, EventLogger2 eventLogger, Composer $composer, int $changed) {
+    public static final void QssTray(Resources bliCtx, ComponentHolder3 buttonStateHolder, QssStateHolder stateHolder, boolean tiledButtons, boolean qssButtonEnabled, StateFlow parentLayoutCoordinates, Function0 onTiledButtonEnabled, ScrollTracker2 scrollableLayoutBounds, EventLogger2 eventLogger, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1689654678);
         int $dirty;
         if (($changed & 6) == 0) {

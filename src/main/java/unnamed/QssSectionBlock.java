@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class QssSectionBlock implements SuspendFunction2 {
             QssStateHolder component,
             boolean enabled,
             boolean visible,
-            FlowValue actionFactory,
+            StateFlow actionFactory,
             Function0 colors,
             ScrollTracker2 scrollState,
             EventLogger2 scrollTracker,
@@ -101,7 +102,7 @@ public final class QssSectionBlock implements SuspendFunction2 {
         int i6 = i5 | 1;
         int i7 = i6 & 306783378;
         int i8 = i6 & 613566756;
-        QssComposablesKt.QssTray((Resources) this.resources, (ComponentHolder3) this.arrangement, (QssStateHolder) this.scope, this.isEnabled, this.isVisible, (FlowValue) this.content, this.colors, (ScrollTracker2) this.state, (EventLogger2) this.modifier, composer2, (i6 & 0xc9249249) | (i7 | (i8 >> 1)) | ((i7 + i7) & i8));
+        QssComposablesKt.QssTray((Resources) this.resources, (ComponentHolder3) this.arrangement, (QssStateHolder) this.scope, this.isEnabled, this.isVisible, (StateFlow) this.content, this.colors, (ScrollTracker2) this.state, (EventLogger2) this.modifier, composer2, (i6 & 0xc9249249) | (i7 | (i8 >> 1)) | ((i7 + i7) & i8));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.content.pm.PackageManager;
  * BooleanState, and 16 onward a QuickActionsController. A mismatched target throws
  * ClassCastException.
  */
-public final class QuickSettingsAction implements NoArgFunction {
+public final class QuickSettingsAction implements Function0 {
     private final int selector;
     public final Object target;
 

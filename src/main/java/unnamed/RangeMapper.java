@@ -53,7 +53,7 @@ public final class RangeMapper implements Function1 {
                     float xPosition = Float.intBitsToFloat(((int)(drawScope.getSize() & 0xFFFFFFFFL))) - width2;
                     long unpackedColor2 = Float.floatToRawIntBits(width2);
                     long xPositionBits = Float.floatToRawIntBits(xPosition);
-                    ValuePair[] entries = new ValuePair[2];
+                    EventPair[] entries = new EventPair[2];
                     Float offset2 = 0.875f;
                     float red = ColorValue.red(-4294967296L);
                     float green = ColorValue.green(-4294967296L);
@@ -63,10 +63,10 @@ public final class RangeMapper implements Function1 {
                     // height nears maxValue.
                     long tinted = ComposeFactory.color(red, green, blue, scaledProgress, ColorSpaces.spaces[0]);
                     ColorValue startColor = new ColorValue(tinted);
-                    entries[0] = new ValuePair(offset2, startColor);
+                    entries[0] = new EventPair(offset2, startColor);
                     Float offset3 = 1f;
                     ColorValue endColor = new ColorValue(0L);
-                    entries[1] = new ValuePair(offset3, endColor);
+                    entries[1] = new EventPair(offset3, endColor);
                     DrawHelpers.drawBrush(drawScope, ComposeFactory.radialGradient(entries, unpackedColor2 << 0x20 | xPositionBits & 0xFFFFFFFFL, width2), 0L, 0L, 0.0f, null, null, 13, 62);
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -84,7 +85,7 @@ public final class RecentAppsEventHandler implements FlowCollector {
       } else if (event instanceof UserConfigChangedEvent) {
          // Searches the current snapshot of the profile list. The first profile whose serial
          // number equals the event's wins.
-         Iterator iterator = ((Iterable) ((FlowValue) ((WearRepository) repository.settingsProvider).lock).getValue()).iterator();
+         Iterator iterator = ((Iterable) ((StateFlow) ((WearRepository) repository.settingsProvider).lock).getValue()).iterator();
          Object element;
          // Find the profile whose serial number matches the event's user
          while (true) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
@@ -494,7 +495,7 @@ public class RoomHelpers {
         }
     }
 
-    public static FlowValue collectAsState(Flow eventFlow, CoroutineScope coroutineScope, StartPolicy startPolicy, Object obj) {
+    public static StateFlow collectAsState(Flow eventFlow, CoroutineScope coroutineScope, StartPolicy startPolicy, Object obj) {
         // Fusing with 1 matches a state flow. Only the fused flow and context are used, not the
         // capacity.
         FlowParams fuseFlow = fuseFlow(eventFlow, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class RviKoruColorModel {
     public final DynamicColorSettingsSource themeProvider;
     public final Context context;
     public final MutableStateFlow colorsFlow;
-    public final FlowValue colors;
+    public final StateFlow colors;
     public final Function1 configListener;
     public Configuration configuration;
     public final ConfigChangeListener componentCallbacks;

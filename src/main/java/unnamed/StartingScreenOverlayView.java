@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.view.View;
@@ -53,7 +54,7 @@ public final class StartingScreenOverlayView implements StartingScreenOverlay {
         this.eventChannel = new ViewLifecycleOwner();
         // No reference to the handler is kept. It is created only to connect the event channel and
         // the primary state flow to the logger and scheduler.
-        new OverlayEventHandler(this.eventChannel, (FlowValue) this.overlayStateHolder.primary, eventLogger, tutorialScheduler);
+        new OverlayEventHandler(this.eventChannel, (StateFlow) this.overlayStateHolder.primary, eventLogger, tutorialScheduler);
     }
 
     @Override
@@ -74,6 +75,6 @@ public final class StartingScreenOverlayView implements StartingScreenOverlay {
 
     public final int getOverlayType() {
         // This reads the current value once and does not subscribe to the flow.
-        return ((StartingScreenOverlayUiState) ((FlowValue) this.overlayStateHolder.primary).getValue()).startingScreenOverlayType;
+        return ((StartingScreenOverlayUiState) ((StateFlow) this.overlayStateHolder.primary).getValue()).startingScreenOverlayType;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -171,7 +172,7 @@ public final class StateSubscriptionCoroutine extends poz implements SuspendFunc
          ((MutableStateFlow)helper.primaryDep).setValue(whatsNewFeatures);
          // The emptiness check reads tertiaryDep, not the list just written to primaryDep. An
          // empty result triggers the owner callback.
-         if (((List)((FlowValue)helper.tertiaryDep).getValue()).isEmpty()) {
+         if (((List)((StateFlow)helper.tertiaryDep).getValue()).isEmpty()) {
             Logger2.warn("WhatsNewComposable", "List of items to show is empty after attempting to load.");
             ((ppi)this.owner).a();
          }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant selects the layout: 0, 1 and 3 draw a spacer then a line of text; 2 and any other value
  * delegate to showChargingIcon.
  */
-public final class StepTextRenderer implements Lambda2 {
+public final class StepTextRenderer implements Function2 {
     private final int variant;
     public final float amount;
 

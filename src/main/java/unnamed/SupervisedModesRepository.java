@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -13,7 +14,7 @@ public final class SupervisedModesRepository {
     private final ExecutorProvider dispatchers;
     private final Modes modeClient;
     private final WorkScope scope;
-    public final FlowValue supervisedModeStateFlow;
+    public final StateFlow supervisedModeStateFlow;
 
     public SupervisedModesRepository(boolean schoolEnabled, boolean downtimeEnabled, ExecutorProvider dispatchers, Modes modeClient2, SessionScope sessionScope) {
         this.schoolEnabled = schoolEnabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -197,7 +198,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedSecond = flowIdentityKey;
     }
 
-    public SuspendLambdaTask(FlowValue flowValue, WakeLockHoldingFlowRepository wakeLockHoldingFlowRepository, FlowIdentityKey flowIdentityKey, Continuation continuation, int i) {
+    public SuspendLambdaTask(StateFlow flowValue, WakeLockHoldingFlowRepository wakeLockHoldingFlowRepository, FlowIdentityKey flowIdentityKey, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedFirst = flowValue;
@@ -531,7 +532,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         Object key = this.capturedSecond;
                         WakeLockCollector collector = new WakeLockCollector(repository, key, 4);
                         this.resumeLabel = 1;
-                        if (((FlowValue) flow).collect(collector, this) == coroutineSingletons8) {
+                        if (((StateFlow) flow).collect(collector, this) == coroutineSingletons8) {
                             return coroutineSingletons8;
                         }
                     } else {
@@ -721,7 +722,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                             Object apps = this.capturedFirst;
                             String packageName = ((PackageRemovalEvent) userEvent).packageName;
                             UserHandle userHandle = ((PackageRemovalEvent) userEvent).user;
-                            Object profiles = ((FlowValue) ((WearRepository) wearRepository.cache).profiles).getValue();
+                            Object profiles = ((StateFlow) ((WearRepository) wearRepository.cache).profiles).getValue();
                             ProfileInfo profileInfo = (ProfileInfo) ((Map) profiles).get(userHandle);
                             // A user with no known profile cannot be matched by serial, so the
                             // list is kept as it was.
@@ -818,7 +819,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                                 Object repository = this.capturedSecond;
                                 String packageName = ((PackageRemoval) event).packageName;
                                 UserHandle userHandle = ((PackageRemoval) event).user;
-                                Object profiles = ((FlowValue) ((WearRepository) ((RecentAppsRepository) repository).settingsProvider).profiles).getValue();
+                                Object profiles = ((StateFlow) ((WearRepository) ((RecentAppsRepository) repository).settingsProvider).profiles).getValue();
                                 ProfileInfo profileInfo = (ProfileInfo) ((Map) profiles).get(userHandle);
                                 if (profileInfo != null) {
                                     Collection remaining = new ArrayList();
@@ -1057,7 +1058,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Object flow = this.capturedFirst;
                 Object repository = this.capturedThird;
                 FlowIdentityKey key = (FlowIdentityKey) this.capturedSecond;
-                return new SuspendLambdaTask((FlowValue) flow, (WakeLockHoldingFlowRepository) repository, key, continuation, 7);
+                return new SuspendLambdaTask((StateFlow) flow, (WakeLockHoldingFlowRepository) repository, key, continuation, 7);
             }
             case 8: {
                 Object resources = this.capturedThird;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -346,7 +347,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     // Runs on every entry, first start or resume, before the body proceeds. A
                     // failed result passed in obj is therefore dealt with before any further work.
                     CollectionUtils.throwOnFailure(obj);
-                    FlowValue replySink = ((TaskStackChangeRepository)
+                    StateFlow replySink = ((TaskStackChangeRepository)
                             ((ActivityManagerWrapper) ((WearSysuiHelper) this.secondArg)
                                     .primaryDep).getStackRepository()).replySink;
                     Object entry = this.firstArg;
@@ -450,7 +451,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     rtrStateHolder.trackItem((StreamItem2) streamItem);
                     FlowAction flowAction = new FlowAction(fullViewStateHolder, streamItem, 7, null);
                     this.label = 1;
-                    if (((FlowValue) rtrStateHolder.flow).emit(flowAction, this) == suspended) {
+                    if (((StateFlow) rtrStateHolder.flow).emit(flowAction, this) == suspended) {
                         return suspended;
                     }
                 } else {

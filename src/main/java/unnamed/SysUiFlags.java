@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,15 +26,15 @@ public final class SysUiFlags {
     private final FeatureFlags2 suspendedAppsSource;
     private final FeatureFlags2 recentsInLauncherSource;
     private final CoroutineScope flagScope;
-    public final FlowValue dismissToWatchFaceFlag;
-    public final FlowValue dynamicRviAssetFlag;
-    public final FlowValue notificationTrayFlag;
-    public final FlowValue fallthroughFlag;
-    public final FlowValue suspendedAppsFlag;
-    public final FlowValue recentsInLauncherFlag;
-    private final FlowValue workProfileAppsRawFlow;
+    public final StateFlow dismissToWatchFaceFlag;
+    public final StateFlow dynamicRviAssetFlag;
+    public final StateFlow notificationTrayFlag;
+    public final StateFlow fallthroughFlag;
+    public final StateFlow suspendedAppsFlag;
+    public final StateFlow recentsInLauncherFlag;
+    private final StateFlow workProfileAppsRawFlow;
     private final Flow workProfileFlowSource;
-    public final FlowValue workProfileAppsFlag;
+    public final StateFlow workProfileAppsFlag;
 
     public SysUiFlags(Context context, PackageManager packageManager, AppServiceHelper appScope, ExecutorProvider featureConfig, SessionScope flagDataStore, FeatureFlags2 dismissToWatchFaceSource, FeatureFlags2 dynamicRviAssetSource, FeatureFlags2 notificationTraySource, FeatureFlags2 fallthroughSource, FeatureFlags2 workProfileAppsSource, FeatureFlags2 suspendedAppsSource, FeatureFlags2 recentsInLauncherSource) {
         // Each getClass() call throws NullPointerException on a null argument before any field is
@@ -96,7 +97,7 @@ public final class SysUiFlags {
      * Shares the flag's flow under the given name in flagScope. The flag's current value is read
      * once, here, as the initial value.
      */
-    private final FlowValue createFlag(String name, FeatureFlags2 flag) {
+    private final StateFlow createFlag(String name, FeatureFlags2 flag) {
         SuspendLambdaImpl suspendLambda = new SuspendLambdaImpl(name, flag, this, null, 2);
         return WearableControllerProvider.h(new LambdaFlow(suspendLambda), name, this.flagScope, DefaultSettings.DEFAULT, flag.currentValue());
     }

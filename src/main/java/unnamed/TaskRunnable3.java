@@ -52,14 +52,14 @@ public final class TaskRunnable3 implements Runnable {
                 // Both loops only touch types recorded in dataTypes while updates were off. The
                 // whole removed pass finishes before any stored or added call, so each consumer
                 // sees its pre-update before the new value.
-                for (ValuePair pair : (Collection<ValuePair>) entries.values()) {
+                for (EventPair pair : (Collection<EventPair>) entries.values()) {
                     Set dataTypes = gateway.dataTypes;
                     Object dataType = pair.first;
                     if (dataTypes.contains(dataType)) {
                         ((HealthEventListener) pair.second).onHealthDataRemoved((SensorDataType) dataType);
                     }
                 }
-                for (ValuePair pair : (Collection<ValuePair>) entries.values()) {
+                for (EventPair pair : (Collection<EventPair>) entries.values()) {
                     Set dataTypes = gateway.dataTypes;
                     Object dataType = pair.first;
                     if (dataTypes.contains(dataType)) {
@@ -93,7 +93,7 @@ public final class TaskRunnable3 implements Runnable {
                 TileHealthGatewayImpl gateway = (TileHealthGatewayImpl) this.target;
                 // Detaches every registered listener from the delegate; entries itself is left as
                 // is.
-                for (ValuePair pair : (Collection<ValuePair>) gateway.entries.values()) {
+                for (EventPair pair : (Collection<EventPair>) gateway.entries.values()) {
                     HealthController delegate = gateway.delegate;
                     Object dataType = pair.first;
                     Object listener = pair.second;

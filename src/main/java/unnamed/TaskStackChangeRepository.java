@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
@@ -23,13 +24,13 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
     private final SessionScope backgroundContext;
     private final Optional bridgeOptional;
     public final WorkScope coroutineScope;
-    public final FlowValue isAssistantInFront;
-    public final FlowValue isSysUiActivityInFront;
+    public final StateFlow isAssistantInFront;
+    public final StateFlow isSysUiActivityInFront;
     public final SessionScope mainContext;
     public final MutableSharedFlow stackChangeChannel;
     private final AssistantStateSource settings;
     public final MutableStateFlow topRunningTask;
-    private final FlowValue topRunningTaskFlow;
+    private final StateFlow topRunningTaskFlow;
     private final Flow translatorFlow;
 
     public TaskStackChangeRepository(Context context, Optional bridgeOptional,

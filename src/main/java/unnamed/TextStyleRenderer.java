@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class TextStyleRenderer implements Lambda2 {
+public final class TextStyleRenderer implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ThreeFloatRenderer implements Lambda2 {
+public final class ThreeFloatRenderer implements Function2 {
     public final ChargingWatchUi painter;
     public final float paddingStart;
     public final float paddingTop;

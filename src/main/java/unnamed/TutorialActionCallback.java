@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -129,7 +130,7 @@ final class TutorialActionCallback extends pqq implements ppi {
                 // and false leads to onCompanionNotNearby with true.
                 if (viewModel2.pendingSection == TutorialType.RAISE_TO_TALK_GESTURE) {
                     Object flowValue = viewModel2.effectScheduler.c;
-                    if (((Boolean) new qao((FlowValue) flowValue, null).getValue()).booleanValue()) {
+                    if (((Boolean) new qao((StateFlow) flowValue, null).getValue()).booleanValue()) {
                         viewModel2.launchTutorialAction("TutorialViewModel#onConfirm", false);
                     } else {
                         viewModel2.launchTutorialAction("TutorialViewModel#onCompanionNotNearby", true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +53,7 @@ public final class TutorialCollectCoroutine extends SuspendLambda implements Sus
                 // The label is set before the suspending collect, so a resume skips the collect
                 // and falls through to the throw.
                 this.label = 1;
-                if (((FlowValue) ((StandAloneTutorialInitializer) target).initializer.state).collect(windowState, this)
+                if (((StateFlow) ((StandAloneTutorialInitializer) target).initializer.state).collect(windowState, this)
                         == coroutineSuspended) {
                     return coroutineSuspended;
                 }

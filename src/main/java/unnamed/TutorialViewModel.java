@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 
@@ -33,7 +34,7 @@ public final class TutorialViewModel extends ViewModel {
 
     public final MutableStateFlow stateFlow;
 
-    public final FlowValue stateFlowRead;
+    public final StateFlow stateFlowRead;
 
     public final Channel eventChannel;
 

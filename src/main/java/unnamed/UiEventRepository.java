@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class UiEventRepository implements Dumpable {
     public final MutableSharedFlow keyguardLockedChannel;
     public final ChannelReader keyguardReader;
     public final MutableSharedFlow lifecycleChannel;
-    public final FlowValue latestLifecycleEvent;
+    public final StateFlow latestLifecycleEvent;
     public final ChannelReader lifecycleEventReader;
     public final MutableSharedFlow lifecycleEventChannel;
     public final ChannelReader lifecycleReader;
@@ -41,14 +42,14 @@ public final class UiEventRepository implements Dumpable {
     public final ChannelReader uiModeReader;
     public final Set uiEventHandlers;
     public final SessionScope uiScope;
-    public final FlowValue isAmbient;
-    public final FlowValue isHomeActivityFocused;
-    public final FlowValue isInTutorialMode;
-    public final FlowValue isKeyguardLocked;
-    public final FlowValue isTouchExplorationEnabled;
-    private final FlowValue isInteractive;
-    public final FlowValue latestUiMode;
-    public final FlowValue currentModuleState;
+    public final StateFlow isAmbient;
+    public final StateFlow isHomeActivityFocused;
+    public final StateFlow isInTutorialMode;
+    public final StateFlow isKeyguardLocked;
+    public final StateFlow isTouchExplorationEnabled;
+    private final StateFlow isInteractive;
+    public final StateFlow latestUiMode;
+    public final StateFlow currentModuleState;
     private final Flow lastEventDrivenAmbientState;
     public final ChannelReader wakeReader;
     public final MutableSharedFlow wakeChannel;
@@ -136,7 +137,7 @@ public final class UiEventRepository implements Dumpable {
                 this.backgroundScope, collector, false);
     }
 
-    public final FlowValue getCurrentModuleState() {
+    public final StateFlow getCurrentModuleState() {
         return this.currentModuleState;
     }
 

@@ -292,7 +292,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     Object first = this.receiver;
                     Object second = this.label;
                     // Pair order is reversed: label comes first, receiver second.
-                    ValuePair pair = new ValuePair(second, first);
+                    EventPair pair = new EventPair(second, first);
                     Object function = this.delegate;
                     // Cleared before the call, since nothing after step 1 reads it.
                     this.receiver = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.res.Resources;
 
@@ -28,7 +29,7 @@ public final class WaveFrameLambda implements ppx {
      * Fills the fields in the layout that the default branch casts, so pair it with a non-zero
      * flags.
      */
-    public WaveFrameLambda(ComponentHolder3 componentHolder3, WatchUiCoordinator watchUiCoordinator, QssStateHolder qssCategoryDetailScreen, Resources resources, boolean isPlaying, boolean isEnabled, FlowValue context, ppi colors, ScrollTracker2 colorScheme, EventLogger2 bounds, ModeEntryExtras label, ChargingWatchUi params, int startIndex, int endIndex, int flags) {
+    public WaveFrameLambda(ComponentHolder3 componentHolder3, WatchUiCoordinator watchUiCoordinator, QssStateHolder qssCategoryDetailScreen, Resources resources, boolean isPlaying, boolean isEnabled, StateFlow context, ppi colors, ScrollTracker2 colorScheme, EventLogger2 bounds, ModeEntryExtras label, ChargingWatchUi params, int startIndex, int endIndex, int flags) {
         this.flags = flags;
         this.style = componentHolder3;
         this.bounds = watchUiCoordinator;
@@ -99,7 +100,7 @@ public final class WaveFrameLambda implements ppx {
                 int low2 = changed2 & 0x12492492;
                 int high3 = changed3 & 0x24924924;
                 int high2 = changed2 & 0x24924924;
-                QssComposeKt.ModeEntryScreen((ComponentHolder3) this.style, (WatchUiCoordinator) this.bounds, (QssStateHolder) this.label, (Resources) this.params, this.isPlaying, this.isEnabled, (FlowValue) this.onLongClick, this.onSelect, (ScrollTracker2) this.colors, (EventLogger2) this.onClick, (ModeEntryExtras) this.modifier, (ChargingWatchUi) this.subtitle, composer2,
+                QssComposeKt.ModeEntryScreen((ComponentHolder3) this.style, (WatchUiCoordinator) this.bounds, (QssStateHolder) this.label, (Resources) this.params, this.isPlaying, this.isEnabled, (StateFlow) this.onLongClick, this.onSelect, (ScrollTracker2) this.colors, (EventLogger2) this.onClick, (ModeEntryExtras) this.modifier, (ChargingWatchUi) this.subtitle, composer2,
                         changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 + low2 & high2, changed3 & 0xc9249249 | (low3 | high3 >> 1) | low3 + low3 & high3);
                 return pmh.a;
             }

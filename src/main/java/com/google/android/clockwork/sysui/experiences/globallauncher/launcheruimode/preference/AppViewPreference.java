@@ -21,7 +21,7 @@ import unnamed.GlobalSettingLauncherUiModeManager;
 import unnamed.AppViewSettingsFragment;
 import unnamed.ObjectUtils;
 import kotlinx.coroutines.Job;
-import unnamed.FlowValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Settings entry that opens AppViewSettingsFragment. While bound, it collects the UI mode in a job
@@ -41,7 +41,7 @@ public final class AppViewPreference extends WearPreference {
         mFragment = AppViewSettingsFragment.class.getName();
         // With the recents-row feature on, the summary stays empty. Otherwise it starts from the
         // mode stored in settings.
-        if (((RecentsRowFeatureState) ((FlowValue) viewModel.featureState).getValue()).enabled) {
+        if (((RecentsRowFeatureState) ((StateFlow) viewModel.featureState).getValue()).enabled) {
             setSummary(null);
             return;
         }
