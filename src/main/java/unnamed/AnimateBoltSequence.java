@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -19,7 +23,7 @@ public final class AnimateBoltSequence extends poz implements ppx {
    final abk rotation;
    final abk scaling;
 
-   public AnimateBoltSequence(boolean enabled, ppi onComplete, abk progress, float progressValue, abk rotation, abk scaling, pof completion) {
+   public AnimateBoltSequence(boolean enabled, ppi onComplete, abk progress, float progressValue, abk rotation, abk scaling, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.onComplete = onComplete;
@@ -31,12 +35,12 @@ public final class AnimateBoltSequence extends poz implements ppx {
 
    @Override
    public final Object a(Object first, Object second) {
-      pof continuation = this.c((puv) first, (pof) second);
+      Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
       return ((AnimateBoltSequence) continuation).b(pmh.a);
    }
 
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       AnimateBoltSequence sequence = new AnimateBoltSequence(this.enabled, this.onComplete, this.progress, this.progressValue, this.rotation, this.scaling, completion);
       sequence.scope = value;
       return sequence;
@@ -44,21 +48,21 @@ public final class AnimateBoltSequence extends poz implements ppx {
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       eac.bU(result);
       if (label == 0) {
-         puv scope = (puv) this.scope;
+         CoroutineScope scope = (CoroutineScope) this.scope;
          // When disabled it returns at once and onComplete is never called.
          if (!this.enabled) {
             return pmh.a;
          }
          // Progress and rotation share this one spring, so both use the same parameters.
          ads spring = new ads(1.0F, 75.0F, null);
-         pvb[] deferreds = new pvb[3];
-         deferreds[0] = WearableControllerProvider.cD(scope, "animateProgress", scope.c(), new AnimateProgressRoutine(this.progress, this.progressValue, spring, null, 4));
-         deferreds[1] = WearableControllerProvider.cD(scope, "animateRotation", scope.c(), new ChargingRoutine(this.rotation, spring, null, 13));
-         deferreds[2] = WearableControllerProvider.cD(scope, "animateScaling", scope.c(), new ChargingCoroutine(this.scaling, null, 17));
+         Deferred[] deferreds = new Deferred[3];
+         deferreds[0] = WearableControllerProvider.cD(scope, "animateProgress", scope.getCoroutineContext(), new AnimateProgressRoutine(this.progress, this.progressValue, spring, null, 4));
+         deferreds[1] = WearableControllerProvider.cD(scope, "animateRotation", scope.getCoroutineContext(), new ChargingRoutine(this.rotation, spring, null, 13));
+         deferreds[2] = WearableControllerProvider.cD(scope, "animateScaling", scope.getCoroutineContext(), new ChargingCoroutine(this.scaling, null, 17));
          List listOfDeferred = Arrays.asList(deferreds);
          // Label 1 makes a resume skip straight to onComplete.
          this.label = 1;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ public final class AppViewSettingsFragment extends HiltFragment {
      */
     @Override
     public final void G() {
-        buildScreen(((RecentsRowFeatureState) ((FlowValue) getRecentsSettingsRepository().flow).getValue()).isFeatureFlagEnabled);
+        buildScreen(((RecentsRowFeatureState) ((StateFlow) getRecentsSettingsRepository().flow).getValue()).isFeatureFlagEnabled);
     }
 
     /**
@@ -45,7 +47,7 @@ public final class AppViewSettingsFragment extends HiltFragment {
             wearSwitchPreference.I(R.string.recents_setting_title);
             wearSwitchPreference.U();
             // The switch starts from the repository's current value, not from a stored preference.
-            wearSwitchPreference.k(((RecentsRowFeatureState) ((FlowValue) getRecentsSettingsRepository().flow).getValue()).showRecents);
+            wearSwitchPreference.k(((RecentsRowFeatureState) ((StateFlow) getRecentsSettingsRepository().flow).getValue()).showRecents);
             wearSwitchPreference.n = new ToggleSettingHandler(this, 1);
             createPreferenceScreen.X(wearSwitchPreference);
             WearPreferenceCategory wearPreferenceCategory2 = new WearPreferenceCategory(requireContext, null);
@@ -126,6 +128,6 @@ public final class AppViewSettingsFragment extends HiltFragment {
         super.onViewCreated(view, bundle);
         // Collection is tied to the view lifecycle owner rather than the fragment, so it follows
         // the lifetime of each created view.
-        WearableControllerProvider.k(ComposableLambdas.lifecycleScope(getViewLifecycleOwner()), "AppViewSettingsFragment#collectUiModeAndFlags", null, new AppCollector(this, (pof) null, 16, (char[]) null), 6);
+        WearableControllerProvider.k(ComposableLambdas.lifecycleScope(getViewLifecycleOwner()), "AppViewSettingsFragment#collectUiModeAndFlags", null, new AppCollector(this, (Continuation) null, 16, (char[]) null), 6);
     }
 }

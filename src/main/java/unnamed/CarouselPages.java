@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,15 +24,15 @@ import java.util.function.UnaryOperator;
  */
 public final class CarouselPages implements List, prf {
     private final List iconSources;
-    private final pls currentIndexFlow;
-    private final pls previousIndexFlow;
-    private final pls nextIndexFlow;
+    private final Lazy currentIndexFlow;
+    private final Lazy previousIndexFlow;
+    private final Lazy nextIndexFlow;
     public final int firstPlaceholderIndex;
     public final int pageCount;
     public final List carouselPages;
     public final String description;
-    public final pls previousPage;
-    public final pls nextPage;
+    public final Lazy previousPage;
+    public final Lazy nextPage;
 
     public CarouselPages(List carouselPages) {
         this.carouselPages = carouselPages;
@@ -113,15 +114,15 @@ public final class CarouselPages implements List, prf {
     }
 
     public final int currentIndex() {
-        return ((RawPageIndex) this.currentIndexFlow.a()).value;
+        return ((RawPageIndex) this.currentIndexFlow.getValue()).value;
     }
 
     public final int previousIndex() {
-        return ((NormalizedPageIndex) this.previousIndexFlow.a()).value;
+        return ((NormalizedPageIndex) this.previousIndexFlow.getValue()).value;
     }
 
     public final int nextIndex() {
-        return ((NormalizedPageIndex) this.nextIndexFlow.a()).value;
+        return ((NormalizedPageIndex) this.nextIndexFlow.getValue()).value;
     }
 
     public final int firstPlaceholderIndex() {

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ComponentName;
 
@@ -466,7 +475,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     // The status manager is fetched from the provider each time the body starts.
                     // The provider's result must be a BatteryStatusManager, or the cast throws.
                     // Case 5 collects chargeState and case 6 collects pluggedFlow.
-                    EventFlow eventFlow = ((BatteryStatusManager) ((BatteryHapticModule) target).batteryStatusProvider.get()).chargeState;
+                    Flow eventFlow = ((BatteryStatusManager) ((BatteryHapticModule) target).batteryStatusProvider.get()).chargeState;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 7);
                     this.label = 1;
                     if (eventFlow.collect(collectorAdapter, this) == suspended) {
@@ -482,7 +491,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     Object target = this.receiver;
-                    EventFlow eventFlow = ((BatteryStatusManager) ((BatteryHapticModule) target).batteryStatusProvider.get()).pluggedFlow;
+                    Flow eventFlow = ((BatteryStatusManager) ((BatteryHapticModule) target).batteryStatusProvider.get()).pluggedFlow;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 8);
                     this.label = 1;
                     if (eventFlow.collect(collectorAdapter, this) == suspended) {
@@ -726,7 +735,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     // Cases 18, 19 and 20 each collect one ChargingViewModel flow with their own
                     // collector number: 12 for battery state, 13 for the alarm and 14 for the
                     // date.
-                    EventFlow eventFlow = ((ChargingViewModel) target).batteryStateManager.batteryState;
+                    Flow eventFlow = ((ChargingViewModel) target).batteryStateManager.batteryState;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 12);
                     this.label = 1;
                     if (eventFlow.collect(collectorAdapter, this) == suspended) {
@@ -747,7 +756,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     Object alarmFlow = ((ChargingViewModel) target).chargingAlarmAndDateRepository.alarmFlow;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 13);
                     this.label = 1;
-                    if (((EventFlow) alarmFlow).collect(collectorAdapter, this) == suspended) {
+                    if (((Flow) alarmFlow).collect(collectorAdapter, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -764,7 +773,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     Object dateFlow = ((ChargingViewModel) target).chargingAlarmAndDateRepository.dateFlow;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 14);
                     this.label = 1;
-                    if (((FlowValue) dateFlow).collect(collectorAdapter, this) == suspended) {
+                    if (((StateFlow) dateFlow).collect(collectorAdapter, this) == suspended) {
                         return suspended;
                     }
                 }

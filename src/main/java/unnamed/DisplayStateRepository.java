@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
@@ -13,11 +16,11 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
     private final SessionScope dispatcher;
     private final DisplayManager.DisplayListener displayListener;
     private final Handler mainHandler;
-    private final puv scope;
-    public final MutableChannel displayStateMutable;
+    private final CoroutineScope scope;
+    public final MutableSharedFlow displayStateMutable;
     public final ReadOnlyChannel displayStateReadOnly;
-    public final FlowValue displayState;
-    public final FlowValue isDisplayOn;
+    public final StateFlow displayState;
+    public final StateFlow isDisplayOn;
 
     /**
      * Display state flows into a channel. displayState and isDisplayOn are views of that channel
@@ -31,7 +34,7 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
         this.displayListener = new DisplayChangeListener(this, 1);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.scope = ObjectUtils.createScope(CollectionUtils.plus(new JobHolder(), sessionScope));
-        MutableChannel createChannel = ChannelFactory.createChannel(0, 100, 0, 5);
+        MutableSharedFlow createChannel = ChannelFactory.createChannel(0, 100, 0, 5);
         this.displayStateMutable = createChannel;
         this.displayStateReadOnly = new ReadOnlyChannelImpl(createChannel, null);
         FlowCollector2 defaultSettings = DefaultSettings.DEFAULT;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,11 +15,11 @@ import java.util.Iterator;
  * Turns each launcher event into a collection of change records and emits it downstream. Exactly
  * one emit happens per event, even when the collection is empty.
  */
-public final class RecentAppsEventHandler implements CoroutineScope2 {
-   final CoroutineScope2 downstream;
+public final class RecentAppsEventHandler implements FlowCollector {
+   final FlowCollector downstream;
    final RecentAppsRepository repository;
 
-   public RecentAppsEventHandler(CoroutineScope2 downstream, RecentAppsRepository repository) {
+   public RecentAppsEventHandler(FlowCollector downstream, RecentAppsRepository repository) {
       this.downstream = downstream;
       this.repository = repository;
    }
@@ -79,7 +85,7 @@ public final class RecentAppsEventHandler implements CoroutineScope2 {
       } else if (event instanceof UserConfigChangedEvent) {
          // Searches the current snapshot of the profile list. The first profile whose serial
          // number equals the event's wins.
-         Iterator iterator = ((Iterable) ((FlowValue) ((WearRepository) repository.settingsProvider).lock).getValue()).iterator();
+         Iterator iterator = ((Iterable) ((StateFlow) ((WearRepository) repository.settingsProvider).lock).getValue()).iterator();
          Object element;
          // Find the profile whose serial number matches the event's user
          while (true) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,7 +17,7 @@ public final class RviKoruColorModel {
     public final DynamicColorSettingsSource themeProvider;
     public final Context context;
     public final MutableStateFlow colorsFlow;
-    public final FlowValue colors;
+    public final StateFlow colors;
     public final Function1 configListener;
     public Configuration configuration;
     public final ConfigChangeListener componentCallbacks;
@@ -27,7 +30,7 @@ public final class RviKoruColorModel {
         this.themeProvider = themeProvider;
         // Colors are computed once at construction and recomputed in
         // RviKoruSurfaceView.onAttachedToWindow.
-        this.colorsFlow = new MutableStateFlow2(buildColorMap());
+        this.colorsFlow = StateFlowKt.MutableStateFlow(buildColorMap());
         this.colors = this.colorsFlow;
         this.configuration = new Configuration(context.getResources().getConfiguration());
         this.componentCallbacks = new ConfigChangeListener(this, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.app.AlarmManager;
 import android.app.Application;
@@ -149,7 +150,7 @@ public final class TrayInitializationOverlayController {
     this.themeTransitionPending = false;
     Job job = this.themeJob;
     if (job != null) {
-      job.s(null);
+      job.cancel(null);
     }
     this.themeJob = null;
   }

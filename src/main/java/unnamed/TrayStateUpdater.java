@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import android.app.PendingIntent;
 import android.os.SystemClock;
@@ -15,7 +17,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-final class TrayStateUpdater implements CoroutineScope2 {
+final class TrayStateUpdater implements FlowCollector {
   final NotificationTrayStateHolder2 holder;
 
   public TrayStateUpdater(NotificationTrayStateHolder2 holder) {
@@ -23,7 +25,7 @@ final class TrayStateUpdater implements CoroutineScope2 {
   }
 
   @Override
-  public final Object update(Object entries, pof continuation) {
+  public final Object update(Object entries, Continuation continuation) {
     List liveEntries = (List) entries;
     String s = MessageFormatter.prefixedSize(liveEntries, "Updating tray chips, #items=");
     Logger2.instance.log("ComposeN10NTrayStateHolder", s);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -83,7 +84,7 @@ final class TutorialActionCallback extends pqq implements ppi {
                 if (TutorialType.RAISE_TO_TALK_GESTURE == viewModel.pendingSection) {
                     WearableControllerProvider.k(eap.a(viewModel), "TutorialViewModel#startCapabilityCheck", null, new NlaCollectCoroutine(viewModel, null, 0), 6);
                 }
-                viewModel.eventChannel.j(HiddenScreen.INSTANCE);
+                CoroutineUtils.trySend(viewModel.eventChannel, HiddenScreen.INSTANCE);
                 return pmh.a;
             case 8:
                 ((TutorialViewModel) this.e).launchTutorialAction("TutorialViewModel#onTimeout", true);
@@ -129,7 +130,7 @@ final class TutorialActionCallback extends pqq implements ppi {
                 // and false leads to onCompanionNotNearby with true.
                 if (viewModel2.pendingSection == TutorialType.RAISE_TO_TALK_GESTURE) {
                     Object flowValue = viewModel2.effectScheduler.c;
-                    if (((Boolean) new qao((FlowValue) flowValue, null).getValue()).booleanValue()) {
+                    if (((Boolean) new qao((StateFlow) flowValue, null).getValue()).booleanValue()) {
                         viewModel2.launchTutorialAction("TutorialViewModel#onConfirm", false);
                     } else {
                         viewModel2.launchTutorialAction("TutorialViewModel#onCompanionNotNearby", true);

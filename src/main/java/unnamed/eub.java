@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class eub {
    public boolean b;
    public float d;
    public final anq a;
    public final abt c;
-   public pwf e;
+   public Job e;
 
    public eub(anq a) {
       this.a = a;
@@ -16,8 +17,8 @@ public final class eub {
 
    // Cancels the job if it is still active.
    public final void a() {
-      if (e.db()) {
-         e.s(null);
+      if (e.isActive()) {
+         e.cancel(null);
       }
    }
 }
