@@ -1,0 +1,12 @@
+// Stand-in for Compose's State, under a caller's name.
+package unnamed;
+
+public interface MutableBoolState extends bky {
+    Object getValue();
+
+    void setValue(Object value);
+
+    Object get();
+
+    void set(Object value);
+}

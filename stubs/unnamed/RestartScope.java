@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScope, under a caller's name.
+package unnamed;
+
+public class RestartScope extends ScopeUpdate {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's structural equality policy, under a caller's name.
+package unnamed;
+
+public final class StructuralEqualityPolicy {
+    public static final bmz a = bmz.a;
+
+    private StructuralEqualityPolicy() {
+    }
+}

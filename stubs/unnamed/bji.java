@@ -1,0 +1,511 @@
+// Stand-in for Compose's Composer: runs composable code over a slot table of keyed groups, emits nodes, keeps composition locals.
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class bji {
+    /** A group of the slot table: its key and, in order, its slots and child groups. */
+    static final class Group {
+        final int key;
+        final Object data;
+        final ArrayList<Object> items = new ArrayList<>();
+        Node node;
+        RecomposeScopeImpl scope;
+        Map<Object, Object> locals;
+
+        Group(int key, Object data) {
+            this.key = key;
+            this.data = data;
+        }
+    }
+
+    static final class Slot {
+        Object value = bjh.a;
+    }
+
+    /** A node that composable code emits; it keeps the text it shows, its policy and its modifier. */
+    public static class Node {
+        public final ArrayList<Node> children = new ArrayList<>();
+        public Node parent;
+        public Object measurePolicy;
+        public Object modifier;
+        public Object locals;
+        public int keyHash;
+        public CharSequence text;
+        public int width;
+        public int height;
+        public int x;
+        public int y;
+
+        /** The text of this node and all nodes under it, in order. */
+        public List<String> texts() {
+            ArrayList<String> out = new ArrayList<>();
+            collect(out);
+            return out;
+        }
+
+        private void collect(List<String> out) {
+            if (text != null) out.add(text.toString());
+            for (Node child : children) child.collect(out);
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        int index;
+        final boolean inserting;
+        final Map<Object, Object> locals;
+        final Node node;
+
+        Frame(Group group, boolean inserting, Map<Object, Object> locals, Node node) {
+            this.group = group;
+            this.inserting = inserting;
+            this.locals = locals;
+            this.node = node;
+        }
+    }
+
+    final Composition composition;
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private Slot lastSlot;
+    private Group pendingNodeGroup;
+    private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
+
+    public boolean t;
+    public boolean inserting;
+    public int u;
+    public int compositeKeyHash;
+    public int compoundKeyHash;
+    public Object coroutineContext;
+    public Object parentContext;
+    public Object effectCoroutineContext;
+
+    protected bji(Composition composition) {
+        this.composition = composition;
+        this.coroutineContext = composition.context();
+        this.parentContext = coroutineContext;
+        this.effectCoroutineContext = coroutineContext;
+    }
+
+    // ---- the pass over the table
+
+    void compose(Group root, Node rootNode, Map<Object, Object> locals, Object content) {
+        frames.clear();
+        scopes.clear();
+        frames.push(new Frame(root, false, locals, rootNode));
+        sync();
+        call(content, this, 0);
+        endFrame();
+    }
+
+    private Frame top() {
+        return frames.peek();
+    }
+
+    private void sync() {
+        Frame f = top();
+        boolean ins = f != null && f.inserting;
+        t = ins;
+        inserting = ins;
+        int hash = 0;
+        for (Frame fr : frames) hash = hash * 31 + fr.group.key;
+        u = hash;
+        compositeKeyHash = hash;
+        compoundKeyHash = hash;
+    }
+
+    Group startGroup(int key, Object data) {
+        Frame f = top();
+        ArrayList<Object> items = f.group.items;
+        Group g = null;
+        if (!f.inserting) {
+            for (int i = f.index; i < items.size(); i++) {
+                Object item = items.get(i);
+                if (item instanceof Group && ((Group) item).key == key && java.util.Objects.equals(((Group) item).data, data)) {
+                    g = (Group) item;
+                    if (i != f.index) {
+                        items.remove(i);
+                        items.add(f.index, g);
+                    }
+                    break;
+                }
+                if (data == null) break;
+            }
+        }
+        boolean created = g == null;
+        if (created) {
+            g = new Group(key, data);
+            items.add(f.index, g);
+        }
+        f.index++;
+        Map<Object, Object> locals = g.locals != null ? g.locals : f.locals;
+        frames.push(new Frame(g, f.inserting || created, locals, f.node));
+        sync();
+        return g;
+    }
+
+    void endFrame() {
+        Frame f = frames.pop();
+        List<Object> rest = f.group.items.subList(f.index, f.group.items.size());
+        for (Object item : rest) composition.forget(item);
+        rest.clear();
+        sync();
+    }
+
+    private Slot nextSlotHolder() {
+        Frame f = top();
+        ArrayList<Object> items = f.group.items;
+        Slot s;
+        if (!f.inserting && f.index < items.size() && items.get(f.index) instanceof Slot) {
+            s = (Slot) items.get(f.index);
+        } else {
+            s = new Slot();
+            items.add(f.index, s);
+        }
+        f.index++;
+        lastSlot = s;
+        return s;
+    }
+
+    Object readSlot() {
+        return nextSlotHolder().value;
+    }
+
+    void writeSlot(Object value) {
+        Slot s = lastSlot;
+        Object old = s.value;
+        s.value = value;
+        if (old != value) {
+            composition.forget(old);
+            composition.remember(value);
+        }
+    }
+
+    boolean changedValue(Object value, boolean identity) {
+        Slot s = nextSlotHolder();
+        Object old = s.value;
+        boolean same = old != bjh.a && (identity ? old == value : java.util.Objects.equals(old, value));
+        if (!same) s.value = value;
+        return !same;
+    }
+
+    // ---- the Composer calls, in the callers' short names
+
+    public bji b(int key) {
+        Group g = startGroup(key, null);
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
+        scopes.push(g.scope);
+        return this;
+    }
+
+    public RecomposeScopeImpl J() {
+        RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.pop();
+        endFrame();
+        return scope;
+    }
+
+    public boolean I(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public void s() {
+        Frame f = top();
+        f.index = f.group.items.size();
+    }
+
+    public void v(int key) {
+        startGroup(key, null);
+    }
+
+    public void o() {
+        endFrame();
+    }
+
+    public void t(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public void m() {
+        endFrame();
+    }
+
+    public Object g() {
+        return readSlot();
+    }
+
+    public void x(Object value) {
+        writeSlot(value);
+    }
+
+    public boolean C(Object value) {
+        return changedValue(value, false);
+    }
+
+    public boolean E(Object value) {
+        return changedValue(value, true);
+    }
+
+    public boolean D(boolean value) {
+        return changedValue(value, false);
+    }
+
+    public boolean A(int value) {
+        return changedValue(value, false);
+    }
+
+    public boolean B(long value) {
+        return changedValue(value, false);
+    }
+
+    public boolean z(float value) {
+        return changedValue(value, false);
+    }
+
+    public int a() {
+        return u;
+    }
+
+    public Object e(bjq local) {
+        Map<Object, Object> locals = top().locals;
+        if (locals != null && locals.containsKey(local)) return locals.get(local);
+        return local.defaultValue();
+    }
+
+    public PersistentCompositionLocalMap N() {
+        return new PersistentCompositionLocalMap(top().locals);
+    }
+
+    public void M() {
+    }
+
+    /** Opens the group of a node; the node is created or reused next. */
+    public void w() {
+        pendingNodeGroup = startGroup(125, null);
+    }
+
+    public boolean G() {
+        return t;
+    }
+
+    public void j(Object factory) {
+        Group g = pendingNodeGroup;
+        Object made = call(factory);
+        Node node = made instanceof Node ? (Node) made : new Node();
+        g.node = node;
+        enterNode(g);
+    }
+
+    public void y() {
+        Group g = pendingNodeGroup;
+        if (g.node == null) g.node = new Node();
+        enterNode(g);
+    }
+
+    private void enterNode(Group g) {
+        Frame f = frames.pop();
+        Node parent = f.node;
+        Node node = g.node;
+        if (node.parent == null && parent != null) {
+            node.parent = parent;
+            parent.children.add(node);
+        }
+        Frame nf = new Frame(g, f.inserting, f.locals, node);
+        nf.index = f.index;
+        frames.push(nf);
+        pendingNodeGroup = null;
+        sync();
+    }
+
+    public void n() {
+        endFrame();
+    }
+
+    /** Updater.set: gives a changed value to the current node through setter(node, value). */
+    public void apply(Object value, Object setter) {
+        if (changedValue(value, false)) call(setter, top().node, value);
+    }
+
+    public Node currentNode() {
+        return top().node;
+    }
+
+    public void l() {
+    }
+
+    public boolean F() {
+        return false;
+    }
+
+    public Object h() {
+        return composition.context();
+    }
+
+    public void K() {
+    }
+
+    public void p() {
+    }
+
+    /** Runs content with the given locals provided to it. */
+    void provide(Map<Object, Object> provided, Object content, int flags) {
+        Group g = startGroup(201, null);
+        HashMap<Object, Object> merged = new HashMap<>();
+        Frame f = frames.pop();
+        if (f.locals != null) merged.putAll(f.locals);
+        merged.putAll(provided);
+        g.locals = merged;
+        Frame nf = new Frame(g, f.inserting, merged, f.node);
+        nf.index = f.index;
+        frames.push(nf);
+        call(content, this, flags);
+        endFrame();
+    }
+
+    /** A remembered value that hears when it enters and leaves the composition. */
+    interface Effect {
+        void remembered();
+
+        void forgotten();
+    }
+
+    /** One composition: its slot table, its root node, its content and the coroutine scope of its effects. */
+    public static final class Composition {
+        static Composition current;
+
+        final Group root = new Group(0, null);
+        public final Node rootNode = new Node();
+        private final Map<Object, Object> locals;
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        private final kotlinx.coroutines.CoroutineScope scope;
+        private final ArrayList<Effect> entered = new ArrayList<>();
+        private Object content;
+        private boolean scheduled;
+        private boolean disposed;
+
+        public Composition(Map<Object, Object> locals) {
+            this.locals = locals;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.ExecutorsKt.from(handler::post);
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+
+        public kotlin.coroutines.CoroutineContext context() {
+            return scope.getCoroutineContext();
+        }
+
+        public kotlinx.coroutines.CoroutineScope scope() {
+            return scope;
+        }
+
+        public void setContent(Object content) {
+            this.content = content;
+            recompose();
+        }
+
+        /** Runs the content again over the kept slot table, then tells new remembered values they entered. */
+        public void recompose() {
+            scheduled = false;
+            if (disposed || content == null) return;
+            Composition previous = current;
+            current = this;
+            try {
+                new SlotComposer(this).compose(root, rootNode, locals, content);
+            } finally {
+                current = previous;
+            }
+            ArrayList<Effect> now = new ArrayList<>(entered);
+            entered.clear();
+            for (Effect e : now) e.remembered();
+        }
+
+        /** A state read while composing changed: compose again on the main thread. */
+        public void invalidate() {
+            if (scheduled || disposed) return;
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+
+        void remember(Object value) {
+            if (value instanceof Effect) entered.add((Effect) value);
+        }
+
+        void forget(Object item) {
+            if (item instanceof Group) {
+                Group g = (Group) item;
+                for (Object child : g.items) forget(child);
+                if (g.node != null && g.node.parent != null) {
+                    g.node.parent.children.remove(g.node);
+                    g.node.parent = null;
+                }
+            } else if (item instanceof Slot) {
+                forget(((Slot) item).value);
+            } else if (item instanceof Effect) {
+                if (!entered.remove(item)) ((Effect) item).forgotten();
+            }
+        }
+
+        public void dispose() {
+            if (disposed) return;
+            for (Object item : root.items) forget(item);
+            root.items.clear();
+            disposed = true;
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    // ---- calling Kotlin function objects of any arity
+
+    /** Calls a function object (a Kotlin function type or a class with a single method a/invoke). */
+    public static Object call(Object fn, Object... args) {
+        switch (args.length) {
+            case 0:
+                if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) fn).invoke();
+                if (fn instanceof Runnable) {
+                    ((Runnable) fn).run();
+                    return kotlin.Unit.INSTANCE;
+                }
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+                break;
+            case 2:
+                if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            default:
+                break;
+        }
+        for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if ((m.getName().equals("a") || m.getName().equals("invoke")) && m.getParameterCount() == args.length && !m.isBridge()) {
+                    Object[] passed = args.clone();
+                    Class<?>[] types = m.getParameterTypes();
+                    for (int i = 0; i < types.length; i++) {
+                        if (types[i] == int.class && passed[i] == null) passed[i] = 0;
+                    }
+                    try {
+                        m.setAccessible(true);
+                        return m.invoke(fn, passed);
+                    } catch (IllegalArgumentException e) {
+                        continue;
+                    } catch (ReflectiveOperationException e) {
+                        Throwable cause = e.getCause() != null ? e.getCause() : e;
+                        if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                        if (cause instanceof Error) throw (Error) cause;
+                        throw new RuntimeException(cause);
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn);
+    }
+}

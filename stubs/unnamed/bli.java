@@ -1,0 +1,65 @@
+// Stand-in for Compose's snapshot MutableState: keeps a value, notes the compositions that read it and makes them compose again when it changes.
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class bli implements MutableBoolState, BooleanState, ValueState {
+    private volatile Object value;
+    private final Object policy;
+    private final CopyOnWriteArraySet<bji.Composition> readers = new CopyOnWriteArraySet<>();
+
+    public bli(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object a() {
+        bji.Composition reading = bji.Composition.current;
+        if (reading != null) readers.add(reading);
+        return value;
+    }
+
+    @Override
+    public void b(Object next) {
+        Object old = value;
+        boolean same = policy instanceof bmz ? ((bmz) policy).equivalent(old, next) : java.util.Objects.equals(old, next);
+        value = next;
+        if (same) return;
+        for (bji.Composition c : readers) c.invalidate();
+        readers.clear();
+    }
+
+    @Override
+    public Object getValue() {
+        return a();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        b(value);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public void set(Object value) {
+        b(value);
+    }
+
+    public Object invoke() {
+        return a();
+    }
+
+    public void update(Object value) {
+        b(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + value + ")";
+    }
+}

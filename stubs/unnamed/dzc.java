@@ -1,0 +1,57 @@
+// Stand-in for a merged facade of library functions: Compose's rememberComposableLambda and rememberUpdatedState, Hilt's entry-point lookups, argument checks.
+package unnamed;
+
+import android.content.Context;
+
+public final class dzc {
+    private dzc() {
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static bre z(int key, Object block, bji composer) {
+        return bre.remember(key, block, composer);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the newest value. */
+    public static bmv A(Object value, bji composer) {
+        Object kept = composer.g();
+        if (kept == bjh.a) {
+            kept = new bli(value, bmz.a);
+            composer.x(kept);
+        }
+        bli state = (bli) kept;
+        state.b(value);
+        return state;
+    }
+
+    /** EntryPoints.get on the application: its generated component. */
+    public static Object D(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        try {
+            return app.getClass().getMethod("generatedComponent").invoke(app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no generated component on " + app, e);
+        }
+    }
+
+    /** EntryPoints.get(context, type). */
+    public static Object F(Context context, Class<?> type) {
+        return type.cast(D(context));
+    }
+
+    /** Checks that value lies in [min, max]. */
+    public static int h(int value, int min, int max, String name) {
+        if (value < min || value > max) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be in [" + min + ", " + max + "]");
+        }
+        return value;
+    }
+
+    /** Checks that the first count elements are not null. */
+    public static Object[] ac(Object[] array, int count) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) throw new NullPointerException("at index " + i);
+        }
+        return array;
+    }
+}
