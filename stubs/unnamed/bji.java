@@ -486,7 +486,8 @@ public abstract class bji {
         }
         for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
-                if ((m.getName().equals("a") || m.getName().equals("invoke")) && m.getParameterCount() == args.length && !m.isBridge()) {
+                String name = m.getName();
+                if ((name.equals("a") || name.equals("invoke") || name.equals("run") || name.equals("dispose")) && m.getParameterCount() == args.length && !m.isBridge()) {
                     Object[] passed = args.clone();
                     Class<?>[] types = m.getParameterTypes();
                     for (int i = 0; i < types.length; i++) {

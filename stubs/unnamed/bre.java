@@ -50,7 +50,7 @@ public class bre implements Function2<Object, Object, Object>, Function3<Object,
             ((bre) kept).block = block;
             return (bre) kept;
         }
-        ComposableLambdaImpl made = new ComposableLambdaImpl(key, true, block);
+        RenderedLambda made = new RenderedLambda(key, true, block);
         composer.x(made);
         return made;
     }

@@ -1,0 +1,81 @@
+// Stand-in for Compose's ComposeView: an Android view that hosts a composition of its content while attached; draws nothing itself.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import java.util.HashMap;
+import unnamed.bji;
+import unnamed.cnq;
+import unnamed.coo;
+import unnamed.cyu;
+import unnamed.czf;
+
+public class ComposeView extends FrameLayout {
+    private bji.Composition composition;
+    private Object content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** The Kotlin constructor with default arguments. */
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr, int defaults, Object marker) {
+        this(context, (defaults & 2) != 0 ? null : attrs, (defaults & 4) != 0 ? 0 : defStyleAttr);
+    }
+
+    /** setContent. */
+    public void a(Object content) {
+        setContent(content);
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (composition == null) composition = new bji.Composition(locals());
+        composition.setContent(content);
+    }
+
+    /** setViewCompositionStrategy: the composition lives while the view is attached. */
+    public void i(Object strategy) {
+    }
+
+    /** The root node of what the content emitted, with the text it shows. */
+    public bji.Node getRootNode() {
+        return composition == null ? null : composition.rootNode;
+    }
+
+    private HashMap<Object, Object> locals() {
+        HashMap<Object, Object> locals = new HashMap<>();
+        Context context = getContext();
+        locals.put(cnq.a, context.getResources().getConfiguration());
+        locals.put(cnq.b, context);
+        locals.put(cnq.c, context.getResources());
+        locals.put(cnq.d, this);
+        locals.put(coo.e, cyu.of(context.getResources().getDisplayMetrics().density));
+        locals.put(coo.j, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? czf.Rtl : czf.Ltr);
+        return locals;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) setContent(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier, under the readable names some callers use.
+package unnamed;
+
+public interface Modifier extends but {
+    buq Companion = but.e;
+    buq COMPANION = but.e;
+    buq companion = but.e;
+    buq EMPTY = but.e;
+    buq NONE = but.e;
+
+    default Modifier then(Modifier other) {
+        return (Modifier) a(other);
+    }
+}

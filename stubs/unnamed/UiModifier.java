@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier, as the UI helpers name it.
+package unnamed;
+
+public interface UiModifier extends Modifier {
+    buq BASE = but.e;
+
+    default UiModifier then(UiModifier other) {
+        return (UiModifier) a(other);
+    }
+}

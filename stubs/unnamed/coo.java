@@ -1,0 +1,17 @@
+// Stand-in for Compose's UI composition locals: density and layout direction of the hosting view.
+package unnamed;
+
+public final class coo {
+    /** LocalDensity. */
+    public static final bjq e = new bjq();
+    /** LocalLayoutDirection. */
+    public static final bjq j = new bjq(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return czf.Ltr;
+        }
+    });
+
+    private coo() {
+    }
+}

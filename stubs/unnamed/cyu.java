@@ -1,0 +1,37 @@
+// Stand-in for Compose's Density: converts between dp and pixels.
+package unnamed;
+
+public interface cyu {
+    /** density: pixels per dp. */
+    float a();
+
+    /** fontScale. */
+    default float b() {
+        return 1.0F;
+    }
+
+    /** Int.toDp. */
+    default float bt(int px) {
+        return px / a();
+    }
+
+    /** Float.toDp. */
+    default float bs(float px) {
+        return px / a();
+    }
+
+    /** Dp.toPx. */
+    default float bv(float dp) {
+        return dp * a();
+    }
+
+    /** Dp.roundToPx. */
+    default int bx(float dp) {
+        return Math.round(dp * a());
+    }
+
+    /** A fixed density. */
+    static cyu of(float density) {
+        return () -> density;
+    }
+}
