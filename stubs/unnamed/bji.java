@@ -487,7 +487,7 @@ public abstract class bji {
         for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 String name = m.getName();
-                if ((name.equals("a") || name.equals("invoke") || name.equals("run") || name.equals("dispose")) && m.getParameterCount() == args.length && !m.isBridge()) {
+                if ((name.equals("a") || name.equals("invoke") || name.equals("run") || name.equals("dispose") || name.equals("transform")) && m.getParameterCount() == args.length && !m.isBridge()) {
                     Object[] passed = args.clone();
                     Class<?>[] types = m.getParameterTypes();
                     for (int i = 0; i < types.length; i++) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SpringSpec, under a caller's name.
+package unnamed;
+
+public class AnimationSpec extends ads {
+    public AnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

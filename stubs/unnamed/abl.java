@@ -1,0 +1,11 @@
+// Stand-in for Compose's Animatable(Float) factory.
+package unnamed;
+
+public final class abl {
+    private abl() {
+    }
+
+    public static abk a(float initial) {
+        return new FloatAnimatable(initial, null, 0.01F, "Animatable");
+    }
+}
