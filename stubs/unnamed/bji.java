@@ -28,8 +28,8 @@ public abstract class bji {
         Object value = bjh.a;
     }
 
-    /** A node that composable code emits; it keeps the text it shows, its policy and its modifier. */
-    public static class Node {
+    /** A node that composable code emits; it keeps the text it shows, its policy and its modifier, and measures and places itself. */
+    public static class Node extends Placeable implements Measurable {
         public final ArrayList<Node> children = new ArrayList<>();
         public Node parent;
         public Object measurePolicy;
@@ -37,10 +37,10 @@ public abstract class bji {
         public Object locals;
         public int keyHash;
         public CharSequence text;
-        public int width;
-        public int height;
         public int x;
         public int y;
+        private MeasureResult result;
+        public float density = 1.0F;
 
         /** The text of this node and all nodes under it, in order. */
         public List<String> texts() {
@@ -52,6 +52,41 @@ public abstract class bji {
         private void collect(List<String> out) {
             if (text != null) out.add(text.toString());
             for (Node child : children) child.collect(out);
+        }
+
+        /** Measures through the measure policy; without one, stacks the children in a box. */
+        @Override
+        public Placeable measure(long constraints) {
+            result = null;
+            for (Node child : children) child.density = density;
+            if (measurePolicy instanceof MeasurePolicy) {
+                result = ((MeasurePolicy) measurePolicy).measure(new MeasureScope(density, czf.Ltr), new ArrayList<>(children), constraints);
+                width = result.width;
+                height = result.height;
+                return this;
+            }
+            int w = Constraints.minWidth(constraints);
+            int h = Constraints.minHeight(constraints);
+            long loose = Constraints.copy(constraints, 0, 0, 0, 0, 10);
+            for (Node child : children) {
+                child.measure(loose);
+                w = Math.max(w, child.width);
+                h = Math.max(h, child.height);
+            }
+            width = Constraints.clamp(w, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+            height = Constraints.clamp(h, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+            return this;
+        }
+
+        @Override
+        public void placeAt(int x, int y) {
+            this.x = x;
+            this.y = y;
+            if (result != null) {
+                result.placeChildren(new PlacementScope());
+            } else {
+                for (Node child : children) child.placeAt(0, 0);
+            }
         }
     }
 
@@ -294,7 +329,7 @@ public abstract class bji {
 
     public void j(Object factory) {
         Group g = pendingNodeGroup;
-        Object made = call(factory);
+        Object made = factory == null ? null : call(factory);
         Node node = made instanceof Node ? (Node) made : new Node();
         g.node = node;
         enterNode(g);
@@ -323,6 +358,17 @@ public abstract class bji {
 
     public void n() {
         endFrame();
+    }
+
+    /** Emits a node that shows text; the node keeps the text so that what a screen says can be read. */
+    public void text(Object text, Object modifier) {
+        w();
+        if (G()) j(null);
+        else y();
+        Node node = currentNode();
+        node.text = text == null ? null : text.toString();
+        node.modifier = modifier;
+        n();
     }
 
     /** Updater.set: gives a changed value to the current node through setter(node, value). */

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import java.util.HashMap;
+import unnamed.Constraints;
 import unnamed.bji;
 import unnamed.cnq;
 import unnamed.coo;
@@ -62,6 +63,22 @@ public class ComposeView extends FrameLayout {
         locals.put(coo.e, cyu.of(context.getResources().getDisplayMetrics().density));
         locals.put(coo.j, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? czf.Rtl : czf.Ltr);
         return locals;
+    }
+
+    /** Measures the composed nodes within the view's measure specs. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (composition == null) return;
+        bji.Node root = composition.rootNode;
+        root.density = getResources().getDisplayMetrics().density;
+        root.measure(Constraints.of(0, bound(widthMeasureSpec), 0, bound(heightMeasureSpec)));
+        root.placeAt(0, 0);
+        setMeasuredDimension(resolveSize(root.width, widthMeasureSpec), resolveSize(root.height, heightMeasureSpec));
+    }
+
+    private static int bound(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : MeasureSpec.getSize(spec);
     }
 
     @Override

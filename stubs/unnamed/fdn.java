@@ -1,0 +1,22 @@
+// Stand-in for the Material Text composable: emits a node that keeps the text it shows.
+package unnamed;
+
+public final class fdn {
+    private fdn() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style, composer, changed...): the composer is the argument of that type. */
+    public static void b(Object text, Object... args) {
+        emit(text, args);
+    }
+
+    static void emit(Object text, Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof bji) {
+                ((bji) arg).text(text, args.length > 0 ? args[0] : null);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Text without a composer");
+    }
+}
