@@ -1,0 +1,19 @@
+// Stand-in for Compose's Alignment: where content goes in a box, as horizontal and vertical bias in [-1, 1].
+package unnamed;
+
+public class bui {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public bui(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    /** The offset of content of the given size in the given space, packed x in the upper and y in the lower 32 bits. */
+    public long align(int width, int height, int spaceWidth, int spaceHeight) {
+        int x = Math.round((spaceWidth - width) / 2.0F * (1 + horizontalBias));
+        int y = Math.round((spaceHeight - height) / 2.0F * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

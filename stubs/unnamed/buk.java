@@ -1,0 +1,14 @@
+// Stand-in for Compose's Alignment.Horizontal: a bias in [-1, 1] from start to end.
+package unnamed;
+
+public class buk {
+    public final float bias;
+
+    public buk(float bias) {
+        this.bias = bias;
+    }
+
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + bias));
+    }
+}

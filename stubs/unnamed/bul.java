@@ -1,0 +1,14 @@
+// Stand-in for Compose's Alignment.Vertical: a bias in [-1, 1] from top to bottom.
+package unnamed;
+
+public class bul {
+    public final float bias;
+
+    public bul(float bias) {
+        this.bias = bias;
+    }
+
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + bias));
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for Compose's resource functions (stringResource, dimensionResource) and the Material theme's colors and typography.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class coh {
+    private coh() {
+    }
+
+    /** The Material typography: a text style for each slot. */
+    public static final class Typography {
+        public final ept a = style(40, 44);
+        public final ept b = style(34, 40);
+        public final ept c = style(30, 36);
+        public final ept d = style(24, 28);
+        public final ept e = style(20, 24);
+        public final ept f = style(16, 20);
+        public final ept g = style(16, 20);
+        public final ept h = style(14, 18);
+        public final ept i = style(12, 16);
+        public final ept j = style(15, 20);
+        public final ept k = style(14, 18);
+        public final ept l = style(12, 16);
+        public final ept m = style(12, 14);
+        public final ept n = style(10, 12);
+        public final ept o = style(10, 12);
+
+        private static ept style(int sp, int lineSp) {
+            return new ept(0L, sp, null, 0L, 0, lineSp);
+        }
+    }
+
+    private static final Typography TYPOGRAPHY = new Typography();
+
+    private static Resources resources(bji composer) {
+        return (Resources) composer.e(cnq.c);
+    }
+
+    /** stringResource(id). */
+    public static String e(int id, bji composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, args). */
+    public static String f(int id, Object[] args, bji composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    /** dimensionResource(id), in dp. */
+    public static float g(int id, bji composer) {
+        Resources res = resources(composer);
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ewk m(bji composer) {
+        return (ewk) composer.e(ewl.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static Typography p(bji composer) {
+        return TYPOGRAPHY;
+    }
+}
