@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy, under its short name.
+package unnamed;
+
+public interface cho extends MeasurePolicy {
+}
