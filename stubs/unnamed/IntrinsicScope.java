@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntrinsicMeasureScope: density and layout direction for intrinsic measurements.
 package unnamed;
 
-public class IntrinsicScope implements cyu {
+public class IntrinsicScope implements Density {
     public final float density;
     public final czf direction;
 
@@ -13,10 +13,6 @@ public class IntrinsicScope implements cyu {
     @Override
     public float a() {
         return density;
-    }
-
-    public float toPx(float dp) {
-        return bv(dp);
     }
 
     public czf layoutDirection() {

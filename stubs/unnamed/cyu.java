@@ -31,7 +31,7 @@ public interface cyu {
     }
 
     /** A fixed density. */
-    static cyu of(float density) {
+    static Density of(float density) {
         return () -> density;
     }
 }

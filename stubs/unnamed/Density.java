@@ -1,0 +1,28 @@
+// Stand-in for Compose's Density, under the readable names some callers use.
+package unnamed;
+
+public interface Density extends cyu {
+    default float toPx(float dp) {
+        return bv(dp);
+    }
+
+    default float toPx(int dp) {
+        return bv(dp);
+    }
+
+    default int roundToPx(float dp) {
+        return bx(dp);
+    }
+
+    default int dpToPx(int dp) {
+        return bx(dp);
+    }
+
+    default float toDp(int px) {
+        return bt(px);
+    }
+
+    default float toDp(float px) {
+        return bs(px);
+    }
+}
