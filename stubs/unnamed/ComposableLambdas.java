@@ -13,6 +13,22 @@ public final class ComposableLambdas {
         return (RenderedLambda) bre.remember(key, block, composer);
     }
 
+    public static RenderedLambda z(int key, Object block, bji composer) {
+        return (RenderedLambda) bre.remember(key, block, composer);
+    }
+
+    public static RenderedLambda create(int key, Object block, bji composer) {
+        return (RenderedLambda) bre.remember(key, block, composer);
+    }
+
+    public static bli rememberUpdatedState(Object value, bji composer) {
+        return (bli) dzc.A(value, composer);
+    }
+
+    public static Object[] checkElementsNotNull(Object[] array, int count) {
+        return dzc.ac(array, count);
+    }
+
     /** rememberUpdatedState. */
     public static bli rememberUpdated(Object value, bji composer) {
         return (bli) dzc.A(value, composer);

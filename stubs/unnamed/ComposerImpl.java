@@ -6,6 +6,9 @@ public abstract class ComposerImpl extends bkf {
         super(composition);
     }
 
+    public void setSkipping(boolean skipping) {
+    }
+
     public Object nextSlotForCache() {
         return g();
     }

@@ -32,6 +32,10 @@ public final class Effects {
         bkb.f(key1, key2, block, composer);
     }
 
+    public static void launchedEffect2(Object key1, Object key2, Object block, bji composer) {
+        bkb.f(key1, key2, block, composer);
+    }
+
     public static void launchedEffectKeys(Object[] keys, Object block, bji composer) {
         bkb.launched(keys, block, composer);
     }

@@ -9,4 +9,8 @@ public interface MutableBoolState extends bky {
     Object get();
 
     void set(Object value);
+
+    Object invoke();
+
+    void update(Object value);
 }

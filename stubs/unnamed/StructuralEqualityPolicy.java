@@ -3,6 +3,7 @@ package unnamed;
 
 public final class StructuralEqualityPolicy {
     public static final bmz a = bmz.a;
+    public static final bmz INSTANCE = bmz.a;
 
     private StructuralEqualityPolicy() {
     }

@@ -9,6 +9,19 @@ public final class TextLayout {
         fdn.emit(text, args);
     }
 
+    /** Text, or, given a typography and content, the theme around the content. */
+    public static void render(Object text, Object... args) {
+        if (text instanceof CharSequence || text == null) {
+            fdn.emit(text, args);
+            return;
+        }
+        bji.call(args[0], args[1], 0);
+    }
+
+    public static void layoutText(Object text, Object... args) {
+        fdn.emit(text, args);
+    }
+
     public static void Text(Object text, Object... args) {
         fdn.emit(text, args);
     }

@@ -48,12 +48,6 @@ public final class aql {
 
     /** Box(modifier): an empty box node. */
     public static void c(but modifier, bji composer, int changed) {
-        composer.w();
-        if (composer.G()) composer.j(null);
-        else composer.y();
-        bji.Node node = composer.currentNode();
-        node.modifier = modifier;
-        node.measurePolicy = b(buh.a, false);
-        composer.n();
+        composer.leaf(modifier).measurePolicy = b(buh.a, false);
     }
 }

@@ -362,13 +362,18 @@ public abstract class bji {
 
     /** Emits a node that shows text; the node keeps the text so that what a screen says can be read. */
     public void text(Object text, Object modifier) {
+        leaf(modifier).text = text == null ? null : text.toString();
+    }
+
+    /** Emits a node without children and returns it. */
+    public Node leaf(Object modifier) {
         w();
         if (G()) j(null);
         else y();
         Node node = currentNode();
-        node.text = text == null ? null : text.toString();
         node.modifier = modifier;
         n();
+        return node;
     }
 
     /** Updater.set: gives a changed value to the current node through setter(node, value). */

@@ -14,6 +14,26 @@ public final class coc {
         }
     }
 
+    /** contentDescription = text. */
+    public static void j(crt receiver, String text) {
+        receiver.a(crp.a, text);
+    }
+
+    /** stateDescription = text. */
+    public static void l(crt receiver, String text) {
+        receiver.a(crp.b, text);
+    }
+
+    /** heading(). */
+    public static void h(crt receiver) {
+        receiver.a(crp.l, kotlin.Unit.INSTANCE);
+    }
+
+    /** invisibleToUser(). */
+    public static void q(crt receiver) {
+        receiver.a(crp.hidden, kotlin.Unit.INSTANCE);
+    }
+
     /** testTag(tag). */
     public static but c(but modifier, String tag) {
         return modifier.a(new TestTag(tag));

@@ -52,6 +52,21 @@ public final class coh {
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
 
+    /** Icon(painter, contentDescription, modifier, tint): a node that draws nothing here. */
+    public static void t(Object painter, Object contentDescription, but modifier, long tint, bji composer, int changed, int defaults) {
+        composer.leaf(modifier);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void u(Object image, Object contentDescription, Object modifier, long tint, bji composer, int changed, int defaults) {
+        composer.leaf(modifier);
+    }
+
+    /** Icon(bitmap, contentDescription, modifier, tint). */
+    public static void v(Object bitmap, Object contentDescription, Object modifier, long tint, bji composer, int changed) {
+        composer.leaf(modifier);
+    }
+
     /** MaterialTheme.colorScheme. */
     public static ewk m(bji composer) {
         return (ewk) composer.e(ewl.a);

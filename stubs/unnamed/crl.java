@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class crl {
+    /** The ids given to semantics nodes. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
+
     private crl() {
     }
 

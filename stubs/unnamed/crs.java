@@ -1,0 +1,15 @@
+// Stand-in for Compose's SemanticsPropertyKey: the name of a semantics property.
+package unnamed;
+
+public class crs {
+    public final String name;
+
+    public crs(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
