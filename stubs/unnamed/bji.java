@@ -381,6 +381,11 @@ public abstract class bji {
         if (changedValue(value, false)) call(setter, top().node, value);
     }
 
+    /** apply(value, block): block(node, value) when value changed. */
+    public void i(Object value, Object block) {
+        apply(value, block);
+    }
+
     public Node currentNode() {
         return top().node;
     }

@@ -12,7 +12,7 @@ public final class bna {
 
     /** Updater.init(block): runs once, when the node is made. */
     public static void b(bji composer, Object block) {
-        if (composer.G()) bji.call(block, composer.currentNode(), kotlin.Unit.INSTANCE);
+        if (composer.G()) bji.call(block, composer.currentNode());
     }
 
     /** Updater.set(value, setter). */

@@ -1,0 +1,18 @@
+// Stand-in for Compose's BoxScope: aligns a child within its box.
+package unnamed;
+
+public interface aqn {
+    /** An alignment element of a chain. */
+    final class Align implements UiModifier {
+        public final Object alignment;
+
+        Align(Object alignment) {
+            this.alignment = alignment;
+        }
+    }
+
+    /** align(alignment). */
+    default but a(but modifier, Object alignment) {
+        return modifier.a(new Align(alignment));
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose's GraphicsLayerScope: keeps the layer properties that a graphicsLayer block sets; nothing is drawn.
+package unnamed;
+
+public class bzf {
+    public float alpha = 1.0F;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+    public boolean clip;
+    public int compositingStrategy;
+    public bzi shape;
+    /** size: the packed size of the layer. */
+    public long p;
+
+    /** alpha. */
+    public void n(float value) {
+        alpha = value;
+    }
+
+    /** scaleX. */
+    public void w(float value) {
+        scaleX = value;
+    }
+
+    /** scaleY. */
+    public void x(float value) {
+        scaleY = value;
+    }
+
+    /** translationX. */
+    public void C(float value) {
+        translationX = value;
+    }
+
+    /** translationY. */
+    public void D(float value) {
+        translationY = value;
+    }
+
+    /** clip. */
+    public void r(boolean value) {
+        clip = value;
+    }
+
+    /** compositingStrategy. */
+    public void s(int value) {
+        compositingStrategy = value;
+    }
+
+    /** shape. */
+    public void z(bzi value) {
+        shape = value;
+    }
+}
