@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable.PlacementScope: places measured children at offsets in their parent.
 package unnamed;
 
-public class PlacementScope {
+public class PlacementScope extends cii {
     private static int x(long offset) {
         return (int) (offset >> 32);
     }

@@ -61,8 +61,7 @@ public abstract class bji {
             for (Node child : children) child.density = density;
             if (measurePolicy instanceof MeasurePolicy) {
                 result = ((MeasurePolicy) measurePolicy).measure(new MeasureScope(density, czf.Ltr), new ArrayList<>(children), constraints);
-                width = result.width;
-                height = result.height;
+                sized(result.width, result.height);
                 return this;
             }
             int w = Constraints.minWidth(constraints);
@@ -73,8 +72,8 @@ public abstract class bji {
                 w = Math.max(w, child.width);
                 h = Math.max(h, child.height);
             }
-            width = Constraints.clamp(w, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
-            height = Constraints.clamp(h, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+            sized(Constraints.clamp(w, Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                    Constraints.clamp(h, Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
             return this;
         }
 

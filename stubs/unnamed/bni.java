@@ -1,0 +1,54 @@
+// Stand-in for Compose's flow-to-state functions (collectAsState) and rememberSaveable.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class bni {
+    private bni() {
+    }
+
+    /** A remembered state that holds the latest value of the flow, collected while the group stays composed. */
+    @SuppressWarnings("unchecked")
+    static bmv collect(Object flow, Object initial, bji composer) {
+        Object kept = composer.g();
+        if (kept == bjh.a) {
+            kept = new bli(initial, bmz.a);
+            composer.x(kept);
+        }
+        bli state = (bli) kept;
+        kotlin.jvm.functions.Function2<Object, Object, Object> collector = (scope, continuation) -> {
+            FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (value, c) -> {
+                state.b(value);
+                return kotlin.Unit.INSTANCE;
+            }), (CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        };
+        bkb.g(flow, collector, composer);
+        return state;
+    }
+
+    /** collectAsState(flow, initial, context). */
+    public static bmv f(Object flow, Object initial, Object context, Object unused, bji composer, int changed) {
+        return collect(flow, initial, composer);
+    }
+
+    /** collectAsState(stateFlow, context). */
+    public static bmv g(Object stateFlow, Object context, Object unused, bji composer, int changed) {
+        return collect(stateFlow, ((StateFlow<?>) stateFlow).getValue(), composer);
+    }
+
+    /** rememberSaveable(inputs, init): the value of init, kept while the inputs stay the same. */
+    public static Object l(Object[] inputs, Object init, bji composer, int changed) {
+        boolean differ = false;
+        for (Object input : inputs) differ |= composer.C(input);
+        Object kept = composer.g();
+        if (differ || kept == bjh.a) {
+            kept = bji.call(init);
+            composer.x(kept);
+        }
+        return kept;
+    }
+}

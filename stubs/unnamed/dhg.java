@@ -1,0 +1,14 @@
+// Stand-in for Compose's collectAsStateWithLifecycle.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class dhg {
+    private dhg() {
+    }
+
+    /** collectAsStateWithLifecycle(stateFlow): collected while the group stays composed. */
+    public static bmv d(Object stateFlow, bji composer) {
+        return bni.collect(stateFlow, ((StateFlow<?>) stateFlow).getValue(), composer);
+    }
+}
