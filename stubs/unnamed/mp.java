@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier: composed modifiers are plain chains here, so the chain is used as it is.
+package unnamed;
+
+public final class mp {
+    private mp() {
+    }
+
+    public static but A(bji composer, but modifier) {
+        return modifier;
+    }
+}
