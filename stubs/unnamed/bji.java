@@ -364,6 +364,52 @@ public abstract class bji {
         leaf(modifier).text = text == null ? null : text.toString();
     }
 
+    /** The receiver given to slot content: a row, column and box scope at once. */
+    static final class SlotScope extends asf implements aqn {
+    }
+
+    static final SlotScope SLOT_SCOPE = new SlotScope();
+
+    /**
+     * A component with slots (a button, card, chip, scaffold...): emits a node with the first modifier among the
+     * arguments and composes, inside it, each composable lambda among them, in order; draws nothing itself.
+     */
+    public static void component(Object[] args) {
+        bji composer = null;
+        Object modifier = null;
+        for (Object arg : args) {
+            if (arg instanceof bji && composer == null) composer = (bji) arg;
+            if (arg instanceof but && modifier == null) modifier = arg;
+        }
+        if (composer == null) throw new IllegalArgumentException("component without a composer");
+        composer.w();
+        if (composer.G()) composer.j(null);
+        else composer.y();
+        composer.currentNode().modifier = modifier;
+        int slot = 0;
+        for (Object arg : args) {
+            if (!(arg instanceof bre)) continue;
+            composer.v(slot++);
+            int arity = arity(((bre) arg).block);
+            if (arity <= 2) call(arg, composer, 0);
+            else if (arity == 3) call(arg, SLOT_SCOPE, composer, 0);
+            else call(arg, SLOT_SCOPE, SLOT_SCOPE, composer, 0);
+            composer.o();
+        }
+        composer.n();
+    }
+
+    /** How many arguments a function object takes. */
+    static int arity(Object fn) {
+        if (fn instanceof kotlin.jvm.functions.Function4) return 4;
+        if (fn instanceof kotlin.jvm.functions.Function3) return 3;
+        if (fn instanceof kotlin.jvm.functions.Function2) return 2;
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("a") && !m.isBridge()) return m.getParameterCount();
+        }
+        return 2;
+    }
+
     /** Emits a node without children and returns it. */
     public Node leaf(Object modifier) {
         w();

@@ -52,6 +52,11 @@ public final class coh {
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
 
+    /** A button: composes its slots. */
+    public static void D(Object... args) {
+        bji.component(args);
+    }
+
     /** Icon(painter, contentDescription, modifier, tint): a node that draws nothing here. */
     public static void t(Object painter, Object contentDescription, but modifier, long tint, bji composer, int changed, int defaults) {
         composer.leaf(modifier);

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's popup and dialog hosts: components with slots, composed through the composer's component call; nothing is drawn.
+package unnamed;
+
+public final class cxq {
+    private cxq() {
+    }
+
+    public static void l(Object... args) {
+        bji.component(args);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Foundation's basic text and image components: components with slots, composed through the composer's component call; nothing is drawn.
+package unnamed;
+
+public final class wf {
+    private wf() {
+    }
+
+    public static void c(Object... args) {
+        bji.component(args);
+    }
+}
