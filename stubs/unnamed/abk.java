@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
-public class abk {
+public class abk implements bmv {
     private static final long FRAME_MILLIS = 16;
 
     private final bli state;
@@ -32,6 +32,11 @@ public class abk {
     /** value. */
     public Object d() {
         return state.a();
+    }
+
+    @Override
+    public Object a() {
+        return d();
     }
 
     public Object getTarget() {
@@ -62,6 +67,7 @@ public class abk {
     public Object animate(Object to, Object spec, Continuation<Object> continuation) {
         stop();
         target = to;
+        if (java.util.Objects.equals(to, state.a())) return kotlin.Unit.INSTANCE;
         abs timing = spec instanceof abs ? (abs) spec : new ads(1.0F, 1500.0F, null);
         Object from = state.a();
         long start = SystemClock.uptimeMillis();
