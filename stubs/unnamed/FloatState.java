@@ -1,7 +1,7 @@
 // Stand-in for Compose's FloatState / MutableFloatState: a watched float.
 package unnamed;
 
-public interface FloatState {
+public interface FloatState extends bmk {
     float getFloatValue();
 
     void setFloatValue(float value);
@@ -18,7 +18,13 @@ public interface FloatState {
         setFloatValue(value);
     }
 
+    @Override
     default float e() {
         return getFloatValue();
+    }
+
+    @Override
+    default void h(float value) {
+        setFloatValue(value);
     }
 }

@@ -1,0 +1,43 @@
+// Stand-in for Compose's LayoutCoordinates: where a laid-out node is, and conversions of positions to and from it.
+package unnamed;
+
+public interface cgv {
+    /** localBoundingBoxOf(coordinates, clipBounds). */
+    bxo bw(cgv coordinates, boolean clipBounds);
+
+    /** size, packed. */
+    long h();
+
+    /** localPositionOf(coordinates, position), without transforms. */
+    long i(cgv coordinates, long relativeToSource);
+
+    /** windowToLocal. */
+    long j(long relativeToWindow);
+
+    /** localToWindow. */
+    long k(long relativeToLocal);
+
+    /** localToRoot. */
+    long l(long offset);
+
+    /** localToScreen. */
+    long m(long offset);
+
+    /** screenToLocal. */
+    long n(long offset);
+
+    /** parentLayoutCoordinates. */
+    cgv q();
+
+    /** transformFrom(source, matrix). */
+    void r(cgv source, float[] matrix);
+
+    /** transformToScreen(matrix). */
+    void s(float[] matrix);
+
+    /** isAttached. */
+    boolean t();
+
+    /** localPositionOf(source, position). */
+    long u(cgv source, long relativeToSource);
+}
