@@ -1,7 +1,7 @@
 // Stand-in for Compose's CubicBezierEasing: maps linear time to eased progress along a cubic Bezier curve from (0,0) to (1,1).
 package unnamed;
 
-public class acd {
+public class acd implements acj {
     static final acd FAST_OUT_SLOW_IN = new acd(0.4F, 0.0F, 0.2F, 1.0F);
 
     private final float a;
@@ -21,7 +21,7 @@ public class acd {
         return 3.0F * u * u * t * p1 + 3.0F * u * t * t * p2 + t * t * t;
     }
 
-    /** transform. */
+    @Override
     public float a(float fraction) {
         return transform(fraction);
     }

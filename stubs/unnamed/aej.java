@@ -18,7 +18,7 @@ public class aej implements acm {
         if (duration <= 0 || playMillis >= delay + duration) return 1.0F;
         float linear = (playMillis - delay) / (float) duration;
         if (easing == null) return CubicBezier.FAST_OUT_SLOW_IN.transform(linear);
-        if (easing instanceof acd) return ((acd) easing).transform(linear);
+        if (easing instanceof acj) return ((acj) easing).a(linear);
         return ((Number) bji.call(easing, linear)).floatValue();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics modifier: keeps the properties block; nothing reads semantics here.
+// Stand-in for Compose's semantics modifier function and the ids of semantics nodes.
 package unnamed;
 
 public final class crl {
@@ -8,19 +8,8 @@ public final class crl {
     private crl() {
     }
 
-    /** The semantics element of a chain. */
-    public static final class Semantics implements UiModifier {
-        public final boolean mergeDescendants;
-        public final Object properties;
-
-        Semantics(boolean mergeDescendants, Object properties) {
-            this.mergeDescendants = mergeDescendants;
-            this.properties = properties;
-        }
-    }
-
     /** semantics(mergeDescendants, properties). */
     public static but b(but modifier, boolean mergeDescendants, Object properties) {
-        return modifier.a(new Semantics(mergeDescendants, properties));
+        return modifier.a(new cqw(mergeDescendants, properties));
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Easing: maps a linear fraction of time to a fraction of progress.
+package unnamed;
+
+public interface acj {
+    /** transform. */
+    float a(float fraction);
+}
