@@ -2,7 +2,14 @@
 package unnamed;
 
 public abstract class Composer extends bji {
-    public static final Object Companion = bjh.a;
+    public static final Empty Companion = new Empty();
+
+    /** Composer.Companion: the Empty marker. */
+    public static final class Empty {
+        public Object getEmpty() {
+            return bjh.a;
+        }
+    }
 
     protected Composer(bji.Composition composition) {
         super(composition);

@@ -1,0 +1,53 @@
+// Stand-in for Compose's Transition: a state that moves from its current to its target state; here it settles at once and its values animate on their own.
+package unnamed;
+
+public class aee {
+    /** isSeeking. */
+    public final bli d = new bli(Boolean.FALSE, bmz.a);
+    private final bli target;
+    public final String label;
+
+    public aee(Object initial, String label) {
+        this.target = new bli(initial, bmz.a);
+        this.label = label;
+    }
+
+    void update(Object state) {
+        target.b(state);
+    }
+
+    /** currentState. */
+    public Object h() {
+        return target.a();
+    }
+
+    /** targetState. */
+    public Object f() {
+        return target.a();
+    }
+
+    /** The state the running segment started from. */
+    public Object e() {
+        return target.a();
+    }
+
+    /** totalDurationNanos. */
+    public Object a() {
+        return 0L;
+    }
+
+    /** playTimeNanos. */
+    public long d() {
+        return 0L;
+    }
+
+    /** isRunning. */
+    public boolean B() {
+        return false;
+    }
+
+    /** isSeeking. */
+    public boolean C() {
+        return (Boolean) d.a();
+    }
+}
