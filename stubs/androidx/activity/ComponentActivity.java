@@ -1,0 +1,13 @@
+// Stands in for AndroidX Activity's ComponentActivity, for callers that import it by its package.
+package androidx.activity;
+
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.eat;
+import unnamed.pi;
+
+public class ComponentActivity extends pi {
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (eat) super.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for AndroidX Lifecycle's ViewModelProvider: one view model of a class per store.
+package androidx.lifecycle;
+
+import unnamed.eao;
+import unnamed.eas;
+import unnamed.eat;
+import unnamed.eaw;
+import unnamed.ViewModelStore;
+
+public class ViewModelProvider {
+    public interface Factory extends eas {
+    }
+
+    private final ViewModelStore store;
+    private final eas factory;
+
+    public ViewModelProvider(eaw owner, eas factory) {
+        this.store = owner.getViewModelStore();
+        this.factory = factory;
+    }
+
+    public ViewModelProvider(eaw owner) {
+        this(owner, new eat());
+    }
+
+    public final <T extends eao> T get(Class<T> cls) {
+        return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName(), cls);
+    }
+
+    public final <T extends eao> T get(String key, Class<T> cls) {
+        eao existing = store.get(key);
+        if (cls.isInstance(existing)) {
+            return cls.cast(existing);
+        }
+        T created = cls.cast(factory.a(cls));
+        store.put(key, created);
+        return created;
+    }
+}

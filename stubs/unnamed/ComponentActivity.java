@@ -1,0 +1,9 @@
+// Stands in for AndroidX Activity's ComponentActivity, under the name some callers use.
+package unnamed;
+
+public class ComponentActivity extends pi {
+    @Override
+    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+        return (eat) super.getDefaultViewModelProviderFactory();
+    }
+}

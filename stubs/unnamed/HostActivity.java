@@ -1,0 +1,6 @@
+// Stands in for AndroidX Fragment's FragmentActivity, under the name some callers use.
+package unnamed;
+
+public class HostActivity extends Activity2 {
+    public final dzg scope = coroutineScope;
+}

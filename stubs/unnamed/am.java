@@ -1,0 +1,5 @@
+// Stands in for AndroidX Fragment's FragmentActivity.
+package unnamed;
+
+public class am extends HostActivity {
+}

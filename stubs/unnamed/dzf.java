@@ -1,0 +1,121 @@
+// Stands in for AndroidX Lifecycle's Lifecycle with its LifecycleRegistry.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class dzf {
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public final boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
+    }
+
+    private final dzj owner;
+    private final Map<dzi, State> observers = new LinkedHashMap<>();
+    private State state = State.INITIALIZED;
+
+    public dzf(dzj owner) {
+        this.owner = owner;
+    }
+
+    public final State getCurrentState() {
+        return state;
+    }
+
+    /** Adds an observer and brings it up to the current state. */
+    public final void b(dzi observer) {
+        if (observers.containsKey(observer)) {
+            return;
+        }
+        State start = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+        observers.put(observer, start);
+        sync(observer, state);
+    }
+
+    /** Removes an observer. */
+    public final void d(dzi observer) {
+        observers.remove(observer);
+    }
+
+    public final void addObserver(dzi observer) {
+        b(observer);
+    }
+
+    public final void removeObserver(dzi observer) {
+        d(observer);
+    }
+
+    public final void handleLifecycleEvent(dzd event) {
+        setCurrentState(event.targetState());
+    }
+
+    /** Moves to the given state, sending every observer the events on the way. */
+    public final void setCurrentState(State target) {
+        if (state == target) {
+            return;
+        }
+        if (state == State.INITIALIZED && target == State.DESTROYED) {
+            throw new IllegalStateException("State must be at least CREATED to move to DESTROYED");
+        }
+        state = target;
+        for (dzi observer : new ArrayList<>(observers.keySet())) {
+            if (observers.containsKey(observer)) {
+                sync(observer, target);
+            }
+        }
+        if (target == State.DESTROYED) {
+            observers.clear();
+        }
+    }
+
+    private void sync(dzi observer, State target) {
+        State at = observers.get(observer);
+        while (at != null && at != target) {
+            dzd event = at.compareTo(target) < 0 ? dzd.upFrom(at) : dzd.downFrom(at);
+            if (event == null) {
+                break;
+            }
+            at = event.targetState();
+            observers.put(observer, at);
+            dispatch(observer, event);
+            if (!observers.containsKey(observer)) {
+                return;
+            }
+        }
+    }
+
+    private void dispatch(dzi observer, dzd event) {
+        if (observer instanceof dyv) {
+            dyv o = (dyv) observer;
+            switch (event) {
+                case ON_CREATE:
+                    o.onCreate(owner);
+                    break;
+                case ON_START:
+                    o.onStart(owner);
+                    break;
+                case ON_RESUME:
+                    o.onResume(owner);
+                    break;
+                case ON_PAUSE:
+                    o.onPause(owner);
+                    break;
+                case ON_STOP:
+                    o.onStop(owner);
+                    break;
+                case ON_DESTROY:
+                    o.onDestroy(owner);
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (observer instanceof dzh) {
+            ((dzh) observer).a(owner, event);
+        }
+    }
+}

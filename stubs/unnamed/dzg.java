@@ -1,0 +1,39 @@
+// Stands in for AndroidX Lifecycle's LifecycleCoroutineScope: main-thread scope cancelled at destroy.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class dzg implements CoroutineScope, dzh {
+    private final dzf lifecycle;
+    private final CoroutineContext context;
+
+    public dzg(dzf lifecycle) {
+        this.lifecycle = lifecycle;
+        this.context = SupervisorKt.SupervisorJob(null)
+                .plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
+        if (lifecycle.getCurrentState() == dzf.State.DESTROYED) {
+            JobKt.cancel(context, null);
+        } else {
+            lifecycle.b(this);
+        }
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public final void a(dzj owner, dzd event) {
+        if (event == dzd.ON_DESTROY) {
+            lifecycle.d(this);
+            JobKt.cancel(context, null);
+        }
+    }
+}

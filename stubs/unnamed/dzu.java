@@ -1,0 +1,35 @@
+// Stands in for AndroidX Lifecycle's MutableLiveData.
+package unnamed;
+
+public class dzu extends dzr {
+    public dzu() {
+    }
+
+    public dzu(Object value) {
+        super(value);
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public final void postValue(Object value) {
+        super.postValue(value);
+    }
+
+    /** setValue. */
+    public final void k(Object value) {
+        setValue(value);
+    }
+
+    /** postValue. */
+    public final void i(Object value) {
+        postValue(value);
+    }
+
+    public final void update(Object value) {
+        setValue(value);
+    }
+}

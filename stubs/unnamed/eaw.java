@@ -1,0 +1,6 @@
+// Stands in for AndroidX Lifecycle's ViewModelStoreOwner.
+package unnamed;
+
+public interface eaw {
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,125 @@
+// Stands in for AndroidX Activity's ComponentActivity: lifecycle, view model store, saved state.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class pi extends Activity implements dzj, eaw {
+    public final dzf lifecycleRegistry = new dzf(this);
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private final List<py> contextListeners = new ArrayList<>();
+    private final eat defaultFactory = new eat();
+    private ViewModelStore viewModelStore;
+    private dzg lifecycleScope;
+    private boolean contextAvailable;
+
+    @Override
+    public dzf getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** addOnContextAvailableListener: runs now when the context is already there, else at onCreate. */
+    public final void l(py listener) {
+        if (contextAvailable) {
+            listener.a();
+        }
+        contextListeners.add(listener);
+    }
+
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance.");
+        }
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public eas getDefaultViewModelProviderFactory() {
+        return defaultFactory;
+    }
+
+    public ebg getDefaultViewModelCreationExtras() {
+        ebg extras = new ebg();
+        if (getApplication() != null) {
+            extras.map.put("androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.DefaultKey", getApplication());
+        }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.map.put("androidx.lifecycle.DEFAULT_ARGS_KEY", getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /** The scope tied to this activity's lifecycle. */
+    public final dzg getLifecycleScope() {
+        if (lifecycleScope == null) {
+            lifecycleScope = new dzg(lifecycleRegistry);
+        }
+        return lifecycleScope;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
+        contextAvailable = true;
+        for (py listener : new ArrayList<>(contextListeners)) {
+            listener.a();
+        }
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(dzd.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(dzd.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(dzd.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(dzd.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(dzd.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(dzd.ON_DESTROY);
+        contextAvailable = false;
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

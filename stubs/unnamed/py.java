@@ -1,0 +1,6 @@
+// Stands in for AndroidX Activity's OnContextAvailableListener.
+package unnamed;
+
+public interface py {
+    void a();
+}
