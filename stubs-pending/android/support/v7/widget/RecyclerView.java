@@ -1,0 +1,393 @@
+// Stands in for AndroidX RecyclerView: shows its adapter's items as child views placed by its layout manager.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.ItemLayoutParams;
+import unnamed.ko;
+import unnamed.kw;
+import unnamed.Recycler;
+import unnamed.RecyclerAdapter;
+import unnamed.RecyclerItemHolder;
+import unnamed.RecyclerLayoutManager;
+
+public class RecyclerView extends ViewGroup {
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+    /** Read by view holders; no debug state is kept here. */
+    public static int ac;
+
+    /** The adapter. */
+    public RecyclerAdapter l;
+    /** The layout manager. */
+    public RecyclerLayoutManager m;
+    public final Recycler recycler = new Recycler(this);
+    private final List<kw> decorations = new ArrayList<>();
+    private final List<kw> scrollListeners = new ArrayList<>();
+    private final ko state = new ko();
+    private Object itemAnimator;
+    private int scrollState;
+    private float lastTouch;
+    private boolean inLayout;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setWillNotDraw(false);
+    }
+
+    public void setAdapter(RecyclerAdapter adapter) {
+        if (l != null) {
+            l.unregisterObserver(this);
+            l.onDetachedFromRecyclerView(this);
+        }
+        recycleAllItemViews();
+        recycler.clear();
+        l = adapter;
+        if (adapter != null) {
+            adapter.registerObserver(this);
+            adapter.onAttachedToRecyclerView(this);
+        }
+        requestLayout();
+    }
+
+    public final void ab(RecyclerAdapter adapter) {
+        setAdapter(adapter);
+    }
+
+    public final RecyclerAdapter getAdapter() {
+        return l;
+    }
+
+    public void setLayoutManager(RecyclerLayoutManager layoutManager) {
+        if (m != null) {
+            recycleAllItemViews();
+            m.recyclerView = null;
+        }
+        m = layoutManager;
+        if (layoutManager != null) {
+            if (layoutManager.recyclerView != null) {
+                throw new IllegalArgumentException("LayoutManager " + layoutManager + " is already attached to a RecyclerView");
+            }
+            layoutManager.recyclerView = this;
+        }
+        requestLayout();
+    }
+
+    public final void ad(RecyclerLayoutManager layoutManager) {
+        setLayoutManager(layoutManager);
+    }
+
+    public final RecyclerLayoutManager getLayoutManager() {
+        return m;
+    }
+
+    /** setItemAnimator: changes are shown at once here, so the animator is only kept. */
+    public final void ac(Object animator) {
+        itemAnimator = animator;
+    }
+
+    public final void addItemDecoration(kw decoration) {
+        decorations.add(decoration);
+        requestLayout();
+    }
+
+    public final void removeItemDecoration(kw decoration) {
+        decorations.remove(decoration);
+        requestLayout();
+    }
+
+    public final void addOnScrollListener(kw listener) {
+        scrollListeners.add(listener);
+    }
+
+    public final void removeOnScrollListener(kw listener) {
+        scrollListeners.remove(listener);
+    }
+
+    public final void ay(kw listener) {
+        addOnScrollListener(listener);
+    }
+
+    public final void az(kw listener) {
+        removeOnScrollListener(listener);
+    }
+
+    /** Called by the adapter when its data changed: every shown item is bound again. */
+    public final void onAdapterDataChanged() {
+        for (int i = 0; i < getChildCount(); i++) {
+            RecyclerItemHolder holder = Recycler.holderOf(getChildAt(i));
+            if (holder != null) {
+                Recycler.invalidate(holder);
+            }
+        }
+        recycler.clear();
+        requestLayout();
+    }
+
+    /** assertNotInLayoutOrScroll. */
+    public final void u(String message) {
+        if (inLayout) {
+            throw new IllegalStateException(message != null ? message
+                    : "Cannot call this method while RecyclerView is computing a layout or scrolling");
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec),
+                getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        layoutItems();
+    }
+
+    private void layoutItems() {
+        if (m == null || l == null) {
+            recycleAllItemViews();
+            return;
+        }
+        inLayout = true;
+        try {
+            state.itemCount = l.getItemCount();
+            m.width = getWidth();
+            m.height = getHeight();
+            m.layoutChildren(recycler);
+        } finally {
+            inLayout = false;
+        }
+    }
+
+    /** Adds an item view as a child (used by layout managers). */
+    public final void addItemView(View child) {
+        addViewInLayout(child, -1, child.getLayoutParams(), true);
+        RecyclerItemHolder holder = Recycler.holderOf(child);
+        if (l != null && holder != null) {
+            l.onViewAttachedToWindow(holder);
+        }
+    }
+
+    /** Removes an item view and hands its holder back to the recycler (used by layout managers). */
+    public final void recycleItemView(View child) {
+        RecyclerItemHolder holder = Recycler.holderOf(child);
+        if (l != null && holder != null) {
+            l.onViewDetachedFromWindow(holder);
+        }
+        removeViewInLayout(child);
+        if (holder != null) {
+            recycler.recycleViewHolderInternal(holder);
+        }
+    }
+
+    public final void recycleAllItemViews() {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            recycleItemView(getChildAt(i));
+        }
+    }
+
+    /** Collects the offsets every item decoration asks for around the child. */
+    public final void applyDecorations(View child, Rect insets) {
+        insets.set(0, 0, 0, 0);
+        Rect out = new Rect();
+        for (kw decoration : decorations) {
+            decoration.r(out, child, this, state);
+            insets.left += out.left;
+            insets.top += out.top;
+            insets.right += out.right;
+            insets.bottom += out.bottom;
+        }
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        for (kw decoration : decorations) {
+            decoration.h(canvas, this);
+        }
+    }
+
+    @Override
+    public void scrollBy(int x, int y) {
+        if (m == null) {
+            return;
+        }
+        int delta = m.canScrollVertically() ? y : m.canScrollHorizontally() ? x : 0;
+        if (delta == 0) {
+            return;
+        }
+        int moved;
+        inLayout = true;
+        try {
+            m.width = getWidth();
+            m.height = getHeight();
+            moved = m.scrollBy(delta, recycler);
+        } finally {
+            inLayout = false;
+        }
+        if (moved != 0) {
+            int dx = m.canScrollHorizontally() ? moved : 0;
+            int dy = m.canScrollVertically() ? moved : 0;
+            for (kw listener : new ArrayList<>(scrollListeners)) {
+                listener.C(this, dx, dy);
+            }
+            invalidate();
+        }
+    }
+
+    /** smoothScrollBy: moves at once. */
+    public final void av(int dx, int dy, boolean withNestedScrolling) {
+        scrollBy(dx, dy);
+    }
+
+    public void scrollToPosition(int position) {
+        if (m != null) {
+            m.scrollToPosition(position);
+        }
+    }
+
+    /** smoothScrollToPosition: moves at once. */
+    public final void Z(int position) {
+        scrollToPosition(position);
+    }
+
+    /** stopScroll: scrolls are not animated here, so only the state is reset. */
+    public final void au() {
+        setScrollState(SCROLL_STATE_IDLE);
+    }
+
+    private void setScrollState(int newState) {
+        if (scrollState == newState) {
+            return;
+        }
+        scrollState = newState;
+        for (kw listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrollStateChanged(this, newState);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (m == null) {
+            return false;
+        }
+        boolean vertical = m.canScrollVertically();
+        float at = vertical ? event.getY() : event.getX();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastTouch = at;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                int delta = (int) (lastTouch - at);
+                if (scrollState != SCROLL_STATE_DRAGGING
+                        && Math.abs(delta) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    setScrollState(SCROLL_STATE_DRAGGING);
+                }
+                if (scrollState == SCROLL_STATE_DRAGGING) {
+                    scrollBy(vertical ? 0 : delta, vertical ? delta : 0);
+                    lastTouch = at;
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                setScrollState(SCROLL_STATE_IDLE);
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return m != null && m.canScrollVertically() ? m.computeScrollOffset() : 0;
+    }
+
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return m != null && m.canScrollHorizontally() ? m.computeScrollOffset() : 0;
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        return m != null && m.canScrollVertically() ? m.computeScrollRange() : 0;
+    }
+
+    @Override
+    public int computeHorizontalScrollRange() {
+        return m != null && m.canScrollHorizontally() ? m.computeScrollRange() : 0;
+    }
+
+    /** getChildViewHolderInt. */
+    public static RecyclerItemHolder h(View child) {
+        return Recycler.holderOf(child);
+    }
+
+    /** getChildViewHolder. */
+    public final RecyclerItemHolder g(View child) {
+        if (child.getParent() != this) {
+            throw new IllegalArgumentException("View " + child + " is not a direct child of " + this);
+        }
+        return h(child);
+    }
+
+    /** getChildAdapterPosition. */
+    public final int b(View child) {
+        RecyclerItemHolder holder = h(child);
+        return holder == null ? -1 : holder.getAdapterPosition();
+    }
+
+    /** The adapter position of a holder shown here, or -1. */
+    public final int a(RecyclerItemHolder holder) {
+        if (holder.isInvalid() || holder.isRemoved() || !holder.isBound()) {
+            return -1;
+        }
+        return holder.position;
+    }
+
+    /** findViewHolderForAdapterPosition. */
+    public final RecyclerItemHolder f(int position) {
+        for (int i = 0; i < getChildCount(); i++) {
+            RecyclerItemHolder holder = h(getChildAt(i));
+            if (holder != null && a(holder) == position) {
+                return holder;
+            }
+        }
+        return null;
+    }
+
+    /** Drops a holder's kept nested recycler view unless it still sits inside the item. */
+    public static void v(RecyclerItemHolder holder) {
+        Recycler.clearNested(holder);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return new ItemLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return new ItemLayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof ItemLayoutParams;
+    }
+}

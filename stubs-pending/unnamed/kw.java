@@ -1,0 +1,26 @@
+// Stands in for AndroidX RecyclerView's ItemDecoration and OnScrollListener (callers extend one base).
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public abstract class kw {
+    /** onScrolled. */
+    public void C(RecyclerView recyclerView, int dx, int dy) {
+    }
+
+    /** onScrollStateChanged. */
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+    }
+
+    /** getItemOffsets. */
+    public void r(Rect outRect, View view, RecyclerView parent, ko state) {
+        outRect.set(0, 0, 0, 0);
+    }
+
+    /** onDrawOver. */
+    public void h(Canvas canvas, RecyclerView parent) {
+    }
+}

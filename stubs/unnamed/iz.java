@@ -1,0 +1,7 @@
+// Stands in for AndroidX RecyclerView's GridLayoutManager.SpanSizeLookup.
+package unnamed;
+
+public abstract class iz {
+    /** getSpanSize. */
+    public abstract int b(int position);
+}
