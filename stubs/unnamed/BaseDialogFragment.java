@@ -1,0 +1,5 @@
+// Stands in for AndroidX Fragment's DialogFragment, under the name some callers use.
+package unnamed;
+
+public class BaseDialogFragment extends w {
+}

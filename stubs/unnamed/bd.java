@@ -1,0 +1,276 @@
+// Stands in for AndroidX Fragment's FragmentManager: adds, replaces and removes fragments and moves them with their host.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class bd {
+    private final Activity2 host;
+    private final aj parent;
+    private final List<aj> added = new ArrayList<>();
+    private final List<bm> pending = new ArrayList<>();
+    private final List<bm> backStack = new ArrayList<>();
+    private final aq factory = new aq();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int state;
+    boolean stateSaved;
+    private boolean executing;
+
+    protected bd(Activity2 host, aj parent) {
+        this.host = host;
+        this.parent = parent;
+    }
+
+    /** isLoggingEnabled. */
+    public static boolean X(int level) {
+        return Log.isLoggable("FragmentManager", level);
+    }
+
+    /** getFragmentFactory. */
+    public final aq g() {
+        return factory;
+    }
+
+    public final List<aj> getFragments() {
+        return new ArrayList<>(added);
+    }
+
+    public final aj findFragmentById(int id) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            if (added.get(i).containerId == id) {
+                return added.get(i);
+            }
+        }
+        return null;
+    }
+
+    public final aj findFragmentByTag(String tag) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            if (tag != null && tag.equals(added.get(i).tag)) {
+                return added.get(i);
+            }
+        }
+        return null;
+    }
+
+    public final int getBackStackEntryCount() {
+        return backStack.size();
+    }
+
+    /** popBackStack of every entry (flags 1 is inclusive of the named entry; none is named here). */
+    public final void ah(int flags) {
+        handler.post(() -> {
+            while (!backStack.isEmpty()) {
+                popOne();
+            }
+        });
+    }
+
+    public final boolean popBackStackImmediate() {
+        executePendingTransactions();
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        popOne();
+        return true;
+    }
+
+    private void popOne() {
+        bm record = backStack.remove(backStack.size() - 1);
+        for (int i = record.ops.size() - 1; i >= 0; i--) {
+            bl op = record.ops.get(i);
+            switch (op.cmd) {
+                case bl.ADD:
+                case bl.REPLACE:
+                    removeFragment(op.fragment);
+                    break;
+                case bl.REMOVE:
+                    addFragment(op.fragment);
+                    break;
+                case bl.HIDE:
+                    setHidden(op.fragment, false);
+                    break;
+                case bl.SHOW:
+                    setHidden(op.fragment, true);
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (record instanceof ReplaceRecord) {
+            for (aj fragment : ((ReplaceRecord) record).replaced) {
+                addFragment(fragment);
+            }
+        }
+    }
+
+    /** The fragments a replace removed, kept so that popping the record brings them back. */
+    private static final class ReplaceRecord extends bm {
+        final List<aj> replaced = new ArrayList<>();
+
+        ReplaceRecord(bd manager) {
+            super(manager);
+        }
+    }
+
+    final int enqueue(bm transaction, boolean allowStateLoss, boolean now) {
+        if (stateSaved && !allowStateLoss) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        pending.add(transaction);
+        if (now) {
+            executePendingTransactions();
+        } else {
+            handler.post(this::executePendingTransactions);
+        }
+        return transaction.addToBackStack ? backStack.size() : -1;
+    }
+
+    public final boolean executePendingTransactions() {
+        if (executing) {
+            return false;
+        }
+        executing = true;
+        boolean any = !pending.isEmpty();
+        try {
+            while (!pending.isEmpty()) {
+                run(pending.remove(0));
+            }
+        } finally {
+            executing = false;
+        }
+        return any;
+    }
+
+    private void run(bm transaction) {
+        ReplaceRecord record = new ReplaceRecord(this);
+        record.ops.addAll(transaction.ops);
+        for (bl op : transaction.ops) {
+            switch (op.cmd) {
+                case bl.REPLACE:
+                    for (aj other : new ArrayList<>(added)) {
+                        if (other != op.fragment && other.containerId == op.fragment.containerId) {
+                            removeFragment(other);
+                            record.replaced.add(other);
+                        }
+                    }
+                    addFragment(op.fragment);
+                    break;
+                case bl.ADD:
+                    addFragment(op.fragment);
+                    break;
+                case bl.REMOVE:
+                    removeFragment(op.fragment);
+                    break;
+                case bl.HIDE:
+                    setHidden(op.fragment, true);
+                    break;
+                case bl.SHOW:
+                    setHidden(op.fragment, false);
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (transaction.addToBackStack) {
+            backStack.add(record);
+        }
+    }
+
+    private void addFragment(aj fragment) {
+        if (added.contains(fragment)) {
+            throw new IllegalStateException("Fragment already added: " + fragment);
+        }
+        added.add(fragment);
+        fragment.removing = false;
+        moveTo(fragment, state);
+    }
+
+    private void removeFragment(aj fragment) {
+        added.remove(fragment);
+        fragment.removing = true;
+        moveTo(fragment, aj.INITIALIZING);
+    }
+
+    private void setHidden(aj fragment, boolean hidden) {
+        fragment.hidden = hidden;
+        View view = fragment.mView;
+        if (view != null) {
+            if (!hidden && view.getParent() == null && fragment.mContainer != null) {
+                fragment.mContainer.addView(view);
+            }
+            view.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    private void moveTo(aj fragment, int target) {
+        while (fragment.state < target) {
+            int before = fragment.state;
+            fragment.stepUp(host, this);
+            if (fragment.state == before) {
+                break;
+            }
+        }
+        while (fragment.state > target) {
+            fragment.stepDown();
+        }
+    }
+
+    /** Moves every added fragment to the state (bounded by the parent fragment's state). */
+    final void moveAllTo(int newState) {
+        state = newState;
+        if (newState >= aj.CREATED) {
+            executePendingTransactions();
+        }
+        for (aj fragment : new ArrayList<>(added)) {
+            moveTo(fragment, newState);
+        }
+    }
+
+    /** The view that holds fragments added with the container id. */
+    final ViewGroup findContainer(int id) {
+        View view = parent != null ? (parent.mView == null ? null : parent.mView.findViewById(id)) : host.findViewById(id);
+        if (view instanceof ViewGroup) {
+            return (ViewGroup) view;
+        }
+        throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(id) + " for fragment");
+    }
+
+    /** Follows the host activity's lifecycle. */
+    final void dispatch(dzd event) {
+        switch (event) {
+            case ON_CREATE:
+                stateSaved = false;
+                moveAllTo(aj.CREATED);
+                break;
+            case ON_START:
+                stateSaved = false;
+                moveAllTo(aj.VIEW_CREATED);
+                moveAllTo(aj.STARTED);
+                break;
+            case ON_RESUME:
+                moveAllTo(aj.RESUMED);
+                break;
+            case ON_PAUSE:
+                moveAllTo(aj.STARTED);
+                break;
+            case ON_STOP:
+                moveAllTo(aj.VIEW_CREATED);
+                break;
+            case ON_DESTROY:
+                moveAllTo(aj.INITIALIZING);
+                break;
+            default:
+                break;
+        }
+    }
+
+    final void saveState() {
+        stateSaved = true;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for AndroidX Fragment's BackStackRecord.
+package unnamed;
+
+public class d extends bm {
+    public d(bd manager) {
+        super(manager);
+    }
+}
