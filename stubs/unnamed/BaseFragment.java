@@ -1,5 +1,5 @@
-// Stands in for AndroidX Fragment's Fragment, under the name some callers use.
+// Stands in for AndroidX Preference's PreferenceFragmentCompat, under the name some callers use.
 package unnamed;
 
-public class BaseFragment extends aj {
+public class BaseFragment extends eez {
 }

@@ -192,6 +192,10 @@ public class aj implements dzj, eaw {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
+    @Deprecated
+    public void onActivityCreated(Bundle savedInstanceState) {
+    }
+
     public void onStart() {
     }
 
@@ -315,6 +319,7 @@ public class aj implements dzj, eaw {
         View view = onCreateView(inflater, container, null);
         if (view == null) {
             viewOwner = null;
+            onActivityCreated(null);
             return;
         }
         mView = view;
@@ -327,5 +332,6 @@ public class aj implements dzj, eaw {
         }
         onViewCreated(view, null);
         viewOwner.lifecycle.handleLifecycleEvent(dzd.ON_CREATE);
+        onActivityCreated(null);
     }
 }

@@ -1,0 +1,61 @@
+// Stands in for AndroidX Preference's TwoStatePreference: a row with an on/off value.
+package androidx.preference;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Checkable;
+import unnamed.efh;
+
+public class TwoStatePreference extends Preference {
+    /** Whether it is checked. */
+    public boolean a;
+    private boolean set;
+
+    public TwoStatePreference(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public TwoStatePreference(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    /** setChecked: keeps the value (in shared preferences when persistent) and shows it. */
+    public void k(boolean checked) {
+        boolean changed = a != checked;
+        if (changed || !set) {
+            a = checked;
+            set = true;
+            if (isPersistent()) {
+                getSharedPreferences().edit().putBoolean(getKey(), checked).apply();
+            }
+            if (changed) {
+                notifyChanged();
+            }
+        }
+    }
+
+    public final boolean isChecked() {
+        return a;
+    }
+
+    @Override
+    protected void onClick() {
+        boolean newValue = !a;
+        if (callChangeListener(newValue)) {
+            k(newValue);
+        }
+    }
+
+    @Override
+    public void a(efh holder) {
+        super.a(holder);
+        View widget = holder.findViewById(android.R.id.checkbox);
+        if (widget == null) {
+            widget = holder.findViewById(android.R.id.toggle);
+        }
+        if (widget instanceof Checkable) {
+            ((Checkable) widget).setChecked(a);
+        }
+    }
+}

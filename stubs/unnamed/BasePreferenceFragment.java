@@ -1,0 +1,5 @@
+// Stands in for AndroidX Preference's PreferenceFragmentCompat, under the name some callers use.
+package unnamed;
+
+public abstract class BasePreferenceFragment extends eez {
+}
