@@ -1,0 +1,37 @@
+// Stands in for AndroidX Wear Watch Face's UserStyleSchemaWireFormat: style data carried across processes as a bundle.
+package androidx.wear.watchface.style.data;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class UserStyleSchemaWireFormat implements Parcelable {
+    public static final Parcelable.Creator<UserStyleSchemaWireFormat> CREATOR = new Parcelable.Creator<UserStyleSchemaWireFormat>() {
+        @Override
+        public UserStyleSchemaWireFormat createFromParcel(Parcel in) {
+            return new UserStyleSchemaWireFormat(in.readBundle(UserStyleSchemaWireFormat.class.getClassLoader()));
+        }
+
+        @Override
+        public UserStyleSchemaWireFormat[] newArray(int size) {
+            return new UserStyleSchemaWireFormat[size];
+        }
+    };
+
+    /** The values, by name. */
+    public final Bundle data;
+
+    public UserStyleSchemaWireFormat(Bundle data) {
+        this.data = data;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(data);
+    }
+}
