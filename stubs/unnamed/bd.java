@@ -58,6 +58,10 @@ public abstract class bd {
         return null;
     }
 
+    public final aj findByTag(String tag) {
+        return findFragmentByTag(tag);
+    }
+
     public final int getBackStackEntryCount() {
         return backStack.size();
     }
