@@ -14,11 +14,11 @@ public class dzf {
         }
     }
 
-    private final dzj owner;
+    private final LifecycleOwner owner;
     private final Map<dzi, State> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
 
-    public dzf(dzj owner) {
+    public dzf(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -89,33 +89,59 @@ public class dzf {
     }
 
     private void dispatch(dzi observer, dzd event) {
+        dzj source = owner instanceof dzj ? (dzj) owner : () -> this;
+        if (observer instanceof DefaultLifecycleObserver) {
+            DefaultLifecycleObserver o = (DefaultLifecycleObserver) observer;
+            switch (event) {
+                case ON_CREATE:
+                    o.onCreate(source);
+                    break;
+                case ON_START:
+                    o.onStart(source);
+                    break;
+                case ON_RESUME:
+                    o.onResume(source);
+                    break;
+                case ON_PAUSE:
+                    o.onPause(source);
+                    break;
+                case ON_STOP:
+                    o.onStop(source);
+                    break;
+                case ON_DESTROY:
+                    o.onDestroy(source);
+                    break;
+                default:
+                    break;
+            }
+        }
         if (observer instanceof dyv) {
             dyv o = (dyv) observer;
             switch (event) {
                 case ON_CREATE:
-                    o.onCreate(owner);
+                    o.onCreate(source);
                     break;
                 case ON_START:
-                    o.onStart(owner);
+                    o.onStart(source);
                     break;
                 case ON_RESUME:
-                    o.onResume(owner);
+                    o.onResume(source);
                     break;
                 case ON_PAUSE:
-                    o.onPause(owner);
+                    o.onPause(source);
                     break;
                 case ON_STOP:
-                    o.onStop(owner);
+                    o.onStop(source);
                     break;
                 case ON_DESTROY:
-                    o.onDestroy(owner);
+                    o.onDestroy(source);
                     break;
                 default:
                     break;
             }
         }
         if (observer instanceof dzh) {
-            ((dzh) observer).a(owner, event);
+            ((dzh) observer).a(source, event);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for AndroidX Lifecycle's LifecycleOwner.
 package unnamed;
 
-public interface dzj {
+public interface dzj extends LifecycleOwner {
+    @Override
     dzf getLifecycle();
 }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class pi extends Activity implements dzj, eaw {
-    public final dzf lifecycleRegistry = new dzf(this);
+public class pi extends Activity implements SavedStateRegistryOwner, eaw {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final List<py> contextListeners = new ArrayList<>();
     private final eat defaultFactory = new eat();
@@ -28,6 +28,7 @@ public class pi extends Activity implements dzj, eaw {
         contextListeners.add(listener);
     }
 
+    @Override
     public final SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }
