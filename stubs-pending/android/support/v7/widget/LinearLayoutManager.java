@@ -97,13 +97,17 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
         recyclerView.applyDecorations(child, lp.decorInsets);
         int horizontal = lp.leftMargin + lp.rightMargin + lp.decorInsets.left + lp.decorInsets.right;
         int vertical = lp.topMargin + lp.bottomMargin + lp.decorInsets.top + lp.decorInsets.bottom;
-        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        // Along the axis a child that matches its parent takes the whole extent; others take what they need.
+        int extent = Math.max(0, extent());
+        int alongMode = (orientation == VERTICAL ? lp.height : lp.width) == ViewGroup.LayoutParams.MATCH_PARENT
+                ? View.MeasureSpec.EXACTLY : View.MeasureSpec.UNSPECIFIED;
+        int along = View.MeasureSpec.makeMeasureSpec(extent, alongMode);
         if (orientation == VERTICAL) {
             child.measure(ViewGroup.getChildMeasureSpec(
                     View.MeasureSpec.makeMeasureSpec(Math.max(0, crossSize), View.MeasureSpec.EXACTLY), horizontal, lp.width),
-                    ViewGroup.getChildMeasureSpec(unspecified, vertical, lp.height));
+                    ViewGroup.getChildMeasureSpec(along, vertical, lp.height));
         } else {
-            child.measure(ViewGroup.getChildMeasureSpec(unspecified, horizontal, lp.width),
+            child.measure(ViewGroup.getChildMeasureSpec(along, horizontal, lp.width),
                     ViewGroup.getChildMeasureSpec(
                             View.MeasureSpec.makeMeasureSpec(Math.max(0, crossSize), View.MeasureSpec.EXACTLY), vertical, lp.height));
         }

@@ -1,0 +1,107 @@
+// Stands in for AndroidX ViewPager2: pages of an adapter shown one at a time, swiped sideways and snapped to whole pages.
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import unnamed.RecyclerAdapter;
+import unnamed.kw;
+
+public class ViewPager2 extends ViewGroup {
+    /** The list of pages. */
+    public final RecyclerView e;
+    private final LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+    /** The offscreen page limit (pages kept laid out beside the current one). */
+    public int k = -1;
+    /** The current page. */
+    public int b;
+
+    public ViewPager2(Context context) {
+        this(context, null);
+    }
+
+    public ViewPager2(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ViewPager2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        e = new RecyclerView(context);
+        e.setLayoutManager(layoutManager);
+        e.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        e.addOnScrollListener(new kw() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    snap();
+                }
+            }
+        });
+        addView(e);
+    }
+
+    public final void setAdapter(RecyclerAdapter adapter) {
+        e.setAdapter(adapter);
+        b = 0;
+        i(0);
+    }
+
+    public final RecyclerAdapter getAdapter() {
+        return e.l;
+    }
+
+    /** The width of a page. */
+    public final int b() {
+        return e.getWidth() - e.getPaddingLeft() - e.getPaddingRight();
+    }
+
+    /** Lays the pages out again at the current page. */
+    public final void e() {
+        e.scrollToPosition(b);
+    }
+
+    /** Stops a scroll in progress. */
+    public final void h() {
+        e.au();
+    }
+
+    /** setCurrentItem. */
+    public final void i(int item) {
+        RecyclerAdapter adapter = e.l;
+        if (adapter == null || adapter.getItemCount() == 0) {
+            return;
+        }
+        b = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
+        e.scrollToPosition(b);
+    }
+
+    public final int getCurrentItem() {
+        return b;
+    }
+
+    /** Moves to the nearest whole page after a drag. */
+    private void snap() {
+        int page = b();
+        if (page <= 0) {
+            return;
+        }
+        int offset = e.computeHorizontalScrollOffset();
+        int target = Math.round(offset / (float) page);
+        e.scrollBy(target * page - offset, 0);
+        b = target;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        measureChild(e, widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(resolveSize(e.getMeasuredWidth(), widthMeasureSpec),
+                resolveSize(e.getMeasuredHeight(), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int bottom) {
+        e.layout(getPaddingLeft(), getPaddingTop(), r - l - getPaddingRight(), bottom - t - getPaddingBottom());
+    }
+}

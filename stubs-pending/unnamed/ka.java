@@ -1,0 +1,160 @@
+// Stands in for AndroidX RecyclerView's RecyclerView.LayoutManager.
+package unnamed;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ka {
+    public RecyclerView recyclerView;
+    public int width;
+    public int height;
+
+    /** Lays out the adapter's items as child views of the recycler view. */
+    public abstract void layoutChildren(Recycler recycler);
+
+    /** Scrolls the content by the given pixels along its axis; returns the pixels it moved. */
+    public int scrollBy(int delta, Recycler recycler) {
+        return 0;
+    }
+
+    public void scrollToPosition(int position) {
+    }
+
+    /** The content offset along the axis, in pixels. */
+    public int computeScrollOffset() {
+        return 0;
+    }
+
+    public int computeScrollRange() {
+        return 0;
+    }
+
+    public boolean canScrollVertically() {
+        return false;
+    }
+
+    public boolean canScrollHorizontally() {
+        return false;
+    }
+
+    public final boolean ah() {
+        return canScrollVertically();
+    }
+
+    public final boolean ag() {
+        return canScrollHorizontally();
+    }
+
+    public void onItemsAdded(int positionStart, int itemCount) {
+    }
+
+    public void onItemsRemoved(int positionStart, int itemCount) {
+    }
+
+    public void onItemsUpdated(int positionStart, int itemCount) {
+    }
+
+    public boolean requestChildRectangleOnScreen(RecyclerView parent, View child, Rect rect, boolean immediate,
+            boolean focusedChildVisible) {
+        return false;
+    }
+
+    public final int getChildCount() {
+        return recyclerView == null ? 0 : recyclerView.getChildCount();
+    }
+
+    public final int av() {
+        return getChildCount();
+    }
+
+    public final View getChildAt(int index) {
+        return recyclerView == null ? null : recyclerView.getChildAt(index);
+    }
+
+    public final View aJ(int index) {
+        return getChildAt(index);
+    }
+
+    public final int getItemCount() {
+        return recyclerView == null || recyclerView.l == null ? 0 : recyclerView.l.getItemCount();
+    }
+
+    public final int ax() {
+        return getItemCount();
+    }
+
+    /** The adapter position of the child view, or -1. */
+    public static int getPosition(View view) {
+        RecyclerItemHolder holder = Recycler.holderOf(view);
+        return holder == null ? -1 : holder.getLayoutPosition();
+    }
+
+    public static int bq(View view) {
+        return getPosition(view);
+    }
+
+    public final int getPaddingStart() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingStart();
+    }
+
+    public final int getPaddingEnd() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingEnd();
+    }
+
+    public final int getPaddingTop() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingTop();
+    }
+
+    public final int getPaddingBottom() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingBottom();
+    }
+
+    public final int getPaddingLeft() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingLeft();
+    }
+
+    public final int getPaddingRight() {
+        return recyclerView == null ? 0 : recyclerView.getPaddingRight();
+    }
+
+    private static Rect insets(View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        return lp instanceof ItemLayoutParams ? ((ItemLayoutParams) lp).decorInsets : new Rect();
+    }
+
+    public static int getDecoratedLeft(View view) {
+        return view.getLeft() - insets(view).left;
+    }
+
+    public static int getDecoratedTop(View view) {
+        return view.getTop() - insets(view).top;
+    }
+
+    public static int getDecoratedRight(View view) {
+        return view.getRight() + insets(view).right;
+    }
+
+    public static int getDecoratedBottom(View view) {
+        return view.getBottom() + insets(view).bottom;
+    }
+
+    public static int getDecoratedWidth(View view) {
+        return getDecoratedRight(view) - getDecoratedLeft(view);
+    }
+
+    public static int getDecoratedHeight(View view) {
+        return getDecoratedBottom(view) - getDecoratedTop(view);
+    }
+
+    public static int getDecoratedMeasuredWidth(View view) {
+        Rect insets = insets(view);
+        return view.getMeasuredWidth() + insets.left + insets.right;
+    }
+
+    public static int getDecoratedMeasuredHeight(View view) {
+        Rect insets = insets(view);
+        return view.getMeasuredHeight() + insets.top + insets.bottom;
+    }
+}
