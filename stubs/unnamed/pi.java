@@ -12,7 +12,6 @@ public class pi extends Activity implements SavedStateRegistryOwner, eaw {
     private final List<py> contextListeners = new ArrayList<>();
     private final eat defaultFactory = new eat();
     private ViewModelStore viewModelStore;
-    private dzg lifecycleScope;
     private boolean contextAvailable;
 
     @Override
@@ -62,10 +61,7 @@ public class pi extends Activity implements SavedStateRegistryOwner, eaw {
 
     /** The scope tied to this activity's lifecycle. */
     public final dzg getLifecycleScope() {
-        if (lifecycleScope == null) {
-            lifecycleScope = new dzg(lifecycleRegistry);
-        }
-        return lifecycleScope;
+        return dzg.of(lifecycleRegistry);
     }
 
     @Override

@@ -1,0 +1,9 @@
+// Stands in for AndroidX Lifecycle's lifecycleScope extension.
+package androidx.lifecycle
+
+import unnamed.LifecycleOwner
+import unnamed.dzg
+
+/** The owner's main-thread scope, cancelled when its lifecycle is destroyed. */
+val LifecycleOwner.lifecycleScope: dzg
+    get() = dzg.of(lifecycle)
