@@ -1,0 +1,5 @@
+// Stands in for AndroidX Room's RoomDatabase as DAOs hold it.
+package unnamed;
+
+public interface DatabaseHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidX SQLite's SQLiteConnection, under the name some callers use.
+package unnamed;
+
+public interface DbConnection extends ekh {
+}
