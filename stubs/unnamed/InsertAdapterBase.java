@@ -1,19 +1,19 @@
 // Stands in for AndroidX Room's EntityInsertAdapter, under the names some callers use.
 package unnamed;
 
-public abstract class InsertAdapterBase {
+public abstract class InsertAdapterBase extends efz {
     protected abstract String createQuery();
 
     protected abstract void bind(StatementBinder statement, Object entity);
 
-    /** Inserts one entity through the connection. */
-    public final void insert(DbConnection connection, Object entity) {
-        DbStatement statement = connection.prepare(createQuery());
-        try {
-            bind(statement, entity);
-            statement.step();
-        } finally {
-            statement.close();
-        }
+    @Override
+    protected final String a() {
+        return createQuery();
+    }
+
+    // Every statement handed to an adapter is a DbStatement.
+    @Override
+    protected final void b(ejq statement, Object entity) {
+        bind((DbStatement) statement, entity);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for AndroidX Room's RoomOpenDelegate, under the names some callers use.
 package unnamed;
 
-public abstract class OpenHelperDelegate extends RoomOpenHelperDelegate {
+public abstract class OpenHelperDelegate extends ehb {
     protected OpenHelperDelegate(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }
@@ -20,38 +20,39 @@ public abstract class OpenHelperDelegate extends RoomOpenHelperDelegate {
 
     public abstract Object onValidateSchema(DatabaseConnection connection);
 
+    // Every connection handed to a delegate is a DatabaseConnection.
     @Override
-    final void createTables(DatabaseConnection connection) {
-        createAllTables(connection);
+    public final void a(ekh connection) {
+        createAllTables((DatabaseConnection) connection);
     }
 
     @Override
-    final void dropTables(DatabaseConnection connection) {
-        dropAllTables(connection);
+    public final void b(ekh connection) {
+        dropAllTables((DatabaseConnection) connection);
     }
 
     @Override
-    final void created(DatabaseConnection connection) {
-        onCreate(connection);
+    public final void c(ekh connection) {
+        onCreate((DatabaseConnection) connection);
     }
 
     @Override
-    final void preMigrate(DatabaseConnection connection) {
-        onPreMigrate(connection);
+    public final void d(ekh connection) {
+        onPreMigrate((DatabaseConnection) connection);
     }
 
     @Override
-    final void postMigrate() {
+    public final void e() {
         onPostMigrate();
     }
 
     @Override
-    final void opened() {
+    public final void f() {
         onOpen();
     }
 
     @Override
-    final Object validate(DatabaseConnection connection) {
-        return onValidateSchema(connection);
+    public final Object g(ekh connection) {
+        return onValidateSchema((DatabaseConnection) connection);
     }
 }
