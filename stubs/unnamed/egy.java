@@ -93,6 +93,25 @@ public abstract class egy implements DatabaseHandle {
         }
     }
 
+    /** The open helper, as callers reach it. */
+    public static final class OpenHelper {
+        private final SQLiteOpenHelper helper;
+
+        OpenHelper(SQLiteOpenHelper helper) {
+            this.helper = helper;
+        }
+
+        /** getWritableDatabase: opens (and makes or migrates) the database file. */
+        public SQLiteDatabase b() {
+            return helper.getWritableDatabase();
+        }
+    }
+
+    /** getOpenHelper. */
+    public final OpenHelper d() {
+        return new OpenHelper(helper);
+    }
+
     /** The open connection. */
     public final DatabaseConnection connection() {
         return new DatabaseConnection(helper.getWritableDatabase());
