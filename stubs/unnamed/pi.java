@@ -2,7 +2,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +13,8 @@ public class pi extends Activity implements SavedStateRegistryOwner, eaw {
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final List<py> contextListeners = new ArrayList<>();
     private final eat defaultFactory = new eat();
+    /** The activity result registry. */
+    public final ResultRegistry g = new ResultRegistry();
     private ViewModelStore viewModelStore;
     private boolean contextAvailable;
 
@@ -62,6 +66,57 @@ public class pi extends Activity implements SavedStateRegistryOwner, eaw {
     /** The scope tied to this activity's lifecycle. */
     public final dzg getLifecycleScope() {
         return dzg.of(lifecycleRegistry);
+    }
+
+    /** Keeps the contract and callback of each launcher by its request code. */
+    public final class ResultRegistry {
+        private final SparseArray<ResultContract> contracts = new SparseArray<>();
+        private final SparseArray<ActivityResultCallback> callbacks = new SparseArray<>();
+        private int nextCode = 0x1000;
+
+        ResultLauncher register(ResultContract contract, ActivityResultCallback callback) {
+            int code = nextCode++;
+            contracts.put(code, contract);
+            callbacks.put(code, callback);
+            return new ResultLauncher(code, contract);
+        }
+
+        /** Hands a result to its callback; false when the request code is not one of this registry's. */
+        boolean dispatch(int requestCode, int resultCode, Intent data) {
+            ResultContract contract = contracts.get(requestCode);
+            if (contract == null) {
+                return false;
+            }
+            callbacks.get(requestCode).onActivityResult(contract.parseResult(resultCode, data));
+            return true;
+        }
+    }
+
+    /** Starts the activity of its contract for a result. */
+    public final class ResultLauncher {
+        private final int requestCode;
+        private final ResultContract contract;
+
+        ResultLauncher(int requestCode, ResultContract contract) {
+            this.requestCode = requestCode;
+            this.contract = contract;
+        }
+
+        public void launch(Object input) {
+            startActivityForResult(contract.createIntent(input), requestCode);
+        }
+    }
+
+    /** registerForActivityResult. */
+    public final ResultLauncher i(ResultContract contract, ResultRegistry registry, ActivityResultCallback callback) {
+        return registry.register(contract, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!g.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

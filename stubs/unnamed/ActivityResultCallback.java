@@ -1,0 +1,6 @@
+// Stands in for AndroidX Activity's ActivityResultCallback.
+package unnamed;
+
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
+}
