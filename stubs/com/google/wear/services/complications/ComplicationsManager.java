@@ -1,0 +1,162 @@
+// Stand-in for the watch platform's complications manager: installed data sources, system providers, slot configurations and defaults, preview data, and the data sent on to the current watch face.
+package com.google.wear.services.complications;
+
+import android.content.ComponentName;
+import android.os.Bundle;
+import android.os.OutcomeReceiver;
+import android.os.Parcelable;
+
+import com.google.wear.services.watchfaces.WatchFaceFavoriteId;
+import com.google.wear.services.watchfaces.WatchFaceId;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+public final class ComplicationsManager {
+    /** The Bundle key under which complication data travels. */
+    public static final String KEY_COMPLICATION_DATA = "com.google.wear.services.key.COMPLICATION_DATA";
+    public static final int ERROR_NOT_FOUND = 1;
+
+    private final List<ComplicationDataSource> dataSources = new ArrayList<>();
+    private final List<ComponentName> systemProviders = new ArrayList<>();
+    private final Map<List<Object>, ComplicationSlotConfig> slotConfigs = new HashMap<>();
+    private final Map<List<Object>, Parcelable> previewData = new HashMap<>();
+    private final Map<List<Object>, Parcelable> currentData = new HashMap<>();
+    private ComplicationDataProxy proxy;
+    private Executor proxyExecutor;
+    private int nextConfigId = 1;
+
+    public static final class ComplicationsException extends Exception {
+        private final int errorCode;
+
+        public ComplicationsException(int errorCode, String message) {
+            super(message);
+            this.errorCode = errorCode;
+        }
+
+        public int getErrorCode() {
+            return errorCode;
+        }
+    }
+
+    /** A provider is installed; a system provider is also listed among the system providers. */
+    public synchronized void addDataSource(ComplicationDataSource source, boolean systemProvider) {
+        dataSources.add(source);
+        if (systemProvider) {
+            systemProviders.add(source.getServiceComponentName());
+        }
+    }
+
+    /** The data that a provider shows as its preview for a type. */
+    public synchronized void setPreviewComplicationData(ComponentName provider, int type, Parcelable data) {
+        previewData.put(List.of(provider, type), data);
+    }
+
+    public synchronized List<ComponentName> getSystemProviders() {
+        return new ArrayList<>(systemProviders);
+    }
+
+    /** For each installed source that gives one of the types, the first of the types (in the order asked) it gives. */
+    public synchronized List<ComplicationDataSourceConfig> getSupportedComplicationDataSources(int[] types, WatchFaceId watchFaceId) {
+        List<ComplicationDataSourceConfig> result = new ArrayList<>();
+        for (ComplicationDataSource source : dataSources) {
+            for (int type : types) {
+                if (source.supports(type)) {
+                    result.add(new ComplicationDataSourceConfig(source, type));
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    public void getComplicationSlotConfig(WatchFaceFavoriteId favoriteId, int slotId, Executor executor,
+            OutcomeReceiver<ComplicationSlotConfig, ComplicationsException> receiver) {
+        ComplicationSlotConfig config;
+        synchronized (this) {
+            config = slotConfigs.get(List.of(favoriteId.getWatchFaceId(), slotId));
+        }
+        if (config == null) {
+            executor.execute(() -> receiver.onError(new ComplicationsException(ERROR_NOT_FOUND, "No configuration for slot " + slotId)));
+        } else {
+            executor.execute(() -> receiver.onResult(config));
+        }
+    }
+
+    /** Answers a Bundle holding the provider's preview data under KEY_COMPLICATION_DATA. */
+    public void getPreviewComplicationData(ComponentName provider, int type, Executor executor,
+            OutcomeReceiver<Bundle, ComplicationsException> receiver) {
+        Parcelable data;
+        synchronized (this) {
+            data = previewData.get(List.of(provider, type));
+        }
+        if (data == null) {
+            executor.execute(() -> receiver.onError(new ComplicationsException(ERROR_NOT_FOUND, "No preview from " + provider)));
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(KEY_COMPLICATION_DATA, data);
+        executor.execute(() -> receiver.onResult(bundle));
+    }
+
+    /** The slot shows the first installed provider of the list, unless the slot is already configured. */
+    public synchronized void setDefaultComplicationProvider(WatchFaceId watchFaceId, int slotId, List<ComponentName> providers, int type) {
+        List<Object> key = List.of(watchFaceId, slotId);
+        if (slotConfigs.containsKey(key)) {
+            return;
+        }
+        for (ComponentName provider : providers) {
+            for (ComplicationDataSource source : dataSources) {
+                if (source.getServiceComponentName().equals(provider)) {
+                    slotConfigs.put(key, new ComplicationSlotConfig(nextConfigId++, watchFaceId, slotId, provider, type));
+                    return;
+                }
+            }
+        }
+    }
+
+    /** The slot now shows the provider with the type; userChoice tells whether the user picked it. */
+    public synchronized void updateComplicationConfig(WatchFaceId watchFaceId, int slotId, ComponentName provider, int type, boolean userChoice) {
+        List<Object> key = List.of(watchFaceId, slotId);
+        ComplicationSlotConfig old = slotConfigs.get(key);
+        int id = old != null ? old.getId() : nextConfigId++;
+        slotConfigs.put(key, new ComplicationSlotConfig(id, watchFaceId, slotId, provider, type));
+        if (old != null && !Objects.equals(old.getProviderComponent(), provider)) {
+            currentData.remove(key);
+        }
+    }
+
+    public synchronized void setComplicationDataProxy(Executor executor, ComplicationDataProxy proxy) {
+        this.proxyExecutor = executor;
+        this.proxy = proxy;
+    }
+
+    public synchronized void clearComplicationDataProxy() {
+        this.proxy = null;
+        this.proxyExecutor = null;
+    }
+
+    /** A provider sends data for a slot: it is kept, and the proxy passes it to the watch face. */
+    public void updateComplicationData(WatchFaceId watchFaceId, int slotId, ComponentName provider, Parcelable data) {
+        ComplicationDataProxy to;
+        Executor on;
+        synchronized (this) {
+            currentData.put(List.of(watchFaceId, slotId), data);
+            to = proxy;
+            on = proxyExecutor;
+        }
+        if (to != null) {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(KEY_COMPLICATION_DATA, data);
+            on.execute(() -> to.sendComplicationDataToCurrentWatchFace(watchFaceId, slotId, provider, bundle));
+        }
+    }
+
+    public synchronized Parcelable getComplicationData(WatchFaceId watchFaceId, int slotId) {
+        return currentData.get(List.of(watchFaceId, slotId));
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for the watch platform's watch face editing manager: one editing session at a time, with its listener.
+package com.google.wear.services.watchfaces.editing;
+
+import android.os.Bundle;
+
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+public final class WatchFaceEditingManager {
+    /** Finish status: the edits were kept. */
+    public static final int FINISHED_COMMITTED = 0;
+    /** Finish status: the session was aborted. */
+    public static final int FINISHED_ABORTED = 2;
+    /** Start failure: another session runs. */
+    public static final int START_FAILED_BUSY = 1;
+
+    private String sessionId;
+    private WatchFaceEditingSessionRequestConfig config;
+    private WatchFaceEditingSessionListener listener;
+    private Executor executor;
+
+    /** Starts a session and returns its id, or null when another one runs and may not be replaced. */
+    public String startSession(WatchFaceEditingSessionRequestConfig config, Executor executor, WatchFaceEditingSessionListener listener) {
+        String previous;
+        WatchFaceEditingSessionListener previousListener;
+        Executor previousExecutor;
+        String id = UUID.randomUUID().toString();
+        synchronized (this) {
+            if (sessionId != null && !config.shouldOverrideCurrentSession()) {
+                executor.execute(() -> listener.onSessionStartFailed(START_FAILED_BUSY));
+                return null;
+            }
+            previous = sessionId;
+            previousListener = this.listener;
+            previousExecutor = this.executor;
+            this.sessionId = id;
+            this.config = config;
+            this.listener = listener;
+            this.executor = executor;
+        }
+        if (previous != null) {
+            previousExecutor.execute(() -> previousListener.onSessionFinished(previous, FINISHED_ABORTED));
+        }
+        Bundle extras = new Bundle();
+        extras.putInt("favoriteId", config.getFavoriteId());
+        executor.execute(() -> listener.onSessionStarted(id, extras));
+        return id;
+    }
+
+    public synchronized String getSessionId() {
+        return sessionId;
+    }
+
+    public synchronized WatchFaceEditingSessionRequestConfig getSessionConfig() {
+        return config;
+    }
+
+    /** Aborts the session of that id; false when it is not the running one. */
+    public boolean abortSession(String id) {
+        return finishSession(id, FINISHED_ABORTED);
+    }
+
+    /** The session of that id ends with the status; its listener hears it. */
+    public boolean finishSession(String id, int status) {
+        WatchFaceEditingSessionListener toTell;
+        Executor on;
+        synchronized (this) {
+            if (id == null || !id.equals(sessionId)) {
+                return false;
+            }
+            toTell = listener;
+            on = executor;
+            sessionId = null;
+            config = null;
+            listener = null;
+            executor = null;
+        }
+        on.execute(() -> toTell.onSessionFinished(id, status));
+        return true;
+    }
+}
