@@ -11,9 +11,11 @@ import com.google.wear.services.watchfaces.WatchFaceId;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ComplicationsManager {
@@ -26,6 +28,7 @@ public final class ComplicationsManager {
     private final Map<List<Object>, ComplicationSlotConfig> slotConfigs = new HashMap<>();
     private final Map<List<Object>, Parcelable> previewData = new HashMap<>();
     private final Map<List<Object>, Parcelable> currentData = new HashMap<>();
+    private final Map<WatchFaceId, Set<Integer>> activeSlots = new HashMap<>();
     private ComplicationDataProxy proxy;
     private Executor proxyExecutor;
     private int nextConfigId = 1;
@@ -128,6 +131,22 @@ public final class ComplicationsManager {
         if (old != null && !Objects.equals(old.getProviderComponent(), provider)) {
             currentData.remove(key);
         }
+    }
+
+    /** The slots of the watch face turn active (shown, so their providers are asked for data) or inactive. */
+    public synchronized void setActiveWatchFaceComplicationSlots(boolean active, WatchFaceId watchFaceId, int[] slotIds) {
+        Set<Integer> slots = activeSlots.computeIfAbsent(watchFaceId, id -> new HashSet<>());
+        for (int slotId : slotIds) {
+            if (active) {
+                slots.add(slotId);
+            } else {
+                slots.remove(slotId);
+            }
+        }
+    }
+
+    public synchronized Set<Integer> getActiveComplicationSlots(WatchFaceId watchFaceId) {
+        return new HashSet<>(activeSlots.getOrDefault(watchFaceId, Set.of()));
     }
 
     public synchronized void setComplicationDataProxy(Executor executor, ComplicationDataProxy proxy) {
