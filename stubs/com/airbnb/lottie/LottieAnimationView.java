@@ -61,6 +61,6 @@ public class LottieAnimationView extends ImageView {
     }
 
     public float getProgress() {
-        return (Float) c.c.getAnimatedValue();
+        return c.c.getAnimatedFraction();
     }
 }
