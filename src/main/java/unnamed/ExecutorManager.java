@@ -37,6 +37,9 @@ public final class ExecutorManager implements ExecutorProvider {
 
   public static final ExecutorConfig CONFIG = new ExecutorConfig((char[]) null);
 
+  /** Holds the process's one executor manager, made when the application class loads. */
+  public static final SingletonHolder holder = new SingletonHolder();
+
   private final Object lock = new Object();
 
   // Registered executors by name, held weakly

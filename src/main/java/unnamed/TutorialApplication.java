@@ -53,9 +53,9 @@ public class TutorialApplication extends Application implements ComponentManager
             SessionScope sessionScope = (SessionScope) component2.appScopeProvider.get();
             WearRepository uiLifecycle = new WearRepository(sensorManagerProvider, contextProvider, executorFactoryProvider, rttSensor, dualHolder, workerFactory, sessionScope);
 
-            // Assigned before super.onCreate(), so the component is already set when the base
+            // Assigned before super.onCreate(), so the repository is already set when the base
             // class's onCreate runs.
-            application.component = uiLifecycle;
+            application.wearRepository = uiLifecycle;
         }
         super.onCreate();
     }

@@ -32,13 +32,13 @@ class WearRepository {
 	 * constructor stored. Calling a method on an instance built by a different constructor fails
 	 * with ClassCastException.
 	 */
-	val context: Any?
-	val lock: Any?
-	val scope: Any?
-	val sensorManager: Any?
-	val rttSensor: Any?
-	val cache: Any?
-	val repository: Any?
+	@JvmField val context: Any?
+	@JvmField val lock: Any?
+	@JvmField val scope: Any?
+	@JvmField val sensorManager: Any?
+	@JvmField val rttSensor: Any?
+	@JvmField val cache: Any?
+	@JvmField val repository: Any?
 
 	constructor(context: Context, scope: ScopeContext, version: SharedLibraryVersion) {
 		this.context = context
@@ -136,13 +136,13 @@ class WearRepository {
 	}
 
 	constructor(
-		scope: LazyDependency,
-		lock: LazyDependency,
-		repository: LazyDependency,
-		rttSensor: StateMonitor,
-		sensorManager: EventLogger,
-		context: DeviceState,
-		cache: ScopeContext
+		scope: Provider2,
+		lock: Provider2,
+		repository: Provider2,
+		rttSensor: RttSensorHolder,
+		sensorManager: DualHolder,
+		context: WorkerFactory,
+		cache: SessionScope
 	) {
 		this.scope = scope
 		this.repository = repository

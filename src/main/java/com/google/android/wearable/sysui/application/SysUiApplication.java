@@ -40,6 +40,7 @@ import unnamed.TimeStamp;
 import unnamed.TutorialApplication;
 import unnamed.UiEventType;
 import unnamed.WearRepository;
+import unnamed.SessionScope;
 
 /**
  * Application entry point: records startup timing, sets debug StrictMode policies and starts the
@@ -77,7 +78,7 @@ public final class SysUiApplication extends TutorialApplication implements Confi
         // A fresh builder each call, so every call returns a new TaskScheduler2 built from the
         // current repository factory.
         ConfigBuilder builder = new ConfigBuilder(0);
-        builder.factory = configProvider.factory;
+        builder.factory = configProvider.context;
         return new TaskScheduler2(builder);
     }
 
@@ -165,7 +166,7 @@ public final class SysUiApplication extends TutorialApplication implements Confi
 
         SharedLibraryVersion.initialize(startupTasks, executors);
 
-        new ModeSession(startupTasksV2, (LazyProvider) extras.cache).start();
+        new ModeSession(startupTasksV2, (SessionScope) extras.cache).start();
 
     }
 }

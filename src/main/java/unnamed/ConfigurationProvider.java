@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the background-work configuration when the work scheduler first needs it. */
+public interface ConfigurationProvider {
+    TaskScheduler2 getConfiguration();
+}
