@@ -137,8 +137,8 @@ final class NamedFutureTask extends FutureTask implements Callable, ofq {
         if(tracker != null) {
             TaskInfo info = this.taskInfo;
             long now = SystemClock.uptimeMillis();
-            info.startedAtMillis = now;
-            long queuedMillis = now - info.queuedAtMillis;
+            info.startedAtMs = now;
+            long queuedMillis = now - info.queuedAtMs;
             // A negative timeoutMs turns the delay check off. The comparison is strict: with
             // timeoutMs 200, a 350 ms wait counts as delayed but a 200 ms wait does not.
             boolean delayed = tracker.timeoutMs > -1L && queuedMillis > tracker.timeoutMs;
