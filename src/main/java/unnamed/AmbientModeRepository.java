@@ -29,7 +29,7 @@ public final class AmbientModeRepository implements WearBadgeHost, Dumpable {
     }
 
     @Override
-    public final ThreadTag getThreadTag() {
+    public final ThreadTag getTag() {
         return new ThreadTag("AmbientModeRepository");
     }
 

@@ -36,7 +36,7 @@ public final class BlueflaxSettingSyncInitializer implements WearBadgeHost {
     }
 
     @Override
-    public final ThreadTag getName() {
+    public final ThreadTag getTag() {
         return new ThreadTag("BlueflaxSettingSyncInitializer");
     }
 

@@ -14,7 +14,7 @@ public final class CoroutineName extends pob implements SourceProvider {
     }
 
     @Override
-    public final ThreadTag getThreadTag() {
+    public final ThreadTag getTag() {
         return new ThreadTag(this.name);
     }
 

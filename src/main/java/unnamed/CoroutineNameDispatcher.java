@@ -13,7 +13,7 @@ public final class CoroutineNameDispatcher extends SessionScope {
         coroutineContext.getClass();
         runnable.getClass();
         CoroutineName coroutineName = (CoroutineName) coroutineContext.get(CoroutineName.KEY);
-        ThreadTag threadTag = coroutineName != null ? coroutineName.getThreadTag() : new ThreadTag("UnnamedCoroutine");
+        ThreadTag threadTag = coroutineName != null ? coroutineName.getTag() : new ThreadTag("UnnamedCoroutine");
         this.delegate.dispatch(coroutineContext, new NamedRunnable2(threadTag, runnable));
     }
 }

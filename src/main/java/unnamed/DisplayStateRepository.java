@@ -42,7 +42,7 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
     }
 
     @Override
-    public final ThreadTag getThreadTag() {
+    public final ThreadTag getTag() {
         return new ThreadTag("DisplayStateRepository");
     }
 

@@ -35,7 +35,7 @@ public final class LauncherUiModeInitializer implements WearBadgeHost {
     }
 
     @Override
-    public final ThreadTag getModuleInfo() {
+    public final ThreadTag getTag() {
         return new ThreadTag("LauncherUiModeInitializer");
     }
 

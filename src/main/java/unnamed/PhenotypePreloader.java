@@ -30,7 +30,7 @@ public final class PhenotypePreloader implements WearBadgeHost {
     }
 
     @Override
-    public ThreadTag getThreadName() {
+    public ThreadTag getTag() {
         if (this.mode != 0) {
             return new ThreadTag("LauncherCachePreloader");
         }

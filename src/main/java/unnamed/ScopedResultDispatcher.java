@@ -13,7 +13,7 @@ public final class ScopedResultDispatcher implements SourceProvider, ResultConsu
     }
 
     @Override
-    public final ThreadTag getSource() {
+    public final ThreadTag getTag() {
         return this.source;
     }
 

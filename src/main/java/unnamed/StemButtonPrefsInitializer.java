@@ -24,7 +24,7 @@ public final class StemButtonPrefsInitializer implements WearBadgeHost {
     }
 
     @Override
-    public ThreadTag getInitializerName() {
+    public ThreadTag getTag() {
         return new ThreadTag("StemButtonIntentProviderInitializer");
     }
 

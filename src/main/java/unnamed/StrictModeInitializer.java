@@ -13,7 +13,7 @@ public final class StrictModeInitializer implements WearBadgeHost {
     }
 
     @Override
-    public final ThreadTag getThreadTag() {
+    public final ThreadTag getTag() {
         return new ThreadTag("StrictModeInitializer");
     }
 

@@ -93,7 +93,7 @@ public final class TaskTracker implements Dumpable {
     private final TaskInfo createTask(String taskName, Object caller) {
         String threadTagName;
         if (caller instanceof SourceProvider) {
-            threadTagName = ((SourceProvider) caller).getThreadTag().name;
+            threadTagName = ((SourceProvider) caller).getTag().name;
         } else {
             ThreadTag tag = new ThreadTag("Unnamed", caller.getClass());
             threadTagName = tag.name;

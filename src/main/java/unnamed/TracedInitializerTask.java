@@ -14,10 +14,10 @@ public final class TracedInitializerTask implements DelayedTask {
   }
 
   @Override
-  public final ThreadTag getTaskDescriptor() {
+  public final ThreadTag getThreadTag() {
     // The descriptor is the initializer's name extended with the child tag
     // "AppLevelInitialization".
-    return initializer.getName().child("AppLevelInitialization");
+    return initializer.getTag().child("AppLevelInitialization");
   }
 
   @Override
@@ -25,7 +25,7 @@ public final class TracedInitializerTask implements DelayedTask {
     WearBadgeHost initializer = this.initializer;
     // The section is named "Initialize#" plus the tag, e.g.
     // "Initialize#LockSafeApplicationScopeInitializer".
-    Trace.beginSection("Initialize#".concat(initializer.getName().tag));
+    Trace.beginSection("Initialize#".concat(initializer.getTag().name));
     initializer.refresh();
     Trace.endSection();
   }

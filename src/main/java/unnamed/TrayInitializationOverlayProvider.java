@@ -16,7 +16,7 @@ public final class TrayInitializationOverlayProvider implements WearBadgeHost {
   }
 
   @Override
-  public ThreadTag getOverlayTag() {
+  public ThreadTag getTag() {
     return new ThreadTag("TrayInitializationOverlay");
   }
 

@@ -58,7 +58,7 @@ public final class UserUnlockInitializer implements WearBadgeHost {
     for (WearBadgeHost initializer : (Set<WearBadgeHost>) initializerSet) {
       // Size 1 marks an initializer that runs in direct mode.
       if (initializer.getSize() == 1) {
-        String name = initializer.getName().tag;
+        String name = initializer.getTag().name;
         boolean directModeAllowed = (Boolean) directMode.getValue();
         String signal = name.concat(" is running in direct mode while the app is initializing...");
         // A direct-mode initializer throws IllegalArgumentException unless directMode allows it,
@@ -76,7 +76,7 @@ public final class UserUnlockInitializer implements WearBadgeHost {
   }
 
   @Override
-  public final ThreadTag getName() {
+  public final ThreadTag getTag() {
     return new ThreadTag("LockSafeApplicationScopeInitializer");
   }
 

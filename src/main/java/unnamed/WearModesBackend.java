@@ -90,7 +90,7 @@ public final class WearModesBackend implements Modes, WearBadgeHost {
     }
 
     @Override
-    public final ThreadTag getThreadTag() {
+    public final ThreadTag getTag() {
         return new ThreadTag("WearSdkModesBackend");
     }
 
