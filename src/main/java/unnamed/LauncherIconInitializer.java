@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-public final class LauncherIconInitializer implements StartupStep {
+public final class LauncherIconInitializer implements SettingsProvider {
     
     private final puv scope;
     public final LauncherRepository repository;
