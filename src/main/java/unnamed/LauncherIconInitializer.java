@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-public final class LauncherIconInitializer implements StartupStep {
+public final class LauncherIconInitializer implements SettingsProvider {
     
     private final CoroutineScope scope;
     public final LauncherRepository repository;
