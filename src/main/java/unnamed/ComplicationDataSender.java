@@ -50,7 +50,7 @@ public final class ComplicationDataSender implements ComplicationCallback {
     }
 
     @Override
-    public final void sendComplicationData(ComplicationPayload data) {
+    public final void sendData(ComplicationPayload data) {
         // Null data returns without resuming the continuation, so the waiting caller stays
         // suspended.
         if (data != null) {

@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
  */
 public final class ComplicationProviderStub extends Binder implements IInterface {
 
-    ComplicationSource impl;
+    ComplicationProviderService impl;
 
     /**
      * Leaves impl null, so it must be set before any transaction that reads impl arrives.
@@ -28,7 +28,7 @@ public final class ComplicationProviderStub extends Binder implements IInterface
         // for callers in the same process.
         this.attachInterface(this, "android.support.wearable.complications.IComplicationProvider");
     }
-    public ComplicationProviderStub(ComplicationSource source) {
+    public ComplicationProviderStub(ComplicationProviderService source) {
 
         this.impl = source;
         this.attachInterface(this, "android.support.wearable.complications.IComplicationProvider");
@@ -39,7 +39,7 @@ public final class ComplicationProviderStub extends Binder implements IInterface
      * handler's own thread would never return, because the posted runnable could not run.
      */
     public final ComplicationData requestSynchronousComplicationData(int id, int typeValue, Bundle extras) {
-        ComplicationSource source = this.impl;
+        ComplicationProviderService source = this.impl;
         try {
             // A null bundle, or a bundle without the key, gives 0.
             int isSafeForWatchFace = 0;
@@ -49,7 +49,7 @@ public final class ComplicationProviderStub extends Binder implements IInterface
             ComplicationType type = ComplicationTypeConverter.fromInt(typeValue);
             ComplicationType type2 = ComplicationTypeConverter.fromInt(typeValue);
             CountDownLatch latch = new CountDownLatch(1);
-            ResultHolder res = new ResultHolder(0);
+            ResultHolder res = new ResultHolder();
             Handler backendHandler = source.getHandler();
             backendHandler.post(new RequestRunnable(source, id, type2, isSafeForWatchFace, type, res, latch));
             // Blocks until the posted request has stored its result.
@@ -69,7 +69,7 @@ public final class ComplicationProviderStub extends Binder implements IInterface
     public final void updateComplication(int id, int typeValue, IBinder manager, Bundle extras) {
         // Throws NullPointerException for a null manager before anything is posted.
         manager.getClass();
-        ComplicationSource source = this.impl;
+        ComplicationProviderService source = this.impl;
         try {
             int isSafeForWatchFace = 0;
             if (extras != null) {
@@ -134,7 +134,7 @@ public final class ComplicationProviderStub extends Binder implements IInterface
                 // run.
                 case 2: {
                     int id = data.readInt();
-                    ComplicationSource source = this.impl;
+                    ComplicationProviderService source = this.impl;
                     try {
                         Handler backendHandler = source.getHandler();
                         backendHandler.post(new DispatchRunnable2(source, id, 4));
@@ -151,7 +151,7 @@ public final class ComplicationProviderStub extends Binder implements IInterface
                     int complicationType = data.readInt();
                     IBinder manager = data.readStrongBinder();
                     manager.getClass();
-                    ComplicationSource source = this.impl;
+                    ComplicationProviderService source = this.impl;
                     try {
                         Handler backendHandler = source.getHandler();
                         backendHandler.post(new ActivationRunnable(source, complicationId, complicationType));
@@ -172,25 +172,25 @@ public final class ComplicationProviderStub extends Binder implements IInterface
                 // preview, null is written.
                 case 5: {
                     int typeValue = data.readInt();
-                    ComplicationSource source = this.impl;
+                    ComplicationProviderService source = this.impl;
                     ComplicationData preview = null;
                     try {
                         ComplicationType type = ComplicationTypeConverter.fromInt(typeValue);
-                        ComplicationPreview previewData = source.getComplicationData(type);
+                        ComplicationPayload previewData = source.getComplicationData(type);
                         if (previewData != null) {
-                            previewData.prepare();
+                            previewData.validate();
                             ComplicationType actualType = previewData.type;
                             // NO_DATA is accepted whatever type was requested.
                             if (actualType != ComplicationType.NO_DATA && actualType != type) {
-                                throw new IllegalArgumentException(Strings.format(actualType, type, "Preview data should match the requested type. Expected ", " got ", "."));
+                                throw new IllegalArgumentException(ComplicationText2.formatMismatch(actualType, type, "Preview data should match the requested type. Expected ", " got ", "."));
                             }
                             if (!pqs.e(previewData.timeRange, TimeRange.ALWAYS)) {
                                 throw new IllegalArgumentException("Preview data should have time range set to ALWAYS.");
                             }
-                            if (previewData.getData().hasDynamicValues()) {
+                            if (previewData.toWireData().hasDynamicValues()) {
                                 throw new IllegalArgumentException("Preview data must not have dynamic values.");
                             }
-                            preview = previewData.getData();
+                            preview = previewData.toWireData();
                         }
                     } catch (Throwable throwable) {
                         Log.e("ComplicationDataSourceService", "getComplicationPreviewData failed", throwable);
@@ -204,7 +204,7 @@ public final class ComplicationProviderStub extends Binder implements IInterface
                 // value passed to RemoveTasksRunnable.
                 case 6: {
                     data.readInt();
-                    ComplicationSource source = this.impl;
+                    ComplicationProviderService source = this.impl;
                     try {
                         Handler backendHandler = source.getHandler();
                         backendHandler.post(new RemoveTasksRunnable(3));
@@ -217,7 +217,7 @@ public final class ComplicationProviderStub extends Binder implements IInterface
                 }
                 case 7: {
                     data.readInt();
-                    ComplicationSource source = this.impl;
+                    ComplicationProviderService source = this.impl;
                     try {
                         Handler backendHandler = source.getHandler();
                         backendHandler.post(new RemoveTasksRunnable(2));

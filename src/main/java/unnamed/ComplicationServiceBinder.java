@@ -33,7 +33,7 @@ final class ComplicationServiceBinder extends ComplicationProviderService {
         // reach requestData.
         if (Settings.Global.getInt(context.getContentResolver(), "device_demo_mode", 0) == 1 && complicationService.allowsDemo()) {
             try {
-                listener.onComplicationData(complicationService.createData((ComplicationType) request.payload));
+                listener.sendData(complicationService.createData((ComplicationType) request.payload));
                 return;
             } catch (RemoteException e) {
                 Logger2.e("GoogComplicationService", e, "ComplicationRequestListener.onComplicationData failed");

@@ -86,7 +86,7 @@ public final class ComplicationUpdateSender implements ComplicationCallback {
 
             ComplicationData complicationData;
             if (data != null) {
-                complicationData = data.toComplicationData();
+                complicationData = data.toWireData();
             } else {
                 complicationData = null;
             }

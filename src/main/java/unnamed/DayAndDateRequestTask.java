@@ -28,13 +28,13 @@ public final class DayAndDateRequestTask extends NamedRunnable {
             ComplicationPayload result;
             // Only the kind with ordinal 3 is built. Any other kind still gets placeholder data,
             // so the request is always answered.
-            if (((ComplicationKind) payload).ordinal() != 3) {
+            if (((ComplicationType) payload).ordinal() != 3) {
                 result = new PlaceholderComplicationData();
                 Logger2.logMessage("DayAndDateBuilder", "Unexpected complication type ".concat(payload.toString()));
             } else {
-                result = BuildInfo.buildComplicationData(((TextValueFactory) im.counter).create(), (TileTextFormatter) im.scope, (PendingIntent) im.context, ((TextValueFactory) im.store).create(), new ComplicationIcon((Icon) im.source, null), null, new odg((short[]) null));
+                result = ComplicationDataFactory.createTextData(((DateTextBuilder) im.tracker).build(), (ComplicationText) im.target, (PendingIntent) im.host, ((DateTextBuilder) im.store).build(), new IconData((Icon) im.provider, null), null, new ComplicationOptions((short[]) null));
             }
-            complicationCallback.send(result);
+            complicationCallback.sendData(result);
         } catch (RemoteException e) {
             // A RemoteException from send is logged and dropped. Nothing is retried.
             Logger2.logException("DayAndDateProvider", e, "Failed to send complication data.");

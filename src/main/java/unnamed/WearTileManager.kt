@@ -34,11 +34,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class WearTileManager {
-    val host: Any?
-    val provider: Any?
-    val store: Any?
-    val tracker: Any?
-    val target: Any?
+    @JvmField val host: Any?
+    @JvmField val provider: Any?
+    @JvmField val store: Any?
+    @JvmField val tracker: Any?
+    @JvmField val target: Any?
 
     constructor(notifyRedirect: Activity, tracker: omp, store: omp, target: plo, provider: kdi) {
         this.host = notifyRedirect
@@ -190,34 +190,34 @@ class WearTileManager {
         throw NullPointerException()
     }
 
-    constructor(locale: Locale, target: PendingIntent, store: Icon, s: String?) {
+    constructor(locale: Locale, target: PendingIntent?, store: Icon, s: String?) {
         this.target = target
         this.store = store
-        val patterns = hbp(locale)
-        val timeString = patterns.d()
-        val dateString = patterns.a(arrayOf("MMM", "MM", "M"), "MM")
-        val dateFormat = fzz(dateString)
-        this.host = dateFormat.a()
-        val timeFormat = fzz(timeString)
+        val patterns = LocaleFormatter(locale)
+        val timeString = patterns.getDayOfMonthPattern()
+        val dateString = patterns.getBestPattern(arrayOf("MMM", "MM", "M"), "MM")
+        val dateFormat = DateTextBuilder(dateString)
+        this.host = dateFormat.build()
+        val timeFormat = DateTextBuilder(timeString)
         this.provider = timeFormat
-        val combinedFormat = fzz("$dateString $timeString")
-        combinedFormat.a = "$s ^1"
-        this.tracker = combinedFormat.a()
+        val combinedFormat = DateTextBuilder("$dateString $timeString")
+        combinedFormat.template = "$s ^1"
+        this.tracker = combinedFormat.build()
     }
 
-    constructor(patterns: hbp, target: PendingIntent, store: Icon, s: String?) {
+    constructor(patterns: LocaleFormatter, target: PendingIntent?, store: Icon, s: String?) {
         this.target = target
         this.store = store
-        val timeString = patterns.d()
-        val dateString = patterns.e()
-        val datetimeString = patterns.b()
-        val dateFormat = fzz(dateString)
+        val timeString = patterns.getDayOfMonthPattern()
+        val dateString = patterns.getMainPattern()
+        val datetimeString = patterns.getTitlePattern()
+        val dateFormat = DateTextBuilder(dateString)
         this.provider = dateFormat
-        val timeFormat = fzz(timeString)
+        val timeFormat = DateTextBuilder(timeString)
         this.tracker = timeFormat
-        val combinedFormat = fzz("$timeString $datetimeString")
-        combinedFormat.a = "$s ^1"
-        this.host = combinedFormat.a()
+        val combinedFormat = DateTextBuilder("$timeString $datetimeString")
+        combinedFormat.template = "$s ^1"
+        this.host = combinedFormat.build()
     }
 
     constructor(context: Context, target: Optional<*>, provider: jdv, store: ofh) {
@@ -282,18 +282,18 @@ class WearTileManager {
         this.provider = provider
     }
 
-    constructor(patterns: hbp, host: PendingIntent, provider: Icon, s: String?, marker: ByteArray?) {
+    constructor(patterns: LocaleFormatter, host: PendingIntent?, provider: Icon, s: String?, marker: ByteArray?) {
         this.host = host
         this.provider = provider
-        val timeString = patterns.e()
-        val dateTimeString = patterns.c()
-        val dateTimeFormat = fzz(dateTimeString)
+        val timeString = patterns.getMainPattern()
+        val dateTimeString = patterns.getDatePattern()
+        val dateTimeFormat = DateTextBuilder(dateTimeString)
         this.tracker = dateTimeFormat
-        val timeFormat = fzz(timeString)
+        val timeFormat = DateTextBuilder(timeString)
         this.store = timeFormat
-        val combinedFormat = fzz("${patterns.b()} ${patterns.c()}")
-        combinedFormat.a = "$s ^1"
-        this.target = combinedFormat.a()
+        val combinedFormat = DateTextBuilder("${patterns.getTitlePattern()} ${patterns.getDatePattern()}")
+        combinedFormat.template = "$s ^1"
+        this.target = combinedFormat.build()
     }
 
     fun isAmbientEnabled(): Boolean {

@@ -94,13 +94,13 @@ public class BatteryProviderService extends BatteryProviderServiceBase {
     // A null payload is sent as null complication data, not as a timeline.
     if (payload != null) {
       try {
-        listener.updateComplicationTimeline(payload);
+        listener.sendTimeline(payload);
       } catch (RemoteException e) {
         Logger2.warnWithCause("BatteryProviderService", e, "Failed to send complication data.");
       }
     } else {
       try {
-        listener.updateComplicationData(null);
+        listener.sendData(null);
       } catch (RemoteException e) {
         Logger2.warnWithCause("BatteryProviderService", e, "Failed to send complication data.");
       }

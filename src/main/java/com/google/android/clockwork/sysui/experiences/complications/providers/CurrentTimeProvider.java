@@ -6,7 +6,7 @@ import android.icu.util.TimeZone;
 import android.os.RemoteException;
 import android.text.format.DateFormat;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Locale;
 
@@ -103,7 +103,7 @@ public class CurrentTimeProvider extends CurrentTimeProviderServiceBase {
             timeText, title, null, secondaryText, new IconData(icon, null), null, options);
       }
       // Sent for both branches; a RemoteException is only logged.
-      listener.updateComplicationData(payload);
+      listener.sendData(payload);
     } catch (RemoteException e) {
       Logger2.warnWithCause("CurrentTimeProvider", e, "Failed to send complication data.");
     }

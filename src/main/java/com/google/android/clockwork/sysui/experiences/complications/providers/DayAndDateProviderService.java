@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Icon;
 import android.icu.util.TimeZone;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import unnamed.ActivityManagerWrapper;
 import unnamed.CacheScope;
@@ -52,24 +52,24 @@ public class DayAndDateProviderService extends DayAndDateProviderServiceBase {
       return null;
     }
 
-    // WearTileManager's fields are read by position: first is the title, second the icon, third
-    // the main builder and fourth the secondary builder. The preview has no launch intent.
+    // WearTileManager's fields: target is the content description, provider the icon, tracker
+    // the main builder and store the secondary builder. The preview has no launch intent.
     WearTileManager builder =
         new WearTileManager(this.localeFormatter, null, Icon.createWithResource(this, 2131231264), getString(2131820800), null);
     Resources res = getResources();
     Instant instant = Instant.ofEpochSecond(now);
-    DateTextBuilder mainBuilder = (DateTextBuilder) builder.third;
+    DateTextBuilder mainBuilder = (DateTextBuilder) builder.tracker;
     // Both builders are pinned to GMT before the instant is formatted.
     mainBuilder.setTimeZone(TimeZone.GMT_ZONE);
     CharSequence mainValue = mainBuilder.build().format(res, instant);
-    DateTextBuilder secondBuilder = (DateTextBuilder) builder.fourth;
+    DateTextBuilder secondBuilder = (DateTextBuilder) builder.store;
     secondBuilder.setTimeZone(TimeZone.GMT_ZONE);
     CharSequence secondValue = secondBuilder.build().format(res, instant);
     TextValue mainText = TextValues.of(mainValue);
-    ComplicationText title = (ComplicationText) builder.first;
+    ComplicationText title = (ComplicationText) builder.target;
     ComplicationOptions options = new ComplicationOptions((short[]) null);
     TextValue secondText = TextValues.of(secondValue);
-    Icon icon = (Icon) builder.second;
+    Icon icon = (Icon) builder.provider;
     return ComplicationDataFactory.createTextData(
         mainText, title, null, secondText, new IconData(icon, null), null, options);
   }

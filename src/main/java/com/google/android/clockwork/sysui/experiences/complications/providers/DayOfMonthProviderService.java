@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 import android.icu.util.TimeZone;
 import android.os.RemoteException;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Locale;
 
@@ -51,25 +51,25 @@ public class DayOfMonthProviderService extends DayOfMonthProviderServiceBase {
       return null;
     }
 
-    // Uses the default locale and no launch intent. Fields are read by position: second is the
-    // main builder, third the title, fourth the icon and fifth the secondary text.
+    // Uses the default locale and no launch intent. Fields: provider is the main builder, tracker
+    // the content description, store the icon and host the month text.
     WearTileManager provider = new WearTileManager(Locale.getDefault(), null, createIcon(), getString(2131820798));
     Resources res = getResources();
     Instant instant = Instant.ofEpochSecond(now);
-    DateTextBuilder mainBuilder = (DateTextBuilder) provider.second;
+    DateTextBuilder mainBuilder = (DateTextBuilder) provider.provider;
     // Only the main builder is pinned to GMT; the title and secondary text are formatted as given.
     mainBuilder.setTimeZone(TimeZone.GMT_ZONE);
     TextValue mainText = TextValues.of(mainBuilder.build().format(res, instant));
-    TextValue titleText = TextValues.of(((DateText) provider.third).format(res, instant));
+    TextValue titleText = TextValues.of(((DateText) provider.tracker).format(res, instant));
     ComplicationOptions options = new ComplicationOptions((short[]) null);
-    TextValue secondText = TextValues.of(((DateText) provider.fifth).format(res, instant));
-    Icon icon = (Icon) provider.fourth;
+    TextValue secondText = TextValues.of(((DateText) provider.host).format(res, instant));
+    Icon icon = (Icon) provider.store;
     return ComplicationDataFactory.createTextData(
         mainText, titleText, null, secondText, new IconData(icon, null), null, options);
   }
 
   /**
-   * Live data in the same layout as the preview, with the launch intent read from field first. An
+   * Live data in the same layout as the preview, with the launch intent read from field target. An
    * unsupported type sends a placeholder.
    */
   @Override
@@ -88,17 +88,17 @@ public class DayOfMonthProviderService extends DayOfMonthProviderServiceBase {
       } else {
         // The main text is passed as a DateText template, not formatted, and no zone is set in
         // this path.
-        DateText mainText = ((DateTextBuilder) times.second).build();
-        Object titleText = times.third;
+        DateText mainText = ((DateTextBuilder) times.provider).build();
+        Object titleText = times.tracker;
         ComplicationOptions options = new ComplicationOptions((short[]) null);
-        Object secondText = times.fifth;
-        IconData icon = new IconData((Icon) times.fourth, null);
+        Object secondText = times.host;
+        IconData icon = new IconData((Icon) times.store, null);
         payload = ComplicationDataFactory.createTextData(
-            mainText, (ComplicationText) titleText, (PendingIntent) times.first,
+            mainText, (ComplicationText) titleText, (PendingIntent) times.target,
             (ComplicationText) secondText, icon, null, options);
       }
       // A RemoteException is only logged.
-      listener.updateComplicationData(payload);
+      listener.sendData(payload);
     } catch (RemoteException e) {
       Logger2.warnWithCause("DayOfMonthProvider", e, "Failed to send complication data.");
     }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 import android.icu.util.TimeZone;
 import android.os.RemoteException;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import unnamed.CacheScope;
 import unnamed.ComplicationCallback;
@@ -52,8 +52,8 @@ public class DayOfWeekAndDayOfMonthProviderService
       return null;
     }
 
-    // Field order differs from the day-of-month provider: second is the secondary builder, third
-    // the main builder, fourth the icon and fifth the title.
+    // Fields: provider is the secondary builder, tracker the main builder, store the icon and
+    // host the content description.
     WearTileManager provider =
         new WearTileManager(
             this.localeFormatter, null, Icon.createWithResource(this, 2131231264), getString(2131820798));
@@ -61,23 +61,23 @@ public class DayOfWeekAndDayOfMonthProviderService
     Instant instant = Instant.ofEpochSecond(now);
     // Both builders are pinned to GMT before formatting; the title is formatted without a zone
     // being set here.
-    DateTextBuilder secondBuilder = (DateTextBuilder) provider.second;
+    DateTextBuilder secondBuilder = (DateTextBuilder) provider.provider;
     secondBuilder.setTimeZone(TimeZone.GMT_ZONE);
     CharSequence secondValue = secondBuilder.build().format(res, instant);
-    DateTextBuilder mainBuilder = (DateTextBuilder) provider.third;
+    DateTextBuilder mainBuilder = (DateTextBuilder) provider.tracker;
     mainBuilder.setTimeZone(TimeZone.GMT_ZONE);
     TextValue mainText = TextValues.of(mainBuilder.build().format(res, instant));
-    TextValue titleText = TextValues.of(((DateText) provider.fifth).format(res, instant));
+    TextValue titleText = TextValues.of(((DateText) provider.host).format(res, instant));
     ComplicationOptions options = new ComplicationOptions((short[]) null);
     TextValue secondText = TextValues.of(secondValue);
-    Icon icon = (Icon) provider.fourth;
+    Icon icon = (Icon) provider.store;
     return ComplicationDataFactory.createTextData(
         mainText, titleText, null, secondText, new IconData(icon, null), null, options);
   }
 
   /**
    * Live data using the same field positions as the preview, plus the launch intent from field
-   * first. An unsupported type sends a placeholder.
+   * target. An unsupported type sends a placeholder.
    */
   @Override
   public final void requestData(ComplicationSlotInfo info, ComplicationCallback listener) {
@@ -96,19 +96,19 @@ public class DayOfWeekAndDayOfMonthProviderService
         Logger2.warn(
             "DayOfWeekAndDayOfMonthDataBuilder", "Unexpected complication type " + type);
       } else {
-        // The main builder comes from third and the secondary from second, matching the preview.
+        // The main builder comes from tracker and the secondary from provider, matching the preview.
         // Both are sent as templates with no zone set.
-        DateText mainText = ((DateTextBuilder) times.third).build();
-        Object titleText = times.fifth;
+        DateText mainText = ((DateTextBuilder) times.tracker).build();
+        Object titleText = times.host;
         ComplicationOptions options = new ComplicationOptions((short[]) null);
-        DateText secondText = ((DateTextBuilder) times.second).build();
-        IconData icon = new IconData((Icon) times.fourth, null);
+        DateText secondText = ((DateTextBuilder) times.provider).build();
+        IconData icon = new IconData((Icon) times.store, null);
         payload = ComplicationDataFactory.createTextData(
-            mainText, (ComplicationText) titleText, (PendingIntent) times.first, secondText,
+            mainText, (ComplicationText) titleText, (PendingIntent) times.target, secondText,
             icon, null, options);
       }
       // A RemoteException is only logged.
-      listener.updateComplicationData(payload);
+      listener.sendData(payload);
     } catch (RemoteException e) {
       Logger2.warnWithCause(
           "DayOfWeekAndDayOfMonthProvider", e, "Failed to send complication data.");

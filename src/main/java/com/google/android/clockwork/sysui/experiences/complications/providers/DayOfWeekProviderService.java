@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 import android.icu.util.TimeZone;
 import android.os.RemoteException;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import unnamed.CacheScope;
 import unnamed.ComplicationCallback;
@@ -113,7 +113,7 @@ public class DayOfWeekProviderService extends DayOfWeekProviderServiceBase {
             modernBuilder, farBuilder, intent, null, new IconData(icon, null), null, options);
       }
       // A RemoteException is only logged.
-      listener.updateComplicationData(payload);
+      listener.sendData(payload);
     } catch (RemoteException e) {
       Logger2.warnWithCause("DayOfWeekProvider", e, "Failed to send complication data.");
     }

@@ -11,8 +11,8 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.format.DateFormat;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import j$.util.DesugarDate;
 import j$.util.DesugarTimeZone;
 import j$.util.Optional;
@@ -312,7 +312,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
       }
       // The callback runs exactly once per request on a normal return. Only a RemoteException is
       // caught, and it is logged rather than rethrown.
-      callback.onUpdate(data1);
+      callback.sendData(data1);
     } catch (RemoteException e) {
       Logger2.error("WorldClockProvider", e, "Failed to send complication data.");
     }
