@@ -54,6 +54,11 @@ public abstract class ComplicationProviderService extends Service {
         return (Handler) handlerProvider.get();
     }
 
+    /** A Wear SDK request from this process, answered on the handler like a bound request. */
+    public final void dispatch(ComplicationSlotInfo slotInfo, ComplicationCallback callback) {
+        getHandler().post(() -> onComplicationRequest(slotInfo, callback));
+    }
+
     public void onComplicationActivated(int complicationId) {
         throw null;
     }

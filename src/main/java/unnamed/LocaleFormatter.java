@@ -51,7 +51,8 @@ public final class LocaleFormatter {
     public final String getTimePattern(boolean is24HourFormat, boolean omitAmPm) {
         String pattern = this.generator.getBestPattern(is24HourFormat ? "Hmm" : "hmm");
         if (omitAmPm) {
-            pattern = pattern.replace("a", "").trim();
+            // The marker goes with the space before or after it, which may be a no-break space.
+            pattern = pattern.replaceAll("[\\s\\u00a0\\u202f]*a[\\s\\u00a0\\u202f]*", "");
         }
         return pattern;
     }
