@@ -29,21 +29,20 @@ import unnamed.TokenOperator;
 import unnamed.NamespacedKeyTemplate;
 import unnamed.StringOperation;
 import unnamed.ComplicationPayload;
-import unnamed.TileTextFormatter;
 import unnamed.ComplicationType;
 import unnamed.ExpressionText;
-import unnamed.ImageComplication;
+import unnamed.IconData;
 import unnamed.PlaceholderComplicationData;
-import unnamed.TextFactory;
+import unnamed.TextValues;
 import unnamed.ComplicationText;
-import unnamed.TextFormatterBuilder;
-import unnamed.ComplicationTimeText;
+import unnamed.DateTextBuilder;
+import unnamed.DateText;
 import unnamed.ComplicationCallback;
 import unnamed.ComplicationSlotInfo;
 import unnamed.CacheScope;
-import unnamed.BuildInfo;
+import unnamed.ComplicationDataFactory;
 import unnamed.Logger2;
-import unnamed.TimePatternBuilder;
+import unnamed.LocaleFormatter;
 import unnamed.MultiTaskFunction;
 import unnamed.ChargingDefaultsSupplier;
 import unnamed.SlotWrapper;
@@ -81,8 +80,8 @@ public class WorldClockProviderService extends ComplicationProviderBase {
       return null;
     }
     Locale locale = Locale.getDefault();
-    TimePatternBuilder timePatternBuilder = new TimePatternBuilder(locale);
-    String pattern = timePatternBuilder.build(
+    LocaleFormatter timePatternBuilder = new LocaleFormatter(locale);
+    String pattern = timePatternBuilder.getTimePattern(
             DateFormat.is24HourFormat(this),
             false);
     Locale locale2 = Locale.getDefault();
@@ -94,13 +93,13 @@ public class WorldClockProviderService extends ComplicationProviderBase {
     Objects.requireNonNull(format);
     // The preview uses the same icon resource as the live data, but a fixed resource string stands
     // in for the zone code.
-    return BuildInfo.build(
-        TextFactory.of(format),
-        TileTextFormatter.DEFAULT,
+    return ComplicationDataFactory.createTextData(
+        TextValues.of(format),
+        ComplicationText.EMPTY,
         null,
-        TextFactory.of(
+        TextValues.of(
             getString(2131820797)),
-        new ImageComplication(
+        new IconData(
             Icon.createWithResource(this, 2131231353),
                 null),
         null,
@@ -110,7 +109,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
   @Override
   public final void requestComplicationUpdate(ComplicationSlotInfo slot, ComplicationCallback callback) {
     ComplicationPayload data1;
-    TileTextFormatter timeText;
+    ComplicationText timeText;
     String worldClockPackage;
     worldClockPackage = getString(2131821690);
     try {
@@ -166,10 +165,10 @@ public class WorldClockProviderService extends ComplicationProviderBase {
         }
         TimeZone timeZone = DesugarTimeZone.getTimeZone(timeZoneId);
         Locale locale = Locale.getDefault();
-        TimePatternBuilder timePatternBuilder = new TimePatternBuilder(locale);
-        String pattern = timePatternBuilder.build(use24HourClock, false);
+        LocaleFormatter timePatternBuilder = new LocaleFormatter(locale);
+        String pattern = timePatternBuilder.getTimePattern(use24HourClock, false);
         Objects.requireNonNull(timeZoneCode);
-        ComplicationText deviceNameText = TextFactory.of(timeZoneCode);
+        ComplicationText deviceNameText = TextValues.of(timeZoneCode);
         // This Optional must be present, because get() throws NoSuchElementException when it is
         // empty.
         Object contextOptional = dataBuilder.context;
@@ -219,7 +218,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
           timeText = new ExpressionText(staticSequence, prefix);
 
         } else {
-          TextFormatterBuilder timeText1 = new TextFormatterBuilder(pattern);
+          DateTextBuilder timeText1 = new DateTextBuilder(pattern);
           timeText1.setTimeZone(android.icu.util.TimeZone.getTimeZone(timeZone.getID()));
           timeText = timeText1.build();
         }
@@ -228,18 +227,18 @@ public class WorldClockProviderService extends ComplicationProviderBase {
         // The content description is the template, the literal " ^1 ", and the text after the last
         // '/'. For example, "America/New_York" gives "New_York". For an id with no '/',
         // lastIndexOf returns -1 and the whole id is kept.
-        TextFormatterBuilder timeText2 = new TextFormatterBuilder(pattern);
+        DateTextBuilder timeText2 = new DateTextBuilder(pattern);
         timeText2.setTimeZone(android.icu.util.TimeZone.getTimeZone(timeZone.getID()));
         Context context = (Context) dataBuilder.dependencies;
         String template = context.getResources().getString(2131820813);
         String result = timeZoneId;
         int index = result.lastIndexOf('/');
-        timeText2.text = template + " ^1 " + result.substring(index + 1);
-        ComplicationTimeText contentDescription = timeText2.build();
+        timeText2.template = template + " ^1 " + result.substring(index + 1);
+        DateText contentDescription = timeText2.build();
         ComplicationOptions complicationData = new ComplicationOptions((short[]) null);
         Icon of2 = Icon.createWithResource(context, 2131231353);
         Objects.requireNonNull(of2);
-        ImageComplication imageData = new ImageComplication(of2, null);
+        IconData imageData = new IconData(of2, null);
         PendingIntent tapAction;
         // A tap opens the world clock UI only when its package name is non-empty and an activity
         // resolves for the action. Otherwise it opens this provider's own zone chooser, with the
@@ -307,7 +306,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
                   extras);
         }
         data1 =
-            BuildInfo.build(
+            ComplicationDataFactory.createTextData(
                 timeText, contentDescription, tapAction, deviceNameText, imageData, null, complicationData);
       }
       // The callback runs exactly once per request on a normal return. Only a RemoteException is
