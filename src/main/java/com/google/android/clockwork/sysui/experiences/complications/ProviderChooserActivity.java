@@ -17,9 +17,9 @@ import unnamed.InjectableActivity;
 import unnamed.Logger2;
 import unnamed.NamedRunnable2;
 import unnamed.ProviderChooserController;
-import unnamed.ProviderChooserPresenter;
+import unnamed.ProviderChooserState;
 import unnamed.ProviderEntry;
-import unnamed.ResolveWatchFaceTask;
+import unnamed.GetAllWatchFacesTask;
 import unnamed.ResultFuture;
 import unnamed.WatchFaceComponentId;
 import unnamed.WatchFaceInfoCallback;
@@ -87,10 +87,10 @@ public class ProviderChooserActivity extends InjectableActivity {
     ResultFuture future = new ResultFuture();
     WatchFaceInfoReceiver receiver = new WatchFaceInfoReceiver(future, id);
     // Resolution runs on the backend's own task executor, not the UI thread.
-    backend.taskExecutor.execute(
+    backend.executor.executeTask(
         new NamedRunnable2(
             "WearSdkWatchFaceBackend.resolveWatchFace",
-            new ResolveWatchFaceTask(backend, receiver)));
+            new GetAllWatchFacesTask(backend, receiver)));
     FutureTracing.traceFuture(future, "resolveWatchFace", "WearSdkWatchFaceBackend", trace);
     // The callback is posted to the UI executor, so it never runs on the backend's task thread.
     future.addListener(
@@ -110,24 +110,24 @@ public class ProviderChooserActivity extends InjectableActivity {
 
     // Result of the provider's configuration activity.
     if (requestCode == 1) {
-      ActionDispatcher6 uiCallback = control.uiCallback;
+      ActionDispatcher6 uiCallback = control.presenterHolder;
       if (uiCallback != null) {
         Object target = uiCallback.target;
         // RESULT_OK confirms the pending selected provider. A missing selection is an inconsistent
-        // state, reported through the failure listener instead.
+        // state: the chooser closes as cancelled instead.
         if (resultCode == RESULT_OK) {
-          ProviderChooserPresenter presenter = (ProviderChooserPresenter) target;
-          ProviderEntry selectedProvider = presenter.selectedProvider;
+          ProviderChooserState presenter = (ProviderChooserState) target;
+          ProviderEntry selectedProvider = presenter.currentProvider;
           if (selectedProvider == null) {
             Logger2.error("ProviderChooserControl",
                 "Bad state configActivityResult: RESULT_OK and no selected provider");
-            presenter.failureListener.onFailure();
+            presenter.chooserView.cancel();
             return;
           }
-          presenter.confirmProvider(selectedProvider);
+          presenter.updateComplication(selectedProvider);
           return;
         }
-        ((ProviderChooserPresenter) target).selectedProvider = null;
+        ((ProviderChooserState) target).currentProvider = null;
         return;
       }
       // Without a UI callback the configuration result is dropped with only this warning.
