@@ -11,8 +11,8 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.format.DateFormat;
 
-import java.time.LocalDateTime;
-import java.time.ZoneId;
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
 import j$.util.DesugarDate;
 import j$.util.DesugarTimeZone;
 import j$.util.Optional;
