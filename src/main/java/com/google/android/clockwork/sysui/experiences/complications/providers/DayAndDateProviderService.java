@@ -28,6 +28,7 @@ import unnamed.NamedExecutorService;
 import unnamed.TextValue;
 import unnamed.TextValues;
 import unnamed.WearTileManager;
+import unnamed.ofr;
 
 public class DayAndDateProviderService extends DayAndDateProviderServiceBase {
   public CacheScope clock;
@@ -84,9 +85,9 @@ public class DayAndDateProviderService extends DayAndDateProviderServiceBase {
     PendingIntent intent = this.launchIntentFactory.createLaunchIntent(config.size, getString(2131820724));
     WearTileManager tileManager =
         new WearTileManager(localeFormatter, intent, Icon.createWithResource(this, 2131231264), getString(2131820800), null);
-    // The executor is cast to NamedExecutorService to submit the task with a null result value.
-    Executor2 executor = ((ExecutorProvider) executorSupplier.get()).getBackgroundExecutor();
+    // The task is submitted with a null result value.
+    ofr executor = ((ExecutorProvider) executorSupplier.get()).getBackgroundExecutor();
     DayAndDateRequestTask task = new DayAndDateRequestTask(listener, tileManager, config);
-    ((NamedExecutorService) executor).submit(task, null);
+    executor.submit(task, null);
   }
 }
