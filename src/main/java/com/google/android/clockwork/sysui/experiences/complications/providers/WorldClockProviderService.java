@@ -62,8 +62,9 @@ import unnamed.TransformOperator;
  */
 public class WorldClockProviderService extends ComplicationProviderBase {
   /**
-   * Its fields are cast to AppServiceHelper, Context, CacheScope and Optional in
-   * requestComplicationUpdate, so they must hold those types before any update is requested.
+   * Its fields delegate, host, state and source are cast to AppServiceHelper, Context, CacheScope
+   * and Optional in requestComplicationUpdate, so they must hold those types before any update is
+   * requested.
    */
   public StreamItemActionRunner dependencies;
 
@@ -125,7 +126,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
 
       } else {
         AppServiceHelper preferencesProvider =
-            ((AppServiceHelper) dataBuilder.timestamp);
+            ((AppServiceHelper) dataBuilder.delegate);
         DualHolder preferences = preferencesProvider.getPreferences(
             "sysui.experiences.complications.providers.WorldClockProviderService");
         // The slot's size field serves as the complication id that keys the stored preferences,
@@ -171,7 +172,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
         ComplicationText deviceNameText = TextValues.of(timeZoneCode);
         // This Optional must be present, because get() throws NoSuchElementException when it is
         // empty.
-        Object contextOptional = dataBuilder.context;
+        Object contextOptional = dataBuilder.source;
         SlotWrapper isEnabled = new SlotWrapper(slot, 0);
         ((Optional) contextOptional).isPresent();
         ((Optional) contextOptional).get();
@@ -229,7 +230,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
         // lastIndexOf returns -1 and the whole id is kept.
         DateTextBuilder timeText2 = new DateTextBuilder(pattern);
         timeText2.setTimeZone(android.icu.util.TimeZone.getTimeZone(timeZone.getID()));
-        Context context = (Context) dataBuilder.dependencies;
+        Context context = (Context) dataBuilder.host;
         String template = context.getResources().getString(2131820813);
         String result = timeZoneId;
         int index = result.lastIndexOf('/');
@@ -257,7 +258,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
             Bundle extras = new Bundle();
             extras.putString("timeZoneCode", timeZoneCode);
             extras.putString("timeZoneId", timeZoneId);
-            tapAction = ((CacheScope) dataBuilder.tag).createIntent(complicationId,
+            tapAction = ((CacheScope) dataBuilder.state).createIntent(complicationId,
                     "com.google.android.wearable.action.SHOW_WORLD_CLOCK_UI", worldClockPackage,
                     Intent.CATEGORY_DEFAULT, extras);
           } else {
@@ -271,8 +272,8 @@ public class WorldClockProviderService extends ComplicationProviderBase {
             extras.putParcelable(
                 "android.support.wearable.complications.EXTRA_CONFIG_PROVIDER_COMPONENT",
                 new ComponentName(contextw, WorldClockProviderService.class));
-            CacheScope edgeCase14 = (CacheScope) dataBuilder.tag;
-            Context context1 = (Context) dataBuilder.dependencies;
+            CacheScope edgeCase14 = (CacheScope) dataBuilder.state;
+            Context context1 = (Context) dataBuilder.host;
             String packageName = context1.getPackageName();
             tapAction =
                 edgeCase14.createIntent(
@@ -292,10 +293,10 @@ public class WorldClockProviderService extends ComplicationProviderBase {
           extras.putParcelable(
               "android.support.wearable.complications.EXTRA_CONFIG_PROVIDER_COMPONENT",
               new ComponentName(
-                  (Context) dataBuilder.dependencies,
+                  (Context) dataBuilder.host,
                   WorldClockProviderService.class));
-          CacheScope edgeCase11 = (CacheScope) dataBuilder.tag;
-          Context context2 = (Context) dataBuilder.dependencies;
+          CacheScope edgeCase11 = (CacheScope) dataBuilder.state;
+          Context context2 = (Context) dataBuilder.host;
           String packageName = context2.getPackageName();
           tapAction =
               edgeCase11.createIntent(
