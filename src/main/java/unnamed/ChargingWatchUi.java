@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -233,7 +235,7 @@ public class ChargingWatchUi {
         }
     }
 
-    public static pmh showChargingIcon(float value, bji composer, int bits) {
+    public static Unit showChargingIcon(float value, bji composer, int bits) {
         // (bits & 3) != 2 is false only when bit 0 is clear and bit 1 is set.
         if(composer.I((bits & 3) != 2, bits & 1)) {
             buq modifier = but.e;
@@ -708,9 +710,9 @@ public class ChargingWatchUi {
             int classMarker = prd.a;
             // AdaptiveChargingViewModel comes from the local owner, while ChargingViewModel comes
             // from the viewModelStoreOwner argument. The two owners can differ.
-            AdaptiveChargingViewModel stateModel = (AdaptiveChargingViewModel) dhh.k(new pql(AdaptiveChargingViewModel.class), localOwner, null, localExtras);
+            AdaptiveChargingViewModel stateModel = (AdaptiveChargingViewModel) dhh.k(new ClassReference(AdaptiveChargingViewModel.class), localOwner, null, localExtras);
             ebg ownerExtras = dhg.e(viewModelStoreOwner);
-            ChargingViewModel model = (ChargingViewModel) dhh.k(new pql(ChargingViewModel.class), viewModelStoreOwner, null, ownerExtras);
+            ChargingViewModel model = (ChargingViewModel) dhh.k(new ClassReference(ChargingViewModel.class), viewModelStoreOwner, null, ownerExtras);
             dzr stateFlow = stateModel.state;
             LoadingState initialState = LoadingState.INSTANCE;
             // LoadingState.INSTANCE is used until stateFlow supplies a value.
@@ -727,7 +729,7 @@ public class ChargingWatchUi {
             }
             int thisFlags = dirty & 0x380;
             viewStateEffect(currentViewState, (ppx) onViewState, composer2, thisFlags);
-            pmh unit = pmh.a;
+            Unit unit = pmh.a;
             boolean modelChanged = composer2.E(stateModel);
             Object startEffect = composerImpl.R();
             if(modelChanged || startEffect == bjh.a) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineNameDispatcher extends SessionScope {
     final TaskDispatcher delegate;
@@ -9,11 +10,11 @@ public final class CoroutineNameDispatcher extends SessionScope {
     }
 
     @Override
-    public final void dispatch(poj coroutineContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         coroutineContext.getClass();
         runnable.getClass();
         CoroutineName coroutineName = (CoroutineName) coroutineContext.get(CoroutineName.KEY);
-        ThreadTag threadTag = coroutineName != null ? coroutineName.getThreadTag() : new ThreadTag("UnnamedCoroutine");
+        ThreadTag threadTag = coroutineName != null ? coroutineName.getTag() : new ThreadTag("UnnamedCoroutine");
         this.delegate.dispatch(coroutineContext, new NamedRunnable2(threadTag, runnable));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -19,7 +21,7 @@ public final class NotificationDotRepository implements NotificationUpdateListen
    public final WearSdkNotificationBackend listenerHost;
    public final AtomicInteger unreadCount;
    public final MutableStateFlow unreadFlow;
-   public final FlowValue scope;
+   public final StateFlow scope;
    private final Context context;
 
    public NotificationDotRepository(WearSdkNotificationBackend listenerHost,
@@ -39,7 +41,7 @@ public final class NotificationDotRepository implements NotificationUpdateListen
        AtomicInteger atomicInteger = new AtomicInteger(0);
        this.unreadCount = atomicInteger;
        Integer initialCount = 0;
-       this.unreadFlow = new MutableStateFlow2(initialCount);
+       this.unreadFlow = StateFlowKt.MutableStateFlow(initialCount);
        this.scope = new ReadOnlyFlowView(this.unreadFlow, null);
        // Starts a job on the executor's scope; the returned handle is not kept.
        WearableControllerProvider.k(ObjectUtils.scopeOf(executor),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Path;
 
@@ -55,7 +56,7 @@ public final class PathMorph implements ColorScheme {
                 // When no curves could be built, the start shape is drawn unchanged.
                 return ((CornerShape) this.startShape).a(painterIntrinsicSize, ltrvalue, cyuvalue);
             }
-            float fraction = ((Number) ((Function0) this.progress).a()).floatValue();
+            float fraction = ((Number) ((Function0) this.progress).invoke()).floatValue();
             Path path = new Path();
             path.rewind();
             CubicCurve current = new CubicCurve((byte[]) null);
@@ -72,8 +73,8 @@ public final class PathMorph implements ColorScheme {
             float startY = 0.0F;
             int index = 0;
             while (index < size) {
-                CubicCurve from = (CubicCurve) ((ValuePair) ((List) pairs).get(index)).first;
-                CubicCurve to = (CubicCurve) ((ValuePair) ((List) pairs).get(index)).second;
+                CubicCurve from = (CubicCurve) ((EventPair) ((List) pairs).get(index)).first;
+                CubicCurve to = (CubicCurve) ((EventPair) ((List) pairs).get(index)).second;
                 from.getClass();
                 to.getClass();
                 // Each cubic holds 8 floats, which are two anchors and two controls as x,y pairs.

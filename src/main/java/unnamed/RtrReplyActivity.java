@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -104,9 +105,9 @@ public abstract class RtrReplyActivity extends HiltDialogActivity {
 
         if (matchedKey != null) {
             ConcurrentHashMap jobMap = (ConcurrentHashMap) rtrReplyStore.context;
-            pwf job = (pwf) jobMap.get(matchedKey);
+            Job job = (Job) jobMap.get(matchedKey);
             if (job != null) {
-                job.s(null);
+                job.cancel(null);
             }
             // The key is removed whether or not it had a job, so the job map keeps no finished
             // key.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Collector that rebuilds tray cards from each stream item list and publishes the new UI state.
  */
-final class TrayItemsCollector implements CoroutineScope2 {
+final class TrayItemsCollector implements FlowCollector {
    final NotificationTrayStateHolder2 holder;
 
    public TrayItemsCollector(NotificationTrayStateHolder2 holder) {
@@ -27,7 +29,7 @@ final class TrayItemsCollector implements CoroutineScope2 {
    }
 
    @Override
-   public final Object invoke(Object value, pof continuation) {
+   public final Object invoke(Object value, Continuation continuation) {
       List streamItems = (List)value;
       // The ArrayList is presized to the list size, or to 10 if the size is not known.
       int keyCount = CollectionUtils.collectionSizeOrDefault(streamItems, 10);

@@ -103,7 +103,7 @@ public class CurrentTimeProvider extends CurrentTimeProviderServiceBase {
             timeText, title, null, secondaryText, new IconData(icon, null), null, options);
       }
       // Sent for both branches; a RemoteException is only logged.
-      listener.updateComplicationData(payload);
+      listener.sendData(payload);
     } catch (RemoteException e) {
       Logger2.warnWithCause("CurrentTimeProvider", e, "Failed to send complication data.");
     }

@@ -28,6 +28,7 @@ import unnamed.NamedExecutorService;
 import unnamed.TextValue;
 import unnamed.TextValues;
 import unnamed.WearTileManager;
+import unnamed.ofr;
 
 public class DayAndDateProviderService extends DayAndDateProviderServiceBase {
   public CacheScope clock;
@@ -52,24 +53,24 @@ public class DayAndDateProviderService extends DayAndDateProviderServiceBase {
       return null;
     }
 
-    // WearTileManager's fields are read by position: first is the title, second the icon, third
-    // the main builder and fourth the secondary builder. The preview has no launch intent.
+    // WearTileManager's fields: target is the content description, provider the icon, tracker
+    // the main builder and store the secondary builder. The preview has no launch intent.
     WearTileManager builder =
         new WearTileManager(this.localeFormatter, null, Icon.createWithResource(this, 2131231264), getString(2131820800), null);
     Resources res = getResources();
     Instant instant = Instant.ofEpochSecond(now);
-    DateTextBuilder mainBuilder = (DateTextBuilder) builder.third;
+    DateTextBuilder mainBuilder = (DateTextBuilder) builder.tracker;
     // Both builders are pinned to GMT before the instant is formatted.
     mainBuilder.setTimeZone(TimeZone.GMT_ZONE);
     CharSequence mainValue = mainBuilder.build().format(res, instant);
-    DateTextBuilder secondBuilder = (DateTextBuilder) builder.fourth;
+    DateTextBuilder secondBuilder = (DateTextBuilder) builder.store;
     secondBuilder.setTimeZone(TimeZone.GMT_ZONE);
     CharSequence secondValue = secondBuilder.build().format(res, instant);
     TextValue mainText = TextValues.of(mainValue);
-    ComplicationText title = (ComplicationText) builder.first;
+    ComplicationText title = (ComplicationText) builder.target;
     ComplicationOptions options = new ComplicationOptions((short[]) null);
     TextValue secondText = TextValues.of(secondValue);
-    Icon icon = (Icon) builder.second;
+    Icon icon = (Icon) builder.provider;
     return ComplicationDataFactory.createTextData(
         mainText, title, null, secondText, new IconData(icon, null), null, options);
   }
@@ -84,9 +85,9 @@ public class DayAndDateProviderService extends DayAndDateProviderServiceBase {
     PendingIntent intent = this.launchIntentFactory.createLaunchIntent(config.size, getString(2131820724));
     WearTileManager tileManager =
         new WearTileManager(localeFormatter, intent, Icon.createWithResource(this, 2131231264), getString(2131820800), null);
-    // The executor is cast to NamedExecutorService to submit the task with a null result value.
-    Executor2 executor = ((ExecutorProvider) executorSupplier.get()).getBackgroundExecutor();
+    // The task is submitted with a null result value.
+    ofr executor = ((ExecutorProvider) executorSupplier.get()).getBackgroundExecutor();
     DayAndDateRequestTask task = new DayAndDateRequestTask(listener, tileManager, config);
-    ((NamedExecutorService) executor).submit(task, null);
+    executor.submit(task, null);
   }
 }

@@ -1,0 +1,28 @@
+// Stand-in for the Material Text composable, under a caller's name.
+package unnamed;
+
+public final class TextLayout {
+    private TextLayout() {
+    }
+
+    public static void text(Object text, Object... args) {
+        fdn.emit(text, args);
+    }
+
+    /** Text, or, given a typography and content, the theme around the content. */
+    public static void render(Object text, Object... args) {
+        if (text instanceof CharSequence || text == null) {
+            fdn.emit(text, args);
+            return;
+        }
+        bji.call(args[0], args[1], 0);
+    }
+
+    public static void layoutText(Object text, Object... args) {
+        fdn.emit(text, args);
+    }
+
+    public static void Text(Object text, Object... args) {
+        fdn.emit(text, args);
+    }
+}
