@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AppLogger extends Logger2 {
+    public static final AppLogger INSTANCE = new AppLogger();
+    public static final AppLogger logger = INSTANCE;
 }

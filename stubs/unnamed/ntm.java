@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ntm extends ImmutableSet.Builder {
+    public ntm() {
+    }
+
     public ntm(int capacity) {
         super(capacity);
     }
