@@ -38,4 +38,9 @@ public final class CheckedProviders implements Provider2, omp, Lazy, LazyValue {
     public Object b() {
         return get();
     }
+
+    @Override
+    public Object getValue() {
+        return get();
+    }
 }

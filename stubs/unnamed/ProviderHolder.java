@@ -1,8 +1,15 @@
 // Stands in for the injection runtime's provider wrapper: reads the provider's instance on each get().
 package unnamed;
 
-public class ProviderHolder extends FeatureFlags2 {
+public class ProviderHolder implements FeatureFlags2 {
+    private final Provider2 source;
+
     public ProviderHolder(Provider2 source) {
-        super(source::get);
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return source.get();
     }
 }
