@@ -20,6 +20,10 @@ public class EventLogger2 {
         return startTimer();
     }
 
+    public DelegatingTimer start() {
+        return startTimer();
+    }
+
     public DelegatingTimer getTimer() {
         return startTimer();
     }

@@ -16,7 +16,15 @@ public abstract class FutureCallback implements Runnable {
 
     public abstract void onSuccess(Object result);
 
-    public abstract void onFailure(Throwable cause);
+    /** A failure goes to onError unless a callback takes it here. */
+    public void onFailure(Throwable cause) {
+        onError(cause);
+    }
+
+    /** A failure no callback method takes is logged. */
+    public void onError(Throwable cause) {
+        Logger2.warn("FutureCallback", cause, name);
+    }
 
     @Override
     public void run() {

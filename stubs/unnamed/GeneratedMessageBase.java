@@ -16,7 +16,14 @@ public abstract class GeneratedMessageBase {
 
     boolean mutable = true;
 
-    protected abstract Object dynamicMethod(int method, Object arg);
+    /** Generated messages answer the numbered operations here or in handleOperation. */
+    protected Object dynamicMethod(int method, Object arg) {
+        return handleOperation(method, arg);
+    }
+
+    protected Object handleOperation(int method, Object arg) {
+        throw new UnsupportedOperationException(getClass().getName() + " answers no operation " + method);
+    }
 
     public static void registerDefaultInstance(Class type, GeneratedMessageBase defaultInstance) {
         defaultInstance.mutable = false;

@@ -10,6 +10,25 @@ public abstract class NamedAsyncTask extends AsyncTask {
         this.name = name;
     }
 
+    /** Tasks do their work here or in doInBackground. */
+    @Override
+    protected Object doInBackground(Object[] params) {
+        return runInBackground(params);
+    }
+
+    protected Object runInBackground(Object[] params) {
+        throw new UnsupportedOperationException(name + " has no background work");
+    }
+
+    /** Tasks take the result here or in onPostExecute. */
+    @Override
+    protected void onPostExecute(Object result) {
+        onResult(result);
+    }
+
+    protected void onResult(Object result) {
+    }
+
     @Override
     public String toString() {
         return name;

@@ -8,9 +8,15 @@ public abstract class gve extends FutureCallback {
         super(name, future);
     }
 
-    public abstract void b(Throwable cause);
+    /** Callbacks take the failure here or in onFailure; untaken, it is logged. */
+    public void b(Throwable cause) {
+        onError(cause);
+    }
 
-    public abstract void c(Object result);
+    /** Callbacks take the result here or in onSuccess. */
+    public void c(Object result) {
+        throw new IllegalStateException(name + " takes no result");
+    }
 
     @Override
     public void onSuccess(Object result) {
