@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class AmbientGraph implements SinkStateSource, EventSinkFactory, SinkEntryPoint, ComponentMarker {
     private final AmbientGraph self = this;
@@ -19,8 +20,8 @@ public final class AmbientGraph implements SinkStateSource, EventSinkFactory, Si
     }
 
     @Override
-    public final EventSink createSink() {
+    public final ProducerScope createSink() {
         // Returns a new EventSink on every call.
-        return new EventSink();
+        return new ProducerScope();
     }
 }

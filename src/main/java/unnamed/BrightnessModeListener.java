@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import com.google.android.clockwork.sysui.events.BrightnessModeStateEvent;
 
@@ -27,7 +28,7 @@ public final class BrightnessModeListener extends FutureCallback {
         // repeated reads of the same value stay silent.
         if (brightnessModeModule.brightnessMode != brightnessMode) {
             brightnessModeModule.brightnessMode = brightnessMode;
-            EventSink modeListener = brightnessModeModule.modeListener;
+            ProducerScope modeListener = brightnessModeModule.modeListener;
             BrightnessModeStateEvent event = brightnessModeModule.produceEvent();
             ((EventSinkImpl) modeListener).registerProducer(event, null);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -8,9 +9,9 @@ import android.content.Intent;
  * Hands every received intent to the sink unchanged.
  */
 public final class ChargingBroadcastForwarder extends BroadcastReceiver {
-	final EventSink callback;
+	final ProducerScope callback;
 
-	public ChargingBroadcastForwarder(EventSink sink) {
+	public ChargingBroadcastForwarder(ProducerScope sink) {
 		this.callback = sink;
 	}
 
@@ -19,6 +20,6 @@ public final class ChargingBroadcastForwarder extends BroadcastReceiver {
 		// A null context or intent throws here, before anything is sent.
 		receiverContext.getClass();
 		intent.getClass();
-		this.callback.trySend(intent);
+		CoroutineUtils.trySend(this.callback, intent);
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.KotlinNothingValueException;
@@ -163,7 +164,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
         this.receiver = cachedFlowProvider;
     }
 
-    public ChargingCoroutine(EventSink eventSink, Continuation continuation, int caseId) {
+    public ChargingCoroutine(ProducerScope eventSink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = eventSink;
@@ -186,7 +187,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
             case 0:
                 return new ChargingCoroutine((BackendVisibleTilesRepository) this.receiver, continuation, 0);
             case 1:
-                return new ChargingCoroutine((EventSink) this.receiver, continuation, 1);
+                return new ChargingCoroutine((ProducerScope) this.receiver, continuation, 1);
             case 2:
                 return new ChargingCoroutine((TaskStackChangeRepository) this.receiver, continuation, 2);
             case 3:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -228,7 +229,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 6: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
@@ -242,7 +243,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 8: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
@@ -256,35 +257,35 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 10: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 11: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 12: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 13: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 14: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
@@ -305,28 +306,28 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 17: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 18: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             case 19: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
                 return ((CoroutineLambda) cont).invokeSuspend(unit);
             }
             default: {
-                EventSink es = (EventSink) arg1;
+                ProducerScope es = (ProducerScope) arg1;
                 Continuation c = (Continuation) arg2;
                 Continuation cont = create(es, c);
                 Unit unit = Unit.INSTANCE;
@@ -562,7 +563,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 int state = label;
                 if (state == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     es = new DispatchingConsumer(sk, 0);
                     cbk = es;
                 } else if (state == 1 || state == 2) {
@@ -644,7 +645,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 int state = label;
                 if (state == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     Object nodea = capturedReceiver;
                     ItemStateListener es = new ItemStateListener(nodea, sk);
                     StateManager itemStateManager = ((ListenerHolder) nodea).stateManager;
@@ -736,7 +737,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     SwitchConsumer es = new SwitchConsumer(sk, 7);
                     Object nodea = capturedReceiver;
                     DirectExecutor man = new DirectExecutor(6);
@@ -758,7 +759,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     BackendTileEventsListener es = new BackendTileEventsListener(sk);
                     Object scope = capturedReceiver;
                     // Registration is submitted as a named task through the app service helper,
@@ -780,7 +781,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     Object nodea = capturedReceiver;
                     LauncherApps manager = ((Context) ((StreamItemActionRunner) nodea).context).getSystemService(LauncherApps.class);
                     // getSystemService can return null. In that case sk is closed with an
@@ -807,7 +808,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     Object kc = capturedReceiver;
                     Function0 getter = new SwitchProvider(kc, 3);
                     // Created before the branches so CallbackTask always receives the holder. Its
@@ -850,7 +851,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     UserBroadcastReceiver receiver = new UserBroadcastReceiver(sk);
                     IntentFilter intentFilter = new IntentFilter();
                     // Any one of these profile actions reaches the same receiver.
@@ -943,7 +944,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     CallbackSafe runnable = new CallbackSafe(sk, 5);
                     Object kc = capturedReceiver;
                     DynamicColorSettingsSource target = (DynamicColorSettingsSource) ((ComponentHolder3) kc).target;
@@ -964,7 +965,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     Object e = capturedReceiver;
                     // The Job returned by WearableControllerProvider.k is wrapped in
                     // ViewModelStoreProvider and passed to collectWith together with sk.
@@ -983,7 +984,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(result);
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     AmbientStateListener es = new AmbientStateListener(sk);
                     Object kc = capturedReceiver;
                     StateHolder nodea = (StateHolder) kc;
@@ -1010,7 +1011,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 // resume, nothing else is left to do.
                 CollectionUtils.throwOnFailure(result);
                 if (state == 0) {
-                    EventSink sk = (EventSink) savedValue;
+                    ProducerScope sk = (ProducerScope) savedValue;
                     GazeSensorListener es = new GazeSensorListener(sk, 0);
                     Object kc = capturedReceiver;
                     WearRepository nodea = (WearRepository) kc;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -15,6 +17,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -56,15 +61,25 @@ public final class CoroutineUtils {
     }
 
     /**
-     * SendChannel.trySend(element).isSuccess: Java can't name trySend, whose result is an inline
-     * class, so this asks offer, which fails the same way except that it throws on a closed channel.
+     * SendChannel.trySend, which Java can't name (its result is an inline class): the result holder
+     * is Unit on success, ChannelResult.Failed when the channel is full and ChannelResult.Closed
+     * when it is closed. offer reports the same three outcomes.
      */
-    public static boolean trySend(SendChannel channel, Object element) {
+    public static Object trySend(SendChannel channel, Object element) {
         try {
-            return channel.offer(element);
+            return channel.offer(element) ? Unit.INSTANCE : new ChannelResult.Failed();
         } catch (RuntimeException closed) {
-            return false;
+            return new ChannelResult.Closed(closed);
         }
+    }
+
+    /** awaitClose: suspends until the producer's channel closes, then runs block. */
+    public static Object collectWith(ProducerScope scope, Function0 block, Continuation continuation) {
+        return ProduceKt.awaitClose(scope, block, continuation);
+    }
+
+    public static Object awaitClose(ProducerScope scope, Function0 block, Continuation continuation) {
+        return ProduceKt.awaitClose(scope, block, continuation);
     }
 
     public static Object emitAll(FlowCollector collector, Flow flow, Continuation continuation) {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.database.ContentObserver;
 
 public final class GazePrefObserver extends ContentObserver {
-  final EventSink listener;
+  final ProducerScope listener;
 
   final PersonalContextDependencies prefs;
 
-  public GazePrefObserver(EventSink listener, PersonalContextDependencies prefs) {
+  public GazePrefObserver(ProducerScope listener, PersonalContextDependencies prefs) {
     super(null);
     this.listener = listener;
     this.prefs = prefs;
@@ -19,6 +20,6 @@ public final class GazePrefObserver extends ContentObserver {
     Boolean enabled =
         (Boolean) prefs.isMagicCueSyncEnabled();
 
-    this.listener.trySend(enabled);
+    CoroutineUtils.trySend(this.listener, enabled);
   }
 }

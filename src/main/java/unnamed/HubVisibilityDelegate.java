@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class HubVisibilityDelegate implements OffBodyCallback {
-    public final EventSink delegate;
+    public final ProducerScope delegate;
 
-    public HubVisibilityDelegate(EventSink delegate) {
+    public HubVisibilityDelegate(ProducerScope delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onOffBodyChanged(boolean offBody) {
-        delegate.j(offBody);
+        CoroutineUtils.trySend(delegate, offBody);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.pm.LauncherApps;
 import android.content.pm.LauncherUserInfo;
@@ -13,9 +15,9 @@ import java.util.Objects;
  * send throws IllegalStateException, so no event is silently dropped.
  */
 public final class LauncherAppsCallback extends LauncherApps.Callback {
-   final EventSink eventSink;
+   final ProducerScope eventSink;
 
-   public LauncherAppsCallback(EventSink eventSink) {
+   public LauncherAppsCallback(ProducerScope eventSink) {
       this.eventSink = eventSink;
    }
 
@@ -26,7 +28,7 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       packageName.getClass();
       handle.getClass();
       PackageAddedEvent event = new PackageAddedEvent(packageName, handle);
-      if (!SendResultUtil.isSuccess(eventSink.trySend(event))) {
+      if (!SendResultUtil.isSuccess(CoroutineUtils.trySend(eventSink, event))) {
          throw new IllegalStateException("Failed to send PackageAdded event");
       }
    }
@@ -36,9 +38,9 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       packageName.getClass();
       handle.getClass();
       PackageChangedEvent2 event = new PackageChangedEvent2(packageName, handle);
-      // Only a SendFailure result throws here; the other callbacks throw on any result that
+      // Only a ChannelResult.Failed result throws here; the other callbacks throw on any result that
       // SendResultUtil.isSuccess rejects.
-      if (eventSink.trySend(event) instanceof SendFailure) {
+      if (CoroutineUtils.trySend(eventSink, event) instanceof ChannelResult.Failed) {
          throw new IllegalStateException("Failed to send PackageChanged event");
       }
    }
@@ -48,7 +50,7 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       packageName.getClass();
       handle.getClass();
       PackageLoadingProgressChangedEvent event = new PackageLoadingProgressChangedEvent(packageName, handle, progress);
-      if (!SendResultUtil.isSuccess(eventSink.trySend(event))) {
+      if (!SendResultUtil.isSuccess(CoroutineUtils.trySend(eventSink, event))) {
          throw new IllegalStateException("Failed to send PackageLoadingProgressChanged event");
       }
    }
@@ -58,7 +60,7 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       packageName.getClass();
       handle.getClass();
       PackageRemovedEvent event = new PackageRemovedEvent(packageName, handle);
-      if (!SendResultUtil.isSuccess(eventSink.trySend(event))) {
+      if (!SendResultUtil.isSuccess(CoroutineUtils.trySend(eventSink, event))) {
          throw new IllegalStateException("Failed to send PackageRemoved event");
       }
    }
@@ -70,7 +72,7 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       // Wrapping the array as a List makes event equality and hashing depend on the names rather
       // than on array identity.
       PackagesAvailableEvent event = new PackagesAvailableEvent(CollectionUtils.asList(packageNames), user, replacing);
-      if (!SendResultUtil.isSuccess(eventSink.trySend(event))) {
+      if (!SendResultUtil.isSuccess(CoroutineUtils.trySend(eventSink, event))) {
          throw new IllegalStateException("Failed to send PackagesAvailable event");
       }
    }
@@ -81,7 +83,7 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       handle.getClass();
       // launcherExtras is passed through without a check and may be null.
       PackagesSuspendedEvent event = new PackagesSuspendedEvent(CollectionUtils.asList(packageNames), handle, launcherExtras);
-      if (!SendResultUtil.isSuccess(eventSink.trySend(event))) {
+      if (!SendResultUtil.isSuccess(CoroutineUtils.trySend(eventSink, event))) {
          throw new IllegalStateException("Failed to send PackagesSuspended event");
       }
    }
@@ -93,7 +95,7 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       // This overload has no extras, so it sends null launcherExtras, which PackagesSuspendedEvent
       // hashes as 0.
       PackagesSuspendedEvent event = new PackagesSuspendedEvent(CollectionUtils.asList(packageNames), handle, (Bundle)null);
-      if (!SendResultUtil.isSuccess(eventSink.trySend(event))) {
+      if (!SendResultUtil.isSuccess(CoroutineUtils.trySend(eventSink, event))) {
          throw new IllegalStateException("Failed to send PackagesSuspended event");
       }
    }
@@ -103,7 +105,7 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       packageNames.getClass();
       user.getClass();
       PackagesUnavailableEvent event = new PackagesUnavailableEvent(CollectionUtils.asList(packageNames), user, replacing);
-      if (!SendResultUtil.isSuccess(eventSink.trySend(event))) {
+      if (!SendResultUtil.isSuccess(CoroutineUtils.trySend(eventSink, event))) {
          throw new IllegalStateException("Failed to send PackagesUnavailable event");
       }
    }
@@ -113,7 +115,7 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       packageNames.getClass();
       handle.getClass();
       PackagesUnsuspendedEvent event = new PackagesUnsuspendedEvent(CollectionUtils.asList(packageNames), handle);
-      if (!SendResultUtil.isSuccess(eventSink.trySend(event))) {
+      if (!SendResultUtil.isSuccess(CoroutineUtils.trySend(eventSink, event))) {
          throw new IllegalStateException("Failed to send PackagesUnsuspended event");
       }
    }
@@ -125,8 +127,8 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       shortcuts.getClass();
       handle.getClass();
       ShortcutsChangedEvent event = new ShortcutsChangedEvent(packageName, shortcuts, handle);
-      // As with onPackageChanged, only a SendFailure result throws.
-      if (eventSink.trySend(event) instanceof SendFailure) {
+      // As with onPackageChanged, only a ChannelResult.Failed result throws.
+      if (CoroutineUtils.trySend(eventSink, event) instanceof ChannelResult.Failed) {
          throw new IllegalStateException("Failed to send ShortcutsChanged event");
       }
    }
@@ -137,7 +139,7 @@ public final class LauncherAppsCallback extends LauncherApps.Callback {
       // requireNonNull fails at once on a missing user type or config, because
       // UserConfigChangedEvent.hashCode dereferences both.
       UserConfigChangedEvent event = new UserConfigChangedEvent(Objects.requireNonNull(userInfo.getUserType()), Objects.requireNonNull(userInfo.getUserConfig()), userInfo.getUserSerialNumber());
-      if (!SendResultUtil.isSuccess(eventSink.trySend(event))) {
+      if (!SendResultUtil.isSuccess(CoroutineUtils.trySend(eventSink, event))) {
          throw new IllegalStateException("Failed to send UserConfigChanged event");
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,11 +60,11 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
     // all others a FlowCollector.
     switch (kind) {
       case 0 -> {
-        EventSink eventSink = (EventSink) object;
+        ProducerScope eventSink = (ProducerScope) object;
         syncCoroutine = create(eventSink, continuation);
       }
       case 1 -> {
-        EventSink eventSink = (EventSink) object;
+        ProducerScope eventSink = (ProducerScope) object;
         syncCoroutine = create(eventSink, continuation);
       }
       default -> {
@@ -87,7 +88,7 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
         // is rethrowing a failure before returning Unit.
         if (label == 0) {
           CollectionUtils.throwOnFailure($result);
-          EventSink $this$callbackFlow = (EventSink) receiver;
+          ProducerScope $this$callbackFlow = (ProducerScope) receiver;
           TaskExecutor executor = ((PersonalContextDependencies) source)
               .featureFlags.getAsyncTaskExecutor();
           SettingSyncer syncer = new SettingSyncer(
@@ -125,7 +126,7 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
         json = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
           CollectionUtils.throwOnFailure($result);
-          EventSink $this$callbackFlow = (EventSink) receiver;
+          ProducerScope $this$callbackFlow = (ProducerScope) receiver;
           // Registered without descendants (false), so only changes to this exact setting URI are
           // observed.
           Uri uri = Settings.Secure.getUriFor("magicCueSyncEnabled");

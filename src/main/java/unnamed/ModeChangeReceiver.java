@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.functions.Function0;
 
 import android.content.BroadcastReceiver;
@@ -7,9 +8,9 @@ import android.content.Intent;
 
 public final class ModeChangeReceiver extends BroadcastReceiver {
     final Function0 modeSupplier;
-    final EventSink modeSink;
+    final ProducerScope modeSink;
 
-    public ModeChangeReceiver(Function0 modeSupplier, EventSink modeSink) {
+    public ModeChangeReceiver(Function0 modeSupplier, ProducerScope modeSink) {
         this.modeSupplier = modeSupplier;
         this.modeSink = modeSink;
     }
@@ -21,7 +22,7 @@ public final class ModeChangeReceiver extends BroadcastReceiver {
         // Sends true only when the supplier says so; the sink is closed after every broadcast, so
         // it carries at most one value.
         if ((Boolean) modeSupplier.invoke()) {
-            modeSink.trySend(Boolean.TRUE);
+            CoroutineUtils.trySend(modeSink, Boolean.TRUE);
         }
         modeSink.close(null);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Turns one mode's on/off signal into a value on the flow.
@@ -9,9 +11,9 @@ public final class ModeListener implements ValueHolder {
 
     final SupervisedModesRepository modesRepository;
 
-    final EventSink flow;
+    final ProducerScope flow;
 
-    public ModeListener(SupervisedMode mode, SupervisedModesRepository modesRepository, EventSink flow) {
+    public ModeListener(SupervisedMode mode, SupervisedModesRepository modesRepository, ProducerScope flow) {
         this.mode = mode;
         this.modesRepository = modesRepository;
         this.flow = flow;
@@ -52,7 +54,7 @@ public final class ModeListener implements ValueHolder {
         }
         // A failed send is only logged. The value is dropped and not retried.
         Object sendCheck = ThrowableUtils.trySend(this.flow, enableNext);
-        if (sendCheck instanceof SendFailure) {
+        if (sendCheck instanceof ChannelResult.Failed) {
             Throwable failure = SendResultUtil.failureCause(sendCheck);
             Logger2.instance.logError("SupervisedModesRepository", failure, "Failed to send to flow");
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -140,19 +141,19 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
             case 1:
                 return ((SuspendLambdaContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendLambdaContinuation) create((EventSink) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaContinuation) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((SuspendLambdaContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendLambdaContinuation) create((EventSink) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaContinuation) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendLambdaContinuation) create((EventSink) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaContinuation) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 return ((SuspendLambdaContinuation) create((Loader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendLambdaContinuation) create((EventSink) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaContinuation) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendLambdaContinuation) create((EventSink) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaContinuation) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((SuspendLambdaContinuation) create((SharedUiUtils) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -226,7 +227,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 switch (label) {
                     case 0:
                         CollectionUtils.throwOnFailure($result);
-                        EventSink eventSink = (EventSink) scope;
+                        ProducerScope eventSink = (ProducerScope) scope;
                         NetworkConstraint networkConstraint = (NetworkConstraint) firstArg;
                         NetworkRequest request = networkConstraint.getRequest();
                         if (request == null) {
@@ -374,7 +375,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 switch (label) {
                     case 0:
                         CollectionUtils.throwOnFailure($result);
-                        EventSink eventSink3 = (EventSink) scope;
+                        ProducerScope eventSink3 = (ProducerScope) scope;
                         Object uriObj = secondArg;
                         UriChangeObserver uriChangeObserver = new UriChangeObserver((Uri) uriObj, eventSink3);
                         Object obj9 = firstArg;
@@ -398,7 +399,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 switch (label) {
                     case 0:
                         CollectionUtils.throwOnFailure($result);
-                        EventSink eventSink4 = (EventSink) scope;
+                        ProducerScope eventSink4 = (ProducerScope) scope;
                         ChargingBroadcastForwarder chargingBroadcastForwarder = new ChargingBroadcastForwarder(eventSink4);
                         Object obj11 = secondArg;
                         Object obj12 = firstArg;
@@ -469,7 +470,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 switch (label) {
                     case 0:
                         CollectionUtils.throwOnFailure($result);
-                        EventSink eventSink5 = (EventSink) scope;
+                        ProducerScope eventSink5 = (ProducerScope) scope;
                         Object obj17 = firstArg;
                         Object obj18 = secondArg;
                         SupervisedModesRepository supervisedModesRepository = (SupervisedModesRepository) obj18;
@@ -490,7 +491,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 switch (label) {
                     case 0:
                         CollectionUtils.throwOnFailure($result);
-                        EventSink eventSink6 = (EventSink) scope;
+                        ProducerScope eventSink6 = (ProducerScope) scope;
                         SwitchConsumer switchConsumer = new SwitchConsumer(eventSink6, 15);
                         try {
                             // An initial Unit is sent before the listener is attached, so

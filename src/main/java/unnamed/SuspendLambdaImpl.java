@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -96,7 +97,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
          case 1:
             return ((SuspendLambdaImpl)this.create(( CoroutineScope )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SuspendLambdaImpl)this.create(( EventSink )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendLambdaImpl)this.create(( ProducerScope )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
             return ((SuspendLambdaImpl)this.create(( EventCollector )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
@@ -168,7 +169,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                   CollectionUtils.throwOnFailure(result);
                } else {
                   CollectionUtils.throwOnFailure(result);
-                  EventSink sink = (EventSink) this.data;
+                  ProducerScope sink = (ProducerScope) this.data;
                   Object name = this.receiver;
                   Object flags = this.block;
                   Object flagsOwner = this.owner;

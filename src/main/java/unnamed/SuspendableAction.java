@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
         super(2, completion);
     }
 
-    public SuspendableAction(ConstraintTracker tracker, EventSink sink, Continuation completion, int classId) {
+    public SuspendableAction(ConstraintTracker tracker, ProducerScope sink, Continuation completion, int classId) {
         this.classId = classId;
         this.firstCaptured = tracker;
         this.secondCaptured = sink;
@@ -162,7 +163,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
         super(2, completion);
     }
 
-    public SuspendableAction(EventSink sink, TileInstance instance, Continuation completion, int classId) {
+    public SuspendableAction(ProducerScope sink, TileInstance instance, Continuation completion, int classId) {
         this.classId = classId;
         this.secondCaptured = sink;
         this.firstCaptured = instance;
@@ -173,14 +174,14 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
      * The sink goes into secondCaptured and the list into firstCaptured. Cases 9 and 10 both rely
      * on this layout.
      */
-    public SuspendableAction(EventSink sink, List tiles, Continuation completion, int classId) {
+    public SuspendableAction(ProducerScope sink, List tiles, Continuation completion, int classId) {
         this.classId = classId;
         this.secondCaptured = sink;
         this.firstCaptured = tiles;
         super(2, completion);
     }
 
-    public SuspendableAction(EventSink sink, List tiles, Continuation completion, int classId, byte[] marker) {
+    public SuspendableAction(ProducerScope sink, List tiles, Continuation completion, int classId, byte[] marker) {
         this.classId = classId;
         this.secondCaptured = sink;
         this.firstCaptured = tiles;
@@ -243,7 +244,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
             // case, because invokeSuspend dispatches on it.
             case 0:  return new SuspendableAction((AppServiceHelper) this.secondCaptured, (ComplicationSlotInfo) this.firstCaptured, completion, 0);
             case 1:  return new SuspendableAction((Context) this.firstCaptured, (String) this.secondCaptured, completion, 1);
-            case 2:  return new SuspendableAction((ConstraintTracker) this.firstCaptured, (EventSink) this.secondCaptured, completion, 2);
+            case 2:  return new SuspendableAction((ConstraintTracker) this.firstCaptured, (ProducerScope) this.secondCaptured, completion, 2);
             case 3:  return new SuspendableAction((Flow) this.secondCaptured, (BooleanState) this.firstCaptured, completion, 3);
             case 4:  return new SuspendableAction((DelegatedUiSession) this.firstCaptured, (ConfigurationFlow) this.secondCaptured, completion, 4);
             case 5:  return new SuspendableAction((AnimationHost) this.firstCaptured, (ScrollPositionState) this.secondCaptured, completion, 5);
@@ -252,9 +253,9 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
             // array overloads.
             case 6:  return new SuspendableAction((AnimationHost) this.firstCaptured, (ScrollPositionState) this.secondCaptured, completion, 6, null);
             case 7:  return new SuspendableAction((AnimationState) this.secondCaptured, (ImageResource) this.firstCaptured, completion, 7);
-            case 8:  return new SuspendableAction((EventSink) this.secondCaptured, (TileInstance) this.firstCaptured, completion, 8);
-            case 9:  return new SuspendableAction((EventSink) this.secondCaptured, (List) this.firstCaptured, completion, 9);
-            case 10: return new SuspendableAction((EventSink) this.secondCaptured, (List) this.firstCaptured, completion, 10, null);
+            case 8:  return new SuspendableAction((ProducerScope) this.secondCaptured, (TileInstance) this.firstCaptured, completion, 8);
+            case 9:  return new SuspendableAction((ProducerScope) this.secondCaptured, (List) this.firstCaptured, completion, 9);
+            case 10: return new SuspendableAction((ProducerScope) this.secondCaptured, (List) this.firstCaptured, completion, 10, null);
             case 11: return new SuspendableAction((TaskStackChangeRepository) this.secondCaptured, (ComponentName) this.firstCaptured, completion, 11);
             case 12: return new SuspendableAction((UiEventRepository) this.firstCaptured, (LegacyListener) this.secondCaptured, completion, 12);
             // The cast on null only picks the overload. classId is passed explicitly, so which

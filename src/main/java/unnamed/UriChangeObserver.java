@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.database.ContentObserver;
 import android.net.Uri;
@@ -9,10 +10,10 @@ import java.util.Objects;
  * Forwards each change to one uri into an EventSink, after logging it.
  */
 public final class UriChangeObserver extends ContentObserver {
-    final EventSink flowEmitter;
+    final ProducerScope flowEmitter;
     final Uri uri;
 
-    public UriChangeObserver(Uri uri2, EventSink eventSink) {
+    public UriChangeObserver(Uri uri2, ProducerScope eventSink) {
         // No Handler is given, so onChange runs without being posted to a looper.
         super(null);
         this.uri = uri2;
@@ -26,6 +27,6 @@ public final class UriChangeObserver extends ContentObserver {
         Logger2 logger = Logger2.INSTANCE;
         String message = "Change detected for ".concat(uri2.toString());
         logger.log("ContentObserverFlow", message);
-        this.flowEmitter.trySend(pmh.a);
+        CoroutineUtils.trySend(this.flowEmitter, pmh.a);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 
 import android.content.BroadcastReceiver;
@@ -6,9 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class UserBroadcastReceiver extends BroadcastReceiver {
-    final EventSink fetchTrigger;
+    final ProducerScope fetchTrigger;
 
-    public UserBroadcastReceiver(EventSink fetchTrigger) {
+    public UserBroadcastReceiver(ProducerScope fetchTrigger) {
         super();
         this.fetchTrigger = fetchTrigger;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,14 +16,14 @@ final class WakeLockCombineCollector extends SuspendLambda implements Function2
     final FlowState state;
     final WakeLockContext context;
     final Function2 collector;
-    final EventSink source;
+    final ProducerScope source;
     final Object[] values;
     final int index;
     final Object payload;
     final FlowPayload sink;
     int label;
 
-    public WakeLockCombineCollector(WakeLockContext context, FlowState state, Function2 collector, EventSink source, Object[] values, int index, Object payload, FlowPayload sink, Continuation completion) {
+    public WakeLockCombineCollector(WakeLockContext context, FlowState state, Function2 collector, ProducerScope source, Object[] values, int index, Object payload, FlowPayload sink, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.state = state;
@@ -53,7 +54,7 @@ final class WakeLockCombineCollector extends SuspendLambda implements Function2
             WakeLockContext context = this.context;
             FlowState state = this.state;
             Function2 collector = this.collector;
-            EventSink source = this.source;
+            ProducerScope source = this.source;
             Object[] values = this.values;
             int index = this.index;
             Object payload = this.payload;

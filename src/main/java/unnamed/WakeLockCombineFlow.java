@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +26,7 @@ public final class WakeLockCombineFlow extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation continuation = create((EventSink) scope, (Continuation) completion);
+        Continuation continuation = create((ProducerScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((WakeLockCombineFlow) continuation).invokeSuspend(unit);
     }
@@ -33,7 +34,7 @@ public final class WakeLockCombineFlow extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CollectionUtils.throwOnFailure(result);
-        EventSink scope = (EventSink) this.scope;
+        ProducerScope scope = (ProducerScope) this.scope;
         FlowState state = new FlowState();
         // Every slot starts as payload, so a source that has not emitted yet contributes this
         // initial value.
