@@ -1,10 +1,12 @@
-// Stands for Kotlin's Function0 under its short name: a(...) is invoke(...).
+// Stands for Kotlin's Function0 under its short name: a(...) is invoke(...); a class gives one of the two.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public interface ppi extends Function0<Object> {
-    Object a();
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

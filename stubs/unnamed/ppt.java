@@ -1,10 +1,12 @@
-// Stands for Kotlin's Function1 under its short name: a(...) is invoke(...).
+// Stands for Kotlin's Function1 under its short name: a(...) is invoke(...); a class gives one of the two.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface ppt extends Function1<Object, Object> {
-    Object a(Object p1);
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

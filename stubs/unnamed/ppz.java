@@ -1,10 +1,12 @@
-// Stands for Kotlin's Function4 under its short name: a(...) is invoke(...).
+// Stands for Kotlin's Function4 under its short name: a(...) is invoke(...); a class gives one of the two.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
 public interface ppz extends Function4<Object, Object, Object, Object, Object> {
-    Object a(Object p1, Object p2, Object p3, Object p4);
+    default Object a(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -14,7 +14,7 @@ import j$.time.format.DateTimeFormatter;
  * above 19, yields a new Bundle. Some cases read a static field before returning, which
  * initializes its class on first use.
  */
-public final class ChargingDefaultsSupplier implements Function0
+public final class ChargingDefaultsSupplier implements ppi
 {
     private final int index;
     

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and a mismatch throws a ClassCastException when invoked. Any id above 19 reaches the default
  * wrapper case.
  */
-public final class LauncherActionHandler implements Function1 {
+public final class LauncherActionHandler implements ppt {
     private final int actionId;
     public final Object payload;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Five unrelated suspend bodies picked by stepIndex. Each constructor fixes its own
  * receiver/argument pair, and callers must pass the stepIndex whose case casts to those types.
  */
-public final class MultiStepSuspendLambda extends SuspendLambda implements Function1 {
+public final class MultiStepSuspendLambda extends SuspendLambda implements ppt {
 
     final Object receiver;
     final Object argument$delegate;

@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
  * BooleanState, and 16 onward a QuickActionsController. A mismatched target throws
  * ClassCastException.
  */
-public final class QuickSettingsAction implements Function0 {
+public final class QuickSettingsAction implements ppi {
     private final int selector;
     public final Object target;
 

@@ -25,7 +25,7 @@ import java.util.Set;
  * Produces one of seventeen values chosen by caseIndex. owner is cast to the type that case needs,
  * so owner and index must be chosen together.
  */
-public final class ServiceSupplier implements Function0 {
+public final class ServiceSupplier implements ppi {
    // Selects which value invoke() produces.
    private final int caseIndex;
    public final Object owner;

@@ -24,7 +24,7 @@ import com.google.android.clockwork.sysui.events.UiModeChangeEvent;
  * Coroutine body that routes one UI event to the matching channel or handler. Each event gets its
  * own instance through create().
  */
-final class UiEventRouter extends SuspendLambda implements Function2 {
+final class UiEventRouter extends SuspendLambda implements ppx {
     int label;
     Object L$0;
     final UiEventRepository this$0;
