@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 import android.view.View;
 
 public final class LiveSpaceClickListener implements LiveSpaceClickHandler {
-    final ppi action;
+    final Function0 action;
 
-    public LiveSpaceClickListener(ppi action) {
+    public LiveSpaceClickListener(Function0 action) {
         this.action = action;
     }
 
@@ -14,7 +15,7 @@ public final class LiveSpaceClickListener implements LiveSpaceClickHandler {
     public final Object onClick(cgv coordinates, View v, Continuation completed) {
         Logger2.debug("GestureHintLiveSpace", "Live space got clicked.");
         // The action runs first. Feedback 0 is HapticFeedbackConstants.LONG_PRESS.
-        action.a();
+        action.invoke();
         v.performHapticFeedback(0);
         return pmh.a;
     }

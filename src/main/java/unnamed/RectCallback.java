@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.Rect;
 
@@ -6,12 +7,12 @@ final class RectCallback implements ppt {
     private final int kind;
     final int index;
     final Object payload;
-    final ppy callback;
+    final Function3 callback;
 
     /**
      * The callback later receives the rect, then index and payload, in that order.
      */
-    public RectCallback(ppy callback, int index, Object payload, int kind) {
+    public RectCallback(Function3 callback, int index, Object payload, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.index = index;
@@ -26,7 +27,7 @@ final class RectCallback implements ppt {
                 Rect rect = (Rect) p1;
                 // A null rect throws NullPointerException here, before the callback runs.
                 rect.getClass();
-                this.callback.a(rect, this.index, this.payload);
+                this.callback.invoke(rect, this.index, this.payload);
                 return pmh.a;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.google.wear.modes.ModeManager;
 
@@ -48,9 +49,9 @@ public final class WearModesBackend implements Modes, WearBadgeHost {
      * A SecurityException becomes null with a warning naming the label; other exceptions
      * propagate.
      */
-    public static final Object loadWithFallback(String label, ppi block) {
+    public static final Object loadWithFallback(String label, Function0 block) {
         try {
-            return block.a();
+            return block.invoke();
         } catch (SecurityException e) {
             String message = a.bY(label, "Missing ", " read permission.");
             Logger2.INSTANCE.warning("ModeManagerBackend", e, message);
