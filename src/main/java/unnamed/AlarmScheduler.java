@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.app.AlarmManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * At most one alarm is pending at a time. The same listener is reused so that cancel can find it.

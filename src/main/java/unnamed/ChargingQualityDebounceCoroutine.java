@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * Turns each RawSystemState into one prioritized trigger and records it as pending under the view

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class LauncherUiModeInitializer implements WearBadgeHost {
     private final Context context;
@@ -36,7 +36,7 @@ public final class LauncherUiModeInitializer implements WearBadgeHost {
     }
 
     @Override
-    public final ThreadTag getModuleInfo() {
+    public final ThreadTag getTag() {
         return new ThreadTag("LauncherUiModeInitializer");
     }
 

@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class RawSystemStateCreator extends SuspendLambda implements ComposableFunction4
 {

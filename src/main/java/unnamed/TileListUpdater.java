@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class TrayInitializationOverlayProvider implements WearBadgeHost {
   private final ActivityManagerWrapper controllerProvider;
@@ -16,7 +16,7 @@ public final class TrayInitializationOverlayProvider implements WearBadgeHost {
   }
 
   @Override
-  public ThreadTag getOverlayTag() {
+  public ThreadTag getTag() {
     return new ThreadTag("TrayInitializationOverlay");
   }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import android.os.PowerManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Emits the initial tag wrapped in a wake-lock envelope. It then collects the context's scope

@@ -11,11 +11,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.format.DateFormat;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
-import j$.util.DesugarTimeZone;
-import j$.util.Optional;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -29,21 +29,20 @@ import unnamed.TokenOperator;
 import unnamed.NamespacedKeyTemplate;
 import unnamed.StringOperation;
 import unnamed.ComplicationPayload;
-import unnamed.TileTextFormatter;
 import unnamed.ComplicationType;
 import unnamed.ExpressionText;
-import unnamed.ImageComplication;
+import unnamed.IconData;
 import unnamed.PlaceholderComplicationData;
-import unnamed.TextFactory;
+import unnamed.TextValues;
 import unnamed.ComplicationText;
-import unnamed.TextFormatterBuilder;
-import unnamed.ComplicationTimeText;
+import unnamed.DateTextBuilder;
+import unnamed.DateText;
 import unnamed.ComplicationCallback;
 import unnamed.ComplicationSlotInfo;
 import unnamed.CacheScope;
-import unnamed.BuildInfo;
+import unnamed.ComplicationDataFactory;
 import unnamed.Logger2;
-import unnamed.TimePatternBuilder;
+import unnamed.LocaleFormatter;
 import unnamed.MultiTaskFunction;
 import unnamed.ChargingDefaultsSupplier;
 import unnamed.SlotWrapper;
@@ -63,8 +62,9 @@ import unnamed.TransformOperator;
  */
 public class WorldClockProviderService extends ComplicationProviderBase {
   /**
-   * Its fields are cast to AppServiceHelper, Context, CacheScope and Optional in
-   * requestComplicationUpdate, so they must hold those types before any update is requested.
+   * Its fields delegate, host, state and source are cast to AppServiceHelper, Context, CacheScope
+   * and Optional in requestComplicationUpdate, so they must hold those types before any update is
+   * requested.
    */
   public StreamItemActionRunner dependencies;
 
@@ -81,26 +81,26 @@ public class WorldClockProviderService extends ComplicationProviderBase {
       return null;
     }
     Locale locale = Locale.getDefault();
-    TimePatternBuilder timePatternBuilder = new TimePatternBuilder(locale);
-    String pattern = timePatternBuilder.build(
+    LocaleFormatter timePatternBuilder = new LocaleFormatter(locale);
+    String pattern = timePatternBuilder.getTimePattern(
             DateFormat.is24HourFormat(this),
             false);
     Locale locale2 = Locale.getDefault();
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, locale2);
     String format =
         simpleDateFormat.format(
-            DesugarDate.from(
+            Date.from(
                 referenceTime.atZone(ZoneId.systemDefault()).toInstant()));
     Objects.requireNonNull(format);
     // The preview uses the same icon resource as the live data, but a fixed resource string stands
     // in for the zone code.
-    return BuildInfo.build(
-        TextFactory.of(format),
-        TileTextFormatter.DEFAULT,
+    return ComplicationDataFactory.createTextData(
+        TextValues.of(format),
+        ComplicationText.EMPTY,
         null,
-        TextFactory.of(
+        TextValues.of(
             getString(2131820797)),
-        new ImageComplication(
+        new IconData(
             Icon.createWithResource(this, 2131231353),
                 null),
         null,
@@ -110,7 +110,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
   @Override
   public final void requestComplicationUpdate(ComplicationSlotInfo slot, ComplicationCallback callback) {
     ComplicationPayload data1;
-    TileTextFormatter timeText;
+    ComplicationText timeText;
     String worldClockPackage;
     worldClockPackage = getString(2131821690);
     try {
@@ -126,7 +126,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
 
       } else {
         AppServiceHelper preferencesProvider =
-            ((AppServiceHelper) dataBuilder.timestamp);
+            ((AppServiceHelper) dataBuilder.delegate);
         DualHolder preferences = preferencesProvider.getPreferences(
             "sysui.experiences.complications.providers.WorldClockProviderService");
         // The slot's size field serves as the complication id that keys the stored preferences,
@@ -155,7 +155,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
         if (timeZoneId == null) {
           TimeZone defaultTimeZone = TimeZone.getDefault();
           TimeZone newYorkTimeZone =
-              DesugarTimeZone.getTimeZone("America/New_York");
+              TimeZone.getTimeZone("America/New_York");
           if (defaultTimeZone.getRawOffset() == newYorkTimeZone.getRawOffset()) {
             timeZoneId = "Europe/London";
             timeZoneCode = "LON";
@@ -164,15 +164,15 @@ public class WorldClockProviderService extends ComplicationProviderBase {
             timeZoneCode = "NYC";
           }
         }
-        TimeZone timeZone = DesugarTimeZone.getTimeZone(timeZoneId);
+        TimeZone timeZone = TimeZone.getTimeZone(timeZoneId);
         Locale locale = Locale.getDefault();
-        TimePatternBuilder timePatternBuilder = new TimePatternBuilder(locale);
-        String pattern = timePatternBuilder.build(use24HourClock, false);
+        LocaleFormatter timePatternBuilder = new LocaleFormatter(locale);
+        String pattern = timePatternBuilder.getTimePattern(use24HourClock, false);
         Objects.requireNonNull(timeZoneCode);
-        ComplicationText deviceNameText = TextFactory.of(timeZoneCode);
+        ComplicationText deviceNameText = TextValues.of(timeZoneCode);
         // This Optional must be present, because get() throws NoSuchElementException when it is
         // empty.
-        Object contextOptional = dataBuilder.context;
+        Object contextOptional = dataBuilder.source;
         SlotWrapper isEnabled = new SlotWrapper(slot, 0);
         ((Optional) contextOptional).isPresent();
         ((Optional) contextOptional).get();
@@ -219,7 +219,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
           timeText = new ExpressionText(staticSequence, prefix);
 
         } else {
-          TextFormatterBuilder timeText1 = new TextFormatterBuilder(pattern);
+          DateTextBuilder timeText1 = new DateTextBuilder(pattern);
           timeText1.setTimeZone(android.icu.util.TimeZone.getTimeZone(timeZone.getID()));
           timeText = timeText1.build();
         }
@@ -228,18 +228,18 @@ public class WorldClockProviderService extends ComplicationProviderBase {
         // The content description is the template, the literal " ^1 ", and the text after the last
         // '/'. For example, "America/New_York" gives "New_York". For an id with no '/',
         // lastIndexOf returns -1 and the whole id is kept.
-        TextFormatterBuilder timeText2 = new TextFormatterBuilder(pattern);
+        DateTextBuilder timeText2 = new DateTextBuilder(pattern);
         timeText2.setTimeZone(android.icu.util.TimeZone.getTimeZone(timeZone.getID()));
-        Context context = (Context) dataBuilder.dependencies;
+        Context context = (Context) dataBuilder.host;
         String template = context.getResources().getString(2131820813);
         String result = timeZoneId;
         int index = result.lastIndexOf('/');
-        timeText2.text = template + " ^1 " + result.substring(index + 1);
-        ComplicationTimeText contentDescription = timeText2.build();
+        timeText2.template = template + " ^1 " + result.substring(index + 1);
+        DateText contentDescription = timeText2.build();
         ComplicationOptions complicationData = new ComplicationOptions((short[]) null);
         Icon of2 = Icon.createWithResource(context, 2131231353);
         Objects.requireNonNull(of2);
-        ImageComplication imageData = new ImageComplication(of2, null);
+        IconData imageData = new IconData(of2, null);
         PendingIntent tapAction;
         // A tap opens the world clock UI only when its package name is non-empty and an activity
         // resolves for the action. Otherwise it opens this provider's own zone chooser, with the
@@ -258,7 +258,7 @@ public class WorldClockProviderService extends ComplicationProviderBase {
             Bundle extras = new Bundle();
             extras.putString("timeZoneCode", timeZoneCode);
             extras.putString("timeZoneId", timeZoneId);
-            tapAction = ((CacheScope) dataBuilder.tag).createIntent(complicationId,
+            tapAction = ((CacheScope) dataBuilder.state).createIntent(complicationId,
                     "com.google.android.wearable.action.SHOW_WORLD_CLOCK_UI", worldClockPackage,
                     Intent.CATEGORY_DEFAULT, extras);
           } else {
@@ -272,8 +272,8 @@ public class WorldClockProviderService extends ComplicationProviderBase {
             extras.putParcelable(
                 "android.support.wearable.complications.EXTRA_CONFIG_PROVIDER_COMPONENT",
                 new ComponentName(contextw, WorldClockProviderService.class));
-            CacheScope edgeCase14 = (CacheScope) dataBuilder.tag;
-            Context context1 = (Context) dataBuilder.dependencies;
+            CacheScope edgeCase14 = (CacheScope) dataBuilder.state;
+            Context context1 = (Context) dataBuilder.host;
             String packageName = context1.getPackageName();
             tapAction =
                 edgeCase14.createIntent(
@@ -293,10 +293,10 @@ public class WorldClockProviderService extends ComplicationProviderBase {
           extras.putParcelable(
               "android.support.wearable.complications.EXTRA_CONFIG_PROVIDER_COMPONENT",
               new ComponentName(
-                  (Context) dataBuilder.dependencies,
+                  (Context) dataBuilder.host,
                   WorldClockProviderService.class));
-          CacheScope edgeCase11 = (CacheScope) dataBuilder.tag;
-          Context context2 = (Context) dataBuilder.dependencies;
+          CacheScope edgeCase11 = (CacheScope) dataBuilder.state;
+          Context context2 = (Context) dataBuilder.host;
           String packageName = context2.getPackageName();
           tapAction =
               edgeCase11.createIntent(
@@ -307,12 +307,12 @@ public class WorldClockProviderService extends ComplicationProviderBase {
                   extras);
         }
         data1 =
-            BuildInfo.build(
+            ComplicationDataFactory.createTextData(
                 timeText, contentDescription, tapAction, deviceNameText, imageData, null, complicationData);
       }
       // The callback runs exactly once per request on a normal return. Only a RemoteException is
       // caught, and it is logged rather than rethrown.
-      callback.onUpdate(data1);
+      callback.sendData(data1);
     } catch (RemoteException e) {
       Logger2.error("WorldClockProvider", e, "Failed to send complication data.");
     }
