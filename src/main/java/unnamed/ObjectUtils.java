@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -11,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
@@ -149,6 +156,31 @@ public final class ObjectUtils {
 
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    /** enumEntries */
+    public static EnumEntries s(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** listOf */
+    public static List bm(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** setOf */
+    public static Set J(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** contains */
+    public static boolean aR(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** mapOf one pair */
+    public static Map O(EventPair pair) {
+        return MapsKt.mapOf(pair.toPair());
     }
 
     public static boolean isActive(CoroutineScope scope) {
