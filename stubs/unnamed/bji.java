@@ -390,13 +390,18 @@ public abstract class bji {
         for (Object arg : args) {
             if (!(arg instanceof bre)) continue;
             composer.v(slot++);
-            int arity = arity(((bre) arg).block);
-            if (arity <= 2) call(arg, composer, 0);
-            else if (arity == 3) call(arg, SLOT_SCOPE, composer, 0);
-            else call(arg, SLOT_SCOPE, SLOT_SCOPE, composer, 0);
+            composer.slot(arg);
             composer.o();
         }
         composer.n();
+    }
+
+    /** Composes slot content, giving it the slot scope when it takes one. */
+    public void slot(Object content) {
+        int arity = arity(content instanceof bre ? ((bre) content).block : content);
+        if (arity <= 2) call(content, this, 0);
+        else if (arity == 3) call(content, SLOT_SCOPE, this, 0);
+        else call(content, SLOT_SCOPE, SLOT_SCOPE, this, 0);
     }
 
     /** How many arguments a function object takes. */

@@ -1,12 +1,18 @@
-// Stand-in for Wear Material's column-scope components: components with slots, composed through the composer's component call; nothing is drawn.
+// Stand-in for Compose's AnimatedVisibility and Wear Material's column-scope components; nothing is drawn.
 package unnamed;
 
 public final class my {
     private my() {
     }
 
-    public static void i(Object... args) {
-        bji.component(args);
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): composes the content while visible. */
+    public static void i(boolean visible, but modifier, aam enter, aan exit, String label, Object content, bji composer, int changed, int defaults) {
+        composer.v(visible ? 1 : 0);
+        if (visible) {
+            composer.leaf(modifier);
+            composer.slot(content);
+        }
+        composer.o();
     }
 
     public static void k(Object... args) {

@@ -1,0 +1,42 @@
+// Stand-in for Compose's enter and exit transition factories (fade, slide, expand, shrink): they record their specs.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class aah {
+    private aah() {
+    }
+
+    private static List<Object> of(String kind, Object spec) {
+        ArrayList<Object> parts = new ArrayList<>();
+        parts.add(kind);
+        parts.add(spec);
+        return parts;
+    }
+
+    /** fadeIn(spec, initialAlpha). */
+    public static aam b(Object spec, float initialAlpha) {
+        return new aam(of("fadeIn", spec));
+    }
+
+    /** expandVertically$default(spec, ...). */
+    public static aam l(Object spec, Object expandFrom, int mask) {
+        return new aam(of("expandVertically", spec));
+    }
+
+    /** shrinkVertically$default(spec, ...). */
+    public static aan o(Object spec, Object shrinkTowards, int mask) {
+        return new aan(of("shrinkVertically", spec));
+    }
+
+    /** fadeIn$default(spec). */
+    public static aam t(Object spec, int mask) {
+        return new aam(of("fadeIn", spec));
+    }
+
+    /** fadeOut$default(spec). */
+    public static aan u(Object spec, int mask) {
+        return new aan(of("fadeOut", spec));
+    }
+}
