@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -19,8 +20,7 @@ import com.google.android.clockwork.sysui.events.WatchFacePickerLaunchEvent;
 import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderConfigActivity;
 import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderService;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -538,7 +538,7 @@ public final class ActionDispatcher6 {
                 (WatchUiCoordinator) component.watchUiCoordinatorProvider.get(), sessionScope);
     }
 
-    public final BitmapLoadListener2 createBitmapLoadListener(Continuation2 continuation2) {
+    public final BitmapLoadListener2 createBitmapLoadListener(CancellableContinuation continuation2) {
         WatchFacePickerComponentWrapper component = ((ProviderFactory) this.delegate).component;
         return new BitmapLoadListener2((Context) component.contextProvider.get(), continuation2);
     }
@@ -699,7 +699,7 @@ public final class ActionDispatcher6 {
                 WatchFaceEditorViewModel watchFaceEditorViewModel = (WatchFaceEditorViewModel) this.delegate;
                 watchFaceEditorViewModel.stateLiveData.postValue(EditorStep.FETCH_DATA);
                 WatchFaceEditorSession watchFaceEditorSession = watchFaceEditorViewModel.host;
-                Iterable$_EL.forEach(watchFaceEditorSession.complicationSlotsManager.slotsHolder.slots,
+                watchFaceEditorSession.complicationSlotsManager.slotsHolder.slots.forEach(
                         new SwitchConsumer(watchFaceEditorSession, 9));
                 watchFaceEditorSession.runOrCancel(new SetupTask(watchFaceEditorSession), "Cannot fetch data");
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,7 +12,7 @@ import android.util.TypedValue;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.text.NumberFormat;
 
@@ -26,7 +27,7 @@ public final class BatteryStateListener extends ButtonStateListener {
     private final Context context;
     private final String tileKey;
     private final LiveDataSource liveData;
-    private final pwf batteryListenerJob;
+    private final Job batteryListenerJob;
     public final LevelDrawable normalIcon;
     private final LevelDrawable powerSaveIcon;
     private final LevelDrawable pluggedIcon;
@@ -201,7 +202,7 @@ public final class BatteryStateListener extends ButtonStateListener {
     public final void destroy(final ModuleRegistrar moduleRegistrar) {
         super.destroy(moduleRegistrar);
         // Cancels the battery job before dropping the settings observer.
-        this.batteryListenerJob.s(null);
+        this.batteryListenerJob.cancel(null);
         this.context.getContentResolver().unregisterContentObserver(this.batteryObserver);
     }
 

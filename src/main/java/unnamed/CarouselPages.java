@@ -1,10 +1,10 @@
 package unnamed;
+import kotlin.Lazy;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.List;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,17 +22,17 @@ import java.util.function.UnaryOperator;
  * forward to helpers in a. Equality and hashing depend only on carouselPages, and every other
  * field is derived from it in the constructor.
  */
-public final class CarouselPages implements List, j$.util.List, prf {
+public final class CarouselPages implements List, prf {
     private final List iconSources;
-    private final pls currentIndexFlow;
-    private final pls previousIndexFlow;
-    private final pls nextIndexFlow;
+    private final Lazy currentIndexFlow;
+    private final Lazy previousIndexFlow;
+    private final Lazy nextIndexFlow;
     public final int firstPlaceholderIndex;
     public final int pageCount;
     public final List carouselPages;
     public final String description;
-    public final pls previousPage;
-    public final pls nextPage;
+    public final Lazy previousPage;
+    public final Lazy nextPage;
 
     public CarouselPages(List carouselPages) {
         this.carouselPages = carouselPages;
@@ -114,15 +114,15 @@ public final class CarouselPages implements List, j$.util.List, prf {
     }
 
     public final int currentIndex() {
-        return ((RawPageIndex) this.currentIndexFlow.a()).value;
+        return ((RawPageIndex) this.currentIndexFlow.getValue()).value;
     }
 
     public final int previousIndex() {
-        return ((NormalizedPageIndex) this.previousIndexFlow.a()).value;
+        return ((NormalizedPageIndex) this.previousIndexFlow.getValue()).value;
     }
 
     public final int nextIndex() {
-        return ((NormalizedPageIndex) this.nextIndexFlow.a()).value;
+        return ((NormalizedPageIndex) this.nextIndexFlow.getValue()).value;
     }
 
     public final int firstPlaceholderIndex() {
@@ -214,7 +214,7 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        List.super.forEach(consumer);
     }
 
     @Override
@@ -388,7 +388,7 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return List.super.removeIf(predicate);
     }
 
     @Override
@@ -422,12 +422,12 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final Spliterator spliterator() {
-        return List$_CC.$default$spliterator(this);
+        return List.super.spliterator();
     }
 
     @Override
     public final Stream stream() {
-        return Collection$_CC.$default$stream(this);
+        return List.super.stream();
     }
 
     /**
@@ -451,7 +451,7 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final Object[] toArray(IntFunction function) {
-        return Collection$_CC.$default$toArray(this, function);
+        return List.super.toArray(function);
     }
 
     @Override
@@ -461,6 +461,6 @@ public final class CarouselPages implements List, j$.util.List, prf {
 
     @Override
     public final Stream parallelStream() {
-        return Collection$_CC.$default$parallelStream(this);
+        return List.super.parallelStream();
     }
 }

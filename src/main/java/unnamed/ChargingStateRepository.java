@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -13,10 +15,10 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
 
   public boolean chargingExperienceEnabled;
   public final Context context;
-  public final FlowValue screenOn;
+  public final StateFlow screenOn;
   private final MutableStateFlow screenOnState;
   public final FeatureFlags2 flagSource;
-  public final FlowValue inAmbientDisplayMode;
+  public final StateFlow inAmbientDisplayMode;
   private final MutableStateFlow ambientModeState;
   public final LiveDataSource dataSource;
   public final FeatureFlags2 ambientFlagSource;
@@ -33,7 +35,7 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
     this.flagSource = flagSource;
     this.dataSource = dataSource;
     this.ambientFlagSource = ambientFlagSource;
-    MutableStateFlow mutableStateFlow = new MutableStateFlow2(Boolean.valueOf(false));
+    MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
     this.screenOnState = mutableStateFlow;
     this.screenOn = new ReadOnlyFlowValue(mutableStateFlow, null);
     Object systemService = context.getSystemService(DisplayManager.class);
@@ -48,7 +50,7 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
     // This must run after chargingExperienceEnabled is read, because isAmbientDisplayState ANDs
     // with that field; read earlier, the initial ambient value would always be false.
     Boolean settingEnabled = isAmbientDisplayState();
-    MutableStateFlow mutableStateFlow2 = new MutableStateFlow2(settingEnabled);
+    MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(settingEnabled);
     this.ambientModeState = mutableStateFlow2;
     this.inAmbientDisplayMode = new ReadOnlyFlowValue(mutableStateFlow2, null);
     Uri uriFor = Settings.Global.getUriFor("wear_charging_experience_enabled");

@@ -1,4 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -389,7 +402,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                             ((PanelController) capturedReceiver).activeJob = null;
                             return Unit.INSTANCE;
                         }
-                        Channel2 ch = ((PanelController) capturedReceiver).channel;
+                        Channel ch = ((PanelController) capturedReceiver).channel;
                         savedValue = scope;
                         label = 1;
                         received = ch.receive(this);

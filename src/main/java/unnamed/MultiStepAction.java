@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -16,7 +19,7 @@ import com.google.wear.modes.DowntimeMode;
 import com.google.wear.modes.SchoolMode;
 import com.google.wear.services.tiles.TilesManager;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 

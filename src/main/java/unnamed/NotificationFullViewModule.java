@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -25,10 +26,10 @@ import com.google.android.clockwork.sysui.events.UiModeChangeEvent;
 import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent;
 import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent$Companion;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.DesugarDate;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Objects;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -168,7 +169,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         String message = "registerCallback() ".concat(callback.toString());
         Logger2.logger.info("SysUiActivityInFrontHelper", message);
         // Registration uses the same tertiaryDep scope that onCreate2 cancels.
-        WearableControllerProvider.k((puv) wearSysuiHelper.tertiaryDep, "SysUiActivityInFrontHelper#registerCallback", null, new SuspendTask2(wearSysuiHelper, callback, null, 0), 6);
+        WearableControllerProvider.k((CoroutineScope) wearSysuiHelper.tertiaryDep, "SysUiActivityInFrontHelper#registerCallback", null, new SuspendTask2(wearSysuiHelper, callback, null, 0), 6);
         this.autoResumeAlarmListener = new AutoResumeTimeoutListener(this);
         AlertRingtoneVibrationHandler ringtoneHandler = (AlertRingtoneVibrationHandler) this.ringtoneVibrationHandlerProvider.b();
         // Flag 4 registers the receiver as not exported.
@@ -192,7 +193,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         dumpWriter.indent();
         dumpWriter.println("Recent events:");
         dumpWriter.indent();
-        Collection$_EL.stream(this.recentEvents).forEach(new SwitchConsumer(dumpWriter, 13));
+        this.recentEvents.stream().forEach(new SwitchConsumer(dumpWriter, 13));
         dumpWriter.unindent();
         ((GlanceableAlerterContract) this.glanceableAlerterProvider.b()).dump(dumpWriter, verbose);
         ((StreamRingtonePlayer) this.ringtonePlayerProvider.b()).dump(dumpWriter, verbose);
@@ -279,7 +280,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         Logger2.log("SysUiActivityInFrontHelper", "close()");
         // This closes the scope that the front-activity callback was registered on in
         // attachModuleBus.
-        ObjectUtils.cancelScope((puv) wearSysuiHelper.tertiaryDep, null);
+        ObjectUtils.cancelScope((CoroutineScope) wearSysuiHelper.tertiaryDep, null);
     }
 
     @Override
@@ -605,7 +606,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
 
     public final void logEvent(String event) {
         Logger2.logger.info("NotificationFullViewModule", event);
-        Date date = DesugarDate.from(Instant.now());
+        Date date = Date.from(Instant.now());
         String entry = this.timestampFormat.format(date) + ": " + event;
         this.recentEvents.add(entry);
     }

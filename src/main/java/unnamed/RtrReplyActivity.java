@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -6,8 +7,8 @@ import android.os.Handler;
 
 import androidx.wear.widget.SwipeDismissFrameLayout;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,9 +105,9 @@ public abstract class RtrReplyActivity extends HiltDialogActivity {
 
         if (matchedKey != null) {
             ConcurrentHashMap jobMap = (ConcurrentHashMap) rtrReplyStore.context;
-            pwf job = (pwf) jobMap.get(matchedKey);
+            Job job = (Job) jobMap.get(matchedKey);
             if (job != null) {
-                job.s(null);
+                job.cancel(null);
             }
             // The key is removed whether or not it had a job, so the job map keeps no finished
             // key.

@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -311,7 +316,7 @@ public final class StateUpdateLambda implements Function0 {
                         // Any earlier job stored for this id is passed to s(null) before a new job
                         // replaces it in pendingTimeouts.
                         if (cachedReply != null) {
-                            cachedReply.s(null);
+                            cachedReply.cancel(null);
                         }
                         MutableStateFlow replyFlow = (MutableStateFlow) tracker.store;
                         Object previousSnapshot;

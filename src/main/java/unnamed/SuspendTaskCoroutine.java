@@ -1,12 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 import androidx.wear.ambient.SharedLibraryVersion;
 import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.mainui.notification.liveupdate.ui.impl.LiveUpdateActivity;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * One suspend lambda class shared by many unrelated blocks. caseIndex picks the block, and subject

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
@@ -14,7 +15,7 @@ import android.view.ViewGroup;
 
 import com.google.wear.input.GestureEvent;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.Map;
 import java.util.Set;
@@ -72,11 +73,11 @@ public final class SwitchConsumer implements Consumer {
                 GestureEvent gestureEvent = (GestureEvent) obj;
                 gestureEvent.getClass();
                 ButtonGestureNode buttonGestureNode = (ButtonGestureNode) this.target;
-                pwf job = buttonGestureNode.gestureJob;
+                Job job = buttonGestureNode.gestureJob;
                 // The earlier job gets s(null) before the active check. This also happens for
                 // gestures that are then ignored.
                 if (job != null) {
-                    job.s(null);
+                    job.cancel(null);
                 }
                 if (!buttonGestureNode.isActive()) {
                     Log.d("ButtonGestureNode", BooleanHash.concatPairWithSuffix(this.target, gestureEvent, "received gesture ", " but ", " is not active, so ignoring"));
@@ -93,9 +94,9 @@ public final class SwitchConsumer implements Consumer {
                 DismissGestureNode dismissGestureNode = (DismissGestureNode) this.target;
                 // Unlike types 3 and 6, there is no active check. Every gesture replaces the
                 // earlier job and launches a new one.
-                pwf job2 = dismissGestureNode.gestureJob;
+                Job job2 = dismissGestureNode.gestureJob;
                 if (job2 != null) {
-                    job2.s(null);
+                    job2.cancel(null);
                 }
                 Log.d("DismissGestureNode", BooleanHash.concatPair(this.target, gestureEvent2, "received gesture ", " for "));
                 dismissGestureNode.gestureJob = CoroutineUtils.launch(((CoroutineScopeOwner) this.target).getCoroutineScope(), null, 0, new DismissGestureCoroutine(dismissGestureNode, null, 12), 3);
@@ -115,9 +116,9 @@ public final class SwitchConsumer implements Consumer {
                 GestureEvent gestureEvent4 = (GestureEvent) obj;
                 gestureEvent4.getClass();
                 ScrollGestureNode scrollGestureNode = (ScrollGestureNode) this.target;
-                pwf job3 = scrollGestureNode.gestureJob;
+                Job job3 = scrollGestureNode.gestureJob;
                 if (job3 != null) {
-                    job3.s(null);
+                    job3.cancel(null);
                 }
                 if (!scrollGestureNode.isActive()) {
                     Log.d("ScrollGestureNode", BooleanHash.concatPairWithSuffix(this.target, gestureEvent4, "received gesture ", " but ", " is not active, so ignoring"));
@@ -259,67 +260,67 @@ public final class SwitchConsumer implements Consumer {
         // Every type chains the same way, so the switch does not change the result.
         switch (this.type) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
 
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

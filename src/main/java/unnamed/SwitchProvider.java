@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * kind selects what a() produces from source, and source must match that kind's expected type.
@@ -59,7 +60,7 @@ public final class SwitchProvider implements ppi {
                 // Stateful configs wrap the channel with a StateCollector. Stateless ones use the
                 // channel directly.
                 if (wakeLockConfig.stateful) {
-                    MutableChannel channel = wakeLockConfig.getValue();
+                    MutableSharedFlow channel = wakeLockConfig.getValue();
                     StateCollector stateCollector = new StateCollector(wakeLockConfig, null, 19);
                     flow = new qbl(channel, stateCollector);
                 } else {

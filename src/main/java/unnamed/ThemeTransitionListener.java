@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class ThemeTransitionListener implements ValueCollector {
   final MutableIntHolder transitionFlag;
@@ -32,7 +35,7 @@ public final class ThemeTransitionListener implements ValueCollector {
       Job job = controller.themeJob;
       if (job != null) {
         // Stops collecting, since the transition it waited for is over.
-        job.s(null);
+        job.cancel(null);
       }
       controller.themeJob = null;
     }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * The field names do not match the constructor parameter names. The constructor shows which
@@ -79,7 +86,7 @@ public final class ToggleAnimationLauncher extends SuspendLambda implements Susp
                 // runs callback. If await finishes without suspending, callback runs right away
                 // instead.
                 this.label = 1;
-                if (job.await(this) == coroutineSingletons) {
+                if (job.join(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 this.callback.invoke();

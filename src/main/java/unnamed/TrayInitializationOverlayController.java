@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.app.AlarmManager;
 import android.app.Application;
@@ -14,7 +15,7 @@ import android.view.WindowManager;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Shows and dismisses the starting screen overlay while trays are initializing.
@@ -149,7 +150,7 @@ public final class TrayInitializationOverlayController {
     this.themeTransitionPending = false;
     Job job = this.themeJob;
     if (job != null) {
-      job.s(null);
+      job.cancel(null);
     }
     this.themeJob = null;
   }

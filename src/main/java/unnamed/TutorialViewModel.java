@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
@@ -31,14 +34,14 @@ public final class TutorialViewModel extends ViewModel {
 
     public final MutableStateFlow stateFlow;
 
-    public final FlowValue stateFlowRead;
+    public final StateFlow stateFlowRead;
 
-    public final Channel2 eventChannel;
+    public final Channel eventChannel;
 
     /**
      * Signals when we should dismiss the tutorial.
      */
-    public final EventFlow eventFlow;
+    public final Flow eventFlow;
 
     public final LifecycleTracker lifecycleTracker;
 

@@ -1,8 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.os.PowerManager;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Emits the initial tag wrapped in a wake-lock envelope. It then collects the context's scope
