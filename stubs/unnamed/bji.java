@@ -479,9 +479,16 @@ public abstract class bji {
         void forgotten();
     }
 
+    /** Something that reads states and wants to hear when one of them changes. */
+    public interface Reader {
+        void invalidate();
+    }
+
+    /** The reader that states read now are noted for: the composition being composed, or a snapshot flow. */
+    static Reader reading;
+
     /** One composition: its slot table, its root node, its content and the coroutine scope of its effects. */
-    public static final class Composition {
-        static Composition current;
+    public static final class Composition implements Reader {
 
         final Group root = new Group(0, null);
         public final Node rootNode = new Node();
@@ -516,12 +523,12 @@ public abstract class bji {
         public void recompose() {
             scheduled = false;
             if (disposed || content == null) return;
-            Composition previous = current;
-            current = this;
+            Reader previous = reading;
+            reading = this;
             try {
                 new SlotComposer(this).compose(root, rootNode, locals, content);
             } finally {
-                current = previous;
+                reading = previous;
             }
             ArrayList<Effect> now = new ArrayList<>(entered);
             entered.clear();
@@ -529,6 +536,7 @@ public abstract class bji {
         }
 
         /** A state read while composing changed: compose again on the main thread. */
+        @Override
         public void invalidate() {
             if (scheduled || disposed) return;
             scheduled = true;

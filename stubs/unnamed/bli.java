@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class bli implements MutableBoolState, BooleanState, ValueState {
     private volatile Object value;
     private final Object policy;
-    private final CopyOnWriteArraySet<bji.Composition> readers = new CopyOnWriteArraySet<>();
+    private final CopyOnWriteArraySet<bji.Reader> readers = new CopyOnWriteArraySet<>();
 
     public bli(Object value, Object policy) {
         this.value = value;
@@ -15,7 +15,7 @@ public class bli implements MutableBoolState, BooleanState, ValueState {
 
     @Override
     public Object a() {
-        bji.Composition reading = bji.Composition.current;
+        bji.Reader reading = bji.reading;
         if (reading != null) readers.add(reading);
         return value;
     }
@@ -26,8 +26,9 @@ public class bli implements MutableBoolState, BooleanState, ValueState {
         boolean same = policy instanceof bmz ? ((bmz) policy).equivalent(old, next) : java.util.Objects.equals(old, next);
         value = next;
         if (same) return;
-        for (bji.Composition c : readers) c.invalidate();
+        Object[] heard = readers.toArray();
         readers.clear();
+        for (Object r : heard) ((bji.Reader) r).invalidate();
     }
 
     @Override

@@ -30,6 +30,25 @@ public final class bni {
         return state;
     }
 
+    /** snapshotFlow(block): the values of block, again each time a state it read changes. */
+    public static Flow<Object> e(Object block) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> values = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        bji.Reader reader = new bji.Reader() {
+            @Override
+            public void invalidate() {
+                bji.Reader previous = bji.reading;
+                bji.reading = this;
+                try {
+                    values.setValue(bji.call(block));
+                } finally {
+                    bji.reading = previous;
+                }
+            }
+        };
+        reader.invalidate();
+        return values;
+    }
+
     /** collectAsState(flow, initial, context). */
     public static bmv f(Object flow, Object initial, Object context, Object unused, bji composer, int changed) {
         return collect(flow, initial, composer);

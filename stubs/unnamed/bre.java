@@ -1,11 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in the slot table under a key; calls go to its current block.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-public class bre implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class bre implements ppx, ppy, ppz {
     public final int key;
     public final boolean tracked;
     public Object block;
