@@ -7,6 +7,11 @@ public final class dhg {
     private dhg() {
     }
 
+    /** The creation extras a view model of the owner is made with. */
+    public static ebg e(eaw owner) {
+        return new ebg();
+    }
+
     /** collectAsStateWithLifecycle(stateFlow): collected while the group stays composed. */
     public static bmv d(Object stateFlow, bji composer) {
         return bni.collect(stateFlow, ((StateFlow<?>) stateFlow).getValue(), composer);

@@ -24,6 +24,16 @@ public final class dzc {
         return state;
     }
 
+    /** Lifecycle.coroutineScope. */
+    public static dzg r(dzf lifecycle) {
+        return dzg.of(lifecycle);
+    }
+
+    /** LifecycleOwner.lifecycleScope. */
+    public static dzg q(Object owner) {
+        return dzg.of(((LifecycleOwner) owner).getLifecycle());
+    }
+
     /** EntryPoints.get on the application: its generated component. */
     public static Object D(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -1,0 +1,24 @@
+// Stand-in for Compose's viewModel(): the view model of a class from the owner's store, made by the owner's default factory.
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public final class dhh {
+    private dhh() {
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, extras). */
+    @SuppressWarnings("unchecked")
+    public static eao k(Object modelClass, eaw owner, String key, ebg extras) {
+        Class<? extends eao> cls = (Class<? extends eao>) (modelClass instanceof Class ? modelClass : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass());
+        eas factory = null;
+        try {
+            Object found = owner.getClass().getMethod("getDefaultViewModelProviderFactory").invoke(owner);
+            if (found instanceof eas) factory = (eas) found;
+        } catch (ReflectiveOperationException e) {
+            factory = null;
+        }
+        ViewModelProvider provider = factory != null ? new ViewModelProvider(owner, factory) : new ViewModelProvider(owner);
+        return key != null ? provider.get(key, cls) : provider.get(cls);
+    }
+}
