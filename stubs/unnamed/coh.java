@@ -26,7 +26,7 @@ public final class coh {
         public final ept o = style(10, 12);
 
         private static ept style(int sp, int lineSp) {
-            return new ept(0L, sp, null, 0L, 0, lineSp);
+            return new ept(0L, czb.m(sp), null, 0L, 0, czb.m(lineSp));
         }
     }
 
