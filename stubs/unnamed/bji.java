@@ -128,12 +128,25 @@ public abstract class bji {
 
     // ---- the pass over the table
 
+    /** The composer of the composition being composed now, for content that does not get one passed. */
+    private static bji active;
+
+    public static bji current() {
+        return active;
+    }
+
     void compose(Group root, Node rootNode, Map<Object, Object> locals, Object content) {
         frames.clear();
         scopes.clear();
         frames.push(new Frame(root, false, locals, rootNode));
         sync();
-        call(content, this, 0);
+        bji previous = active;
+        active = this;
+        try {
+            call(content, this, 0);
+        } finally {
+            active = previous;
+        }
         endFrame();
     }
 
@@ -575,6 +588,10 @@ public abstract class bji {
 
     /** Calls a function object (a Kotlin function type or a class with a single method a/invoke). */
     public static Object call(Object fn, Object... args) {
+        if (args.length == 2 && args[0] instanceof bji && fn instanceof kotlin.jvm.functions.Function0 && !(fn instanceof kotlin.jvm.functions.Function2)) {
+            // Kotlin content written as () -> Unit reads the composer through current().
+            return ((kotlin.jvm.functions.Function0) fn).invoke();
+        }
         switch (args.length) {
             case 0:
                 if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) fn).invoke();
