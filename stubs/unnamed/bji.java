@@ -109,6 +109,7 @@ public abstract class bji {
     private Slot lastSlot;
     private Group pendingNodeGroup;
     private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
+    private final java.util.IdentityHashMap<Node, Integer> emitted = new java.util.IdentityHashMap<>();
 
     public boolean t;
     public boolean inserting;
@@ -357,9 +358,16 @@ public abstract class bji {
         Frame f = frames.pop();
         Node parent = f.node;
         Node node = g.node;
-        if (node.parent == null && parent != null) {
-            node.parent = parent;
-            parent.children.add(node);
+        if (parent != null) {
+            // Children keep the order in which this pass emits them.
+            int index = emitted.merge(parent, 1, Integer::sum) - 1;
+            if (node.parent != parent) {
+                if (node.parent != null) node.parent.children.remove(node);
+                node.parent = parent;
+            } else {
+                parent.children.remove(node);
+            }
+            parent.children.add(Math.min(index, parent.children.size()), node);
         }
         Frame nf = new Frame(g, f.inserting, f.locals, node);
         nf.index = f.index;
