@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class aah {
+    /** The spring that size changes of expand and shrink use. */
+    public static final ads a_2 = new ads(1.0F, 400.0F, null);
+
     private aah() {
     }
 
