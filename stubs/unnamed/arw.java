@@ -13,39 +13,4 @@ public interface arw {
 
     /** calculateTopPadding. */
     float d();
-
-    /** Fixed padding on each side. */
-    final class Values implements arw {
-        final float start;
-        final float top;
-        final float end;
-        final float bottom;
-
-        public Values(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
-
-        @Override
-        public float a() {
-            return bottom;
-        }
-
-        @Override
-        public float b(czf direction) {
-            return direction == czf.Rtl ? end : start;
-        }
-
-        @Override
-        public float c(czf direction) {
-            return direction == czf.Rtl ? start : end;
-        }
-
-        @Override
-        public float d() {
-            return top;
-        }
-    }
 }

@@ -22,7 +22,7 @@ public final class nm {
 
     /** PaddingValues(horizontal, vertical). */
     public static arw e(float horizontal, float vertical) {
-        return new arw.Values(horizontal, vertical, horizontal, vertical);
+        return new ary(horizontal, vertical, horizontal, vertical);
     }
 
     /** tween$default(duration, delay, easing, mask): 300 ms and no delay when left out. */
@@ -62,6 +62,6 @@ public final class nm {
 
     /** PaddingValues$default(start, top, end, bottom, mask). */
     public static arw u(float start, float top, float end, float bottom, int mask) {
-        return new arw.Values((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+        return new ary((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 }
