@@ -109,6 +109,7 @@ public abstract class bji {
     private Slot lastSlot;
     private Group pendingNodeGroup;
     private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
+    private final java.util.IdentityHashMap<Node, Integer> emitted = new java.util.IdentityHashMap<>();
 
     public boolean t;
     public boolean inserting;
@@ -128,12 +129,25 @@ public abstract class bji {
 
     // ---- the pass over the table
 
+    /** The composer of the composition being composed now, for content that does not get one passed. */
+    private static bji active;
+
+    public static bji current() {
+        return active;
+    }
+
     void compose(Group root, Node rootNode, Map<Object, Object> locals, Object content) {
         frames.clear();
         scopes.clear();
         frames.push(new Frame(root, false, locals, rootNode));
         sync();
-        call(content, this, 0);
+        bji previous = active;
+        active = this;
+        try {
+            call(content, this, 0);
+        } finally {
+            active = previous;
+        }
         endFrame();
     }
 
@@ -344,9 +358,16 @@ public abstract class bji {
         Frame f = frames.pop();
         Node parent = f.node;
         Node node = g.node;
-        if (node.parent == null && parent != null) {
-            node.parent = parent;
-            parent.children.add(node);
+        if (parent != null) {
+            // Children keep the order in which this pass emits them.
+            int index = emitted.merge(parent, 1, Integer::sum) - 1;
+            if (node.parent != parent) {
+                if (node.parent != null) node.parent.children.remove(node);
+                node.parent = parent;
+            } else {
+                parent.children.remove(node);
+            }
+            parent.children.add(Math.min(index, parent.children.size()), node);
         }
         Frame nf = new Frame(g, f.inserting, f.locals, node);
         nf.index = f.index;
@@ -390,13 +411,18 @@ public abstract class bji {
         for (Object arg : args) {
             if (!(arg instanceof bre)) continue;
             composer.v(slot++);
-            int arity = arity(((bre) arg).block);
-            if (arity <= 2) call(arg, composer, 0);
-            else if (arity == 3) call(arg, SLOT_SCOPE, composer, 0);
-            else call(arg, SLOT_SCOPE, SLOT_SCOPE, composer, 0);
+            composer.slot(arg);
             composer.o();
         }
         composer.n();
+    }
+
+    /** Composes slot content, giving it the slot scope when it takes one. */
+    public void slot(Object content) {
+        int arity = arity(content instanceof bre ? ((bre) content).block : content);
+        if (arity <= 2) call(content, this, 0);
+        else if (arity == 3) call(content, SLOT_SCOPE, this, 0);
+        else call(content, SLOT_SCOPE, SLOT_SCOPE, this, 0);
     }
 
     /** How many arguments a function object takes. */
@@ -474,9 +500,16 @@ public abstract class bji {
         void forgotten();
     }
 
+    /** Something that reads states and wants to hear when one of them changes. */
+    public interface Reader {
+        void invalidate();
+    }
+
+    /** The reader that states read now are noted for: the composition being composed, or a snapshot flow. */
+    static Reader reading;
+
     /** One composition: its slot table, its root node, its content and the coroutine scope of its effects. */
-    public static final class Composition {
-        static Composition current;
+    public static final class Composition implements Reader {
 
         final Group root = new Group(0, null);
         public final Node rootNode = new Node();
@@ -511,12 +544,12 @@ public abstract class bji {
         public void recompose() {
             scheduled = false;
             if (disposed || content == null) return;
-            Composition previous = current;
-            current = this;
+            Reader previous = reading;
+            reading = this;
             try {
                 new SlotComposer(this).compose(root, rootNode, locals, content);
             } finally {
-                current = previous;
+                reading = previous;
             }
             ArrayList<Effect> now = new ArrayList<>(entered);
             entered.clear();
@@ -524,6 +557,7 @@ public abstract class bji {
         }
 
         /** A state read while composing changed: compose again on the main thread. */
+        @Override
         public void invalidate() {
             if (scheduled || disposed) return;
             scheduled = true;
@@ -562,6 +596,10 @@ public abstract class bji {
 
     /** Calls a function object (a Kotlin function type or a class with a single method a/invoke). */
     public static Object call(Object fn, Object... args) {
+        if (args.length == 2 && args[0] instanceof bji && fn instanceof kotlin.jvm.functions.Function0 && !(fn instanceof kotlin.jvm.functions.Function2)) {
+            // Kotlin content written as () -> Unit reads the composer through current().
+            return ((kotlin.jvm.functions.Function0) fn).invoke();
+        }
         switch (args.length) {
             case 0:
                 if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) fn).invoke();
