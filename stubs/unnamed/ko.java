@@ -7,4 +7,9 @@ public class ko {
     public final int getItemCount() {
         return itemCount;
     }
+
+    /** getItemCount. */
+    public final int a() {
+        return itemCount;
+    }
 }

@@ -20,6 +20,7 @@ import unnamed.RecyclerItemHolder;
 import unnamed.RecyclerLayoutManager;
 
 public class RecyclerView extends ViewGroup {
+    public static final int NO_POSITION = -1;
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_DRAGGING = 1;
     /** Read by view holders; no debug state is kept here. */
@@ -105,6 +106,11 @@ public class RecyclerView extends ViewGroup {
     public final void addItemDecoration(kw decoration) {
         decorations.add(decoration);
         requestLayout();
+    }
+
+    /** addItemDecoration. */
+    public final void aB(kw decoration) {
+        addItemDecoration(decoration);
     }
 
     public final void removeItemDecoration(kw decoration) {
