@@ -19,6 +19,11 @@ public class Activity2 extends FragmentActivity {
     }
 
     /** getSupportFragmentManager. */
+    public final FragmentManager2 getHostFragmentManager() {
+        return fragments;
+    }
+
+    /** getSupportFragmentManager. */
     public final FragmentManager2 a() {
         return fragments;
     }

@@ -1,0 +1,8 @@
+// Stands in for AndroidX Fragment's BackStackRecord, under the name some callers use.
+package unnamed;
+
+public class SupportBackStackRecord extends SupportFragmentTransaction {
+    public SupportBackStackRecord(bd manager) {
+        super(manager);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for AndroidX Fragment's FragmentManager, under the name some callers use.
+package unnamed;
+
+public abstract class SupportFragmentManager extends bd {
+    protected SupportFragmentManager(Activity2 host, aj parent) {
+        super(host, parent);
+    }
+}
