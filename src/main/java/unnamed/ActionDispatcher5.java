@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 import android.graphics.Shader;
 import android.speech.SpeechRecognizer;
 
 import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,9 +12,9 @@ public final class AmbientModeRepository implements WearBadgeHost, Dumpable {
     private final Modes provider;
     private final SessionScope dispatcher;
     private final SessionScope backgroundDispatcher;
-    public final puv scope;
+    public final CoroutineScope scope;
     private final MutableStateFlow state;
-    public final FlowValue ambientModeFlow;
+    public final StateFlow ambientModeFlow;
 
     public AmbientModeRepository(Modes modes, SessionScope sessionScope, SessionScope backgroundScope) {
         modes.getClass();
@@ -23,13 +26,13 @@ public final class AmbientModeRepository implements WearBadgeHost, Dumpable {
         // A JobHolder is combined with the session scope, so work launched here belongs to this
         // repository's own job.
         this.scope = ObjectUtils.createScope(CollectionUtils.plus(new JobHolder(), sessionScope));
-        MutableStateFlow2 mutableState = new MutableStateFlow2(Boolean.FALSE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.state = mutableState;
         this.ambientModeFlow = new StateFlowView(mutableState, null);
     }
 
     @Override
-    public final ThreadTag getThreadTag() {
+    public final ThreadTag getTag() {
         return new ThreadTag("AmbientModeRepository");
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.app.AppOpsManager;
 import android.os.PowerManager;
@@ -7,7 +8,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -176,9 +177,9 @@ public final class CarouselPagerStateComputation implements ppi {
             // Pairs with case 11: calls s(null) on the stored job, and does nothing if case 11
             // never stored one.
             case 12:
-                pwf job = ((PowerStatusProvider) this.target).batteryMonitor;
+                Job job = ((PowerStatusProvider) this.target).batteryMonitor;
                 if (job != null) {
-                    job.s(null);
+                    job.cancel(null);
                 }
                 return pmh.a;
             // Cases 13 and 14 pair up: the target registers itself on bedtimeSource through e and

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -10,7 +14,7 @@ import android.os.SystemProperties;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,7 +36,7 @@ public final class ChargerMisalignmentSensorListener implements SensorEventListe
     public final String hardwareRevision;
     private final SessionScope dispatcher;
     private final MutableStateFlow stateFlow;
-    public final FlowValue stateFlowHolder;
+    public final StateFlow stateFlowHolder;
     private final CoroutineScope scope;
     public RateLimiter rateLimiter;
 
@@ -74,7 +78,7 @@ public final class ChargerMisalignmentSensorListener implements SensorEventListe
         this.hardwareRevision = boardRev;
 
         Boolean initVal = Boolean.FALSE;
-        this.stateFlow = new MutableStateFlow2(initVal);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initVal);
         this.stateFlowHolder = new ReadOnlyStateHolder(this.stateFlow, null);
         // Work launched on sensor events runs in this scope, built from the given dispatcher plus
         // a fresh job.

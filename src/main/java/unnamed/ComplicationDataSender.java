@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.google.wear.services.complications.ComplicationData;
 
@@ -50,7 +51,7 @@ public final class ComplicationDataSender implements ComplicationCallback {
     }
 
     @Override
-    public final void sendComplicationData(ComplicationPayload data) {
+    public final void sendData(ComplicationPayload data) {
         // Null data returns without resuming the continuation, so the waiting caller stays
         // suspended.
         if (data != null) {

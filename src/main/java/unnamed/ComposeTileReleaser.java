@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class ComposeTileReleaser implements Releasable {
-    public final pwf session;
+    public final Job session;
 
-    public ComposeTileReleaser(pwf ref) {
+    public ComposeTileReleaser(Job ref) {
         this.session = ref;
     }
 
@@ -11,6 +12,6 @@ public final class ComposeTileReleaser implements Releasable {
     public final void release() {
         // Only passes null to session.s. The session field stays set, so repeated calls repeat
         // that call.
-        this.session.s(null);
+        this.session.cancel(null);
     }
 }

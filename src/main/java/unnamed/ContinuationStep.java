@@ -1,11 +1,19 @@
 package unnamed;
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
 import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.appfunctions.internal.AggregatedAppFunctionInventory;
 import androidx.appfunctions.internal.AggregatedAppFunctionInvoker;
@@ -96,7 +99,7 @@ public final class DispatchingSupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                return adg.c(((CoroutineScope) this.source).c());
+                return adg.getCoroutineContext(((CoroutineScope) this.source).getCoroutineContext());
             case 15:
                 {
                     adp holder = (adp) this.source;

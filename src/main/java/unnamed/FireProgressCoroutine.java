@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -18,7 +22,7 @@ final class FireProgressCoroutine extends poz implements ppx {
    final acm fadeSpec;
    final abk battery;
 
-   public FireProgressCoroutine(boolean enabled, bky stateHolder, bky progressBar, abk fade, acm fadeSpec, abk battery, pof completion) {
+   public FireProgressCoroutine(boolean enabled, bky stateHolder, bky progressBar, abk fade, acm fadeSpec, abk battery, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.stateHolder = stateHolder;
@@ -30,12 +34,12 @@ final class FireProgressCoroutine extends poz implements ppx {
 
    @Override
    public final Object a(Object first, Object second) {
-      pof continuation = this.c((puv) first, (pof) second);
+      Continuation continuation = this.c((CoroutineScope) first, (Continuation) second);
       return ((FireProgressCoroutine) continuation).b(pmh.a);
    }
 
    @Override
-   public final pof c(Object value, pof completion) {
+   public final Continuation c(Object value, Continuation completion) {
       FireProgressCoroutine coroutine = new FireProgressCoroutine(this.enabled, this.stateHolder, this.progressBar, this.fade, this.fadeSpec, this.battery, completion);
       coroutine.scope = value;
       return coroutine;
@@ -43,18 +47,18 @@ final class FireProgressCoroutine extends poz implements ppx {
 
    @Override
    public final Object b(Object result) {
-      pom suspended = pom.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       eac.bU(result);
       if (label == 0) {
-         puv scope = (puv) this.scope;
+         CoroutineScope scope = (CoroutineScope) this.scope;
          // When disabled, the state holder is not touched and nothing is launched.
          if (this.enabled) {
             // RUNNING is set before the children start, so it holds for the whole animation.
             this.stateHolder.b(RunStatus.RUNNING);
-            pvb[] deferreds = new pvb[2];
-            deferreds[0] = WearableControllerProvider.cD(scope, "fireProgressBar", scope.c(), new FireProgressRoutine(this.progressBar, null, 20));
-            deferreds[1] = WearableControllerProvider.cD(scope, "fadeInBattery", scope.c(), new SuspendLambdaTask(this.fade, this.fadeSpec, this.battery, null, 11));
+            Deferred[] deferreds = new Deferred[2];
+            deferreds[0] = WearableControllerProvider.cD(scope, "fireProgressBar", scope.getCoroutineContext(), new FireProgressRoutine(this.progressBar, null, 20));
+            deferreds[1] = WearableControllerProvider.cD(scope, "fadeInBattery", scope.getCoroutineContext(), new SuspendLambdaTask(this.fade, this.fadeSpec, this.battery, null, 11));
             List listOfDeferred = Arrays.asList(deferreds);
             this.label = 1;
             // Waits for both; no finished state is set here.

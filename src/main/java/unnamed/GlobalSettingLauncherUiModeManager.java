@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -6,7 +10,7 @@ import android.provider.Settings;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -20,16 +24,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class GlobalSettingLauncherUiModeManager {
     public final qbd uiMode;
     public final pyj mutationActor;
-    public final pus scope;
+    public final CoroutineDispatcher scope;
     public final Optional modeOverride;
     public final Context context;
-    private final puv managerScope;
-    private final pls fallbackModeProvider;
+    private final CoroutineScope managerScope;
+    private final Lazy fallbackModeProvider;
     public final ContentResolver contentResolver;
     public final AtomicLong localSequence;
     public final AtomicLong appliedSequence;
 
-    public GlobalSettingLauncherUiModeManager(Context context, Optional modeOverride, pus scope, AppTileComposables appTileComposables) {
+    public GlobalSettingLauncherUiModeManager(Context context, Optional modeOverride, CoroutineDispatcher scope, AppTileComposables appTileComposables) {
         this.context = context;
         this.modeOverride = modeOverride;
         this.scope = scope;
@@ -93,14 +97,14 @@ public final class GlobalSettingLauncherUiModeManager {
     public final Object lock;
 
     public final int getFallbackMode() {
-        return ((Number) this.fallbackModeProvider.a()).intValue();
+        return ((Number) this.fallbackModeProvider.getValue()).intValue();
     }
 
     public final int getCurrentMode() {
         return ((LauncherUiModeState) this.uiModeState.getValue()).mode;
     }
 
-    public final Object awaitMutationsApplied(pof continuation) {
+    public final Object awaitMutationsApplied(Continuation continuation) {
         ContinuationTask task = new ContinuationTask(this, null, 4);
         return pre.y(this.scope, task, continuation);
     }

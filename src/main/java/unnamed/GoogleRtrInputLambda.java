@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
@@ -9,7 +12,7 @@ import androidx.wear.ambient.WearableControllerProvider;
  * plays two exit animations and then calls onExit. Each constructor stores its arguments into the
  * shared fields in its own order.
  */
-public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lambda2 {
+public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Function2 {
     int label;
     private Object captured;
     private final int variant;
@@ -18,7 +21,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
     final Object third;
     final Object fourth;
 
-    public GoogleRtrInputLambda(Lambda0 onExit, AnimationController alphaController, ExitAnimationSpec spec, AnimationController scaleController, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(Function0 onExit, AnimationController alphaController, ExitAnimationSpec spec, AnimationController scaleController, CoroutineContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = onExit;
@@ -27,7 +30,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
         this.second = scaleController;
     }
 
-    public GoogleRtrInputLambda(EventFlow eventFlow, InteractionTracker interactionTracker, AnimationController animationController, PageCursor pageCursor, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(Flow eventFlow, InteractionTracker interactionTracker, AnimationController animationController, PageCursor pageCursor, CoroutineContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = eventFlow;
@@ -78,7 +81,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
                     // returns Unit.
                     ScopedCollectorLambda collector = new ScopedCollectorLambda(scope, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, 2);
                     this.label = 1;
-                    if (((EventFlow) this.first).collect(collector, this) == suspended) {
+                    if (((Flow) this.first).collect(collector, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -139,7 +142,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
                     // Label 2 means both joins are done; only onExit remains.
                     if (label != 1) {
                         ResultUtils.throwOnFailure(obj);
-                        ((Lambda0) this.first).invoke();
+                        ((Function0) this.first).invoke();
                         return UnitValue.INSTANCE;
                     }
                     // Label 1 resumes after the alpha join; the scale job was parked in captured,
@@ -171,7 +174,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
                 if (scaleJob.join(this) == suspended) {
                     return suspended;
                 }
-                ((Lambda0) this.first).invoke();
+                ((Function0) this.first).invoke();
                 return UnitValue.INSTANCE;
             }
         }
@@ -183,7 +186,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
             case 0: {
                 // Arguments go back in each constructor's parameter order, which differs from
                 // field order; swapping them would cross the casts.
-                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((EventFlow) this.first, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, continuation, 0);
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Flow) this.first, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, continuation, 0);
                 googleRtrInputLambda.captured = scope;
                 return googleRtrInputLambda;
             }
@@ -193,7 +196,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Lam
                 return googleRtrInputLambda;
             }
             default: {
-                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Lambda0) this.first, (AnimationController) this.third, (ExitAnimationSpec) this.fourth, (AnimationController) this.second, continuation, 2);
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Function0) this.first, (AnimationController) this.third, (ExitAnimationSpec) this.fourth, (AnimationController) this.second, continuation, 2);
                 googleRtrInputLambda.captured = scope;
                 return googleRtrInputLambda;
             }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -95,21 +100,21 @@ public final class ImageLoaderImpl {
         this.messageItems = intentRedirector;
         this.iconLoaderContext = iconLoaderContext;
         this.bigPictureItems = ScopeFactory.create(CollectionUtils.scopeOf(new JobHolder(), appScope));
-        FlowValue primaryState = sysUiFlags.primaryState;
-        FlowValue secondaryState = sysUiFlags.secondaryState;
+        StateFlow primaryState = sysUiFlags.primaryState;
+        StateFlow secondaryState = sysUiFlags.secondaryState;
 
         // Combines the two flag states with content resolver changes. It must be assigned before
         // the next statement, which reads this.flow as the fourth input.
         this.flow = FlowCombiner.combine3(primaryState, secondaryState,
-                (EventFlow) contentResolverHolder.changes, new FilterStateCombiner(null));
+                (Flow) contentResolverHolder.changes, new FilterStateCombiner(null));
         Object tileFlow = tileManager.contents;
-        EventFlow appsFlow = allAppsState.items;
+        Flow appsFlow = allAppsState.items;
         EmptyItemList empty;
         // The last argument is the starting value: two groups, each built from three EmptyItemList
         // instances.
         this.callbackFactory = WearableControllerProvider.h(
-                FlowCombiner.combine4((EventFlow) tileFlow,
-                        appsFlow, (EventFlow) recentApps.recentApps, (EventFlow) flow,
+                FlowCombiner.combine4((Flow) tileFlow,
+                        appsFlow, (Flow) recentApps.recentApps, (Flow) flow,
                         new LauncherItemsCombiner(this, null)),
                 "GetLauncherItemsUseCase.launcherItems", (CoroutineScope) bigPictureItems, DefaultSettings.DEFAULT,
                 new LauncherItemsData(new LauncherItemGroup(empty = EmptyItemList.INSTANCE, empty, empty),
@@ -155,7 +160,7 @@ public final class ImageLoaderImpl {
         if (img == ImageType.APP_ICON) {
             ((NotificationEventSink) this.eventLogger).log(UiEventType.NOTIFICATION_APP_ICON_LOAD);
         }
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
         cancellableContinuation.initCancellability();
         // The callback's context, repository and sink come from flow's target component, so flow
         // must be the ActionDispatcher6 from the first constructor.
@@ -178,7 +183,7 @@ public final class ImageLoaderImpl {
      * so two icons with equal strings share one cache entry.
      */
     public final Object loadIcon(IconWrapper icon, Continuation cont) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
         cancellableContinuation.initCancellability();
         String cacheKey = icon.toString();
         ImageLoader iconLoader = (ImageLoader) iconLoaderContext;
@@ -226,7 +231,7 @@ public final class ImageLoaderImpl {
             // The message's avatar takes priority; the item's large icon is used only when there
             // is no avatar.
             if (hasAvatar(model)) {
-                CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
                 cancellableContinuation.initCancellability();
                 this.bindAvatar(model, ((ActionDispatcher6) this.callbackFactory).listenerFor(cancellableContinuation));
                 return cancellableContinuation.getResult();
@@ -247,7 +252,7 @@ public final class ImageLoaderImpl {
         // Group avatars have no large-icon fallback. A miss resumes the continuation with
         // ImageNotFound instead of returning it directly.
         if (i == 1 || i == 2) {
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
             cancellableContinuation.initCancellability();
             MessageImageModel model = (MessageImageModel) ((ComponentHolder3) this.messageItems).find(imgKey);
             if (model != null && hasAvatar(model)) {
@@ -263,7 +268,7 @@ public final class ImageLoaderImpl {
         }
 
         if (i == 3) {
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
             cancellableContinuation.initCancellability();
             MessageImageModel messageModel = (MessageImageModel) ((ComponentHolder3) this.messageItems).find(imgKey);
             MediaAttachment attachment;
@@ -285,7 +290,7 @@ public final class ImageLoaderImpl {
         }
 
         if (i == 5) {
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(CollectionUtils.intercepted(cont), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
             cancellableContinuation.initCancellability();
             StreamItem2 streamItem = (StreamItem2) ((ComponentHolder3) this.bigPictureItems).find(imgKey);
             if (streamItem != null && streamItem.notification.icons.hasBigPicture()) {
@@ -304,7 +309,7 @@ public final class ImageLoaderImpl {
                 hashParts[2] = updateCount;
                 hashParts[3] = originalRevision;
                 // Loads are shared per item identity and revision.
-                String cacheKey = Integer.toString(j$.util.Objects.hash(hashParts));
+                String cacheKey = Integer.toString(java.util.Objects.hash(hashParts));
                 ListenableFuture future;
                 if (cacheKey == null) {
                     future = ImmediateFuture.EMPTY;

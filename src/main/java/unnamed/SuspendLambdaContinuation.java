@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -200,7 +209,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         CollectionUtils.throwOnFailure($result);
                         CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                         Object obj4 = secondArg;
-                        EventFlow flowBuild = FlowBuilder.build(new FlowSource(obj4, 2));
+                        Flow flowBuild = FlowBuilder.build(new FlowSource(obj4, 2));
                         FlowAction flowAction = new FlowAction(firstArg, coroutineScope2, 1);
                         label = 1;
                         // With label set to 1 before collect, a resumption lands in the default

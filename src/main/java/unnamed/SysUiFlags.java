@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -23,15 +26,15 @@ public final class SysUiFlags {
     private final FeatureFlags2 suspendedAppsSource;
     private final FeatureFlags2 recentsInLauncherSource;
     private final CoroutineScope flagScope;
-    public final FlowValue dismissToWatchFaceFlag;
-    public final FlowValue dynamicRviAssetFlag;
-    public final FlowValue notificationTrayFlag;
-    public final FlowValue fallthroughFlag;
-    public final FlowValue suspendedAppsFlag;
-    public final FlowValue recentsInLauncherFlag;
-    private final FlowValue workProfileAppsRawFlow;
-    private final EventFlow workProfileFlowSource;
-    public final FlowValue workProfileAppsFlag;
+    public final StateFlow dismissToWatchFaceFlag;
+    public final StateFlow dynamicRviAssetFlag;
+    public final StateFlow notificationTrayFlag;
+    public final StateFlow fallthroughFlag;
+    public final StateFlow suspendedAppsFlag;
+    public final StateFlow recentsInLauncherFlag;
+    private final StateFlow workProfileAppsRawFlow;
+    private final Flow workProfileFlowSource;
+    public final StateFlow workProfileAppsFlag;
 
     public SysUiFlags(Context context, PackageManager packageManager, AppServiceHelper appScope, ExecutorProvider featureConfig, SessionScope flagDataStore, FeatureFlags2 dismissToWatchFaceSource, FeatureFlags2 dynamicRviAssetSource, FeatureFlags2 notificationTraySource, FeatureFlags2 fallthroughSource, FeatureFlags2 workProfileAppsSource, FeatureFlags2 suspendedAppsSource, FeatureFlags2 recentsInLauncherSource) {
         // Each getClass() call throws NullPointerException on a null argument before any field is
@@ -82,7 +85,7 @@ public final class SysUiFlags {
         // the result is true only when both are true. It starts at false, whereas the flags from
         // createFlag start at their source's current value.
         this.workProfileAppsFlag = WearableControllerProvider.h(
-                new TransformingFlow((EventFlow)this.workProfileAppsRawFlow, (Object)this.workProfileFlowSource, (Object)(new SupervisedModesState(null, 0)), 3),
+                new TransformingFlow((Flow)this.workProfileAppsRawFlow, (Object)this.workProfileFlowSource, (Object)(new SupervisedModesState(null, 0)), 3),
                 "SysUiFlagRepository#isWorkProfileAppsEnabled",
                 this.flagScope,
                 DefaultSettings.DEFAULT,
@@ -94,7 +97,7 @@ public final class SysUiFlags {
      * Shares the flag's flow under the given name in flagScope. The flag's current value is read
      * once, here, as the initial value.
      */
-    private final FlowValue createFlag(String name, FeatureFlags2 flag) {
+    private final StateFlow createFlag(String name, FeatureFlags2 flag) {
         SuspendLambdaImpl suspendLambda = new SuspendLambdaImpl(name, flag, this, null, 2);
         return WearableControllerProvider.h(new LambdaFlow(suspendLambda), name, this.flagScope, DefaultSettings.DEFAULT, flag.currentValue());
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Collector that rebuilds tray cards from each stream item list and publishes the new UI state.
  */
-final class TrayItemsCollector implements CoroutineScope2 {
+final class TrayItemsCollector implements FlowCollector {
    final NotificationTrayStateHolder2 holder;
 
    public TrayItemsCollector(NotificationTrayStateHolder2 holder) {
@@ -27,7 +29,7 @@ final class TrayItemsCollector implements CoroutineScope2 {
    }
 
    @Override
-   public final Object invoke(Object value, pof continuation) {
+   public final Object invoke(Object value, Continuation continuation) {
       List streamItems = (List)value;
       // The ArrayList is presized to the list size, or to 10 if the size is not known.
       int keyCount = CollectionUtils.collectionSizeOrDefault(streamItems, 10);
@@ -43,7 +45,7 @@ final class TrayItemsCollector implements CoroutineScope2 {
       holder.entryFactory.retainKeys(keys);
       holder.smartReplyFetcher.retainKeys(keys);
       holder.entryMapper.retainKeys(keys);
-      Stream stream = Collection$_EL.stream(streamItems);
+      Stream stream = streamItems.stream();
       MultiCaseFunction highlightCheck = new MultiCaseFunction(8);
       // Highlighting is checked across all stream items, not only the visible ones.
       boolean anyHighlighted = stream.anyMatch(new SwitchPredicate(highlightCheck, 17));

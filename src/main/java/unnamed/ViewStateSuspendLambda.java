@@ -1,9 +1,21 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -196,7 +208,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
             case 10: {
                 // Unlike the other cases, this one casts the receiver to CoroutineScope2. A
                 // receiver of any other type fails here even though create ignores it.
-                return ((ViewStateSuspendLambda)this.create((CoroutineScope2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewStateSuspendLambda)this.create((FlowCollector)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 return ((ViewStateSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);

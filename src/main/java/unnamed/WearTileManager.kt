@@ -1,4 +1,10 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 
 import android.app.Activity
 import android.app.PendingIntent
@@ -19,9 +25,8 @@ import com.google.android.clockwork.sysui.backend.notification.sysuicontract.Str
 import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.SmartLinksMenuActivity
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.RedirectHunActivity
 import com.google.wear.services.tiles.TilesManager
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
-import `j$`.util.concurrent.`ConcurrentMap$_EL`
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -34,11 +39,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class WearTileManager {
-    val host: Any?
-    val provider: Any?
-    val store: Any?
-    val tracker: Any?
-    val target: Any?
+    @JvmField val host: Any?
+    @JvmField val provider: Any?
+    @JvmField val store: Any?
+    @JvmField val tracker: Any?
+    @JvmField val target: Any?
 
     constructor(notifyRedirect: Activity, tracker: omp, store: omp, target: plo, provider: kdi) {
         this.host = notifyRedirect
@@ -96,7 +101,7 @@ class WearTileManager {
         this.tracker = cor(this, 2);
     }
 
-    constructor(target: ppx, host: puj, tracker: dlw, provider: poj, store: ekz) {
+    constructor(target: ppx, host: puj, tracker: dlw, provider: CoroutineContext, store: ekz) {
         this.target = target
         this.host = host
         this.tracker = tracker
@@ -112,7 +117,7 @@ class WearTileManager {
         this.target = target;
     }
 
-    constructor(target: pus) {
+    constructor(target: CoroutineDispatcher) {
         this.target = target;
         val initialState = pna.a_2
         val stateFlow = qbf(initialState)
@@ -122,7 +127,7 @@ class WearTileManager {
         this.host = ConcurrentHashMap<String, Any?>();
     }
 
-    constructor(store: ijh, host: pus, target: hvn) {
+    constructor(store: ijh, host: CoroutineDispatcher, target: hvn) {
         this.store = store;
         this.host = host;
         this.target = target;
@@ -149,14 +154,14 @@ class WearTileManager {
         this.provider = if (!optional.isPresent()) kkh() else optional.get();
     }
 
-    constructor(provider: omp, host: hvn, tracker: pus) {
+    constructor(provider: omp, host: hvn, tracker: CoroutineDispatcher) {
         this.provider = provider;
         this.host = host;
         this.tracker = tracker;
         this.store = ConcurrentHashMap<String, Any?>();
         this.target = pqs.ak(eac.A(pxh(), tracker));
         WearableControllerProvider.k(
-            this.target as puv,
+            this.target as CoroutineScope,
             "TileRendererCacheImpl#onTrimMemoryEvent",
             null,
             hpn(this, null, 13),
@@ -190,34 +195,34 @@ class WearTileManager {
         throw NullPointerException()
     }
 
-    constructor(locale: Locale, target: PendingIntent, store: Icon, s: String?) {
+    constructor(locale: Locale, target: PendingIntent?, store: Icon, s: String?) {
         this.target = target
         this.store = store
-        val patterns = hbp(locale)
-        val timeString = patterns.d()
-        val dateString = patterns.a(arrayOf("MMM", "MM", "M"), "MM")
-        val dateFormat = fzz(dateString)
-        this.host = dateFormat.a()
-        val timeFormat = fzz(timeString)
+        val patterns = LocaleFormatter(locale)
+        val timeString = patterns.getDayOfMonthPattern()
+        val dateString = patterns.getBestPattern(arrayOf("MMM", "MM", "M"), "MM")
+        val dateFormat = DateTextBuilder(dateString)
+        this.host = dateFormat.build()
+        val timeFormat = DateTextBuilder(timeString)
         this.provider = timeFormat
-        val combinedFormat = fzz("$dateString $timeString")
-        combinedFormat.a = "$s ^1"
-        this.tracker = combinedFormat.a()
+        val combinedFormat = DateTextBuilder("$dateString $timeString")
+        combinedFormat.template = "$s ^1"
+        this.tracker = combinedFormat.build()
     }
 
-    constructor(patterns: hbp, target: PendingIntent, store: Icon, s: String?) {
+    constructor(patterns: LocaleFormatter, target: PendingIntent?, store: Icon, s: String?) {
         this.target = target
         this.store = store
-        val timeString = patterns.d()
-        val dateString = patterns.e()
-        val datetimeString = patterns.b()
-        val dateFormat = fzz(dateString)
+        val timeString = patterns.getDayOfMonthPattern()
+        val dateString = patterns.getMainPattern()
+        val datetimeString = patterns.getTitlePattern()
+        val dateFormat = DateTextBuilder(dateString)
         this.provider = dateFormat
-        val timeFormat = fzz(timeString)
+        val timeFormat = DateTextBuilder(timeString)
         this.tracker = timeFormat
-        val combinedFormat = fzz("$timeString $datetimeString")
-        combinedFormat.a = "$s ^1"
-        this.host = combinedFormat.a()
+        val combinedFormat = DateTextBuilder("$timeString $datetimeString")
+        combinedFormat.template = "$s ^1"
+        this.host = combinedFormat.build()
     }
 
     constructor(context: Context, target: Optional<*>, provider: jdv, store: ofh) {
@@ -228,7 +233,7 @@ class WearTileManager {
         this.tracker = CopyOnWriteArraySet<Any?>()
     }
 
-    constructor(host: lbl, store: iym, source: jve, provider: pus) {
+    constructor(host: lbl, store: iym, source: jve, provider: CoroutineDispatcher) {
         this.host = host
         this.store = store
         this.provider = provider
@@ -236,19 +241,19 @@ class WearTileManager {
         val sourceFlow = source.b
         val mapper = ivz(null, this, 3)
         val unusedDefault = pzz.a
-        val mappedFlow = qbw(mapper, sourceFlow as pzh)
-        val comparator = dke(null as pof?, 7, null as Array<ByteArray>?)
+        val mappedFlow = qbw(mapper, sourceFlow as Flow<*>)
+        val comparator = dke(null as Continuation<*>?, 7, null as Array<ByteArray>?)
         val distinctFlow = qai(mappedFlow, comparator, 0)
         this.tracker = WearableControllerProvider.h(
             distinctFlow,
             "LauncherItemRepositoryImpl.launcherApps",
-            this.target as puv,
+            this.target as CoroutineScope,
             qax.a,
             pmz.a_2
         )
     }
 
-    constructor(provider: nhk, source: jve, store: pus) {
+    constructor(provider: nhk, source: jve, store: CoroutineDispatcher) {
         this.provider = provider
         this.store = store
         this.tracker = pqs.ak(eac.A(pxh(), store))
@@ -256,7 +261,7 @@ class WearTileManager {
         this.target = stateFlow
         this.host = qao(stateFlow as qbd, null)
         WearableControllerProvider.k(
-            this.tracker as puv,
+            this.tracker as CoroutineScope,
             "LlmButtonTargetRepositoryImpl#fetchLlmButtonTarget",
             null,
             iuv(this, source, null, 10),
@@ -264,14 +269,14 @@ class WearTileManager {
         );
     }
 
-    constructor(context: Context, tracker: pus) {
+    constructor(context: Context, tracker: CoroutineDispatcher) {
         this.provider = context
         this.tracker = tracker
         this.host = pre.O(Int.MAX_VALUE, 0, null, 6)
         val job = pxh()
         this.target = pqs.ak((tracker as pob).plus(job))
         this.store = LruCache<Any, Any>(100)
-        WearableControllerProvider.k(this.target as puv, "TilePreviewLoader#actorLoop", null, jmt(this, null, 7), 6)
+        WearableControllerProvider.k(this.target as CoroutineScope, "TilePreviewLoader#actorLoop", null, jmt(this, null, 7), 6)
     }
 
     constructor(host: plo, target: plo, store: plo, tracker: plo, provider: plo, unusedProvider: plo) {
@@ -282,26 +287,26 @@ class WearTileManager {
         this.provider = provider
     }
 
-    constructor(patterns: hbp, host: PendingIntent, provider: Icon, s: String?, marker: ByteArray?) {
+    constructor(patterns: LocaleFormatter, host: PendingIntent?, provider: Icon, s: String?, marker: ByteArray?) {
         this.host = host
         this.provider = provider
-        val timeString = patterns.e()
-        val dateTimeString = patterns.c()
-        val dateTimeFormat = fzz(dateTimeString)
+        val timeString = patterns.getMainPattern()
+        val dateTimeString = patterns.getDatePattern()
+        val dateTimeFormat = DateTextBuilder(dateTimeString)
         this.tracker = dateTimeFormat
-        val timeFormat = fzz(timeString)
+        val timeFormat = DateTextBuilder(timeString)
         this.store = timeFormat
-        val combinedFormat = fzz("${patterns.b()} ${patterns.c()}")
-        combinedFormat.a = "$s ^1"
-        this.target = combinedFormat.a()
+        val combinedFormat = DateTextBuilder("${patterns.getTitlePattern()} ${patterns.getDatePattern()}")
+        combinedFormat.template = "$s ^1"
+        this.target = combinedFormat.build()
     }
 
     fun isAmbientEnabled(): Boolean {
-        return (this.provider as pls).a() as Boolean
+        return (this.provider as Lazy<*>).value as Boolean
     }
 
     fun isLowMemoryMode(): Boolean {
-        return (this.tracker as pls).a() as Boolean
+        return (this.tracker as Lazy<*>).value as Boolean
     }
 
     fun isTethered(): Boolean {
@@ -365,7 +370,7 @@ class WearTileManager {
     }
 
     fun consumeRtrReply(key: String) {
-        val jobsMap = this.host as ConcurrentHashMap<String, pwf>
+        val jobsMap = this.host as ConcurrentHashMap<String, Job>
         val job = jobsMap.get(key)
         job?.s(null)
         jobsMap.remove(key)
@@ -473,7 +478,7 @@ class WearTileManager {
     fun getOrCreateTileState(key: iae): hzy {
         val factory = inm(key, this, 1)
         val mappingFunction = euw(factory, 9)
-        val state = `ConcurrentMap$_EL`.computeIfAbsent(this.store as ConcurrentMap<Any?, Any?>, key, mappingFunction)
+        val state = (this.store as ConcurrentMap<Any?, Any?>).computeIfAbsent(key, mappingFunction)
         return state as hzy
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose's CubicBezierEasing, under a caller's name.
+package unnamed;
+
+public class CubicBezier extends acd {
+    public CubicBezier(float a, float b, float c, float d) {
+        super(a, b, c, d);
+    }
+}
