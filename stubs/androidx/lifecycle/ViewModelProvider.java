@@ -14,9 +14,13 @@ public class ViewModelProvider {
     private final ViewModelStore store;
     private final eas factory;
 
-    public ViewModelProvider(eaw owner, eas factory) {
-        this.store = owner.getViewModelStore();
+    public ViewModelProvider(ViewModelStore store, eas factory) {
+        this.store = store;
         this.factory = factory;
+    }
+
+    public ViewModelProvider(eaw owner, eas factory) {
+        this(owner.getViewModelStore(), factory);
     }
 
     public ViewModelProvider(eaw owner) {
