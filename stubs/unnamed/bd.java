@@ -58,6 +58,11 @@ public abstract class bd {
         return null;
     }
 
+    /** findFragmentByTag. */
+    public final aj e(String tag) {
+        return findFragmentByTag(tag);
+    }
+
     public final aj findByTag(String tag) {
         return findFragmentByTag(tag);
     }
@@ -66,13 +71,22 @@ public abstract class bd {
         return backStack.size();
     }
 
-    /** popBackStack of every entry (flags 1 is inclusive of the named entry; none is named here). */
-    public final void ah(int flags) {
+    /** popBackStack: pops the top entry, or every entry when flags has bit 1 (inclusive). */
+    public final void popBackStack(int flags) {
         handler.post(() -> {
-            while (!backStack.isEmpty()) {
+            executePendingTransactions();
+            if ((flags & 1) != 0) {
+                while (!backStack.isEmpty()) {
+                    popOne();
+                }
+            } else if (!backStack.isEmpty()) {
                 popOne();
             }
         });
+    }
+
+    public final void ah(int flags) {
+        popBackStack(flags);
     }
 
     public final boolean popBackStackImmediate() {
