@@ -109,6 +109,16 @@ public class Preference {
         return getSummary();
     }
 
+    /** setOrder: rows of a group are shown by their order. */
+    public final void F(int order) {
+        if (p != order) {
+            p = order;
+            if (parent != null) {
+                parent.sortChildren();
+            }
+        }
+    }
+
     /** setIcon. */
     public final void D(Drawable icon) {
         s = icon;

@@ -89,6 +89,12 @@ public class PreferenceGroup extends Preference {
         onHierarchyChanged = listener;
     }
 
+    /** Puts the rows in order again after one changed its order (equal orders keep their places). */
+    final void sortChildren() {
+        children.sort((a, b) -> Integer.compare(a.p, b.p));
+        hierarchyChanged();
+    }
+
     final void hierarchyChanged() {
         if (onHierarchyChanged != null) {
             onHierarchyChanged.run();
