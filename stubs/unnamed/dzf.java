@@ -17,6 +17,8 @@ public class dzf {
     private final LifecycleOwner owner;
     private final Map<dzi, State> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
+    /** The coroutine scope tied to this lifecycle, made on first use. */
+    dzg scope;
 
     public dzf(LifecycleOwner owner) {
         this.owner = owner;

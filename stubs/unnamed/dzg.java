@@ -8,11 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public class dzg implements CoroutineScope, dzh {
-    private static final Map<dzf, dzg> SCOPES = new WeakHashMap<>();
     private final dzf lifecycle;
     private final CoroutineContext context;
 
@@ -29,12 +26,10 @@ public class dzg implements CoroutineScope, dzh {
 
     /** The one scope of the lifecycle. */
     public static synchronized dzg of(dzf lifecycle) {
-        dzg scope = SCOPES.get(lifecycle);
-        if (scope == null) {
-            scope = new dzg(lifecycle);
-            SCOPES.put(lifecycle, scope);
+        if (lifecycle.scope == null) {
+            lifecycle.scope = new dzg(lifecycle);
         }
-        return scope;
+        return lifecycle.scope;
     }
 
     @Override

@@ -9,6 +9,8 @@ import java.util.List;
 public abstract class eao {
     private final List<Closeable> closeables = new ArrayList<>();
     private boolean cleared;
+    /** The view model's coroutine scope, made on first use. */
+    kotlinx.coroutines.CoroutineScope scope;
 
     public final void addCloseable(Closeable closeable) {
         if (cleared) {
