@@ -8,8 +8,7 @@ public interface ProtoTilesSensorGateway$Consumer extends VersionedApi {
 
     void onData(double value);
 
-    /** Sensor data, a ProtoTilesSensorGateway$SensorData. */
-    void onData(VersionedApi data);
+    void onData(ProtoTilesSensorGateway$SensorData data);
 
     void onInvalidated();
 
