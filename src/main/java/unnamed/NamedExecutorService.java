@@ -17,7 +17,7 @@ import java.util.concurrent.TimeoutException;
  * An ExecutorService wrapper that routes every task through TaskTracker under this executor's
  * name, so tasks can be tracked and dumped.
  */
-public final class NamedExecutorService implements AutoCloseable, Executor2, Dumpable {
+public final class NamedExecutorService implements AutoCloseable, ofr, Dumpable {
     public final String name;
     private final ExecutorService executor;
     private final TaskTracker taskFactory;
@@ -57,7 +57,7 @@ public final class NamedExecutorService implements AutoCloseable, Executor2, Dum
     }
 
     @Override
-    public final void register(DumpWriter dumpWriter, boolean flag) {
+    public final void dump(DumpWriter dumpWriter, boolean flag) {
         // Integer.MAX_VALUE, so the task dump is never cut short. The flag is ignored.
         this.registerWithLimit(dumpWriter, 0x7FFFFFFF);
     }
@@ -68,7 +68,7 @@ public final class NamedExecutorService implements AutoCloseable, Executor2, Dum
     }
 
     @Override
-    public final ofq submitRunnable(Runnable runnable) {
+    public final ofq a_3(Runnable runnable) {
         return NamedExecutorService.this.submit(runnable, null);
     }
 
