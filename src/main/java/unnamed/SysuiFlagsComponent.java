@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+/**
+ * The application's component: it creates the program's process-wide objects and hands them on
+ * through its providers. Each SwitchingProvider builds the binding of one index; the ones held
+ * through a ScopedProvider are built once and shared. The providers only read one another inside
+ * get(), so the order in which the constructor creates them is free.
+ */
+public final class SysuiFlagsComponent {
+    private final SysuiFlagsComponent self = this;
+    public final Context application;
+    public final Provider2 contextProvider;
+    /** The process's startup initializers, which SysUiApplication.onCreate runs. */
+    public final Provider2 sensorManagerProvider;
+    /** The application-scope initializers, which SysUiApplication.onCreate starts. */
+    public final Provider2 contextProvider2;
+    public final Provider2 executorFactoryProvider;
+    public final Provider2 rttSensorProvider;
+    public final Provider2 dualHolderProvider;
+    public final Provider2 tutorialWorkerProvider;
+    public final Provider2 appScopeProvider;
+
+    public SysuiFlagsComponent(Context application) {
+        this.application = application;
+        this.contextProvider = new SwitchingProvider(self, 0);
+        this.sensorManagerProvider = new ScopedProvider(new SwitchingProvider(self, 1));
+        this.contextProvider2 = new ScopedProvider(new SwitchingProvider(self, 2));
+        this.executorFactoryProvider = new ScopedProvider(new SwitchingProvider(self, 3));
+        this.rttSensorProvider = new ScopedProvider(new SwitchingProvider(self, 4));
+        this.dualHolderProvider = new ScopedProvider(new SwitchingProvider(self, 5));
+        // Unscoped: each worker the factory asks for is a new one.
+        this.tutorialWorkerProvider = new SwitchingProvider(self, 6);
+        this.appScopeProvider = new ScopedProvider(new SwitchingProvider(self, 7));
+    }
+
+    /** Builds the binding of one index on each get(). */
+    static final class SwitchingProvider implements Provider2 {
+        private final SysuiFlagsComponent component;
+        private final int index;
+
+        SwitchingProvider(SysuiFlagsComponent component, int index) {
+            this.component = component;
+            this.index = index;
+        }
+
+        @Override
+        public Object get() {
+            SysuiFlagsComponent component = this.component;
+            switch (index) {
+                case 0:
+                    return component.application;
+                // The initializers of both sets join them as their classes come into the build.
+                case 1:
+                case 2:
+                    return Set.of();
+                case 4:
+                    return new RttSensorHolder(new RttSensor((Context) component.contextProvider.get()));
+                case 7: {
+                    ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
+                    return new SessionScope(executors.getBackgroundExecutor());
+                }
+                default:
+                    // Index 3, the executor manager that SysUiApplication's class made
+                    // (ExecutorManager.holder), index 5, the UI event logger, and index 6, the
+                    // tutorial worker, come with their classes.
+                    throw new AssertionError(index);
+            }
+        }
+    }
+}
