@@ -4,14 +4,11 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
-
 /**
  * Base for complication providers. Subclasses supply createData and requestData, and binding goes
  * through ComplicationServiceBinder.
  */
 public abstract class ComplicationService extends Service {
-    public final AmbientModeSupport$AmbientController ambientController = new AmbientModeSupport$AmbientController(this);
     private final ComplicationProviderService binder = new ComplicationServiceBinder(this);
 
     public void onComplicationActivated(int id) {

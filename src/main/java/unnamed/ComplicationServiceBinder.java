@@ -27,7 +27,7 @@ final class ComplicationServiceBinder extends ComplicationProviderService {
     @Override
     public final void onComplicationRequest(ComplicationSlotInfo request, ComplicationCallback listener) {
         ComplicationService complicationService = this.service;
-        Context context = (Context) complicationService.ambientController.a;
+        Context context = complicationService;
         // In device demo mode (global setting equal to 1) with allowsDemo true, the reply comes
         // straight from createData. A RemoteException is logged, and the request still doesn't
         // reach requestData.
