@@ -25,7 +25,7 @@ public final class EventBus {
     /**
      * Payload left in recycled envelopes, so pooled envelopes keep no user data.
      */
-    private static final ObjectHelpers PLACEHOLDER_EVENT = new ObjectHelpers(0);
+    private static final NoSubscriberEvent PLACEHOLDER_EVENT = new NoSubscriberEvent(0);
     private final Queue eventQueue = new ArrayDeque();
     public final EventLogger eventLogger;
     /**
@@ -218,8 +218,8 @@ public final class EventBus {
         List subscribers = subscriberRegistry.getSubscribers(obj.getClass());
         if (subscribers.isEmpty()) {
             // Events nobody subscribes to go to subscribers of the placeholder type.
-            Object obj3 = new ObjectHelpers(0);
-            subscribers = subscriberRegistry.getSubscribers(ObjectHelpers.class);
+            Object obj3 = new NoSubscriberEvent(0);
+            subscribers = subscriberRegistry.getSubscribers(NoSubscriberEvent.class);
             obj2 = obj3;
         } else {
             obj2 = obj;

@@ -56,24 +56,24 @@ public final class ModuleBus implements Dumpable, ModuleRegistrar {
     public void unregister(HomeChildAttacher object) {
         // Must run on the main thread. After registry shutdown it does nothing.
         ThreadChecks.assertMainThread();
-        if (!registry.shutDown) {
-            Registrant registrant = (Registrant) registry.registrants.remove(object);
+        if (!registry.shutdown) {
+            RegisteredTarget registrant = (RegisteredTarget) registry.registeredObjects.remove(object);
             if (registrant == null) {
                 // Unregistering twice, or unregistering an object never registered, throws.
                 throw new IllegalArgumentException("Object isn't registered.");
             }
-            registrant.active = false;
-            for (Class type : (Set<Class>) registrant.subscribers.keySet()) {
+            registrant.registered = false;
+            for (Class type : (Set<Class>) registrant.subscriberMethods.keySet()) {
                 // Each subscribed type must still list this registrant. Otherwise the registry
                 // tables disagree, and this throws.
-                if (!registry.subscribersByType.removeEntry(type, registrant)) {
+                if (!registry.subscriberRegistry.removeEntry(type, registrant)) {
                     Object target = registrant.target;
                     Class targetClass = target.getClass();
                     throw new RuntimeException("Missing registrant " + targetClass.getName() + " \"" + target.toString()
                             + "\" in subscription list for " + type.getName());
                 }
             }
-            for (Class type : (Set<Class>) registrant.producers.keySet()) {
+            for (Class type : (Set<Class>) registrant.producerMethods.keySet()) {
                 // Producers are stored one per type, so the whole entry for each type is removed.
                 if (registry.producersByType.remove(type) == null) {
                     Object target = registrant.target;
@@ -97,6 +97,11 @@ public final class ModuleBus implements Dumpable, ModuleRegistrar {
         } else {
             registry.post((Object) producer, (EventCompletionCallback) callback);
         }
+    }
+
+    /** Posts the event; it is dispatched when the main thread next drains the bus. */
+    public void post(Object event, EventCompletionCallback callback) {
+        registry.post(event, callback);
     }
 
     /** Posts the producer without a callback and flushes the registry. */
@@ -172,7 +177,7 @@ public final class ModuleBus implements Dumpable, ModuleRegistrar {
         writer.begin();
         writer.println("uiMode = ".concat(String.valueOf(String.valueOf(uiMode))));
         writer.println(new StringBuilder(20).append("mDestroyed = ").append(destroyed).toString());
-        registry.eventLogger.dump(writer);
+        registry.eventLogger.dump(writer::println);
         writer.end();
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.clockwork.sysui.events;
 
-import unnamed.UiMode;
+import unnamed.ScreenMode;
 import unnamed.UiModeEvent;
 
 /**
  * Immutable event naming the UiMode being changed to.
  */
 public final class UiModeChangeEvent implements UiModeEvent {
-    public final UiMode uiMode;
+    public final ScreenMode uiMode;
 
-    public UiModeChangeEvent(UiMode uiMode) {
+    public UiModeChangeEvent(ScreenMode uiMode) {
         // Rejects a null mode up front with NullPointerException, so hashCode and toString can
         // rely on it.
         uiMode.getClass();
@@ -35,7 +35,7 @@ public final class UiModeChangeEvent implements UiModeEvent {
 
     @Override
     public final String toString() {
-        UiMode mode = this.uiMode;
+        ScreenMode mode = this.uiMode;
         StringBuilder sb = new StringBuilder();
         sb.append("UiModeChangeEvent(uiMode=");
         sb.append(mode);

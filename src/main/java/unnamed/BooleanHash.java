@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Hash helpers for the value classes' hashCode methods.
+ */
+public final class BooleanHash {
+    private BooleanHash() {
+    }
+
+    /** The hash a boxed Boolean would give: 1231 for true, 1237 for false. */
+    public static int hash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for the thread assertion helpers of the maker's utility library.
+package unnamed;
+
+import android.os.Looper;
+
+public final class ThreadChecks {
+    private ThreadChecks() {
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    public static void assertMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread.");
+        }
+    }
+
+    public static void checkMainThread() {
+        assertMainThread();
+    }
+
+    public static void ensureMainThread() {
+        assertMainThread();
+    }
+
+    public static void ensureBackgroundThread() {
+        if (isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread.");
+        }
+    }
+}

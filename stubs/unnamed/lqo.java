@@ -1,0 +1,54 @@
+// Stands in for the argument and state checks of the maker's collections library.
+package unnamed;
+
+public final class lqo {
+    public static Boolean a_2;
+
+    private lqo() {
+    }
+
+    public static void A(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void B(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
+
+    public static void F(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(format(template, arg));
+        }
+    }
+
+    public static void J(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void K(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(errorMessage));
+        }
+    }
+
+    public static void M(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalStateException(format(template, arg));
+        }
+    }
+
+    private static String format(String template, Object arg) {
+        String text = String.valueOf(template);
+        int at = text.indexOf("%s");
+        if (at < 0) {
+            return text + " [" + arg + "]";
+        }
+        return text.substring(0, at) + arg + text.substring(at + 2);
+    }
+}
