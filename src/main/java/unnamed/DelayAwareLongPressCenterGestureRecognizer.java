@@ -36,7 +36,7 @@ public final class DelayAwareLongPressCenterGestureRecognizer implements TouchHa
    }
 
    @Override
-   public final CaptureMode handleTouch(View view, MotionEvent event, PooledVelocityTracker tracker) {
+   public final CaptureMode onInterceptTouch(View view, MotionEvent event, PooledVelocityTracker tracker) {
       // 0 is MotionEvent.ACTION_DOWN
       if (event.getAction() == 0) {
          boolean tooOld = false;
@@ -72,6 +72,6 @@ public final class DelayAwareLongPressCenterGestureRecognizer implements TouchHa
    }
 
    @Override
-   public final void onTouchIgnored(MotionEvent event, PooledVelocityTracker tracker) {
+   public final void onCapturedTouch(MotionEvent event, PooledVelocityTracker tracker) {
    }
 }

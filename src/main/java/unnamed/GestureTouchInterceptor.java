@@ -63,6 +63,6 @@ public final class GestureTouchInterceptor implements TileBinder {
     }
 
     @Override
-    public final void onTouchEvent(MotionEvent event, PooledVelocityTracker velocityTracker) {
+    public final void onCapturedTouch(MotionEvent event, PooledVelocityTracker velocityTracker) {
     }
 }

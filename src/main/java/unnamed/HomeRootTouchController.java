@@ -63,10 +63,16 @@ public final class HomeRootTouchController implements View.OnTouchListener, Tile
                     float localY = event.getY();
                     state.ordinal();
                     rootView.visible = true;
-                    throw null;
+                    rootView.touchDecision = state;
+                    rootView.view.invalidate();
+                    return result;
                 case 1:
                 case 3:
-                    throw null;
+                    // The gesture is over: the indicator is hidden until the next one.
+                    rootView.visible = false;
+                    rootView.touchDecision = state;
+                    rootView.view.invalidate();
+                    return result;
                 default:
                     // Only other actions, such as pointer down or up, reach here; the stored
                     // decision changes only when it differs.
@@ -85,7 +91,7 @@ public final class HomeRootTouchController implements View.OnTouchListener, Tile
     }
 
     @Override
-    public final void onModeChanged(ScreenMode newMode, TileBinder callback, JobPriority priority) {
+    public final void registerWithPriority(ScreenMode newMode, TileBinder callback, JobPriority priority) {
         gestureHandler.onModeChanged(newMode, callback, priority);
     }
 
@@ -94,8 +100,8 @@ public final class HomeRootTouchController implements View.OnTouchListener, Tile
     }
 
     @Override
-    public final void onGestureChanged(DumpWriter writer, boolean isGestureOn) {
-        gestureHandler.onGestureChanged(writer, isGestureOn);
+    public final void dump(DumpWriter writer, boolean isGestureOn) {
+        gestureHandler.dump(writer, isGestureOn);
     }
 
     @lhi

@@ -23,7 +23,7 @@ public final class LongPressTouchHandler implements TouchHandler {
     }
 
     @Override
-    public final CaptureMode onTouchEvent(View view, MotionEvent event, PooledVelocityTracker velocityTracker) {
+    public final CaptureMode onInterceptTouch(View view, MotionEvent event, PooledVelocityTracker velocityTracker) {
         // Action 0 is ACTION_DOWN. It resets the flag and records the view size that the listener
         // normalizes against.
         if (event.getAction() == 0) {
@@ -37,7 +37,7 @@ public final class LongPressTouchHandler implements TouchHandler {
     }
 
     @Override
-    public final void onTouchEnded(MotionEvent event, PooledVelocityTracker velocityTracker) {
+    public final void onCapturedTouch(MotionEvent event, PooledVelocityTracker velocityTracker) {
     }
 
     @Override

@@ -125,7 +125,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
         // One section per home module, labelled with its module id name.
         for (Object factoryObj : homeModules) {
             HomeModuleFactory factory = (HomeModuleFactory)factoryObj;
-            String name = factory.moduleId.getName();
+            String name = factory.moduleId.getPath();
             ActivityManagerWrapper moduleSupplier = factory.moduleKey;
             Dumpable dumpable = (Dumpable)moduleSupplier.get();
             WearHelpers.dumpFiltered(writer, args, name, dumpable);
@@ -171,7 +171,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
         // The tray indicator state is optional. Null is passed to the touch controller when it is
         // absent.
         TrayIndicatorState indicatorState = (TrayIndicatorState)((Optional)this.optionalRootViewProvider.get()).orElse(null);
-        HomeRootViewHelper helper = new HomeRootViewHelper(root);
+        HomeGestureDetector helper = new HomeGestureDetector(root);
         HomeRootTouchController touchController = new HomeRootTouchController(indicatorState, bus, root, helper);
         this.rootTouchController = touchController;
 
@@ -204,7 +204,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
         Set modules = (Set)moduleWrapper.get();
         for (Object moduleObj : modules) {
             HomeModuleFactory factory = (HomeModuleFactory)moduleObj;
-            ThreadTag tag = factory.moduleId.traceScope().child("LockSafeHomeModulesLifecycleManager.instantiate");
+            ThreadTag tag = factory.moduleId.toTraceName().child("LockSafeHomeModulesLifecycleManager.instantiate");
 
             ActivityManagerWrapper moduleSupplier = factory.moduleKey;
             TaskRunnable3 task = new TaskRunnable3(moduleSupplier, 18);
@@ -215,7 +215,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
         Set modules2 = (Set)moduleWrapper.get();
         for (Object moduleObj : modules2) {
             HomeModuleFactory factory = (HomeModuleFactory)moduleObj;
-            ThreadTag tag = factory.moduleId.traceScope().child("LockSafeHomeModulesLifecycleManager.initializeUnderDirectBoot");
+            ThreadTag tag = factory.moduleId.toTraceName().child("LockSafeHomeModulesLifecycleManager.initializeUnderDirectBoot");
 
             DispatchRunnable task = new DispatchRunnable(lifecycleManager, factory, root, helper2, 6);
             executor.execute(new NamedRunnable2(tag, task));
@@ -236,7 +236,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
                     continue;
                 }
 
-                ThreadTag tag = factory.moduleId.traceScope().child("LockSafeHomeModulesLifecycleManager.initializeInDirectBootExperimental");
+                ThreadTag tag = factory.moduleId.toTraceName().child("LockSafeHomeModulesLifecycleManager.initializeInDirectBootExperimental");
                 MultiTaskRunnable3 task = new MultiTaskRunnable3((Object)lifecycleManager, (Object)factory, (Object)root, 17, (int[])null);
                 executor.execute(new NamedRunnable2(tag, task));
             }
@@ -251,7 +251,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
         AmbientEventRouter ambientEventDispatcher = this.ambientEventDispatcher;
         boolean hasWindowFocus = this.hasWindowFocus();
         // Seeds the focus state now, because onWindowFocusChanged only reports later changes.
-        ambientEventDispatcher.setHomeFocus(hasWindowFocus);
+        ambientEventDispatcher.onFocusChanged(hasWindowFocus);
         ActivityManagerWrapper eventLogger = this.eventLoggerProvider;
         DualHolder eventHolder = (DualHolder)eventLogger.get();
         UiEventType eventType = UiEventType.BASE_ACTIVITY_START;
@@ -261,7 +261,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
     @Override
     protected void onDestroy() {
         ModuleBus bus = this.moduleBus;
-        ModuleEventRegistry eventBus = bus.registry;
+        EventBus eventBus = bus.registry;
         // Must run on the main thread. The registry is marked shut down and emptied, and the bus
         // marked destroyed, before module teardown is queued.
         ThreadChecks.checkMainThread();
@@ -672,7 +672,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
         super.onPause();
         HomeRootTouchController controller = this.rootTouchController;
         // Gesture state is reset so a touch in progress does not carry over the pause.
-        controller.reset();
+        controller.resetTouchState();
         ActivityManagerWrapper eventLogger = this.eventLoggerProvider;
         DualHolder eventHolder = (DualHolder)eventLogger.get();
         eventHolder.flushLogs();
@@ -698,7 +698,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        this.ambientEventDispatcher.setHomeFocus(hasFocus);
+        this.ambientEventDispatcher.onFocusChanged(hasFocus);
     }
 
     @Override
@@ -711,7 +711,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
         this.ambientEventDispatcher.onAmbientEvent(event);
         HomeRootTouchController controller = this.rootTouchController;
         // Drops any touch in progress when entering ambient.
-        controller.reset();
+        controller.resetTouchState();
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 // is delivered only once.
                 ambientEventsImpl.inAmbient = true;
                 if (ambientEventsImpl.pendingFocus) {
-                    ambientEventsImpl.dispatchFocus(true);
+                    ambientEventsImpl.postFocusEvent(true);
                 }
                 AmbientEvent ambientStateEvent = ambientEventsImpl.lastAmbientEvent;
                 if (ambientStateEvent != null) {

@@ -24,7 +24,7 @@ public final class WatchFaceGestureRecognizer implements TileBinder, Dumpable {
     private final TouchListener gestureListener;
 
     @Override
-    public CaptureMode onTouch(View view, MotionEvent event,
+    public CaptureMode onInterceptTouch(View view, MotionEvent event,
                                PooledVelocityTracker d) {
         final int touchEvent = 0;
         final int touchCancelEvent = 1;
@@ -99,7 +99,7 @@ public final class WatchFaceGestureRecognizer implements TileBinder, Dumpable {
     }
 
     @Override
-    public void onTouchHandled(MotionEvent event, PooledVelocityTracker d) {
+    public void onCapturedTouch(MotionEvent event, PooledVelocityTracker d) {
     }
 
     public WatchFaceGestureRecognizer(WatchFaceUiController repository, int touchSlopInPixels) {

@@ -1,24 +1,24 @@
 package com.google.android.clockwork.sysui.events;
 
 import unnamed.LegacyListener;
-import unnamed.UiMode;
+import unnamed.ScreenMode;
 
 /** Auto resume event for a UI mode. */
 public final class AutoResumeEvent implements LegacyListener {
     public final int type;
-    public final UiMode uiMode;
+    public final ScreenMode uiMode;
     public final boolean expired;
 
     /**
      * type is always 0 and expired always false here. uiMode must be non-null for hashCode.
      */
-    public AutoResumeEvent(UiMode uiMode) {
+    public AutoResumeEvent(ScreenMode uiMode) {
         this.type = 0;
         this.uiMode = uiMode;
         this.expired = false;
     }
 
-    public static final AutoResumeEvent of(UiMode uiMode) {
+    public static final AutoResumeEvent of(ScreenMode uiMode) {
         return new AutoResumeEvent(uiMode);
     }
 

@@ -24,6 +24,9 @@ import unnamed.RootViewListener;
 import unnamed.ScreenMode;
 import unnamed.UiModeAccessibilityDelegate;
 import unnamed.WearSysuiHelper;
+import android.view.MotionEvent;
+import unnamed.HomeRootTouchController;
+import unnamed.TrayIndicatorState;
 
 /**
  * Root container for home mode views. Its accessibility delegate tracks the current ScreenMode to
@@ -31,6 +34,20 @@ import unnamed.WearSysuiHelper;
  */
 public class HomeRootView extends PositionLayout implements HomeChildAttacher, AmbientViewManager, RootViewContract {
   private final UiModeAccessibilityDelegate accessibilityDelegate;
+  /** Set by the touch controller when it attaches to this view. */
+  public HomeRootTouchController touchController;
+  /** The optional tray indicator, set by the touch controller. */
+  public TrayIndicatorState indicatorState;
+
+  /**
+   * Every touch passes the touch controller on its way to the children; the gesture is taken from
+   * them once a handler of the current mode captures it.
+   */
+  @Override
+  public final boolean onInterceptTouchEvent(MotionEvent event) {
+    HomeRootTouchController controller = this.touchController;
+    return controller != null && controller.onMotionEvent(event);
+  }
 
   @Override
   public final void addModeView(View view, ScreenMode screenMode, ActionDispatcher6 actionDispatcher6, AccessibilityNodeInfo.AccessibilityAction unlockAction) {
