@@ -4,9 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Routes the touches of the home root view to the touch handlers registered for the UI mode the
@@ -15,7 +13,7 @@ import java.util.Map;
  */
 public final class HomeGestureDetector implements Dumpable {
     private final View rootView;
-    private final Map handlersByMode = new EnumMap(ScreenMode.class);
+    private final WatchUiCoordinator handlers = new WatchUiCoordinator();
     private final List observers = new ArrayList();
     private TileBinder captured;
     private ScreenMode gestureMode;
@@ -28,17 +26,7 @@ public final class HomeGestureDetector implements Dumpable {
 
     /** Adds the handler after those of the same or a higher priority. */
     public final void onModeChanged(ScreenMode mode, TileBinder handler, JobPriority priority) {
-        handler.getClass();
-        List entries = (List) this.handlersByMode.get(mode);
-        if (entries == null) {
-            entries = new ArrayList();
-            this.handlersByMode.put(mode, entries);
-        }
-        int at = 0;
-        while (at < entries.size() && ((JobPriority) ((Object[]) entries.get(at))[1]).compareTo(priority) <= 0) {
-            at++;
-        }
-        entries.add(at, new Object[]{handler, priority});
+        this.handlers.registerWithPriority(mode, handler, priority);
     }
 
     /** Starts a gesture: every handler of the mode hears its touches until it answers otherwise. */
@@ -47,12 +35,7 @@ public final class HomeGestureDetector implements Dumpable {
         this.gestureMode = mode;
         this.decision = TouchDecision.UNDECIDED;
         this.velocityTracker = PooledVelocityTracker.obtain();
-        List entries = (List) this.handlersByMode.get(mode);
-        if (entries != null) {
-            for (Object entry : entries) {
-                this.observers.add(((Object[]) entry)[0]);
-            }
-        }
+        this.observers.addAll(this.handlers.getHandlers(mode));
     }
 
     public final boolean onTouchEvent(MotionEvent event) {
@@ -111,10 +94,9 @@ public final class HomeGestureDetector implements Dumpable {
         writer.printPair("gestureMode", this.gestureMode);
         writer.printPair("decision", this.decision);
         writer.printPair("captured", this.captured);
-        for (Object mode : this.handlersByMode.keySet()) {
-            List entries = (List) this.handlersByMode.get(mode);
-            for (Object entry : entries) {
-                writer.printPair(String.valueOf(mode), ((Object[]) entry)[0] + " " + ((Object[]) entry)[1]);
+        for (ScreenMode mode : ScreenMode.values()) {
+            for (Object handler : this.handlers.getHandlers(mode)) {
+                writer.printPair(mode.name(), handler);
             }
         }
         writer.decreaseIndent();

@@ -5,36 +5,17 @@ package unnamed;
  * release() returns false when it is full.
  */
 public final class ObjectPool {
-    private final Object[] items;
-    private int size;
+    private final ViewPool pool;
 
     public ObjectPool(int capacity) {
-        if (capacity <= 0) {
-            throw new IllegalArgumentException("The max pool size must be > 0");
-        }
-        this.items = new Object[capacity];
+        this.pool = new ViewPool(capacity);
     }
 
     public final Object obtain() {
-        if (this.size == 0) {
-            return null;
-        }
-        int last = --this.size;
-        Object item = this.items[last];
-        this.items[last] = null;
-        return item;
+        return this.pool.acquire();
     }
 
     public final boolean release(Object item) {
-        for (int i = 0; i < this.size; i++) {
-            if (this.items[i] == item) {
-                throw new IllegalStateException("Already in the pool!");
-            }
-        }
-        if (this.size < this.items.length) {
-            this.items[this.size++] = item;
-            return true;
-        }
-        return false;
+        return this.pool.release(item);
     }
 }
