@@ -40,7 +40,7 @@ public class AmbientableImageView extends ImageView {
     super(context, attrs, defStyleAttr);
     final TypedArray a = context.getTheme().obtainStyledAttributes(
             attrs,
-            ThemeAttrs2.AmbientableImageView_ambientDrawable,
+            ThemeAttrs2.themeAttrs,
             0, 0);
     // The TypedArray is recycled even if reading the drawable throws.
     try {
