@@ -11,6 +11,11 @@ public class aqa extends apz {
         this.alignment = alignment;
     }
 
+    /** spacedBy(space, rtlMirror, alignment). */
+    public aqa(float space, boolean rtlMirror, Object alignment) {
+        this(space, alignment);
+    }
+
     @Override
     public float spacing() {
         return a;

@@ -4,6 +4,8 @@ package unnamed;
 public final class aqe {
     /** Start. */
     public static final apz a = new aqa(0.0F, null);
+    /** Start, for rows. */
+    public static final aqd e = new aqa(0.0F, null);
     /** Top. */
     public static final aqd c = new aqa(0.0F, null);
 
