@@ -3,29 +3,51 @@ package unnamed;
 
 public final class cjt {
     /** Constructor. */
-    public static final ppi a = bji.Node::new;
+    public static final ppi a = new ppi() {
+        @Override
+        public Object a() {
+            return new bji.Node();
+        }
+    };
     /** SetModifier. */
-    public static final ppx b = (node, modifier) -> {
-        ((bji.Node) node).modifier = modifier;
-        return kotlin.Unit.INSTANCE;
+    public static final ppx b = new ppx() {
+        @Override
+        public Object a(Object node, Object modifier) {
+            ((bji.Node) node).modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        }
     };
     /** SetResolvedCompositionLocals. */
-    public static final ppx c = (node, locals) -> {
-        ((bji.Node) node).locals = locals;
-        return kotlin.Unit.INSTANCE;
+    public static final ppx c = new ppx() {
+        @Override
+        public Object a(Object node, Object locals) {
+            ((bji.Node) node).locals = locals;
+            return kotlin.Unit.INSTANCE;
+        }
     };
     /** SetMeasurePolicy. */
-    public static final ppx d = (node, policy) -> {
-        ((bji.Node) node).measurePolicy = policy;
-        return kotlin.Unit.INSTANCE;
+    public static final ppx d = new ppx() {
+        @Override
+        public Object a(Object node, Object policy) {
+            ((bji.Node) node).measurePolicy = policy;
+            return kotlin.Unit.INSTANCE;
+        }
     };
     /** SetCompositeKeyHash. */
-    public static final ppx e = (node, hash) -> {
-        ((bji.Node) node).keyHash = (Integer) hash;
-        return kotlin.Unit.INSTANCE;
+    public static final ppx e = new ppx() {
+        @Override
+        public Object a(Object node, Object hash) {
+            ((bji.Node) node).keyHash = (Integer) hash;
+            return kotlin.Unit.INSTANCE;
+        }
     };
     /** Runs once on a new node. */
-    public static final ppt f = node -> kotlin.Unit.INSTANCE;
+    public static final ppt f = new ppt() {
+        @Override
+        public Object a(Object node) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     private cjt() {
     }
