@@ -32,6 +32,27 @@ public final class coh {
 
     private static final Typography TYPOGRAPHY = new Typography();
 
+    /** The Material motion scheme: a() the spring for moving things, b() the spring for effects such as fades. */
+    public static final class Motion {
+        private static final ads SPATIAL = new ads(0.9F, 700.0F, null);
+        private static final ads EFFECTS = new ads(1.0F, 1600.0F, null);
+
+        public acm a() {
+            return SPATIAL;
+        }
+
+        public acm b() {
+            return EFFECTS;
+        }
+    }
+
+    private static final Motion MOTION = new Motion();
+
+    /** MaterialTheme.motionScheme. */
+    public static Motion n(bji composer) {
+        return MOTION;
+    }
+
     private static Resources resources(bji composer) {
         return (Resources) composer.e(cnq.c);
     }
