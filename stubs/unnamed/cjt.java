@@ -13,33 +13,33 @@ public final class cjt {
     public static final ppx b = new ppx() {
         @Override
         public Object a(Object node, Object modifier) {
-        ((bji.Node) node).modifier = modifier;
-        return kotlin.Unit.INSTANCE;
-    }
+            ((bji.Node) node).modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        }
     };
     /** SetResolvedCompositionLocals. */
     public static final ppx c = new ppx() {
         @Override
         public Object a(Object node, Object locals) {
-        ((bji.Node) node).locals = locals;
-        return kotlin.Unit.INSTANCE;
-    }
+            ((bji.Node) node).locals = locals;
+            return kotlin.Unit.INSTANCE;
+        }
     };
     /** SetMeasurePolicy. */
     public static final ppx d = new ppx() {
         @Override
         public Object a(Object node, Object policy) {
-        ((bji.Node) node).measurePolicy = policy;
-        return kotlin.Unit.INSTANCE;
-    }
+            ((bji.Node) node).measurePolicy = policy;
+            return kotlin.Unit.INSTANCE;
+        }
     };
     /** SetCompositeKeyHash. */
     public static final ppx e = new ppx() {
         @Override
         public Object a(Object node, Object hash) {
-        ((bji.Node) node).keyHash = (Integer) hash;
-        return kotlin.Unit.INSTANCE;
-    }
+            ((bji.Node) node).keyHash = (Integer) hash;
+            return kotlin.Unit.INSTANCE;
+        }
     };
     /** Runs once on a new node. */
     public static final ppt f = new ppt() {
