@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The dimensions a system UI metric is recorded with: one dimension message at a time, and
+ * dimensionCase says which one it is (12: the interaction session timer's event).
+ */
+public final class CwDimensions extends GeneratedMessageBase {
+    public static final CwDimensions DEFAULT_INSTANCE = new CwDimensions();
+
+    public int dimensionCase = 0;
+    public Object dimension;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(CwDimensions.class, DEFAULT_INSTANCE);
+    }
+
+    private CwDimensions() {
+    }
+
+    @Override
+    protected final Object handleOperation(int operation, Object arg) {
+        switch (operation) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CwDimensions();
+            case NEW_BUILDER:
+                return new MessageLiteDefault(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return super.handleOperation(operation, arg);
+        }
+    }
+}
