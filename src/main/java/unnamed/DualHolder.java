@@ -769,7 +769,7 @@ public final class DualHolder {
         UiEventMetadata libraryVersion = (UiEventMetadata) CollectionUtils.firstOrNull(list2);
         PayloadHolder wrapper = (PayloadHolder) primary;
         if (dimensions != null) {
-            CwRequestHeader cwDimensions = dimensions.cwDimens;
+            CwDimensions cwDimensions = dimensions.cwDimens;
             SysUiEventKey name = new SysUiEventKey(record, cwDimensions);
             wrapper.payload.incrementCounter(name, cwDimensions);
         } else {
@@ -810,7 +810,7 @@ public final class DualHolder {
         PayloadHolder wrapper = (PayloadHolder) primary;
         EventDispatcher2 producer;
         if (dimensions != null) {
-            CwRequestHeader cwDimensions = dimensions.cwDimens;
+            CwDimensions cwDimensions = dimensions.cwDimens;
             SysUiEventKey name = new SysUiEventKey(metricName, cwDimensions);
             WatchUiCoordinator metric = wrapper.payload.startTimer(name, cwDimensions);
             producer = new EventDispatcher2(metric);
@@ -857,7 +857,7 @@ public final class DualHolder {
         UiEventMetadata libraryVersion = (UiEventMetadata) CollectionUtils.firstOrNull(list2);
         PayloadHolder wrapper = (PayloadHolder) primary;
         if (dimensions != null) {
-            CwRequestHeader cwDimensions = dimensions.cwDimens;
+            CwDimensions cwDimensions = dimensions.cwDimens;
             SysUiEventKey name = new SysUiEventKey(metricName, cwDimensions);
             wrapper.payload.incrementCounterBy(name, elapsedTime, cwDimensions);
         } else {
