@@ -96,7 +96,10 @@ public final class EventBus {
         // before messages already waiting.
         if (!this.eventQueue.isEmpty() && this.dispatchState == 0) {
             this.dispatchState = 1;
-            this.wakeLock.acquire();
+            // The module bus may be built without a wake lock.
+            if (this.wakeLock != null) {
+                this.wakeLock.acquire();
+            }
             this.mainHandler.postAtFrontOfQueue(this.drainRunnable);
         }
     }

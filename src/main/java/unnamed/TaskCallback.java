@@ -30,10 +30,21 @@ public class TaskCallback implements Runnable {
     @Override
     public void run() {
         switch (this.type) {
-            case 13:
-                // The drain posted by the event bus: dispatches everything queued so far.
-                ((EventBus) this.target).drainEventQueue();
+            case 13: {
+                // The drain posted by the event bus: dispatches what is queued, unless a flush
+                // already did, then lets go of the wake lock taken when it was posted.
+                EventBus bus = (EventBus) this.target;
+                try {
+                    if (bus.dispatchState == 1) {
+                        bus.drainEventQueue();
+                    }
+                } finally {
+                    if (bus.wakeLock != null) {
+                        bus.wakeLock.release();
+                    }
+                }
                 return;
+            }
             default:
                 throw new IllegalStateException("Unknown task " + this.type);
         }
