@@ -147,7 +147,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
         state.topRunningTask.setValue(componentName);
         this.setContentView(2131558565);
         // Reuse the ambient support fragment if present, otherwise attach a new one.
-        DebugLog fm = this.fragmentManager();
+        bd fm = this.fragmentManager();
         // The tag must match the one passed to addOp below. Otherwise every create would attach
         // another fragment.
         AmbientModeSupport support = (AmbientModeSupport)fm.findByTag("android.support.wearable.ambient.AmbientMode");
@@ -626,7 +626,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
                 if (flagValue == 0) {
                     // Handled only while at least STARTED. Otherwise the intent is logged and
                     // dropped.
-                    if (this.lifecycleRegistry.state.isAtLeast(LifecycleState.STARTED)) {
+                    if (this.lifecycleRegistry.getCurrentState().isAtLeast(dzf.State.STARTED)) {
                         WatchUiCoordinator registry = (WatchUiCoordinator)this.handlerRegistry.get();
                         // Unlike the back paths, this passes the fragment manager.
                         registry.handleMainButtonPress(this.moduleBus.getUiMode(), this.fragmentManager());
