@@ -14,6 +14,11 @@ public abstract class FutureCallback implements Runnable {
         this.future = future;
     }
 
+    /** A callback given its future later, through a CallbackListener. */
+    public FutureCallback() {
+        this(null, null);
+    }
+
     public abstract void onSuccess(Object result);
 
     /** A failure goes to onError unless a callback takes it here. */
@@ -23,26 +28,31 @@ public abstract class FutureCallback implements Runnable {
 
     /** A failure no callback method takes is logged. */
     public void onError(Throwable cause) {
-        Logger2.warn("FutureCallback", cause, name);
+        Logger2.warn("FutureCallback", cause, String.valueOf(this));
     }
 
     @Override
     public void run() {
+        dispatch(future, this);
+    }
+
+    /** Passes the done future's value to onSuccess, or its failure to onFailure. */
+    static void dispatch(Future future, FutureCallback callback) {
         Object result;
         try {
             result = future.get();
         } catch (ExecutionException e) {
-            onFailure(e.getCause());
+            callback.onFailure(e.getCause());
             return;
         } catch (InterruptedException | CancellationException e) {
-            onFailure(e);
+            callback.onFailure(e);
             return;
         }
-        onSuccess(result);
+        callback.onSuccess(result);
     }
 
     @Override
     public String toString() {
-        return name;
+        return name != null ? name : getClass().getName();
     }
 }

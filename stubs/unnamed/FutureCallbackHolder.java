@@ -57,6 +57,10 @@ public class FutureCallbackHolder implements ofq {
         return set(value);
     }
 
+    public boolean setError(Throwable cause) {
+        return setException(cause);
+    }
+
     public boolean fail(Throwable cause) {
         return setException(cause);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * adapterType picks the target's expected type as well as the behaviour. A target of the wrong
  * type throws ClassCastException. Type 0 expects a ConsentManager.
  */
-public final class CallbackAdapter3 implements FutureCallback {
+public final class CallbackAdapter3 extends FutureCallback {
    public CallbackAdapter3(Object target, int adapterType) {
       this.adapterType = adapterType;
       this.target = target;

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ConsentFetchListener
-    implements FutureCallback {
+    extends FutureCallback {
 
     final ConsentManager owner;
 
