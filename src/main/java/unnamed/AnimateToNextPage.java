@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Request to move forward one page. Its source is always 14.
@@ -6,14 +7,14 @@ package unnamed;
 public final class AnimateToNextPage extends PageRequestEvent {
 
     private final int source;
-    private final SavedStateHolder onComplete;
+    private final CompletableDeferred onComplete;
 
-    public AnimateToNextPage(SavedStateHolder onComplete) {
+    public AnimateToNextPage(CompletableDeferred onComplete) {
         this.source = 14;
         this.onComplete = onComplete;
     }
 
-    public final SavedStateHolder getOnComplete() {
+    public final CompletableDeferred getOnComplete() {
         return this.onComplete;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Animated move to a target that carries both a raw and a normalized index, plus the caller's
@@ -9,19 +10,19 @@ public final class AnimateToPageCustom extends PageRequestEvent {
     public final int targetRawPageIndex;
     public final int targetNormalizedPageIndex;
     private final int source;
-    private final SavedStateHolder onComplete;
+    private final CompletableDeferred onComplete;
 
     /**
      * The two indices are stored as given. Nothing here checks that they name the same page.
      */
-    public AnimateToPageCustom(int targetRawPageIndex, int targetNormalizedPageIndex, int source, SavedStateHolder onComplete) {
+    public AnimateToPageCustom(int targetRawPageIndex, int targetNormalizedPageIndex, int source, CompletableDeferred onComplete) {
         this.targetRawPageIndex = targetRawPageIndex;
         this.targetNormalizedPageIndex = targetNormalizedPageIndex;
         this.source = source;
         this.onComplete = onComplete;
     }
 
-    public final SavedStateHolder getOnComplete() {
+    public final CompletableDeferred getOnComplete() {
         return this.onComplete;
     }
 

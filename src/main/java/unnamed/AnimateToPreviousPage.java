@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Request to move back one page. Its source is always 15.
@@ -6,14 +7,14 @@ package unnamed;
 public final class AnimateToPreviousPage extends PageRequestEvent {
 
     private final int source;
-    private final SavedStateHolder onComplete;
+    private final CompletableDeferred onComplete;
 
-    public AnimateToPreviousPage(SavedStateHolder onComplete) {
+    public AnimateToPreviousPage(CompletableDeferred onComplete) {
         this.source = 15;
         this.onComplete = onComplete;
     }
 
-    public final SavedStateHolder getOnComplete() {
+    public final CompletableDeferred getOnComplete() {
         return this.onComplete;
     }
 

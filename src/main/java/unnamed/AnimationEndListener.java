@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -8,10 +9,10 @@ import java.util.ArrayList;
  */
 public final class AnimationEndListener implements SpringEndListener {
     final SpringAnimator animation;
-    final SavedStateHolder continuation;
+    final CompletableDeferred continuation;
     final String name;
 
-    public AnimationEndListener(SpringAnimator springAnimator, String str, SavedStateHolder savedStateHolder) {
+    public AnimationEndListener(SpringAnimator springAnimator, String str, CompletableDeferred savedStateHolder) {
         this.animation = springAnimator;
         this.name = str;
         this.continuation = savedStateHolder;

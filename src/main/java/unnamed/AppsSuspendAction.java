@@ -379,7 +379,7 @@ public final class AppsSuspendAction implements pzi {
                     CacheEntry cachedEntry = (CacheEntry) store.get(key);
                     // A hit returns the existing flow even if it is still in LOADING.
                     if (cachedEntry != null) {
-                        getOrLoad.response.respond(cachedEntry.stateFlow);
+                        getOrLoad.response.complete(cachedEntry.stateFlow);
                     } else {
                         Logger2.log("TilePreviewLoader", "[Cache] Miss. Starting load for ".concat(key.packageName));
                         MutableStateFlow loadState = qbg.a(LoadingState.LOADING);
@@ -388,7 +388,7 @@ public final class AppsSuspendAction implements pzi {
                         // The entry is stored before responding, so a later request for the same
                         // key hits the cache instead of starting a second load.
                         store.put(key, new CacheEntry(loadState, loadJob));
-                        getOrLoad.response.respond(loadState);
+                        getOrLoad.response.complete(loadState);
                     }
                 } else if (action instanceof UpdateActiveTiles) {
                     List activeKeys = ((UpdateActiveTiles) action).activeKeys;

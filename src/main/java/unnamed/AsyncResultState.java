@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import androidx.wear.ambient.AmbientDelegate;
 
@@ -7,7 +9,7 @@ import androidx.wear.ambient.AmbientDelegate;
  * true; that value is read from doneFlow.
  */
 public final class AsyncResultState implements BooleanState {
-    public final SavedStateHolder events = new SavedStateHolder();
+    public final CompletableDeferred events = CompletableDeferredKt.CompletableDeferred(null);
     private final MutableBoolState resultState;
     private final MutableBoolState errorState;
     private final BooleanState doneFlow;
@@ -48,7 +50,7 @@ public final class AsyncResultState implements BooleanState {
             return;
         }
         this.resultState.setValue(image);
-        this.events.emitResult(image);
+        this.events.complete(image);
     }
 
     public final synchronized void setError(Throwable th) {
@@ -56,7 +58,7 @@ public final class AsyncResultState implements BooleanState {
             return;
         }
         this.errorState.setValue(th);
-        this.events.emitError(th);
+        this.events.completeExceptionally(th);
     }
 
     public final boolean isDone() {

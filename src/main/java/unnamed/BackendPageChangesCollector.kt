@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CompletableDeferred
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -37,7 +38,7 @@ internal class BackendPageChangesCollector(
                 logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is Added and current index remains valid -> Staying on current page")
                 val targetIndex = oldState.currentPageIndex
                 // Each reload gets its own fresh SavedStateHolder.
-                val firstJump = SavedStateHolder()
+                val firstJump = CompletableDeferred<Unit>()
                 finalState = oldState.copy(backendPageReloadState = BackendPageReloadState.NeedsFirstJump(pageChange, BackendPageEffectState.JumpToTargetPage(targetIndex, fallbackRetryNum = 2, shouldJump = firstJump)))
             } else {
                 logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is ${pageChange.backendEvent.javaClass.simpleName} - page structure changed -> Triggering stabilizing reload")
@@ -49,7 +50,7 @@ internal class BackendPageChangesCollector(
                 } else {
                     oldPages.firstPlaceholderIndex
                 }
-                val firstJump = SavedStateHolder()
+                val firstJump = CompletableDeferred<Unit>()
                 finalState = oldState.copy(backendPageReloadState = BackendPageReloadState.NeedsFirstJump(pageChange, BackendPageEffectState.JumpToTargetPage(targetIndex, fallbackRetryNum = 1, shouldJump = firstJump)))
             }
             logger.log("CarouselPagerStateReducers", "onBackendPageChanges finished: returned state with backendPageReloadState=${finalState.backendPageReloadState.javaClass.simpleName}")

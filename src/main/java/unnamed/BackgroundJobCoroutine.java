@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -380,7 +382,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							int normalizedPage = pagerState.findNearestPage(rawPage);
 							String logMessage = Strings.concat(normalizedPage, rawPage, "onFailedToEnterCarouselUiModeFromWatchface, normalizedPage ", " (rawPage: ", ")");
 							Logger2.instance.log("CarouselHiderImpl", logMessage);
-							puj stateHolder = new puj();
+							CompletableDeferred stateHolder = CompletableDeferredKt.CompletableDeferred(null);
 							WearSysuiHelper helper = (WearSysuiHelper) this.argument1;
 							((EventLogger2) helper.primaryDep).beginEvent("CarouselHideJank");
 							AnimateToPageCustom animation = new AnimateToPageCustom(normalizedPage, rawPage, 9, stateHolder);

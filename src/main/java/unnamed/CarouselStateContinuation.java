@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.Continuation;
 
 final class CarouselStateContinuation extends pov {
-    puj savedState;
+    CompletableDeferred savedState;
     int label;
     Object result;
 

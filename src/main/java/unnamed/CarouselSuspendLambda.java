@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -664,7 +665,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     Logger2.log("CarouselPagerStateHolder", "onDebugShowTileRequestEventStarted, normalizedPage " + ((CarouselPagerState) stateFlowSource.getValue()).composePagerState.latestUiMode.normalizedPage + " (rawPage: " + findNearestPage + ")");
                     // The target page is computed once per run. Later changes to sharedState do
                     // not alter a request that has already been emitted.
-                    JumpToTargetPage targetPage = new JumpToTargetPage(findNearestPage, 12, new puj());
+                    JumpToTargetPage targetPage = new JumpToTargetPage(findNearestPage, 12, CompletableDeferredKt.CompletableDeferred(null));
                     this.label = 1;
                     // Cases 18, 19 and the default all send page requests through this same
                     // analytics field. Their order on it is the order in which these coroutines
@@ -684,7 +685,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     Object obj19 = this.capture;
                     // Each run creates a new AnimateToPreviousPage with a new puj, so two runs
                     // emit two separate requests.
-                    AnimateToPreviousPage previousPageReq = new AnimateToPreviousPage(new puj());
+                    AnimateToPreviousPage previousPageReq = new AnimateToPreviousPage(CompletableDeferredKt.CompletableDeferred(null));
                     this.label = 1;
                     if (((CarouselPagerStateHolder) obj19).analytics.emit(previousPageReq, this) == coroutineSingletons20) {
                         return coroutineSingletons20;
@@ -702,7 +703,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     Object obj20 = this.capture;
                     // Index 20 and any unknown index reach this branch. It emits AnimateToNextPage
                     // once and never emits on resume.
-                    AnimateToNextPage obj21 = new AnimateToNextPage(new puj());
+                    AnimateToNextPage obj21 = new AnimateToNextPage(CompletableDeferredKt.CompletableDeferred(null));
                     this.label = 1;
                     if (((CarouselPagerStateHolder) obj20).analytics.emit(obj21, this) == coroutineSingletons21) {
                         return coroutineSingletons21;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.Continuation;
 
 final class CarouselTileContinuation extends pov {
 
-    puj savedState;
+    CompletableDeferred savedState;
 
     int label;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -252,7 +253,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 					// JumpToTargetPage; the log line calls that result rawPage.
 					int findNearestPage = ((CarouselPagerState) mutableStateFlow.getValue()).findNearestPage(((CarouselPagerState) mutableStateFlow.getValue()).composePagerState.currentPage.normalizedPage);
 					Logger2.log("CarouselPagerStateHolder", "onMainButtonPressWhileSysUiOffScreen, normalizedPage " + ((CarouselPagerState) mutableStateFlow.getValue()).composePagerState.currentPage.normalizedPage + " (rawPage: " + findNearestPage + ")");
-					JumpToTargetPage jumpToTargetPage = new JumpToTargetPage(findNearestPage, 10, new puj());
+					JumpToTargetPage jumpToTargetPage = new JumpToTargetPage(findNearestPage, 10, CompletableDeferredKt.CompletableDeferred(null));
 					this.label = 1;
 					if (carouselPagerStateHolder.analytics.emit(jumpToTargetPage, this) == coroutineSingletons) {
 						return coroutineSingletons;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Cache request for one key. The response takes part in equality, so equal keys with different
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class GetOrLoad implements CacheAction {
     public final CacheKey key;
-    public final SavedStateHolder response;
+    public final CompletableDeferred response;
 
-    public GetOrLoad(CacheKey key, SavedStateHolder response) {
+    public GetOrLoad(CacheKey key, CompletableDeferred response) {
         this.key = key;
         this.response = response;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Move straight to a raw page index. Unlike AnimateToPageCustom, it carries no normalized index.
@@ -7,15 +8,15 @@ public final class JumpToTargetPage extends PageRequestEvent {
 
     public final int targetRawPageIndex;
     private final int source;
-    private final SavedStateHolder onComplete;
+    private final CompletableDeferred onComplete;
 
-    public JumpToTargetPage(int targetRawPageIndex, int source, SavedStateHolder onComplete) {
+    public JumpToTargetPage(int targetRawPageIndex, int source, CompletableDeferred onComplete) {
         this.targetRawPageIndex = targetRawPageIndex;
         this.source = source;
         this.onComplete = onComplete;
     }
 
-    public final SavedStateHolder getOnComplete() {
+    public final CompletableDeferred getOnComplete() {
         return this.onComplete;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
      * Kind 1 stores the holder in secondArg and the function in firstArg, the reverse of the
      * parameter order; case 1 of create() depends on that layout.
      */
-    public ParallelEntryFetch(SavedStateHolder holder, SuspendFunction2 function, Continuation completion, int kind) {
+    public ParallelEntryFetch(CompletableDeferred holder, SuspendFunction2 function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         secondArg = holder;
@@ -80,7 +81,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object output) {
         CoroutineSingletons suspended;
-        SavedStateHolder holder;
+        CompletableDeferred holder;
         Throwable t;
         Object result;
         switch (kind) {
@@ -122,7 +123,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
                 if (label != 0) {
                     // On resume the holder comes back from input, where it was stored before
                     // suspending. A failed result is caught and wrapped, not rethrown.
-                    holder = (SavedStateHolder) input;
+                    holder = (CompletableDeferred) input;
                     try {
                         CollectionUtils.throwOnFailure(output);
                         result = output;
@@ -133,7 +134,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
                 } else {
                     CollectionUtils.throwOnFailure(output);
                     CoroutineScope scope = (CoroutineScope) input;
-                    holder = (SavedStateHolder) secondArg;
+                    holder = (CompletableDeferred) secondArg;
                     Object function = firstArg;
                     try {
                         // The scope is no longer needed after this call, so input is reused to
@@ -151,7 +152,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
                         result = new FailureWrapper(t);
                     }
                 }
-                CoroutineUtils.completeWith((SavedStateHolder) holder, result);
+                CoroutineUtils.completeWith((CompletableDeferred) holder, result);
                 Unit unit = Unit.INSTANCE;
                 output = unit;
                 return output;
@@ -189,7 +190,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
             }
 
             case 1: {
-                fetch = new ParallelEntryFetch((SavedStateHolder) this.secondArg, (SuspendFunction2) this.firstArg, completion, 1);
+                fetch = new ParallelEntryFetch((CompletableDeferred) this.secondArg, (SuspendFunction2) this.firstArg, completion, 1);
                 fetch.input = value;
                 break;
             }

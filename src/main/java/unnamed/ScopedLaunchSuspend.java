@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -78,6 +79,6 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
          // pre.w with saved.
          result = eac.bT(failure);
       }
-      return pre.w((puj)saved, result);
+      return pre.w((CompletableDeferred)saved, result);
    }
 }

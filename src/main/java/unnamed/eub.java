@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 public final class eub {
@@ -12,7 +13,7 @@ public final class eub {
       this.a = a;
       c = nm.e(0.0F, 0.0F);
       // The job exists from construction, so a() never sees a null e.
-      e = new puj();
+      e = CompletableDeferredKt.CompletableDeferred(null);
    }
 
    // Cancels the job if it is still active.
