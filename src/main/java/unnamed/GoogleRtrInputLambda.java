@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -137,7 +138,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
             default: {
                 SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 int label = this.label;
-                LaunchedJob scaleJob;
+                Job scaleJob;
                 if (label != 0) {
                     // Label 2 means both joins are done; only onExit remains.
                     if (label != 1) {
@@ -147,14 +148,14 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     }
                     // Label 1 resumes after the alpha join; the scale job was parked in captured,
                     // which held the scope at label 0.
-                    scaleJob = (LaunchedJob) this.captured;
+                    scaleJob = (Job) this.captured;
                     ResultUtils.throwOnFailure(obj);
                 } else {
                     ResultUtils.throwOnFailure(obj);
                     LaunchScope scope = (LaunchScope) this.captured;
                     ExitAnimationSpec spec = (ExitAnimationSpec) this.fourth;
                     AnimationController alphaController = (AnimationController) this.third;
-                    LaunchedJob alphaJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#alphaAnimatorExit", null,
+                    Job alphaJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#alphaAnimatorExit", null,
                             new ExitAnimationLambda(alphaController, spec, null, 0), 6);
                     AnimationController scaleController = (AnimationController) this.second;
                     scaleJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#scaleAnimatorExit", null,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -365,13 +366,13 @@ public final class ReplyTimeoutAction implements FlowCollector {
             case 17: {
                 Logger2.log("VoiceInteractionIndicatorAssetProviderImpl", "Refetch Triggered: Dynamic asset feature flag changed to " + ((Boolean) obj).booleanValue() + ".");
                 Unit unit = Unit.INSTANCE;
-                ((SignalChannel) ((FlowHolder) this.receiver).refetchChannel).trySend(unit);
+                CoroutineUtils.trySend((Channel) ((FlowHolder) this.receiver).refetchChannel, unit);
                 return unit;
             }
             case 18: {
                 Logger2.log("VoiceInteractionIndicatorAssetProviderImpl", "Refetch Triggered: Remote rvi asset setting changed to: " + ((Boolean) obj).booleanValue());
                 Unit unit = Unit.INSTANCE;
-                ((SignalChannel) ((FlowHolder) this.receiver).refetchChannel).trySend(unit);
+                CoroutineUtils.trySend((Channel) ((FlowHolder) this.receiver).refetchChannel, unit);
                 return unit;
             }
             case 19: {
@@ -383,7 +384,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 }
                 Logger2.log("VoiceInteractionIndicatorAssetProviderImpl", "Refetch Triggered: Active assistant changed to: " + shortName);
                 Unit unit = Unit.INSTANCE;
-                ((SignalChannel) ((FlowHolder) this.receiver).refetchChannel).trySend(unit);
+                CoroutineUtils.trySend((Channel) ((FlowHolder) this.receiver).refetchChannel, unit);
                 return unit;
             }
             default: {
@@ -397,7 +398,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 if (indicatorAsset instanceof DynamicIndicatorAsset) {
                     if (listPackageNamesOf.contains(((DynamicIndicatorAsset) indicatorAsset).componentName.getPackageName())) {
                         Logger2.INSTANCE.log("VoiceInteractionIndicatorAssetProviderImpl", "Refetch Triggered: Package change detected for active assistant.");
-                        ((SignalChannel) flowHolder.refetchChannel).trySend(Unit.INSTANCE);
+                        CoroutineUtils.trySend((Channel) flowHolder.refetchChannel, Unit.INSTANCE);
                     }
                 } else {
                     if (!(indicatorAsset instanceof FallbackIndicatorAsset)) {
@@ -406,7 +407,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                     }
                     if (componentName != null && listPackageNamesOf.contains(componentName.getPackageName())) {
                         Logger2.INSTANCE.log("VoiceInteractionIndicatorAssetProviderImpl", "Refetch Triggered: Package change detected for active assistant.");
-                        ((SignalChannel) flowHolder.refetchChannel).trySend(Unit.INSTANCE);
+                        CoroutineUtils.trySend((Channel) flowHolder.refetchChannel, Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 
 public final class SignalRelay implements Completable {
    public final ScopeOwner owner;
-   public final SignalChannel signalChannel;
+   public final Channel signalChannel;
 
    public SignalRelay(ScopeOwner owner) {
       this.owner = owner;

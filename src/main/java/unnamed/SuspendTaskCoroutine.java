@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -367,7 +368,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Act
                     ChargingFlowAction flowAction = new ChargingFlowAction(repository, null, 15);
                     // The repository's items are combined with a ChargingFlowAction over the same
                     // repository. collect suspends for as long as the zipped flow emits.
-                    Flow3 zipFlow = new ZipFlow((Flow3) repository.itemSource.items, flowAction, 0);
+                    Flow zipFlow = new ZipFlow((Flow) repository.itemSource.items, flowAction, 0);
                     TTrayItemsCollector itemsCollector = new TTrayItemsCollector(trayHolder);
                     this.state = 1;
                     if (zipFlow.collect(itemsCollector, this) == coroutineSingletons6) {
@@ -382,7 +383,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Act
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object subject5 = this.subject;
-                    Flow3 syncFlow = ((NotificationTrayStateHolder2) subject5).streamItemLookup.getFlow();
+                    Flow syncFlow = ((NotificationTrayStateHolder2) subject5).streamItemLookup.getFlow();
                     // Each value from the lookup flow is handed to an updater bound to this
                     // holder.
                     TTrayStateUpdater stateUpdater = new TTrayStateUpdater(((NotificationTrayStateHolder2) subject5));
@@ -491,7 +492,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Act
                     ReplyTimeoutAction flowCollector = new ReplyTimeoutAction(subject6, 17);
                     // The flow is wrapped in an adapter before collection, with a collector bound
                     // to the holder.
-                    Flow3 carouselFlowAdapter = new CarouselFlowAdapter(((FlowHolder) subject6).flow, 14);
+                    Flow carouselFlowAdapter = new CarouselFlowAdapter(((FlowHolder) subject6).flow, 14);
                     this.state = 1;
                     if (carouselFlowAdapter.collect(flowCollector, this) == coroutineSingletons13) {
                         return coroutineSingletons13;
@@ -508,7 +509,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Act
                     ReplyTimeoutAction secondCollector = new ReplyTimeoutAction(subject7, 19);
                     // Same shape as case 12, but it reads the tag of the second runner with its
                     // own collector.
-                    Flow3 carouselFlowAdapter2 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) subject7).secondRunner).tag, 14);
+                    Flow carouselFlowAdapter2 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) subject7).secondRunner).tag, 14);
                     this.state = 1;
                     if (carouselFlowAdapter2.collect(secondCollector, this) == coroutineSingletons14) {
                         return coroutineSingletons14;
@@ -525,7 +526,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Act
                     ReplyTimeoutAction replyTimeoutAction = new ReplyTimeoutAction(flowHolder, 20);
                     // Reads the first runner's tag and passes 5 to the adapter, where cases 12, 13
                     // and 15 pass 14.
-                    Flow3 carouselFlowAdapter3 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) flowHolder).firstRunner).tag, 5);
+                    Flow carouselFlowAdapter3 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) flowHolder).firstRunner).tag, 5);
                     this.state = 1;
                     if (carouselFlowAdapter3.collect(replyTimeoutAction, this) == coroutineSingletons15) {
                         return coroutineSingletons15;
@@ -540,7 +541,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Act
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object flowHolderObj = this.subject;
-                    Flow3 carouselFlowAdapter4 = new CarouselFlowAdapter(((FlowHolder) flowHolderObj).itemsFlow, 14);
+                    Flow carouselFlowAdapter4 = new CarouselFlowAdapter(((FlowHolder) flowHolderObj).itemsFlow, 14);
                     // Items are collected into a dispatch collector bound to the holder. The block
                     // ends when that flow completes.
                     DispatchCollector dispatchCollector = new DispatchCollector(flowHolderObj, 1);

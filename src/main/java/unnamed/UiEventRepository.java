@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -17,29 +18,29 @@ import java.util.Set;
 public final class UiEventRepository implements Dumpable {
     private final WorkScope backgroundScope;
     public final MutableSharedFlow ambientChannel;
-    public final ChannelReader ambientReader;
+    public final SharedFlow ambientReader;
     public final MutableSharedFlow focusChannel;
     public final MutableSharedFlow homeFocusChannel;
     public final MutableSharedFlow interactiveChannel;
     public final MutableSharedFlow keyguardChannel;
     public final MutableSharedFlow keyguardLockedChannel;
-    public final ChannelReader keyguardReader;
+    public final SharedFlow keyguardReader;
     public final MutableSharedFlow lifecycleChannel;
     public final StateFlow latestLifecycleEvent;
-    public final ChannelReader lifecycleEventReader;
+    public final SharedFlow lifecycleEventReader;
     public final MutableSharedFlow lifecycleEventChannel;
-    public final ChannelReader lifecycleReader;
+    public final SharedFlow lifecycleReader;
     private final SessionScope mainContext;
     private final WorkScope mainScope;
     public final MutableSharedFlow moduleStateChannel;
     public final MutableSharedFlow stateChannel;
     public final MutableSharedFlow taskChannel;
-    public final ChannelReader taskReader;
+    public final SharedFlow taskReader;
     public final MutableSharedFlow touchExplorationChannel;
     public final MutableSharedFlow tutorialChannel;
-    public final ChannelReader tutorialReader;
+    public final SharedFlow tutorialReader;
     public final MutableSharedFlow uiModeChannel;
-    public final ChannelReader uiModeReader;
+    public final SharedFlow uiModeReader;
     public final Set uiEventHandlers;
     public final SessionScope uiScope;
     public final StateFlow isAmbient;
@@ -51,7 +52,7 @@ public final class UiEventRepository implements Dumpable {
     public final StateFlow latestUiMode;
     public final StateFlow currentModuleState;
     private final Flow lastEventDrivenAmbientState;
-    public final ChannelReader wakeReader;
+    public final SharedFlow wakeReader;
     public final MutableSharedFlow wakeChannel;
 
     public UiEventRepository(SessionScope uiScope, SessionScope mainContext,
