@@ -26,11 +26,32 @@ public final class coh {
         public final ept o = style(10, 12);
 
         private static ept style(int sp, int lineSp) {
-            return new ept(0L, sp, null, 0L, 0, lineSp);
+            return new ept(0L, czb.m(sp), null, 0L, 0, czb.m(lineSp));
         }
     }
 
     private static final Typography TYPOGRAPHY = new Typography();
+
+    /** The Material motion scheme: a() the spring for moving things, b() the spring for effects such as fades. */
+    public static final class Motion {
+        private static final ads SPATIAL = new ads(0.9F, 700.0F, null);
+        private static final ads EFFECTS = new ads(1.0F, 1600.0F, null);
+
+        public acm a() {
+            return SPATIAL;
+        }
+
+        public acm b() {
+            return EFFECTS;
+        }
+    }
+
+    private static final Motion MOTION = new Motion();
+
+    /** MaterialTheme.motionScheme. */
+    public static Motion n(bji composer) {
+        return MOTION;
+    }
 
     private static Resources resources(bji composer) {
         return (Resources) composer.e(cnq.c);
