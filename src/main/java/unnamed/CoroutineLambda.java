@@ -820,16 +820,16 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     // boot-completed broadcast.
                     if (((Boolean) getter.invoke()).booleanValue()) {
                         Boolean r = true;
-                        sk.send(r);
+                        CoroutineUtils.trySend(sk, r);
                         sk.close(null);
                     } else if (SystemProperties.getBoolean("sys.boot_completed", false)) {
                         Boolean r = false;
-                        sk.send(r);
+                        CoroutineUtils.trySend(sk, r);
                         sk.close(null);
                     } else {
                         // Not booted yet: wait for the boot-completed broadcast
                         Boolean bool = false;
-                        sk.send(bool);
+                        CoroutineUtils.trySend(sk, bool);
                         recv.value = new ModeChangeReceiver(getter, sk);
                         Context ctx = ((SysUiFlags) kc).context;
                         Object recv1 = recv.value;
@@ -870,7 +870,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     // Unit is sent once, right after registering. Collectors therefore get a first
                     // emission before any profile broadcast arrives.
                     Unit receiverRegistered = Unit.INSTANCE;
-                    sk.send(receiverRegistered);
+                    CoroutineUtils.trySend(sk, receiverRegistered);
                     Object nodeb = capturedReceiver;
                     CallbackTask handler = new CallbackTask(nodeb, receiver, 16);
                     label = 1;
@@ -993,7 +993,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                     nodea.addListener(es);
                     boolean loadImage = !nodea.isReady();
                     Boolean active = loadImage;
-                    sk.send(active);
+                    CoroutineUtils.trySend(sk, active);
                     SwitchedAction nodeb = new SwitchedAction(kc, es, 3);
                     label = 1;
                     if (CoroutineUtils.collectWith(sk, nodeb, this) == suspend) {

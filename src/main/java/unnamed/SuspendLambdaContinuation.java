@@ -382,7 +382,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         ((ContentResolver) obj9).registerContentObserver((Uri) uriObj, false, uriChangeObserver);
                         // An initial Unit is sent right after registering, so collectors react
                         // once without waiting for the first change notification.
-                        eventSink3.send(Unit.INSTANCE);
+                        CoroutineUtils.trySend(eventSink3, Unit.INSTANCE);
                         // The observer is passed in together with the resolver and URI, so
                         // whatever runs at close has what it needs to undo this registration.
                         ScopedAction scopedAction = new ScopedAction(uriObj, obj9, (Object) uriChangeObserver, 12, (short[]) null);
@@ -496,7 +496,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         try {
                             // An initial Unit is sent before the listener is attached, so
                             // collectors get a first value even if attaching fails.
-                            eventSink6.send(Unit.INSTANCE);
+                            CoroutineUtils.trySend(eventSink6, Unit.INSTANCE);
                             Executor executor = ((DismissToWatchFaceModule) firstArg).executorProvider.get();
                             ((GestureInputManager) secondArg).addEnabledActionsChangeListener(executor, switchConsumer);
                         } catch (Exception e2) {

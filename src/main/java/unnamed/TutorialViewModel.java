@@ -81,7 +81,7 @@ public final class TutorialViewModel extends ViewModel {
      */
     public final void dismissTutorial() {
         // EmptyScreen is the dismissal signal seen by eventFlow observers.
-        this.eventChannel.send(EmptyScreen.INSTANCE);
+        CoroutineUtils.trySend(this.eventChannel, EmptyScreen.INSTANCE);
     }
 
     /**
