@@ -2,18 +2,18 @@ package unnamed;
 
 import android.app.Application;
 
-/** Keeps the process's application once onCreate has injected its initializers. */
+/**
+ * Keeps the process's application once onCreate has injected its initializers. A process has one
+ * application; a host that creates a new one for each run in the same process (Robolectric, a test
+ * each) gets the latest.
+ */
 public final class Bootstrap {
-    private static final Object lock = new Object();
-    public static Application application;
+    public static volatile Application application;
 
     private Bootstrap() {
     }
 
     public static void init(Application app) {
-        synchronized (lock) {
-            Checks.checkState(application == null || application == app, "Cannot initialize more than once!");
-            application = app;
-        }
+        application = app;
     }
 }
