@@ -37,6 +37,13 @@ public final class StrictModes {
     }
 
     /**
+     * Called by SysUiApplication before it turns StrictMode detection on: the call loads this
+     * class, so its policies above are built before detection starts.
+     */
+    public static void prepare() {
+    }
+
+    /**
      * Allows reading from disk on this thread. Returns the previous policy, or null when
      * StrictMode is off.
      */
