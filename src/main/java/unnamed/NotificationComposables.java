@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -400,8 +401,8 @@ public class NotificationComposables {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue applyOffsetAnimation(Callback0 alphaProvider, Callback0 offsetProvider,
-            Callback0 scaleProvider, LayerScope layer) {
+    public static UnitValue applyOffsetAnimation(Function0 alphaProvider, Function0 offsetProvider,
+            Function0 scaleProvider, LayerScope layer) {
         layer.getClass();
         layer.setAlpha(((Number) alphaProvider.invoke()).floatValue());
         // Unlike applyScaleAnimation, this adds to the layer's existing translation and multiplies
@@ -1156,7 +1157,7 @@ public class NotificationComposables {
             }
             // The allowClearAll field is moved up 6 bits (0x70 to 0x1c00) to become the button's
             // enabled field. The label lambda is marked static.
-            ThemeUi.button((Callback0) clickSlot, buttonModifier, 70.0F, allowClearAll, colors, buttonFocus,
+            ThemeUi.button((Function0) clickSlot, buttonModifier, 70.0F, allowClearAll, colors, buttonFocus,
                     ComposeSupport.composableLambda(2049432327, new ClearAllLabel(showContentDescription,
                     allowClearAll, experienceId, confirmFocus, showClearAll, hideExpandButton), cc),
                     cc, dirty << 6 & 0x1c00 | 0xc00000, 32);
@@ -1261,8 +1262,8 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderNotificationItem(ChipHolder chip, Callback0 callback1, Callback0 callback2,
-            UiModifier modifier, CardStyle cardStyle, boolean looping, Callback0 onAnimationEvent,
+    public static void renderNotificationItem(ChipHolder chip, Function0 callback1, Function0 callback2,
+            UiModifier modifier, CardStyle cardStyle, boolean looping, Function0 onAnimationEvent,
             ComposerHandle composer, int flags) {
         UiModifier resultModifier = modifier;
         chip.getClass();
@@ -1346,7 +1347,7 @@ public class NotificationComposables {
                 animated = 0;
             }
             int shifted = dirty >> 6;
-            Callback0 debouncedClick = ResourceUtils.debounced(callback2, 0L, cc, shifted & 0xe | 0x180, 2);
+            Function0 debouncedClick = ResourceUtils.debounced(callback2, 0L, cc, shifted & 0xe | 0x180, 2);
             ButtonColorDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
             long containerColor;
             // When animated, the container color comes from colorOf(0) instead of the active card
@@ -1447,7 +1448,7 @@ public class NotificationComposables {
                 }
                 resultModifier = modifier.then(AnimatedIcons.animated(emptyModifier, spec, currentMode, bindingMap,
                         (Callback2) switcherSlot, ((Context) cc.consume(contextKey)).getMainExecutor(),
-                        (Callback0) animationSource.loader, null, 800));
+                        (Function0) animationSource.loader, null, 800));
                 impl.endGroup(false);
                 impl.endGroup(false);
             } else {
@@ -1622,7 +1623,7 @@ public class NotificationComposables {
                 shownSlot = new CardAction(onShown, key, 0);
                 impl.updateSlotValue(shownSlot);
             }
-            Callback0 shownAction = (Callback0) shownSlot;
+            Function0 shownAction = (Function0) shownSlot;
             Boolean highlightKey = isBadged;
             // The expand effect is rebuilt when isBadged is marked changed or the second flag
             // holder differs. It relaunches when isBadged flips.
@@ -1664,9 +1665,9 @@ public class NotificationComposables {
                 impl.updateSlotValue(cardAction);
                 clickSlot = cardAction;
             }
-            Callback0 clickAction = (Callback0) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             // A non-clickable card passes null, so no click handler is attached.
-            Callback0 optionalClick = (Callback0) (true != state.isClickable ? null : clickSlot);
+            Function0 optionalClick = (Function0) (true != state.isClickable ? null : clickSlot);
             float unusedStiffness = CardAnimation.STIFFNESS;
             float damping = CardAnimation.DAMPING;
             float stiffness = CardAnimation.STIFFNESS;
@@ -1710,7 +1711,7 @@ public class NotificationComposables {
 
     public static void renderCrossFade(FlagValue showSummary, List items, boolean showReply, EnterSpec enter,
             ExitSpec exit, SizeTransformSpec sizeTransform, NotificationCardState state, CollapsedCardData cardData,
-            boolean isBadged, String replyText, boolean showsReply, ClickHandler clickHandler, Callback0 onShown,
+            boolean isBadged, String replyText, boolean showsReply, ClickHandler clickHandler, Function0 onShown,
             MutableStateHolder expandedState, Callback1 onExpandChange, CardKey key, Header header, Context context,
             Bundle extras, Callback1 onAction, Callback1 onEvent, MutableStateHolder secondFlag,
             float contentPadding, long timestamp, ComposerHandle composer) {
@@ -1757,7 +1758,7 @@ public class NotificationComposables {
 
     public static ActionState copyWithCallback(ActionState state, InteractionLogger logger, FeedbackSink sink) {
         sink.getClass();
-        Callback0 onClick = state.onClick;
+        Function0 onClick = state.onClick;
         TrackedAction trackedAction = new TrackedAction(logger);
         // The original onClick is chained with the tracking action and the sink. All other fields
         // are copied according to the mask.
@@ -1962,8 +1963,8 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderAnimatedBars(BoxArea box, float inset, Callback0 alphaProvider, Callback0 offsetProvider,
-            Callback0 scaleProvider, Callback4 content, UiModifier modifier, ComposerHandle composer, int flags) {
+    public static void renderAnimatedBars(BoxArea box, float inset, Function0 alphaProvider, Function0 offsetProvider,
+            Function0 scaleProvider, Callback4 content, UiModifier modifier, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(568666286);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -2025,7 +2026,7 @@ public class NotificationComposables {
             long foldedHash = hash ^ hash >>> 32;
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(cc, sizedModifier);
-            Callback0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             cc.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below then bring it up to date, and the group is closed with
@@ -2277,7 +2278,7 @@ public class NotificationComposables {
     }
 
     public static void renderColumnBars(BoxArea box, Callback4 firstContent, Callback4 secondContent,
-            Callback0 alphaProvider, Callback0 offsetProvider, Callback0 scaleProvider, float inset,
+            Function0 alphaProvider, Function0 offsetProvider, Function0 scaleProvider, float inset,
             UiModifier modifier, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(-1478078497);
         int changedFlags;
@@ -2333,7 +2334,7 @@ public class NotificationComposables {
             int nodeHash = HashUtils.fold(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(cc, sizedModifier);
-            Callback0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             cc.startReusableNode();
             if (impl.inserting) {
                 cc.createNode(factory);
@@ -2458,7 +2459,7 @@ public class NotificationComposables {
             long foldedHash = hash ^ hash >>> 32;
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(cc, semanticModifier);
-            Callback0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             cc.startReusableNode();
             if (impl.inserting) {
                 cc.createNode(factory);
@@ -2579,7 +2580,7 @@ public class NotificationComposables {
             long foldedHash = hash ^ hash >>> 32;
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(cc, filled);
-            Callback0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             cc.startReusableNode();
             if (impl.inserting) {
                 cc.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -631,7 +632,7 @@ public class UiHelpers {
      * bits per parameter slot, in parameter order, above a low force bit. A slot left at 0 means
      * the caller didn't know, so the parameter is compared here.
      */
-    public static void LabelContent(String text, UiModifier modifier, Callback0 onSubmit, Callback0 onDone,
+    public static void LabelContent(String text, UiModifier modifier, Function0 onSubmit, Function0 onDone,
             InputController controller, ButtonColorsSpec buttonColors, Callback1 onTextChange, UiComposer composer,
             int changed) {
         text.getClass();
@@ -680,7 +681,7 @@ public class UiHelpers {
             int keyHash = MiscHelpers.compositeKeyHash(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(group, modifier);
-            Callback0 nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = NodeSetters.constructor;
             group.startReusableNode();
             if (impl.inserting) {
                 group.createNode(nodeFactory);
@@ -736,7 +737,7 @@ public class UiHelpers {
                 impl.updateRememberedValue(clickValue);
             }
             int buttonFlags = 0x380000 & flags | 0x30000030 | flags << 9 & 0xe000000;
-            Buttons.button((Callback0) clickValue, buttonModifier, false, null, buttonColors, controller, ButtonContent.DEFAULT,
+            Buttons.button((Function0) clickValue, buttonModifier, false, null, buttonColors, controller, ButtonContent.DEFAULT,
                     group, buttonFlags, 188);
             impl.endGroup(true);
         } else {
@@ -755,8 +756,8 @@ public class UiHelpers {
      * UI function that animates the button, container and content colors, a content alpha and one
      * corner radius between a normal and a sent look, then draws them through WaveSurface.
      */
-    public static void TransitionLayers(String text, String hint, boolean active, Callback0 onClick, Callback0 onSent,
-            UiModifier modifier, boolean expanded, Callback0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding,
+    public static void TransitionLayers(String text, String hint, boolean active, Function0 onClick, Function0 onSent,
+            UiModifier modifier, boolean expanded, Function0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding,
             WaveColorSet colors, WaveStyle style, UiComposer composer, int changed, int changed1) {
         text.getClass();
         hint.getClass();
@@ -1259,8 +1260,8 @@ public class UiHelpers {
      * UI function for a surface that opens and closes with expanded and shows the hint while the
      * text is empty. It draws a wave shape behind content whose alpha follows active.
      */
-    public static void WaveSurface(String text, String hint, boolean active, Callback0 onClick, UiModifier modifier,
-            boolean expanded, Callback0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding, ShapeRef shape,
+    public static void WaveSurface(String text, String hint, boolean active, Function0 onClick, UiModifier modifier,
+            boolean expanded, Function0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding, ShapeRef shape,
             WaveColorSet colors, BrushRef brush, WaveStyle style, UiComposer composer, int changed, int changed1) {
         UiComposer group = composer.startRestartGroup(1264681112);
         int flags;
@@ -1579,7 +1580,7 @@ public class UiHelpers {
      * UI function for a box whose background is a shader driven by colorStops and by a palette
      * from baseColor. The shader's phase follows the lifecycle of the current owner.
      */
-    public static void ShaderBox(UiModifier modifier, float[] colorStops, long baseColor, Callback0 onFinished,
+    public static void ShaderBox(UiModifier modifier, float[] colorStops, long baseColor, Function0 onFinished,
             AlignmentRef contentAlignment, Callback3 content, UiComposer composer, int changed) {
         UiComposer group = composer.startRestartGroup(1587379020);
         int flags;
@@ -1708,7 +1709,7 @@ public class UiHelpers {
             int keyHash = MiscHelpers.compositeKeyHash(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(group, shaded);
-            Callback0 nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = NodeSetters.constructor;
             group.startReusableNode();
             if (impl.inserting) {
                 group.createNode(nodeFactory);
@@ -1829,7 +1830,7 @@ public class UiHelpers {
      * UI function for a chip whose height depends on the screen height and whose corners are fully
      * rounded.
      */
-    public static void CompactChip(Callback0 onClick, UiModifier modifier, boolean enabled,
+    public static void CompactChip(Function0 onClick, UiModifier modifier, boolean enabled,
             InteractionSourceRef interactionSource, PaddingSpec contentPadding, boolean compact, Callback3 content,
             UiComposer composer, int changed, int changed1) {
         content.getClass();
@@ -1925,7 +1926,7 @@ public class UiHelpers {
     /**
      * Wraps label and icon into one content lambda and forwards everything to CompactChip.
      */
-    public static void ChipWithContent(Callback0 onClick, Callback2 label, UiModifier modifier, Callback3 icon,
+    public static void ChipWithContent(Function0 onClick, Callback2 label, UiModifier modifier, Callback3 icon,
             boolean enabled, InteractionSourceRef interactionSource, PaddingSpec contentPadding, boolean compact,
             UiComposer composer, int changed, int changed1) {
         UiComposer group = composer.startRestartGroup(-1344808789);
@@ -2168,8 +2169,8 @@ public class UiHelpers {
      * null. The element is inset on each side by the config's padding.
      */
     public static UiModifier withShader(UiModifier modifier, ShaderConfig config, VisibilityPhase phase, Map uniforms,
-            Callback2 onPhaseChange, Executor executor, Callback0 onFinished, Long startTime, int defaults) {
-        Callback0 finishedCallback;
+            Callback2 onPhaseChange, Executor executor, Function0 onFinished, Long startTime, int defaults) {
+        Function0 finishedCallback;
         if ((defaults & 0x40) != 0) {
             finishedCallback = new NoOpCallback(5);
         } else {
