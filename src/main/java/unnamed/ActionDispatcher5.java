@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -20,7 +21,7 @@ import java.util.Objects;
  * fails with ClassCastException on invoke. Any opcode outside 0 to 19 falls to the default branch,
  * which reads target as a FloatState.
  */
-public final class ActionDispatcher5 implements ActionInvoker {
+public final class ActionDispatcher5 implements Function1 {
    private final int opcode;
    public final Object target;
 
@@ -49,7 +50,7 @@ public final class ActionDispatcher5 implements ActionInvoker {
                // invoked.
                return scope.onDrawBehind(new ActionDispatcher4(9));
             }
-            ((ActionInvoker)helper.dataSource).invoke(shader);
+            ((Function1)helper.dataSource).invoke(shader);
             // The shader is passed to dataSource before it is wrapped in a brush for drawing.
             return scope.onDrawWithContent(new TaskFunction(new ShaderBrush((Shader)shader), 19));
          }
@@ -279,7 +280,7 @@ public final class ActionDispatcher5 implements ActionInvoker {
          case 19: {
             Boolean value = (Boolean)input;
             value.booleanValue();
-            ((ActionInvoker)((BooleanState)this.target).getValue()).invoke(value);
+            ((Function1)((BooleanState)this.target).getValue()).invoke(value);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
 import android.content.ComponentName;
@@ -244,7 +245,7 @@ public final class ActionDispatcher6 {
     public final PrefetchHandle schedulePrefetch(int index) {
         TraceToken traceToken = (TraceToken) TraceRegistry.currentToken.get();
         Object obj = this.delegate;
-        UnaryCallback readObserver;
+        Function1 readObserver;
         if (traceToken != null) {
             readObserver = traceToken.getReadObserver();
         } else {
@@ -844,7 +845,7 @@ public final class ActionDispatcher6 {
      * Requests are dropped while an interaction is pending, and when there is no adapter or no
      * item at i.
      */
-    public final void runOnItem(int i, UnaryCallback callback, String str) {
+    public final void runOnItem(int i, Function1 callback, String str) {
         ManagementAdapter adapter = ((ManagementPresenter) this.delegate).adapter;
         if (adapter != null) {
             if (adapter.pendingInteraction) {

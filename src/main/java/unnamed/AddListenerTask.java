@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Consumer;
 
@@ -17,6 +18,6 @@ public final class AddListenerTask implements Runnable {
     @Override
     public final void run() {
         ModeStateSpec modeStateSpec = holder;
-        ((ActionInvoker)modeStateSpec.settings).invoke(listener);
+        ((Function1)modeStateSpec.settings).invoke(listener);
     }
 }

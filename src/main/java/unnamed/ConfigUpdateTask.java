@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.function.Consumer;
 
@@ -25,6 +26,6 @@ public final class ConfigUpdateTask implements Runnable {
         ThreadTag threadTag = valueHolder.getValue();
         TaggedExecutorService taggedExecutorService = new TaggedExecutorService(executor2, threadTag);
         Consumer consumer = listener;
-        ((Action2)modeStateSpec.preferences).invoke(taggedExecutorService, consumer);
+        ((Function2)modeStateSpec.preferences).invoke(taggedExecutorService, consumer);
     }
 }

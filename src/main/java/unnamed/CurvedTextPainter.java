@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
@@ -9,7 +10,7 @@ import androidx.wear.compose.foundation.BasicCurvedTextKt;
  * Constructor must match the variant: variant 0 casts the Object fields as the first constructor
  * fills them, any other variant as the second; a mismatch throws ClassCastException.
  */
-public final class CurvedTextPainter implements Lambda1 {
+public final class CurvedTextPainter implements Function1 {
     private final int variant;
     public final Object modifier;
     public final float fontSize;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda of arity two that scrolls the list at most once so a card stays in view while it
  * expands or collapses. callback and onDone then run once, whichever branch was taken.
  */
-final class ExpandPreScrollCoroutine extends SuspendLambdaBase implements Action2 {
+final class ExpandPreScrollCoroutine extends SuspendLambdaBase implements Function2 {
 
     // Resume point of the suspend state machine.
     int state;
@@ -21,10 +23,10 @@ final class ExpandPreScrollCoroutine extends SuspendLambdaBase implements Action
     final int collapsedHeight;
     final float scrollOffset;
     final ActionRunner callback;
-    final ActionInvoker onDone;
+    final Function1 onDone;
     final ActivityKey target;
 
-    public ExpandPreScrollCoroutine(boolean expanding, TransformingLazyColumnMeasuredItem card, TransformingLazyColumnState listState, NotificationTrayUiState cardStore, ImmutableList cards, ImmutableList cardsAbove, int collapsedHeight, float scrollOffset, ActionRunner callback, ActionInvoker onDone, ActivityKey target, Continuation completion) {
+    public ExpandPreScrollCoroutine(boolean expanding, TransformingLazyColumnMeasuredItem card, TransformingLazyColumnState listState, NotificationTrayUiState cardStore, ImmutableList cards, ImmutableList cardsAbove, int collapsedHeight, float scrollOffset, ActionRunner callback, Function1 onDone, ActivityKey target, Continuation completion) {
         super(2, completion);
         this.expanding = expanding;
         this.card = card;

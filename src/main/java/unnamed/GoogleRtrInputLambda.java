@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
         this.fourth = pageCursor;
     }
 
-    public GoogleRtrInputLambda(ViewInputHost host, Lambda1 onSession, SessionHolder sessionHolder, InputListener listener, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(ViewInputHost host, Function1 onSession, SessionHolder sessionHolder, InputListener listener, CoroutineContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.fourth = host;
@@ -94,7 +95,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     ResultUtils.throwOnFailure(obj);
                     LaunchScope scope = (LaunchScope) this.captured;
                     ViewInputHost host = (ViewInputHost) this.fourth;
-                    Lambda1 serviceFactory = InputServiceFactory.FACTORY;
+                    Function1 serviceFactory = InputServiceFactory.FACTORY;
                     View view = host.view;
                     // The service comes from InputServiceFactory for the host's view and must be
                     // an InputService.
@@ -109,7 +110,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     CoreUtils.launch(scope, null, 0, new SessionLaunchLambda(sessionHolder, inputService, null, 1), 3);
                     Object onSession = this.first;
                     if (onSession != null) {
-                        ((Lambda1) onSession).invoke(session);
+                        ((Function1) onSession).invoke(session);
                     }
                     sessionHolder.currentSession = session;
                     // currentSession is cleared on every exit: a throw from runSession, a failed
@@ -192,7 +193,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                 return googleRtrInputLambda;
             }
             case 1: {
-                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((ViewInputHost) this.fourth, (Lambda1) this.first, (SessionHolder) this.third, (InputListener) this.second, continuation, 1);
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((ViewInputHost) this.fourth, (Function1) this.first, (SessionHolder) this.third, (InputListener) this.second, continuation, 1);
                 googleRtrInputLambda.captured = scope;
                 return googleRtrInputLambda;
             }

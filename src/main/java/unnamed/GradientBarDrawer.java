@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -6,7 +7,7 @@ import java.util.List;
 /**
  * Draws the content, then a start, end, start gradient over it only when label is non-empty.
  */
-public final class GradientBarDrawer implements ActionInvoker {
+public final class GradientBarDrawer implements Function1 {
    public final String label;
    public final long startOffset;
    public final long endOffset;

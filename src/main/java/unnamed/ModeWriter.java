@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReference;
@@ -12,7 +14,7 @@ import java.util.function.Consumer;
  * Two-argument reference that either runs a database transaction or adds a BedtimeMode listener,
  * chosen by kind.
  */
-public final class ModeWriter extends FunctionReference implements Action2 {
+public final class ModeWriter extends FunctionReference implements Function2 {
     private final int kind;
 
     /**
@@ -35,7 +37,7 @@ public final class ModeWriter extends FunctionReference implements Action2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         if (kind != 0) {
-            return ColorFormatter.inTransaction((Database)receiver, (ActionInvoker)object, (Continuation)object2);
+            return ColorFormatter.inTransaction((Database)receiver, (Function1)object, (Continuation)object2);
         }
         ((BedtimeMode)receiver).addIsActiveListener((Executor)object, (Consumer)object2);
         // addIsActiveListener returns void, so Unit stands in as the result.

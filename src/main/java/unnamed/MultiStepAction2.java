@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import java.util.List;
  * Constructors differ only in argument order. mode decides how each field is cast in invoke, so a
  * mode must be built with matching types.
  */
-public final class MultiStepAction2 implements ActionInvoker {
+public final class MultiStepAction2 implements Function1 {
    private final int mode;
    public final Object values;
    public final Object source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import android.app.PendingIntent;
@@ -165,8 +166,8 @@ public class NotificationComposables {
         return UnitValue.INSTANCE;
     }
 
-    public static void renderLayeredContent(Object key, String title, String text, Callback3 topContent,
-            UiModifier modifier, Callback3 bottomContent, ComposerHandle composer, int flags) {
+    public static void renderLayeredContent(Object key, String title, String text, Function3 topContent,
+            UiModifier modifier, Function3 bottomContent, ComposerHandle composer, int flags) {
         topContent.getClass();
         ComposerHandle cc = composer.startRestartGroup(-578180591);
         boolean execute = true;
@@ -2533,7 +2534,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderTimerCardBody(Object key, String title, UiModifier modifier, Callback3 content,
+    public static void renderTimerCardBody(Object key, String title, UiModifier modifier, Function3 content,
             ComposerHandle composer, int flags) {
         content.getClass();
         ComposerHandle cc = composer.startRestartGroup(-1751693761);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
-public final class ScrollingTextPainter implements Lambda1 {
+public final class ScrollingTextPainter implements Function1 {
     private final int variant;
     public final String text;
     public final float progress;

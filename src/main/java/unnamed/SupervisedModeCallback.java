@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs the result of one mode request, then hands the result to the callback.
@@ -7,9 +8,9 @@ public final class SupervisedModeCallback extends TaggedFutureCallback {
 
     final SupervisedMode mode;
 
-    final ValueCallback callback;
+    final Function1 callback;
 
-    public SupervisedModeCallback(ObservableFuture future, SupervisedMode mode, ValueCallback function) {
+    public SupervisedModeCallback(ObservableFuture future, SupervisedMode mode, Function1 function) {
         super("SupervisedModesRepository", future);
         this.mode = mode;
         this.callback = function;

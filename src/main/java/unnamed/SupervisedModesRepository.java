@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -46,7 +47,7 @@ public final class SupervisedModesRepository {
     /**
      * Asks the mode client for one mode. The callback runs on the UI executor.
      */
-    public final void requestMode(SupervisedMode mode, ValueCallback function) {
+    public final void requestMode(SupervisedMode mode, Function1 function) {
         ObservableFuture modeFuture;
         switch (mode.ordinal()) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ import java.time.Instant;
  * holds its receiver, which each case casts to the type it expects. Any index above 19 runs the
  * last block, and create rebuilds it as 20.
  */
-public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Action2 {
+public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Function2 {
 
     // Resume point of the suspend state machine.
     int state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleSwitch {
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class ToggleSwitch {
         this.enabled = booleanSourceImpl.isEnabled();
     }
 
-    public final void renderContent(boolean z, Lambda1 function1, UiComposer composer, int i) {
+    public final void renderContent(boolean z, Function1 function1, UiComposer composer, int i) {
         int i2;
         function1.getClass();
         UiComposer startRestartGroup = composer.startRestartGroup(1826534689);

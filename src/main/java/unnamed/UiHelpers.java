@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -838,7 +839,7 @@ public class UiHelpers {
             TransitionState transition = Transitions.updateTransition(Boolean.FALSE, "SentTransition", group,
                     maskedFlags >> 9 & 0xe | 0x30, 0);
 
-            Callback3 buttonSpecFactory = new SpecLambda(colorSpec, 15);
+            Function3 buttonSpecFactory = new SpecLambda(colorSpec, 15);
             boolean currentButtonSent = (Boolean) transition.currentState();
             group.startReplaceGroup(-1484804161);
             long currentButtonColor = currentButtonSent ? resolvedColors.sentButtonColor : resolvedColors.buttonColor;
@@ -920,7 +921,7 @@ public class UiHelpers {
 
             // Container and content colors follow the same steps as the button color; only the
             // colors and group keys differ.
-            Callback3 containerSpecFactory = new SpecLambda(colorSpec, 16);
+            Function3 containerSpecFactory = new SpecLambda(colorSpec, 16);
             boolean currentContainerSent = (Boolean) transition.currentState();
             group.startReplaceGroup(-384375609);
             long currentContainerColor = currentContainerSent ? resolvedColors.sentContentColor : resolvedColors.containerColor;
@@ -990,7 +991,7 @@ public class UiHelpers {
                     (AnimSpec) containerSpecFactory.invoke(((ValueState) containerSegmentValue).getValue(), group, zero),
                     containerConverter, group, 196608);
 
-            Callback3 contentSpecFactory = new SpecLambda(colorSpec, 17);
+            Function3 contentSpecFactory = new SpecLambda(colorSpec, 17);
             boolean currentContentSent = (Boolean) transition.currentState();
             group.startReplaceGroup(280108027);
             long currentContentColor = currentContentSent ? resolvedColors.sentContentColor : resolvedColors.contentColor;
@@ -1060,7 +1061,7 @@ public class UiHelpers {
                     (AnimSpec) contentSpecFactory.invoke(((ValueState) contentSegmentValue).getValue(), group, zero),
                     contentConverter, group, 196608);
 
-            Callback3 alphaSpecFactory = new SpecLambda(alphaSpec, 18);
+            Function3 alphaSpecFactory = new SpecLambda(alphaSpec, 18);
             VectorConverter floatConverter = VectorConverters.floatConverter;
             Object alphaInitialTarget;
             if (!transition.isSeeking()) {
@@ -1120,7 +1121,7 @@ public class UiHelpers {
                     (AnimSpec) alphaSpecFactory.invoke(((ValueState) alphaSegmentValue).getValue(), group, zero),
                     floatConverter, group, 196608);
 
-            Callback3 cornerSpecFactory = new SpecLambda(cornerSpec, 19);
+            Function3 cornerSpecFactory = new SpecLambda(cornerSpec, 19);
             VectorConverter dpConverter = VectorConverters.dpConverter;
             Object cornerInitialTarget;
             if (!transition.isSeeking()) {
@@ -1581,7 +1582,7 @@ public class UiHelpers {
      * from baseColor. The shader's phase follows the lifecycle of the current owner.
      */
     public static void ShaderBox(UiModifier modifier, float[] colorStops, long baseColor, Function0 onFinished,
-            AlignmentRef contentAlignment, Callback3 content, UiComposer composer, int changed) {
+            AlignmentRef contentAlignment, Function3 content, UiComposer composer, int changed) {
         UiComposer group = composer.startRestartGroup(1587379020);
         int flags;
         if ((changed & 6) == 0) {
@@ -1831,7 +1832,7 @@ public class UiHelpers {
      * rounded.
      */
     public static void CompactChip(Function0 onClick, UiModifier modifier, boolean enabled,
-            InteractionSourceRef interactionSource, PaddingSpec contentPadding, boolean compact, Callback3 content,
+            InteractionSourceRef interactionSource, PaddingSpec contentPadding, boolean compact, Function3 content,
             UiComposer composer, int changed, int changed1) {
         content.getClass();
         UiComposer group = composer.startRestartGroup(-58909302);
@@ -1926,7 +1927,7 @@ public class UiHelpers {
     /**
      * Wraps label and icon into one content lambda and forwards everything to CompactChip.
      */
-    public static void ChipWithContent(Function0 onClick, Callback2 label, UiModifier modifier, Callback3 icon,
+    public static void ChipWithContent(Function0 onClick, Callback2 label, UiModifier modifier, Function3 icon,
             boolean enabled, InteractionSourceRef interactionSource, PaddingSpec contentPadding, boolean compact,
             UiComposer composer, int changed, int changed1) {
         UiComposer group = composer.startRestartGroup(-1344808789);
