@@ -25,7 +25,7 @@ public final class DumpsysModule implements ServiceConnection, dyv, ModuleContro
     }
 
     @Override
-    public final void onDependencyChanged(DumpWriter dumpWriter, boolean flag) {
+    public final void dump(DumpWriter dumpWriter, boolean flag) {
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class DumpsysModule implements ServiceConnection, dyv, ModuleContro
         // other IBinder throws ClassCastException.
         this.binder = (DumpsysBinder) iBinder;
         Activity2 activity2 = this.activity;
-        LifecycleState lifecycleState = activity2.lifecycleRegistry.state;
+        dzf.State lifecycleState = activity2.lifecycleRegistry.getCurrentState();
         DumpsysBinder dumpsysBinder = this.binder;
         if (dumpsysBinder != null) {
             // CREATED and STARTED are the not-resumed states, matching the onPause/onResume
             // pairing. A connection that arrives while the activity is resumed registers at the
             // next onPause.
-            if (lifecycleState == LifecycleState.CREATED || lifecycleState == LifecycleState.STARTED) {
+            if (lifecycleState == dzf.State.CREATED || lifecycleState == dzf.State.STARTED) {
                 dumpsysBinder.register(activity2);
             }
         }
