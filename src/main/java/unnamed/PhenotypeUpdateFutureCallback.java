@@ -26,13 +26,13 @@ public final class PhenotypeUpdateFutureCallback extends gve {
     public final void b(Throwable th) {
         // jobFinished is called with wantsReschedule false, so JobScheduler does not retry a
         // failed update.
-        PhenotypeUpdateJobService.clearFuture(jobService);
+        PhenotypeUpdateJobService.clearRunningFuture(jobService);
         jobService.jobFinished(jobParameters, false);
     }
 
     @Override
     public final void c(Object obj) {
-        PhenotypeUpdateJobService.clearFuture(jobService);
+        PhenotypeUpdateJobService.clearRunningFuture(jobService);
         jobService.jobFinished(jobParameters, false);
     }
 }

@@ -39,8 +39,8 @@ public abstract class PhenotypeUpdateJobServiceBase extends JobService implement
             Object component = cb();
             PhenotypeUpdateJobService service = (PhenotypeUpdateJobService) this;
             AppSingletonComponent singletonComponent = ((AppServiceComponent) component).singletonComponent;
-            service.executorProvider = (ExecutorProvider) singletonComponent.executorProviderProvider.get();
-            service.phenotypeConfigUpdater = (PhenotypeConfigUpdater) singletonComponent.phenotypeConfigUpdaterProvider.get();
+            service.executor = (ExecutorProvider) singletonComponent.executorProviderProvider.get();
+            service.worker = (PhenotypeConfigUpdater) singletonComponent.phenotypeConfigUpdaterProvider.get();
         }
         super.onCreate();
     }

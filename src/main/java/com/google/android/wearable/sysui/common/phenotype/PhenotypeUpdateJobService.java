@@ -27,7 +27,7 @@ public final class PhenotypeUpdateJobService extends PhenotypeUpdateJobServiceBa
     @Override
     public final boolean onStartJob(JobParameters params) {
         PhenotypeConfigUpdater updater = worker;
-        Executor2 executorService = updater.executorSource.get();
+        Executor2 executorService = updater.threadProvider.getBackgroundExecutor();
         PhenotypeUpdateConfigurationTask task = new PhenotypeUpdateConfigurationTask(updater);
         // The update runs on the updater's executor; its callback runs on the UI executor.
         CallbackFuture future =

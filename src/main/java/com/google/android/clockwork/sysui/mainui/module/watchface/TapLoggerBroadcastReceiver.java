@@ -7,9 +7,9 @@ import android.content.Intent;
 import java.util.Optional;
 
 import unnamed.ComposableLambdas;
-import unnamed.Cache;
+import unnamed.WearHelpers;
 import unnamed.Logger2;
-import unnamed.ComplicationA11yEvent;
+import unnamed.UiEventType;
 import unnamed.LockedBroadcastReceiver;
 import unnamed.StringIntConsumer;
 import unnamed.TapLoggerReceiverInjector;
@@ -26,11 +26,11 @@ public class TapLoggerBroadcastReceiver extends LockedBroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Injection runs once per receiver instance. The recheck under the lock stops two
         // concurrent deliveries from both injecting.
-        if (!this.injected) {
-            synchronized (this.injectionLock) {
-                if (!this.injected) {
-                    ((TapLoggerReceiverInjector) ComposableLambdas.componentFrom(context)).inject(this);
-                    this.injected = true;
+        if (!this.hasReceivedBroadcast) {
+            synchronized (this.lock) {
+                if (!this.hasReceivedBroadcast) {
+                    ((TapLoggerReceiverInjector) ComposableLambdas.getComponent(context)).inject(this);
+                    this.hasReceivedBroadcast = true;
                 }
             }
         }
@@ -39,7 +39,7 @@ public class TapLoggerBroadcastReceiver extends LockedBroadcastReceiver {
         String stringExtra2 = intent.getStringExtra("provider");
         int intExtra =
             intent.getIntExtra("type", 1);
-        ((DualHolder) loggerProvider.b()).logEvent(ComplicationA11yEvent.COMPLICATION_TAP_ACTION);
+        ((DualHolder) loggerProvider.b()).dispatchEvent(UiEventType.COMPLICATION_TAP_ACTION);
         String stringExtra3 = intent.getStringExtra("watch_face");
         String stringExtra4 = intent.getStringExtra("provider");
         int intExtra2 = intent.getIntExtra("type", 1);
@@ -51,9 +51,9 @@ public class TapLoggerBroadcastReceiver extends LockedBroadcastReceiver {
                 new StringIntConsumer(stringExtra3, stringExtra4, intExtra2);
             if (optional.isPresent()) {
                 ComponentHolder3 listener = (ComponentHolder3) optional.get();
-                String str = tapInfo.watchFace;
-                String str2 = tapInfo.provider;
-                int i = tapInfo.type;
+                String str = tapInfo.key;
+                String str2 = tapInfo.value;
+                int i = tapInfo.count;
                 listener.recordTap(str, str2, i);
             }
         }
@@ -65,7 +65,7 @@ public class TapLoggerBroadcastReceiver extends LockedBroadcastReceiver {
                 if (false) {
                     throw (PendingIntent.CanceledException) null;
                 }
-                Cache.sendBackgroundActivityIntent(parcelableExtra, 0, null, null,
+                WearHelpers.sendBackgroundActivityIntent(parcelableExtra, 0, null, null,
                         127);
             } catch (PendingIntent.CanceledException e) {
                 Logger2.info("TapLogger", "Pending intent was canceled.");
