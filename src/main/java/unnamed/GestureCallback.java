@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a recognised gesture runs. */
+public interface GestureCallback {
+    void run();
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's structural equality policy of mutableStateOf, under the name its callers use.
+package unnamed;
+
+public final class EmptyContext extends bmz {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+        super(false);
+    }
+}
