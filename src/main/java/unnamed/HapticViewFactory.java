@@ -20,8 +20,8 @@ public final class HapticViewFactory implements HintOverlayFactory {
 
     @Override
     public final HintOverlayView createOverlay(StepConfig config, OverlayLayoutHost host, HintOverlayCallback callback, long notificationId) {
-        TouchHintOverlayLayout view = new TouchHintOverlayLayout(this.context, config.hintType, notificationId, config.labelEnabled, this.iconResolver);
-        CharSequence title = config.title;
+        TouchHintOverlayLayout view = new TouchHintOverlayLayout(this.context, config.id, notificationId, config.enabled, this.iconResolver);
+        CharSequence title = config.headline;
         // A null title leaves the label as created. An empty title hides it (8 is View.GONE, 0 is
         // View.VISIBLE).
         if (title != null) {

@@ -71,20 +71,20 @@ public final class HintOverlayFactoryImpl implements HintOverlayFactory {
 
     @Override
     public final HintOverlayView createOverlay(StepConfig config, OverlayLayoutHost host, HintOverlayCallback callback, long delayMillis) {
-        // The delayMillis parameter is unused. Every overlay takes config.delayMillis instead.
+        // The delayMillis parameter is unused. Every overlay takes config.duration instead.
         int i = this.kind;
         // A null host throws NullPointerException before any overlay is built.
         host.getClass();
         ComposeHintOverlay composeHintOverlay;
         if (i == 0) {
-            NavigationGestureHintOverlay navigationGestureHintOverlay = new NavigationGestureHintOverlay(this.context, config.hintType, config.delayMillis, this.store, config.overlayVariant, this.resources, this.executor);
+            NavigationGestureHintOverlay navigationGestureHintOverlay = new NavigationGestureHintOverlay(this.context, config.id, config.duration, this.store, config.variant, this.resources, this.executor);
             navigationGestureHintOverlay.hintState = config.hintState;
             navigationGestureHintOverlay.host = host;
             return navigationGestureHintOverlay;
         } else if (i == 1) {
-            composeHintOverlay = new ComposeHintOverlay(this.context, config.hintType, config.delayMillis, this.store, this.resources, this.executor);
+            composeHintOverlay = new ComposeHintOverlay(this.context, config.id, config.duration, this.store, this.resources, this.executor);
             composeHintOverlay.hintState = config.hintState;
-            CharSequence charSequence = config.label;
+            CharSequence charSequence = config.text;
             // A null label becomes an empty string.
             if (charSequence == null) {
                 charSequence = "";
@@ -94,7 +94,7 @@ public final class HintOverlayFactoryImpl implements HintOverlayFactory {
             return composeHintOverlay;
         } else if (i != 2) {
             if (i != 3) {
-                GestureHintOverlay gestureHintOverlay = new GestureHintOverlay(this.context, config.hintType, config.delayMillis, this.store, this.resources, this.executor);
+                GestureHintOverlay gestureHintOverlay = new GestureHintOverlay(this.context, config.id, config.duration, this.store, this.resources, this.executor);
                 // Only kind 3 and the default kind take the callback. A null callback leaves the
                 // overlay's own value in place.
                 if (callback != null) {
@@ -106,14 +106,14 @@ public final class HintOverlayFactoryImpl implements HintOverlayFactory {
                 gestureHintOverlay.setBackgroundResource(2131099907);
                 return gestureHintOverlay;
             }
-            ValueImpl valueImpl = new ValueImpl(this.context, config.hintType, config.delayMillis, this.store, this.resources, this.executor);
+            ValueImpl valueImpl = new ValueImpl(this.context, config.id, config.duration, this.store, this.resources, this.executor);
             if (callback != null) {
                 valueImpl.callback = callback;
             }
             valueImpl.host = host;
             return valueImpl;
         } else {
-            TutorialCompleteOverlay tutorialCompleteOverlay = new TutorialCompleteOverlay(this.context, config.hintType, config.delayMillis, this.store, this.resources, this.executor);
+            TutorialCompleteOverlay tutorialCompleteOverlay = new TutorialCompleteOverlay(this.context, config.id, config.duration, this.store, this.resources, this.executor);
             tutorialCompleteOverlay.host = host;
             tutorialCompleteOverlay.setBackgroundResource(2131099907);
             return tutorialCompleteOverlay;

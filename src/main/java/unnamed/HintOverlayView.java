@@ -19,4 +19,9 @@ public abstract class HintOverlayView extends OobeOverlayView {
 
     public void show() {
     }
+
+    /** The display changed (rotation, size): lay the hint out again for it. */
+    public void updateLayout() {
+        requestLayout();
+    }
 }

@@ -553,7 +553,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
           this.eventBus.registerProducer(new OobeHintHiddenEvent(x), null);
           ModuleBus moduleBus = this.eventBus;
           String hintName = stepConfig.hintName;
-          moduleBus.registerProducer(new OobeHintShownEvent(StringHelpers.nullToEmpty(hintName), stepConfig.hintId), null);
+          moduleBus.registerProducer(new OobeHintShownEvent(StringHelpers.nullToEmpty(hintName), stepConfig.id), null);
         } else {
           // While not resumed, the hint and x are stored for replay in onStateChanged. A later
           // deferral overwrites an earlier one.
@@ -593,7 +593,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
           if (hintName == null) {
             hintName = "";
           }
-          int hintId = stepConfig.hintId;
+          int hintId = stepConfig.id;
           moduleBus.registerProducer(new OobeHintShownEvent(hintName, hintId), null);
         } else {
           // Only stepConfig is kept for replay; delayMillis is not.

@@ -29,8 +29,8 @@ public final class OverlayFactory implements HintOverlayFactory {
     public final HintOverlayView createOverlay(StepConfig stepConfig,
                                                OverlayLayoutHost host, HintOverlayCallback callback, long transitionDuration) {
         host.getClass();
-        int hintType = stepConfig.hintType;
-        long delayMillis = stepConfig.delayMillis;
+        int hintType = stepConfig.id;
+        long delayMillis = stepConfig.duration;
         SessionScope sessionScope = this.scheduler;
         EventLogger2 sys = this.sysHealthLogger;
 

@@ -141,7 +141,7 @@ public class HintOverlayService extends HintOverlayServiceBase
             currentActivity = activity;
         }
         HintOverlayFactory hintFactory =
-                (HintOverlayFactory) hintFactories.get(config.factoryKey);
+                (HintOverlayFactory) hintFactories.get(config.iconType);
         // An unknown factory key falls back to the default factory created in onCreate.
         if (hintFactory == null) {
             hintFactory = defaultFactory;
