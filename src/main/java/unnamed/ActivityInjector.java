@@ -248,18 +248,17 @@ public final class ActivityInjector implements py {
             }
 
             case 7: {
-                InjectedResolvePayActivity base = (InjectedResolvePayActivity) target;
+                HiltSettingsActivity base = (HiltSettingsActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
                     ResolvePayActivity activity = (ResolvePayActivity) target;
                     SysuiFlagsComponent component = graph.component;
-                    // newPayResolver is called once per injection, so each activity gets its own
-                    // resolver object.
-                    activity.payResolver = component.newPayResolver();
-                    activity.featureFlags = component.featureFlags;
+                    // Whether pay opens the local edition's actions is read once per injection.
+                    activity.retailLaunch = component.newPayResolver();
+                    activity.retailFlag = component.featureFlags;
                     graph.activityScopedStateProvider.b();
-                    activity.dualHolder = (DualHolder) component.dualHolderProvider.b();
+                    activity.eventLogger = (DualHolder) component.dualHolderProvider.b();
                 }
                 break;
             }
@@ -308,7 +307,7 @@ public final class ActivityInjector implements py {
             // Cases 10 to 12 assign no fields. They only mark the activity as injected and call
             // ca().e().
             case 10: {
-                InjectedSysUiSettingsActivity base = (InjectedSysUiSettingsActivity) target;
+                HiltDialogActivity2 base = (HiltDialogActivity2) target;
                 if (!base.injected) {
                     base.injected = true;
                     base.ca().e();
@@ -320,7 +319,7 @@ public final class ActivityInjector implements py {
             }
 
             case 11: {
-                InjectedSysUiTutorialSettingsActivity base = (InjectedSysUiTutorialSettingsActivity) target;
+                HiltListActivity base = (HiltListActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     base.ca().e();
@@ -330,7 +329,7 @@ public final class ActivityInjector implements py {
             }
 
             case 12: {
-                InjectedSystemThemeSettingsActivity base = (InjectedSystemThemeSettingsActivity) target;
+                HiltSettingsActivity2 base = (HiltSettingsActivity2) target;
                 if (!base.injected) {
                     base.injected = true;
                     base.ca().e();

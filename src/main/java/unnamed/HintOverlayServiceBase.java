@@ -73,9 +73,9 @@ public abstract class HintOverlayServiceBase extends Service implements ool {
                     ntf.e(2, singleton.overlayFactoryProvider)));
             // The factory map and the other fields are assigned before super.onCreate, so they are
             // set once Service.onCreate returns.
-            service.overlayFactories = factories.d(true);
-            service.appServiceHelper = (AppServiceHelper) singleton.appServiceHelperProvider.b();
-            service.context = (Context) singleton.contextProvider.b();
+            service.hintFactories = factories.d(true);
+            service.hintConfig = (AppServiceHelper) singleton.appServiceHelperProvider.b();
+            service.base = (Context) singleton.contextProvider.b();
         }
         super.onCreate();
     }

@@ -139,7 +139,7 @@ public final class InjectionDispatcher implements py {
          if (!findMyPhoneComposeBase.injected) {
             findMyPhoneComposeBase.injected = true;
             ComponentGraph findMyPhoneComposeGraph = findMyPhoneComposeBase.ca().e();
-            ((RetailFindMyPhoneComposeActivity)host).theme = (ResourceProvider)findMyPhoneComposeGraph.component.resourcesProvider.b();
+            ((RetailFindMyPhoneComposeActivity)host).theme = (VoiceActivityUi)findMyPhoneComposeGraph.component.resourcesProvider.b();
          }
          break;
       case 8:
@@ -175,7 +175,7 @@ public final class InjectionDispatcher implements py {
          if (!settingsComposeBase.injected) {
             settingsComposeBase.injected = true;
             ComponentGraph settingsComposeGraph = settingsComposeBase.ca().e();
-            ((RetailSettingsComposeActivity)host).theme = (ResourceProvider)settingsComposeGraph.component.resourcesProvider.b();
+            ((RetailSettingsComposeActivity)host).theme = (VoiceActivityUi)settingsComposeGraph.component.resourcesProvider.b();
          }
          break;
       case 12:

@@ -29,14 +29,16 @@ public final class ServiceBinder extends Binder implements IBinder {
 
     public final void enableHintOverlay() {
         HintOverlayService hintOverlayService = (HintOverlayService) this.service;
-        hintOverlayService.dimmed = true;
-        hintOverlayService.applyOverlay(hintOverlayService.activeHint);
+        // Hints stored while paused are attached again over the current activity.
+        hintOverlayService.paused = false;
+        hintOverlayService.setCurrentActivity(hintOverlayService.currentActivity);
     }
 
     public final void disableHintOverlay() {
         HintOverlayService hintOverlayService = (HintOverlayService) this.service;
-        hintOverlayService.dimmed = false;
-        hintOverlayService.removeOverlay(hintOverlayService.activeHint);
+        // Paused first, so the current activity's hints are detached and kept, not dismissed.
+        hintOverlayService.paused = true;
+        hintOverlayService.hideActivityHints(hintOverlayService.currentActivity);
     }
 
     public final void startHintOverlay(Activity activity, HintOverlayCallback hintOverlayCallback, StepConfig stepConfig, long j) {

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AppFilter;
+import unnamed.AppServiceHelper;
 import unnamed.DumpWriter;
 import unnamed.Dumpable;
 import unnamed.HapticViewFactory;
@@ -61,7 +61,7 @@ public class HintOverlayService extends HintOverlayServiceBase
     // Activity to its active hints (hint id to view).
     public final HashMap activeHints = new HashMap<>();
 
-    public AppFilter hintConfig;
+    public AppServiceHelper hintConfig;
 
     @Override
     public final void dump(DumpWriter dumpWriter, boolean simplifiedOutput) {

@@ -15,7 +15,7 @@ import unnamed.Cache;
 import unnamed.Logger2;
 import unnamed.DeviceInfo;
 import unnamed.TutorialType;
-import unnamed.UiMode;
+import unnamed.ScreenMode;
 import unnamed.InjectableService;
 import unnamed.OobeEngine;
 import unnamed.OobeServiceResetReceiver;
@@ -53,7 +53,7 @@ public class OobeService extends InjectableService {
         // The engine is created and started before the receiver is registered, so a broadcast
         // never arrives before an engine exists.
         engine = engineFactory.createEngine();
-        engine.start();
+        engine.init();
         BroadcastReceiver receiver = new OobeServiceResetReceiver(this);
         tutorialReceiver = receiver;
         registerReceiver(
@@ -82,16 +82,16 @@ public class OobeService extends InjectableService {
                 OobeEngine newEngine = engineFactory.createEngine();
                 OobeEngine engineToDestroy = engine;
                 engine = newEngine;
-                newEngine.start();
+                newEngine.init();
                 OobeEngine currentEngine = engine;
-                currentEngine.componentHolders.addAll(engineToDestroy.componentHolders);
-                engineToDestroy.componentHolders.clear();
-                for (ComponentHolder componentHolder : (List<ComponentHolder>) currentEngine.componentHolders) {
+                currentEngine.listeners.addAll(engineToDestroy.listeners);
+                engineToDestroy.listeners.clear();
+                for (ComponentHolder componentHolder : (List<ComponentHolder>) currentEngine.listeners) {
                     OobeState state = currentEngine.state;
                 }
             } else if (eventId == 12) {
                 // Event 12 ignores the tutorial type and stream entry extras.
-                engine.dispatchEvent(12);
+                engine.enqueueEvent(12);
             } else {
                 StreamItemIdAndRevision streamItemIdAndRevision =
                     intent.getParcelableExtra("stream_entry_id");
@@ -102,7 +102,7 @@ public class OobeService extends InjectableService {
                 // engine is touched.
                 tutorialType.getClass();
                 currentEngine.tutorialType = tutorialType;
-                currentEngine.handleEvent(eventId, streamItemId, UiMode.MODE_NONE, null);
+                currentEngine.handleEvent(eventId, streamItemId, ScreenMode.MODE_NONE, null);
             }
         }
         // Not sticky, so the service is not restarted with a null intent after being killed.
