@@ -19,6 +19,7 @@ import unnamed.MutableBoolState;
 import unnamed.pqs;
 import unnamed.ScopeUpdate;
 import unnamed.VoiceActivityUi;
+import unnamed.Composer;
 
 public final class RetailFindMyPhoneComposeActivity extends InjectedFragmentHostActivityOne {
 
@@ -51,7 +52,7 @@ public final class RetailFindMyPhoneComposeActivity extends InjectedFragmentHost
                 pqs.c("sysUiTheme");
                 voiceActivityUi = null;
             }
-            voiceActivityUi.renderContent(ComposableLambdas.rememberLambda(1448401835, new ContentLambda3(this, showState, 13), restartComposer), restartComposer, 6);
+            voiceActivityUi.renderContent(ComposableLambdas.rememberLambda(1448401835, new ContentLambda3(this, showState, 13), restartComposer), (Composer) restartComposer, 6);
         } else {
             restartComposer.s();
         }

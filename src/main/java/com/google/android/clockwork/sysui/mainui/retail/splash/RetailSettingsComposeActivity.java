@@ -19,6 +19,7 @@ import unnamed.MutableBoolState;
 import unnamed.pqs;
 import unnamed.ScopeUpdate;
 import unnamed.VoiceActivityUi;
+import unnamed.Composer;
 
 public final class RetailSettingsComposeActivity extends InjectedFragmentHostActivityTwo {
 
@@ -52,7 +53,7 @@ public final class RetailSettingsComposeActivity extends InjectedFragmentHostAct
                 pqs.c("sysUiTheme");
                 voiceActivityUi = null;
             }
-            voiceActivityUi.renderContent(ComposableLambdas.rememberLambda(489052147, new ContentLambda3(this, showState, 14), restartComposer), restartComposer, 6);
+            voiceActivityUi.renderContent(ComposableLambdas.rememberLambda(489052147, new ContentLambda3(this, showState, 14), restartComposer), (Composer) restartComposer, 6);
         } else {
             restartComposer.s();
         }
