@@ -101,7 +101,7 @@ public final class LauncherIconEntity {
      * hash counts as 0.
      */
     public final int hashCode() {
-        int longHash = (Strings.longHash(this.userSerial) + (this.componentName.hashCode() * 31)) * 31;
+        int longHash = (Strings.hashLong(this.userSerial) + (this.componentName.hashCode() * 31)) * 31;
         String freshness = this.freshnessId;
         int hash = (((((longHash + freshness.hashCode()) * 31) + this.listIconHash) * 31) + this.gridIconHash) * 31;
         Integer listMonoHashValue = this.listMonoHash;

@@ -20,17 +20,17 @@ public final class LauncherIconOpenHelper extends OpenHelperDelegate {
     public final void createAllTables(DatabaseConnection databaseConnection) {
         // The primary key is componentName plus userSerial. The INSERT OR REPLACE in
         // LauncherIconInsertAdapter overwrites on that key.
-        ProviderChooserIntents.execute(databaseConnection, "CREATE TABLE IF NOT EXISTS `launcher_icon_v2` (`componentName` TEXT NOT NULL, `userSerial` INTEGER NOT NULL, `freshnessId` TEXT NOT NULL, `listIconHash` INTEGER NOT NULL, `gridIconHash` INTEGER NOT NULL, `listMonoHash` INTEGER, `gridMonoHash` INTEGER, `listIcon` BLOB NOT NULL, `gridIcon` BLOB NOT NULL, `listMono` BLOB, `gridMono` BLOB, `extractedColor` INTEGER NOT NULL, `flags` INTEGER NOT NULL, PRIMARY KEY(`componentName`, `userSerial`))");
-        ProviderChooserIntents.execute(databaseConnection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        databaseConnection.execute("CREATE TABLE IF NOT EXISTS `launcher_icon_v2` (`componentName` TEXT NOT NULL, `userSerial` INTEGER NOT NULL, `freshnessId` TEXT NOT NULL, `listIconHash` INTEGER NOT NULL, `gridIconHash` INTEGER NOT NULL, `listMonoHash` INTEGER, `gridMonoHash` INTEGER, `listIcon` BLOB NOT NULL, `gridIcon` BLOB NOT NULL, `listMono` BLOB, `gridMono` BLOB, `extractedColor` INTEGER NOT NULL, `flags` INTEGER NOT NULL, PRIMARY KEY(`componentName`, `userSerial`))");
+        databaseConnection.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The row with id 42 holds the identity hash, and it must stay equal to the first hash
         // given to super.
-        ProviderChooserIntents.execute(databaseConnection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '216b0850baa9866f1f765287b1da6473')");
+        databaseConnection.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '216b0850baa9866f1f765287b1da6473')");
     }
 
     @Override
     public final void dropAllTables(DatabaseConnection databaseConnection) {
         // Drops only launcher_icon_v2. room_master_table is left in place.
-        ProviderChooserIntents.execute(databaseConnection, "DROP TABLE IF EXISTS `launcher_icon_v2`");
+        databaseConnection.execute("DROP TABLE IF EXISTS `launcher_icon_v2`");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class LauncherIconOpenHelper extends OpenHelperDelegate {
     }
 
     @Override
-    public final DatabaseProvider onValidateSchema(DatabaseConnection databaseConnection) {
+    public final owe onValidateSchema(DatabaseConnection databaseConnection) {
         // The expected columns must mirror createAllTables exactly: type, NOT NULL, and
         // primary-key position. componentName is position 1, userSerial position 2, and the rest
         // 0.
@@ -78,8 +78,8 @@ public final class LauncherIconOpenHelper extends OpenHelperDelegate {
         // A mismatch returns a failed result holding the expected and found descriptions instead
         // of throwing.
         if (!TableInfoUtils.matches(tableSpec, tableSpec2)) {
-            return new DatabaseProvider(false, "launcher_icon_v2(com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconRoomEntity).\n Expected:\n" + TableInfoUtils.describe(tableSpec) + "\n Found:\n" + TableInfoUtils.describe(tableSpec2), null);
+            return new owe(false, "launcher_icon_v2(com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconRoomEntity).\n Expected:\n" + TableInfoUtils.describe(tableSpec) + "\n Found:\n" + TableInfoUtils.describe(tableSpec2), null);
         }
-        return new DatabaseProvider(true, null, null);
+        return new owe(true, null, null);
     }
 }
