@@ -13,8 +13,7 @@ public final class FreshnessId {
    }
 
    public FreshnessId() {
-      String[] initial = new String[]{"", "", "", ""};
-      this(initial);
+      this(new String[]{"", "", "", ""});
    }
 
    public final FreshnessId append(String... extra) {
@@ -66,6 +65,6 @@ public final class FreshnessId {
 
    public final String toString() {
       // Parts are joined with ";;". For example, a, b, c, d gives "a;;b;;c;;d".
-      return CollectionUtils.joinToString(this.parts, ";;", null, null, 62);
+      return CollectionUtils.joinToString(Arrays.asList(this.parts), ";;", null, null, null, 62);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one launcher entry. All five fields take part in equals and hashCode, so items

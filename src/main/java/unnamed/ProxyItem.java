@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like LauncherItem, but it also carries freshness and grid and list pixel sizes. All eight fields

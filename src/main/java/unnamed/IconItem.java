@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry whose icon the launcher renders: a LauncherItem or a retail ProxyItem.
+ */
+public interface IconItem {
+}
