@@ -5,6 +5,15 @@ public class owe {
     public final boolean a;
     public final String b;
 
+    /** A plain flag (LauncherFactories' robolectric flag). */
+    public owe(boolean valid) {
+        this(valid, null, null);
+    }
+
+    public owe(boolean valid, byte[] unused) {
+        this(valid, null, null);
+    }
+
     public owe(boolean valid, String message, Object unused) {
         this.a = valid;
         this.b = message;

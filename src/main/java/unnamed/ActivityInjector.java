@@ -175,7 +175,7 @@ public final class ActivityInjector implements py {
             }
 
             case 5: {
-                InjectedAllAppsLauncherActivity base = (InjectedAllAppsLauncherActivity) target;
+                ComponentHostActivity base = (ComponentHostActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -206,7 +206,7 @@ public final class ActivityInjector implements py {
             }
 
             case 6: {
-                InjectedRecentsActivity base = (InjectedRecentsActivity) target;
+                ComponentHostBaseActivity base = (ComponentHostBaseActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
