@@ -1,0 +1,21 @@
+// Stands in for AndroidX Room's RoomOpenDelegate.ValidationResult: whether the schema checked out, and the message when not.
+package unnamed;
+
+public class owe {
+    public final boolean a;
+    public final String b;
+
+    /** A plain flag (LauncherFactories' robolectric flag). */
+    public owe(boolean valid) {
+        this(valid, null, null);
+    }
+
+    public owe(boolean valid, byte[] unused) {
+        this(valid, null, null);
+    }
+
+    public owe(boolean valid, String message, Object unused) {
+        this.a = valid;
+        this.b = message;
+    }
+}
