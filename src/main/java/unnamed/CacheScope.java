@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+/**
+ * One class serving several small holders; the constructor decides which fields mean something.
+ * Over a context it reads strings, tells the time and builds the complications' tap intents; over
+ * a package manager it resolves the activity of an action; otherwise it holds a target or value,
+ * or the root frame of a watch face surface.
+ */
+public final class CacheScope {
+    public Object target;
+    public Object value;
+    public Object context;
+    public PackageManager packageManager;
+    public Object rootView;
+    public Object logger;
+    public Object animatingState;
+
+    public CacheScope(Object target, char[] marker) {
+        this.target = target;
+    }
+
+    public CacheScope(Object value) {
+        this.value = value;
+    }
+
+    public CacheScope(Context context) {
+        this.context = context;
+    }
+
+    public CacheScope(Context context, Object unused, Object unused2) {
+        this.context = context;
+    }
+
+    public CacheScope(PackageManager packageManager) {
+        this.packageManager = packageManager;
+    }
+
+    /** A surface with its own root frame, to be put into a watch face overlay. */
+    public CacheScope(Context context, byte[] marker) {
+        this.context = context;
+        this.rootView = new FrameLayout(context);
+    }
+
+    public final String getString(int id) {
+        return ((Context) context).getString(id);
+    }
+
+    public final String getFormattedString(int id, Object... args) {
+        return ((Context) context).getString(id, args);
+    }
+
+    /** The wall-clock time in milliseconds. */
+    public final long now() {
+        return System.currentTimeMillis();
+    }
+
+    /** A tap action opening the launcher activity of the named package, or none when it has none. */
+    public final PendingIntent createLaunchIntent(int requestCode, String packageName) {
+        Context c = (Context) context;
+        Intent intent = c.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            return null;
+        }
+        return PendingIntent.getActivity(c, requestCode, intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    /** A tap action starting the activity for action in packageName with category and extras. */
+    public final PendingIntent createIntent(int requestCode, String action, String packageName, String category, Bundle extras) {
+        Intent intent = new Intent(action).setPackage(packageName).addCategory(category).putExtras(extras);
+        return PendingIntent.getActivity((Context) context, requestCode, intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    /** The activity that handles action, or null when none does. */
+    public final ActivityInfo resolveActivity(String action) {
+        ResolveInfo info = packageManager.resolveActivity(new Intent(action), PackageManager.MATCH_DEFAULT_ONLY);
+        return info == null ? null : info.activityInfo;
+    }
+
+    /** Starts intent as a new task; source tells where the launch came from. */
+    public final void startIntent(Intent intent, int source) {
+        ((Context) context).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public final void a(Intent intent, int source) {
+        startIntent(intent, source);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * One class serving several small holders; the constructor decides which fields mean something.
+ * (flag, reason): an alerting filter's verdict (db is true when the item must not alert, muted
+ * says why) or a schema check's result. (value, enabled, marker): a launch transition helper and
+ * whether it runs remotely. (packageManager, retailMode): the queries of the launcher app list.
+ * listener and recursive: a fragment lifecycle callback and whether child managers' passes reach it.
+ */
+public final class DatabaseProvider {
+    public boolean db;
+    public Object muted;
+    public Object value;
+    public boolean enabled;
+    public Object packageManager;
+    public boolean retailMode;
+    public Object listener;
+    public boolean recursive;
+
+    public DatabaseProvider(boolean db, String muted) {
+        this.db = db;
+        this.muted = muted;
+    }
+
+    public DatabaseProvider(boolean db, String muted, Object marker) {
+        this(db, muted);
+    }
+
+    public DatabaseProvider(Object value, boolean enabled, Object marker) {
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    public DatabaseProvider(Object packageManager, boolean retailMode) {
+        this.packageManager = packageManager;
+        this.retailMode = retailMode;
+    }
+}

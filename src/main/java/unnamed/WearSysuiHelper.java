@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.HashMap;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * One class serving several small holders of up to three dependencies; the constructor decides
+ * which field holds which. Callers cast the fields back to the types they put in.
+ */
+public final class WearSysuiHelper {
+    public Object primaryDep;
+    public Object secondaryDep;
+    public Object tertiaryDep;
+    /** The transitions of each state of a stage graph; the same map as primaryDep. */
+    public Object states;
+    public Object accessibilityAction;
+    public Object callback;
+
+    /** What's new for the tutorial: the features the coordinator lists, pushed into primaryDep. */
+    public WearSysuiHelper(Object coordinator) {
+        this.secondaryDep = coordinator;
+        this.primaryDep = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.tertiaryDep = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    }
+
+    /** A graph whose states map starts empty, with its owner and timeline. */
+    public WearSysuiHelper(Object owner, Object timeline) {
+        this.states = new HashMap();
+        this.primaryDep = this.states;
+        this.secondaryDep = owner;
+        this.tertiaryDep = timeline;
+    }
+
+    public WearSysuiHelper(Object secondary, Object primary, Object tertiary) {
+        this.primaryDep = primary;
+        this.secondaryDep = secondary;
+        this.tertiaryDep = tertiary;
+    }
+
+    /** Also a view's registration for a UI mode: the view, its accessibility action and the callback. */
+    public WearSysuiHelper(Object secondary, Object tertiary, Object primary, Object marker) {
+        this(secondary, primary, tertiary);
+        this.accessibilityAction = tertiary;
+        this.callback = primary;
+    }
+
+    /** A search for the query in primaryDep, answered by the store app alone. */
+    public final Intent buildVendingSearchIntent() {
+        return buildMarketSearchIntent().setPackage("com.android.vending");
+    }
+
+    /** A search for the query in primaryDep, answered by any market app. */
+    public final Intent buildMarketSearchIntent() {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + Uri.encode((String) primaryDep)));
+    }
+}
