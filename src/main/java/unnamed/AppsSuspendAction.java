@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two-argument suspending handler: p2 is the continuation passed through to every suspending call,
@@ -281,7 +282,7 @@ public final class AppsSuspendAction implements pzi {
             }
             case 14: {
                 CarouselComposeTile carouselComposeTile = (CarouselComposeTile) obj2;
-                qbd stateFlow = carouselComposeTile.stateFlow;
+                StateFlow stateFlow = carouselComposeTile.stateFlow;
                 OobeHintShownEvent event = (OobeHintShownEvent) p1;
                 // The hint is announced only while the carousel is between pages, and not before
                 // containerView is set.
@@ -300,7 +301,7 @@ public final class AppsSuspendAction implements pzi {
                 // At the start of interaction the scroll producer is registered, haptic 133 plays,
                 // three jank traces begin and the start time is saved.
                 if (interacting) {
-                    qbd uiState = repository.stateHolder.uiState;
+                    StateFlow uiState = repository.stateHolder.uiState;
                     CarouselUiHandle uiHandle = (CarouselUiHandle) uiState.getValue();
                     if (uiHandle != null) {
                         ModuleBus bus = uiHandle.uiBus;

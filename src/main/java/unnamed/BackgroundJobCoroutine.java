@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One suspend lambda shared by four jobs, picked by caseId: 0 tile icon flow, 1 binding with
@@ -137,7 +138,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 
 					// The flow is shared in coroutineScope starting from initialValue; CachedFlow
 					// returns the flow together with its scope.
-					qbd stateFlow = WearableControllerProvider.h(new ChannelFlowBuilder(zippedEvents, remoteFlow, 2), "TileIconCacheImpl#updateTileIconStateFlow", coroutineScope, qax.a, initialValue);
+					StateFlow stateFlow = WearableControllerProvider.h(new ChannelFlowBuilder(zippedEvents, remoteFlow, 2), "TileIconCacheImpl#updateTileIconStateFlow", coroutineScope, qax.a, initialValue);
 					return new CachedFlow(stateFlow, coroutineScope);
 				}
 				case 1: {

@@ -1,15 +1,16 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A value holder. Two instances are equal when both stateFlow and scope are equal.
  */
 public final class CachedFlow {
-   public final qbd stateFlow;
+   public final StateFlow stateFlow;
 
    public final CoroutineScope scope;
 
-   public CachedFlow(qbd stateFlow, CoroutineScope coroutineScope) {
+   public CachedFlow(StateFlow stateFlow, CoroutineScope coroutineScope) {
       this.stateFlow = stateFlow;
       this.scope = coroutineScope;
    }

@@ -264,7 +264,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             do {
                current = state.getValue();
                CarouselPagerState currentState = (CarouselPagerState)current;
-               Object deviceValue = holder.deviceState.current();
+               Object deviceValue = holder.deviceState.b();
                updated = WearCarouselUi.applyBackendTileUpdate(currentState, pagerState, (Boolean)deviceValue);
             } while(!state.compareAndSet(current, updated));
 

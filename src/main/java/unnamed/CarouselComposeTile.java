@@ -19,6 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds the carousel container view once and hands the same instance back on later calls. It also
@@ -39,7 +40,7 @@ public final class CarouselComposeTile implements TileViewFactory {
     private ComposeView composeView;
     public final pmw pageCache = new pmw(50);
     private final WatchFaceCarouselPresenter presenter;
-    public final qbd carouselStateFlow;
+    public final StateFlow carouselStateFlow;
     public final Flow pageEvents;
     public final Flow tileEvents;
     public final Flow oobeHintEvents;
@@ -47,9 +48,9 @@ public final class CarouselComposeTile implements TileViewFactory {
     public final CarouselPagerState pagerState;
     public final Flow offsetEvents;
     public final Flow lifecycleEvents;
-    public final qbd settledPageState;
+    public final StateFlow settledPageState;
     public final ppi pageCountProvider;
-    public final qbd tileRemovedState;
+    public final StateFlow tileRemovedState;
     public final Flow scrollEvents;
     public final Flow dragEvents;
     public final ppi isOnWatchfaceProvider;
@@ -62,9 +63,9 @@ public final class CarouselComposeTile implements TileViewFactory {
     public final ppi onBackPress;
     public final VoiceActivityUi sysUiTheme;
     public final plo featureFlags;
-    public final qbd editingState;
+    public final StateFlow editingState;
 
-    public CarouselComposeTile(WatchFaceCarouselPresenter presenter, AccessibilityManager accessibilityManager, LayoutInflater inflater, VoiceActivityUi sysUiTheme, boolean isEnabled, qbd carouselStateFlow, Flow pageEvents, Flow tileEvents, Flow oobeHintEvents, ppi supervisedModeStateProvider, CarouselPagerState pagerState, Flow offsetEvents, Flow lifecycleEvents, qbd settledPageState, ppi pageCountProvider, qbd tileRemovedState, Flow scrollEvents, Flow dragEvents, ppi isOnWatchfaceProvider, ppt onPageSelected, ppx onSettle, ppt onTileAction, ppx onPageChanged, ppx onDrag, ppt onFling, ppi onBackPress, plo featureFlags, qbd editingState) {
+    public CarouselComposeTile(WatchFaceCarouselPresenter presenter, AccessibilityManager accessibilityManager, LayoutInflater inflater, VoiceActivityUi sysUiTheme, boolean isEnabled, StateFlow carouselStateFlow, Flow pageEvents, Flow tileEvents, Flow oobeHintEvents, ppi supervisedModeStateProvider, CarouselPagerState pagerState, Flow offsetEvents, Flow lifecycleEvents, StateFlow settledPageState, ppi pageCountProvider, StateFlow tileRemovedState, Flow scrollEvents, Flow dragEvents, ppi isOnWatchfaceProvider, ppt onPageSelected, ppx onSettle, ppt onTileAction, ppx onPageChanged, ppx onDrag, ppt onFling, ppi onBackPress, plo featureFlags, StateFlow editingState) {
         this.presenter = presenter;
         this.accessibilityManager = accessibilityManager;
         this.inflater = inflater;
@@ -228,7 +229,7 @@ public final class CarouselComposeTile implements TileViewFactory {
         dumpWriter.println(sb.toString());
         dumpWriter.println("currentPageOffset: " + ((Number) carouselPagerState.currentPageOffset.a()).floatValue());
         dumpWriter.println("isUserSwipingEnabled: " + carouselPagerState.isUserSwipingEnabled());
-        dumpWriter.println("supervisedModeState: " + ((qbd) this.supervisedModeStateProvider.a()).getValue());
+        dumpWriter.println("supervisedModeState: " + ((StateFlow) this.supervisedModeStateProvider.a()).getValue());
         // The property is read at dump time, so the current value is shown. If it is unset, or
         // pqs.l yields null, 1.0 is printed.
         String str = SystemProperties.get("persist.debug.bluechip.carousel.watchFaceFadeThreshold", null);

@@ -10,6 +10,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Owns the carousel pager state. The constructor builds the first state from current snapshot
@@ -22,7 +23,7 @@ public final class CarouselPagerStateHolder {
     public final ChargingActivityManager eventSource;
     public final EventLogger2 tileRepository;
     public final TileSessionLogger pageLoader;
-    public final qbd supervisedModeType;
+    public final StateFlow supervisedModeType;
     public final TilePickerController settings;
     public final DualHolder tileManager;
     public final CoroutineScope scope;
@@ -34,7 +35,7 @@ public final class CarouselPagerStateHolder {
     public final ComponentHolder3 themeSource;
     public final MutableStateFlow state;
     public final UiEventRepository uiStateHolder;
-    public final qbd shouldThemeIcons;
+    public final StateFlow shouldThemeIcons;
     public final plo deviceState;
     public final Context context;
     public final Flow stateChanges;
@@ -65,8 +66,8 @@ public final class CarouselPagerStateHolder {
         this.eventSource = eventSource;
         // The first pages come from the current value of carouselState.pagesState, so the pager
         // starts with whatever pages exist at construction time.
-        CarouselPages carouselPages = ((CarouselPagesState) ((qbd) carouselState.pagesState).getValue()).carouselPages;
-        Iterable pages = ((CarouselPagesState) ((qbd) carouselState.pagesState).getValue()).carouselPages;
+        CarouselPages carouselPages = ((CarouselPagesState) ((StateFlow) carouselState.pagesState).getValue()).carouselPages;
+        Iterable pages = ((CarouselPagesState) ((StateFlow) carouselState.pagesState).getValue()).carouselPages;
         // Every page starts as OffScreen, with one VisiblePage per carousel page in the same
         // order.
         ArrayList visiblePages = new ArrayList<>(eac.ai(pages, 10));
@@ -114,7 +115,7 @@ public final class CarouselPagerStateHolder {
                 new CoroutineLambda(this, (Continuation) null, 17, (byte[][]) null), 6);
         this.userEvents = pzn.a(new FlowOperator(this.pagerState, 1));
         this.displayEvents = pzn.a(new FlowOperator(this.pagerState, 0));
-        qbd supervisedModeStateFlow = supervisedModesRepository.supervisedModeStateFlow;
+        StateFlow supervisedModeStateFlow = supervisedModesRepository.supervisedModeStateFlow;
         qay sharingStart = qax.b;
         // Until the repository flow emits, readers see SupervisedMode.NONE. shouldThemeIcons
         // likewise reads false until its source emits. Both use the same sharingStart and scope.

@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One coroutine class is shared by 21 separate bodies. caseIndex chooses the body in a, b and c,
@@ -548,7 +549,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 ArrayList list = new ArrayList<>(min);
                 while (entryIterator.hasNext() && stateIterator.hasNext()) {
                     Object next = entryIterator.next();
-                    qbd iconState = (qbd) stateIterator.next();
+                    StateFlow iconState = (StateFlow) stateIterator.next();
                     TileRecord record = (TileRecord) next;
                     int id = record.id;
                     TileInfo info = record.info;
@@ -568,11 +569,11 @@ public final class ChargingRoutine extends poz implements ppx {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     CollectionUtils.throwIfFailure(arg);
-                    qbd isHomeFlow = ((UiEventRepository) ((LazyRef) ((ModeSession) this.receiver).holder).get()).isHomeActivityFocused;
+                    StateFlow isHomeFlow = ((UiEventRepository) ((LazyRef) ((ModeSession) this.receiver).holder).get()).isHomeActivityFocused;
                     Object callback = this.payload;
                     CollectorAdapter collector = new CollectorAdapter(callback, 10);
                     this.label = 1;
-                    if (isHomeFlow.de(collector, this) == suspended) {
+                    if (isHomeFlow.collect(collector, this) == suspended) {
                         return suspended;
                     }
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Tile id, component name and container type come from the renderer; name, state and position are
@@ -10,13 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ComposeTileHandle implements TileRendererKey {
    public final String tileName;
-   public final qbd stateFlow;
+   public final StateFlow stateFlow;
    public final OnceFetchTileRenderer renderer;
    public final int position;
    public final MutableStateFlow permanentIcon;
-   public final qbd permanentIconFlow;
+   public final StateFlow permanentIconFlow;
 
-   public ComposeTileHandle(String tileName, qbd stateFlow, OnceFetchTileRenderer renderer, int position) {
+   public ComposeTileHandle(String tileName, StateFlow stateFlow, OnceFetchTileRenderer renderer, int position) {
       this.tileName = tileName;
       this.stateFlow = stateFlow;
       this.renderer = renderer;

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 
 import com.google.android.wearable.sysui.experiences.chargingquality.ui.composable.ChargingQualityActivity;
 import com.google.android.wearable.sysui.mainui.tutorial.standalone.StandAloneTutorialActivity;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two-argument callback whose branch is picked by kind, fixed at construction. The types of first
@@ -306,7 +307,7 @@ public final class ContentLambda3 implements ppx {
                     resources.getClass();
                     boolean booleanValue2 = ((Boolean) qssTrayController.fullyOpenState.a()).booleanValue();
                     boolean booleanValue3 = ((Boolean) qssTrayController.fullyClosedState.a()).booleanValue();
-                    qbd trayStateFlow = qssTrayController.trayStateFlow;
+                    StateFlow trayStateFlow = qssTrayController.trayStateFlow;
                     boolean changedController = composer11.E(qssTrayController);
                     Object trayActionHolder = composer11.g();
                     // The tray action is rebuilt when E reports a change in the controller, so it

@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The six fields hold different things depending on which constructor built the instance. The
@@ -54,7 +55,7 @@ public final class ContentResolverHolder {
         this.tertiary = contentResolver;
         pxh job = new pxh();
         this.quinary = pqs.ak(((pob) dispatcher).plus(job));
-        qbd recentsFlag = flags.recentsInLauncherFlag;
+        StateFlow recentsFlag = flags.recentsInLauncherFlag;
         // The global setting is observed through the content resolver, and its changes feed the
         // combined flow below.
         Uri uri = Settings.Global.getUriFor("wear_launcher_recents_row_enabled");

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One suspend lambda class serves many bodies. taskId picks the body in invokeSuspend and the
@@ -284,7 +285,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 					AllFacesController allFacesController = (AllFacesController) obj3;
 					// The wake-lock flow is tagged "LiveEntryScheduler". It is collected through a
 					// CollectorAdapter around a DispatchCoroutine on the same controller.
-					WakeLockContext sharedFlow = AppTileComposables.shareFlow(AppTileComposables.withContext(WearNotificationUtils.getOrCreateWakeLockFlow((qbd) allFacesController.liveEntrySource, (CoroutineScope) allFacesController.executor, (WakeLockHoldingFlowRepository) allFacesController.facesAdapter, "LiveEntryScheduler"), new ComposeTileAction(obj3, 9)));
+					WakeLockContext sharedFlow = AppTileComposables.shareFlow(AppTileComposables.withContext(WearNotificationUtils.getOrCreateWakeLockFlow((StateFlow) allFacesController.liveEntrySource, (CoroutineScope) allFacesController.executor, (WakeLockHoldingFlowRepository) allFacesController.facesAdapter, "LiveEntryScheduler"), new ComposeTileAction(obj3, 9)));
 					DispatchCoroutine dispatchCoroutine3 = new DispatchCoroutine(allFacesController, (Continuation) null, 10);
 					this.label = 1;
 					if (sharedFlow.scope.collect(new CollectorAdapter(dispatchCoroutine3), this) == coroutineSingletons) {
@@ -327,7 +328,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 					LiveSettingViewModel liveSettingViewModel = (LiveSettingViewModel) this.captured;
 					PageUpdateCollector pageUpdateCollector = new PageUpdateCollector(liveSettingViewModel);
 					this.label = 1;
-					if (((qbd) liveSettingViewModel.repository.store).collect(pageUpdateCollector, this) == coroutineSingletons) {
+					if (((StateFlow) liveSettingViewModel.repository.store).collect(pageUpdateCollector, this) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				}

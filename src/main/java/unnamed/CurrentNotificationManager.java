@@ -293,7 +293,7 @@ public final class CurrentNotificationManager {
                 stateHolder = null;
             }
             ItemKey3 expandedKey = stateHolder.getExpandedId();
-            if (expandedKey == null || !pqs.e(expandedKey.itemId, streamItemId)) {
+            if (expandedKey == null || !pqs.e(expandedKey.streamItemId, streamItemId)) {
                 if (controller.isAllowed()) {
                     return 2;
                 }

@@ -173,7 +173,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     oldValue = stateFlow.getValue();
                     CarouselPagerState current = (CarouselPagerState) oldValue;
                     newState = CarouselPagerState.copy(current, null, null, null, v, false, null, null, null, null, 503);
-                    Object backendUpdateEnabled = holder.deviceState.isBackendTileUpdateEnabled();
+                    Object backendUpdateEnabled = holder.deviceState.b();
                     // A null result from isBackendTileUpdateEnabled throws here, inside the loop,
                     // so the state is left unchanged.
                     backendUpdateEnabled.getClass();
@@ -231,7 +231,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     }
                     newState = CarouselPagerState.copy(current, null, new LastPageRequestEvent(p1Cast, 2),
                             carouselPages, null, false, null, null, pageTransition, pageChangeState, 113);
-                    Object backendUpdateEnabled = holder.deviceState.isBackendTileUpdateEnabled();
+                    Object backendUpdateEnabled = holder.deviceState.b();
                     backendUpdateEnabled.getClass();
                     newState = WearCarouselUi.applyBackendTileUpdate(newState, p2Cast, (Boolean) backendUpdateEnabled);
                 } while (!stateFlow.compareAndSet(oldValue, newState));
@@ -271,7 +271,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     // records the event with 3 instead of 2.
                     newState = CarouselPagerState.copy(current, null, new LastPageRequestEvent(p1Cast, 3),
                             carouselPages, null, false, null, null, null, pageChangeState, 241);
-                    Object backendUpdateEnabled = holder.deviceState.isBackendTileUpdateEnabled();
+                    Object backendUpdateEnabled = holder.deviceState.b();
                     backendUpdateEnabled.getClass();
                     newState = WearCarouselUi.applyBackendTileUpdate(newState, p2Cast, (Boolean) backendUpdateEnabled);
                 } while (!stateFlow.compareAndSet(oldValue, newState));

@@ -15,6 +15,7 @@ import java.util.Optional;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps the launcher UI mode in step with the wear_launcher_ui_mode global setting. Local changes
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * appliedSequence holds the last one the actor finished.
  */
 public final class GlobalSettingLauncherUiModeManager {
-    public final qbd uiMode;
+    public final StateFlow uiMode;
     public final pyj mutationActor;
     public final CoroutineDispatcher scope;
     public final Optional modeOverride;

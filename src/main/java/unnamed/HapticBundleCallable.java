@@ -21,7 +21,7 @@ final class HapticBundleCallable extends NamedCallable {
         HapticReference reference = new HapticReference(packageName, resId);
         BooleanSourceImpl hapticResult = (BooleanSourceImpl) ((HapticResourceCache) loader.resources.cache).get(reference);
         // Missing or unready entries throw, so the caller's future fails instead of waiting.
-        if (hapticResult == null || !hapticResult.isReady()) {
+        if (hapticResult == null || !hapticResult.isPresent()) {
             throw new IllegalStateException();
         }
         return (TextDrawer) hapticResult.get();

@@ -56,7 +56,7 @@ final class HapticPlaybackCallback extends FutureCallback {
             if (Objects.equals(loader.flags.getValue(), Boolean.TRUE)) {
                 optionalBooleanSource = new Holder2(java.util.Objects.requireNonNull(loader.completionCallback));
             } else {
-                optionalBooleanSource = EmptySources.NONE;
+                optionalBooleanSource = AbsentSource.INSTANCE;
             }
 
             float vibrationScale;

@@ -16,6 +16,7 @@ import java.util.Optional;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Static factories for launcher objects.
@@ -165,16 +166,16 @@ public final class LauncherFactories implements ObjectSupplier {
         StateFunction thirdFunction = new StateFunction((Object) stateHolder, 12, (float[][]) null);
         StateListener secondListener = new StateListener(stateHolder, 0);
         Flow focusFlow = stateHolder.focusFlow;
-        qbd overlayState = stateHolder.overlayState;
+        StateFlow overlayState = stateHolder.overlayState;
         Flow editFlow = stateHolder.editFlow;
         Flow scrollFlow = stateHolder.scrollFlow;
         // iconState and iconFlow are untyped and cast to pzh at the call below, so a mismatch
         // fails at construction.
         Object iconState = iconStateSource.c;
         qap settingsFlow = settings.settingsFlow;
-        qbd uiSettingsState = uiSettings.uiSettingsState;
+        StateFlow uiSettingsState = uiSettings.uiSettingsState;
         Flow appsFlow = stateHolder.appsFlow;
-        qbd pendingAction = stateHolder.pendingAction;
+        StateFlow pendingAction = stateHolder.pendingAction;
         Object iconFlow = iconConfig.iconFlow;
         // Many arguments share the types pzh and qbd, so swapping two of them still compiles; keep
         // the order aligned with the constructor.

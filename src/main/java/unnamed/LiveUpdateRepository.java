@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the tray entries (through stateHolder), the notification chosen for full view, and a map
@@ -43,7 +44,7 @@ public final class LiveUpdateRepository implements Dumpable {
      * argument, or null. A different revision of the same item does not match.
      */
     public final LiveUpdateLiveEntry findTrayItem(StreamItemIdAndRevision revision) {
-        Iterator iterator = ((List) ((qbd) stateHolder.target).getValue()).iterator();
+        Iterator iterator = ((List) ((StateFlow) stateHolder.target).getValue()).iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {

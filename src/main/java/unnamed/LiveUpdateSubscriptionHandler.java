@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Combines UI mode, lifecycle events, delayable tray items and the selected notification through
@@ -30,8 +31,8 @@ public final class LiveUpdateSubscriptionHandler implements WearBadgeHost {
         this.ambientEnabled = ambientEnabled;
         this.liveUpdateUseCase = liveUpdateUseCase;
         sysUiLifecycle = pqs.ak(sessionScope);
-        qbd latestUiMode = uiEventRepository.uiModeFlow;
-        qbd latestLifecycleEvent = uiEventRepository.lifecycleFlow;
+        StateFlow latestUiMode = uiEventRepository.uiModeFlow;
+        StateFlow latestLifecycleEvent = uiEventRepository.lifecycleFlow;
         // The collector passed here has a null continuation and serves only as a template; its a()
         // creates a new instance per emission.
         Flow combined = plm.g(latestUiMode, new FlowOperator(latestLifecycleEvent, 16), liveUpdateRepository.observeDelayableItems(), liveUpdateRepository.selectedNotification, new LiveUpdateSubscriptionCollector(this, null));

@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the tray's UI state and reacts to tray movement and smart reply callbacks. Every write to
@@ -57,8 +58,8 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     public final NotificationMapper cardStateFactory;
     public final RtrStateHolder smartReplyController;
     public final MutableStateFlow uiStateStore;
-    public final qbd uiStateFlow;
-    public final qbd uiStateStateFlow;
+    public final StateFlow uiStateFlow;
+    public final StateFlow uiStateStateFlow;
     public final Map cardStatesByKey;
     public final ConcurrentHashMap.KeySetView clearableKeys;
     public final ConcurrentHashMap.KeySetView clearableChipKeys;

@@ -86,7 +86,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          }
          case 10: {
             p.getClass();
-            final ChipSource parcelable = (ChipSource) p.readParcelable(ChipKey.class.getClassLoader());
+            final ItemKey3 parcelable = (ItemKey3) p.readParcelable(ChipKey.class.getClassLoader());
             String s = p.readString();
             int n2;
             switch (s) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * iconStates holds a QssStatusTrayState, educationState a QssDisambigDialogState and dialogState a
@@ -21,9 +22,9 @@ public final class QssStateHolder {
     public final List educationMessages;
     public final LinkedHashMap messagesById;
     public final int maxIcons;
-    public final qbd iconStatesFlow;
-    public final qbd educationFlow;
-    public final qbd dialogFlow;
+    public final StateFlow iconStatesFlow;
+    public final StateFlow educationFlow;
+    public final StateFlow dialogFlow;
 
     public QssStateHolder(IntentLauncher owner, Resources resources, StatusSink statusSink) {
         this.owner = owner;

@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Tracks the Quick Settings tray progress, reports it on the module bus and records the
@@ -76,7 +77,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
   public ModuleRegistrar moduleBus;
   public final bky fullyOpenState;
   public final bky fullyClosedState;
-  public final qbd trayStateFlow;
+  public final StateFlow trayStateFlow;
   private float lastProgress;
   private final int screenHeight;
   private final MutableStateFlow progressFlow;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface RecentTasksSource {
   /**
    * Exposes the recent tasks through a single getter.
    */
-  qbd getRecentTasks();
+  StateFlow getRecentTasks();
 }

@@ -12,6 +12,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Coroutine body shared by several suspend lambdas; {@code caseIndex} selects which body runs
@@ -941,7 +942,7 @@ public final class SuspendTask extends poz implements ppx {
                         }
                         // With qax.b, the body first waits on the subscription count with the qaf
                         // predicate, then collects upstream into shared under state 3.
-                        qbd subscriptionCount = ((qam) shared).b();
+                        StateFlow subscriptionCount = ((qam) shared).b();
                         qaf predicate = new qaf(null);
                         this.state = 2;
                         if (plm.i(subscriptionCount, predicate, this) == suspended) {

@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.media.MediaPlayer;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One suspend lambda that hosts nine separate bodies, chosen by caseId: 0 to 7, and any other
@@ -166,7 +167,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                         Object key = this.primary;
                         StateObserverLambda observer = new StateObserverLambda(holder, key, item, 2);
                         this.label = 1;
-                        if (((qbd) controller.flow).de(observer, this) == suspended) {
+                        if (((StateFlow) controller.flow).collect(observer, this) == suspended) {
                             return suspended;
                         }
                     } else {

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Tracks the stages of a theme change transition.
@@ -74,7 +75,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
     }
 
     @Override
-    public final qbd getFlow() {
+    public final StateFlow getFlow() {
         return this.transitioning;
     }
 

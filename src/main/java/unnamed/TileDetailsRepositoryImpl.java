@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.wear.ambient.WearableControllerProvider;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps the latest tile details as a state flow derived from the visible tiles and shared in its
@@ -14,7 +15,7 @@ public final class TileDetailsRepositoryImpl implements Dumpable {
     public final WearTileManager host;
     private final CoroutineDispatcher dispatcher;
     private final CoroutineScope scope;
-    public final qbd tileDetails;
+    public final StateFlow tileDetails;
 
     public TileDetailsRepositoryImpl(BackendVisibleTilesRepository repository, WearTileManager host, CoroutineDispatcher dispatcher) {
         repository.getClass();
@@ -27,7 +28,7 @@ public final class TileDetailsRepositoryImpl implements Dumpable {
         this.scope = pqs.ak(eac.A(new pxh(), dispatcher));
 
         SwitchLambda2 allDepsTrigger = new SwitchLambda2(7);
-        qbd visibleTiles = repository.visibleTilesFlow;
+        StateFlow visibleTiles = repository.visibleTilesFlow;
         AppTileComposablesHelper processedTiles = new AppTileComposablesHelper(visibleTiles, allDepsTrigger, null, 3);
         pyz indexedTiles = new pyz(processedTiles);
         StateMachineContinuation stateMachine = new StateMachineContinuation(this, null, 1);

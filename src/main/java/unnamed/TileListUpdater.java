@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * On each tile list update this drops cached renderers whose key changed or whose tile is gone,
@@ -89,7 +90,7 @@ public final class TileListUpdater implements pzi {
 		ArrayList handles = new ArrayList<>(eac.ai(currentTiles, 10));
 		for (TileDetails details : (Iterable<TileDetails>) currentTiles) {
 			String tileName = details.tileName;
-			qbd state = details.state;
+			StateFlow state = details.state;
 			WearTileManager rendererCache = controller.rendererCache;
 			handles.add(new ComposeTileHandle(tileName, state, rendererCache.getOrCreateTileState(LauncherUtils.convertToItem(details)), details.position));
 		}

@@ -14,7 +14,7 @@ public final class ToggleSwitch {
     }
 
     public ToggleSwitch(BooleanSourceImpl booleanSourceImpl) {
-        this.enabled = booleanSourceImpl.isEnabled();
+        this.enabled = booleanSourceImpl.isPresent();
     }
 
     public final void renderContent(boolean z, Lambda1 function1, UiComposer composer, int i) {

@@ -181,7 +181,7 @@ public final class WatchFaceUiController implements Dumpable {
    * never null.
    */
   public WatchFaceSystemState buildSystemState() {
-    BooleanSourceImpl statusIndicator = EmptySource.INSTANCE;
+    BooleanSourceImpl statusIndicator = AbsentSource.INSTANCE;
     boolean inAmbientMode;
     if (((WatchFaceVisibilityTimers) visibilityTimersLazy.get()).interactiveVisible) {
       SharedUiUtils sharedUiUtils = (SharedUiUtils) sharedUiUtilsLazy.get();

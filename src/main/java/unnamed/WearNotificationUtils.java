@@ -62,6 +62,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class WearNotificationUtils {
 
@@ -2074,7 +2075,7 @@ public class WearNotificationUtils {
      * Only the first call for a given flow and tag hands a task to the scope. Later calls reuse
      * the stored entry. The key's true flag keeps these entries apart from getWakeLockFlow's.
      */
-    public static LazyWakeLockContext getOrCreateWakeLockFlow(qbd stateFlow, CoroutineScope scope, WakeLockHoldingFlowRepository writer, String tag) {
+    public static LazyWakeLockContext getOrCreateWakeLockFlow(StateFlow stateFlow, CoroutineScope scope, WakeLockHoldingFlowRepository writer, String tag) {
         FlowIdentityKey key = new FlowIdentityKey(stateFlow, tag, true);
         if (writer.contains(key)) {
             WakeLockContext existingWakeLockScope = writer.getOrCreate(key);
