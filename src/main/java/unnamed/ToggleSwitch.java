@@ -15,7 +15,7 @@ public final class ToggleSwitch {
     }
 
     public ToggleSwitch(BooleanSourceImpl booleanSourceImpl) {
-        this.enabled = booleanSourceImpl.isEnabled();
+        this.enabled = booleanSourceImpl.isPresent();
     }
 
     public final void renderContent(boolean z, Function1 function1, UiComposer composer, int i) {
