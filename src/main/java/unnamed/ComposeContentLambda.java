@@ -17,7 +17,7 @@ import java.util.List;
  * 5, 6, 8 and 11 in the overlay's theme. Cases 16, 17 and 18 are not composable bodies: they
  * compare entries, scale a value and handle a page change.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements ppx {
     private final int switching_field;
     public final Object target;
 
@@ -386,6 +386,15 @@ public final class ComposeContentLambda implements Function2 {
                 return Math.round(value * ScaleInterpolator.interpolate(fraction, spec.range, curve));
             }
             case 18: {
+                if (this.target instanceof AppViewSettingsFragment) {
+                    // An app view option that gets checked saves its mode (0 list, 1 grid) with
+                    // source 1, settings; the launcher reads it from the mode manager.
+                    if (!ObjectUtils.areEqual(o2, Boolean.TRUE)) {
+                        return false;
+                    }
+                    ((AppViewSettingsFragment) this.target).getLauncherUiModeManager().updateMode((Integer) o, 1);
+                    return true;
+                }
                 final int page = (Integer) o;
                 boolean handled = false;
                 // Only Boolean.TRUE is handled; false or null returns false and leaves the page
