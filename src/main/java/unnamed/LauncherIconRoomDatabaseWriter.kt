@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import androidx.wear.ambient.WearableControllerProvider
 import java.io.ByteArrayOutputStream
 import java.util.Arrays
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,14 +16,14 @@ class LauncherIconRoomDatabaseWriter(
     private val databaseProvider: DatabaseProvider,
     val renderer: WearRepository,
     private val stateHolder: StateHolder,
-    override val coroutineContext: CoroutineContext,
-) : WearBadgeHost {
-    override val label: Label2
+    override val settings: SessionScope,
+) : SettingsProvider {
+    override val controller: Label2
         get() = Label2("LauncherIconRoomDatabaseWriter")
 
-    private val scope = CoroutineScope(ResourcePoolHolder() + coroutineContext)
+    private val scope = CoroutineScope(ResourcePoolHolder() + settings)
 
-    override suspend fun initialize() {
+    override suspend fun createBinding() {
         // The delegate must be a LazyDatabaseProvider, or this cast throws. Rows left from an
         // earlier run are dropped, so the table holds only what this run ingests.
         if ((databaseProvider.delegate as LazyDatabaseProvider).databaseFileExists(context)) {
@@ -44,7 +43,7 @@ class LauncherIconRoomDatabaseWriter(
         )
     }
 
-    fun getDao() = databaseProvider.launcherIconDatabase(context).launcherIconDao()
+    fun getDao() = databaseProvider.launcherIconDatabase(context).launcherIconDao
 
     private fun toPngBytes(bitmap: Bitmap): ByteArray {
         val stream = ByteArrayOutputStream()
@@ -142,5 +141,5 @@ class LauncherIconRoomDatabaseWriter(
     /**
      * The scope is not cancelled here.
      */
-    override fun shutdown() {}
+    override fun release() {}
 }

@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import androidx.wear.ambient.WearableControllerProvider
 import java.io.ByteArrayOutputStream
 import java.util.Arrays
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,14 +19,14 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
     val renderer: ProxyItemSource,
     private val stateHolder: StateHolder,
     private val launcherApps: LauncherApps,
-    override val coroutineContext: CoroutineContext,
-) : WearBadgeHost {
-    override val label: Label2
+    override val settings: SessionScope,
+) : SettingsProvider {
+    override val controller: Label2
         get() = Label2("RetailProxyLauncherIconRoomDatabaseWriter")
 
-    private val scope = CoroutineScope(ResourcePoolHolder() + coroutineContext)
+    private val scope = CoroutineScope(ResourcePoolHolder() + settings)
 
-    override suspend fun initialize() {
+    override suspend fun createBinding() {
         // The delegate must be a LazyDatabaseProvider, or this cast throws. Stale rows are dropped
         // before ingestion starts, so only this run's icons remain.
         if ((databaseProvider.delegate as LazyDatabaseProvider).databaseFileExists(context)) {
@@ -50,7 +49,7 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
         )
     }
 
-    fun getDao() = databaseProvider.retailProxyLauncherIconDatabase(context).retailProxyLauncherIconDao()
+    fun getDao() = databaseProvider.retailProxyLauncherIconDatabase(context).retailProxyDao
 
     private fun toPngBytes(bitmap: Bitmap): ByteArray {
         val stream = ByteArrayOutputStream()
@@ -167,5 +166,5 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
         }
     }
 
-    override fun shutdown() {}
+    override fun release() {}
 }
