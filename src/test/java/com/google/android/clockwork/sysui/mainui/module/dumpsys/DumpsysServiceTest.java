@@ -2,9 +2,11 @@ package com.google.android.clockwork.sysui.mainui.module.dumpsys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import java.io.FileDescriptor;
@@ -15,15 +17,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Activity2;
 import unnamed.DumpsysBinder;
+import unnamed.DumpsysModule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class DumpsysServiceTest {
-    /** An activity whose dump writes one state section per call. */
-    public static final class SectionsActivity extends Activity {
+    /** A home activity whose dump writes one state section per call. */
+    public static final class SectionsActivity extends Activity2 {
         @Override
         public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
             writer.println(prefix + "HomeModules: " + String.join(",", args));
@@ -65,5 +72,30 @@ public final class DumpsysServiceTest {
     public void everyClientGetsTheSameBinder() {
         DumpsysService service = Robolectric.buildService(DumpsysService.class).create().get();
         assertSame(service.onBind(new Intent()), service.onBind(new Intent("other")));
+    }
+
+    /** The home activity's module binds the service and registers the activity while it is not resumed. */
+    @Test
+    public void homeModuleRegistersTheActivityWhileNotResumed() {
+        DumpsysService service = Robolectric.buildService(DumpsysService.class).create().get();
+        ActivityController<SectionsActivity> controller = Robolectric.buildActivity(SectionsActivity.class);
+        SectionsActivity activity = controller.get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(activity, DumpsysService.class), service.onBind(new Intent()));
+        activity.lifecycleRegistry.addObserver(new DumpsysModule(activity));
+
+        controller.create();
+        ShadowLooper.idleMainLooper();
+        // Created, not resumed: the connection registers the activity at once.
+        assertEquals("HomeModules: \n", dump(service));
+
+        controller.start().resume();
+        assertEquals("", dump(service));
+
+        controller.pause();
+        assertEquals("HomeModules: \n", dump(service));
+
+        controller.stop().destroy();
+        assertEquals("", dump(service));
     }
 }
