@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image that hands out its bitmap. */
+public interface Image extends IconImage {
+}
