@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import java.util.HashMap;
 
@@ -20,6 +22,8 @@ public final class WearSysuiHelper {
     public Object states;
     public Object accessibilityAction;
     public Object callback;
+    public Object packageManager;
+    public Object featureFlag;
 
     /** What's new for the tutorial: the features the coordinator lists, pushed into primaryDep. */
     public WearSysuiHelper(Object coordinator) {
@@ -36,10 +40,13 @@ public final class WearSysuiHelper {
         this.tertiaryDep = timeline;
     }
 
+    /** Also an availability checker: its context, package manager and feature flag. */
     public WearSysuiHelper(Object secondary, Object primary, Object tertiary) {
         this.primaryDep = primary;
         this.secondaryDep = secondary;
         this.tertiaryDep = tertiary;
+        this.packageManager = primary;
+        this.featureFlag = tertiary;
     }
 
     /** Also a view's registration for a UI mode: the view, its accessibility action and the callback. */
@@ -57,5 +64,10 @@ public final class WearSysuiHelper {
     /** A search for the query in primaryDep, answered by any market app. */
     public final Intent buildMarketSearchIntent() {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + Uri.encode((String) primaryDep)));
+    }
+
+    /** Whether the secure setting is 1 for the context in secondaryDep; an absent one is off. */
+    public final boolean isSettingEnabled(String name) {
+        return Settings.Secure.getInt(((Context) secondaryDep).getContentResolver(), name, 0) == 1;
     }
 }
