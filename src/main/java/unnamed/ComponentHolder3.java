@@ -7,13 +7,16 @@ import java.util.Map;
 
 /**
  * One class serving several small holders; the constructor decides which fields mean something.
- * Built with no value it is the registry of the quick settings buttons: one state flow per button
- * id, in the order the buttons were put, which the button composables collect. Built with a
- * value it holds that value as its target. It also caches entries by key (the image sources of
- * stream items, fetched data of tray items).
+ * Built with no value it holds the map of quick settings button states. Built with a value it
+ * holds that value, read as target, value, instance, delegate or ui by its users. It also caches
+ * entries by key (the image sources of stream items, fetched data of tray items).
  */
 public final class ComponentHolder3 {
     public Object target;
+    public Object value;
+    public Object instance;
+    public Object delegate;
+    public Object ui;
     public Object buttonStates;
     private Map entries;
 
@@ -23,15 +26,23 @@ public final class ComponentHolder3 {
     }
 
     public ComponentHolder3(Object target, char[] marker) {
-        this.target = target;
+        hold(target);
     }
 
     public ComponentHolder3(Object target, byte[] marker) {
-        this.target = target;
+        hold(target);
     }
 
     public ComponentHolder3(Object target) {
-        this.target = target;
+        hold(target);
+    }
+
+    private void hold(Object held) {
+        target = held;
+        value = held;
+        instance = held;
+        delegate = held;
+        ui = held;
     }
 
     private synchronized Map entries() {
