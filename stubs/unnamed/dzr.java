@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class dzr {
+public class dzr extends LiveDataSource {
     private static final Object NOT_SET = new Object();
 
     /** An observer with its owner (null when it observes forever) and the last version it saw. */

@@ -186,11 +186,11 @@ public final class CarouselPagerStateComputation implements ppi {
             // removes itself through h.
             case 13:
                 Object obj3 = this.target;
-                ((BedtimeModeStatusProvider) obj3).bedtimeSource.e((ValueConsumer) obj3);
+                ((BedtimeModeStatusProvider) obj3).bedtimeSource.addObserver((ChangeCallback) obj3);
                 return pmh.a;
             case 14:
                 Object obj4 = this.target;
-                ((BedtimeModeStatusProvider) obj4).bedtimeSource.h((ValueConsumer) obj4);
+                ((BedtimeModeStatusProvider) obj4).bedtimeSource.removeObserver((ChangeCallback) obj4);
                 return pmh.a;
             // The target must be both a BluetoothStatusProvider and a PhoneDisconnectedListener.
             // The listener is added before start(); case 16 removes it before stop().
