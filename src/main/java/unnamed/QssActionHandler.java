@@ -145,7 +145,7 @@ public final class QssActionHandler implements ppi {
                 // In the off path, the metric is dispatched and the button is marked off before
                 // theater mode is observed.
                 if (registry.getButtonState(s3).isButtonOn) {
-                    ModeEnabler theaterModeEnabler = f3.dispatcherMain;
+                    NotificationSettingsHelper theaterModeEnabler = f3.dispatcherMain;
                     am context = f3.context;
                     WearHelpers.reportState("TheaterModeEnabler", "Theater Mode", "DISABLED");
                     ((DualHolder) theaterModeEnabler.host).dispatchEvent(UiEventType.QUICK_SETTINGS_THEATER_MODE_OFF, new MetricParam[0]);
@@ -155,7 +155,7 @@ public final class QssActionHandler implements ppi {
                     theaterModeEnabler.observeTheaterMode(new ConsumerDispatcher(2));
                 }
                 else {
-                    ModeEnabler theaterModeEnabler = f3.dispatcherMain;
+                    NotificationSettingsHelper theaterModeEnabler = f3.dispatcherMain;
                     am context = f3.context;
                     WatchUiCoordinator coordinator = f3.stateMap;
                     StateHolder iconCache = f3.iconCache;
@@ -210,13 +210,13 @@ public final class QssActionHandler implements ppi {
                 // Turning bedtime off never shows a dialog. Turning it on shows one unless
                 // SHOW_BEDTIME_DIALOG is false.
                 if (f7.buttonStateRegistry.getButtonState(s4).isButtonOn) {
-                    ModeEnabler bedtimeModeEnabler = f7.dispatcherIo;
+                    NotificationSettingsHelper bedtimeModeEnabler = f7.dispatcherIo;
                     WearHelpers.reportState("BedtimeModeEnabler", "BedTime Mode", "DISABLED");
                     bedtimeModeEnabler.observeBedtimeMode(new ConsumerDispatcher(1));
                     ((DualHolder) bedtimeModeEnabler.host).dispatchEvent(UiEventType.QUICK_SETTINGS_BEDTIME_MODE_OFF, new MetricParam[0]);
                 }
                 else {
-                    ModeEnabler bedtimeModeEnabler = f7.dispatcherIo;
+                    NotificationSettingsHelper bedtimeModeEnabler = f7.dispatcherIo;
                     Context context = f7.context;
                     WatchUiCoordinator coordinator = f7.stateMap;
                     if (((SharedPreferences) bedtimeModeEnabler.ownerContext).getBoolean("SHOW_BEDTIME_DIALOG", true)) {

@@ -16,7 +16,7 @@ public final class SwipeDragOffsetController implements DragFunction {
     public final float invoke(float f) {
         OffsetAnimationTarget target = this.controller;
         if (target != null) {
-            float a = this.offsetProvider.getValue();
+            float a = this.offsetProvider.get();
             if (!Float.isNaN(a)) {
                 Bundle2 bundle2 = (Bundle2) target.bounds;
                 ((Intent2) target.state).update(CoroutineUtils.coerceIn(f + a, bundle2.getMin(), bundle2.getMax()), 0.0f);

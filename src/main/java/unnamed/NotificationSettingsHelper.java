@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * One class for several small helpers. Each constructor gives the four fields a different
+ * meaning, and each method reads them as the constructor that belongs to it stored them:
+ * <ul>
+ *   <li>(SharedPreferences, DualHolder, ExecutorProvider, Modes): the theater and bedtime mode
+ *       enabler of the quick settings. ownerContext holds the preferences with the do-not-show
+ *       flags of the mode dialogs, host the event logger, dataSource the executors and stateFlow
+ *       the modes.
+ *   <li>(Context, CacheScope, CacheScope, oos): the launcher complication provider's dependencies.
+ *   <li>(WearSdkNotificationBackend, ExecutorFactory, Context, SessionScope): the charging screen's
+ *       helper.
+ *   <li>(Context, WearSdkBackend, CurrentNotification, CacheScope): the notification module's
+ *       helper.
+ * </ul>
+ * In the last three host is the context.
+ */
+public final class NotificationSettingsHelper {
+    public final Object host;
+    public final Object ownerContext;
+    public final Object dataSource;
+    public final Object stateFlow;
+
+    public NotificationSettingsHelper(SharedPreferences preferences, DualHolder eventLogger, ExecutorProvider executors, Modes modes) {
+        this.ownerContext = preferences;
+        this.host = eventLogger;
+        this.dataSource = executors;
+        this.stateFlow = modes;
+    }
+
+    public NotificationSettingsHelper(Context context, CacheScope launchScope, CacheScope cacheScope, oos userTracker) {
+        this.host = context;
+        this.stateFlow = launchScope;
+        this.dataSource = cacheScope;
+        this.ownerContext = userTracker;
+    }
+
+    public NotificationSettingsHelper(WearSdkNotificationBackend backend, ExecutorFactory executorFactory, Context context, SessionScope scope) {
+        this.host = context;
+        this.stateFlow = backend;
+        this.dataSource = executorFactory;
+        this.ownerContext = scope;
+    }
+
+    public NotificationSettingsHelper(Context context, WearSdkBackend backend, CurrentNotification currentNotification, CacheScope scope) {
+        this.host = context;
+        this.stateFlow = backend;
+        this.dataSource = currentNotification;
+        this.ownerContext = scope;
+    }
+
+    /** Hands the theater mode's state to the consumer on the UI executor once it is loaded. */
+    public final void observeTheaterMode(Consumer consumer) {
+        whenLoaded((ofq) ((Modes) this.stateFlow).getPowerSaverMode(), consumer);
+    }
+
+    /** Hands the bedtime mode's state to the consumer on the UI executor once it is loaded. */
+    public final void observeBedtimeMode(Consumer consumer) {
+        whenLoaded((ofq) ((Modes) this.stateFlow).getCinemaMode(), consumer);
+    }
+
+    public final void enableTheaterMode() {
+        observeTheaterMode(new ConsumerDispatcher(0));
+        ((DualHolder) this.host).dispatchEvent(UiEventType.QUICK_SETTINGS_THEATER_MODE_ON, new MetricParam[0]);
+    }
+
+    public final void enableBedtimeMode() {
+        observeBedtimeMode(new ConsumerDispatcher(0));
+        ((DualHolder) this.host).dispatchEvent(UiEventType.QUICK_SETTINGS_BEDTIME_MODE_ON, new MetricParam[0]);
+    }
+
+    private void whenLoaded(ofq modeState, Consumer consumer) {
+        modeState.addListener(() -> consumer.accept(Futures.getDone(modeState)), (Executor) ((ExecutorProvider) this.dataSource).getUiExecutor());
+    }
+}

@@ -1,0 +1,58 @@
+// Stands in for Wear Compose's TransformingLazyColumnState: the first visible item and its offset, scrolled to at once since nothing is laid out here.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class esw {
+    /** The layout info: f holds the items laid out in the viewport. */
+    public static final class LayoutInfo {
+        public final List f;
+
+        LayoutInfo(List visibleItems) {
+            this.f = visibleItems;
+        }
+    }
+
+    private int firstIndex;
+    private int firstOffset;
+
+    public esw(int firstIndex, int firstOffset) {
+        this.firstIndex = firstIndex;
+        this.firstOffset = firstOffset;
+    }
+
+    /** layoutInfo: no item is laid out until a layout runs. */
+    public LayoutInfo o() {
+        return new LayoutInfo(new ArrayList());
+    }
+
+    /** canScrollBackward. */
+    public boolean g() {
+        return firstIndex > 0 || firstOffset > 0;
+    }
+
+    /** canScrollForward: with no item laid out, none lies ahead. */
+    public boolean f() {
+        return false;
+    }
+
+    /** isScrollInProgress: scrolls end at once here. */
+    public boolean h() {
+        return false;
+    }
+
+    /** animateScrollToItem. */
+    public Object e(Integer index, int offset, Continuation continuation) {
+        return i(index, offset, continuation);
+    }
+
+    /** scrollToItem. */
+    public Object i(int index, int offset, Continuation continuation) {
+        this.firstIndex = index;
+        this.firstOffset = offset;
+        return Unit.INSTANCE;
+    }
+}
