@@ -44,7 +44,7 @@ public final class DndStateListener extends ButtonStateListener {
     }
 
     private final void subscribe(final ppt function1) {
-        final ofq doNotDisturbMode = this.modes.getDoNotDisturbMode();
+        final ofq doNotDisturbMode = this.modes.getBatterySaverMode();
         // The result callback runs on the background executor, not the UI executor.
         doNotDisturbMode.c(new DndModeFetchListener(doNotDisturbMode, function1), this.executors.getBackgroundExecutor());
     }
