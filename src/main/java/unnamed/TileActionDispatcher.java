@@ -148,7 +148,7 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             case 10:
                 FullViewStateHolder fullViewStateHolder = (FullViewStateHolder) this.receiver;
-                StreamItem streamItem = fullViewStateHolder.currentStreamItem;
+                StreamItem2 streamItem = fullViewStateHolder.currentStreamItem;
                 if (streamItem == null) {
                     ObjectUtils.throwUninitialized("currentStreamItem");
                     streamItem = null;

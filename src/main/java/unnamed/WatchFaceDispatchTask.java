@@ -220,7 +220,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                             // The timestamp moves only when a sound plays, so suppressed alerts do
                             // not extend the quiet period.
                             stream.lastToneElapsedRealtimeMs = stream.clock.getDurationMillis();
-                            StreamItem streamItem = alertInfo.streamItem;
+                            StreamItem2 streamItem = alertInfo.streamItem;
                             Uri customRingtoneUri = stream.vibrationStore.getCustomLocalSoundUri(streamItem);
                             if (customRingtoneUri != null) {
                                 stream.customRingtonePlayer.play(streamItem, customRingtoneUri);

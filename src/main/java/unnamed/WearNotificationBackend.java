@@ -99,7 +99,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
      * unread count and are sent as a removal.
      */
     public final void handleHiddenStatusUpdated(HiddenStatusUpdatedEvent event) {
-        StreamItem convertStreamItem = WearNotificationUtils.convertStreamItem(event.getUpdatedItem());
+        StreamItem2 convertStreamItem = WearNotificationUtils.convertStreamItem(event.getUpdatedItem());
         WearSdkNotificationChangeEvent dispatch = new WearSdkNotificationChangeEvent(convertStreamItem, null);
         if (convertStreamItem.contentInfo.getHiddenState() != HiddenState.NOT_HIDDEN) {
             // The unread count is kept here only while hidingEnabledSupplier yields false. Count
@@ -122,7 +122,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
      */
     public final void handlePosted(NotificationPostedEvent event) {
         // The posted item is stamped with the current wall-clock time.
-        StreamItem convertStreamItemWithInstant = WearNotificationUtils.convertStreamItemWithInstant(event.getPostedItem(), Instant.ofEpochMilli(System.currentTimeMillis()));
+        StreamItem2 convertStreamItemWithInstant = WearNotificationUtils.convertStreamItemWithInstant(event.getPostedItem(), Instant.ofEpochMilli(System.currentTimeMillis()));
         StreamItemIdAndRevision streamItemIdAndRevision = convertStreamItemWithInstant.idAndRevision;
         String str = streamItemIdAndRevision.streamItemId.d;
         // clearKey runs before the POSTED entry is logged, so that entry comes after the clear.
@@ -336,7 +336,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
      * under the same hiding rule, and listeners get a removal.
      */
     public final void handleRemoved(NotificationRemovedEvent event) {
-        StreamItem convertStreamItem = WearNotificationUtils.convertStreamItem(event.getRemovedItem());
+        StreamItem2 convertStreamItem = WearNotificationUtils.convertStreamItem(event.getRemovedItem());
         StreamItemIdAndRevision streamItemIdAndRevision = convertStreamItem.idAndRevision;
         String str = streamItemIdAndRevision.streamItemId.d;
         if (str != null) {
@@ -345,7 +345,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
         NotificationEventLogger notificationEventLogger = this.eventLogger;
         AlertingEvent alertingEvent = AlertingEvent.SYSUI_N10N_REMOVED;
         notificationEventLogger.logEvent(alertingEvent, streamItemIdAndRevision.getTimelineEventKey());
-        StreamItem convertStreamItem2 = WearNotificationUtils.convertStreamItem(event.getRemovedItem());
+        StreamItem2 convertStreamItem2 = WearNotificationUtils.convertStreamItem(event.getRemovedItem());
         NotificationAlertMetricsHelper notificationAlertMetricsHelper = this.alertMetrics;
         notificationAlertMetricsHelper.onEntryAdded(convertStreamItem2, UiEventType.NOTIFICATION_RESOLVED_ON_PHONE);
         plo hidingEnabledSupplier = this.hidingEnabledSupplier;
