@@ -4,17 +4,53 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * Records the first activity's creation and first resume into the startup timing, then stops
- * listening.
+ * Two forms. The startup form records the first activity's creation and first resume into the
+ * startup timing, then stops listening. The consent store form (no-argument constructor) holds the
+ * latest consent state and tells its listeners of each change.
  */
 public final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     private final StartupTiming timing;
     private final Application application;
+    private final List<ConsentListener> listeners = new CopyOnWriteArrayList<>();
+    private volatile ConsentData consent;
 
     public ActivityCallbacks(StartupTiming timing, Application application) {
         this.timing = timing;
         this.application = application;
+    }
+
+    public ActivityCallbacks() {
+        this(null, null);
+    }
+
+    public void register(ConsentListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Stores the consent; listeners hear of it only when it differs from the stored one. */
+    public void publish(ConsentData data) {
+        synchronized (listeners) {
+            if (data.equals(consent)) {
+                return;
+            }
+            consent = data;
+        }
+        for (ConsentListener listener : listeners) {
+            listener.onConsentChanged(data);
+        }
+    }
+
+    /** The stored consent, absent until one is published. */
+    public BooleanSourceImpl getCurrent() {
+        return BooleanSourceImpl.fromNullable(consent);
+    }
+
+    public BooleanSourceImpl currentConsent() {
+        return getCurrent();
     }
 
     @Override
