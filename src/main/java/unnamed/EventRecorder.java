@@ -40,7 +40,7 @@ public final class EventRecorder {
     public final void addBufferedLog(final Collection collection, final MetricKey metricKey, final int i) {
         // A buffer-count entry is queued on every call. The metricKey entry is added only when the
         // collection size equals i exactly. Each entry gets its own request header.
-        this.pendingLogs.add(new DualHolder(SnapshotWriteObserver.BUFFER_LOGS_COUNT, this.eventFactory.buildRequestHeader()));
+        this.pendingLogs.add(new DualHolder(WearBufferLoggerEvent.BUFFER_LOGS_COUNT, this.eventFactory.buildRequestHeader()));
         if (collection.size() == i) {
             this.pendingLogs.add(new DualHolder(metricKey, this.eventFactory.buildRequestHeader()));
         }
