@@ -28,7 +28,7 @@ public final class ThrottleTrackerKey {
   @Override
   public final int hashCode() {
     int result = this.id;
-    result = 31 * result + RuntimeHelpers.hashLong(this.expirationTime);
+    result = 31 * result + LangHelpers.hashLong(this.expirationTime);
     return result;
   }
 

@@ -1,6 +1,8 @@
 // Stands in for the traced coroutine helpers (launch, async, stateIn under a name) merged into this short-named class; kotlinx.coroutines does the work.
 package androidx.wear.ambient;
 
+import android.content.Context;
+import android.provider.Settings;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -70,5 +72,10 @@ public final class WearableControllerProvider {
 
     public static StateFlow namedStateIn(Flow flow, String name, CoroutineScope scope, SharingStarted started, Object initial) {
         return h(flow, name, scope, started, initial);
+    }
+
+    /** Whether alerts are muted while the watch is off the wrist; an absent setting is off. */
+    public static boolean n(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), "obtain_mute_when_off_body", 0) == 1;
     }
 }
