@@ -5,9 +5,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * One class serving several small holders; the constructor decides which fields mean something.
- * Built with no value it holds the map of quick settings button states. Built with a value it
+ * Built with no value it is the registry of the quick settings buttons: one state flow per button
+ * id, in the order the buttons were put, which the button composables collect. Built with a value it
  * holds that value, read as target, value, instance, delegate or ui by its users. It also caches
  * entries by key (the image sources of stream items, fetched data of tray items).
  */
@@ -35,6 +39,83 @@ public final class ComponentHolder3 {
 
     public ComponentHolder3(Object target) {
         hold(target);
+    }
+
+    private Map<String, MutableStateFlow> states() {
+        return (Map<String, MutableStateFlow>) buttonStates;
+    }
+
+    /** Adds the button, or replaces the state of a button already put under its id. */
+    public final void putButtonState(QssButtonState state) {
+        MutableStateFlow flow = states().get(state.id);
+        if (flow == null) {
+            states().put(state.id, StateFlowKt.MutableStateFlow(state));
+        } else {
+            flow.setValue(state);
+        }
+    }
+
+    public final QssButtonState getButtonState(String id) {
+        return (QssButtonState) states().get(id).getValue();
+    }
+
+    /** The button's position among the buttons put, or -1 when there is none under id. */
+    public final int getIndexForKey(String id) {
+        return new ArrayList(states().keySet()).indexOf(id);
+    }
+
+    public final int getIndexForFlag(String id, boolean on) {
+        return getIndexForKey(id);
+    }
+
+    // Each change copies the state with the one property changed (the mask keeps all others).
+    private void change(String id, boolean visible, boolean disabled, boolean on, Object icon, Object text,
+            String description, Object tint, Object containerColor, int changed) {
+        MutableStateFlow flow = states().get(id);
+        if (flow != null) {
+            flow.setValue(QssButtonState.copy$default((QssButtonState) flow.getValue(), visible, disabled, on,
+                    (IconBitmap) icon, (ppx) text, description, null, (ppt) tint, (ppt) containerColor, 0xffff & ~changed));
+        }
+    }
+
+    public final void setVisible(String id, boolean visible) {
+        change(id, visible, false, false, null, null, null, null, null, 1);
+    }
+
+    public final void setDisabled(String id, boolean disabled) {
+        change(id, false, disabled, false, null, null, null, null, null, 2);
+    }
+
+    public final void setButtonOn(String id, boolean on) {
+        change(id, false, false, on, null, null, null, null, null, 4);
+    }
+
+    public final void updateState(String id, boolean on) {
+        setButtonOn(id, on);
+    }
+
+    public final void setContentDescription(String id, String description) {
+        change(id, false, false, false, null, null, description, null, null, 32);
+    }
+
+    /** Sets one field of the button: iconBitmap, text, iconTint or enabledContainerColor. */
+    public final void updateField(String id, String field, Object value) {
+        switch (field) {
+            case "iconBitmap":
+                change(id, false, false, false, value, null, null, null, null, 8);
+                break;
+            case "text":
+                change(id, false, false, false, null, value, null, null, null, 16);
+                break;
+            case "iconTint":
+                change(id, false, false, false, null, null, null, value, null, 16384);
+                break;
+            case "enabledContainerColor":
+                change(id, false, false, false, null, null, null, null, value, 32768);
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown button field " + field);
+        }
     }
 
     private void hold(Object held) {
