@@ -8,6 +8,8 @@ import android.provider.Settings;
 import java.util.HashMap;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -25,11 +27,15 @@ public final class WearSysuiHelper {
     public Object packageManager;
     public Object featureFlag;
 
-    /** What's new for the tutorial: the features the coordinator lists, pushed into primaryDep. */
+    /**
+     * What's new for the tutorial: the features the coordinator lists are pushed into primaryDep,
+     * and tertiaryDep is the read-only view of the same flow.
+     */
     public WearSysuiHelper(Object coordinator) {
+        MutableStateFlow features = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.secondaryDep = coordinator;
-        this.primaryDep = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.tertiaryDep = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.primaryDep = features;
+        this.tertiaryDep = FlowKt.asStateFlow(features);
     }
 
     /** A graph whose states map starts empty, with its owner and timeline. */
