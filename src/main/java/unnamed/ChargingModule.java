@@ -218,7 +218,7 @@ public final class ChargingModule implements ModuleController {
         return false;
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onAllTraysInitializedEvent(AllTraysInitializedEvent allTraysInitializedEvent) {
         // Only a plugged-in state launches the screen; otherwise the event is ignored.
         boolean isCharging = chargingState.plugged;
@@ -236,7 +236,7 @@ public final class ChargingModule implements ModuleController {
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onExternalToolsEvent(ExternalToolsEvent event) {
         // The event must be non-null but is otherwise unused.
         Objects.requireNonNull(event);

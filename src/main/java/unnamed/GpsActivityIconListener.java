@@ -41,7 +41,7 @@ public final class GpsActivityIconListener implements IconStateController {
     @Override
     public final void dump(DumpWriter dumpWriter, boolean z) {}
 
-    @EventSubscriber
+    @Subscribe
     public final void onEvent(GpsActivityEvent event) {
         event.getClass();
         boolean isActive = event.isActive;

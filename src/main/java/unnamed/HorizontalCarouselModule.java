@@ -150,13 +150,13 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
         watchUiCoordinator.register(UiMode.MODE_WATCH_FACE, this.watchFaceHandler);
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onA11yEvent(A11yStateEvent event) {
         event.getClass();
         ((TileManagerController) this.tileManagerController.get()).onA11yStateChanged(event);
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onAmbientEvent(AmbientEvent event) {
         event.getClass();
         // Only type 0 closes the drawer; other ambient event types are ignored.
@@ -165,7 +165,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onConfigurationEvent(ConfigurationEvent event) {
         event.getClass();
         ((CarouselTilesController) this.configHandler.get()).onConfigurationChanged(event.configuration);
@@ -175,7 +175,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
     public final void onCreate(LifecycleHost owner) {
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onDebugShowTileRequestEvent(DebugShowTileRequestEvent showTileRequestEvent) {
         showTileRequestEvent.getClass();
         // The field is read once, so the rest of the method uses one bus even if destroy clears
@@ -203,7 +203,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
     public final void onDestroy(LifecycleHost owner) {
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onPackageStatusChanged(PackageChangedEvent event) {
         event.getClass();
         ((ProtoTilesManager) ((ProtoTilesManagerHolder) ((TilesDataController) this.tileCarouselGate.get()).tilesRendererProvider.get())

@@ -59,7 +59,7 @@ public final class LteSettingStateListener extends ButtonStateListener {
         writer.printPair("isInAirplaneMode", obj);
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onAirplaneModeState(AirplaneModeStateEvent event) {
         event.getClass();
         boolean isInAirplaneMode = event.inAirplaneMode;

@@ -69,7 +69,7 @@ public final class NextPendingAlarmIconListener implements IconStateController {
     @Override
     public final void dump(DumpWriter dumpWriter, boolean z) {}
 
-    @EventSubscriber
+    @Subscribe
     public final void onEvent(NextPendingAlarmStateEvent event) {
         event.getClass();
         IconSettings current = this.iconSettings;

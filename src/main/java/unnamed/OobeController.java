@@ -603,7 +603,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onAllAppsLauncherEvent(AllAppsLauncherEvent allAppsLauncherEvent) {
     OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
     if (oobeServiceBinder == null) {
@@ -618,7 +618,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onAmbientEvent(AmbientEvent ambientEvent) {
     ContextHelper hintOverlayHolder;
 
@@ -678,7 +678,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onCarouselScrollStarted(CarouselScrollEvent carouselScrollEvent) {
     OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
     if (oobeServiceBinder != null) {
@@ -692,7 +692,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onCarouselScrolledToTile(CarouselScrollIdleOnTileEvent carouselScrollIdleOnTileEvent) {
     OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
     if (oobeServiceBinder != null) {
@@ -708,7 +708,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onConfigurationChangedEvent(ConfigurationEvent configurationEvent) {
     // The configuration reaches the overlay service only while it is connected; otherwise the
     // change is not passed on.
@@ -721,7 +721,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onKeyguardEvent(KeyguardStateEvent keyguardStateEvent) {
     // Locked while ambient hides the splash, and unlocked while interactive shows it. The other
     // two combinations leave it unchanged.
@@ -734,7 +734,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onRecentsLauncherEvent(RecentsLauncherEvent recentsLauncherEvent) {
     OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
     if (oobeServiceBinder == null) {
@@ -748,7 +748,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onTrayInitializationStatusEvent(TrayInitializationStatusEvent trayInitializationStatusEvent) {
     if (this.oobeServiceConnection == null) {
       return;
@@ -761,7 +761,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     checkAllTraysInitialized();
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onUiModeChangeEvent(UiModeChangeEvent uiModeChangeEvent) {
     ScreenMode screenMode = uiModeChangeEvent.uiMode;
     // currentMode is updated first, so showWelcomeView and hideWelcomeView judge the new mode.
@@ -858,7 +858,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onUiModeProgressEvent(UiModeEntryProgressEvent uiModeEntryProgressEvent) {
     if (this.oobeServiceConnection != null) {
       // Only progress exactly 0.0 and 0.5 is forwarded, and other values are ignored. Because the

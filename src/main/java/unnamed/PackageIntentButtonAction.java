@@ -26,7 +26,7 @@ public final class PackageIntentButtonAction extends ButtonStateListener {
   @Override
   public void dumpState(DumpWriter writer, boolean includeCensitiveData) {}
 
-  @EventSubscriber
+  @Subscribe
   public void onPackageChangedEvent(PackageChangedEvent event) {
     // With no explicit package, every change event hides the button, whichever package changed.
     if (intent.getPackage() == null) {

@@ -24,7 +24,7 @@ public final class SmartHomeStateListener extends ButtonStateListener {
         dumpWriter.printKeyValue("isSmartHomeEnabled", event != null ? Boolean.valueOf(event.smartHomeEnabled) : "Unknown");
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onSmartHomeEnabledStateEvent(SmartHomeEnabledStateEvent event) {
         event.getClass();
         boolean enabled = event.smartHomeEnabled;

@@ -125,7 +125,7 @@ public final class SupervisedModeController implements IconStateController {
   @Override
   public void dumpState(DumpWriter writer, boolean includeCsv) {}
 
-  @EventSubscriber
+  @Subscribe
   public void onAllTraysInitializedEvent(AllTraysInitializedEvent event) {
     Logger2.instance.log("SupervisedModeController", "Tray initialized: updating indicator.");
     // Tray readiness reruns the background computation rather than calling updateIndicator

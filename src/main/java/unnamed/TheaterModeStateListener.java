@@ -41,7 +41,7 @@ public final class TheaterModeStateListener extends ButtonStateListener {
         scheduler.start();
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onTheaterModeStateEvent(TheaterModeStateEvent event) {
         event.getClass();
         boolean enabled = event.inTheaterMode;

@@ -42,7 +42,7 @@ public final class WetModeStateListener extends ButtonStateListener {
         scheduler.start();
     }
 
-    @EventSubscriber
+    @Subscribe
     public final void onWetModeStateEvent(WetModeStateEvent event) {
         event.getClass();
         boolean enabled = event.isInWetMode;
