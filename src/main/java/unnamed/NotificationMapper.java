@@ -116,7 +116,7 @@ public final class NotificationMapper {
         for (Map.Entry entry : (Set<Map.Entry>) AppTileComposables.entryMapOf(streamItem2).entrySet()) {
             streamImageSources.putEntry(entry);
         }
-        Key create = ItemKeyFactory.create(streamItem2);
+        ItemKey3 create = ItemKeyFactory.create(streamItem2);
         StreamItemIdAndRevision itemId = streamItem2.itemId;
         ImageUniqueId buildPrimaryImage = AppTileComposables.buildPrimaryImage(streamItem2, this.context, create, itemId.revision);
         StreamItemData streamItemData = streamItem2.data;
@@ -673,7 +673,7 @@ public final class NotificationMapper {
             mutableListOf2.add(new ActionData(actionLabel(size), this.context.getResources().getString(R.string.view_on_phone), size, 3));
             mapOf.put(size, new ActionTapCallback(this, streamItem2, layout, reason, bridgedAction, 2));
         }
-        Key create2 = ItemKeyFactory.create(streamItem2);
+        ItemKey3 create2 = ItemKeyFactory.create(streamItem2);
         AugmentedItemId2 pVar7 = new AugmentedItemId2(itemId);
         ImeData rVar = !build.isEmpty() ? new ImeData(build) : null;
         ntb streamAction = ntb.o(mutableListOf);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.BuilderMarker;
 import unnamed.ParcelCreator;
 import unnamed.StreamItemEntry;
-import unnamed.StreamItemId;
+import unnamed.StreamItemId2;
 import unnamed.TimelineEventKey;
 import unnamed.ToStringHelper;
 
@@ -16,7 +16,7 @@ import unnamed.ToStringHelper;
  */
 public final class StreamItemIdAndRevision implements Parcelable {
     public static final Creator CREATOR = new ParcelCreator(8);
-    public final StreamItemId streamItemId;
+    public final StreamItemId2 streamItemId;
     public final long revision;
     public final long originalRevision;
     public final int updateCount;
@@ -34,7 +34,7 @@ public final class StreamItemIdAndRevision implements Parcelable {
      */
     private StreamItemIdAndRevision(StreamItemEntry builder) {
         // The streamItemId must not be null.
-        StreamItemId streamItemId2 = builder.streamItemId;
+        StreamItemId2 streamItemId2 = builder.streamItemId;
         // getClass() throws NullPointerException if the builder has no stream item id, so building
         // fails right away instead of producing an object without an id.
         streamItemId2.getClass();
@@ -59,7 +59,7 @@ public final class StreamItemIdAndRevision implements Parcelable {
 
     public TimelineEventKey getTimelineEventKey() {
         long j = this.revision;
-        StreamItemId streamItemId2 = this.streamItemId;
+        StreamItemId2 streamItemId2 = this.streamItemId;
         // The event key pairs the notification key with the decimal revision, e.g. revision 42
         // gives "42".
         return new TimelineEventKey(streamItemId2.notifKey, Long.toString(j));
@@ -90,7 +90,7 @@ public final class StreamItemIdAndRevision implements Parcelable {
         parcel.writeInt(updateCount);
     }
 
-    public static StreamItemEntry newBuilder(StreamItemId streamItemId) {
+    public static StreamItemEntry newBuilder(StreamItemId2 streamItemId) {
         StreamItemEntry builder = newBuilder();
         builder.setStreamItemId(streamItemId);
         return builder;
