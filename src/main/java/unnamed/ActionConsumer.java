@@ -157,7 +157,7 @@ public final class ActionConsumer implements Consumer {
                 }
 
                 Object handler = this.target;
-                int tapActionID = ActionKind.ACTION_PRIMARY.code;
+                int tapActionID = ActionKind.ACTION_PRIMARY.actionId;
                 if (action != null && action.intValue() == tapActionID) {
                     
                     if (((DinoActivity) handler).getDinoState().phase == 1) {
@@ -169,7 +169,7 @@ public final class ActionConsumer implements Consumer {
                     }
                 }
                 else {
-                    int removeActionID = ActionKind.ACTION_DISMISS.code;
+                    int removeActionID = ActionKind.ACTION_DISMISS.actionId;
                     if (action != null && action.intValue() == removeActionID && ((DinoActivity) handler).getDinoState().phase == 4) {
                         ( (DinoActivity) handler ).handleTap();
                     }

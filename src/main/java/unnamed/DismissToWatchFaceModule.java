@@ -102,7 +102,7 @@ public final class DismissToWatchFaceModule implements ModuleHost, LifecycleObse
             Logger2.logger.warning("DismissToWatchFaceModule", "Gesture detection feature not available on this device.");
             return;
         }
-        int actionId = ActionKind.ACTION_DISMISS.value;
+        int actionId = ActionKind.ACTION_DISMISS.actionId;
         boolean actionSupported;
         // A failed support check is treated as unsupported.
         try {

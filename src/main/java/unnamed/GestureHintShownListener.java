@@ -26,7 +26,7 @@ public final class GestureHintShownListener extends AnimatorListenerAdapter {
         // above.
         GestureInputManager manager = controller.gestureInputManager;
         String gestureId = controller.hintGestureId;
-        int primaryAction = ActionKind.ACTION_PRIMARY.id;
+        int primaryAction = ActionKind.ACTION_PRIMARY.actionId;
         manager.notifyHintShown(gestureId, primaryAction);
         // Mark it as shown after the first show
         controller.hasShownHint = true;

@@ -46,7 +46,7 @@ public final class HunShowAnimationRunnable implements Runnable {
                 Objects.toString(requestId);
                 Logger2.log("ViewGestureHintCtrl", "Hint already shown for request: ".concat(requestId.toString()));
             } else {
-                int action = GestureAction.ACTION_PRIMARY.code;
+                int action = ActionKind.ACTION_PRIMARY.actionId;
                 GestureInputManager inputManager = hintController.inputManager;
                 String experience = hintController.experience;
                 // HintFlags.enabled() becomes 1 or 0 in the third argument.

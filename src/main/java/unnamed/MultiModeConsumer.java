@@ -63,13 +63,13 @@ public final class MultiModeConsumer implements Consumer {
                 Logger2.logFormat("MultiHunController", "Received gesture event: %s", gestureEvent);
                 // Primary gesture gives haptic feedback, reports the gesture consumed, then
                 // dismisses as HUN_EXPANDED.
-                if (gestureEvent.getAction() == ActionKind.ACTION_PRIMARY.code) {
+                if (gestureEvent.getAction() == ActionKind.ACTION_PRIMARY.actionId) {
                     ((View) this.argument).performHapticFeedback(0);
                     multiHunController.gestureManager.notifyGestureConsumed("hun_primary_gesture_id", gestureEvent.getAction());
                     multiHunController.dismissHunWithReason((HunWindowMotionController) this.owner, UiEventType.HUN_EXPANDED, (StreamItem2) this.holder);
                     return;
                 } else {
-                    if (gestureEvent.getAction() == ActionKind.ACTION_DISMISS.code) {
+                    if (gestureEvent.getAction() == ActionKind.ACTION_DISMISS.actionId) {
                         ((View) this.argument).performHapticFeedback(0);
                         multiHunController.gestureManager.notifyGestureConsumed("hun_dismiss_gesture_id", gestureEvent.getAction());
                         // The hide touches the window's views, so this must run on the main

@@ -57,7 +57,7 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
       } else {
          Logger2.log.info("NotificationTrayGestureConsumer", "Notification tray gesture listener registered.");
          this.registeredView = view;
-         int[] actionTypes = new int[]{ActionKind.ACTION_PRIMARY.code};
+         int[] actionTypes = new int[]{ActionKind.ACTION_PRIMARY.actionId};
 
          // If registration throws, the consumer stays unregistered, so a later detach skips
          // removal.

@@ -73,7 +73,7 @@ public final class ProviderChooserFragment extends hgz {
             .flatMap(new MappingFunction(19))
             .collect(Collectors.toList());
 
-        ComponentHolder3 holder = (ComponentHolder3) ((Holder2) this.providerRegistry).instance;
+        ComponentHolder3 holder = (ComponentHolder3) ((Holder2) this.providerRegistry).value;
         Map systemOverrides = this.providerMap;
         availableApps.getClass();
         systemOverrides.getClass();
