@@ -19,14 +19,21 @@ import java.util.function.Consumer;
  *       helper.
  *   <li>(Context, WearSdkBackend, CurrentNotification, CacheScope): the notification module's
  *       helper.
+ *   <li>(FeatureFlags2 x4): the watch face UI's tile manager parts: providers of the activity and
+ *       of the two managers it is made from, and the tiles flag. Only the four provider fields are
+ *       set.
  * </ul>
- * In the last three host is the context.
+ * In the second to fourth, host is the context.
  */
 public final class NotificationSettingsHelper {
     public final Object host;
     public final Object ownerContext;
     public final Object dataSource;
     public final Object stateFlow;
+    public Object activityProvider;
+    public Object primaryLazyProvider;
+    public Object secondaryLazyProvider;
+    public Object flagProvider;
 
     public NotificationSettingsHelper(SharedPreferences preferences, DualHolder eventLogger, ExecutorProvider executors, Modes modes) {
         this.ownerContext = preferences;
@@ -54,6 +61,17 @@ public final class NotificationSettingsHelper {
         this.stateFlow = backend;
         this.dataSource = currentNotification;
         this.ownerContext = scope;
+    }
+
+    public NotificationSettingsHelper(FeatureFlags2 activityProvider, FeatureFlags2 primaryLazyProvider, FeatureFlags2 secondaryLazyProvider, FeatureFlags2 flagProvider) {
+        this.activityProvider = activityProvider;
+        this.primaryLazyProvider = primaryLazyProvider;
+        this.secondaryLazyProvider = secondaryLazyProvider;
+        this.flagProvider = flagProvider;
+        this.host = null;
+        this.ownerContext = null;
+        this.dataSource = null;
+        this.stateFlow = null;
     }
 
     /** Hands the theater mode's state to the consumer on the UI executor once it is loaded. */
