@@ -1,7 +1,7 @@
 // Stands in for AndroidX Lifecycle's MutableLiveData.
 package unnamed;
 
-public class dzu extends dzr {
+public class dzu extends RecentsPublisher {
     public dzu() {
     }
 

@@ -1,0 +1,52 @@
+// Stands in for AndroidX Lifecycle's MutableLiveData under the name some Java callers use (dzu is its short name); publish, setState and setScreenshot post a value, subscribe observes.
+package unnamed;
+
+public class RecentsPublisher extends dzr {
+    public RecentsPublisher() {
+    }
+
+    public RecentsPublisher(Object value) {
+        super(value);
+    }
+
+    /** No first value; the int only picks this form. */
+    public RecentsPublisher(int marker) {
+    }
+
+    /** With a first value; the int only picks this form. */
+    public RecentsPublisher(Object value, int marker) {
+        super(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(Object value) {
+        super.postValue(value);
+    }
+
+    /** postValue. */
+    public void i(Object value) {
+        postValue(value);
+    }
+
+    public void publish(Object value) {
+        postValue(value);
+    }
+
+    public void setState(Object value) {
+        postValue(value);
+    }
+
+    public void setScreenshot(Object value) {
+        postValue(value);
+    }
+
+    /** observe(owner, observer). */
+    public void subscribe(dzj owner, dzv observer) {
+        d(owner, observer);
+    }
+}

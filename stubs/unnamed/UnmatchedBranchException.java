@@ -1,0 +1,7 @@
+// Stands for Kotlin's NoWhenBranchMatchedException under the name some Java callers use.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class UnmatchedBranchException extends NoWhenBranchMatchedException {
+}
