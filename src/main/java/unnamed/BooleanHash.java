@@ -15,4 +15,9 @@ public final class BooleanHash {
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    /** Log text: the message followed by the value, as in "Blueflax installed: true". */
+    public static String concatBoolean(boolean value, String message) {
+        return grk.c(value, message);
+    }
 }

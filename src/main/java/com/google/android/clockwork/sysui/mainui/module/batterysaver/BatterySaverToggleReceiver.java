@@ -26,11 +26,11 @@ public class BatterySaverToggleReceiver extends SyncedBroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Inject dependencies only once, even with concurrent broadcasts.
-        if (!injected) {
-            synchronized (injectedLock) {
-                if (!injected) {
-                    ((BatterySaverToggleCallback) dzc.D(context)).inject(this);
-                    injected = true;
+        if (!volatileFlag) {
+            synchronized (lock) {
+                if (!volatileFlag) {
+                    ((BatterySaverToggleCallback) dzc.D(context)).onToggle(this);
+                    volatileFlag = true;
                 }
             }
         }
@@ -53,8 +53,8 @@ public class BatterySaverToggleReceiver extends SyncedBroadcastReceiver {
         // the end changes it.
         if (!LauncherUtils.isBatterySaverOn(context)) {
             // Count how often the user confirmed turning battery saver on.
-            int confirmedCount = ((SharedPreferences) ((ActionDispatcher6) this.prefsHolder.reader).value).getInt("dialog_confirmed_count", 0);
-            ((SharedPreferences.Editor) ((ActionDispatcher6) this.prefsHolder.writer).value).putInt("dialog_confirmed_count", confirmedCount + 1).apply();
+            int confirmedCount = ((SharedPreferences) ((ActionDispatcher6) this.prefsHolder.host).delegate).getInt("dialog_confirmed_count", 0);
+            ((SharedPreferences.Editor) ((ActionDispatcher6) this.prefsHolder.delegate).delegate).putInt("dialog_confirmed_count", confirmedCount + 1).apply();
         }
         if (intent.getBooleanExtra("is_from_bsm_notification", false)) {
             this.featureFlags.dispatchEvent(UiEventType.BATTERY_BSM_NOTIFICATION_ENABLED);
