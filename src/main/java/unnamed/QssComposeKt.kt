@@ -1,3 +1,5 @@
+@file:JvmName("QssComposeKt")
+
 package unnamed
 
 import android.content.Context

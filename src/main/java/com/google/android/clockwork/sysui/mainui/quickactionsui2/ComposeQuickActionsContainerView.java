@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import unnamed.QssTrayController;
-import unnamed.pqn;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComposeQuickActionsContainerView extends FrameLayout {
 
@@ -25,7 +25,7 @@ public final class ComposeQuickActionsContainerView extends FrameLayout {
   // Default-argument constructor: bit 4 of the mask means defStyleAttr was omitted.
   public ComposeQuickActionsContainerView(Context context,
                                           AttributeSet attributeSet, int defStyleAttr,
-                                          int mask, pqn marker) {
+                                          int mask, DefaultConstructorMarker marker) {
     // For example, mask 4 with defStyleAttr 7 gives 0, and mask 0 with 7 keeps 7.
     this(context, attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
   }

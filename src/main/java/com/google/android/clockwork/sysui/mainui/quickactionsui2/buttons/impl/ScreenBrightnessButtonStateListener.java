@@ -11,7 +11,7 @@ import unnamed.ModuleRegistrar;
 import unnamed.ScheduleMode;
 import unnamed.WearRepository;
 import unnamed.eac;
-import unnamed.gvw;
+import unnamed.ExecutorProvider;
 import unnamed.lhi;
 import unnamed.pmh;
 
@@ -20,7 +20,7 @@ public final class ScreenBrightnessButtonStateListener extends ButtonStateListen
   private final WearRepository modeMonitor;
 
   public ScreenBrightnessButtonStateListener(String buttonId, Modes modes,
-                                             gvw executorProvider) {
+                                             ExecutorProvider executorProvider) {
     super(buttonId);
     // Watches downtime and bedtime. The callback below disables the button whenever the monitor
     // reports an active mode.
