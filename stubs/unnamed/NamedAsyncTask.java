@@ -10,6 +10,11 @@ public abstract class NamedAsyncTask extends AsyncTask {
         this.name = name;
     }
 
+    /** Runs the task on the shared thread pool with these params. */
+    public final AsyncTask submit(Object... params) {
+        return executeOnExecutor(THREAD_POOL_EXECUTOR, params);
+    }
+
     /** Tasks do their work here or in doInBackground. */
     @Override
     protected Object doInBackground(Object[] params) {

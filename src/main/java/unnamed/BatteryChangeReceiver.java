@@ -17,7 +17,7 @@ final class BatteryChangeReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // An intent with no action throws a NullPointerException here.
         intent.getAction().getClass();
-        BatteryNotifier batteryNotifier = this.owner.batteryNotifier;
+        BatteryNotifier batteryNotifier = this.owner.notifier;
         if (batteryNotifier != null) {
             if (Objects.equals(intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
                 // The intent is handed to BatteryChangedTask as its single parameter.

@@ -17,7 +17,7 @@ final class BatteryDismissReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         BatteryNotifier batteryNotifier;
         // Ignored for other actions and while the module has no notifier.
-        if (Objects.equals(intent.getAction(), "com.google.android.clockwork.home.ACTION_BATTERY_NOTIFICATION_DISMISSED") && (batteryNotifier = this.owner.batteryNotifier) != null) {
+        if (Objects.equals(intent.getAction(), "com.google.android.clockwork.home.ACTION_BATTERY_NOTIFICATION_DISMISSED") && (batteryNotifier = this.owner.notifier) != null) {
             batteryNotifier.dispatchCardDismissal();
         }
     }

@@ -20,7 +20,7 @@ final class BatterySaverObserver2 extends ContentObserver {
             BatterySaverModule batterySaverModule = this.owner;
             // Dispatches only when the owner's shouldRefresh() returns true.
             if (batterySaverModule.shouldRefresh()) {
-                batterySaverModule.batteryNotifier.dispatchPowerSaveChanged();
+                batterySaverModule.notifier.dispatchPowerSaveChanged();
             }
         }
     }

@@ -20,4 +20,9 @@ public final class BooleanHash {
     public static String concatBoolean(boolean value, String message) {
         return grk.c(value, message);
     }
+
+    /** The value of a boolean state, read as composition reads it. */
+    public static boolean isTrue(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
 }
