@@ -24,11 +24,11 @@ public final class LiveEntryThrottleWorkReceiver extends LiveEntryReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Inject dependencies only once, even with concurrent broadcasts.
-        if (!injected) {
-            synchronized (injectedLock) {
-                if (!injected) {
+        if (!registered) {
+            synchronized (lock) {
+                if (!registered) {
                     ((LiveEntryThrottleReceiverCallback) dzc.D(context)).onReceive(this);
-                    injected = true;
+                    registered = true;
                 }
             }
         }
