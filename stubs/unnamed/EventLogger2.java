@@ -1,16 +1,50 @@
 // Stands in for the performance event logger: named timers and jank spans, written as trace sections and to Android's Log.
 package unnamed;
 
+import android.os.Process;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class EventLogger2 {
     private static final String TAG = "EventLogger";
     private final Map<String, Long> started = new HashMap<>();
+
+    /** The shared pools the executor manager runs its executors on: user (fixed size), background (grows), scheduler. */
+    public ThreadPoolExecutor userPool;
+    public ThreadPoolExecutor backgroundPool;
+    public ScheduledExecutorService scheduledPool;
+
+    public EventLogger2() {
+    }
+
+    public EventLogger2(int userThreads) {
+        userPool = new ThreadPoolExecutor(userThreads, userThreads, 1, TimeUnit.MINUTES,
+                new LinkedBlockingQueue<>(), threads("User", Process.THREAD_PRIORITY_DEFAULT));
+        userPool.allowCoreThreadTimeOut(true);
+        backgroundPool = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 1, TimeUnit.MINUTES,
+                new SynchronousQueue<>(), threads("BG", Process.THREAD_PRIORITY_BACKGROUND));
+        scheduledPool = new ScheduledThreadPoolExecutor(1, threads("Scheduler", Process.THREAD_PRIORITY_DEFAULT));
+    }
+
+    private static ThreadFactory threads(String name, int priority) {
+        AtomicInteger count = new AtomicInteger();
+        return runnable -> new Thread(() -> {
+            Process.setThreadPriority(priority);
+            runnable.run();
+        }, name + " #" + count.incrementAndGet());
+    }
 
     public DelegatingTimer startTimer() {
         return new DelegatingTimer(SystemClock.elapsedRealtime());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
 /**
  * Hash helpers for the value classes' hashCode methods.
  */
@@ -24,5 +29,32 @@ public final class BooleanHash {
     /** The value of a boolean state, read as composition reads it. */
     public static boolean isTrue(bmv state) {
         return ((Boolean) state.a()).booleanValue();
+    }
+
+    /** The value of a done future, read without giving up on interrupts; failures come as ExecutionException. */
+    public static Object getResult(Future future) throws ExecutionException {
+        return nzb.C(future);
+    }
+
+    /** Shuts the executor down and waits until its tasks have finished; an interrupt stops them all. */
+    public static void closeExecutor(ExecutorService executor) {
+        if (executor.isTerminated()) {
+            return;
+        }
+        executor.shutdown();
+        boolean interrupted = false;
+        while (!executor.isTerminated()) {
+            try {
+                executor.awaitTermination(1, TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                if (!interrupted) {
+                    executor.shutdownNow();
+                    interrupted = true;
+                }
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -85,7 +85,7 @@ public final class TaggedExecutorService implements AutoCloseable, ofr {
 
     @Override
     public final void close() {
-        Strings.closeExecutor(this);
+        BooleanHash.closeExecutor(this);
     }
 
     @Override

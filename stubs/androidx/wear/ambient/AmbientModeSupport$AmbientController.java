@@ -2,15 +2,15 @@
 package androidx.wear.ambient;
 
 public class AmbientModeSupport$AmbientController {
-    /** The ambient support fragment it controls. */
+    /** The ambient support fragment it controls, or the owner that made it. */
     public final Object a;
 
-    public AmbientModeSupport$AmbientController(AmbientModeSupport support) {
-        this.a = support;
+    public AmbientModeSupport$AmbientController(Object owner) {
+        this.a = owner;
     }
 
     private AmbientDelegate delegate() {
-        return ((AmbientModeSupport) a).a;
+        return a instanceof AmbientModeSupport ? ((AmbientModeSupport) a).a : null;
     }
 
     public final boolean isAmbient() {
