@@ -262,12 +262,12 @@ public final class TaskDispatchRunnable implements Runnable {
                 try {
                     // checkState throws if the future is not yet done.
                     boolean z = test_rules_promise2.isDone();
-                    StateChecks.checkState(z, "Future was expected to be done: %s", test_rules_promise2);
-                    Strings.awaitDone(test_rules_promise2);
+                    lqo.M(z, "Future was expected to be done: %s", test_rules_promise2);
+                    BooleanHash.getResult(test_rules_promise2);
                     return;
                 } catch (ExecutionException aSyncImpl$OpExecutionException) {
                     Failure asyncRulesDataService$GetPackagesAndTypesOperationStep = new Failure(aSyncImpl$OpExecutionException, 9);
-                    MainThread.get().post(asyncRulesDataService$GetPackagesAndTypesOperationStep);
+                    Threads.mainHandler().post(asyncRulesDataService$GetPackagesAndTypesOperationStep);
                     return;
                 }
 
