@@ -28,7 +28,7 @@ public final class RoundedBackgroundDrawable extends Drawable {
     public final void draw(Canvas canvas) {
         Rect rect = this.getBounds();
         DisplayInfo displayInfo = this.shape;
-        if (displayInfo.isCircle) {
+        if (displayInfo.isRound) {
             if (displayInfo.isCutoutShape()) {
                 Path path = this.cachedPath;
                 if (path == null) {

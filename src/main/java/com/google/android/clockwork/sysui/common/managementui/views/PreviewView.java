@@ -124,7 +124,7 @@ public final class PreviewView extends ImageView
         fadeAnimator.getClass();
         this.fadeAnimator = fadeAnimator;
         this.restingElevation = this.getResources().getDimension(2131165657);
-        this.roundClipper = new ShapeStateHolder((DisplayInfo)DisplayInfo.provider.get(context));
+        this.roundClipper = new ShapeStateHolder((DisplayInfo)DisplayInfo.DESCRIPTOR.get(context));
     }
 
     static {
