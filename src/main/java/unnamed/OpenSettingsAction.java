@@ -19,7 +19,7 @@ public final class OpenSettingsAction implements GestureCallback {
         // A non-zero actionType means host is a RetailGestureFrameLayout; zero means it is a
         // RetailSettingsActivity.
         if (this.actionType != 0) {
-            ActionDispatcher6 callback = ((RetailGestureFrameLayout) this.host).actionDispatcher;
+            ActionDispatcher6 callback = ((RetailGestureFrameLayout) this.host).callback;
             // Without a dispatcher the gesture does nothing.
             if (callback != null) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
