@@ -23,4 +23,13 @@ public final class Strings {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
+
+    /** The value between a prefix and a suffix. */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Set;
 
+import com.google.android.clockwork.prototiles.renderer.proxy.ProtoTilesManagerProxyEntryPoint;
+
 /**
  * The application's component: it creates the program's process-wide objects and hands them on
  * through its providers. Each SwitchingProvider builds the binding of one index; the ones held
@@ -23,6 +25,8 @@ public final class SysuiFlagsComponent {
     public final Provider2 dualHolderProvider;
     public final Provider2 tutorialWorkerProvider;
     public final Provider2 appScopeProvider;
+    /** The tiles renderer's manager with its API version (ProtoTilesManagerHolder). */
+    public final Provider2 protoTilesManagerProvider;
 
     public SysuiFlagsComponent(Context application) {
         this.application = application;
@@ -35,6 +39,7 @@ public final class SysuiFlagsComponent {
         // Unscoped: each worker the factory asks for is a new one.
         this.tutorialWorkerProvider = new SwitchingProvider(self, 6);
         this.appScopeProvider = new ScopedProvider(new SwitchingProvider(self, 7));
+        this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
     }
 
     /** Builds the binding of one index on each get(). */
@@ -62,6 +67,15 @@ public final class SysuiFlagsComponent {
                 case 7: {
                     ExecutorProvider executors = (ExecutorProvider) component.executorFactoryProvider.get();
                     return new SessionScope(executors.getBackgroundExecutor());
+                }
+                case 8: {
+                    // The renderer is made in process: its package's loader (ProxyProtoTilesManager)
+                    // is not in the build. Without a binder from the renderer no update requester is
+                    // served until the host's own one (TileUpdateRequesterStub) is.
+                    Context context = (Context) component.contextProvider.get();
+                    ProtoTilesManagerProxyEntryPoint renderer = new ProtoTilesManagerProxyEntryPoint(
+                            new ProtoTilesManagerConfigImpl(context, null), context.getResources());
+                    return new ProtoTilesManagerHolder(renderer, ProtoTilesManagerProxyEntryPoint.API_VERSION, () -> null);
                 }
                 default:
                     // Index 3, the executor manager that SysUiApplication's class made

@@ -7,7 +7,7 @@ import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager;
 
 import unnamed.ProtoTilesManagerHolder;
 import unnamed.ProtoTilesUpdateServiceBase;
-import unnamed.ValueSupplier;
+import java.util.function.Supplier;
 
 public final class ProtoTilesUpdateRequesterService extends ProtoTilesUpdateServiceBase {
     public ProtoTilesManagerHolder component;
@@ -23,6 +23,6 @@ public final class ProtoTilesUpdateRequesterService extends ProtoTilesUpdateServ
                 return updateRequesterBinder;
             }
         }
-        return (IBinder) ((ValueSupplier) protoTilesManagerHolder.payload).get();
+        return (IBinder) ((Supplier) protoTilesManagerHolder.payload).get();
     }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Service;
+
+import com.google.android.clockwork.sysui.common.prototiles.ProtoTilesUpdateRequesterService;
+
+public abstract class ProtoTilesUpdateServiceBase extends Service implements ool {
+    private final onz componentManager = new onz(this);
+    private boolean injected = false;
+
+    @Override
+    public final onz ca() {
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object cb() {
+        return ca().cb();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injects the tiles manager once, before the base lifecycle runs.
+        if (!this.injected) {
+            this.injected = true;
+            SysuiFlagsComponent component = (SysuiFlagsComponent) cb();
+            ((ProtoTilesUpdateRequesterService) this).component = (ProtoTilesManagerHolder) component.protoTilesManagerProvider.get();
+        }
+        super.onCreate();
+    }
+}

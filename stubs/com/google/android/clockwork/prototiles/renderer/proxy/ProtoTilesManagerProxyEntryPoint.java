@@ -1,0 +1,153 @@
+// Stand-in for the tiles renderer package's manager: it keeps the update requests and the jobs it was given, where a renderer refreshes its tiles.
+package com.google.android.clockwork.prototiles.renderer.proxy;
+
+import android.app.job.JobParameters;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Printer;
+
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesJobReceiver;
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager;
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager$ProtoTilesManagerConfig;
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesTileRenderer;
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesUpdateRequester;
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesVersion;
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesViewLifecycleCallbacks;
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesVisibilityEventSender;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+public final class ProtoTilesManagerProxyEntryPoint implements ProtoTilesManager {
+    /** The renderer API version this renderer offers. */
+    public static final int API_VERSION = 17;
+    private static final String UPDATE_REQUESTER = "androidx.wear.tiles.TileUpdateRequesterService";
+
+    public final ProtoTilesManager$ProtoTilesManagerConfig config;
+    /** Tiles whose contents were asked to be fetched again, in order. */
+    public final List<ComponentName> updateRequests = new CopyOnWriteArrayList<>();
+    /** Ids of the jobs the system handed over. */
+    public final List<Integer> startedJobs = new CopyOnWriteArrayList<>();
+
+    private final ProtoTilesUpdateRequester updateRequester = new ProtoTilesUpdateRequester() {
+        @Override
+        public void requestTileContentsUpdate(ComponentName tileProvider) {
+            updateRequests.add(tileProvider);
+        }
+
+        @Override
+        public void requestTileContentsUpdate(ComponentName tileProvider, byte[] fingerprint) {
+            updateRequests.add(tileProvider);
+        }
+
+        @Override
+        public void requestTileContentsUpdate(ComponentName tileProvider, byte[] fingerprint, Bundle extras) {
+            updateRequests.add(tileProvider);
+        }
+    };
+
+    private final ProtoTilesJobReceiver jobReceiver = new ProtoTilesJobReceiver() {
+        @Override
+        public boolean startJob(JobParameters params, Consumer finished) {
+            startedJobs.add(params.getJobId());
+            // The tiles are refreshed at once; the job needs no rescheduling.
+            finished.accept(Boolean.FALSE);
+            return true;
+        }
+
+        @Override
+        public boolean stopJob(JobParameters params) {
+            return false;
+        }
+    };
+
+    /** The binder tiles call with their update requests: call 2 names the tile. */
+    private final IBinder updateRequesterBinder = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 2) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface(UPDATE_REQUESTER);
+            if (data.readInt() != 0) {
+                updateRequester.requestTileContentsUpdate(ComponentName.readFromParcel(data));
+            }
+            return true;
+        }
+    };
+
+    public ProtoTilesManagerProxyEntryPoint(ProtoTilesManager$ProtoTilesManagerConfig config, Resources resources) {
+        this.config = config;
+    }
+
+    @Override
+    public ProtoTilesJobReceiver getJobReceiver() {
+        return jobReceiver;
+    }
+
+    @Override
+    public ProtoTilesUpdateRequester getUpdateRequester() {
+        return updateRequester;
+    }
+
+    @Override
+    public IBinder getUpdateRequesterBinder(Intent intent) {
+        return updateRequesterBinder;
+    }
+
+    @Override
+    public ProtoTilesTileRenderer getTileRendererFor(int tileId, ComponentName tileProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ProtoTilesTileRenderer getTileRendererFor(int userId, ComponentName tileProvider, int instanceId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public IBinder getWorkReceiverService() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public IBinder getWorkDispatcherService() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onPackageStatusChanged(String packageName, String tile, boolean removed) {
+    }
+
+    @Override
+    public ProtoTilesVisibilityEventSender getVisibilityEventSender() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ProtoTilesViewLifecycleCallbacks getViewLifecycleCallbacks() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    @Override
+    public void dump(Printer printer) {
+        printer.println("Update requests: " + updateRequests);
+    }
+
+    @Override
+    public ProtoTilesVersion getVersion() {
+        throw new UnsupportedOperationException();
+    }
+}
