@@ -23,6 +23,8 @@ public final class SysuiFlagsComponent {
     public final Provider2 dualHolderProvider;
     public final Provider2 tutorialWorkerProvider;
     public final Provider2 appScopeProvider;
+    /** Unscoped: each battery complication request builds with a new ComplicationRequestHandler. */
+    public final Provider2 batteryDataBuilderProvider;
 
     public SysuiFlagsComponent(Context application) {
         this.application = application;
@@ -35,6 +37,17 @@ public final class SysuiFlagsComponent {
         // Unscoped: each worker the factory asks for is a new one.
         this.tutorialWorkerProvider = new SwitchingProvider(self, 6);
         this.appScopeProvider = new ScopedProvider(new SwitchingProvider(self, 7));
+        this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
+    }
+
+    /** The clock the complication providers read the time from. */
+    public CacheScope clockScope() {
+        return new CacheScope(application);
+    }
+
+    /** Builds the complication providers' tap intents over the application. */
+    public CacheScope launchScope() {
+        return new CacheScope(application);
     }
 
     /** Builds the binding of one index on each get(). */
