@@ -9,6 +9,16 @@ public class dzu extends RecentsPublisher {
         super(value);
     }
 
+    /** No first value; the int only picks this form. */
+    public dzu(int marker) {
+        super(marker);
+    }
+
+    /** With a first value; the int only picks this form. */
+    public dzu(Object value, int marker) {
+        super(value, marker);
+    }
+
     @Override
     public final void setValue(Object value) {
         super.setValue(value);
