@@ -121,7 +121,7 @@ public final class DefaultWatchFaceRenderer extends oo {
         }
         this.recoveryAttempts++;
         // Each attempt reruns recoveryTask after 60000 ms, one minute.
-        this.face.handler.postDelayed(this.recoveryTask, 60000);
+        this.face.mainHandler.postDelayed(this.recoveryTask, 60000);
         Logger2.log.infoFormat("DefaultWatchFace", "Scheduling recovery after 1 minute, attempt=%d", this.recoveryAttempts);
         DefaultWatchFaceBridge bridge = (DefaultWatchFaceBridge) this.face.ambientSettingsProvider.b();
         // Without a listener, or before all trays are initialized, the backend is asked to switch
@@ -139,7 +139,7 @@ public final class DefaultWatchFaceRenderer extends oo {
             }
         }
         Logger2.log.debug("DefaultWatchFaceBridge", "Sending Default WF showing event");
-        ((ModuleBus)bridge.bridgeListener).postEvent(DefaultWatchFaceShowing.INSTANCE, null);
+        ((ModuleBus)bridge.bridgeListener).post(DefaultWatchFaceShowing.INSTANCE, null);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class DefaultWatchFaceRenderer extends oo {
         super.onDestroy();
         // Cancels a pending attempt and resets the counter, so the next onCreate starts again from
         // zero.
-        this.face.handler.removeCallbacks(this.recoveryTask);
+        this.face.mainHandler.removeCallbacks(this.recoveryTask);
         this.recoveryAttempts = 0;
         DefaultWatchFaceBridge bridge = (DefaultWatchFaceBridge) this.face.ambientSettingsProvider.b();
     }

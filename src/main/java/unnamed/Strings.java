@@ -29,6 +29,10 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
