@@ -15,4 +15,14 @@ public final class BooleanHash {
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    /** Log text: the message followed by the value, as in "Blueflax installed: true". */
+    public static String concatBoolean(boolean value, String message) {
+        return grk.c(value, message);
+    }
+
+    /** The value of a boolean state, read as composition reads it. */
+    public static boolean isTrue(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
 }

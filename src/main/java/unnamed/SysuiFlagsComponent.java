@@ -25,8 +25,13 @@ public final class SysuiFlagsComponent {
     public final Provider2 dualHolderProvider;
     public final Provider2 tutorialWorkerProvider;
     public final Provider2 appScopeProvider;
+<<<<<<< HEAD
     /** The tiles renderer's manager with its API version (ProtoTilesManagerHolder). */
     public final Provider2 protoTilesManagerProvider;
+=======
+    /** Unscoped: each battery complication request builds with a new ComplicationRequestHandler. */
+    public final Provider2 batteryDataBuilderProvider;
+>>>>>>> area-complications2
 
     public SysuiFlagsComponent(Context application) {
         this.application = application;
@@ -39,7 +44,21 @@ public final class SysuiFlagsComponent {
         // Unscoped: each worker the factory asks for is a new one.
         this.tutorialWorkerProvider = new SwitchingProvider(self, 6);
         this.appScopeProvider = new ScopedProvider(new SwitchingProvider(self, 7));
+<<<<<<< HEAD
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
+=======
+        this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
+    }
+
+    /** The clock the complication providers read the time from. */
+    public CacheScope clockScope() {
+        return new CacheScope(application);
+    }
+
+    /** Builds the complication providers' tap intents over the application. */
+    public CacheScope launchScope() {
+        return new CacheScope(application);
+>>>>>>> area-complications2
     }
 
     /** Builds the binding of one index on each get(). */
