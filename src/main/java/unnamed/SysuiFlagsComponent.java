@@ -25,13 +25,10 @@ public final class SysuiFlagsComponent {
     public final Provider2 dualHolderProvider;
     public final Provider2 tutorialWorkerProvider;
     public final Provider2 appScopeProvider;
-<<<<<<< HEAD
     /** The tiles renderer's manager with its API version (ProtoTilesManagerHolder). */
     public final Provider2 protoTilesManagerProvider;
-=======
     /** Unscoped: each battery complication request builds with a new ComplicationRequestHandler. */
     public final Provider2 batteryDataBuilderProvider;
->>>>>>> area-complications2
 
     public SysuiFlagsComponent(Context application) {
         this.application = application;
@@ -44,9 +41,7 @@ public final class SysuiFlagsComponent {
         // Unscoped: each worker the factory asks for is a new one.
         this.tutorialWorkerProvider = new SwitchingProvider(self, 6);
         this.appScopeProvider = new ScopedProvider(new SwitchingProvider(self, 7));
-<<<<<<< HEAD
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
-=======
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
     }
 
@@ -58,7 +53,6 @@ public final class SysuiFlagsComponent {
     /** Builds the complication providers' tap intents over the application. */
     public CacheScope launchScope() {
         return new CacheScope(application);
->>>>>>> area-complications2
     }
 
     /** Builds the binding of one index on each get(). */
