@@ -29,6 +29,8 @@ public final class SysuiFlagsComponent {
     public final Provider2 protoTilesManagerProvider;
     /** Unscoped: each battery complication request builds with a new ComplicationRequestHandler. */
     public final Provider2 batteryDataBuilderProvider;
+    /** The executor manager as the complication providers read it: the same binding as index 3. */
+    public final Provider2 executorProvider;
 
     public SysuiFlagsComponent(Context application) {
         this.application = application;
@@ -43,6 +45,7 @@ public final class SysuiFlagsComponent {
         this.appScopeProvider = new ScopedProvider(new SwitchingProvider(self, 7));
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
+        this.executorProvider = this.executorFactoryProvider;
     }
 
     /** The clock the complication providers read the time from. */
