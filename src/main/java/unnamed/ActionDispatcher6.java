@@ -59,7 +59,7 @@ public final class ActionDispatcher6 {
         if (value == min) {
             return false;
         }
-        slider.setCurrentValue(WearLauncherUi.clamp(value - slider.stepSize, min, slider.maxValue), false);
+        slider.setCurrentValue(CoroutineUtils.clamp(value - slider.stepSize, min, slider.maxValue), false);
         return true;
     }
 
@@ -73,7 +73,7 @@ public final class ActionDispatcher6 {
         if (value == max) {
             return false;
         }
-        slider.setCurrentValue(WearLauncherUi.clamp(value + slider.stepSize, slider.minValue, max), false);
+        slider.setCurrentValue(CoroutineUtils.clamp(value + slider.stepSize, slider.minValue, max), false);
         return true;
     }
 
@@ -580,7 +580,7 @@ public final class ActionDispatcher6 {
     }
 
     public final void setAcceptTaps(boolean z) {
-        WatchFacePickerGestureDetector gestureDetector = ((WatchFaceModule) this.delegate).modeCallback;
+        WatchFaceGestureRecognizer gestureDetector = ((WatchFaceModule) this.delegate).modeCallback;
         gestureDetector.getClass();
         gestureDetector.acceptTaps = z;
     }
@@ -617,13 +617,13 @@ public final class ActionDispatcher6 {
         Logger2.debugFormat("AmbientLiteModule", "Sending AmbientLiteEvent: %s", i);
         switch (i) {
             case 0:
-                ((ModuleEventBusImpl) ambientLiteModule.callback).post(new AmbientLiteStatusEvent(0), null);
+                ((ModuleBus) ambientLiteModule.callback).post(new AmbientLiteStatusEvent(0), null);
                 return;
             case 1:
-                ((ModuleEventBusImpl) ambientLiteModule.callback).post(new AmbientLiteStatusEvent(1), null);
+                ((ModuleBus) ambientLiteModule.callback).post(new AmbientLiteStatusEvent(1), null);
                 return;
             default:
-                ((ModuleEventBusImpl) ambientLiteModule.callback).post(new AmbientLiteStatusEvent(2), null);
+                ((ModuleBus) ambientLiteModule.callback).post(new AmbientLiteStatusEvent(2), null);
                 return;
         }
     }
@@ -641,7 +641,7 @@ public final class ActionDispatcher6 {
         watchFaceEditorViewModel.scheduleAutoAdvance();
         pendingSettings.clear();
         WatchFaceEditorSession watchFaceEditorSession = watchFaceEditorViewModel.host;
-        Iterator iterator = watchFaceEditorSession.fetchComplicationSlotState().entrySet().unmodifiableIterator();
+        Iterator iterator = watchFaceEditorSession.fetchComplicationSlotState().entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Integer slotId = (Integer) entry.getKey();
@@ -719,7 +719,7 @@ public final class ActionDispatcher6 {
      * NullPointerException. sessionState must be present, or get() throws.
      */
     public final void onSwipe(float f) {
-        WatchFacePickerFragment watchFacePickerFragment = (WatchFacePickerFragment) this.delegate;
+        WatchFaceOptionFragment watchFacePickerFragment = (WatchFaceOptionFragment) this.delegate;
         Optional sessionState = watchFacePickerFragment.sessionState;
         sessionState.isPresent();
         TileSessionState tileSessionState = (TileSessionState) sessionState.get();
@@ -737,7 +737,7 @@ public final class ActionDispatcher6 {
             proto.flagValue = true;
         }
         watchFacePickerFragment.slider.reset();
-        PickerOptions options = watchFacePickerFragment.options;
+        SelectableOptionGroup options = watchFacePickerFragment.options;
         int index = options.items.indexOf(options.getCurrent());
         // If the current option is not in the list, index is -1, so a positive swipe selects
         // option 0 while a negative swipe does nothing. With four items and index 3, lastIndex is
@@ -788,7 +788,7 @@ public final class ActionDispatcher6 {
     public final void finishWithResult(int i) {
         WorldClockProviderConfigActivity worldClockProviderConfigActivity = (WorldClockProviderConfigActivity) this.delegate;
         if (worldClockProviderConfigActivity.requestUpdate) {
-            ((ComplicationUpdateRequester) worldClockProviderConfigActivity.updateRequesterProvider.get()).requestUpdate(
+            ((ComplicationUpdateRequester) worldClockProviderConfigActivity.updateRequesterProvider.get()).updateComplication(
                     new ComponentName(worldClockProviderConfigActivity.getApplicationContext(), WorldClockProviderService.class),
                     worldClockProviderConfigActivity.complicationId);
         }
@@ -832,7 +832,7 @@ public final class ActionDispatcher6 {
             providerChooserFragment.setProviderApps(config.provider, providerApps);
         } catch (ExecutionException | CancellationException ex) {
             Logger2.error("ProviderChooserControl", ex, "Could not get complicaiton config for chooser screen");
-            ((ProviderChooserState) this.delegate).chooserView.onLoadFailed();
+            ((ProviderChooserState) this.delegate).chooserView.cancel();
         }
         return DoneFuture.EMPTY;
     }
@@ -879,7 +879,7 @@ public final class ActionDispatcher6 {
             ObjectUtils.throwUninitialized("ui");
             view = null;
         }
-        view.dismiss();
+        view.hideView();
         managementPresenter.isAnimatingOut = true;
         managementPresenter.restartHideTimer();
     }
@@ -895,7 +895,7 @@ public final class ActionDispatcher6 {
             ObjectUtils.throwUninitialized("ui");
             view = null;
         }
-        view.post(new WatchFaceDispatchTask(this, managementItem, 12));
+        view.postOnUi(new WatchFaceDispatchTask(this, managementItem, 12));
     }
 
     public final void secondaryAction() {

@@ -16,11 +16,11 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public void onAvailable(Network network) {
-        runner.startBtProxyConnection(true);
+        runner.updateProxyConnection(true);
     }
 
     @Override
     public void onLost(Network network) {
-        runner.startBtProxyConnection(false);
+        runner.updateProxyConnection(false);
     }
 }

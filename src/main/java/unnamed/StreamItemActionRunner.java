@@ -101,7 +101,7 @@ public final class StreamItemActionRunner {
     source = new LinkedHashMap<>();
     // source is assigned before the listener is registered, so a load callback holding this
     // already sees the map.
-    SoundLoadCompleteListener listener = new SoundLoadCompleteListener(this);
+    ChargingSoundLoadListener listener = new ChargingSoundLoadListener(this);
     soundPool.setOnLoadCompleteListener(listener);
   }
 
@@ -133,7 +133,7 @@ public final class StreamItemActionRunner {
   public StreamItemActionRunner(ServiceClient client, ExecutorProvider executors, ScopeHolder scope) {
     this.host = client;
     state = new ConcurrentHashMap<>();
-    delegate = executors.uiExecutor();
+    delegate = executors.getUiExecutor();
     this.source = scope;
   }
 
@@ -170,7 +170,7 @@ public final class StreamItemActionRunner {
       ActionDispatcher6 dispatcher) {
     // this reaches the listener before the other three fields are set, so the listener must not
     // read them while it is being built.
-    state = new ConnectivityListener(this);
+    state = new NetworkAvailabilityCallback(this);
     this.source = connectivityManager;
     this.delegate = executors;
     this.host = dispatcher;
@@ -287,7 +287,7 @@ public final class StreamItemActionRunner {
    * throws IllegalArgumentException, and a null category set counts as missing.
    */
   public static final void validateRemoteIntent(Intent intent) {
-    if (!ObjectUtils.equals("android.intent.action.VIEW", intent.getAction())) {
+    if (!ObjectUtils.areEqual("android.intent.action.VIEW", intent.getAction())) {
       throw new IllegalArgumentException(
           "Only android.intent.action.VIEW action is currently supported for starting a remote activity");
     }
@@ -349,7 +349,7 @@ public final class StreamItemActionRunner {
    */
   public final void updateProxyConnection(boolean enabled) {
     ((ExecutorProvider) delegate)
-        .backgroundExecutor()
+        .getBackgroundExecutor()
         .execute(
             new NamedRunnable("BtProxyConnectionMgr", new ConnectionUpdateTask(this, enabled, 2)));
   }
@@ -396,8 +396,8 @@ public final class StreamItemActionRunner {
    */
   public final void maybeDismissAfterContentIntent(StreamItem2 streamItem) {
     Logger2.debug(
-        TAG, "maybeDismissAfterContentIntent for streamItem: ".concat(streamItem.id.toString()));
-    StreamItemData2 contentInfo = streamItem.contentInfo;
+        TAG, "maybeDismissAfterContentIntent for streamItem: ".concat(streamItem.idAndRevision.toString()));
+    StreamItemData2 contentInfo = streamItem.data;
     if (contentInfo.isAutoCancel) {
       boolean shouldDismiss = true;
       if (contentInfo.local) {
@@ -444,9 +444,9 @@ public final class StreamItemActionRunner {
       if (pendingIntent != null) {
         // A null replyChoices is passed on as an empty array.
         CharSequence[] choices = replyChoices == null ? new CharSequence[0] : replyChoices;
-        StreamItemData2 contentInfo = streamItem.contentInfo;
+        StreamItemData2 contentInfo = streamItem.data;
         ActionDispatcher6 resultHandler = new ActionDispatcher6(eventSink, null);
-        ReadOnlyList messages = contentInfo.messages;
+        ntb messages = contentInfo.messages;
         CharSequence[] smartReplyContext;
         if (messages.isEmpty()) {
           // Use the content text as context when no messages are present.
@@ -618,7 +618,7 @@ public final class StreamItemActionRunner {
         host == null
             ? ""
             : ((String) host).replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r");
-    String eventName = ((AlertingEvent) delegate).eventName;
+    String eventName = ((AlertingEvent) delegate).logName;
     // A null or empty message drops the last column. Tag and event name are padded to 40
     // characters, and Locale.US keeps the output the same on any device locale.
     if (host != null && !((String) host).isEmpty()) {

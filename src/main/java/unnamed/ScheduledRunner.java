@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that runs work later on its executor. */
+public interface ScheduledRunner {
+}
