@@ -50,7 +50,7 @@ public final class StreamItemActionRunner {
   public final Object source;
   public final Object state;
 
-  public StreamItemActionRunner(ValueSource first, ValueSource second, Object value) {
+  public StreamItemActionRunner(WireFieldType first, WireFieldType second, Object value) {
     this.host = first;
     delegate = "";
     this.state = second;
@@ -94,7 +94,7 @@ public final class StreamItemActionRunner {
     this.state = eventSink;
   }
 
-  public StreamItemActionRunner(Context context, SoundPool soundPool, AppEnvironment environment) {
+  public StreamItemActionRunner(Context context, SoundPool soundPool, EventLogger2 environment) {
     this.host = context;
     this.delegate = soundPool;
     this.state = environment;
