@@ -35,6 +35,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Runs notification actions for stream items; its fields are shared by several helpers. */
 public final class StreamItemActionRunner {
@@ -65,7 +73,7 @@ public final class StreamItemActionRunner {
     this.source = secondOutput;
   }
 
-  public StreamItemActionRunner(String tag, LoggedEvent event, String message, Instant timestamp) {
+  public StreamItemActionRunner(String tag, AlertingEvent event, String message, Instant timestamp) {
     this.source = tag;
     this.delegate = event;
     this.host = message;
@@ -195,11 +203,11 @@ public final class StreamItemActionRunner {
    */
   public StreamItemActionRunner() {
     Integer initialValue = 0;
-    host = new MutableFlowState(initialValue);
-    delegate = new ReadOnlyFlowState((FlowState) host, null);
+    host = StateFlowKt.MutableStateFlow(initialValue);
+    delegate = FlowKt.asStateFlow((MutableStateFlow) host);
     Boolean enabled = Boolean.TRUE;
-    this.source = new MutableFlowState(enabled);
-    state = new ReadOnlyFlowState((FlowState) this.source, null);
+    this.source = StateFlowKt.MutableStateFlow(enabled);
+    state = FlowKt.asStateFlow((MutableStateFlow) this.source);
   }
 
   public StreamItemActionRunner(
@@ -222,29 +230,29 @@ public final class StreamItemActionRunner {
     source = new CopyOnWriteArrayList<>();
   }
 
-  public StreamItemActionRunner(Context context, TaskContext taskContext) {
+  public StreamItemActionRunner(Context context, CoroutineContext taskContext) {
     this.source = context;
     this.host = taskContext;
     this.state =
-        ObjectUtils.scopeOf(CollectionUtils.combine(new SupervisorHandle(), taskContext));
+        ObjectUtils.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), taskContext));
     FlowBlock block = new FlowBlock(this, null, 12);
     // A buffer of Integer.MAX_VALUE is effectively unbounded for callback emissions. The shared
     // stream lives in the supervisor scope kept in state.
     delegate =
         FlowSharing.share(
-            FlowOps.buffered(new CallbackSource(block), Integer.MAX_VALUE),
-            (TaskScope) this.state,
+            FlowKt.buffer(new CallbackSource(block), Integer.MAX_VALUE, BufferOverflow.SUSPEND),
+            (CoroutineScope) this.state,
             SharingMode.DEFAULT);
   }
 
-  public StreamItemActionRunner(TaskContext taskContext, ContentResolver resolver) {
+  public StreamItemActionRunner(CoroutineContext taskContext, ContentResolver resolver) {
     this.host = taskContext;
     this.delegate = resolver;
     // state keeps the observed Uri. Changes to the global device_demo_mode setting reach source
     // through the mapping block.
     this.state = Settings.Global.getUriFor("device_demo_mode");
     SettingObserverBlock observer = new SettingObserverBlock(this, 2);
-    DataStream changes =
+    Flow changes =
         SettingsFlows.observeUri((Uri) this.state, taskContext, observer, resolver);
     MappingBlock mapping = new MappingBlock(null, 0);
     source = new MappedStream(changes, mapping, 13);
@@ -253,12 +261,12 @@ public final class StreamItemActionRunner {
   /**
    * overloadMarker only selects this overload, and its value is never read.
    */
-  public StreamItemActionRunner(Context context, TaskContext taskContext, byte[] overloadMarker) {
+  public StreamItemActionRunner(Context context, CoroutineContext taskContext, byte[] overloadMarker) {
     this.source = context;
     this.host = taskContext;
     this.state =
-        ObjectUtils.scopeOf(CollectionUtils.combine(new SupervisorHandle(), taskContext));
-    DataStream[] streams = new DataStream[2];
+        ObjectUtils.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), taskContext));
+    Flow[] streams = new Flow[2];
     Uri assistantUri = Settings.Secure.getUriFor("assistant");
     SettingObserverBlock assistantObserver = new SettingObserverBlock(this, 1);
     ContentResolver contentResolver = context.getContentResolver();
@@ -275,9 +283,9 @@ public final class StreamItemActionRunner {
     // the Context before this call, which it does.
     delegate =
         WearableControllerProvider.h(
-            new MergedStream(iterable),
+            FlowKt.merge(iterable),
             "ActiveAssistantRepository.activeAssistant",
-            (TaskScope) this.state,
+            (CoroutineScope) this.state,
             SharingMode.DEFAULT,
             getActiveAssistant());
   }
