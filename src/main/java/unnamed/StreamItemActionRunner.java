@@ -35,6 +35,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Runs notification actions for stream items; its fields are shared by several helpers. */
 public final class StreamItemActionRunner {
@@ -50,7 +58,7 @@ public final class StreamItemActionRunner {
   public final Object source;
   public final Object state;
 
-  public StreamItemActionRunner(ValueSource first, ValueSource second, Object value) {
+  public StreamItemActionRunner(WireFieldType first, WireFieldType second, Object value) {
     this.host = first;
     delegate = "";
     this.state = second;
@@ -65,7 +73,7 @@ public final class StreamItemActionRunner {
     this.source = secondOutput;
   }
 
-  public StreamItemActionRunner(String tag, LoggedEvent event, String message, Instant timestamp) {
+  public StreamItemActionRunner(String tag, AlertingEvent event, String message, Instant timestamp) {
     this.source = tag;
     this.delegate = event;
     this.host = message;
@@ -94,14 +102,14 @@ public final class StreamItemActionRunner {
     this.state = eventSink;
   }
 
-  public StreamItemActionRunner(Context context, SoundPool soundPool, AppEnvironment environment) {
+  public StreamItemActionRunner(Context context, SoundPool soundPool, EventLogger2 environment) {
     this.host = context;
     this.delegate = soundPool;
     this.state = environment;
     source = new LinkedHashMap<>();
     // source is assigned before the listener is registered, so a load callback holding this
     // already sees the map.
-    SoundLoadCompleteListener listener = new SoundLoadCompleteListener(this);
+    ChargingSoundLoadListener listener = new ChargingSoundLoadListener(this);
     soundPool.setOnLoadCompleteListener(listener);
   }
 
@@ -133,7 +141,7 @@ public final class StreamItemActionRunner {
   public StreamItemActionRunner(ServiceClient client, ExecutorProvider executors, ScopeHolder scope) {
     this.host = client;
     state = new ConcurrentHashMap<>();
-    delegate = executors.uiExecutor();
+    delegate = executors.getUiExecutor();
     this.source = scope;
   }
 
@@ -170,7 +178,7 @@ public final class StreamItemActionRunner {
       ActionDispatcher6 dispatcher) {
     // this reaches the listener before the other three fields are set, so the listener must not
     // read them while it is being built.
-    state = new ConnectivityListener(this);
+    state = new NetworkAvailabilityCallback(this);
     this.source = connectivityManager;
     this.delegate = executors;
     this.host = dispatcher;
@@ -195,11 +203,11 @@ public final class StreamItemActionRunner {
    */
   public StreamItemActionRunner() {
     Integer initialValue = 0;
-    host = new MutableFlowState(initialValue);
-    delegate = new ReadOnlyFlowState((FlowState) host, null);
+    host = StateFlowKt.MutableStateFlow(initialValue);
+    delegate = FlowKt.asStateFlow((MutableStateFlow) host);
     Boolean enabled = Boolean.TRUE;
-    this.source = new MutableFlowState(enabled);
-    state = new ReadOnlyFlowState((FlowState) this.source, null);
+    this.source = StateFlowKt.MutableStateFlow(enabled);
+    state = FlowKt.asStateFlow((MutableStateFlow) this.source);
   }
 
   public StreamItemActionRunner(
@@ -222,29 +230,29 @@ public final class StreamItemActionRunner {
     source = new CopyOnWriteArrayList<>();
   }
 
-  public StreamItemActionRunner(Context context, TaskContext taskContext) {
+  public StreamItemActionRunner(Context context, CoroutineContext taskContext) {
     this.source = context;
     this.host = taskContext;
     this.state =
-        ObjectUtils.scopeOf(CollectionUtils.combine(new SupervisorHandle(), taskContext));
+        ObjectUtils.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), taskContext));
     FlowBlock block = new FlowBlock(this, null, 12);
     // A buffer of Integer.MAX_VALUE is effectively unbounded for callback emissions. The shared
     // stream lives in the supervisor scope kept in state.
     delegate =
         FlowSharing.share(
-            FlowOps.buffered(new CallbackSource(block), Integer.MAX_VALUE),
-            (TaskScope) this.state,
+            FlowKt.buffer(new CallbackSource(block), Integer.MAX_VALUE, BufferOverflow.SUSPEND),
+            (CoroutineScope) this.state,
             SharingMode.DEFAULT);
   }
 
-  public StreamItemActionRunner(TaskContext taskContext, ContentResolver resolver) {
+  public StreamItemActionRunner(CoroutineContext taskContext, ContentResolver resolver) {
     this.host = taskContext;
     this.delegate = resolver;
     // state keeps the observed Uri. Changes to the global device_demo_mode setting reach source
     // through the mapping block.
     this.state = Settings.Global.getUriFor("device_demo_mode");
     SettingObserverBlock observer = new SettingObserverBlock(this, 2);
-    DataStream changes =
+    Flow changes =
         SettingsFlows.observeUri((Uri) this.state, taskContext, observer, resolver);
     MappingBlock mapping = new MappingBlock(null, 0);
     source = new MappedStream(changes, mapping, 13);
@@ -253,12 +261,12 @@ public final class StreamItemActionRunner {
   /**
    * overloadMarker only selects this overload, and its value is never read.
    */
-  public StreamItemActionRunner(Context context, TaskContext taskContext, byte[] overloadMarker) {
+  public StreamItemActionRunner(Context context, CoroutineContext taskContext, byte[] overloadMarker) {
     this.source = context;
     this.host = taskContext;
     this.state =
-        ObjectUtils.scopeOf(CollectionUtils.combine(new SupervisorHandle(), taskContext));
-    DataStream[] streams = new DataStream[2];
+        ObjectUtils.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), taskContext));
+    Flow[] streams = new Flow[2];
     Uri assistantUri = Settings.Secure.getUriFor("assistant");
     SettingObserverBlock assistantObserver = new SettingObserverBlock(this, 1);
     ContentResolver contentResolver = context.getContentResolver();
@@ -275,9 +283,9 @@ public final class StreamItemActionRunner {
     // the Context before this call, which it does.
     delegate =
         WearableControllerProvider.h(
-            new MergedStream(iterable),
+            FlowKt.merge(iterable),
             "ActiveAssistantRepository.activeAssistant",
-            (TaskScope) this.state,
+            (CoroutineScope) this.state,
             SharingMode.DEFAULT,
             getActiveAssistant());
   }
@@ -287,7 +295,7 @@ public final class StreamItemActionRunner {
    * throws IllegalArgumentException, and a null category set counts as missing.
    */
   public static final void validateRemoteIntent(Intent intent) {
-    if (!ObjectUtils.equals("android.intent.action.VIEW", intent.getAction())) {
+    if (!ObjectUtils.areEqual("android.intent.action.VIEW", intent.getAction())) {
       throw new IllegalArgumentException(
           "Only android.intent.action.VIEW action is currently supported for starting a remote activity");
     }
@@ -349,7 +357,7 @@ public final class StreamItemActionRunner {
    */
   public final void updateProxyConnection(boolean enabled) {
     ((ExecutorProvider) delegate)
-        .backgroundExecutor()
+        .getBackgroundExecutor()
         .execute(
             new NamedRunnable("BtProxyConnectionMgr", new ConnectionUpdateTask(this, enabled, 2)));
   }
@@ -396,8 +404,8 @@ public final class StreamItemActionRunner {
    */
   public final void maybeDismissAfterContentIntent(StreamItem2 streamItem) {
     Logger2.debug(
-        TAG, "maybeDismissAfterContentIntent for streamItem: ".concat(streamItem.id.toString()));
-    StreamItemData2 contentInfo = streamItem.contentInfo;
+        TAG, "maybeDismissAfterContentIntent for streamItem: ".concat(streamItem.idAndRevision.toString()));
+    StreamItemData2 contentInfo = streamItem.data;
     if (contentInfo.isAutoCancel) {
       boolean shouldDismiss = true;
       if (contentInfo.local) {
@@ -444,9 +452,9 @@ public final class StreamItemActionRunner {
       if (pendingIntent != null) {
         // A null replyChoices is passed on as an empty array.
         CharSequence[] choices = replyChoices == null ? new CharSequence[0] : replyChoices;
-        StreamItemData2 contentInfo = streamItem.contentInfo;
+        StreamItemData2 contentInfo = streamItem.data;
         ActionDispatcher6 resultHandler = new ActionDispatcher6(eventSink, null);
-        ReadOnlyList messages = contentInfo.messages;
+        ntb messages = contentInfo.messages;
         CharSequence[] smartReplyContext;
         if (messages.isEmpty()) {
           // Use the content text as context when no messages are present.
@@ -618,7 +626,7 @@ public final class StreamItemActionRunner {
         host == null
             ? ""
             : ((String) host).replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r");
-    String eventName = ((AlertingEvent) delegate).eventName;
+    String eventName = ((AlertingEvent) delegate).logName;
     // A null or empty message drops the last column. Tag and event name are padded to 40
     // characters, and Locale.US keeps the output the same on any device locale.
     if (host != null && !((String) host).isEmpty()) {
