@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.ContentResolver;
 import android.provider.Settings;
 import android.util.Log;
+import android.bluetooth.BluetoothAdapter;
 
 public final class BluetoothModeManager implements BluetoothModeProvider {
     public static final TracedLazy DESCRIPTOR;
@@ -46,9 +47,9 @@ public final class BluetoothModeManager implements BluetoothModeProvider {
                 Log.w("BluetoothModeManager", "Monkey/Test mode detected. Bluetooth Mode may not be accurate for this test!");
             }
 
-            // When unsupported, or when setup was skipped or demo mode is on, the mode is fixed at
-            // 1.
-            if (ComplicationTypeConverter.isSupported()) {
+            // When the device has no Bluetooth, or when setup was skipped or demo mode is on, the
+            // mode is fixed at 1.
+            if (BluetoothAdapter.getDefaultAdapter() != null) {
                 if(this.setupSkipped == 0) {
                     // Reread on each fetch while it is still 0; a stored 1 is kept.
                     this.setupSkipped = Settings.Global.getInt(this.resolver, "setup_skipped", 0);

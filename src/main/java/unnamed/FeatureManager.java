@@ -64,7 +64,7 @@ public final class FeatureManager implements Dumpable {
     }
 
     @Override
-    public void writeFeatures(DumpWriter writer, boolean verbose) {
+    public void dump(DumpWriter writer, boolean verbose) {
         writer.increaseIndent();
         String propString;
         // Needs both iosMode and the property. iosMode starts true, so only the property decides

@@ -28,7 +28,7 @@ public final class ServiceFactory implements ContextProvider {
             if (i != 1) {
                 if (i == 2) {
                     Object descriptor = MuteWhenOffBodyConfig.DESCRIPTOR;
-                    ConfigSource config = (ConfigSource) DefaultConfig.DESCRIPTOR.get(context);
+                    ConfigMarker config = (ConfigMarker) DefaultConfig.DESCRIPTOR.get(context);
                     ContentResolver contentResolver = context.getContentResolver();
                     MuteWhenOffBodyConfig muteWhenOffBodyConfig = new MuteWhenOffBodyConfig(contentResolver);
                     ContentResolver contentResolver2 = muteWhenOffBodyConfig.resolver;

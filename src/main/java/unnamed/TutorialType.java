@@ -7,7 +7,11 @@ package unnamed;
 public enum TutorialType {
     ONE_HANDED_GESTURES,
     RAISE_TO_TALK_GESTURE,
-    WHATS_NEW;
+    WHATS_NEW,
+    // The onboarding tutorials (after setup, and after a platform update); isTutorialSeen does
+    // not take them.
+    POST_OOBE,
+    QPR;
 
     static {
         CollectionUtils.entriesOf(values());

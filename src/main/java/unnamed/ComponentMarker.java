@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a generated component or graph of the program's injection.
+ */
+public interface ComponentMarker {
+}
