@@ -44,7 +44,7 @@ public final class OffBodyAlertingMuter implements Dumpable {
         this.executor = executor;
         this.listeners = new CopyOnWriteArrayList();
         this.recentEvents = new nvr(new nsj(20));
-        ((MuteWhenOffBodySettings) MuteWhenOffBodyConfig.DESCRIPTOR.get(context)).addListener(new MuterInitParams(this, context));
+        ((OffBodyMuteConfig) MuteWhenOffBodyConfig.DESCRIPTOR.get(context)).addListener(new MuterInitParams(this, context));
         SensorManager sensorManager = (SensorManager) context.getSystemService(SensorManager.class);
         if (LlobOffBodyDetector.isAvailable(sensorManager)) {
             Logger2.DEFAULT.info("OffBodyAlertingMuter", "Using Low-latency off-body detector");
