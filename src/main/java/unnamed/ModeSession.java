@@ -21,6 +21,12 @@ public final class ModeSession {
         this.scope = scope;
     }
 
+    /** The alert form: the UI event repository, resolved on first use, and the mode's scope. */
+    public ModeSession(LazyValue listeners, SessionScope scope) {
+        this.listeners = listeners;
+        this.scope = scope;
+    }
+
     public final void start() {
         for (Object item : (Set<?>) listeners) {
             SettingsProvider initializer = (SettingsProvider) item;
