@@ -22,7 +22,7 @@ import android.os.Vibrator
 import android.util.Log
 import android.view.View
 
-import androidx.wear.ambient.AmbientModeSupport.AmbientController
+import androidx.wear.ambient.`AmbientModeSupport$AmbientController` as AmbientController
 
 import com.google.android.clockwork.ClockworkSystemLib
 import com.google.android.clockwork.system.media.AudioAttributesHelper
