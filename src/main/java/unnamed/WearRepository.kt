@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.Modes as ModeStateClient
+import unnamed.ScheduleMode as ButtonMode
+import unnamed.ofq as PendingResult
+import unnamed.ppt as ButtonModeListener
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -369,9 +373,9 @@ class WearRepository {
 		for (mode in sensorManager as Set<ButtonMode>) {
 			// Ordinals 0, 1 and 2 map to school, downtime and bedtime. Any other mode throws.
 			when (mode.ordinal) {
-				0 -> removeListener(mode, modeClient.schoolMode(), "ButtonModeMonitor.RemoveSchoolListener")
-				1 -> removeListener(mode, modeClient.downtimeMode(), "ButtonModeMonitor.RemoveDowntimeListener")
-				2 -> removeListener(mode, modeClient.bedtimeMode(), "ButtonModeMonitor.RemoveBedtimeListener")
+				0 -> removeListener(mode, modeClient.getSchoolMode(), "ButtonModeMonitor.RemoveSchoolListener")
+				1 -> removeListener(mode, modeClient.getDowntimeMode(), "ButtonModeMonitor.RemoveDowntimeListener")
+				2 -> removeListener(mode, modeClient.getCinemaMode(), "ButtonModeMonitor.RemoveBedtimeListener")
 				else -> throw NoWhenBranchMatchedException()
 			}
 		}
@@ -381,9 +385,9 @@ class WearRepository {
 		val modeClient = scope as ModeStateClient
 		for (mode in sensorManager as Set<ButtonMode>) {
 			when (mode.ordinal) {
-				0 -> addListener(mode, modeClient.schoolMode(), "ButtonModeMonitor.AddSchoolListener")
-				1 -> addListener(mode, modeClient.downtimeMode(), "ButtonModeMonitor.AddDowntimeListener")
-				2 -> addListener(mode, modeClient.bedtimeMode(), "ButtonModeMonitor.AddBedtimeListener")
+				0 -> addListener(mode, modeClient.getSchoolMode(), "ButtonModeMonitor.AddSchoolListener")
+				1 -> addListener(mode, modeClient.getDowntimeMode(), "ButtonModeMonitor.AddDowntimeListener")
+				2 -> addListener(mode, modeClient.getCinemaMode(), "ButtonModeMonitor.AddBedtimeListener")
 				else -> throw NoWhenBranchMatchedException()
 			}
 		}
@@ -393,7 +397,7 @@ class WearRepository {
 	fun notifyAllEnabled() {
 		// Returns false when the map is empty.
 		val anyEnabled = (rttSensor as Map<ButtonMode, Boolean>).values.any { it }
-		(cache as ButtonModeListener).onModeChanged(anyEnabled)
+		(cache as ButtonModeListener).invoke(anyEnabled)
 	}
 
 	suspend fun updateAppsForUser(apps: List<LauncherApp>, profile: UserProfile): List<LauncherApp> {
