@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.IconSet as ImageSource
+import unnamed.ImageBundle as IconImageSource
+import unnamed.ImageLoadCallback as ImageListener
+import unnamed.ImageLoadingConfig as ImageRequest
+import unnamed.RevisionedItem as ImageRequestInfo
 import unnamed.Modes as ModeStateClient
 import unnamed.ScheduleMode as ButtonMode
 import unnamed.ofq as PendingResult
@@ -282,10 +287,10 @@ class WearRepository {
 			// The mapping depends on enum declaration order, so reordering ImageType changes which
 			// loader check applies. Ordinal 1 is always available.
 			return when (userInfo.ordinal) {
-				0 -> image.canLoadPrimary()
+				0 -> image.hasLargeIcon()
 				1 -> true
-				2 -> image.canLoadSecondary()
-				3 -> image.canLoadTertiary()
+				2 -> image.hasBigPicture()
+				3 -> image.hasAppIcon()
 				else -> throw UnsupportedOperationException("Unknown image type " + userInfo.toString())
 			}
 		}
@@ -333,7 +338,7 @@ class WearRepository {
 			// disturb the loop.
 			for (listener in HashSet(request!!.listeners as Collection<ImageListener>)) {
 				val key = request.key as ImageKey
-				listener.onImageUnavailable(key.imageType, key.itemId)
+				listener.onImageLoadFailed(key.imageType, key.itemId)
 			}
 		}
 	}
@@ -483,13 +488,13 @@ class WearRepository {
 	fun onImageLoaded(slotId: ImageKey, data: Bitmap?, view: ImageRequestInfo) {
 		// When no request is pending for the key, this returns early, so a load that finishes
 		// after every listener has left is neither cached nor delivered.
-		if (isRequestSatisfied(slotId, view.revision())) {
+		if (isRequestSatisfied(slotId, view.revision)) {
 			return
 		}
 		// A null bitmap is not cached, but pending listeners are still called with null below.
 		if (data != null) {
 			val bitmapCache = context as SizedCache<ImageKey, CacheEntry>
-			bitmapCache.put(slotId, BitmapEntry(data, view.itemId, slotId.imageType))
+			bitmapCache.put(slotId, BitmapEntry(data, view.streamItemId, slotId.imageType))
 			SysLog.instance.debugFormat(
 				"ImageServer",
 				"BitmapCache capacity: %s/%s",
@@ -502,7 +507,7 @@ class WearRepository {
 			val request = pending.get(slotId)!!
 			val type = slotId.imageType
 			if (!(request.key as ImageKey).isIconImage()) {
-				val revision = view.revision()
+				val revision = view.revision
 				// Drop results older than the newest one already delivered.
 				if (revision < request.revision) {
 					return
@@ -512,7 +517,7 @@ class WearRepository {
 				request.revision = revision
 			}
 			for (listener in HashSet(request.listeners as Collection<ImageListener>)) {
-				listener.onImage(data, type, view)
+				listener.onImageLoaded(data, type, view)
 			}
 		}
 	}
@@ -524,10 +529,10 @@ class WearRepository {
 	) {
 		val backend = repository as NotificationBackend
 		val useIconUris = backend.iconUriFlag.get() as Boolean
-		val source = revision.source
-		val type = client.type
+		val source = revision.payload
+		val type = client.imageType
 		val icon: Icon? = if (useIconUris && source is IconImageSource) NotificationBackend.iconFor(source, type) else null
-		val requestItem = revision.itemId
+		val requestItem = revision.streamItemId
 		val key = ImageKey(requestItem, type, icon)
 		val typeName = type.toString()
 		val iconUri: String?
@@ -545,7 +550,7 @@ class WearRepository {
 		val monitor = lock!!
 		synchronized(monitor) {
 			if (!key.isIconImage()) {
-				val originalRevision = revision.originalRevision()
+				val originalRevision = revision.originalRevision
 				var stale: MutableSet<ImageKey>? = HashSet()
 				val itemKeys = sensorManager
 				// Older requests for the same item are replaced unless a newer one is known.
@@ -569,7 +574,7 @@ class WearRepository {
 				}
 			}
 			val available = isImageTypeAvailable(source, type)
-			val allowStale = client.allowStale
+			val allowStale = client.loadStaleCachedImages
 			run {
 				if (!key.isIconImage()) {
 					val itemKeys = sensorManager
@@ -579,7 +584,7 @@ class WearRepository {
 						// A request older than the key already tracked for the item is told the
 						// image is unavailable and is never registered.
 						if (keyItem.originalRevision < current.itemId.originalRevision) {
-							slotId.onImageUnavailable(key.imageType, keyItem)
+							slotId.onImageLoadFailed(key.imageType, keyItem)
 							return@run
 						}
 					}
@@ -600,11 +605,11 @@ class WearRepository {
 					if (entry != null) {
 						// With allowStale, a cached bitmap is delivered even when its revision is
 						// older than the one requested.
-						if (!allowStale && !isRequestSatisfied(key, revision.revision())) {
+						if (!allowStale && !isRequestSatisfied(key, revision.revision)) {
 							SysLog.instance.debug("ImageServer", "Cached bitmap found, ignoring stale cache image.")
 						} else {
 							SysLog.instance.debug("ImageServer", "Cached bitmap found.")
-							slotId.onImage(entry.bitmap, entry.imageType, ImageRequestInfo(entry.itemId, null))
+							slotId.onImageLoaded(entry.bitmap, entry.imageType, ImageRequestInfo(entry.itemId, null))
 						}
 					}
 				}
@@ -617,7 +622,7 @@ class WearRepository {
 		// This check repeats under the lock because another load may have filled the cache after
 		// the first block released it.
 		synchronized(monitor) {
-			if (isRequestSatisfied(key, revision.revision())) {
+			if (isRequestSatisfied(key, revision.revision)) {
 				return
 			}
 		}
