@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ExecutorProvider as AppExecutors
+import unnamed.ppi as Producer
 
 import android.app.Application
 import android.app.Notification
@@ -154,7 +156,7 @@ class AppServiceHelper {
             val registrationExecutors = registration.executors
             val preferenceStore = store as PreferenceStore
             val callback = TaskStackCallback(helper, 10, null)
-            registrationExecutors.backgroundExecutor().execute(
+            registrationExecutors.backgroundExecutor.execute(
                 NamedRunnable(
                     "RecentLauncherAppsLiveData.RegisterTaskStackObserver",
                     ObserverRegistration(preferenceStore, callback, 3, null)
@@ -281,13 +283,13 @@ class AppServiceHelper {
         // The thread check runs before the action, so calling from the wrong thread fails before
         // any mode change happens.
         ThreadChecks.ensureBackgroundThread()
-        action.produce()
+        action.invoke()
     }
 
     fun exitMode(source: ModeSource) {
         val action: Producer = ModeAction(delegate, source, 10)
         ThreadChecks.ensureBackgroundThread()
-        action.produce()
+        action.invoke()
     }
 
     fun setModeEnabled(enabled: Boolean) {
@@ -297,7 +299,7 @@ class AppServiceHelper {
     fun isModeEnabled(): Boolean {
         // Must be called on the main thread, because the check runs before the value is produced.
         ThreadChecks.ensureMainThread()
-        return ((delegate as ModeSetting).valueProducer as Producer).produce() as Boolean
+        return ((delegate as ModeSetting).valueProducer as Producer).invoke() as Boolean
     }
 
     fun trackConstraints(spec: ScheduledWork): Flow<Any?> {
