@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UserStyleFlavorWireFormat implements Parcelable {
+public final class UserStyleFlavorWireFormat extends BundleWireFormat {
     public static final Parcelable.Creator<UserStyleFlavorWireFormat> CREATOR = new Parcelable.Creator<UserStyleFlavorWireFormat>() {
         @Override
         public UserStyleFlavorWireFormat createFromParcel(Parcel in) {
@@ -18,20 +18,7 @@ public final class UserStyleFlavorWireFormat implements Parcelable {
         }
     };
 
-    /** The values, by name. */
-    public final Bundle data;
-
     public UserStyleFlavorWireFormat(Bundle data) {
-        this.data = data;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(data);
+        super(data);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UserStyleSchemaWireFormat implements Parcelable {
+public final class UserStyleSchemaWireFormat extends BundleWireFormat {
     public static final Parcelable.Creator<UserStyleSchemaWireFormat> CREATOR = new Parcelable.Creator<UserStyleSchemaWireFormat>() {
         @Override
         public UserStyleSchemaWireFormat createFromParcel(Parcel in) {
@@ -18,20 +18,7 @@ public final class UserStyleSchemaWireFormat implements Parcelable {
         }
     };
 
-    /** The values, by name. */
-    public final Bundle data;
-
     public UserStyleSchemaWireFormat(Bundle data) {
-        this.data = data;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(data);
+        super(data);
     }
 }
