@@ -15,8 +15,82 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.wear.ambient.WearableControllerProvider
 import java.util.Arrays
+import android.app.PendingIntent
+import android.graphics.drawable.Drawable
+import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.OpenOnPhoneConfirmationActivity
+import java.util.concurrent.atomic.AtomicInteger
+import android.content.res.TypedArray
+import com.google.android.clockwork.common.wearable.wearmaterial.button.WearChipButton
+import android.os.PowerManager
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalResources
+import android.app.ActivityManager
+import android.graphics.Paint
+import android.graphics.drawable.InsetDrawable
+import android.graphics.drawable.RippleDrawable
+import android.graphics.drawable.ShapeDrawable
+import android.os.Trace
+import android.util.TypedValue
+import android.widget.Button
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import android.graphics.drawable.ColorDrawable
+import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.res.painterResource
 
-class AppTileComposables {
+open class AppTileComposables {
     constructor(marker: ShortArray?)
 
     constructor()
@@ -655,5 +729,2997 @@ class AppTileComposables {
                 addTransitionListener(ScaleResetTransitionListener())
             }
         }
+
+// Image, title and text composables for stream items, plus helpers that send remote actions.
+// The composables take the composer and the changed/default bit masks as explicit parameters.
+
+        // Shows a placeholder with its own background, alignment and tint until the image has loaded.
+        fun LoadableImage(
+            image: ImageUniqueId,
+            contentDescription: String?,
+            modifier: but?,
+            contentScale: cgj?,
+            style: ImageStyle?,
+            loadKey: Long,
+            composer: bji,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composer2 = composer.b(-546223615)
+            // Each parameter owns three bits of the mask. If the caller left the slot empty, the
+            // composer compares the value and records 4 for changed or 2 for unchanged.
+            var dirty = if ((changed and 6) == 0) (if (composer2.C(image)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer2.C(contentDescription)) 32 else 16)
+            }
+            val defaultModifier = defaults and 4
+            var modifier2 = modifier
+            if (defaultModifier != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer2.C(modifier)) 256 else 128)
+            }
+            val defaultContentScale = defaults and 8
+            var contentScale2 = contentScale
+            if (defaultContentScale != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer2.C(contentScale)) 2048 else 1024)
+            }
+            var style2 = style
+            if ((changed and 0x6000) == 0) {
+                // A defaulted style is marked 8192 without comparing it, because the real default
+                // is only resolved further down.
+                var styleBits = 8192
+                if ((defaults and 0x10) == 0) {
+                    if (composer2.C(style)) {
+                        styleBits = 16384
+                    }
+                }
+                dirty = dirty or styleBits
+            }
+            val defaultLoadKey = defaults and 0x20
+            var loadKey2 = loadKey
+            if (defaultLoadKey != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer2.B(loadKey)) 131072 else 65536)
+            }
+            // The first argument is false only when all six parameter slots read 2 (unchanged) and
+            // bit 0 is clear: 0x12493 keeps each slot's low bit plus bit 0, and 74898 is 0x12492.
+            // In that case the body is skipped.
+            if (composer2.I((0x12493 and dirty) != 74898, dirty and 1)) {
+                val defaultStyle = defaults and 0x10
+                val composerImpl = composer2 as bkf
+                composerImpl.Z(-127, null, 0, null)
+                // Defaults are resolved only in the else branch. On this path the parameters keep
+                // the caller's values, but the style slot is still cleared.
+                if ((changed and 1) != 0 && !composer2.F()) {
+                    composer2.s()
+                    if (defaultStyle != 0) {
+                        dirty = dirty and 0xe000.inv()
+                    }
+                } else {
+                    if (defaultModifier != 0) {
+                        modifier2 = but.e
+                    }
+                    if (defaultContentScale != 0) {
+                        contentScale2 = ImageDefaults.defaultContentScale
+                    }
+                    if (defaultStyle != 0) {
+                        // The style slot is cleared once the default is resolved, so the caller's
+                        // null style is never treated as the remembered value.
+                        dirty = dirty and 0xe000.inv()
+                        style2 = ImageStyles.rememberImageStyle(null, composer2, 63)
+                    }
+                    if (defaultLoadKey != 0) {
+                        loadKey2 = 0L
+                    }
+                }
+                composer2.l()
+                val context = composer2.e(cnq.b) as Context
+                var placeholderHolder = composerImpl.R()
+                val empty = bjh.a
+                // The placeholder state is created once from the style. This needs a non-null
+                // style on first composition, or the default resolved above.
+                if (placeholderHolder == empty) {
+                    val placeholderDrawable: Drawable = style2!!.placeholder
+                    val state = bli(placeholderDrawable, bmz.a)
+                    composerImpl.ab(state)
+                    placeholderHolder = state
+                }
+                val placeholder = placeholderHolder as bky
+                var loadStateHolder = composerImpl.R()
+                // Every image starts in LOADING until the effect reports otherwise.
+                if (loadStateHolder == empty) {
+                    val state = bli(ImageLoadState.LOADING, bmz.a)
+                    composerImpl.ab(state)
+                    loadStateHolder = state
+                }
+                // The effect is rebuilt if any of these changed: the load key (its slot reads
+                // 131072, 0x20000), the image (its slot reads 4), the context, or the style.
+                // Otherwise the remembered effect keeps running.
+                val loadKeyChanged = (0x70000 and dirty) == 131072
+                val imageChanged = (dirty and 0xe) == 4
+                val loadState = loadStateHolder as bky
+                val invalid = loadKeyChanged or imageChanged or composer2.E(context) or
+                    (((0xe000 and dirty) xor 0x6000) > 16384 && composer2.C(style2) || (dirty and 0x6000) == 16384)
+                var effect = composerImpl.R()
+                if (invalid || effect == empty) {
+                    effect = ImageLoadEffect(loadKey2, image, context, loadState, placeholder, style2, null)
+                    composerImpl.ab(effect)
+                }
+                bkb.g(image, effect as ppx, composer2)
+                // Any state other than LOADED keeps the placeholder's background, shape, scale,
+                // alignment and tint. Only a loaded image gets the loaded background, the caller's
+                // content scale and no colour filter.
+                val loading = loadState.a() != ImageLoadState.LOADED
+                val modifier3: but
+                if (loading) {
+                    // Each branch opens its own group key so the two layouts never share slots.
+                    composer2.v(1084551274)
+                    composerImpl.W(false)
+                    val background = style2!!.placeholderBackground
+                    val shape = style2.placeholderShape
+                    modifier3 = modifier2!!.a(agq(background, null, shape, 2))
+                } else {
+                    composer2.v(1084643003)
+                    val background = ImageDefaults.loadedBackgroundColor(composer2)
+                    val shape = bzd.a
+                    modifier3 = modifier2!!.a(agq(background, null, shape, 2))
+                    composerImpl.W(false)
+                }
+                val contentScale3 = if (loading) style2!!.placeholderContentScale else contentScale2
+                val alignment = if (loading) style2!!.placeholderAlignment else buh.e
+                val tint = style2!!.placeholderTint
+                val tintFilter = byb(tint, 5)
+                val colorFilter = if (loading) tintFilter else null
+                wf.g(gsh.b(placeholder.a() as Drawable?, composer2), contentDescription, modifier3, alignment, contentScale3,
+                    0.0f, colorFilter, composer2, (dirty and 0x70) or 8, 32)
+            } else {
+                composer2.s()
+            }
+            // The restart lambda captures the resolved values, not the raw arguments, together
+            // with the original changed and defaults masks.
+            val scope = composer2.J()
+            if (scope != null) {
+                scope.c = LoadableImageRestartLambda(image, contentDescription, modifier2, contentScale2, style2, loadKey2,
+                    changed, defaults, 0)
+            }
+        }
+
+        fun runRemoteAction(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int, replies: List<*>) {
+            val choices = RemoteActionChoices.choicesOf(remoteAction)
+            val sequences = if (replies.isEmpty()) {
+                arrayOfNulls<CharSequence>(choices.size)
+            } else {
+                (replies as List<CharSequence?>).toTypedArray()
+            }
+            val inputs = remoteAction.remoteInputs
+            // The reply array has one null entry per remote input. It is null when the action
+            // declares no remote inputs.
+            actionRunner.runAction(context, item, metadata, inputs, if (inputs != null) arrayOfNulls<CharSequence>(inputs.size) else null,
+                remoteAction, remoteActionIndex)
+        }
+
+        fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int) {
+            runRemoteAction(actionRunner, context, item, metadata, remoteAction, remoteActionIndex, pmz.a_2)
+        }
+
+        fun sendLocalIntent(pendingIntent: PendingIntent, actionRunner: StreamItemActionRunner, item: StreamItem): Unit {
+            try {
+                Logs.debug("ActionHandler", "Sending local intent %s", pendingIntent)
+                PendingIntentSender.send(pendingIntent, 3, null, null, 126)
+                // onActionHandled runs only after the send succeeds. A cancelled intent is logged
+                // and swallowed, and the method always returns pmh.a.
+                actionRunner.onActionHandled(item)
+            } catch (e: PendingIntent.CanceledException) {
+                Logs.warning("ActionHandler", e, "Remote action has been canceled.")
+            }
+            return pmh.a
+        }
+
+        fun sendBridgedIntent(context: Context, item: StreamItem, tracker: BridgedIntentTracker, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: plo) {
+            val pendingIds = tracker.pendingIds as MutableSet<Any?>
+            // A repeated request for an id that is still pending is dropped, so multiple taps send
+            // the intent only once.
+            if (pendingIds.contains(intentId)) {
+                return
+            }
+            pendingIds.add(intentId)
+            // The confirmation screen is only shown. The bridged intent below is sent whether or
+            // not it appears.
+            if (confirmOnPhone.b() as Boolean) {
+                tracker.confirmingId = intentId
+                // FLAG_ACTIVITY_NEW_TASK lets the confirmation screen start from a non-activity
+                // context.
+                val confirmIntent = Intent(context, OpenOnPhoneConfirmationActivity::class.java).putExtra("intent_id", intentId)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(confirmIntent)
+            }
+            try {
+                Logs.debug("ActionHandler", "Sending bridged intent %s", pendingIntent)
+                PendingIntentSender.send(pendingIntent, 0, null, null, 127)
+                actionRunner.onActionHandled(item)
+            } catch (e: PendingIntent.CanceledException) {
+                // A cancelled send releases the id so a later attempt is not blocked. After a
+                // successful send the id stays pending.
+                tracker.remove(intentId)
+                Logs.warning("ActionHandler", e, "Remote action has been canceled.")
+            }
+        }
+
+        fun CenteredTitleText(text: String, maxLines: Int, modifier: but, composer: bji, changed: Int) {
+            val composer2 = composer.b(-1944055543)
+            var dirty = if ((changed and 6) == 0) (if (composer2.C(text)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer2.A(maxLines)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer2.C(modifier)) 256 else 128)
+            }
+            // The body is skipped only when the text, maxLines and modifier slots all read
+            // unchanged (0x93 masked equals 146).
+            if (composer2.I((dirty and 0x93) != 146, dirty and 1)) {
+                val style = (composer2.e(fdw.b) as fdv).h
+                // The child's masks come from this one. The text bits stay in place, the modifier
+                // slot moves down from 0x180 to 0x30, and maxLines moves up from 0x30 to 0xC00.
+                fdn.b(text, modifier, (composer2.e(ewl.a) as ewk).k, 0L, 0L, cyj(5), 0L, 2, false, maxLines, 0, null, style,
+                    composer2, (dirty and 0xe) or ((dirty shr 3) and 0x70), ((dirty shl 6) and 0x1c00) or 0x30, 54776)
+            } else {
+                composer2.s()
+            }
+            val scope = composer2.J()
+            if (scope != null) {
+                scope.c = ThreeArgRestartLambda(text, maxLines, modifier, changed, 7)
+            }
+        }
+
+        fun CompactTitleText(text: String, modifier: but, composer: bji, changed: Int) {
+            val composer2 = composer.b(-940762794)
+            var dirty = if ((changed and 6) == 0) changed or (if (composer2.C(text)) 4 else 2) else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer2.C(modifier)) 32 else 16)
+            }
+            if (composer2.I((dirty and 0x13) != 18, dirty and 1)) {
+                val style = coh.p(composer2).g
+                fdn.b(text, modifier, coh.m(composer2).k, 0L, 0L, cyj(5), 0L, 0, false, 0, 0, null, style, composer2,
+                    dirty and 0x7e, 0, 65016)
+            } else {
+                composer2.s()
+            }
+            val scope = composer2.J()
+            if (scope != null) {
+                scope.c = TwoArgRestartLambda(text, modifier, changed, 14)
+            }
+        }
+
+        fun PaddedTitleText(text: String, maxLines: Int, modifier: but, composer: bji, changed: Int) {
+            val composer2 = composer.b(1521217103)
+            var dirty = if ((changed and 6) == 0) (if (composer2.C(text)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer2.A(maxLines)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer2.C(modifier)) 256 else 128)
+            }
+            if (composer2.I((dirty and 0x93) != 146, dirty and 1)) {
+                val screenWidthDp = (composer2.e(cnq.a_2) as Configuration).screenWidthDp.toFloat()
+                val style = (composer2.e(fdw.b) as fdv).g
+                val color = (composer2.e(ewl.a) as ewk).k
+                // Horizontal padding of 4.6% of the screen width on each side.
+                val horizontalPadding = screenWidthDp * 0.046f + 0.0f
+                // The text first fills the full width and is then inset. A 192dp screen gives
+                // about 8.8dp of padding on each side.
+                fdn.b(text, ash.c(modifier, 1.0f).a(aru(horizontalPadding, 0.0f, horizontalPadding, 0.0f)), color, 0L, 0L,
+                    cyj(3), 0L, 2, false, maxLines, 0, null, style, composer2, dirty and 0xe,
+                    ((dirty shl 6) and 0x1c00) or 0x30, 54776)
+            } else {
+                composer2.s()
+            }
+            val scope = composer2.J()
+            if (scope != null) {
+                scope.c = ThreeArgRestartLambda(text, maxLines, modifier, changed, 8)
+            }
+        }
+
+        fun TitleContent(title: Title, modifier: but, composer: bji, changed: Int) {
+            val composer2 = composer.b(648251766)
+            // Bit 8 of changed selects which comparison the composer uses for the title.
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer2.C(title) else composer2.E(title)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer2.C(modifier)) 32 else 16)
+            }
+            if (composer2.I((dirty and 0x13) != 18, dirty and 1)) {
+                // The semantics lambda is rebuilt only when the title changed. Otherwise the
+                // remembered one is reused.
+                val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer2.E(title))
+                val composerImpl = composer2 as bkf
+                var semantics = composerImpl.R()
+                if (invalid || semantics == bjh.a) {
+                    semantics = TitleSemanticsLambda(title, 7)
+                    composerImpl.ab(semantics)
+                }
+                val properties = semantics as ppt
+                val idCounter: AtomicInteger = crl.a
+                val modifier2 = modifier.a(cqw(false, properties))
+                if (title is CenteredTitle) {
+                    composer2.v(1895601793)
+                    CenteredTitleText(title.text, title.maxLines, modifier2, composer2, 0)
+                    composerImpl.W(false)
+                } else if (title is PaddedTitle) {
+                    composer2.v(1895736705)
+                    PaddedTitleText(title.text, title.maxLines, modifier2, composer2, 0)
+                    composerImpl.W(false)
+                } else {
+                    // A title that is not centered, padded or compact closes its group before
+                    // throwing, so the group structure stays balanced.
+                    if (title !is CompactTitle) {
+                        composer2.v(199694571)
+                        composerImpl.W(false)
+                        throw plt()
+                    }
+                    composer2.v(1895873725)
+                    CompactTitleText(title.text, modifier2, composer2, 0)
+                    composerImpl.W(false)
+                }
+            } else {
+                composer2.s()
+            }
+            val scope = composer2.J()
+            if (scope != null) {
+                scope.c = TwoArgRestartLambda(title, modifier, changed, 15)
+            }
+        }
+
+        fun BodyText(text: String, modifier: but?, style: ctr?, color: Long, maxLines: Int, composer: bji, changed: Int, defaults: Int) {
+            val composer2 = composer.b(2141830981)
+            var dirty = if ((changed and 6) == 0) (if (composer2.C(text)) 4 else 2) or changed else changed
+            val defaultModifier = defaults and 2
+            var modifier2 = modifier
+            if (defaultModifier != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer2.C(modifier)) 32 else 16)
+            }
+            var style2 = style
+            if ((changed and 0x180) == 0) {
+                var styleBits = 128
+                if ((defaults and 4) == 0) {
+                    if (composer2.C(style)) {
+                        styleBits = 256
+                    }
+                }
+                dirty = dirty or styleBits
+            }
+            var color2 = color
+            if ((changed and 0xc00) == 0) {
+                // A defaulted colour is marked 1024 without comparing it, because it is replaced
+                // by the theme colour below.
+                dirty = dirty or (if ((defaults and 8) == 0 && composer2.B(color)) 2048 else 1024)
+            }
+            val defaultMaxLines = defaults and 0x10
+            var maxLines2 = maxLines
+            if (defaultMaxLines != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer2.A(maxLines)) 16384 else 8192)
+            }
+            if (composer2.I((dirty and 0x2493) != 9362, dirty and 1)) {
+                val defaultColor = defaults and 8
+                val defaultStyle = defaults and 4
+                (composer2 as bkf).Z(-127, null, 0, null)
+                if ((changed and 1) != 0 && !composer2.F()) {
+                    composer2.s()
+                    if (defaultStyle != 0) {
+                        dirty = dirty and 0x380.inv()
+                    }
+                    if (defaultColor != 0) {
+                        dirty = dirty and 0x1c00.inv()
+                    }
+                } else {
+                    if (defaultModifier != 0) {
+                        modifier2 = but.e
+                    }
+                    if (defaultStyle != 0) {
+                        dirty = dirty and 0x380.inv()
+                        style2 = coh.p(composer2).l
+                    }
+                    if (defaultColor != 0) {
+                        color2 = coh.m(composer2).u
+                        dirty = dirty and 0x1c00.inv()
+                    }
+                    if (defaultMaxLines != 0) {
+                        // Without an explicit value, body text is limited to one line.
+                        maxLines2 = 1
+                    }
+                }
+                composer2.l()
+                val textAlign = cyj(5)
+                val shifted = dirty shr 3
+                // Text and modifier slots pass through unchanged, the colour slot shifts down by
+                // 3, and the maxLines slot shifts up by 12 into the second mask.
+                fdn.b(text, modifier2, color2, 0L, 0L, textAlign, 0L, 2, false, maxLines2, 0, null, style2, composer2,
+                    (dirty and 0x7e) or (shifted and 0x380),
+                    (shifted and 0x1c00) or 0x30 or ((dirty shl 12) and 0x380000), 54776)
+            } else {
+                composer2.s()
+            }
+            val scope = composer2.J()
+            if (scope != null) {
+                scope.c = BodyTextRestartLambda(text, modifier2, style2, color2, maxLines2, changed, defaults, 0)
+            }
+        }
+
+        fun AvatarImage(avatar: AvatarData, size: Float, modifier: but?, composer: bji, changed: Int, defaults: Int) {
+            val composer2 = composer.b(-1223832983)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer2.C(avatar) else composer2.E(avatar)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer2.z(size)) 32 else 16)
+            }
+            val defaultModifier = defaults and 4
+            var modifier2 = modifier
+            if (defaultModifier != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer2.C(modifier)) 256 else 128)
+            }
+            if (composer2.I((dirty and 0x93) != 146, dirty and 1)) {
+                if (defaultModifier != 0) {
+                    modifier2 = but.e
+                }
+                // Defaults mask 56 (8, 16 and 32) leaves content scale, style and load key at
+                // their defaults. Changed is 0, so every argument is compared again.
+                LoadableImage(avatar.image, null, na.n(ash.h(modifier2, size), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axy.a, true, 1042431),
+                    null, null, 0L, composer2, 0, 56)
+            } else {
+                composer2.s()
+            }
+            val scope = composer2.J()
+            if (scope != null) {
+                scope.c = AvatarImageRestartLambda(avatar, size, modifier2, changed, defaults, 0)
+            }
+        }
+
+        fun IconImage(image: ImageUniqueId, contentDescription: String?, modifier: but?, composer: bji, changed: Int, defaults: Int) {
+            val composer2 = composer.b(1433039891)
+            var dirty = if ((changed and 6) == 0) (if (composer2.C(image)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer2.C(contentDescription)) 32 else 16)
+            }
+            val defaultModifier = defaults and 4
+            var modifier2 = modifier
+            if (defaultModifier != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer2.C(modifier)) 256 else 128)
+            }
+            if (composer2.I((dirty and 0x93) != 146, dirty and 1)) {
+                if (defaultModifier != 0) {
+                    modifier2 = but.e
+                }
+                // The icon is set to 32 on every bound before the image's own size spec is
+                // applied.
+                ShapedImage(image, contentDescription,
+                    ImageDefaults.withSize(modifier2!!.a(asg(32.0f, 32.0f, 32.0f, 32.0f, true)), image.sizeSpec),
+                    null, null, null, null, 0L, axy.a, null, null, false, null, composer2, dirty and 0x7e, 0, 7928)
+            } else {
+                composer2.s()
+            }
+            val scope = composer2.J()
+            if (scope != null) {
+                scope.c = ThreeArgWithDefaultsRestartLambda(image, contentDescription, modifier2, changed, defaults, 9)
+            }
+        }
+
+        fun IndicatorAvatar(avatar: AvatarData, composer: bji, changed: Int) {
+            val composer2 = composer.b(-766289731)
+            val dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer2.C(avatar) else composer2.E(avatar)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // With a single parameter, the body is skipped only when the avatar slot reads
+            // unchanged.
+            if (composer2.I((dirty and 3) != 2, dirty and 1)) {
+                // Dimension resources looked up by id.
+                val avatarSize = coh.g(2131165471, composer2)
+                val indicatorSize = coh.g(2131165472, composer2)
+                // The shape depends only on the ratio of the two sizes. For example, an avatar of
+                // 48 with an indicator of 12 gives 0.25, and the shape is rebuilt if either size
+                // changes.
+                val invalid = composer2.z(avatarSize) or composer2.z(indicatorSize)
+                val composerImpl = composer2 as bkf
+                var shape = composerImpl.R()
+                if (invalid || shape == bjh.a) {
+                    shape = IndicatorShape(indicatorSize / avatarSize, 1, null)
+                    composerImpl.ab(shape)
+                }
+                val image = avatar.image
+                val indicatorShape = shape as IndicatorShape
+                LoadableImage(image, null,
+                    na.n(asg(avatarSize, avatarSize, avatarSize, avatarSize, true), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, indicatorShape, true, 1042431),
+                    null, ImageStyles.rememberImageStyle(indicatorShape, composer2, 61), 0L, composer2, 0, 40)
+            } else {
+                composer2.s()
+            }
+            val scope = composer2.J()
+            if (scope != null) {
+                scope.c = OneArgRestartLambda(avatar, changed, 11)
+            }
+        }
+
+// Compose functions that draw app tiles, their labels and titles, and the AI spark badge.
+
+    /**
+     * Draws a box holding a row of one or two icons, then a title, an optional badge and an
+     * optional time label. changedFlags holds one 3-bit slot per parameter plus bit 0. The slots
+     * run from bits 1-3 for enabled up to bits 28-30 for iconTint. Where the caller left a slot at
+     * zero, it gets the lower value (2, 16, 128 ...) when the check returns false and the doubled
+     * value (4, 32, 256 ...) when it returns true.
+     */
+    @JvmStatic
+    fun AppTile(
+        enabled: Boolean, title: String?, timeText: TimeTextData?, icon: ImageUniqueId?, avatars: List<*>?,
+        smallIcon: SmallIconData?, contentDesc: String?, modifier: but?, fallbackIcon: ImageUniqueId?, iconTint: Long,
+        composer: bji?, changedFlags: Int,
+    ) {
+        var timeText2: TimeTextData? = timeText
+        var icon2: ImageUniqueId? = icon
+        val startRestartGroup: bji = composer!!.b(-1462002510)
+        // Change flags used to decide whether this call can be skipped
+        var dirty: Int = if ((changedFlags and 6) == 0) {
+            (if (startRestartGroup.D(enabled)) 4 else 2) or changedFlags
+        } else {
+            changedFlags
+        }
+        if ((changedFlags and 0x30) == 0) {
+            dirty = dirty or (if (startRestartGroup.C(title)) 32 else 16)
+        }
+        if ((changedFlags and 0x180) == 0) {
+            // Bit 9, the top bit of timeText's slot, selects E over C for this check. avatars (bit
+            // 15) and smallIcon (bit 18) follow the same rule.
+            dirty = dirty or (if (if ((changedFlags and 0x200) == 0) startRestartGroup.C(timeText) else startRestartGroup.E(timeText)) 256 else 128)
+        }
+        if ((changedFlags and 0xc00) == 0) {
+            dirty = dirty or (if (startRestartGroup.C(icon)) 2048 else 1024)
+        }
+        if ((changedFlags and 0x6000) == 0) {
+            dirty = dirty or (if (if ((0x8000 and changedFlags) == 0) startRestartGroup.C(avatars) else startRestartGroup.E(avatars)) 16384 else 8192)
+        }
+        if ((0x30000 and changedFlags) == 0) {
+            dirty = dirty or (if (if ((0x40000 and changedFlags) == 0) startRestartGroup.C(smallIcon) else startRestartGroup.E(smallIcon)) 131072 else 65536)
+        }
+        if ((0x180000 and changedFlags) == 0) {
+            dirty = dirty or (if (startRestartGroup.C(contentDesc)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changedFlags) == 0) {
+            dirty = dirty or (if (startRestartGroup.C(modifier)) 8388608 else 4194304)
+        }
+        if ((0x6000000 and changedFlags) == 0) {
+            dirty = dirty or (if (startRestartGroup.C(fallbackIcon)) 67108864 else 33554432)
+        }
+        if ((0x30000000 and changedFlags) == 0) {
+            dirty = dirty or (if (startRestartGroup.B(iconTint)) 536870912 else 268435456)
+        }
+        // 0x12492493 keeps bit 0 and the lowest bit of each of the ten slots. It equals 306783378
+        // (0x12492492) only when bit 0 is clear and every slot holds its lower value, e.g. 16
+        // rather than 32 for title. That makes the first argument false, and the else branch then
+        // only calls s().
+        if (startRestartGroup.I((0x12492493 and dirty) != 306783378, dirty and 1)) {
+            val dimen: Float = coh.g(2131165511, startRestartGroup)
+            val dimen2: Float = coh.g(2131165513, startRestartGroup)
+            val dimen3: Float = coh.g(2131165512, startRestartGroup)
+            val avatarData: AvatarData? = eac.ax(avatars) as AvatarData?
+            val fillModifier: but = ash.c(modifier, 1.0f)
+            val composerImpl = startRestartGroup as bkf
+            var rememberedValue: Any? = composerImpl.R()
+            val empty: Any? = bjh.a
+            if (rememberedValue === empty) {
+                rememberedValue = DefaultCallbacks(18)
+                composerImpl.ab(rememberedValue)
+            }
+            val clearSemantics = rememberedValue as ppt
+            val semanticsIdCounter: AtomicInteger = crl.a
+            val then: but = fillModifier.a(cqw(false, clearSemantics))
+            val alignment: bul = buh.k
+            val boxMeasurePolicy: cho = asd.a(aqe.a, alignment, startRestartGroup, 48)
+            val compoundKeyHash: Long = composerImpl.u
+            // Folds the 64-bit key into 32 bits before toInt. For example, u = 0x1_00000002
+            // becomes 0x1_00000003, which is 3 after the cast.
+            val keyHash: Long = compoundKeyHash xor (compoundKeyHash ushr 32)
+            val localMap: bri = composerImpl.af()
+            val materializeModifier: but = mp.A(startRestartGroup, then)
+            val constructor: ppi = cjt.a
+            // The inner row repeats the same steps: w(), then j or y, then the setters for measure
+            // policy, local map, key hash, update and modifier. The row's steps are closed by the
+            // W(true) after the icons, and the box's by the W(true) at the end.
+            startRestartGroup.w()
+            if (composerImpl.t) {
+                startRestartGroup.j(constructor)
+            } else {
+                startRestartGroup.y()
+            }
+            val hash: Int = keyHash.toInt()
+            val setMeasurePolicy: ppx = cjt.d
+            bna.c(startRestartGroup, boxMeasurePolicy, setMeasurePolicy)
+            val setLocalMap: ppx = cjt.c
+            bna.c(startRestartGroup, localMap, setLocalMap)
+            val setKeyHash: ppx = cjt.e
+            bna.c(startRestartGroup, hash, setKeyHash)
+            val nodeUpdate: ppt = cjt.f
+            val unitValue: Unit = pmh.a
+            startRestartGroup.i(unitValue, ml(nodeUpdate, 17))
+            val setModifier: ppx = cjt.b
+            bna.c(startRestartGroup, materializeModifier, setModifier)
+            // The main icon takes the avatar's id first, then fallbackIcon, and falls back to the
+            // icon argument only when neither is present.
+            if (avatarData != null) {
+                icon2 = avatarData.avatarId
+            } else if (fallbackIcon != null) {
+                icon2 = fallbackIcon
+            }
+            val sameIcon: Boolean = pqs.e(icon2, icon)
+            val arrangement: bui = buh.g
+            val modifierCompanion: buq = but.e
+            val rowMeasurePolicy: cho = aql.b(arrangement, false)
+            val compoundKeyHash2: Long = composerImpl.u
+            val keyHash2: Long = compoundKeyHash2 xor (compoundKeyHash2 ushr 32)
+            val localMap2: bri = composerImpl.af()
+            val materializeModifier2: but = mp.A(startRestartGroup, modifierCompanion)
+            startRestartGroup.w()
+            if (composerImpl.t) {
+                startRestartGroup.j(constructor)
+            } else {
+                startRestartGroup.y()
+            }
+            val hash2: Int = keyHash2.toInt()
+            bna.c(startRestartGroup, rowMeasurePolicy, setMeasurePolicy)
+            bna.c(startRestartGroup, localMap2, setLocalMap)
+            bna.c(startRestartGroup, hash2, setKeyHash)
+            startRestartGroup.i(unitValue, ml(nodeUpdate, 17))
+            bna.c(startRestartGroup, materializeModifier2, setModifier)
+            val iconPadding: but = asg(dimen, dimen, dimen, dimen, false)
+            // The "full_view_app_icon" tag goes on the main icon only when no second icon is
+            // drawn. Otherwise the second icon carries it.
+            val iconModifier: but = if (sameIcon) iconPadding.a(cpm("full_view_app_icon")) else iconPadding
+            val dimen4: Float = coh.g(2131165515, startRestartGroup)
+            // Moves smallIcon's slot (bits 16-18) to bits 4-6 and iconTint's slot (bits 28-30) to
+            // bits 13-15, the slots of TileIcon's second and fifth arguments. icon2 gets no slot
+            // here because it may differ from icon.
+            val iconFlags: Int = (dirty shr 12) and 0x70
+            val tintFlags: Int = (dirty shr 15) and 0xe000
+            WearHelpers.TileIcon(icon2, smallIcon, dimen4, iconModifier, iconTint, startRestartGroup, iconFlags or tintFlags, 0)
+            val avatarPadding: Float
+            // When icon2 differs from icon, the original icon is drawn too, offset by dimen3 and
+            // padded by dimen2. (dirty shr 9) and 0xe moves icon's slot from bits 10-12 to bits
+            // 1-3.
+            if (!sameIcon) {
+                // Both branches call v with their own key and then W(false), even when nothing is
+                // drawn in between, so the calls stay paired.
+                startRestartGroup.v(287471714)
+                avatarPadding = dimen2
+                WearHelpers.TileIcon(
+                    icon, smallIcon, coh.g(2131165516, startRestartGroup),
+                    arq(dimen3, 0.0f).a(asg(dimen2, dimen2, dimen2, dimen2, false)).a(cpm("full_view_app_icon")), iconTint,
+                    startRestartGroup, iconFlags or ((dirty shr 9) and 0xe) or tintFlags, 0,
+                )
+                composerImpl.W(false)
+            } else {
+                avatarPadding = dimen2
+                startRestartGroup.v(287871738)
+                composerImpl.W(false)
+            }
+            composerImpl.W(true)
+            // The gap before the title is 6 without the second icon, or 6 + dimen3 + dimen2 -
+            // dimen with it. For example, dimen3 = 8, dimen2 = 2 and dimen = 4 give 12.
+            tx.h(ash.j(modifierCompanion, (if (!sameIcon) dimen3 + avatarPadding + 0.0f - dimen + 0.0f else 0.0f) + 6.0f + 0.0f), startRestartGroup)
+            val typographyLocal: bjq = fdw.b
+            val titleStyle: ctr = (startRestartGroup.e(typographyLocal) as fdv).i
+            val colorsLocal: bjq = ewl.a
+            val titleColor: Long = (startRestartGroup.e(colorsLocal) as ewk).t
+            val titleModifier: but = asf.b(1.0f).a(cpm("full_view_app_name"))
+            var titleSemantics: Any? = composerImpl.R()
+            // Within 0x380000, 1048576 is the higher value of contentDesc's slot. The semantics
+            // lambda is therefore rebuilt when that check returned true, or when nothing is stored
+            // yet.
+            if ((dirty and 0x380000) == 1048576 || titleSemantics === empty) {
+                titleSemantics = LambdaFunction(contentDesc, 1)
+                composerImpl.ab(titleSemantics)
+            }
+            // (dirty shr 3) and 0xe moves title's slot from bits 4-6 to bits 1-3, the slot of the
+            // first argument.
+            fdn.b(
+                title, titleModifier.a(cqw(false, titleSemantics as ppt)), titleColor, 0L, 0L, cyj(5), 0L, 2, false, 1, 0, null,
+                titleStyle, startRestartGroup, (dirty shr 3) and 0xe, 3120, 54776,
+            )
+            // The 6-unit gap after the title is left out only when there is neither a badge
+            // (enabled) nor a time label.
+            if (!enabled && timeText == null) {
+                startRestartGroup.v(1943444660)
+                composerImpl.W(false)
+            } else {
+                startRestartGroup.v(1943404298)
+                tx.h(ash.j(modifierCompanion, 6.0f), startRestartGroup)
+                composerImpl.W(false)
+            }
+            // When enabled, TitleBadge follows the title, with a further 2-unit gap if a time
+            // label comes after it.
+            if (enabled) {
+                startRestartGroup.v(1943471878)
+                timeText2 = null
+                NotificationComposables.TitleBadge(null, startRestartGroup, 0)
+                if (timeText != null) {
+                    startRestartGroup.v(1943527430)
+                    tx.h(ash.j(modifierCompanion, 2.0f), startRestartGroup)
+                    composerImpl.W(false)
+                    timeText2 = timeText
+                } else {
+                    startRestartGroup.v(1943571636)
+                    composerImpl.W(false)
+                }
+                composerImpl.W(false)
+            } else {
+                startRestartGroup.v(1943577588)
+                composerImpl.W(false)
+                timeText2 = timeText
+            }
+            if (timeText != null) {
+                startRestartGroup.v(1943642657)
+                val timeStyle: ctr = (startRestartGroup.e(typographyLocal) as fdv).n
+                val timeColor: Long = (startRestartGroup.e(colorsLocal) as ewk).t
+                // timeText counts as changed when its slot holds 256, or when bit 9 is set and
+                // E(timeText) returns true.
+                val changed: Boolean = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && startRestartGroup.E(timeText))
+                var timeSemantics: Any? = composerImpl.R()
+                if (changed || timeSemantics === empty) {
+                    timeSemantics = LambdaFunction(timeText, 0)
+                    composerImpl.ab(timeSemantics)
+                }
+                val label = timeText.label
+                fdn.b(
+                    label, cqw(false, timeSemantics as ppt), timeColor, 0L, 0L, cyj(6), 0L, 0, false, 1, 0, null, timeStyle,
+                    startRestartGroup, 0, 3072, 56824,
+                )
+                composerImpl.W(false)
+            } else {
+                startRestartGroup.v(1943943636)
+                composerImpl.W(false)
+            }
+            composerImpl.W(true)
+        } else {
+            startRestartGroup.s()
+        }
+        val endRestartGroup: blq? = startRestartGroup.J()
+        if (endRestartGroup != null) {
+            // The stored object repeats the call with the same arguments and the original
+            // changedFlags. Nothing is stored when J() returns null.
+            endRestartGroup.c = CardComposable(enabled, title, timeText2, icon, avatars, smallIcon, contentDesc, modifier, fallbackIcon, iconTint, changedFlags)
+        }
+        return
+    }
+
+    /**
+     * Draws an icon image clipped to a shape with four 22-unit corners. In extraFlags, bit (1 shl
+     * k) marks parameter k as left at its default, from modifier (2) up to enforceChroma (0x40);
+     * icon has no such bit.
+     */
+    @JvmStatic
+    fun AppTileLabel(
+        icon: ImageUniqueId?, modifier: but?, contentDesc: String?, fallbackText: String?, backgroundColor: Long,
+        borderColor: Long, enforceChroma: Boolean, composer: bji?, changedFlags: Int, extraFlags: Int,
+    ) {
+        var backgroundColor2: Long = backgroundColor
+        var borderColor2: Long = borderColor
+        var enforceChroma2: Boolean = enforceChroma
+        var fallbackText2: String? = fallbackText
+        val startRestartGroup: bji = composer!!.b(-1285821695)
+        var dirty: Int = if ((changedFlags and 6) == 0) {
+            (if (startRestartGroup.C(icon)) 4 else 2) or changedFlags
+        } else {
+            changedFlags
+        }
+        val modifierDefault: Int = extraFlags and 2
+        // A defaulted parameter's slot is set to 0b011 (0x30 here) without calling C.
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changedFlags and 0x30) == 0) {
+            dirty = dirty or (if (startRestartGroup.C(modifier)) 32 else 16)
+        }
+        if ((changedFlags and 0x180) == 0) {
+            // When its default bit is set, contentDesc's slot takes 128 and C is not called.
+            // fallbackText and borderColor work the same way.
+            dirty = dirty or (if ((extraFlags and 4) == 0 && startRestartGroup.C(contentDesc)) 256 else 128)
+        }
+        if ((changedFlags and 0xc00) == 0) {
+            dirty = dirty or (if ((extraFlags and 8) == 0 && startRestartGroup.C(fallbackText)) 2048 else 1024)
+        }
+        val backgroundDefault: Int = extraFlags and 0x10
+        if (backgroundDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changedFlags and 0x6000) == 0) {
+            dirty = dirty or (if (startRestartGroup.B(backgroundColor)) 16384 else 8192)
+        }
+        if ((0x30000 and changedFlags) == 0) {
+            dirty = dirty or (if ((extraFlags and 0x20) == 0 && startRestartGroup.B(borderColor)) 131072 else 65536)
+        }
+        val chromaDefault: Int = extraFlags and 0x40
+        if (chromaDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((0x180000 and changedFlags) == 0) {
+            dirty = dirty or (if (startRestartGroup.D(enforceChroma)) 1048576 else 524288)
+        }
+        // 0x92493 keeps bit 0 and the lowest bit of each of the seven slots; 599186 is 0x92492.
+        val modifier2: but?
+        val contentDesc2: String?
+        if (startRestartGroup.I((dirty and 0x92493) != 599186, dirty and 1)) {
+            val contentDescDefault: Int = extraFlags and 4
+            val composerImpl = startRestartGroup as bkf
+            val borderColorDefault: Int = extraFlags and 0x20
+            val fallbackTextDefault: Int = extraFlags and 8
+            composerImpl.Z(-127, null, 0, null)
+            // When bit 0 of changedFlags is set and F() is false, the passed values are kept as
+            // they are. The slots of a defaulted contentDesc, fallbackText and borderColor are
+            // still cleared.
+            if ((changedFlags and 1) != 0 && !startRestartGroup.F()) {
+                startRestartGroup.s()
+                if (contentDescDefault != 0) {
+                    dirty = dirty and 0x380.inv()
+                }
+                if (fallbackTextDefault != 0) {
+                    dirty = dirty and 0x1c00.inv()
+                }
+                if (borderColorDefault != 0) {
+                    dirty = dirty and 0x70000.inv()
+                }
+                modifier2 = modifier
+                contentDesc2 = contentDesc
+            } else {
+                // Default parameter values
+                modifier2 = if (modifierDefault != 0) but.e else modifier
+                // Defaults: contentDesc and fallbackText are read through Resources.getString,
+                // backgroundColor is 0, borderColor is read through ewl.a, and enforceChroma is
+                // false. Clearing a slot makes the later slot copies pass 0 for that parameter.
+                if (contentDescDefault != 0) {
+                    dirty = dirty and 0x380.inv()
+                    contentDesc2 = (startRestartGroup.e(cnq.c) as Resources).getString(2131820874)
+                } else {
+                    contentDesc2 = contentDesc
+                }
+                if (fallbackTextDefault != 0) {
+                    fallbackText2 = (startRestartGroup.e(cnq.c) as Resources).getString(2131820873)
+                    dirty = dirty and 0x1c00.inv()
+                }
+                if (backgroundDefault != 0) {
+                    backgroundColor2 = 0L
+                }
+                if (borderColorDefault != 0) {
+                    borderColor2 = (startRestartGroup.e(ewl.a) as ewk).q
+                    dirty = dirty and 0x70000.inv()
+                }
+                if (chromaDefault != 0) {
+                    enforceChroma2 = false
+                }
+            }
+            startRestartGroup.l()
+            val defaultShape: axx = axy.a
+            val corner = axu(22.0f)
+            val shape = axx(corner, corner, corner, corner)
+            val contentScale: cgj = cgi.c
+            val imageModifier: but = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431)
+            val background: TileBackground = WearHelpers.tileBackground(shape, startRestartGroup)
+            val borderSpec: BorderSpec = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty shr 12) and 0x70, 9)
+            val shifted: Int = dirty shl 9
+            // In the first flag word, icon's slot stays at bits 1-3, contentDesc moves from bits
+            // 7-9 to 4-6, fallbackText from 10-12 to 19-21, and backgroundColor from 13-15 to
+            // 22-24. 0xc00 marks the constant contentScale as 0b011. In the second word,
+            // enforceChroma moves from bits 19-21 to bits 4-6, which is slot 1 counted from
+            // borderSpec.
+            AsyncImage(
+                icon, contentDesc2, imageModifier, contentScale, null, null, fallbackText2, backgroundColor2, null, background,
+                borderSpec, enforceChroma2, null, startRestartGroup,
+                (dirty and 0xe) or 0xc00 or ((dirty shr 3) and 0x70) or (0x380000 and shifted) or (shifted and 0x1c00000),
+                (dirty shr 15) and 0x70, 4400,
+            )
+        } else {
+            startRestartGroup.s()
+            modifier2 = modifier
+            contentDesc2 = contentDesc
+        }
+        val endRestartGroup: blq? = startRestartGroup.J()
+        if (endRestartGroup != null) {
+            // The resolved values are stored together with the original extraFlags, so a rerun
+            // resolves the defaulted ones again.
+            endRestartGroup.c = AnimationEffect(icon, modifier2, contentDesc2, fallbackText2, backgroundColor2, borderColor2, enforceChroma2, changedFlags, extraFlags)
+        }
+    }
+
+    @JvmStatic
+    fun AppTileTitle(title: csn?, maxLines: Int, modifier: but?, composer: bji?, changedFlags: Int) {
+        val startRestartGroup: bji = composer!!.b(418969921)
+        var dirty: Int = if ((changedFlags and 6) == 0) {
+            (if (startRestartGroup.C(title)) 4 else 2) or changedFlags
+        } else {
+            changedFlags
+        }
+        if ((changedFlags and 0x30) == 0) {
+            dirty = dirty or (if (startRestartGroup.A(maxLines)) 32 else 16)
+        }
+        if ((changedFlags and 0x180) == 0) {
+            dirty = dirty or (if (startRestartGroup.C(modifier)) 256 else 128)
+        }
+        // 0x93 keeps bit 0 and the lowest bit of each of the three slots; 146 is 0x92.
+        if (startRestartGroup.I((dirty and 0x93) != 146, dirty and 1)) {
+            val currentTextStyle: ctr = (startRestartGroup.e(fdw.b) as fdv).m
+            fdn.c(
+                title, modifier, (startRestartGroup.e(ewl.a) as ewk).t, 0L, 0L, cyj(5), 0L, 2, false, maxLines, 0, null, null,
+                currentTextStyle, startRestartGroup, (dirty and 0xe) or ((dirty shr 3) and 0x70), ((dirty shl 6) and 0x1c00) or 0x30, 120312,
+            )
+        } else {
+            startRestartGroup.s()
+        }
+        val endRestartGroup: blq? = startRestartGroup.J()
+        if (endRestartGroup != null) {
+            endRestartGroup.c = awi(title, maxLines, modifier, changedFlags, 6)
+        }
+        return
+    }
+
+    /**
+     * Draws text preceded by an inline range meant for the spark icon. The content description is
+     * formatted from text.
+     */
+    @JvmStatic
+    fun AiSparkBadge(
+        text: String, modifier: but?, autoClickable: Boolean, handler: ClickHandler?, hasIcon: Boolean,
+        customContent: ppi?, defaultContent: ppt?, composer: bji?, changedFlags: Int, extraFlags: Int,
+    ) {
+        var modifier2: but? = modifier
+        var autoClickable2: Boolean = autoClickable
+        var hasIcon2: Boolean = hasIcon
+        var customContent2: ppi? = customContent
+        val startRestartGroup: bji = composer!!.b(857461452)
+        var dirty: Int = if ((changedFlags and 6) == 0) {
+            (if (startRestartGroup.C(text)) 4 else 2) or changedFlags
+        } else {
+            changedFlags
+        }
+        val modifierDefault: Int = extraFlags and 2
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changedFlags and 0x30) == 0) {
+            dirty = dirty or (if (startRestartGroup.C(modifier)) 32 else 16)
+        }
+        val clickableDefault: Int = extraFlags and 4
+        val clickableGiven: Boolean = clickableDefault == 0
+        if (clickableDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changedFlags and 0x180) == 0) {
+            dirty = dirty or (if (startRestartGroup.D(autoClickable)) 256 else 128)
+        }
+        if ((changedFlags and 0xc00) == 0) {
+            dirty = dirty or (if ((extraFlags and 8) == 0 && (if ((changedFlags and 0x1000) == 0) startRestartGroup.C(handler) else startRestartGroup.E(handler))) 2048 else 1024)
+        }
+        if ((changedFlags and 0x6000) == 0) {
+            dirty = dirty or (if ((extraFlags and 0x10) == 0 && startRestartGroup.D(hasIcon)) 16384 else 8192)
+        }
+        val customContentDefault: Int = extraFlags and 0x20
+        if (customContentDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changedFlags and 0x30000) == 0) {
+            dirty = dirty or (if (startRestartGroup.E(customContent)) 131072 else 65536)
+        }
+        val defaultContentDefault: Int = extraFlags and 0x40
+        if (defaultContentDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changedFlags and 0x180000) == 0) {
+            dirty = dirty or (if (startRestartGroup.E(defaultContent)) 1048576 else 524288)
+        }
+        // 0x92493 keeps bit 0 and the lowest bit of each of the seven slots; 599186 is 0x92492.
+        val handler2: ClickHandler?
+        val defaultContent2: ppt?
+        if (startRestartGroup.I((0x92493 and dirty) != 599186, dirty and 1)) {
+            val handlerDefault: Int = extraFlags and 8
+            val composerImpl = startRestartGroup as bkf
+            val hasIconDefault: Int = extraFlags and 0x10
+            composerImpl.Z(-127, null, 0, null)
+            if ((changedFlags and 1) != 0 && !startRestartGroup.F()) {
+                startRestartGroup.s()
+                if (handlerDefault != 0) {
+                    dirty = dirty and 0x1c00.inv()
+                }
+                handler2 = handler
+                defaultContent2 = defaultContent
+                dirty = if (hasIconDefault != 0) dirty and 0xe000.inv() else dirty
+            } else {
+                // Default parameter values
+                if (modifierDefault != 0) {
+                    modifier2 = but.e
+                }
+                // When autoClickable is defaulted (bit 4 of extraFlags), the badge is never
+                // clickable, whatever value was passed.
+                autoClickable2 = clickableGiven and autoClickable2
+                if (handlerDefault != 0) {
+                    dirty = dirty and 0x1c00.inv()
+                    var rememberedHandler: Any? = composerImpl.R()
+                    if (rememberedHandler === bjh.a) {
+                        rememberedHandler = DefaultClickHandler()
+                        composerImpl.ab(rememberedHandler)
+                    }
+                    handler2 = rememberedHandler as ClickHandler
+                } else {
+                    handler2 = handler
+                }
+                if (hasIconDefault != 0) {
+                    // A defaulted hasIcon is the opposite of autoClickable2, so a clickable badge
+                    // defaults to having no icon.
+                    hasIcon2 = !autoClickable2
+                    dirty = dirty and 0xe000.inv()
+                }
+                if (customContentDefault != 0) {
+                    var rememberedAction: Any? = composerImpl.R()
+                    if (rememberedAction === bjh.a) {
+                        rememberedAction = DefaultActions(19)
+                        composerImpl.ab(rememberedAction)
+                    }
+                    customContent2 = rememberedAction as ppi
+                }
+                if (defaultContentDefault != 0) {
+                    var rememberedCallback: Any? = composerImpl.R()
+                    if (rememberedCallback === bjh.a) {
+                        rememberedCallback = DefaultCallbacks(17)
+                        composerImpl.ab(rememberedCallback)
+                    }
+                    defaultContent2 = rememberedCallback as ppt
+                } else {
+                    defaultContent2 = defaultContent
+                }
+            }
+            startRestartGroup.l()
+            val description = coh.f(2131820606, arrayOf<Any?>(text), startRestartGroup)
+            var rememberedText: Any? = composerImpl.R()
+            // The annotated string is rebuilt when text's slot holds 4 or when nothing is stored
+            // yet.
+            if ((dirty and 0xe) == 4 || rememberedText === bjh.a) {
+                // Inline placeholder for the spark icon, followed by the text
+                val builder = csl()
+                if ("\ufffd".length <= 0) {
+                    app.c("alternateText can't be an empty string.")
+                }
+                val placeholder = ctj()
+                val sb: StringBuilder = builder.a
+                val length: Int = sb.length
+                val range = csk(placeholder, length, Int.MIN_VALUE, "androidx.compose.foundation.text.inlineContent")
+                val annotations = builder.b
+                annotations.add(range)
+                builder.c.add(range)
+                annotations.size
+                builder.e("\ufffd")
+                if (annotations.isEmpty()) {
+                    cxq.d("Nothing to pop.")
+                }
+                (annotations.removeAt(annotations.size - 1) as csk).a = sb.length
+                builder.e(" ")
+                builder.e(text)
+                rememberedText = builder.a()
+                composerImpl.ab(rememberedText)
+            }
+            val annotatedString = rememberedText as csn
+            val iconSize: Float = coh.g(2131165292, startRestartGroup)
+            val density = startRestartGroup.e(coo.e) as cyu
+            // handler is checked again with C when its slot xor 0b011 exceeds 2, i.e. when the
+            // slot is 0 or has its top bit set. A slot of 0b010 counts as changed without any
+            // check. hasIcon follows the same rule in bits 13-15.
+            val inputsChanged: Boolean = startRestartGroup.z(iconSize) or startRestartGroup.C(density) or
+                ((((dirty and 0x1c00) xor 0xc00) > 2048 && startRestartGroup.C(handler2)) || (dirty and 0xc00) == 2048) or
+                ((((0xe000 and dirty) xor 0x6000) > 16384 && startRestartGroup.D(hasIcon2)) || (dirty and 0x6000) == 16384)
+            // The inline content is also rebuilt when customContent's slot holds 131072, its
+            // higher value.
+            val customContentChanged: Boolean = (0x70000 and dirty) == 131072
+            var rememberedInlineContent: Any? = composerImpl.R()
+            if ((inputsChanged or customContentChanged) || rememberedInlineContent === bjh.a) {
+                // Width and height come from the same value, so the placeholder is square.
+                val size: Long = density.bA(iconSize)
+                val placeholderSize = ctd(size, size)
+                val iconContent = ContentPlaceholderComposable(iconSize, hasIcon2, customContent2, handler2, 0)
+                val composableLambda = bre(610091503, true, iconContent)
+                val inlineTextContent = bcw(placeholderSize, composableLambda)
+                rememberedInlineContent = eac.O(plv("aiSparkIcon", inlineTextContent))
+                composerImpl.ab(rememberedInlineContent)
+            }
+            val inlineContent = rememberedInlineContent as Map<*, *>
+            val descriptionChanged: Boolean = startRestartGroup.C(description)
+            var rememberedSemantics: Any? = composerImpl.R()
+            if (descriptionChanged || rememberedSemantics === bjh.a) {
+                rememberedSemantics = DescriptionSemantics(description, 20)
+                composerImpl.ab(rememberedSemantics)
+            }
+            var textModifier: but = crl.b(modifier2, false, rememberedSemantics as ppt)
+            // Clickable badges get the extra modifier chain and maxLines of Int.MAX_VALUE. Other
+            // badges keep a finite line cap.
+            if (autoClickable2) {
+                startRestartGroup.v(-1830254738)
+                textModifier = nm.q(
+                    vi.h(vo.g(textModifier, true), coh.m(startRestartGroup).q, axy.b(coh.g(2131165287, startRestartGroup))),
+                    coh.g(2131165291, startRestartGroup),
+                )
+                composerImpl.W(false)
+            } else {
+                startRestartGroup.v(-1829932772)
+                composerImpl.W(false)
+            }
+            val maxLines: Int
+            if (autoClickable2) {
+                startRestartGroup.v(-1829799689)
+                composerImpl.W(false)
+                maxLines = Int.MAX_VALUE
+            } else {
+                startRestartGroup.v(-1829761311)
+                maxLines = coh.h(2131427351, startRestartGroup)
+                composerImpl.W(false)
+            }
+            val textStyle: ctr = ctr.w(
+                coh.p(startRestartGroup).m, 0L, 0L, null, cvn(1), null, null, 0L, 0, 0, 0L, null, null, 0, 0, null, 16777207,
+            )
+            fdn.c(
+                annotatedString, textModifier, coh.m(startRestartGroup).t, 0L, 0L, null, 0L, 2, false, maxLines, 0, inlineContent,
+                defaultContent2, textStyle, startRestartGroup, 0, (0x380000 and dirty) or 0x30, 22520,
+            )
+        } else {
+            startRestartGroup.s()
+            handler2 = handler
+            defaultContent2 = defaultContent
+        }
+        val endRestartGroup: blq? = startRestartGroup.J()
+        if (endRestartGroup != null) {
+            // autoClickable2 and hasIcon2 are stored after defaulting, together with the original
+            // extraFlags, so the defaults are resolved again on a rerun.
+            endRestartGroup.c = AiSparkBadgeBlock(text, modifier2, autoClickable2, handler2, hasIcon2, customContent2, defaultContent2, changedFlags, extraFlags, 0)
+        }
+        return
+    }
+
+    /**
+     * Passes all four parameters on to handler.Content.
+     */
+    @JvmStatic
+    fun AppTileSlot(modifier: but?, enforceChroma: Boolean, customContent: ppi?, handler: ClickHandler, composer: bji?, changedFlags: Int) {
+        val startRestartGroup: bji = composer!!.b(1062177562)
+        var dirty: Int = if ((changedFlags and 6) == 0) {
+            (if (startRestartGroup.C(modifier)) 4 else 2) or changedFlags
+        } else {
+            changedFlags
+        }
+        if ((changedFlags and 0x30) == 0) {
+            dirty = dirty or (if (startRestartGroup.D(enforceChroma)) 32 else 16)
+        }
+        if ((changedFlags and 0x180) == 0) {
+            dirty = dirty or (if (startRestartGroup.E(customContent)) 256 else 128)
+        }
+        if ((changedFlags and 0xc00) == 0) {
+            dirty = dirty or (if (if ((changedFlags and 0x1000) == 0) startRestartGroup.C(handler) else startRestartGroup.E(handler)) 2048 else 1024)
+        }
+        // 0x493 keeps bit 0 and the lowest bit of each of the four slots; 1170 is 0x492.
+        if (startRestartGroup.I((dirty and 0x493) != 1170, dirty and 1)) {
+            // 0x1ffe passes the four slots in bits 1-12 on unchanged and drops bit 0.
+            handler.Content(modifier, enforceChroma, customContent, startRestartGroup, dirty and 0x1ffe)
+        } else {
+            startRestartGroup.s()
+        }
+        val endRestartGroup: blq? = startRestartGroup.J()
+        if (endRestartGroup != null) {
+            endRestartGroup.c = ewg(modifier, enforceChroma, customContent, handler, changedFlags, 7)
+        }
+        return
+    }
+
+
+    // The low bits of "changed" and "defaults" tell which arguments changed since the
+    // last composition and which were left at their default values.
+    @JvmStatic
+    fun drawLabeledContent(
+        label: String,
+        onClick: ppi,
+        modifier: but?,
+        endButton: ppy?,
+        labelTextAlign: cyj?,
+        value: fch?,
+        backgroundColor: Long,
+        labelColor: Long,
+        composer: bji,
+        changed: Int,
+        defaults: Int
+    ) {
+        val restartComposer = composer.b(1005736625)
+        var dirty: Int
+        // Each argument owns a slot in changed and dirty: label bits 1-3, onClick 4-6, modifier
+        // 7-9, and so on. A zero slot means unknown, so the argument is compared against the
+        // stored value. 4 means it changed, 2 means it is the same.
+        if ((changed and 6) == 0) {
+            dirty = (if (restartComposer.C(label)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (restartComposer.E(onClick)) 32 else 16
+        }
+        val modifierDefault = defaults and 4
+        var currentModifier = modifier
+        if (modifierDefault != 0) {
+            // A defaulted argument sets both slot bits without being compared.
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or if (restartComposer.C(modifier)) 256 else 128
+        }
+        val endButtonDefault = defaults and 8
+        var currentEndButton = endButton
+        if (endButtonDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or if (restartComposer.E(endButton)) 2048 else 1024
+        }
+        var currentTextAlign = labelTextAlign
+        if ((changed and 0x6000) == 0) {
+            // A defaulted alignment is reported unchanged (8192) without any comparison.
+            dirty = dirty or if ((defaults and 0x10) == 0 && restartComposer.C(labelTextAlign)) 16384 else 8192
+        }
+        val valueDefault = defaults and 0x20
+        if (valueDefault == 0) {
+            if ((changed and 0x30000) == 0) {
+                val valueChanged =
+                    if ((changed and 0x40000) == 0) restartComposer.C(value) else restartComposer.E(value)
+                dirty = dirty or if (valueChanged) 131072 else 65536
+            }
+        } else {
+            dirty = dirty or 196608
+        }
+        var currentBackground = backgroundColor
+        var currentLabelColor = labelColor
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or if ((defaults and 0x40) == 0 && restartComposer.B(backgroundColor)) 1048576 else 524288
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or if ((defaults and 0x80) == 0 && restartComposer.B(labelColor)) 8388608 else 4194304
+        }
+        val currentValue: fch?
+        if (restartComposer.I((dirty and 0x492493) != 4793490, dirty and 1)) {
+            val labelColorDefault = defaults and 0x80
+            val backgroundDefault = defaults and 0x40
+            val textAlignDefault = defaults and 0x10
+            (restartComposer as bkf).Z(-127, null, 0, null)
+            // With bit 0 of changed set and F() false, the caller's values are kept as passed. The
+            // defaulted slots are still cleared from dirty so they are not forwarded as known.
+            if ((changed and 1) != 0 && !restartComposer.F()) {
+                restartComposer.s()
+                if (textAlignDefault != 0) {
+                    dirty = dirty and 0xe000.inv()
+                }
+                if (backgroundDefault != 0) {
+                    dirty = dirty and 0x380000.inv()
+                }
+                if (labelColorDefault != 0) {
+                    dirty = dirty and 0x1c00000.inv()
+                }
+                currentValue = value
+            } else {
+                // Otherwise the defaults are filled in here: modifier but.e, no end button,
+                // cyj(3), and colors read from coh.m.
+                if (modifierDefault != 0) {
+                    currentModifier = but.e
+                }
+                if (endButtonDefault != 0) {
+                    currentEndButton = null
+                }
+                if (textAlignDefault != 0) {
+                    dirty = dirty and 0xe000.inv()
+                    currentTextAlign = cyj(3)
+                }
+                currentValue = if (valueDefault != 0) null else value
+                if (backgroundDefault != 0) {
+                    currentBackground = coh.m(restartComposer).b
+                    dirty = dirty and 0x380000.inv()
+                }
+                if (labelColorDefault != 0) {
+                    currentLabelColor = coh.m(restartComposer).d
+                    dirty = dirty and 0x1c00000.inv()
+                }
+            }
+            restartComposer.l()
+            val colors = evl.c(currentBackground, currentLabelColor, 0L, 0L, 0L, 0L, restartComposer, 252)
+            cof.l(
+                kmj.c(onClick, 0L, restartComposer, ((dirty shr 3) and 0xe) or 0x180, 2),
+                ash.c(currentModifier, 1.0f),
+                null,
+                null,
+                currentEndButton,
+                false,
+                null,
+                colors,
+                null,
+                currentValue,
+                dzc.z(1946584096, jjd(label, currentTextAlign, 3, null), restartComposer),
+                restartComposer,
+                (dirty shl 6) and 0x70000,
+                ((dirty shr 9) and 0x380) or 0xc00,
+                3804
+            )
+        } else {
+            restartComposer.s()
+            currentValue = value
+        }
+        val scope = restartComposer.J()
+        if (scope != null) {
+            // The restart lambda gets the resolved values but the original changed and defaults
+            // bits.
+            scope.c = ksa(
+                label, onClick, currentModifier, currentEndButton, currentTextAlign, currentValue,
+                currentBackground, currentLabelColor, changed, defaults
+            )
+        }
+    }
+
+    @JvmStatic
+    fun showCaption(value: String, textAlign: cyj, composer: bji, changed: Int) {
+        val restartComposer = composer.b(1573315889)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = changed or if (restartComposer.C(value)) 4 else 2
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (restartComposer.C(textAlign)) 32 else 16
+        }
+        // 0x13 covers bit 0 and the "same" bits of both slots. 18 means both are unchanged.
+        if (restartComposer.I((dirty and 0x13) != 18, dirty and 1)) {
+            val textStyle = coh.p(restartComposer).k
+            fdn.b(
+                value, ash.c(but.e, 1.0f), 0L, 0L, 0L, textAlign, 0L, 2, false, 3, 0, null, textStyle,
+                restartComposer,
+                (dirty and 0xe) or 0x30 or ((dirty shl 24) and 0x70000000),
+                3120,
+                54780
+            )
+        } else {
+            restartComposer.s()
+        }
+        val scope = restartComposer.J()
+        if (scope != null) {
+            scope.c = iod(value, textAlign, changed, 12)
+        }
+    }
+
+    @JvmStatic
+    fun showPairedSections(
+        items: List<kth>,
+        onClick: ppt,
+        modifier: but,
+        composer: bji,
+        changed: Int
+    ) {
+        val restartComposer = composer.b(1517618490)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            // Bit 8 of changed picks which comparison is used for items.
+            val itemsChanged =
+                if ((changed and 8) == 0) restartComposer.C(items) else restartComposer.E(items)
+            dirty = (if (itemsChanged) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (restartComposer.E(onClick)) 32 else 16
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or if (restartComposer.C(modifier)) 256 else 128
+        }
+        if (restartComposer.I((dirty and 0x93) != 146, dirty and 1)) {
+            // Only the first item with d == 2 and the first with d == 3 are shown. Later
+            // duplicates are ignored. With neither, the column is empty.
+            val startItem = items.firstOrNull { it.d == 2 }
+            val endItem = items.firstOrNull { it.d == 3 }
+
+            // Column with 4dp spacing between the two cells
+            val columnModifier = ash.c(modifier, 1.0f)
+            val measurePolicy = asd.a(aqe.d(4.0f), buh.j, restartComposer, 6)
+            val composerImpl = restartComposer as bkf
+            val keyHash = a.E(composerImpl.u)
+            val localMap = composerImpl.af()
+            val materializedModifier = mp.A(restartComposer, columnModifier)
+            val nodeFactory = cjt.a
+            restartComposer.w()
+            // t set means a new node is created from nodeFactory. Otherwise the existing node is
+            // reused.
+            if (composerImpl.t) {
+                restartComposer.j(nodeFactory)
+            } else {
+                restartComposer.y()
+            }
+            bna.c(restartComposer, measurePolicy, cjt.d)
+            bna.c(restartComposer, localMap, cjt.c)
+            bna.c(restartComposer, keyHash, cjt.e)
+            bna.b(restartComposer, cjt.f)
+            bna.c(restartComposer, materializedModifier, cjt.b)
+
+            if (startItem != null) {
+                val onClickChanged = (dirty and 0x70) == 32
+                // Each branch opens a group with its own key, so the two branches never share
+                // remembered slots. Every v is closed by a W(false).
+                restartComposer.v(-629288679)
+                val invalid = onClickChanged or restartComposer.E(startItem)
+                var remembered = composerImpl.R()
+                // The click lambda is rebuilt only when onClick or the item changed, or when
+                // nothing is stored yet (bjh.a).
+                if (invalid || remembered === bjh.a) {
+                    remembered = jpl(onClick, startItem, 20, null)
+                    composerImpl.ab(remembered)
+                }
+                showHeaderRow(remembered as ppi, asf.b(1.0f), restartComposer, 0)
+                composerImpl.W(false)
+            } else {
+                restartComposer.v(-629208916)
+                composerImpl.W(false)
+            }
+
+            if (endItem != null) {
+                val onClickBits = dirty and 0x70
+                restartComposer.v(-629169763)
+                // When a start item is present, the end item is drawn as a 52-high centered
+                // button. Otherwise it is drawn as a footer row.
+                if (startItem != null) {
+                    // With a header present, the end item is shown as a centered button
+                    restartComposer.v(-629141119)
+                    val invalid = (onClickBits == 32) or restartComposer.E(endItem)
+                    var remembered = composerImpl.R()
+                    if (invalid || remembered === bjh.a) {
+                        remembered = jpl(onClick, endItem, 18, null)
+                        composerImpl.ab(remembered)
+                    }
+                    showCenteredContent(
+                        remembered as ppi,
+                        coh.o(restartComposer).c,
+                        ash.j(but.e, 52.0f),
+                        restartComposer,
+                        384
+                    )
+                    composerImpl.W(false)
+                } else {
+                    restartComposer.v(-628968139)
+                    val invalid = (onClickBits == 32) or restartComposer.E(endItem)
+                    var remembered = composerImpl.R()
+                    if (invalid || remembered === bjh.a) {
+                        remembered = jpl(onClick, endItem, 19, null)
+                        composerImpl.ab(remembered)
+                    }
+                    showFooterRow(remembered as ppi, asf.b(1.0f), restartComposer, 0)
+                    composerImpl.W(false)
+                }
+                // Closes the group opened for the end item.
+                composerImpl.W(false)
+            } else {
+                restartComposer.v(-628878580)
+                composerImpl.W(false)
+            }
+            // Closes the column node.
+            composerImpl.W(true)
+        } else {
+            restartComposer.s()
+        }
+        val scope = restartComposer.J()
+        if (scope != null) {
+            scope.c = ipc(items as Any, onClick as Any, modifier as Any, changed, 7, null as ShortArray?)
+        }
+    }
+
+    @JvmStatic
+    fun showCenteredContent(
+        onClick: ppi,
+        backgroundColor: bzi,
+        modifier: but,
+        composer: bji,
+        changed: Int
+    ) {
+        val restartComposer = composer.b(-1324281305)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (restartComposer.E(onClick)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (restartComposer.C(backgroundColor)) 32 else 16
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or if (restartComposer.C(modifier)) 256 else 128
+        }
+        if (restartComposer.I((dirty and 0x93) != 146, dirty and 1)) {
+            // The onClick slot (bits 1-3) is forwarded unchanged.
+            val clickHandler = kmj.c(onClick, 0L, restartComposer, (dirty and 0xe) or 0x180, 2)
+            val colors = coh.A(coh.m(restartComposer).h, coh.m(restartComposer).j, restartComposer)
+            eyn.b(
+                clickHandler,
+                modifier,
+                false,
+                coh.B(backgroundColor, restartComposer),
+                colors,
+                null,
+                ksg.b,
+                restartComposer,
+                ((dirty shr 3) and 0x70) or 0x30000000,
+                412
+            )
+        } else {
+            restartComposer.s()
+        }
+        val scope = restartComposer.J()
+        if (scope != null) {
+            scope.c = ipc(onClick, backgroundColor, modifier, changed, 8)
+        }
+    }
+
+    @JvmStatic
+    fun applyChipStyle(
+        chip: WearChipButton,
+        style: Int
+    ) {
+        val attrs = intArrayOf(
+            2130968762,
+            2130969552
+        )
+        val context: Context = chip.context
+        // resolve the style resource to read the attributes from
+        val defStyle = resolveChipStyleAttr(context, style)
+        val a: TypedArray = context.obtainStyledAttributes(defStyle, attrs)
+        // Index 0 and index 1 follow the order of attrs. An attribute missing from the style
+        // leaves the chip as it was.
+        if (a.hasValue(0)) chip.k(a.getColorStateList(0))
+        // The default of 0 is never used, since hasValue is checked first.
+        if (a.hasValue(1)) chip.t(a.getColor(1, 0))
+        // The TypedArray must be recycled after reading and not used again.
+        a.recycle()
+    }
+
+
+    // Sets up the banner animation state and the voice controller, ties them to the
+    // given callbacks through effects, and lays out the indicator and the input panel in a row.
+    @Composable
+    fun PowerSaveBanner(
+        label: String,
+        onResult: (String) -> Unit,
+        onKeyword: (Int) -> Unit,
+        onInputChange: (String) -> Unit,
+        onCancel: () -> Unit,
+        modifier: Modifier = Modifier,
+        isActive: Boolean,
+        onUserActivity: () -> Unit,
+        content: @Composable (Boolean) -> Unit,
+        onHint: (String) -> Unit,
+        onSpeech: (String) -> Unit,
+        onAudio: (String) -> Unit,
+        onTextCommit: (String) -> Unit,
+        keywordId: Int,
+        flow: Flow<UiProgress?>,
+        onProgressChange: () -> Unit,
+        onSubmit: (String) -> Unit,
+        onActiveChange: (Boolean) -> Unit,
+        coordinator: WatchUiCoordinator
+    ) {
+        val context = LocalContext.current
+        val powerManager = remember { context.getSystemService(Context.POWER_SERVICE) as PowerManager }
+
+        val themeSettings = rememberThemeSettings()
+        // Both animatables are shared by the intro, progress and keyword effects and by the
+        // animated layer, so they all drive the same values.
+        val animationValues = remember {
+            Animatable(0f)
+        }
+        val bannerState = remember {
+            Animatable(0.5f)
+        }
+
+        // Starts false. The intro, progress, keyword and submit paths all share this one flag.
+        val visible = remember {
+            mutableStateOf(
+                false
+            )
+        }
+        val isPressed = remember {
+            mutableStateOf(false)
+        }
+        val coroutineScope = rememberCoroutineScope()
+
+        // Holds null until the flow first emits.
+        val progressState = flow.collectAsState(initial = null)
+        // Holding onSubmit in updated state lets the long-running effect keyed on latestSubmit
+        // call the newest lambda without being relaunched.
+        val latestSubmit = rememberUpdatedState(onSubmit)
+
+        // Entry animation, started once.
+        val introEffect = remember(animationValues, themeSettings, bannerState) {
+            BannerIntroEffect(visible, animationValues, themeSettings, bannerState, isPressed, null, 1)
+        }
+        // Keyed on Unit, so a rebuilt introEffect is not rerun.
+        LaunchedEffect(Unit, block = introEffect)
+
+        val statusCallback = remember {
+            mutableStateOf<String?>(
+                null
+            )
+        }
+        val contentState = remember {
+            mutableStateOf<String?>(
+                null
+            )
+        }
+        val resultHandler = remember(onTextCommit, onResult) {
+            CombinedTextHandler(onTextCommit, onResult, statusCallback, 16, null as CharArray?)
+        }
+        val inputHandler = remember(onTextCommit, onInputChange) {
+            PairedCallback(onTextCommit, onInputChange, contentState, 5)
+        }
+        val settings = remember { RecognizerSettings() }
+        val controllerScope = rememberCoroutineScope()
+        val latestResultHandler = rememberUpdatedState(resultHandler)
+        val latestInputHandler = rememberUpdatedState(inputHandler)
+        // Keyed only on settings, which is itself remembered without keys, so the controller is
+        // built once per composition. Its callbacks read the handlers through the updated-state
+        // holders above, so new onTextCommit, onResult or onInputChange values reach it without
+        // rebuilding it.
+        val recognitionController = remember(settings) {
+            RtrVoiceController(
+                onEngineComplete = UpdatedResultCallback(latestResultHandler, 15),
+                onEngineText = UpdatedTextCallback(latestInputHandler, 19),
+                settings = settings,
+                scope = controllerScope
+            ).apply {
+                // The confirmed text and listening flag are set only at creation. Later label
+                // changes reach the controller through the label effect below.
+                setConfirmedText(label)
+                setListening(true)
+            }
+        }
+
+        val config2 = LocalContext.current
+
+        val labelEffect = remember(recognitionController, label) {
+            ControllerEffect(recognitionController, label, null, 8)
+        }
+        // A new label cancels the running effect and relaunches it with the new label.
+        LaunchedEffect(label, block = labelEffect)
+
+        val contextEffect = remember(recognitionController, config2) {
+            BoundCallback(recognitionController, config2, 7)
+        }
+        // The same context as LocalContext above. Keying on it disposes and re-registers the
+        // callback when the context changes.
+        DisposableEffect(config2, effect = contextEffect)
+
+        val activeEffect = remember(isActive, recognitionController, onActiveChange) {
+            ActiveStateEffect(isActive, recognitionController, onActiveChange, null, 4)
+        }
+        LaunchedEffect(isActive, block = activeEffect)
+
+        val cancelEffect = remember(recognitionController, onActiveChange, onCancel) {
+            PairedCallback(recognitionController, onActiveChange, onCancel, 6)
+        }
+        // Keyed on Unit, this is set up once and disposed only when the banner leaves composition.
+        // A rebuilt cancelEffect with new callbacks does not restart it.
+        DisposableEffect(Unit, effect = cancelEffect)
+
+        val currentView = LocalView.current
+        val isRecognizing = recognitionController.isRecognizing()
+        val viewEffect = remember(currentView, recognitionController) {
+            BoundCallback(currentView, recognitionController, 9, null)
+        }
+        // Re-registered whenever the recognizing flag read during this composition or the hosting
+        // view changes.
+        DisposableEffect(isRecognizing, currentView, effect = viewEffect)
+
+        val partialResult = recognitionController.getPartialText()
+        val activityEffect = remember(onUserActivity, powerManager) {
+            ControllerEffect(onUserActivity, powerManager, null, 9)
+        }
+        // Relaunched, cancelling the previous run, each time the partial text changes.
+        LaunchedEffect(partialResult, block = activityEffect)
+
+        // True while recognizing or once some text has been recognized.
+        val hasInput = recognitionController.isRecognizing() || !recognitionController.getPartialText().isBlank()
+
+        val timeoutProgress = progressState.value
+        val progressEffect = remember(
+            onProgressChange, progressState, recognitionController, coroutineScope,
+            animationValues, themeSettings, bannerState, onCancel
+        ) {
+            ProgressEffect(
+                onProgressChange, progressState, onCancel, recognitionController, coroutineScope,
+                visible, animationValues, themeSettings, bannerState, null
+            )
+        }
+        // Keyed on the progress value, so each distinct emission cancels the previous run and
+        // starts a new one.
+        LaunchedEffect(timeoutProgress, block = progressEffect)
+
+        val keywordEffect = remember(
+            keywordId, recognitionController, coroutineScope, animationValues, themeSettings,
+            bannerState, onKeyword
+        ) {
+            KeywordEffect(
+                keywordId, recognitionController, onKeyword, coroutineScope, visible,
+                animationValues, themeSettings, bannerState, contentState, null
+            )
+        }
+        LaunchedEffect(keywordId, block = keywordEffect)
+
+        val inputController = rememberInputController()
+        val handlerFlag = remember {
+            mutableStateOf(false)
+        }
+        // Shared between the active-progress effect and the row input handler. handlerFlag is seen
+        // only by the row handler.
+        val progressFlag = remember {
+            mutableStateOf(false)
+        }
+        val activeProgressEffect = remember(isActive, coordinator, recognitionController, progressState, latestSubmit) {
+            ActiveProgressEffect(
+                isActive, coordinator, recognitionController, progressState, progressFlag, visible,
+                latestSubmit, null
+            )
+        }
+        // Only an isActive change restarts this. If coordinator or another remember key changes
+        // alone, the running coroutine keeps the old block.
+        LaunchedEffect(isActive, block = activeProgressEffect)
+
+        val gripModifier = modifier.fillMaxWidth()
+        val rowHandler = remember(inputController, recognitionController, onCancel, onActiveChange, currentView) {
+            RowInputHandler(
+                inputController, recognitionController, onCancel, onActiveChange, currentView,
+                handlerFlag, progressFlag
+            )
+        }
+
+        Row(
+            modifier = gripModifier.inputHandler(rowHandler),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            val indicatorAction = remember(recognitionController) {
+                ControllerAction(recognitionController, 11)
+            }
+            coordinator.IndicatorContent(recognitionController, visible.value, indicatorAction)
+
+            val layerBlock = remember(animationValues, bannerState) {
+                BoundCallback(animationValues, bannerState, 10, null)
+            }
+            val layerModifier = Modifier.animatedLayer(layerBlock)
+
+            val keywordAction = remember(
+                recognitionController, coroutineScope, animationValues, themeSettings, bannerState, onKeyword
+            ) {
+                KeywordAction(
+                    onKeyword, recognitionController, coroutineScope, visible, animationValues,
+                    themeSettings, bannerState
+                )
+            }
+            val contentAction = remember(recognitionController) {
+                ContentStateAction(recognitionController, contentState, 8)
+            }
+            // hasInput is captured by value, so the handler is rebuilt whenever it flips.
+            val submitHandler = remember(hasInput, progressState, recognitionController, onSubmit) {
+                SubmitHandler(hasInput, recognitionController, onSubmit, progressState, statusCallback, visible, 0)
+            }
+            val submitAction = remember(recognitionController, onSubmit) {
+                SubmitAction(recognitionController, onSubmit, visible, 5, null as CharArray?)
+            }
+
+            coordinator.PanelContent(
+                layerModifier,
+                recognitionController,
+                hasInput,
+                keywordAction,
+                contentAction,
+                submitHandler,
+                submitAction,
+                content,
+                onHint,
+                onSpeech,
+                onAudio,
+                onTextCommit,
+                progressState.value,
+                onSubmit,
+                isPressed.value
+            )
+        }
+    }
+
+
+        @Composable
+        fun TextButton(
+            text: String,
+            enabledText: String?,
+            modifier: but = but.e,
+            textColorOverride: Int = 3,
+            color: Long = coh.m().a,
+        ) {
+            // A null or empty enabledText leaves the caller's modifier unchanged.
+            val modifier2 = if (!enabledText.isNullOrEmpty()) crl.b(modifier, false, gnl(enabledText, 11)) else modifier
+            val color2 = coh.p().k
+            fdn.b(
+                text,
+                modifier2,
+                color,
+                0L,
+                0L,
+                cyj(textColorOverride),
+                0L,
+                2,
+                false,
+                2,
+                0,
+                null,
+                color2
+            )
+        }
+
+        // Buttons
+        // Animates each corner between the corner sizes picked for the old and new button position.
+        @Composable
+        private fun buttonCornerRadii(position: har): axx {
+            // Each corner gets its own transition spec. The top corners read the first shape and
+            // the bottom corners read the second, so the two resolvers together pick the look for
+            // each position.
+            val transition = updateTransition(position)
+            val topStart by transition.animateFloat(transitionSpec = ayh(14)) { state ->
+                // 9205357640488583168L is the packed unspecified size
+                resolveFirstCornerShape(state).a.a(9205357640488583168L, LocalDensity.current)
+            }
+            val topEnd by transition.animateFloat(transitionSpec = ayh(15)) { state ->
+                resolveFirstCornerShape(state).b.a(9205357640488583168L, LocalDensity.current)
+            }
+            val bottomStart by transition.animateFloat(transitionSpec = ayh(16)) { state ->
+                resolveSecondCornerShape(state).d.a(9205357640488583168L, LocalDensity.current)
+            }
+            val bottomEnd by transition.animateFloat(transitionSpec = ayh(17)) { state ->
+                resolveSecondCornerShape(state).c.a(9205357640488583168L, LocalDensity.current)
+            }
+            // The bottom values go in end before start; keep this order when changing the corners.
+            return axy.a(topStart, topEnd, bottomEnd, bottomStart)
+        }
+
+        @Composable
+        private fun resolveFirstCornerShape(position: har): axs {
+            // SINGLE_BUTTON and CENTER share one shape here, and TOP and BOTTOM share the other.
+            val moreTransparent = when (position) {
+                har.SINGLE_BUTTON -> coh.o().b
+                har.TOP    -> coh.o().d
+                har.CENTER -> coh.o().b
+                har.BOTTOM -> coh.o().d
+            }
+            return moreTransparent
+        }
+
+        @Composable
+        private fun resolveSecondCornerShape(position: har): axs {
+            // Here SINGLE_BUTTON and BOTTOM share one shape, and TOP and CENTER share the other.
+            val c = when (position) {
+                har.SINGLE_BUTTON -> coh.o().d
+                har.TOP    -> coh.o().b
+                har.CENTER -> coh.o().b
+                har.BOTTOM -> coh.o().d
+            }
+            return c
+        }
+
+        /**
+         * A single button is checked first, so it never gets TOP. With count 3, indexes 0, 1 and 2
+         * give TOP, CENTER and BOTTOM; any other index falls to CENTER.
+         */
+        private fun buttonPosition(index: Int, count: Int): har = when {
+            count == 1         -> har.SINGLE_BUTTON
+            index == 0         -> har.TOP
+            index == count - 1 -> har.BOTTOM
+            else               -> har.CENTER
+        }
+
+        private fun hasCustomAction(item: hms): Boolean {
+            // A null item.s counts as false, so any one of the other three flags is enough.
+            val flag = item.s?.g == true ||
+                    item.n ||
+                    item.o != null ||
+                    item.p
+            return flag
+        }
+
+        @Composable
+        fun ButtonContainer(content: ppi) {
+            Layout(
+                modifier = ash.c(but.e, 1.0f),
+                measurePolicy = aqs.a(aqe.c, buh.n),
+                content = {
+                    kw.v(content, ash.q(but.e, null, false, 3), false, null, null, vj.f(coh.m().u), null, haq.a)
+                },
+            )
+        }
+
+        private fun getSystemPropertyFraction(key: String, suffix: String): Float? {
+            // With a null default, an unset property yields null, and the whole result is null.
+            val value = SystemProperties.get(a.cd(suffix, key, "."), null)
+            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) } }
+        }
+
+        private fun getFlagFraction(key: String, suffix: String): Float? {
+            // This parses the text the same way as the system property version, so both sources
+            // accept the same values.
+            val value = C(a.cd(suffix, key, "."))
+            return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) } }
+        }
+
+        private fun interpolate(from: hsy, to: hsy, fraction: Float): hsy {
+            // This is a linear blend. Fraction 0 returns from and 1 returns to. With from.a 0,
+            // to.a 8 and fraction 0.25, the result's a is 2.
+            val invFraction = 1f - fraction
+            return hsy(
+                from.a * invFraction + to.a * fraction,
+                from.b * invFraction + to.b * fraction,
+                from.c * invFraction + to.c * fraction,
+                from.d * invFraction + to.d * fraction,
+                from.e * invFraction + to.e * fraction,
+            )
+        }
+
+        @Composable
+        private fun getScreenWidthFraction(): Float {
+            val screenWidthDp = LocalConfiguration.current.screenWidthDp
+            // A "%" fraction is scaled by screenWidthDp and a "%p" fraction by 1, so 50% on a
+            // 400dp screen gives 200.
+            val frac = LocalResources.current.getFraction(2131296298, screenWidthDp, 1)
+            return frac + 0f
+        }
+
+        @Composable
+        fun showNotificationsFullView(
+            state: esw,
+            config: kqy,
+            owner: AppTileComposables,
+            tileEntity: ksl,
+            onEvent: ppt,
+            modifier: but,
+            firstEnabled: Boolean,
+            firstValue: nhy,
+            secondEnabled: Boolean,
+            secondValue: nhy,
+        ) {
+            if (config.e && owner !is krw) {
+                val callbackHolder = LocalCallbackHolder.current
+                val scrollState = hab.a()
+                val emptyTileTileEntityAdditionalData = tileEntity.a
+                // This is keyed on every input so the callback is rebuilt whenever any of them
+                // changes.
+                val cur = remember(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity) {
+                    krd(config, firstEnabled, firstValue, secondEnabled, secondValue, tileEntity)
+                } as ppt
+                gut.j(
+                    callbackHolder,
+                    state,
+                    "NotificationsFullViewScreenScrollExperienceId",
+                    modifier,
+                    scrollState,
+                    0L,
+                    emptyTileTileEntityAdditionalData,
+                    cur,
+                    null,
+                    onEvent,
+                )
+            }
+            else {
+                // This runs when config.e is false or owner is a krw.
+                hai.b(state, modifier, null, null)
+            }
+        }
+    }
+}
+
+
+
+fun applyRippleBackground(button: Button) {
+    val context = button.getContext()
+    val dimensionPixelSize = context.getResources()
+        .getDimensionPixelSize(R.dimen.avatar_opt_in_underline_width)
+    val strokeShape = ShapeDrawable(
+        RoundedRectShape(
+            context.getResources()
+                .getDimensionPixelSize(R.dimen.avatar_opt_in_button_background_radius)
+        )
+    )
+    strokeShape.getPaint().setStyle(Paint.Style.STROKE)
+    strokeShape.getPaint().setStrokeWidth(dimensionPixelSize.toFloat())
+    strokeShape.setTint(context.getColor(R.color.avatar_opt_in_background_border_color))
+    val dimensionPixelSize2 = context.getResources()
+        .getDimensionPixelSize(R.dimen.avatar_opt_in_button_padding_x)
+    val dimensionPixelSize3 = context.getResources()
+        .getDimensionPixelSize(R.dimen.avatar_opt_in_button_padding_y)
+    // A stroke is drawn centred on the shape's outline, so half of it would fall outside the
+    // bounds; insetting every side by the full stroke width keeps it inside.
+    val insetDrawable = InsetDrawable(strokeShape, dimensionPixelSize)
+    val obtainStyledAttributes =
+        context.getTheme().obtainStyledAttributes(intArrayOf(android.R.attr.colorControlHighlight))
+    // Fails fast when the theme defines no colorControlHighlight, since RippleDrawable needs a
+    // colour.
+    val colorStateList = obtainStyledAttributes.getColorStateList(obtainStyledAttributes.getIndex(0))
+        ?: throw IllegalStateException("ripple color is null.")
+    val rippleDrawable =
+        RippleDrawable(colorStateList, insetDrawable, ShapeDrawable(RoundedRectShape(Int.MAX_VALUE)))
+    // The padding adds the stroke width so content clears both the inset and the stroke; for
+    // example a padding of 16 px with a 2 px stroke gives 18 px.
+    val horizontalPadding = dimensionPixelSize2 + dimensionPixelSize
+    val verticalPadding = dimensionPixelSize3 + dimensionPixelSize
+    rippleDrawable.setPadding(
+        horizontalPadding,
+        verticalPadding,
+        horizontalPadding,
+        verticalPadding
+    )
+    button.setBackground(rippleDrawable)
+    // Recycled only after the colour has been read, because the TypedArray must not be used after
+    // recycle().
+    obtainStyledAttributes.recycle()
+}
+
+/**
+ * Filters out the hidden entries and returns the remaining ones sorted.
+ */
+fun visibleItems(items: ItemList): ItemList = ItemList(
+    items.event,
+    items.filter { !it.hidden }
+        .sortedWith(EntryComparator(3))
+)
+
+/**
+ * Returns true if the device supports both the satellite telephony
+ * and satellite connectivity features.
+ *
+ * @param context the context to use to access the package manager.
+ * @return true if both features are available, false otherwise.
+ */
+fun hasSatelliteFeature(context: Context): Boolean {
+    val packageManager = context.getPackageManager()
+    return packageManager.hasSystemFeature("android.hardware.telephony.satellite")
+            && packageManager
+        .hasSystemFeature("com.google.android.clockwork.software.satellite_connectivity")
+}
+
+/** Given a class name returns the corresponding class.  */
+@Throws(ClassNotFoundException::class)
+fun getReflectionClass(className: String): Class<*> {
+    try {
+        // The Trace section is closed in finally, so it stays balanced even when the lookup
+        // throws.
+        Trace.beginSection("ReflectionHelper.getReflectionClass: :$className")
+        return Class.forName(className)
+    } finally {
+        Trace.endSection()
+    }
+}
+
+/** Given a method name and list of arguments, returns the corresponding method.  */
+@Throws(NoSuchMethodException::class)
+fun getReflectionMethod(
+    targetClass: Class<*>, methodName: String, vararg parameterTypes: Class<*>?
+): Method {
+    try {
+        Trace.beginSection("ReflectionHelper.getReflectionMethod: $methodName")
+        // getDeclaredMethod finds only methods declared on targetClass itself, not inherited ones.
+        return targetClass.getDeclaredMethod(methodName, *parameterTypes)
+    } finally {
+        Trace.endSection()
+    }
+}
+
+/** Invokes [accessorMethod] on [targetInstance] with [args].  */
+@Throws(IllegalAccessException::class, InvocationTargetException::class)
+fun invokeReflectionMethod(
+    accessorMethod: Method, targetInstance: Any?, args: Array<Any?>
+): Any? {
+    try {
+        Trace.beginSection("ReflectionHelper.invokeMethod: ${accessorMethod.getName()}")
+        // A null targetInstance works only for static methods, and exceptions thrown by the target
+        // arrive wrapped in InvocationTargetException.
+        return accessorMethod.invoke(targetInstance, *args)
+    } finally {
+        Trace.endSection()
+    }
+}
+
+fun presetName(preset: Int): String =
+    when (preset) {
+        // Every value other than 1 and 2, including 0 and negative values, maps to APP_PRESET.
+        2 -> "AI"
+        1 -> "TEXT_CLASSIFIER"
+        else -> "APP_PRESET"
+    }
+
+/** Starts the tracking effect for [label] and resets it when leaving the composition. */
+@Composable
+fun TrackedLabelEffect(host: HostState, tracker: StateTracker, label: String) {
+    // The flag is shared by the launch and disposer blocks and survives restarts.
+    val active = remember { mutableStateOf(false) }
+    // The remembered block changes with host, label or tracker, so any of them restarts the
+    // effect.
+    LaunchedEffect(
+        host,
+        tracker,
+        remember(host, label, tracker) { HostLabelLaunch(host, label, tracker, active, null, 9) }
+    )
+    DisposableEffect(Unit, remember(tracker, label) { LabelDisposer(label, tracker, active, 3) })
+}
+
+/** Runs the view-bound effect for the collected [source] value at [index]. */
+@Composable
+fun ViewStateEffect(source: StateSource, controller: EffectController, index: Int, options: EffectOptions) {
+    val active = remember { mutableStateOf(false) }
+    val state = collectSourceState(source)
+    val view = LocalView.current
+    // Keyed on Unit plus the remembered block, so the effect restarts only when state, index,
+    // options, controller or view changes.
+    LaunchedEffect(
+        Unit,
+        remember(state, index, options, controller, view) {
+            ViewStateLaunch(state, index, options, controller, view, active, null)
+        }
+    )
+    DisposableEffect(Unit, remember(index, controller) { IndexDisposer(index, controller, active, 7) })
+}
+
+/** Returns the resource id that the theme attribute [attr] resolves to. */
+fun resolveResourceId(context: Context, attr: Int): Int {
+    val theme = context.getTheme()
+    val value = TypedValue()
+    // resolveRefs is true, so references are followed to the final resource; if the attribute is
+    // not found, resourceId stays 0.
+    theme.resolveAttribute(attr, value, true)
+    return value.resourceId
+}
+
+@Composable
+fun AccentLabeledContent(onClick: () -> Unit, modifier: Modifier) {
+    val text = stringResource(2131820899)
+    val containerColor = themeColors().containerColor
+    val contentColor = themeColors().contentColor
+    val leading = TileSingletons.leadingIcon
+    val lineSpacing = LineSpacing(5)
+    drawLabeledContent(text, onClick, modifier, leading, lineSpacing, null, containerColor, contentColor)
+}
+
+@Composable
+fun PlainLabeledContent(onClick: () -> Unit, modifier: Modifier) {
+    drawLabeledContent(
+        stringResource(2131820884),
+        onClick,
+        modifier,
+        style = null,
+        primary = themeColors().altContainerColor,
+        secondary = themeColors().altContentColor,
+    )
+}
+
+@Composable
+fun ConfirmationScreen(onDismiss: () -> Unit) {
+    val visible = remember { mutableStateOf(true) }
+    val title = LocalResources.current.getString(2131820872)
+    val message = LocalResources.current.getString(2131820871)
+    ContentScaffold(content = ConfirmContent(onDismiss, visible, title, message, 7))
+}
+
+fun clearFlag(flag: MutableState<Boolean>) {
+    flag.value = false
+}
+
+/** Fills in the display title and accessory of a text tile; other tiles are returned as they are. */
+fun withAccessory(state: TileState, context: Context, accessory: TileAccessory): TileState =
+    when (state) {
+        is TextTileState -> {
+            val displayTitle =
+                if (state.useTemplate) context.getString(2131820548, state.title) else state.title
+            state.copy(displayTitle = displayTitle, accessory = accessory)
+        }
+        is IconTileState, is PlaceholderTileState -> state
+    }
+
+/** Returns true when enabled and the held size is unknown or has a positive lower half. */
+fun hasVisibleHeight(enabled: Boolean, holder: SizeHolder?): Boolean {
+    if (enabled && holder != null) {
+        // An unknown size counts as visible. Otherwise only the low 32 bits are read as a signed
+        // Int; for example 0x0000000A00000014 gives 20, which counts, while a low half with its
+        // top bit set reads as negative and does not.
+        val size = holder.sizeState().current() as PackedSize?
+        return size == null || (size.packedValue and 0xffffffffL).toInt() > 0
+    }
+    return false
+}
+
+@Composable
+fun ItemScope.ListSpacer() {
+    Spacer(Modifier.height(8.dp))
+}
+
+/** Returns a map of [ImageUniqueId] to the [PlaybackItem] for the big picture.  */
+fun bigPictureMap(image: PlaybackItem): Map<ImageUniqueId, PlaybackItem> {
+    if (!image.content.icons.hasBigPicture()) {
+        Logger2.shared.d("StreamItemImageMapper", "No big picture found for %s", image.idAndRevision)
+        return emptyMap()
+    }
+    // The big picture is keyed as type 6 with no icon hash, so a new revision gives a new key.
+    return mapOf(
+        ImageUniqueId(6, keyFor(image), null, image.idAndRevision.revision) to image
+    )
+}
+
+/**
+ * Creates the app icon key, or the small icon key for headless apps.
+ */
+fun createStreamImageKey(
+    image: PlaybackItem,
+    context: Context,
+    imageIdentifier: ItemKey3,
+    revision: Long
+): ImageUniqueId {
+    val isHeadless = HeadlessAppHelper.isHeadlessApp(image.content, context)
+    // Headless apps are keyed as type 7 (SmallIcon), all others as type 5 (AppIcon).
+    return ImageUniqueId(
+        if (isHeadless) 7 else 5,
+        imageIdentifier,
+        null,
+        revision
+    )
+}
+
+/** Returns the app icon, large icon and small icon models of [image]. */
+fun iconImageModels(image: PlaybackItem): Map<ImageUniqueId, IconModel> {
+    val map = LinkedHashMap<ImageUniqueId, IconModel>()
+    val idAndRevision = image.idAndRevision
+    val iconModel = IconModel(idAndRevision, image.content.icons)
+    val key = keyFor(image)
+    val revision = idAndRevision.revision
+    // The same model is stored under types 5, 8 and 7, which imageTypeName reports as AppIcon,
+    // LargeIcon and SmallIcon; LinkedHashMap keeps that order.
+    map[ImageUniqueId(5, key, null, revision)] = iconModel
+    map[ImageUniqueId(8, key, null, revision)] = iconModel
+    map[ImageUniqueId(7, key, null, revision)] = iconModel
+    return map
+}
+
+/**
+ * Returns the message image key of the first message of [image], or null when there are no
+ * messages or the first one is not accepted.
+ */
+fun singleAvatarKey(image: PlaybackItem): ImageUniqueId? {
+    val details = image.content
+    val messages = details.messages
+    if (!messages.isEmpty()) {
+        // Only the first message is considered; accepted messages after it never produce a key.
+        val conversation = messages.first()
+        if (details.messagingInfo.accepts(conversation)) {
+            return ImageUniqueId(
+                4,
+                keyFor(image),
+                iconKeyHash(conversation),
+                null,
+            )
+        }
+    }
+    return null
+}
+
+/**
+ * Returns the avatar and message image models of [image].
+ */
+fun allImageModels(image: PlaybackItem): Map<ImageUniqueId, MessageImageModel> {
+    val messageMap = LinkedHashMap<ImageUniqueId, MessageImageModel>()
+    val details = image.content
+    val messages = details.messages
+    val dedupedMessages = dedupeByTitle(
+        messages,
+        details.extras,
+    )
+    val hasMultipleSenders: Boolean = hasMultipleSenders(details)
+    val hasMessages = details.hasMessages()
+    // Up to four avatars for group conversations, one otherwise.
+    val numMessageModels =
+        if (hasMessages && hasMultipleSenders) 4 else if (hasMessages) 1 else 0
+
+    // Only the first numMessageModels deduplicated messages get avatars, so six messages from
+    // several senders yield at most four entries.
+    dedupedMessages
+        .take(numMessageModels)
+        .forEachIndexed { i, attachment ->
+            if (i == 0) {
+                val imageModel = MessageImageModel(image, attachment, DrawableGetter(5), BitmapGetter(6))
+                // The first avatar is type 1 (SingleAvatar) for one sender and type 2
+                // (PrimaryAvatar) for several; all later avatars are type 3 (OtherAvatar).
+                val imageTypeOffset: Int = if (!hasMultipleSenders) 1 else 2
+                val key = keyFor(image)
+                val icon = imageModel.highResAttachment.icon
+                val hash = if (icon != null) iconHash(icon) else null
+                messageMap[ImageUniqueId(imageTypeOffset, key, hash, null)] = imageModel
+            } else {
+                val imageModel = MessageImageModel(image, attachment, DrawableGetter(6), BitmapGetter(7))
+                val key = keyFor(image)
+                val icon = imageModel.highResAttachment.icon
+                val hash = if (icon != null) iconHash(icon) else null
+                // The key includes the icon hash, so later avatars with the same hash, or with no
+                // icon, overwrite each other and only the last one is kept.
+                messageMap[ImageUniqueId(3, key, hash, null)] = imageModel
+            }
+        }
+    Logger2.shared.d("MessageImageModelMapper", "Map size %s after adding avatars", messageMap.size)
+    // Message images use the full message list rather than the deduplicated one, and only messages
+    // that messagingInfo accepts are added.
+    messages
+        .filter { attachment ->
+            details.messagingInfo.accepts(attachment)
+        }
+        .forEach { attachment ->
+            val key = ImageUniqueId(4, keyFor(image), iconKeyHash(attachment), null)
+            messageMap[key] = MessageImageModel(image, attachment, DrawableGetter(4), BitmapGetter(5))
+        }
+    Logger2.shared.d("MessageImageModelMapper", "Map size %s after adding message image", messageMap.size)
+    return messageMap
+}
+
+/**
+ * Creates the drawable cache holding as many drawables as the flag value.
+ */
+fun cacheFlagSupport(featureFlags: FeatureFlags2): FontVariationSupport {
+    // The flag value must be a Long or the cast throws, and toInt() keeps only its low 32 bits.
+    val maxDrawablePoolScaleFactor = (featureFlags.value() as Long).toInt()
+    Logger2.shared.v(
+        "NotificationConfigHiltModule",
+        "Setting the max number of drawables in cache to: %d",
+        maxDrawablePoolScaleFactor
+    )
+    return FontVariationSupport(maxDrawablePoolScaleFactor)
+}
+
+fun logImageLoadCancelled(cancellationException: Throwable) {
+    Logger2.log("ImageLoaderCallbacks", "Image loading cancelled due to $cancellationException")
+}
+
+fun logContinuationInactive(cb1: String, cb2: String) {
+    // An empty cb2 leaves out the " for ..." suffix.
+    val details = if (cb2.isEmpty()) "" else " for $cb2"
+    Logger2.shared.w("ImageLoaderCallbacks", "$cb1$details: continuation is already inactive")
+}
+
+/**
+ * Returns the first key in [iconsToLoad] whose image type is [imageType].
+ */
+fun firstKeyWithType(iconsToLoad: Map<ImageUniqueId?, *>, imageType: Int): ImageUniqueId? =
+    iconsToLoad.entries.filter { (it.key as ImageUniqueId).imageType == imageType }.firstNotNullOfOrNull { it.key }
+
+/** Returns a human-readable name for the [imageType].  */
+fun imageTypeName(imageType: Int): String =
+    when (imageType) {
+        // Unlisted types, including 8, are reported as LargeIcon.
+        3 -> "OtherAvatar"
+        2 -> "PrimaryAvatar"
+        1 -> "SingleAvatar"
+        5 -> "AppIcon"
+        6 -> "BigPicture"
+        7 -> "SmallIcon"
+        4 -> "MessageImage"
+        else -> "LargeIcon"
+    }
+
+/**
+ * Sizes the bitmap cache as the memory class divided by the flag value.
+ */
+fun createBitmapCache(
+    context: Context,
+    featureFlags: FeatureFlags2,
+    notificationCache: DualHolder?,
+): BitmapLruCache {
+    // The flag value must be a Long or the cast throws, and toInt() keeps only its low 32 bits.
+    val bitmapPoolScaleFactor = (featureFlags.value() as Long).toInt()
+    val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
+    val maxSizeBytes: Int
+    if (am == null) {
+        Logger2.shared.i("NotificationConfigHiltModule", "ActivityManager is null, using default cache size")
+        // Without an ActivityManager the cache gets a fixed 2 * 1024 * 1024 = 2097152 bytes, and
+        // the flag value is ignored.
+        maxSizeBytes = 2 * 1024 * 1024
+    } else {
+        // The memory class is in megabytes, so it is scaled to bytes before dividing; for example
+        // a memory class of 256 with a flag value of 8 gives 256 * 1024 * 1024 / 8 = 33554432
+        // bytes. A flag value of zero throws ArithmeticException here.
+        maxSizeBytes = (am.getMemoryClass() * 1024 * 1024) / bitmapPoolScaleFactor
+    }
+    Logger2.shared.v("NotificationConfigHiltModule", "Setting the Bitmap cache size to: %d", maxSizeBytes)
+
+    return BitmapLruCache(maxSizeBytes, ActionDispatcher6(notificationCache, null))
+}
+
+
+
+@Composable
+fun PlaceholderImage(
+    ingressData: MagicActionIngressData,
+    contextProvider: PersonalContextProvider,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    compact: Boolean = false,
+    expanded: Boolean = false,
+    spec: RenderingResourceSpec = RenderingResourceSpec(na.v(), na.q(0), true, 2),
+    onContentClick: suspend () -> Unit = remember { suspend {} },
+    dependencies: PersonalContextDependencies
+) {
+    val context = LocalContext.current
+    // Rebuilt only when dependencies or context change.
+    val actionHandler = remember(dependencies, context) { PersonalContextActionHandler(context) }
+
+    val backgroundColor = spec.backgroundColor
+    val settings = dependencies.settings
+
+    // Render content
+    PersonalContextContent(
+        contextProvider,
+        actionHandler,
+        modifier,
+        enabled,
+        compact,
+        expanded,
+        backgroundColor,
+        onContentClick,
+        settings
+    )
+
+    val resolvedDuration = PersonalContextDependencies.resolveDuration(spec)
+    val fullyVisible = spec.isSectionFullyVisible
+
+    // Restarts when the data, visibility or duration changes. Other spec fields alone do not
+    // restart it.
+    LaunchedEffect(ingressData, fullyVisible, resolvedDuration) {
+        KTableGetKeysExtensionFunc(
+            containerNode = ingressData,
+            rootNode = contextProvider,
+            context = dependencies,
+            duration = resolvedDuration,
+            sectionModel = spec
+        )
+    }
+}
+
+@Composable
+fun ImageSource(
+    recallData: MagicRecallIngressData,
+    contextProvider: PersonalContextProvider,
+    onRecall: (MagicRecallIngressData) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    compact: Boolean,
+    expanded: Boolean,
+    spec: RenderingResourceSpec,
+    onContentClick: suspend () -> Unit,
+    dependencies: PersonalContextDependencies
+) {
+    // Keyed on recallData and onRecall so the handler never invokes a stale callback or passes
+    // stale data.
+    val actionHandler = remember(dependencies, recallData, onRecall) { suspend { onRecall(recallData) } }
+    val backgroundColor = spec.backgroundColor
+
+    val settings = dependencies.settings
+
+    // Render content
+    PersonalContextContent(
+        contextProvider,
+        actionHandler,
+        modifier,
+        enabled,
+        compact,
+        expanded,
+        backgroundColor,
+        onContentClick,
+        settings
+    )
+
+    val resolvedDuration = PersonalContextDependencies.resolveDuration(spec)
+    val fullyVisible = spec.isSectionFullyVisible
+
+    // Restarts when the data, visibility or duration changes. Other spec fields alone do not
+    // restart it.
+    LaunchedEffect(recallData, fullyVisible, resolvedDuration) {
+        TrayWindowDecIface(
+            rootNode = contextProvider,
+            actionIntent = recallData,
+            context = dependencies,
+            duration = resolvedDuration,
+            sectionModel = spec
+        )
+    }
+}
+
+@Composable
+fun AsyncImage(
+    iconSource: ImageUniqueId,
+    iconUrl: String,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit,
+    alignment: Alignment = Alignment.Center,
+    colorFilter: ColorFilter? = null,
+    cacheKey: String? = null,
+    diagnosticListenerHandle: Long = 0L,
+    clipShape: Shape? = null,
+    foundIcon: IconLoadParams? = null,
+    placeholder: GaugeParams? = null,
+    retainDrawable: Boolean = false,
+    progress: ProgressParams? = null
+) {
+    val context = LocalContext.current
+
+    // Starts as a PlaceholderDrawable rather than null, so the clip branch below applies until the
+    // load replaces it. Null is a separate case and renders as EmptyPainter when retainDrawable is
+    // set.
+    val cachedDrawable = remember { mutableStateOf<Drawable?>(PlaceholderDrawable()) }
+    val loadState = remember { mutableStateOf(IconLoadState.LOADING) }
+    val initialModifier: Modifier = if (progress == null) Modifier else aqf(1.0f)
+    // Holds a Modifier. Without progress it stays the empty Modifier, because the reveal effect
+    // never runs.
+    val cachedPainter = remember { mutableStateOf(initialModifier) }
+    val cachedEntryMetadata = remember { mutableStateOf<String?>(null) }
+    val placeholderState = coi.I(loadState.value == IconLoadState.LOADING)
+
+    // Keyed on iconSource only. A new iconUrl, cacheKey or foundIcon with the same iconSource does
+    // not restart the load.
+    LaunchedEffect(iconSource) {
+        AddSourceExtensionFunc(
+            iconSource = iconSource,
+            iconUrl = iconUrl,
+            context = context,
+            loadState = loadState,
+            cachedDrawable = cachedDrawable,
+            cachedEntryMetadata = cachedEntryMetadata,
+            cacheKey = cacheKey,
+            foundIcon = foundIcon,
+            diagnosticListenerHandle = diagnosticListenerHandle
+        )
+    }
+
+    // Handle progress updates whenever the drawable changes
+    if (progress != null) {
+        // Restarts on every drawable change, and the previous reveal run is cancelled.
+        LaunchedEffect(cachedDrawable.value) {
+            animateImageReveal(cachedDrawable, loadState, cachedPainter, progress)
+        }
+    }
+
+    val painter: Painter = if (retainDrawable) {
+        val drawable = cachedDrawable.value
+        // Keyed on the drawable so the painter is rebuilt only when a new drawable arrives.
+        // mutate() keeps painter changes from reaching drawables that share its constant state.
+        remember(drawable) {
+            when (drawable) {
+                null -> EmptyPainter
+                is ColorDrawable -> ColorPainter(Color(drawable.color))
+                else -> RetainableDrawablePainter(drawable.mutate())
+            }
+        }
+    } else {
+        gsh.b(cachedDrawable.value)
+    }
+
+    // Fallback styling applies only when loading failed and fallback parameters are present
+    val fallbackIcon = foundIcon?.takeIf { loadState.value == IconLoadState.FAILED }
+
+    // While the placeholder drawable shows and clipShape is given, only the clip applies. Fallback
+    // and placeholder styling are skipped here.
+    val finalModifier = if (cachedDrawable.value is PlaceholderDrawable && clipShape != null) {
+        modifier.graphicsLayer {
+            shape = clipShape
+            clip = true
+        }
+    } else {
+        val baseModifier = if (fallbackIcon != null) {
+            ash.d(modifier, fallbackIcon.size)
+                .then(agq(fallbackIcon.backgroundColor, null, fallbackIcon.shape, 2))
+        } else {
+            modifier
+        }
+        val placeholderModifier = if (placeholder != null) {
+            ash.e(
+                coi.H(
+                    coi.J(placeholderState, placeholder.shape, placeholder.color),
+                    placeholderState,
+                    placeholder.shape,
+                    placeholder.highlightColor
+                ),
+                if (loadState.value == IconLoadState.LOADING) placeholder.loadingWidth else Float.NaN,
+                Float.NaN
+            )
+        } else {
+            Modifier
+        }
+        baseModifier.then(placeholderModifier)
+    }
+
+    // Render icon
+    Image(
+        painter = painter,
+        contentDescription = cachedEntryMetadata.value,
+        modifier = finalModifier.then(cachedPainter.value),
+        alignment = if (fallbackIcon != null) fallbackIcon.alignment else alignment,
+        contentScale = if (fallbackIcon != null) fallbackIcon.contentScale else contentScale,
+        colorFilter = if (fallbackIcon != null) ColorFilter.tint(fallbackIcon.tintColor) else colorFilter
+    )
+}
+
+
+
+@Composable
+internal fun MessageHeader(
+    title: String,
+    appId: ImageUniqueId,
+    avatars: List<AvatarData>,
+    modifier: Modifier,
+) {
+    val headerModifier = modifier
+        .fillMaxWidth()
+        .semantics {}
+        .testTag("MessageHeader")
+    // The avatars are arranged differently depending on how many there are.
+    when (avatars.size) {
+        // A negative spacing makes the avatar and the labeled icon overlap, here by 2.dp.
+        1 -> Row(
+            modifier = headerModifier,
+            horizontalArrangement = Arrangement.spacedBy((-2).dp, Alignment.CenterHorizontally),
+            verticalAlignment = Alignment.Bottom,
+        ) {
+            SizedIconBox(avatar = avatars[0])
+            LabeledIcon(appId = appId, title = title)
+        }
+        // The larger avatar overlaps the column by 6.dp, and the label is pushed 14.dp in so that
+        // it sits under the smaller avatar.
+        2 -> Row(
+            modifier = headerModifier,
+            horizontalArrangement = Arrangement.spacedBy((-6).dp, Alignment.CenterHorizontally),
+            verticalAlignment = Alignment.Bottom,
+        ) {
+            IconWithPadding(avatar = avatars[0], length = 42f)
+            Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
+                IconWithPadding(avatar = avatars[1], length = 28f)
+                LabeledIcon(
+                    appId = appId,
+                    title = title,
+                    modifier = Modifier.padding(start = 14.dp),
+                )
+            }
+        }
+        3 -> Row(
+            modifier = headerModifier,
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.Bottom,
+        ) {
+            // Bottom alignment plus 13.dp of bottom padding lifts the side avatars off the
+            // baseline.
+            IconWithPadding(
+                avatar = avatars[0],
+                length = 36f,
+                modifier = Modifier.padding(top = 15.dp, bottom = 13.dp),
+            )
+            Column {
+                IconWithPadding(
+                    avatar = avatars[1],
+                    length = 28f,
+                    modifier = Modifier.padding(start = 2.dp, end = 2.dp, bottom = 4.dp),
+                )
+                LabeledIcon(appId = appId, title = title)
+            }
+            IconWithPadding(
+                avatar = avatars[2],
+                length = 36f,
+                modifier = Modifier.padding(top = 15.dp, bottom = 13.dp),
+            )
+        }
+        // With four avatars, the second and third form the top row, and the first and fourth flank
+        // the label below. The -1.dp spacing overlaps the rows slightly.
+        4 -> Column(
+            modifier = headerModifier,
+            verticalArrangement = Arrangement.spacedBy((-1).dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                IconWithPadding(avatar = avatars[1], length = 28f)
+                IconWithPadding(avatar = avatars[2], length = 28f)
+            }
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(3.dp),
+                verticalAlignment = Alignment.Bottom,
+            ) {
+                IconWithPadding(avatar = avatars[0], length = 36f)
+                LabeledIcon(appId = appId, title = title)
+                IconWithPadding(avatar = avatars[3], length = 36f)
+            }
+        }
+        else -> Row(
+            modifier = headerModifier,
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.Bottom,
+        ) {
+            LabeledIcon(appId = appId, title = title)
+        }
+    }
+}
+
+@Composable
+internal fun ItemContent(
+    item: NotificationItem,
+    isFirstInApp: Boolean,
+    shouldShowSpeaker: Boolean,
+    modifier: Modifier = Modifier,
+    showChevron: Boolean = false,
+) {
+    // Descendants are merged so that the item is read as one node. The header and caption clear
+    // their own semantics, so they add nothing to it.
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .semantics(mergeDescendants = true) {},
+    ) {
+        // A header that is not flagged to show is treated like a missing one.
+        val sectionHeader = item.sectionHeader?.takeIf { it.showWithRequest }
+        if (sectionHeader != null) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = if (isFirstInApp) 2.dp else 8.dp)
+                    .clearAndSetSemantics {},
+                horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally),
+            ) {
+                if (shouldShowSpeaker) {
+                    SpeakerIcon(null)
+                }
+                Label(sectionHeader.title.title, null)
+            }
+        }
+
+        val senderLabel = item.senderLabel
+        if (senderLabel != null) {
+            // The caption appears only when the label is flagged and has an avatar. A label with
+            // no avatar shows nothing.
+            if (senderLabel.showWithRequest) {
+                val avatar = senderLabel.avatar
+                if (avatar != null) {
+                    Caption(
+                        text = senderLabel.title,
+                        backgroundId = avatar,
+                        modifier = Modifier
+                            .padding(top = 8.dp)
+                            .clearAndSetSemantics {},
+                    )
+                }
+            }
+        }
+
+        val contentModifier = Modifier
+            .fillMaxWidth()
+            .padding(top = item.marginTop.dp)
+        // Items of any other type show only the header and caption above.
+        when (item) {
+            is MessageTextModelImpl -> MessageText(
+                item.text,
+                item.isOutgoing,
+                item.cornerRadii,
+                item.secondaryText,
+                contentModifier,
+            )
+            is MessageImageModelImpl -> LabelText(
+                item.image,
+                item.isOutgoing,
+                item.cornerRadii,
+                item.title.text,
+                contentModifier,
+                showChevron,
+            )
+        }
+    }
+}
+
+@Composable
+internal fun Caption(
+    text: String,
+    backgroundId: ImageUniqueId,
+    modifier: Modifier,
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .wrapContentHeight(),
+        horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.Start),
+    ) {
+        AppIconImage(
+            backgroundId,
+            null,
+            Modifier
+                .size(18.dp)
+                .clip(CircleShape),
+        )
+        // Long sender labels are cut to two lines with an ellipsis.
+        Text(
+            text = text,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 2,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+@Composable
+internal fun LabelText(
+    avatarId: ImageUniqueId,
+    shouldWrap: Boolean,
+    cornerRadii: CornerRadii,
+    title: String,
+    modifier: Modifier,
+    showChevron: Boolean,
+) {
+    // Outgoing content is inset from the start and aligned to the end, otherwise the other way round.
+    val inset = messageInset()
+    val startPadding = if (shouldWrap) inset else 0.dp
+    // The two paddings always add up to one inset: with inset 12.dp, outgoing gets start 12.dp and
+    // end 0.dp, and otherwise start 0.dp and end 12.dp.
+    val endPadding = inset - startPadding + 0.dp
+    val shape = RoundedCornerShape(
+        topStart = cornerRadii.topStart,
+        topEnd = cornerRadii.topEnd,
+        bottomStart = cornerRadii.bottomStart,
+        bottomEnd = cornerRadii.bottomEnd,
+    )
+    StatusIconButton(
+        appId = avatarId,
+        text = title,
+        modifier = modifier
+            .padding(start = startPadding, end = endPadding)
+            .clip(shape),
+        contentScale = ContentScale.FillHeight,
+        alignment = if (shouldWrap) Alignment.CenterEnd else Alignment.CenterStart,
+        border = shapeBorder(shape),
+        background = shapeBackground(shape = shape),
+        showChevron = showChevron,
+    )
+}
+
+
+
+@Composable
+fun SendButtonContent(
+    label: String,
+    enabled: Boolean,
+    shape: ButtonShape,
+    onClick: () -> Unit,
+    showBorder: Boolean,
+    modifier: Modifier = Modifier,
+    style: SendButtonStyle = DefaultSendButtonStyle,
+    subtitle: String = "",
+    size: Int = 1,
+    containerColor: Color = MaterialTheme.colorScheme.onSurface,
+    variant: Int,
+    message: String?,
+) {
+    // An empty label shows the loading placeholder.
+    val loadingState = rememberLoadingState(label.isEmpty())
+    val loadingBorder = loadingBorder(loadingState, shape)
+    // While enabled, clicks go through a handler that remembers the last click time.
+    val clickHandler =
+        if (enabled) {
+            // Held in remembered state so the throttle keeps its timing across recompositions.
+            val lastClickTime = remember { mutableLongStateOf(0L) }
+            // Keyed on onClick, so a new callback rebuilds the wrapper, while the last click time
+            // lives in its own remembered state and survives that rebuild.
+            remember(onClick) { { throttleClick(onClick, lastClickTime) } }
+        } else {
+            onClick
+        }
+    val colors = SendButtonDefaults.colors(containerColor, MaterialTheme.colorScheme.primary)
+    val fillWidth = modifier.fillMaxWidth(1.0f)
+    val styleModifier = style.styleModifier(Modifier, enabled)
+
+    // Modifier order matters: the caller's modifier and full width come first, then the style, the
+    // optional loading border, and the loading placeholder last.
+    SendButtonSurface(
+        onClick = clickHandler,
+        modifier =
+            fillWidth
+                .then(styleModifier)
+                .then(if (showBorder) loadingBorder else Modifier)
+                .loadingPlaceholder(loadingState, shape),
+        shape = shape,
+        colors = colors,
+        elevation = null,
+        border = null,
+    ) {
+        SendButtonLabel(style, enabled, message, size, variant, label)
+    }
+}
+
+@Composable
+fun SendButton(
+    label: String,
+    enabled: Boolean,
+    shape: ColorSet,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    style: SendButtonStyle,
+    size: Int,
+    showBorder: Boolean,
+    containerColor: Color,
+    variant: Int,
+    firstValue: Long?,
+    secondValue: Long?,
+    message: String?,
+) {
+    SendButtonContent(
+        label,
+        enabled,
+        shape,
+        onClick,
+        showBorder,
+        modifier,
+        style,
+        "",
+        size,
+        containerColor,
+        variant,
+        message,
+    )
+}
+
+@Composable
+fun MessageItem(
+    button: SmartReplyButtonData,
+    count: Int,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    variant: Int,
+) {
+    SendButtonContent(
+        label = button.label,
+        enabled = button.showIcon,
+        shape = buttonCornerRadii(buttonPosition(0, count)),
+        onClick = onClick,
+        showBorder = false,
+        modifier = Modifier,
+        variant = 2,
+        message = button.contentDescription,
+    )
+}
+
+@Composable
+fun SendButtonWithTag(
+    showSendIcon: Boolean,
+    tint: Color,
+    content: @Composable (Modifier) -> Unit,
+) {
+    // Read here so the icon takes the content color of the surrounding scope.
+    val iconTint = LocalContentColor.current
+    if (showSendIcon) {
+        // The content keeps its layout but is hidden; the send icon is drawn in its place.
+        Box(modifier = Modifier.fillMaxWidth(1.0f), contentAlignment = Alignment.Center) {
+            // Clearing semantics keeps screen readers and tests from finding the hidden content,
+            // and the empty draw block skips its drawing while it still sets the Box size.
+            content(Modifier.clearAndSetSemantics { }.drawWithContent { })
+            Icon(
+                painter = painterResource(2131231676),
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth(1.0f).height(26.dp).testTag("send_button_test_tag"),
+                tint = iconTint,
+            )
+        }
+    } else {
+        content(Modifier)
     }
 }
