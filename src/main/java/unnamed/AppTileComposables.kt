@@ -128,6 +128,8 @@ open class AppTileComposables {
 
     constructor()
 
+    constructor(value: Int)
+
     constructor(context: Context) {
         context.getString(Resources.getSystem().getIdentifier("default_wallpaper_component", "string", "android"))
     }
