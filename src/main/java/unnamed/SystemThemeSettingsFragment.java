@@ -18,8 +18,8 @@ import java.util.Objects;
 
 public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
 
-    public ColorthemeSettings colorThemeSettings;
-    public ColorwayScheme colorConfig;
+    public ColorThemeSettings colorThemeSettings;
+    public ColorwayFactory colorConfig;
 
     private SystemThemePreference selectedPreference;
     private SystemThemePreference noThemesPreference;
@@ -30,10 +30,10 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
      * The primary color fills two of the four arguments. Preset entries pass a null accent color.
      */
     private final Drawable createThemeDrawable(Color color, Color accentColor) {
-        ThemePalette palette = ensureContext().createPalette(color, accentColor);
-        int primaryColor = palette.primaryColor;
-        int secondaryColor = palette.secondaryColor;
-        int tertiaryColor = palette.tertiaryColor;
+        ColorwayScheme palette = ensureContext().createScheme(color, accentColor);
+        int primaryColor = palette.primary;
+        int secondaryColor = palette.secondary;
+        int tertiaryColor = palette.tertiary;
         return new QuadrantRingDrawable(this.requireContext(), primaryColor, primaryColor, secondaryColor, tertiaryColor);
     }
 
@@ -67,9 +67,9 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
             matchWatchPref = matchWatchFacePreference;
         }
         preferenceScreen.X(matchWatchPref);
-        ColorwayScheme presetColors = ensureContext();
+        ColorwayFactory presetColors = ensureContext();
         int index = 2;
-        for (ThemeColorOption item : (List<ThemeColorOption>) ColorSchemeFactory.colorSlots) {
+        for (ColorwayConfig item : (List<ColorwayConfig>) ColorSchemeFactory.colorSlots) {
             SystemThemePreference preference = new SystemThemePreference(context);
             preference.U();
             Color color = Color.valueOf(item.seedColor);
@@ -111,8 +111,8 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
         }
     }
 
-    public final ColorwayScheme ensureContext() {
-        ColorwayScheme colorwayScheme = this.colorConfig;
+    public final ColorwayFactory ensureContext() {
+        ColorwayFactory colorwayScheme = this.colorConfig;
         if (colorwayScheme != null) {
             return colorwayScheme;
         }
@@ -196,8 +196,8 @@ public final class SystemThemeSettingsFragment extends HiltFragmentBaseC {
         newSelection.k(true);
     }
 
-    public final ColorthemeSettings getColorThemeSettings() {
-        ColorthemeSettings settings = this.colorThemeSettings;
+    public final ColorThemeSettings getColorThemeSettings() {
+        ColorThemeSettings settings = this.colorThemeSettings;
         if (settings != null) {
             return settings;
         }
