@@ -57,4 +57,303 @@ public final class BooleanHash {
             Thread.currentThread().interrupt();
         }
     }
+
+    // Log texts: a value after a prefix, between a prefix and a suffix, or two values where the
+    // second one is written first: (a, b, p1, p2) gives p1 + b + p2 + a.
+
+    public static String appendBoolean(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String ce(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String cl(String value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatMessage(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatElapsed(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String joinInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String joinStrings(String value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String buildMessage(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatAround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatPosition(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapObject(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapString(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String booleanChange(boolean first, boolean second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String concatPair(Object first, Object second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String intChange(int first, int second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String joinObjects(Object first, Object second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String joinPair(int first, int second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String objectChange(Object first, Object second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String stringChange(String first, String second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String concatPairWithSuffix(Object first, Object second, String prefix, String separator, String suffix) {
+        return prefix + second + separator + first + suffix;
+    }
+
+    public static String format(Object first, Object second, String prefix, String separator, String suffix) {
+        return prefix + second + separator + first + suffix;
+    }
+
+    public static String joinMessage(Object first, Object second, String prefix, String separator, String suffix) {
+        return prefix + second + separator + first + suffix;
+    }
+
+    // Hashes and equality of the value classes' fields.
+
+    public static int E(int value) {
+        return value;
+    }
+
+    public static int E(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int ah(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hashOf(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int ofBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int compositeKeyHash(int value) {
+        return value;
+    }
+
+    public static int hashKey(int value) {
+        return value;
+    }
+
+    public static int keyHash(int value) {
+        return value;
+    }
+
+    public static int hashLong(int value) {
+        return value;
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int longHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int longHashCode(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int ofLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static boolean areEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean hasFlag(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean longsEqual(long first, long second) {
+        return first == second;
+    }
+
+    // Two floats packed in a long, x (or width) in the high half.
+
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static long packFloats(float first, float second) {
+        return pack(first, second);
+    }
+
+    public static long packOffset(float first, float second) {
+        return pack(first, second);
+    }
+
+    public static long packSize(float first, float second) {
+        return pack(first, second);
+    }
+
+    public static long addOffsets(long first, long second) {
+        return pack(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
+    }
+
+    /** The drawable's intrinsic size, or an unspecified one (NaN) when it has none. */
+    public static long intrinsicSizeOf(android.graphics.drawable.Drawable drawable) {
+        int width = drawable.getIntrinsicWidth();
+        int height = drawable.getIntrinsicHeight();
+        if (width < 0 || height < 0) {
+            return pack(Float.NaN, Float.NaN);
+        }
+        return pack(width, height);
+    }
+
+    /** A copy of the paint with the given alpha (0 to 1). */
+    public static android.graphics.Paint withAlpha(android.graphics.Paint paint, float alpha) {
+        android.graphics.Paint copy = new android.graphics.Paint(paint);
+        copy.setAlpha(Math.round(alpha * 255.0f));
+        return copy;
+    }
+
+    // Colour maths: a linear component (0 to 100) back to sRGB (0 to 255); L* to relative luminance.
+
+    public static int delinearize(double linear) {
+        double normalized = linear / 100.0;
+        double value = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
+        return Math.max(0, Math.min(255, (int) Math.round(value * 255.0)));
+    }
+
+    /** The relative luminance (0 to 1) of a lightness L* (0 to 100). */
+    public static double lstarToY(double lstar) {
+        double ft = (lstar + 16.0) / 116.0;
+        double cube = ft * ft * ft;
+        return cube > 216.0 / 24389.0 ? cube : (116.0 * ft - 16.0) / (24389.0 / 27.0);
+    }
+
+    // Boolean and value states: read with a(), written with b().
+
+    public static boolean getState(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static float readFloat(bmv state) {
+        return ((Number) state.a()).floatValue();
+    }
+
+    public static Object currentValue(abk state) {
+        return state.d();
+    }
+
+    public static void av(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void setBoolean(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void setFlag(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void setState(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void updateState(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static Object at(ppi value) {
+        return value.invoke();
+    }
+
+    public static Object evaluate(ppi value) {
+        return value.invoke();
+    }
+
+    public static boolean invokeAsBoolean(ppt predicate, Object value) {
+        return ((Boolean) predicate.invoke(value)).booleanValue();
+    }
+
+    /** The tint mode an XML attribute's value names, or the fallback. */
+    public static android.graphics.PorterDuff.Mode parseTintMode(int value, android.graphics.PorterDuff.Mode fallback) {
+        return Strings.toTintMode(value, fallback);
+    }
 }

@@ -58,9 +58,9 @@ public final class CacheScope {
         return ((Context) context).getString(id, args);
     }
 
-    /** The wall-clock time in milliseconds. */
+    /** The wall-clock time in seconds since the epoch, as the complication providers read it. */
     public final long now() {
-        return System.currentTimeMillis();
+        return System.currentTimeMillis() / 1000;
     }
 
     /** A tap action opening the launcher activity of the named package, or none when it has none. */

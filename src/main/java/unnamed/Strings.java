@@ -36,4 +36,377 @@ public final class Strings {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    // Log texts: a value after a prefix, between a prefix and a suffix, or two values where the
+    // second one is written first: (a, b, p1, p2) gives p1 + b + p2 + a.
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendFlag(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String ce(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatBool(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatBoolean(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatPrefixed(String value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatPrefixedInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatWithId(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatBoolean(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatWithLabel(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String indexedKey(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withFlag(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String bY(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String describe(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String describeSize(java.util.List list, String prefix, String suffix) {
+        return prefix + list.size() + suffix;
+    }
+
+    public static String enclose(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String insertInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinWith(String first, String second, String separator) {
+        return second + separator + first;
+    }
+
+    public static String surroundLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatFlags(boolean first, boolean second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String concatWithIdAndName(int first, String second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String describe(Object first, Object second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String format(Object first, Object second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String joinBooleans(boolean first, boolean second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String joinPair(Object first, Object second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String withTwoNumbers(int first, int second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    public static String surroundBoth(Object first, Object second, String prefix, String separator, String suffix) {
+        return prefix + second + separator + first + suffix;
+    }
+
+    public static String surroundWithNumber(int first, String second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    // Hashes and equality of the value classes' fields.
+
+    public static int hash(int value) {
+        return value;
+    }
+
+    public static int hashKey(int value) {
+        return value;
+    }
+
+    public static int hashOf(int value) {
+        return value;
+    }
+
+    public static int hashOf(double value) {
+        return Double.hashCode(value);
+    }
+
+    public static int keyHash(int value) {
+        return value;
+    }
+
+    public static int keyHashOf(int value) {
+        return value;
+    }
+
+    public static int toInt(int value) {
+        return value;
+    }
+
+    public static int booleanHashCode(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int valueHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsInt(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean matchesFlag(int first, int second) {
+        return first == second;
+    }
+
+    // Two floats packed in a long, x (or width) in the high half; a colour's alpha in its top byte.
+
+    public static long packSize(float first, float second) {
+        return BooleanHash.pack(first, second);
+    }
+
+    public static long fractionOf(float first, float second) {
+        return BooleanHash.pack(first, second);
+    }
+
+    public static long pivotOffset(float first, float second) {
+        return BooleanHash.pack(first, second);
+    }
+
+    public static long transformOrigin(float first, float second) {
+        return BooleanHash.pack(first, second);
+    }
+
+    public static long addPacked(long first, long second) {
+        return BooleanHash.addOffsets(first, second);
+    }
+
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
+    /** An sRGB component (0 to 255) made linear, on a scale of 0 to 100. */
+    public static double linearize(int component) {
+        double normalized = component / 255.0;
+        if (normalized <= 0.040449936) {
+            return normalized / 12.92 * 100.0;
+        }
+        return Math.pow((normalized + 0.055) / 1.055, 2.4) * 100.0;
+    }
+
+    // Boolean and value states: read with a(), written with b().
+
+    public static boolean booleanValue(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static boolean getBoolean(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static boolean isExpandable(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static boolean isHintActive(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static boolean isTrue(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static boolean readFlag(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static boolean stateFlag(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static boolean unboxBooleanValue(bmv state) {
+        return ((Boolean) state.a()).booleanValue();
+    }
+
+    public static float getFloat(bmv state) {
+        return ((Number) state.a()).floatValue();
+    }
+
+    public static long getLongValue(bmv state) {
+        return ((Number) state.a()).longValue();
+    }
+
+    public static Object animationValue(bmv state) {
+        return state.a();
+    }
+
+    public static void setBoolean(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void setExpandable(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void setFlag(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void setHintActive(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void setTrue(bky state) {
+        state.b(Boolean.TRUE);
+    }
+
+    public static void setValue(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static void writeFlag(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
+    }
+
+    public static Object deferredValue(ppi value) {
+        return value.invoke();
+    }
+
+    public static Object invokeAction(kotlin.jvm.functions.Function0 action) {
+        return action.invoke();
+    }
+
+    // A read-only list refuses changes.
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static boolean unsupportedBulkChange() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static boolean unsupportedChange() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static Object unsupportedElement() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static boolean unsupportedIndexedBulkChange() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** The tint mode an XML attribute's value names, or the fallback. */
+    public static android.graphics.PorterDuff.Mode toTintMode(int value, android.graphics.PorterDuff.Mode fallback) {
+        switch (value) {
+            case 3: return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 14: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 15: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 16: return android.graphics.PorterDuff.Mode.ADD;
+            default: return fallback;
+        }
+    }
 }
