@@ -41,4 +41,84 @@ public final class WearHelpers {
             Logger2.warning("WearHelpers", e, "Receiver was not registered: %s", receiver);
         }
     }
+
+    /** Where value lies between start and end, as a fraction clamped to 0..1. */
+    public static float unlerpClamped(float start, float end, float value) {
+        return Math.max(0.0f, Math.min(1.0f, (value - start) / (end - start)));
+    }
+
+    /** Where value lies between start and end, as a fraction (0 at start, 1 at end). */
+    public static float progressBetween(float start, float end, float value) {
+        return (value - start) / (end - start);
+    }
+
+    public static float clamp(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float clampFloat(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static boolean approximatelyEqual(float first, float second) {
+        return Math.abs(first - second) < 1.0e-4f;
+    }
+
+    /** The text, read aloud as ttsText. */
+    public static CharSequence createTtsTextSpan(CharSequence text, CharSequence ttsText) {
+        android.text.SpannableString span = new android.text.SpannableString(text);
+        span.setSpan(new android.text.style.TtsSpan.TextBuilder(ttsText.toString()).build(), 0, text.length(),
+                android.text.Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        return span;
+    }
+
+    /** Removes the view, which may already be gone. */
+    public static void removeViewSafely(android.view.WindowManager windowManager, android.view.View view) {
+        try {
+            windowManager.removeView(view);
+        } catch (IllegalArgumentException e) {
+            android.util.Log.w("WearHelpers", "View was not attached", e);
+        }
+    }
+
+    /** Removes the view at once, which may already be gone. */
+    public static void removeViewImmediateSafely(android.view.WindowManager windowManager, android.view.View view) {
+        try {
+            windowManager.removeViewImmediate(view);
+        } catch (IllegalArgumentException e) {
+            android.util.Log.w("WearHelpers", "View was not attached", e);
+        }
+    }
+
+    /** The bitmap scaled to width by height, or itself when it has that size. */
+    public static android.graphics.Bitmap scaleBitmapToFit(android.graphics.Bitmap bitmap, int width, int height) {
+        if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
+            return bitmap;
+        }
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /** The drawable drawn at its intrinsic size (1 pixel where it has none), or null without one. */
+    public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable) {
+        if (drawable == null) {
+            return null;
+        }
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        return drawableToBitmapSized(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), drawable);
+    }
+
+    /** The drawable drawn into a new width by height bitmap. */
+    public static android.graphics.Bitmap drawableToBitmapSized(int width, int height, android.graphics.drawable.Drawable drawable) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }
