@@ -22,7 +22,7 @@ class ChargingQualityMoistureDebouncer(val clock: Clock2) {
     val mutex = Mutex()
 
     suspend fun debounce(scope: CoroutineScope, state: ChargingQualitySystemState?): ChargingQualitySystemState? {
-        if (state != null && state.reason == MoistureDetectedAlertState) {
+        if (state != null && state.reason == MoistureDetectedAlertState.INSTANCE) {
             val newUpdateTimestamp = state.detectionTimestamp
             if (newUpdateTimestamp == lastUpdate) {
                 return null

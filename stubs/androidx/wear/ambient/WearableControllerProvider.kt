@@ -1,0 +1,87 @@
+// Stands in for the traced coroutine helpers (launch, async, stateIn under a name) merged into this short-named class; kotlinx.coroutines does the work.
+package androidx.wear.ambient
+
+import android.content.Context
+import android.provider.Settings
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import unnamed.Executor2
+import unnamed.SessionScope
+
+object WearableControllerProvider {
+    /** The context a traced coroutine runs in: the given one (or none) under the trace name. */
+    private fun named(name: String, context: CoroutineContext?): CoroutineContext =
+        (context ?: EmptyCoroutineContext) + CoroutineName(name)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> suspending(block: Function2<*, *, *>) = block as suspend CoroutineScope.() -> T
+
+    /** Launches block in scope under the trace name; a null context means the scope's own. */
+    @JvmStatic
+    fun k(scope: CoroutineScope, name: String, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(named(name, context), block = block)
+
+    @JvmStatic
+    fun k(scope: CoroutineScope, name: String, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
+        k(scope, name, context, suspending<Unit>(block))
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, name: String, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
+        k(scope, name, context, block, defaults)
+
+    @JvmStatic
+    fun launchTraced(scope: CoroutineScope, name: String, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
+        k(scope, name, context, block, defaults)
+
+    /** Launches block in scope on the given context under the trace name. */
+    @JvmStatic
+    fun i(scope: CoroutineScope, name: String, context: CoroutineContext?, defaults: Int, block: Function2<*, *, *>): Job =
+        k(scope, name, context, block, defaults)
+
+    /** Starts block in scope under the trace name; its result is awaited from the Deferred. */
+    @JvmStatic
+    fun <T> cD(scope: CoroutineScope, name: String, context: CoroutineContext?, block: suspend CoroutineScope.() -> T): Deferred<T> =
+        scope.async(named(name, context), block = block)
+
+    @JvmStatic
+    @JvmName("cDBlock")
+    fun cD(scope: CoroutineScope, name: String, context: CoroutineContext?, block: Function2<*, *, *>): Deferred<Any?> =
+        cD(scope, name, context, suspending<Any?>(block))
+
+    @JvmStatic
+    fun cF(scope: CoroutineScope, name: String, block: Function2<*, *, *>): Deferred<Any?> =
+        cD(scope, name, null, suspending<Any?>(block))
+
+    /** A scope-less dispatcher running on the executor. */
+    @JvmStatic
+    fun cE(executor: Executor2): SessionScope = SessionScope(executor)
+
+    /** Shares flow as a StateFlow held in scope (collected under the trace name), starting from initial. */
+    @JvmStatic
+    fun <T> h(flow: Flow<T>, name: String, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
+        flow.stateIn(scope + CoroutineName(name), started, initial)
+
+    @JvmStatic
+    fun <T> stateIn(flow: Flow<T>, name: String, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
+        h(flow, name, scope, started, initial)
+
+    @JvmStatic
+    fun <T> namedStateIn(flow: Flow<T>, name: String, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
+        h(flow, name, scope, started, initial)
+
+    /** Whether alerts are muted while the watch is off the wrist; an absent setting is off. */
+    @JvmStatic
+    fun n(context: Context): Boolean =
+        Settings.Global.getInt(context.contentResolver, "obtain_mute_when_off_body", 0) == 1
+}
