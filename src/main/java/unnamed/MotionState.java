@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum MotionState {
     RTT_MOTION(1),
     AP_USER(2),
@@ -8,7 +10,7 @@ public enum MotionState {
     RTR_MOTION(5),
     UNKNOWN(-1);
     
-    private static final EnumEntryList valueList = CollectionUtils.toList(values());
+    private static final EnumEntries valueList = CollectionUtils.enumEntries(values());
     /**
      * Cached copy of all values. The sensor lookup matches on code, so codes must stay unique.
      */

@@ -19,9 +19,9 @@ import java.util.Iterator;
 public final class PackageChangeMapper implements FlowCollector {
 
     final FlowCollector collector;
-    final ChargingFlowHolder repository;
+    final WearRepository repository;
 
-    public PackageChangeMapper(FlowCollector collector, ChargingFlowHolder repository) {
+    public PackageChangeMapper(FlowCollector collector, WearRepository repository) {
         this.collector = collector;
         this.repository = repository;
     }
@@ -92,7 +92,7 @@ public final class PackageChangeMapper implements FlowCollector {
             targetList = arrayList4;
         } else if (packageChangeEvent instanceof UserConfigChangedEvent) {
             // Look up the known profile whose serial number matches the event
-            iterator2 = ((Iterable) ((StateFlow) ((ChargingFlowHolder) repository.cache).userProfiles).getValue()).iterator();
+            iterator2 = ((Iterable) ((StateFlow) ((WearRepository) repository.cache).lock).getValue()).iterator();
             Object match;
             // The first profile with a matching serial wins. With no match, match ends as null and
             // an empty list is emitted. The profile list is read once, as it stands when the event

@@ -1,4 +1,31 @@
 package unnamed
+import unnamed.WearSdkNotificationBackend as NotificationBackend
+import unnamed.CoroutineLambda as ScopedBlock
+import unnamed.RviKoruStateContinuation as StateBlock
+import unnamed.ProfileDiffCollector as TransformBlock
+import unnamed.StateTransitionFunction as ProfileDiffBlock
+import unnamed.SwitchingFlow as DerivedStream
+import unnamed.ModeEnabledListener as AddListenerTask
+import unnamed.ModeStateListener as RemoveListenerTask
+import unnamed.LauncherIconState as LauncherApp
+import unnamed.Lazy as LazyDependency
+import kotlinx.coroutines.CoroutineDispatcher as ScopeContext
+import kotlinx.coroutines.SupervisorJob as ScopeJob
+import kotlinx.coroutines.flow.Flow as ValueStream
+import kotlinx.coroutines.flow.SharedFlow as SharedStream
+import kotlinx.coroutines.flow.StateFlow as StateStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.scan
+import kotlinx.coroutines.flow.shareIn
 import unnamed.IconSet as ImageSource
 import unnamed.ImageBundle as IconImageSource
 import unnamed.ImageLoadCallback as ImageListener
@@ -52,7 +79,7 @@ class WearRepository {
 	constructor(context: Context, scope: ScopeContext, version: SharedLibraryVersion) {
 		this.context = context
 		this.lock = scope
-		val sensorScope = ScopeFactory.create(ContextOps.combine(ScopeJob(), scope))
+		val sensorScope = CoroutineScope(ScopeJob() + scope)
 		this.scope = sensorScope
 		val manager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 		this.sensorManager = manager
@@ -67,22 +94,21 @@ class WearRepository {
 		}
 		this.rttSensor = rtt
 
-		val stateEvents: SharedStream
+		val stateEvents: SharedStream<MotionState>
 		if (rtt == null) {
 			SysLog.instance.warn("RttSensorRepository", "RTT State sensor not found")
-			stateEvents = SharedStreams.create(0, 0, 0, 7)
+			stateEvents = MutableSharedFlow()
 		} else {
 			val block = ScopedBlock(this, null, 20, null)
-			stateEvents = StreamSharing.share(
-				StreamOps.buffer(BlockStream(block), -1),
+			stateEvents = callbackFlow(block as suspend ProducerScope<MotionState>.() -> Unit).buffer(-1).shareIn(
 				sensorScope,
-				WhileSubscribedStart(5000L)
+				SharingStarted.WhileSubscribed(5000L)
 			)
 		}
 		this.cache = stateEvents
 		val mapped = MappedStream(stateEvents, 7)
-		val distinct = StreamFilters.distinct(MappedStream(mapped, 8))
-		this.repository = TransformedStream(distinct, StateBlock(this, null, 1), 0)
+		val distinct = MappedStream(mapped, 8).distinctUntilChanged()
+		this.repository = distinct.onEach(StateBlock(this, null, 1) as suspend (Any?) -> Unit)
 	}
 
 	constructor(components: ComponentRegistry) {
@@ -100,12 +126,12 @@ class WearRepository {
 		this.rttSensor = context
 		this.cache = userManager
 		this.repository = dispatcher
-		val profileScope = ScopeFactory.create(ContextOps.combine(ScopeJob(), dispatcher))
+		val profileScope = CoroutineScope(ScopeJob() + dispatcher)
 		this.sensorManager = profileScope
-		val profileChanges = StreamOps.buffer(BlockStream(ScopedBlock(this, null, 14)), -1)
+		val profileChanges = callbackFlow(ScopedBlock(this, null, 14) as suspend ProducerScope<Unit>.() -> Unit).buffer(-1)
 		this.scope = profileChanges
 		val profileMap = CombinedStream(profileChanges, this, 0)
-		val started = StartPolicies.standard
+		val started = SharingStarted.Eagerly
 		val activeProfilesMap = WearableControllerProvider.h(
 			profileMap,
 			"UserProfileRepository.activeProfilesMap",
@@ -228,31 +254,26 @@ class WearRepository {
 		this.cache = statusBarLauncherHelper
 		this.context = userWatcher
 		this.rttSensor = api
-		val appsScope = ScopeFactory.create(ContextOps.combine(ScopeJob(), userWatcher))
+		val appsScope = CoroutineScope(ScopeJob() + userWatcher)
 		this.sensorManager = appsScope
 
 		// Reload triggers: user state, package changes and profile changes.
-		val userSources = arrayOf<ValueStream>(
-			TransformedStream(lambda.userState, TransformBlock(null, 4, null as IntArray?), 0)
+		val userSources = arrayOf<ValueStream<*>>(
+			lambda.userState.onEach(TransformBlock(null, 4, null as IntArray?) as suspend (Any?) -> Unit)
 		)
-		val userEvents = DerivedStream(MergedStream(userSources.asIterable()), 19)
+		val userEvents = DerivedStream(userSources.asIterable().merge(), 19)
 		val packageChanges = projection.changes
-		val packageEvents = MappedStream(
-			CombinedStream(
-				CombinedStream(packageChanges, this, 4),
-				TransformBlock(null, 5, null as BooleanArray?),
-				16
-			),
-			15
+		val packageEvents = CombinedStream(packageChanges, this, 4).flatMapConcat(
+			TransformBlock(null, 5, null as BooleanArray?) as suspend (Any?) -> ValueStream<Any?>
 		)
 		val profileEvents = ProfileChangeStream(statusBarLauncherHelper.buildActiveFlow(), 1)
-		val sources = arrayOf<ValueStream>(userEvents, packageEvents, profileEvents)
-		val events = StreamOps.buffer(MergedStream(sources.asIterable()), Int.MAX_VALUE)
+		val sources = arrayOf<ValueStream<*>>(userEvents, packageEvents, profileEvents)
+		val events = sources.asIterable().merge().buffer(Int.MAX_VALUE)
 
 		val empty = emptyList<LauncherApp>()
 		// The fold starts from an empty list, and each reload event produces the next app list.
-		val scanned = ScanStream(empty, events, AppsUpdateBlock(this, null, 0), 2)
-		val started = StartPolicies.standard
+		val scanned = events.scan(empty, AppsUpdateBlock(this, null, 0) as suspend (List<LauncherApp>, Any?) -> List<LauncherApp>)
+		val started = SharingStarted.Eagerly
 		val launcherApps = WearableControllerProvider.h(
 			scanned,
 			"ActivityLauncherAppsRepositoryImpl.launcherApps",
@@ -302,7 +323,7 @@ class WearRepository {
 		stepsTracker: String
 	) {
 		// context must be the ExecutorProvider stored by the button-mode constructor.
-		item.addListener(RemoveListenerTask(stepsTracker, item, this, mode), (context as ExecutorProvider).executor())
+		item.addListener(RemoveListenerTask(stepsTracker, item, this, mode), (context as ExecutorProvider).getUiExecutor())
 	}
 
 	private fun addListener(
@@ -310,11 +331,11 @@ class WearRepository {
 		item: PendingResult,
 		stepsTracker: String
 	) {
-		item.addListener(AddListenerTask(stepsTracker, item, this, mode), (context as ExecutorProvider).executor())
+		item.addListener(AddListenerTask(stepsTracker, item, this, mode), (context as ExecutorProvider).getUiExecutor())
 	}
 
 	private fun getCachedImage(id: ImageKey): BitmapEntry? {
-		val entry: CacheEntry? = (context as SizedCache<ImageKey, CacheEntry>).get(id)
+		val entry: BitmapEntry? = (context as SizedCache<ImageKey, BitmapEntry>).get(id)
 		if (entry is BitmapEntry) {
 			return entry
 		}
@@ -332,7 +353,7 @@ class WearRepository {
 			pending.remove(id)
 			(sensorManager as KeyedSetsBase<StreamItemIdAndRevision, ImageKey>).removeEntry(id.itemId, id)
 			if (remove) {
-				(context as SizedCache<ImageKey, CacheEntry>).remove(id)
+				(context as SizedCache<ImageKey, BitmapEntry>).remove(id)
 			}
 			// Iterating over a copy means listeners that unregister during the callback cannot
 			// disturb the loop.
@@ -423,7 +444,7 @@ class WearRepository {
 	suspend fun refreshAllApps(packages: List<LauncherApp>): List<LauncherApp> {
 		// Only profiles in the current active list are kept, so apps belonging to profiles that
 		// have disappeared drop out of the result.
-		val profiles = ((cache as WearRepository).lock as StateStream).value as List<UserProfile>
+		val profiles = ((cache as WearRepository).lock as StateStream<*>).value as List<UserProfile>
 		val result = ArrayList<LauncherApp>()
 		for (profile in profiles) {
 			val loaded = (repository as LauncherAppsSource).loadApps(profile)
@@ -457,7 +478,7 @@ class WearRepository {
 		packageName: String,
 		userInfo: UserHandle
 	): List<LauncherApp> {
-		val profiles = ((cache as WearRepository).context as StateStream).value as Map<UserHandle, UserProfile>
+		val profiles = ((cache as WearRepository).context as StateStream<*>).value as Map<UserHandle, UserProfile>
 		val profile = profiles[userInfo]
 		// A user handle with no known profile leaves the list unchanged.
 		if (profile == null) {
@@ -472,7 +493,7 @@ class WearRepository {
 				list.filterNot {
 					// Only this package's entries for this profile are replaced; the same package
 					// under other profiles stays.
-					it.activityInfo.packageName == packageName && it.profile.profileId() == profile.profileId()
+					it.activityInfo.componentName.packageName == packageName && it.profile.profileId() == profile.profileId()
 				} + loaded
 			},
 			onFailure = {
@@ -493,7 +514,7 @@ class WearRepository {
 		}
 		// A null bitmap is not cached, but pending listeners are still called with null below.
 		if (data != null) {
-			val bitmapCache = context as SizedCache<ImageKey, CacheEntry>
+			val bitmapCache = context as SizedCache<ImageKey, BitmapEntry>
 			bitmapCache.put(slotId, BitmapEntry(data, view.streamItemId, slotId.imageType))
 			SysLog.instance.debugFormat(
 				"ImageServer",
@@ -647,7 +668,7 @@ class WearRepository {
 			)
 			// The callback is still attached to the empty result, so onImageLoaded runs for it as
 			// well.
-			future = PendingResults.empty()
+			future = Futures.immediateFuture(null)
 		}
 		future.addListener(ImageLoadedCallback(this, future, key, revision), scope as Executor)
 	}
@@ -677,12 +698,11 @@ class WearRepository {
 		}
 	}
 
-	fun buildActiveFlow(): ValueStream {
+	fun buildActiveFlow(): ValueStream<*> {
 		val empty = emptyMap<UserHandle, UserProfile>()
-		val initial = Pair(empty, empty)
+		val initial: Any = EventPair(empty, empty)
 		// The scan pairs each profile map with the previous one, starting from two empty maps.
-		val scanned = ScanStream(initial, context as ValueStream, ProfileDiffBlock(null, 2, null as CharArray?), 2)
-		val combined = CombinedStream(scanned, TransformBlock(null, 3, null as ShortArray?), 16)
-		return MappedStream(combined, 15)
+		val scanned = (context as ValueStream<Any?>).scan(initial, ProfileDiffBlock(null, 2, null as CharArray?) as suspend (Any, Any?) -> Any)
+		return scanned.flatMapConcat(TransformBlock(null, 3, null as ShortArray?) as suspend (Any) -> ValueStream<Any?>)
 	}
 }
