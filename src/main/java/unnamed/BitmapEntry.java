@@ -17,4 +17,8 @@ public final class BitmapEntry {
         this.itemId = itemId;
         this.imageType = imageType;
     }
+
+    public final Bitmap getBitmap() {
+        return bitmap;
+    }
 }

@@ -9,6 +9,7 @@ import unnamed.ModeEnabledListener as AddListenerTask
 import unnamed.ModeStateListener as RemoveListenerTask
 import unnamed.LauncherIconState as LauncherApp
 import unnamed.Lazy as LazyDependency
+import unnamed.StreamItemActionRunner as PackageChangeMonitor
 import kotlinx.coroutines.CoroutineDispatcher as ScopeContext
 import kotlinx.coroutines.SupervisorJob as ScopeJob
 import kotlinx.coroutines.flow.Flow as ValueStream
@@ -262,7 +263,7 @@ class WearRepository {
 			lambda.userState.onEach(TransformBlock(null, 4, null as IntArray?) as suspend (Any?) -> Unit)
 		)
 		val userEvents = DerivedStream(userSources.asIterable().merge(), 19)
-		val packageChanges = projection.changes
+		val packageChanges = projection.delegate as ValueStream<*>
 		val packageEvents = CombinedStream(packageChanges, this, 4).flatMapConcat(
 			TransformBlock(null, 5, null as BooleanArray?) as suspend (Any?) -> ValueStream<Any?>
 		)
@@ -429,7 +430,7 @@ class WearRepository {
 	suspend fun updateAppsForUser(apps: List<LauncherApp>, profile: UserProfile): List<LauncherApp> {
 		// On success, this profile's apps are replaced: apps from other profiles come first, then
 		// the loaded ones. For example, [A(p1), B(p2)] with [C] loaded for p1 gives [B, C].
-		return (repository as LauncherAppsSource).loadApps(profile).fold(
+		return runCatching { (repository as LauncherAppsSource).loadApps(profile) }.fold(
 			onSuccess = { loaded -> filterOutUser(apps, profile) + loaded },
 			onFailure = {
 				SysLog.instance.debug(
@@ -447,7 +448,7 @@ class WearRepository {
 		val profiles = ((cache as WearRepository).lock as StateStream<*>).value as List<UserProfile>
 		val result = ArrayList<LauncherApp>()
 		for (profile in profiles) {
-			val loaded = (repository as LauncherAppsSource).loadApps(profile)
+			val loaded = runCatching { (repository as LauncherAppsSource).loadApps(profile) }
 			loaded.onSuccess {
 				SysLog.log(
 					"ActivityLauncherAppsRepositoryImpl",
@@ -488,7 +489,7 @@ class WearRepository {
 			)
 			return list
 		}
-		return (repository as LauncherAppsSource).loadPackageApps(packageName, profile).fold(
+		return runCatching { (repository as LauncherAppsSource).loadPackageApps(packageName, profile) }.fold(
 			onSuccess = { loaded ->
 				list.filterNot {
 					// Only this package's entries for this profile are replaced; the same package
