@@ -91,7 +91,7 @@ public final class AllAppsViewStateHolder {
         this.scope = coroutineContext;
         this.viewState = Objects2.createCoroutineScope(CollectionUtils.plusContext(new JobHolder(), dispatcher));
         final Flow[] array = new Flow[2];
-        final Flow activeFlow = repository.createActiveFlow();
+        final Flow activeFlow = repository.buildActiveFlow();
         array[0] = new StepDispatcher(activeFlow, 5);
         // With an empty Optional, a FlowOperator stands in for the LiveData-backed icon flow.
         final WearLauncherUiIcons wearLauncherUiIcons = (WearLauncherUiIcons) iconsOptional.orElse(null);

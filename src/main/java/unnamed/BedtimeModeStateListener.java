@@ -22,7 +22,7 @@ public final class BedtimeModeStateListener extends ButtonStateListener {
     @Override
     public final void destroy(final ModuleRegistrar moduleRegistrar) {
         super.destroy(moduleRegistrar);
-        this.bedtimeMonitor.stop();
+        this.bedtimeMonitor.removeListeners();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BedtimeModeStateListener extends ButtonStateListener {
     @Override
     public final void init(final ModuleRegistrar moduleRegistrar) {
         super.init(moduleRegistrar);
-        this.bedtimeMonitor.start();
+        this.bedtimeMonitor.addListeners();
     }
 
     @lhi

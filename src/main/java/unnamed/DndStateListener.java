@@ -52,7 +52,7 @@ public final class DndStateListener extends ButtonStateListener {
     @Override
     public final void destroy(final ModuleRegistrar moduleRegistrar) {
         super.destroy(moduleRegistrar);
-        this.bedtimeMonitor.stop();
+        this.bedtimeMonitor.removeListeners();
         this.subscribe(new ActionDispatcher3(this, 8));
     }
 
@@ -66,7 +66,7 @@ public final class DndStateListener extends ButtonStateListener {
     @Override
     public final void init(final ModuleRegistrar moduleRegistrar) {
         super.init(moduleRegistrar);
-        this.bedtimeMonitor.start();
+        this.bedtimeMonitor.addListeners();
     }
 
     @lhi

@@ -73,7 +73,7 @@ public final class ImageServerCallback implements ImageLoadCallback {
                 FlowSettings.reportInactive("onLoad", message);
             }
         } finally {
-            this.resultsLoader.removeCallback(this);
+            this.resultsLoader.unregisterListener(this);
         }
     }
 
@@ -93,7 +93,7 @@ public final class ImageServerCallback implements ImageLoadCallback {
                 FlowSettings.reportInactive("onStreamClosed", message);
             }
         } finally {
-            this.resultsLoader.removeCallback(this);
+            this.resultsLoader.unregisterListener(this);
         }
 
     }

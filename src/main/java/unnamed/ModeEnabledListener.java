@@ -26,6 +26,6 @@ public final class ModeEnabledListener extends gve {
             enabled = appServiceHelper.isEnabled();
         }
         final WearRepository monitor = this.monitor;
-        ((ExecutorProvider) monitor.executors).getUiExecutor().execute(new NamedRunnable2(this.monitorKey, new AmbientTask(monitor, this.mode, enabled, appServiceHelper, 1)));
+        ((ExecutorProvider) monitor.context).getUiExecutor().execute(new NamedRunnable2(this.monitorKey, new AmbientTask(monitor, this.mode, enabled, appServiceHelper, 1)));
     }
 }

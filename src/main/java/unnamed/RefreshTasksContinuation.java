@@ -103,7 +103,7 @@ final class RefreshTasksContinuation extends SuspendLambda implements Function2 
                AllAppsViewStateHolder repository = this.repository;
                // The profile set is read once. Profiles that appear during the loop are not
                // fetched.
-               Collection profiles = ((Map)((StateFlow)((WearRepository)repository.profileSource).profilesFlow).getValue()).values();
+               Collection profiles = ((Map)((StateFlow)((WearRepository)repository.profileSource).context).getValue()).values();
                args[0] = "Refreshing tasks for " + profiles.size() + " active profiles";
                String tag = AppTileComposables.formatLogWithTag(scope, args);
                Logger2.INSTANCE.log("RecentTasksRepositoryImpl", tag);

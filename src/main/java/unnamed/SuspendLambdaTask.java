@@ -722,7 +722,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                             Object apps = this.capturedFirst;
                             String packageName = ((PackageRemovalEvent) userEvent).packageName;
                             UserHandle userHandle = ((PackageRemovalEvent) userEvent).user;
-                            Object profiles = ((StateFlow) ((WearRepository) wearRepository.cache).profiles).getValue();
+                            Object profiles = ((StateFlow) ((WearRepository) wearRepository.cache).context).getValue();
                             ProfileInfo profileInfo = (ProfileInfo) ((Map) profiles).get(userHandle);
                             // A user with no known profile cannot be matched by serial, so the
                             // list is kept as it was.

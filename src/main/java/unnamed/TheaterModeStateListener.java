@@ -24,7 +24,7 @@ public final class TheaterModeStateListener extends ButtonStateListener {
     @Override
     public final void destroy(ModuleRegistrar registrar) {
         super.destroy(registrar);
-        scheduler.stop();
+        scheduler.removeListeners();
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TheaterModeStateListener extends ButtonStateListener {
     @Override
     public final void init(ModuleRegistrar registrar) {
         super.init(registrar);
-        scheduler.start();
+        scheduler.addListeners();
     }
 
     @Subscribe

@@ -301,7 +301,7 @@ public final class TileManagerController extends ManagementPresenter implements 
         info.getClass();
         return new AllTilesAdapter(
                 info,
-                (TileDataController) this.componentArgs.tileDataController,
+                (TileDataController) this.componentArgs.repository,
                 (WearTileManager) this.componentArgs.context,
                 (BackendVisibleTilesRepository) this.componentArgs.lock,
                 (FeatureFlag) this.componentArgs.sensorManager,

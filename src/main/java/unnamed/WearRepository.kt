@@ -8,8 +8,13 @@ import unnamed.SwitchingFlow as DerivedStream
 import unnamed.ModeEnabledListener as AddListenerTask
 import unnamed.ModeStateListener as RemoveListenerTask
 import unnamed.LauncherIconState as LauncherApp
-import unnamed.Lazy as LazyDependency
+import unnamed.TileDataController as SessionController
+import unnamed.BackendVisibleTilesRepository as ConfigReader
+import unnamed.FeatureFlag as LazyDependency
+import unnamed.VoiceActivityUi as StateUpdater
+import unnamed.ComponentHolder3 as UsageReporter
 import unnamed.StreamItemActionRunner as PackageChangeMonitor
+import unnamed.UiEventRepository as UserStateRepository
 import kotlinx.coroutines.CoroutineDispatcher as ScopeContext
 import kotlinx.coroutines.SupervisorJob as ScopeJob
 import kotlinx.coroutines.flow.Flow as ValueStream
@@ -260,7 +265,7 @@ class WearRepository {
 
 		// Reload triggers: user state, package changes and profile changes.
 		val userSources = arrayOf<ValueStream<*>>(
-			lambda.userState.onEach(TransformBlock(null, 4, null as IntArray?) as suspend (Any?) -> Unit)
+			lambda.taskReader.onEach(TransformBlock(null, 4, null as IntArray?) as suspend (Any?) -> Unit)
 		)
 		val userEvents = DerivedStream(userSources.asIterable().merge(), 19)
 		val packageChanges = projection.delegate as ValueStream<*>

@@ -25,7 +25,7 @@ public final class WetModeStateListener extends ButtonStateListener {
     @Override
     public final void destroy(ModuleRegistrar registrar) {
         super.destroy(registrar);
-        scheduler.stop();
+        scheduler.removeListeners();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class WetModeStateListener extends ButtonStateListener {
     @Override
     public final void init(ModuleRegistrar registrar) {
         super.init(registrar);
-        scheduler.start();
+        scheduler.addListeners();
     }
 
     @Subscribe

@@ -54,13 +54,13 @@ public final class ScreenBrightnessButtonStateListener extends ButtonStateListen
     super.init(moduleRegistrar);
     // Monitoring starts here and stops in destroy; keep the two paired so no callbacks arrive
     // after destroy.
-    this.modeMonitor.startMonitoring();
+    this.modeMonitor.addListeners();
   }
 
   @Override
   public void destroy(ModuleRegistrar moduleRegistrar) {
     super.destroy(moduleRegistrar);
-    this.modeMonitor.stopMonitoring();
+    this.modeMonitor.removeListeners();
   }
 
   @Override
