@@ -46,7 +46,7 @@ public final class ModeButtonMonitor implements ValueHolder {
         final WearRepository monitor = this.monitor;
         final ScheduleMode mode = this.mode;
         final ofr uiExecutor = ((ExecutorProvider) monitor.context).getUiExecutor();
-        final ModeUpdateTask task = new ModeUpdateTask(monitor, mode, b, 3);
+        final MultiTaskRunnable task = new MultiTaskRunnable(monitor, mode, b, 3);
         final String name = ((String) monitor.lock).concat(".ModeChange");
         uiExecutor.execute(new NamedRunnable2(name, task));
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns each PackageEvent into a list of change events and emits exactly one list per input, even
@@ -31,7 +32,7 @@ public final class PackageChangeMapper implements FlowCollector {
         Iterator iterator2;
         Iterable iterable;
         Object targetList;
-        PackageEvent packageChangeEvent = (PackageEvent) event;
+        LauncherEvent packageChangeEvent = (LauncherEvent) event;
         String str2 = String.valueOf(packageChangeEvent);
         Logger2.logger.log("ActivityLauncherAppsRepositoryImpl", "Received package change event " + str2);
         // Added and changed events both map to PackageChangeEvent, and only removal gets its own
@@ -105,11 +106,11 @@ public final class PackageChangeMapper implements FlowCollector {
                 match = iterator2.next();
             } while (((UserProfile) match).getSerialNumber() != ((UserConfigChangedEvent) packageChangeEvent).userSerialNumber);
             UserProfile userProfile = (UserProfile) match;
-            targetList = CollectionUtils.listOfNotNull(userProfile != null ? new ProfileAddedOrUpdatedEvent(userProfile) : null);
+            targetList = CollectionsKt.listOfNotNull(userProfile != null ? new ProfileAddedOrUpdatedEvent((ProfileInfo) userProfile) : null);
         } else {
             // Status and loading-progress events produce an empty list, and any other event type
             // throws NoWhenBranchMatchedException.
-            if (!(packageChangeEvent instanceof PackageStatusEvent) && !(packageChangeEvent instanceof PackageLoadingProgressChangedEvent)) {
+            if (!(packageChangeEvent instanceof ShortcutsChangedEvent) && !(packageChangeEvent instanceof PackageLoadingProgressChangedEvent)) {
                 throw new NoWhenBranchMatchedException();
             }
             targetList = EmptyList.INSTANCE;

@@ -241,7 +241,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
             created = c((RequestHandle)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 3:
-            created = c((plv)input, (Continuation)completion);
+            created = c((EventPair)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 4:
             created = c((ConfigurationEvent)input, (Continuation)completion);
@@ -312,11 +312,11 @@ public final class ProfileDiffCollector extends poz implements ppx {
             return (RequestHandle)L$0 != null;
          case 3: {
             eac.bU(result);
-            // maps.a holds the previous map and maps.b the next one. Both are read as Map with
-            // UserHandle keys and ProfileInfo values.
-            plv maps = (plv)L$0;
-            Map oldMap = (Map)maps.a;
-            Map newMap = (Map)maps.b;
+            // maps.first holds the previous map and maps.second the next one. Both are read as Map
+            // with UserHandle keys and ProfileInfo values.
+            EventPair maps = (EventPair)L$0;
+            Map oldMap = (Map)maps.first;
+            Map newMap = (Map)maps.second;
             Set oldKeys = oldMap.keySet();
             Set newKeys = newMap.keySet();
             String message = "flatMapConcat step: diffing oldMap keys=" + oldKeys + " vs newMap keys=" + newKeys;
@@ -336,7 +336,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
             for (UserHandle handle : (Iterable<UserHandle>)removedHandles) {
                // Removed handles are looked up in oldMap, the only map that is read for them.
                ProfileInfo info = (ProfileInfo)eac.M(oldMap, handle);
-               removed.add(new ProfileRemovedEvent(info));
+               removed.add(new ProfileDeletedEvent(info));
             }
 
             // Only handles from this call can produce a changed event. Each event carries newInfo,
@@ -346,10 +346,10 @@ public final class ProfileDiffCollector extends poz implements ppx {
             for (UserHandle handle : (Iterable<UserHandle>)sharedHandles) {
                ProfileInfo oldInfo = (ProfileInfo)eac.M(oldMap, handle);
                ProfileInfo newInfo = (ProfileInfo)eac.M(newMap, handle);
-               ProfileChangedEvent changedEvent;
+               ProfileUpdatedEvent changedEvent;
                // No event is created when pqs.e reports the two infos as matching.
                if (!pqs.e(oldInfo, newInfo)) {
-                  changedEvent = new ProfileChangedEvent(newInfo);
+                  changedEvent = new ProfileUpdatedEvent(newInfo);
                } else {
                   changedEvent = null;
                }

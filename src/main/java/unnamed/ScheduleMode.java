@@ -12,6 +12,6 @@ public enum ScheduleMode {
     }
 
     static {
-        CollectionHelpers.enumEntries(values());
+        CollectionUtils.enumEntries(values());
     }
 }
