@@ -663,9 +663,9 @@ class WearRepository {
 		}
 		val future: PendingResult
 		if (key.isIconImage()) {
-			future = backend.imageFetcher.loadIcon(key.icon, size)
+			future = backend.streamSource.loadIconBitmap(key.icon, size)
 		} else if (source is IconImageSource) {
-			future = backend.imageFetcher.loadIcon(NotificationBackend.iconFor(source, imageType), size)
+			future = backend.streamSource.loadIconBitmap(NotificationBackend.iconFor(source, imageType), size)
 		} else {
 			SysLog.instance.error(
 				"WearSdkNotificationBackend",
