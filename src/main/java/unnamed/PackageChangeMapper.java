@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns each PackageEvent into a list of change events and emits exactly one list per input, even
@@ -19,9 +20,9 @@ import java.util.Iterator;
 public final class PackageChangeMapper implements FlowCollector {
 
     final FlowCollector collector;
-    final ChargingFlowHolder repository;
+    final WearRepository repository;
 
-    public PackageChangeMapper(FlowCollector collector, ChargingFlowHolder repository) {
+    public PackageChangeMapper(FlowCollector collector, WearRepository repository) {
         this.collector = collector;
         this.repository = repository;
     }
@@ -31,7 +32,7 @@ public final class PackageChangeMapper implements FlowCollector {
         Iterator iterator2;
         Iterable iterable;
         Object targetList;
-        PackageEvent packageChangeEvent = (PackageEvent) event;
+        LauncherEvent packageChangeEvent = (LauncherEvent) event;
         String str2 = String.valueOf(packageChangeEvent);
         Logger2.logger.log("ActivityLauncherAppsRepositoryImpl", "Received package change event " + str2);
         // Added and changed events both map to PackageChangeEvent, and only removal gets its own
@@ -92,7 +93,7 @@ public final class PackageChangeMapper implements FlowCollector {
             targetList = arrayList4;
         } else if (packageChangeEvent instanceof UserConfigChangedEvent) {
             // Look up the known profile whose serial number matches the event
-            iterator2 = ((Iterable) ((StateFlow) ((ChargingFlowHolder) repository.cache).userProfiles).getValue()).iterator();
+            iterator2 = ((Iterable) ((StateFlow) ((WearRepository) repository.cache).lock).getValue()).iterator();
             Object match;
             // The first profile with a matching serial wins. With no match, match ends as null and
             // an empty list is emitted. The profile list is read once, as it stands when the event
@@ -105,11 +106,11 @@ public final class PackageChangeMapper implements FlowCollector {
                 match = iterator2.next();
             } while (((UserProfile) match).getSerialNumber() != ((UserConfigChangedEvent) packageChangeEvent).userSerialNumber);
             UserProfile userProfile = (UserProfile) match;
-            targetList = CollectionUtils.listOfNotNull(userProfile != null ? new ProfileAddedOrUpdatedEvent(userProfile) : null);
+            targetList = CollectionsKt.listOfNotNull(userProfile != null ? new ProfileAddedOrUpdatedEvent((ProfileInfo) userProfile) : null);
         } else {
             // Status and loading-progress events produce an empty list, and any other event type
             // throws NoWhenBranchMatchedException.
-            if (!(packageChangeEvent instanceof PackageStatusEvent) && !(packageChangeEvent instanceof PackageLoadingProgressChangedEvent)) {
+            if (!(packageChangeEvent instanceof ShortcutsChangedEvent) && !(packageChangeEvent instanceof PackageLoadingProgressChangedEvent)) {
                 throw new NoWhenBranchMatchedException();
             }
             targetList = EmptyList.INSTANCE;
