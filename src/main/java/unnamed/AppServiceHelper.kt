@@ -1,6 +1,41 @@
 package unnamed
 import unnamed.ExecutorProvider as AppExecutors
 import unnamed.ppi as Producer
+import unnamed.HapticPatternLoaderImpl as ModeSetting
+import unnamed.CallbackTask as ModeAction
+import unnamed.MultiStepAction as ModeSupplier
+import unnamed.LambdaContent as ModeSuspendBlock
+import unnamed.ActionFunction as ModeListenerAction
+import unnamed.LauncherIconRequestForwarder as ModeSourceAction
+import unnamed.ValueHolder as ModeSource
+import unnamed.RecentTasksLauncherRepo as RecentAppsSource
+import unnamed.LauncherCacheListener as AppInfoLoader
+import unnamed.LiveDataCache as RecentAppsRepository
+import unnamed.TaskStackObserverRegistrar as TaskStackRegistration
+import unnamed.DualHolder as PreferenceStore
+import unnamed.InvalidationEvent as RecentAppsConsumer
+import unnamed.RecentsPublisher as ObservableValue
+import unnamed.FlagObserver as RegistrationCallback
+import unnamed.Executor2 as ListeningExecutor
+import unnamed.ofq as ObservableFuture
+import unnamed.ComplicationSlotConfig as ComplicationConfig
+import unnamed.ComplicationsRequest as ActiveComplicationsRequest
+import unnamed.ComplicationsRequest as ComplicationUpdateRequest
+import unnamed.TypedWrapper as ComplicationUpdate
+import unnamed.SavedStateRegistry as StateRegistry
+import unnamed.SavedStateRegistryOwner as StateRegistryOwner
+import unnamed.dzf.State as LifecycleState
+import unnamed.FragmentManager2 as FragmentRegistry
+import unnamed.Activity2 as FragmentHost
+import unnamed.HapticResourceCache as PackageSettingChecker
+import android.app.Application.ActivityLifecycleCallbacks as LifecycleListener
+import android.graphics.drawable.ShapeDrawable as ShapedIconDrawable
+import unnamed.TrackerConstraintController as PrimaryTrackerController
+import unnamed.TrackerConstraintController as SecondaryTrackerController
+import unnamed.TrackerConstraintController as BroadcastTrackerController
+import unnamed.ConstraintTracker
+import unnamed.ConstraintTracker as BroadcastTracker
+import kotlinx.coroutines.flow.combine
 
 import android.app.Application
 import android.app.Notification
@@ -39,6 +74,7 @@ import java.util.Optional
 import java.util.TreeMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 
@@ -71,10 +107,6 @@ class AppServiceHelper {
 
     constructor(marker: ByteArray?, marker2: ByteArray?) {
         delegate = FlagHolder()
-    }
-
-    constructor(item: ComponentHandle) {
-        delegate = item
     }
 
     /**
@@ -116,13 +148,8 @@ class AppServiceHelper {
         val app = appContext as Application
         app.registerActivityLifecycleCallbacks(application.callbacks)
         app.registerComponentCallbacks(application.callbacks)
-
-        // The wrong-thread listener is created and registered only once per monitor, even if
-        // several helpers wrap the same monitor.
-        if (application.wrongThreadListener == null) {
-            application.wrongThreadListener = WrongThreadListener()
-            View.registerCalledFromWrongThreadListener(application.wrongThreadListener)
-        }
+        // No wrong-thread listener is registered: View.registerCalledFromWrongThreadListener is
+        // not in the SDK 35 platform.
     }
 
     constructor(setting: ModeSetting, manager: PackageManager) {
@@ -149,19 +176,9 @@ class AppServiceHelper {
         delegate = RecentAppsRepository(source, loader)
         val registration = TaskStackRegistration(this, executors)
         // Without a store, no task stack observer is registered. The registration then runs on the
-        // background executor, not the calling thread.
+        // UI executor, not the calling thread.
         if (observerStore.isPresent) {
-            val store = observerStore.get()
-            val helper = registration.helper
-            val registrationExecutors = registration.executors
-            val preferenceStore = store as PreferenceStore
-            val callback = TaskStackCallback(helper, 10, null)
-            registrationExecutors.backgroundExecutor.execute(
-                NamedRunnable(
-                    "RecentLauncherAppsLiveData.RegisterTaskStackObserver",
-                    ObserverRegistration(preferenceStore, callback, 3, null)
-                )
-            )
+            registration.accept(observerStore.get())
         }
     }
 
@@ -169,7 +186,7 @@ class AppServiceHelper {
         delegate = LinkedHashMap<Any?, Any?>()
     }
 
-    constructor(item: StateHandle) {
+    constructor(item: StateRegistryController) {
         delegate = item
     }
 
@@ -219,7 +236,7 @@ class AppServiceHelper {
     )
 
     constructor(executors: AppExecutors) {
-        delegate = executors.listeningExecutor()
+        delegate = executors.createWearSdkExecutor()
     }
 
     constructor(manager: TrackerBundle) {
@@ -268,7 +285,7 @@ class AppServiceHelper {
         }
 
         @JvmStatic
-        fun vibrationAudioAttributes(): AudioAttributes {
+        fun vibrationAttributes(): AudioAttributes {
             val flags = Notification.AUDIO_ATTRIBUTES_DEFAULT.flags
             val builder = AudioAttributes.Builder(Notification.AUDIO_ATTRIBUTES_DEFAULT)
             // From system library version 16 on, bit 0x40 is added to the default flags. For
@@ -278,7 +295,7 @@ class AppServiceHelper {
         }
     }
 
-    fun enterMode(source: ModeSource) {
+    fun executeUpdate(source: ModeSource) {
         val action: Producer = ModeSourceAction(delegate, source, 1)
         // The thread check runs before the action, so calling from the wrong thread fails before
         // any mode change happens.
@@ -286,43 +303,48 @@ class AppServiceHelper {
         action.invoke()
     }
 
-    fun exitMode(source: ModeSource) {
-        val action: Producer = ModeAction(delegate, source, 10)
+    fun executeRemoval(source: ModeSource) {
+        val action: Function0<*> = ModeAction(delegate, source, 10)
         ThreadChecks.ensureBackgroundThread()
         action.invoke()
     }
 
-    fun setModeEnabled(enabled: Boolean) {
-        (delegate as ModeSetting).setValue(enabled)
+    fun setEnabled(enabled: Boolean) {
+        (delegate as ModeSetting).notifyObserver(enabled)
     }
 
-    fun isModeEnabled(): Boolean {
+    fun isEnabled(): Boolean {
         // Must be called on the main thread, because the check runs before the value is produced.
         ThreadChecks.ensureMainThread()
-        return ((delegate as ModeSetting).valueProducer as Producer).invoke() as Boolean
+        return ((delegate as ModeSetting).weather as Function0<*>).invoke() as Boolean
     }
+
+    fun isDndEnabled(): Boolean = isEnabled()
 
     fun trackConstraints(spec: ScheduledWork): Flow<Any?> {
         // Only controllers that apply to this work are tracked. distinctUntilChanged drops
         // repeated equal combined states.
         val controllers = (delegate as Iterable<ConstraintController>).filter { it.hasConstraint(spec) }
         val flows = controllers.map { it.track(spec.constraints) }
-        return CombinedFlow(flows.toList().toTypedArray(), 2).distinctUntilChanged()
+        // The combined state is met only while every tracked constraint is met.
+        return combine(flows) { states -> states.all { it } }.distinctUntilChanged()
     }
 
-    suspend fun getActiveComplications(executor: Executor): Set<ComplicationConfig> {
+    suspend fun fetchComplications(executor: Executor?): Set<ComplicationConfig> {
         val result = awaitOutcome(ActiveComplicationsRequest(this, executor, 1))
         val configs = result as Iterable<ActiveComplicationConfig>
         return configs.map { config ->
             val providerComponent: ComponentName = config.config.providerComponent
             val id = config.config.id
-            val type: ComplicationType = ComplicationTypes.fromDataType(config.config.dataType)
+            val dataType = config.config.dataType
+            // A data type with no ComplicationType counts as NO_DATA.
+            val type: ComplicationType = ComplicationType.values().firstOrNull { it.code == dataType } ?: ComplicationType.NO_DATA
             val targetWatchFaceSafety = config.targetWatchFaceSafety
             ComplicationConfig(providerComponent, id, type, targetWatchFaceSafety)
         }.toSet()
     }
 
-    suspend fun updateComplication(id: Int, update: ComplicationUpdate, executor: Executor) {
+    suspend fun updateComplication(id: Int, update: ComplicationUpdate?, executor: Executor?) {
         // Any failure, cancellation included, is logged and not rethrown, so the caller cannot
         // tell whether the update happened.
         try {
@@ -332,44 +354,37 @@ class AppServiceHelper {
         }
     }
 
-    fun getStateRegistry(): StateRegistry {
-        return (delegate as StateRegistryController).registry as StateRegistry
+    fun getStore(): StateRegistry {
+        return (delegate as StateRegistryController).registry
     }
 
     fun performAttach() {
         (delegate as StateRegistryController).performAttach()
     }
 
-    fun performRestore(bundle: Bundle?) {
+    fun restoreState(bundle: Bundle?) {
         val controller = delegate as StateRegistryController
         // Restore attaches first if needed. It must run before the owner reaches STARTED and at
         // most once per registry.
         if (!controller.attached) {
             controller.performAttach()
         }
-        val owner = controller.owner as StateRegistryOwner
-        if (owner.lifecycle.state.isAtLeast(LifecycleState.STARTED)) {
-            val state = owner.lifecycle.state
+        val owner: StateRegistryOwner = controller.owner
+        if (owner.lifecycle.currentState.isAtLeast(LifecycleState.STARTED)) {
+            val state = owner.lifecycle.currentState
             throw IllegalStateException("performRestore cannot be called when owner is $state")
         }
-        val registry = controller.registryImpl as StateRegistryImpl
-        if (registry.restored) {
+        if (controller.restored) {
             throw IllegalStateException("SavedStateRegistry was already restored.")
         }
+        controller.restored = true
         // A bundle lacking the key, or a null bundle, restores with null.
-        registry.performRestore(
-            if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key"))
-                BundleReader.read(bundle, "androidx.lifecycle.BundlableSavedStateRegistry.key")
-            else null
-        )
+        controller.registry.performRestore(bundle)
     }
 
     fun performSave(bundle: Bundle) {
-        val saved: Bundle = ((delegate as StateRegistryController).registryImpl as StateRegistryImpl).saveState()
         // Empty state is not written, so a later restore finds no key and restores null.
-        if (!saved.isEmpty()) {
-            bundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", saved)
-        }
+        (delegate as StateRegistryController).registry.performSave(bundle)
     }
 
     fun addMigration(migration: SchemaMigration) {
@@ -403,18 +418,18 @@ class AppServiceHelper {
     }
 
     fun getFragmentManager(): FragmentRegistry {
-        return (delegate as FragmentHost).fragmentManager
+        return (delegate as FragmentHost).hostFragmentManager
     }
 
     fun noteStateNotSaved() {
-        (delegate as FragmentHost).fragmentManager.noteStateNotSaved()
+        (delegate as FragmentHost).hostFragmentManager.stateSaved = false
     }
 
     fun executePendingActions() {
-        (delegate as FragmentHost).fragmentManager.executePendingActions(true)
+        (delegate as FragmentHost).hostFragmentManager.executePendingTransactions()
     }
 
-    fun preferenceStore(name: String): PreferenceStore {
+    fun getPreferences(name: String): PreferenceStore {
         return PreferenceStore(name, Objects.requireNonNull((delegate as LazyValue).get() as SharedPreferences?))
     }
 
@@ -451,7 +466,7 @@ class AppServiceHelper {
      */
     fun trySetException(exception: Exception?) {
         // Null is rejected before taking the lock.
-        Checks.checkNotNull(exception, "Exception must not be null")
+        Objects.requireNonNull(exception, "Exception must not be null")
         val task = delegate as PendingTask
         synchronized(task.lock) {
             // Only the first completion wins. Later calls return without changing the result.
@@ -478,101 +493,118 @@ class AppServiceHelper {
                 // yields null and is returned unscaled.
                 if (drawable is BitmapDrawable) drawable.bitmap else null
             } else {
-                BitmapUtils.drawToBitmap(size, size, drawable)
+                BitmapUtils.renderDrawable(size, size, drawable)
             }
             if (bitmap != null) {
                 val scaled = Bitmap.createScaledBitmap(bitmap, size, size, true)
-                return (delegate as AmbientController).a(scaled)
+                return BitmapDrawable((delegate as Context).resources, scaled)
             }
         }
         return drawable
     }
 
-    fun getRecentAppsLiveData(): ObservableValue {
-        return (delegate as RecentAppsRepository).liveData
+    fun getStateFlow(): ObservableValue {
+        return (delegate as RecentAppsRepository).invalidationBus
     }
 
-    fun dispatchTo(consumer: RecentAppsConsumer) {
-        consumer.accept(delegate as RecentAppsModel)
+    fun dispatchEvent(consumer: RecentAppsConsumer) {
+        consumer.accept(delegate as RecentAppsRepository)
     }
 
-    fun refreshRecentApps() {
-        (delegate as RecentAppsRepository).refresh(false, "Activity.onResume or first-boot")
+    fun notifyResumed() {
+        (delegate as RecentAppsRepository).invalidate(false, "Activity.onResume or first-boot")
     }
 
-    fun acquire(timeout: Long) {
+    fun acquireWakeLock(timeout: Long) {
         (delegate as PowerManager.WakeLock).acquire(timeout)
     }
 
-    fun release() {
+    fun releaseWakeLock() {
         // Releasing a lock that is no longer held throws a RuntimeException, which is logged here
         // instead of propagating.
         try {
             (delegate as PowerManager.WakeLock).release()
         } catch (e: RuntimeException) {
-            LogUtil.DEFAULT.log("WakeLockWrapper", e, "wakelock already released")
+            Logger2.log("WakeLockWrapper", e, "wakelock already released")
         }
     }
 
-    fun isHeld(): Boolean {
+    fun isWakeLockHeld(): Boolean {
         return (delegate as PowerManager.WakeLock).isHeld
     }
 
-    fun isPowerSaveMode(): Boolean {
+    fun isPowerSaveMode2(): Boolean {
         return (delegate as PowerManager).isPowerSaveMode
     }
 
     fun vibrate(packageName: String, effect: VibrationEffect) {
         LogUtil.debug("BlamingVibrator", "vibrating composition for package: %s", packageName)
-        val attributes = vibrationAudioAttributes()
+        val attributes = vibrationAttributes()
         (delegate as Vibrator).vibrate(effect, attributes)
     }
 
-    fun register(callback: RegistrationCallback) {
+    fun addItem(callback: RegistrationCallback) {
         val callbacks = delegate as MutableList<RegistrationCallback>
         // onRegistered runs while the list lock is held, so register and unregister calls on other
         // threads wait for it.
         synchronized(callbacks) {
             callbacks.add(callback)
-            callback.onRegistered()
+            callback.dispatchUpdate()
         }
     }
 
-    fun unregister(callback: RegistrationCallback) {
+    fun removeItem(callback: RegistrationCallback) {
         val callbacks = delegate as MutableList<RegistrationCallback>
         synchronized(callbacks) {
             callbacks.remove(callback)
         }
     }
 
-    fun setFlag(value: Boolean) {
+    fun registerModule(callback: RegistrationCallback) = addItem(callback)
+
+    fun unregisterModule(callback: RegistrationCallback) = removeItem(callback)
+
+    fun setFlagValue(value: Boolean) {
         (delegate as FlagHolder).enabled = value
     }
 
-    fun newWakeLock(levelAndFlags: Int, tag: String): AppServiceHelper {
+    fun newWakeLock2(levelAndFlags: Int, tag: String): AppServiceHelper {
         // The (Any?) overload makes the wake lock the new helper's delegate, so acquire, release
         // and isHeld work on it.
         return AppServiceHelper((delegate as PowerManager).newWakeLock(levelAndFlags, tag))
     }
 
-    fun submit(task: TracedCallable): ObservableFuture {
+    fun getListener(task: TracedCallable): ObservableFuture {
         return (delegate as ListeningExecutor).submit(task)
     }
 
-    fun execute(task: TracedRunnable) {
+    fun submitTask(task: NamedCallable2): ObservableFuture {
+        return (delegate as ListeningExecutor).submit(task)
+    }
+
+    fun execute(task: Runnable) {
         (delegate as ListeningExecutor).execute(task)
+    }
+
+    fun executeTask(task: Runnable) = execute(task)
+
+    fun post(task: Runnable) = execute(task)
+
+    fun submit(task: Runnable): ObservableFuture {
+        return (delegate as ListeningExecutor).submit(task, null)
     }
 
     /**
      * Runs the request on the executor and links cancellation between the returned result
      * and the submitted task.
      */
-    fun submitRequest(request: FutureRequest): ObservableFuture {
+    fun submitAndObserve(request: ScopedResultDispatcher): ObservableFuture {
         val result = SettableResult()
-        val runner = FutureRequestRunner(request, result)
-        val trace = request.trace
+        // The request completes the result itself, from the task that runs on the executor.
+        val runner = Callable<Any?> { request.accept(result); null }
+        val trace = request.tag
         val task = TracedTask(trace, runner)
-        val future: ObservableFuture = (delegate as ListeningExecutor).submit(task)
+        val future: ObservableFuture = (delegate as ListeningExecutor).submit(task as Callable<*>)
         // If the executor's future is already done, the result is returned without linking.
         if (!future.isDone) {
             if (!result.isDone) {

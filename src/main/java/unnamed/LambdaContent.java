@@ -26,7 +26,7 @@ import java.util.function.Consumer;
  * A single Function2 whose behaviour is chosen by caseIndex. The types of state and content, and
  * of both invoke arguments, differ per case.
  */
-public final class LambdaContent implements Function2 {
+public final class LambdaContent implements SuspendFunction2 {
     private final int caseIndex;
     public final Object state;
     public final Object content;
