@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class ConstraintController {
-    public abstract boolean hasConstraint(ScheduledWork work);
+    public abstract boolean hasConstraint(LaunchConfig work);
 
     public abstract Flow<Boolean> track(Object constraints);
 }

@@ -29,7 +29,7 @@ public final class NetworkConstraintController extends ConstraintController {
     }
 
     @Override
-    public boolean hasConstraint(ScheduledWork work) {
+    public boolean hasConstraint(LaunchConfig work) {
         return work.constraints.contains(CONSTRAINT);
     }
 

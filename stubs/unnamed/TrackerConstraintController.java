@@ -13,7 +13,7 @@ public final class TrackerConstraintController extends ConstraintController {
     }
 
     @Override
-    public boolean hasConstraint(ScheduledWork work) {
+    public boolean hasConstraint(LaunchConfig work) {
         return work.constraints.contains(tracker.constraint);
     }
 

@@ -35,6 +35,7 @@ import unnamed.TrackerConstraintController as SecondaryTrackerController
 import unnamed.TrackerConstraintController as BroadcastTrackerController
 import unnamed.ConstraintTracker
 import unnamed.ConstraintTracker as BroadcastTracker
+import unnamed.LaunchConfig as ScheduledWork
 import kotlinx.coroutines.flow.combine
 
 import android.app.Application
@@ -321,13 +322,16 @@ class AppServiceHelper {
 
     fun isDndEnabled(): Boolean = isEnabled()
 
-    fun trackConstraints(spec: ScheduledWork): Flow<Any?> {
+    fun collectMatching(spec: ScheduledWork): FlowStateKt {
         // Only controllers that apply to this work are tracked. distinctUntilChanged drops
         // repeated equal combined states.
         val controllers = (delegate as Iterable<ConstraintController>).filter { it.hasConstraint(spec) }
         val flows = controllers.map { it.track(spec.constraints) }
         // The combined state is met only while every tracked constraint is met.
-        return combine(flows) { states -> states.all { it } }.distinctUntilChanged()
+        val combined = combine(flows) { states -> states.all { it } }.distinctUntilChanged()
+        return object : FlowStateKt {
+            override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
+        }
     }
 
     suspend fun fetchComplications(executor: Executor?): Set<ComplicationConfig> {
@@ -532,6 +536,10 @@ class AppServiceHelper {
     fun isWakeLockHeld(): Boolean {
         return (delegate as PowerManager.WakeLock).isHeld
     }
+
+    fun isShowing(): Boolean = isWakeLockHeld()
+
+    fun dismiss() = releaseWakeLock()
 
     fun isPowerSaveMode2(): Boolean {
         return (delegate as PowerManager).isPowerSaveMode

@@ -47,7 +47,7 @@ public final class PatternVibration implements HapticAction {
                 } else {
                     AppServiceHelper serviceHelper = loader.serviceHelper;
                     Logger2.infof("BlamingVibrator", "vibrating pattern for package: %s", packageName);
-                    Object vibrator = serviceHelper.service;
+                    Object vibrator = serviceHelper.delegate;
                     AudioAttributes attributes = AppServiceHelper.vibrationAttributes();
                     ((Vibrator) vibrator).vibrate(pattern, /*repeat*/ -1, attributes);
                 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ScheduledWork {
+public final class LaunchConfig {
     public final Set<String> constraints;
 
-    public ScheduledWork(Set<String> constraints) {
+    public LaunchConfig(Set<String> constraints) {
         this.constraints = constraints;
     }
 }
