@@ -220,7 +220,7 @@ class AppServiceHelper {
      * Passing a null ByteArray selects the (Any?, ByteArray?) overload, so delegate is the
      * ModeSetting itself. That is what setModeEnabled and isModeEnabled cast to.
      */
-    constructor(mode: DowntimeMode, executors: AppExecutors, callback: Producer) : this(
+    constructor(mode: DowntimeMode, executors: AppExecutors, callback: Function0<*>) : this(
         ModeSetting(
             "DowntimeMode", executors, ModeAction(callback, mode, 9), ModeSupplier(callback, mode, 10),
             ModeSuspendBlock(callback, mode, 13, null), ModeListenerAction(mode, 12)
@@ -228,7 +228,7 @@ class AppServiceHelper {
         null as ByteArray?
     )
 
-    constructor(mode: SchoolMode, executors: AppExecutors, callback: Producer) : this(
+    constructor(mode: SchoolMode, executors: AppExecutors, callback: Function0<*>) : this(
         ModeSetting(
             "SchoolMode", executors, ModeAction(callback, mode, 11), ModeSupplier(callback, mode, 12),
             ModeSuspendBlock(callback, mode, 14, null), ModeListenerAction(mode, 13)
