@@ -1,4 +1,13 @@
 package unnamed
+import unnamed.plo as InstanceProvider
+import unnamed.ListProvider as AppInfoSource
+import unnamed.ActionDispatcher as RecentComponentsLoader
+import unnamed.OwnerDelegate as RtrSession
+import kotlin.Lazy as LazyRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred as SnapshotLoader
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.content.ComponentName
 import android.content.ContentResolver
@@ -17,15 +26,15 @@ import kotlin.coroutines.Continuation
  * the lookup of live entry display settings and the list of default recent apps.
  */
 class RecentAppsRepository {
-    @JvmField val loaderLazy: Any
-    @JvmField val profilesRepository: Any
-    @JvmField val componentResolver: Any
-    @JvmField val contentSource: Any
+    @JvmField val flags: Any
+    @JvmField val settingsProvider: Any
+    @JvmField val configProvider: Any
+    @JvmField val dispatcherProvider: Any
     private val fallbackResolver: Any?
     @JvmField val dispatcher: Any
-    @JvmField val settingsCache: Any
+    @JvmField val contextProvider: Any
     @JvmField val recentComponents: Any
-    @JvmField val resolvedApps: Any?
+    @JvmField val recentApps: Any?
 
     constructor(
         eventSinkProvider: InstanceProvider,
@@ -38,14 +47,14 @@ class RecentAppsRepository {
         primaryOptionalProvider: InstanceProvider?,
         secondaryOptionalProvider: InstanceProvider,
     ) {
-        this.componentResolver = eventSinkProvider
-        this.profilesRepository = smartReplyProvider
+        this.configProvider = eventSinkProvider
+        this.settingsProvider = smartReplyProvider
         this.fallbackResolver = actionRunnerProvider
-        this.loaderLazy = passThroughProvider
-        this.contentSource = forwardedProvider
+        this.flags = passThroughProvider
+        this.dispatcherProvider = forwardedProvider
         this.recentComponents = accessibilityManagerProvider
-        this.settingsCache = contextProvider
-        this.resolvedApps = primaryOptionalProvider
+        this.contextProvider = contextProvider
+        this.recentApps = primaryOptionalProvider
         this.dispatcher = secondaryOptionalProvider
     }
 
@@ -56,15 +65,15 @@ class RecentAppsRepository {
         contentResolver: ContentResolver,
         defaultStyles: DefaultDisplayStyles?,
     ) {
-        this.settingsCache = settingsStore
+        this.contextProvider = settingsStore
         this.dispatcher = primaryDispatcher
-        this.contentSource = secondaryDispatcher
+        this.dispatcherProvider = secondaryDispatcher
         this.recentComponents = contentResolver
         this.fallbackResolver = defaultStyles
-        this.resolvedApps = ScopeFactory.create(ContextHelpers.plus(RootJob(), primaryDispatcher))
-        this.componentResolver = ScopeFactory.create(ContextHelpers.plus(RootJob(), secondaryDispatcher))
-        this.profilesRepository = StateFlows.create(null)
-        this.loaderLazy = SyncLazyRef(DeferredInit(this, 13))
+        this.recentApps = CoroutineScope(SupervisorJob() + primaryDispatcher)
+        this.configProvider = CoroutineScope(SupervisorJob() + secondaryDispatcher)
+        this.settingsProvider = MutableStateFlow<Any?>(null)
+        this.flags = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ValueSupplier(this, 13)::get)
         settingsStore.listeners.add(StyleChangeListener(this))
     }
 
@@ -77,14 +86,14 @@ class RecentAppsRepository {
         phonePairingScope: SessionScope,
         primaryScope: SessionScope,
     ) {
-        this.loaderLazy = appInfoSource
-        this.profilesRepository = wearRepository
-        this.componentResolver = stateHolder
-        this.contentSource = contentResolverHolder
+        this.flags = appInfoSource
+        this.settingsProvider = wearRepository
+        this.configProvider = stateHolder
+        this.dispatcherProvider = contentResolverHolder
         this.fallbackResolver = phonePairingScope
         this.dispatcher = primaryScope
-        this.settingsCache = ScopeFactory.create(ContextHelpers.plus(RootJob(), phonePairingScope))
-        this.recentComponents = SyncLazyRef(RecentComponentsLoader(this, 14))
+        this.contextProvider = CoroutineScope(SupervisorJob() + phonePairingScope)
+        this.recentComponents = lazy(LazyThreadSafetyMode.SYNCHRONIZED, RecentComponentsLoader(this, 14)::invoke)
         // The resolved apps are rebuilt whenever the profiles or the stream updates change.
         val profileChanges = FlowAdapter(wearRepository.profileChanges(), 2)
         val updates = streamRepository.updates
@@ -97,10 +106,10 @@ class RecentAppsRepository {
         val initial = EmptyCollection.INSTANCE
         val resolveStep = ResolveStep(this, null, 2)
         val accumulated = TransformingFlow(initial, merged, resolveStep, 2)
-        this.resolvedApps = WearableControllerProvider.h(
+        this.recentApps = WearableControllerProvider.h(
             FlowAdapter(accumulated, 0),
-            "DefaultRecentAppsRepository.resolvedApps",
-            settingsCache as ManagedScope,
+            "DefaultRecentAppsRepository.recentApps",
+            contextProvider as ManagedScope,
             InitialAppsProvider(this, 1),
             initial,
         )
@@ -110,30 +119,30 @@ class RecentAppsRepository {
         /** Returns the apps of [list] that belong to a profile other than [profileInfo]. */
         @JvmStatic
         fun filterOutCategory(list: List<*>, profileInfo: ProfileInfo): List<Any?> {
-            return list.filter { (it as ResolvedDefaultRecentApp).profile.userId() != profileInfo.userId() }
+            return list.filter { (it as ResolvedDefaultRecentApp).userProfile.userId() != profileInfo.userId() }
         }
     }
 
     private fun getRecentComponents(): List<*> {
-        return (recentComponents as LazyRef).get() as List<*>
+        return (recentComponents as LazyRef<*>).value as List<*>
     }
 
-    suspend fun loadApps(): Any {
-        val loader = (loaderLazy as LazyRef).get() as SnapshotLoader
-        return loader.load()
+    suspend fun loadLabel(): Any? {
+        val loader = (flags as LazyRef<*>).value as SnapshotLoader<*>
+        return loader.await()
     }
 
-    suspend fun resolveEntry(key: LiveEntrySettingKey): LiveEntryDisplaySetting {
-        if (key.kind == 1) {
+    suspend fun getDisplaySetting(key: LiveEntrySettingKey): LiveEntryDisplaySetting {
+        if (key.liveEntryType == 1) {
             val packageName = key.packageName
             val id = key.id
             val style = resolveFromCache(key)
-            return LiveEntryDisplaySetting(packageName, id, style, 1, key.notificationKey)
+            return LiveEntryDisplaySetting(packageName, id, style, 1, key.channelId)
         }
         val packageName = key.packageName
         val id = key.id
         val style = resolveFromFallback(key)
-        return LiveEntryDisplaySetting(packageName, id, style, 2, key.notificationKey)
+        return LiveEntryDisplaySetting(packageName, id, style, 2, key.channelId)
     }
 
     suspend fun resolveNotificationStyle(entry: LiveEntry): LiveEntryDisplayStyle {
@@ -165,11 +174,11 @@ class RecentAppsRepository {
         if (fromLiveUpdate && (entry as LiveUpdateLiveEntry).isGroupSummary) {
             return LiveEntryDisplayStyle.ICON_ONLY
         }
-        return resolveEntry(key).style
+        return getDisplaySetting(key).displayStyle
     }
 
     suspend fun resolveFromCache(key: LiveEntrySettingKey): LiveEntryDisplayStyle {
-        val style = (settingsCache as DisplayStyleStore).find(key)
+        val style = (contextProvider as DisplayStyleStore).find(key)
         if (style == null) {
             return (fallbackResolver as DefaultDisplayStyles).styleFor(key)
         }
@@ -177,7 +186,7 @@ class RecentAppsRepository {
     }
 
     suspend fun resolveFromFallback(key: LiveEntrySettingKey): LiveEntryDisplayStyle {
-        val style = (settingsCache as DisplayStyleStore).find(key)
+        val style = (contextProvider as DisplayStyleStore).find(key)
         if (style == null) {
             return (fallbackResolver as DefaultDisplayStyles).styleFor(key)
         }
@@ -192,22 +201,22 @@ class RecentAppsRepository {
     }
 
     suspend fun resolveComponent(componentName: ComponentName, profileInfo: ProfileInfo): Any? {
-        return (componentResolver as StateHolder).resolve(componentName, profileInfo).getOrNull()
+        return (configProvider as StateHolder).resolve(componentName, profileInfo).getOrNull()
     }
 
     suspend fun updateForPackage(list: List<*>, str: String, userHandle: UserHandle): List<*> {
-        val profileInfo = ((profilesRepository as WearRepository).profiles.value as Map<*, *>)[userHandle] as ProfileInfo?
+        val profileInfo = ((settingsProvider as WearRepository).profiles.value as Map<*, *>)[userHandle] as ProfileInfo?
             ?: return list
         if (getRecentComponents().none { (it as ComponentName).packageName == str }) {
             return list
         }
-        val sameProfile = list.filter { (it as ResolvedDefaultRecentApp).profile.userId() == profileInfo.userId() }
-        val otherProfiles = list.filter { (it as ResolvedDefaultRecentApp).profile.userId() != profileInfo.userId() }
+        val sameProfile = list.filter { (it as ResolvedDefaultRecentApp).userProfile.userId() == profileInfo.userId() }
+        val otherProfiles = list.filter { (it as ResolvedDefaultRecentApp).userProfile.userId() != profileInfo.userId() }
         val updated = getRecentComponents().mapNotNull { component ->
             val componentName = component as ComponentName
             // Only components of the changed package are resolved again; the others keep their entry.
             val app = if (componentName.packageName != str) {
-                sameProfile.firstOrNull { (it as ResolvedDefaultRecentApp).component == componentName }
+                sameProfile.firstOrNull { (it as ResolvedDefaultRecentApp).componentName == componentName }
             } else {
                 resolveComponent(componentName, profileInfo)
             }
@@ -217,19 +226,19 @@ class RecentAppsRepository {
     }
 
     fun createPresenter(session: RtrSession): RtrStateHolder {
-        val eventSink = (componentResolver as InstanceProvider).get() as NotificationEventSink
-        val smartReplyManager = (profilesRepository as InstanceProvider).get() as SmartReplyManager
+        val eventSink = (configProvider as InstanceProvider).get() as NotificationEventSink
+        val smartReplyManager = (settingsProvider as InstanceProvider).get() as SmartReplyManager
         val actionRunner = (fallbackResolver as InstanceProvider).get() as StreamItemActionRunner
         val manager = (recentComponents as InstanceProvider).get() as AccessibilityManager
-        val context = (settingsCache as InstanceProvider).get() as Context
-        val primaryOptional = (resolvedApps as InstanceProvider).get() as Optional<*>
+        val context = (contextProvider as InstanceProvider).get() as Context
+        val primaryOptional = (recentApps as InstanceProvider).get() as Optional<*>
         val secondaryOptional = (dispatcher as InstanceProvider).get() as Optional<*>
         return RtrStateHolder(
             eventSink,
             smartReplyManager,
             actionRunner,
-            loaderLazy as InstanceProvider,
-            contentSource as InstanceProvider,
+            flags as InstanceProvider,
+            dispatcherProvider as InstanceProvider,
             manager,
             context,
             primaryOptional,
