@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred as SnapshotLoader
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.merge
+import unnamed.StepDispatcher as FlowAdapter
+import unnamed.StateMachineContinuation as ResolveStep
+import unnamed.FlowFactory as InitialAppsProvider
+import kotlinx.coroutines.CoroutineScope as ManagedScope
 
 import android.content.ComponentName
 import android.content.ContentResolver
@@ -99,11 +104,10 @@ class RecentAppsRepository {
         val updates = streamRepository.updates
         val withRepository = CombinedFlow(updates, this, 5)
         val step = SuspendBlock(null as Continuation<*>?, 6, null as FloatArray?)
-        val defaultCapacity = FlowDefaults.capacity
         val combined = CombinedFlow(withRepository, step, 16)
         val triggers = listOf(profileChanges, MappedFlow(combined, 15))
-        val merged = FlowMerges.merge(IterableFlow(triggers), Int.MAX_VALUE)
-        val initial = EmptyCollection.INSTANCE
+        val merged = triggers.merge()
+        val initial = emptyList<Any?>()
         val resolveStep = ResolveStep(this, null, 2)
         val accumulated = TransformingFlow(initial, merged, resolveStep, 2)
         this.recentApps = WearableControllerProvider.h(
@@ -119,7 +123,7 @@ class RecentAppsRepository {
         /** Returns the apps of [list] that belong to a profile other than [profileInfo]. */
         @JvmStatic
         fun filterOutCategory(list: List<*>, profileInfo: ProfileInfo): List<Any?> {
-            return list.filter { (it as ResolvedDefaultRecentApp).userProfile.userId() != profileInfo.userId() }
+            return list.filter { (it as ResolvedDefaultRecentApp).userProfile.profileId() != profileInfo.profileId() }
         }
     }
 
@@ -158,20 +162,20 @@ class RecentAppsRepository {
         val notificationKey: String?
         val fromLiveUpdate: Boolean
         if (isLiveUpdate) {
-            val metadata = (entry as LiveUpdateLiveEntry).notificationInfo.promoted.metadata
-            val entryKey = metadata?.entryKey
-            notificationKey = if (entryKey != null) entryKey.value else "fallback_notification_id"
+            // Falls back to "fallback_notification_id" when the channel or its id is null.
+            val channelId = (entry as LiveUpdateLiveEntry).streamItem.data.channel?.channelId
+            notificationKey = if (channelId != null) channelId.id else "fallback_notification_id"
             fromLiveUpdate = true
         } else {
             if (entry !is OngoingActivityLiveEntry) {
                 throw NoWhenBranchMatchedException()
             }
-            notificationKey = entry.notificationKey
+            notificationKey = entry.channelId
             fromLiveUpdate = false
         }
         val key = LiveEntrySettingKey(entry.packageName, entry.id, kind, notificationKey)
         // Group summaries of live updates are always shown as an icon only.
-        if (fromLiveUpdate && (entry as LiveUpdateLiveEntry).isGroupSummary) {
+        if (fromLiveUpdate && (entry as LiveUpdateLiveEntry).streamItem.data.hasGroupSummary) {
             return LiveEntryDisplayStyle.ICON_ONLY
         }
         return getDisplaySetting(key).displayStyle
@@ -210,8 +214,8 @@ class RecentAppsRepository {
         if (getRecentComponents().none { (it as ComponentName).packageName == str }) {
             return list
         }
-        val sameProfile = list.filter { (it as ResolvedDefaultRecentApp).userProfile.userId() == profileInfo.userId() }
-        val otherProfiles = list.filter { (it as ResolvedDefaultRecentApp).userProfile.userId() != profileInfo.userId() }
+        val sameProfile = list.filter { (it as ResolvedDefaultRecentApp).userProfile.profileId() == profileInfo.profileId() }
+        val otherProfiles = list.filter { (it as ResolvedDefaultRecentApp).userProfile.profileId() != profileInfo.profileId() }
         val updated = getRecentComponents().mapNotNull { component ->
             val componentName = component as ComponentName
             // Only components of the changed package are resolved again; the others keep their entry.
