@@ -135,7 +135,7 @@ public final class ServiceSupplier implements ppi {
             return new LifecycleRegistry((LifecycleOwner)owner, true);
          }
          case 7:
-            return ValueSourceFactory.create((ValueSource)this.owner);
+            return new AppServiceHelper(new StateRegistryController((SavedStateRegistryOwner)this.owner));
          case 8: {
             Object owner = this.owner;
             return new RetailDreamReceiver((LauncherUiModeInitializer)owner);
