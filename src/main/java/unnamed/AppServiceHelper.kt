@@ -7,17 +7,11 @@ import unnamed.MultiStepAction as ModeSupplier
 import unnamed.LambdaContent as ModeSuspendBlock
 import unnamed.ActionFunction as ModeListenerAction
 import unnamed.LauncherIconRequestForwarder as ModeSourceAction
-import unnamed.ValueHolder as ModeSource
 import unnamed.RecentTasksLauncherRepo as RecentAppsSource
 import unnamed.LauncherCacheListener as AppInfoLoader
-import unnamed.LiveDataCache as RecentAppsRepository
 import unnamed.TaskStackObserverRegistrar as TaskStackRegistration
-import unnamed.DualHolder as PreferenceStore
 import unnamed.InvalidationEvent as RecentAppsConsumer
 import unnamed.RecentsPublisher as ObservableValue
-import unnamed.FlagObserver as RegistrationCallback
-import unnamed.Executor2 as ListeningExecutor
-import unnamed.ofq as ObservableFuture
 import unnamed.ComplicationSlotConfig as ComplicationConfig
 import unnamed.ComplicationsRequest as ActiveComplicationsRequest
 import unnamed.ComplicationsRequest as ComplicationUpdateRequest
@@ -28,14 +22,12 @@ import unnamed.dzf.State as LifecycleState
 import unnamed.FragmentManager2 as FragmentRegistry
 import unnamed.Activity2 as FragmentHost
 import unnamed.HapticResourceCache as PackageSettingChecker
-import android.app.Application.ActivityLifecycleCallbacks as LifecycleListener
 import android.graphics.drawable.ShapeDrawable as ShapedIconDrawable
 import unnamed.TrackerConstraintController as PrimaryTrackerController
 import unnamed.TrackerConstraintController as SecondaryTrackerController
 import unnamed.TrackerConstraintController as BroadcastTrackerController
 import unnamed.ConstraintTracker
 import unnamed.ConstraintTracker as BroadcastTracker
-import unnamed.LaunchConfig as ScheduledWork
 import kotlinx.coroutines.flow.combine
 
 import android.app.Application
@@ -174,7 +166,7 @@ class AppServiceHelper {
     }
 
     constructor(source: RecentAppsSource, observerStore: Optional<*>, executors: AppExecutors, loader: AppInfoLoader) {
-        delegate = RecentAppsRepository(source, loader)
+        delegate = LiveDataCache(source, loader)
         val registration = TaskStackRegistration(this, executors)
         // Without a store, no task stack observer is registered. The registration then runs on the
         // UI executor, not the calling thread.
@@ -296,7 +288,7 @@ class AppServiceHelper {
         }
     }
 
-    fun executeUpdate(source: ModeSource) {
+    fun executeUpdate(source: ValueHolder) {
         val action: Producer = ModeSourceAction(delegate, source, 1)
         // The thread check runs before the action, so calling from the wrong thread fails before
         // any mode change happens.
@@ -304,7 +296,7 @@ class AppServiceHelper {
         action.invoke()
     }
 
-    fun executeRemoval(source: ModeSource) {
+    fun executeRemoval(source: ValueHolder) {
         val action: Function0<*> = ModeAction(delegate, source, 10)
         ThreadChecks.ensureBackgroundThread()
         action.invoke()
@@ -322,7 +314,7 @@ class AppServiceHelper {
 
     fun isDndEnabled(): Boolean = isEnabled()
 
-    fun collectMatching(spec: ScheduledWork): FlowStateKt {
+    fun collectMatching(spec: LaunchConfig): FlowStateKt {
         // Only controllers that apply to this work are tracked. distinctUntilChanged drops
         // repeated equal combined states.
         val controllers = (delegate as Iterable<ConstraintController>).filter { it.hasConstraint(spec) }
@@ -433,8 +425,8 @@ class AppServiceHelper {
         (delegate as FragmentHost).hostFragmentManager.executePendingTransactions()
     }
 
-    fun getPreferences(name: String): PreferenceStore {
-        return PreferenceStore(name, Objects.requireNonNull((delegate as LazyValue).get() as SharedPreferences?))
+    fun getPreferences(name: String): DualHolder {
+        return DualHolder(name, Objects.requireNonNull((delegate as LazyValue).get() as SharedPreferences?))
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
@@ -447,12 +439,12 @@ class AppServiceHelper {
         return (delegate as Context).packageManager.getPackageInfo(packageName, flags)
     }
 
-    fun addLifecycleListener(listener: LifecycleListener) {
+    fun addLifecycleListener(listener: Application.ActivityLifecycleCallbacks) {
         val callbacks = (delegate as AppLifecycleMonitor).callbacks
         callbacks.listeners.add(listener)
     }
 
-    fun removeLifecycleListener(listener: LifecycleListener) {
+    fun removeLifecycleListener(listener: Application.ActivityLifecycleCallbacks) {
         val callbacks = (delegate as AppLifecycleMonitor).callbacks
         callbacks.listeners.remove(listener)
     }
@@ -508,15 +500,15 @@ class AppServiceHelper {
     }
 
     fun getStateFlow(): ObservableValue {
-        return (delegate as RecentAppsRepository).invalidationBus
+        return (delegate as LiveDataCache).invalidationBus
     }
 
     fun dispatchEvent(consumer: RecentAppsConsumer) {
-        consumer.accept(delegate as RecentAppsRepository)
+        consumer.accept(delegate as LiveDataCache)
     }
 
     fun notifyResumed() {
-        (delegate as RecentAppsRepository).invalidate(false, "Activity.onResume or first-boot")
+        (delegate as LiveDataCache).invalidate(false, "Activity.onResume or first-boot")
     }
 
     fun acquireWakeLock(timeout: Long) {
@@ -551,8 +543,8 @@ class AppServiceHelper {
         (delegate as Vibrator).vibrate(effect, attributes)
     }
 
-    fun addItem(callback: RegistrationCallback) {
-        val callbacks = delegate as MutableList<RegistrationCallback>
+    fun addItem(callback: FlagObserver) {
+        val callbacks = delegate as MutableList<FlagObserver>
         // onRegistered runs while the list lock is held, so register and unregister calls on other
         // threads wait for it.
         synchronized(callbacks) {
@@ -561,16 +553,16 @@ class AppServiceHelper {
         }
     }
 
-    fun removeItem(callback: RegistrationCallback) {
-        val callbacks = delegate as MutableList<RegistrationCallback>
+    fun removeItem(callback: FlagObserver) {
+        val callbacks = delegate as MutableList<FlagObserver>
         synchronized(callbacks) {
             callbacks.remove(callback)
         }
     }
 
-    fun registerModule(callback: RegistrationCallback) = addItem(callback)
+    fun registerModule(callback: FlagObserver) = addItem(callback)
 
-    fun unregisterModule(callback: RegistrationCallback) = removeItem(callback)
+    fun unregisterModule(callback: FlagObserver) = removeItem(callback)
 
     fun setFlagValue(value: Boolean) {
         (delegate as FlagHolder).enabled = value
@@ -582,37 +574,37 @@ class AppServiceHelper {
         return AppServiceHelper((delegate as PowerManager).newWakeLock(levelAndFlags, tag))
     }
 
-    fun getListener(task: TracedCallable): ObservableFuture {
-        return (delegate as ListeningExecutor).submit(task)
+    fun getListener(task: TracedCallable): ofq {
+        return (delegate as Executor2).submit(task)
     }
 
-    fun submitTask(task: NamedCallable2): ObservableFuture {
-        return (delegate as ListeningExecutor).submit(task)
+    fun submitTask(task: NamedCallable2): ofq {
+        return (delegate as Executor2).submit(task)
     }
 
     fun execute(task: Runnable) {
-        (delegate as ListeningExecutor).execute(task)
+        (delegate as Executor2).execute(task)
     }
 
     fun executeTask(task: Runnable) = execute(task)
 
     fun post(task: Runnable) = execute(task)
 
-    fun submit(task: Runnable): ObservableFuture {
-        return (delegate as ListeningExecutor).submit(task, null)
+    fun submit(task: Runnable): ofq {
+        return (delegate as Executor2).submit(task, null)
     }
 
     /**
      * Runs the request on the executor and links cancellation between the returned result
      * and the submitted task.
      */
-    fun submitAndObserve(request: ScopedResultDispatcher): ObservableFuture {
+    fun submitAndObserve(request: ScopedResultDispatcher): ofq {
         val result = SettableResult()
         // The request completes the result itself, from the task that runs on the executor.
         val runner = Callable<Any?> { request.accept(result); null }
         val trace = request.tag
         val task = TracedTask(trace, runner)
-        val future: ObservableFuture = (delegate as ListeningExecutor).submit(task as Callable<*>)
+        val future: ofq = (delegate as Executor2).submit(task as Callable<*>)
         // If the executor's future is already done, the result is returned without linking.
         if (!future.isDone) {
             if (!result.isDone) {
