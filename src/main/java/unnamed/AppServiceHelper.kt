@@ -210,7 +210,7 @@ class AppServiceHelper {
 
     /**
      * Passing a null ByteArray selects the (Any?, ByteArray?) overload, so delegate is the
-     * ModeSetting itself. That is what setModeEnabled and isModeEnabled cast to.
+     * ModeSetting itself. That is what setEnabled and isEnabled cast to.
      */
     constructor(mode: DowntimeMode, executors: AppExecutors, callback: Function0<*>) : this(
         ModeSetting(
