@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function1;
 import java.util.function.Consumer;
 
 /**
- * Wraps the listener registration as a Runnable so it can be posted to an executor.
+ * Wraps the listener removal of a mode setting as a Runnable so it can be posted to an executor.
  */
 public final class AddListenerTask implements Runnable {
-    public final ModeStateSpec holder;
+    public final HapticPatternLoaderImpl holder;
     public final Consumer listener;
 
-    public AddListenerTask(ModeStateSpec modeStateSpec, Consumer consumer) {
+    public AddListenerTask(HapticPatternLoaderImpl modeStateSpec, Consumer consumer) {
         holder = modeStateSpec;
         listener = consumer;
     }
 
     @Override
     public final void run() {
-        ModeStateSpec modeStateSpec = holder;
-        ((Function1)modeStateSpec.settings).invoke(listener);
+        HapticPatternLoaderImpl modeStateSpec = holder;
+        ((Function1)modeStateSpec.job).invoke(listener);
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.function.Consumer;
 
 public final class ConfigUpdateTask implements Runnable {
-    public final ModeStateSpec holder;
+    public final HapticPatternLoaderImpl holder;
     public final ValueHolder configSource;
     public final Consumer listener;
 
-    public ConfigUpdateTask(ModeStateSpec modeStateSpec, ValueHolder valueHolder, Consumer consumer) {
+    public ConfigUpdateTask(HapticPatternLoaderImpl modeStateSpec, ValueHolder valueHolder, Consumer consumer) {
         holder = modeStateSpec;
         configSource = valueHolder;
         listener = consumer;
@@ -21,11 +21,11 @@ public final class ConfigUpdateTask implements Runnable {
     @Override
     public final void run() {
         ValueHolder valueHolder = this.configSource;
-        ModeStateSpec modeStateSpec = this.holder;
-        Executor2 executor2 = ((ExecutorFactory)modeStateSpec.attributes).getUiExecutor();
+        HapticPatternLoaderImpl modeStateSpec = this.holder;
+        Executor2 executor2 = ((ExecutorProvider)modeStateSpec.resourceManager).getUiExecutor();
         ThreadTag threadTag = valueHolder.getValue();
         TaggedExecutorService taggedExecutorService = new TaggedExecutorService(executor2, threadTag);
         Consumer consumer = listener;
-        ((Function2)modeStateSpec.preferences).invoke(taggedExecutorService, consumer);
+        ((Function2)modeStateSpec.signal).invoke(taggedExecutorService, consumer);
     }
 }

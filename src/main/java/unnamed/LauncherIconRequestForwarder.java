@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Does one of two jobs, picked by kind. With kind 0 it resolves an icon for the request type held
- * in owner. With any other kind it registers request as a handler on the HapticPlugin held in
+ * in owner. With any other kind it registers request as a listener on the mode setting held in
  * owner.
  */
 public final class LauncherIconRequestForwarder implements ppi {
@@ -28,16 +28,16 @@ public final class LauncherIconRequestForwarder implements ppi {
     public final Object a() {
         if (this.kind != 0) {
             Object handler = this.request;
-            HapticPlugin hapticPlugin = (HapticPlugin) this.owner;
+            HapticPatternLoaderImpl hapticPlugin = (HapticPatternLoaderImpl) this.owner;
             // A handler that is already registered is left alone. The callback goes into the map
             // before the register task is queued, so a repeat call made before that task runs is
             // also skipped.
-            if (!((Map) hapticPlugin.handlerCallbacks).containsKey(handler)) {
+            if (!((Map) hapticPlugin.sensors).containsKey(handler)) {
                 HandlerCallback handlerCallback = new HandlerCallback(handler, 1);
-                ((Map) hapticPlugin.handlerCallbacks).put(handler, handlerCallback);
-                Executor2 executor2 = ((ExecutorProvider) hapticPlugin.r8FlagsRepository).getAsyncTaskExecutor();
-                ConfigUpdateTask configUpdateTask = new ConfigUpdateTask(hapticPlugin, (Handler) handler, handlerCallback);
-                executor2.execute(new NamedRunnable2(((String) hapticPlugin.clickedLauncherApp).concat(".register"), configUpdateTask));
+                ((Map) hapticPlugin.sensors).put(handler, handlerCallback);
+                Executor2 executor2 = ((ExecutorProvider) hapticPlugin.resourceManager).getAsyncTaskExecutor();
+                ConfigUpdateTask configUpdateTask = new ConfigUpdateTask(hapticPlugin, (ValueHolder) handler, handlerCallback);
+                executor2.execute(new NamedRunnable2(((String) hapticPlugin.status).concat(".register"), configUpdateTask));
             }
             return pmh.a;
         }

@@ -218,7 +218,7 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Function1 invoker = (Function1) ((HapticPatternLoaderImpl) this.query).listener;
+                Function1 invoker = (Function1) ((HapticPatternLoaderImpl) this.query).exceptionChain;
                 invoker.invoke(this.input);
                 return Unit.INSTANCE;
             }
