@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the dependencies for the battery defender dialog. dialog is the only mutable field and
  * starts out null.
@@ -12,12 +14,12 @@ public final class BatteryDialogHelper {
    public final FeatureFlags2 stateProvider;
    public final String logTag;
    public final AppTileComposables dialogTimer;
-   public DialogHandle dialog;
-   public final ValueProducer toastProvider;
+   public DialogFragment dialog;
+   public final Function0 toastProvider;
 
    public BatteryDialogHelper(HostActivity activity, ExecutorProvider settings,
                                  BooleanSourceImpl gestureHandler, FeatureFlags2 stateProvider,
-                                 ScreenStateMonitor eventBus, ValueProducer toastProvider) {
+                                 ScreenStateMonitor eventBus, Function0 toastProvider) {
 
       this.activity = activity;
       this.settings = settings;

@@ -1,4 +1,52 @@
 package unnamed
+import unnamed.WakeLockHoldingFlowRepository as WakelockController
+import unnamed.TaskPriority as WakelockType
+import unnamed.WakeLockEventKey as EventTypeKey
+import unnamed.TrayPositionController as ScreenController
+import unnamed.TrayPositionListener as ScreenListener
+import unnamed.ReplyCache as RevisionCache
+import unnamed.ObjectPool as dgg
+import unnamed.StreamItemRecord as RevisionKey
+import unnamed.PredictionResult as CachedStreamItem
+import unnamed.ChargingWaitResult as DockWaitResult
+import unnamed.ChargingRoutine as DockSignalBlock
+import unnamed.AvailableTilesRepositoryImpl as RecentsModel
+import unnamed.WearTileManager as RecentsSettings
+import unnamed.StateTransitionFunction as CombineTransform
+import unnamed.ExecutorProvider as AppEnvironment
+import unnamed.LauncherIconRequest as IconRequest
+import unnamed.SqlConnection as ekh
+import kotlinx.coroutines.flow.combine
+import unnamed.CallbackTask as DialogProviderFactory
+import unnamed.AlertDialogBuilder as BatteryDialogProvider
+import unnamed.HostActivity as am
+import unnamed.BooleanSourceImpl as DialogSpec
+import unnamed.ScreenStateMonitor as UiController
+import unnamed.ProfileInfo as RecentsRequest
+import unnamed.ContinuationDispatch as DefaultRequestBlock
+import unnamed.RecentTasksFetcher as FetchRecentsBlock
+import unnamed.RecentAppComponentResolver as ResolveComponentBlock
+import unnamed.ResolvedDefaultRecentApp as ResolvedApp
+import unnamed.WatchFaceEditorViewModel as RecentsViewModel
+import unnamed.WatchFaceEditorSession as RecentsDependencies
+import unnamed.EditorViewModelFactory as RecentsViewModelFactory
+import androidx.lifecycle.ViewModelProvider as eau
+import unnamed.ProxyLambda as HolderCallback
+import unnamed.DispatchingFunction as ComputeFunction
+import unnamed.IconRendererPool as IconHolder
+import unnamed.ScopedResource as IconEntry
+import unnamed.DeferredAction2 as DelayedToggle
+import unnamed.PageRequestEvent as RecentsAction
+import android.util.Size as ThumbnailSize
+import kotlinx.coroutines.flow.StateFlow as qbd
+import kotlinx.coroutines.TimeoutCancellationException as pxk
+import kotlinx.coroutines.channels.ReceiveChannel as pyv
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -74,8 +122,8 @@ public class StateHolder {
     }
 
     public constructor(marker: CharArray?) {
-        this.first = qbg.a(false)
-        this.second = qao(first as qbd, null)
+        this.first = MutableStateFlow(false)
+        this.second = (first as MutableStateFlow<*>).asStateFlow()
     }
 
     public constructor() {
@@ -84,14 +132,14 @@ public class StateHolder {
         this.second = helper
     }
 
-    public constructor(registry: ListenerRegistry?) {
+    public constructor(registry: Any?) {
         this.first = ArrayList<Any?>()
         this.second = registry
     }
 
     public constructor(marker: ByteArray?, marker1: ShortArray?) {
         this.first = pre.O(-2, 0, null, 6)
-        this.second = pzc(first as pyv, false)
+        this.second = (first as pyv<*>).receiveAsFlow()
     }
 
     public constructor(controller: ScreenController?) {
@@ -110,8 +158,8 @@ public class StateHolder {
     }
 
     public constructor(environment: AppEnvironment) {
-        this.second = environment.context()
-        this.first = environment.executor()
+        this.second = environment.getBackgroundExecutor()
+        this.first = environment.getUiExecutor()
     }
 
     public constructor(marker: IntArray?) {
@@ -121,7 +169,7 @@ public class StateHolder {
 
     public constructor(context: Context?, environment: AppEnvironment) {
         this.second = context
-        this.first = environment.executor()
+        this.first = environment.getUiExecutor()
     }
 
     public constructor(marker: ByteArray?, marker1: CharArray?) {
@@ -130,7 +178,7 @@ public class StateHolder {
     }
 
     // Thumbnails are scaled to a fraction of the screen; the width is kept even.
-    public constructor(context: Context, loader: ThumbnailLoader?) {
+    public constructor(context: Context, loader: Any?) {
         this.first = loader
         val configuration = context.resources.configuration
         val screenWidthDp = configuration.screenWidthDp
@@ -173,7 +221,7 @@ public class StateHolder {
         this.second = settings
     }
 
-    public constructor(handler: ArgumentHandler?, vararg args: Any?) {
+    public constructor(handler: Any?, vararg args: Any?) {
         this.second = handler
         this.first = args
     }
@@ -188,12 +236,12 @@ public class StateHolder {
         this.first = FlagId(196209833)
     }
 
-    public constructor(source: RecentTasksSource) {
-        val initialState = RecentsViewState(null, false, source.currentTasks())
-        this.first = qbf(initialState)
-        this.second = qao(first as qbd, null)
+    public constructor(source: DynamicColorSettingsSource) {
+        val initialState = RecentsViewState(null, false, source.isEnabled())
+        this.first = MutableStateFlow(initialState)
+        this.second = (first as MutableStateFlow<*>).asStateFlow()
         // The listener is added only after both fields are assigned.
-        source.addListener(HolderCallback(this, 1))
+        source.register(HolderCallback(this, 1))
     }
 
     public constructor(second: String?, first: String, marker: CharArray?) {
@@ -226,7 +274,7 @@ public class StateHolder {
         this.first = first
     }
 
-    public constructor(source: PowerEventSource, factory: BatteryDialogHelperFactory) {
+    public constructor(source: Any, factory: BatteryDialogHelperFactory) {
         this.first = source
         this.second = factory
     }
@@ -237,28 +285,28 @@ public class StateHolder {
         val environment = (factory.environmentProvider as plo).b() as AppEnvironment
         val dialogSpec = (factory.specProvider as plo).b() as DialogSpec
         val stateProvider = factory.stateProvider
-        (factory.dependencyProvider as plo).b() as DialogDependency
+        (factory.dependencyProvider as plo).b()
         val controller = (factory.controllerProvider as plo).b() as UiController
-        this.first = BatteryDialogHelper(dialogActivity, environment, dialogSpec, stateProvider as plo, controller, dialogProviderFactory)
-        this.second = (spec as DialogSpecImpl).tag as String
+        this.first = BatteryDialogHelper(dialogActivity, environment, dialogSpec, stateProvider, controller, dialogProviderFactory)
+        this.second = spec.get() as String
     }
 
-    public suspend fun sendEvent(event: RecentsAction?): Any? {
-        return (first as pyj).h(event)
+    public suspend fun emit(event: RecentsAction?): Any? {
+        return (first as SendChannel<Any?>).send(event)
     }
 
     public fun createFlow(): Flow<*> {
         val transform = CombineTransform(null as Continuation<*>?, 7, null as Array<ByteArray>?)
-        val state = (first as RecentsModel).state
-        val updates = (second as RecentsSettings).updates
-        return CombinedFlow(state, updates, transform, 3)
+        val state = (first as RecentsModel).tiles
+        val updates = (second as RecentsSettings).host as Flow<*>
+        return combine(state, updates, transform as suspend (Any?, Any?) -> Any?)
     }
 
     public fun createViewModel(owner: eaw?): RecentsViewModel {
         val context = first as Context
         val dependencies = second as RecentsDependencies
         val factory = RecentsViewModelFactory(dependencies, context)
-        return eau(owner, factory).a(RecentsViewModel::class.java) as RecentsViewModel
+        return eau(owner!!, factory).get(RecentsViewModel::class.java)
     }
 
     public fun observeIcon(request: IconRequest): qbd {
@@ -280,23 +328,23 @@ public class StateHolder {
         // The ComputeFunction runs only when id has no entry yet. Later calls reuse the stored
         // pair of index and IconHolder.
         val value = (first as ConcurrentMap<Int, Any>).computeIfAbsent(key, mapping)
-        val entry = value as Pair<*, *>
-        val index = (entry.first as Number).toInt()
-        val holder = entry.second as IconHolder
-        return IconEntry(holder.current(), index)
+        val entry = value as plv
+        val index = (entry.a as Number).toInt()
+        val holder = entry.b as IconHolder
+        return IconEntry(holder.obtain(), index)
     }
 
     public suspend fun runDefault(request: RecentsRequest?): Any? {
         val block = DefaultRequestBlock(this, request, null, 8)
-        return pre.y(second as CoroutineContext, block)
+        return withContext(second as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
     }
 
     public suspend fun fetchList(request: RecentsRequest?, index: Int): Any? {
         return try {
-            pre.y(second as CoroutineContext, FetchRecentsBlock(this, index, request, null)) as List<*>
+            withContext(second as CoroutineContext, FetchRecentsBlock(this, index, request, null) as suspend CoroutineScope.() -> Any?) as List<*>
         } catch (e: Throwable) {
-            // Failures are returned as a plw value instead of being thrown.
-            plw(e)
+            // Failures are returned as a failed result value instead of being thrown.
+            CollectionUtils.createFailure(e)
         }
     }
 
@@ -304,10 +352,10 @@ public class StateHolder {
         return (first as MutableStateFlow<*>).value as RecentsViewState
     }
 
-    public fun requestScrollToTop() {
-        LogUtil.logger.d("RecentsViewStateHolder", "scroll to top requested")
+    public fun scrollToTop() {
+        Logger2.d("RecentsViewStateHolder", "scroll to top requested")
         // Only scrollToTop changes; the other state fields are copied from the current value.
-        setState(getState().copy(scrollToTop = true))
+        setState(RecentsViewState.`copy$default`(getState(), null, true, false, 5))
     }
 
     public fun setState(state: RecentsViewState) {
@@ -315,25 +363,26 @@ public class StateHolder {
     }
 
     public suspend fun resolveComponent(name: ComponentName?, request: RecentsRequest?): Any? {
-        // Any Throwable is wrapped by plw. The result is logged when plx.a finds an error, and it
-        // is returned either way.
+        // Any Throwable is wrapped as a failed result. The result is logged when it holds an
+        // error, and it is returned either way.
+        var error: Throwable? = null
         val result: Any? = try {
-            pre.y(second as CoroutineContext, ResolveComponentBlock(name, request, this, null, 0)) as ResolvedApp
+            withContext(second as CoroutineContext, ResolveComponentBlock(name, request, this, null, 0) as suspend CoroutineScope.() -> Any?) as ResolvedApp
         } catch (e: Throwable) {
-            plw(e)
+            error = e
+            CollectionUtils.createFailure(e)
         }
-        val error = plx.a(result)
         if (error != null) {
-            LogUtil.logger.e("DefaultRecentAppsDataSource", error, "Failed to resolve component")
+            Logger2.e("DefaultRecentAppsDataSource", error, "Failed to resolve component")
         }
         return result
     }
 
-    public fun dismissDialog() {
+    public fun hide() {
         val helper = first as BatteryDialogHelper
-        // This uses the same lock as showDialog, so dismissal cannot interleave with creation and
+        // This uses the same lock as show, so dismissal cannot interleave with creation and
         // commit.
-        synchronized(helper.lock) {
+        synchronized(helper) {
             val dialog = helper.dialog
             if (dialog != null) {
                 dialog.e(true, false)
@@ -342,55 +391,59 @@ public class StateHolder {
         }
     }
 
-    public fun showDialog() {
+    public fun dismiss() {
+        hide()
+    }
+
+    public fun show() {
         val helper = first as BatteryDialogHelper
-        val screenOn = helper.screenState.current()
+        val screenOn = helper.eventBus.isScreenOn()
         // A null value means the screen state is not known yet. Both null and false skip showing
         // the dialog.
         if (screenOn == null) {
-            LogUtil.logger.d("BatteryDialogHelper", "Value not initialized. Ignore.")
+            Logger2.d("BatteryDialogHelper", "Value not initialized. Ignore.")
             return
         }
         if (screenOn == false) {
-            LogUtil.logger.d("BatteryDialogHelper", "Screen is not on. Ignore.")
+            Logger2.d("BatteryDialogHelper", "Screen is not on. Ignore.")
             return
         }
-        synchronized(helper.lock) {
+        synchronized(helper) {
             // Because the check and the creation happen under the lock, at most one dialog is held
             // at a time.
             if (helper.dialog == null) {
-                val dialog = (helper.dialogProviderFactory.get() as BatteryDialogProvider).create()
+                val dialog = (helper.toastProvider.invoke() as BatteryDialogProvider).create()
                 // The dialog is assigned before the transaction, so a RuntimeException below still
                 // leaves it set. Later calls then log that the dialog already exists until
-                // dismissDialog clears it.
+                // hide clears it.
                 helper.dialog = dialog
                 try {
                     val fragmentManager = helper.activity.a()
                     val transaction = d(fragmentManager)
-                    val tag = helper.tag
+                    val tag = helper.logTag
                     transaction.k(tag)
                     val shown = checkNotNull(helper.dialog)
                     transaction.e(0, shown, tag, 1)
                     transaction.a(true, true)
                 } catch (e: RuntimeException) {
-                    LogUtil.logger.e("BatteryDialogHelper", e, "RuntimeException when showing dialog: " + helper.tag)
+                    Logger2.e("BatteryDialogHelper", e, "RuntimeException when showing dialog: " + helper.logTag)
                 }
                 return
             }
-            LogUtil.logger.d("BatteryDialogHelper", "Dialog already exists.")
+            Logger2.d("BatteryDialogHelper", "Dialog already exists.")
         }
     }
 
     public suspend fun awaitDockSignal(filter: IntentFilter?): DockWaitResult {
         try {
-            LogUtil.d("DockStateDelayManager", "Delaying charging launch by up to " + ChargingSettings.dockSignalTimeout() + " to wait for dock signal")
+            Logger2.d("DockStateDelayManager", "Delaying charging launch by up to " + ChargingSettings.dockSignalTimeout() + " to wait for dock signal")
             val timeoutMillis = ChargingSettings.dockSignalTimeout().toMillis()
             val block = DockSignalBlock(this, filter, null, 12)
             // When pjr.e throws pxk, the wait is treated as timed out and TIMEOUT is returned so
             // that charging still launches.
-            return pjr.e(timeoutMillis, block) as DockWaitResult
+            return withTimeout(timeoutMillis, block as suspend CoroutineScope.() -> Any?) as DockWaitResult
         } catch (e: pxk) {
-            LogUtil.w("DockStateDelayManager", e, "Dock signal not received in time, launching charging anyways")
+            Logger2.warn("DockStateDelayManager", e, "Dock signal not received in time, launching charging anyways")
             return DockWaitResult.TIMEOUT
         }
     }
@@ -408,8 +461,8 @@ public class StateHolder {
         // Nothing is applied unless the controller is ready and not suppressed.
         if (isReady()) {
             val controller = second as ScreenController
-            if (!controller.suppressed) {
-                controller.applyCharging(value)
+            if (!controller.isDragging) {
+                controller.retractTray(value)
             }
         }
     }
@@ -421,22 +474,22 @@ public class StateHolder {
     }
 
     public fun isVisible(): Boolean {
-        return (second as ScreenController).isVisible()
+        return (second as ScreenController).isTrayAnimating()
     }
 
     public fun isReady(): Boolean {
-        return (second as ScreenController).isReady()
+        return (second as ScreenController).isOpened()
     }
 
     public fun obtainItem(item: StreamItemIdAndRevision): RevisionKey {
         // A key from first is reused when one is returned; otherwise a new one is made. The key is
         // overwritten with the item's id and revision either way.
-        var key = (first as dgg).a() as RevisionKey?
+        var key = (first as dgg).obtain() as RevisionKey?
         if (key == null) {
             key = RevisionKey(0)
         }
-        key.id = item
-        key.revision = item.revision
+        key.idAndRevision = item
+        key.timestamp = item.revision
         return key
     }
 
@@ -446,18 +499,18 @@ public class StateHolder {
         cache.put(key, value)
     }
 
-    public suspend fun interceptEvent(event: UiEvent, next: ppx) {
-        LogUtil.logger.d("WakelockUiEventMiddleware", "Intercepting $event")
+    public suspend fun interceptEvent(event: Any, next: ppx) {
+        Logger2.d("WakelockUiEventMiddleware", "Intercepting $event")
         val key = EventTypeKey(event::class)
-        (second as WakelockController).withWakelock(key, event)
-        next.a(event)
+        (second as WakelockController).runWithWakeLock(key, event)
+        (next as suspend (Any?) -> Any?)(event)
     }
 
     public fun updateValue(value: Boolean) {
         (first as MutableStateFlow<Boolean>).value = value
     }
 
-    public fun registerWallpaperListener(observer: WallpaperObserver?): Boolean {
+    public fun addScalingListener(observer: WallpaperObserver?): Boolean {
         val listeners = first as MutableMap<WallpaperObserver?, WindowManagerHelper.WallpaperVisibilityListener>
         // An observer that is already registered returns true without a second registration.
         if (listeners.containsKey(observer)) {
@@ -470,7 +523,7 @@ public class StateHolder {
         return (second as WindowManagerHelper).registerWallpaperVisibilityListener(listener)
     }
 
-    public fun unregisterWallpaperListener(observer: WallpaperObserver?) {
+    public fun removeScalingListener(observer: WallpaperObserver?) {
         // An unknown observer makes this a no-op.
         val listener = (first as MutableMap<WallpaperObserver?, WindowManagerHelper.WallpaperVisibilityListener>)
             .remove(observer) ?: return
@@ -670,7 +723,7 @@ public class StateHolder {
         }
 
         @JvmStatic
-        public fun queryStrings(sql: String, id: String, connection: ekh): List<String> {
+        public fun runQuery(sql: String, id: String, connection: ekh): List<String> {
             // The statement is closed in finally, so it is released even when a bind or a step
             // throws.
             val statement = connection.a(sql)
@@ -689,7 +742,7 @@ public class StateHolder {
         }
 
         @JvmStatic
-        public fun executeUpdateCount(sql: String, id: String, connection: ekh): Int {
+        public fun runUpdate(sql: String, id: String, connection: ekh): Int {
             val statement = connection.a(sql)
             try {
                 statement.h(1, id)
