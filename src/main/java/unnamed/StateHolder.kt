@@ -14,7 +14,7 @@ import unnamed.AvailableTilesRepositoryImpl as RecentsModel
 import unnamed.WearTileManager as RecentsSettings
 import unnamed.StateTransitionFunction as CombineTransform
 import unnamed.ExecutorProvider as AppEnvironment
-import unnamed.LauncherIconRequest as IconRequest
+import unnamed.ComponentKey as IconRequest
 import unnamed.SqlConnection as ekh
 import kotlinx.coroutines.flow.combine
 import unnamed.CallbackTask as DialogProviderFactory
@@ -309,16 +309,16 @@ public class StateHolder {
         return eau(owner!!, factory).get(RecentsViewModel::class.java)
     }
 
-    public fun observeIcon(request: IconRequest): qbd {
+    public fun observeIcon(request: IconRequest): qbd<*> {
         if (request is PrimaryIconRequest) {
             val sources = second
-            return ((sources as IconSources).primaryLoader as IconLoader).iconFlow(request.component, request.userSerial)
+            return ((sources as IconSources).primaryLoader as ComponentIconLoader).iconFlow(request.component, request.userSerial)
         }
         if (request !is SecondaryIconRequest) {
             throw NoWhenBranchMatchedException()
         }
         val sources = first
-        return ((sources as IconSources).secondaryLoader as IconLoader).iconFlow(request.component, request.userSerial)
+        return ((sources as IconSources).secondaryLoader as ComponentIconLoader).iconFlow(request.component, request.userSerial)
     }
 
     public fun getOrCreate(id: Int): IconEntry {
@@ -448,6 +448,10 @@ public class StateHolder {
         }
     }
 
+    public suspend fun awaitDock(filter: IntentFilter?): DockWaitResult {
+        return awaitDockSignal(filter)
+    }
+
     public fun postOnExecutor(name: String?, runnable: Runnable?) {
         val task = NamedRunnable(name, runnable)
         (first as ofr).execute(task)
@@ -479,6 +483,10 @@ public class StateHolder {
 
     public fun isReady(): Boolean {
         return (second as ScreenController).isOpened()
+    }
+
+    public fun isOpen(): Boolean {
+        return isReady()
     }
 
     public fun obtainItem(item: StreamItemIdAndRevision): RevisionKey {
