@@ -38,6 +38,9 @@ import unnamed.ScopedResource as IconEntry
 import unnamed.DeferredAction2 as DelayedToggle
 import unnamed.PageRequestEvent as RecentsAction
 import android.util.Size as ThumbnailSize
+import unnamed.Fingerprint as FlagId
+import unnamed.IntFormat as FlagListProto
+import unnamed.InputFieldResult as ListFlag
 import kotlinx.coroutines.flow.StateFlow as qbd
 import kotlinx.coroutines.TimeoutCancellationException as pxk
 import kotlinx.coroutines.channels.ReceiveChannel as pyv
@@ -205,7 +208,7 @@ public class StateHolder {
     }
 
     public constructor(value: Boolean) {
-        this.second = BooleanFlagProto.newBuilder()
+        this.second = BooleanFlagProto.DEFAULT_INSTANCE.t()
         this.first = FlagId(1691257528)
         (second as fty).f()
         val proto = (second as fty).a as BooleanFlagProto
@@ -213,7 +216,7 @@ public class StateHolder {
         // static flags.
         proto.optionalValueCase_ = 1
         proto.optionalValue_ = value
-        (first as FlagId).put(1, FlagValues.ofBoolean(value))
+        (first as FlagId).put(1, value.hashCode())
     }
 
     public constructor(context: Context, settings: ChargingSettings?) {
