@@ -15,7 +15,6 @@ import unnamed.WearTileManager as RecentsSettings
 import unnamed.StateTransitionFunction as CombineTransform
 import unnamed.ExecutorProvider as AppEnvironment
 import unnamed.ComponentKey as IconRequest
-import unnamed.SqlConnection as ekh
 import kotlinx.coroutines.flow.combine
 import unnamed.CallbackTask as DialogProviderFactory
 import unnamed.AlertDialogBuilder as BatteryDialogProvider
@@ -737,14 +736,14 @@ public class StateHolder {
         public fun runQuery(sql: String, id: String, connection: ekh): List<String> {
             // The statement is closed in finally, so it is released even when a bind or a step
             // throws.
-            val statement = connection.a(sql)
+            val statement = connection.prepare(sql)
             try {
                 // The id binds to parameter 1, so sql must have exactly that placeholder.
                 statement.h(1, id)
                 val list: MutableList<String> = ArrayList()
-                while (statement.k()) {
+                while (statement.step()) {
                     // Only column 0 of each row is read.
-                    list.add(statement.d(0))
+                    list.add(statement.getText(0))
                 }
                 return list
             } finally {
@@ -754,11 +753,11 @@ public class StateHolder {
 
         @JvmStatic
         public fun runUpdate(sql: String, id: String, connection: ekh): Int {
-            val statement = connection.a(sql)
+            val statement = connection.prepare(sql)
             try {
                 statement.h(1, id)
-                statement.k()
-                return eac.n(connection)
+                statement.step()
+                return CollectionUtils.changedRowCount(connection)
             } finally {
                 statement.close()
             }
@@ -766,86 +765,86 @@ public class StateHolder {
 
         @JvmStatic
         public fun queryWorkSpecs(sql: String, connection: ekh): List<gix> {
-            val statement = connection.a(sql)
+            val statement = connection.prepare(sql)
             try {
                 // Column indexes are looked up by name once, before iterating rows.
-                val idIndex = eac.m(statement, "id")
-                val stateIndex = eac.m(statement, "state")
-                val workerClassNameIndex = eac.m(statement, "worker_class_name")
-                val inputMergerClassNameIndex = eac.m(statement, "input_merger_class_name")
-                val inputIndex = eac.m(statement, "input")
-                val outputIndex = eac.m(statement, "output")
-                val initialDelayIndex = eac.m(statement, "initial_delay")
-                val intervalDurationIndex = eac.m(statement, "interval_duration")
-                val flexDurationIndex = eac.m(statement, "flex_duration")
-                val runAttemptCountIndex = eac.m(statement, "run_attempt_count")
-                val backoffPolicyIndex = eac.m(statement, "backoff_policy")
-                val backoffDelayDurationIndex = eac.m(statement, "backoff_delay_duration")
-                val lastEnqueueTimeIndex = eac.m(statement, "last_enqueue_time")
-                val minimumRetentionDurationIndex = eac.m(statement, "minimum_retention_duration")
-                val scheduleRequestedAtIndex = eac.m(statement, "schedule_requested_at")
-                val runInForegroundIndex = eac.m(statement, "run_in_foreground")
-                val outOfQuotaPolicyIndex = eac.m(statement, "out_of_quota_policy")
-                val periodCountIndex = eac.m(statement, "period_count")
-                val generationIndex = eac.m(statement, "generation")
-                val nextScheduleTimeOverrideIndex = eac.m(statement, "next_schedule_time_override")
-                val nextScheduleTimeOverrideGenerationIndex = eac.m(statement, "next_schedule_time_override_generation")
-                val stopReasonIndex = eac.m(statement, "stop_reason")
-                val traceTagIndex = eac.m(statement, "trace_tag")
-                val backoffOnSystemInterruptionsIndex = eac.m(statement, "backoff_on_system_interruptions")
-                val requiredNetworkTypeIndex = eac.m(statement, "required_network_type")
-                val requiredNetworkRequestIndex = eac.m(statement, "required_network_request")
-                val requiresChargingIndex = eac.m(statement, "requires_charging")
-                val requiresDeviceIdleIndex = eac.m(statement, "requires_device_idle")
-                val requiresBatteryNotLowIndex = eac.m(statement, "requires_battery_not_low")
-                val requiresStorageNotLowIndex = eac.m(statement, "requires_storage_not_low")
-                val triggerContentUpdateDelayIndex = eac.m(statement, "trigger_content_update_delay")
-                val triggerMaxContentDelayIndex = eac.m(statement, "trigger_max_content_delay")
-                val contentUriTriggersIndex = eac.m(statement, "content_uri_triggers")
+                val idIndex = CollectionUtils.getColumnIndex(statement, "id")
+                val stateIndex = CollectionUtils.getColumnIndex(statement, "state")
+                val workerClassNameIndex = CollectionUtils.getColumnIndex(statement, "worker_class_name")
+                val inputMergerClassNameIndex = CollectionUtils.getColumnIndex(statement, "input_merger_class_name")
+                val inputIndex = CollectionUtils.getColumnIndex(statement, "input")
+                val outputIndex = CollectionUtils.getColumnIndex(statement, "output")
+                val initialDelayIndex = CollectionUtils.getColumnIndex(statement, "initial_delay")
+                val intervalDurationIndex = CollectionUtils.getColumnIndex(statement, "interval_duration")
+                val flexDurationIndex = CollectionUtils.getColumnIndex(statement, "flex_duration")
+                val runAttemptCountIndex = CollectionUtils.getColumnIndex(statement, "run_attempt_count")
+                val backoffPolicyIndex = CollectionUtils.getColumnIndex(statement, "backoff_policy")
+                val backoffDelayDurationIndex = CollectionUtils.getColumnIndex(statement, "backoff_delay_duration")
+                val lastEnqueueTimeIndex = CollectionUtils.getColumnIndex(statement, "last_enqueue_time")
+                val minimumRetentionDurationIndex = CollectionUtils.getColumnIndex(statement, "minimum_retention_duration")
+                val scheduleRequestedAtIndex = CollectionUtils.getColumnIndex(statement, "schedule_requested_at")
+                val runInForegroundIndex = CollectionUtils.getColumnIndex(statement, "run_in_foreground")
+                val outOfQuotaPolicyIndex = CollectionUtils.getColumnIndex(statement, "out_of_quota_policy")
+                val periodCountIndex = CollectionUtils.getColumnIndex(statement, "period_count")
+                val generationIndex = CollectionUtils.getColumnIndex(statement, "generation")
+                val nextScheduleTimeOverrideIndex = CollectionUtils.getColumnIndex(statement, "next_schedule_time_override")
+                val nextScheduleTimeOverrideGenerationIndex = CollectionUtils.getColumnIndex(statement, "next_schedule_time_override_generation")
+                val stopReasonIndex = CollectionUtils.getColumnIndex(statement, "stop_reason")
+                val traceTagIndex = CollectionUtils.getColumnIndex(statement, "trace_tag")
+                val backoffOnSystemInterruptionsIndex = CollectionUtils.getColumnIndex(statement, "backoff_on_system_interruptions")
+                val requiredNetworkTypeIndex = CollectionUtils.getColumnIndex(statement, "required_network_type")
+                val requiredNetworkRequestIndex = CollectionUtils.getColumnIndex(statement, "required_network_request")
+                val requiresChargingIndex = CollectionUtils.getColumnIndex(statement, "requires_charging")
+                val requiresDeviceIdleIndex = CollectionUtils.getColumnIndex(statement, "requires_device_idle")
+                val requiresBatteryNotLowIndex = CollectionUtils.getColumnIndex(statement, "requires_battery_not_low")
+                val requiresStorageNotLowIndex = CollectionUtils.getColumnIndex(statement, "requires_storage_not_low")
+                val triggerContentUpdateDelayIndex = CollectionUtils.getColumnIndex(statement, "trigger_content_update_delay")
+                val triggerMaxContentDelayIndex = CollectionUtils.getColumnIndex(statement, "trigger_max_content_delay")
+                val contentUriTriggersIndex = CollectionUtils.getColumnIndex(statement, "content_uri_triggers")
                 val list: MutableList<gix> = ArrayList()
-                while (statement.k()) {
-                    val id = statement.d(idIndex)
-                    val state = gtz.S(statement.b(stateIndex).toInt())
-                    val workerClassName = statement.d(workerClassNameIndex)
-                    val inputMergerClassName = statement.d(inputMergerClassNameIndex)
-                    val input = gtz.ad(statement.l(inputIndex))
-                    val output = gtz.ad(statement.l(outputIndex))
-                    val initialDelay = statement.b(initialDelayIndex)
-                    val intervalDuration = statement.b(intervalDurationIndex)
-                    val flexDuration = statement.b(flexDurationIndex)
-                    val runAttemptCount = statement.b(runAttemptCountIndex).toInt()
-                    val backoffPolicy = gtz.V(statement.b(backoffPolicyIndex).toInt())
-                    val backoffDelayDuration = statement.b(backoffDelayDurationIndex)
-                    val lastEnqueueTime = statement.b(lastEnqueueTimeIndex)
-                    val minimumRetentionDuration = statement.b(minimumRetentionDurationIndex)
-                    val scheduleRequestedAt = statement.b(scheduleRequestedAtIndex)
-                    val runInForeground = statement.b(runInForegroundIndex).toInt() != 0
-                    val outOfQuotaPolicy = gtz.X(statement.b(outOfQuotaPolicyIndex).toInt())
-                    val periodCount = statement.b(periodCountIndex).toInt()
-                    val generation = statement.b(generationIndex).toInt()
-                    val nextScheduleTimeOverride = statement.b(nextScheduleTimeOverrideIndex)
-                    val nextScheduleTimeOverrideGeneration = statement.b(nextScheduleTimeOverrideGenerationIndex).toInt()
-                    val stopReason = statement.b(stopReasonIndex).toInt()
+                while (statement.step()) {
+                    val id = statement.getText(idIndex)
+                    val state = gtz.S(statement.getLong(stateIndex).toInt())
+                    val workerClassName = statement.getText(workerClassNameIndex)
+                    val inputMergerClassName = statement.getText(inputMergerClassNameIndex)
+                    val input = gtz.ad(statement.getBlob(inputIndex))
+                    val output = gtz.ad(statement.getBlob(outputIndex))
+                    val initialDelay = statement.getLong(initialDelayIndex)
+                    val intervalDuration = statement.getLong(intervalDurationIndex)
+                    val flexDuration = statement.getLong(flexDurationIndex)
+                    val runAttemptCount = statement.getLong(runAttemptCountIndex).toInt()
+                    val backoffPolicy = gtz.V(statement.getLong(backoffPolicyIndex).toInt())
+                    val backoffDelayDuration = statement.getLong(backoffDelayDurationIndex)
+                    val lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex)
+                    val minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex)
+                    val scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex)
+                    val runInForeground = statement.getLong(runInForegroundIndex).toInt() != 0
+                    val outOfQuotaPolicy = gtz.X(statement.getLong(outOfQuotaPolicyIndex).toInt())
+                    val periodCount = statement.getLong(periodCountIndex).toInt()
+                    val generation = statement.getLong(generationIndex).toInt()
+                    val nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex)
+                    val nextScheduleTimeOverrideGeneration = statement.getLong(nextScheduleTimeOverrideGenerationIndex).toInt()
+                    val stopReason = statement.getLong(stopReasonIndex).toInt()
                     // trace_tag and backoff_on_system_interruptions are nullable. Both are checked
                     // with j before reading, so null stays null instead of becoming 0.
-                    val traceTag = if (statement.j(traceTagIndex)) null else statement.d(traceTagIndex)
-                    val interruptionsValue: Int? = if (statement.j(backoffOnSystemInterruptionsIndex)) {
+                    val traceTag = if (statement.isNull(traceTagIndex)) null else statement.getText(traceTagIndex)
+                    val interruptionsValue: Int? = if (statement.isNull(backoffOnSystemInterruptionsIndex)) {
                         null
                     } else {
-                        statement.b(backoffOnSystemInterruptionsIndex).toInt()
+                        statement.getLong(backoffOnSystemInterruptionsIndex).toInt()
                     }
                     // This is three-valued: null when the column is null, otherwise true for any
                     // non-zero value.
                     val backoffOnSystemInterruptions: Boolean? = if (interruptionsValue != null) interruptionsValue != 0 else null
-                    val requiredNetworkType = gtz.W(statement.b(requiredNetworkTypeIndex).toInt())
-                    val requiredNetworkRequest = gtz.T(statement.l(requiredNetworkRequestIndex))
-                    val requiresCharging = statement.b(requiresChargingIndex).toInt() != 0
-                    val requiresDeviceIdle = statement.b(requiresDeviceIdleIndex).toInt() != 0
-                    val requiresBatteryNotLow = statement.b(requiresBatteryNotLowIndex).toInt() != 0
-                    val requiresStorageNotLow = statement.b(requiresStorageNotLowIndex).toInt() != 0
-                    val triggerContentUpdateDelay = statement.b(triggerContentUpdateDelayIndex)
-                    val triggerMaxContentDelay = statement.b(triggerMaxContentDelayIndex)
-                    val contentUriTriggers = gtz.U(statement.l(contentUriTriggersIndex))
+                    val requiredNetworkType = gtz.W(statement.getLong(requiredNetworkTypeIndex).toInt())
+                    val requiredNetworkRequest = gtz.T(statement.getBlob(requiredNetworkRequestIndex))
+                    val requiresCharging = statement.getLong(requiresChargingIndex).toInt() != 0
+                    val requiresDeviceIdle = statement.getLong(requiresDeviceIdleIndex).toInt() != 0
+                    val requiresBatteryNotLow = statement.getLong(requiresBatteryNotLowIndex).toInt() != 0
+                    val requiresStorageNotLow = statement.getLong(requiresStorageNotLowIndex).toInt() != 0
+                    val triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex)
+                    val triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex)
+                    val contentUriTriggers = gtz.U(statement.getBlob(contentUriTriggersIndex))
                     val constraints = gdu(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle,
                         requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay,
                         contentUriTriggers)
@@ -863,10 +862,10 @@ public class StateHolder {
 
         @JvmStatic
         public fun executeStatement(sql: String, id: String, connection: ekh) {
-            val statement = connection.a(sql)
+            val statement = connection.prepare(sql)
             try {
                 statement.h(1, id)
-                statement.k()
+                statement.step()
             } finally {
                 statement.close()
             }
@@ -874,11 +873,11 @@ public class StateHolder {
 
         @JvmStatic
         public fun queryBoolean(sql: String, id: String, connection: ekh): Boolean {
-            val statement = connection.a(sql)
+            val statement = connection.prepare(sql)
             try {
                 statement.h(1, id)
                 // Returns false both when there is no row and when column 0 is zero.
-                if (statement.k() && statement.b(0).toInt() != 0) {
+                if (statement.step() && statement.getLong(0).toInt() != 0) {
                     return true
                 }
                 return false
