@@ -638,7 +638,7 @@ public class StateHolder {
                 while (k < length) {
                     // Each slot of indexes, one per sorted entry, receives the caller's position k
                     // of that option. Slots start at -1.
-                    indexes[eac.aW(list, byteStrings[k], list.size)] = order
+                    indexes[list.binarySearch(byteStrings[k], 0, list.size)] = order
                     k++
                     order++
                 }
