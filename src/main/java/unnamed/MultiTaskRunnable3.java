@@ -437,7 +437,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			// A non-null holder carries an event to deliver. A null holder means the data type is
 			// unavailable.
 			if (holder != null) {
-				((HealthEventListener) listener).onDataReceived((HealthDataEvent) ((StateHolder) holder).secondArg);
+				((HealthEventListener) listener).onDataReceived((HealthDataEvent) ((StateHolder) holder).first);
 				break;
 			}
 			final SensorDataType dataType = (SensorDataType) this.thirdArg;
@@ -587,7 +587,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 						break;
 					}
 					watchFaceEditingManager2.sysUiContext.isPresent();
-					final Context sysUiContext = (Context)((StateHolder)watchFaceEditingManager2.sysUiContext.get()).secondArg;
+					final Context sysUiContext = (Context)((StateHolder)watchFaceEditingManager2.sysUiContext.get()).second;
 					// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
 					final Intent systemEditorIntent = new Intent(sysUiContext, WatchFaceEditorActivity.class).setFlags(268435456);
 					((Activity)activity).startActivity(systemEditorIntent);
@@ -604,7 +604,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			String pkg = watchFaceInfo.getWatchFaceControlPackage();
 			final ActionDispatcher6 fallback = new ActionDispatcher6(managerObject, null);
 			final TaskRunnable3 task = new TaskRunnable3(managerObject, 9);
-			ObservableFuture future = BuildInfo.connectToPackage((Context)binding.firstArg, pkg);
+			ObservableFuture future = BuildInfo.connectToPackage((Context)binding.second, pkg);
 			EditorServicesBinder runnable = new EditorServicesBinder(binding, future, connection, fallback, task);
 			future.addListener(runnable, AllNotificationsFilter.INSTANCE);
 			// The state moves to CONNECTING only after the listener is attached. The binder runs

@@ -102,7 +102,7 @@ public final class ProxyLambda implements ppt {
             case 10: {
                 Integer densityDpi = (Integer) p1;
                 int bucket = DensityBuckets.bucketForDensity(densityDpi.intValue());
-                return new plv(Integer.valueOf(bucket), new IconRendererPool(bucket, densityDpi, (Context) ((StateHolder) this.captured).context));
+                return new plv(Integer.valueOf(bucket), new IconRendererPool(bucket, densityDpi, (Context) ((StateHolder) this.captured).second));
             }
             case 11: {
                 Context appContext = (Context) p1;

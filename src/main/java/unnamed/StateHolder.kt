@@ -297,6 +297,10 @@ public class StateHolder {
         return (first as SendChannel<Any?>).send(event)
     }
 
+    public suspend fun runAnimation(event: RecentsAction?): Any? {
+        return emit(event)
+    }
+
     public fun createFlow(): Flow<*> {
         val transform = CombineTransform(null as Continuation<*>?, 7, null as Array<ByteArray>?)
         val state = (first as RecentsModel).tiles
