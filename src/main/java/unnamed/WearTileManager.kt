@@ -1,4 +1,41 @@
 package unnamed
+import kotlin.Lazy
+import kotlin.coroutines.CoroutineContext as pob
+import kotlinx.coroutines.CompletableDeferred as puj
+import kotlinx.coroutines.flow.MutableStateFlow as qbf
+import kotlinx.coroutines.flow.StateFlow as qbd
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AllNotificationsFilter as oer
+import unnamed.ListeningExecutor as ljl
+import unnamed.CacheKey as jom
+import unnamed.CarouselSuspendLambda as jmt
+import unnamed.ChargingCoroutine as hpn
+import unnamed.ComplicationDataManager as kdi
+import unnamed.DestroyIfVerifiedAction as afy
+import unnamed.DestroyIfVerifiedAction as bxj
+import unnamed.DispatchingFunction as euw
+import unnamed.LauncherCoroutine as iuv
+import unnamed.Logger2 as gxg
+import unnamed.MapIntentLauncher as kpn
+import unnamed.MultiActionFunction as inm
+import unnamed.OnceFetchTileRenderer as hzy
+import unnamed.RemoveTileCallback as hpt
+import unnamed.AddTileCallback as hpq
+import unnamed.SmartLinksMenuCallback as kpm
+import unnamed.StreamItem2 as hmq
+import unnamed.StreamItemActionRunner as jve
+import unnamed.SysUiTileProvider as hox
+import unnamed.TaskRunnable as gvx
+import unnamed.TileIconProvider as ijh
+import unnamed.TileRendererCacheKey as iae
+import unnamed.TilesBackendCallback as hoz
+import unnamed.TilePreviewState as jor
+import unnamed.TilePreviewState as jos
+import unnamed.TilePreviewState as jot
+import unnamed.TilePreviewState as jou
+import unnamed.TilePreviewState as jow
+import unnamed.TracedRunnable as gwi
+import unnamed.UiEventRepository as hvn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -122,7 +159,7 @@ class WearTileManager {
         val initialState = pna.a_2
         val stateFlow = qbf(initialState)
         this.store = stateFlow;
-        this.provider = qao(stateFlow as qbd, null);
+        this.provider = qao(stateFlow as qbd<*>, null);
         this.tracker = pqs.ak(eac.A(pxh(), target));
         this.host = ConcurrentHashMap<String, Any?>();
     }
@@ -176,7 +213,7 @@ class WearTileManager {
         val initialState = kvi.a;
         val stateFlow = qbf(initialState);
         this.tracker = stateFlow;
-        this.store = qao(stateFlow as qbd, null);
+        this.store = qao(stateFlow as qbd<*>, null);
     }
 
     constructor(context: Context) {
@@ -259,7 +296,7 @@ class WearTileManager {
         this.tracker = pqs.ak(eac.A(pxh(), store))
         val stateFlow = qbg.a(null)
         this.target = stateFlow
-        this.host = qao(stateFlow as qbd, null)
+        this.host = qao(stateFlow as qbd<*>, null)
         WearableControllerProvider.k(
             this.tracker as CoroutineScope,
             "LlmButtonTargetRepositoryImpl#fetchLlmButtonTarget",
@@ -358,7 +395,7 @@ class WearTileManager {
                 builder.c(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.b, null, 61439), start, end)
                 annotated = builder.a()
             } else {
-                gxg.b("ComposeBasedSmartLinksApplicator", "Entity type: %s is not supported in smart links notifications.", entity)
+                gxg.warn("ComposeBasedSmartLinksApplicator", "Entity type: %s is not supported in smart links notifications.", entity)
                 annotated = previous
             }
 
@@ -372,12 +409,12 @@ class WearTileManager {
     fun consumeRtrReply(key: String) {
         val jobsMap = this.host as ConcurrentHashMap<String, Job>
         val job = jobsMap.get(key)
-        job?.s(null)
+        job?.cancel(null)
         jobsMap.remove(key)
 
         val stateFlow = this.store as MutableStateFlow<Map<String, Any?>>
         do {
-            val currentState = stateFlow.getValue()
+            val currentState = stateFlow.value
             val updatedState = eac.R(currentState, key)
         } while (!stateFlow.compareAndSet(currentState, updatedState))
 
@@ -396,11 +433,11 @@ class WearTileManager {
         val resourcesForApplication: Resources
         try {
             val packageManager = (this.provider as Context).packageManager
-            resourcesForApplication = packageManager.getResourcesForApplication(request.a)
+            resourcesForApplication = packageManager.getResourcesForApplication(request.packageName)
         } catch (error: Exception) {
             try {
-                gxg.e("TilePreviewLoader", error, "Failed to get resources for ".plus(request.a))
-                flow.setValue(jos(error))
+                gxg.e("TilePreviewLoader", error, "Failed to get resources for ".plus(request.packageName))
+                flow.value = jos(error)
                 return
             } catch (loggingError: Exception) {
                 reportLoadFailure(request, flow, loggingError)
@@ -409,41 +446,41 @@ class WearTileManager {
         }
         try {
             val theme = (this.provider as Context).getTheme()
-            val previewId = request.b
+            val previewId = request.previewResId
             if (previewId != null) {
                 try {
                     val drawable = resourcesForApplication.getDrawable(previewId.toInt(), theme)
                     if (drawable != null) {
-                        gxg.a("TilePreviewLoader", "[Load] Success (Preview) for ".plus(request.a))
-                        flow.setValue(jow(drawable))
+                        gxg.a("TilePreviewLoader", "[Load] Success (Preview) for ".plus(request.packageName))
+                        flow.value = jow(drawable)
                         return
                     }
                 } catch (error: Exception) {
-                    gxg.e("TilePreviewLoader", error, "Failed to load preview for ".plus(request.a).plus(", trying fallback"))
+                    gxg.e("TilePreviewLoader", error, "Failed to load preview for ".plus(request.packageName).plus(", trying fallback"))
                 }
             }
-            val fallbackId = request.c
+            val fallbackId = request.fallbackResId
             if (fallbackId != null) {
                 try {
                     val fallbackDrawable = resourcesForApplication.getDrawable(fallbackId.toInt(), theme)
                     if (fallbackDrawable != null) {
-                        gxg.a("TilePreviewLoader", "[Load] Success (Icon) for ".plus(request.a))
-                        flow.setValue(jow(fallbackDrawable))
+                        gxg.a("TilePreviewLoader", "[Load] Success (Icon) for ".plus(request.packageName))
+                        flow.value = jow(fallbackDrawable)
                         return
                     }
                 } catch (error: Exception) {
-                    gxg.e("TilePreviewLoader", error, "Failed to load fallback icon for ".plus(request.a))
-                    flow.setValue(jot(error))
+                    gxg.e("TilePreviewLoader", error, "Failed to load fallback icon for ".plus(request.packageName))
+                    flow.value = jot(error)
                     return
                 }
             }
             val builder = StringBuilder("[Load] Failed (")
-            val str = request.a
+            val str = request.packageName
             builder.append("No suitable assets found for ")
             builder.append(str)
             builder.append(")")
             gxg.a("TilePreviewLoader", builder.toString())
-            flow.setValue(jor.a)
+            flow.value = jor.NONE
         } catch (error: Exception) {
             reportLoadFailure(request, flow, error)
         }
@@ -451,19 +488,19 @@ class WearTileManager {
 
     private fun reportLoadFailure(request: jom, flow: MutableStateFlow<Any?>, e: Exception) {
         if (e is CancellationException) {
-            gxg.a("TilePreviewLoader", "[Load] Cancelled for ".plus(request.a))
+            gxg.a("TilePreviewLoader", "[Load] Cancelled for ".plus(request.packageName))
             throw e
         }
-        gxg.e("TilePreviewLoader", e, "[Load] ".plus("Unexpected fatal error for ".plus(request.a)))
-        flow.setValue(jou(e))
+        gxg.e("TilePreviewLoader", e, "[Load] ".plus("Unexpected fatal error for ".plus(request.packageName)))
+        flow.value = jou(e)
     }
 
     suspend fun refreshLlmButtonTarget() {
         val buttonTarget = (this.provider as nhk).c() as jmj?
         Objects.toString(buttonTarget)
         val description = buttonTarget.toString()
-        gxg.a.a("LlmButtonTargetRepositoryImpl", "Updated LLM button target: ".plus(description))
-        (this.target as MutableStateFlow<jmj?>).setValue(buttonTarget)
+        gxg.a("LlmButtonTargetRepositoryImpl", "Updated LLM button target: ".plus(description))
+        (this.target as MutableStateFlow<jmj?>).value = buttonTarget
     }
 
     fun createAppInfoClickListener(name: ComponentName, appName: String, handle: UserHandle): ppi? {
@@ -485,9 +522,9 @@ class WearTileManager {
     fun addTile(ids: IntArray, name: ComponentName, position: Int?, tileId: Int): ofq {
         val andIncrement = (this.tracker as AtomicInteger).getAndIncrement()
         val flattenedName = name.flattenToString()
-        (this.store as hoz).a(andIncrement, flattenedName, tileId)
+        (this.store as hoz).onCommandSent(andIncrement, flattenedName, tileId)
         val addTask = bxj(position, this, ids, name, tileId, 3)
-        val future = hgv.N(this.provider as ljl, "WearSdkTilesBackend.addTile", addTask)
+        val future = addTask.also { (this.provider as ljl).execute(gwi("WearSdkTilesBackend.addTile", it)) }
         future.c(hpq(future, this, andIncrement), oer.INSTANCE)
         return future
     }
@@ -496,27 +533,23 @@ class WearTileManager {
         val counter = this.tracker as AtomicInteger
         val logger = this.store
         val andIncrement = counter.getAndIncrement()
-        (logger as hoz).j(andIncrement, tileId)
+        (logger as hoz).onRangeUpdated(andIncrement, tileId)
         val removeTask = afy(this, tileId, 10)
-        val future = hgv.N(this.provider as ljl, "WearSdkTilesBackend.removeTile", removeTask)
+        val future = removeTask.also { (this.provider as ljl).execute(gwi("WearSdkTilesBackend.removeTile", it)) }
         future.c(hpt(future, this, andIncrement), oer.INSTANCE)
         return future
     }
 
-    suspend fun getAvailableTiles(): Any? {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val cancellable = pud(eac.v(continuation), 1)
-            cancellable.z()
+    suspend fun getAvailableTiles(): Result<List<Any?>> {
+        val result = suspendCancellableCoroutine<Any?> { cancellable ->
             val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
-            (this.provider as ljl).y(task)
-            cancellable.d(atf.i)
-            cancellable.k()
+            (this.provider as ljl).execute(task)
         }
-        return (result as plx).a_2
+        return result as Result<List<Any?>>
     }
 
     fun canAddMoreTiles(): Boolean {
-        (this.store as hoz).e();
+        (this.store as hoz).onStarted();
         return ((this.host as omp).b() as TilesManager).canAddTile();
     }
 
@@ -557,9 +590,9 @@ class WearTileManager {
     fun putValue(key: String, value: Any?) {
         (this.provider as MutableMap<String?, Any?>).put(key, value)
         val flow = (this.store as Map<String, MutableStateFlow<Any?>>).get(key)
-        flow?.setValue(value)
+        flow?.value = value
         val flow2 = (this.target as Map<String, MutableStateFlow<Any?>>).get(key)
-        flow2?.setValue(value)
+        flow2?.value = value
     }
 
     fun loadCachedFont(request: cvz): bmv {
