@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.launch
+import unnamed.ThreadTag as InitializerName
 
 import androidx.wear.ambient.WearableControllerProvider
 import kotlin.coroutines.CoroutineContext
@@ -30,7 +33,7 @@ class AvailableTilesRepositoryImpl(
      * Holds an empty list until the first fetch succeeds. A failed fetch keeps the last good
      * value.
      */
-    private val _tiles = MutableStateFlow(AvailableTilesInfo(emptyList()))
+    private val _tiles = MutableStateFlow(AvailableTilesInfo(emptyList<Any?>()))
     val tiles = _tiles.asStateFlow()
 
     /** Maximum number of fetch attempts. */
@@ -38,13 +41,9 @@ class AvailableTilesRepositoryImpl(
 
     init {
         // Automatically re-fetch available tiles from TileManager when the refresh trigger is fired.
-        WearableControllerProvider.k(
-            scope,
-            "AvailableTilesRepositoryImpl#onRefreshTrigger",
-            null,
-            { refreshTrigger.consumeEach { fetchAvailableTiles() } },
-            6
-        )
+        scope.launch(CoroutineName("AvailableTilesRepositoryImpl#onRefreshTrigger")) {
+            refreshTrigger.consumeEach { fetchAvailableTiles() }
+        }
     }
 
     override val initializerName: InitializerName
@@ -53,13 +52,9 @@ class AvailableTilesRepositoryImpl(
     override fun onInitEvent() {
         // Trigger the initial fetch of available tiles from the TileManager upon receiving this
         // initialization event.
-        WearableControllerProvider.k(
-            scope,
-            "AvailableTilesRepositoryImpl#initialize",
-            null,
-            { fetchAvailableTiles() },
-            6
-        )
+        scope.launch(CoroutineName("AvailableTilesRepositoryImpl#initialize")) {
+            fetchAvailableTiles()
+        }
     }
 
     override val priority: Int
@@ -81,7 +76,7 @@ class AvailableTilesRepositoryImpl(
                     return
                 }
                 .onFailure { t ->
-                    Logger.w(TAG, t, "Fetch attempt ${attempt + 1} failed.")
+                    Logger.warn(TAG, t, "Fetch attempt ${attempt + 1} failed.")
                     // No wait after the last attempt, since nothing follows it.
                     if (attempt < maxRetries - 1) {
                         // Wait before retrying.

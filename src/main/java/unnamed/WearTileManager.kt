@@ -29,6 +29,7 @@ import unnamed.TaskRunnable as gvx
 import unnamed.TileIconProvider as ijh
 import unnamed.TileRendererCacheKey as iae
 import unnamed.TilesBackendCallback as hoz
+import unnamed.ValueSupplier as mwn
 import unnamed.TilePreviewState as jor
 import unnamed.TilePreviewState as jos
 import unnamed.TilePreviewState as jot
@@ -138,7 +139,7 @@ class WearTileManager {
         this.tracker = cor(this, 2);
     }
 
-    constructor(target: ppx, host: puj, tracker: dlw, provider: CoroutineContext, store: ekz) {
+    constructor(target: ppx, host: puj<*>, tracker: dlw, provider: CoroutineContext, store: ekz) {
         this.target = target
         this.host = host
         this.tracker = tracker
@@ -415,7 +416,7 @@ class WearTileManager {
         val stateFlow = this.store as MutableStateFlow<Map<String, Any?>>
         do {
             val currentState = stateFlow.value
-            val updatedState = eac.R(currentState, key)
+            val updatedState = currentState - key
         } while (!stateFlow.compareAndSet(currentState, updatedState))
 
         gxg.a("RtrReplyTracker", "RTR reply state consumed for ".plus(key))
