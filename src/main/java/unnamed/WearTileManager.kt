@@ -29,6 +29,18 @@ import unnamed.TaskRunnable as gvx
 import unnamed.TileIconProvider as ijh
 import unnamed.TileRendererCacheKey as iae
 import unnamed.TilesBackendCallback as hoz
+import kotlin.Pair as prw
+import kotlin.text.Regex as ptj
+import unnamed.AnnotatedString as csn
+import unnamed.AnnotatedStringBuilder as csl
+import unnamed.CacheScope as gqa
+import unnamed.CurrentNotificationManager as kkb
+import unnamed.LauncherUtils as hmx
+import unnamed.LinkAnnotation as csr
+import unnamed.NotificationEventLogger as ibm
+import unnamed.SpanStyle as cth
+import unnamed.TextDecoration as cyk
+import unnamed.UiEventType as ibt
 import unnamed.ValueSupplier as mwn
 import unnamed.TilePreviewState as jor
 import unnamed.TilePreviewState as jos
@@ -353,7 +365,7 @@ class WearTileManager {
     }
 
     fun applySmartLinks(sequence: CharSequence, links: TextLinks, item: hmq, surfaceType: Int, instance: Int): csn {
-        val itemId: StreamItemIdAndRevision = item.a
+        val itemId: StreamItemIdAndRevision = item.idAndRevision
         Objects.toString(itemId)
         gxg.a("ComposeBasedSmartLinksApplicator", "Applying smart links to itemId=".plus(itemId.toString()))
         var annotated = csn(sequence.toString())
@@ -364,7 +376,7 @@ class WearTileManager {
             val entity = link.getEntity(0)
             val range = prw(link.start, link.end)
             if (pqs.e(entity, "address")) {
-                val query = ptj(" ").a.matcher(previous).replaceAll("+")
+                val query = ptj(" ").toPattern().matcher(previous).replaceAll("+")
                 val uri = Uri.parse("geo:0,0?q=".plus(query))
                 val intent = Intent("android.intent.action.VIEW", uri).addFlags(268435456)
                 val context = this.host
@@ -373,35 +385,35 @@ class WearTileManager {
                 redirectIntent.putExtra("extra_stream_item_id", null as Parcelable?)
                 redirectIntent.putExtra("extra_launch_intent", intent)
                 val builder = csl()
-                builder.d(previous)
+                builder.append(previous)
                 val linkAnnotation = csr("address", kpn(this, item, surfaceType, instance, redirectIntent))
-                val start = range.a
-                val end = range.b
-                builder.b(linkAnnotation, start, end)
-                builder.c(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.b, null, 61439), start, end)
-                annotated = builder.a()
+                val start = range.first
+                val end = range.second
+                builder.addLink(linkAnnotation, start, end)
+                builder.addStyle(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.Underline, null, 61439), start, end)
+                annotated = builder.toAnnotatedString()
             } else if (pqs.e(entity, "phone")) {
                 val context = this.host
                 val intent = Intent(context as Context, SmartLinksMenuActivity::class.java)
-                val start = range.a
-                val end = range.b
+                val start = range.first
+                val end = range.second
                 val menuIntent = intent.putExtra("surface_extra_text", previous.subSequence(start, end))
-                    .putExtra("android.intent.extra.PACKAGE_NAME", item.b.b)
-                    .putExtra("extra_surface_type", hmx.v(surfaceType))
+                    .putExtra("android.intent.extra.PACKAGE_NAME", item.data.packageName)
+                    .putExtra("extra_surface_type", hmx.mapPriorityLevel(surfaceType))
                     .putExtra("extra_instance", instance)
                     .addFlags(268435456)
                 val builder = csl()
-                builder.d(previous)
-                builder.b(csr("phone number", kpm(this, item, menuIntent)), start, end)
-                builder.c(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.b, null, 61439), start, end)
-                annotated = builder.a()
+                builder.append(previous)
+                builder.addLink(csr("phone number", kpm(this, item, menuIntent)), start, end)
+                builder.addStyle(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.Underline, null, 61439), start, end)
+                annotated = builder.toAnnotatedString()
             } else {
                 gxg.warn("ComposeBasedSmartLinksApplicator", "Entity type: %s is not supported in smart links notifications.", entity)
                 annotated = previous
             }
 
             if (!pqs.e(annotated, previous)) {
-                (this.tracker as ibm).b(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
+                (this.tracker as ibm).onEntryAdded(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
             }
         }
         return annotated
