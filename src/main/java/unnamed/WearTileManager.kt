@@ -29,6 +29,11 @@ import unnamed.TaskRunnable as gvx
 import unnamed.TileIconProvider as ijh
 import unnamed.TileRendererCacheKey as iae
 import unnamed.TilesBackendCallback as hoz
+import android.content.Context as goi
+import unnamed.LlmButtonTarget as jmj
+import unnamed.LlmWidgetsButtonTargetFinder as nhk
+import unnamed.ProfileDiffCollector as dke
+import unnamed.StateMachineContinuation as ivz
 import kotlin.Pair as prw
 import kotlin.text.Regex as ptj
 import unnamed.AnnotatedString as csn
@@ -288,7 +293,7 @@ class WearTileManager {
         this.store = store
         this.provider = provider
         this.target = pqs.ak(eac.A(pxh(), provider))
-        val sourceFlow = source.b
+        val sourceFlow = source.tag
         val mapper = ivz(null, this, 3)
         val unusedDefault = pzz.a
         val mappedFlow = qbw(mapper, sourceFlow as Flow<*>)
@@ -509,7 +514,7 @@ class WearTileManager {
     }
 
     suspend fun refreshLlmButtonTarget() {
-        val buttonTarget = (this.provider as nhk).c() as jmj?
+        val buttonTarget = (this.provider as nhk).findTileCreator() as jmj?
         Objects.toString(buttonTarget)
         val description = buttonTarget.toString()
         gxg.a("LlmButtonTargetRepositoryImpl", "Updated LLM button target: ".plus(description))
