@@ -29,6 +29,18 @@ import unnamed.TaskRunnable as gvx
 import unnamed.TileIconProvider as ijh
 import unnamed.TileRendererCacheKey as iae
 import unnamed.TilesBackendCallback as hoz
+import kotlin.Any
+import kotlin.Any as dlw
+import kotlin.Any as ekz
+import kotlin.Any as fgc
+import kotlin.Any as fio
+import kotlin.Any as goj
+import kotlin.Any as gvw
+import kotlin.Any as iym
+import kotlin.Any as jdv
+import kotlin.Any as lbl
+import kotlin.Any as nju
+import kotlin.Any as nll
 import android.content.Context as goi
 import unnamed.LlmButtonTarget as jmj
 import unnamed.LlmWidgetsButtonTargetFinder as nhk
@@ -246,9 +258,8 @@ class WearTileManager {
         this.store = plz(thirdInitializer)
     }
 
-    constructor() {
-        throw NullPointerException()
-    }
+    // Always throws NullPointerException.
+    constructor() : this((null as Map<String, Any?>?)!!)
 
     constructor(locale: Locale, target: PendingIntent?, store: Icon, s: String?) {
         this.target = target
