@@ -29,7 +29,18 @@ import unnamed.TaskRunnable as gvx
 import unnamed.TileIconProvider as ijh
 import unnamed.TileRendererCacheKey as iae
 import unnamed.TilesBackendCallback as hoz
+import unnamed.FontResolveInterceptor as cuw
+import unnamed.FontWeight as cvs
+import unnamed.TypefaceLambda as bfz
+import unnamed.TypefaceLambda as cqp
+import unnamed.TypefaceLambda as cvi
+import unnamed.TypefaceRequest as cvz
+import unnamed.TypefaceRequestCache as eaf
+import unnamed.TypefaceResult as cwc
+import unnamed.Ticker as ezw
 import kotlin.Any
+import kotlin.Any as cvh
+import kotlin.Any as cvm
 import kotlin.Any as dlw
 import kotlin.Any as ekz
 import kotlin.Any as fgc
@@ -39,6 +50,7 @@ import kotlin.Any as gvw
 import kotlin.Any as iym
 import kotlin.Any as jdv
 import kotlin.Any as lbl
+import kotlin.Any as nka
 import kotlin.Any as nju
 import kotlin.Any as nll
 import android.content.Context as goi
@@ -429,7 +441,7 @@ class WearTileManager {
             }
 
             if (!pqs.e(annotated, previous)) {
-                (this.tracker as ibm).onEntryAdded(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
+                (this.tracker as ibm).logNotificationEvent(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
             }
         }
         return annotated
@@ -583,7 +595,7 @@ class WearTileManager {
     }
 
     fun getScaledValue(): Float {
-        val scaledValue = (this.provider as ezw).a() / 0.26666668f
+        val scaledValue = (this.provider as ezw).getElapsed() / 0.26666668f
         val clampedValue = if (scaledValue > 1.0f) 1.0f else scaledValue
         return (this.target as acj).a(clampedValue);
     }
@@ -593,23 +605,23 @@ class WearTileManager {
         if (eve.b.incrementAndGet() > 0) {
             eve.c.b(java.lang.Boolean.TRUE)
         }
-        (this.provider as ezw).a++
+        (this.provider as ezw).registrations++
     }
 
     fun unregister2() {
         val registrations = this.provider as ezw
-        if (registrations.a <= 0) {
+        if (registrations.registrations <= 0) {
             throw IllegalArgumentException("Calls to unregister() can't be more than calls to register()")
         }
         val unusedInstance = eve.a
         if (eve.b.decrementAndGet() <= 0) {
             eve.c.b(java.lang.Boolean.FALSE)
         }
-        registrations.a--
+        registrations.registrations--
     }
 
     fun hasExpiry(): Boolean {
-        return (this.provider as ezw).b() != Long.MAX_VALUE
+        return (this.provider as ezw).getExpiry() != Long.MAX_VALUE
     }
 
     fun isSettingOn(): Boolean {
@@ -628,11 +640,11 @@ class WearTileManager {
         val loader = cvi(this, request)
         val cache = this.target
         val cacheHolder = cache as eaf
-        synchronized(cacheHolder.b) {
-            val entries = (cache as eaf).a_2
+        synchronized(cacheHolder.lock) {
+            val entries = (cache as eaf).resultCache
             val cached = (entries as xz).d(request) as cwc?
             if (cached != null) {
-                if (cached.b()) {
+                if (cached.getCacheable()) {
                     return cached
                 }
                 (entries as xz).f(request)
@@ -640,13 +652,13 @@ class WearTileManager {
         }
         val loaded: Any?
         try {
-            loaded = loader.a(bfz(cache, request, 15))
+            loaded = loader.invoke(bfz(cache, request, 15))
         } catch (e: Exception) {
             throw IllegalStateException("Could not load font", e)
         }
-        synchronized(cacheHolder.b) {
-            val entries = (cache as eaf).a_2
-            if ((entries as xz).d(request) == null && (loaded as cwc).b()) {
+        synchronized(cacheHolder.lock) {
+            val entries = (cache as eaf).resultCache
+            if ((entries as xz).d(request) == null && (loaded as cwc).getCacheable()) {
                 entries.e(request, loaded)
             }
         }
@@ -655,10 +667,10 @@ class WearTileManager {
 
     fun loadFontAdjusted(family: cvh, weight: cvs, style: Int, synthesis: Int): bmv {
         var font = weight
-        val adjustment = (this.store as cuw).a
+        val adjustment = (this.store as cuw).fontWeightAdjustment
         if (adjustment != 0 && adjustment != Int.MAX_VALUE) {
             // Shift the weight by the configured adjustment, clamped to 1..1000.
-            val adjustedWeight = pre.o(adjustment + font.h, 1, 1000)
+            val adjustedWeight = pre.o(adjustment + font.weight, 1, 1000)
             font = cvs(adjustedWeight)
         }
         val request = cvz(family, font, style, synthesis)
