@@ -1,4 +1,83 @@
 package unnamed
+import kotlin.Lazy
+import kotlin.coroutines.CoroutineContext as pob
+import kotlinx.coroutines.CompletableDeferred as puj
+import kotlinx.coroutines.flow.MutableStateFlow as qbf
+import kotlinx.coroutines.flow.StateFlow as qbd
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AllNotificationsFilter as oer
+import unnamed.ListeningExecutor as ljl
+import unnamed.CacheKey as jom
+import unnamed.CarouselSuspendLambda as jmt
+import unnamed.ChargingCoroutine as hpn
+import unnamed.ComplicationDataManager as kdi
+import unnamed.DestroyIfVerifiedAction as afy
+import unnamed.DestroyIfVerifiedAction as bxj
+import unnamed.DispatchingFunction as euw
+import unnamed.LauncherCoroutine as iuv
+import unnamed.Logger2 as gxg
+import unnamed.MapIntentLauncher as kpn
+import unnamed.MultiActionFunction as inm
+import unnamed.OnceFetchTileRenderer as hzy
+import unnamed.RemoveTileCallback as hpt
+import unnamed.AddTileCallback as hpq
+import unnamed.SmartLinksMenuCallback as kpm
+import unnamed.StreamItem2 as hmq
+import unnamed.StreamItemActionRunner as jve
+import unnamed.SysUiTileProvider as hox
+import unnamed.TaskRunnable as gvx
+import unnamed.TileIconProvider as ijh
+import unnamed.TileRendererCacheKey as iae
+import unnamed.TilesBackendCallback as hoz
+import unnamed.FontResolveInterceptor as cuw
+import unnamed.FontWeight as cvs
+import unnamed.TypefaceLambda as bfz
+import unnamed.TypefaceLambda as cqp
+import unnamed.TypefaceLambda as cvi
+import unnamed.TypefaceRequest as cvz
+import unnamed.TypefaceRequestCache as eaf
+import unnamed.TypefaceResult as cwc
+import unnamed.Ticker as ezw
+import kotlin.Any
+import kotlin.Any as cvh
+import kotlin.Any as cvm
+import kotlin.Any as dlw
+import kotlin.Any as ekz
+import kotlin.Any as fgc
+import kotlin.Any as fio
+import kotlin.Any as goj
+import kotlin.Any as gvw
+import kotlin.Any as iym
+import kotlin.Any as jdv
+import kotlin.Any as lbl
+import kotlin.Any as nka
+import kotlin.Any as nju
+import kotlin.Any as nll
+import android.content.Context as goi
+import unnamed.LlmButtonTarget as jmj
+import unnamed.LlmWidgetsButtonTargetFinder as nhk
+import unnamed.ProfileDiffCollector as dke
+import unnamed.StateMachineContinuation as ivz
+import kotlin.Pair as prw
+import kotlin.text.Regex as ptj
+import unnamed.AnnotatedString as csn
+import unnamed.AnnotatedStringBuilder as csl
+import unnamed.CacheScope as gqa
+import unnamed.CurrentNotificationManager as kkb
+import unnamed.LauncherUtils as hmx
+import unnamed.LinkAnnotation as csr
+import unnamed.NotificationEventLogger as ibm
+import unnamed.SpanStyle as cth
+import unnamed.TextDecoration as cyk
+import unnamed.UiEventType as ibt
+import unnamed.ValueSupplier as mwn
+import unnamed.TilePreviewState as jor
+import unnamed.TilePreviewState as jos
+import unnamed.TilePreviewState as jot
+import unnamed.TilePreviewState as jou
+import unnamed.TilePreviewState as jow
+import unnamed.TracedRunnable as gwi
+import unnamed.UiEventRepository as hvn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -101,7 +180,7 @@ class WearTileManager {
         this.tracker = cor(this, 2);
     }
 
-    constructor(target: ppx, host: puj, tracker: dlw, provider: CoroutineContext, store: ekz) {
+    constructor(target: ppx, host: puj<*>, tracker: dlw, provider: CoroutineContext, store: ekz) {
         this.target = target
         this.host = host
         this.tracker = tracker
@@ -122,7 +201,7 @@ class WearTileManager {
         val initialState = pna.a_2
         val stateFlow = qbf(initialState)
         this.store = stateFlow;
-        this.provider = qao(stateFlow as qbd, null);
+        this.provider = qao(stateFlow as qbd<*>, null);
         this.tracker = pqs.ak(eac.A(pxh(), target));
         this.host = ConcurrentHashMap<String, Any?>();
     }
@@ -176,7 +255,7 @@ class WearTileManager {
         val initialState = kvi.a;
         val stateFlow = qbf(initialState);
         this.tracker = stateFlow;
-        this.store = qao(stateFlow as qbd, null);
+        this.store = qao(stateFlow as qbd<*>, null);
     }
 
     constructor(context: Context) {
@@ -191,9 +270,8 @@ class WearTileManager {
         this.store = plz(thirdInitializer)
     }
 
-    constructor() {
-        throw NullPointerException()
-    }
+    // Always throws NullPointerException.
+    constructor() : this((null as Map<String, Any?>?)!!)
 
     constructor(locale: Locale, target: PendingIntent?, store: Icon, s: String?) {
         this.target = target
@@ -238,7 +316,7 @@ class WearTileManager {
         this.store = store
         this.provider = provider
         this.target = pqs.ak(eac.A(pxh(), provider))
-        val sourceFlow = source.b
+        val sourceFlow = source.tag
         val mapper = ivz(null, this, 3)
         val unusedDefault = pzz.a
         val mappedFlow = qbw(mapper, sourceFlow as Flow<*>)
@@ -259,7 +337,7 @@ class WearTileManager {
         this.tracker = pqs.ak(eac.A(pxh(), store))
         val stateFlow = qbg.a(null)
         this.target = stateFlow
-        this.host = qao(stateFlow as qbd, null)
+        this.host = qao(stateFlow as qbd<*>, null)
         WearableControllerProvider.k(
             this.tracker as CoroutineScope,
             "LlmButtonTargetRepositoryImpl#fetchLlmButtonTarget",
@@ -315,7 +393,7 @@ class WearTileManager {
     }
 
     fun applySmartLinks(sequence: CharSequence, links: TextLinks, item: hmq, surfaceType: Int, instance: Int): csn {
-        val itemId: StreamItemIdAndRevision = item.a
+        val itemId: StreamItemIdAndRevision = item.idAndRevision
         Objects.toString(itemId)
         gxg.a("ComposeBasedSmartLinksApplicator", "Applying smart links to itemId=".plus(itemId.toString()))
         var annotated = csn(sequence.toString())
@@ -326,7 +404,7 @@ class WearTileManager {
             val entity = link.getEntity(0)
             val range = prw(link.start, link.end)
             if (pqs.e(entity, "address")) {
-                val query = ptj(" ").a.matcher(previous).replaceAll("+")
+                val query = ptj(" ").toPattern().matcher(previous).replaceAll("+")
                 val uri = Uri.parse("geo:0,0?q=".plus(query))
                 val intent = Intent("android.intent.action.VIEW", uri).addFlags(268435456)
                 val context = this.host
@@ -335,35 +413,35 @@ class WearTileManager {
                 redirectIntent.putExtra("extra_stream_item_id", null as Parcelable?)
                 redirectIntent.putExtra("extra_launch_intent", intent)
                 val builder = csl()
-                builder.d(previous)
+                builder.append(previous)
                 val linkAnnotation = csr("address", kpn(this, item, surfaceType, instance, redirectIntent))
-                val start = range.a
-                val end = range.b
-                builder.b(linkAnnotation, start, end)
-                builder.c(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.b, null, 61439), start, end)
-                annotated = builder.a()
+                val start = range.first
+                val end = range.second
+                builder.addLink(linkAnnotation, start, end)
+                builder.addStyle(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.Underline, null, 61439), start, end)
+                annotated = builder.toAnnotatedString()
             } else if (pqs.e(entity, "phone")) {
                 val context = this.host
                 val intent = Intent(context as Context, SmartLinksMenuActivity::class.java)
-                val start = range.a
-                val end = range.b
+                val start = range.first
+                val end = range.second
                 val menuIntent = intent.putExtra("surface_extra_text", previous.subSequence(start, end))
-                    .putExtra("android.intent.extra.PACKAGE_NAME", item.b.b)
-                    .putExtra("extra_surface_type", hmx.v(surfaceType))
+                    .putExtra("android.intent.extra.PACKAGE_NAME", item.data.packageName)
+                    .putExtra("extra_surface_type", hmx.mapPriorityLevel(surfaceType))
                     .putExtra("extra_instance", instance)
                     .addFlags(268435456)
                 val builder = csl()
-                builder.d(previous)
-                builder.b(csr("phone number", kpm(this, item, menuIntent)), start, end)
-                builder.c(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.b, null, 61439), start, end)
-                annotated = builder.a()
+                builder.append(previous)
+                builder.addLink(csr("phone number", kpm(this, item, menuIntent)), start, end)
+                builder.addStyle(cth(0L, 0L, null, null, null, null, null, 0L, null, null, 0L, cyk.Underline, null, 61439), start, end)
+                annotated = builder.toAnnotatedString()
             } else {
-                gxg.b("ComposeBasedSmartLinksApplicator", "Entity type: %s is not supported in smart links notifications.", entity)
+                gxg.warn("ComposeBasedSmartLinksApplicator", "Entity type: %s is not supported in smart links notifications.", entity)
                 annotated = previous
             }
 
             if (!pqs.e(annotated, previous)) {
-                (this.tracker as ibm).b(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
+                (this.tracker as ibm).logNotificationEvent(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
             }
         }
         return annotated
@@ -372,13 +450,13 @@ class WearTileManager {
     fun consumeRtrReply(key: String) {
         val jobsMap = this.host as ConcurrentHashMap<String, Job>
         val job = jobsMap.get(key)
-        job?.s(null)
+        job?.cancel(null)
         jobsMap.remove(key)
 
         val stateFlow = this.store as MutableStateFlow<Map<String, Any?>>
         do {
-            val currentState = stateFlow.getValue()
-            val updatedState = eac.R(currentState, key)
+            val currentState = stateFlow.value
+            val updatedState = currentState - key
         } while (!stateFlow.compareAndSet(currentState, updatedState))
 
         gxg.a("RtrReplyTracker", "RTR reply state consumed for ".plus(key))
@@ -396,11 +474,11 @@ class WearTileManager {
         val resourcesForApplication: Resources
         try {
             val packageManager = (this.provider as Context).packageManager
-            resourcesForApplication = packageManager.getResourcesForApplication(request.a)
+            resourcesForApplication = packageManager.getResourcesForApplication(request.packageName)
         } catch (error: Exception) {
             try {
-                gxg.e("TilePreviewLoader", error, "Failed to get resources for ".plus(request.a))
-                flow.setValue(jos(error))
+                gxg.e("TilePreviewLoader", error, "Failed to get resources for ".plus(request.packageName))
+                flow.value = jos(error)
                 return
             } catch (loggingError: Exception) {
                 reportLoadFailure(request, flow, loggingError)
@@ -409,41 +487,41 @@ class WearTileManager {
         }
         try {
             val theme = (this.provider as Context).getTheme()
-            val previewId = request.b
+            val previewId = request.previewResId
             if (previewId != null) {
                 try {
                     val drawable = resourcesForApplication.getDrawable(previewId.toInt(), theme)
                     if (drawable != null) {
-                        gxg.a("TilePreviewLoader", "[Load] Success (Preview) for ".plus(request.a))
-                        flow.setValue(jow(drawable))
+                        gxg.a("TilePreviewLoader", "[Load] Success (Preview) for ".plus(request.packageName))
+                        flow.value = jow(drawable)
                         return
                     }
                 } catch (error: Exception) {
-                    gxg.e("TilePreviewLoader", error, "Failed to load preview for ".plus(request.a).plus(", trying fallback"))
+                    gxg.e("TilePreviewLoader", error, "Failed to load preview for ".plus(request.packageName).plus(", trying fallback"))
                 }
             }
-            val fallbackId = request.c
+            val fallbackId = request.fallbackResId
             if (fallbackId != null) {
                 try {
                     val fallbackDrawable = resourcesForApplication.getDrawable(fallbackId.toInt(), theme)
                     if (fallbackDrawable != null) {
-                        gxg.a("TilePreviewLoader", "[Load] Success (Icon) for ".plus(request.a))
-                        flow.setValue(jow(fallbackDrawable))
+                        gxg.a("TilePreviewLoader", "[Load] Success (Icon) for ".plus(request.packageName))
+                        flow.value = jow(fallbackDrawable)
                         return
                     }
                 } catch (error: Exception) {
-                    gxg.e("TilePreviewLoader", error, "Failed to load fallback icon for ".plus(request.a))
-                    flow.setValue(jot(error))
+                    gxg.e("TilePreviewLoader", error, "Failed to load fallback icon for ".plus(request.packageName))
+                    flow.value = jot(error)
                     return
                 }
             }
             val builder = StringBuilder("[Load] Failed (")
-            val str = request.a
+            val str = request.packageName
             builder.append("No suitable assets found for ")
             builder.append(str)
             builder.append(")")
             gxg.a("TilePreviewLoader", builder.toString())
-            flow.setValue(jor.a)
+            flow.value = jor.NONE
         } catch (error: Exception) {
             reportLoadFailure(request, flow, error)
         }
@@ -451,19 +529,19 @@ class WearTileManager {
 
     private fun reportLoadFailure(request: jom, flow: MutableStateFlow<Any?>, e: Exception) {
         if (e is CancellationException) {
-            gxg.a("TilePreviewLoader", "[Load] Cancelled for ".plus(request.a))
+            gxg.a("TilePreviewLoader", "[Load] Cancelled for ".plus(request.packageName))
             throw e
         }
-        gxg.e("TilePreviewLoader", e, "[Load] ".plus("Unexpected fatal error for ".plus(request.a)))
-        flow.setValue(jou(e))
+        gxg.e("TilePreviewLoader", e, "[Load] ".plus("Unexpected fatal error for ".plus(request.packageName)))
+        flow.value = jou(e)
     }
 
     suspend fun refreshLlmButtonTarget() {
-        val buttonTarget = (this.provider as nhk).c() as jmj?
+        val buttonTarget = (this.provider as nhk).findTileCreator() as jmj?
         Objects.toString(buttonTarget)
         val description = buttonTarget.toString()
-        gxg.a.a("LlmButtonTargetRepositoryImpl", "Updated LLM button target: ".plus(description))
-        (this.target as MutableStateFlow<jmj?>).setValue(buttonTarget)
+        gxg.a("LlmButtonTargetRepositoryImpl", "Updated LLM button target: ".plus(description))
+        (this.target as MutableStateFlow<jmj?>).value = buttonTarget
     }
 
     fun createAppInfoClickListener(name: ComponentName, appName: String, handle: UserHandle): ppi? {
@@ -485,9 +563,9 @@ class WearTileManager {
     fun addTile(ids: IntArray, name: ComponentName, position: Int?, tileId: Int): ofq {
         val andIncrement = (this.tracker as AtomicInteger).getAndIncrement()
         val flattenedName = name.flattenToString()
-        (this.store as hoz).a(andIncrement, flattenedName, tileId)
+        (this.store as hoz).onCommandSent(andIncrement, flattenedName, tileId)
         val addTask = bxj(position, this, ids, name, tileId, 3)
-        val future = hgv.N(this.provider as ljl, "WearSdkTilesBackend.addTile", addTask)
+        val future = addTask.also { (this.provider as ljl).execute(gwi("WearSdkTilesBackend.addTile", it)) }
         future.c(hpq(future, this, andIncrement), oer.INSTANCE)
         return future
     }
@@ -496,32 +574,28 @@ class WearTileManager {
         val counter = this.tracker as AtomicInteger
         val logger = this.store
         val andIncrement = counter.getAndIncrement()
-        (logger as hoz).j(andIncrement, tileId)
+        (logger as hoz).onRangeUpdated(andIncrement, tileId)
         val removeTask = afy(this, tileId, 10)
-        val future = hgv.N(this.provider as ljl, "WearSdkTilesBackend.removeTile", removeTask)
+        val future = removeTask.also { (this.provider as ljl).execute(gwi("WearSdkTilesBackend.removeTile", it)) }
         future.c(hpt(future, this, andIncrement), oer.INSTANCE)
         return future
     }
 
-    suspend fun getAvailableTiles(): Any? {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val cancellable = pud(eac.v(continuation), 1)
-            cancellable.z()
+    suspend fun getAvailableTiles(): Result<List<Any?>> {
+        val result = suspendCancellableCoroutine<Any?> { cancellable ->
             val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
-            (this.provider as ljl).y(task)
-            cancellable.d(atf.i)
-            cancellable.k()
+            (this.provider as ljl).execute(task)
         }
-        return (result as plx).a_2
+        return result as Result<List<Any?>>
     }
 
     fun canAddMoreTiles(): Boolean {
-        (this.store as hoz).e();
+        (this.store as hoz).onStarted();
         return ((this.host as omp).b() as TilesManager).canAddTile();
     }
 
     fun getScaledValue(): Float {
-        val scaledValue = (this.provider as ezw).a() / 0.26666668f
+        val scaledValue = (this.provider as ezw).getElapsed() / 0.26666668f
         val clampedValue = if (scaledValue > 1.0f) 1.0f else scaledValue
         return (this.target as acj).a(clampedValue);
     }
@@ -531,23 +605,23 @@ class WearTileManager {
         if (eve.b.incrementAndGet() > 0) {
             eve.c.b(java.lang.Boolean.TRUE)
         }
-        (this.provider as ezw).a++
+        (this.provider as ezw).registrations++
     }
 
     fun unregister2() {
         val registrations = this.provider as ezw
-        if (registrations.a <= 0) {
+        if (registrations.registrations <= 0) {
             throw IllegalArgumentException("Calls to unregister() can't be more than calls to register()")
         }
         val unusedInstance = eve.a
         if (eve.b.decrementAndGet() <= 0) {
             eve.c.b(java.lang.Boolean.FALSE)
         }
-        registrations.a--
+        registrations.registrations--
     }
 
     fun hasExpiry(): Boolean {
-        return (this.provider as ezw).b() != Long.MAX_VALUE
+        return (this.provider as ezw).getExpiry() != Long.MAX_VALUE
     }
 
     fun isSettingOn(): Boolean {
@@ -557,20 +631,20 @@ class WearTileManager {
     fun putValue(key: String, value: Any?) {
         (this.provider as MutableMap<String?, Any?>).put(key, value)
         val flow = (this.store as Map<String, MutableStateFlow<Any?>>).get(key)
-        flow?.setValue(value)
+        flow?.value = value
         val flow2 = (this.target as Map<String, MutableStateFlow<Any?>>).get(key)
-        flow2?.setValue(value)
+        flow2?.value = value
     }
 
     fun loadCachedFont(request: cvz): bmv {
         val loader = cvi(this, request)
         val cache = this.target
         val cacheHolder = cache as eaf
-        synchronized(cacheHolder.b) {
-            val entries = (cache as eaf).a_2
+        synchronized(cacheHolder.lock) {
+            val entries = (cache as eaf).resultCache
             val cached = (entries as xz).d(request) as cwc?
             if (cached != null) {
-                if (cached.b()) {
+                if (cached.getCacheable()) {
                     return cached
                 }
                 (entries as xz).f(request)
@@ -578,13 +652,13 @@ class WearTileManager {
         }
         val loaded: Any?
         try {
-            loaded = loader.a(bfz(cache, request, 15))
+            loaded = loader.invoke(bfz(cache, request, 15))
         } catch (e: Exception) {
             throw IllegalStateException("Could not load font", e)
         }
-        synchronized(cacheHolder.b) {
-            val entries = (cache as eaf).a_2
-            if ((entries as xz).d(request) == null && (loaded as cwc).b()) {
+        synchronized(cacheHolder.lock) {
+            val entries = (cache as eaf).resultCache
+            if ((entries as xz).d(request) == null && (loaded as cwc).getCacheable()) {
                 entries.e(request, loaded)
             }
         }
@@ -593,10 +667,10 @@ class WearTileManager {
 
     fun loadFontAdjusted(family: cvh, weight: cvs, style: Int, synthesis: Int): bmv {
         var font = weight
-        val adjustment = (this.store as cuw).a
+        val adjustment = (this.store as cuw).fontWeightAdjustment
         if (adjustment != 0 && adjustment != Int.MAX_VALUE) {
             // Shift the weight by the configured adjustment, clamped to 1..1000.
-            val adjustedWeight = pre.o(adjustment + font.h, 1, 1000)
+            val adjustedWeight = pre.o(adjustment + font.weight, 1, 1000)
             font = cvs(adjustedWeight)
         }
         val request = cvz(family, font, style, synthesis)
