@@ -253,4 +253,10 @@ public class EventLogger2 {
         long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
         Log.d(TAG, tag + " took " + elapsed + " ms");
     }
+
+    /** Whether this process shows a window: some tracked activity is started. */
+    public boolean hasVisibleWindow(TrackerSupplier trackerSupplier) {
+        ActivityTracker tracker = trackerSupplier.get();
+        return tracker != null && tracker.hasVisibleActivity();
+    }
 }

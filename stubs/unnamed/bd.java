@@ -10,8 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class bd {
-    private final Activity2 host;
-    private final aj parent;
+    public final Activity2 hostCallback;
+    /** The fragment whose child manager this is, or null. */
+    public final aj parentFragment;
+    /** Calls the fragment lifecycle callbacks registered on this manager; set by the dispatcher made for it. */
+    public Object lifecycleDispatcher;
     private final List<aj> added = new ArrayList<>();
     private final List<bm> pending = new ArrayList<>();
     private final List<bm> backStack = new ArrayList<>();
@@ -22,8 +25,8 @@ public abstract class bd {
     private boolean executing;
 
     protected bd(Activity2 host, aj parent) {
-        this.host = host;
-        this.parent = parent;
+        this.hostCallback = host;
+        this.parentFragment = parent;
     }
 
     /** isLoggingEnabled. */
@@ -229,7 +232,7 @@ public abstract class bd {
     private void moveTo(aj fragment, int target) {
         while (fragment.state < target) {
             int before = fragment.state;
-            fragment.stepUp(host, this);
+            fragment.stepUp(hostCallback, this);
             if (fragment.state == before) {
                 break;
             }
@@ -252,7 +255,7 @@ public abstract class bd {
 
     /** The view that holds fragments added with the container id. */
     final ViewGroup findContainer(int id) {
-        View view = parent != null ? (parent.mView == null ? null : parent.mView.findViewById(id)) : host.findViewById(id);
+        View view = parentFragment != null ? (parentFragment.mView == null ? null : parentFragment.mView.findViewById(id)) : hostCallback.findViewById(id);
         if (view instanceof ViewGroup) {
             return (ViewGroup) view;
         }

@@ -37,6 +37,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each constructor gives primary and secondary a different meaning, and each method casts them to
@@ -78,7 +81,7 @@ public final class DualHolder {
     public DualHolder(Runnable onBack) {
         primary = onBack;
         BackStateInitializer initializer = new BackStateInitializer(this, 3);
-        secondary = new LockedLazy(initializer);
+        secondary = new LazyProvider2(initializer);
     }
 
     /**
@@ -93,9 +96,9 @@ public final class DualHolder {
      * primary wraps secondary, so both fields share the same IntTask.
      */
     public DualHolder(int capacity) {
-        IntTask task = new IntTask(capacity, 6);
-        secondary = new TaskSourceImpl(task);
-        primary = new TaskSourceAdapter((TaskSource) secondary, null);
+        StartingScreenOverlayUiState task = new StartingScreenOverlayUiState(capacity, 6);
+        secondary = StateFlowKt.MutableStateFlow(task);
+        primary = FlowKt.asStateFlow((MutableStateFlow) secondary);
     }
 
     /**
@@ -119,8 +122,9 @@ public final class DualHolder {
      * The listener list is copy-on-write. Each dispatch loop iterates a snapshot, so adding or
      * removing callbacks during a dispatch affects only later dispatches.
      */
-    public DualHolder(DebugLog fragmentManager) {
+    public DualHolder(bd fragmentManager) {
         primary = fragmentManager;
+        fragmentManager.lifecycleDispatcher = this;
         secondary = new CopyOnWriteArrayList<>();
     }
 
@@ -128,7 +132,7 @@ public final class DualHolder {
      * The getClass calls in this and the following constructors throw NullPointerException for a
      * null argument before any field is set.
      */
-    public DualHolder(LifecycleTracker lifecycle) {
+    public DualHolder(dzf lifecycle) {
         lifecycle.getClass();
         secondary = lifecycle;
         primary = new ArrayList<>();
@@ -169,7 +173,7 @@ public final class DualHolder {
     public DualHolder(UpdateSource source) {
         primary = source;
         UpdateCollector collector = new UpdateCollector(this, null, 2);
-        secondary = new ColdFlow(collector);
+        secondary = FlowKt.flow(collector);
     }
 
     public DualHolder(VoiceActivityUi handler) {
@@ -186,7 +190,7 @@ public final class DualHolder {
         secondary = new AtomicBoolean(false);
     }
 
-    public DualHolder(SyncEngine engine, AppConfig dispatcher) {
+    public DualHolder(WorkProcessor engine, AppConfig dispatcher) {
         engine.getClass();
         dispatcher.getClass();
         secondary = engine;
@@ -382,12 +386,12 @@ public final class DualHolder {
      * observer built with it and the lifecycle takes over. Closing the dispatcher's closeables
      * removes that observer.
      */
-    public void addLifecycleCallback(LifecycleHolder owner, BackEventDispatcher dispatcher) {
+    public void addLifecycleCallback(dzj owner, BackEventDispatcher dispatcher) {
         owner.getClass();
         dispatcher.getClass();
-        LifecycleTracker lifecycle = owner.getLifecycle();
-        LifecycleState state = lifecycle.currentState;
-        if (state == LifecycleState.DESTROYED) {
+        dzf lifecycle = owner.getLifecycle();
+        dzf.State state = lifecycle.getCurrentState();
+        if (state == dzf.State.DESTROYED) {
             return;
         }
         BackEventCallback onBackPressedCallback = dispatcher.createCallback(new LifecycleCallbackFactory(dispatcher, owner));
@@ -414,13 +418,13 @@ public final class DualHolder {
      * listeners are reached first. Listeners added during the walk are not seen until the next
      * dispatch.
      */
-    public void dispatchPreCreated(FragmentNode fragment, Bundle savedInstanceState, boolean runForFragments) {
+    public void dispatchPreCreated(aj fragment, Bundle savedInstanceState, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchPreCreated(fragment, savedInstanceState, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchPreCreated(fragment, savedInstanceState, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -437,36 +441,36 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchPreAttached(FragmentNode fragment, boolean runForFragments) {
+    public void dispatchPreAttached(aj fragment, boolean runForFragments) {
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        Context context = host.hostCallback.context;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        Context context = host.hostCallback;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchPreAttached(fragment, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchPreAttached(fragment, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
         iter.getClass();
         while (iter.hasNext()) {
-            // Here each non-skipped listener is cast to BooleanHash and must implement
+            // Here each non-skipped listener is cast to FragmentLifecycleCallbacks and gets
             // onPreAttached.
             DatabaseProvider callback = (DatabaseProvider) iter.next();
             boolean shouldSkip = !callback.recursive;
             if (shouldSkip && runForFragments) {
                 continue;
             }
-            ((BooleanHash) callback.listener).onPreAttached(fragment);
+            ((FragmentLifecycleCallbacks) callback.listener).onPreAttached(fragment);
         }
     }
 
-    public void dispatchCreated(FragmentNode fragment, Bundle savedInstanceState, boolean runForFragments) {
+    public void dispatchCreated(aj fragment, Bundle savedInstanceState, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchCreated(fragment, savedInstanceState, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchCreated(fragment, savedInstanceState, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -481,13 +485,13 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchActivityCreated(FragmentNode fragment, boolean runForFragments) {
+    public void dispatchActivityCreated(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchActivityCreated(fragment, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchActivityCreated(fragment, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -502,34 +506,34 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchStarted(FragmentNode fragment, boolean runForFragments) {
+    public void dispatchStarted(aj fragment, boolean runForFragments) {
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchStarted(fragment, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchStarted(fragment, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
         iter.getClass();
         while (iter.hasNext()) {
-            // Non-skipped listeners must be BooleanHash instances; they receive onStarted.
+            // Non-skipped listeners are FragmentLifecycleCallbacks; they receive onStarted.
             DatabaseProvider callback = (DatabaseProvider) iter.next();
             boolean shouldSkip = !callback.recursive;
             if (shouldSkip && runForFragments) {
                 continue;
             }
-            ((BooleanHash) callback.listener).onStarted(fragment);
+            ((FragmentLifecycleCallbacks) callback.listener).onStarted(fragment);
         }
     }
 
-    public void dispatchResumed(FragmentNode fragment, boolean runForFragments) {
+    public void dispatchResumed(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchResumed(fragment, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchResumed(fragment, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -544,14 +548,14 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchPaused(FragmentNode fragment, boolean runForFragments) {
+    public void dispatchPaused(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        Context context = host.hostCallback.context;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        Context context = host.hostCallback;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchPaused(fragment, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchPaused(fragment, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -566,13 +570,13 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchSaveInstanceState(FragmentNode fragment, Bundle outState, boolean runForFragments) {
+    public void dispatchSaveInstanceState(aj fragment, Bundle outState, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchSaveInstanceState(fragment, outState, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchSaveInstanceState(fragment, outState, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -587,13 +591,13 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchStopped(FragmentNode fragment, boolean runForFragments) {
+    public void dispatchStopped(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchStopped(fragment, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchStopped(fragment, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -608,13 +612,13 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchPreDestroyed(FragmentNode fragment, Bundle outState, boolean runForFragments) {
+    public void dispatchPreDestroyed(aj fragment, Bundle outState, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchPreDestroyed(fragment, outState, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchPreDestroyed(fragment, outState, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -629,13 +633,13 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchDestroyed(FragmentNode fragment, boolean runForFragments) {
+    public void dispatchDestroyed(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDestroyed(fragment, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchDestroyed(fragment, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -650,13 +654,13 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchDetached(FragmentNode fragment, boolean runForFragments) {
+    public void dispatchDetached(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDetached(fragment, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchDetached(fragment, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -671,13 +675,13 @@ public final class DualHolder {
         }
     }
 
-    public void dispatchViewCreated(FragmentNode fragment, View view, Bundle savedInstanceState, boolean runForFragments) {
+    public void dispatchViewCreated(aj fragment, View view, Bundle savedInstanceState, boolean runForFragments) {
         fragment.getClass();
         view.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchViewCreated(fragment, view, savedInstanceState, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchViewCreated(fragment, view, savedInstanceState, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -690,17 +694,17 @@ public final class DualHolder {
             if (shouldSkip && runForFragments) {
                 continue;
             }
-            ((BooleanHash) callback.listener).onViewCreated(host, fragment, view);
+            ((FragmentLifecycleCallbacks) callback.listener).onViewCreated(host, fragment, view);
         }
     }
 
-    public void dispatchAttached(FragmentNode fragment, boolean runForFragments) {
+    public void dispatchAttached(aj fragment, boolean runForFragments) {
         Object adapter;
         fragment.getClass();
-        DebugLog host = (DebugLog) primary;
-        FragmentNode parent = host.parentFragment;
+        bd host = (bd) primary;
+        aj parent = host.parentFragment;
         if (parent != null) {
-            parent.getParentFragmentManager().lifecycleDispatcher.dispatchAttached(fragment, true);
+            ((DualHolder) parent.getParentFragmentManager().lifecycleDispatcher).dispatchAttached(fragment, true);
         }
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) secondary;
         Iterator iter = callbacks.iterator();
@@ -718,15 +722,15 @@ public final class DualHolder {
     public void enqueueTask(TypedWrapper wrapper, int retryCount) {
         Object engine = secondary;
         boolean skipDupCheck = false;
-        SyncRequest request = new SyncRequest((SyncEngine) engine, wrapper, skipDupCheck, retryCount);
+        SyncRequest request = new SyncRequest((WorkProcessor) engine, wrapper, skipDupCheck, retryCount);
         AppConfig dispatcher = (AppConfig) primary;
         dispatcher.post(request);
     }
 
-    public void enqueueRequest(TypedWrapper wrapper, BuildInfo info) {
+    public void enqueueRequest(TypedWrapper wrapper, Object info) {
         Object type = this;
         byte[] fill = null;
-        DeferredCall job = new DeferredCall((Object) type, (Object) wrapper, (Object) info, 7, fill);
+        MultiTaskRunnable3 job = new MultiTaskRunnable3((Object) type, (Object) wrapper, (Object) info, 7, fill);
         AppConfig dispatcher = (AppConfig) primary;
         dispatcher.post(job);
     }
@@ -1029,7 +1033,7 @@ public final class DualHolder {
         }
     }
 
-    public ResultFuture submitBatch(List wrappers) {
+    public ofq submitBatch(List wrappers) {
         HideDefaultRecentAppTask task = new HideDefaultRecentAppTask(this, wrappers);
         Executor2 executor = (Executor2) secondary;
         return executor.submit(task);
@@ -1059,18 +1063,18 @@ public final class DualHolder {
      * overrides on the activity have no effect. Repeated calls return the same delegate until
      * removeDelegate runs.
      */
-    public ActivityDelegate getOrCreateDelegate(TrackedActivity componentActivity) {
+    public ActivityLauncher getOrCreateDelegate(Activity componentActivity) {
         ThreadChecks.checkMainThread();
         Integer nextProxyId = System.identityHashCode(componentActivity);
         Map map = (Map) secondary;
-        ActivityDelegate result = (ActivityDelegate) map.get(nextProxyId);
+        ActivityLauncher result = (ActivityLauncher) map.get(nextProxyId);
         if (result != null) {
             String.valueOf(componentActivity);
             return result;
         }
         String.valueOf(componentActivity);
         VoiceActivityUi handler = (VoiceActivityUi) primary;
-        ActivityDelegate newDelegate = new ActivityDelegate(componentActivity, handler);
+        ActivityLauncher newDelegate = new ActivityLauncher(componentActivity, handler);
         map.put(nextProxyId, newDelegate);
         return newDelegate;
     }
@@ -1083,7 +1087,7 @@ public final class DualHolder {
         ThreadChecks.checkMainThread();
         Integer nextProxyId = System.identityHashCode(activity);
         Map delegateMap = (Map) secondary;
-        ActivityDelegate result = (ActivityDelegate) delegateMap.remove(nextProxyId);
+        ActivityLauncher result = (ActivityLauncher) delegateMap.remove(nextProxyId);
         if (result != null) {
             String.valueOf(activity);
             result.activity = null;
@@ -1136,14 +1140,14 @@ public final class DualHolder {
             Logger2.INSTANCE.debug(TAG, "Phenotype flag is off");
             return null;
         }
-        StreamItemData2 data = streamItem.contentInfo;
-        if (data.isLocal) {
+        StreamItemData2 data = streamItem.data;
+        if (data.local) {
             CwChannel channel = data.channel;
             if (channel == null) {
                 Logger2.INSTANCE.debug(TAG, "Notification Channel is null");
                 return null;
             }
-            return channel.soundUri;
+            return channel.sound;
         }
         Logger2.INSTANCE.debug(TAG, "Notification is not local");
         return null;
@@ -1167,14 +1171,14 @@ public final class DualHolder {
         Bitmap bitmap = (Bitmap) primary;
         Bitmap bitmap2 = (Bitmap) secondary;
         DualBitmapBuilder builder = new DualBitmapBuilder(info, bitmap2, bitmap, amount, offset2);
-        DualBitmapDrawable drawable = builder.newDrawable();
+        DualBitmapDrawable drawable = (DualBitmapDrawable) builder.newDrawable();
         return drawable;
     }
 
     /**
      * A null icon returns the empty completed result without submitting any work.
      */
-    public ResultFuture loadIconBitmap(Icon icon, int size) {
+    public ofq loadIconBitmap(Icon icon, int size) {
         String TAG = "WearSdkIconImageLoader#loadBitmapFromIcon";
         if (icon == null) {
             return CompletedResult.EMPTY;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The task executor of the background-work runtime: work posted here runs on its serial executor,
+ * and secondArg is the coroutine context that runs on the same executor.
+ */
+public class AppConfig {
+    public final Executor executor;
+    public final Object secondArg;
+
+    public AppConfig(Executor executor, Object secondArg) {
+        this.executor = executor;
+        this.secondArg = secondArg;
+    }
+
+    public void post(Runnable task) {
+        executor.execute(task);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for the work library's processor: the running work, keyed by work id, with the tokens that asked for it.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Future;
+
+public class WorkProcessor {
+    public final Object lock = new Object();
+    /** Work id to the set of start tokens that asked for it. */
+    public final Map<String, Set<Object>> tokensById = new HashMap<>();
+    /** Work id to the runner doing it. */
+    public final Map<String, Object> runnersById = new HashMap<>();
+    public int lastStopReason;
+
+    /** Drops the token; when no token is left for its work, the runner is removed and interrupted. */
+    public void stopWork(Object token, int reason) {
+        Object runner = null;
+        synchronized (lock) {
+            for (Iterator<Map.Entry<String, Set<Object>>> it = tokensById.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, Set<Object>> entry = it.next();
+                if (entry.getValue().remove(token) && entry.getValue().isEmpty()) {
+                    it.remove();
+                    runner = runnersById.remove(entry.getKey());
+                    lastStopReason = reason;
+                }
+            }
+        }
+        if (runner instanceof Future) {
+            ((Future<?>) runner).cancel(true);
+        }
+    }
+}
