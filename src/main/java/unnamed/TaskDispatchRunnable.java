@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Runs one of several deferred actions on its payload; the type code picks the action.
@@ -48,17 +49,17 @@ public final class TaskDispatchRunnable implements Runnable {
                     // cleared.
                     if (fragment.mContainer == null) {
                         fragment.state().commitSyncCanceled = false;
-                    } else if (Looper.myLooper() == fragment.mContainer.mHandler.getLooper()) {
+                    } else if (Looper.myLooper() == fragment.mContainer.getHandler().getLooper()) {
                         fragment.startPostponedTransition(true);
                     } else {
-                        fragment.mContainer.mHandler.postAtFrontOfQueue(new DispatchTask(dispatcher, 3, null));
+                        fragment.mContainer.getHandler().postAtFrontOfQueue(() -> fragment.startPostponedTransition(false));
                     }
                 }
                 return;
 
             case 1:
                 Fragment fragment2 = (Fragment) dispatcher;
-                fragment2.onAttach(fragment2.mContainer.mContext);
+                fragment2.onAttach(fragment2.mContainer.getContext());
                 return;
 
             case 2:
@@ -70,8 +71,8 @@ public final class TaskDispatchRunnable implements Runnable {
                 return;
 
             case 3:
-                DebugLog activityLifecycleEventRecorder = (DebugLog) dispatcher;
-                activityLifecycleEventRecorder.flushPending(true);
+                bd activityLifecycleEventRecorder = (bd) dispatcher;
+                activityLifecycleEventRecorder.executePendingTransactions();
                 return;
 
             case 4:
@@ -218,7 +219,7 @@ public final class TaskDispatchRunnable implements Runnable {
                     double intValue = ((Long) ((FeatureFlags2) preloadCacheInvalidatorImpl.executor).get()).longValue();
                     double intValue2 = ((Random) preloadCacheInvalidatorImpl.dispatcher).nextDouble() * ((Long) ((FeatureFlags2) preloadCacheInvalidatorImpl.changes).get()).longValue();
 
-                    Logger4 scheduledExecutorService = (Logger4) preloadCacheInvalidatorImpl.logger;
+                    ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) preloadCacheInvalidatorImpl.logger;
                     long round = Math.round(intValue + intValue2);
                     DeferredAction3 preloadCacheInvalidatorImpl$$ExternalSyntheticLambda0 = new DeferredAction3(preloadCacheInvalidatorImpl, 18);
                     long intValue3 = ((Long) ((FeatureFlags2) preloadCacheInvalidatorImpl.changes).get()).longValue();
