@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 public final class DualBitmapDrawable extends BitmapDrawableBase {
     public static final AmbientModeSupport$AmbientCallback
-            AMBIENT_CALLBACK = new AmbientModeSupport$AmbientCallback((char[]) null);
+            AMBIENT_CALLBACK = new AmbientModeSupport$AmbientCallback();
     private final int secondaryColor;
     private final int primaryColor;
     private final Bitmap primaryBitmap;

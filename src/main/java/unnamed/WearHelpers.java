@@ -5,8 +5,11 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 
-/** Small helpers shared by the modules: sending pending intents and unregistering receivers. */
+/** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
 public final class WearHelpers {
     private WearHelpers() {
     }
@@ -40,5 +43,25 @@ public final class WearHelpers {
         } catch (IllegalArgumentException e) {
             Logger2.warning("WearHelpers", e, "Receiver was not registered: %s", receiver);
         }
+    }
+
+    /** Scales the bitmap, keeping its aspect, to the largest size that fits width by height. */
+    public static Bitmap scaleBitmapToFit(Bitmap bitmap, int width, int height) {
+        float scale = Math.min((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight());
+        int scaledWidth = Math.max(1, Math.round(bitmap.getWidth() * scale));
+        int scaledHeight = Math.max(1, Math.round(bitmap.getHeight() * scale));
+        if (scaledWidth == bitmap.getWidth() && scaledHeight == bitmap.getHeight()) {
+            return bitmap;
+        }
+        return Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true);
+    }
+
+    /** Draws the drawable into a new bitmap of width by height. */
+    public static Bitmap drawableToBitmapSized(int width, int height, Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
     }
 }
