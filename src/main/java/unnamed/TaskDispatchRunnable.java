@@ -212,17 +212,17 @@ public final class TaskDispatchRunnable implements Runnable {
                     }
                 }
                 CacheInvalidator preloadCacheInvalidatorImpl = runnable2.cacheInvalidator;
-                if (((Boolean) ((FeatureFlags2) preloadCacheInvalidatorImpl.scope).get()).booleanValue()) {
+                if (((Boolean) ((FeatureFlags2) preloadCacheInvalidatorImpl.getDispatcher()).get()).booleanValue()) {
                     // The first run is delayed by the base plus a random fraction of the period,
                     // then repeats every period. Example: base 1000 ms, period 60000 ms, random
                     // 0.25 gives a first run at 16000 ms, then every 60000 ms.
-                    double intValue = ((Long) ((FeatureFlags2) preloadCacheInvalidatorImpl.executor).get()).longValue();
-                    double intValue2 = ((Random) preloadCacheInvalidatorImpl.dispatcher).nextDouble() * ((Long) ((FeatureFlags2) preloadCacheInvalidatorImpl.changes).get()).longValue();
+                    double intValue = ((Long) ((FeatureFlags2) preloadCacheInvalidatorImpl.getExecutorFactory()).get()).longValue();
+                    double intValue2 = ((Random) preloadCacheInvalidatorImpl.getWorker()).nextDouble() * ((Long) ((FeatureFlags2) preloadCacheInvalidatorImpl.getListeners()).get()).longValue();
 
-                    ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) preloadCacheInvalidatorImpl.logger;
+                    ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) preloadCacheInvalidatorImpl.getCacheListener();
                     long round = Math.round(intValue + intValue2);
                     DeferredAction3 preloadCacheInvalidatorImpl$$ExternalSyntheticLambda0 = new DeferredAction3(preloadCacheInvalidatorImpl, 18);
-                    long intValue3 = ((Long) ((FeatureFlags2) preloadCacheInvalidatorImpl.changes).get()).longValue();
+                    long intValue3 = ((Long) ((FeatureFlags2) preloadCacheInvalidatorImpl.getListeners()).get()).longValue();
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     scheduledExecutorService.scheduleWithFixedDelay(preloadCacheInvalidatorImpl$$ExternalSyntheticLambda0, round, intValue3, timeUnit);
                 }
