@@ -223,7 +223,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 		}
 		case 7: {
 			final ArrayList listFragment = new ArrayList<>();
-			final Object processorObject = ((DualHolder) this.firstArg).target;
+			final Object processorObject = ((DualHolder) this.firstArg).secondary;
 			final Object token = this.secondArg;
 			final Object workIdObject = ((TypedWrapper) token).secondArg;
 			final WorkIdentity workId = (WorkIdentity) workIdObject;
@@ -613,21 +613,21 @@ public final class MultiTaskRunnable3 implements Runnable {
 			break;
 		}
 		case 17: {
-			final Module module = (Module) ((ModuleHomeFactoryHolder)this.firstArg).moduleProvider.get();
+			final Module module = (Module) ((HomeModuleFactory)this.firstArg).moduleKey.get();
 			final ModuleInitializer initializer = (ModuleInitializer)this.thirdArg;
 
 			// The two checks are independent: a module that is both kinds gets both
 			// initialisations, controller first.
 			if (module instanceof ModuleController) {
-				final DelegatingTimer timer = initializer.tracer.start();
-				((ModuleController)module).initialize(initializer.moduleContext);
-				initializer.tracer.finish(timer, initializer.traceLabel(new HierarchicalTag(module.getTag(), ".initializeInDirectBootExperimental")));
+				final DelegatingTimer timer = initializer.timing.startTimer();
+				((ModuleController)module).registerRegistrar(initializer.eventBus);
+				initializer.timing.logTaggedDuration(timer, initializer.withBootTag(new HierarchicalTag(module.getModuleId(), ".initializeInDirectBootExperimental")));
 			}
 
 			if (module instanceof ModuleHost) {
-				initializer.runTraced(new HierarchicalTag(module.getTag(), ".initializeInDirectBootExperimental"), new ActionRunnable(initializer, (ModuleHost)module, (HomeRootView)this.secondArg, 1));
-				initializer.runTraced(new HierarchicalTag(module.getTag(), ".registerGestureRecognizersExperimental"), new TaskRunnable2(this.thirdArg, (ModuleHost)module, 5, null));
-				initializer.runTraced(new HierarchicalTag(module.getTag(), ".registerHandlersExperimental"), new WatchFaceDispatchTask(this.thirdArg, (ModuleHost)module, 19, null));
+				initializer.runTraced(new HierarchicalTag(module.getModuleId(), ".initializeInDirectBootExperimental"), new ActionRunnable(initializer, (ModuleHost)module, (HomeRootView)this.secondArg, 1));
+				initializer.runTraced(new HierarchicalTag(module.getModuleId(), ".registerGestureRecognizersExperimental"), new TaskRunnable2(this.thirdArg, (ModuleHost)module, 5, null));
+				initializer.runTraced(new HierarchicalTag(module.getModuleId(), ".registerHandlersExperimental"), new WatchFaceDispatchTask(this.thirdArg, (ModuleHost)module, 19, null));
 			}
 			break;
 		}
@@ -636,19 +636,19 @@ public final class MultiTaskRunnable3 implements Runnable {
 			// A locked user defers attaching home and the callback until USER_UNLOCKED arrives.
 			// Otherwise both run immediately, attach first.
 			if (initializer.userManager.isUserUnlocked()) {
-				initializer.attachHome((HomeRootView) this.secondArg);
+				initializer.initModules((HomeRootView) this.secondArg);
 				((Runnable) this.firstArg).run();
 			} else {
 				final ActionRunnable task = new ActionRunnable(initializer, (HomeRootView) this.secondArg, (Runnable) this.firstArg, 0);
 
-				initializer.unlockReceiver = new ActionReceiver(initializer, task);
+				initializer.receiver = new ActionReceiver(initializer, task);
 
-				initializer.context.registerReceiver(initializer.unlockReceiver, new IntentFilter("android.intent.action.USER_UNLOCKED"), 2);
+				initializer.host.registerReceiver(initializer.receiver, new IntentFilter("android.intent.action.USER_UNLOCKED"), 2);
 			}
 			break;
 		}
 		case 19: {
-			((ModuleHost) this.firstArg).registerHandlers(((ModuleInitializer) this.thirdArg).moduleContext, (AmbientViewManager) this.secondArg);
+			((ModuleHost) this.firstArg).attachModuleBus(((ModuleInitializer) this.thirdArg).eventBus, (AmbientViewManager) this.secondArg);
 			break;
 		}
 		default: {
@@ -660,12 +660,12 @@ public final class MultiTaskRunnable3 implements Runnable {
 				// skips refresh.
 				Checks.checkState(stateFuture.isDone(), "Future was expected to be done: %s", stateFuture);
 				String bluetoothStateString = (String) StringHelpers.getDoneValue(stateFuture);
-				((BluetoothStatusModule) this.thirdArg).state = bluetoothStateString;
+				((BluetoothStatusModule) this.thirdArg).pairedHandsetDeviceName = bluetoothStateString;
 				Checks.checkState(enabledFuture.isDone(), "Future was expected to be done: %s", enabledFuture);
 				// Only a Boolean.TRUE value counts as enabled. Null or anything else yields false.
 				Boolean equalsTrue = Boolean.TRUE.equals(StringHelpers.getDoneValue(enabledFuture));
-				((BluetoothStatusModule) this.thirdArg).enabled = equalsTrue.booleanValue();
-				((BluetoothStatusModule) this.thirdArg).refresh();
+				((BluetoothStatusModule) this.thirdArg).bluetoothOn = equalsTrue.booleanValue();
+				((BluetoothStatusModule) this.thirdArg).emitState();
 				break;
 			} catch (ExecutionException e) {
 				final String message = String.valueOf(e.getMessage());
