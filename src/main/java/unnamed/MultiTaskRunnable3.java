@@ -437,11 +437,11 @@ public final class MultiTaskRunnable3 implements Runnable {
 			// A non-null holder carries an event to deliver. A null holder means the data type is
 			// unavailable.
 			if (holder != null) {
-				((HealthEventListener) listener).onDataReceived((HealthDataEvent) ((StateHolder) holder).secondArg);
+				((HealthEventListener) listener).onHealthDataStored((HealthDataEvent) ((StateHolder) holder).secondArg);
 				break;
 			}
 			final SensorDataType dataType = (SensorDataType) this.thirdArg;
-			((HealthEventListener) listener).onUnavailable(dataType);
+			((HealthEventListener) listener).onHealthDataRemoved(dataType);
 			break;
 		}
 		case 12: {
@@ -481,7 +481,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 		case 13: {
 			final ProtoTilesSensorGateway$Consumer consumer = (ProtoTilesSensorGateway$Consumer) this.thirdArg;
 			int requestedDataType = consumer.getRequestedDataType();
-			SensorDataType dataType = TileHealthGatewayImpl.toDataType(requestedDataType);
+			SensorDataType dataType = TileHealthGatewayImpl.dataTypeFor(requestedDataType);
 			// An unknown requested type is logged and nothing is registered.
 			if (dataType == null) {
 				String string = "Invalid DataType: ";
@@ -489,7 +489,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 				break;
 			}
 			TileHealthGatewayImpl tileHealthGatewayImpl = (TileHealthGatewayImpl) this.secondArg;
-			StateHolder stateHolder = (StateHolder) tileHealthGatewayImpl.consumers.get(this.thirdArg);
+			StateHolder stateHolder = (StateHolder) tileHealthGatewayImpl.entries.get(this.thirdArg);
 			// Registration is keyed by the consumer object, so a consumer is registered at most
 			// once, whatever type it asks for.
 			if (stateHolder != null) {
@@ -500,15 +500,15 @@ public final class MultiTaskRunnable3 implements Runnable {
 			ConsumerListener listener = new ConsumerListener(tileHealthGatewayImpl, requestedDataType, responseExecutor, (ProtoTilesSensorGateway$Consumer) this.thirdArg);
 			StateHolder state = new StateHolder(dataType, listener);
 			// The consumer is recorded before registering with the health controller.
-			tileHealthGatewayImpl.consumers.put(this.thirdArg, state);
-			tileHealthGatewayImpl.healthController.register(dataType, tileHealthGatewayImpl.executor, listener);
+			tileHealthGatewayImpl.entries.put(this.thirdArg, state);
+			tileHealthGatewayImpl.delegate.addListener(dataType, tileHealthGatewayImpl.executor, listener);
 			break;
 		}
 		case 14: {
 			final ConsumerListener consumerListener = (ConsumerListener) this.firstArg;
 			// Gateways below version 2 can only receive plain doubles. Timed and instant values
 			// must be Double, or the cast fails. Any other value class invalidates the consumer.
-			if (consumerListener.gateway.apiVersion < 2) {
+			if (consumerListener.gateway.flags < 2) {
 				if (thirdArg instanceof TimedSensorEvent) {
 					((ProtoTilesSensorGateway$Consumer)this.secondArg).onData(((Double) ((TimedSensorEvent) thirdArg).value).doubleValue());
 				} else if (thirdArg instanceof InstantSensorEvent) {
@@ -550,10 +550,10 @@ public final class MultiTaskRunnable3 implements Runnable {
 			break;
 		}
 		case 15:
-			((WatchFaceEditingManager2) this.firstArg).applyEditorResult((WatchFaceFavorite) this.thirdArg, (EditorResult) this.secondArg, null);
+			((WatchFaceEditingManager2) this.firstArg).submitScreenshot((WatchFaceFavorite) this.thirdArg, (EditorResult) this.secondArg, null);
 			break;
 		case 16: {
-			final Object managerObject = ((ActionDispatcher6) this.secondArg).secondArg;
+			final Object managerObject = ((ActionDispatcher6) this.secondArg).delegate;
 			final WatchFaceEditingManager2 watchFaceEditingManager2 = (WatchFaceEditingManager2) managerObject;
 			// Binding may start only from REQUESTING_WCS_SESSION. Any other state aborts the edit.
 			if (watchFaceEditingManager2.state != EditingState.REQUESTING_WCS_SESSION) {
