@@ -223,7 +223,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 		}
 		case 7: {
 			final ArrayList listFragment = new ArrayList<>();
-			final Object processorObject = ((DualHolder) this.firstArg).target;
+			final Object processorObject = ((DualHolder) this.firstArg).secondary;
 			final Object token = this.secondArg;
 			final Object workIdObject = ((TypedWrapper) token).secondArg;
 			final WorkIdentity workId = (WorkIdentity) workIdObject;
@@ -437,11 +437,11 @@ public final class MultiTaskRunnable3 implements Runnable {
 			// A non-null holder carries an event to deliver. A null holder means the data type is
 			// unavailable.
 			if (holder != null) {
-				((HealthEventListener) listener).onDataReceived((HealthDataEvent) ((StateHolder) holder).first);
+				((HealthEventListener) listener).onHealthDataStored((HealthDataEvent) ((StateHolder) holder).first);
 				break;
 			}
 			final SensorDataType dataType = (SensorDataType) this.thirdArg;
-			((HealthEventListener) listener).onUnavailable(dataType);
+			((HealthEventListener) listener).onHealthDataRemoved(dataType);
 			break;
 		}
 		case 12: {
@@ -481,7 +481,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 		case 13: {
 			final ProtoTilesSensorGateway$Consumer consumer = (ProtoTilesSensorGateway$Consumer) this.thirdArg;
 			int requestedDataType = consumer.getRequestedDataType();
-			SensorDataType dataType = TileHealthGatewayImpl.toDataType(requestedDataType);
+			SensorDataType dataType = TileHealthGatewayImpl.dataTypeFor(requestedDataType);
 			// An unknown requested type is logged and nothing is registered.
 			if (dataType == null) {
 				String string = "Invalid DataType: ";
@@ -489,7 +489,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 				break;
 			}
 			TileHealthGatewayImpl tileHealthGatewayImpl = (TileHealthGatewayImpl) this.secondArg;
-			StateHolder stateHolder = (StateHolder) tileHealthGatewayImpl.consumers.get(this.thirdArg);
+			StateHolder stateHolder = (StateHolder) tileHealthGatewayImpl.entries.get(this.thirdArg);
 			// Registration is keyed by the consumer object, so a consumer is registered at most
 			// once, whatever type it asks for.
 			if (stateHolder != null) {
@@ -500,15 +500,15 @@ public final class MultiTaskRunnable3 implements Runnable {
 			ConsumerListener listener = new ConsumerListener(tileHealthGatewayImpl, requestedDataType, responseExecutor, (ProtoTilesSensorGateway$Consumer) this.thirdArg);
 			StateHolder state = new StateHolder(dataType, listener);
 			// The consumer is recorded before registering with the health controller.
-			tileHealthGatewayImpl.consumers.put(this.thirdArg, state);
-			tileHealthGatewayImpl.healthController.register(dataType, tileHealthGatewayImpl.executor, listener);
+			tileHealthGatewayImpl.entries.put(this.thirdArg, state);
+			tileHealthGatewayImpl.delegate.addListener(dataType, tileHealthGatewayImpl.executor, listener);
 			break;
 		}
 		case 14: {
 			final ConsumerListener consumerListener = (ConsumerListener) this.firstArg;
 			// Gateways below version 2 can only receive plain doubles. Timed and instant values
 			// must be Double, or the cast fails. Any other value class invalidates the consumer.
-			if (consumerListener.gateway.apiVersion < 2) {
+			if (consumerListener.gateway.flags < 2) {
 				if (thirdArg instanceof TimedSensorEvent) {
 					((ProtoTilesSensorGateway$Consumer)this.secondArg).onData(((Double) ((TimedSensorEvent) thirdArg).value).doubleValue());
 				} else if (thirdArg instanceof InstantSensorEvent) {
@@ -550,10 +550,10 @@ public final class MultiTaskRunnable3 implements Runnable {
 			break;
 		}
 		case 15:
-			((WatchFaceEditingManager2) this.firstArg).applyEditorResult((WatchFaceFavorite) this.thirdArg, (EditorResult) this.secondArg, null);
+			((WatchFaceEditingManager2) this.firstArg).submitScreenshot((WatchFaceFavorite) this.thirdArg, (EditorResult) this.secondArg, null);
 			break;
 		case 16: {
-			final Object managerObject = ((ActionDispatcher6) this.secondArg).secondArg;
+			final Object managerObject = ((ActionDispatcher6) this.secondArg).delegate;
 			final WatchFaceEditingManager2 watchFaceEditingManager2 = (WatchFaceEditingManager2) managerObject;
 			// Binding may start only from REQUESTING_WCS_SESSION. Any other state aborts the edit.
 			if (watchFaceEditingManager2.state != EditingState.REQUESTING_WCS_SESSION) {
@@ -613,21 +613,21 @@ public final class MultiTaskRunnable3 implements Runnable {
 			break;
 		}
 		case 17: {
-			final Module module = (Module) ((ModuleHomeFactoryHolder)this.firstArg).moduleProvider.get();
+			final Module module = (Module) ((HomeModuleFactory)this.firstArg).moduleKey.get();
 			final ModuleInitializer initializer = (ModuleInitializer)this.thirdArg;
 
 			// The two checks are independent: a module that is both kinds gets both
 			// initialisations, controller first.
 			if (module instanceof ModuleController) {
-				final DelegatingTimer timer = initializer.tracer.start();
-				((ModuleController)module).initialize(initializer.moduleContext);
-				initializer.tracer.finish(timer, initializer.traceLabel(new HierarchicalTag(module.getTag(), ".initializeInDirectBootExperimental")));
+				final DelegatingTimer timer = initializer.timing.startTimer();
+				((ModuleController)module).registerRegistrar(initializer.eventBus);
+				initializer.timing.logTaggedDuration(timer, initializer.withBootTag(new HierarchicalTag(module.getModuleId(), ".initializeInDirectBootExperimental")));
 			}
 
 			if (module instanceof ModuleHost) {
-				initializer.runTraced(new HierarchicalTag(module.getTag(), ".initializeInDirectBootExperimental"), new ActionRunnable(initializer, (ModuleHost)module, (HomeRootView)this.secondArg, 1));
-				initializer.runTraced(new HierarchicalTag(module.getTag(), ".registerGestureRecognizersExperimental"), new TaskRunnable2(this.thirdArg, (ModuleHost)module, 5, null));
-				initializer.runTraced(new HierarchicalTag(module.getTag(), ".registerHandlersExperimental"), new WatchFaceDispatchTask(this.thirdArg, (ModuleHost)module, 19, null));
+				initializer.runTraced(new HierarchicalTag(module.getModuleId(), ".initializeInDirectBootExperimental"), new ActionRunnable(initializer, (ModuleHost)module, (HomeRootView)this.secondArg, 1));
+				initializer.runTraced(new HierarchicalTag(module.getModuleId(), ".registerGestureRecognizersExperimental"), new TaskRunnable2(this.thirdArg, (ModuleHost)module, 5, null));
+				initializer.runTraced(new HierarchicalTag(module.getModuleId(), ".registerHandlersExperimental"), new WatchFaceDispatchTask(this.thirdArg, (ModuleHost)module, 19, null));
 			}
 			break;
 		}
@@ -636,19 +636,19 @@ public final class MultiTaskRunnable3 implements Runnable {
 			// A locked user defers attaching home and the callback until USER_UNLOCKED arrives.
 			// Otherwise both run immediately, attach first.
 			if (initializer.userManager.isUserUnlocked()) {
-				initializer.attachHome((HomeRootView) this.secondArg);
+				initializer.initModules((HomeRootView) this.secondArg);
 				((Runnable) this.firstArg).run();
 			} else {
 				final ActionRunnable task = new ActionRunnable(initializer, (HomeRootView) this.secondArg, (Runnable) this.firstArg, 0);
 
-				initializer.unlockReceiver = new ActionReceiver(initializer, task);
+				initializer.receiver = new ActionReceiver(initializer, task);
 
-				initializer.context.registerReceiver(initializer.unlockReceiver, new IntentFilter("android.intent.action.USER_UNLOCKED"), 2);
+				initializer.host.registerReceiver(initializer.receiver, new IntentFilter("android.intent.action.USER_UNLOCKED"), 2);
 			}
 			break;
 		}
 		case 19: {
-			((ModuleHost) this.firstArg).registerHandlers(((ModuleInitializer) this.thirdArg).moduleContext, (AmbientViewManager) this.secondArg);
+			((ModuleHost) this.firstArg).attachModuleBus(((ModuleInitializer) this.thirdArg).eventBus, (AmbientViewManager) this.secondArg);
 			break;
 		}
 		default: {
@@ -660,12 +660,12 @@ public final class MultiTaskRunnable3 implements Runnable {
 				// skips refresh.
 				Checks.checkState(stateFuture.isDone(), "Future was expected to be done: %s", stateFuture);
 				String bluetoothStateString = (String) StringHelpers.getDoneValue(stateFuture);
-				((BluetoothStatusModule) this.thirdArg).state = bluetoothStateString;
+				((BluetoothStatusModule) this.thirdArg).pairedHandsetDeviceName = bluetoothStateString;
 				Checks.checkState(enabledFuture.isDone(), "Future was expected to be done: %s", enabledFuture);
 				// Only a Boolean.TRUE value counts as enabled. Null or anything else yields false.
 				Boolean equalsTrue = Boolean.TRUE.equals(StringHelpers.getDoneValue(enabledFuture));
-				((BluetoothStatusModule) this.thirdArg).enabled = equalsTrue.booleanValue();
-				((BluetoothStatusModule) this.thirdArg).refresh();
+				((BluetoothStatusModule) this.thirdArg).bluetoothOn = equalsTrue.booleanValue();
+				((BluetoothStatusModule) this.thirdArg).emitState();
 				break;
 			} catch (ExecutionException e) {
 				final String message = String.valueOf(e.getMessage());

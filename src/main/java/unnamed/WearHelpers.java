@@ -5,8 +5,11 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 
-/** Small helpers shared by the modules: sending pending intents and unregistering receivers. */
+/** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
 public final class WearHelpers {
     private WearHelpers() {
     }
@@ -94,16 +97,8 @@ public final class WearHelpers {
         }
     }
 
-    /** The bitmap scaled to width by height, or itself when it has that size. */
-    public static android.graphics.Bitmap scaleBitmapToFit(android.graphics.Bitmap bitmap, int width, int height) {
-        if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
-            return bitmap;
-        }
-        return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
-    }
-
     /** The drawable drawn at its intrinsic size (1 pixel where it has none), or null without one. */
-    public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable) {
+    public static Bitmap drawableToBitmap(Drawable drawable) {
         if (drawable == null) {
             return null;
         }
@@ -113,10 +108,21 @@ public final class WearHelpers {
         return drawableToBitmapSized(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), drawable);
     }
 
-    /** The drawable drawn into a new width by height bitmap. */
-    public static android.graphics.Bitmap drawableToBitmapSized(int width, int height, android.graphics.drawable.Drawable drawable) {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
-        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+    /** Scales the bitmap, keeping its aspect, to the largest size that fits width by height. */
+    public static Bitmap scaleBitmapToFit(Bitmap bitmap, int width, int height) {
+        float scale = Math.min((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight());
+        int scaledWidth = Math.max(1, Math.round(bitmap.getWidth() * scale));
+        int scaledHeight = Math.max(1, Math.round(bitmap.getHeight() * scale));
+        if (scaledWidth == bitmap.getWidth() && scaledHeight == bitmap.getHeight()) {
+            return bitmap;
+        }
+        return Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true);
+    }
+
+    /** Draws the drawable into a new bitmap of width by height. */
+    public static Bitmap drawableToBitmapSized(int width, int height, Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         return bitmap;
