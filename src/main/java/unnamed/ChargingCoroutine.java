@@ -674,7 +674,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     CollectionUtils.throwOnFailure(obj);
                     // The listener host future is awaited. Its result is the notification count
                     // that seeds the counter below.
-                    ListenableFuture future = ((NotificationDotRepository) this.receiver).listenerHost.get();
+                    ListenableFuture future = ((NotificationDotRepository) this.receiver).listenerHost.countActive();
                     this.label = 1;
                     obj = FlowUtils.await(future, this);
                     if (obj == suspended) {

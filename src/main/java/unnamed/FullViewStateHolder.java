@@ -375,7 +375,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
      */
     public final void hideFullView() {
         clearRtrUi();
-        ((WearSdkNotificationBackend) activityManager.get()).removeListener(notificationListener);
+        ((WearSdkNotificationBackend) activityManager.get()).removeEventListener(notificationListener);
         runIfLoaded("hideFullView", new CompletionHandlerRegistry(this, 13));
         entryRouter.setNotification(null);
     }
@@ -384,7 +384,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
      * The listener is added regardless of state; only the show step requires a loaded state.
      */
     public final void showFullView() {
-        ((WearSdkNotificationBackend) activityManager.get()).addListener(notificationListener);
+        ((WearSdkNotificationBackend) activityManager.get()).addEventListener(notificationListener);
         runIfLoaded("showFullView", new CompletionHandlerRegistry(this, 12));
     }
 

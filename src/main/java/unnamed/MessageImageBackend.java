@@ -32,9 +32,9 @@ public final class MessageImageBackend implements MessageIconBackend {
               + streamItem.idAndRevision.toString());
       assetFileDescriptorFuture = nzb.w(null);
     } else {
-      WearSdkIconImageLoader iconLoader = mDListener.streamSource;
+      DualHolder iconLoader = mDListener.streamSource;
       assetFileDescriptorFuture =
-          ((ofr) iconLoader.primary)
+          ((Executor2) iconLoader.primary)
               .submit(
                   new NamedCallable2(
                       "WearSdkIconImageLoader#openFileDescriptorFromUri",

@@ -8,6 +8,7 @@ import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.Optional;
 
 public final class NotificationModule implements ModuleController
 {
@@ -74,8 +75,7 @@ public final class NotificationModule implements ModuleController
         backend.addCountListener(this.backendListener);
         final ofq countActive = backend.countActive();
         countActive.c(new NotificationCountCallback(this, countActive), oer.INSTANCE);
-        final NamedCallable2 namedCallable = new NamedCallable2("WearSdkNotificationBackend#getCurrentInterruptionFilter", new BackendCallable(backend.notificationManager, 4));
-        final ofq x = backend.wakeLocks.x(namedCallable);
+        final ofq x = backend.requestInterruptionFilter(Optional.empty());
         x.c(new InterruptionFilterCallback(this, x), oer.INSTANCE);
     }
     

@@ -22,7 +22,7 @@ public final class NotificationTrayDataStore implements Dumpable {
     public NotificationEventListener2 listener;
     public DismissListener dismissListener;
     public long lastUpdateTime;
-    public ListenableTask pendingUpdate;
+    public ofq pendingUpdate;
     public final Executor2 scheduler;
     public TrayUpdateHandler updateHandler;
     public ActionDispatcher6 trayFlow;

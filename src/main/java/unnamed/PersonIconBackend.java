@@ -24,7 +24,7 @@ public final class PersonIconBackend implements MessageIconBackend {
     dek extras0 = m2.c;
     // A message without a person logs and returns ofm.a without loading anything.
     if (extras0 != null) {
-      WearSdkIconImageLoader iconLoader = mDListener.streamSource;
+      DualHolder iconLoader = mDListener.streamSource;
       IconCompat icon = extras0.b;
       // A person without an icon is passed on as null instead of being converted.
       return iconLoader.loadIconBitmap(icon == null ? null : ddu.c(icon), 400);

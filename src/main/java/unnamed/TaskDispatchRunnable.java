@@ -101,7 +101,7 @@ public final class TaskDispatchRunnable implements Runnable {
             case 7:
                 WearSdkNotificationBackend wearSdkProvider = (WearSdkNotificationBackend) dispatcher;
                 NotificationEventListener listener = wearSdkProvider.notificationEventListener;
-                wearSdkProvider.notificationService.registerNotificationEventListener(listener);
+                wearSdkProvider.notificationManager.registerNotificationEventListener(listener);
                 return;
 
             case 8:

@@ -6,7 +6,7 @@ import java.util.Collection;
 public final class TopLevelItemsCallback extends NamedFutureCallback {
     final NotificationTrayDataStore store;
 
-    public TopLevelItemsCallback(ListenableTask listenableTask, NotificationTrayDataStore notificationTrayDataStore) {
+    public TopLevelItemsCallback(ofq listenableTask, NotificationTrayDataStore notificationTrayDataStore) {
         super("NotificationTrayDataStore#setTopLevelItems", listenableTask);
         this.store = notificationTrayDataStore;
     }
@@ -23,7 +23,7 @@ public final class TopLevelItemsCallback extends NamedFutureCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        Iterable iterable = (ItemList) obj;
+        Iterable iterable = (Iterable) obj;
         iterable.getClass();
         Collection collection = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
         for (TopLevelStreamItem topLevelStreamItem : (Iterable<TopLevelStreamItem>) iterable) {

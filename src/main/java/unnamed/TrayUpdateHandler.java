@@ -25,7 +25,7 @@ public final class TrayUpdateHandler extends Handler {
     /** Message 0 refreshes the tray items, 1 dismisses all clearable items, 2 applies a ranking change. */
     @Override
     public final void handleMessage(Message message) {
-        ListenableTask task;
+        ofq task;
         message.getClass();
         NotificationTrayDataStore notificationTrayDataStore = this.listener;
         // Without a store the message is dropped with an error log.
@@ -35,12 +35,12 @@ public final class TrayUpdateHandler extends Handler {
         }
         int i = message.what;
         if (i == 0) {
-            ListenableTask pendingTask = notificationTrayDataStore.pendingUpdate;
+            ofq pendingTask = notificationTrayDataStore.pendingUpdate;
             // A request in flight longer than STALE_UPDATE_THRESHOLD (30 000 ms) is cancelled.
             // This keeps a stuck request from blocking refreshes forever.
             if (pendingTask != null && notificationTrayDataStore.clock.getDurationMillis() - notificationTrayDataStore.lastUpdateTime > NotificationTrayDataStore.STALE_UPDATE_THRESHOLD) {
                 Logger2.instance.debug("NotificationTrayDataStore", "Pending update is stale, cancelling and rescheduling new update.");
-                ListenableTask staleTask = notificationTrayDataStore.pendingUpdate;
+                ofq staleTask = notificationTrayDataStore.pendingUpdate;
                 if (staleTask == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
@@ -96,7 +96,7 @@ public final class TrayUpdateHandler extends Handler {
                     WearSdkNotificationBackend.notifyCountListeners(unreadItemsTracker.getUnreadItems().size(), wearSdkNotificationBackend.countListeners);
                 }
             }
-            wearSdkNotificationBackend.wakeLocks.register(new NamedRunnable2("WearSdkNotificationBackend#dismissAll", new BackendRunnable(wearSdkNotificationBackend, 6)));
+            wearSdkNotificationBackend.wakeLocks.execute(new NamedRunnable2("WearSdkNotificationBackend#dismissAll", new DeferredActionRunnable(wearSdkNotificationBackend, 6)));
             return;
         }
         if (i == 2) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plays the alert of a notification: a heads-up, a glanceable full view or a plain buzz. */
+public interface StreamAlerter {
+    void play(StreamAlertInfo info);
+}
