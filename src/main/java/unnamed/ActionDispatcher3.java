@@ -42,12 +42,12 @@ public final class ActionDispatcher3 implements ppt {
          NotificationCardData cardData = (NotificationCardData)input;
          cardData.getClass();
          Logger2.debug("ComposeN10NTrayStateHolder", "Applying smart links");
-         return NotificationCardData.copy(cardData, null, (NotificationComposables)this.source, null, null, 2097119);
+         return NotificationCardData.copy(cardData, null, (NotificationBody)this.source, null, null, 2097119);
       }
       case 3: {
          NotificationCardData cardData = (NotificationCardData)input;
          cardData.getClass();
-         NotificationComposables body = cardData.body;
+         NotificationBody body = cardData.body;
          // Bodies other than message bodies are returned unchanged.
          if (!(body instanceof MessageBody)) {
             return cardData;

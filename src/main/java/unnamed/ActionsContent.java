@@ -130,7 +130,7 @@ public final class ActionsContent implements unnamed.ppz {
         } else {
             CollapsedCardData styles = this.styles;
             composer.v(-1456072538);
-            NotificationComposables body;
+            NotificationBody body;
             if (cardContentModifier) {
                 body = content.body;
             } else {

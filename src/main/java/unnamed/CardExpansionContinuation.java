@@ -140,7 +140,7 @@ final class CardExpansionContinuation extends SuspendLambda implements Function2
                                 break;
                             }
                             cardCandidate = cardList.get(cardIndex);
-                            if (Intrinsics.areEqual(((CardData) cardCandidate).expandedData.notificationId, (ItemKey3) expandedKey.a())) {
+                            if (Intrinsics.areEqual(((CardData) cardCandidate).expandedData.key, (ItemKey3) expandedKey.a())) {
                                 break;
                             }
                             cardIndex++;
@@ -219,7 +219,7 @@ final class CardExpansionContinuation extends SuspendLambda implements Function2
                                 collapsedIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((CardData) cardIterator.next()).expandedData.notificationId, previousKey)) {
+                            if (Intrinsics.areEqual(((CardData) cardIterator.next()).expandedData.key, previousKey)) {
                                 break;
                             }
                             collapsedIndex++;

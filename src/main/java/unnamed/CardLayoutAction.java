@@ -35,7 +35,7 @@ final class CardLayoutAction implements ppi {
 
     @Override
     public final Object a() {
-        ItemKey3 message = item.expandedData.message;
+        ItemKey3 message = item.expandedData.key;
         NotificationTrayKt.onCardClick(logger, state, animator, scrollState, color, onClick, ruler, otherRuler, maxLines, minHeight, message);
         // Returns `true` rather than the value the other callbacks return. This result is what the
         // click action reports.

@@ -40,7 +40,7 @@ final class CardLayoutCallback implements ppt {
         // A null key still fails here with `NullPointerException`, even though the key is
         // otherwise unused.
         cardKey.getClass();
-        ItemKey3 message = item.expandedData.message;
+        ItemKey3 message = item.expandedData.key;
         NotificationTrayKt.onCardClick(logger, state, animator, scrollState, color, onClick, ruler, otherRuler, maxLines, minHeight, message);
         return pmh.a;
     }

@@ -107,7 +107,7 @@ public final class ChipTrayComposable implements ppy {
                 composer.v(89532788);
                 but compose2 = ash.e(modifierAtom, Float.NaN, 300.0f);
                 // Unboxes timeMillis, so it must be non-null whenever the recall conditions hold.
-                Instant expiration = Instant.ofEpochMilli(cardData.timeMillis.longValue());
+                Instant expiration = Instant.ofEpochMilli(cardData.timestampMillis.longValue());
                 MagicActionIngressData magicData = new MagicActionIngressData(recallToken, expiration);
                 boolean isEnabled = visibilityScope.a().h() != zz.PostExit;
                 RenderingResourceSpec mc = new RenderingResourceSpec(
@@ -249,7 +249,7 @@ public final class ChipTrayComposable implements ppy {
             }
 
             composer.o();
-            ntb actionSections = cardData.sections;
+            ntb actionSections = cardData.inlineActions;
             if (actionSections.isEmpty()) {
                 composer.v(93182542);
                 composer.o();

@@ -3,10 +3,10 @@ package unnamed;
 public final class CollapsedCardData {
     public final Header header;
     public final Title title;
-    public final NotificationComposables body;
+    public final NotificationBody body;
     public final boolean useAiSummary;
 
-    public CollapsedCardData(Header header, Title title, NotificationComposables body, boolean useAiSummary) {
+    public CollapsedCardData(Header header, Title title, NotificationBody body, boolean useAiSummary) {
         this.header = header;
         this.title = title;
         this.body = body;

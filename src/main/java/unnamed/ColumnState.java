@@ -84,7 +84,7 @@ public final class ColumnState
      */
     public static final String headerText(NotificationCardData data, int bodyType)
     {
-        Header header = data.d;
+        Header header = data.header;
         if (header instanceof DefaultHeader || header instanceof LiveUpdateHeader)
         {
             return header.getKey();
@@ -93,14 +93,14 @@ public final class ColumnState
         {
             if (header instanceof MessageHeader)
             {
-                NotificationComposables body = data.u;
+                NotificationBody body = data.body;
                 if (body instanceof MessageBody)
                 {
                     ItemList list = ((MessageBody) body).messageModels;
                     if (list.size() > 0)
                     {
                         NotificationItem2 item = (NotificationItem2) list.get(list.size() - 1);
-                        if (bodyType == 1 && item.f() && data.i != null)
+                        if (bodyType == 1 && item.f() && data.imeData != null)
                         {
                             return "ReplyInputSection";
                         }

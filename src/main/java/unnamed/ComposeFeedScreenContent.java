@@ -271,7 +271,7 @@ public final class ComposeFeedScreenContent implements Function1 {
             ReplyInputContent replyInput = new ReplyInputContent(pendingJob, this.focusRequester, callbacks, this.replyState, this.onReplySent, this.rcs, hasImeButtons, imeData, this.magicReplyContent, isVisible, this.isMagicReply, this.isHidden, this.isToolbarHidden, imeVisible, textStyles, imageSpacing);
             EasingDefaults.addSection(scope, "ReplyInputSection", keyColumns, new ComposableLambdaImpl(1908982872, true, replyInput));
         }
-        SmartReplyData smartReplies = cardData.smartReplies;
+        SmartReplyData smartReplies = cardData.smartReply;
         boolean hasSmartReplies;
         // A placeholder alone is enough to count as having smart replies, even with an empty reply
         // list.

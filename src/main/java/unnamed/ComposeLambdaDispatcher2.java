@@ -59,7 +59,7 @@ public final class ComposeLambdaDispatcher2 implements SuspendFunction2 {
                 ((Integer) arg1).intValue();
                 CardData cardData1 = (CardData) arg2;
                 cardData1.getClass();
-                return cardData1.expandedData.data;
+                return cardData1.expandedData.key;
             }
             case 6: {
                 return BooleanHash.Content((Composer) arg1, (Integer) arg2);

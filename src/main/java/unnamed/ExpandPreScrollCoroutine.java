@@ -92,7 +92,7 @@ final class ExpandPreScrollCoroutine extends SuspendLambdaBase implements Functi
                     // 7 with 3 cards above reads cards[2]. A missing entry gives null, which the
                     // comparison below treats as not expanded.
                     CardData cardData = (CardData) CollectionUtils.getOrNull(cards, i4 - 2 - this.cardsAbove.size());
-                    if (ObjectUtils.equal(cardData != null ? cardData.expandedData.index : null, expandedId)) {
+                    if (ObjectUtils.equal(cardData != null ? cardData.expandedData.key : null, expandedId)) {
                         Logger2.log("ComposeN10NTrayList", "Pre-scrolling on expansion. Card above is already expanded");
                         this.state = 2;
                         if (transformingLazyColumnState2.animateScrollToItem(i4, 0, this) == coroutineSingletons) {

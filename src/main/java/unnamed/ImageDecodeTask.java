@@ -27,7 +27,7 @@ public final class ImageDecodeTask implements npx {
 		this.item = item;
 	}
 
-	public ImageDecodeTask(MessageImageBackend backend, StreamItem2 streamItem, dee message, int mode)
+	public ImageDecodeTask(MessageImageBackend backend, StreamItem2 streamItem, MediaAttachment message, int mode)
 	{
 		this.mode = mode;
 		this.input = backend;
@@ -83,7 +83,7 @@ public final class ImageDecodeTask implements npx {
 			try {
 				return ImageDecoder.decodeDrawable(
 						ImageDecoder.createSource(new SwitchingCallable(assetFileDescriptor, 9)),
-						new BubbleHeaderListener(bubbleStyle, (StreamItem2) item, (dee) target));
+						new BubbleHeaderListener(bubbleStyle, (StreamItem2) item, (MediaAttachment) target));
 			} catch (IOException e) {
 				// Decode failures also give null, so downstream code must treat null as a failed
 				// load.

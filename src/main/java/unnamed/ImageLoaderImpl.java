@@ -137,7 +137,7 @@ public final class ImageLoaderImpl {
      */
     private static final boolean hasAvatar(MessageImageModel model) {
         MediaAttachment attachment = model.message;
-        Extras msg = attachment.extras;
+        MessagePerson msg = attachment.sender;
 
         Object icon = null;
         if (msg != null) {
@@ -273,7 +273,7 @@ public final class ImageLoaderImpl {
             MessageImageModel messageModel = (MessageImageModel) ((ComponentHolder3) this.messageItems).find(imgKey);
             MediaAttachment attachment;
             // Needs both a found model and a non-null attachment image.
-            if (messageModel != null && (attachment = messageModel.message).image != null) {
+            if (messageModel != null && (attachment = messageModel.message).uri != null) {
                 StreamItem2 streamItem2 = messageModel.streamItem;
                 ContinuationBitmapListener listener = ((ActionDispatcher6) this.callbackFactory).listenerFor(cancellableContinuation);
                 BitmapLoadListener2 loadListener = new BitmapLoadListener2(cancellableContinuation);

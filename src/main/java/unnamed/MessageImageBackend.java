@@ -20,9 +20,9 @@ public final class MessageImageBackend implements MessageIconBackend {
   }
 
   @Override
-  public ofq loadDrawable(StreamItem2 streamItem, dee message) {
+  public ofq loadDrawable(StreamItem2 streamItem, MediaAttachment message) {
     WearSdkNotificationBackend mDListener = (WearSdkNotificationBackend) hobProvider.b();
-    Uri uri = message.e;
+    Uri uri = message.uri;
     ofq assetFileDescriptorFuture;
     // Without a data uri no file is opened. The decode step still runs and gets null.
     if (uri == null) {
@@ -60,9 +60,9 @@ public final class MessageImageBackend implements MessageIconBackend {
   }
 
   @Override
-  public ofq loadIcon(StreamItem2 streamItem, dee m2) {
+  public ofq loadIcon(StreamItem2 streamItem, MediaAttachment m2) {
     WearSdkNotificationBackend mDListener = (WearSdkNotificationBackend) hobProvider.b();
-    Uri uri = m2.e;
+    Uri uri = m2.uri;
     // A message without a data uri logs and finishes early instead of creating an icon.
     if (uri == null) {
       Logger2.debug(
@@ -75,10 +75,10 @@ public final class MessageImageBackend implements MessageIconBackend {
   }
 
   @Override
-  public String getImageUri(dee m)
+  public String getImageUri(MediaAttachment m)
   {
     // Returns the data uri as a string. A null uri logs a warning and returns null.
-    Uri uri = m.e;
+    Uri uri = m.uri;
     if (uri == null)
     {
       Logger2.warn("MessageImageBackend", "Message has null image uri");

@@ -3,7 +3,7 @@ package unnamed;
 /** Model for a message image load session. */
 public final class MessageImageModel {
   public final StreamItem2 streamItem;
-  public final dee message;
+  public final MediaAttachment message;
   public final BitmapLoadListener imageLoadListener;
   public final DrawableLoadListener imageDrawableLoadListener;
 
@@ -17,7 +17,7 @@ public final class MessageImageModel {
 
   public MessageImageModel(
       StreamItem2 streamItem,
-      dee message,
+      MediaAttachment message,
       BitmapLoadListener imageLoadListener,
       DrawableLoadListener imageDrawableLoadListener) {
     // streamItem and message must be non-null. The two listeners are not checked.

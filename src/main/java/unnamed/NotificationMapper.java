@@ -391,7 +391,7 @@ public final class NotificationMapper {
                         // key. A message without a sender is compared against null instead.
                         if (imageType == 2 || imageType == 1 || imageType == 3) {
                             Integer ownerKey = entryKey.ownerKey;
-                            MessageSender sender = media2.extras;
+                            MessagePerson sender = media2.sender;
                             if (ObjectUtils.equal(ownerKey, sender != null ? Integer.valueOf(WearHelpers.senderKey(sender)) : null)) {
                                 senderImages.put(entry6.getKey(), entry6.getValue());
                             }
@@ -424,7 +424,7 @@ public final class NotificationMapper {
                     if (equal3 && messageImageKey != null) {
                         String indexedName3 = "Message_Image_" + i;
                         long elapsedMillis3 = ((Clock2) converter.clock).getElapsedMillis();
-                        boolean equal = WearHelpers.isSameTitle(media2.extras, extras);
+                        boolean equal = WearHelpers.isSameTitle(media2.sender, extras);
                         boolean z = charSequence3 != null && charSequence3.length() != 0;
                         int computeCornerPosition = MessageGroupingUtils.computeCornerPosition(media2, previousMediaAttachment, nextMediaAttachment, elapsedMillis3);
                         // When the message also carries text, the corner position for the image
@@ -450,7 +450,7 @@ public final class NotificationMapper {
                         String indexedName4 = "Message_Text_" + i;
                         long elapsedMillis4 = ((Clock2) converter.clock).getElapsedMillis();
                         int computeCornerPosition2 = MessageGroupingUtils.computeCornerPosition(media2, previousMediaAttachment, nextMediaAttachment, elapsedMillis4);
-                        boolean a3 = WearHelpers.isSameTitle(media2.extras, extras);
+                        boolean a3 = WearHelpers.isSameTitle(media2.sender, extras);
                         boolean z4 = messagingInfo.accepts(media2);
                         // An accepted attachment turns corner position 2 into 3 and 1 into 4. It
                         // also hides the timestamp and fixes the subtext weight at 4.0.

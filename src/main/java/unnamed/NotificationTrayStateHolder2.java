@@ -155,7 +155,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     public static final Set collectIds(List<CardData> list) {
         Collection arrayList = new ArrayList(eac.ai(list, 10));
         for (CardData cardData : list) {
-            arrayList.add(cardData.expandedData.id);
+            arrayList.add(cardData.expandedData.key);
         }
         return eac.aQ(arrayList);
     }
@@ -466,7 +466,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         if (cardData2 == null) {
             return;
         }
-        NotificationComposables content = cardData2.content;
+        NotificationBody content = cardData2.body;
         if (content instanceof DefaultBody) {
             WatchUiCoordinator.postLabel((DefaultBody) content, stream, this.intentLauncher, this.launchContext, 3, 1, new MultiCaseAction(this, key, 11, null));
             return;

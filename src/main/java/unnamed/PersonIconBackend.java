@@ -14,20 +14,20 @@ public final class PersonIconBackend implements MessageIconBackend {
    * This backend never decodes drawables. It only loads icons.
    */
   @Override
-  public ofq loadDrawable(StreamItem2 streamItem2, dee message) {
+  public ofq loadDrawable(StreamItem2 streamItem2, MediaAttachment message) {
     return nzb.w(null);
   }
 
   @Override
-  public ofq loadIcon(StreamItem2 streamItem, dee m2) {
+  public ofq loadIcon(StreamItem2 streamItem, MediaAttachment m2) {
     WearSdkNotificationBackend mDListener = (WearSdkNotificationBackend) hobProvider.b();
-    dek extras0 = m2.c;
+    MessagePerson extras0 = m2.sender;
     // A message without a person logs and returns ofm.a without loading anything.
     if (extras0 != null) {
       DualHolder iconLoader = mDListener.streamSource;
-      IconCompat icon = extras0.b;
+      IconCompat icon = extras0.icon;
       // A person without an icon is passed on as null instead of being converted.
-      return iconLoader.loadIconBitmap(icon == null ? null : ddu.c(icon), 400);
+      return iconLoader.loadIconBitmap(icon == null ? null : icon.toIcon(), 400);
     } else {
       String s =
           "No Person set for the given message of item: " + streamItem.idAndRevision.toString();
@@ -37,9 +37,9 @@ public final class PersonIconBackend implements MessageIconBackend {
   }
 
   @Override
-  public String getImageUri(dee message) {
+  public String getImageUri(MediaAttachment message) {
     // Messages without a person have no key.
-    dek extras0 = message.c;
+    MessagePerson extras0 = message.sender;
     if (extras0 == null) {
       return null;
     }

@@ -263,7 +263,7 @@ public final class StateUpdateLambda implements Function0 {
                 value.getClass();
                 NotificationCardData cardData = ((LoadedState) value).data;
                 Object targetItem = extra;
-                NotificationComposables composables = cardData.body;
+                NotificationBody composables = cardData.body;
                 if (composables instanceof DefaultBody) {
                     DefaultBody defaultBody = (DefaultBody) composables;
                     NucleusSettings settings = fullViewStateHolder.settingsSource;
@@ -350,7 +350,7 @@ public final class StateUpdateLambda implements Function0 {
                 cardData.getClass();
                 // Only the body is replaced, in a copy of the loaded card data. uiState must hold
                 // a LoadedState.
-                NotificationCardData cardData0 = NotificationCardData.copyWith(((LoadedState) cardData).data, null, (NotificationComposables) owner, null, null, 2097119);
+                NotificationCardData cardData0 = NotificationCardData.copy(((LoadedState) cardData).data, null, (NotificationBody) owner, null, null, 2097119);
                 Logger2.log("ComposeFVStateHolder", "Updating smart link on the BodyText");
                 fullViewStateHolder.updateUiState(new ActionDispatcher2(cardData0, 14));
                 return Unit.INSTANCE;

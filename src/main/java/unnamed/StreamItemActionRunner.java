@@ -463,13 +463,12 @@ public final class StreamItemActionRunner {
               contentText != null ? new CharSequence[] {contentText} : new CharSequence[0];
         } else {
           List messageTexts = new ArrayList();
-          // Walks back from the last message and stops at the first one without title text.
-          // Inserting at index 0 keeps the original order. Example: titled A, untitled B, titled C
-          // and titled D give [C, D]. A message with title text but a null title is skipped
-          // without stopping the walk.
+          // Walks back from the last message and stops at the first one without text.
+          // Inserting at index 0 keeps the original order. Example: A, B without text, C and D
+          // give [C, D].
           for (int index = messages.size() - 1; index >= 0; index--) {
-            if (((MediaAttachment) messages.get(index)).getTitleText() != null) {
-              CharSequence messageTitle = ((MediaAttachment) messages.get(index)).title;
+            if (((MediaAttachment) messages.get(index)).text != null) {
+              CharSequence messageTitle = ((MediaAttachment) messages.get(index)).text;
               if (messageTitle != null) {
                 messageTexts.add(0, messageTitle);
               }

@@ -56,11 +56,11 @@ public final class SwitchedAction implements ppi {
             case 8:
                 // Kind 8 and the default read expandedData.value when a() runs, not when the
                 // action is built.
-                ItemKey3 key = ((CardData) this.argument).expandedData.value;
+                ItemKey3 key = ((CardData) this.argument).expandedData.key;
                 ((ppt) this.action).a(key);
                 break;
             default:
-                key = ((CardData) this.argument).expandedData.value;
+                key = ((CardData) this.argument).expandedData.key;
                 ((ppt) this.action).a(key);
                 break;
         }

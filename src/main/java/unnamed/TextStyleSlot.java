@@ -216,7 +216,7 @@ public final class TextStyleSlot implements Function3 {
         }
         if (composer6.shouldExecute((i6 & 19) != 18, i6 & 1)) {
             Modifier modifier = EasingDefaults.animateEntry(Modifier.EMPTY, this.modifier, this.size, it5, false, composer6, 14);
-            AppTileComposables.headerRow(((NotificationCardData) this.second).heading, (Function1) this.first, modifier, composer6, 0);
+            AppTileComposables.headerRow(((NotificationCardData) this.second).header, (Function1) this.first, modifier, composer6, 0);
         } else {
             composer6.skipToGroupEnd();
         }

@@ -122,7 +122,7 @@ public final class TrayCardItemContent implements Function4 {
             {
                 NotificationCardData cardData = card.expandedData;
                 boolean isActionable = cardData.isActionable;
-                ItemKey3 notificationId = cardData.notificationId;
+                ItemKey3 notificationId = cardData.key;
                 NotificationTrayUiState trayState = this.uiState;
                 boolean isExpanded = Intrinsics.areEqual(notificationId, trayState.expandedCardKey);
                 // The message measurer is composed only for the expanded messaging card. The other

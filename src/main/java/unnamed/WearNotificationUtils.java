@@ -1434,9 +1434,9 @@ public class WearNotificationUtils {
         builder.setLocal(data.getNotificationSource() == 1);
         MessagingStyle style = data.getMessagingStyle();
         Person person = style == null ? null : style.getReplyUser();
-        dek create = null;
+        MessagePerson create = null;
         if (person != null) {
-            create = dds.i(person);
+            create = MessagePerson.fromAndroidPerson(person);
         }
         builder.replyUser = create;
         builder.setShouldVibrate(data.shouldVibrate());
@@ -1602,16 +1602,16 @@ public class WearNotificationUtils {
                 // Messages without text are dropped.
                 if (message.getText() != null) {
                     Person senderPerson = message.getSenderPerson();
-                    dek sender = senderPerson != null ? dds.i(senderPerson) : null;
+                    MessagePerson sender = senderPerson != null ? MessagePerson.fromAndroidPerson(senderPerson) : null;
                     CharSequence text = message.getText();
                     long timestamp = message.getTimestamp();
-                    dee compatMessage = new dee(text, timestamp, sender);
+                    MediaAttachment compatMessage = new MediaAttachment(text, timestamp, sender);
                     // The data URI is attached only when a MIME type is present.
                     if (message.getDataMimeType() != null) {
                         String dataMimeType = message.getDataMimeType();
                         Uri dataUri = message.getDataUri();
-                        compatMessage.d = dataMimeType;
-                        compatMessage.e = dataUri;
+                        compatMessage.mimeType = dataMimeType;
+                        compatMessage.uri = dataUri;
                     }
                     messagesBuilder.g(compatMessage);
                 }
@@ -1748,7 +1748,7 @@ public class WearNotificationUtils {
                                                     long lastPostedAsInterruptiveTime = builder.lastPostedAsInterruptiveTime;
                                                     boolean matchesInterruptionFilter = builder.matchesInterruptionFilter;
                                                     boolean local = builder.local;
-                                                    dek replyUser = builder.replyUser;
+                                                    MessagePerson replyUser = builder.replyUser;
                                                     boolean shouldVibrate = builder.shouldVibrate;
                                                     long[] vibrationPattern = builder.vibrationPattern;
                                                     boolean hasSound = builder.hasSound;
