@@ -7,7 +7,7 @@ public final class MessageImageModel2 extends MessageModel {
     public final ImageUniqueId imageId;
     public final String key;
     private final SectionHeader sectionHeader;
-    public final MessageSender sender;
+    public final MessagePerson sender;
     public final boolean isUser;
     public final float topMarginDp;
     public final CornerRadii cornerRadii;
@@ -17,7 +17,7 @@ public final class MessageImageModel2 extends MessageModel {
      */
     public final long originalTimestamp;
 
-    public MessageImageModel2(ImageUniqueId imageId, String key, SectionHeader sectionHeader, MessageSender sender, boolean isUser, float topMarginDp, CornerRadii cornerRadii, csn contentDescription, long originalTimestamp) {
+    public MessageImageModel2(ImageUniqueId imageId, String key, SectionHeader sectionHeader, MessagePerson sender, boolean isUser, float topMarginDp, CornerRadii cornerRadii, csn contentDescription, long originalTimestamp) {
         this.imageId = imageId;
         this.key = key;
         this.sectionHeader = sectionHeader;
@@ -45,7 +45,7 @@ public final class MessageImageModel2 extends MessageModel {
     }
 
     @Override
-    public final MessageSender getSender() {
+    public final MessagePerson getSender() {
         return this.sender;
     }
 
@@ -104,7 +104,7 @@ public final class MessageImageModel2 extends MessageModel {
         // sectionHeader and sender may be null and hash as 0. imageId, key, cornerRadii and
         // contentDescription must be non-null.
         int hashCode2 = (hashCode + (sectionHeader == null ? 0 : sectionHeader.hashCode())) * 31;
-        MessageSender sender = this.sender;
+        MessagePerson sender = this.sender;
         if (sender != null) {
             i = sender.hashCode();
         }

@@ -10,401 +10,386 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * Mutable holder for one notification. Each primitive property records that it was set in
- * fieldsSetMask or fieldsSetMaskExtra, so an unset value can be told apart from a real zero or
- * false.
+ * Mutable holder for one notification while it is turned into a StreamItemData2. Each primitive
+ * property records that it was set in setBits or setBits2, so an unset value can be told apart
+ * from a real zero or false; an object property is unset while it is null.
  */
 public final class NotificationData {
-    public boolean ongoing;
-    public int importance;
-    public long lastSeenTimeMs;
-    public Instant sysUiPostTime;
-    public boolean isSilent;
-    public AccessibilityEvent accessibilityEvent;
-    public IconInfo contentAction;
-    public boolean isGroup;
-    public Notification.Style style;
-    public nsx contentListBuilder;
-    public ntb contentListCache;
-    public CharSequence title;
-    public CharSequence text;
-    public CharSequence subText;
-    public CharSequence contentInfoText;
-    public CharSequence tickerText;
-    public String category;
-    public Bundle extras;
-    public boolean shouldAlert;
-    public boolean isGroupedAlert;
-    public nsx actionsBuilder;
-    public ntb actionsCache;
-    public long expiryMs;
-    public boolean isOngoingRemovable;
-    public boolean isSmartReply;
-    public boolean isPinned;
-    public ntb childKeys;
-    public CharSequence summaryText;
-    public int contentActionIndex;
-    public boolean isForeground;
-    public Bundle metadata;
-    public CharSequence bigTitle;
-    public CharSequence bigText;
-    public ntb actionList;
-    public MessagingInfo mediaSession;
-    public boolean isCallStyle;
-    public PendingIntent fullScreenIntent;
-    public PendingIntent clickIntent;
-    public String shortcutId;
-    public int iconResId;
-    public boolean isLowPriority;
-    public String iconUri;
-    public String sourceUrl;
-    public boolean isMediaStyle;
-    public String sortKey;
-    public String groupName;
-    public ntb peopleList;
-    public float progress;
-    public boolean isProgressIndeterminate;
-    public boolean isCollapsed;
-    public boolean isOngoingActivity;
-    public boolean isAppGenerated;
-    public boolean isTransient;
-    public boolean isLegacyBridged;
-    public Bundle extrasCopy;
-    public String channelId;
-    public int colorIndex;
-    public int contentActionCount;
-    public StreamAlertParams2 alertParams;
-    public boolean isDismissible;
-    public PendingIntent deleteIntent;
-    // Bits recording which primitive properties have been set.
-    public int fieldsSetMask;
-    /**
-     * Second mask for properties that no longer fit in fieldsSetMask. Setters here use bits 1
-     * through 2048.
-     */
-    public short fieldsSetMaskExtra;
-    public HiddenState hiddenState;
-    public FilterReason filterReason;
-    public boolean hasSound;
+    public HiddenState hiddenReason;
+    public boolean fullSync;
+    public FilterReason filteredReason;
+    public boolean forCollectedNotification;
     public String packageName;
-    public String key;
-    public int notificationId;
-    public int userId;
-    public int sequenceNumber;
     public String tag;
-    public CharSequence contentDescription;
-    public String channel;
-    public long postTimeMs;
-    public long updateTimeMs;
-    public long lastAudibleTimeMs;
-    public long lastUpdateCheckMs;
-    public boolean isGroupedBy;
-    public boolean isOnlyEmbedded;
-    public Extras richContent;
-    public boolean isEphemeral;
-    public long[] vibrationPatternArray;
-    public boolean isMediaControl;
-    public boolean isAutoCancel;
-    public boolean isReplyable;
-    public ChannelInfo clickAction;
-    public boolean isRepeated;
-    public boolean isBlockedByUser;
+    public int notificationId;
+    public int flags;
+    public int userId;
+    public String group;
+    public CharSequence summaryText;
+    public String appName;
+    public long postTime;
+    public long originalPostTime;
+    public long lastDiffedTime;
+    public long lastPostedAsInterruptiveTime;
+    public boolean matchesInterruptionFilter;
+    public boolean local;
+    public MessagePerson replyUser;
+    public boolean shouldVibrate;
+    public long[] vibrationPattern;
+    public boolean hasSound;
+    public boolean autoCancel;
+    public boolean ongoing;
+    public CwChannel channel;
+    public boolean notClearable;
+    public boolean dismissibleBySwipe;
+    public boolean localOnly;
+    public int color;
+    public long creationTimeMs;
+    public Instant sysUiPostTime;
+    public boolean ancs;
+    public AccessibilityEvent accessibilityEvent;
+    public IconSet imageProvider;
+    public boolean mediaNotification;
+    public Notification.Style style;
+    public ntb wearableActions;
+    public nsx wearableActionsBuilder;
+    public CharSequence title;
+    public CharSequence tickerText;
+    public CharSequence bigTitle;
+    public CharSequence contentText;
+    public CharSequence bigText;
+    public String shortCriticalText;
+    public Bundle ongoingActivityData;
+    public boolean delayable;
+    public boolean animated;
+    public ntb actions;
+    public nsx actionsBuilder;
+    public long when;
+    public boolean showWhen;
+    public boolean showChronometer;
+    public boolean chronometerCountDown;
+    public ntb textLines;
+    public CharSequence subText;
+    public int contentActionIndex;
+    public boolean startScrollBottom;
+    public Bundle customDisplayBundle;
+    public CharSequence displayName;
+    public CharSequence conversationTitle;
+    public ntb messages;
+    public AttachmentFilter messageImageProvider;
+    public boolean contentIntentAvailableOffline;
+    public PendingIntent contentIntent;
+    public PendingIntent bridgedContentIntent;
+    public String bridgedContentIntentId;
+    public int priority;
+    public boolean onlyAlertOnce;
+    public String bridgeTag;
+    public String groupKey;
+    public boolean hasGroupSummary;
+    public String sortKey;
+    public String category;
+    public ntb people;
+    public float progress;
+    public boolean indeterminateProgress;
+    public boolean contentIntentLaunchesActivity;
+    public boolean emergency;
+    public boolean fromMcu;
+    public boolean hasPresented;
+    public boolean groupConversation;
+    public Bundle supplementalData;
+    public String hapticResourcePackage;
+    public int hapticResourceId;
+    public int groupAlertBehavior;
+    public StreamAlertParams2 alertParams;
+    public boolean workProfile;
+    public PendingIntent fullScreenIntent;
+    // Bits recording which primitive properties have been set.
+    public int setBits;
+    /** Second mask for the properties that no longer fit in setBits: bits 1 through 2048. */
+    public int setBits2;
 
-    /**
-     * Bits are only ever ORed in and never cleared, so setting a property again leaves its bit
-     * set.
-     */
-    public final void setUpdateTimeMs(long j) {
-        this.updateTimeMs = j;
-        // getUpdateTime tests bit 64 to decide whether a time exists.
-        this.fieldsSetMask = (int) ((64 | 0) | this.fieldsSetMask);
+    public final void setForCollectedNotification(boolean value) {
+        this.forCollectedNotification = value;
+        this.setBits |= 2;
     }
 
-    public final void setPostTimeMs(long j) {
-        this.postTimeMs = j;
-        this.fieldsSetMask = (int) ((32 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setLastUpdateCheckMs(long j) {
-        this.lastUpdateCheckMs = j;
-        this.fieldsSetMask = (int) ((256 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsEphemeral(boolean z) {
-        this.isEphemeral = z;
-        this.fieldsSetMask = (int) ((2048 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsMediaControl(boolean z) {
-        this.isMediaControl = z;
-        this.fieldsSetMask = (int) ((4096 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsAutoCancel(boolean z) {
-        this.isAutoCancel = z;
-        this.fieldsSetMask = (int) ((8192 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsOnlyEmbedded(boolean z) {
-        this.isOnlyEmbedded = z;
-        this.fieldsSetMask = (int) ((1024 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsReplyable(boolean z) {
-        this.isReplyable = z;
-        this.fieldsSetMask = (int) ((16384 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsRepeated(boolean z) {
-        this.isRepeated = z;
-        this.fieldsSetMask = (int) ((32768 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsBlockedByUser(boolean z) {
-        this.isBlockedByUser = z;
-        this.fieldsSetMask = (int) ((65536 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setOngoing(boolean z) {
-        this.ongoing = z;
-        this.fieldsSetMask = (int) ((131072 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setImportance(int i) {
-        this.importance = i;
-        this.fieldsSetMask = (int) ((262144 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsLowPriority(boolean z) {
-        this.isLowPriority = z;
-        // The OR widens to int, so each short-mask setter casts the result back to short.
-        this.fieldsSetMaskExtra = (short) ((short) (1 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setSysUiPostTime(Instant instant) {
+    public final void setPackageName(String value) {
         // Object properties take no mask bit. Null is their unset marker, so a null argument is
         // rejected here.
-        if (instant == null) {
-            throw new NullPointerException("Null sysUiPostTime");
-        }
-        this.sysUiPostTime = instant;
-    }
-
-    public final void setIsSilent(boolean z) {
-        this.isSilent = z;
-        this.fieldsSetMask = (int) ((1048576 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setShouldAlert(boolean z) {
-        this.shouldAlert = z;
-        this.fieldsSetMask = (int) ((4194304 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsGroupedAlert(boolean z) {
-        this.isGroupedAlert = z;
-        this.fieldsSetMask = (int) ((8388608 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setExpiryMs(long j) {
-        this.expiryMs = j;
-        this.fieldsSetMask = (int) ((16777216 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsOngoingRemovable(boolean z) {
-        this.isOngoingRemovable = z;
-        this.fieldsSetMask = (int) ((33554432 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsSmartReply(boolean z) {
-        this.isSmartReply = z;
-        this.fieldsSetMask = (int) ((67108864 | 0) | this.fieldsSetMask);
-    }
-
-    public final void setIsPinned(boolean z) {
-        this.isPinned = z;
-        this.fieldsSetMask = (int) ((0 | 134217728) | this.fieldsSetMask);
-    }
-
-    public final void setChildKeys(List list) {
-        // List properties take no mask bit either. A null field means unset.
-        this.childKeys = ntb.o(list);
-    }
-
-    public final void setContentActionIndex(int i) {
-        this.contentActionIndex = i;
-        this.fieldsSetMask = (int) ((0 | 268435456) | this.fieldsSetMask);
-    }
-
-    public final void setIsForeground(boolean z) {
-        this.isForeground = z;
-        this.fieldsSetMask = (int) ((0 | 536870912) | this.fieldsSetMask);
-    }
-
-    public final void setActionList(List list) {
-        this.actionList = ntb.o(list);
-    }
-
-    public final void setIsCallStyle(boolean z) {
-        this.isCallStyle = z;
-        this.fieldsSetMask = (int) ((0 | 1073741824) | this.fieldsSetMask);
-    }
-
-    public final void setIconResId(int i) {
-        this.iconResId = i;
-        // 0x80000000 is the sign bit, so the mask goes negative once iconResId is set. Test bits
-        // with &, never with a numeric comparison.
-        this.fieldsSetMask = (int) ((0 | 0x80000000) | this.fieldsSetMask);
-    }
-
-    public final void setPeopleList(List list) {
-        this.peopleList = ntb.o(list);
-    }
-
-    public final void setIsAppGenerated(boolean z) {
-        this.isAppGenerated = z;
-        this.fieldsSetMaskExtra = (short) ((short) (64 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setColorIndex(int i) {
-        this.colorIndex = i;
-        this.fieldsSetMaskExtra = (short) ((short) (512 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setIsLegacyBridged(boolean z) {
-        this.isLegacyBridged = z;
-        this.fieldsSetMaskExtra = (short) ((short) (256 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setIsMediaStyle(boolean z) {
-        this.isMediaStyle = z;
-        this.fieldsSetMaskExtra = (short) ((short) (2 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setIsCollapsed(boolean z) {
-        this.isCollapsed = z;
-        this.fieldsSetMaskExtra = (short) ((short) (16 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setProgress(float f) {
-        this.progress = f;
-        this.fieldsSetMaskExtra = (short) ((short) (4 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setIsOngoingActivity(boolean z) {
-        this.isOngoingActivity = z;
-        this.fieldsSetMaskExtra = (short) ((short) (32 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setIsProgressIndeterminate(boolean z) {
-        this.isProgressIndeterminate = z;
-        this.fieldsSetMaskExtra = (short) ((short) (8 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setIsTransient(boolean z) {
-        this.isTransient = z;
-        this.fieldsSetMaskExtra = (short) ((short) (128 | this.fieldsSetMaskExtra));
-    }
-
-    public final void setPackageName(String str) {
-        if (str == null) {
+        if (value == null) {
             throw new NullPointerException("Null packageName");
         }
-        this.packageName = str;
+        this.packageName = value;
     }
 
-    public final void setUserId(int i) {
-        this.userId = i;
-        this.fieldsSetMask = (int) ((0 | 8) | this.fieldsSetMask);
+    public final void setNotificationId(int value) {
+        this.notificationId = value;
+        this.setBits |= 4;
     }
 
-    public final void setNotificationId(int i) {
-        this.notificationId = i;
-        this.fieldsSetMask = (int) ((0 | 4) | this.fieldsSetMask);
+    public final void setFlags(int value) {
+        this.flags = value;
+        this.setBits |= 8;
     }
 
-    public final void setHasSound(boolean z) {
-        this.hasSound = z;
-        this.fieldsSetMask = (int) ((0 | 2) | this.fieldsSetMask);
+    public final void setUserId(int value) {
+        this.userId = value;
+        this.setBits |= 16;
     }
 
-    public final void setSortKey(String str) {
-        if (str == null) {
+    public final void setPostTime(long value) {
+        this.postTime = value;
+        this.setBits |= 32;
+    }
+
+    public final void setOriginalPostTime(long value) {
+        this.originalPostTime = value;
+        this.setBits |= 64;
+    }
+
+    public final void setLastPostedAsInterruptiveTime(long value) {
+        this.lastPostedAsInterruptiveTime = value;
+        this.setBits |= 256;
+    }
+
+    public final void setMatchesInterruptionFilter(boolean value) {
+        this.matchesInterruptionFilter = value;
+        this.setBits |= 512;
+    }
+
+    public final void setLocal(boolean value) {
+        this.local = value;
+        this.setBits |= 1024;
+    }
+
+    public final void setShouldVibrate(boolean value) {
+        this.shouldVibrate = value;
+        this.setBits |= 2048;
+    }
+
+    public final void setHasSound(boolean value) {
+        this.hasSound = value;
+        this.setBits |= 4096;
+    }
+
+    public final void setAutoCancel(boolean value) {
+        this.autoCancel = value;
+        this.setBits |= 8192;
+    }
+
+    public final void setOngoing(boolean value) {
+        this.ongoing = value;
+        this.setBits |= 16384;
+    }
+
+    public final void setNotClearable(boolean value) {
+        this.notClearable = value;
+        this.setBits |= 32768;
+    }
+
+    public final void setDismissibleBySwipe(boolean value) {
+        this.dismissibleBySwipe = value;
+        this.setBits |= 65536;
+    }
+
+    public final void setLocalOnly(boolean value) {
+        this.localOnly = value;
+        this.setBits |= 131072;
+    }
+
+    public final void setColor(int value) {
+        this.color = value;
+        this.setBits |= 262144;
+    }
+
+    public final void setSysUiPostTime(Instant value) {
+        // Object properties take no mask bit. Null is their unset marker, so a null argument is
+        // rejected here.
+        if (value == null) {
+            throw new NullPointerException("Null sysUiPostTime");
+        }
+        this.sysUiPostTime = value;
+    }
+
+    public final void setAncs(boolean value) {
+        this.ancs = value;
+        this.setBits |= 1048576;
+    }
+
+    public final void setMediaNotification(boolean value) {
+        this.mediaNotification = value;
+        this.setBits |= 2097152;
+    }
+
+    public final void setDelayable(boolean value) {
+        this.delayable = value;
+        this.setBits |= 4194304;
+    }
+
+    public final void setAnimated(boolean value) {
+        this.animated = value;
+        this.setBits |= 8388608;
+    }
+
+    public final void setWhen(long value) {
+        this.when = value;
+        this.setBits |= 16777216;
+    }
+
+    public final void setShowWhen(boolean value) {
+        this.showWhen = value;
+        this.setBits |= 33554432;
+    }
+
+    public final void setShowChronometer(boolean value) {
+        this.showChronometer = value;
+        this.setBits |= 67108864;
+    }
+
+    public final void setChronometerCountDown(boolean value) {
+        this.chronometerCountDown = value;
+        this.setBits |= 134217728;
+    }
+
+    public final void setTextLines(List list) {
+        this.textLines = ntb.o(list);
+    }
+
+    public final void setContentActionIndex(int value) {
+        this.contentActionIndex = value;
+        this.setBits |= 268435456;
+    }
+
+    public final void setStartScrollBottom(boolean value) {
+        this.startScrollBottom = value;
+        this.setBits |= 536870912;
+    }
+
+    public final void setMessages(List list) {
+        this.messages = ntb.o(list);
+    }
+
+    public final void setContentIntentAvailableOffline(boolean value) {
+        this.contentIntentAvailableOffline = value;
+        this.setBits |= 1073741824;
+    }
+
+    public final void setPriority(int value) {
+        this.priority = value;
+        // The sign bit: the mask goes negative once priority is set. Test bits with &, never
+        // with a numeric comparison.
+        this.setBits |= Integer.MIN_VALUE;
+    }
+
+    public final void setOnlyAlertOnce(boolean value) {
+        this.onlyAlertOnce = value;
+        this.setBits2 |= 1;
+    }
+
+    public final void setHasGroupSummary(boolean value) {
+        this.hasGroupSummary = value;
+        this.setBits2 |= 2;
+    }
+
+    public final void setSortKey(String value) {
+        // Object properties take no mask bit. Null is their unset marker, so a null argument is
+        // rejected here.
+        if (value == null) {
             throw new NullPointerException("Null sortKey");
         }
-        this.sortKey = str;
+        this.sortKey = value;
     }
 
-    public final void setSequenceNumber(int i) {
-        this.sequenceNumber = i;
-        this.fieldsSetMask = (int) ((0 | 16) | this.fieldsSetMask);
+    public final void setPeople(List list) {
+        this.people = ntb.o(list);
     }
 
-    public final void setIsGroupedBy(boolean z) {
-        this.isGroupedBy = z;
-        this.fieldsSetMask = (int) ((0 | 512) | this.fieldsSetMask);
+    public final void setProgress(float value) {
+        this.progress = value;
+        this.setBits2 |= 4;
     }
 
-    public final void setContentActionCount(int i) {
-        this.contentActionCount = i;
-        this.fieldsSetMaskExtra = (short) ((short) (1024 | this.fieldsSetMaskExtra));
+    public final void setIndeterminateProgress(boolean value) {
+        this.indeterminateProgress = value;
+        this.setBits2 |= 8;
     }
 
-    public final void setIsDismissible(boolean z) {
-        this.isDismissible = z;
-        this.fieldsSetMaskExtra = (short) ((short) (2048 | this.fieldsSetMaskExtra));
+    public final void setDoesContentIntentLaunchActivity(boolean value) {
+        this.contentIntentLaunchesActivity = value;
+        this.setBits2 |= 16;
     }
 
-    public final void setIsGroup(boolean z) {
-        this.isGroup = z;
-        this.fieldsSetMask = (int) ((0 | 2097152) | this.fieldsSetMask);
+    public final void setEmergency(boolean value) {
+        this.emergency = value;
+        this.setBits2 |= 32;
+    }
+
+    public final void setFromMcu(boolean value) {
+        this.fromMcu = value;
+        this.setBits2 |= 64;
+    }
+
+    public final void setHasPresented(boolean value) {
+        this.hasPresented = value;
+        this.setBits2 |= 128;
+    }
+
+    public final void setGroupConversation(boolean value) {
+        this.groupConversation = value;
+        this.setBits2 |= 256;
+    }
+
+    public final void setHapticResourceId(int value) {
+        this.hapticResourceId = value;
+        this.setBits2 |= 512;
+    }
+
+    public final void setGroupAlertBehavior(int value) {
+        this.groupAlertBehavior = value;
+        this.setBits2 |= 1024;
+    }
+
+    public final void setWorkProfile(boolean value) {
+        this.workProfile = value;
+        this.setBits2 |= 2048;
     }
 
     public final int getContentActionIndex() {
         // Throws instead of returning the default 0, which could pass for a real index.
-        if ((this.fieldsSetMask & 268435456) == 0) {
+        if ((this.setBits & 268435456) == 0) {
             throw new IllegalStateException("Property \"contentActionIndex\" has not been set");
         }
         return this.contentActionIndex;
     }
 
-    public final nqc getUpdateTime() {
-        // Unset returns npp.a. A set time, even 0, is wrapped in nqf.
-        if ((this.fieldsSetMask & 64) == 0) {
-            return npp.a;
+    public final BooleanSourceImpl getOriginalPostTime() {
+        // Unset is absent. A set time, even 0, is present.
+        if ((this.setBits & 64) == 0) {
+            return AbsentSource.INSTANCE;
         }
-        Long updateTime = this.updateTimeMs;
-        return new nqf(updateTime);
+        return BooleanSourceImpl.of(this.originalPostTime);
     }
 
-    public final ntb getContentActions() {
-        // A pending builder wins and is rebuilt on each call. Otherwise the cache is returned,
-        // filled with nva.a the first time it is empty.
-        nsx builder = this.actionsBuilder;
-        if (builder != null) {
-            return builder.f();
+    public final ntb getActions() {
+        // A pending builder wins and is rebuilt on each call. Otherwise the list is returned,
+        // set to nva.a the first time it is empty.
+        if (this.actionsBuilder != null) {
+            return this.actionsBuilder.f();
         }
-        ntb immutableList = this.actionsCache;
-        if (immutableList == null) {
-            int i = ntb.d;
-            immutableList = nva.a;
-            this.actionsCache = immutableList;
+        if (this.actions == null) {
+            this.actions = nva.a;
         }
-        return immutableList;
+        return this.actions;
     }
 
-    public final ntb getContentList() {
-        // Same precedence as getContentActions: builder first, then cache, then nva.a stored into
-        // the cache.
-        nsx builder = this.contentListBuilder;
-        if (builder != null) {
-            return builder.f();
+    public final ntb getWearableActions() {
+        // Same precedence as getActions.
+        if (this.wearableActionsBuilder != null) {
+            return this.wearableActionsBuilder.f();
         }
-        ntb immutableList = this.contentListCache;
-        if (immutableList == null) {
-            int i = ntb.d;
-            immutableList = nva.a;
-            this.contentListCache = immutableList;
+        if (this.wearableActions == null) {
+            this.wearableActions = nva.a;
         }
-        return immutableList;
+        return this.wearableActions;
     }
 }

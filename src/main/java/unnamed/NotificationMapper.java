@@ -130,7 +130,7 @@ public final class NotificationMapper {
         }
         boolean hasMessages = streamItemData.hasMessages();
         ntb messages = streamItemData.messages;
-        MessageSender extras = streamItemData.extras;
+        MessagePerson extras = streamItemData.extras;
         ntb dedupedMessages = WearHelpers.dedupeByTitle(messages, extras);
         boolean multipleSenders = WearHelpers.hasMultipleSenders(streamItemData);
         int intValue;

@@ -54,7 +54,7 @@ public final class StreamItemData2 {
 
     public final boolean local;
 
-    public final Extras extras;
+    public final MessagePerson extras;
 
     public final boolean shouldVibrate;
 
@@ -225,7 +225,7 @@ public final class StreamItemData2 {
             long lastPostedAsInterruptiveTime,
             boolean isBridged,
             boolean local,
-            Extras extras,
+            MessagePerson extras,
             boolean shouldVibrate,
             long[] vibrationPattern,
             boolean hasSound,

@@ -1463,7 +1463,7 @@ public class WearNotificationUtils {
             builder2.setLockscreenVisibility(0);
             builder2.setCanShowBadge(false);
             builder2.setDeleted(false);
-            builder2.id = cwChannelId;
+            builder2.channelId = cwChannelId;
             // Only the id "miscellaneous", the platform's default channel id, marks the default
             // channel.
             builder2.setDefaultChannel(Objects.equals(channel.getId().getId(), "miscellaneous"));
@@ -1484,51 +1484,51 @@ public class WearNotificationUtils {
             builder2.setCanShowBadge(channel.canShowBadge());
             builder2.group = channel.getGroup();
             builder2.setDeleted(channel.isDeleted());
-            builder2.soundUri = channel.getSoundUri();
-            CwChannelId cwChannelId2 = builder2.id;
+            builder2.sound = channel.getSoundUri();
+            CwChannelId cwChannelId2 = builder2.channelId;
             // 1023 means all ten flag bits of the channel builder are set. The defaults above set
             // them all before the values are copied.
-            if (builder2.setBits != 1023 || cwChannelId2 == null || builder2.name == null) {
+            if (builder2.flags != 1023 || cwChannelId2 == null || builder2.name == null) {
                 StringBuilder sb = new StringBuilder();
-                if (builder2.id == null) {
+                if (builder2.channelId == null) {
                     sb.append(" id");
                 }
-                if ((builder2.setBits & 1) == 0) {
+                if ((builder2.flags & 1) == 0) {
                     sb.append(" defaultChannel");
                 }
                 if (builder2.name == null) {
                     sb.append(" name");
                 }
-                if ((builder2.setBits & 2) == 0) {
+                if ((builder2.flags & 2) == 0) {
                     sb.append(" importance");
                 }
-                if ((builder2.setBits & 4) == 0) {
+                if ((builder2.flags & 4) == 0) {
                     sb.append(" canBypassDnd");
                 }
-                if ((builder2.setBits & 8) == 0) {
+                if ((builder2.flags & 8) == 0) {
                     sb.append(" hasSound");
                 }
-                if ((builder2.setBits & 16) == 0) {
+                if ((builder2.flags & 16) == 0) {
                     sb.append(" shouldShowLights");
                 }
-                if ((builder2.setBits & 32) == 0) {
+                if ((builder2.flags & 32) == 0) {
                     sb.append(" lightColor");
                 }
-                if ((builder2.setBits & 64) == 0) {
+                if ((builder2.flags & 64) == 0) {
                     sb.append(" shouldVibrate");
                 }
-                if ((builder2.setBits & 128) == 0) {
+                if ((builder2.flags & 128) == 0) {
                     sb.append(" lockscreenVisibility");
                 }
-                if ((builder2.setBits & 256) == 0) {
+                if ((builder2.flags & 256) == 0) {
                     sb.append(" canShowBadge");
                 }
-                if ((builder2.setBits & 512) == 0) {
+                if ((builder2.flags & 512) == 0) {
                     sb.append(" deleted");
                 }
                 throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
             }
-            cwChannel = new CwChannel(cwChannelId2, builder2.defaultChannel, builder2.name, builder2.importance, builder2.canBypassDnd, builder2.hasSound, builder2.soundUri, builder2.shouldShowLights, builder2.lightColor, builder2.shouldVibrate, builder2.vibrationPattern, builder2.lockscreenVisibility, builder2.canShowBadge, builder2.group, builder2.deleted);
+            cwChannel = new CwChannel(cwChannelId2, builder2.defaultChannel, builder2.name, builder2.importance, builder2.canBypassDnd, builder2.hasSound, builder2.sound, builder2.shouldShowLights, builder2.lightColor, builder2.shouldVibrate, builder2.vibrationPattern, builder2.lockscreenVisibility, builder2.canShowBadge, builder2.group, builder2.deleted);
         }
         builder.channel = cwChannel;
         builder.setNotClearable(!data.isClearable());
@@ -1675,12 +1675,12 @@ public class WearNotificationUtils {
         builder.setBits |= 524288;
         Instant sysUiPostTime = builder.sysUiPostTime;
         // A missing system UI post time falls back to Instant.EPOCH.
-        if (!(sysUiPostTime == null ? npp.a : new nqf(sysUiPostTime)).e()) {
+        if (!BooleanSourceImpl.fromNullable(sysUiPostTime).isPresent()) {
             builder.setSysUiPostTime(Instant.EPOCH);
         }
         // A missing or zero original post time falls back to the post time, which must already be
         // set.
-        if (!builder.getOriginalPostTime().e() || ((Long) builder.getOriginalPostTime().b()).longValue() == 0L) {
+        if (!builder.getOriginalPostTime().isPresent() || ((Long) builder.getOriginalPostTime().get()).longValue() == 0L) {
             if ((builder.setBits & 32) == 0) {
                 throw new IllegalStateException("Property \"postTime\" has not been set");
             }
