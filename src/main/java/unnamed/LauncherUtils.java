@@ -325,7 +325,7 @@ public final class LauncherUtils {
         return "SUBSCRIPTION_CONTENT_TYPE_ALL";
     }
 
-    public static final StreamItemId toStreamItemId(StreamItemKey key) {
+    public static final StreamItemId toStreamItemId(StreamItemId2 key) {
         StreamItemId.Builder builder = new StreamItemId.Builder(key.packageName, key.id).setNotificationKey(key.notifKey)
                 .setTag(key.tag);
         // This depends on the enum's declaration order. Ordinals 0–3 map to the same numbers, so

@@ -85,7 +85,7 @@ public final class NotificationMapper {
         return "Action_" + i;
     }
 
-    public final TimeTextData formatWhen(RelativeTimeFormatter relativeTimeFormatter, StreamItemData streamItemData) {
+    public final TimeTextData formatWhen(RelativeTimeFormatter relativeTimeFormatter, StreamItemData2 streamItemData) {
         if (streamItemData.showWhen) {
             long j = streamItemData.when;
             // A when value of zero or less falls back to the original post time. The result is
@@ -102,7 +102,7 @@ public final class NotificationMapper {
         Logger2.logger.debugFormat("NotificationDataMapper", "Total message image sources %s", new Object[] {messageImageSources.getSize()});
     }
 
-    public final boolean shouldUseCustomLayout(StreamItemData streamItemData) {
+    public final boolean shouldUseCustomLayout(StreamItemData2 streamItemData) {
         // Only promoted ongoing items can use the custom layout. The flag is read again on every
         // call.
         if (streamItemData.isPromotedOngoing()) {
@@ -117,9 +117,9 @@ public final class NotificationMapper {
             streamImageSources.putEntry(entry);
         }
         ItemKey3 create = ItemKeyFactory.create(streamItem2);
-        StreamItemIdAndRevision itemId = streamItem2.itemId;
+        StreamItemIdAndRevision itemId = streamItem2.idAndRevision;
         ImageUniqueId buildPrimaryImage = AppTileComposables.buildPrimaryImage(streamItem2, this.context, create, itemId.revision);
-        StreamItemData streamItemData = streamItem2.data;
+        StreamItemData2 streamItemData = streamItem2.data;
         ImageUniqueId imageUniqueId;
         // The icon image id is created only when icons exist, and it carries the revision, so each
         // new revision gets a new id.
@@ -303,7 +303,7 @@ public final class NotificationMapper {
             str4 = null;
             charSequence = null;
         }
-        LiveUpdateBody messageBody;
+        NotificationBody messageBody;
         if (shouldUseCustomLayout(streamItemData)) {
             CharSequence displayTitle = NotificationTextUtils.getDisplayTitle(streamItemData, this.context);
             TextContent2 textContent;
@@ -313,7 +313,7 @@ public final class NotificationMapper {
             } else {
                 textContent = null;
             }
-            messageBody = new LiveUpdateTextBody(textContent, this.timeoutMs);
+            messageBody = new LiveUpdateBody(textContent, this.timeoutMs);
         } else if (!streamItemData.hasMessages()) {
             // The content title replaces the display title, but only when a display title exists
             // at all.
@@ -348,9 +348,9 @@ public final class NotificationMapper {
                 // Message images are also registered in the converter's own image sources.
                 Map imageEntriesFor = AppTileComposables.imageEntriesOf(streamItem2);
                 for (Map.Entry entry4 : (Set<Map.Entry>) imageEntriesFor.entrySet()) {
-                    ((ComponentHolder3) converter.imageSources).putEntry(entry4);
+                    ((ComponentHolder3) converter.fullScreenFlag).putEntry(entry4);
                 }
-                Logger2.logger.debug("MessageModelConverter", "Total message images " + ((ComponentHolder3) converter.imageSources).getSize());
+                Logger2.logger.debug("MessageModelConverter", "Total message images " + ((ComponentHolder3) converter.fullScreenFlag).getSize());
                 nsx immutableListBuilder2 = new nsx(4);
                 // The index i counts over messages, not the deduplicated list, because the
                 // previous and next neighbours are read from messages at i - 1 and i + 1.
@@ -423,7 +423,7 @@ public final class NotificationMapper {
                     // they are added in that order.
                     if (equal3 && messageImageKey != null) {
                         String indexedName3 = "Message_Image_" + i;
-                        long elapsedMillis3 = ((Clock2) converter.clock).getElapsedMillis();
+                        long elapsedMillis3 = ((Clock2) converter.keyguardManager).getElapsedMillis();
                         boolean equal = WearHelpers.isSameTitle(media2.sender, extras);
                         boolean z = charSequence3 != null && charSequence3.length() != 0;
                         int computeCornerPosition = MessageGroupingUtils.computeCornerPosition(media2, previousMediaAttachment, nextMediaAttachment, elapsedMillis3);
@@ -432,15 +432,15 @@ public final class NotificationMapper {
                         if (z) {
                             computeCornerPosition = MessageGroupingUtils.remapAlertBehavior(computeCornerPosition);
                         }
-                        float[] fArr = ((CornerRadiiTable) converter.cornerRadii).getCornerRadii(computeCornerPosition, equal);
+                        float[] fArr = ((CornerRadiiTable) converter.listeners).getCornerRadii(computeCornerPosition, equal);
                         long timestamp = media2.timestamp;
-                        TimeTextData notificationText = converter.convertMessageTimestamp(timestamp, elapsedMillis3);
-                        boolean a2 = notificationText != null && LiveUpdateHelper.isStaleEntry(previousMediaAttachment, media2, elapsedMillis3);
-                        boolean shouldShowTimestamp = LiveUpdateHelper.needsRefresh(streamItemData, media2, previousMediaAttachment, LiveUpdateHelper.isStaleEntry(previousMediaAttachment, media2, elapsedMillis3));
+                        TimeTextData notificationText = converter.createTimeText(timestamp, elapsedMillis3);
+                        boolean a2 = notificationText != null && LiveUpdateHelper.shouldShowTimestamp(previousMediaAttachment, media2, elapsedMillis3);
+                        boolean shouldShowTimestamp = LiveUpdateHelper.shouldShowSenderName(streamItemData, media2, previousMediaAttachment, LiveUpdateHelper.shouldShowTimestamp(previousMediaAttachment, media2, elapsedMillis3));
                         SenderLabel buildSubtext = converter.buildSubtext(equal, shouldShowTimestamp, senderImageKey, media2);
                         SectionHeader pVar = notificationText != null ? new SectionHeader(notificationText, a2) : null;
                         TextLabel imageText = converter.buildNotificationText(buildSubtext, pVar, null, timestamp, false, elapsedMillis3);
-                        float subtextWeight3 = LiveUpdateHelper.getSubtextWeight(shouldShowTimestamp, previousMediaAttachment, media2, a2);
+                        float subtextWeight3 = LiveUpdateHelper.getMessageSpacing(shouldShowTimestamp, previousMediaAttachment, media2, a2);
                         // Only the values at indices 0, 2, 4 and 6 of the radii array are used, so
                         // it must hold at least seven values.
                         CornerRadii cornerRadii3 = new CornerRadii(fArr[0], fArr[2], fArr[4], fArr[6]);
@@ -448,7 +448,7 @@ public final class NotificationMapper {
                     }
                     if (z5) {
                         String indexedName4 = "Message_Text_" + i;
-                        long elapsedMillis4 = ((Clock2) converter.clock).getElapsedMillis();
+                        long elapsedMillis4 = ((Clock2) converter.keyguardManager).getElapsedMillis();
                         int computeCornerPosition2 = MessageGroupingUtils.computeCornerPosition(media2, previousMediaAttachment, nextMediaAttachment, elapsedMillis4);
                         boolean a3 = WearHelpers.isSameTitle(media2.sender, extras);
                         boolean z4 = messagingInfo.accepts(media2);
@@ -461,12 +461,12 @@ public final class NotificationMapper {
                                 computeCornerPosition2 = 4;
                             }
                         }
-                        float[] fArr2 = ((CornerRadiiTable) converter.cornerRadii).getCornerRadii(computeCornerPosition2, a3);
+                        float[] fArr2 = ((CornerRadiiTable) converter.listeners).getCornerRadii(computeCornerPosition2, a3);
                         long timestamp = media2.timestamp;
-                        TimeTextData notificationText2 = converter.convertMessageTimestamp(timestamp, elapsedMillis4);
-                        boolean z = notificationText2 != null && !z4 && LiveUpdateHelper.isStaleEntry(previousMediaAttachment, media2, elapsedMillis4);
-                        boolean shouldShowTimestamp3 = LiveUpdateHelper.needsRefresh(streamItemData, media2, previousMediaAttachment, z) && !z4;
-                        float subtextWeight2 = z4 ? 4.0F : LiveUpdateHelper.getSubtextWeight(shouldShowTimestamp3, previousMediaAttachment, media2, z);
+                        TimeTextData notificationText2 = converter.createTimeText(timestamp, elapsedMillis4);
+                        boolean z = notificationText2 != null && !z4 && LiveUpdateHelper.shouldShowTimestamp(previousMediaAttachment, media2, elapsedMillis4);
+                        boolean shouldShowTimestamp3 = LiveUpdateHelper.shouldShowSenderName(streamItemData, media2, previousMediaAttachment, z) && !z4;
+                        float subtextWeight2 = z4 ? 4.0F : LiveUpdateHelper.getMessageSpacing(shouldShowTimestamp3, previousMediaAttachment, media2, z);
                         SenderLabel today3 = converter.buildSubtext(a3, shouldShowTimestamp3, senderImageKey, media2);
                         SectionHeader pVar3 = notificationText2 != null ? new SectionHeader(notificationText2, z) : null;
                         TextLabel title = charSequence3 != null ? new TextLabel(charSequence3.toString()) : null;
@@ -482,7 +482,7 @@ public final class NotificationMapper {
                     Logger2.logger.info("MessageModelConverter", "No message model found, noPicOrTextCount=" + noPicOrTextCount);
                 }
             }
-            messageBody = new MessageListBody(immutableList);
+            messageBody = new MessageBody(immutableList);
         }
         // WhenData is built only for the custom layout.
         WhenData whenData = shouldUseCustomLayout(streamItemData) ? new WhenData(streamItemData.showWhen, streamItemData.when, streamItemData.showChronometer) : null;
