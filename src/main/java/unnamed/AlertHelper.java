@@ -84,7 +84,7 @@ public final class AlertHelper implements Dumpable {
                 // The timeout flag must be non-null; requestWakeup returning false falls through
                 // to 4.
                 if (screenWakeupPolicy.requestWakeup(screenStateListener, l)) {
-                    EventLogger eventLogger = (EventLogger) this.metricsProvider.get();
+                    AlertEventLogger eventLogger = (AlertEventLogger) this.metricsProvider.get();
                     eventLogger.getClass();
                     eventLogger.logEvent(AlertingEvent.SYSUI_REGISTER_GAZE_LISTENER, streamItem2.toStreamItemKey());
                     NotificationEventSink notificationEventSink = (NotificationEventSink) this.alertControllerProvider.get();

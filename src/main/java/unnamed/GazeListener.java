@@ -34,7 +34,7 @@ public final class GazeListener implements ScreenStateListener{
         }else{
             Logger2.log("HunStreamAlerter", "Gaze detection timeout reached, detection turned off");
             HunStreamAlerter hunStreamAlerter = (HunStreamAlerter) owner;
-            hunStreamAlerter.eventLogger.logEventForId(AlertingEvent.SYSUI_N10N_GAZE_TIMED_OUT, "-1");
+            hunStreamAlerter.eventLogger.logEventById(AlertingEvent.SYSUI_N10N_GAZE_TIMED_OUT, "-1");
             hunStreamAlerter.onGazeChanged(false);
         }
     }

@@ -63,7 +63,7 @@ public final class HandleGazeDetectionUseCase implements ScreenStateListener {
         // discarded.
         if (snapshot.isEmpty()) {
             Logger2.debug("AlertingFlow: HandleGazeDetectionUseCase", "No items in pending queue");
-            ((EventLogger) eventLogger.get()).logEventWithKey(AlertingEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND, noTimeoutId);
+            ((AlertEventLogger) eventLogger.get()).logEventById(AlertingEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND, noTimeoutId);
             ((NotificationEventSink) activityManagerWrapper.get()).onSkipped(SkipReason.SKIPPED_DISPLAY_REASON_NOTIFICATION_NOT_FOUND);
             ActivityManagerWrapper activityManagerWrapper2 = glanceableTimerMetrics;
             ((EventLogger2) activityManagerWrapper2.get()).stopTimer("NotificationAlertToShowingGlanceableTime");
@@ -73,9 +73,9 @@ public final class HandleGazeDetectionUseCase implements ScreenStateListener {
         snapshot.getClass();
         // One gaze event is logged per queued item, not only for the item that ends up shown.
         for (StreamAlertInfo componentName : (Iterable<StreamAlertInfo>) snapshot) {
-            EventLogger eventLogger = (EventLogger) this.eventLogger.get();
+            AlertEventLogger eventLogger = (AlertEventLogger) this.eventLogger.get();
             StreamItem2 streamItem2 = componentName.streamItem;
-            eventLogger.logEventWithExtras(AlertingEvent.SYSUI_PROCESS_GAZE_EVENT, streamItem2.toStreamItemKey(), gazeExtras);
+            eventLogger.logEvent(AlertingEvent.SYSUI_PROCESS_GAZE_EVENT, streamItem2.toStreamItemKey(), gazeExtras);
         }
         // true, because play() already ran the haptic before registering the gaze listener. The
         // display path therefore does not play it again.
@@ -86,7 +86,7 @@ public final class HandleGazeDetectionUseCase implements ScreenStateListener {
     public final void onWakeupExpired() {
         // Fires when the gaze timeout set through requestWakeup elapses.
         Logger2.debug("AlertingFlow: HandleGazeDetectionUseCase", "Gaze detection timeout reached, detection turned off");
-        ((EventLogger) eventLogger.get()).logEventWithKey(AlertingEvent.SYSUI_N10N_GAZE_TIMED_OUT, noTimeoutId);
+        ((AlertEventLogger) eventLogger.get()).logEventById(AlertingEvent.SYSUI_N10N_GAZE_TIMED_OUT, noTimeoutId);
         cancelGlanceableTimers();
     }
 

@@ -49,7 +49,7 @@ public final class HunDisplayAlertSurface implements AlertController {
         if(itemKey != null){
             ((SysuiEventLogger)this.eventReporter.get()).logEvent(alertingEvent, itemKey);
         } else {
-            ((SysuiEventLogger)this.eventReporter.get()).logEventForId(alertingEvent, "-1");
+            ((AlertEventLogger)this.eventReporter.get()).logEventById(alertingEvent, "-1");
         }
 
         ((NotificationEventSink)this.skipReasonLogger.get()).onSkipped(reason);
@@ -86,7 +86,7 @@ public final class HunDisplayAlertSurface implements AlertController {
             // Not-found is reported only when suppression is flagged and there is no current
             // alert.
             if (isUnexpected && !result) {
-                ((SysuiEventLogger)this.eventReporter.get()).logEventForId(AlertingEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND, "-1");
+                ((AlertEventLogger)this.eventReporter.get()).logEventById(AlertingEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND, "-1");
                 ((NotificationEventSink)this.skipReasonLogger.get()).onSkipped(SkipReason.SKIPPED_DISPLAY_REASON_NOTIFICATION_NOT_FOUND);
             }
 

@@ -50,7 +50,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
 
     private final ImmersiveChecker immersiveChecker;
 
-    public final EventLogger eventLogger;
+    public final AlertEventLogger eventLogger;
     private final NotificationEventSink skipReporter;
 
     private final LiveUpdateHelper fullScreenIntentHandler;
@@ -89,7 +89,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
             StreamItemPredicate staleChecker,
             WearRepository stateRegistry, HunCallbackStub defaultDisplayMode,
             HunCallbackStub priorityDisplayMode, LiveUpdateHelper fullScreenIntentHandler,
-            EventLogger eventLogger, NotificationEventSink skipReporter, AlertState watchFaceChecker,
+            AlertEventLogger eventLogger, NotificationEventSink skipReporter, AlertState watchFaceChecker,
             UiEventRepository flagsHolder,
             ModeSession homeActivityHolder
     ) {

@@ -519,7 +519,7 @@ public final class MultiHunController implements HunAlertCallback {
             hunMotionController.show(rootLayoutHeight, hunTimeoutMs);
         }
         ((CurrentNotificationManager) this.queueStateSupplier.b()).setPausedState(true);
-        AlertIconLogger alertIconLogger = (AlertIconLogger) this.alertIconLoggerSupplier.b();
+        AlertEventLogger alertIconLogger = (AlertEventLogger) this.alertIconLoggerSupplier.b();
         alertIconLogger.logEvent(AlertingEvent.SYSUI_N10N_SHOW_HUN_ICON, item.toStreamItemKey());
         ((NotificationEventSink) this.iconLoggerSupplier.b()).onEntryAdded(item, UiEventType.HUN_SHOWN);
     }

@@ -877,13 +877,13 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
             // absence as unexpected.
             if (isUnexpected) {
                 ((NotificationEventSink) this.metricsProvider.b()).onSkipped(SkipReason.SKIPPED_DISPLAY_REASON_NOTIFICATION_NOT_FOUND);
-                ((AlertMetrics) this.alertMetricsProvider.b()).logEventWithValue(AlertingEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND, "-1");
+                ((AlertEventLogger) this.alertMetricsProvider.b()).logEventById(AlertingEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND, "-1");
             }
 
             ((EventLogger2) this.alertTimingProvider.b()).start("NotificationAlertToNotShowingGlanceableTime");
             return 3;
         } else if (alertInfo.isSilent()) {
-            AlertMetrics alertMetrics = (AlertMetrics) this.alertMetricsProvider.b();
+            AlertEventLogger alertMetrics = (AlertEventLogger) this.alertMetricsProvider.b();
             StreamItem2 streamItem = alertInfo.streamItem;
             alertMetrics.logEvent(AlertingEvent.SYSUI_GLANCEABLE_SKIPPED_MUTED, streamItem.toStreamItemKey());
             Logger2.logger.info("AlertingFlow: GlanceableDisplayAlertSurface", "Alert info is muted, don't show glanceable");
@@ -891,7 +891,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
             ((NotificationEventSink) this.metricsProvider.b()).onSkipped(SkipReason.SKIPPED_DISPLAY_REASON_NOTIFICATION_MUTED);
             return 3;
         } else if (!((AlertRingtoneVibrationHandler) this.ringtoneVibrationHandlerProvider.b()).canVibrateOrRing()) {
-            AlertMetrics alertMetrics = (AlertMetrics) this.alertMetricsProvider.b();
+            AlertEventLogger alertMetrics = (AlertEventLogger) this.alertMetricsProvider.b();
             StreamItem2 streamItem = alertInfo.streamItem;
             alertMetrics.logEvent(AlertingEvent.SYSUI_GLANCEABLE_SKIPPED_SOUND_VIBRATION_OFF, streamItem.toStreamItemKey());
             Logger2.logger.info("AlertingFlow: GlanceableDisplayAlertSurface", "Sound and vibration off, don't show glanceable!");

@@ -27,21 +27,21 @@ import java.util.Set;
  */
 public final class WearNotificationBackend implements NotificationEventListener {
     public static final int DEFAULT_VALUE = 0;
-    final WakeLockHelper wakeLock;
+    final AppServiceHelper wakeLock;
     final plo wakeLockTimeoutSupplier;
     final ofr executor;
     final plo hidingEnabledSupplier;
-    final NotificationCountTracker notificationCounter;
+    final UnreadItemsTracker notificationCounter;
     final Set counterListeners;
     public final Set listeners;
-    final NotificationEventLogger eventLogger;
-    final NotificationAlertMetricsHelper alertMetrics;
-    final SystemStateProxy clock;
+    final AlertEventLogger eventLogger;
+    final NotificationEventSink alertMetrics;
+    final Clock2 clock;
     final AlertingProcessor alertingProcessor;
     final Set emergencyFilters;
     final StreamAlerterNotifier alerterNotifier;
 
-    public WearNotificationBackend(WakeLockHelper wakeLock, plo wakeLockTimeoutSupplier, ofr executor, plo hidingEnabledSupplier, NotificationCountTracker notificationCounter, Set counterListeners, Set listeners, NotificationEventLogger eventLogger, NotificationAlertMetricsHelper alertMetrics, SystemStateProxy clock, AlertingProcessor alertingProcessor, Set emergencyFilters, StreamAlerterNotifier alerterNotifier) {
+    public WearNotificationBackend(AppServiceHelper wakeLock, plo wakeLockTimeoutSupplier, ofr executor, plo hidingEnabledSupplier, UnreadItemsTracker notificationCounter, Set counterListeners, Set listeners, AlertEventLogger eventLogger, NotificationEventSink alertMetrics, Clock2 clock, AlertingProcessor alertingProcessor, Set emergencyFilters, StreamAlerterNotifier alerterNotifier) {
         this.wakeLock = wakeLock;
         this.wakeLockTimeoutSupplier = wakeLockTimeoutSupplier;
         this.executor = executor;
@@ -61,9 +61,9 @@ public final class WearNotificationBackend implements NotificationEventListener 
      * startTime must come from SystemClock.elapsedRealtime(), the clock read here, or the logged
      * elapsed time is meaningless.
      */
-    public static final void releaseWakeLock(WakeLockHelper wakeLock, String taskName, long startTime) {
+    public static final void releaseWakeLock(AppServiceHelper wakeLock, String taskName, long startTime) {
         long elapsedTimeMs = SystemClock.elapsedRealtime() - startTime;
-        wakeLock.releaseWakeLock();
+        wakeLock.release();
         Object[] objArr = {taskName, elapsedTimeMs};
         Logger.instance.log("WearSdkNotificationBackend", "Released wakelock for %s, total elapsed time: %d", objArr);
     }
@@ -78,8 +78,8 @@ public final class WearNotificationBackend implements NotificationEventListener 
         // The supplied value is cast to Long, so anything else throws ClassCastException before
         // the lock is taken.
         Object timeout = wakeLockTimeoutSupplier.b();
-        WakeLockHelper wakeLock = this.wakeLock;
-        wakeLock.acquireWakeLock(((Long) timeout).longValue());
+        AppServiceHelper wakeLock = this.wakeLock;
+        wakeLock.acquire(((Long) timeout).longValue());
         // startTime is read after acquiring, so the logged duration covers only the time the lock
         // was held.
         long startTime = SystemClock.elapsedRealtime();
@@ -101,11 +101,11 @@ public final class WearNotificationBackend implements NotificationEventListener 
     public final void handleHiddenStatusUpdated(HiddenStatusUpdatedEvent event) {
         StreamItem2 convertStreamItem = WearNotificationUtils.convertStreamItem(event.getUpdatedItem());
         WearSdkNotificationChangeEvent dispatch = new WearSdkNotificationChangeEvent(convertStreamItem, null);
-        if (convertStreamItem.contentInfo.getHiddenState() != HiddenState.NOT_HIDDEN) {
+        if (convertStreamItem.data.getHiddenState() != HiddenState.NOT_HIDDEN) {
             // The unread count is kept here only while hidingEnabledSupplier yields false. Count
             // listeners are notified only when the tracker reports a change.
             if (!((Boolean) this.hidingEnabledSupplier.b()).booleanValue()) {
-                NotificationCountTracker notificationCountTracker = this.notificationCounter;
+                UnreadItemsTracker notificationCountTracker = this.notificationCounter;
                 if (notificationCountTracker.removeItem2(convertStreamItem.idAndRevision)) {
                     WearSdkNotificationBackend.notifyCountListeners(notificationCountTracker.getUnreadItems().size(), this.counterListeners);
                 }
@@ -124,17 +124,17 @@ public final class WearNotificationBackend implements NotificationEventListener 
         // The posted item is stamped with the current wall-clock time.
         StreamItem2 convertStreamItemWithInstant = WearNotificationUtils.convertStreamItemWithInstant(event.getPostedItem(), Instant.ofEpochMilli(System.currentTimeMillis()));
         StreamItemIdAndRevision streamItemIdAndRevision = convertStreamItemWithInstant.idAndRevision;
-        String str = streamItemIdAndRevision.streamItemId.d;
+        String str = streamItemIdAndRevision.streamItemId.notifKey;
         // clearKey runs before the POSTED entry is logged, so that entry comes after the clear.
         if (str != null) {
             this.eventLogger.clearKey(str);
         }
-        NotificationEventLogger notificationEventLogger = this.eventLogger;
+        AlertEventLogger notificationEventLogger = this.eventLogger;
         StreamItemKey streamItemKey = convertStreamItemWithInstant.toStreamItemKey();
         String obj2 = streamItemIdAndRevision.toString();
-        notificationEventLogger.log(AlertingEvent.SYSUI_N10N_POSTED, streamItemKey, obj2);
-        NotificationAlertMetricsHelper notificationAlertMetricsHelper = this.alertMetrics;
-        StreamItemData streamItemData = convertStreamItemWithInstant.contentInfo;
+        notificationEventLogger.logEvent(AlertingEvent.SYSUI_N10N_POSTED, streamItemKey, obj2);
+        NotificationEventSink notificationAlertMetricsHelper = this.alertMetrics;
+        StreamItemData2 streamItemData = convertStreamItemWithInstant.data;
         // The difference is cast to int. Values above Integer.MAX_VALUE (about 24.8 days in
         // milliseconds) wrap.
         notificationAlertMetricsHelper.onEntryRanked(convertStreamItemWithInstant, LauncherEvent.NOTIFICATION_WS_TO_POSTED_LATENCY_MS, (int) (this.clock.getElapsedMillis() - streamItemData.postTime));
@@ -142,7 +142,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
         // The count is updated the same way as in handleHiddenStatusUpdated, but here the item is
         // added or updated instead of removed.
         if (!((Boolean) hidingEnabledSupplier.b()).booleanValue()) {
-            NotificationCountTracker notificationCountTracker = this.notificationCounter;
+            UnreadItemsTracker notificationCountTracker = this.notificationCounter;
             if (notificationCountTracker.updateItem2(convertStreamItemWithInstant, true)) {
                 WearSdkNotificationBackend.notifyCountListeners(notificationCountTracker.getUnreadItems().size(), this.counterListeners);
             }
@@ -152,7 +152,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
             if (filterReason == FilterReason.ONGOING_ACTIVITY_TYPE) {
                 notificationAlertMetricsHelper.onEntryAdded(convertStreamItemWithInstant, UiEventType.NOTIFICATION_FOR_ONGOING_ACTIVITIES);
             }
-            notificationEventLogger.log(AlertingEvent.SYSUI_N10N_HIDDEN, convertStreamItemWithInstant.toStreamItemKey(), "Item is hidden because of " + streamItemData.getHiddenState() + " - " + filterReason);
+            notificationEventLogger.logEvent(AlertingEvent.SYSUI_N10N_HIDDEN, convertStreamItemWithInstant.toStreamItemKey(), "Item is hidden because of " + streamItemData.getHiddenState() + " - " + filterReason);
             notificationAlertMetricsHelper.onSkipped(SkipReason.SKIPPED_ALERT_REASON_HIDDEN);
         }
         AlertingProcessor alertingProcessor = this.alertingProcessor;
@@ -169,7 +169,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
             Logger.instance.log("WearSdkAlertingProcessor", "Item has OA, skip alerting. itemId=%s", objArr);
             optional = Optional.empty();
         } else {
-            StreamAlertParams streamAlertParams = streamItemData.alertParams;
+            StreamAlertParams2 streamAlertParams = streamItemData.alertParams;
             // Precomputed alertParams are used only when filtersMovedFlag is true and the params
             // exist. Otherwise the filter list is evaluated.
             if (!((Boolean) alertingProcessor.filtersMovedFlag.b()).booleanValue() || streamAlertParams == null) {
@@ -202,7 +202,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
                     // recordAlert runs before secondary filters and throttling, so an item
                     // recorded as alerting can still end with no alert.
                     alertingProcessor.recordAlert(streamItemIdAndRevision.streamItemId, false, (String) muteReason);
-                    alertingProcessor.dumpLogger.log(AlertingEvent.SYSUI_NOT_ALERTED_N10N_MUTED, convertStreamItemWithInstant.toStreamItemKey(), "Mute reason: ".concat(String.valueOf(muteReason)));
+                    alertingProcessor.dumpLogger.logEvent(AlertingEvent.SYSUI_NOT_ALERTED_N10N_MUTED, convertStreamItemWithInstant.toStreamItemKey(), "Mute reason: ".concat(String.valueOf(muteReason)));
                     optional = Optional.empty();
                 } else {
                     alertingProcessor.recordAlert(streamItemIdAndRevision.streamItemId, true, (String) null);
@@ -294,7 +294,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
                 AlertingEvent alertingEvent = AlertingEvent.SYSUI_ALERTING_N10N_FILTERED;
                 StreamItemKey streamItemKey2 = convertStreamItemWithInstant.toStreamItemKey();
                 AlertFilter matchedFilter = (AlertFilter) firstMatchingFilter.get();
-                notificationEventLogger.log(alertingEvent, streamItemKey2, "Filter reason: EmergencyNotificationFilter");
+                notificationEventLogger.logEvent(alertingEvent, streamItemKey2, "Filter reason: EmergencyNotificationFilter");
             } else {
                 // The ALERTERS_NOTIFIED entry is logged before the alerter is chosen, so it is
                 // written even when no alerter plays.
@@ -304,7 +304,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
                 if (BuildUtils.IS_USER_BUILD) {
                     Logger.instance.info("StreamAlerterNotifier", "alerting an item");
                 }
-                NotificationAlertMetricsHelper notifierMetrics = streamAlerterNotifier.clock;
+                NotificationEventSink notifierMetrics = streamAlerterNotifier.clock;
                 StreamAlertInfo streamAlertInfo = (StreamAlertInfo) alert;
                 // The NOTIFICATION_ALERT metric is recorded before an alerter is chosen, so it is
                 // counted even when neither alerter exists.
@@ -338,19 +338,19 @@ public final class WearNotificationBackend implements NotificationEventListener 
     public final void handleRemoved(NotificationRemovedEvent event) {
         StreamItem2 convertStreamItem = WearNotificationUtils.convertStreamItem(event.getRemovedItem());
         StreamItemIdAndRevision streamItemIdAndRevision = convertStreamItem.idAndRevision;
-        String str = streamItemIdAndRevision.streamItemId.d;
+        String str = streamItemIdAndRevision.streamItemId.notifKey;
         if (str != null) {
             this.eventLogger.clearKey(str);
         }
-        NotificationEventLogger notificationEventLogger = this.eventLogger;
+        AlertEventLogger notificationEventLogger = this.eventLogger;
         AlertingEvent alertingEvent = AlertingEvent.SYSUI_N10N_REMOVED;
         notificationEventLogger.logEvent(alertingEvent, streamItemIdAndRevision.getTimelineEventKey());
         StreamItem2 convertStreamItem2 = WearNotificationUtils.convertStreamItem(event.getRemovedItem());
-        NotificationAlertMetricsHelper notificationAlertMetricsHelper = this.alertMetrics;
+        NotificationEventSink notificationAlertMetricsHelper = this.alertMetrics;
         notificationAlertMetricsHelper.onEntryAdded(convertStreamItem2, UiEventType.NOTIFICATION_RESOLVED_ON_PHONE);
         plo hidingEnabledSupplier = this.hidingEnabledSupplier;
         if (!((Boolean) hidingEnabledSupplier.b()).booleanValue()) {
-            NotificationCountTracker notificationCountTracker = this.notificationCounter;
+            UnreadItemsTracker notificationCountTracker = this.notificationCounter;
             if (notificationCountTracker.removeItem2(streamItemIdAndRevision)) {
                 WearSdkNotificationBackend.notifyCountListeners(notificationCountTracker.getUnreadItems().size(), this.counterListeners);
             }

@@ -40,11 +40,11 @@ public final class WearSdkNotificationBackend {
     /** Whether images are requested by their icon's uri. */
     public final Provider2 iconUriFlag;
     public final int smallIconSize;
+    /** Holds the alerters that play alerts. */
+    private final StreamAlerterNotifier alerters;
     private boolean registered;
-    private StreamAlerter iconOverride;
-    private StreamAlerter defaultIcon;
 
-    public WearSdkNotificationBackend(Context context, NotificationsManager notificationManager, NotificationEventListener notificationEventListener, Set listeners, Set countListeners, UnreadItemsTracker itemStore, Executor2 wakeLocks, DualHolder streamSource, Provider2 dismissFlag, Provider2 iconUriFlag, int smallIconSize) {
+    public WearSdkNotificationBackend(Context context, NotificationsManager notificationManager, NotificationEventListener notificationEventListener, Set listeners, Set countListeners, UnreadItemsTracker itemStore, Executor2 wakeLocks, DualHolder streamSource, Provider2 dismissFlag, Provider2 iconUriFlag, int smallIconSize, StreamAlerterNotifier alerters) {
         this.context = context;
         this.notificationManager = notificationManager;
         this.notificationEventListener = notificationEventListener;
@@ -56,6 +56,7 @@ public final class WearSdkNotificationBackend {
         this.dismissFlag = dismissFlag;
         this.iconUriFlag = iconUriFlag;
         this.smallIconSize = smallIconSize;
+        this.alerters = alerters;
     }
 
     public static void notifyCountListeners(int unreadCount, Set countListeners) {
@@ -176,22 +177,22 @@ public final class WearSdkNotificationBackend {
 
     /** The alerter that plays alerts now. */
     public synchronized StreamAlerter getIcon() {
-        return iconOverride != null ? iconOverride : defaultIcon;
+        return alerters.activeAlerter != null ? alerters.activeAlerter : alerters.defaultAlerter;
     }
 
     public synchronized void setIconOverride(StreamAlerter alerter) {
-        iconOverride = alerter;
+        alerters.activeAlerter = alerter;
     }
 
     /** Drops the override only if it is still this alerter. */
     public synchronized void clearIconOverride(StreamAlerter alerter) {
-        if (iconOverride == alerter) {
-            iconOverride = null;
+        if (alerters.activeAlerter == alerter) {
+            alerters.activeAlerter = null;
         }
     }
 
     public synchronized void setDefaultIcon(StreamAlerter alerter) {
-        defaultIcon = alerter;
+        alerters.defaultAlerter = alerter;
     }
 
     public synchronized void dump(DumpWriter writer, boolean verbose) {
