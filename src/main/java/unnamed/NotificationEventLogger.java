@@ -32,13 +32,13 @@ public final class NotificationEventLogger implements NotificationEventSink {
    }
 
    @Override
-   public final void logEvent(UiEventType event) {
+   public final void onEntryChanged(UiEventType event) {
       // Dispatches the event with no parameters attached.
       eventSink.dispatchEvent(event, new MetricParam[0]);
    }
 
    @Override
-   public final void logNotificationEvent(StreamItem2 notification, UiEventType event) {
+   public final void onEntryAdded(StreamItem2 notification, UiEventType event) {
       MetricEventDispatcher dispatcher = eventSink;
       // A null notification is allowed here, and the package name is then null.
       String description = notification != null ? notification.data.packageName : null;
@@ -47,7 +47,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
 
    @Override
    public final void onEntryUpdated(StreamItem2 notification, UiEventType event, Optional optional) {
-      // Unlike logNotificationEvent, this dereferences the notification, so it must be non-null.
+      // Unlike onEntryAdded, this dereferences the notification, so it must be non-null.
       MetricEventDispatcher dispatcher = eventSink;
       MetricParam[] params = new MetricParam[2];
       params[0] = new ClearcutMetadata(ReplyFlowStarter.notificationMetadata(notification, optional));
@@ -269,7 +269,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
    @Override
    public final void onClear() {
       // Clear-all is logged as a plain event with no notification metadata.
-      logEvent(UiEventType.NOTIFICATION_TRAY_CLEAR_ALL);
+      onEntryChanged(UiEventType.NOTIFICATION_TRAY_CLEAR_ALL);
    }
 
    @Override
@@ -279,10 +279,10 @@ public final class NotificationEventLogger implements NotificationEventSink {
    @Override
    public final void onAlerted(StreamItem2 notification, boolean fromExpandedView, Boolean swipedRightToLeft) {
       // Expanded-view dismissals and tray swipes are logged as distinct event types.
-      logEvent(fromExpandedView ? UiEventType.NOTIFICATION_EXPANDED_FROM_TRAY_CLOSE_DISMISS : UiEventType.NOTIFICATION_TRAY_DISMISS_BY_SWIPE);
+      onEntryChanged(fromExpandedView ? UiEventType.NOTIFICATION_EXPANDED_FROM_TRAY_CLOSE_DISMISS : UiEventType.NOTIFICATION_TRAY_DISMISS_BY_SWIPE);
       // A null swipe direction logs only the dismiss event, with no direction event.
       if (swipedRightToLeft != null) {
-         logNotificationEvent(notification, swipedRightToLeft.booleanValue() ? UiEventType.NOTIFICATION_R2L_SWIPE_DISMISSED : UiEventType.NOTIFICATION_L2R_SWIPE_DISMISSED);
+         onEntryAdded(notification, swipedRightToLeft.booleanValue() ? UiEventType.NOTIFICATION_R2L_SWIPE_DISMISSED : UiEventType.NOTIFICATION_L2R_SWIPE_DISMISSED);
       }
    }
 
@@ -394,9 +394,9 @@ public final class NotificationEventLogger implements NotificationEventSink {
    }
 
    @Override
-   public final void onEntryAdded(StreamItem2 notification) {
+   public final void onEntryDismissed(StreamItem2 notification) {
       // Logs the add callback as a content intent tap carrying the notification's metadata.
-      logNotificationEvent(notification, UiEventType.NOTIFICATION_CONTENT_INTENT_BUTTON_TAP);
+      onEntryAdded(notification, UiEventType.NOTIFICATION_CONTENT_INTENT_BUTTON_TAP);
    }
 
    @Override
