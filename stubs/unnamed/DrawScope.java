@@ -1,0 +1,104 @@
+// Stand-in for Compose's DrawScope (with the layer block's setters): size, density and draw calls, drawn on an Android canvas when there is one.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DrawScope extends LayerScope {
+    /** The default draw style: fill. */
+    public static final int DefaultDrawStyle = 0;
+
+    /** The draw context: the canvas and its transform. */
+    public static final class Context {
+        public final Canvas canvas;
+        public final DrawTransform transform;
+
+        Context(Canvas canvas) {
+            this.canvas = canvas;
+            this.transform = new DrawTransform(canvas);
+        }
+    }
+
+    public final long packedSize;
+    public final czf direction;
+    private final Context context;
+    private final Runnable content;
+    /** What was drawn, in order, a line each. */
+    public final List<String> drawn = new ArrayList<>();
+
+    public DrawScope(Canvas canvas, long size, float density, czf direction, Runnable content) {
+        super(size, density);
+        this.packedSize = size;
+        this.direction = direction;
+        this.context = new Context(canvas);
+        this.content = content;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    public float density() {
+        return density;
+    }
+
+    public czf layoutDirection() {
+        return direction;
+    }
+
+    /** The centre of the area, packed as an offset. */
+    public long center() {
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return ((long) Float.floatToRawIntBits(w / 2.0F) << 32) | (Float.floatToRawIntBits(h / 2.0F) & 0xFFFFFFFFL);
+    }
+
+    public Context getDrawContext() {
+        return context;
+    }
+
+    public Context drawContext() {
+        return context;
+    }
+
+    /** Draws the content this scope draws around. */
+    public void drawContent() {
+        drawn.add("content");
+        if (content != null) content.run();
+    }
+
+    /** Draws one segment of a reveal arrow at the given offset. */
+    public void drawSegment(RevealValue segment, float offset) {
+        drawn.add("segment " + segment + " " + offset);
+    }
+
+    /** drawArc with a brush or colour, the angles in degrees, the top left and size packed as offsets. */
+    public void drawArc(Object brush, float startAngle, float sweepAngle, long topLeft, long arcSize, StrokeStyle style) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        float w = Float.intBitsToFloat((int) (arcSize >> 32));
+        float h = Float.intBitsToFloat((int) arcSize);
+        drawn.add("arc " + startAngle + " " + sweepAngle);
+        Canvas canvas = context.canvas;
+        if (canvas == null) return;
+        Paint paint = paintOf(brush);
+        if (style != null) style.applyTo(paint);
+        canvas.drawArc(new RectF(left, top, left + w, top + h), startAngle, sweepAngle, false, paint);
+    }
+
+    /** An Android paint for a brush: a paint as it is, a packed colour (ARGB in the high 32 bits) as its colour. */
+    static Paint paintOf(Object brush) {
+        if (brush instanceof Paint) return new Paint((Paint) brush);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (brush instanceof Long) paint.setColor((int) ((Long) brush >>> 32));
+        else if (brush instanceof Integer) paint.setColor((Integer) brush);
+        return paint;
+    }
+}

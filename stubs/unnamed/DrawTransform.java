@@ -1,0 +1,20 @@
+// Stand-in for Compose's DrawTransform: moves what is drawn next, on the Android canvas when there is one.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class DrawTransform {
+    private final Canvas canvas;
+    public float dx;
+    public float dy;
+
+    public DrawTransform(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void translate(float x, float y) {
+        dx += x;
+        dy += y;
+        if (canvas != null) canvas.translate(x, y);
+    }
+}
