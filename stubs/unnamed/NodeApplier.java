@@ -1,8 +1,8 @@
 // Stand-in for Compose's Updater, under the readable names some callers use.
 package unnamed;
 
-public final class NodeApplier {
-    private NodeApplier() {
+public class NodeApplier {
+    protected NodeApplier() {
     }
 
     public static void set(bji composer, Object value, Object setter) {
@@ -58,6 +58,18 @@ public final class NodeApplier {
     }
 
     public static void call(bji composer, Object block) {
+        bna.b(composer, block);
+    }
+
+    public static void setInt(bji composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void setHash(bji composer, Object block) {
+        bna.b(composer, block);
+    }
+
+    public static void update(bji composer, Object block) {
         bna.b(composer, block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode companion, under the readable names some callers use: the node factory and setters.
 package unnamed;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final ppi CONSTRUCTOR = cjt.a;
     public static final ppi constructor = cjt.a;
     public static final ppi factory = cjt.a;
@@ -51,6 +51,6 @@ public final class NodeSetters {
     public static final ppt UPDATE = cjt.f;
     public static final ppt noArgSetter = cjt.f;
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 }

@@ -29,7 +29,7 @@ public abstract class bji {
     }
 
     /** A node that composable code emits; it keeps the text it shows, its policy and its modifier, and measures and places itself. */
-    public static class Node extends Placeable implements Measurable {
+    public static class Node extends Placeable implements Measurable, DrawScope2 {
         public final ArrayList<Node> children = new ArrayList<>();
         public Node parent;
         public Object measurePolicy;
@@ -75,6 +75,21 @@ public abstract class bji {
             sized(Constraints.clamp(w, Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
                     Constraints.clamp(h, Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
             return this;
+        }
+
+        @Override
+        public long size() {
+            return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        }
+
+        @Override
+        public float windowX() {
+            return parent == null ? x : x + parent.windowX();
+        }
+
+        @Override
+        public float windowY() {
+            return parent == null ? y : y + parent.windowY();
         }
 
         @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class buq implements UiModifier {
+public final class buq implements EmptyModifier {
     buq() {
     }
 

@@ -10,7 +10,7 @@ public final class cjt {
         }
     };
     /** SetModifier. */
-    public static final ppx b = new ppx() {
+    public static final SuspendFunction2 b = new SuspendFunction2() {
         @Override
         public Object a(Object node, Object modifier) {
             ((bji.Node) node).modifier = modifier;
@@ -18,7 +18,7 @@ public final class cjt {
         }
     };
     /** SetResolvedCompositionLocals. */
-    public static final ppx c = new ppx() {
+    public static final SuspendFunction2 c = new SuspendFunction2() {
         @Override
         public Object a(Object node, Object locals) {
             ((bji.Node) node).locals = locals;
@@ -26,7 +26,7 @@ public final class cjt {
         }
     };
     /** SetMeasurePolicy. */
-    public static final ppx d = new ppx() {
+    public static final SuspendFunction2 d = new SuspendFunction2() {
         @Override
         public Object a(Object node, Object policy) {
             ((bji.Node) node).measurePolicy = policy;
@@ -34,7 +34,7 @@ public final class cjt {
         }
     };
     /** SetCompositeKeyHash. */
-    public static final ppx e = new ppx() {
+    public static final SuspendFunction2 e = new SuspendFunction2() {
         @Override
         public Object a(Object node, Object hash) {
             ((bji.Node) node).keyHash = (Integer) hash;
