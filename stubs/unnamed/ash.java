@@ -23,7 +23,7 @@ public final class ash {
         }
     }
 
-    private static but add(but modifier, String kind, Object... values) {
+    static but add(but modifier, String kind, Object... values) {
         return modifier.a(new Size(kind, values));
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class coh {
-    private coh() {
+public class coh {
+    protected coh() {
     }
 
     /** The Material typography: a text style for each slot. */

@@ -1,0 +1,128 @@
+// Stand-in for the Material theme under its readable names: the theme composable, its colors by role, its text styles and resources.
+package unnamed;
+
+import android.content.res.Resources;
+import java.util.HashMap;
+
+public final class MaterialTheme extends coh {
+    /** The theme's colors under the role names callers read, taken from the color scheme in the composition. */
+    public static final class Colors {
+        public final long primary;
+        public final long onPrimary;
+        public final long secondary;
+        public final long background;
+        public final long onBackground;
+        public final long surface;
+        public final long onSurface;
+        public final long onSurfaceVariant;
+        public final long outlineColor;
+        public final long contentColor;
+        public final long accent;
+        public final long tint;
+        public final long vibrant;
+        public final long color;
+        public final long textPrimary;
+        public final long textSecondary;
+        public final long overlay;
+        public final long base;
+        public final long chipBackground;
+        public final long chipContent;
+
+        Colors(ewk s) {
+            primary = s.a;
+            onPrimary = s.b;
+            secondary = s.e;
+            background = s.m;
+            onBackground = s.n;
+            surface = s.p;
+            onSurface = s.r;
+            onSurfaceVariant = s.s;
+            outlineColor = s.u;
+            contentColor = s.r;
+            accent = s.a;
+            tint = s.a;
+            vibrant = s.a;
+            color = s.a;
+            textPrimary = s.r;
+            textSecondary = s.s;
+            overlay = s.m;
+            base = s.m;
+            chipBackground = s.p;
+            chipContent = s.r;
+        }
+    }
+
+    /** The theme's text styles under the names callers read. */
+    public static final class Styles {
+        public final TextStyle textStyle;
+        public final TextStyle labelStyle;
+        public final TextStyle bodyStyle;
+        public final TextStyle body;
+        public final TextStyle headline;
+
+        Styles(coh.Typography t) {
+            textStyle = of(t.j);
+            labelStyle = of(t.h);
+            bodyStyle = of(t.k);
+            body = of(t.k);
+            headline = of(t.d);
+        }
+
+        private static TextStyle of(ept s) {
+            return new TextStyle(s.color, s.fontSize, s.fontWeight, s.letterSpacing, s.textAlign, s.lineHeight);
+        }
+    }
+
+    private static final Styles STYLES = new Styles(p(null));
+
+    private MaterialTheme() {
+    }
+
+    public static Colors colorScheme(bji composer) {
+        return new Colors(m(composer));
+    }
+
+    public static Colors colors(bji composer) {
+        return colorScheme(composer);
+    }
+
+    public static Colors getColors(bji composer) {
+        return colorScheme(composer);
+    }
+
+    public static Styles typography(bji composer) {
+        return STYLES;
+    }
+
+    public static float dimensionResource(int id, bji composer) {
+        return g(id, composer);
+    }
+
+    public static float dimension(int id, bji composer) {
+        return g(id, composer);
+    }
+
+    public static String stringResource(int id, bji composer) {
+        return e(id, composer);
+    }
+
+    public static int integerResource(int id, bji composer) {
+        return ((Resources) composer.e(cnq.c)).getInteger(id);
+    }
+
+    public static void Icon(Object painter, Object contentDescription, but modifier, long tint, bji composer, int changed, int defaults) {
+        t(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Surface(onClick, modifier, ..., content): composes its slots. */
+    public static void Surface(Object... args) {
+        bji.component(args);
+    }
+
+    /** MaterialTheme(colorScheme, typography, shapes, motionScheme, content): gives the colour scheme to the content when one is set. */
+    public static void l(Object colorScheme, Object typography, Object shapes, Object motionScheme, Object content, bji composer, int changed, int defaults) {
+        HashMap<Object, Object> provided = new HashMap<>();
+        if (colorScheme instanceof ewk) provided.put(ewl.a, colorScheme);
+        composer.provide(provided, content, 0);
+    }
+}
