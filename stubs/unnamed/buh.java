@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment companion: the nine box alignments, then the vertical and horizontal ones.
 package unnamed;
 
-public final class buh {
+public class buh {
     public static final bui a = new bui(-1, -1);
     public static final bui b = new bui(0, -1);
     public static final bui c = new bui(1, -1);
@@ -18,6 +18,6 @@ public final class buh {
     public static final buk n = new buk(0);
     public static final buk o = new buk(1);
 
-    private buh() {
+    protected buh() {
     }
 }

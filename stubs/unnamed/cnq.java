@@ -3,14 +3,14 @@ package unnamed;
 
 public final class cnq {
     /** LocalConfiguration. */
-    public static final bjq a = new bjq();
-    public static final bjq a_2 = a;
+    public static final LocalKey a = new LocalKey();
+    public static final LocalKey a_2 = a;
     /** LocalContext. */
-    public static final bjq b = new bjq();
+    public static final LocalKey b = new LocalKey();
     /** LocalResources. */
-    public static final bjq c = new bjq();
+    public static final LocalKey c = new LocalKey();
     /** LocalView. */
-    public static final bjq d = new bjq();
+    public static final LocalKey d = new LocalKey();
 
     private cnq() {
     }
