@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Resources;
 import java.util.HashMap;
 
-public final class MaterialTheme extends coh {
+public class MaterialTheme extends coh {
     /** The theme's colors under the role names callers read, taken from the color scheme in the composition. */
     public static final class Colors {
         public final long primary;
@@ -27,6 +27,28 @@ public final class MaterialTheme extends coh {
         public final long base;
         public final long chipBackground;
         public final long chipContent;
+        public final long accentColor;
+        public final long actionContainer;
+        public final long actionContainerMuted;
+        public final long activeCardColor;
+        public final long bodyColor;
+        public final long buttonBackground;
+        public final long captionColor;
+        public final long defaultAccent;
+        public final long defaultColor;
+        public final long headlineColor;
+        public final long iconColor;
+        public final long iconTint;
+        public final long onPrimaryBackground;
+        public final long onSecondaryBackground;
+        public final long onTertiary;
+        public final long primaryBackground;
+        public final long primaryDim;
+        public final long scrimColor;
+        public final long secondaryBackground;
+        public final long secondaryTextColor;
+        public final long strokeColor;
+        public final long tertiaryBackground;
 
         Colors(ewk s) {
             primary = s.a;
@@ -49,6 +71,28 @@ public final class MaterialTheme extends coh {
             base = s.m;
             chipBackground = s.p;
             chipContent = s.r;
+            accentColor = s.a;
+            actionContainer = s.c;
+            actionContainerMuted = s.p;
+            activeCardColor = s.q;
+            bodyColor = s.r;
+            buttonBackground = s.c;
+            captionColor = s.s;
+            defaultAccent = s.a;
+            defaultColor = s.r;
+            headlineColor = s.r;
+            iconColor = s.r;
+            iconTint = s.r;
+            onPrimaryBackground = s.d;
+            onSecondaryBackground = s.h;
+            onTertiary = s.j;
+            primaryBackground = s.c;
+            primaryDim = s.c;
+            scrimColor = s.m;
+            secondaryBackground = s.g;
+            secondaryTextColor = s.s;
+            strokeColor = s.u;
+            tertiaryBackground = s.k;
         }
     }
 
@@ -59,6 +103,10 @@ public final class MaterialTheme extends coh {
         public final TextStyle bodyStyle;
         public final TextStyle body;
         public final TextStyle headline;
+        public final TextStyle style;
+        public final TextStyle captionStyle;
+        public final TextStyle emphasisStyle;
+        public final TextStyle titleStyle;
 
         Styles(coh.Typography t) {
             textStyle = of(t.j);
@@ -66,6 +114,10 @@ public final class MaterialTheme extends coh {
             bodyStyle = of(t.k);
             body = of(t.k);
             headline = of(t.d);
+            style = of(t.k);
+            captionStyle = of(t.l);
+            emphasisStyle = of(t.f);
+            titleStyle = of(t.e);
         }
 
         private static TextStyle of(ept s) {
@@ -75,7 +127,7 @@ public final class MaterialTheme extends coh {
 
     private static final Styles STYLES = new Styles(p(null));
 
-    private MaterialTheme() {
+    protected MaterialTheme() {
     }
 
     public static Colors colorScheme(bji composer) {
@@ -124,5 +176,43 @@ public final class MaterialTheme extends coh {
         HashMap<Object, Object> provided = new HashMap<>();
         if (colorScheme instanceof ewk) provided.put(ewl.a, colorScheme);
         composer.provide(provided, content, 0);
+    }
+
+    public static String string(int id, bji composer) {
+        return e(id, composer);
+    }
+
+    public static coh.Motion motion(bji composer) {
+        return n(composer);
+    }
+
+    public static coh.Motion motionScheme(bji composer) {
+        return n(composer);
+    }
+
+    public static void icon(Object painter, Object contentDescription, but modifier, long tint, bji composer, int changed, int defaults) {
+        t(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIcon(Object painter, Object contentDescription, but modifier, long tint, bji composer, int changed, int defaults) {
+        t(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, ..., content): composes its slots. */
+    public static void button(Object... args) {
+        bji.component(args);
+    }
+
+    /** Spacer(modifier): a node that takes the room its modifier gives. */
+    public static void spacer(but modifier, bji composer) {
+        composer.leaf(modifier);
+    }
+
+    public static void Spacer(but modifier, bji composer) {
+        composer.leaf(modifier);
+    }
+
+    public static void h(but modifier, bji composer) {
+        composer.leaf(modifier);
     }
 }

@@ -36,6 +36,8 @@ public class coh {
     public static final class Motion {
         private static final ads SPATIAL = new ads(0.9F, 700.0F, null);
         private static final ads EFFECTS = new ads(1.0F, 1600.0F, null);
+        public final acm spatialSpec = SPATIAL;
+        public final acm effectsSpec = EFFECTS;
 
         public acm a() {
             return SPATIAL;

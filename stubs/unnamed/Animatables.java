@@ -1,0 +1,19 @@
+// Stand-in for Compose's Animatable(Float) factory under the names callers use.
+package unnamed;
+
+public final class Animatables {
+    private Animatables() {
+    }
+
+    public static FloatAnimatable ofFloat(float initial) {
+        return (FloatAnimatable) abl.a(initial);
+    }
+
+    public static FloatAnimatable create(float initial) {
+        return (FloatAnimatable) abl.a(initial);
+    }
+
+    public static FloatAnimatable animatable(float initial) {
+        return (FloatAnimatable) abl.a(initial);
+    }
+}
