@@ -1,10 +1,11 @@
 // Stand-in for Compose's structural equality policy, under a caller's name.
 package unnamed;
 
-public final class StructuralEqualityPolicy {
-    public static final bmz a = bmz.a;
-    public static final bmz INSTANCE = bmz.a;
+public final class StructuralEqualityPolicy extends bmz {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+    public static final StructuralEqualityPolicy a = INSTANCE;
 
     private StructuralEqualityPolicy() {
+        super(false);
     }
 }

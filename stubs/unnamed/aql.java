@@ -9,10 +9,10 @@ public final class aql {
 
     /** The Box measure policy: each child measured within the box and placed by the alignment. */
     static final class BoxPolicy implements cho {
-        private final bui alignment;
+        private final Alignment alignment;
         private final boolean propagateMinConstraints;
 
-        BoxPolicy(bui alignment, boolean propagateMinConstraints) {
+        BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical: a bias in [-1, 1] from top to bottom.
 package unnamed;
 
-public class bul implements VerticalAlignment {
+public class bul implements VerticalAlignment, Dimens2 {
     public final float bias;
 
     public bul(float bias) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class buq implements EmptyModifier {
+public final class buq implements EmptyUiModifier {
     buq() {
     }
 

@@ -31,7 +31,7 @@ public interface cyu {
     }
 
     /** A fixed density. */
-    static Density of(float density) {
+    static DensityScope of(float density) {
         return () -> density;
     }
 }

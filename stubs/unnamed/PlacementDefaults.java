@@ -1,0 +1,25 @@
+// Stand-in for Compose's Arrangement companion under the names some callers use: start/top arrangements and spacedBy.
+package unnamed;
+
+public final class PlacementDefaults {
+    public static final apz DEFAULT = aqe.a;
+    public static final apz start = aqe.a;
+    public static final apz a = aqe.a;
+    public static final apz defaultSpacing = aqe.a;
+    public static final apz defaultPlacement = aqe.a;
+    public static final apz spacedBy = aqe.a;
+    public static final aqd HORIZONTAL_START = aqe.e;
+    public static final aqd c = aqe.c;
+
+    private PlacementDefaults() {
+    }
+
+    public static apz spacedBy(float space) {
+        return aqe.d(space);
+    }
+
+    /** spacedBy(space, alignment). */
+    public static aqd create(float space, Object alignment) {
+        return alignment instanceof bul ? aqe.e(space, (bul) alignment) : aqe.d(space);
+    }
+}
