@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColorSpace: colors here are all sRGB, so a space is its name and id.
 package unnamed;
 
-public class cah {
+public class cah implements ColorSpace, ColorSpaceRef {
     public final String name;
     public final int id;
 

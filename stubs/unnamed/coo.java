@@ -3,9 +3,9 @@ package unnamed;
 
 public final class coo {
     /** LocalDensity. */
-    public static final bjq e = new bjq();
+    public static final LocalKey e = new LocalKey();
     /** LocalLayoutDirection. */
-    public static final bjq j = new bjq(new kotlin.jvm.functions.Function0<Object>() {
+    public static final LocalKey j = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
             return czf.Ltr;

@@ -1,0 +1,19 @@
+// Stand-in for Compose's background modifier under the names some callers use: a colour (and shape) behind the content.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static UiModifier background(but modifier, long color) {
+        return (UiModifier) ash.add(modifier, "background", color, null);
+    }
+
+    public static UiModifier background(but modifier, long color, Object shape) {
+        return (UiModifier) ash.add(modifier, "background", color, shape);
+    }
+
+    public static UiModifier backgroundWithShape(but modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+}

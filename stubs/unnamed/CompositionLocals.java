@@ -1,0 +1,14 @@
+// Stand-in for Compose's Android and UI composition locals under the names some callers use.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final LocalKey localConfiguration = cnq.a;
+    public static final LocalKey localContext = cnq.b;
+    public static final LocalKey LocalResources = cnq.c;
+    public static final LocalKey LocalView = cnq.d;
+    public static final LocalKey LocalDensity = coo.e;
+    public static final LocalKey DENSITY = coo.e;
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's alpha and size modifiers under the names some callers use.
+package unnamed;
+
+public final class ModifierAlpha {
+    private ModifierAlpha() {
+    }
+
+    public static UiModifier alpha(but modifier, float alpha) {
+        return (UiModifier) ash.add(modifier, "alpha", alpha);
+    }
+
+    public static UiModifier withAlpha(but modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
+    public static UiModifier fillMaxSize(but modifier, float fraction) {
+        return (UiModifier) ash.f(modifier, fraction);
+    }
+
+    public static UiModifier height(but modifier, float dp) {
+        return (UiModifier) ash.d(modifier, dp);
+    }
+
+    public static UiModifier d(but modifier, float dp) {
+        return (UiModifier) ash.d(modifier, dp);
+    }
+}
