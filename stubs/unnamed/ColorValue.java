@@ -39,8 +39,8 @@ public final class ColorValue {
     }
 
     /** The color space: colors stay in sRGB here. */
-    public static Object colorSpaceOf(long color) {
-        return "sRGB";
+    public static cah colorSpaceOf(long color) {
+        return ColorSpaceTable.BY_ID[(int) (color & 0x3FL)];
     }
 
     @Override
