@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class coh {
-    private coh() {
+public class coh {
+    protected coh() {
     }
 
     /** The Material typography: a text style for each slot. */
@@ -36,6 +36,8 @@ public final class coh {
     public static final class Motion {
         private static final ads SPATIAL = new ads(0.9F, 700.0F, null);
         private static final ads EFFECTS = new ads(1.0F, 1600.0F, null);
+        public final acm spatialSpec = SPATIAL;
+        public final acm effectsSpec = EFFECTS;
 
         public acm a() {
             return SPATIAL;
