@@ -1,7 +1,7 @@
 // Stands in for the injection runtime's lazy value: made on the first read, then kept.
 package unnamed;
 
-public interface LazyValue {
+public interface LazyValue extends ActivityManagerWrapper {
     Object get();
 
     default Object getValue() {

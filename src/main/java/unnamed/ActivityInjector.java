@@ -90,7 +90,7 @@ public final class ActivityInjector implements py {
                             = (Clock2) component.clockProvider.b();
                     // ambientManagerHelper comes from the graph itself, unlike the other fields,
                     // which are read from graph.component.
-                    activity.ambientManagerHelper = graph.ambientManagerHelper();
+                    activity.ambientManagerHelper = graph.getAmbientManagerHelper();
                 }
                 break;
             }
@@ -110,10 +110,10 @@ public final class ActivityInjector implements py {
             }
 
             case 2: {
-                InjectedProviderChooserActivity base = (InjectedProviderChooserActivity) target;
-                if (!base.injected) {
-                    base.injected = true;
-                    ComponentGraph graph = base.ca().e();
+                InjectableActivity base = (InjectableActivity) target;
+                if (!base.componentInjected) {
+                    base.componentInjected = true;
+                    ComponentGraph graph = base.getComponentManager().e();
                     ProviderChooserActivity activity = (ProviderChooserActivity) target;
                     // controlSupplier is taken from graph.owner, the activity module, not from the
                     // shared component.
@@ -139,7 +139,7 @@ public final class ActivityInjector implements py {
             }
 
             case 3: {
-                InjectedLauncherProviderConfigActivity base = (InjectedLauncherProviderConfigActivity) target;
+                InjectedComponentActivity base = (InjectedComponentActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -158,7 +158,7 @@ public final class ActivityInjector implements py {
             }
 
             case 4: {
-                InjectedWorldClockActivity base = (InjectedWorldClockActivity) target;
+                ComplicationConfigActivity base = (ComplicationConfigActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -264,7 +264,7 @@ public final class ActivityInjector implements py {
             }
 
             case 8: {
-                InjectedRtrReplyActivity base = (InjectedRtrReplyActivity) target;
+                HiltDialogActivity base = (HiltDialogActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -282,7 +282,7 @@ public final class ActivityInjector implements py {
             }
 
             case 9: {
-                InjectedRemoteInputActivity base = (InjectedRemoteInputActivity) target;
+                HiltComponentActivity base = (HiltComponentActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -339,7 +339,7 @@ public final class ActivityInjector implements py {
             }
 
             case 13: {
-                InjectedWatchFaceEditorActivity base = (InjectedWatchFaceEditorActivity) target;
+                InjectableActivity2 base = (InjectableActivity2) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -370,10 +370,10 @@ public final class ActivityInjector implements py {
             }
 
             case 14: {
-                InjectedAddTileActivity base = (InjectedAddTileActivity) target;
-                if (!base.injected) {
-                    base.injected = true;
-                    ComponentGraph graph = base.ca().e();
+                GeneratedComponentActivity base = (GeneratedComponentActivity) target;
+                if (!base.initialized) {
+                    base.initialized = true;
+                    ComponentGraph graph = base.getComponentManager().e();
                     AddTileActivity activity = (AddTileActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     activity.tileStore
@@ -391,10 +391,10 @@ public final class ActivityInjector implements py {
             }
 
             case 15: {
-                InjectedLiveEntrySettingsActivity base = (InjectedLiveEntrySettingsActivity) target;
+                InjectableActivity3 base = (InjectableActivity3) target;
                 if (!base.injected) {
                     base.injected = true;
-                    ComponentGraph graph = base.ca().e();
+                    ComponentGraph graph = base.getComponentManager().e();
                     ((LiveEntrySettingsActivity) target).tileStore
                             = (VoiceActivityUi) graph.component.voiceActivityUiProvider.b();
                 }
@@ -402,7 +402,7 @@ public final class ActivityInjector implements py {
             }
 
             case 16: {
-                InjectedWatchFacePickerAllFacesActivity base = (InjectedWatchFacePickerAllFacesActivity) target;
+                BaseInjectedActivity base = (BaseInjectedActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -426,7 +426,7 @@ public final class ActivityInjector implements py {
             }
 
             case 17: {
-                InjectedBlockingNotificationMenuActivity base = (InjectedBlockingNotificationMenuActivity) target;
+                InjectableActivity4 base = (InjectableActivity4) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -453,7 +453,7 @@ public final class ActivityInjector implements py {
             }
 
             case 18: {
-                InjectedOpenOnPhoneConfirmationActivity base = (InjectedOpenOnPhoneConfirmationActivity) target;
+                InjectableActivity5 base = (InjectableActivity5) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -469,7 +469,7 @@ public final class ActivityInjector implements py {
             }
 
             case 19: {
-                InjectedSmartLinksMenuActivity base = (InjectedSmartLinksMenuActivity) target;
+                InjectableFragment base = (InjectableFragment) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -488,10 +488,10 @@ public final class ActivityInjector implements py {
             // This case catches every id not listed above, so an unexpected n_id ends up casting
             // target to NotificationDismissedDialogActivity.
             default: {
-                InjectedNotificationDismissedDialogActivity base = (InjectedNotificationDismissedDialogActivity) target;
+                HiltBaseActivity base = (HiltBaseActivity) target;
                 if (!base.injected) {
                     base.injected = true;
-                    ComponentGraph graph = base.ca().e();
+                    ComponentGraph graph = base.getComponentManager().e();
                     NotificationDismissedDialogActivity activity = (NotificationDismissedDialogActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     activity.componentFactory

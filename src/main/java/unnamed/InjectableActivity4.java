@@ -12,7 +12,7 @@ public class InjectableActivity4 extends HunActivity implements ool {
     public boolean injected = false;
 
     public InjectableActivity4() {
-        this.l(new ContextListener(this, 17));
+        this.l(new ActivityInjector(this, 17));
     }
 
     @Override
