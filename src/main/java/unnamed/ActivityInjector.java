@@ -83,7 +83,7 @@ public final class ActivityInjector implements py {
                     activity.chargingStateRepository
                             = (ChargingStateRepository) component.chargingStateRepositoryProvider.b();
                     activity.backgroundDispatcher
-                            = (SessionScope) component.sessionScopeProvider.b();
+                            = (SessionScope) component.appScopeProvider.b();
                     activity.chargingFlag
                             = (Boolean) ChargingFlags.chargingFlag.b();
                     activity.ambientConfig
@@ -224,7 +224,7 @@ public final class ActivityInjector implements py {
                     activity.recentsDialogHostController
                             = new ActivityPauseTracker((Clock2) component.clockProvider.b(),
                                     (DualHolder) component.dualHolderProvider.b(),
-                                    (Activity) owner.activityProvider.b());
+                                    (Activity) owner.provider2.b());
                     // This passes the provider itself, not an instance resolved with b().
                     activity.eventLogger = ooo.a(component.dualHolderProvider);
                     activity.recentsComposeViewFactory
@@ -433,7 +433,7 @@ public final class ActivityInjector implements py {
                     BlockingNotificationMenuActivity activity = (BlockingNotificationMenuActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     activity.menuDependency
-                            = (WearSdkNotificationBackend) component.notificationBackendProvider.b();
+                            = (WearSdkNotificationBackend) component.wearSdkBackendProvider.b();
                     component.executorFactoryProvider.b();
                     activity.notificationLogger
                             = (NotificationEventSink) component.notificationEventSinkProvider.b();

@@ -371,7 +371,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     return new NotificationSettingsHelper(
         (SharedPreferences) component.sharedPreferencesProvider.get(),
         (DualHolder) component.dualHolderProvider.get(),
-        (ExecutorProvider) component.executorProviderProvider.get(),
+        (ExecutorProvider) component.executorProvider.get(),
         (Modes) component.modesProvider.get());
   }
 
@@ -397,7 +397,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         (ChargingActivityManager) component.chargingActivityManagerProvider.get(),
         (ScreenStateMonitor) component.screenStateMonitorProvider.get(),
         (ChargingStateRepository) component.chargingStateRepositoryProvider.get(),
-        (SessionScope) component.sessionScopeProvider.get());
+        (SessionScope) component.appScopeProvider.get());
   }
 
   @Override
@@ -520,7 +520,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         (SharedPreferences) component.sharedPreferencesProvider.get(),
         (DualHolder) component.dualHolderProvider.get(),
         component.batteryDependency(),
-        (ExecutorProvider) component.executorProviderProvider.get(),
+        (ExecutorProvider) component.executorProvider.get(),
         (Modes) component.modesProvider.get());
   }
 
@@ -529,7 +529,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         (SharedPreferences) component.sharedPreferencesProvider.get(),
         (DualHolder) component.dualHolderProvider.get(),
         (Modes) component.modesProvider.get(),
-        (ExecutorProvider) component.executorProviderProvider.get());
+        (ExecutorProvider) component.executorProvider.get());
   }
 
   /**
@@ -545,7 +545,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     WakeLockHoldingFlowRepository wakeLockHoldingFlowRepository =
         component.wakeLockHoldingFlowRepository();
     ExecutorProvider executorProvider =
-        (ExecutorProvider) component.executorProviderProvider.get();
+        (ExecutorProvider) component.executorProvider.get();
     SysuiFlagsComponent.isSecondsChronometerInAodEnabled();
     return new WearComponents(
         componentActivity,
@@ -571,7 +571,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         new DatabaseProvider(
             new AppLaunchTransitionHelper(
                 (Context) component.contextProvider.get(),
-                ((ExecutorProvider) component.executorProviderProvider.get())
+                ((ExecutorProvider) component.executorProvider.get())
                     .createUserExecutorWithSideEffects()),
             FlagCheck.check(),
             null),
@@ -646,9 +646,9 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
                         (Object) (EventLogger2) component.watchFaceEventLoggerProvider.get(),
                         (char[]) null)),
         (DualHolder) component.dualHolderProvider.get(),
-        ((ExecutorProvider) component.executorProviderProvider.get())
+        ((ExecutorProvider) component.executorProvider.get())
                 .createNamedExecutorWithTimeout("wf-picker-preview-update", false),
-        (ExecutorProvider) component.executorProviderProvider.get());
+        (ExecutorProvider) component.executorProvider.get());
   }
 
   /**
@@ -827,7 +827,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   public final ContentResolverHolder createTileHelper() {
     return new ContentResolverHolder(
         wrappedProvider1,
-        component.executorProviderProvider,
+        component.executorProvider,
         component.contentDataProvider,
         wrappedProvider41,
         component.contentSettingsProvider,
@@ -848,7 +848,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     return new TaskScheduler(
         (SharedPreferences) component.sharedPreferencesProvider.get(),
         (DualHolder) component.dualHolderProvider.get(),
-        (ExecutorProvider) component.executorProviderProvider.get(),
+        (ExecutorProvider) component.executorProvider.get(),
         (WatchUiCoordinator) component.watchUiCoordinatorProvider.get());
   }
 
@@ -859,7 +859,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   public final StreamItemActionRunner createJveHelper() {
     return new StreamItemActionRunner(
         Providers.unwrap(provider22),
-        (ExecutorProvider) component.executorProviderProvider.get(),
+        (ExecutorProvider) component.executorProvider.get(),
         (AppServiceHelper) component.appServiceHelperProvider.get());
   }
 

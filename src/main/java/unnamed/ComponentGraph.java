@@ -84,7 +84,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         ActivityModule owner;
         // Both providers are read from the same owner, which the assignment inside the expression
         // captures.
-        return new LauncherHintRegistrar((Activity2) (owner = this.owner).activity2Provider.get(), new TutorialTimeoutReceiver(new MainThreadHandlerHolder(), (Activity) owner.activityProvider.get()));
+        return new LauncherHintRegistrar((Activity2) (owner = this.owner).wrappedProvider1.get(), new TutorialTimeoutReceiver(new MainThreadHandlerHolder(), (Activity) owner.provider2.get()));
     }
 
     @Override

@@ -41,15 +41,15 @@ public abstract class HeadsUpNotificationServiceBase extends Service implements 
             // ClassCastException here.
             HeadsUpNotificationService service = (HeadsUpNotificationService)this;
             ProviderGraph graph = (ProviderGraph)component;
-            service.hunController = (HunOverlayCallbacks)graph.hunOverlayCallbacksProvider.b();
+            service.hunController = (HunOverlayCallbacks)graph.hunStreamAlerterProvider.b();
             // optionalDelegate is always set empty, not taken from the graph.
             service.optionalDelegate = Optional.empty();
             service.hunManager = (RemoteInputLauncher)graph.remoteInputLauncherProvider.b();
             SysuiFlagsComponent sysuiComponent = graph.component;
-            service.hunStateStore = (WearSdkNotificationBackend)sysuiComponent.wearSdkNotificationBackendProvider.b();
+            service.hunStateStore = (WearSdkNotificationBackend)sysuiComponent.wearSdkBackendProvider.b();
             service.optionalEventLogger = (Optional)sysuiComponent.optionalEventLoggerProvider.b();
-            service.backgroundExecutors = (ExecutorProvider)sysuiComponent.executorsProvider.b();
-            service.injector = (HunDisplayAlertSurface)graph.hunDisplayAlertSurfaceProvider.b();
+            service.backgroundExecutors = (ExecutorProvider)sysuiComponent.executorProvider.b();
+            service.injector = (HunDisplayAlertSurface)graph.alertSurfaceProvider.b();
         }
 
         super.onCreate();

@@ -233,7 +233,7 @@ public final class InjectionDispatcher implements py {
             DinoActivity dinoActivity = (DinoActivity)host;
             SysuiFlagsComponent dinoComponent = dinoGraph.component;
             dinoActivity.sysHealthLogger = (EventLogger2)dinoComponent.analyticsLoggerProvider.b();
-            dinoActivity.executors = (ExecutorProvider)dinoComponent.executorsProvider.b();
+            dinoActivity.executors = (ExecutorProvider)dinoComponent.executorProvider.b();
          }
          break;
       // The host must be both a BaseActivity and a StandAloneTutorialActivity, otherwise the casts

@@ -39,7 +39,7 @@ final class ModuleSupplier implements Provider2 {
                 // These three dependencies are resolved now and passed as instances. A provider
                 // yielding the wrong type fails here with ClassCastException.
                 return new WearSysuiHelper((DisplayInfo) g3.displayInfo.get(), (AmbientModeSupport$AmbientController) g3.ambientController.get(),
-                        (DualHolder) g3.dualHolder.get());
+                        (DualHolder) g3.dualHolderProvider.get());
             case 3:
                 return new SingletonHolder(this.graph.getLlmWidgetsButtonTargetFinder());
             case 4:
@@ -83,22 +83,22 @@ final class ModuleSupplier implements Provider2 {
                 return new SmartReplyConfiguration(g8.smartReplyProvider, (SmartReplySettings) g8.smartReplyConfigProvider.get(), (Boolean) g8.flagProvider.get());
             case 9:
                 SysuiFlagsComponent g9 = this.graph;
-                return new RelativeTimeFormatter2((Context) g9.appContextProvider.get(), (TimeValueMapper) g9.timeValueMapperProvider.get(), 1);
+                return new RelativeTimeFormatter2((Context) g9.contextProvider.get(), (TimeValueMapper) g9.timeValueMapperProvider.get(), 1);
             case 10:
                 SysuiFlagsComponent g10 = this.graph;
                 ComponentGraph components10 = this.modules;
                 return new RecentAppsRepository(g10.notificationSinkProvider, g10.resourcesProvider, components10.suggestionStoreProvider,
-                        g10.settingsProvider, g10.flagProvider, g10.optionalProvider, g10.appContextProvider,
+                        g10.settingsProvider, g10.flagProvider, g10.optionalProvider, g10.contextProvider,
                         components10.notifHubProvider, components10.loggerProvider);
             case 11:
                 // Optional.of throws on null, so this never yields an empty Optional.
                 return Optional.of(this.graph.getOptionalSource());
             case 12:
                 SysuiFlagsComponent g12 = this.graph;
-                return new NotificationSettingsHelper((Context) g12.appContextProvider.get(), (WearSdkBackend) g12.wearSdkBackendProvider.get(),
+                return new NotificationSettingsHelper((Context) g12.contextProvider.get(), (WearSdkBackend) g12.wearSdkBackendProvider.get(),
                         (CurrentNotification) g12.currentNotificationProvider.get(), (CacheScope) this.modules.contentSourceProvider.get());
             case 13:
-                return new CacheScope((Context) this.graph.appContextProvider.get());
+                return new CacheScope((Context) this.graph.contextProvider.get());
             case 14:
                 SysuiFlagsComponent g14 = this.graph;
                 return new WatchUiCoordinator((LiveUpdateSource) g14.liveUpdateProvider.get(), (WallClock) g14.clockProvider.get());

@@ -6,6 +6,9 @@ import java.util.Set;
 
 import com.google.android.clockwork.prototiles.renderer.proxy.ProtoTilesManagerProxyEntryPoint;
 import java.util.Optional;
+import com.google.wear.services.ambient.AmbientManager;
+import android.app.NotificationManager;
+import android.preference.PreferenceManager;
 
 /**
  * The application's component: it creates the program's process-wide objects and hands them on
@@ -72,6 +75,129 @@ public final class SysuiFlagsComponent {
     public final Provider2 keyOverrideListenerProvider = new SwitchingProvider(self, 41);
     public final Provider2 executorDelegateProvider = new SwitchingProvider(self, 42);
     public final Provider2 displayAlertProvider = new SwitchingProvider(self, 43);
+    // The activity graphs' bindings (ActivityModule, ComponentGraph, ActivityInjector and
+    // InjectionDispatcher read them). Those over the framework are built here.
+    public final Provider2 sharedPreferencesProvider = new SwitchingProvider(self, 44);
+    public final Provider2 packageManagerProvider = new SwitchingProvider(self, 45);
+    public final Provider2 contentResolverProvider = new SwitchingProvider(self, 46);
+    public final Provider2 notificationManagerProvider = new SwitchingProvider(self, 47);
+    public final Provider2 resourcesProvider = new SwitchingProvider(self, 48);
+    public final Provider2 ambientManagerProvider = new ScopedProvider(new SwitchingProvider(self, 49));
+    public final Provider2 modeSessionProvider = new SwitchingProvider(self, 50);
+    // These come with their classes (the default branch of SwitchingProvider until then).
+    public final Provider2 modesProvider = new SwitchingProvider(self, 100);
+    public final Provider2 chargingActivityManagerProvider = new SwitchingProvider(self, 101);
+    public final Provider2 featureManagerProvider = new SwitchingProvider(self, 102);
+    public final Provider2 displaySessionScopeProvider = new SwitchingProvider(self, 103);
+    public final Provider2 contentSessionScopeProvider = new SwitchingProvider(self, 104);
+    public final Provider2 flagEnabledProvider = new SwitchingProvider(self, 105);
+    public final Provider2 watchUiCoordinatorProvider = new SwitchingProvider(self, 106);
+    public final Provider2 stateHolderSourceProvider = new SwitchingProvider(self, 107);
+    public final Provider2 stateHolderProvider = new SwitchingProvider(self, 108);
+    public final Provider2 dynamicColorSettingsSourceProvider = new SwitchingProvider(self, 109);
+    public final Provider2 chargingPreferencesProvider = new SwitchingProvider(self, 110);
+    public final Provider2 batteryNotifierFirstProvider = new SwitchingProvider(self, 111);
+    public final Provider2 batteryNotifierSecondProvider = new SwitchingProvider(self, 112);
+    public final Provider2 batteryNotifierThirdProvider = new SwitchingProvider(self, 113);
+    public final Provider2 batteryNotifierFourthProvider = new SwitchingProvider(self, 114);
+    public final Provider2 batteryNotifierFifthProvider = new SwitchingProvider(self, 115);
+    public final Provider2 batteryNotifierSixthProvider = new SwitchingProvider(self, 116);
+    public final Provider2 notificationTrayDataStoreProvider = new SwitchingProvider(self, 117);
+    public final Provider2 displayStateRepositoryProvider = new SwitchingProvider(self, 118);
+    public final Provider2 sharedLibraryVersionProvider = new SwitchingProvider(self, 119);
+    public final Provider2 cacheScopeProvider = new SwitchingProvider(self, 120);
+    public final Provider2 watchFaceEventLoggerProvider = new SwitchingProvider(self, 121);
+    public final Provider2 primaryPackageChangeListenerProvider = new SwitchingProvider(self, 122);
+    public final Provider2 secondaryPackageChangeListenerProvider = new SwitchingProvider(self, 123);
+    public final Provider2 contentUpdateListenerProvider = new SwitchingProvider(self, 124);
+    public final Provider2 contentDataProvider = new SwitchingProvider(self, 125);
+    public final Provider2 contentSettingsProvider = new SwitchingProvider(self, 126);
+    public final Provider2 clockProvider = new SwitchingProvider(self, 127);
+    public final Provider2 screenStateMonitorProvider = new SwitchingProvider(self, 128);
+    public final Provider2 chargingStateRepositoryProvider = new SwitchingProvider(self, 129);
+    public final Provider2 eventLoggerProvider = new SwitchingProvider(self, 130);
+    public final Provider2 appServiceHelperProvider = new SwitchingProvider(self, 131);
+    public final Provider2 voiceActivityUiProvider = new SwitchingProvider(self, 132);
+    public final Provider2 settingsProvider = new SwitchingProvider(self, 133);
+    public final Provider2 providerNameLookupProvider = new SwitchingProvider(self, 134);
+    public final Provider2 watchFaceSettingsProvider = new SwitchingProvider(self, 135);
+    public final Provider2 launcherUtilsProvider = new SwitchingProvider(self, 136);
+    public final Provider2 secondaryLauncherUtilsProvider = new SwitchingProvider(self, 137);
+    public final Provider2 launcherUiModeManagerProvider = new SwitchingProvider(self, 138);
+    public final Provider2 componentHolderProvider = new SwitchingProvider(self, 139);
+    public final Provider2 runningIntentTrackerProvider = new SwitchingProvider(self, 140);
+    public final Provider2 displayOffloadManagerProvider = new SwitchingProvider(self, 141);
+    public final Provider2 chargingClockProvider = new SwitchingProvider(self, 142);
+    public final Provider2 translatorInputProvider = new SwitchingProvider(self, 143);
+    public final Provider2 translatorConfigProvider = new SwitchingProvider(self, 144);
+    public final Provider2 watchFaceBackendProvider = new SwitchingProvider(self, 145);
+    public final Provider2 allAppsClickListenerFactoryProvider = new SwitchingProvider(self, 146);
+    public final Provider2 launcherLoggerProvider = new SwitchingProvider(self, 147);
+    public final Provider2 launcherComposeViewFactoryProvider = new SwitchingProvider(self, 148);
+    public final Provider2 allAppsUiAttacherProvider = new SwitchingProvider(self, 149);
+    public final Provider2 recentsComposeViewFactoryProvider = new SwitchingProvider(self, 150);
+    public final Provider2 idleTimeObserverProvider = new SwitchingProvider(self, 151);
+    public final Provider2 recentsUiAttacherProvider = new SwitchingProvider(self, 152);
+    public final Provider2 replyTileManagerProvider = new SwitchingProvider(self, 153);
+    public final Provider2 metricsLoggerProvider = new SwitchingProvider(self, 154);
+    public final Provider2 intentFactoryProvider = new SwitchingProvider(self, 155);
+    public final Provider2 tileSelectionFlowProvider = new SwitchingProvider(self, 156);
+    public final Provider2 tileStateFlowProvider = new SwitchingProvider(self, 157);
+    public final Provider2 tilePreviewLoaderProvider = new SwitchingProvider(self, 158);
+    public final Provider2 availableTilesProvider = new SwitchingProvider(self, 159);
+    public final Provider2 blockingStateHolderProvider = new SwitchingProvider(self, 160);
+    public final Provider2 blockingPrefsHolderProvider = new SwitchingProvider(self, 161);
+    public final Provider2 flagProvider = new SwitchingProvider(self, 162);
+    public final Provider2 notificationSinkProvider = new SwitchingProvider(self, 163);
+    public final Provider2 featureFlagsProvider = new SwitchingProvider(self, 164);
+    public final Provider2 currentNotificationProvider = new SwitchingProvider(self, 165);
+    public final Provider2 liveUpdateProvider = new SwitchingProvider(self, 166);
+    public final Provider2 displayInfo = new SwitchingProvider(self, 167);
+    public final Provider2 ambientController = new SwitchingProvider(self, 168);
+    public final Provider2 assistantRtrGate = new SwitchingProvider(self, 169);
+    public final Provider2 analyticsProvider = new SwitchingProvider(self, 170);
+    public final Provider2 prefsProvider = new SwitchingProvider(self, 171);
+    public final Provider2 strategyProvider = new SwitchingProvider(self, 172);
+    public final Provider2 pipelineProvider = new SwitchingProvider(self, 173);
+    public final Provider2 storeProvider = new SwitchingProvider(self, 174);
+    public final Provider2 stateProvider = new SwitchingProvider(self, 175);
+    public final Provider2 scopeProvider = new SwitchingProvider(self, 176);
+    public final Provider2 habitProvider = new SwitchingProvider(self, 177);
+    public final Provider2 flagsProvider = new SwitchingProvider(self, 178);
+    public final Provider2 bitmapProvider = new SwitchingProvider(self, 179);
+    public final Provider2 imageProvider = new SwitchingProvider(self, 180);
+    public final Provider2 logProvider = new SwitchingProvider(self, 181);
+    public final Provider2 cacheProvider = new SwitchingProvider(self, 182);
+    public final Provider2 ioProvider = new SwitchingProvider(self, 183);
+    public final Provider2 notifierProvider = new SwitchingProvider(self, 184);
+    public final Provider2 themeProvider = new SwitchingProvider(self, 185);
+    public final Provider2 routerProvider = new SwitchingProvider(self, 186);
+    public final Provider2 timerProvider = new SwitchingProvider(self, 187);
+    public final Provider2 dispatcherProvider = new SwitchingProvider(self, 188);
+    public final Provider2 loggerProvider = new SwitchingProvider(self, 189);
+    public final Provider2 actionContextProvider = new SwitchingProvider(self, 190);
+    public final Provider2 smartReplyProvider = new SwitchingProvider(self, 191);
+    public final Provider2 smartReplyConfigProvider = new SwitchingProvider(self, 192);
+    public final Provider2 timeValueMapperProvider = new SwitchingProvider(self, 193);
+    public final Provider2 personalContextProvider = new SwitchingProvider(self, 194);
+    public final Provider2 chargerMisalignmentProvider = new SwitchingProvider(self, 195);
+    public final Provider2 unreadNotificationCountProvider = new SwitchingProvider(self, 196);
+    public final Provider2 deviceStatusProvider = new SwitchingProvider(self, 197);
+    public final Provider2 streamItemActionRunnerProvider = new SwitchingProvider(self, 198);
+    public final Provider2 assetProvider = new SwitchingProvider(self, 199);
+    public final Provider2 tutorialEnabledProvider = new SwitchingProvider(self, 200);
+    public final Provider2 multiChapProvider = new SwitchingProvider(self, 201);
+    public final Provider2 whatsNewProvider = new SwitchingProvider(self, 202);
+    public final Provider2 analyticsLoggerProvider = new SwitchingProvider(self, 203);
+    public final Provider2 lifecycleHelperProvider = new SwitchingProvider(self, 204);
+    public final Provider2 remoteInputProvider = new SwitchingProvider(self, 205);
+    public final Provider2 remoteInputResourcesProvider = new SwitchingProvider(self, 206);
+    public final Provider2 liveUpdateRepositoryProvider = new SwitchingProvider(self, 207);
+    public final Provider2 optionalDependencyProvider = new SwitchingProvider(self, 208);
+    public final Provider2 chargingQualityDependencyProvider = new SwitchingProvider(self, 209);
+    public final Provider2 tutorialConfigFactoryProvider = new SwitchingProvider(self, 210);
+    public final Provider2 hapticPatternLoaderProvider = new SwitchingProvider(self, 211);
+    public final Provider2 tutorialListenerProvider = new SwitchingProvider(self, 212);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
@@ -136,6 +262,22 @@ public final class SysuiFlagsComponent {
                             new ProtoTilesManagerConfigImpl(context, null), context.getResources());
                     return new ProtoTilesManagerHolder(renderer, ProtoTilesManagerProxyEntryPoint.API_VERSION, () -> null);
                 }
+                case 44:
+                    return PreferenceManager.getDefaultSharedPreferences((Context) component.contextProvider.get());
+                case 45:
+                    return ((Context) component.contextProvider.get()).getPackageManager();
+                case 46:
+                    return ((Context) component.contextProvider.get()).getContentResolver();
+                case 47:
+                    return ((Context) component.contextProvider.get()).getSystemService(NotificationManager.class);
+                case 48:
+                    return ((Context) component.contextProvider.get()).getResources();
+                case 49:
+                    return new AmbientManager();
+                case 50:
+                    // A new session each time, over the shared mode scope, as the alert graph builds one.
+                    return new ModeSession(CachingProviders.lazy(component.uiEventRepositoryProvider),
+                            (SessionScope) component.modeSessionScopeProvider.get());
                 default:
                     // Index 3, the executor manager that SysUiApplication's class made
                     // (ExecutorManager.holder), index 5, the UI event logger, and index 6, the

@@ -8,11 +8,11 @@ import unnamed.ComponentHolder3;
 import unnamed.ComposableContent;
 import unnamed.ContentSetter;
 import unnamed.FullViewActionHandler;
-import unnamed.Hilt_OpenOnPhoneConfirmationActivity;
+import unnamed.InjectableActivity5;
 import unnamed.ObjectUtils;
 import unnamed.SwitchingComposableLambda;
 
-public final class OpenOnPhoneConfirmationActivity extends Hilt_OpenOnPhoneConfirmationActivity {
+public final class OpenOnPhoneConfirmationActivity extends InjectableActivity5 {
   public ComponentHolder3 openOnPhoneDialogRunner;
   public ActivityManagerWrapper runningIntentTracker;
   private String intentId;

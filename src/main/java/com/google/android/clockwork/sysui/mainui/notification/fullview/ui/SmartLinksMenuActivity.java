@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.CurrentNotificationManager;
-import unnamed.Hilt_SmartLinksMenuActivity;
+import unnamed.InjectableFragment;
 import unnamed.LauncherUtils;
 import unnamed.Logger2;
 import unnamed.MenuDialogBuilder;
@@ -25,7 +25,7 @@ import unnamed.SupportBackStackRecord;
 import unnamed.SupportFragmentManager;
 import unnamed.SupportFragmentTransaction;
 
-public class SmartLinksMenuActivity extends Hilt_SmartLinksMenuActivity {
+public class SmartLinksMenuActivity extends InjectableFragment {
 
   public StreamItem2 currentStreamItem;
   public CurrentNotificationManager currentStreamItemHolder;

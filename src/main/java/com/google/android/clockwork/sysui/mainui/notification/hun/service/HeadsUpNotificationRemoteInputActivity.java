@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.os.Bundle;
 
 import unnamed.ClientHelper;
-import unnamed.Hilt_HeadsUpNotificationRemoteInputActivity;
+import unnamed.HunRemoteInputActivityBase;
 import unnamed.HunBinder;
 import unnamed.HunServiceConnection;
 import unnamed.Logger2;
@@ -17,7 +17,7 @@ import unnamed.VoiceActivityUi;
 import unnamed.WearHelpers;
 
 public class HeadsUpNotificationRemoteInputActivity
-    extends Hilt_HeadsUpNotificationRemoteInputActivity {
+    extends HunRemoteInputActivityBase {
 
   private final StatusCallback resultListener = new RemoteInputCallback(this);
   public VoiceActivityUi componentFactory;

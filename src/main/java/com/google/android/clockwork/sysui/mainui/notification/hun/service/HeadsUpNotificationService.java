@@ -23,7 +23,7 @@ import unnamed.DualHolder;
 import unnamed.DumpWriter;
 import unnamed.ExecutorProvider;
 import unnamed.FrozenSet;
-import unnamed.Hilt_HeadsUpNotificationService;
+import unnamed.HeadsUpNotificationServiceBase;
 import unnamed.HunBinder;
 import unnamed.HunDisplayAlertSurface;
 import unnamed.HunOverlayCallbacks;
@@ -36,7 +36,7 @@ import unnamed.RemoteInputLauncher;
 import unnamed.SwitchingConsumer;
 import unnamed.WearSdkNotificationBackend;
 
-public class HeadsUpNotificationService extends Hilt_HeadsUpNotificationService {
+public class HeadsUpNotificationService extends HeadsUpNotificationServiceBase {
   public static final FrozenSet exemptActivities;
 
   static {

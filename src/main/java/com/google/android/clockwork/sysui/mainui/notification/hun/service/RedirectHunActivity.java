@@ -8,14 +8,14 @@ import android.util.TypedValue;
 
 import unnamed.ActivityManagerWrapper;
 import unnamed.DualHolder;
-import unnamed.Hilt_RedirectHunActivity;
+import unnamed.RedirectHunActivityBase;
 import unnamed.HunServiceConnection;
 import unnamed.Logger2;
 import unnamed.SpeedTables;
 import unnamed.UiEventType;
 import unnamed.WearHelpers;
 
-public class RedirectHunActivity extends Hilt_RedirectHunActivity {
+public class RedirectHunActivity extends RedirectHunActivityBase {
   public boolean otherActivityStarted;
   public ActivityManagerWrapper remoteInputProvider;
   public ActivityManagerWrapper eventLoggerProvider;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import unnamed.ActivityContentLambda;
 import unnamed.ComposableContent;
 import unnamed.ContentSetter;
-import unnamed.Hilt_NotificationDismissedDialogActivity;
+import unnamed.HiltBaseActivity;
 import unnamed.NotificationEventSink;
 import unnamed.ObjectUtils;
 import unnamed.UiEventType;
 import unnamed.VoiceActivityUi;
 
-public final class NotificationDismissedDialogActivity extends Hilt_NotificationDismissedDialogActivity {
+public final class NotificationDismissedDialogActivity extends HiltBaseActivity {
   public VoiceActivityUi componentFactory;
   public NotificationEventSink notificationLogger;
 
