@@ -12,4 +12,9 @@ public final class Providers {
     public static Provider2 singleton(Provider2 source) {
         return CheckedProviders.doubleCheck(source);
     }
+
+    /** The provider as a handle that asks it on each get(). */
+    public static ActivityManagerWrapper unwrap(Provider2 source) {
+        return source::get;
+    }
 }

@@ -41,6 +41,10 @@ public abstract class nto<E> extends AbstractSet<E> {
         return of(a, b);
     }
 
+    public static ImmutableSet q(Object a, Object b, Object c) {
+        return of(a, b, c);
+    }
+
     public static ImmutableSet r(Object a, Object b, Object c, Object d) {
         return of(a, b, c, d);
     }
