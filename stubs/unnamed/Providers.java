@@ -13,6 +13,11 @@ public final class Providers {
         return CheckedProviders.doubleCheck(source);
     }
 
+    /** A lazy handle: asks the provider once, on the first get(), and keeps the instance. */
+    public static LazyValue of(Provider2 source) {
+        return CachingProviders.lazy(source);
+    }
+
     /** The provider as a handle that asks it on each get(). */
     public static ActivityManagerWrapper unwrap(Provider2 source) {
         return source::get;

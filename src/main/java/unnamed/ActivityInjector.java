@@ -412,7 +412,7 @@ public final class ActivityInjector implements py {
                     // faceLoader and watchFaceSet come from the graph. The repository and the
                     // optional category come from the owner module.
                     activity.faceLoader
-                            = (WearSysuiHelper) graph.faceLoaderProvider.b();
+                            = (WearSysuiHelper) graph.supplier2.b();
                     ActivityModule owner = graph.owner;
                     activity.watchFaceRepository
                             = (FavoritesManager) owner.watchFaceRepositoryProvider.b();

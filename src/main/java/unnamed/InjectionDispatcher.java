@@ -83,7 +83,7 @@ public final class InjectionDispatcher implements py {
             LiveUpdateActivity liveUpdateActivity = (LiveUpdateActivity)host;
             SysuiFlagsComponent liveUpdateComponent = liveUpdateGraph.component;
             liveUpdateActivity.contentStore = (ResourceProvider)liveUpdateComponent.resourcesProvider.b();
-            liveUpdateActivity.stateHolderFactory = (FullViewStateHolderFactory)liveUpdateGraph.fullViewStateHolderFactoryProvider.b();
+            liveUpdateActivity.stateHolderFactory = (FullViewStateHolderFactory)liveUpdateGraph.supplier5.b();
             liveUpdateActivity.analyticsLogger = (EventLogger2)liveUpdateComponent.analyticsLoggerProvider.b();
             liveUpdateActivity.navigator = liveUpdateGraph.navigator;
             liveUpdateActivity.streamActivityStarterManager = (DualHolder)liveUpdateComponent.dualHolderProvider.b();

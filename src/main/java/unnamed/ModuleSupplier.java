@@ -52,7 +52,7 @@ final class ModuleSupplier implements Provider2 {
                 // Arguments are providers, so they resolve only when the factory calls them.
                 // requireNonNull only checks that the field is set and fails here if it is not.
                 return new FullViewStateHolderFactory(
-                        g4.clockProvider, components.autoReplyFlagProvider, components.settingsSourceProvider, components.suggestionStoreProvider,
+                        g4.clockProvider, components.autoReplyFlagProvider, components.settingsSourceProvider, components.supplier7,
                         g4.settingsProvider, g4.flagProvider, g4.dispatcherProvider, g4.featureFlagsProvider,
                         g4.notificationSinkProvider, components.voiceFlagProvider, g4.analyticsProvider,
                         g4.loggerProvider, components.activityProvider, g4.prefsProvider,
@@ -66,13 +66,13 @@ final class ModuleSupplier implements Provider2 {
                 // Both graphs supply a clockProvider and both are passed. Keep g6 and m6 in their
                 // positions when reordering.
                 return new SmartReplyFactory(g6.contextProvider, g6.clockProvider, g6.liveUpdateProvider, g6.flagProvider, g6.settingsProvider,
-                        m6.suggestionStoreProvider, g6.bitmapProvider, m6.clockProvider, g6.imageProvider,
+                        m6.supplier7, g6.bitmapProvider, m6.clockProvider, g6.imageProvider,
                         g6.modeSessionProvider, g6.logProvider, g6.cacheProvider, g6.ioProvider,
                         g6.executorProvider, g6.notifierProvider, g6.notificationSinkProvider,
                         g6.themeProvider, g6.routerProvider, g6.timerProvider, m6.loggerProvider);
             case 7:
                 // resolved eagerly, the instance is not passed on
-                this.modules.smartReplyConfigurationProvider.get();
+                this.modules.cachedSupplier8.get();
                 SysuiFlagsComponent g7 = this.graph;
                 // actionContextProvider is passed as a provider, while the other three are
                 // resolved now.
@@ -87,7 +87,7 @@ final class ModuleSupplier implements Provider2 {
             case 10:
                 SysuiFlagsComponent g10 = this.graph;
                 ComponentGraph components10 = this.modules;
-                return new RecentAppsRepository(g10.notificationSinkProvider, g10.resourcesProvider, components10.suggestionStoreProvider,
+                return new RecentAppsRepository(g10.notificationSinkProvider, g10.resourcesProvider, components10.supplier7,
                         g10.settingsProvider, g10.flagProvider, g10.optionalProvider, g10.contextProvider,
                         components10.notifHubProvider, components10.loggerProvider);
             case 11:
@@ -96,7 +96,7 @@ final class ModuleSupplier implements Provider2 {
             case 12:
                 SysuiFlagsComponent g12 = this.graph;
                 return new NotificationSettingsHelper((Context) g12.contextProvider.get(), (WearSdkBackend) g12.wearSdkBackendProvider.get(),
-                        (CurrentNotification) g12.currentNotificationProvider.get(), (CacheScope) this.modules.contentSourceProvider.get());
+                        (CurrentNotification) g12.currentNotificationProvider.get(), (CacheScope) this.modules.supplier13.get());
             case 13:
                 return new CacheScope((Context) this.graph.contextProvider.get());
             case 14:

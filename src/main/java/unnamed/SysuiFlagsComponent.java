@@ -227,6 +227,11 @@ public final class SysuiFlagsComponent {
         return new CacheScope(application);
     }
 
+    /** The touch lock screen's resources, as the retail touch lock screen shows them. */
+    public TouchLockConfig touchLockConfig() {
+        return new VariantResources(0);
+    }
+
     /** Builds the binding of one index on each get(). */
     static final class SwitchingProvider implements Provider2 {
         private final SysuiFlagsComponent component;
