@@ -129,7 +129,7 @@ public final class ActivityInjector implements py {
                     activity.providerNameLookup
                             = (EventLogger2) component.providerNameLookupProvider.b();
                     activity.executor
-                            = (ExecutorFactory) component.executorFactoryProvider.b();
+                            = (ExecutorProvider) component.executorFactoryProvider.b();
                     activity.resolver
                             = (WearSdkWatchFaceBackend) component.watchFaceBackendProvider.b();
                     activity.featureFlags
@@ -151,7 +151,7 @@ public final class ActivityInjector implements py {
                             = component.newResourceLookup();
                     // The settings provider is handed to ooo.a instead of being resolved here with
                     // b().
-                    activity.settingsSupplier
+                    activity.activityManager
                             = ooo.a(component.settingsProvider);
                 }
                 break;
@@ -196,7 +196,7 @@ public final class ActivityInjector implements py {
                     // Optional.of throws NullPointerException if the provider returns null, so
                     // this field is never an empty Optional.
                     activity.launcherLogger
-                            = Optional.of((LauncherLogger) component.launcherLoggerProvider.b());
+                            = Optional.of((ViewModeCallbacks) component.launcherLoggerProvider.b());
                     activity.launcherComposeViewFactory
                             = (StreamItemActionRunner) component.launcherComposeViewFactoryProvider.b();
                     activity.currentLauncherUiActivity
@@ -271,12 +271,12 @@ public final class ActivityInjector implements py {
                     RtrReplyActivity activity = (RtrReplyActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     // As in case 6, the dual holder provider is passed to ooo.a unresolved.
-                    activity.dualHolder = ooo.a(component.dualHolderProvider);
-                    activity.componentHolder = (ComponentHolder3) component.componentHolderProvider.b();
+                    activity.loggingStore = ooo.a(component.dualHolderProvider);
+                    activity.uiStateProvider = (ComponentHolder3) component.componentHolderProvider.b();
                     component.secondaryLauncherUtilsProvider.b();
-                    activity.runningIntentTracker = ooo.a(component.runningIntentTrackerProvider);
-                    activity.voiceActivityUi = (VoiceActivityUi) component.voiceActivityUiProvider.b();
-                    activity.tileManager = (WearTileManager) component.replyTileManagerProvider.b();
+                    activity.replyTrackerStore = ooo.a(component.runningIntentTrackerProvider);
+                    activity.analytics = (VoiceActivityUi) component.voiceActivityUiProvider.b();
+                    activity.replyStore = (WearTileManager) component.replyTileManagerProvider.b();
                 }
                 break;
             }
@@ -350,20 +350,20 @@ public final class ActivityInjector implements py {
                     // time.
                     StateHolder stateHolder = (StateHolder) owner.stateHolderProvider.b();
                     SysuiFlagsComponent component = graph.component;
-                    WatchFaceSettings watchFaceSettings = (WatchFaceSettings) component.watchFaceSettingsProvider.b();
-                    // This is read as Object and cast to WatchFaceEditorState only at the
+                    WatchFaceEditingManager2 watchFaceSettings = (WatchFaceEditingManager2) component.watchFaceSettingsProvider.b();
+                    // This is read as Object and cast to WatchFaceEditorSession only at the
                     // constructor call.
                     Object editorState = owner.editorStateProvider.b();
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.b();
-                    ExecutorFactory executorFactory = (ExecutorFactory) component.executorFactoryProvider.b();
+                    ExecutorProvider executorFactory = (ExecutorProvider) component.executorFactoryProvider.b();
                     // The constructor takes its values in this order, matching the locals resolved
                     // above.
-                    activity.editorController
-                            = new WatchFaceEditorController(stateHolder, watchFaceSettings,
-                                    (WatchFaceEditorState) editorState, preferences, executorFactory);
-                    activity.stateHolder
+                    activity.presenter
+                            = new EditorController(stateHolder, watchFaceSettings,
+                                    (WatchFaceEditorSession) editorState, preferences, executorFactory);
+                    activity.viewModelStore
                             = (StateHolder) owner.stateHolderProvider.b();
-                    activity.eventLogger
+                    activity.jankTracker
                             = (EventLogger2) component.eventLoggerProvider.b();
                 }
                 break;
@@ -408,7 +408,7 @@ public final class ActivityInjector implements py {
                     ComponentGraph graph = base.ca().e();
                     WatchFacePickerAllFacesActivity activity = (WatchFacePickerAllFacesActivity) target;
                     activity.componentProvider
-                            = (ExecutorFactory) graph.component.executorFactoryProvider.b();
+                            = (ExecutorProvider) graph.component.executorFactoryProvider.b();
                     // faceLoader and watchFaceSet come from the graph. The repository and the
                     // optional category come from the owner module.
                     activity.faceLoader
@@ -442,7 +442,7 @@ public final class ActivityInjector implements py {
                     activity.blockingStateHolder
                             = (BlockingStateHolder) component.blockingStateHolderProvider.b();
                     // A ComponentHolder3 is read from the blocking-prefs provider.
-                    // RtrReplyActivity's componentHolder uses the same type from a different
+                    // RtrReplyActivity's uiStateProvider uses the same type from a different
                     // provider.
                     activity.blockingPrefsProvider
                             = (ComponentHolder3) component.blockingPrefsHolderProvider.b();

@@ -348,6 +348,14 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     provider174 = new SwitchingProvider(component, self, 174);
     provider181 = new SwitchingProvider(component, self, 181);
     provider182 = new SwitchingProvider(component, self, 182);
+    controlProvider = new SwitchingProvider(component, self, 183);
+    stateHolderProvider = new SwitchingProvider(component, self, 184);
+    editorStateProvider = new SwitchingProvider(component, self, 185);
+    watchFaceRepositoryProvider = new SwitchingProvider(component, self, 186);
+    optionalCategoryProvider = new SwitchingProvider(component, self, 187);
+    openOnPhoneDialogRunnerProvider = new SwitchingProvider(component, self, 188);
+    notificationComposablesProvider = new SwitchingProvider(component, self, 189);
+    relativeTimeFormatter = new SwitchingProvider(component, self, 190);
   }
 
   /**
@@ -1076,4 +1084,15 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   final Provider2 provider174;
   public final Provider2 provider181;
   public final Provider2 provider182;
+
+  // Read by name by the activities' injectors; they come with their classes (the default branch
+  // of SwitchingProvider until then).
+  public final Provider2 controlProvider;
+  public final Provider2 stateHolderProvider;
+  public final Provider2 editorStateProvider;
+  public final Provider2 watchFaceRepositoryProvider;
+  public final Provider2 optionalCategoryProvider;
+  public final Provider2 openOnPhoneDialogRunnerProvider;
+  public final Provider2 notificationComposablesProvider;
+  public final Provider2 relativeTimeFormatter;
 }

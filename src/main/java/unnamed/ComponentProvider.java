@@ -134,7 +134,7 @@ final class ComponentProvider implements Provider2 {
                 // dependencies are not resolved here.
                 Object eventSinkLazy = eventSinkHolder.get();
                 eventSinkLazy.getClass();
-                KeyOverrideSource keyOverrideSource = (KeyOverrideSource) component.sideEdgeModeProvider.get();
+                SideEdgeMode keyOverrideSource = (SideEdgeMode) component.sideEdgeModeProvider.get();
                 keyOverrideSource.getClass();
                 MultiHunDependencies multiHunDependencies = (MultiHunDependencies) bindings.multiHunDependenciesProvider.get();
                 multiHunDependencies.getClass();
@@ -150,7 +150,7 @@ final class ComponentProvider implements Provider2 {
                 // dependencies.
                 OptionalProviderHolder optionalHolder = (OptionalProviderHolder) bindings.optionalHolderProvider.get();
                 HunCallbackStub callbackStub = (HunCallbackStub) bindings.hunCallbackStubProvider.get();
-                ExecutorProvider executorProvider = (ExecutorProvider) bindings.executorProviderSource.get();
+                CacheScope executorProvider = (CacheScope) bindings.executorProviderSource.get();
                 Optional optional = (Optional) component.optionalProvider.get();
                 optional.getClass();
                 FocusState focusState1 = (FocusState) component.focusStateProvider.get();
@@ -253,7 +253,7 @@ final class ComponentProvider implements Provider2 {
             }
             case 13: {
                 Provider2 executorDelegateSource = this.component.executorDelegateProvider;
-                return new ExecutorProvider(executorDelegateSource);
+                return new CacheScope(executorDelegateSource);
             }
             case 14: {
                 ProviderGraph bindings = this.bindings;

@@ -67,7 +67,7 @@ public final class InjectionDispatcher implements py {
             HeadsUpNotificationRemoteInputActivity remoteInputActivity = (HeadsUpNotificationRemoteInputActivity)host;
             // Only componentFactory is assigned here; the composables value fetched below is not
             // stored.
-            remoteInputActivity.componentFactory = (ResourceProvider)remoteInputGraph.component.remoteInputResourcesProvider.b();
+            remoteInputActivity.componentFactory = (VoiceActivityUi)remoteInputGraph.component.remoteInputResourcesProvider.b();
             NotificationComposables composables = (NotificationComposables)remoteInputGraph.owner.notificationComposablesProvider.b();
          }
          break;
@@ -82,7 +82,7 @@ public final class InjectionDispatcher implements py {
             ComponentGraph liveUpdateGraph = liveUpdateBase.ca().e();
             LiveUpdateActivity liveUpdateActivity = (LiveUpdateActivity)host;
             SysuiFlagsComponent liveUpdateComponent = liveUpdateGraph.component;
-            liveUpdateActivity.contentStore = (ResourceProvider)liveUpdateComponent.resourcesProvider.b();
+            liveUpdateActivity.contentStore = (VoiceActivityUi)liveUpdateComponent.voiceActivityUiProvider.b();
             liveUpdateActivity.stateHolderFactory = (FullViewStateHolderFactory)liveUpdateGraph.supplier5.b();
             liveUpdateActivity.analyticsLogger = (EventLogger2)liveUpdateComponent.analyticsLoggerProvider.b();
             liveUpdateActivity.navigator = liveUpdateGraph.navigator;
@@ -134,12 +134,12 @@ public final class InjectionDispatcher implements py {
          break;
       case 7:
          host = this.target;
-         // Ids 7 and 11 set only the theme field, both from the component's resourcesProvider.
+         // Ids 7 and 11 set only the theme field, both from the component's voiceActivityUiProvider.
          InjectedFragmentHostActivityOne findMyPhoneComposeBase = (InjectedFragmentHostActivityOne)host;
          if (!findMyPhoneComposeBase.injected) {
             findMyPhoneComposeBase.injected = true;
             ComponentGraph findMyPhoneComposeGraph = findMyPhoneComposeBase.ca().e();
-            ((RetailFindMyPhoneComposeActivity)host).theme = (VoiceActivityUi)findMyPhoneComposeGraph.component.resourcesProvider.b();
+            ((RetailFindMyPhoneComposeActivity)host).theme = (VoiceActivityUi)findMyPhoneComposeGraph.component.voiceActivityUiProvider.b();
          }
          break;
       case 8:
@@ -175,7 +175,7 @@ public final class InjectionDispatcher implements py {
          if (!settingsComposeBase.injected) {
             settingsComposeBase.injected = true;
             ComponentGraph settingsComposeGraph = settingsComposeBase.ca().e();
-            ((RetailSettingsComposeActivity)host).theme = (VoiceActivityUi)settingsComposeGraph.component.resourcesProvider.b();
+            ((RetailSettingsComposeActivity)host).theme = (VoiceActivityUi)settingsComposeGraph.component.voiceActivityUiProvider.b();
          }
          break;
       case 12:
@@ -215,7 +215,7 @@ public final class InjectionDispatcher implements py {
             ComponentGraph chargingGraph = chargingBase.ca().e();
             ChargingQualityActivity chargingActivity = (ChargingQualityActivity)host;
             SysuiFlagsComponent chargingComponent = chargingGraph.component;
-            chargingActivity.resourceProvider = (ResourceProvider)chargingComponent.resourcesProvider.b();
+            chargingActivity.resourceProvider = (VoiceActivityUi)chargingComponent.voiceActivityUiProvider.b();
             chargingActivity.optionalDependency = (Optional)chargingComponent.optionalDependencyProvider.b();
             ChargingQualityDependency chargingDependency = (ChargingQualityDependency)chargingComponent.chargingQualityDependencyProvider.b();
             // A new ComponentHolder3 is built on each injection, around the lifecycle helper from
@@ -246,7 +246,7 @@ public final class InjectionDispatcher implements py {
             ComponentGraph tutorialGraph = tutorialBase.ca().e();
             StandAloneTutorialActivity tutorialActivity = (StandAloneTutorialActivity)host;
             SysuiFlagsComponent tutorialComponent = tutorialGraph.component;
-            tutorialActivity.settingsStore = (ResourceProvider)tutorialComponent.resourcesProvider.b();
+            tutorialActivity.settingsStore = (VoiceActivityUi)tutorialComponent.voiceActivityUiProvider.b();
             tutorialActivity.configFactory = (TutorialConfigFactory)tutorialComponent.tutorialConfigFactoryProvider.b();
             tutorialActivity.tutorialPrefs = (HapticPatternLoaderImpl)tutorialComponent.hapticPatternLoaderProvider.b();
             TutorialListener tutorialListener = (TutorialListener)tutorialComponent.tutorialListenerProvider.b();
