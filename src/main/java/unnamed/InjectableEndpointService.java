@@ -40,9 +40,9 @@ public class InjectableEndpointService extends dzm implements ool {
             // on create.
             RtrEndpointService rtrEndpointService = (RtrEndpointService) this;
             SysuiFlagsComponent sysuiFlagsComponent = ((ProviderGraph) component).component;
-            rtrEndpointService.appContext = (Context) sysuiFlagsComponent.b.b();
-            rtrEndpointService.executors = (ExecutorProvider) sysuiFlagsComponent.c.b();
-            rtrEndpointService.googleRtrStateServer = (RtrStateServer) sysuiFlagsComponent.jv.b();
+            rtrEndpointService.appContext = (Context) sysuiFlagsComponent.contextProvider.b();
+            rtrEndpointService.executors = (ExecutorProvider) sysuiFlagsComponent.executorProvider.b();
+            rtrEndpointService.googleRtrStateServer = (RtrStateServer) sysuiFlagsComponent.rtrStateServerProvider.b();
         }
         super.onCreate();
     }

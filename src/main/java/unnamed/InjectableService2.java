@@ -33,7 +33,7 @@ public abstract class InjectableService2 extends re implements ool {
         if (!this.RtrInjected) {
             this.RtrInjected = true;
             Object component = cb();
-            ((RtrServiceBase) this).rtrController = (ComponentHolder3) ((ProviderGraph) component).component.lT.b();
+            ((RtrServiceBase) this).rtrController = (ComponentHolder3) ((ProviderGraph) component).component.rtrControllerProvider.b();
         }
         super.onCreate();
     }

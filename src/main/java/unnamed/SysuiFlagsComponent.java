@@ -198,6 +198,23 @@ public final class SysuiFlagsComponent {
     public final Provider2 tutorialConfigFactoryProvider = new SwitchingProvider(self, 210);
     public final Provider2 hapticPatternLoaderProvider = new SwitchingProvider(self, 211);
     public final Provider2 tutorialListenerProvider = new SwitchingProvider(self, 212);
+    public final Provider2 activityManagerProvider = new SwitchingProvider(self, 213);
+    public final Provider2 interactorProvider = new SwitchingProvider(self, 214);
+    public final Provider2 editionProvider = new SwitchingProvider(self, 215);
+    public final Provider2 satelliteOptionalProvider = new SwitchingProvider(self, 216);
+    // The injecting service bases read these.
+    public final Provider2 locationClientProvider = new SwitchingProvider(self, 217);
+    public final Provider2 notificationsProvider = new SwitchingProvider(self, 218);
+    public final Provider2 notificationCountProvider = new SwitchingProvider(self, 219);
+    public final Provider2 stepsTrackerProvider = new SwitchingProvider(self, 220);
+    public final Provider2 userTrackerProvider = new SwitchingProvider(self, 221);
+    public final Provider2 worldClockDataBuilderProvider = new SwitchingProvider(self, 222);
+    public final Provider2 defaultWatchFaceBridgeProvider = new SwitchingProvider(self, 223);
+    public final Provider2 componentManagerProvider = new SwitchingProvider(self, 224);
+    public final Provider2 uiModeManagerProvider = new SwitchingProvider(self, 225);
+    public final Provider2 optionalEventLoggerProvider = new SwitchingProvider(self, 226);
+    public final Provider2 rtrStateServerProvider = new SwitchingProvider(self, 227);
+    public final Provider2 rtrControllerProvider = new SwitchingProvider(self, 228);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
