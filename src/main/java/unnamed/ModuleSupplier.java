@@ -55,7 +55,7 @@ final class ModuleSupplier implements Provider2 {
                         g4.clockProvider, components.autoReplyFlagProvider, components.settingsSourceProvider, components.supplier7,
                         g4.settingsProvider, g4.flagProvider, g4.dispatcherProvider, g4.featureFlagsProvider,
                         g4.notificationSinkProvider, components.voiceFlagProvider, g4.analyticsProvider,
-                        g4.loggerProvider, components.activityProvider, g4.prefsProvider,
+                        g4.loggerProvider, components.owner.provider2, g4.prefsProvider,
                         new ProviderHolder(Objects.requireNonNull(g4.wearSdkBackendProvider)),
                         g4.strategyProvider, g4.currentNotificationProvider, g4.pipelineProvider,
                         g4.storeProvider, g4.contextProvider, g4.stateProvider,
@@ -127,14 +127,14 @@ final class ModuleSupplier implements Provider2 {
         SysuiFlagsComponent component = this.modules.component;
         builder.add(new HomeModuleFactory(" ChargerMisalignmentModule", Providers.of(component.chargerMisalignmentProvider)));
         builder.add(new HomeModuleFactory("UnreadNotificationCountSubscriber", Providers.of(component.unreadNotificationCountProvider)));
-        AvatarSession h = this.modules.owner;
+        ActivityModule h = this.modules.owner;
         builder.add(new HomeModuleFactory("ActiveNetworkHiltModule", Providers.of(h.activeNetworkProvider)));
         builder.add(new HomeModuleFactory("AirplaneModeModule", Providers.of(h.airplaneModeProvider)));
-        boolean attractModeEnabled = (Boolean) h.flagsComponent.flagProvider.get();
+        boolean attractModeEnabled = (Boolean) h.component.flagProvider.get();
         LazyValue attractMode = Providers.of(h.attractModeProvider);
         // Added only when the flag is true. Otherwise nvg.a is added instead.
         builder.addAll(attractModeEnabled ? new SingletonHolder(new HomeModuleFactory("AttractModeModule", attractMode)) : nvg.a);
-        boolean batterySaverDisabled = (Boolean) h.flagsComponent.flagProvider.get();
+        boolean batterySaverDisabled = (Boolean) h.component.flagProvider.get();
         LazyValue batterySaver = Providers.of(h.batterySaverProvider);
         // Inverted compared with attract mode: a true value from the same flagProvider leaves
         // BatterySaverModule out.
@@ -143,7 +143,7 @@ final class ModuleSupplier implements Provider2 {
         builder.add(new HomeModuleFactory("BrightnessModeModule", Providers.of(h.brightnessModeProvider)));
         builder.add(new HomeModuleFactory("CellularStatusModule", Providers.of(h.cellularStatusProvider)));
         builder.add(new HomeModuleFactory("CompanionConnectionStatusModule", Providers.of(h.companionConnectionProvider)));
-        SysuiFlagsComponent f = h.flagsComponent;
+        SysuiFlagsComponent f = h.component;
         builder.add(new HomeModuleFactory("DeviceStatusSubscriber", Providers.of(f.deviceStatusProvider)));
         builder.add(new HomeModuleFactory("DismissToWatchFaceModule", Providers.of(h.dismissToWatchFaceProvider)));
         LazyValue globalLauncherEvent = Providers.of(h.globalLauncherEventProvider);
@@ -177,20 +177,20 @@ final class ModuleSupplier implements Provider2 {
         builder.add(new HomeModuleFactory("FastPayStateIntentListenerModule", Providers.of(h.fastPayStateProvider)));
         builder.add(new HomeModuleFactory("PendingAlarmsStatusModule", Providers.of(h.pendingAlarmsStatusProvider)));
         builder.add(new HomeModuleFactory("PendingTutorialLauncherModule", Providers.of(h.pendingTutorialLauncherProvider)));
-        boolean retailDataEnabled = (Boolean) h.flagsComponent.flagProvider.get();
+        boolean retailDataEnabled = (Boolean) h.component.flagProvider.get();
         LazyValue retailData = Providers.of(h.retailDataProvider);
         // Added only when the flag is true, like attract mode.
         builder.addAll(retailDataEnabled ? new SingletonHolder(new HomeModuleFactory("RetailDataModule", retailData)) : nvg.a);
         builder.add(new HomeModuleFactory("RingtoneMediaPlayerModule", Providers.of(h.ringtoneMediaPlayerProvider)));
         builder.add(new HomeModuleFactory("SmartHomeVisibilityStateControllerModule", Providers.of(h.smartHomeVisibilityProvider)));
-        EventLogger2 eventLogger = (EventLogger2) h.flagsComponent.eventLoggerProvider.get();
+        EventLogger2 eventLogger = (EventLogger2) h.component.eventLoggerProvider.get();
         LazyValue oobe = Providers.of(h.oobeProvider);
         LazyValue oobeRestart = Providers.of(h.oobeRestartProvider);
-        boolean oobeEnabled = (Boolean) h.flagsComponent.flagProvider.get();
-        boolean isTutorialEnabled = (Boolean) h.flagsComponent.tutorialEnabledProvider.get();
-        boolean isMultiChapEnabled = (Boolean) h.flagsComponent.multiChapProvider.get();
-        WatchUiCoordinator watchUiCoordinator = (WatchUiCoordinator) h.flagsComponent.watchUiCoordinatorProvider.get();
-        boolean whatsNewFlag = (Boolean) h.flagsComponent.whatsNewProvider.get();
+        boolean oobeEnabled = (Boolean) h.component.flagProvider.get();
+        boolean isTutorialEnabled = (Boolean) h.component.tutorialEnabledProvider.get();
+        boolean isMultiChapEnabled = (Boolean) h.component.multiChapProvider.get();
+        WatchUiCoordinator watchUiCoordinator = (WatchUiCoordinator) h.component.watchUiCoordinatorProvider.get();
+        boolean whatsNewFlag = (Boolean) h.component.whatsNewProvider.get();
         boolean isWhatsNewEnabledAndHasFeatures = watchUiCoordinator.hasWhatsNewFeatures(whatsNewFlag);
         // Starts true. It stays true when OOBE is enabled, when the POST_OOBE tutorial was already
         // shown, or when QPR was shown and what's-new has features. It becomes false only when the
@@ -229,9 +229,9 @@ final class ModuleSupplier implements Provider2 {
         builder.add(new HomeModuleFactory("WifiModule", Providers.of(h.wifiProvider)));
         builder.add(new HomeModuleFactory("InteractivityModule", Providers.of(h.interactivityProvider)));
         builder.add(new HomeModuleFactory("KeyguardStateModule", Providers.of(h.keyguardStateProvider)));
-        DeviceFeatures deviceFeatures = (DeviceFeatures) h.flagsComponent.featureManagerProvider.get();
+        DeviceFeatures deviceFeatures = (DeviceFeatures) h.component.featureManagerProvider.get();
         // resolved eagerly, the instance is not passed on
-        h.activityProvider.get();
+        h.provider2.get();
         LazyValue nfc = Providers.of(h.nfcProvider);
         // NfcModule is added only on local edition devices. Otherwise nvg.a is added.
         builder.addAll(deviceFeatures.isLocalEditionDevice() ? new SingletonHolder(new HomeModuleFactory("NfcModule", nfc)) : nvg.a);
