@@ -84,7 +84,8 @@ public final class SysuiFlagsComponent {
     public final Provider2 resourcesProvider = new SwitchingProvider(self, 48);
     public final Provider2 ambientManagerProvider = new ScopedProvider(new SwitchingProvider(self, 49));
     public final Provider2 modeSessionProvider = new SwitchingProvider(self, 50);
-    // These come with their classes (the default branch of SwitchingProvider until then).
+    // Those without a case in SwitchingProvider come with their classes (its default branch until
+    // then).
     public final Provider2 modesProvider = new SwitchingProvider(self, 100);
     public final Provider2 chargingActivityManagerProvider = new SwitchingProvider(self, 101);
     public final Provider2 featureManagerProvider = new SwitchingProvider(self, 102);
@@ -94,7 +95,7 @@ public final class SysuiFlagsComponent {
     public final Provider2 watchUiCoordinatorProvider = new SwitchingProvider(self, 106);
     public final Provider2 stateHolderSourceProvider = new SwitchingProvider(self, 107);
     public final Provider2 stateHolderProvider = new SwitchingProvider(self, 108);
-    public final Provider2 dynamicColorSettingsSourceProvider = new SwitchingProvider(self, 109);
+    public final Provider2 dynamicColorSettingsSourceProvider = new ScopedProvider(new SwitchingProvider(self, 109));
     public final Provider2 chargingPreferencesProvider = new SwitchingProvider(self, 110);
     public final Provider2 batteryNotifierFirstProvider = new SwitchingProvider(self, 111);
     public final Provider2 batteryNotifierSecondProvider = new SwitchingProvider(self, 112);
@@ -300,6 +301,12 @@ public final class SysuiFlagsComponent {
                     // A new session each time, over the shared mode scope, as the alert graph builds one.
                     return new ModeSession(CachingProviders.lazy(component.uiEventRepositoryProvider),
                             (SessionScope) component.modeSessionScopeProvider.get());
+                case 109:
+                    return new DynamicColorSettings((Context) component.contextProvider.get());
+                case 151:
+                    return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
+                case 193:
+                    return new AgeBucketer();
                 default:
                     // Index 3, the executor manager that SysUiApplication's class made
                     // (ExecutorManager.holder), index 5, the UI event logger, and index 6, the
