@@ -83,14 +83,14 @@ public final class ActivityInjector implements py {
                     activity.chargingStateRepository
                             = (ChargingStateRepository) component.chargingStateRepositoryProvider.b();
                     activity.backgroundDispatcher
-                            = (SessionScope) component.sessionScopeProvider.b();
+                            = (SessionScope) component.appScopeProvider.b();
                     activity.chargingFlag
                             = (Boolean) ChargingFlags.chargingFlag.b();
                     activity.ambientConfig
                             = (Clock2) component.clockProvider.b();
                     // ambientManagerHelper comes from the graph itself, unlike the other fields,
                     // which are read from graph.component.
-                    activity.ambientManagerHelper = graph.ambientManagerHelper();
+                    activity.ambientManagerHelper = graph.getAmbientManagerHelper();
                 }
                 break;
             }
@@ -110,10 +110,10 @@ public final class ActivityInjector implements py {
             }
 
             case 2: {
-                InjectedProviderChooserActivity base = (InjectedProviderChooserActivity) target;
-                if (!base.injected) {
-                    base.injected = true;
-                    ComponentGraph graph = base.ca().e();
+                InjectableActivity base = (InjectableActivity) target;
+                if (!base.componentInjected) {
+                    base.componentInjected = true;
+                    ComponentGraph graph = base.getComponentManager().e();
                     ProviderChooserActivity activity = (ProviderChooserActivity) target;
                     // controlSupplier is taken from graph.owner, the activity module, not from the
                     // shared component.
@@ -129,7 +129,7 @@ public final class ActivityInjector implements py {
                     activity.providerNameLookup
                             = (EventLogger2) component.providerNameLookupProvider.b();
                     activity.executor
-                            = (ExecutorFactory) component.executorFactoryProvider.b();
+                            = (ExecutorProvider) component.executorFactoryProvider.b();
                     activity.resolver
                             = (WearSdkWatchFaceBackend) component.watchFaceBackendProvider.b();
                     activity.featureFlags
@@ -139,7 +139,7 @@ public final class ActivityInjector implements py {
             }
 
             case 3: {
-                InjectedLauncherProviderConfigActivity base = (InjectedLauncherProviderConfigActivity) target;
+                InjectedComponentActivity base = (InjectedComponentActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -151,14 +151,14 @@ public final class ActivityInjector implements py {
                             = component.newResourceLookup();
                     // The settings provider is handed to ooo.a instead of being resolved here with
                     // b().
-                    activity.settingsSupplier
+                    activity.activityManager
                             = ooo.a(component.settingsProvider);
                 }
                 break;
             }
 
             case 4: {
-                InjectedWorldClockActivity base = (InjectedWorldClockActivity) target;
+                ComplicationConfigActivity base = (ComplicationConfigActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -196,7 +196,7 @@ public final class ActivityInjector implements py {
                     // Optional.of throws NullPointerException if the provider returns null, so
                     // this field is never an empty Optional.
                     activity.launcherLogger
-                            = Optional.of((LauncherLogger) component.launcherLoggerProvider.b());
+                            = Optional.of((ViewModeCallbacks) component.launcherLoggerProvider.b());
                     activity.launcherComposeViewFactory
                             = (StreamItemActionRunner) component.launcherComposeViewFactoryProvider.b();
                     activity.currentLauncherUiActivity
@@ -224,7 +224,7 @@ public final class ActivityInjector implements py {
                     activity.recentsDialogHostController
                             = new ActivityPauseTracker((Clock2) component.clockProvider.b(),
                                     (DualHolder) component.dualHolderProvider.b(),
-                                    (Activity) owner.activityProvider.b());
+                                    (Activity) owner.provider2.b());
                     // This passes the provider itself, not an instance resolved with b().
                     activity.eventLogger = ooo.a(component.dualHolderProvider);
                     activity.recentsComposeViewFactory
@@ -264,25 +264,25 @@ public final class ActivityInjector implements py {
             }
 
             case 8: {
-                InjectedRtrReplyActivity base = (InjectedRtrReplyActivity) target;
+                HiltDialogActivity base = (HiltDialogActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
                     RtrReplyActivity activity = (RtrReplyActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     // As in case 6, the dual holder provider is passed to ooo.a unresolved.
-                    activity.dualHolder = ooo.a(component.dualHolderProvider);
-                    activity.componentHolder = (ComponentHolder3) component.componentHolderProvider.b();
+                    activity.loggingStore = ooo.a(component.dualHolderProvider);
+                    activity.uiStateProvider = (ComponentHolder3) component.componentHolderProvider.b();
                     component.secondaryLauncherUtilsProvider.b();
-                    activity.runningIntentTracker = ooo.a(component.runningIntentTrackerProvider);
-                    activity.voiceActivityUi = (VoiceActivityUi) component.voiceActivityUiProvider.b();
-                    activity.tileManager = (WearTileManager) component.replyTileManagerProvider.b();
+                    activity.replyTrackerStore = ooo.a(component.runningIntentTrackerProvider);
+                    activity.analytics = (VoiceActivityUi) component.voiceActivityUiProvider.b();
+                    activity.replyStore = (WearTileManager) component.replyTileManagerProvider.b();
                 }
                 break;
             }
 
             case 9: {
-                InjectedRemoteInputActivity base = (InjectedRemoteInputActivity) target;
+                HiltComponentActivity base = (HiltComponentActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -339,7 +339,7 @@ public final class ActivityInjector implements py {
             }
 
             case 13: {
-                InjectedWatchFaceEditorActivity base = (InjectedWatchFaceEditorActivity) target;
+                InjectableActivity2 base = (InjectableActivity2) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -350,30 +350,30 @@ public final class ActivityInjector implements py {
                     // time.
                     StateHolder stateHolder = (StateHolder) owner.stateHolderProvider.b();
                     SysuiFlagsComponent component = graph.component;
-                    WatchFaceSettings watchFaceSettings = (WatchFaceSettings) component.watchFaceSettingsProvider.b();
-                    // This is read as Object and cast to WatchFaceEditorState only at the
+                    WatchFaceEditingManager2 watchFaceSettings = (WatchFaceEditingManager2) component.watchFaceSettingsProvider.b();
+                    // This is read as Object and cast to WatchFaceEditorSession only at the
                     // constructor call.
                     Object editorState = owner.editorStateProvider.b();
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.b();
-                    ExecutorFactory executorFactory = (ExecutorFactory) component.executorFactoryProvider.b();
+                    ExecutorProvider executorFactory = (ExecutorProvider) component.executorFactoryProvider.b();
                     // The constructor takes its values in this order, matching the locals resolved
                     // above.
-                    activity.editorController
-                            = new WatchFaceEditorController(stateHolder, watchFaceSettings,
-                                    (WatchFaceEditorState) editorState, preferences, executorFactory);
-                    activity.stateHolder
+                    activity.presenter
+                            = new EditorController(stateHolder, watchFaceSettings,
+                                    (WatchFaceEditorSession) editorState, preferences, executorFactory);
+                    activity.viewModelStore
                             = (StateHolder) owner.stateHolderProvider.b();
-                    activity.eventLogger
+                    activity.jankTracker
                             = (EventLogger2) component.eventLoggerProvider.b();
                 }
                 break;
             }
 
             case 14: {
-                InjectedAddTileActivity base = (InjectedAddTileActivity) target;
-                if (!base.injected) {
-                    base.injected = true;
-                    ComponentGraph graph = base.ca().e();
+                GeneratedComponentActivity base = (GeneratedComponentActivity) target;
+                if (!base.initialized) {
+                    base.initialized = true;
+                    ComponentGraph graph = base.getComponentManager().e();
                     AddTileActivity activity = (AddTileActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     activity.tileStore
@@ -391,10 +391,10 @@ public final class ActivityInjector implements py {
             }
 
             case 15: {
-                InjectedLiveEntrySettingsActivity base = (InjectedLiveEntrySettingsActivity) target;
+                InjectableActivity3 base = (InjectableActivity3) target;
                 if (!base.injected) {
                     base.injected = true;
-                    ComponentGraph graph = base.ca().e();
+                    ComponentGraph graph = base.getComponentManager().e();
                     ((LiveEntrySettingsActivity) target).tileStore
                             = (VoiceActivityUi) graph.component.voiceActivityUiProvider.b();
                 }
@@ -402,17 +402,17 @@ public final class ActivityInjector implements py {
             }
 
             case 16: {
-                InjectedWatchFacePickerAllFacesActivity base = (InjectedWatchFacePickerAllFacesActivity) target;
+                BaseInjectedActivity base = (BaseInjectedActivity) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
                     WatchFacePickerAllFacesActivity activity = (WatchFacePickerAllFacesActivity) target;
                     activity.componentProvider
-                            = (ExecutorFactory) graph.component.executorFactoryProvider.b();
+                            = (ExecutorProvider) graph.component.executorFactoryProvider.b();
                     // faceLoader and watchFaceSet come from the graph. The repository and the
                     // optional category come from the owner module.
                     activity.faceLoader
-                            = (WearSysuiHelper) graph.faceLoaderProvider.b();
+                            = (WearSysuiHelper) graph.supplier2.b();
                     ActivityModule owner = graph.owner;
                     activity.watchFaceRepository
                             = (FavoritesManager) owner.watchFaceRepositoryProvider.b();
@@ -426,14 +426,14 @@ public final class ActivityInjector implements py {
             }
 
             case 17: {
-                InjectedBlockingNotificationMenuActivity base = (InjectedBlockingNotificationMenuActivity) target;
+                InjectableActivity4 base = (InjectableActivity4) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
                     BlockingNotificationMenuActivity activity = (BlockingNotificationMenuActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     activity.menuDependency
-                            = (WearSdkNotificationBackend) component.notificationBackendProvider.b();
+                            = (WearSdkNotificationBackend) component.wearSdkBackendProvider.b();
                     component.executorFactoryProvider.b();
                     activity.notificationLogger
                             = (NotificationEventSink) component.notificationEventSinkProvider.b();
@@ -442,7 +442,7 @@ public final class ActivityInjector implements py {
                     activity.blockingStateHolder
                             = (BlockingStateHolder) component.blockingStateHolderProvider.b();
                     // A ComponentHolder3 is read from the blocking-prefs provider.
-                    // RtrReplyActivity's componentHolder uses the same type from a different
+                    // RtrReplyActivity's uiStateProvider uses the same type from a different
                     // provider.
                     activity.blockingPrefsProvider
                             = (ComponentHolder3) component.blockingPrefsHolderProvider.b();
@@ -453,7 +453,7 @@ public final class ActivityInjector implements py {
             }
 
             case 18: {
-                InjectedOpenOnPhoneConfirmationActivity base = (InjectedOpenOnPhoneConfirmationActivity) target;
+                InjectableActivity5 base = (InjectableActivity5) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -469,7 +469,7 @@ public final class ActivityInjector implements py {
             }
 
             case 19: {
-                InjectedSmartLinksMenuActivity base = (InjectedSmartLinksMenuActivity) target;
+                InjectableFragment base = (InjectableFragment) target;
                 if (!base.injected) {
                     base.injected = true;
                     ComponentGraph graph = base.ca().e();
@@ -488,10 +488,10 @@ public final class ActivityInjector implements py {
             // This case catches every id not listed above, so an unexpected n_id ends up casting
             // target to NotificationDismissedDialogActivity.
             default: {
-                InjectedNotificationDismissedDialogActivity base = (InjectedNotificationDismissedDialogActivity) target;
+                HiltBaseActivity base = (HiltBaseActivity) target;
                 if (!base.injected) {
                     base.injected = true;
-                    ComponentGraph graph = base.ca().e();
+                    ComponentGraph graph = base.getComponentManager().e();
                     NotificationDismissedDialogActivity activity = (NotificationDismissedDialogActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     activity.componentFactory

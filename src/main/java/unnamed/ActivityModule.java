@@ -348,6 +348,73 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     provider174 = new SwitchingProvider(component, self, 174);
     provider181 = new SwitchingProvider(component, self, 181);
     provider182 = new SwitchingProvider(component, self, 182);
+    controlProvider = new SwitchingProvider(component, self, 183);
+    stateHolderProvider = new SwitchingProvider(component, self, 184);
+    editorStateProvider = new SwitchingProvider(component, self, 185);
+    watchFaceRepositoryProvider = new SwitchingProvider(component, self, 186);
+    optionalCategoryProvider = new SwitchingProvider(component, self, 187);
+    openOnPhoneDialogRunnerProvider = new SwitchingProvider(component, self, 188);
+    notificationComposablesProvider = new SwitchingProvider(component, self, 189);
+    relativeTimeFormatter = new SwitchingProvider(component, self, 190);
+    activeNetworkProvider = new SwitchingProvider(component, self, 191);
+    airplaneModeProvider = new SwitchingProvider(component, self, 192);
+    attractModeProvider = new SwitchingProvider(component, self, 193);
+    batterySaverProvider = new SwitchingProvider(component, self, 194);
+    bluetoothStatusProvider = new SwitchingProvider(component, self, 195);
+    brightnessModeProvider = new SwitchingProvider(component, self, 196);
+    cellularStatusProvider = new SwitchingProvider(component, self, 197);
+    companionConnectionProvider = new SwitchingProvider(component, self, 198);
+    dismissToWatchFaceProvider = new SwitchingProvider(component, self, 199);
+    globalLauncherEventProvider = new SwitchingProvider(component, self, 200);
+    gpsProvider = new SwitchingProvider(component, self, 201);
+    extraModuleProvider = new SwitchingProvider(component, self, 202);
+    ambientAutoCloseProvider = new SwitchingProvider(component, self, 203);
+    ambientLiteProvider = new SwitchingProvider(component, self, 204);
+    batteryHapticProvider = new SwitchingProvider(component, self, 205);
+    bedtimeModeProvider = new SwitchingProvider(component, self, 206);
+    extraModulesProvider = new SwitchingProvider(component, self, 207);
+    sessionLoggingProvider = new SwitchingProvider(component, self, 208);
+    debugProvider = new SwitchingProvider(component, self, 209);
+    debugSysUiBroadcastProvider = new SwitchingProvider(component, self, 210);
+    defaultWatchFaceProvider = new SwitchingProvider(component, self, 211);
+    dialogProvider = new SwitchingProvider(component, self, 212);
+    dumpsysProvider = new SwitchingProvider(component, self, 213);
+    dynamicColorProvider = new SwitchingProvider(component, self, 214);
+    goHomeIntentProvider = new SwitchingProvider(component, self, 215);
+    horizontalCarouselProvider = new SwitchingProvider(component, self, 216);
+    hunServiceEventBusProvider = new SwitchingProvider(component, self, 217);
+    notificationDebugLogDumpProvider = new SwitchingProvider(component, self, 218);
+    payProvider = new SwitchingProvider(component, self, 219);
+    fastPayStateProvider = new SwitchingProvider(component, self, 220);
+    pendingAlarmsStatusProvider = new SwitchingProvider(component, self, 221);
+    pendingTutorialLauncherProvider = new SwitchingProvider(component, self, 222);
+    retailDataProvider = new SwitchingProvider(component, self, 223);
+    ringtoneMediaPlayerProvider = new SwitchingProvider(component, self, 224);
+    smartHomeVisibilityProvider = new SwitchingProvider(component, self, 225);
+    oobeProvider = new SwitchingProvider(component, self, 226);
+    oobeRestartProvider = new SwitchingProvider(component, self, 227);
+    navigationTutorialNotificationProvider = new SwitchingProvider(component, self, 228);
+    systemInitializationTrackerProvider = new SwitchingProvider(component, self, 229);
+    theaterModeProvider = new SwitchingProvider(component, self, 230);
+    thermalStatusProvider = new SwitchingProvider(component, self, 231);
+    trayInitializationProvider = new SwitchingProvider(component, self, 232);
+    watchFaceProvider = new SwitchingProvider(component, self, 233);
+    watchFaceScalingProvider = new SwitchingProvider(component, self, 234);
+    wetModeProvider = new SwitchingProvider(component, self, 235);
+    wifiProvider = new SwitchingProvider(component, self, 236);
+    interactivityProvider = new SwitchingProvider(component, self, 237);
+    keyguardStateProvider = new SwitchingProvider(component, self, 238);
+    nfcProvider = new SwitchingProvider(component, self, 239);
+    notificationFullViewProvider = new SwitchingProvider(component, self, 240);
+    notificationProvider = new SwitchingProvider(component, self, 241);
+    notificationFilterProvider = new SwitchingProvider(component, self, 242);
+    notificationTrayViewProvider = new SwitchingProvider(component, self, 243);
+    packageStatusProvider = new SwitchingProvider(component, self, 244);
+    sysUiQuickActionsProvider = new SwitchingProvider(component, self, 245);
+    screenOnOffProvider = new SwitchingProvider(component, self, 246);
+    stemButtonsProvider = new SwitchingProvider(component, self, 247);
+    uiEventFlowProvider = new SwitchingProvider(component, self, 248);
+    watchFacePickerProvider = new SwitchingProvider(component, self, 249);
   }
 
   /**
@@ -371,7 +438,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     return new NotificationSettingsHelper(
         (SharedPreferences) component.sharedPreferencesProvider.get(),
         (DualHolder) component.dualHolderProvider.get(),
-        (ExecutorProvider) component.executorProviderProvider.get(),
+        (ExecutorProvider) component.executorProvider.get(),
         (Modes) component.modesProvider.get());
   }
 
@@ -397,7 +464,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         (ChargingActivityManager) component.chargingActivityManagerProvider.get(),
         (ScreenStateMonitor) component.screenStateMonitorProvider.get(),
         (ChargingStateRepository) component.chargingStateRepositoryProvider.get(),
-        (SessionScope) component.sessionScopeProvider.get());
+        (SessionScope) component.appScopeProvider.get());
   }
 
   @Override
@@ -520,7 +587,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         (SharedPreferences) component.sharedPreferencesProvider.get(),
         (DualHolder) component.dualHolderProvider.get(),
         component.batteryDependency(),
-        (ExecutorProvider) component.executorProviderProvider.get(),
+        (ExecutorProvider) component.executorProvider.get(),
         (Modes) component.modesProvider.get());
   }
 
@@ -529,7 +596,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         (SharedPreferences) component.sharedPreferencesProvider.get(),
         (DualHolder) component.dualHolderProvider.get(),
         (Modes) component.modesProvider.get(),
-        (ExecutorProvider) component.executorProviderProvider.get());
+        (ExecutorProvider) component.executorProvider.get());
   }
 
   /**
@@ -545,7 +612,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     WakeLockHoldingFlowRepository wakeLockHoldingFlowRepository =
         component.wakeLockHoldingFlowRepository();
     ExecutorProvider executorProvider =
-        (ExecutorProvider) component.executorProviderProvider.get();
+        (ExecutorProvider) component.executorProvider.get();
     SysuiFlagsComponent.isSecondsChronometerInAodEnabled();
     return new WearComponents(
         componentActivity,
@@ -571,7 +638,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         new DatabaseProvider(
             new AppLaunchTransitionHelper(
                 (Context) component.contextProvider.get(),
-                ((ExecutorProvider) component.executorProviderProvider.get())
+                ((ExecutorProvider) component.executorProvider.get())
                     .createUserExecutorWithSideEffects()),
             FlagCheck.check(),
             null),
@@ -646,9 +713,9 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
                         (Object) (EventLogger2) component.watchFaceEventLoggerProvider.get(),
                         (char[]) null)),
         (DualHolder) component.dualHolderProvider.get(),
-        ((ExecutorProvider) component.executorProviderProvider.get())
+        ((ExecutorProvider) component.executorProvider.get())
                 .createNamedExecutorWithTimeout("wf-picker-preview-update", false),
-        (ExecutorProvider) component.executorProviderProvider.get());
+        (ExecutorProvider) component.executorProvider.get());
   }
 
   /**
@@ -827,7 +894,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   public final ContentResolverHolder createTileHelper() {
     return new ContentResolverHolder(
         wrappedProvider1,
-        component.executorProviderProvider,
+        component.executorProvider,
         component.contentDataProvider,
         wrappedProvider41,
         component.contentSettingsProvider,
@@ -848,7 +915,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     return new TaskScheduler(
         (SharedPreferences) component.sharedPreferencesProvider.get(),
         (DualHolder) component.dualHolderProvider.get(),
-        (ExecutorProvider) component.executorProviderProvider.get(),
+        (ExecutorProvider) component.executorProvider.get(),
         (WatchUiCoordinator) component.watchUiCoordinatorProvider.get());
   }
 
@@ -859,7 +926,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   public final StreamItemActionRunner createJveHelper() {
     return new StreamItemActionRunner(
         Providers.unwrap(provider22),
-        (ExecutorProvider) component.executorProviderProvider.get(),
+        (ExecutorProvider) component.executorProvider.get(),
         (AppServiceHelper) component.appServiceHelperProvider.get());
   }
 
@@ -1076,4 +1143,75 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   final Provider2 provider174;
   public final Provider2 provider181;
   public final Provider2 provider182;
+
+  // Read by name by the activities' injectors; they come with their classes (the default branch
+  // of SwitchingProvider until then).
+  public final Provider2 controlProvider;
+  public final Provider2 stateHolderProvider;
+  public final Provider2 editorStateProvider;
+  public final Provider2 watchFaceRepositoryProvider;
+  public final Provider2 optionalCategoryProvider;
+  public final Provider2 openOnPhoneDialogRunnerProvider;
+  public final Provider2 notificationComposablesProvider;
+  public final Provider2 relativeTimeFormatter;
+  // The home modules' bindings, read by name where the graph builds the home module set.
+  public final Provider2 activeNetworkProvider;
+  public final Provider2 airplaneModeProvider;
+  public final Provider2 attractModeProvider;
+  public final Provider2 batterySaverProvider;
+  public final Provider2 bluetoothStatusProvider;
+  public final Provider2 brightnessModeProvider;
+  public final Provider2 cellularStatusProvider;
+  public final Provider2 companionConnectionProvider;
+  public final Provider2 dismissToWatchFaceProvider;
+  public final Provider2 globalLauncherEventProvider;
+  public final Provider2 gpsProvider;
+  public final Provider2 extraModuleProvider;
+  public final Provider2 ambientAutoCloseProvider;
+  public final Provider2 ambientLiteProvider;
+  public final Provider2 batteryHapticProvider;
+  public final Provider2 bedtimeModeProvider;
+  public final Provider2 extraModulesProvider;
+  public final Provider2 sessionLoggingProvider;
+  public final Provider2 debugProvider;
+  public final Provider2 debugSysUiBroadcastProvider;
+  public final Provider2 defaultWatchFaceProvider;
+  public final Provider2 dialogProvider;
+  public final Provider2 dumpsysProvider;
+  public final Provider2 dynamicColorProvider;
+  public final Provider2 goHomeIntentProvider;
+  public final Provider2 horizontalCarouselProvider;
+  public final Provider2 hunServiceEventBusProvider;
+  public final Provider2 notificationDebugLogDumpProvider;
+  public final Provider2 payProvider;
+  public final Provider2 fastPayStateProvider;
+  public final Provider2 pendingAlarmsStatusProvider;
+  public final Provider2 pendingTutorialLauncherProvider;
+  public final Provider2 retailDataProvider;
+  public final Provider2 ringtoneMediaPlayerProvider;
+  public final Provider2 smartHomeVisibilityProvider;
+  public final Provider2 oobeProvider;
+  public final Provider2 oobeRestartProvider;
+  public final Provider2 navigationTutorialNotificationProvider;
+  public final Provider2 systemInitializationTrackerProvider;
+  public final Provider2 theaterModeProvider;
+  public final Provider2 thermalStatusProvider;
+  public final Provider2 trayInitializationProvider;
+  public final Provider2 watchFaceProvider;
+  public final Provider2 watchFaceScalingProvider;
+  public final Provider2 wetModeProvider;
+  public final Provider2 wifiProvider;
+  public final Provider2 interactivityProvider;
+  public final Provider2 keyguardStateProvider;
+  public final Provider2 nfcProvider;
+  public final Provider2 notificationFullViewProvider;
+  public final Provider2 notificationProvider;
+  public final Provider2 notificationFilterProvider;
+  public final Provider2 notificationTrayViewProvider;
+  public final Provider2 packageStatusProvider;
+  public final Provider2 sysUiQuickActionsProvider;
+  public final Provider2 screenOnOffProvider;
+  public final Provider2 stemButtonsProvider;
+  public final Provider2 uiEventFlowProvider;
+  public final Provider2 watchFacePickerProvider;
 }

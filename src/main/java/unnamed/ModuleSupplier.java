@@ -39,7 +39,7 @@ final class ModuleSupplier implements Provider2 {
                 // These three dependencies are resolved now and passed as instances. A provider
                 // yielding the wrong type fails here with ClassCastException.
                 return new WearSysuiHelper((DisplayInfo) g3.displayInfo.get(), (AmbientModeSupport$AmbientController) g3.ambientController.get(),
-                        (DualHolder) g3.dualHolder.get());
+                        (DualHolder) g3.dualHolderProvider.get());
             case 3:
                 return new SingletonHolder(this.graph.getLlmWidgetsButtonTargetFinder());
             case 4:
@@ -52,10 +52,10 @@ final class ModuleSupplier implements Provider2 {
                 // Arguments are providers, so they resolve only when the factory calls them.
                 // requireNonNull only checks that the field is set and fails here if it is not.
                 return new FullViewStateHolderFactory(
-                        g4.clockProvider, components.autoReplyFlagProvider, components.settingsSourceProvider, components.suggestionStoreProvider,
+                        g4.clockProvider, components.autoReplyFlagProvider, components.settingsSourceProvider, components.supplier7,
                         g4.settingsProvider, g4.flagProvider, g4.dispatcherProvider, g4.featureFlagsProvider,
                         g4.notificationSinkProvider, components.voiceFlagProvider, g4.analyticsProvider,
-                        g4.loggerProvider, components.activityProvider, g4.prefsProvider,
+                        g4.loggerProvider, components.owner.provider2, g4.prefsProvider,
                         new ProviderHolder(Objects.requireNonNull(g4.wearSdkBackendProvider)),
                         g4.strategyProvider, g4.currentNotificationProvider, g4.pipelineProvider,
                         g4.storeProvider, g4.contextProvider, g4.stateProvider,
@@ -66,13 +66,13 @@ final class ModuleSupplier implements Provider2 {
                 // Both graphs supply a clockProvider and both are passed. Keep g6 and m6 in their
                 // positions when reordering.
                 return new SmartReplyFactory(g6.contextProvider, g6.clockProvider, g6.liveUpdateProvider, g6.flagProvider, g6.settingsProvider,
-                        m6.suggestionStoreProvider, g6.bitmapProvider, m6.clockProvider, g6.imageProvider,
+                        m6.supplier7, g6.bitmapProvider, m6.clockProvider, g6.imageProvider,
                         g6.modeSessionProvider, g6.logProvider, g6.cacheProvider, g6.ioProvider,
                         g6.executorProvider, g6.notifierProvider, g6.notificationSinkProvider,
                         g6.themeProvider, g6.routerProvider, g6.timerProvider, m6.loggerProvider);
             case 7:
                 // resolved eagerly, the instance is not passed on
-                this.modules.smartReplyConfigurationProvider.get();
+                this.modules.cachedSupplier8.get();
                 SysuiFlagsComponent g7 = this.graph;
                 // actionContextProvider is passed as a provider, while the other three are
                 // resolved now.
@@ -83,22 +83,22 @@ final class ModuleSupplier implements Provider2 {
                 return new SmartReplyConfiguration(g8.smartReplyProvider, (SmartReplySettings) g8.smartReplyConfigProvider.get(), (Boolean) g8.flagProvider.get());
             case 9:
                 SysuiFlagsComponent g9 = this.graph;
-                return new RelativeTimeFormatter2((Context) g9.appContextProvider.get(), (TimeValueMapper) g9.timeValueMapperProvider.get(), 1);
+                return new RelativeTimeFormatter2((Context) g9.contextProvider.get(), (TimeValueMapper) g9.timeValueMapperProvider.get(), 1);
             case 10:
                 SysuiFlagsComponent g10 = this.graph;
                 ComponentGraph components10 = this.modules;
-                return new RecentAppsRepository(g10.notificationSinkProvider, g10.resourcesProvider, components10.suggestionStoreProvider,
-                        g10.settingsProvider, g10.flagProvider, g10.optionalProvider, g10.appContextProvider,
+                return new RecentAppsRepository(g10.notificationSinkProvider, g10.resourcesProvider, components10.supplier7,
+                        g10.settingsProvider, g10.flagProvider, g10.optionalProvider, g10.contextProvider,
                         components10.notifHubProvider, components10.loggerProvider);
             case 11:
                 // Optional.of throws on null, so this never yields an empty Optional.
                 return Optional.of(this.graph.getOptionalSource());
             case 12:
                 SysuiFlagsComponent g12 = this.graph;
-                return new NotificationSettingsHelper((Context) g12.appContextProvider.get(), (WearSdkBackend) g12.wearSdkBackendProvider.get(),
-                        (CurrentNotification) g12.currentNotificationProvider.get(), (CacheScope) this.modules.contentSourceProvider.get());
+                return new NotificationSettingsHelper((Context) g12.contextProvider.get(), (WearSdkBackend) g12.wearSdkBackendProvider.get(),
+                        (CurrentNotification) g12.currentNotificationProvider.get(), (CacheScope) this.modules.supplier13.get());
             case 13:
-                return new CacheScope((Context) this.graph.appContextProvider.get());
+                return new CacheScope((Context) this.graph.contextProvider.get());
             case 14:
                 SysuiFlagsComponent g14 = this.graph;
                 return new WatchUiCoordinator((LiveUpdateSource) g14.liveUpdateProvider.get(), (WallClock) g14.clockProvider.get());
@@ -127,14 +127,14 @@ final class ModuleSupplier implements Provider2 {
         SysuiFlagsComponent component = this.modules.component;
         builder.add(new HomeModuleFactory(" ChargerMisalignmentModule", Providers.of(component.chargerMisalignmentProvider)));
         builder.add(new HomeModuleFactory("UnreadNotificationCountSubscriber", Providers.of(component.unreadNotificationCountProvider)));
-        AvatarSession h = this.modules.owner;
+        ActivityModule h = this.modules.owner;
         builder.add(new HomeModuleFactory("ActiveNetworkHiltModule", Providers.of(h.activeNetworkProvider)));
         builder.add(new HomeModuleFactory("AirplaneModeModule", Providers.of(h.airplaneModeProvider)));
-        boolean attractModeEnabled = (Boolean) h.flagsComponent.flagProvider.get();
+        boolean attractModeEnabled = (Boolean) h.component.flagProvider.get();
         LazyValue attractMode = Providers.of(h.attractModeProvider);
         // Added only when the flag is true. Otherwise nvg.a is added instead.
         builder.addAll(attractModeEnabled ? new SingletonHolder(new HomeModuleFactory("AttractModeModule", attractMode)) : nvg.a);
-        boolean batterySaverDisabled = (Boolean) h.flagsComponent.flagProvider.get();
+        boolean batterySaverDisabled = (Boolean) h.component.flagProvider.get();
         LazyValue batterySaver = Providers.of(h.batterySaverProvider);
         // Inverted compared with attract mode: a true value from the same flagProvider leaves
         // BatterySaverModule out.
@@ -143,7 +143,7 @@ final class ModuleSupplier implements Provider2 {
         builder.add(new HomeModuleFactory("BrightnessModeModule", Providers.of(h.brightnessModeProvider)));
         builder.add(new HomeModuleFactory("CellularStatusModule", Providers.of(h.cellularStatusProvider)));
         builder.add(new HomeModuleFactory("CompanionConnectionStatusModule", Providers.of(h.companionConnectionProvider)));
-        SysuiFlagsComponent f = h.flagsComponent;
+        SysuiFlagsComponent f = h.component;
         builder.add(new HomeModuleFactory("DeviceStatusSubscriber", Providers.of(f.deviceStatusProvider)));
         builder.add(new HomeModuleFactory("DismissToWatchFaceModule", Providers.of(h.dismissToWatchFaceProvider)));
         LazyValue globalLauncherEvent = Providers.of(h.globalLauncherEventProvider);
@@ -177,20 +177,20 @@ final class ModuleSupplier implements Provider2 {
         builder.add(new HomeModuleFactory("FastPayStateIntentListenerModule", Providers.of(h.fastPayStateProvider)));
         builder.add(new HomeModuleFactory("PendingAlarmsStatusModule", Providers.of(h.pendingAlarmsStatusProvider)));
         builder.add(new HomeModuleFactory("PendingTutorialLauncherModule", Providers.of(h.pendingTutorialLauncherProvider)));
-        boolean retailDataEnabled = (Boolean) h.flagsComponent.flagProvider.get();
+        boolean retailDataEnabled = (Boolean) h.component.flagProvider.get();
         LazyValue retailData = Providers.of(h.retailDataProvider);
         // Added only when the flag is true, like attract mode.
         builder.addAll(retailDataEnabled ? new SingletonHolder(new HomeModuleFactory("RetailDataModule", retailData)) : nvg.a);
         builder.add(new HomeModuleFactory("RingtoneMediaPlayerModule", Providers.of(h.ringtoneMediaPlayerProvider)));
         builder.add(new HomeModuleFactory("SmartHomeVisibilityStateControllerModule", Providers.of(h.smartHomeVisibilityProvider)));
-        EventLogger2 eventLogger = (EventLogger2) h.flagsComponent.eventLoggerProvider.get();
+        EventLogger2 eventLogger = (EventLogger2) h.component.eventLoggerProvider.get();
         LazyValue oobe = Providers.of(h.oobeProvider);
         LazyValue oobeRestart = Providers.of(h.oobeRestartProvider);
-        boolean oobeEnabled = (Boolean) h.flagsComponent.flagProvider.get();
-        boolean isTutorialEnabled = (Boolean) h.flagsComponent.tutorialEnabledProvider.get();
-        boolean isMultiChapEnabled = (Boolean) h.flagsComponent.multiChapProvider.get();
-        WatchUiCoordinator watchUiCoordinator = (WatchUiCoordinator) h.flagsComponent.watchUiCoordinatorProvider.get();
-        boolean whatsNewFlag = (Boolean) h.flagsComponent.whatsNewProvider.get();
+        boolean oobeEnabled = (Boolean) h.component.flagProvider.get();
+        boolean isTutorialEnabled = (Boolean) h.component.tutorialEnabledProvider.get();
+        boolean isMultiChapEnabled = (Boolean) h.component.multiChapProvider.get();
+        WatchUiCoordinator watchUiCoordinator = (WatchUiCoordinator) h.component.watchUiCoordinatorProvider.get();
+        boolean whatsNewFlag = (Boolean) h.component.whatsNewProvider.get();
         boolean isWhatsNewEnabledAndHasFeatures = watchUiCoordinator.hasWhatsNewFeatures(whatsNewFlag);
         // Starts true. It stays true when OOBE is enabled, when the POST_OOBE tutorial was already
         // shown, or when QPR was shown and what's-new has features. It becomes false only when the
@@ -229,9 +229,9 @@ final class ModuleSupplier implements Provider2 {
         builder.add(new HomeModuleFactory("WifiModule", Providers.of(h.wifiProvider)));
         builder.add(new HomeModuleFactory("InteractivityModule", Providers.of(h.interactivityProvider)));
         builder.add(new HomeModuleFactory("KeyguardStateModule", Providers.of(h.keyguardStateProvider)));
-        DeviceFeatures deviceFeatures = (DeviceFeatures) h.flagsComponent.featureManagerProvider.get();
+        DeviceFeatures deviceFeatures = (DeviceFeatures) h.component.featureManagerProvider.get();
         // resolved eagerly, the instance is not passed on
-        h.activityProvider.get();
+        h.provider2.get();
         LazyValue nfc = Providers.of(h.nfcProvider);
         // NfcModule is added only on local edition devices. Otherwise nvg.a is added.
         builder.addAll(deviceFeatures.isLocalEditionDevice() ? new SingletonHolder(new HomeModuleFactory("NfcModule", nfc)) : nvg.a);
