@@ -819,7 +819,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                                 Object repository = this.capturedSecond;
                                 String packageName = ((PackageRemoval) event).packageName;
                                 UserHandle userHandle = ((PackageRemoval) event).user;
-                                Object profiles = ((StateFlow) ((WearRepository) ((RecentAppsRepository) repository).settingsProvider).profiles).getValue();
+                                Object profiles = ((StateFlow) ((WearRepository) ((RecentAppsRepository) repository).settingsProvider).context).getValue();
                                 ProfileInfo profileInfo = (ProfileInfo) ((Map) profiles).get(userHandle);
                                 if (profileInfo != null) {
                                     Collection remaining = new ArrayList();
