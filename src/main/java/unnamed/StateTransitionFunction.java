@@ -16,7 +16,7 @@ import java.util.Set;
  * Three-argument suspend lambda whose label selects one of ten pair transforms. The fields first
  * and second hold the two arguments that invoke copies in.
  */
-public final class StateTransitionFunction extends SuspendLambda implements Function3 {
+public final class StateTransitionFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object first;
     Object second;
     // Selects which lambda body this instance runs.
