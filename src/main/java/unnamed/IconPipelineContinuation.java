@@ -141,7 +141,7 @@ public final class IconPipelineContinuation extends SuspendLambda implements Fun
             Logger2.logTag.info((String) assetProvider.logTag, decodingMessage);
             // The resource is obtained per icon width and closed on both paths. A failure while
             // closing is attached as suppressed to the original error.
-            ScopedResource scopedResource = ((IconCache) assetProvider.iconCache).getOrCreate(width);
+            ScopedResource scopedResource = ((StateHolder) assetProvider.iconCache).getOrCreate(width);
             BitmapInfo bitmapInfo;
             try {
                 bitmapInfo = new BitmapInfo(decodedBitmap, iconPayload.extractedColor);

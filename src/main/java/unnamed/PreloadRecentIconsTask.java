@@ -27,7 +27,7 @@ public final class PreloadRecentIconsTask extends TaskCallback {
                 ComponentKey componentKey = RecentsUtils.toComponentKey(app.getLauncherIconRequest());
                 if (componentKey != null) {
                     Logger2.LOGGER.debug("LauncherAppIconPreloader", "Sending request to new icon reader for " + componentKey);
-                    ((IconCache) this.iconsBackend.second).getComponentState(componentKey);
+                    ((StateHolder) this.iconsBackend.second).getComponentState(componentKey);
                 } else {
                     Logger2.LOGGER.debug("LauncherAppIconPreloader", "Sending request to legacy forwarder for " + app.getLauncherIconRequest());
                     DependencyHolder backend = this.iconsBackend;

@@ -9,7 +9,7 @@ public final class QuickActionsController2 implements Dumpable {
     private final Context context;
     public final TrayBackgroundPositionHandler statusController;
     public final QssTrayController trayController;
-    public final IconCache stateSink;
+    public final StateHolder stateSink;
     private final ListenerRegistry listenerRegistry;
     public final ScrollConfig callbacks;
     public final NavigationHolder navigation;
@@ -19,7 +19,7 @@ public final class QuickActionsController2 implements Dumpable {
      */
     public final Set controllers;
 
-    public QuickActionsController2(Context context, TrayBackgroundPositionHandler statusController, QssTrayController trayController, Set factories, IconCache stateSink, ListenerRegistry listenerRegistry, boolean skipRegistration, ScrollConfig callbacks, NavigationHolder navigation) {
+    public QuickActionsController2(Context context, TrayBackgroundPositionHandler statusController, QssTrayController trayController, Set factories, StateHolder stateSink, ListenerRegistry listenerRegistry, boolean skipRegistration, ScrollConfig callbacks, NavigationHolder navigation) {
         this.context = context;
         this.statusController = statusController;
         this.trayController = trayController;

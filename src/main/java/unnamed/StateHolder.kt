@@ -134,7 +134,7 @@ public class StateHolder {
         this.second = helper
     }
 
-    public constructor(registry: Any?) {
+    public constructor(registry: ListenerRegistry?) {
         this.first = ArrayList<Any?>()
         this.second = registry
     }
@@ -315,7 +315,7 @@ public class StateHolder {
         return eau(owner!!, factory).get(RecentsViewModel::class.java)
     }
 
-    public fun observeIcon(request: IconRequest): qbd<*> {
+    public fun getComponentState(request: IconRequest): qbd<*> {
         if (request is PrimaryIconRequest) {
             val sources = second
             return ((sources as IconSources).primaryLoader as ComponentIconLoader).iconFlow(request.component, request.userSerial)
