@@ -18,7 +18,6 @@ import unnamed.ComponentKey as IconRequest
 import kotlinx.coroutines.flow.combine
 import unnamed.CallbackTask as DialogProviderFactory
 import unnamed.AlertDialogBuilder as BatteryDialogProvider
-import unnamed.HostActivity as am
 import unnamed.BooleanSourceImpl as DialogSpec
 import unnamed.ScreenStateMonitor as UiController
 import unnamed.ProfileInfo as RecentsRequest
