@@ -300,6 +300,10 @@ public class StateHolder {
         return emit(event)
     }
 
+    public suspend fun jumpToPage(event: RecentsAction?): Any? {
+        return emit(event)
+    }
+
     public fun createFlow(): Flow<*> {
         val transform = CombineTransform(null as Continuation<*>?, 7, null as Array<ByteArray>?)
         val state = (first as RecentsModel).tiles
@@ -377,6 +381,18 @@ public class StateHolder {
             error = e
             CollectionUtils.createFailure(e)
         }
+        if (error != null) {
+            Logger2.e("DefaultRecentAppsDataSource", error, "Failed to resolve component")
+        }
+        return result
+    }
+
+    // As resolveComponent, with the outcome as a Result.
+    public suspend fun resolve(name: ComponentName?, request: RecentsRequest?): Result<ResolvedApp> {
+        val result = runCatching {
+            withContext(second as CoroutineContext, ResolveComponentBlock(name, request, this, null, 0) as suspend CoroutineScope.() -> Any?) as ResolvedApp
+        }
+        val error = result.exceptionOrNull()
         if (error != null) {
             Logger2.e("DefaultRecentAppsDataSource", error, "Failed to resolve component")
         }
