@@ -133,7 +133,7 @@ public class StateHolder {
         this.second = helper
     }
 
-    public constructor(registry: ListenerRegistry?) {
+    public constructor(registry: Any?) {
         this.first = ArrayList<Any?>()
         this.second = registry
     }
