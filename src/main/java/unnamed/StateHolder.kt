@@ -18,7 +18,6 @@ import unnamed.ComponentKey as IconRequest
 import kotlinx.coroutines.flow.combine
 import unnamed.CallbackTask as DialogProviderFactory
 import unnamed.AlertDialogBuilder as BatteryDialogProvider
-import unnamed.HostActivity as am
 import unnamed.BooleanSourceImpl as DialogSpec
 import unnamed.ScreenStateMonitor as UiController
 import unnamed.ProfileInfo as RecentsRequest
@@ -301,6 +300,10 @@ public class StateHolder {
         return emit(event)
     }
 
+    public suspend fun jumpToPage(event: RecentsAction?): Any? {
+        return emit(event)
+    }
+
     public fun createFlow(): Flow<*> {
         val transform = CombineTransform(null as Continuation<*>?, 7, null as Array<ByteArray>?)
         val state = (first as RecentsModel).tiles
@@ -315,7 +318,7 @@ public class StateHolder {
         return eau(owner!!, factory).get(RecentsViewModel::class.java)
     }
 
-    public fun observeIcon(request: IconRequest): qbd<*> {
+    public fun getComponentState(request: IconRequest): qbd<*> {
         if (request is PrimaryIconRequest) {
             val sources = second
             return ((sources as IconSources).primaryLoader as ComponentIconLoader).iconFlow(request.component, request.userSerial)
@@ -378,6 +381,18 @@ public class StateHolder {
             error = e
             CollectionUtils.createFailure(e)
         }
+        if (error != null) {
+            Logger2.e("DefaultRecentAppsDataSource", error, "Failed to resolve component")
+        }
+        return result
+    }
+
+    // As resolveComponent, with the outcome as a Result.
+    public suspend fun resolve(name: ComponentName?, request: RecentsRequest?): Result<ResolvedApp> {
+        val result = runCatching {
+            withContext(second as CoroutineContext, ResolveComponentBlock(name, request, this, null, 0) as suspend CoroutineScope.() -> Any?) as ResolvedApp
+        }
+        val error = result.exceptionOrNull()
         if (error != null) {
             Logger2.e("DefaultRecentAppsDataSource", error, "Failed to resolve component")
         }
