@@ -53,7 +53,7 @@ public final class WearModesBackend implements Modes, WearBadgeHost {
         try {
             return block.invoke();
         } catch (SecurityException e) {
-            String message = a.bY(label, "Missing ", " read permission.");
+            String message = Texts.surround(label, "Missing ", " read permission.");
             Logger2.INSTANCE.warning("ModeManagerBackend", e, message);
             return null;
         }
