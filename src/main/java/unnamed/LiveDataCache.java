@@ -76,7 +76,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
         if (this.needsRefresh()) {
             this.pendingData = this.dataSources.getRecentApps(cacheId);
             this.logger.onCacheEvent(cacheId, 
-                SharedHelpers.surround(reason, "LiveData refresh data sources, fetch new data. (reason: ", ")"));
+                Texts.surround(reason, "LiveData refresh data sources, fetch new data. (reason: ", ")"));
         } else {
             // A fetch still in flight, or one that succeeded, is cancelled and replaced.
             // Cancelling a finished future has no effect. Reuse happens only when shouldCancel is
@@ -85,10 +85,10 @@ public final class LiveDataCache implements InvalidationEventVisitor {
                 this.pendingData.cancel(true);
                 this.pendingData = this.dataSources.getRecentApps(cacheId);
                 this.logger.onCacheEvent(cacheId, 
-                    SharedHelpers.surround(reason, "LiveData refresh data sources, fetch new data and trying to cancel. (reason: ", ")"));
+                    Texts.surround(reason, "LiveData refresh data sources, fetch new data and trying to cancel. (reason: ", ")"));
             } else {
                 this.logger.onCacheEvent(cacheId, 
-                    SharedHelpers.surround(reason, "LiveData reuse existing data. (reason: ", ")"));
+                    Texts.surround(reason, "LiveData reuse existing data. (reason: ", ")"));
             }
         }
         return this.pendingData;
@@ -111,7 +111,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
                 throw (ExecutionException) null;
             }
             lqo.M(this.pendingData.isDone(), "Future was expected to be done: %s", this.pendingData);
-            SharedHelpers.getDone(this.pendingData);
+            FutureUtils.getDone(this.pendingData);
             return false;
         } catch (ExecutionException | RuntimeException e) {
             return true;
