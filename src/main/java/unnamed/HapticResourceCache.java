@@ -29,11 +29,11 @@ public final class HapticResourceCache extends LruCache {
             Resources resources = this.packageManager.getResourcesForApplication(packageName);
             return BooleanSourceImpl.of(this.resourceLoader.loadHapticPattern(resources, resourceId));
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.error("HapticCache", e, Strings.format(resourceId, packageName, "Couldn't find resources for haptic ", ", "));
-            return BooleanSources.EMPTY;
+            Logger2.error("HapticCache", e, "Couldn't find resources for haptic " + resourceId + ", " + packageName);
+            return AbsentSource.INSTANCE;
         } catch (Resources.NotFoundException | ConfigException e2) {
             Logger2.error("HapticCache", e2, "Failed to load haptic XML");
-            return BooleanSources.EMPTY;
+            return AbsentSource.INSTANCE;
         }
     }
 
