@@ -11,7 +11,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
     public final RecentsPublisher invalidationBus;
     private final DualHolder cacheObserver;
     private final RecentTasksLauncherRepo dataSources;
-    private ofq pendingData;
+    private ListenableFuture pendingData;
     private final LauncherCacheListener logger;
 
     public LiveDataCache(RecentTasksLauncherRepo dataSources, LauncherCacheListener logger) {
@@ -63,7 +63,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
         // The id is the first 8 characters of a random UUID, such as "3f2a9c1b". It only ties log
         // lines to one refresh.
         String cacheId = (UUID.randomUUID().toString()).substring(0, 8);
-        ofq future = this.refreshDataSources(shouldCancel, reason, cacheId);
+        ListenableFuture future = this.refreshDataSources(shouldCancel, reason, cacheId);
         future.getClass();
         cacheId.getClass();
         AllNotificationsFilter directExecutor = AllNotificationsFilter.INSTANCE;
@@ -72,7 +72,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
         future.c(callback, directExecutor);
     }
 
-    private synchronized ofq refreshDataSources(boolean shouldCancel, String reason, String cacheId) {
+    private synchronized ListenableFuture refreshDataSources(boolean shouldCancel, String reason, String cacheId) {
         if (this.needsRefresh()) {
             this.pendingData = this.dataSources.getRecentApps(cacheId);
             this.logger.onCacheEvent(cacheId, 
