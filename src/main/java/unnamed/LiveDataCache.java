@@ -11,7 +11,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
     public final RecentsPublisher invalidationBus;
     private final DualHolder cacheObserver;
     private final RecentTasksLauncherRepo dataSources;
-    private ofq pendingData;
+    private ListenableFuture pendingData;
     private final LauncherCacheListener logger;
 
     public LiveDataCache(RecentTasksLauncherRepo dataSources, LauncherCacheListener logger) {
@@ -63,7 +63,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
         // The id is the first 8 characters of a random UUID, such as "3f2a9c1b". It only ties log
         // lines to one refresh.
         String cacheId = (UUID.randomUUID().toString()).substring(0, 8);
-        ofq future = this.refreshDataSources(shouldCancel, reason, cacheId);
+        ListenableFuture future = this.refreshDataSources(shouldCancel, reason, cacheId);
         future.getClass();
         cacheId.getClass();
         AllNotificationsFilter directExecutor = AllNotificationsFilter.INSTANCE;
@@ -72,11 +72,11 @@ public final class LiveDataCache implements InvalidationEventVisitor {
         future.c(callback, directExecutor);
     }
 
-    private synchronized ofq refreshDataSources(boolean shouldCancel, String reason, String cacheId) {
+    private synchronized ListenableFuture refreshDataSources(boolean shouldCancel, String reason, String cacheId) {
         if (this.needsRefresh()) {
             this.pendingData = this.dataSources.getRecentApps(cacheId);
             this.logger.onCacheEvent(cacheId, 
-                SharedHelpers.surround(reason, "LiveData refresh data sources, fetch new data. (reason: ", ")"));
+                Texts.surround(reason, "LiveData refresh data sources, fetch new data. (reason: ", ")"));
         } else {
             // A fetch still in flight, or one that succeeded, is cancelled and replaced.
             // Cancelling a finished future has no effect. Reuse happens only when shouldCancel is
@@ -85,10 +85,10 @@ public final class LiveDataCache implements InvalidationEventVisitor {
                 this.pendingData.cancel(true);
                 this.pendingData = this.dataSources.getRecentApps(cacheId);
                 this.logger.onCacheEvent(cacheId, 
-                    SharedHelpers.surround(reason, "LiveData refresh data sources, fetch new data and trying to cancel. (reason: ", ")"));
+                    Texts.surround(reason, "LiveData refresh data sources, fetch new data and trying to cancel. (reason: ", ")"));
             } else {
                 this.logger.onCacheEvent(cacheId, 
-                    SharedHelpers.surround(reason, "LiveData reuse existing data. (reason: ", ")"));
+                    Texts.surround(reason, "LiveData reuse existing data. (reason: ", ")"));
             }
         }
         return this.pendingData;
@@ -111,7 +111,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
                 throw (ExecutionException) null;
             }
             lqo.M(this.pendingData.isDone(), "Future was expected to be done: %s", this.pendingData);
-            SharedHelpers.getDone(this.pendingData);
+            FutureUtils.getDone(this.pendingData);
             return false;
         } catch (ExecutionException | RuntimeException e) {
             return true;
