@@ -88,9 +88,9 @@ public final class ActivityInjector implements py {
                             = (Boolean) ChargingFlags.chargingFlag.b();
                     activity.ambientConfig
                             = (Clock2) component.clockProvider.b();
-                    // ambientManagerHelper comes from the graph itself, unlike the other fields,
-                    // which are read from graph.component.
-                    activity.ambientManagerHelper = graph.getAmbientManagerHelper();
+                    // disableAmbientExpirationLifecycleObserver comes from the graph itself,
+                    // unlike the other fields, which are read from graph.component.
+                    activity.disableAmbientExpirationLifecycleObserver = graph.getAmbientManagerHelper();
                 }
                 break;
             }

@@ -74,17 +74,17 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.supplier17 = new ModuleSupplier(component, this.self, 17);
     }
 
-    public final AmbientManagerHelper getAmbientManagerHelper() {
+    public final DisableAmbientExpirationLifecycleObserver getAmbientManagerHelper() {
         SysuiFlagsComponent component = this.component;
         // Returns a new helper on each call, built over the component's ambient manager.
-        return new AmbientManagerHelper((AmbientManager) component.ambientManagerProvider.get());
+        return new DisableAmbientExpirationLifecycleObserver((AmbientManager) component.ambientManagerProvider.get());
     }
 
     public final LauncherHintRegistrar createWorkflowController() {
         ActivityModule owner;
         // Both providers are read from the same owner, which the assignment inside the expression
         // captures.
-        return new LauncherHintRegistrar((Activity2) (owner = this.owner).wrappedProvider1.get(), new TutorialTimeoutReceiver(new MainThreadHandlerHolder(), (Activity) owner.provider2.get()));
+        return new LauncherHintRegistrar((am) (owner = this.owner).wrappedProvider1.get(), new TutorialTimeoutReceiver(new MainThreadHandlerHolder(), (Activity) owner.provider2.get()));
     }
 
     @Override

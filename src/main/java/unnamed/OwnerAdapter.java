@@ -12,6 +12,6 @@ public final class OwnerAdapter implements CoordinatorSource, ComponentMarker {
     @Override
     public final WatchUiCoordinator getSchedule() {
         // Delegates each call to the owner; nothing is cached here.
-        return this.owner.getCoordinator();
+        return this.owner.createWatchUiCoordinator();
     }
 }
