@@ -36,7 +36,7 @@ final class FeatureProvider implements Provider2 {
                 StateHolder stateHolder = component.getStateHolder();
                 BackendVisibleTilesRepository backendTiles = (BackendVisibleTilesRepository) component.backendTilesProvider.get();
                 WearTileManager tileManager1 = (WearTileManager) component.tileManagerProvider.get();
-                SessionScope sessionScope1 = (SessionScope) component.sessionScopeProvider.get();
+                SessionScope sessionScope1 = (SessionScope) component.appScopeProvider.get();
                 WearTileManager tileManager2 = (WearTileManager) component.tileManagerProvider2.get();
                 ComponentHolder3 holder3 = (ComponentHolder3) component.addTileHolderProvider.get();
                 ChargingModule2 bindings = this.bindings;
@@ -58,11 +58,11 @@ final class FeatureProvider implements Provider2 {
                 BatteryState batteryState = (BatteryState) component.batteryMonitorProvider.get();
                 ChargingModule2 bindings = this.bindings;
                 SysuiFlagsComponent component2 = bindings.component;
-                SessionScope sessionScope1 = (SessionScope) component2.sessionScopeProvider.get();
+                SessionScope sessionScope1 = (SessionScope) component2.appScopeProvider.get();
                 QprConfig qpr1 = component2.getQprConfig();
-                SessionScope sessionScope2 = (SessionScope) component2.sessionScopeProvider.get();
+                SessionScope sessionScope2 = (SessionScope) component2.appScopeProvider.get();
                 Optional optional = (Optional) component2.qualityOptionProvider.get();
-                SessionScope sessionScope3 = (SessionScope) component2.sessionScopeProvider.get();
+                SessionScope sessionScope3 = (SessionScope) component2.appScopeProvider.get();
                 Clock2 clock1 = (Clock2) component2.clockProvider.get();
                 WearSysuiHelper helper2 = new WearSysuiHelper(optional, sessionScope3, clock1);
                 ChargingUpdateSender updateSender = new ChargingUpdateSender(qpr1, sessionScope2, helper2);
@@ -73,7 +73,7 @@ final class FeatureProvider implements Provider2 {
                 Object debounceDuration = ChargingQualityMoistureDebouncer.debounceDuration;
                 Clock2 clock3 = (Clock2) component2.clockProvider.get();
                 ChargingQualityMoistureDebouncer debouncer1 = new ChargingQualityMoistureDebouncer(clock3);
-                SessionScope sessionScope4 = (SessionScope) component.sessionScopeProvider.get();
+                SessionScope sessionScope4 = (SessionScope) component.appScopeProvider.get();
                 SessionScope sessionScope5 = (SessionScope) component.sessionScopeProvider2.get();
                 Presenter2 presenter = bindings.presenter;
                 return new ChargingQualityViewModel(helper1, ledger1, batteryState, coordinator, debouncer1, sessionScope4, sessionScope5, presenter);
@@ -86,14 +86,14 @@ final class FeatureProvider implements Provider2 {
                 WearSdkNotificationBackend backend = (WearSdkNotificationBackend) component2.wearSdkBackendProvider.get();
                 ExecutorFactory executorFactory = (ExecutorFactory) component2.executorFactoryProvider.get();
                 Context context = (Context) component2.contextProvider.get();
-                SessionScope sessionScope1 = (SessionScope) component2.sessionScopeProvider.get();
+                SessionScope sessionScope1 = (SessionScope) component2.appScopeProvider.get();
                 // A new NotificationSettingsHelper is built for each view model from the
                 // ChargingModule2 component.
                 NotificationSettingsHelper settingsHelper = new NotificationSettingsHelper(backend, executorFactory, context, sessionScope1);
                 ChargingActivityManager activityManager = (ChargingActivityManager) component.chargingActivityProvider.get();
                 AnimationHelper animationHelper = component.getAnimationHelper();
                 SysUiDebugRepository repository = (SysUiDebugRepository) component.debugRepositoryProvider.get();
-                SessionScope sessionScope2 = (SessionScope) component.sessionScopeProvider.get();
+                SessionScope sessionScope2 = (SessionScope) component.appScopeProvider.get();
                 return new ChargingViewModel(instantDetector, batteryState, settingsHelper, activityManager, animationHelper, repository, sessionScope2);
             }
             case 3: {
@@ -157,13 +157,13 @@ final class FeatureProvider implements Provider2 {
                 BatteryState batteryState = (BatteryState) batterySource.get();
                 DispatcherFactory dispatcherFactory = (DispatcherFactory) component.dispatcherFactoryProvider.get();
                 SessionScope sessionScope1 = (SessionScope) component.sessionScopeProvider2.get();
-                SessionScope sessionScope2 = (SessionScope) component.sessionScopeProvider.get();
+                SessionScope sessionScope2 = (SessionScope) component.appScopeProvider.get();
                 Clock2 clock1 = (Clock2) component.clockProvider.get();
                 WearTileManager tileManager1 = component.getTileManager();
                 // The data source and the view model each call batterySource.get() separately.
                 Optional optional1 = Optional.of(new PixelWatchTimeToFullDataSource(context, batteryState, dispatcherFactory, sessionScope1, sessionScope2, clock1, tileManager1));
                 BatteryState batteryState2 = (BatteryState) batterySource.get();
-                SessionScope sessionScope3 = (SessionScope) component.sessionScopeProvider.get();
+                SessionScope sessionScope3 = (SessionScope) component.appScopeProvider.get();
                 // Each view model gets its own DefaultOverlayDelegate.
                 DefaultOverlayDelegate overlayDelegate = new DefaultOverlayDelegate(0);
                 return new TimeRemainingViewModel(optional, optional1, batteryState2, sessionScope3, overlayDelegate);

@@ -216,6 +216,31 @@ public final class SysuiFlagsComponent {
     public final Provider2 optionalEventLoggerProvider = new SwitchingProvider(self, 226);
     public final Provider2 rtrStateServerProvider = new SwitchingProvider(self, 227);
     public final Provider2 rtrControllerProvider = new SwitchingProvider(self, 228);
+    // The view model graph (ChargingModule2's FeatureProvider) reads these.
+    public final Provider2 batteryMonitorProvider = new SwitchingProvider(self, 229);
+    public final Provider2 sessionScopeProvider2 = new SwitchingProvider(self, 230);
+    public final Provider2 sessionScopeProvider3 = new SwitchingProvider(self, 231);
+    public final Provider2 contentUpdateProvider = new SwitchingProvider(self, 232);
+    public final Provider2 backendTilesProvider = new SwitchingProvider(self, 233);
+    public final Provider2 tileManagerProvider = new SwitchingProvider(self, 234);
+    public final Provider2 tileManagerProvider2 = new SwitchingProvider(self, 235);
+    public final Provider2 addTileHolderProvider = new SwitchingProvider(self, 236);
+    public final Provider2 supervisedProvider = new SwitchingProvider(self, 237);
+    public final Provider2 sysuiHelperProvider = new SwitchingProvider(self, 238);
+    public final Provider2 ledgerProvider = new SwitchingProvider(self, 239);
+    public final Provider2 qualityOptionProvider = new SwitchingProvider(self, 240);
+    public final Provider2 chargingStateProvider = new SwitchingProvider(self, 241);
+    public final Provider2 chargingActivityProvider = new SwitchingProvider(self, 242);
+    public final Provider2 debugRepositoryProvider = new SwitchingProvider(self, 243);
+    public final Provider2 enableFlagProvider = new SwitchingProvider(self, 244);
+    public final Provider2 ambientStateNamesProvider = new SwitchingProvider(self, 245);
+    public final Provider2 displayStateProvider = new SwitchingProvider(self, 246);
+    public final Provider2 contentStatusSourceProvider = new SwitchingProvider(self, 247);
+    public final Provider2 panelDependencyProvider = new SwitchingProvider(self, 248);
+    public final Provider2 dispatcherFactoryProvider = new SwitchingProvider(self, 249);
+    public final Provider2 tutorialHolderProvider = new SwitchingProvider(self, 250);
+    public final Provider2 holder3Provider2 = new SwitchingProvider(self, 251);
+    public final Provider2 helperConfigProvider = new SwitchingProvider(self, 252);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
