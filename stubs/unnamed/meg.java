@@ -1,5 +1,7 @@
-// Stands in for Hilt's DefaultViewModelFactories.getActivityFactory, under the short name its callers use.
+// Stands in for Hilt's DefaultViewModelFactories (activity and fragment factories) and its fragment get-context setting, under the short name its callers use.
 package unnamed;
+
+import android.content.Context;
 
 public final class meg {
     private meg() {
@@ -7,5 +9,18 @@ public final class meg {
 
     public static <T> T D(Object owner, Object delegate) {
         return ColorUtils2.activityViewModelFactory(owner, delegate);
+    }
+
+    /** The default view model factory of an injected fragment. */
+    public static <T> T E(Object fragment, Object delegate) {
+        return ColorUtils2.fragmentViewModelFactory(fragment, delegate);
+    }
+
+    /**
+     * Whether an injected fragment keeps answering getContext() after it is detached. No component
+     * of the program asks for that, so a detached fragment has no context.
+     */
+    public static boolean F(Context context) {
+        return false;
     }
 }

@@ -353,7 +353,7 @@ public final class ActivityInjector implements py {
                     WatchFaceEditingManager2 watchFaceSettings = (WatchFaceEditingManager2) component.watchFaceSettingsProvider.b();
                     // This is read as Object and cast to WatchFaceEditorSession only at the
                     // constructor call.
-                    Object editorState = owner.editorStateProvider.b();
+                    Object editorState = owner.editorSessionProvider.b();
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.b();
                     ExecutorProvider executorFactory = (ExecutorProvider) component.executorFactoryProvider.b();
                     // The constructor takes its values in this order, matching the locals resolved

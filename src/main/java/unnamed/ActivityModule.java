@@ -350,12 +350,13 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     provider182 = new SwitchingProvider(component, self, 182);
     controlProvider = new SwitchingProvider(component, self, 183);
     stateHolderProvider = new SwitchingProvider(component, self, 184);
-    editorStateProvider = new SwitchingProvider(component, self, 185);
+    editorSessionProvider = new SwitchingProvider(component, self, 185);
     watchFaceRepositoryProvider = new SwitchingProvider(component, self, 186);
     optionalCategoryProvider = new SwitchingProvider(component, self, 187);
     openOnPhoneDialogRunnerProvider = new SwitchingProvider(component, self, 188);
     notificationComposablesProvider = new SwitchingProvider(component, self, 189);
     relativeTimeFormatter = new SwitchingProvider(component, self, 190);
+    tileSessionStateProvider = new SwitchingProvider(component, self, 250);
     activeNetworkProvider = new SwitchingProvider(component, self, 191);
     airplaneModeProvider = new SwitchingProvider(component, self, 192);
     attractModeProvider = new SwitchingProvider(component, self, 193);
@@ -1148,12 +1149,13 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   // of SwitchingProvider until then).
   public final Provider2 controlProvider;
   public final Provider2 stateHolderProvider;
-  public final Provider2 editorStateProvider;
+  public final Provider2 editorSessionProvider;
   public final Provider2 watchFaceRepositoryProvider;
   public final Provider2 optionalCategoryProvider;
   public final Provider2 openOnPhoneDialogRunnerProvider;
   public final Provider2 notificationComposablesProvider;
   public final Provider2 relativeTimeFormatter;
+  public final Provider2 tileSessionStateProvider;
   // The home modules' bindings, read by name where the graph builds the home module set.
   public final Provider2 activeNetworkProvider;
   public final Provider2 airplaneModeProvider;

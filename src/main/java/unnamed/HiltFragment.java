@@ -30,9 +30,9 @@ public abstract class HiltFragment extends BaseFragment implements ool {
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ooa(super.getContext(), this);
             // Read once, at the same moment the wrapper is created.
-            this.disableGetContext = ColorUtils2.isDisableFragmentGetContextFix(super.getContext());
+            this.disableGetContext = meg.F(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltFragment extends BaseFragment implements ool {
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // A repeat attach must come from the same activity. A retained fragment that is
         // re-attached elsewhere fails this check.
-        CollectionUtils.checkState(contextWrapper2 == null || onl.a(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || onl.a(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         ca().b();
         inject();
@@ -99,6 +99,6 @@ public abstract class HiltFragment extends BaseFragment implements ool {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // The cloned inflater carries the component wrapper as its context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ooa(layoutInflater, this));
     }
 }

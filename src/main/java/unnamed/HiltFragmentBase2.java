@@ -34,8 +34,8 @@ class HiltFragmentBase2 extends Fragment implements GeneratedComponentManagerHol
         // onAttach(Activity) checks that the activity has not changed.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.disableGetContextFix = ColorUtils2.isDisableFragmentGetContextFix(super.getContext());
+            this.contextWrapper = new ooa(context, this);
+            this.disableGetContextFix = meg.F(super.getContext());
         }
     }
 
@@ -66,10 +66,10 @@ class HiltFragmentBase2 extends Fragment implements GeneratedComponentManagerHol
             // Assumes every instance is a BaseWatchFaceFragment; any other subclass fails here
             // with ClassCastException.
             BaseWatchFaceFragment baseWatchFaceFragment = (BaseWatchFaceFragment) this;
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-            ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
+            OwnerAdapter fragmentComponent = (OwnerAdapter) component;
+            ActivityModule activityComponent = fragmentComponent.owner;
             baseWatchFaceFragment.sessionManager = (StateHolder) activityComponent.stateHolderProvider.b();
-            baseWatchFaceFragment.presenter = (EventLogger2) fragmentComponent.singletonComponent.eventLoggerProvider.b();
+            baseWatchFaceFragment.presenter = (EventLogger2) fragmentComponent.component.eventLoggerProvider.b();
             WatchFaceEditorSession editorSession = (WatchFaceEditorSession) activityComponent.editorSessionProvider.b();
             baseWatchFaceFragment.optionalPresenter = Optional.of((TileSessionState) activityComponent.tileSessionStateProvider.b());
         }
@@ -97,7 +97,7 @@ class HiltFragmentBase2 extends Fragment implements GeneratedComponentManagerHol
         ContextWrapper wrapper = this.contextWrapper;
         // A repeat attach is allowed only when it comes from the same activity the existing
         // wrapper was built around.
-        CollectionUtils.checkState(wrapper == null || FragmentComponentManager.a(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.a(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         componentManager().b();
@@ -109,6 +109,6 @@ class HiltFragmentBase2 extends Fragment implements GeneratedComponentManagerHol
         LayoutInflater inflater = getLayoutInflater(bundle);
         // The inflater is cloned so that inflated views see the fragment's wrapped context rather
         // than the plain one.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ooa(inflater, this));
     }
 }

@@ -43,7 +43,7 @@ public abstract class HiltFragmentBaseB extends BaseFragment implements ool {
         final ContextWrapper contextWrapper = this.contextWrapper;
         // Holds only on the first attach, or when onl.a of the current wrapper is this activity.
         // Per the message, a retained fragment must not move to another activity.
-        eac.bX(contextWrapper == null || onl.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || onl.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         ca().b();
         inject();
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBaseB extends BaseFragment implements ool {
             // tutorials' states.
             builder.g(TutorialDefaults.DEFAULT);
             final OwnerAdapter adapter = (OwnerAdapter)generated;
-            final Iterable tutorialConfigs = adapter.parent.rootComponent.tutorialConfigs();
+            final Iterable tutorialConfigs = adapter.owner.component.tutorialConfigs();
             final ArrayList states = new ArrayList<>();
             for (final Object tutorialState : tutorialConfigs) {
                 // Configs that are not complete are left out of the tutorial data.

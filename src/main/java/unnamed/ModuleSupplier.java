@@ -38,7 +38,7 @@ final class ModuleSupplier implements Provider2 {
                 SysuiFlagsComponent g3 = this.graph;
                 // These three dependencies are resolved now and passed as instances. A provider
                 // yielding the wrong type fails here with ClassCastException.
-                return new WearSysuiHelper((DisplayInfo) g3.displayInfo.get(), (AmbientModeSupport$AmbientController) g3.ambientController.get(),
+                return new WearSysuiHelper((DisplayInfo) g3.displayInfoProvider.get(), (AmbientModeSupport$AmbientController) g3.ambientController.get(),
                         (DualHolder) g3.dualHolderProvider.get());
             case 3:
                 return new SingletonHolder(this.graph.getLlmWidgetsButtonTargetFinder());

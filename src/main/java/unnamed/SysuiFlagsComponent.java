@@ -153,7 +153,7 @@ public final class SysuiFlagsComponent {
     public final Provider2 featureFlagsProvider = new SwitchingProvider(self, 164);
     public final Provider2 currentNotificationProvider = new SwitchingProvider(self, 165);
     public final Provider2 liveUpdateProvider = new SwitchingProvider(self, 166);
-    public final Provider2 displayInfo = new SwitchingProvider(self, 167);
+    public final Provider2 displayInfoProvider = new SwitchingProvider(self, 167);
     public final Provider2 ambientController = new SwitchingProvider(self, 168);
     public final Provider2 assistantRtrGate = new SwitchingProvider(self, 169);
     public final Provider2 analyticsProvider = new SwitchingProvider(self, 170);
@@ -241,6 +241,18 @@ public final class SysuiFlagsComponent {
     public final Provider2 tutorialHolderProvider = new SwitchingProvider(self, 250);
     public final Provider2 holder3Provider2 = new SwitchingProvider(self, 251);
     public final Provider2 helperConfigProvider = new SwitchingProvider(self, 252);
+    // The injecting fragment bases read these.
+    public final Provider2 dataProviderBinding = new SwitchingProvider(self, 253);
+    public final Provider2 settingsProviderBinding = new SwitchingProvider(self, 254);
+    public final Provider2 uiModeManagerBinding = new SwitchingProvider(self, 255);
+    public final Provider2 contentResolverHolderBinding = new SwitchingProvider(self, 256);
+    public final Provider2 mediaControlsSupportBinding = new SwitchingProvider(self, 257);
+    public final Provider2 tetherTitleOverrideBinding = new SwitchingProvider(self, 258);
+    public final Provider2 tetherConfigClientBinding = new SwitchingProvider(self, 259);
+    public final Provider2 colorThemeSettingsBinding = new SwitchingProvider(self, 260);
+    public final Provider2 recentsSettingsRepositoryProvider = new SwitchingProvider(self, 261);
+    /** The tutorials' configurations, as the tutorials settings list them. */
+    public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
@@ -273,6 +285,18 @@ public final class SysuiFlagsComponent {
     /** The touch lock screen's resources, as the retail touch lock screen shows them. */
     public TouchLockConfig touchLockConfig() {
         return new VariantResources(0);
+    }
+
+    /**
+     * The settings' optional shared dependency (the tether title, the tutorials label): no module
+     * of the program fills it, so it is empty.
+     */
+    public Optional sharedSettingsDependency() {
+        return Optional.empty();
+    }
+
+    public Iterable tutorialConfigs() {
+        return (Iterable) tutorialConfigsProvider.get();
     }
 
     /** Builds the binding of one index on each get(). */
