@@ -88,9 +88,9 @@ public final class ActivityInjector implements py {
                             = (Boolean) ChargingFlags.chargingFlag.b();
                     activity.ambientConfig
                             = (Clock2) component.clockProvider.b();
-                    // ambientManagerHelper comes from the graph itself, unlike the other fields,
-                    // which are read from graph.component.
-                    activity.ambientManagerHelper = graph.getAmbientManagerHelper();
+                    // disableAmbientExpirationLifecycleObserver comes from the graph itself,
+                    // unlike the other fields, which are read from graph.component.
+                    activity.disableAmbientExpirationLifecycleObserver = graph.getAmbientManagerHelper();
                 }
                 break;
             }
@@ -353,7 +353,7 @@ public final class ActivityInjector implements py {
                     WatchFaceEditingManager2 watchFaceSettings = (WatchFaceEditingManager2) component.watchFaceSettingsProvider.b();
                     // This is read as Object and cast to WatchFaceEditorSession only at the
                     // constructor call.
-                    Object editorState = owner.editorStateProvider.b();
+                    Object editorState = owner.editorSessionProvider.b();
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.b();
                     ExecutorProvider executorFactory = (ExecutorProvider) component.executorFactoryProvider.b();
                     // The constructor takes its values in this order, matching the locals resolved

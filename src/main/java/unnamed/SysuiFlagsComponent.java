@@ -153,7 +153,7 @@ public final class SysuiFlagsComponent {
     public final Provider2 featureFlagsProvider = new SwitchingProvider(self, 164);
     public final Provider2 currentNotificationProvider = new SwitchingProvider(self, 165);
     public final Provider2 liveUpdateProvider = new SwitchingProvider(self, 166);
-    public final Provider2 displayInfo = new SwitchingProvider(self, 167);
+    public final Provider2 displayInfoProvider = new SwitchingProvider(self, 167);
     public final Provider2 ambientController = new SwitchingProvider(self, 168);
     public final Provider2 assistantRtrGate = new SwitchingProvider(self, 169);
     public final Provider2 analyticsProvider = new SwitchingProvider(self, 170);
@@ -216,6 +216,43 @@ public final class SysuiFlagsComponent {
     public final Provider2 optionalEventLoggerProvider = new SwitchingProvider(self, 226);
     public final Provider2 rtrStateServerProvider = new SwitchingProvider(self, 227);
     public final Provider2 rtrControllerProvider = new SwitchingProvider(self, 228);
+    // The view model graph (ChargingModule2's FeatureProvider) reads these.
+    public final Provider2 batteryMonitorProvider = new SwitchingProvider(self, 229);
+    public final Provider2 sessionScopeProvider2 = new SwitchingProvider(self, 230);
+    public final Provider2 sessionScopeProvider3 = new SwitchingProvider(self, 231);
+    public final Provider2 contentUpdateProvider = new SwitchingProvider(self, 232);
+    public final Provider2 backendTilesProvider = new SwitchingProvider(self, 233);
+    public final Provider2 tileManagerProvider = new SwitchingProvider(self, 234);
+    public final Provider2 tileManagerProvider2 = new SwitchingProvider(self, 235);
+    public final Provider2 addTileHolderProvider = new SwitchingProvider(self, 236);
+    public final Provider2 supervisedProvider = new SwitchingProvider(self, 237);
+    public final Provider2 sysuiHelperProvider = new SwitchingProvider(self, 238);
+    public final Provider2 ledgerProvider = new SwitchingProvider(self, 239);
+    public final Provider2 qualityOptionProvider = new SwitchingProvider(self, 240);
+    public final Provider2 chargingStateProvider = new SwitchingProvider(self, 241);
+    public final Provider2 chargingActivityProvider = new SwitchingProvider(self, 242);
+    public final Provider2 debugRepositoryProvider = new SwitchingProvider(self, 243);
+    public final Provider2 enableFlagProvider = new SwitchingProvider(self, 244);
+    public final Provider2 ambientStateNamesProvider = new SwitchingProvider(self, 245);
+    public final Provider2 displayStateProvider = new SwitchingProvider(self, 246);
+    public final Provider2 contentStatusSourceProvider = new SwitchingProvider(self, 247);
+    public final Provider2 panelDependencyProvider = new SwitchingProvider(self, 248);
+    public final Provider2 dispatcherFactoryProvider = new SwitchingProvider(self, 249);
+    public final Provider2 tutorialHolderProvider = new SwitchingProvider(self, 250);
+    public final Provider2 holder3Provider2 = new SwitchingProvider(self, 251);
+    public final Provider2 helperConfigProvider = new SwitchingProvider(self, 252);
+    // The injecting fragment bases read these.
+    public final Provider2 dataProviderBinding = new SwitchingProvider(self, 253);
+    public final Provider2 settingsProviderBinding = new SwitchingProvider(self, 254);
+    public final Provider2 uiModeManagerBinding = new SwitchingProvider(self, 255);
+    public final Provider2 contentResolverHolderBinding = new SwitchingProvider(self, 256);
+    public final Provider2 mediaControlsSupportBinding = new SwitchingProvider(self, 257);
+    public final Provider2 tetherTitleOverrideBinding = new SwitchingProvider(self, 258);
+    public final Provider2 tetherConfigClientBinding = new SwitchingProvider(self, 259);
+    public final Provider2 colorThemeSettingsBinding = new SwitchingProvider(self, 260);
+    public final Provider2 recentsSettingsRepositoryProvider = new SwitchingProvider(self, 261);
+    /** The tutorials' configurations, as the tutorials settings list them. */
+    public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
@@ -248,6 +285,18 @@ public final class SysuiFlagsComponent {
     /** The touch lock screen's resources, as the retail touch lock screen shows them. */
     public TouchLockConfig touchLockConfig() {
         return new VariantResources(0);
+    }
+
+    /**
+     * The settings' optional shared dependency (the tether title, the tutorials label): no module
+     * of the program fills it, so it is empty.
+     */
+    public Optional sharedSettingsDependency() {
+        return Optional.empty();
+    }
+
+    public Iterable tutorialConfigs() {
+        return (Iterable) tutorialConfigsProvider.get();
     }
 
     /** Builds the binding of one index on each get(). */
