@@ -40,11 +40,12 @@ public final class WearSdkNotificationBackend {
     /** Whether images are requested by their icon's uri. */
     public final Provider2 iconUriFlag;
     public final int smallIconSize;
+    public final BlockableAppsProvider blockableAppsProvider;
     /** Holds the alerters that play alerts. */
     private final StreamAlerterNotifier alerters;
     private boolean registered;
 
-    public WearSdkNotificationBackend(Context context, NotificationsManager notificationManager, NotificationEventListener notificationEventListener, Set listeners, Set countListeners, UnreadItemsTracker itemStore, Executor2 wakeLocks, DualHolder streamSource, Provider2 dismissFlag, Provider2 iconUriFlag, int smallIconSize, StreamAlerterNotifier alerters) {
+    public WearSdkNotificationBackend(Context context, NotificationsManager notificationManager, NotificationEventListener notificationEventListener, Set listeners, Set countListeners, UnreadItemsTracker itemStore, Executor2 wakeLocks, DualHolder streamSource, Provider2 dismissFlag, Provider2 iconUriFlag, int smallIconSize, BlockableAppsProvider blockableAppsProvider, StreamAlerterNotifier alerters) {
         this.context = context;
         this.notificationManager = notificationManager;
         this.notificationEventListener = notificationEventListener;
@@ -56,6 +57,7 @@ public final class WearSdkNotificationBackend {
         this.dismissFlag = dismissFlag;
         this.iconUriFlag = iconUriFlag;
         this.smallIconSize = smallIconSize;
+        this.blockableAppsProvider = blockableAppsProvider;
         this.alerters = alerters;
     }
 
