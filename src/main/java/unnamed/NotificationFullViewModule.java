@@ -313,7 +313,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         ((EventLogger2) timingProvider.b()).start("NotificationAlertToShowingGlanceableTime");
         ((EventLogger2) timingProvider.b()).stop("NotificationWithGlanceableTotalTime");
         ((EventLogger2) timingProvider.b()).stop("NotificationLaunchGlanceableTime");
-        ((GlanceableController) this.glanceableControllerProvider.b()).setCurrentAlert(streamAlertInfo.streamItem);
+        ((CurrentNotificationManager) this.glanceableControllerProvider.b()).setCurrentAlert(streamAlertInfo.streamItem);
         this.showFullView(streamAlertInfo, false);
     }
 
@@ -713,8 +713,8 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         }
 
         omp glanceableController = this.glanceableControllerProvider;
-        ((GlanceableController) glanceableController.b()).resetPendingCount();
-        ((GlanceableController) glanceableController.b()).setCurrentAlert(null);
+        ((CurrentNotificationManager) glanceableController.b()).resetPendingCount();
+        ((CurrentNotificationManager) glanceableController.b()).setCurrentAlert(null);
         omp notifUiManagers = this.notifUiManagerProvider;
         FullViewTransitionManager transitionManager = ((NotifUiManager) notifUiManagers.b()).getTransitionManager();
         // The actions are cleared before the cancel, so the cancelled set has no end or cancel
@@ -870,7 +870,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     public final int getAlertPriority(StreamAlertInfo alertInfo) {
         if (alertInfo == null) {
             Object[] args = new Object[1];
-            boolean isUnexpected = ((GlanceableController) this.glanceableControllerProvider.b()).shouldSuppressAlert("NotificationFullViewModule#getActionForSurface");
+            boolean isUnexpected = ((CurrentNotificationManager) this.glanceableControllerProvider.b()).shouldSuppressAlert("NotificationFullViewModule#getActionForSurface");
             args[0] = isUnexpected;
             Logger2.logger.infof("AlertingFlow: GlanceableDisplayAlertSurface", "No alert item for Glanceable to show, isUnexpected=%b", args);
             // Skip metrics for a missing alert are sent only when the controller reports the
