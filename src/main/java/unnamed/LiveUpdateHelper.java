@@ -208,7 +208,7 @@ public final class LiveUpdateHelper {
         Iterator i = items.iterator();
         while (i.hasNext()) {
             StreamItem2 item = (StreamItem2)i.next();
-            StreamItemData2 data = item.data;
+            StreamItemData2 data = item.contentInfo;
             NotificationData2 entry = null;
             if (data.isLiveUpdate()) {
                 StreamItemIdAndRevision id = item.id;
@@ -227,7 +227,7 @@ public final class LiveUpdateHelper {
     public static final List collectEntriesWithUpdate(Iterable items, StreamAlertInfo alertInfo) {
         ArrayList arrayList = new ArrayList();
         for (StreamItem2 item : (Iterable<StreamItem2>) items) {
-            StreamItemData2 data = item.data;
+            StreamItemData2 data = item.contentInfo;
             NotificationData2 entry = null;
             if (data.liveUpdateData != null) {
                 StreamItemIdAndRevision id = item.id;
@@ -385,7 +385,7 @@ public final class LiveUpdateHelper {
     public final void launchFullScreenIntent(StreamItem2 streamItem2) {
         try {
             Logger2.log("FullScreenIntentHelperImpl", "Launching fullscreen Intent item");
-            PendingIntent pendingIntent = streamItem2.data.fullScreenIntent;
+            PendingIntent pendingIntent = streamItem2.contentInfo.fullScreenIntent;
             if (pendingIntent == null) {
                 Logger2.log("FullScreenIntentHelperImpl", "Fullscreen Intent is null");
                 return;
@@ -420,7 +420,7 @@ public final class LiveUpdateHelper {
             Logger2.instance.debug("FullScreenIntentHelperImpl", "Fullscreen flag not enabled: ");
             return false;
         }
-        StreamItemData2 data = streamItem2.data;
+        StreamItemData2 data = streamItem2.contentInfo;
         if (!data.isLocal) {
             Logger2.instance.debug("FullScreenIntentHelperImpl", "Notification is not local");
             return false;

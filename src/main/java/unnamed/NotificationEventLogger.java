@@ -41,7 +41,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
    public final void onEntryAdded(StreamItem2 notification, UiEventType event) {
       MetricEventDispatcher dispatcher = eventSink;
       // A null notification is allowed here, and the package name is then null.
-      String description = notification != null ? notification.data.packageName : null;
+      String description = notification != null ? notification.contentInfo.packageName : null;
       dispatcher.dispatchEvent(event, new ClearcutMetadata(ReplyFlowStarter.notificationMetadata(notification, Optional.empty())), new UiEventMetadata(description, null));
    }
 
@@ -51,7 +51,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
       MetricEventDispatcher dispatcher = eventSink;
       MetricParam[] params = new MetricParam[2];
       params[0] = new ClearcutMetadata(ReplyFlowStarter.notificationMetadata(notification, optional));
-      params[1] = new UiEventMetadata(notification.data.packageName, null);
+      params[1] = new UiEventMetadata(notification.contentInfo.packageName, null);
       dispatcher.dispatchEvent(event, params);
    }
 
@@ -309,7 +309,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
          // Each field set here also sets its presence bit in bitField. Without that bit the field
          // counts as unset.
          entry.bitField |= 4;
-         StreamItemData data = item.data;
+         StreamItemData2 data = item.contentInfo;
          entry.notificationId = data.id;
          entryBuilder.copyOnWrite();
          NotificationEntryProto entry2 = (NotificationEntryProto) entryBuilder.message;

@@ -119,7 +119,7 @@ public final class NotificationMapper {
         ItemKey3 create = ItemKeyFactory.create(streamItem2);
         StreamItemIdAndRevision itemId = streamItem2.idAndRevision;
         ImageUniqueId buildPrimaryImage = AppTileComposables.buildPrimaryImage(streamItem2, this.context, create, itemId.revision);
-        StreamItemData2 streamItemData = streamItem2.data;
+        StreamItemData2 streamItemData = streamItem2.contentInfo;
         ImageUniqueId imageUniqueId;
         // The icon image id is created only when icons exist, and it carries the revision, so each
         // new revision gets a new id.
@@ -716,7 +716,7 @@ public final class NotificationMapper {
 
     public final void postNotification(int i, StreamItem2 streamItem2, int i2, int i3) {
         // This logs whether the item matches the filter, along with the mapped priority level.
-        notifier.logEntryStats(i, streamItem2.data.packageName, LauncherUtils.mapPriorityLevel(i3), 2, i2, this.actionChecker.matches(streamItem2));
+        notifier.logEntryStats(i, streamItem2.contentInfo.packageName, LauncherUtils.mapPriorityLevel(i3), 2, i2, this.actionChecker.matches(streamItem2));
     }
 
 }

@@ -294,7 +294,7 @@ public final class StateUpdateLambda implements Function0 {
                     streamItem = null;
                 }
                 FeatureFlags2 mainDispatcher = fullViewStateHolder.mainDispatcher;
-                StreamItemData2 itemData = streamItem.data;
+                StreamItemData2 itemData = streamItem.contentInfo;
                 Object isImePreferred = mainDispatcher.get();
                 isImePreferred.getClass();
                 boolean imePreference = ((Boolean) isImePreferred).booleanValue();

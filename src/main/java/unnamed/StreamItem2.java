@@ -12,14 +12,14 @@ import java.util.Objects;
  */
 public final class StreamItem2 {
     public final StreamItemIdAndRevision idAndRevision;
-    public final StreamItemData2 data;
+    public final StreamItemData2 contentInfo;
     public final StreamItemState2 state;
     public final NotificationListenerService.Ranking oldRanking;
     public final NotificationListenerService.Ranking newRanking;
 
     public StreamItem2(StreamItemIdAndRevision streamItemIdAndRevision, StreamItemData2 streamItemData, StreamItemState2 streamItemState, NotificationListenerService.Ranking ranking, NotificationListenerService.Ranking ranking2) {
         this.idAndRevision = streamItemIdAndRevision;
-        this.data = streamItemData;
+        this.contentInfo = streamItemData;
         this.state = streamItemState;
         this.oldRanking = ranking;
         this.newRanking = ranking2;
@@ -44,20 +44,20 @@ public final class StreamItem2 {
         if (obj instanceof StreamItem2) {
             StreamItem2 streamItem = (StreamItem2) obj;
             // Objects.equals tolerates nulls, so a null state or ranking equals another null.
-            return Objects.equals(this.idAndRevision, streamItem.idAndRevision) && Objects.equals(this.data, streamItem.data) && Objects.equals(this.state, streamItem.state) && Objects.equals(this.oldRanking, streamItem.oldRanking) && Objects.equals(this.newRanking, streamItem.newRanking);
+            return Objects.equals(this.idAndRevision, streamItem.idAndRevision) && Objects.equals(this.contentInfo, streamItem.contentInfo) && Objects.equals(this.state, streamItem.state) && Objects.equals(this.oldRanking, streamItem.oldRanking) && Objects.equals(this.newRanking, streamItem.newRanking);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.idAndRevision, this.data, this.state, this.oldRanking, this.newRanking);
+        return Objects.hash(this.idAndRevision, this.contentInfo, this.state, this.oldRanking, this.newRanking);
     }
 
     @Override
     public final String toString() {
         // idAndRevision and data must be non-null here. State and both rankings may be null and
         // print as "null".
-        return "StreamItem(" + this.idAndRevision.toString() + "," + this.data.toString() + "," + String.valueOf(this.state) + "," + String.valueOf(this.oldRanking) + "," + String.valueOf(this.newRanking) + ")";
+        return "StreamItem(" + this.idAndRevision.toString() + "," + this.contentInfo.toString() + "," + String.valueOf(this.state) + "," + String.valueOf(this.oldRanking) + "," + String.valueOf(this.newRanking) + ")";
     }
 }

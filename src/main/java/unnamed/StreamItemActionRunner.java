@@ -405,7 +405,7 @@ public final class StreamItemActionRunner {
   public final void maybeDismissAfterContentIntent(StreamItem2 streamItem) {
     Logger2.debug(
         TAG, "maybeDismissAfterContentIntent for streamItem: ".concat(streamItem.idAndRevision.toString()));
-    StreamItemData2 contentInfo = streamItem.data;
+    StreamItemData2 contentInfo = streamItem.contentInfo;
     if (contentInfo.isAutoCancel) {
       boolean shouldDismiss = true;
       if (contentInfo.local) {
@@ -452,7 +452,7 @@ public final class StreamItemActionRunner {
       if (pendingIntent != null) {
         // A null replyChoices is passed on as an empty array.
         CharSequence[] choices = replyChoices == null ? new CharSequence[0] : replyChoices;
-        StreamItemData2 contentInfo = streamItem.data;
+        StreamItemData2 contentInfo = streamItem.contentInfo;
         ActionDispatcher6 resultHandler = new ActionDispatcher6(eventSink, null);
         ntb messages = contentInfo.messages;
         CharSequence[] smartReplyContext;

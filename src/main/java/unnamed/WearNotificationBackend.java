@@ -101,7 +101,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
     public final void handleHiddenStatusUpdated(HiddenStatusUpdatedEvent event) {
         StreamItem2 convertStreamItem = WearNotificationUtils.convertStreamItem(event.getUpdatedItem());
         WearSdkNotificationChangeEvent dispatch = new WearSdkNotificationChangeEvent(convertStreamItem, null);
-        if (convertStreamItem.data.getHiddenState() != HiddenState.NOT_HIDDEN) {
+        if (convertStreamItem.contentInfo.getHiddenState() != HiddenState.NOT_HIDDEN) {
             // The unread count is kept here only while hidingEnabledSupplier yields false. Count
             // listeners are notified only when the tracker reports a change.
             if (!((Boolean) this.hidingEnabledSupplier.b()).booleanValue()) {
@@ -134,7 +134,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
         String obj2 = streamItemIdAndRevision.toString();
         notificationEventLogger.logEvent(AlertingEvent.SYSUI_N10N_POSTED, streamItemKey, obj2);
         NotificationEventSink notificationAlertMetricsHelper = this.alertMetrics;
-        StreamItemData2 streamItemData = convertStreamItemWithInstant.data;
+        StreamItemData2 streamItemData = convertStreamItemWithInstant.contentInfo;
         // The difference is cast to int. Values above Integer.MAX_VALUE (about 24.8 days in
         // milliseconds) wrap.
         notificationAlertMetricsHelper.onEntryRanked(convertStreamItemWithInstant, LauncherEvent.NOTIFICATION_WS_TO_POSTED_LATENCY_MS, (int) (this.clock.getElapsedMillis() - streamItemData.postTime));
