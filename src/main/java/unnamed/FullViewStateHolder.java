@@ -527,7 +527,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             pendingActions.clear();
         }
         currentStreamItem = streamItem;
-        selectedItemId.setValue(itemAaid.streamItemId.key);
+        selectedItemId.setValue(itemAaid.streamItemId.notifKey);
         ModelResult modelResult = actionController.buildModel(streamItem, 1, actionController.textFormatter, this.sourceId);
         itemMap = modelResult.itemMap;
         resultMap = modelResult.resultMap;

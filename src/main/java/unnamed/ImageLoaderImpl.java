@@ -238,9 +238,9 @@ public final class ImageLoaderImpl {
             }
             StreamItem2 item = model.streamItem;
 
-            IconSet iconSet = item.notification.icons;
+            IconSet iconSet = item.contentInfo.icons;
             if (iconSet.hasLargeIcon()) {
-                StreamItemIdAndRevision itemId = item.id;
+                StreamItemIdAndRevision itemId = item.idAndRevision;
                 return this.loadStreamImage(ImageType.LARGE_ICON,
                         new RevisionedItem(itemId, iconSet), cont);
             }
@@ -293,14 +293,14 @@ public final class ImageLoaderImpl {
             CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
             cancellableContinuation.initCancellability();
             StreamItem2 streamItem = (StreamItem2) ((ComponentHolder3) this.bigPictureItems).find(imgKey);
-            if (streamItem != null && streamItem.notification.icons.hasBigPicture()) {
+            if (streamItem != null && streamItem.contentInfo.icons.hasBigPicture()) {
                 Object[] hashParts = new Object[4];
                 ComponentHolder3 resultHolder = new ComponentHolder3((Object) cancellableContinuation, (byte[]) null);
                 ImageModel imageModel = new ImageModel(streamItem, resultHolder);
                 StreamItem2 requested = imageModel.streamItem;
                 WearTileManager backend = (WearTileManager) this.bigPictureImageBackend;
                 LoadContext loadContext = ((LoadContextFactory) backend.loadContextFactory).create();
-                StreamItemIdAndRevision itemId = requested.id;
+                StreamItemIdAndRevision itemId = requested.idAndRevision;
                 Long revision = itemId.revision;
                 Integer updateCount = itemId.updateCount;
                 long originalRevision = itemId.originalRevision;
@@ -328,7 +328,7 @@ public final class ImageLoaderImpl {
                             future = new ImmediateFuture(drawable);
                         } else {
                             Object source = backend.bigPictureSource;
-                            IconSet icons = requested.notification.icons;
+                            IconSet icons = requested.contentInfo.icons;
                             // Only a BigPictureIconSet carries a picture. Other icon sets, or a
                             // null picture, produce EMPTY, which still goes through the listener.
                             if (!(icons instanceof BigPictureIconSet)) {

@@ -211,7 +211,7 @@ public final class LiveUpdateHelper {
             StreamItemData2 data = item.contentInfo;
             NotificationData2 entry = null;
             if (data.isLiveUpdate()) {
-                StreamItemIdAndRevision id = item.id;
+                StreamItemIdAndRevision id = item.idAndRevision;
                 StreamItemState2 state = item.state;
                 entry = new NotificationData2(id, data, alertInfo, state);
             }
@@ -230,7 +230,7 @@ public final class LiveUpdateHelper {
             StreamItemData2 data = item.contentInfo;
             NotificationData2 entry = null;
             if (data.liveUpdateData != null) {
-                StreamItemIdAndRevision id = item.id;
+                StreamItemIdAndRevision id = item.idAndRevision;
                 entry = new NotificationData2(id, data, alertInfo, item.state);
             }
             if (entry != null) arrayList.add(entry);
@@ -245,7 +245,7 @@ public final class LiveUpdateHelper {
      * calls, not one atomic step.
      */
     public static final boolean removeLiveEntry(StreamItem2 item, ConcurrentHashMap liveEntries) {
-        StreamItemIdAndRevision id = item.id;
+        StreamItemIdAndRevision id = item.idAndRevision;
         NotificationData2 entry = (NotificationData2)liveEntries.get(id);
         if (entry == null) {
             Logger2.logFormatted("LiveUpdateSubscriber", "live entry not found, id=%s", id);
@@ -421,7 +421,7 @@ public final class LiveUpdateHelper {
             return false;
         }
         StreamItemData2 data = streamItem2.contentInfo;
-        if (!data.isLocal) {
+        if (!data.local) {
             Logger2.instance.debug("FullScreenIntentHelperImpl", "Notification is not local");
             return false;
         } else if (data.fullScreenIntent == null) {

@@ -52,7 +52,7 @@ public final class PatternVibration implements HapticAction {
                     ((Vibrator) vibrator).vibrate(pattern, /*repeat*/ -1, attributes);
                 }
             } catch (IllegalArgumentException e) {
-                Logger2.warn("OverridePatternLoader", e, "Failed to vibrate for " + vibrationParams.streamItem.item.toString());
+                Logger2.warn("OverridePatternLoader", e, "Failed to vibrate for " + vibrationParams.streamItem.idAndRevision.toString());
             }
         } finally {
             appHelper.releaseWakeLock();

@@ -307,7 +307,7 @@ public final class StateUpdateLambda implements Function0 {
                     Objects.toString(streamItemIdAndRevision);
                     String str = "RTR reply sent for ".concat(streamItemIdAndRevision.toString());
                     Logger2.DEFAULT.write("ComposeFVStateHolder", str);
-                    String streamItemId = streamItemIdAndRevision.streamItemId.d;
+                    String streamItemId = streamItemIdAndRevision.streamItemId.notifKey;
                     // With no item id, tracking is skipped but the reply is still sent.
                     if (streamItemId != null) {
                         WearTileManager tracker = fullViewStateHolder.renderer2;

@@ -31,7 +31,7 @@ public final class SummaryAlertTracker implements LoadController {
      */
     public static long effectiveTimestamp(StreamItemData2 streamItemData) {
         if (streamItemData.showWhen) {
-            long showWhenTime = streamItemData.showWhenTime;
+            long showWhenTime = streamItemData.when;
             if (showWhenTime > 0) {
                 return showWhenTime;
             }

@@ -268,7 +268,7 @@ public final class SwitchPredicate implements Predicate {
                 streamAlertInfo.getClass();
                 StreamItem2 streamItem = streamAlertInfo.streamItem;
                 streamItem.getClass();
-                boolean isOngoing = streamItem.contentInfo.ongoing;
+                boolean isOngoing = streamItem.contentInfo.isOngoing;
                 // A non-ongoing item always fails. An ongoing one passes when a is 0 or 2 and
                 // fails for any other value.
                 if (isOngoing) {

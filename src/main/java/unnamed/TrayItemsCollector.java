@@ -101,7 +101,7 @@ final class TrayItemsCollector implements FlowCollector {
             timeTextData = null;
          } else {
             RelativeTimeFormatter formatter = trayConfig.resourceProvider;
-            long time = contentInfo.displayTime;
+            long time = contentInfo.when;
             // A display time of zero or less falls back to the original post time.
             if (time <= 0L) {
                time = contentInfo.originalPostTime;

@@ -105,7 +105,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                     NotificationEventSink sink = holder.notificationSink;
                     int layout = NotificationComposables.getLayoutTypeCode(((NotificationTrayUiState) holder.uiStateStore.getValue()));
                     boolean dismissible = holder.clearableHandler.isClearable(item);
-                    sink.logEntryStats(18, item.contentInfo.id, 3, layout, 3, dismissible);
+                    sink.logEntryStats(18, item.contentInfo.packageName, 3, layout, 3, dismissible);
                 }
                 return pmh.a;
             }
@@ -120,7 +120,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                     NotificationEventSink sink = holder.notificationSink;
                     int layout = NotificationComposables.getLayoutTypeCode(((NotificationTrayUiState) holder.uiStateStore.getValue()));
                     boolean dismissible = holder.clearableHandler.isClearable(item);
-                    sink.logEntryStats(17, item.contentInfo.id, 3, layout, 3, dismissible);
+                    sink.logEntryStats(17, item.contentInfo.packageName, 3, layout, 3, dismissible);
                 }
                 return pmh.a;
             }
@@ -225,7 +225,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                         holder.launchCardAction(item, target);
                         sink.onEntryAdded(item, UiEventType.NOTIFICATION_TRAY_EXPAND_NOTIFICATION);
                         boolean dismissible = holder.clearableHandler.isClearable(item);
-                        sink.logEntryStats(19, item.contentInfo.id, 3, 2, 3, dismissible);
+                        sink.logEntryStats(19, item.contentInfo.packageName, 3, 2, 3, dismissible);
                         holder.pendingAction = holder.expandedStateSource.startSessionTimer(
                                 EditorMetricKey.NOTIFICATION_TRAY_EXPANDED_CARD_SESSION_TIMER, item);
                     }
@@ -246,7 +246,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                             sink.onEntryRemoved(item);
                             sink.onEntryAdded(item, UiEventType.NOTIFICATION_TRAY_COLLAPSE_NOTIFICATION);
                             boolean dismissible = holder.clearableHandler.isClearable(item);
-                            sink.logEntryStats(20, item.contentInfo.id, 3, 2, 3, dismissible);
+                            sink.logEntryStats(20, item.contentInfo.packageName, 3, 2, 3, dismissible);
                         }
                     }
                 }

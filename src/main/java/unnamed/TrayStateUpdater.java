@@ -59,7 +59,7 @@ final class TrayStateUpdater implements FlowCollector {
         StreamItemFilter filter = holder.clearableHandler;
         boolean matches = filter.matches(streamItem);
         boolean matchesStrict = filter.matchesStrict(streamItem);
-        String text = contentInfo.chipText;
+        String text = contentInfo.shortCriticalText;
         // Blank chip text counts as absent.
         if (text == null || true == ObjectUtils.isBlank(text)) {
           text = null;

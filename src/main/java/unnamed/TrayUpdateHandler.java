@@ -114,7 +114,7 @@ public final class TrayUpdateHandler extends Handler {
                 // rankings from the event.
                 if (ObjectEquality.equal(current, changed) && changed.revision >= current.revision) {
                     StreamItemData2 contentInfo = streamItem2.contentInfo;
-                    StreamItemState2 notificationMeta = streamItem2.notificationMeta;
+                    StreamItemState2 notificationMeta = streamItem2.state;
                     NotificationListenerService.Ranking ranking = notificationRankingChangeEvent.ranking;
                     NotificationListenerService.Ranking remoteRanking = notificationRankingChangeEvent.remoteRanking;
                     streamItem2 = new StreamItem2(changed, contentInfo, notificationMeta, ranking, remoteRanking);
