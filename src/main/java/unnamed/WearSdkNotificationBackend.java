@@ -4,6 +4,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 
+import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
+
 import com.google.wear.services.notification.NotificationEventListener;
 import com.google.wear.services.notification.NotificationsManager;
 import com.google.wear.services.notification.StreamItem;
@@ -18,7 +20,7 @@ import java.util.Set;
 /**
  * The program's side of the platform's notification service. Its event listener is registered
  * while anyone listens (change listeners or count listeners), calls to the service run on its
- * serial executor, it keeps the unread items and picks the alerter that plays an alert: the
+ * executor, it keeps the unread items and picks the alerter that plays an alert: the
  * override while one is set, else the default one.
  */
 public final class WearSdkNotificationBackend {
@@ -26,7 +28,11 @@ public final class WearSdkNotificationBackend {
     public final NotificationsManager notificationManager;
     /** Turns the service's events into changes for listeners (a WearNotificationBackend). */
     public final NotificationEventListener notificationEventListener;
-    /** NotificationEventListener2s, told of every change of the stream. */
+    /**
+     * NotificationEventListener2s, told of every change of the stream. This set and the next are
+     * shared with the event listener and iterated on other threads, so they must be concurrent
+     * sets.
+     */
     public final Set listeners;
     /** NotificationUpdateListeners, told of the unread count. */
     public final Set countListeners;
@@ -131,7 +137,7 @@ public final class WearSdkNotificationBackend {
     }
 
     /** The item was shown in full, so it is read. */
-    public void onItemChanged(com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision id) {
+    public void onItemChanged(StreamItemIdAndRevision id) {
         if (itemStore.removeItem2(id)) {
             notifyCountChanged();
         }
@@ -150,21 +156,39 @@ public final class WearSdkNotificationBackend {
         }));
     }
 
-    /** The items now in the service, as TopLevelStreamItems. */
+    /**
+     * The items now in the service, as TopLevelStreamItems. The caller's wake lock, if any, is
+     * released once they are read.
+     */
     public ofq requestTopLevelItems(Optional wakeLock) {
         return wakeLocks.submit(new NamedCallable2("WearSdkNotificationBackend#requestTopLevelItems", () -> {
-            List<TopLevelStreamItem> items = new ArrayList<>();
-            for (StreamItem item : notificationManager.getStreamItems()) {
-                items.add(new TopLevelStreamItem(WearNotificationUtils.convertStreamItem(item), null));
+            try {
+                List<TopLevelStreamItem> items = new ArrayList<>();
+                for (StreamItem item : notificationManager.getStreamItems()) {
+                    items.add(new TopLevelStreamItem(WearNotificationUtils.convertStreamItem(item), null));
+                }
+                return items;
+            } finally {
+                release(wakeLock);
             }
-            return items;
         }));
     }
 
     /** The do-not-disturb filter now set (NotificationManager.INTERRUPTION_FILTER_*). */
     public ofq requestInterruptionFilter(Optional wakeLock) {
-        return wakeLocks.submit(new NamedCallable2("WearSdkNotificationBackend#getCurrentInterruptionFilter",
-                () -> context.getSystemService(NotificationManager.class).getCurrentInterruptionFilter()));
+        return wakeLocks.submit(new NamedCallable2("WearSdkNotificationBackend#getCurrentInterruptionFilter", () -> {
+            try {
+                return context.getSystemService(NotificationManager.class).getCurrentInterruptionFilter();
+            } finally {
+                release(wakeLock);
+            }
+        }));
+    }
+
+    private static void release(Optional wakeLock) {
+        if (wakeLock.isPresent()) {
+            ((AppServiceHelper) wakeLock.get()).release();
+        }
     }
 
     /** Asks the service for live updates of these items (SubscriptionRequest2s); none stops them all. */
