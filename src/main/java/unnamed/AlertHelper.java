@@ -59,14 +59,14 @@ public final class AlertHelper implements Dumpable {
     public final int illuminate(StreamAlertInfo streamAlertInfo, ScreenStateListener screenStateListener) {
         if (isScreenOn()) {
             Logger2.logDebug("AlertHelper", "Screen is already illuminated, extending wakeup");
-            this.wakeupController.extendWakeup2();
+            this.wakeupController.extendWakeup();
             return 1;
         } else if (!this.smartIlluminateSetting.isSmartIlluminateEnabled()) {
             Logger2.logDebug("AlertHelper", "Smart illuminate is disabled");
             // With battery saver on, no wakeup is requested, but the result is still 2.
             if (!this.batterySaver.isPowerSaveMode2()) {
                 Logger2.logDebug("AlertHelper", "Battery saver is NOT active, requesting wakeup");
-                this.wakeupController.requestOrExtendWakeup2();
+                this.wakeupController.requestWakeup();
                 return 2;
             }
             return 2;

@@ -181,7 +181,7 @@ public final class DisplayAlertUseCase {
             ((AlertRingtoneVibrationHandler) alertHapticPlayer.get()).handleAlert(alertInfo);
             return true;
         }
-        ((ScreenWakeupController) displayWakeupController.get()).requestOrExtendWakeup2();
+        ((ScreenWakeupController) displayWakeupController.get()).requestWakeup();
         // With the screen off, the alert is parked and the call returns false. The next call
         // within the cache limit picks it up.
         if (!booleanValue) {

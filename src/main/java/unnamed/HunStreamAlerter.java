@@ -433,7 +433,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
                         streamItem.toStreamItemKey());
                 Logger2.log("HunStreamAlerter",
                         "Attempting to display HUN without gaze: requesting wakeup.");
-                wakeupController.requestOrExtendWakeup2();
+                wakeupController.requestWakeup();
 
                 Duration delay = wakeupDelay;
                 mainHandler.postDelayed(new DispatchingRunnable(this, alertInfo, 20),
@@ -555,7 +555,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
                 }
             } else {
                 Logger2.log("HunStreamAlerter", "Requesting wakeup from gaze");
-                wakeupController.requestOrExtendWakeup2();
+                wakeupController.requestWakeup();
             }
             Iterable iter = allNotifications;
             Consumer actionConsumer = new ActionConsumer(hunStreamAlerter, 9);

@@ -250,7 +250,7 @@ public final class LiveUpdateHelper {
         if (entry == null) {
             Logger2.logFormatted("LiveUpdateSubscriber", "live entry not found, id=%s", id);
             return false;
-        } else if (entry.id.revision > id.revision) {
+        } else if (entry.streamItemId.revision > id.revision) {
             Logger2.logFormatted("LiveUpdateSubscriber", "live entry refreshed while being dismissed, ignoring dismissal, id=%s", id);
             return false;
         } else {

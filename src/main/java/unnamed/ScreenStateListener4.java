@@ -29,7 +29,7 @@ public final class ScreenStateListener4 implements StateListener
                 Logger2.debug("AlertTimeValidator", CommonUtils.appendBoolean(hasPending, "hasAlertItemToShow="));
                 if (hasPending) {
                     Logger2.debug("NotificationFullViewModule", "Requesting wakeup due to screen being turned on");
-                    ((ScreenWakeupController)module.wakeupControllerProvider.b()).requestOrExtendWakeup2();
+                    ((ScreenWakeupController)module.wakeupControllerProvider.b()).requestWakeup();
                 }
             }
             module.refreshAlerter();
