@@ -64,7 +64,7 @@ public final class HandleIncomingAlertUseCase implements StreamAlerter {
         for (AlertingFilter2 filter : (Set<AlertingFilter2>) alertingFilters.get()) {
             WearHelpers filterResult = filter.filter(alertInfo);
             if (filterResult instanceof BlockAlert) {
-                EventLogger eventLogger = (EventLogger) this.eventLogger.get();
+                AlertEventLogger eventLogger = (AlertEventLogger) this.eventLogger.get();
                 StreamItem2 streamItem2 = alertInfo.streamItem;
                 eventLogger.logEvent(AlertingEvent.SYSUI_ALERTING_N10N_FILTERED, streamItem2.toStreamItemKey());
                 this.notificationEventSink.onSkipped(((BlockAlert) filterResult).reason);
@@ -86,7 +86,7 @@ public final class HandleIncomingAlertUseCase implements StreamAlerter {
         // Allow-only plays ringtone and vibration but never queues or displays the alert.
         if (filtered) {
             ((AlertRingtoneVibrationHandler) ringtoneVibrationHandler.get()).handleAlert(alertInfo);
-            EventLogger eventLogger2 = (EventLogger) this.eventLogger.get();
+            AlertEventLogger eventLogger2 = (AlertEventLogger) this.eventLogger.get();
             StreamItem2 streamItem22 = alertInfo.streamItem;
             eventLogger2.logEvent(AlertingEvent.SYSUI_ALERTING_SKIPPED_DISPLAY_ONLY_ALERT_ALLOWED, streamItem22.toStreamItemKey());
             if (allowOnlyAlert != null) {
@@ -141,7 +141,7 @@ public final class HandleIncomingAlertUseCase implements StreamAlerter {
         // With the screen off and this flag set, the display path wakes the screen and caches the
         // alert.
         if (((Boolean) showImmediatelyFlag.get()).booleanValue()) {
-            EventLogger eventLogger3 = (EventLogger) this.eventLogger.get();
+            AlertEventLogger eventLogger3 = (AlertEventLogger) this.eventLogger.get();
             eventLogger3.logEvent(AlertingEvent.SYSUI_ALERTING_SHOW_IMMEDIATELY_SETTING_ENABLED, streamItem.toStreamItemKey());
             Logger2.logger.debug("AlertingFlow: HandleIncomingAlertUseCase", "displayAlertWithoutTapOrTilt flag enabled");
             ((DisplayAlertUseCase) displayAlertUseCase.get()).displayAlertIfExists(false);
@@ -161,7 +161,7 @@ public final class HandleIncomingAlertUseCase implements StreamAlerter {
             return;
         }
         Logger2.logger.debug("AlertingFlow: HandleGazeDetectionUseCase", "Register gaze listener");
-        EventLogger eventLogger4 = (EventLogger) handleGazeDetectionUseCase.eventLogger.get();
+        AlertEventLogger eventLogger4 = (AlertEventLogger) handleGazeDetectionUseCase.eventLogger.get();
         eventLogger4.logEvent(AlertingEvent.SYSUI_REGISTER_GAZE_LISTENER, streamItem.toStreamItemKey());
         ((NotificationEventSink) handleGazeDetectionUseCase.gazeMetricsLogger.get()).onEntryHidden(streamItem);
     }

@@ -12,7 +12,7 @@ public final class KeyguardAndStaleAlertingFilter implements AlertingFilter2 {
     private final Object dependency;
     private final int mode;
 
-    public KeyguardAndStaleAlertingFilter(EventLogger eventLogger, StreamItemPredicate streamItemPredicate, int i) {
+    public KeyguardAndStaleAlertingFilter(AlertEventLogger eventLogger, StreamItemPredicate streamItemPredicate, int i) {
         this.mode = i;
         eventLogger.getClass();
         streamItemPredicate.getClass();
@@ -35,14 +35,14 @@ public final class KeyguardAndStaleAlertingFilter implements AlertingFilter2 {
                 StreamItem2 streamItem = alertInfo.streamItem;
                 if (((StreamItemPredicate)dependency).matches(streamItem.contentInfo)) {
                     Logger2.logger.debug("StaleNotificationAlertingFilter", "Notification is stale: skipping.");
-                    ((EventLogger)notifier).logEvent(AlertingEvent.SYSUI_ALERTING_SKIP_OLD_N10N, streamItem.toStreamItemKey());
+                    ((AlertEventLogger)notifier).logEvent(AlertingEvent.SYSUI_ALERTING_SKIP_OLD_N10N, streamItem.toStreamItemKey());
                     return new BlockAlert(SkipReason.SKIPPED_ALERT_REASON_STALE_NOTIFICATION);
                 }
                 return AllowAlert.INSTANCE;
             default:
                 if (((KeyguardManager)((ActivityManagerWrapper)dependency).get()).isKeyguardLocked()) {
                     Logger2.logger.debug("KeyguardLockedAlertingFilter", "Keyguard is locked, ringing and vibration only...");
-                    ((EventLogger)((ActivityManagerWrapper)notifier).get()).logEvent(AlertingEvent.SYSUI_ALERTING_SKIP_KEYGUARD_LOCKED, alertInfo.streamItem.toStreamItemKey());
+                    ((AlertEventLogger)((ActivityManagerWrapper)notifier).get()).logEvent(AlertingEvent.SYSUI_ALERTING_SKIP_KEYGUARD_LOCKED, alertInfo.streamItem.toStreamItemKey());
                     return new AllowOnlyAlert(SkipReason.SKIPPED_DISPLAY_REASON_KEYGUARD_LOCKED);
                 }
                 return AllowAlert.INSTANCE;
