@@ -2004,22 +2004,22 @@ public class WearNotificationUtils {
     }
 
     public static StreamItemIdAndRevision convertRevision(com.google.wear.services.notification.StreamItemIdAndRevision revision) {
-        StreamItemIdAndRevisionBuilder aBuilder = StreamItemIdAndRevision.newBuilder();
+        StreamItemEntry aBuilder = StreamItemIdAndRevision.newBuilder();
         StreamItemId streamItemId = revision.getStreamItemId();
         StreamItemIdBuilder builder2 = new StreamItemIdBuilder();
         builder2.packageName = streamItemId.getPackageName();
         builder2.id = streamItemId.getId();
         builder2.tag = streamItemId.getTag();
-        builder2.notificationKey = streamItemId.getNotificationKey();
+        builder2.notifKey = streamItemId.getNotificationKey();
         int deviceType = streamItemId.getSourceDeviceType();
         // Source device codes: 1 is a watch, 2 an Android phone and 3 an iOS phone. Any other code
         // is UNKNOWN.
-        builder2.deviceType = deviceType != 1 ? deviceType != 2 ? deviceType != 3 ? DeviceType.UNKNOWN : DeviceType.IOS_PHONE : DeviceType.ANDROID_PHONE : DeviceType.WATCH;
+        builder2.sourceDeviceType = deviceType != 1 ? deviceType != 2 ? deviceType != 3 ? DeviceType.UNKNOWN : DeviceType.IOS_PHONE : DeviceType.ANDROID_PHONE : DeviceType.WATCH;
         aBuilder.setStreamItemId(new StreamItemId2(builder2));
         aBuilder.revision = revision.getRevision();
         aBuilder.originalRevision = revision.getOriginalRevision();
-        aBuilder.updateCount = revision.getUpdateCount();
-        return aBuilder.build();
+        aBuilder.count = revision.getUpdateCount();
+        return aBuilder.toStreamItemIdAndRevision();
     }
 
     public static StreamItemState2 convertState(StreamItemState state) {
