@@ -33,7 +33,7 @@ public final class ActionTapCallback implements ppi {
    * Used for action button taps (variant 1); the group supplies the remote inputs passed to the
    * action.
    */
-  public ActionTapCallback(NotificationMapper owner, StreamItem2 item, int index, int slot, ActionGroup group, int id) {
+  public ActionTapCallback(NotificationMapper owner, StreamItem2 item, int index, int slot, Object group, int id) {
     this.variant = id;
     this.owner = owner;
     this.item = item;
@@ -66,7 +66,7 @@ public final class ActionTapCallback implements ppi {
           throw new NullPointerException();
         }
         Logger2.logFormatted("ActionHandler", "Action button clicked for %s", new Object[] {streamItem.idAndRevision});
-        ActionGroup ddyVar = (ActionGroup) obj;
+        WearableAction ddyVar = (WearableAction) obj;
         RemoteInputInfo[] delVarArr = ddyVar.remoteInputs;
         // Stays null when the group has no remote inputs or an empty array; otherwise holds one
         // null slot per remote input.

@@ -81,8 +81,8 @@ public final class HunBinder extends Binder {
           inputText = null;
         } else {
           final Bundle results = RemoteInput.getResultsFromIntent(intent);
-          final del input = launcher.remoteInput;
-          inputText = results.getCharSequence(input.a);
+          final RemoteInputInfo input = launcher.remoteInput;
+          inputText = results.getCharSequence(input.resultKey);
         }
         callback.onResult(inputText);
       }

@@ -573,14 +573,14 @@ public final class NotificationMapper {
         Map mapOf2 = new LinkedHashMap<>();
         boolean enabled = ((Boolean) this.enabledProvider.get()).booleanValue();
         FeatureFlags2<Boolean> imeProvider = this.imeEnabledProvider;
-        ReplyAction replyAction = NotificationTextUtils.findPreferredDirectAction(streamItemData, enabled, ((Boolean) imeProvider.get()).booleanValue());
-        RemoteInputSpec remoteInputSpec = (RemoteInputSpec) CollectionUtils.firstOrNull(NotificationTextUtils.getActionsAsList(replyAction));
+        WearableAction replyAction = NotificationTextUtils.findPreferredDirectAction(streamItemData, enabled, ((Boolean) imeProvider.get()).booleanValue());
+        RemoteInputInfo remoteInputSpec = (RemoteInputInfo) CollectionUtils.firstOrNull(NotificationTextUtils.getActionsAsList(replyAction));
         // Reply inputs are offered only when a reply action exists and its first remote input is
         // either absent or enabled.
         if (replyAction != null && (remoteInputSpec == null || remoteInputSpec.isEnabled)) {
             StreamItemActionRunner streamItemActionRunner = this.actionFactory;
             InputHandler handler = this.inputHandler;
-            RemoteInputSpec[] remoteInputSpecArr = replyAction.remoteInputs;
+            RemoteInputInfo[] remoteInputSpecArr = replyAction.remoteInputs;
             List asList2;
             if (remoteInputSpecArr != null) {
                 asList2 = CollectionUtils.asList(remoteInputSpecArr);
@@ -593,7 +593,7 @@ public final class NotificationMapper {
             if (asList2.isEmpty()) {
                 Logger2.logger.debug("ImeHandler", "IME button requires at least one remote input");
                 emojiAction = null;
-            } else if (!((RemoteInputSpec) asList2.get(0)).extras.getBoolean("android.support.wearable.input.extra.DISALLOW_EMOJI", false)) {
+            } else if (!((RemoteInputInfo) asList2.get(0)).extras.getBoolean("android.support.wearable.input.extra.DISALLOW_EMOJI", false)) {
                 emojiAction = new ImeLaunchAction(streamItemActionRunner, this.context, streamItem2, handler, replyAction, 1);
             } else {
                 emojiAction = null;
@@ -617,7 +617,7 @@ public final class NotificationMapper {
         // The preferred reply action is left out so it is not offered twice, and actions with a
         // null or empty label are dropped before the limit of 10 is applied.
         for (Object obj4 : replyActions) {
-            ReplyAction iMEAction = (ReplyAction) obj4;
+            WearableAction iMEAction = (WearableAction) obj4;
             if (!ObjectUtils.equal(iMEAction, replyAction)) {
                 CharSequence charSequence4 = iMEAction.label;
                 if (charSequence4 != null && charSequence4.length() != 0) {
@@ -635,7 +635,7 @@ public final class NotificationMapper {
             if (i3 < 0) {
                 CollectionUtils.throwIndexOverflow();
             }
-            ReplyAction action = (ReplyAction) obj5;
+            WearableAction action = (WearableAction) obj5;
             CharSequence charSequence5 = action.label;
             if (charSequence5 != null && charSequence5.length() != 0) {
                 mutableListOf.add(i3, new ActionData(actionLabel(i3), charSequence5.toString(), i3, 1));

@@ -15,7 +15,7 @@ public final class RemoteInputLauncher implements RemoteInputHandler {
      * launch receives a result.
      */
     public RemoteInputResultCallback resultCallback;
-    public del remoteInput;
+    public RemoteInputInfo remoteInput;
     public int launchType;
 
     public RemoteInputLauncher(Context context) {
@@ -31,7 +31,7 @@ public final class RemoteInputLauncher implements RemoteInputHandler {
     }
 
     @Override
-    public final void launch(del remoteInput, Bundle extras, RemoteInputResultCallback resultCallback, int launchType) {
+    public final void launch(RemoteInputInfo remoteInput, Bundle extras, RemoteInputResultCallback resultCallback, int launchType) {
         // Stored before the activity starts, so a result that arrives later finds them.
         this.remoteInput = remoteInput;
         this.resultCallback = resultCallback;

@@ -440,9 +440,9 @@ public final class StreamItemActionRunner {
       Context hostContext,
       StreamItem2 streamItem,
       RemoteInputCallback eventSink,
-      RemoteInputSpec[] inputOverride,
+      RemoteInputInfo[] inputOverride,
       CharSequence[] replyChoices,
-      NotificationAction action,
+      WearableAction action,
       int autoTriggerActionPosition) {
     // Run the RemoteInput flow only if there are RemoteInputs and a pending intent.
     if (inputOverride != null && inputOverride.length > 0) {
@@ -534,7 +534,7 @@ public final class StreamItemActionRunner {
       StreamItem2 streamItem,
       RemoteInputCallback eventSink,
       CharSequence[] replyChoices,
-      NotificationAction action) {
+      WearableAction action) {
     // Uses the action's own remoteInputs and auto-trigger position 0.
     fireStreamItemAction(
         hostContext,

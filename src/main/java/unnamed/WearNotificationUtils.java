@@ -981,7 +981,7 @@ public class WearNotificationUtils {
                             }
                         }
                         int editChoicesBeforeSending = input.getEditChoicesBeforeSending();
-                        del compatInput = new del(resultKey, label, choices, allowFreeFormInput, editChoicesBeforeSending,
+                        RemoteInputInfo compatInput = new RemoteInputInfo(resultKey, label, choices, allowFreeFormInput, editChoicesBeforeSending,
                                 bundle, set);
                         if (actionBuilder.c == null) {
                             actionBuilder.c = new ArrayList<>();
