@@ -208,10 +208,10 @@ public final class LiveUpdateHelper {
         Iterator i = items.iterator();
         while (i.hasNext()) {
             StreamItem2 item = (StreamItem2)i.next();
-            StreamItemData2 data = item.data;
+            StreamItemData2 data = item.contentInfo;
             NotificationData2 entry = null;
             if (data.isLiveUpdate()) {
-                StreamItemIdAndRevision id = item.id;
+                StreamItemIdAndRevision id = item.idAndRevision;
                 StreamItemState2 state = item.state;
                 entry = new NotificationData2(id, data, alertInfo, state);
             }
@@ -227,10 +227,10 @@ public final class LiveUpdateHelper {
     public static final List collectEntriesWithUpdate(Iterable items, StreamAlertInfo alertInfo) {
         ArrayList arrayList = new ArrayList();
         for (StreamItem2 item : (Iterable<StreamItem2>) items) {
-            StreamItemData2 data = item.data;
+            StreamItemData2 data = item.contentInfo;
             NotificationData2 entry = null;
             if (data.liveUpdateData != null) {
-                StreamItemIdAndRevision id = item.id;
+                StreamItemIdAndRevision id = item.idAndRevision;
                 entry = new NotificationData2(id, data, alertInfo, item.state);
             }
             if (entry != null) arrayList.add(entry);
@@ -245,12 +245,12 @@ public final class LiveUpdateHelper {
      * calls, not one atomic step.
      */
     public static final boolean removeLiveEntry(StreamItem2 item, ConcurrentHashMap liveEntries) {
-        StreamItemIdAndRevision id = item.id;
+        StreamItemIdAndRevision id = item.idAndRevision;
         NotificationData2 entry = (NotificationData2)liveEntries.get(id);
         if (entry == null) {
             Logger2.logFormatted("LiveUpdateSubscriber", "live entry not found, id=%s", id);
             return false;
-        } else if (entry.id.revision > id.revision) {
+        } else if (entry.streamItemId.revision > id.revision) {
             Logger2.logFormatted("LiveUpdateSubscriber", "live entry refreshed while being dismissed, ignoring dismissal, id=%s", id);
             return false;
         } else {
@@ -385,7 +385,7 @@ public final class LiveUpdateHelper {
     public final void launchFullScreenIntent(StreamItem2 streamItem2) {
         try {
             Logger2.log("FullScreenIntentHelperImpl", "Launching fullscreen Intent item");
-            PendingIntent pendingIntent = streamItem2.data.fullScreenIntent;
+            PendingIntent pendingIntent = streamItem2.contentInfo.fullScreenIntent;
             if (pendingIntent == null) {
                 Logger2.log("FullScreenIntentHelperImpl", "Fullscreen Intent is null");
                 return;
@@ -420,8 +420,8 @@ public final class LiveUpdateHelper {
             Logger2.instance.debug("FullScreenIntentHelperImpl", "Fullscreen flag not enabled: ");
             return false;
         }
-        StreamItemData2 data = streamItem2.data;
-        if (!data.isLocal) {
+        StreamItemData2 data = streamItem2.contentInfo;
+        if (!data.local) {
             Logger2.instance.debug("FullScreenIntentHelperImpl", "Notification is not local");
             return false;
         } else if (data.fullScreenIntent == null) {

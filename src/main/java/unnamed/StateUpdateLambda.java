@@ -294,7 +294,7 @@ public final class StateUpdateLambda implements Function0 {
                     streamItem = null;
                 }
                 FeatureFlags2 mainDispatcher = fullViewStateHolder.mainDispatcher;
-                StreamItemData2 itemData = streamItem.data;
+                StreamItemData2 itemData = streamItem.contentInfo;
                 Object isImePreferred = mainDispatcher.get();
                 isImePreferred.getClass();
                 boolean imePreference = ((Boolean) isImePreferred).booleanValue();
@@ -307,7 +307,7 @@ public final class StateUpdateLambda implements Function0 {
                     Objects.toString(streamItemIdAndRevision);
                     String str = "RTR reply sent for ".concat(streamItemIdAndRevision.toString());
                     Logger2.DEFAULT.write("ComposeFVStateHolder", str);
-                    String streamItemId = streamItemIdAndRevision.streamItemId.d;
+                    String streamItemId = streamItemIdAndRevision.streamItemId.notifKey;
                     // With no item id, tracking is skipped but the reply is still sent.
                     if (streamItemId != null) {
                         WearTileManager tracker = fullViewStateHolder.renderer2;

@@ -405,7 +405,7 @@ public final class StreamItemActionRunner {
   public final void maybeDismissAfterContentIntent(StreamItem2 streamItem) {
     Logger2.debug(
         TAG, "maybeDismissAfterContentIntent for streamItem: ".concat(streamItem.idAndRevision.toString()));
-    StreamItemData2 contentInfo = streamItem.data;
+    StreamItemData2 contentInfo = streamItem.contentInfo;
     if (contentInfo.isAutoCancel) {
       boolean shouldDismiss = true;
       if (contentInfo.local) {
@@ -440,9 +440,9 @@ public final class StreamItemActionRunner {
       Context hostContext,
       StreamItem2 streamItem,
       RemoteInputCallback eventSink,
-      RemoteInputSpec[] inputOverride,
+      RemoteInputInfo[] inputOverride,
       CharSequence[] replyChoices,
-      NotificationAction action,
+      WearableAction action,
       int autoTriggerActionPosition) {
     // Run the RemoteInput flow only if there are RemoteInputs and a pending intent.
     if (inputOverride != null && inputOverride.length > 0) {
@@ -452,7 +452,7 @@ public final class StreamItemActionRunner {
       if (pendingIntent != null) {
         // A null replyChoices is passed on as an empty array.
         CharSequence[] choices = replyChoices == null ? new CharSequence[0] : replyChoices;
-        StreamItemData2 contentInfo = streamItem.data;
+        StreamItemData2 contentInfo = streamItem.contentInfo;
         ActionDispatcher6 resultHandler = new ActionDispatcher6(eventSink, null);
         ntb messages = contentInfo.messages;
         CharSequence[] smartReplyContext;
@@ -534,7 +534,7 @@ public final class StreamItemActionRunner {
       StreamItem2 streamItem,
       RemoteInputCallback eventSink,
       CharSequence[] replyChoices,
-      NotificationAction action) {
+      WearableAction action) {
     // Uses the action's own remoteInputs and auto-trigger position 0.
     fireStreamItemAction(
         hostContext,
