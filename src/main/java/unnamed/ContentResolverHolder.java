@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * The six fields hold different things depending on which constructor built the instance. The
@@ -54,7 +55,7 @@ public final class ContentResolverHolder {
         contentResolver.getClass();
         this.tertiary = contentResolver;
         pxh job = new pxh();
-        this.quinary = pqs.ak(((pob) dispatcher).plus(job));
+        this.quinary = pqs.ak(dispatcher.plus(job));
         StateFlow recentsFlag = flags.recentsInLauncherFlag;
         // The global setting is observed through the content resolver, and its changes feed the
         // combined flow below.
@@ -64,7 +65,7 @@ public final class ContentResolverHolder {
         Flow settingFlow = AppTileComposables.readUriFlow(uri, dispatcher, settingObserver, (ContentResolver) this.tertiary);
         SupervisedModesState supervisedModesState = new SupervisedModesState((Continuation) null, 2, (char[]) null);
         TransformingFlow transformingFlow = new TransformingFlow((Flow) recentsFlag, (Object) settingFlow, (Object) supervisedModesState, 3);
-        qay started = qax.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         // This is the value held until the combined flow emits: the flag's current value, and
         // true.
         boolean booleanValue = (Boolean) flags.recentsInLauncherFlag.getValue();
