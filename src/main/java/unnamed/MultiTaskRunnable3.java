@@ -36,6 +36,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.BuildersKt;
 
 // Runs one of several tasks, selected by mode, on up to three captured arguments.
 public final class MultiTaskRunnable3 implements Runnable {
@@ -92,7 +94,7 @@ public final class MultiTaskRunnable3 implements Runnable {
      * Typed form for mode 3: the continuation goes in firstArg, the function in secondArg and the
      * target in thirdArg, matching the casts there.
      */
-    public MultiTaskRunnable3(CancellableContinuation continuation, LaunchTarget target, SuspendFunction2 function, int mode) {
+    public MultiTaskRunnable3(CancellableContinuation continuation, RoomDatabase target, SuspendFunction2 function, int mode) {
         this.mode = mode;
         this.firstArg = continuation;
         this.thirdArg = target;
@@ -147,10 +149,10 @@ public final class MultiTaskRunnable3 implements Runnable {
 		}
 		case 3:
 			try {
-			    // The element under JobKeyHolder.KEY is removed from the context before the block
+			    // The continuation interceptor is removed from the context before the block
 			    // runs. Any Throwable, including one thrown by the block, resumes the continuation
 			    // with that error instead of propagating.
-			    CoroutineHelpers.runWithContext(((ScopedCoroutine) this.firstArg).context.minusKey(JobKeyHolder.KEY), new SuspendLambdaImpl((LaunchTarget) this.thirdArg, (CancellableContinuation) this.firstArg, (SuspendFunction2) this.secondArg, null, 0));
+			    BuildersKt.runBlocking(((CancellableContinuation) this.firstArg).getContext().minusKey(ContinuationInterceptor.Key), new SuspendLambdaImpl((RoomDatabase) this.thirdArg, (CancellableContinuation) this.firstArg, (SuspendFunction2) this.secondArg, null, 0));
 				break;
 			} catch (Throwable error) {
 				((CancellableContinuation) this.firstArg).resumeWith(CollectionUtils.createFailure(error));
@@ -176,17 +178,17 @@ public final class MultiTaskRunnable3 implements Runnable {
 		}
 		case 5: {
 			AtomicBoolean atomicBoolean = (AtomicBoolean) this.secondArg;
-			FutureCompleter completer = (FutureCompleter) this.thirdArg;
-			// Once the flag is set, compute is never called and the completer is left untouched.
+			SettableFuture completer = (SettableFuture) this.thirdArg;
+			// Once the flag is set, the value is never read and the completer is left untouched.
 			if (atomicBoolean.get()) {
 				break;
 			}
 			try {
-				// A Throwable thrown by complete itself is also caught and reported through fail.
-				completer.complete(((ValueSupplier) this.firstArg).compute());
+				// A Throwable thrown by set itself is also caught and reported through setException.
+				completer.set(((ValueSupplier) this.firstArg).get());
 				break;
 			} catch (Throwable t) {
-				completer.fail(t);
+				completer.setException(t);
 			}
 			break;
 		}
