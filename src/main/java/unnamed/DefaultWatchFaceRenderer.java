@@ -116,7 +116,7 @@ public final class DefaultWatchFaceRenderer extends oo {
         if (this.recoveryAttempts == 4) {
             Logger2.log.error("DefaultWatchFace", "Cannot recover from Default WatchFace");
             DualHolder connector = (DualHolder) this.face.settingsProvider.b();
-            connector.logEvent(UiEventType.DEFAULT_WATCH_FACE_NOT_RECOVERED);
+            connector.dispatchEvent(UiEventType.DEFAULT_WATCH_FACE_NOT_RECOVERED);
             return;
         }
         this.recoveryAttempts++;
@@ -173,7 +173,7 @@ public final class DefaultWatchFaceRenderer extends oo {
         this.dotRadius = size2 * (float)resources.getDimensionPixelSize(2131165400);
         this.dotOffset = size2 * (float)resources.getDimensionPixelSize(2131165401);
         this.updateTime();
-        ((DualHolder) face.settingsProvider.b()).logEvent(UiEventType.DEFAULT_WATCH_FACE_CREATED);
+        ((DualHolder) face.settingsProvider.b()).dispatchEvent(UiEventType.DEFAULT_WATCH_FACE_CREATED);
     }
 
     @Override

@@ -227,7 +227,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			final ArrayList listFragment = new ArrayList<>();
 			final Object processorObject = ((DualHolder) this.firstArg).secondary;
 			final Object token = this.secondArg;
-			final Object workIdObject = ((TypedWrapper) token).secondArg;
+			final Object workIdObject = ((TypedWrapper) token).delegate;
 			final WorkIdentity workId = (WorkIdentity) workIdObject;
 			final String id = workId.workSpecId;
 
@@ -255,7 +255,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 				// set is assumed non-empty whenever a runner is registered.
 				if (existing != null) {
 					final Set set = (Set) processor.tokensById.get(id);
-					if (((WorkIdentity) ((TypedWrapper) set.iterator().next()).secondArg).generation == workId.generation) {
+					if (((WorkIdentity) ((TypedWrapper) set.iterator().next()).delegate).generation == workId.generation) {
 						set.add(token);
 						WorkLog.get().debug(WorkProcessor.TAG, StringHelpers.surround(workIdObject, "Work ", " is already enqueued for processing"));
 					} else {
