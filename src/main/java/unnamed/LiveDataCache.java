@@ -67,14 +67,14 @@ public final class LiveDataCache implements InvalidationEventVisitor {
         future.getClass();
         cacheId.getClass();
         AllNotificationsFilter directExecutor = AllNotificationsFilter.INSTANCE;
-        RecentLiveDataRefreshCallback callback = new RecentLiveDataRefreshCallback(future, this.cacheObserver, cacheId);
+        RecentsLiveDataRefreshCallback callback = new RecentsLiveDataRefreshCallback(future, this.cacheObserver, cacheId);
         // With the direct executor the callback runs on whichever thread completes the future.
         future.c(callback, directExecutor);
     }
 
     private synchronized ofq refreshDataSources(boolean shouldCancel, String reason, String cacheId) {
         if (this.needsRefresh()) {
-            this.pendingData = this.dataSources.getRecentApps(cacheId);
+            this.pendingData = (ofq) this.dataSources.getRecentApps(cacheId);
             this.logger.onCacheEvent(cacheId, 
                 SharedHelpers.surround(reason, "LiveData refresh data sources, fetch new data. (reason: ", ")"));
         } else {
@@ -83,7 +83,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
             // false.
             if (shouldCancel) {
                 this.pendingData.cancel(true);
-                this.pendingData = this.dataSources.getRecentApps(cacheId);
+                this.pendingData = (ofq) this.dataSources.getRecentApps(cacheId);
                 this.logger.onCacheEvent(cacheId, 
                     SharedHelpers.surround(reason, "LiveData refresh data sources, fetch new data and trying to cancel. (reason: ", ")"));
             } else {

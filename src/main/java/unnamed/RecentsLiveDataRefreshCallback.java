@@ -9,7 +9,7 @@ public final class RecentsLiveDataRefreshCallback extends NamedFutureCallback {
     final String tag;
     final String name;
 
-    public RecentsLiveDataRefreshCallback(ListenableResult listenableFuture,
+    public RecentsLiveDataRefreshCallback(ofq listenableFuture,
                                  DualHolder dependencies,
                                  String tag) {
         super("RecentLauncherAppsLiveData#refreshRecentsDataSources", listenableFuture);
