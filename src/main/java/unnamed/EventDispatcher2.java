@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches a finished metric: it bumps the coordinator's counter at most once and passes UI
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class EventDispatcher2 {
     private final WatchUiCoordinator ptxLock;
-    public MetadataListener listener;
+    public Function1 listener;
 
     public EventDispatcher2(WatchUiCoordinator ptxLock) {
         this.ptxLock = ptxLock;
@@ -49,14 +50,14 @@ public final class EventDispatcher2 {
         }
 
         // The listener field is read once, so the null check and the call see the same listener.
-        MetadataListener StartProperty = this.listener;
+        Function1 StartProperty = this.listener;
         if (uiMetadata != null) {
             if (StartProperty != null) {
-                StartProperty.onMetadata((UiEventMetadata) uiMetadata);
+                StartProperty.invoke((UiEventMetadata) uiMetadata);
             }
         } else {
             if (StartProperty != null) {
-                StartProperty.onMetadata(null);
+                StartProperty.invoke(null);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class EventRecorder {
         activityCallbacks.register(this.listener);
     }
 
-    public final void addBufferedLog(final Collection collection, final MetricKey metricKey, final int i) {
+    public final void addBufferedLog(final Collection collection, final LogEventTaskKey metricKey, final int i) {
         // A buffer-count entry is queued on every call. The metricKey entry is added only when the
         // collection size equals i exactly. Each entry gets its own request header.
         this.pendingLogs.add(new DualHolder(WearBufferLoggerEvent.BUFFER_LOGS_COUNT, this.eventFactory.buildRequestHeader()));
@@ -46,24 +46,24 @@ public final class EventRecorder {
         }
     }
 
-    public final WatchUiCoordinator startTimer(final MetricKey metricKey, final CounterUpdate counterUpdate) {
+    public final WatchUiCoordinator startTimer(final LogEventTaskKey metricKey, final CwDimensions counterUpdate) {
         // The start time is taken here on the calling thread, and elapsedRealtime is unaffected by
         // wall-clock changes.
         final long elapsedRealtime = SystemClock.elapsedRealtime();
         return new WatchUiCoordinator(new CounterIncrementer(this, counterUpdate, elapsedRealtime, metricKey));
     }
 
-    public final void incrementCounter(final MetricKey metricKey, final CounterUpdate counterUpdate) {
+    public final void incrementCounter(final LogEventTaskKey metricKey, final CwDimensions counterUpdate) {
         // Both counter methods share the task name "incrementCounter", and none of the work runs
         // on the caller's thread.
-        this.taskRunner.executeLogging("incrementCounter", new ActionRunnable(this, metricKey, counterUpdate, 3));
+        this.taskRunner.runNamed("incrementCounter", new ActionRunnable(this, metricKey, counterUpdate, 3));
     }
 
-    public final void incrementCounterBy(final MetricKey metricKey, final int n, final CounterUpdate counterUpdate) {
-        this.taskRunner.executeLogging("incrementCounter", new IncrementCounterTask(this, metricKey, n, counterUpdate, 2));
+    public final void incrementCounterBy(final LogEventTaskKey metricKey, final int n, final CwDimensions counterUpdate) {
+        this.taskRunner.runNamed("incrementCounter", new IncrementCounterTask(this, metricKey, n, counterUpdate, 2));
     }
 
     public final void logEvent(final EditorEventBuilder editorEventBuilder, final int n) {
-        this.taskRunner.executeLogging("logEvent", new LogEventTask(this, editorEventBuilder, n));
+        this.taskRunner.runNamed("logEvent", new LogEventTask(this, editorEventBuilder, n));
     }
 }
