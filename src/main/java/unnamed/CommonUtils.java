@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.ArrayList;
+import java.util.Collection;
 
 /** Small shared helpers of the program's value classes. */
 public final class CommonUtils {
@@ -23,5 +25,20 @@ public final class CommonUtils {
             }
         }
         return true;
+    }
+
+    /** Adds every element to the collection; true when the collection changed. */
+    public static boolean addAll(Collection target, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
+
+    /** The elements after the first count, in order. */
+    public static Iterable skip(Collection collection, int count) {
+        List rest = new ArrayList(collection);
+        return rest.subList(Math.min(count, rest.size()), rest.size());
     }
 }
