@@ -22,7 +22,7 @@ final class AddCallback extends FutureCallback {
         // On failure the add UI is undone: progress is hidden, the list is redrawn and the state
         // machine is reset.
         Logger2.error("WFP2MgmtController", th, "Unable to add watch face!");
-        controller.settingsProvider.log(UiEventType.WFP2_ADD_WATCH_FACE_ERROR);
+        controller.settingsProvider.dispatchEvent(UiEventType.WFP2_ADD_WATCH_FACE_ERROR);
         controller.view.hideProgress();
         controller.view.refreshList();
         controller.stateMachine.reset();

@@ -134,7 +134,7 @@ final class BackendVisibleTilesCollector implements FlowCollector {
                             repository.settings.onConnectionLost();
                             UiEventType uiEventType = UiEventType.TILES_BACKEND_DISCONNECTED;
                             MetricParam[] metricParamArr = new MetricParam[0];
-                            repository.dispatcher.dispatch(uiEventType, metricParamArr);
+                            repository.dispatcher.dispatchEvent(uiEventType, metricParamArr);
                             MutableStateFlow canEnterEditModeFlow = repository.canEnterEditModeFlow;
                             canEnterEditModeFlow.setValue(Boolean.FALSE);
                         } else {

@@ -25,7 +25,7 @@ public final class BatterySaverModeConsumer implements Consumer<CacheScope> {
 
         ((HapticPatternLoaderImpl) t.value).notifyObserver(Integer.valueOf(this.enabled ? 1 : 0));
         UiEventType uiEventType = this.enabled ? UiEventType.QUICK_SETTINGS_POWER_SAVE_ON : UiEventType.QUICK_SETTINGS_POWER_SAVE_OFF;
-        this.controller.metricsLogger.log(uiEventType);
+        this.controller.metricsLogger.dispatchEvent(uiEventType);
     }
 
     public final Consumer<CacheScope> andThen(Consumer<? super CacheScope> consumer) {

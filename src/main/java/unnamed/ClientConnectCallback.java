@@ -108,7 +108,7 @@ public final class ClientConnectCallback extends FutureCallback {
         optional.isPresent();
         DualHolder dualHolder = ((TileSessionState) optional.get()).logger;
         // The session timer starts here. finishSession consumes it and clears it.
-        watchFaceEditorSession.pendingSessionCallback = Optional.of(new ComponentHolder3((Object) dualHolder.startTimer(EditorMetricKey.WATCH_FACE_EDITOR_SESSION_TIMER), (char[]) null));
+        watchFaceEditorSession.pendingSessionCallback = Optional.of(new ComponentHolder3((Object) dualHolder.startRequest(EditorMetricKey.WATCH_FACE_EDITOR_SESSION_TIMER), (char[]) null));
         CallbackConsumer callbackConsumer = new CallbackConsumer(this, 2);
         optional.isPresent();
         WatchFaceEditorSession watchFaceEditorSession3 = ((ClientConnectCallback) callbackConsumer.owner).session;

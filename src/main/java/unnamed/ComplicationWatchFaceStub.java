@@ -131,7 +131,7 @@ public final class ComplicationWatchFaceStub extends DecompositionWatchFaceServi
          Logger2.warn("WSLWatchFaceSvcStub", "Trying to setContentDescriptionLabels on a disabled WatchFaceService");
       }
 
-      ((DualHolder)this.featureManagerProvider.b()).logEvent(UiEventType.COMPLICATION_A11Y_LABELS);
+      ((DualHolder)this.featureManagerProvider.b()).dispatchEvent(UiEventType.COMPLICATION_A11Y_LABELS);
    }
 
    @Override

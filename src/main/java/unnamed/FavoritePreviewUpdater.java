@@ -138,7 +138,7 @@ public final class FavoritePreviewUpdater implements Dumpable {
         }
         Logger2.instance.print("WFP2FavPreviewUpdate", "Updating previews...");
         DualHolder tracer = this.tracer;
-        EventDispatcher2 dispatcher = tracer.startEvent(EditorMetricKey.WFP2_FAVORITE_PREVIEW_UPDATE);
+        EventDispatcher2 dispatcher = tracer.startRequest(EditorMetricKey.WFP2_FAVORITE_PREVIEW_UPDATE);
         // A new map is used rather than clearing the old one. Failure listeners of cancelled
         // futures then find different entries and leave them alone.
         pendingUpdates = new HashMap();

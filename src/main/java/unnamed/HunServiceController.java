@@ -90,12 +90,12 @@ public final class HunServiceController implements ModuleHost, RootViewContract 
                 return;
             case 2:
                 try {
-                    hunServiceController2.listener.logEvent(UiEventType.START_HUN_SERVICE_ATTEMPT);
+                    hunServiceController2.listener.dispatchEvent(UiEventType.START_HUN_SERVICE_ATTEMPT);
                     hunServiceController2.context.startService(new Intent(
                             hunServiceController2.context, HeadsUpNotificationService.class));
                     return;
                 } catch (IllegalStateException e) {
-                    hunServiceController2.listener.logEvent(UiEventType.START_HUN_SERVICE_FAIL);
+                    hunServiceController2.listener.dispatchEvent(UiEventType.START_HUN_SERVICE_FAIL);
                     String valueOf = String.valueOf(e.getMessage());
                     Logger2.logger.warn("HunServiceController", "Could not start HeadsUpNotificationService ".concat(valueOf));
                     return;

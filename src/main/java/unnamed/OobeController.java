@@ -189,13 +189,13 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
 
     if (this.isResumed) {
       try {
-        ((DualHolder) this.metricsProvider.get()).logEvent(
+        ((DualHolder) this.metricsProvider.get()).dispatchEvent(
             UiEventType.WEAR_HOME_START_HINT_OVERLAY_SERVICE_ATTEMPT);
         this.activity.startService(
             new Intent(this.activity, (Class<?>) HintOverlayService.class));
       } catch (IllegalStateException e) {
         SysUiLog.logger.logWarning("OobeModule", "Could not start HintOverlayService");
-        ((DualHolder) this.metricsProvider.get()).logEvent(
+        ((DualHolder) this.metricsProvider.get()).dispatchEvent(
             UiEventType.WEAR_HOME_START_HINT_OVERLAY_SERVICE_FAIL);
       }
 
@@ -209,12 +209,12 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
         intent.putExtra("tutorial_type", getTutorialType());
 
         try {
-          ((DualHolder) this.metricsProvider.get()).logEvent(
+          ((DualHolder) this.metricsProvider.get()).dispatchEvent(
               UiEventType.WEAR_HOME_START_OOBE_SERVICE_ATTEMPT);
           hostActivity.startService(intent);
         } catch (IllegalStateException e) {
           SysUiLog.logger.logWarning("OobeModule", "Could not start (Retail)OobeService");
-          ((DualHolder) this.metricsProvider.get()).logEvent(
+          ((DualHolder) this.metricsProvider.get()).dispatchEvent(
               UiEventType.WEAR_HOME_START_OOBE_SERVICE_FAIL);
         }
       }

@@ -18,7 +18,7 @@ final class PhenotypeRegisterTask extends NamedRunnable {
     @Override
     public void run() {
         PhenotypeConfigUpdater phenotypeConfigUpdater = this.manager;
-        phenotypeConfigUpdater.commitLogger.logEvent(PhenotypeEvent.PHENOTYPE_REGISTER_REQUEST);
+        phenotypeConfigUpdater.commitLogger.dispatchEvent(PhenotypeEvent.PHENOTYPE_REGISTER_REQUEST);
         try {
             PhenotypeRegistrar registrar = phenotypeConfigUpdater.phenotypeStore;
             Context context = phenotypeConfigUpdater.context;
@@ -46,11 +46,11 @@ final class PhenotypeRegisterTask extends NamedRunnable {
                     throw e;
                 }
             }
-            phenotypeConfigUpdater.commitLogger.logEvent(PhenotypeEvent.PHENOTYPE_REGISTER_SUCCESS);
+            phenotypeConfigUpdater.commitLogger.dispatchEvent(PhenotypeEvent.PHENOTYPE_REGISTER_SUCCESS);
             phenotypeConfigUpdater.updateConfiguration(false);
         } catch (InterruptedException | TimeoutException | ExecutionException e) {
             Logger2.INSTANCE.logFailure("PhenotypeManager", e, "Failed to register with Phenotype.");
-            phenotypeConfigUpdater.commitLogger.logEvent(PhenotypeEvent.PHENOTYPE_REGISTER_FAILURE, new MetricParam[0]);
+            phenotypeConfigUpdater.commitLogger.dispatchEvent(PhenotypeEvent.PHENOTYPE_REGISTER_FAILURE, new MetricParam[0]);
         }
     }
 }

@@ -201,7 +201,7 @@ public final class QssActionHandler implements ppi {
                     StateHolder iconCache = f6.iconCache;
                     am context = f6.context;
                     f6.stateUpdater.apply(context, iconCache, coordinator, false);
-                    f6.uiEventLogger.logEvent(UiEventType.QUICK_SETTINGS_TOUCH_LOCK_ON, new MetricParam[0]);
+                    f6.uiEventLogger.dispatchEvent(UiEventType.QUICK_SETTINGS_TOUCH_LOCK_ON, new MetricParam[0]);
                 }
                 return pmh.a;
             case 11: {
@@ -246,10 +246,10 @@ public final class QssActionHandler implements ppi {
                 // The metric is logged from the state before the change: an off button logs the ON
                 // event.
                 if (!f10.buttonStateRegistry.getButtonState((String) this.first).isButtonOn) {
-                    f10.uiEventLogger.logEvent(UiEventType.QUICK_SETTINGS_MOBILE_CONNECTIVITY_ON, new MetricParam[0]);
+                    f10.uiEventLogger.dispatchEvent(UiEventType.QUICK_SETTINGS_MOBILE_CONNECTIVITY_ON, new MetricParam[0]);
                 }
                 else {
-                    f10.uiEventLogger.logEvent(UiEventType.QUICK_SETTINGS_MOBILE_CONNECTIVITY_OFF, new MetricParam[0]);
+                    f10.uiEventLogger.dispatchEvent(UiEventType.QUICK_SETTINGS_MOBILE_CONNECTIVITY_OFF, new MetricParam[0]);
                 }
                 LiveUpdateHelper lteEnabler = f10.muteController;
                 // LTE state is read through lteEnabler's own registry and id, not the id held in

@@ -657,9 +657,9 @@ public final class QssButtonRepository implements ButtonRepository {
         ((ModuleBus) this.lifecycle).registerProducer(event, null);
         DualHolder uiEvents = this.uiEventLogger;
         if (z) {
-            uiEvents.logEvent(UiEventType.QUICK_SETTINGS_AIRPLANE_MODE_ON);
+            uiEvents.dispatchEvent(UiEventType.QUICK_SETTINGS_AIRPLANE_MODE_ON);
         } else {
-            uiEvents.logEvent(UiEventType.QUICK_SETTINGS_AIRPLANE_MODE_OFF);
+            uiEvents.dispatchEvent(UiEventType.QUICK_SETTINGS_AIRPLANE_MODE_OFF);
         }
     }
 
@@ -676,13 +676,13 @@ public final class QssButtonRepository implements ButtonRepository {
             IconImage icon = NotificationComposables.createIconBitmap(context, R.drawable.quantum_gm_ic_volume_off_vd_theme_24, 26.0f);
             mainUiStateRepository.updateField(str, "iconBitmap", icon);
             DualHolder uiEventLogger = this.uiEventLogger;
-            uiEventLogger.logEvent(UiEventType.QUICK_SETTINGS_SOUND_OFF);
+            uiEventLogger.dispatchEvent(UiEventType.QUICK_SETTINGS_SOUND_OFF);
         } else {
             am context = this.context;
             IconImage icon = NotificationComposables.createIconBitmap(context, R.drawable.quantum_gm_ic_volume_up_vd_theme_24, 26.0f);
             mainUiStateRepository.updateField(str, "iconBitmap", icon);
             DualHolder uiEvents = this.uiEventLogger;
-            uiEvents.logEvent(UiEventType.QUICK_SETTINGS_SOUND_ON);
+            uiEvents.dispatchEvent(UiEventType.QUICK_SETTINGS_SOUND_ON);
         }
         // The text resource is picked from the button's own on/off strings using the sound-on
         // value, not the muted value.

@@ -24,7 +24,7 @@ public final class SetCurrentFavoriteCallback extends FutureCallback {
     @Override
     public final void onFailure(Throwable th) {
         Logger2.error("WFP2MgmtController", th, "Unable to set " + String.valueOf(favorite) + " as favorite!");
-        controller.settingsProvider.log(UiEventType.WFP2_SET_WATCH_FACE_ERROR);
+        controller.settingsProvider.dispatchEvent(UiEventType.WFP2_SET_WATCH_FACE_ERROR);
         Optional optionalListener = controller.optionalListener;
         if (true == optionalListener.isPresent()) {
             ((WatchFacePickerUsageLogger) optionalListener.get()).setWatchFaceChanged(false);

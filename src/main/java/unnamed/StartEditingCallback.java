@@ -21,7 +21,7 @@ public final class StartEditingCallback extends FutureCallback {
     @Override
     public final void onFailure(Throwable th) {
         Logger2.error("WFP2MgmtController", th, "Cannot start editor");
-        controller.settingsProvider.log(UiEventType.WFP2_START_EDITOR_ERROR);
+        controller.settingsProvider.dispatchEvent(UiEventType.WFP2_START_EDITOR_ERROR);
         // Resetting the state machine ends the edit attempt in the picker.
         controller.stateMachine.reset();
     }

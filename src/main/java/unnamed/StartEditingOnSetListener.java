@@ -64,7 +64,7 @@ final class StartEditingOnSetListener implements FavoriteChangeListener {
                     editingManager.pendingResult = callbackHolder1;
                     // The timer starts before the request is submitted, so it covers the session
                     // request.
-                    editingManager.serviceHandle = editingManager.settings.startTimer(EditorMetricKey.WATCH_FACE_EDITING_START_EDITING_TIMER);
+                    editingManager.serviceHandle = editingManager.settings.startRequest(EditorMetricKey.WATCH_FACE_EDITING_START_EDITING_TIMER);
                     ModeSession editorService = editingManager.editorService;
 
                     WatchFaceFavorite selectedFavorite = favInfo.favorite;

@@ -45,7 +45,7 @@ public final class ToggleSettingHandler implements ValueChangeListener {
                                         ? UiEventType.GENERAL_SETTINGS_TOGGLE_AUTO_LAUNCH_MEDIA_CONTROL_ON
                                         : UiEventType.GENERAL_SETTINGS_TOGGLE_AUTO_LAUNCH_MEDIA_CONTROL_OFF;
 
-                                fragment.settingsProvider.log(eventType);
+                                fragment.settingsProvider.dispatchEvent(eventType);
                                 return true;
                             } else {
                                 String name = "unread_notification_dot_indicator";

@@ -64,7 +64,7 @@ final class WatchFaceColorCallbacks implements WatchFaceCallback {
       // until colours arrive or the face disconnects.
       if (colorState.colors == null) {
         colorModel.applyColors(colorState);
-        colorModel.pendingCallback = colorModel.host.startTimer(EditorMetricKey.WATCH_FACE_NULL_COLOR_DURATION_TIMER);
+        colorModel.pendingCallback = colorModel.host.startRequest(EditorMetricKey.WATCH_FACE_NULL_COLOR_DURATION_TIMER);
         return;
       }
       colorModel.updateColorState(colorState);

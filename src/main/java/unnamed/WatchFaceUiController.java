@@ -295,7 +295,7 @@ public final class WatchFaceUiController implements Dumpable {
       handler.post(hideTask);
     }
 
-    eventDispatcher.logEvent(UiEventType.WATCH_FACE_TOGGLE_HIDE);
+    eventDispatcher.dispatchEvent(UiEventType.WATCH_FACE_TOGGLE_HIDE);
   }
 
   /**
@@ -412,7 +412,7 @@ public final class WatchFaceUiController implements Dumpable {
 
     // Runs even when activity is null, so the state is still pushed and the show event is logged.
     sendStateToWatchFace();
-    eventDispatcher.logEvent(UiEventType.WATCH_FACE_TOGGLE_SHOW);
+    eventDispatcher.dispatchEvent(UiEventType.WATCH_FACE_TOGGLE_SHOW);
   }
 
   /**

@@ -16,11 +16,11 @@ public final class WatchFaceVisibilityTimers {
    }
 
    public final void startAmbientTimer() {
-      this.ambientTimer = this.featureManager.startTimer(EditorMetricKey.WATCH_FACE_VISIBLE_AMBIENT_TIMER);
+      this.ambientTimer = this.featureManager.startRequest(EditorMetricKey.WATCH_FACE_VISIBLE_AMBIENT_TIMER);
    }
 
    public final void startInteractiveTimer() {
-      this.interactiveTimer = this.featureManager.startTimer(EditorMetricKey.WATCH_FACE_VISIBLE_INTERACTIVE_TIMER);
+      this.interactiveTimer = this.featureManager.startRequest(EditorMetricKey.WATCH_FACE_VISIBLE_INTERACTIVE_TIMER);
    }
 
    public final void stopAmbientTimer() {

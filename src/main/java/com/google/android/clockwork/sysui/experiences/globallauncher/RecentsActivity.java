@@ -149,7 +149,7 @@ public final class RecentsActivity extends ComponentHostBaseActivity {
       if (action != null && action.equals("android.intent.action.ALL_APPS")) {
         Logger2.debug("RecentsDialogHostController", BooleanHash.formatElapsed(timeSinceLastPausedMs, "Closing recents via button press, timeSincePausedMs: "));
         recentsDialogHostController.activity.finish();
-        recentsDialogHostController.metrics.logEvent(UiEventType.RECENTS_CLOSED_VIA_BUTTON);
+        recentsDialogHostController.metrics.dispatchEvent(UiEventType.RECENTS_CLOSED_VIA_BUTTON);
       }
     }
     // If the intent above finished the activity, the scroll is skipped.

@@ -51,7 +51,7 @@ public class RedirectHunActivity extends Hilt_RedirectHunActivity {
 
     Bundle extras = getIntent().getExtras();
     Intent launchIntent = extras.getParcelable("extra_launch_intent");
-    ((DualHolder) eventLoggerProvider.get()).logRecordEnqueue(UiEventType.HUN_ACTIVITY_LAUNCHED);
+    ((DualHolder) eventLoggerProvider.get()).dispatchEvent(UiEventType.HUN_ACTIVITY_LAUNCHED);
 
     if (launchIntent != null) {
       Logger2.debug("RedirectHunActivity", "Starting other activity");
