@@ -43,7 +43,7 @@ final class ConsentFlushTask implements Runnable {
                 if (oldInstruments.containsKey(accountName)) {
                     newInstruments.put(accountName, (DualHolder) oldInstruments.get(accountName));
                 } else {
-                    newInstruments.put(accountName, instruments.provider.forAccount(accountName));
+                    newInstruments.put(accountName, instruments.provider.createClient(accountName));
                 }
             }
             instruments.instruments = ntf.d(newInstruments);
@@ -77,7 +77,7 @@ final class ConsentFlushTask implements Runnable {
             int size = events.size();
             while (logBufferIndex < size) {
                 DualHolder entry = (DualHolder) events.get(logBufferIndex);
-                this.owner.settings.recordEvent(((LogEventTaskKey) entry.first).getTag(), this.owner.eventFactory.toMessage((EditorEventBuilder) entry.second));
+                this.owner.settings.recordEvent(((LogEventTaskKey) entry.primary).getTag(), this.owner.eventFactory.toMessage((EditorEventBuilder) entry.secondary));
                 logBufferIndex = logBufferIndex + 1;
             }
         }

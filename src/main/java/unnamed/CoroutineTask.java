@@ -370,7 +370,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 					// between getValue and compareAndSet, the copy is rebuilt from the newer value
 					// so that write is not lost.
 					do {
-						mutableStateFlow2 = (MutableStateFlow) startingScreenOverlayView.overlayStateHolder.stateFlow;
+						mutableStateFlow2 = (MutableStateFlow) startingScreenOverlayView.overlayStateHolder.secondary;
 						value = mutableStateFlow2.getValue();
 					} while (!mutableStateFlow2.compareAndSet(value, StartingScreenOverlayUiState.copy((StartingScreenOverlayUiState) value, 0, false, true, 3)));
 				}
@@ -401,7 +401,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 					}
 				}
 				StartingScreenOverlayView startingScreenOverlayView2 = (StartingScreenOverlayView) this.captured;
-				MutableStateFlow mutableStateFlow3 = (MutableStateFlow) startingScreenOverlayView2.overlayStateHolder.stateFlow;
+				MutableStateFlow mutableStateFlow3 = (MutableStateFlow) startingScreenOverlayView2.overlayStateHolder.secondary;
 				// A current type of 2 means there is nothing to change.
 				if (((StartingScreenOverlayUiState) mutableStateFlow3.getValue()).startingScreenOverlayType != 2) {
 					Object value;

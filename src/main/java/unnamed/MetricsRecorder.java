@@ -37,7 +37,7 @@ public final class MetricsRecorder {
         this.handles = nva.a;
         this.provider = provider;
         // Handle for a null account. It is used when consent gives no identifying account names.
-        this.defaultHandle = provider.forAccount(null);
+        this.defaultHandle = provider.createClient(null);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class MetricsRecorder {
     public static final void drainTimers(ntb eventHandles) {
         int n = eventHandles.size();
         for (int i = 0; i < n; i++) {
-            ((lif) ((DualHolder) eventHandles.get(i)).second).g.a(TimeUnit.SECONDS);
+            ((lif) ((DualHolder) eventHandles.get(i)).secondary).g.a(TimeUnit.SECONDS);
         }
     }
 
@@ -57,7 +57,7 @@ public final class MetricsRecorder {
     public static final void flushHandles(ntb metricsStores) {
         int n = metricsStores.size();
         for (int i = 0; i < n; i++) {
-            Object store = ((DualHolder) metricsStores.get(i)).first;
+            Object store = ((DualHolder) metricsStores.get(i)).primary;
             ljc metricsStore = (ljc) store;
             liz metricsConfig = metricsStore.l;
             ReentrantReadWriteLock lock = metricsStore.d;
@@ -211,7 +211,7 @@ public final class MetricsRecorder {
         List snapshot = this.handles;
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {
-            ljc metricsStore = (ljc) ((DualHolder) snapshot.get(i)).first;
+            ljc metricsStore = (ljc) ((DualHolder) snapshot.get(i)).primary;
             ReentrantReadWriteLock lock = metricsStore.d;
             liv metricType = ljc.m;
             lock.writeLock().lock();
@@ -255,7 +255,7 @@ public final class MetricsRecorder {
         List snapshot = this.handles;
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {
-            Object store = ((DualHolder) snapshot.get(i)).first;
+            Object store = ((DualHolder) snapshot.get(i)).primary;
             ljc metricsStore = (ljc) store;
             ReentrantReadWriteLock lock = metricsStore.d;
             lock.writeLock().lock();
@@ -285,7 +285,7 @@ public final class MetricsRecorder {
         List snapshot = this.handles;
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {
-            ljc metricsStore = (ljc) ((DualHolder) snapshot.get(i)).first;
+            ljc metricsStore = (ljc) ((DualHolder) snapshot.get(i)).primary;
             ReentrantReadWriteLock lock = metricsStore.d;
             liv metricType = ljc.m;
             lock.writeLock().lock();
@@ -327,7 +327,7 @@ public final class MetricsRecorder {
         List snapshot = this.handles;
         int n = snapshot.size();
         for (int i = 0; i < n; i++) {
-            Object eventLogger = ((DualHolder) snapshot.get(i)).second;
+            Object eventLogger = ((DualHolder) snapshot.get(i)).secondary;
             oik event = clearcutEvent.k();
             lih eventHandle = ((lik) eventLogger).e(event);
             if (eventCode != 0) {

@@ -55,7 +55,7 @@ public final class ProviderChooserFragment extends hgz {
         proto2.bitField0 |= 0x400000;
 
         DualHolder logger = (DualHolder) state.logger.target;
-        logger.logProto(editorEvent);
+        logger.enqueueEvent(editorEvent);
     }
 
     public final void setProviderApps(ComponentName initialComponent, List providers) {
