@@ -1,6 +1,7 @@
 // Stands in for the performance event logger: named timers and jank spans, written as trace sections and to Android's Log.
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.os.Process;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -27,6 +28,13 @@ public class EventLogger2 {
     public ScheduledExecutorService scheduledPool;
 
     public EventLogger2() {
+    }
+
+    /** The tutorial settings: each tutorial's reached step, kept in these preferences. */
+    public Object prefs;
+
+    public EventLogger2(SharedPreferences prefs) {
+        this.prefs = prefs;
     }
 
     public EventLogger2(int userThreads) {
@@ -258,5 +266,37 @@ public class EventLogger2 {
     public boolean hasVisibleWindow(TrackerSupplier trackerSupplier) {
         ActivityTracker tracker = trackerSupplier.get();
         return tracker != null && tracker.hasVisibleActivity();
+    }
+
+    /** The last step reached in the tutorial (0: never shown), kept under a key from its name. */
+    public int getTutorialState(TutorialType type) {
+        return ((SharedPreferences) prefs).getInt("tutorial_state_" + type.name(), 0);
+    }
+
+    public void setStep(TutorialType type, int step) {
+        ((SharedPreferences) prefs).edit().putInt("tutorial_state_" + type.name(), step).apply();
+    }
+
+    public boolean isStepReached(TutorialType type, int step) {
+        return getTutorialState(type) >= step;
+    }
+
+    public boolean isTutorialShown(TutorialType type) {
+        return getTutorialState(type) > 0;
+    }
+
+    /** Shown before but not to its last step. */
+    public boolean isTutorialStarted(TutorialType type, int lastStep) {
+        int state = getTutorialState(type);
+        return state > 0 && state < lastStep;
+    }
+
+    public boolean shouldShowTutorial(TutorialType type, int lastStep) {
+        return !isStepReached(type, lastStep);
+    }
+
+    /** The tutorial the first-run service runs next. */
+    public void setTutorialType(TutorialType type) {
+        ((SharedPreferences) prefs).edit().putString("tutorial_type", type.name()).apply();
     }
 }

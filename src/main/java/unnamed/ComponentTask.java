@@ -153,11 +153,11 @@ public final class ComponentTask implements Runnable {
             // Copies the tutorial state into every dispatcher's OobeModule and emits a tutorial
             // event from each.
             case 8: {
-                TutorialBuilder builder = (TutorialBuilder) this.target;
-                for (ActionDispatcher dispatcher : (List<ActionDispatcher>) builder.dispatchers) {
+                OobeEngine builder = (OobeEngine) this.target;
+                for (ActionDispatcher dispatcher : (List<ActionDispatcher>) builder.listeners) {
                     OobeState oobeState = builder.state;
                     boolean keyguardSuspended = oobeState.resetRequested;
-                    OobeModule oobeModule = (OobeModule) dispatcher.target;
+                    OobeController oobeModule = (OobeController) dispatcher.target;
                     oobeModule.keyguardShown = keyguardSuspended;
 
                     boolean terminal = oobeState.isTerminal;
@@ -180,18 +180,18 @@ public final class ComponentTask implements Runnable {
                 return;
             }
             case 9: {
-                OobeModule module = (OobeModule) this.target;
+                OobeController module = (OobeController) this.target;
                 module.rootView.removeView(module.welcomeView);
                 return;
             }
             case 10: {
-                OobeModule module = (OobeModule) this.target;
+                OobeController module = (OobeController) this.target;
                 module.rootView.removeView(module.finishView);
                 return;
             }
             case 11: {
-                TutorialBuilder builder = (TutorialBuilder) this.target;
-                builder.goToStep(9);
+                OobeEngine builder = (OobeEngine) this.target;
+                builder.enqueueEvent(9);
                 return;
             }
             case 12: {
@@ -212,15 +212,15 @@ public final class ComponentTask implements Runnable {
                     recipe.recipeSource.restore();
                 } else {
                     // Runs synchronously on this thread.
-                    WearHelpers.createEndTutorialItem(recipe.context, (EventLogger) recipe.metricsProvider.get(),
+                    WearHelpers.createEndTutorialItem(recipe.context, (EventLogger2) recipe.metricsProvider.get(),
                             TutorialType.POST_OOBE, 3, false, recipe.recipeProvider).run();
                 }
                 recipe.recordMetrics();
                 return;
             }
             case 14: {
-                TutorialBuilder builder = (TutorialBuilder) this.target;
-                builder.goToStep(12);
+                OobeEngine builder = (OobeEngine) this.target;
+                builder.enqueueEvent(12);
                 return;
             }
             case 15: {
@@ -249,7 +249,7 @@ public final class ComponentTask implements Runnable {
                 NavigationTutorialRecipe recipe = (NavigationTutorialRecipe) this.target;
                 RecipeState inactive2 = RecipeState.INACTIVE;
                 recipe.tutorialState.setState(inactive2);
-                EventLogger eventLogger = (EventLogger) recipe.metricsProvider.get();
+                EventLogger2 eventLogger = (EventLogger2) recipe.metricsProvider.get();
                 TutorialType tutorialType = TutorialType.POST_OOBE;
                 ActivityManagerWrapper recipeProvider =
                         recipe.recipeProvider;

@@ -181,7 +181,7 @@ public final class DispatchingConsumer implements ChangeCallback {
         return;
       case 9: {
         Boolean shown = (Boolean) object;
-        OobeModule oobeModule = (OobeModule) target;
+        OobeController oobeModule = (OobeController) target;
         // With no connection the change is lost. It is neither logged nor recorded.
         if (oobeModule.oobeServiceConnection == null) {
           Logger2.instance.logError("OobeModule", "onTrayInitializationOverlayShownChanged: oobeServiceConnection is null");

@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 final class FinishTouchHandler implements TileBinder {
-    final OobeModule oobeModule;
+    final OobeController oobeModule;
 
-    public FinishTouchHandler(OobeModule oobeModule) {
+    public FinishTouchHandler(OobeController oobeModule) {
         this.oobeModule = oobeModule;
     }
 
@@ -25,7 +25,7 @@ final class FinishTouchHandler implements TileBinder {
         ScreenMode screenMode = this.oobeModule.currentMode;
         ScreenMode screenMode2 = ScreenMode.MODE_TUTORIAL_FINISH;
         if (screenMode == screenMode2) {
-            OobeModule oobeModule = this.oobeModule;
+            OobeController oobeModule = this.oobeModule;
             // Fades the finish view over 500 ms, then runs ComponentTask 10. The UI mode is exited
             // right away, not after the fade.
             oobeModule.finishView.animate().alpha(0.0f).setDuration(500).withEndAction(new ComponentTask(oobeModule, 10)).withLayer().start();

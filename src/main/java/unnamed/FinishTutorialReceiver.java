@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 final class FinishTutorialReceiver extends BroadcastReceiver {
-    final OobeModule oobeModule;
+    final OobeController oobeModule;
 
-    public FinishTutorialReceiver(OobeModule oobeModule) {
+    public FinishTutorialReceiver(OobeController oobeModule) {
         this.oobeModule = oobeModule;
     }
 
@@ -21,11 +21,11 @@ final class FinishTutorialReceiver extends BroadcastReceiver {
         Logger.instance.debug("OobeModule", "FinishTutorialReceiver: broadcast received.");
         EventLogger2 eventLogger2 = (EventLogger2)this.oobeModule.oobeSettingsProvider.get();
         if (eventLogger2 != null) {
-            ((SharedPreferences)eventLogger2.preferences).edit().putBoolean("skip_tutorial", true).apply();
+            ((SharedPreferences)eventLogger2.prefs).edit().putBoolean("skip_tutorial", true).apply();
         }
-        OobeModule oobeModule = this.oobeModule;
+        OobeController oobeModule = this.oobeModule;
         Intent serviceIntent = new Intent(context, (Class)oobeModule.serviceClass.get());
         serviceIntent.putExtra("event_type", 12);
-        OobeModule.startServiceSafely(context, serviceIntent);
+        OobeController.startServiceSafely(context, serviceIntent);
     }
 }

@@ -9,9 +9,9 @@ import com.google.android.clockwork.sysui.common.hintoverlay.HintOverlayService;
 import com.google.android.clockwork.sysui.events.OobeHintHiddenEvent;
 
 final class HintOverlayReceiver extends BroadcastReceiver {
-    final OobeModule oobeModule;
+    final OobeController oobeModule;
 
-    public HintOverlayReceiver(OobeModule oobeModule) {
+    public HintOverlayReceiver(OobeController oobeModule) {
         this.oobeModule = oobeModule;
     }
 
@@ -28,7 +28,7 @@ final class HintOverlayReceiver extends BroadcastReceiver {
             long delay = intent.getLongExtra("hint_overlay_delay", 0);
             this.oobeModule.showHintOverlayWithTimeout(hintOverlay, delay);
         } else if (action.equals("com.google.android.clockwork.home2.module.oobe.ACTION_HIDE_HINT_OVERLAY")) {
-            OobeModule oobeModule = this.oobeModule;
+            OobeController oobeModule = this.oobeModule;
             // A missing id reads as 0, which only matches a hint whose id is 0.
             int hintId = intent.getIntExtra("hint_overlay_id", 0);
             ContextHelper contextHelper = oobeModule.hintOverlayHolder;

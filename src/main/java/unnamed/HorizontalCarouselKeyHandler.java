@@ -113,7 +113,7 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
                 ((NotificationFullViewModule) this.target).onMainButtonPress();
                 return true;
             case 4:
-                OobeModule oobe = (OobeModule) this.target;
+                OobeController oobe = (OobeController) this.target;
                 OobeServiceBinder binder = oobe.oobeServiceConnection;
                 // With no binder, only the hint overlay is touched.
                 if (binder != null) {
@@ -123,7 +123,7 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
                     if (oobe.keyguardShown) {
                         Object serviceInterface = binder.serviceInterface;
                         if (serviceInterface != null) {
-                            ((OobeService) ((ServiceBinder) serviceInterface).service).engine.sendEvent(34);
+                            ((OobeService) ((ServiceBinder) serviceInterface).service).engine.enqueueEvent(34);
                             return true;
                         }
                         binder.enqueue(new Pair(34, null));

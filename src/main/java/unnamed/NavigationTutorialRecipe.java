@@ -59,7 +59,7 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
   }
 
   @Override
-  public OobeState createState(TutorialBuilder builder) {
+  public OobeState createState(OobeEngine builder) {
     // building stays true for all the wiring below and is set back to false just before the entry
     // state is returned.
     builder.building = true;
@@ -75,8 +75,8 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
     splashHint.headline = res.getString(2131821098);
 
     // TERMINAL_STEP
-    StepRunnable cleanUpExitTask =
-        new StepRunnable(this, 13);
+    ComponentTask cleanUpExitTask =
+        new ComponentTask(this, 13);
     // Created first because timeout and tutorialCompletion both point at it. The field is
     // reassigned on every call, so finishState targets the terminal state of the latest build;
     // calling finishState before any createState meets a null.
@@ -97,7 +97,7 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
 
     // Skip
     OobeState skip = builder.namedState("skip");
-    StepRunnable skipExitTask = new StepRunnable(builder, 14);
+    ComponentTask skipExitTask = new ComponentTask(builder, 14);
     skip.onExitCallback = skipExitTask;
 
     // Timeout
@@ -107,7 +107,7 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
     timeout.nextState = terminalStep;
 
     OobeState retailFilter = builder.namedState("retailBeforeTutorial");
-    StepRunnable retailExitTask = new StepRunnable(recipeSource, 15);
+    ComponentTask retailExitTask = new ComponentTask(recipeSource, 15);
     retailFilter.onExitCallback = retailExitTask;
     // Lets the retail filter jump past the welcome straight to splash.
     retailFilter.skipState = splash;
@@ -160,7 +160,7 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
       oldWelcome.swipeState = splash;
       oldWelcome.setDelayedState(3600000L, timeout);
       oldWelcome.setWaitingState(skip);
-      oldWelcome.onExitCallback = new StepRunnable(
+      oldWelcome.onExitCallback = new ComponentTask(
           this, 16);
     }
 
@@ -195,7 +195,7 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
     swipingUp.setDelayedState(900000L, timeout);
     OobeState notification = builder.getState("notification");
     OobeState swipeDown = builder.getState("swipeDown");
-    swipeDown.onExitCallback = new StepRunnable(this, 18);
+    swipeDown.onExitCallback = new ComponentTask(this, 18);
     swipeDown.enableWatchfaceExit();
     swipeDown.hintOverlay = swipeDownHint;
     swipeDown.setDelayedState(900000L, timeout);
@@ -205,56 +205,56 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
     swipingDown.setDelayedState(900000L, timeout);
     OobeState qss = builder.getState("qss");
 
-    learnSwipes.onExitCallback = new StepRunnable(this, 19);
+    learnSwipes.onExitCallback = new ComponentTask(this, 19);
     learnSwipes.nextState = swipeUp;
 
     // Re-entry point after pause or resume: routes by the current UI mode and falls back to
     // swipeUp for any other mode.
-    skipToSwipeUp.setModeState(UiMode.MODE_WATCH_FACE, swipeUp);
-    skipToSwipeUp.setModeState(UiMode.MODE_N10N_TRAY, notification);
+    skipToSwipeUp.setModeState(ScreenMode.MODE_WATCH_FACE, swipeUp);
+    skipToSwipeUp.setModeState(ScreenMode.MODE_N10N_TRAY, notification);
     skipToSwipeUp.fallbackState = swipeUp;
 
     swipeUp.enableWatchfaceExit();
-    swipeUp.setModeState(UiMode.MODE_N10N_TRAY, notification);
+    swipeUp.setModeState(ScreenMode.MODE_N10N_TRAY, notification);
     swipeUp.pausedState = skipToSwipeUp;
     swipeUp.resumeState = skipToSwipeUp;
     // A partial swipe from the left toward the tray moves to swipingUp; back in the middle it
     // returns to swipeUp, and fully reaching the tray goes to notification.
-    swipeUp.setModeStateLeft(UiMode.MODE_N10N_TRAY, swipingUp);
-    swipeUp.setModeState(UiMode.MODE_WATCH_FACE, swipeUp);
+    swipeUp.setModeStateLeft(ScreenMode.MODE_N10N_TRAY, swipingUp);
+    swipeUp.setModeState(ScreenMode.MODE_WATCH_FACE, swipeUp);
 
-    swipingUp.setModeStateMiddle(UiMode.MODE_N10N_TRAY, swipeUp);
+    swipingUp.setModeStateMiddle(ScreenMode.MODE_N10N_TRAY, swipeUp);
     swipingUp.pausedState = skipToSwipeUp;
-    swipingUp.setModeState(UiMode.MODE_WATCH_FACE, swipeUp);
-    swipingUp.setModeState(UiMode.MODE_N10N_TRAY, notification);
+    swipingUp.setModeState(ScreenMode.MODE_WATCH_FACE, swipeUp);
+    swipingUp.setModeState(ScreenMode.MODE_N10N_TRAY, notification);
 
     // The tray stays for 3000 before the swipe-down lesson starts; qss below uses the same pause
     // before the tiles lesson.
     notification.setDelayedState(3000L, swipeDown);
 
-    skipToSwipeDown.setModeState(UiMode.MODE_WATCH_FACE, swipeDown);
-    skipToSwipeDown.setModeState(UiMode.MODE_QUICK_SETTINGS, qss);
+    skipToSwipeDown.setModeState(ScreenMode.MODE_WATCH_FACE, swipeDown);
+    skipToSwipeDown.setModeState(ScreenMode.MODE_QUICK_SETTINGS, qss);
     skipToSwipeDown.fallbackState = swipeDown;
 
     swipeDown.enableWatchfaceExit();
-    swipeDown.setModeState(UiMode.MODE_QUICK_SETTINGS, qss);
+    swipeDown.setModeState(ScreenMode.MODE_QUICK_SETTINGS, qss);
     swipeDown.pausedState = skipToSwipeDown;
     swipeDown.resumeState = skipToSwipeDown;
     // Same shape as the swipe-up states, keyed on quick settings instead of the notification tray.
-    swipeDown.setModeStateLeft(UiMode.MODE_QUICK_SETTINGS, swipingDown);
-    swipeDown.setModeState(UiMode.MODE_WATCH_FACE, swipeDown);
+    swipeDown.setModeStateLeft(ScreenMode.MODE_QUICK_SETTINGS, swipingDown);
+    swipeDown.setModeState(ScreenMode.MODE_WATCH_FACE, swipeDown);
 
-    swipingDown.setModeStateMiddle(UiMode.MODE_QUICK_SETTINGS, swipeDown);
+    swipingDown.setModeStateMiddle(ScreenMode.MODE_QUICK_SETTINGS, swipeDown);
     swipingDown.pausedState = skipToSwipeDown;
-    swipingDown.setModeState(UiMode.MODE_WATCH_FACE, swipeDown);
-    swipingDown.setModeState(UiMode.MODE_QUICK_SETTINGS, qss);
+    swipingDown.setModeState(ScreenMode.MODE_WATCH_FACE, swipeDown);
+    swipingDown.setModeState(ScreenMode.MODE_QUICK_SETTINGS, qss);
 
     qss.setDelayedState(3000L, learnTiles);
 
     // Shares case 18 with the exit task of swipeDown.
-    learnTiles.onExitCallback = new StepRunnable(this, 18);
+    learnTiles.onExitCallback = new ComponentTask(this, 18);
 
-    timeout.onExitCallback = new StepRunnable(this, 20);
+    timeout.onExitCallback = new ComponentTask(this, 20);
 
     // Tiles
     StepConfig browseTilesHint = new StepConfig();
@@ -304,7 +304,7 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
 
     // Skip
     OobeState skipToStep3 = builder.getState("skipToStep3");
-    skipToStep3.setModeState(UiMode.MODE_WATCH_FACE, learnButtons);
+    skipToStep3.setModeState(ScreenMode.MODE_WATCH_FACE, learnButtons);
 
     // Tile Swipe
     OobeState skipToCarousel = builder.getState("skipToCarousel");
@@ -333,18 +333,18 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
 
     swipeToCarousel.pausedState = skipToCarousel;
     swipeToCarousel.resumeState = skipToCarousel;
-    swipeToCarousel.setModeStateLeft(UiMode.MODE_CAROUSEL, swipingToCarousel);
+    swipeToCarousel.setModeStateLeft(ScreenMode.MODE_CAROUSEL, swipingToCarousel);
     // Both the left-edge swipe and full carousel mode lead to swipingToCarousel.
-    swipeToCarousel.setModeState(UiMode.MODE_CAROUSEL, swipingToCarousel);
+    swipeToCarousel.setModeState(ScreenMode.MODE_CAROUSEL, swipingToCarousel);
 
-    skipToCarousel.setModeState(UiMode.MODE_WATCH_FACE, swipeToCarousel);
+    skipToCarousel.setModeState(ScreenMode.MODE_WATCH_FACE, swipeToCarousel);
     skipToCarousel.fallbackState = swipeToCarousel;
 
     // Pausing mid-carousel jumps straight to the button lesson instead of going through
     // skipToStep3.
     swipingToCarousel.pausedState = learnButtons;
-    swipingToCarousel.setModeState(UiMode.MODE_WATCH_FACE, swipeToCarousel);
-    swipingToCarousel.setModeState(UiMode.MODE_CAROUSEL, swipingToCarousel);
+    swipingToCarousel.setModeState(ScreenMode.MODE_WATCH_FACE, swipeToCarousel);
+    swipingToCarousel.setModeState(ScreenMode.MODE_CAROUSEL, swipingToCarousel);
     // These four fields route to tile states here: extraTip to moreTiles, welcome to the left
     // variant, timeout to the right variant, back to success. The real timeout comes only through
     // setDelayedState.
@@ -354,19 +354,19 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
     swipingToCarousel.backState = tileSwipeSuccess;
 
     moreTiles.pausedState = skipToStep3;
-    moreTiles.setModeState(UiMode.MODE_WATCH_FACE, swipeToCarousel);
+    moreTiles.setModeState(ScreenMode.MODE_WATCH_FACE, swipeToCarousel);
     moreTiles.buttonState = swipingMoreTiles;
 
     moreTilesLeft.pausedState = skipToStep3;
-    moreTilesLeft.setModeState(UiMode.MODE_WATCH_FACE, swipeToCarousel);
+    moreTilesLeft.setModeState(ScreenMode.MODE_WATCH_FACE, swipeToCarousel);
     moreTilesLeft.buttonState = swipingMoreTiles;
 
     moreTilesRight.pausedState = skipToStep3;
-    moreTilesRight.setModeState(UiMode.MODE_WATCH_FACE, swipeToCarousel);
+    moreTilesRight.setModeState(ScreenMode.MODE_WATCH_FACE, swipeToCarousel);
     moreTilesRight.buttonState = swipingMoreTiles;
 
     swipingMoreTiles.pausedState = skipToStep3;
-    swipingMoreTiles.setModeState(UiMode.MODE_WATCH_FACE, swipeToCarousel);
+    swipingMoreTiles.setModeState(ScreenMode.MODE_WATCH_FACE, swipeToCarousel);
     // All three routes out of swipingMoreTiles converge on tileSwipeSuccess.
     swipingMoreTiles.extraTipState = tileSwipeSuccess;
     swipingMoreTiles.welcomeState = tileSwipeSuccess;
@@ -374,7 +374,7 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
 
     tileSwipeSuccess.pausedState = skipToStep3;
     // Reaching the watch face and swiping both advance to the button lesson.
-    tileSwipeSuccess.setModeState(UiMode.MODE_WATCH_FACE, learnButtons);
+    tileSwipeSuccess.setModeState(ScreenMode.MODE_WATCH_FACE, learnButtons);
     tileSwipeSuccess.swipeState = learnButtons;
 
     // Step 3
@@ -433,17 +433,17 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
 
     pressMainButtonWatchfaceState.pausedState = pressMainButtonWatchfaceState;
     pressMainButtonWatchfaceState.setModeState(
-        UiMode.MODE_WATCH_FACE, pressMainButtonWatchfaceState);
+        ScreenMode.MODE_WATCH_FACE, pressMainButtonWatchfaceState);
     // Button lessons chain forward through these fields: complete goes to inLauncher, whose
-    // retryState leads to the side button; its errorState leads to inRecents, whose doneState
+    // retryState leads to the side button; its retryState leads to inRecents, whose doneState
     // reaches tutorialCompletion. Follow the targets, not the field names.
     pressMainButtonWatchfaceState.completeState = inLauncher;
 
     inLauncher.retryState = pressSideButtonState;
 
     pressSideButtonState.pausedState = pressSideButtonState;
-    pressSideButtonState.setModeState(UiMode.MODE_WATCH_FACE, pressSideButtonState);
-    pressSideButtonState.errorState = inRecents;
+    pressSideButtonState.setModeState(ScreenMode.MODE_WATCH_FACE, pressSideButtonState);
+    pressSideButtonState.retryState = inRecents;
 
     inRecents.doneState = tutorialCompletion;
 
@@ -463,7 +463,7 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
     // The completion screen times out after 5000; waiting or pausing ends at the terminal state
     // instead.
     tutorialCompletion.setDelayedState(5000L, timeout);
-    tutorialCompletion.onExitCallback = new StepRunnable(this, 12);
+    tutorialCompletion.onExitCallback = new ComponentTask(this, 12);
     tutorialCompletion.setWaitingState(terminalStep);
     tutorialCompletion.pausedState = terminalStep;
 
@@ -476,8 +476,8 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
   }
 
   @Override
-  public OobeState updateState(TutorialBuilder builder, OobeState currentState) {
-    ((TutorialTracker) metricsProvider.get()).logTutorial(TutorialType.POST_OOBE);
+  public OobeState updateState(OobeEngine builder, OobeState currentState) {
+    ((EventLogger2) metricsProvider.get()).setTutorialType(TutorialType.POST_OOBE);
     // Logs the tutorial as POST_OOBE, then rebuilds the whole graph on every update;
     // completionTracker carries over.
     OobeState state = createState(builder);
@@ -488,7 +488,7 @@ public final class NavigationTutorialRecipe implements OobeStateHandler {
   public OobeState finishState(OobeState currentState) {
     // Replaces the exit task only on the current terminal state; the next createState sets case 13
     // again.
-    terminalStep.onExitCallback = new StepRunnable(this, 17);
+    terminalStep.onExitCallback = new ComponentTask(this, 17);
     return terminalStep.transitionTo(context, currentState, false);
   }
 

@@ -242,7 +242,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (connection != null) {
       Object service = connection.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onModeEvent(
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEventWithData(
             21, null, ScreenMode.MODE_NONE, state);
         return;
       }
@@ -263,7 +263,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (oobeServiceBinder != null) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onEvent(23);
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEvent(23);
         return;
       }
 
@@ -448,7 +448,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (oobeServiceBinder != null) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onEvent(24);
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEvent(24);
         return;
       }
 
@@ -502,7 +502,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     } else if (this.allTraysInitialized && this.initOverlayDismissed) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onEvent(33);
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEvent(33);
         return;
       }
 
@@ -684,7 +684,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (oobeServiceBinder != null) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onEvent(27);
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEvent(27);
         return;
       }
 
@@ -699,7 +699,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
       int position = carouselScrollIdleOnTileEvent.position;
       boolean isMultiTile = carouselScrollIdleOnTileEvent.isMultiTile;
       if (oobeServiceBinder.serviceInterface != null) {
-        ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.onEvent(
+        ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.enqueueEvent(
             isMultiTile ? position != 1 ? 38 : 37 : 29);
         return;
       }
@@ -867,7 +867,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
         OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
         ScreenMode screenMode = uiModeEntryProgressEvent.mode;
         if (oobeServiceBinder.serviceInterface != null) {
-          ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.onModeEvent(26, null, screenMode, null);
+          ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.enqueueEventWithData(26, null, screenMode, null);
         } else {
           oobeServiceBinder.enqueue(new Pair(26, screenMode));
         }
@@ -875,7 +875,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
         OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
         ScreenMode mode = uiModeEntryProgressEvent.mode;
         if (oobeServiceBinder.serviceInterface != null) {
-          ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.onModeEvent(25, null, mode, null);
+          ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.enqueueEventWithData(25, null, mode, null);
           return;
         }
 

@@ -19,9 +19,9 @@ import java.util.concurrent.ExecutorService;
  */
 public final class OobeEngine implements Dumpable, NotificationEventListener2 {
     public Handler handler;
-    public boolean running;
+    public boolean building;
     public OobeState state;
-    private WatchUiCoordinator uiCoordinator;
+    private DualHolder uiCoordinator;
     private final FeatureFlags2 featureFlags;
     private final Map recipes;
     public final List listeners;
@@ -47,7 +47,7 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
         this.paused = false;
         this.tutorialType = TutorialType.POST_OOBE;
         this.featureFlags = featureFlags;
-        this.executor = executorProvider.createExecutor("OobeEngine");
+        this.executor = executorProvider.createNamedExecutor("OobeEngine");
     }
 
     /**
@@ -113,9 +113,9 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
         dumpWriter.printRaw("\n");
     }
 
-    public final OobeState createModalState(String name) {
+    public final OobeState getState(String name) {
         OobeState oobeState = this.createState(name, true);
-        if (this.running) {
+        if (this.building) {
             oobeState.enableHintReplace();
         }
         return oobeState;
@@ -126,19 +126,19 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
      * keep it off. The state uses uiCoordinator, so init() must have run first.
      */
     final OobeState createState(String name, boolean modal) {
-        WatchUiCoordinator watchUiCoordinator = this.uiCoordinator;
+        DualHolder watchUiCoordinator = this.uiCoordinator;
         WindowType windowType = modal ? WindowType.MODAL : WindowType.NORMAL;
         Context context = this.context;
         OobeState oobeState = new OobeState(name, context, watchUiCoordinator, windowType);
-        if (this.running) {
+        if (this.building) {
             oobeState.enableHintReplace();
         }
         return oobeState;
     }
 
-    public final OobeState createNormalState(String name) {
+    public final OobeState namedState(String name) {
         OobeState oobeState = this.createState(name, false);
-        if (this.running) {
+        if (this.building) {
             oobeState.enableHintReplace();
         }
         return oobeState;
@@ -156,14 +156,14 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
         if (wasActive && event == 0) {
             OobeState state = this.state;
             if (state != null) {
-                state.restart(null);
+                state.transitionTo(state.context, state, false);
             }
             return;
         }
         // A start event, or any event that arrives before a state exists, builds a fresh start
         // state. As a result, the switch below never sees a null state.
         if (this.state == null || event == 0) {
-            this.state = this.currentRecipe().buildStartState(this);
+            this.state = this.currentRecipe().createState(this);
         }
         // Active children handle the event before this engine changes its own state.
         for (OobeEngine child : (List<OobeEngine>) this.children) {
@@ -175,11 +175,11 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
             case -1:
                 this.active = false;
                 // The exit state is built from the state being left.
-                this.state = this.currentRecipe().buildExitState(this, this.state);
+                this.state = this.currentRecipe().updateState(this, this.state);
                 break;
             case 0: {
                 this.active = true;
-                int recipeId = this.currentRecipe().getLoggingId();
+                int recipeId = this.currentRecipe().getStateId();
                 // A tutorial that was already started takes the resume path; otherwise it takes
                 // the start path. When the chosen state is unset, both fall back to
                 // nextState(false).
@@ -189,22 +189,22 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
                 if (started) {
                     OobeState resumeState = state.resumeState;
                     if (resumeState == null) {
-                        target = state.nextState(false);
+                        target = state.findNextState(false);
                     } else {
-                        target = resumeState.enterFrom(state.history, state, false);
+                        target = resumeState.transitionTo(state.context, state, false);
                     }
                     this.state = target;
                 } else {
-                    OobeState startState = state.startState;
+                    OobeState startState = state.previousState;
                     if (startState == null) {
-                        target = state.nextState(false);
+                        target = state.findNextState(false);
                     } else {
-                        target = startState.enterFrom(state.history, state, false);
+                        target = startState.transitionTo(state.context, state, false);
                     }
                     this.state = target;
                 }
                 // The step is logged only when the new state is not silent.
-                if (!target.isSilent) {
+                if (!target.isTerminal) {
                     ((TutorialLogger)this.activityManager.get()).logStepShown(recipeId);
                 }
                 break;
@@ -213,12 +213,12 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
                 break;
             case 2: {
                 OobeState state = this.state;
-                this.state = state.followNotification(state.history, state.notificationStatesOnEvent2, streamItemId);
+                this.state = state.resolveState(state.context, state.triggerStates, streamItemId);
                 break;
             }
             case 3: {
                 OobeState state = this.state;
-                this.state = state.followNotification(state.history, state.notificationStatesOnEvent3, streamItemId);
+                this.state = state.resolveState(state.context, state.triggerStatesB, streamItemId);
                 break;
             }
             // With resumeTime at 5000 ms, an event at 5080 ms is dropped and one at 5150 ms is
@@ -227,30 +227,30 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
                 // Ignored while ambient and for a short time after leaving ambient.
                 if (!this.paused && SystemClock.elapsedRealtime() - this.resumeTime > 100L) {
                     OobeState state = this.state;
-                    this.state = state.followNotification(state.history, state.notificationStatesOnEvent4, streamItemId);
+                    this.state = state.resolveState(state.context, state.triggerStatesC, streamItemId);
                 }
                 break;
             case 5:
-                this.state = this.state.nextState(false);
+                this.state = this.state.findNextState(false);
                 break;
             case 6:
-                this.state = this.state.nextState(false);
+                this.state = this.state.findNextState(false);
                 break;
             case 7:
                 this.state = this.state.findState(streamItemId);
                 break;
             case 8:
-                this.state = this.state.nextState(false);
+                this.state = this.state.findNextState(false);
                 break;
             // Goes to the timeout state if one is set, else to the next state. Either way, it logs
             // OOBE_TUTORIAL_TIMEOUT with the recipe's logging id.
             case 9: {
                 OobeState state = this.state;
-                OobeState target = state.timeoutState;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.delayedState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 this.currentRecipe();
                 TutorialLogger tutorialLogger = (TutorialLogger)this.activityManager.get();
-                int recipeId = this.currentRecipe().getLoggingId();
+                int recipeId = this.currentRecipe().getStateId();
                 Object eventReporter = tutorialLogger.eventReporter;
                 LogEventType eventType = LogEventType.OOBE_TUTORIAL_TIMEOUT;
                 LogExtra[] extras = new LogExtra[0];
@@ -269,18 +269,18 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
                     this.paused = false;
                     this.resumeTime = SystemClock.elapsedRealtime();
                 }
-                if (!this.state.isSilent) {
+                if (!this.state.isTerminal) {
                     this.currentRecipe();
-                    ((TutorialLogger)this.activityManager.get()).logStepShown(this.currentRecipe().getLoggingId());
+                    ((TutorialLogger)this.activityManager.get()).logStepShown(this.currentRecipe().getStateId());
                 }
                 break;
             case 12: {
                 OobeState state = this.state;
                 // The recipe builds the skip state from the current one, and the skip is logged.
-                this.state = this.currentRecipe().buildSkipState(state);
+                this.state = this.currentRecipe().finishState(state);
                 this.currentRecipe();
                 TutorialLogger tutorialLogger = (TutorialLogger)this.activityManager.get();
-                int recipeId = this.currentRecipe().getLoggingId();
+                int recipeId = this.currentRecipe().getStateId();
                 Object eventReporter = tutorialLogger.eventReporter;
                 LogEventType eventType = LogEventType.OOBE_TUTORIAL_SKIPPED;
                 LogExtra[] extras = new LogExtra[0];
@@ -288,34 +288,34 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
                 break;
             }
             case 13:
-                this.state = this.state.nextState(false);
+                this.state = this.state.findNextState(false);
                 break;
             case 15:
                 // This is the only event that calls nextState with true.
-                this.state = this.state.nextState(true);
+                this.state = this.state.findNextState(true);
                 break;
             case 16:
-                this.state = this.state.nextState(false);
+                this.state = this.state.findNextState(false);
                 break;
             case 17: {
                 OobeState state = this.state;
                 // A screen-mode mapping wins here; a null mapping falls back to the state's single
                 // target.
-                OobeState target = (OobeState)state.modeStatesOnEvent17.get(screenMode);
+                OobeState target = (OobeState)state.modeStates.get(screenMode);
                 if (target == null) {
-                    target = state.stateOnEvent17;
+                    target = state.fallbackState;
                 }
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 18: {
                 OobeState state = this.state;
-                this.state = state.followNotification(state.history, state.notificationStatesOnEvent18, streamItemId);
+                this.state = state.resolveState(state.context, state.triggerStatesE, streamItemId);
                 break;
             }
             case 19: {
                 OobeState state = this.state;
-                this.state = state.followNotification(state.history, state.notificationStatesOnEvent19, streamItemId);
+                this.state = state.resolveState(state.context, state.triggerStatesF, streamItemId);
                 break;
             }
             case 20:
@@ -328,135 +328,135 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
                 // Without a listener the state is left unchanged.
                 if (rootViewListener != null) {
                     OobeState state = this.state;
-                    OobeState target = (OobeState)state.rootViewStatesOnEvent21.get(rootViewListener);
+                    OobeState target = (OobeState)state.keyStates.get(rootViewListener);
                     if (target != null) {
                         nextState = target;
                     }
-                    this.state = nextState == null ? state.nextState(false) : nextState.enterFrom(state.history, state, false);
+                    this.state = nextState == null ? state.findNextState(false) : nextState.transitionTo(state.context, state, false);
                 }
                 break;
             case 22:
-                this.state = this.state.nextState(false);
+                this.state = this.state.findNextState(false);
                 break;
             case 23: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent23;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.pausedState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 24: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent24;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.tapState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 25: {
                 OobeState state = this.state;
-                EnumMap modeStates = state.modeStatesOnEvent25;
+                EnumMap modeStates = state.modeStatesM;
                 OobeState target;
                 // Unlike event 17, this uses containsKey, so a mode mapped to null skips the
                 // single target and goes to nextState.
                 if (modeStates.containsKey(screenMode)) {
                     target = (OobeState)modeStates.get(screenMode);
                 } else {
-                    target = state.stateOnEvent25;
+                    target = state.cancelState;
                 }
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 26: {
                 OobeState state = this.state;
-                EnumMap modeStates = state.modeStatesOnEvent26;
+                EnumMap modeStates = state.modeStatesL;
                 OobeState target;
                 if (modeStates.containsKey(screenMode)) {
                     target = (OobeState)modeStates.get(screenMode);
                 } else {
-                    target = state.stateOnEvent26;
+                    target = state.tileState;
                 }
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 27: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent27;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.buttonState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 28: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent28;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.backState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 29: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent29;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.extraTipState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 30: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent30;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.skipState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 31: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent31;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.swipeState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 32: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent32;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.completeState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 33: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent33;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.readyState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 34: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent34;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.waitingState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 35: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent35;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.retryState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 36: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent36;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.doneState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 37: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent37;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.welcomeState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             case 38: {
                 OobeState state = this.state;
-                OobeState target = state.stateOnEvent38;
-                this.state = target == null ? state.nextState(false) : target.enterFrom(state.history, state, false);
+                OobeState target = state.timeoutState;
+                this.state = target == null ? state.findNextState(false) : target.transitionTo(state.context, state, false);
                 break;
             }
             // Unlisted events use the state's event map, then nextState. If nextState returns the
             // same state, the event is logged as unknown and the state stays.
             default: {
                 OobeState state = this.state;
-                OobeState target = (OobeState)state.statesByEvent.get(event);
+                OobeState target = (OobeState)state.sparseStates.get(event);
                 if (target != null) {
-                    nextState = target.enterFrom(state.history, state, false);
+                    nextState = target.transitionTo(state.context, state, false);
                 } else {
-                    OobeState following = state.nextState(false);
+                    OobeState following = state.findNextState(false);
                     if (following != state) {
                         nextState = following;
                     }
@@ -497,6 +497,6 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
         Context context = this.context;
         Handler handler = new Handler(context.getMainLooper());
         this.handler = handler;
-        this.uiCoordinator = new WatchUiCoordinator(this.handler, this);
+        this.uiCoordinator = new DualHolder(this.handler, (Runnable) () -> this.enqueueEvent(9));
     }
 }

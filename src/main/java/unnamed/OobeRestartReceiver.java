@@ -24,7 +24,7 @@ final class OobeRestartReceiver extends BroadcastReceiver {
 
             EventLogger2 logger = module.prefsHolder;
             ((SharedPreferences) logger.prefs).edit().putBoolean(tutorialType == TutorialType.QPR ? "whats_new_tutorial_triggered_from_settings" : "navigation_tutorial_triggered_from_settings", true).apply();
-            logger.logTutorialType(tutorialType);
+            logger.setTutorialType(tutorialType);
 
             this.module.activity.recreate();
         }

@@ -16,6 +16,6 @@ public final class OobeServiceResetReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         OobeService oobeService = this.service;
-        oobeService.engine.reset(13);
+        oobeService.engine.enqueueEvent(13);
     }
 }

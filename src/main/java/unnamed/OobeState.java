@@ -22,7 +22,7 @@ public final class OobeState implements Dumpable {
     private final ArrayList endOverlays;
     private final List engines;
     public final Context context;
-    private final WatchUiCoordinator handlerHolder;
+    private final DualHolder handlerHolder;
     public final WindowType status;
     public boolean isTerminal;
     public final EnumMap keyStates;
@@ -63,11 +63,15 @@ public final class OobeState implements Dumpable {
     public OobeState exitState;
     public OobeState restartState;
     public OobeState idleState;
+    public OobeState resumeState;
+    public OobeState tapState;
+    public OobeState welcomeState;
+    public OobeState timeoutState;
     public final SparseArray sparseStates;
     public boolean resetRequested;
-    public Runnable onExit;
+    public Runnable onExitCallback;
 
-    public OobeState(String label, Context context, WatchUiCoordinator handlerHolder, WindowType status) {
+    public OobeState(String label, Context context, DualHolder handlerHolder, WindowType status) {
         this.sparseStates = new SparseArray();
         this.isTerminal = false;
         this.branches = new ArrayList();
@@ -84,9 +88,9 @@ public final class OobeState implements Dumpable {
         this.triggerStatesD = new HashMap();
         this.triggerStatesE = new HashMap();
         this.triggerStatesF = new HashMap();
-        this.modeStates = new EnumMap(UiMode.class);
-        this.modeStatesL = new EnumMap(UiMode.class);
-        this.modeStatesM = new EnumMap(UiMode.class);
+        this.modeStates = new EnumMap(ScreenMode.class);
+        this.modeStatesL = new EnumMap(ScreenMode.class);
+        this.modeStatesM = new EnumMap(ScreenMode.class);
         this.keyStates = new EnumMap(RootViewListener.class);
     }
 
@@ -163,8 +167,8 @@ public final class OobeState implements Dumpable {
             // secondary is the runnable fired once this state times out
             ((Handler) handlerHolder.primary).postAtTime((Runnable) handlerHolder.secondary, this, SystemClock.uptimeMillis() + timeoutMillis);
         }
-        if (onExit != null) {
-            onExit.run();
+        if (onExitCallback != null) {
+            onExitCallback.run();
         }
         dispatchNotifications(prevState.startOverlays);
         dispatchNotifications(prevState.endOverlays);
@@ -176,8 +180,8 @@ public final class OobeState implements Dumpable {
             throw null;
         }
         showHintOverlays(prevState);
-        for (TutorialBuilder oobeModuleEngine : (List<TutorialBuilder>) engines) {
-            oobeModuleEngine.notifyMode(0, null, UiMode.MODE_NONE, null);
+        for (OobeEngine oobeModuleEngine : (List<OobeEngine>) engines) {
+            oobeModuleEngine.enqueueEventWithData(0, null, ScreenMode.MODE_NONE, null);
         }
         Object[] objArr = {prevState.label, label};
         Logger2.instance.debug("OobeState", "Transition from %s to %s", objArr);
@@ -227,15 +231,15 @@ public final class OobeState implements Dumpable {
         delayedState = s;
     }
 
-    public final void setModeState(UiMode mode, OobeState oobeState) {
+    public final void setModeState(ScreenMode mode, OobeState oobeState) {
         modeStates.put(mode, oobeState);
     }
 
-    public final void setModeStateL(UiMode mode, OobeState oobeState) {
+    public final void setModeStateLeft(ScreenMode mode, OobeState oobeState) {
         modeStatesL.put(mode, oobeState);
     }
 
-    public final void setModeStateM(UiMode mode, OobeState oobeState) {
+    public final void setModeStateMiddle(ScreenMode mode, OobeState oobeState) {
         modeStatesM.put(mode, oobeState);
     }
 

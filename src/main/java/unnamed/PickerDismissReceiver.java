@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 final class PickerDismissReceiver extends BroadcastReceiver {
-    final OobeModule oobeModule;
+    final OobeController oobeModule;
 
-    public PickerDismissReceiver(OobeModule oobeModule) {
+    public PickerDismissReceiver(OobeController oobeModule) {
         this.oobeModule = oobeModule;
     }
 

@@ -40,7 +40,7 @@ public final class QprTutorialRecipe implements OobeStateHandler {
   }
 
   @Override
-  public OobeState createState(TutorialBuilder builder) {
+  public OobeState createState(OobeEngine builder) {
     builder.building = true;
 
     Resources res = context.getResources();
@@ -124,8 +124,8 @@ public final class QprTutorialRecipe implements OobeStateHandler {
   }
 
   @Override
-  public OobeState updateState(TutorialBuilder builder, OobeState currentState) {
-    ((TutorialTracker) metricsProvider.get()).logTutorial(TutorialType.QPR);
+  public OobeState updateState(OobeEngine builder, OobeState currentState) {
+    ((EventLogger2) metricsProvider.get()).setTutorialType(TutorialType.QPR);
     OobeState state = createState(builder);
     return state.transitionTo(context, currentState, false);
   }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 final class RestartOobeReceiver extends BroadcastReceiver {
-    final OobeModule oobeModule;
+    final OobeController oobeModule;
 
-    public RestartOobeReceiver(OobeModule oobeModule) {
+    public RestartOobeReceiver(OobeController oobeModule) {
         this.oobeModule = oobeModule;
     }
 
@@ -23,6 +23,6 @@ final class RestartOobeReceiver extends BroadcastReceiver {
         Intent serviceIntent = new Intent(this.oobeModule.activity, (Class)this.oobeModule.serviceClass.get());
         serviceIntent.putExtra("event_type", 20);
         serviceIntent.putExtra("tutorial_type", tutorialType);
-        OobeModule.startServiceSafely(context, serviceIntent);
+        OobeController.startServiceSafely(context, serviceIntent);
     }
 }

@@ -20,11 +20,11 @@ public final class ServiceBinder extends Binder implements IBinder {
     }
 
     public final void showTutorial(int i) {
-        ((OobeService) this.service).engine.reset(i);
+        ((OobeService) this.service).engine.enqueueEvent(i);
     }
 
-    public final void showHint(UiMode uiMode) {
-        ((OobeService) this.service).engine.sendEvent(17, null, uiMode, null);
+    public final void showHint(ScreenMode uiMode) {
+        ((OobeService) this.service).engine.enqueueEventWithData(17, null, uiMode, null);
     }
 
     public final void enableHintOverlay() {
@@ -46,7 +46,7 @@ public final class ServiceBinder extends Binder implements IBinder {
     }
 
     public final void postEvent(ActionDispatcher6 dispatcher) {
-        TutorialBuilder engine = ((OobeService) this.service).engine;
+        OobeEngine engine = ((OobeService) this.service).engine;
         engine.handler.post(new DispatchingRunnable(engine, dispatcher, 0, null));
     }
 }

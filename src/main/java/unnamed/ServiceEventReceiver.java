@@ -8,9 +8,9 @@ import android.util.Pair;
 import com.google.android.clockwork.sysui.mainui.module.oobe.OobeService;
 
 final class ServiceEventReceiver extends BroadcastReceiver {
-    final OobeModule oobeModule;
+    final OobeController oobeModule;
 
-    public ServiceEventReceiver(OobeModule oobeModule) {
+    public ServiceEventReceiver(OobeController oobeModule) {
         this.oobeModule = oobeModule;
     }
 

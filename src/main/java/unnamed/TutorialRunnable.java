@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * {@link java.lang.Runnable} that performs one of several actions on its target, selected by a
- * case id (e.g. on a {@link TutorialBuilder} or a tutorial recipe).
+ * case id (e.g. on a {@link OobeEngine} or a tutorial recipe).
  */
 public final class TutorialRunnable implements Runnable {
   public final Object target;
@@ -44,11 +44,11 @@ public final class TutorialRunnable implements Runnable {
         {
           // Turn off recipe.
           QprTutorialRecipe qprTutorialRecipe = (QprTutorialRecipe) target;
-          qprTutorialRecipe.tutorialState.setStatus(RecipeStatus.INACTIVE);
+          qprTutorialRecipe.tutorialState.setState(RecipeState.INACTIVE);
 
           // Finish tutorial.
           WearHelpers.createEndTutorialItem(
-              qprTutorialRecipe.context, (TutorialTracker) qprTutorialRecipe.metricsProvider.get(),
+              qprTutorialRecipe.context, (EventLogger2) qprTutorialRecipe.metricsProvider.get(),
               TutorialType.QPR, 4, true, qprTutorialRecipe.recipeProvider).run();
 
           // Log metrics
@@ -59,7 +59,7 @@ public final class TutorialRunnable implements Runnable {
         {
           // Turn on recipe.
           QprTutorialRecipe qprTutorialRecipe = (QprTutorialRecipe) target;
-          qprTutorialRecipe.tutorialState.setStatus(RecipeStatus.ACTIVE);
+          qprTutorialRecipe.tutorialState.setState(RecipeState.ACTIVE);
 
           // Reset completion tracker.
           CheckableTintHelper completionTracker = qprTutorialRecipe.completionTracker;
@@ -81,11 +81,11 @@ public final class TutorialRunnable implements Runnable {
         {
           // Turn off recipe.
           QprTutorialRecipe qprTutorialRecipe = (QprTutorialRecipe) target;
-          qprTutorialRecipe.tutorialState.setStatus(RecipeStatus.INACTIVE);
+          qprTutorialRecipe.tutorialState.setState(RecipeState.INACTIVE);
 
           // Finish tutorial.
           WearHelpers.createEndTutorialItem(
-              qprTutorialRecipe.context, (TutorialTracker) qprTutorialRecipe.metricsProvider.get(),
+              qprTutorialRecipe.context, (EventLogger2) qprTutorialRecipe.metricsProvider.get(),
               TutorialType.QPR, 4, false, qprTutorialRecipe.recipeProvider).run();
 
           // Log metrics
@@ -94,7 +94,7 @@ public final class TutorialRunnable implements Runnable {
         break;
       case 5:
         // Exit the tutorial.
-        ((TutorialBuilder) target).exitWithCode(12);
+        ((OobeEngine) target).enqueueEvent(12);
         break;
       case 6:
         {
@@ -116,7 +116,7 @@ public final class TutorialRunnable implements Runnable {
           // nothing until the flag is true again.
           if (tutorialHostModule.initialized) {
             tutorialHostModule.moduleHost
-                .post(new TrayInitializationEvent(UiMode.MODE_WATCH_FACE), null);
+                .post(new TrayInitializationEvent(ScreenMode.MODE_WATCH_FACE), null);
             tutorialHostModule.initialized = false;
           }
         }

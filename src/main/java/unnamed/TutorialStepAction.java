@@ -17,7 +17,7 @@ public final class TutorialStepAction implements WatchFaceCallback2
         if (this.kind != 0) {
             final Object owner = this.owner;
             if (kind != 1) {
-                final OobeModule oobeModule = (OobeModule)owner;
+                final OobeController oobeModule = (OobeController)owner;
                 // All three tutorial views are removed and all three tutorial modes exited,
                 // whichever step was showing.
                 oobeModule.rootView.removeView(oobeModule.welcomeView);

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 final class TutorialTypeReceiver extends BroadcastReceiver {
-    final OobeModule oobeModule;
+    final OobeController oobeModule;
 
-    public TutorialTypeReceiver(OobeModule oobeModule) {
+    public TutorialTypeReceiver(OobeController oobeModule) {
         this.oobeModule = oobeModule;
     }
 
@@ -25,6 +25,6 @@ final class TutorialTypeReceiver extends BroadcastReceiver {
         Intent serviceIntent = new Intent(context, (Class)this.oobeModule.serviceClass.get());
         serviceIntent.putExtra("event_type", 20);
         serviceIntent.putExtra("tutorial_type", tutorialType);
-        OobeModule.startServiceSafely(context, serviceIntent);
+        OobeController.startServiceSafely(context, serviceIntent);
     }
 }

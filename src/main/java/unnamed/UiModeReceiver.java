@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 final class UiModeReceiver extends BroadcastReceiver {
-    final OobeModule oobeModule;
+    final OobeController oobeModule;
 
-    public UiModeReceiver(OobeModule oobeModule) {
+    public UiModeReceiver(OobeController oobeModule) {
         this.oobeModule = oobeModule;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import com.google.android.clockwork.sysui.events.WatchFacePickerLaunchEvent;
 
 public final class WatchFaceLongClickListener implements View.OnLongClickListener {
-    public final OobeModule oobeModule;
+    public final OobeController oobeModule;
     public final AmbientViewManager ambientViewManager;
     public final ModuleBus moduleBus;
 
-    public WatchFaceLongClickListener(OobeModule oobeModule, AmbientViewManager ambientViewManager, ModuleBus moduleBus) {
+    public WatchFaceLongClickListener(OobeController oobeModule, AmbientViewManager ambientViewManager, ModuleBus moduleBus) {
         this.oobeModule = oobeModule;
         this.ambientViewManager = ambientViewManager;
         this.moduleBus = moduleBus;
