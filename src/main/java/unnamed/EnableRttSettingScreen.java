@@ -46,7 +46,7 @@ public final class EnableRttSettingScreen extends TutorialScreenState {
         // This matches hashing the fields only because the constructor assigns exactly these
         // constants. Changing a resource in the constructor means changing it here and in toString
         // as well.
-        return ((((((((a.E(this.timeoutMs) * 31 + R.string.tutorial_rtt_setting_title) * 31)
+        return ((((((((Long.hashCode(this.timeoutMs) * 31 + R.string.tutorial_rtt_setting_title) * 31)
                 + R.string.tutorial_rtt_setting_message) * 31)
                 + R.string.tutorial_rtt_setting_confirm) * 31)
                 + R.string.tutorial_rtt_setting_decline) * 31)

@@ -42,7 +42,7 @@ public final class InfoDialogScreen extends TutorialScreenState {
         int gestureHash = gestureAction == null ? 0 : gestureAction.hashCode();
         // 38161 = 1231 * 31, the hash of the constant true showDialog already folded into the
         // first step. A null gestureAction hashes to 0.
-        return (((a.E(this.timeoutMs) + 38161) * 31 + this.titleRes) * 31 + this.bodyRes) * 31
+        return (((Long.hashCode(this.timeoutMs) + 38161) * 31 + this.titleRes) * 31 + this.bodyRes) * 31
                 + gestureHash;
     }
 

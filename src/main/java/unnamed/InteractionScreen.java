@@ -36,7 +36,7 @@ public final class InteractionScreen extends TutorialScreenState {
     public final int hashCode() {
         // This is the usual 31-based fold with gestureAction added last. Unlike equals, it
         // dereferences gestureAction, so a null one throws a NullPointerException.
-        return this.gestureAction.hashCode() + (((((a.E(this.timeoutMs) * 31) + this.titleRes) * 31) + this.lottieRes) * 31);
+        return this.gestureAction.hashCode() + (((((Long.hashCode(this.timeoutMs) * 31) + this.titleRes) * 31) + this.lottieRes) * 31);
     }
 
     @Override

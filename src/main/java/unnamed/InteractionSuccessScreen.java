@@ -32,7 +32,7 @@ public final class InteractionSuccessScreen extends TutorialScreenState {
         // A null gestureAction hashes to 0, so null is tolerated here, unlike in
         // InteractionScreen.
         int gestureHash = gestureAction == null ? 0 : gestureAction.hashCode();
-        return a.E(this.showScreenMs) * 31 + gestureHash;
+        return Long.hashCode(this.showScreenMs) * 31 + gestureHash;
     }
 
     @Override

@@ -284,14 +284,14 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     this.hintOverlayHolder.listener = this;
     this.oobeListener = new ActionDispatcher6(this);
     OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
-    // If the OOBE service isn't connected yet, the listener waits in pendingListeners instead of
+    // If the OOBE service isn't connected yet, the listener waits in pendingMessages instead of
     // being attached.
     if (oobeServiceBinder != null) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
         ((ServiceBinder) service).addListener(this.oobeListener);
       } else {
-        ((List) oobeServiceBinder.pendingListeners).add(this.oobeListener);
+        ((List) oobeServiceBinder.pendingMessages).add(this.oobeListener);
       }
     }
     this.eventBus.register(this);
@@ -378,7 +378,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     registry.registerHandler(
         ScreenMode.MODE_TUTORIAL_FINISH,
         new FinishTouchHandler(this),
-        UiPriority.PRIORITY_NORMAL);
+        JobPriority.PRIORITY_NORMAL);
   }
 
   @Override
@@ -423,10 +423,10 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
       // Removing the listener from a connected engine is posted to the engine's handler rather
       // than done on this thread. When not connected, it is simply dropped from the pending list.
       if (service != null) {
-        TutorialBuilder engine = ((OobeService) ((ServiceBinder) service).service).engine;
+        OobeEngine engine = ((OobeService) ((ServiceBinder) service).service).engine;
         engine.handler.post(new EngineTask(engine, oobeListener, 1, null));
       } else {
-        ((List) oobeServiceBinder.pendingListeners).remove(oobeListener);
+        ((List) oobeServiceBinder.pendingMessages).remove(oobeListener);
       }
       this.oobeServiceConnection.unbindService();
       this.oobeServiceConnection = null;
@@ -481,7 +481,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
       WatchUiCoordinator watchUiCoordinator, WatchUiCoordinator watchUiCoordinator2) {
     // Registers the key handler for the watch face at high priority.
     watchUiCoordinator.registerWithPriority(
-        ScreenMode.MODE_WATCH_FACE, this.keyHandler, UiPriority.PRIORITY_HIGH);
+        ScreenMode.MODE_WATCH_FACE, this.keyHandler, JobPriority.PRIORITY_HIGH);
   }
 
   /**

@@ -46,7 +46,7 @@ public final class OpenOnPhoneScreen extends TutorialScreenState {
         // handler are dereferenced, so a null in either throws a NullPointerException.
         int partialHash = ((this.onDismissRequest.hashCode() + 38161) * 31 + R.string.tutorial_raise_to_talk_gesture_phone_required_title) * 31 + this.deepLink.hashCode();
         MultiValueHolder handler = this.openOnPhoneTutorialHandler;
-        return (partialHash * 31 + a.E(this.durationMillis)) * 31 + handler.hashCode();
+        return (partialHash * 31 + Long.hashCode(this.durationMillis)) * 31 + handler.hashCode();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PhoneNearbyScreen extends TutorialScreenState {
     @Override
     public final int hashCode() {
         // 1231 is the hash of the constant showDialog value true.
-        return a.E(this.timeoutMs) + ((this.titleRes + (1231 * 31)) * 31);
+        return Long.hashCode(this.timeoutMs) + ((this.titleRes + (1231 * 31)) * 31);
     }
 
     @Override

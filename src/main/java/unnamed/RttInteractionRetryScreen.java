@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as RttInteractionScreen but with a different fixed title, so the two types never
@@ -50,7 +51,7 @@ public final class RttInteractionRetryScreen extends TutorialScreenState {
             } else if (this.lottieRes != other.lottieRes) {
                 return false;
             } else {
-                return Equality.areEqual(this.sensorValueFlow, other.sensorValueFlow);
+                return Intrinsics.areEqual(this.sensorValueFlow, other.sensorValueFlow);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and animation resources are fixed, so instances differ only by timeout and sensor flow.
@@ -49,7 +50,7 @@ public final class RttInteractionScreen extends TutorialScreenState {
             } else if (this.lottieRes != other.lottieRes) {
                 return false;
             } else {
-                return Equality.areEqual(this.sensorValueFlow, other.sensorValueFlow);
+                return Intrinsics.areEqual(this.sensorValueFlow, other.sensorValueFlow);
             }
         }
     }

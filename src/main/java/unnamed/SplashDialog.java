@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers every field, including the callbacks. Two dialogs match only when their callback
@@ -71,18 +72,18 @@ public final class SplashDialog extends TutorialScreenState {
             SplashDialog other = (SplashDialog) o;
             if (this.showDialog != other.showDialog) {
                 return false;
-            } else if (!Equality.areEqual(this.onDismissRequest, other.onDismissRequest)) {
+            } else if (!Intrinsics.areEqual(this.onDismissRequest, other.onDismissRequest)) {
                 return false;
             } else if (this.titleRes != other.titleRes) {
                 return false;
-            } else if (!Equality.areEqual(this.iconRes, other.iconRes)) {
+            } else if (!Intrinsics.areEqual(this.iconRes, other.iconRes)) {
                 return false;
-            } else if (!Equality.areEqual(this.animationResId, other.animationResId)) {
+            } else if (!Intrinsics.areEqual(this.animationResId, other.animationResId)) {
                 return false;
-            } else if (!Equality.areEqual(this.onAnimationStart, other.onAnimationStart)) {
+            } else if (!Intrinsics.areEqual(this.onAnimationStart, other.onAnimationStart)) {
                 return false;
             } else {
-                return Equality.areEqual(this.onAnimationStop, other.onAnimationStop);
+                return Intrinsics.areEqual(this.onAnimationStop, other.onAnimationStop);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that follows the splash dialog in the What's New flow and holds only callbacks. The
@@ -65,18 +66,18 @@ public final class WhatsNewFeaturesAndCompletionScreen extends TutorialScreenSta
             return false;
         } else {
             WhatsNewFeaturesAndCompletionScreen other = (WhatsNewFeaturesAndCompletionScreen) o;
-            if (!Equality.areEqual(this.onAnimationStart, other.onAnimationStart)) {
+            if (!Intrinsics.areEqual(this.onAnimationStart, other.onAnimationStart)) {
                 return false;
-            } else if (!Equality.areEqual(this.onAnimationStop, other.onAnimationStop)) {
+            } else if (!Intrinsics.areEqual(this.onAnimationStop, other.onAnimationStop)) {
                 return false;
-            } else if (!Equality.areEqual(this.onCompletionAnimationStart, other.onCompletionAnimationStart)) {
+            } else if (!Intrinsics.areEqual(this.onCompletionAnimationStart, other.onCompletionAnimationStart)) {
                 return false;
-            } else if (!Equality.areEqual(this.onCompletionAnimationStop, other.onCompletionAnimationStop)) {
+            } else if (!Intrinsics.areEqual(this.onCompletionAnimationStop, other.onCompletionAnimationStop)) {
                 return false;
-            } else if (!Equality.areEqual(this.onCompletionAnimationCancel, other.onCompletionAnimationCancel)) {
+            } else if (!Intrinsics.areEqual(this.onCompletionAnimationCancel, other.onCompletionAnimationCancel)) {
                 return false;
             } else {
-                return Equality.areEqual(this.onCompletionScreenReached, other.onCompletionScreenReached);
+                return Intrinsics.areEqual(this.onCompletionScreenReached, other.onCompletionScreenReached);
             }
         }
     }

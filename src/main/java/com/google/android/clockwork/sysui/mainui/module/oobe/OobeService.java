@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.Cache;
 import unnamed.Logger2;
-import unnamed.DeviceInfo;
+import unnamed.StreamItemId2;
 import unnamed.TutorialType;
 import unnamed.ScreenMode;
 import unnamed.InjectableService;
@@ -96,7 +96,7 @@ public class OobeService extends InjectableService {
                 StreamItemIdAndRevision streamItemIdAndRevision =
                     intent.getParcelableExtra("stream_entry_id");
                 OobeEngine currentEngine = engine;
-                DeviceInfo streamItemId =
+                StreamItemId2 streamItemId =
                     streamItemIdAndRevision == null ? null : streamItemIdAndRevision.streamItemId;
                 // Throws NullPointerException when the tutorial_type extra is absent, before the
                 // engine is touched.
