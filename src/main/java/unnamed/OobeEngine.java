@@ -486,7 +486,7 @@ public final class OobeEngine implements Dumpable, NotificationEventListener2 {
      * Events run on the engine's own executor, not on the caller's thread.
      */
     public final void enqueueEventWithData(int event, StreamItemId2 streamItemId2, ScreenMode screenMode, RootViewListener rootViewListener) {
-        NamedRunnable2 namedRunnable2 = new NamedRunnable2("OobeEngine#enqueueEvent", new DispatchTask(this, event, streamItemId2, screenMode, rootViewListener, 2));
+        NamedRunnable2 namedRunnable2 = new NamedRunnable2("OobeEngine#enqueueEvent", () -> this.handleEvent(event, streamItemId2, screenMode, rootViewListener));
         this.executor.execute(namedRunnable2);
     }
 

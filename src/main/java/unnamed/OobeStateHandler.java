@@ -7,8 +7,8 @@ public interface OobeStateHandler {
   /**
    * Each method returns the resulting OobeState for the handler's state id.
    */
-  OobeState createState(TutorialBuilder tutorialBuilder);
+  OobeState createState(OobeEngine tutorialBuilder);
   int getStateId();
-  OobeState updateState(TutorialBuilder tutorialBuilder, OobeState oobeState);
+  OobeState updateState(OobeEngine tutorialBuilder, OobeState oobeState);
   OobeState finishState(OobeState oobeState);
 }

@@ -23,7 +23,7 @@ class StandAloneTutorialInitializer(
     private val emulator: Boolean,
     private val retail: Boolean,
     private val dispatchers: UiEventRepository,
-    private val flagSupplier: FeatureFlags2,
+    private val flagSupplier: FeatureFlags2<*>,
 ) : WearBadgeHost {
 
     /**
@@ -66,7 +66,7 @@ class StandAloneTutorialInitializer(
             WearableControllerProvider.k(getTutorialController(), "StandAloneTutorialInitializer#RttSettingState", null, NlaCollectCoroutine(this, null, 1), 6)
             
             // Cancel a previous initialize flow before starting a new one
-            initJob?.s(null)
+            initJob?.cancel(null)
             initJob = WearableControllerProvider.k(getTutorialController(), "StandAloneTutorialInitializer#InitializeTutorialsFlow", null, CoroutineContinuation(this, null, 20), 6)
             return
         }
@@ -105,7 +105,7 @@ class StandAloneTutorialInitializer(
         // value throws ClassCastException.
         val useNewApi = flagSupplier.get() as Boolean
         val hasSeenWhatsNew = if (useNewApi) {
-            tutorialState.isTutorialSeen(StandaloneTutorialType.WHATS_NEW)
+            tutorialState.isTutorialSeen(TutorialType.WHATS_NEW)
         } else {
             tutorialState.isQprCompleted()
         }
@@ -114,15 +114,15 @@ class StandAloneTutorialInitializer(
             if (useNewApi) {
                 val isFirstRun = needsFirstRunTutorial
                 Logger2.info("StandAloneTutorialInitializer", "What's New (Standalone) tutorial has not been seen. Scheduling and observing.")
-                val tutorialType = StandaloneTutorialType.WHATS_NEW
-                val jobSource = JobSetSource(tutorialJobs, 4)
+                val tutorialType = TutorialType.WHATS_NEW
+                val jobSource = tutorialJobs.asSequence()
                 val mapper = MappedFunction(tutorialType, 4)
                 
-                val jobFlow = JobSetFlow(jobSource, true, mapper)
+                val jobFlow = jobSource.filter { mapper.a(it) as Boolean }
                 
                 val isFirstRunFn = BooleanSetterFunction(isFirstRun, 2)
                 
-                val scheduledList = ObjectUtils.toList(JobCollector(jobFlow, isFirstRunFn, JobDefaults.DEFAULT)) 
+                val scheduledList = jobFlow.flatMap { (isFirstRunFn.a(it) as Set<StandAloneTutorialJob>).asSequence() }.toList()
                 
                 // An empty result skips observation entirely, and the code falls through to the
                 // standard jobs.
