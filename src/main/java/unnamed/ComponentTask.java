@@ -212,8 +212,8 @@ public final class ComponentTask implements Runnable {
                     recipe.recipeSource.restore();
                 } else {
                     // Runs synchronously on this thread.
-                    WearHelpers.createEndTutorialItem(recipe.context, (EventLogger2) recipe.metricsProvider.get(),
-                            TutorialType.POST_OOBE, 3, false, recipe.recipeProvider).run();
+                    new TutorialCompletionTask((EventLogger2) recipe.metricsProvider.get(),
+                            TutorialType.POST_OOBE, 3, false, recipe.context, recipe.recipeProvider).run();
                 }
                 recipe.recordMetrics();
                 return;

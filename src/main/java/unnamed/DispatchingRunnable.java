@@ -53,14 +53,14 @@ public final class DispatchingRunnable implements Runnable {
         // throws ClassCastException when run. Any code other than 0 to 18 reaches the default
         // branch.
         switch (opcode) {
-            // Cases 0 and 1 add or remove the payload in the registry's listener list on whatever
+            // Cases 0 and 1 add or remove the payload in the engine's listener list on whatever
             // thread runs this.
             case 0: {
-                ((ListenerRegistry)target).listeners.add(payload);
+                ((OobeEngine)target).listeners.add(payload);
                 break;
             }
             case 1: {
-                ((ListenerRegistry)target).listeners.remove(payload);
+                ((OobeEngine)target).listeners.remove(payload);
                 break;
             }
             case 2: {

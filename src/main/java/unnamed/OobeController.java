@@ -289,7 +289,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (oobeServiceBinder != null) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((ServiceBinder) service).addListener(this.oobeListener);
+        ((ServiceBinder) service).postEvent(this.oobeListener);
       } else {
         ((List) oobeServiceBinder.pendingMessages).add(this.oobeListener);
       }
@@ -424,7 +424,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
       // than done on this thread. When not connected, it is simply dropped from the pending list.
       if (service != null) {
         OobeEngine engine = ((OobeService) ((ServiceBinder) service).service).engine;
-        engine.handler.post(new EngineTask(engine, oobeListener, 1, null));
+        engine.handler.post(new DispatchingRunnable(engine, oobeListener, 1, null));
       } else {
         ((List) oobeServiceBinder.pendingMessages).remove(oobeListener);
       }

@@ -54,7 +54,7 @@ public final class QprTutorialRecipe implements OobeStateHandler {
     // Runnables
     TutorialRunnable noticeOnExit = new TutorialRunnable(this, 3);
     // Exit task for a normal finish; finishState swaps in case 2, which differs only in the flag
-    // passed to createEndTutorialItem.
+    // passed to TutorialCompletionTask.
     TutorialRunnable cleanUpOnExit = new TutorialRunnable(this, 4);
 
     // To before

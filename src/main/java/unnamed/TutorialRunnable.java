@@ -38,7 +38,7 @@ public final class TutorialRunnable implements Runnable {
         // Mark the completion step as completed.
         ((QprTutorialRecipe) target).completionTracker.addStep(TutorialStep.WHATS_NEW_COMPLETION);
         break;
-      // Same as case 4 except that the fourth argument to createEndTutorialItem is true here and
+      // Same as case 4 except that the fourth argument to TutorialCompletionTask is true here and
       // false there; QprTutorialRecipe uses this case from finishState.
       case 2:
         {
@@ -47,9 +47,9 @@ public final class TutorialRunnable implements Runnable {
           qprTutorialRecipe.tutorialState.setState(RecipeState.INACTIVE);
 
           // Finish tutorial.
-          WearHelpers.createEndTutorialItem(
-              qprTutorialRecipe.context, (EventLogger2) qprTutorialRecipe.metricsProvider.get(),
-              TutorialType.QPR, 4, true, qprTutorialRecipe.recipeProvider).run();
+          new TutorialCompletionTask(
+              (EventLogger2) qprTutorialRecipe.metricsProvider.get(),
+              TutorialType.QPR, 4, true, qprTutorialRecipe.context, qprTutorialRecipe.recipeProvider).run();
 
           // Log metrics
           qprTutorialRecipe.recordMetrics();
@@ -84,9 +84,9 @@ public final class TutorialRunnable implements Runnable {
           qprTutorialRecipe.tutorialState.setState(RecipeState.INACTIVE);
 
           // Finish tutorial.
-          WearHelpers.createEndTutorialItem(
-              qprTutorialRecipe.context, (EventLogger2) qprTutorialRecipe.metricsProvider.get(),
-              TutorialType.QPR, 4, false, qprTutorialRecipe.recipeProvider).run();
+          new TutorialCompletionTask(
+              (EventLogger2) qprTutorialRecipe.metricsProvider.get(),
+              TutorialType.QPR, 4, false, qprTutorialRecipe.context, qprTutorialRecipe.recipeProvider).run();
 
           // Log metrics
           qprTutorialRecipe.recordMetrics();
