@@ -15,7 +15,7 @@ final class OobeRestartReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         if (this.module.relaunchEnabled) {
-            TutorialType tutorialType = (TutorialType) intent.getParcelableExtra("tutorial_type", TutorialType.class);
+            TutorialType tutorialType = (TutorialType) intent.getSerializableExtra("tutorial_type", TutorialType.class);
 
             Logger2.info("OobeRestartModule", "Received re-launch request with: ".concat(String.valueOf(String.valueOf(tutorialType))));
             if (tutorialType == null) {

@@ -13,7 +13,7 @@ final class TutorialSkippedReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        TutorialType type = (TutorialType)intent.getParcelableExtra("tutorial_type", TutorialType.class);
+        TutorialType type = (TutorialType)intent.getSerializableExtra("tutorial_type", TutorialType.class);
         if(type != TutorialType.QPR) {
             this.listener.onSkipped();
         }

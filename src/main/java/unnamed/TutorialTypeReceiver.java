@@ -13,8 +13,9 @@ final class TutorialTypeReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // The typed getParcelableExtra needs API level 33. A missing type falls back to POST_OOBE.
-        TutorialType tutorialType = intent.getParcelableExtra("tutorial_type", TutorialType.class);
+        // Senders put the enum as a Serializable; the typed getSerializableExtra needs API level 33.
+        // A missing type falls back to POST_OOBE.
+        TutorialType tutorialType = intent.getSerializableExtra("tutorial_type", TutorialType.class);
         if (tutorialType == null) {
             tutorialType = TutorialType.POST_OOBE;
         }

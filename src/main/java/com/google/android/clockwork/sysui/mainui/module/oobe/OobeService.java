@@ -73,7 +73,7 @@ public class OobeService extends InjectableService {
             // branch.
             int eventId = intent.getIntExtra("event_type", 0);
             TutorialType tutorialType =
-                intent.getParcelableExtra("tutorial_type", TutorialType.class);
+                intent.getSerializableExtra("tutorial_type", TutorialType.class);
             Logger2.instance.log("OobeService", "SysUi tutorial type is:" + tutorialType);
             // Event -2 replaces the engine. The new one is started first, then the old engine's
             // component holders are moved over and cleared from the old list, so each holder
