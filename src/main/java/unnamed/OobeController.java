@@ -168,7 +168,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
   }
 
   @Override
-  public final void onStateChanged(LifecycleHost source, RootViewListener state) {
+  public final void onStateChanged(LifecycleOwner source, RootViewListener state) {
     String stateName = state.toString();
     StringBuilder sb = new StringBuilder("onStateChanged: ");
     sb.append(stateName);
@@ -375,7 +375,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
 
   @Override
   public final void bindHost(TileRegistry registry) {
-    registry.registerHandler(
+    registry.registerWithPriority(
         ScreenMode.MODE_TUTORIAL_FINISH,
         new FinishTouchHandler(this),
         JobPriority.PRIORITY_NORMAL);
@@ -387,7 +387,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
   }
 
   @Override
-  public final void onVisibilityChanged(DumpWriter dumpWriter, boolean visible) {
+  public final void dump(DumpWriter dumpWriter, boolean visible) {
     // Empty
   }
 
@@ -863,7 +863,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (this.oobeServiceConnection != null) {
       // Only progress exactly 0.0 and 0.5 is forwarded, and other values are ignored. Because the
       // float comparison is exact, callers must report these values exactly.
-      if (uiModeEntryProgressEvent.getProgress2() == 0.0f) {
+      if (uiModeEntryProgressEvent.getProgress() == 0.0f) {
         OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
         ScreenMode screenMode = uiModeEntryProgressEvent.mode;
         if (oobeServiceBinder.serviceInterface != null) {
@@ -871,7 +871,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
         } else {
           oobeServiceBinder.enqueue(new Pair(26, screenMode));
         }
-      } else if (uiModeEntryProgressEvent.getProgress2() == 0.5f) {
+      } else if (uiModeEntryProgressEvent.getProgress() == 0.5f) {
         OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
         ScreenMode mode = uiModeEntryProgressEvent.mode;
         if (oobeServiceBinder.serviceInterface != null) {
