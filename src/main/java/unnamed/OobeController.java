@@ -168,7 +168,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
   }
 
   @Override
-  public final void onStateChanged(LifecycleHost source, RootViewListener state) {
+  public final void onStateChanged(LifecycleOwner source, RootViewListener state) {
     String stateName = state.toString();
     StringBuilder sb = new StringBuilder("onStateChanged: ");
     sb.append(stateName);
@@ -242,7 +242,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (connection != null) {
       Object service = connection.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onModeEvent(
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEventWithData(
             21, null, ScreenMode.MODE_NONE, state);
         return;
       }
@@ -263,7 +263,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (oobeServiceBinder != null) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onEvent(23);
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEvent(23);
         return;
       }
 
@@ -284,14 +284,14 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     this.hintOverlayHolder.listener = this;
     this.oobeListener = new ActionDispatcher6(this);
     OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
-    // If the OOBE service isn't connected yet, the listener waits in pendingListeners instead of
+    // If the OOBE service isn't connected yet, the listener waits in pendingMessages instead of
     // being attached.
     if (oobeServiceBinder != null) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((ServiceBinder) service).addListener(this.oobeListener);
+        ((ServiceBinder) service).postEvent(this.oobeListener);
       } else {
-        ((List) oobeServiceBinder.pendingListeners).add(this.oobeListener);
+        ((List) oobeServiceBinder.pendingMessages).add(this.oobeListener);
       }
     }
     this.eventBus.register(this);
@@ -375,10 +375,10 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
 
   @Override
   public final void bindHost(TileRegistry registry) {
-    registry.registerHandler(
+    registry.registerWithPriority(
         ScreenMode.MODE_TUTORIAL_FINISH,
         new FinishTouchHandler(this),
-        UiPriority.PRIORITY_NORMAL);
+        JobPriority.PRIORITY_NORMAL);
   }
 
   @Override
@@ -387,7 +387,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
   }
 
   @Override
-  public final void onVisibilityChanged(DumpWriter dumpWriter, boolean visible) {
+  public final void dump(DumpWriter dumpWriter, boolean visible) {
     // Empty
   }
 
@@ -423,10 +423,10 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
       // Removing the listener from a connected engine is posted to the engine's handler rather
       // than done on this thread. When not connected, it is simply dropped from the pending list.
       if (service != null) {
-        TutorialBuilder engine = ((OobeService) ((ServiceBinder) service).service).engine;
-        engine.handler.post(new EngineTask(engine, oobeListener, 1, null));
+        OobeEngine engine = ((OobeService) ((ServiceBinder) service).service).engine;
+        engine.handler.post(new DispatchingRunnable(engine, oobeListener, 1, null));
       } else {
-        ((List) oobeServiceBinder.pendingListeners).remove(oobeListener);
+        ((List) oobeServiceBinder.pendingMessages).remove(oobeListener);
       }
       this.oobeServiceConnection.unbindService();
       this.oobeServiceConnection = null;
@@ -448,7 +448,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (oobeServiceBinder != null) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onEvent(24);
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEvent(24);
         return;
       }
 
@@ -481,7 +481,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
       WatchUiCoordinator watchUiCoordinator, WatchUiCoordinator watchUiCoordinator2) {
     // Registers the key handler for the watch face at high priority.
     watchUiCoordinator.registerWithPriority(
-        ScreenMode.MODE_WATCH_FACE, this.keyHandler, UiPriority.PRIORITY_HIGH);
+        ScreenMode.MODE_WATCH_FACE, this.keyHandler, JobPriority.PRIORITY_HIGH);
   }
 
   /**
@@ -502,7 +502,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     } else if (this.allTraysInitialized && this.initOverlayDismissed) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onEvent(33);
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEvent(33);
         return;
       }
 
@@ -684,7 +684,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (oobeServiceBinder != null) {
       Object service = oobeServiceBinder.serviceInterface;
       if (service != null) {
-        ((OobeService) ((ServiceBinder) service).service).engine.onEvent(27);
+        ((OobeService) ((ServiceBinder) service).service).engine.enqueueEvent(27);
         return;
       }
 
@@ -699,7 +699,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
       int position = carouselScrollIdleOnTileEvent.position;
       boolean isMultiTile = carouselScrollIdleOnTileEvent.isMultiTile;
       if (oobeServiceBinder.serviceInterface != null) {
-        ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.onEvent(
+        ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.enqueueEvent(
             isMultiTile ? position != 1 ? 38 : 37 : 29);
         return;
       }
@@ -863,19 +863,19 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
     if (this.oobeServiceConnection != null) {
       // Only progress exactly 0.0 and 0.5 is forwarded, and other values are ignored. Because the
       // float comparison is exact, callers must report these values exactly.
-      if (uiModeEntryProgressEvent.getProgress2() == 0.0f) {
+      if (uiModeEntryProgressEvent.getProgress() == 0.0f) {
         OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
         ScreenMode screenMode = uiModeEntryProgressEvent.mode;
         if (oobeServiceBinder.serviceInterface != null) {
-          ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.onModeEvent(26, null, screenMode, null);
+          ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.enqueueEventWithData(26, null, screenMode, null);
         } else {
           oobeServiceBinder.enqueue(new Pair(26, screenMode));
         }
-      } else if (uiModeEntryProgressEvent.getProgress2() == 0.5f) {
+      } else if (uiModeEntryProgressEvent.getProgress() == 0.5f) {
         OobeServiceBinder oobeServiceBinder = this.oobeServiceConnection;
         ScreenMode mode = uiModeEntryProgressEvent.mode;
         if (oobeServiceBinder.serviceInterface != null) {
-          ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.onModeEvent(25, null, mode, null);
+          ((OobeService) ((ServiceBinder) oobeServiceBinder.serviceInterface).service).engine.enqueueEventWithData(25, null, mode, null);
           return;
         }
 

@@ -15,7 +15,7 @@ final class OobeRestartReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         if (this.module.relaunchEnabled) {
-            TutorialType tutorialType = (TutorialType) intent.getParcelableExtra("tutorial_type", TutorialType.class);
+            TutorialType tutorialType = (TutorialType) intent.getSerializableExtra("tutorial_type", TutorialType.class);
 
             Logger2.info("OobeRestartModule", "Received re-launch request with: ".concat(String.valueOf(String.valueOf(tutorialType))));
             if (tutorialType == null) {
@@ -24,7 +24,7 @@ final class OobeRestartReceiver extends BroadcastReceiver {
 
             EventLogger2 logger = module.prefsHolder;
             ((SharedPreferences) logger.prefs).edit().putBoolean(tutorialType == TutorialType.QPR ? "whats_new_tutorial_triggered_from_settings" : "navigation_tutorial_triggered_from_settings", true).apply();
-            logger.logTutorialType(tutorialType);
+            logger.setTutorialType(tutorialType);
 
             this.module.activity.recreate();
         }

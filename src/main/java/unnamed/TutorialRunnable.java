@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * {@link java.lang.Runnable} that performs one of several actions on its target, selected by a
- * case id (e.g. on a {@link TutorialBuilder} or a tutorial recipe).
+ * case id (e.g. on a {@link OobeEngine} or a tutorial recipe).
  */
 public final class TutorialRunnable implements Runnable {
   public final Object target;
@@ -38,18 +38,18 @@ public final class TutorialRunnable implements Runnable {
         // Mark the completion step as completed.
         ((QprTutorialRecipe) target).completionTracker.addStep(TutorialStep.WHATS_NEW_COMPLETION);
         break;
-      // Same as case 4 except that the fourth argument to createEndTutorialItem is true here and
+      // Same as case 4 except that the fourth argument to TutorialCompletionTask is true here and
       // false there; QprTutorialRecipe uses this case from finishState.
       case 2:
         {
           // Turn off recipe.
           QprTutorialRecipe qprTutorialRecipe = (QprTutorialRecipe) target;
-          qprTutorialRecipe.tutorialState.setStatus(RecipeStatus.INACTIVE);
+          qprTutorialRecipe.tutorialState.setState(RecipeState.INACTIVE);
 
           // Finish tutorial.
-          WearHelpers.createEndTutorialItem(
-              qprTutorialRecipe.context, (TutorialTracker) qprTutorialRecipe.metricsProvider.get(),
-              TutorialType.QPR, 4, true, qprTutorialRecipe.recipeProvider).run();
+          new TutorialCompletionTask(
+              (EventLogger2) qprTutorialRecipe.metricsProvider.get(),
+              TutorialType.QPR, 4, true, qprTutorialRecipe.context, qprTutorialRecipe.recipeProvider).run();
 
           // Log metrics
           qprTutorialRecipe.recordMetrics();
@@ -59,7 +59,7 @@ public final class TutorialRunnable implements Runnable {
         {
           // Turn on recipe.
           QprTutorialRecipe qprTutorialRecipe = (QprTutorialRecipe) target;
-          qprTutorialRecipe.tutorialState.setStatus(RecipeStatus.ACTIVE);
+          qprTutorialRecipe.tutorialState.setState(RecipeState.ACTIVE);
 
           // Reset completion tracker.
           CheckableTintHelper completionTracker = qprTutorialRecipe.completionTracker;
@@ -81,12 +81,12 @@ public final class TutorialRunnable implements Runnable {
         {
           // Turn off recipe.
           QprTutorialRecipe qprTutorialRecipe = (QprTutorialRecipe) target;
-          qprTutorialRecipe.tutorialState.setStatus(RecipeStatus.INACTIVE);
+          qprTutorialRecipe.tutorialState.setState(RecipeState.INACTIVE);
 
           // Finish tutorial.
-          WearHelpers.createEndTutorialItem(
-              qprTutorialRecipe.context, (TutorialTracker) qprTutorialRecipe.metricsProvider.get(),
-              TutorialType.QPR, 4, false, qprTutorialRecipe.recipeProvider).run();
+          new TutorialCompletionTask(
+              (EventLogger2) qprTutorialRecipe.metricsProvider.get(),
+              TutorialType.QPR, 4, false, qprTutorialRecipe.context, qprTutorialRecipe.recipeProvider).run();
 
           // Log metrics
           qprTutorialRecipe.recordMetrics();
@@ -94,7 +94,7 @@ public final class TutorialRunnable implements Runnable {
         break;
       case 5:
         // Exit the tutorial.
-        ((TutorialBuilder) target).exitWithCode(12);
+        ((OobeEngine) target).enqueueEvent(12);
         break;
       case 6:
         {
@@ -116,7 +116,7 @@ public final class TutorialRunnable implements Runnable {
           // nothing until the flag is true again.
           if (tutorialHostModule.initialized) {
             tutorialHostModule.moduleHost
-                .post(new TrayInitializationEvent(UiMode.MODE_WATCH_FACE), null);
+                .post(new TrayInitializationEvent(ScreenMode.MODE_WATCH_FACE), null);
             tutorialHostModule.initialized = false;
           }
         }

@@ -5,16 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 
 final class TutorialTypeReceiver extends BroadcastReceiver {
-    final OobeModule oobeModule;
+    final OobeController oobeModule;
 
-    public TutorialTypeReceiver(OobeModule oobeModule) {
+    public TutorialTypeReceiver(OobeController oobeModule) {
         this.oobeModule = oobeModule;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // The typed getParcelableExtra needs API level 33. A missing type falls back to POST_OOBE.
-        TutorialType tutorialType = intent.getParcelableExtra("tutorial_type", TutorialType.class);
+        // Senders put the enum as a Serializable; the typed getSerializableExtra needs API level 33.
+        // A missing type falls back to POST_OOBE.
+        TutorialType tutorialType = intent.getSerializableExtra("tutorial_type", TutorialType.class);
         if (tutorialType == null) {
             tutorialType = TutorialType.POST_OOBE;
         }
@@ -25,6 +26,6 @@ final class TutorialTypeReceiver extends BroadcastReceiver {
         Intent serviceIntent = new Intent(context, (Class)this.oobeModule.serviceClass.get());
         serviceIntent.putExtra("event_type", 20);
         serviceIntent.putExtra("tutorial_type", tutorialType);
-        OobeModule.startServiceSafely(context, serviceIntent);
+        OobeController.startServiceSafely(context, serviceIntent);
     }
 }

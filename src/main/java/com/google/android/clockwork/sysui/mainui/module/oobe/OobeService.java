@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.Cache;
 import unnamed.Logger2;
-import unnamed.DeviceInfo;
+import unnamed.StreamItemId2;
 import unnamed.TutorialType;
 import unnamed.ScreenMode;
 import unnamed.InjectableService;
@@ -73,7 +73,7 @@ public class OobeService extends InjectableService {
             // branch.
             int eventId = intent.getIntExtra("event_type", 0);
             TutorialType tutorialType =
-                intent.getParcelableExtra("tutorial_type", TutorialType.class);
+                intent.getSerializableExtra("tutorial_type", TutorialType.class);
             Logger2.instance.log("OobeService", "SysUi tutorial type is:" + tutorialType);
             // Event -2 replaces the engine. The new one is started first, then the old engine's
             // component holders are moved over and cleared from the old list, so each holder
@@ -96,7 +96,7 @@ public class OobeService extends InjectableService {
                 StreamItemIdAndRevision streamItemIdAndRevision =
                     intent.getParcelableExtra("stream_entry_id");
                 OobeEngine currentEngine = engine;
-                DeviceInfo streamItemId =
+                StreamItemId2 streamItemId =
                     streamItemIdAndRevision == null ? null : streamItemIdAndRevision.streamItemId;
                 // Throws NullPointerException when the tutorial_type extra is absent, before the
                 // engine is touched.
