@@ -1140,7 +1140,7 @@ public final class DualHolder {
             Logger2.INSTANCE.debug(TAG, "Phenotype flag is off");
             return null;
         }
-        StreamItemData2 data = streamItem.data;
+        StreamItemData2 data = streamItem.contentInfo;
         if (data.local) {
             CwChannel channel = data.channel;
             if (channel == null) {
