@@ -416,6 +416,15 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
     stemButtonsProvider = new SwitchingProvider(component, self, 247);
     uiEventFlowProvider = new SwitchingProvider(component, self, 248);
     watchFacePickerProvider = new SwitchingProvider(component, self, 249);
+    // The home activity's own objects: one bus and one key and one rotary handler registry per
+    // activity, shared by the activity and its modules.
+    moduleBusProvider = oov.a(() -> new ModuleBus(null));
+    keyHandlerRegistryProvider = oov.a(() -> new WatchUiCoordinator());
+    rotaryHandlerRegistryProvider = oov.a(() -> new WatchUiCoordinator());
+    scrollConfigProvider = () -> new ScrollConfig(activity);
+    // No module fills the tray indicator state or a Koru dumpable set.
+    trayIndicatorStateProvider = () -> Optional.empty();
+    dumpablesProvider = () -> Collections.emptyMap();
   }
 
   /**
@@ -1216,4 +1225,11 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
   public final Provider2 stemButtonsProvider;
   public final Provider2 uiEventFlowProvider;
   public final Provider2 watchFacePickerProvider;
+  // The home activity's bindings, read by name by its injector (InjectingContextListener).
+  public final Provider2 moduleBusProvider;
+  public final Provider2 keyHandlerRegistryProvider;
+  public final Provider2 rotaryHandlerRegistryProvider;
+  public final Provider2 scrollConfigProvider;
+  public final Provider2 trayIndicatorStateProvider;
+  public final Provider2 dumpablesProvider;
 }

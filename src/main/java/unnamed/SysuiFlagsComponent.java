@@ -253,6 +253,8 @@ public final class SysuiFlagsComponent {
     public final Provider2 recentsSettingsRepositoryProvider = new SwitchingProvider(self, 261);
     /** The tutorials' configurations, as the tutorials settings list them. */
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
+    /** The top running task and the task stack changes, as the home activity records them. */
+    public final Provider2 taskStackChangeRepositoryProvider = new SwitchingProvider(self, 263);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 

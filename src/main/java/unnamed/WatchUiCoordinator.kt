@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ScreenMode as UiMode
+import unnamed.JobPriority as HandlerPriority
+import unnamed.KeyEventHandler as KeyHandler
+import unnamed.bd as BackStackHost
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -208,18 +212,18 @@ class WatchUiCoordinator {
 
         var count: Int
         while (key != null) {
-            count = key.entryCount()
+            count = key.backStackEntryCount
 
             if (!((count > 0))) {
                 break
             }
-            key.pop(0)
+            key.popBackStackImmediate()
             condition = true
         }
 
         if (!condition) {
             getHandlers(uiModes).any { handler ->
-                (handler as KeyHandler).handle(uiModes)
+                (handler as KeyHandler).onExitAmbient(uiModes)
             }
         }
     }
@@ -1404,6 +1408,7 @@ class WatchUiCoordinator {
         register(uiMode, handler, HandlerPriority.PRIORITY_NORMAL)
     }
 
+    @JvmName("registerWithPriority")
     fun register(
         uiMode: UiMode,
         handler: Any?,
@@ -1421,10 +1426,10 @@ class WatchUiCoordinator {
             mapOfUiModesToPriorities.put(uiMode, mutablePriorities)
         }
 
-        // Keep handlers ordered by descending priority rank.
+        // Keep handlers ordered from high to low priority, in registration order within one.
         var index = 0
         val size = mutableHandlers.size
-        while (index < size && mutablePriorities!![index].rank >= priority.rank) {
+        while (index < size && mutablePriorities!![index] <= priority) {
             index++
         }
 
