@@ -112,14 +112,14 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
             return;
         }
         // Sections are passed to dumpFiltered in this fixed order, each under its own label.
-        WearHelpers.dumpFiltered(writer, args, "ModuleBus", this.moduleBus);
-        WearHelpers.dumpFiltered(writer, args, "RootTouchController", this.rootTouchController);
+        Cache.dumpFiltered(writer, args, "ModuleBus", this.moduleBus);
+        Cache.dumpFiltered(writer, args, "RootTouchController", this.rootTouchController);
         ActivityManagerWrapper providerWrapper = this.executorsProvider;
         ExecutorProvider executorProvider = (ExecutorProvider)providerWrapper.get();
         // Built fresh for each dump from the current executor provider.
         Dumpable moduleDumper = new ModuleDumper(executorProvider);
-        WearHelpers.dumpFiltered(writer, args, "Executors", moduleDumper);
-        WearHelpers.dumpFiltered(writer, args, "MainImmediateDispatcher", CoroutineTaskTracker.INSTANCE);
+        Cache.dumpFiltered(writer, args, "Executors", moduleDumper);
+        Cache.dumpFiltered(writer, args, "MainImmediateDispatcher", CoroutineTaskTracker.INSTANCE);
         ActivityManagerWrapper homeModulesWrapper = this.homeModules;
         Set homeModules = (Set)homeModulesWrapper.get();
         // One section per home module, labelled with its module id name.
@@ -128,7 +128,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
             String name = factory.moduleId.getPath();
             ActivityManagerWrapper moduleSupplier = factory.moduleKey;
             Dumpable dumpable = (Dumpable)moduleSupplier.get();
-            WearHelpers.dumpFiltered(writer, args, name, dumpable);
+            Cache.dumpFiltered(writer, args, name, dumpable);
         }
     }
 
@@ -453,7 +453,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
                         if (!exceedsThreshold) {
                             Logger2.debug("TrayRotaryScrollHandler", "Ignoring scroll event because scroll distance is not met");
                         } else {
-                            SharedPrefsUser trayHost = onTouchListener.trayConfig;
+                            Deadline trayHost = onTouchListener.trayConfig;
                             // deadlineNanos holds the event time of the last crown close, set in
                             // the close branch below, in getEventTime() units. Opening waits 500
                             // past it. For example, a close at 10000 blocks scrolls until 10501.
@@ -499,7 +499,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
                     SwipeDirection trayConfig;
                     // An expanded tray plus a reverse-direction scroll is a close attempt.
                     // Anything else scrolls the tray content.
-                    if (onTouchListener.trayLayoutPolicy.isExpanded()
+                    if (onTouchListener.trayLayoutPolicy.isAllowed()
                             && (trayConfig = onTouchListener.trayLayoutInfo).isReverseSwipe(0.0f, event.getAxisValue(26))) {
                         boolean exceedsThreshold = fallbackAccumulator.exceedsThreshold();
                         if (exceedsThreshold) {

@@ -4,6 +4,9 @@ import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
 import unnamed.KeyEventHandler as KeyHandler
 import unnamed.bd as BackStackHost
+import unnamed.Logger2 as SysLog
+import unnamed.DualHolder as PreferenceListener
+import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -202,10 +205,10 @@ class WatchUiCoordinator {
     }
 
     fun handleMainButtonPress(uiModes: UiMode, key: BackStackHost?) {
-        SysLog.logger.logFormatted(
+        SysLog.logFormatted(
             "KeyHandlerRegistry",
             "handleMainButtonPressWhileSysUiOnScreen, uiMode[%s]",
-            arrayOf<Any>(uiModes.name)
+            *arrayOf<Any>(uiModes.name)
         )
 
         var condition = false
@@ -290,7 +293,7 @@ class WatchUiCoordinator {
 
     fun updateDialogField(field: String, value: Any?) {
         val message = "Updating $field to $value."
-        SysLog.logger.log("QssDialogFlow", message)
+        SysLog.log("QssDialogFlow", message)
 
         val dialogState = secondary as MutableStateFlow<QssDialogState>
         val current = dialogState.value
@@ -309,7 +312,7 @@ class WatchUiCoordinator {
     fun clearVisibility() {
         val dialogField = "isVisible"
         val newValue: Boolean = false
-        SysLog.logger.log(
+        SysLog.log(
             "QssDialogFlow",
             CommonUtil.wrapText(newValue, "Updating isVisible to ", ".")
         )

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/** Hands out a tray's view: get() the one it shows, createView() a new one to attach. */
+public interface ViewProvider {
+    Object get();
+
+    View createView();
+}
