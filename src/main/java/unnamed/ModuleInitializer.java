@@ -105,7 +105,7 @@ public final class ModuleInitializer {
         timing.logDuration(timer, sectionName);
         // The root view is handed over only after every module has been set up.
         host.f.b(view);
-        eventBus.attachRootView(view);
+        eventBus.register(view);
     }
 
     /**

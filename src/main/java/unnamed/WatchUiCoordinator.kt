@@ -7,6 +7,8 @@ import unnamed.bd as BackStackHost
 import unnamed.Logger2 as SysLog
 import unnamed.DualHolder as PreferenceListener
 import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
+import kotlinx.coroutines.channels.ProducerScope as EventSink
+import kotlinx.coroutines.channels.Channel as SignalChannel
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -299,12 +301,12 @@ class WatchUiCoordinator {
         val current = dialogState.value
 
         dialogState.value = when (field) {
-            "isVisible" -> current.copy(isVisible = value as Boolean?)
-            "title" -> current.copy(title = value as String?)
-            "text" -> current.copy(text = value as String?)
-            "doNotShowAgainSupported" -> current.copy(doNotShowAgainSupported = value as Boolean)
-            "doNotShowAgainChecked" -> current.copy(doNotShowAgainChecked = value as Boolean)
-            "qssDialogListener" -> current.copy(qssDialogListener = value as QssDialogListener?)
+            "isVisible" -> QssDialogState.`copy$default`(current, value as Boolean, null, null, false, false, null, 254)
+            "title" -> QssDialogState.`copy$default`(current, false, value as String?, null, false, false, null, 253)
+            "text" -> QssDialogState.`copy$default`(current, false, null, value as String?, false, false, null, 251)
+            "doNotShowAgainSupported" -> QssDialogState.`copy$default`(current, false, null, null, value as Boolean, false, null, 223)
+            "doNotShowAgainChecked" -> QssDialogState.`copy$default`(current, false, null, null, false, value as Boolean, null, 191)
+            "qssDialogListener" -> QssDialogState.`copy$default`(current, false, null, null, false, false, value as BooleanCallback?, 127)
             else -> current
         }
     }
@@ -314,14 +316,14 @@ class WatchUiCoordinator {
         val newValue: Boolean = false
         SysLog.log(
             "QssDialogFlow",
-            CommonUtil.wrapText(newValue, "Updating isVisible to ", ".")
+            "Updating isVisible to $newValue."
         )
 
         val dialogState = primary as MutableStateFlow<QssDialogState>
         var previousState = dialogState.value
 
         if (dialogField == "isVisible") {
-            previousState = previousState.copy(isVisible = newValue)
+            previousState = QssDialogState.`copy$default`(previousState, newValue, null, null, false, false, null, 254)
         }
         dialogState.value = previousState
     }
