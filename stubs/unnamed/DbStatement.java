@@ -74,15 +74,7 @@ public class DbStatement implements StatementBinder, ejq {
     /** Moves to the next row of a query (true while there is one), or runs any other statement once. */
     public final boolean step() {
         if (isQuery()) {
-            if (cursor == null) {
-                String[] strings = new String[args.size()];
-                for (int i = 0; i < strings.length; i++) {
-                    Object value = args.get(i);
-                    strings[i] = value == null ? null : value.toString();
-                }
-                cursor = db.rawQuery(sql, strings);
-            }
-            return cursor.moveToNext();
+            return query().moveToNext();
         }
         if (!done) {
             SQLiteStatement statement = db.compileStatement(sql);
@@ -106,6 +98,24 @@ public class DbStatement implements StatementBinder, ejq {
             done = true;
         }
         return false;
+    }
+
+    /** The query's rows, run with the bound arguments on first use. */
+    private Cursor query() {
+        if (cursor == null) {
+            String[] strings = new String[args.size()];
+            for (int i = 0; i < strings.length; i++) {
+                Object value = args.get(i);
+                strings[i] = value == null ? null : value.toString();
+            }
+            cursor = db.rawQuery(sql, strings);
+        }
+        return cursor;
+    }
+
+    /** The index of the named result column (the query runs if it has not yet); throws if absent. */
+    public final int getColumnIndex(String name) {
+        return query().getColumnIndexOrThrow(name);
     }
 
     public final String getText(int column) {

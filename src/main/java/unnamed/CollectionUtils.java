@@ -309,4 +309,20 @@ public final class CollectionUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** The index of the named result column of a prepared query; throws if the query has none. */
+    public static int getColumnIndex(DbStatement statement, String name) {
+        return statement.getColumnIndex(name);
+    }
+
+    /** How many rows the connection's last insert, update or delete changed. */
+    public static int changedRowCount(ekh connection) {
+        DbStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }
