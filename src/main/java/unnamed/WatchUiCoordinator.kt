@@ -9,6 +9,7 @@ import unnamed.DualHolder as PreferenceListener
 import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
 import kotlinx.coroutines.channels.ProducerScope as EventSink
 import kotlinx.coroutines.channels.Channel as SignalChannel
+import unnamed.ChargerTrigger as ChargingQuality
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
