@@ -1,5 +1,15 @@
 package unnamed
 
+import unnamed.ScreenMode as UiMode
+import unnamed.JobPriority as HandlerPriority
+import unnamed.KeyEventHandler as KeyHandler
+import unnamed.bd as BackStackHost
+import unnamed.Logger2 as SysLog
+import unnamed.DualHolder as PreferenceListener
+import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
+import kotlinx.coroutines.channels.ProducerScope as EventSink
+import kotlinx.coroutines.channels.Channel as SignalChannel
+import unnamed.ChargerTrigger as ChargingQuality
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -198,28 +208,28 @@ class WatchUiCoordinator {
     }
 
     fun handleMainButtonPress(uiModes: UiMode, key: BackStackHost?) {
-        SysLog.logger.logFormatted(
+        SysLog.logFormatted(
             "KeyHandlerRegistry",
             "handleMainButtonPressWhileSysUiOnScreen, uiMode[%s]",
-            arrayOf<Any>(uiModes.name)
+            *arrayOf<Any>(uiModes.name)
         )
 
         var condition = false
 
         var count: Int
         while (key != null) {
-            count = key.entryCount()
+            count = key.backStackEntryCount
 
             if (!((count > 0))) {
                 break
             }
-            key.pop(0)
+            key.popBackStackImmediate()
             condition = true
         }
 
         if (!condition) {
             getHandlers(uiModes).any { handler ->
-                (handler as KeyHandler).handle(uiModes)
+                (handler as KeyHandler).onExitAmbient(uiModes)
             }
         }
     }
@@ -286,18 +296,18 @@ class WatchUiCoordinator {
 
     fun updateDialogField(field: String, value: Any?) {
         val message = "Updating $field to $value."
-        SysLog.logger.log("QssDialogFlow", message)
+        SysLog.log("QssDialogFlow", message)
 
         val dialogState = secondary as MutableStateFlow<QssDialogState>
         val current = dialogState.value
 
         dialogState.value = when (field) {
-            "isVisible" -> current.copy(isVisible = value as Boolean?)
-            "title" -> current.copy(title = value as String?)
-            "text" -> current.copy(text = value as String?)
-            "doNotShowAgainSupported" -> current.copy(doNotShowAgainSupported = value as Boolean)
-            "doNotShowAgainChecked" -> current.copy(doNotShowAgainChecked = value as Boolean)
-            "qssDialogListener" -> current.copy(qssDialogListener = value as QssDialogListener?)
+            "isVisible" -> QssDialogState.`copy$default`(current, value as Boolean, null, null, false, false, null, 254)
+            "title" -> QssDialogState.`copy$default`(current, false, value as String?, null, false, false, null, 253)
+            "text" -> QssDialogState.`copy$default`(current, false, null, value as String?, false, false, null, 251)
+            "doNotShowAgainSupported" -> QssDialogState.`copy$default`(current, false, null, null, value as Boolean, false, null, 223)
+            "doNotShowAgainChecked" -> QssDialogState.`copy$default`(current, false, null, null, false, value as Boolean, null, 191)
+            "qssDialogListener" -> QssDialogState.`copy$default`(current, false, null, null, false, false, value as BooleanCallback?, 127)
             else -> current
         }
     }
@@ -305,16 +315,16 @@ class WatchUiCoordinator {
     fun clearVisibility() {
         val dialogField = "isVisible"
         val newValue: Boolean = false
-        SysLog.logger.log(
+        SysLog.log(
             "QssDialogFlow",
-            CommonUtil.wrapText(newValue, "Updating isVisible to ", ".")
+            "Updating isVisible to $newValue."
         )
 
         val dialogState = primary as MutableStateFlow<QssDialogState>
         var previousState = dialogState.value
 
         if (dialogField == "isVisible") {
-            previousState = previousState.copy(isVisible = newValue)
+            previousState = QssDialogState.`copy$default`(previousState, newValue, null, null, false, false, null, 254)
         }
         dialogState.value = previousState
     }
@@ -1404,6 +1414,7 @@ class WatchUiCoordinator {
         register(uiMode, handler, HandlerPriority.PRIORITY_NORMAL)
     }
 
+    @JvmName("registerWithPriority")
     fun register(
         uiMode: UiMode,
         handler: Any?,
@@ -1421,10 +1432,10 @@ class WatchUiCoordinator {
             mapOfUiModesToPriorities.put(uiMode, mutablePriorities)
         }
 
-        // Keep handlers ordered by descending priority rank.
+        // Keep handlers ordered from high to low priority, in registration order within one.
         var index = 0
         val size = mutableHandlers.size
-        while (index < size && mutablePriorities!![index].rank >= priority.rank) {
+        while (index < size && mutablePriorities!![index] <= priority) {
             index++
         }
 
