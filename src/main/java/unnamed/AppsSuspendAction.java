@@ -384,7 +384,7 @@ public final class AppsSuspendAction implements pzi {
                     } else {
                         Logger2.log("TilePreviewLoader", "[Cache] Miss. Starting load for ".concat(key.packageName));
                         MutableStateFlow loadState = qbg.a(LoadingState.LOADING);
-                        Job loadJob = WearableControllerProvider.k((CoroutineScope) manager.scope, "TilePreviewLoader#load", null,
+                        Job loadJob = WearableControllerProvider.k((CoroutineScope) manager.target, "TilePreviewLoader#load", null,
                                 new TrayLaunchCoroutine(manager, getOrLoad, loadState, null, 6), 6);
                         // The entry is stored before responding, so a later request for the same
                         // key hits the cache instead of starting a second load.
@@ -425,7 +425,7 @@ public final class AppsSuspendAction implements pzi {
                     for (CacheKey activeKey : (List<CacheKey>) activeKeys) {
                         if (cache.get(activeKey) == null) {
                             MutableStateFlow loadState = qbg.a(LoadingState.LOADING);
-                            Job loadJob = WearableControllerProvider.k((CoroutineScope) manager.scope, "TilePreviewLoader#loadActive",
+                            Job loadJob = WearableControllerProvider.k((CoroutineScope) manager.target, "TilePreviewLoader#loadActive",
                                     null, new TrayLaunchCoroutine(manager, activeKey, loadState, null, 7), 6);
                             cache.put(activeKey, new CacheEntry(loadState, loadJob));
                         }

@@ -117,7 +117,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 
 					WearTileManager iconManager = (WearTileManager) this.argument1;
 
-					CoroutineContext workContext = ((qdc) iconManager.counter).a;
+					CoroutineContext workContext = ((qdc) iconManager.tracker).a;
 
 					// The runner's result becomes the initial value of the shared state flow.
 					IconResult initialValue = (IconResult) result;
@@ -127,7 +127,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					// context's parent job.
 					CoroutineScope coroutineScope = pqs.ak(workContext.plus(new pwh(parentJob)));
 
-					Flow[] eventFlowsArray = {((TileUpdateSource) iconManager.scope).taskReader};
+					Flow[] eventFlowsArray = {((TileUpdateSource) iconManager.target).taskReader};
 					int keySelectorConstant = pzz.a;
 					Iterable eventFlows = eac.bu(eventFlowsArray);
 					qbx allEvents = new qbx(eventFlows);

@@ -469,7 +469,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     Object obj8 = this.capture;
                     // The context field is cast to pyv here. If it holds any other type, the cast
                     // throws ClassCastException when the branch starts.
-                    Flow stateFlowAsEventFlow = new pzc((pyv) ((WearTileManager) obj8).context, true);
+                    Flow stateFlowAsEventFlow = new pzc((pyv) ((WearTileManager) obj8).host, true);
                     AppsSuspendAction action6 = new AppsSuspendAction(obj8, 18);
                     this.label = 1;
                     if (stateFlowAsEventFlow.collect(action6, this) == coroutineSingletons8) {

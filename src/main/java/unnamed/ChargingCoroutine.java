@@ -625,7 +625,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     this.label = 1;
                     // The WearTileManager's context field is cast to UiEventRepository here. Any
                     // other type throws ClassCastException.
-                    if (((UiEventRepository) ((WearTileManager) target).context).wakeReader.collect(collectorAdapter, this) == suspended) {
+                    if (((UiEventRepository) ((WearTileManager) target).host).wakeReader.collect(collectorAdapter, this) == suspended) {
                         return suspended;
                     }
                 } else {

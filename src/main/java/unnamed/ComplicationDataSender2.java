@@ -42,13 +42,13 @@ public final class ComplicationDataSender2 implements ComplicationDataProxy {
       WatchFaceComponentId watchFaceId2 = WearLauncherUi.toComponentId(watchFaceId);
       String tag = "ComplicationDataSender";
       Logger2.logf(tag, "sendComplicationDataToWatchFace slotId=%d, data=%s", complicationId, complicationData);
-      ActivityManagerWrapper activityManagerWrapper = (ActivityManagerWrapper) holder.counter;
+      ActivityManagerWrapper activityManagerWrapper = (ActivityManagerWrapper) holder.tracker;
       SharedUiUtils window = (SharedUiUtils) activityManagerWrapper.get();
-      FeatureFlags2 connectionFactory = (FeatureFlags2) holder.scope;
+      FeatureFlags2 connectionFactory = (FeatureFlags2) holder.target;
       IBinder iBinder = (IBinder) connectionFactory.get();
       // Without this binder, nothing is sent to the wallpaper and no tile target is stored.
       if (iBinder != null) {
-        Activity activity = (Activity) holder.context;
+        Activity activity = (Activity) holder.host;
         Context context = activity.getApplicationContext();
         // A provider tap action is wrapped so a tap reaches TapLoggerBroadcastReceiver first. The
         // original PendingIntent travels in the "tap_action" extra.
@@ -82,7 +82,7 @@ public final class ComplicationDataSender2 implements ComplicationDataProxy {
         // The data reaches the watch face as a wallpaper command tied to the iBinder token,
         // carrying the slot id and the possibly rebuilt data.
         wallpaperManager.sendWallpaperCommand(iBinder, "com.google.android.wearable.action.COMPLICATION_DATA", 0, 0, 0, bundle2);
-        ComplicationDataManager data2 = (ComplicationDataManager) holder.source;
+        ComplicationDataManager data2 = (ComplicationDataManager) holder.provider;
         ComplicationDataManager complicationDataFromWallpaper = data2;
         boolean complicationUpdatesNotEnabled = complicationDataFromWallpaper.updatesEnabled;
         // The tile mirror runs only when updatesEnabled is true, despite the local variable's

@@ -421,7 +421,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                 }
                 Object target = this.target;
                 UpdateActiveTiles message = new UpdateActiveTiles((List) previews);
-                CoroutineUtils.trySend(((Channel) ((AddTileViewModel) target).analytics.channel), message);
+                CoroutineUtils.trySend(((Channel) ((AddTileViewModel) target).analytics.host), message);
                 return Unit.INSTANCE;
             case 10:
                 CollectionUtils.throwIfFailure(result);

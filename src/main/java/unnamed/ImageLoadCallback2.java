@@ -28,7 +28,7 @@ public final class ImageLoadCallback2 extends FutureCallback {
     public final void onFailure(Throwable throwable) {
         Logger2.error("DefaultImageLoader", throwable, "Failed to load drawable.");
         // Freeing the key on failure lets a later request for the same key start a new load.
-        Map map = (Map)cacheOwner.counter;
+        Map map = (Map)cacheOwner.tracker;
         map.remove(key);
         loadingTarget.imageLoadListener.onLoadFailed();
     }
@@ -37,14 +37,14 @@ public final class ImageLoadCallback2 extends FutureCallback {
     public final void onSuccess(Object obj) {
         Drawable drawable = (Drawable)obj;
         String key = this.key;
-        ((Map) cacheOwner.counter).remove(key);
+        ((Map) cacheOwner.tracker).remove(key);
         if (drawable == null) {
             loadingTarget.imageLoadListener.onLoadFailed();
             return;
         }
 
         if (key != null) {
-            xz drawableCache = (xz) cacheOwner.context;
+            xz drawableCache = (xz) cacheOwner.host;
             // An entry already cached under the key is kept; the new drawable is still delivered
             // to the caller.
             if (drawableCache.d(key)==null) {
@@ -63,9 +63,9 @@ public final class ImageLoadCallback2 extends FutureCallback {
         // Latency is recorded even when the callback was skipped. The metric name depends on
         // whether the drawable is animated.
         if (drawable instanceof AnimatedImageDrawable) {
-            ((LatencyTracker) cacheOwner.scope).recordLatency(loadTimer, "NotificationBigPictureAnimatedImageLoadLatency");
+            ((LatencyTracker) cacheOwner.target).recordLatency(loadTimer, "NotificationBigPictureAnimatedImageLoadLatency");
         } else {
-            ((LatencyTracker) cacheOwner.scope).recordLatency(loadTimer, "NotificationBigPictureStaticImageLoadLatency");
+            ((LatencyTracker) cacheOwner.target).recordLatency(loadTimer, "NotificationBigPictureStaticImageLoadLatency");
         }
     }
 }

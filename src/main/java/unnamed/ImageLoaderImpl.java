@@ -107,7 +107,7 @@ public final class ImageLoaderImpl {
         // the next statement, which reads this.flow as the fourth input.
         this.flow = FlowCombiner.combine3(primaryState, secondaryState,
                 (Flow) contentResolverHolder.changes, new FilterStateCombiner(null));
-        Object tileFlow = tileManager.contents;
+        Object tileFlow = tileManager.tracker;
         Flow appsFlow = allAppsState.items;
         EmptyItemList empty;
         // The last argument is the starting value: two groups, each built from three EmptyItemList
@@ -299,7 +299,7 @@ public final class ImageLoaderImpl {
                 ImageModel imageModel = new ImageModel(streamItem, resultHolder);
                 StreamItem2 requested = imageModel.streamItem;
                 WearTileManager backend = (WearTileManager) this.bigPictureImageBackend;
-                LoadContext loadContext = ((LoadContextFactory) backend.loadContextFactory).create();
+                LoadContext loadContext = ((LoadContextFactory) backend.provider).create();
                 StreamItemIdAndRevision itemId = requested.id;
                 Long revision = itemId.revision;
                 Integer updateCount = itemId.updateCount;
@@ -317,17 +317,17 @@ public final class ImageLoaderImpl {
                     // inFlight maps each key to its pending or finished future. A repeat request
                     // with the same key reuses that future without checking the drawable cache or
                     // submitting again.
-                    Object inFlight = backend.contents;
+                    Object inFlight = backend.tracker;
                     future = (ListenableFuture) ((Map) inFlight).get(cacheKey);
                     if (future == null) {
                         // A cached drawable is wrapped in an already-completed future, so it
                         // reaches the same result listener as a fresh load.
-                        CachedDrawable cached = (CachedDrawable) ((DrawableCache) backend.drawableCache).get(cacheKey);
+                        CachedDrawable cached = (CachedDrawable) ((DrawableCache) backend.host).get(cacheKey);
                         if (cached != null) {
                             Drawable drawable = cached.getDrawable();
                             future = new ImmediateFuture(drawable);
                         } else {
-                            Object source = backend.bigPictureSource;
+                            Object source = backend.store;
                             IconSet icons = requested.notification.icons;
                             // Only a BigPictureIconSet carries a picture. Other icon sets, or a
                             // null picture, produce EMPTY, which still goes through the listener.
@@ -353,7 +353,7 @@ public final class ImageLoaderImpl {
                 // The continuation is passed on only inside imageModel's resultHolder, so this
                 // listener is the path that can resume it.
                 future.addListener(new BigPictureResultListener(backend, future, cacheKey, imageModel, loadContext),
-                        ((ExecutorProvider) backend.executors).callbackExecutor());
+                        ((ExecutorProvider) backend.target).callbackExecutor());
             } else {
                 msg = "BigPicture not found for key=".concat(imgKey.toString());
                 logger = Logger2.instance;

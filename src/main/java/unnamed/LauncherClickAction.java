@@ -369,17 +369,17 @@ public final class LauncherClickAction implements ppx {
             UserHandle handle = (UserHandle)user;
             LaunchRequest request = new LaunchRequest(component, rect, 2, handle);
             WearTileManager manager = (WearTileManager)this.info;
-            ((RequestSink)manager.requestSink).post(request);
+            ((RequestSink)manager.provider).post(request);
             ClickResultHandler resultHandler = new ClickResultHandler(position, name, component, manager, 5);
             BlockAppActionCallback callback = new BlockAppActionCallback(resultHandler, 1);
-            Optional delegate = (Optional)manager.delegate;
+            Optional delegate = (Optional)manager.target;
             // Only get() below acts on the Optional. It throws NoSuchElementException when the
             // Optional is empty, after the launch is already posted.
             delegate.isPresent();
             ((ppt)callback.callback).a(delegate.get());
 
             // Log the launch through every launcher activity that has a logger attached.
-            for (Iterator iterator = ((Iterable)manager.activities).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable)manager.tracker).iterator(); iterator.hasNext();) {
                AllAppsLauncherActivity activity = (AllAppsLauncherActivity)iterator.next();
                String launchedPackage = component.getPackageName();
                launchedPackage.getClass();

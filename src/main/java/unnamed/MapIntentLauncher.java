@@ -25,9 +25,9 @@ public final class MapIntentLauncher implements ResultListener {
     @Override
     public final void onResult(ResultData result) {
         result.getClass();
-        ((NotificationEventLogger) this.primary.counter).onEntryAdded(this.secondary, UiEventType.NOTIFICATION_SMART_LINK_ADDRESS);
-        ((NotificationEventLogger) this.primary.counter).logEntryStats(12, this.secondary.contentInfo.b, LauncherUtils.mapPriorityLevel(this.tertiary), 2, this.quaternary, ((NotificationMatcher) this.primary.source).matches(this.secondary));
+        ((NotificationEventLogger) this.primary.tracker).logNotificationEvent(this.secondary, UiEventType.NOTIFICATION_SMART_LINK_ADDRESS);
+        ((NotificationEventLogger) this.primary.tracker).logEntryStats(12, this.secondary.contentInfo.b, LauncherUtils.mapPriorityLevel(this.tertiary), 2, this.quaternary, ((NotificationMatcher) this.primary.provider).matches(this.secondary));
         Logger2.a("ComposeBasedSmartLinksApplicator", "Launching map intent");
-        ((Context) this.primary.context).startActivity(this.quinary);
+        ((Context) this.primary.host).startActivity(this.quinary);
     }
 }

@@ -279,7 +279,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 // per-container renderer is used. Below 15, only container 0 is supported, and any
                 // other container logs a warning and gets a no-op renderer.
                 if (rendererKey.containerType != null) {
-                    ActivityManagerWrapper wrapper = (ActivityManagerWrapper) manager.source;
+                    ActivityManagerWrapper wrapper = (ActivityManagerWrapper) manager.provider;
                     int containerType = rendererKey.containerType.intValue();
                     ProtoTilesManagerHolder holder = (ProtoTilesManagerHolder) wrapper.get();
                     int tileId = rendererKey.tileId;
@@ -298,7 +298,7 @@ public final class MultiActionFunction implements UnaryFunction {
                         tileRenderer = new NoOpTileRenderer();
                     }
                 } else {
-                    ProtoTilesManagerHolder holder2 = (ProtoTilesManagerHolder) ((ActivityManagerWrapper) manager.source).get();
+                    ProtoTilesManagerHolder holder2 = (ProtoTilesManagerHolder) ((ActivityManagerWrapper) manager.provider).get();
                     tileRenderer = holder2.getTileRenderer(rendererKey.tileId, rendererKey.componentName);
                 }
                 // Every path wraps its renderer together with the key.

@@ -247,7 +247,7 @@ public final class MultiStepAction implements Function1 {
             case 14: {
                 OutcomeReceiver receiver3 = (OutcomeReceiver) receiver;
                 receiver3.getClass();
-                TilesManager tilesManager = (TilesManager) ((ActivityManagerWrapper) ((WearTileManager) this.query).tilesManagerLazy).get();
+                TilesManager tilesManager = (TilesManager) ((ActivityManagerWrapper) ((WearTileManager) this.query).host).get();
                 Object order = this.input;
                 AllNotificationsFilter notificationFilter = AllNotificationsFilter.INSTANCE;
                 // The int array in input is the tile order sent to the manager. The outcome
@@ -337,7 +337,7 @@ public final class MultiStepAction implements Function1 {
                 // Starts the icon job in the cache's own scope under this label and returns the
                 // result of that launch.
                 BackgroundJobCoroutine task = new BackgroundJobCoroutine(cache, tile, null, 0);
-                Object scope = cache.scope;
+                Object scope = cache.target;
                 String label = "TileIconCacheImpl#getIconStateFlowInternal";
                 return WearableControllerProvider.cD((TaskScope) scope, label, ((ScopeImpl) scope).context, task);
             }

@@ -667,7 +667,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         ((LruCache) ((StateHolder) this.lruCacheProvider.b()).second).evictAll();
         ((Cache2) this.fullViewSurfaceProvider.b()).stop();
         ((ImageLoadCallback3) this.imageLoadCallbackProvider.b()).onImageCancelled();
-        ((xz) ((WearTileManager) this.tileManagerProvider.b()).context).h(-1);
+        ((xz) ((WearTileManager) this.tileManagerProvider.b()).host).h(-1);
     }
 
     @Subscribe

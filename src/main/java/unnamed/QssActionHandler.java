@@ -63,7 +63,7 @@ public final class QssActionHandler implements ppi {
                 WearTileManager p1 = (WearTileManager) this.first;
                 // Returns the matchesKey result instead of pmh.a, so callers of this kind get a
                 // value.
-                return AppTileComposables.matchesKey(p0, (Context) p1.context, key, r.revision);
+                return AppTileComposables.matchesKey(p0, (Context) p1.host, key, r.revision);
             }
             case 2: {
                 ppt p02 = (ppt) this.first;

@@ -104,7 +104,7 @@ public abstract class RtrReplyActivity extends HiltDialogActivity {
         }
 
         if (matchedKey != null) {
-            ConcurrentHashMap jobMap = (ConcurrentHashMap) rtrReplyStore.context;
+            ConcurrentHashMap jobMap = (ConcurrentHashMap) rtrReplyStore.host;
             Job job = (Job) jobMap.get(matchedKey);
             if (job != null) {
                 job.cancel(null);

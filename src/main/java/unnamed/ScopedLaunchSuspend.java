@@ -57,9 +57,9 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
             WearTileManager tileManager = this.tileManager;
             TileLoader loader = this.loader;
             LoadScope scope = (LoadScope)result;
-            saved = tileManager.context;
+            saved = tileManager.host;
             try {
-               CoroutineContext launchContext = ((CoroutineContext)tileManager.scope).plus(t());
+               CoroutineContext launchContext = ((CoroutineContext)tileManager.target).plus(t());
                AnimatorLaunch launch = new AnimatorLaunch(loader, tileManager, scope, null, 13);
                // tileManager.context is kept in L$0 so that a resumed step 2 passes the same value
                // to pre.w.

@@ -20,6 +20,6 @@ public final class SmartLinksMenuCallback implements ResultListener {
         // with code 1. That way it is already recorded when the launch starts.
         Logger2.a("ComposeBasedSmartLinksApplicator", "Launching smart links menu for phone");
         ((CurrentNotificationManager) this.primary.store).pendingAlert = this.secondary;
-        ((CacheScope) this.primary.scope).a(this.tertiary, 1);
+        ((CacheScope) this.primary.target).a(this.tertiary, 1);
     }
 }

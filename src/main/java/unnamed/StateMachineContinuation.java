@@ -359,7 +359,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                         if (retailMode) {
                             flowOf1 = new StepDispatcher(((TileIconCacheImpl) ((WearTileManager) owner).store).getRecentTasks(), 3);
                         } else {
-                            flowOf1 = new StepDispatcher((Flow) ((ChargingFlowHolder) ((WearTileManager) owner).context).lock, 4);
+                            flowOf1 = new StepDispatcher((Flow) ((ChargingFlowHolder) ((WearTileManager) owner).host).lock, 4);
                         }
                         label = 1;
 
@@ -443,7 +443,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                             Logger2.shared.log("TileIconCacheImpl", "Evicting tile icon for " + key);
 
                             //removes the tile icon job from the cache
-                            Deferred job = (Deferred) ((ConcurrentHashMap) wearTileManager.source).remove(key);
+                            Deferred job = (Deferred) ((ConcurrentHashMap) wearTileManager.provider).remove(key);
                             // A missing entry means nothing was cached for the key, so there is
                             // nothing to cancel.
                             if (job != null) {

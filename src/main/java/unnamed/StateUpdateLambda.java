@@ -311,7 +311,7 @@ public final class StateUpdateLambda implements Function0 {
                     // With no item id, tracking is skipped but the reply is still sent.
                     if (streamItemId != null) {
                         WearTileManager tracker = fullViewStateHolder.renderer2;
-                        ConcurrentHashMap pendingTimeouts = (ConcurrentHashMap) tracker.context;
+                        ConcurrentHashMap pendingTimeouts = (ConcurrentHashMap) tracker.host;
                         Job cachedReply = (Job) pendingTimeouts.get(streamItemId);
                         // Any earlier job stored for this id is passed to s(null) before a new job
                         // replaces it in pendingTimeouts.
@@ -333,7 +333,7 @@ public final class StateUpdateLambda implements Function0 {
                         // Replaces any earlier entry for this id, so at most one job is kept per
                         // id.
                         pendingTimeouts.put(streamItemId,
-                                WearableControllerProvider.k((CoroutineScope) tracker.counter, "RtrReplyTracker#onRtrReplySent_timeout",
+                                WearableControllerProvider.k((CoroutineScope) tracker.tracker, "RtrReplyTracker#onRtrReplySent_timeout",
                                         null, new SuspendTask2(tracker, streamItemId, null, 2), 6));
                     }
                     Object replyText = owner;

@@ -441,7 +441,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         this.scope = loader;
                         this.label = 1;
                         NoCrashRunner noCrashRunner = new NoCrashRunner();
-                        Object requests = ((WearTileManager) obj14).context;
+                        Object requests = ((WearTileManager) obj14).host;
                         PreviewInfo previewInfo = WearTileManager.buildPreviewInfo((SysUiTileProvider) obj15);
                         ((MessageChannel) requests).send(new GetOrLoad(previewInfo, noCrashRunner));
                         // The request goes out through the channel first and only then is the

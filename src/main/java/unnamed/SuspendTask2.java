@@ -418,7 +418,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     } while (!mutableStateFlow.compareAndSet(value, CollectionUtils.plus(
                             (Map) value, new EventPair(key, new TimeoutState(str)))));
                 }
-                ((ConcurrentHashMap) wearTileManager.context).remove(key);
+                ((ConcurrentHashMap) wearTileManager.host).remove(key);
                 return Unit.INSTANCE;
             }
             case 3: {

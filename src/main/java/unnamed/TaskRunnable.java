@@ -286,23 +286,23 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 18:
                 WearTileManager configManager = (WearTileManager) this.payload;
-                TilesManager configTilesManager = (TilesManager) ((ActivityManagerWrapper) configManager.context).get();
+                TilesManager configTilesManager = (TilesManager) ((ActivityManagerWrapper) configManager.host).get();
                 // Copies the min and max schema versions field by field into the SDK's own version
                 // type.
                 TilesRendererConfig tilesRendererConfig = new TilesRendererConfig.Builder().setMinSupportedSchemaVersion(new TilesSchemaVersion(((SysUiTilesRendererConfig) this.target).minSupportedSchema.major, ((SysUiTilesRendererConfig) this.target).minSupportedSchema.minor)).setMaxSupportedSchemaVersion(new TilesSchemaVersion(((SysUiTilesRendererConfig) this.target).maxSupportedSchema.major, ((SysUiTilesRendererConfig) this.target).maxSupportedSchema.minor)).build();
                 tilesRendererConfig.getClass();
-                configTilesManager.setTilesRendererConfig((Context) configManager.scope, tilesRendererConfig);
+                configTilesManager.setTilesRendererConfig((Context) configManager.target, tilesRendererConfig);
                 break;
             case 19:
                 WearTileManager wearTileManager = (WearTileManager) this.target;
                 Object progressCallback = wearTileManager.store;
                 // The first request gets id 0, the next 1, and so on. The same id goes to the
                 // progress callback before the fetch and to the receiver that handles its reply.
-                int requestId = ((AtomicInteger) wearTileManager.counter).getAndIncrement();
+                int requestId = ((AtomicInteger) wearTileManager.tracker).getAndIncrement();
                 ((TilesBackendCallback) progressCallback).onProgressChanged(requestId);
                 Object continuation = this.payload;
                 TilesListReceiver tilesListReceiver = new TilesListReceiver(wearTileManager, requestId, (CancellableContinuation) continuation);
-                ((TilesManager) ((ActivityManagerWrapper) wearTileManager.context).get()).fetchAvailableTiles(AllNotificationsFilter.INSTANCE, tilesListReceiver);
+                ((TilesManager) ((ActivityManagerWrapper) wearTileManager.host).get()).fetchAvailableTiles(AllNotificationsFilter.INSTANCE, tilesListReceiver);
                 break;
             // Every kind outside 0 to 19 ends here.
             default:

@@ -160,7 +160,7 @@ public final class TileManagerController extends ManagementPresenter implements 
                     WearTileManager host = data.host;
 
                     Object store = host.store;
-                    AtomicInteger counter = (AtomicInteger) host.counter;
+                    AtomicInteger counter = (AtomicInteger) host.tracker;
                     // The same requestId goes to both the store and the completion callback, so
                     // the reply can be paired with this order update.
                     int requestId = counter.getAndIncrement();
@@ -168,7 +168,8 @@ public final class TileManagerController extends ManagementPresenter implements 
                     ((TilesBackendCallback) store).onIdsReceived(requestId, ids);
 
                     DestroyIfVerifiedAction action = new DestroyIfVerifiedAction(host, ids, 14, null);
-                    ofq future = WearLauncherUi.registerResource((AppServiceHelper) host.source, "WearSdkTilesBackend.updateTilesOrder", action);
+                    ofq future = action;
+                    ((ListeningExecutor) host.provider).execute(new TracedRunnable("WearSdkTilesBackend.updateTilesOrder", action));
                     UpdateTilesOrderCallback callback = new UpdateTilesOrderCallback(future, host, requestId);
                     future.c(callback, AllNotificationsFilter.INSTANCE);
                     WearCarouselUi.dispatchTileAction(future, "updateTilesOrder");

@@ -110,11 +110,11 @@ public final class ValueSupplier implements Thunk {
             case 2:
                 // Cases 0 to 2 each test one system feature. The tile manager's scope field holds
                 // the PackageManager.
-                return Boolean.valueOf(((PackageManager) ((WearTileManager) this.source).scope).hasSystemFeature("com.google.android.feature.PIXEL_WATCH_2026_EXPERIENCE"));
+                return Boolean.valueOf(((PackageManager) ((WearTileManager) this.source).target).hasSystemFeature("com.google.android.feature.PIXEL_WATCH_2026_EXPERIENCE"));
             case 1:
-                return Boolean.valueOf(((PackageManager) ((WearTileManager) this.source).scope).hasSystemFeature("com.google.android.feature.PIXEL_WATCH_2024_EXPERIENCE"));
+                return Boolean.valueOf(((PackageManager) ((WearTileManager) this.source).target).hasSystemFeature("com.google.android.feature.PIXEL_WATCH_2024_EXPERIENCE"));
             case 0:
-                return Boolean.valueOf(((PackageManager) ((WearTileManager) this.source).scope).hasSystemFeature("com.google.android.feature.PIXEL_WATCH_2025_EXPERIENCE"));
+                return Boolean.valueOf(((PackageManager) ((WearTileManager) this.source).target).hasSystemFeature("com.google.android.feature.PIXEL_WATCH_2025_EXPERIENCE"));
             default:
                 // Any other index snapshots an AnimationController source.
                 return UiHelpers.snapshotOf((AnimationController) this.source);

@@ -29,6 +29,7 @@ import unnamed.TaskRunnable as gvx
 import unnamed.TileIconProvider as ijh
 import unnamed.TileRendererCacheKey as iae
 import unnamed.TilesBackendCallback as hoz
+import unnamed.AppInfoClickListener as acx
 import unnamed.FontResolveInterceptor as cuw
 import unnamed.FontWeight as cvs
 import unnamed.TypefaceLambda as bfz
@@ -581,6 +582,7 @@ class WearTileManager {
         return future
     }
 
+    @JvmName("getAvailableTiles")
     suspend fun getAvailableTiles(): Result<List<Any?>> {
         val result = suspendCancellableCoroutine<Any?> { cancellable ->
             val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))

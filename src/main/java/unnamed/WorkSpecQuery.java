@@ -73,7 +73,7 @@ public final class WorkSpecQuery implements Function1 {
             case 2:
                 EffectScope effectScope = (EffectScope) obj;
                 Object target = this.source;
-                ((WearTileManager) target).onAttach();
+                ((WearTileManager) target).register2();
                 return new EffectDisposer(target, 16);
             case 3:
                 LayerScope layerScope = (LayerScope) obj;
@@ -81,7 +81,7 @@ public final class WorkSpecQuery implements Function1 {
                 // While running, the easing input falls from 1 to 0 as elapsed goes from 0 to
                 // 0.375 (elapsed 0.1875 gives 0.5). It is not clamped, so it goes negative past
                 // 0.375.
-                layerScope.setAlpha(wearTileManager.isRunning() ? ((Easing) wearTileManager.store).transform(1.0f - (((Ticker) wearTileManager.source).getElapsed() / 0.375f)) : wearTileManager.getScaledValue());
+                layerScope.setAlpha(wearTileManager.hasExpiry() ? ((Easing) wearTileManager.store).transform(1.0f - (((Ticker) wearTileManager.provider).getElapsed() / 0.375f)) : wearTileManager.getScaledValue());
                 return Unit.INSTANCE;
             case 4:
                 LayerScope layerScope2 = (LayerScope) obj;

@@ -122,7 +122,7 @@ public final class AllAppsLauncherActivity extends ComponentHostActivity {
 
     WearableControllerProvider.k(ComposableLambdas.lifecycleScope(lifecycle), "AllAppsLauncherActivity#collectUiModeChanges",
             null, new AppCollector(this, null, 5), 6);
-    ((CopyOnWriteArraySet) getAllAppsClickListenerFactory().counter).add(this);
+    ((CopyOnWriteArraySet) getAllAppsClickListenerFactory().tracker).add(this);
   }
 
   @Override
@@ -130,7 +130,7 @@ public final class AllAppsLauncherActivity extends ComponentHostActivity {
     super.onDestroy();
     Logger2.logger.debug("AllAppsLauncherActivity", "onDestroy");
 
-    ((CopyOnWriteArraySet) getAllAppsClickListenerFactory().counter).remove(this);
+    ((CopyOnWriteArraySet) getAllAppsClickListenerFactory().tracker).remove(this);
   }
 
   @Override

@@ -70,7 +70,7 @@ public final class AddTileActivity extends GeneratedComponentActivity {
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        ((pyj) getTilePreviewLoader().events).j(ClearCache.INSTANCE);
+        ((pyj) getTilePreviewLoader().host).j(ClearCache.INSTANCE);
     }
 
     @Override
