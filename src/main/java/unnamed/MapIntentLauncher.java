@@ -26,7 +26,7 @@ public final class MapIntentLauncher implements ResultListener {
     public final void onResult(ResultData result) {
         result.getClass();
         ((NotificationEventLogger) this.primary.tracker).logNotificationEvent(this.secondary, UiEventType.NOTIFICATION_SMART_LINK_ADDRESS);
-        ((NotificationEventLogger) this.primary.tracker).logEntryStats(12, this.secondary.contentInfo.b, LauncherUtils.mapPriorityLevel(this.tertiary), 2, this.quaternary, ((NotificationMatcher) this.primary.provider).matches(this.secondary));
+        ((NotificationEventLogger) this.primary.tracker).logEntryStats(12, this.secondary.contentInfo.b, LauncherUtils.mapPriorityLevel(this.tertiary), 2, this.quaternary, ((StreamItemFilter) this.primary.provider).matches(this.secondary));
         Logger2.a("ComposeBasedSmartLinksApplicator", "Launching map intent");
         ((Context) this.primary.host).startActivity(this.quinary);
     }

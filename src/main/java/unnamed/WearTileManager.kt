@@ -29,6 +29,8 @@ import unnamed.TaskRunnable as gvx
 import unnamed.TileIconProvider as ijh
 import unnamed.TileRendererCacheKey as iae
 import unnamed.TilesBackendCallback as hoz
+import unnamed.NoFilter as kkh
+import unnamed.StreamItemFilter as klh
 import unnamed.AppInfoClickListener as acx
 import unnamed.FontResolveInterceptor as cuw
 import unnamed.FontWeight as cvs
@@ -386,6 +388,11 @@ class WearTileManager {
 
     fun isLowMemoryMode(): Boolean {
         return (this.tracker as Lazy<*>).value as Boolean
+    }
+
+    /** The third feature check of the package manager's features (the store's lazy value). */
+    fun b(): Boolean {
+        return (this.store as Lazy<*>).value as Boolean
     }
 
     fun isTethered(): Boolean {
