@@ -319,7 +319,7 @@ class WearTileManager {
         this.store = store
         this.provider = provider
         this.target = pqs.ak(eac.A(pxh(), provider))
-        val sourceFlow = source.tag
+        val sourceFlow = source.source
         val mapper = ivz(null, this, 3)
         val unusedDefault = pzz.a
         val mappedFlow = qbw(mapper, sourceFlow as Flow<*>)
