@@ -299,7 +299,7 @@ public final class ImageLoaderImpl {
                 ImageModel imageModel = new ImageModel(streamItem, resultHolder);
                 StreamItem2 requested = imageModel.streamItem;
                 WearTileManager backend = (WearTileManager) this.bigPictureImageBackend;
-                LoadContext loadContext = ((LoadContextFactory) backend.provider).create();
+                LoadContext loadContext = ((LoadContextFactory) backend.target).create();
                 StreamItemIdAndRevision itemId = requested.id;
                 Long revision = itemId.revision;
                 Integer updateCount = itemId.updateCount;
@@ -353,7 +353,7 @@ public final class ImageLoaderImpl {
                 // The continuation is passed on only inside imageModel's resultHolder, so this
                 // listener is the path that can resume it.
                 future.addListener(new BigPictureResultListener(backend, future, cacheKey, imageModel, loadContext),
-                        ((ExecutorProvider) backend.target).callbackExecutor());
+                        ((ExecutorProvider) backend.provider).callbackExecutor());
             } else {
                 msg = "BigPicture not found for key=".concat(imgKey.toString());
                 logger = Logger2.instance;

@@ -29,6 +29,9 @@ import unnamed.TaskRunnable as gvx
 import unnamed.TileIconProvider as ijh
 import unnamed.TileRendererCacheKey as iae
 import unnamed.TilesBackendCallback as hoz
+import unnamed.SavedStateHandleSaver as cor
+import unnamed.ExecutorProvider as gvw
+import unnamed.OobeEngine as jyx
 import unnamed.NoFilter as kkh
 import unnamed.StreamItemFilter as klh
 import unnamed.AppInfoClickListener as acx
@@ -49,7 +52,6 @@ import kotlin.Any as ekz
 import kotlin.Any as fgc
 import kotlin.Any as fio
 import kotlin.Any as goj
-import kotlin.Any as gvw
 import kotlin.Any as iym
 import kotlin.Any as jdv
 import kotlin.Any as lbl
@@ -475,7 +477,7 @@ class WearTileManager {
         val map = (this.target as plo).b() as Map<*, *>
         val dependency = (this.tracker as plo).b()
         val gvwInstance = (this.provider as plo).b() as gvw
-        return jyx(context, map, this.store as plo, dependency as omp, gvwInstance)
+        return jyx(context, map, this.store as FeatureFlags2<*>, dependency as ActivityManagerWrapper, gvwInstance)
     }
 
     fun loadPreview(request: jom, flow: MutableStateFlow<Any?>) {
