@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
+
 /**
  * Completes one getAvailableTiles request. It logs the outcome to the store and then resumes the
  * waiting continuation.
@@ -34,7 +36,7 @@ public final class TilesListReceiver implements OutcomeReceiver {
         }
         ntb result2 = ntb.o(destination);
         ((TilesBackendCallback) this.owner.store).onResultReceived(this.requestId, result2);
-        this.continuation.resumeWith(new ResultUnwrapper(result2));
+        this.continuation.resumeWith(result2);
     }
 
     @Override
@@ -42,8 +44,8 @@ public final class TilesListReceiver implements OutcomeReceiver {
         // Any failure other than a TilesException makes this cast throw ClassCastException.
         TilesManager.TilesException typedFailure = (TilesManager.TilesException) failure;
         ((TilesBackendCallback) this.owner.store).onResultFailed(this.requestId, typedFailure);
-        Object wrapError = StdlibHelpers.wrapError(typedFailure);
+        Object wrapError = ResultKt.createFailure(typedFailure);
         // The continuation resumes with the wrapped error instead of a tile list.
-        this.continuation.resumeWith(new ResultUnwrapper(wrapError));
+        this.continuation.resumeWith(wrapError);
     }
 }

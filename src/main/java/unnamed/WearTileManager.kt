@@ -593,11 +593,14 @@ class WearTileManager {
 
     @JvmName("getAvailableTiles")
     suspend fun getAvailableTiles(): Result<List<Any?>> {
-        val result = suspendCancellableCoroutine<Any?> { cancellable ->
-            val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
-            (this.provider as ljl).execute(task)
+        // The receiver resumes with the tiles, or with the tiles manager's failure.
+        val result = runCatching {
+            suspendCancellableCoroutine<List<Any?>> { cancellable ->
+                val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
+                (this.provider as ljl).execute(task)
+            }
         }
-        return result as Result<List<Any?>>
+        return result
     }
 
     fun canAddMoreTiles(): Boolean {
