@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineDispatcher as WatchFaceCreationRepository
+import unnamed.FeatureFlags2
+import unnamed.FeatureFlags2 as WatchFaceCreationConfig
 
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
@@ -18,10 +21,10 @@ private constructor(
     private val enabledCheck: Any?,
     private val dispatcher: Any?,
     private val forceFakeTarget: Boolean,
-    private val packageManager: PackageManager,
+    @JvmField val packageManager: PackageManager,
 ) {
     constructor(
-        config: WatchFaceCreationConfig?,
+        config: WatchFaceCreationConfig<*>?,
         repository: WatchFaceCreationRepository,
         forceFakeTarget: Boolean,
         packageManager: PackageManager,
@@ -30,7 +33,7 @@ private constructor(
     // This constructor supplies the types that the methods cast enabledCheck and dispatcher to:
     // FeatureFlags2 and a CoroutineContext.
     constructor(
-        enabledCheck: FeatureFlags2,
+        enabledCheck: FeatureFlags2<*>,
         packageManager: PackageManager,
         forceFakeTarget: Boolean,
         dispatcher: CoroutineDispatcher,
@@ -42,7 +45,7 @@ private constructor(
      * @return LlmButtonTarget or null if no such app is available.
      */
     suspend fun findTileCreator(): LlmButtonTarget? {
-        if (!((enabledCheck as FeatureFlags2).get() as Boolean)) {
+        if (!((enabledCheck as FeatureFlags2<*>).get() as Boolean)) {
             return null
         }
 
@@ -55,7 +58,7 @@ private constructor(
         // The fake target is used only when no authorized app exists; a real app always takes
         // precedence.
         if (llmButtonTarget == null && forceFakeTarget) {
-            Logger2.instance.log("LlmWidgetsButtonTargetFinder", "Forcing a fake LLM button target.")
+            Logger2.log("LlmWidgetsButtonTargetFinder", "Forcing a fake LLM button target.")
             llmButtonTarget = LlmButtonTarget("fake_target")
         }
 
@@ -76,7 +79,7 @@ private constructor(
             }
         // Returning early here only adds the log line; an empty list would also give null below.
         if (activities.isEmpty()) {
-            Logger2.instance.log(
+            Logger2.log(
                 "LlmWidgetsButtonTargetFinder",
                 "No app found that can handle action: $action",
             )
@@ -92,13 +95,13 @@ private constructor(
                 if (packageManager.checkPermission(requiredPermission, packageName) ==
                     PackageManager.PERMISSION_GRANTED
                 ) {
-                    Logger2.instance.log(
+                    Logger2.log(
                         "LlmWidgetsButtonTargetFinder",
                         "Found authorized app '$packageName' for action '$action'",
                     )
                     result = packageName
                 } else {
-                    Logger2.instance.log(
+                    Logger2.log(
                         "LlmWidgetsButtonTargetFinder",
                         "App '$packageName' handles action but is MISSING permission.",
                     )
@@ -111,7 +114,7 @@ private constructor(
         /** Launch the font picker, if present. */
         @JvmStatic
         fun launchFontPicker(view: View) {
-            Logger2.logNotice("CreateWfProvider", "Launching FontPickerActivity")
+            Logger2.notice("CreateWfProvider", "Launching FontPickerActivity")
             // Only a missing activity is caught and logged; any other exception propagates.
             try {
                 val fontAppIntent = Intent()
