@@ -113,11 +113,11 @@ public final class TileManagerController extends ManagementPresenter implements 
      */
     private void moveTile(EditorHandle tile, int offset) {
         ManagementAdapter currentAdapter = this.adapter;
-        Object adapter = currentAdapter instanceof AllTilesAdapter ? (AllTilesAdapter) currentAdapter : null;
+        Object adapter = currentAdapter instanceof TileManagerAdapter ? (TileManagerAdapter) currentAdapter : null;
         if (adapter != null) {
-            int oldIndex = ((AllTilesAdapter) adapter).getAdjustedPosition(tile);
+            int oldIndex = ((TileManagerAdapter) adapter).getAdjustedPosition(tile);
             int newIndex = oldIndex + offset;
-            int tileCount = ((AllTilesAdapter) adapter).getTileCount();
+            int tileCount = ((TileManagerAdapter) adapter).getTileCount();
             if (tileCount != 1) {
                 // Wrap around at both ends of the carousel
                 if (newIndex < 0) {
@@ -217,12 +217,12 @@ public final class TileManagerController extends ManagementPresenter implements 
     public void openTileManagement(int selectedIndex) {
         if (!this.isVisible) {
             this.selectedItem2 = null;
-            AllTilesAdapter tilesAdapter = null;
+            TileManagerAdapter tilesAdapter = null;
             boolean hasSelectedTile = false;
             this.isVisible = true;
             ManagementAdapter currentAdapter = this.adapter;
-            if (currentAdapter instanceof AllTilesAdapter) {
-                tilesAdapter = (AllTilesAdapter) currentAdapter;
+            if (currentAdapter instanceof TileManagerAdapter) {
+                tilesAdapter = (TileManagerAdapter) currentAdapter;
             }
 
             if (tilesAdapter != null) {
@@ -325,7 +325,7 @@ public final class TileManagerController extends ManagementPresenter implements 
             return;
         }
         if (item != null) {
-            AllTilesAdapter adapter = this.adapter instanceof AllTilesAdapter ? (AllTilesAdapter) this.adapter : null;
+            TileManagerAdapter adapter = this.adapter instanceof TileManagerAdapter ? (TileManagerAdapter) this.adapter : null;
             if (adapter != null) {
                 // Moving needs at least two tiles.
                 boolean canMove = adapter.getTileCount() > 1;
@@ -469,12 +469,12 @@ public final class TileManagerController extends ManagementPresenter implements 
     public void removeTile(ManagementItem item) {
         EditorHandle tile = (EditorHandle) item;
         ManagementAdapter currentAdapter = this.adapter;
-        Object adapter = currentAdapter instanceof AllTilesAdapter ? (AllTilesAdapter) currentAdapter : null;
+        Object adapter = currentAdapter instanceof TileManagerAdapter ? (TileManagerAdapter) currentAdapter : null;
         if (adapter != null) {
-            List remaining = CollectionUtils.toMutableList(((AllTilesAdapter) adapter).getTiles());
+            List remaining = CollectionUtils.toMutableList(((TileManagerAdapter) adapter).getItems());
             remaining.remove(tile);
             boolean isEmpty = remaining.isEmpty();
-            ((AllTilesAdapter) adapter).setTiles((List) (isEmpty ? CollectionUtils.toMutableList(((AllTilesAdapter) adapter).getPlaceholderTiles()) : remaining));
+            ((TileManagerAdapter) adapter).setItems((List) (isEmpty ? CollectionUtils.toMutableList(((TileManagerAdapter) adapter).getPlaceholderTiles()) : remaining));
             if (isEmpty) {
                 this.setSelectedItem(null);
             }
@@ -484,7 +484,7 @@ public final class TileManagerController extends ManagementPresenter implements 
         int tileId = tile.tileId;
 
         WearTileManager wearTileManager = data.host;
-        // Runs even when no AllTilesAdapter is present.
+        // Runs even when no TileManagerAdapter is present.
         ofq future = wearTileManager.removeTile(tileId);
 
         WearCarouselUi.dispatchTileAction(future, "removeTile");
@@ -502,10 +502,10 @@ public final class TileManagerController extends ManagementPresenter implements 
 
         if (!(Boolean) this.flagProvider.get()) {
             ManagementAdapter currentAdapter = this.adapter;
-            Object adapter = currentAdapter instanceof AllTilesAdapter ? (AllTilesAdapter) currentAdapter : null;
+            Object adapter = currentAdapter instanceof TileManagerAdapter ? (TileManagerAdapter) currentAdapter : null;
 
             if (adapter != null) {
-                int position = ((AllTilesAdapter) adapter).getAdjustedPosition(itemTile);
+                int position = ((TileManagerAdapter) adapter).getAdjustedPosition(itemTile);
                 // A negative position is clamped to 0, so -1 becomes 0. Without an adapter,
                 // Integer.MAX_VALUE is stored.
                 this.pendingIndex = position < 0 ? 0 : position;
@@ -531,10 +531,10 @@ public final class TileManagerController extends ManagementPresenter implements 
     @Override
     public void onPreviewTapped(Point statePoint) {
         if(isVisible) {
-            AllTilesAdapter adapter = null;
+            TileManagerAdapter adapter = null;
             ManagementAdapter currentAdapter = this.adapter;
-            if (currentAdapter instanceof AllTilesAdapter) {
-                adapter = (AllTilesAdapter) currentAdapter;
+            if (currentAdapter instanceof TileManagerAdapter) {
+                adapter = (TileManagerAdapter) currentAdapter;
             }
 
             if (adapter == null) {
@@ -694,10 +694,10 @@ public final class TileManagerController extends ManagementPresenter implements 
     @Override
     public void closeIfVisible() {
         if (isVisible) {
-            AllTilesAdapter adapter = null;
+            TileManagerAdapter adapter = null;
             ManagementAdapter currentAdapter = this.adapter;
-            if (currentAdapter instanceof AllTilesAdapter) {
-                adapter = (AllTilesAdapter) currentAdapter;
+            if (currentAdapter instanceof TileManagerAdapter) {
+                adapter = (TileManagerAdapter) currentAdapter;
             }
 
             if (adapter != null) {
