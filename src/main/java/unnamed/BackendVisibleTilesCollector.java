@@ -106,7 +106,7 @@ final class BackendVisibleTilesCollector implements FlowCollector {
                             if (index != -1) {
                                 // Converted with the found index, so the new entry keeps the old
                                 // slot's position.
-                                SysUiTileInstance sysUiTileInstance = WearNotificationUtils.toTileInfo(updatedTile, index);
+                                SysUiTileInstance sysUiTileInstance = WearNotificationUtils.convertTileInstance(updatedTile, index);
                                 message = "onVisibleTileUpdated: id=" + sysUiTileInstance.tileId;
                                 Logger2 logger2 = Logger2.INSTANCE;
                                 logger2.log("BackendVisibleTilesRepositoryImpl", message);

@@ -36,7 +36,7 @@ public interface TilesBackendCallback extends Dumpable {
 
     void onResultFailed(int id, Throwable error);
 
-    void onResultReceived(int id, ImmutableList results);
+    void onResultReceived(int id, ntb results);
 
     void onStarted();
 

@@ -30,9 +30,9 @@ public final class TilesListReceiver implements OutcomeReceiver {
     @Override
     public void onResult(Object result) {
         Iterable tiles = (List) result;
-        Collection destination = new ArrayList<>(StdlibHelpers.sizeHint(tiles, 10));
+        Collection destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tiles, 10));
         for (Object item : tiles) {
-            destination.add(WearNotificationUtils.toTileProviderInfo((TileProvider) item));
+            destination.add(WearNotificationUtils.convertTileProvider((TileProvider) item));
         }
         ntb result2 = ntb.o(destination);
         ((TilesBackendCallback) this.owner.store).onResultReceived(this.requestId, result2);

@@ -121,7 +121,7 @@ public final class TilesLogger implements TilesBackendCallback {
     }
 
     @Override // unnamed.TilesBackendCallback
-    public void onTilesEvent(DumpWriter writer, boolean lineBreak) {
+    public void dump(DumpWriter writer, boolean lineBreak) {
         // The writer is handed to the event log under the "TilesEvents" heading.
         this.logger.logEvent("TilesEvents", writer);
     }

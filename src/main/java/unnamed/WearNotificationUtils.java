@@ -1202,7 +1202,7 @@ public class WearNotificationUtils {
         return (helper.getSize(view) - (maxEnd - minStart)) / 2;
     }
 
-    public static TileProviderInfo convertTileProvider(TileProvider provider) {
+    public static SysUiTileProvider convertTileProvider(TileProvider provider) {
         ComponentName componentName = provider.getComponentName();
         Object containerType;
         // Any Throwable from the container type leaves it null. The other getters are not guarded.
@@ -1219,7 +1219,7 @@ public class WearNotificationUtils {
         Icon previewImage = provider.getPreviewImage();
         boolean areMultipleInstancesSupported = provider.areMultipleInstancesSupported();
         boolean tileSuspended = provider.isTileSuspended();
-        return new TileProviderInfo(componentName, integer, appLabel, tileLabel, tileDescription, iconResourceId,
+        return new SysUiTileProvider(componentName, integer, appLabel, tileLabel, tileDescription, iconResourceId,
                 areMultipleInstancesSupported, tileSuspended, previewImage);
     }
 
@@ -1243,8 +1243,8 @@ public class WearNotificationUtils {
         return result;
     }
 
-    public static TileInstanceInfo convertTileInstance(TileInstance instance, int i) {
-        TileProviderInfo providerInfo = convertTileProvider(instance.getTileProvider());
+    public static SysUiTileInstance convertTileInstance(TileInstance instance, int i) {
+        SysUiTileProvider providerInfo = convertTileProvider(instance.getTileProvider());
         int id = instance.getId();
         Intent configIntent = instance.getConfigIntent();
         Intent intent;
@@ -1268,7 +1268,7 @@ public class WearNotificationUtils {
         } else {
             intent = null;
         }
-        return new TileInstanceInfo(providerInfo, id, intent, i);
+        return new SysUiTileInstance(providerInfo, id, intent, i);
     }
 
     /**
