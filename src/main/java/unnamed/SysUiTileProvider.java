@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.graphics.drawable.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one tile provider. Two instances are equal only when the component,
