@@ -95,6 +95,6 @@ public final class NoOpTilesLogger implements TilesBackendCallback {
      * The writer is left untouched, so this logger adds nothing to a dump.
      */
     @Override // unnamed.TilesBackendCallback
-    public void onTilesEvent(DumpWriter writer, boolean lineBreak) {
+    public void dump(DumpWriter writer, boolean lineBreak) {
     }
 }
