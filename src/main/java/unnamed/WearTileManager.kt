@@ -29,6 +29,12 @@ import unnamed.TaskRunnable as gvx
 import unnamed.TileIconProvider as ijh
 import unnamed.TileRendererCacheKey as iae
 import unnamed.TilesBackendCallback as hoz
+import unnamed.SavedStateHandleSaver as cor
+import unnamed.ExecutorProvider as gvw
+import unnamed.OobeEngine as jyx
+import unnamed.NoFilter as kkh
+import unnamed.StreamItemFilter as klh
+import unnamed.AppInfoClickListener as acx
 import unnamed.FontResolveInterceptor as cuw
 import unnamed.FontWeight as cvs
 import unnamed.TypefaceLambda as bfz
@@ -46,7 +52,6 @@ import kotlin.Any as ekz
 import kotlin.Any as fgc
 import kotlin.Any as fio
 import kotlin.Any as goj
-import kotlin.Any as gvw
 import kotlin.Any as iym
 import kotlin.Any as jdv
 import kotlin.Any as lbl
@@ -316,7 +321,7 @@ class WearTileManager {
         this.store = store
         this.provider = provider
         this.target = pqs.ak(eac.A(pxh(), provider))
-        val sourceFlow = source.tag
+        val sourceFlow = source.source
         val mapper = ivz(null, this, 3)
         val unusedDefault = pzz.a
         val mappedFlow = qbw(mapper, sourceFlow as Flow<*>)
@@ -385,6 +390,11 @@ class WearTileManager {
 
     fun isLowMemoryMode(): Boolean {
         return (this.tracker as Lazy<*>).value as Boolean
+    }
+
+    /** The third feature check of the package manager's features (the store's lazy value). */
+    fun b(): Boolean {
+        return (this.store as Lazy<*>).value as Boolean
     }
 
     fun isTethered(): Boolean {
@@ -467,7 +477,7 @@ class WearTileManager {
         val map = (this.target as plo).b() as Map<*, *>
         val dependency = (this.tracker as plo).b()
         val gvwInstance = (this.provider as plo).b() as gvw
-        return jyx(context, map, this.store as plo, dependency as omp, gvwInstance)
+        return jyx(context, map, this.store as FeatureFlags2<*>, dependency as ActivityManagerWrapper, gvwInstance)
     }
 
     fun loadPreview(request: jom, flow: MutableStateFlow<Any?>) {
@@ -581,12 +591,16 @@ class WearTileManager {
         return future
     }
 
+    @JvmName("getAvailableTiles")
     suspend fun getAvailableTiles(): Result<List<Any?>> {
-        val result = suspendCancellableCoroutine<Any?> { cancellable ->
-            val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
-            (this.provider as ljl).execute(task)
+        // The receiver resumes with the tiles, or with the tiles manager's failure.
+        val result = runCatching {
+            suspendCancellableCoroutine<List<Any?>> { cancellable ->
+                val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
+                (this.provider as ljl).execute(task)
+            }
         }
-        return result as Result<List<Any?>>
+        return result
     }
 
     fun canAddMoreTiles(): Boolean {
