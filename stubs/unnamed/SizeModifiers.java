@@ -1,8 +1,8 @@
 // Stand-in for Compose's size modifiers under readable names: each adds a sizing element to the chain.
 package unnamed;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    protected SizeModifiers() {
     }
 
     public static UiModifier fillMaxSize(but modifier, float fraction) {
@@ -19,6 +19,10 @@ public final class SizeModifiers {
 
     public static UiModifier fillMaxHeight(but modifier, float fraction) {
         return (UiModifier) ash.b(modifier, fraction);
+    }
+
+    public static UiModifier width(but modifier, float dp) {
+        return (UiModifier) ash.j(modifier, dp);
     }
 
     public static UiModifier height(but modifier, float dp) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ewl {
-    public static final bjq a = new bjq(new kotlin.jvm.functions.Function0<Object>() {
+    public static final LocalKey a = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
             return new ewk();

@@ -1,0 +1,15 @@
+// Stand-in for Compose's composableLambda and rememberUpdatedState under a caller's name.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static RenderedLambda composableLambda(int key, Object block, bji composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static bli updatedState(Object value, bji composer) {
+        return ComposableLambdas.rememberUpdated(value, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Android and UI composition locals under the names some callers use.
+package unnamed;
+
+public final class CompositionLocalKeys {
+    public static final LocalKey LOCAL_RESOURCES = cnq.c;
+    public static final LocalKey density = coo.e;
+    public static final LocalKey layoutDirection = coo.j;
+
+    private CompositionLocalKeys() {
+    }
+}
