@@ -88,15 +88,16 @@ public class DrawScope extends LayerScope {
         drawn.add("arc " + startAngle + " " + sweepAngle);
         Canvas canvas = context.canvas;
         if (canvas == null) return;
-        Paint paint = paintOf(brush);
+        Paint paint = paintOf(brush, size);
         if (style != null) style.applyTo(paint);
         canvas.drawArc(new RectF(left, top, left + w, top + h), startAngle, sweepAngle, false, paint);
     }
 
-    /** An Android paint for a brush: a paint as it is, a packed colour (ARGB in the high 32 bits) as its colour. */
-    static Paint paintOf(Object brush) {
+    /** An Android paint for a brush: a paint as it is, a brush as its shader over the area, a packed colour (ARGB in the high 32 bits) as its colour. */
+    static Paint paintOf(Object brush, long size) {
         if (brush instanceof Paint) return new Paint((Paint) brush);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (brush instanceof Brush) paint.setShader(((Brush) brush).shader(size));
         if (brush instanceof Long) paint.setColor((int) ((Long) brush >>> 32));
         else if (brush instanceof Integer) paint.setColor((Integer) brush);
         return paint;

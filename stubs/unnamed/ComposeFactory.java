@@ -1,0 +1,43 @@
+// Stand-in for Compose's colour, brush and modifier makers under a caller's name.
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeFactory extends ColorFunctions {
+    private ComposeFactory() {
+    }
+
+    /** Color(argb) as a solid colour. */
+    public static long solidColor(int argb) {
+        return byh.of(argb);
+    }
+
+    /** horizontalGradient(colors, endX = endX). */
+    public static Brush createBrush(List colors, float endX, int mask) {
+        return Brush.horizontal(colors, 0.0F, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ..., shape, clip): a set bit of the mask leaves that value at its default. */
+    public static UiModifier graphicsLayer(but modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int mask) {
+        LayerScope layer = new LayerScope();
+        layer.setScaleX((mask & 1) != 0 ? 1.0F : scaleX);
+        layer.setScaleY((mask & 2) != 0 ? 1.0F : scaleY);
+        layer.setAlpha((mask & 4) != 0 ? 1.0F : alpha);
+        layer.setTranslationX((mask & 8) != 0 ? 0.0F : translationX);
+        layer.setTranslationY((mask & 16) != 0 ? 0.0F : translationY);
+        if (shape instanceof bzi) layer.setShape((bzi) shape);
+        layer.setClip(clip);
+        return (UiModifier) ash.add(modifier, "graphicsLayer", layer);
+    }
+
+    public static UiModifier layer(but modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int mask) {
+        return graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
+    }
+
+    /** onGloballyPositioned(callback): the callback gets the layout's coordinates. */
+    public static UiModifier withNodeCallback(but modifier, kotlin.jvm.functions.Function1 callback) {
+        return (UiModifier) ash.add(modifier, "onGloballyPositioned", callback);
+    }
+}

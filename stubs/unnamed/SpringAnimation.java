@@ -1,0 +1,48 @@
+// Stand-in for Compose's pager and lazy-list scroll state, under the name callers use: the page and first item shown, kept in observed states.
+package unnamed;
+
+public class SpringAnimation {
+    private final bli currentPage;
+    private final bli pageOffset = new bli(0.0F, bmz.a);
+    private final bli firstIndex = new bli(0, bmz.a);
+    private final bli firstOffset = new bli(0, bmz.a);
+    private final bli scrolling = new bli(false, bmz.a);
+    private final int pageCount;
+
+    public SpringAnimation(int initialPage, int pageCount) {
+        this.currentPage = new bli(initialPage, bmz.a);
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return (Integer) currentPage.a();
+    }
+
+    /** How far the current page is scrolled away, as a fraction of a page. */
+    public float getPageOffset() {
+        return (Float) pageOffset.a();
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    /** The page the pager settled on. */
+    public int getCount() {
+        return getCurrentPage();
+    }
+
+    /** The index of the first visible item. */
+    public int getSteps() {
+        return (Integer) firstIndex.a();
+    }
+
+    /** How far the first visible item is scrolled away, in pixels. */
+    public int getIterations() {
+        return (Integer) firstOffset.a();
+    }
+
+    public boolean isScrollInProgress() {
+        return (Boolean) scrolling.a();
+    }
+}
