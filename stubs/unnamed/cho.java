@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy, under its short name.
 package unnamed;
 
-public interface cho extends MeasurePolicy {
+public interface cho extends MeasurePolicy, LayoutPolicy, MeasurePolicyRef {
 }

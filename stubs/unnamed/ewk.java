@@ -1,7 +1,7 @@
 // Stand-in for the Material ColorScheme: the theme's colors, packed as Compose colors.
 package unnamed;
 
-public class ewk {
+public class ewk extends ColorScheme2 {
     public long a = byh.of(0xFF8AB4F8);
     public long b = byh.of(0xFF102040);
     public long c = byh.of(0xFF203860);
@@ -28,4 +28,11 @@ public class ewk {
     public long x = byh.of(0xFF600008);
     public long y = byh.of(0xFF900010);
     public long z = byh.of(0xFFFFD8D0);
+
+    {
+        primary = a;
+        onPrimary = b;
+        surfaceContainer = p;
+        onSurface = r;
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Material ColorScheme under a caller's name: the roles these callers read.
+package unnamed;
+
+public class ColorScheme2 {
+    public long primary;
+    public long onPrimary;
+    public long surfaceContainer;
+    public long onSurface;
+}
