@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color as a boxed value, under a caller's name: the packed colour and its components.
 package unnamed;
 
-public final class ColorComponents extends ColorFunctions {
+public class ColorComponents extends ColorFunctions {
     public final long value;
     public final long packedValue;
 

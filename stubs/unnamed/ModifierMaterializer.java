@@ -1,8 +1,8 @@
 // Stand-in for Compose's materializeModifier under a readable name: composed modifiers are plain chains here.
 package unnamed;
 
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
+public class ModifierMaterializer {
+    protected ModifierMaterializer() {
     }
 
     public static UiModifier materialize(bji composer, but modifier) {

@@ -32,20 +32,8 @@ public class coh {
 
     private static final Typography TYPOGRAPHY = new Typography();
 
-    /** The Material motion scheme: a() the spring for moving things, b() the spring for effects such as fades. */
-    public static final class Motion {
-        private static final ads SPATIAL = new ads(0.9F, 700.0F, null);
-        private static final ads EFFECTS = new ads(1.0F, 1600.0F, null);
-        public final acm spatialSpec = SPATIAL;
-        public final acm effectsSpec = EFFECTS;
-
-        public acm a() {
-            return SPATIAL;
-        }
-
-        public acm b() {
-            return EFFECTS;
-        }
+    /** The Material motion scheme of the theme. */
+    public static final class Motion extends MotionScheme {
     }
 
     private static final Motion MOTION = new Motion();
