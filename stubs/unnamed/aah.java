@@ -11,7 +11,7 @@ public final class aah {
     private aah() {
     }
 
-    private static List<Object> of(String kind, Object spec) {
+    static List<Object> of(String kind, Object spec) {
         ArrayList<Object> parts = new ArrayList<>();
         parts.add(kind);
         parts.add(spec);

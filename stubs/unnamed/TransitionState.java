@@ -1,0 +1,20 @@
+// Stand-in for Compose's Transition under a caller's name, with its readable members.
+package unnamed;
+
+public class TransitionState extends aee {
+    public TransitionState(Object initial, String label) {
+        super(initial, label);
+    }
+
+    public Object targetState() {
+        return f();
+    }
+
+    public Object currentState() {
+        return h();
+    }
+
+    public boolean isSeeking() {
+        return C();
+    }
+}

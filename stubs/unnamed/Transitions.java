@@ -1,0 +1,44 @@
+// Stand-in for Compose's updateTransition, its child animations and the enter/exit transition factories, under a caller's names.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    /** updateTransition(targetState, label): the remembered transition, moved to the new target. */
+    public static TransitionState updateTransition(Object targetState, String label, bji composer, int changed, int defaults) {
+        Object kept = composer.g();
+        if (kept == bjh.a) {
+            kept = new TransitionState(targetState, label);
+            composer.x(kept);
+        }
+        TransitionState transition = (TransitionState) kept;
+        transition.update(targetState);
+        return transition;
+    }
+
+    /** The value of a transition's child animation, as a state that follows it. */
+    public static ValueState animateValue(TransitionState transition, Object initialValue, Object targetValue, Object spec, Object converter,
+            bji composer, int changed) {
+        bmv animated = aeh.d(transition, initialValue, targetValue, spec, converter, composer, changed);
+        return new DerivedState((Function0<Object>) animated::a, null);
+    }
+
+    public static EnterSpec fadeIn(Object spec, int mask) {
+        return new EnterSpec(aah.of("fadeIn", spec));
+    }
+
+    public static ExitSpec fadeOut(Object spec, int mask) {
+        return new ExitSpec(aah.of("fadeOut", spec));
+    }
+
+    public static EnterSpec expandIn(Object spec, Object expandFrom, int mask) {
+        return new EnterSpec(aah.of("expandIn", spec));
+    }
+
+    public static ExitSpec shrinkOut(Object spec, Object shrinkTowards, int mask) {
+        return new ExitSpec(aah.of("shrinkOut", spec));
+    }
+}
