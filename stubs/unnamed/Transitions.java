@@ -9,14 +9,7 @@ public final class Transitions {
 
     /** updateTransition(targetState, label): the remembered transition, moved to the new target. */
     public static TransitionState updateTransition(Object targetState, String label, bji composer, int changed, int defaults) {
-        Object kept = composer.g();
-        if (kept == bjh.a) {
-            kept = new TransitionState(targetState, label);
-            composer.x(kept);
-        }
-        TransitionState transition = (TransitionState) kept;
-        transition.update(targetState);
-        return transition;
+        return (TransitionState) aeh.b(targetState, label, composer, changed, defaults);
     }
 
     /** The value of a transition's child animation, as a state that follows it. */

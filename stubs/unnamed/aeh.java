@@ -9,7 +9,7 @@ public final class aeh {
     public static aee b(Object targetState, String label, bji composer, int changed, int defaults) {
         Object kept = composer.g();
         if (kept == bjh.a) {
-            kept = new aee(targetState, label);
+            kept = new TransitionState(targetState, label);
             composer.x(kept);
         }
         aee transition = (aee) kept;
