@@ -1,5 +1,5 @@
 // Stand-in for Compose's Density as the LocalDensity value, under a caller's name.
 package unnamed;
 
-public interface DensityScope extends Density {
+public interface DensityScope extends PixelDensity {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class bli implements MutableBoolState, BooleanState, ValueState {
+public class bli implements MutableBoolState, BooleanState, ValueState, ObservedState, MutableStateHolder {
     private volatile Object value;
     private final Object policy;
     private final CopyOnWriteArraySet<bji.Reader> readers = new CopyOnWriteArraySet<>();
