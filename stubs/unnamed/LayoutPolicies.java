@@ -42,6 +42,10 @@ public class LayoutPolicies {
         return new aql.BoxPolicy(boxAlignment(alignment), propagateMinConstraints);
     }
 
+    public static cho maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static cho b(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
@@ -56,6 +60,10 @@ public class LayoutPolicies {
 
     /** The Column measure policy for an arrangement and a horizontal alignment. */
     public static cho columnPolicy(Object arrangement, Object alignment, bji composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
+    public static cho measurePolicy(Object arrangement, Object alignment, bji composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
 
