@@ -93,6 +93,42 @@ public class DrawScope extends LayerScope {
         canvas.drawArc(new RectF(left, top, left + w, top + h), startAngle, sweepAngle, false, paint);
     }
 
+    /** drawArc with a colour; useCenter closes the arc through the centre. */
+    public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long arcSize, StrokeStyle style) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        drawn.add("arc " + startAngle + " " + sweepAngle);
+        Canvas canvas = context.canvas;
+        if (canvas == null) return;
+        Paint paint = paintOf(color, size);
+        if (style != null) style.applyTo(paint);
+        canvas.drawArc(new RectF(left, top, left + Float.intBitsToFloat((int) (arcSize >> 32)), top + Float.intBitsToFloat((int) arcSize)),
+                startAngle, sweepAngle, useCenter, paint);
+    }
+
+    /** drawCircle: filled, or stroked when a stroke style is given. */
+    public void drawCircle(long color, float radius, long center, Object style) {
+        drawn.add("circle " + radius);
+        Canvas canvas = context.canvas;
+        if (canvas == null) return;
+        Paint paint = paintOf(color, size);
+        if (style instanceof StrokeStyle) ((StrokeStyle) style).applyTo(paint);
+        canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
+    }
+
+    /** drawRect with a brush or colour, faded by alpha. */
+    public void drawRect(Object brush, long topLeft, long rectSize, float alpha, Object style) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        drawn.add("rect");
+        Canvas canvas = context.canvas;
+        if (canvas == null) return;
+        Paint paint = paintOf(brush, size);
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0F, Math.min(1.0F, alpha))));
+        if (style instanceof StrokeStyle) ((StrokeStyle) style).applyTo(paint);
+        canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (rectSize >> 32)), top + Float.intBitsToFloat((int) rectSize), paint);
+    }
+
     /** An Android paint for a brush: a paint as it is, a brush as its shader over the area, a packed colour (ARGB in the high 32 bits) as its colour. */
     static Paint paintOf(Object brush, long size) {
         if (brush instanceof Paint) return new Paint((Paint) brush);

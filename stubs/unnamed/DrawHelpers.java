@@ -1,0 +1,34 @@
+// Stand-in for Compose's DrawScope draw calls with default arguments (drawCircle, drawArc, drawRect with a brush), under a caller's name.
+package unnamed;
+
+public final class DrawHelpers {
+    private DrawHelpers() {
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** drawCircle(color, radius, center, ...); the rest keep their defaults. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        scope.drawCircle(color, radius, center, style);
+    }
+
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            StrokeStyle style, int mask) {
+        scope.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...): a set bit of the mask leaves a value at its default (the whole area, opaque, filled). */
+    public static void drawBrush(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter,
+            int blendMode, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = size;
+        if ((mask & 4) != 0) {
+            long full = scope.getSize();
+            area = offset(Float.intBitsToFloat((int) (full >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                    Float.intBitsToFloat((int) full) - Float.intBitsToFloat((int) origin));
+        }
+        scope.drawRect(brush, origin, area, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style);
+    }
+}
