@@ -81,26 +81,21 @@ public class DrawScope extends LayerScope {
 
     /** drawArc with a brush or colour, the angles in degrees, the top left and size packed as offsets. */
     public void drawArc(Object brush, float startAngle, float sweepAngle, long topLeft, long arcSize, StrokeStyle style) {
-        float left = Float.intBitsToFloat((int) (topLeft >> 32));
-        float top = Float.intBitsToFloat((int) topLeft);
-        float w = Float.intBitsToFloat((int) (arcSize >> 32));
-        float h = Float.intBitsToFloat((int) arcSize);
-        drawn.add("arc " + startAngle + " " + sweepAngle);
-        Canvas canvas = context.canvas;
-        if (canvas == null) return;
-        Paint paint = paintOf(brush, size);
-        if (style != null) style.applyTo(paint);
-        canvas.drawArc(new RectF(left, top, left + w, top + h), startAngle, sweepAngle, false, paint);
+        arc(brush, startAngle, sweepAngle, false, topLeft, arcSize, style);
     }
 
     /** drawArc with a colour; useCenter closes the arc through the centre. */
     public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long arcSize, StrokeStyle style) {
+        arc(color, startAngle, sweepAngle, useCenter, topLeft, arcSize, style);
+    }
+
+    private void arc(Object brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long arcSize, StrokeStyle style) {
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         drawn.add("arc " + startAngle + " " + sweepAngle);
         Canvas canvas = context.canvas;
         if (canvas == null) return;
-        Paint paint = paintOf(color, size);
+        Paint paint = paintOf(brush, size);
         if (style != null) style.applyTo(paint);
         canvas.drawArc(new RectF(left, top, left + Float.intBitsToFloat((int) (arcSize >> 32)), top + Float.intBitsToFloat((int) arcSize)),
                 startAngle, sweepAngle, useCenter, paint);
