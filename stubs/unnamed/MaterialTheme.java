@@ -6,17 +6,13 @@ import java.util.HashMap;
 
 public class MaterialTheme extends coh {
     /** The theme's colors under the role names callers read, taken from the color scheme in the composition. */
-    public static final class Colors {
-        public final long primary;
+    public static final class Colors extends ThemeColors {
         public final long onPrimary;
-        public final long secondary;
         public final long background;
         public final long onBackground;
         public final long surface;
-        public final long onSurface;
         public final long onSurfaceVariant;
         public final long outlineColor;
-        public final long contentColor;
         public final long accent;
         public final long tint;
         public final long vibrant;
@@ -27,7 +23,6 @@ public class MaterialTheme extends coh {
         public final long base;
         public final long chipBackground;
         public final long chipContent;
-        public final long accentColor;
         public final long actionContainer;
         public final long actionContainerMuted;
         public final long activeCardColor;
@@ -43,7 +38,6 @@ public class MaterialTheme extends coh {
         public final long onSecondaryBackground;
         public final long onTertiary;
         public final long primaryBackground;
-        public final long primaryDim;
         public final long scrimColor;
         public final long secondaryBackground;
         public final long secondaryTextColor;
@@ -51,16 +45,13 @@ public class MaterialTheme extends coh {
         public final long tertiaryBackground;
 
         Colors(ewk s) {
-            primary = s.a;
+            super(s);
             onPrimary = s.b;
-            secondary = s.e;
             background = s.m;
             onBackground = s.n;
             surface = s.p;
-            onSurface = s.r;
             onSurfaceVariant = s.s;
             outlineColor = s.u;
-            contentColor = s.r;
             accent = s.a;
             tint = s.a;
             vibrant = s.a;
@@ -71,7 +62,6 @@ public class MaterialTheme extends coh {
             base = s.m;
             chipBackground = s.p;
             chipContent = s.r;
-            accentColor = s.a;
             actionContainer = s.c;
             actionContainerMuted = s.p;
             activeCardColor = s.q;
@@ -87,7 +77,6 @@ public class MaterialTheme extends coh {
             onSecondaryBackground = s.h;
             onTertiary = s.j;
             primaryBackground = s.c;
-            primaryDim = s.c;
             scrimColor = s.m;
             secondaryBackground = s.g;
             secondaryTextColor = s.s;

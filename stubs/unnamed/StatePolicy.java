@@ -1,0 +1,10 @@
+// Stand-in for Compose's SnapshotMutationPolicy under a caller's name: structural equality.
+package unnamed;
+
+public final class StatePolicy extends bmz {
+    public static final StatePolicy STRUCTURAL = new StatePolicy();
+
+    private StatePolicy() {
+        super(false);
+    }
+}
