@@ -11,13 +11,13 @@ class ChargingQualityCallback(private val statusHolder: WearSysuiHelper, val las
 
     override suspend fun onStatusReceived(event: ChargingQualityUpdate): ChargingQualityResponse {
         // Maps the reported status number to a charging quality state.
-        val qualityState = when (Strings.statusNumber(event.status)) {
-            3 -> SlowChargingState
-            4 -> FastChargingState
-            5 -> NotChargingAndNoFaultsState
-            6 -> MoistureDetectedAlertState
-            7 -> InvalidChargerState
-            else -> UnknownState
+        val qualityState = when (event.status) {
+            3 -> SlowChargingState.INSTANCE
+            4 -> FastChargingState.INSTANCE
+            5 -> NotChargingAndNoFaultsState.INSTANCE
+            6 -> MoistureDetectedAlertState.INSTANCE
+            7 -> InvalidChargerState.INSTANCE
+            else -> UnknownState.INSTANCE
         }
 
         LogUtil.debug("ChargingQualityCallbackServer", "Received charging quality status $qualityState")
@@ -40,8 +40,8 @@ class ChargingQualityCallback(private val statusHolder: WearSysuiHelper, val las
     companion object {
         private val trackedStatuses =
             setOf(
-                InvalidChargerState,
-                MoistureDetectedAlertState,
+                InvalidChargerState.INSTANCE,
+                MoistureDetectedAlertState.INSTANCE,
             )
     }
 }

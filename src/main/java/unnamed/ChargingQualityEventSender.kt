@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ChargingQualityEventClient as AppConfig
+import unnamed.ChargingQualityServiceConnection as WearSysuiHelper
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration.Companion.milliseconds
