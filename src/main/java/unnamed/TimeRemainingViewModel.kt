@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SharedUiUtils as AdaptiveChargingSystemState
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
@@ -25,7 +26,7 @@ internal class TimeRemainingViewModel(
 
     val viewModelScope = lifecycleViewModelScope + scope
 
-    val batteryLevel = MutableStateFlow<AdaptiveChargingSystemState>(NoneState)
+    val batteryLevel = MutableStateFlow<AdaptiveChargingSystemState>(NoneState.INSTANCE)
 
     val batteryLevelFlow = batteryLevel.asStateFlow()
 
@@ -37,12 +38,12 @@ internal class TimeRemainingViewModel(
                 .await()
 
         if (adaptiveChargingDeadline != null) {
-            return AdaptiveChargingState2(dueTime = adaptiveChargingDeadline)
+            return AdaptiveChargingState2(adaptiveChargingDeadline)
         }
         if (chargingSource == null) {
-            return NoneState
+            return NoneState.INSTANCE
         }
-        return PendingState
+        return PendingState.INSTANCE
     }
 
     init {
@@ -51,7 +52,7 @@ internal class TimeRemainingViewModel(
             "timeRemainingViewModelBatteryLevelCollect",
             null,
         ) {
-            savedState.batteryLevel.collect {
+            savedState.updates.collect {
                 batteryLevel.value = loadDeadline()
             }
         }

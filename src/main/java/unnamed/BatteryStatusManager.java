@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.PowerManager;
+
+import java.time.Instant;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Follows the battery broadcast: the current level in percent, whether a charger is plugged in,
+ * and each reading as a BatteryChargeState on updates (null until the first broadcast).
+ */
+public class BatteryStatusManager extends BroadcastReceiver {
+    public final Context context;
+    public final MutableStateFlow updates = StateFlowKt.MutableStateFlow(null);
+    public volatile int batteryLevel;
+    public volatile boolean plugged;
+    /** When adaptive charging expects the battery to be full; null while none is known. */
+    public volatile Instant chargingDeadline;
+
+    public BatteryStatusManager(Context context) {
+        this.context = context;
+        // The broadcast is sticky, so the current state comes back at once.
+        Intent current = context.registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (current != null) {
+            onReceive(context, current);
+        }
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        PowerManager powerManager = context.getSystemService(PowerManager.class);
+        BatteryChargeState state = BatteryChargeState.fromIntent(intent, powerManager != null && powerManager.isPowerSaveMode());
+        batteryLevel = (int) (state.getChargeFraction() * 100);
+        plugged = state.plugged;
+        updates.setValue(state);
+    }
+
+    public Instant getChargingDeadline() {
+        return chargingDeadline;
+    }
+}
