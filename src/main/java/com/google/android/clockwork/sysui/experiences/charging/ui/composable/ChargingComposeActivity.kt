@@ -18,17 +18,17 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 
 import unnamed.ChargingCustomizations
-import unnamed.ChargingFlag
+import java.lang.Boolean as ChargingFlag
 import unnamed.ChargingStartupConfigurer
 import unnamed.ChargingStartupState
 import unnamed.ChargingStateRepository
-import unnamed.ClockProvider
-import unnamed.CoroutineScopeDispatcher
+import unnamed.StreamItemActionRunner as ClockProvider
+import unnamed.SessionScope as CoroutineScopeDispatcher
 import unnamed.DisableAmbientExpirationLifecycleObserver
 import unnamed.DisplayOffloadLifecycleObserver
 import unnamed.InjectedActivity
-import unnamed.OrientationSettings
-import unnamed.SysuiLogger
+import unnamed.VoiceActivityUi as OrientationSettings
+import unnamed.Logger2 as SysuiLogger
 import unnamed.WatchUiCoordinator
 
 class ChargingComposeActivity : InjectedActivity() {
@@ -73,7 +73,6 @@ class ChargingComposeActivity : InjectedActivity() {
               ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             }
         },
-        4,
       )
     }
 
@@ -146,7 +145,7 @@ class ChargingComposeActivity : InjectedActivity() {
 
   override fun onResume() {
     super.onResume()
-    val shouldNotifyAmbient = chargingStateRepository.isChargingExperienceEnabled
+    val shouldNotifyAmbient = chargingStateRepository.chargingExperienceEnabled
     if (shouldNotifyAmbient ==
       disableAmbientExpirationLifecycleObserver.enableForceTakeoverDisplay
     ) {
