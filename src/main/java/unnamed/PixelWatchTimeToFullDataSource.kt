@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ExpiringValueCache as WearSysuiHelper
+import unnamed.TimeToFullDataStore as Dispatcher
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -96,7 +98,6 @@ internal class PixelWatchTimeToFullDataSource(
                 "updateTTFCache",
                 updateScope + ContextElement(),
                 { saveTimeToFull(timeAsDuration) },
-                4
             )
             timeAsDuration
         }
