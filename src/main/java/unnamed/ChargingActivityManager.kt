@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ActivityState as TutorialState
+import unnamed.LiveDataSource as ValueSource
 
 import android.app.AlarmManager
 import android.content.Context
@@ -35,7 +37,7 @@ class ChargingActivityManager {
 
     constructor(
         activityLauncher: CacheScope,
-        activityClassProvider: FeatureFlags2,
+        activityClassProvider: FeatureFlags2<*>,
         clock: StateHolder?,
         debugRepository: SysUiDebugRepository,
         dispatcher: SessionScope,
@@ -125,7 +127,7 @@ class ChargingActivityManager {
             CoroutineScope(scope as CoroutineContext),
             "dismissChargingForDebug",
             null,
-            { (debugRepository as SysUiDebugRepository).dismissCharging() },
+            ChargingCoroutine(this, null, 15),
             6,
         )
     }
@@ -135,25 +137,25 @@ class ChargingActivityManager {
      */
     fun launchChargingActivity(options: LaunchOptions) {
         // setFlags replaces every flag already on the intent rather than adding to it.
-        val intent = Intent(context as Context, (activityClassProvider as FeatureFlags2).get() as Class<*>)
+        val intent = Intent(context as Context, (activityClassProvider as FeatureFlags2<*>).get() as Class<*>)
             .setFlags(276824064)
         intent.putExtra("should_play_charging_sound", options.playAnimation)
 
         // A failed start is only logged. The method carries on and still wakes the screen when
         // wakeScreen is set.
         try {
-            (activityLauncher as CacheScope).startActivity(intent, 1)
+            (activityLauncher as CacheScope).startIntent(intent, 1)
         } catch (e: AndroidRuntimeException) {
-            Logger2.shared.info("ChargingActivityManager", "Failed to start activity, likely due to cancellation on shutdown")
+            Logger2.info("ChargingActivityManager", "Failed to start activity, likely due to cancellation on shutdown")
         }
 
         if (options.wakeScreen) {
-            Logger2.shared.info("ChargingActivityManager", "Waking screen with wakelock.")
+            Logger2.info("ChargingActivityManager", "Waking screen with wakelock.")
             val powerManager = (context as Context).getSystemService(PowerManager::class.java)
             // ACQUIRE_CAUSES_WAKEUP turns the screen on when the lock is acquired, and
             // ON_AFTER_RELEASE keeps it on for a short time after release. A new lock is created
             // on every call.
-            val wakelock = powerManager.newWakeLock(
+            val wakelock = powerManager!!.newWakeLock(
                 PowerManager.ACQUIRE_CAUSES_WAKEUP
                     or PowerManager.SCREEN_BRIGHT_WAKE_LOCK
                     or PowerManager.ON_AFTER_RELEASE,
@@ -169,8 +171,8 @@ class ChargingActivityManager {
         // pass.
         val checker = conditions as ContentResolverHolder
         // get() must return a non-null Boolean, or the cast throws.
-        if (!((checker.chargingExperiencePref as FeatureFlags2).get() as Boolean)) {
-            Logger2.shared.info(
+        if (!((checker.quaternary as plo).get() as Boolean)) {
+            Logger2.info(
                 "ChargingLaunchConditionCheckerImpl",
                 "Charging overlay should be suppressed, charging experience pref is disabled."
             )
@@ -178,26 +180,26 @@ class ChargingActivityManager {
         }
 
         // Silently skip if launching is suppressed or the battery status does not allow it.
-        if ((checker.suppressionSource as ValueSource).current() == true ||
-            !(checker.batteryStatus as BatteryStatus).isCharging
+        if ((checker.tertiary as ValueSource).current() == true ||
+            !(checker.quinary as BatteryStatusManager).plugged
         ) {
             // Because the check is current() == true, a null suppression value counts as not
             // suppressed.
             return
         }
 
-        if ((checker.tutorialStateSource as ValueSource).current() == TutorialState.ACTIVE) {
-            Logger2.shared.info("ChargingLaunchConditionCheckerImpl", "Should skip charging activity launch: in tutorial mode.")
+        if ((checker.senary as ValueSource).current() == TutorialState.ACTIVE) {
+            Logger2.info("ChargingLaunchConditionCheckerImpl", "Should skip charging activity launch: in tutorial mode.")
             return
         }
 
-        if ((checker.retailModeFlag as FeatureFlags2).get() as Boolean) {
-            Logger2.shared.info("ChargingLaunchConditionCheckerImpl", "Should skip charging activity launch: in retail mode.")
+        if ((checker.secondary as plo).get() as Boolean) {
+            Logger2.info("ChargingLaunchConditionCheckerImpl", "Should skip charging activity launch: in retail mode.")
             return
         }
 
         // Check if provisioning is complete.
-        val settingsContext = checker.context as Context
+        val settingsContext = checker.primary as Context
         // getInt falls back to 0 when the setting is missing, so an absent setting counts as not
         // done.
         val provisioned =
@@ -211,7 +213,7 @@ class ChargingActivityManager {
         // The launch is skipped only when neither setting is 1. For example, provisioned = 0 with
         // setupRan = 1 still launches.
         if (provisioned != 1 && setupRan != 1) {
-            Logger2.shared.info("ChargingLaunchConditionCheckerImpl",
+            Logger2.info("ChargingLaunchConditionCheckerImpl",
                 "Should skip charging activity launch: provision not complete")
             return
         }
@@ -223,7 +225,6 @@ class ChargingActivityManager {
             "waitForDockState",
             null,
             { launchChargingActivity(options) },
-            6,
         )
     }
 
