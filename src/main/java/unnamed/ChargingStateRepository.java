@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.view.Display;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Repository which tracks the charging state of the watch. */
 public final class ChargingStateRepository implements DisplayManager.DisplayListener, StateListener {
@@ -37,7 +38,7 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
     this.ambientFlagSource = ambientFlagSource;
     MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
     this.screenOnState = mutableStateFlow;
-    this.screenOn = new ReadOnlyFlowValue(mutableStateFlow, null);
+    this.screenOn = FlowKt.asStateFlow(mutableStateFlow);
     Object systemService = context.getSystemService(DisplayManager.class);
     systemService.getClass();
     displayManager = (DisplayManager) systemService;
@@ -52,7 +53,7 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
     Boolean settingEnabled = isAmbientDisplayState();
     MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(settingEnabled);
     this.ambientModeState = mutableStateFlow2;
-    this.inAmbientDisplayMode = new ReadOnlyFlowValue(mutableStateFlow2, null);
+    this.inAmbientDisplayMode = FlowKt.asStateFlow(mutableStateFlow2);
     Uri uriFor = Settings.Global.getUriFor("wear_charging_experience_enabled");
     context
         .getContentResolver()
@@ -77,7 +78,7 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
 
   @Override
   public final void setEnabled(boolean enabled) {
-    LogUtils.log("ChargingStateRepository", "Screen state change received");
+    Logger2.log("ChargingStateRepository", "Screen state change received");
     MutableStateFlow stateFlow = screenOnState;
     // Retries until compareAndSet succeeds, so a concurrent write between the read and the set
     // causes another round instead of a lost update; the flow always ends holding enabled.
@@ -115,7 +116,7 @@ public final class ChargingStateRepository implements DisplayManager.DisplayList
         break;
       }
     }
-    LogUtils.logFormat("ChargingStateRepository", "updateInAmbientDisplayMode: inAmbientDisplayMode=%b", newInAmbient);
+    Logger2.logf("ChargingStateRepository", "updateInAmbientDisplayMode: inAmbientDisplayMode=%b", newInAmbient);
   }
 
   @Override

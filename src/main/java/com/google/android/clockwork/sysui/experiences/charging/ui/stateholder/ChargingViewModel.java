@@ -253,7 +253,7 @@ public final class ChargingViewModel extends ViewModel {
    */
   private final boolean shouldShowChargingView() {
     // getClass() fails fast with NullPointerException when the value is null.
-    Boolean bool = (Boolean) this.chargingStateRepository.chargingEnabled.b();
+    Boolean bool = (Boolean) this.chargingStateRepository.flagSource.b();
     bool.getClass();
     // Any single failing condition hides the view; the setup checks below run only after all
     // others pass.
@@ -263,10 +263,10 @@ public final class ChargingViewModel extends ViewModel {
     if (!this.batteryStateManager.plugged) {
       return false;
     }
-    if (this.chargingStateRepository.activityState.a() == ActivityState.ACTIVE) {
+    if (this.chargingStateRepository.dataSource.a() == ActivityState.ACTIVE) {
       return false;
     }
-    Boolean bool2 = (Boolean) this.chargingStateRepository.chargingHidden.b();
+    Boolean bool2 = (Boolean) this.chargingStateRepository.ambientFlagSource.b();
     bool2.getClass();
     if (bool2.booleanValue()) {
       return false;
@@ -285,7 +285,7 @@ public final class ChargingViewModel extends ViewModel {
    */
   public final ViewState2 viewStateFromModel() {
     boolean shouldShowChargingView = shouldShowChargingView();
-    Instant instant = this.chargingAlarmAndDateRepository.currentTime();
+    Instant instant = this.chargingAlarmAndDateRepository.now();
     TimeZone timeZone = TimeZone.getDefault();
     // The next alarm starts null until updateNextAlarm sets it; the ninth field, changed by
     // updateInterstitialState, starts false.
