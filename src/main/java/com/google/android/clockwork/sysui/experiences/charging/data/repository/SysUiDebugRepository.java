@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import unnamed.pre;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.pyj;
-import unnamed.pzc;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 /** Manipulates the charging flow for debugging. */
 public final class SysUiDebugRepository {
-  private final pyj updateChannel;
+  private final Channel updateChannel;
   private final CoroutineDispatcher backgroundDispatcher;
 
   public SysUiDebugRepository(CoroutineDispatcher backgroundDispatcher) {
@@ -25,13 +25,13 @@ public final class SysUiDebugRepository {
 
   /** Emits whenever the charging sequence should be dismissed. */
   public final Flow dismissChargingFlowForDebug() {
-    // Every returned pzc is built over the same updateChannel that dismissChargingForDebug sends
+    // Every returned flow is built over the same updateChannel that dismissChargingForDebug sends
     // into.
-    return new pzc(this.updateChannel, false);
+    return FlowKt.receiveAsFlow(this.updateChannel);
   }
 
   public final Object dismissChargingForDebug(Continuation continuation) {
     // Sends one Unit into updateChannel; the result comes back through the given continuation.
-    return this.updateChannel.h(Unit.INSTANCE, continuation);
+    return this.updateChannel.send(Unit.INSTANCE, continuation);
   }
 }
