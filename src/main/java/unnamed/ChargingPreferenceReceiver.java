@@ -40,7 +40,7 @@ public final class ChargingPreferenceReceiver extends BroadcastReceiver {
     if (str != null) {
       // A missing "value" extra counts as true.
       boolean value = intent.getBooleanExtra("value", true);
-      LogUtils.logFormat("ChargingPreferenceReceiver", "Received action: %s, enabled: %b", str, value);
+      Logger2.logf("ChargingPreferenceReceiver", "Received action: %s, enabled: %b", str, value);
       if (ObjectUtils.areEqual(str,ACTION_ENABLE_CHARGING_EXPERIENCE)) {
         SharedPreferences preferences = this.preferences;
         // The previous value is read before writing. An absent preference counts as enabled, so a

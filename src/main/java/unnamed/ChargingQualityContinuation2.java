@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 final class ChargingQualityContinuation2 extends BaseCoroutineContinuation
 {
     Object result;
     Object input;
     int label;
-    FlowState mutex;
+    Mutex mutex;
     final ChargingQualityEventSender owner;
     
     public ChargingQualityContinuation2(final ChargingQualityEventSender owner, final Continuation continuation) {
