@@ -59,7 +59,7 @@ public final class ActivityInjector implements py {
                     ChargingComposeActivity activity = (ChargingComposeActivity) target;
                     SysuiFlagsComponent component = graph.component;
                     activity.chargingStartupConfigurer
-                            = new StateHolder((Context) component.contextProvider.b(),
+                            = new ChargingStartupConfigurer((Context) component.contextProvider.b(),
                                     (ScreenStateMonitor) component.screenStateMonitorProvider.b());
                     activity.displayOffloadManagerOptional
                             = (Optional) component.displayOffloadManagerProvider.b();
