@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class DatabaseConnection implements SqlConnection, DbConnection {
+public class DatabaseConnection implements SqlConnection, DbConnection, HashRead {
     public final SQLiteDatabase db;
 
     public DatabaseConnection(SQLiteDatabase db) {
@@ -13,6 +13,11 @@ public class DatabaseConnection implements SqlConnection, DbConnection {
     @Override
     public final DbStatement prepare(String sql) {
         return new DbStatement(db, sql);
+    }
+
+    @Override
+    public final PreparedStatement compileStatement(String sql) {
+        return prepare(sql);
     }
 
     /** Runs one statement that returns no rows. */

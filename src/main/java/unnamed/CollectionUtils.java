@@ -11,8 +11,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.Log;
+import android.view.View;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -308,5 +315,134 @@ public final class CollectionUtils {
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** The index of the named result column (also when written `name` or table.name), or -1. */
+    public static int getColumnIndex(PreparedStatement statement, String name) {
+        String[] names = statement.getColumnNames();
+        for (int i = 0; i < names.length; i++) {
+            String column = names[i];
+            if (column.equals(name) || column.equals("`" + name + "`") || column.endsWith("." + name)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The rows changed by the connection's last insert, update or delete. */
+    public static int changedRowCount(ekh connection) {
+        DbStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static int countChanges(ekh connection) {
+        return changedRowCount(connection);
+    }
+
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** The lifecycle owner the view lives in: the activity (or other owner) its context comes from, or null. */
+    public static dzj findLifecycleOwner(View view) {
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof dzj) {
+                return (dzj) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static void clear(float[] values) {
+        Arrays.fill(values, 0.0F);
+    }
+
+    public static boolean contains(int[] values, int value) {
+        return ArraysKt.contains(values, value);
+    }
+
+    public static boolean contains(List list, Object element) {
+        return list.contains(element);
+    }
+
+    public static Map withEntry(Map map, EventPair pair) {
+        return MapsKt.plus(map, pair.toPair());
+    }
+
+    /** A map of the collection's pairs, later keys replacing earlier ones. */
+    public static Map toMap(Collection pairs) {
+        Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.size()));
+        for (Object pair : pairs) {
+            map.put(((EventPair) pair).first, ((EventPair) pair).second);
+        }
+        return map;
+    }
+
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    /** The strings as a mapping of each to itself. */
+    public static Map toStringMapping(Set strings) {
+        Map mapping = new LinkedHashMap();
+        for (Object string : strings) {
+            mapping.put(string, string);
+        }
+        return mapping;
+    }
+
+    public static List takeFirst(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static List tail(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
+    public static List concat(Collection a, Iterable b) {
+        return CollectionsKt.plus(a, b);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static Iterable toIterable(Iterable iterable) {
+        return iterable;
+    }
+
+    public static List toImmutableList(Collection collection) {
+        return ntb.copyOf(collection);
+    }
+
+    public static int sizedFor(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** The capacity of a hash map that holds the given number of entries. */
+    public static int sizeOf(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Runs the block in the calling thread with the completion as its continuation: its result, or suspended. */
+    public static Object startCoroutineUndispatched(Function2 block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    public static Continuation createCoroutineUnintercepted(Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }

@@ -1,0 +1,7 @@
+// Stands in for AndroidX SQLite's SQLiteConnection, under the name some callers use.
+package unnamed;
+
+public interface HashRead {
+    /** prepare. */
+    PreparedStatement compileStatement(String sql);
+}
