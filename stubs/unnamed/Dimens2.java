@@ -25,6 +25,8 @@ public interface Dimens2 {
     bul verticalCenter = buh.k;
     bul centerVertically = buh.k;
     bul ROW_VERTICAL = buh.k;
+    bul defaultPlacement = buh.k;
+    bul centeredPlacement = buh.k;
     buk m = buh.m;
     buk startAlignment = buh.m;
     buk columnAlignment = buh.m;

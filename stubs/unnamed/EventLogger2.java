@@ -1,12 +1,14 @@
 // Stands in for the performance event logger: named timers and jank spans, written as trace sections and to Android's Log.
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.os.Process;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +28,16 @@ public class EventLogger2 {
     public ThreadPoolExecutor backgroundPool;
     public ScheduledExecutorService scheduledPool;
 
+    /** The tutorial settings: the step each tutorial has reached, the type to run, the skip flag. */
+    public SharedPreferences prefs;
+    public SharedPreferences preferences;
+
     public EventLogger2() {
+    }
+
+    public EventLogger2(SharedPreferences prefs) {
+        this.prefs = prefs;
+        this.preferences = prefs;
     }
 
     public EventLogger2(int userThreads) {
@@ -258,5 +269,50 @@ public class EventLogger2 {
     public boolean hasVisibleWindow(TrackerSupplier trackerSupplier) {
         ActivityTracker tracker = trackerSupplier.get();
         return tracker != null && tracker.hasVisibleActivity();
+    }
+
+    private static String stepKey(TutorialType type) {
+        return type.name().toLowerCase(Locale.ROOT) + "_tutorial_step";
+    }
+
+    /** The last step recorded for the tutorial; 0 when none is. */
+    public int getTutorialState(TutorialType type) {
+        return prefs.getInt(stepKey(type), 0);
+    }
+
+    public void setStep(TutorialType type, int step) {
+        prefs.edit().putInt(stepKey(type), step).apply();
+    }
+
+    public boolean isStepReached(TutorialType type, int step) {
+        return getTutorialState(type) >= step;
+    }
+
+    /** Whether the tutorial has reached the step that completes it (version). */
+    public boolean shouldShowTutorial(TutorialType type, int version) {
+        return isStepReached(type, version);
+    }
+
+    /** Whether the recipe's step was already reached, so the tutorial resumes past it. */
+    public boolean isTutorialStarted(TutorialType type, int recipeId) {
+        return isStepReached(type, recipeId);
+    }
+
+    public boolean isTutorialShown(TutorialType type) {
+        return getTutorialState(type) > 0;
+    }
+
+    /** The tutorial type to run next. */
+    public void setTutorialType(TutorialType type) {
+        prefs.edit().putString("tutorial_type", type.name()).apply();
+    }
+
+    public void logTutorialType(TutorialType type) {
+        setTutorialType(type);
+    }
+
+    /** Whether the tutorial was ended by a skip ("skip_tutorial"). */
+    public boolean isRestarting() {
+        return prefs.getBoolean("skip_tutorial", false);
     }
 }
