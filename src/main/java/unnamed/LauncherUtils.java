@@ -65,7 +65,7 @@ public final class LauncherUtils {
         return null;
     }
 
-    public static final RecentTaskLauncherApp createTaskItem(ActivityManager.RecentTaskInfo taskInfo, ppi appLabel, LauncherApp fallback, LauncherIconRequest iconRequest) {
+    public static final RecentTaskLauncherApp createLauncherTaskItem(ActivityManager.RecentTaskInfo taskInfo, ppi appLabel, LauncherApp2 fallback, LauncherIconRequest iconRequest) {
         Objects.requireNonNull(taskInfo);
 
         // The cast requires the mapper to return a ComponentName. Anything else throws
@@ -75,15 +75,15 @@ public final class LauncherUtils {
         // label is used either way.
         ComponentName component = resolved == null ? fallback.getComponentName() : resolved;
 
-        return new RecentTaskLauncherApp(fallback.getShortLabel(), component, taskInfo, appLabel, iconRequest, fallback);
+        return new RecentTaskLauncherApp(fallback.getLabel(), component, taskInfo, appLabel, iconRequest, fallback);
     }
 
-    public static final RecentTaskLauncherApp createTaskItemOrThrow(ActivityManager.RecentTaskInfo taskInfo, ppi appLabel, CharSequence label, LauncherIconRequest iconRequest) throws LauncherAppException {
+    public static final RecentTaskLauncherApp createTaskItem(ActivityManager.RecentTaskInfo taskInfo, ppi appLabel, CharSequence label, LauncherIconRequest iconRequest) throws LauncherAppException {
         Objects.requireNonNull(taskInfo);
         Objects.requireNonNull(label);
 
         ComponentName component = (ComponentName) resolveTaskComponent(taskInfo, new hqu(6));
-        // Unlike createTaskItem, there is no fallback here. An unresolvable task throws
+        // Unlike createLauncherTaskItem, there is no fallback here. An unresolvable task throws
         // LauncherAppException, and the item is built with a null fallback.
         if (component == null) {
             throw new LauncherAppException();
@@ -96,25 +96,25 @@ public final class LauncherUtils {
      * ongoingActivity must be non-null. fallback supplies the labels, shortcut flag, icon provider
      * and icon request.
      */
-    public static final OngoingActivityLauncherApp createLauncherItem(OngoingActivity ongoingActivity, LauncherApp fallback) {
+    public static final OngoingActivityLauncherApp createLauncherItem(OngoingActivity ongoingActivity, LauncherApp2 fallback) {
         Objects.requireNonNull(fallback);
 
         // Only the package is known, so the class name is empty.
         ComponentName componentName = new ComponentName(ongoingActivity.packageName, "");
         CharSequence originalTitle = ongoingActivity.title;
-        CharSequence shortLabel = fallback.getShortLabel();
+        CharSequence shortLabel = fallback.getLabel();
         CharSequence longLabel = fallback.getLongLabel();
-        boolean shortcutFallback = fallback.isShortcutFallback();
-        ppi iconProvider = fallback.getIconProvider();
+        boolean shortcutFallback = fallback.isShortcut();
+        ppi iconProvider = fallback.getLoadLauncherIcon();
 
         // A null or empty title falls back to fallback's short label.
         CharSequence safeTitle = originalTitle != null ? originalTitle : "";
         CharSequence displayTitle = safeTitle.length() == 0
-                ? fallback.getShortLabel()
+                ? fallback.getLabel()
                 : safeTitle;
 
-        LocusIdInfo locusId = ongoingActivity.locusId;
-        LauncherIconRequest iconRequest = fallback.getIconRequest();
+        LocusId2 locusId = ongoingActivity.locusId;
+        LauncherIconRequest iconRequest = fallback.getLauncherIconRequest();
         TemplateStatusValue status = ongoingActivity.status;
         PendingIntent touchIntent = ongoingActivity.touchIntent;
 
@@ -133,7 +133,7 @@ public final class LauncherUtils {
         );
     }
 
-    public static final LauncherIconRequest createIconRequest(ActivityManager.RecentTaskInfo taskInfo, String packageName, LauncherApp fallback) {
+    public static final LauncherIconRequest createIconRequest(ActivityManager.RecentTaskInfo taskInfo, String packageName, LauncherApp2 fallback) {
         Objects.requireNonNull(taskInfo);
         Objects.requireNonNull(packageName);
 
@@ -146,7 +146,7 @@ public final class LauncherUtils {
         }
 
         if (fallback != null) {
-            return fallback.getIconRequest();
+            return fallback.getLauncherIconRequest();
         }
 
         return new RecentTaskLauncherIconRequest(taskInfo, packageName);
@@ -347,7 +347,7 @@ public final class LauncherUtils {
         return builder.setSourceDeviceType(sourceDeviceType).build();
     }
 
-    public static final MuteAppInfo toMuteAppInfo(MuteAppData muteAppData) {
+    public static final MuteAppInfo toMuteAppInfo(MuteAppInfo2 muteAppData) {
         int muteType;
         int i = 1;
         // appType 1, 2, 4 and 5 carry over as the same number. 3 and any unknown value become 0.

@@ -149,7 +149,7 @@ public final class LiveUpdateActivity extends InjectableActivity {
     String stringExtra = intent.getStringExtra("settingSurfaceEntryType");
     if (stringExtra != null) {
       try {
-        entryType = LauncherUtils.parseEntryType(stringExtra);
+        entryType = LauncherUtils.surfaceFromName(stringExtra);
       } catch (IllegalArgumentException ignored) {
         entryType = 0;
       }
