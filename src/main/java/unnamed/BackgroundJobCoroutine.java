@@ -336,7 +336,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								// can still name it after a resumed failure.
 								this.pendingResult = componentName;
 								this.stateLabel = 1;
-								if (eac.r(((LauncherIconDao) dao).database, false, true, new DispatchLambda(componentName, profileId, 10), this) == suspendedState) {
+								if (CollectionUtils.r(((LauncherIconDao) dao).database, false, true, new DispatchLambda(componentName, profileId, 10), this) == suspendedState) {
 									return suspendedState;
 								}
 							} catch (Throwable thr) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 import android.view.View;
 import java.util.Arrays;
@@ -444,5 +445,26 @@ public final class CollectionUtils {
 
     public static Continuation createCoroutineUnintercepted(Function2 block, Object receiver, Continuation completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /**
+     * Runs the block with the database's connection (inside one transaction when inTransaction)
+     * and returns its result; the calling thread does the work, so it never suspends.
+     */
+    public static Object r(DatabaseHandle database, boolean readOnly, boolean inTransaction, Function1 block,
+            Continuation continuation) {
+        DatabaseConnection connection = ((egy) database).connection();
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        SQLiteDatabase db = connection.db;
+        db.beginTransaction();
+        try {
+            Object result = block.invoke(connection);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 }

@@ -153,7 +153,7 @@ public final class LiveSettingCoroutine extends poz implements ppx {
                             this.pending = iconKey;
                             this.state = 1;
                             if (CollectionUtils.r(((LauncherIconDaoImpl) dao).database, false, true,
-                                    new DatabaseBlock(componentKey, profileId, 11), this) == coroutineSuspended) {
+                                    new DispatchLambda(componentKey, profileId, 11), this) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         } catch (Throwable e) {

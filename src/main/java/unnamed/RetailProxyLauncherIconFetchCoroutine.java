@@ -65,7 +65,7 @@ public final class RetailProxyLauncherIconFetchCoroutine extends SuspendLambda i
                 // Set before suspending. On resume, result holds the queried row and this block is
                 // skipped.
                 this.label = 1;
-                result = eac.r(((LauncherIconDao) store).database, true, false, new QueryBlock(key, serial, 9), this);
+                result = CollectionUtils.r(((LauncherIconDao) store).database, true, false, new DispatchLambda(key, serial, 9), this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -89,7 +89,7 @@ public final class RetailProxyLauncherIconFetchCoroutine extends SuspendLambda i
             this.label = 1;
             // Same steps as the branch above, but against the other store and with 12 in place of
             // 9.
-            result = eac.r(((RetailProxyLauncherIconDao) store).database, true, false, new QueryBlock(key, serial, 12), this);
+            result = CollectionUtils.r(((RetailProxyLauncherIconDao) store).database, true, false, new DispatchLambda(key, serial, 12), this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
