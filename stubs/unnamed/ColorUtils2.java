@@ -1,4 +1,4 @@
-// Stands in for Hilt's DefaultViewModelFactories: the default view model factory of an injected activity or fragment.
+// Stands in for Hilt's DefaultViewModelFactories (the default view model factory of an injected activity or fragment), and gives the empty payload of events without fields.
 package unnamed;
 
 public final class ColorUtils2 {
@@ -32,5 +32,10 @@ public final class ColorUtils2 {
 
     public static <T> T fragmentViewModelFactory(Object owner, Object delegate) {
         return factoryOf(owner, delegate);
+    }
+
+    /** The payload of an event that carries nothing beyond its type. */
+    public static byte[] payloadBytes() {
+        return new byte[0];
     }
 }

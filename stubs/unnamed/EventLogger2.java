@@ -98,6 +98,26 @@ public class EventLogger2 {
         close(name, false);
     }
 
+    /** cancel, in the short form. */
+    public void c(String name) {
+        close(name, false);
+    }
+
+    /** start, in the short form. */
+    public void e(String name) {
+        open(name);
+    }
+
+    /** end of a timer, in the short form. */
+    public void f(String name) {
+        close(name, true);
+    }
+
+    /** end, in the short form. */
+    public void g(String name) {
+        close(name, true);
+    }
+
     public void cancelTrace(String name) {
         close(name, false);
     }

@@ -155,7 +155,7 @@ class LiveSpaceViewModel(
 
     override fun onDismissed(isOhg: Boolean) {
         Logger2.log("LiveSpaceViewModel", "Live space dismissed.")
-        SharedUiUtils.recordEvent("Live Space Dismiss Start, isOhg=$isOhg")
+        SharedUiUtils.traceSection("Live Space Dismiss Start, isOhg=$isOhg")
         WearableControllerProvider.k(
             scope = dismissScope,
             debugName = "LiveSpaceViewModel.onDismissed",

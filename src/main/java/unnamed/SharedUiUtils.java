@@ -869,6 +869,11 @@ public class SharedUiUtils {
         Trace.endAsyncSection(string, 0);
     }
 
+    /** Lower numbers rank first. */
+    public static int triggerPriority(ChargerTrigger trigger) {
+        return trigger.priority;
+    }
+
     /**
      * Unmatched values return the four-letter text "null", not a null reference.
      */

@@ -213,25 +213,25 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                 if (uiModel == null && ui == null) {
                     return params;
                 } else if (uiModel == null && ui != null) {
-                        SharedUiUtils.traceEvent("Live Space Add Start");
+                        SharedUiUtils.traceSection("Live Space Add Start");
                         ((LiveSpaceViewModel) owner).reportLiveEntryChange(ui, 2);
                         return params;
                 } else if (uiModel != null && ui != null) {
                     // A changed id is reported as one update, not as a remove followed by an add.
                     if (!ObjectUtils.areEqual(uiModel.liveEntryIdData, ui.liveEntryIdData)) {
-                        SharedUiUtils.traceEvent("Live Space Update Start");
+                        SharedUiUtils.traceSection("Live Space Update Start");
                         ((LiveSpaceViewModel) owner).reportLiveEntryChange(ui, 3);
                         return params;
                     } else if (!ObjectUtils.areEqual(uiModel, ui)) {
                         ((LiveSpaceViewModel) owner).reportLiveEntryChange(ui, 3);
-                        SharedUiUtils.traceEvent("Live Space Update Start");
+                        SharedUiUtils.traceSection("Live Space Update Start");
                         return params;
                     }
                 } else {
                     // Reached only when the old model exists and the new one is null.
                     if (uiModel != null) {
                         ((LiveSpaceViewModel) owner).reportLiveEntryChange(uiModel, 4);
-                        SharedUiUtils.traceEvent("Live Space Remove Start");
+                        SharedUiUtils.traceSection("Live Space Remove Start");
                         return params;
                     }
                     return params;
