@@ -10,6 +10,8 @@ public interface SqlStatement {
 
     void bindLong(int index, long value);
 
+    void bindBlob(int index, byte[] value);
+
     long getLong(int column);
 
     boolean isNull(int column);

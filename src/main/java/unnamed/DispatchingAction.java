@@ -84,7 +84,7 @@ public final class DispatchingAction implements Function1 {
                 int from0;
                 try {
                     // The state is stored as its integer code and bound first. The id goes second.
-                    id.bindLong(1, BuildInfo.stateToInt((WorkState) state));
+                    id.bindLong(1, ((WorkState) state).ordinal());
                     String intStatus = (String) this.extra;
                     id.bindText(2, intStatus);
                     id.step();
@@ -104,7 +104,7 @@ public final class DispatchingAction implements Function1 {
                 try {
                     // Output is stored as a blob of its bytes. Unlike branch 0, this branch
                     // returns Unit, not a changed row count.
-                    stmt.bindBlob(1, BuildInfo.dataToBytes((WorkData) types));
+                    stmt.bindBlob(1, ((WorkData) types).toByteArray());
                     stmt.bindText(2, (String) output);
                     stmt.step();
                     return Unit.INSTANCE;
