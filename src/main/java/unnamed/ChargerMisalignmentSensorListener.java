@@ -110,7 +110,7 @@ public final class ChargerMisalignmentSensorListener implements SensorEventListe
         Logger.debug("ChargerMisalignmentSensorListenerImpl",
                 "onSensorChanged new value: " + value);
         // The optional listener hears about every event, before any flag or throttle check.
-        MisalignmentListener optListener = (MisalignmentListener) CoroutineUtils.orNull(this.listenerOptional);
+        MisalignmentListener optListener = (MisalignmentListener) CoroutineUtils.getOrNull(this.listenerOptional);
         if (optListener != null) {
             optListener.onSensorEvent();
         }

@@ -11,7 +11,7 @@ public final class ChargingEstimateHolder extends eao {
 
     public ChargingEstimateHolder(Optional estimator, ScreenTimeouts settings) {
         this.settings = settings;
-        this.estimator = (WearSysuiHelper) pre.v(estimator);
+        this.estimator = (WearSysuiHelper) CoroutineUtils.getOrNull(estimator);
         // Starts as UnavailableState until a state is published.
         this.stateHolder = new dzu(UnavailableState.INSTANCE, 0);
         // state and stateHolder are the same object.

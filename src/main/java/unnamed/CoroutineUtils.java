@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import java.util.Collection;
+import java.util.Optional;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 /** Coroutine builders and range clamps of compiled Kotlin code, handed on to Kotlin's. */
 public final class CoroutineUtils {
@@ -116,5 +119,20 @@ public final class CoroutineUtils {
 
     public static float max(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** getOrNull of an Optional */
+    public static Object getOrNull(Optional optional) {
+        return optional.orElse(null);
+    }
+
+    /** coerceAtLeast */
+    public static int mapCapacity(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** completeWith: completes with the result's value, or exceptionally with its failure */
+    public static boolean completeWith(CompletableDeferred deferred, Object result) {
+        return CompletableDeferredKt.completeWith(deferred, result);
     }
 }

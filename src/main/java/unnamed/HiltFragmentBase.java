@@ -44,7 +44,7 @@ abstract class HiltFragmentBase extends BaseFragment implements ool {
         final ContextWrapper contextWrapper = this.contextWrapper;
         // Passes only on the first attach, or when onl.a of the existing wrapper is this same
         // activity. Per the message, the fragment must not be retained across activities.
-        eac.bX(contextWrapper == null || onl.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CollectionUtils.checkState(contextWrapper == null || onl.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         ca().b();
         inject();

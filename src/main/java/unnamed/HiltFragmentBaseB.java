@@ -43,7 +43,7 @@ public abstract class HiltFragmentBaseB extends BaseFragment implements ool {
         final ContextWrapper contextWrapper = this.contextWrapper;
         // Holds only on the first attach, or when onl.a of the current wrapper is this activity.
         // Per the message, a retained fragment must not move to another activity.
-        eac.bX(contextWrapper == null || onl.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CollectionUtils.checkState(contextWrapper == null || onl.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         ca().b();
         inject();

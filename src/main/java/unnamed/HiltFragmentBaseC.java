@@ -45,7 +45,7 @@ public abstract class HiltFragmentBaseC extends BaseFragment implements ool {
 		final ContextWrapper contextWrapper = this.contextWrapper;
 		// Passes only on the first attach, or for the same activity that onl.a gives for the
 		// existing wrapper.
-		eac.bX(contextWrapper == null || onl.a(contextWrapper) == activity,
+		CollectionUtils.checkState(contextWrapper == null || onl.a(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureContext();
 		ca().b();

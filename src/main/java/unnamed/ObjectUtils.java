@@ -234,4 +234,9 @@ public final class ObjectUtils {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** cancel, with the message as the cause's */
+    public static void cancel(CoroutineScope scope, String message) {
+        CoroutineScopeKt.cancel(scope, message, null);
+    }
 }

@@ -24,7 +24,8 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
 
    /**
     * Step 0 moves to the launch with a null scope. A resume at step 1 launches with the incoming
-    * result as the scope. Any later step just hands the saved context and result to pre.w.
+    * result as the scope. Any later step just completes the saved context (a CompletableDeferred)
+    * with the result.
     */
    @Override
    public final Object b(Object result) {
@@ -62,7 +63,7 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
                CoroutineContext launchContext = ((CoroutineContext)tileManager.scope).plus(t());
                AnimatorLaunch launch = new AnimatorLaunch(loader, tileManager, scope, null, 13);
                // tileManager.context is kept in L$0 so that a resumed step 2 passes the same value
-               // to pre.w.
+               // to completeWith.
                this.L$0 = saved;
                this.label = 2;
                Object value = pre.y(launchContext, launch, this);
@@ -76,9 +77,9 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
             }
          }
          // The catch does not rethrow. The throwable goes through eac.bT, and that result reaches
-         // pre.w with saved.
+         // completeWith on saved.
          result = eac.bT(failure);
       }
-      return pre.w((CompletableDeferred)saved, result);
+      return CoroutineUtils.completeWith((CompletableDeferred)saved, result);
    }
 }

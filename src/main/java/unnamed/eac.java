@@ -173,4 +173,19 @@ public final class eac {
         }
         return out;
     }
+
+    /** toCollection */
+    public static Collection bh(Iterable iterable, Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    /** toFloatArray */
+    public static float[] aS(Collection collection) {
+        return CollectionsKt.toFloatArray(collection);
+    }
+
+    /** chunked: lists of size elements, step apart, the last one possibly shorter */
+    public static List bi(Iterable iterable, int size, int step) {
+        return CollectionsKt.windowed(iterable, size, step, true);
+    }
 }
