@@ -1,11 +1,36 @@
-// Stands in for the maker's build-type checks, under the merged name callers use: what kind of build and device this is.
+// Stands in, under one merged name, for the maker's build-type checks and for the empty base of its dismiss and sheet callbacks.
 package unnamed;
 
 import android.os.Build;
 import android.os.SystemProperties;
 
-public final class BuildInfo {
-    private BuildInfo() {
+public class BuildInfo {
+    /** The base of a callback; the argument is only a marker. */
+    public BuildInfo(short[] marker) {
+    }
+
+    /** Swipe-dismiss callback: the view was dismissed. */
+    public void onDismissed() {
+    }
+
+    /** Sheet callbacks: it starts showing, is shown, is hidden. */
+    public void onShowing() {
+    }
+
+    public void onShown() {
+    }
+
+    public void onHidden() {
+    }
+
+    /** Dismiss callbacks in the short form: dismissed; a swipe ended without dismissing; a swipe started. */
+    public void aj() {
+    }
+
+    public void ak() {
+    }
+
+    public void al() {
     }
 
     /** A debuggable (eng or userdebug) build. */

@@ -395,7 +395,7 @@ public final class AppsSuspendAction implements pzi {
                     List activeKeys = ((UpdateActiveTiles) action).activeKeys;
                     // Set of active keys, so each cached key is checked without scanning the list.
                     HashSet activeSet = new HashSet<>(eac.N(eac.ai(activeKeys, 12)));
-                    eac.bh(activeKeys, activeSet);
+                    CollectionUtils.copyInto(activeKeys, activeSet);
                     WearTileManager manager = (WearTileManager) obj2;
                     LruCache cache = (LruCache) manager.store;
                     Map snapshot = cache.snapshot();

@@ -467,4 +467,9 @@ public final class CollectionUtils {
             db.endTransaction();
         }
     }
+
+    /** Adds every element to the destination (toCollection). */
+    public static Collection copyInto(Iterable source, Collection destination) {
+        return CollectionsKt.toCollection(source, destination);
+    }
 }

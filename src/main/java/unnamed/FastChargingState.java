@@ -9,7 +9,7 @@ public final class FastChargingState extends SharedUiUtils
     public static final FastChargingState INSTANCE;
     
     private FastChargingState() {
-        super(null);
+        super((int[]) null);
     }
     
     public final boolean equals(final Object other) {

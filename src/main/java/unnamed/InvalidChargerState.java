@@ -9,7 +9,7 @@ public final class InvalidChargerState extends SharedUiUtils
     public static final InvalidChargerState INSTANCE;
     
     private InvalidChargerState() {
-        super(null);
+        super((int[]) null);
     }
     
     public final boolean equals(final Object other) {

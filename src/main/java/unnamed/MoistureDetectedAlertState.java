@@ -9,7 +9,7 @@ public final class MoistureDetectedAlertState extends SharedUiUtils
     public static final MoistureDetectedAlertState INSTANCE;
     
     private MoistureDetectedAlertState() {
-        super(null);
+        super((int[]) null);
     }
     
     public final boolean equals(final Object other) {

@@ -9,7 +9,7 @@ public final class MoistureDetectedState extends SharedUiUtils
     public static final MoistureDetectedState INSTANCE;
     
     private MoistureDetectedState() {
-        super(null);
+        super((int[]) null);
     }
     
     public final boolean equals(final Object other) {

@@ -9,7 +9,7 @@ public final class NoErrorState extends SharedUiUtils
     public static final NoErrorState INSTANCE;
     
     private NoErrorState() {
-        super(null);
+        super((int[]) null);
     }
     
     public final boolean equals(final Object other) {

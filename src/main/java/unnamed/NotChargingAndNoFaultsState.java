@@ -9,7 +9,7 @@ public final class NotChargingAndNoFaultsState extends SharedUiUtils
     public static final NotChargingAndNoFaultsState INSTANCE;
     
     private NotChargingAndNoFaultsState() {
-        super(null);
+        super((int[]) null);
     }
     
     public final boolean equals(final Object other) {

@@ -9,7 +9,7 @@ public final class SlowChargingState extends SharedUiUtils
     public static final SlowChargingState INSTANCE;
     
     private SlowChargingState() {
-        super(null);
+        super((int[]) null);
     }
     
     public final boolean equals(final Object other) {

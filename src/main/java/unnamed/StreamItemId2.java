@@ -56,7 +56,7 @@ public final class StreamItemId2 implements Parcelable{
         toStringHelper.add("sourceDeviceType", this.sourceDeviceType);
         toStringHelper.add("id", this.id);
         // The notification key and tag are left out on user builds unless debug logging is on.
-        if (BuildInfo.isDebugLoggingEnabled() || !BuildUtils.IS_USER_BUILD) {
+        if (DebugLog.isLoggable(3) || !BuildUtils.IS_USER_BUILD) {
             toStringHelper.add("notifKey", this.notifKey);
             toStringHelper.add("tag", this.tag);
         }

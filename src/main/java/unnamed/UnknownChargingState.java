@@ -9,7 +9,7 @@ public final class UnknownChargingState extends SharedUiUtils
     public static final UnknownChargingState INSTANCE;
     
     private UnknownChargingState() {
-        super(null);
+        super((int[]) null);
     }
     
     public final boolean equals(final Object other) {

@@ -9,7 +9,7 @@ public final class UnknownState extends SharedUiUtils
     public static final UnknownState INSTANCE;
     
     private UnknownState() {
-        super(null);
+        super((int[]) null);
     }
     
     public final boolean equals(final Object other) {

@@ -174,11 +174,6 @@ public final class eac {
         return out;
     }
 
-    /** toCollection */
-    public static Collection bh(Iterable iterable, Collection destination) {
-        return CollectionsKt.toCollection(iterable, destination);
-    }
-
     /** toFloatArray */
     public static float[] aS(Collection collection) {
         return CollectionsKt.toFloatArray(collection);
