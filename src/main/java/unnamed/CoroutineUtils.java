@@ -135,4 +135,9 @@ public final class CoroutineUtils {
     public static boolean completeWith(CompletableDeferred deferred, Object result) {
         return CompletableDeferredKt.completeWith(deferred, result);
     }
+
+    /** collect: runs the action on each value of the flow, in turn */
+    public static Object collect(Flow flow, Function2 action, Continuation continuation) {
+        return flow.collect((FlowCollector) (value, next) -> action.invoke(value, next), continuation);
+    }
 }
