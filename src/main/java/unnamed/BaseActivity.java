@@ -49,7 +49,7 @@ public class BaseActivity extends am implements ool {
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return Probe2.D(this, super.getDefaultViewModelProviderFactory());
+        return ColorUtils2.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -30,7 +30,7 @@ public class BaseComponentActivity extends ContextActivity implements ool {
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return Probe2.D(this, super.getDefaultViewModelProviderFactory());
+        return ColorUtils2.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
