@@ -152,7 +152,7 @@ public final class LauncherUtils {
         return new RecentTaskLauncherIconRequest(taskInfo, packageName);
     }
 
-    public static final void LayoutContent(ppi onClick, Integer iconRes, but modifier, boolean enabled, boolean showBadge, ppi onLongClick, IconTextData iconTextData, bji parentComposer, int i) {
+    public static final void LayoutContent(ppi onClick, Integer iconRes, but modifier, boolean enabled, boolean showBadge, ppi onLongClick, SharedUiUtils iconTextData, bji parentComposer, int i) {
         bji composer = parentComposer.b(523618338);
         int dirty;
         // Each parameter owns three bits of i, starting at bit 1. If the caller left a slot at
@@ -307,7 +307,7 @@ public final class LauncherUtils {
         if (scope != null) {
             // Captures the incoming i rather than dirty, so a re-run starts from the caller's own
             // slot bits.
-            scope.c = new jlu(onClick, iconRes, usedModifier, enabled, showBadge, onLongClick, iconTextData, i);
+            scope.c = new ComposableContentLambda(onClick, iconRes, usedModifier, enabled, showBadge, onLongClick, iconTextData, i);
         }
     }
 
@@ -1122,7 +1122,7 @@ public final class LauncherUtils {
         }
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new ipc(confirmationDialogData, onConfirm, onDismiss, i, 4);
+            scope.c = new SwitchTask(confirmationDialogData, onConfirm, onDismiss, i, 4);
         }
     }
 
@@ -1161,7 +1161,7 @@ public final class LauncherUtils {
         }
         blq scope = composer.J();
         if (scope != null) {
-            scope.c = new ipc((Object) settingViewState, (Object) onEvent, (Object) startReport, i, 5, (byte[]) null);
+            scope.c = new SwitchTask((Object) settingViewState, (Object) onEvent, (Object) startReport, i, 5, (byte[]) null);
         }
     }
 
@@ -1313,5 +1313,13 @@ public final class LauncherUtils {
     }
 
     public LauncherUtils(int marker) {
+    }
+
+    /** The changed flags a composable restarts with: the changed bit forced, the argument stability bits remapped. */
+    static int restartFlags(int changed) {
+        int forced = changed | 1;
+        int low = 0x12492492 & forced;
+        int high = 0x24924924 & forced;
+        return forced & 0xc9249249 | (low | high >> 1) | low + low & high;
     }
 }
