@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restarts of composables that take three arguments, picked by n. */
+public final class ajl implements ppx {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int n;
+
+    public ajl(Object first, Object second, Object third, int changed, int n) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.n = n;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = LauncherUtils.restartFlags(changed);
+        switch (n) {
+            case 18:
+                LauncherUtils.ListLayout((ppi) first, (ppi) second, (EventLogger) third, (bji) composer, flags);
+                return pmh.a;
+            default:
+                throw new IllegalArgumentException("No restart " + n);
+        }
+    }
+}

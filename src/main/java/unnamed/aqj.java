@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restarts of launcher composables that take one callback, picked by n. */
+public final class aqj implements ppx {
+    private final ppi callback;
+    private final int changed;
+    private final int n;
+
+    public aqj(ppi callback, int changed, int n) {
+        this.callback = callback;
+        this.changed = changed;
+        this.n = n;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = LauncherUtils.restartFlags(changed);
+        switch (n) {
+            case 18:
+                LauncherUtils.HeaderView(callback, (bji) composer, flags);
+                return pmh.a;
+            case 19:
+                LauncherUtils.WelcomeAnimation(callback, (bji) composer, flags);
+                return pmh.a;
+            default:
+                throw new IllegalArgumentException("No restart " + n);
+        }
+    }
+}
