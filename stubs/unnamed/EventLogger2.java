@@ -8,6 +8,7 @@ import android.os.Trace;
 import android.util.Log;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,14 +28,16 @@ public class EventLogger2 {
     public ThreadPoolExecutor backgroundPool;
     public ScheduledExecutorService scheduledPool;
 
+    /** The tutorial settings: the step each tutorial has reached, the type to run, the skip flag. */
+    public SharedPreferences prefs;
+    public SharedPreferences preferences;
+
     public EventLogger2() {
     }
 
-    /** The tutorial settings: each tutorial's reached step, kept in these preferences. */
-    public Object prefs;
-
     public EventLogger2(SharedPreferences prefs) {
         this.prefs = prefs;
+        this.preferences = prefs;
     }
 
     public EventLogger2(int userThreads) {
@@ -93,6 +96,26 @@ public class EventLogger2 {
 
     public void cancel(String name) {
         close(name, false);
+    }
+
+    /** cancel, in the short form. */
+    public void c(String name) {
+        close(name, false);
+    }
+
+    /** start, in the short form. */
+    public void e(String name) {
+        open(name);
+    }
+
+    /** end of a timer, in the short form. */
+    public void f(String name) {
+        close(name, true);
+    }
+
+    /** end, in the short form. */
+    public void g(String name) {
+        close(name, true);
     }
 
     public void cancelTrace(String name) {
@@ -268,17 +291,26 @@ public class EventLogger2 {
         return tracker != null && tracker.hasVisibleActivity();
     }
 
-    /** The last step reached in the tutorial (0: never shown), kept under a key from its name. */
+    private static String stepKey(TutorialType type) {
+        return type.name().toLowerCase(Locale.ROOT) + "_tutorial_step";
+    }
+
+    /** The last step recorded for the tutorial; 0 when none is. */
     public int getTutorialState(TutorialType type) {
-        return ((SharedPreferences) prefs).getInt("tutorial_state_" + type.name(), 0);
+        return prefs.getInt(stepKey(type), 0);
     }
 
     public void setStep(TutorialType type, int step) {
-        ((SharedPreferences) prefs).edit().putInt("tutorial_state_" + type.name(), step).apply();
+        prefs.edit().putInt(stepKey(type), step).apply();
     }
 
     public boolean isStepReached(TutorialType type, int step) {
         return getTutorialState(type) >= step;
+    }
+
+    /** Whether the tutorial has reached the step that completes it (version). */
+    public boolean shouldShowTutorial(TutorialType type, int version) {
+        return isStepReached(type, version);
     }
 
     public boolean isTutorialShown(TutorialType type) {
@@ -291,12 +323,17 @@ public class EventLogger2 {
         return state > 0 && state < lastStep;
     }
 
-    public boolean shouldShowTutorial(TutorialType type, int lastStep) {
-        return !isStepReached(type, lastStep);
+    /** The tutorial type to run next. */
+    public void setTutorialType(TutorialType type) {
+        prefs.edit().putString("tutorial_type", type.name()).apply();
     }
 
-    /** The tutorial the first-run service runs next. */
-    public void setTutorialType(TutorialType type) {
-        ((SharedPreferences) prefs).edit().putString("tutorial_type", type.name()).apply();
+    public void logTutorialType(TutorialType type) {
+        setTutorialType(type);
+    }
+
+    /** Whether the tutorial was ended by a skip ("skip_tutorial"). */
+    public boolean isRestarting() {
+        return prefs.getBoolean("skip_tutorial", false);
     }
 }

@@ -173,4 +173,14 @@ public final class eac {
         }
         return out;
     }
+
+    /** toFloatArray */
+    public static float[] aS(Collection collection) {
+        return CollectionsKt.toFloatArray(collection);
+    }
+
+    /** chunked: lists of size elements, step apart, the last one possibly shorter */
+    public static List bi(Iterable iterable, int size, int step) {
+        return CollectionsKt.windowed(iterable, size, step, true);
+    }
 }

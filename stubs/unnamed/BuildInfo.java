@@ -1,0 +1,54 @@
+// Stands in, under one merged name, for the maker's build-type checks and for the empty base of its dismiss and sheet callbacks.
+package unnamed;
+
+import android.os.Build;
+import android.os.SystemProperties;
+
+public class BuildInfo {
+    /** The base of a callback; the argument is only a marker. */
+    public BuildInfo(short[] marker) {
+    }
+
+    /** Swipe-dismiss callback: the view was dismissed. */
+    public void onDismissed() {
+    }
+
+    /** Sheet callbacks: it starts showing, is shown, is hidden. */
+    public void onShowing() {
+    }
+
+    public void onShown() {
+    }
+
+    public void onHidden() {
+    }
+
+    /** Dismiss callbacks in the short form: dismissed; a swipe ended without dismissing; a swipe started. */
+    public void aj() {
+    }
+
+    public void ak() {
+    }
+
+    public void al() {
+    }
+
+    /** A debuggable (eng or userdebug) build. */
+    public static boolean isDebugBuild() {
+        return Build.IS_DEBUGGABLE;
+    }
+
+    /** A user (release) build. */
+    public static boolean isUserBuild() {
+        return BuildUtils.IS_USER_BUILD;
+    }
+
+    public static boolean isProductionBuild() {
+        return BuildUtils.IS_USER_BUILD;
+    }
+
+    /** The build says it is for an emulator. */
+    public static boolean isEmulator() {
+        return SystemProperties.get("ro.build.characteristics", "").contains("emulator");
+    }
+}
