@@ -22,11 +22,11 @@ public final class ComplicationSlotInfo {
         this.payload = layout;
         // Valid range: startIndex is 0 or more, and size is at least 1.
         if (this.startIndex < 0) {
-            ArgumentChecks.fail("startIndex should be >= 0");
+            Checks.failArgument("startIndex should be >= 0");
         }
 
         if (this.size <= 0) {
-            ArgumentChecks.fail("size should be > 0");
+            Checks.failArgument("size should be > 0");
         }
     }
 }

@@ -354,6 +354,8 @@ public final class SysuiFlagsComponent {
                             (SessionScope) component.modeSessionScopeProvider.get());
                 case 109:
                     return new DynamicColorSettings((Context) component.contextProvider.get());
+                case 127:
+                    return new SystemTimeClock();
                 case 151:
                     return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
                 case 193:

@@ -84,6 +84,16 @@ public class ComplicationData implements Parcelable {
         return fields;
     }
 
+    /** Whether a field holds a dynamic value, one the watch face evaluates itself as it draws. */
+    public boolean hasDynamicValues() {
+        for (String key : fields.keySet()) {
+            if (key.contains("DYNAMIC")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public PendingIntent getTapAction() {
         return fields.getParcelable("TAP_ACTION", PendingIntent.class);
     }
