@@ -86,7 +86,7 @@ final class ComponentProvider implements Provider2 {
                 HunCallbackStub callbackStub1 = new HunCallbackStub(0);
                 Provider2 focusStateProvider = component.focusStateProvider;
                 LiveUpdateHelper liveUpdateHelper = component.getLiveUpdateHelper();
-                FocusState focusState1 = (FocusState) focusStateProvider.get();
+                AlertEventLogger focusState1 = (AlertEventLogger) focusStateProvider.get();
                 NotificationEventSink eventSink1 = (NotificationEventSink) component.notificationEventSinkProvider.get();
                 AlertState alertState1 = (AlertState) component.alertStateProvider.get();
                 UiEventRepository uiEvents1 = (UiEventRepository) component.uiEventRepositoryProvider.get();
@@ -153,7 +153,7 @@ final class ComponentProvider implements Provider2 {
                 CacheScope executorProvider = (CacheScope) bindings.executorProviderSource.get();
                 Optional optional = (Optional) component.optionalProvider.get();
                 optional.getClass();
-                FocusState focusState1 = (FocusState) component.focusStateProvider.get();
+                AlertEventLogger focusState1 = (AlertEventLogger) component.focusStateProvider.get();
                 focusState1.getClass();
                 return new FullViewHunStarter(activityProvider, context, (LazyValue) eventSinkLazy, keyOverrideSource, multiHunDependencies, dragListener, currentManager, vibrator, (LazyValue) ringtoneLazy, optionalHolder, executorProvider, optional, focusState1);
             }

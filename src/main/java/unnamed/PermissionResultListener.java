@@ -12,7 +12,7 @@ import java.util.Optional;
  * Kind 0 applies a provider chooser result to a session. Any other kind handles the steps
  * permission result.
  */
-public final class PermissionResultListener implements qa {
+public final class PermissionResultListener implements ActivityResultCallback {
     private final int kind;
    public final Object target;
 
@@ -23,7 +23,7 @@ public final class PermissionResultListener implements qa {
 
 
     @Override
-    public void a(Object result) {
+    public void onActivityResult(Object result) {
         if (this.kind != 0) {
             boolean granted = (Boolean) result;
             Logger2.log("StepsPermissionRequest", a.ce(granted, "onPermissionRequestResult: "));

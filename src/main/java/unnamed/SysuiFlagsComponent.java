@@ -356,6 +356,8 @@ public final class SysuiFlagsComponent {
                     return new DynamicColorSettings((Context) component.contextProvider.get());
                 case 127:
                     return new SystemTimeClock();
+                case 220:
+                    return new StepsTracker((Context) component.contextProvider.get());
                 case 151:
                     return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
                 case 193:

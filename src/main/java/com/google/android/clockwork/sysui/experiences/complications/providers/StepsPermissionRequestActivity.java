@@ -24,6 +24,6 @@ public class StepsPermissionRequestActivity extends Activity {
   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     boolean granted =
         grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-    new PermissionResultListener(this, 1).a(granted);
+    new PermissionResultListener(this, 1).onActivityResult(granted);
   }
 }
