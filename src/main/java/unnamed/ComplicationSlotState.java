@@ -40,15 +40,15 @@ public final class ComplicationSlotState {
         List arrayList = new ArrayList(length);
         // Wire types are mapped one by one, keeping their order and any duplicates.
         for (int i_2 = 0; i_2 < length; i_2++) {
-            arrayList.add(BuildInfo.fromWireType(currentWireTypes[i_2]));
+            arrayList.add(ComplicationTypeConverter.fromInt(currentWireTypes[i_2]));
         }
         List list = wireFormat.d;
         // A missing data source list becomes empty. For l and m, the value 1 means use f instead.
-        // For example, l = 1 with f = 7 passes fromWireType(7).
-        DataSourcePolicy dataSourcePolicy = new DataSourcePolicy(list == null ? EmptyLists.EMPTY : list, wireFormat.e, BuildInfo.fromWireType(wireFormat.l == 1 ? wireFormat.f : wireFormat.l), BuildInfo.fromWireType(wireFormat.m == 1 ? wireFormat.f : wireFormat.m), BuildInfo.fromWireType(wireFormat.f));
+        // For example, l = 1 with f = 7 passes fromInt(7).
+        DataSourcePolicy dataSourcePolicy = new DataSourcePolicy(list == null ? EmptyLists.EMPTY : list, wireFormat.e, ComplicationTypeConverter.fromInt(wireFormat.l == 1 ? wireFormat.f : wireFormat.l), ComplicationTypeConverter.fromInt(wireFormat.m == 1 ? wireFormat.f : wireFormat.m), ComplicationTypeConverter.fromInt(wireFormat.f));
         boolean z = wireFormat.g;
         boolean z2 = wireFormat.h;
-        ComplicationType type = BuildInfo.fromWireType(wireFormat.i);
+        ComplicationType type = ComplicationTypeConverter.fromInt(wireFormat.i);
         boolean z3 = wireFormat.j;
         Bundle bundle = wireFormat.k;
         bundle.getClass();

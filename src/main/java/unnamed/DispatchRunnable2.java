@@ -61,7 +61,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 0:
                 int i = this.arg;
                 Logger2.logFormat("WFEditingManagerImpl", "Received onComplicationSlotEmptied event: slotId=%d", Integer.valueOf(i));
-                ((WatchFaceEditingManager2) ((ActionDispatcher6) this.target).target).putComplication(i, null, ComplicationType.EMPTY.id);
+                ((WatchFaceEditingManager2) ((ActionDispatcher6) this.target).target).putComplication(i, null, ComplicationType.EMPTY.code);
                 return;
             case 1:
                 ((IntHandler) this.target).handle(this.arg);

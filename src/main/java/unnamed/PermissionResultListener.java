@@ -45,9 +45,9 @@ public final class PermissionResultListener implements ActivityResultCallback {
         if (session.listener != null && !maybe.isEmpty()) {
             ProviderChooserResponse info = (ProviderChooserResponse) maybe.get();
             int slot = ((ProviderChooserResponse) maybe.get()).slotId;
-            // A missing data source, or one without d, clears the slot. Both outcomes resend
+            // A missing data source, or one without a component, clears the slot. Both outcomes resend
             // complication data and reload the preview.
-            if (info.dataSourceInfo == null || info.dataSourceInfo.d == null) {
+            if (info.dataSourceInfo == null || info.dataSourceInfo.componentName == null) {
                 session.complicationData.remove(Integer.valueOf(slot));
             } else {
                 session.complicationData.put(slot, info.dataSourceInfo);

@@ -35,7 +35,7 @@ public final class ProviderChooserContract extends ResultContract {
             if (complicationProviderInfo != null) {
                 // Each requireNonNull throws if the chooser left out the app name, provider name
                 // or icon.
-                DataSourceInfo dataSourceInfo = new DataSourceInfo(Objects.requireNonNull(complicationProviderInfo.getAppName()), Objects.requireNonNull(complicationProviderInfo.getProviderName()), Objects.requireNonNull(complicationProviderInfo.getProviderIcon()), BuildInfo.toComplicationType(complicationProviderInfo.getComplicationType()), complicationProviderInfo.getProviderComponentName());
+                DataSourceInfo dataSourceInfo = new DataSourceInfo(Objects.requireNonNull(complicationProviderInfo.getAppName()), Objects.requireNonNull(complicationProviderInfo.getProviderName()), Objects.requireNonNull(complicationProviderInfo.getProviderIcon()), ComplicationTypeConverter.fromInt(complicationProviderInfo.getComplicationType()), complicationProviderInfo.getProviderComponentName());
                 int slotId = this.slotId;
                 return Optional.of(new ProviderChooserResponse(slotId, dataSourceInfo));
             }

@@ -160,7 +160,7 @@ public final class SwitchConsumer implements Consumer {
                         String serviceLabel = loadLabel2.toString();
                         Icon createWithResource = Icon.createWithResource(serviceInfo.packageName, serviceInfo.icon);
                         createWithResource.getClass();
-                        dataSourceInfo = new DataSourceInfo(appLabel, serviceLabel, createWithResource, BuildInfo.toComplicationType(complicationType), componentName);
+                        dataSourceInfo = new DataSourceInfo(appLabel, serviceLabel, createWithResource, ComplicationTypeConverter.fromInt(complicationType), componentName);
                     } catch (PackageManager.NameNotFoundException e4) {
                         Logger2.warn("WFEditorManager", e4, "Could not find provider ".concat(String.valueOf(componentName.flattenToShortString())));
                     }
