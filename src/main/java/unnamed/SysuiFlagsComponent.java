@@ -354,6 +354,10 @@ public final class SysuiFlagsComponent {
                             (SessionScope) component.modeSessionScopeProvider.get());
                 case 109:
                     return new DynamicColorSettings((Context) component.contextProvider.get());
+                case 127:
+                    return new SystemTimeClock();
+                case 220:
+                    return new StepsTracker((Context) component.contextProvider.get());
                 case 151:
                     return new IdleTimeObserver((EventLogger2) component.eventLoggerProvider.get());
                 case 193:
