@@ -1,4 +1,11 @@
 package unnamed
+import unnamed.NodeApplier as NodeUpdates
+import unnamed.NodeSetters as NodeOps
+import unnamed.ComposerImpl as ComposerState
+import unnamed.RpcMethodDescriptor as RpcMethod
+import unnamed.ChannelBuilder as RpcChannel
+import unnamed.ChannelOptions as RpcCallOptions
+import unnamed.RpcMetadata as RpcHeaders
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -494,13 +501,13 @@ class WatchUiCoordinator {
                 if (method == null) {
                     val builder = RpcMethod.newBuilder()
                     builder.type = RpcMethodType.UNARY
-                    builder.fullMethodName = RpcMethod.fullName(
+                    builder.fullMethodName = RpcMethod.generateFullMethodName(
                         "com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService",
                         "DeleteInsights"
                     )
-                    builder.enableSampling()
+                    builder.markSampled()
                     val requestPrototype = DeleteInsightsRequest.defaultInstance
-                    ProtoMarshallers.registryVersion
+                    ProtoMarshallers.marker
                     builder.requestMarshaller = ProtoMarshaller(requestPrototype)
                     val responsePrototype = DeleteInsightsResponse.defaultInstance
                     builder.responseMarshaller = ProtoMarshaller(responsePrototype)
@@ -531,13 +538,13 @@ class WatchUiCoordinator {
                 if (method == null) {
                     val builder = RpcMethod.newBuilder()
                     builder.type = RpcMethodType.UNARY
-                    builder.fullMethodName = RpcMethod.fullName(
+                    builder.fullMethodName = RpcMethod.generateFullMethodName(
                         "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
                         "TurnOffAdaptiveCharging"
                     )
-                    builder.enableSampling()
+                    builder.markSampled()
                     val requestPrototype = TurnOffAdaptiveChargingRequest.defaultInstance
-                    ProtoMarshallers.registryVersion
+                    ProtoMarshallers.marker
                     builder.requestMarshaller = ProtoMarshaller(requestPrototype)
                     val responsePrototype = TurnOffAdaptiveChargingResponse.defaultInstance
                     builder.responseMarshaller = ProtoMarshaller(responsePrototype)
@@ -570,13 +577,13 @@ class WatchUiCoordinator {
                     builder.requestMarshaller = null
                     builder.responseMarshaller = null
                     builder.type = RpcMethodType.UNARY
-                    builder.fullMethodName = RpcMethod.fullName(
+                    builder.fullMethodName = RpcMethod.generateFullMethodName(
                         "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
                         "TurnOnAdaptiveCharging"
                     )
-                    builder.enableSampling()
+                    builder.markSampled()
                     val requestPrototype = TurnOnAdaptiveChargingRequest.defaultInstance
-                    ProtoMarshallers.registryVersion
+                    ProtoMarshallers.marker
                     builder.requestMarshaller = ProtoMarshaller(requestPrototype)
                     val responsePrototype = TurnOnAdaptiveChargingResponse.defaultInstance
                     builder.responseMarshaller = ProtoMarshaller(responsePrototype)
@@ -703,7 +710,7 @@ class WatchUiCoordinator {
         recomposer: ComposerHandle,
         changed: Int
     ) {
-        val composer = recomposer.beginRestartGroup(2144694292)
+        val composer = recomposer.startRestartGroup(2144694292)
 
         // Two change bits per parameter, as tracked by the composer.
         var dirty: Int
@@ -713,7 +720,7 @@ class WatchUiCoordinator {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedFlag(nightMode)) 32 else 16)
+            dirty = dirty or (if (composer.changed(nightMode)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.changedInstance(showNextRaiseFallThroughLabel)) 256 else 128)
@@ -722,7 +729,7 @@ class WatchUiCoordinator {
             dirty = dirty or (if (composer.changedInstance(this)) 2048 else 1024)
         }
 
-        if (composer.shouldRender((dirty and 0x493) != 1170, dirty and 1)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val maxWidth = (secondary as WidthSource).current()
             val floatValue = (maxWidth as Number).toFloat()
 
@@ -733,23 +740,23 @@ class WatchUiCoordinator {
             val spacing = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48)
 
             val composerState = composer as ComposerState
-            val keyHash = CommonUtil.keyHashOf(composerState.compositeKey)
+            val keyHash = CommonUtil.keyHashOf(composerState.compositeKeyHash)
             val locals = composerState.currentLocals()
             val content = ModifierMaterializer.materialize(composer, padding)
 
-            val createNode = NodeOps.create
-            composer.beginNode()
+            val createNode = NodeOps.constructor
+            composer.startNode()
 
             if (composerState.inserting) {
                 composer.createNode(createNode)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
 
             NodeUpdates.update(composer, spacing, NodeOps.setMeasurePolicy)
             NodeUpdates.update(composer, locals, NodeOps.setLocals)
             NodeUpdates.update(composer, keyHash, NodeOps.setKeyHash)
-            NodeUpdates.initialize(composer, NodeOps.onAttach)
+            NodeUpdates.init(composer, NodeOps.onAttach)
             NodeUpdates.update(composer, content, NodeOps.setModifier)
             SpacerUi.spacer(
                 SizeModifiers.fixedHeight(container, 4.0f),
@@ -759,32 +766,32 @@ class WatchUiCoordinator {
             val targetLabel: String
 
             if (rightPanelState.callInfo() != null) {
-                composer.beginReplaceGroup(384842023)
+                composer.startReplaceGroup(384842023)
 
                 val callInfo = rightPanelState.callInfo()
 
                 if (callInfo == null || !CommonUtil.matchesCode(callInfo.state, 13)) {
                     if (callInfo == null || !CommonUtil.matchesCode(callInfo.state, 12)) {
-                        composer.beginReplaceGroup(289517064)
+                        composer.startReplaceGroup(289517064)
                         targetLabel = ResourceUi.string(2131821326, composer)
                         composerState.endGroup(false)
                     } else {
-                        composer.beginReplaceGroup(289514583)
+                        composer.startReplaceGroup(289514583)
                         targetLabel = ResourceUi.string(2131821327, composer)
                         composerState.endGroup(false)
                     }
                 } else {
-                    composer.beginReplaceGroup(289510901)
+                    composer.startReplaceGroup(289510901)
                     targetLabel = ResourceUi.string(2131821328, composer)
                     composerState.endGroup(false)
                 }
                 composerState.endGroup(false)
             } else if (rightPanelState.isListening()) {
-                composer.beginReplaceGroup(385192478)
+                composer.startReplaceGroup(385192478)
                 targetLabel = ResourceUi.string(2131821332, composer)
                 composerState.endGroup(false)
             } else {
-                composer.beginReplaceGroup(385266444)
+                composer.startReplaceGroup(385266444)
                 composerState.endGroup(false)
                 targetLabel = ""
             }
@@ -796,9 +803,9 @@ class WatchUiCoordinator {
 
             var cachedClickAction = composerState.rememberedValue()
 
-            if (stateFlags == 4 || cachedClickAction === RememberSentinel.empty) {
+            if (stateFlags == 4 || cachedClickAction === RememberSentinel.EMPTY) {
                 cachedClickAction = PanelAction(rightPanelState, 13)
-                composerState.updateRemembered(cachedClickAction)
+                composerState.updateRememberedValue(cachedClickAction)
             }
 
             val modifier3 = ClickModifiers.clickable(
@@ -812,20 +819,20 @@ class WatchUiCoordinator {
             val widthChanged = composer.changedFloat(floatValue) or stateChanged
             var showLabelAndPanel = composerState.rememberedValue()
 
-            if (widthChanged || showLabelAndPanel === RememberSentinel.empty) {
+            if (widthChanged || showLabelAndPanel === RememberSentinel.EMPTY) {
                 showLabelAndPanel = PanelWidthAction(
                     rightPanelState,
                     floatValue,
                     7
                 )
-                composerState.updateRemembered(showLabelAndPanel)
+                composerState.updateRememberedValue(showLabelAndPanel)
             }
 
             val widthAction = showLabelAndPanel as Producer
             var cachedValue2 = composerState.rememberedValue()
-            if (cachedValue2 === RememberSentinel.empty) {
+            if (cachedValue2 === RememberSentinel.EMPTY) {
                 cachedValue2 = SimpleAction(10)
-                composerState.updateRemembered(cachedValue2)
+                composerState.updateRememberedValue(cachedValue2)
             }
 
             val shifted = dirty shl 18
@@ -851,7 +858,7 @@ class WatchUiCoordinator {
             SpacerUi.spacer(SizeModifiers.fixedHeight(container, 12.0f), composer)
             composerState.endGroup(true)
         } else {
-            composer.skipToEnd()
+            composer.skipToGroupEnd()
         }
 
         val endRestartGroup = composer.endRestartGroup()
@@ -888,7 +895,7 @@ class WatchUiCoordinator {
         changed: Int,
         changed1: Int
     ) {
-        val composer = recomposer.beginRestartGroup(1803862745)
+        val composer = recomposer.startRestartGroup(1803862745)
 
         // Two change bits per parameter, as tracked by the composer.
         var dirty: Int
@@ -902,7 +909,7 @@ class WatchUiCoordinator {
         }
         val changedBit = 256
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedFlag(nightMode)) 256 else 128)
+            dirty = dirty or (if (composer.changed(nightMode)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changedInstance(showNextRaiseFallThroughLabel)) 2048 else 1024)
@@ -939,35 +946,35 @@ class WatchUiCoordinator {
             dirty1 = dirty1 or (if (composer.changedInstance(inputStyle)) changedBit else 128)
         }
         if ((changed1 and 0x6000) == 0) {
-            dirty1 = dirty1 or (if (composer.changedFlag(showTextActions)) 16384 else unchangedBit)
+            dirty1 = dirty1 or (if (composer.changed(showTextActions)) 16384 else unchangedBit)
         }
 
-        if (composer.shouldRender(
+        if (composer.shouldExecute(
                 (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2093) != 8338,
                 dirty and 1
             )
         ) {
             val bkfVar = composer as ComposerState
-            val secondaryRenderer = RememberSentinel.empty
+            val secondaryRenderer = RememberSentinel.EMPTY
 
             var dialogDescription = bkfVar.rememberedValue()
             if (dialogDescription === secondaryRenderer) {
                 dialogDescription = TextCache(null, null, null, null)
-                bkfVar.updateRemembered(dialogDescription)
+                bkfVar.updateRememberedValue(dialogDescription)
             }
             val displayText = dialogDescription as TextCache
 
             var preTranscriptText = bkfVar.rememberedValue()
             if (preTranscriptText === secondaryRenderer) {
                 preTranscriptText = TextCache(null, null, null, null)
-                bkfVar.updateRemembered(preTranscriptText)
+                bkfVar.updateRememberedValue(preTranscriptText)
             }
             val postTranscriptText = preTranscriptText as TextCache
 
             var minutes = bkfVar.rememberedValue()
             if (minutes === secondaryRenderer) {
                 minutes = TextCache(null, null, null, null)
-                bkfVar.updateRemembered(minutes)
+                bkfVar.updateRememberedValue(minutes)
             }
             val maxSeconds = minutes as TextCache
 
@@ -989,7 +996,7 @@ class WatchUiCoordinator {
             var disabledTextCache = bkfVar.rememberedValue()
             if (disabledTextCache === secondaryRenderer) {
                 val disabledTextCacheNew = MutableValueState(false, EqualityPolicy.structural)
-                bkfVar.updateRemembered(disabledTextCacheNew)
+                bkfVar.updateRememberedValue(disabledTextCacheNew)
                 disabledTextCache = disabledTextCacheNew
             }
             val disabledTextCache2 = disabledTextCache as ValueHolder
@@ -1008,7 +1015,7 @@ class WatchUiCoordinator {
                     null,
                     18
                 )
-                bkfVar.updateRemembered(cachedEffect)
+                bkfVar.updateRememberedValue(cachedEffect)
             }
             Effects.launched(activeAction, cachedEffect as Callback2, composer)
 
@@ -1025,7 +1032,7 @@ class WatchUiCoordinator {
             var panelSizeCache = bkfVar.rememberedValue()
             if (panelSizeCache === secondaryRenderer) {
                 val panelSizeCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
-                bkfVar.updateRemembered(panelSizeCacheNew)
+                bkfVar.updateRememberedValue(panelSizeCacheNew)
                 panelSizeCache = panelSizeCacheNew
             }
             val panelSize = panelSizeCache as ValueHolder
@@ -1033,7 +1040,7 @@ class WatchUiCoordinator {
             var clearOffsetCache = bkfVar.rememberedValue()
             if (clearOffsetCache === secondaryRenderer) {
                 val clearOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
-                bkfVar.updateRemembered(clearOffsetCacheNew)
+                bkfVar.updateRememberedValue(clearOffsetCacheNew)
                 clearOffsetCache = clearOffsetCacheNew
             }
             val clearOffset = clearOffsetCache as ValueHolder
@@ -1041,7 +1048,7 @@ class WatchUiCoordinator {
             var sendOffsetCache = bkfVar.rememberedValue()
             if (sendOffsetCache === secondaryRenderer) {
                 val sendOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
-                bkfVar.updateRemembered(sendOffsetCacheNew)
+                bkfVar.updateRememberedValue(sendOffsetCacheNew)
                 sendOffsetCache = sendOffsetCacheNew
             }
             val sendOffset = sendOffsetCache as ValueHolder
@@ -1049,18 +1056,18 @@ class WatchUiCoordinator {
             var clearSizeCache = bkfVar.rememberedValue()
             if (clearSizeCache === secondaryRenderer) {
                 clearSizeCache = IntState(0)
-                bkfVar.updateRemembered(clearSizeCache)
+                bkfVar.updateRememberedValue(clearSizeCache)
             }
             val clearSize = clearSizeCache as IntValue
 
             var sendSizeCache = bkfVar.rememberedValue()
             if (sendSizeCache === secondaryRenderer) {
                 sendSizeCache = IntState(0)
-                bkfVar.updateRemembered(sendSizeCache)
+                bkfVar.updateRememberedValue(sendSizeCache)
             }
             val sendSize = sendSizeCache as IntValue
 
-            val density = composer.consumeLocal(LocalValues.density) as ScreenDensity
+            val density = composer.consume(LocalValues.density) as ScreenDensity
             val buttonSize = SayButtonMetrics.buttonSize
             val buttonOffset = density.toPx(SayButtonMetrics.buttonSize) + density.toPx(5.0f)
             val container = UiModifier.base
@@ -1068,20 +1075,20 @@ class WatchUiCoordinator {
             var sizeCaptureCache = bkfVar.rememberedValue()
             if (sizeCaptureCache === secondaryRenderer) {
                 sizeCaptureCache = SizeCapture(panelSize, 1)
-                bkfVar.updateRemembered(sizeCaptureCache)
+                bkfVar.updateRememberedValue(sizeCaptureCache)
             }
             val boxModifier = LayoutCallbacks.onSized(container, sizeCaptureCache as Callback1)
             val topStart = Alignments.topStart
             val boxPolicy = BoxLayout.measurePolicy(topStart, false)
-            val boxKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKey)
+            val boxKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKeyHash)
             val boxLocals = bkfVar.currentLocals()
             val boxContent = ModifierMaterializer.materialize(composer, boxModifier)
-            val createNode = NodeOps.create
-            composer.beginNode()
+            val createNode = NodeOps.constructor
+            composer.startNode()
             if (bkfVar.inserting) {
                 composer.createNode(createNode)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             val setMeasurePolicy = NodeOps.setMeasurePolicy
             NodeUpdates.update(composer, boxPolicy, setMeasurePolicy)
@@ -1090,7 +1097,7 @@ class WatchUiCoordinator {
             val setKeyHash = NodeOps.setKeyHash
             NodeUpdates.update(composer, boxKeyHash, setKeyHash)
             val onAttach = NodeOps.onAttach
-            NodeUpdates.initialize(composer, onAttach)
+            NodeUpdates.init(composer, onAttach)
             val setModifier = NodeOps.setModifier
             NodeUpdates.update(composer, boxContent, setModifier)
 
@@ -1144,7 +1151,7 @@ class WatchUiCoordinator {
             var clearOffsetAction = bkfVar.rememberedValue()
             if (clearChanged || clearOffsetAction === secondaryRenderer) {
                 clearOffsetAction = ButtonOffset(clearDelta, buttonOffset, 1)
-                bkfVar.updateRemembered(clearOffsetAction)
+                bkfVar.updateRememberedValue(clearOffsetAction)
             }
             val clearPlaced = ModifierOps.offsetBy(clearAnchor, clearOffsetAction as Callback1)
             val clearDp = density.toDp(clearSize.intValue())
@@ -1155,19 +1162,19 @@ class WatchUiCoordinator {
                 1
             )
             val clearPolicy = BoxLayout.measurePolicy(topStart, false)
-            val clearKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKey)
+            val clearKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKeyHash)
             val clearLocals = bkfVar.currentLocals()
             val clearContent = ModifierMaterializer.materialize(composer, clearModifier)
-            composer.beginNode()
+            composer.startNode()
             if (bkfVar.inserting) {
                 composer.createNode(createNode)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             NodeUpdates.update(composer, clearPolicy, setMeasurePolicy)
             NodeUpdates.update(composer, clearLocals, setLocals)
             NodeUpdates.update(composer, clearKeyHash, setKeyHash)
-            NodeUpdates.initialize(composer, onAttach)
+            NodeUpdates.init(composer, onAttach)
             NodeUpdates.update(composer, clearContent, setModifier)
             val clearAction = SayAction.SAY_CLEAR
             val clearVisible: Boolean = showAnimationDuringSend
@@ -1180,7 +1187,7 @@ class WatchUiCoordinator {
             var sendOffsetAction = bkfVar.rememberedValue()
             if (sendChanged || sendOffsetAction === secondaryRenderer) {
                 sendOffsetAction = ButtonOffset(sendDelta, buttonOffset, 0)
-                bkfVar.updateRemembered(sendOffsetAction)
+                bkfVar.updateRememberedValue(sendOffsetAction)
             }
             val sendPlaced = ModifierOps.offsetBy(container, sendOffsetAction as Callback1)
             val sendDp = density.toDp(sendSize.intValue())
@@ -1191,25 +1198,25 @@ class WatchUiCoordinator {
                 1
             )
             val sendPolicy = BoxLayout.measurePolicy(topStart, false)
-            val sendKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKey)
+            val sendKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKeyHash)
             val sendLocals = bkfVar.currentLocals()
             val sendContent = ModifierMaterializer.materialize(composer, sendModifier)
-            composer.beginNode()
+            composer.startNode()
             if (bkfVar.inserting) {
                 composer.createNode(createNode)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             NodeUpdates.update(composer, sendPolicy, setMeasurePolicy)
             NodeUpdates.update(composer, sendLocals, setLocals)
             NodeUpdates.update(composer, sendKeyHash, setKeyHash)
-            NodeUpdates.initialize(composer, onAttach)
+            NodeUpdates.init(composer, onAttach)
             NodeUpdates.update(composer, sendContent, setModifier)
             sayActionButton.call(SayAction.SAY_SEND, showTextOverlay, composer, buttonFlags)
             bkfVar.endGroup(true)
             bkfVar.endGroup(true)
         } else {
-            composer.skipToEnd()
+            composer.skipToGroupEnd()
         }
 
         val endRestartGroup = composer.endRestartGroup()
