@@ -6,6 +6,11 @@ import unnamed.RpcMethodDescriptor as RpcMethod
 import unnamed.ChannelBuilder as RpcChannel
 import unnamed.ChannelOptions as RpcCallOptions
 import unnamed.RpcMetadata as RpcHeaders
+import unnamed.LiveEntrySettingKey as LiveEntry
+import unnamed.LiveEntryDisplayStyle as DisplayStyle
+import unnamed.LiveEntryDisplaySetting as LiveSpaceSettingChange
+import unnamed.WhatsNewFeatureGroupImpl as WhatsNewEntry
+import unnamed.WhatsNewFeatureGroup as WhatsNewFeature
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -1247,7 +1252,7 @@ class WatchUiCoordinator {
     }
 
     suspend fun getLiveSpaceDisplayStyle(liveEntry: LiveEntry): DisplayStyle? {
-        val flowType = if (liveEntry.flowType - 1 != 0) 2 else 3
+        val flowType = if (liveEntry.liveEntryType - 1 != 0) 2 else 3
 
         val stateData = FlowOps.first((primary as SettingsStore).data()) as LiveSpaceSettings?
 
@@ -1259,10 +1264,10 @@ class WatchUiCoordinator {
                 if (entryFlowType == 0) {
                     entryFlowType = 1
                 }
-                candidateEntry.liveSpaceId == liveEntry.liveSpaceId &&
-                    candidateEntry.sourceId == liveEntry.sourceId &&
+                candidateEntry.liveSpaceId == liveEntry.packageName &&
+                    candidateEntry.sourceId == liveEntry.id &&
                     entryFlowType == flowType &&
-                    candidateEntry.entryUiType == liveEntry.entryUiType
+                    candidateEntry.entryUiType == liveEntry.channelId
             }
 
         return if (existingEntry == null) {
@@ -1301,7 +1306,7 @@ class WatchUiCoordinator {
             )
         )
 
-        val flowType = if (liveEntry.flowType - 1 != 0) 2 else 3
+        val flowType = if (liveEntry.liveEntryType - 1 != 0) 2 else 3
         val storedStyle = when (displayStyle.ordinal) {
             0 -> 2
             1 -> 3
@@ -1318,11 +1323,11 @@ class WatchUiCoordinator {
         )
 
         val change = LiveSpaceSettingChange(
-            liveEntry.liveSpaceId,
-            liveEntry.sourceId,
+            liveEntry.packageName,
+            liveEntry.id,
             displayStyle,
-            liveEntry.flowType,
-            liveEntry.entryUiType
+            liveEntry.liveEntryType,
+            liveEntry.channelId
         )
 
         val iterator = (secondary as List<*>).iterator()
