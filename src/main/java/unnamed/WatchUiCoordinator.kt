@@ -418,7 +418,7 @@ class WatchUiCoordinator {
             }
         }
 
-        val complicationIds = ArrayList<Any?>(KtUtil.sizeHint(complicationInfoList, 10))
+        val complicationIds = ArrayList<Any?>(complicationInfoList.size)
         for (complicationInfo in complicationInfoList) {
             complicationIds.add(complicationInfo.text)
         }
@@ -609,15 +609,15 @@ class WatchUiCoordinator {
 
     suspend fun awaitUntilTrue() {
         while (!((secondary as Producer).produce() as Boolean)) {
-            (primary as SignalChannel).awaitSignal()
+            (primary as SignalChannel<Unit>).receive()
         }
     }
 
     fun flushChannel() {
-        val result = (primary as SignalChannel).offer(Unit)
+        val result = (primary as SignalChannel<Unit>).trySend(Unit)
 
-        if (result is ClosedResult) {
-            val exception = ChannelResults.causeOf(result)
+        if (result.isClosed) {
+            val exception = result.exceptionOrNull()
                 ?: throw AssertionError("Should be impossible; a CONFLATED channel should never return false on offer")
             throw exception
         }
@@ -644,7 +644,7 @@ class WatchUiCoordinator {
         return MappedEventCallback(
             secondary as Map<*, *>,
             eCallback,
-            primary as EventSink
+            primary as EventSink<Any?>
         )
     }
 
@@ -656,7 +656,7 @@ class WatchUiCoordinator {
                 "Force showing all What's New features"
             )
 
-            return KtUtil.listOfItems(
+            return listOf(*
                 arrayOf<WhatsNewFeature>(
                     WhatsNewEntry(0),
                     WhatsNewEntry(1, null)
@@ -678,13 +678,13 @@ class WatchUiCoordinator {
                     "Not showing features for PW5"
                 )
             } else {
-                GrowingList<Any>(10).apply {
+                ArrayList<Any>(10).apply {
                     add(WhatsNewEntry(0))
                     if (deviceProfile.hasSecondFeature()) {
                         add(WhatsNewEntry(1, null))
                     }
                 }.let {
-                    KtUtil.finish(it).apply {
+                    it.toList().apply {
                         SysLog.debug(
                             "WhatsNewFeatureProvider",
                             "Showing What's New features: $this"
