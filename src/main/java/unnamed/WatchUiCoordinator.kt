@@ -9,6 +9,7 @@ import unnamed.RpcMetadata as RpcHeaders
 import unnamed.LiveEntrySettingKey as LiveEntry
 import unnamed.LiveEntryDisplayStyle as DisplayStyle
 import unnamed.LiveEntryDisplaySetting as LiveSpaceSettingChange
+import kotlinx.coroutines.flow.first
 import unnamed.WhatsNewFeatureGroupImpl as WhatsNewEntry
 import unnamed.WhatsNewFeatureGroup as WhatsNewFeature
 
@@ -1254,13 +1255,13 @@ class WatchUiCoordinator {
     suspend fun getLiveSpaceDisplayStyle(liveEntry: LiveEntry): DisplayStyle? {
         val flowType = if (liveEntry.liveEntryType - 1 != 0) 2 else 3
 
-        val stateData = FlowOps.first((primary as SettingsStore).data()) as LiveSpaceSettings?
+        val stateData = (primary as SettingsStore).data().first() as LiveSpaceSettings?
 
         val liveSpaceEntryPrefsList = stateData?.entries
 
         val existingEntry: LiveSpaceSettingEntry? =
             liveSpaceEntryPrefsList?.firstOrNull { candidateEntry ->
-                var entryFlowType = CommonUtil.enumNumber(candidateEntry.flowTypeNumber)
+                var entryFlowType = candidateEntry.flowTypeNumber
                 if (entryFlowType == 0) {
                     entryFlowType = 1
                 }
@@ -1278,7 +1279,7 @@ class WatchUiCoordinator {
 
             null
         } else {
-            val displayStyle = CommonUtil.enumNumber(existingEntry.displayStyleNumber)
+            val displayStyle = existingEntry.displayStyleNumber
             val storedStyle = if (displayStyle != 0) displayStyle else 1
 
             val isIconOnly = storedStyle == 3
@@ -1298,12 +1299,7 @@ class WatchUiCoordinator {
     suspend fun updateLiveSpaceSetting(liveEntry: LiveEntry, displayStyle: DisplayStyle) {
         SysLog.debug(
             "LiveSpaceSettingDataStore",
-            CommonUtil.describePair(
-                displayStyle,
-                liveEntry,
-                "update live space setting entry, live entry: ",
-                "  display style: "
-            )
+            "update live space setting entry, live entry: $liveEntry  display style: $displayStyle"
         )
 
         val flowType = if (liveEntry.liveEntryType - 1 != 0) 2 else 3
