@@ -12,6 +12,9 @@ import unnamed.LiveEntryDisplaySetting as LiveSpaceSettingChange
 import kotlinx.coroutines.flow.first
 import unnamed.WhatsNewFeatureGroupImpl as WhatsNewEntry
 import unnamed.WhatsNewFeatureGroup as WhatsNewFeature
+import unnamed.Backgrounds as BackgroundModifiers
+import unnamed.MaterialTheme as ResourceUi
+import unnamed.MaterialTheme as SpacerUi
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -739,14 +742,14 @@ class WatchUiCoordinator {
             val maxWidth = (secondary as WidthSource).current()
             val floatValue = (maxWidth as Number).toFloat()
 
-            val container = UiModifier.base
+            val container = Modifier.Companion
             val padding = ModifierOps.paddingPair(SizeModifiers.fillWidth(container, 1.0f), 1.0f, 0.0f)
 
-            val alignment = Alignments.centerHorizontally
-            val spacing = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48)
+            val alignment = Alignments.CENTER_HORIZONTALLY
+            val spacing = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48)
 
             val composerState = composer as ComposerState
-            val keyHash = CommonUtil.keyHashOf(composerState.compositeKeyHash)
+            val keyHash = composerState.compositeKeyHash
             val locals = composerState.currentLocals()
             val content = ModifierMaterializer.materialize(composer, padding)
 
@@ -1001,7 +1004,7 @@ class WatchUiCoordinator {
 
             var disabledTextCache = bkfVar.rememberedValue()
             if (disabledTextCache === secondaryRenderer) {
-                val disabledTextCacheNew = MutableValueState(false, EqualityPolicy.structural)
+                val disabledTextCacheNew = MutableValueState(false, EqualityPolicy.STRUCTURAL)
                 bkfVar.updateRememberedValue(disabledTextCacheNew)
                 disabledTextCache = disabledTextCacheNew
             }
@@ -1037,7 +1040,7 @@ class WatchUiCoordinator {
 
             var panelSizeCache = bkfVar.rememberedValue()
             if (panelSizeCache === secondaryRenderer) {
-                val panelSizeCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
+                val panelSizeCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.STRUCTURAL)
                 bkfVar.updateRememberedValue(panelSizeCacheNew)
                 panelSizeCache = panelSizeCacheNew
             }
@@ -1045,7 +1048,7 @@ class WatchUiCoordinator {
 
             var clearOffsetCache = bkfVar.rememberedValue()
             if (clearOffsetCache === secondaryRenderer) {
-                val clearOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
+                val clearOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.STRUCTURAL)
                 bkfVar.updateRememberedValue(clearOffsetCacheNew)
                 clearOffsetCache = clearOffsetCacheNew
             }
@@ -1053,7 +1056,7 @@ class WatchUiCoordinator {
 
             var sendOffsetCache = bkfVar.rememberedValue()
             if (sendOffsetCache === secondaryRenderer) {
-                val sendOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
+                val sendOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.STRUCTURAL)
                 bkfVar.updateRememberedValue(sendOffsetCacheNew)
                 sendOffsetCache = sendOffsetCacheNew
             }
@@ -1076,7 +1079,7 @@ class WatchUiCoordinator {
             val density = composer.consume(LocalValues.density) as ScreenDensity
             val buttonSize = SayButtonMetrics.buttonSize
             val buttonOffset = density.toPx(SayButtonMetrics.buttonSize) + density.toPx(5.0f)
-            val container = UiModifier.base
+            val container = Modifier.Companion
 
             var sizeCaptureCache = bkfVar.rememberedValue()
             if (sizeCaptureCache === secondaryRenderer) {
@@ -1086,7 +1089,7 @@ class WatchUiCoordinator {
             val boxModifier = LayoutCallbacks.onSized(container, sizeCaptureCache as Callback1)
             val topStart = Alignments.topStart
             val boxPolicy = BoxLayout.measurePolicy(topStart, false)
-            val boxKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKeyHash)
+            val boxKeyHash = bkfVar.compositeKeyHash
             val boxLocals = bkfVar.currentLocals()
             val boxContent = ModifierMaterializer.materialize(composer, boxModifier)
             val createNode = NodeOps.constructor
@@ -1121,7 +1124,7 @@ class WatchUiCoordinator {
                 0.0f,
                 EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f),
                 null,
-                ComposableLambdas.remembered(
+                ComposableLambdas.rememberLambda(
                     772981644,
                     SayPanelContent(
                         panelCallback,
@@ -1168,7 +1171,7 @@ class WatchUiCoordinator {
                 1
             )
             val clearPolicy = BoxLayout.measurePolicy(topStart, false)
-            val clearKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKeyHash)
+            val clearKeyHash = bkfVar.compositeKeyHash
             val clearLocals = bkfVar.currentLocals()
             val clearContent = ModifierMaterializer.materialize(composer, clearModifier)
             composer.startNode()
@@ -1204,7 +1207,7 @@ class WatchUiCoordinator {
                 1
             )
             val sendPolicy = BoxLayout.measurePolicy(topStart, false)
-            val sendKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKeyHash)
+            val sendKeyHash = bkfVar.compositeKeyHash
             val sendLocals = bkfVar.currentLocals()
             val sendContent = ModifierMaterializer.materialize(composer, sendModifier)
             composer.startNode()
