@@ -15,6 +15,10 @@ import unnamed.WhatsNewFeatureGroup as WhatsNewFeature
 import unnamed.Backgrounds as BackgroundModifiers
 import unnamed.MaterialTheme as ResourceUi
 import unnamed.MaterialTheme as SpacerUi
+import unnamed.TutorialRunnable as ReadyTask
+import unnamed.NamedRunnable2 as NamedTask
+import java.util.concurrent.Executor as TaskExecutor
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
