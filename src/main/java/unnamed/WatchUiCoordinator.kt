@@ -19,6 +19,9 @@ import unnamed.TutorialRunnable as ReadyTask
 import unnamed.NamedRunnable2 as NamedTask
 import java.util.concurrent.Executor as TaskExecutor
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.DefaultBody as WfLabel
+import unnamed.MessageBody as LabelSet
+import unnamed.StreamItem2 as LabelPaint
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -270,7 +273,7 @@ class WatchUiCoordinator {
                 } catch (e: PackageManager.NameNotFoundException) {
                     SysLog.warn(
                         "StemAppProvider",
-                        TextUtil.safeMessage(e.message)
+                        e.message.toString()
                     )
                     activityInfo = null
                 }
@@ -415,7 +418,7 @@ class WatchUiCoordinator {
         availableHeight: Int,
         clock: Callback1
     ) {
-        val tokens = textChanges.tokens
+        val tokens = textChanges.messageModels
         val tokenCopy = ArrayList<Any?>(tokens)
 
         val complicationInfoList = ArrayList<TextToken>()
@@ -1473,7 +1476,7 @@ class WatchUiCoordinator {
             availableHeight: Int,
             clock: Callback1
         ) {
-            val labelText = label.labelText
+            val labelText = label.text
 
             if (labelText != null) {
 
