@@ -22,6 +22,10 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.DefaultBody as WfLabel
 import unnamed.MessageBody as LabelSet
 import unnamed.StreamItem2 as LabelPaint
+import kotlin.coroutines.Continuation as SuspendHandle
+import kotlin.coroutines.intrinsics.intercepted
+import unnamed.bmv as ObservedValue
+import unnamed.ImageLoadState2 as RtrInputStyle
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -312,6 +316,7 @@ class WatchUiCoordinator {
         (primary as MutableStateFlow<QssDialogState>).value = dialogState
     }
 
+    @JvmName("setModeEntryState")
     fun setDialogState2(dialogState: QssDialogState) {
         SysLog.debug("QssDialogFlow", "Updated mode entry dialog state.")
         (secondary as MutableStateFlow<QssDialogState>).value = dialogState
@@ -477,8 +482,9 @@ class WatchUiCoordinator {
     /**
      * Waits for every block held in [primary]; takes the caller's continuation explicitly.
      */
-    fun awaitAll(continuation: SuspendHandle): Any? {
-        val waiter = CancellableWaiter(KtUtil.intercepted(continuation), 1)
+    @JvmName("awaitAllBlocks")
+    fun awaitAll(continuation: SuspendHandle<Any?>): Any? {
+        val waiter = CancellableWaiter(continuation.intercepted(), 1)
         waiter.prepare()
 
         val blocks = primary as Array<AsyncResult>
@@ -1508,10 +1514,11 @@ class WatchUiCoordinator {
         }
 
         @JvmStatic
+        @JvmName("getReplyState")
         fun readInputStyle(
             observedStyle: ObservedValue
         ): RtrInputStyle {
-            return observedStyle.read() as RtrInputStyle
+            return observedStyle.value as RtrInputStyle
         }
 
         @JvmStatic
