@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation as SuspendHandle
 import kotlin.coroutines.intrinsics.intercepted
 import unnamed.bmv as ObservedValue
 import unnamed.ImageLoadState2 as RtrInputStyle
+import unnamed.Density as ScreenDensity
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -1089,7 +1090,7 @@ class WatchUiCoordinator {
             }
             val sendSize = sendSizeCache as IntValue
 
-            val density = composer.consume(LocalValues.density) as ScreenDensity
+            val density = composer.consume(CompositionLocals.LocalDensity) as ScreenDensity
             val buttonSize = SayButtonMetrics.buttonSize
             val buttonOffset = density.toPx(SayButtonMetrics.buttonSize) + density.toPx(5.0f)
             val container = Modifier.Companion
