@@ -27,6 +27,9 @@ import kotlin.coroutines.intrinsics.intercepted
 import unnamed.bmv as ObservedValue
 import unnamed.ImageLoadState2 as RtrInputStyle
 import unnamed.Density as ScreenDensity
+import unnamed.bky as ValueHolder
+import unnamed.RtrInteraction as InputUpdate
+import unnamed.RtrVoiceController as RtrInputState
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -757,7 +760,7 @@ class WatchUiCoordinator {
             val floatValue = (maxWidth as Number).toFloat()
 
             val container = Modifier.Companion
-            val padding = ModifierOps.paddingPair(SizeModifiers.fillWidth(container, 1.0f), 1.0f, 0.0f)
+            val padding = Dimens.paddingSymmetric(SizeModifiers.fillWidth(container, 1.0f), 1.0f, 0.0f)
 
             val alignment = Alignments.CENTER_HORIZONTALLY
             val spacing = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48)
@@ -1042,8 +1045,8 @@ class WatchUiCoordinator {
             }
             Effects.launched(activeAction, cachedEffect as Callback2, composer)
 
-            val showTextOverlay = sendIconEnabled && !CommonUtil.readFlag(disabledTextCache2)
-            val showAnimationDuringSend = sendIconDisabled && !CommonUtil.readFlag(disabledTextCache2)
+            val showTextOverlay = sendIconEnabled && !(disabledTextCache2.value as Boolean)
+            val showAnimationDuringSend = sendIconDisabled && !(disabledTextCache2.value as Boolean)
             val debuggableActions2 = showTextActions && hasText
 
             val parent = ResourceUi.contentColors(
@@ -1126,7 +1129,7 @@ class WatchUiCoordinator {
 
             val boxScope = BoxScopes.instance
             PanelUi.panel(
-                ModifierOps.paddingAll(
+                Dimens.padding(
                     BackgroundModifiers.background(
                         SizeModifiers.fillWidth(modifier, 1.0f),
                         ResourceUi.colors(composer).surface,
@@ -1168,7 +1171,7 @@ class WatchUiCoordinator {
                 54
             )
 
-            val clearDelta = RtrUi.offsetDelta((clearOffset.read() as PackedOffset).packed, getLongValue(panelSize))
+            val clearDelta = RtrUi.offsetDelta((clearOffset.value as PackedOffset).packed, getLongValue(panelSize))
             val clearAnchor = boxScope.align(container, EdgeAlignments.defaultAnchor)
             val clearChanged = composer.changedLong(clearDelta) or composer.changedFloat(buttonOffset)
             var clearOffsetAction = bkfVar.rememberedValue()
@@ -1205,7 +1208,7 @@ class WatchUiCoordinator {
             sayActionButton.call(clearAction, clearVisible, composer, buttonFlags)
             bkfVar.endGroup(true)
 
-            val sendDelta = RtrUi.offsetDelta((sendOffset.read() as PackedOffset).packed, getLongValue(panelSize))
+            val sendDelta = RtrUi.offsetDelta((sendOffset.value as PackedOffset).packed, getLongValue(panelSize))
             val sendChanged = composer.changedLong(sendDelta) or composer.changedFloat(buttonOffset)
             var sendOffsetAction = bkfVar.rememberedValue()
             if (sendChanged || sendOffsetAction === secondaryRenderer) {
@@ -1511,7 +1514,7 @@ class WatchUiCoordinator {
         private fun getLongValue(
             holder: ValueHolder
         ): Long {
-            return (holder.read() as PackedOffset).packed
+            return (holder.value as PackedOffset).packed
         }
 
         @JvmStatic
@@ -1528,7 +1531,7 @@ class WatchUiCoordinator {
             inputBeingModified: ValueHolder,
             pendingInput: InputUpdate,
         ) {
-            inputBeingModified.write(pendingInput)
+            inputBeingModified.b(pendingInput)
 
             renderer.refresh()
         }
@@ -1548,23 +1551,23 @@ class WatchUiCoordinator {
             dismissWhenTranscriptionCompleteTimeoutJob: Producer,
             showResultsTimeoutJob: Producer,
         ) {
-            renderer.setTranscript("")
+            renderer.setConfirmedText("")
 
-            renderer.setPartial("")
+            renderer.setPartialText("")
 
-            renderer.setEnabled(false)
+            renderer.setListening(false)
 
-            renderer.awaitingSend = false
-            renderer.setPartial("")
+            renderer.ignoreNextResult = false
+            renderer.setPartialText("")
 
-            val pendingTranscriptCallback = renderer.timeoutJob
+            val pendingTranscriptCallback = renderer.keywordActionJob
 
             pendingTranscriptCallback?.cancel(null)
-            renderer.timeoutJob = null
+            renderer.keywordActionJob = null
 
-            renderer.lastInput = null
+            renderer.pendingKeyword = null
 
-            val speechSession = renderer.speech
+            val speechSession = renderer.recognizer
 
             if (speechSession.isActive()) {
                 val speechRecognizer: SpeechRecognizer? = speechSession.recognizer
@@ -1572,14 +1575,11 @@ class WatchUiCoordinator {
                 speechSession.setActive(false)
             }
 
-            renderer.clearAudio()
+            renderer.cancelSpeechHintTimer()
 
-            renderer.clearTimers()
+            renderer.cancelSilenceTimeout()
 
-            CommonUtil.writeFlag(
-                inputBeingModified,
-                false
-            )
+            inputBeingModified.b(false)
 
             val cancellableCallbackGroup: Producer = ChainedAction(
                 dismissWhenTranscriptionCompleteTimeoutJob,
