@@ -30,6 +30,7 @@ import unnamed.Density as ScreenDensity
 import unnamed.bky as ValueHolder
 import unnamed.RtrInteraction as InputUpdate
 import unnamed.RtrVoiceController as RtrInputState
+import unnamed.SayGestureAction as SayAction
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
