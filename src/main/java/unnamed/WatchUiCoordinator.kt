@@ -31,6 +31,7 @@ import unnamed.bky as ValueHolder
 import unnamed.RtrInteraction as InputUpdate
 import unnamed.RtrVoiceController as RtrInputState
 import unnamed.SayGestureAction as SayAction
+import unnamed.ExecutorProvider as ExecutorSet
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -480,7 +481,7 @@ class WatchUiCoordinator {
                 obj,
                 complicationTexts
             ),
-            (bubbleSpans.executors as ExecutorSet).uiExecutor()
+            (bubbleSpans.executors as ExecutorSet).uiExecutor
         )
     }
 
@@ -1397,7 +1398,7 @@ class WatchUiCoordinator {
     }
 
     fun openBrowsableUri(data: Uri): ResultFuture {
-        val executor = (secondary as ExecutorSet).ioExecutor()
+        val executor = (secondary as ExecutorSet).backgroundExecutor
         val launcher = BrowserLauncher(
             primary as Context,
             executor
