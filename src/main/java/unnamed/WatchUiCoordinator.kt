@@ -32,6 +32,8 @@ import unnamed.RtrInteraction as InputUpdate
 import unnamed.RtrVoiceController as RtrInputState
 import unnamed.SayGestureAction as SayAction
 import unnamed.ExecutorProvider as ExecutorSet
+import unnamed.ppx as Callback2
+import unnamed.ppz as Callback4
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -1006,11 +1008,11 @@ class WatchUiCoordinator {
             }
             val maxSeconds = minutes as TextCache
 
-            val hasText = rightPanelState.isListening() && !KtOps.isBlank(rightPanelState.text())
+            val hasText = rightPanelState.isListening() && !rightPanelState.text().isBlank()
             val sendIconEnabled = rightPanelState.isFinished() && hasText &&
-                isSayActionEnabled.call(SayAction.SAY_SEND) as Boolean
+                isSayActionEnabled.invoke(SayAction.SAY_SEND) as Boolean
             val sendIconDisabled = rightPanelState.isFinished() && hasText && !sendIconEnabled &&
-                isSayActionEnabled.call(SayAction.SAY_CLEAR) as Boolean
+                isSayActionEnabled.invoke(SayAction.SAY_CLEAR) as Boolean
 
             val activeAction: SayAction?
             if (sendIconEnabled) {
@@ -1207,7 +1209,7 @@ class WatchUiCoordinator {
             val clearAction = SayAction.SAY_CLEAR
             val clearVisible: Boolean = showAnimationDuringSend
             val buttonFlags: Int = ((dirty shr 15) and 0x380) or 6
-            sayActionButton.call(clearAction, clearVisible, composer, buttonFlags)
+            sayActionButton.invoke(clearAction, clearVisible, composer, buttonFlags)
             bkfVar.endGroup(true)
 
             val sendDelta = RtrUi.offsetDelta((sendOffset.value as PackedOffset).packed, getLongValue(panelSize))
@@ -1240,7 +1242,7 @@ class WatchUiCoordinator {
             NodeUpdates.update(composer, sendKeyHash, setKeyHash)
             NodeUpdates.init(composer, onAttach)
             NodeUpdates.update(composer, sendContent, setModifier)
-            sayActionButton.call(SayAction.SAY_SEND, showTextOverlay, composer, buttonFlags)
+            sayActionButton.invoke(SayAction.SAY_SEND, showTextOverlay, composer, buttonFlags)
             bkfVar.endGroup(true)
             bkfVar.endGroup(true)
         } else {
