@@ -1,4 +1,39 @@
 package unnamed
+import unnamed.NodeApplier as NodeUpdates
+import unnamed.NodeSetters as NodeOps
+import unnamed.ComposerImpl as ComposerState
+import unnamed.RpcMethodDescriptor as RpcMethod
+import unnamed.ChannelBuilder as RpcChannel
+import unnamed.ChannelOptions as RpcCallOptions
+import unnamed.RpcMetadata as RpcHeaders
+import unnamed.LiveEntrySettingKey as LiveEntry
+import unnamed.LiveEntryDisplayStyle as DisplayStyle
+import unnamed.LiveEntryDisplaySetting as LiveSpaceSettingChange
+import kotlinx.coroutines.flow.first
+import unnamed.WhatsNewFeatureGroupImpl as WhatsNewEntry
+import unnamed.WhatsNewFeatureGroup as WhatsNewFeature
+import unnamed.Backgrounds as BackgroundModifiers
+import unnamed.MaterialTheme as ResourceUi
+import unnamed.MaterialTheme as SpacerUi
+import unnamed.TutorialRunnable as ReadyTask
+import unnamed.NamedRunnable2 as NamedTask
+import java.util.concurrent.Executor as TaskExecutor
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.DefaultBody as WfLabel
+import unnamed.MessageBody as LabelSet
+import unnamed.StreamItem2 as LabelPaint
+import kotlin.coroutines.Continuation as SuspendHandle
+import kotlin.coroutines.intrinsics.intercepted
+import unnamed.bmv as ObservedValue
+import unnamed.ImageLoadState2 as RtrInputStyle
+import unnamed.Density as ScreenDensity
+import unnamed.bky as ValueHolder
+import unnamed.RtrInteraction as InputUpdate
+import unnamed.RtrVoiceController as RtrInputState
+import unnamed.SayGestureAction as SayAction
+import unnamed.ExecutorProvider as ExecutorSet
+import unnamed.ppx as Callback2
+import unnamed.ppz as Callback4
 
 import unnamed.ScreenMode as UiMode
 import unnamed.JobPriority as HandlerPriority
@@ -250,7 +285,7 @@ class WatchUiCoordinator {
                 } catch (e: PackageManager.NameNotFoundException) {
                     SysLog.warn(
                         "StemAppProvider",
-                        TextUtil.safeMessage(e.message)
+                        e.message.toString()
                     )
                     activityInfo = null
                 }
@@ -289,6 +324,7 @@ class WatchUiCoordinator {
         (primary as MutableStateFlow<QssDialogState>).value = dialogState
     }
 
+    @JvmName("setModeEntryState")
     fun setDialogState2(dialogState: QssDialogState) {
         SysLog.debug("QssDialogFlow", "Updated mode entry dialog state.")
         (secondary as MutableStateFlow<QssDialogState>).value = dialogState
@@ -395,7 +431,7 @@ class WatchUiCoordinator {
         availableHeight: Int,
         clock: Callback1
     ) {
-        val tokens = textChanges.tokens
+        val tokens = textChanges.messageModels
         val tokenCopy = ArrayList<Any?>(tokens)
 
         val complicationInfoList = ArrayList<TextToken>()
@@ -406,7 +442,7 @@ class WatchUiCoordinator {
             }
         }
 
-        val complicationIds = ArrayList<Any?>(KtUtil.sizeHint(complicationInfoList, 10))
+        val complicationIds = ArrayList<Any?>(complicationInfoList.size)
         for (complicationInfo in complicationInfoList) {
             complicationIds.add(complicationInfo.text)
         }
@@ -447,15 +483,16 @@ class WatchUiCoordinator {
                 obj,
                 complicationTexts
             ),
-            (bubbleSpans.executors as ExecutorSet).uiExecutor()
+            (bubbleSpans.executors as ExecutorSet).uiExecutor
         )
     }
 
     /**
      * Waits for every block held in [primary]; takes the caller's continuation explicitly.
      */
-    fun awaitAll(continuation: SuspendHandle): Any? {
-        val waiter = CancellableWaiter(KtUtil.intercepted(continuation), 1)
+    @JvmName("awaitAllBlocks")
+    fun awaitAll(continuation: SuspendHandle<Any?>): Any? {
+        val waiter = CancellableWaiter(continuation.intercepted(), 1)
         waiter.prepare()
 
         val blocks = primary as Array<AsyncResult>
@@ -494,13 +531,13 @@ class WatchUiCoordinator {
                 if (method == null) {
                     val builder = RpcMethod.newBuilder()
                     builder.type = RpcMethodType.UNARY
-                    builder.fullMethodName = RpcMethod.fullName(
+                    builder.fullMethodName = RpcMethod.generateFullMethodName(
                         "com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService",
                         "DeleteInsights"
                     )
-                    builder.enableSampling()
+                    builder.markSampled()
                     val requestPrototype = DeleteInsightsRequest.defaultInstance
-                    ProtoMarshallers.registryVersion
+                    ProtoMarshallers.marker
                     builder.requestMarshaller = ProtoMarshaller(requestPrototype)
                     val responsePrototype = DeleteInsightsResponse.defaultInstance
                     builder.responseMarshaller = ProtoMarshaller(responsePrototype)
@@ -531,13 +568,13 @@ class WatchUiCoordinator {
                 if (method == null) {
                     val builder = RpcMethod.newBuilder()
                     builder.type = RpcMethodType.UNARY
-                    builder.fullMethodName = RpcMethod.fullName(
+                    builder.fullMethodName = RpcMethod.generateFullMethodName(
                         "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
                         "TurnOffAdaptiveCharging"
                     )
-                    builder.enableSampling()
+                    builder.markSampled()
                     val requestPrototype = TurnOffAdaptiveChargingRequest.defaultInstance
-                    ProtoMarshallers.registryVersion
+                    ProtoMarshallers.marker
                     builder.requestMarshaller = ProtoMarshaller(requestPrototype)
                     val responsePrototype = TurnOffAdaptiveChargingResponse.defaultInstance
                     builder.responseMarshaller = ProtoMarshaller(responsePrototype)
@@ -570,13 +607,13 @@ class WatchUiCoordinator {
                     builder.requestMarshaller = null
                     builder.responseMarshaller = null
                     builder.type = RpcMethodType.UNARY
-                    builder.fullMethodName = RpcMethod.fullName(
+                    builder.fullMethodName = RpcMethod.generateFullMethodName(
                         "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
                         "TurnOnAdaptiveCharging"
                     )
-                    builder.enableSampling()
+                    builder.markSampled()
                     val requestPrototype = TurnOnAdaptiveChargingRequest.defaultInstance
-                    ProtoMarshallers.registryVersion
+                    ProtoMarshallers.marker
                     builder.requestMarshaller = ProtoMarshaller(requestPrototype)
                     val responsePrototype = TurnOnAdaptiveChargingResponse.defaultInstance
                     builder.responseMarshaller = ProtoMarshaller(responsePrototype)
@@ -597,15 +634,15 @@ class WatchUiCoordinator {
 
     suspend fun awaitUntilTrue() {
         while (!((secondary as Producer).produce() as Boolean)) {
-            (primary as SignalChannel).awaitSignal()
+            (primary as SignalChannel<Unit>).receive()
         }
     }
 
     fun flushChannel() {
-        val result = (primary as SignalChannel).offer(Unit)
+        val result = (primary as SignalChannel<Unit>).trySend(Unit)
 
-        if (result is ClosedResult) {
-            val exception = ChannelResults.causeOf(result)
+        if (result.isClosed) {
+            val exception = result.exceptionOrNull()
                 ?: throw AssertionError("Should be impossible; a CONFLATED channel should never return false on offer")
             throw exception
         }
@@ -632,7 +669,7 @@ class WatchUiCoordinator {
         return MappedEventCallback(
             secondary as Map<*, *>,
             eCallback,
-            primary as EventSink
+            primary as EventSink<Any?>
         )
     }
 
@@ -644,7 +681,7 @@ class WatchUiCoordinator {
                 "Force showing all What's New features"
             )
 
-            return KtUtil.listOfItems(
+            return listOf(*
                 arrayOf<WhatsNewFeature>(
                     WhatsNewEntry(0),
                     WhatsNewEntry(1, null)
@@ -666,13 +703,13 @@ class WatchUiCoordinator {
                     "Not showing features for PW5"
                 )
             } else {
-                GrowingList<Any>(10).apply {
+                ArrayList<Any>(10).apply {
                     add(WhatsNewEntry(0))
                     if (deviceProfile.hasSecondFeature()) {
                         add(WhatsNewEntry(1, null))
                     }
                 }.let {
-                    KtUtil.finish(it).apply {
+                    it.toList().apply {
                         SysLog.debug(
                             "WhatsNewFeatureProvider",
                             "Showing What's New features: $this"
@@ -703,7 +740,7 @@ class WatchUiCoordinator {
         recomposer: ComposerHandle,
         changed: Int
     ) {
-        val composer = recomposer.beginRestartGroup(2144694292)
+        val composer = recomposer.startRestartGroup(2144694292)
 
         // Two change bits per parameter, as tracked by the composer.
         var dirty: Int
@@ -713,7 +750,7 @@ class WatchUiCoordinator {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedFlag(nightMode)) 32 else 16)
+            dirty = dirty or (if (composer.changed(nightMode)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.changedInstance(showNextRaiseFallThroughLabel)) 256 else 128)
@@ -722,34 +759,34 @@ class WatchUiCoordinator {
             dirty = dirty or (if (composer.changedInstance(this)) 2048 else 1024)
         }
 
-        if (composer.shouldRender((dirty and 0x493) != 1170, dirty and 1)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val maxWidth = (secondary as WidthSource).current()
             val floatValue = (maxWidth as Number).toFloat()
 
-            val container = UiModifier.base
-            val padding = ModifierOps.paddingPair(SizeModifiers.fillWidth(container, 1.0f), 1.0f, 0.0f)
+            val container = Modifier.Companion
+            val padding = Dimens.paddingSymmetric(SizeModifiers.fillWidth(container, 1.0f), 1.0f, 0.0f)
 
-            val alignment = Alignments.centerHorizontally
-            val spacing = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48)
+            val alignment = Alignments.CENTER_HORIZONTALLY
+            val spacing = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48)
 
             val composerState = composer as ComposerState
-            val keyHash = CommonUtil.keyHashOf(composerState.compositeKey)
+            val keyHash = composerState.compositeKeyHash
             val locals = composerState.currentLocals()
             val content = ModifierMaterializer.materialize(composer, padding)
 
-            val createNode = NodeOps.create
-            composer.beginNode()
+            val createNode = NodeOps.constructor
+            composer.startNode()
 
             if (composerState.inserting) {
                 composer.createNode(createNode)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
 
             NodeUpdates.update(composer, spacing, NodeOps.setMeasurePolicy)
             NodeUpdates.update(composer, locals, NodeOps.setLocals)
             NodeUpdates.update(composer, keyHash, NodeOps.setKeyHash)
-            NodeUpdates.initialize(composer, NodeOps.onAttach)
+            NodeUpdates.init(composer, NodeOps.onAttach)
             NodeUpdates.update(composer, content, NodeOps.setModifier)
             SpacerUi.spacer(
                 SizeModifiers.fixedHeight(container, 4.0f),
@@ -759,32 +796,32 @@ class WatchUiCoordinator {
             val targetLabel: String
 
             if (rightPanelState.callInfo() != null) {
-                composer.beginReplaceGroup(384842023)
+                composer.startReplaceGroup(384842023)
 
                 val callInfo = rightPanelState.callInfo()
 
                 if (callInfo == null || !CommonUtil.matchesCode(callInfo.state, 13)) {
                     if (callInfo == null || !CommonUtil.matchesCode(callInfo.state, 12)) {
-                        composer.beginReplaceGroup(289517064)
+                        composer.startReplaceGroup(289517064)
                         targetLabel = ResourceUi.string(2131821326, composer)
                         composerState.endGroup(false)
                     } else {
-                        composer.beginReplaceGroup(289514583)
+                        composer.startReplaceGroup(289514583)
                         targetLabel = ResourceUi.string(2131821327, composer)
                         composerState.endGroup(false)
                     }
                 } else {
-                    composer.beginReplaceGroup(289510901)
+                    composer.startReplaceGroup(289510901)
                     targetLabel = ResourceUi.string(2131821328, composer)
                     composerState.endGroup(false)
                 }
                 composerState.endGroup(false)
             } else if (rightPanelState.isListening()) {
-                composer.beginReplaceGroup(385192478)
+                composer.startReplaceGroup(385192478)
                 targetLabel = ResourceUi.string(2131821332, composer)
                 composerState.endGroup(false)
             } else {
-                composer.beginReplaceGroup(385266444)
+                composer.startReplaceGroup(385266444)
                 composerState.endGroup(false)
                 targetLabel = ""
             }
@@ -796,9 +833,9 @@ class WatchUiCoordinator {
 
             var cachedClickAction = composerState.rememberedValue()
 
-            if (stateFlags == 4 || cachedClickAction === RememberSentinel.empty) {
+            if (stateFlags == 4 || cachedClickAction === RememberSentinel.EMPTY) {
                 cachedClickAction = PanelAction(rightPanelState, 13)
-                composerState.updateRemembered(cachedClickAction)
+                composerState.updateRememberedValue(cachedClickAction)
             }
 
             val modifier3 = ClickModifiers.clickable(
@@ -812,20 +849,20 @@ class WatchUiCoordinator {
             val widthChanged = composer.changedFloat(floatValue) or stateChanged
             var showLabelAndPanel = composerState.rememberedValue()
 
-            if (widthChanged || showLabelAndPanel === RememberSentinel.empty) {
+            if (widthChanged || showLabelAndPanel === RememberSentinel.EMPTY) {
                 showLabelAndPanel = PanelWidthAction(
                     rightPanelState,
                     floatValue,
                     7
                 )
-                composerState.updateRemembered(showLabelAndPanel)
+                composerState.updateRememberedValue(showLabelAndPanel)
             }
 
             val widthAction = showLabelAndPanel as Producer
             var cachedValue2 = composerState.rememberedValue()
-            if (cachedValue2 === RememberSentinel.empty) {
+            if (cachedValue2 === RememberSentinel.EMPTY) {
                 cachedValue2 = SimpleAction(10)
-                composerState.updateRemembered(cachedValue2)
+                composerState.updateRememberedValue(cachedValue2)
             }
 
             val shifted = dirty shl 18
@@ -851,7 +888,7 @@ class WatchUiCoordinator {
             SpacerUi.spacer(SizeModifiers.fixedHeight(container, 12.0f), composer)
             composerState.endGroup(true)
         } else {
-            composer.skipToEnd()
+            composer.skipToGroupEnd()
         }
 
         val endRestartGroup = composer.endRestartGroup()
@@ -888,7 +925,7 @@ class WatchUiCoordinator {
         changed: Int,
         changed1: Int
     ) {
-        val composer = recomposer.beginRestartGroup(1803862745)
+        val composer = recomposer.startRestartGroup(1803862745)
 
         // Two change bits per parameter, as tracked by the composer.
         var dirty: Int
@@ -902,7 +939,7 @@ class WatchUiCoordinator {
         }
         val changedBit = 256
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedFlag(nightMode)) 256 else 128)
+            dirty = dirty or (if (composer.changed(nightMode)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changedInstance(showNextRaiseFallThroughLabel)) 2048 else 1024)
@@ -939,43 +976,43 @@ class WatchUiCoordinator {
             dirty1 = dirty1 or (if (composer.changedInstance(inputStyle)) changedBit else 128)
         }
         if ((changed1 and 0x6000) == 0) {
-            dirty1 = dirty1 or (if (composer.changedFlag(showTextActions)) 16384 else unchangedBit)
+            dirty1 = dirty1 or (if (composer.changed(showTextActions)) 16384 else unchangedBit)
         }
 
-        if (composer.shouldRender(
+        if (composer.shouldExecute(
                 (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2093) != 8338,
                 dirty and 1
             )
         ) {
             val bkfVar = composer as ComposerState
-            val secondaryRenderer = RememberSentinel.empty
+            val secondaryRenderer = RememberSentinel.EMPTY
 
             var dialogDescription = bkfVar.rememberedValue()
             if (dialogDescription === secondaryRenderer) {
                 dialogDescription = TextCache(null, null, null, null)
-                bkfVar.updateRemembered(dialogDescription)
+                bkfVar.updateRememberedValue(dialogDescription)
             }
             val displayText = dialogDescription as TextCache
 
             var preTranscriptText = bkfVar.rememberedValue()
             if (preTranscriptText === secondaryRenderer) {
                 preTranscriptText = TextCache(null, null, null, null)
-                bkfVar.updateRemembered(preTranscriptText)
+                bkfVar.updateRememberedValue(preTranscriptText)
             }
             val postTranscriptText = preTranscriptText as TextCache
 
             var minutes = bkfVar.rememberedValue()
             if (minutes === secondaryRenderer) {
                 minutes = TextCache(null, null, null, null)
-                bkfVar.updateRemembered(minutes)
+                bkfVar.updateRememberedValue(minutes)
             }
             val maxSeconds = minutes as TextCache
 
-            val hasText = rightPanelState.isListening() && !KtOps.isBlank(rightPanelState.text())
+            val hasText = rightPanelState.isListening() && !rightPanelState.text().isBlank()
             val sendIconEnabled = rightPanelState.isFinished() && hasText &&
-                isSayActionEnabled.call(SayAction.SAY_SEND) as Boolean
+                isSayActionEnabled.invoke(SayAction.SAY_SEND) as Boolean
             val sendIconDisabled = rightPanelState.isFinished() && hasText && !sendIconEnabled &&
-                isSayActionEnabled.call(SayAction.SAY_CLEAR) as Boolean
+                isSayActionEnabled.invoke(SayAction.SAY_CLEAR) as Boolean
 
             val activeAction: SayAction?
             if (sendIconEnabled) {
@@ -988,8 +1025,8 @@ class WatchUiCoordinator {
 
             var disabledTextCache = bkfVar.rememberedValue()
             if (disabledTextCache === secondaryRenderer) {
-                val disabledTextCacheNew = MutableValueState(false, EqualityPolicy.structural)
-                bkfVar.updateRemembered(disabledTextCacheNew)
+                val disabledTextCacheNew = MutableValueState(false, EqualityPolicy.STRUCTURAL)
+                bkfVar.updateRememberedValue(disabledTextCacheNew)
                 disabledTextCache = disabledTextCacheNew
             }
             val disabledTextCache2 = disabledTextCache as ValueHolder
@@ -1008,12 +1045,12 @@ class WatchUiCoordinator {
                     null,
                     18
                 )
-                bkfVar.updateRemembered(cachedEffect)
+                bkfVar.updateRememberedValue(cachedEffect)
             }
             Effects.launched(activeAction, cachedEffect as Callback2, composer)
 
-            val showTextOverlay = sendIconEnabled && !CommonUtil.readFlag(disabledTextCache2)
-            val showAnimationDuringSend = sendIconDisabled && !CommonUtil.readFlag(disabledTextCache2)
+            val showTextOverlay = sendIconEnabled && !(disabledTextCache2.value as Boolean)
+            val showAnimationDuringSend = sendIconDisabled && !(disabledTextCache2.value as Boolean)
             val debuggableActions2 = showTextActions && hasText
 
             val parent = ResourceUi.contentColors(
@@ -1024,24 +1061,24 @@ class WatchUiCoordinator {
 
             var panelSizeCache = bkfVar.rememberedValue()
             if (panelSizeCache === secondaryRenderer) {
-                val panelSizeCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
-                bkfVar.updateRemembered(panelSizeCacheNew)
+                val panelSizeCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.STRUCTURAL)
+                bkfVar.updateRememberedValue(panelSizeCacheNew)
                 panelSizeCache = panelSizeCacheNew
             }
             val panelSize = panelSizeCache as ValueHolder
 
             var clearOffsetCache = bkfVar.rememberedValue()
             if (clearOffsetCache === secondaryRenderer) {
-                val clearOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
-                bkfVar.updateRemembered(clearOffsetCacheNew)
+                val clearOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.STRUCTURAL)
+                bkfVar.updateRememberedValue(clearOffsetCacheNew)
                 clearOffsetCache = clearOffsetCacheNew
             }
             val clearOffset = clearOffsetCache as ValueHolder
 
             var sendOffsetCache = bkfVar.rememberedValue()
             if (sendOffsetCache === secondaryRenderer) {
-                val sendOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.structural)
-                bkfVar.updateRemembered(sendOffsetCacheNew)
+                val sendOffsetCacheNew = MutableValueState(PackedOffset(0L), EqualityPolicy.STRUCTURAL)
+                bkfVar.updateRememberedValue(sendOffsetCacheNew)
                 sendOffsetCache = sendOffsetCacheNew
             }
             val sendOffset = sendOffsetCache as ValueHolder
@@ -1049,39 +1086,39 @@ class WatchUiCoordinator {
             var clearSizeCache = bkfVar.rememberedValue()
             if (clearSizeCache === secondaryRenderer) {
                 clearSizeCache = IntState(0)
-                bkfVar.updateRemembered(clearSizeCache)
+                bkfVar.updateRememberedValue(clearSizeCache)
             }
             val clearSize = clearSizeCache as IntValue
 
             var sendSizeCache = bkfVar.rememberedValue()
             if (sendSizeCache === secondaryRenderer) {
                 sendSizeCache = IntState(0)
-                bkfVar.updateRemembered(sendSizeCache)
+                bkfVar.updateRememberedValue(sendSizeCache)
             }
             val sendSize = sendSizeCache as IntValue
 
-            val density = composer.consumeLocal(LocalValues.density) as ScreenDensity
+            val density = composer.consume(CompositionLocals.LocalDensity) as ScreenDensity
             val buttonSize = SayButtonMetrics.buttonSize
             val buttonOffset = density.toPx(SayButtonMetrics.buttonSize) + density.toPx(5.0f)
-            val container = UiModifier.base
+            val container = Modifier.Companion
 
             var sizeCaptureCache = bkfVar.rememberedValue()
             if (sizeCaptureCache === secondaryRenderer) {
                 sizeCaptureCache = SizeCapture(panelSize, 1)
-                bkfVar.updateRemembered(sizeCaptureCache)
+                bkfVar.updateRememberedValue(sizeCaptureCache)
             }
             val boxModifier = LayoutCallbacks.onSized(container, sizeCaptureCache as Callback1)
             val topStart = Alignments.topStart
             val boxPolicy = BoxLayout.measurePolicy(topStart, false)
-            val boxKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKey)
+            val boxKeyHash = bkfVar.compositeKeyHash
             val boxLocals = bkfVar.currentLocals()
             val boxContent = ModifierMaterializer.materialize(composer, boxModifier)
-            val createNode = NodeOps.create
-            composer.beginNode()
+            val createNode = NodeOps.constructor
+            composer.startNode()
             if (bkfVar.inserting) {
                 composer.createNode(createNode)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             val setMeasurePolicy = NodeOps.setMeasurePolicy
             NodeUpdates.update(composer, boxPolicy, setMeasurePolicy)
@@ -1090,13 +1127,13 @@ class WatchUiCoordinator {
             val setKeyHash = NodeOps.setKeyHash
             NodeUpdates.update(composer, boxKeyHash, setKeyHash)
             val onAttach = NodeOps.onAttach
-            NodeUpdates.initialize(composer, onAttach)
+            NodeUpdates.init(composer, onAttach)
             val setModifier = NodeOps.setModifier
             NodeUpdates.update(composer, boxContent, setModifier)
 
             val boxScope = BoxScopes.instance
             PanelUi.panel(
-                ModifierOps.paddingAll(
+                Dimens.padding(
                     BackgroundModifiers.background(
                         SizeModifiers.fillWidth(modifier, 1.0f),
                         ResourceUi.colors(composer).surface,
@@ -1108,7 +1145,7 @@ class WatchUiCoordinator {
                 0.0f,
                 EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f),
                 null,
-                ComposableLambdas.remembered(
+                ComposableLambdas.rememberLambda(
                     772981644,
                     SayPanelContent(
                         panelCallback,
@@ -1138,13 +1175,13 @@ class WatchUiCoordinator {
                 54
             )
 
-            val clearDelta = RtrUi.offsetDelta((clearOffset.read() as PackedOffset).packed, getLongValue(panelSize))
+            val clearDelta = RtrUi.offsetDelta((clearOffset.value as PackedOffset).packed, getLongValue(panelSize))
             val clearAnchor = boxScope.align(container, EdgeAlignments.defaultAnchor)
             val clearChanged = composer.changedLong(clearDelta) or composer.changedFloat(buttonOffset)
             var clearOffsetAction = bkfVar.rememberedValue()
             if (clearChanged || clearOffsetAction === secondaryRenderer) {
                 clearOffsetAction = ButtonOffset(clearDelta, buttonOffset, 1)
-                bkfVar.updateRemembered(clearOffsetAction)
+                bkfVar.updateRememberedValue(clearOffsetAction)
             }
             val clearPlaced = ModifierOps.offsetBy(clearAnchor, clearOffsetAction as Callback1)
             val clearDp = density.toDp(clearSize.intValue())
@@ -1155,32 +1192,32 @@ class WatchUiCoordinator {
                 1
             )
             val clearPolicy = BoxLayout.measurePolicy(topStart, false)
-            val clearKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKey)
+            val clearKeyHash = bkfVar.compositeKeyHash
             val clearLocals = bkfVar.currentLocals()
             val clearContent = ModifierMaterializer.materialize(composer, clearModifier)
-            composer.beginNode()
+            composer.startNode()
             if (bkfVar.inserting) {
                 composer.createNode(createNode)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             NodeUpdates.update(composer, clearPolicy, setMeasurePolicy)
             NodeUpdates.update(composer, clearLocals, setLocals)
             NodeUpdates.update(composer, clearKeyHash, setKeyHash)
-            NodeUpdates.initialize(composer, onAttach)
+            NodeUpdates.init(composer, onAttach)
             NodeUpdates.update(composer, clearContent, setModifier)
             val clearAction = SayAction.SAY_CLEAR
             val clearVisible: Boolean = showAnimationDuringSend
             val buttonFlags: Int = ((dirty shr 15) and 0x380) or 6
-            sayActionButton.call(clearAction, clearVisible, composer, buttonFlags)
+            sayActionButton.invoke(clearAction, clearVisible, composer, buttonFlags)
             bkfVar.endGroup(true)
 
-            val sendDelta = RtrUi.offsetDelta((sendOffset.read() as PackedOffset).packed, getLongValue(panelSize))
+            val sendDelta = RtrUi.offsetDelta((sendOffset.value as PackedOffset).packed, getLongValue(panelSize))
             val sendChanged = composer.changedLong(sendDelta) or composer.changedFloat(buttonOffset)
             var sendOffsetAction = bkfVar.rememberedValue()
             if (sendChanged || sendOffsetAction === secondaryRenderer) {
                 sendOffsetAction = ButtonOffset(sendDelta, buttonOffset, 0)
-                bkfVar.updateRemembered(sendOffsetAction)
+                bkfVar.updateRememberedValue(sendOffsetAction)
             }
             val sendPlaced = ModifierOps.offsetBy(container, sendOffsetAction as Callback1)
             val sendDp = density.toDp(sendSize.intValue())
@@ -1191,25 +1228,25 @@ class WatchUiCoordinator {
                 1
             )
             val sendPolicy = BoxLayout.measurePolicy(topStart, false)
-            val sendKeyHash = CommonUtil.keyHashOf(bkfVar.compositeKey)
+            val sendKeyHash = bkfVar.compositeKeyHash
             val sendLocals = bkfVar.currentLocals()
             val sendContent = ModifierMaterializer.materialize(composer, sendModifier)
-            composer.beginNode()
+            composer.startNode()
             if (bkfVar.inserting) {
                 composer.createNode(createNode)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             NodeUpdates.update(composer, sendPolicy, setMeasurePolicy)
             NodeUpdates.update(composer, sendLocals, setLocals)
             NodeUpdates.update(composer, sendKeyHash, setKeyHash)
-            NodeUpdates.initialize(composer, onAttach)
+            NodeUpdates.init(composer, onAttach)
             NodeUpdates.update(composer, sendContent, setModifier)
-            sayActionButton.call(SayAction.SAY_SEND, showTextOverlay, composer, buttonFlags)
+            sayActionButton.invoke(SayAction.SAY_SEND, showTextOverlay, composer, buttonFlags)
             bkfVar.endGroup(true)
             bkfVar.endGroup(true)
         } else {
-            composer.skipToEnd()
+            composer.skipToGroupEnd()
         }
 
         val endRestartGroup = composer.endRestartGroup()
@@ -1240,22 +1277,22 @@ class WatchUiCoordinator {
     }
 
     suspend fun getLiveSpaceDisplayStyle(liveEntry: LiveEntry): DisplayStyle? {
-        val flowType = if (liveEntry.flowType - 1 != 0) 2 else 3
+        val flowType = if (liveEntry.liveEntryType - 1 != 0) 2 else 3
 
-        val stateData = FlowOps.first((primary as SettingsStore).data()) as LiveSpaceSettings?
+        val stateData = (primary as SettingsStore).data().first() as LiveSpaceSettings?
 
         val liveSpaceEntryPrefsList = stateData?.entries
 
         val existingEntry: LiveSpaceSettingEntry? =
             liveSpaceEntryPrefsList?.firstOrNull { candidateEntry ->
-                var entryFlowType = CommonUtil.enumNumber(candidateEntry.flowTypeNumber)
+                var entryFlowType = candidateEntry.flowTypeNumber
                 if (entryFlowType == 0) {
                     entryFlowType = 1
                 }
-                candidateEntry.liveSpaceId == liveEntry.liveSpaceId &&
-                    candidateEntry.sourceId == liveEntry.sourceId &&
+                candidateEntry.liveSpaceId == liveEntry.packageName &&
+                    candidateEntry.sourceId == liveEntry.id &&
                     entryFlowType == flowType &&
-                    candidateEntry.entryUiType == liveEntry.entryUiType
+                    candidateEntry.entryUiType == liveEntry.channelId
             }
 
         return if (existingEntry == null) {
@@ -1266,7 +1303,7 @@ class WatchUiCoordinator {
 
             null
         } else {
-            val displayStyle = CommonUtil.enumNumber(existingEntry.displayStyleNumber)
+            val displayStyle = existingEntry.displayStyleNumber
             val storedStyle = if (displayStyle != 0) displayStyle else 1
 
             val isIconOnly = storedStyle == 3
@@ -1286,15 +1323,10 @@ class WatchUiCoordinator {
     suspend fun updateLiveSpaceSetting(liveEntry: LiveEntry, displayStyle: DisplayStyle) {
         SysLog.debug(
             "LiveSpaceSettingDataStore",
-            CommonUtil.describePair(
-                displayStyle,
-                liveEntry,
-                "update live space setting entry, live entry: ",
-                "  display style: "
-            )
+            "update live space setting entry, live entry: $liveEntry  display style: $displayStyle"
         )
 
-        val flowType = if (liveEntry.flowType - 1 != 0) 2 else 3
+        val flowType = if (liveEntry.liveEntryType - 1 != 0) 2 else 3
         val storedStyle = when (displayStyle.ordinal) {
             0 -> 2
             1 -> 3
@@ -1311,11 +1343,11 @@ class WatchUiCoordinator {
         )
 
         val change = LiveSpaceSettingChange(
-            liveEntry.liveSpaceId,
-            liveEntry.sourceId,
+            liveEntry.packageName,
+            liveEntry.id,
             displayStyle,
-            liveEntry.flowType,
-            liveEntry.entryUiType
+            liveEntry.liveEntryType,
+            liveEntry.channelId
         )
 
         val iterator = (secondary as List<*>).iterator()
@@ -1368,7 +1400,7 @@ class WatchUiCoordinator {
     }
 
     fun openBrowsableUri(data: Uri): ResultFuture {
-        val executor = (secondary as ExecutorSet).ioExecutor()
+        val executor = (secondary as ExecutorSet).backgroundExecutor
         val launcher = BrowserLauncher(
             primary as Context,
             executor
@@ -1458,7 +1490,7 @@ class WatchUiCoordinator {
             availableHeight: Int,
             clock: Callback1
         ) {
-            val labelText = label.labelText
+            val labelText = label.text
 
             if (labelText != null) {
 
@@ -1486,14 +1518,15 @@ class WatchUiCoordinator {
         private fun getLongValue(
             holder: ValueHolder
         ): Long {
-            return (holder.read() as PackedOffset).packed
+            return (holder.value as PackedOffset).packed
         }
 
         @JvmStatic
+        @JvmName("getReplyState")
         fun readInputStyle(
             observedStyle: ObservedValue
         ): RtrInputStyle {
-            return observedStyle.read() as RtrInputStyle
+            return observedStyle.value as RtrInputStyle
         }
 
         @JvmStatic
@@ -1502,7 +1535,7 @@ class WatchUiCoordinator {
             inputBeingModified: ValueHolder,
             pendingInput: InputUpdate,
         ) {
-            inputBeingModified.write(pendingInput)
+            inputBeingModified.b(pendingInput)
 
             renderer.refresh()
         }
@@ -1522,23 +1555,23 @@ class WatchUiCoordinator {
             dismissWhenTranscriptionCompleteTimeoutJob: Producer,
             showResultsTimeoutJob: Producer,
         ) {
-            renderer.setTranscript("")
+            renderer.setConfirmedText("")
 
-            renderer.setPartial("")
+            renderer.setPartialText("")
 
-            renderer.setEnabled(false)
+            renderer.setListening(false)
 
-            renderer.awaitingSend = false
-            renderer.setPartial("")
+            renderer.ignoreNextResult = false
+            renderer.setPartialText("")
 
-            val pendingTranscriptCallback = renderer.timeoutJob
+            val pendingTranscriptCallback = renderer.keywordActionJob
 
             pendingTranscriptCallback?.cancel(null)
-            renderer.timeoutJob = null
+            renderer.keywordActionJob = null
 
-            renderer.lastInput = null
+            renderer.pendingKeyword = null
 
-            val speechSession = renderer.speech
+            val speechSession = renderer.recognizer
 
             if (speechSession.isActive()) {
                 val speechRecognizer: SpeechRecognizer? = speechSession.recognizer
@@ -1546,14 +1579,11 @@ class WatchUiCoordinator {
                 speechSession.setActive(false)
             }
 
-            renderer.clearAudio()
+            renderer.cancelSpeechHintTimer()
 
-            renderer.clearTimers()
+            renderer.cancelSilenceTimeout()
 
-            CommonUtil.writeFlag(
-                inputBeingModified,
-                false
-            )
+            inputBeingModified.b(false)
 
             val cancellableCallbackGroup: Producer = ChainedAction(
                 dismissWhenTranscriptionCompleteTimeoutJob,
