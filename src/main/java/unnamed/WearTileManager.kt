@@ -436,7 +436,7 @@ class WearTileManager {
                 val start = range.first
                 val end = range.second
                 val menuIntent = intent.putExtra("surface_extra_text", previous.subSequence(start, end))
-                    .putExtra("android.intent.extra.PACKAGE_NAME", item.data.packageName)
+                    .putExtra("android.intent.extra.PACKAGE_NAME", item.contentInfo.packageName)
                     .putExtra("extra_surface_type", hmx.mapPriorityLevel(surfaceType))
                     .putExtra("extra_instance", instance)
                     .addFlags(268435456)
@@ -451,7 +451,7 @@ class WearTileManager {
             }
 
             if (!pqs.e(annotated, previous)) {
-                (this.tracker as ibm).logNotificationEvent(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
+                (this.tracker as ibm).onEntryAdded(item, ibt.NOTIFICATION_SMART_LINK_VIEWED)
             }
         }
         return annotated
