@@ -1,4 +1,11 @@
 package unnamed
+import kotlin.jvm.functions.Function3 as TernaryFunction
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +22,7 @@ class TransformingFlow : Flow<Any?> {
         this.primary = primary
     }
 
-    constructor(upstream: Flow<Any?>, primary: FlagRef?, secondary: ValueRef?, mode: Int) {
+    constructor(upstream: Flow<Any?>, primary: FlagRef?, secondary: ValueRef<Any?>?, mode: Int) {
         this.mode = mode
         this.upstream = upstream
         this.primary = primary
@@ -26,7 +33,7 @@ class TransformingFlow : Flow<Any?> {
      * Used with mode 2: primary is the initial value and secondary the step that folds each
      * upstream value into it.
      */
-    constructor(primary: Any?, upstream: Flow<Any?>, secondary: TernaryFunction?, mode: Int) {
+    constructor(primary: Any?, upstream: Flow<Any?>, secondary: TernaryFunction<*, *, *, *>?, mode: Int) {
         this.mode = mode
         this.primary = primary
         this.upstream = upstream
@@ -34,30 +41,23 @@ class TransformingFlow : Flow<Any?> {
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // Any mode other than 0, 1 or 2 combines the two flows, which needs secondary to be an
-        // EventFlow.
+        // Any mode other than 0, 1 or 2 combines the two flows, which needs secondary to be a
+        // Flow.
+        @Suppress("UNCHECKED_CAST")
         when (mode) {
-            0 -> upstream.collect(SuspendStepDispatcher(collector, primary as FlagRef, secondary as ValueRef, 4))
-            1 -> upstream.collect(SuspendStepDispatcher(collector, secondary, primary as FlowTransform, 0))
-            2 -> {
-                // Emits the initial value first, then every accumulated value of the upstream.
-                val accumulator = ValueRef(0)
-                accumulator.element = primary
-                // Sent before the upstream is collected, so the initial value arrives even when
-                // the upstream emits nothing.
-                collector.emit(accumulator.element)
-                upstream.collect(SuspendStepDispatcher(accumulator, secondary as TernaryFunction, collector, 6))
+            // Forwards each value, keeping the latest in secondary and marking primary once one
+            // has passed.
+            0 -> upstream.collect { value ->
+                (secondary as ValueRef<Any?>).element = value
+                (primary as FlagRef).element = true
+                collector.emit(value)
             }
-            else -> {
-                // Combines the latest values of the upstream and the second flow.
-                val flows = arrayOf(upstream, secondary as Flow<Any?>)
-                FlowCombining.combineInternal(
-                    collector,
-                    flows,
-                    CombineArrayFactory(),
-                    CombineStep(primary as TernaryFunction, null, 5),
-                )
-            }
+            // primary maps secondary and each upstream value to the value emitted.
+            1 -> collector.emitAll(upstream.map { (primary as suspend (Any?, Any?) -> Any?)(secondary, it) })
+            // Emits the initial value first, then every accumulated value of the upstream.
+            2 -> collector.emitAll(upstream.scan(primary, secondary as suspend (Any?, Any?) -> Any?))
+            // Combines the latest values of the upstream and the second flow.
+            else -> collector.emitAll(combine(upstream, secondary as Flow<Any?>, primary as suspend (Any?, Any?) -> Any?))
         }
     }
 }
