@@ -168,7 +168,7 @@ public final class AppsSuspendAction implements pzi {
                 }
                 if (launcherEvent instanceof PackageRemovedEvent) {
                     PackageEvent packageEvent = new PackageEvent(((PackageRemovedEvent) launcherEvent).packageName, EventIds.counter.incrementAndGet());
-                    return ((qam) ((CacheInvalidator) obj2).dispatcher).a(packageEvent, p2);
+                    return ((qam) ((CacheInvalidator) obj2).getDispatcher()).a(packageEvent, p2);
                 }
                 return pmh.a;
             }

@@ -1,4 +1,21 @@
 package unnamed
+import java.util.concurrent.Callable
+import java.util.concurrent.ScheduledExecutorService as ScheduledExecutor
+import java.lang.Object as AppInfoSource
+import java.lang.Object as IconCacheConfig
+import java.lang.Object as IconCacheStore
+import java.lang.Object as LauncherSettings
+import java.lang.Object as TimeSource
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.withContext
+import unnamed.ChannelFactory as BufferedFlows
+import unnamed.ExecutorProvider as ExecutorFactory
+import unnamed.FeatureFlags2 as DependencyProvider
+import unnamed.LauncherCoroutine as PackageChangesCollector
+import unnamed.StreamItemActionRunner as PackageChangeMonitor
 
 import android.content.pm.LauncherApps
 import android.content.res.Resources
@@ -18,12 +35,12 @@ class CacheInvalidator {
   val listeners: Any
 
   constructor(
-    dispatcher: DependencyProvider,
-    listeners: DependencyProvider,
-    callbacks: DependencyProvider,
-    executorFactory: DependencyProvider,
-    cacheListener: DependencyProvider,
-    worker: DependencyProvider
+    dispatcher: DependencyProvider<*>,
+    listeners: DependencyProvider<*>,
+    callbacks: DependencyProvider<*>,
+    executorFactory: DependencyProvider<*>,
+    cacheListener: DependencyProvider<*>,
+    worker: DependencyProvider<*>
   ) {
     this.dispatcher = dispatcher
     this.listeners = listeners
@@ -37,9 +54,9 @@ class CacheInvalidator {
     callbacks: TimeSource,
     cacheListener: ScheduledExecutor,
     worker: Random,
-    dispatcher: DependencyProvider,
-    executorFactory: DependencyProvider,
-    listeners: DependencyProvider
+    dispatcher: DependencyProvider<*>,
+    executorFactory: DependencyProvider<*>,
+    listeners: DependencyProvider<*>
   ) {
     this.callbacks = callbacks
     this.cacheListener = cacheListener
@@ -88,7 +105,7 @@ class CacheInvalidator {
    */
   constructor(context: DispatcherContext, state: PackageChangeMonitor) {
     executorFactory = context
-    cacheListener = ScopeFactory.create(CollectionUtils.combine(JobHolder(), context))
+    cacheListener = CoroutineScope(CollectionUtils.combine(JobHolder(), context))
     // The four flows are built with identical arguments, so they buffer events the same way.
     dispatcher = BufferedFlows.create(0, 100, 0, 5)
     worker = BufferedFlows.create(0, 100, 0, 5)
@@ -109,7 +126,7 @@ class CacheInvalidator {
    */
   fun submitTask(description: String, task: TaskFunction): LauncherIconFuture {
     return LauncherIconFuture(
-      (worker as ExecutorFactory).getBackgroundExecutor().submit(NamedCallable2(description, CallableAdapter(task, 7))),
+      (worker as ExecutorFactory).getBackgroundExecutor().submit(NamedCallable2(description, Callable { task.invoke(null) })),
       EventIds.counter.incrementAndGet()
     )
   }
@@ -121,7 +138,7 @@ class CacheInvalidator {
   fun invalidateCaches(invalidationEvent: InvalidationEvent) {
     Objects.toString(invalidationEvent)
     val logMessage = "invalidateCaches because " + invalidationEvent.toString()
-    LogHelper.instance.log("CacheInvalidationNotifier", logMessage)
+    Logger2.log("CacheInvalidationNotifier", logMessage)
     Objects.toString(invalidationEvent)
     val entryMessage = "Cache invalidated: " + invalidationEvent.toString()
     (cacheListener as LauncherCacheListener).invalidateCacheEntry(entryMessage)
@@ -133,13 +150,13 @@ class CacheInvalidator {
   companion object {
     @JvmStatic
     suspend fun collectInvalidations(cacheInvalidator: CacheInvalidator, invalidationEvent: InvalidationEvent) {
-      FlowCollectHelper.runWithContext(
+      withContext(
         cacheInvalidator.worker as ExecutionContext,
-        ContinuationDispatch(invalidationEvent, cacheInvalidator, null, 11)
+        ContinuationDispatch(invalidationEvent, cacheInvalidator, null, 11) as suspend CoroutineScope.() -> Any?
       )
-      FlowCollectHelper.runWithContext(
+      withContext(
         cacheInvalidator.dispatcher as ExecutionContext,
-        ContinuationDispatch(cacheInvalidator, invalidationEvent, null, 12)
+        ContinuationDispatch(cacheInvalidator, invalidationEvent, null, 12) as suspend CoroutineScope.() -> Any?
       )
     }
   }

@@ -404,17 +404,17 @@ public final class ContinuationDispatch extends poz implements ppx {
                 // String.valueOf, so a null event prints as "null" and does not throw here.
                 Logger2.sink.debug("CacheInvalidationNotifier", "invalidateCaches because ".concat(String.valueOf(this.secondArg)));
                 Objects.toString(this.secondArg);
-                ((LauncherCacheListener) ((CacheInvalidator) this.firstArg).logger).invalidateCacheEntry("Cache invalidated: ".concat(String.valueOf(this.secondArg)));
+                ((LauncherCacheListener) ((CacheInvalidator) this.firstArg).getCacheListener()).invalidateCacheEntry("Cache invalidated: ".concat(String.valueOf(this.secondArg)));
                 return pmh.a;
             case 12:
                 eac.bU(result);
                 CacheInvalidator cacheInvalidator = (CacheInvalidator) this.firstArg;
                 // All change listeners are notified before any event helper, with the same event
                 // object.
-                for (Object listener : (Iterable) cacheInvalidator.changes) {
+                for (Object listener : (Iterable) cacheInvalidator.getListeners()) {
                     ((InvalidationListener) listener).invalidate((InvalidationEvent) this.secondArg);
                 }
-                for (Object helper : (Iterable) cacheInvalidator.events) {
+                for (Object helper : (Iterable) cacheInvalidator.getCallbacks()) {
                     ((AppServiceHelper) helper).dispatchEvent((InvalidationEvent) this.secondArg);
                 }
                 return pmh.a;
