@@ -13,16 +13,16 @@ class PageUpdateCollector(
         val settingKey = LiveEntrySettingKey(setting.packageName, setting.id, setting.liveEntryType, setting.channelId)
         // Only settings with a pending entry for this exact key are applied; others are dropped
         // silently.
-        val pendingSetting = viewModel.pendingSettings[settingKey] ?: return
-        val r = viewModel.repository.loadApps()
-        // isUpdateFiltered is true for every type except ProgressStyleUpdate.
-        val viewState = LiveEntrySettingViewState(appName = pendingSetting.appName, channelName = pendingSetting.channelName, key = settingKey, enableLiveUpdate = viewModel.isEnabled, isUpdateFiltered = pendingSetting.liveEntryType != LiveEntryType.ProgressStyleUpdate, notificationStyle = setting.displayStyle, installedAppsCount = r, isFromA2wHelper = pendingSetting.isLocalUpdate, isLoading = false, isWorkProfile = pendingSetting.isWorkProfile, entrySource = pendingSetting.entrySource)
+        val pendingSetting = viewModel.pendingSettings[settingKey] as LiveEntrySettingData2? ?: return
+        val r = viewModel.repository.loadLabel() as String?
+        // showMuteButton is true for every type except 2, the progress-style update.
+        val viewState = LiveEntrySettingViewState(pendingSetting.appName, pendingSetting.channelName, settingKey, viewModel.isEnabled, pendingSetting.liveEntryType != 2, setting.displayStyle, r, pendingSetting.isLocalUpdate, false, pendingSetting.isWorkProfile, pendingSetting.entrySource)
         val uiState = viewModel.uiState
         // The new state ignores the old one; the loop only retries until the swap lands. The cast
         // throws if the current value isn't a LiveEntrySettingViewState.
         do {
             val value = uiState.value
             val currentState = value as LiveEntrySettingViewState
-        } while (!uiState.compareAndSet(expect = value, update = viewState))
+        } while (!uiState.compareAndSet(value, viewState))
     }
 }
