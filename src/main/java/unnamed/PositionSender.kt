@@ -27,34 +27,34 @@ class PositionSender(
         lastPosition.element = bounds.c
         val top = bounds.c
         sent.element = true
-        val stateBuilder = SessionState.DEFAULT_INSTANCE.k()
-        val positionBuilder = ViewRect.DEFAULT_INSTANCE.k()
+        val stateBuilder = SessionState.DEFAULT_INSTANCE.k<oif>()
+        val positionBuilder = ViewRect.DEFAULT_INSTANCE.k<oif>()
         positionBuilder.n()
         val position = positionBuilder.b as ViewRect
         // Presence bits are 1 for top, 2 for bottom, 4 for left and 8 for right.
-        position.b = position.b or 1
-        position.c = top
+        position.bitField0 = position.bitField0 or 1
+        position.top_ = top
         val bottom = bounds.e
         positionBuilder.n()
         val position1 = positionBuilder.b as ViewRect
-        position1.b = position1.b or 2
-        position1.d = bottom
+        position1.bitField0 = position1.bitField0 or 2
+        position1.bottom_ = bottom
         val left = bounds.b
         positionBuilder.n()
         val position2 = positionBuilder.b as ViewRect
-        position2.b = position2.b or 4
-        position2.e = left
+        position2.bitField0 = position2.bitField0 or 4
+        position2.left_ = left
         val right = bounds.d
         positionBuilder.n()
         val position3 = positionBuilder.b as ViewRect
-        position3.b = position3.b or 8
-        position3.f = right
-        val rect = positionBuilder.k() as ViewRect
+        position3.bitField0 = position3.bitField0 or 8
+        position3.right_ = right
+        val rect = positionBuilder.k<ViewRect>()
         stateBuilder.n()
         val state = stateBuilder.b as SessionState
-        state.c = rect
-        state.b = 3
-        val sessionState = SessionStateBuilder.build(stateBuilder)
+        state.value = rect
+        state.bitField0 = 3
+        val sessionState = stateBuilder.k<SessionState>()
         session.sendIfActive(sessionConfig, sessionState, "position update")
         // emit returns only after SHORT_TIMEOUT, which spaces out consecutive position sends.
         delay(DelegatedUiClient.SHORT_TIMEOUT)

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body shared by several suspend lambdas; {@code caseIndex} selects which body runs
@@ -495,8 +496,8 @@ public final class SuspendTask extends poz implements ppx {
                         this.state = 1;
                         // A new counter and flag are made for each run and are shared only with
                         // the PositionSender collecting this flow.
-                        pqz counter = new pqz(0);
-                        pqy flag = new pqy(0);
+                        Ref.FloatRef counter = new Ref.FloatRef();
+                        Ref.BooleanRef flag = new Ref.BooleanRef();
                         StaticSuspendLambda fallback = new StaticSuspendLambda((Continuation) null, 1, (byte[]) null);
                         Flow buffered = pre.I(new TransformingFlow((Flow) firstFlow, secondFlow, fallback, 3), -1);
                         DelegatedUiSession typedSession = (DelegatedUiSession) session;
