@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.withContext
+import unnamed.ImageType as NotificationIconType
+import unnamed.LauncherUiModePersistCoroutine as ServiceLifecycleHandler
+import unnamed.OverlayIconCoroutine as ActionDispatchCoroutineInternal
 
 import android.app.Activity
 import android.content.ContentResolver
@@ -43,7 +47,7 @@ internal class OverlayController(
     suspend fun handleOverlayEvent(event: LiveEntry?) {
         // A null entry runs the clearing task on the background context and nothing else.
         if (event == null) {
-            CoroutineUtils.runInContext(backgroundContext, ContinuationTask(this, null, 6))
+            withContext(backgroundContext, ContinuationTask(this, null, 6) as suspend CoroutineScope.() -> Any?)
             return
         }
         // Entries of any other LiveEntry type do nothing.
@@ -59,7 +63,7 @@ internal class OverlayController(
                 // non-null String.
                 val eventText =
                     event.contentDescription ?: event.title
-                CoroutineUtils.runInContext(backgroundContext, ActionDispatchCoroutineInternal(this, packageName, event, eventText as String, tapAction, null, 0))
+                withContext(backgroundContext, ActionDispatchCoroutineInternal(this, packageName, event, eventText as String, tapAction, null, 0) as suspend CoroutineScope.() -> Any?)
             }
         }
     }
@@ -82,11 +86,11 @@ internal class OverlayController(
     suspend fun postIconNotification(c: LiveUpdateLiveEntry) {
         val packageName = c.packageName
         val bitmap: Bitmap = iconRenderer.loadBitmap(c, wearRepository, NotificationIconType.SMALL_ICON, false)
-        val icon: Icon = iconRenderer.createIcon(activity, bitmap)
+        val icon: Icon = iconRenderer.createIcon(activity, bitmap) as Icon
         val streamItem = c.streamItem
         val content = streamItem.content
         val intent = StreamItemIntents.create(activity, streamItem.idAndRevision, 6)
         // Missing content text becomes an empty string, never null.
-        CoroutineUtils.runInContext(backgroundContext, ActionDispatchCoroutineInternal(this, packageName, icon, content.text ?: "", intent, null, 1))
+        withContext(backgroundContext, ActionDispatchCoroutineInternal(this, packageName, icon, content.text ?: "", intent, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 }
