@@ -572,7 +572,7 @@ public final class AppCollector extends SuspendLambda implements Function2 {
                     // Both sources are read from the preference's fields when the block starts.
                     // Replacing settings or viewModel later does not affect a collection already
                     // running.
-                    Flow flow = new TransformingFlow(settings.uiMode, viewModel.resolver, transition, 3);
+                    Flow flow = new TransformingFlow(settings.uiMode, (Object) viewModel.resolver, (Object) transition, 3);
                     AppsSuspendAction action = new AppsSuspendAction(receiver, 7);
                     this.label = 1;
                     if (flow.collect(action, this) == coroutineSuspended) {

@@ -21,11 +21,11 @@ public final class FlowFactory implements FlowCollector2 {
          StartStopCheck check = new StartStopCheck((Continuation)null, 1, (byte[])null);
          var upstream = ((ContentResolverHolder)((RecentAppsRepository)this.source).dispatcherProvider).flow;
          // Equal consecutive results are dropped, so downstream only sees changes.
-         return FlowUtils2.distinctUntilChanged(new TransformingFlow((Flow)upstream, value, check, 3));
+         return FlowUtils2.distinctUntilChanged(new TransformingFlow((Flow)upstream, (Object)value, (Object)check, 3));
       } else {
          StartStopCheck check = new StartStopCheck(null, 0);
          var upstream = ((ContentResolverHolder)((AllAppsViewStateHolder)this.source).appRepository).flow;
-         return FlowUtils2.distinctUntilChanged(new TransformingFlow((Flow)upstream, value, check, 3));
+         return FlowUtils2.distinctUntilChanged(new TransformingFlow((Flow)upstream, (Object)value, (Object)check, 3));
       }
    }
 }
