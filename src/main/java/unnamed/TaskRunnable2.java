@@ -72,11 +72,11 @@ public final class TaskRunnable2 implements Runnable {
             case 4:
                 // Invalidation listeners are all notified before the event helpers.
                 CacheInvalidator cacheInvalidator = (CacheInvalidator) argument;
-                Iterator<InvalidationListener> invalidationListeners = ((Iterable<InvalidationListener>) cacheInvalidator.changes).iterator();
+                Iterator<InvalidationListener> invalidationListeners = ((Iterable<InvalidationListener>) cacheInvalidator.getListeners()).iterator();
                 while (invalidationListeners.hasNext()) {
                     ((InvalidationListener) invalidationListeners.next()).invalidate(((InvalidationEvent) target));
                 }
-                Iterator<AppServiceHelper> iterator = ((Iterable<AppServiceHelper>) cacheInvalidator.events).iterator();
+                Iterator<AppServiceHelper> iterator = ((Iterable<AppServiceHelper>) cacheInvalidator.getCallbacks()).iterator();
                 while (iterator.hasNext()) {
                     iterator.next().dispatchEvent((InvalidationEvent) target);
                 }
