@@ -14,7 +14,9 @@ class InputSender(
     val transformProvider: () -> Any?,
 ) : FlowCollector<RemoteSessionState> {
 
-    override suspend fun emit(value: RemoteSessionState) {
+    override suspend fun emit(value: RemoteSessionState) = sendUpdate(value)
+
+    suspend fun sendUpdate(value: RemoteSessionState) {
         val sessionState: SessionState
         // The isSending flag picks the payload. State case 1 carries an InputSessionUpdate, and
         // case 2 carries an InputStateUpdate.

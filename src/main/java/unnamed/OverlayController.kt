@@ -12,8 +12,8 @@ import androidx.wear.ambient.WearableControllerProvider
 import kotlinx.coroutines.CoroutineScope
 
 internal class OverlayController(
-    val activity: Activity,
-    val model: WatchFaceOverlayPresenter,
+    @JvmField val activity: Activity,
+    @JvmField val model: WatchFaceOverlayPresenter,
     val contentResolver: ContentResolver,
     val eventSource: ContentUpdateListener,
     private val iconRenderer: IconLoader,
@@ -29,8 +29,8 @@ internal class OverlayController(
     val scope = CoroutineScope(JobHolder() + uiContext)
     private val overlayScope = CoroutineScope(JobHolder() + backgroundContext)
     var currentEvent: LiveEntry? = null
-    var pendingCount: Int = 0
-    var enabled = true
+    @JvmField var pendingCount: Int = 0
+    @JvmField var enabled = true
 
     val listener = OngoingActivityListener2(this)
     val callback = ScreenLockListener(this)

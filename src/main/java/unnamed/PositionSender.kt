@@ -12,7 +12,9 @@ class PositionSender(
     val sessionConfig: DelegatedUiSession,
 ) : FlowCollector<Pair<bxo, Boolean>> {
 
-    override suspend fun emit(value: Pair<bxo, Boolean>) {
+    override suspend fun emit(value: Pair<bxo, Boolean>) = sendPosition(value)
+
+    suspend fun sendPosition(value: Pair<bxo, Boolean>) {
         val bounds = value.first
         // Emissions flagged true are dropped without updating lastPosition.
         if (value.second) {
