@@ -26,7 +26,7 @@ public final class AppViewSettingsFragment extends HiltFragment {
      */
     @Override
     public final void G() {
-        buildScreen(((RecentsRowFeatureState) ((StateFlow) getRecentsSettingsRepository().flow).getValue()).isFeatureFlagEnabled);
+        buildScreen(((RecentsRowFeatureState) ((StateFlow) getRecentsSettingsRepository().quaternary).getValue()).isFeatureFlagEnabled);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class AppViewSettingsFragment extends HiltFragment {
      */
     public final void buildScreen(boolean z) {
         Context requireContext = requireContext();
-        PreferenceScreen createPreferenceScreen = BooleanHash.createPreferenceScreen(requireContext);
+        PreferenceScreen createPreferenceScreen = K().f(requireContext);
         createPreferenceScreen.I(R.string.settings_app_view);
         // One shared target for every radio option. The number passed with it to each
         // ToggleSettingHandler tells the options apart.
@@ -47,7 +47,7 @@ public final class AppViewSettingsFragment extends HiltFragment {
             wearSwitchPreference.I(R.string.recents_setting_title);
             wearSwitchPreference.U();
             // The switch starts from the repository's current value, not from a stored preference.
-            wearSwitchPreference.k(((RecentsRowFeatureState) ((StateFlow) getRecentsSettingsRepository().flow).getValue()).showRecents);
+            wearSwitchPreference.k(((RecentsRowFeatureState) ((StateFlow) getRecentsSettingsRepository().quaternary).getValue()).isUserSettingEnabled);
             wearSwitchPreference.n = new ToggleSettingHandler(this, 1);
             createPreferenceScreen.X(wearSwitchPreference);
             WearPreferenceCategory wearPreferenceCategory2 = new WearPreferenceCategory(requireContext, null);
@@ -87,12 +87,12 @@ public final class AppViewSettingsFragment extends HiltFragment {
      * unchecked. An option not present on the screen is skipped.
      */
     public final void updateViewModeSelection(int i) {
-        WearRadioButtonPreference wearRadioButtonPreference = (WearRadioButtonPreference) a("app_view_list_option");
+        WearRadioButtonPreference wearRadioButtonPreference = (WearRadioButtonPreference) d().findPreference("app_view_list_option");
         boolean z = false;
         if (wearRadioButtonPreference != null) {
             wearRadioButtonPreference.k(i == 0);
         }
-        WearRadioButtonPreference wearRadioButtonPreference2 = (WearRadioButtonPreference) a("app_view_grid_option");
+        WearRadioButtonPreference wearRadioButtonPreference2 = (WearRadioButtonPreference) d().findPreference("app_view_grid_option");
         if (wearRadioButtonPreference2 != null) {
             if (i == 1) {
                 z = true;
@@ -128,6 +128,6 @@ public final class AppViewSettingsFragment extends HiltFragment {
         super.onViewCreated(view, bundle);
         // Collection is tied to the view lifecycle owner rather than the fragment, so it follows
         // the lifetime of each created view.
-        WearableControllerProvider.k(ComposableLambdas.lifecycleScope(getViewLifecycleOwner()), "AppViewSettingsFragment#collectUiModeAndFlags", null, new AppCollector(this, (Continuation) null, 16, (char[]) null), 6);
+        WearableControllerProvider.k(dzc.q(getViewLifecycleOwner()), "AppViewSettingsFragment#collectUiModeAndFlags", null, new AppCollector(this, (Continuation) null, 16, (char[]) null), 6);
     }
 }

@@ -32,6 +32,7 @@ import unnamed.StreamItemActionRunner;
 import unnamed.ViewModeCallbacks;
 import unnamed.WatchUiCoordinator;
 import unnamed.WearTileManager;
+import unnamed.dzc;
 
 /**
  * Each injected field is read through a getter that calls throwUninitialized when the field is
@@ -120,7 +121,7 @@ public final class AllAppsLauncherActivity extends ComponentHostActivity {
     getSysHealthLogger()
         .logTime(eventLoggerTimer, "GLOBAL_LAUNCHER_ACTIVITY_ON_CREATE_TIME");
 
-    WearableControllerProvider.k(ComposableLambdas.lifecycleScope(lifecycle), "AllAppsLauncherActivity#collectUiModeChanges",
+    WearableControllerProvider.k(dzc.r(lifecycle), "AllAppsLauncherActivity#collectUiModeChanges",
             null, new AppCollector(this, null, 5), 6);
     ((CopyOnWriteArraySet) getAllAppsClickListenerFactory().counter).add(this);
   }
@@ -176,7 +177,7 @@ public final class AllAppsLauncherActivity extends ComponentHostActivity {
     Intent intent = getIntent();
     if (!this.scrollToTopHandled
         && intent.getBooleanExtra("scrollToTop", false)) {
-      Object holderObject = getLauncherComposeViewFactory().context;
+      Object holderObject = getLauncherComposeViewFactory().host;
 
       Logger2.logger.debug("AllAppsViewStateHolder", "scroll to top requested");
 
@@ -191,7 +192,7 @@ public final class AllAppsLauncherActivity extends ComponentHostActivity {
         // compareAndSet, so no concurrent update is lost.
         Object value = mutableStateFlow.getValue();
 
-        if (mutableStateFlow.compareAndSet(value, AllAppsViewState.copy((AllAppsViewState) value, null, null, null, null, 0, true, false, null, 223))) {
+        if (mutableStateFlow.compareAndSet(value, AllAppsViewState.copy$default((AllAppsViewState) value, null, null, null, null, 0, true, false, null, 223))) {
           break;
         }
       }

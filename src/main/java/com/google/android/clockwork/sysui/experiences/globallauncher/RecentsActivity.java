@@ -143,7 +143,7 @@ public final class RecentsActivity extends ComponentHostBaseActivity {
     // A fresh ALL_APPS intent closes recents when it arrives less than 300 ms after the pause. For
     // example, paused at 1000 and now 1250 gives 250, so recents closes; now 1300 gives 300, which
     // is not below 300, so it stays open.
-    long timeSinceLastPausedMs = recentsDialogHostController.clock.now() - recentsDialogHostController.pausedAt;
+    long timeSinceLastPausedMs = recentsDialogHostController.clock.getDurationMillis() - recentsDialogHostController.pausedAt;
     if (timeSinceLastPausedMs < 300) {
       String action = intent.getAction();
       if (action != null && action.equals("android.intent.action.ALL_APPS")) {

@@ -12,7 +12,7 @@ import unnamed.AttachStateListener;
 import unnamed.ComposableLambdas;
 import unnamed.LifecycleOwner;
 import unnamed.CollectionUtils;
-import unnamed.PreferenceViewHolder;
+import unnamed.efh;
 import unnamed.Logger2;
 import unnamed.ContentResolverHolder;
 import unnamed.DispatchingSuspendLambda;
@@ -22,6 +22,7 @@ import unnamed.AppViewSettingsFragment;
 import unnamed.ObjectUtils;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.dzc;
 
 /**
  * Settings entry that opens AppViewSettingsFragment. While bound, it collects the UI mode in a job
@@ -41,11 +42,11 @@ public final class AppViewPreference extends WearPreference {
         mFragment = AppViewSettingsFragment.class.getName();
         // With the recents-row feature on, the summary stays empty. Otherwise it starts from the
         // mode stored in settings.
-        if (((RecentsRowFeatureState) ((StateFlow) viewModel.featureState).getValue()).enabled) {
+        if (((RecentsRowFeatureState) ((StateFlow) viewModel.quaternary).getValue()).isFeatureFlagEnabled) {
             setSummary(null);
             return;
         }
-        updateSummary(settings.getUiMode());
+        updateSummary(settings.getCurrentMode());
     }
 
     @Override
@@ -60,9 +61,9 @@ public final class AppViewPreference extends WearPreference {
     }
 
     @Override
-    public final void onBindViewHolder(PreferenceViewHolder holder) {
+    public final void a(efh holder) {
         holder.getClass();
-        super.onBindViewHolder(holder);
+        super.a(holder);
         // Bind can run many times for recycled views. The old collection is cancelled first so at
         // most one runs.
         Job job = this.collectionJob;
@@ -70,7 +71,7 @@ public final class AppViewPreference extends WearPreference {
             job.cancel(null);
         }
         this.collectionJob = null;
-        View view = holder.itemView;
+        View view = holder.a;
         LifecycleOwner lifecycleOwner = CollectionUtils.findLifecycleOwner(view);
         // The owner may not be found before the view is attached. In that case the lookup is
         // retried by the attach listener.
@@ -96,7 +97,7 @@ public final class AppViewPreference extends WearPreference {
         if (job != null) {
             job.cancel(null);
         }
-        this.collectionJob = WearableControllerProvider.launch(ComposableLambdas.lifecycleScope(lifecycleOwner), "AppViewPreference#collectUiModeFlow", null, new DispatchingSuspendLambda(lifecycleOwner, this, null, 8), 6);
+        this.collectionJob = WearableControllerProvider.launch(dzc.q(lifecycleOwner), "AppViewPreference#collectUiModeFlow", null, new DispatchingSuspendLambda(lifecycleOwner, this, null, 8), 6);
     }
 
     public final void updateSummary(int mode) {
