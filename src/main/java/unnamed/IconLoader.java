@@ -2,17 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 /**
- * Methods taking a SuspendContinuation follow the suspend-function style and return their result
+ * Methods taking a Continuation follow the suspend-function style and return their result
  * as Object.
  */
 public interface IconLoader {
     Object createIcon(Context context, Bitmap bitmap);
 
-    Object decodeBitmap(Bitmap bitmap, SuspendContinuation continuation);
+    Object decodeBitmap(Bitmap bitmap, Continuation continuation);
 
-    Object loadFallbackIcon(LiveUpdateLiveEntry liveUpdateLiveEntry, WearRepository wearRepository, SuspendContinuation continuation);
+    Object loadFallbackIcon(LiveUpdateLiveEntry liveUpdateLiveEntry, WearRepository wearRepository, Continuation continuation);
 
-    Object loadIcon(LiveUpdateLiveEntry liveUpdateLiveEntry, WearRepository wearRepository, ImageType imageType, boolean flag, SuspendContinuation continuation);
+    Object loadIcon(LiveUpdateLiveEntry liveUpdateLiveEntry, WearRepository wearRepository, ImageType imageType, boolean flag, Continuation continuation);
 }

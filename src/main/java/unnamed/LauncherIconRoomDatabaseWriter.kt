@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.SupervisorJob as ResourcePoolHolder
+import unnamed.AppCollector as DiffConsumerBlock
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -16,17 +18,18 @@ class LauncherIconRoomDatabaseWriter(
     private val databaseProvider: DatabaseProvider,
     val renderer: WearRepository,
     private val stateHolder: StateHolder,
-    override val settings: SessionScope,
+    private val settings: SessionScope,
 ) : SettingsProvider {
-    override val controller: Label2
-        get() = Label2("LauncherIconRoomDatabaseWriter")
+    override fun getSettings(): SessionScope = settings
+
+    override fun getController(): Label2 = Label2("LauncherIconRoomDatabaseWriter")
 
     private val scope = CoroutineScope(ResourcePoolHolder() + settings)
 
     override suspend fun createBinding() {
         // The delegate must be a LazyDatabaseProvider, or this cast throws. Rows left from an
         // earlier run are dropped, so the table holds only what this run ingests.
-        if ((databaseProvider.delegate as LazyDatabaseProvider).databaseFileExists(context)) {
+        if ((databaseProvider.delegate as LazyDatabaseProvider).databaseExists(context)) {
             Logger2.debug("LauncherIconRoomDatabaseWriter", "clearing database on initialization")
             databaseProvider.launcherIconDatabase(context).clearAllTables()
         } else {

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.SupervisorJob as ResourcePoolHolder
+import unnamed.AppCollector as DiffConsumerBlock
 
 import android.content.Context
 import android.content.Intent
@@ -19,17 +21,18 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
     val renderer: ProxyItemSource,
     private val stateHolder: StateHolder,
     private val launcherApps: LauncherApps,
-    override val settings: SessionScope,
+    private val settings: SessionScope,
 ) : SettingsProvider {
-    override val controller: Label2
-        get() = Label2("RetailProxyLauncherIconRoomDatabaseWriter")
+    override fun getSettings(): SessionScope = settings
+
+    override fun getController(): Label2 = Label2("RetailProxyLauncherIconRoomDatabaseWriter")
 
     private val scope = CoroutineScope(ResourcePoolHolder() + settings)
 
     override suspend fun createBinding() {
         // The delegate must be a LazyDatabaseProvider, or this cast throws. Stale rows are dropped
         // before ingestion starts, so only this run's icons remain.
-        if ((databaseProvider.delegate as LazyDatabaseProvider).databaseFileExists(context)) {
+        if ((databaseProvider.delegate as LazyDatabaseProvider).databaseExists(context)) {
             Logger2.debug("RetailProxyLauncherIconRoomDatabaseWriter", "clearing database on initialization")
             databaseProvider.retailProxyLauncherIconDatabase(context).clearAllTables()
         } else {
