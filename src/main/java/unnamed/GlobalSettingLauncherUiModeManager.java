@@ -64,11 +64,11 @@ public final class GlobalSettingLauncherUiModeManager {
             // back as well.
             initialRaw = Settings.Global.getInt(this.contentResolver, "wear_launcher_ui_mode", getFallbackMode());
         } catch (Exception e) {
-            LogActor.logger.error("GlobalSettingLauncherUiModeManager", e, "Failed to read initial LauncherUiMode, falling back to default " + getFallbackMode());
+            Logger2.logger.error("GlobalSettingLauncherUiModeManager", e, "Failed to read initial LauncherUiMode, falling back to default " + getFallbackMode());
             initialRaw = getFallbackMode();
         }
 
-        LogActor.logger.debug("GlobalSettingLauncherUiModeManager", BooleanHash.withPrefix(initialRaw, "Initial LauncherUiMode read: raw="));
+        Logger2.logger.debug("GlobalSettingLauncherUiModeManager", BooleanHash.withPrefix(initialRaw, "Initial LauncherUiMode read: raw="));
         // Validates the mode read from setting is valid
         int initialMode;
         if (initialRaw == 0 || initialRaw == 1) {
@@ -86,7 +86,7 @@ public final class GlobalSettingLauncherUiModeManager {
         // An invalid stored value is overwritten by queuing a fallback mutation with source 3.
         // uiModeState already holds that state, so no callbacks fire.
         if (initialRaw != 0 && initialRaw != 1) {
-            LogActor.logger.warn("GlobalSettingLauncherUiModeManager", "Initial LauncherUiMode raw=" + initialRaw + " is invalid, resetting to default " + getFallbackMode());
+            Logger2.logger.warn("GlobalSettingLauncherUiModeManager", "Initial LauncherUiMode raw=" + initialRaw + " is invalid, resetting to default " + getFallbackMode());
             long seq = this.localSequence.incrementAndGet();
             this.mutationActor.j(new LocalMutation(getFallbackMode(), 3, seq));
         }

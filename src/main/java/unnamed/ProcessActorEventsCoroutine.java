@@ -34,7 +34,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
         // state.
         if (externalMode != 0 && externalMode != 1) {
             String message = BooleanHash.surround(externalMode, "Observed invalid external LauncherUiMode ", ", ignoring");
-            LogActor.logger.warn("GlobalSettingLauncherUiModeManager", message);
+            Logger2.logger.warn("GlobalSettingLauncherUiModeManager", message);
             return;
         }
         // Nothing to do when the setting already matches the actor's own state.
@@ -45,11 +45,11 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                 if (manager.appliedSequence.get() < manager.localSequence.get()) {
                     String message = BooleanHash.surround(externalMode, "Suppressed external change reconciliation (",
                             ") due to concurrent local mutation");
-                    LogActor.logger.debug("GlobalSettingLauncherUiModeManager", message);
+                    Logger2.logger.debug("GlobalSettingLauncherUiModeManager", message);
                     flag.a = true;
                 } else {
                     String message = BooleanHash.joinPair(externalMode, ((LauncherUiModeState) stateHolder.a).mode, "External LauncherUiMode change detected: ", " -> ");
-                    LogActor.logger.debug("GlobalSettingLauncherUiModeManager", message);
+                    Logger2.logger.debug("GlobalSettingLauncherUiModeManager", message);
                     // Source 3 is also used for the initial state and the invalid-value reset.
                     stateHolder.a = new LauncherUiModeState(externalMode, 3);
                     manager.uiModeState.setValue(stateHolder.a);
@@ -184,7 +184,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                     // Checked here without the lock to skip the re-read early. handleExternalMode
                     // repeats the check under the lock.
                     if (manager.appliedSequence.get() < manager.localSequence.get()) {
-                        LogActor.logger.debug("GlobalSettingLauncherUiModeManager", "Suppressed external change notification while local mutation is in-flight; flagged for trailing reconciliation");
+                        Logger2.logger.debug("GlobalSettingLauncherUiModeManager", "Suppressed external change notification while local mutation is in-flight; flagged for trailing reconciliation");
                         ((pqy) flag).a = true;
                         // Back to waiting; the flag makes step 3 re-read the setting once all
                         // local mutations are applied.
@@ -255,7 +255,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                         // update from updateMode.
                         String message = "Failed to persist LauncherUiMode " + targetMode + " to Settings.Global, rolling back to "
                                 + ((LauncherUiModeState) previousState).mode;
-                        LogActor.logger.warn("GlobalSettingLauncherUiModeManager", message);
+                        Logger2.logger.warn("GlobalSettingLauncherUiModeManager", message);
                         synchronized (manager.lock) {
                             long sequence = mutation.sequence;
                             if (sequence == manager.localSequence.get()) {

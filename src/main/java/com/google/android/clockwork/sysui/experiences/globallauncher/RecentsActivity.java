@@ -131,7 +131,7 @@ public final class RecentsActivity extends ComponentHostBaseActivity {
     dzr stateFlow = getRecentsAppLiveData().getStateFlow();
 
     ppt callback = recentsLiveDataObserver;
-    stateFlow.h(new CollectorWrapper(callback, 2, null));
+    stateFlow.removeObserver(new CollectorWrapper(callback, 2, null));
 
   }
 
