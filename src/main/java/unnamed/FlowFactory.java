@@ -2,12 +2,13 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * kind decides how source is cast: nonzero expects RecentAppsRepository, 0 expects
  * AllAppsViewStateHolder. A mismatch throws ClassCastException.
  */
-public final class FlowFactory implements FlowCollector2 {
+public final class FlowFactory implements SharingStarted {
    private final int kind;
    public final Object source;
 
@@ -19,7 +20,7 @@ public final class FlowFactory implements FlowCollector2 {
    public final Flow command(StateFlow value) {
       if (this.kind != 0) {
          StartStopCheck check = new StartStopCheck((Continuation)null, 1, (byte[])null);
-         var upstream = ((ContentResolverHolder)((RecentAppsRepository)this.source).dispatcherProvider).flow;
+         var upstream = ((ContentResolverHolder)((RecentAppsRepository)this.source).dispatcherProvider).quaternary;
          // Equal consecutive results are dropped, so downstream only sees changes.
          return FlowUtils2.distinctUntilChanged(new TransformingFlow((Flow)upstream, value, check, 3));
       } else {
