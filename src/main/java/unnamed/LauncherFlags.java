@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the three settings RecentTasksCombiner reads on each recompute. Equal snapshots
  * compare equal, so identical repeats can be told apart from real changes.
@@ -43,7 +45,7 @@ public final boolean equals(Object other) {
 
   @Override
   public final int hashCode() {
-    return (((a.ah(this.isWorkProfileEnabled) * 31 + a.ah(this.isSuspendedAppsEnabled)) * 31) + this.recentsRowFeatureState.hashCode());
+    return (((BooleanHash.hash(this.isWorkProfileEnabled) * 31 + BooleanHash.hash(this.isSuspendedAppsEnabled)) * 31) + this.recentsRowFeatureState.hashCode());
   }
 
   public final String toString() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Suspend lambda that takes four arguments: two Booleans, the feature state and the continuation.
  * It packs the first three into a LauncherFlags.
  */
-public final class LauncherFlagsBuilder extends SuspendLambda implements Function4 {
+public final class LauncherFlagsBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   boolean isWorkProfileEnabled;
 
   boolean isSuspendedAppsEnabled;
