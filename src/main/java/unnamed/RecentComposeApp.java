@@ -17,7 +17,7 @@ public final class RecentComposeApp {
     @Override
     public final boolean equals(final Object o) {
         // Both fields must match for two instances to be equal.
-        return this == o || (o instanceof RecentComposeApp && Objects2.equal((Object)this.recentAppItem, (Object)((RecentComposeApp)o).recentAppItem) && Objects2.equal((Object)this.launcherApp, (Object)((RecentComposeApp)o).launcherApp));
+        return this == o || (o instanceof RecentComposeApp && ObjectUtils.areEqual((Object)this.recentAppItem, (Object)((RecentComposeApp)o).recentAppItem) && ObjectUtils.areEqual((Object)this.launcherApp, (Object)((RecentComposeApp)o).launcherApp));
     }
 
     @Override
