@@ -73,7 +73,7 @@ final class ComponentProvider implements Provider2 {
                 CurrentNotificationManager currentManager = (CurrentNotificationManager) component.currentNotificationManagerProvider.get();
                 ProviderGraph bindings = this.bindings;
                 HunCallbacks hunCallbacks1 = (HunCallbacks) bindings.hunMessageHandlerProvider.get();
-                AlertCacheHolder alertCache1 = (AlertCacheHolder) bindings.alertCacheProvider.get();
+                ImmersiveChecker alertCache1 = (ImmersiveChecker) bindings.alertCacheProvider.get();
                 WearSdkNotificationBackend backend1 = (WearSdkNotificationBackend) component.wearSdkBackendProvider.get();
                 AlertHelper alertHelper1 = (AlertHelper) component.alertHelperProvider.get();
                 Provider2 defaultDisplayModeProvider = component.defaultDisplayModeProvider;
@@ -148,7 +148,7 @@ final class ComponentProvider implements Provider2 {
                 ringtoneLazy.getClass();
                 // optionalHolder and executorProvider skip the null check applied to the other
                 // dependencies.
-                OptionalProviderHolder optionalHolder = (OptionalProviderHolder) bindings.optionalHolderProvider.get();
+                InteractionLogger optionalHolder = (InteractionLogger) bindings.optionalHolderProvider.get();
                 HunCallbackStub callbackStub = (HunCallbackStub) bindings.hunCallbackStubProvider.get();
                 CacheScope executorProvider = (CacheScope) bindings.executorProviderSource.get();
                 Optional optional = (Optional) component.optionalProvider.get();
@@ -232,7 +232,7 @@ final class ComponentProvider implements Provider2 {
                 Provider2 loggerSource = component.keyOverrideLoggerProvider;
                 Provider2 listenerSource = component.keyOverrideListenerProvider;
                 Provider2 focusStateSource = component.focusStateProvider;
-                return new KeyOverrideController(editableTextSource, executorFactorySource, notificationManagerSource, eventSinkSource, stateHolder, notificationSinkSource, listenerSource, focusStateSource, configHolder, settingsSource, eventsSource, loggerSource, handlerSource, timerSource);
+                return new NotificationBinderFactory(editableTextSource, executorFactorySource, notificationManagerSource, eventSinkSource, stateHolder, notificationSinkSource, listenerSource, focusStateSource, configHolder, settingsSource, eventsSource, loggerSource, handlerSource, timerSource);
             }
             case 9: {
                 SysuiFlagsComponent component = this.component;
@@ -241,7 +241,7 @@ final class ComponentProvider implements Provider2 {
                 return new NotificationSink2(eventSink, optional);
             }
             case 10: {
-                return new DefaultOverlayDelegate(0);
+                return new Router();
             }
             case 11: {
                 // Index 11 is not wrapped in ProviderGraph, so every get() of
@@ -249,7 +249,7 @@ final class ComponentProvider implements Provider2 {
                 return new HunCallbackStub(0);
             }
             case 12: {
-                return new OptionalProviderHolder(0);
+                return new InteractionLogger();
             }
             case 13: {
                 Provider2 executorDelegateSource = this.component.executorDelegateProvider;
@@ -260,7 +260,7 @@ final class ComponentProvider implements Provider2 {
                 // holder3 comes from index 15, the context-based holder, not from index 7.
                 ComponentHolder3 holder3 = (ComponentHolder3) bindings.contextHolderProvider.get();
                 FullViewHunStarter hunStarter = (FullViewHunStarter) bindings.fullViewHunStarterProvider.get();
-                return new AlertCacheHolder(holder3, hunStarter);
+                return new ImmersiveChecker(holder3, hunStarter);
             }
             case 15: {
                 Context context = (Context) this.component.contextProvider.get();

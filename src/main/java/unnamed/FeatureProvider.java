@@ -164,8 +164,8 @@ final class FeatureProvider implements Provider2 {
                 Optional optional1 = Optional.of(new PixelWatchTimeToFullDataSource(context, batteryState, dispatcherFactory, sessionScope1, sessionScope2, clock1, tileManager1));
                 BatteryState batteryState2 = (BatteryState) batterySource.get();
                 SessionScope sessionScope3 = (SessionScope) component.appScopeProvider.get();
-                // Each view model gets its own DefaultOverlayDelegate.
-                DefaultOverlayDelegate overlayDelegate = new DefaultOverlayDelegate(0);
+                // Each view model gets its own Router.
+                Router overlayDelegate = new Router();
                 return new TimeRemainingViewModel(optional, optional1, batteryState2, sessionScope3, overlayDelegate);
             }
             case 8: {

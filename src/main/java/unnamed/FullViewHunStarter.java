@@ -47,7 +47,7 @@ public final class FullViewHunStarter implements HunCallbacks {
     private final StreamVibrator streamVibrator;
     private final ActivityManagerWrapper ringtonePlayer;
     private final Optional optionalCallback;
-    private final SysuiEventLogger sysuiEventLogger;
+    private final AlertEventLogger sysuiEventLogger;
     public final TouchDispatcher touchDispatcher;
     private final FeatureFlags2 featureFlag;
 
@@ -87,10 +87,10 @@ public final class FullViewHunStarter implements HunCallbacks {
             CurrentNotificationManager alertController,
             StreamVibrator streamVibrator,
             ActivityManagerWrapper ringtonePlayer,
-            SwipeListener swipeListener,
+            InteractionLogger swipeListener,
             CacheScope cacheScope,
             Optional optionalCallback,
-            SysuiEventLogger sysuiEventLogger
+            AlertEventLogger sysuiEventLogger
     ){
         this.skipReasonLogger = skipReasonLogger;
         this.alertController = alertController;

@@ -47,7 +47,7 @@ public final class HunDisplayAlertSurface implements AlertController {
         }
 
         if(itemKey != null){
-            ((SysuiEventLogger)this.eventReporter.get()).logEvent(alertingEvent, itemKey);
+            ((AlertEventLogger)this.eventReporter.get()).logEvent(alertingEvent, itemKey);
         } else {
             ((AlertEventLogger)this.eventReporter.get()).logEventById(alertingEvent, "-1");
         }

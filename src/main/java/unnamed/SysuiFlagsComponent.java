@@ -301,6 +301,11 @@ public final class SysuiFlagsComponent {
         return (Iterable) tutorialConfigsProvider.get();
     }
 
+    /** The navigation tutorial's state source, over the application. */
+    public DatabaseProvider getDatabaseProvider() {
+        return new DatabaseProvider(application, false, null);
+    }
+
     /** Builds the binding of one index on each get(). */
     static final class SwitchingProvider implements Provider2 {
         private final SysuiFlagsComponent component;

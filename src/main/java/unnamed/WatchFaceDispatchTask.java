@@ -203,9 +203,9 @@ public final class WatchFaceDispatchTask implements Runnable {
                         // allowed, because it must be strictly greater.
                         long currentTime = stream.clock.getDurationMillis() - stream.lastToneElapsedRealtimeMs;
                         long minInterval = (Long) stream.wakeLockProvider.get();
-                        HapticPatternLookupImpl patterns = stream.hapticPatternPlayer;
+                        HapticPatternLookup patterns = stream.hapticPatternPlayer;
                         boolean hapticsEnabled = stream.settings.hapticsEnabled;
-                        HapticPattern pattern = patterns.lookup(alertInfo, hapticsEnabled);
+                        HapticPattern pattern = patterns.find(alertInfo, hapticsEnabled);
                         boolean hasPattern = (pattern != null) && pattern.hasSound;
                         boolean shouldPlay = currentTime > minInterval;
                         Logger2.instance.logFormat("StreamRingtonePlayer", "maybePlayRingtone. isAllowed: %b, hasPatternSound: %b", new Object[]{shouldPlay, hasPattern});
@@ -221,7 +221,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                             // not extend the quiet period.
                             stream.lastToneElapsedRealtimeMs = stream.clock.getDurationMillis();
                             StreamItem2 streamItem = alertInfo.streamItem;
-                            Uri customRingtoneUri = stream.vibrationStore.getCustomLocalSoundUri(streamItem);
+                            Uri customRingtoneUri = stream.vibrationStore.getCustomSoundUri(streamItem);
                             if (customRingtoneUri != null) {
                                 stream.customRingtonePlayer.play(streamItem, customRingtoneUri);
                             } else {
