@@ -1,24 +1,22 @@
 package unnamed;
 
-import android.app.ActivityTaskManager;
-import android.os.RemoteException;
+import com.google.android.clockwork.system.app.ActivityManagerHelper;
 
 /**
  * Tells the heads-up alerter whether the top activity runs in immersive mode; a HUN is not shown
- * over such an activity.
+ * over such an activity. While the HUN window itself shows, the activity below does not count,
+ * as in HunDisplayAlertSurface's check.
  */
 public final class ImmersiveChecker {
-    /** The graph hands in the context holder and the HUN starter; the check itself needs neither. */
+    private final FullViewHunStarter hunStarter;
+
+    /** The context holder (the keyboard check) is not needed for this check. */
     public ImmersiveChecker(ComponentHolder3 contextHolder, FullViewHunStarter hunStarter) {
+        this.hunStarter = hunStarter;
     }
 
-    /** Asks the activity task manager on each call, so the answer follows the current top task. */
+    /** Read on each call, so the answer follows the current top activity. */
     public boolean isImmersive() {
-        try {
-            return ActivityTaskManager.getService().isTopActivityImmersive();
-        } catch (RemoteException e) {
-            Logger2.log("ImmersiveChecker", "isTopActivityImmersive failed: " + e);
-            return false;
-        }
+        return ActivityManagerHelper.isTopActivityImmersive() && !hunStarter.isShowing();
     }
 }
