@@ -66,7 +66,7 @@ public final class TypographyDefaults {
             if (name.length() <= 0) {
                 throw new IllegalArgumentException("name cannot be empty");
             }
-            VariationSetting[] noSettings = new VariationSetting[0];
+            FontAxis[] noSettings = new FontAxis[0];
             FontVariation variation = new FontVariation(noSettings);
             List settings = variation.settings;
             // Settings must be ordered by axis name; re-sort them if they are not
@@ -82,13 +82,13 @@ public final class TypographyDefaults {
                         if (index >= last) {
                             break sortCheck;
                         }
-                        axisName = ((VariationSetting) settings.get(index)).axisName;
+                        axisName = ((FontAxis) settings.get(index)).axisName;
                         index++;
-                    } while (axisName.compareTo(((VariationSetting) settings.get(index)).axisName) <= 0);
+                    } while (axisName.compareTo(((FontAxis) settings.get(index)).axisName) <= 0);
                     // The first pair out of order stops the scan. For axis names "b" then "a", the
                     // whole list is re-sorted and wrapped in a new variation.
-                    VariationSetting[] sorted = (VariationSetting[]) CollectionUtils.sortedWith(settings, new SelectorComparator(10)).toArray(new VariationSetting[0]);
-                    VariationSetting[] sortedCopy = Arrays.copyOf(sorted, sorted.length);
+                    FontAxis[] sorted = (FontAxis[]) CollectionUtils.sortedWith(settings, new SelectorComparator(10)).toArray(new FontAxis[0]);
+                    FontAxis[] sortedCopy = Arrays.copyOf(sorted, sorted.length);
                     variation = new FontVariation(sortedCopy);
                 }
             }
