@@ -68,7 +68,7 @@ public final class ColorSchemeFactory implements ColorwayFactory {
         int seedNeutralA = ColorSchemeMap.seedNeutralA;
         // Lookup is by exact ARGB value. An unknown color, or a variant whose ordinal is outside 1
         // to 4, falls through to SeedSchemeSpec below.
-        ols variant = (ols) ColorSchemeMap.variantBySeed.get(tertiary.toArgb());
+        SchemeVariant variant = (SchemeVariant) ColorSchemeMap.variantBySeed.get(tertiary.toArgb());
         if (variant != null) {
             // Known seed colors select a dedicated scheme by variant ordinal.
             switch (variant.ordinal()) {
