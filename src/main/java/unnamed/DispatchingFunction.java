@@ -145,27 +145,27 @@ public final class DispatchingFunction implements Function {
                 return ((Function1) this.payload).invoke(obj);
             case 16:
                 DynamicScheme dynamicScheme = (DynamicScheme) obj;
-                return DynamicColors.x(dynamicScheme, dynamicScheme.j, DynamicColors.e(dynamicScheme));
+                return DynamicColors.getTone(dynamicScheme, dynamicScheme.j, DynamicColors.getSecondaryTones(dynamicScheme));
             case 17:
                 DynamicScheme dynamicScheme2 = (DynamicScheme) obj;
                 DynamicColors dynamicColors = (DynamicColors) this.payload;
-                return new SizeRange(dynamicColors.n(), dynamicColors.o(), 5.0d, 2, true);
+                return new SizeRange(dynamicColors.secondaryFixed(), dynamicColors.secondaryFixedDim(), 5.0d, 2, true);
             case 18:
                 DynamicScheme dynamicScheme3 = (DynamicScheme) obj;
-                // When t holds, this returns 0.0 without consulting p().
-                if (DynamicColors.t(dynamicScheme3)) {
+                // For a monochrome scheme, this returns 0.0 without consulting tertiaryContainer().
+                if (DynamicColors.isMonochrome(dynamicScheme3)) {
                     boolean z2 = dynamicScheme3.h;
                     return Double.valueOf(0.0d);
                 }
                 boolean z3 = dynamicScheme3.h;
-                return Double.valueOf(olp.a((Double) ((DynamicColors) this.payload).p().c.apply(dynamicScheme3), 7.0d));
+                return Double.valueOf(olp.a((Double) ((DynamicColors) this.payload).tertiaryContainer().c.apply(dynamicScheme3), 7.0d));
             case 19:
-                return ((DynamicColors) this.payload).p();
+                return ((DynamicColors) this.payload).tertiaryContainer();
             // Also reached for any kind outside 0 to 19, so an unexpected kind is treated as a
             // DynamicScheme input.
             default:
                 DynamicScheme dynamicScheme4 = (DynamicScheme) obj;
-                return ((DynamicColors) this.payload).b(dynamicScheme4, dynamicScheme4.i, DynamicColors.d(dynamicScheme4));
+                return ((DynamicColors) this.payload).resolveBaseTone(dynamicScheme4, dynamicScheme4.i, DynamicColors.getPrimaryTones(dynamicScheme4));
         }
     }
 

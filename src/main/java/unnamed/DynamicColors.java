@@ -141,7 +141,7 @@ public final class DynamicColors {
 
 
         if (!(spec instanceof RelativeTone)) {
-            String log = MessageFormatter.describe(spec, "Found unsupported tone type ", ", using fixed value.");
+            String log = Strings.describe(spec, "Found unsupported tone type ", ", using fixed value.");
             Log.w("WearMaterialDynamicColors", log);
             return 80.0d;
         }
@@ -179,7 +179,7 @@ public final class DynamicColors {
             }
         }
 
-        String string = MessageFormatter.describe(spec, "Found unsupported tone ", ", using fixed value.");
+        String string = Strings.describe(spec, "Found unsupported tone ", ", using fixed value.");
         Log.w("WearMaterialDynamicColors", string);
         return 30.0;
     }
@@ -193,7 +193,7 @@ public final class DynamicColors {
 
 
         if (!(spec instanceof RelativeTone relativeTone)) {
-            String log = MessageFormatter.describe(spec, "Found unsupported tone type ", ", using fixed value.");
+            String log = Strings.describe(spec, "Found unsupported tone type ", ", using fixed value.");
             Log.w("WearMaterialDynamicColors", log);
             return 90.0d;
         }
