@@ -43,6 +43,30 @@ public class HctSolution {
         AW = aw * NBB;
     }
 
+    /** The hue, chroma and tone of an sRGB colour (CAM16 hue and chroma, L* tone). */
+    public static HctSolution fromArgb(int argb) {
+        double r = Strings.linearize(argb >> 16 & 255);
+        double g = Strings.linearize(argb >> 8 & 255);
+        double b = Strings.linearize(argb & 255);
+        double[][] m = ColorUtils.srgbToXyzMatrix;
+        double[] rgb = mul(ColorUtils.cat02Matrix, m[0][0] * r + m[0][1] * g + m[0][2] * b,
+                m[1][0] * r + m[1][1] * g + m[1][2] * b, m[2][0] * r + m[2][1] * g + m[2][2] * b);
+        for (int i = 0; i < 3; i++) {
+            rgb[i] = adapt(rgb[i] * RGB_D[i]);
+        }
+        double ca = (11.0 * rgb[0] - 12.0 * rgb[1] + rgb[2]) / 11.0;
+        double cb = (rgb[0] + rgb[1] - 2.0 * rgb[2]) / 9.0;
+        double hue = (Math.toDegrees(Math.atan2(cb, ca)) + 360.0) % 360.0;
+        double j = 100.0 * Math.pow((2.0 * rgb[0] + rgb[1] + 0.05 * rgb[2]) * NBB / AW, C_SURROUND * Z);
+        double et = 0.25 * (Math.cos(Math.toRadians(hue) + 2.0) + 3.8);
+        double sum = rgb[0] + rgb[1] + 1.05 * rgb[2];
+        double t = sum == 0.0 ? 0.0 : 50000.0 / 13.0 * et * NBB * Math.hypot(ca, cb) / sum;
+        double chroma = Math.pow(t, 0.9) * Math.pow(1.64 - Math.pow(0.29, N), 0.73) * Math.sqrt(j / 100.0);
+        double y = (m[1][0] * r + m[1][1] * g + m[1][2] * b) / 100.0;
+        double tone = y > 216.0 / 24389.0 ? 116.0 * Math.cbrt(y) - 16.0 : y * 24389.0 / 27.0;
+        return new HctSolution(hue, chroma, tone, argb);
+    }
+
     private static double[] mul(float[][] m, double x, double y, double z) {
         double[] out = new double[3];
         for (int i = 0; i < 3; i++) {
