@@ -1,10 +1,5 @@
 // Stands in for the colour library's tone rule of a scheme role: a fixed tone or one relative to the palette.
 package unnamed;
 
-public abstract class ToneSpec {
-    public final double tone;
-
-    protected ToneSpec(double tone) {
-        this.tone = tone;
-    }
+public interface ToneSpec {
 }
