@@ -8,6 +8,7 @@ import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.graphics.drawable.Icon
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -28,6 +29,26 @@ class AppIconImageLoader(private val scope: SessionScope) : IconLoader {
         return withTimeoutOrNull(timeoutMillis) {
             createCroppedImageRequest(entry, stateProvider, fallbackType)
         }
+    }
+
+    /**
+     * Asks the image server for the entry's image of the given type and waits for the first
+     * bitmap it delivers. The callback unregisters itself before resuming; when the wait is
+     * cancelled (as by the timeout) the callback is unregistered too.
+     */
+    private suspend fun createCroppedImageRequest(
+        entry: LiveUpdateLiveEntry,
+        stateProvider: WearRepository,
+        fallbackType: ImageType,
+    ): Bitmap? = suspendCancellableCoroutine { continuation ->
+        val callback = BitmapLoadCallback(continuation, stateProvider)
+        val streamItem = entry.streamItem
+        stateProvider.requestImage(
+            callback,
+            ImageLoadingConfig(fallbackType, false),
+            RevisionedItem(streamItem.idAndRevision, streamItem.contentInfo.icons),
+        )
+        continuation.invokeOnCancellation { stateProvider.unregisterListener(callback) }
     }
 
     override suspend fun decodeBitmap(bitmap: Bitmap?): Bitmap? {
