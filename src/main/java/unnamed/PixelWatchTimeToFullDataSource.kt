@@ -74,7 +74,7 @@ internal class PixelWatchTimeToFullDataSource(
             }
         }
 
-        val delay = if (powerSource.isLowMemoryMode) pollInterval else Duration.ZERO
+        val delay = if (powerSource.isLowMemoryMode()) pollInterval else Duration.ZERO
         if (delay != Duration.ZERO)
             Logger2.infoFormat(
                 "PixelWatchTimeToFullDataSource",
