@@ -11,7 +11,7 @@ class AutoResumeHandler(private val stateHolder: CarouselPagerStateHolder) :
     }
 
     suspend fun onAutoResume(event: AutoResumeEvent) {
-        val autoResumeType = event.getType()
+        val autoResumeType = event.type
         Logger.d(TAG, "Received AutoClose event. Ensuring the carousel is closed.")
 
         val completion = CompletableDeferred<Unit>()
