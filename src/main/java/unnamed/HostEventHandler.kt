@@ -9,7 +9,7 @@ class HostEventHandler(
     private val host: DynamicColorInitializer,
 ) :
     FlowCollector<LauncherEvent> {
-    override suspend fun invoke(event: LauncherEvent) {
+    override suspend fun emit(event: LauncherEvent) {
         when (event) {
             is PackageRemovedEvent -> {
                 host.prefs.dispatch(PackagesEvent(event.packageName))
