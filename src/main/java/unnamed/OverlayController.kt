@@ -85,12 +85,12 @@ internal class OverlayController(
      */
     suspend fun postIconNotification(c: LiveUpdateLiveEntry) {
         val packageName = c.packageName
-        val bitmap: Bitmap = iconRenderer.loadBitmap(c, wearRepository, NotificationIconType.SMALL_ICON, false)
+        val bitmap: Bitmap? = iconRenderer.loadIcon(c, wearRepository, NotificationIconType.SMALL_ICON, false) as Bitmap?
         val icon: Icon = iconRenderer.createIcon(activity, bitmap) as Icon
         val streamItem = c.streamItem
-        val content = streamItem.content
-        val intent = StreamItemIntents.create(activity, streamItem.idAndRevision, 6)
+        val content = streamItem.contentInfo
+        val intent = NotificationComposables.createFullViewIntent(activity, streamItem.idAndRevision, 6)
         // Missing content text becomes an empty string, never null.
-        withContext(backgroundContext, ActionDispatchCoroutineInternal(this, packageName, icon, content.text ?: "", intent, null, 1) as suspend CoroutineScope.() -> Any?)
+        withContext(backgroundContext, ActionDispatchCoroutineInternal(this, packageName, icon, content.contentText?.toString() ?: "", intent, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 }
