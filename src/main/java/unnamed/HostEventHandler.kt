@@ -1,5 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 
 /**
  * Turns launcher package and shortcut events into dispatches on host.prefs. Event types not
@@ -41,13 +43,13 @@ class HostEventHandler(
             }
 
             is ShortcutsChangedEvent -> {
-                val packages = event.packages
-                val shortcutId = event.shortcutId
+                val packages = event.shortcuts
+                val shortcutId = event.packageName
                 // Started before the ShortcutEvent dispatch, with both the packages and the
                 // shortcut id.
-                CoroutineUtils.runIn(
+                withContext(
                     host.overlayController,
-                    ContinuationDispatch(packages, shortcutId, null, 13))
+                    ContinuationDispatch(packages, shortcutId, null, 13) as suspend CoroutineScope.() -> Any?)
                 host.prefs.dispatch(ShortcutEvent(shortcutId))
             }
         }
