@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.delay
 
 class DismissTapAnimator(
     private val dismissAction: (SayGestureAction) -> Unit,
@@ -33,7 +34,7 @@ class DismissTapAnimator(
 
         animator.suspendRequest(startState)
 
-        puy.i(200L)
+        delay(200L)
         animator.suspendRequest(DismissStateRequest(startState))
 
         // Call completion callback

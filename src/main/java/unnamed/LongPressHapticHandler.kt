@@ -13,11 +13,11 @@ class LongPressHapticHandler(
     private val tracker: MutableBoolState,
 ) : LongPressListener {
     override suspend fun onLongPress(drawScope: DrawScope2, view: View) =
-        if (BooleanHash.isFlagSet(tracker)) {
+        if (BooleanHash.isTrue(tracker)) {
             LongPressDragAnimation().onLongPress(drawScope, view)
         } else {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-            val size = drawScope.sizePacked()
+            val size = drawScope.size()
             // Center of the area, packed as two floats with x in the high 32 bits.
             val x = (size shr 32).toInt() / 2f
             val y = (size and 0xffffffffL).toInt() / 2f
@@ -31,6 +31,6 @@ class LongPressHapticHandler(
             delay(100L)
             handler.suspendRequest(ReleaseEvent(center))
             delay(200L)
-            BooleanHash.setFlag(tracker, true)
+            tracker.b(true)
         }
 }
