@@ -52,6 +52,7 @@ import androidx.wear.compose.material3.Text
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.gpz as TrayInteractionSource
 
 /**
  * Checks if an activity that can handle the pay intent is available.
