@@ -5,18 +5,19 @@ import android.net.NetworkInfo;
 import java.util.Objects;
 
 import unnamed.LegacyListener;
+import unnamed.eac;
 import unnamed.pqs;
 
 /** Event with the associated WiFi state */
 public final class WifiStateEvent implements LegacyListener {
 
-  public final WifiStateEvent$WifiStatus status;
+  public final WifiStatus status;
   public final NetworkInfo networkInfo;
   public final int signalStrength;
   public final String name;
 
   public WifiStateEvent(
-      WifiStateEvent$WifiStatus status,
+      WifiStatus status,
       NetworkInfo networkInfo,
       int signalStrength,
       String name) {
@@ -62,5 +63,22 @@ public final class WifiStateEvent implements LegacyListener {
         + ", signalStrength="
         + signalStrength
         + ")";
+  }
+
+  /** Possible values for {@link WifiStateEvent#status} */
+  public enum WifiStatus {
+    /**
+     * Declaration order fixes ordinal(), so reordering constants changes their ordinal values.
+     */
+    UNKNOWN,
+    NO_HARDWARE,
+    DISABLED,
+    DISABLING,
+    ENABLED,
+    ENABLING;
+
+    static {
+      eac.s(values());
+    }
   }
 }
