@@ -21,7 +21,7 @@ public final class AudioFocusRequester {
         // 1 is AUDIOFOCUS_REQUEST_GRANTED. Any other result, including delayed, is only logged and
         // never retried.
         if (result != 1) {
-            this.logger.log("audio focus request was not granted: %s", result);
+            this.logger.logEvent("audio focus request was not granted: %s", result);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DynamicPenguinText implements PenguinText {
         if (!SharedUiUtils.equalsByString(this.contentDescription, penguinText.contentDescription)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.chronometerInfo, penguinText.chronometerInfo)) {
+        if (!ObjectUtils.areEqual(this.chronometerInfo, penguinText.chronometerInfo)) {
             return false;
         }
         return true;

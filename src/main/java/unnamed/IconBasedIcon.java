@@ -29,7 +29,7 @@ public final class IconBasedIcon implements OriginIcon {
         // Icon has no value equality; Person compares its icons structurally.
         Person person = new Person.Builder().setIcon(icon).build();
         Person otherPerson = new Person.Builder().setIcon(otherIcon).build();
-        return LangUtils.areEqual(person, otherPerson);
+        return ObjectUtils.areEqual(person, otherPerson);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class WifiSsidTask extends NamedAsyncTask {
         // Registering the producer again publishes the new SSID; moduleBus must already be set.
         ModuleRegistrar moduleRegistrar = wifiModule.moduleBus;
         if (moduleRegistrar == null) {
-            RuntimeChecks.throwUninitializedProperty("moduleBus");
+            ObjectUtils.throwUninitializedProperty("moduleBus");
             moduleRegistrar = null;
         }
         WifiStateEvent produceEvent = wifiModule.produceEvent();
