@@ -15,4 +15,9 @@ public final class a {
     public static int E(long value) {
         return Long.hashCode(value);
     }
+
+    /** hashCode of a boolean. */
+    public static int ah(boolean value) {
+        return Boolean.hashCode(value);
+    }
 }

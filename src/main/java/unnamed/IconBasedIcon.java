@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 /**
  * An origin icon that wraps a platform Icon.
  */
-public final class IconBasedIcon implements OriginIcon {
+public final class IconBasedIcon implements PenguinIcon {
     public final Icon icon;
 
     /**

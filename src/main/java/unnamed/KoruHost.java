@@ -23,4 +23,9 @@ public interface KoruHost extends Dumpable {
     void release();
     void render(KoruUiImpl ui, KoruRenderer renderer);
     boolean isReady();
+    /** Holds the host for the named client until the matching release(String). */
+    void acquire(String client);
+    /** Lets go of the hold the named client took with acquire(String). */
+    void release(String client);
+    void dumpState(DumpWriter writer, boolean verbose);
 }

@@ -14,7 +14,7 @@ public final class LauncherTopPadding {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof LauncherTopPadding && FloatFormat.areEqual(this.startPadding, ((LauncherTopPadding)o).startPadding) && FloatFormat.areEqual(this.endPadding, ((LauncherTopPadding)o).endPadding));
+        return this == o || (o instanceof LauncherTopPadding && cyx.c(this.startPadding, ((LauncherTopPadding)o).startPadding) && cyx.c(this.endPadding, ((LauncherTopPadding)o).endPadding));
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LauncherTopPadding {
     @Override
     public final String toString() {
         final float endPadding = this.endPadding;
-        return "LauncherTopPadding(startPadding=" + FloatFormat.formatFloat(this.startPadding) + ", endPadding=" + FloatFormat.formatFloat(endPadding) + ")";
+        return "LauncherTopPadding(startPadding=" + cyx.b(this.startPadding) + ", endPadding=" + cyx.b(endPadding) + ")";
     }
 }

@@ -89,7 +89,7 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
                 // than 2 (Icon.TYPE_RESOURCE).
                 Drawable drawable = null;
                 try {
-                    OriginIcon originIcon = viewState.icon;
+                    PenguinIcon originIcon = viewState.icon;
                     if (originIcon instanceof BitmapIcon) {
                         Bitmap bitmap = ((BitmapIcon) originIcon).bitmap;
                         Resources resources = view.getContext().getResources();

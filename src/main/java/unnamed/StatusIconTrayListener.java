@@ -184,7 +184,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
         if (drawable == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        this.phoneIcon = IconSettings.copy$default(IconSettings.copy$default(this.phoneIcon, true, null, null, null, null, null, null, false, 510), false, null, null, context.getString(2131821212), null, null, null, false, 503).withImage(drawable);
+        this.phoneIcon = IconSettings.copy(IconSettings.copy(this.phoneIcon, true, null, null, null, null, null, null, false, 510), false, null, null, context.getString(2131821212), null, null, null, false, 503).withImage(drawable);
         this.handsetConnected = true;
         pushPhoneIcon();
     }
@@ -193,10 +193,10 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
         // The bluetooth-disabled icon is shown only when bluetooth is off and the device is not
         // standalone. The headset icon follows bluetoothAudioActive.
         boolean z = !this.bluetoothOn && !this.standalone;
-        IconSettings iconSettingsCopy$default = IconSettings.copy$default(this.bluetoothDisabledIcon, z, null, null, null, null, null, null, false, 510);
+        IconSettings iconSettingsCopy$default = IconSettings.copy(this.bluetoothDisabledIcon, z, null, null, null, null, null, null, false, 510);
         this.bluetoothDisabledIcon = iconSettingsCopy$default;
         this.bluetoothIconConsumer.accept(iconSettingsCopy$default);
-        IconSettings iconSettingsCopy$default2 = IconSettings.copy$default(this.headsetIcon, this.bluetoothAudioActive, null, null, null, null, null, null, false, 510);
+        IconSettings iconSettingsCopy$default2 = IconSettings.copy(this.headsetIcon, this.bluetoothAudioActive, null, null, null, null, null, null, false, 510);
         this.headsetIcon = iconSettingsCopy$default2;
         this.headsetIconConsumer.accept(iconSettingsCopy$default2);
     }
@@ -213,7 +213,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                     : dataLevel == 0
                     ? new EducationMessage(StatusIcon.DATA_FULL_SIGNAL_NO_INTERNET.iconRes, Objects.requireNonNull(context.getString(2131821241)), "", Objects.requireNonNull(context.getString(2131821252)), 2131821234, new Intent("android.settings.WIRELESS_SETTINGS"))
                     : new EducationMessage(StatusIcon.DATA_FULL_SIGNAL.iconRes, Objects.requireNonNull(context.getString(2131821238)), this.carrierName, Objects.requireNonNull(context.getString(2131821246)), 2131821234, new Intent("android.settings.WIRELESS_SETTINGS"));
-            this.cellularIcon = IconSettings.copy$default(this.cellularIcon, false, null, null, null, educationMessage, null, null, false, 495);
+            this.cellularIcon = IconSettings.copy(this.cellularIcon, false, null, null, null, educationMessage, null, null, false, 495);
             this.cellularIconConsumer.accept(this.cellularIcon);
         }
     }
@@ -249,7 +249,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                     educationMessage = new EducationMessage(StatusIcon.UNTETHERED_SAFETY.iconRes, Objects.requireNonNull(context.getString(2131821223)), Objects.requireNonNull(context.getString(2131821273)), Objects.requireNonNull(context.getString(2131821254)), 2131821234, new Intent("android.settings.SHOW_ENABLED_ESIM_PROFILE"));
                 }
             }
-            this.phoneIcon = IconSettings.copy$default(this.phoneIcon, false, null, null, null, educationMessage, null, null, false, 495);
+            this.phoneIcon = IconSettings.copy(this.phoneIcon, false, null, null, null, educationMessage, null, null, false, 495);
         }
     }
 
@@ -335,9 +335,9 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
             updatePhoneIcon();
             // This copy is stored but not pushed. The consumer sees it only on the next bluetooth
             // or airplane-mode update.
-            this.bluetoothDisabledIcon = IconSettings.copy$default(this.bluetoothDisabledIcon, false, null, null, null, null, null, null, false, 510);
-            this.headsetIcon = IconSettings.copy$default(this.headsetIcon, true, null, null, null, null, null, null, false, 510);
-            this.headsetIcon = IconSettings.copy$default(this.headsetIcon, false, null, null, null, null, null, null, false, 495);
+            this.bluetoothDisabledIcon = IconSettings.copy(this.bluetoothDisabledIcon, false, null, null, null, null, null, null, false, 510);
+            this.headsetIcon = IconSettings.copy(this.headsetIcon, true, null, null, null, null, null, null, false, 510);
+            this.headsetIcon = IconSettings.copy(this.headsetIcon, false, null, null, null, null, null, null, false, 495);
             this.headsetIconConsumer.accept(this.headsetIcon);
         }
         this.localEdition = ((FeatureManager) this.localEditionProvider.get()).isLocalEditionDevice();
@@ -384,14 +384,14 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
             // The description is set to the same string that updatePhoneIcon compares against,
             // which makes it pick the untethered-safety message. handsetConnected is cleared
             // before the push so that updatePhoneIcon reads the new value.
-            this.phoneIcon = IconSettings.copy$default(IconSettings.copy$default(this.phoneIcon, true, null, null, null, null, null, null, false, 510), false, null, null, context.getString(2131821223), null, null, null, false, 503).withImage(drawable);
+            this.phoneIcon = IconSettings.copy(IconSettings.copy(this.phoneIcon, true, null, null, null, null, null, null, false, 510), false, null, null, context.getString(2131821223), null, null, null, false, 503).withImage(drawable);
             this.handsetConnected = false;
             pushPhoneIcon();
             return;
         }
         if (standalone) {
             Logger2.logger.info("StatusIconTrayListener", "Not showing companion icon for standalone.");
-            phoneIcon = IconSettings.copy$default(this.phoneIcon, false, null, null, null, null, null, null, false, 510);
+            phoneIcon = IconSettings.copy(this.phoneIcon, false, null, null, null, null, null, null, false, 510);
             pushPhoneIcon();
             return;
         }
@@ -404,7 +404,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                 // bluetooth-disabled icon are all inactive. If any one of them is active, the
                 // phone icon is hidden.
                 if (z2 || z3 || z4) {
-                    phoneIcon = IconSettings.copy$default(this.phoneIcon, false, null, null, null, null, null, null, false, 510);
+                    phoneIcon = IconSettings.copy(this.phoneIcon, false, null, null, null, null, null, null, false, 510);
                     pushPhoneIcon();
                     Logger2.logger.info("StatusIconTrayListener", "Not showing handset as \"disconnected\"; wifiIconSettings: " + z2 + "isCellularConnected: " + this.cellularConnected + " bluetoothDisabledIconSettings: " + z4);
                     return;
@@ -415,7 +415,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                 if (drawable2 == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                this.phoneIcon = IconSettings.copy$default(IconSettings.copy$default(this.phoneIcon, true, null, null, null, null, null, null, false, 510).withImage(drawable2), false, null, null, context.getString(2131821213), null, null, null, false, 503);
+                this.phoneIcon = IconSettings.copy(IconSettings.copy(this.phoneIcon, true, null, null, null, null, null, null, false, 510).withImage(drawable2), false, null, null, context.getString(2131821213), null, null, null, false, 503);
                 this.handsetConnected = false;
                 pushPhoneIcon();
                 return;
@@ -424,7 +424,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
             return;
         }
         Logger2.logger.info("StatusIconTrayListener", "Companion connection unknown; hiding icon.");
-        phoneIcon = IconSettings.copy$default(this.phoneIcon, false, null, null, null, null, null, null, false, 510);
+        phoneIcon = IconSettings.copy(this.phoneIcon, false, null, null, null, null, null, null, false, 510);
         pushPhoneIcon();
     }
 
@@ -478,9 +478,9 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
         // Only entering airplane mode changes the icons here. Leaving it has no effect until the
         // next bluetooth or network event.
         if (airplaneModeEnabled) {
-            this.bluetoothDisabledIcon = IconSettings.copy$default(this.bluetoothDisabledIcon, false, null, null, null, null, null, null, false, 510);
+            this.bluetoothDisabledIcon = IconSettings.copy(this.bluetoothDisabledIcon, false, null, null, null, null, null, null, false, 510);
             this.bluetoothIconConsumer.accept(this.bluetoothDisabledIcon);
-            this.headsetIcon = IconSettings.copy$default(this.headsetIcon, this.bluetoothAudioActive, null, null, null, null, null, null, false, 510);
+            this.headsetIcon = IconSettings.copy(this.headsetIcon, this.bluetoothAudioActive, null, null, null, null, null, null, false, 510);
             this.headsetIconConsumer.accept(this.headsetIcon);
         }
     }
@@ -580,7 +580,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                 doubleBarLayers.setDrawable(0, dataDrawable);
                 doubleBarLayers.setDrawable(1, voiceDrawable);
                 splitIconDrawable.setDrawable(doubleBarLayers);
-                this.cellularIcon = IconSettings.copy$default(IconSettings.copy$default(IconSettings.copy$default(this.cellularIcon.withImage(splitIconDrawable), false, null, null, string2, null, null, null, false, 503), false, null, null, null, null, null, this.cellularInset, false, 383), false, null, null, null, null, null, null, false, 255);
+                this.cellularIcon = IconSettings.copy(IconSettings.copy(IconSettings.copy(this.cellularIcon.withImage(splitIconDrawable), false, null, null, string2, null, null, null, false, 503), false, null, null, null, null, null, this.cellularInset, false, 383), false, null, null, null, null, null, null, false, 255);
                 this.cellularIconConsumer.accept(this.cellularIcon);
                 this.lastDataLevel = dataLevel;
                 this.lastVoiceLevel = voiceLevel;
@@ -682,17 +682,17 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                     layerDrawable.setLayerInsetStart(0, intrinsicWidth + splitIconDrawable.offset);
                 }
                 splitIconDrawable.setDrawable(layerDrawable);
-                this.cellularIcon = IconSettings.copy$default(IconSettings.copy$default(IconSettings.copy$default(this.cellularIcon.withImage(splitIconDrawable), false, null, null, string2, null, null, null, false, 503), false, null, null, null, null, null, -2, false, 383), false, null, null, null, null, null, null, true, 255);
+                this.cellularIcon = IconSettings.copy(IconSettings.copy(IconSettings.copy(this.cellularIcon.withImage(splitIconDrawable), false, null, null, string2, null, null, null, false, 503), false, null, null, null, null, null, -2, false, 383), false, null, null, null, null, null, null, true, 255);
                 this.cellularIconConsumer.accept(this.cellularIcon);
                 this.lastStrengthLevel = level;
                 updateCellularSubtitle();
             }
             this.cellularConnected = true;
-            this.cellularIcon = IconSettings.copy$default(this.cellularIcon, true, null, null, null, null, null, null, false, 510);
+            this.cellularIcon = IconSettings.copy(this.cellularIcon, true, null, null, null, null, null, null, false, 510);
             this.cellularIconConsumer.accept(this.cellularIcon);
         } else {
             this.cellularConnected = false;
-            this.cellularIcon = IconSettings.copy$default(this.cellularIcon, false, null, null, null, null, null, null, false, 510);
+            this.cellularIcon = IconSettings.copy(this.cellularIcon, false, null, null, null, null, null, null, false, 510);
             this.cellularIconConsumer.accept(this.cellularIcon);
         }
         Context context5 = this.context;
@@ -740,10 +740,10 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
         if (consumer != null) {
             IconSettings iconSettings = this.satelliteIcon;
             if (iconSettings != null) {
-                IconSettings updated = IconSettings.copy$default(iconSettings, showSatelliteNetwork, null, null, null, null, null, null, false, 510);
+                IconSettings updated = IconSettings.copy(iconSettings, showSatelliteNetwork, null, null, null, null, null, null, false, 510);
                 this.satelliteIcon = updated;
                 if (showSatelliteNetwork) {
-                    updated = IconSettings.copy$default(updated, false, null, null, string5, null, null, null, false, 503);
+                    updated = IconSettings.copy(updated, false, null, null, string5, null, null, null, false, 503);
                     this.satelliteIcon = updated;
                 }
                 consumer.accept(updated);
@@ -753,7 +753,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
         if (consumer2 != null) {
             IconSettings iconSettings2 = this.satelliteStrengthIcon;
             if (iconSettings2 != null) {
-                IconSettings updated2 = IconSettings.copy$default(iconSettings2, showSatelliteNetwork, null, null, null, null, null, null, false, 510);
+                IconSettings updated2 = IconSettings.copy(iconSettings2, showSatelliteNetwork, null, null, null, null, null, null, false, 510);
                 this.satelliteStrengthIcon = updated2;
                 if (showSatelliteNetwork) {
                     // A null level shows the not-connected image. A level of 0 from a non-null
@@ -762,7 +762,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                     if (drawable4 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    updated2 = IconSettings.copy$default(this.satelliteStrengthIcon, false, null, null, string5, null, null, null, false, 503).withImage(drawable4).withImageLevel(num != null ? num.intValue() : 0);
+                    updated2 = IconSettings.copy(this.satelliteStrengthIcon, false, null, null, string5, null, null, null, false, 503).withImage(drawable4).withImageLevel(num != null ? num.intValue() : 0);
                     this.satelliteStrengthIcon = updated2;
                 }
                 consumer2.accept(updated2);
@@ -821,7 +821,7 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                 if (iLevelToResId == 0) {
                     iLevelToResId = levelToResId(iCalculateSignalLevel);
                 }
-                wifiIconSettings = IconSettings.copy$default(IconSettings.copy$default(IconSettings.copy$default(wifiIconSettings, true, null, null, null, null, null, null, false, 510).withImageLevel(iCalculateSignalLevel), false, null, null, resourceStrings.getFormattedString(2131821220, iCalculateSignalLevel), null, null, null, false, 503), false, null, null, null, new EducationMessage(iLevelToResId, Objects.requireNonNull(context.getString(2131821238)), string, Objects.requireNonNull(context.getString(2131821249)), 2131821234, new Intent("android.settings.WIRELESS_SETTINGS")), null, null, false, 495).withImage(drawable);
+                wifiIconSettings = IconSettings.copy(IconSettings.copy(IconSettings.copy(wifiIconSettings, true, null, null, null, null, null, null, false, 510).withImageLevel(iCalculateSignalLevel), false, null, null, resourceStrings.getFormattedString(2131821220, iCalculateSignalLevel), null, null, null, false, 503), false, null, null, null, new EducationMessage(iLevelToResId, Objects.requireNonNull(context.getString(2131821238)), string, Objects.requireNonNull(context.getString(2131821249)), 2131821234, new Intent("android.settings.WIRELESS_SETTINGS")), null, null, false, 495).withImage(drawable);
                 wifiIconConsumer.accept(wifiIconSettings);
                 lastWifiIconResourceId = levelToResId(iCalculateSignalLevel);
             } else if (!localEdition && detailedState != NetworkInfo.DetailedState.SCANNING) {
@@ -829,14 +829,14 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                 if (drawable3 == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                wifiIconSettings = IconSettings.copy$default(IconSettings.copy$default(IconSettings.copy$default(wifiIconSettings, true, null, null, null, null, null, null, false, 510).withImageLevel(iCalculateSignalLevel), false, null, null, resourceStrings.getString(2131821221), null, null, null, false, 503), false, null, null, null, null, null, null, false, 495).withImage(drawable3);
+                wifiIconSettings = IconSettings.copy(IconSettings.copy(IconSettings.copy(wifiIconSettings, true, null, null, null, null, null, null, false, 510).withImageLevel(iCalculateSignalLevel), false, null, null, resourceStrings.getString(2131821221), null, null, null, false, 503), false, null, null, null, null, null, null, false, 495).withImage(drawable3);
                 wifiIconConsumer.accept(wifiIconSettings);
             } else {
                 Drawable drawable2 = this.context.getDrawable(StatusIcon.WIFI_FULL_BAR_NOT_CONNECTED.iconRes);
                 if (drawable2 == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                wifiIconSettings = IconSettings.copy$default(IconSettings.copy$default(IconSettings.copy$default(wifiIconSettings.withImage(drawable2), true, null, null, null, null, null, null, false, 510), false, null, null, resourceStrings.getString(2131821219), null, null, null, false, 503), false, null, null, null, null, null, null, false, 495);
+                wifiIconSettings = IconSettings.copy(IconSettings.copy(IconSettings.copy(wifiIconSettings.withImage(drawable2), true, null, null, null, null, null, null, false, 510), false, null, null, resourceStrings.getString(2131821219), null, null, null, false, 503), false, null, null, null, null, null, null, false, 495);
                 wifiIconConsumer.accept(wifiIconSettings);
             }
             // The mode 1 branch of updateCompanionIcon reads wifiIconSettings.isActive, so this
@@ -845,11 +845,11 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
             return;
         }
         // When wifi is off or disconnected, the icon is deactivated and pushed once.
-        IconSettings iconSettingsCopy$default = IconSettings.copy$default(wifiIconSettings, false, null, null, null, null, null, null, false, 510);
+        IconSettings iconSettingsCopy$default = IconSettings.copy(wifiIconSettings, false, null, null, null, null, null, null, false, 510);
         this.wifiIconSettings = iconSettingsCopy$default;
-        IconSettings iconSettingsCopy$default2 = IconSettings.copy$default(iconSettingsCopy$default, false, null, null, null, null, null, null, false, 495);
+        IconSettings iconSettingsCopy$default2 = IconSettings.copy(iconSettingsCopy$default, false, null, null, null, null, null, null, false, 495);
         this.wifiIconSettings = iconSettingsCopy$default2;
-        IconSettings iconSettingsCopy$default3 = IconSettings.copy$default(iconSettingsCopy$default2, false, null, null, null, null, null, null, false, 503);
+        IconSettings iconSettingsCopy$default3 = IconSettings.copy(iconSettingsCopy$default2, false, null, null, null, null, null, null, false, 503);
         this.wifiIconSettings = iconSettingsCopy$default3;
         this.wifiIconConsumer.accept(iconSettingsCopy$default3);
         updateCompanionIcon(companionConnectionMode, untetheredSafetyOn);
