@@ -30,7 +30,7 @@ public final class AirplaneModeModule implements ModuleController {
   public final void refreshAirplaneMode() {
     NamedAsyncTask task = new AirplaneModeQueryTask(this);
     Void[] voidArray = new Void[0];
-    ExecutorManager manager = (ExecutorManager) ExecutorManager.DEFAULT_LOG.createWearSdkExecutor();
+    ExecutorManager manager = (ExecutorManager) ExecutorManager.DEFAULT_LOG.get();
     task.executeOnExecutor(manager.asyncTaskExecutor, voidArray);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
@@ -39,6 +40,23 @@ public final class ExecutorManager implements ExecutorProvider {
 
   /** Holds the process's one executor manager, made when the application class loads. */
   public static final SingletonHolder holder = new SingletonHolder();
+
+  /** Hands out the process's executor manager, the one put in holder when the application loads. */
+  public static final Lookup DEFAULT_LOG = new Lookup();
+
+  /** Reads the process's executor manager from holder; null until the application has set it. */
+  public static final class Lookup {
+    /** The executor manager of the process the context runs in. */
+    public Object get(Context context) {
+      return get();
+    }
+
+    public Object get() {
+      synchronized (holder.lock) {
+        return holder.value;
+      }
+    }
+  }
 
   private final Object lock = new Object();
 

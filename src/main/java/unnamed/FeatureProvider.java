@@ -84,7 +84,7 @@ final class FeatureProvider implements Provider2 {
                 BatteryState batteryState = (BatteryState) component.batteryMonitorProvider.get();
                 SysuiFlagsComponent component2 = this.bindings.component;
                 WearSdkNotificationBackend backend = (WearSdkNotificationBackend) component2.wearSdkBackendProvider.get();
-                ExecutorFactory executorFactory = (ExecutorFactory) component2.executorFactoryProvider.get();
+                ExecutorProvider executorFactory = (ExecutorProvider) component2.executorFactoryProvider.get();
                 Context context = (Context) component2.contextProvider.get();
                 SessionScope sessionScope1 = (SessionScope) component2.appScopeProvider.get();
                 // A new NotificationSettingsHelper is built for each view model from the

@@ -15,7 +15,7 @@ import java.util.function.Consumer;
  *       flags of the mode dialogs, host the event logger, dataSource the executors and stateFlow
  *       the modes.
  *   <li>(Context, CacheScope, CacheScope, oos): the launcher complication provider's dependencies.
- *   <li>(WearSdkNotificationBackend, ExecutorFactory, Context, SessionScope): the charging screen's
+ *   <li>(WearSdkNotificationBackend, ExecutorProvider, Context, SessionScope): the charging screen's
  *       helper.
  *   <li>(Context, WearSdkBackend, CurrentNotification, CacheScope): the notification module's
  *       helper.
@@ -49,7 +49,7 @@ public final class NotificationSettingsHelper {
         this.ownerContext = userTracker;
     }
 
-    public NotificationSettingsHelper(WearSdkNotificationBackend backend, ExecutorFactory executorFactory, Context context, SessionScope scope) {
+    public NotificationSettingsHelper(WearSdkNotificationBackend backend, ExecutorProvider executorFactory, Context context, SessionScope scope) {
         this.host = context;
         this.stateFlow = backend;
         this.dataSource = executorFactory;

@@ -22,7 +22,7 @@ import unnamed.AttachStateListener;
 import unnamed.ViewTask;
 import unnamed.ValueTask;
 import unnamed.ExecutorManager;
-import unnamed.ExecutorFactory;
+import unnamed.ExecutorProvider;
 import unnamed.NamedCallable2;
 import unnamed.Logger2;
 import unnamed.BackgroundTask;
@@ -58,7 +58,7 @@ public final class WfOverlayAmbientableImageButton extends ImageButton implement
      */
     private volatile Drawable currentDrawable;
     private Drawable defaultDrawable;
-    private final ExecutorFactory executorFactory;
+    private final ExecutorProvider executorFactory;
     private final Executor2 interactiveExecutor;
     public final int interactiveIconSize;
     public boolean interactiveEnabled;
@@ -84,7 +84,7 @@ public final class WfOverlayAmbientableImageButton extends ImageButton implement
         wakeLockEnabled = false;
         this.context = context;
         executorFactory =
-            (ExecutorFactory) ExecutorManager.DEFAULT_LOG.fromContext(context);
+            (ExecutorProvider) ExecutorManager.DEFAULT_LOG.get(context);
         TypedArray obtainStyledAttributes =
             context.obtainStyledAttributes(attributeSet, StyleableIds2.iconAttrs, 0, 0);
         // Attribute index 0 of iconAttrs, defaulting to 0 px. The TypedArray is recycled right
