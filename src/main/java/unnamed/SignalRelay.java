@@ -13,6 +13,6 @@ public final class SignalRelay implements Completable {
    @Override
    public void notifyUpdate() {
       // Pushes the same unit value every time, so receivers only learn that a change happened.
-      this.signalChannel.push(pmh.a);
+      CoroutineUtils.trySend(this.signalChannel, pmh.a);
    }
 }
