@@ -95,7 +95,7 @@ final class ModuleSupplier implements Provider2 {
                 return Optional.of(this.graph.getOptionalSource());
             case 12:
                 SysuiFlagsComponent g12 = this.graph;
-                return new NotificationSettingsHelper((Context) g12.contextProvider.get(), (WearSdkBackend) g12.wearSdkBackendProvider.get(),
+                return new NotificationSettingsHelper((Context) g12.contextProvider.get(), (WearSdkNotificationBackend) g12.wearSdkBackendProvider.get(),
                         (CurrentNotification) g12.currentNotificationProvider.get(), (CacheScope) this.modules.supplier13.get());
             case 13:
                 return new CacheScope((Context) this.graph.contextProvider.get());
