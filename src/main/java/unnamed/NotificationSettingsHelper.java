@@ -15,9 +15,9 @@ import java.util.function.Consumer;
  *       flags of the mode dialogs, host the event logger, dataSource the executors and stateFlow
  *       the modes.
  *   <li>(Context, CacheScope, CacheScope, oos): the launcher complication provider's dependencies.
- *   <li>(WearSdkNotificationBackend, ExecutorFactory, Context, SessionScope): the charging screen's
+ *   <li>(WearSdkNotificationBackend, ExecutorProvider, Context, SessionScope): the charging screen's
  *       helper.
- *   <li>(Context, WearSdkBackend, CurrentNotification, CacheScope): the notification module's
+ *   <li>(Context, WearSdkNotificationBackend, CurrentNotification, CacheScope): the notification module's
  *       helper.
  *   <li>(FeatureFlags2 x4): the watch face UI's tile manager parts: providers of the activity and
  *       of the two managers it is made from, and the tiles flag. Only the four provider fields are
@@ -49,14 +49,14 @@ public final class NotificationSettingsHelper {
         this.ownerContext = userTracker;
     }
 
-    public NotificationSettingsHelper(WearSdkNotificationBackend backend, ExecutorFactory executorFactory, Context context, SessionScope scope) {
+    public NotificationSettingsHelper(WearSdkNotificationBackend backend, ExecutorProvider executorFactory, Context context, SessionScope scope) {
         this.host = context;
         this.stateFlow = backend;
         this.dataSource = executorFactory;
         this.ownerContext = scope;
     }
 
-    public NotificationSettingsHelper(Context context, WearSdkBackend backend, CurrentNotification currentNotification, CacheScope scope) {
+    public NotificationSettingsHelper(Context context, WearSdkNotificationBackend backend, CurrentNotification currentNotification, CacheScope scope) {
         this.host = context;
         this.stateFlow = backend;
         this.dataSource = currentNotification;
