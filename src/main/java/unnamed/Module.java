@@ -12,7 +12,8 @@ public interface Module extends Dumpable, HomeChildAttacher {
 
     boolean isActive();
 
-    void onCreate2();
+    /** The lifecycle hooks are optional: a module overrides those it needs. */
+    default void onCreate2() {}
 
-    void onResume2();
+    default void onResume2() {}
 }

@@ -10,5 +10,5 @@ public interface ModuleController extends Module {
     /**
      * Called when the controller is destroyed.
      */
-    void onDestroy2();
+    default void onDestroy2() {}
 }
