@@ -1,6 +1,11 @@
 package unnamed
+import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager as TileCallbacks
 import unnamed.ActivityState as TutorialState
+import unnamed.CarouselMetricsLogger as CarouselImpressionLogger
 import unnamed.LiveDataSource as ValueSource
+import unnamed.TileSessionLogger as TilesSessionLogger
+import unnamed.UiEventRepository as ModuleStateHolder
+import unnamed.WatchFaceScalingManager as WatchfaceScaleController
 
 import android.app.AlarmManager
 import android.content.Context
@@ -15,6 +20,7 @@ import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent
 import com.google.android.clockwork.sysui.experiences.charging.data.repository.SysUiDebugRepository
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -270,7 +276,7 @@ class ChargingActivityManager {
                     )
             // If currentModuleState or its uiBus is null, the progress event is not registered.
             val moduleStateHolder = activityClassProvider as ModuleStateHolder
-            moduleStateHolder.currentModuleState.value?.uiBus
+            (moduleStateHolder.currentModuleState.value as ModuleState?)?.uiBus
                     ?.registerProducer(modeEntryProgressEvent, UiModeEntryProgressEvent.RELEASER)
 
             // Progress is back at 0: leave the carousel
@@ -280,8 +286,8 @@ class ChargingActivityManager {
                         "handleProgressChange: Progress landed at 0f. " +
                                 "Exiting carousel.",
                 )
-                moduleStateHolder.currentModuleState.value?.uiBus
-                        ?.unregister(ScreenMode.MODE_CAROUSEL)
+                (moduleStateHolder.currentModuleState.value as ModuleState?)?.uiBus
+                        ?.exitUiMode(ScreenMode.MODE_CAROUSEL)
                 val logger = sessionLogger as TilesSessionLogger
                 if (logger.isActive) {
                     Logger2.debug(
@@ -322,8 +328,8 @@ class ChargingActivityManager {
                     + " 'Entered' (progress: 1f, swipe: true) detected. Attempting to enter."
                 )
                 // A null module state or uiBus counts the same as enterUiMode returning false.
-                if ((activityClassProvider as ModuleStateHolder).currentModuleState
-                        .value
+                if (((activityClassProvider as ModuleStateHolder).currentModuleState
+                        .value as ModuleState?)
                         ?.uiBus
                         ?.enterUiMode(
                             ScreenMode.MODE_CAROUSEL,
@@ -359,29 +365,29 @@ class ChargingActivityManager {
                 "CarouselComposeScrollReporter",
                 "Renderer: TileManagement Opening -> Forcing Invisible",
             )
-            newPagerState.composePagerState.pages.iconSources.forEach {
-                it.renderer.setTileVisibility(2)
+            newPagerState.composePagerState.visibilityTracker.iconSources().forEach {
+                (it as ComposeTileHandle).renderer.setTileVisibility(2)
             }
-        } else if (newPagerState.latestSysUiLifecycleEvent == LifecycleState.PAUSED
-                && oldPagerState.latestSysUiLifecycleEvent != LifecycleState.PAUSED) {
+        } else if (newPagerState.latestSysUiLifecycleEvent == PausedState.PAUSED
+                && oldPagerState.latestSysUiLifecycleEvent != PausedState.PAUSED) {
             Logger2.debug(
                 "CarouselComposeScrollReporter",
                 "Renderer: Lifecycle Paused -> Forcing Current Invisible",
             )
             // Only the current page is hidden on pause. Other pages keep their last visibility.
-            val pager = newPagerState.composePagerState.pages
+            val pager = newPagerState.composePagerState.visibilityTracker
             val index = NormalizedPageIndex(
                     newPagerState.currentPageIndex)
             pager.pageAt(index)?.handle?.let {
                 it.renderer.setTileVisibility(2)
             }
-        } else if (newPagerState.latestSysUiLifecycleEvent == LifecycleState.RESUMED
-                && oldPagerState.latestSysUiLifecycleEvent != LifecycleState.RESUMED) {
+        } else if (newPagerState.latestSysUiLifecycleEvent == ResumedState.INSTANCE
+                && oldPagerState.latestSysUiLifecycleEvent != ResumedState.INSTANCE) {
             Logger2.debug(
                 "CarouselComposeScrollReporter",
                 "Renderer: Lifecycle Resumed -> Forcing Current Fully Visible",
             )
-            val pager = newPagerState.composePagerState.pages
+            val pager = newPagerState.composePagerState.visibilityTracker
             pager.pageAt(NormalizedPageIndex(
                     newPagerState.currentPageIndex)
             )?.handle?.let { it.renderer.setTileVisibility(0) }
@@ -392,13 +398,13 @@ class ChargingActivityManager {
                 "CarouselComposeScrollReporter",
                 "Renderer: Tile management closed cleanup -> Restoring all pages",
             )
-            newPagerState.composePagerState.pageVisibilities.forEach { visibility ->
+            (newPagerState.composePagerState.pagesWithVisibility as List<VisiblePage>).forEach { visibility ->
                 visibility.page.handle?.let { handle ->
                     handle.renderer.setTileVisibility(
                         when (visibility.visibility) {
-                            is PageVisibility.FullyVisible -> 0
-                            is PageVisibility.PartiallyVisible -> 1
-                            is PageVisibility.OffScreen -> 2
+                            is FullyVisible -> 0
+                            is PartiallyVisible -> 1
+                            is OffScreen -> 2
                         }
                     )
                 }
@@ -414,9 +420,9 @@ class ChargingActivityManager {
                 it.page.handle?.let { pageHandle ->
                     val visibility =
                             when (it.visibility) {
-                                is PageVisibility.FullyVisible -> 0
-                                is PageVisibility.PartiallyVisible -> 1
-                                is PageVisibility.OffScreen -> 2
+                                is FullyVisible -> 0
+                                is PartiallyVisible -> 1
+                                is OffScreen -> 2
                             }
                     Logger2.debug(
                         "CarouselComposeScrollReporter",
@@ -430,11 +436,11 @@ class ChargingActivityManager {
         }
 
         // Tile enter events
-        if (newPagerState.latestSysUiLifecycleEvent == LifecycleState.RESUMED) {
+        if (newPagerState.latestSysUiLifecycleEvent == ResumedState.INSTANCE) {
             // On resume only the current page gets an enter event. Otherwise enter events come
             // from the management cleanup or from the diff, and only while resumed.
-            if (oldPagerState.latestSysUiLifecycleEvent != LifecycleState.RESUMED) {
-                val pager = newPagerState.composePagerState.pages
+            if (oldPagerState.latestSysUiLifecycleEvent != ResumedState.INSTANCE) {
+                val pager = newPagerState.composePagerState.visibilityTracker
                 val newIndex = NormalizedPageIndex(
                         newPagerState.currentPageIndex)
                 val newCurrentPage = pager.pageAt(newIndex)
@@ -443,21 +449,21 @@ class ChargingActivityManager {
                     "EnterEvent: OnResume -> $newCurrentPage",
                 )
                 newCurrentPage?.handle?.let {
-                    (scope as TileCallbacks).tileEventSender.sendTileEnterEvent(
+                    (scope as TileCallbacks).visibilityEventSender.sendTileEnterEvent(
                         it.tileId,
                         it.componentName,
                     )
                 }
             } else if (areTileManagementStatesEqual(oldPagerState.tileManagementState,
                     newPagerState.tileManagementState)) {
-                newPagerState.composePagerState.pageVisibilities.forEach { visibility ->
-                    if (visibility.visibility is PageVisibility.FullyVisible) {
+                (newPagerState.composePagerState.pagesWithVisibility as List<VisiblePage>).forEach { visibility ->
+                    if (visibility.visibility is FullyVisible) {
                         Logger2.debug(
                             "CarouselComposeScrollReporter",
                             "EnterEvent: Tile management closed cleanup -> ${visibility.page}",
                         )
                         visibility.page.handle?.let { handle ->
-                            (scope as TileCallbacks).tileEventSender.sendTileEnterEvent(
+                            (scope as TileCallbacks).visibilityEventSender.sendTileEnterEvent(
                                 handle.tileId,
                                 handle.componentName,
                             )
@@ -471,24 +477,24 @@ class ChargingActivityManager {
                 // are fully visible.
                 for (it in diff.visibilityChanges.map { change -> change.newState } +
                         diff.added) {
-                    if (it.visibility is PageVisibility.FullyVisible) {
+                    if (it.visibility is FullyVisible) {
                         Logger2.debug(
                             "CarouselComposeScrollReporter",
                             "EnterEvent: Scroll -> ${it.page}"
                         )
                         it.page.handle?.let { handle ->
-                            (scope as TileCallbacks).tileEventSender.sendTileEnterEvent(handle.tileId, handle.componentName)
+                            (scope as TileCallbacks).visibilityEventSender.sendTileEnterEvent(handle.tileId, handle.componentName)
                         }
                     }
                 }
             }
         }
         // Tile leave events
-        if (newPagerState.latestSysUiLifecycleEvent == LifecycleState.PAUSED &&
-                oldPagerState.latestSysUiLifecycleEvent == LifecycleState.RESUMED
+        if (newPagerState.latestSysUiLifecycleEvent == PausedState.PAUSED &&
+                oldPagerState.latestSysUiLifecycleEvent == ResumedState.INSTANCE
         ) {
             // A leave event on pause is sent only when the previous state was exactly RESUMED.
-            val pager = newPagerState.composePagerState.pages
+            val pager = newPagerState.composePagerState.visibilityTracker
             val newIndex = NormalizedPageIndex(
                     newPagerState.currentPageIndex)
             val newCurrentPage = pager.pageAt(newIndex)
@@ -497,43 +503,43 @@ class ChargingActivityManager {
                 "LeaveEvent: OnPause -> $newCurrentPage",
             )
             newCurrentPage?.handle?.let {
-                (scope as TileCallbacks).tileEventSender.sendTileLeaveEvent(
+                (scope as TileCallbacks).visibilityEventSender.sendTileLeaveEvent(
                     it.tileId,
                     it.componentName,
                 )
             }
-        } else if (newPagerState.latestSysUiLifecycleEvent == LifecycleState.RESUMED &&
+        } else if (newPagerState.latestSysUiLifecycleEvent == ResumedState.INSTANCE &&
                 areTileManagementStatesEqual(oldPagerState.tileManagementState,
                     newPagerState.tileManagementState)
         ) {
-            newPagerState.composePagerState.pageVisibilities.forEach { visibility ->
-                if (visibility.visibility is PageVisibility.OffScreen) {
+            (newPagerState.composePagerState.pagesWithVisibility as List<VisiblePage>).forEach { visibility ->
+                if (visibility.visibility is OffScreen) {
                     Logger2.debug(
                         "CarouselComposeScrollReporter",
                         "LeaveEvent: Tile management closed cleanup -> ${visibility.page}",
                     )
                     visibility.page.handle?.let { handle ->
-                        (scope as TileCallbacks).tileEventSender.sendTileLeaveEvent(
+                        (scope as TileCallbacks).visibilityEventSender.sendTileLeaveEvent(
                             handle.tileId,
                             handle.componentName,
                         )
                     }
                 }
             }
-        } else if (newPagerState.latestSysUiLifecycleEvent == LifecycleState.RESUMED
+        } else if (newPagerState.latestSysUiLifecycleEvent == ResumedState.INSTANCE
                 && newPagerState.tileManagementState is TileManagementState.Idle
                 && oldPagerState.tileManagementState is TileManagementState.Idle
         ) {
             // Only diff.visibilityChanges is scanned, so pages that first appear already
             // off-screen produce no leave event.
             for (it in diff.visibilityChanges) {
-                if (it.newState.visibility is PageVisibility.OffScreen) {
+                if (it.newState.visibility is OffScreen) {
                     Logger2.debug(
                         "CarouselComposeScrollReporter",
                         "LeaveEvent: Scroll -> ${it.newState.page}",
                     )
                     it.newState.page.handle?.let { handle ->
-                        (scope as TileCallbacks).tileEventSender.sendTileLeaveEvent(
+                        (scope as TileCallbacks).visibilityEventSender.sendTileLeaveEvent(
                             handle.tileId,
                             handle.componentName,
                         )
@@ -549,7 +555,7 @@ class ChargingActivityManager {
         // if entering the screen to current page
         if (newPagerState.offsetFraction != oldPagerState.offsetFraction &&
                 newPagerState.offsetFraction == 1f && newPagerState.latestSysUiLifecycleEvent ==
-            LifecycleState.RESUMED
+            ResumedState.INSTANCE
         ) {
             // Guarded by isActive so a session already running is not resumed twice.
             if (!logger.isActive) {
@@ -557,14 +563,14 @@ class ChargingActivityManager {
             }
         }
         if (oldPagerState.latestSysUiLifecycleEvent != newPagerState.latestSysUiLifecycleEvent) {
-            if (newPagerState.latestSysUiLifecycleEvent == LifecycleState.RESUMED &&
+            if (newPagerState.latestSysUiLifecycleEvent == ResumedState.INSTANCE &&
                     newPagerState.offsetFraction == 1f) {
                 if (!logger.isActive) {
                     logger.resumeSession(3)
                 }
             }
             // Stopping ends the session only while the carousel is fully shown, at offset 1.
-            if (newPagerState.latestSysUiLifecycleEvent == LifecycleState.STOPPED &&
+            if (newPagerState.latestSysUiLifecycleEvent == StoppedState.INSTANCE &&
                     newPagerState.offsetFraction == 1f) {
                 if (logger.isActive) {
                     logger.endSession(3)
@@ -582,11 +588,11 @@ class ChargingActivityManager {
 
         // Tile sessions start only while a session is active and the UI is resumed. The three
         // branches mirror the enter-event cases: closing to a tile, resuming, and idle scrolling.
-        if (logger.isActive && newPagerState.latestSysUiLifecycleEvent == LifecycleState.RESUMED) {
+        if (logger.isActive && newPagerState.latestSysUiLifecycleEvent == ResumedState.INSTANCE) {
             if (oldPagerState.tileManagementState is TileManagementState.ClosingToTile &&
                     newPagerState.tileManagementState is TileManagementState.Idle) {
-                newPagerState.composePagerState.pageVisibilities.forEach { visibility ->
-                    if (visibility.visibility is PageVisibility.FullyVisible) {
+                (newPagerState.composePagerState.pagesWithVisibility as List<VisiblePage>).forEach { visibility ->
+                    if (visibility.visibility is FullyVisible) {
                         visibility.page.handle?.let { handle ->
                             logger.startTileSession(
                                     handle.tileId,
@@ -597,8 +603,8 @@ class ChargingActivityManager {
                         }
                     }
                 }
-            } else if (oldPagerState.latestSysUiLifecycleEvent != LifecycleState.RESUMED) {
-                val pager = newPagerState.composePagerState.pages
+            } else if (oldPagerState.latestSysUiLifecycleEvent != ResumedState.INSTANCE) {
+                val pager = newPagerState.composePagerState.visibilityTracker
                 val newIndex = NormalizedPageIndex(
                         newPagerState.currentPageIndex)
                 val newCurrentPage = pager.pageAt(newIndex)
@@ -616,7 +622,7 @@ class ChargingActivityManager {
             ) {
                 for (it in (diff.visibilityChanges.map { change -> change.newState } +
                         diff.added)) {
-                    if (it.visibility is PageVisibility.FullyVisible) {
+                    if (it.visibility is FullyVisible) {
                         it.page.handle?.let { handle ->
                             logger.startTileSession(
                                     handle.tileId,
@@ -634,17 +640,17 @@ class ChargingActivityManager {
         // leave and session handling above.
         if (oldPagerState.latestSysUiLifecycleEvent != newPagerState.latestSysUiLifecycleEvent) {
             val event = newPagerState.latestSysUiLifecycleEvent
-            if (event == LifecycleState.STOPPED) {
+            if (event == StoppedState.INSTANCE) {
                 Logger2.debug("CarouselComposeScrollReporter", "onStop")
                 (scope as TileCallbacks).viewLifecycleCallbacks.onStop()
-            } else if (event == LifecycleState.PAUSED) {
+            } else if (event == PausedState.PAUSED) {
                 Logger2.debug("CarouselComposeScrollReporter", "onPause")
                 (scope as TileCallbacks).viewLifecycleCallbacks.onPause()
-            } else if (event == LifecycleState.RESUMED) {
+            } else if (event == ResumedState.INSTANCE) {
                 Logger2.debug("CarouselComposeScrollReporter", "onResume")
                 (scope as TileCallbacks).viewLifecycleCallbacks.onResume()
                 // Reset the update throttling timer of the current page.
-                val pager = newPagerState.composePagerState.pages
+                val pager = newPagerState.composePagerState.visibilityTracker
                 val newIndex = NormalizedPageIndex(
                         newPagerState.currentPageIndex)
                 val newCurrentPage = pager.pageAt(newIndex)
@@ -665,21 +671,21 @@ class ChargingActivityManager {
             }
             // The second argument is whether there is more than one icon source.
             if (!newPagerState.isSettledOnPage) {
-                (activityClassProvider as ModuleStateHolder).currentModuleState.value?.uiBus?.registerProducer(
+                ((activityClassProvider as ModuleStateHolder).currentModuleState.value as ModuleState?)?.uiBus?.registerProducer(
                         CarouselScrollIdleOnTileEvent(
-                                newPagerState.currentPageIndex, newPagerState.composePagerState.pages.iconSources.size > 1),
+                                newPagerState.currentPageIndex, newPagerState.composePagerState.visibilityTracker.iconSources().size > 1),
                         null,
                 )
             }
         }
 
-        val newLeftRightCurrent = newPagerState.composePagerState.leftRightCurrent
-        val oldLeftRightCurrent = oldPagerState.composePagerState.leftRightCurrent
+        val newLeftRightCurrent = newPagerState.composePagerState.pageSides
+        val oldLeftRightCurrent = oldPagerState.composePagerState.pageSides
 
         // This runs only when the current page is fully visible, so partially scrolled states
         // leave renderer updates unchanged.
         if (oldLeftRightCurrent != newLeftRightCurrent) {
-            if (newLeftRightCurrent.current?.visibility == PageVisibility.FullyVisible) {
+            if (newLeftRightCurrent.current?.visibility == FullyVisible.INSTANCE) {
                 val newCurrentPageHandle = newLeftRightCurrent.current?.page
                 val newLeftPageHandle = newLeftRightCurrent.left?.page
                 val newRightPageHandle = newLeftRightCurrent.right?.page
@@ -690,7 +696,7 @@ class ChargingActivityManager {
                 )
                 // Disable updates for non selected handles
                 newPagerState.composePagerState
-                    .pages
+                    .visibilityTracker
                     .forEach { pageHandle ->
                         if (
                             pageHandle != newCurrentPageHandle &&
@@ -703,7 +709,7 @@ class ChargingActivityManager {
                                     "not the current, left or right handle, so setting updates enabled " +
                                     "to false",
                             )
-                            pageHandle.handle?.renderer?.setUpdatesEnabled(false)
+                            (pageHandle as CarouselPage).handle?.renderer?.setUpdatesEnabled(false)
                         }
                     }
                 // Ensure selected handles are loaded and set their updates according to the display
@@ -734,13 +740,13 @@ class ChargingActivityManager {
             // Every page stops updating when the display goes off, before onEnterAmbientMode is
             // called.
             newPagerState.composePagerState
-                .pages
+                .visibilityTracker
                 .forEach { pageHandle ->
                     Logger2.debug(
                         "CarouselComposeScrollReporter",
                         "Disabling updates for $pageHandle because we entered an screen off state",
                     )
-                    pageHandle.handle?.renderer?.setUpdatesEnabled(false)
+                    (pageHandle as CarouselPage).handle?.renderer?.setUpdatesEnabled(false)
                 }
             (scope as TileCallbacks).viewLifecycleCallbacks.onEnterAmbientMode()
         }
@@ -750,16 +756,16 @@ class ChargingActivityManager {
             // Only the current page and its previous and next pages are re-enabled when the
             // display comes on. For example, if those are pages 1, 2 and 3 of 0..4, then pages 0
             // and 4 stay disabled.
-            val previousPage = newPagerState.composePagerState.pages.previousPage(
+            val previousPage = newPagerState.composePagerState.visibilityTracker.previousPage(
                     NormalizedPageIndex(
                         newPagerState.currentPageIndex),
             )
-            val currentPage = newPagerState.composePagerState.pages.pageAt(NormalizedPageIndex(
+            val currentPage = newPagerState.composePagerState.visibilityTracker.pageAt(NormalizedPageIndex(
                     newPagerState.currentPageIndex))
-            val nextPage = newPagerState.composePagerState.pages.nextPage(NormalizedPageIndex(
+            val nextPage = newPagerState.composePagerState.visibilityTracker.nextPage(NormalizedPageIndex(
                     newPagerState.currentPageIndex))
             newPagerState.composePagerState
-                .pages
+                .visibilityTracker
                 .forEach { pageHandle ->
                     if (
                         pageHandle != currentPage && pageHandle != previousPage && pageHandle != nextPage
@@ -769,7 +775,7 @@ class ChargingActivityManager {
                             "We have exited an screen off state, and page $pageHandle is not the " +
                                 "current, left or right page, so setting updates enabled to false",
                         )
-                        pageHandle.handle?.renderer?.setUpdatesEnabled(false)
+                        (pageHandle as CarouselPage).handle?.renderer?.setUpdatesEnabled(false)
                     }
                 }
             Logger2.debug(
@@ -793,8 +799,8 @@ class ChargingActivityManager {
         // must carry that request.
         if (oldPageRequestEvent != null && newPageRequestEvent != null &&
                 !oldPageRequestEvent.isNotActive && newPageRequestEvent.isNotActive &&
-                oldPageRequestEvent.pageRequestEvent.origin == 8 &&
-                newPageRequestEvent.pageRequestEvent.origin == 8
+                oldPageRequestEvent.pageRequestEvent.source == 8 &&
+                newPageRequestEvent.pageRequestEvent.source == 8
         ) {
             Logger2.debug(
                 "CarouselComposeScrollReporter",
@@ -824,10 +830,10 @@ class ChargingActivityManager {
                 .jumpToPage(
                     JumpToTargetPage(
                         newPagerState.findNearestPage(
-                            newPagerState.composePagerState.pages.watchfacePageIndex()
+                            newPagerState.composePagerState.visibilityTracker.firstPlaceholderIndex()
                         ),
                         11,
-                        PageJumpToken(),
+                        CompletableDeferred<Unit>(),
                     )
                 )
         }
@@ -838,30 +844,30 @@ class ChargingActivityManager {
             // The page whose handle position equals the tile index is chosen.
             var index =
                     newPagerState.composePagerState
-                            .pages
-                            .indexOfFirst { it.handle?.position == newTileManagementState.tileIndex }
+                            .visibilityTracker
+                            .indexOfFirst { (it as CarouselPage).handle?.position == newTileManagementState.tileIndex }
             // If the tile can't be found, jump to the watchface instead.
             if (index == -1) {
                 // If the watchface page is not found either, index stays -1 and is passed on as
                 // is.
-                index = newPagerState.composePagerState.pages.indexOfFirst { it is WatchfacePage }
+                index = newPagerState.composePagerState.visibilityTracker.indexOfFirst { it is WatchfacePage }
             }
             Logger2.debug(
                 "CarouselComposeScrollReporter",
                 "Tile management is closing to: " +
-                        "${newPagerState.composePagerState.pages.pageAt(NormalizedPageIndex(index))}, " +
+                        "${newPagerState.composePagerState.visibilityTracker.pageAt(NormalizedPageIndex(index))}, " +
                         "jumping carousel to tile",
             )
             (activityLauncher as StateHolder).jumpToPage(JumpToTargetPage(
                     newPagerState.findNearestPage(index),
                     5,
-                    PageJumpToken()))
+                    CompletableDeferred<Unit>()))
         }
         val oldBackendPageReloadState = oldPagerState.backendPageReloadState
         val newBackendPageReloadState = newPagerState.backendPageReloadState
         // The first jump and the final jump each fire once, on the change into their reload state.
         if (oldBackendPageReloadState != newBackendPageReloadState &&
-                newBackendPageReloadState is CarouselPagerState.BackendPageReloadState.NeedsFirstJump
+                newBackendPageReloadState is NeedsFirstJump
         ) {
             Logger2.debug(
                 "CarouselComposeScrollReporter",
@@ -870,7 +876,7 @@ class ChargingActivityManager {
             (activityLauncher as StateHolder).jumpToPage(newBackendPageReloadState.requestToSend)
         }
         if (oldPagerState.backendPageReloadState != newPagerState.backendPageReloadState &&
-                newBackendPageReloadState is CarouselPagerState.BackendPageReloadState.NeedsFinalJump
+                newBackendPageReloadState is NeedsFinalJump
         ) {
             Logger2.debug(
                 "CarouselComposeScrollReporter",
@@ -883,9 +889,9 @@ class ChargingActivityManager {
             // An impression is logged each time the add-tile button becomes fully visible through
             // the diff. An index of -1 is skipped.
             if (it.page is AddTileButtonPage &&
-                    it.visibility is PageVisibility.FullyVisible) {
-                val carouselItems = newPagerState.composePagerState.pages
-                newPagerState.composePagerState.pages.indexOf(it.page)
+                    it.visibility is FullyVisible) {
+                val carouselItems = newPagerState.composePagerState.visibilityTracker
+                newPagerState.composePagerState.visibilityTracker.indexOf(it.page)
                         .takeIf { index -> index != -1 }
                         ?.let { index ->
                             CarouselImpressionLogger.logAddTileImpression(
