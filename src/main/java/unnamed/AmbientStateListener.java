@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Maps tray movement to a boolean flow. Opening emits false and retracting emits true. Start and
  * progress events are ignored.
  */
 public final class AmbientStateListener implements TrayPositionListener {
-   final pyt ambientFlow;
+   final ProducerScope ambientFlow;
 
-   public AmbientStateListener(pyt ambientFlow) {
+   public AmbientStateListener(ProducerScope ambientFlow) {
       this.ambientFlow = ambientFlow;
    }
 
@@ -17,12 +19,12 @@ public final class AmbientStateListener implements TrayPositionListener {
 
    @Override
    public final void onOpened() {
-      this.ambientFlow.j(Boolean.FALSE);
+      CoroutineUtils.trySend(this.ambientFlow, Boolean.FALSE);
    }
 
    @Override
    public final void onRetracted() {
-      this.ambientFlow.j(Boolean.TRUE);
+      CoroutineUtils.trySend(this.ambientFlow, Boolean.TRUE);
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.ComponentName;
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -149,5 +152,22 @@ public final class ComponentHolder3 {
     /** Drops the entries whose keys are not among keys. */
     public final synchronized void retainKeys(ArrayList keys) {
         entries().keySet().retainAll(keys);
+    }
+
+    /**
+     * The Connected Fitness activity named by the device's config string
+     * (config_connected_fitness_component), or null when the device has no such string or it is
+     * empty, which keeps the button hidden.
+     */
+    public static ComponentName getConnectedFitnessComponent(Context context) {
+        int id = context.getResources().getIdentifier("config_connected_fitness_component", "string", context.getPackageName());
+        if (id == 0) {
+            return null;
+        }
+        String flattened = context.getString(id);
+        if (flattened.isEmpty()) {
+            return null;
+        }
+        return ComponentName.unflattenFromString(flattened);
     }
 }

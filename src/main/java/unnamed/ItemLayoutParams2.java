@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class ItemLayoutParams2 extends BaseLayoutParams {
+public final class ItemLayoutParams2 extends ViewGroup.MarginLayoutParams {
     public boolean flagged;
     /**
      * Null until a holder is set. getViewLayoutPosition reads from it.
@@ -35,6 +35,6 @@ public final class ItemLayoutParams2 extends BaseLayoutParams {
         if (viewHolder == null) {
             return -1;
         }
-        return viewHolder.layoutPosition;
+        return viewHolder.getLayoutPosition();
     }
 }

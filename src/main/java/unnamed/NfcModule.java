@@ -23,7 +23,7 @@ public final class NfcModule implements ModuleController {
   }
 
   @Override
-  public final HierarchicalTag getTag() {
+  public final HierarchicalTag getModuleId() {
     return new HierarchicalTag("NfcModule");
   }
 
@@ -36,7 +36,7 @@ public final class NfcModule implements ModuleController {
   }
 
   @Override
-  public final void destroy() {
+  public final void onCreate2() {
     // Mirrors initialize, which registers the receiver only when an adapter exists.
     if (this.adapter != null) {
       WearHelpers.unregisterReceiverSafely(this.context, this.receiver);
@@ -44,11 +44,11 @@ public final class NfcModule implements ModuleController {
   }
 
   @Override
-  public final void start() {
+  public final void onResume2() {
   }
 
   @Override
-  public final void initialize(final ModuleRegistrar listener) {
+  public final void registerRegistrar(final ModuleRegistrar listener) {
     this.listener = listener;
     listener.register(this);
     final NfcAdapter adapter = this.adapter;
@@ -61,11 +61,11 @@ public final class NfcModule implements ModuleController {
   }
 
   @Override
-  public final void stop() {
+  public final void onDestroy2() {
   }
 
   @Override
-  public final boolean isEssential() {
+  public final boolean isActive() {
     return false;
   }
 

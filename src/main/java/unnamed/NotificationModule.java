@@ -37,7 +37,7 @@ public final class NotificationModule implements ModuleController
     }
     
     @Override
-    public final HierarchicalTag getTag() {
+    public final HierarchicalTag getModuleId() {
         return new HierarchicalTag("NotificationModule");
     }
     
@@ -53,7 +53,7 @@ public final class NotificationModule implements ModuleController
     }
     
     @Override
-    public final void destroy() {
+    public final void onCreate2() {
         final WearSdkNotificationBackend backend = this.backend;
         // Removes the listener added in initialize before the backend is asked to unregister if
         // idle.
@@ -62,11 +62,11 @@ public final class NotificationModule implements ModuleController
     }
     
     @Override
-    public final void start() {
+    public final void onResume2() {
     }
     
     @Override
-    public final void initialize(final ModuleRegistrar listener) {
+    public final void registerRegistrar(final ModuleRegistrar listener) {
         this.listener = listener;
         listener.register(this);
         final WearSdkNotificationBackend backend = this.backend;
@@ -80,11 +80,11 @@ public final class NotificationModule implements ModuleController
     }
     
     @Override
-    public final void stop() {
+    public final void onDestroy2() {
     }
     
     @Override
-    public final boolean isEssential() {
+    public final boolean isActive() {
         return false;
     }
     

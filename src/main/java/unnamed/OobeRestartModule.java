@@ -42,7 +42,7 @@ public final class OobeRestartModule implements ModuleController {
     }
 
     @Override // unnamed.ModuleController
-    public final void onPause2() {
+    public final void onDestroy2() {
     }
 
     @Override // unnamed.ModuleController

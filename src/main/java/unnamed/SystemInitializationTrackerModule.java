@@ -34,7 +34,7 @@ public final class SystemInitializationTrackerModule implements ModuleController
   }
 
   @Override
-  public void onPause2() {
+  public void onCreate2() {
     // Must follow registerRegistrar, because moduleHost and trayInitListener are only set there.
     moduleHost.unregister(this);
     eventBus.removeListener(trayInitListener);
@@ -43,7 +43,7 @@ public final class SystemInitializationTrackerModule implements ModuleController
   @Override
   public void dump(DumpWriter writer, boolean dumpAll) {}
 
-  @BusSubscriber
+  @Subscribe
   public void onAllTraysInitializedEvent(AllTraysInitializedEvent event) {
     // This module sets the flag to true and never clears it.
     trackerState.hasFirst = true;

@@ -150,7 +150,7 @@ public final class TrayInitializationModule implements ModuleController {
   }
 
   @Override
-  public HierarchicalTag getTag() {
+  public HierarchicalTag getModuleId() {
     return new HierarchicalTag("TrayInitializationModule");
   }
 
@@ -160,7 +160,7 @@ public final class TrayInitializationModule implements ModuleController {
   }
 
   @Override
-  public void onStop() {
+  public void onCreate2() {
     // Cancelling here prevents a late onAllTraysInitialized after the module stops.
     Job pendingJob = pendingFinishJob;
     if (pendingJob != null) {
@@ -170,7 +170,7 @@ public final class TrayInitializationModule implements ModuleController {
   }
 
   @Override
-  public void onStart() {}
+  public void onResume2() {}
 
   @Override
   public void registerRegistrar(ModuleRegistrar moduleBus) {
@@ -183,7 +183,7 @@ public final class TrayInitializationModule implements ModuleController {
   public void onDestroy2() {}
 
   @Override
-  public boolean isRequired() {
+  public boolean isActive() {
     return true;
   }
 

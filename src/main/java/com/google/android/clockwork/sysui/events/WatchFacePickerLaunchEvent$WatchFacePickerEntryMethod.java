@@ -1,6 +1,6 @@
 package com.google.android.clockwork.sysui.events;
 
-import unnamed.EnumRegistry;
+import unnamed.CollectionUtils;
 
 public enum WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod {
     UNKNOWN_ENTRY,
@@ -9,6 +9,6 @@ public enum WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod {
 
     static {
         // Runs once at class initialization and registers every constant in declaration order.
-        EnumRegistry.register(values());
+        CollectionUtils.register(values());
     }
 }
