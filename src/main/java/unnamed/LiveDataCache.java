@@ -67,7 +67,7 @@ public final class LiveDataCache implements InvalidationEventVisitor {
         future.getClass();
         cacheId.getClass();
         AllNotificationsFilter directExecutor = AllNotificationsFilter.INSTANCE;
-        RecentsLiveDataRefreshCallback callback = new RecentsLiveDataRefreshCallback(future, this.cacheObserver, cacheId);
+        RecentsLiveDataRefreshCallback callback = new RecentsLiveDataRefreshCallback((ofq) future, this.cacheObserver, cacheId);
         // With the direct executor the callback runs on whichever thread completes the future.
         future.c(callback, directExecutor);
     }

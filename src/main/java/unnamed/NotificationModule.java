@@ -74,9 +74,9 @@ public final class NotificationModule implements ModuleController
         // Both paths end in the same dispatch methods.
         backend.addCountListener(this.backendListener);
         final ofq countActive = backend.countActive();
-        countActive.c(new NotificationCountCallback(this, countActive), oer.INSTANCE);
+        countActive.c(new NotificationCountCallback(this, countActive), DirectExecutor.INSTANCE);
         final ofq x = backend.requestInterruptionFilter(Optional.empty());
-        x.c(new InterruptionFilterCallback(this, x), oer.INSTANCE);
+        x.c(new InterruptionFilterCallback(this, x), DirectExecutor.INSTANCE);
     }
     
     @Override

@@ -29,7 +29,7 @@ public final class ProviderSelectedCallback extends gve
             final ProviderEntry currentProvider = state.currentProvider;
             int complicationType;
             if (currentProvider != null) {
-                complicationType = currentProvider.complicationType;
+                complicationType = currentProvider.type;
             }
             else {
                 complicationType = 2;

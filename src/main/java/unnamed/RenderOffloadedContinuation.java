@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merges the offload flag and the display state into one result.
  */
-public final class RenderOffloadedContinuation extends SuspendLambda implements Function3 {
+public final class RenderOffloadedContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     boolean renderOffloaded;
     int displayState;
 

@@ -27,7 +27,7 @@ public final class TrayInitializationModule implements ModuleController {
   public final ActivityManagerWrapper overlayControllerProvider;
   private final SessionScope scope;
   private final boolean useFixedDelay;
-  private final EventHistory logger;
+  private final EventLogBuffer logger;
   private ModuleRegistrar moduleBus;
   /**
    * At most one finish job is tracked. It is cancelled when replaced and in onStop.
@@ -59,12 +59,12 @@ public final class TrayInitializationModule implements ModuleController {
     }
 
     this.requiredModes = modes;
-    this.logger = new EventHistory(this.clock, 20);
+    this.logger = new EventLogBuffer(this.clock, 20);
     // Status 0 until onAllTraysInitialized switches it to 1.
     this.initStatus = new TrayInitializationStatusEvent(0);
 
     Objects.toString(requiredModes);
-    logger.record("Instantiated: requiredModes=" + requiredModes.toString());
+    logger.log("Instantiated: requiredModes=" + requiredModes.toString());
     Logger2.logger.debug(
         "TrayInitializationModule",
         "UiModes requiring long initialization: "
@@ -146,7 +146,7 @@ public final class TrayInitializationModule implements ModuleController {
       bus2 = null;
     }
     ((ModuleBus) bus2).registerProducer(produceTrayInitializationStatusEvent(), null);
-    logger.record("All trays initialized");
+    logger.log("All trays initialized");
   }
 
   @Override
@@ -156,7 +156,7 @@ public final class TrayInitializationModule implements ModuleController {
 
   @Override
   public void dump(DumpWriter dw, boolean verbose) {
-    logger.dumpTo("Tray Initialization Progress", dw);
+    logger.dump("Tray Initialization Progress", dw);
   }
 
   @Override
@@ -293,7 +293,7 @@ public final class TrayInitializationModule implements ModuleController {
     }
 
     // Recorded for every event, including ones that do not finish initialization.
-    this.logger.record(event);
+    this.logger.log(event);
   }
 
   @Produce

@@ -16,6 +16,8 @@ import androidx.wear.ambient.WearableControllerProvider;
 public final class TutorialScrollableSplashOverlay extends AnimatedHintOverlay {
     public final ComposeView composeView;
     public HintOverlayCallback listener;
+    /** The host that lays out the overlay; set by OverlayFactory after construction. */
+    public OverlayLayoutHost layoutHost;
     private Job overlayJob;
     private final SessionScope scheduler;
     public final EventLogger2 sysHealthLogger;
@@ -77,7 +79,7 @@ public final class TutorialScrollableSplashOverlay extends AnimatedHintOverlay {
         ViewCallbackLambda callback = new ViewCallbackLambda(this, 4);
         // The base dismiss runs only when visibilityGate calls back through ViewCallbackLambda
         // case 4.
-        modalTransition.observe(composeView, callback);
+        modalTransition.animateOut(composeView, callback);
     }
 
     @Override
@@ -91,7 +93,7 @@ public final class TutorialScrollableSplashOverlay extends AnimatedHintOverlay {
     }
 
     @Override
-    protected final boolean isFocusable() {
+    protected final boolean isCrownFocusable() {
         return true;
     }
 

@@ -36,6 +36,6 @@ public final class WatchFaceHolder {
         SysUiWatchFaceInfo sysUiWatchFaceInfo = watchFaceInfo;
         // Null info prints a fixed placeholder instead of an id.
         if (sysUiWatchFaceInfo == null) return "Unknown watchface";
-        return sysUiWatchFaceInfo.getWatchFaceId().asString();
+        return sysUiWatchFaceInfo.getWatchFaceId().flattenToString();
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for the collections library's collector class in its short form: a is the collector to an immutable list.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.stream.Collector;
+
+public final class nro {
+    public static final Collector a = Collector.of(ArrayList::new, ArrayList::add,
+            (ArrayList left, ArrayList right) -> {
+                left.addAll(right);
+                return left;
+            },
+            list -> ntb.n(list));
+
+    private nro() {
+    }
+}
