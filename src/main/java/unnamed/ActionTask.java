@@ -72,7 +72,7 @@ public final class ActionTask implements ppi {
                         PowerSaveState powerSaverState = (PowerSaveState) controller.settingsSupplier.getValue();
                         Integer valueOf = null;
                         if (powerSaverState != null) {
-                            valueOf = powerSaverState.level;
+                            valueOf = powerSaverState.threshold;
                         }
                         // A power save state must be available here, or this throws
                         // NullPointerException.

@@ -153,7 +153,7 @@ public final class BatteryHapticModule implements ModuleController {
         Executor2 userExecutor = this.dispatchers.getUserExecutor();
         // Starts the module's coroutine on the user executor and keeps the job so it can be
         // cancelled.
-        this.initJob = WearableControllerProvider.k(ObjectUtils.asDispatcher(new ExecutorDispatcher(userExecutor)), "BatteryHapticModule", null, new DispatchCoroutine(this, null, 4), 6);
+        this.initJob = WearableControllerProvider.k(ObjectUtils.toCoroutineScope(ObjectUtils.toDispatcher(userExecutor)), "BatteryHapticModule", null, new DispatchCoroutine(this, null, 4), 6);
         Logger2.DEFAULT.info("BatteryHapticModule", "Initialized");
     }
 

@@ -45,7 +45,7 @@ public final class RingtoneMediaPlayerModule implements ModuleHost {
     }
 
     @Override
-    public void onPause2() {}
+    public void onCreate2() {}
 
     @Override
     public void onResume2() {}
@@ -59,7 +59,7 @@ public final class RingtoneMediaPlayerModule implements ModuleHost {
         }
     }
 
-    @BusSubscriber
+    @Subscribe
     public void onAmbientEvent(AmbientEvent event) {
         // Only type 0 stops playback; other ambient event types are ignored.
         if (((Boolean) this.ambientSettings.get()).booleanValue() && event.type == 0) {
@@ -67,7 +67,7 @@ public final class RingtoneMediaPlayerModule implements ModuleHost {
         }
     }
 
-    @BusSubscriber
+    @Subscribe
     public void onAmbientLiteEvent(AmbientLiteStatusEvent event) {
         // Only eventType 0 stops playback.
         if (((Boolean) this.ambientSettings.get()).booleanValue() && event.eventType == 0) {
@@ -75,7 +75,7 @@ public final class RingtoneMediaPlayerModule implements ModuleHost {
         }
     }
 
-    @BusSubscriber
+    @Subscribe
     public void onScreenOffEvent(ScreenOffEvent event) {
         // Screen off stops playback whatever the event holds.
         if (((Boolean) this.ambientSettings.get()).booleanValue()) {

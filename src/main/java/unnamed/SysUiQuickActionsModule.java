@@ -28,7 +28,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
    */
   public boolean initialized;
   /**
-   * Set in onPause2; queued initialization tasks check it and do nothing.
+   * Set in onCreate2 (the teardown); queued initialization tasks check it and do nothing.
    */
   public boolean destroyed;
   public QuickActionsController2 quickActionsUi;
@@ -120,7 +120,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
   @Override
   public void attachViewManager(AppServiceHelper appService, AmbientViewManager ambientEvent) {
     Objects.requireNonNull(ambientEvent);
-    // Also goes through runOnExecutor, so it is skipped after onPause2.
+    // Also goes through runOnExecutor, so it is skipped after onCreate2.
     runOnExecutor(
         "QuickActionsDirectBootInit",
         new ModuleInitTask((Object) this, (Object) appService, (Object) ambientEvent, 3, (byte[]) null));
@@ -135,7 +135,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
   }
 
   @Override
-  public void onPause2() {
+  public void onCreate2() {
     // Set first, so that tasks still queued see it and skip.
     destroyed = true;
     QuickActionsController2 uiListener = quickActionsUi;
@@ -191,14 +191,14 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
   }
 
   @Override
-  @BusSubscriber
+  @Subscribe
   public void onAmbientModeEvent(AmbientEvent event) {
     Objects.requireNonNull(event);
     super.onAmbientModeEvent(event);
   }
 
   @Override
-  @BusSubscriber
+  @Subscribe
   public void onAutoResumeEvent(AutoResumeEvent event) {
     Objects.requireNonNull(event);
     super.onAutoResumeEvent(event);
