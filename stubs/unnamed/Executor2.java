@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 
 public interface Executor2 extends ExecutorService {
     @Override
-    ofq submit(Callable task);
+    <T> ofq submit(Callable<T> task);
 
     @Override
     ofq submit(Runnable task, Object result);

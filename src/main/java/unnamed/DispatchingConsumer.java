@@ -33,10 +33,10 @@ public final class DispatchingConsumer implements ChangeCallback {
   }
 
   @Override
-  public final void accept(Object object) {
+  public final void onChanged(Object object) {
     switch (kind) {
       case 0:
-        ((Observer2) target).onChanged(object);
+        ((ChangeCallback) target).onChanged(object);
         return;
       case 1:
         ((MutableBoolState) target).setValue(object);

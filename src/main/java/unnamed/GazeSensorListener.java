@@ -5,7 +5,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 /**
- * One listener serves two sensors. Kind 0 reports motion states to an Observer2 source; any other
+ * One listener serves two sensors. Kind 0 reports motion states to a ChangeCallback source; any other
  * kind reports gaze to a GazeSensorManager source.
  */
 public final class GazeSensorListener implements SensorEventListener {
@@ -43,7 +43,7 @@ public final class GazeSensorListener implements SensorEventListener {
             if (motionState == null) {
                 motionState = MotionState.UNKNOWN;
             }
-            ((Observer2) this.source).onChanged(motionState);
+            ((ChangeCallback) this.source).onChanged(motionState);
             return;
         }
         event.getClass();
