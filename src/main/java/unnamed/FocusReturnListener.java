@@ -15,10 +15,10 @@ public final class FocusReturnListener implements ViewTreeObserver.OnWindowFocus
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         OriginTransitionHandler handler = this.handler;
-        OriginTransitionStage stage = handler.originTransitionStage;
+        OriginTransitionState stage = handler.originTransitionStage;
 
         // Focus loss and every other stage are ignored.
-        if (stage == OriginTransitionStage.LAUNCH_ANIMATION_FINISHED && hasFocus) {
+        if (stage == OriginTransitionState.LAUNCH_ANIMATION_FINISHED && hasFocus) {
             // Focus returned: show the live space once the timeout expires.
             Logger2.debug("OriginTransitionHandler",
                     "Focus returned, scheduling timeout to show live space.");
@@ -35,7 +35,7 @@ public final class FocusReturnListener implements ViewTreeObserver.OnWindowFocus
             handler.mainHandler.postDelayed(
                     fallback, OriginTransitionHandler.ANIMATION_DURATION_LONG.toMillis());
 
-        } else if (stage == OriginTransitionStage.LAUNCH_ANIMATION_STARTED && hasFocus) {
+        } else if (stage == OriginTransitionState.LAUNCH_ANIMATION_STARTED && hasFocus) {
             // Focus may return before the launch animation finishes; the transition
             // continues and relies on onLaunchAnimationFinished.
             Logger2.debug("OriginTransitionHandler",

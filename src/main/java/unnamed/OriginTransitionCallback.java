@@ -60,7 +60,7 @@ public final class OriginTransitionCallback implements AppLaunchTransitionHelper
 
     public final void onLaunchAnimationFinished() {
         hideOverlay();
-        transition.originTransitionStage = OriginTransitionStage.LAUNCH_ANIMATION_FINISHED;
+        transition.originTransitionStage = OriginTransitionState.LAUNCH_ANIMATION_FINISHED;
     }
 
     public final void onLaunchAnimationStarted() {
@@ -69,7 +69,7 @@ public final class OriginTransitionCallback implements AppLaunchTransitionHelper
         originView.animationSettled = false;
         // 0 is View.VISIBLE.
         originView.updateVisibility(0);
-        transition.originTransitionStage = OriginTransitionStage.LAUNCH_ANIMATION_STARTED;
+        transition.originTransitionStage = OriginTransitionState.LAUNCH_ANIMATION_STARTED;
     }
 
     public final void onPreLaunchAnimationReady(Runnable runnable) {
@@ -98,12 +98,12 @@ public final class OriginTransitionCallback implements AppLaunchTransitionHelper
         Logger2.debug("OriginTransitionHandler", "onReturnAnimationFinished, keeping icon visible until frame drawn.");
         OriginTransitionHandler transition = this.transition;
         // An aborted transition only hides the overlay; the live space is not shown again here.
-        if (transition.originTransitionStage == OriginTransitionStage.ABORTED) {
+        if (transition.originTransitionStage == OriginTransitionState.ABORTED) {
             Logger2.debug("OriginTransitionHandler", "Previous stage was aborted, ignoring return animation.");
             hideOverlay();
             return;
         }
-        transition.originTransitionStage = OriginTransitionStage.RETURN_ANIMATION_FINISHED_WAITING_FOR_FRAME;
+        transition.originTransitionStage = OriginTransitionState.RETURN_ANIMATION_FINISHED_WAITING_FOR_FRAME;
         WatchFaceOverlayOriginTransitionView originView = transition.originView;
         originView.animationSettled = true;
         originView.updateVisibility(0);
@@ -126,10 +126,10 @@ public final class OriginTransitionCallback implements AppLaunchTransitionHelper
             transition.mainHandler.removeCallbacks(fallback);
             transition.fallbackRunnable = null;
         }
-        if (transition.originTransitionStage == OriginTransitionStage.ABORTED) {
+        if (transition.originTransitionStage == OriginTransitionState.ABORTED) {
             Logger2.debug("OriginTransitionHandler", "Previous stage was aborted, ignoring return animation.");
             return;
         }
-        transition.originTransitionStage = OriginTransitionStage.RETURN_ANIMATION_STARTED;
+        transition.originTransitionStage = OriginTransitionState.RETURN_ANIMATION_STARTED;
     }
 }

@@ -49,7 +49,7 @@ public final class OriginTransitionTask implements Runnable {
                 {
                     Logger2.warn("OriginTransitionHandler", "Timeout waiting for app launch to start, aborting.");
                     Object target = this.target;
-                    OriginTransitionStage aborted = OriginTransitionStage.ABORTED;
+                    OriginTransitionState aborted = OriginTransitionState.ABORTED;
                     OriginTransitionHandler handler = (OriginTransitionHandler) target;
                     handler.originTransitionStage = aborted;
                     handler.isAppLaunchPending = false;
@@ -75,7 +75,7 @@ public final class OriginTransitionTask implements Runnable {
                 {
                     Logger2.debug("OriginTransitionHandler", "onFrameDrawn, expanding live space.");
                     Object target = this.target;
-                    OriginTransitionStage aborted = OriginTransitionStage.ABORTED;
+                    OriginTransitionState aborted = OriginTransitionState.ABORTED;
                     OriginTransitionHandler handler = (OriginTransitionHandler) target;
                     handler.originTransitionStage = aborted;
                     handler.liveSpaceExpanded = true;
@@ -112,7 +112,7 @@ public final class OriginTransitionTask implements Runnable {
                     Logger2.debug("OriginTransitionHandler",
                             "Focus return timeout expired, aborting transition and showing live space.");
                     Object target = this.target;
-                    OriginTransitionStage aborted = OriginTransitionStage.ABORTED;
+                    OriginTransitionState aborted = OriginTransitionState.ABORTED;
                     OriginTransitionHandler handler = (OriginTransitionHandler) target;
                     // Focus return timeout: the transition is abandoned and the live space is
                     // shown directly.
@@ -129,10 +129,10 @@ public final class OriginTransitionTask implements Runnable {
                     OriginTransitionHandler transition = ((OriginTransitionCallback) this.target).transition;
                     // Acts only while still waiting for the frame; once the stage has moved on,
                     // this is a no-op.
-                    if (transition.originTransitionStage == OriginTransitionStage.RETURN_ANIMATION_FINISHED_WAITING_FOR_FRAME) {
+                    if (transition.originTransitionStage == OriginTransitionState.RETURN_ANIMATION_FINISHED_WAITING_FOR_FRAME) {
                         Logger2.warn("OriginTransitionHandler",
                                 "Timeout waiting for frame drawn after return animation, hiding layout.");
-                        transition.originTransitionStage = OriginTransitionStage.ABORTED;
+                        transition.originTransitionStage = OriginTransitionState.ABORTED;
                         transition.originView.updateVisibility(4);
                         transition.viewModel.dismissHint();
                         return;

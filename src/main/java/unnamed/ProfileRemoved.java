@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Never equal to a ProfileAddedOrUpdated for the same profile, since equals checks the class
  * first.

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class SoundLoadListener
 	implements SoundPool.OnLoadCompleteListener
 {
-	public final SoundRegistry soundRegistry;
+	public final SoundPoolLoader soundRegistry;
 
 	@Override
 	public final void onLoadComplete(final SoundPool _soundPool_, final int _sampleId_, final int _status_)
@@ -39,7 +39,7 @@ public final class SoundLoadListener
 		}
 	}
 
-	public SoundLoadListener(final SoundRegistry _owner_)
+	public SoundLoadListener(final SoundPoolLoader _owner_)
 	{
 		super();
 		soundRegistry = _owner_;

@@ -10,14 +10,14 @@ import java.util.Map;
 public final class SoundOutput
 	implements VibrationOutput
 {
-	private final SoundRegistry host;
+	private final SoundPoolLoader host;
 	private final long duration;
 	private final int soundId;
 
 	@Override
 	public final long getDuration() { return duration; }
 
-	public SoundOutput(final long _duration_, final int _soundHandle_, final SoundRegistry _host_)
+	public SoundOutput(final long _duration_, final int _soundHandle_, final SoundPoolLoader _host_)
 	{
 		super();
 		duration = _duration_;
@@ -70,7 +70,7 @@ public final class SoundOutput
 	@Override
 	public final void release()
 	{
-		final SoundRegistry _host_ = host;
+		final SoundPoolLoader _host_ = host;
 		final int _soundHandle_ = soundId;
 		final SoundPool _svc_ = (SoundPool)_host_.soundPool;
 		_svc_.unload(_soundHandle_);
