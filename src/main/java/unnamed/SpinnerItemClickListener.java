@@ -20,6 +20,6 @@ final class SpinnerItemClickListener implements AdapterView.OnItemClickListener 
 			spinner.performItemClick(clickedView, clickedPosition, popup.adapter.getItemId(clickedPosition));
 		}
 		// The popup is dismissed last, after any item-click listener has run.
-		popup.dismiss();
+		popup.clear();
 	}
 }

@@ -65,14 +65,14 @@ public final class SpinnerPopup extends DropDownPopup implements ActionDialogVie
         this.computeContentWidth();
         this.setInputMethodNeeded();
         super.show();
-        PopupListView listView = this.dropDownList;
+        DropDownListView listView = this.dropDownList;
         // Single-choice mode, which the setItemChecked call below relies on.
         listView.setChoiceMode(1);
         listView.setTextDirection(n);
         listView.setTextAlignment(n2);
         SpinnerView spinnerView = this.spinner;
         n2 = spinnerView.getSelectedItemPosition();
-        PopupListView listView2 = this.dropDownList;
+        DropDownListView listView2 = this.dropDownList;
         // Selection is applied only if the popup really showed and has a list.
         if (this.isShowing() && listView2 != null) {
             listView2.hideSelection = false;

@@ -3,10 +3,10 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 final class TrayScrollListener extends RecyclerLayoutHelper {
-    final SnapController snapHelper;
+    final SnapHelper snapHelper;
     boolean scrolling = false;
 
-    public TrayScrollListener(SnapController snapController) {
+    public TrayScrollListener(SnapHelper snapController) {
         super(null);
         this.snapHelper = snapController;
     }

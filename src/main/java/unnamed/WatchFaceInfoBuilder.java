@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
 /**
- * Builds SysUiWatchFaceInfoImpl. build() needs a non-null watchFaceId and name, plus all seven
+ * Builds AndroidXWatchFaceInfo. build() needs a non-null watchFaceId and name, plus all seven
  * initBits.
  */
 public final class WatchFaceInfoBuilder {
@@ -27,7 +27,7 @@ public final class WatchFaceInfoBuilder {
      * on a null id or name. Any other SysUiWatchFaceInfo implementation fails the cast.
      */
     public WatchFaceInfoBuilder(SysUiWatchFaceInfo watchFaceInfo) {
-        SysUiWatchFaceInfoImpl impl = (SysUiWatchFaceInfoImpl) watchFaceInfo;
+        AndroidXWatchFaceInfo impl = (AndroidXWatchFaceInfo) watchFaceInfo;
         this.watchFaceId = impl.watchFaceId;
         this.controlPackage = impl.runtimePackage;
         this.editorIntent = impl.configurationIntent;
@@ -45,7 +45,7 @@ public final class WatchFaceInfoBuilder {
         // Bits are 1 previewResId, 2 retail mode, 8 SDK version, 16 favorites opt-in and 32
         // resource-only editable. Bits 4 and 64 are set only by the copying constructor.
         if (initBits == (byte) 127 && this.watchFaceId != null && this.name != null) {
-            return new SysUiWatchFaceInfoImpl(this.watchFaceId, this.controlPackage, this.editorIntent, this.name, this.previewResId, this.isAvailableInRetailMode, this.thumbnailUrl, this.watchFaceSdkVersion, this.multipleFavoritesOptIn, this.resourceOnlyWatchFaceEditable);
+            return new AndroidXWatchFaceInfo(this.watchFaceId, this.controlPackage, this.editorIntent, this.name, this.previewResId, this.isAvailableInRetailMode, this.thumbnailUrl, this.watchFaceSdkVersion, this.multipleFavoritesOptIn, this.resourceOnlyWatchFaceEditable);
         }
         // Lists every missing property in one message, e.g. "Missing required properties: name
         // previewResId".
