@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * Coroutine context element keyed by KEY that supplies the thread tag used for naming dispatched
  * work.
  */
-public final class CoroutineName extends pob implements SourceProvider {
+public final class CoroutineName extends AbstractCoroutineContextElement implements SourceProvider {
     public static final CoroutineNameKey KEY = new CoroutineNameKey();
     private final String name;
 

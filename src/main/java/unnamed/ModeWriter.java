@@ -22,7 +22,7 @@ public final class ModeWriter extends FunctionReference implements Function2 {
      * kind.
      */
     public ModeWriter(Object object, int n, byte[] byArray) {
-        super(2, object, ColorFormatter.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+        super(2, object, RoomHelpers.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
         kind = n;
     }
 
@@ -37,7 +37,7 @@ public final class ModeWriter extends FunctionReference implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         if (kind != 0) {
-            return ColorFormatter.inTransaction((Database)receiver, (Function1)object, (Continuation)object2);
+            return RoomHelpers.inTransaction((RoomDatabase)receiver, (Function1)object, (Continuation)object2);
         }
         ((BedtimeMode)receiver).addIsActiveListener((Executor)object, (Consumer)object2);
         // addIsActiveListener returns void, so Unit stands in as the result.

@@ -15,7 +15,7 @@ public final class QuickActionsCallbacks implements TrayPositionListener {
     public final void onStartMoving() {
         // In every callback the status controller is notified before the tray controller.
         this.controller.statusController.onStartMoving();
-        this.controller.trayController.setVisibility(0);
+        this.controller.trayController.setParentVisibility(0);
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class QuickActionsCallbacks implements TrayPositionListener {
         // the other controllers hear of the retraction.
         QssTrayController qssTrayController = this.view.quickActionsController;
         if (qssTrayController != null) {
-            qssTrayController.reset();
+            qssTrayController.resetListPosition();
         }
         this.controller.statusController.onRetracted();
         // Visibility changes before trayController.onRetracted runs.
-        this.controller.trayController.setVisibility(4);
+        this.controller.trayController.setParentVisibility(4);
         this.controller.trayController.onRetracted();
     }
 
