@@ -29,7 +29,7 @@ public final class LazyDatabaseProvider {
         if (parentFile != null && !parentFile.exists()) {
             boolean mkdirs = parentFile.mkdirs();
             String str = this.tag;
-            LogUtils.logger.log(str, "Database folder did not exist. Created: " + mkdirs);
+            LogUtil.logger.log(str, "Database folder did not exist. Created: " + mkdirs);
         }
         return (egy) this.factory.invoke(context);
     }
@@ -41,22 +41,22 @@ public final class LazyDatabaseProvider {
             current = this.instance;
             boolean exists = databaseExists(context);
             String str = this.tag;
-            LogUtils.logger.log(str, Strings.joinBooleans(exists, current == null, "getDatabase called. currentInstance is null: ", ", dbExists: "));
+            LogUtil.logger.log(str, Strings.joinBooleans(exists, current == null, "getDatabase called. currentInstance is null: ", ", dbExists: "));
             // A cached instance whose file is gone is discarded and rebuilt.
             if (current == null || !exists) {
                 if (current != null) {
-                    LogUtils.logger.log(str, "Cached database file is gone. Clearing cached instance.");
+                    LogUtil.logger.log(str, "Cached database file is gone. Clearing cached instance.");
                     this.instance = null;
                 }
                 egy created;
                 try {
-                    LogUtils.logger.log(str, "Creating database file.");
+                    LogUtil.logger.log(str, "Creating database file.");
                     created = createDatabase(context);
                     created.d().b();
                 } catch (Throwable th) {
                     // The file is deleted and created once more. A failure in this second attempt
                     // propagates, and its result is cached without the check call.
-                    LogUtils.logger.logError(this.tag, th, "Failed to open database. Attempting to delete and recreate.");
+                    LogUtil.logger.logError(this.tag, th, "Failed to open database. Attempting to delete and recreate.");
                     if (databaseExists(context)) {
                         context.deleteDatabase(this.databaseName);
                     }

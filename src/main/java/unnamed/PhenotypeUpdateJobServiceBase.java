@@ -38,8 +38,8 @@ public abstract class PhenotypeUpdateJobServiceBase extends JobService implement
             this.injected = true;
             Object component = cb();
             PhenotypeUpdateJobService service = (PhenotypeUpdateJobService) this;
-            AppSingletonComponent singletonComponent = ((AppServiceComponent) component).singletonComponent;
-            service.executor = (ExecutorProvider) singletonComponent.executorProviderProvider.get();
+            SysuiFlagsComponent singletonComponent = ((ProviderGraph) component).component;
+            service.executor = (ExecutorProvider) singletonComponent.executorFactoryProvider.get();
             service.worker = (PhenotypeConfigUpdater) singletonComponent.phenotypeConfigUpdaterProvider.get();
         }
         super.onCreate();

@@ -29,11 +29,11 @@ final class ReorderEndListener extends AnimatorListenerAdapter {
         AllItemsAnimator.resetView(this.holder);
         AllItemsAnimator.resetFadeAlpha(this.holder);
         AllItemsAnimator allItemsAnimator = this.owner;
-        allItemsAnimator.dispatchFinished(this.holder);
+        allItemsAnimator.dispatchAnimationFinished(this.holder);
         AllItemsAnimator.clearFadingHolder(allItemsAnimator);
         // All-finished is reported only once no other animation is still running.
         if (!allItemsAnimator.isRunning()) {
-            allItemsAnimator.dispatchAllFinished();
+            allItemsAnimator.notifyAnimationsFinished();
         }
     }
 

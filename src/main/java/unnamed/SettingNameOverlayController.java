@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * Shows a setting's name after a toggle. The overlay fades in, stays for DELAY_MS, then fades out
  * over 375 ms. With animations off, it appears at once and a posted task hides it.
  */
-public final class SettingNameOverlayController implements ldi {
+public final class SettingNameOverlayController implements ResultCallback {
 
     private final Context context;
     private final Resources resources;
@@ -98,7 +98,7 @@ public final class SettingNameOverlayController implements ldi {
     }
 
     @Override
-    public final void a(ToggleableButtonText buttonText) {
+    public final void onResult(ToggleableButtonText buttonText) {
         // Read before cancelAnimation, which clears runningAnimator.
         boolean wasRunning = false;
         Animator current = runningAnimator;

@@ -20,7 +20,7 @@ public final class SwipeDismissController {
     public ActionDispatcher6 callbacks;
     public final View rootView;
     public final RecyclerView recyclerView;
-    public final RecyclerScroller itemTouchHelper;
+    public final RecyclerScrollTarget itemTouchHelper;
     public final float scaleRatio;
     public static final PathInterpolator ACCELERATE_INTERPOLATOR = new PathInterpolator(0.5F, 0.05F, 0.8F, 0.5F);
     public static final Interpolator DECELERATE_SLOW_INTERPOLATOR = new EasingInterpolator();
@@ -39,7 +39,7 @@ public final class SwipeDismissController {
         // Because height is checked positive above, this division is always defined. For example,
         // 400 by 300 gives about 1.333.
         scaleRatio = (float) width / (float) height;
-        this.itemTouchHelper = new RecyclerScroller(recyclerView);
+        this.itemTouchHelper = new RecyclerScrollTarget(recyclerView);
         threshold = resources.getDimension(2131165634);
         Rect rect = new Rect();
         // The visible display frame width is the base length for every translation computed below.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 
+import java.util.Map;
 import java.util.concurrent.Future;
 
 /**
@@ -27,7 +28,7 @@ final class SystemProviderFetchCallback extends NamedFutureCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        nss providerMapping = (nss) obj;
+        Map providerMapping = (Map) obj;
         int i = 0;
         while (true) {
             int[] ids = this.providerIds;
