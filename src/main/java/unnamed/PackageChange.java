@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.UserHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageChange implements RefreshType {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.UserHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Never equal to a PackageChange with the same fields, since equals requires this class.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the old and new state of one proxy item with a text reason. All three fields decide
  * equality.

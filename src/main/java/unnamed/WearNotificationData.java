@@ -4,7 +4,7 @@ package unnamed;
 public final class WearNotificationData {
   /**
    * Immutable value. equals and hashCode use all four fields, and the boolean is hashed through
-   * HashSupport.hashBoolean.
+   * Boolean.hashCode.
    */
   public final int packageId;
   public final int notificationStyle;
@@ -38,7 +38,7 @@ public final class WearNotificationData {
     int result = Integer.hashCode(this.packageId);
     result = result * 31 + Integer.hashCode(this.notificationStyle);
     result = result * 31 + Integer.hashCode(this.notificationCategory);
-    return result * 31 + HashSupport.hashBoolean(this.hasAiSummary);
+    return result * 31 + Boolean.hashCode(this.hasAiSummary);
   }
 
   /** {@inheritDoc} */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wear notification tray event atom for logging. */
 public final class WearNotificationTrayEventData {
@@ -33,9 +34,9 @@ public final class WearNotificationTrayEventData {
         || (o instanceof WearNotificationTrayEventData
         && this.eventId == ((WearNotificationTrayEventData) o).eventId
         && this.numLiveEntries == ((WearNotificationTrayEventData) o).numLiveEntries
-        && Equality.areEqual(this.liveEntries, ((WearNotificationTrayEventData) o).liveEntries)
+        && Intrinsics.areEqual(this.liveEntries, ((WearNotificationTrayEventData) o).liveEntries)
         && this.numNotifications == ((WearNotificationTrayEventData) o).numNotifications
-        && Equality.areEqual(this.notifications, ((WearNotificationTrayEventData) o).notifications));
+        && Intrinsics.areEqual(this.notifications, ((WearNotificationTrayEventData) o).notifications));
   }
 
   /** {@inheritDoc} */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Wear notification UI interaction for logging. */
 public final class WearNotificationUiEventData {
   /**
    * Immutable value. equals and hashCode use all six fields, and packageName is compared with
-   * Equality.areEqual.
+   * Intrinsics.areEqual.
    */
   public final int eventId;
   public final String packageName;
@@ -33,7 +35,7 @@ public final class WearNotificationUiEventData {
     return this == o
         || (o instanceof WearNotificationUiEventData
         && this.eventId == ((WearNotificationUiEventData) o).eventId
-        && Equality.areEqual(this.packageName, ((WearNotificationUiEventData) o).packageName)
+        && Intrinsics.areEqual(this.packageName, ((WearNotificationUiEventData) o).packageName)
         && this.notificationSurface == ((WearNotificationUiEventData) o).notificationSurface
         && this.notificationState == ((WearNotificationUiEventData) o).notificationState
         && this.instance == ((WearNotificationUiEventData) o).instance
@@ -49,7 +51,7 @@ public final class WearNotificationUiEventData {
     result = result * 31 + Integer.hashCode(this.notificationSurface);
     result = result * 31 + Integer.hashCode(this.notificationState);
     result = result * 31 + Integer.hashCode(this.instance);
-    return result * 31 + HashSupport.hashBoolean(this.isBranded);
+    return result * 31 + Boolean.hashCode(this.isBranded);
   }
 
   /** {@inheritDoc} */
