@@ -59,7 +59,7 @@ public final class GlobalLauncherEventModule implements Application.ActivityLife
     private final LauncherCacheListener focusDispatcher;
 
     @Override
-    public final void setFocusState(DumpWriter dumpWriter, boolean z) {
+    public final void dump(DumpWriter dumpWriter, boolean z) {
         this.focusDispatcher.dump(dumpWriter, z);
     }
 
