@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.PersistableBundle;
 import android.telephony.CarrierConfigManager;
 
 import java.util.List;
@@ -33,6 +34,20 @@ public final class CarrierConfigWrapper implements WallpaperObserver {
     public CarrierConfigWrapper(Optional<CarrierConfigManager> carrierConfigManager) {
         this.source = carrierConfigManager;
         this.executors = null;
+    }
+
+    /** The carrier config last read, or null when none could be read. */
+    public final PersistableBundle getCarrierConfig() {
+        return (PersistableBundle) this.state;
+    }
+
+    /** The boolean under key in the last carrier config, or defaultValue without a config. */
+    public final boolean getCarrierConfigBoolean(String key, boolean defaultValue) {
+        PersistableBundle config = getCarrierConfig();
+        if (config == null) {
+            return defaultValue;
+        }
+        return config.getBoolean(key, defaultValue);
     }
 
     /** The wallpaper observer that tells scalingManager whether the watch face is visible. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Four corner radii, listed clockwise from top start.
  */
@@ -47,5 +49,33 @@ public final class CornerRadii {
     @Override
     public final String toString() {
         return "CornerRadii(topStart=" + this.topStart + ", topEnd=" + this.topEnd + ", botEnd=" + this.botEnd + ", botStart=" + this.botStart + ")";
+    }
+
+    // Corner radii are also passed around as a float[4] in the same clockwise order: top left,
+    // top right, bottom right, bottom left. The static members below read and make such arrays.
+
+    /** The same radius at all four corners. */
+    public static float[] uniform(float radius) {
+        return new float[] {radius, radius, radius, radius};
+    }
+
+    public static float topLeft(float[] radii) {
+        return radii[0];
+    }
+
+    public static float topRight(float[] radii) {
+        return radii[1];
+    }
+
+    public static float bottomRight(float[] radii) {
+        return radii[2];
+    }
+
+    public static float bottomLeft(float[] radii) {
+        return radii[3];
+    }
+
+    public static String toString(float[] radii) {
+        return "CornerRadii(values=" + Arrays.toString(radii) + ")";
     }
 }
