@@ -7,8 +7,8 @@ public final class ResultContinuation extends BaseCoroutineContinuation {
     final CollectorLambda owner;
 
     public ResultContinuation(CollectorLambda collectorLambda, Continuation continuation) {
-        this.owner = collectorLambda;
         super(continuation);
+        this.owner = collectorLambda;
     }
 
     @Override
