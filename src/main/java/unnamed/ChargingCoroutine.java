@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Suspend lambda shared by several call sites; caseId selects which body runs. */
-public final class ChargingCoroutine extends SuspendLambda implements Function2 {
+public final class ChargingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body create, invoke and invokeSuspend run. It must match the type of receiver,
      * because each branch casts receiver to one fixed type and a mismatch throws
@@ -512,7 +513,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     // Cases 7 to 11 all cast the receiver to HintOverlayView to read delayMillis,
                     // so each of those overlay types must be one. The attach below runs only after
                     // the delay ends, whether it suspended or not.
-                    if (Delay.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
+                    if (DelayKt.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -532,7 +533,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     CollectionUtils.throwOnFailure(obj);
                     Object target = this.receiver;
                     this.label = 1;
-                    if (Delay.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
+                    if (DelayKt.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -550,7 +551,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     CollectionUtils.throwOnFailure(obj);
                     Object target = this.receiver;
                     this.label = 1;
-                    if (Delay.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
+                    if (DelayKt.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -568,7 +569,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     CollectionUtils.throwOnFailure(obj);
                     Object target = this.receiver;
                     this.label = 1;
-                    if (Delay.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
+                    if (DelayKt.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -586,7 +587,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2 
                     CollectionUtils.throwOnFailure(obj);
                     Object target = this.receiver;
                     this.label = 1;
-                    if (Delay.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
+                    if (DelayKt.delay(((HintOverlayView) target).delayMillis, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -60,7 +60,7 @@ public final class ChargingExperienceContent implements Function2 {
                 composer.v(2045549617);
                 // Read once per pass. It is the key for both effects below and is passed into each
                 // of them.
-                final boolean playingIntro = chargingState.a() == ChargingPhase.PLAYING_INTRO;
+                final boolean playingIntro = chargingState.a() == IntroState.PLAYING_INTRO;
                 if (experienceState.a() != StartupStatus.FINISHED) {
                     finished = false;
                 }

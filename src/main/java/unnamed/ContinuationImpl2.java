@@ -10,7 +10,7 @@ import java.util.List;
  * Three-argument suspend lambda shared by two reducers; lambdaKind picks the branch in both invoke
  * and invokeSuspend.
  */
-public final class ContinuationImpl2 extends SuspendLambda implements Function3 {
+public final class ContinuationImpl2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final Object owner;
     // 0: LiveSpaceViewModel session reducer, otherwise GestureNodeVisibilityLogic visibility mapper
     private final int lambdaKind;

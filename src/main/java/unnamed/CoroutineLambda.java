@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.KotlinNothingValueException;
@@ -39,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * invokeSuspend casts must agree. If they don't, the ClassCastException only appears when that
  * body runs.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function2 {
+public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means not started. Each body sets label before a suspending call, so the resumed call
      * skips past the code already run.
@@ -919,7 +920,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                         // ld is stored so the resumed call at label 1 can set VISIBLE.
                         savedValue = ld;
                         label = 1;
-                        if (Delay.delay(1000L, this) == suspend) {
+                        if (DelayKt.delay(1000L, this) == suspend) {
                             return suspend;
                         }
                         ld.update(VisibleState.VISIBLE);

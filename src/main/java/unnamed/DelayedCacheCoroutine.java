@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Runs onLoaded at once, or waits delayMillis, launches onPreload, runs onComplete, then removes
@@ -85,7 +86,7 @@ public final class DelayedCacheCoroutine extends SuspendLambda implements Suspen
                 // The state is set before the delay so that resuming enters case 2 with the saved
                 // scope.
                 this.stateIndex = 2;
-                if (Delay.delay(delay, this) == suspended) {
+                if (DelayKt.delay(delay, this) == suspended) {
                     return suspended;
                 }
 

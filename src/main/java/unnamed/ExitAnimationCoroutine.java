@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -83,7 +84,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                     long delay = this.duration;
                     this.state = 1;
                     // Returning the suspend marker means b is re-entered later with state 1.
-                    if (puy.i(delay, this) == result) {
+                    if (DelayKt.delay(delay, this) == result) {
                         return result;
                     }
                 }
@@ -96,7 +97,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         eac.bU(obj);
                         long animationProgress = this.duration;
                         this.state = 1;
-                        if (puy.i(animationProgress, this) == result) {
+                        if (DelayKt.delay(animationProgress, this) == result) {
                             return result;
                         }
                         break;
@@ -139,7 +140,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         // Same as variant 0 but targets 0.
                         long animationProgress2 = this.duration;
                         this.state = 1;
-                        if (puy.i(animationProgress2, this) == result) {
+                        if (DelayKt.delay(animationProgress2, this) == result) {
                             return result;
                         }
                         break;
@@ -164,7 +165,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         this.state = 1;
                         // Waits 50 longer than duration, so it starts after the exit animations.
                         // For example, duration 200 gives 250.
-                        if (puy.i(animationProgress3 + 50L, this) == result) {
+                        if (DelayKt.delay(animationProgress3 + 50L, this) == result) {
                             return result;
                         }
                         break;
@@ -188,7 +189,7 @@ public final class ExitAnimationCoroutine extends poz implements ppx {
                         long animationProgress4 = this.duration;
                         this.state = 1;
                         // Same 50 extra delay as variant 3, then animates to 1.
-                        if (puy.i(animationProgress4 + 50L, this) == result) {
+                        if (DelayKt.delay(animationProgress4 + 50L, this) == result) {
                             return result;
                         }
                         break;

@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 /**
  * Fixed sequence: animateHint; three pre.C tasks for title, alpha with durationMs, and fadeIn;
- * puy.i(450); a scale task; puy.i(150); a fadeOut task; puy.i(400); a second fadeOut task; n() on
- * the scale job; puy.i(200); tasks for alpha with delayMs and for fadeIn; then n() on each of
+ * delay(450); a scale task; delay(150); a fadeOut task; delay(400); a second fadeOut task; n() on
+ * the scale job; delay(200); tasks for alpha with delayMs and for fadeIn; then n() on each of
  * those two.
  */
 public final class GestureLaunchCoroutine extends poz implements ppx {
@@ -185,7 +186,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                                 this.scope = composerScope;
                                                 this.pendingJob = textAnimationJob;
                                                 stage = 2;
-                                                if (puy.i(450L, this) == suspended) {
+                                                if (DelayKt.delay(450L, this) == suspended) {
                                                     return suspended;
                                                 }
                                             } catch (Throwable th) {
@@ -201,10 +202,10 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                             this.pendingJob = textAnimationJob;
                                             this.job = scaleJob;
                                             stage = 3;
-                                            if (puy.i(150L, this) == suspended) {
+                                            if (DelayKt.delay(150L, this) == suspended) {
                                                 return suspended;
                                             }
-                                            // This line runs only when puy.i(150) did not suspend.
+                                            // This line runs only when delay(150) did not suspend.
                                             // On a resume, case 3 reloads the value from job.
                                             scaleAnimationJob = scaleJob;
                                         } catch (Throwable th) {
@@ -218,7 +219,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                         this.pendingJob = textAnimationJob;
                                         this.job = scaleAnimationJob;
                                         stage = 4;
-                                        if (puy.i(400L, this) == suspended) {
+                                        if (DelayKt.delay(400L, this) == suspended) {
                                             return suspended;
                                         }
                                     } catch (Throwable th) {
@@ -246,7 +247,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                 this.scope = composerScope;
                                 this.pendingJob = textAnimationJob;
                                 stage = 6;
-                                if (puy.i(200L, this) == suspended) {
+                                if (DelayKt.delay(200L, this) == suspended) {
                                     return suspended;
                                 }
                             } catch (Throwable th) {

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  * $lastDecoded holds the last decoded mode and fingerprint, and it is shared by every invocation
  * with the same holder.
  */
-public final class IconPipelineContinuation extends SuspendLambda implements Function3 {
+public final class IconPipelineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final AssetProvider $deps;
     final String $freshnessId;
     final String $iconKey;

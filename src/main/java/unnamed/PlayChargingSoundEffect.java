@@ -12,14 +12,14 @@ import java.util.Map;
  * Plays charging_started at most once per startedState. The state is set after a play attempt or
  * when sound is turned off.
  */
-public final class PlayChargingSoundEffect extends SuspendLambda implements Function2 {
-    final ChargingPhase chargingPhase;
+public final class PlayChargingSoundEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    final IntroState chargingPhase;
     final MutableBoolState startedState;
     final ChargingArguments viewModel;
     final StreamItemActionRunner soundHolder;
     final int soundId;
 
-    public PlayChargingSoundEffect(final ChargingArguments viewModel, final ChargingPhase chargingPhase, final StreamItemActionRunner soundHolder, final int soundId, final MutableBoolState startedState, final Continuation completion) {
+    public PlayChargingSoundEffect(final ChargingArguments viewModel, final IntroState chargingPhase, final StreamItemActionRunner soundHolder, final int soundId, final MutableBoolState startedState, final Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.chargingPhase = chargingPhase;
@@ -51,8 +51,8 @@ public final class PlayChargingSoundEffect extends SuspendLambda implements Func
                 }
 
                 // Don't play sound until we are in PLAYING_INTRO
-                final ChargingPhase currentPhase = chargingPhase;
-                if (currentPhase != ChargingPhase.PLAYING_INTRO) {
+                final IntroState currentPhase = chargingPhase;
+                if (currentPhase != IntroState.PLAYING_INTRO) {
                     // startedState stays false, so a later run in PLAYING_INTRO can still play.
                     return Unit.INSTANCE;
                 }

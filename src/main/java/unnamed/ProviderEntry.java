@@ -70,7 +70,7 @@ public final class ProviderEntry {
                       ? other.configAction == null
                       : configAction.equals(other.configAction))
                   && type == other.type
-                  && CollectionHelpers.listsEqual(supportedTypes, other.supportedTypes)) {
+                  && supportedTypes.equals(other.supportedTypes)) {
                 return true;
               }
             }

@@ -19,7 +19,7 @@ import java.util.Map;
  * returns profileMap plus the entry. Remove returns profileMap without it and never fetches.
  * Refresh-all rebuilds from the active profiles, ignoring profileMap.
  */
-final class RefreshTasksContinuation extends SuspendLambda implements Function2 {
+final class RefreshTasksContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    Object currentItem;
    Object currentProfile;
    Object accumulator;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that calls adg.j with the threshold and a DispatchingAction built over the
  * callback holder, the animation state and the receiver scope.
  */
-final class ThresholdAnimationCollector extends SuspendLambda implements Function2 {
+final class ThresholdAnimationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object receiver;
     final abt scope;

@@ -67,7 +67,7 @@ public final class TileRendererDelegate implements TileRenderer {
                 access = 2;
                 break;
             default:
-                throw new IllegalArgumentException(MessageStrings.withNumber(visibilityState, "Unknown visibility state: "));
+                throw new IllegalArgumentException(Strings.appendInt(visibilityState, "Unknown visibility state: "));
         }
         ((ProtoTilesTileRenderer) this.delegate).setTileVisibility(access);
     }

@@ -14,7 +14,7 @@ import java.util.Set;
  * work and marks tutorials seen. 2 invokes a Function0. 3 resets a TutorialSession. create must
  * pair each label with its target type, or invokeSuspend casts target wrongly.
  */
-public final class TutorialJobCoroutine extends SuspendLambda implements Function2 {
+public final class TutorialJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int label;
     final Object target;
 
