@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -169,5 +170,10 @@ public final class ComponentHolder3 {
             return null;
         }
         return ComponentName.unflattenFromString(flattened);
+    }
+
+    /** Held as the keyboard checker: whether the input method held as target fills the screen. */
+    public final boolean isKeyboardFullscreen() {
+        return ((InputMethodManager) target).isFullscreenMode();
     }
 }

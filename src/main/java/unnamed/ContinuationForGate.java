@@ -16,7 +16,7 @@ final class ContinuationForGate extends BaseCoroutineContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Here the resume bit is set in state rather than label, and the owner is reentered with
         // this continuation.

@@ -11,7 +11,7 @@ public final class ResumeContinuation3 extends BaseCoroutineContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit marks a resumption, not a fresh call.
         this.label |= (1 << 31);

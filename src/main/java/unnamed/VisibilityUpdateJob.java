@@ -16,12 +16,12 @@ public final class VisibilityUpdateJob extends SuspendLambda implements SuspendF
     private final int variant;
 
     public VisibilityUpdateJob(boolean visible, ScrollHost owner, Object payload, ScrollInfoProvider item, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.visible = visible;
         this.owner = owner;
         this.payload = payload;
         this.item = item;
-        super(2, continuation);
     }
 
     /**
@@ -29,21 +29,21 @@ public final class VisibilityUpdateJob extends SuspendLambda implements SuspendF
      * must use the same mapping.
      */
     public VisibilityUpdateJob(AlertController controller, StreamAlertInfo alert, boolean visible, DisplayAlertUseCase useCase, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.owner = controller;
         this.item = alert;
         this.visible = visible;
         this.payload = useCase;
-        super(2, continuation);
     }
 
     public VisibilityUpdateJob(boolean visible, ScrollHost owner, Object payload, ScrollInfoProvider item, Continuation continuation, int variant, byte[] unused) {
+        super(2, continuation);
         this.variant = variant;
         this.visible = visible;
         this.owner = owner;
         this.payload = payload;
         this.item = item;
-        super(2, continuation);
     }
 
     @Override
