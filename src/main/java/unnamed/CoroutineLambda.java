@@ -741,7 +741,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     ProducerScope sk = (ProducerScope) savedValue;
                     SwitchConsumer es = new SwitchConsumer(sk, 7);
                     Object nodea = capturedReceiver;
-                    DirectExecutor man = new DirectExecutor(6);
+                    DirectExecutor man = DirectExecutor.INSTANCE;
                     WearGestureInputManager scope = (WearGestureInputManager) nodea;
                     // The listener is added before collectWith. The same es instance is handed to
                     // GestureListenerDisposable.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.ArrayMap;
 import android.util.ArraySet;
 
 import com.google.android.clockwork.prototiles.renderer.ProtoTilesSensorGateway;
@@ -27,7 +28,7 @@ public final class TileHealthGatewayImpl implements ProtoTilesSensorGateway {
     /**
      * Latest stored event per data type; the replay uses it to choose stored over added.
      */
-    public final DataEventMap registry;
+    public final ArrayMap registry;
     public boolean updatesEnabled;
 
     /**
@@ -151,7 +152,7 @@ public final class TileHealthGatewayImpl implements ProtoTilesSensorGateway {
     public final void registerSensorGatewayConsumer(ProtoTilesSensorGateway$Consumer consumer) {
         // Without an executor the consumer gets a DirectExecutor; both overloads then post the
         // same registration task.
-        DirectExecutor directExecutor = new DirectExecutor(7);
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         post(new MultiTaskRunnable3((Object) this, (Object) consumer, (Object) directExecutor, 13, (short[]) null));
     }
 
@@ -163,9 +164,9 @@ public final class TileHealthGatewayImpl implements ProtoTilesSensorGateway {
     public TileHealthGatewayImpl(HealthController healthController, Executor executor) {
         // apiVersion is read once here; later changes to it are not seen by this instance.
         int i = ProxyProtoTilesManager.apiVersion;
-        this.registry = new DataEventMap(0);
+        this.registry = new ArrayMap(0);
         this.dataTypes = new ArraySet<>();
-        this.entries = new EntryMap();
+        this.entries = new ArrayMap();
         // Updates start disabled, so events before enableUpdates are only recorded in dataTypes.
         this.updatesEnabled = false;
         this.delegate = healthController;
