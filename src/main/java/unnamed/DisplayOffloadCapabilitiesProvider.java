@@ -20,7 +20,7 @@ public final class DisplayOffloadCapabilitiesProvider {
     private final Context context;
     public DisplayOffloadCapabilities capabilities;
     private final ExecutorProvider logger;
-    private final LazyHolder managerProvider;
+    private final LazyProvider2 managerProvider;
     private volatile Map widgetVersions;
     private final Consumer capabilitiesListener;
 
@@ -49,7 +49,7 @@ public final class DisplayOffloadCapabilitiesProvider {
     }
 
     private final DisplayOffloadManager getManager() {
-        return (DisplayOffloadManager)this.managerProvider.get();
+        return (DisplayOffloadManager)this.managerProvider.getValue();
     }
 
     private final AtomicBoolean initialized;
@@ -76,8 +76,8 @@ public final class DisplayOffloadCapabilitiesProvider {
             try {
                 final DisplayOffloadManager listenerManager = this.getManager();
                 if (listenerManager != null) {
-                    final BackgroundExecutor executor = this.logger.getBackgroundExecutor();
-                    listenerManager.registerDisplayOffloadCapabilitiesChangedListener(new NamedExecutor(executor,
+                    final ofr executor = this.logger.getBackgroundExecutor();
+                    listenerManager.registerDisplayOffloadCapabilitiesChangedListener(new TaggedExecutorService(executor,
                             "DisplayOffloadCapabilitiesListener"), this.capabilitiesListener);
                     return;
                 }

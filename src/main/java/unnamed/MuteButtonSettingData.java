@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for the mute section. Label and description are required; title and test
  * tag may be null.
@@ -50,7 +52,7 @@ public final class MuteButtonSettingData {
     }
 
     /**
-     * Compares every field in declaration order. The nullable ones go through Objects2.areEqual.
+     * Compares every field in declaration order. The nullable ones go through Intrinsics.areEqual.
      */
     public boolean equals(Object o) {
         if (this == o) {
@@ -63,13 +65,13 @@ public final class MuteButtonSettingData {
         if (this.showMuteSection != instance.showMuteSection) {
             return false;
         }
-        if (!Objects2.areEqual(this.muteButtonSectionTitle, instance.muteButtonSectionTitle)) {
+        if (!Intrinsics.areEqual(this.muteButtonSectionTitle, instance.muteButtonSectionTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.muteButtonLabel, instance.muteButtonLabel)) {
+        if (!Intrinsics.areEqual(this.muteButtonLabel, instance.muteButtonLabel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.muteButtonDescription, instance.muteButtonDescription)) {
+        if (!Intrinsics.areEqual(this.muteButtonDescription, instance.muteButtonDescription)) {
             return false;
         }
         if (this.isMuteButtonEnabled != instance.isMuteButtonEnabled) {
@@ -78,7 +80,7 @@ public final class MuteButtonSettingData {
         if (this.muteButtonIconResId != instance.muteButtonIconResId) {
             return false;
         }
-        if (!Objects2.areEqual(this.buttonTestTagResourceId, instance.buttonTestTagResourceId)) {
+        if (!Intrinsics.areEqual(this.buttonTestTagResourceId, instance.buttonTestTagResourceId)) {
             return false;
         }
         return true;
