@@ -79,7 +79,7 @@ public final class ChargerMisalignmentSensorListener implements SensorEventListe
 
         Boolean initVal = Boolean.FALSE;
         this.stateFlow = StateFlowKt.MutableStateFlow(initVal);
-        this.stateFlowHolder = new ReadOnlyStateHolder(this.stateFlow, null);
+        this.stateFlowHolder = new qao(this.stateFlow, null);
         // Work launched on sensor events runs in this scope, built from the given dispatcher plus
         // a fresh job.
         this.scope = ObjectUtils.createScope(dispatcher.plus(new ScopeJob(null)));

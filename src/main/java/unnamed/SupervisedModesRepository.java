@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -14,7 +15,7 @@ public final class SupervisedModesRepository {
     public final boolean downtimeEnabled;
     private final ExecutorProvider dispatchers;
     private final Modes modeClient;
-    private final WorkScope scope;
+    private final CoroutineScope scope;
     public final StateFlow supervisedModeStateFlow;
 
     public SupervisedModesRepository(boolean schoolEnabled, boolean downtimeEnabled, ExecutorProvider dispatchers, Modes modeClient2, SessionScope sessionScope) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -23,7 +24,7 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
     public final ActivityManager activityManager;
     private final SessionScope backgroundContext;
     private final Optional bridgeOptional;
-    public final WorkScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final StateFlow isAssistantInFront;
     public final StateFlow isSysUiActivityInFront;
     public final SessionScope mainContext;

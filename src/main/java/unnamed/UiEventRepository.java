@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -16,7 +17,7 @@ import java.util.Set;
  * from them are shown in dumps.
  */
 public final class UiEventRepository implements Dumpable {
-    private final WorkScope backgroundScope;
+    private final CoroutineScope backgroundScope;
     public final MutableSharedFlow ambientChannel;
     public final SharedFlow ambientReader;
     public final MutableSharedFlow focusChannel;
@@ -31,7 +32,7 @@ public final class UiEventRepository implements Dumpable {
     public final MutableSharedFlow lifecycleEventChannel;
     public final SharedFlow lifecycleReader;
     private final SessionScope mainContext;
-    private final WorkScope mainScope;
+    private final CoroutineScope mainScope;
     public final MutableSharedFlow moduleStateChannel;
     public final MutableSharedFlow stateChannel;
     public final MutableSharedFlow taskChannel;
