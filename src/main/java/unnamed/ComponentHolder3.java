@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -149,5 +153,27 @@ public final class ComponentHolder3 {
     /** Drops the entries whose keys are not among keys. */
     public final synchronized void retainKeys(ArrayList keys) {
         entries().keySet().retainAll(keys);
+    }
+
+    /**
+     * The Connected Fitness activity named by the device's config string
+     * (config_connected_fitness_component), or null when the device has no such string or it is
+     * empty, which keeps the button hidden.
+     */
+    public static ComponentName getConnectedFitnessComponent(Context context) {
+        int id = context.getResources().getIdentifier("config_connected_fitness_component", "string", context.getPackageName());
+        if (id == 0) {
+            return null;
+        }
+        String flattened = context.getString(id);
+        if (flattened.isEmpty()) {
+            return null;
+        }
+        return ComponentName.unflattenFromString(flattened);
+    }
+
+    /** Held as the keyboard checker: whether the input method held as target fills the screen. */
+    public final boolean isKeyboardFullscreen() {
+        return ((InputMethodManager) target).isFullscreenMode();
     }
 }

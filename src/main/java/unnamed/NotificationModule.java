@@ -37,7 +37,7 @@ public final class NotificationModule implements ModuleController
     }
     
     @Override
-    public final HierarchicalTag getTag() {
+    public final HierarchicalTag getModuleId() {
         return new HierarchicalTag("NotificationModule");
     }
     
@@ -53,7 +53,7 @@ public final class NotificationModule implements ModuleController
     }
     
     @Override
-    public final void destroy() {
+    public final void onCreate2() {
         final WearSdkNotificationBackend backend = this.backend;
         // Removes the listener added in initialize before the backend is asked to unregister if
         // idle.
@@ -62,11 +62,11 @@ public final class NotificationModule implements ModuleController
     }
     
     @Override
-    public final void start() {
+    public final void onResume2() {
     }
     
     @Override
-    public final void initialize(final ModuleRegistrar listener) {
+    public final void registerRegistrar(final ModuleRegistrar listener) {
         this.listener = listener;
         listener.register(this);
         final WearSdkNotificationBackend backend = this.backend;
@@ -74,17 +74,17 @@ public final class NotificationModule implements ModuleController
         // Both paths end in the same dispatch methods.
         backend.addCountListener(this.backendListener);
         final ofq countActive = backend.countActive();
-        countActive.c(new NotificationCountCallback(this, countActive), oer.INSTANCE);
+        countActive.c(new NotificationCountCallback(this, countActive), DirectExecutor.INSTANCE);
         final ofq x = backend.requestInterruptionFilter(Optional.empty());
-        x.c(new InterruptionFilterCallback(this, x), oer.INSTANCE);
+        x.c(new InterruptionFilterCallback(this, x), DirectExecutor.INSTANCE);
     }
     
     @Override
-    public final void stop() {
+    public final void onDestroy2() {
     }
     
     @Override
-    public final boolean isEssential() {
+    public final boolean isActive() {
         return false;
     }
     
