@@ -12,10 +12,10 @@ public final class AlarmScheduler {
     public Function0 pendingTask;
     private boolean scheduled;
     private final AlarmManager alarmManager;
-    private final Clock clock;
+    private final Clock2 clock;
     private final AlarmManager.OnAlarmListener alarmListener;
 
-    public AlarmScheduler(AlarmManager alarmManager, Clock clock) {
+    public AlarmScheduler(AlarmManager alarmManager, Clock2 clock) {
         alarmManager.getClass();
         clock.getClass();
         this.scheduled = false;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reacts to a change of the expanded card. A newly expanded card is scrolled

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits out the controller-adjusted dismissal delay, then reports that all trays are initialized.
@@ -35,7 +36,7 @@ final class DelayedDismissCoroutine extends SuspendLambda implements Function1 {
       long delayDismissal = ((TrayInitializationOverlayController) module.overlayControllerProvider.get())
                                 .delayDismissal(delayMillis);
       this.state = 1;
-      if (Delays.delay(delayDismissal, this) == suspended) {
+      if (DelayKt.delay(delayDismissal, this) == suspended) {
         return suspended;
       }
     }

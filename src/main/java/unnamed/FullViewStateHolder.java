@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the state behind one full-view notification screen. uiState moves between loading, loaded
@@ -120,14 +121,14 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         LoadingState2 loading = LoadingState2.INSTANCE;
         // Starts in the loading state, so runIfLoaded callbacks are dropped and updateUiState
         // leaves the state untouched until an item is bound.
-        uiState = StateFlows.of(loading);
+        uiState = StateFlowKt.MutableStateFlow(loading);
         coroutineScope = ObjectUtils.newScope(dispatcherContext);
         dismissedItems = new LinkedHashSet<>();
         handledActions = new LinkedHashSet<>();
         pendingActions = new LinkedHashSet<>();
         notificationListener = new FullViewNotificationListener(this, 0);
-        fvDialogState = StateFlows.of(DisabledState.INSTANCE);
-        selectedItemId = StateFlows.of(null);
+        fvDialogState = StateFlowKt.MutableStateFlow(DisabledState.INSTANCE);
+        selectedItemId = StateFlowKt.MutableStateFlow(null);
         dialogStateReader = new ReadOnlyFlow(fvDialogState, null);
         Object replies = rtrRepository.replies;
         StateMapper stateMapper = new StateMapper((ContinuationHandle) null, 8, (char[][]) null);
@@ -138,7 +139,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         // Readers see RtrReplyState.INITIAL until the combined flow emits.
         rtrReplyState = WearableControllerProvider.h(combiner, "ComposeFVStateHolder#rtrReplyState", coroutineScope,
                 new SharingPolicy(5000L), initialReplyState);
-        replyCountState = StateFlows.of(0);
+        replyCountState = StateFlowKt.MutableStateFlow(0);
         replyCountFlow = new ReadOnlyFlow(replyCountState, null);
         settingsFlow = settingsRepository.settings;
         // Combines the raw UI state with the settings configuration and the display state. Readers

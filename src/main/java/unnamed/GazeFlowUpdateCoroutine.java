@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -38,7 +39,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
   @Override
   public Object invoke(Object p1, Object p2) {
     return ((GazeFlowUpdateCoroutine) create((CoroutineScopeHandle) p1, (ContinuationHandle) p2))
-        .invokeSuspend(UnitResult.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -189,7 +190,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
       rhsEvent.value = surfaceUpdate;
       rhsEvent.valueCase = 3;
       z.setValue(RemoteSessionStates.build(builder));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
   }
 
   @Override

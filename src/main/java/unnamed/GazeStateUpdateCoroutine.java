@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,7 +33,7 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
   @Override
   public Object invoke(Object p1, Object p2) {
     return ((GazeStateUpdateCoroutine) create((CoroutineScopeHandle) p1, (ContinuationHandle) p2))
-        .invokeSuspend(UnitResult.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -96,7 +97,7 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
     rhsEvent.value = event;
     rhsEvent.valueCase = 2;
     z.setValue(RemoteSessionStates.build(builder));
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

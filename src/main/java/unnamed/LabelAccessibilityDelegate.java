@@ -29,7 +29,7 @@ final class LabelAccessibilityDelegate extends View.AccessibilityDelegate {
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         WatchFaceOverlayAccessibilityHelper helper = this.helper;
-        Clock clock = helper.clock;
+        Clock2 clock = helper.clock;
         Resources resources = helper.context.getResources();
         Instant instant = Instant.ofEpochMilli(clock.getElapsedMillis());
         resources.getClass();

@@ -21,15 +21,15 @@ public final class LauncherIconCacheKey {
         } else {
             LauncherIconCacheKey that = (LauncherIconCacheKey) other;
             // Equality compares package, activity, shortcut id and task id, in that order.
-            if (!Objects2.areEqual(this.packageName, that.packageName)) {
+            if (!ObjectUtils.areEqual(this.packageName, that.packageName)) {
                 return false;
-            } else if (!Objects2.areEqual(this.activity, that.activity)) {
+            } else if (!ObjectUtils.areEqual(this.activity, that.activity)) {
                 return false;
-            } else if (!Objects2.areEqual(this.shortcutId, that.shortcutId)) {
+            } else if (!ObjectUtils.areEqual(this.shortcutId, that.shortcutId)) {
                 return false;
             } else {
                 Integer otherIconResId = that.iconResId;
-                if (!Objects2.areEqual(this.taskId, that.taskId)) {
+                if (!ObjectUtils.areEqual(this.taskId, that.taskId)) {
                     return false;
                 } else {
                     Integer otherSessionId = that.sessionId;

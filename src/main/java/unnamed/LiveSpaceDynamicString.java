@@ -32,13 +32,13 @@ public final class LiveSpaceDynamicString {
             return false;
         }
         LiveSpaceDynamicString liveSpaceDynamicString = (LiveSpaceDynamicString) obj;
-        if (!LangUtils.areEqual(this.interactiveString, liveSpaceDynamicString.interactiveString)) {
+        if (!ObjectUtils.areEqual(this.interactiveString, liveSpaceDynamicString.interactiveString)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.aodString, liveSpaceDynamicString.aodString)) {
+        if (!ObjectUtils.areEqual(this.aodString, liveSpaceDynamicString.aodString)) {
             return false;
         }
-        return LangUtils.areEqual(this.taggedInteractiveString, liveSpaceDynamicString.taggedInteractiveString);
+        return ObjectUtils.areEqual(this.taggedInteractiveString, liveSpaceDynamicString.taggedInteractiveString);
     }
 
     @Override

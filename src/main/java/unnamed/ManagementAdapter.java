@@ -20,7 +20,7 @@ import java.util.Objects;
  */
 public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
     public boolean deletionEnabled;
-    public Clock imageLoader;
+    public Clock2 imageLoader;
     public boolean isDragging;
     public boolean isInteracting;
     public final List items = new ArrayList();

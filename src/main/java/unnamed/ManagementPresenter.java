@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * auto-hide is off. Auto-hide is off when the wet-mode flag is false or touch exploration is on.
  */
 public abstract class ManagementPresenter implements WatchFaceRequestListener {
-    private final Clock clock;
+    private final Clock2 clock;
     private final Context context;
     public final Executor2 uiExecutor;
     private final ScheduledExecutorService scheduler;
@@ -33,7 +33,7 @@ public abstract class ManagementPresenter implements WatchFaceRequestListener {
     public ManagementView view;
     public boolean isAnimatingIn;
 
-    public ManagementPresenter(ExecutorProvider executorProvider, Clock clock, Context context) {
+    public ManagementPresenter(ExecutorProvider executorProvider, Clock2 clock, Context context) {
         this.clock = clock;
         this.context = context;
         this.uiExecutor = executorProvider.getUiExecutor();

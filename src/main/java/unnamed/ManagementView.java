@@ -37,7 +37,7 @@ public interface ManagementView {
 
     void setCallbacks(ActionDispatcher6 callbacks);
 
-    void setClock(Clock clock);
+    void setClock(Clock2 clock);
 
     void setContentDescription(CharSequence charSequence);
 

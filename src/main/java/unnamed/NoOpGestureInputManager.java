@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Registry for when gesture input is absent. Nothing is registered, every query returns false, and
@@ -21,7 +22,7 @@ public final class NoOpGestureInputManager implements GestureRegistry {
     @Override
     public Flow getStateFlow() {
         // The flow holds the empty set and never changes.
-        return StateFlows.create(EmptySet.INSTANCE);
+        return StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class PageStateProvider implements Function0 {
             case 7: {
                 CarouselUiState carouselUiState = (CarouselUiState) this.target;
                 int settledPage = carouselUiState.getSettledPage();
-                PageIndex pageIndex = new PageIndex(settledPage);
+                PageIndex pageIndex = new NormalizedPageIndex(settledPage);
                 CarouselPage page = carouselUiState.pagerState.pages.pageAt(pageIndex);
                 // Only DirectPage and NestedPage supply a key; any other page, including null,
                 // gives null.
@@ -112,11 +112,11 @@ public final class PageStateProvider implements Function0 {
                 // the same kind of value directly as a raw index.
                 int targetPage = carouselUiState.getTargetPage();
                 int pageIndex = carouselUiState.pagerState.pages.toPageIndex(targetPage);
-                return new PageIndex(pageIndex);
+                return new NormalizedPageIndex(pageIndex);
             }
             case 17: {
                 int settledPageIndex = ((CarouselUiState) this.target).pagerState.settledPageIndex();
-                return new PageIndex(settledPageIndex);
+                return new NormalizedPageIndex(settledPageIndex);
             }
             case 18: {
                 CarouselUiState carouselUiState = (CarouselUiState) this.target;
@@ -134,7 +134,7 @@ public final class PageStateProvider implements Function0 {
                 CarouselUiState carouselUiState = (CarouselUiState) this.target;
                 // Default: the key of the first visible page, looked up by page index.
                 int firstVisiblePage = carouselUiState.getFirstVisiblePage();
-                PageIndex pageIndex = new PageIndex(firstVisiblePage);
+                PageIndex pageIndex = new NormalizedPageIndex(firstVisiblePage);
                 return carouselUiState.pagerState.pages.keyAt(pageIndex);
             }
         }

@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.telecom.TelecomManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This class is responsible for handling the action specified and launching the appropriate
@@ -194,6 +195,6 @@ public final class PersonalContextActionHandler implements Function1 {
 
       }
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

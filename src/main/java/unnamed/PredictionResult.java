@@ -20,7 +20,7 @@ public final class PredictionResult {
         if (!(obj instanceof PredictionResult)) {
             return false;
         }
-        return SequenceUtils.listsEqual(this.replies, ((PredictionResult) obj).replies);
+        return ObjectUtils.areEqual(this.replies, ((PredictionResult) obj).replies);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SettingViewState {
     }
 
     /**
-     * Null-tolerant through Objects2.areEqual, so two states with the same null sections are
+     * Null-tolerant through ObjectUtils.areEqual, so two states with the same null sections are
      * equal.
      */
     public boolean equals(Object o) {
@@ -40,16 +40,16 @@ public final class SettingViewState {
             return false;
         }
         SettingViewState instance = (SettingViewState) o;
-        if (!Objects2.areEqual(this.commonSettingData, instance.commonSettingData)) {
+        if (!ObjectUtils.areEqual(this.commonSettingData, instance.commonSettingData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.liveEntrySettingData, instance.liveEntrySettingData)) {
+        if (!ObjectUtils.areEqual(this.liveEntrySettingData, instance.liveEntrySettingData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.muteButtonSettingData, instance.muteButtonSettingData)) {
+        if (!ObjectUtils.areEqual(this.muteButtonSettingData, instance.muteButtonSettingData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.confirmationDialogData, instance.confirmationDialogData)) {
+        if (!ObjectUtils.areEqual(this.confirmationDialogData, instance.confirmationDialogData)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemProperties;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Polls init.svc.snapuserd once a second until it stops reporting "running". It then keeps the
@@ -40,7 +41,7 @@ final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
         startMillis = module.clock.getDurationMillis();
         startTime = startMillis;
         state = 1;
-        if (Delays.delay(1000L, this) == suspended) {
+        if (DelayKt.delay(1000L, this) == suspended) {
           return suspended;
         }
         break;
@@ -58,7 +59,7 @@ final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
       // Saved so that resuming in state 1 restores startMillis.
       startTime = startMillis;
       state = 1;
-      if (Delays.delay(1000L, this) == suspended) {
+      if (DelayKt.delay(1000L, this) == suspended) {
         return suspended;
       }
     }
@@ -71,7 +72,7 @@ final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
     long delay = ((TrayInitializationOverlayController) controllerProvider.get())
                      .delayDismissal(Math.max(remainingMillis, 0L));
     state = 2;
-    if (Delays.delay(delay, this) == suspended) {
+    if (DelayKt.delay(delay, this) == suspended) {
       return suspended;
     }
     module.onAllTraysInitialized();

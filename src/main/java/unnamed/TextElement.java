@@ -34,7 +34,7 @@ public final class TextElement extends cli {
         return false;
     }
     String otherText = ((TextElement) other).text;
-    return Objects2.areEqual(this.text, otherText);
+    return ObjectUtils.areEqual(this.text, otherText);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.wear.services.tiles.TileInstance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one changed tile still in the backend TileInstance form. The collector converts it only

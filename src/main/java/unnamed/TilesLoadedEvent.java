@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a full tile list. Equality and hash delegate to the list, so tiles must be non-null.

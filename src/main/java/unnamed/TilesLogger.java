@@ -9,7 +9,7 @@ import java.util.List;
 public final class TilesLogger implements TilesBackendCallback {
     private final EventLogger logger;
 
-    public TilesLogger(Clock clock) {
+    public TilesLogger(Clock2 clock) {
         EventLogger eventLogger = new EventLogger(clock, 100);
         this.logger = eventLogger;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * code is set explicitly, so reordering constants keeps the codes. ALL lists declaration order.
  */
@@ -11,7 +13,7 @@ public enum TipType {
     GESTURES_EDUCATION(4);
 
     public final int code;
-    public static final EnumEntryList ALL = CollectionUtils.entriesOf(values());
+    public static final EnumEntries ALL = CollectionUtils.entriesOf(values());
 
     TipType(int value) {
         this.code = value;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Three-argument suspend lambda whose body is chosen by arguments. Values other than 0 to 5 run
@@ -341,7 +342,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     this.receiver = collector;
                     this.label = envelope;
                     this.step = 1;
-                    delayResult = Delays.delay(timeout, this);
+                    delayResult = DelayKt.delay(timeout, this);
                 } catch (Throwable th) {
                     failure = th;
                     ((WakeLockEnvelope) envelope).release();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * RtrSpeechCallback's switch maps actions by ordinal, so declaration order matters.
  */
@@ -9,7 +11,7 @@ public enum WarmWord {
     DELETE(2131821323),
     CLEAR_ALL(2131821322),
     SEND(2131821324);
-    public static final ppa VALUES = ObjectUtils.s(values());
+    public static final EnumEntries VALUES = ObjectUtils.s(values());
     public final int labelResId;
 
     WarmWord(int labelResId) {

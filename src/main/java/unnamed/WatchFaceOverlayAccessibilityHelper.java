@@ -19,14 +19,14 @@ public final class WatchFaceOverlayAccessibilityHelper {
     private final ViewGroup parentLayout;
     private final DualHolder tapHandler;
     public final Context context;
-    public final Clock clock;
+    public final Clock2 clock;
     /**
      * Maps each label to its view in parentLayout. Keys follow AccessibilityLabel equality, so
      * labels with equal bounds and intents share one view.
      */
     public final Map labelViews = new HashMap();
 
-    public WatchFaceOverlayAccessibilityHelper(AccessibilityManager accessibilityManager, Clock clock, FrameLayout overlayLayout, ViewGroup parentLayout, Context context, DualHolder holder) {
+    public WatchFaceOverlayAccessibilityHelper(AccessibilityManager accessibilityManager, Clock2 clock, FrameLayout overlayLayout, ViewGroup parentLayout, Context context, DualHolder holder) {
         this.accessibilityManager = accessibilityManager;
         this.overlayLayout = overlayLayout;
         this.parentLayout = parentLayout;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What caused the carousel's pages to be recomputed.
+ */
+public interface CarouselTrigger {
+}
