@@ -1,7 +1,9 @@
 // Stands in for AndroidX RecyclerView's RecyclerView.LayoutParams.
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
+import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
@@ -12,6 +14,10 @@ public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
 
     public ItemLayoutParams(int width, int height) {
         super(width, height);
+    }
+
+    public ItemLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public ItemLayoutParams(ViewGroup.LayoutParams source) {

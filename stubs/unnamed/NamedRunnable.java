@@ -11,6 +11,10 @@ public class NamedRunnable implements Runnable {
         this(name, null);
     }
 
+    public NamedRunnable(ThreadTag tag) {
+        this(tag, null);
+    }
+
     public NamedRunnable(Object name, Runnable task) {
         this.name = name instanceof ThreadTag ? ((ThreadTag) name).name : String.valueOf(name);
         this.task = task;

@@ -31,7 +31,7 @@ public final class ActiveNetworkModule implements ModuleController {
   }
 
   @Override
-  public void unregisterListeners() {
+  public void onCreate2() {
     // This guard matters because unregistering a callback that is not registered throws
     // IllegalArgumentException.
     if (controller.registered) {
@@ -41,8 +41,8 @@ public final class ActiveNetworkModule implements ModuleController {
   }
 
   @Override
-  public void destroy() {
-    unregisterListeners();
+  public void onResume2() {
+    onCreate2();
   }
 
   @Override

@@ -7,7 +7,7 @@ public final class ContinuationState extends BaseCoroutineContinuation {
     public int state;
 
     @Override
-    public final Object resume(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.second = data;
         // The sign bit of state is set before resumeWithState is re-entered with this
         // continuation.

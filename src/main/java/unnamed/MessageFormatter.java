@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Log text of a check's result: the message followed by the value. */
 public final class MessageFormatter {
     private MessageFormatter() {
@@ -7,5 +9,9 @@ public final class MessageFormatter {
 
     public static String format(boolean value, String message) {
         return grk.c(value, message);
+    }
+
+    public static String concat(List value, String message) {
+        return message + value;
     }
 }

@@ -12,7 +12,7 @@ final class ResumingContinuation extends BaseCoroutineContinuation {
     }
 
     @Override // unnamed.BaseCoroutineContinuation
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and keeps the lower bits before re-entering loadDeadline with this
         // continuation.

@@ -168,6 +168,20 @@ public final class Strings {
         return prefix + second + separator + first;
     }
 
+    public static String concat(boolean first, boolean second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    /**
+     * An enum held as an int code uses 0 for "unset"; reading an unset code throws, as a null
+     * enum would.
+     */
+    public static void checkEnumInt(int code) {
+        if (code == 0) {
+            throw new NullPointerException();
+        }
+    }
+
     public static String concatWithIdAndName(int first, String second, String prefix, String separator) {
         return prefix + second + separator + first;
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a timestamp in milliseconds.
+ */
+public interface LongProvider {
+    long getTimestamp();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the transformer to apply.
+ */
+public interface TransformerProvider {
+    Transformer2 provide();
+}
