@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so its top lands at expandOffset, and a just-collapsed card is scrolled back into place. Every
  * path ends the expansion timer and jank tracking, except the early collapse return.
  */
-final class CardExpansionContinuation extends SuspendLambda implements Function2 {
+final class CardExpansionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final NotificationTrayUiState uiState;
     final esw listController;

@@ -12,7 +12,7 @@ import androidx.wear.ambient.WearableControllerProvider;
  * invokeSuspend has no suspension point, so it finishes in one pass and returns the last call's
  * value.
  */
-public final class ClearAllAnimationContinuation extends SuspendLambda implements Function2 {
+public final class ClearAllAnimationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final AnimationHost offset;
     final int cardIndex;

@@ -18,7 +18,7 @@ public final class DelayAwareLongPressCenterGestureRecognizer implements TouchHa
    public long lastTouchUptimeMillis;
    public boolean isLongPressTooOld;
    public boolean longPressFired;
-   public GestureActionDispatcher listener;
+   public ActionDispatcher6 listener;
    public final DisplayInfo shape;
    private final AccessibilityManager accessibilityManager;
    private final GestureDetector gestureDetector;
@@ -31,7 +31,7 @@ public final class DelayAwareLongPressCenterGestureRecognizer implements TouchHa
    }
 
    @Override
-   public final void setListener(GestureActionDispatcher listener) {
+   public final void setListener(ActionDispatcher6 listener) {
       this.listener = listener;
    }
 

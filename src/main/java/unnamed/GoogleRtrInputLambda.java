@@ -14,7 +14,7 @@ import androidx.wear.ambient.WearableControllerProvider;
  * plays two exit animations and then calls onExit. Each constructor stores its arguments into the
  * shared fields in its own order.
  */
-public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Function2 {
+public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     int label;
     private Object captured;
     private final int variant;

@@ -7,7 +7,7 @@ import androidx.wear.ambient.WearableControllerProvider;
  * Suspend block reacting to a change of the permanent-icon flag; it does nothing while
  * interactionTracker reports interaction.
  */
-public final class PermanentIconLambda extends SuspendLambdaBase implements Function2 {
+public final class PermanentIconLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final boolean permanent;

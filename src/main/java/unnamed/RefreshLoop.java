@@ -13,7 +13,7 @@ import android.content.res.Resources;
  * Loops until formatting yields null, sending the spoken duration text to callback on each pass;
  * running and label keep the loop state across suspensions.
  */
-final class RefreshLoop extends SuspendLambda implements Function2 {
+final class RefreshLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     int running;
     int label;
     final Chip chip;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Variants 0, 1, 4 and 5 return both flags ANDed, 2 builds a RecentsRowFeatureState and 3 maps
  * them to one SupervisedMode.
  */
-public final class SupervisedModesState extends SuspendLambda implements Function3 {
+public final class SupervisedModesState extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     boolean schoolMode;
     boolean downtimeMode;
     // Selects which lambda body this instance runs.

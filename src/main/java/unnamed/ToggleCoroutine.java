@@ -12,7 +12,7 @@ import android.view.SurfaceView;
  * One coroutine class serving seven bodies. caseIndex selects both the body and the copy made by
  * create, and subject holds the object that body casts to.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseIndex;
     final boolean enabled;
     /**

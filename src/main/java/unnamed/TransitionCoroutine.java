@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the text transition below. All variants reuse the eight Object fields, so a field's name does
  * not tell what it holds. Only the constructor for that variant does.
  */
-public final class TransitionCoroutine extends SuspendLambda implements Function2 {
+public final class TransitionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. Each suspending call stores the label to continue from
      * before it may return COROUTINE_SUSPENDED.

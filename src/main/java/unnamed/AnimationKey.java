@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies the item of a notification card that the card scrolls to (its anchor).
+ */
+public interface AnimationKey {
+}

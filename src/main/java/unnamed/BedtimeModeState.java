@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of bedtime mode as a live source holds it.
+ */
+public interface BedtimeModeState {
+    boolean isOn();
+}

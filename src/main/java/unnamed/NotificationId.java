@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies the notification that a NotificationUiState shows.
+ */
+public interface NotificationId {
+}
