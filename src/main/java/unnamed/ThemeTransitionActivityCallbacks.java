@@ -34,7 +34,7 @@ public final class ThemeTransitionActivityCallbacks implements Application.Activ
         }
         if (activity instanceof SystemThemeSettingsActivity) {
             // The settings activity and its task id are stored together.
-            this.transitionManager.setSettingsActivity((ThemeSettingsHost)activity, activity.getTaskId());
+            this.transitionManager.setSettingsActivity((SystemThemeSettingsActivity)activity, activity.getTaskId());
         }
     }
 
