@@ -21,12 +21,17 @@ final class DelayedDismissCoroutine extends SuspendLambda implements Function1 {
   }
 
   @Override
-  public final Object a(Object continuation) {
-    return new DelayedDismissCoroutine(module, delayMillis, (Continuation) continuation).b(Unit.INSTANCE);
+  public final Continuation create(Continuation continuation) {
+    return new DelayedDismissCoroutine(module, delayMillis, continuation);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invoke(Object continuation) {
+    return new DelayedDismissCoroutine(module, delayMillis, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.state;
     CollectionUtils.throwOnFailure(result);

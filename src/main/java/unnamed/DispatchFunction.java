@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.enums.EnumEntries;
 
 // One-argument function whose behaviour is picked by kind.
 public final class DispatchFunction implements ppt {
@@ -215,9 +216,9 @@ public final class DispatchFunction implements ppt {
                 // the order of WarmWord.VALUES.
                 Object first3 = this.first;
                 first3.getClass();
-                ppa values = WarmWord.VALUES;
+                EnumEntries values = WarmWord.VALUES;
                 Map result = new LinkedHashMap<>(pre.l(eac.N(eac.ai(values, 10)), 16));
-                Iterator it = new pml((pmo) values);
+                Iterator it = values.iterator();
                 while (it.hasNext()) {
                     Object warmWord = it.next();
                     int labelRes = ((WarmWord) warmWord).labelResId;

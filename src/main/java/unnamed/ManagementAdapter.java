@@ -71,7 +71,7 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
         Object obj;
         // Finds the item type with this viewType; an unknown view type falls back to PREVIEW
         // instead of failing.
-        Iterator it = new pml((pmo) ManagementItemType.entries);
+        Iterator it = ManagementItemType.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

@@ -11,6 +11,10 @@ public final class MessageFormatter {
         return grk.c(value, message);
     }
 
+    public static String format(List value, String message) {
+        return message + value;
+    }
+
     public static String concat(List value, String message) {
         return message + value;
     }
