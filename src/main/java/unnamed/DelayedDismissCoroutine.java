@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Waits out the controller-adjusted dismissal delay, then reports that all trays are initialized.
  */
-final class DelayedDismissCoroutine extends SuspendLambda implements Function1 {
+final class DelayedDismissCoroutine extends SuspendLambda implements Function1<Object, Object> {
   final long delayMillis;
   final TrayInitializationModule module;
   int state;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * Polls init.svc.snapuserd once a second until it stops reporting "running". It then keeps the
  * overlay for whatever is left of delayMillis before finishing tray initialization.
  */
-final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
+final class SnapshotWaitCoroutine extends SuspendLambda implements Function1<Object, Object> {
   final long delayMillis;
   final TrayInitializationModule module;
   long startTime;
@@ -25,12 +25,17 @@ final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
   }
 
   @Override
-  public final Object a(Object continuation) {
-    return new SnapshotWaitCoroutine(module, delayMillis, (Continuation) continuation).b(Unit.INSTANCE);
+  public final Continuation create(Continuation continuation) {
+    return new SnapshotWaitCoroutine(module, delayMillis, continuation);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invoke(Object continuation) {
+    return new SnapshotWaitCoroutine(module, delayMillis, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
     long startMillis;
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // State 0 is the first entry, 1 is polling, and 2 means the final delay has elapsed.

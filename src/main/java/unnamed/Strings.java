@@ -168,6 +168,15 @@ public final class Strings {
         return prefix + second + separator + first;
     }
 
+    /** Compares two packed values, such as colours, by their bits. */
+    public static boolean equalsLong(long first, long second) {
+        return first == second;
+    }
+
+    public static String concat(boolean value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(boolean first, boolean second, String prefix, String separator) {
         return prefix + second + separator + first;
     }

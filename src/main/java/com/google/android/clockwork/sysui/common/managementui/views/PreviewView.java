@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DisplayInfo;
 import unnamed.ShapeStateHolder;
 import unnamed.ShowingnessProperty;
@@ -110,7 +110,7 @@ public final class PreviewView extends ImageView
     }
 
     // Default-argument constructor: each mask bit selects the default for one parameter.
-    public PreviewView(final Context context, final AttributeSet set, final int n, final int n2, final int mask, final ConstructorMarker marker) {
+    public PreviewView(final Context context, final AttributeSet set, final int n, final int n2, final int mask, final DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : n, (mask & 8) != 0 ? 0 : n2);
     }
 
