@@ -318,7 +318,7 @@ public final class AppsSuspendAction implements pzi {
                     jankLogger.begin("CarouselScrollJank");
                     jankLogger.begin("CarouselFlingJank");
                     jankLogger.begin("CarouselSwipeJank");
-                    repository.lastScrollTime = repository.clock.now();
+                    repository.lastScrollTime = repository.clock.getDurationMillis();
                 } else {
                     // End handling runs only after a recorded start. lastScrollTime is not cleared
                     // here.
@@ -332,7 +332,7 @@ public final class AppsSuspendAction implements pzi {
                         // The elapsed time picks the trace. A start at 1000 and an end at 1400
                         // give 400, which is over 250, so the swipe trace ends and the fling trace
                         // is marked. An end at 1200 ends the fling trace instead.
-                        if (repository.clock.now() - lastTime > 250L) {
+                        if (repository.clock.getDurationMillis() - lastTime > 250L) {
                             jankLogger.end("CarouselSwipeJank");
                             jankLogger.mark("CarouselFlingJank");
                         } else {

@@ -165,7 +165,7 @@ public final class WatchFaceEditorSession {
             builder.getClass();
             // Duration is clock time since session start. For example, a start of 10000 and a now
             // of 12500 give 2500 ms.
-            long now = tileSessionState.clock.now() - tileSessionState.sessionStartMillis;
+            long now = tileSessionState.clock.getDurationMillis() - tileSessionState.sessionStartMillis;
             builder.ensureMutable();
             EditorSessionProto editorSessionProto = (EditorSessionProto) builder.message;
             EditorSessionProto editorSessionProto2 = EditorSessionProto.DEFAULT_INSTANCE;
