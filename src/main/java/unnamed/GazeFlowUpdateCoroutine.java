@@ -46,7 +46,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
   public Object invokeSuspend(Object result) {
     CollectionUtils.throwOnFailure(result);
     MutableStateFlow z =
-        (MutableStateFlow) stateFlowHolder.getStateFlow();
+        (MutableStateFlow) stateFlowHolder.getFlow();
 
     MessageLiteDefault builder = RemoteSessionState.DEFAULT_INSTANCE.createBuilder();
     builder.getClass();

@@ -39,7 +39,7 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
   @Override
   public Object invokeSuspend(Object result) {
     CollectionUtils.throwOnFailure(result);
-    MutableStateFlow z = (MutableStateFlow) stateFlowHolder.getStateFlow();
+    MutableStateFlow z = (MutableStateFlow) stateFlowHolder.getFlow();
 
     MessageLiteDefault builder = RemoteSessionState.DEFAULT_INSTANCE.createBuilder();
     builder.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,15 +56,15 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
         // All branches are identical; each runs a fresh copy bound to the given scope.
         switch (this.variant) {
             case 0: {
-                CoroutineContinuation created = create((LaunchScope) obj, (CoroutineContinuation) obj2);
+                CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((GoogleRtrInputLambda) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 1: {
-                CoroutineContinuation created = create((LaunchScope) obj, (CoroutineContinuation) obj2);
+                CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((GoogleRtrInputLambda) created).invokeSuspend(UnitValue.INSTANCE);
             }
             default: {
-                CoroutineContinuation created = create((LaunchScope) obj, (CoroutineContinuation) obj2);
+                CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((GoogleRtrInputLambda) created).invokeSuspend(UnitValue.INSTANCE);
             }
         }
@@ -78,7 +79,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     ResultUtils.throwOnFailure(obj);
                 } else {
                     ResultUtils.throwOnFailure(obj);
-                    LaunchScope scope = (LaunchScope) this.captured;
+                    CoroutineScope scope = (CoroutineScope) this.captured;
                     // Collection suspends here; on resume the block only rethrows a failure and
                     // returns Unit.
                     ScopedCollectorLambda collector = new ScopedCollectorLambda(scope, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, 2);
@@ -93,7 +94,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                 SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     ResultUtils.throwOnFailure(obj);
-                    LaunchScope scope = (LaunchScope) this.captured;
+                    CoroutineScope scope = (CoroutineScope) this.captured;
                     ViewInputHost host = (ViewInputHost) this.fourth;
                     Function1 serviceFactory = InputServiceFactory.FACTORY;
                     View view = host.view;
@@ -153,7 +154,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     ResultUtils.throwOnFailure(obj);
                 } else {
                     ResultUtils.throwOnFailure(obj);
-                    LaunchScope scope = (LaunchScope) this.captured;
+                    CoroutineScope scope = (CoroutineScope) this.captured;
                     ExitAnimationSpec spec = (ExitAnimationSpec) this.fourth;
                     AnimationController alphaController = (AnimationController) this.third;
                     Job alphaJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#alphaAnimatorExit", null,

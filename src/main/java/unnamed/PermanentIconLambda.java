@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -27,7 +28,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy from create, so the scope is bound per call and this instance's
         // label stays 0.
-        CoroutineContinuation created = create((LaunchScope) obj, (CoroutineContinuation) obj2);
+        CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
         return ((PermanentIconLambda) created).invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -39,7 +40,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
         // Only label 0 does work; resuming after animateTo only rethrows a failure and returns
         // Unit.
         if (label == 0) {
-            LaunchScope launchScope = (LaunchScope) this.scope;
+            CoroutineScope launchScope = (CoroutineScope) this.scope;
             boolean permanent = this.permanent;
             Logging.log("TilesIndicator", TextJoin.appendBoolean(permanent, "Permanent icon changed to: "));
             if (!this.interactionTracker.isInteracting()) {
