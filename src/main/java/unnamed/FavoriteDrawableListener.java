@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
 /**
- * Produces a bitmap for one favorite, falling back to a fresh snapshot at index when none can be
- * loaded.
+ * Produces a bitmap for one favorite, falling back to a fresh screenshot when none can be loaded.
+ * index holds the preview width the screenshot is taken at.
  */
 public final class FavoriteDrawableListener implements Icon.OnDrawableLoadedListener {
     public final FavoritesManager favManager;
@@ -32,7 +32,7 @@ public final class FavoriteDrawableListener implements Icon.OnDrawableLoadedList
         // holder is always completed.
         if (drawable == null) {
             Logger2.warn("WFP2FavManager", "Loaded drawable is null, favorite = " + watchFaceFavInfo.position + ". Getting snapshot instead");
-            futureCallbackHolder.set(favoritesManager.config.takeSnapshot(i));
+            futureCallbackHolder.set(favoritesManager.config.takeScreenshot(i));
             return;
         }
         // Assumes a BitmapDrawable. Any other Drawable type throws ClassCastException here.
@@ -42,7 +42,7 @@ public final class FavoriteDrawableListener implements Icon.OnDrawableLoadedList
             futureCallbackHolder.set(bitmap.copy(bitmap.getConfig(), true));
         } else {
             Logger2.warn("WFP2FavManager", Strings.surround(watchFaceFavInfo, "Cannot load drawable for ", ". Getting snapshot instead"));
-            futureCallbackHolder.set(favoritesManager.config.takeSnapshot(i));
+            futureCallbackHolder.set(favoritesManager.config.takeScreenshot(i));
         }
     }
 }

@@ -138,12 +138,12 @@ public abstract class SysUiWatchFaceInfo {
     public static WatchFaceInfoBuilder newBuilder() {
         WatchFaceInfoBuilder builder = new WatchFaceInfoBuilder();
         // Marks fields as set whose default values need no setter call.
-        builder.setFields |= 4;
+        builder.initBits |= 4;
         // Defaults: SDK version 0, no multiple favorites, resource-only watch face not editable.
         builder.setWatchFaceSdkVersion(0);
         builder.setMultipleFavoritesOptIn(false);
         builder.setResourceOnlyWatchFaceEditable(false);
-        builder.setFields |= 0x40;
+        builder.initBits |= 0x40;
         return builder;
     }
 
