@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.google.wear.modes.DoNotDisturbMode;
 import com.google.wear.modes.TheaterMode;
@@ -116,19 +117,19 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 Consumer p2Cast = (Consumer) p2;
                 ((TheaterMode) this.receiver).addIsActiveListener(p1Cast, p2Cast);
                 // The target returns void, so the unit singleton is returned in its place.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Executor p1Cast = (Executor) p1;
                 Consumer p2Cast = (Consumer) p2;
                 ((DoNotDisturbMode) this.receiver).addIsActiveListener(p1Cast, p2Cast);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Executor p1Cast = (Executor) p1;
                 Consumer p2Cast = (Consumer) p2;
                 ((TouchLockMode) this.receiver).addIsActiveListener(p1Cast, p2Cast);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int v = ((Number) p1).intValue();
@@ -181,7 +182,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     // sees the new progress value.
                     newState = WearCarouselUi.applyBackendTileUpdate(newState, p2Cast, (Boolean) backendUpdateEnabled);
                 } while (!stateFlow.compareAndSet(oldValue, newState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PageRequestEvent p1Cast = (PageRequestEvent) p1;
@@ -235,7 +236,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     backendUpdateEnabled.getClass();
                     newState = WearCarouselUi.applyBackendTileUpdate(newState, p2Cast, (Boolean) backendUpdateEnabled);
                 } while (!stateFlow.compareAndSet(oldValue, newState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PageRequestEvent p1Cast = (PageRequestEvent) p1;
@@ -275,7 +276,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     backendUpdateEnabled.getClass();
                     newState = WearCarouselUi.applyBackendTileUpdate(newState, p2Cast, (Boolean) backendUpdateEnabled);
                 } while (!stateFlow.compareAndSet(oldValue, newState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int v = ((Number) p1).intValue();
@@ -294,7 +295,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 p2Cast.getClass();
                 FullViewStateHolder holder = (FullViewStateHolder) this.receiver;
                 holder.runIfNotOutdated(new ImeInputAction((Object) holder, (Object) p1Cast, (Object) p2Cast, 20, (byte[]) null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ChipData p1Cast = (ChipData) p1;
@@ -340,7 +341,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     boolean isBranded = p1Cast.isBrandedNotification();
                     holder.notificationSink.logEntryStats(resId, logEntryPackageName, v2, v, v, isBranded);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ImeType p1Cast = (ImeType) p1;
@@ -357,7 +358,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                         handler.invoke(p2Cast);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NotificationUniqueId p1Cast = (NotificationUniqueId) p1;
@@ -411,7 +412,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     NotificationsService notificationsService = store.settings;
                     notificationsService.dismiss(streamItem, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int v = ((Number) p1).intValue();

@@ -5,6 +5,9 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.view.View;
 
@@ -57,15 +60,15 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
         switch (this.variant) {
             case 0: {
                 CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
-                return ((GoogleRtrInputLambda) created).invokeSuspend(UnitValue.INSTANCE);
+                return ((GoogleRtrInputLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
-                return ((GoogleRtrInputLambda) created).invokeSuspend(UnitValue.INSTANCE);
+                return ((GoogleRtrInputLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
-                return ((GoogleRtrInputLambda) created).invokeSuspend(UnitValue.INSTANCE);
+                return ((GoogleRtrInputLambda) created).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -74,11 +77,11 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.captured;
                     // Collection suspends here; on resume the block only rethrows a failure and
                     // returns Unit.
@@ -88,12 +91,12 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                         return suspended;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.captured;
                     ViewInputHost host = (ViewInputHost) this.fourth;
                     Function1 serviceFactory = InputServiceFactory.FACTORY;
@@ -127,7 +130,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     }
                 } else {
                     try {
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         ((SessionHolder) this.third).currentSession = null;
                         throw th;
@@ -138,22 +141,22 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                 throw new NothingValueException();
             }
             default: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 Job scaleJob;
                 if (label != 0) {
                     // Label 2 means both joins are done; only onExit remains.
                     if (label != 1) {
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         ((Function0) this.first).invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Label 1 resumes after the alpha join; the scale job was parked in captured,
                     // which held the scope at label 0.
                     scaleJob = (Job) this.captured;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.captured;
                     ExitAnimationSpec spec = (ExitAnimationSpec) this.fourth;
                     AnimationController alphaController = (AnimationController) this.third;
@@ -178,7 +181,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     return suspended;
                 }
                 ((Function0) this.first).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -29,14 +32,14 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
         // Runs on a fresh copy from create, so the scope is bound per call and this instance's
         // label stays 0.
         CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
-        return ((PermanentIconLambda) created).invokeSuspend(UnitValue.INSTANCE);
+        return ((PermanentIconLambda) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only label 0 does work; resuming after animateTo only rethrows a failure and returns
         // Unit.
         if (label == 0) {
@@ -60,7 +63,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

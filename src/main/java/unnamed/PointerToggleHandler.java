@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -31,7 +32,7 @@ final class PointerToggleHandler implements PointerInputEventHandler {
             Object result = ContainerHelper.runInScope(scope, new StateChangeCoroutine(action, holder, state, null, 1), continuation);
             // The suspension marker is returned unchanged, so the caller suspends instead of
             // treating the handler as finished.
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 

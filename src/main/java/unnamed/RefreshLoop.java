@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import android.content.res.Resources;
 
@@ -68,7 +69,7 @@ final class RefreshLoop extends SuspendLambda implements Function2<Object, Objec
                 long delay = DurationFactory.toDuration(Math.max(j - 59L, 1L), DurationUnit.MINUTES);
                 this.running = i2;
                 this.label = 1;
-                if (Delay.delay(delay, this) == coroutineSingletons) {
+                if (DelayKt.delay(delay, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
@@ -135,7 +136,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                     // emits on its own. This body only waits for that call.
                                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int currentStep = this.step;
-                                    ResultChecks.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     if (currentStep == 0) {
                                         Object collector = this.receiver;
                                         Object[] values = (Object[]) this.label;
@@ -158,13 +159,13 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                 // the emission finished, so only a failure check remains.
                                 if (currentStep != 0) {
                                     if (currentStep != 1) {
-                                        ResultChecks.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return pmh.a;
                                     }
                                     collector = this.receiver;
-                                    ResultChecks.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } else {
-                                    ResultChecks.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     collector = this.receiver;
                                     Object[] values = (Object[]) this.label;
                                     Object function = this.delegate;
@@ -193,13 +194,13 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                             Object collector;
                             if (currentStep != 0) {
                                 if (currentStep != 1) {
-                                    ResultChecks.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     return pmh.a;
                                 }
                                 collector = this.receiver;
-                                ResultChecks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                ResultChecks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 collector = this.receiver;
                                 Object[] values = (Object[]) this.label;
                                 Object function = this.delegate;
@@ -228,13 +229,13 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                         Object collector;
                         if (currentStep != 0) {
                             if (currentStep != 1) {
-                                ResultChecks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return pmh.a;
                             }
                             collector = this.receiver;
-                            ResultChecks.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            ResultChecks.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             collector = this.receiver;
                             Object[] values = (Object[]) this.label;
                             Object function = this.delegate;
@@ -260,13 +261,13 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     Object collector;
                     if (currentStep != 0) {
                         if (currentStep != 1) {
-                            ResultChecks.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return pmh.a;
                         }
                         collector = this.receiver;
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         collector = this.receiver;
                         Object value = this.label;
                         Object function = this.delegate;
@@ -287,9 +288,9 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                 // does.
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.step != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object first = this.receiver;
                     Object second = this.label;
                     // Pair order is reversed: label comes first, receiver second.
@@ -313,7 +314,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                 Throwable failure;
                 if (currentStep != 0) {
                     if (currentStep != 1) {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return pmh.a;
                     }
                     envelope = this.label;
@@ -321,7 +322,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     try {
                         // A failure delivered on resume after the delay also releases the wake
                         // lock before rethrowing.
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break waited;
                     } catch (Throwable th) {
                         failure = th;
@@ -329,7 +330,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     ((WakeLockEnvelope) envelope).release();
                     throw failure;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 collector = this.receiver;
                 envelope = this.label;
                 Object delayResult;
