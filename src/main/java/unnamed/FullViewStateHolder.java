@@ -18,6 +18,7 @@ import java.util.Optional;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -131,7 +132,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         selectedItemId = StateFlowKt.MutableStateFlow(null);
         dialogStateReader = new ReadOnlyFlow(fvDialogState, null);
         Object replies = rtrRepository.replies;
-        StateMapper stateMapper = new StateMapper((ContinuationHandle) null, 8, (char[][]) null);
+        StateMapper stateMapper = new StateMapper((Continuation) null, 8, (char[][]) null);
         // Reply state is recomputed from the repository's replies together with the selected item
         // key, which bindStreamItem sets.
         FlowCombiner combiner = new FlowCombiner((FlowSource) replies, (Object) selectedItemId, (Object) stateMapper, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 import com.google.wear.modes.DoNotDisturbMode;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * argument's static type only selects the overload and its value is never read, so null is
  * accepted.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceBase implements TwoArgFunction {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
     private final int kind;
 
     // TheaterMode.addIsActiveListener

@@ -8,12 +8,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Publishes a session state built from magic recall ingress data. */
 public final class GazeFlowUpdateCoroutine extends SuspendBlock
-    implements TwoArgFunction {
+    implements Function2<Object, Object, Object> {
   final SurfaceStateSource stateFlowHolder;
   final long timestampMillis;
 
@@ -27,7 +30,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
       PersonalContextDependencies prefs,
       long timestampMillis,
       RenderingResourceSpec gazeState,
-      ContinuationHandle continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.stateFlowHolder = stateFlowHolder;
     this.listenerInfo = listenerInfo;
@@ -38,7 +41,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    return ((GazeFlowUpdateCoroutine) create((CoroutineScopeHandle) p1, (ContinuationHandle) p2))
+    return ((GazeFlowUpdateCoroutine) create((CoroutineScope) p1, (Continuation) p2))
         .invokeSuspend(Unit.INSTANCE);
   }
 
@@ -194,7 +197,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
   }
 
   @Override
-  public ContinuationHandle create(Object p1, ContinuationHandle p2) {
+  public Continuation create(Object p1, Continuation p2) {
     return new GazeFlowUpdateCoroutine(
         stateFlowHolder, listenerInfo, prefs, timestampMillis, gazeState, p2);
   }

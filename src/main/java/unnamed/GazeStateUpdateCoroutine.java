@@ -2,12 +2,15 @@ package unnamed;
 
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Publishes a session state built from magic action ingress data. */
 public final class GazeStateUpdateCoroutine extends SuspendBlock
-    implements TwoArgFunction {
+    implements Function2<Object, Object, Object> {
   final SurfaceStateSource stateFlowHolder;
   final long timestampMillis;
 
@@ -21,7 +24,7 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
       PersonalContextDependencies prefs,
       long timestampMillis,
       RenderingResourceSpec gazeState,
-      ContinuationHandle continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.settings = settings;
     this.stateFlowHolder = stateFlowHolder;
@@ -32,7 +35,7 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    return ((GazeStateUpdateCoroutine) create((CoroutineScopeHandle) p1, (ContinuationHandle) p2))
+    return ((GazeStateUpdateCoroutine) create((CoroutineScope) p1, (Continuation) p2))
         .invokeSuspend(Unit.INSTANCE);
   }
 
@@ -101,7 +104,7 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
   }
 
   @Override
-  public ContinuationHandle create(Object p1, ContinuationHandle p2) {
+  public Continuation create(Object p1, Continuation p2) {
     return new GazeStateUpdateCoroutine(
         settings, stateFlowHolder, prefs, timestampMillis, gazeState, p2);
   }
