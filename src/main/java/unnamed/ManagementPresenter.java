@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Binds a ManagementView to a ManagementAdapter and hides the screen after 15000 ms unless
  * auto-hide is off. Auto-hide is off when the wet-mode flag is false or touch exploration is on.
  */
-public abstract class ManagementPresenter implements WatchFaceRequestListener {
+public abstract class ManagementPresenter implements WatchFaceCallback2 {
     private final Clock2 clock;
     private final Context context;
     public final Executor2 uiExecutor;
