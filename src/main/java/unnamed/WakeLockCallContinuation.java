@@ -337,7 +337,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                 try {
                     // The delegate maps the envelope's value to a delay length. An exception here
                     // releases the wake lock before propagating.
-                    long timeout = ((Number) ((ppt) this.delegate).a(((WakeLockEnvelope) envelope).value)).longValue();
+                    long timeout = ((Number) ((ppt) this.delegate).a(((WakeLockEnvelope) envelope).payload)).longValue();
                     // Saved before suspending, so a resume at step 1 finds the collector and
                     // envelope again.
                     this.receiver = collector;
