@@ -3,6 +3,8 @@ package unnamed;
 import android.hardware.SensorManager;
 
 import com.google.android.clockwork.sysui.events.AllTraysInitializedEvent;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Registers the charger misalignment sensor listener once all trays are initialised, and
@@ -73,8 +75,8 @@ public final class ChargerMisalignmentModule implements ModuleController {
                 // statusFlagA gives the allowed event count and statusFlagB the window in seconds.
                 // Rebuilding the limiter on each registration drops its earlier history.
                 long maxEvents = ((Number) listener.statusFlagA.get()).longValue();
-                long window = DurationUtils.toDuration(((Number) listener.statusFlagB.get()).longValue(),
-                        DurationTimeUnit.SECONDS);
+                long window = DurationKt.toDuration(((Number) listener.statusFlagB.get()).longValue(),
+                        DurationUnit.SECONDS);
                 listener.rateLimiter = new RateLimiter(maxEvents, window);
             } catch (Exception e) {
                 Logger.writer.error("ChargerMisalignmentModule", "Failed to register listener: " + e);

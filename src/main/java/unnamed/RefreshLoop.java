@@ -5,8 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
 
 import android.content.res.Resources;
 
@@ -50,9 +51,9 @@ final class RefreshLoop extends SuspendLambda implements Function2<Object, Objec
         while (i2 != 0) {
             long zero = TimeConstants2.ZERO;
             long currentTimeMillis = System.currentTimeMillis();
-            long w = DurationFactory.toDuration(currentTimeMillis, DurationUnit.MILLISECONDS);
+            long w = DurationKt.toDuration(currentTimeMillis, DurationUnit.MILLISECONDS);
             Chip chip = this.chip;
-            long c2 = DurationFactory.toDuration(((LiveUpdateChipData) chip).targetTime, DurationUnit.MILLISECONDS);
+            long c2 = DurationKt.toDuration(((LiveUpdateChipData) chip).targetTime, DurationUnit.MILLISECONDS);
             long j = TimeConstants2.inWholeMinutes(TimeConstants2.minus(c2, w));
             CharSequence formatElapsedDuration = NotificationComposables.formatElapsedDuration(this.resources, c2, w, this.whenStringIds);
             Function1 function1 = this.callback;
@@ -66,10 +67,10 @@ final class RefreshLoop extends SuspendLambda implements Function2<Object, Objec
             if (i2 != 0) {
                 // Waits max(j - 59, 1) minutes: with targetTime 120 minutes ahead it sleeps 61,
                 // and from 60 minutes down it wakes every minute.
-                long delay = DurationFactory.toDuration(Math.max(j - 59L, 1L), DurationUnit.MINUTES);
+                long delay = DurationKt.toDuration(Math.max(j - 59L, 1L), DurationUnit.MINUTES);
                 this.running = i2;
                 this.label = 1;
-                if (DelayKt.delay(delay, this) == coroutineSingletons) {
+                if (Delay.delay(delay, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
