@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +24,7 @@ import java.util.function.UnaryOperator;
  * forward to helpers in a. Equality and hashing depend only on carouselPages, and every other
  * field is derived from it in the constructor.
  */
-public final class CarouselPages implements List, prf {
+public final class CarouselPages implements List, KMappedMarker {
     private final List iconSources;
     private final Lazy currentIndexFlow;
     private final Lazy previousIndexFlow;
@@ -166,27 +168,27 @@ public final class CarouselPages implements List, prf {
 
     @Override
     public final void add(int index, Object element) {
-        a.bh();
+        Strings.throwUnsupported();
     }
 
     @Override
     public final boolean add(Object element) {
-        return a.I();
+        return Strings.unsupportedChange();
     }
 
     @Override
     public final boolean addAll(int index, Collection elements) {
-        return a.K();
+        return Strings.unsupportedIndexedBulkChange();
     }
 
     @Override
     public final boolean addAll(Collection elements) {
-        return a.J();
+        return Strings.unsupportedBulkChange();
     }
 
     @Override
     public final void clear() {
-        a.bh();
+        Strings.throwUnsupported();
     }
 
     @Override
@@ -373,17 +375,17 @@ public final class CarouselPages implements List, prf {
 
     @Override
     public final boolean remove(Object element) {
-        return a.I();
+        return Strings.unsupportedChange();
     }
 
     @Override
     public final Object remove(int index) {
-        return a.bs();
+        return Strings.unsupportedElement();
     }
 
     @Override
     public final boolean removeAll(Collection elements) {
-        return a.J();
+        return Strings.unsupportedBulkChange();
     }
 
     @Override
@@ -393,17 +395,17 @@ public final class CarouselPages implements List, prf {
 
     @Override
     public final void replaceAll(UnaryOperator operator) {
-        a.bh();
+        Strings.throwUnsupported();
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        return a.J();
+        return Strings.unsupportedBulkChange();
     }
 
     @Override
     public final Object set(int index, Object element) {
-        return a.bs();
+        return Strings.unsupportedElement();
     }
 
     @Override
@@ -417,7 +419,7 @@ public final class CarouselPages implements List, prf {
 
     @Override
     public final void sort(Comparator comparator) {
-        a.bh();
+        Strings.throwUnsupported();
     }
 
     @Override
@@ -441,12 +443,12 @@ public final class CarouselPages implements List, prf {
 
     @Override
     public final Object[] toArray() {
-        return pqm.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return pqm.b(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

@@ -14,25 +14,27 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Read-only list of tile handles together with the backend event that produced them. */
-public final class TileHandlesWithBackendEvent implements List, prf {
+public final class TileHandlesWithBackendEvent implements List, KMappedMarker {
 	public final BackendEvent triggerEvent;
 	private final List tiles;
 
 	@Override
 	public final void add(int index, Object element) {
-		Outlines.unsupportedMutation();
+		Strings.throwUnsupported();
 	}
 
 	@Override
 	public final boolean addAll(Collection collection) {
-		return Outlines.unsupportedBulkChange();
+		return Strings.unsupportedBulkChange();
 	}
 
 	@Override
 	public final boolean remove(Object object) {
-		return Outlines.unsupportedChange();
+		return Strings.unsupportedChange();
 	}
 
 	@Override
@@ -47,7 +49,7 @@ public final class TileHandlesWithBackendEvent implements List, prf {
 
 	@Override
 	public final Object[] toArray() {
-		return pqm.a(this);
+		return CollectionToArray.toArray(this);
 	}
 
 	/**
@@ -65,17 +67,17 @@ public final class TileHandlesWithBackendEvent implements List, prf {
 
 	@Override
 	public final boolean add(Object element) {
-		return Outlines.unsupportedChange();
+		return Strings.unsupportedChange();
 	}
 
 	@Override
 	public final boolean addAll(int index, Collection collection) {
-		return Outlines.unsupportedIndexedBulkChange();
+		return Strings.unsupportedIndexedBulkChange();
 	}
 
 	@Override
 	public final void clear() {
-		Outlines.unsupportedMutation();
+		Strings.throwUnsupported();
 	}
 
 	@Override
@@ -170,12 +172,12 @@ public final class TileHandlesWithBackendEvent implements List, prf {
 
 	@Override
 	public final Object remove(int index) {
-		return Outlines.unsupportedIndexedChange();
+		return Strings.unsupportedElement();
 	}
 
 	@Override
 	public final boolean removeAll(Collection collection) {
-		return Outlines.unsupportedBulkChange();
+		return Strings.unsupportedBulkChange();
 	}
 
 	@Override
@@ -185,17 +187,17 @@ public final class TileHandlesWithBackendEvent implements List, prf {
 
 	@Override
 	public final void replaceAll(UnaryOperator operator) {
-		Outlines.unsupportedMutation();
+		Strings.throwUnsupported();
 	}
 
 	@Override
 	public final boolean retainAll(Collection collection) {
-		return Outlines.unsupportedBulkChange();
+		return Strings.unsupportedBulkChange();
 	}
 
 	@Override
 	public final Object set(int index, Object element) {
-		return Outlines.unsupportedIndexedChange();
+		return Strings.unsupportedElement();
 	}
 
 	@Override
@@ -205,7 +207,7 @@ public final class TileHandlesWithBackendEvent implements List, prf {
 
 	@Override
 	public final void sort(Comparator comparator) {
-		Outlines.unsupportedMutation();
+		Strings.throwUnsupported();
 	}
 
 	@Override
@@ -227,7 +229,7 @@ public final class TileHandlesWithBackendEvent implements List, prf {
 	public final Object[] toArray(Object[] array) {
 		// Throws NullPointerException on a null array.
 		array.getClass();
-		return pqm.b(this, array);
+		return CollectionToArray.toArray(this, array);
 	}
 
 	@Override
