@@ -166,7 +166,7 @@ public final class TileHandlesWithBackendEvent implements List, KMappedMarker {
 	}
 
 	@Override
-	public final Stream parallelStream_2() {
+	public final Stream parallelStream() {
 		return List.super.parallelStream();
 	}
 
@@ -211,12 +211,12 @@ public final class TileHandlesWithBackendEvent implements List, KMappedMarker {
 	}
 
 	@Override
-	public final Spliterator spliterator_2() {
+	public final Spliterator spliterator() {
 		return List.super.spliterator();
 	}
 
 	@Override
-	public final Stream stream_2() {
+	public final Stream stream() {
 		return List.super.stream();
 	}
 
