@@ -32,7 +32,7 @@ public final class ChargerMisalignmentModule implements ModuleController {
     }
 
     @Override
-    public final void stopListening() {
+    public final void onCreate2() {
         Logger.debug("ChargerMisalignmentSensorListenerImpl", "Unregistering charger misalignment listener.");
         ChargerMisalignmentSensorListener listener = this.module;
         // The single-argument unregister removes this listener from every sensor it was registered

@@ -39,21 +39,21 @@ public final class NotificationDebugDumpModule implements ModuleController, Dump
     }
 
     @Override
-    public final void onStop() {
+    public final void onCreate2() {
     }
 
     @Override
-    public final void attach(ModuleHost host) {
+    public final void registerRegistrar(ModuleRegistrar host) {
         host.getClass();
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onDestroy2() {
     }
 
     @Override
-    public final ModuleId getModuleId() {
-        return new ModuleId("N10nDebugDumpModule");
+    public final HierarchicalTag getModuleId() {
+        return new HierarchicalTag("N10nDebugDumpModule");
     }
 
     @Override

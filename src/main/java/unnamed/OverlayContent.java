@@ -18,7 +18,7 @@ public final class OverlayContent implements Function2 {
   }
 
   @Override
-  public final Object a(Object o, Object i) {
+  public final Object invoke(Object o, Object i) {
     Composer composer = (Composer)o;
     int changed = (Integer) i;
     // The changed bits decide between rendering and skipping. For example, changed 2 makes the

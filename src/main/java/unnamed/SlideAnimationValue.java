@@ -16,7 +16,7 @@ public final class SlideAnimationValue implements Function0 {
      * an unselected tile.
      */
     @Override
-    public final Object computeFraction() {
+    public final Object invoke() {
         int direction = isRtl ? -1 : 1;
         float scaledContent = tileState.getOffsetFraction() * direction;
         float backgroundScaledContent = direction * tileState.getOffsetFraction();

@@ -25,7 +25,7 @@ final class TrayStateUpdater implements FlowCollector {
   }
 
   @Override
-  public final Object update(Object entries, Continuation continuation) {
+  public final Object emit(Object entries, Continuation continuation) {
     List liveEntries = (List) entries;
     String s = MessageFormatter.prefixedSize(liveEntries, "Updating tray chips, #items=");
     Logger2.instance.log("ComposeN10NTrayStateHolder", s);
