@@ -20,7 +20,7 @@ final class PhenotypeRegisterTask extends NamedRunnable {
         PhenotypeConfigUpdater phenotypeConfigUpdater = this.manager;
         phenotypeConfigUpdater.commitLogger.dispatchEvent(PhenotypeEvent.PHENOTYPE_REGISTER_REQUEST);
         try {
-            PhenotypeRegistrar registrar = phenotypeConfigUpdater.phenotypeStore;
+            PhenotypeStore registrar = phenotypeConfigUpdater.phenotypeStore;
             Context context = phenotypeConfigUpdater.context;
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
