@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -239,7 +240,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             if (state instanceof LoadingState2 || ObjectUtils.equal(state, RemovedState.REMOVED)) {
                 Class type = state.getClass();
                 int reflectionMarker = ReflectionSupport.marker;
-                String simpleName = new ClassNameUtils(type).simpleName();
+                String simpleName = new ClassReference(type).getSimpleName();
                 String message = "FullViewScreen is " + simpleName + ", not updating the uiState";
                 Logger2.instance.info("ComposeFVStateHolder", message);
                 newState = state;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
@@ -320,8 +321,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 }
                 Class clazz = p1Cast.getClass();
                 int loggingLevel = LoggingConfig2.level;
-                ClassNameUtils classNameUtils = new ClassNameUtils(clazz);
-                String simpleName = classNameUtils.simpleName();
+                ClassReference classNameUtils = new ClassReference(clazz);
+                String simpleName = classNameUtils.getSimpleName();
                 Logger2.info("ComposeN10NTrayStateHolder",
                         "chip dismissed by swipe direction=" + p2Cast + ", type=" + simpleName + " id=" + itemKey);
                 LiveUpdateRepository streamItemLookup = holder.streamItemLookup;

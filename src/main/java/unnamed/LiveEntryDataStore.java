@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ClassReference;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -150,7 +151,7 @@ public final class LiveEntryDataStore implements Dumpable {
 
     public final void addListener(ModesListener listener) {
         int logLevel = LoggingConfig2.level;
-        Object[] os = {new ClassNameUtils(listener.getClass()).name()};
+        Object[] os = {new ClassReference(listener.getClass()).getSimpleName()};
         Logger2.logger.i("LiveEntryDataStore", "Registering listener %s", os);
         this.listeners = CollectionUtils.plus(this.listeners, listener);
     }
