@@ -26,7 +26,7 @@ public final class TileSessionState {
       builder.n();
       EditorSessionProto log = (EditorSessionProto)builder.b;
       shortFlattenedName.getClass();
-      log.bitField0 |= 1;
+      log.bitField0_ |= 1;
       log.componentName = shortFlattenedName;
 
       this.pendingTileLog = builder;
