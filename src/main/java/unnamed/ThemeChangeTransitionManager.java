@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.Choreographer;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import com.google.android.clockwork.sysui.experiences.settings.SystemThemeSettingsActivity;
 
 import java.time.Duration;
 
@@ -24,7 +25,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
     public final KeyguardManager keyguardManager;
     private final DualHolder holder;
     public final CoroutineDispatcher animationScheduler;
-    public ThemeSettingsHost getSettingsActivity;
+    public SystemThemeSettingsActivity getSettingsActivity;
     /**
      * Keyed by (stage, event) pairs. dispatchEvent runs at most one handler and ignores pairs with
      * no entry.
@@ -187,7 +188,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
         }
     }
 
-    public final void setSettingsActivity(final ThemeSettingsHost getSettingsActivity, final int settingsTaskId) {
+    public final void setSettingsActivity(final SystemThemeSettingsActivity getSettingsActivity, final int settingsTaskId) {
         this.getSettingsActivity = getSettingsActivity;
         this.settingsTaskId = settingsTaskId;
     }
