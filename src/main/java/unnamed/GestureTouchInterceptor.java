@@ -20,12 +20,12 @@ public final class GestureTouchInterceptor implements TileBinder {
 
     @Override
     public final CaptureMode onInterceptTouch(View touchView, MotionEvent event, PooledVelocityTracker velocityTracker) {
-        TouchTarget target = this.source.getTouchTarget();
+        TouchTarget target = this.source.getSource();
         // With no target the event is ignored and the tracking state is left unchanged.
         if (target == null) {
             return CaptureMode.IGNORE;
         }
-        boolean inBounds = target.contains(event);
+        boolean inBounds = target.containsTouch(event);
         int storedState = this.state;
         int currentState = storedState - 1;
         if (storedState == 0) {
@@ -52,7 +52,7 @@ public final class GestureTouchInterceptor implements TileBinder {
                 // still inside it.
                 this.state = 1;
                 if (inBounds) {
-                    target.activate();
+                    target.performClick();
                     return this.mode;
                 }
             }

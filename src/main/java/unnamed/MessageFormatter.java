@@ -11,6 +11,14 @@ public final class MessageFormatter {
         return grk.c(value, message);
     }
 
+    /**
+     * The second value comes first: join(actual, expected, "Expected ", " got ", ".") gives
+     * "Expected " + expected + " got " + actual + ".".
+     */
+    public static String join(Object first, Object second, String prefix, String separator, String suffix) {
+        return prefix + second + separator + first + suffix;
+    }
+
     public static String format(List value, String message) {
         return message + value;
     }
