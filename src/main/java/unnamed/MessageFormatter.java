@@ -19,6 +19,19 @@ public final class MessageFormatter {
         return prefix + second + separator + first + suffix;
     }
 
+    public static String formatFlag(boolean value, String message) {
+        return message + value;
+    }
+
+    /** The message followed by the number of items. */
+    public static String prefixedSize(List value, String message) {
+        return message + value.size();
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String format(List value, String message) {
         return message + value;
     }
