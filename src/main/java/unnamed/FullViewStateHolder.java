@@ -162,7 +162,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         Object stateValue = uiState.getValue();
         boolean includesBranding = false;
         if (stateValue instanceof LoadedState) {
-            includesBranding = ((LoadedState) stateValue).includesBranding;
+            includesBranding = ((LoadedState) stateValue).isBrandingApplied;
         }
         NotificationEventSink eventLogger = this.eventLogger;
         StreamItemData2 contentInfo = streamItem.contentInfo;
@@ -449,7 +449,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             loadedState = null;
         }
         if (loadedState != null) {
-            boolean hasLiveEntry = loadedState.cardData.hasLiveEntry;
+            boolean hasLiveEntry = loadedState.data.hasLiveEntry;
             int actionType = 1;
             if (hasLiveEntry && (Boolean) liveEntryLaunchFlag.get()) {
                 StreamItem2 currentItem = this.currentStreamItem;
