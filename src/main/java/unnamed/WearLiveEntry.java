@@ -47,6 +47,6 @@ public final class WearLiveEntry {
         // contentType and textType are printed by name rather than as numbers.
         return "WearLiveEntry(packageId=" + packageId + ", " +
                 "contentType=" + LauncherUtils.liveUpdateTypeName(contentType) + ", " +
-                "textType=" + TextTypeNames.dynamicOrStaticName(textType) + ")";
+                "textType=" + WearHelpers.dynamicOrStaticName(textType) + ")";
     }
 }
