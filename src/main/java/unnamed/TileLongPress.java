@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TileLongPress implements TileEvent {
+public final class TileLongPress implements TilePickerEvent {
     private final int tileId;
     public final int backendTileIndex;
 
