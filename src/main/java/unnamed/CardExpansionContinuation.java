@@ -10,13 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reacts to a change of the expanded card. A newly expanded card is scrolled
  * so its top lands at expandOffset, and a just-collapsed card is scrolled back into place. Every
  * path ends the expansion timer and jank tracking, except the early collapse return.
  */
-final class CardExpansionContinuation extends SuspendLambda implements Function2 {
+final class CardExpansionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final NotificationTrayUiState uiState;
     final esw listController;

@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits out the controller-adjusted dismissal delay, then reports that all trays are initialized.
  */
-final class DelayedDismissCoroutine extends SuspendLambda implements Function1 {
+final class DelayedDismissCoroutine extends SuspendLambda implements Function1<Object, Object> {
   final long delayMillis;
   final TrayInitializationModule module;
   int state;
@@ -20,12 +21,17 @@ final class DelayedDismissCoroutine extends SuspendLambda implements Function1 {
   }
 
   @Override
-  public final Object a(Object continuation) {
-    return new DelayedDismissCoroutine(module, delayMillis, (Continuation) continuation).b(Unit.INSTANCE);
+  public final Continuation create(Continuation continuation) {
+    return new DelayedDismissCoroutine(module, delayMillis, continuation);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invoke(Object continuation) {
+    return new DelayedDismissCoroutine(module, delayMillis, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.state;
     CollectionUtils.throwOnFailure(result);
@@ -35,7 +41,7 @@ final class DelayedDismissCoroutine extends SuspendLambda implements Function1 {
       long delayDismissal = ((TrayInitializationOverlayController) module.overlayControllerProvider.get())
                                 .delayDismissal(delayMillis);
       this.state = 1;
-      if (Delays.delay(delayDismissal, this) == suspended) {
+      if (DelayKt.delay(delayDismissal, this) == suspended) {
         return suspended;
       }
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -18,8 +19,10 @@ import java.util.Optional;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the state behind one full-view notification screen. uiState moves between loading, loaded
@@ -120,17 +123,17 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         LoadingState2 loading = LoadingState2.INSTANCE;
         // Starts in the loading state, so runIfLoaded callbacks are dropped and updateUiState
         // leaves the state untouched until an item is bound.
-        uiState = StateFlows.of(loading);
+        uiState = StateFlowKt.MutableStateFlow(loading);
         coroutineScope = ObjectUtils.newScope(dispatcherContext);
         dismissedItems = new LinkedHashSet<>();
         handledActions = new LinkedHashSet<>();
         pendingActions = new LinkedHashSet<>();
         notificationListener = new FullViewNotificationListener(this, 0);
-        fvDialogState = StateFlows.of(DisabledState.INSTANCE);
-        selectedItemId = StateFlows.of(null);
+        fvDialogState = StateFlowKt.MutableStateFlow(DisabledState.INSTANCE);
+        selectedItemId = StateFlowKt.MutableStateFlow(null);
         dialogStateReader = new ReadOnlyFlow(fvDialogState, null);
         Object replies = rtrRepository.replies;
-        StateMapper stateMapper = new StateMapper((ContinuationHandle) null, 8, (char[][]) null);
+        StateMapper stateMapper = new StateMapper((Continuation) null, 8, (char[][]) null);
         // Reply state is recomputed from the repository's replies together with the selected item
         // key, which bindStreamItem sets.
         FlowCombiner combiner = new FlowCombiner((FlowSource) replies, (Object) selectedItemId, (Object) stateMapper, 3);
@@ -138,7 +141,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         // Readers see RtrReplyState.INITIAL until the combined flow emits.
         rtrReplyState = WearableControllerProvider.h(combiner, "ComposeFVStateHolder#rtrReplyState", coroutineScope,
                 new SharingPolicy(5000L), initialReplyState);
-        replyCountState = StateFlows.of(0);
+        replyCountState = StateFlowKt.MutableStateFlow(0);
         replyCountFlow = new ReadOnlyFlow(replyCountState, null);
         settingsFlow = settingsRepository.settings;
         // Combines the raw UI state with the settings configuration and the display state. Readers
@@ -159,7 +162,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         Object stateValue = uiState.getValue();
         boolean includesBranding = false;
         if (stateValue instanceof LoadedState) {
-            includesBranding = ((LoadedState) stateValue).includesBranding;
+            includesBranding = ((LoadedState) stateValue).isBrandingApplied;
         }
         NotificationEventSink eventLogger = this.eventLogger;
         StreamItemData2 contentInfo = streamItem.contentInfo;
@@ -237,7 +240,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             if (state instanceof LoadingState2 || ObjectUtils.equal(state, RemovedState.REMOVED)) {
                 Class type = state.getClass();
                 int reflectionMarker = ReflectionSupport.marker;
-                String simpleName = new ClassNameUtils(type).simpleName();
+                String simpleName = new ClassReference(type).getSimpleName();
                 String message = "FullViewScreen is " + simpleName + ", not updating the uiState";
                 Logger2.instance.info("ComposeFVStateHolder", message);
                 newState = state;
@@ -446,7 +449,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             loadedState = null;
         }
         if (loadedState != null) {
-            boolean hasLiveEntry = loadedState.cardData.hasLiveEntry;
+            boolean hasLiveEntry = loadedState.data.hasLiveEntry;
             int actionType = 1;
             if (hasLiveEntry && (Boolean) liveEntryLaunchFlag.get()) {
                 StreamItem2 currentItem = this.currentStreamItem;

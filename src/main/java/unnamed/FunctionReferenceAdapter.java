@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 import com.google.wear.modes.DoNotDisturbMode;
 import com.google.wear.modes.TheaterMode;
@@ -17,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * argument's static type only selects the overload and its value is never read, so null is
  * accepted.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceBase implements TwoArgFunction {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
     private final int kind;
 
     // TheaterMode.addIsActiveListener
@@ -116,19 +120,19 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 Consumer p2Cast = (Consumer) p2;
                 ((TheaterMode) this.receiver).addIsActiveListener(p1Cast, p2Cast);
                 // The target returns void, so the unit singleton is returned in its place.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Executor p1Cast = (Executor) p1;
                 Consumer p2Cast = (Consumer) p2;
                 ((DoNotDisturbMode) this.receiver).addIsActiveListener(p1Cast, p2Cast);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Executor p1Cast = (Executor) p1;
                 Consumer p2Cast = (Consumer) p2;
                 ((TouchLockMode) this.receiver).addIsActiveListener(p1Cast, p2Cast);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int v = ((Number) p1).intValue();
@@ -181,7 +185,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     // sees the new progress value.
                     newState = WearCarouselUi.applyBackendTileUpdate(newState, p2Cast, (Boolean) backendUpdateEnabled);
                 } while (!stateFlow.compareAndSet(oldValue, newState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PageRequestEvent p1Cast = (PageRequestEvent) p1;
@@ -235,7 +239,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     backendUpdateEnabled.getClass();
                     newState = WearCarouselUi.applyBackendTileUpdate(newState, p2Cast, (Boolean) backendUpdateEnabled);
                 } while (!stateFlow.compareAndSet(oldValue, newState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PageRequestEvent p1Cast = (PageRequestEvent) p1;
@@ -275,7 +279,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     backendUpdateEnabled.getClass();
                     newState = WearCarouselUi.applyBackendTileUpdate(newState, p2Cast, (Boolean) backendUpdateEnabled);
                 } while (!stateFlow.compareAndSet(oldValue, newState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int v = ((Number) p1).intValue();
@@ -294,7 +298,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 p2Cast.getClass();
                 FullViewStateHolder holder = (FullViewStateHolder) this.receiver;
                 holder.runIfNotOutdated(new ImeInputAction((Object) holder, (Object) p1Cast, (Object) p2Cast, 20, (byte[]) null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ChipData p1Cast = (ChipData) p1;
@@ -317,8 +321,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 }
                 Class clazz = p1Cast.getClass();
                 int loggingLevel = LoggingConfig2.level;
-                ClassNameUtils classNameUtils = new ClassNameUtils(clazz);
-                String simpleName = classNameUtils.simpleName();
+                ClassReference classNameUtils = new ClassReference(clazz);
+                String simpleName = classNameUtils.getSimpleName();
                 Logger2.info("ComposeN10NTrayStateHolder",
                         "chip dismissed by swipe direction=" + p2Cast + ", type=" + simpleName + " id=" + itemKey);
                 LiveUpdateRepository streamItemLookup = holder.streamItemLookup;
@@ -340,7 +344,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     boolean isBranded = p1Cast.isBrandedNotification();
                     holder.notificationSink.logEntryStats(resId, logEntryPackageName, v2, v, v, isBranded);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ImeType p1Cast = (ImeType) p1;
@@ -357,7 +361,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                         handler.invoke(p2Cast);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NotificationUniqueId p1Cast = (NotificationUniqueId) p1;
@@ -411,7 +415,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     NotificationsService notificationsService = store.settings;
                     notificationsService.dismiss(streamItem, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int v = ((Number) p1).intValue();

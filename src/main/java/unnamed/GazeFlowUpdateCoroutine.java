@@ -7,12 +7,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Publishes a session state built from magic recall ingress data. */
 public final class GazeFlowUpdateCoroutine extends SuspendBlock
-    implements TwoArgFunction {
+    implements Function2<Object, Object, Object> {
   final SurfaceStateSource stateFlowHolder;
   final long timestampMillis;
 
@@ -26,7 +30,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
       PersonalContextDependencies prefs,
       long timestampMillis,
       RenderingResourceSpec gazeState,
-      ContinuationHandle continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.stateFlowHolder = stateFlowHolder;
     this.listenerInfo = listenerInfo;
@@ -37,15 +41,15 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    return ((GazeFlowUpdateCoroutine) create((CoroutineScopeHandle) p1, (ContinuationHandle) p2))
-        .invokeSuspend(UnitResult.INSTANCE);
+    return ((GazeFlowUpdateCoroutine) create((CoroutineScope) p1, (Continuation) p2))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public Object invokeSuspend(Object result) {
     CollectionUtils.throwOnFailure(result);
     MutableStateFlow z =
-        (MutableStateFlow) stateFlowHolder.getStateFlow();
+        (MutableStateFlow) stateFlowHolder.getFlow();
 
     MessageLiteDefault builder = RemoteSessionState.DEFAULT_INSTANCE.createBuilder();
     builder.getClass();
@@ -189,11 +193,11 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
       rhsEvent.value = surfaceUpdate;
       rhsEvent.valueCase = 3;
       z.setValue(RemoteSessionStates.build(builder));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
   }
 
   @Override
-  public ContinuationHandle create(Object p1, ContinuationHandle p2) {
+  public Continuation create(Object p1, Continuation p2) {
     return new GazeFlowUpdateCoroutine(
         stateFlowHolder, listenerInfo, prefs, timestampMillis, gazeState, p2);
   }

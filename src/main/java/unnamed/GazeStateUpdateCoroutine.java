@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Publishes a session state built from magic action ingress data. */
 public final class GazeStateUpdateCoroutine extends SuspendBlock
-    implements TwoArgFunction {
+    implements Function2<Object, Object, Object> {
   final SurfaceStateSource stateFlowHolder;
   final long timestampMillis;
 
@@ -20,7 +24,7 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
       PersonalContextDependencies prefs,
       long timestampMillis,
       RenderingResourceSpec gazeState,
-      ContinuationHandle continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.settings = settings;
     this.stateFlowHolder = stateFlowHolder;
@@ -31,14 +35,14 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    return ((GazeStateUpdateCoroutine) create((CoroutineScopeHandle) p1, (ContinuationHandle) p2))
-        .invokeSuspend(UnitResult.INSTANCE);
+    return ((GazeStateUpdateCoroutine) create((CoroutineScope) p1, (Continuation) p2))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public Object invokeSuspend(Object result) {
     CollectionUtils.throwOnFailure(result);
-    MutableStateFlow z = (MutableStateFlow) stateFlowHolder.getStateFlow();
+    MutableStateFlow z = (MutableStateFlow) stateFlowHolder.getFlow();
 
     MessageLiteDefault builder = RemoteSessionState.DEFAULT_INSTANCE.createBuilder();
     builder.getClass();
@@ -96,11 +100,11 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
     rhsEvent.value = event;
     rhsEvent.valueCase = 2;
     z.setValue(RemoteSessionStates.build(builder));
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public ContinuationHandle create(Object p1, ContinuationHandle p2) {
+  public Continuation create(Object p1, Continuation p2) {
     return new GazeStateUpdateCoroutine(
         settings, stateFlowHolder, prefs, timestampMillis, gazeState, p2);
   }

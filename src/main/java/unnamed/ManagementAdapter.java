@@ -20,7 +20,7 @@ import java.util.Objects;
  */
 public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
     public boolean deletionEnabled;
-    public Clock imageLoader;
+    public Clock2 imageLoader;
     public boolean isDragging;
     public boolean isInteracting;
     public final List items = new ArrayList();
@@ -71,7 +71,7 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
         Object obj;
         // Finds the item type with this viewType; an unknown view type falls back to PREVIEW
         // instead of failing.
-        Iterator it = new pml((pmo) ManagementItemType.entries);
+        Iterator it = ManagementItemType.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
  * Binds a ManagementView to a ManagementAdapter and hides the screen after 15000 ms unless
  * auto-hide is off. Auto-hide is off when the wet-mode flag is false or touch exploration is on.
  */
-public abstract class ManagementPresenter implements WatchFaceRequestListener {
-    private final Clock clock;
+public abstract class ManagementPresenter implements WatchFaceCallback2 {
+    private final Clock2 clock;
     private final Context context;
     public final Executor2 uiExecutor;
     private final ScheduledExecutorService scheduler;
@@ -33,7 +33,7 @@ public abstract class ManagementPresenter implements WatchFaceRequestListener {
     public ManagementView view;
     public boolean isAnimatingIn;
 
-    public ManagementPresenter(ExecutorProvider executorProvider, Clock clock, Context context) {
+    public ManagementPresenter(ExecutorProvider executorProvider, Clock2 clock, Context context) {
         this.clock = clock;
         this.context = context;
         this.uiExecutor = executorProvider.getUiExecutor();

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -7,7 +11,7 @@ import androidx.wear.ambient.WearableControllerProvider;
  * Suspend block reacting to a change of the permanent-icon flag; it does nothing while
  * interactionTracker reports interaction.
  */
-public final class PermanentIconLambda extends SuspendLambdaBase implements Function2 {
+public final class PermanentIconLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final boolean permanent;
@@ -27,19 +31,19 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy from create, so the scope is bound per call and this instance's
         // label stays 0.
-        CoroutineContinuation created = create((LaunchScope) obj, (CoroutineContinuation) obj2);
-        return ((PermanentIconLambda) created).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        return ((PermanentIconLambda) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only label 0 does work; resuming after animateTo only rethrows a failure and returns
         // Unit.
         if (label == 0) {
-            LaunchScope launchScope = (LaunchScope) this.scope;
+            CoroutineScope launchScope = (CoroutineScope) this.scope;
             boolean permanent = this.permanent;
             Logging.log("TilesIndicator", TextJoin.appendBoolean(permanent, "Permanent icon changed to: "));
             if (!this.interactionTracker.isInteracting()) {
@@ -59,7 +63,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

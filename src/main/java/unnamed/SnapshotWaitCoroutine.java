@@ -6,12 +6,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemProperties;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Polls init.svc.snapuserd once a second until it stops reporting "running". It then keeps the
  * overlay for whatever is left of delayMillis before finishing tray initialization.
  */
-final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
+final class SnapshotWaitCoroutine extends SuspendLambda implements Function1<Object, Object> {
   final long delayMillis;
   final TrayInitializationModule module;
   long startTime;
@@ -24,12 +25,17 @@ final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
   }
 
   @Override
-  public final Object a(Object continuation) {
-    return new SnapshotWaitCoroutine(module, delayMillis, (Continuation) continuation).b(Unit.INSTANCE);
+  public final Continuation create(Continuation continuation) {
+    return new SnapshotWaitCoroutine(module, delayMillis, continuation);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invoke(Object continuation) {
+    return new SnapshotWaitCoroutine(module, delayMillis, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
     long startMillis;
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // State 0 is the first entry, 1 is polling, and 2 means the final delay has elapsed.
@@ -40,7 +46,7 @@ final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
         startMillis = module.clock.getDurationMillis();
         startTime = startMillis;
         state = 1;
-        if (Delays.delay(1000L, this) == suspended) {
+        if (DelayKt.delay(1000L, this) == suspended) {
           return suspended;
         }
         break;
@@ -58,7 +64,7 @@ final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
       // Saved so that resuming in state 1 restores startMillis.
       startTime = startMillis;
       state = 1;
-      if (Delays.delay(1000L, this) == suspended) {
+      if (DelayKt.delay(1000L, this) == suspended) {
         return suspended;
       }
     }
@@ -71,7 +77,7 @@ final class SnapshotWaitCoroutine extends SuspendLambda implements Function1 {
     long delay = ((TrayInitializationOverlayController) controllerProvider.get())
                      .delayDismissal(Math.max(remainingMillis, 0L));
     state = 2;
-    if (Delays.delay(delay, this) == suspended) {
+    if (DelayKt.delay(delay, this) == suspended) {
       return suspended;
     }
     module.onAllTraysInitialized();

@@ -168,6 +168,29 @@ public final class Strings {
         return prefix + second + separator + first;
     }
 
+    /** Compares two packed values, such as colours, by their bits. */
+    public static boolean equalsLong(long first, long second) {
+        return first == second;
+    }
+
+    public static String concat(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(boolean first, boolean second, String prefix, String separator) {
+        return prefix + second + separator + first;
+    }
+
+    /**
+     * An enum held as an int code uses 0 for "unset"; reading an unset code throws, as a null
+     * enum would.
+     */
+    public static void checkEnumInt(int code) {
+        if (code == 0) {
+            throw new NullPointerException();
+        }
+    }
+
     public static String concatWithIdAndName(int first, String second, String prefix, String separator) {
         return prefix + second + separator + first;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import android.view.SurfaceView;
 
@@ -12,7 +13,7 @@ import android.view.SurfaceView;
  * One coroutine class serving seven bodies. caseIndex selects both the body and the copy made by
  * create, and subject holds the object that body casts to.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseIndex;
     final boolean enabled;
     /**

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Three-argument suspend lambda whose body is chosen by arguments. Values other than 0 to 5 run
@@ -134,7 +136,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                     // emits on its own. This body only waits for that call.
                                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int currentStep = this.step;
-                                    ResultChecks.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     if (currentStep == 0) {
                                         Object collector = this.receiver;
                                         Object[] values = (Object[]) this.label;
@@ -157,13 +159,13 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                                 // the emission finished, so only a failure check remains.
                                 if (currentStep != 0) {
                                     if (currentStep != 1) {
-                                        ResultChecks.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return pmh.a;
                                     }
                                     collector = this.receiver;
-                                    ResultChecks.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } else {
-                                    ResultChecks.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     collector = this.receiver;
                                     Object[] values = (Object[]) this.label;
                                     Object function = this.delegate;
@@ -192,13 +194,13 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                             Object collector;
                             if (currentStep != 0) {
                                 if (currentStep != 1) {
-                                    ResultChecks.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     return pmh.a;
                                 }
                                 collector = this.receiver;
-                                ResultChecks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                ResultChecks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 collector = this.receiver;
                                 Object[] values = (Object[]) this.label;
                                 Object function = this.delegate;
@@ -227,13 +229,13 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                         Object collector;
                         if (currentStep != 0) {
                             if (currentStep != 1) {
-                                ResultChecks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return pmh.a;
                             }
                             collector = this.receiver;
-                            ResultChecks.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            ResultChecks.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             collector = this.receiver;
                             Object[] values = (Object[]) this.label;
                             Object function = this.delegate;
@@ -259,13 +261,13 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     Object collector;
                     if (currentStep != 0) {
                         if (currentStep != 1) {
-                            ResultChecks.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return pmh.a;
                         }
                         collector = this.receiver;
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         collector = this.receiver;
                         Object value = this.label;
                         Object function = this.delegate;
@@ -286,9 +288,9 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                 // does.
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.step != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object first = this.receiver;
                     Object second = this.label;
                     // Pair order is reversed: label comes first, receiver second.
@@ -312,7 +314,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                 Throwable failure;
                 if (currentStep != 0) {
                     if (currentStep != 1) {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return pmh.a;
                     }
                     envelope = this.label;
@@ -320,7 +322,7 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     try {
                         // A failure delivered on resume after the delay also releases the wake
                         // lock before rethrowing.
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break waited;
                     } catch (Throwable th) {
                         failure = th;
@@ -328,20 +330,20 @@ public final class WakeLockCallContinuation extends poz implements ppy {
                     ((WakeLockEnvelope) envelope).release();
                     throw failure;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 collector = this.receiver;
                 envelope = this.label;
                 Object delayResult;
                 try {
                     // The delegate maps the envelope's value to a delay length. An exception here
                     // releases the wake lock before propagating.
-                    long timeout = ((Number) ((ppt) this.delegate).a(((WakeLockEnvelope) envelope).value)).longValue();
+                    long timeout = ((Number) ((ppt) this.delegate).a(((WakeLockEnvelope) envelope).payload)).longValue();
                     // Saved before suspending, so a resume at step 1 finds the collector and
                     // envelope again.
                     this.receiver = collector;
                     this.label = envelope;
                     this.step = 1;
-                    delayResult = Delays.delay(timeout, this);
+                    delayResult = DelayKt.delay(timeout, this);
                 } catch (Throwable th) {
                     failure = th;
                     ((WakeLockEnvelope) envelope).release();
