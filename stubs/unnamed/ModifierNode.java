@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ModifierNode {
     private CoroutineScope scope;
+    /** The node at the head of this node's delegation chain: itself, for a node not delegated to. */
+    public final ModifierNode coordinator = this;
+    /** Whether the node is attached to a layout; its owner sets it around onAttach and onDetach. */
+    public boolean isAttached;
 
     /** The node's scope: its coroutines run on the main thread and are cancelled together. */
     public CoroutineScope getCoroutineScope() {

@@ -30,4 +30,14 @@ public final class ThreadChecks {
             throw new IllegalStateException("Must not be called on the main thread.");
         }
     }
+
+    /** Main-thread check of an observable's notify (set) call. */
+    public static void check() {
+        assertMainThread();
+    }
+
+    /** Check of blocking work (a screenshot): it must not run on the main thread. */
+    public static void verifyThread() {
+        ensureBackgroundThread();
+    }
 }

@@ -11,7 +11,7 @@ public final class AmbientGraph implements SinkStateSource, EventSinkFactory, Si
         this.component = component;
         this.ambientModule = ambientModule;
         // One clock provider per graph. Index 0 differs from ClockModule's index 1.
-        this.clockProvider = CachingProviders.single(new ModuleSupplierClock(0));
+        this.clockProvider = CachingProviders.single(new DefaultStateSupplier(0));
     }
 
     @Override

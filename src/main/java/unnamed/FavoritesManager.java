@@ -170,7 +170,7 @@ public final class FavoritesManager implements Dumpable {
             ListenableFuture listenableFuture,
             WatchFaceFavInfo favInfo,
             String tag,
-            Cancellable cancellable) {
+            EventDispatcher2 cancellable) {
 
         // Counted before the listener is attached, because a future that is already done may run
         // the callback at once. While the count is positive, onCurrentSetComplete does not notify
@@ -391,7 +391,7 @@ public final class FavoritesManager implements Dumpable {
             final SettableFuture callback = new SettableFuture();
             // Only one add is tracked. A new call replaces the earlier pair.
             pendingAdd = new Pair<>(watchFaceInfo.getWatchFaceId(), callback);
-            Cancellable cancellable =
+            EventDispatcher2 cancellable =
                     metrics.startRequest(TimerType.WFP2_ADD_FAVORITE_TIMER);
             Logger2.debugFormat(
                     TAG, "Sending add request for WF=%s", watchFaceInfo.getName());
@@ -440,7 +440,7 @@ public final class FavoritesManager implements Dumpable {
             // Invalidated up front, so any fetch made while this request is in flight also goes to
             // the backend.
             cacheValid = false;
-            Cancellable cancellable =
+            EventDispatcher2 cancellable =
                     metrics.startRequest(TimerType.WFP2_FETCH_FAVORITE_TIMER);
             JankRecorder jankRecorder = backend;
             FavoritesQueryOp op = new FavoritesQueryOp(jankRecorder, 0);
@@ -480,7 +480,7 @@ public final class FavoritesManager implements Dumpable {
      */
     public final ListenableFuture setCurrentFavorite(WatchFaceFavInfo favInfo) {
         final SettableFuture callback = new SettableFuture();
-        Cancellable cancellable =
+        EventDispatcher2 cancellable =
                 metrics.startRequest(TimerType.WFP2_SET_CURRENT_TIMER);
         // Only one set request is tracked. onCurrentSetComplete completes it with currentFavorite.
         pendingSetResult = callback;
@@ -511,7 +511,7 @@ public final class FavoritesManager implements Dumpable {
 
         ListenableFuture result;
         if (!familiesCacheValid || refresh) {
-            Cancellable cancellable = metrics.startRequest(TimerType.WFP2_FETCH_FAMILIES_TIMER);
+            EventDispatcher2 cancellable = metrics.startRequest(TimerType.WFP2_FETCH_FAMILIES_TIMER);
 
             JankRecorder jankRecorder = backend;
 
@@ -675,7 +675,7 @@ public final class FavoritesManager implements Dumpable {
                         "Deleting Simple WF internally, sending set current WF request for id-%d",
                         valueOf2);
                 ListenableFuture setCurrent = backend.setCurrent(favoritePosition);
-                Cancellable request = metrics.startRequest(TimerType.WFP2_SET_CURRENT_TIMER);
+                EventDispatcher2 request = metrics.startRequest(TimerType.WFP2_SET_CURRENT_TIMER);
                 addRemoveCallback(setCurrent, (WatchFaceFavInfo) newFallbackFav.get(), "Set current", request);
                 return;
             } else {
@@ -687,7 +687,7 @@ public final class FavoritesManager implements Dumpable {
         JankRecorder jankRecorder = backend;
         ListenableFuture removeRequest = JankRecorder.wrap(jankRecorder.invoke("removeFavorite",
                 new RemoveRequest(jankRecorder, idToDelete, favoritePosition)));
-        Cancellable cancellable =
+        EventDispatcher2 cancellable =
                 metrics.startRequest(TimerType.WFP2_REMOVE_FAVORITE_TIMER);
         Logger2.debugFormat(TAG, "Sending remove request for WF=%s", watchfaceToDelete);
         addRemoveCallback(removeRequest, watchfaceToDelete, "Remove", cancellable);
@@ -729,7 +729,7 @@ public final class FavoritesManager implements Dumpable {
             iArr[j] = ((WatchFaceFavInfo) newFavoriteList.get(j)).position;
         }
         Logger2.debug(TAG, "Sending reorder request for WF");
-        Cancellable cancellable = metrics.startRequest(TimerType.WFP2_REORDER_FAVORITE_TIMER);
+        EventDispatcher2 cancellable = metrics.startRequest(TimerType.WFP2_REORDER_FAVORITE_TIMER);
         JankRecorder jankRecorder = backend;
         FavoriteWatchFaceRequest favoriteWatchFaceRequest = new FavoriteWatchFaceRequest(jankRecorder, iArr, 1);
         ListenableFuture reorderFuture = JankRecorder.wrap(jankRecorder.invoke("updateFavoriteOrder", favoriteWatchFaceRequest));

@@ -407,7 +407,7 @@ public final class HapticPatternLoaderImpl {
         HapticPlayer player = new HapticPlayer(audioFocusHolder, errorLogger, executorService, hasLoopEnabled, totalDuration, playablesList);
         // The counter is set to the number of playables before any load callback is registered
         // below, one per playable.
-        player.pendingLoads = new AtomicInteger(playablesList.size());
+        player.pendingCount = new AtomicInteger(playablesList.size());
 
         index = 0;
         for (int size2 = playablesList.size(); index < size2; index++) {

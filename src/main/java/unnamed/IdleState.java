@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleState implements TileEvent {
+public final class IdleState implements TilePickerEvent {
     /**
      * Has no fields and no equals override; equality is identity.
      */

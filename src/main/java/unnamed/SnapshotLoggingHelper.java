@@ -213,7 +213,7 @@ public final class SnapshotLoggingHelper implements ViewModeCallbacks {
 
     @Override
     public final ptx createLayoutFor(int launchMode) {
-        Cancellable request = this.logger.startRequest(EditorMetricKey.GLOBAL_LAUNCHER_SESSION_TIMER);
+        EventDispatcher2 request = this.logger.startRequest(EditorMetricKey.GLOBAL_LAUNCHER_SESSION_TIMER);
         oif createBuilder = SessionTimerDetails.DEFAULT_INSTANCE.k();
         createBuilder.n();
         SessionTimerDetails sessionTimerDetails = (SessionTimerDetails) createBuilder.b;

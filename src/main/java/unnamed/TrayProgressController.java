@@ -12,7 +12,7 @@ public final class TrayProgressController extends OutlineBackgroundCallback {
     private final ActivityManagerWrapper modeProvider;
     private final WatchFaceScalingManager progressSink;
     private final ComponentHolder3 sessionTimerFactory;
-    private Cancellable timerSession;
+    private EventDispatcher2 timerSession;
     /**
      * Largest progress seen since the last retract. If it reached 1.0, counts are cleared again on
      * retract.

@@ -4,7 +4,7 @@ public final class ViewHolderBindings {
 	public final SysuiFlagsComponent component;
 	public aj fragment;
 	public final ActivityModule host;
-	public ViewModel2 viewModel;
+	public ViewModel viewModel;
 
 	public ViewHolderBindings(SysuiFlagsComponent component, ActivityModule host) {
 		this.component = component;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the retained component that ClockModule is. */
+public interface ClockStateEntryPoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the component that AmbientGraph is. */
+public interface SinkEntryPoint {
+}
