@@ -39,7 +39,7 @@ public abstract class ka {
         return false;
     }
 
-    public final boolean ah() {
+    public boolean ah() {
         return canScrollVertically();
     }
 

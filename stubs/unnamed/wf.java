@@ -8,4 +8,9 @@ public final class wf {
     public static void c(Object... args) {
         bji.component(args);
     }
+
+    /** Image: painter, content description, modifier, alignment, content scale, alpha, colour filter, composer, changed and default bits. */
+    public static void g(Object... args) {
+        bji.component(args);
+    }
 }

@@ -24,7 +24,7 @@ public final class BubbleCornerProcessor implements PostProcessor {
 
   @Override
   public int onPostProcess(Canvas canvas) {
-    ImmutableList<MediaAttachment> messages = streamItem.contentInfo.messages;
+    ntb<MediaAttachment> messages = streamItem.contentInfo.messages;
     int index = messages.indexOf(image);
     // The first message has no previous neighbor and the last has no next.
     MediaAttachment prevMessage = index == 0 ? null : messages.get(index - 1);

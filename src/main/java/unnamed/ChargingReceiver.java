@@ -32,7 +32,7 @@ public final class ChargingReceiver extends BroadcastReceiver {
         if (action != null && action.hashCode() == 1019184907 && action.equals("android.intent.action.ACTION_POWER_CONNECTED")) {
             AllFacesController local = host;
             LaunchOptions options = launchOptions;
-            ((ChargingLauncher) local.favoritesRepo).maybeLaunchChargingActivity(options);
+            ((ChargingActivityManager) local.favoritesRepo).maybeLaunchChargingActivity(options);
         }
     }
 }

@@ -54,6 +54,6 @@ public final class DisplayConfig {
 
     @Override
     public final String toString() {
-        return "DisplayConfig(packageName=" + this.packageName + ", channelId=" + this.channelId + ", displayStyle=" + this.displayStyle + ", liveEntryType=" + Cache.liveEntryTypeName(2) + ")";
+        return "DisplayConfig(packageName=" + this.packageName + ", channelId=" + this.channelId + ", displayStyle=" + this.displayStyle + ", liveEntryType=" + WearHelpers.liveEntryTypeName(2) + ")";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two input UI modes; values() is handed to EnumSupport.entriesOf when the class loads.
+ * Two input UI modes; values() is handed to CollectionUtils.entriesOf when the class loads.
  */
 enum InputUiMode {
   CLASSIC,
@@ -9,7 +9,7 @@ enum InputUiMode {
   ;
 
   static {
-    EnumSupport.entriesOf(values());
+    CollectionUtils.entriesOf(values());
   }
 
   InputUiMode() {}

@@ -23,4 +23,12 @@ public interface LauncherCacheListener extends Dumpable
     void logAllAppsUpdated(final List p0);
     
     void onCacheInvalidated();
+
+    /**
+     * What a listener does with a cache event unless it does more: the event goes with the cache
+     * entry it concerns to invalidateCacheEntry, as "key: reason".
+     */
+    static void logCacheEvent(LauncherCacheListener listener, String key, String reason) {
+        listener.invalidateCacheEntry(key + ": " + reason);
+    }
 }

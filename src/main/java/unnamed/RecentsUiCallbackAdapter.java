@@ -16,7 +16,7 @@ public final class RecentsUiCallbackAdapter implements LauncherCacheListener {
     public void onCacheEvent(String key, String reason) {
         // The only callback with behaviour: key and reason are forwarded together with this
         // adapter. Every other callback ignores its arguments.
-        AmbientModeSupport$AmbientCallback.l(this, key, reason);
+        LauncherCacheListener.logCacheEvent(this, key, reason);
     }
 
     @Override

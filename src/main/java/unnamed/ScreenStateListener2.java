@@ -16,7 +16,7 @@ public final class ScreenStateListener2 implements StateListener {
         if (!isScreenOn) {
             AllFacesController local = host;
             LaunchOptions options = launchOptions;
-            ((ChargingLauncher) local.favoritesRepo).maybeLaunchChargingActivity(options);
+            ((ChargingActivityManager) local.favoritesRepo).maybeLaunchChargingActivity(options);
         }
     }
 
