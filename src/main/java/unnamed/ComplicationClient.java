@@ -6,7 +6,8 @@ package unnamed;
 public interface ComplicationClient {
 
     /**
-     * Requests an update for the given complication ids.
+     * Requests an update for the given complication ids; with no ids, for all of the data
+     * source's complications.
      */
     void requestUpdate(int... complicationInstanceIds);
 

@@ -34,6 +34,16 @@ public final class ComplicationUpdateRequester {
         }
     }
 
+    /** Asks the provider to update all of its complications (no ids given). */
+    public final void updateComplication(ComponentName provider) {
+        Context context = this.context;
+        if (!provider.getPackageName().equals(context.getPackageName())) {
+            Logger2.logMessage("ComplicationUpdateRequester", "Skipping update for non-sysui provider: ".concat(provider.toString()));
+        } else {
+            ((ComplicationClient) this.updaterFactory.apply(provider)).requestUpdate();
+        }
+    }
+
     /**
      * Each provider is checked on its own. An empty argument list does nothing.
      */

@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 final class ManagerContinuationFive extends pov {
-    final Holder owner;
+    final RecentAppsRepository owner;
     LiveEntrySettingKey key;
     Object value;
     int state;
 
-    public ManagerContinuationFive(Holder owner, Continuation completion) {
+    public ManagerContinuationFive(RecentAppsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 final class ManagerContinuationFour extends pov {
-    final Holder owner;
+    final RecentAppsRepository owner;
     Object value;
     int state;
     LiveEntrySettingKey key;
 
-    public ManagerContinuationFour(Holder owner, Continuation completion) {
+    public ManagerContinuationFour(RecentAppsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

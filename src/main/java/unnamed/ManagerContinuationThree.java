@@ -2,11 +2,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 final class ManagerContinuationThree extends pov {
-    final Holder owner;
+    final RecentAppsRepository owner;
     Object value;
     int state;
 
-    public ManagerContinuationThree(Holder owner, Continuation completion) {
+    public ManagerContinuationThree(RecentAppsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,11 +4,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileFlagContinuation extends ContinuationImpl {
 
-    final Holder owner;
+    final RecentAppsRepository owner;
     public int suspendFlags;
     public Object savedInput;
 
-    public ProfileFlagContinuation(Holder profileFlagHolder, Continuation continuation) {
+    public ProfileFlagContinuation(RecentAppsRepository profileFlagHolder, Continuation continuation) {
         super(continuation);
         this.owner = profileFlagHolder;
     }

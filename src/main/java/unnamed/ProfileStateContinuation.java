@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileStateContinuation extends ContinuationImpl {
 
-    final Holder owner;
+    final RecentAppsRepository owner;
     public int suspendFlags;
     public Object savedInput;
     public Object savedFirst;
@@ -12,7 +12,7 @@ public final class ProfileStateContinuation extends ContinuationImpl {
     public Object savedThird;
     public Object savedFourth;
 
-    public ProfileStateContinuation(Holder profileStateHolder, Continuation continuation) {
+    public ProfileStateContinuation(RecentAppsRepository profileStateHolder, Continuation continuation) {
         super(continuation);
         this.owner = profileStateHolder;
     }
