@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.PowerManager;
+
+import java.time.Duration;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +19,17 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ModeSession {
     public Object listeners;
     public Object scope;
+    /** The wake lock form: the context that gives the power service, and how long a lock is held. */
+    public Object context;
+    public Object timeout;
+    private LazyProvider powerManager;
+    /** The background form: the executor work is submitted to and the one results come back on. */
+    public Object executor;
+    public Object callbackExecutor;
+    /** The settings form: the content resolver settings are read through. */
+    public Object resolver;
+    /** The editing form: gives the watch face editing manager. */
+    public Object managerProvider;
 
     public ModeSession(Set listeners, SessionScope scope) {
         this.listeners = listeners;
@@ -25,6 +40,18 @@ public final class ModeSession {
     public ModeSession(LazyValue listeners, SessionScope scope) {
         this.listeners = listeners;
         this.scope = scope;
+    }
+
+    /** The wake lock form: the power service is looked up on first use. */
+    public ModeSession(Context context, Duration timeout) {
+        this.context = context;
+        this.timeout = timeout;
+        this.powerManager = new LazyProviderImpl(new SwitchProvider(this, 5));
+    }
+
+    /** A new partial wake lock under the given tag. */
+    public final PowerManager.WakeLock getSession(String tag) {
+        return ((PowerManager) this.powerManager.get()).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, tag);
     }
 
     public final void start() {

@@ -33,4 +33,9 @@ public final class WakeLockConfig {
    public final MutableSharedFlow getChannel() {
       return (MutableSharedFlow) this.valueState.getValue();
    }
+
+   /** The channel, read as the lazy value it is (same as getChannel). */
+   public final MutableSharedFlow getValue() {
+      return getChannel();
+   }
 }

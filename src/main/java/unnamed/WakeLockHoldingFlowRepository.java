@@ -45,13 +45,13 @@ public final class WakeLockHoldingFlowRepository implements Dumpable {
         }
         LazyProvider lazyProvider = wakeLockConfig.wakeLockFlow;
         WakeLockEnvelope wakeLockEnvelope = new WakeLockEnvelope(obj, (PowerManager.WakeLock) lazyProvider.get(), ((Duration) wakeLockConfig.config.timeout).toMillis(), wakeLockConfig.tag);
-        int intValue = ((Number) wakeLockConfig.getValue().subscriberCount().getValue()).intValue();
+        int intValue = ((Number) wakeLockConfig.getValue().getSubscriptionCount().getValue()).intValue();
         // One acquire per current subscriber, so each receiver can release its own share. With
         // zero subscribers, none is taken.
         for (int i = 0; i < intValue; i++) {
             wakeLockEnvelope.acquire();
         }
-        return wakeLockConfig.getValue().send(wakeLockEnvelope, continuation);
+        return wakeLockConfig.getValue().emit(wakeLockEnvelope, continuation);
     }
 
     public final boolean hasFlow(WakeLockKey wakeLockKey) {
