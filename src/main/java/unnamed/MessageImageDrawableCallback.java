@@ -29,7 +29,7 @@ final class MessageImageDrawableCallback extends FutureCallback {
         Map map = (Map)owner.drawableRequests;
         // Freeing the key lets a later request retry; the listener gets null.
         map.remove(key);
-        deferred.imageDrawableLoadListener.onResult(null);
+        deferred.imageDrawableLoadListener.onDrawableLoaded(null);
     }
 
     @Override
@@ -40,7 +40,7 @@ final class MessageImageDrawableCallback extends FutureCallback {
         if (drawable != null) {
             String str = key;
             if (str != null) {
-                xz drawableCache = owner.drawableCache;
+                xz drawableCache = owner.fontVariationSupport;
                 if (drawableCache.d(str)==null) {
                     drawableCache.e(str, new CachedDrawable(drawable, 0));
                     Logger2.debugFormat("DefaultMessageImageLoader", "DrawableCache capacity: %s/%s", drawableCache.b(), drawableCache.a());
@@ -49,7 +49,7 @@ final class MessageImageDrawableCallback extends FutureCallback {
         }
         // The listener gets the loaded drawable even when the cache already held one or the key
         // was null.
-        deferred.imageDrawableLoadListener.onResult(drawable);
+        deferred.imageDrawableLoadListener.onDrawableLoaded(drawable);
         // Recorded on every success, including a null drawable; failures record no latency.
         owner.requestTracker.recordLatency(loadTimer, "AnimatedImageLoadLatency");
     }

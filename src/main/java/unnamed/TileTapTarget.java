@@ -8,11 +8,11 @@ import java.time.Instant;
 import java.util.Objects;
 
 public final class TileTapTarget {
-   private final TileTextFormatter textFormatter;
+   private final ComplicationText textFormatter;
    public final Rect bounds;
    public final PendingIntent tapAction;
 
-   public TileTapTarget(TileTextFormatter textFormatter, Rect bounds, PendingIntent tapAction) {
+   public TileTapTarget(ComplicationText textFormatter, Rect bounds, PendingIntent tapAction) {
       this.textFormatter = textFormatter;
       this.bounds = bounds;
       this.tapAction = tapAction;
@@ -25,7 +25,7 @@ public final class TileTapTarget {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof TileTapTarget) {
-         TileTextFormatter formatter = this.textFormatter;
+         ComplicationText formatter = this.textFormatter;
          TileTapTarget that = (TileTapTarget) other;
          if (ObjectUtils.equal(formatter, that.textFormatter)
                && ObjectUtils.equal(this.bounds, that.bounds)

@@ -2,13 +2,13 @@ package com.google.android.clockwork.sysui.events;
 
 import java.util.Objects;
 
-import unnamed.EventPool;
-import unnamed.EventReleaser;
-import unnamed.IntCursor;
-import unnamed.IntRangeCursor;
-import unnamed.IntRanges;
-import unnamed.UiMode;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
+import unnamed.EventCompletionCallback;
+import unnamed.ScreenMode;
 import unnamed.UiModeEvent;
+import unnamed.ViewPool;
 
 /**
  * Mutable event whose instances are reused through POOL. The obtained flag tells whether an
@@ -18,11 +18,11 @@ public final class UiModeEntryProgressEvent implements UiModeEvent {
     /**
      * The static block below pre-fills this pool with two instances.
      */
-    public static final EventPool POOL = new EventPool(2);
+    public static final ViewPool POOL = new ViewPool(2);
     /** Marks a released event as recycled and returns it to the pool. */
-    public static final EventReleaser RELEASER = new EventReleaser() {
+    public static final EventCompletionCallback RELEASER = new EventCompletionCallback() {
         @Override
-        public final void release(Object instance, boolean obtained) {
+        public final void onEventComplete(Object instance, boolean obtained) {
             UiModeEntryProgressEvent event = (UiModeEntryProgressEvent) instance;
             event.getClass();
             // Cleared before the event returns to the pool, so a stale reference fails in
@@ -31,12 +31,12 @@ public final class UiModeEntryProgressEvent implements UiModeEvent {
             UiModeEntryProgressEvent.POOL.release(event);
         }
     };
-    public UiMode mode;
+    public ScreenMode mode;
     public boolean obtained;
     public float progress;
 
     public UiModeEntryProgressEvent() {
-        UiMode defaultMode = UiMode.MODE_WATCH_FACE;
+        ScreenMode defaultMode = ScreenMode.MODE_WATCH_FACE;
         this.obtained = true;
         this.mode = defaultMode;
         this.progress = 0.0f;
@@ -76,8 +76,8 @@ public final class UiModeEntryProgressEvent implements UiModeEvent {
 
     static {
         // Pre-fill the pool with two events.
-        IntCursor it = IntRanges.range(0, 2).iterator();
-        while (((IntRangeCursor) it).hasNext) {
+        IntIterator it = RangesKt.until(0, 2).iterator();
+        while (((IntProgressionIterator) it).hasNext()) {
             it.nextInt();
             POOL.release(new UiModeEntryProgressEvent());
         }
