@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.time.TimeKt;
 
 import java.time.Duration;
 
@@ -107,7 +108,7 @@ final class DebounceContinuation extends SuspendLambda implements SuspendFunctio
                 this.count = count;
                 this.state = 1;
                 // If the delay completes without suspending, the loop continues directly.
-                if (Delay.delay(Delay.toKotlinDuration((Duration) holder.primaryDep), (Continuation) this) == suspended) {
+                if (TimeKt.delay((Duration) holder.primaryDep, (Continuation) this) == suspended) {
                     return suspended;
                 }
             }

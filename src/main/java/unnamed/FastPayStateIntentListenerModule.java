@@ -50,7 +50,7 @@ public final class FastPayStateIntentListenerModule implements ModuleController 
   /**
    * Builds the event from the current field; the receiver calls it after updating the field.
    */
-  @BusProducer
+  @Produce
   public PayEnabledStateEvent produceEvent() {
     return new PayEnabledStateEvent(fastPayEnabled);
   }

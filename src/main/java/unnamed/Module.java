@@ -12,7 +12,13 @@ public interface Module extends Dumpable, HomeChildAttacher {
 
     boolean isActive();
 
-    void onCreate2();
+    /** Lifecycle steps a module may follow; a module that leaves one out does nothing there. */
+    default void onCreate2() {
+    }
 
-    void onResume2();
+    default void onResume2() {
+    }
+
+    default void onPause2() {
+    }
 }

@@ -16,8 +16,8 @@ final class VisibilityEvaluatorTask extends NamedCallable {
     final WearSysuiHelper owner;
 
     public VisibilityEvaluatorTask(WearSysuiHelper owner) {
-        this.owner = owner;
         super("SmartHomeVisibilityEvaluator.VisibilityEvaluatorTask");
+        this.owner = owner;
     }
 
     @Override
