@@ -612,6 +612,14 @@ public final class FavoritesManager implements Dumpable {
         }
     }
 
+    /**
+     * A refetch made on a watch face change has finished: the fetch has already found the current
+     * favorite again, so the change completes as it does with a valid cache.
+     */
+    public final void onFavoritesFetched() {
+        onCurrentSetComplete();
+    }
+
     public final void onCurrentSetComplete() {
         SettableFuture future = pendingSetResult;
         // A pending set future takes precedence and is completed in place of notifying listeners.
