@@ -32,7 +32,7 @@ public final class ComponentLookupFunction implements ObjectMapper {
                 return (LauncherApp2) ((Map)this.source).get(prefix.concat(suffix));
             case 1:
                 ntb input1 = (ntb)input;
-                AppConfig config = (AppConfig)this.source;
+                LauncherAppServiceRepo config = (LauncherAppServiceRepo)this.source;
                 EventLogger2 eventLogger = (EventLogger2)config.eventLogger;
                 DelegatingTimer timer = eventLogger.startTimer();
                 // Stores the timer that the ongoing-activity merge later clears and stops. The
@@ -51,7 +51,7 @@ public final class ComponentLookupFunction implements ObjectMapper {
                     ComponentName appComponent = ((LauncherApp2)input0.get(i)).getComponentName();
                     String appPackage = appComponent.getPackageName();
                     RecentTasksLauncherRepo repo = (RecentTasksLauncherRepo)this.source;
-                    CharSequence label = repo.launcherAppLookup.getLabel(appPackage);
+                    CharSequence label = repo.launcherAppLookup.getAppLabel(appPackage);
                     
                     // An app is kept only if no blocked-app policy matches it and its label is
                     // non-null and differs from its package name.

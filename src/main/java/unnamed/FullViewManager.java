@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 public final class FullViewManager {
     public ComposeView composeView;
     private ColumnState positionProvider;
-    private final LayoutProvider onReady;
+    private final ActivityLauncher onReady;
     private final boolean enabled;
     public final VoiceActivityUi uiCommand;
     private final FullViewStateHolderFactory stateHolderFactory;
@@ -25,7 +25,7 @@ public final class FullViewManager {
     public final FeatureFlags2 isChatFreeformReplyEnabled;
     private final Runnable onUpdate;
 
-    public FullViewManager(int surface, LayoutProvider onReady, Runnable onUpdate, boolean enabled, int surfaceType, VoiceActivityUi uiCommand, FullViewStateHolderFactory stateHolderFactory, EventLogger2 uiEventLogger, FeatureFlags2 legacyDndSupport, FeatureFlags2 isDismissalEnabled, FeatureFlags2 isChatFreeformReplyEnabled) {
+    public FullViewManager(int surface, ActivityLauncher onReady, Runnable onUpdate, boolean enabled, int surfaceType, VoiceActivityUi uiCommand, FullViewStateHolderFactory stateHolderFactory, EventLogger2 uiEventLogger, FeatureFlags2 legacyDndSupport, FeatureFlags2 isDismissalEnabled, FeatureFlags2 isChatFreeformReplyEnabled) {
         this.onReady=onReady;
         this.surface=surface;
         this.onUpdate=onUpdate;

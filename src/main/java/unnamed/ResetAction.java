@@ -28,8 +28,8 @@ public final class ResetAction implements ppt {
                 ((MutableBounds) param).clearWidth();
                 return unit;
             case 4:
-                // Kinds 4 and 15 return access$000's result rather than the unit value.
-                return ShaderConfigBuilder.access$000(param);
+                // Kinds 4 and 15 return clearValue's result rather than the unit value.
+                return ShaderConfigBuilder.clearValue(param);
             case 5:
                 ((ShaderConfigBuilder) param).resetOffset();
                 return unit;
@@ -61,7 +61,7 @@ public final class ResetAction implements ppt {
                 ((MutableBounds) param).clearWidth();
                 return unit;
             case 15:
-                return ShaderConfigBuilder.access$000(param);
+                return ShaderConfigBuilder.clearValue(param);
             case 16:
                 ((ShaderConfigBuilder) param).resetOffset();
                 return unit;

@@ -46,16 +46,16 @@ public final class TextureSpec {
 
     public final DotsConfig toSpec() {
         String str = this.name;
-        int initMarker = DotsConfig.initMarker;
-        int initMarker2 = DotsConfig.initMarker;
+        int initMarker = DotsConfig.initState;
+        int initMarker2 = DotsConfig.initState;
         // A null name throws NullPointerException here, so toSpec needs a name set.
         str.getClass();
-        // When DotsConfig.initMarker is 0, throw null raises NullPointerException.
+        // When DotsConfig.initState is 0, throw null raises NullPointerException.
         if (initMarker2 == 0) {
             throw null;
         }
         // The variant is always DEFAULT, whatever the source config had.
-        return new DotsConfig(str, this.startAlpha, this.colorIndex, this.rotation, this.waveFrequency, this.waveAmplitude, this.waveSpeed, this.offsetX, this.offsetY, this.gridSize, this.maxRadius, this.minRadius, this.hdrBoost, DotsVariant.DEFAULT);
+        return new DotsConfig(str, this.startAlpha, this.colorIndex, this.rotation, this.waveFrequency, this.waveAmplitude, this.waveSpeed, this.offsetX, this.offsetY, this.gridSize, this.maxRadius, this.minRadius, this.hdrBoost, InternalEnergyShaderDotsConfig.defaultConfig);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class WetModeStateListener extends ButtonStateListener {
         boolean enabled = event.isInWetMode;
         // The wet mode value is logged under the TouchLockStateListener tag with Touch Lock
         // wording.
-        String message = LogMessages.withBoolean(enabled, "Touch Lock enabled: ");
+        String message = Strings.concatBoolean(enabled, "Touch Lock enabled: ");
         Logger2.shared.log("TouchLockStateListener", message);
         settingsStore.setButtonOn(this.settingKey, enabled);
         this.lastEvent = event;
