@@ -59,7 +59,7 @@ public final class ImageDecodeTask implements npx {
 			// Inserts the simple favorite at its stored index. An index past the list size throws.
 			if (simpleWatchFaceOpt.isPresent()) {
 				SimpleFavoriteHolder simpleFavoriteHolder = (SimpleFavoriteHolder) simpleWatchFaceOpt.get();
-				((List) callbackConsumer.target).add(simpleFavoriteHolder.index, simpleFavoriteHolder.favorite);
+				((List) callbackConsumer.target).add(simpleFavoriteHolder.position, simpleFavoriteHolder.favorite);
 			}
 
 			ntb build = ntb.o(favorites);
