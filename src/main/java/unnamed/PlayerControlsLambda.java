@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class PlayerControlsLambda implements Function3 {
+public final class PlayerControlsLambda implements ppy {
 	public final boolean enabled;
 	public final Function2 content;
 	public final Function3 overlay;
