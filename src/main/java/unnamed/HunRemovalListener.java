@@ -99,7 +99,7 @@ final class HunRemovalListener implements Animator.AnimatorListener {
         Object last = nzb.Q(hunList);
         HunWindowInfo lastInfo = (HunWindowInfo) ((Map.Entry) last).getValue();
         // Focus and full-view attachment move to the entry chosen from the remaining HUNs.
-        lastInfo.hunContainer.requestFocus();
+        lastInfo.fullViewContainer.requestFocus();
         lastInfo.fullViewController.attach();
     }
 

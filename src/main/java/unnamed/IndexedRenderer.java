@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IndexedRenderer implements Function2 {
@@ -27,6 +28,6 @@ public final class IndexedRenderer implements Function2 {
         // Example: captured flags 0 become 1 after forcing, and 1 passes through the remap
         // unchanged.
         this.painter.showChargeTime(this.placement, this.size, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
