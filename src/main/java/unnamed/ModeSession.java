@@ -46,7 +46,7 @@ public final class ModeSession {
     public ModeSession(Context context, Duration timeout) {
         this.context = context;
         this.timeout = timeout;
-        this.powerManager = new LazyProviderImpl(new SwitchProvider(this, 5));
+        this.powerManager = new LazyProviderImpl(() -> ((Context) this.context).getSystemService("power"));
     }
 
     /** A new partial wake lock under the given tag. */
