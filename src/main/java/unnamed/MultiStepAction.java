@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -268,7 +269,7 @@ public final class MultiStepAction implements Function1 {
                 Long taskId = (Long) obj;
                 taskId.longValue();
                 Object result3 = this.input;
-                TaskHandle receiver4 = (TaskHandle) result3;
+                Job receiver4 = (Job) result3;
                 boolean isCancelled = receiver4.isCancelled();
                 ConcurrentHashMap map = CoroutineTaskTracker.unfinishedTasks;
                 SysUiCoroutineTaskInfo result5 = (SysUiCoroutineTaskInfo) map.get(taskId);

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
 public final class SysUiRemoteEventTriggersInitializer implements WearBadgeHost {
     private final SessionScope scope;
     public final BatteryRemoteEventSender manager;
     public final BatteryStatusManager triggerRegistry;
-    private TaskHandle pending;
+    private Job pending;
 
     @Override
     public final ThreadTag getTag() {
@@ -18,7 +21,7 @@ public final class SysUiRemoteEventTriggersInitializer implements WearBadgeHost 
         // Locked so concurrent refreshes cancel and replace pending one at a time, keeping at most
         // one init job tracked.
         synchronized (this) {
-            TaskHandle job = this.pending;
+            Job job = this.pending;
 
             if (job != null) {
                 // The previous job is cancelled before a new one starts, so only the latest
@@ -26,7 +29,7 @@ public final class SysUiRemoteEventTriggersInitializer implements WearBadgeHost 
                 job.cancel(null);
             }
 
-            pending = WearableControllerProvider.k(CoroutineHelpers.asCoroutineScope(scope),
+            pending = WearableControllerProvider.k(CoroutineScopeKt.CoroutineScope(scope),
               "SysUiRemoteEventTriggersInitializer", null,
               new TriggersInitCoroutine(this, null, 0), 6);
         }
