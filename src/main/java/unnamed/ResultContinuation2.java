@@ -13,7 +13,7 @@ public final class ResultContinuation2 extends BaseCoroutineContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

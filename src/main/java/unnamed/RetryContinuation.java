@@ -8,12 +8,12 @@ final class RetryContinuation extends BaseCoroutineContinuation {
     final FloatSource source;
 
     public RetryContinuation(FloatSource floatSource, Continuation continuation) {
-        this.source = floatSource;
         super(continuation);
+        this.source = floatSource;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object outcome;
         this.result = obj;
         // The sign bit on label marks this call as a resumption of this continuation when f runs
