@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallbackAdapter2 implements ChangeCallback, pqo {
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
+final class CallbackAdapter2 implements ChangeCallback, FunctionAdapter {
     private final ppt function;
 
     public CallbackAdapter2(final ppt function) {
@@ -8,7 +11,7 @@ final class CallbackAdapter2 implements ChangeCallback, pqo {
     }
 
     @Override
-    public final plp a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -24,8 +27,8 @@ final class CallbackAdapter2 implements ChangeCallback, pqo {
     @Override
     public final boolean equals(final Object o) {
         if (o instanceof ChangeCallback) {
-            if (o instanceof pqo) {
-                return pqs.e(this.function, ((pqo)o).a());
+            if (o instanceof FunctionAdapter) {
+                return pqs.e(this.function, ((FunctionAdapter)o).getFunctionDelegate());
             }
         }
         return false;
