@@ -4,11 +4,13 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CrossFadeEndListener extends AnimatorListenerAdapter {
-   final ViewCallback callback;
+   final Function1 callback;
    final View view;
 
-   public CrossFadeEndListener(ViewCallback callback, View view) {
+   public CrossFadeEndListener(Function1 callback, View view) {
       this.callback = callback;
       this.view = view;
    }
@@ -19,6 +21,6 @@ public final class CrossFadeEndListener extends AnimatorListenerAdapter {
       animator.getClass();
       Logger2.info("CrossFadeTransition", "Animation Ended!");
       // The callback gets the view only after the fade-out ends, canceled ends included.
-      this.callback.call(this.view);
+      this.callback.invoke(this.view);
    }
 }
