@@ -12,8 +12,13 @@ public interface Module extends Dumpable, HomeChildAttacher {
 
     boolean isActive();
 
-    /** The lifecycle hooks are optional: a module overrides those it needs. */
-    default void onCreate2() {}
+    /** Lifecycle steps a module may follow; a module that leaves one out does nothing there. */
+    default void onCreate2() {
+    }
 
-    default void onResume2() {}
+    default void onResume2() {
+    }
+
+    default void onPause2() {
+    }
 }
