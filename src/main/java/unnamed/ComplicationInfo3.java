@@ -11,8 +11,8 @@ final class ComplicationInfo3 implements TypedListItem {
      * Assumes info.icon holds a value.
      */
     @Override
-    public final nqc getPreviewImage() {
-        return nqc.f((Icon) this.info.icon.get());
+    public final BooleanSourceImpl getPreviewImage() {
+        return BooleanSourceImpl.fromNullable((Icon) this.info.icon.get());
     }
 
     @Override

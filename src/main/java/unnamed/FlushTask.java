@@ -47,11 +47,11 @@ public final class FlushTask implements Runnable {
         EditorEventBuilder clearcutEvent = (EditorEventBuilder) this.attributes;
         Object lock = this.owner;
         EventRecorder sysUiEventRecorder = (EventRecorder) lock;
-        nqc settingsEnabled = sysUiEventRecorder.stateStore.currentConsent();
+        BooleanSourceImpl settingsEnabled = sysUiEventRecorder.stateStore.currentConsent();
         // The check and append happen under the owner's lock, paired with the locked drain in
         // ConsentFlushTask.
         synchronized (lock) {
-            if (!settingsEnabled.e()) {
+            if (!settingsEnabled.isPresent()) {
                 Collection buffer = ((EventRecorder) lock).counterBuffer;
                 int size = buffer.size();
                 buffer.add(new BufferedCounterEvent(counter, j2, clearcutEvent));
@@ -61,7 +61,7 @@ public final class FlushTask implements Runnable {
             }
         }
         // When consent disables logging the counter is dropped.
-        if (((ConsentData) settingsEnabled.b()).loggingEnabled) {
+        if (((ConsentData) settingsEnabled.get()).loggingEnabled) {
             // The stored duration is recorded as the counter delta.
             sysUiEventRecorder.settings.recordCounter(((SysUiEventKey) counter).key, j2, sysUiEventRecorder.eventFactory.toMessage(clearcutEvent));
         }

@@ -20,7 +20,7 @@ public final class LogEventTask implements Runnable {
     @Override
     public final void run() {
         EventRecorder owner = this.owner;
-        nqc enabled = owner.stateStore.currentConsent();
+        BooleanSourceImpl enabled = owner.stateStore.currentConsent();
         oif settings = SettingsProto.DEFAULT_INSTANCE.k();
         settings.n();
         SettingsProto settingsProto = (SettingsProto) settings.b;
@@ -38,7 +38,7 @@ public final class LogEventTask implements Runnable {
         // The check and append happen under the owner's lock. ConsentFlushTask drains under the
         // same lock, so an event cannot slip between them.
         synchronized (owner) {
-            boolean enabledByBuffer = enabled.e();
+            boolean enabledByBuffer = enabled.isPresent();
             flag = this.flag;
             if (!enabledByBuffer) {
                 // No consent state yet: keep the event until it is known
@@ -52,7 +52,7 @@ public final class LogEventTask implements Runnable {
         }
 
         // When consent disables logging the event is dropped.
-        if (((ConsentData) enabled.b()).loggingEnabled) {
+        if (((ConsentData) enabled.get()).loggingEnabled) {
             owner.settings.logEvent(event, flag);
         }
     }

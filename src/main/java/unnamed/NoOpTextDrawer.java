@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NoOpTextDrawer implements TextDrawer {
     @Override
-    public final void drawText(String line, float x, float y, nqc paint) {
+    public final void drawText(String line, float x, float y, BooleanSourceImpl paint) {
     }
 
     @Override
