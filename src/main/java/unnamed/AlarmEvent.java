@@ -22,7 +22,7 @@ public final class AlarmEvent implements ScreenEvent {
             return false;
         }
         AlarmEvent alarmEvent = (AlarmEvent) obj;
-        if (!Equality.areEqual(this.time, alarmEvent.time)) {
+        if (!ObjectUtils.areEqual(this.time, alarmEvent.time)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class CardData {
             return false;
         }
         CardData cardData = (CardData) obj;
-        return ObjectEquality.equal(this.expandedData, cardData.expandedData) && ObjectEquality.equal(this.collapsedData, cardData.collapsedData);
+        return ObjectUtils.equal(this.expandedData, cardData.expandedData) && ObjectUtils.equal(this.collapsedData, cardData.collapsedData);
     }
 
     @Override

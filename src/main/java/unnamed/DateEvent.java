@@ -22,7 +22,7 @@ public final class DateEvent implements ScreenEvent {
             return false;
         }
         DateEvent dateEvent = (DateEvent) obj;
-        if (!Equality.areEqual(this.time, dateEvent.time)) {
+        if (!ObjectUtils.areEqual(this.time, dateEvent.time)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fields are typed Object because the two constructors store unrelated objects in them. Layout
@@ -94,7 +95,7 @@ public final class LayoutBidiHelper {
 
         List lineEnds = (List) this.lineEnds;
 
-        int index = CollectionHelpers.binarySearch(lineEnds, offset, lineEnds.size());  // search in the paragraph ends
+        int index = CollectionsKt.binarySearch(lineEnds, offset, 0, lineEnds.size());  // search in the paragraph ends
         // The negative result is decoded as -(insertion point) - 1. With lineEnds [3, 5], offset 4
         // gives -2 and so paragraph 1, and offset 1 gives -1 and so paragraph 0.
         int lineNum = (index<0) ? -(index+1) : (index+1);

@@ -98,31 +98,31 @@ public final class LiveUpdateChipData extends Chip {
             return false;
         }
         LiveUpdateChipData liveUpdateChipData = (LiveUpdateChipData) obj;
-        if (!ObjectEquality.equal(this.streamItemId, liveUpdateChipData.streamItemId)) {
+        if (!ObjectUtils.equal(this.streamItemId, liveUpdateChipData.streamItemId)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.notificationId, liveUpdateChipData.notificationId)) {
+        if (!ObjectUtils.equal(this.notificationId, liveUpdateChipData.notificationId)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.iconId, liveUpdateChipData.iconId)) {
+        if (!ObjectUtils.equal(this.iconId, liveUpdateChipData.iconId)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.textPrimary, liveUpdateChipData.textPrimary)) {
+        if (!ObjectUtils.equal(this.textPrimary, liveUpdateChipData.textPrimary)) {
             return false;
         }
         // The line counts are read but never compared, since both sides always hold 1.
         int i = liveUpdateChipData.maxLinesPrimary;
-        if (!ObjectEquality.equal(this.textSecondary, liveUpdateChipData.textSecondary)) {
+        if (!ObjectUtils.equal(this.textSecondary, liveUpdateChipData.textSecondary)) {
             return false;
         }
         int i2 = liveUpdateChipData.maxLinesSecondary;
-        if (!ObjectEquality.equal(this.intent, liveUpdateChipData.intent)) {
+        if (!ObjectUtils.equal(this.intent, liveUpdateChipData.intent)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.packageName, liveUpdateChipData.packageName)) {
+        if (!ObjectUtils.equal(this.packageName, liveUpdateChipData.packageName)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.liveEntrySettingData, liveUpdateChipData.liveEntrySettingData)) {
+        if (!ObjectUtils.equal(this.liveEntrySettingData, liveUpdateChipData.liveEntrySettingData)) {
             return false;
         }
         if (this.showWhen != liveUpdateChipData.showWhen) {
@@ -138,13 +138,13 @@ public final class LiveUpdateChipData extends Chip {
         if (this.targetTime != liveUpdateChipData.targetTime) {
             return false;
         }
-        if (!ObjectEquality.equal(this.shortCriticalText, liveUpdateChipData.shortCriticalText)) {
+        if (!ObjectUtils.equal(this.shortCriticalText, liveUpdateChipData.shortCriticalText)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.appName, liveUpdateChipData.appName)) {
+        if (!ObjectUtils.equal(this.appName, liveUpdateChipData.appName)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.key, liveUpdateChipData.key)) {
+        if (!ObjectUtils.equal(this.key, liveUpdateChipData.key)) {
             return false;
         }
         if (this.isBrandedNotification != liveUpdateChipData.isBrandedNotification) {

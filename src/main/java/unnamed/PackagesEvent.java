@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class PackagesEvent implements InvalidationEvent {
     /**
      * LauncherIconCache drops every cached icon whose package name is in this collection.
@@ -19,7 +21,7 @@ public final class PackagesEvent implements InvalidationEvent {
             return false;
         } else {
             PackagesEvent that = (PackagesEvent) other;
-            return Objects2.areEqual(this.packages, that.packages);
+            return ObjectUtils.areEqual(this.packages, that.packages);
         }
     }
 
@@ -40,9 +42,9 @@ public final class PackagesEvent implements InvalidationEvent {
     }
 
     /**
-     * Varargs form. The names go through CollectionHelpers.asList and then ntb.o.
+     * Varargs form. The names go through ArraysKt.asList and then ntb.o.
      */
     public PackagesEvent(String... packages) {
-        this(ntb.o(CollectionHelpers.asList(packages)));
+        this(ntb.o(ArraysKt.asList(packages)));
     }
 }

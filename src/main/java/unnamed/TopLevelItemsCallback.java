@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class TopLevelItemsCallback extends NamedFutureCallback {
     final NotificationTrayDataStore store;
@@ -25,7 +26,7 @@ public final class TopLevelItemsCallback extends NamedFutureCallback {
     public final void onSuccess(Object obj) {
         Iterable iterable = (Iterable) obj;
         iterable.getClass();
-        Collection collection = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TopLevelStreamItem topLevelStreamItem : (Iterable<TopLevelStreamItem>) iterable) {
             collection.add(topLevelStreamItem.item);
         }
@@ -33,7 +34,7 @@ public final class TopLevelItemsCallback extends NamedFutureCallback {
         ComposeLambdaDispatcher2 dispatcher = new ComposeLambdaDispatcher2(3);
         // Items are sorted before publishing. The deferred refresh runs only after the new list is
         // in place.
-        notificationTrayDataStore.setItems(CollectionHelpers.sortedWith(collection, new ComparatorAdapter(dispatcher, 16, null)));
+        notificationTrayDataStore.setItems(CollectionsKt.sortedWith(collection, new ComparatorAdapter(dispatcher, 16, null)));
         notificationTrayDataStore.pendingUpdate = null;
         notificationTrayDataStore.flushPendingUpdate();
     }
