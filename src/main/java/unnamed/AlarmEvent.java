@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * Equality and hash depend only on time. Two alarms at the same instant are equal.
  */
-public final class AlarmEvent implements ScreenEvent {
+public final class AlarmEvent implements ChargingScreenEvent {
 
     public final Instant time;
 

@@ -3,7 +3,7 @@ package unnamed;
 // Filter that accepts every candidate.
 public final class AlwaysAcceptFilter implements GestureButtonFilter {
     @Override
-    public final boolean accept(LiveSpaceCandidate root) {
+    public final boolean accept(ButtonGestureNode root) {
         return true;
     }
 }

@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * Equality and hash depend only on time. Two dates at the same instant are equal.
  */
-public final class DateEvent implements ScreenEvent {
+public final class DateEvent implements ChargingScreenEvent {
 
     public final Instant time;
 

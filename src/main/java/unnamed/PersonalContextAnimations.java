@@ -6,7 +6,7 @@ package unnamed;
 public final class PersonalContextAnimations {
 
   // Composable lambda kept as a singleton.
-  public static final Action3 defaultSpec = new ComposableLambdaImpl(
+  public static final ppy defaultSpec = new ComposableLambdaImpl(
       283399464,
         false,
         new ComposeLambda2(20)

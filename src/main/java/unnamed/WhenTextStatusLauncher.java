@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.res.Resources;
 
@@ -31,7 +32,7 @@ public final class WhenTextStatusLauncher implements Function1 {
         WhenTextStatusUpdateCoroutine whenTextStatusUpdateCoroutine = new WhenTextStatusUpdateCoroutine(this.targetTime, this.resources, this.repository, this.collector, null);
         // The returned ResultReleaser holds this job, and what happens to the job on disposal is
         // up to that class.
-        CoroutineJob job = WearableControllerProvider.k(this.scope, "WhenText#updateWhenBasedStatusForLU", null, whenTextStatusUpdateCoroutine, 6);
+        Job job = WearableControllerProvider.k(this.scope, "WhenText#updateWhenBasedStatusForLU", null, whenTextStatusUpdateCoroutine, 6);
         return new ResultReleaser(job, 1);
     }
 }
