@@ -26,7 +26,7 @@ public final class BatteryRemoteEventSender {
         this.service = new ArrayList<>();
     }
 
-    public final void sendEvent(BatteryEvent batteryEvent, int i) {
+    public final void sendEvent(RemoteEvent batteryEvent, int i) {
         Object[] objs = {batteryEvent.describe()};
         Logger2.instance.infoFormatted("BatteryStateRemoteEventTrigger", "Sent Battery Remote Event: %s", objs);
         PendingFuture listenableFuture1 = ((AppConfig) service).createRequest(batteryEvent, i);

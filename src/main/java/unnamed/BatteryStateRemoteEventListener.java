@@ -7,9 +7,9 @@ import java.util.concurrent.TimeoutException;
  */
 public final class BatteryStateRemoteEventListener
         extends NamedFutureCallback {
-  final BatteryEvent trigger;
+  final RemoteEvent trigger;
 
-  public BatteryStateRemoteEventListener(PendingFuture pendingFuture, BatteryEvent batteryEvent) {
+  public BatteryStateRemoteEventListener(PendingFuture pendingFuture, RemoteEvent batteryEvent) {
     super("BatteryStateRemoteEventTrigger.SendRemoteEventListener", pendingFuture);
     this.trigger = batteryEvent;
   }

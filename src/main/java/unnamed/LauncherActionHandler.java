@@ -43,7 +43,7 @@ public final class LauncherActionHandler implements ppt {
                 Density density = (Density) input;
                 density.getClass();
                 Object offset = this.payload;
-                long anim = density.toIntPx(((Dp) ((BooleanState) offset).getValue()).value);
+                long anim = density.toIntPx(((cyx) ((BooleanState) offset).getValue()).a);
                 // Only the low 32 bits are kept, so a negative pixel value does not sign-extend
                 // into the high half. The high half always stays zero.
                 return new IntOffset(anim & 0xFFFFFFFFL);
@@ -111,11 +111,11 @@ public final class LauncherActionHandler implements ppt {
                 scope.getClass();
                 scope.setTranslationX(0.0f);
                 AnimationValues animationValues = (AnimationValues) this.payload;
-                Dp yVal = (Dp) animationValues.yOffset.getValue();
+                cyx yVal = (cyx) animationValues.yOffset.getValue();
                 // The y translation is the scope size scaled by the offset value, and a null
                 // offset gives 0. For example, a size of 100 and a value of 0.5 give 50. Scale is
                 // reset to 1 on every call.
-                scope.setTranslationY(yVal != null ? scope.getSize() * yVal.value : 0.0f);
+                scope.setTranslationY(yVal != null ? scope.getSize() * yVal.a : 0.0f);
                 scope.setAlpha(((Number) animationValues.alpha.getValue()).floatValue());
                 scope.setScaleX(1.0f);
                 scope.setScaleY(1.0f);

@@ -64,14 +64,14 @@ public final class ProgressSegmentData implements ProgressItem {
             return false;
         }
         // Float.compare makes NaN equal NaN and 0.0f differ from -0.0f. width goes through
-        // FloatUtils.equal instead.
+        // the Dp equality instead.
         if (Float.compare(this.progress, other.progress) != 0) {
             return false;
         }
         if (this.length != other.length) {
             return false;
         }
-        if (!FloatUtils.equal(this.width, other.width)) {
+        if (!cyx.c(this.width, other.width)) {
             return false;
         }
         if (this.color != other.color) {
@@ -90,7 +90,7 @@ public final class ProgressSegmentData implements ProgressItem {
         final int position = this.position;
         final float progress = this.progress;
         final int length = this.length;
-        final String floatToString = FloatUtils.floatToString(this.width);
+        final String floatToString = cyx.b(this.width);
         final int color = this.color;
         final StringBuilder sb = new StringBuilder();
         sb.append("ProgressSegmentData(position=");

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RemoteEventContinuation implements RemoteEventCallback {
     public final int flags;
-    public final BatteryEvent event;
+    public final RemoteEvent event;
     public final AppConfig service;
 
-    public RemoteEventContinuation(AppConfig appConfig, BatteryEvent batteryEvent, int i) {
+    public RemoteEventContinuation(AppConfig appConfig, RemoteEvent batteryEvent, int i) {
         this.service = appConfig;
         this.event = batteryEvent;
         this.flags = i;

@@ -7,8 +7,8 @@ package unnamed;
 public final class TransformingLazyColumnParentData {
    public final SuspendFunction2 heightProvider;
    public final LazyLayoutAnimateItemNode animationSpecs;
-   private final PaddingValue minimumTopContentPadding;
-   private final PaddingValue minimumBottomContentPadding;
+   private final cyx minimumTopContentPadding;
+   private final cyx minimumBottomContentPadding;
 
    public TransformingLazyColumnParentData(SuspendFunction2 heightProvider, LazyLayoutAnimateItemNode animationSpecs) {
       this.heightProvider = heightProvider;

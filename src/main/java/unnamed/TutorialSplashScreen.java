@@ -62,7 +62,7 @@ public final class TutorialSplashScreen implements ComposableFunction4 {
             float remaining = density.toPx(((Number) maxHeightPx).intValue()) - c.getHeight();
             // Clamped at zero so the header never gets a negative offset. For example, a toPx
             // result of 200 against a height of 250 gives -50, which becomes 0.
-            float initialOffset = ((Dp) Comparisons.max(new Dp(remaining + 0.0f), new Dp(0.0f))).value;
+            float initialOffset = ((cyx) Comparisons.max(new cyx(remaining + 0.0f), new cyx(0.0f))).a;
             Object titleHeightPx = composer.rememberedValue();
             if (titleHeightPx == empty) {
                 titleHeightPx = (int) (float) Math.ceil(
