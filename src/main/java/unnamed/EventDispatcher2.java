@@ -61,4 +61,9 @@ public final class EventDispatcher2 {
             }
         }
     }
+
+    /** Ends the metric with no metadata: the same as dispatch with no arguments. */
+    public final void end() {
+        dispatch();
+    }
 }
