@@ -12,6 +12,12 @@ public final class Checks {
         return value;
     }
 
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void checkArgument(boolean condition, String message, Object... args) {
         if (!condition) {
             throw new IllegalArgumentException(format(message, args));
