@@ -11,8 +11,8 @@ final class TheaterModeListener extends FutureCallback {
     final Consumer consumer;
 
     public TheaterModeListener(Future future, Consumer consumer) {
-        this.consumer = consumer;
         super("TheaterModeModule.Listener#getTheaterMode", future);
+        this.consumer = consumer;
     }
 
     @Override // unnamed.FutureCallback

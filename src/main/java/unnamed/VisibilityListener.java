@@ -10,8 +10,8 @@ public final class VisibilityListener extends FutureCallback {
     final SmartHomeVisibilityController controller;
 
     public VisibilityListener(ListenableFuture future, SmartHomeVisibilityController controller) {
-        this.controller = controller;
         super("SmartHomeVisibilityStateControllerModule.VisibilityListener", future);
+        this.controller = controller;
     }
 
     @Override // unnamed.FutureCallback
