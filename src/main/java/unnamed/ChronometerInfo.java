@@ -36,7 +36,7 @@ public final class ChronometerInfo {
     @Override
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order.
-        return (((CommonUtils.hashLong(this.timeZeroMillis) * 31) + CommonUtils.hashBoolean(this.isCountDown)) * 31) + CommonUtils.hashBoolean(this.isPaused);
+        return (((Long.hashCode(this.timeZeroMillis) * 31) + Boolean.hashCode(this.isCountDown)) * 31) + Boolean.hashCode(this.isPaused);
     }
 
     @Override

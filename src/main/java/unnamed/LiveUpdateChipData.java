@@ -178,13 +178,13 @@ public final class LiveUpdateChipData extends Chip {
         // textSecondary hashes as 0.
         int hashCode2 = ((((hashCode * 31) + 1) * 31 + (str == null ? 0 : str.hashCode())) * 31 + 1) * 31;
         PendingIntent pendingIntent = this.intent;
-        // A null intent hashes as 0; booleans and targetTime go through the HashCodes helpers.
-        int hashCode3 = (((((((hashCode2 + (pendingIntent == null ? 0 : pendingIntent.hashCode())) * 31 + this.packageName.hashCode()) * 31 + this.liveEntrySettingData.hashCode()) * 31 + HashCodes.hashBoolean(this.showWhen)) * 31 + HashCodes.hashBoolean(this.showChronometer)) * 31 + HashCodes.hashBoolean(this.chronometerCountDown)) * 31 + HashCodes.hashLong(this.targetTime)) * 31;
+        // A null intent hashes as 0; booleans and targetTime hash as Boolean.hashCode and Long.hashCode.
+        int hashCode3 = (((((((hashCode2 + (pendingIntent == null ? 0 : pendingIntent.hashCode())) * 31 + this.packageName.hashCode()) * 31 + this.liveEntrySettingData.hashCode()) * 31 + Boolean.hashCode(this.showWhen)) * 31 + Boolean.hashCode(this.showChronometer)) * 31 + Boolean.hashCode(this.chronometerCountDown)) * 31 + Long.hashCode(this.targetTime)) * 31;
         String str2 = this.shortCriticalText;
         int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.appName;
         // A null shortCriticalText or appName hashes as 0, and key must be non-null.
-        return (((hashCode4 + (str3 != null ? str3.hashCode() : 0)) * 31 + this.key.hashCode()) * 31 + HashCodes.hashBoolean(this.isBrandedNotification)) * 31 + HashCodes.hashBoolean(this.isDismissibleBySwipe);
+        return (((hashCode4 + (str3 != null ? str3.hashCode() : 0)) * 31 + this.key.hashCode()) * 31 + Boolean.hashCode(this.isBrandedNotification)) * 31 + Boolean.hashCode(this.isDismissibleBySwipe);
     }
 
     @Override

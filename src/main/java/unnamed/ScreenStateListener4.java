@@ -10,7 +10,7 @@ public final class ScreenStateListener4 implements StateListener
     
     @Override
     public final void setEnabled(final boolean b) {
-        Logger2.debug("NotificationFullViewModule", CommonUtils.appendBoolean(b, "onReceive(): isScreenOn="));
+        Logger2.debug("NotificationFullViewModule", StringHelpers.concat(b, "onReceive(): isScreenOn="));
         final NotificationFullViewModule module = this.module;
         // A repeated value is ignored, so the work below runs once per screen transition.
         if (b == module.fullViewEnabled) {
@@ -26,7 +26,7 @@ public final class ScreenStateListener4 implements StateListener
                 // was already dismissed does not request a wakeup.
                 currentNotificationManager.pruneDismissed();
                 final boolean hasPending = currentNotificationManager.hasPending();
-                Logger2.debug("AlertTimeValidator", CommonUtils.appendBoolean(hasPending, "hasAlertItemToShow="));
+                Logger2.debug("AlertTimeValidator", StringHelpers.concat(hasPending, "hasAlertItemToShow="));
                 if (hasPending) {
                     Logger2.debug("NotificationFullViewModule", "Requesting wakeup due to screen being turned on");
                     ((ScreenWakeupController)module.wakeupControllerProvider.b()).requestWakeup();

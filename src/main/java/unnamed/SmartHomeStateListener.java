@@ -28,7 +28,7 @@ public final class SmartHomeStateListener extends ButtonStateListener {
     public final void onSmartHomeEnabledStateEvent(SmartHomeEnabledStateEvent event) {
         event.getClass();
         boolean enabled = event.smartHomeEnabled;
-        String message = LogMessages.withBoolean(enabled, "Smart home enabled: ");
+        String message = StringHelpers.concat(enabled, "Smart home enabled: ");
         Logger2.shared.log("SmartHomeStateListener", message);
         this.settingsStore.setVisible(this.settingKey, enabled);
         // Stored after the store update, so the dump shows the last applied event.
