@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
- * Constants are passed to EnumEntryFactory in declaration order, so reordering them changes the
+ * Constants are passed to enumEntries in declaration order, so reordering them changes the
  * entries.
  */
 public enum DisplayStyle {
@@ -13,6 +15,6 @@ public enum DisplayStyle {
 
     static {
         // Builds the entry list of this enum.
-        EnumEntryFactory.create(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }
