@@ -16,7 +16,7 @@ public final class ComposePagerState {
     public final float currentPageOffset;
     public final List pagesWithVisibility;
     public final CarouselPages visibilityTracker;
-    private final LazyValue normalizedIndex;
+    private final LazyProvider normalizedIndex;
     private final LeftRightCurrent pageSides;
 
     public ComposePagerState(int settledRawPageIndex, int currentRawPageIndex, float currentPageOffset, List pagesWithVisibility) {
