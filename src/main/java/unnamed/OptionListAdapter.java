@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 public final class OptionListAdapter extends OptionAdapter {
     @Override
-    public final RecyclerItemHolder e(ViewGroup parent, int viewType) {
+    public final RecyclerItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == 2) {
             return new ChipOptionViewHolder(inflater.inflate(2131558454, parent, false));
