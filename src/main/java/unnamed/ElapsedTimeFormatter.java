@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.icu.text.MessageFormat;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -37,7 +38,7 @@ public final class ElapsedTimeFormatter implements RelativeTimeFormatter {
             string = this.context.getString(R.string.interval_n_days_relative_time, objArr);
             // The spoken form fills a named argument via MessageFormat, while the visible text
             // uses positional formatting.
-            String format = MessageFormat.format(this.resources.getString(R.string.interval_n_days_relative_tts), SingletonMaps.of("days", valueOf));
+            String format = MessageFormat.format(this.resources.getString(R.string.interval_n_days_relative_tts), Map.of("days", valueOf));
             string.getClass();
             format.getClass();
             return WearHelpers.createTtsTextSpan(string, format);
@@ -49,7 +50,7 @@ public final class ElapsedTimeFormatter implements RelativeTimeFormatter {
             Integer valueOf2 = Integer.valueOf(i2);
             objArr2[0] = valueOf2;
             string = this.context.getString(R.string.interval_n_hrs_relative_time, objArr2);
-            String format2 = MessageFormat.format(this.resources.getString(R.string.interval_n_hrs_relative_tts), SingletonMaps.of("hours", valueOf2));
+            String format2 = MessageFormat.format(this.resources.getString(R.string.interval_n_hrs_relative_tts), Map.of("hours", valueOf2));
             string.getClass();
             format2.getClass();
             return WearHelpers.createTtsTextSpan(string, format2);
@@ -61,7 +62,7 @@ public final class ElapsedTimeFormatter implements RelativeTimeFormatter {
             Integer valueOf3 = Integer.valueOf(i3);
             objArr3[0] = valueOf3;
             string = this.context.getString(R.string.interval_n_min_relative_time, objArr3);
-            String format3 = MessageFormat.format(this.resources.getString(R.string.interval_n_min_relative_tts), SingletonMaps.of("minutes", valueOf3));
+            String format3 = MessageFormat.format(this.resources.getString(R.string.interval_n_min_relative_tts), Map.of("minutes", valueOf3));
             string.getClass();
             format3.getClass();
             return WearHelpers.createTtsTextSpan(string, format3);
