@@ -104,7 +104,7 @@ public final class BackgroundTask implements Callable {
                     HeadlessSession session = client.getSession();
                     // The style comes from the editor result's user style data bound to the
                     // client's current session, and rendering uses the client's own time.
-                    gbq userStyle = new gbq(((EditorResult) arg).userStyleData, session);
+                    UserStyle userStyle = new UserStyle(((EditorResult) arg).userStyleData, session);
                     fyd renderParameters = fyd.a;
                     Instant timestamp = client.getTime();
                     return Icon.createWithBitmap(

@@ -15,8 +15,8 @@ public final class EditorState {
     final dzu screenshotLiveData;
     public int selectedIndex;
     final dzu statusLiveData;
-    gbs styleSchema;
-    public gbq styleSettings;
+    StyleSchema styleSchema;
+    public UserStyle styleSettings;
     public final Map pendingSettings = new ArrayMap<>();
     public final Rect bounds = new Rect();
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ScreenshotFetchTask implements EditorAction {
    private final int kind;
     public final WatchFaceEditorSession watchFace;
-    public final gbq renderer;
+    public final UserStyle renderer;
     public final fyd renderParams;
     public final Object callback;
     public final Object bitmapSink;
@@ -21,7 +21,7 @@ public final class ScreenshotFetchTask implements EditorAction {
      * Pair with a non-zero kind. Here callback holds the Map and bitmapSink holds the
      * AtomicReference, which is the reverse of the other constructor.
      */
-    public ScreenshotFetchTask(WatchFaceEditorSession watchFace, fyd renderParams, gbq renderer,
+    public ScreenshotFetchTask(WatchFaceEditorSession watchFace, fyd renderParams, UserStyle renderer,
         Map pendingRenderCallbacks, AtomicReference<Bitmap> editResult, int kind) {
         this.kind = kind;
         this.watchFace = watchFace;
@@ -35,7 +35,7 @@ public final class ScreenshotFetchTask implements EditorAction {
      * Pair with kind 0. Here bitmapSink holds the Map and callback holds the listener. A
      * mismatched kind fails with ClassCastException in execute.
      */
-    public ScreenshotFetchTask(WatchFaceEditorSession watchFace, gbq id, fyd renderParameters, Map map,
+    public ScreenshotFetchTask(WatchFaceEditorSession watchFace, UserStyle id, fyd renderParameters, Map map,
         ActionDispatcher6 listener, int kind) {
         this.kind = kind;
         this.watchFace = watchFace;
@@ -53,7 +53,7 @@ public final class ScreenshotFetchTask implements EditorAction {
             fyn iClient = this.watchFace.getInteractiveClient();
             Instant time = iClient.d();
             Object cbacks = this.callback;
-            gbq iDtd = this.renderer;
+            UserStyle iDtd = this.renderer;
             Bitmap output = iClient.b(this.renderParams, time, iDtd, (Map)cbacks);
             Object atomicImage = this.bitmapSink;
             AtomicReference<Bitmap> out = (AtomicReference<Bitmap>) atomicImage;
@@ -62,7 +62,7 @@ public final class ScreenshotFetchTask implements EditorAction {
         }
         Object cbMap = this.bitmapSink;
         fyd queryParams = this.renderParams;
-        gbq currentId = this.renderer;
+        UserStyle currentId = this.renderer;
         WatchFaceEditorSession self = this.watchFace;
 
         // Kind 0 renders on the background pool under the "fetchScreenshot" tag. The listener is

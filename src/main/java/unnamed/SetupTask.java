@@ -12,7 +12,7 @@ public final class SetupTask implements EditorAction {
         fyn client = session.getInteractiveClient();
         // initialStyle and latestStyle start out as the same object.
         gbr snapShot = new gbr(session.editorInfo.a.c);
-        gbq baseStyle = new gbq(snapShot, client.c());
+        UserStyle baseStyle = new UserStyle(snapShot, client.c());
         session.initialStyle = baseStyle;
         session.latestStyle = baseStyle;
 
@@ -20,8 +20,8 @@ public final class SetupTask implements EditorAction {
         ActionDispatcher6 uiCallback = session.listener;
         // A missing listener throws here, after the session styles have already been set.
         uiCallback.getClass();
-        gbs schema = client.c();
-        gbq userStyle = session.initialStyle;
+        StyleSchema schema = client.c();
+        UserStyle userStyle = session.initialStyle;
         ntf imap = ntf.d(client.e());
 
         // The listener's target must be a WatchFaceEditorViewModel, and its host must be a

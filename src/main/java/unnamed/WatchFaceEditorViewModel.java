@@ -96,9 +96,9 @@ public final class WatchFaceEditorViewModel extends eao {
             hashMap.put(setting, option);
             // The style is replaced with a new object built from the updated map. It is then sent
             // to the session before the screenshot refresh.
-            editorState.styleSettings = new gbq(hashMap);
+            editorState.styleSettings = new UserStyle(hashMap);
             WatchFaceEditorSession watchFaceEditorSession = this.host;
-            gbq userStyle = editorState.styleSettings;
+            UserStyle userStyle = editorState.styleSettings;
             watchFaceEditorSession.runOrCancel(new EditorTask(watchFaceEditorSession, userStyle, 0), "Could not update style");
             updateScreenshot();
             Optional optionalIcon = tab.getOptionalIcon();
@@ -148,7 +148,7 @@ public final class WatchFaceEditorViewModel extends eao {
      * Pages are cached by key in optionsState.choices, so a rebuild reuses the same object and
      * stable id.
      */
-    public final void buildPages(gbs styleSchema, gbq userStyle, ntf activeItems) {
+    public final void buildPages(StyleSchema styleSchema, UserStyle userStyle, ntf activeItems) {
         // Null inputs fail here, before any state changes.
         styleSchema.getClass();
         userStyle.getClass();
@@ -440,7 +440,7 @@ public final class WatchFaceEditorViewModel extends eao {
      */
     public final void fetchPreview() {
         EditorState editorState = this.state;
-        gbq userStyle = editorState.styleSettings;
+        UserStyle userStyle = editorState.styleSettings;
         Object defaultParameters = fyd.a;
         fyb highlight = new fyb(fyc.a, this.accentColor);
         fyd renderParameters = new fyd(nvg.a, highlight);
