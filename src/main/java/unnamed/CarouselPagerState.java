@@ -301,8 +301,8 @@ public final class CarouselPagerState {
         int pageCount = carouselPages.pageCount;
         // Steps forward and backward from the settled normalized page to i. With pageCount 5,
         // settled page 2 and target 0, forward is 3 and backward is 2.
-        int floorMod = WearCarouselUi.floorMod(i - normalizeIndex, pageCount);
-        int floorMod2 = WearCarouselUi.floorMod(normalizeIndex - i, pageCount);
+        int floorMod = Math.floorMod(i - normalizeIndex, pageCount);
+        int floorMod2 = Math.floorMod(normalizeIndex - i, pageCount);
         // Going back would cross below raw index 0, so it moves forward instead. With settled raw
         // 1 and backward 2, the result is 1 + forward.
         if (floorMod2 > settledRawPageIndex) {
