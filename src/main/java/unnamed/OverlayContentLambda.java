@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Compose content for the starting screen overlay. It recomposes whenever the primary state flow
  * of the overlay emits a new UI state.
  */
-public final class OverlayContentLambda implements ComposableFunction2 {
+public final class OverlayContentLambda implements Function2 {
     public final StartingScreenOverlayView overlay;
     public final OverlayDependencies dependencies;
 

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OverlayContentWrapper implements ComposableFunction2 {
+public final class OverlayContentWrapper implements Function2 {
     public final int labelResId;
     public final int changedFlags;
 
