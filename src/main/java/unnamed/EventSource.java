@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event that knows where it came from; {@link EventWrapper} holds a remote event context.
+ */
+public interface EventSource {
+}
