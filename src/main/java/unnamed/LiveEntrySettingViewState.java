@@ -143,13 +143,13 @@ public final class LiveEntrySettingViewState {
         int hash = 31 * appName.hashCode();
         hash = 31 * (hash + (channelName == null ? 0 : channelName.hashCode()));
         hash = 31 * (hash + settingEntryKey.hashCode());
-        hash = 31 * (hash + CommonUtils.hashBoolean(isDisplaySettingEnabled));
-        hash = 31 * (hash + CommonUtils.hashBoolean(showMuteButton));
+        hash = 31 * (hash + Boolean.hashCode(isDisplaySettingEnabled));
+        hash = 31 * (hash + Boolean.hashCode(showMuteButton));
         hash = 31 * (hash + displayStyle.hashCode());
         hash = 31 * (hash + companionAppName.hashCode());
-        hash = 31 * (hash + CommonUtils.hashBoolean(isLocalLiveUpdate));
-        hash = 31 * (hash + CommonUtils.hashBoolean(showConfirmationDialog));
-        hash = 31 * (hash + CommonUtils.hashBoolean(isWorkProfile));
+        hash = 31 * (hash + Boolean.hashCode(isLocalLiveUpdate));
+        hash = 31 * (hash + Boolean.hashCode(showConfirmationDialog));
+        hash = 31 * (hash + Boolean.hashCode(isWorkProfile));
         // Overflow wraps around, which does not matter for a hash value.
         hash = hash + entrySource;
         return hash;
