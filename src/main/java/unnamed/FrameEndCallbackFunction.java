@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReference;
 
@@ -10,7 +11,7 @@ public final class FrameEndCallbackFunction implements FunctionAdapter {
     }
 
     @Override
-    public final FunctionType getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         FrameCallbackScheduler captured = scheduler;
         // A new reference is built on every call. equals and hashCode compare these references, so
         // two adapters over the same scheduler are equal.
