@@ -8,7 +8,7 @@ public final class DefaultFrameClock implements FrameClockContract {
         // A shared state created once at class load, holding StateValue(0) under the default
         // mutation policy.
         StateValue initialValue = new StateValue(0);
-        MutationPolicy policy = MutationPolicy.DEFAULT;
+        EqualityPolicy policy = EqualityPolicy.DEFAULT;
         DEFAULT_STATE = new MutableStateImpl(initialValue, policy);
     }
 
