@@ -64,10 +64,10 @@ public final class StemButtonPrefsInitializer implements WearBadgeHost {
      */
     public void saveStemDefaults() {
         SharedPreferences.Editor editor = prefs.edit();
-        List keyCodes = LibraryKeyRegistry.STEM_KEY_CODES;
-        // The loop bound is read from SizedList.size, so STEM_KEY_CODES must be a SizedList or the
-        // cast throws.
-        int size = ((SizedList) keyCodes).size;
+        List keyCodes = LibraryKeyRegistry.KEYS;
+        // The loop bound is read from the list's size field, so KEYS must be an nva or the cast
+        // throws.
+        int size = ((nva) keyCodes).c;
         for (int i = 0; i < size; i++) {
             int keycode = (Integer) keyCodes.get(i);
             String typeKey;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
 
 /** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
 public final class WearHelpers {
@@ -126,5 +127,31 @@ public final class WearHelpers {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    /**
+     * The prefs key under which a stem button's DATA setting is kept: the setting's own name
+     * (STEM_1_DATA for KEYCODE_STEM_1). Any other key code throws.
+     */
+    public static String stemDataKey(int keyCode) {
+        return "STEM_" + stemNumber(keyCode) + "_DATA";
+    }
+
+    /** The prefs key of a stem button's DEFAULT_DATA setting (STEM_1_DEFAULT_DATA and so on). */
+    public static String stemDefaultDataKey(int keyCode) {
+        return "STEM_" + stemNumber(keyCode) + "_DEFAULT_DATA";
+    }
+
+    private static int stemNumber(int keyCode) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_STEM_1:
+                return 1;
+            case KeyEvent.KEYCODE_STEM_2:
+                return 2;
+            case KeyEvent.KEYCODE_STEM_3:
+                return 3;
+            default:
+                throw new IllegalArgumentException("Unexpected keycode");
+        }
     }
 }
