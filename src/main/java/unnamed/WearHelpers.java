@@ -154,4 +154,31 @@ public final class WearHelpers {
                 throw new IllegalArgumentException("Unexpected keycode");
         }
     }
+
+    /**
+     * Name of a screen state as ScreenStateMonitor computes it: 1 dozing (ambient), 2 off, 3 on,
+     * 4 any other display state. Other values read as "null".
+     */
+    public static String watchStateName(int state) {
+        switch (state) {
+            case 1:
+                return "AMBIENT";
+            case 2:
+                return "OFF";
+            case 3:
+                return "ON";
+            case 4:
+                return "UNKNOWN";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Name of a live entry's text type: 2 when its text changes by itself (a chronometer or a
+     * timer is shown), 1 when it is fixed.
+     */
+    public static String dynamicOrStaticName(int textType) {
+        return textType != 2 ? "STATIC" : "DYNAMIC";
+    }
 }
