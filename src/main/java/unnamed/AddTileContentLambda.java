@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public final class AddTileContentLambda implements Function1 {
             slotBuilder.cardinality += size;
         } else {
             // Any other ScreenState type fails fast instead of rendering nothing.
-            throw new UnmatchedCaseException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

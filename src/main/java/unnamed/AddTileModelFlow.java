@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -68,7 +69,7 @@ final class AddTileModelFlow extends SuspendLambda implements SuspendFunction5 {
             lastSelectedTile = ((TileError) addingState).tile;
         } else {
             if (!ObjectUtils.equal(addingState, Idle.INSTANCE)) {
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             lastSelectedTile = null;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 import android.content.res.ColorStateList;
@@ -123,7 +124,7 @@ public final class ColumnState
             }
             else
             {
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -78,7 +78,7 @@ public final class ShortcutsCache implements InvalidationListener, InvalidationE
                 int i = ImmutableList.FLAGS;
                 // A null result is cached as an empty list, so there is no new query until the
                 // next shortcut event.
-                shortcuts = RegularImmutableList.EMPTY;
+                shortcuts = nva.a;
             }
             SystemClock.elapsedRealtime();
             int size = shortcuts.size();
@@ -87,7 +87,7 @@ public final class ShortcutsCache implements InvalidationListener, InvalidationE
         } catch (SecurityException e) {
             Logger2.logger.error("ShortcutsCache", e, "Could not query shortcuts, any shortcut added before will still appear.");
             int i = ImmutableList.FLAGS;
-            return RegularImmutableList.EMPTY;
+            return nva.a;
         }
     }
 }
