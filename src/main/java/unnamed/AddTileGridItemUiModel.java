@@ -4,14 +4,14 @@ package unnamed;
  * Value type for one grid cell. Equality and hashing cover both fields.
  */
 public final class AddTileGridItemUiModel {
-    public final TileProviderInfo tileProvider;
+    public final SysUiTileProvider tileProvider;
     public final AddTileItemState itemState;
 
     /**
      * Only tileProvider is null-checked here. itemState must still be non-null for hashCode, which
      * calls itemState.hashCode().
      */
-    public AddTileGridItemUiModel(TileProviderInfo tileProvider, AddTileItemState itemState) {
+    public AddTileGridItemUiModel(SysUiTileProvider tileProvider, AddTileItemState itemState) {
         tileProvider.getClass();
         this.tileProvider = tileProvider;
         this.itemState = itemState;

@@ -271,7 +271,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             return Unit.INSTANCE;
          }
          case 13: {
-            TileProviderInfo tile = (TileProviderInfo)arg;
+            SysUiTileProvider tile = (SysUiTileProvider)arg;
             AddTileViewModel viewModel = (AddTileViewModel)this.receiver;
             MutableStateFlow uiState = viewModel.uiStateFlow;
             // Clicks are accepted only from Idle with no supervised mode. Adding is set before the

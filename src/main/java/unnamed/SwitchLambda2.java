@@ -131,7 +131,7 @@ public final class SwitchLambda2 implements Function2 {
                 tileRowUiModel.getClass();
                 // The key is the flattened component name of the first item in the row, so two
                 // rows with the same first tile get the same key.
-                String flattenToString = ((AddTileGridItemUiModel) CollectionUtils.first(tileRowUiModel.items)).tile.componentName.flattenToString();
+                String flattenToString = ((AddTileGridItemUiModel) CollectionUtils.first(tileRowUiModel.items)).tileProvider.componentName.flattenToString();
                 flattenToString.getClass();
                 return flattenToString;
             }

@@ -83,7 +83,7 @@ public final class TileListLambda implements ComposableFunction4 {
                     composer.startReplaceableGroup(915647076);
                     composer.endReplaceableGroup();
                 }
-                WearCarouselUi.AddTileButton(addTileGridItemUiModel.tile, addTileGridItemUiModel.components, this.onTileClick, null, this.tileSize, composer, 0);
+                WearCarouselUi.AddTileButton(addTileGridItemUiModel.tileProvider, addTileGridItemUiModel.itemState, this.onTileClick, null, this.tileSize, composer, 0);
                 i = i2;
             }
             composer.endReplaceableGroup();
