@@ -20,6 +20,6 @@ final class DelayedAnimationRunnable implements Runnable {
     // Reversed animations use state 2, and all others use state 3.
     int state = this.reversed ? 2 : 3;
     TrayPositionController trayPositionController = this.controller;
-    trayPositionController.trayConfig.animateTo(0, this.position, state);
+    trayPositionController.trayConfig.startAnimation(0, this.position, state);
   }
 }
