@@ -67,7 +67,7 @@ public final class PageIndicatorDrawer {
                 drawScope.translateX(-Float.intBitsToFloat((int)(drawScope.packedSize >> 32)) * (1.0f - f) / 2.0f);
             }
         }
-        drawScope.setPivot(Strings.fractionOf(0.5f, 0.0f));
+        drawScope.setTransformOrigin(Strings.fractionOf(0.5f, 0.0f));
     }
 
     static {

@@ -35,7 +35,7 @@ public final class ScaleAnimator implements Function1 {
         drawScope.setScaleY(((Number) function0.invoke()).floatValue() / f);
         // The pivot is horizontally centered at the top edge, so scaling keeps the top edge in
         // place.
-        drawScope.setPivot(Strings.pivotOffset(0.5f, 0.0f));
+        drawScope.setTransformOrigin(Strings.pivotOffset(0.5f, 0.0f));
         return Unit.INSTANCE;
     }
 }
