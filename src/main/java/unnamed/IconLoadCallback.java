@@ -28,7 +28,7 @@ public final class IconLoadCallback extends gve {
     @Override
     public final void onSuccess(Object result) {
         AllItemsViewHolder tileHolder = this.tileHolder;
-        tileHolder.previewView.setPreviewDrawable((Drawable) result, false);
+        tileHolder.previewView.setImage((Drawable) result, false);
         Future<?> future = (Future)adapter.pendingPreviews.remove(tileHolder);
         SysUiLog.log("AllTilesAdapter", "Remove preview after onSuccess: " + Objects.toString(future));
     }

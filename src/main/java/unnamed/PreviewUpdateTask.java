@@ -53,7 +53,7 @@ public final class PreviewUpdateTask implements Runnable {
         // The view may have been rebound to another watch face while loading, so the drawable is
         // applied only if its tag still equals this key.
         if (((String) key).equals(tag)) {
-            view.setPreviewDrawable((Drawable) payload, true);
+            view.setImage((Drawable) payload, true);
         }
     }
 }
