@@ -103,6 +103,14 @@ public abstract class ItemAnimatorBase extends ItemAnimator {
         removeWhenHidden(viewHolder);
     }
 
+    /**
+     * Runs the onRemoveFinished hook, then removeWhenHidden.
+     */
+    public final void dispatchRemoveFinished(RecyclerItemHolder viewHolder) {
+        onRemoveFinished(viewHolder);
+        removeWhenHidden(viewHolder);
+    }
+
     public void onAddFinished(RecyclerItemHolder item){}
 
     public void onRemoveFinished(RecyclerItemHolder item){}
