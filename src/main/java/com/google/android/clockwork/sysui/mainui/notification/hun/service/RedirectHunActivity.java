@@ -29,14 +29,14 @@ public class RedirectHunActivity extends RedirectHunActivityBase {
     TypedValue typedValue = new TypedValue();
     theme.resolveAttribute(2130968925, typedValue, true);
     int baseColor = typedValue.data;
-    float[] hueTable = SpeedTables.hues;
+    float[] hueTable = SpeedTables.SCALE_STEPS;
     float[] hsv = new float[3];
     Color.colorToHSV(baseColor, hsv);
     // Hues are bucketed in 5 degree steps starting at 45 degrees
     int bucket = (int) Math.floor((hsv[0] + -45.0F) / 5.0F);
     if (bucket >= 0 && bucket < 6) {
-      hsv[0] = SpeedTables.hues[bucket];
-      hsv[1] = SpeedTables.saturations[bucket];
+      hsv[0] = SpeedTables.SCALE_STEPS[bucket];
+      hsv[1] = SpeedTables.ALPHA_VALUES[bucket];
     }
     hsv[2] = 0.4F;
     final int toolbarButtonColor = Color.HSVToColor(Color.alpha(baseColor), hsv);
