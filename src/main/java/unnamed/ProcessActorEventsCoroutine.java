@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -138,7 +139,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                     this.previousState = null;
                     this.label = 1;
                     // False ends the loop and completes the coroutine.
-                    hasNext = ((pxy) collector).a(this);
+                    hasNext = ((ChannelIterator) collector).hasNext(this);
                     if (hasNext == suspended) {
                         return suspended;
                     }
@@ -149,7 +150,7 @@ final class ProcessActorEventsCoroutine extends poz implements ppx {
                     if (!(Boolean) hasNext) {
                         return pmh.a;
                     }
-                    LauncherUiModeEvent next = (LauncherUiModeEvent) ((pxy) collector).b();
+                    LauncherUiModeEvent next = (LauncherUiModeEvent) ((ChannelIterator) collector).next();
                     if (next instanceof LocalMutation) {
                         targetMode = ((LocalMutation) next).targetMode;
                         LauncherUiModeState currentState = (LauncherUiModeState) ((prc) stateHolder).a;
