@@ -50,7 +50,7 @@ public final class HapticBundle implements AutoCloseable {
     static void loadHapticResources(HapticBundle hapticBundle, Context context) {
         try {
             AtomicReference resourceRef = hapticBundle.hapticResources;
-            ResourceMapBuilder hapticResourceBuilder = new ResourceMapBuilder(4);
+            ImmutableMapBuilder hapticResourceBuilder = new ImmutableMapBuilder(4);
             XmlResourceParser manifestXmlParser = context.getResources().getXml(R.xml.haptic_resources);
             for (int eventType = manifestXmlParser.getEventType(); eventType != XmlPullParser.END_DOCUMENT;
                 eventType = manifestXmlParser.next()
