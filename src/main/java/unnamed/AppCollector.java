@@ -17,7 +17,7 @@ import com.google.android.clockwork.sysui.experiences.globallauncher.launcheruim
  * Coroutine body shared by several launched blocks; {@code caseIndex} selects which one runs.
  * The unused array parameter of some constructors only tells the overloads apart.
  */
-public final class AppCollector extends SuspendLambda implements Function2 {
+public final class AppCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume state. It is 0 until the first call of invokeSuspend and 1 once a collection or await
      * has been started. Any call that finds 1 is a resumption and only checks the result.

@@ -11,7 +11,7 @@ import java.util.Map;
  * One-shot coroutine that logs and then scrolls the list to the header key built from the card
  * data and index.
  */
-final class AutoScrollCoroutine extends SuspendLambda implements Function2 {
+final class AutoScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int stage;
     final ColumnState scrollConfig;
     final NotificationCardData key;

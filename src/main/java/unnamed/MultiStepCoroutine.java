@@ -24,7 +24,7 @@ import java.util.Set;
  * image-loading body. Each constructor stores its arguments in the state slots in its own order,
  * and create() must read them back in that same order.
  */
-public final class MultiStepCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int id;
     final Object state0;
     final Object state2;

@@ -11,7 +11,7 @@ import androidx.wear.ambient.WearableControllerProvider;
  * Coroutine body that runs the deep-link work for the holder. create builds a fresh instance per
  * call, so the scope field is never shared between runs.
  */
-public final class OpenOnPhoneDeepLinkEffect extends SuspendLambda implements Function2 {
+public final class OpenOnPhoneDeepLinkEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final MultiValueHolder holder;
     private Object scope;
 

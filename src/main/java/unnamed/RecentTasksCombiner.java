@@ -15,7 +15,7 @@ import java.util.Map;
  * Splits launcher items, per-profile recent tasks and hidden tasks into a main-profile section and
  * one work-profile section, guided by LauncherFlags.
  */
-public final class RecentTasksCombiner extends SuspendLambda implements Function5 {
+public final class RecentTasksCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     Object multiProfileTasks;
 
     Object recentTasks;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Reads one stored icon by component name and user serial, and maps it to an IconPayload or null.
  * Variant zero queries getLauncherIcons. Any other variant queries getRetailLauncherIcons.
  */
-public final class RetailProxyLauncherIconFetchCoroutine extends SuspendLambda implements Function3 {
+public final class RetailProxyLauncherIconFetchCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object componentName;
     long userSerial;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that scrolls to the reply input section and marks it in channel afterwards, even when
  * the scroll fails.
  */
-final class RtrScrollCoroutine extends SuspendLambda implements Function2 {
+final class RtrScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final MutableBoolState channel;
     final boolean isCompact;
     final Density density;

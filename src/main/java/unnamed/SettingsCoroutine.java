@@ -13,7 +13,7 @@ import android.provider.Settings;
  * are its only inputs. No body suspends, so each one finishes inside a single invokeSuspend call
  * and returns Unit.
  */
-public final class SettingsCoroutine extends SuspendLambda implements Function2
+public final class SettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	/**
 	 * Set at construction. Values 0 to 8 select their case, and any other value runs the default

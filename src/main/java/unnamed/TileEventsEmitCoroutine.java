@@ -15,7 +15,7 @@ import java.util.List;
  * TilesRemovedEvent, 1 sends a TilesAddedEvent, and any other value runs a SettleAction on a
  * SpringAnimation. receiver, payload and id change meaning with the variant.
  */
-public final class TileEventsEmitCoroutine extends SuspendLambda implements Function2 {
+public final class TileEventsEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final Object receiver;
     final Object payload;
