@@ -63,7 +63,7 @@ public final class LteSettingStateListener extends ButtonStateListener {
     public final void onAirplaneModeState(AirplaneModeStateEvent event) {
         event.getClass();
         boolean isInAirplaneMode = event.inAirplaneMode;
-        Logger2.instance.write("LteSettingStateListener",
+        Logger2.instance.log("LteSettingStateListener",
                 StringHelpers.concat(isInAirplaneMode, "Airplane Mode enabled: "));
         dispatcher.setDisabled(this.name, isInAirplaneMode);
         // Kept only so dumpState can report the last airplane-mode state.
