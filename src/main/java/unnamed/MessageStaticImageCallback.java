@@ -25,7 +25,7 @@ final class MessageStaticImageCallback extends FutureCallback {
         Logger2.error("DefaultMessageImageLoader", throwable, "Failed to load a message image.");
         Map map = (Map)owner.bitmapRequests;
         map.remove(key);
-        deferred.imageLoadListener.onResult(null);
+        deferred.imageLoadListener.onBitmapLoaded(null);
     }
 
     @Override
@@ -38,10 +38,10 @@ final class MessageStaticImageCallback extends FutureCallback {
             String key = this.key;
             // Key must be non-null once a bitmap arrived; getClass() throws otherwise.
             key.getClass();
-            xz bitmapCache = owner.bitmapCache;
+            BitmapCache bitmapCache = owner.bitmapCache;
             // Stored without checking for an existing entry, unlike the drawable callbacks.
-            bitmapCache.e(key, new BitmapImage(bitmap, 1, null));
+            bitmapCache.put(key, new BitmapImage(bitmap, 1, null));
         }
-        deferred.imageLoadListener.onResult(bitmap);
+        deferred.imageLoadListener.onBitmapLoaded(bitmap);
     }
 }
