@@ -31,7 +31,7 @@ public final class GridSpacingDecoration extends RecyclerLayoutHelper {
       if(parent.m instanceof GridLayoutManager) {
          CellLayoutParams params = (CellLayoutParams)view.getLayoutParams();
          if(params != null) {
-            column = params.spanIndex;
+            column = params.cellIndex;
          } else {
             // Without layout params, the column is the adapter position modulo spanCount.
             column = parent.b(view) % this.spanCount;
@@ -40,7 +40,7 @@ public final class GridSpacingDecoration extends RecyclerLayoutHelper {
          // Items spanning the whole row get no offsets.
          if(params != null) {
             int spans = this.spanCount;
-            if(params.spanSize == spans) {
+            if(params.spanCount == spans) {
                rect.set(0, 0, 0, 0);
                return;
             }
