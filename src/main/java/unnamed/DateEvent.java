@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * Equality and hash depend only on time. Two dates at the same instant are equal.
  */
-public final class DateEvent implements ScreenEvent {
+public final class DateEvent implements ChargingScreenEvent {
 
     public final Instant time;
 
@@ -22,7 +22,7 @@ public final class DateEvent implements ScreenEvent {
             return false;
         }
         DateEvent dateEvent = (DateEvent) obj;
-        if (!Equality.areEqual(this.time, dateEvent.time)) {
+        if (!ObjectUtils.areEqual(this.time, dateEvent.time)) {
             return false;
         }
         return true;
