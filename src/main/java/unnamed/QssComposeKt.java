@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.telephony.ServiceState;
 
 /**
  * Quick settings helpers: drawing an icon drawable into a bitmap, and naming a radio technology by
@@ -16,33 +17,63 @@ public final class QssComposeKt {
     }
 
     /**
-     * Draws the drawable into a new bitmap of the given size (its intrinsic size where a size is
-     * null; at least one pixel), at the given level when one is given. With restoreBounds the
-     * drawable keeps the bounds it had before.
+     * The Java form of {@code QssComposeKt.kt}'s bitmap and radio-type helpers, which the build
+     * takes from here while that Kotlin file is left out: the drawable, scaled to fit and centred
+     * in a bitmap of the given size (its intrinsic size where a size is null), alpha-only when
+     * asked, at the given level when one is given.
      */
-    public static Bitmap drawableToBitmap(Drawable drawable, Integer level, Integer width, Integer height, boolean restoreBounds) {
-        int w = width != null ? width : Math.max(drawable.getIntrinsicWidth(), 1);
-        int h = height != null ? height : Math.max(drawable.getIntrinsicHeight(), 1);
+    public static Bitmap drawableToBitmap(Drawable drawable, Integer level, Integer maxWidth, Integer maxHeight, boolean alphaOnly) {
+        Drawable mutableDrawable = drawable.mutate();
+        int width = maxWidth != null ? maxWidth : mutableDrawable.getIntrinsicWidth();
+        int height = maxHeight != null ? maxHeight : mutableDrawable.getIntrinsicHeight();
+        Bitmap bitmap = Bitmap.createBitmap(width, height, alphaOnly ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        float scale = Math.min((float) width / mutableDrawable.getIntrinsicWidth(), (float) height / mutableDrawable.getIntrinsicHeight());
+        int scaledWidth = (int) (mutableDrawable.getIntrinsicWidth() * scale);
+        int scaledHeight = (int) (mutableDrawable.getIntrinsicHeight() * scale);
+        int left = Math.max(0, (width - scaledWidth) / 2);
+        int top = Math.max(0, (height - scaledHeight) / 2);
+        mutableDrawable.setBounds(left, top, scaledWidth + left, scaledHeight + top);
         if (level != null) {
             drawable.setLevel(level);
         }
-        Rect oldBounds = new Rect(drawable.getBounds());
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        drawable.setBounds(0, 0, w, h);
-        drawable.draw(new Canvas(bitmap));
-        if (restoreBounds) {
-            drawable.setBounds(oldBounds);
-        }
+        mutableDrawable.draw(canvas);
         return bitmap;
     }
 
-    /** Loads a drawable resource and draws it into a bitmap of the given size. */
-    public static Bitmap loadBitmapFromResource(Context context, int resId, int width, int height) {
-        return drawableToBitmap(context.getDrawable(resId), null, width, height, false);
+    /** The resource's drawable (a blank 10x10 one when it is not found) as an alpha-only bitmap. */
+    public static Bitmap loadBitmapFromResource(Context context, int resourceId, Integer maxWidth, Integer maxHeight) {
+        Drawable drawable = null;
+        try {
+            drawable = context.getDrawable(resourceId);
+        } catch (Resources.NotFoundException e) {
+            // Handled just below with a blank drawable.
+        }
+        if (drawable == null) {
+            Bitmap blank = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+            new Canvas(blank).drawColor(Color.TRANSPARENT);
+            drawable = new BitmapDrawable(context.getResources(), blank);
+            Logger2.e("QssUtils", "Drawable not found; providing blank drawable.");
+        }
+        return drawableToBitmap(drawable, null, maxWidth, maxHeight, true);
     }
 
-    /** The network type (TelephonyManager.NETWORK_TYPE_*) of a RIL radio technology. */
-    public static int mapRilRadioType(int rilRadioTechnology) {
-        return ServiceState.rilRadioTechnologyToNetworkType(rilRadioTechnology);
+    /** The icon of the network generation (2G, 3G or 4G) of a RIL radio type, or 0. */
+    public static int mapRilRadioType(int rilRadioType) {
+        switch (rilRadioType) {
+            case 0:
+            case 18:
+                return 0;
+            case 1: case 2: case 4: case 5: case 6: case 16:
+                return StatusIcon.NETWORK_TYPE_2G_SHORT.iconRes;
+            case 3: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 17:
+                return StatusIcon.NETWORK_TYPE_3G_SHORT.iconRes;
+            case 14:
+            case 19:
+                return StatusIcon.NETWORK_TYPE_4G_SHORT.iconRes;
+            default:
+                Logger2.warn("StatusIconTrayListener", "Unrecognized RIL radio type " + rilRadioType + ".");
+                return 0;
+        }
     }
 }
