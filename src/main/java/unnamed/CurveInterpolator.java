@@ -6,7 +6,7 @@ public final class CurveInterpolator {
      * zone. Negative f uses topValue and measures from f + 1; otherwise it uses bottomValue and
      * measures from 1 - f.
      */
-    public static final float evaluateCurve(float f, TransformVariableSpec transformSpec, Interpolator interpolator) {
+    public static final float evaluateCurve(float f, TransformVariableSpec transformSpec, acj interpolator) {
         float startValue;
         transformSpec.getClass();
         if (f < 0.0f) {
@@ -23,7 +23,7 @@ public final class CurveInterpolator {
         // is 0.25. Offsets outside the zone pin the fraction to 0 or 1.
         float clamp = CoroutineUtils.clamp(zoneOffset / zoneWidth, 0.0f, 1.0f);
         float targetValue = transformSpec.targetValue;
-        float interpolate = interpolator.interpolate(clamp);
+        float interpolate = interpolator.a(clamp);
         return (interpolate * targetValue) + ((1.0f - interpolate) * startValue);
     }
 

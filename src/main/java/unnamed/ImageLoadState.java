@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of an image load: idle, loading, success, error or dimmed. */
+public interface ImageLoadState {
+}
