@@ -4,7 +4,7 @@ package unnamed;
  * An action that reports its source and converts to an ActionMessage.
  */
 public interface ActionSource {
-  SourceInfo getSource();
+  Fingerprint getSource();
 
   ActionMessage toProto();
 }

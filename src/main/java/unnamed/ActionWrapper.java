@@ -10,16 +10,16 @@ public final class ActionWrapper implements ActionSource {
      */
     private final int kind;
     private final ProtoMessage proto;
-    private final SourceInfo source;
+    private final Fingerprint source;
 
-    public ActionWrapper(ProtoMessage proto, SourceInfo source, int kind) {
+    public ActionWrapper(ProtoMessage proto, Fingerprint source, int kind) {
         this.kind = kind;
         this.proto = proto;
         this.source = source;
     }
 
     @Override
-    public final SourceInfo getSource() {
+    public final Fingerprint getSource() {
         int kind = this.kind;
         return source;
     }

@@ -28,7 +28,7 @@ public final class AmbientModeRepository implements WearBadgeHost, Dumpable {
         this.scope = ObjectUtils.createScope(CollectionUtils.plus(new JobHolder(), sessionScope));
         MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.state = mutableState;
-        this.ambientModeFlow = new StateFlowView(mutableState, null);
+        this.ambientModeFlow = new qao(mutableState, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the tile state before and after a change. Each side carries its own trigger event, so
  * equality needs both lists and both events to match. Both sides must be non-null for hashCode.

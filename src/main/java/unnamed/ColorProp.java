@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ColorProp {
   public final ColorPropProto prop;
-  public final SourceInfo source;
+  public final Fingerprint source;
 
-  public ColorProp(ColorPropProto prop, SourceInfo source) {
+  public ColorProp(ColorPropProto prop, Fingerprint source) {
     this.prop = prop;
     this.source = source;
   }

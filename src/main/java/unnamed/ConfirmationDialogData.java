@@ -38,10 +38,10 @@ public final class ConfirmationDialogData {
             ConfirmationDialogData that = (ConfirmationDialogData) other;
             if (this.showConfirmationDialog != that.showConfirmationDialog) {
                 return false;
-            } else if (!Equality.areEqual(this.confirmationDialogTitle, that.confirmationDialogTitle)) {
+            } else if (!ObjectUtils.areEqual(this.confirmationDialogTitle, that.confirmationDialogTitle)) {
                 return false;
             } else {
-                return Equality.areEqual(this.confirmationDialogDescription, that.confirmationDialogDescription);
+                return ObjectUtils.areEqual(this.confirmationDialogDescription, that.confirmationDialogDescription);
             }
         }
     }
@@ -50,7 +50,7 @@ public final class ConfirmationDialogData {
     public int hashCode() {
         // Standard 31-multiplier fold. Both strings must be non-null because they are dereferenced
         // directly.
-        return (PrimitiveOps.hashBoolean(this.showConfirmationDialog) * 31 + this.confirmationDialogTitle.hashCode()) * 31 + this.confirmationDialogDescription.hashCode();
+        return (BooleanHash.hashBoolean(this.showConfirmationDialog) * 31 + this.confirmationDialogTitle.hashCode()) * 31 + this.confirmationDialogDescription.hashCode();
     }
 
     @NotNull

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FlagRenderer implements Function2 {
@@ -33,6 +34,6 @@ public final class FlagRenderer implements Function2 {
         // Example: captured flags 0 become 1, which the remap leaves as 1 because bit 0 is in the
         // pass-through mask.
         this.layout.TimeRemainingText(this.state, this.config, this.active, this.visible, this.highlighted, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,6 @@ public final class GaugeRenderer implements Function2 {
         // Precedence: (i & 0xc9249249) | (i1 | i2 >> 1) | ((i1 + i1) & i2); bits inside
         // 0xc9249249, including the forced bit 0, pass through unchanged.
         this.painter.showChargingDetails(this.placement, this.content, this.startX, this.startY, this.size, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

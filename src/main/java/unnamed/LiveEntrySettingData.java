@@ -47,9 +47,9 @@ public final class LiveEntrySettingData {
         LiveEntrySettingData liveEntrySettingData = (LiveEntrySettingData) o;
         if (this.showDisplayStyleSection != liveEntrySettingData.showDisplayStyleSection) return false;
         if (this.displayStyle != liveEntrySettingData.displayStyle) return false;
-        if (!Objects2.areEqual(this.displayStylePickerTitle, liveEntrySettingData.displayStylePickerTitle)) return false;
-        if (!Objects2.areEqual(this.iconAndTextLabel, liveEntrySettingData.iconAndTextLabel)) return false;
-        if (!Objects2.areEqual(this.iconOnlyLabel, liveEntrySettingData.iconOnlyLabel)) return false;
+        if (!ObjectUtils.areEqual(this.displayStylePickerTitle, liveEntrySettingData.displayStylePickerTitle)) return false;
+        if (!ObjectUtils.areEqual(this.iconAndTextLabel, liveEntrySettingData.iconAndTextLabel)) return false;
+        if (!ObjectUtils.areEqual(this.iconOnlyLabel, liveEntrySettingData.iconOnlyLabel)) return false;
         return true;
     }
 

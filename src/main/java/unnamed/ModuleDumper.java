@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ModuleDumper implements Dumpable {
     private final ExecutorProvider moduleBus;
@@ -12,7 +13,7 @@ public final class ModuleDumper implements Dumpable {
     public ModuleDumper(ExecutorProvider moduleBus) {
         Objects.requireNonNull(moduleBus);
         this.moduleBus = moduleBus;
-        Set skipped = CollectionHelpers.setOf(new String[] {"UI", "NotificationModule"});
+        Set skipped = SetsKt.setOf(new String[] {"UI", "NotificationModule"});
         this.skippedModuleNames = skipped;
     }
 

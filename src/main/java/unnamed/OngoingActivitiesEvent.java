@@ -19,7 +19,7 @@ public final class OngoingActivitiesEvent implements InvalidationEvent {
             return false;
         } else {
             OngoingActivitiesEvent that = (OngoingActivitiesEvent) other;
-            return Objects2.areEqual(this.activities, that.activities);
+            return ObjectUtils.areEqual(this.activities, that.activities);
         }
     }
 
@@ -31,7 +31,7 @@ public final class OngoingActivitiesEvent implements InvalidationEvent {
 
     @Override
     public final String toString() {
-        return "OnOngoingActivities changed: [" + CollectionHelpers.joinToString(this.activities, ", ", null, null, null, 62) + "]";
+        return "OnOngoingActivities changed: [" + CollectionUtils.joinToString(this.activities, ", ", null, null, null, 62) + "]";
     }
 
     public OngoingActivitiesEvent(ntb activities) {

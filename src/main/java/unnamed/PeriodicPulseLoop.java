@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * While enabled, state alternates: true for 500 ms, then false for 500 ms, a 1000 ms cycle. This
@@ -54,7 +55,7 @@ public final class PeriodicPulseLoop extends SuspendLambda implements SuspendFun
                 // field.
                 this.scope = coroutineScope;
                 this.label = 2;
-                if (Delay.delay(500L, this) == coroutineSingletons) {
+                if (DelayKt.delay(500L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
@@ -75,11 +76,11 @@ public final class PeriodicPulseLoop extends SuspendLambda implements SuspendFun
             BooleanHash.setState(state, true);
             this.scope = coroutineScope;
             this.label = 1;
-            if (Delay.delay(500L, this) != coroutineSingletons) {
+            if (DelayKt.delay(500L, this) != coroutineSingletons) {
                 BooleanHash.setState(state, false);
                 this.scope = coroutineScope;
                 this.label = 2;
-                if (Delay.delay(500L, this) != coroutineSingletons) {
+                if (DelayKt.delay(500L, this) != coroutineSingletons) {
                     continue;
                 } else {
                     return coroutineSingletons;

@@ -15,7 +15,7 @@ public enum PhenotypeEvent implements EventDescriptor {
     private final String tag;
 
     static {
-        EnumEntriesSupport.entriesOf(values());
+        CollectionUtils.entriesOf(values());
     }
 
     PhenotypeEvent(String str) {

@@ -42,7 +42,7 @@ public final class ProgressBarData {
         if (!ObjectUtils.equal((Object) this.components, (Object) other.components)) {
             return false;
         }
-        if (!FloatUtils.equal(this.barWidth, other.barWidth)) {
+        if (!cyx.c(this.barWidth, other.barWidth)) {
             return false;
         }
         // Float.compare makes NaN equal NaN and 0.0f differ from -0.0f. floatToIntBits in hashCode
@@ -103,7 +103,7 @@ public final class ProgressBarData {
 
     @Override
     public final String toString() {
-        final String barWidth = FloatUtils.floatToString(this.barWidth);
+        final String barWidth = cyx.b(this.barWidth);
         final ntb components = this.components;
         final float progress = this.progress;
         final IconWrapper startIcon = this.startIcon;

@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.WindowManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

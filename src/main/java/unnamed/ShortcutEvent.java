@@ -19,7 +19,7 @@ public final class ShortcutEvent implements InvalidationEvent {
             return false;
         } else {
             ShortcutEvent that = (ShortcutEvent) other;
-            return Objects2.areEqual(this.shortcutId, that.shortcutId);
+            return ObjectUtils.areEqual(this.shortcutId, that.shortcutId);
         }
     }
 

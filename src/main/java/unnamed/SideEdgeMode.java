@@ -68,7 +68,7 @@ public enum SideEdgeMode implements Dumpable {
      */
     public final EdgePosition getPosition(ScreenMode screenMode) {
         ImmutableMap immutableMap = this.positions;
-        ArgumentChecks.checkArgument(immutableMap.containsKey(screenMode), "Could not fetch position info of the given UI mode %s", screenMode);
+        Checks.checkArgument(immutableMap.containsKey(screenMode), "Could not fetch position info of the given UI mode %s", screenMode);
         EdgePosition edgePosition = (EdgePosition) immutableMap.get(screenMode);
         edgePosition.getClass();
         return edgePosition;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThreeFloatRenderer implements Function2 {
@@ -34,6 +35,6 @@ public final class ThreeFloatRenderer implements Function2 {
         float f2 = this.paddingTop;
         float f3 = this.paddingEnd;
         chargingWatchUi.showChargingLayout(f, f2, f3, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

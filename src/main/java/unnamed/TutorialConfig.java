@@ -29,11 +29,11 @@ public interface TutorialConfig {
 
     UiEventType getCards(ActionKind actionKind, boolean canTutorial);
 
-    TutorialStatus getStatus();
+    NotificationEntry getStatus();
 
     ScheduleState getSchedule();
 
-    nlk getState();
+    LaunchOption getState();
 
     TutorialScreenState getScope();
 

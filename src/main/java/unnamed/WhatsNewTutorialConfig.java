@@ -90,7 +90,7 @@ public final class WhatsNewTutorialConfig implements TutorialConfig {
     }
 
     @Override
-    public ProgressInfo getSchedule() {
+    public ScheduleState getSchedule() {
         return visuals;
     }
 

@@ -28,7 +28,7 @@ public final class WifiHardwareCheckTask extends NamedAsyncTask {
         ModuleRegistrar moduleRegistrar = wifiModule.moduleBus;
         // moduleBus must already be set by registerRegistrar before this task finishes.
         if (moduleRegistrar == null) {
-            RuntimeChecks.throwUninitializedProperty("moduleBus");
+            ObjectUtils.throwUninitializedProperty("moduleBus");
             moduleRegistrar = null;
         }
         WifiStateEvent produceEvent = wifiModule.produceEvent();

@@ -22,12 +22,12 @@ public final class WifiStateReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         // Exactly three actions are handled; any other action throws RuntimeException, so the
         // intent filter must list only these three.
-        if (RuntimeChecks.areEqual("android.net.wifi.WIFI_STATE_CHANGED", action)) {
+        if (ObjectUtils.areEqual("android.net.wifi.WIFI_STATE_CHANGED", action)) {
             // A missing extra gives 4, which produceEvent reports as UNKNOWN.
             this.module.wifiState = intent.getIntExtra("wifi_state", 4);
-        } else if (RuntimeChecks.areEqual("android.net.wifi.STATE_CHANGE", action)) {
+        } else if (ObjectUtils.areEqual("android.net.wifi.STATE_CHANGE", action)) {
             this.module.networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
-        } else if (RuntimeChecks.areEqual("android.net.wifi.RSSI_CHANGED", action)) {
+        } else if (ObjectUtils.areEqual("android.net.wifi.RSSI_CHANGED", action)) {
             // A missing RSSI extra gives Integer.MIN_VALUE.
             this.module.signalStrength = intent.getIntExtra("newRssi", Integer.MIN_VALUE);
         } else {
