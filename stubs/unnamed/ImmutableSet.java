@@ -10,6 +10,11 @@ public class ImmutableSet<E> extends nto<E> {
         super(items);
     }
 
+    /** The empty immutable set. */
+    public static ImmutableSet of() {
+        return new ImmutableSet(java.util.Collections.emptySet());
+    }
+
     /** Collects items for an immutable set; a repeated item is kept once. */
     public static class Builder {
         final Set items = new LinkedHashSet();

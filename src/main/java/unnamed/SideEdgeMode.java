@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptySet;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -82,7 +81,7 @@ public enum SideEdgeMode implements Dumpable {
         int ordinal = getPosition(screenMode).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                return EmptySet.INSTANCE;
+                return ImmutableSet.of();
             }
             Integer valueOf = 260;
             return new SingletonImmutableSet(valueOf);
@@ -95,7 +94,7 @@ public enum SideEdgeMode implements Dumpable {
         int ordinal = getPosition(screenMode).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                return EmptySet.INSTANCE;
+                return ImmutableSet.of();
             }
             Integer valueOf = 261;
             return new SingletonImmutableSet(valueOf);

@@ -3,16 +3,16 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 import java.util.HashMap;
 import unnamed.Constraints;
+import unnamed.LifecycleView;
 import unnamed.bji;
 import unnamed.cnq;
 import unnamed.coo;
 import unnamed.cyu;
 import unnamed.czf;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends LifecycleView {
     private bji.Composition composition;
     private Object content;
 
@@ -46,6 +46,15 @@ public class ComposeView extends FrameLayout {
 
     /** setViewCompositionStrategy: the composition lives while the view is attached. */
     public void i(Object strategy) {
+        setMode(strategy);
+    }
+
+    @Override
+    public void dispose() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 
     /** The root node of what the content emitted, with the text it shows. */
