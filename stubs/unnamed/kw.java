@@ -1,4 +1,4 @@
-// Stands in for AndroidX RecyclerView's ItemDecoration and OnScrollListener (callers extend one base).
+// Stands in for AndroidX RecyclerView's ItemDecoration and OnScrollListener (callers extend one base); under the same short name, the cached settings icon vector.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -7,6 +7,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 public abstract class kw {
+    /** The settings icon's vector, built on first use and kept here (SettingsIconContent). */
+    public static cbd r;
+
     /** onScrolled. */
     public void C(RecyclerView recyclerView, int dx, int dy) {
     }

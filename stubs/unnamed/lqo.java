@@ -1,4 +1,4 @@
-// Stands in for the argument and state checks of the maker's collections library.
+// Stands in for the argument and state checks and the string helpers of the maker's collections library.
 package unnamed;
 
 public final class lqo {
@@ -41,6 +41,11 @@ public final class lqo {
         if (!expression) {
             throw new IllegalStateException(format(template, arg));
         }
+    }
+
+    /** isNullOrEmpty: the string is null or has no characters. */
+    public static boolean R(String string) {
+        return string == null || string.isEmpty();
     }
 
     private static String format(String template, Object arg) {

@@ -31,6 +31,10 @@ public class pi extends Activity implements SavedStateRegistryOwner, eaw {
         contextListeners.add(listener);
     }
 
+    public final void addOnContextAvailableListener(py listener) {
+        l(listener);
+    }
+
     @Override
     public final SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;

@@ -42,7 +42,7 @@ public class HiltBaseActivity extends ComponentActivity implements GeneratedComp
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      return ViewModelFactories.getActivityFactory(this, defaultFactory);
+      return ColorUtils2.activityViewModelFactory(this, defaultFactory);
    }
 
    @Override

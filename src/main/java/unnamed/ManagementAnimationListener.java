@@ -22,13 +22,13 @@ public final class ManagementAnimationListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationCancel(Animator animation) {
         // Cancel also ends the time animator; a normal end only stops the drawable.
-        this.management.deletionDrawable.stop();
+        this.management.deletionDrawable.reset();
         this.timeAnimator.end();
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.management.deletionDrawable.stop();
+        this.management.deletionDrawable.reset();
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class RetailDreamReceiver extends BroadcastReceiver {
         // exact.
         if (action != null && action.hashCode() == 835443019 && action.equals("com.google.android.clockwork.home.retail.action.STARTED_RETAIL_DREAM")) {
             GlobalSettingLauncherUiModeManager uiModeManager = this.module.uiModeManager;
-            Logger2.log("GlobalSettingLauncherUiModeManager", "Setting LauncherUiMode to default: " + uiModeManager.getDefaultMode());
+            Logger2.log("GlobalSettingLauncherUiModeManager", "Setting LauncherUiMode to default: " + uiModeManager.getFallbackMode());
             // The retail dream start forces the default launcher UI mode.
-            uiModeManager.setMode(uiModeManager.getDefaultMode(), 1);
+            uiModeManager.updateMode(uiModeManager.getFallbackMode(), 1);
         }
     }
 }

@@ -246,7 +246,7 @@ public final class StateTransitionFunction extends SuspendLambda implements Func
                     // With no previous event the result is Initial, even when the new fingerprint
                     // is null.
                     if (first3 == null) {
-                        return new Initial((VisualFingerprint)second5);
+                        return new InitialState((VisualFingerprint)second5);
                     }
                     if (fingerprint == null && second5 != null) {
                         return new Inserted((VisualFingerprint)second5);
@@ -338,7 +338,7 @@ public final class StateTransitionFunction extends SuspendLambda implements Func
                     // ACTIVE keeps the hint request and sets the second field to true. INACTIVE
                     // replaces the whole state, and any other value, including null, throws.
                     if (ObjectUtils.areEqual(second7, LiveSpaceAnimationType.ACTIVE)) {
-                        return new LiveSpaceHintState(((LiveSpaceHintState) first5).hintRequest, true);
+                        return new LiveSpaceHintState(((LiveSpaceHintState) first5).currentHintAnimationCheckRequest, true);
                     }
                     if (ObjectUtils.areEqual(second7, LiveSpaceAnimationType.INACTIVE)) {
                         return new LiveSpaceHintState(false, 3);
