@@ -33,7 +33,7 @@ public final class GlowLayerProperties {
     if (Float.compare(this.blurRadius, other.blurRadius) != 0) return false;
     if (Float.compare(this.alpha, other.alpha) != 0) return false;
     if (!Strings.equalsInt(compositingStrategy, other.compositingStrategy)) return false;
-    if (!Objects2.areEqual(this.renderEffect, other.renderEffect)) return false;
+    if (!ObjectUtils.areEqual(this.renderEffect, other.renderEffect)) return false;
     return true;
   }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import kotlin.math.MathKt;
 
 public final class OutlineBackgroundDrawable extends GradientDrawable {
     public OutlineBackgroundDrawable(byte[] unused) {
@@ -31,7 +32,7 @@ public final class OutlineBackgroundDrawable extends GradientDrawable {
             this.setAlpha(255);
         } else {
             // Example: 0.25 gives 0, 0.375 gives about 128 and 0.5 gives 255.
-            this.setAlpha(MathUtil.roundToInt(1020.0F * progress + -255.0F));
+            this.setAlpha(MathKt.roundToInt(1020.0F * progress + -255.0F));
         }
     }
 }
