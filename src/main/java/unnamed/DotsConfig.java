@@ -50,30 +50,22 @@ public final class DotsConfig {
     }
 
     public DotsConfig() {
-        int color = InternalEnergyShaderDotsConfig.defaultColor;
+        // minRadius defaults below zero, below maxRadius of 0.12. The arguments are, in order:
+        // mask, alpha, color, yFractWeight, waveFreq, waveAmp, waveSpeed, innerStroke,
+        // outerStroke, gridSize, maxRadius, minRadius, hdrBoost, internalConfig.
+        this(defaultMask(), 1.0f, InternalEnergyShaderDotsConfig.defaultColor, 0.0f,
+                0.02f, 3.0f, 10.0f, 59.0f, 59.0f,
+                3.5f, 0.12f, -0.07f, 1.0f, InternalEnergyShaderDotsConfig.defaultConfig);
+    }
+
+    private static String defaultMask() {
         if (initState == 0) {
             // Throws NullPointerException when the constructor runs before the static block has
             // set initState, as in a circular class initialization.
             throw null;
         }
         // The default mask is the snippet that toString reports as "Panel".
-        String defaultMask = "return blurredSdfMask;";
-        float alpha = 1.0f;
-        float yFractWeight = 0.0f;
-        float waveFreq = 0.02f;
-        float waveAmp = 3.0f;
-        float waveSpeed = 10.0f;
-        float innerStroke = 59.0f;
-        float outerStroke = 59.0f;
-        float gridSize = 3.5f;
-        float maxRadius = 0.12f;
-        // minRadius defaults below zero, below maxRadius of 0.12.
-        float minRadius = -0.07f;
-        float hdrBoost = 1.0f;
-        InternalEnergyShaderDotsConfig internalConfig = InternalEnergyShaderDotsConfig.defaultConfig;
-        this(defaultMask, alpha, color, yFractWeight,
-                waveFreq, waveAmp, waveSpeed, innerStroke, outerStroke,
-                gridSize, maxRadius, minRadius, hdrBoost, internalConfig);
+        return "return blurredSdfMask;";
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.google.wear.services.watchfaces.WatchFacesManager;
 
 import java.util.Collection;
 import java.util.Optional;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -50,7 +51,7 @@ public final class WatchFaceInfoReceiver implements OutcomeReceiver {
       // guaranteed.
       Optional optional = next.findAny();
       FailureSupplier supplier = new FailureSupplier(faceId, 1);
-      callback.setResult((SysUiWatchFaceInfo) optional.orElseThrow(supplier));
+      callback.setResult((SysUiWatchFaceInfo) optional.orElseThrow((Supplier<RuntimeException>) supplier));
     } catch (RuntimeException e) {
       this.callback.setException(e);
     }
