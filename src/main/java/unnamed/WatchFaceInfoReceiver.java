@@ -51,7 +51,7 @@ public final class WatchFaceInfoReceiver implements OutcomeReceiver {
       // guaranteed.
       Optional optional = next.findAny();
       FailureSupplier supplier = new FailureSupplier(faceId, 1);
-      callback.setResult((SysUiWatchFaceInfo) optional.orElseThrow((Supplier<RuntimeException>) supplier));
+      callback.setResult((SysUiWatchFaceInfo) ((Optional<?>) optional).orElseThrow((Supplier<RuntimeException>) supplier));
     } catch (RuntimeException e) {
       this.callback.setException(e);
     }
