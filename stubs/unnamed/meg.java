@@ -1,4 +1,4 @@
-// Stands in for Hilt's DefaultViewModelFactories (activity and fragment factories) and its fragment get-context setting, under the short name its callers use.
+// Stands in for Hilt's DefaultViewModelFactories (activity and fragment factories) and its fragment get-context setting, and for the binder transport's Parcelable metadata keys, under the short name its callers use.
 package unnamed;
 
 import android.content.Context;
@@ -22,5 +22,10 @@ public final class meg {
      */
     public static boolean F(Context context) {
         return false;
+    }
+
+    /** The binder transport's metadataKey: a metadata key whose value is a Parcelable read back with creator. */
+    public static ogp U(String name, android.os.Parcelable.Creator creator) {
+        return new ogp(name, creator);
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draw node that turns the keyframe state machine's current values into shader uniforms each
@@ -424,7 +425,7 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
                         throw new NullPointerException();
                     }
                 } else {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } catch (Exception e) {
                 Log.e("UniformShaderSetter", "Failed to set uniform " + key4.getName() + ": " + e, e);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +48,7 @@ public final class EventLogContinuation extends SuspendLambda implements Functio
             // Any other IconEvent implementation throws UnexpectedBranchException. A new event
             // type needs a branch here.
             if (!(iconEvent instanceof Deleted)) {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             String message = "[" + this.$this_statefulEventLog + "] Event: App deleted from DB.";
             Object logTag = this.$owner.logTag;

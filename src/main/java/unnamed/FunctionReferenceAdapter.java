@@ -8,6 +8,7 @@ import com.google.wear.modes.TouchLockMode;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -310,7 +311,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     // Only these two chip subtypes carry a notification id. Any other ChipData
                     // throws here, before anything is logged, dismissed or flagged.
                     if (!(p1Cast instanceof OngoingActivityChipData)) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     OngoingActivityChipData ongoingActivityChipData = (OngoingActivityChipData) p1Cast;
                     itemKey = ongoingActivityChipData.notificationId;
@@ -379,7 +380,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 } else if (ord == 2) {
                     expanded = Boolean.FALSE;
                 } else {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 StreamItemRepository streamRepository = holder.streamRepository;
                 StreamItem2 item = streamRepository.getItem(p1Cast);

@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.NoWhenBranchMatchedException;
 
 public class NotificationComposables {
 
@@ -491,7 +492,7 @@ public class NotificationComposables {
                 return false;
             }
             if (!(header instanceof MessageHeader)) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             return true;
         }
@@ -2485,7 +2486,7 @@ public class NotificationComposables {
                 if (!(preview instanceof GlanceableStateHolder)) {
                     cc.startReplaceGroup(-467986824);
                     impl.endGroup(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 cc.startReplaceGroup(-1622609116);
                 Logs.DEFAULT.info("ComposeFVGlanceableScreen", "Showing glanceable preview");
@@ -2514,7 +2515,7 @@ public class NotificationComposables {
                     if (!(glanceContent instanceof GlanceableIndividual)) {
                         cc.startReplaceGroup(-467981909);
                         impl.endGroup(false);
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     cc.startReplaceGroup(-1621350764);
                     GlanceableIndividual individualGlance = (GlanceableIndividual) glanceContent;

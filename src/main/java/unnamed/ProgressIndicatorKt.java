@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -98,11 +99,11 @@ public final class ProgressIndicatorKt {
                     composerImpl.end(false);
                 } else {
                     // Any other ProgressItem type opens and closes an empty group, then throws
-                    // NoBranchMatchedException.
+                    // NoWhenBranchMatchedException.
                     if (!(progressItem instanceof ProgressPointData)) {
                         startRestartGroup.startReplaceGroup(1879936628);
                         composerImpl.end(false);
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     startRestartGroup.startReplaceGroup(-1851029615);
                     ProgressPointData progressPointData = (ProgressPointData) progressItem;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Produces a new profile-to-task-list map for one event. Add/update fetches that profile and
@@ -96,7 +97,7 @@ final class RefreshTasksContinuation extends SuspendLambda implements Function2 
                }
 
                if (!(event instanceof RefreshAllTasks)) {
-                  throw new NoBranchMatchedException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                Object[] args = new Object[1];

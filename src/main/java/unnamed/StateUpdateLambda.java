@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -282,7 +283,7 @@ public final class StateUpdateLambda implements Function0 {
                     LiveEntrySettingCallback liveEntryCallback = new LiveEntrySettingCallback(holder, composables, 7, null);
                     scheduler.dispatchTextChanges(body, (StreamItem2) targetItem, settings, tracker, sourceId, surfaceType, liveEntryCallback);
                 } else if (!(composables instanceof LiveUpdateBody)) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,12 @@ final class SuspendContinuation extends BaseCoroutineContinuation {
     final SuspendTarget target;
 
     public SuspendContinuation(SuspendTarget suspendTarget, Continuation continuation) {
-        this.target = suspendTarget;
         super(continuation);
+        this.target = suspendTarget;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object outcome;
         this.result = obj;
         // The sign bit on label marks this call as a resumption when b runs it.

@@ -9,7 +9,7 @@ public final class TileResourcesRequest extends GeneratedMessageLite implements 
    public static final TileResourcesRequest DEFAULT_INSTANCE;
    public int bitField0_;
    public DeviceConfiguration deviceConfiguration_;
-   public ProtobufList resourceIds_;
+   public ProtoList resourceIds_;
    public int tileId_;
    public String version_ = "";
 
@@ -21,7 +21,7 @@ public final class TileResourcesRequest extends GeneratedMessageLite implements 
    }
 
    private TileResourcesRequest() {
-      ProtobufList emptyList = EmptyProtobufList.EMPTY;
+      ProtoList emptyList = ojo.a;
       this.resourceIds_ = emptyList;
    }
 

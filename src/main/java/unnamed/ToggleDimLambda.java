@@ -16,10 +16,10 @@ final class ToggleDimLambda extends SuspendLambda implements SuspendFunction2 {
     final Dimmer dimmer;
 
     public ToggleDimLambda(AnimationHost animationHost, ColorValue colorValue, Dimmer dimmer, Continuation continuation) {
+        super(2, continuation);
         this.animator = animationHost;
         this.targetColor = colorValue;
         this.dimmer = dimmer;
-        super(2, continuation);
     }
 
     @Override
