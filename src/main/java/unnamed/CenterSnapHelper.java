@@ -17,7 +17,7 @@ public class CenterSnapHelper extends SnapHelper {
      * 3..7 span 500 px, each child is 100 px, and 350 px rounds to 4 items.
      */
     private final int distanceToSnap(LayoutManager layoutManager, OrientationHelper orientationHelper, int velocityX, int velocityY) {
-        int[] scrollDistance = h(velocityX, velocityY);
+        int[] scrollDistance = estimateFinalPosition(velocityX, velocityY);
         int childCount = layoutManager.av();
         float distancePerChild = 1.0f;
         if (childCount != 0) {
@@ -87,7 +87,7 @@ public class CenterSnapHelper extends SnapHelper {
      * items, no snap view, no position, no point, or zero delta.
      */
     @Override
-    public int a(LayoutManager layoutManager, int velocityX, int velocityY) {
+    public int findTargetPosition(LayoutManager layoutManager, int velocityX, int velocityY) {
         if (!(layoutManager instanceof PointProvider)) {
             return -1;
         }
@@ -95,7 +95,7 @@ public class CenterSnapHelper extends SnapHelper {
         if (itemCount == 0) {
             return -1;
         }
-        View snapView = b(layoutManager);
+        View snapView = findSnapView(layoutManager);
         if (snapView == null) {
             return -1;
         }
@@ -138,8 +138,8 @@ public class CenterSnapHelper extends SnapHelper {
     }
 
     @Override
-    public View b(LayoutManager layoutManager) {
-        // Vertical is checked before horizontal, matching the choice of delta in a().
+    public View findSnapView(LayoutManager layoutManager) {
+        // Vertical is checked before horizontal, matching the choice of delta in findTargetPosition().
         if (layoutManager.ah()) {
             return SnapViewFinder.access$000(layoutManager, getVerticalHelper(layoutManager));
         }
@@ -150,7 +150,7 @@ public class CenterSnapHelper extends SnapHelper {
     }
 
     @Override
-    public int[] c(LayoutManager layoutManager, View view) {
+    public int[] calculateDistanceToFinalSnap(LayoutManager layoutManager, View view) {
         // Holds {x, y}; an axis that cannot scroll gets 0.
         int[] distances = new int[2];
         if (layoutManager.ag()) {

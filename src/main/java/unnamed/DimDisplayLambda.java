@@ -17,11 +17,11 @@ final class DimDisplayLambda extends SuspendLambda implements SuspendFunction2 {
     final MutableBoolState displayState;
 
     public DimDisplayLambda(float f, Dimmer dimmer, AnimationHost animationHost, MutableBoolState mutableBoolState, Continuation continuation) {
+        super(2, continuation);
         this.duration = f;
         this.dimmer = dimmer;
         this.animator = animationHost;
         this.displayState = mutableBoolState;
-        super(2, continuation);
     }
 
     @Override

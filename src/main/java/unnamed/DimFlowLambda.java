@@ -18,12 +18,12 @@ final class DimFlowLambda extends SuspendLambda implements SuspendFunction2 {
     final MutableBoolState displayState;
 
     public DimFlowLambda(CacheScope cacheScope, float f, Dimmer dimmer, AnimationHost animationHost, MutableBoolState mutableBoolState, Continuation continuation) {
+        super(2, continuation);
         this.context = cacheScope;
         this.offset = f;
         this.dimmer = dimmer;
         this.animator = animationHost;
         this.displayState = mutableBoolState;
-        super(2, continuation);
     }
 
     @Override

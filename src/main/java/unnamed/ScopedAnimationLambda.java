@@ -22,6 +22,7 @@ public final class ScopedAnimationLambda extends SuspendLambda implements Suspen
     final ColorValue targetColor;
 
     public ScopedAnimationLambda(CacheScope cacheScope, float f, Dimmer dimmer, AnimationHost animationHost, MutableBoolState mutableBoolState, BooleanState booleanState, ColorValue colorValue, Continuation continuation) {
+        super(2, continuation);
         this.context = cacheScope;
         this.offset = f;
         this.dimmer = dimmer;
@@ -29,7 +30,6 @@ public final class ScopedAnimationLambda extends SuspendLambda implements Suspen
         this.displayState = mutableBoolState;
         this.pulseState = booleanState;
         this.targetColor = colorValue;
-        super(2, continuation);
     }
 
     @Override

@@ -41,24 +41,24 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
 
     // The trailing array parameters of the constructors below only tell the overloads apart.
     public SuspendableAction(AnimationHost host, ScrollPositionState scrollState, Continuation completion, int classId, byte[] marker) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = host;
         this.secondCaptured = scrollState;
-        super(2, completion);
     }
 
     public SuspendableAction(Context context, String packageName, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = context;
         this.secondCaptured = packageName;
-        super(2, completion);
     }
 
     public SuspendableAction(ConstraintTracker tracker, ProducerScope sink, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = tracker;
         this.secondCaptured = sink;
-        super(2, completion);
     }
 
     /**
@@ -66,17 +66,17 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
      * from there.
      */
     public SuspendableAction(AnimationState state, ImageResource image, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.secondCaptured = state;
         this.firstCaptured = image;
-        super(2, completion);
     }
 
     public SuspendableAction(DelegatedUiSession session, ConfigurationFlow interceptor, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = session;
         this.secondCaptured = interceptor;
-        super(2, completion);
     }
 
     /**
@@ -84,90 +84,90 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
      * case 11.
      */
     public SuspendableAction(TaskStackChangeRepository repository, ComponentName name, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.secondCaptured = repository;
         this.firstCaptured = name;
-        super(2, completion);
     }
 
     public SuspendableAction(UiEventRepository repository, LegacyListener listener, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = repository;
         this.secondCaptured = listener;
-        super(2, completion);
     }
 
     public SuspendableAction(UiEventRepository repository, LegacyListener listener, Continuation completion, int classId, byte[] marker) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = repository;
         this.secondCaptured = listener;
-        super(2, completion);
     }
 
     public SuspendableAction(UiEventRepository repository, LegacyListener listener, Continuation completion, int classId, char[] marker) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = repository;
         this.secondCaptured = listener;
-        super(2, completion);
     }
 
     public SuspendableAction(UiEventRepository repository, LegacyListener listener, Continuation completion, int classId, float[] marker) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = repository;
         this.secondCaptured = listener;
-        super(2, completion);
     }
 
     public SuspendableAction(UiEventRepository repository, LegacyListener listener, Continuation completion, int classId, int[] marker) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = repository;
         this.secondCaptured = listener;
-        super(2, completion);
     }
 
     public SuspendableAction(UiEventRepository repository, LegacyListener listener, Continuation completion, int classId, short[] marker) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = repository;
         this.secondCaptured = listener;
-        super(2, completion);
     }
 
     public SuspendableAction(UiEventRepository repository, LegacyListener listener, Continuation completion, int classId, boolean[] marker) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = repository;
         this.secondCaptured = listener;
-        super(2, completion);
     }
 
     public SuspendableAction(UiEventRepository repository, LegacyListener listener, Continuation completion, int classId, byte[][] marker) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = repository;
         this.secondCaptured = listener;
-        super(2, completion);
     }
 
     public SuspendableAction(UiEventRepository repository, LegacyListener listener, Continuation completion, int classId, char[][] marker) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = repository;
         this.secondCaptured = listener;
-        super(2, completion);
     }
 
     /**
      * The helper goes into secondCaptured and the slot into firstCaptured, matching create case 0.
      */
     public SuspendableAction(AppServiceHelper appService, ComplicationSlotInfo slot, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.secondCaptured = appService;
         this.firstCaptured = slot;
-        super(2, completion);
     }
 
     public SuspendableAction(ProducerScope sink, TileInstance instance, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.secondCaptured = sink;
         this.firstCaptured = instance;
-        super(2, completion);
     }
 
     /**
@@ -175,34 +175,34 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
      * on this layout.
      */
     public SuspendableAction(ProducerScope sink, List tiles, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.secondCaptured = sink;
         this.firstCaptured = tiles;
-        super(2, completion);
     }
 
     public SuspendableAction(ProducerScope sink, List tiles, Continuation completion, int classId, byte[] marker) {
+        super(2, completion);
         this.classId = classId;
         this.secondCaptured = sink;
         this.firstCaptured = tiles;
-        super(2, completion);
     }
 
     /**
      * The flow goes into secondCaptured and the state into firstCaptured, matching create case 3.
      */
     public SuspendableAction(Flow flow, BooleanState state, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.secondCaptured = flow;
         this.firstCaptured = state;
-        super(2, completion);
     }
 
     public SuspendableAction(AnimationHost host, ScrollPositionState scrollState, Continuation completion, int classId) {
+        super(2, completion);
         this.classId = classId;
         this.firstCaptured = host;
         this.secondCaptured = scrollState;
-        super(2, completion);
     }
 
     @Override
