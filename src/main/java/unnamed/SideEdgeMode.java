@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptySet;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -68,7 +67,7 @@ public enum SideEdgeMode implements Dumpable {
      */
     public final EdgePosition getPosition(ScreenMode screenMode) {
         ImmutableMap immutableMap = this.positions;
-        ArgumentChecks.checkArgument(immutableMap.containsKey(screenMode), "Could not fetch position info of the given UI mode %s", screenMode);
+        Checks.checkArgument(immutableMap.containsKey(screenMode), "Could not fetch position info of the given UI mode %s", screenMode);
         EdgePosition edgePosition = (EdgePosition) immutableMap.get(screenMode);
         edgePosition.getClass();
         return edgePosition;
@@ -82,7 +81,7 @@ public enum SideEdgeMode implements Dumpable {
         int ordinal = getPosition(screenMode).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                return EmptySet.INSTANCE;
+                return ImmutableSet.of();
             }
             Integer valueOf = 260;
             return new SingletonImmutableSet(valueOf);
@@ -95,7 +94,7 @@ public enum SideEdgeMode implements Dumpable {
         int ordinal = getPosition(screenMode).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                return EmptySet.INSTANCE;
+                return ImmutableSet.of();
             }
             Integer valueOf = 261;
             return new SingletonImmutableSet(valueOf);
