@@ -30,6 +30,6 @@ final class ActiveWatchFaceChangeForwarder implements ActiveWatchFaceChangeListe
       str2 = str2.concat(watchFaceIdString);
     }
     Logger2.logger.info("WearSdkWatchFaceBackend", str2);
-    this.listener.notifyChanged(sysUiWatchFace);
+    this.listener.onChanged(sysUiWatchFace);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter result that hides an item and carries a reason. Two results are equal only when their
  * reasons match.
