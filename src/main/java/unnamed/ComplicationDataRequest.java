@@ -9,7 +9,7 @@ import com.google.wear.services.watchfaces.WatchFaceFavoriteId;
  * Does one of two requests chosen by mode: nonzero reads a watch face's slot config, zero reads
  * preview data for a component.
  */
-public final class ComplicationDataRequest implements ProviderCallback {
+public final class ComplicationDataRequest implements ResultConsumer {
     private final int mode;
     public final Object source;
     public final Object target;
@@ -37,7 +37,7 @@ public final class ComplicationDataRequest implements ProviderCallback {
     }
 
     @Override
-    public final void accept(ProviderResultReceiver callback) {
+    public final void accept(FutureCallbackHolder callback) {
         if (mode != 0) {
             Object object = this.source;
             WatchFaceFavoriteId watchFaceFavoriteId = new WatchFaceFavoriteId(RecentsUtils.toWatchFaceId((WatchFaceComponentId)object), -1);

@@ -5,14 +5,14 @@ import android.os.OutcomeReceiver;
 import java.util.function.Function;
 
 /**
- * Adapts OutcomeReceiver to ProviderResultReceiver. Errors pass through unchanged; results are
+ * Adapts OutcomeReceiver to FutureCallbackHolder. Errors pass through unchanged; results are
  * mapped first.
  */
 final class MappingOutcomeReceiver implements OutcomeReceiver {
-    final ProviderResultReceiver callback;
+    final FutureCallbackHolder callback;
     final Function mapper;
 
-    public MappingOutcomeReceiver(ProviderResultReceiver callback, Function function) {
+    public MappingOutcomeReceiver(FutureCallbackHolder callback, Function function) {
         this.callback = callback;
         mapper = function;
     }

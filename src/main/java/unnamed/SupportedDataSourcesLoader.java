@@ -16,7 +16,7 @@ import java.util.List;
  * Lists the data sources supported by the given complication ids on one watch face, delivered as
  * an ItemList.
  */
-public final class SupportedDataSourcesLoader implements ProviderCallback {
+public final class SupportedDataSourcesLoader implements ResultConsumer {
     public final JankRecorder services;
     public final int[] complicationIds;
     public final WatchFaceComponentId watchFace;
@@ -28,7 +28,7 @@ public final class SupportedDataSourcesLoader implements ProviderCallback {
     }
 
     @Override
-    public final void accept(ProviderResultReceiver callback) {
+    public final void accept(FutureCallbackHolder callback) {
         WatchFaceComponentId watchFaceComponentId = watchFace;
         int[] nArray = complicationIds;
         WatchFaceId watchFaceId = RecentsUtils.toWatchFaceId(watchFaceComponentId);

@@ -16,7 +16,7 @@ public final class SystemProviderBinder implements ResultConsumer {
     }
 
     @Override
-    public final void accept(ProviderResultReceiver receiver) {
+    public final void accept(FutureCallbackHolder receiver) {
         receiver.complete((ComponentName) this.service.complicationsManager.getSystemProviders().get(this.providerIndex));
     }
 }
