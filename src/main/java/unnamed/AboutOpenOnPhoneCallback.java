@@ -19,7 +19,7 @@ public final class AboutOpenOnPhoneCallback extends LoggingFutureCallback {
    final BatteryDialogHelper helper;
    final View view;
 
-   public AboutOpenOnPhoneCallback(FutureResult future, BatteryDialogHelper helper, View view) {
+   public AboutOpenOnPhoneCallback(ListenableFuture future, BatteryDialogHelper helper, View view) {
       super("#aboutBatteryDefenderOpenOnPhone", future);
       this.helper = helper;
       this.view = view;

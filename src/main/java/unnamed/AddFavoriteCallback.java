@@ -25,7 +25,7 @@ final class AddFavoriteCallback extends LoggingFutureCallback {
         AllFacesController controller = this.controller;
 
         // Makes the added face current. The listener runs on the controller's executor.
-        ListenableResult future = ((FavoritesManager) controller.favoritesRepo).setCurrentIfChanged(watchFace);
+        ListenableFuture future = ((FavoritesManager) controller.favoritesRepo).setCurrentIfChanged(watchFace);
         {
             SetCurrentFaceCallback callback = new SetCurrentFaceCallback(controller, future, watchFace);
             future.addListener(callback,

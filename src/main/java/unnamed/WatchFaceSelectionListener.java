@@ -53,7 +53,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
                 }
                 // Chains AddFavoriteCallback, which makes the new face current and, through
                 // SetCurrentFaceCallback, finishes the activity.
-                ListenableResult future = ((FavoritesManager) controller.favoritesRepo).addFavorite(info);
+                ListenableFuture future = ((FavoritesManager) controller.favoritesRepo).addFavorite(info);
                 AddFavoriteCallback callback = new AddFavoriteCallback(controller, future);
                 future.addListener(callback,
                         (Executor) controller.executor);
