@@ -56,7 +56,7 @@ final class ActionProviderAdapter extends ProviderChooserIntents implements Acti
     ActionDispatcher6 callback = this.callback;
     // With no callback attached, visibility changes are ignored.
     if (callback != null) {
-      ((ListItem) callback.target).parent.notifyVisibilityChanged();
+      ((ListItem) callback.delegate).parent.notifyVisibilityChanged();
     }
   }
 }

@@ -38,7 +38,7 @@ public final class ActiveNetworkRunnable implements Runnable {
       }
     }
     ActiveNetworkController controller = this.controller;
-    ActiveNetworkModule module = (ActiveNetworkModule)controller.stateHolder.target;
+    ActiveNetworkModule module = (ActiveNetworkModule)controller.stateHolder.delegate;
     // The type is recorded even without a bus, but an event is posted only when it changes.
     if (networkType != module.activeNetworkType) {
       module.activeNetworkType = networkType;

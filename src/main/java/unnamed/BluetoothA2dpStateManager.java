@@ -46,7 +46,7 @@ public final class BluetoothA2dpStateManager implements Dumpable {
         }
 
         // The dispatcher's target must be a BluetoothStatusModule, or this cast throws.
-        BluetoothStatusModule module = (BluetoothStatusModule) this.dispatcher.target;
+        BluetoothStatusModule module = (BluetoothStatusModule) this.dispatcher.delegate;
         // The module emits only on an actual change, so repeated refreshes do not republish the
         // same state.
         if (connected != module.audioOutputConnected) {

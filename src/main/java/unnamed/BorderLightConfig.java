@@ -47,8 +47,7 @@ public final class BorderLightConfig {
         // Only bit 0 is consulted. With 4095 the id becomes "". With an even mask the placeholder
         // is kept and must be non-null. Every other field takes the defaults below whatever the
         // mask.
-        String id = 1 == (defaultMask & 1) ? "" : placeholder;
-        this(id, 30.2f, 4.4f, 0.06967213f, 0.47950816f, 3.0f,
+        this(1 == (defaultMask & 1) ? "" : placeholder, 30.2f, 4.4f, 0.06967213f, 0.47950816f, 3.0f,
                 0.0f, 0.0f, 0.0f, -2462251, 1.0f, 1.0f);
     }
 

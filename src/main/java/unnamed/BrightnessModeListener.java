@@ -23,7 +23,7 @@ public final class BrightnessModeListener extends FutureCallback {
     @Override
     public final void onSuccess(Object obj) {
         int brightnessMode = ((Integer) obj).intValue();
-        BrightnessModeModule brightnessModeModule = (BrightnessModeModule) this.stateHolder.target;
+        BrightnessModeModule brightnessModeModule = (BrightnessModeModule) this.stateHolder.delegate;
         // Only a changed mode updates the module and publishes a new BrightnessModeStateEvent, so
         // repeated reads of the same value stay silent.
         if (brightnessModeModule.brightnessMode != brightnessMode) {

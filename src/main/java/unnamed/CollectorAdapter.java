@@ -95,7 +95,7 @@ public final class CollectorAdapter implements pzi {
       case 10:
         boolean focused = (Boolean) value;
         Logger2.logger.log("HomeActivityFocusedHelper", Strings.concat(focused, "homeActivityFocused changed: "));
-        ((HunStreamAlerter) ((ActionDispatcher6) target).target).setSysUiActivityFocused(focused);
+        ((HunStreamAlerter) ((ActionDispatcher6) target).delegate).setSysUiActivityFocused(focused);
         return pmh.a;
       case 9:
         TrimMemoryEvent event = (TrimMemoryEvent) value;

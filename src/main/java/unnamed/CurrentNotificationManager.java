@@ -276,7 +276,7 @@ public final class CurrentNotificationManager {
         if (activityDelegate == null) {
             return 1;
         }
-        controller = (NotificationTrayController) activityDelegate.target;
+        controller = (NotificationTrayController) activityDelegate.delegate;
         trayHolder = controller.trayState;
         if (trayHolder != null
                 && (cardsAdapter = controller.cardsAdapter) != null

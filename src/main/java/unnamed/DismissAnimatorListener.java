@@ -17,7 +17,7 @@ public final class DismissAnimatorListener implements Animator.AnimatorListener 
         // If no dismiss callback is set, only the delayed task is posted.
         ActionDispatcher6 actionDispatcher6 = fragment.dismissCallback;
         if (actionDispatcher6 != null) {
-            ((NotificationSettingsHelper) actionDispatcher6.target).enableTheaterMode();
+            ((NotificationSettingsHelper) actionDispatcher6.delegate).enableTheaterMode();
         }
         // Runs one second after the fade-in ends. It needs handler, which onCreateView creates, so
         // the view must exist first.

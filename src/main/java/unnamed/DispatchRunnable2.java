@@ -61,7 +61,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 0:
                 int i = this.arg;
                 Logger2.logFormat("WFEditingManagerImpl", "Received onComplicationSlotEmptied event: slotId=%d", Integer.valueOf(i));
-                ((WatchFaceEditingManager2) ((ActionDispatcher6) this.target).target).putComplication(i, null, ComplicationType.EMPTY.code);
+                ((WatchFaceEditingManager2) ((ActionDispatcher6) this.target).delegate).putComplication(i, null, ComplicationType.EMPTY.code);
                 return;
             case 1:
                 ((IntHandler) this.target).handle(this.arg);
@@ -97,7 +97,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 9:
                 int i3 = this.arg;
                 Logger2.logWarning("WFEditingManagerImpl", "StartWcsSession failed, code = " + i3);
-                WatchFaceEditingManager2 watchFaceEditingManager2 = (WatchFaceEditingManager2) ((ActionDispatcher6) this.target).target;
+                WatchFaceEditingManager2 watchFaceEditingManager2 = (WatchFaceEditingManager2) ((ActionDispatcher6) this.target).delegate;
                 // abortSession runs before failSession, both on the same manager.
                 watchFaceEditingManager2.abortSession();
                 watchFaceEditingManager2.failSession(BooleanHash.concatMessage(i3, "Cannot start session with WCS, code= "));
@@ -119,7 +119,7 @@ public final class DispatchRunnable2 implements Runnable {
                 editorController.activity.getWindow().setBackgroundDrawable(new ColorDrawable(this.arg));
                 ActionDispatcher6 actionDispatcher6 = editorController.infoPanel.pickerDispatcher;
                 if (actionDispatcher6 != null) {
-                    ((WatchFacePickerController) actionDispatcher6.target).dismissPicker();
+                    ((WatchFacePickerController) actionDispatcher6.delegate).dismissPicker();
                     return;
                 }
                 return;
@@ -139,7 +139,7 @@ public final class DispatchRunnable2 implements Runnable {
                 watchFaceCallback.onPropertiesChanged(androidXWatchFace);
                 return;
             case 13:
-                FavoritesManager favoritesManager = (FavoritesManager) ((ActionDispatcher6) this.target).target;
+                FavoritesManager favoritesManager = (FavoritesManager) ((ActionDispatcher6) this.target).delegate;
                 int index = favoritesManager.indexOfFavorite(this.arg);
                 // -1 means the id is not in the list. The miss is logged and nothing changes.
                 if (index == -1) {

@@ -323,7 +323,7 @@ public final class DispatchingRunnable implements Runnable {
                 final MultiHunController hunController = hunViewHolder.manager;
                 final ActivityManagerWrapper queueStateSupplier = hunController.queueStateSupplier;
                 ((CurrentNotificationManager)queueStateSupplier.get()).setCurrentListener(Optional.of(hunViewHolder.listenerHolder));
-                FullViewHunStarter hunStarter = (FullViewHunStarter)hunController.secondaryDispatcher.target;
+                FullViewHunStarter hunStarter = (FullViewHunStarter)hunController.secondaryDispatcher.delegate;
                 HunPositionLayout hunLayout = hunStarter.hunLayout;
                 // Window flag 8 is FLAG_NOT_FOCUSABLE.
                 if (hunLayout != null && hunLayout.isAttachedToWindow() && (((WindowManager.LayoutParams)hunLayout.getLayoutParams()).flags & 8) != 0) {

@@ -19,7 +19,7 @@ final class EditingSessionListener implements WatchFaceEditingSessionListener {
     ActionDispatcher6 owner = this.owner;
     TaskRunnable3 onSessionDied =
       new TaskRunnable3(owner, 10);
-    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.target;
+    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.delegate;
     manager.runInBackground("WFEditingManagerImpl#onSessionDied", onSessionDied);
   }
 
@@ -47,7 +47,7 @@ final class EditingSessionListener implements WatchFaceEditingSessionListener {
     ActionDispatcher6 owner = this.owner;
     PostAction onSessionFinished =
       new PostAction(owner, sessionId, status, 8);
-    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.target;
+    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.delegate;
     manager.runInBackground("WFEditingManagerImpl#onSessionFinished", onSessionFinished);
   }
 
@@ -73,14 +73,14 @@ final class EditingSessionListener implements WatchFaceEditingSessionListener {
     ActionDispatcher6 owner = this.owner;
     DispatchRunnable2 onSessionStartFailed =
       new DispatchRunnable2(owner, wfeSessionStatus, 9);
-    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.target;
+    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.delegate;
     manager.runInBackground("WFEditingManagerImpl#onSessionStartFailed", onSessionStartFailed);
   }
 
   public final void onSessionStarted(String sessionId, Bundle bundle) {
     ActionDispatcher6 owner = this.owner;
     MultiTaskRunnable3 OnSessionStarted = new MultiTaskRunnable3(owner, sessionId, bundle, 16);
-    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.target;
+    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.delegate;
     manager.runInBackground("WFEditingManagerImpl#onSessionStarted", OnSessionStarted);
   }
 
@@ -88,7 +88,7 @@ final class EditingSessionListener implements WatchFaceEditingSessionListener {
     ActionDispatcher6 owner = this.owner;
     PostAction onSessionTransferred =
       new PostAction(owner, sessionId, i2, 7);
-    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.target;
+    WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) owner.delegate;
     manager.runInBackground("WFEditingManagerImpl#onSessionTransferred", onSessionTransferred);
   }
 }

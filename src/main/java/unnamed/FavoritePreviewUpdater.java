@@ -73,7 +73,7 @@ public final class FavoritePreviewUpdater implements Dumpable {
         // while it is null.
         this.pendingMetadata = metadata;
 
-        FavoritesManager manager = (FavoritesManager) controller.target;
+        FavoritesManager manager = (FavoritesManager) controller.delegate;
         // With no current favorite nothing is restarted, but the pending metadata is kept for a
         // later restart.
         if (manager.currentFavorite == null) {

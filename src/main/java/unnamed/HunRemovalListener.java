@@ -87,7 +87,7 @@ final class HunRemovalListener implements Animator.AnimatorListener {
         // Nothing is left to show or queued, so the full-view window is detached and no further
         // HUN work runs.
         if (hunList.isEmpty() && nextAlert == null && !hasCurrentHun) {
-            FullViewHunStarter fullViewStarter = (FullViewHunStarter) mhc.dispatcher.target;
+            FullViewHunStarter fullViewStarter = (FullViewHunStarter) mhc.dispatcher.delegate;
             fullViewStarter.detachWindow2();
             return;
         }

@@ -91,7 +91,7 @@ public abstract class ItemAnimator {
             // Nothing below runs while flag bit 16 is set on the holder.
             if ((holder.flags & 16) == 0) {
                 View view = holder.itemView;
-                RecyclerView recyclerView = (RecyclerView) actionDispatcher6.target;
+                RecyclerView recyclerView = (RecyclerView) actionDispatcher6.delegate;
                 // Layout requests are held back until the matching stop call further down.
                 recyclerView.startInterceptRequestLayout();
                 ChildHelper childHelper = recyclerView.mChildHelper;
@@ -144,7 +144,7 @@ public abstract class ItemAnimator {
                 // A detached view that was not removed is taken out of the RecyclerView's detached
                 // views.
                 if (!z && holder.isTmpDetached()) {
-                    Object obj = actionDispatcher6.target;
+                    Object obj = actionDispatcher6.delegate;
                     ((RecyclerView) obj).removeDetachedView(holder.itemView, false);
                 }
             }

@@ -49,13 +49,13 @@ public final class LiveEntryThrottleRunnable implements Runnable {
       // list holds dispatchers that target LiveEntryDataStore instances.
       for (Object obj : (CopyOnWriteArrayList) liveEntryThrottleWorkRepository.first) {
         obj.getClass();
-        for (ActionDispatcher6 action : (Iterable<ActionDispatcher6>)((StreamItemActionRunner) (((ActionDispatcher6) obj)).target).source) {
+        for (ActionDispatcher6 action : (Iterable<ActionDispatcher6>)((StreamItemActionRunner) (((ActionDispatcher6) obj)).delegate).source) {
           // Only a LiveUpdateLiveEntry is throttled. Other types are removed from the tracker but
           // leave the stores unchanged.
           if (liveEntry instanceof LiveUpdateLiveEntry) {
             Objects.toString(liveEntry);
             Logger2.debug("LiveEntryDataStore", "Throttling live entry: ".concat(liveEntry.toString()));
-            LiveEntryDataStore liveEntryDataStore = (LiveEntryDataStore) action.target;
+            LiveEntryDataStore liveEntryDataStore = (LiveEntryDataStore) action.delegate;
             List<LiveEntry> modifiedLiveEntryList = new ArrayList<>(CollectionUtils
                     .sizedFor(liveEntryDataStore.newData, 10));
             for (LiveEntry originalLiveEntry : liveEntryDataStore.newData) {

@@ -29,14 +29,14 @@ public final class ManagementActionListener implements PositionListener {
             }
             ActionDispatcher6 callback = ui.callback;
             if (callback != null) {
-                ManagementPresenter manPres = (ManagementPresenter) callback.target;
+                ManagementPresenter manPres = (ManagementPresenter) callback.delegate;
                 // Each action restarts the hide timer before the operation runs.
                 manPres.restartHideTimer();
                 callback.performOperation(position, new CallbackAdapter(manPres, 6, (float[]) null), "settings pressed");
             }
         } else if (mode != 1) {
             ActionDispatcher6 actionDispatcher = (ActionDispatcher6) this.target;
-            ManagementPresenter manPres = (ManagementPresenter) actionDispatcher.target;
+            ManagementPresenter manPres = (ManagementPresenter) actionDispatcher.delegate;
             manPres.restartHideTimer();
             ManagementScreen view = manPres.view;
             if (view == null) {
@@ -48,7 +48,7 @@ public final class ManagementActionListener implements PositionListener {
             actionDispatcher.performOperation(position, view.isDetached() ? new CallbackAdapter(manPres, 2, (char[]) null) : new CallbackAdapter(manPres, 3, (int[]) null), "rearrange left");
         } else {
             ActionDispatcher6 actionDispatcher2 = (ActionDispatcher6) this.target;
-            ManagementPresenter manPres2 = (ManagementPresenter) actionDispatcher2.target;
+            ManagementPresenter manPres2 = (ManagementPresenter) actionDispatcher2.delegate;
             manPres2.restartHideTimer();
             ManagementScreen view2 = manPres2.view;
             if (view2 == null) {

@@ -27,7 +27,7 @@ public final class ManagementScrollListener2 extends RecyclerLayoutHelper {
         if (newState == 1) {
             ActionDispatcher6 callback = this.management.callback;
             if (callback != null) {
-                ((ManagementPresenter) callback.target).cancelHideTimer();
+                ((ManagementPresenter) callback.delegate).cancelHideTimer();
             }
         } else if (newState == 0) {
             this.management.updateFocusedItemSelection();

@@ -91,7 +91,7 @@ public final class NotificationTrayDataStore implements Dumpable {
             // flow holds.
             List list2 = this.items.stream().toList();
             list2.getClass();
-            ((MutableStateFlow) ((WatchUiCoordinator) actionDispatcher6.target).secondary).setValue(list2);
+            ((MutableStateFlow) ((WatchUiCoordinator) actionDispatcher6.delegate).secondary).setValue(list2);
         }
     }
 

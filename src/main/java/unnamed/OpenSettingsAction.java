@@ -24,8 +24,8 @@ public final class OpenSettingsAction implements GestureCallback {
             if (callback != null) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                 Intent addFlags = new Intent("android.settings.SETTINGS").addFlags(268435456);
-                ((SysUiQuickActionsModule) callback.target).activity.startActivity(addFlags);
-                StateHolder stateHolder = ((SysUiQuickActionsModule) callback.target).pendingUi;
+                ((SysUiQuickActionsModule) callback.delegate).activity.startActivity(addFlags);
+                StateHolder stateHolder = ((SysUiQuickActionsModule) callback.delegate).pendingUi;
                 // setCharging(true) runs only after the launch, and only when pendingUi is set.
                 if (stateHolder != null) {
                     stateHolder.setCharging(true);

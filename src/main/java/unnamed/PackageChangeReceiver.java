@@ -38,7 +38,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
             }
             // This assumes the dispatcher's target is a PackageStatusModule whose host is a
             // ModuleBus. Any other type fails the cast.
-            ModuleRegistrar moduleRegistrar = ((PackageStatusModule) actionDispatcher.target).moduleHost;
+            ModuleRegistrar moduleRegistrar = ((PackageStatusModule) actionDispatcher.delegate).moduleHost;
             PackageChangedEvent packageChangedEvent = new PackageChangedEvent(eventAction, packageName, booleanExtra);
             ((ModuleBus) moduleRegistrar).registerProducer(packageChangedEvent, null);
         }

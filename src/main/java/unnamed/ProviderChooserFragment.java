@@ -29,7 +29,7 @@ public final class ProviderChooserFragment extends hgz {
     @Override
     public final void J() {
         super.J();
-        ProviderChooserState state = (ProviderChooserState) this.presenterHolder.target;
+        ProviderChooserState state = (ProviderChooserState) this.presenterHolder.delegate;
         state.chooserView.refresh();
 
         WatchFaceComponentId id = state.watchFaceInfo.getWatchFaceId();

@@ -190,7 +190,7 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
                         // Each listener's failure is caught and logged, so the remaining listeners
                         // still get the text and the result stays true.
                         try {
-                            Object fullView = listener.target;
+                            Object fullView = listener.delegate;
                             Logger2.info("NotificationFullViewController", "Received transcribed text in FullView.");
                             ((FullViewState) fullView).transcriptProvider.getTranscriptHandler().onTranscribed(text);
                         } catch (Exception e) {

@@ -23,6 +23,6 @@ final class ScreenshotCallback extends FutureCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        ((RecentsPublisher) this.listener.target).setScreenshot((Bitmap) obj);
+        ((RecentsPublisher) this.listener.delegate).setScreenshot((Bitmap) obj);
     }
 }

@@ -23,7 +23,7 @@ public final class ScrollStateDispatcher {
 
     public final void dispatchState(RecyclerView recyclerView, int newState) {
         int i = newState;
-        boolean flingPending = ((PageSnapHelper) this.host.target).flingPending;
+        boolean flingPending = ((PageSnapHelper) this.host.delegate).flingPending;
         // A fling passes the state straight through and drops any held idle.
         if (flingPending) {
             this.settling = false;

@@ -121,7 +121,7 @@ public final class ScrollStateValueGetter implements Function0 {
             }
             case 5: {
                 final ActionDispatcher6 actionDispatcher = (ActionDispatcher6) ((ProgressContext) source).dispatcher;
-                final TransformingLazyColumnMeasureResult measureResult = (TransformingLazyColumnMeasureResult) ((TransformingLazyColumnState) actionDispatcher.target).measureResultState.getValue();
+                final TransformingLazyColumnMeasureResult measureResult = (TransformingLazyColumnMeasureResult) ((TransformingLazyColumnState) actionDispatcher.delegate).measureResultState.getValue();
                 // With no items this uses the estimated size, and when the list cannot scroll it
                 // is 0. Otherwise it is (h + indexOffset) * itemStride + scrollOffset, computed in
                 // int. Negative results become 0.
@@ -135,7 +135,7 @@ public final class ScrollStateValueGetter implements Function0 {
             case 6:
                 return ((ActionDispatcher6) ((ProgressContext) source).dispatcher).estimatedSize();
             case 7: {
-                final TransformingLazyColumnState columnState = (TransformingLazyColumnState) ((ActionDispatcher6) ((ProgressContext) source).dispatcher).target;
+                final TransformingLazyColumnState columnState = (TransformingLazyColumnState) ((ActionDispatcher6) ((ProgressContext) source).dispatcher).delegate;
                 // Only the low 32 bits of the packed size are used, cast to int, minus both
                 // spacings.
                 final long size = columnState.layoutInfo().getSize() & 0xffffffffL;

@@ -26,7 +26,7 @@ public final class SetupTask implements EditorAction {
 
         // The listener's target must be a WatchFaceEditorViewModel, and its host must be a
         // WatchFaceEditorSession.
-        WatchFaceEditorViewModel uiVm = (WatchFaceEditorViewModel) uiCallback.target;
+        WatchFaceEditorViewModel uiVm = (WatchFaceEditorViewModel) uiCallback.delegate;
         EditorState stateRef = uiVm.state;
         // Style and schema are stored before pages are built. Complication data and the preview
         // follow afterwards.

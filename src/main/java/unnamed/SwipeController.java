@@ -160,7 +160,7 @@ public final class SwipeController implements DragGestureListener {
 
     @Override
     public final boolean onFling(float f, float f2, float f3, float f4, float f5, float f6) {
-        Object presenterTarget = presenter.target;
+        Object presenterTarget = presenter.delegate;
         return false;
     }
 

@@ -49,7 +49,7 @@ public final class SwipeDownDetector implements GestureHandler {
         }
         ActionDispatcher6 nav = navigator;
         long signal = KoruSignals.DEFAULT_SIGNAL;
-        ((KoruUiImpl) nav.target).signalMainThread(KoruSignals.SWIPE_DOWN_SIGNAL, "eventSwipeDown");
+        ((KoruUiImpl) nav.delegate).signalMainThread(KoruSignals.SWIPE_DOWN_SIGNAL, "eventSwipeDown");
     }
 
     @Override

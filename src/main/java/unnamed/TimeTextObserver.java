@@ -18,7 +18,7 @@ public final class TimeTextObserver extends ContentObserver {
     // The format is rebuilt before the time is redrawn, so a changed 12/24-hour setting shows at
     // once.
     super.onChange(selfChange);
-    WearTimeText timeText = (WearTimeText) owner.target;
+    WearTimeText timeText = (WearTimeText) owner.delegate;
     timeText.updateTimeFormat();
     timeText.updateTime();
   }

@@ -25,11 +25,11 @@ public final class TimeZoneReceiver extends BroadcastReceiver {
     TimeTextRegistration o = this.owner;
     if (isTimezoneChange) {
       Calendar cal = Calendar.getInstance();
-      WearTimeText timeText = (WearTimeText) ((ActionDispatcher6) o.dispatcher).target;
+      WearTimeText timeText = (WearTimeText) ((ActionDispatcher6) o.dispatcher).delegate;
       timeText.calendar = cal;
       timeText.updateTime();
     } else {
-      ((WearTimeText) ((ActionDispatcher6) o.dispatcher).target).updateTime();
+      ((WearTimeText) ((ActionDispatcher6) o.dispatcher).delegate).updateTime();
     }
   }
 }

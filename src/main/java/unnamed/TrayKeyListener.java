@@ -63,7 +63,7 @@ public final class TrayKeyListener implements KeyEventHandler {
                 return false;
             }
             ActionDispatcher6 dispatchActionTask = (ActionDispatcher6) target;
-            NotificationTrayController controller = (NotificationTrayController) dispatchActionTask.target;
+            NotificationTrayController controller = (NotificationTrayController) dispatchActionTask.delegate;
             NotificationTrayStateHolder holder = controller.trayState;
             if (holder == null) {
                 return false;

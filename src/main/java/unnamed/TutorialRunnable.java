@@ -102,7 +102,7 @@ public final class TutorialRunnable implements Runnable {
           // Close the launcher
           ActionDispatcher6 ui = ((MainThreadHandlerHolder) target).activityHolder;
           if (ui != null) {
-            ((TutorialTimeoutReceiver) ui.target).activity.finish();
+            ((TutorialTimeoutReceiver) ui.delegate).activity.finish();
           }
         }
         break;

@@ -410,7 +410,7 @@ public final class TypedWrapper {
      */
     public final File getNetworkCacheDir() {
         ActionDispatcher6 callback = (ActionDispatcher6) this.delegate;
-        File file = new File(((Context) callback.target).getCacheDir(), "lottie_network_cache");
+        File file = new File(((Context) callback.delegate).getCacheDir(), "lottie_network_cache");
         if (file.isFile()) {
             file.delete();
         }

@@ -193,7 +193,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
             if (editingFavInfo != null && !hasNoSdkVersion(editingFavInfo) && this.state != EditingState.SUBMITTING_RESULTS_TO_WCS) {
                 actionDispatcher6.refreshView();
             }
-            WatchFacePickerController watchFacePickerController = (WatchFacePickerController) actionDispatcher6.target;
+            WatchFacePickerController watchFacePickerController = (WatchFacePickerController) actionDispatcher6.delegate;
             WatchFaceFavInfo watchFaceFavInfo = watchFacePickerController.favoriteFace;
             watchFacePickerController.stateMachine.setFavoriteInfo(watchFaceFavInfo);
             this.activeSession = null;

@@ -284,7 +284,7 @@ public final class WatchFaceEditorSession {
         ImmutableMap copyOf = ImmutableMap.copyOf(this.complicationData);
         copyOf.size();
         HashMap hashMap = new HashMap();
-        WatchFaceEditorViewModel watchFaceEditorViewModel = (WatchFaceEditorViewModel) actionDispatcher6.target;
+        WatchFaceEditorViewModel watchFaceEditorViewModel = (WatchFaceEditorViewModel) actionDispatcher6.delegate;
         Iterator iterator = watchFaceEditorViewModel.host.getSlotStates().entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

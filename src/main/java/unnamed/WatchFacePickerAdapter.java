@@ -142,7 +142,7 @@ public final class WatchFacePickerAdapter extends AllItemsAdapter {
             if (i < this.providers.size()) {
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.providers.get(i);
                 recyclerItemHolder.getClass();
-                LlmWidgetsButtonTargetFinder llmWidgetsButtonTargetFinder = (LlmWidgetsButtonTargetFinder) actionDispatcher6.target;
+                LlmWidgetsButtonTargetFinder llmWidgetsButtonTargetFinder = (LlmWidgetsButtonTargetFinder) actionDispatcher6.delegate;
                 // Colors come from a scheme built from the watch face color and accent color.
                 ColorwayScheme createScheme = ((ColorwayFactory) llmWidgetsButtonTargetFinder.enabledCheck).createScheme(((ColorThemeSettings) llmWidgetsButtonTargetFinder.dispatcher).getWatchFaceColor(), ((ColorThemeSettings) llmWidgetsButtonTargetFinder.dispatcher).accentColor);
                 View view = recyclerItemHolder.itemView;

@@ -28,7 +28,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
             ActionDispatcher6 callback = view.callback;
 
             if (callback != null) {
-                ManagementPresenter presenter = (ManagementPresenter) callback.target;
+                ManagementPresenter presenter = (ManagementPresenter) callback.delegate;
                 presenter.cancelHideTimer();
                 presenter.dismiss();
             }
@@ -75,7 +75,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
                     // onSelectionCleared.
                     if (callback != null) {
                         ManagementPresenter managementPresenter =
-                                (ManagementPresenter) callback.target;
+                                (ManagementPresenter) callback.delegate;
                         ManagementScreen ui = managementPresenter.ui;
                         if (ui == null) {
                             KotlinHelpers.throwUninitialized("ui");

@@ -23,7 +23,7 @@ public final class WorldClockConfigFragment extends BasePreferenceFragment {
     @Override
     public final void J() {
         super.J();
-        ((ProviderSelection) this.presenter.target).primaryPreference.o(0);
+        ((ProviderSelection) this.presenter.delegate).primaryPreference.o(0);
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class WorldClockConfigFragment extends BasePreferenceFragment {
         ActionDispatcher6 activityPresenter = ((WorldClockProviderConfigActivity) getActivity()).configPresenter;
         this.presenter = activityPresenter;
         ActionDispatcher6 fragmentPresenter = new ActionDispatcher6(this);
-        ProviderSelection providerSelection = (ProviderSelection) activityPresenter.target;
+        ProviderSelection providerSelection = (ProviderSelection) activityPresenter.delegate;
         // Hands the shared selection a presenter for this fragment, so the selection can reach
         // this screen.
         providerSelection.secondaryPreference = fragmentPresenter;
         List list = providerSelection.providers;
-        Object target = fragmentPresenter.target;
+        Object target = fragmentPresenter.delegate;
         // The new presenter was built around this fragment, so its target is this fragment itself.
         PreferenceScreen screen = ((eez) target).d();
         aj fragment = (aj) target;

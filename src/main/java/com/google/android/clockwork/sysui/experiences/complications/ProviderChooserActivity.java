@@ -112,7 +112,7 @@ public class ProviderChooserActivity extends InjectableActivity {
     if (requestCode == 1) {
       ActionDispatcher6 uiCallback = control.presenterHolder;
       if (uiCallback != null) {
-        Object target = uiCallback.target;
+        Object target = uiCallback.delegate;
         // RESULT_OK confirms the pending selected provider. A missing selection is an inconsistent
         // state: the chooser closes as cancelled instead.
         if (resultCode == RESULT_OK) {

@@ -57,7 +57,7 @@ public class LauncherProviderConfigActivity extends InjectedComponentActivity {
     // activityRef wraps this activity. chooserRef is assigned before the ConfigRequest is
     // dispatched.
     LauncherProviderConfigActivity activity =
-        (LauncherProviderConfigActivity) activityRef.target;
+        (LauncherProviderConfigActivity) activityRef.delegate;
     activity.chooserRef = presentableChooser;
     activity.presenter.dispatch(new ConfigRequest());
   }
