@@ -185,7 +185,7 @@ public final class CompanionConnectionStatus implements ModuleController
         // or after onCreate2.
         if (listener != null)
         {
-            ((ModuleEventBus) listener).registerProducer(parcelable, null);
+            ((ModuleBus) listener).registerProducer(parcelable, null);
         }
     }
 

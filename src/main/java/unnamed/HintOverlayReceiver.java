@@ -42,7 +42,7 @@ final class HintOverlayReceiver extends BroadcastReceiver {
                     ((HintOverlayService)overlayService.service).hideHint((Activity)activity, hintId);
                 }
                 connection.pendingRequest = null;
-                oobeModule.eventBus.postEvent(new OobeHintHiddenEvent(hintId), null);
+                oobeModule.eventBus.post(new OobeHintHiddenEvent(hintId), null);
             }
             // A queued hint with the same id is cleared whether or not a holder exists.
             StepConfig pendingHint = oobeModule.pendingHint;

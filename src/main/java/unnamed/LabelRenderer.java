@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelRenderer implements Function2 {
@@ -29,6 +30,6 @@ public final class LabelRenderer implements Function2 {
         // Same remap as the other restart callbacks: bits in 0xc9249249 pass through, the rest are
         // merged per slot.
         this.layout.ChargingTimeLabel(this.label, this.duration, this.active, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

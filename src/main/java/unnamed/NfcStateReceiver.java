@@ -25,7 +25,7 @@ final class NfcStateReceiver extends BroadcastReceiver {
         module.enabled = enabled;
         final ModuleRegistrar listener = module.listener;
         final NfcStateEvent event = module.produceEvent();
-        ((ModuleEventBus) listener).post(event, null);
+        ((ModuleBus) listener).post(event, null);
       }
     }
   }

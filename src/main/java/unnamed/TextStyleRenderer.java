@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextStyleRenderer implements Function2 {
@@ -35,6 +36,6 @@ public final class TextStyleRenderer implements Function2 {
         // Precedence: (i & 0xc9249249) | (i1 | i2 >> 1) | ((i1 + i1) & i2); each argument owns a
         // 3-bit slot in these flags.
         ChargingWatchUi.showChargingLabel(this.title, this.subtitle, this.color, this.icon, this.paddingStart, this.paddingEnd, this.enabled, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
