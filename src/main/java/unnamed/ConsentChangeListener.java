@@ -11,6 +11,6 @@ public final class ConsentChangeListener implements ConsentListener {
     public final void onConsentChanged(ConsentData consentData) {
         ConsentFlushTask consentFlushTask = new ConsentFlushTask(this.owner, consentData);
         // The runner does the work, so the callback returns without touching buffers or handles.
-        this.owner.taskRunner.execute("flushOnUserConsentChanged", consentFlushTask);
+        this.owner.taskRunner.runNamed("flushOnUserConsentChanged", consentFlushTask);
     }
 }

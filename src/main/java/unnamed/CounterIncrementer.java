@@ -29,6 +29,6 @@ public final class CounterIncrementer {
         LogEventTaskKey counter = this.counter;
         EventRecorder owner = this.owner;
         FlushTask logTask = new FlushTask(owner, counter, j, clearcutEventBuilder, 0);
-        owner.taskRunner.execute("incrementCounter", logTask);
+        owner.taskRunner.runNamed("incrementCounter", logTask);
     }
 }

@@ -25,7 +25,7 @@ public final class TouchHintOverlayLayout extends HintOverlayView {
         Handler handler = new Handler(context.getMainLooper());
         this.hintIcon = findViewById(R.id.animated_icon);
         // The icon's AnimatedVectorDrawable is driven through a handler on the main looper.
-        this.animationController = new AvdLooper("TouchHintLayout", (ClockSource) clock.delegate, this.hintIcon, handler, (AnimatedVectorDrawable) this.hintIcon.getDrawable());
+        this.animationController = new AvdLooper("TouchHintLayout", (AmbientState) clock.delegate, this.hintIcon, handler, (AnimatedVectorDrawable) this.hintIcon.getDrawable());
         this.animationController.currentFrame = cycleLength;
         this.animationController.lastTime = 1500L;
         this.hintLabel = findViewById(R.id.hint_label);
