@@ -42,7 +42,7 @@ public final class CompanionConnectionListener
     // The update is posted to the module's executor rather than applied on the listener's callback
     // thread.
     module.executor.execute(
-        new LabeledRunnable(
+        new NamedRunnable(
             "ConnStatusModule#updateConnectionStatus",
             new ModuleTask(module, connectionInfo, 5, null)));
   }

@@ -14,7 +14,7 @@ public class PreferenceChipBinder {
         this.preference = preference;
     }
 
-    public void bind(final ChipViewHolder holder) {
+    public void bind(final efh holder) {
         final View view = holder.view;
         // Views other than WearChipButton are left untouched.
         if (view instanceof WearChipButton) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuickActionsRunnable extends LabeledRunnable {
+public final class QuickActionsRunnable extends NamedRunnable {
     final Runnable action;
     final SysUiQuickActionsModule module;
 
