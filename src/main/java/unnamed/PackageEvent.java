@@ -15,7 +15,7 @@ public final class PackageEvent {
             return false;
         } else {
             PackageEvent that = (PackageEvent) other;
-            if (!Objects2.areEqual(this.packageName, that.packageName)) {
+            if (!ObjectUtils.areEqual(this.packageName, that.packageName)) {
                 return false;
             } else {
                 // The same package with a different id is a different event.
@@ -27,7 +27,7 @@ public final class PackageEvent {
     @Override
     public final int hashCode() {
         // A null packageName throws here. Example: name hash h and id 5 give h*31 + hashLong(5).
-        return this.packageName.hashCode() * 31 + TextHelpers.hashLong(this.eventId);
+        return this.packageName.hashCode() * 31 + Long.hashCode(this.eventId);
     }
 
     @Override

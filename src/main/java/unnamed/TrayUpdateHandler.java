@@ -104,7 +104,7 @@ public final class TrayUpdateHandler extends Handler {
             obj2.getClass();
             Iterable items = notificationTrayDataStore.items;
             NotificationRankingChangeEvent notificationRankingChangeEvent = (NotificationRankingChangeEvent) obj2;
-            ArrayList list2 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
+            ArrayList list2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
             boolean updated = false;
             for (StreamItem2 streamItem2 : (Iterable<StreamItem2>) items) {
                 StreamItemIdAndRevision current = streamItem2.idAndRevision;
@@ -112,7 +112,7 @@ public final class TrayUpdateHandler extends Handler {
                 // An item matches only on an equal id and revision with a revision no older than
                 // the current one. The rebuilt item keeps its content and metadata but takes both
                 // rankings from the event.
-                if (ObjectEquality.equal(current, changed) && changed.revision >= current.revision) {
+                if (ObjectUtils.equal(current, changed) && changed.revision >= current.revision) {
                     StreamItemData2 contentInfo = streamItem2.contentInfo;
                     StreamItemState2 notificationMeta = streamItem2.state;
                     NotificationListenerService.Ranking ranking = notificationRankingChangeEvent.ranking;
