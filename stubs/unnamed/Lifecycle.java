@@ -5,4 +5,9 @@ public class Lifecycle extends dzf {
     public Lifecycle(LifecycleOwner owner) {
         super(owner);
     }
+
+    /** LifecycleRegistry.handleLifecycleEvent for the event under its other name. */
+    public final void handleEvent(RootViewListener event) {
+        setCurrentState(event.targetState());
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reason for skipping an alert or a display of a notification
  */
@@ -37,6 +39,6 @@ public enum SkipReason {
     static {
         // Runs once when the class is first initialised, so values are registered before the first
         // use of any constant.
-        EnumValues.register(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }
