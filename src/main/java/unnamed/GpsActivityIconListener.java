@@ -45,7 +45,7 @@ public final class GpsActivityIconListener implements IconStateController {
     public final void onEvent(GpsActivityEvent event) {
         event.getClass();
         boolean isActive = event.isActive;
-        Logger2.log("GpsActivityEventListener", LogMessages.withBoolean(isActive, "Received GpsActivityEvent with isActive: "));
+        Logger2.log("GpsActivityEventListener", Strings.withFlag(isActive, "Received GpsActivityEvent with isActive: "));
         // Stored before pushing, so the next event copies from the latest settings.
         IconSettings updated = iconSettings = IconSettings.copy(iconSettings, isActive, null, null, null, null, null, null, false, 510);
         iconConsumer.accept(updated);

@@ -817,7 +817,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
         ImageView imageView = (ImageView) this.changeWatchfaceView.findViewById(R.id.change_watchface_avd);
         Handler handler = new Handler();
         Object delegate = appServiceHelper.delegate;
-        AvdLooper avdLooper = new AvdLooper("WelcomeSplash", (FrameClock) delegate, imageView, handler, (AnimatedVectorDrawable) imageView.getDrawable());
+        AvdLooper avdLooper = new AvdLooper("WelcomeSplash", (AmbientState) delegate, imageView, handler, (AnimatedVectorDrawable) imageView.getDrawable());
         this.splashAnimation = avdLooper;
         // Starts the loop from frame -1 and time 0 before scheduling the first update.
         avdLooper.currentFrame = -1;

@@ -21,10 +21,10 @@ public final class WatchFaceLongClickListener implements View.OnLongClickListene
      */
     @Override
     public final boolean onLongClick(View view) {
-        this.ambientViewManager.removeView(this.oobeModule.changeWatchFaceView);
-        this.oobeModule.changeWatchFaceHint = null;
+        this.ambientViewManager.removeView(this.oobeModule.changeWatchfaceView);
+        this.oobeModule.changeWatchfaceView = null;
         this.moduleBus.exitUiMode(ScreenMode.MODE_TUTORIAL_CHANGE_WATCHFACE);
-        this.moduleBus.postEvent(WatchFacePickerLaunchEvent.LONG_PRESS_TUTORIAL, null);
+        this.moduleBus.post(WatchFacePickerLaunchEvent.LONG_PRESS_TUTORIAL, null);
         return true;
     }
 }
