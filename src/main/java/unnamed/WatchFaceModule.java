@@ -33,7 +33,7 @@ import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent;
 public final class WatchFaceModule implements ModuleHost, RootViewContract {
 
   private final Activity2 context;
-  private final Lazy controllerProvider;
+  final Lazy controllerProvider;
   private final FeatureFlags2 legacyEnabled;
   private final Lazy dependenciesProvider;
   private final Lazy watchFaceStateProvider;
