@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Animates the owner's offset from its current position to target with the owner's animation spec.
  */
-final class AnimateToTargetCoroutine extends SuspendLambda implements Function1 {
+final class AnimateToTargetCoroutine extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final LazyScrollState owner;
     final Object initialValue;

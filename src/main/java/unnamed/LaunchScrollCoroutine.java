@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A three-argument suspend lambda taking a coroutine scope, a Float progress and a continuation.
  */
-final class LaunchScrollCoroutine extends SuspendLambda implements Function3 {
+final class LaunchScrollCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     float progress;
     private Object scope;
     final LazyScrollState owner;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Completes with Unit at once. Each invoke builds a fresh instance around the given continuation.
  */
-public final class NoopCoroutine extends SuspendLambda implements Function1 {
+public final class NoopCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public NoopCoroutine(Continuation continuation) {
         super(1, continuation);
     }

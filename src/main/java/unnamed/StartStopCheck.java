@@ -3,12 +3,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * label picks the role. 0 and 1 decide START or STOP from a feature state and a count. 2 pairs a
  * count with an icon event.
  */
-public final class StartStopCheck extends SuspendLambda implements Function3 {
+public final class StartStopCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    Object state;
    int count;
    private final int label;
@@ -81,10 +82,10 @@ public final class StartStopCheck extends SuspendLambda implements Function3 {
             // STOP needs both a disabled flag and a count ≤ 0. For example, disabled with count 2
             // gives START.
             if (!enabled && count <= 0) {
-               return ShareCommand.STOP;
+               return SharingCommand.STOP;
             }
 
-            return ShareCommand.START;
+            return SharingCommand.START;
          }
 
          case 1 -> {
@@ -92,10 +93,10 @@ public final class StartStopCheck extends SuspendLambda implements Function3 {
             boolean enabled = ((RecentsRowFeatureState)this.state).isFeatureFlagEnabled;
             int count = this.count;
             if (!enabled && count <= 0) {
-               return ShareCommand.STOP;
+               return SharingCommand.STOP;
             }
 
-            return ShareCommand.START;
+            return SharingCommand.START;
          }
 
          default -> {
