@@ -34,7 +34,7 @@ public final class TheaterModeModule implements ModuleController {
     }
 
     @Override // unnamed.ModuleController
-    public final void onStop() {
+    public final void onCreate2() {
         // Fetches again only after registerRegistrar has set pendingHandle. The handle is never
         // cleared, so every later stop fetches again.
         if (this.pendingHandle != null) {
@@ -43,7 +43,7 @@ public final class TheaterModeModule implements ModuleController {
     }
 
     @Override // unnamed.ModuleController
-    public final void onCreate() {
+    public final void onResume2() {
     }
 
     @Override // unnamed.ModuleController
@@ -55,7 +55,7 @@ public final class TheaterModeModule implements ModuleController {
     }
 
     @Override // unnamed.ModuleController
-    public final void onDestroy() {
+    public final void onDestroy2() {
     }
 
     @Override // unnamed.ModuleController
@@ -68,7 +68,7 @@ public final class TheaterModeModule implements ModuleController {
     }
 
     @Override // unnamed.ModuleController
-    public final boolean onDestroy2() {
+    public final boolean isActive() {
         return true;
     }
 
