@@ -29,7 +29,7 @@ public final class BedtimeModeStatusProvider extends DeviceStatusProvider implem
     }
 
     @Override
-    public final void onBedtimeChanged(Object value) {
+    public final void onChanged(Object value) {
         BedtimeState state = (BedtimeState) value;
         // Unlike getStatuses, a null state throws here instead of being treated as inactive.
         state.getClass();
