@@ -37,16 +37,16 @@ public final class CommonSettingData {
          return false;
       } else {
          CommonSettingData that = (CommonSettingData)other;
-         if (!Equality.areEqual(this.title, that.title)) {
+         if (!ObjectUtils.areEqual(this.title, that.title)) {
             return false;
-         } else if (!Equality.areEqual(this.subtitle, that.subtitle)) {
+         } else if (!ObjectUtils.areEqual(this.subtitle, that.subtitle)) {
             return false;
          } else if (this.showTitle != that.showTitle) {
             return false;
          } else if (this.useOutlineTitle != that.useOutlineTitle) {
             return false;
          } else {
-            return Equality.areEqual(this.testTagResourceId, that.testTagResourceId);
+            return ObjectUtils.areEqual(this.testTagResourceId, that.testTagResourceId);
          }
       }
    }
@@ -58,7 +58,7 @@ public final class CommonSettingData {
       int result = this.title.hashCode() * 31;
       int subtitleHash = this.subtitle == null ? 0 : this.subtitle.hashCode();
       Integer testTag = this.testTagResourceId;
-      return (((result + subtitleHash) * 31 + PrimitiveOps.hashBoolean(this.showTitle)) * 31 + PrimitiveOps.hashBoolean(this.useOutlineTitle)) * 31 + (testTag != null ? testTag.hashCode() : 0);
+      return (((result + subtitleHash) * 31 + Boolean.hashCode(this.showTitle)) * 31 + Boolean.hashCode(this.useOutlineTitle)) * 31 + (testTag != null ? testTag.hashCode() : 0);
    }
 
    @NotNull

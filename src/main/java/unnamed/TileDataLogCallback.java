@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.concurrent.Future;
 
 /** Logs the result and failure of a tile data request. */
-public final class TileDataLogCallback extends LogCheck {
+public final class TileDataLogCallback extends LoggingFutureCallback {
   private final String requestDescription;
   private final String tag = "TileDataController";
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.concurrent.Future;
 
 /** Ends the trace section and logs the result and failure of a request. */
-public final class WfEditingLogCallback extends LogCheck {
+public final class WfEditingLogCallback extends LoggingFutureCallback {
   final AsyncTraceSection2 backend;
   final String tag = "WearSdkWFEditingBackend";
   final String requestName;
