@@ -223,7 +223,7 @@ public final class AllItemsView extends InjectableFrameLayout {
                 ThreadChecks.ensureMainThread();
                 if (this.presenter.items != null) {
                     this.presenter.items = null;
-                    this.presenter.notifyItemsCleared();
+                    this.presenter.notifyDataSetChanged();
                 }
             }
             if (visibility != 0) {
