@@ -16,7 +16,7 @@ public final class MessageImageBackend implements MessageIconBackend {
     this.hobProvider = hobProvider;
     renderConfig = bubbleStyle;
     // Created once per backend, so every decode from this backend shares one named executor.
-    executor = ((ExecutorProvider) executorProvider.b()).createExecutor("MessageImageLoader", false);
+    executor = ((ExecutorProvider) executorProvider.b()).createNamedExecutorWithTimeout("MessageImageLoader", false);
   }
 
   @Override
