@@ -36,7 +36,7 @@ public final class CompanionConnectionListener
     }
     CompanionConnectionInfo connectionInfo = companionConnectionInfoBuilder.build();
     // The dispatcher's module must be a ConnectionStatusModule, or this cast throws.
-    ConnectionStatusModule module = (ConnectionStatusModule) actionDispatcher.module;
+    ConnectionStatusModule module = (ConnectionStatusModule) actionDispatcher.delegate;
     Logger2.INSTANCE.debug(
         "ConnStatusModule", "Updating connection status to %s", new Object[] {connectionInfo});
     // The update is posted to the module's executor rather than applied on the listener's callback

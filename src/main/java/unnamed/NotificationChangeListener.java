@@ -67,7 +67,7 @@ public final class NotificationChangeListener implements NotificationEventListen
                             if (WearHelpers.isSameStreamItem(idAndRevision, item2.idAndRevision) && idAndRevision.revision >= item2.idAndRevision.revision) {
                                 if (((CurrentNotificationManager)target).secondaryDelegate != null) {
                                     Logger2.DEFAULT.info("CurrentNotificationManager", "Marking expired notification as dismissed.");
-                                    ((FullViewManager)((CurrentNotificationManager)target).secondaryDelegate.value).markAsDismissed(item2);
+                                    ((FullViewManager)((CurrentNotificationManager)target).secondaryDelegate.delegate).markAsDismissed(item2);
                                 }
                                 return;
                             }

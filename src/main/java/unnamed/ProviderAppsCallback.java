@@ -18,7 +18,7 @@ final class ProviderAppsCallback extends gve
     @Override
     public final void b(final Throwable t) {
         Logger2.warn("ProviderChooserControl", t, "Could not get provider apps for chooser screen");
-        ((ProviderChooserState)this.presenter.owner).chooserView.cancel();
+        ((ProviderChooserState)this.presenter.delegate).chooserView.cancel();
     }
     
     @Override

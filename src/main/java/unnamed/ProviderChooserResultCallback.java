@@ -119,7 +119,7 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
                     fragment.options = options;
                     fragment.providerMap = providerMap2;
                     final ActionDispatcher6 presenter = fragment.presenter;
-                    final ProviderChooserState providerChooserState = (ProviderChooserState) presenter.owner;
+                    final ProviderChooserState providerChooserState = (ProviderChooserState) presenter.delegate;
                     final WatchFaceEditingManager2 editorSession3 = providerChooserState.editorSession;
                     final int complicationId4 = providerChooserState.complicationId;
                     final ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) editorSession3.complicationInfos.get(complicationId4);

@@ -80,7 +80,7 @@ public class WorldClockProviderConfigActivity extends ComplicationConfigActivity
     // The dispatcher's owner is cast back to this class, and the presenter for the selection is
     // stored on that activity.
     WorldClockProviderConfigActivity activity =
-        (WorldClockProviderConfigActivity) primaryPreference.owner;
+        (WorldClockProviderConfigActivity) primaryPreference.delegate;
     activity.configPresenter = presenter;
 
     activity.controller.showFullscreenFragment(new WorldClockConfigFragment());
