@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class OngoingActivityListener implements OngoingActivityObserver, WearBadgeHost {
     private final DependencyHolder backend;
-    public final ClockSource cacheEvents;
+    public final CacheInvalidator cacheEvents;
 
     @Override
     public final ThreadTag getTag() {
@@ -39,7 +39,7 @@ public final class OngoingActivityListener implements OngoingActivityObserver, W
         return 3;
     }
 
-    public OngoingActivityListener(ClockSource cacheEvents, DependencyHolder backend) {
+    public OngoingActivityListener(CacheInvalidator cacheEvents, DependencyHolder backend) {
         cacheEvents.getClass();
         backend.getClass();
         this.cacheEvents = cacheEvents;

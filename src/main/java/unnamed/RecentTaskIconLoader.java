@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 public final class RecentTaskIconLoader implements Supplier3 {
     public final ActivityManager.RecentTaskInfo taskInfo;
-    public final ClockSource cache;
+    public final CacheInvalidator cache;
     public final String packageName;
 
     @Override
@@ -20,20 +20,20 @@ public final class RecentTaskIconLoader implements Supplier3 {
             icon = null;
         }
 
-        ClockSource cache = this.cache;
+        CacheInvalidator cache = this.cache;
         // Without a task icon, loading is submitted by package name. With one, an already
         // completed future is returned.
         if (icon == null) {
             String taskTag = this.packageName;
             return cache.submitTask("LauncherIconProvider#getLauncherIcon#recentTasks", new ClickAction(cache, taskTag, 14));
         }
-        Object resources = cache.logger;
+        Object resources = cache.getCacheListener();
         return new LauncherIconFuture(
                 ListUtil.immediate(new DrawableLauncherIcon(new BitmapDrawable((Resources) resources, icon))),
                 EventIds.counter.incrementAndGet());
     }
 
-    public RecentTaskIconLoader(ActivityManager.RecentTaskInfo taskInfo, ClockSource cache, String packageName) {
+    public RecentTaskIconLoader(ActivityManager.RecentTaskInfo taskInfo, CacheInvalidator cache, String packageName) {
         this.taskInfo = taskInfo;
         this.cache = cache;
         this.packageName = packageName;

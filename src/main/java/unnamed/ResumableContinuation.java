@@ -2,13 +2,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends pov {
-    final ClockSource outerRef;
+    final CacheInvalidator outerRef;
     public Object result;
     public int labelBits;
     public Object input;
-    public ClockSource cacheRef;
+    public CacheInvalidator cacheRef;
 
-    public ResumableContinuation(ClockSource cache, Continuation cont) {
+    public ResumableContinuation(CacheInvalidator cache, Continuation cont) {
         super(cont);
         this.outerRef = cache;
     }
@@ -20,6 +20,6 @@ public final class ResumableContinuation extends pov {
         // with this continuation.
         this.labelBits |= Integer.MIN_VALUE;
 
-        return ClockSource.collectInvalidations(outerRef, null, this);
+        return CacheInvalidator.collectInvalidations(outerRef, null, this);
     }
 }

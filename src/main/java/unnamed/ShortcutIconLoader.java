@@ -7,21 +7,21 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class ShortcutIconLoader implements Supplier3 {
-    public final ClockSource cache;
+    public final CacheInvalidator cache;
     public final ShortcutInfo shortcut;
 
     @Override
     public final Object load() {
-        ClockSource cache = this.cache;
+        CacheInvalidator cache = this.cache;
         ShortcutInfo shortcut = this.shortcut;
         try {
             // On this cache object, events, logger and executor are used as LauncherApps,
             // Resources and AppFilter.
-            Object launcherApps = cache.events;
-            Object resources = cache.logger;
+            Object launcherApps = cache.getCallbacks();
+            Object resources = cache.getCacheListener();
             int densityDpi = ((Resources) resources).getDisplayMetrics().densityDpi;
             Drawable drawable = ((LauncherApps) launcherApps).getShortcutIconDrawable(shortcut, densityDpi);
-            Object appFilter = cache.executor;
+            Object appFilter = cache.getExecutorFactory();
             drawable.getClass();
             // The icon is scaled to a size given by a dimension resource, read in pixels.
             int iconSize = ((Resources) resources).getDimensionPixelSize(2131165360);
@@ -34,7 +34,7 @@ public final class ShortcutIconLoader implements Supplier3 {
         }
     }
 
-    public ShortcutIconLoader(ClockSource cache, ShortcutInfo shortcut) {
+    public ShortcutIconLoader(CacheInvalidator cache, ShortcutInfo shortcut) {
         this.cache = cache;
         this.shortcut = shortcut;
     }
