@@ -17,7 +17,7 @@ public class InjectableActivity2 extends Activity2 implements ool {
 
   public InjectableActivity2() {
     // Registered in the constructor, so it is in place before onCreate runs.
-    this.registerListener(new ActivityInjector(this, 13));
+    this.l(new ActivityInjector(this, 13));
   }
 
   @Override
