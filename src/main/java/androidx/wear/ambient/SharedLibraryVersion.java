@@ -1,5 +1,7 @@
 package androidx.wear.ambient;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -9,11 +11,13 @@ import unnamed.ExecutorProvider;
 import unnamed.InitializerPriorityFunction;
 import unnamed.TracedInitializerTask;
 import unnamed.WearBadgeHost;
+import unnamed.WearUiEventType;
 
 /**
  * Runs the process's startup initializers, in the order of their priority (lower first). An
  * initializer of mode 1 runs at once on the calling thread; one of mode 2 is posted to the UI
  * executor; the others run on the background executor. Each run is traced under its tag.
+ * Also declares settings keys and logs Wear UI events.
  */
 public final class SharedLibraryVersion {
     public static void initialize(Set initializers, ExecutorProvider executors) {
@@ -36,5 +40,16 @@ public final class SharedLibraryVersion {
 
     public static void cv(Set initializers, ExecutorProvider executors) {
         initialize(initializers, executors);
+    }
+
+    /** Declares a settings key (the path of one settings table); returns the key. */
+    public static String cy(String key) {
+        return key;
+    }
+
+    /** Logs a Wear UI event, with the package and instance it concerns when known. */
+    public static void cB(WearUiEventType eventType, String packageName, Object instance) {
+        Log.i("WearUiEventLogger", eventType + (packageName != null ? " package=" + packageName : "")
+                + (instance != null ? " instance=" + instance : ""));
     }
 }
