@@ -37,7 +37,7 @@ public final class MultiModeTouchListener implements View.OnTouchListener
                 return ((FullViewHunStarter)this.target).touchDispatcher.handleTouchEvent(motionEvent);
             }
             case 5: {
-                return ((TouchEventHandler)this.target).handleTouchEvent(motionEvent);
+                return ((TouchEventHandler)this.target).onMotionEvent(motionEvent);
             }
             case 4: {
                 // Any touch on the error screen clicks the view and is consumed. The operation is
@@ -91,7 +91,7 @@ public final class MultiModeTouchListener implements View.OnTouchListener
                     final DropDownPopup dropDownPopup = (DropDownPopup)this.target;
                     final PopupWindow popup = dropDownPopup.popup;
                     if (popup != null && popup.isShowing() && x >= 0 && x < popup.getWidth() && y >= 0 && y < popup.getHeight()) {
-                        final DelayedPopupRunnable popupRunnable = dropDownPopup.popupRunnable;
+                        final PopupRunnable popupRunnable = dropDownPopup.popupRunnable;
                         dropDownPopup.handler.postDelayed((Runnable)popupRunnable, 250L);
                         return false;
                     }
