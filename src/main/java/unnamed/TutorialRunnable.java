@@ -100,7 +100,7 @@ public final class TutorialRunnable implements Runnable {
         {
           LogUtil.log("TimeoutLauncherTutorial", "Close launcher for tutorial");
           // Close the launcher
-          ActionDispatcher6 ui = ((MainThreadHandlerHolder) target).activityHolder;
+          ActionDispatcher6 ui = ((MainThreadHandlerHolder) target).dispatcher;
           if (ui != null) {
             ((TutorialTimeoutReceiver) ui.delegate).activity.finish();
           }

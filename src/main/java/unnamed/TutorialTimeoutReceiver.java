@@ -15,7 +15,7 @@ public final class TutorialTimeoutReceiver extends BroadcastReceiver implements 
     public TutorialTimeoutReceiver(TutorialHost tutorialHost, Activity activity) {
         this.host = tutorialHost;
         this.activity = activity;
-        ((MainThreadHandlerHolder) tutorialHost).pauseCommand = new ActionDispatcher6(this, null);
+        ((MainThreadHandlerHolder) tutorialHost).dispatcher = new ActionDispatcher6(this, null);
     }
 
     @Override
