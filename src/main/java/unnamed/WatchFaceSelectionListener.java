@@ -28,7 +28,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
             ActionDispatcher6 callback = view.callback;
 
             if (callback != null) {
-                ManagementPresenter presenter = (ManagementPresenter) callback.target;
+                ManagementPresenter presenter = (ManagementPresenter) callback.delegate;
                 presenter.cancelHideTimer();
                 presenter.dismiss();
             }
@@ -53,7 +53,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
                 }
                 // Chains AddFavoriteCallback, which makes the new face current and, through
                 // SetCurrentFaceCallback, finishes the activity.
-                ListenableResult future = ((FavoritesManager) controller.favoritesRepo).addFavorite(info);
+                ListenableFuture future = ((FavoritesManager) controller.favoritesRepo).addFavorite(info);
                 AddFavoriteCallback callback = new AddFavoriteCallback(controller, future);
                 future.addListener(callback,
                         (Executor) controller.executor);
@@ -75,7 +75,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
                     // onSelectionCleared.
                     if (callback != null) {
                         ManagementPresenter managementPresenter =
-                                (ManagementPresenter) callback.target;
+                                (ManagementPresenter) callback.delegate;
                         ManagementScreen ui = managementPresenter.ui;
                         if (ui == null) {
                             KotlinHelpers.throwUninitialized("ui");
