@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LauncherStateContinuation extends ContinuationImpl {
 
-    final ChargingFlowHolder owner;
+    final WearRepository owner;
     public int suspendFlags;
     public Object savedInput;
     public Object savedFirst;
     public Object savedSecond;
     public String savedTag;
 
-    public LauncherStateContinuation(ChargingFlowHolder launcherStateHolder, Continuation continuation) {
+    public LauncherStateContinuation(WearRepository launcherStateHolder, Continuation continuation) {
         super(continuation);
         this.owner = launcherStateHolder;
     }

@@ -82,7 +82,7 @@ public final class LiveEntrySettingKey {
                 + ", id="
                 + id
                 + ", liveEntryType="
-                + WearHelpers.liveEntryTypeName(liveEntryType)
+                + LauncherUtils.liveUpdateTypeName(liveEntryType)
                 + ", channelId="
                 + channelId
                 + ")";

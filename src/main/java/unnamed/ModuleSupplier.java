@@ -96,7 +96,7 @@ final class ModuleSupplier implements Provider2 {
             case 12:
                 SysuiFlagsComponent g12 = this.graph;
                 return new NotificationSettingsHelper((Context) g12.contextProvider.get(), (WearSdkNotificationBackend) g12.wearSdkBackendProvider.get(),
-                        (CurrentNotification) g12.currentNotificationProvider.get(), (CacheScope) this.modules.supplier13.get());
+                        (CurrentNotificationManager) g12.currentNotificationProvider.get(), (CacheScope) this.modules.supplier13.get());
             case 13:
                 return new CacheScope((Context) this.graph.contextProvider.get());
             case 14:

@@ -17,7 +17,7 @@ import java.util.function.Consumer;
  *   <li>(Context, CacheScope, CacheScope, oos): the launcher complication provider's dependencies.
  *   <li>(WearSdkNotificationBackend, ExecutorProvider, Context, SessionScope): the charging screen's
  *       helper.
- *   <li>(Context, WearSdkNotificationBackend, CurrentNotification, CacheScope): the notification module's
+ *   <li>(Context, WearSdkNotificationBackend, CurrentNotificationManager, CacheScope): the notification module's
  *       helper.
  *   <li>(FeatureFlags2 x4): the watch face UI's tile manager parts: providers of the activity and
  *       of the two managers it is made from, and the tiles flag. Only the four provider fields are
@@ -56,7 +56,7 @@ public final class NotificationSettingsHelper {
         this.ownerContext = scope;
     }
 
-    public NotificationSettingsHelper(Context context, WearSdkNotificationBackend backend, CurrentNotification currentNotification, CacheScope scope) {
+    public NotificationSettingsHelper(Context context, WearSdkNotificationBackend backend, CurrentNotificationManager currentNotification, CacheScope scope) {
         this.host = context;
         this.stateFlow = backend;
         this.dataSource = currentNotification;

@@ -3,11 +3,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of ChargingFlowHolder.refreshAllApps. Each resume re-enters that
+ * Holds the suspended state of WearRepository.refreshAllApps. Each resume re-enters that
  * method with this object as its continuation.
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
-    final ChargingFlowHolder owner;
+    final WearRepository owner;
     public int resultState;
     public Object result;
     public Object spillD;
@@ -15,7 +15,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public Object spillB;
     public Object spillA;
 
-    public ResumeContinuation2(ChargingFlowHolder impl, Continuation continuation) {
+    public ResumeContinuation2(WearRepository impl, Continuation continuation) {
         super(continuation);
         this.owner = impl;
     }
