@@ -75,14 +75,14 @@ public final class AirplaneModeModule implements ModuleController {
   }
 
   @Override
-  public void unregisterListeners() {
+  public void onCreate2() {
     // Assumes registerRegistrar has run; until then, observer is still null.
     ContentResolver resolver = context.getContentResolver();
     resolver.unregisterContentObserver(observer);
   }
 
   @Override
-  public void destroy() {
+  public void onResume2() {
     // NO-OP, part of ModuleController implementation:
   }
 

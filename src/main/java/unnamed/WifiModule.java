@@ -49,7 +49,7 @@ public final class WifiModule implements ModuleController {
     }
 
     @Override
-    public final void onPause2() {
+    public final void onCreate2() {
         // Removes the receiver that registerRegistrar registered.
         WearHelpers.unregisterReceiverSafely(this.activity, this.receiver);
     }
