@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Publishes a map from color names to ints for the renderer, stored with red and blue swapped. The
@@ -32,7 +33,7 @@ public final class KoruColorModel implements Dumpable {
         this.colorwayFactory = colorwayFactory;
         // Runs before lastConfiguration and the listeners are set. computeColors must keep relying
         // only on context, modeSource and colorwayFactory, which are assigned above.
-        this.colorsFlow = MutableStateFlows.create(computeColors());
+        this.colorsFlow = StateFlowKt.MutableStateFlow(computeColors());
         this.colors = this.colorsFlow;
         // A copy is used as the baseline for the first configuration change.
         this.lastConfiguration = new Configuration(context.getResources().getConfiguration());
@@ -144,7 +145,7 @@ public final class KoruColorModel implements Dumpable {
     }
 
     @Override
-    public final void dumpState(DumpWriter dumpWriter, boolean z) {
+    public final void dump(DumpWriter dumpWriter, boolean z) {
         // The three-argument constructor takes the writer as target and this model as payload.
         dumpWriter.printSection("KoruColorModel", new DeferredAction4(dumpWriter, this, 0));
     }
