@@ -96,8 +96,8 @@ public final class AmbientUpdateTracker implements Dumpable {
     }
 
     @Override
-    public final void dumpState(DumpWriter dumpWriter, boolean z) {
-        dumpWriter.printSection("KoruAmbientUpdateTracker", new IndexedDumpBlock(dumpWriter, this, 20));
+    public final void dump(DumpWriter dumpWriter, boolean z) {
+        dumpWriter.printSection("KoruAmbientUpdateTracker", new MultiTaskRunnable2(dumpWriter, this, 20));
     }
 
     static {
