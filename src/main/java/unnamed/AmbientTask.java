@@ -59,7 +59,7 @@ public final class AmbientTask implements Runnable {
                 DumpWriter sectionWriter = (DumpWriter) this.third;
                 controller.stateMachine.dump(sectionWriter, this.flag);
                 sectionWriter.print("\n");
-                controller.renderer.dumpDebugState(sectionWriter, this.flag);
+                controller.renderer.dump(sectionWriter, this.flag);
                 return;
             }
         }

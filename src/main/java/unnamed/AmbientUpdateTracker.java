@@ -22,7 +22,7 @@ public final class AmbientUpdateTracker implements Dumpable {
     private static final Duration CALLBACK_DELAY;
     private static final Duration WAKE_LOCK_TIMEOUT;
     private final KoruRenderer renderer;
-    private final Controller koruState;
+    private final KoruUiImpl koruState;
     public Boolean offloadEnabled;
     public final Set pendingTokens;
     public final PowerManager.WakeLock updateWakeLock;
@@ -31,7 +31,7 @@ public final class AmbientUpdateTracker implements Dumpable {
     public final Runnable releaseRunnable;
     private final PowerManager powerManager;
 
-    public AmbientUpdateTracker(PowerManager powerManager, KoruRenderer renderer, Controller koruState) {
+    public AmbientUpdateTracker(PowerManager powerManager, KoruRenderer renderer, KoruUiImpl koruState) {
         this.powerManager = powerManager;
         this.renderer = renderer;
         this.koruState = koruState;

@@ -80,7 +80,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
     }
 
     @Override
-    public final void dumpDebugState(DumpWriter dumpWriter, boolean printFlags) {
+    public final void dump(DumpWriter dumpWriter, boolean printFlags) {
         dumpWriter.println("KoruUiImpl");
         dumpWriter.indent();
         // Unboxing relies on the flow never holding null. It starts as FALSE in the constructor.
@@ -94,7 +94,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         dumpWriter.print("\n");
         this.renderDumper.dumpState(dumpWriter, printFlags);
         dumpWriter.print("\n");
-        this.a11yNodes.dumpState(dumpWriter, printFlags);
+        this.a11yNodes.dump(dumpWriter, printFlags);
         dumpWriter.print("\n");
         this.koruRenderingController.dumpState(dumpWriter, printFlags);
     }
