@@ -27,8 +27,8 @@ public final class ActionCollector implements FlowCollector {
         this.payload = obj;
     }
 
-    @Override // unnamed.CoroutineScope2
-    public final Object invoke(Object obj, Continuation continuation) {
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 BatteryChargeState batteryChargeState = (BatteryChargeState) obj;

@@ -44,10 +44,10 @@ public final class QuickActionsController2 implements Dumpable {
     }
 
     @Override
-    public final void applyState(DumpWriter dumpWriter, boolean z) {
+    public final void dump(DumpWriter dumpWriter, boolean z) {
         // Passes both arguments unchanged to every controller.
         for (IconStateController controller : (Set<IconStateController>) this.controllers) {
-            controller.applyState(dumpWriter, z);
+            controller.dump(dumpWriter, z);
         }
     }
 }
