@@ -217,7 +217,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
    }
 
    @Override
-   public final void dumpState(final DumpWriter dumpWriter, final boolean b) {
+   public final void dump(final DumpWriter dumpWriter, final boolean b) {
       dumpWriter.print("\n");
       dumpWriter.printSection("LiveSpaceUiController", new AmbientTask(dumpWriter, this, dumpWriter, b, 2));
    }
