@@ -365,7 +365,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
          }
 
          if (shownText instanceof DynamicPenguinText) {
-            final RenderSource offload_RENDER_SOURCE = StringTemplates.OFFLOAD_RENDER_SOURCE;
+            final DataSourceKey offload_RENDER_SOURCE = StringTemplates.OFFLOAD_RENDER_SOURCE;
             final DynamicPenguinText dynamicPenguinText = (DynamicPenguinText)shownText;
             data.put("text-expression", StringTemplates.toTemplateString(dynamicPenguinText.interactiveString));
             data.put("aod-expression", StringTemplates.toTemplateString(dynamicPenguinText.aodString));
@@ -409,7 +409,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
          }
 
          if (ariaText instanceof DynamicPenguinText) {
-            final RenderSource offload_RENDER_SOURCE3 = StringTemplates.OFFLOAD_RENDER_SOURCE;
+            final DataSourceKey offload_RENDER_SOURCE3 = StringTemplates.OFFLOAD_RENDER_SOURCE;
             data.put("aria-expression", StringTemplates.toTemplateString(((DynamicPenguinText)ariaText).taggedInteractiveString));
          }
          else if (ariaText instanceof StaticPenguinText) {
