@@ -22,7 +22,7 @@ public final class AmbientUpdateTracker implements Dumpable {
     private static final Duration CALLBACK_DELAY;
     private static final Duration WAKE_LOCK_TIMEOUT;
     private final KoruRenderer renderer;
-    private final Controller koruState;
+    private final KoruUiImpl koruState;
     public Boolean offloadEnabled;
     public final Set pendingTokens;
     public final PowerManager.WakeLock updateWakeLock;
@@ -31,7 +31,7 @@ public final class AmbientUpdateTracker implements Dumpable {
     public final Runnable releaseRunnable;
     private final PowerManager powerManager;
 
-    public AmbientUpdateTracker(PowerManager powerManager, KoruRenderer renderer, Controller koruState) {
+    public AmbientUpdateTracker(PowerManager powerManager, KoruRenderer renderer, KoruUiImpl koruState) {
         this.powerManager = powerManager;
         this.renderer = renderer;
         this.koruState = koruState;
@@ -96,8 +96,8 @@ public final class AmbientUpdateTracker implements Dumpable {
     }
 
     @Override
-    public final void dumpState(DumpWriter dumpWriter, boolean z) {
-        dumpWriter.printSection("KoruAmbientUpdateTracker", new IndexedDumpBlock(dumpWriter, this, 20));
+    public final void dump(DumpWriter dumpWriter, boolean z) {
+        dumpWriter.printSection("KoruAmbientUpdateTracker", new MultiTaskRunnable2(dumpWriter, this, 20));
     }
 
     static {
