@@ -52,7 +52,7 @@ public final class ActionDispatcher6 {
      * Returns false only when already exactly at min; otherwise the stepped value goes through
      * clamp with min and max. Value 0.3 with step 0.5 and min 0 asks clamp for -0.2.
      */
-    public final boolean stepDown() {
+    public final boolean stepSliderBackward() {
         WearInlineSlider slider = (WearInlineSlider) this.delegate;
         float value = slider.currentValue;
         float min = slider.minValue;
@@ -64,9 +64,9 @@ public final class ActionDispatcher6 {
     }
 
     /**
-     * Mirror of stepDown: false only when exactly at max.
+     * Mirror of stepSliderBackward: false only when exactly at max.
      */
-    public final boolean stepUp() {
+    public final boolean stepSliderForward() {
         WearInlineSlider slider = (WearInlineSlider) this.delegate;
         float value = slider.currentValue;
         float max = slider.maxValue;
@@ -924,5 +924,47 @@ public final class ActionDispatcher6 {
         ManagementPresenter managementPresenter = (ManagementPresenter) this.delegate;
         managementPresenter.isDisabled = true;
         managementPresenter.cancelHideTimer();
+    }
+
+    /**
+     * A touch or drag on the management screen began: the screen stays while it lasts.
+     */
+    public final void onShown() {
+        ((ManagementPresenter) this.delegate).cancelHideTimer();
+    }
+
+    /**
+     * The touch or drag ended: the auto-hide countdown starts again.
+     */
+    public final void onHidden() {
+        ((ManagementPresenter) this.delegate).restartHideTimer();
+    }
+
+    /**
+     * The picker stays open (a drag that moved nothing, or one swung back): the hide timer restarts.
+     */
+    public final void refreshPicker() {
+        ((ManagementPresenter) this.delegate).restartHideTimer();
+    }
+
+    /**
+     * A swipe settled on its item at full scale: the management screen hides.
+     */
+    public final void hidePicker() {
+        ((ManagementPresenter) this.delegate).dismiss();
+    }
+
+    /**
+     * The focused preview finished growing to fill the view (or there was none): the screen hides.
+     */
+    public final void onTouchEnd() {
+        ((ManagementPresenter) this.delegate).dismiss();
+    }
+
+    /**
+     * The reveal animation ended: the presenter's onShow hook runs.
+     */
+    public final void onDismissAnimationEnd() {
+        ((ManagementPresenter) this.delegate).onShow();
     }
 }

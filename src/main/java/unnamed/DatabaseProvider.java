@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconDatabase;
+import com.google.android.clockwork.sysui.experiences.globallauncher.icons.RetailProxyLauncherIconRoomDatabase;
+
 /**
  * One class serving several small holders; the constructor decides which fields mean something.
  * (flag, reason): an alerting filter's verdict (db is true when the item must not alert, muted
  * says why) or a schema check's result. (value, enabled, marker): a launch transition helper and
  * whether it runs remotely. (packageManager, retailMode): the queries of the launcher app list.
  * listener and recursive: a fragment lifecycle callback and whether child managers' passes reach it.
+ * (delegate): the launcher icon databases, opened through a LazyDatabaseProvider.
  */
 public final class DatabaseProvider {
     public boolean db;
@@ -16,6 +22,7 @@ public final class DatabaseProvider {
     public boolean retailMode;
     public Object listener;
     public boolean recursive;
+    public Object delegate;
 
     public DatabaseProvider(boolean db, String muted) {
         this.db = db;
@@ -34,5 +41,23 @@ public final class DatabaseProvider {
     public DatabaseProvider(Object packageManager, boolean retailMode) {
         this.packageManager = packageManager;
         this.retailMode = retailMode;
+    }
+
+    public DatabaseProvider(LazyDatabaseProvider delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * The launcher icon database the delegate holds, opened (or reopened if its file is gone).
+     */
+    public final LauncherIconDatabase launcherIconDatabase(Context context) {
+        return (LauncherIconDatabase) ((LazyDatabaseProvider) this.delegate).getDatabase(context);
+    }
+
+    /**
+     * The retail-mode proxy icon database the delegate holds, opened like launcherIconDatabase.
+     */
+    public final RetailProxyLauncherIconRoomDatabase retailProxyLauncherIconDatabase(Context context) {
+        return (RetailProxyLauncherIconRoomDatabase) ((LazyDatabaseProvider) this.delegate).getDatabase(context);
     }
 }

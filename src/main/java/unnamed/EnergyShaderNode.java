@@ -480,7 +480,7 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
                 float f28 = seconds % f24;
                 List list = loaderConfig.shapes;
                 float floor = (float) Math.floor(seconds / f24 % list.size());
-                SpringCurve spring = loaderConfig.rotationMorphSpring;
+                Spring spring = loaderConfig.rotationMorphSpring;
                 // The time within the current step, converted from milliseconds to nanoseconds for
                 // the spring.
                 long playTimeNanos = longValue2 % (long) (f24 * 1000.0F) * 1000000L;

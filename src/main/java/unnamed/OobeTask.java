@@ -54,7 +54,7 @@ public final class OobeTask implements DelayedTask {
             default: {
                 WatchFacePickerController controller = (WatchFacePickerController)((WeakReference)this.target).get();
                 // Skipped when the picker is already hidden.
-                if (controller != null && controller.pickerVisible) {
+                if (controller != null && controller.isVisible) {
                     controller.dismissPicker();
                 }
                 return;

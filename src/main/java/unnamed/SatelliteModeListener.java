@@ -51,7 +51,7 @@ public final class SatelliteModeListener extends ButtonStateListener {
         if (Settings.Global.getInt(resolver, "wear_satellite_mode_enabled", 0) == 1) {
             enabled = true;
         }
-        Logger2.log("SatelliteModeStateListener", LogMessages.withBoolean(enabled, "Satellite Mode state changed: "));
+        Logger2.log("SatelliteModeStateListener", Strings.withFlag(enabled, "Satellite Mode state changed: "));
         settingsStore.setButtonOn(settingKey, enabled);
     }
 
@@ -80,7 +80,7 @@ public final class SatelliteModeListener extends ButtonStateListener {
         // An invalid subscription skips only the SatelliteManager query. The observer stays
         // registered and the button keeps following the setting.
         if (!SubscriptionManager.isValidSubscriptionId(defaultDataSubscriptionId)) {
-            Logger2.warn("SatelliteModeStateListener", Concat.withInt(defaultDataSubscriptionId, "Invalid subId: "));
+            Logger2.warn("SatelliteModeStateListener", Strings.withNumber(defaultDataSubscriptionId, "Invalid subId: "));
             return;
         }
         Executor executor;
@@ -90,7 +90,7 @@ public final class SatelliteModeListener extends ButtonStateListener {
         Exception exception;
         try {
             WatchUiCoordinator provider = this.satelliteProvider;
-            executor = executors.backgroundExecutor();
+            executor = executors.getBackgroundExecutor();
             onSuccess = new ActionDispatcher3(this, 9);
             onFailure = new ActionDispatcher3(this, 10);
             manager = provider.getSatelliteManager();

@@ -10,7 +10,9 @@ import androidx.wear.ambient.WearableControllerProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for handling various user events related to the tutorial and deciding what to do for
@@ -70,10 +72,10 @@ public final class TutorialViewModel extends ViewModel {
         this.currentSection = TipType.UNKNOWN;
 
         this.packageName = context.getPackageName();
-        this.stateFlow = StateFlows.of(null);
-        this.stateFlowRead = new ReadOnlyStateFlow(this.stateFlow, null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
+        this.stateFlowRead = new qao(this.stateFlow, null);
         this.eventChannel = CoroutineUtils.createChannel(-2, 0, null, 6);
-        this.eventFlow = new ChannelEventFlow(this.eventChannel, false);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 
     /**
@@ -107,7 +109,7 @@ public final class TutorialViewModel extends ViewModel {
         applyTutorialEvents(tutorialConfig, value, engaged ? 3 : 4);
         // The coroutine captures the config and state read above, so later changes to either do
         // not affect this step.
-        WearableControllerProvider.k(ViewModelScopes.scopeOf(this), methodName, null, new TutorialStateUpdateCoroutine(this, engaged,
+        WearableControllerProvider.k(eap.a(this), methodName, null, new TutorialStateUpdateCoroutine(this, engaged,
                 tutorialConfig, value, null), 6);
     }
 

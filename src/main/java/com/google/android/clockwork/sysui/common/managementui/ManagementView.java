@@ -47,6 +47,7 @@ import java.util.List;
 
 import unnamed.AccessibilityDelegateBase;
 import unnamed.AccessibilityHelpers;
+import unnamed.ActionDispatcher6;
 import unnamed.AllItemsAnimator;
 import unnamed.AllItemsController;
 import unnamed.AllItemsHideOnEndListener;
@@ -122,7 +123,7 @@ public class ManagementView extends BaseManagementView
     public AllItemsAnimator swipeHelper;
     public ViewPropertyAnimator pendingAnimator;
     public Interpolator fastOutSlowInInterpolator;
-    public ComponentHolder callback;
+    public ActionDispatcher6 callback;
     private Animator showAnimator;
     private Animator hideAnimator;
     private Animator scaleAnimator;
@@ -244,7 +245,7 @@ public class ManagementView extends BaseManagementView
 
     @Override
     public final void setShowAll(boolean z) {
-        deletionController.dismissController.dragActive = z;
+        deletionController.dismissController.isDragActive = z;
     }
 
     @Override
@@ -507,11 +508,11 @@ public class ManagementView extends BaseManagementView
     }
 
     @Override
-    public final void setCallbacks(ComponentHolder componentHolder) {
+    public final void setCallbacks(ActionDispatcher6 componentHolder) {
         callback = componentHolder;
         SwipeDismissController swipeDismissController = deletionController;
         swipeDismissController.callbacks = componentHolder;
-        swipeDismissController.dismissController.callbacks = componentHolder;
+        swipeDismissController.dismissController.presenter = componentHolder;
         // The listener field is read now. A later setInteractionListener call does not reach
         // buttons wired here, so set it before this method.
         primaryButton.setOnClickListener(new DebouncedClickListener(listener, new TapActionClickListener(this, componentHolder, 6)));
@@ -617,7 +618,7 @@ public class ManagementView extends BaseManagementView
                 if (bindingAdapterPosition != lastPosition || !((ManagementAdapter) adapter).isShowAllEnabled) {
                     lastItemSelected = false;
                     if (callback != null) {
-                        presenter = (ManagementPresenter) callback.target;
+                        presenter = (ManagementPresenter) callback.delegate;
                         managementAdapter = presenter.adapter;
                         if (managementAdapter != null) {
                             item = managementAdapter.getItemAt(bindingAdapterPosition);
@@ -632,7 +633,7 @@ public class ManagementView extends BaseManagementView
                 }
                 lastItemSelected = true;
                 if (callback != null) {
-                    presenter = (ManagementPresenter) this.callback.target;
+                    presenter = (ManagementPresenter) this.callback.delegate;
                     presenter.selectItem(null);
                     presenter.restartHideTimer();
                 }
