@@ -10,6 +10,13 @@ public abstract class kw {
     /** The settings icon's vector, built on first use and kept here (SettingsIconContent). */
     public static cbd r;
 
+    public kw() {
+    }
+
+    /** The subclasses' marker constructor (they pass null); it does nothing more. */
+    public kw(byte[] unused) {
+    }
+
     /** onScrolled. */
     public void C(RecyclerView recyclerView, int dx, int dy) {
     }

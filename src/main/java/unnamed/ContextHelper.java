@@ -79,7 +79,7 @@ public final class ContextHelper {
     }
 
     public ContextHelper(dzj owner) {
-        this.primary = new LifecycleTracker(owner, true);
+        this.primary = new LifecycleRegistry(owner, true);
         this.secondary = new Handler(Looper.getMainLooper());
     }
 
@@ -449,7 +449,7 @@ public final class ContextHelper {
             renderTask.run();
         }
 
-        LifecycleTracker lifecycle = (LifecycleTracker) this.primary;
+        LifecycleRegistry lifecycle = (LifecycleRegistry) this.primary;
         this.listener = new RenderTask(lifecycle, rootViewListener);
         Handler handler = (Handler) this.secondary;
         handler.postAtFrontOfQueue((Runnable) this.listener);

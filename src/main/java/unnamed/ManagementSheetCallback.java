@@ -36,7 +36,7 @@ public final class ManagementSheetCallback extends BuildInfo {
         this.management.pendingPosition = -1;
         this.management.isDeleting = false;
         if (this.management.callback != null) {
-            ((ManagementPresenter) this.management.callback.target).restartHideTimer();
+            ((ManagementPresenter) this.management.callback.delegate).restartHideTimer();
         }
     }
 }

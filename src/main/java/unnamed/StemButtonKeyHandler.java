@@ -36,7 +36,7 @@ public final class StemButtonKeyHandler implements KeyEventHandler, HomeChildAtt
             // The cast requires a StemButtonDispatcher; StemButtonsModule pairs this handler only
             // with one.
             StemButtonDispatcher stemButtonDispatcher = (StemButtonDispatcher) dispatcher;
-            stemButtonDispatcher.activityLauncher.broadcast(intent, "com.google.android.permission.STEM_LONG_PRESSED_FROM_HOME");
+            stemButtonDispatcher.activityLauncher.sendBroadcast(intent, "com.google.android.permission.STEM_LONG_PRESSED_FROM_HOME");
             return true;
         }
         return false;
@@ -62,7 +62,7 @@ public final class StemButtonKeyHandler implements KeyEventHandler, HomeChildAtt
                 StemKeyDispatcher dispatcher = this.dispatcher;
                 Intent intent = new Intent("com.google.android.clockwork.home.action.FROM_HOME_STEM_DOUBLE_PRESSED");
                 StemButtonDispatcher stemButtonDispatcher = (StemButtonDispatcher) dispatcher;
-                stemButtonDispatcher.activityLauncher.broadcast(intent, "com.google.android.permission.STEM_DOUBLE_PRESSED_FROM_HOME");
+                stemButtonDispatcher.activityLauncher.sendBroadcast(intent, "com.google.android.permission.STEM_DOUBLE_PRESSED_FROM_HOME");
                 return true;
             }
             // The first key-up dispatches nothing here. It posts a runnable holding keyEvent after
