@@ -128,7 +128,7 @@ public final class LatencyErrorHelper {
     private final void cancelLoadingTimeout() {
         if (isTimeoutEnabled()) {
             // The loading screen is hidden even if the fallback task never fired.
-            view.hideLoadingScreen();
+            view.removeLatencyScreenLoadingView();
             mainHandler.removeCallbacks(loadingTimeoutTask);
         }
     }
@@ -190,7 +190,7 @@ public final class LatencyErrorHelper {
         int index = operationState.ordinal();
         if (index == 1) {
             cancelPendingTimeout();
-            view.stopLoadingAnimation();
+            view.applyNormalColors();
             ManagementAdapter managementAdapter = picker.getAdapter();
             if (managementAdapter != null) {
                 List originalList = managementAdapter.getItems();
@@ -256,7 +256,7 @@ public final class LatencyErrorHelper {
                 if(operation!=3){
                     if(operation==4){
                         cancelLoadingTimeout();
-                        view.removePreview();
+                        view.removeSettingTransitionView();
                         picker.exitWithError(2);
                     }
                 }else{
@@ -281,7 +281,7 @@ public final class LatencyErrorHelper {
                     picker.onOperationFailed();
                 }else if(operation==4){
                     cancelLoadingTimeout();
-                    view.removePreview();
+                    view.removeSettingTransitionView();
                     showErrorScreen();
                     picker.onOperationFailed();
                 }
@@ -363,7 +363,7 @@ public final class LatencyErrorHelper {
                 // Index 1 is the middle entry, item, which is also the current face passed above.
                 picker.setCurrentItem(1);
             }
-            view.startLoadingAnimation();
+            view.applyDisabledColors();
         }
         // Touch is disabled even when there is no adapter to show placeholders in.
         picker.setTouchEnabled(false);
@@ -413,8 +413,8 @@ public final class LatencyErrorHelper {
                         // Without a view the preview is dropped and the fallback timeout is
                         // scheduled instead.
                         if (pickerView != null) {
-                            pickerView.showPreview((View) preview.get());
-                            view.onPreviewShown();
+                            pickerView.setSettingTransitionView((View) preview.get());
+                            view.animateToFullSize();
                             return;
                         }
                     }
@@ -474,7 +474,7 @@ public final class LatencyErrorHelper {
         PickerView pickerView = this.view;
         // With no view the whole call is a no-op, state included.
         if (pickerView != null) {
-            pickerView.dismiss();
+            pickerView.removeErrorScreen();
             cancelPendingTimeout();
             cancelLoadingTimeout();
             WatchFacePickerController picker = pickerHost;
@@ -492,7 +492,7 @@ public final class LatencyErrorHelper {
             } else {
                 watchFacePickerAdapter.setWatchFaces(mutableList, null);
             }
-            this.view.stopLoadingAnimation();
+            this.view.applyNormalColors();
             loadingItemId = 0;
             // When true, the pending dismissal is removed, and neither the ADD path nor
             // exitWithAction runs.
@@ -500,7 +500,7 @@ public final class LatencyErrorHelper {
                 cancelErrorScreen();
             } else {
                 if (operationState == OpenReason.ADD) {
-                    this.view.stopLoadingAnimation();
+                    this.view.applyNormalColors();
                     ManagementScreen ui = picker.ui;
                     if (ui == null) {
                         KotlinHelpers.throwUninitialized("ui");

@@ -24,7 +24,7 @@ public final class ModeDialogCallback implements BooleanCallback {
     }
 
     /**
-     * Used for mode 0, where target is a SatelliteDialogController and host a Context, and for
+     * Used for mode 0, where target is a TaskScheduler and host a Context, and for
      * other modes, where target is a NotificationSettingsHelper and host an Activity2.
      */
     public ModeDialogCallback(Object target, Context context, int mode) {
@@ -74,18 +74,18 @@ public final class ModeDialogCallback implements BooleanCallback {
             return;
         }
         if (enabled) {
-            SatelliteDialogController scheduler = (SatelliteDialogController) this.target;
+            TaskScheduler scheduler = (TaskScheduler) this.target;
             SharedPreferences.Editor editor = ((SharedPreferences) scheduler.preferences).edit();
             editor.getClass();
             editor.putBoolean("SHOW_SATELLITE_DIALOG", false);
             editor.apply();
             UiEventType eventType = UiEventType.QUICK_SETTINGS_SATELLITE_MODE_DO_NOT_SHOW_DIALOG;
             MetricParam[] params = new MetricParam[0];
-            ((DualHolder) scheduler.dualHolder).dispatchEvent(eventType, params);
+            ((DualHolder) scheduler.eventLogger).dispatchEvent(eventType, params);
         }
         // The satellite mode is applied in every case, after the preference write.
         Object target = this.target;
         Context context = (Context) this.host;
-        ((SatelliteDialogController) target).applyMode(context, true, false);
+        ((TaskScheduler) target).setSatelliteMode(context, true, false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /**
@@ -35,4 +36,46 @@ public interface PickerView {
     void setClock(Clock2 clock);
 
     void setContentDescription(CharSequence str);
+
+    /**
+     * Shows the items normally: option buttons and chip enabled in their theme colors. Called
+     * when a loading operation ends.
+     */
+    void applyNormalColors();
+
+    /**
+     * Greys out and disables the option buttons and chip while loading placeholders are shown.
+     */
+    void applyDisabledColors();
+
+    /**
+     * Covers the picker with the latency loading screen; includeClock shows the uptime text.
+     */
+    void addLatencyScreenLoadingView(boolean includeClock);
+
+    void removeLatencyScreenLoadingView();
+
+    /**
+     * Adds the view shown while a setting (such as an edited face) is being applied.
+     */
+    void setSettingTransitionView(View view);
+
+    void removeSettingTransitionView();
+
+    /**
+     * Grows the watch preview to full size, then fades the setting transition view in.
+     */
+    void animateToFullSize();
+
+    void showErrorScreen(View.OnTouchListener onTouchListener);
+
+    void removeErrorScreen();
+
+    void clearItemViewContents();
+
+    void hideClockText();
+
+    void dismissPicker();
+
+    void setChipIcon(Drawable icon);
 }

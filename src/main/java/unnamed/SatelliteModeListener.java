@@ -20,14 +20,14 @@ public final class SatelliteModeListener extends ButtonStateListener {
     private final ComponentHolder3 settingsStore;
     private final String settingKey;
     private final WatchUiCoordinator satelliteProvider;
-    public final SatelliteDialogController dialogController;
+    public final TaskScheduler dialogController;
     private final ExecutorProvider executors;
     private final ContentResolver contentResolver;
     private final Uri satelliteModeUri;
     private final SatelliteSettingObserver observer;
 
     public SatelliteModeListener(Context context, ComponentHolder3 settingsStore, String settingKey,
-            WatchUiCoordinator satelliteProvider, SatelliteDialogController dialogController, ExecutorProvider executors) {
+            WatchUiCoordinator satelliteProvider, TaskScheduler dialogController, ExecutorProvider executors) {
         super(settingKey);
         this.context = context;
         this.settingsStore = settingsStore;

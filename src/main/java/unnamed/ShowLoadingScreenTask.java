@@ -11,14 +11,14 @@ final class ShowLoadingScreenTask extends NamedRunnable {
     @Override
     public final void run() {
         LatencyErrorHelper latencyErrorHelper = this.helper;
-        LoadingView loadingView = latencyErrorHelper.view;
+        PickerView loadingView = latencyErrorHelper.view;
         // Does nothing while the helper has no view.
         if (loadingView != null) {
             OpenReason openReason = latencyErrorHelper.operationState;
             // The loading chip is shown only when the picker was opened for EDIT.
             boolean loadingChip = openReason == OpenReason.EDIT;
             Logger2.log("WFP2LatencyErrHelper", StringUtil.appendBoolean(loadingChip, "Showing loading screen with loading chip="));
-            loadingView.showLoading(loadingChip);
+            loadingView.addLatencyScreenLoadingView(loadingChip);
         }
     }
 }

@@ -701,6 +701,6 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         }
         
         hidePicker();
-        pickerUi.dismiss();
+        pickerUi.dismissPicker();
     }
 }
