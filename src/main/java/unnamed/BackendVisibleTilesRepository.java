@@ -49,8 +49,8 @@ public final class BackendVisibleTilesRepository {
         this.isEditingFlow = StateFlowKt.MutableStateFlow(false);
         // Read-only views of the two mutable flows are built here, so writes go only through the
         // mutable fields.
-        this.visibleTilesFlow = new ReadOnlyFlowValue(editMode, null);
-        this.visibleTilesState = new ReadOnlyFlowValue(canEnterEditMode, null);
+        this.visibleTilesFlow = new qao(editMode, null);
+        this.visibleTilesState = new qao(canEnterEditMode, null);
         SupervisedModesState combineStates = new SupervisedModesState((Continuation) null, 1, (byte[]) null);
         // This combines canEnterEditMode with isEditingFlow through combineStates. The combined
         // state is held in this.scope and starts at false until it first emits. isEditingFlow must
