@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /**
- * Turns launcher package and shortcut events into dispatches on host.prefs. Event types not
+ * Turns launcher package and shortcut events into cache invalidations on host's invalidator. Event types not
  * matched below are ignored.
  */
 class HostEventHandler(
@@ -14,32 +15,32 @@ class HostEventHandler(
     override suspend fun emit(event: LauncherEvent) {
         when (event) {
             is PackageRemovedEvent -> {
-                host.prefs.dispatch(PackagesEvent(event.packageName))
+                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(event.packageName))
             }
 
             is PackageAddedEvent -> {
-                host.prefs.dispatch(PackagesEvent(event.packageName))
+                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(event.packageName))
             }
 
             is PackageChangedEvent2 -> {
-                host.prefs.dispatch(PackagesEvent(event.packageName))
+                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(event.packageName))
             }
 
             is PackagesAvailableEvent -> {
                 // Multi-package events pass their package names through ntb.o before dispatch.
-                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is PackagesUnavailableEvent -> {
-                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is PackagesSuspendedEvent -> {
-                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is PackagesUnsuspendedEvent -> {
-                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is ShortcutsChangedEvent -> {
@@ -48,9 +49,9 @@ class HostEventHandler(
                 // Started before the ShortcutEvent dispatch, with both the packages and the
                 // shortcut id.
                 withContext(
-                    host.overlayController,
+                    host.overlayControllerOrDispatcher as CoroutineDispatcher,
                     ContinuationDispatch(packages, shortcutId, null, 13) as suspend CoroutineScope.() -> Any?)
-                host.prefs.dispatch(ShortcutEvent(shortcutId))
+                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(ShortcutEvent(shortcutId))
             }
         }
     }
