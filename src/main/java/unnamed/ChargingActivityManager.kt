@@ -2,6 +2,10 @@ package unnamed
 import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager as TileCallbacks
 import unnamed.ActivityState as TutorialState
 import unnamed.CarouselMetricsLogger as CarouselImpressionLogger
+import unnamed.Closed as Opening
+import unnamed.ClosingToTile2 as ClosingToTile
+import unnamed.Idle3 as Idle
+import unnamed.Opening2 as ClosingToWatchface
 import unnamed.LiveDataSource as ValueSource
 import unnamed.TileSessionLogger as TilesSessionLogger
 import unnamed.UiEventRepository as ModuleStateHolder
@@ -17,6 +21,7 @@ import android.util.AndroidRuntimeException
 import androidx.wear.ambient.WearableControllerProvider
 import com.google.android.clockwork.sysui.events.CarouselScrollIdleOnTileEvent
 import com.google.android.clockwork.sysui.events.UiModeEntryProgressEvent
+import com.google.android.clockwork.sysui.events.`UiModeEntryProgressEvent$Companion`
 import com.google.android.clockwork.sysui.experiences.charging.data.repository.SysUiDebugRepository
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
@@ -270,7 +275,7 @@ class ChargingActivityManager {
                             "New: ${newPagerState.offsetFraction})",
                 )
             val modeEntryProgressEvent =
-                    UiModeEntryProgressEvent.obtain(
+                    `UiModeEntryProgressEvent$Companion`.obtain(
                         ScreenMode.MODE_CAROUSEL,
                         newPagerState.offsetFraction,
                     )
@@ -355,7 +360,7 @@ class ChargingActivityManager {
         }
 
         // Tile visibility values: 0 = fully visible, 1 = partially visible, 2 = invisible
-        if ((newPagerState.tileManagementState is TileManagementState.Opening
+        if ((newPagerState.tileManagementState is Opening
                 && oldPagerState.tileManagementState != newPagerState.tileManagementState)
         ) {
             // These branches are exclusive and checked in order: management opening, pause,
@@ -409,8 +414,8 @@ class ChargingActivityManager {
                     )
                 }
             }
-        } else if (newPagerState.tileManagementState is TileManagementState.Idle
-                && oldPagerState.tileManagementState is TileManagementState.Idle
+        } else if (newPagerState.tileManagementState is Idle
+                && oldPagerState.tileManagementState is Idle
         ) {
             // Tile management isn't open: We can check for normal tile visibility updates.
             for (it in diff.visibilityChanges.map { change -> change.newState } +
@@ -470,8 +475,8 @@ class ChargingActivityManager {
                         }
                     }
                 }
-            } else if (newPagerState.tileManagementState is TileManagementState.Idle
-                    && oldPagerState.tileManagementState is TileManagementState.Idle
+            } else if (newPagerState.tileManagementState is Idle
+                    && oldPagerState.tileManagementState is Idle
             ) {
                 // Both changed and newly added pages can produce enter events, but only when they
                 // are fully visible.
@@ -527,8 +532,8 @@ class ChargingActivityManager {
                 }
             }
         } else if (newPagerState.latestSysUiLifecycleEvent == ResumedState.INSTANCE
-                && newPagerState.tileManagementState is TileManagementState.Idle
-                && oldPagerState.tileManagementState is TileManagementState.Idle
+                && newPagerState.tileManagementState is Idle
+                && oldPagerState.tileManagementState is Idle
         ) {
             // Only diff.visibilityChanges is scanned, so pages that first appear already
             // off-screen produce no leave event.
@@ -589,8 +594,8 @@ class ChargingActivityManager {
         // Tile sessions start only while a session is active and the UI is resumed. The three
         // branches mirror the enter-event cases: closing to a tile, resuming, and idle scrolling.
         if (logger.isActive && newPagerState.latestSysUiLifecycleEvent == ResumedState.INSTANCE) {
-            if (oldPagerState.tileManagementState is TileManagementState.ClosingToTile &&
-                    newPagerState.tileManagementState is TileManagementState.Idle) {
+            if (oldPagerState.tileManagementState is ClosingToTile &&
+                    newPagerState.tileManagementState is Idle) {
                 (newPagerState.composePagerState.pagesWithVisibility as List<VisiblePage>).forEach { visibility ->
                     if (visibility.visibility is FullyVisible) {
                         visibility.page.handle?.let { handle ->
@@ -617,8 +622,8 @@ class ChargingActivityManager {
                     )
                 }
             } else if (
-                    newPagerState.tileManagementState is TileManagementState.Idle &&
-                            oldPagerState.tileManagementState is TileManagementState.Idle
+                    newPagerState.tileManagementState is Idle &&
+                            oldPagerState.tileManagementState is Idle
             ) {
                 for (it in (diff.visibilityChanges.map { change -> change.newState } +
                         diff.added)) {
@@ -662,7 +667,7 @@ class ChargingActivityManager {
         }
 
         // Check if from scroll to settled
-        if (oldPagerState.settledOnPage && newPagerState.isPageChanging) {
+        if (oldPagerState.isSettledOnPage && newPagerState.isPageChanging) {
             Logger2.debug("CarouselComposeScrollReporter", "we have gone from scrolling to settled")
             // The counter is set only while tracing is enabled, so untraced runs skip it.
             if (Trace.isEnabled()) {
@@ -817,11 +822,11 @@ class ChargingActivityManager {
         }
         // onOpening runs only on the change into Opening, not while it stays there.
         if (oldPagerState.tileManagementState != newPagerState.tileManagementState &&
-                newPagerState.tileManagementState is TileManagementState.Opening) {
+                newPagerState.tileManagementState is Opening) {
             (clock as TileManagementOpenHandler).onOpening()
         }
         if (oldPagerState.tileManagementState != newPagerState.tileManagementState &&
-                newPagerState.tileManagementState is TileManagementState.ClosingToWatchface) {
+                newPagerState.tileManagementState is ClosingToWatchface) {
             Logger2.debug(
                 "CarouselComposeScrollReporter",
                 "Tile management is closing to watchface, jumping carousel to watchface",
@@ -840,7 +845,7 @@ class ChargingActivityManager {
 
         val newTileManagementState = newPagerState.tileManagementState
         if (oldPagerState.tileManagementState != newTileManagementState &&
-                newTileManagementState is TileManagementState.ClosingToTile) {
+                newTileManagementState is ClosingToTile) {
             // The page whose handle position equals the tile index is chosen.
             var index =
                     newPagerState.composePagerState
