@@ -376,7 +376,7 @@ public final class LiveUpdateHelper {
         return NotificationComposables.toTimeTextData(formatted);
     }
 
-    public final FullViewManager createFullViewManager(int i, FullViewRequest request, Runnable runnable, boolean enabled, int i2) {
+    public final FullViewManager createFullViewManager(int i, ActivityLauncher request, Runnable runnable, boolean enabled, int i2) {
         // The three providers are resolved with get() on every call. The last three are passed on
         // as providers.
         return new FullViewManager(i, Objects.requireNonNull(request), runnable, enabled, i2, Objects.requireNonNull((VoiceActivityUi) ((FeatureFlags2) this.wakeupController).get()), Objects.requireNonNull((FullViewStateHolderFactory) ((FeatureFlags2) this.keyguardManager).get()), Objects.requireNonNull((EventLogger2) ((FeatureFlags2) this.eventSink).get()), (FeatureFlags2) this.context, (FeatureFlags2) this.fullScreenFlag, (FeatureFlags2) this.listeners);

@@ -1,0 +1,77 @@
+// Stand-in for Compose's top-level helpers that callers reach under this one name: the tween spec
+// factory, padding modifiers and DrawScope's drawRect/drawArc with default arguments.
+package unnamed;
+
+public final class AnimationSpecFactory {
+    private AnimationSpecFactory() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with a default mask: 300 ms, no delay, the standard easing when left out. */
+    public static AnimationSpec2 tween(int duration, int delay, Object easing, int mask) {
+        return new AnimationSpec2((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
+    }
+
+    public static AnimationSpec2 tween$default(int duration, int delay, Object easing, int mask) {
+        return tween(duration, delay, easing, mask);
+    }
+
+    public static AnimationSpec2 createSpec(int duration, int delay, Object easing, int mask) {
+        return tween(duration, delay, easing, mask);
+    }
+
+    public static AnimationSpec2 create(int duration, int delay, Object easing, int mask) {
+        return tween(duration, delay, easing, mask);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static UiModifier padding(but modifier, float start, float top, float end, float bottom) {
+        return Dimens.paddingEdges(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier paddingHV(but modifier, float horizontal, float vertical) {
+        return Dimens.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier symmetricPadding(but modifier, float horizontal, float vertical) {
+        return Dimens.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static UiModifier paddingAll(but modifier, float all) {
+        return Dimens.padding(modifier, all);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with a default mask. */
+    public static void drawBrush(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter,
+            int blendMode, int mask) {
+        DrawHelpers.drawBrush(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask);
+    }
+
+    public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter,
+            int blendMode, int mask) {
+        DrawHelpers.drawBrush(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask);
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, blendMode) with a default mask. */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        DrawHelpers.drawBrush(scope, Long.valueOf(color), topLeft, size, alpha, style, null, blendMode, mask);
+    }
+
+    /** drawRect(color, alpha, size, style) over the whole area; a set bit of the mask leaves a value at its default. */
+    public static void drawRect(DrawScope scope, long color, float alpha, long size, Object style, int mask) {
+        DrawHelpers.drawBrush(scope, Long.valueOf(color), 0L, size, alpha, style, null, 0, mask | 2);
+    }
+
+    /** A filled rectangle of a colour (drawRect with a colour). */
+    public static void drawShape(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style) with a default mask. */
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            StrokeStyle style, int mask) {
+        DrawHelpers.drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
+    }
+}
