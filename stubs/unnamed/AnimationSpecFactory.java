@@ -43,6 +43,11 @@ public final class AnimationSpecFactory {
         return Dimens.padding(modifier, all);
     }
 
+    /** offset(x, y). */
+    public static UiModifier offset(but modifier, float x, float y) {
+        return Dimens.offset(modifier, x, y, 0);
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with a default mask. */
     public static void drawBrush(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter,
             int blendMode, int mask) {
