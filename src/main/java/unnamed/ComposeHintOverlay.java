@@ -92,6 +92,6 @@ public final class ComposeHintOverlay extends AnimatedHintOverlay {
             job.cancel(null);
         }
         this.delayJob = null;
-        this.settings.playExit(this.composeView, new ActionFunction(this, 20));
+        this.settings.animateOut(this.composeView, new ActionFunction(this, 20));
     }
 }

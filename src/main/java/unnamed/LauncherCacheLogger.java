@@ -55,7 +55,7 @@ public final class LauncherCacheLogger implements LauncherCacheListener
     
     @Override
     public final void onCacheEvent(final String s, final String s2) {
-        AmbientModeSupport$AmbientCallback.l(this, s, s2);
+        LauncherCacheListener.logCacheEvent(this, s, s2);
     }
     
     @Override

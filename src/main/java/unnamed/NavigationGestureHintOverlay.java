@@ -79,7 +79,7 @@ public final class NavigationGestureHintOverlay extends AnimatedHintOverlay {
 
         // The base dismiss runs only when visibilityGate invokes the callback, which is
         // ViewCallbackLambda case 1.
-        modalTransition.observe(composeView, callback);
+        modalTransition.animateOut(composeView, callback);
     }
 
     @Override

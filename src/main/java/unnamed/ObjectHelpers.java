@@ -36,6 +36,11 @@ public class ObjectHelpers {
     public ObjectHelpers() {
     }
 
+    /** Null-safe equality: both null, or a.equals(b). */
+    public static boolean equal(Object a, Object b) {
+        return ObjectUtils.equal(a, b);
+    }
+
     public static final void checkState(boolean z) {
         if (!z) {
             throw new IllegalStateException();

@@ -67,7 +67,7 @@ public final class ThemeChangeOverlayController {
             this.dismissing = true;
             final ThemeOverlay overlay2 = this.overlay;
             if (overlay2 != null) {
-                this.animator.animateDismiss(overlay2.getView(), new MultiActionFunction(this, overlay2, 20));
+                this.animator.animateOut(overlay2.getView(), new MultiActionFunction(this, overlay2, 20));
             }
         }
         else {

@@ -87,7 +87,7 @@ public final class TutorialCompleteOverlay extends AnimatedHintOverlay {
         ViewCallbackLambda callback = new ViewCallbackLambda(this, 2);
         // The base dismiss runs only when visibilityGate calls back through ViewCallbackLambda
         // case 2.
-        modalTransition.observe(composeView, callback);
+        modalTransition.animateOut(composeView, callback);
     }
 
     @Override
