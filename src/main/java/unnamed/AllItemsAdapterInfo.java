@@ -15,12 +15,12 @@ public final class AllItemsAdapterInfo {
     public final int borderedPreviewHeight;
     public final Drawable screenShapeDrawable;
     public final Drawable screenShapeDrawablePreviewPlaceholder;
-    public final ActionDispatcher callback;
+    public final ActionDispatcher6 callback;
 
     public AllItemsAdapterInfo(Context context, int barePreviewWidth,
                                int barePreviewHeight, int borderedPreviewWidth,
                                int borderedPreviewHeight, Drawable drawable,
-                               Drawable drawable2, ActionDispatcher actionDispatcher1) {
+                               Drawable drawable2, ActionDispatcher6 actionDispatcher1) {
         // getClass() throws on a null context, so context is never null. The other references are
         // not checked.
         context.getClass();

@@ -6,10 +6,10 @@ public final class TheaterModeStateListener extends ButtonStateListener {
     private TheaterModeStateEvent lastEvent;
     private final ComponentHolder3 settingsStore;
     private final String settingKey;
-    private final ModeDialogHelper modeDialogHelper;
+    private final ResultCallback modeDialogHelper;
     private final WearRepository scheduler;
 
-    public TheaterModeStateListener(ComponentHolder3 settingsStore, String settingKey, ModeDialogHelper modeDialogHelper,
+    public TheaterModeStateListener(ComponentHolder3 settingsStore, String settingKey, ResultCallback modeDialogHelper,
             Modes modes, ExecutorProvider executors) {
         super(settingKey);
         this.settingsStore = settingsStore;
@@ -45,7 +45,7 @@ public final class TheaterModeStateListener extends ButtonStateListener {
     public final void onTheaterModeStateEvent(TheaterModeStateEvent event) {
         event.getClass();
         boolean enabled = event.inTheaterMode;
-        String message = LogMessages.withBoolean(enabled, "Theater Mode enabled: ");
+        String message = Strings.concatBoolean(enabled, "Theater Mode enabled: ");
         Logger2.shared.log("TheaterModeStateListener", message);
         ComponentHolder3 store = this.settingsStore;
         String key = this.settingKey;
