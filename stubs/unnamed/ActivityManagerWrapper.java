@@ -1,9 +1,11 @@
-// Stands in for the injection runtime's provider, as the program's classes are handed their dependencies: get() returns the instance.
+// Stands in for the injection runtime's provider, as the program's classes are handed their dependencies: get() returns the instance; it serves as a Lazy handle too.
 package unnamed;
 
-public interface ActivityManagerWrapper {
+public interface ActivityManagerWrapper extends Lazy {
+    @Override
     Object get();
 
+    @Override
     default Object b() {
         return get();
     }

@@ -117,7 +117,7 @@ public final class FavoritesManager implements Dumpable {
     public FavoritesManager(
             JankRecorder backend,
             WearSdkWatchFaceBackend registry,
-            ExecutorFactory factory,
+            ExecutorProvider factory,
             WallpaperSnapshotter config,
             A11yResources metrics,
             SharedPreferences preferences,

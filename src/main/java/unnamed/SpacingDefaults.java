@@ -9,34 +9,34 @@ public final class SpacingDefaults implements SpringSpecs {
     public static final SpacingDefaults INSTANCE = new SpacingDefaults();
 
     @Override
-    public final ColorValue getDefaultSpring() {
+    public final AnimationSpec getDefaultSpring() {
         // The default and slow specs use the one-argument constructor. The others use the
         // two-argument form.
         return new SpringSpecsImpl(0).defaultSpring;
     }
 
     @Override
-    public final ColorValue getGentleSpring() {
+    public final AnimationSpec getGentleSpring() {
         return new SpringSpecsImpl(1, null).gentleSpring;
     }
 
     @Override
-    public final ColorValue getSlowSpring() {
+    public final AnimationSpec getSlowSpring() {
         return new SpringSpecsImpl(0).slowSpring;
     }
 
     @Override
-    public final ColorValue getBouncySpring() {
+    public final AnimationSpec getBouncySpring() {
         return new SpringSpecsImpl(1, null).bouncySpring;
     }
 
     @Override
-    public final ColorValue getFastSpring() {
+    public final AnimationSpec getFastSpring() {
         return new SpringSpecsImpl(1, null).fastSpring;
     }
 
     @Override
-    public final ColorValue getStiffSpring() {
+    public final AnimationSpec getStiffSpring() {
         return new SpringSpecsImpl(1, null).stiffSpring;
     }
 }

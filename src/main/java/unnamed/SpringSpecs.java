@@ -4,15 +4,15 @@ package unnamed;
  * Supplies named spring specs; AnimatedTile reads the slow and gentle ones.
  */
 public interface SpringSpecs {
-    ColorValue getDefaultSpring();
+    AnimationSpec getDefaultSpring();
 
-    ColorValue getGentleSpring();
+    AnimationSpec getGentleSpring();
 
-    ColorValue getSlowSpring();
+    AnimationSpec getSlowSpring();
 
-    ColorValue getBouncySpring();
+    AnimationSpec getBouncySpring();
 
-    ColorValue getFastSpring();
+    AnimationSpec getFastSpring();
 
-    ColorValue getStiffSpring();
+    AnimationSpec getStiffSpring();
 }

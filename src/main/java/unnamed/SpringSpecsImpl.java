@@ -42,32 +42,32 @@ public final class SpringSpecsImpl implements SpringSpecs {
     }
 
     @Override
-    public final ColorValue getDefaultSpring() {
+    public final AnimationSpec getDefaultSpring() {
         return this.defaultSpring;
     }
 
     @Override
-    public final ColorValue getGentleSpring() {
+    public final AnimationSpec getGentleSpring() {
         return this.gentleSpring;
     }
 
     @Override
-    public final ColorValue getSlowSpring() {
+    public final AnimationSpec getSlowSpring() {
         return this.slowSpring;
     }
 
     @Override
-    public final ColorValue getBouncySpring() {
+    public final AnimationSpec getBouncySpring() {
         return this.bouncySpring;
     }
 
     @Override
-    public final ColorValue getFastSpring() {
+    public final AnimationSpec getFastSpring() {
         return this.fastSpring;
     }
 
     @Override
-    public final ColorValue getStiffSpring() {
+    public final AnimationSpec getStiffSpring() {
         return this.stiffSpring;
     }
 }

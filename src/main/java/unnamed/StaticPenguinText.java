@@ -21,10 +21,10 @@ public final class StaticPenguinText implements PenguinText {
             return false;
         }
         StaticPenguinText staticPenguinText = (StaticPenguinText) obj;
-        if (!LangUtils.areEqual(this.text, staticPenguinText.text)) {
+        if (!ObjectUtils.areEqual(this.text, staticPenguinText.text)) {
             return false;
         }
-        return LangUtils.areEqual(this.contentDescription, staticPenguinText.contentDescription);
+        return ObjectUtils.areEqual(this.contentDescription, staticPenguinText.contentDescription);
     }
 
     @Override

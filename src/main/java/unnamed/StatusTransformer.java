@@ -59,8 +59,8 @@ public final class StatusTransformer {
         // This is the same resource formatDescription uses, so static and dynamic descriptions
         // share one format: title in %1$s and text in %2$s.
         String string = this.context.getString(2131820992);
-        int titleIndex = LangUtils.indexOf(string, "%1$s", 0, false);
-        int textIndex = LangUtils.indexOf(string, "%2$s", 0, false);
+        int titleIndex = ObjectUtils.indexOf(string, "%1$s", 0, false);
+        int textIndex = ObjectUtils.indexOf(string, "%2$s", 0, false);
         if (textIndex >= 0 && titleIndex >= 0) {
             // A translation may put the placeholders in either order, so whichever comes first in
             // the string is passed first.
@@ -186,7 +186,7 @@ public final class StatusTransformer {
             }
         }
         for (CharSequence template : (List<CharSequence>) templateStatusValue.templates) {
-            if (!LangUtils.areEqual(template, "")) {
+            if (!ObjectUtils.areEqual(template, "")) {
                 PenguinText penguinText = null;
                 // Placeholders are written as #key#; "##" stands for a literal '#'.
                 parse:
@@ -236,7 +236,7 @@ public final class StatusTransformer {
                                     // Any literal text before this placeholder is appended ahead
                                     // of its part; an empty gap adds nothing.
                                     String literal = template.subSequence(copiedUpTo, placeholderStart).toString();
-                                    if (!LangUtils.areEqual(literal, "")) {
+                                    if (!ObjectUtils.areEqual(literal, "")) {
                                         result = result.concat(SharedUiUtils.newLabelSet(literal));
                                     }
                                     result = result.concat(part);

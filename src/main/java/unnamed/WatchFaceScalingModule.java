@@ -40,7 +40,7 @@ public final class WatchFaceScalingModule implements ModuleController {
       WatchFaceScalingModule module = (WatchFaceScalingModule)consumer.owner;
       CarrierConfigWrapper listener = module.scalingListener;
       stateHolder.removeScalingListener(listener);
-      listener.callback = null;
+      listener.state = null;
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class WatchFaceStateReceiver extends BroadcastReceiver {
   @Override
   public final void onReceive(Context context, Intent intent) {
     WatchFaceUiController controller = (WatchFaceUiController) holder.target;
-    Lazy dependencyProvider = controller.visibilityTimersProvider;
+    Lazy dependencyProvider = controller.visibilityTimersLazy;
     boolean ambientVisible = intent.getBooleanExtra("watch_face_visible", true);
     WatchFaceVisibilityTimers visibility = (WatchFaceVisibilityTimers) dependencyProvider.b();
 
