@@ -7,7 +7,7 @@ public final class SessionFactory implements lf {
     long nextId = 0;
 
     @Override
-    public final AbstractWeakProxy a() {
+    public final le a() {
         return new CachedIdMapper(this);
     }
 }
