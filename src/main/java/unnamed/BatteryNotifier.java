@@ -88,10 +88,10 @@ public final class BatteryNotifier {
             long threshold;
             // The power-save trigger level is used when positive, otherwise the fallbackTimeout
             // flag value.
-            if (powerSaveState.triggerLevel > 0) {
+            if (powerSaveState.threshold > 0) {
                 PowerSaveState powerSaveState2 = ((PowerSaveState) this.batteryStats.getValue());
                 powerSaveState2.getClass();
-                threshold = powerSaveState2.triggerLevel;
+                threshold = powerSaveState2.threshold;
             } else {
                 threshold = ((Long) this.fallbackTimeout.get()).longValue();
             }

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * One favorite watch face in the management list. equals and hashCode use only familyId and
- * position, while isSameContent also compares the name and the preview icon.
+ * position, while matchesContent also compares the name and the preview icon.
  */
 public final class WatchFaceFavInfo implements ManagementItem {
     public final SysUiWatchFaceInfo watchFaceInfo;
@@ -95,7 +95,7 @@ public final class WatchFaceFavInfo implements ManagementItem {
     }
 
     @Override
-    public final boolean isSameContent(ManagementItem managementItem) {
+    public final boolean matchesContent(ManagementItem managementItem) {
         if (!(managementItem instanceof WatchFaceFavInfo)) {
             return false;
         }
@@ -106,7 +106,7 @@ public final class WatchFaceFavInfo implements ManagementItem {
     }
 
     @Override
-    public final boolean conflictsWith(ManagementItem managementItem) {
+    public final boolean matchesId(ManagementItem managementItem) {
         if (!(managementItem instanceof WatchFaceFavInfo)) {
             return false;
         }
