@@ -1,10 +1,10 @@
 package unnamed;
 
 final class CachedIdMapper implements le {
-    final SessionFactory owner;
+    final lb owner;
     private final xx cache;
 
-    public CachedIdMapper(SessionFactory owner1) {
+    public CachedIdMapper(lb owner1) {
         owner = owner1;
         cache = new xx(10);
     }
@@ -13,10 +13,10 @@ final class CachedIdMapper implements le {
     public final long a(long localId) {
         xx cache = this.cache;
         Long globalId = (Long) cache.d(localId);
-        // An unseen localId takes owner.nextId and advances it. A localId found in the cache returns
+        // An unseen localId takes owner.a and advances it. A localId found in the cache returns
         // the stored id.
         if (globalId == null) {
-            globalId = owner.nextId++;
+            globalId = owner.a++;
             cache.g(localId, globalId);
         }
         return globalId;

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 /**
  * A tutorial the tutorials settings screen lists: its title and icon resources, the intent that
- * starts it and its kind.
+ * starts it and its kind. It is the list's {@link LaunchOption}.
  */
-public abstract class TutorialOption {
+public abstract class TutorialOption implements LaunchOption {
     private final int titleRes;
     private final int iconRes;
     private final Intent intent;
