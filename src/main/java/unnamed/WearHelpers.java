@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
+import android.app.Person;
+import android.app.RemoteInput;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
+import android.telephony.ServiceState;
 import android.view.KeyEvent;
 
 /** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
@@ -180,5 +186,36 @@ public final class WearHelpers {
      */
     public static String dynamicOrStaticName(int textType) {
         return textType != 2 ? "STATIC" : "DYNAMIC";
+    }
+
+    /** Name of a live entry type: 1 LIVE_UPDATE, any other ONGOING_ACTIVITY. */
+    public static String liveEntryTypeName(int liveEntryType) {
+        return liveEntryType != 1 ? "ONGOING_ACTIVITY" : "LIVE_UPDATE";
+    }
+
+    /**
+     * Starts the wearable remote-input screen for one input, for a result with request code 0
+     * (the activity's onActivityResult reads it). extras, when given, go on the intent as they are.
+     */
+    public static void launchRemoteInput(Activity activity, RemoteInput remoteInput, Bundle extras) {
+        Intent intent = new Intent("android.support.wearable.input.action.REMOTE_INPUT");
+        intent.putExtra("android.support.wearable.input.extra.REMOTE_INPUTS", new RemoteInput[] {remoteInput});
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        activity.startActivityForResult(intent, 0);
+    }
+
+    /** A person carrying only icon; two such persons are equal when their icons are the same. */
+    public static Person buildPersonFromIcon(Icon icon) {
+        return new Person.Builder().setIcon(icon).build();
+    }
+
+    /** The data registration state of serviceState; a missing state reads as out of service. */
+    public static int getDataRegistrationState(ServiceState serviceState) {
+        if (serviceState == null) {
+            return ServiceState.STATE_OUT_OF_SERVICE;
+        }
+        return serviceState.getDataRegistrationState();
     }
 }
