@@ -16,10 +16,10 @@ public final class AlertHelper implements Dumpable {
     private final FeatureFlags2 logThresholdProvider;
     private final FeatureFlags2 gazeTimeoutProvider;
     private final ScreenWakeupController wakeupController;
-    private final CarrierConfigWrapper smartIlluminateSetting;
+    private final SmartIlluminateState smartIlluminateSetting;
     private final DisplayManager displayManager;
 
-    public AlertHelper(Context context, ActivityManagerWrapper activityManagerWrapper, ActivityManagerWrapper activityManagerWrapper2, AppServiceHelper appServiceHelper, ScreenWakeupPolicy screenWakeupPolicy, FeatureFlags2 featureFlags2, FeatureFlags2 featureFlags22, ScreenWakeupController screenWakeupController, CarrierConfigWrapper carrierConfigWrapper, DisplayManager displayManager) {
+    public AlertHelper(Context context, ActivityManagerWrapper activityManagerWrapper, ActivityManagerWrapper activityManagerWrapper2, AppServiceHelper appServiceHelper, ScreenWakeupPolicy screenWakeupPolicy, FeatureFlags2 featureFlags2, FeatureFlags2 featureFlags22, ScreenWakeupController screenWakeupController, SmartIlluminateState carrierConfigWrapper, DisplayManager displayManager) {
         // The gaze listener setting comes from a resource boolean that is read once, at
         // construction.
         boolean z = context.getResources().getBoolean(2131034129);
@@ -61,7 +61,7 @@ public final class AlertHelper implements Dumpable {
             Logger2.logDebug("AlertHelper", "Screen is already illuminated, extending wakeup");
             this.wakeupController.extendWakeup();
             return 1;
-        } else if (!this.smartIlluminateSetting.isSmartIlluminateEnabled()) {
+        } else if (!this.smartIlluminateSetting.isIlluminateEnabled()) {
             Logger2.logDebug("AlertHelper", "Smart illuminate is disabled");
             // With battery saver on, no wakeup is requested, but the result is still 2.
             if (!this.batterySaver.isPowerSaveMode2()) {
@@ -104,7 +104,7 @@ public final class AlertHelper implements Dumpable {
         pw.println("AlertHelper");
         pw.increaseIndent();
         pw.printPair("mLogCounter", this.logCounter);
-        pw.printPair("isSmartIlluminateEnabled", this.smartIlluminateSetting.isSmartIlluminateEnabled());
+        pw.printPair("isSmartIlluminateEnabled", this.smartIlluminateSetting.isIlluminateEnabled());
         pw.printText("\n");
         pw.decreaseIndent();
     }

@@ -59,6 +59,16 @@ public final class DynamicColorInitializer implements WearBadgeHost {
         this.collector = pqs.ak(eac.A(new pxh(), dependency2));
     }
 
+    /** The launcher form's cache invalidator, to which package and shortcut events are dispatched. */
+    public final CacheInvalidator getPrefs() {
+        return (CacheInvalidator) this.preferencesOrInvalidator;
+    }
+
+    /** The launcher form's dispatcher on which a shortcut change's work runs. */
+    public final CoroutineDispatcher getOverlayController() {
+        return (CoroutineDispatcher) this.overlayControllerOrDispatcher;
+    }
+
     @Override
     public final ThreadTag getTag() {
         if (this.mode != 0) {

@@ -14,32 +14,32 @@ class HostEventHandler(
     override suspend fun emit(event: LauncherEvent) {
         when (event) {
             is PackageRemovedEvent -> {
-                host.prefs.dispatch(PackagesEvent(event.packageName))
+                host.prefs.invalidateCaches(PackagesEvent(event.packageName))
             }
 
             is PackageAddedEvent -> {
-                host.prefs.dispatch(PackagesEvent(event.packageName))
+                host.prefs.invalidateCaches(PackagesEvent(event.packageName))
             }
 
             is PackageChangedEvent2 -> {
-                host.prefs.dispatch(PackagesEvent(event.packageName))
+                host.prefs.invalidateCaches(PackagesEvent(event.packageName))
             }
 
             is PackagesAvailableEvent -> {
                 // Multi-package events pass their package names through ntb.o before dispatch.
-                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+                host.prefs.invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is PackagesUnavailableEvent -> {
-                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+                host.prefs.invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is PackagesSuspendedEvent -> {
-                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+                host.prefs.invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is PackagesUnsuspendedEvent -> {
-                host.prefs.dispatch(PackagesEvent(ntb.o(event.packageNames)))
+                host.prefs.invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is ShortcutsChangedEvent -> {
@@ -50,7 +50,7 @@ class HostEventHandler(
                 withContext(
                     host.overlayController,
                     ContinuationDispatch(packages, shortcutId, null, 13) as suspend CoroutineScope.() -> Any?)
-                host.prefs.dispatch(ShortcutEvent(shortcutId))
+                host.prefs.invalidateCaches(ShortcutEvent(shortcutId))
             }
         }
     }

@@ -41,9 +41,12 @@ public final class LiveUpdateHelper {
     public final Object listeners;
     public final Object eventSink;
     public final Object context;
+    /** The LTE enabler's preferences (the same object as keyguardManager in that form). */
+    public Object prefs;
 
     public LiveUpdateHelper(SharedPreferences keyguardManager, Activity context, ComponentHolder3 listeners, LteEnablerContext eventSink, String fullScreenFlag, ResultCallback wakeupController) {
         this.keyguardManager = keyguardManager;
+        this.prefs = keyguardManager;
         this.context = context;
         this.listeners = listeners;
         this.eventSink = eventSink;

@@ -502,4 +502,9 @@ public class TrayItemAnimator extends ItemAnimatorBase {
         prepareForAnimation(recyclerItemHolder);
         pendingRemovals.add(recyclerItemHolder);
     }
+
+    /** An item's animation has ended: runs the remove-finished hook and lets the holder go. */
+    public final void removeFinished(RecyclerItemHolder recyclerItemHolder) {
+        dispatchRemoveFinished(recyclerItemHolder);
+    }
 }

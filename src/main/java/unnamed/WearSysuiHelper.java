@@ -26,6 +26,8 @@ public final class WearSysuiHelper {
     public Object callback;
     public Object packageManager;
     public Object featureFlag;
+    /** The smart links found per text (a SmartLinksCache), where this helper generates links. */
+    public Object linksCache;
 
     /**
      * What's new for the tutorial: the features the coordinator lists are pushed into primaryDep,
