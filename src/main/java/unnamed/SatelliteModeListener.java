@@ -51,7 +51,7 @@ public final class SatelliteModeListener extends ButtonStateListener {
         if (Settings.Global.getInt(resolver, "wear_satellite_mode_enabled", 0) == 1) {
             enabled = true;
         }
-        Logger2.log("SatelliteModeStateListener", LogMessages.withBoolean(enabled, "Satellite Mode state changed: "));
+        Logger2.log("SatelliteModeStateListener", StringHelpers.concat(enabled, "Satellite Mode state changed: "));
         settingsStore.setButtonOn(settingKey, enabled);
     }
 

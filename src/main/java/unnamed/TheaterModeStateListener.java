@@ -45,7 +45,7 @@ public final class TheaterModeStateListener extends ButtonStateListener {
     public final void onTheaterModeStateEvent(TheaterModeStateEvent event) {
         event.getClass();
         boolean enabled = event.inTheaterMode;
-        String message = LogMessages.withBoolean(enabled, "Theater Mode enabled: ");
+        String message = StringHelpers.concat(enabled, "Theater Mode enabled: ");
         Logger2.shared.log("TheaterModeStateListener", message);
         ComponentHolder3 store = this.settingsStore;
         String key = this.settingKey;
