@@ -255,6 +255,8 @@ public final class SysuiFlagsComponent {
     public final Provider2 tutorialConfigsProvider = new SwitchingProvider(self, 262);
     /** The top running task and the task stack changes, as the home activity records them. */
     public final Provider2 taskStackChangeRepositoryProvider = new SwitchingProvider(self, 263);
+    /** The flag configuration updater that PhenotypeUpdateJobService runs. */
+    public final Provider2 phenotypeConfigUpdaterProvider = new SwitchingProvider(self, 264);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
@@ -295,6 +297,14 @@ public final class SysuiFlagsComponent {
      */
     public Optional sharedSettingsDependency() {
         return Optional.empty();
+    }
+
+    /**
+     * Whether the tutorials settings list the default tutorial: no module turns it off, so it is
+     * listed (the fragment's own default).
+     */
+    public boolean showDefaultTutorial() {
+        return true;
     }
 
     public Iterable tutorialConfigs() {
