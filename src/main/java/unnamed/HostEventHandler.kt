@@ -1,11 +1,10 @@
 package unnamed
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /**
- * Turns launcher package and shortcut events into cache invalidations on host's invalidator. Event types not
+ * Turns launcher package and shortcut events into dispatches on host.prefs. Event types not
  * matched below are ignored.
  */
 class HostEventHandler(
@@ -15,32 +14,32 @@ class HostEventHandler(
     override suspend fun emit(event: LauncherEvent) {
         when (event) {
             is PackageRemovedEvent -> {
-                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(event.packageName))
+                host.prefs.invalidateCaches(PackagesEvent(event.packageName))
             }
 
             is PackageAddedEvent -> {
-                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(event.packageName))
+                host.prefs.invalidateCaches(PackagesEvent(event.packageName))
             }
 
             is PackageChangedEvent2 -> {
-                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(event.packageName))
+                host.prefs.invalidateCaches(PackagesEvent(event.packageName))
             }
 
             is PackagesAvailableEvent -> {
                 // Multi-package events pass their package names through ntb.o before dispatch.
-                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
+                host.prefs.invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is PackagesUnavailableEvent -> {
-                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
+                host.prefs.invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is PackagesSuspendedEvent -> {
-                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
+                host.prefs.invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is PackagesUnsuspendedEvent -> {
-                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
+                host.prefs.invalidateCaches(PackagesEvent(ntb.o(event.packageNames)))
             }
 
             is ShortcutsChangedEvent -> {
@@ -49,9 +48,9 @@ class HostEventHandler(
                 // Started before the ShortcutEvent dispatch, with both the packages and the
                 // shortcut id.
                 withContext(
-                    host.overlayControllerOrDispatcher as CoroutineDispatcher,
+                    host.overlayController,
                     ContinuationDispatch(packages, shortcutId, null, 13) as suspend CoroutineScope.() -> Any?)
-                (host.preferencesOrInvalidator as CacheInvalidator).invalidateCaches(ShortcutEvent(shortcutId))
+                host.prefs.invalidateCaches(ShortcutEvent(shortcutId))
             }
         }
     }
