@@ -120,7 +120,7 @@ public class DropDownPopup implements ListPopupMenu {
     public final void forceLayout() {
         DropDownListView dropDownList = this.dropDownList;
         if (dropDownList != null) {
-            dropDownList.listSelectionHidden = true;
+            dropDownList.hideSelection = true;
             dropDownList.requestLayout();
         }
     }

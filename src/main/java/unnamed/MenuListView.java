@@ -16,7 +16,7 @@ import java.util.List;
  * Menu list that passes hover changes to the host callback and handles the left and right arrow
  * keys, mirrored for right-to-left layouts.
  */
-public final class MenuListView extends MenuPopupBase
+public final class MenuListView extends DropDownListView
 {
     public HostCallback callback;
     final int collapseKeyCode;

@@ -360,11 +360,11 @@ public class UiHelpers {
      */
     public static double computeTone(SchemeSpec scheme, ColorRole role) {
         Function pairFunction = role.toneDeltaPair;
-        TonePair pair;
+        SizeRange pair;
         if (pairFunction == null) {
             pair = null;
         } else {
-            pair = (TonePair) pairFunction.apply(scheme);
+            pair = (SizeRange) pairFunction.apply(scheme);
         }
         if (pair != null) {
             int polarity = pair.polarity;
