@@ -10,6 +10,13 @@ public abstract class kw {
     /** The settings icon's vector, built on first use and kept here (SettingsIconContent). */
     public static cbd r;
 
+    public kw() {
+    }
+
+    /** The compiled form passes a null marker argument. */
+    public kw(Object unused) {
+    }
+
     /** onScrolled. */
     public void C(RecyclerView recyclerView, int dx, int dy) {
     }
