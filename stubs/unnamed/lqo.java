@@ -1,5 +1,10 @@
-// Stands in for the argument and state checks and the string helpers of the maker's collections library.
+// Stands in for the argument and state checks and the string helpers of the maker's collections library;
+// under the same short name, the task library's blocking wait with a timeout (x).
 package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 public final class lqo {
     public static Boolean a_2;
@@ -55,5 +60,11 @@ public final class lqo {
             return text + " [" + arg + "]";
         }
         return text.substring(0, at) + arg + text.substring(at + 2);
+    }
+
+    /** Blocks until the operation completes or the timeout passes, returning its result. */
+    public static Object x(AsyncOperation operation, long timeout, TimeUnit unit)
+            throws InterruptedException, ExecutionException, TimeoutException {
+        return operation.get(timeout, unit);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +69,7 @@ public final class ComposeBindingLambda implements Function2 {
                 int high = 0x24924924 & i;
                 ItemStateComposables.itemState((ItemState) this.first, this.intValue, this.floatValue, (Function0) this.second, (Function0) this.third, (UiModifier) this.fourth, composer,
                         i & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -80,7 +81,7 @@ public final class ComposeBindingLambda implements Function2 {
                 int high = 0x24924924 & i;
                 ContentHostComposables.contentHost((ContentHost) this.fourth, (UiModifier) this.second, this.floatValue, (ObservableState) this.first, (Function2) this.third, composer,
                         i & 0xc9249249 | (low | high >> 1) | low + low & high, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -90,7 +91,7 @@ public final class ComposeBindingLambda implements Function2 {
                 int high = 0x24924924 & i;
                 DisplayItemComposables.displayItem((DisplayItem) this.first, (ItemStyle) this.third, this.floatValue, this.intValue, (ItemDecoration) this.second, (Resources) this.fourth, composer,
                         i & 0xc9249249 | (high >> 1 | low) | low + low & high);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager;
+import kotlin.Unit;
 
 /**
  * Function whose behaviour is selected by a case id and which works on two captured values.
@@ -55,7 +56,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 } else {
                     ThrowableUtils.complete(error, Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 CapTarget target = (CapTarget) p1;
@@ -63,7 +64,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 float offsetAngle = ((Number) ((Producer) first).get()).floatValue();
                 ArcStyle color = (ArcStyle) second;
                 ArcDrawing.drawArc(target, offsetAngle, color, 8.0f, true, 270.0f, 270.0f, 2.6666667f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LayerScope scope = (LayerScope) p1;
@@ -96,7 +97,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 String text = (String) first;
                 TextAppearance style = (TextAppearance) this.second;
                 TextPainter.drawText(drawScope, text, style);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MotionEvent ev = (MotionEvent) p1;
@@ -146,7 +147,7 @@ public final class MultiActionFunction implements UnaryFunction {
                         log.addLast(new TouchDispatchLogItem(adjustedTime, actionStr, x, y, handled));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DrawScope3 drawScope = (DrawScope3) p1;
@@ -154,21 +155,21 @@ public final class MultiActionFunction implements UnaryFunction {
                 String text = (String) first;
                 TextAppearance style = (TextAppearance) this.second;
                 TextPainter.drawText(drawScope, text, style);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // RetailProxyLauncherIconDao insert
                 DbConnection db = (DbConnection) p1;
                 Object value = first;
                 ((RetailProxyLauncherIconDao) second).insertAdapter.insert(db, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // LauncherIconDao insert
                 DbConnection db = (DbConnection) p1;
                 Object value = first;
                 ((LauncherIconDao) second).insertAdapter.insert(db, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return Strings.applyLayer(
@@ -188,7 +189,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 // times targetScale, and it is 0 when resolve returns null.
                 float currentValue = Float.intBitsToFloat((int)(scope.size & 0xFFFFFFFFL));
                 scope.setTranslationY(targetScale * currentValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LayerScope scope = (LayerScope) p1;
@@ -199,7 +200,7 @@ public final class MultiActionFunction implements UnaryFunction {
                         ? ((Number) ((AnimationHost) second).getValue()).floatValue()
                         : 1.0f;
                 scope.setOpacity(alpha);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // wraps the first value in an observer, registers it and returns its cleanup
@@ -222,7 +223,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 strategy.applyStart(scope, startTime);
                 long currentTime = factory.currentValue();
                 strategy.applyEnd(scope, currentTime);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayerScope scope = (LayerScope) p1;
@@ -264,7 +265,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 scope.setAlpha(((Number) b.getValue()).floatValue());
                 scope.setScaleX(((Number) a.getValue()).floatValue());
                 scope.setScaleY(((Number) a.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TileRendererCacheKey key = (TileRendererCacheKey) p1;
@@ -312,7 +313,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 ViewUtils.detachView(controller.overlayParent, view);
                 controller.setOverlay(null);
                 controller.overlayVisible = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import com.google.android.clockwork.sysui.experiences.charging.data.repository.S
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is fixed by caseId at construction; ids with no case of
@@ -21,7 +22,7 @@ public final class MultiTaskFunction implements UnaryFunction {
         int caseId = this.caseId;
         switch (caseId) {
             case 0:
-                return SysUiDebugRepository.updateChannel$lambda$0((UnitValue) p1);
+                return SysUiDebugRepository.updateChannel$lambda$0((Unit) p1);
             case 1:
                 // notEmpty filter
                 return !((ItemCollection) p1).isEmpty();
@@ -43,7 +44,7 @@ public final class MultiTaskFunction implements UnaryFunction {
                 builder.keyframe(1.0f, 1000);
                 builder.keyframe(0.3f, 2000).easing = new CubicBezier(0.2f, 0.0f, 0.0f, 1.0f);
                 builder.keyframe(1.0f, 3000).easing = new CubicBezier(0.2f, 0.0f, 0.0f, 1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // char list transformer
                 String str = (String) p1;
@@ -59,15 +60,15 @@ public final class MultiTaskFunction implements UnaryFunction {
             case 6:
                 return Strings.convertValue(p1);
             case 10:
-                ((SemanticsReceiver) p1).set(SemanticsKeys.flagKey, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SemanticsReceiver) p1).set(SemanticsKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
                 return "{" + ((LabeledEntry) p1).label + " – " + ((LabeledEntry) p1).profile + "}";
             case 13:
                 return ((ComponentEntry) p1).componentName.flattenToString();
             case 14:
                 ((SemanticsReceiver) p1).set(SemanticsKeys.intValueKey, new AnimationSpec4(0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // query all launcher_icon_v2 rows
                 String sql = "\n    SELECT componentName, userSerial, listIconHash, gridIconHash, listMonoHash, gridMonoHash, flags\n    FROM launcher_icon_v2\n    ";
@@ -117,7 +118,7 @@ public final class MultiTaskFunction implements UnaryFunction {
                 }
             case 17:
                 ((DisplayStyle) p1).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
             case 19:
             // Ids 18 and 19 and any unlisted id land here; p1 must be a SemanticsReceiver or the

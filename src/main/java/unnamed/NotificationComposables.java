@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -155,7 +156,7 @@ public class NotificationComposables {
         }
     }
 
-    public static UnitValue applyScaleAnimation(FloatAnimatable scaleController, FloatAnimatable offsetController,
+    public static Unit applyScaleAnimation(FloatAnimatable scaleController, FloatAnimatable offsetController,
             FloatAnimatable alphaController, LayerScope layer) {
         layer.getClass();
         // This writes absolute values, replacing anything set earlier on the layer. Both axes read
@@ -164,7 +165,7 @@ public class NotificationComposables {
         layer.setScaleY(((Number) scaleController.getValue()).floatValue());
         layer.setTranslationY(((Number) offsetController.getValue()).floatValue());
         layer.setAlpha(((Number) alphaController.getValue()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void renderLayeredContent(Object key, String title, String text, Function3 topContent,
@@ -379,7 +380,7 @@ public class NotificationComposables {
         }
     }
 
-    public static UnitValue renderLabel(ImageUniqueId icon, String label, UiModifier modifier,
+    public static Unit renderLabel(ImageUniqueId icon, String label, UiModifier modifier,
             ComposerHandle composer, int flags) {
         modifier.getClass();
         boolean execute = true;
@@ -400,10 +401,10 @@ public class NotificationComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue applyOffsetAnimation(Function0 alphaProvider, Function0 offsetProvider,
+    public static Unit applyOffsetAnimation(Function0 alphaProvider, Function0 offsetProvider,
             Function0 scaleProvider, LayerScope layer) {
         layer.getClass();
         layer.setAlpha(((Number) alphaProvider.invoke()).floatValue());
@@ -413,24 +414,24 @@ public class NotificationComposables {
         layer.setTranslationY(layer.translationY + ((Number) offsetProvider.invoke()).floatValue());
         layer.setScaleX(layer.scaleX * ((Number) scaleProvider.invoke()).floatValue());
         layer.setScaleY(layer.scaleY * ((Number) scaleProvider.invoke()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue applySizeAnimation(FloatAnimatable scaleController, FloatAnimatable offsetController,
+    public static Unit applySizeAnimation(FloatAnimatable scaleController, FloatAnimatable offsetController,
             LayerScope layer) {
         layer.getClass();
         layer.setScaleX(((Number) scaleController.getValue()).floatValue());
         layer.setScaleY(((Number) scaleController.getValue()).floatValue());
         layer.setTranslationY(((Number) offsetController.getValue()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue applyOffsetOnly(FloatAnimatable alphaController, FloatAnimatable offsetController,
+    public static Unit applyOffsetOnly(FloatAnimatable alphaController, FloatAnimatable offsetController,
             LayerScope layer) {
         layer.getClass();
         layer.setAlpha(((Number) alphaController.getValue()).floatValue());
         layer.setTranslationY(layer.translationY + ((Number) offsetController.getValue()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object resetGraphicsLayerAlpha(Object receiver) {
@@ -439,7 +440,7 @@ public class NotificationComposables {
         // The layer starts fully transparent; callers that want it visible must raise alpha
         // elsewhere.
         layer.setAlpha(0.0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static SmallTextData toSpokenText(CharSequence sequence) {
@@ -2043,7 +2044,7 @@ public class NotificationComposables {
             NodeUpdater.set(cc, locals, ComposeNodes.SET_LOCALS);
             NodeUpdater.set(cc, nodeHash, ComposeNodes.SET_HASH);
             Callback1 hashBlock = ComposeNodes.SET_HASH_BLOCK;
-            cc.applyToNode(UnitValue.INSTANCE, new SideEffectLambda(hashBlock, 17));
+            cc.applyToNode(Unit.INSTANCE, new SideEffectLambda(hashBlock, 17));
             NodeUpdater.set(cc, materialized, ComposeNodes.SET_MODIFIER);
             BoxArea boxScope = BoxScopes.INSTANCE;
             float outerSize = ThemeUi.dimension(2131165541, cc);
@@ -2473,7 +2474,7 @@ public class NotificationComposables {
             NodeUpdater.set(cc, locals, ComposeNodes.SET_LOCALS);
             NodeUpdater.set(cc, nodeHash, ComposeNodes.SET_HASH);
             Callback1 hashBlock = ComposeNodes.SET_HASH_BLOCK;
-            cc.applyToNode(UnitValue.INSTANCE, new SideEffectLambda(hashBlock, 17));
+            cc.applyToNode(Unit.INSTANCE, new SideEffectLambda(hashBlock, 17));
             NodeUpdater.set(cc, materialized, ComposeNodes.SET_MODIFIER);
             // NONE draws an empty box, but its replace group is still opened so the slot layout
             // stays stable.
@@ -2594,7 +2595,7 @@ public class NotificationComposables {
             NodeUpdater.set(cc, locals, ComposeNodes.SET_LOCALS);
             NodeUpdater.set(cc, nodeHash, ComposeNodes.SET_HASH);
             Callback1 hashBlock = ComposeNodes.SET_HASH_BLOCK;
-            cc.applyToNode(UnitValue.INSTANCE, new SideEffectLambda(hashBlock, 17));
+            cc.applyToNode(Unit.INSTANCE, new SideEffectLambda(hashBlock, 17));
             NodeUpdater.set(cc, materialized, ComposeNodes.SET_MODIFIER);
             BoxScopes boxScope = BoxScopes.INSTANCE;
             // The title fills the box with 4 dp bottom padding. Its alpha is driven through the

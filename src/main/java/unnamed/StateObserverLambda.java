@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.Unit;
 
 /**
  * Collector whose variant selects one of four reactions to an emitted value; each variant expects
@@ -50,7 +51,7 @@ public final class StateObserverLambda implements ValueCollector {
                 WearableControllerProvider.k(scope, "TilesIndicator#ensureVisibility", null, new CarouselSuspendLambda(animationController, null, 8),
                         6);
                 WearableControllerProvider.k(scope, "TilesIndicator#hideIcons", null, new DispatchingSuspendLambda((PageCursor) this.second, animationController, null, 15), 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
@@ -74,7 +75,7 @@ public final class StateObserverLambda implements ValueCollector {
                     ((JankRecorder) this.second).stopRecording(name);
                     ((MutableObservableState) state).setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SmartReplyState replyState = (SmartReplyState) obj;
@@ -82,7 +83,7 @@ public final class StateObserverLambda implements ValueCollector {
                         "Applying smart replies, size=" + replyState.replies.size() + " fetching=" + replyState.fetching);
                 TrayUpdateLambda update = new TrayUpdateLambda(this.third, replyState, 12);
                 TrayStateHolder.update(((TrayStateHolder) this.first).state, (NotificationKey) this.second, update);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Maps the value into 0..0.5. For example, 5 gives (15 / 30) * 0.5 = 0.25, -10 or
@@ -115,7 +116,7 @@ public final class StateObserverLambda implements ValueCollector {
                         accumulated.value = 0.0F;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -142,7 +143,7 @@ public class UiHelpers {
         // same call serves as the null check throughout this class.
         state.getClass();
         state.alpha = 0.0F;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static int[] defaultIntArray() {
@@ -155,7 +156,7 @@ public class UiHelpers {
 
     public static Object ignoreAction(Object action) {
         ActionHolder holder = (ActionHolder) action;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class inn implements BinaryFunction {
 
     public final Producer content;
@@ -45,6 +47,6 @@ public final class inn implements BinaryFunction {
                 step3 >> 1 | step2 | step1 & 0xC9249249 | step2 + step2 & step3
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
