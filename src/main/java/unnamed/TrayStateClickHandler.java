@@ -134,21 +134,21 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                 Chip chip = (Chip) arg;
                 chip.getClass();
                 NotificationTrayStateHolder2 holder = (NotificationTrayStateHolder2) this.e;
-                Logger2.log("ComposeN10NTrayStateHolder", "onLiveUpdateChipLongClick for " + chip.getChipKey());
+                Logger2.log("ComposeN10NTrayStateHolder", "onLiveUpdateChipLongClick for " + chip.getKey());
                 holder.onLiveEntryLongPressed(chip);
                 // Unlike case 4, a long click also stores "n10nTray" under the chip's settings key
                 // before logging stats.
                 holder.settingsProvider.setString(chip.getSettingsKey(), "n10nTray");
-                holder.notificationSink.logEntryStats(17, chip.getChipPackage(), 2, 3, 3, chip.isEnabled());
+                holder.notificationSink.logEntryStats(17, chip.getPackageName(), 2, 3, 3, chip.isDismissibleBySwipe());
                 return pmh.a;
             }
             case 4: {
                 Chip chip = (Chip) arg;
                 chip.getClass();
                 NotificationTrayStateHolder2 holder = (NotificationTrayStateHolder2) this.e;
-                Logger2.log("ComposeN10NTrayStateHolder", "onLiveUpdateChipSwipeSettingsClick for " + chip.getChipKey());
+                Logger2.log("ComposeN10NTrayStateHolder", "onLiveUpdateChipSwipeSettingsClick for " + chip.getKey());
                 holder.onLiveEntryLongPressed(chip);
-                holder.notificationSink.logEntryStats(18, chip.getChipPackage(), 2, 3, 3, chip.isEnabled());
+                holder.notificationSink.logEntryStats(18, chip.getPackageName(), 2, 3, 3, chip.isDismissibleBySwipe());
                 return pmh.a;
             }
             case 5: {
