@@ -110,7 +110,7 @@ public final class CarouselComposeTile implements TileViewFactory {
      */
     @Override
     public final View createView(ViewGroup viewGroup) {
-        dzj lifecycleOwner = eac.b(viewGroup);
+        dzj lifecycleOwner = CollectionUtils.findLifecycleOwner(viewGroup);
         if (lifecycleOwner != null) {
             WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "CarouselCompose#settledTilePageNameChanges", null, new DispatchingSuspendLambda(lifecycleOwner, this, null, 11), 6);
         }

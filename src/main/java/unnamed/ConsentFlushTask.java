@@ -51,7 +51,7 @@ final class ConsentFlushTask implements Runnable {
         } else {
             // With no identifying accounts, only the default handle remains.
             Object[] objArr = new Object[]{instruments.defaultHandle};
-            ArrayHelpers.checkNotNullElements(objArr, 1);
+            dzc.ac(objArr, 1);
             fromHandles = new nva(objArr, 1);
         }
         // The new handles are published first, so records made during the flush go to them while

@@ -872,6 +872,11 @@ public final class DualHolder {
         ObjectHelpers.applyLibraryVersion(mapper.mapToEndEvent(metricName), libraryVersion);
     }
 
+    /** The message the event builder builds, or null for no builder. */
+    public <T> T toMessage(EditorEventBuilder builder) {
+        return builder == null ? null : builder.k();
+    }
+
     /**
      * Equivalent to enqueueEventWithPriority with 0 as the second argument.
      */

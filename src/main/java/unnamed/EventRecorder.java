@@ -12,14 +12,15 @@ import java.util.Queue;
  */
 public final class EventRecorder {
     public final MetricsRecorder settings;
-    public final ActivityCallbacks activityCallbacks;
+    public final ActivityCallbacks stateStore;
     public final DualHolder eventFactory;
     public final TutorialScheduler taskRunner;
     public final Collection logBuffer = new BoundedLogQueue();
     private final ConsentListener listener;
     public final Queue pendingLogs;
     public final Collection counterBuffer;
-    public final Collection timerBuffer;
+    public final Queue timerBuffer;
+    public final Collection timerCounterBuffer = new BoundedLogQueue();
     public final Collection aggregateBuffer;
 
     public EventRecorder(final MetricsRecorder settings, final ActivityCallbacks activityCallbacks, final TutorialScheduler taskRunner, final DualHolder eventFactory) {
@@ -28,7 +29,7 @@ public final class EventRecorder {
         this.aggregateBuffer = new BoundedLogQueue();
         this.pendingLogs = new ArrayDeque();
         this.settings = settings;
-        this.activityCallbacks = activityCallbacks;
+        this.stateStore = activityCallbacks;
         this.taskRunner = taskRunner;
         this.eventFactory = eventFactory;
         this.listener = new ConsentChangeListener(this);

@@ -56,7 +56,7 @@ public final class FlushTask implements Runnable {
                 int size = buffer.size();
                 buffer.add(new BufferedCounterEvent(counter, j2, clearcutEvent));
                 WearBufferLoggerEvent wearBufferLoggerEvent = WearBufferLoggerEvent.COUNTER_TIMER_BUFFER_OVERFLOW;
-                ((EventRecorder) lock).checkBufferOverflow(buffer, wearBufferLoggerEvent, size);
+                ((EventRecorder) lock).addBufferedLog(buffer, wearBufferLoggerEvent, size);
                 return;
             }
         }

@@ -8,6 +8,8 @@ import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are typed Object because the two constructors store unrelated objects in them. Layout
@@ -21,6 +23,10 @@ public final class LayoutBidiHelper {
     private final Object lineBidis;  // memoized Bidi per paragraph, null where a single run suffices
     public final Object runResolved;
     public Object charBuffer;  // caches characters of a paragraph
+    /** The metrics logger of the do-not-disturb form (second constructor), null in the layout form. */
+    public final Object metricsLogger;
+    /** The do-not-disturb tile listener told of each enable result, set by DndStateListener. */
+    public Object monitor;
 
     /**
      * Splits the text at '\n' into paragraphs and records each paragraph's exclusive end, the
@@ -33,7 +39,7 @@ public final class LayoutBidiHelper {
         List lineEnds = new ArrayList();
         int index = 0;
         do {
-            int lineEnd = TextHelpers.indexOf(layout.getText(), '\n', index, false);
+            int lineEnd = StringsKt.indexOf(layout.getText(), '\n', index, false);
             // A negative result is treated as no further newline, so the last paragraph runs to
             // the end of the text.
             index = (lineEnd<0) ? layout.getText().length() : lineEnd + 1;
@@ -47,13 +53,14 @@ public final class LayoutBidiHelper {
             runDirs.add(null);
         this.lineBidis = runDirs;
         this.runResolved = new boolean[lineEnds.size()];
+        this.metricsLogger = null;
         lineEnds.size();
     }
 
     /**
      * getClass() forces a NullPointerException for any null argument before fields are set.
      */
-    public LayoutBidiHelper(SharedPreferences preferences, ButtonStateStore buttonStateStore, Modes modes,
+    public LayoutBidiHelper(SharedPreferences preferences, DualHolder buttonStateStore, Modes modes,
             ExecutorProvider executorProvider) {
         preferences.getClass();
         buttonStateStore.getClass();
@@ -61,6 +68,7 @@ public final class LayoutBidiHelper {
         executorProvider.getClass();
         this.layout = preferences;
         this.runResolved = buttonStateStore;
+        this.metricsLogger = buttonStateStore;
         this.lineEnds = modes;
         this.lineBidis = executorProvider;
     }
@@ -229,7 +237,7 @@ public final class LayoutBidiHelper {
      * executor once the battery-saver result completes.
      */
     public final void scheduleUpdate(boolean  skipAnimation) {
-        PendingResult future = ((Modes)this.lineEnds).getBatterySaverMode();
+        ofq future = ((Modes)this.lineEnds).getBatterySaverMode();
         future.addListener(new DndEnableListener(future, skipAnimation, this),
                 ((ExecutorProvider)this.lineBidis).getBackgroundExecutor());
     }
@@ -264,7 +272,7 @@ public final class LayoutBidiHelper {
 
             // trailing whitespace is skipped, except U+2007
             if (charAt2!=' ' && charAt2!='\n' && charAt2!='\u1680'
-                    && !(TextHelpers.compare(charAt2, 8192)>=0 && TextHelpers.compare(charAt2, 8202)<=0
+                    && !(Intrinsics.compare(charAt2, 8192)>=0 && Intrinsics.compare(charAt2, 8202)<=0
                             && charAt2!='\u2007')
                     && charAt2!='\u205f' && charAt2!='\u3000') {
                 break;

@@ -46,7 +46,7 @@ public final class LogEventTask implements Runnable {
                 int i = mutableCollection.size();
                 mutableCollection.add(new BufferedLogEvent(event, flag));
                 // Receives the buffer size from before the add.
-                owner.checkBufferOverflow(mutableCollection, WearBufferLoggerEvent.LOG_EVENT_BUFFER_OVERFLOW, i);
+                owner.addBufferedLog(mutableCollection, WearBufferLoggerEvent.LOG_EVENT_BUFFER_OVERFLOW, i);
                 return;
             }
         }

@@ -5,7 +5,7 @@ public final class ModuleBindings {
 	public Interactor interactor;
 	public final ActivityModule host;
 	public final AmbientModule module;
-	public Presenter presenter;
+	public ModulePresenter presenter;
 
 	public ModuleBindings(SysuiFlagsComponent component, AmbientModule module, ActivityModule host) {
 		this.component = component;

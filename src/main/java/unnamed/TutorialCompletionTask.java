@@ -57,7 +57,7 @@ public final class TutorialCompletionTask implements Runnable {
 
       // The step number is logged as the event value.
       Object logger = ((CacheScope) this.loggerProvider.get()).logger;
-      ((DualHolder) logger).logEventWithValue(
+      ((DualHolder) logger).scheduleTask(
           LauncherEvent2.OOBE_TUTORIAL_COMPLETED, this.tutorialStep, new MetricParam[0]);
     }
   }

@@ -183,4 +183,23 @@ public final class eac {
     public static List bi(Iterable iterable, int size, int step) {
         return CollectionsKt.windowed(iterable, size, step, true);
     }
+    /** lastOrNull */
+    public static Object aA(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** single */
+    public static Object aB(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** drop: all but the first n elements */
+    public static List aC(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** sortWith */
+    public static void ak(List list, java.util.Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
 }
