@@ -21,7 +21,7 @@ public final class StringTemplates {
      */
     public static final String toTemplateString(StringOperation stringOperation) {
         ContentResolverHolder formatter = StringTemplates.TEMPLATE_FORMATTER;
-        StringProto proto = stringOperation.toProto();
+        ExpressionProto proto = stringOperation.toProto();
         return "`${" + formatter.format(proto) + "}`";
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 // a typed platform data key
 public final class TypedPlatformDataKey {
   private final String overrideTroveName; // nullable
-  public final SourceDataKey platformDataKey;
+  public final DataSourceKey platformDataKey;
   public final Class type;
 
-  public TypedPlatformDataKey(SourceDataKey platformDataKey, Class type,
+  public TypedPlatformDataKey(DataSourceKey platformDataKey, Class type,
       String overrideTroveName) {
     // Calling getClass throws at once on a null key, rather than failing later in equals or
     // hashCode.
@@ -23,7 +23,7 @@ public final class TypedPlatformDataKey {
   public final String resolveTroveName() {
     String overrideTroveName = this.overrideTroveName;
     if (overrideTroveName == null) {
-      SourceDataKey key = platformDataKey;
+      DataSourceKey key = platformDataKey;
       String namespace = key.namespace;
       String defaultNamespace = "protolayout";
       return ObjectUtils.areEqual(namespace, defaultNamespace) ? key.key : (namespace + "." + key.key);
