@@ -191,6 +191,10 @@ public final class DisappearingItemState {
       this.removingState.setValue(removing);
    }
 
+   public final void setFadeInProgress(boolean inProgress) {
+      this.fadeState.setValue(inProgress);
+   }
+
    public final void setOffset(long offset) {
       IntOffset value = new IntOffset(offset);
       this.offsetState.setValue(value);

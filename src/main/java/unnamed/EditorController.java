@@ -48,12 +48,12 @@ public final class EditorController {
         int i = this.pager.b;
         // Returns null instead of indexing past the end when the index read from the pager is not
         // below the adapter's count.
-        if (i >= this.adapter.b()) {
+        if (i >= this.adapter.getItemCount()) {
             return null;
         }
         // The fragment tag is "f" followed by the adapter's value for that index, so a value of 42
         // gives "f42".
-        return (BaseWatchFaceFragment) this.activity.a().e("f" + this.adapter.bY(i));
+        return (BaseWatchFaceFragment) this.activity.a().e("f" + this.adapter.getItemId(i));
     }
 
     /**

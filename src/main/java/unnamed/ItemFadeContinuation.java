@@ -165,7 +165,7 @@ public final class ItemFadeContinuation extends SuspendLambda implements Suspend
                   // With flagValue set, the value snaps to 0 so the fade starts from hidden.
                   // Otherwise it starts from the current value.
                   if (this.flagValue) {
-                     AnimationHost fade = ((DisappearingItemState)this.holder).fadeAnimation;
+                     AnimationHost fade = ((DisappearingItemState)this.holder).alphaAnimatable;
                      Float hidden = new Float(0.0F);
                      this.label = 1;
                      if (fade.snapTo(hidden, this) == suspended) {
@@ -179,7 +179,7 @@ public final class ItemFadeContinuation extends SuspendLambda implements Suspend
                // Label 1 resumes after the snap and falls through to the fade.
                if (label == 0 || label == 1) {
                   Object state = this.holder;
-                  AnimationHost fade = ((DisappearingItemState)state).fadeAnimation;
+                  AnimationHost fade = ((DisappearingItemState)state).alphaAnimatable;
                   Float visible = new Float(1.0F);
                   Object spec = this.delegate;
                   Object callback = this.scope;

@@ -55,7 +55,7 @@ final class ScrollCancelContinuation extends SuspendLambda implements SuspendFun
                spec = this.holder;
                CollectionUtils.throwOnFailure(result);
             } else {
-               AnimationHost placement = this.owner.placementAnimation;
+               AnimationHost placement = this.owner.offsetAnimatable;
                placement.isRunning();
                spec = this.delegate;
                // A running placement is neither snapped nor redrawn.
@@ -74,11 +74,11 @@ final class ScrollCancelContinuation extends SuspendLambda implements SuspendFun
 
             // A redraw is requested only after a fresh snap.
             if (!alreadyRunning) {
-               this.owner.redrawCallback.invoke();
+               this.owner.owner.invoke();
             }
 
             DisappearingItemState state = this.owner;
-            AnimationHost placement = state.placementAnimation;
+            AnimationHost placement = state.offsetAnimatable;
             // After a snap the current value is delayMillis itself, so the target is the
             // difference of two equal offsets.
             long target = IntOffset.minus(((IntOffset)placement.getValue()).packedValue, this.delayMillis);
@@ -95,7 +95,7 @@ final class ScrollCancelContinuation extends SuspendLambda implements SuspendFun
          }
 
          // Reached only on normal completion. Cancellation leaves placementInProgress unchanged.
-         this.owner.setPlacementInProgress(false);
+         this.owner.setRemoving(false);
       } catch (CancellationException cancelled) {
          // a cancelled placement animation ends quietly
       }
