@@ -26,14 +26,14 @@ public final class WatchFaceVisibilityTimers {
    public final void stopAmbientTimer() {
       // A stop before any start does nothing. The reference is kept after stopping.
       if (this.ambientTimer != null) {
-         this.ambientTimer.stop();
+         this.ambientTimer.dispatch();
       }
 
    }
 
    public final void stopInteractiveTimer() {
       if (this.interactiveTimer != null) {
-         this.interactiveTimer.stop();
+         this.interactiveTimer.dispatch();
       }
 
    }
