@@ -53,10 +53,6 @@ public abstract class GeneratedMessageBase {
         return (B) dynamicMethod(NEW_BUILDER, null);
     }
 
-    public <B> B newBuilder() {
-        return createBuilder();
-    }
-
     /** A builder starting from this message's fields. */
     public <B> B toBuilder() {
         MessageBuilder builder = createBuilder();

@@ -17,6 +17,10 @@ public final class CwDimensions extends GeneratedMessageBase {
     private CwDimensions() {
     }
 
+    public static MessageLiteDefault newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object handleOperation(int operation, Object arg) {
         switch (operation) {

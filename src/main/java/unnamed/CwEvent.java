@@ -18,6 +18,10 @@ public final class CwEvent extends GeneratedMessageBase {
     private CwEvent() {
     }
 
+    public static MessageLiteDefault newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object handleOperation(int operation, Object arg) {
         switch (operation) {

@@ -16,6 +16,10 @@ public final class ExpressionProto extends oik implements ojg {
     private ExpressionProto() {
     }
 
+    public static fty newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object a(int method, Object arg0s) {
         switch (method - 1) {
