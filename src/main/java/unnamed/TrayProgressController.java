@@ -64,7 +64,7 @@ public final class TrayProgressController extends OutlineBackgroundCallback {
     public void onRetracted() {
         super.onRetracted();
         EditorMetricKey key = EditorMetricKey.NOTIFICATION_TRAY_SESSION_TIMER;
-        ComponentHolder3.stopSessionTimer(this.timerSession, key);
+        NotificationSessionTimerUtils.stopSessionTimer(this.timerSession, key);
         // A retract reports 0 and resets the sink scale to 0.
         dispatchIfTrayMode(0.0f);
         this.progressSink.setScale(0.0f);
