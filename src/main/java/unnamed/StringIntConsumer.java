@@ -5,7 +5,8 @@ import java.util.function.Consumer;
 import java.util.function.Consumer;
 
 /**
- * Logs one tile event with the captured key, value and count on every component it is given.
+ * Tells each complication tap listener it is given of one tap: the captured watch face (key),
+ * provider (value) and complication type (count).
  */
 public final class StringIntConsumer implements Consumer {
     public final int count;
@@ -20,7 +21,7 @@ public final class StringIntConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((ComponentHolder3) obj).logTileEvent(this.key, this.value, this.count);
+        ((ComplicationTapListener) obj).recordTap(this.key, this.value, this.count);
     }
 
     /**
