@@ -6,14 +6,14 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * What service and lock hold depends on the constructor. sendEvent only works on instances built
- * with AppConfig and ExecutorProvider.
+ * with the remote-events client and ExecutorProvider.
  */
 public final class BatteryRemoteEventSender {
     public final Object service;
     public boolean enabled;
     public final Object lock;
 
-    public BatteryRemoteEventSender(AppConfig appConfig, ExecutorProvider executorProvider) {
+    public BatteryRemoteEventSender(SysUiRemoteEventMessenger appConfig, ExecutorProvider executorProvider) {
         executorProvider.getClass();
         service = appConfig;
         lock = executorProvider;
@@ -29,7 +29,7 @@ public final class BatteryRemoteEventSender {
     public final void sendEvent(RemoteEvent batteryEvent, int i) {
         Object[] objs = {batteryEvent.describe()};
         Logger2.instance.infoFormatted("BatteryStateRemoteEventTrigger", "Sent Battery Remote Event: %s", objs);
-        PendingFuture listenableFuture1 = ((AppConfig) service).createRequest(batteryEvent, i);
+        PendingFuture listenableFuture1 = ((SysUiRemoteEventMessenger) service).createRequest(batteryEvent, i);
         TimeUnit timeUnit = TimeUnit.SECONDS;
 
         ExecutorProvider executorProvider = (ExecutorProvider) lock;
