@@ -134,7 +134,7 @@ public final class BackgroundTask implements Callable {
                     IntentFilter filter = new IntentFilter("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED");
                     a2dpManager.context.registerReceiver(receiver, filter, 2);
                 }
-                StateReceiverHolder a2dpReceiver = bluetoothStatusModule.a2dpReceiver;
+                BluetoothStateRegistration a2dpReceiver = bluetoothStatusModule.a2dpReceiver;
                 if (a2dpReceiver != null && ((ServiceHolder) a2dpReceiver.profileHolder).get() != null) {
                     a2dpReceiver.receiver = new BluetoothStateReceiver(a2dpReceiver);
                     IntentFilter stateFilter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
