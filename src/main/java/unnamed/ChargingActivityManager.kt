@@ -906,4 +906,11 @@ class ChargingActivityManager {
             }
         }
     }
+
+    /**
+     * True on the step where tile management has closed: the new state is Idle and the old one was
+     * not. Idle to Idle is left to the scroll branches that follow the callers' checks.
+     */
+    private fun areTileManagementStatesEqual(oldState: PageTransition?, newState: PageTransition?): Boolean =
+        newState is Idle && oldState !is Idle
 }

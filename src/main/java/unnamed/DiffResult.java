@@ -8,23 +8,23 @@ import java.util.List;
  */
 public final class DiffResult {
 
-    private final List added;
+    private final List<VisiblePage> added;
 
-    private final List removed;
+    private final List<VisiblePage> removed;
 
-    private final List visibilityChanges;
+    private final List<VisibilityChange> visibilityChanges;
 
-    public DiffResult(List added, List removed, List visibilityChanges) {
+    public DiffResult(List<VisiblePage> added, List<VisiblePage> removed, List<VisibilityChange> visibilityChanges) {
         this.added = added;
         this.removed = removed;
         this.visibilityChanges = visibilityChanges;
     }
 
-    public final List getAdded() {
+    public final List<VisiblePage> getAdded() {
         return this.added;
     }
 
-    public final List getVisibilityChanges() {
+    public final List<VisibilityChange> getVisibilityChanges() {
         return this.visibilityChanges;
     }
 
