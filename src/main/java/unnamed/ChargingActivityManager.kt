@@ -37,13 +37,21 @@ import kotlinx.coroutines.flow.map
  * constructor; on others the cast throws ClassCastException.
  */
 class ChargingActivityManager {
+    @JvmField
     val conditions: Any?
+    @JvmField
     val clock: Any?
+    @JvmField
     val context: Any?
+    @JvmField
     val activityLauncher: Any?
+    @JvmField
     val activityClassProvider: Any?
+    @JvmField
     val debugRepository: Any?
+    @JvmField
     val scope: Any?
+    @JvmField
     val sessionLogger: Any?
 
     constructor(

@@ -1,8 +1,16 @@
 package unnamed
+import unnamed.ConfigMessage as ViewSize
+import unnamed.OffsetAnimation as gtl
+import unnamed.SessionContainer as SessionResponse
+import unnamed.SessionMetadata as ViewSizeResponse
+import unnamed.SessionSurface as DelegatedUiResponse
+import unnamed.SurfaceStateSource as DelegatedUiHost
+import unnamed.ViewBounds as ScrollResponse
 
 import android.view.SurfaceControlViewHost
 import android.view.SurfaceView
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -13,31 +21,31 @@ internal class DelegatedUiResponseHandler(
     val channel: suspend () -> Unit,
     val jobHolder: Ref.ObjectRef<Job?>,
     val touchHandler: cdu,
-    val sink: bmv<*>,
-    val overlay: bmv<*>,
+    val sink: bmv,
+    val overlay: bmv,
 ) : FlowCollector<DelegatedUiResponse> {
 
     override suspend fun emit(value: DelegatedUiResponse) {
         val event = value.response
         // Routing depends on the ordinal order of ResponseCase constants. Reordering them changes
         // which branch runs.
-        val ordinal = ResponseCase.forNumber(event.b).ordinal
+        val ordinal = ResponseCase.forNumber(event.bitField0).ordinal
         if (ordinal == 0) {
             val surfacePackage: SurfaceControlViewHost.SurfacePackage = value.surfacePackage
-            (surfaceProvider.getSurfaceView().a() as SurfaceView).setChildSurfacePackage(surfacePackage)
+            (surfaceProvider.getLayoutState().a() as SurfaceView).setChildSurfacePackage(surfacePackage)
             return
         }
         if (ordinal == 1) {
             // If the case is not 2, the default response is used. A missing size falls back to
             // ViewSize.DEFAULT_INSTANCE.
-            val viewBounds = (if (event.b == 2) event.c as ViewSizeResponse else ViewSizeResponse.DEFAULT_INSTANCE).b
+            val viewBounds = (if (event.bitField0 == 2) event.value as ViewSizeResponse else ViewSizeResponse.DEFAULT_INSTANCE).metadata
                 ?: ViewSize.DEFAULT_INSTANCE
-            val viewSize = surfaceProvider.getViewSize()
+            val viewSize = surfaceProvider.getSizeState()
             // Width in the high 32 bits, height in the low 32 bits
-            val width = viewBounds.c.toLong() shl 32
+            val width = viewBounds.width.toLong() shl 32
             // The mask stops a negative height from sign-extending into the width bits. For
             // example, -1 fills only the low 32 bits.
-            val height = viewBounds.d.toLong() and 0xffffffffL
+            val height = viewBounds.height.toLong() and 0xffffffffL
             viewSize.b(cze(width or height))
             return
         }
@@ -52,7 +60,7 @@ internal class DelegatedUiResponseHandler(
                     "com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiClientImpl",
                     "DelegatedUi\$<anonymous>\$<anonymous>\$<anonymous>\$<anonymous>", 236, "DelegatedUiClientImpl.kt"
                 ) as nwd)
-                .q("Unexpected response case: %s", ResponseCase.forNumber(event.b))
+                .q("Unexpected response case: %s", ResponseCase.forNumber(event.bitField0))
             return
         }
         if (showOverlay) {
@@ -62,12 +70,12 @@ internal class DelegatedUiResponseHandler(
         // kept live.
         channel()
         jobHolder.element?.cancel(null)
-        val scroll = if (event.b == 4) event.c as ScrollResponse else ScrollResponse.DEFAULT_INSTANCE
-        val scrollType = ProtoEnums.scrollTypeForNumber(scroll.b)
+        val scroll = if (event.bitField0 == 4) event.value as ScrollResponse else ScrollResponse.DEFAULT_INSTANCE
+        val scrollType = ProtoEnums.scrollTypeForNumber(scroll.layer_)
         // Every scroll type except 5 takes the immediate path, and only 5 launches a job.
         if (scrollType == 0 || scrollType != 5) {
-            val dx = scroll.d
-            val dy = scroll.c
+            val dx = scroll.x_
+            val dy = scroll.y_
             // Offsets are two float bit patterns packed into one long
             val consumed = touchHandler.b(dx.toRawBits().toLong() shl 32 or (dy.toRawBits().toLong() and 0xffffffffL), 1)
             // The part of each offset that touchHandler.b did not consume is handed on to
@@ -78,6 +86,6 @@ internal class DelegatedUiResponseHandler(
             return
         }
         // The job is stored so that the next scroll response can cancel it.
-        jobHolder.element = touchHandler.f().launch(block = gtl(touchHandler, scroll.d, scroll.c, null, 0))
+        jobHolder.element = touchHandler.f().launch(block = gtl(touchHandler, scroll.x_, scroll.y_, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 }
