@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.res.Configuration;
@@ -19,6 +22,8 @@ public final class DelegatedUiSession {
     public final AtomicReference configurationRef = new AtomicReference();
     private final AtomicReference tokenRef = new AtomicReference();
     public final qam channel = qat.c(10, 0, 0, 6);
+    /** The client's requests (session states) that the open session streams to the service. */
+    public final Channel requests = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     public final ovj configurationFlow = new plh(configurationRef, tokenRef);
 
     public DelegatedUiSession(WatchUiCoordinator owner, CoroutineDispatcher impl) {
