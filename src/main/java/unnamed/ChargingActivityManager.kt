@@ -37,13 +37,21 @@ import kotlinx.coroutines.flow.map
  * constructor; on others the cast throws ClassCastException.
  */
 class ChargingActivityManager {
+    @JvmField
     val conditions: Any?
+    @JvmField
     val clock: Any?
+    @JvmField
     val context: Any?
+    @JvmField
     val activityLauncher: Any?
+    @JvmField
     val activityClassProvider: Any?
+    @JvmField
     val debugRepository: Any?
+    @JvmField
     val scope: Any?
+    @JvmField
     val sessionLogger: Any?
 
     constructor(
@@ -906,4 +914,11 @@ class ChargingActivityManager {
             }
         }
     }
+
+    /**
+     * True on the step where tile management has closed: the new state is Idle and the old one was
+     * not. Idle to Idle is left to the scroll branches that follow the callers' checks.
+     */
+    private fun areTileManagementStatesEqual(oldState: PageTransition?, newState: PageTransition?): Boolean =
+        newState is Idle && oldState !is Idle
 }
