@@ -21,7 +21,7 @@ public final class LauncherUiAttacher implements DefaultLifecycleObserver {
             null;
     }
 
-    public final void attach(pi activity) {
+    public final void attach(HostActivity activity) {
         Logger2.log.debug("LauncherUiAttacher", RoomHelpers.launcherName(this.slot) + " attach activity: " + activity);
         // Detaches from the previous activity first, then attaches to the new one.
         if (this.attachment != null) {

@@ -43,7 +43,7 @@ public final class VibratorOutput
 		// message.
 		try
 		{
-			((IVibratorService)((Holder2)vibrator).value).vibrate2(_sound_kix, _effect_);
+			((AppServiceHelper)((Holder2)vibrator).value).vibrate(_sound_kix, _effect_);
 		}
 		catch (java.lang.IllegalArgumentException _svc)
 		{

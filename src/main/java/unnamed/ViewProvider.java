@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-/** Hands out a tray's view: get() the one it shows, createView() a new one to attach. */
+/** Hands out a tray's view: getView() the one it shows, createView() a new one to attach. */
 public interface ViewProvider {
-    Object get();
+    Object getView();
 
     View createView();
 }
