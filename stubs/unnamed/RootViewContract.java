@@ -11,11 +11,15 @@ public interface RootViewContract extends dzh {
     default void setPresenter(dzj owner, RootViewListener event) {
     }
 
+    default void onHomeActivityLifecycle(dzj owner, RootViewListener event) {
+    }
+
     @Override
     default void a(dzj owner, dzd event) {
         RootViewListener rootEvent = RootViewListener.valueOf(event.name());
         onStateChanged(owner, rootEvent);
         onLifecycleEvent(owner, rootEvent);
         setPresenter(owner, rootEvent);
+        onHomeActivityLifecycle(owner, rootEvent);
     }
 }

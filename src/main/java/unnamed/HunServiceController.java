@@ -43,10 +43,10 @@ public final class HunServiceController implements ModuleHost, RootViewContract 
 
     @Override
     public final void attachViewManager(
-            AppFilter appFilter, AmbientViewManager ambientViewManager) {}
+            AppServiceHelper appFilter, AmbientViewManager ambientViewManager) {}
 
     @Override
-    public final void bindHost(UiRegistry uiRegistry) {}
+    public final void bindHost(TileRegistry uiRegistry) {}
 
     @Override
     public final void dump(DumpWriter dumpWriter, boolean z) {}
