@@ -16,7 +16,7 @@ public final class EditorEventProto extends oik implements ojg {
     public TileSessionLog tileSessionLog;
     public GeneratedMessageBase complicationSlot;
     public GeneratedMessageBase complicationChange;
-    public EditorSessionProto session;
+    public GeneratedMessageBase session;
     public EventDetails eventDetails;
 
     static {
