@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counts janky frames. Subclasses decide what counts as janky and what counts as critical.
@@ -8,14 +9,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class FrameJankCounter {
     private long lastFrameTime;
     public final int threshold;
-    public final FrameSource frameSource;
+    public final CoroutineScope coroutineScope;
     public final StatsSource sourceStats;
     public final AtomicInteger consecutiveJank;
 
-    public FrameJankCounter(StatsSource sourceStats, int threshold, FrameSource frameSource) {
+    public FrameJankCounter(StatsSource sourceStats, int threshold, CoroutineScope coroutineScope) {
         this.sourceStats = sourceStats;
         this.threshold = threshold;
-        this.frameSource = frameSource;
+        this.coroutineScope = coroutineScope;
         this.consecutiveJank = new AtomicInteger(0);
         this.lastFrameTime = Long.MIN_VALUE;
     }
