@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** N10n implementation of a {@link CrossStackLogSink}. */
 public final class N10nStatsLogger implements CrossStackLogSink {
@@ -38,38 +40,38 @@ public final class N10nStatsLogger implements CrossStackLogSink {
      */
     public N10nStatsLogger(TimingHolder throttle) {
         this.throttle = throttle;
-        EventCodeEntry[] entries =
-            new EventCodeEntry[] {
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_N10N_POSTED, 8),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_ALERTING_N10N_FILTERED, 9),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_ALERTING_SKIP_GROUP_SUMMARY, 9),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_ALERTING_SKIP_OLD_N10N, 9),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_NOT_ALERTED_N10N_MUTED, 9),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_ALERTING_N10N_VIBRATION, 10),
-              new EventCodeEntry(
-                  NotificationTimelineEvent.SYSUI_ALERTING_SKIPPED_DISPLAY_ONLY_ALERT_ALLOWED,
+        Pair[] entries =
+            new Pair[] {
+              new Pair(AlertingEvent.SYSUI_N10N_POSTED, 8),
+              new Pair(AlertingEvent.SYSUI_ALERTING_N10N_FILTERED, 9),
+              new Pair(AlertingEvent.SYSUI_ALERTING_SKIP_GROUP_SUMMARY, 9),
+              new Pair(AlertingEvent.SYSUI_ALERTING_SKIP_OLD_N10N, 9),
+              new Pair(AlertingEvent.SYSUI_NOT_ALERTED_N10N_MUTED, 9),
+              new Pair(AlertingEvent.SYSUI_ALERTING_N10N_VIBRATION, 10),
+              new Pair(
+                  AlertingEvent.SYSUI_ALERTING_SKIPPED_DISPLAY_ONLY_ALERT_ALLOWED,
                   24),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_PROCESS_GAZE_EVENT, 11),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND, 22),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_N10N_GAZE_TIMED_OUT, 19),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_GLANCEABLE_SKIPPED_MUTED, 16),
-              new EventCodeEntry(
-                  NotificationTimelineEvent.SYSUI_GLANCEABLE_SKIPPED_SOUND_VIBRATION_OFF, 17),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_GLANCEABLE_SKIPPED_SHOWING_HUN, 18),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_HUN_SKIPPED_CANNOT_SHOW, 25),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_GLANCEABLE_ANIMATION_SHOWN, 23),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_N10N_GLANCEABLE_FULL_VIEW_SHOWN, 12),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_N10N_SHOW_HUN_ICON, 20),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_N10N_HUN_FULL_VIEW_SHOWN, 13),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_REMOTE_ACTION_DISMISS_TRIGGERED, 14),
-              new EventCodeEntry(NotificationTimelineEvent.SYSUI_N10N_REMOVED, 15),
-              new EventCodeEntry(
-                  NotificationTimelineEvent.SYSUI_ALERTING_SHOW_IMMEDIATELY_SETTING_ENABLED, 21)
+              new Pair(AlertingEvent.SYSUI_PROCESS_GAZE_EVENT, 11),
+              new Pair(AlertingEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND, 22),
+              new Pair(AlertingEvent.SYSUI_N10N_GAZE_TIMED_OUT, 19),
+              new Pair(AlertingEvent.SYSUI_GLANCEABLE_SKIPPED_MUTED, 16),
+              new Pair(
+                  AlertingEvent.SYSUI_GLANCEABLE_SKIPPED_SOUND_VIBRATION_OFF, 17),
+              new Pair(AlertingEvent.SYSUI_GLANCEABLE_SKIPPED_SHOWING_HUN, 18),
+              new Pair(AlertingEvent.SYSUI_HUN_SKIPPED_CANNOT_SHOW, 25),
+              new Pair(AlertingEvent.SYSUI_GLANCEABLE_ANIMATION_SHOWN, 23),
+              new Pair(AlertingEvent.SYSUI_N10N_GLANCEABLE_FULL_VIEW_SHOWN, 12),
+              new Pair(AlertingEvent.SYSUI_N10N_SHOW_HUN_ICON, 20),
+              new Pair(AlertingEvent.SYSUI_N10N_HUN_FULL_VIEW_SHOWN, 13),
+              new Pair(AlertingEvent.SYSUI_REMOTE_ACTION_DISMISS_TRIGGERED, 14),
+              new Pair(AlertingEvent.SYSUI_N10N_REMOVED, 15),
+              new Pair(
+                  AlertingEvent.SYSUI_ALERTING_SHOW_IMMEDIATELY_SETTING_ENABLED, 21)
             };
         // 21 is the number of entries in the array above; change both together.
-        int capacity = MapSupport.capacityFor(21);
+        int capacity = MapsKt.mapCapacity(21);
         LinkedHashMap map = new LinkedHashMap<>(capacity);
-        MapSupport.putAll(map, entries);
+        MapsKt.putAll(map, entries);
         eventCodes = map;
     }
 
@@ -97,7 +99,7 @@ public final class N10nStatsLogger implements CrossStackLogSink {
       TimelineEventType timelineEventType, String sessionId, String timestampMicros, String extras) {
     // NO_N10N_FOUND is written at most once per elapsedBase of elapsed realtime. Dropped events
     // leave the stored time unchanged, so the window counts from the last event written.
-    if (timelineEventType == NotificationTimelineEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND) {
+    if (timelineEventType == AlertingEvent.SYSUI_N10N_PROCESS_NO_N10N_FOUND) {
       TimingHolder throttler = this.throttle;
       long currElapsedRealtime = SystemClock.elapsedRealtime();
       Object object = throttler.counter;
@@ -109,9 +111,9 @@ public final class N10nStatsLogger implements CrossStackLogSink {
       ((AtomicLong) object).set(currElapsedRealtime);
     }
     Integer code = (Integer) eventCodes.get(timelineEventType);
-    // Only NotificationTimelineEvent values are accepted. Any other type throws ClassCastException
+    // Only AlertingEvent values are accepted. Any other type throws ClassCastException
     // here, even when it has no code.
-    String eventName = ((NotificationTimelineEvent) timelineEventType).eventName;
+    String eventName = ((AlertingEvent) timelineEventType).logName;
     Logger2.instance.log("N10NCrossStackLogger", "Logging ".concat(String.valueOf(eventName)));
     // The empty check also keeps parseLong from being given "". A null session id is written as an
     // empty string.
