@@ -64,7 +64,7 @@ public final class SnapshotLoggingHelper implements ViewModeCallbacks {
         editorEventProto.eventDetails = builtDetails;
         // Without this presence bit the event details are treated as unset.
         editorEventProto.bitField1 |= 1;
-        this.logger.enqueueEvent(createBuilder4);
+        this.logger.enqueueEvent((EditorEventBuilder) createBuilder4);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SnapshotLoggingHelper implements ViewModeCallbacks {
         builtDetails.getClass();
         editorEventProto.eventDetails = builtDetails;
         editorEventProto.bitField1 |= 1;
-        this.logger.enqueueEvent(createBuilder3);
+        this.logger.enqueueEvent((EditorEventBuilder) createBuilder3);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class SnapshotLoggingHelper implements ViewModeCallbacks {
         builtDetails.getClass();
         editorEventProto.eventDetails = builtDetails;
         editorEventProto.bitField1 |= 1;
-        this.logger.enqueueEvent(createBuilder4);
+        this.logger.enqueueEvent((EditorEventBuilder) createBuilder4);
     }
 
     @Override

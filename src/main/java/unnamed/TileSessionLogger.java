@@ -212,7 +212,7 @@ public final class TileSessionLogger {
             builtLog.getClass();
             editorEventProto.tileSessionLog = builtLog;
             editorEventProto.bitField0 |= 33554432;
-            eventLogger.enqueueEvent(editorEventBuilder);
+            eventLogger.enqueueEvent((EditorEventBuilder) editorEventBuilder);
          }
 
          // A new builder is created so the next session does not carry over this session's entries
