@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class AddTileGridItemUiModel {
     public final SysUiTileProvider tileProvider;
-    public final AddTileItemState itemState;
+    public final ImageLoadState itemState;
 
     /**
      * Only tileProvider is null-checked here. itemState must still be non-null for hashCode, which
      * calls itemState.hashCode().
      */
-    public AddTileGridItemUiModel(SysUiTileProvider tileProvider, AddTileItemState itemState) {
+    public AddTileGridItemUiModel(SysUiTileProvider tileProvider, ImageLoadState itemState) {
         tileProvider.getClass();
         this.tileProvider = tileProvider;
         this.itemState = itemState;
