@@ -74,6 +74,15 @@ public final class NotificationSettingsHelper {
         this.stateFlow = null;
     }
 
+    /**
+     * Whether raise-to-talk is switched on: the setting that the tutorial's enable step writes. A
+     * missing setting counts as off. Built with the context in ownerContext.
+     */
+    public final boolean isRttEnabled() {
+        Context context = (Context) this.ownerContext;
+        return Boolean.TRUE.equals(PixelSettingsProvider.getBooleanSetting(context.getContentResolver(), SettingKeys.SETTING_4097));
+    }
+
     /** Hands the theater mode's state to the consumer on the UI executor once it is loaded. */
     public final void observeTheaterMode(Consumer consumer) {
         whenLoaded((ofq) ((Modes) this.stateFlow).getPowerSaverMode(), consumer);

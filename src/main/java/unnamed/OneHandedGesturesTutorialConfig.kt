@@ -3,6 +3,10 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import com.google.wear.input.GestureInputManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import unnamed.Logger2 as logger
+import unnamed.Logger2.logMessage
 
 /**
  * Config for the one-handed gestures tutorial. The flow is splash, an optional put-on-watch
@@ -46,17 +50,17 @@ class OneHandedGesturesTutorialConfig(
     private fun buildGestureScreen(action: ActionKind): TutorialScreenState =
       when (action) {
         ActionKind.ACTION_PRIMARY -> InteractionScreen(
-          timeoutMs = PRIMARY_SCREEN_TIMEOUT,
-          title = R.string.double_pinch_gesture_title,
-          contentRes = R.raw.double_pinch_gesture,
-          gestureAction = action,
+          PRIMARY_SCREEN_TIMEOUT,
+          R.string.double_pinch_gesture_title,
+          R.raw.double_pinch_gesture,
+          action,
         )
 
         ActionKind.ACTION_DISMISS -> InteractionScreen(
-          timeoutMs = PRIMARY_SCREEN_TIMEOUT,
-          title = R.string.wrist_turn_gesture_title,
-          contentRes = R.raw.wrist_turn_gesture,
-          gestureAction = action,
+          PRIMARY_SCREEN_TIMEOUT,
+          R.string.wrist_turn_gesture_title,
+          R.raw.wrist_turn_gesture,
+          action,
         )
       }
 
@@ -75,10 +79,10 @@ class OneHandedGesturesTutorialConfig(
         }
 
       return InfoDialogScreen(
-        timeoutMs = RETRY_DELAY,
-        title = title,
-        bodyRes = body,
-        gestureAction = action,
+        RETRY_DELAY,
+        title,
+        body,
+        action,
       )
     }
 
@@ -98,12 +102,12 @@ class OneHandedGesturesTutorialConfig(
    * The same object is exposed as schedule below.
    */
   private val completionState = RescheduleState(COOLDOWN_DELAY)
-  override val entryFragment: Intent = componentName.buildTutorialIntent(TutorialType.ONE_HANDED_GESTURES)
-  override val state: SplashScreen =
-    SplashScreen(
-      fragmentTag = R.string.oneway_tutorial_title,
-      videoRes = R.drawable.oneway_pixel_tip,
-      editorIntent = Intent(entryFragment).apply {
+  private val entryFragment: Intent = TutorialIntents.launchIntentFor(componentName, TutorialType.ONE_HANDED_GESTURES)
+  private val state: LaunchOption =
+    TutorialLaunchOption(
+      R.string.oneway_tutorial_title,
+      R.drawable.oneway_pixel_tip,
+      Intent(entryFragment).apply {
         // Each entry point copies entryFragment and tags the copy with its own launch source.
         // getCardForSource uses that tag to tell a tip launch (PIXEL_TIPS) from a notification
         // launch (NOTIFICATION).
@@ -115,20 +119,20 @@ class OneHandedGesturesTutorialConfig(
       0,
     )
 
-  override val schedule: ProgressInfo = completionState
-  override val tutorialType: TutorialType = TutorialType.ONE_HANDED_GESTURES
+  private val schedule: ScheduleState = completionState
+  private val tutorialType: TutorialType = TutorialType.ONE_HANDED_GESTURES
   /**
    * Uses id 0, while the raise-to-talk config uses 1, so the two notifications keep separate ids.
    */
-  override val status: NotificationEntry =
+  private val status: NotificationEntry =
     NotificationEntry(
-      id = ZERO_VALUE,
-      channelId = "one_handed_gestures_tutorial",
-      channelNameRes = R.string.oneway_tutorial_title,
-      contentTextRes = R.string.oneway_tips_notification_text,
-      pixelTipRes = R.drawable.oneway_tips_notification,
-      largeIconRes = R.drawable.ic_oneway_tips,
-      editorIntent = Intent(entryFragment).apply {
+      ZERO_VALUE,
+      "one_handed_gestures_tutorial",
+      R.string.oneway_tutorial_title,
+      R.string.oneway_tips_notification_text,
+      R.drawable.oneway_tips_notification,
+      R.drawable.ic_oneway_tips,
+      Intent(entryFragment).apply {
         putExtra(
           "com.google.android.wearable.tutorial.standalone.EXTRA_LAUNCH_SOURCE",
           TipType.NOTIFICATION.code,
@@ -136,7 +140,19 @@ class OneHandedGesturesTutorialConfig(
       },
     )
 
-  override val defaultCard: UiEventType = UiEventType.OHG_TUTORIAL_STARTED
+  private val defaultCard: UiEventType = UiEventType.OHG_TUTORIAL_STARTED
+
+  override fun getLaunchIntent(): Intent = entryFragment
+
+  override fun getState(): LaunchOption = state
+
+  override fun getSchedule(): ScheduleState = schedule
+
+  override fun getTutorialType(): TutorialType = tutorialType
+
+  override fun getStatus(): NotificationEntry = status
+
+  override fun getDefaultCard(): UiEventType = defaultCard
 
   override fun getEntries(flag: Boolean): Set<StandAloneTutorialJob> {
     if (!isEnabled()) {
@@ -159,8 +175,8 @@ class OneHandedGesturesTutorialConfig(
       // the set is empty.
       return setOf(
         StandAloneTutorialJob(
-          tuType = TutorialType.ONE_HANDED_GESTURES,
-          delayMs = SCHEDULE_DELAY,
+          TutorialType.ONE_HANDED_GESTURES,
+          SCHEDULE_DELAY,
         ),
       )
     }
@@ -226,11 +242,11 @@ class OneHandedGesturesTutorialConfig(
   /**
    * A new SplashDialog is built on every read.
    */
-  override val scope: TutorialScreenState
-    get() = SplashDialog(
-      ScreenAction(11),
-      titleRes = R.string.oneway_splash_title,
-      contentRes = R.drawable.oneway_splash,
+  override fun getScope(): TutorialScreenState =
+    SplashDialog(
+      DefaultValueSupplier(11),
+      R.string.oneway_splash_title,
+      R.drawable.oneway_splash,
     )
 
   /**
@@ -241,15 +257,15 @@ class OneHandedGesturesTutorialConfig(
     when (step) {
       is SplashDialog -> {
         // Only move on when the watch reports being worn.
-        val wearOpt = holder?.secondary
+        val wearOpt = holder?.secondary as Flow<Boolean>?
         // A missing holder, secondary value or first value counts as off body.
-        val isWear = wearOpt?.firstValue() ?: false
+        val isWear = wearOpt?.first() ?: false
         if (isWear) {
           logMessage(TAG, "Watch is on body, progressing to next tutorial screen.")
           buildGestureScreen(ActionKind.ACTION_PRIMARY)
         } else {
           logMessage(TAG, "Watch is off body, showing put on watch dialog.")
-          PutOnWatchScreen(timeoutMs = PUT_ON_WATCH_DELAY)
+          PutOnWatchScreen(PUT_ON_WATCH_DELAY)
         }
       }
 
@@ -257,8 +273,8 @@ class OneHandedGesturesTutorialConfig(
 
       is InteractionScreen ->
         InteractionSuccessScreen(
-          timeoutMs = SPLASH_DELAY,
-          gestureAction = step.gestureAction,
+          SPLASH_DELAY,
+          step.gestureAction,
         )
 
       is InteractionSuccessScreen -> buildRetryScreen(step.gestureAction)

@@ -4,6 +4,10 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import unnamed.Logger2 as logger
+import unnamed.Logger2.logMessage
 
 /**
  * Config for the raise-to-talk tutorial. The flow is splash, an optional put-on-watch screen,
@@ -42,12 +46,12 @@ class RttGestureTutorialConfig(
     private const val POST_PHONE_DELAY: Long = 900_000
   }
 
-  override val entryFragment: Intent = componentName.buildTutorialIntent(TutorialType.RAISE_TO_TALK_GESTURE)
-  override val state: SplashScreen =
-    SplashScreen(
-      fragmentTag = R.string.rtt_gesture_tip_title,
-      videoRes = R.drawable.rtt_pixel_tip,
-      editorIntent = Intent(entryFragment).apply {
+  private val entryFragment: Intent = TutorialIntents.launchIntentFor(componentName, TutorialType.RAISE_TO_TALK_GESTURE)
+  private val state: LaunchOption =
+    TutorialLaunchOption(
+      R.string.rtt_gesture_tip_title,
+      R.drawable.rtt_pixel_tip,
+      Intent(entryFragment).apply {
         putExtra(
           "com.google.android.wearable.tutorial.standalone.EXTRA_LAUNCH_SOURCE",
           TipType.PIXEL_TIPS.code,
@@ -59,20 +63,20 @@ class RttGestureTutorialConfig(
   /**
    * No rescheduling, unlike the one-handed gestures config.
    */
-  override val schedule: ProgressInfo = NoneState2
-  override val tutorialType: TutorialType = TutorialType.RAISE_TO_TALK_GESTURE
+  private val schedule: ScheduleState = NoneState2.INSTANCE
+  private val tutorialType: TutorialType = TutorialType.RAISE_TO_TALK_GESTURE
   /**
    * Uses id 1, distinct from the id 0 of the one-handed gestures notification.
    */
-  override val status: NotificationEntry =
+  private val status: NotificationEntry =
     NotificationEntry(
-      id = 1,
-      channelId = "rtt_tutorial",
-      channelNameRes = R.string.rtt_gesture_tip_title,
-      contentTextRes = R.string.rtt_tip_notification_text,
-      pixelTipRes = R.drawable.rtt_gesture,
-      largeIconRes = R.drawable.ic_mic,
-      editorIntent = Intent(entryFragment).apply {
+      1,
+      "rtt_tutorial",
+      R.string.rtt_gesture_tip_title,
+      R.string.rtt_tip_notification_text,
+      R.drawable.rtt_gesture,
+      R.drawable.ic_mic,
+      Intent(entryFragment).apply {
         putExtra(
           "com.google.android.wearable.tutorial.standalone.EXTRA_LAUNCH_SOURCE",
           TipType.NOTIFICATION.code,
@@ -80,7 +84,19 @@ class RttGestureTutorialConfig(
       },
     )
 
-  override val defaultCard: UiEventType = UiEventType.RTT_TUTORIAL_STARTED
+  private val defaultCard: UiEventType = UiEventType.RTT_TUTORIAL_STARTED
+
+  override fun getLaunchIntent(): Intent = entryFragment
+
+  override fun getState(): LaunchOption = state
+
+  override fun getSchedule(): ScheduleState = schedule
+
+  override fun getTutorialType(): TutorialType = tutorialType
+
+  override fun getStatus(): NotificationEntry = status
+
+  override fun getDefaultCard(): UiEventType = defaultCard
   /**
    * Only the retry flag matters. The action is ignored because this flow has a single gesture.
    */
@@ -103,11 +119,11 @@ class RttGestureTutorialConfig(
       else -> null
     }
 
-  override val scope: TutorialScreenState
-    get() = SplashDialog(
-      ScreenAction(13),
-      titleRes = R.string.rtt_gesture_title,
-      contentRes = R.drawable.rtt_gesture,
+  override fun getScope(): TutorialScreenState =
+    SplashDialog(
+      DefaultValueSupplier(13),
+      R.string.rtt_gesture_title,
+      R.drawable.rtt_gesture,
     )
 
   override fun getEntries(flag: Boolean): Set<StandAloneTutorialJob> {
@@ -189,7 +205,7 @@ class RttGestureTutorialConfig(
     when (step) {
       is SplashDialog -> {
         // Only move on when the watch reports being worn.
-        if (holder?.secondary?.firstValue() == true) {
+        if ((holder?.secondary as Flow<Boolean>?)?.first() == true) {
           logMessage(TAG, "Watch is on body, progressing to next tutorial screen.")
           PhoneNearbyScreen(PHONE_NEARBY_DELAY)
         } else {
@@ -203,9 +219,9 @@ class RttGestureTutorialConfig(
 
       is PhoneNearbyScreen ->
         OpenOnPhoneScreen(
-          ScreenAction(12),
-          timeoutMs = OPEN_ON_PHONE_DELAY,
-          checker = phoneConnection,
+          DefaultValueSupplier(12),
+          OPEN_ON_PHONE_DELAY,
+          phoneConnection,
         )
 
       is OpenOnPhoneScreen ->
@@ -220,10 +236,10 @@ class RttGestureTutorialConfig(
 
       is InteractionSuccessScreen ->
         InfoDialogScreen(
-          timeoutMs = POST_PHONE_DELAY,
-          title = R.string.rtt_gesture_tip_title,
-          bodyRes = R.string.gesture_retry_info,
-          gestureAction = null,
+          POST_PHONE_DELAY,
+          R.string.rtt_gesture_tip_title,
+          R.string.gesture_retry_info,
+          null,
         )
 
       is InfoDialogScreen -> buildEnableSettingScreen()
@@ -248,8 +264,8 @@ class RttGestureTutorialConfig(
 
       is RttInteractionScreen -> {
         RttInteractionRetryScreen(
-          timeoutMs = GESTURE_RETRY_DELAY,
-          eventObservable = wearState.gestureEvents,
+          GESTURE_RETRY_DELAY,
+          wearState.gestureEvents,
         )
       }
 
@@ -257,10 +273,10 @@ class RttGestureTutorialConfig(
 
       is RttInteractionRetryScreen ->
         InfoDialogScreen(
-          timeoutMs = POST_PHONE_DELAY,
-          title = R.string.rtt_gesture_tip_title,
-          bodyRes = R.string.gesture_retry_info,
-          gestureAction = null,
+          POST_PHONE_DELAY,
+          R.string.rtt_gesture_tip_title,
+          R.string.gesture_retry_info,
+          null,
         )
 
       is InfoDialogScreen -> buildEnableSettingScreen()
@@ -314,8 +330,8 @@ class RttGestureTutorialConfig(
    */
   private fun buildRaiseToTalkScreen(): TutorialScreenState {
     return RttInteractionScreen(
-      timeoutMs = RAISE_GESTURE_DELAY,
-      eventObservable = wearState.gestureEvents,
+      RAISE_GESTURE_DELAY,
+      wearState.gestureEvents,
     )
   }
 }

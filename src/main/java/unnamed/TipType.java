@@ -10,7 +10,9 @@ public enum TipType {
     AUTOMATIC(1),
     PIXEL_TIPS(2),
     NOTIFICATION(3),
-    GESTURES_EDUCATION(4);
+    GESTURES_EDUCATION(4),
+    /** Launched from the quick tips list of the settings. */
+    QUICK_TIPS(5);
 
     public final int code;
     public static final EnumEntries ALL = CollectionUtils.entriesOf(values());
