@@ -5,6 +5,9 @@ import java.io.IOException
 import java.util.Optional
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.CodedOutput as OutputSink
+import unnamed.FieldCodec as oib
+import unnamed.WireFieldType as okl
 
 /**
  * The type of value depends on the constructor used: helper, Optional, map, list or
@@ -106,7 +109,7 @@ class MultiValueHolder(
             // Failures, including cancellation, are only logged and never rethrown, so the caller
             // always returns normally.
             try {
-                AppOpsHelper.awaitResult(request)
+                request.awaitResult()
                 Logger2.info("OpenOnPhoneTutorialHandler", "Started remote activity successfully")
             } catch (e: CancellationException) {
                 Logger2.info("OpenOnPhoneTutorialHandler", "Starting remote activity got cancelled")
@@ -132,7 +135,7 @@ class MultiValueHolder(
             // same pairing, or the computed size will not match the bytes written.
             val field = ownerDescriptor.host as okl // field 2
             val ctx = ownerDescriptor.ownerContext as okl // field 1
-            return oib.a(ctx, 1, owner) + oib.a(field, 2, namespace)
+            return oib.computeElementSize(ctx, 1, owner) + oib.computeElementSize(field, 2, namespace)
         }
 
         @JvmStatic
@@ -144,8 +147,8 @@ class MultiValueHolder(
             namespaceObj: Any?
         ) {
             // Field 1 is written before field 2.
-            oib.f(out, owner.ownerContext as okl, 1, ownerObj)
-            oib.f(out, owner.host as okl, 2, namespaceObj)
+            oib.writeElement(out, owner.ownerContext as okl, 1, ownerObj)
+            oib.writeElement(out, owner.host as okl, 2, namespaceObj)
         }
     }
 }

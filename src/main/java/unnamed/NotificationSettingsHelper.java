@@ -22,6 +22,9 @@ import java.util.function.Consumer;
  *   <li>(FeatureFlags2 x4): the watch face UI's tile manager parts: providers of the activity and
  *       of the two managers it is made from, and the tiles flag. Only the four provider fields are
  *       set.
+ *   <li>(WireFieldType, Object, WireFieldType, Object): a map entry's field metadata, read by
+ *       MultiValueHolder's computeSerializedSize and writeTo.
+ *   <li>The raise-to-talk setting check (isRttEnabled) reads a Context from ownerContext.
  * </ul>
  * In the second to fourth, host is the context.
  */
@@ -72,6 +75,17 @@ public final class NotificationSettingsHelper {
         this.ownerContext = null;
         this.dataSource = null;
         this.stateFlow = null;
+    }
+
+    /**
+     * The field metadata of a map entry: the key's field type in ownerContext (field 1) and the
+     * value's in host (field 2), their default values in dataSource and stateFlow.
+     */
+    public NotificationSettingsHelper(WireFieldType keyType, Object defaultKey, WireFieldType valueType, Object defaultValue) {
+        this.ownerContext = keyType;
+        this.host = valueType;
+        this.dataSource = defaultKey;
+        this.stateFlow = defaultValue;
     }
 
     /**

@@ -1,0 +1,27 @@
+// Stands in for the collections library's range of comparable values: its two bounds, each open or closed.
+package unnamed;
+
+public final class ValueRange {
+    private final Comparable lower;
+    private final boolean lowerClosed;
+    private final Comparable upper;
+    private final boolean upperClosed;
+
+    public ValueRange(Comparable lower, boolean lowerClosed, Comparable upper, boolean upperClosed) {
+        this.lower = lower;
+        this.lowerClosed = lowerClosed;
+        this.upper = upper;
+        this.upperClosed = upperClosed;
+    }
+
+    /** Empty when both bounds are the same value and one of them is open, as [a..a) or (a..a]. */
+    @SuppressWarnings("unchecked")
+    public boolean isEmpty() {
+        return lower != null && upper != null && lower.compareTo(upper) == 0 && !(lowerClosed && upperClosed);
+    }
+
+    @Override
+    public String toString() {
+        return (lowerClosed ? "[" : "(") + lower + ".." + upper + (upperClosed ? "]" : ")");
+    }
+}
