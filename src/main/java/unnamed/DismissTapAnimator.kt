@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import kotlinx.coroutines.delay
+import unnamed.PressEvent as StateValue
+import unnamed.ReleaseEvent as DismissStateRequest
 
 class DismissTapAnimator(
     private val dismissAction: (SayGestureAction) -> Unit,

@@ -3,6 +3,7 @@ package unnamed
 import android.view.HapticFeedbackConstants
 import android.view.View
 import kotlinx.coroutines.delay
+import unnamed.PressEvent as StateValue
 
 /**
  * On the first long press, gives haptic feedback and emits a press and a release at the center

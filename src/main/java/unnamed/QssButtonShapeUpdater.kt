@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 import androidx.wear.ambient.WearableControllerProvider
+import unnamed.PressEvent as StateValue
 
 /** Updates the pressed state and animates the button shape on press, cancel and release events. */
 internal class QssButtonShapeUpdater(
