@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.StateForwarder as TypedCollector
 
 /** Flow whose collection behaviour is selected by [kind]; [source] is interpreted accordingly. */
 class FlowOperator(private val source: Any, private val kind: Int) : Flow<Any?> {
