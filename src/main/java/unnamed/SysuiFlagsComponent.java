@@ -257,6 +257,8 @@ public final class SysuiFlagsComponent {
     public final Provider2 taskStackChangeRepositoryProvider = new SwitchingProvider(self, 263);
     /** The flag configuration updater that PhenotypeUpdateJobService runs. */
     public final Provider2 phenotypeConfigUpdaterProvider = new SwitchingProvider(self, 264);
+    /** The system theme's colour schemes (ColorSchemeFactory), which the theme settings read. */
+    public final Provider2 colorConfigProvider = new SwitchingProvider(self, 265);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
@@ -309,6 +311,11 @@ public final class SysuiFlagsComponent {
 
     public Iterable tutorialConfigs() {
         return (Iterable) tutorialConfigsProvider.get();
+    }
+
+    /** The colour schemes of the system theme (ColorSchemeFactory over the application). */
+    public ColorwayFactory colorConfig() {
+        return (ColorwayFactory) colorConfigProvider.get();
     }
 
     /** The navigation tutorial's state source, over the application. */

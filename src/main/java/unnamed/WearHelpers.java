@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
 import android.telephony.ServiceState;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 
 /** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
@@ -217,5 +218,66 @@ public final class WearHelpers {
             return ServiceState.STATE_OUT_OF_SERVICE;
         }
         return serviceState.getDataRegistrationState();
+    }
+
+    /** The sender's name as text, or null for a sender without one (or no sender). */
+    public static String getDisplayTitle(MessagePerson person) {
+        if (person == null || person.name == null) {
+            return null;
+        }
+        return person.name.toString();
+    }
+
+    /** Whether two senders show the same name; two nameless senders do. */
+    public static boolean isSameTitle(MessagePerson first, MessagePerson second) {
+        return TextUtils.equals(getDisplayTitle(first), getDisplayTitle(second));
+    }
+
+    /** Whether the sender's name is the given title (a conversation's title, say). */
+    public static boolean isSameTitle(MessagePerson person, CharSequence title) {
+        return TextUtils.equals(getDisplayTitle(person), title == null ? null : title.toString());
+    }
+
+    /** Text for a debug log without its content: null stays "null", anything else shows its length only. */
+    public static String redactForDebugLog(CharSequence text) {
+        if (text == null) {
+            return "null";
+        }
+        return "<redacted, length " + text.length() + ">";
+    }
+
+    /** The colour with its hue and chroma kept and its L* tone set to tone. */
+    public static long adjustToneLstar(long color, float tone) {
+        HctSolution hct = HctSolution.fromArgb(ColorFunctions.toArgb(color));
+        return ColorFunctions.fromArgb(HctSolution.solve(hct.hue, hct.chroma, tone).argb);
+    }
+
+    /** A favourite id of -999 is the receivers' "no id in the intent"; it is logged with the operation. */
+    public static boolean isValidFavoriteId(int favoriteId, String operation) {
+        if (favoriteId == -999) {
+            Logger2.debug("WFP2RemoteOpHandler", "No favorite id given for " + operation);
+            return false;
+        }
+        return true;
+    }
+
+    /** Live entries of the "call" category sort before all others. */
+    public static Integer classifyCallType(String category) {
+        return "call".equals(category) ? 0 : 1;
+    }
+
+    /** Whether the screen is anything but the watch face picker. */
+    public static boolean isNotWatchFacePickerMode(ScreenMode mode) {
+        return mode != ScreenMode.MODE_WATCH_FACE_PICKER;
+    }
+
+    /** Logs that a mode's enabler set it to state. */
+    public static void logModeState(String tag, String modeName, String state) {
+        Logger2.log(tag, modeName + " set to " + state);
+    }
+
+    /** Logs that a mode's enabler set it to state. */
+    public static void reportState(String tag, String modeName, String state) {
+        logModeState(tag, modeName, state);
     }
 }
