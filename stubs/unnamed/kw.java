@@ -25,8 +25,13 @@ public abstract class kw {
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
     }
 
-    /** getItemOffsets. */
+    /** getItemOffsets, under its short name: it reads getItemOffsets unless a subclass overrides it. */
     public void r(Rect outRect, View view, RecyclerView parent, ko state) {
+        getItemOffsets(outRect, view, parent, state);
+    }
+
+    /** getItemOffsets: no offsets unless a subclass asks for some. */
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, ko state) {
         outRect.set(0, 0, 0, 0);
     }
 

@@ -174,7 +174,7 @@ public final class ComposeLayouts {
             restarted.l();
             ComponentHolder3 componentHolder = (ComponentHolder3) restarted.e(CompositionLocals.h);
             ToggleColors colors = themeColors;
-            BooleanState container = ChipDefaults.B(true, z, colors.enabledContainer, colors.disabledBorder, colors.checkedBorder, colors.pressedIcon, resolveShape(restarted), restarted);
+            BooleanState container = SelectionColor.colorState(true, z, colors.enabledContainer, colors.disabledBorder, colors.checkedBorder, colors.pressedIcon, resolveShape(restarted), restarted);
             boolean bool = restarted.C(container);
             Object object = compState.R();
             // Rebuilt only when container changed or nothing is stored yet.

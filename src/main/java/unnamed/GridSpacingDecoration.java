@@ -11,7 +11,7 @@ import java.util.OptionalInt;
  * Spaces fixed-width cells evenly inside the parent's padded width. The gap is always present and
  * must be positive.
  */
-public final class GridSpacingDecoration extends RecyclerLayoutHelper {
+public final class GridSpacingDecoration extends kw {
    private final OptionalInt gap;
    private final int cellWidth;
    private final int spanCount;
@@ -25,7 +25,7 @@ public final class GridSpacingDecoration extends RecyclerLayoutHelper {
    }
 
    @Override
-   public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerState state) {
+   public final void getItemOffsets(Rect rect, View view, RecyclerView parent, ko state) {
       int available = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
       int column;
       if(parent.m instanceof GridLayoutManager) {

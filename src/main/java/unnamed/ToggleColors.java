@@ -58,7 +58,7 @@ public final class ToggleColors {
      * always true.
      */
     public final BooleanState toButtonColors(boolean enabled, Composer composer) {
-        return ConstraintsFactory.colorState(true, enabled, this.enabledContent, this.enabledIcon, this.checkedIcon, this.focusedContainer, ComposeLayouts.resolveShape(composer), composer);
+        return SelectionColor.colorState(true, enabled, this.enabledContent, this.enabledIcon, this.checkedIcon, this.focusedContainer, ComposeLayouts.resolveShape(composer), composer);
     }
 
     @Override

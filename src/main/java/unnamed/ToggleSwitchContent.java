@@ -115,7 +115,7 @@ public final class ToggleSwitchContent implements Function2 {
             composer.startReplaceGroup(1577645715);
             composer.endReplaceGroup();
             Function3 styledContent = ButtonStyling.provideContentStyle(toggleColors.toButtonColors(enabled, composer), LocalTypography.textStyle(9, composer), new TextLayoutSpec(new LineSpacing(5), 2, 3), content);
-            ConstraintsFactory.colorState(true, enabled, toggleColors.disabledContainer, toggleColors.disabledIcon, toggleColors.pressedContainer, toggleColors.focusedContent, ComposeLayouts.resolveShape(composer), composer);
+            SelectionColor.colorState(true, enabled, toggleColors.disabledContainer, toggleColors.disabledIcon, toggleColors.pressedContainer, toggleColors.focusedContent, ComposeLayouts.resolveShape(composer), composer);
             LocalTypography.textStyle(10, composer);
             ComposeLayouts.LabeledRow(rowScopeInstance, styledContent, composer, 6);
             ModifierCompanion companion = Modifier.COMPANION;
