@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * constructor in create, and captured holds the one object that body works on. Adding a body needs
  * a constructor, an invokeSuspend case and a matching create case.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	int label;
 	// Selects which coroutine body this instance runs; also picks the type of the captured object.
 	private final int taskId;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body driven by label: 0 on the first run, 1 after resuming from the await.
  */
-public final class LauncherAppChipIconLoader extends SuspendLambda implements Function2 {
+public final class LauncherAppChipIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pendingLoader;
 
     int label;

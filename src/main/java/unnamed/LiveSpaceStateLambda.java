@@ -14,7 +14,7 @@ import java.util.List;
  * VisibleEntryUpdate. Any other kind loads apps on the repository's IO dispatcher and emits them.
  * source is the view model for kind 0 and the repository otherwise.
  */
-public final class LiveSpaceStateLambda extends SuspendLambda implements Function3 {
+public final class LiveSpaceStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final Object source;
     Object input;
     int value;

@@ -23,7 +23,7 @@ import java.util.Objects;
  * stage 1 starts two tile actions, and any other stage starts an icon image fetch. The fields
  * first, second and third hold different types per stage, matching the constructor used.
  */
-public final class RecentAppComponentResolver extends SuspendLambda implements Function2 {
+public final class RecentAppComponentResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     private final int stage;
     final Object first;

@@ -22,7 +22,7 @@ import java.util.Set;
  * FunctionRequest. The meaning and type of first and second depend on classId, so every branch
  * must cast them the same way.
  */
-public final class RtrAndIconSyncContinuation extends SuspendLambda implements Function2 {
+public final class RtrAndIconSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     private final int classId;
     private Object L$0;

@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // stateKind selects which of the merged coroutine bodies this instance runs
-public final class StateMachineContinuation extends SuspendLambda implements Function3 {
+public final class StateMachineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * The receiver of whichever body stateKind selects; each body casts it back to the single type
      * its constructor accepted.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Collects one source of a two-way combine. All collectors share the state, values array and sink,
  * and each one writes through its own index.
  */
-final class WakeLockCombineCollector extends SuspendLambda implements Function2
+final class WakeLockCombineCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final FlowState state;
     final WakeLockContext context;

@@ -10,7 +10,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 /**
  * Starts one collector coroutine per source and returns without waiting for them to finish.
  */
-public final class WakeLockCombineFlow extends SuspendLambda implements Function2
+public final class WakeLockCombineFlow extends SuspendLambda implements Function2<Object, Object, Object>
 {
     private Object scope;
     final WakeLockContext[] contexts;
