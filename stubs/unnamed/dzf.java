@@ -16,7 +16,7 @@ public class dzf {
 
     private final LifecycleOwner owner;
     private final Map<dzi, State> observers = new LinkedHashMap<>();
-    private State state = State.INITIALIZED;
+    State state = State.INITIALIZED;
     /** The coroutine scope tied to this lifecycle, made on first use. */
     dzg scope;
 

@@ -635,7 +635,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     // lifecycle. getViewLifecycleOwner throws when no view exists, so this block
                     // may start only while the view is present.
                     LifecycleOwner viewLifecycleOwner = ((Fragment) receiver).getViewLifecycleOwner();
-                    LifecycleState state = LifecycleState.STARTED;
+                    dzf.State state = dzf.State.STARTED;
                     DispatchCoroutine dispatch = new DispatchCoroutine((AppViewSettingsFragment) self, null, 7);
                     this.label = 1;
                     if (ComposableLambdas.repeatWhileStarted(viewLifecycleOwner, state, dispatch, this) == coroutineSuspended) {

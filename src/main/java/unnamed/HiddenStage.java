@@ -30,10 +30,10 @@ public class HiddenStage extends BaseNode {
         // Unlike LoopStage, this passes a timeline and gives HIDDEN its own state.
         WearSysuiHelper stateGraph = new WearSysuiHelper(context, createTimeline());
         Object states = stateGraph.states;
-        ((Map) states).put(LifecycleState.HIDDEN, ColorUtils2.buildTransitions(new ContextualFunction(this, 19)));
-        ((Map) states).put(LifecycleState.ENTRY, ColorUtils2.buildTransitions(new ContextualFunction(this, 20)));
-        ((Map) states).put(LifecycleState.LOOP, ColorUtils2.buildTransitions(new StageAction(this, 1)));
-        ((Map) states).put(LifecycleState.EXIT, ColorUtils2.buildTransitions(new StageAction(this, 0)));
+        ((Map) states).put(TransitionPhase.HIDDEN, ColorUtils2.buildTransitions(new ContextualFunction(this, 19)));
+        ((Map) states).put(TransitionPhase.ENTRY, ColorUtils2.buildTransitions(new ContextualFunction(this, 20)));
+        ((Map) states).put(TransitionPhase.LOOP, ColorUtils2.buildTransitions(new StageAction(this, 1)));
+        ((Map) states).put(TransitionPhase.EXIT, ColorUtils2.buildTransitions(new StageAction(this, 0)));
         return stateGraph;
     }
 

@@ -93,7 +93,7 @@ public final class HintContent implements SuspendFunction2 {
             EntryScope ownerScope = (EntryScope)owner;
             EntryLifecycle lifecycle = ownerScope.lifecycle;
             // Only show the owner's content while its lifecycle is not destroyed.
-            if (FlowStates.collectAsState(new ReadonlyFlow(lifecycle.state, null), composer).getValue() != LifecycleState.DESTROYED) {
+            if (FlowStates.collectAsState(new ReadonlyFlow(lifecycle.state, null), composer).getValue() != dzf.State.DESTROYED) {
                 Object store2 = this.store;
                 composer.startGroup(-904849060);
                 LineHeightSetter.provideOwners(ownerScope, (StateStore)store2, ComposableLambdas.composableLambda(1750823924, new AnimationRunner(owner, 19), composer), composer, 384);

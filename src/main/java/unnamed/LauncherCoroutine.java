@@ -411,7 +411,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     // repeatOnLifecycle restarts the collector each time the owner reaches STARTED
                     // and cancels it when the owner drops below STARTED. It returns only once the
                     // lifecycle is destroyed.
-                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.payload, LifecycleState.STARTED, appCollector, this) == coroutineSingletons) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.payload, dzf.State.STARTED, appCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -466,7 +466,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     this.label = 1;
                     // Same lifecycle rule as case 8: the carousel block runs only while the owner
                     // is at least STARTED.
-                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.payload, LifecycleState.STARTED, carouselSuspendLambda, this) == coroutineSingletons) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) this.payload, dzf.State.STARTED, carouselSuspendLambda, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -80,7 +80,7 @@ public final class LifecycleDispatchAdapter implements RootViewContract {
                 return;
             }
             case 5: {
-                LifecycleState state = event.targetState();
+                dzf.State state = event.targetState();
                 NavigationController navController = (NavigationController) target;
                 // The host state is stored before the graph check, so it is kept even when there
                 // is no graph and the loop is skipped.

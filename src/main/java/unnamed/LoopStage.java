@@ -33,9 +33,9 @@ public class LoopStage extends BaseNode {
         // and EXIT.
         WearSysuiHelper stateGraph = new WearSysuiHelper(context, null);
         Object states = stateGraph.states;
-        ((Map) states).put(LifecycleState.ENTRY, ColorUtils2.buildTransitions(new ContextualFunction(this, 13)));
-        ((Map) states).put(LifecycleState.LOOP, ColorUtils2.buildTransitions(new ContextualFunction(this, 14)));
-        ((Map) states).put(LifecycleState.EXIT, ColorUtils2.buildTransitions(new ContextualFunction(this, 15)));
+        ((Map) states).put(TransitionPhase.ENTRY, ColorUtils2.buildTransitions(new ContextualFunction(this, 13)));
+        ((Map) states).put(TransitionPhase.LOOP, ColorUtils2.buildTransitions(new ContextualFunction(this, 14)));
+        ((Map) states).put(TransitionPhase.EXIT, ColorUtils2.buildTransitions(new ContextualFunction(this, 15)));
         return stateGraph;
     }
 }

@@ -106,7 +106,7 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
                     final ComplicationDataRequest callable3 = new ComplicationDataRequest(backend2, watchFaceId4, complicationId3, 1);
                     state.slotConfigFuture = c.getListener(WearLauncherUi.createStringSource(s3, callable3));
                 }
-                final boolean resumed = controller.activity.lifecycleRegistry.state.isAtLeast(LifecycleState.RESUMED);
+                final boolean resumed = controller.activity.lifecycleRegistry.state.isAtLeast(dzf.State.RESUMED);
                 final boolean notResumed = !resumed;
                 final boolean callbackMissing = controller.presenterHolder == null;
                 if (resumed && !callbackMissing) {

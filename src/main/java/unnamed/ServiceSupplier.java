@@ -165,8 +165,8 @@ public final class ServiceSupplier implements ppi {
                if (settingsActivity != null) {
                   LifecycleRegistry lifecycle = settingsActivity.getLifecycle();
                   if (lifecycle != null) {
-                     LifecycleState state = lifecycle.state;
-                     if (state != null && state.isAtLeast(LifecycleState.RESUMED)) {
+                     dzf.State state = lifecycle.state;
+                     if (state != null && state.isAtLeast(dzf.State.RESUMED)) {
                         Logger2.debug("ThemeChangeTransitionManager", "Non-overlay change within settings; showing decoy overlay.");
                         manager.transitionTo(ThemeTransitionStage.WAITING_FOR_DECOY_OVERLAY);
                         return Unit.INSTANCE;

@@ -563,7 +563,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     Loader loader2 = (Loader) scope;
                     Object obj24 = firstArg;
                     Object obj25 = secondArg;
-                    LifecycleState state = LifecycleState.STARTED;
+                    dzf.State state = dzf.State.STARTED;
                     LazyWakeLockContext lazyWakeLockContext = (LazyWakeLockContext) obj25;
                     ContinuationStep continuationStep = new ContinuationStep(lazyWakeLockContext, loader2, null, 13);
                     this.label = 1;

@@ -50,7 +50,7 @@ public final class TriggersInitCoroutine extends SuspendBlock implements BinaryF
             final LifecycleTracker registry = holder.registry;
 
             // Observe the lifecycle once it is initialized; otherwise cancel the scope's work.
-            if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+            if (registry.state.compareTo(dzf.State.INITIALIZED) >= 0) {
                 registry.addObserver((StateObserver) host);
             } else {
                 CoroutineHelpers.cancelChildren(coroutineScope.getContext(), null);
