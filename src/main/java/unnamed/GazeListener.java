@@ -30,7 +30,7 @@ public final class GazeListener implements ScreenStateListener{
             Logger2.log("GlanceableAlerter", "Gaze detection timeout reached, detection turned off");
             GlanceableAlerter glanceableAlerter = (GlanceableAlerter) owner;
             glanceableAlerter.onGaze2(false);
-            glanceableAlerter.metrics.logEventForId(AlertingEvent.SYSUI_N10N_GAZE_TIMED_OUT, "-1");
+            glanceableAlerter.metrics.logEventById(AlertingEvent.SYSUI_N10N_GAZE_TIMED_OUT, "-1");
         }else{
             Logger2.log("HunStreamAlerter", "Gaze detection timeout reached, detection turned off");
             HunStreamAlerter hunStreamAlerter = (HunStreamAlerter) owner;
