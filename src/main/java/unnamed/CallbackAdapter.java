@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +194,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             // Only true recent tasks are cleared; any other recent item is ignored without
             // logging.
             if (recentItem instanceof TrueRecentTask) {
-               WearableControllerProvider.k((LaunchScope)holder.stateScope, "AllAppsViewStateHolder#onClearFromRecents", holder.dispatcherScope, new ContinuationDispatch(holder, recentItem, null, 7), 4);
+               WearableControllerProvider.k((CoroutineScope)holder.stateScope, "AllAppsViewStateHolder#onClearFromRecents", holder.dispatcherScope, new ContinuationDispatch(holder, recentItem, null, 7), 4);
             }
 
             return Unit.INSTANCE;

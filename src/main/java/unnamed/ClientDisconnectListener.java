@@ -12,7 +12,7 @@ final class ClientDisconnectListener implements ClientListener {
     }
 
     @Override
-    public final void onDisconnected(int i) {
+    public final void onClientDisconnected(int i) {
         Logger2.info("WFEditorManager", "Client disconnected, cancelling editor");
         ActionDispatcher6 actionDispatcher6 = this.session.listener;
         // With no listener, only a warning is logged and no teardown runs.

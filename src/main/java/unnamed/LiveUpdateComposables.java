@@ -105,13 +105,13 @@ public final class LiveUpdateComposables implements ppx {
                     // rounds. For example, value 100 with curves 0.5 and 0.8 gives round(40.0) =
                     // 40.
                     int value = (Integer) o;
-                    ese progress = (ese) o1;
+                    TransformingLazyColumnItemScrollProgress progress = (TransformingLazyColumnItemScrollProgress) o1;
                     long cachedTimestamp = QssComposablesKt.cachedTimestamp;
                     TransformVariableSpec buttonMorphHeightSpec = QssButtonTransformationSpec.buttonMorphHeightSpec;
-                    long packedValue = progress.a_2;
+                    long packedValue = progress.packedValue;
                     Object target = this.target;
                     target.getClass();
-                    ese scrollProgress = new ese(packedValue);
+                    TransformingLazyColumnItemScrollProgress scrollProgress = new TransformingLazyColumnItemScrollProgress(packedValue);
                     TransformationSpec spec = (TransformationSpec) target;
                     float progressFraction = AppTileComposables.computeProgress(scrollProgress, spec);
                     TransformVariableSpec scaleSpec = spec.scale;

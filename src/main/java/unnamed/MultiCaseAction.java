@@ -173,7 +173,7 @@ public final class MultiCaseAction
                     // The spec in second is null-checked before the supplier runs. The supplier is
                     // evaluated once per call.
                     spec.getClass();
-                    ese source = (ese) sourceSupplier.a();
+                    TransformingLazyColumnItemScrollProgress source = (TransformingLazyColumnItemScrollProgress) sourceSupplier.a();
                     BlurSpec blurSpec = (BlurSpec) spec;
                     layer.n(BlurEffects.create(BlurSources.resolve(source, blurSpec), blurSpec.radius, blurSpec.edgeTreatment));
                     return pmh.a;

@@ -105,7 +105,7 @@ public final class QuickActionTask implements ppi {
                 AnimatedModifierFactory animatedModifierFactory_8 = (AnimatedModifierFactory) this.target;
                 long l_12 = animatedModifierFactory_8.getTimestamp();
 
-                return new ese(l_12);
+                return new TransformingLazyColumnItemScrollProgress(l_12);
 
             case 9:
                 long cachedTimestamp_9 = QssComposablesKt.cachedTimestamp;
@@ -113,7 +113,7 @@ public final class QuickActionTask implements ppi {
                 AnimatedModifierFactory animatedModifierFactory_9 = (AnimatedModifierFactory) this.target;
                 long l_13 = animatedModifierFactory_9.getTimestamp();
 
-                return new ese(l_13);
+                return new TransformingLazyColumnItemScrollProgress(l_13);
 
             case 10:
                 long cachedTimestamp_10 = QssComposablesKt.cachedTimestamp;
@@ -137,7 +137,7 @@ public final class QuickActionTask implements ppi {
                 AnimatedModifierFactory animatedModifierFactory_12 = (AnimatedModifierFactory) this.target;
                 long l_16 = animatedModifierFactory_12.getTimestamp();
 
-                return new ese(l_16);
+                return new TransformingLazyColumnItemScrollProgress(l_16);
 
             case 13:
                 long cachedTimestamp_13 = QssComposablesKt.cachedTimestamp;

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import androidx.wear.ambient.WearableControllerProvider;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collector whose variant selects one of four reactions to an emitted value; each variant expects
@@ -15,7 +16,7 @@ public final class StateObserverLambda implements ValueCollector {
     final Object second;
     final Object third;
 
-    public StateObserverLambda(PageCursor pageCursor, AnimationController animationController, LaunchScope scope, int variant) {
+    public StateObserverLambda(PageCursor pageCursor, AnimationController animationController, CoroutineScope scope, int variant) {
         this.variant = variant;
         this.second = pageCursor;
         this.third = animationController;
@@ -46,7 +47,7 @@ public final class StateObserverLambda implements ValueCollector {
                 if ((Boolean) obj) {
                     return ((PageCursor) this.second).revealIcons((AnimationController) this.third, continuation);
                 }
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AnimationController animationController = (AnimationController) this.third;
                 WearableControllerProvider.k(scope, "TilesIndicator#ensureVisibility", null, new CarouselSuspendLambda(animationController, null, 8),
                         6);

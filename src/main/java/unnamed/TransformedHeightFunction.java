@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Exposes the two-argument height calculation as a callback. The second argument's long value is
- * read from its `a_2` field.
+ * read from its `packedValue` field.
  */
 final class TransformedHeightFunction extends pqq implements ppx {
     public TransformedHeightFunction(Object receiver) {
@@ -13,7 +13,7 @@ final class TransformedHeightFunction extends pqq implements ppx {
     @Override
     public final Object a(Object a1, Object a2) {
         int index = ((Number) a1).intValue();
-        long progress = ((ese) a2).a_2;
+        long progress = ((TransformingLazyColumnItemScrollProgress) a2).packedValue;
         feb calculator = (feb) this.e;
         return calculator.a(index, progress);
     }

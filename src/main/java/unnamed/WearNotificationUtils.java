@@ -73,6 +73,14 @@ public class WearNotificationUtils {
     public WearNotificationUtils(int i) {}
 
     /**
+     * Whether a rotary scroll event is used up at the scroll target's edge (the rotary scroll
+     * helper's role); the plain helper consumes none.
+     */
+    public boolean isTouchConsumed(MotionEvent motionEvent) {
+        return false;
+    }
+
+    /**
      * Each parameter owns a three-bit slot in i, starting at bit 1: bits 1-3 for the first, 4-6
      * for the second, 7-9 for the third and 10-12 for the fourth. Bit 0 is separate. A zero slot
      * is filled below with 2 or 1 from the check on that argument. For the icon, bit 3 (value 4 in
