@@ -1,5 +1,6 @@
-// Stands in for AndroidX Lifecycle's LifecycleObserver, under the name some callers use.
+// Stands in for AndroidX Lifecycle's full (default) lifecycle observer, under the name its one
+// caller (DismissToWatchFaceModule, which overrides onCreate..onDestroy) uses.
 package unnamed;
 
-public interface LifecycleObserver extends dzi {
+public interface LifecycleObserver extends DefaultLifecycleObserver {
 }

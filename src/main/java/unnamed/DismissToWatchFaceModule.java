@@ -129,7 +129,7 @@ public final class DismissToWatchFaceModule implements ModuleHost, LifecycleObse
     }
 
     @Override
-    public final void onScreenEvent(DumpWriter dw, boolean topLevel) {
+    public final void dump(DumpWriter dw, boolean topLevel) {
     }
 
     @Override

@@ -11,4 +11,13 @@ public interface ModuleController extends Module {
      * Called when the controller is destroyed.
      */
     default void onDestroy2() {}
+
+    /**
+     * Removes the listeners and receivers the controller registered; one that registers none
+     * does nothing.
+     */
+    default void unregisterListeners() {}
+
+    /** Tears the controller down (status modules remove their listeners here). */
+    default void destroy() {}
 }

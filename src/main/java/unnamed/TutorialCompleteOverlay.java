@@ -52,7 +52,7 @@ public final class TutorialCompleteOverlay extends AnimatedHintOverlay {
     }
 
     @Override
-    protected final boolean isFocusable() {
+    protected final boolean isCrownFocusable() {
         return true;
     }
 
