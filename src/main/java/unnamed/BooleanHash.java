@@ -179,6 +179,16 @@ public final class BooleanHash {
         return Long.hashCode(value);
     }
 
+    /**
+     * Null check of an enum field kept as its ordinal plus one, where 0 stands for null: throws
+     * NullPointerException for 0.
+     */
+    public static void bt(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+    }
+
     public static int ah(boolean value) {
         return Boolean.hashCode(value);
     }

@@ -38,7 +38,7 @@ final class SystemComplicationCallback extends FutureCallback {
                     "Missing system complication provider for id: " + complicationId);
             return;
         }
-        ((ComplicationBackend) stub.backendProvider.get()).updateComplicationConfig(slotIndex,
+        ((WearSdkWatchFaceBackend) stub.backendProvider.get()).updateComplicationConfig(slotIndex,
                 component, complicationType);
     }
 }
