@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientDelegate;
-
 /** Entry point of the ambient component: makes the ambient delegate of an activity. */
 public interface AmbientDelegateFactory {
     AmbientDelegate createAmbientDelegate();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientDelegate;
-
 /**
  * Bound to one component. The bridge provider is created once per module.
  */

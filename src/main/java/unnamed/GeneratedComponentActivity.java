@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class GeneratedComponentActivity extends BaseComponentActivity implements GeneratedComponentManager {
+public class GeneratedComponentActivity extends ContextActivity implements GeneratedComponentManager {
     /**
      * Volatile so that the double-checked lazy init publishes a fully built manager to other
      * threads.

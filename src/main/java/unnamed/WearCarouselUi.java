@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The carousel's composables, as its callers call them: the add-tile button of the tile picker,
+ * the text clock items and the names of page-change event sources. Built with an int tag
+ * ({@code new WearCarouselUi(0)}) where it is handed around as the renderer of a lambda.
+ */
+public final class WearCarouselUi {
+    public final int kind;
+
+    public WearCarouselUi(int kind) {
+        this.kind = kind;
+    }
+
+    /** The name of a page-change event source, for the events' toString. */
+    public static String eventName(int source) {
+        return "Source" + source;
+    }
+
+    /**
+     * One button of the add-tile grid: the tile's label in a square of tileSize. The caller's
+     * onTileClick takes the tile provider.
+     */
+    public static void AddTileButton(SysUiTileProvider tileProvider, Object itemState, Function1 onTileClick, Modifier modifier, float tileSize, bji composer, int changed) {
+        but base = modifier == null ? but.e : modifier;
+        String label = tileProvider.tileLabel != null ? tileProvider.tileLabel : tileProvider.appLabel;
+        composer.text(label, Dimens.size(base, tileSize));
+    }
+
+    /** The small text clock item: the text in a box of width by height. */
+    public final void SmallTextClockItem(String text, byk textColor, byk outlineColor, byk backgroundColor, float width, float height, bji composer, int changed) {
+        composer.text(text, Dimens.size(but.e, width, height));
+    }
+
+    /** The large text clock item: the text in a box of width by height. */
+    public final void LargeTextClockItem(String text, byk textColor, byk outlineColor, byk backgroundColor, float width, float height, bji composer, int changed) {
+        composer.text(text, Dimens.size(but.e, width, height));
+    }
+}
