@@ -1,5 +1,6 @@
 // Stands in for the equality and hash helpers of Compose's packed-long value classes (Color, Offset,
-// compound keys), under the short name the callers use.
+// compound keys), under the short name the callers use; also for the outlined string-building
+// helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths.
 package unnamed;
 
 public final class a {
@@ -19,5 +20,63 @@ public final class a {
     /** hashCode of a boolean. */
     public static int ah(boolean value) {
         return Boolean.hashCode(value);
+    }
+
+    /** Packs two floats into one long: the first in the high half, the second in the low half. */
+    public static long r(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** The first (high) float of a packed pair. */
+    public static float q(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The second (low) float of a packed pair. */
+    public static float p(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** An 8-bit sRGB channel, linearised and scaled to 0..100. */
+    public static float h(int channel) {
+        double normalized = channel / 255.0;
+        double linear = normalized <= 0.040449936
+                ? normalized / 12.92
+                : Math.pow((normalized + 0.055) / 1.055, 2.4);
+        return (float) (linear * 100.0);
+    }
+
+    public static String ce(boolean value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String ci(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String bV(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String bW(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String cf(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String bY(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Two values, given last-used first: prefix, second value, middle, first value. */
+    public static String cg(boolean last, boolean first, String prefix, String middle) {
+        return prefix + first + middle + last;
+    }
+
+    /** Two values, given last-used first: prefix, second value, middle, first value. */
+    public static String cb(int last, String first, String prefix, String middle) {
+        return prefix + first + middle + last;
     }
 }

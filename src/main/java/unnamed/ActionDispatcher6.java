@@ -18,6 +18,7 @@ import androidx.wear.watchface.data.IdAndComplicationDataWireFormat;
 import com.google.android.clockwork.common.wearable.wearmaterial.slider.WearInlineSlider;
 import com.google.android.clockwork.sysui.events.AmbientLiteStatusEvent;
 import com.google.android.clockwork.sysui.events.WatchFacePickerLaunchEvent;
+import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderConfigActivity;
 import com.google.android.clockwork.sysui.experiences.complications.providers.WorldClockProviderService;
 
@@ -896,6 +897,21 @@ public final class ActionDispatcher6 {
             view = null;
         }
         view.postOnUi(new WatchFaceDispatchTask(this, managementItem, 12));
+    }
+
+    /** An item of the all-items grid was tapped: the all-items view's listener gets its position. */
+    public final void onItemClicked(int position) {
+        AllItemsView view = (AllItemsView) this.delegate;
+        if (view.listener != null) {
+            view.listener.onItemSelected(position);
+        }
+    }
+
+    /** An option of the editor's option list was tapped: it becomes the group's selection and the list closes. */
+    public final void onOptionSelected(TypedListItem item) {
+        OptionListFragment fragment = (OptionListFragment) this.delegate;
+        fragment.state.select(item);
+        fragment.ensureContext();
     }
 
     public final void secondaryAction() {

@@ -52,7 +52,7 @@ public final class WatchFaceOptionFragment extends BaseWatchFaceFragment {
 
     public final void selectOption(int visualIndex) {
         TypedListItem option = (TypedListItem) this.options.items.get(visualIndex);
-        this.options.performSelect(option);
+        this.options.select(option);
         this.hintHelper.performFeedback(18);
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.wear.widget.CurvedTextView;
 
 /** Shared helpers of the launcher and retail screens. */
 public final class WearLauncherUi {
@@ -23,5 +27,26 @@ public final class WearLauncherUi {
         } finally {
             values.recycle();
         }
+    }
+
+    /** The value held to the range [min, max]. */
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static TextTarget createTextAdapter(TextView textView) {
+        return new TextViewAdapter(textView);
+    }
+
+    public static TextTarget createTextAdapter(CurvedTextView textView) {
+        return new CurvedTextAdapter(textView);
+    }
+
+    /** A label view found by id, which may be either kind of text view. */
+    public static TextTarget createTextAdapter(View view) {
+        if (view instanceof CurvedTextView) {
+            return new CurvedTextAdapter((CurvedTextView) view);
+        }
+        return new TextViewAdapter((TextView) view);
     }
 }
