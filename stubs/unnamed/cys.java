@@ -20,9 +20,14 @@ public final class cys {
         return Constraints.minHeight(constraints);
     }
 
-    /** minWidth. */
-    public static int e(long constraints) {
-        return Constraints.minWidth(constraints);
+    /** toString of the packed constraints. */
+    public static String e(long constraints) {
+        int maxWidth = Constraints.maxWidth(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
+        return "Constraints(minWidth = " + Constraints.minWidth(constraints)
+                + ", maxWidth = " + (maxWidth == Constraints.INFINITY ? "Infinity" : String.valueOf(maxWidth))
+                + ", minHeight = " + Constraints.minHeight(constraints)
+                + ", maxHeight = " + (maxHeight == Constraints.INFINITY ? "Infinity" : String.valueOf(maxHeight)) + ")";
     }
 
     /** hasBoundedHeight. */

@@ -20,9 +20,9 @@ public final class ChooserViewHolder extends ItemViewHolder {
         this.primaryButton = (WearChipButton) view.findViewById(R.id.primary_control_chip);
         this.secondaryButton = (WearChipButton) view.findViewById(R.id.secondary_control_chip);
         WearChipButton wearChipButton = (WearChipButton) view.findViewById(R.id.prompt_chip);
-        this.primaryButton.setOnClickListener(new ChooserClickListener(this, 13, null));
-        this.secondaryButton.setOnClickListener(new ChooserClickListener(this, 14, null));
-        wearChipButton.setOnClickListener(new ChooserClickListener(this, 15, null));
+        this.primaryButton.setOnClickListener(new MultiModeClickListener(this, 13, null));
+        this.secondaryButton.setOnClickListener(new MultiModeClickListener(this, 14, null));
+        wearChipButton.setOnClickListener(new MultiModeClickListener(this, 15, null));
         wearChipButton.setOnLongClickListener(new HoldGestureListener(this, 2));
         Resources resources = view.getResources();
         // With base widthPixels and pbase 1, the result is a fraction of the screen width, rounded
