@@ -95,7 +95,6 @@ import unnamed.PositionListener;
 import unnamed.PreDrawListener;
 import unnamed.PreviewTransitionListener;
 import unnamed.PreviewVisibilityListener;
-import unnamed.RecentsUtils;
 import unnamed.RecoverAnimation;
 import unnamed.RecyclerItemHolder;
 import unnamed.RecyclerLayoutManager;
@@ -112,6 +111,7 @@ import unnamed.ViewAnimations;
 import unnamed.ViewClickListener;
 import unnamed.WatchFaceSelectionListener;
 import unnamed.WearHelpers;
+import unnamed.WearLauncherUi;
 import unnamed.lqo;
 
 public class ManagementView extends BaseManagementView
@@ -700,16 +700,16 @@ public class ManagementView extends BaseManagementView
     public void applyNormalColors() {
         buttonsDisabled = false;
         primaryButton.setTint(ColorStateList.valueOf(getContext().getColor(R.color.management_progress_tint)));
-        primaryButton.setBaseColor(RecentsUtils.resolveThemeColor(getContext(), R.attr.selectedBackgroundColor));
+        primaryButton.setBaseColor(WearLauncherUi.resolveThemeColor(getContext(), R.attr.selectedBackgroundColor));
         primaryButton.setEnabled(true);
         primaryButton.getIcon().setAlpha(255);
         secondaryButton.setTint(ColorStateList.valueOf(getContext().getColor(R.color.management_progress_tint)));
-        secondaryButton.setBaseColor(RecentsUtils.resolveThemeColor(getContext(), R.attr.selectedBackgroundColor));
+        secondaryButton.setBaseColor(WearLauncherUi.resolveThemeColor(getContext(), R.attr.selectedBackgroundColor));
         secondaryButton.setEnabled(true);
         secondaryButton.getIcon().setAlpha(255);
         chipButton.setEnabled(true);
-        chipButton.setBackgroundColor(RecentsUtils.resolveThemeColor(getContext(), R.attr.selectedBackgroundColor));
-        chipButton.setContentColor(RecentsUtils.resolveThemeColor(getContext(), R.attr.selectedContentColor));
+        chipButton.setBackgroundColor(WearLauncherUi.resolveThemeColor(getContext(), R.attr.selectedBackgroundColor));
+        chipButton.setContentColor(WearLauncherUi.resolveThemeColor(getContext(), R.attr.selectedContentColor));
         secondaryButton.getIcon().setAlpha(255);
     }
 
@@ -1031,7 +1031,7 @@ public class ManagementView extends BaseManagementView
         // The layout spec must exist before itemSpacing and the deletion controller are computed
         // below.
         getLayoutSpec();
-        labelProvider = RecentsUtils.createTextAdapter(findViewById(R.id.add_label_container));
+        labelProvider = WearLauncherUi.createTextAdapter(findViewById(R.id.add_label_container));
         container = findViewById(R.id.clocks);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
         // A negative top margin of the action-button space pulls the carousel up by that amount.
