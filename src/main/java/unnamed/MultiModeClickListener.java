@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputActivity;
+import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceEditorActivity;
 
 /**
  * One click listener whose behaviour is chosen by mode. Modes 8 and 9 are the step buttons of a
  * HoldRepeater: a single click moves the slider one step forward (8) or backward (9), as each tick
  * of a held button does. Modes 13 to 15 are the input chips of the reply chooser row: voice (13),
- * emoji (14) and keyboard (15).
+ * emoji (14) and keyboard (15). Mode 12 is the intro screen's button, which closes the intro; mode
+ * 16 is the current option of an editor slider page, which opens the list of the page's options.
  */
 public final class MultiModeClickListener implements View.OnClickListener {
     private final Object target;
@@ -39,6 +42,9 @@ public final class MultiModeClickListener implements View.OnClickListener {
                 }
                 return;
             }
+            case 12:
+                ((Activity) this.target).finish();
+                return;
             case 13:
                 startInput(8);
                 return;
@@ -48,9 +54,32 @@ public final class MultiModeClickListener implements View.OnClickListener {
             case 15:
                 startInput(4);
                 return;
+            case 16:
+                openOptionList((WatchFaceOptionFragment) this.target);
+                return;
             default:
                 throw new IllegalStateException("Unknown click mode " + this.mode);
         }
+    }
+
+    /**
+     * Shows the page's options as a list over the editor, on the back stack; the list's dismissal
+     * (OptionListFragment.ensureContext) pops it and makes the pager reachable again.
+     */
+    private static void openOptionList(WatchFaceOptionFragment page) {
+        Activity2 activity = page.getActivity();
+        if (!(activity instanceof WatchFaceEditorActivity)) {
+            return;
+        }
+        EditorController controller = ((WatchFaceEditorActivity) activity).presenter;
+        controller.pager.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+        controller.pageDescriptionView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+        OptionListFragment list = new OptionListFragment();
+        list.setArguments(page.requireArguments());
+        FragmentTransactionRecord transaction = new FragmentTransactionRecord(activity.fragmentManager());
+        transaction.addOperation(android.R.id.content, list, null, 1);
+        transaction.addToBackStack(null);
+        transaction.commit(false, false);
     }
 
     /** The chooser row's activity starts the input of the type (2 emoji, 4 keyboard, 8 voice). */

@@ -106,7 +106,7 @@ public final class WatchFaceOptionFragment extends BaseWatchFaceFragment {
         this.optionView = (CurrentListOptionView) v.findViewById(2131362070);
         this.hintHelper = new RotaryHapticsController(this.optionView.getContext(), this.optionView, new WearNotificationUtils(0));
         this.optionView.setAccessibilityDelegate(new ScrollEventFilterDelegate());
-        this.optionView.setOnClickListener(new DispatchingClickListener(this, 16, null));
+        this.optionView.setOnClickListener(new MultiModeClickListener(this, 16, null));
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
         this.options.history.d(this.getViewLifecycleOwner(), new DispatchingConsumer(this, 4));
     }
