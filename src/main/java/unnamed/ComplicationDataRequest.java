@@ -40,7 +40,7 @@ public final class ComplicationDataRequest implements ResultConsumer {
     public final void accept(FutureCallbackHolder callback) {
         if (mode != 0) {
             Object object = this.source;
-            WatchFaceFavoriteId watchFaceFavoriteId = new WatchFaceFavoriteId(RecentsUtils.toWatchFaceId((WatchFaceComponentId)object), -1);
+            WatchFaceFavoriteId watchFaceFavoriteId = new WatchFaceFavoriteId(WearLauncherUi.toWatchFaceId((WatchFaceComponentId)object), -1);
             // The direct executor delivers the result on whatever thread the manager completes on.
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             MappingFunction mappingFunction = new MappingFunction(10);

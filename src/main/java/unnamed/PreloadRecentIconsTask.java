@@ -24,7 +24,7 @@ public final class PreloadRecentIconsTask extends TaskCallback {
             try {
                 // A non-null component key goes to the icon cache. Otherwise the request goes to
                 // the legacy path on the backend executor.
-                ComponentKey componentKey = RecentsUtils.toComponentKey(app.getLauncherIconRequest());
+                ComponentKey componentKey = WearLauncherUi.toComponentKey(app.getLauncherIconRequest());
                 if (componentKey != null) {
                     Logger2.LOGGER.debug("LauncherAppIconPreloader", "Sending request to new icon reader for " + componentKey);
                     ((StateHolder) this.iconsBackend.second).getComponentState(componentKey);

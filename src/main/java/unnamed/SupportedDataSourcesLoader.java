@@ -31,7 +31,7 @@ public final class SupportedDataSourcesLoader implements ResultConsumer {
     public final void accept(FutureCallbackHolder callback) {
         WatchFaceComponentId watchFaceComponentId = watchFace;
         int[] nArray = complicationIds;
-        WatchFaceId watchFaceId = RecentsUtils.toWatchFaceId(watchFaceComponentId);
+        WatchFaceId watchFaceId = WearLauncherUi.toWatchFaceId(watchFaceComponentId);
         // This is a synchronous call made on the caller's thread.
         List providerDataSourceList = ((ComplicationsManager)services.first).getSupportedComplicationDataSources(nArray, watchFaceId);
         // A fixed type-2 entry named from resources always comes first, so the list is never

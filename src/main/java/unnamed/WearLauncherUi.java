@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.wear.widget.CurvedTextView;
+
+import com.google.wear.services.watchfaces.WatchFaceId;
 
 /** Shared helpers of the launcher and retail screens. */
 public final class WearLauncherUi {
@@ -48,5 +51,28 @@ public final class WearLauncherUi {
             return new CurvedTextAdapter((CurvedTextView) view);
         }
         return new TextViewAdapter((TextView) view);
+    }
+
+    /**
+     * The icon cache's key of a launcher icon request, or null when the request is one the legacy
+     * forwarder loads. Only an all-apps request names its component and user, which is what the
+     * cache is keyed by (the forwarder answers it with a placeholder alone): a retail demo app's
+     * icon is read from the secondary loader, any other app's from the primary one.
+     */
+    public static ComponentKey toComponentKey(LauncherIconRequest request) {
+        if (!(request instanceof AllAppsLauncherIconRequest)) {
+            return null;
+        }
+        AllAppsLauncherIconRequest allApps = (AllAppsLauncherIconRequest) request;
+        ComponentName component = new ComponentName(allApps.packageName, allApps.activityName);
+        if (allApps.isRetailApp) {
+            return new SecondaryIconRequest(component, allApps.userSerial);
+        }
+        return new PrimaryIconRequest(component, allApps.userSerial);
+    }
+
+    /** The watch face service's id of a watch face component. */
+    public static WatchFaceId toWatchFaceId(WatchFaceComponentId componentId) {
+        return new WatchFaceId(componentId.packageName, componentId.className);
     }
 }
