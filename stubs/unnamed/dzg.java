@@ -11,10 +11,13 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class dzg implements CoroutineScope, dzh {
     private final dzf lifecycle;
+    /** The lifecycle the scope follows (its register step observes it). */
+    public final dzf registry;
     private final CoroutineContext context;
 
     public dzg(dzf lifecycle) {
         this.lifecycle = lifecycle;
+        this.registry = lifecycle;
         this.context = SupervisorKt.SupervisorJob(null)
                 .plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
         if (lifecycle.getCurrentState() == dzf.State.DESTROYED) {

@@ -2,22 +2,29 @@ package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
 /**
  * switching_field picks the job: 0 launches the battery and power trigger jobs for the
- * initializer; any other value attaches a LifecycleHolder as observer.
+ * initializer; any other value attaches a lifecycle coroutine scope (dzg) as its lifecycle's observer.
  */
-public final class TriggersInitCoroutine extends SuspendBlock implements BinaryFunction {
+public final class TriggersInitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     private Object scope;
     private final int switching_field;
     final Object host;
 
-    public TriggersInitCoroutine(LifecycleHolder holder, ResumeCallback continuation, int i) {
+    public TriggersInitCoroutine(dzg holder, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.host = holder;
     }
 
-    public TriggersInitCoroutine(SysUiRemoteEventTriggersInitializer initializer, ResumeCallback continuation, int i) {
+    public TriggersInitCoroutine(SysUiRemoteEventTriggersInitializer initializer, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.host = initializer;
@@ -28,14 +35,14 @@ public final class TriggersInitCoroutine extends SuspendBlock implements BinaryF
         // Both branches do the same thing: bind a fresh instance to the scope and run it. create
         // chooses the host type.
         if (this.switching_field != 0) {
-            final ResumeCallback continuation = create((TaskScope) p1,
-                    (ResumeCallback) p2);
-            final VoidResult instance = VoidResult.INSTANCE;
+            final Continuation continuation = create((CoroutineScope) p1,
+                    (Continuation) p2);
+            final Unit instance = Unit.INSTANCE;
             return ((TriggersInitCoroutine) continuation).invokeSuspend(instance);
         } else {
-            final ResumeCallback continuation = create((TaskScope) p1,
-                    (ResumeCallback) p2);
-            final VoidResult instance = VoidResult.INSTANCE;
+            final Continuation continuation = create((CoroutineScope) p1,
+                    (Continuation) p2);
+            final Unit instance = Unit.INSTANCE;
             return ((TriggersInitCoroutine) continuation).invokeSuspend(instance);
         }
     }
@@ -44,35 +51,35 @@ public final class TriggersInitCoroutine extends SuspendBlock implements BinaryF
     public final Object invokeSuspend(Object result) {
         if (this.switching_field != 0) {
             // A failed resume result is rethrown before any work.
-            FailureChecks.throwOnFailure(result);
-            final TaskScope coroutineScope = (TaskScope) this.scope;
-            final LifecycleHolder holder = (LifecycleHolder) host;
-            final LifecycleTracker registry = holder.registry;
+            ResultKt.throwOnFailure(result);
+            final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            final dzg holder = (dzg) host;
+            final dzf registry = holder.registry;
 
             // Observe the lifecycle once it is initialized; otherwise cancel the scope's work.
-            if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                registry.addObserver((StateObserver) host);
+            if (registry.getCurrentState().compareTo(dzf.State.INITIALIZED) >= 0) {
+                registry.addObserver((dzh) host);
             } else {
-                CoroutineHelpers.cancelChildren(coroutineScope.getContext(), null);
+                JobKt.cancelChildren(coroutineScope.getCoroutineContext(), null);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
-            FailureChecks.throwOnFailure(result);
-            final TaskScope scope = (TaskScope) this.scope;
+            ResultKt.throwOnFailure(result);
+            final CoroutineScope scope = (CoroutineScope) this.scope;
             final SysUiRemoteEventTriggersInitializer initializer = (SysUiRemoteEventTriggersInitializer) this.host;
 
             // Both jobs are launched in the scope given to create, so cancelling that scope stops
             // them too.
-            WearableControllerProvider.k(scope, "SysUiRemoteEventTriggersInitializer#batteryEvents", null, new TriggerBlock(initializer, (ResumeCallback) null, 4), 6);
-            WearableControllerProvider.k(scope, "SysUiRemoteEventTriggersInitializer#powerEvents", null, new TriggerBlock(initializer, (ResumeCallback) null, 5, null), 6);
-            return VoidResult.INSTANCE;
+            WearableControllerProvider.k(scope, "SysUiRemoteEventTriggersInitializer#batteryEvents", null, new TriggerBlock(initializer, (Continuation) null, 4), 6);
+            WearableControllerProvider.k(scope, "SysUiRemoteEventTriggersInitializer#powerEvents", null, new TriggerBlock(initializer, (Continuation) null, 5, null), 6);
+            return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         if (this.switching_field != 0) {
-            TriggersInitCoroutine triggersInit = new TriggersInitCoroutine((LifecycleHolder) host, continuation, 1);
+            TriggersInitCoroutine triggersInit = new TriggersInitCoroutine((dzg) host, continuation, 1);
             triggersInit.scope = obj;
             return triggersInit;
         } else {
