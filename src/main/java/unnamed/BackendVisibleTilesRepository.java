@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -55,6 +56,6 @@ public final class BackendVisibleTilesRepository {
         // This combines canEnterEditMode with isEditingFlow through combineStates. The combined
         // state is held in this.scope and starts at false until it first emits. isEditingFlow must
         // already be set when this line runs.
-        this.canEnterEditModeState = WearableControllerProvider.stateIn(new TransformingFlow((Flow) canEnterEditMode, (Object) this.isEditingFlow, (Object) combineStates, 3), "BackendVisibleTilesRepositoryImpl#canEnterEditMode", this.scope, DefaultSettings.INSTANCE, false);
+        this.canEnterEditModeState = WearableControllerProvider.stateIn(new TransformingFlow((Flow) canEnterEditMode, (Object) this.isEditingFlow, (Object) combineStates, 3), "BackendVisibleTilesRepositoryImpl#canEnterEditMode", this.scope, SharingStarted.Companion.getEagerly(), false);
     }
 }

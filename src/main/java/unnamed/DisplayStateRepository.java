@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +38,7 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
         MutableSharedFlow createChannel = ChannelFactory.createChannel(0, 100, 0, 5);
         this.displayStateMutable = createChannel;
         this.displayStateReadOnly = new ReadOnlyChannelImpl(createChannel, null);
-        FlowCollector2 defaultSettings = DefaultSettings.DEFAULT;
+        SharingStarted defaultSettings = SharingStarted.Companion.getEagerly();
         this.displayState = WearableControllerProvider.h(createChannel, "DisplayStateRepository.displayState", this.scope, defaultSettings, 2);
         SwitchingFlow switchingFlow = new SwitchingFlow(createChannel, 6);
         // isDisplayOn starts as true until the channel emits.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -140,7 +141,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         RtrReplyState initialReplyState = RtrReplyState.INITIAL;
         // Readers see RtrReplyState.INITIAL until the combined flow emits.
         rtrReplyState = WearableControllerProvider.h(combiner, "ComposeFVStateHolder#rtrReplyState", coroutineScope,
-                new SharingPolicy(5000L), initialReplyState);
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialReplyState);
         replyCountState = StateFlowKt.MutableStateFlow(0);
         replyCountFlow = new ReadOnlyFlow(replyCountState, null);
         settingsFlow = settingsRepository.settings;
@@ -149,7 +150,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         uiStateWithA11y = WearableControllerProvider.h(
                 Flows.combine(uiState, settingsRepository.configuration, displayState.stateFlow,
                         new A11yStateMapper(this, null, 0)),
-                "ComposeFVStateHolder.uiStateWithA11y", coroutineScope, new SharingPolicy(5000L), loading);
+                "ComposeFVStateHolder.uiStateWithA11y", coroutineScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), loading);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -34,7 +35,7 @@ public class RoomHelpers {
      * Capacity and overflow come from fusing with 0, so a channel with no buffer settings of its
      * own gets the default buffered capacity.
      */
-    public static ProducedChannelResult produceChannel(Flow eventFlow, CoroutineScope coroutineScope, StartPolicy startPolicy) {
+    public static ProducedChannelResult produceChannel(Flow eventFlow, CoroutineScope coroutineScope, SharingStarted startPolicy) {
         FlowParams fuseFlow = fuseFlow(eventFlow, 0);
         int capacity = fuseFlow.capacity;
         int onBufferOverflow = fuseFlow.onBufferOverflow;
@@ -78,9 +79,9 @@ public class RoomHelpers {
         throw sneakyThrow(e);
     }
 
-    private static Job launchCollector(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Flow eventFlow, MutableSharedFlow mutableChannel, StartPolicy startPolicy, Object obj) {
-        // Start mode 1 only when the policy equals DefaultSettings.INSTANCE, otherwise 4.
-        return CoroutineUtils.launch(coroutineScope, coroutineContext, true != ObjectUtils.equals(startPolicy, DefaultSettings.INSTANCE) ? 4 : 1, new SuspendTask(startPolicy, eventFlow, mutableChannel, obj, null, 19));
+    private static Job launchCollector(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Flow eventFlow, MutableSharedFlow mutableChannel, SharingStarted startPolicy, Object obj) {
+        // Start mode 1 only when the policy is Eagerly, otherwise 4.
+        return CoroutineUtils.launch(coroutineScope, coroutineContext, true != ObjectUtils.equals(startPolicy, SharingStarted.Companion.getEagerly()) ? 4 : 1, new SuspendTask(startPolicy, eventFlow, mutableChannel, obj, null, 19));
     }
 
     private static FlowParams fuseFlow(Flow eventFlow, int fuseForChannel) {
@@ -495,7 +496,7 @@ public class RoomHelpers {
         }
     }
 
-    public static StateFlow collectAsState(Flow eventFlow, CoroutineScope coroutineScope, StartPolicy startPolicy, Object obj) {
+    public static StateFlow collectAsState(Flow eventFlow, CoroutineScope coroutineScope, SharingStarted startPolicy, Object obj) {
         // Fusing with 1 matches a state flow. Only the fused flow and context are used, not the
         // capacity.
         FlowParams fuseFlow = fuseFlow(eventFlow, 1);

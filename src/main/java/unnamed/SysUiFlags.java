@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +89,7 @@ public final class SysUiFlags {
                 new TransformingFlow((Flow)this.workProfileAppsRawFlow, (Object)this.workProfileFlowSource, (Object)(new SupervisedModesState(null, 0)), 3),
                 "SysUiFlagRepository#isWorkProfileAppsEnabled",
                 this.flagScope,
-                DefaultSettings.DEFAULT,
+                SharingStarted.Companion.getEagerly(),
                 false
         );
     }
@@ -99,6 +100,6 @@ public final class SysUiFlags {
      */
     private final StateFlow createFlag(String name, FeatureFlags2 flag) {
         SuspendLambdaImpl suspendLambda = new SuspendLambdaImpl(name, flag, this, null, 2);
-        return WearableControllerProvider.h(new LambdaFlow(suspendLambda), name, this.flagScope, DefaultSettings.DEFAULT, flag.currentValue());
+        return WearableControllerProvider.h(new LambdaFlow(suspendLambda), name, this.flagScope, SharingStarted.Companion.getEagerly(), flag.currentValue());
     }
 }

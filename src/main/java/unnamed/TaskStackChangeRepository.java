@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -63,7 +64,7 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         Flow stateFlow = FlowUtils2.toEventFlow(flowTransformer);
         TaskStackChangeFlow stateCollector = new TaskStackChangeFlow(null, 0);
         MappedFlow isSysUiCollector = new MappedFlow(stateFlow, stateCollector, 0);
-        SharingPolicy collector = DefaultSettings.INSTANCE;
+        SharingStarted collector = SharingStarted.Companion.getEagerly();
         this.isSysUiActivityInFront = WearableControllerProvider.h(isSysUiCollector, "TaskStackChangeRepository.isSysUiActivityInFront",
                 this.coroutineScope, collector, Boolean.FALSE);
         // The same events are combined with the assistant state from settings, so a settings

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -94,7 +95,7 @@ public final class UiEventRepository implements Dumpable {
         this.wakeReader = new ReadOnlyChannel(this.wakeChannel, null);
         this.lifecycleEventReader = new ReadOnlyChannel(this.lifecycleEventChannel, null);
         this.tutorialReader = new ReadOnlyChannel(this.tutorialChannel, null);
-        SharingPolicy collector = DefaultSettings.INSTANCE;
+        SharingStarted collector = SharingStarted.Companion.getEagerly();
         // This value and the ui mode and module state values are built on mainScope. All the other
         // flags use backgroundScope.
         this.latestLifecycleEvent = WearableControllerProvider.h(this.lifecycleEventChannel, "UiEventRepository.latestLifecycleEvent",
