@@ -29,7 +29,7 @@ public final class ActivationCollector extends SuspendLambda implements Composab
             // the UiMode, whatever the parameter names say.
             boolean ongoing = (Boolean)uiState;
             boolean tray = (Boolean)collapsed;
-            UiMode uiMode = (UiMode)enabled;
+            ScreenMode uiMode = (ScreenMode)enabled;
             Continuation continuation2 = (Continuation)continuation;
             ActivationCollector collector = new ActivationCollector((PrimaryGestureSource)owner, continuation2, 1);
             collector.ongoing = ongoing;
@@ -64,7 +64,7 @@ public final class ActivationCollector extends SuspendLambda implements Composab
             sb.append(value);
             Logger2.DEFAULT.info("WatchFaceGestureHandler", sb.toString());
             // Any mode other than watch face gives no overlay.
-            if (value != UiMode.MODE_WATCH_FACE) {
+            if (value != ScreenMode.MODE_WATCH_FACE) {
                 return OverlayType.NONE;
             }
             // Ordinal 0 gives ongoing priority over tray, ordinal 1 reacts only to tray, and other

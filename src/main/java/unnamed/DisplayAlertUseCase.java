@@ -130,11 +130,11 @@ public final class DisplayAlertUseCase {
             Objects.toString(streamItemIdAndRevision2);
             Logger2.logger.debug("AlertingFlow: DisplayAlertUseCase", "getting item from queue: ".concat(String.valueOf(streamItemIdAndRevision2)));
         }
-        UiMode storeState2 = (UiMode) ((UiEventRepository) sysUiStateRepository.get()).latestUiMode.getValue();
+        ScreenMode storeState2 = (ScreenMode) ((UiEventRepository) sysUiStateRepository.get()).latestUiMode.getValue();
         AlertController alertController2 = null;
         // The glanceable surface is used only on the watch face while the SysUi activity is on
         // top. Every other state goes to the heads-up surface.
-        if (storeState2 != UiMode.MODE_WATCH_FACE) {
+        if (storeState2 != ScreenMode.MODE_WATCH_FACE) {
             Objects.toString(storeState2);
             Logger2.logger.debug("AlertingFlow: DisplayAlertUseCase", "Not on watch face, watch face is on ".concat(String.valueOf(storeState2)));
         } else if (isSysUiActivityOnTop()) {

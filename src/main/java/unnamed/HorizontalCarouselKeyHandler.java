@@ -24,7 +24,7 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
     }
 
     @Override
-    public final boolean onEnterAmbient(UiMode uiMode) {
+    public final boolean onEnterAmbient(ScreenMode uiMode) {
         // The dispatch here mirrors onExitAmbient. This method carries the off-screen variants, as
         // the logged names in modes 0 and 3 show.
         switch (this.mode) {
@@ -69,7 +69,7 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
     }
 
     @Override
-    public final boolean onExitAmbient(UiMode uiMode) {
+    public final boolean onExitAmbient(ScreenMode uiMode) {
         switch (this.mode) {
             case 0:
                 uiMode.getClass();
@@ -158,12 +158,12 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
      * Plain key events are never consumed by this handler.
      */
     @Override
-    public final boolean onKeyDown(UiMode uiMode, int i, KeyEvent keyEvent) {
+    public final boolean onKeyDown(ScreenMode uiMode, int i, KeyEvent keyEvent) {
         return false;
     }
 
     @Override
-    public final boolean onKeyUp(UiMode uiMode, int i, KeyEvent keyEvent) {
+    public final boolean onKeyUp(ScreenMode uiMode, int i, KeyEvent keyEvent) {
         return false;
     }
 

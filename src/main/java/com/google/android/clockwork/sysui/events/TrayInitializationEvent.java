@@ -1,15 +1,15 @@
 package com.google.android.clockwork.sysui.events;
 
 import unnamed.SysUiEvent;
-import unnamed.UiMode;
+import unnamed.ScreenMode;
 
 /**
  * Event carrying a single UiMode. Equality compares the mode by reference.
  */
 public final class TrayInitializationEvent implements SysUiEvent {
-    public final UiMode uiMode;
+    public final ScreenMode uiMode;
 
-    public TrayInitializationEvent(UiMode uiMode) {
+    public TrayInitializationEvent(ScreenMode uiMode) {
         this.uiMode = uiMode;
     }
 
@@ -32,7 +32,7 @@ public final class TrayInitializationEvent implements SysUiEvent {
 
     @Override
     public final String toString() {
-        UiMode mode = this.uiMode;
+        ScreenMode mode = this.uiMode;
         StringBuilder sb = new StringBuilder();
         sb.append("TrayInitializationEvent(uiMode=");
         sb.append(mode);

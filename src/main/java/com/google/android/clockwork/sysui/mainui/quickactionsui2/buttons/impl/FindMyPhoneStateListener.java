@@ -11,7 +11,6 @@ import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 import unnamed.ButtonStateListener;
 import unnamed.DumpWriter;
 import unnamed.Logger2;
-import unnamed.QssComposeKt;
 import unnamed.grk;
 import unnamed.lhi;
 import unnamed.pqs;
@@ -29,7 +28,7 @@ public final class FindMyPhoneStateListener extends ButtonStateListener {
   private static final String GMS_CORE_PACKAGE = "com.google.android.gms";
   private static final String FIND_MY_PHONE_COMPONENT_NAME =
       GMS_CORE_PACKAGE + ".mdm.RingMyPhoneActivity";
-  public static final QssComposeKt Companion = new QssComposeKt();
+  public static final Companion Companion = new Companion();
   private final Context context;
   private boolean gmsComponentEnabled;
   public boolean isCompanionConnected;
@@ -101,5 +100,10 @@ public final class FindMyPhoneStateListener extends ButtonStateListener {
     // Queries the package manager again instead of printing the cached field, so the output can
     // differ from the current visibility.
     dumpWriter.printPair("componentEnabledState", getComponentEnabledState());
+  }
+
+  /** The class's companion: it holds nothing beyond the constants above. */
+  public static final class Companion {
+    private Companion() {}
   }
 }
