@@ -35,7 +35,7 @@ public final class ActivationCollector extends SuspendLambda implements Composab
             collector.ongoing = ongoing;
             collector.tray = tray;
             collector.value = uiMode;
-            return collector.b(Unit.INSTANCE);
+            return collector.invokeSuspend(Unit.INSTANCE);
         }
         AnimationState2 animation = (AnimationState2)uiState;
         boolean collapsed2 = (Boolean)collapsed;
@@ -45,11 +45,11 @@ public final class ActivationCollector extends SuspendLambda implements Composab
         collector.value = animation;
         collector.ongoing = collapsed2;
         collector.tray = enabled2;
-        return collector.b(Unit.INSTANCE);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b( Object result) {
+    public final Object invokeSuspend(Object result) {
         if (kind != 0) {
             CollectionUtils.checkResult(result);
             boolean isOngoing = ongoing;

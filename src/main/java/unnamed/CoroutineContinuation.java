@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -479,7 +480,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.i(500, this) == suspended) {
+                        if (DelayKt.delay(500, this) == suspended) {
                             return suspended;
                         }
                     // No break after each step, on purpose. When a call returns without
@@ -500,7 +501,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 2:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 3;
-                        if (DelayKt.i(800, this) == suspended) {
+                        if (DelayKt.delay(800, this) == suspended) {
                             return suspended;
                         }
                     case 3:

@@ -270,37 +270,37 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
         switch (i) {
             case 0:
                 if (this.label == 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     AppsSuspendAction appsSuspendAction = new AppsSuspendAction(this.payload, 2);
                     this.label = 1;
                     if (((SharedFlow) ((ImageLoaderImpl) this.target).flow).collect(appsSuspendAction, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 }
                 // SharedFlow.collect never completes normally, so this throw is reached only if
                 // collect returns, which it is not expected to do.
                 throw new KotlinNothingValueException();
             case 1:
                 if (this.label == 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     AppsSuspendAction appsSuspendAction2 = new AppsSuspendAction(this.payload, 1);
                     this.label = 1;
                     if (((SharedFlow) ((ContentResolverHolder) this.target).flow).collect(appsSuspendAction2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 }
                 // As in case 0: a SharedFlow collection is not expected to return, so falling
                 // through here throws.
                 throw new KotlinNothingValueException();
             case 2:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     LauncherIconState launcherIconState = (LauncherIconState) this.payload;
                     String m = "Adding icon for ".concat(launcherIconState.key);
                     Logger2.logger.log("LauncherIconRoomDatabaseWriter", m);
@@ -315,9 +315,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 3:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     IconStateChange iconStateChange = (IconStateChange) this.payload;
                     // Only newState is written; reason is used only in the log line.
                     LauncherIconState launcherIconState2 = iconStateChange.newState;
@@ -331,9 +331,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 4:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     ProxyItem proxyItem = (ProxyItem) this.payload;
                     // The log key is the flattened component name, "|", then the profile serial
                     // number; "pkg/.Main" with serial 0 logs "pkg/.Main|0". The cast throws
@@ -349,9 +349,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 5:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     ProxyIconStateChange proxyIconStateChange = (ProxyIconStateChange) this.payload;
                     // Only newItem is written; the old item in the change is used for nothing
                     // here.
@@ -371,9 +371,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 6:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     AppsSuspendAction appsSuspendAction3 = new AppsSuspendAction(this.target, 6);
                     this.label = 1;
                     if (((Flow) ((StreamItemActionRunner) this.payload).tag).collect(appsSuspendAction3, this) == coroutineSingletons) {
@@ -383,9 +383,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 7:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     // Watches the global setting "wear_launcher_ui_mode" through the manager's
                     // content resolver and scope. Only target is used in this body.
                     Uri uriFor = Settings.Global.getUriFor("wear_launcher_ui_mode");
@@ -402,9 +402,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 8:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     AppViewPreference appViewPreference = (AppViewPreference) this.target;
                     AppCollector appCollector = new AppCollector(appViewPreference, null, 13);
                     this.label = 1;
@@ -418,9 +418,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 9:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
                     // send suspends while the channel cannot accept the element, so this body may
                     // stay suspended until a receiver takes it.
@@ -435,12 +435,12 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     // Label 2 means the collection already finished; only a failure needs
                     // rethrowing.
                     if (i12 != 1) {
-                        KotlinHelpers.throwOnFailure(obj);
+                        CollectionUtils.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     WearTileManager wearTileManager = (WearTileManager) this.target;
                     this.label = 1;
                     if (wearTileManager.refreshLlmButtonTarget(this) == coroutineSingletons) {
@@ -459,9 +459,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 11:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     CarouselSuspendLambda carouselSuspendLambda = new CarouselSuspendLambda((CarouselComposeTile) this.target, null, 0);
                     this.label = 1;
                     // Same lifecycle rule as case 8: the carousel block runs only while the owner
@@ -473,9 +473,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 12:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The intent is limited to the
                     // target's package.
                     Intent addFlags = new Intent("com.google.wear.ACTION_CREATE_TILE").setPackage(((LlmButtonTarget) this.payload).packageName).addFlags(268435456);
@@ -501,13 +501,13 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 Object tilesResult;
                 if (i15 != 0) {
                     if (i15 != 1) {
-                        KotlinHelpers.throwOnFailure(obj);
+                        CollectionUtils.throwOnFailure(obj);
                         return obj;
                     }
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     tilesResult = obj;
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
                     // Suspends until tileFlow yields one value; on resume with label 1 that value
                     // arrives in obj and is used as tilesResult, so the code below runs exactly
@@ -518,14 +518,14 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     }
                 }
                 TilesWithEvent tilesWithEvent = (TilesWithEvent) tilesResult;
-                Collection tileIds = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(tilesWithEvent, 10));
+                Collection tileIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tilesWithEvent, 10));
                 Iterator it = tilesWithEvent.iterator();
                 while (it.hasNext()) {
                     tileIds.add(new Integer(((SysUiTileInstance) it.next()).tileId));
                 }
                 // Tile ids keep the iteration order of tilesWithEvent, the same order the index
                 // search below walks, so the index and the array refer to the same positions.
-                int[] iArr = KotlinHelpers.toIntArray(tileIds);
+                int[] iArr = CollectionUtils.toIntArray(tileIds);
                 AddTileViewModel addTileViewModel3 = (AddTileViewModel) this.target;
                 Iterator it3 = tilesWithEvent.iterator();
                 // Finds the position of activityTileId among the current tiles. With tile ids [5,
@@ -565,7 +565,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
             case 14:
                 int i18 = this.label;
                 if (i18 == 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 }
                 // The resume path's throwOnFailure sits inside this try, so a failure delivered on
                 // resume is also caught and reported as TileError. The label 0 check above sits
@@ -583,7 +583,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                             return coroutineSingletons;
                         }
                     } else {
-                        KotlinHelpers.throwOnFailure(obj);
+                        CollectionUtils.throwOnFailure(obj);
                         // Label 2 means FinishSuccess was already sent; nothing is left to do.
                         if (i18 != 1) {
                             return Unit.INSTANCE;
@@ -609,9 +609,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 15:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     CarouselPagerLayout carouselPagerLayout = (CarouselPagerLayout) this.target;
                     this.label = 1;
                     // Cases 15 and 16 run the same body; they differ only in the constructor used
@@ -623,9 +623,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 16:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     CarouselPagerLayout carouselPagerLayout2 = (CarouselPagerLayout) this.target;
                     this.label = 1;
                     if (carouselPagerLayout2.expandFromCollapsedState((AnimationController) this.payload, this) == coroutineSingletons) {
@@ -639,9 +639,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 // the home launch.
                 boolean launchHome = true;
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     Activity activity = ((ThemeChangeTransitionManager) this.target).sysuiActivity;
                     // With the system UI activity already focused there is no wait, and the stage
                     // changes immediately.
@@ -678,9 +678,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 18:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     ReplyTimeoutAction replyTimeoutAction = new ReplyTimeoutAction(this.payload, 7);
                     this.label = 1;
                     if (((Flow) this.target).collect(replyTimeoutAction, this) == coroutineSingletons) {
@@ -690,9 +690,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 19:
                 if (this.label != 0) {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                 } else {
-                    KotlinHelpers.throwOnFailure(obj);
+                    CollectionUtils.throwOnFailure(obj);
                     Logger2.logger.log("RviController", "Starting GenericRviControllerLogic coroutine");
                     HostBindings hostBindings = (HostBindings) this.payload;
                     Flow modeFlow;
@@ -728,7 +728,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 int i26 = this.label;
                 // Unlike the other bodies, the failure check runs before the label test, so it
                 // applies both on first start and on resume.
-                KotlinHelpers.throwOnFailure(obj);
+                CollectionUtils.throwOnFailure(obj);
                 if (i26 == 0) {
                     WatchFaceCoroutine watchFaceCoroutine = new WatchFaceCoroutine((ValueSink) this.target, (Continuation) null, 0);
                     this.label = 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -392,7 +393,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     this.label = 1;
                     // Waits 10000 ms (10 s) before checking whether the reply for this key is
                     // still outstanding.
-                    if (Delay.delay(10000L, this) == suspended) {
+                    if (DelayKt.delay(10000L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -430,7 +431,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     this.label = 1;
                     // After 200 ms the callback receives a text direction. A direction equal to 0
                     // maps to LeftToRight, and any other value maps to RightToLeft.
-                    if (Delay.delay(200L, this) == suspended) {
+                    if (DelayKt.delay(200L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -476,7 +477,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
                     // 67 ms pause before the animation starts.
-                    if (Delay.delay(67L, this) == suspended) {
+                    if (DelayKt.delay(67L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -506,7 +507,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
-                    if (Delay.delay(67L, this) == suspended) {
+                    if (DelayKt.delay(67L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -642,7 +643,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     Logger2.logger.info("ComposeFVGlanceableTemplate",
                             "Starting glanceable animation");
                     this.label = 1;
-                    if (Delay.delay(67L, this) == suspended) {
+                    if (DelayKt.delay(67L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -668,7 +669,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
-                    if (Delay.delay(67L, this) == suspended) {
+                    if (DelayKt.delay(67L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -694,7 +695,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
-                    if (Delay.delay(67L, this) == suspended) {
+                    if (DelayKt.delay(67L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -722,7 +723,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     this.label = 1;
                     // Zero-length wait before the animation. The control flow is otherwise the
                     // same as the 67 ms cases.
-                    if (Delay.delay(0L, this) == suspended) {
+                    if (DelayKt.delay(0L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -748,7 +749,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
-                    if (Delay.delay(0L, this) == suspended) {
+                    if (DelayKt.delay(0L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -774,7 +775,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
-                    if (Delay.delay(0L, this) == suspended) {
+                    if (DelayKt.delay(0L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -800,7 +801,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
-                    if (Delay.delay(0L, this) == suspended) {
+                    if (DelayKt.delay(0L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -826,7 +827,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
-                    if (Delay.delay(0L, this) == suspended) {
+                    if (DelayKt.delay(0L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -852,7 +853,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     this.label = 1;
-                    if (Delay.delay(0L, this) == suspended) {
+                    if (DelayKt.delay(0L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -878,7 +879,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     }
                 } else {
                     this.label = 1;
-                    if (Delay.delay(67L, this) == suspended) {
+                    if (DelayKt.delay(67L, this) == suspended) {
                         return suspended;
                     }
                 }
