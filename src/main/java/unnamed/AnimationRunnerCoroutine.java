@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class AnimationRunnerCoroutine extends SuspendLambda implements Function2 {
+final class AnimationRunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object animatable;
     int label;
     private Object scope;

@@ -14,7 +14,7 @@ public final class ControllerCallback implements OpenListener {
     }
 
     @Override
-    public final void onResult(FavoritesSnapshot favorites) {
+    public final void onLoaded(FavoritesSnapshot favorites) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
@@ -60,7 +60,7 @@ public final class ControllerCallback implements OpenListener {
     }
 
     @Override
-    public final void onFailure() {
+    public final void onError() {
         // Failures are handled only for kind 0; other kinds ignore them.
         if (kind != 0) {
             return;

@@ -20,7 +20,7 @@ import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.OpenOn
 /**
  * Several suspend lambda bodies sharing one class; {@code caseIndex} selects which body runs.
  */
-public final class CoroutineContinuation extends SuspendLambda implements Function2 {
+public final class CoroutineContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Position in the resumable body; 0 before the first run. Each body sets it just before a
      * suspending call, so the next invokeSuspend continues after that call. Bodies with a single

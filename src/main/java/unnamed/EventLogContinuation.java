@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Logs each IconEvent by kind, prefixed with the bracketed key. It changes no state.
  */
-public final class EventLogContinuation extends SuspendLambda implements Function2 {
+public final class EventLogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final AssetProvider $owner;
     final String $this_statefulEventLog;
     Object L$0;

@@ -15,7 +15,7 @@ final class FavoriteCallback implements FavoriteChangeListener {
     }
 
     @Override
-    public final void onSelected(WatchFaceFavInfo watchFaceFavInfo) {
+    public final void onFavoriteChanged(WatchFaceFavInfo watchFaceFavInfo) {
         WatchFacePickerController watchFacePickerController = controller;
 
         // Success is recorded before entering the face.
@@ -24,7 +24,7 @@ final class FavoriteCallback implements FavoriteChangeListener {
     }
 
     @Override
-    public final void onFailed() {
+    public final void onError() {
         WatchFacePickerController watchFacePickerController = controller;
         LatencyErrorHelper latencyErrorHelper = watchFacePickerController.stateMachine;
         latencyErrorHelper.onOperationError();

@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 // One class hosts many coroutine bodies; classId selects which one runs.
-public final class LauncherCoroutine extends SuspendLambda implements Function2 {
+public final class LauncherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point inside the current body: 0 means not started. Bodies with two suspension points
      * also use 2.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Retry predicate taking the collector, the failure cause and the attempt number. It never returns
  * false, so every failure is retried after a delay.
  */
-public final class MetadataRetryCoroutine extends SuspendLambda implements Function4 {
+public final class MetadataRetryCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     int label;
     Object error;
     long attempt;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and fourth start. After another 100, progress animates to 1.0. Cumulatively that is 200, 300 and
  * 400 from start.
  */
-final class StaggeredAnimationJob extends SuspendLambda implements Function2 {
+final class StaggeredAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object scope;
    final abk progress;
@@ -34,16 +34,16 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Object a(Object receiver, Object continuation) {
-      Continuation created = this.c((CoroutineScope)receiver, (Continuation)continuation);
+   public final Object invoke(Object receiver, Object continuation) {
+      Continuation created = this.create((CoroutineScope)receiver, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      // Each call builds a fresh job through c() so the receiver becomes its scope before b()
-      // runs.
-      return ((StaggeredAnimationJob)created).b(unit);
+      // Each call builds a fresh job through create() so the receiver becomes its scope before
+      // invokeSuspend() runs.
+      return ((StaggeredAnimationJob)created).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       // Each state resumes after one of the delays below; state 4 ends after the final animation.
@@ -121,7 +121,7 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation c(Object receiver, Continuation continuation) {
+   public final Continuation create(Object receiver, Continuation continuation) {
       StaggeredAnimationJob job = new StaggeredAnimationJob(progress, motionSpecs, firstAnimatable, firstSpecs, secondAnimatable, thirdAnimatable, fourthAnimatable, continuation);
       // State 0 reads this back as the scope for every launch.
       job.scope = receiver;

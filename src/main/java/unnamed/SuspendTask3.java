@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * value runs the last body. Each body keeps its three captured values in primary, secondary and
  * tertiary. Which value goes in which slot differs per constructor.
  */
-public final class SuspendTask3 extends SuspendLambda implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object primary;
     // Resume point of the running suspend body.
     int label;
@@ -31,74 +31,74 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
     final Object secondary;
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.caseId) {
             case 0: {
-                Continuation continuation = this.c(
+                Continuation continuation = this.create(
                     (CoroutineScope) scope,
                     (Continuation) completion
                 );
-                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+                return ((SuspendTask3) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                Continuation continuation = this.c(
+                Continuation continuation = this.create(
                     (CoroutineScope) scope,
                     (Continuation) completion
                 );
-                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+                return ((SuspendTask3) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                Continuation continuation = this.c(
+                Continuation continuation = this.create(
                     (CoroutineScope) scope,
                     (Continuation) completion
                 );
-                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+                return ((SuspendTask3) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                Continuation continuation = this.c(
+                Continuation continuation = this.create(
                     (CoroutineScope) scope,
                     (Continuation) completion
                 );
-                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+                return ((SuspendTask3) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                Continuation continuation = this.c(
+                Continuation continuation = this.create(
                     (CoroutineScope) scope,
                     (Continuation) completion
                 );
-                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+                return ((SuspendTask3) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                Continuation continuation = this.c(
+                Continuation continuation = this.create(
                     (CoroutineScope) scope,
                     (Continuation) completion
                 );
-                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+                return ((SuspendTask3) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                Continuation continuation = this.c(
+                Continuation continuation = this.create(
                     (CoroutineScope) scope,
                     (Continuation) completion
                 );
-                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+                return ((SuspendTask3) continuation).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                Continuation continuation = this.c(
+                Continuation continuation = this.create(
                     (CoroutineScope) scope,
                     (Continuation) completion
                 );
-                return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+                return ((SuspendTask3) continuation).invokeSuspend(Unit.INSTANCE);
             }
         }
-        Continuation continuation = this.c(
+        Continuation continuation = this.create(
             (CoroutineScope) scope,
             (Continuation) completion
         );
-        return ((SuspendTask3) continuation).b(Unit.INSTANCE);
+        return ((SuspendTask3) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         try {
             switch (this.caseId) {
                 case 0: {
@@ -462,7 +462,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseId) {
             case 0: {
                 return new SuspendTask3((gng)this.primary, (gko)this.tertiary, (Function0)this.secondary, continuation, 0);

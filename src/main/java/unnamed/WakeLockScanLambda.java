@@ -15,7 +15,7 @@ import java.time.Duration;
  * Emits the initial tag wrapped in a wake-lock envelope. It then collects the context's scope
  * through a StepRunner that shares the same ValueRef.
  */
-public final class WakeLockScanLambda extends SuspendLambda implements Function2
+public final class WakeLockScanLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     Object holder;
     int label;
