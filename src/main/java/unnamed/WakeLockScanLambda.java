@@ -67,7 +67,7 @@ public final class WakeLockScanLambda extends SuspendLambda implements Function2
             long timeoutMillis = ((Duration) config.timeout).toMillis();
             // For a context tag "Player", the lock tag is "Player.scan#init".
             String logTag = context.tag.concat(".scan#init");
-            PowerManager.WakeLock wakeLock = config.newWakeLock(logTag);
+            PowerManager.WakeLock wakeLock = config.getSession(logTag);
             // Hold a wake lock for the initial value until it has been emitted
             WakeLockEnvelope envelope = new WakeLockEnvelope(ref.value, wakeLock, timeoutMillis, logTag);
             envelope.acquire();
