@@ -260,13 +260,13 @@ public final class ActionDispatcher5 implements Function1 {
                controller.keywordActionJob = null;
                controller.pendingKeyword = null;
                RecognizerHolder holder = controller.recognizer;
-               if (holder.isActive()) {
+               if (holder.isListening()) {
                   SpeechRecognizer speechRecognizer = holder.speechRecognizer;
                   if (speechRecognizer != null) {
                      speechRecognizer.stopListening();
                   }
 
-                  holder.setActive(false);
+                  holder.setListening(false);
                }
 
                controller.cancelSpeechHintTimer();

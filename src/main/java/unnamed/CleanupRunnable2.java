@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import kotlinx.coroutines.Job;
 
 import android.speech.SpeechRecognizer;
@@ -59,8 +60,8 @@ public final class CleanupRunnable2 implements bjy {
                 configExpr.cancelSpeechHintTimer();
                 configExpr.cancelSilenceTimeout();
                 configExpr.warmWordTranscripts = pna.a_2;
-                configExpr.warmWordSet = pnb.a_2;
-                configExpr.partialText = "";
+                configExpr.warmWordSet = EmptySet.INSTANCE;
+                configExpr.setPartialText("");
                 Log.d("ASRState", "ASR - Destroy");
                 // After this, the holder keeps no recognizer and is idle, the same state kind 7
                 // sets before creating a new one.

@@ -530,7 +530,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         // Cases 11 to 15 share this shape: wait for CONFIRM_DELAY, then
                         // requestClear(). The request runs only after the wait step has returned
                         // or been resumed.
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -538,7 +538,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -548,7 +548,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -556,7 +556,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -566,7 +566,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -574,7 +574,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -584,7 +584,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -592,7 +592,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -602,7 +602,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -610,7 +610,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -620,7 +620,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -628,7 +628,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestSend();
+                ((RtrVoiceController) this.captured).onRequestSend();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -638,7 +638,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.SILENCE_TIMEOUT_DURATION, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.SILENCE_TIMEOUT_DURATION, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -693,7 +693,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         this.label = 1;
                         // The hint flag is set only after SPEECH_HINT_DELAY has passed in this
                         // coroutine. Nothing here sets it back to false.
-                        if (DelayKt.j(RtrVoiceController.SPEECH_HINT_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.SPEECH_HINT_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -20,8 +23,8 @@ import java.util.Set;
 public final class RtrVoiceController {
     public static final long MIN_PAUSE_DURATION;
     public static final long CONFIRM_DELAY;
-    public static final long SHORT_TIMEOUT;
-    public static final long LONG_TIMEOUT;
+    public static final long SPEECH_HINT_DELAY;
+    public static final long SILENCE_TIMEOUT_DURATION;
     private final ppx onSend;
     private final ppt onClear;
     public final RecognizerHolder recognizer;
@@ -43,13 +46,13 @@ public final class RtrVoiceController {
     public String sendTranscript;
 
     static {
-        // Timing values: a 0.3 s pause before a warm word counts, a 0.75 s confirm delay, and 2 s
-        // and 7 s timeouts.
+        // Timing values: a 0.3 s pause before a warm word counts, a 0.75 s confirm delay, a 2 s
+        // delay before the speech hint and a 7 s silence timeout.
         long zero = TimeConstants2.a;
-        MIN_PAUSE_DURATION = pcq.u(0.3, ptm.SECONDS);
-        CONFIRM_DELAY = pcq.u(0.75, ptm.SECONDS);
-        SHORT_TIMEOUT = pcq.v(2, ptm.SECONDS);
-        LONG_TIMEOUT = pcq.v(7, ptm.SECONDS);
+        MIN_PAUSE_DURATION = DurationKt.toDuration(0.3, DurationUnit.SECONDS);
+        CONFIRM_DELAY = DurationKt.toDuration(0.75, DurationUnit.SECONDS);
+        SPEECH_HINT_DELAY = DurationKt.toDuration(2, DurationUnit.SECONDS);
+        SILENCE_TIMEOUT_DURATION = DurationKt.toDuration(7, DurationUnit.SECONDS);
     }
 
     public RtrVoiceController(ppx onSend, ppt onClear, RecognizerHolder recognizerHolder, CoroutineScope scope) {
@@ -63,7 +66,7 @@ public final class RtrVoiceController {
         // exists.
         this.warmWords = ObjectUtils.bm(new WarmWord[]{WarmWord.CLEAR, WarmWord.CHANGE_IT, WarmWord.DELETE, WarmWord.CLEAR_ALL});
         this.warmWordTranscripts = LayoutDefaults.EMPTY_MAP;
-        this.warmWordSet = EmptySetHolder.EMPTY_SET;
+        this.warmWordSet = EmptySet.INSTANCE;
         this.sendTranscript = "";
         this.transcriptState = new bli("", bmz.a);
         this.pendingText = new bli("", bmz.a);
@@ -199,12 +202,12 @@ public final class RtrVoiceController {
         this.pendingKeyword = null;
         RecognizerHolder recognizerHolder = this.recognizer;
         // stopListening runs only if the holder reports active and a recognizer instance exists.
-        if (recognizerHolder.c()) {
-            SpeechRecognizer speechRecognizer = recognizerHolder.a;
+        if (recognizerHolder.isListening()) {
+            SpeechRecognizer speechRecognizer = recognizerHolder.speechRecognizer;
             if (speechRecognizer != null) {
                 speechRecognizer.stopListening();
             }
-            recognizerHolder.a(false);
+            recognizerHolder.setListening(false);
         }
         cancelSpeechHintTimer();
         cancelSilenceTimeout();
@@ -237,7 +240,7 @@ public final class RtrVoiceController {
      */
     public final void resume() {
         setListening(true);
-        this.recognizer.b();
+        this.recognizer.restart();
         scheduleSilenceTimeout();
         if (getConfirmedText().length() > 0) {
             scheduleSpeechHint();
@@ -269,7 +272,7 @@ public final class RtrVoiceController {
     }
 
     public final boolean isRecognizing() {
-        return isListening() && this.recognizer.c();
+        return isListening() && this.recognizer.isListening();
     }
 
     public final boolean isHintShown() {
@@ -294,12 +297,12 @@ public final class RtrVoiceController {
         this.keywordActionJob = null;
         this.pendingKeyword = null;
         RecognizerHolder recognizerHolder = this.recognizer;
-        if (recognizerHolder.c()) {
-            SpeechRecognizer speechRecognizer = recognizerHolder.a;
+        if (recognizerHolder.isListening()) {
+            SpeechRecognizer speechRecognizer = recognizerHolder.speechRecognizer;
             if (speechRecognizer != null) {
                 speechRecognizer.stopListening();
             }
-            recognizerHolder.a(false);
+            recognizerHolder.setListening(false);
         }
         cancelSpeechHintTimer();
         cancelSilenceTimeout();

@@ -31,11 +31,11 @@ final class RvrSensorCollector implements pzi {
       RtrVoiceController text = this.textState;
       // Resumes only when transcription is inactive, the reply state is idle and the activate flag
       // is false.
-      if (!text.isTranscriptionActive() && WatchUiCoordinator.getReplyState(this.rtrState) instanceof IdleState2 && !Strings.getBoolean(this.activate)) {
+      if (!text.isRecognizing() && WatchUiCoordinator.getReplyState(this.rtrState) instanceof IdleState2 && !Strings.getBoolean(this.activate)) {
          Logger2.log("GoogleRtrInputComposable", Strings.surround(motion, "RVI gesture detected (", "), resuming RTR transcription."));
          // The mode flag is set before transcription starts.
          Strings.setBoolean(this.setMode, true);
-         text.startTranscription();
+         text.resume();
          ((ppt)this.sensorSource.a()).a(RtrInteraction.RTR_MIC_CLICKED);
       } else {
          Logger2.log("GoogleRtrInputComposable", Strings.surround(motion, "RVI gesture detected (", "), but transcription is already active, sending, or off-screen."));
