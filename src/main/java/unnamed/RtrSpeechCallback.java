@@ -38,7 +38,7 @@ public final class RtrSpeechCallback implements ppt {
             rtrVoiceController.ignoreNextResult = false;
             Logger2.a("RtrVoiceController", Strings.bY(result, "Discarded in-flight speech result after clear: '", "'"));
             rtrVoiceController.lastSpeechTime = SystemClock.elapsedRealtime();
-            rtrVoiceController.recognizer.b();
+            rtrVoiceController.recognizer.restart();
             return pmh.a;
         }
         long now = SystemClock.elapsedRealtime();
@@ -86,19 +86,19 @@ public final class RtrSpeechCallback implements ppt {
                     // Cases follow WarmWord declaration order, so reordering the enum reassigns
                     // the actions.
                     case 0:
-                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClear", null, new VoiceTimerTask(rtrVoiceController, null, 11), 6);
+                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClear", null, new CoroutineContinuation(rtrVoiceController, null, 11), 6);
                         break;
                     case 1:
-                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordChangeIt", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 12, (byte[]) null), 6);
+                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordChangeIt", null, new CoroutineContinuation(rtrVoiceController, (Continuation) null, 12, (byte[]) null), 6);
                         break;
                     case 2:
-                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordDelete", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 13, (char[]) null), 6);
+                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordDelete", null, new CoroutineContinuation(rtrVoiceController, (Continuation) null, 13, (char[]) null), 6);
                         break;
                     case 3:
-                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClearAll", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 14, (short[]) null), 6);
+                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClearAll", null, new CoroutineContinuation(rtrVoiceController, (Continuation) null, 14, (short[]) null), 6);
                         break;
                     default:
-                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClear", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 15, (int[]) null), 6);
+                        rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordClear", null, new CoroutineContinuation(rtrVoiceController, (Continuation) null, 15, (int[]) null), 6);
                         break;
                 }
             } else {
@@ -112,7 +112,7 @@ public final class RtrSpeechCallback implements ppt {
                 rtrVoiceController.pendingKeyword = WarmWord.SEND;
                 rtrVoiceController.setPartialText("");
                 rtrVoiceController.scheduleSilenceTimeout();
-                rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordSend", null, new VoiceTimerTask(rtrVoiceController, (Continuation) null, 16, (boolean[]) null), 6);
+                rtrVoiceController.keywordActionJob = WearableControllerProvider.k(rtrVoiceController.scope, "RtrVoiceController.ConfirmKeywordSend", null, new CoroutineContinuation(rtrVoiceController, (Continuation) null, 16, (boolean[]) null), 6);
             } else {
                 rtrVoiceController.commitText(result);
             }
@@ -132,7 +132,7 @@ public final class RtrSpeechCallback implements ppt {
         }
         // Recognition is restarted for the next result only while still listening.
         if (rtrVoiceController.isListening()) {
-            rtrVoiceController.recognizer.b();
+            rtrVoiceController.recognizer.restart();
         }
         return pmh.a;
     }

@@ -255,7 +255,7 @@ public final class RtrVoiceController {
             return;
         }
         cancelSilenceTimeout();
-        this.silenceTimeoutJob = WearableControllerProvider.k(this.scope, "RtrVoiceController.SilenceTimeout", null, new VoiceTimerTask(this, (Continuation) null, 17, (float[]) null), 6);
+        this.silenceTimeoutJob = WearableControllerProvider.k(this.scope, "RtrVoiceController.SilenceTimeout", null, new CoroutineContinuation(this, (Continuation) null, 17, (float[]) null), 6);
     }
 
     /**
@@ -263,7 +263,7 @@ public final class RtrVoiceController {
      */
     public final void scheduleSpeechHint() {
         cancelSpeechHintTimer();
-        VoiceTimerTask hintTask = new VoiceTimerTask(this, (Continuation) null, 18, (byte[][]) null);
+        CoroutineContinuation hintTask = new CoroutineContinuation(this, (Continuation) null, 18, (byte[][]) null);
         this.speechHintJob = WearableControllerProvider.k(this.scope, "RtrVoiceController.SpeechHintTimer", null, hintTask, 6);
     }
 
