@@ -117,10 +117,10 @@ public final class ApplicationInfoRepo implements InvalidationListener {
         PackageManager packageManager = context.getPackageManager();
         packageManager.getClass();
         this.packageManager = packageManager;
-        // All three maps start with capacityFor(50).
-        this.labelCache = new HashMap<>(ComposableLambdas.capacityFor(50));
-        this.activityCache = new HashMap<>(ComposableLambdas.capacityFor(50));
-        this.queryCache = new HashMap<>(ComposableLambdas.capacityFor(50));
+        // All three maps start with mapCapacity(50).
+        this.labelCache = new HashMap<>(CollectionUtils.mapCapacity(50));
+        this.activityCache = new HashMap<>(CollectionUtils.mapCapacity(50));
+        this.queryCache = new HashMap<>(CollectionUtils.mapCapacity(50));
     }
 
     /**
@@ -156,7 +156,7 @@ public final class ApplicationInfoRepo implements InvalidationListener {
             if (drawable == null) {
                 drawable = this.loadIconOrDefault(packageName);
                 Logger2.warn("ApplicationInfoRepo",
-                        TextHelpers.joinWithInt(desiredDensity, packageName, "Couldn't find drawable for ", " at density "));
+                        Strings.concatWithIdAndName(desiredDensity, packageName, "Couldn't find drawable for ", " at density "));
             }
         } catch (PackageManager.NameNotFoundException e) {
             String logMsg = "Couldn't find application info for ".concat(packageName);
