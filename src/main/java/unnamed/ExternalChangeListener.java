@@ -100,7 +100,7 @@ public final class ExternalChangeListener implements FavoritesEventListener {
             PreviewCache previewCache = adapter.previewCache;
             if (previewCache != null) {
                 // Drops cached previews for the removed face id.
-                new PreviewCacheRemoveTask(previewCache, str).executeTask(new Void[0]);
+                new PreviewCacheRemoveTask(previewCache, str).execute(new Void[0]);
             }
             // Previews are reloaded only while the content view is on screen.
             if (watchFacePickerController2.controller.visible && watchFacePickerController2.controller.getContentView().getVisibility() == View.VISIBLE) {
