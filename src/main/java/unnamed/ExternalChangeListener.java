@@ -86,7 +86,7 @@ public final class ExternalChangeListener implements FavoritesEventListener {
                 if (watchFacePickerController2.controller.favoriteFace != null) {
                     CallbackConsumer callbackConsumer = new CallbackConsumer(this, 10);
                     if (true == usageLogger.isPresent()) {
-                        String familyId = ((ExternalChangeListener) callbackConsumer.target).controller.favoriteFace.familyId.asString();
+                        String familyId = ((ExternalChangeListener) callbackConsumer.target).controller.favoriteFace.familyId.flattenToShortString();
                         ((WatchFacePickerUsageLogger) usageLogger.get()).setWatchFaceId(familyId);
                     }
                 }

@@ -32,7 +32,7 @@ public final class SetCurrentFavoriteCallback extends FutureCallback {
         // On failure the logged id is the favorite that stayed current.
         CallbackConsumer callbackConsumer = new CallbackConsumer(this, 12);
         if (true == optionalListener.isPresent()) {
-            String id = ((SetCurrentFavoriteCallback) callbackConsumer.target).controller.favoriteFace.familyId.asString();
+            String id = ((SetCurrentFavoriteCallback) callbackConsumer.target).controller.favoriteFace.familyId.flattenToShortString();
             WatchFacePickerUsageLogger watchFacePickerUsageLogger = (WatchFacePickerUsageLogger) optionalListener.get();
             watchFacePickerUsageLogger.setWatchFaceId(id);
         }
@@ -56,7 +56,7 @@ public final class SetCurrentFavoriteCallback extends FutureCallback {
         CallbackConsumer callbackConsumer = new CallbackConsumer(watchFaceFavInfo, 11);
         if (true == optionalListener.isPresent()) {
             // The logged id is the new face's family id.
-            String id = ((WatchFaceFavInfo) callbackConsumer.target).familyId.asString();
+            String id = ((WatchFaceFavInfo) callbackConsumer.target).familyId.flattenToShortString();
             WatchFacePickerUsageLogger watchFacePickerUsageLogger2 = (WatchFacePickerUsageLogger) optionalListener.get();
             watchFacePickerUsageLogger2.setWatchFaceId(id);
         }
