@@ -24,7 +24,7 @@ public final class ComplicationDataSender implements ComplicationCallback {
     private final void validateData(ComplicationPayload data) {
         data.validate();
         ComplicationType actualType = data.type;
-        ComplicationType expectedType = BuildInfo.complicationTypeOf(this.requestedType);
+        ComplicationType expectedType = ComplicationTypeConverter.fromInt(this.requestedType);
         // NOT_CONFIGURED and EMPTY are always refused. NO_DATA passes whatever type was requested,
         // and any other type must equal the requested one.
         if (actualType != ComplicationType.NOT_CONFIGURED && actualType != ComplicationType.EMPTY) {
