@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Listens for external changes of the favorite list and responds to these changes.
  */
-public final class ExternalChangeListener implements FavoritesEventListener {
+public final class ExternalChangeListener implements WatchFaceFavListener {
 
     /**
      * Optional and possibly empty; every use below checks isPresent first.
@@ -35,7 +35,7 @@ public final class ExternalChangeListener implements FavoritesEventListener {
         Logger2.logger.info("WFP2MgmtController", new StringBuilder("ExternalChangeListener: Handle external WF change, curr= ").append(String.valueOf(controller.favoriteFace)).append(" , changed=").append(String.valueOf(watchFaceFavInfo)).toString());
         ManagementAdapter managementAdapter = controller.getAdapter2();
         // Log error and close the UI only if we have a valid adapter without the new item
-        if (managementAdapter != null && controller.visible && !managementAdapter.getItems().contains(watchFaceFavInfo) && !controller.stateMachine.isAdding()) {
+        if (managementAdapter != null && controller.isVisible && !managementAdapter.getItems().contains(watchFaceFavInfo) && !controller.stateMachine.isAdding()) {
             String message = Strings.wrap(watchFaceFavInfo, "Changed favorite ", " unknown.");
             Logger2.logger.error("WFP2MgmtController", message);
             // Returning here skips the selection update below, so favoriteFace keeps its earlier
@@ -45,7 +45,7 @@ public final class ExternalChangeListener implements FavoritesEventListener {
         }
         // Acts only when something actually changed, so a repeated event for the current face does
         // nothing.
-        if (controller.visible && !watchFaceFavInfo.equals(controller.favoriteFace)) {
+        if (controller.isVisible && !watchFaceFavInfo.equals(controller.favoriteFace)) {
             controller.favoriteFace = watchFaceFavInfo;
             controller.selectAndEnter(watchFaceFavInfo, 6);
         }
@@ -62,12 +62,12 @@ public final class ExternalChangeListener implements FavoritesEventListener {
         ExternalChangeListener watchFacePickerController2 = this;
         // The favorites scan runs only while the picker is visible and has an adapter. The preview
         // cleanup below runs whenever an adapter exists.
-        if (watchFacePickerController2.controller.visible && (managementAdapter = watchFacePickerController2.controller.getAdapter2()) != null) {
+        if (watchFacePickerController2.controller.isVisible && (managementAdapter = watchFacePickerController2.controller.getAdapter2()) != null) {
             Iterator it = managementAdapter.getItems().iterator();
             boolean found = false;
             while (it.hasNext()) {
-                // Matches by family id, so any favorite from the removed watch face counts.
-                if (!((WatchFaceFavInfo) it.next()).familyId.value.equals(str)) {
+                // Matches by the family's package, so any favorite from the changed package counts.
+                if (!((WatchFaceFavInfo) it.next()).familyId.packageName.equals(str)) {
                     continue;
                 }
                 found = true;
@@ -103,7 +103,7 @@ public final class ExternalChangeListener implements FavoritesEventListener {
                 new PreviewCacheRemoveTask(previewCache, str).execute(new Void[0]);
             }
             // Previews are reloaded only while the content view is on screen.
-            if (watchFacePickerController2.controller.visible && watchFacePickerController2.controller.getContentView().getVisibility() == View.VISIBLE) {
+            if (watchFacePickerController2.controller.isVisible && watchFacePickerController2.controller.getContentView().getVisibility() == View.VISIBLE) {
                 watchFacePickerController2.controller.loadPreviewThen(new RemoveTasksRunnable(6));
             }
         }

@@ -203,7 +203,7 @@ public final class FavoritesManager implements Dumpable {
      */
     public final void notifyFavoriteSet(WatchFaceFavInfo favInfo, int currentComplication) {
         for (WatchFaceFavListener wff : (List<WatchFaceFavListener>) listeners) {
-            wff.onPositionChanged(favInfo, currentComplication);
+            wff.onFavoriteEvent(favInfo, currentComplication);
         }
     }
 
@@ -602,13 +602,13 @@ public final class FavoritesManager implements Dumpable {
         // Listeners receive a copy that later changes to favorites will not affect.
         ImmutableList copy = ImmutableList.copyOf(favorites);
         for (WatchFaceFavListener wff : (List<WatchFaceFavListener>) listeners) {
-            wff.onComplicationChanged(copy);
+            wff.onAllFavoritesChanged(copy);
         }
     }
 
     public final void notifyModeChange(String str) {
         for (WatchFaceFavListener wff : (List<WatchFaceFavListener>) listeners) {
-            wff.onNameChanged(str);
+            wff.onWatchFaceRemoved(str);
         }
     }
 
@@ -632,7 +632,7 @@ public final class FavoritesManager implements Dumpable {
         // the current face.
         if (pendingRemoveCount <= 0) {
             for (WatchFaceFavListener wff : (List<WatchFaceFavListener>) listeners) {
-                wff.onCurrentFavoriteSet(currentFavorite);
+                wff.onCurrentFavoriteChanged(currentFavorite);
             }
         }
     }

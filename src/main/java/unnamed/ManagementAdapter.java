@@ -218,7 +218,7 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
     }
 
     @Override
-    public final md createLayoutManager() {
+    public final ItemHelper createLayoutManager() {
         return new ManagementItemTouchCallback(this);
     }
 
@@ -302,12 +302,12 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
             // Every other row, up to and including a trailing SHOW_ALL row, is rebound in place;
             // then the list scrolls to the new row.
             for (int i = 0; i < settledPosition; i++) {
-                notifyItemChangedAt(i);
+                notifyItemChanged(i);
             }
-            this.notifier.notifyItemRangeInserted(settledPosition, 1);
+            notifyItemRangeInserted(settledPosition, 1);
             int itemCount = getItemCount(newItems);
             for (int i2 = settledPosition + 1; i2 < itemCount; i2++) {
-                notifyItemChangedAt(i2);
+                notifyItemChanged(i2);
             }
             recyclerView.Z(settledPosition);
             return;
@@ -321,6 +321,11 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
             return;
         }
         notifyDataSetChanged();
+    }
+
+    /** Whether items can be deleted; the picker turns it off when read-only. */
+    public final void setEditable(boolean editable) {
+        this.deletionEnabled = editable;
     }
 
     public final void setShowAllEnabled(boolean newValue) {

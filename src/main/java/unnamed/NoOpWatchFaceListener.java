@@ -5,19 +5,19 @@ package unnamed;
  */
 final class NoOpWatchFaceListener implements WatchFaceFavListener {
     @Override
-    public void onFavoritesChanged(FavoriteList favorites) {}
+    public void onAllFavoritesChanged(ntb favorites) {}
 
     @Override
-    public void onFavoriteAdded(WatchFaceFavInfo watchFace) {}
+    public void onCurrentFavoriteChanged(WatchFaceFavInfo watchFace) {}
 
     @Override
-    public void onFavoriteRemoved(WatchFaceFavInfo watchFace) {}
+    public void onEditRequested(WatchFaceFavInfo watchFace) {}
 
     @Override
-    public void onPackageChanged(String packageName) {}
+    public void onWatchFaceRemoved(String packageName) {}
 
     @Override
-    public void onFavoriteMoved(WatchFaceFavInfo watchFace, int position) {}
+    public void onFavoriteEvent(WatchFaceFavInfo watchFace, int position) {}
 
     public NoOpWatchFaceListener() {}
 }

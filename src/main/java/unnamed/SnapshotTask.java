@@ -22,7 +22,7 @@ final class SnapshotTask extends NamedRunnable {
     public final void run() {
         try {
             // Any exception here or below is logged by the catch, and onDone still runs.
-            Bitmap bitmap = (Bitmap) ((odu) future).s();
+            Bitmap bitmap = (Bitmap) ((FutureCallbackHolder) future).get();
             WatchFacePickerController watchFacePickerController = controller;
             WatchFacePickerAdapter2 watchFacePickerAdapter2 = watchFacePickerController.getAdapter2();
             if (watchFacePickerAdapter2 != null) {
@@ -31,14 +31,14 @@ final class SnapshotTask extends NamedRunnable {
                     WatchFaceFavInfo watchFaceFavInfo = watchFacePickerController.favoriteFace;
                     // The adapter's snapshot fields must be changed on the main thread.
                     ThreadChecks.assertMainThread();
-                    BitmapDrawable drawable = watchFacePickerAdapter2.clockFactory.createDrawable(bitmap);
+                    BitmapDrawable drawable = watchFacePickerAdapter2.clockFactory.processBitmap(bitmap);
                     // Throws NullPointerException for a null drawable, which the catch below logs.
                     drawable.getClass();
                     // Without a favorite, the position is -1.
                     if (watchFaceFavInfo == null) {
                         watchFacePickerAdapter2.currentPosition = -1;
                     } else {
-                        watchFacePickerAdapter2.currentPosition = watchFacePickerAdapter2.indexOf(watchFaceFavInfo);
+                        watchFacePickerAdapter2.currentPosition = watchFacePickerAdapter2.indexOfItem(watchFaceFavInfo);
                     }
                     watchFacePickerAdapter2.currentSnapshot = drawable;
                     Logger2.debug("WFP2MgmtController", "updateSnapshot: set snapshot for fav=" + watchFacePickerController.favoriteFace.position + ", bitmap=" + bitmap.getWidth() + "x" + bitmap.getHeight());

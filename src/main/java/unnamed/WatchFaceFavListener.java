@@ -1,16 +1,18 @@
 package unnamed;
 
 /**
- * Callbacks for favorites being added, removed or moved, and for name or complication changes.
+ * Callbacks of the favorites manager: the whole favorite list changed, the current favorite
+ * changed, an edit of a favorite was requested, a watch face package changed, or one favorite was
+ * added (1), removed (2) or updated (3).
  */
 public interface WatchFaceFavListener {
-    void onComplicationChanged(ImmutableList immutableList);
+    void onAllFavoritesChanged(ntb favorites);
 
-    void onFavAdded(WatchFaceFavInfo watchFaceFavInfo);
+    void onCurrentFavoriteChanged(WatchFaceFavInfo favorite);
 
-    void onFavRemoved(WatchFaceFavInfo watchFaceFavInfo);
+    void onEditRequested(WatchFaceFavInfo favorite);
 
-    void onNameChanged(String str);
+    void onWatchFaceRemoved(String watchFaceId);
 
-    void onPositionChanged(WatchFaceFavInfo watchFaceFavInfo, int i);
+    void onFavoriteEvent(WatchFaceFavInfo favorite, int eventType);
 }

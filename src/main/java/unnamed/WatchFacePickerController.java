@@ -41,8 +41,8 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     private final FeatureFlags2 featureFlags;
     private final VoiceActivityUi analytics;
     private final Set extraItems;
-    public WatchFace selectedFace;
-    public WatchFace favoriteFace;
+    public WatchFaceFavInfo selectedFace;
+    public WatchFaceFavInfo favoriteFace;
     public PickerView pickerUi;
     public WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod entryMethod
             = WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod.UNKNOWN_ENTRY;
@@ -86,7 +86,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         // stateMachine records the open reason and face for each begin call; showPicker adopts its
         // result face when it has one.
         this.stateMachine = new LatencyErrorHelper(this, optionalTarget, modeTracker);
-        this.observer = new ManagementHolder(this, optionalListener);
+        this.observer = new ExternalChangeListener(this, optionalListener);
         this.featureFlags = featureFlags;
         this.extraItems = extraItems;
         this.analytics = analytics;
@@ -140,8 +140,8 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         boolean editable = !readOnly;
         pickerAdapter.setEditable(editable);
         ThreadChecks.ensureMainThread();
-        pickerAdapter.editingEnabled = editable;
-        pickerAdapter.notifyChanged();
+        pickerAdapter.deletionEnabled = editable;
+        pickerAdapter.notifyDataSetChanged();
         return pickerAdapter;
     }
 
@@ -161,13 +161,13 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         // The operation is begun before the add is issued, so it is already open when AddCallback
         // runs on the UI executor.
         stateMachine.begin(OpenReason.ADD, favoriteFace);
-        ofq result = this.faceStore.addFavorite(sysUiWatchFaceInfo);
+        ListenableFuture result = this.faceStore.addFavorite(sysUiWatchFaceInfo);
         result.c(new AddCallback(this, result), this.callbackExecutor);
     }
 
     @Override
     public final void removeFavorite(ManagementItem item) {
-        WatchFace face = (WatchFace) item;
+        WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         if (pickerAdapter != null) {
             List favorites = pickerAdapter.getItems();
@@ -187,16 +187,16 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             
             Optional wfpUsageLogger = this.optionalListener;
             if (true == wfpUsageLogger.isPresent()) {
-                // removedCount is read before n() and written after it. Bit 0x40 marks the field
+                // removeCount_ is read before n() and written after it. Bit 0x40 marks the field
                 // as set.
                 oif session = ((WatchFacePickerUsageLogger) wfpUsageLogger.get()).requireSession();
                 if (session != null) {
-                    int currentCount = ((PickerSessionProto) session.b).removedCount;
+                    int currentCount = ((WatchFacePickerSessionProto) session.b).removeCount_;
                     int newCount = 1 + currentCount;
                     session.n();
-                    PickerSessionProto proto = (PickerSessionProto) session.b;
-                    proto.bitField0 |= 0x40;
-                    proto.removedCount = newCount;
+                    WatchFacePickerSessionProto proto = (WatchFacePickerSessionProto) session.b;
+                    proto.bitField0_ |= 0x40;
+                    proto.removeCount_ = newCount;
                 }
             } 
             
@@ -208,14 +208,14 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             // item. Removing index 4 of 5 picks index 3; removing index 1 of 5 picks what was
             // index 2.
             int replacementIndex = Math.min(removeAtIndex, favorites.size() - 1);
-            WatchFace replacement = (WatchFace) favorites.get(replacementIndex);
+            WatchFaceFavInfo replacement = (WatchFaceFavInfo) favorites.get(replacementIndex);
             // When the removed face was the favorite, the replacement becomes favorite before
-            // setFavorites runs, so the adapter marks the new one.
+            // setWatchFaces runs, so the adapter marks the new one.
             if (Objects.equals(this.favoriteFace, face)) {
-                pickerAdapter.resetPreview();
+                pickerAdapter.clearPreviewCache();
                 this.favoriteFace = replacement;
             }
-            pickerAdapter.setFavorites(favorites, this.favoriteFace);
+            pickerAdapter.setWatchFaces(favorites, this.favoriteFace);
             selectFavorite(replacement);
         }
         
@@ -242,7 +242,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             int exitWithWatchFaceRequested = 4;
             ref.finish(true, exitWithWatchFaceRequested);
         }
-        WatchFace face = this.selectedFace;
+        WatchFaceFavInfo face = this.selectedFace;
         // A selection is set as favorite unless the picker was opened by ADD or LAUNCH. In those
         // cases, or with no selection, the watch face is requested directly.
         if (face != null && !fromLauncherOrAdd) {
@@ -265,12 +265,12 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         if (true == wfpUsageLogger.isPresent()) {
             ((WatchFacePickerUsageLogger) wfpUsageLogger.get()).setWatchFaceChanged(didChangeWatchFace);
         }
-        WatchFace face = this.favoriteFace;
+        WatchFaceFavInfo face = this.favoriteFace;
         if (face != null) {
             CallbackConsumer callback = new CallbackConsumer(this, 9);
             if (true == wfpUsageLogger.isPresent()) {
                 ((WatchFacePickerUsageLogger) wfpUsageLogger.get()).setWatchFaceId(
-                        ((WatchFacePickerController) callback.target).favoriteFace.faceInfo.getId());
+                        ((WatchFacePickerController) callback.target).favoriteFace.familyId.flattenToShortString());
             }
         }
         super.onExit(actionCode);
@@ -280,24 +280,24 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
 
     @Override
     protected final void onItemTapped(ManagementItem item, int section) {
-        WatchFace face = (WatchFace) item;
+        WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         selectAndEnter(face, 1);
     }
 
     @Override
     public final void onEditItem(ManagementItem item) {
-        WatchFace face = (WatchFace) item;
+        WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         startEdit(face);
     }
 
-    protected final void startEdit(WatchFace face) {
+    protected final void startEdit(WatchFaceFavInfo face) {
         stateMachine.begin(OpenReason.EDIT, face);
-        fetchFaceThen(face, new EditCallback(this, face));
+        fetchFaceThen(face, new StartEditingOnSetListener(this, face));
     }
 
     @Override
     public final void setFavoriteFromItem(ManagementItem item) {
-        WatchFace face = (WatchFace) item;
+        WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         setFavoriteWithAction(face, 3);
     }
 
@@ -311,7 +311,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
 
     @Override
     public final void onSelectionChanged(ManagementItem item) {
-        WatchFace face = (WatchFace) item;
+        WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         // selectedFace and the buttons change only when the adapter exists and has items. The base
         // handler is always notified.
@@ -326,7 +326,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     @Override
     public final void onPreviewDismissed() {
         boolean fromLauncherOrAdd = this.pickerUi.isTransitioning();
-        WatchFace face = this.selectedFace;
+        WatchFaceFavInfo face = this.selectedFace;
         if (!fromLauncherOrAdd && face != null) {
             setFavoriteWithAction(face, 1);
         }
@@ -338,7 +338,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
 
     @Override
     public final void moveUp(ManagementItem item) {
-        WatchFace face = (WatchFace) item;
+        WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         if (pickerAdapter != null) {
             List favorites = pickerAdapter.getItems();
@@ -354,8 +354,8 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
                 // position.
                 moveItem(index, index - 1);
                 Collections.swap(favorites, index, index - 1);
-                this.faceStore.saveOrder(favorites);
-                pickerAdapter.setFavorites(favorites, this.favoriteFace);
+                this.faceStore.reorderFavorites(favorites);
+                pickerAdapter.setWatchFaces(favorites, this.favoriteFace);
                 selectFavorite(face);
             }
         }
@@ -365,7 +365,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
 
     @Override
     public final void moveDown(ManagementItem item) {
-        WatchFace face = (WatchFace) item;
+        WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         if (pickerAdapter != null) {
             List favorites = pickerAdapter.getItems();
@@ -378,22 +378,22 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
                 }
                 moveItem(index, index + 1);
                 Collections.swap(favorites, index, index + 1);
-                this.faceStore.saveOrder(favorites);
-                pickerAdapter.setFavorites(favorites, this.favoriteFace);
+                this.faceStore.reorderFavorites(favorites);
+                pickerAdapter.setWatchFaces(favorites, this.favoriteFace);
                 selectFavorite(face);
             }
         }
         
     }
 
-    private final void setFavoriteWithAction(WatchFace face, int actionCode) {
+    private final void setFavoriteWithAction(WatchFaceFavInfo face, int actionCode) {
         // Each SET begins a new operation before the face is fetched. FavoriteCallback receives
         // the action code.
         stateMachine.begin(OpenReason.SET, face);
         fetchFaceThen(face, new FavoriteCallback(this, actionCode));
     }
 
-    protected final void selectAndEnter(WatchFace face, int actionCode) {
+    protected final void selectAndEnter(WatchFaceFavInfo face, int actionCode) {
         // Logs the entry code and reports half progress, then hands the tap to the base class.
         ActionArgs request = new ActionArgs(actionCode, 1);
         Optional wfpUsageLogger = this.optionalListener;
@@ -416,8 +416,8 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         int totalItems = 0;
         if (pickerAdapter != null) {
-            pickerAdapter.highlightedFace = null;
-            pickerAdapter.resetPreview();
+            pickerAdapter.currentPosition = -1;
+            pickerAdapter.clearPreviewCache();
             // The item count is taken before pickerUi is reset and passed to finishSession. It is
             // 0 without an adapter.
             totalItems = pickerAdapter.getItemCount();
@@ -457,7 +457,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     public final void loadSettingsThen(boolean openSettings, OpenListener openListener) {
-        ofq result = this.faceStore.loadSettings(openSettings);
+        ListenableFuture result = this.faceStore.fetchFavorites(openSettings);
         result.c(new SettingsCallback(result, openListener), this.callbackExecutor);
     }
 
@@ -465,7 +465,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         ManagementAdapter pickerAdapter = getAdapter2();
         // Throws NullPointerException when no adapter is bound.
         pickerAdapter.getClass();
-        ofq result = this.faceStore.loadFavorites(pickerAdapter.getItems());
+        ListenableFuture result = this.faceStore.fetchFamiliesAndApply(pickerAdapter.getItems());
         result.c(new AllFamiliesCallback3(this, result, runnable), this.callbackExecutor);
     }
 
@@ -482,36 +482,36 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         Logger2.debugFormat("WFP2FavManager", "getFavoritePreview: about to get snapshot of current favorite=%s", formattingArray);
         int watchFaceApiVersion = this.favoriteFace.sdkVersion;
         FavoritesManager store = this.faceStore;
-        WatchFace favorite = this.favoriteFace;
+        WatchFaceFavInfo favorite = this.favoriteFace;
         boolean catchAllRow = watchFaceApiVersion == 1;
         if (true == catchAllRow && store.settingsObserver.getCachedPreview(favorite).isEmpty()) {
             favorite.previewIcon.loadDrawableAsync(
                 store.context,
                 new FavoriteDrawableListener(store, favorite, holder, previewSize),
-                store.mainHandler
+                store.handler
             );
         }
         else {
-            store.mainHandler.post(new SnapshotRunnable(store, holder, previewSize));
+            store.handler.post(new SnapshotRunnable(store, holder, previewSize));
         }
         
         Logger2.debug("WFP2FavManager", "getFavoritePreview: snapshot obtained, about to set snapshot to UI");
         holder.c(new SnapshotTask(this, holder, runnable), this.callbackExecutor);
     }
 
-    private final void fetchFaceThen(WatchFace face, FavoriteChangeListener favoriteChangeListener) {
-        ofq result = this.faceStore.fetchFace(face);
-        result.c(new FaceFetchCallback(this, result, favoriteChangeListener, face), this.callbackExecutor);
+    private final void fetchFaceThen(WatchFaceFavInfo face, FavoriteChangeListener favoriteChangeListener) {
+        ListenableFuture result = this.faceStore.setCurrentIfChanged(face);
+        result.c(new SetCurrentFavoriteCallback(this, result, favoriteChangeListener, face), this.callbackExecutor);
     }
 
-    final void updateNavigationButtons(WatchFacePickerAdapter2 pickerAdapter, WatchFace face) {
+    final void updateNavigationButtons(WatchFacePickerAdapter2 pickerAdapter, WatchFaceFavInfo face) {
         // A null face, or one with an invalid position, leaves the buttons unchanged.
-        if ((face == null) || WatchFace.isInvalidPosition(face.position)) {
+        if ((face == null) || WatchFaceFavInfo.isInvalidPosition(face.position)) {
             return;
         }
         
-        int index = pickerAdapter.indexOf(face);
-        boolean nonMutableCatalog = pickerAdapter.hasTrailingItem;
+        int index = pickerAdapter.indexOfItem(face);
+        boolean nonMutableCatalog = pickerAdapter.isShowAllEnabled;
         // Items after the last favorite that the navigation buttons skip.
         int trailingItems = true != nonMutableCatalog ? 1 : 2;
         // With a count of 2 there is one favorite, so both buttons are off. At either end, which
@@ -535,7 +535,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         }
         
         // Edit needs an editable face and a picker that is not read-only.
-        setEditButtonEnabled(face.editable && (!readOnly));
+        setEditButtonEnabled(face.configurable && (!readOnly));
     }
 
     private final void dispatchModeProgress(float progress) {
@@ -576,7 +576,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             this.favoriteFace = ref.resultFace;
         }
         WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod method = this.entryMethod;
-        WatchFace face = this.favoriteFace;
+        WatchFaceFavInfo face = this.favoriteFace;
         // favoriteFace must be non-null, and this is checked even when the picker is already
         // visible.
         face.getClass();
@@ -598,7 +598,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             onShowPicker.run();
             return;
         }
-        boolean isSet = WatchFace.isInvalidPosition(face.position);
+        boolean isSet = WatchFaceFavInfo.isInvalidPosition(face.position);
         
         // A favorite with an invalid position skips the preview load and finishes at once.
         if (isSet) {
@@ -621,10 +621,10 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         dispatchModeProgress(progress);
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         if (pickerAdapter != null) {
-            WatchFace current = this.favoriteFace;
+            WatchFaceFavInfo current = this.favoriteFace;
             this.selectedFace = current;
             updateNavigationButtons(pickerAdapter, current);
-            int index = pickerAdapter.indexOf(current);
+            int index = pickerAdapter.indexOfItem(current);
             setInitialPosition(index);
             Optional wfpUsageLogger = this.optionalListener;
             CallbackConsumer callback2 = new CallbackConsumer(method, 8);
@@ -646,7 +646,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         releaseUiMode();
     }
 
-    public final void setFavoriteList(List favorites, WatchFace face) {
+    public final void setFavoriteList(List favorites, WatchFaceFavInfo face) {
         // The given face is kept only if it is in the list. An empty list leaves favoriteFace
         // unchanged. Otherwise a face not in the list is replaced by one taken from the list. The
         // adapter is rebound in every case.
@@ -661,22 +661,22 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             String selectMessage = " is not in the adapter.";
             String safeName = String.valueOf(face);
             Logger2.warn(TAG, safeName + selectMessage);
-            this.favoriteFace = (WatchFace) nzb.Q(favorites);
+            this.favoriteFace = (WatchFaceFavInfo) nzb.Q(favorites);
         }
         
         if (pickerAdapter != null) {
-            WatchFace current = this.favoriteFace;
-            pickerAdapter.setFavorites(favorites, current);
+            WatchFaceFavInfo current = this.favoriteFace;
+            pickerAdapter.setWatchFaces(favorites, current);
         }
         
     }
 
-    public final void selectFavorite(WatchFace face) {
+    public final void selectFavorite(WatchFaceFavInfo face) {
         // Without an adapter nothing changes, not even selectedFace.
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         if (pickerAdapter != null) {
             this.selectedFace = face;
-            int index = pickerAdapter.indexOf(face);
+            int index = pickerAdapter.indexOfItem(face);
             scrollToPosition(index);
             updateNavigationButtons(pickerAdapter, face);
         }
