@@ -9,11 +9,11 @@ import java.util.List;
  * for fragment state to be kept or dropped correctly when the list changes.
  */
 public final class EditorPagerAdapter extends FragmentStateAdapter {
-    public final ItemList items;
+    public final AsyncListDiffer items;
 
     public EditorPagerAdapter(FragmentActivity fragmentActivity, Executor2 executor2) {
         super(fragmentActivity);
-        this.items = new ItemList(new ItemListListener(this), new ComponentHolder3((Object) executor2, (char[]) null));
+        this.items = new AsyncListDiffer(new ItemListListener(this), new ComponentHolder3((Object) executor2, (char[]) null));
     }
 
     @Override

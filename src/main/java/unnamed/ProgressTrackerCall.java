@@ -8,13 +8,13 @@ public final class ProgressTrackerCall implements SuspendFunction2 {
     public final IconWrapper icon;
     public final float barWidth;
     public final float progress;
-    public final ItemList components;
+    public final ntb components;
     public final boolean hasStartIcon;
     public final boolean hasEndIcon;
     public final Modifier modifier;
     public final int changed;
 
-    public ProgressTrackerCall(IconWrapper icon, float barWidth, float progress, ItemList components, boolean hasStartIcon, boolean hasEndIcon, Modifier modifier, int changed) {
+    public ProgressTrackerCall(IconWrapper icon, float barWidth, float progress, ntb components, boolean hasStartIcon, boolean hasEndIcon, Modifier modifier, int changed) {
         this.icon = icon;
         this.barWidth = barWidth;
         this.progress = progress;

@@ -27,7 +27,7 @@ public final class StateForwarder implements FlowCollector {
             case 0:
                 // A suspended result from the target is returned unchanged so suspension
                 // propagates. Any completed result becomes Unit.
-                Object objEmit = ((FlowCollector) this.target).emit(((CarouselUiState) obj).isScrollingForward(), continuation);
+                Object objEmit = ((FlowCollector) this.target).emit(((CarouselPagerState) obj).isScrollingForward(), continuation);
                 return objEmit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;
             case 1:
                 AddTileModelState addTileModelState = (AddTileModelState) obj;
@@ -36,10 +36,10 @@ public final class StateForwarder implements FlowCollector {
                 Object objEmit2 = ((FlowCollector) this.target).emit(list, continuation);
                 return objEmit2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit2 : Unit.INSTANCE;
             case 2:
-                Object objEmit3 = ((FlowCollector) this.target).emit(((CarouselUiState) obj).sourceCarouselPages, continuation);
+                Object objEmit3 = ((FlowCollector) this.target).emit(((CarouselPagerState) obj).sourceCarouselPages, continuation);
                 return objEmit3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit3 : Unit.INSTANCE;
             case 3:
-                Object objEmit4 = ((FlowCollector) this.target).emit(((CarouselUiState) obj).isEditingTiles(), continuation);
+                Object objEmit4 = ((FlowCollector) this.target).emit(((CarouselPagerState) obj).isEditingTiles(), continuation);
                 return objEmit4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit4 : Unit.INSTANCE;
             case 4:
                 int i = ((StartingScreenOverlayUiState) obj).startingScreenOverlayType;
