@@ -124,7 +124,7 @@ public class WatchFacePickerAllFacesActivity extends BaseInjectedActivity {
         allItemsView.setListener(new WatchFaceSelectionListener(this, 0));
         int listFlags = ImmutableList.d;
         ListenableFuture future =
-                ((FavoritesManager) presenter.favoritesRepo).loadWatchFaces(EmptyImmutableList.a);
+                ((FavoritesManager) presenter.favoritesRepo).fetchFamiliesAndApply(EmptyImmutableList.a);
         // The callback runs on the controller's executor once the load completes, whether it
         // succeeded or failed.
         future.addListener(new LaunchAllItemsCallback(presenter, future), (Executor) presenter.executor);
