@@ -123,12 +123,12 @@ public final class FavoritePreviewFetcher implements Runnable {
                 }
             }
 
-            EventLogger2 client = updater.client;
+            WearSdkWatchFacePickerBackend client = updater.client;
             int watchFaceId = request.position;
 
             // The result callback runs on updater.executor and settles completer with success or
             // failure.
-            ofq result = EventLogger2.wrap(client.execute("updateFavoritePreview", new UpdateFavoritePreviewOp(client, watchFaceId, bitmapIcon)));
+            ofq result = WearSdkWatchFacePickerBackend.wrap(client.invoke("updateFavoritePreview", new UpdateFavoritePreviewOp(client, watchFaceId, bitmapIcon)));
             Executor2 executor = updater.executor;
             result.c(new PreviewUpdateCallback(result, request, completer), executor);
         } catch (HeadlessClientException e) {

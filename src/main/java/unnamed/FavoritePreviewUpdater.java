@@ -21,7 +21,7 @@ public final class FavoritePreviewUpdater implements Dumpable {
     public final Optional fallbackSource;
     public final SharedPreferences preferences;
     public final ContentResolver resolver;
-    public final EventLogger2 client;
+    public final WearSdkWatchFacePickerBackend client;
     public final WatchFaceClientHelper futureHelper;
     private final DualHolder tracer;
     public final Executor2 executor;
@@ -36,7 +36,7 @@ public final class FavoritePreviewUpdater implements Dumpable {
     public PreviewMetadata pendingMetadata;
     public Map pendingUpdates = new HashMap();
 
-    public FavoritePreviewUpdater(Context context, Optional fallability, SharedPreferences preferences, EventLogger2 client, WatchFaceClientHelper futureHelper, DualHolder tracer, Executor2 executor, ExecutorProvider executorProvider) {
+    public FavoritePreviewUpdater(Context context, Optional fallability, SharedPreferences preferences, WearSdkWatchFacePickerBackend client, WatchFaceClientHelper futureHelper, DualHolder tracer, Executor2 executor, ExecutorProvider executorProvider) {
         this.context = context;
         this.fallbackSource = fallability;
         this.preferences = preferences;

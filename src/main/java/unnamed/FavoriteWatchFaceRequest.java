@@ -14,13 +14,13 @@ public final class FavoriteWatchFaceRequest implements FavoritesOperation {
   public final Object target;
   public final Object payload;
 
-  public FavoriteWatchFaceRequest(EventLogger2 wearSdkWatchFaceBackend2, WatchFaceComponentId watchFaceComponentId2, int i) {
+  public FavoriteWatchFaceRequest(WearSdkWatchFacePickerBackend wearSdkWatchFaceBackend2, WatchFaceComponentId watchFaceComponentId2, int i) {
     this.kind = i;
     this.target = wearSdkWatchFaceBackend2;
     this.payload = watchFaceComponentId2;
   }
 
-  public FavoriteWatchFaceRequest(EventLogger2 wearSdkWatchFaceBackend2, int[] i, int id2) {
+  public FavoriteWatchFaceRequest(WearSdkWatchFacePickerBackend wearSdkWatchFaceBackend2, int[] i, int id2) {
     this.kind = id2;
     this.payload = wearSdkWatchFaceBackend2;
     this.target = i;
@@ -32,13 +32,13 @@ public final class FavoriteWatchFaceRequest implements FavoritesOperation {
    * kind expects. Any other pairing throws a ClassCastException.
    */
   @Override
-  public final void execute(OutcomeReceiver receiver) {
+  public final void apply(OutcomeReceiver receiver) {
     int id3 = this.kind;
     Object object = this.payload;
     switch (id3) {
       default:
         AllNotificationsFilter directExecutor = AllNotificationsFilter.INSTANCE;
-        WatchFacesManager watchFacesManager = (WatchFacesManager) ((EventLogger2) object).manager;
+        WatchFacesManager watchFacesManager = (WatchFacesManager) ((WearSdkWatchFacePickerBackend) object).watchFacesManager;
         int[] favoriteIds = (int[]) this.target;
         // The manager reports the outcome to receiver through AllNotificationsFilter.INSTANCE,
         // used here as the executor.
@@ -46,7 +46,7 @@ public final class FavoriteWatchFaceRequest implements FavoritesOperation {
         return;
       case 0:
         WatchFaceId favoriteWatchFaceId = WearLauncherUi.toWatchFaceId((WatchFaceComponentId) object);
-        WatchFacesManager require = (WatchFacesManager) ((EventLogger2) this.target).manager;
+        WatchFacesManager require = (WatchFacesManager) ((WearSdkWatchFacePickerBackend) this.target).watchFacesManager;
         AllNotificationsFilter directExecutor2 = AllNotificationsFilter.INSTANCE;
         require.addFavorite(favoriteWatchFaceId, directExecutor2, receiver);
     }

@@ -11,9 +11,9 @@ import com.google.wear.services.watchfaces.WatchFacesManager;
  */
 final class FavoritesLoadListener implements WatchFaceFavoritesListener {
 		final OutcomeReceiver callback;
-		final EventLogger2 manager;
+		final WearSdkWatchFacePickerBackend manager;
 
-		public FavoritesLoadListener(EventLogger2 manager, OutcomeReceiver callback) {
+		public FavoritesLoadListener(WearSdkWatchFacePickerBackend manager, OutcomeReceiver callback) {
 			this.callback = callback;
 			this.manager = manager;
 		}
@@ -33,7 +33,7 @@ final class FavoritesLoadListener implements WatchFaceFavoritesListener {
 		 * the same callback.
 		 */
 		public final void onFavoritesLoaded(int[] faces) {
-				WatchFacesManager watchFacesManager = (WatchFacesManager) this.manager.service;
+				WatchFacesManager watchFacesManager = (WatchFacesManager) this.manager.watchFacesManager;
 				watchFacesManager.unregisterWatchFaceFavoritesListener(this);
 				watchFacesManager.getFavoritesByIds(faces, AllNotificationsFilter.INSTANCE, this.callback);
 		}

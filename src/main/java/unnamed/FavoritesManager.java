@@ -28,7 +28,7 @@ public final class FavoritesManager implements Dumpable {
     public static final String TAG = "WFP2FavManager";
     public static final String NAME_DEFAULT = "DEFAULT_MODE";
 
-    public final JankRecorder backend;
+    public final WearSdkWatchFacePickerBackend backend;
     public final WearSdkWatchFaceBackend registry;
     public final ofr executor;
     public final WallpaperSnapshotter config;
@@ -115,7 +115,7 @@ public final class FavoritesManager implements Dumpable {
     private ListenerHandle favoritesSubscriber;
 
     public FavoritesManager(
-            JankRecorder backend,
+            WearSdkWatchFacePickerBackend backend,
             WearSdkWatchFaceBackend registry,
             ExecutorProvider factory,
             WallpaperSnapshotter config,
@@ -395,10 +395,10 @@ public final class FavoritesManager implements Dumpable {
                     metrics.startRequest(TimerType.WFP2_ADD_FAVORITE_TIMER);
             Logger2.debugFormat(
                     TAG, "Sending add request for WF=%s", watchFaceInfo.getName());
-            JankRecorder jankRecorder = backend;
+            WearSdkWatchFacePickerBackend jankRecorder = backend;
             WatchFaceComponentId addedId = watchFaceInfo.getWatchFaceId();
             FavoriteWatchFaceRequest op2 = new FavoriteWatchFaceRequest(jankRecorder, addedId, 0);
-            ListenableFuture getFavoritesListenableFuture = JankRecorder.wrap(jankRecorder.invoke("addFavorite", op2));
+            ListenableFuture getFavoritesListenableFuture = WearSdkWatchFacePickerBackend.wrap(jankRecorder.invoke("addFavorite", op2));
             AddFavoriteCallback2 callback2 = new AddFavoriteCallback2(this, getFavoritesListenableFuture, cancellable, watchFaceInfo);
             getFavoritesListenableFuture.addListener(callback2, executor);
             // The returned future is completed by the add callback or by failPendingAdd, not by
@@ -442,7 +442,7 @@ public final class FavoritesManager implements Dumpable {
             cacheValid = false;
             EventDispatcher2 cancellable =
                     metrics.startRequest(TimerType.WFP2_FETCH_FAVORITE_TIMER);
-            JankRecorder jankRecorder = backend;
+            WearSdkWatchFacePickerBackend jankRecorder = backend;
             FavoritesQueryOp op = new FavoritesQueryOp(jankRecorder, 0);
             ListenableFuture getFavoritesListenableFuture = jankRecorder.invoke("getFavoritesList", op);
 
@@ -513,7 +513,7 @@ public final class FavoritesManager implements Dumpable {
         if (!familiesCacheValid || refresh) {
             EventDispatcher2 cancellable = metrics.startRequest(TimerType.WFP2_FETCH_FAMILIES_TIMER);
 
-            JankRecorder jankRecorder = backend;
+            WearSdkWatchFacePickerBackend jankRecorder = backend;
 
             FavoritesQueryOp op = new FavoritesQueryOp(jankRecorder, 1);
 
@@ -692,8 +692,8 @@ public final class FavoritesManager implements Dumpable {
             }
         }
 
-        JankRecorder jankRecorder = backend;
-        ListenableFuture removeRequest = JankRecorder.wrap(jankRecorder.invoke("removeFavorite",
+        WearSdkWatchFacePickerBackend jankRecorder = backend;
+        ListenableFuture removeRequest = WearSdkWatchFacePickerBackend.wrap(jankRecorder.invoke("removeFavorite",
                 new RemoveRequest(jankRecorder, idToDelete, favoritePosition)));
         EventDispatcher2 cancellable =
                 metrics.startRequest(TimerType.WFP2_REMOVE_FAVORITE_TIMER);
@@ -738,9 +738,9 @@ public final class FavoritesManager implements Dumpable {
         }
         Logger2.debug(TAG, "Sending reorder request for WF");
         EventDispatcher2 cancellable = metrics.startRequest(TimerType.WFP2_REORDER_FAVORITE_TIMER);
-        JankRecorder jankRecorder = backend;
+        WearSdkWatchFacePickerBackend jankRecorder = backend;
         FavoriteWatchFaceRequest favoriteWatchFaceRequest = new FavoriteWatchFaceRequest(jankRecorder, iArr, 1);
-        ListenableFuture reorderFuture = JankRecorder.wrap(jankRecorder.invoke("updateFavoriteOrder", favoriteWatchFaceRequest));
+        ListenableFuture reorderFuture = WearSdkWatchFacePickerBackend.wrap(jankRecorder.invoke("updateFavoriteOrder", favoriteWatchFaceRequest));
         pendingReorderCount++;
         UpdateOrderCallback updateOrderCallback = new UpdateOrderCallback(this, reorderFuture, cancellable, newFavoriteList);
         reorderFuture.addListener(updateOrderCallback, executor);
@@ -785,7 +785,7 @@ public final class FavoritesManager implements Dumpable {
             this.favoritesListener = new ComponentHolder(this);
             this.favoritesSubscriber = new WatchFaceChangeListener(this, 0);
 
-            JankRecorder jankRecorder = backend;
+            WearSdkWatchFacePickerBackend jankRecorder = backend;
             ComponentHolder listener = this.favoritesListener;
             FavoritesListenerForwarder forward = new FavoritesListenerForwarder(listener);
 
@@ -816,7 +816,7 @@ public final class FavoritesManager implements Dumpable {
             // A null holder means nothing is subscribed, so there is nothing to undo.
             if (removeListener != null) {
 
-                JankRecorder jankRecorder = backend;
+                WearSdkWatchFacePickerBackend jankRecorder = backend;
                 FavoritesListenerForwarder forward =
                         (FavoritesListenerForwarder) ((Map) jankRecorder.subscriptions).remove(removeListener);
 

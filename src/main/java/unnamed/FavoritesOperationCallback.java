@@ -21,12 +21,12 @@ public final class FavoritesOperationCallback extends NamedFutureCallback {
         if (throwable.getCause() instanceof WatchFacesManager.WatchFacesException) {
              errorCode = ((WatchFacesManager.WatchFacesException) throwable.getCause()).getStatus();
         }
-        this.holder.setResult(EventLogger2.toStatus(errorCode));
+        this.holder.setResult(WearSdkWatchFacePickerBackend.toStatus(errorCode));
     }
 
     
     @Override
     public final void onSuccess(Object result) {
-        this.holder.setResult(EventLogger2.toStatus(0));
+        this.holder.setResult(WearSdkWatchFacePickerBackend.toStatus(0));
     }
 }

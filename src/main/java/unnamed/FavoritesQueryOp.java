@@ -7,9 +7,9 @@ import com.google.wear.services.watchfaces.WatchFacesManager;
 public final class FavoritesQueryOp implements FavoritesOperation {
 
   private final int sequence;
-  public final EventLogger2 manager;
+  public final WearSdkWatchFacePickerBackend manager;
 
-  public FavoritesQueryOp(EventLogger2 manager, int i) {
+  public FavoritesQueryOp(WearSdkWatchFacePickerBackend manager, int i) {
     this.sequence = i;
     this.manager = manager;
   }
@@ -21,11 +21,11 @@ public final class FavoritesQueryOp implements FavoritesOperation {
     switch (sequence) {
     case 0:
       FavoritesLoadListener listener = new FavoritesLoadListener(manager, callback);
-      WatchFacesManager wfm = (WatchFacesManager) manager.service;
+      WatchFacesManager wfm = (WatchFacesManager) manager.watchFacesManager;
       wfm.registerWatchFaceFavoritesListener(AllNotificationsFilter.INSTANCE, listener);
       return;
     default:
-      ((WatchFacesManager) manager.service).getAllWatchFaces(AllNotificationsFilter.INSTANCE, callback);
+      ((WatchFacesManager) manager.watchFacesManager).getAllWatchFaces(AllNotificationsFilter.INSTANCE, callback);
       return;
     }
   }

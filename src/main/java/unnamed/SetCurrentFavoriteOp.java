@@ -10,17 +10,17 @@ import com.google.wear.services.watchfaces.WatchFacesManager;
  */
 public final class SetCurrentFavoriteOp implements FavoritesOperation {
 
-  public final EventLogger2 manager;
+  public final WearSdkWatchFacePickerBackend manager;
   public final int position;
 
-  public SetCurrentFavoriteOp(EventLogger2 manager, int watchFaceId) {
+  public SetCurrentFavoriteOp(WearSdkWatchFacePickerBackend manager, int watchFaceId) {
     this.manager = manager;
     this.position = watchFaceId;
   }
 
   @Override
   public final void apply(OutcomeReceiver callback) {
-    ((WatchFacesManager) manager.service).setCurrentFavorite(
+    ((WatchFacesManager) manager.watchFacesManager).setCurrentFavorite(
       position, AllNotificationsFilter.INSTANCE, callback);
   }
 }

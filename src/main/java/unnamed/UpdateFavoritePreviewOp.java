@@ -10,11 +10,11 @@ import com.google.wear.services.watchfaces.WatchFacesManager;
  * is delivered to the callback.
  */
 public final class UpdateFavoritePreviewOp implements FavoritesOperation {
-      public final EventLogger2 manager;
+      public final WearSdkWatchFacePickerBackend manager;
       public final int watchFaceId;
       public final Icon icon;
 
-      public UpdateFavoritePreviewOp(EventLogger2 manager, int watchFaceId, Icon icon) {
+      public UpdateFavoritePreviewOp(WearSdkWatchFacePickerBackend manager, int watchFaceId, Icon icon) {
          this.manager = manager;
          this.watchFaceId = watchFaceId;
          this.icon = icon;
@@ -22,7 +22,7 @@ public final class UpdateFavoritePreviewOp implements FavoritesOperation {
 
       @Override
       public final void apply(OutcomeReceiver callback) {
-         WatchFacesManager watchFacesManager = (WatchFacesManager) this.manager.service;
+         WatchFacesManager watchFacesManager = (WatchFacesManager) this.manager.watchFacesManager;
          watchFacesManager.updateFavoritePreview(this.watchFaceId, this.icon, AllNotificationsFilter.INSTANCE, callback);
       }
    }

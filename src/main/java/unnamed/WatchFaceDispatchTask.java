@@ -68,11 +68,11 @@ public final class WatchFaceDispatchTask implements Runnable {
                 return;
             }
             case 3: {
-                ((WatchFacesManager) ((EventLogger2) this.target).watchFacesManager).registerWatchFaceFavoritesListener(DirectExecutor.INSTANCE, (WatchFaceFavoritesListener) this.argument);
+                ((WatchFacesManager) ((WearSdkWatchFacePickerBackend) this.target).watchFacesManager).registerWatchFaceFavoritesListener(DirectExecutor.INSTANCE, (WatchFaceFavoritesListener) this.argument);
                 return;
             }
             case 4: {
-                ((WatchFacesManager) ((EventLogger2) this.target).watchFacesManager).unregisterWatchFaceFavoritesListener((WatchFaceFavoritesListener) this.argument);
+                ((WatchFacesManager) ((WearSdkWatchFacePickerBackend) this.target).watchFacesManager).unregisterWatchFaceFavoritesListener((WatchFaceFavoritesListener) this.argument);
                 return;
             }
             case 5: {
