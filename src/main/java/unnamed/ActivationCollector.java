@@ -29,13 +29,13 @@ public final class ActivationCollector extends SuspendLambda implements Composab
             // the UiMode, whatever the parameter names say.
             boolean ongoing = (Boolean)uiState;
             boolean tray = (Boolean)collapsed;
-            UiMode uiMode = (UiMode)enabled;
+            ScreenMode uiMode = (ScreenMode)enabled;
             Continuation continuation2 = (Continuation)continuation;
             ActivationCollector collector = new ActivationCollector((PrimaryGestureSource)owner, continuation2, 1);
             collector.ongoing = ongoing;
             collector.tray = tray;
             collector.value = uiMode;
-            return collector.b(Unit.INSTANCE);
+            return collector.invokeSuspend(Unit.INSTANCE);
         }
         AnimationState2 animation = (AnimationState2)uiState;
         boolean collapsed2 = (Boolean)collapsed;
@@ -45,11 +45,11 @@ public final class ActivationCollector extends SuspendLambda implements Composab
         collector.value = animation;
         collector.ongoing = collapsed2;
         collector.tray = enabled2;
-        return collector.b(Unit.INSTANCE);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b( Object result) {
+    public final Object invokeSuspend(Object result) {
         if (kind != 0) {
             CollectionUtils.checkResult(result);
             boolean isOngoing = ongoing;
@@ -64,7 +64,7 @@ public final class ActivationCollector extends SuspendLambda implements Composab
             sb.append(value);
             Logger2.DEFAULT.info("WatchFaceGestureHandler", sb.toString());
             // Any mode other than watch face gives no overlay.
-            if (value != UiMode.MODE_WATCH_FACE) {
+            if (value != ScreenMode.MODE_WATCH_FACE) {
                 return OverlayType.NONE;
             }
             // Ordinal 0 gives ongoing priority over tray, ordinal 1 reacts only to tray, and other

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.OpenOn
 /**
  * Several suspend lambda bodies sharing one class; {@code caseIndex} selects which body runs.
  */
-public final class CoroutineContinuation extends SuspendLambda implements Function2 {
+public final class CoroutineContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Position in the resumable body; 0 before the first run. Each body sets it just before a
      * suspending call, so the next invokeSuspend continues after that call. Bodies with a single
@@ -479,7 +480,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.i(500, this) == suspended) {
+                        if (DelayKt.delay(500, this) == suspended) {
                             return suspended;
                         }
                     // No break after each step, on purpose. When a call returns without
@@ -500,7 +501,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 2:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 3;
-                        if (DelayKt.i(800, this) == suspended) {
+                        if (DelayKt.delay(800, this) == suspended) {
                             return suspended;
                         }
                     case 3:
@@ -529,7 +530,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         // Cases 11 to 15 share this shape: wait for CONFIRM_DELAY, then
                         // requestClear(). The request runs only after the wait step has returned
                         // or been resumed.
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -537,7 +538,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -547,7 +548,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -555,7 +556,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -565,7 +566,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -573,7 +574,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -583,7 +584,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -591,7 +592,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -601,7 +602,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -609,7 +610,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestClear();
+                ((RtrVoiceController) this.captured).onRequestClear();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -619,7 +620,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.CONFIRM_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -627,7 +628,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         CollectionUtils.throwOnFailure(result);
                         break;
                 }
-                ((RtrVoiceController) this.captured).requestSend();
+                ((RtrVoiceController) this.captured).onRequestSend();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -637,7 +638,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         this.label = 1;
-                        if (DelayKt.j(RtrVoiceController.SILENCE_TIMEOUT_DURATION, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.SILENCE_TIMEOUT_DURATION, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -692,7 +693,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         this.label = 1;
                         // The hint flag is set only after SPEECH_HINT_DELAY has passed in this
                         // coroutine. Nothing here sets it back to false.
-                        if (DelayKt.j(RtrVoiceController.SPEECH_HINT_DELAY, this) == suspended) {
+                        if (TimeConstants2.delay(RtrVoiceController.SPEECH_HINT_DELAY, this) == suspended) {
                             return suspended;
                         }
                         break;
