@@ -105,7 +105,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new ChipKey(parcelable, n2);
          }
          case 11: {
-            return new ConfigItem(p);
+            return new WatchOffChargerRemoteEvent(EventType.valueOf(p.readString()));
          }
          case 12: {
             return new ConfigEntry(p);
@@ -308,7 +308,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                }
             }
             ObjectHelpers.checkNoOverread(p, n11);
-            return new BooleanHolder(booleanField != 0);
+            return new BooleanParcel(booleanField != 0);
          }
          case 19: {
             String stringField2 = null;
@@ -476,7 +476,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new ChipKey[size];
          }
          case 11: {
-            return new ConfigItem[size];
+            return new WatchOffChargerRemoteEvent[size];
          }
          case 12: {
             return new ConfigEntry[size];
@@ -497,7 +497,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new PartEntry[size];
          }
          case 18: {
-            return new BooleanHolder[size];
+            return new BooleanParcel[size];
          }
          case 19: {
             return new ExtendedSettings[size];
