@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -24,6 +23,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static argument and state checks, plus readers for Parcel fields where each field has a header
@@ -99,7 +101,7 @@ public class ObjectHelpers {
      * appFilter gets obj as its result when status.b() holds, and otherwise gets the exception
      * built from status.
      */
-    public static final void setResultOrException(Status status, Object obj, AppFilter appFilter) {
+    public static final void setResultOrException(Status status, Object obj, CompletionHandle appFilter) {
         if (status.b()) {
             appFilter.trySetResult(obj);
         } else {
@@ -130,8 +132,8 @@ public class ObjectHelpers {
             lowerCase2.getClass();
             String str3 = SystemProperties.get("ro.build.characteristics");
             str3.getClass();
-            boolean isGoogleDevice = KotlinHelpers.areEqual(lowerCase, "google") && KotlinHelpers.areEqual(lowerCase2, "google");
-            boolean isEmulator = KotlinHelpers.contains(str3, "emulator", false);
+            boolean isGoogleDevice = Intrinsics.areEqual(lowerCase, "google") && Intrinsics.areEqual(lowerCase2, "google");
+            boolean isEmulator = StringsKt.contains(str3, "emulator", false);
             // Outside the override, only Google emulators are considered.
             if (!isGoogleDevice || !isEmulator) {
                 z = false;
@@ -143,7 +145,7 @@ public class ObjectHelpers {
         if (z) {
             // Capabilities are read only after initialize(). Null capabilities count as
             // unsupported and log no warning.
-            displayOffloadCapabilitiesProvider.initialize();
+            displayOffloadCapabilitiesProvider.ensureInitialized();
             displayOffloadCapabilities = displayOffloadCapabilitiesProvider.capabilities;
             if (displayOffloadCapabilities != null) {
                 if (displayOffloadCapabilities.isSupported()) {
@@ -225,7 +227,7 @@ public class ObjectHelpers {
         throw new IllegalStateException("getFilesDir returned null twice.");
     }
 
-    public static final void attachTaskCallback(Flow flow2) {
+    public static final void attachTaskCallback(ListenableFuture flow2) {
         flow2.addListener(new TaskCallback(flow2, 19, null), InlineExecutor.INSTANCE);
     }
 

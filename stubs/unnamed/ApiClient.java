@@ -1,0 +1,5 @@
+// Stands in for Google Play services' Api.Client, a connection to one API of the services.
+package unnamed;
+
+public interface ApiClient {
+}
