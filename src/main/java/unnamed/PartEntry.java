@@ -1,10 +1,12 @@
-// Stands in for a Google Play services safe-parcelable record (one name and two ints, fields 1
-// to 3) that ParcelCreator (kind 17) reads and ParcelGroup holds a list of.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/**
+ * A safe-parcelable record of one name and two ints (fields 1 to 3), read by ParcelCreator (kind
+ * 17); ParcelGroup holds a list of them.
+ */
 public final class PartEntry implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(17);
 

@@ -1,5 +1,3 @@
-// Stands in for a Google Play services safe-parcelable group: a list of PartEntry (field 1), read
-// by ParcelCreator (kind 15) and held by ContainerData.
 package unnamed;
 
 import android.os.Parcel;
@@ -7,6 +5,10 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+/**
+ * A safe-parcelable group: a list of PartEntry (field 1), read by ParcelCreator (kind 15) and held
+ * by ContainerData.
+ */
 public final class ParcelGroup implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(15);
 
