@@ -5,5 +5,5 @@ package unnamed;
  * HandleIncomingAlertUseCase.play throws on anything else.
  */
 public interface AlertingFilter2 {
-    WearHelpers filter(StreamAlertInfo alertInfo);
+    AlertFilterResult filter(StreamAlertInfo alertInfo);
 }

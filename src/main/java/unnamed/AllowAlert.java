@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless "show and alert" result, shared as a single instance.
  */
-public final class AllowAlert extends WearHelpers {
+public final class AllowAlert extends AlertFilterResult {
     public static final AllowAlert INSTANCE = new AllowAlert();
 
     private AllowAlert() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * "Alert only" result: ring and vibrate without display, with the reason reported as skipped.
  */
-public final class AllowOnlyAlert extends WearHelpers {
+public final class AllowOnlyAlert extends AlertFilterResult {
     public final SkipReason reason;
 
     public AllowOnlyAlert(SkipReason reason) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result that drops the alert entirely: no display and no haptic.
  */
-public final class BlockAlert extends WearHelpers {
+public final class BlockAlert extends AlertFilterResult {
     public final SkipReason reason;
 
     public BlockAlert(SkipReason reason) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class GroupSummaryAlertingFilter implements AlertingFilter2 {
     @Override
-    public final WearHelpers filter(StreamAlertInfo alertInfo) {
+    public final AlertFilterResult filter(StreamAlertInfo alertInfo) {
         if (alertInfo.streamItem.contentInfo.hasGroupSummary) {
             Logger2.logger.debug("GroupSummaryAlertingFilter", "Notification item is group summary, skipping...");
             return new BlockAlert(SkipReason.SKIPPED_ALERT_REASON_GROUP_SUMMARY);

@@ -62,7 +62,7 @@ public final class HandleIncomingAlertUseCase implements StreamAlerter {
         // Filters run in Set iteration order. The first BlockAlert returns at once. Filters with
         // side effects that ran earlier, such as a full-screen intent launch, are not undone.
         for (AlertingFilter2 filter : (Set<AlertingFilter2>) alertingFilters.get()) {
-            WearHelpers filterResult = filter.filter(alertInfo);
+            AlertFilterResult filterResult = filter.filter(alertInfo);
             if (filterResult instanceof BlockAlert) {
                 AlertEventLogger eventLogger = (AlertEventLogger) this.eventLogger.get();
                 StreamItem2 streamItem2 = alertInfo.streamItem;

@@ -29,7 +29,7 @@ public final class KeyguardAndStaleAlertingFilter implements AlertingFilter2 {
     }
 
     @Override
-    public final WearHelpers filter(StreamAlertInfo alertInfo) {
+    public final AlertFilterResult filter(StreamAlertInfo alertInfo) {
         switch (mode) {
             case 0:
                 StreamItem2 streamItem = alertInfo.streamItem;

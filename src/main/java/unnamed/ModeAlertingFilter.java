@@ -30,7 +30,7 @@ public final class ModeAlertingFilter implements AlertingFilter2 {
     }
 
     @Override
-    public final WearHelpers filter(StreamAlertInfo alertInfo) {
+    public final AlertFilterResult filter(StreamAlertInfo alertInfo) {
         switch (mode) {
             case 0:
                 Context context = (Context) dependency;
