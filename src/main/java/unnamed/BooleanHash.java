@@ -17,6 +17,11 @@ public final class BooleanHash {
         return Boolean.hashCode(value);
     }
 
+    /** The hash a boxed Long would give. */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);
     }
@@ -238,6 +243,10 @@ public final class BooleanHash {
     }
 
     public static boolean hasFlag(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean matchesCode(int first, int second) {
         return first == second;
     }
 

@@ -179,7 +179,7 @@ public final class DeferredAction implements ppi {
             case 9:
                 // Sends only while second is an IdleState2, so any other state makes this a no-op.
                 if (this.flag && (this.second instanceof IdleState2)) {
-                    ((RtrVoiceController) this.first).requestSend();
+                    ((RtrVoiceController) this.first).onRequestSend();
                 }
                 return pmh.a;
             case 10:

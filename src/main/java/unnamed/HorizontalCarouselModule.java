@@ -146,8 +146,8 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
         stateManager.getClass();
         // The carousel gets a mode 0 key handler bound to this module. The watch face uses the
         // injected dpad handler.
-        watchUiCoordinator.register(UiMode.MODE_CAROUSEL, new HorizontalCarouselKeyHandler(this, 0));
-        watchUiCoordinator.register(UiMode.MODE_WATCH_FACE, this.watchFaceHandler);
+        watchUiCoordinator.register(ScreenMode.MODE_CAROUSEL, new HorizontalCarouselKeyHandler(this, 0));
+        watchUiCoordinator.register(ScreenMode.MODE_WATCH_FACE, this.watchFaceHandler);
     }
 
     @Subscribe
