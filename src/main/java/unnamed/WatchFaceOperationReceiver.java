@@ -114,7 +114,7 @@ final class WatchFaceOperationReceiver extends BroadcastReceiver {
             Iterator<WatchFaceFavListener> listeners =
                 ((List<WatchFaceFavListener>) fm.listeners).iterator();
             while (listeners.hasNext()) {
-              listeners.next().onFavRemoved(item);
+              listeners.next().onEditRequested(item);
             }
 
             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -10,12 +12,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Path;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
 import android.telephony.ServiceState;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
 
 /** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
 public final class WearHelpers {
@@ -279,5 +283,67 @@ public final class WearHelpers {
     /** Logs that a mode's enabler set it to state. */
     public static void reportState(String tag, String modeName, String state) {
         logModeState(tag, modeName, state);
+    }
+
+    /**
+     * Name of the way a management screen (tile or watch face picker) was left, for its logs:
+     * 2 an external change it can't show, 3 a long press on an item, 4 the home button (or a
+     * watch face request), 5 a reset of the UI.
+     */
+    public static String exitReasonName(int exitMethod) {
+        switch (exitMethod) {
+            case 2:
+                return "EXTERNAL_CHANGE";
+            case 3:
+                return "LONG_PRESS";
+            case 4:
+                return "HOME_BUTTON";
+            case 5:
+                return "UI_RESET";
+            default:
+                return "UNKNOWN";
+        }
+    }
+
+    /** Whether showing the view (visible) or hiding it would change how it stands now. */
+    public static boolean hasVisibilityChanged(View view, boolean visible) {
+        return (view.getVisibility() == View.VISIBLE) != visible;
+    }
+
+    /** Shows the view, or takes it out of the layout (GONE). */
+    public static void setVisibilityTagged(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * A curved path from (startX, startY) to (endX, endY): it leaves horizontally and arrives
+     * vertically, bending through the corner (endX, startY).
+     */
+    public static Path createArcPath(float startX, float startY, float endX, float endY) {
+        Path path = new Path();
+        path.moveTo(startX, startY);
+        path.quadTo(endX, startY, endX, endY);
+        return path;
+    }
+
+    /** A listener that draws the view on a hardware layer while the animation it joins runs. */
+    public static Animator.AnimatorListener animatorFor(View view) {
+        return new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                view.setLayerType(View.LAYER_TYPE_NONE, null);
+            }
+        };
+    }
+
+    /** The animator, with the listener joined to it. */
+    public static Animator combine(Animator animator, Animator.AnimatorListener listener) {
+        animator.addListener(listener);
+        return animator;
     }
 }
