@@ -29,6 +29,10 @@ public abstract class ComposerImpl extends bkf {
         o();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        o();
+    }
+
     public void start(int key, Object objectKey, int kind, Object data) {
         v(key);
     }

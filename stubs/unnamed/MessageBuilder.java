@@ -61,4 +61,16 @@ public class MessageBuilder {
     public <T> T finish() {
         return build();
     }
+
+    /** Sets the major version of the version message (ElementProto) being built. */
+    public void setMajorVersion(int majorVersion) {
+        copyOnWrite();
+        ((ElementProto) instance).majorVersion_ = majorVersion;
+    }
+
+    /** Sets the minor version of the version message (ElementProto) being built. */
+    public void setMinorVersion(int minorVersion) {
+        copyOnWrite();
+        ((ElementProto) instance).minorVersion_ = minorVersion;
+    }
 }
