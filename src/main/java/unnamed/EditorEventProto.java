@@ -32,6 +32,11 @@ public final class EditorEventProto extends oik implements ojg {
     public EditorEventProto(int i) {
     }
 
+    /** A new builder of a logged UI event. */
+    public static EditorEventBuilder newBuilder() {
+        return new EditorEventBuilder(DEFAULT_INSTANCE);
+    }
+
     /** Answers the message runtime's operations: 4 a new message, 5 a builder, 6 the default, 7 a parser. */
     @Override
     protected final Object a(int method, Object arg) {
