@@ -500,7 +500,7 @@ public class NotificationComposables {
         return false;
     }
 
-    public static void renderTimerCard(IconWrapper icon, float maxWidth, float maxHeight, ItemList items,
+    public static void renderTimerCard(IconWrapper icon, float maxWidth, float maxHeight, ntb items,
             boolean vertical, boolean isLeftAligned, UiModifier modifier, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(1366290900);
         int changedFlags;
