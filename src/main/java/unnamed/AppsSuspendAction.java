@@ -79,13 +79,13 @@ public final class AppsSuspendAction implements pzi {
                 ProfileItems mainProfile = itemsData.mainProfile;
                 Iterable mainApps = mainProfile.apps;
                 ArrayList mainAppList = new ArrayList<>(eac.ai(mainApps, 10));
-                for (LauncherItem2 item : (Iterable<LauncherItem2>) mainApps) {
+                for (LauncherItem item : (Iterable<LauncherItem>) mainApps) {
                     mainAppList.add(WearLauncherUi.toPreviewState(item));
                 }
                 ProfileItems workProfile = itemsData.workProfile;
                 Iterable workApps = workProfile.apps;
                 ArrayList workAppList = new ArrayList<>(eac.ai(workApps, 10));
-                for (LauncherItem2 item : (Iterable<LauncherItem2>) workApps) {
+                for (LauncherItem item : (Iterable<LauncherItem>) workApps) {
                     workAppList.add(WearLauncherUi.toPreviewState(item));
                 }
                 Iterable mainRecents = mainProfile.recentEntries;

@@ -66,7 +66,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
         // used below.
         Map map = new LinkedHashMap();
         for (Iterator iterator = ((List) tasks).iterator(); iterator.hasNext();) {
-            var t = (LauncherItem2) iterator.next();
+            var t = (RepoApp) iterator.next();
             var userProfile = t.getUserProfile();
             // Items whose profile is neither MainProfileInfo nor WorkProfileInfo are dropped from
             // both sections.
