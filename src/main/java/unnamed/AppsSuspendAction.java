@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -164,11 +165,11 @@ public final class AppsSuspendAction implements pzi {
                     // same package never share an id. Changed and removed events go to different
                     // targets, and any other event type is ignored.
                     PackageEvent packageEvent = new PackageEvent(((PackageChangedEvent2) launcherEvent).packageName, EventIds.counter.incrementAndGet());
-                    return ((qam) ((CacheInvalidator) obj2).scope).a(packageEvent, p2);
+                    return ((MutableSharedFlow) ((CacheInvalidator) obj2).scope).emit(packageEvent, p2);
                 }
                 if (launcherEvent instanceof PackageRemovedEvent) {
                     PackageEvent packageEvent = new PackageEvent(((PackageRemovedEvent) launcherEvent).packageName, EventIds.counter.incrementAndGet());
-                    return ((qam) ((CacheInvalidator) obj2).getDispatcher()).a(packageEvent, p2);
+                    return ((MutableSharedFlow) ((CacheInvalidator) obj2).getDispatcher()).emit(packageEvent, p2);
                 }
                 return pmh.a;
             }

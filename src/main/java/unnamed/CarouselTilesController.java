@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Owns the renderer cache, the current loadJob and the flow of tile handles. Collection starts
@@ -22,7 +23,7 @@ public final class CarouselTilesController {
   private final CoroutineDispatcher uiScope;
   public final CoroutineDispatcher backgroundScope;
   private final CoroutineScope scope;
-  public final qam stateFlow;
+  public final MutableSharedFlow stateFlow;
 
   public CarouselTilesController(TileDetailsRepositoryImpl tileFactory, WearTileManager rendererCache, ActivityManagerWrapper sessionProvider, plo visibleForCarousel, CoroutineDispatcher uiScope, CoroutineDispatcher backgroundSessionScope) {
       // Each getClass() call throws NullPointerException on a null argument, so construction fails
@@ -40,7 +41,7 @@ public final class CarouselTilesController {
       this.uiScope = uiScope;
       this.backgroundScope = backgroundSessionScope;
       this.scope = pqs.ak(eac.A(new pxh(), uiScope));
-      this.stateFlow = qat.c(0, 0, 0, 7);
+      this.stateFlow = ChannelFactory.create(0, 0, 0, 7);
       // This flag starts true and is shared with the update handler, which clears it on the first
       // visible update.
       pqy firstLoad = new pqy(0);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.Channel;
 
 import android.app.AlarmManager;
 import android.view.SurfaceControlViewHost;
@@ -133,12 +134,12 @@ public final class CollectorAdapter implements pzi {
             SessionArgKey tokenKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
             surface = (SurfaceControlViewHost.SurfacePackage) extras.get(SessionArgKeys.SURFACE_PACKAGE_KEY.key);
         }
-        qam channel = session.channel;
+        Channel channel = session.channel;
         if (surface == null) {
             throw new IllegalStateException("SurfacePackage is null.");
         }
         // The channel result is returned directly, so this call may suspend.
-        return channel.a(new SessionSurface(container, surface), continuation);
+        return channel.send(new SessionSurface(container, surface), continuation);
       case 4:
         float stiffness = ((FloatBox) value).value;
         MotionSpec config = MotionSpecs.DEFAULT;

@@ -21,7 +21,7 @@ public final class DelegatedUiSession {
     public final bky isActive = new bli(Boolean.FALSE, bmz.a);
     public final AtomicReference configurationRef = new AtomicReference();
     private final AtomicReference tokenRef = new AtomicReference();
-    public final qam channel = qat.c(10, 0, 0, 6);
+    public final Channel channel = ChannelFactory.create(10, 0, null, 6);
     /** The client's requests (session states) that the open session streams to the service. */
     public final Channel requests = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     public final ovj configurationFlow = new plh(configurationRef, tokenRef);
@@ -42,7 +42,7 @@ public final class DelegatedUiSession {
                     "destroy", 95, "DelegatedUiSessionImpl.kt")).o("Session is not active, skipping closeSession.");
         } else {
             currentJob.b(Boolean.FALSE);
-            channel.d(null);
+            channel.close(null);
             sessionJob.u(null);
         }
     }

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Six untyped slots shared by unrelated roles. Each method casts the slots to the types assigned
@@ -263,7 +264,7 @@ public final class LiveUpdateHelper {
     }
 
     public final Object emitUpdate(Continuation continuation) {
-        return ((qam)this.eventSink).a(pmh.a, continuation);
+        return ((MutableSharedFlow)this.eventSink).emit(pmh.a, continuation);
     }
 
     public final void postTileManagementEvent(TileClosingState event) {

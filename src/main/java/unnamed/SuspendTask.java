@@ -12,6 +12,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Ref;
 
@@ -212,7 +213,7 @@ public final class SuspendTask extends poz implements ppx {
      * Used for the default index. The started value goes in slotC, upstream in slotB, shared in
      * slotE and the value passed on to the command handler in slotD.
      */
-    public SuspendTask(qay started, Flow upstream, qam shared, Object value, Continuation continuation, int index) {
+    public SuspendTask(qay started, Flow upstream, MutableSharedFlow shared, Object value, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = started;
@@ -931,10 +932,10 @@ public final class SuspendTask extends poz implements ppx {
                         // For any started value other than qax.a and qax.b, its commands for the
                         // subscription count are handled by commandHandler.
                         if (started != alternative) {
-                            Flow commands = pzn.a(((qay) started).a(((qam) shared).b()));
+                            Flow commands = pzn.a(((qay) started).a(((MutableSharedFlow) shared).getSubscriptionCount()));
                             Object upstream = this.slotB;
                             Object value = this.slotD;
-                            SuspendLambdaImpl commandHandler = new SuspendLambdaImpl((Flow) upstream, (qam) shared, value, null, 5);
+                            SuspendLambdaImpl commandHandler = new SuspendLambdaImpl((Flow) upstream, (MutableSharedFlow) shared, value, null, 5);
                             this.state = 4;
                             if (pre.J(commands, commandHandler, this) == suspended) {
                                 return suspended;
@@ -943,7 +944,7 @@ public final class SuspendTask extends poz implements ppx {
                         }
                         // With qax.b, the body first waits on the subscription count with the qaf
                         // predicate, then collects upstream into shared under state 3.
-                        StateFlow subscriptionCount = ((qam) shared).b();
+                        StateFlow subscriptionCount = ((MutableSharedFlow) shared).getSubscriptionCount();
                         qaf predicate = new qaf(null);
                         this.state = 2;
                         if (plm.i(subscriptionCount, predicate, this) == suspended) {
@@ -1134,7 +1135,7 @@ public final class SuspendTask extends poz implements ppx {
             default:
                 // Index 19 is fixed here, so any caseIndex outside 0 to 18 becomes 19 in the copy;
                 // the default branches of a and b accept it.
-                return new SuspendTask((qay) this.slotC, (Flow) this.slotB, (qam) this.slotE, this.slotD, continuation, 19);
+                return new SuspendTask((qay) this.slotC, (Flow) this.slotB, (MutableSharedFlow) this.slotE, this.slotD, continuation, 19);
         }
     }
 
