@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -79,13 +80,13 @@ public final class AppsSuspendAction implements pzi {
                 ProfileItems mainProfile = itemsData.mainProfile;
                 Iterable mainApps = mainProfile.apps;
                 ArrayList mainAppList = new ArrayList<>(eac.ai(mainApps, 10));
-                for (LauncherItem2 item : (Iterable<LauncherItem2>) mainApps) {
+                for (LauncherItem item : (Iterable<LauncherItem>) mainApps) {
                     mainAppList.add(WearLauncherUi.toPreviewState(item));
                 }
                 ProfileItems workProfile = itemsData.workProfile;
                 Iterable workApps = workProfile.apps;
                 ArrayList workAppList = new ArrayList<>(eac.ai(workApps, 10));
-                for (LauncherItem2 item : (Iterable<LauncherItem2>) workApps) {
+                for (LauncherItem item : (Iterable<LauncherItem>) workApps) {
                     workAppList.add(WearLauncherUi.toPreviewState(item));
                 }
                 Iterable mainRecents = mainProfile.recentEntries;
@@ -164,11 +165,11 @@ public final class AppsSuspendAction implements pzi {
                     // same package never share an id. Changed and removed events go to different
                     // targets, and any other event type is ignored.
                     PackageEvent packageEvent = new PackageEvent(((PackageChangedEvent2) launcherEvent).packageName, EventIds.counter.incrementAndGet());
-                    return ((qam) ((CacheInvalidator) obj2).scope).a(packageEvent, p2);
+                    return ((MutableSharedFlow) ((CacheInvalidator) obj2).scope).emit(packageEvent, p2);
                 }
                 if (launcherEvent instanceof PackageRemovedEvent) {
                     PackageEvent packageEvent = new PackageEvent(((PackageRemovedEvent) launcherEvent).packageName, EventIds.counter.incrementAndGet());
-                    return ((qam) ((CacheInvalidator) obj2).getDispatcher()).a(packageEvent, p2);
+                    return ((MutableSharedFlow) ((CacheInvalidator) obj2).getDispatcher()).emit(packageEvent, p2);
                 }
                 return pmh.a;
             }
