@@ -320,6 +320,16 @@ public final class LatencyErrorHelper {
         setUiLatencyState(LatencyState.NO_LATENCY);
     }
 
+    /** Whether an operation is under way (not IDLE). */
+    public final boolean isActive() {
+        return operationState != OpenReason.IDLE;
+    }
+
+    /** Whether the operation under way is adding a favorite. */
+    public final boolean isAdding() {
+        return operationState == OpenReason.ADD;
+    }
+
     /**
      * Records the latency state of the current operation and shows loading placeholders: one
      * appended to a non-empty list, or three when the list is empty.
