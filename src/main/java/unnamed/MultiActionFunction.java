@@ -206,7 +206,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 // wraps the first value in an observer, registers it and returns its cleanup
                 SurfaceComposable entry = (SurfaceComposable) p1;
                 entry.getClass();
-                LifecycleHolder owner = (LifecycleHolder) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 LifecycleDispatchAdapter observer = new LifecycleDispatchAdapter(first, 9);
                 owner.getLifecycle().addObserver(observer);
                 // The returned runnable holds the same owner and observer that were added here.
@@ -251,7 +251,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 // registers the first value as observer and returns its cleanup
                 SurfaceComposable entry = (SurfaceComposable) p1;
                 entry.getClass();
-                LifecycleHolder owner = (LifecycleHolder) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 LifecycleWatcher observer = (LifecycleWatcher) first;
                 owner.getLifecycle().addObserver(observer);
                 return new CleanupRunnable(owner, observer, 12, null);
