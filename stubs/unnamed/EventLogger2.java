@@ -19,7 +19,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class EventLogger2 {
+public class EventLogger2 implements JankRecorder {
     private static final String TAG = "EventLogger";
     private final Map<String, Long> started = new HashMap<>();
 
