@@ -1,5 +1,8 @@
-// Stand-in for Compose's composable-lambda and remember helpers, under the readable names some callers use.
+// Stand-in for Compose's composable-lambda and remember helpers, under the readable names some callers use; also, under the
+// same name, the injection runtime's broadcast-receiver component lookup and a non-null check of a platform value.
 package unnamed;
+
+import android.content.Context;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -32,5 +35,16 @@ public final class ComposableLambdas {
     /** rememberUpdatedState. */
     public static bli rememberUpdated(Object value, bji composer) {
         return (bli) dzc.A(value, composer);
+    }
+
+    /** The application's component, for a broadcast receiver to inject itself from. */
+    public static Object getComponent(Context context) {
+        Context application = context.getApplicationContext();
+        return ((ComponentManagerOwner) application).getComponent();
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void requireValue(String value) {
+        value.getClass();
     }
 }

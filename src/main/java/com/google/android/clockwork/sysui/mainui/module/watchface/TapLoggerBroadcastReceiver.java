@@ -14,6 +14,7 @@ import unnamed.LockedBroadcastReceiver;
 import unnamed.StringIntConsumer;
 import unnamed.TapLoggerReceiverInjector;
 import unnamed.ComponentHolder3;
+import unnamed.ComplicationTapListener;
 import unnamed.DualHolder;
 import unnamed.omp;
 
@@ -50,7 +51,7 @@ public class TapLoggerBroadcastReceiver extends LockedBroadcastReceiver {
             StringIntConsumer tapInfo =
                 new StringIntConsumer(stringExtra3, stringExtra4, intExtra2);
             if (optional.isPresent()) {
-                ComponentHolder3 listener = (ComponentHolder3) optional.get();
+                ComplicationTapListener listener = (ComplicationTapListener) optional.get();
                 String str = tapInfo.key;
                 String str2 = tapInfo.value;
                 int i = tapInfo.count;
