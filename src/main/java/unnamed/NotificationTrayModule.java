@@ -38,7 +38,7 @@ public final class NotificationTrayModule extends AbstractModeController impleme
     public final NotificationTrayStateHolder trayViewModel;
     public final NotificationTrayGestureConsumer clearSink;
     private final DualHolder timerSessionFactory;
-    public final ComponentHolder3 sessionTimerFactory;
+    public final NotificationSessionTimerUtils sessionTimerFactory;
     public final FeatureFlags2 ikeProvider;
     /**
      * Display listener callbacks are delivered on the main looper through this handler.
@@ -80,7 +80,7 @@ public final class NotificationTrayModule extends AbstractModeController impleme
                                   NotificationTrayController notificationTrayController,
                                   NotificationTrayStateHolder trayViewModel,
                                   DualHolder timerSessionFactory,
-                                  ComponentHolder3 sessionTimerFactory,
+                                  NotificationSessionTimerUtils sessionTimerFactory,
                                   FeatureFlags2 ike,
                                   NotificationTrayGestureConsumer clearSink) {
         super(ScreenMode.MODE_N10N_TRAY, uiEventRepository);

@@ -47,7 +47,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     public final StreamItemRepository streamRepository;
     public final LiveUpdateRepository streamItemLookup;
     public final NotificationEventSink notificationSink;
-    public final ComponentHolder3 expandedStateSource;
+    public final NotificationSessionTimerUtils expandedStateSource;
     public final ContentUpdateListener settingsProvider;
     private final StreamItemActionRunner liveEntryReporter;
     private final FeatureFlags2 liveEntryFlag;
@@ -68,7 +68,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     public final MutableStateFlow progressFlow;
     private final NotificationTrayUiState initialUiState;
 
-    public NotificationTrayStateHolder2(Context context, StateHolder callbackRegistry, ppt clearFlag, am activity, NotificationSettingsHelper cardActionHandler, ActionHandlerFactory actionHandlerFactory, RelativeTimeFormatter imageLoader, RecentAppsRepository recentAppsRepository, WearSysuiHelper intentLauncher, WearTileManager launchContext, WatchUiCoordinator actionLauncher, ComponentHolder3 smartReplyFetcher, ComponentHolder3 entryFactory, ComponentHolder3 entryMapper, StreamItemRepository streamRepository, LiveUpdateRepository streamItemLookup, NotificationEventSink notificationSink, ComponentHolder3 expandedStateSource, DualHolder viewModelFactory, ContentUpdateListener settingsProvider, StreamItemActionRunner liveEntryReporter, FeatureFlags2 liveEntryFlag, FeatureFlags2 ongoingActivityFlag, UiEventRepository lifecycleOwner, WearSysuiHelper clockProvider, Optional<StreamItemFilter> cardClearableFilter, ChipLayoutConfig trayConfig) {
+    public NotificationTrayStateHolder2(Context context, StateHolder callbackRegistry, ppt clearFlag, am activity, NotificationSettingsHelper cardActionHandler, ActionHandlerFactory actionHandlerFactory, RelativeTimeFormatter imageLoader, RecentAppsRepository recentAppsRepository, WearSysuiHelper intentLauncher, WearTileManager launchContext, WatchUiCoordinator actionLauncher, ComponentHolder3 smartReplyFetcher, ComponentHolder3 entryFactory, ComponentHolder3 entryMapper, StreamItemRepository streamRepository, LiveUpdateRepository streamItemLookup, NotificationEventSink notificationSink, NotificationSessionTimerUtils expandedStateSource, DualHolder viewModelFactory, ContentUpdateListener settingsProvider, StreamItemActionRunner liveEntryReporter, FeatureFlags2 liveEntryFlag, FeatureFlags2 ongoingActivityFlag, UiEventRepository lifecycleOwner, WearSysuiHelper clockProvider, Optional<StreamItemFilter> cardClearableFilter, ChipLayoutConfig trayConfig) {
         // Each getClass() call throws NullPointerException at once if that argument is null.
         // callbackRegistry, clearFlag and trayConfig are not checked this way.
         context.getClass();

@@ -197,8 +197,8 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                 // End the session timer of the previously expanded card, if any.
                 EventDispatcher2 pending = holder.pendingAction;
                 if (pending != null) {
-                    ComponentHolder3 expandedStateSource = holder.expandedStateSource;
-                    ComponentHolder3.stopSessionTimer(pending, EditorMetricKey.NOTIFICATION_TRAY_EXPANDED_CARD_SESSION_TIMER);
+                    NotificationSessionTimerUtils expandedStateSource = holder.expandedStateSource;
+                    NotificationSessionTimerUtils.stopSessionTimer(pending, EditorMetricKey.NOTIFICATION_TRAY_EXPANDED_CARD_SESSION_TIMER);
                     // Cleared right after stopping, so a later call never stops the same timer
                     // twice.
                     holder.pendingAction = null;
