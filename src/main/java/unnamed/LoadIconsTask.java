@@ -14,7 +14,7 @@ final class LoadIconsTask extends NamedRunnable {
     public final void run() {
         LatencyErrorHelper helper = this.helper;
         helper.showLoadingItems();
-        PickerHostView host = helper.pickerHost;
+        WatchFacePickerController host = helper.pickerHost;
         // onSuccess runs, and the pending timeout task is cleared, only when applyDisabledColors
         // returns non-null; otherwise the timeout stays pending.
         if (host.applyDisabledColors() != null) {

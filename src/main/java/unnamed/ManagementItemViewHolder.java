@@ -41,7 +41,7 @@ public final class ManagementItemViewHolder extends RecyclerItemHolder {
         int height = bounds.height();
         // The unused label is hidden: the flat one becomes INVISIBLE (4) and keeps its layout
         // space, while the curved one becomes GONE (8).
-        if (adapter.screenInfo.isRound) {
+        if (adapter.screenInfo.isRoundDevice) {
             ViewGroup.LayoutParams layoutParams = curvedTextView.getLayoutParams();
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             marginLayoutParams.topMargin = ManagementAdapter.scaleByFraction(view, height);
@@ -74,9 +74,9 @@ public final class ManagementItemViewHolder extends RecyclerItemHolder {
         // The outline container is optional. When present, its size comes from screenInfo, and it
         // clips to a round or rectangular outline.
         if (this.outlineContainer != null) {
-            this.outlineContainer.getLayoutParams().width = adapter.screenInfo.itemWidth;
-            this.outlineContainer.getLayoutParams().height = adapter.screenInfo.itemHeight;
-            this.outlineContainer.setOutlineProvider(adapter.screenInfo.isRound ? OutlineProviders.backgroundOutline : OutlineProviders.clipOutline);
+            this.outlineContainer.getLayoutParams().width = adapter.screenInfo.previewWidth;
+            this.outlineContainer.getLayoutParams().height = adapter.screenInfo.previewHeight;
+            this.outlineContainer.setOutlineProvider(adapter.screenInfo.isRoundDevice ? OutlineProviders.backgroundOutline : OutlineProviders.clipOutline);
             this.outlineContainer.setClipToOutline(true);
             this.outlineContainer.setOnClickListener(new ClickListener(this, adapter, 4));
         }
