@@ -29,7 +29,7 @@ public final class ActionRunnable implements Runnable {
      * Fields are stored for type 2: the registry in second, the wrapper in third, the toggle in
      * first.
      */
-    public ActionRunnable(ListenerRegistry type2arg1, ActivityManagerWrapper type2arg1b, ToggleSwitch type1arg1, int type) {
+    public ActionRunnable(ToggleController type2arg1, ActivityManagerWrapper type2arg1b, ToggleSwitch type1arg1, int type) {
         super();
         this.type = type;
 
@@ -38,7 +38,7 @@ public final class ActionRunnable implements Runnable {
         this.first = type1arg1;
     }
 
-    public ActionRunnable(EventRecorder type2arg1, CounterKey type1arg1, EventFields type1arg2, int type) {
+    public ActionRunnable(EventRecorder type2arg1, LogEventTaskKey type1arg1, CwDimensions type1arg2, int type) {
         super();
         this.type = type;
 
@@ -87,12 +87,12 @@ public final class ActionRunnable implements Runnable {
                     ConsentData data = (ConsentData)shouldToggle;
                     boolean enabled = data.loggingEnabled;
                     if (enabled) {
-                        recorder.settings.write(((SysUiEventKey)first).key, recorder.eventFactory.serialize((EventFields)third));
+                        recorder.settings.write(((SysUiEventKey)first).key, recorder.eventFactory.serialize((CwDimensions)third));
                     }
                     return;
                 }
                 Object third = this.third;
-                ListenerRegistry registry = (ListenerRegistry) this.second;
+                ToggleController registry = (ToggleController) this.second;
                 ToggleSwitch toggleSwitch = (ToggleSwitch) first;
 
                 registry.register((ActivityManagerWrapper) third, toggleSwitch);
