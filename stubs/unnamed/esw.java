@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class esw {
+public final class esw implements TrayScrollState {
     /** The layout info: f holds the items laid out in the viewport. */
     public static final class LayoutInfo {
         public final List f;
@@ -32,6 +32,11 @@ public final class esw {
     /** canScrollBackward. */
     public boolean g() {
         return firstIndex > 0 || firstOffset > 0;
+    }
+
+    @Override
+    public boolean canScrollBackward() {
+        return g();
     }
 
     /** canScrollForward: with no item laid out, none lies ahead. */
