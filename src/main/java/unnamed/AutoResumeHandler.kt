@@ -16,7 +16,7 @@ class AutoResumeHandler(private val stateHolder: CarouselPagerStateHolder) :
 
         val completion = CompletableDeferred<Unit>()
         // Closes through the shared page request queue, like a UI mode change does.
-        stateHolder.pageRequestQueue.enqueue(
+        stateHolder.analytics.emit(
             JumpToTargetPage(stateHolder.currentPageIndex(), 7, completion)
         )
         // onEvent returns only after the queued request reports completion.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import unnamed.PressEvent as StateValue
 import unnamed.ReleaseEvent as DismissStateRequest
@@ -34,10 +35,10 @@ class DismissTapAnimator(
 
         val startState = StateValue(packedCenter)
 
-        animator.suspendRequest(startState)
+        suspendCoroutineUninterceptedOrReturn<Any?> { animator.suspendRequest(startState, it) }
 
         delay(200L)
-        animator.suspendRequest(DismissStateRequest(startState))
+        suspendCoroutineUninterceptedOrReturn<Any?> { animator.suspendRequest(DismissStateRequest(startState), it) }
 
         // Call completion callback
         if (!isDismiss) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.HapticFeedbackConstants
 import android.view.View
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import unnamed.PressEvent as StateValue
 
@@ -26,11 +27,11 @@ class LongPressHapticHandler(
             val center = StateValue(
                 (y.toRawBits().toLong() and 0xffffffffL) or (x.toRawBits().toLong() shl 32)
             )
-            handler.suspendRequest(center)
+            suspendCoroutineUninterceptedOrReturn<Any?> { handler.suspendRequest(center, it) }
             // The press is held 100 ms before release. The flag is set 200 ms later, so a long
             // press meanwhile takes this path again.
             delay(100L)
-            handler.suspendRequest(ReleaseEvent(center))
+            suspendCoroutineUninterceptedOrReturn<Any?> { handler.suspendRequest(ReleaseEvent(center), it) }
             delay(200L)
             tracker.b(true)
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.clockwork.sysui.events.UiModeChangeEvent
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,10 +15,12 @@ class UiModeChangeHandler(private val stateHolder: CarouselPagerStateHolder) :
     override suspend fun onEvent(data: UiModeChangeEvent) = onUiModeChange(data)
     suspend fun onUiModeChange(event: UiModeChangeEvent) {
         // The mode is stored first so the support check below reads the new mode.
-        stateHolder.mutableState.update { it.copy(latestUiMode = event.uiMode) }
+        (stateHolder.state as MutableStateFlow<CarouselPagerState>).update {
+            CarouselPagerState.copy(it, null, null, null, null, false, null, event.uiMode, null, null, 447)
+        }
 
         val onCarouselSupportedUiMode =
-            stateHolder.mutableState.value.isOnCarouselSupportedUiMode()
+            (stateHolder.state.value as CarouselPagerState).isOnCarouselSupportedUiMode()
         Logger.d(
             TAG,
             "onUiModeChange: $event, onCarouselSupportedUiMode: $onCarouselSupportedUiMode"
@@ -35,17 +38,17 @@ class UiModeChangeHandler(private val stateHolder: CarouselPagerStateHolder) :
         val completion = CompletableDeferred<Unit>()
         // Closing goes through the shared page request queue, so it runs in order with other
         // pending page requests.
-        stateHolder.pageRequestQueue.enqueue(
+        stateHolder.analytics.emit(
             JumpToTargetPage(stateHolder.currentPageIndex(), 6, completion)
         )
         // Suspends until the request's onComplete is completed, so the state read below reflects
         // the result.
         completion.await()
-        val newState = stateHolder.state.value
+        val newState = stateHolder.state.value as CarouselPagerState
         Logger.d(
             TAG,
             "Finished closing the carousel on a ui mode change event. CurrentPage: " +
-                "${newState.composePagerState.previousPage.pageAt(NormalizedPageIndex(newState
+                "${newState.composePagerState.visibilityTracker.pageAt(NormalizedPageIndex(newState
                 .getCurrentPageIndex()))}, lastRequest: ${newState.lastPageRequestEvent}"
         )
     }
