@@ -9,6 +9,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.PreferencesDataStore as Dispatcher
 
 /**
  * Adds the Add Tile to the carousel at most once, recorded by initializedKey in DataStore. Every
@@ -17,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class AddTileInitializer(
     private val context: Context,
     private val scope: SessionScope,
-    private val featureFlag: FeatureFlags2,
+    private val featureFlag: FeatureFlags2<Boolean>,
     private val dataStore: Dispatcher,
     val tilesManager: TilesManager,
     private val tileRepository: WearTileManager,
@@ -26,7 +27,7 @@ class AddTileInitializer(
 
     private val tag = Label2("AddTileInitializer")
 
-    override val controller: Label2 = tag
+    override fun getController(): Label2 = tag
 
     override suspend fun createBinding() {
         Logger2.info("AddTileInitializer", "Starting AddTileInitializer check...")
@@ -114,7 +115,7 @@ class AddTileInitializer(
         addTileToCarousel(visibleTiles, addTileComponent, addTileEntry.containerType)
     }
 
-    override val settings: SessionScope = scope
+    override fun getSettings(): SessionScope = scope
 
     override fun release() {}
 
