@@ -113,7 +113,7 @@ class WatchUiCoordinator {
         secondary = ArrayList<Any?>()
     }
 
-    constructor(guardedResource: GuardedResource) {
+    constructor(guardedResource: CounterIncrementer) {
         secondary = AtomicBoolean()
         primary = guardedResource
     }
@@ -172,7 +172,7 @@ class WatchUiCoordinator {
         primary = ValueFlow(QssDialogState())
     }
 
-    constructor(serviceProvider: ServiceProvider, actionHandler: ActionHandler?, hostBinding: HostBinding) {
+    internal constructor(serviceProvider: SessionScope, actionHandler: ChargingQualityEventSender?, hostBinding: Clock2) {
         this.primary = serviceProvider
         this.secondary = actionHandler
     }
@@ -182,7 +182,7 @@ class WatchUiCoordinator {
         this.secondary = preferenceListener
     }
 
-    constructor(callTarget: CallTarget, value: Any?) {
+    constructor(callTarget: WatchFaceCallback, value: Any?) {
         this.primary = callTarget
         this.secondary = value
     }
@@ -1391,7 +1391,7 @@ class WatchUiCoordinator {
 
     fun sendChargingQuality(chargingQuality: ChargingQuality) {
         WearableControllerProvider.k(
-            KtOps.scopeOf(primary as TaskContext),
+            TaskScope(primary as SessionScope),
             "sendChargingQualityEvent",
             null,
             BackgroundTask(this, chargingQuality, null, 10, null),
