@@ -108,6 +108,7 @@ import androidx.wear.ambient.WearableControllerProvider
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision
 import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.SmartLinksMenuActivity
 import com.google.android.clockwork.sysui.mainui.notification.hun.service.RedirectHunActivity
+import com.google.wear.services.tiles.TileProvider
 import com.google.wear.services.tiles.TilesManager
 import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
@@ -592,10 +593,10 @@ class WearTileManager {
     }
 
     @JvmName("getAvailableTiles")
-    suspend fun getAvailableTiles(): Result<List<Any?>> {
+    suspend fun getAvailableTiles(): Result<List<TileProvider>> {
         // The receiver resumes with the tiles, or with the tiles manager's failure.
         val result = runCatching {
-            suspendCancellableCoroutine<List<Any?>> { cancellable ->
+            suspendCancellableCoroutine<List<TileProvider>> { cancellable ->
                 val task = gwi("getAvailableTiles", gvx(this, cancellable, 19))
                 (this.provider as ljl).execute(task)
             }
