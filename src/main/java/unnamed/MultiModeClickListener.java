@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputActivity;
 import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceEditorActivity;
 
@@ -12,6 +13,7 @@ import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceE
  * of a held button does. Modes 13 to 15 are the input chips of the reply chooser row: voice (13),
  * emoji (14) and keyboard (15). Mode 12 is the intro screen's button, which closes the intro; mode
  * 16 is the current option of an editor slider page, which opens the list of the page's options.
+ * Mode 11 is the button of the all-items grid, which tells the grid's listener (onShow).
  */
 public final class MultiModeClickListener implements View.OnClickListener {
     private final Object target;
@@ -42,6 +44,9 @@ public final class MultiModeClickListener implements View.OnClickListener {
                 }
                 return;
             }
+            case 11:
+                ((AllItemsView) this.target).listener.onShow();
+                return;
             case 12:
                 ((Activity) this.target).finish();
                 return;

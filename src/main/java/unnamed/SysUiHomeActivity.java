@@ -519,7 +519,7 @@ public class SysUiHomeActivity extends AmbientSupportActivity implements OnBackI
                         }
                     } else {
                         onTouchListener.lastUpdateTime = event.getEventTime();
-                        View trayView = (View)onTouchListener.trayViewHolder.get();
+                        View trayView = (View)onTouchListener.trayViewHolder.getView();
                         // A RecyclerView that has or can take focus counts as handled without
                         // being passed the event. Any other view receives the event directly.
                         if (trayView instanceof RecyclerView

@@ -187,7 +187,7 @@ public final class WearSdkNotificationBackend {
 
     private static void release(Optional wakeLock) {
         if (wakeLock.isPresent()) {
-            ((AppServiceHelper) wakeLock.get()).release();
+            ((AppServiceHelper) wakeLock.get()).releaseWakeLock();
         }
     }
 

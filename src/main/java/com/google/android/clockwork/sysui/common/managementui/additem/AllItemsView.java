@@ -29,9 +29,9 @@ import unnamed.ColoredShapeDrawable;
 import unnamed.DisplayInfo;
 import unnamed.GridSpacingDecoration;
 import unnamed.HideOnEndListener;
-import unnamed.IndexedClickListener;
 import unnamed.InjectableFrameLayout;
 import unnamed.Interpolators;
+import unnamed.MultiModeClickListener;
 import unnamed.ResetTranslationListener;
 import unnamed.ScrollableGridLayoutManager;
 import unnamed.ThreadChecks;
@@ -148,7 +148,7 @@ public final class AllItemsView extends InjectableFrameLayout {
      */
     public final void setListener(final AllItemsListener listener) {
         this.listener = listener;
-        this.button.setOnClickListener(new IndexedClickListener(this, 11, null));
+        this.button.setOnClickListener(new MultiModeClickListener(this, 11, null));
         this.recyclerView.touchListener = listener;
     }
 
