@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,7 +29,7 @@ public abstract class FrameJankCounter {
     /**
      * Returns true for any janky frame. A non-janky frame resets the consecutive count.
      */
-    public final boolean onFrame(FrameInfo frame, JankHandler handler) {
+    public final boolean onFrame(FrameInfo frame, Function0 handler) {
         float duration = frame.duration;
         if(this.isJanky(duration)) {
             long timestamp = frame.timestamp;
@@ -43,7 +44,7 @@ public abstract class FrameJankCounter {
 
             // After a critical frame is reported, the count starts over.
             if(this.isCritical(duration)) {
-                handler.onJank();
+                handler.invoke();
                 (this.consecutiveJank).set(0);
             }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.ComponentName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one launchable app. equals and hashCode cover all five fields, so two entries
  * differ even if only the label or the suspended flag differs.

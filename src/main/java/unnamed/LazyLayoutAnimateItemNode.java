@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyLayoutAnimateItemNode extends ModifierNode implements LayoutModifierNode {
+public final class LazyLayoutAnimateItemNode extends ModifierNode implements ParentDataModifier {
    public ColorValue fadeInSpec;
    public ColorValue placementSpec;
    public ColorValue fadeOutSpec;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.ComponentName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same fields and equality rules as LauncherApp, but a separate final type. A ProxyLauncherApp
  * never equals a LauncherApp, even with identical fields.

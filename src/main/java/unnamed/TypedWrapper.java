@@ -1,5 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -434,7 +434,7 @@ public final class TypedWrapper {
         return ((ObjectVector) this.delegate).size != 0;
     }
 
-    public final Object suspendRequest(InteractionEvent request, CancellableContinuation continuation) {
+    public final Object suspendRequest(InteractionEvent request, Continuation continuation) {
         Object result = ((MutableSharedFlow) delegate).emit(request, continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends; any other result means the
         // send completed.

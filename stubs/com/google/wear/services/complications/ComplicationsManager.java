@@ -178,4 +178,44 @@ public final class ComplicationsManager {
     public synchronized Parcelable getComplicationData(WatchFaceId watchFaceId, int slotId) {
         return currentData.get(List.of(watchFaceId, slotId));
     }
+
+    /** The configurations of the slots now active (shown) on their watch faces. */
+    public void getActiveComplicationConfigs(Executor executor,
+            OutcomeReceiver<? super List<ActiveComplicationConfig>, ? super ComplicationsException> receiver) {
+        List<ActiveComplicationConfig> result = new ArrayList<>();
+        synchronized (this) {
+            for (ComplicationSlotConfig config : slotConfigs.values()) {
+                Set<Integer> slots = activeSlots.get(config.getWatchFaceId());
+                if (slots != null && slots.contains(config.getWatchFaceSlotId())) {
+                    result.add(new ActiveComplicationConfig(config, 0));
+                }
+            }
+        }
+        executor.execute(() -> receiver.onResult(result));
+    }
+
+    /**
+     * A provider's update for the complication with this configuration id: its data goes to the
+     * slot as updateComplicationData sends it; an unknown id fails with ERROR_NOT_FOUND.
+     */
+    public void updateComplication(int configId, Object update, Executor executor,
+            OutcomeReceiver<? super Void, ? super ComplicationsException> receiver) {
+        ComplicationSlotConfig found = null;
+        synchronized (this) {
+            for (ComplicationSlotConfig config : slotConfigs.values()) {
+                if (config.getId() == configId) {
+                    found = config;
+                    break;
+                }
+            }
+        }
+        if (found == null) {
+            executor.execute(() -> receiver.onError(new ComplicationsException(ERROR_NOT_FOUND, "No complication " + configId)));
+            return;
+        }
+        if (update instanceof Parcelable) {
+            updateComplicationData(found.getWatchFaceId(), found.getWatchFaceSlotId(), found.getProviderComponent(), (Parcelable) update);
+        }
+        executor.execute(() -> receiver.onResult(null));
+    }
 }

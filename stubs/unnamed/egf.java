@@ -1,0 +1,12 @@
+// Stands in for Room's multi-instance invalidation service interface (IMultiInstanceInvalidationService).
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface egf extends IInterface {
+    String DESCRIPTOR = "androidx.room.IMultiInstanceInvalidationService";
+
+    /** Registers the callback for the database name; answers the client id. */
+    int a(IInterface callback, String name) throws RemoteException;
+}
