@@ -521,7 +521,7 @@ public final class ContextHelper {
             int resId = typedArray.getResourceId(index, 0);
             if (resId != 0) {
                 Context context = (Context) secondary;
-                return DrawableManager.getInstance().getDrawable(context, resId);
+                return DrawableManager.get().getDrawable(context, resId);
             }
         }
         return null;

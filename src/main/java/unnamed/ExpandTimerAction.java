@@ -21,7 +21,7 @@ final class ExpandTimerAction implements ppi {
         // changes.
         long now = SystemClock.elapsedRealtime();
         this.timer.h(now);
-        this.store.b(this.holder.getChipKey());
+        this.store.b(this.holder.getKey());
         // Runs after the timer and store are updated, so the callback sees both.
         this.onDone.a(this.holder);
         return pmh.a;

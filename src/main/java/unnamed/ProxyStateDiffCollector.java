@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,11 +90,11 @@ public final class ProxyStateDiffCollector implements FlowCollector {
                 boundedList.add(BooleanHash.intChange(i4, i3, str7, " -> "));
             }
             Collection collection = boundedList.snapshot();
-            LauncherIconStateChange launcherIconStateChange = null;
+            IconStateChange launcherIconStateChange = null;
             // A key whose compared fields all match yields no change. Otherwise the entries are
             // joined with ", " after "Changed: ".
             if (!collection.isEmpty()) {
-                launcherIconStateChange = new LauncherIconStateChange(launcherIconState, launcherIconState2, "Changed: ".concat(CollectionUtils.joinToString(collection, ", ", null, null, null, 62)));
+                launcherIconStateChange = new IconStateChange(launcherIconState, launcherIconState2, "Changed: ".concat(CollectionUtils.joinToString(collection, ", ", null, null, null, 62)));
             }
             if (launcherIconStateChange != null) {
                 arrayList3.add(launcherIconStateChange);

@@ -116,7 +116,7 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
                 while (addedIterator.hasNext()) {
                     WearableControllerProvider.k(coroutineScope, "LauncherIconRoomDatabaseWriter#addIcon", null, new DispatchingSuspendLambda((LauncherIconState) addedIterator.next(), (LauncherIconRoomDatabaseWriter) launcherIconRoomDatabaseWriter, (Continuation) null, 2), 6);
                 }
-                Iterator updatedIterator = launcherIconDiff.updated.iterator();
+                Iterator updatedIterator = launcherIconDiff.changed.iterator();
                 while (updatedIterator.hasNext()) {
                     WearableControllerProvider.k(coroutineScope, "LauncherIconRoomDatabaseWriter#updateIcon", null, new DispatchingSuspendLambda((IconStateChange) updatedIterator.next(), (LauncherIconRoomDatabaseWriter) launcherIconRoomDatabaseWriter, (Continuation) null, 3), 6);
                 }
@@ -146,7 +146,7 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
                 while (addedIterator.hasNext()) {
                     WearableControllerProvider.k(coroutineScope, "RetailProxyLauncherIconRoomDatabaseWriter#addIcon", null, new DispatchingSuspendLambda((ProxyItem) addedIterator.next(), (RetailProxyLauncherIconRoomDatabaseWriter) retailProxyLauncherIconRoomDatabaseWriter, (Continuation) null, 4), 6);
                 }
-                Iterator updatedIterator = proxyIconDiff.updated.iterator();
+                Iterator updatedIterator = proxyIconDiff.changed.iterator();
                 while (updatedIterator.hasNext()) {
                     WearableControllerProvider.k(coroutineScope, "RetailProxyLauncherIconRoomDatabaseWriter#updateIcon", null, new DispatchingSuspendLambda((ProxyIconChange) updatedIterator.next(), (RetailProxyLauncherIconRoomDatabaseWriter) retailProxyLauncherIconRoomDatabaseWriter, (Continuation) null, 5), 6);
                 }
