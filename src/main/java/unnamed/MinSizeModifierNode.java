@@ -4,6 +4,9 @@ package unnamed;
  * Layout modifier that can enforce a minimum size of 48 on both axes.
  */
 public final class MinSizeModifierNode extends ModifierNode implements LayoutModifierNode {
+    /** Whether the 48 minimum applies; on unless turned off, as touch targets are by default. */
+    public boolean enforceMinimum = true;
+
     public MinSizeModifierNode() {
     }
 
@@ -13,7 +16,7 @@ public final class MinSizeModifierNode extends ModifierNode implements LayoutMod
         boolean enforce = this.enforceMinimum;
         // The 48 is converted to pixels for the current density. At density 2 that gives 96, so a
         // 60x30 child is laid out as 96x96 when enforcing.
-        int roundToPx = measureScope.toPx(48.0f);
+        int roundToPx = measureScope.roundToPx(48.0f);
         // When not enforcing, the child's measured size passes through unchanged.
         int width = enforce ? Math.max(placeable.width, roundToPx) : placeable.width;
         int height = enforce ? Math.max(placeable.height, roundToPx) : placeable.height;
@@ -23,22 +26,22 @@ public final class MinSizeModifierNode extends ModifierNode implements LayoutMod
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         // Intrinsic sizes are delegated to a block built on this node.
-        return IntrinsicSizeHelper.intrinsicMinWidth(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
+        return IntrinsicSizeHelper.minIntrinsicWidth(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return IntrinsicSizeHelper.intrinsicMaxWidth(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
+        return IntrinsicSizeHelper.maxIntrinsicWidth(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return IntrinsicSizeHelper.intrinsicMinHeight(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
+        return IntrinsicSizeHelper.minIntrinsicHeight(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return IntrinsicSizeHelper.intrinsicMaxHeight(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
+        return IntrinsicSizeHelper.maxIntrinsicHeight(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
     }
 
     /**
