@@ -15,14 +15,14 @@ public final class ScrollElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         ScrollInfoProvider state = this.state;
         Function0 action = this.action;
         return new ScrollModifierNode(state, action);
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         ScrollInfoProvider state = this.state;
         Function0 action = this.action;
         ScrollModifierNode scrollNode = (ScrollModifierNode)node;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
  * Layout node holding two animation hosts that start at 0 and 1. They live as long as the node,
  * because update never replaces them.
  */
-public final class ScrollModifierNode extends Modifier.Node implements LayoutModifierNode {
+public final class ScrollModifierNode extends ModifierNode implements LayoutModifierNode {
     public final AnimationHost maxValue;
     public Function0 action;
     public ScrollInfoProvider state;
