@@ -34,7 +34,7 @@ public final class FontVariationSets {
     // Axis order inside the array differs from one variation to the next, but each array always
     // holds exactly one axis for each of the three tags.
     FontAxis[] firstAxes = new FontAxis[3];
-    int defaultIndex = FontConstants.defaultIndex;
+    int defaultIndex = TypographyDefaults2.defaultIndex;
     // lengthDp1 is not a constant, so this read initializes TypeScaleTokens if that has not
     // happened yet, and through it TypographyDefaults2 and FontAssets.
     long lineHeight = TypeScaleTokens.lengthDp1;

@@ -22,6 +22,7 @@ import com.google.wear.displayoffload.DisplayOffloadCapabilities;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -225,6 +226,13 @@ public class ObjectHelpers {
             return filesDir;
         }
         throw new IllegalStateException("getFilesDir returned null twice.");
+    }
+
+    /**
+     * Takes a future whose result nobody reads (a rescheduled run): the future is dropped on
+     * purpose, its task goes on by itself.
+     */
+    public static final void consumeFuture(Future<?> future) {
     }
 
     public static final void attachTaskCallback(ListenableFuture flow2) {

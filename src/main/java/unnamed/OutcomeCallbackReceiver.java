@@ -4,7 +4,7 @@ import android.os.OutcomeReceiver;
 
 /**
  * In mode 0 the target is a String label that is only logged. Any other mode casts it to
- * ResultCallback, so a mismatched target throws ClassCastException.
+ * an OutcomeReceiver, so a mismatched target throws ClassCastException.
  */
 public final class OutcomeCallbackReceiver implements OutcomeReceiver {
     private final int mode;
@@ -19,7 +19,7 @@ public final class OutcomeCallbackReceiver implements OutcomeReceiver {
     public final void onError(Throwable th) {
         if (this.mode != 0) {
             DebugLog.print("onError:".concat(th.toString()));
-            ((ResultCallback) this.target).onError(th);
+            ((OutcomeReceiver) this.target).onError(th);
             return;
         }
         Logger.debug("WearSdkNotificationBackend", "onError executed for".concat((String) this.target));
@@ -30,7 +30,7 @@ public final class OutcomeCallbackReceiver implements OutcomeReceiver {
         // The received result is not forwarded; the callback always gets null.
         if (this.mode != 0) {
             DebugLog.print("onResult");
-            ((ResultCallback) this.target).onResult((Object) null);
+            ((OutcomeReceiver) this.target).onResult((Object) null);
             return;
         }
         Logger.debug("WearSdkNotificationBackend", "onResult executed for".concat((String) this.target));

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class OverlayContent implements Function2 {
   public final VoiceActivityUi contentWrapper;
   public final StartingScreenOverlayView overlayState;
-  public final OverlayCallback overlayCallback;
+  public final OverlayDependencies overlayCallback;
 
-  public OverlayContent(VoiceActivityUi contentWrapper, StartingScreenOverlayView overlay, OverlayCallback callback) {
+  public OverlayContent(VoiceActivityUi contentWrapper, StartingScreenOverlayView overlay, OverlayDependencies callback) {
     this.contentWrapper = contentWrapper;
     this.overlayState = overlay;
     this.overlayCallback = callback;
@@ -24,7 +24,7 @@ public final class OverlayContent implements Function2 {
     // The changed bits decide between rendering and skipping. For example, changed 2 makes the
     // first argument false, while 0, 1 or 3 make it true.
     if (composer.I((changed & 3) != 2, changed & 1)) {
-      OverlayCallback callback = this.overlayCallback;
+      OverlayDependencies callback = this.overlayCallback;
       StartingScreenOverlayView state = this.overlayState;
       contentWrapper.renderContent(
           ComposableLambdas.rememberLambda(250305486,

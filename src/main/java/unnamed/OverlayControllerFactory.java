@@ -4,5 +4,5 @@ package unnamed;
  * Builds the ThemeOverlay that ThemeChangeOverlayController holds and later animates out.
  */
 public interface OverlayControllerFactory {
-    ThemeOverlay createController(OverlayParams type);
+    ThemeOverlay createController(ThemeOverlayColors type);
 }

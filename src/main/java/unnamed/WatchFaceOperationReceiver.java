@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+
 /** Handles remote operations on the watch face favorites that arrive as broadcasts. */
 final class WatchFaceOperationReceiver extends BroadcastReceiver {
 
@@ -148,7 +150,7 @@ final class WatchFaceOperationReceiver extends BroadcastReceiver {
           IllegalStateException cause =
               new IllegalStateException(
                   "family not found for ".concat(component.toString()));
-          new ErrorHolder(cause);
+          ResultKt.createFailure(cause);
           break;
         case ACTION_REMOVE_WATCH_FACE:
           if (WearHelpers.isValidFavoriteId(favoriteId, ACTION_REMOVE_WATCH_FACE)) {

@@ -2,8 +2,8 @@ package com.google.android.clockwork.sysui.mainui.notification.fullview.ui.compo
 
 import android.os.Bundle;
 
-import unnamed.ActivityContentLambda;
 import unnamed.ComposableContent;
+import unnamed.ComposableLambda;
 import unnamed.ContentSetter;
 import unnamed.HiltBaseActivity;
 import unnamed.NotificationEventSink;
@@ -20,7 +20,7 @@ public final class NotificationDismissedDialogActivity extends HiltBaseActivity 
     super.onCreate(savedInstanceState);
     ContentSetter.setContent(
             this,
-            new ComposableContent(-504295351, true, new ActivityContentLambda(this, 15)));
+            new ComposableContent(-504295351, true, new ComposableLambda(this, 15)));
     NotificationEventSink notificationEventSink = this.notificationLogger;
     if (notificationEventSink == null) {
         ObjectUtils.throwUninitializedProperty("notificationLogger");
