@@ -34,6 +34,11 @@ public final class coc {
         receiver.a(crp.hidden, kotlin.Unit.INSTANCE);
     }
 
+    /** progressBarRangeInfo = info. */
+    public static void m(crt receiver, cre info) {
+        receiver.a(crp.progressBarRangeInfo, info);
+    }
+
     /** testTag(tag). */
     public static but c(but modifier, String tag) {
         return modifier.a(new TestTag(tag));

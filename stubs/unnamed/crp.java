@@ -10,6 +10,7 @@ public final class crp {
     public static final crs C = new crs("Text");
     static final crs hidden = new crs("InvisibleToUser");
     static final crs traversalGroup = new crs("IsTraversalGroup");
+    static final crs progressBarRangeInfo = new crs("ProgressBarRangeInfo");
 
     private crp() {
     }

@@ -30,8 +30,8 @@ public final class ComplicationConfigRequest implements ResultConsumer {
     // slot within that favorite.
     WatchFaceFavoriteId favoriteId = new WatchFaceFavoriteId(
         WearLauncherUi.toWatchFaceId(watchFaceId), favoriteSlot);
-    SynchronousExecutor executor = SynchronousExecutor.INSTANCE;
-    ComplicationResultMapper mapper = new ComplicationResultMapper(10);
+    DirectExecutor executor = DirectExecutor.INSTANCE;
+    MappingFunction mapper = new MappingFunction(10);
     MappingOutcomeReceiver receiver = new MappingOutcomeReceiver(enrolled, mapper);
     ((ComplicationsManager) complicationsHolder.complicationsManager).getComplicationSlotConfig(favoriteId, slotId,
         executor,

@@ -41,6 +41,11 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
     public boolean allTraysInitialized;
     private final AlarmScheduler animationDelay;
     public boolean stateFlag;
+    /**
+     * Set when a theme change with new overlays came while the device was locked: the transition
+     * waits and runs once SysUi is destroyed after unlock.
+     */
+    public boolean recomposed;
     private static final Duration STAGE_TIMEOUT;
     private static final Duration OVERLAY_TIMEOUT;
     public static final Duration SHORT_DELAY;

@@ -1,0 +1,36 @@
+// Stand-in for Compose's ProgressBarRangeInfo: the current value and its range; a is the
+// indeterminate one.
+package unnamed;
+
+import java.util.Objects;
+
+public final class cre {
+    public static final cre a = new cre(0.0f, new prs(0.0f, 0.0f));
+
+    public final float current;
+    public final prt range;
+
+    public cre(float current, prt range) {
+        this.current = current;
+        this.range = range;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof cre)) {
+            return false;
+        }
+        cre info = (cre) other;
+        return current == info.current && Objects.equals(range, info.range);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Float.hashCode(current) + Objects.hashCode(range);
+    }
+
+    @Override
+    public String toString() {
+        return "ProgressBarRangeInfo(current=" + current + ", range=" + range + ")";
+    }
+}
