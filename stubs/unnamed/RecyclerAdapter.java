@@ -12,6 +12,11 @@ public abstract class RecyclerAdapter {
 
     public abstract int getItemCount();
 
+    /** getItemCount, under its short name. */
+    public int b() {
+        return getItemCount();
+    }
+
     public abstract RecyclerItemHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     public abstract void onBindViewHolder(RecyclerItemHolder holder, int position);

@@ -31,7 +31,7 @@ public final class ScreenOffModule implements ModuleController {
     }
 
     @Override
-    public final void onStop() {
+    public final void unregisterListeners() {
         // The flag stops an unregister when nothing was registered and lets a later
         // registerRegistrar register again.
         if (this.listenerRegistered) {
@@ -42,7 +42,7 @@ public final class ScreenOffModule implements ModuleController {
     }
 
     @Override
-    public final void onCreate() {
+    public final void onCreate2() {
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScreenOffModule implements ModuleController {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onDestroy2() {
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ScreenOffModule implements ModuleController {
     }
 
     @Override
-    public final boolean onDestroy2() {
+    public final boolean isActive() {
         return false;
     }
 }
