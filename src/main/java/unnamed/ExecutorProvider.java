@@ -30,6 +30,16 @@ public interface ExecutorProvider extends Dumpable {
      */
     ofr getUserExecutor();
 
+    /** The default executor: the default user executor. */
+    default ofr defaultExecutor() {
+        return getUserExecutor();
+    }
+
+    /** The executor an editing session hands its work to: the UI executor, as its other steps use. */
+    default ofr executor() {
+        return getUiExecutor();
+    }
+
     /**
      * Creates a new named serial executor per invocation.
      * <p>

@@ -1,0 +1,23 @@
+// Stand-in for Compose's RotaryScrollEvent under its short name: one rotary step, the pixels it
+// scrolls vertically and horizontally, its uptime in milliseconds and its input device.
+package unnamed;
+
+public class cft {
+    public final float verticalScrollPixels;
+    public final float horizontalScrollPixels;
+    public final long uptimeMillis;
+    public final int inputDeviceId;
+
+    public cft(float verticalScrollPixels, float horizontalScrollPixels, long uptimeMillis, int inputDeviceId) {
+        this.verticalScrollPixels = verticalScrollPixels;
+        this.horizontalScrollPixels = horizontalScrollPixels;
+        this.uptimeMillis = uptimeMillis;
+        this.inputDeviceId = inputDeviceId;
+    }
+
+    @Override
+    public String toString() {
+        return "RotaryScrollEvent(verticalScrollPixels=" + verticalScrollPixels + ",horizontalScrollPixels="
+                + horizontalScrollPixels + ",uptimeMillis=" + uptimeMillis + ",deviceId=" + inputDeviceId + ")";
+    }
+}
