@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -153,14 +155,14 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
                     catch (Throwable t) {
                         // Any throwable from the lookup is wrapped, logged below and then turned
                         // into null, so the default asset is used.
-                        obj2 = new FailureWrapper(t);
+                        obj2 = ResultKt.createFailure(t);
                     }
 
                     Throwable exception = ResultUnwrapper.exceptionOrNull(obj2);
                     if (exception != null) {
                         Logger2.DEFAULT.error("VoiceInteractionIndicatorAssetProviderImpl", exception, "Fatal crash caught during dynamic assistant icon fetch.");
                     }
-                    if (true == obj2 instanceof FailureWrapper) {
+                    if (true == obj2 instanceof Result.Failure) {
                         obj2 = null;
                     }
 

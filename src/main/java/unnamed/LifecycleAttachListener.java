@@ -5,6 +5,8 @@ import android.view.ViewParent;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
+
 /**
  * Kind 0 forwards attach and detach to a ViewLifecycleOwner as resume and pause. Any other kind
  * disposes a LifecycleView on detach.
@@ -34,7 +36,7 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
             Object obj = this.target;
             // Walks the ancestors of the target's parent. Disposal is skipped if any View ancestor
             // has a true pool_tag. Disposal happens only when none does.
-            Iterator it = ObjectUtils.ancestors(((View) obj).getParent(), ParentFilter.INSTANCE).iterator();
+            Iterator it = SequencesKt.generateSequence(((View) obj).getParent(), ParentFilter.INSTANCE).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     ((LifecycleView) obj).dispose();

@@ -29,7 +29,7 @@ public final class NamedThreadFactory implements ThreadFactory {
             if (priority != 0) {
                 Process.setThreadPriority(priority);
             }
-            Object threadPolicy = policy.getDelegate();
+            Object threadPolicy = policy.delegate;
             if (threadPolicy != null) {
                 StrictMode.setThreadPolicy((StrictMode.ThreadPolicy) threadPolicy);
             }

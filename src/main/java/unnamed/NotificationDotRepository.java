@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -42,7 +43,7 @@ public final class NotificationDotRepository implements NotificationUpdateListen
        this.unreadCount = atomicInteger;
        Integer initialCount = 0;
        this.unreadFlow = StateFlowKt.MutableStateFlow(initialCount);
-       this.scope = new ReadOnlyFlowView(this.unreadFlow, null);
+       this.scope = FlowKt.asStateFlow(this.unreadFlow);
        // Starts a job on the executor's scope; the returned handle is not kept.
        WearableControllerProvider.k(ObjectUtils.scopeOf(executor),
 		 "notificationRepository_resolveTopLevelItemsAtInit", null, new ChargingCoroutine(this,

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -129,7 +130,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
                         result = output;
                     } catch (Throwable throwable) {
                         t = throwable;
-                        result = new FailureWrapper(t);
+                        result = ResultKt.createFailure(t);
                     }
                 } else {
                     CollectionUtils.throwOnFailure(output);
@@ -149,7 +150,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
                         result = output;
                     } catch (Throwable throwable) {
                         t = throwable;
-                        result = new FailureWrapper(t);
+                        result = ResultKt.createFailure(t);
                     }
                 }
                 CoroutineUtils.completeWith((CompletableDeferred) holder, result);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -155,7 +156,7 @@ final class RefreshTasksContinuation extends SuspendLambda implements Function2<
 
          // A failed fetch is stored as an empty list, so the profile is still present in the
          // result.
-         boolean failed = fetchedForEvent instanceof FailureWrapper;
+         boolean failed = fetchedForEvent instanceof Result.Failure;
          Object fetchedList = failed ? EmptyList.INSTANCE : fetchedForEvent;
          Object[] args = new Object[1];
          List list = (List)fetchedList;
@@ -170,7 +171,7 @@ final class RefreshTasksContinuation extends SuspendLambda implements Function2<
       }
 
       while (true) {
-         if (fetched instanceof FailureWrapper) {
+         if (fetched instanceof Result.Failure) {
             fetched = EmptyList.INSTANCE;
          }
 

@@ -27,7 +27,7 @@ public final class SegmentCall implements SuspendFunction2 {
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        NotificationComposables.renderProgressBar(this.width, this.color, this.modifier, this.isLast, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+        NotificationComposables.renderProgressBar(this.width, this.color, (UiModifier) this.modifier, this.isLast, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return Unit.INSTANCE;
     }
 }

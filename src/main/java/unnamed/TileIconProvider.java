@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
 
 /**
  * Loads icons from another package's resources at the density bucket that matches the tile icon
@@ -47,7 +49,7 @@ public final class TileIconProvider {
             return NoIconResult.EMPTY;
         }
 
-        // Holds either the loaded Drawable or a FailureWrapper with the thrown error.
+        // Holds either the loaded Drawable or a Result.Failure with the thrown error.
         Object resultWrapper;
         try {
             Resources res = packageManager.getResourcesForApplication(packageName);
@@ -59,7 +61,7 @@ public final class TileIconProvider {
             }
             resultWrapper = drawable;
         } catch (Throwable t) {
-            resultWrapper = new FailureWrapper(t);
+            resultWrapper = ResultKt.createFailure(t);
         }
 
         Throwable error = ResultSupport.exceptionOrNull(resultWrapper);
@@ -78,7 +80,7 @@ public final class TileIconProvider {
                     try {
                         session.close();
                     } catch (Throwable t2) {
-                        ExceptionSupport.addSuppressed(t, t2);
+                        ExceptionsKt.addSuppressed(t, t2);
                     }
                     throw t;
                 }

@@ -15,7 +15,7 @@ implements AccessibilityManager.TouchExplorationStateChangeListener {
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {
-        // Kind 0 stores the new state in a BooleanStateHolder. Every other kind forwards it to
+        // Kind 0 stores the new state in a mutable boolean state. Every other kind forwards it to
         // AccessibilityModule, even though default is listed first.
         switch (kind) {
             default:
@@ -23,7 +23,7 @@ implements AccessibilityManager.TouchExplorationStateChangeListener {
                 break;
             case 0:
                 long timestamp = QssComposablesKt.cachedTimestamp;
-                BooleanStateHolder stateHolder = (BooleanStateHolder) target;
+                bky stateHolder = (bky) target;
                 BooleanHash.setBoolean(stateHolder, enabled);
                 break;
         }

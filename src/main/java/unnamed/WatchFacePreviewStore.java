@@ -18,7 +18,7 @@ public final class WatchFacePreviewStore {
     public final int maxSize;
     public final Drawable placeholder;
     public final Handler mainHandler;
-    public final PreviewLock lock;
+    public final IntRingBuffer lock;
 
     /**
      * Previews are loaded on the given thread's looper and delivered through a handler on the main
@@ -27,7 +27,7 @@ public final class WatchFacePreviewStore {
     public WatchFacePreviewStore(Context context, WatchFaceHolder[] faces, HandlerThread thread,
             Drawable placeholder, CutoutDrawer config) {
         WatchUiCoordinator previewCache = new WatchUiCoordinator((char[]) null);
-        PreviewLock lock = new PreviewLock();
+        IntRingBuffer lock = new IntRingBuffer();
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.previewCache = previewCache;
         this.lock = lock;
