@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
@@ -26,13 +27,13 @@ public final class ItemMeasurer {
         this.endSpacing = composableFunction02;
         this.startPadding = density.roundToPx(padding.calculateStart(scope));
         this.endPadding = density.roundToPx(padding.calculateEnd(scope));
-        this.state = new LaneLayout(this, new ItemDeque());
+        this.state = new LaneLayout(this, new ArrayDeque());
         this.topPadding = density.roundToPx(padding.calculateTop());
         this.bottomPadding = density.roundToPx(padding.calculateBottom());
     }
 
     public static final void arrangeItems(LaneLayout layoutState, ViewportMeasurer measureScope, int spacing, MutableIntHolder isNextSearchBackward, MutableIntHolder shouldMeasurePrevItems, FlowPayload averageDirection2, TransformingLazyColumnItemMeasurer itemMeasurer, Density density) {
-        ItemDeque itemList = layoutState.items;
+        ArrayDeque itemList = layoutState.items;
         int size = itemList.size;
         int totalHeight = 0;
         for (int i = 0; i < size; i++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LaneLayout {
     final ItemMeasurer owner;
-    public final ItemDeque items;
+    public final ArrayDeque items;
 
     public int spacing;
     public int startLimit;
@@ -15,7 +16,7 @@ public final class LaneLayout {
     public int itemCount;
     public int viewportSize;
 
-    public LaneLayout(ItemMeasurer owner, ItemDeque items) {
+    public LaneLayout(ItemMeasurer owner, ArrayDeque items) {
         this.owner = owner;
         this.items = items;
         this.spacing = 0;

@@ -89,6 +89,16 @@ public abstract class ManagementPresenter implements WatchFaceCallback2 {
         throw new IllegalStateException("Required value was null.");
     }
 
+    /** The presenter's whole view, the one attachView gave it. */
+    public final ManagementView getContentView() {
+        ManagementView managementView = this.view;
+        if (managementView == null) {
+            ObjectUtils.throwUninitialized("ui");
+            managementView = null;
+        }
+        return managementView;
+    }
+
     public final AllItemsView getAllItemsView() {
         ManagementView managementView = this.view;
         if (managementView == null) {

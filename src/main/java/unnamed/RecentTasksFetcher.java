@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that reads the system's recent tasks for one profile and maps them to
  * RecentTaskData. Any reflection failure gives an empty list instead of an exception.
  */
-public final class RecentTasksFetcher extends SuspendLambda implements Function2 {
+public final class RecentTasksFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object L$0;
     final StateHolder $factory;
     final int $this_invoke;
@@ -54,7 +54,7 @@ public final class RecentTasksFetcher extends SuspendLambda implements Function2
         final int $this_invoke = this.$this_invoke;
         List recentTasks;
         try {
-            final Object systemService = ((Context)factory.context).getSystemService("activity_task");
+            final Object systemService = ((Context)factory.second).getSystemService("activity_task");
             // A missing service is logged and treated as no tasks, not as an error.
             if (systemService == null) {
                 Logger2.INSTANCE.logError("RecentTasksDataSource", "ActivityTaskManager service not found");

@@ -72,7 +72,7 @@ public final class TileIconProvider {
             // With the flag on, the drawable is converted into a BitmapInfo. With the flag off,
             // the Drawable is kept as it is.
             if ((Boolean) flagProvider.value()) {
-                IconCacheSession session = iconCache.obtain().session;
+                IconCacheSession session = iconCache.obtain().renderer;
                 BitmapInfo bitmapInfo;
                 try {
                     bitmapInfo = session.createBitmapInfo(drawable, bitmapPool);

@@ -19,7 +19,7 @@ public final class WatchFaceColorsListener implements dge {
     WatchfaceColors colors = (WatchfaceColors) obj;
     NamedRunnable2 task = new NamedRunnable2(
         "AndroidXWFEngine#WatchFaceColorsListener.accept",
-        new BoundTask(this, colors, 4));
+        new DispatchingRunnable(this, colors, 4));
     executor.execute(task);
   }
 }

@@ -47,6 +47,8 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     public WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod entryMethod
             = WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod.UNKNOWN_ENTRY;
     public ScheduledFuture pendingTask;
+    /** Set while the picker waits for its favorites to arrive before showing them. */
+    public boolean pendingShow;
 
     static final String TAG = "WFP2MgmtController";
     

@@ -326,7 +326,7 @@ public final class WatchFaceUiController implements Dumpable {
     .execute(
         new NamedRunnable2(
             "WatchFaceUiController#emitContentDescriptionLabelEvent",
-            new BoundTask(
+            new DispatchingRunnable(
                 this, labels, 3, null)));
   }
 
