@@ -13,7 +13,7 @@ import com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.addt
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several suspend lambdas merged into one class; resumeIndex selects which body runs.
-public final class CarouselSuspendLambda extends SuspendLambda implements Function2 {
+public final class CarouselSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the position within one run. It is 0 before the first suspending call and is set to
      * 1 just before that call. A resumed call to invokeSuspend therefore skips the work and only
@@ -373,7 +373,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                 // mismatched capture fails at this point rather than at the start.
                 Object obj2 = this.capture;
                 Unit unit11 = Unit.INSTANCE;
-                ((AvailableTilesRepositoryImpl) obj2).refreshTrigger.emit(unit11);
+                ((AvailableTilesRepositoryImpl) obj2).getRefreshTrigger().trySend(unit11);
                 return unit11;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

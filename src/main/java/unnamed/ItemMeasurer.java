@@ -34,7 +34,7 @@ public final class ItemMeasurer {
 
     public static final void arrangeItems(LaneLayout layoutState, ViewportMeasurer measureScope, int spacing, MutableIntHolder isNextSearchBackward, MutableIntHolder shouldMeasurePrevItems, FlowPayload averageDirection2, TransformingLazyColumnItemMeasurer itemMeasurer, Density density) {
         ArrayDeque itemList = layoutState.items;
-        int size = itemList.size;
+        int size = itemList.size();
         int totalHeight = 0;
         for (int i = 0; i < size; i++) {
             totalHeight += ((TransformingLazyColumnMeasuredItem) itemList.get(i)).getPosition();

@@ -69,7 +69,7 @@ public final class LaneLayout {
         if (this.items.isEmpty()) return null;
         // Half the viewport, rounded down: 1001 gives 500.
         int half = this.viewportSize >> 1;
-        for (int i = 0; i < this.items.size; i++) {
+        for (int i = 0; i < this.items.size(); i++) {
             TransformingLazyColumnMeasuredItem item = (TransformingLazyColumnMeasuredItem) this.items.get(i);
             int itemOffset = item.offset;
             // The item must strictly span the centre. An edge exactly at half does not count.
@@ -84,7 +84,7 @@ public final class LaneLayout {
             TransformingLazyColumnMeasuredItem first = (TransformingLazyColumnMeasuredItem) closest;
             int minDist = Math.abs(first.offset + first.getPosition() / 2 - half);
 
-            int lastIdx = this.items.size - 1;
+            int lastIdx = this.items.size() - 1;
             for (int i = 1; i <= lastIdx; i++) {
                 Object candidate = this.items.get(i);
                 TransformingLazyColumnMeasuredItem cur = (TransformingLazyColumnMeasuredItem) candidate;
@@ -105,7 +105,7 @@ public final class LaneLayout {
         int anchorInServerCoords = anchor.index - ((TransformingLazyColumnMeasuredItem) this.items.first()).index;
         int lastItemEndPos = anchor.offset + anchor.getPosition() + this.spacing;
         // Each following item starts at the previous item's end plus spacing.
-        for (int i = anchorInServerCoords + 1; i < this.items.size; i++) {
+        for (int i = anchorInServerCoords + 1; i < this.items.size(); i++) {
             ((TransformingLazyColumnMeasuredItem) this.items.get(i)).setScrollOffset(lastItemEndPos);
             TransformingLazyColumnMeasuredItem next = (TransformingLazyColumnMeasuredItem) this.items.get(i);
             lastItemEndPos = next.offset + next.getPosition() + this.spacing;

@@ -20,7 +20,7 @@ public final class TileDataController
     private final Executor executor;
 
     private final AvailableTilesRepositoryImpl stateStore;
-    public TileSet selection;
+    public LlmButtonTarget selection;
     public List tiles;
     public List availableTiles;
     public final List listeners = new ArrayList();
@@ -104,7 +104,7 @@ public final class TileDataController
     public final void updateTiles() {
         // The refresh trigger is posted on every call, even when the rebuilt list turns out
         // unchanged.
-        this.stateStore.refreshTrigger.post(pmh.a);
+        this.stateStore.getRefreshTrigger().trySend(pmh.a);
         final Iterable tileList = this.tileSource.getTileList();
         final ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(tileList, 10));
         int index = 0;
