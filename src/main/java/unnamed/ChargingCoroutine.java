@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -123,13 +124,13 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
         this.receiver = tutorialScrollableSplashOverlay;
     }
 
-    public ChargingCoroutine(TutorialDismissOverlay tutorialDismissOverlay, Continuation continuation, int caseId) {
+    public ChargingCoroutine(TutorialStepOverlay tutorialDismissOverlay, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = tutorialDismissOverlay;
     }
 
-    public ChargingCoroutine(TutorialHintOverlay tutorialHintOverlay, Continuation continuation, int caseId) {
+    public ChargingCoroutine(TutorialPromptOverlay tutorialHintOverlay, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = tutorialHintOverlay;
@@ -159,7 +160,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
         this.receiver = wearTileManager;
     }
 
-    public ChargingCoroutine(CachedFlowProvider cachedFlowProvider, Continuation continuation, int caseId) {
+    public ChargingCoroutine(Deferred cachedFlowProvider, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = cachedFlowProvider;
@@ -206,11 +207,11 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
             case 9:
                 return new ChargingCoroutine((TutorialScrollableSplashOverlay) this.receiver, continuation, 9);
             case 10:
-                return new ChargingCoroutine((TutorialDismissOverlay) this.receiver, continuation, 10);
+                return new ChargingCoroutine((TutorialStepOverlay) this.receiver, continuation, 10);
             case 11:
-                return new ChargingCoroutine((TutorialHintOverlay) this.receiver, continuation, 11);
+                return new ChargingCoroutine((TutorialPromptOverlay) this.receiver, continuation, 11);
             case 12:
-                return new ChargingCoroutine((CachedFlowProvider) this.receiver, continuation, 12);
+                return new ChargingCoroutine((Deferred) this.receiver, continuation, 12);
             case 13:
                 return new ChargingCoroutine((WearTileManager) this.receiver, continuation, 13);
             case 14:
@@ -382,9 +383,9 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                     Object target = this.receiver;
                     ConnectionLostEvent connectionLostEvent = ConnectionLostEvent.INSTANCE;
                     this.label = 1;
-                    // The EventSink receiver is cast to Observer2, so it must implement that type.
+                    // The EventSink receiver is cast to ProducerScope, so it must be a channel sink.
                     // The case finishes once send returns or resumes.
-                    if (((Observer2) target).send(connectionLostEvent, this) == suspended) {
+                    if (((ProducerScope) target).send(connectionLostEvent, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -522,7 +523,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                 // These must stay distinct, because the number picks the callback's behavior.
                 ViewCallbackLambda viewCallbackLambda = new ViewCallbackLambda(target, 0);
                 NavigationGestureHintOverlay navigationGestureHintOverlay = (NavigationGestureHintOverlay) target;
-                navigationGestureHintOverlay.visibilityGate.attach(navigationGestureHintOverlay.composeView, viewCallbackLambda);
+                navigationGestureHintOverlay.visibilityGate.animateIn(navigationGestureHintOverlay.composeView, viewCallbackLambda);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -540,7 +541,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                 Object target = this.receiver;
                 ViewCallbackLambda viewCallbackLambda = new ViewCallbackLambda(target, 3);
                 TutorialCompleteOverlay tutorialCompleteOverlay = (TutorialCompleteOverlay) target;
-                tutorialCompleteOverlay.visibilityGate.attach(tutorialCompleteOverlay.composeView, viewCallbackLambda);
+                tutorialCompleteOverlay.visibilityGate.animateIn(tutorialCompleteOverlay.composeView, viewCallbackLambda);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -558,7 +559,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                 Object target = this.receiver;
                 ViewCallbackLambda viewCallbackLambda = new ViewCallbackLambda(target, 5);
                 TutorialScrollableSplashOverlay tutorialScrollableSplashOverlay = (TutorialScrollableSplashOverlay) target;
-                tutorialScrollableSplashOverlay.visibilityGate.attach(tutorialScrollableSplashOverlay.composeView, viewCallbackLambda);
+                tutorialScrollableSplashOverlay.visibilityGate.animateIn(tutorialScrollableSplashOverlay.composeView, viewCallbackLambda);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -575,8 +576,8 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                 }
                 Object target = this.receiver;
                 ViewCallbackLambda viewCallbackLambda = new ViewCallbackLambda(target, 7);
-                TutorialDismissOverlay tutorialDismissOverlay = (TutorialDismissOverlay) target;
-                tutorialDismissOverlay.visibilityGate.attach(tutorialDismissOverlay.composeView, viewCallbackLambda);
+                TutorialStepOverlay tutorialDismissOverlay = (TutorialStepOverlay) target;
+                tutorialDismissOverlay.visibilityGate.animateIn(tutorialDismissOverlay.composeView, viewCallbackLambda);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -593,8 +594,8 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                 }
                 Object target = this.receiver;
                 ViewCallbackLambda viewCallbackLambda = new ViewCallbackLambda(target, 9);
-                TutorialHintOverlay tutorialHintOverlay = (TutorialHintOverlay) target;
-                tutorialHintOverlay.visibilityGate.attach(tutorialHintOverlay.composeView, viewCallbackLambda);
+                TutorialPromptOverlay tutorialHintOverlay = (TutorialPromptOverlay) target;
+                tutorialHintOverlay.visibilityGate.animateIn(tutorialHintOverlay.composeView, viewCallbackLambda);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -605,7 +606,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                     CollectionUtils.throwOnFailure(obj);
                     Object target = this.receiver;
                     this.label = 1;
-                    obj = ((CachedFlowProvider) target).await(this);
+                    obj = ((Deferred) target).await(this);
                     if (obj == suspended) {
                         return suspended;
                     }

@@ -10,7 +10,7 @@ import java.util.List;
  * in source, the body in payload and the list in data. Mode 0 expects the second: the holder in
  * payload, the item in source and the reply data in data.
  */
-public final class ComposeStateUpdater implements Function0 {
+public final class ComposeStateUpdater implements ppi {
 
   public ComposeStateUpdater(FullViewStateHolder source, NotificationComposables payload, List data, int mode) {
     this.mode = mode;
@@ -57,7 +57,7 @@ public final class ComposeStateUpdater implements Function0 {
     int numberOfRepliesToShow = replyData.numberOfRepliesToShow;
     boolean hasEducation = replyData.hasEducation;
     boolean fetching = replyData.fetching;
-    ImmutableList replies = replyData.replies;
+    ntb replies = replyData.replies;
     // The smart reply data is built from the item's notification key and original post time plus
     // the reply fields read above.
     NotificationCardData updated = NotificationCardData.copy(cardData, null, null, new SmartReplyData(key, originalPostTime, replies, fetching, hasEducation, numberOfRepliesToShow, allowMagicRecall, 1), null, 2096127);

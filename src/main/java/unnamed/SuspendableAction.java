@@ -349,7 +349,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                 // offer is called without a continuation, so nothing after the delay suspends. The
                 // log and the offer run together in one step.
                 ConstraintsNotMet constraintsNotMet = new ConstraintsNotMet(7);
-                ((Observer2) sink).offer(constraintsNotMet);
+                ((ProducerScope) sink).trySend(constraintsNotMet);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -510,7 +510,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     // suspends.
                     TilesUpdatedEvent tilesUpdatedEvent = new TilesUpdatedEvent((TileInstance) instance);
                     this.label = 1;
-                    if (((Observer2) sink).send(tilesUpdatedEvent, this) == suspended) {
+                    if (((ProducerScope) sink).send(tilesUpdatedEvent, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -528,7 +528,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     // converted again. Case 10 behaves the same way.
                     TilesLoadedEvent tilesLoadedEvent = new TilesLoadedEvent(WearNotificationUtils.toTileInfoList((List) tiles));
                     this.label = 1;
-                    if (((Observer2) sink).send(tilesLoadedEvent, this) == suspended) {
+                    if (((ProducerScope) sink).send(tilesLoadedEvent, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -544,7 +544,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object tiles = this.firstCaptured;
                     TilesOrderChangedEvent tilesOrderChangedEvent = new TilesOrderChangedEvent(WearNotificationUtils.toTileInfoList((List) tiles));
                     this.label = 1;
-                    if (((Observer2) sink).send(tilesOrderChangedEvent, this) == suspended) {
+                    if (((ProducerScope) sink).send(tilesOrderChangedEvent, this) == suspended) {
                         return suspended;
                     }
                 } else {
