@@ -111,7 +111,7 @@ public final class DeferredActionRunnable implements Runnable
             }
             case 9: {
                 final ManagementPresenter managementPresenter = (ManagementPresenter)this.target;
-                managementPresenter.executor.execute(managementPresenter.frameCallback);
+                managementPresenter.uiExecutor.execute(managementPresenter.frameCallback);
                 return;
             }
             case 10: {
@@ -120,7 +120,7 @@ public final class DeferredActionRunnable implements Runnable
                 // With width 400 and a child spanning 180..300, n is 200 and n2 is 240, giving
                 // scrollBy(40, 0). There is no scroll when no child is there or it is already
                 // centered.
-                swipeDismissController.itemTouchHelper.setActive(true);
+                swipeDismissController.itemTouchHelper.setScrollEnabled(true);
                 final RecyclerView recyclerView2 = swipeDismissController.recyclerView;
                 final int n = recyclerView2.getWidth() / 2;
                 final View j = recyclerView2.j(n, recyclerView2.getHeight() / 2);
@@ -162,7 +162,7 @@ public final class DeferredActionRunnable implements Runnable
                     final AllItemsAnimator swipeHelper = managementView.swipeHelper;
                     focusedViewHolder.contentView.setAlpha(1.0f);
                     if (!focusedViewHolder.equals(swipeHelper.fadingHolder)) {
-                        focusedViewHolder.labelHelper.getLabelView().setAlpha(1.0f);
+                        focusedViewHolder.labelHelper.getView().setAlpha(1.0f);
                         return;
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.content.res.Resources;
@@ -9,8 +10,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
- * Quick settings helpers: drawing an icon drawable into a bitmap, and naming a radio technology by
- * its network type.
+ * Quick settings helpers: drawing an icon drawable into a bitmap, naming a radio technology by its
+ * network type, and whether a pay activity is installed.
  */
 public final class QssComposeKt {
     private QssComposeKt() {
@@ -75,5 +76,15 @@ public final class QssComposeKt {
                 Logger2.warn("StatusIconTrayListener", "Unrecognized RIL radio type " + rilRadioType + ".");
                 return 0;
         }
+    }
+
+    /**
+     * Whether an activity handles the local edition's pay action with the DEFAULT category (the
+     * Java form of the Kotlin file's isPayActivityAvailable).
+     */
+    public static boolean isPayActivityAvailable(Context context) {
+        Intent payIntent = new Intent("com.google.android.wearable.localedition.action.PAY");
+        payIntent.addCategory(Intent.CATEGORY_DEFAULT);
+        return context.getPackageManager().resolveActivity(payIntent, 0) != null;
     }
 }

@@ -254,7 +254,7 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
             managementItemViewHolder.outlineContainer.setImportantForAccessibility(2);
         }
         else {
-            managementItemViewHolder.labelHelper.setLabel(tileName);
+            managementItemViewHolder.labelHelper.setText(tileName);
             managementItemViewHolder.outlineContainer.setContentDescription(tileName);
         }
         final ViewAttachment renderer = editorHandle.renderer;

@@ -230,7 +230,7 @@ public final class WatchFaceUiController implements Dumpable {
       // Complication data is cleared on the backend executor, not on the calling thread.
       backend.executor.post(new NamedRunnable2(
           "WearSdkWatchFaceBackend.clearComplicationDataProxy",
-          new ComplicationsManagerTask(complicationsManager, 8)));
+          new DeferredActionRunnable(complicationsManager, 8)));
     }
   }
 

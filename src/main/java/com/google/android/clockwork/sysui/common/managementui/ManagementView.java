@@ -1001,7 +1001,7 @@ public class ManagementView extends BaseManagementView
         SwipeDismissController swipeDismissController = deletionController;
         // Item touch handling is turned off here. The controller's settle runnable is then hooked
         // to the recycler's next layout change before the position is applied.
-        swipeDismissController.itemTouchHelper.setEnabled(false);
+        swipeDismissController.itemTouchHelper.setScrollEnabled(false);
         Runnable runnable = swipeDismissController.settleRunnable;
         RunnableLayoutChangeListener onLayoutChangeListener = new RunnableLayoutChangeListener(runnable);
         RecyclerView recyclerView2 = swipeDismissController.recyclerView;
