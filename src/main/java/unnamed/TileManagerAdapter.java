@@ -56,8 +56,8 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
         final AddButtonEventData addButtonEventData = new AddButtonEventData(position, count);
         addButtonEventData.toString();
         Logger2.log("GoogleCarouselMetricsLogger", "onTileManagementAddButtonImpression: " + addButtonEventData);
-        final int eventCount = addButtonEventData.count;
-        TileManagementStats.logAddButtonEvent(addButtonEventData.position, eventCount, 1, 2);
+        final int eventCount = addButtonEventData.totalItemCount;
+        TileManagementStats.logAddButtonEvent(addButtonEventData.addButtonIndex, eventCount, 1, 2);
     }
     
     @Override
@@ -65,8 +65,8 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
         final AddButtonEventData addButtonEventData = new AddButtonEventData(position, count);
         addButtonEventData.toString();
         Logger2.log("GoogleCarouselMetricsLogger", "onTileManagementAddButtonClicked: " + addButtonEventData);
-        final int eventCount = addButtonEventData.count;
-        TileManagementStats.logAddButtonEvent(addButtonEventData.position, eventCount, 2, 2);
+        final int eventCount = addButtonEventData.totalItemCount;
+        TileManagementStats.logAddButtonEvent(addButtonEventData.addButtonIndex, eventCount, 2, 2);
     }
     
     @Override
@@ -104,7 +104,7 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
                         newBuilder.writeInt(packageUid);
                         newBuilder.addBooleanAnnotation((byte)1, true);
                         newBuilder.writeString(className);
-                        newBuilder.writeInt(editButtonEventData.position);
+                        newBuilder.writeInt(editButtonEventData.backendReportedTileIndex);
                         newBuilder.usePooledBuffer();
                         StatsLog.write(newBuilder.build());
                     }
@@ -166,9 +166,9 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
      */
     public final void applyScale(final View view, final boolean inverse) {
         final ManagementAdapterInfo info = this.adapterInfo;
-        final int height = info.tileSize.height;
+        final int height = info.screenConfiguration.height;
         final float scaleY = info.previewHeight / (float)height;
-        final int width = info.tileSize.width;
+        final int width = info.screenConfiguration.width;
         final float scaleX = info.previewWidth / (float)width;
         float appliedY = scaleY;
         float appliedX = scaleX;
@@ -201,7 +201,7 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
     }
     
     @Override
-    public final void setAvailableTiles(List tiles, final TileSet set) {
+    public final void setAvailableTiles(List tiles, final LlmButtonTarget set) {
         tiles.getClass();
         this.hasAvailableTiles = (tiles.isEmpty() ^ true);
         Logger2.log("TileManagerAdapter", "onAvailableTilesChanged. areTilesAvailable: " + this.hasAvailableTiles);
@@ -269,7 +269,7 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
                 final TouchBlockingFrameLayout viewGroup2 = new TouchBlockingFrameLayout(Objects.requireNonNull(context));
                 // Laid out at full tile size and then scaled to preview size, so the tile renders
                 // at its real dimensions.
-                viewGroup2.setLayoutParams((ViewGroup.LayoutParams)new FrameLayout.LayoutParams(info.tileSize.width, info.tileSize.height));
+                viewGroup2.setLayoutParams((ViewGroup.LayoutParams)new FrameLayout.LayoutParams(info.screenConfiguration.width, info.screenConfiguration.height));
                 ((TileManagerAdapter)this).applyScale((View)viewGroup2, false);
 
                 // The pivot sits at the start edge: the left edge when there is no RecyclerView or
@@ -277,7 +277,7 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
                 if (((ManagementAdapter)this).recyclerView == null || ((ManagementAdapter)this).recyclerView.getLayoutDirection() != 1) {
                    viewGroup2.setPivotX(0);
                 } else {
-                    viewGroup2.setPivotX((float) info.tileSize.width);
+                    viewGroup2.setPivotX((float) info.screenConfiguration.width);
                 }
 
                 viewGroup2.setPivotY(0);
