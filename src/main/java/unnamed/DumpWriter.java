@@ -23,6 +23,10 @@ public final class DumpWriter {
         out.println(line);
     }
 
+    public void println(boolean value) {
+        println(String.valueOf(value));
+    }
+
     /** Writes each line of a block of text at the current depth. */
     public void printBlock(String text) {
         for (String line : text.split("\n", -1)) {
