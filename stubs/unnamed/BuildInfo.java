@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Build;
 import android.os.SystemProperties;
+import android.support.wearable.complications.TimeDependentText;
 
 public class BuildInfo {
     /** The base of a callback; the argument is only a marker. */
@@ -50,5 +51,10 @@ public class BuildInfo {
     /** The build says it is for an emulator. */
     public static boolean isEmulator() {
         return SystemProperties.get("ro.build.characteristics", "").contains("emulator");
+    }
+
+    /** The program's complication text of a support-library time-dependent text: read at the instant asked for. */
+    public static ComplicationText fromTimeDependentText(TimeDependentText text) {
+        return (resources, instant) -> text.getTextAt(resources, instant.toEpochMilli());
     }
 }

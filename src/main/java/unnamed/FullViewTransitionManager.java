@@ -13,7 +13,7 @@ public final class FullViewTransitionManager {
     public final FeatureFlags2 animationDurationOverrideFlag;
     public final FeatureFlags2 animationStartDelayMsFlag;
     public final View primaryView;
-    public final Logger logger;
+    public final AlertEventLogger logger;
     public Runnable onEndAction;
     public Runnable onCancelAction;
     public final View secondaryView;
@@ -23,7 +23,7 @@ public final class FullViewTransitionManager {
      * The touch listener is set in the constructor, so secondaryView blocks touches from creation
      * on, not only during animation.
      */
-    public FullViewTransitionManager(View primaryView, View secondaryView, EventLogger2 uiEventLogger, Logger logger, FeatureFlags2 animationSpeedFactorFlag, FeatureFlags2 animationDurationOverrideFlag, FeatureFlags2 animationStartDelayMsFlag) {
+    public FullViewTransitionManager(View primaryView, View secondaryView, EventLogger2 uiEventLogger, AlertEventLogger logger, FeatureFlags2 animationSpeedFactorFlag, FeatureFlags2 animationDurationOverrideFlag, FeatureFlags2 animationStartDelayMsFlag) {
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
         this.stateHolder = uiEventLogger;

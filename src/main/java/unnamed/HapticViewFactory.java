@@ -20,7 +20,7 @@ public final class HapticViewFactory implements HintOverlayFactory {
 
     @Override
     public final HintOverlayView createOverlay(StepConfig config, OverlayLayoutHost host, HintOverlayCallback callback, long notificationId) {
-        TouchHintOverlayLayout view = new TouchHintOverlayLayout(this.context, config.id, notificationId, config.enabled, this.iconResolver);
+        TouchHintOverlayLayout view = new TouchHintOverlayLayout(this.context, config.id, notificationId, config.enabled ? 1 : 0, this.iconResolver);
         CharSequence title = config.headline;
         // A null title leaves the label as created. An empty title hides it (8 is View.GONE, 0 is
         // View.VISIBLE).

@@ -45,6 +45,6 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
         animator.getClass();
         FullViewTransitionManager fullViewTransitionManager = this.outer;
         fullViewTransitionManager.stateHolder.f("NotificationLaunchGlanceableTime");
-        fullViewTransitionManager.logger.c(AlertingEvent.SYSUI_GLANCEABLE_ANIMATION_SHOWN, "-1");
+        fullViewTransitionManager.logger.logEventById(AlertingEvent.SYSUI_GLANCEABLE_ANIMATION_SHOWN, "-1");
     }
 }
