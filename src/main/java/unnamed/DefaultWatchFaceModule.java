@@ -19,17 +19,17 @@ public final class DefaultWatchFaceModule implements ModuleController {
     }
 
     @Override
-    public final void clearRegistrar() {
+    public final void unregisterListeners() {
         // With the listener cleared, recovery falls back to the backend switch.
         this.bridge.bridgeListener = null;
     }
 
     @Override
-    public final void onModuleResumed() {
+    public final void onResume2() {
     }
 
     @Override
-    public final void onModuleDestroyed() {
+    public final void onDestroy2() {
     }
 
     @Override
