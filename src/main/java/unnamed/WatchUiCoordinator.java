@@ -11,6 +11,12 @@ import java.util.Map;
  * tray handlers for rotary input), asked in priority order: high first, then in registration order.
  */
 public final class WatchUiCoordinator {
+    /**
+     * On non-user builds, whether What's New shows all its features whatever the device; the
+     * toggle receiver flips it (the Kotlin class's companion field).
+     */
+    public static boolean forceShowWhatsNew;
+
     private final Map handlersByMode = new EnumMap(ScreenMode.class);
     private final Map prioritiesByMode = new EnumMap(ScreenMode.class);
 
