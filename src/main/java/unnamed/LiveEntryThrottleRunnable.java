@@ -58,13 +58,13 @@ public final class LiveEntryThrottleRunnable implements Runnable {
             LiveEntryDataStore liveEntryDataStore = (LiveEntryDataStore) action.delegate;
             List<LiveEntry> modifiedLiveEntryList = new ArrayList<>(CollectionUtils
                     .sizedFor(liveEntryDataStore.newData, 10));
-            for (LiveEntry originalLiveEntry : liveEntryDataStore.newData) {
+            for (LiveEntry originalLiveEntry : (List<LiveEntry>) liveEntryDataStore.newData) {
               // Every entry in newData is cast, so the list must hold only LiveUpdateLiveEntry.
               LiveUpdateLiveEntry originalLiveUpdateEntry = (LiveUpdateLiveEntry) originalLiveEntry;
               LiveUpdateLiveEntry throttledEntry = (LiveUpdateLiveEntry) liveEntry;
               // Entries match on package and id. One already throttled is kept as is, and a match
               // is replaced by a copy with throttled set to true.
-              if (ObjectUtils.equals(originalLiveUpdateEntry.packageName, throttledEntry.packageName)
+              if (ObjectUtils.areEqual(originalLiveUpdateEntry.packageName, throttledEntry.packageName)
                   && originalLiveUpdateEntry.id == throttledEntry.id
                   && !originalLiveUpdateEntry.throttled) {
                 originalLiveUpdateEntry =
@@ -83,7 +83,7 @@ public final class LiveEntryThrottleRunnable implements Runnable {
             List<LiveEntry> updatedLiveEntry = modifiedLiveEntryList;
             // The store is replaced and rescheduled only when a flag actually changed, so repeats
             // cause no extra rescheduling.
-            if (!ObjectUtils.equals(updatedLiveEntry, liveEntryDataStore.newData)) {
+            if (!ObjectUtils.areEqual(updatedLiveEntry, liveEntryDataStore.newData)) {
               liveEntryDataStore.newData = updatedLiveEntry;
               liveEntryDataStore.rescheduleThrottles();
             }
