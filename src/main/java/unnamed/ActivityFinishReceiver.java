@@ -4,15 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.wearable.sysui.mainui.activity.SysUiActivity;
 
 /**
  * Any broadcast it receives finishes the activity. The intent's contents are ignored.
  */
 public final class ActivityFinishReceiver extends BroadcastReceiver {
-   final SysUiActivity activity;
+   final SysUiHomeActivity activity;
 
-   public ActivityFinishReceiver(SysUiActivity activity) {
+   public ActivityFinishReceiver(SysUiHomeActivity activity) {
       super();
       this.activity = activity;
    }
