@@ -120,9 +120,9 @@ public final class BackgroundTask implements Callable {
                 BluetoothStatusModule bluetoothStatusModule = (BluetoothStatusModule) this.secondArg;
 
                 BluetoothA2dpStateManager a2dpManager = bluetoothStatusModule.a2dpManager;
-                if (a2dpManager != null && a2dpManager.serviceHolder.get() != null) {
+                if (a2dpManager != null && a2dpManager.adapterProvider.get() != null) {
                     a2dpManager.listenerHolder = new A2dpServiceListener(a2dpManager);
-                    Executor2 executor = a2dpManager.executorProvider.getUserExecutor();
+                    Executor2 executor = a2dpManager.executors.getUserExecutor();
                     A2dpServiceListener serviceListener = a2dpManager.listenerHolder;
                     // Listener init is posted to the user executor while the receiver is
                     // registered right away on this thread, so the two can happen in either order.
@@ -135,25 +135,25 @@ public final class BackgroundTask implements Callable {
                     a2dpManager.context.registerReceiver(receiver, filter, 2);
                 }
                 BluetoothStateRegistration a2dpReceiver = bluetoothStatusModule.a2dpReceiver;
-                if (a2dpReceiver != null && ((ServiceHolder) a2dpReceiver.profileHolder).get() != null) {
+                if (a2dpReceiver != null && ((Provider2) a2dpReceiver.profileHolder).get() != null) {
                     a2dpReceiver.receiver = new BluetoothStateReceiver(a2dpReceiver);
                     IntentFilter stateFilter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
                     stateFilter.addAction("android.bluetooth.device.action.BOND_STATE_CHANGED");
                     ((Context) a2dpReceiver.context).registerReceiver((BroadcastReceiver) a2dpReceiver.receiver, stateFilter, 2);
                 }
-                StreamItemActionRunner streamItemActionRunner = bluetoothStatusModule.networkMonitor;
+                BluetoothProxyMonitor streamItemActionRunner = bluetoothStatusModule.networkMonitor;
                 if (streamItemActionRunner != null) {
                     // Transport type 2 is NetworkCapabilities.TRANSPORT_BLUETOOTH.
                     NetworkRequest networkRequest = new NetworkRequest.Builder()
                             .addTransportType(2)
                             .build();
-                    ConnectivityManager connectivityManager = (ConnectivityManager) streamItemActionRunner.context;
-                    connectivityManager.registerNetworkCallback(networkRequest, (ConnectivityManager.NetworkCallback) streamItemActionRunner.timestamp);
+                    ConnectivityManager connectivityManager = (ConnectivityManager) streamItemActionRunner.connectivityManager;
+                    connectivityManager.registerNetworkCallback(networkRequest, (ConnectivityManager.NetworkCallback) streamItemActionRunner.networkCallback);
                 }
 
                 // Returns true only for a non-null adapter in STATE_ON (12). The registrations
                 // above happen whatever this result is.
-                ServiceHolder service = (ServiceHolder) this.firstArg;
+                Provider2 service = (Provider2) this.firstArg;
                 BluetoothAdapter proxy = (BluetoothAdapter) service.get();
                 return proxy != null && proxy.getState() == 12;
             case 8:

@@ -12,7 +12,7 @@ import java.util.List;
 public final class BluetoothA2dpStateManager implements Dumpable {
     public final Context context;
     private final ActionDispatcher6 dispatcher;
-    public final AdapterProvider adapterProvider;
+    public final Provider2 adapterProvider;
     public final ExecutorProvider executors;
     public A2dpConnectionReceiver receiverHolder;
     public BluetoothA2dp a2dpProxy;
@@ -22,7 +22,7 @@ public final class BluetoothA2dpStateManager implements Dumpable {
 
     public BluetoothA2dpStateManager(
             Context context,
-            AdapterProvider adapterProvider,
+            Provider2 adapterProvider,
             ActionDispatcher6 dispatcher,
             ExecutorProvider executors) {
         connectionState = 0;

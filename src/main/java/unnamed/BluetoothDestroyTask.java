@@ -38,10 +38,10 @@ final class BluetoothDestroyTask extends NamedRunnable {
                     listener.a2dpManager = null;
                 }
                 if (connectedManager != null) {
-                    AdapterProvider adapterProvider = connectedManager.adapterProvider;
+                    Provider2 adapterProvider = connectedManager.adapterProvider;
                     // Closing needs both an adapter and a proxy.
-                    if (adapterProvider.getAdapter() != null && connectedManager.a2dpProxy != null) {
-                        BluetoothAdapter adapter = (BluetoothAdapter) adapterProvider.getAdapter();
+                    if (adapterProvider.get() != null && connectedManager.a2dpProxy != null) {
+                        BluetoothAdapter adapter = (BluetoothAdapter) adapterProvider.get();
                         BluetoothA2dp proxy = connectedManager.a2dpProxy;
                         // 2 is BluetoothProfile.A2DP.
                         adapter.closeProfileProxy(2, proxy);
@@ -69,12 +69,10 @@ final class BluetoothDestroyTask extends NamedRunnable {
             }
         }
 
-        StreamItemActionRunner runner = owner.networkMonitor;
+        BluetoothProxyMonitor runner = owner.networkMonitor;
         if (runner != null) {
-            // The runner's fields named context and timestamp hold the ConnectivityManager and the
-            // registered callback.
-            Object callback = runner.timestamp;
-            ((ConnectivityManager) runner.context).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) callback);
+            Object callback = runner.networkCallback;
+            ((ConnectivityManager) runner.connectivityManager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) callback);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class BluetoothStatusModule implements ModuleController {
     public BluetoothA2dpStateManager a2dpManager;
     public BluetoothStateRegistration a2dpReceiver;
     private ModuleRegistrar registrar;
-    public StreamItemActionRunner networkMonitor;
+    public BluetoothProxyMonitor networkMonitor;
 
     @Override
     public boolean isActive() {
@@ -91,7 +91,7 @@ public final class BluetoothStatusModule implements ModuleController {
     public void onDestroy2() {
         ExecutorProvider executors = this.executors;
         Context context = this.context;
-        AdapterProvider adapterProvider = Providers.wrap(
+        Provider2 adapterProvider = Providers.wrap(
                 new AdapterLookup(1));
 
         ActionDispatcher6 a2dpCallback = new ActionDispatcher6(this, null);
@@ -107,7 +107,7 @@ public final class BluetoothStatusModule implements ModuleController {
 
         ConnectivityManager cManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
 
-        StreamItemActionRunner runner = new StreamItemActionRunner(cManager, executors, new ActionDispatcher6(this, null));
+        BluetoothProxyMonitor runner = new BluetoothProxyMonitor(cManager, executors, new ActionDispatcher6(this, null));
         // The fields are assigned before tasks are submitted, so a teardown that follows can reach
         // them.
         this.a2dpManager = manager;
@@ -125,7 +125,7 @@ public final class BluetoothStatusModule implements ModuleController {
         CallbackFuture future2 = userExec.submit(new NamedCallable2("BluetoothStatusModule#attemptSeekPairedHandset", nameTask));
 
         // A single listener receives both futures and runs on the UI executor.
-        FutureList futures = FutureList.ofArray(new CallbackFuture[]{future1, future2});
+        ImmutableList futures = ImmutableList.copyOf(new CallbackFuture[]{future1, future2});
         (new EventPoster(false, futures)).addListener(
                 new MultiTaskRunnable3((Object) this, (Object) future2, (Object) future1, 20, (boolean[]) null),
                 executors.getUiExecutor());
