@@ -25,7 +25,7 @@ public final class ChargingSoundLoadListener implements SoundPool.OnLoadComplete
     // updated.
     LinkedHashMap mutableMap = new LinkedHashMap();
     StreamItemActionRunner streamItemActionRunner = soundPoolWrapper;
-    for (Map.Entry entry : (Set<Map.Entry>) ((Map) streamItemActionRunner.context).entrySet()) {
+    for (Map.Entry entry : (Set<Map.Entry>) ((Map) streamItemActionRunner.source).entrySet()) {
       if (((SoundResource) entry.getValue()).sampleId == sampleId) {
         mutableMap.put(entry.getKey(), entry.getValue());
       }
@@ -39,8 +39,8 @@ public final class ChargingSoundLoadListener implements SoundPool.OnLoadComplete
     }
     SoundResource soundResource = (SoundResource) entry2.getValue();
     SoundResource soundResource2 = new SoundResource(soundResource.loadingTimer, soundResource.sampleId, true);
-    ((Map) streamItemActionRunner.context).put(entry2.getKey(), soundResource2);
-    ((EventLogger2) streamItemActionRunner.timestamp).logTimer(soundResource2.loadingTimer, soundResource2.eventName);
+    ((Map) streamItemActionRunner.source).put(entry2.getKey(), soundResource2);
+    ((EventLogger2) streamItemActionRunner.state).logTimer(soundResource2.loadingTimer, soundResource2.eventName);
     Logger2.log.debug("ChargingSoundPoolWrapper", soundResource2.loadCompletedLoggingMessage);
     return;
   }

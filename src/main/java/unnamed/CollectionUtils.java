@@ -250,6 +250,10 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
