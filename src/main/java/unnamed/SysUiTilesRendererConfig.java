@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Range of schema versions the renderer accepts. Both bounds must be non-null because hashCode
  * dereferences them.
