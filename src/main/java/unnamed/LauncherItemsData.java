@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class LauncherItemsData
 {
-    public final ProfileLauncherItems mainProfile;
-    public final ProfileLauncherItems workProfile;
+    public final ProfileItems mainProfile;
+    public final ProfileItems workProfile;
     
-    public LauncherItemsData(final ProfileLauncherItems mainProfile, final ProfileLauncherItems workProfile) {
+    public LauncherItemsData(final ProfileItems mainProfile, final ProfileItems workProfile) {
         this.mainProfile = mainProfile;
         this.workProfile = workProfile;
     }
