@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps a package name to the positive integer that ClientConfig passes to its RateLimiter.
+ * Maps a package name to the positive lowest service version that ClientConfig requires for it.
  */
 public final class PackageVersionProvider implements ConfigSupplier {
     public static final ImmutableMap PACKAGE_VERSIONS;
@@ -33,8 +33,7 @@ public final class PackageVersionProvider implements ConfigSupplier {
 
     @Override
     public final Object get() {
-        // Each call builds a new ClientConfig and with it a new RateLimiter, so calls never share
-        // limiter state.
+        // Each call builds a new ClientConfig.
         return new ClientConfig(this);
     }
 }
