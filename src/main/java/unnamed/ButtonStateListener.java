@@ -66,7 +66,7 @@ public class ButtonStateListener implements HomeChildAttacher {
         isButtonEnabled = enabled;
         ButtonStateCallback2 callback = this.callback;
         if (callback != null) {
-            callback.onEnabledChanged(buttonName, enabled);
+            callback.onButtonEnabledChanged(buttonName, enabled);
         }
     }
 
@@ -77,7 +77,7 @@ public class ButtonStateListener implements HomeChildAttacher {
         if (this.callback != null && !pqs.e(previous, current)) {
             ButtonStateCallback2 callback = this.callback;
             if (callback != null) {
-                callback.onOnStateChanged(buttonName, enabled);
+                callback.onButtonOnChanged(buttonName, enabled);
             }
         }
     }
@@ -88,7 +88,7 @@ public class ButtonStateListener implements HomeChildAttacher {
         if (this.callback != null && !pqs.e(previous, current)) {
             ButtonStateCallback2 callback = this.callback;
             if (callback != null) {
-                callback.onVisibilityChanged(buttonName, enabled);
+                callback.onButtonVisibleChanged(buttonName, enabled);
             }
         }
     }
