@@ -222,6 +222,15 @@ public final class CarouselPagerState {
         return this.latestUiMode;
     }
 
+    /**
+     * Whether the last UI mode is one the carousel lives in: the watch face (its home page) or the
+     * carousel's own mode. In any other mode the UI mode change handler closes the carousel.
+     */
+    public final boolean isOnCarouselSupportedUiMode() {
+        ScreenMode mode = this.latestUiMode;
+        return mode == ScreenMode.MODE_WATCH_FACE || mode == ScreenMode.MODE_CAROUSEL;
+    }
+
     public final PageTransition getTileManagementState() {
         return this.tileManagementState;
     }
