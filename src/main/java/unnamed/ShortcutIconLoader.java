@@ -16,7 +16,7 @@ public final class ShortcutIconLoader implements Supplier3 {
         ShortcutInfo shortcut = this.shortcut;
         try {
             // On this cache object, events, logger and executor are used as LauncherApps,
-            // Resources and AppFilter.
+            // Resources and DrawableScaler.
             Object launcherApps = cache.getCallbacks();
             Object resources = cache.getCacheListener();
             int densityDpi = ((Resources) resources).getDisplayMetrics().densityDpi;
@@ -25,7 +25,7 @@ public final class ShortcutIconLoader implements Supplier3 {
             drawable.getClass();
             // The icon is scaled to a size given by a dimension resource, read in pixels.
             int iconSize = ((Resources) resources).getDimensionPixelSize(2131165360);
-            Drawable scaled = ((AppFilter) appFilter).scaleDrawable(drawable, iconSize);
+            Drawable scaled = ((DrawableScaler) appFilter).scaleDrawable(drawable, iconSize);
             return new DrawableLauncherIcon(scaled);
         } catch (RuntimeException e) {
             Logger2.LOGGER.logError("LauncherIconProvider", e, "Can't get shortcut icon drawable.");
