@@ -18,7 +18,7 @@ public final class WatchFaceFavInfo implements ManagementItem {
     public final Icon previewIcon;
     public final WatchFaceComponentId familyId;
     private final StyleSnapshot watchFaceConfig;
-    private final ImmutableList complicationInfo;
+    private final ntb complicationInfo;
     public final boolean configurable;
     public final int sdkVersion;
     private final String instanceId;
@@ -34,7 +34,7 @@ public final class WatchFaceFavInfo implements ManagementItem {
      * name, previewIcon, familyId, complicationInfo and instanceId must be non-null. watchFaceInfo
      * and styleSnapshot are not checked.
      */
-    public WatchFaceFavInfo(SysUiWatchFaceInfo sysUiWatchFaceInfo, int i, int i2, String str, Icon icon, WatchFaceComponentId watchFaceComponentId, StyleSnapshot styleSnapshot, ImmutableList immutableList, boolean z, int i3, String str2) {
+    public WatchFaceFavInfo(SysUiWatchFaceInfo sysUiWatchFaceInfo, int i, int i2, String str, Icon icon, WatchFaceComponentId watchFaceComponentId, StyleSnapshot styleSnapshot, ntb immutableList, boolean z, int i3, String str2) {
         this.watchFaceInfo = sysUiWatchFaceInfo;
         this.position = i;
         this.previousPosition = i2;
