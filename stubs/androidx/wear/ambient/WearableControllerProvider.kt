@@ -2,6 +2,7 @@
 package androidx.wear.ambient
 
 import android.content.Context
+import android.os.VibrationEffect
 import android.provider.Settings
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -17,6 +18,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.Executor2
+import unnamed.HapticCompositionPrimitive
+import unnamed.HapticWavePart
 import unnamed.SessionScope
 
 object WearableControllerProvider {
@@ -84,4 +87,31 @@ object WearableControllerProvider {
     @JvmStatic
     fun n(context: Context): Boolean =
         Settings.Global.getInt(context.contentResolver, "obtain_mute_when_off_body", 0) == 1
+
+    /**
+     * The haptics' composition effect (merged into this short name too): each primitive at its
+     * delay, its scale times the volume.
+     */
+    @JvmStatic
+    fun e(primitives: List<*>, volume: Float): VibrationEffect {
+        val composition = VibrationEffect.startComposition()
+        for (item in primitives) {
+            val part = item as HapticCompositionPrimitive
+            composition.addPrimitive(part.primitive.id, part.scale * volume, part.delayMs)
+        }
+        return composition.compose()
+    }
+
+    /** The haptics' waveform effect: each part's duration at its amplitude times the volume, played once. */
+    @JvmStatic
+    fun f(parts: List<*>, volume: Float): VibrationEffect {
+        val timings = LongArray(parts.size)
+        val amplitudes = IntArray(parts.size)
+        for ((index, item) in parts.withIndex()) {
+            val part = item as HapticWavePart
+            timings[index] = part.durationMs.toLong()
+            amplitudes[index] = Math.round(part.amplitude * volume)
+        }
+        return VibrationEffect.createWaveform(timings, amplitudes, -1)
+    }
 }
