@@ -11,6 +11,6 @@ public final class ComplicationA11yListener implements ComplicationDataListener2
   public final void onComplicationDataChanged(TileTapTarget[] tts) {
     WatchFaceUiController component = this.uiController;
     component.emitContentDescriptionLabels(tts);
-    component.a11yEvents.logEvent(UiEventType.COMPLICATION_A11Y_LABELS_AUTO_GENERATED);
+    component.eventDispatcher.dispatchEvent(UiEventType.COMPLICATION_A11Y_LABELS_AUTO_GENERATED);
   }
 }
