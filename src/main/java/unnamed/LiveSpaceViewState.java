@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class LiveSpaceViewState {
     public final PendingIntent longTapAction;
-    public final LiveSpaceIcon icon;
+    public final PenguinIcon icon;
     public final PendingIntent tapAction;
     public final List otherEntries;
     public final String loggingId;
     public final int entryType;
     public final int displaySetting;
     public final PenguinId penguinId;
-    public final LiveSpaceText text;
+    public final PenguinText text;
     public final boolean useLargeIcon;
     public final boolean isExpanded;
 
@@ -25,7 +25,7 @@ public final class LiveSpaceViewState {
      * Only longTapAction may be null. hashCode dereferences every other reference field and would
      * throw on a null.
      */
-    public LiveSpaceViewState(LiveSpaceText text, LiveSpaceIcon icon, String loggingId, PenguinId penguinId, boolean isExpanded, PendingIntent tapAction, int displaySetting, PendingIntent longTapAction, List otherEntries, int entryType, boolean useLargeIcon) {
+    public LiveSpaceViewState(PenguinText text, PenguinIcon icon, String loggingId, PenguinId penguinId, boolean isExpanded, PendingIntent tapAction, int displaySetting, PendingIntent longTapAction, List otherEntries, int entryType, boolean useLargeIcon) {
         this.text = text;
         this.icon = icon;
         this.loggingId = loggingId;
