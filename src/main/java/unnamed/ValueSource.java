@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source that hands out its current value. */
+public interface ValueSource {
+    Object getValue();
+}
