@@ -137,7 +137,7 @@ class StandAloneTutorialInitializer(
                     }
                     
                     val suspendCondition = MagicCueSyncCoroutine(this, null, 2)
-                    val flow = ChannelFlowBuilder(suspendCondition, tutorialState.vibrator as Flow<Any?>, 12)
+                    val flow = ChannelFlowBuilder(suspendCondition, tutorialState.sensors as Flow<Any?>, 12)
                     val collector = ProfileDiffCollector(null, 18, null as Array<Array<FloatArray>>?)
                     // Suspends here until the collection ends, so the standard jobs below wait for
                     // it.
@@ -178,7 +178,7 @@ class StandAloneTutorialInitializer(
         Logger2.info("StandAloneTutorialInitializer", "Starting to observe Device Provisioned state.")
         
         val uri = Settings.Global.getUriFor("device_provisioned")
-        val flow = AppTileComposables.readUriFlow(uri, dispatcher, ProvisionedCondition(this, 19), context.contentResolver)
+        val flow = AppTileComposables.observeChanges(uri, dispatcher, ProvisionedCondition(this, 19), context.contentResolver)
         ThrowableUtils.collectLatest(flow, TaskStackChangeFlow(null, 4, null as IntArray?))
         
         Logger2.info("StandAloneTutorialInitializer", "Device is provisioned! Proceeding to next step.")
