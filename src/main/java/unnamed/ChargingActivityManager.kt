@@ -262,7 +262,7 @@ class ChargingActivityManager {
         // The diff is computed once and reused by the visibility, enter, leave, tile session and
         // impression sections.
         val diff =
-                WearCarouselUi.diffTileLists(oldTileList, newTileList)
+                ComposePagerState.diffTileLists(oldTileList, newTileList)
 
         // The scale is pushed only when settleFraction changed, not on every scroll step.
         if (oldPagerState.settleFraction != newPagerState.settleFraction) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable snapshot of the pager position. The constructor derives the current, previous and next
@@ -135,5 +136,41 @@ public final class ComposePagerState {
         sb.append(this.pagesWithVisibility);
         sb.append(")");
         return sb.toString();
+    }
+
+    /**
+     * What changed between two pager states, page by page (pages are matched by page alone):
+     * pages only in the new state are added, pages only in the old state removed, and pages in
+     * both whose visibility differs are visibility changes (old entry, new entry).
+     */
+    public static DiffResult diffTileLists(ComposePagerState oldState, ComposePagerState newState) {
+        List<VisiblePage> added = new ArrayList<>();
+        List<VisiblePage> removed = new ArrayList<>();
+        List<VisibilityChange> visibilityChanges = new ArrayList<>();
+        for (Object next : newState.pagesWithVisibility) {
+            VisiblePage newPage = (VisiblePage) next;
+            VisiblePage oldPage = findPage(oldState.pagesWithVisibility, newPage.page);
+            if (oldPage == null) {
+                added.add(newPage);
+            } else if (!Objects.equals(oldPage.visibility, newPage.visibility)) {
+                visibilityChanges.add(new VisibilityChange(oldPage, newPage));
+            }
+        }
+        for (Object next : oldState.pagesWithVisibility) {
+            VisiblePage oldPage = (VisiblePage) next;
+            if (findPage(newState.pagesWithVisibility, oldPage.page) == null) {
+                removed.add(oldPage);
+            }
+        }
+        return new DiffResult(added, removed, visibilityChanges);
+    }
+
+    private static VisiblePage findPage(List pages, CarouselPage page) {
+        for (Object next : pages) {
+            if (Objects.equals(((VisiblePage) next).page, page)) {
+                return (VisiblePage) next;
+            }
+        }
+        return null;
     }
 }

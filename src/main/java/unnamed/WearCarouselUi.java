@@ -2,10 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-
 /**
  * The carousel's composables, as its callers call them: the add-tile button of the tile picker,
  * the text clock items and the names of page-change event sources. Built with an int tag
@@ -16,42 +12,6 @@ public final class WearCarouselUi {
 
     public WearCarouselUi(int kind) {
         this.kind = kind;
-    }
-
-    /**
-     * What changed between two pager states, page by page (pages are matched by page alone):
-     * pages only in the new state are added, pages only in the old state removed, and pages in
-     * both whose visibility differs are visibility changes (old entry, new entry).
-     */
-    public static DiffResult diffTileLists(ComposePagerState oldState, ComposePagerState newState) {
-        List<VisiblePage> added = new ArrayList<>();
-        List<VisiblePage> removed = new ArrayList<>();
-        List<VisibilityChange> visibilityChanges = new ArrayList<>();
-        for (Object next : newState.pagesWithVisibility) {
-            VisiblePage newPage = (VisiblePage) next;
-            VisiblePage oldPage = findPage(oldState.pagesWithVisibility, newPage.page);
-            if (oldPage == null) {
-                added.add(newPage);
-            } else if (!Objects.equals(oldPage.visibility, newPage.visibility)) {
-                visibilityChanges.add(new VisibilityChange(oldPage, newPage));
-            }
-        }
-        for (Object next : oldState.pagesWithVisibility) {
-            VisiblePage oldPage = (VisiblePage) next;
-            if (findPage(newState.pagesWithVisibility, oldPage.page) == null) {
-                removed.add(oldPage);
-            }
-        }
-        return new DiffResult(added, removed, visibilityChanges);
-    }
-
-    private static VisiblePage findPage(List pages, CarouselPage page) {
-        for (Object next : pages) {
-            if (Objects.equals(((VisiblePage) next).page, page)) {
-                return (VisiblePage) next;
-            }
-        }
-        return null;
     }
 
     /** The name of a page-change event source, for the events' toString. */
