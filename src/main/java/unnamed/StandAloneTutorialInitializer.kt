@@ -199,3 +199,15 @@ class StandAloneTutorialInitializer(
         return controllerHolder.get() as CoroutineScope
     }
 }
+
+/**
+ * A merged no-argument lambda whose body is chosen by [kind]: each kind reads one setting of its
+ * target when the setting changes. Kind 19: whether the device is provisioned, read through the
+ * standalone tutorial initializer's tutorial state.
+ */
+class ProvisionedCondition(private val target: Any, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        19 -> (target as StandAloneTutorialInitializer).tutorialState.isDeviceProvisioned()
+        else -> throw IllegalStateException("ProvisionedCondition kind $kind")
+    }
+}
