@@ -137,7 +137,7 @@ class StandAloneTutorialInitializer(
                     }
                     
                     val suspendCondition = MagicCueSyncCoroutine(this, null, 2)
-                    val flow = ChannelFlowBuilder(suspendCondition, tutorialState.vibrator as Flow<Any?>, 12)
+                    val flow = ChannelFlowBuilder(suspendCondition, tutorialState.sensors as Flow<Any?>, 12)
                     val collector = ProfileDiffCollector(null, 18, null as Array<Array<FloatArray>>?)
                     // Suspends here until the collection ends, so the standard jobs below wait for
                     // it.
@@ -178,7 +178,7 @@ class StandAloneTutorialInitializer(
         Logger2.info("StandAloneTutorialInitializer", "Starting to observe Device Provisioned state.")
         
         val uri = Settings.Global.getUriFor("device_provisioned")
-        val flow = AppTileComposables.readUriFlow(uri, dispatcher, ProvisionedCondition(this, 19), context.contentResolver)
+        val flow = AppTileComposables.observeChanges(uri, dispatcher, ProvisionedCondition(this, 19), context.contentResolver)
         ThrowableUtils.collectLatest(flow, TaskStackChangeFlow(null, 4, null as IntArray?))
         
         Logger2.info("StandAloneTutorialInitializer", "Device is provisioned! Proceeding to next step.")
@@ -197,5 +197,17 @@ class StandAloneTutorialInitializer(
     fun getTutorialController(): CoroutineScope {
         // The controller is created on the first call and reused after that.
         return controllerHolder.get() as CoroutineScope
+    }
+}
+
+/**
+ * A merged no-argument lambda whose body is chosen by [kind]: each kind reads one setting of its
+ * target when the setting changes. Kind 19: whether the device is provisioned, read through the
+ * standalone tutorial initializer's tutorial state.
+ */
+class ProvisionedCondition(private val target: Any, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        19 -> (target as StandAloneTutorialInitializer).tutorialState.isDeviceProvisioned()
+        else -> throw IllegalStateException("ProvisionedCondition kind $kind")
     }
 }
