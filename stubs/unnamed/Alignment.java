@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment as a type: places content of a size in a space.
 package unnamed;
 
-public interface Alignment {
+public interface Alignment extends AlignmentRef {
     /** The offset of the content, packed x in the upper and y in the lower 32 bits. */
     long align(int width, int height, int spaceWidth, int spaceHeight);
 }

@@ -6,7 +6,7 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public class Brush {
+public class Brush implements BrushRef {
     public static final int LINEAR = 1;
     public static final int RADIAL = 2;
 

@@ -79,4 +79,25 @@ public class ColorFunctions {
     private static double gamma(double linear) {
         return linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1.0 / 2.4) - 0.055;
     }
+
+    /** Brush.horizontalGradient(colors, startX): colours given as packed longs or boxed colours; a set bit 4 of the mask leaves endX at the far side. */
+    public static BrushRef linearGradient(java.util.List colors, float startX, int mask) {
+        java.util.ArrayList<Long> packed = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            packed.add(color instanceof ColorValue ? ((ColorValue) color).value
+                    : color instanceof byh ? ((byh) color).a : ((Number) color).longValue());
+        }
+        return Brush.horizontal(packed, startX, Float.POSITIVE_INFINITY);
+    }
+
+    /** Modifier.drawWithContent(block): the block draws the content and around it. */
+    public static UiModifier withDrawBlock(but modifier, Object block) {
+        return (UiModifier) ash.add(modifier, "drawWithContent", block);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with the mask's defaults. */
+    public static UiModifier withLayer(but modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int mask) {
+        return ComposeFactory.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
+    }
 }

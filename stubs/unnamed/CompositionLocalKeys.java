@@ -5,6 +5,8 @@ public final class CompositionLocalKeys {
     public static final LocalKey LOCAL_RESOURCES = cnq.c;
     public static final LocalKey density = coo.e;
     public static final LocalKey layoutDirection = coo.j;
+    /** LocalSoftwareKeyboardController. */
+    public static final LocalKey keyboardController = new LocalKey();
 
     private CompositionLocalKeys() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density, under the readable names some callers use.
 package unnamed;
 
-public interface Density extends cyu {
+public interface Density extends cyu, DensityRef {
     default float toPx(float dp) {
         return bv(dp);
     }

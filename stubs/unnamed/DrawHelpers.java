@@ -31,4 +31,19 @@ public final class DrawHelpers {
         }
         scope.drawRect(brush, origin, area, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style);
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static AnimationSpec2 tween(int duration, int delay, Object easing, int mask) {
+        return AnimationSpecFactory.tween(duration, delay, easing, mask);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): 1 restarts each pass, 2 reverses it. */
+    public static InfiniteTransitions.Repeat repeatable(Object animation, int repeatMode, int mask) {
+        return new InfiniteTransitions.Repeat(animation, (mask & 2) != 0 ? 1 : repeatMode);
+    }
+
+    /** The element inset by the given padding (left, top, right, bottom, in dp) on each side. */
+    public static UiModifier insetElement(but element, float left, float top, float right, float bottom) {
+        return (UiModifier) ash.add(element, "padding", new PaddingBox(left, top, right, bottom));
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for AndroidX Lifecycle's LifecycleOwner, under the name some callers use.
 package unnamed;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends LifecycleOwnerRef {
     dzf getLifecycle();
 }

@@ -29,4 +29,29 @@ public final class MiscHelpers {
     public static int compositeKeyHash(long hash) {
         return (int) hash;
     }
+
+    /** A string template of two values in three pieces: first + value2 + second + value1 + third. */
+    public static String joinParts(String value1, String value2, String first, String second, String third) {
+        return first + value2 + second + value1 + third;
+    }
+
+    /** Kotlin's check that a double is a number: NaN fails. */
+    public static void checkValue(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Value is NaN");
+        }
+    }
+
+    /** A map entry's key, as a lowered { it.key } reads it. */
+    public static Object resolve(EntryKey entry) {
+        return entry.getKey();
+    }
+
+    /** A composable singleton lambda's body that composes nothing here. */
+    public static Object render(UiComposer composer, Integer changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,6 +5,8 @@ public class MotionScheme {
     private static final AnimationSpec SPATIAL = new AnimationSpec(0.9F, 700.0F, null);
     private static final AnimationSpec FAST_SPATIAL = new AnimationSpec(0.9F, 1400.0F, null);
     private static final AnimationSpec EFFECTS = new AnimationSpec(1.0F, 1600.0F, null);
+    private static final AnimationSpec FAST_EFFECTS = new AnimationSpec(1.0F, 3800.0F, null);
+    private static final AnimationSpec SLOW_EFFECTS = new AnimationSpec(1.0F, 800.0F, null);
     public final AnimationSpec spatialSpec = SPATIAL;
     public final AnimationSpec effectsSpec = EFFECTS;
 
@@ -32,5 +34,20 @@ public class MotionScheme {
 
     public AnimationSpec defaultEffectsSpec() {
         return EFFECTS;
+    }
+
+    /** fastEffectsSpec. */
+    public AnimSpec fastSpec() {
+        return FAST_EFFECTS;
+    }
+
+    /** defaultEffectsSpec. */
+    public AnimSpec effectsSpec() {
+        return EFFECTS;
+    }
+
+    /** slowEffectsSpec. */
+    public AnimSpec slowEffectsSpec() {
+        return SLOW_EFFECTS;
     }
 }

@@ -22,4 +22,9 @@ public final class SemanticsModifiers {
     public static UiModifier onKeyEvent(but modifier, Object handler) {
         return (UiModifier) ash.add(modifier, "onKeyEvent", handler);
     }
+
+    /** Modifier.semantics(properties), not merging descendants. */
+    public static UiModifier semantics(but modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: bottom, left, right and top padding in dp.
 package unnamed;
 
-public interface arw {
+public interface arw extends PaddingSpec {
     /** calculateBottomPadding. */
     float a();
 

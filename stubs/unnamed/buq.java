@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class buq implements EmptyUiModifier {
+public final class buq implements EmptyUiModifier, UiModifierBase {
     buq() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum czf {
+public enum czf implements LayoutDir {
     Ltr,
     Rtl
 }

@@ -3,20 +3,20 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class olp {
+public class olp extends ColorRole {
     private final Function palette;
     /** The role's wanted tone, before contrast is applied (a Double from a scheme). */
     public final Function c;
-    public final Function tone;
     private final Function background;
     private final Function secondBackground;
     private final olo contrastCurve;
 
     public olp(String name, Function palette, Function tone, boolean isBackground, Function background,
             Function secondBackground, olo contrastCurve, Function toneDeltaPair) {
+        super(name, palette, tone, isBackground, background, secondBackground,
+                contrastCurve == null ? null : scheme -> new ContrastLevels(contrastCurve, ((olq) scheme).contrastLevel), toneDeltaPair);
         this.palette = palette;
         this.c = tone;
-        this.tone = tone;
         this.background = background;
         this.secondBackground = secondBackground;
         this.contrastCurve = contrastCurve;

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -814,8 +816,8 @@ public class UiHelpers {
                 resolvedColors = colors;
             } else {
                 TextStyleSpec bodyStyle = ThemeAccess.typography(group).bodyStyle;
-                WaveStyle defaultStyle = WaveDefaults.style;
-                resolvedPadding = WaveDefaults.contentPadding;
+                WaveStyle defaultStyle = WaveDefaults.defaultStyle;
+                resolvedPadding = WaveDefaults.defaultPadding;
                 long primaryDim = ThemeAccess.colors(group).primaryDim;
                 ThemeColors themeColors = ThemeAccess.colors(group);
                 textStyle = bodyStyle;
@@ -829,10 +831,10 @@ public class UiHelpers {
                 long transparent = ColorFactory.fromArgb(0);
                 resolvedColors = new WaveColorSet(primaryDim, onSurface, fadedVariant, primary, transparent, onTertiary,
                         containerPrimary, surfacePrimary, onPrimary);
-                resolvedStyle = WaveDefaults.style;
+                resolvedStyle = WaveDefaults.defaultStyle;
             }
             group.endDefaults();
-            MotionSpecs motion = ThemeAccess.motion(group);
+            MotionScheme motion = ThemeAccess.motion(group);
             AnimSpec colorSpec = motion.fastSpec();
             AnimSpec cornerSpec = motion.fastSpec();
             AnimSpec alphaSpec = motion.fastSpec();
@@ -1327,8 +1329,8 @@ public class UiHelpers {
                 resolvedPadding = contentPadding;
             } else {
                 styleValue = ThemeAccess.typography(group).bodyStyle;
-                WaveStyle defaultStyle = WaveDefaults.style;
-                resolvedPadding = WaveDefaults.contentPadding;
+                WaveStyle defaultStyle = WaveDefaults.defaultStyle;
+                resolvedPadding = WaveDefaults.defaultPadding;
             }
             group.endDefaults();
             Object motionValue = impl.rememberedValue();
@@ -1337,7 +1339,7 @@ public class UiHelpers {
                 motionValue = new MotionSpecsImpl(0);
                 impl.updateRememberedValue(motionValue);
             }
-            MotionSpecs motion = (MotionSpecs) motionValue;
+            MotionScheme motion = (MotionScheme) motionValue;
             Object slowMotionValue = impl.rememberedValue();
             if (slowMotionValue == empty) {
                 slowMotionValue = new MotionSpecsImpl(1, null);
@@ -1345,38 +1347,38 @@ public class UiHelpers {
             }
             long waveColor = colors.waveColor;
             long waveSecondaryColor = colors.waveSecondaryColor;
-            MotionSpecs slowMotion = (MotionSpecs) slowMotionValue;
+            MotionScheme slowMotion = (MotionScheme) slowMotionValue;
             // The wave style is rebuilt from style with waveColor and waveSecondaryColor replaced.
             // A color equal to 16L (unspecified) falls back to the one in style.
             boolean styleChanged = ((flags4 & 0x1c00 ^ 0xc00) > 2048 && group.changed(style) || (flags4 & 0xc00) == 2048)
                     | group.changedLong(waveColor) | group.changedLong(waveSecondaryColor);
             Object waveStyleValue = impl.rememberedValue();
             if (styleChanged || waveStyleValue == empty) {
-                long resolvedWave = waveColor == 16L ? style.waveColor : waveColor;
-                long resolvedWaveSecondary = waveSecondaryColor == 16L ? style.waveSecondaryColor : waveSecondaryColor;
-                WaveStyle defaults = WaveStyle.DEFAULT;
-                float blurRadius = style.blurRadius;
-                float glowWidth = style.glowWidth;
-                float glowIntensity = style.glowIntensity;
-                float waveAmplitude = style.waveAmplitude;
-                float waveFrequency = style.waveFrequency;
-                float waveSpeed = style.waveSpeed;
-                float waveThickness = style.waveThickness;
-                float rippleRadius = style.rippleRadius;
-                float rippleSpeed = style.rippleSpeed;
-                float rippleIntensity = style.rippleIntensity;
-                float borderWidth = style.borderWidth;
-                float borderTopBlur = style.borderTopBlur;
-                float borderBottomBlur = style.borderBottomBlur;
-                float borderTopIntensity = style.borderTopIntensity;
-                float borderBottomIntensity = style.borderBottomIntensity;
-                float distortionSpeed = style.distortionSpeed;
-                float distortionAmplitude = style.distortionAmplitude;
-                long highlightColor = style.highlightColor;
-                long shadowColor = style.shadowColor;
-                float hdrBoost = style.hdrBoost;
-                boolean showWave = style.showWave;
-                boolean showBorder = style.showBorder;
+                long resolvedWave = waveColor == 16L ? style.bgColor : waveColor;
+                long resolvedWaveSecondary = waveSecondaryColor == 16L ? style.fgColor : waveSecondaryColor;
+                WaveStyle defaults = WaveStyle.defaultStyle;
+                float blurRadius = style.waveAmpBg;
+                float glowWidth = style.waveAmpFg;
+                float glowIntensity = style.bgWaveYpos;
+                float waveAmplitude = style.fgWaveYpos;
+                float waveFrequency = style.bgWaveHeight;
+                float waveSpeed = style.bgBlur;
+                float waveThickness = style.fgBlur;
+                float rippleRadius = style.bgFeatherExpansion;
+                float rippleSpeed = style.fgFeatherExpansion;
+                float rippleIntensity = style.bgFeatherPower;
+                float borderWidth = style.fgFeatherPower;
+                float borderTopBlur = style.bgAudioScale;
+                float borderBottomBlur = style.fgAudioScale;
+                float borderTopIntensity = style.turbulenceSpeedBg;
+                float borderBottomIntensity = style.turbulenceStrengthBg;
+                float distortionSpeed = style.turbulenceSpeedFg;
+                float distortionAmplitude = style.turbulenceStrengthFg;
+                long highlightColor = style.bgWaveColor2;
+                long shadowColor = style.fgWaveColor2;
+                float hdrBoost = style.alternativeMode;
+                boolean showWave = style.bgVisible;
+                boolean showBorder = style.fgVisible;
                 waveStyleValue = new WaveStyle(resolvedWave, resolvedWaveSecondary);
                 impl.updateRememberedValue(waveStyleValue);
             }
@@ -1424,7 +1426,7 @@ public class UiHelpers {
                 impl.updateRememberedValue(visibleState);
                 visibleValue = visibleState;
             }
-            StateHolder waveVisible = (StateHolder) visibleValue;
+            ValueState waveVisible = (ValueState) visibleValue;
             DensityRef density = (DensityRef) group.consume(CompositionLocalKeys.density);
             LayoutDir direction = (LayoutDir) group.consume(CompositionLocalKeys.layoutDirection);
             // Start padding in pixels is recomputed only when density or layout direction changes;
@@ -1483,7 +1485,7 @@ public class UiHelpers {
                 impl.updateRememberedValue(activeHolder);
                 activeValue = activeHolder;
             }
-            StateHolder activeState = (StateHolder) activeValue;
+            ValueState activeState = (ValueState) activeValue;
             Boolean activeKey = active;
             Object activeEffectValue = impl.rememberedValue();
             // (flags3 & 0x380) == 256 is active's slot marked changed.
@@ -1512,8 +1514,8 @@ public class UiHelpers {
             }
             WaveShape waveShape = (WaveShape) shapeValue;
             UiModifier filled = SizeModifiers.fillMaxWidth(UiModifier.BASE, 1.0F);
-            WaveStyle defaultWaveStyle = WaveDefaults.style;
-            UiModifier sized = SizeModifiers.defaultMinSize(filled, 0.0F, WaveDefaults.minHeight, 1);
+            WaveStyle defaultWaveStyle = WaveDefaults.defaultStyle;
+            UiModifier sized = SizeModifiers.defaultMinSize(filled, 0.0F, WaveDefaults.waveHeight, 1);
             boolean heightChanged = group.changedInstance(heightProgress);
             Object drawValue = impl.rememberedValue();
             if (heightChanged || drawValue == empty) {
@@ -1574,7 +1576,7 @@ public class UiHelpers {
         return Math.min(max, Math.max(value, min));
     }
 
-    public static VisibilityPhase currentPhase(StateHolder state) {
+    public static VisibilityPhase currentPhase(ValueState state) {
         return (VisibilityPhase) state.getValue();
     }
 
@@ -1630,7 +1632,7 @@ public class UiHelpers {
                 impl.updateRememberedValue(phaseHolder);
                 phaseValue = phaseHolder;
             }
-            StateHolder phaseState = (StateHolder) phaseValue;
+            ValueState phaseState = (ValueState) phaseValue;
             LifecycleOwnerRef owner = (LifecycleOwnerRef) group.consume(LifecycleLocals.localOwner);
             boolean ownerChanged = group.changedInstance(owner);
             Object observerValue = impl.rememberedValue();
@@ -1704,7 +1706,7 @@ public class UiHelpers {
             onPhaseChange.getClass();
             // defaults 800 is 0x320: neither 0x40 nor 0x10 is set, so onFinished and mainExecutor
             // are used as given.
-            UiModifier shaded = SemanticsModifiers.semantics(withShader(ColorFactory.withDrawBlock(layered, new ModifierLambda(20)),
+            UiModifier shaded = SemanticsModifiers.semantics(withShader(ColorFactory.withDrawBlock(layered, new DrawLambda(20)),
                     config, phase, uniforms, onPhaseChange, mainExecutor, onFinished, null, 800), new IndexedLambda(1));
             int shiftedFlags = flags2 >> 12;
             MeasurePolicyRef measurePolicy = BoxLayouts.boxPolicy(resolvedAlignment, false);
@@ -1802,11 +1804,11 @@ public class UiHelpers {
         return (PaletteResult) resultValue;
     }
 
-    public static long packedValueOf(StateHolder state) {
+    public static long packedValueOf(ValueState state) {
         return ((PackedSize) state.getValue()).packedValue;
     }
 
-    public static VisibilityPhase phaseOf(StateHolder state) {
+    public static VisibilityPhase phaseOf(ValueState state) {
         return (VisibilityPhase) state.getValue();
     }
 
@@ -1814,15 +1816,15 @@ public class UiHelpers {
      * ON_STOP hides the content from any phase. ON_START brings only HIDDEN back to ENTRY, so a
      * phase past ENTRY is not reset. Any other event keeps the phase.
      */
-    public static VisibilityPhase nextPhase(LifecycleEvent event, VisibilityPhase phase) {
+    public static VisibilityPhase nextPhase(RootViewListener event, VisibilityPhase phase) {
         phase.getClass();
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == RootViewListener.ON_STOP) {
             VisibilityPhase hidden = VisibilityPhase.HIDDEN;
             if (phase != hidden) {
                 return hidden;
             }
         }
-        if (event == LifecycleEvent.ON_START && phase == VisibilityPhase.HIDDEN) {
+        if (event == RootViewListener.ON_START && phase == VisibilityPhase.HIDDEN) {
             return VisibilityPhase.ENTRY;
         }
         return phase;
@@ -2038,7 +2040,7 @@ public class UiHelpers {
     /**
      * Interpolates a uniform value by fraction, where 0 gives start and 1 gives end; floats
      * extrapolate outside 0..1. Int-based uniforms can't be interpolated and throw after a warning
-     * log. A key of any other type throws NoMatchingBranchError.
+     * log. A key of any other type throws NoWhenBranchMatchedException.
      */
     public static Object lerpUniform(UniformKey key, Object start, Object end, float fraction) {
         if (key instanceof FloatUniform) {
@@ -2059,7 +2061,7 @@ public class UiHelpers {
                 if (!(start instanceof Integer)) {
                     Class type = start.getClass();
                     int marker = ReflectionFactory.marker;
-                    String message = "Unsupported start color type: ".concat(String.valueOf(new KotlinClassRef(type).simpleName()));
+                    String message = "Unsupported start color type: ".concat(String.valueOf(new ClassReference(type).getSimpleName()));
                     throw new IllegalArgumentException(message);
                 }
                 startColor = ColorFactory.fromArgb(((Number) start).intValue());
@@ -2071,7 +2073,7 @@ public class UiHelpers {
                 if (!(end instanceof Integer)) {
                     Class type = end.getClass();
                     int marker = ReflectionFactory.marker;
-                    String message = "Unsupported end color type: ".concat(String.valueOf(new KotlinClassRef(type).simpleName()));
+                    String message = "Unsupported end color type: ".concat(String.valueOf(new ClassReference(type).getSimpleName()));
                     throw new IllegalArgumentException(message);
                 }
                 endColor = ColorFactory.fromArgb(((Number) end).intValue());
@@ -2103,7 +2105,7 @@ public class UiHelpers {
         }
         if (!(key instanceof IntUniform) && !(key instanceof IntPairUniform) && !(key instanceof IntTripleUniform)
                 && !(key instanceof IntQuadUniform) && !(key instanceof IntArrayUniform) && !(key instanceof IntMatrixUniform)) {
-            throw new NoMatchingBranchError();
+            throw new NoWhenBranchMatchedException();
         }
         String message = "Linear interpolation (lerp) is not supported for IntUniforms. Uniform name: ".concat(key.name());
         Log.w("UniformInterpolators", message);
@@ -2174,7 +2176,7 @@ public class UiHelpers {
             Callback2 onPhaseChange, Executor executor, Function0 onFinished, Long startTime, int defaults) {
         Function0 finishedCallback;
         if ((defaults & 0x40) != 0) {
-            finishedCallback = new NoOpCallback(5);
+            finishedCallback = new NoOpAction(5);
         } else {
             finishedCallback = onFinished;
         }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A shader uniform that takes a float array.
+ */
+public class FloatArrayUniform extends UniformKey {
+    public FloatArrayUniform(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A shader uniform that takes a float.
+ */
+public class FloatUniform extends UniformKey {
+    public FloatUniform(String name) {
+        super(name);
+    }
+}

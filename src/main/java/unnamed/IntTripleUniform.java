@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A shader uniform that takes three ints.
+ */
+public class IntTripleUniform extends UniformKey {
+    public IntTripleUniform(String name) {
+        super(name);
+    }
+}

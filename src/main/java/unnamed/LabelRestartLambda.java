@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Kind 6: reruns UiHelpers.LabelContent with the same arguments.
+ */
+public final class LabelRestartLambda implements ppx {
+    private final String text;
+    private final UiModifier modifier;
+    private final kotlin.jvm.functions.Function0 onSubmit;
+    private final kotlin.jvm.functions.Function0 onDone;
+    private final InputController controller;
+    private final ButtonColorsSpec buttonColors;
+    private final Callback1 onTextChange;
+    private final int changed;
+
+    public LabelRestartLambda(String text, UiModifier modifier, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onDone, InputController controller, ButtonColorsSpec buttonColors, Callback1 onTextChange, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.onSubmit = onSubmit;
+        this.onDone = onDone;
+        this.controller = controller;
+        this.buttonColors = buttonColors;
+        this.onTextChange = onTextChange;
+        this.changed = changed;
+    }
+
+    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
+    private static int rerunFlags(int changed) {
+        int low = changed & 0x12492492;
+        int high = changed & 0x24924924;
+        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        UiHelpers.LabelContent(text, modifier, onSubmit, onDone, controller, buttonColors, onTextChange, (UiComposer) composer, rerunFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A shader uniform that takes an offset (vec2), given as an OffsetValue.
+ */
+public class OffsetUniform extends UniformKey {
+    public OffsetUniform(String name) {
+        super(name);
+    }
+}

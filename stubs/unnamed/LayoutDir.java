@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection as a type, under the name LayoutDir (the UI helpers' name).
+package unnamed;
+
+public interface LayoutDir {
+    int ordinal();
+}

@@ -1,0 +1,6 @@
+// Stands in for AndroidX Lifecycle's LifecycleOwner as a type, under the name LifecycleOwnerRef (the UI helpers' name).
+package unnamed;
+
+public interface LifecycleOwnerRef {
+    dzf getLifecycle();
+}

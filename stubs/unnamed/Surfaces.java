@@ -1,0 +1,13 @@
+// Stand-in for Wear Compose Material's Surface under the name Surfaces: a node with the modifier that composes its content.
+package unnamed;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    /** Surface(modifier, shape, colors, contentPadding, content). */
+    public static void surface(but modifier, Object shape, SurfaceColors colors, Object contentPadding, Object content, bji composer,
+            int changed) {
+        bji.component(new Object[]{modifier, shape, colors, contentPadding, content, composer});
+    }
+}
