@@ -14,12 +14,18 @@ public final class ColorConverters {
                             clamp(vector[0]), colorSpace)));
         }
 
+        /** The same converter, by the name some callers use. */
+        public VectorConverter forColorSpace(Object colorSpace) {
+            return create(colorSpace);
+        }
+
         private static float clamp(float value) {
             return Math.max(0.0F, Math.min(1.0F, value));
         }
     }
 
     public static final Factory factory = new Factory();
+    public static final Factory converter = factory;
 
     private ColorConverters() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shader uniform that takes a float array.
  */
-public class FloatArrayUniform extends UniformKey {
+public class FloatArrayUniform extends ShaderUniform {
     public FloatArrayUniform(String name) {
         super(name);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shader uniform that takes an int matrix.
  */
-public class IntMatrixUniform extends UniformKey {
+public class IntMatrixUniform extends ShaderUniform {
     public IntMatrixUniform(String name) {
         super(name);
     }

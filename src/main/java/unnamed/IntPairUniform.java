@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shader uniform that takes two ints.
  */
-public class IntPairUniform extends UniformKey {
+public class IntPairUniform extends ShaderUniform {
     public IntPairUniform(String name) {
         super(name);
     }

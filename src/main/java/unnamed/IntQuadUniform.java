@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shader uniform that takes four ints.
  */
-public class IntQuadUniform extends UniformKey {
+public class IntQuadUniform extends ShaderUniform {
     public IntQuadUniform(String name) {
         super(name);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shader uniform that takes three ints.
  */
-public class IntTripleUniform extends UniformKey {
+public class IntTripleUniform extends ShaderUniform {
     public IntTripleUniform(String name) {
         super(name);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shader uniform that takes an offset (vec2), given as an OffsetValue.
  */
-public class OffsetUniform extends UniformKey {
+public class OffsetUniform extends ShaderUniform {
     public OffsetUniform(String name) {
         super(name);
     }

@@ -1576,7 +1576,7 @@ public class UiHelpers {
         return Math.min(max, Math.max(value, min));
     }
 
-    public static VisibilityPhase currentPhase(ValueState state) {
+    public static VisibilityPhase currentPhase(bmv state) {
         return (VisibilityPhase) state.getValue();
     }
 
@@ -1804,11 +1804,11 @@ public class UiHelpers {
         return (PaletteResult) resultValue;
     }
 
-    public static long packedValueOf(ValueState state) {
+    public static long packedValueOf(bmv state) {
         return ((PackedSize) state.getValue()).packedValue;
     }
 
-    public static VisibilityPhase phaseOf(ValueState state) {
+    public static VisibilityPhase phaseOf(bmv state) {
         return (VisibilityPhase) state.getValue();
     }
 
@@ -2042,7 +2042,7 @@ public class UiHelpers {
      * extrapolate outside 0..1. Int-based uniforms can't be interpolated and throw after a warning
      * log. A key of any other type throws NoWhenBranchMatchedException.
      */
-    public static Object lerpUniform(UniformKey key, Object start, Object end, float fraction) {
+    public static Object lerpUniform(ShaderUniform key, Object start, Object end, float fraction) {
         if (key instanceof FloatUniform) {
             return (1.0F - fraction) * (Float) start + fraction * (Float) end;
         }
@@ -2107,7 +2107,7 @@ public class UiHelpers {
                 && !(key instanceof IntQuadUniform) && !(key instanceof IntArrayUniform) && !(key instanceof IntMatrixUniform)) {
             throw new NoWhenBranchMatchedException();
         }
-        String message = "Linear interpolation (lerp) is not supported for IntUniforms. Uniform name: ".concat(key.name());
+        String message = "Linear interpolation (lerp) is not supported for IntUniforms. Uniform name: ".concat(key.getName());
         Log.w("UniformInterpolators", message);
         throw new IllegalArgumentException(message);
     }
