@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface LayoutDir {
+    czf Ltr = czf.Ltr;
+    czf Rtl = czf.Rtl;
+
     int ordinal();
 }
