@@ -392,7 +392,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     ChargingDefaultsSupplier chargingDefaultsSupplier = new ChargingDefaultsSupplier(10);
                     GlobalSettingLauncherUiModeManager globalSettingLauncherUiModeManager = (GlobalSettingLauncherUiModeManager) this.target;
                     ContentResolver contentResolver = globalSettingLauncherUiModeManager.contentResolver;
-                    Flow uriFlow = AppTileComposables.readUriFlow(uriFor, globalSettingLauncherUiModeManager.scope, chargingDefaultsSupplier, contentResolver);
+                    Flow uriFlow = AppTileComposables.observeChanges(uriFor, globalSettingLauncherUiModeManager.scope, chargingDefaultsSupplier, contentResolver);
                     EmissionMapper emissionMapper = new EmissionMapper(this.target, 19);
                     this.label = 1;
                     if (uriFlow.collect(emissionMapper, this) == coroutineSingletons) {

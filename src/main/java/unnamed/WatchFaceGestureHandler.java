@@ -51,7 +51,7 @@ public final class WatchFaceGestureHandler implements Dumpable {
         SettingsChangeCallback listener = new SettingsChangeCallback(this, 13);
         ContentResolver contentResolver = context.getContentResolver();
         contentResolver.getClass();
-        Flow flow = AppTileComposables.readUriFlow(uri, settingsProvider, listener, contentResolver);
+        Flow flow = AppTileComposables.observeChanges(uri, settingsProvider, listener, contentResolver);
         TransformLambda transform = new TransformLambda((Continuation) null, 8, (char[][]) null);
         settingsFlow = new TransformedEventFlow(flow, transform, 13);
     }
