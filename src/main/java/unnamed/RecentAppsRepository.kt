@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred as SnapshotLoader
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.merge
 import unnamed.StepDispatcher as FlowAdapter
 import unnamed.StateMachineContinuation as ResolveStep
@@ -100,7 +101,7 @@ class RecentAppsRepository {
         this.contextProvider = CoroutineScope(SupervisorJob() + phonePairingScope)
         this.recentComponents = lazy(LazyThreadSafetyMode.SYNCHRONIZED, RecentComponentsLoader(this, 14)::invoke)
         // The resolved apps are rebuilt whenever the profiles or the stream updates change.
-        val profileChanges = FlowAdapter(wearRepository.profileChanges(), 2)
+        val profileChanges = FlowAdapter(wearRepository.buildActiveFlow(), 2)
         val updates = streamRepository.updates
         val withRepository = CombinedFlow(updates, this, 5)
         val step = SuspendBlock(null as Continuation<*>?, 6, null as FloatArray?)
@@ -209,7 +210,7 @@ class RecentAppsRepository {
     }
 
     suspend fun updateForPackage(list: List<*>, str: String, userHandle: UserHandle): List<*> {
-        val profileInfo = ((settingsProvider as WearRepository).profiles.value as Map<*, *>)[userHandle] as ProfileInfo?
+        val profileInfo = (((settingsProvider as WearRepository).context as StateFlow<*>).value as Map<*, *>)[userHandle] as ProfileInfo?
             ?: return list
         if (getRecentComponents().none { (it as ComponentName).packageName == str }) {
             return list

@@ -889,7 +889,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         LiveEntrySettingKey settingKey = ((LiveEntrySettingViewState) liveSettingViewState).settingEntryKey;
                         // Writes the chosen display style under the view state's setting key; the
                         // block finishes when the write does.
-                        if (((WatchUiCoordinator) repository.contextProvider).updateLiveSpaceSetting(settingKey, (LiveEntryDisplayStyle) liveEntryDisplayStyle, this) == coroutineSingletons17) {
+                        if (((DisplayStyleStore) repository.contextProvider).updateLiveSpaceSetting(settingKey, (LiveEntryDisplayStyle) liveEntryDisplayStyle, this) == coroutineSingletons17) {
                             return coroutineSingletons17;
                         }
                     }
