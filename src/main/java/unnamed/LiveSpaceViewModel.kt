@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.plus
+import unnamed.ContinuationStep as RepositoryTask
+import unnamed.StateTransitionFunction as HintStateStep
+import unnamed.TransformingFlow as FoldedFlow
 
 class LiveSpaceViewModel(
     val liveSpaceController: ContentUpdateListener,

@@ -164,7 +164,7 @@ class RecentAppsRepository {
         val fromLiveUpdate: Boolean
         if (isLiveUpdate) {
             // Falls back to "fallback_notification_id" when the channel or its id is null.
-            val channelId = (entry as LiveUpdateLiveEntry).streamItem.data.channel?.channelId
+            val channelId = (entry as LiveUpdateLiveEntry).streamItem.contentInfo.channel?.channelId
             notificationKey = if (channelId != null) channelId.id else "fallback_notification_id"
             fromLiveUpdate = true
         } else {
@@ -176,7 +176,7 @@ class RecentAppsRepository {
         }
         val key = LiveEntrySettingKey(entry.packageName, entry.id, kind, notificationKey)
         // Group summaries of live updates are always shown as an icon only.
-        if (fromLiveUpdate && (entry as LiveUpdateLiveEntry).streamItem.data.hasGroupSummary) {
+        if (fromLiveUpdate && (entry as LiveUpdateLiveEntry).streamItem.contentInfo.hasGroupSummary) {
             return LiveEntryDisplayStyle.ICON_ONLY
         }
         return getDisplaySetting(key).displayStyle
