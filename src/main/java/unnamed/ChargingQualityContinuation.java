@@ -149,7 +149,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
                 record.bitField0 |= 1;
                 Instant instant = Instant.ofEpochMilli(((PixelWatchTimeToFullDataSource) this.secondary).clock.currentTimeMillis());
                 instant.getClass();
-                ProtoTimestamp timestamp = UiHelpers.toTimestamp(instant);
+                TimestampProto timestamp = UiHelpers.toTimestamp(instant);
                 builder.copyOnWrite();
                 TimeToFullRecord updated = (TimeToFullRecord) builder.instance;
                 updated.updateTime = timestamp;

@@ -437,7 +437,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             if (targetChanged || targetHolder == bjh.a) {
                 ValueSupplier valueSupplier = new ValueSupplier(milestoneTextTransition, 9);
                 AmbientDelegate ambientContext = bms.a;
-                bjv derivedTarget = new bjv(valueSupplier, null);
+                DerivedState derivedTarget = new DerivedState(valueSupplier, null);
                 composerImpl.ab(derivedTarget);
                 targetHolder = derivedTarget;
             }
@@ -450,7 +450,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             if (segmentChanged || segmentHolder == bjh.a) {
                 ViewModelAccessor accessor = new ViewModelAccessor(milestoneTextTransition, 7);
                 AmbientDelegate ambientContext = bms.a;
-                segmentHolder = new bjv(accessor, null);
+                segmentHolder = new DerivedState(accessor, null);
                 composerImpl.ab(segmentHolder);
             }
             Object segment = ((bmv) segmentHolder).a();
@@ -496,7 +496,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             if (targetChanged2 || targetHolder2 == bjh.a) {
                 ValueSupplier valueSupplier2 = new ValueSupplier(milestoneTextTransition, 10);
                 AmbientDelegate ambientContext = bms.a;
-                targetHolder2 = new bjv(valueSupplier2, null);
+                targetHolder2 = new DerivedState(valueSupplier2, null);
                 composerImpl.ab(targetHolder2);
             }
             MilestoneTextState targetState2 = (MilestoneTextState) ((bmv) targetHolder2).a();
@@ -508,7 +508,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             if (segmentChanged2 || segmentHolder2 == bjh.a) {
                 ViewModelAccessor accessor2 = new ViewModelAccessor(milestoneTextTransition, 8);
                 AmbientDelegate ambientContext = bms.a;
-                bjv derivedSegment = new bjv(accessor2, null);
+                DerivedState derivedSegment = new DerivedState(accessor2, null);
                 composerImpl.ab(derivedSegment);
                 segmentHolder2 = derivedSegment;
             }

@@ -36,7 +36,7 @@ public final class ScreenContentDispatcher implements ppx
 		{
 			case 0 ->
 			{
-				AnimationPhase state = (AnimationPhase) composer;
+				VisibilityPhase state = (VisibilityPhase) composer;
 				Map map = (Map) change;
 				// getClass() throws NullPointerException on a null argument, so a null fails here
 				// before the phase is touched.
@@ -44,9 +44,9 @@ public final class ScreenContentDispatcher implements ppx
 				map.getClass();
 				// This case reads the phase from the receiver, not from the state argument as case
 				// 2 does. Only ENTRY is moved on to LOOP; any other phase is left alone.
-				if (UiHelpers.currentPhase((bky) receiver) == AnimationPhase.ENTRY)
+				if (UiHelpers.currentPhase((bky) receiver) == VisibilityPhase.ENTRY)
 				{
-					((bky) receiver).b(AnimationPhase.LOOP);
+					((bky) receiver).b(VisibilityPhase.LOOP);
 				}
 				return pmh.a;
 			}
@@ -60,14 +60,14 @@ public final class ScreenContentDispatcher implements ppx
 			}
 			case 2 ->
 			{
-				AnimationPhase state = (AnimationPhase) composer;
+				VisibilityPhase state = (VisibilityPhase) composer;
 				Map map = (Map) change;
 				state.getClass();
 				map.getClass();
 				// This case tests the phase passed in, not the receiver's current phase.
-				if (state == AnimationPhase.ENTRY)
+				if (state == VisibilityPhase.ENTRY)
 				{
-					((bky) receiver).b(AnimationPhase.LOOP);
+					((bky) receiver).b(VisibilityPhase.LOOP);
 				}
 				return pmh.a;
 			}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -330,7 +331,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 CollectionUtils.throwOnFailure(result);
 
                 // Label 3 never lets an exception escape. It returns a ResultUnwrapper holding
-                // either the list of icon states or a FailureWrapper with the caught exception.
+                // either the list of icon states or a Result failure with the caught exception.
                 Object fetchResult;
                 try {
                     WearSysuiHelper helper = (WearSysuiHelper) this.secondary;
@@ -374,7 +375,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                     messageBuilder.append(')');
                     String message = messageBuilder.toString();
                     Logger2.instance.error("AllLauncherAppsDataSourceImpl", e, message);
-                    fetchResult = new FailureWrapper(e);
+                    fetchResult = ResultKt.createFailure(e);
                 }
 
                 return new ResultUnwrapper(fetchResult);
