@@ -127,7 +127,7 @@ public final class ActivityInjector implements py {
                                     component.watchFaceSettingsProvider, component.dualHolderProvider,
                                     component.translatorConfigProvider, null);
                     activity.providerNameLookup
-                            = (EventLogger2) component.providerNameLookupProvider.b();
+                            = (ComplicationBackend) component.providerNameLookupProvider.b();
                     activity.executor
                             = (ExecutorProvider) component.executorFactoryProvider.b();
                     activity.resolver

@@ -8,13 +8,13 @@ import com.google.wear.services.watchfaces.WatchFaceFavoriteId;
  * enrolled callback through a mapping receiver.
  */
 public final class ComplicationConfigRequest implements ResultConsumer {
-  public final EventLogger2 complicationsHolder;
+  public final ComplicationBackend complicationsHolder;
   public final WatchFaceComponentId watchFaceId;
   public final int favoriteSlot;
   public final int slotId;
 
   public ComplicationConfigRequest(
-      EventLogger2 complicationsHolder,
+      ComplicationBackend complicationsHolder,
       WatchFaceComponentId watchFaceId,
       int favoriteSlot,
       int slotId) {

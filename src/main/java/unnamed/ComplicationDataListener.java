@@ -21,7 +21,7 @@ final class ComplicationDataListener implements NotificationUpdateListener {
     @Override
     public final void onNotificationPosted(final NotificationCountData2 notificationCountData2) {
         final ComplicationsUpdateInitializer initializer = this.initializer;
-        final ofq mappingFuture = ((EventLogger2) initializer.backendProvider.get()).loadSystemProviderMapping();
+        final ofq mappingFuture = ((ComplicationBackend) initializer.backendProvider.get()).getSystemProviderMapping();
         mappingFuture.c(new UnreadNotifCountCallback(initializer, mappingFuture), initializer.executors.getBackgroundExecutor());
     }
 

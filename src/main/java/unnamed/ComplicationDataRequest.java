@@ -19,7 +19,7 @@ public final class ComplicationDataRequest implements ResultConsumer {
      * source and target swap roles between the constructors. This one needs a nonzero mode, or the
      * casts in accept fail.
      */
-    public ComplicationDataRequest(JankRecorder jankRecorder, WatchFaceComponentId watchFaceComponentId, int n, int n2) {
+    public ComplicationDataRequest(ComplicationBackend jankRecorder, WatchFaceComponentId watchFaceComponentId, int n, int n2) {
         mode = n2;
         target = jankRecorder;
         source = watchFaceComponentId;
@@ -29,7 +29,7 @@ public final class ComplicationDataRequest implements ResultConsumer {
     /**
      * This constructor needs mode 0, or the casts in accept fail.
      */
-    public ComplicationDataRequest(JankRecorder jankRecorder, ComponentName componentName, int n, int n2) {
+    public ComplicationDataRequest(ComplicationBackend jankRecorder, ComponentName componentName, int n, int n2) {
         mode = n2;
         source = jankRecorder;
         target = componentName;
@@ -45,17 +45,17 @@ public final class ComplicationDataRequest implements ResultConsumer {
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             MappingFunction mappingFunction = new MappingFunction(10);
             MappingOutcomeReceiver mappingOutcomeReceiver = new MappingOutcomeReceiver(callback, mappingFunction);
-            JankRecorder jankRecorder = (JankRecorder)target;
+            ComplicationBackend jankRecorder = (ComplicationBackend)target;
             int n = slot;
-            ((ComplicationsManager)jankRecorder.first).getComplicationSlotConfig(watchFaceFavoriteId, n, directExecutor, mappingOutcomeReceiver);
+            ((ComplicationsManager)jankRecorder.complicationsManager).getComplicationSlotConfig(watchFaceFavoriteId, n, directExecutor, mappingOutcomeReceiver);
         } else {
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             MappingFunction mappingFunction = new MappingFunction(9);
             MappingOutcomeReceiver mappingOutcomeReceiver = new MappingOutcomeReceiver(callback, mappingFunction);
-            JankRecorder jankRecorder = (JankRecorder)this.source;
+            ComplicationBackend jankRecorder = (ComplicationBackend)this.source;
             int n = slot;
             ComponentName componentName = (ComponentName)target;
-            ((ComplicationsManager)jankRecorder.first).getPreviewComplicationData(componentName, n, directExecutor, mappingOutcomeReceiver);
+            ((ComplicationsManager)jankRecorder.complicationsManager).getPreviewComplicationData(componentName, n, directExecutor, mappingOutcomeReceiver);
         }
     }
 }

@@ -11,11 +11,11 @@ import java.util.function.Function;
  */
 public final class ComplicationUpdateRequester {
     public final Context context;
-    private final EventLogger2 dataSource;
+    private final ComplicationBackend dataSource;
     private final ExecutorProvider executor;
     private final Function updaterFactory;
 
-    public ComplicationUpdateRequester(Context context, EventLogger2 dataSource, ExecutorProvider executor) {
+    public ComplicationUpdateRequester(Context context, ComplicationBackend dataSource, ExecutorProvider executor) {
         // Maps a provider component to the ComplicationClient used to reach it.
         ContextComponentNameFunction updaterFactory = new ContextComponentNameFunction(context);
         this.context = context;

@@ -119,7 +119,7 @@ public final class DispatchingFunction implements Function {
                 // Fails fast with NullPointerException if the complication has no provider
                 // component.
                 componentName.getClass();
-                EventLogger2 eventLogger2 = (EventLogger2) watchFaceClientHelper.logger.delegate;
+                ComplicationBackend eventLogger2 = (ComplicationBackend) watchFaceClientHelper.logger.delegate;
                 return FutureFlags.transform(eventLogger2.query(componentName, complicationInfo2.type), new ResultMapper(4), AllNotificationsFilter.INSTANCE);
             case 11:
                 return new ComponentName(((ComplicationLocationClient) this.payload).context, (Class) obj);
@@ -131,7 +131,7 @@ public final class DispatchingFunction implements Function {
                 // Entries are looked up by the boxed slot id.
                 DataSourceInfo dataSourceInfo = (DataSourceInfo) watchFaceEditorSession.complicationData.get(num);
                 if (dataSourceInfo != null) {
-                    EventLogger2 editorLogger = watchFaceEditorSession.eventLogger;
+                    ComplicationBackend editorLogger = watchFaceEditorSession.eventLogger;
                     ComponentName componentName2 = dataSourceInfo.componentName;
                     componentName2.getClass();
                     return FutureFlags.transform(editorLogger.query(componentName2, dataSourceInfo.complicationType.code), new ResultMapper(7), watchFaceEditorSession.executors.executor());

@@ -46,7 +46,7 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
         final ProviderChooserState state = new ProviderChooserState(Objects.requireNonNull(watchFaceInfo), complicationIds, complicationId, booleanValue,
                 Objects.requireNonNull((PackageManager) ((FeatureFlags2) backends.packageManagerProvider).get()),
                 Objects.requireNonNull((ExecutorProvider) ((FeatureFlags2) backends.executorsProvider).get()),
-                Objects.requireNonNull((EventLogger2) ((FeatureFlags2) backends.backendProvider).get()),
+                Objects.requireNonNull((ComplicationBackend) ((FeatureFlags2) backends.backendProvider).get()),
                 Objects.requireNonNull((WatchFaceEditingManager2) ((FeatureFlags2) backends.editorSessionProvider).get()),
                 Objects.requireNonNull((DualHolder) ((FeatureFlags2) backends.eventLoggerProvider).get()),
                 Objects.requireNonNull((ComponentHolder3) ((FeatureFlags2) backends.loggerProvider).get()));
@@ -83,7 +83,7 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
                         break setup;
                     }
                 }
-                final EventLogger2 backend2 = state.backend;
+                final ComplicationBackend backend2 = state.backend;
                 final int[] complicationIds2 = state.complicationIds;
                 final SysUiWatchFaceInfo watchFaceInfo2 = state.watchFaceInfo;
                 final WatchFaceComponentId watchFaceId2 = watchFaceInfo2.getWatchFaceId();

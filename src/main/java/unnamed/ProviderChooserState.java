@@ -15,7 +15,7 @@ public final class ProviderChooserState
     public final int complicationId;
     private final DualHolder eventLogger;
     public final PackageManager packageManager;
-    public final EventLogger2 backend;
+    public final ComplicationBackend backend;
     public ProviderEntry currentProvider;
     public ofq providerAppsFuture;
     public final ComponentHolder3 logger;
@@ -27,7 +27,7 @@ public final class ProviderChooserState
     public final WatchFaceEditingManager2 editorSession;
     public ofq slotConfigFuture;
 
-    public ProviderChooserState(final SysUiWatchFaceInfo watchFaceInfo, final int[] complicationIds, final int complicationId, final boolean enabled, final PackageManager packageManager, final ExecutorProvider executorProvider, final EventLogger2 backend, final WatchFaceEditingManager2 editorSession, final DualHolder eventLogger, final ComponentHolder3 logger) {
+    public ProviderChooserState(final SysUiWatchFaceInfo watchFaceInfo, final int[] complicationIds, final int complicationId, final boolean enabled, final PackageManager packageManager, final ExecutorProvider executorProvider, final ComplicationBackend backend, final WatchFaceEditingManager2 editorSession, final DualHolder eventLogger, final ComponentHolder3 logger) {
         this.watchFaceInfo = watchFaceInfo;
         this.complicationIds = complicationIds;
         this.complicationId = complicationId;
@@ -58,7 +58,7 @@ public final class ProviderChooserState
             this.editorSession.setComplicationProvider(this.complicationId, componentName, providerEntry.complicationType);
         }
         else {
-            final EventLogger2 backend = this.backend;
+            final ComplicationBackend backend = this.backend;
             final WatchFaceComponentId updateWatchFaceId = this.watchFaceInfo.getWatchFaceId();
             final TracedRunnable update = new TracedRunnable("WearSdkComplicationBackend.updateComplicationConfig",
                     new ComplicationConfigUpdate(backend, updateWatchFaceId, this.complicationId, componentName, providerEntry.complicationType, 0));

@@ -17,11 +17,11 @@ import java.util.List;
  * an ItemList.
  */
 public final class SupportedDataSourcesLoader implements ResultConsumer {
-    public final JankRecorder services;
+    public final ComplicationBackend services;
     public final int[] complicationIds;
     public final WatchFaceComponentId watchFace;
 
-    public SupportedDataSourcesLoader(JankRecorder jankRecorder, int[] nArray, WatchFaceComponentId watchFaceComponentId) {
+    public SupportedDataSourcesLoader(ComplicationBackend jankRecorder, int[] nArray, WatchFaceComponentId watchFaceComponentId) {
         services = jankRecorder;
         complicationIds = nArray;
         watchFace = watchFaceComponentId;
@@ -33,12 +33,12 @@ public final class SupportedDataSourcesLoader implements ResultConsumer {
         int[] nArray = complicationIds;
         WatchFaceId watchFaceId = WearLauncherUi.toWatchFaceId(watchFaceComponentId);
         // This is a synchronous call made on the caller's thread.
-        List providerDataSourceList = ((ComplicationsManager)services.first).getSupportedComplicationDataSources(nArray, watchFaceId);
+        List providerDataSourceList = ((ComplicationsManager)services.complicationsManager).getSupportedComplicationDataSources(nArray, watchFaceId);
         // A fixed type-2 entry named from resources always comes first, so the list is never
         // empty, even when no source is supported.
         ProviderInfo2 providerInfo = new ProviderInfo2(null, null, null, new ArrayList<ProviderEntry>());
         ProviderEntryBuilder providerEntryBuilder = ProviderEntry.newBuilder();
-        String string = ((Context)services.second).getString(2131820801);
+        String string = ((Context)services.context).getString(2131820801);
         providerEntryBuilder.setProviderName(string);
         providerEntryBuilder.setType(2);
         ProviderEntry providerEntry = providerEntryBuilder.build();

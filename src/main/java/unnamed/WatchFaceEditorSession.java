@@ -30,7 +30,7 @@ public final class WatchFaceEditorSession {
     public ClientHelper clientHelper;
     public ClientListener clientListener;
     public final CacheScope backgroundExecutor;
-    public final EventLogger2 eventLogger;
+    public final ComplicationBackend eventLogger;
     public final ExecutorProvider executors;
     public final PackageManager packageManager;
     public ActionDispatcher6 listener;
@@ -139,7 +139,7 @@ public final class WatchFaceEditorSession {
     public boolean dirty = false;
     public final WatchFaceEditingManager2 editingManager;
 
-    public WatchFaceEditorSession(PackageManager packageManager, CacheScope cacheScope, WatchFaceEditingManager2 watchFaceEditingManager2, EventLogger2 eventLogger, ExecutorProvider executorProvider, Optional optional, FeatureFlags2 featureFlags) {
+    public WatchFaceEditorSession(PackageManager packageManager, CacheScope cacheScope, WatchFaceEditingManager2 watchFaceEditingManager2, ComplicationBackend eventLogger, ExecutorProvider executorProvider, Optional optional, FeatureFlags2 featureFlags) {
         this.packageManager = packageManager;
         this.backgroundExecutor = cacheScope;
         this.editingManager = watchFaceEditingManager2;

@@ -36,7 +36,7 @@ public final class WatchFaceInfoCallback extends gve
         final ChooserViewModelFactory chooserViewModelFactory = new ChooserViewModelFactory(activity);
         final ChooserViewModel chooserViewModel = (ChooserViewModel)new ModelProvider(activity, chooserViewModelFactory).get(ChooserViewModel.class);
         final Executor2 c = activity.executor.getDefaultExecutor();
-        final ofq z = chooserViewModel.backend.loadSystemProviderMapping();
+        final ofq z = chooserViewModel.backend.getSystemProviderMapping();
         final RecentsPublisher recentsPublisher = new RecentsPublisher(0);
         z.c(new SystemMappingCallback(z, recentsPublisher), c);
         recentsPublisher.subscribe(activity, new ProviderChooserResultCallback(this, result, this.complicationIds, this.complicationId, this.callerIntent));

@@ -8,8 +8,8 @@ import android.os.Bundle;
 import unnamed.ActionDispatcher6;
 import unnamed.ActivityManagerWrapper;
 import unnamed.AsyncTraceSection2;
+import unnamed.ComplicationBackend;
 import unnamed.ContentResolverHolder;
-import unnamed.EventLogger2;
 import unnamed.ExecutorProvider;
 import unnamed.FeatureFlags2;
 import unnamed.FutureTracing;
@@ -33,7 +33,7 @@ public class ProviderChooserActivity extends InjectableActivity {
   public ExecutorProvider executor;
   public WearSdkWatchFaceBackend resolver;
   public ContentResolverHolder configurationStore;
-  public EventLogger2 providerNameLookup;
+  public ComplicationBackend providerNameLookup;
   public ActivityManagerWrapper controlSupplier;
   public FeatureFlags2 featureFlags;
 
