@@ -62,7 +62,7 @@ public final class ContentResolverHolder {
         Uri uri = Settings.Global.getUriFor("wear_launcher_recents_row_enabled");
         uri.getClass();
         SettingObserver settingObserver = new SettingObserver(this, 15);
-        Flow settingFlow = AppTileComposables.readUriFlow(uri, dispatcher, settingObserver, (ContentResolver) this.tertiary);
+        Flow settingFlow = AppTileComposables.observeChanges(uri, dispatcher, settingObserver, (ContentResolver) this.tertiary);
         SupervisedModesState supervisedModesState = new SupervisedModesState((Continuation) null, 2, (char[]) null);
         TransformingFlow transformingFlow = new TransformingFlow((Flow) recentsFlag, (Object) settingFlow, (Object) supervisedModesState, 3);
         SharingStarted started = SharingStarted.Companion.getEagerly();

@@ -89,7 +89,7 @@ public final class ContinuationDispatch extends poz implements ppx {
         this.secondArg = chargingActivityManager;
     }
 
-    public ContinuationDispatch(AnimationPhase animationPhase, EventLogger2 eventLogger2, Continuation continuation, int i) {
+    public ContinuationDispatch(VisibilityPhase animationPhase, EventLogger2 eventLogger2, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = eventLogger2;
@@ -316,7 +316,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 return pmh.a;
             case 6:
                 eac.bU(result);
-                if (this.firstArg == AnimationPhase.END) {
+                if (this.firstArg == VisibilityPhase.END) {
                     ((EventLogger2) this.secondArg).endTrace("ChargingIntroAnimationJank");
                 }
                 return pmh.a;
@@ -377,7 +377,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 return arrayList;
             case 9:
                 eac.bU(result);
-                Tab tab = (Tab) ((BooleanState) this.firstArg).getValue();
+                TabDescriptor tab = (TabDescriptor) ((BooleanState) this.firstArg).getValue();
                 // If the selected tab is no longer in the list, it falls back to MainTab. A tab
                 // that is still present is left selected.
                 if (!((List) this.secondArg).contains(tab)) {
@@ -566,7 +566,7 @@ public final class ContinuationDispatch extends poz implements ppx {
             case 5:
                 return new ContinuationDispatch((ChargingActivityManager) this.secondArg, (LaunchOptions) this.firstArg, continuation, 5);
             case 6:
-                return new ContinuationDispatch((AnimationPhase) this.firstArg, (EventLogger2) this.secondArg, continuation, 6);
+                return new ContinuationDispatch((VisibilityPhase) this.firstArg, (EventLogger2) this.secondArg, continuation, 6);
             case 7:
                 return new ContinuationDispatch((AllAppsViewStateHolder) this.firstArg, (LauncherItemHolder) this.secondArg, continuation, 7);
             case 8:

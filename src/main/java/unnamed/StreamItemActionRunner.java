@@ -36,12 +36,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Runs notification actions for stream items; its fields are shared by several helpers. */
@@ -138,7 +140,7 @@ public final class StreamItemActionRunner {
     this.host = controller;
   }
 
-  public StreamItemActionRunner(ServiceClient client, ExecutorProvider executors, ScopeHolder scope) {
+  public StreamItemActionRunner(ActivityManagerWrapper client, ExecutorProvider executors, AppServiceHelper scope) {
     this.host = client;
     state = new ConcurrentHashMap<>();
     delegate = executors.getUiExecutor();
@@ -239,10 +241,10 @@ public final class StreamItemActionRunner {
     // A buffer of Integer.MAX_VALUE is effectively unbounded for callback emissions. The shared
     // stream lives in the supervisor scope kept in state.
     delegate =
-        FlowSharing.share(
-            FlowKt.buffer(new CallbackSource(block), Integer.MAX_VALUE, BufferOverflow.SUSPEND),
+        FlowKt.shareIn(
+            FlowKt.buffer(FlowKt.callbackFlow(block), Integer.MAX_VALUE, BufferOverflow.SUSPEND),
             (CoroutineScope) this.state,
-            SharingMode.DEFAULT);
+            SharingStarted.Companion.getEagerly(), 0);
   }
 
   public StreamItemActionRunner(CoroutineContext taskContext, ContentResolver resolver) {
@@ -251,9 +253,9 @@ public final class StreamItemActionRunner {
     // state keeps the observed Uri. Changes to the global device_demo_mode setting reach source
     // through the mapping block.
     this.state = Settings.Global.getUriFor("device_demo_mode");
-    SettingObserverBlock observer = new SettingObserverBlock(this, 2);
+    SwitchProvider observer = new SwitchProvider(this, 2);
     Flow changes =
-        SettingsFlows.observeUri((Uri) this.state, taskContext, observer, resolver);
+        AppTileComposables.observeChanges((Uri) this.state, (CoroutineDispatcher) taskContext, observer, resolver);
     MappingBlock mapping = new MappingBlock(null, 0);
     source = new MappedStream(changes, mapping, 13);
   }
@@ -268,16 +270,16 @@ public final class StreamItemActionRunner {
         ObjectUtils.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), taskContext));
     Flow[] streams = new Flow[2];
     Uri assistantUri = Settings.Secure.getUriFor("assistant");
-    SettingObserverBlock assistantObserver = new SettingObserverBlock(this, 1);
+    SwitchProvider assistantObserver = new SwitchProvider(this, 1);
     ContentResolver contentResolver = context.getContentResolver();
     streams[0] =
-        SettingsFlows.observeUri(assistantUri, taskContext, assistantObserver, contentResolver);
+        AppTileComposables.observeChanges(assistantUri, (CoroutineDispatcher) taskContext, assistantObserver, contentResolver);
     Uri raiseTriggerUri = Settings.Secure.getUriFor("raise_trigger_default_assistant");
-    SettingObserverBlock raiseTriggerObserver = new SettingObserverBlock(this, 0);
+    SwitchProvider raiseTriggerObserver = new SwitchProvider(this, 0);
     ContentResolver raiseTriggerResolver = context.getContentResolver();
     streams[1] =
-        SettingsFlows.observeUri(
-            raiseTriggerUri, taskContext, raiseTriggerObserver, raiseTriggerResolver);
+        AppTileComposables.observeChanges(
+            raiseTriggerUri, (CoroutineDispatcher) taskContext, raiseTriggerObserver, raiseTriggerResolver);
     Iterable iterable = CollectionUtils.asIterable(streams);
     // getActiveAssistant() supplies the initial value and reads source. source must therefore hold
     // the Context before this call, which it does.
@@ -286,7 +288,7 @@ public final class StreamItemActionRunner {
             FlowKt.merge(iterable),
             "ActiveAssistantRepository.activeAssistant",
             (CoroutineScope) this.state,
-            SharingMode.DEFAULT,
+            SharingStarted.Companion.getEagerly(),
             getActiveAssistant());
   }
 
@@ -366,8 +368,8 @@ public final class StreamItemActionRunner {
    * Needs the UiStateHolder and ThemeWrapper constructor. When bits 2 and 4 of changed are both
    * clear, the composer is asked about this, giving 4 for changed and 2 for unchanged.
    */
-  public final void render(UiComposer parentComposer, int changed) {
-    UiComposer composer = parentComposer.startRestartGroup(-759626182);
+  public final void Content(Composer parentComposer, int changed) {
+    Composer composer = parentComposer.startRestartGroup(-759626182);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (composer.changed(this) ? 4 : 2) | changed;
@@ -386,10 +388,10 @@ public final class StreamItemActionRunner {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      // The restart block calls render again with the original changed bits, not dirty.
-      scope.updateBlock = new RecomposeBlock(this, changed, 4);
+      // The restart block calls Content again with the original changed bits, not dirty.
+      scope.updateBlock = new ComposeLambdaDispatcher(this, changed, 4);
     }
   }
 

@@ -31,7 +31,7 @@ public final class SwitchProvider implements ppi {
             case 2:
                 // Demo mode is on only when the global setting equals 1. A missing setting reads
                 // as 0.
-                return Boolean.valueOf(Settings.Global.getInt((ContentResolver) ((StreamItemActionRunner) this.source).tag, "device_demo_mode", 0) == 1);
+                return Boolean.valueOf(Settings.Global.getInt((ContentResolver) ((StreamItemActionRunner) this.source).delegate, "device_demo_mode", 0) == 1);
             case 3:
                 return Boolean.valueOf(((SysUiFlags) this.source).packageManager.hasSystemFeature("android.software.managed_users"));
             case 4: {

@@ -75,7 +75,7 @@ public final class ToggleSettingHandler implements ValueChangeListener {
 
                 // The write runs in the repository's scope, so accept returns true before it
                 // completes.
-                WearableControllerProvider.k((CoroutineScope) repo.scope,
+                WearableControllerProvider.k((CoroutineScope) repo.quinary,
                         "GlobalSettingLauncherRecentsSettingsRepository#setRecentsRowUserSettingEnabled", null, impl, 6);
 
                 return true;
