@@ -156,7 +156,7 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
                 Object obj = keyframe.value;
                 Object obj2 = this.currentValues.get(uniform);
                 if (obj2 != null) {
-                    animatedValues.put(uniform, UiHelpers.lerpUniformValue(uniform, obj2, obj, timeInterpolator));
+                    animatedValues.put(uniform, UiHelpers.lerpUniform(uniform, obj2, obj, timeInterpolator));
                 } else {
                     animatedValues.put(uniform, obj);
                 }
@@ -335,7 +335,7 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
         SizeF sizeF2 = new SizeF(width2, min);
         // The anchor percent positions the shader box inside the draw area. The padding on the
         // nearer side (anchor below 0.5 means start or top) is used for clamping.
-        PointF pointF2 = new PointF(UiHelpers.computeClampedOffset(pointF.x, sizeF.getWidth(), sizeF2.getWidth(), pointF.x < 0.5d ? PaddingMath.start(fArr1) : PaddingMath.end(fArr1)), UiHelpers.computeClampedOffset(pointF.y, sizeF.getHeight(), sizeF2.getHeight(), pointF.y < 0.5d ? PaddingMath.top(fArr1) : PaddingMath.bottom(fArr1)));
+        PointF pointF2 = new PointF(UiHelpers.clampOffset(pointF.x, sizeF.getWidth(), sizeF2.getWidth(), pointF.x < 0.5d ? PaddingMath.start(fArr1) : PaddingMath.end(fArr1)), UiHelpers.clampOffset(pointF.y, sizeF.getHeight(), sizeF2.getHeight(), pointF.y < 0.5d ? PaddingMath.top(fArr1) : PaddingMath.bottom(fArr1)));
         linkedHashMap3.put(ShaderUniforms.OFFSET_X, Float.valueOf(pointF2.x));
         linkedHashMap3.put(ShaderUniforms.OFFSET_Y, Float.valueOf(pointF2.y));
         RuntimeShader gpuShaderUniformManager = this.shaderUniforms;
@@ -442,7 +442,7 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
         Long l = this.startTimeMillis;
         long longValue2 = longValue - (l != null ? l.longValue() : 0L);
         float seconds = longValue2 / 1000.0f;
-        this.shaderUniforms.setFloatUniform(ShaderUniforms.TIME.uniformName, this.startDelayMillis + seconds);
+        this.shaderUniforms.setFloatUniform(ShaderUniforms.TIME.getName(), this.startDelayMillis + seconds);
         LoaderConfig loaderConfig = this.config.loader;
         if (loaderConfig != null) {
             float f16;
@@ -450,9 +450,9 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
                 // Triangle wave from 0 up to 1 and back, with a period of twice yFloatDuration.
                 // E.g. with duration 2: 0s gives 0, 2s gives 1, 4s gives 0.
                 float phase = 1.0f - Math.abs(seconds / f16 % 2.0f + -1.0f);
-                this.shaderUniforms.setFloatUniform(ShaderUniforms.FLOAT_OFFSET.uniformName, loaderConfig.yFloatCubicBezier.transform(phase));
+                this.shaderUniforms.setFloatUniform(ShaderUniforms.FLOAT_OFFSET.getName(), loaderConfig.yFloatCubicBezier.transform(phase));
             } else {
-                this.shaderUniforms.setFloatUniform(ShaderUniforms.FLOAT_OFFSET.uniformName, 0.0F);
+                this.shaderUniforms.setFloatUniform(ShaderUniforms.FLOAT_OFFSET.getName(), 0.0F);
             }
             float f17 = 0.0f;
             float f18 = loaderConfig.rotationAngle;
@@ -470,7 +470,7 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
                 // One full turn per energyRotationDuration, added on top of the loader rotation.
                 f23 = 6.2831855F / f22 * seconds + f17;
             }
-            this.shaderUniforms.setFloatUniform(ShaderUniforms.ENERGY_ROTATION.uniformName, f23);
+            this.shaderUniforms.setFloatUniform(ShaderUniforms.ENERGY_ROTATION.getName(), f23);
             // Each stepInterval advances to the next shape, cycling through the list. A spring
             // moves the rotation from step*morphAngle to (step+1)*morphAngle, driven by the time
             // within the step.
@@ -496,23 +496,23 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
                 // The spring's progress through the step, so SHAPE_INDEX is fractional between
                 // shapes and wraps at the shape count.
                 float size2 = toRadians / morphRadians;
-                this.shaderUniforms.setFloatUniform(ShaderUniforms.MORPH_ROTATION.uniformName, k + f17);
-                this.shaderUniforms.setFloatUniform(ShaderUniforms.SHAPE_INDEX.uniformName, (size2 + floor) % ((float) list.size()));
+                this.shaderUniforms.setFloatUniform(ShaderUniforms.MORPH_ROTATION.getName(), k + f17);
+                this.shaderUniforms.setFloatUniform(ShaderUniforms.SHAPE_INDEX.getName(), (size2 + floor) % ((float) list.size()));
                 // Fade ramps up over min(0.3, 0.4 * interval), then down to 0 at the step end.
                 // E.g. with interval 1: 0.15 gives 0.5 and 0.65 gives 0.5.
                 float min5 = Math.min(0.3f, 0.4f * f24);
-                this.shaderUniforms.setFloatUniform(ShaderUniforms.MORPH_FADE.uniformName, f28 < min5 ? f28 / min5 : 1.0f - ((f28 - min5) / (f24 - min5)));
+                this.shaderUniforms.setFloatUniform(ShaderUniforms.MORPH_FADE.getName(), f28 < min5 ? f28 / min5 : 1.0f - ((f28 - min5) / (f24 - min5)));
             } else {
-                this.shaderUniforms.setFloatUniform(ShaderUniforms.MORPH_ROTATION.uniformName, f17);
-                this.shaderUniforms.setFloatUniform(ShaderUniforms.SHAPE_INDEX.uniformName, 0.0F);
-                this.shaderUniforms.setFloatUniform(ShaderUniforms.MORPH_FADE.uniformName, 1.0F);
+                this.shaderUniforms.setFloatUniform(ShaderUniforms.MORPH_ROTATION.getName(), f17);
+                this.shaderUniforms.setFloatUniform(ShaderUniforms.SHAPE_INDEX.getName(), 0.0F);
+                this.shaderUniforms.setFloatUniform(ShaderUniforms.MORPH_FADE.getName(), 1.0F);
             }
         }
         // Resolution is sent only when RESOLUTION_ENABLED is above 0. It uses the possibly squared
         // size.
         if (f14 != null && f14.floatValue() > 0.0f) {
             int i2 = InternalEnergyShaderDotsConfig.defaultColor;
-            this.shaderUniforms.setFloatUniform(ShaderUniforms.RESOLUTION.uniformName, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
+            this.shaderUniforms.setFloatUniform(ShaderUniforms.RESOLUTION.getName(), Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
         }
         // The rect size is content plus padding plus outset on both sides. The top-left is the
         // offset minus half of content plus padding, minus the outset. E.g. width 100, padding 20
@@ -651,7 +651,7 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
                     Object obj = keyframe.value;
                     Object obj2 = this.currentValues.get(uniform);
                     if (obj2 != null) {
-                        Object lerpUniformValue = UiHelpers.lerpUniformValue(uniform, obj2, obj, timeInterpolator);
+                        Object lerpUniformValue = UiHelpers.lerpUniform(uniform, obj2, obj, timeInterpolator);
                         this.currentValues.put(uniform, lerpUniformValue);
                     } else {
                         this.currentValues.put(uniform, obj);

@@ -85,7 +85,7 @@ public final class WaveFrameLambda implements ppx {
                 int low = changed & 0x12492492;
                 int high1 = changed1 & 0x24924924;
                 int high = changed & 0x24924924;
-                UiHelpers.SentTransitionContent((String) this.label, (String) this.subtitle, this.isPlaying, (ppi) this.onClick, this.onSelect, (but) this.modifier, this.isEnabled, (ppi) this.onLongClick, (ctr) this.style, (arw) this.params, (WaveColors) this.bounds, (WaveStyle) this.colors, composer,
+                UiHelpers.TransitionLayers((String) this.label, (String) this.subtitle, this.isPlaying, (ppi) this.onClick, this.onSelect, (but) this.modifier, this.isEnabled, (ppi) this.onLongClick, (ctr) this.style, (arw) this.params, (WaveColors) this.bounds, (WaveStyle) this.colors, composer,
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high, changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1);
                 return pmh.a;
             }
