@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Wraps an OptionData. Only getData and isPrimary give values here.
+ * Wraps the on or off option of a boolean watch face setting (gbt). Only getData and isPrimary
+ * give values here.
  */
 final class SimpleListItem implements SlotDescriptor {
 
-  public final OptionData option;
+  public final gbt option;
 
-  public SimpleListItem(OptionData option) {
+  public SimpleListItem(gbt option) {
     this.option = option;
   }
 

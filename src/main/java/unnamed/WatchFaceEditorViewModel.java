@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Builds the editor's page list from the style schema and current style. It applies user
  * selections and runs the auto-advance timer.
@@ -158,7 +160,7 @@ public final class WatchFaceEditorViewModel extends eao {
         List optionItems = new ArrayList<>();
         List orderedSettings = new pno(10);
         List sorted = OptionsState.sorted(styleSchema.b());
-        pmw workQueue = new pmw(sorted);
+        ArrayDeque workQueue = new ArrayDeque(sorted);
         Set visited = new LinkedHashSet<>();
         // Depth-first walk so that child settings follow the setting that owns them.
         while (!workQueue.isEmpty()) {

@@ -1,0 +1,50 @@
+// Stands in for AndroidX watch face style's UserStyle: the chosen option of each setting.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class UserStyle {
+    final Map map;
+
+    /** A style of the given settings and options. */
+    public UserStyle(Map selected) {
+        this.map = Collections.unmodifiableMap(new LinkedHashMap(selected));
+    }
+
+    /**
+     * The style the data names for the schema's settings: each setting gets the option whose id
+     * the data holds under the setting's id, or its default option.
+     */
+    public UserStyle(StyleSnapshot data, StyleSchema schema) {
+        Map selected = new LinkedHashMap();
+        for (Object item : schema.b()) {
+            gco setting = (gco) item;
+            Object bytes = data.styleValues.get(setting.a.a);
+            gcn option = bytes instanceof byte[] ? setting.optionFor((byte[]) bytes) : null;
+            selected.put(setting, option != null ? option : setting.b());
+        }
+        this.map = Collections.unmodifiableMap(selected);
+    }
+
+    /** The option chosen for the setting, or null. */
+    public Object get(gco setting) {
+        return map.get(setting);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UserStyle && map.equals(((UserStyle) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return map.toString();
+    }
+}

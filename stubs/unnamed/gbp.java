@@ -1,0 +1,13 @@
+// Stands in for AndroidX watch face style's MutableUserStyle: a copy of a style's choices (a) that
+// can be changed.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class gbp {
+    public final HashMap a;
+
+    public gbp(UserStyle style) {
+        this.a = new HashMap(style.map);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for AndroidX watch face style's UserStyleSetting.Id: a setting's id, its string in a.
+package unnamed;
+
+public final class gce {
+    public final String a;
+
+    public gce(String a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof gce && a.equals(((gce) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
