@@ -35,6 +35,6 @@ public final class ddx {
 
     public WearableAction a() {
         RemoteInputInfo[] inputs = c == null ? null : (RemoteInputInfo[]) c.toArray(new RemoteInputInfo[0]);
-        return new WearableAction(title, intent, inputs);
+        return new WearableAction(title, intent, inputs, a);
     }
 }

@@ -53,7 +53,7 @@ public final class SmartReplyConfiguration {
      * Returns actionData.allowed unchanged; logging is the only side effect. caller is only
      * null-checked.
      */
-    public static final boolean logGeneratedRepliesAction(ActionData actionData, String caller) {
+    public static final boolean logGeneratedRepliesAction(WearableAction actionData, String caller) {
         caller.getClass();
         boolean actionAllowGeneratedReplies = actionData.allowed;
         String message = MessageFormatter.format(actionAllowGeneratedReplies, "actionAllowGeneratedReplies: ");
