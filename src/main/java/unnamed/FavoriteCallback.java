@@ -19,7 +19,7 @@ final class FavoriteCallback implements FavoriteChangeListener {
         WatchFacePickerController watchFacePickerController = controller;
 
         // Success is recorded before entering the face.
-        watchFacePickerController.stateMachine.operationSucceeded2(watchFaceFavInfo);
+        watchFacePickerController.stateMachine.operationSucceeded(watchFaceFavInfo);
         watchFacePickerController.selectAndEnter(watchFaceFavInfo, mode);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Acts as one of three filters chosen by filterType: 0 checks group alert behavior, 1 checks
  * audibility, any other value checks whether the item was already presented.
@@ -29,7 +31,7 @@ public final class TypedAlertingFilter implements AlertingFilter {
      * to 2 and gives 4.
      */
     private static int getImportanceLevel(StreamItemData2 contentInfo) {
-        int priority = ComposableLambdas.clamp(contentInfo.priority, -2, 2);
+        int priority = RangesKt.coerceIn(contentInfo.priority, -2, 2);
         if (priority != -2) {
             if (priority != -1) {
                 if (priority != 1 && priority != 2) {
