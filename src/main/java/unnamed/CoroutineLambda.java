@@ -784,7 +784,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     CollectionUtils.throwOnFailure(result);
                     ProducerScope sk = (ProducerScope) savedValue;
                     Object nodea = capturedReceiver;
-                    LauncherApps manager = ((Context) ((StreamItemActionRunner) nodea).context).getSystemService(LauncherApps.class);
+                    LauncherApps manager = ((Context) ((StreamItemActionRunner) nodea).source).getSystemService(LauncherApps.class);
                     // getSystemService can return null. In that case sk is closed with an
                     // IllegalStateException and the body returns without calling collectWith.
                     if (manager != null) {

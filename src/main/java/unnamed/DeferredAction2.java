@@ -61,7 +61,7 @@ public final class DeferredAction2 implements Runnable {
                        }
                    }
                } else {
-                   BluetoothStatusModule module = (BluetoothStatusModule)((ActionDispatcher6)((StreamItemActionRunner)this.target).dependencies).delegate;
+                   BluetoothStatusModule module = (BluetoothStatusModule)((ActionDispatcher6)((StreamItemActionRunner)this.target).host).delegate;
                    boolean wasConnected = module.btProxyConnected;
                    boolean connected = this.enabled;
                    // Only a change in connection state does anything. A ready module seeks the

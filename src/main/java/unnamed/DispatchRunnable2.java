@@ -89,7 +89,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((SwipeController) this.target).animateDismiss(this.arg);
                 return;
             case 7:
-                ((NotificationEventSink) ((StreamItemActionRunner) this.target).timestamp).onRingerModeChanged(this.arg);
+                ((NotificationEventSink) ((StreamItemActionRunner) this.target).state).onRingerModeChanged(this.arg);
                 return;
             case 8:
                 ((TrayPositionController) this.target).trayPosition.setPosition(this.arg, 0.0f);

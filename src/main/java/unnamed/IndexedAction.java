@@ -77,7 +77,7 @@ public final class IndexedAction implements ppi {
 
             case 7: {
                 StreamItemActionRunner runner = (StreamItemActionRunner) target;
-                StreamItemActionRunner inner = (StreamItemActionRunner) runner.context;
+                StreamItemActionRunner inner = (StreamItemActionRunner) runner.source;
                 MutableStateFlow forceHide = (MutableStateFlow) inner.context;
                 forceHide.setValue(Boolean.FALSE);
                 return pmh.a;

@@ -305,14 +305,14 @@ public final class LambdaContent implements SuspendFunction2 {
                 // is logged after that.
                 Logger2.log(str, "launching recents app for on click: ".concat(((LauncherApp2) lambdaApp).describe()));
                 Object factory = this.state;
-                Object appLauncher = (LauncherAppManager) ((StreamItemActionRunner) factory).context;
+                Object appLauncher = (LauncherAppManager) ((StreamItemActionRunner) factory).source;
                 ((LauncherAppManager) appLauncher).launch((LauncherApp2) lambdaApp, rect);
-                Object activityController = ((FeatureFlags2) ((StreamItemActionRunner) factory).tag).get();
+                Object activityController = ((FeatureFlags2) ((StreamItemActionRunner) factory).delegate).get();
                 HostActivity activity = ((LauncherUiAttacher) activityController).getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
-                Object logger = ((StreamItemActionRunner) factory).timestamp;
+                Object logger = ((StreamItemActionRunner) factory).state;
                 LaunchCallback callbackLambda = new LaunchCallback(item, id, 11);
                 CallbackConsumer callbackConsumer = new CallbackConsumer(callbackLambda, 0);
                 Optional loggerOpt = (Optional) logger;
@@ -326,7 +326,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 }
                 // A locus update is sent only when the app exposes a locus id.
                 if (rawLocusId != null) {
-                    Object locusListener = ((StreamItemActionRunner) factory).dependencies;
+                    Object locusListener = ((StreamItemActionRunner) factory).host;
                     String packageName = ((LauncherApp2) appWithLocus).getComponent().getPackageName();
                     packageName.getClass();
                     ((ContentUpdateListener) locusListener).onLocusUpdated(packageName, rawLocusId);
@@ -493,7 +493,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     Object scoEvent = this.state;
                     // Wraps case 19, passing the same state and content objects through.
                     ComposableLambdaImpl composable = ComposableLambdas.composableLambda(564041784, new LambdaContent(scoEvent, indicator, 19), composer);
-                    Object manager = ((StreamItemActionRunner) scoEvent).tag;
+                    Object manager = ((StreamItemActionRunner) scoEvent).delegate;
                     VoiceActivityUi voiceUi = (VoiceActivityUi) manager;
                     voiceUi.renderContent(composable, composer, 6);
                 } else {

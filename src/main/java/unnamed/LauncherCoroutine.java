@@ -376,7 +376,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     CollectionUtils.throwOnFailure(obj);
                     AppsSuspendAction appsSuspendAction3 = new AppsSuspendAction(this.target, 6);
                     this.label = 1;
-                    if (((Flow) ((StreamItemActionRunner) this.payload).tag).collect(appsSuspendAction3, this) == coroutineSingletons) {
+                    if (((Flow) ((StreamItemActionRunner) this.payload).delegate).collect(appsSuspendAction3, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

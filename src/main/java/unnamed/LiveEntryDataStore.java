@@ -41,7 +41,7 @@ public final class LiveEntryDataStore implements Dumpable {
         this.context = context;
         this.dependencies = dependencies;
         ActionDispatcher6 listener = new ActionDispatcher6(this);
-        ((CopyOnWriteArrayList) dependencies.context).add(listener);
+        ((CopyOnWriteArrayList) dependencies.source).add(listener);
         List emptyList = EmptyList.INSTANCE;
         this.listeners = emptyList;
         // EPOCH stands for "never updated", so dump can format the value without a null check.
@@ -63,8 +63,8 @@ public final class LiveEntryDataStore implements Dumpable {
         data = combined;
         combined.getClass();
         StreamItemActionRunner runner = this.dependencies;
-        // Now is read from runner.dependencies, not from this.clock.
-        Instant instant = ((InstantSource) runner.dependencies).instant();
+        // Now is read from runner.host, not from this.clock.
+        Instant instant = ((InstantSource) runner.host).instant();
         instant.getClass();
         ArrayList liveUpdates = new ArrayList();
         for (Object o : combined) {
@@ -110,10 +110,10 @@ public final class LiveEntryDataStore implements Dumpable {
         }
         Map map = CollectionUtils.toMap(collection);
         Set requested = map.keySet();
-        Set scheduled = ((Map) ((StateHolder) runner.tag).second).keySet();
+        Set scheduled = ((Map) ((StateHolder) runner.delegate).second).keySet();
         // Alarms that are scheduled but no longer requested are cancelled.
         for (ThrottleTrackerKey key : (Set<ThrottleTrackerKey>) CollectionUtils.minus(scheduled, requested)) {
-            Object timestamp = runner.timestamp;
+            Object timestamp = runner.state;
             key.getClass();
             WearSysuiHelper helper = (WearSysuiHelper) timestamp;
             // Both the AlarmManager alarm and the PendingIntent are cancelled, and the key is
@@ -130,7 +130,7 @@ public final class LiveEntryDataStore implements Dumpable {
         for (ThrottleTrackerKey key : (Set<ThrottleTrackerKey>) CollectionUtils.minus(requested, scheduled)) {
             LiveUpdateLiveEntry entry = (LiveUpdateLiveEntry) map.get(key);
             if (entry != null) {
-                Object timestamp = runner.timestamp;
+                Object timestamp = runner.state;
                 key.getClass();
                 long expirationMillis = key.actionId;
                 WearSysuiHelper helper = (WearSysuiHelper) timestamp;

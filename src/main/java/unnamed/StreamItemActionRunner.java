@@ -133,7 +133,7 @@ public final class StreamItemActionRunner {
   }
 
   public StreamItemActionRunner(
-      StoreHandle store, FeatureFlags2 flag, Optional optional, TaskController controller) {
+      LauncherAppManager store, FeatureFlags2 flag, Optional optional, ContentUpdateListener controller) {
     this.source = store;
     this.delegate = flag;
     this.state = optional;

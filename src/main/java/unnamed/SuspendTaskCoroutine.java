@@ -510,7 +510,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     ReplyTimeoutAction secondCollector = new ReplyTimeoutAction(subject7, 19);
                     // Same shape as case 12, but it reads the tag of the second runner with its
                     // own collector.
-                    Flow carouselFlowAdapter2 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) subject7).secondRunner).tag, 14);
+                    Flow carouselFlowAdapter2 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) subject7).secondRunner).delegate, 14);
                     this.state = 1;
                     if (carouselFlowAdapter2.collect(secondCollector, this) == coroutineSingletons14) {
                         return coroutineSingletons14;
@@ -527,7 +527,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     ReplyTimeoutAction replyTimeoutAction = new ReplyTimeoutAction(flowHolder, 20);
                     // Reads the first runner's tag and passes 5 to the adapter, where cases 12, 13
                     // and 15 pass 14.
-                    Flow carouselFlowAdapter3 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) flowHolder).firstRunner).tag, 5);
+                    Flow carouselFlowAdapter3 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) flowHolder).firstRunner).delegate, 5);
                     this.state = 1;
                     if (carouselFlowAdapter3.collect(replyTimeoutAction, this) == coroutineSingletons15) {
                         return coroutineSingletons15;

@@ -167,9 +167,9 @@ public final class TaskRunnable implements Runnable {
                 // listener that was never added does nothing.
                 Integer removedKey = System.identityHashCode(this.payload);
                 StreamItemActionRunner unsubscribeRunner = (StreamItemActionRunner) this.target;
-                CompanionConnectionManager.CompanionConnectionStatusListener removedListener = (CompanionConnectionManager.CompanionConnectionStatusListener) ((ConcurrentHashMap) unsubscribeRunner.timestamp).remove(removedKey);
+                CompanionConnectionManager.CompanionConnectionStatusListener removedListener = (CompanionConnectionManager.CompanionConnectionStatusListener) ((ConcurrentHashMap) unsubscribeRunner.state).remove(removedKey);
                 if (removedListener != null) {
-                    ((CompanionConnectionManager) ((ActivityManagerWrapper) unsubscribeRunner.dependencies).get()).unregisterCompanionConnectionStatusListener(removedListener);
+                    ((CompanionConnectionManager) ((ActivityManagerWrapper) unsubscribeRunner.host).get()).unregisterCompanionConnectionStatusListener(removedListener);
                     break;
                 }
                 break;
@@ -177,15 +177,15 @@ public final class TaskRunnable implements Runnable {
                 Object subscriber = this.payload;
                 Integer subscriberKey = System.identityHashCode(subscriber);
                 StreamItemActionRunner subscribeRunner = (StreamItemActionRunner) this.target;
-                ConcurrentHashMap listenersByKey = (ConcurrentHashMap) subscribeRunner.timestamp;
+                ConcurrentHashMap listenersByKey = (ConcurrentHashMap) subscribeRunner.state;
                 // A second subscribe for the same listener is logged and ignored.
                 if (listenersByKey.containsKey(subscriberKey)) {
                     Logger2.INSTANCE.log("WearSdkCompanionConnectionStatusBackend", "This listener has already been subscribed.");
                     return;
                 }
                 ConnectionStatusListenerAdapter listenerAdapter = new ConnectionStatusListenerAdapter((ConnectionStatusListener) subscriber);
-                Object managerProvider = subscribeRunner.dependencies;
-                ((CompanionConnectionManager) ((ActivityManagerWrapper) managerProvider).get()).registerCompanionConnectionStatusListener((Executor) subscribeRunner.tag, listenerAdapter);
+                Object managerProvider = subscribeRunner.host;
+                ((CompanionConnectionManager) ((ActivityManagerWrapper) managerProvider).get()).registerCompanionConnectionStatusListener((Executor) subscribeRunner.delegate, listenerAdapter);
                 // The adapter is registered before putIfAbsent. Two subscribe calls that both pass
                 // the containsKey check are settled here.
                 Object previousListener = listenersByKey.putIfAbsent(subscriberKey, listenerAdapter);

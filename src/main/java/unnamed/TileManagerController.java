@@ -556,12 +556,12 @@ public final class TileManagerController extends ManagementPresenter implements 
                 // Carousel is not full, proceed to show add menu
                 Logger2.debug("TileManagerController", "Showing add tile menu.");
                 StreamItemActionRunner menuState = this.addMenuState;
-                Object dependencies = menuState.dependencies;
+                Object dependencies = menuState.host;
                 MutableStateFlow openCount = (MutableStateFlow) dependencies;
 
                 // Counts every time the menu opens, in addition to setting the shown flag.
                 openCount.setValue(((Number) openCount.getValue()).intValue() + 1);
-                MutableStateFlow menuShown = (MutableStateFlow) menuState.context;
+                MutableStateFlow menuShown = (MutableStateFlow) menuState.source;
                 menuShown.setValue(Boolean.TRUE);
 
                 AllItemsAdapter itemsAdapter = this.itemTouchHelper;
