@@ -98,14 +98,14 @@ public final class AllTilesAdapter extends AllItemsAdapter implements TileListLi
         TileProviderId tileProviderId = new TileProviderId(tileProvider.componentName, tileProvider.containerType);
         // Cache entries are weak and keyed by component plus container type. A collected drawable
         // is simply reloaded on the user executor.
-        Map<TileProviderId, WeakReference<Drawable>> map = (Map)previewCache.cache;
+        Map<TileProviderId, WeakReference<Drawable>> map = (Map)previewCache.source;
         WeakReference<Drawable> drawableRef = map.get(tileProviderId);
         Drawable cachedDrawable = drawableRef != null ? drawableRef.get() : null;
         ofq future;
         if (cachedDrawable != null) {
             future = nzb.w(cachedDrawable);
         } else {
-            future = ((ExecutorProvider) previewCache.dependencies).getUserExecutor().submit(new TilePreviewLoader(previewCache, tileProvider));
+            future = ((ExecutorProvider) previewCache.host).getUserExecutor().submit(new TilePreviewLoader(previewCache, tileProvider));
         }
         // Stored before the callback is attached, so a callback that runs immediately finds and
         // removes this entry rather than leaving it behind.
@@ -176,7 +176,7 @@ public final class AllTilesAdapter extends AllItemsAdapter implements TileListLi
         // Set before setItems, because view types, span sizes and the count all read this field.
         // The preview cache is cleared on every list change.
         this.selectedTileSet = selectedTileSet;
-        ((Map) this.previewCache.cache).clear();
+        ((Map) this.previewCache.source).clear();
         setItems(tiles);
     }
 

@@ -445,9 +445,9 @@ public final class LambdaContent implements SuspendFunction2 {
                     Object action = this.content;
                     Object factory = this.state;
                     StreamItemActionRunner appFactory = (StreamItemActionRunner) factory;
-                    StreamItemActionRunner label = (StreamItemActionRunner) appFactory.context;
-                    BooleanState stackMatches = BooleanHash.collectState((StateFlow) label.tag, null, null, composer, 3);
-                    BooleanState selected = BooleanHash.collectState((StateFlow) label.timestamp, null, null, composer, 3);
+                    StreamItemActionRunner label = (StreamItemActionRunner) appFactory.source;
+                    BooleanState stackMatches = BooleanHash.collectState((StateFlow) label.delegate, null, null, composer, 3);
+                    BooleanState selected = BooleanHash.collectState((StateFlow) label.state, null, null, composer, 3);
                     int groupKey2 = ((Number) stackMatches.getValue()).intValue();
                     // A movable group keyed by the collected stack value, so the composed content
                     // follows that key instead of its position.
@@ -471,7 +471,7 @@ public final class LambdaContent implements SuspendFunction2 {
                         onLongClick = new IndexedAction(factory, 7);
                         composer.updateRememberedValue(onLongClick);
                     }
-                    Object carouselState = appFactory.timestamp;
+                    Object carouselState = appFactory.state;
                     Function0 onLongClickAction = (Function0) onLongClick;
                     WearCarouselUi.ChargingLayoutColumn((SharedUiUtils) carouselState, onClickAction, iconRes, null, false, selectedValue, onLongClickAction, composer, 0, 24);
                     composer.endMovableGroup();

@@ -33,7 +33,7 @@ public final class TilePreviewLoader extends NamedCallable {
         Drawable drawable = null;
         Icon previewImage = tile.previewImage;
         if (previewImage != null) {
-            drawable = previewImage.loadDrawable((Context) cache.tag);
+            drawable = previewImage.loadDrawable((Context) cache.delegate);
             if (drawable == null) {
                 String name = tile.componentName.toString();
                 Logger2.error("TilePreviewLoader", "Failed to load preview for ".concat(name));
@@ -45,7 +45,7 @@ public final class TilePreviewLoader extends NamedCallable {
             // 0 means the tile has no icon resource.
             if (iconResId != 0) {
                 try {
-                    Object packageManager = cache.timestamp;
+                    Object packageManager = cache.state;
                     String packageName = tile.componentName.getPackageName();
                     Resources resources = ((PackageManager) packageManager).getResourcesForApplication(packageName);
                     resources.getClass();
@@ -65,7 +65,7 @@ public final class TilePreviewLoader extends NamedCallable {
             drawable = new ColorDrawable(-16777216);
         }
 
-        Map previews = (Map) cache.context;
+        Map previews = (Map) cache.source;
         ComponentName componentName = tile.componentName;
         Integer containerType = tile.containerType;
         // Stored weakly so the cache does not keep drawables alive. An entry with the same
