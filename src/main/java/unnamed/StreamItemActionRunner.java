@@ -156,7 +156,7 @@ public final class StreamItemActionRunner {
   }
 
   public StreamItemActionRunner(
-      Context context, ScopeHolder scope, Optional optional, DeviceInfo deviceInfo) {
+      Context context, CacheScope scope, Optional optional, AppServiceHelper deviceInfo) {
     this.host = context;
     this.state = scope;
     this.source = optional;
@@ -237,7 +237,7 @@ public final class StreamItemActionRunner {
     this.host = taskContext;
     this.state =
         ObjectUtils.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), taskContext));
-    FlowBlock block = new FlowBlock(this, null, 12);
+    CoroutineLambda block = new CoroutineLambda(this, null, 12);
     // A buffer of Integer.MAX_VALUE is effectively unbounded for callback emissions. The shared
     // stream lives in the supervisor scope kept in state.
     delegate =
