@@ -21,7 +21,7 @@ public final class ColorTileView implements ThemeOverlay {
     private final Context context;
     private final View rootView;
 
-    public ColorTileView(Context context, ColorPalette palette) {
+    public ColorTileView(Context context, ThemeOverlayColors palette) {
         this.context = context;
         // The view is inflated without a parent, so the root gets no layout params from a parent.
         View inflate = LayoutInflater.from(context).inflate(R.layout.color_tile, null);

@@ -15,7 +15,7 @@ public final class ColorTileViewFactory implements OverlayControllerFactory {
      * Each call builds a new tile. A provider that returns a null context fails here.
      */
     @Override
-    public final ThemeOverlay createController(ColorPalette palette) {
+    public final ThemeOverlay createController(ThemeOverlayColors palette) {
         return new ColorTileView(Objects.requireNonNull((Context) this.contextProvider.get()), palette);
     }
 }

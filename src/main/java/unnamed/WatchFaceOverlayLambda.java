@@ -140,7 +140,7 @@ public final class WatchFaceOverlayLambda implements Function2 {
                 int flags = changedFlags | 1;
                 int mask1 = 0x12492492 & flags;
                 int mask2 = 0x24924924 & flags;
-                ((VoiceActivityUi) arg2).Content((Function2) arg1, composer1,
+                ((VoiceActivityUi) arg2).renderContent((SuspendFunction2) arg1, composer1,
                         (mask1 | mask2 >> 1) | (flags & 0xC9249249) | (mask1 + mask1 & mask2));
                 return Unit.INSTANCE;
             }
