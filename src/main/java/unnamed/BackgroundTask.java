@@ -101,7 +101,7 @@ public final class BackgroundTask implements Callable {
                     throw new IllegalStateException("Unable to fetch data, headlessClient is dead.");
                 } else {
                     Object arg = this.firstArg;
-                    HeadlessSession session = client.getSession();
+                    StyleSchema session = client.getSession();
                     // The style comes from the editor result's user style data bound to the
                     // client's current session, and rendering uses the client's own time.
                     UserStyle userStyle = new UserStyle(((EditorResult) arg).userStyleData, session);
@@ -147,8 +147,8 @@ public final class BackgroundTask implements Callable {
                     NetworkRequest networkRequest = new NetworkRequest.Builder()
                             .addTransportType(2)
                             .build();
-                    ConnectivityManager connectivityManager = (ConnectivityManager) streamItemActionRunner.connectivityManager;
-                    connectivityManager.registerNetworkCallback(networkRequest, (ConnectivityManager.NetworkCallback) streamItemActionRunner.networkCallback);
+                    ConnectivityManager connectivityManager = (ConnectivityManager) streamItemActionRunner.source;
+                    connectivityManager.registerNetworkCallback(networkRequest, (ConnectivityManager.NetworkCallback) streamItemActionRunner.state);
                 }
 
                 // Returns true only for a non-null adapter in STATE_ON (12). The registrations

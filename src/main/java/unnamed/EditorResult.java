@@ -10,13 +10,13 @@ public final class EditorResult {
     public final ImmutableMap previewComplicationsData;
     public final Bitmap previewImage;
     public final boolean shouldApplyChanges;
-    public final UserStyleHolder userStyleData;
+    public final StyleSnapshot userStyleData;
 
     public EditorResult() {
         throw null;
     }
 
-    public EditorResult(InstanceIdHolder instanceIdHolder, UserStyleHolder userStyleHolder, ImmutableMap immutableMap, Bitmap bitmap, boolean z) {
+    public EditorResult(InstanceIdHolder instanceIdHolder, StyleSnapshot userStyleHolder, ImmutableMap immutableMap, Bitmap bitmap, boolean z) {
         this.instanceId = instanceIdHolder;
         this.userStyleData = userStyleHolder;
         // Only previewComplicationsData is null-checked here. instanceId and userStyleData are
@@ -62,7 +62,7 @@ public final class EditorResult {
     public final String toString() {
         Bitmap bitmap = this.previewImage;
         ImmutableMap immutableMap = this.previewComplicationsData;
-        UserStyleHolder userStyleHolder = this.userStyleData;
+        StyleSnapshot userStyleHolder = this.userStyleData;
         return "EditorResult{instanceId=" + this.instanceId.toString() + ", userStyleData=" + userStyleHolder.toString() + ", previewComplicationsData=" + immutableMap.toString() + ", previewImage=" + bitmap + ", shouldApplyChanges=" + this.shouldApplyChanges + "}";
     }
 }

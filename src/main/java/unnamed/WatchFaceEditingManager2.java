@@ -287,7 +287,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         int i = watchFaceFavorite.id;
         String str2 = watchFaceFavorite.instanceId;
         WatchFaceComponentId watchFaceComponentId = watchFaceFavorite.watchFaceId;
-        UserStyleHolder userStyleHolder = editorResult.userStyleData;
+        StyleSnapshot userStyleHolder = editorResult.userStyleData;
         List<ComplicationInfo2> remapComplications = remapComplications(watchFaceFavorite.complicationInfos);
         long j = watchFaceFavorite.lastUpdatedAt;
         String str3 = watchFaceFavorite.mode;
