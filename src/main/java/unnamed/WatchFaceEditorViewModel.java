@@ -207,7 +207,7 @@ public final class WatchFaceEditorViewModel extends eao {
                             String key = EditorPages.keyPrefix(3).concat(idValue);
                             Object cached = choices.get(key);
                             if (cached == null) {
-                                long stableId = optionsState.getStableId(key);
+                                long stableId = optionsState.idFor(key);
                                 SelectionListener listener = optionsState.tertiaryListener;
                                 int listCount = ntb.d;
                                 nsx itemsBuilder = new nsx(4);
@@ -263,7 +263,7 @@ public final class WatchFaceEditorViewModel extends eao {
                                     String key = EditorPages.keyPrefix(1);
                                     Object cached = choices.get(key);
                                     if (cached == null) {
-                                        long stableId = optionsState.getStableId(key);
+                                        long stableId = optionsState.idFor(key);
                                         cached = new WatchFaceEditorSessionTransfer(key, stableId);
                                         choices.put(key, cached);
                                     }
@@ -283,7 +283,7 @@ public final class WatchFaceEditorViewModel extends eao {
                         String key = EditorPages.keyPrefix(2).concat(idValue);
                         Object cached = choices.get(key);
                         if (cached == null) {
-                            long stableId = optionsState.getStableId(key);
+                            long stableId = optionsState.idFor(key);
                             SelectionListener listener = optionsState.primaryListener;
                             int listCount = ntb.d;
                             nsx itemsBuilder = new nsx(4);
@@ -329,7 +329,7 @@ public final class WatchFaceEditorViewModel extends eao {
                     fyf slotState = (fyf) entry.getValue();
                     slotsBuilder.f(boxedSlotId, new ComplicationSlotItem(slotData));
                 }
-                long stableId = optionsState.getStableId(key);
+                long stableId = optionsState.idFor(key);
                 ntf slots = slotsBuilder.d(true);
                 ProviderPageType providerPageType = new ProviderPageType(key, stableId, slots);
                 choices.put(key, providerPageType);
@@ -387,7 +387,7 @@ public final class WatchFaceEditorViewModel extends eao {
                 }
                 ntb instanceGroups = groupsBuilder.f();
                 instanceGroups.getClass();
-                long stableId = optionsState.getStableId(key);
+                long stableId = optionsState.idFor(key);
                 cached = new ChipListPageType(key, stableId, instanceGroups);
                 choices.put(key, cached);
             }
