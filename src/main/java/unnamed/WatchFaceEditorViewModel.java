@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Builds the editor's page list from the style schema and current style. It applies user
  * selections and runs the auto-advance timer.
@@ -158,7 +160,7 @@ public final class WatchFaceEditorViewModel extends eao {
         List optionItems = new ArrayList<>();
         List orderedSettings = new pno(10);
         List sorted = OptionsState.sorted(styleSchema.b());
-        pmw workQueue = new pmw(sorted);
+        ArrayDeque workQueue = new ArrayDeque(sorted);
         Set visited = new LinkedHashSet<>();
         // Depth-first walk so that child settings follow the setting that owns them.
         while (!workQueue.isEmpty()) {
@@ -205,7 +207,7 @@ public final class WatchFaceEditorViewModel extends eao {
                             String key = EditorPages.keyPrefix(3).concat(idValue);
                             Object cached = choices.get(key);
                             if (cached == null) {
-                                long stableId = optionsState.getStableId(key);
+                                long stableId = optionsState.idFor(key);
                                 SelectionListener listener = optionsState.tertiaryListener;
                                 int listCount = ntb.d;
                                 nsx itemsBuilder = new nsx(4);
@@ -261,7 +263,7 @@ public final class WatchFaceEditorViewModel extends eao {
                                     String key = EditorPages.keyPrefix(1);
                                     Object cached = choices.get(key);
                                     if (cached == null) {
-                                        long stableId = optionsState.getStableId(key);
+                                        long stableId = optionsState.idFor(key);
                                         cached = new WatchFaceEditorSessionTransfer(key, stableId);
                                         choices.put(key, cached);
                                     }
@@ -281,7 +283,7 @@ public final class WatchFaceEditorViewModel extends eao {
                         String key = EditorPages.keyPrefix(2).concat(idValue);
                         Object cached = choices.get(key);
                         if (cached == null) {
-                            long stableId = optionsState.getStableId(key);
+                            long stableId = optionsState.idFor(key);
                             SelectionListener listener = optionsState.primaryListener;
                             int listCount = ntb.d;
                             nsx itemsBuilder = new nsx(4);
@@ -327,7 +329,7 @@ public final class WatchFaceEditorViewModel extends eao {
                     fyf slotState = (fyf) entry.getValue();
                     slotsBuilder.f(boxedSlotId, new ComplicationSlotItem(slotData));
                 }
-                long stableId = optionsState.getStableId(key);
+                long stableId = optionsState.idFor(key);
                 ntf slots = slotsBuilder.d(true);
                 ProviderPageType providerPageType = new ProviderPageType(key, stableId, slots);
                 choices.put(key, providerPageType);
@@ -385,7 +387,7 @@ public final class WatchFaceEditorViewModel extends eao {
                 }
                 ntb instanceGroups = groupsBuilder.f();
                 instanceGroups.getClass();
-                long stableId = optionsState.getStableId(key);
+                long stableId = optionsState.idFor(key);
                 cached = new ChipListPageType(key, stableId, instanceGroups);
                 choices.put(key, cached);
             }
