@@ -8,13 +8,17 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.List;
 
-public class pi extends Activity implements SavedStateRegistryOwner, eaw {
+public class pi extends ActivityLauncherHost implements SavedStateRegistryOwner, eaw {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final List<py> contextListeners = new ArrayList<>();
     private final eat defaultFactory = new eat();
     /** The activity result registry. */
     public final ResultRegistry g = new ResultRegistry();
+
+    {
+        registry = g;
+    }
     private ViewModelStore viewModelStore;
     private boolean contextAvailable;
 
@@ -97,7 +101,7 @@ public class pi extends Activity implements SavedStateRegistryOwner, eaw {
     }
 
     /** Starts the activity of its contract for a result. */
-    public final class ResultLauncher {
+    public final class ResultLauncher extends ClientHelper {
         private final int requestCode;
         private final ResultContract contract;
 
@@ -106,9 +110,15 @@ public class pi extends Activity implements SavedStateRegistryOwner, eaw {
             this.contract = contract;
         }
 
+        @Override
         public void launch(Object input) {
             startActivityForResult(contract.createIntent(input), requestCode);
         }
+    }
+
+    @Override
+    public final ClientHelper register(ResultContract contract, ResultRegistry registry, ActivityResultCallback callback) {
+        return i(contract, registry, callback);
     }
 
     /** registerForActivityResult. */

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Gives the flag readers the application context, so flags can be read from its storage; an
  * instance holds one flag that is switched on and off.
  */
 public final class FlagHolder {
     public static volatile Context context;
+    /** State of the dynamic colour flag read by the voice input screen (0 until it is read). */
+    public static final AtomicInteger dynamicColorFlag = new AtomicInteger();
     public volatile boolean enabled;
 
     public static void init(Context app) {

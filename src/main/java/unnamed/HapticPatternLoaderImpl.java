@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -95,7 +97,7 @@ public final class HapticPatternLoaderImpl {
         this.exceptionChain = contentProviderIdentifier;
         this.resourceManager = settingsProviderIdentifier;
         this.status = ChannelFactory.create(0, 100, 2, 1);
-        this.sensors = new ReadOnlyChannelView((SharedChannel) status, null);
+        this.sensors = FlowKt.asSharedFlow((MutableSharedFlow) status);
     }
 
     public HapticPatternLoaderImpl(Vibrator vibrator, BooleanSourceImpl booleanSourceImpl, AudioManager audioManager, SoundPoolLoader soundPoolLoader, AudioAttributes audioAttributes, BooleanSourceImpl booleanSourceImpl2, BooleanSourceImpl booleanSourceImpl3) {
@@ -192,7 +194,7 @@ public final class HapticPatternLoaderImpl {
                 yield ObjectUtils.areEqual(string, buildFeatureFingerprint(features));
             }
 
-            default -> throw new MissingBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -238,7 +240,7 @@ public final class HapticPatternLoaderImpl {
     public final StartingScreenOverlayView createPlaybackFactory(int i) {
         return new StartingScreenOverlayView(Objects.requireNonNull((Context) ((FeatureFlags2) signal).get()),
                 Objects.requireNonNull((VoiceActivityUi) ((FeatureFlags2) weather).get()),
-                Objects.requireNonNull((OverlayDependency) ((FeatureFlags2) exceptionChain).get()),
+                Objects.requireNonNull((OverlayDependencies) ((FeatureFlags2) exceptionChain).get()),
                 Objects.requireNonNull((EventLogger2) ((FeatureFlags2) status).get()),
                 Objects.requireNonNull((TutorialScheduler) ((FeatureFlags2) resourceManager).get()),
                 Objects.requireNonNull((SessionScope) ((FeatureFlags2) sensors).get()),
@@ -396,7 +398,7 @@ public final class HapticPatternLoaderImpl {
             AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(2).setAudioAttributes((AudioAttributes) this.resourceManager).setAcceptsDelayedFocusGain(false).build();
             audioFocusHolder = new Holder2(new AudioFocusRequester(errorLogger, (AudioManager) this.status, focusRequest));
         } else {
-            audioFocusHolder = AbsentValue.INSTANCE;
+            audioFocusHolder = AbsentSource.INSTANCE;
         }
 
         ScheduledExecutorService executorService = (ScheduledExecutorService) ((Holder2) job).value;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.ContentResolver;
@@ -56,13 +58,13 @@ public final class SwitchProvider implements ppi {
                 return ChannelFactory.createRanged(((WakeLockConfig) this.source).stateful ? 1 : 0, 100, 2);
             case 8: {
                 WakeLockConfig wakeLockConfig = (WakeLockConfig) this.source;
-                FlowSource flow;
+                Flow flow;
                 // Stateful configs wrap the channel with a StateCollector. Stateless ones use the
                 // channel directly.
                 if (wakeLockConfig.stateful) {
                     MutableSharedFlow channel = wakeLockConfig.getValue();
                     StateCollector stateCollector = new StateCollector(wakeLockConfig, null, 19);
-                    flow = new qbl(channel, stateCollector);
+                    flow = FlowKt.onSubscription(channel, stateCollector);
                 } else {
                     flow = wakeLockConfig.getValue();
                 }
@@ -96,7 +98,7 @@ public final class SwitchProvider implements ppi {
                 return ((ValueSource) this.source).getValue();
             default:
                 // Default kind reads the numeric state as a float.
-                return ((Number) ((NumericState) this.source).get()).floatValue();
+                return ((Number) ((BooleanState) this.source).get()).floatValue();
         }
     }
 }

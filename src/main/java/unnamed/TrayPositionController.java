@@ -373,7 +373,7 @@ public final class TrayPositionController implements GestureListener, DragCallba
         // Retracting cancels any open spring before anything else.
         if (status == 1) {
             TrayCloseController closeController = this.trayConfig;
-            TraySpring spring = closeController.spring;
+            SpringAnimator spring = closeController.spring;
             if (spring != null) {
                 spring.cancel();
                 closeController.spring = null;

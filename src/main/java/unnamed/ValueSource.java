@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A source that hands out its current value. */
+/** A source of one value, read when needed. */
 public interface ValueSource {
     Object getValue();
 }

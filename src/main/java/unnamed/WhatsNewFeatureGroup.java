@@ -21,4 +21,9 @@ public interface WhatsNewFeatureGroup {
     void startTracking(EventLogger2 eventLogger2);
 
     void stopTracking(EventLogger2 eventLogger2);
+
+    /** What the group adds to the seen-features fingerprint: its name. */
+    default String fingerprintKey() {
+        return getName();
+    }
 }
