@@ -323,6 +323,22 @@ public final class SysuiFlagsComponent {
         return new DatabaseProvider(application, false, null);
     }
 
+    /**
+     * Whether the seconds chronometer keeps running in ambient mode. A launch flag with no
+     * override here: its default, off.
+     */
+    public static boolean isSecondsChronometerInAodEnabled() {
+        return false;
+    }
+
+    /**
+     * Whether the charging quality service reports its states. A launch flag with no override
+     * here: its default, off.
+     */
+    public static boolean isChargingQualityStatesEnabled() {
+        return false;
+    }
+
     /** Builds the binding of one index on each get(). */
     static final class SwitchingProvider implements Provider2 {
         private final SysuiFlagsComponent component;
