@@ -191,11 +191,11 @@ public final class ReplyTimeoutAction implements FlowCollector {
                     // The accent colour may stay null.
                     Color seedColor = color2 == null ? ((ColorSchemeFactory) colorSource).getColor() : color2;
                     ColorwayScheme colorwaySchemeCreateScheme = ((ColorSchemeFactory) colorSource).createScheme(seedColor, color3);
-                    int backgroundColor = colorwaySchemeCreateScheme.backgroundColor;
-                    int surfaceColor = colorwaySchemeCreateScheme.surfaceColor;
-                    int onSurfaceColor = colorwaySchemeCreateScheme.onSurfaceColor;
-                    int primaryColor = colorwaySchemeCreateScheme.primaryColor;
-                    int outlineColor = colorwaySchemeCreateScheme.outlineColor;
+                    int backgroundColor = colorwaySchemeCreateScheme.background;
+                    int surfaceColor = colorwaySchemeCreateScheme.surfaceContainer;
+                    int onSurfaceColor = colorwaySchemeCreateScheme.onSurface;
+                    int primaryColor = colorwaySchemeCreateScheme.primary;
+                    int outlineColor = colorwaySchemeCreateScheme.outline;
                     themeChangeOverlayController.setOverlay(overlayControllerFactory.createController(new ThemeOverlayColors(backgroundColor, backgroundColor, surfaceColor, onSurfaceColor, primaryColor, backgroundColor, outlineColor)));
                     // These are the platform values for match-parent width and height, an
                     // application overlay window, keep-screen-on, and a translucent pixel format.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
@@ -130,11 +131,11 @@ public final class SwitchConsumer implements Consumer {
                 return;
             case 7:
                 Set set = (Set) obj;
-                ((Observer2) this.target).emit(set);
+                ((ProducerScope) this.target).trySend(set);
                 return;
             case 8:
                 Boolean bool = (Boolean) obj;
-                ((Observer2) this.target).emit(bool);
+                ((ProducerScope) this.target).trySend(bool);
                 return;
             case 9:
                 ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) obj;
@@ -227,7 +228,7 @@ public final class SwitchConsumer implements Consumer {
             case 15:
                 // The set is only logged. Observers get the same emission whatever the set holds.
                 Logger2.debug("DismissToWatchFaceModule", "System fired EnabledActionsChangeListener. Raw Set=" + ((Set) obj) + ". Emitting tick.");
-                ((Observer2) this.target).emit(pmh.a);
+                ((ProducerScope) this.target).trySend(pmh.a);
                 return;
             case 16:
                 AppServiceHelper appServiceHelper3 = (AppServiceHelper) obj;

@@ -32,7 +32,7 @@ public final class TrayProgressListener implements ViewStateListener {
     } else if (fraction > 1.0f) {
       fraction = 1.0f;
     }
-    TraySpring spring = (TraySpring) viewState;
+    SpringAnimator spring = (SpringAnimator) viewState;
     // Only mode 1 ends early, once 98% of the travel is done and the spring reports settled.
     if (trayConfig.mode == 1 && fraction >= 0.98f && spring.isSettled()) {
       spring.finish();

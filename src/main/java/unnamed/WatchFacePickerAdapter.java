@@ -151,9 +151,9 @@ public final class WatchFacePickerAdapter extends AllItemsAdapter {
                 TextView labelView = view.findViewById(R.id.preview_label);
                 Drawable background = iconContainer.getBackground();
                 if (background != null) {
-                    background.setTint(createScheme.backgroundColor);
+                    background.setTint(createScheme.background);
                 }
-                int foregroundColor = createScheme.foregroundColor;
+                int foregroundColor = createScheme.onBackground;
                 labelView.setTextColor(foregroundColor);
                 iconView.setImageTintList(ColorStateList.valueOf(foregroundColor));
                 view.setClickable(true);

@@ -21,6 +21,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.util.Objects;
+
 /** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
 public final class WearHelpers {
     private WearHelpers() {
@@ -230,6 +232,14 @@ public final class WearHelpers {
             return null;
         }
         return person.name.toString();
+    }
+
+    /**
+     * The key a sender's icon is stored under: the same name and icon give the same key (a
+     * message's image URI is this key as text).
+     */
+    public static int iconKeyHash(MessagePerson person) {
+        return Objects.hash(getDisplayTitle(person), person.icon);
     }
 
     /** Whether two senders show the same name; two nameless senders do. */
