@@ -29,12 +29,18 @@ public interface ContentUpdateListener extends Dumpable
     /**
      * Registers a listener for content updates.
      */
-    void addListener(ActionDispatcher6 listener);
+    void addListener(LiveSpaceListener listener);
 
     /**
      * Takes the same instance that was passed to addListener.
      */
-    void removeListener(ActionDispatcher6 listener);
+    void removeListener(LiveSpaceListener listener);
+
+    /** Reports that the entry of the tracker data was dismissed from the given surface. */
+    void reportDismiss(LiveEntryTrackerData trackerData, String surface, boolean isOhg);
+
+    /** Reports an interaction (action code) with the entry of the tracker data on the given surface. */
+    void reportInteraction(LiveEntryTrackerData trackerData, String surface, int action);
 
     void onClearContent(LiveEntryTrackerData recount, String uid);
 
