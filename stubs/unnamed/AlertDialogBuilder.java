@@ -25,6 +25,16 @@ public final class AlertDialogBuilder {
         this.titleResId = titleResId;
     }
 
+    /** The message, from the context's text. */
+    public void setMessage(int messageResId) {
+        this.message = context.getText(messageResId);
+    }
+
+    /** The one confirming button (type 1), labelled with the platform's OK. */
+    public void enablePositiveButton() {
+        addButton(1, 0, android.R.string.ok);
+    }
+
     public void addButton(int buttonType, int iconResId, int descriptionResId) {
         buttons.add(new int[] {buttonType, iconResId, descriptionResId});
     }

@@ -51,7 +51,7 @@ public final class ClientConnectCallback extends FutureCallback {
         EditorClientProvider editorClientProvider = (EditorClientProvider) obj;
         this.trace.end();
         // A null client means editing cannot continue, so it is cancelled.
-        InteractiveClient client = editorClientProvider.getClient(this.editorInfo.favorite.favoriteName);
+        InteractiveClient client = editorClientProvider.getClient(this.editorInfo.favorite.instanceId);
         if (client == null) {
             Logger2.warn("WFEditorManager", "Cannot get interactive client, cancel editing");
             ActionDispatcher6 actionDispatcher6 = this.session.listener;

@@ -42,7 +42,7 @@ public final class EditorTask implements EditorAction {
                 InteractiveClient interactiveClient = watchFace.getInteractiveClient();
                 // latestStyle changes only after updateUserStyle returns, so a failed push keeps
                 // the last confirmed style.
-                interactiveClient.updateUserStyle(watchFace.editorInfo.favorite.favoriteName, (UserStyle) this.second);
+                interactiveClient.updateUserStyle(watchFace.editorInfo.favorite.instanceId, (UserStyle) this.second);
                 watchFace.latestStyle = (UserStyle) this.second;
                 return;
             case 1:

@@ -36,7 +36,7 @@ public final class SessionTransferFragment extends BaseWatchFaceFragment impleme
             // The listener is registered before the transfer is submitted.
             session.listeners.add(listener);
             WatchFaceEditingManager2 editingManager = session.editingManager;
-            EditorInstanceId editorInstanceId = new EditorInstanceId(session.editorInfo.request.instanceId);
+            EditorInstanceId editorInstanceId = new EditorInstanceId(session.editorInfo.favorite.instanceId);
             StyleSnapshot styleSnapshot = session.latestStyle.toSnapshot();
             ImmutableMap complicationTypes = session.previewData;
             EditorResult result = new EditorResult(editorInstanceId, styleSnapshot, complicationTypes, null, true);
@@ -129,7 +129,7 @@ public final class SessionTransferFragment extends BaseWatchFaceFragment impleme
     @Override
     public final void onTransferStatus(int status) {
         String str;
-        DialogBuilder dialogBuilder;
+        AlertDialogBuilder dialogBuilder;
         // A status can arrive after detach; it is dropped without touching views.
         if (!isAdded()) {
             Logger2.warn("PhotosFragment", "Fragment is not attached.");
@@ -154,35 +154,35 @@ public final class SessionTransferFragment extends BaseWatchFaceFragment impleme
                 return;
             case 1:
                 TaskRunnable3 callback = new TaskRunnable3(this, 15);
-                dialogBuilder = new DialogBuilder(getContext());
-                dialogBuilder.iconRes = 2131231183;
+                dialogBuilder = new AlertDialogBuilder(getContext());
+                dialogBuilder.iconResId = 2131231183;
                 dialogBuilder.setTitle(2131821477);
                 dialogBuilder.enablePositiveButton();
-                dialogBuilder.buttonListener = new DialogButtonClickListener(callback, 0);
-                DialogFragment errorDialog = dialogBuilder.build();
+                dialogBuilder.listener = new DialogButtonClickListener(callback, 0);
+                DialogFragment errorDialog = dialogBuilder.create();
                 str = "unknownErrorDialogTag";
                 errorDialog.d(getChildFragmentManager(), str);
                 applyWindowCallback(errorDialog);
                 return;
             case 2:
                 TaskRunnable3 callback2 = new TaskRunnable3(this, 15);
-                dialogBuilder = new DialogBuilder(getContext());
-                dialogBuilder.iconRes = 2131231183;
+                dialogBuilder = new AlertDialogBuilder(getContext());
+                dialogBuilder.iconResId = 2131231183;
                 dialogBuilder.setTitle(2131820852);
                 dialogBuilder.setMessage(2131820851);
                 dialogBuilder.enablePositiveButton();
-                dialogBuilder.buttonListener = new DialogButtonClickListener(callback2, 2);
-                DialogFragment errorDialog2 = dialogBuilder.build();
+                dialogBuilder.listener = new DialogButtonClickListener(callback2, 2);
+                DialogFragment errorDialog2 = dialogBuilder.create();
                 str = "connectionErrorDialogTag";
                 errorDialog2.d(getChildFragmentManager(), str);
                 applyWindowCallback(errorDialog2);
                 return;
             case 3:
-                dialogBuilder = new DialogBuilder(getContext());
-                dialogBuilder.iconRes = 2131231183;
+                dialogBuilder = new AlertDialogBuilder(getContext());
+                dialogBuilder.iconResId = 2131231183;
                 dialogBuilder.setTitle(2131821483);
                 dialogBuilder.setMessage(2131821482);
-                DialogFragment errorDialog3 = dialogBuilder.build();
+                DialogFragment errorDialog3 = dialogBuilder.create();
                 str = "eventNotSupportedErrorDialogTag";
                 errorDialog3.d(getChildFragmentManager(), str);
                 applyWindowCallback(errorDialog3);

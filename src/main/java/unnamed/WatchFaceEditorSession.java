@@ -307,7 +307,7 @@ public final class WatchFaceEditorSession {
      */
     public final void sendEditorResult(Bitmap bitmap) {
         // latestStyle must be non-null here. finishEditing checks it before calling.
-        EditorResult editorResult = new EditorResult(new EditorInstanceId(this.editorInfo.favorite.favoriteName), this.latestStyle.snapshot(), this.previewData, bitmap, true);
+        EditorResult editorResult = new EditorResult(new EditorInstanceId(this.editorInfo.favorite.instanceId), this.latestStyle.snapshot(), this.previewData, bitmap, true);
         WatchFaceEditingManager2 watchFaceEditingManager2 = this.editingManager;
         if (watchFaceEditingManager2.state != EditingState.SYSTEM_EDITOR_IN_PROGRESS) {
             Logger2.debug("WFEditingManagerImpl", "Received results in incorrect state: ".concat(String.valueOf(String.valueOf(watchFaceEditingManager2.state))));
@@ -349,7 +349,7 @@ public final class WatchFaceEditorSession {
                 throw (RemoteException) null;
             }
             // Restores the initial style. The session is torn down afterwards even if this fails.
-            getInteractiveClient().updateUserStyle(this.editorInfo.favorite.favoriteName, this.initialStyle);
+            getInteractiveClient().updateUserStyle(this.editorInfo.favorite.instanceId, this.initialStyle);
         } catch (ClientNotAliveException | RemoteException | NullPointerException | IllegalStateException e) {
             Logger2.error("WFEditorManager", e, "Cannot update WF Instance");
         }
