@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
 
 public final class TrackerConstraintController extends ConstraintController {
-    private final ConstraintTracker tracker;
+    public final ConstraintTracker tracker;
 
     public TrackerConstraintController(ConstraintTracker tracker) {
         this.tracker = tracker;

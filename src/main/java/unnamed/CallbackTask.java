@@ -64,7 +64,7 @@ public final class CallbackTask implements Function0 {
                 // receiver that is no longer registered.
                 if (pair.registered) {
                     Context context = (Context) this.argument;
-                    context.unregisterReceiver((BroadcastReceiver) obj);
+                    context.unregisterReceiver((BroadcastReceiver) pair.receiver);
                     pair.registered = false;
                 }
                 return Unit.INSTANCE;
@@ -73,22 +73,22 @@ public final class CallbackTask implements Function0 {
                 Object binder = this.target;
                 // Removal and the empty check share one lock. A binder added by another thread
                 // therefore cannot land on a callback that is about to be unregistered.
-                synchronized (SharedNetworkCallback.lock) {
-                    Map callbacks = SharedNetworkCallback.callbacks;
+                synchronized (NetworkRequestRegistry.lock) {
+                    Map callbacks = NetworkRequestRegistry.pending;
                     callbacks.remove(binder);
                     if (callbacks.isEmpty()) {
                         Logger.getInstance().log(NetworkConstraintController.TAG, "NetworkRequestConstraintController unregister shared callback");
-                        SharedNetworkCallback callback = SharedNetworkCallback.instance;
+                        NetworkRequestRegistry callback = NetworkRequestRegistry.INSTANCE;
                         manager.unregisterNetworkCallback(callback);
                         // Clearing these fields lets the next registration start from scratch.
-                        SharedNetworkCallback.networkRequest = null;
-                        SharedNetworkCallback.pendingRequest = null;
-                        SharedNetworkCallback.registered = false;
+                        NetworkRequestRegistry.network = null;
+                        NetworkRequestRegistry.capabilities = null;
+                        NetworkRequestRegistry.hasNetwork = false;
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
-                CallbackTracker tracker = ((TrackerHolder) this.target).tracker;
+                ConstraintTracker tracker = ((TrackerConstraintController) this.target).tracker;
                 synchronized (tracker.lock) {
                     LinkedHashSet set = tracker.listeners;
                     // Releases only when this call actually removed the listener and it was the
@@ -150,7 +150,7 @@ public final class CallbackTask implements Function0 {
                     "WearServicesBackendTileEventsFlow.registerVisibilityListener", 
                     new TaskRunnable(this.target, this.argument, 17, null)
                 );
-                ((AppServiceHelper) ((ModeSession) this.target).serviceHelper).executeTask(namedRunnable);
+                ((AppServiceHelper) ((WearServicesTileBackend) this.target).appService).executeTask(namedRunnable);
                 return Unit.INSTANCE;
             case 13:
                 ((LauncherApps) this.argument).unregisterCallback((LauncherApps.Callback) this.target);

@@ -35,7 +35,7 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
     source = personalContextDependencies;
   }
 
-  public MagicCueSyncCoroutine(TutorialDependencies tutorialDependencies, Continuation continuation, int kind) {
+  public MagicCueSyncCoroutine(StandAloneTutorialInitializer tutorialDependencies, Continuation continuation, int kind) {
     super(2, continuation);
 
     this.kind = kind;
@@ -169,8 +169,8 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
           TutorialId tutorialStateRequest = TutorialId.WHATS_NEW;
           // Emits WHATS_NEW at most once, only when shouldShow is true; otherwise the flow
           // completes empty.
-          if (((TutorialDependencies) source)
-              .tutorialState.shouldShow(tutorialStateRequest)) {
+          if (((StandAloneTutorialInitializer) source)
+              .getTutorialState().shouldShow(tutorialStateRequest)) {
             label = 1;
             if ($this$flow.emit(
                 tutorialStateRequest, this
@@ -202,7 +202,7 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
           null
       );
       default -> syncCoroutine = new MagicCueSyncCoroutine(
-          (TutorialDependencies) source,
+          (StandAloneTutorialInitializer) source,
           continuation,
           2
       );

@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-public class RecyclerLayoutHelper
+public class RecyclerLayoutHelper extends kw
 {
     public static cbd primaryInstance;
     public static cbd secondaryInstance;
@@ -297,6 +297,13 @@ public class RecyclerLayoutHelper
 
     public void onScrolled(RecyclerView recyclerview, int i, int j)
     {
+    }
+
+    /** The scroll listener base's onScrolled (RecyclerView calls it under this name) goes to onScrolled. */
+    @Override
+    public void C(RecyclerView recyclerview, int i, int j)
+    {
+        onScrolled(recyclerview, i, j);
     }
 
     /**

@@ -279,10 +279,10 @@ public final class TaskRunnable implements Runnable {
             // Registration callbacks run on AllNotificationsFilter.INSTANCE. The unregister branch
             // below must receive the same listener object.
             case 16:
-                ((TilesManager) ((ActivityManagerWrapper) ((ModeSession) this.payload).tilesManagerProvider).get()).registerVisibilityListener(AllNotificationsFilter.INSTANCE, (TilesVisibilityListener) this.target);
+                ((TilesManager) ((ActivityManagerWrapper) ((WearServicesTileBackend) this.payload).tilesManagerProvider).get()).registerVisibilityListener(AllNotificationsFilter.INSTANCE, (TilesVisibilityListener) this.target);
                 break;
             case 17:
-                ((TilesManager) ((ActivityManagerWrapper) ((ModeSession) this.payload).tilesManagerProvider).get()).unregisterVisibilityListener((TilesVisibilityListener) this.target);
+                ((TilesManager) ((ActivityManagerWrapper) ((WearServicesTileBackend) this.payload).tilesManagerProvider).get()).unregisterVisibilityListener((TilesVisibilityListener) this.target);
                 break;
             case 18:
                 WearTileManager configManager = (WearTileManager) this.payload;

@@ -9,9 +9,9 @@ import com.google.android.clockwork.common.wearable.wearmaterial.time.WearTimeTe
 import java.util.Calendar;
 
 public final class TimeZoneReceiver extends BroadcastReceiver {
-  final TimeTextRegistration owner;
+  final ReceiverRegistration owner;
 
-  public TimeZoneReceiver(TimeTextRegistration owner) {
+  public TimeZoneReceiver(ReceiverRegistration owner) {
     this.owner = owner;
   }
 
@@ -22,7 +22,7 @@ public final class TimeZoneReceiver extends BroadcastReceiver {
     boolean isTimezoneChange =
         Intent.ACTION_TIMEZONE_CHANGED.equals(intent.getAction());
 
-    TimeTextRegistration o = this.owner;
+    ReceiverRegistration o = this.owner;
     if (isTimezoneChange) {
       Calendar cal = Calendar.getInstance();
       WearTimeText timeText = (WearTimeText) ((ActionDispatcher6) o.dispatcher).delegate;

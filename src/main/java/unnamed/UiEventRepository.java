@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -122,7 +123,7 @@ public final class UiEventRepository implements Dumpable {
         // Merging both channels means an ambient event or an interactive event alike updates this
         // state.
         Flow[] mergedFlows = {this.ambientChannel, this.interactiveChannel};
-        int defaultConcurrency = FlowMergeDefaults.concurrency;
+        int defaultConcurrency = FlowKt.getDEFAULT_CONCURRENCY();
         Iterable merged = CollectionUtils.asIterable(mergedFlows);
         MergedFlow combined = new MergedFlow(merged);
         this.lastEventDrivenAmbientState = new InterpolationUtils(combined, 13);

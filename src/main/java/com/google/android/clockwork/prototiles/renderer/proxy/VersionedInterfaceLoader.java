@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.ModeSession;
+import unnamed.ProxyCache;
 import unnamed.Preconditions;
 import unnamed.ProxiedTypes;
 import unnamed.ProxyInvocationHandler;
@@ -45,7 +46,7 @@ public final class VersionedInterfaceLoader {
     private final Class sinceAnnotation;
     private final MethodHandle sinceVersionGetter;
     private final Object remoteInstance;
-    private final ModeSession cache;
+    private final ProxyCache cache;
     public final Class hostInterface;
     public final ClassLoader hostLoader;
     public final ClassLoader remoteLoader;
@@ -58,8 +59,8 @@ public final class VersionedInterfaceLoader {
      */
     public VersionedInterfaceLoader(Class hostInterface, Class impl) throws ClassNotFoundException, IllegalAccessException,
             InstantiationException, NoSuchMethodException, InvocationTargetException {
-        cache = new ModeSession();
-        proxyFactory = MethodHandles.lookup().findStatic(VersionedInterfaceLoader.class, "proxyInstance", MethodType.methodType(Object.class, ModeSession.class, Class.class, Object.class));
+        cache = new ProxyCache();
+        proxyFactory = MethodHandles.lookup().findStatic(VersionedInterfaceLoader.class, "proxyInstance", MethodType.methodType(Object.class, ProxyCache.class, Class.class, Object.class));
         this.hostInterface = hostInterface;
         remoteInstance = impl.getConstructor().newInstance();
         this.hostLoader = Objects.requireNonNull(hostInterface.getClassLoader());
@@ -223,7 +224,7 @@ public final class VersionedInterfaceLoader {
     /**
      * Null stays null. Arrays are proxied element by element into an Object[].
      */
-    private static Object proxyInstance(ModeSession modeSession, Class clazz, Object obj) {
+    private static Object proxyInstance(ProxyCache modeSession, Class clazz, Object obj) {
         Class[] clsArr;
         if (obj == null) {
             return null;
@@ -314,7 +315,7 @@ public final class VersionedInterfaceLoader {
         }
         // Throws ClassCastException unless the type extends this loader's VersionedApi.
         Class asSubclass = clazz.asSubclass(VersionedApi.class);
-        ModeSession modeSession = cache;
+        ProxyCache modeSession = cache;
         Map map = (Map) modeSession.typeMap;
         if (map.get(asSubclass) != null) {
             return;

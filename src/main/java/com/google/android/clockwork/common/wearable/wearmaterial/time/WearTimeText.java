@@ -23,6 +23,7 @@ import androidx.wear.widget.CurvedTextView;
 import java.util.Calendar;
 import java.util.Locale;
 
+import unnamed.ActionDispatcher6;
 import unnamed.CheckableTintHelper;
 import unnamed.Clock2;
 import unnamed.ComponentHolder;
@@ -42,10 +43,10 @@ public class WearTimeText extends FrameLayout {
     private final float scrollDistance;
     CheckableTintHelper timeObserver;
     public Calendar calendar;
-    ComponentHolder timeReceiver;
+    ActionDispatcher6 timeReceiver;
     ReceiverRegistration receiverRegistration;
-    ComponentHolder handlerObserver;
-    private ComponentHolder timeSource;
+    ActionDispatcher6 handlerObserver;
+    private ActionDispatcher6 timeSource;
     private boolean is24Hour;
 
     public WearTimeText(Context context) {
@@ -93,9 +94,9 @@ public class WearTimeText extends FrameLayout {
         // and on configuration change.
         applyLightness();
         calendar = Calendar.getInstance();
-        timeReceiver = new ComponentHolder(this);
+        timeReceiver = new ActionDispatcher6(this);
         receiverRegistration = new ReceiverRegistration(timeReceiver);
-        handlerObserver = new ComponentHolder(this, null);
+        handlerObserver = new ActionDispatcher6(this, null);
     }
 
     private final void updateColor() {
@@ -143,7 +144,7 @@ public class WearTimeText extends FrameLayout {
     public final void setTimeSource(Clock2 clock2) {
         // Throws NullPointerException on a null clock.
         clock2.getClass();
-        timeSource = new ComponentHolder(clock2, null);
+        timeSource = new ActionDispatcher6(clock2, null);
         updateTime();
     }
 
@@ -155,7 +156,7 @@ public class WearTimeText extends FrameLayout {
      * Does nothing until a time source is set. is24Hour stays false until updateTimeFormat runs.
      */
     public final void updateTime() {
-        ComponentHolder componentHolder = timeSource;
+        ActionDispatcher6 componentHolder = timeSource;
         if (componentHolder == null) {
             return;
         }
@@ -163,7 +164,7 @@ public class WearTimeText extends FrameLayout {
         // The skeleton only asks for hour and minute. The locale decides separators and order; for
         // example, "hm" in US English gives "h:mm a", which becomes "h:mm" below.
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), timeFormat);
-        Clock2 clock2 = (Clock2) componentHolder.target;
+        Clock2 clock2 = (Clock2) componentHolder.delegate;
         Calendar calendar = this.calendar;
         long timeMillis = clock2.getElapsedMillis();
         calendar.setTimeInMillis(timeMillis);
@@ -189,7 +190,7 @@ public class WearTimeText extends FrameLayout {
             registration.registered = true;
         }
         Handler handler = this.getHandler();
-        ComponentHolder componentHolder = this.handlerObserver;
+        ActionDispatcher6 componentHolder = this.handlerObserver;
         // A new observer is created on every attach. Detach unregisters it and clears the field.
         CheckableTintHelper observer = new CheckableTintHelper(handler, componentHolder);
         timeObserver = observer;
