@@ -126,7 +126,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
         this.target = refreshableViewModel;
     }
 
-    public ContinuationTask(CompanionAppNameSource companionAppNameSource, Continuation continuation, int i) {
+    public ContinuationTask(RecentAppsRepository companionAppNameSource, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.target = companionAppNameSource;
@@ -431,7 +431,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                 case 19:
                     CollectionUtils.throwOnFailure(obj);
                     // Returns null when the setting has never been written.
-                    return Settings.Global.getString((ContentResolver) ((CompanionAppNameSource) this.target).recentComponents, "wear_companion_app_name");
+                    return Settings.Global.getString((ContentResolver) ((RecentAppsRepository) this.target).recentComponents, "wear_companion_app_name");
                 default:
                     CollectionUtils.throwOnFailure(obj);
                     SettingsRepository repository = (SettingsRepository) ((SettingsRepository) this.target).stateFlow;
@@ -497,7 +497,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
             case 18:
                 return new ContinuationTask((RefreshableViewModel) this.target, continuation, 18);
             case 19:
-                return new ContinuationTask((CompanionAppNameSource) this.target, continuation, 19);
+                return new ContinuationTask((RecentAppsRepository) this.target, continuation, 19);
             default:
                 return new ContinuationTask((SettingsRepository) this.target, continuation, 20);
         }
