@@ -11,7 +11,7 @@ public final class ChainedModifier implements ParentDataModifier {
     @Override
     public final Modifier then(Modifier other) {
         // Chaining with Modifier.EMPTY returns this unchanged, so no wrapper is built.
-        return other == Modifier.EMPTY ? this : new CombinedModifier(this, other);
+        return other == Modifier.EMPTY ? this : new bun(this, other);
     }
 
     @Override
