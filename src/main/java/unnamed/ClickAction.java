@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Zero-argument actions that share one class; kind selects the action.
-public final class ClickAction implements ppi {
+public final class ClickAction implements ppi, Supplier3 {
    private final int kind;
    public final Object value;
    public final Object target;
@@ -35,6 +35,12 @@ public final class ClickAction implements ppi {
       this.kind = kind;
       this.value = value;
       this.target = target;
+   }
+
+   /** Both function stand-ins call into a(). */
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override
