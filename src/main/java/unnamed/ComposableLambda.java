@@ -390,7 +390,7 @@ public final class ComposableLambda implements ppx {
                 int changed = ((Number) obj2).intValue();
                 if (composer.I((changed & 3) != 2, changed & 1)) {
                     Object target = this.receiver;
-                    VoiceActivityUi sysUiTheme = ((NotificationDismissedDialogActivity) target).sysUiTheme;
+                    VoiceActivityUi sysUiTheme = ((NotificationDismissedDialogActivity) target).componentFactory;
                     if (sysUiTheme == null) {
                         pqs.c("sysUiTheme");
                     } else {

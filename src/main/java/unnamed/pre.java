@@ -74,4 +74,9 @@ public final class pre {
     public static long p(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** coerceIn, over a closed float range */
+    public static Object u(float value, prt range) {
+        return RangesKt.coerceIn(Float.valueOf(value), range);
+    }
 }
