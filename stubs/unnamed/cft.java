@@ -1,14 +1,16 @@
 // Stand-in for Compose's RotaryScrollEvent under its short name: one rotary step, the pixels it
-// scrolls vertically and horizontally, its uptime in milliseconds and its input device.
+// scrolls vertically and horizontally, its uptime in milliseconds and its input device. As a
+// FrameInfo (what a drag counter reads) its duration is the vertical scroll, its timestamp the uptime.
 package unnamed;
 
-public class cft {
+public class cft extends FrameInfo {
     public final float verticalScrollPixels;
     public final float horizontalScrollPixels;
     public final long uptimeMillis;
     public final int inputDeviceId;
 
     public cft(float verticalScrollPixels, float horizontalScrollPixels, long uptimeMillis, int inputDeviceId) {
+        super(verticalScrollPixels, uptimeMillis);
         this.verticalScrollPixels = verticalScrollPixels;
         this.horizontalScrollPixels = horizontalScrollPixels;
         this.uptimeMillis = uptimeMillis;

@@ -97,7 +97,7 @@ public class pi extends Activity implements SavedStateRegistryOwner, eaw {
     }
 
     /** Starts the activity of its contract for a result. */
-    public final class ResultLauncher {
+    public final class ResultLauncher extends ClientHelper {
         private final int requestCode;
         private final ResultContract contract;
 
@@ -106,6 +106,7 @@ public class pi extends Activity implements SavedStateRegistryOwner, eaw {
             this.contract = contract;
         }
 
+        @Override
         public void launch(Object input) {
             startActivityForResult(contract.createIntent(input), requestCode);
         }

@@ -295,7 +295,7 @@ public final class ImageLoaderImpl {
             StreamItem2 streamItem = (StreamItem2) ((ComponentHolder3) this.bigPictureItems).find(imgKey);
             if (streamItem != null && streamItem.contentInfo.icons.hasBigPicture()) {
                 Object[] hashParts = new Object[4];
-                ComponentHolder3 resultHolder = new ComponentHolder3((Object) cancellableContinuation, (byte[]) null);
+                ImageLoadListener resultHolder = new ImageLoadListener(cancellableContinuation, (byte[]) null);
                 ImageModel imageModel = new ImageModel(streamItem, resultHolder);
                 StreamItem2 requested = imageModel.streamItem;
                 WearTileManager backend = (WearTileManager) this.bigPictureImageBackend;
