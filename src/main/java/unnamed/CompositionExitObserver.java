@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositionExitObserver implements DisposeCallback {
+public final class CompositionExitObserver implements bjy {
     final int cujType;
     final CujJankMonitor jankRecorder;
     final MutableBoolState recordingFlag;
@@ -12,7 +12,7 @@ public final class CompositionExitObserver implements DisposeCallback {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         // Stops an unfinished tray recording when disposed, so no recording stays open past
         // composition exit.
         if (Strings.isTrue(this.recordingFlag)) {
