@@ -31,7 +31,7 @@ final class TrayOpenStateCollector implements FlowCollector {
         if (((Number) this.openProgress.getValue()).floatValue() > 0.0f && ((Number) this.openProgress.getValue()).floatValue() < 1.0f && !((Boolean) this.recordingFlag.getValue()).booleanValue()) {
             int i = this.cujType;
             String startMessage = Strings.appendNumber(i, "Tray moving: start jank recording for CUJ ");
-            Logger2.INSTANCE.write("ObserveTrayOpenStateForPerformanceRecording", startMessage);
+            Logger2.log("ObserveTrayOpenStateForPerformanceRecording", startMessage);
             ChargingWatchUi.writeStatsEventBoolean(1229);
             CujJankMonitor monitor = this.jankRecorder;
             monitor.begin(monitor.buildConfig(i, this.trayView));
@@ -40,7 +40,7 @@ final class TrayOpenStateCollector implements FlowCollector {
             if (((Boolean) this.recordingFlag.getValue()).booleanValue()) {
                 int i2 = this.cujType;
                 String stopMessage = Strings.appendNumber(i2, "Tray stable: stop jank recording for CUJ ");
-                Logger2.INSTANCE.write("ObserveTrayOpenStateForPerformanceRecording", stopMessage);
+                Logger2.log("ObserveTrayOpenStateForPerformanceRecording", stopMessage);
                 ChargingWatchUi.writeStatsEventBoolean(1230);
                 this.jankRecorder.end(i2);
                 this.recordingFlag.setValue(Boolean.FALSE);

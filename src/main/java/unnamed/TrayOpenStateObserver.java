@@ -12,7 +12,7 @@ import android.view.View;
 /**
  * Coroutine that collects openProgress changes into a TrayOpenStateCollector.
  */
-public final class TrayOpenStateObserver extends SuspendLambda implements Function2 {
+public final class TrayOpenStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     final BooleanState openProgress;
     final int cujType;
     final ChargingWatchUi performanceTracker;
