@@ -17,7 +17,7 @@ import java.util.function.Consumer;
 
 /**
  * Single Function1 type whose behaviour is chosen by id. Ids 0 to 19 are handled explicitly, and
- * any other id falls to the hideOnClick branch, which casts the target to ComposeHintOverlay.
+ * any other id falls to the finishHide branch (the end of the overlay's exit transition), which casts the target to ComposeHintOverlay.
  */
 public final class ActionFunction implements Function1 {
     private final int id;
@@ -185,7 +185,7 @@ public final class ActionFunction implements Function1 {
             }
             default: {
                 View view = (View) arg;
-                return ComposeHintOverlay.hideOnClick((ComposeHintOverlay) this.target, view);
+                return ComposeHintOverlay.finishHide((ComposeHintOverlay) this.target, view);
             }
         }
     }
