@@ -1,5 +1,7 @@
-// Stands in for Compose's ColorProducer: what text and shape drawing read their colour from. No member of it is called yet.
+// Stands in for Compose's ColorProducer: what text and shape drawing read their colour from;
+// getValue is its invoke(), the colour as Compose's packed long.
 package unnamed;
 
 public interface byk {
+    long getValue();
 }

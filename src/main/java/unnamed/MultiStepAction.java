@@ -296,10 +296,10 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                FlowRequest request = (FlowRequest) receiver;
+                WakeLockKey request = (WakeLockKey) receiver;
                 request.getClass();
                 final WakeLockHoldingFlowRepository repo2 = (WakeLockHoldingFlowRepository) this.query;
-                WakeLockSource session = (WakeLockSource) repo2.wakeLockProvider.get();
+                ModeSession session = (ModeSession) repo2.wakeLockProvider.get();
                 Object keyRef = this.input;
                 FlowIdentityKey key = (FlowIdentityKey) keyRef;
                 boolean isStateful = key.isStateful;
