@@ -34,7 +34,7 @@ public final class RviKoruRendererAdapter implements RenderTarget {
         surfaceView.ambientMode = isAmbient;
         // Visibility is recomputed before the signal is sent. The signal is dropped if the view
         // has not loaded yet.
-        surfaceView.updateVisibility((Boolean) surfaceView.visibilityState.ambientModeActive.getValue(), isAmbient);
+        surfaceView.updateVisibility((Boolean) surfaceView.visibilityState.ambientModeFlow.getValue(), isAmbient);
         surfaceView.signal(RviKoruSurfaceView.SIGNAL_AMBIENT_CHANGED);
     }
 }

@@ -126,7 +126,7 @@ public final class RviKoruSurfaceView extends KoruSurfaceView {
                 KoruRenderer koruRenderer = this.renderer;
                 koruRenderer.onCreate(new RendererLoadCallback(this, 13));
             }
-            updateVisibility((Boolean) this.visibilityState.ambientModeActive.getValue(), this.ambientMode);
+            updateVisibility((Boolean) this.visibilityState.ambientModeFlow.getValue(), this.ambientMode);
             return;
         }
         super.onAttachedToWindow();
