@@ -17,7 +17,7 @@ import java.util.function.Consumer;
 
 /**
  * Single Function1 type whose behaviour is chosen by id. Ids 0 to 19 are handled explicitly, and
- * any other id falls to the hideOnClick branch, which casts the target to ComposeHintOverlay.
+ * any other id falls to the finishHide branch (the end of the overlay's exit transition), which casts the target to ComposeHintOverlay.
  */
 public final class ActionFunction implements Function1 {
     private final int id;
@@ -146,7 +146,7 @@ public final class ActionFunction implements Function1 {
                 LayoutDirection configDirection = drawScope.getConfig().getLayoutDirection();
                 drawScope.recordLayer(renderTarget, size,
                         new RecordingAction(callback, drawScope, record, layoutDirection, density, configDirection, 0));
-                long value = ((LongValueSource) this.target).getValue();
+                long value = ((byk) this.target).getValue();
                 renderTarget.apply(new LongAction(value, 5));
                 return record.post(new ActionFunction(renderTarget, 16));
             }
@@ -185,7 +185,7 @@ public final class ActionFunction implements Function1 {
             }
             default: {
                 View view = (View) arg;
-                return ComposeHintOverlay.hideOnClick((ComposeHintOverlay) this.target, view);
+                return ComposeHintOverlay.finishHide((ComposeHintOverlay) this.target, view);
             }
         }
     }
