@@ -23,7 +23,7 @@ final class AllFamiliesCallback3 extends NamedFutureCallback {
     public final void onSuccess(Object favorites) {
         WatchFacePickerController watchFacePickerController = controller;
         List favInfos = (List) favorites;
-        WatchFacePickerAdapter watchFacePickerAdapter = watchFacePickerController.updateHideTimer();
+        WatchFacePickerAdapter watchFacePickerAdapter = watchFacePickerController.getAllAdapter();
         // Throws NullPointerException if no adapter is returned, before onDone runs.
         watchFacePickerAdapter.getClass();
         watchFacePickerAdapter.setWatchFaces(favInfos);

@@ -615,8 +615,8 @@ public class NotificationComposables {
     }
 
     public static void renderProgressBar(float progress, long progressColor, UiModifier modifier, boolean isReverse,
-            ComposerHandle composer, int flags) {
-        ComposerHandle cc = composer.startRestartGroup(128471702);
+            Composer composer, int flags) {
+        ComposerHandle cc = (ComposerHandle) composer.startRestartGroup(128471702);
         int changedFlags;
         if ((flags & 6) == 0) {
             changedFlags = (true != cc.changedFloat(progress) ? 2 : 4) | flags;

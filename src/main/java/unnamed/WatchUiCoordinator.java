@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The handlers that modules register per UI mode (key handlers for keys and the main button,
@@ -20,7 +26,27 @@ public final class WatchUiCoordinator {
     private final Map handlersByMode = new EnumMap(ScreenMode.class);
     private final Map prioritiesByMode = new EnumMap(ScreenMode.class);
 
+    /**
+     * The two values a coordinator is made of; what they hold depends on the constructor (for a
+     * handler registry, the handlers and the priorities by mode).
+     */
+    public final Object primary;
+    public final Object secondary;
+
     public WatchUiCoordinator() {
+        this.primary = this.handlersByMode;
+        this.secondary = this.prioritiesByMode;
+    }
+
+    public WatchUiCoordinator(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /** The same pair given the other way round; the marker only picks this constructor. */
+    public WatchUiCoordinator(Object secondary, Object primary, short[] marker) {
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     public final void registerWithPriority(ScreenMode mode, Object handler, JobPriority priority) {
@@ -45,6 +71,50 @@ public final class WatchUiCoordinator {
     public final List getHandlers(ScreenMode mode) {
         List handlers = (List) this.handlersByMode.get(mode);
         return handlers == null ? Collections.emptyList() : Collections.unmodifiableList(handlers);
+    }
+
+    /**
+     * The launcher intent of a stem button's app, given as a flattened component name: null when
+     * there is no name, the name is invalid, the activity is not found or is not exported. The
+     * primary value is the context whose package manager resolves it.
+     */
+    public final Intent createStemIntent(String deviceSpecificDefaultApp) {
+        Intent intent = null;
+        if (deviceSpecificDefaultApp != null) {
+            ComponentName componentName = ComponentName.unflattenFromString(deviceSpecificDefaultApp);
+            if (componentName != null) {
+                ActivityInfo activityInfo;
+                try {
+                    activityInfo = ((Context) this.primary).getPackageManager().getActivityInfo(componentName, PackageManager.GET_META_DATA);
+                } catch (PackageManager.NameNotFoundException e) {
+                    Logger2.warn("StemAppProvider", String.valueOf(e.getMessage()));
+                    activityInfo = null;
+                }
+                if (activityInfo != null) {
+                    if (activityInfo.exported) {
+                        intent = new Intent(Intent.ACTION_MAIN);
+                        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        intent.setComponent(componentName);
+                    } else {
+                        Logger2.warn("StemAppProvider", "Target activity is hidden, " + activityInfo.name);
+                    }
+                }
+                return intent;
+            }
+            Logger2.warn("StemAppProvider", "Invalid component name for stem button's intent.");
+        }
+        return null;
+    }
+
+    /**
+     * Sets the state of the mode entry dialog (a QssDialogState), which the secondary value's
+     * state flow holds.
+     */
+    public final void setModeEntryState(Object dialogState) {
+        Logger2.debug("QssDialogFlow", "Updated mode entry dialog state.");
+        ((MutableStateFlow) this.secondary).setValue(dialogState);
     }
 
     /**
