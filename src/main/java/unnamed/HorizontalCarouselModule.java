@@ -172,7 +172,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
     }
 
     @Override
-    public final void onCreate(LifecycleHost owner) {
+    public final void onCreate(dzj owner) {
     }
 
     @Subscribe
@@ -200,7 +200,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
     }
 
     @Override
-    public final void onDestroy(LifecycleHost owner) {
+    public final void onDestroy(dzj owner) {
     }
 
     @Subscribe
@@ -211,19 +211,19 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
     }
 
     @Override
-    public final void onPause(LifecycleHost owner) {
+    public final void onPause(dzj owner) {
     }
 
     @Override
-    public final void onResume(LifecycleHost owner) {
+    public final void onResume(dzj owner) {
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(dzj owner) {
     }
 
     @Override
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(dzj owner) {
         // Stopping closes the drawer the same way an ambient type 0 event does.
         SysUiLog.instance.log("HorizontalCarousel", "onStop: Hiding tileManagerController");
         ((TileManagerController) this.tileManagerController.get()).onDrawerClosed(false);

@@ -14,7 +14,7 @@ import com.google.android.clockwork.sysui.events.UiModeChangeEvent;
  * for the current screen mode.
  */
 @SuppressWarnings({"all"})
-public final class SessionLoggingModule implements ModuleController, LifecycleCallbacks {
+public final class SessionLoggingModule implements ModuleController, dyv {
     private final EventRegistry eventBus;
     private ScreenMode currentMode;
     private final InteractiveSessionTracker sessionTracker;
@@ -82,15 +82,15 @@ public final class SessionLoggingModule implements ModuleController, LifecycleCa
     }
 
     @Override
-    public void onCreate(LifecycleHost owner) {
+    public void onCreate(dzj owner) {
     }
 
     @Override
-    public void onDestroy(LifecycleHost owner) {
+    public void onDestroy(dzj owner) {
     }
 
     @Override
-    public void onPause(LifecycleHost owner) {
+    public void onPause(dzj owner) {
         // currentMode is kept here so onResume can report the same mode as entered again.
         ScreenMode mode = this.currentMode;
         if (mode != null) {
@@ -109,7 +109,7 @@ public final class SessionLoggingModule implements ModuleController, LifecycleCa
     }
 
     @Override
-    public void onResume(LifecycleHost owner) {
+    public void onResume(dzj owner) {
         // Null until the first UI mode change, so a resume before that logs nothing.
         ScreenMode mode = this.currentMode;
         if (mode != null) {
@@ -129,11 +129,11 @@ public final class SessionLoggingModule implements ModuleController, LifecycleCa
     }
 
     @Override
-    public void onStart(LifecycleHost owner) {
+    public void onStart(dzj owner) {
     }
 
     @Override
-    public void onStop(LifecycleHost owner) {
+    public void onStop(dzj owner) {
         // After onPause this has no further effect, since the tracker has already cleared its
         // timer.
         this.sessionTracker.endInteractiveSession();

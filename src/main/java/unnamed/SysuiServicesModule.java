@@ -60,7 +60,7 @@ public final class SysuiServicesModule implements InstanceFactory {
         .getWearManager(CompanionConnectionManager.class);
   }
 
-  public static LifecycleBoundScope createLifecycleFlow(LifecycleHost activity) {
+  public static LifecycleBoundScope createLifecycleFlow(dzj activity) {
     return LifecycleScopes.lifecycleScope(activity.getLifecycle());
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deactivates the controller when the owner pauses; the other lifecycle callbacks do nothing.
  */
-public final class TouchLockPauseObserver implements LifecycleCallbacks {
+public final class TouchLockPauseObserver implements dyv {
     private final StateHolder controller;
 
     public TouchLockPauseObserver(StateHolder controller) {
