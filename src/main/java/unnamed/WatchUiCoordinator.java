@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -43,10 +45,24 @@ public final class WatchUiCoordinator {
         this.secondary = secondary;
     }
 
+    /**
+     * A cache of drawables by position (at most 10 are kept by its users), read and written under
+     * the lock held as the secondary value; the marker only picks this constructor.
+     */
+    public WatchUiCoordinator(char[] marker) {
+        this.secondary = new Object();
+        this.primary = new SparseArray(10);
+    }
+
     /** The same pair given the other way round; the marker only picks this constructor. */
     public WatchUiCoordinator(Object secondary, Object primary, short[] marker) {
         this.secondary = secondary;
         this.primary = primary;
+    }
+
+    /** Registers the handler for the mode with normal priority. */
+    public final void register(ScreenMode mode, Object handler) {
+        registerWithPriority(mode, handler, JobPriority.PRIORITY_NORMAL);
     }
 
     public final void registerWithPriority(ScreenMode mode, Object handler, JobPriority priority) {
@@ -71,6 +87,13 @@ public final class WatchUiCoordinator {
     public final List getHandlers(ScreenMode mode) {
         List handlers = (List) this.handlersByMode.get(mode);
         return handlers == null ? Collections.emptyList() : Collections.unmodifiableList(handlers);
+    }
+
+    /** The cached drawable at the position, or null; read under the cache's lock. */
+    public final Drawable getCachedDrawable(int resourceId) {
+        synchronized (this.secondary) {
+            return (Drawable) ((SparseArray) this.primary).get(resourceId);
+        }
     }
 
     /**
