@@ -62,7 +62,7 @@ public final class LiveUpdateChipData extends Chip {
     }
 
     @Override
-    public final LiveEntryTrackerData toChipModel() {
+    public final LiveEntryTrackerData buildDescriptor() {
         StreamItemId2 streamItemId2 = this.notificationId.streamItemId;
         String str = this.packageName;
         int id = streamItemId2.id;

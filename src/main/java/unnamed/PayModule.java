@@ -31,11 +31,11 @@ public final class PayModule implements ModuleController {
     }
 
     @Override
-    public final void onStart() {
+    public final void onResume2() {
     }
 
     @Override
-    public final void onStop() {
+    public final void unregisterListeners() {
         WearHelpers.unregisterReceiverSafely(this.context, keyguardReceiver);
     }
 

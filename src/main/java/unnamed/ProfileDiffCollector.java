@@ -277,13 +277,13 @@ public final class ProfileDiffCollector extends poz implements ppx {
             created = c((DecisionState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 15:
-            created = c((SettingsStore)input, (Continuation)completion);
+            created = c((MutablePreferences)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 16:
-            created = c((WatchRepsServiceStore.CombinedDataAndLoadedState)input, (Continuation)completion);
+            created = c((CombinedDataAndLoadedState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 17:
-            created = c((WatchRepsServiceStore.CombinedDataAndLoadedState)input, (Continuation)completion);
+            created = c((CombinedDataAndLoadedState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 18:
             created = c((TutorialType)input, (Continuation)completion);
@@ -482,10 +482,10 @@ public final class ProfileDiffCollector extends poz implements ppx {
             DecisionState state = (DecisionState)L$0;
             boolean shouldRegister = state.shouldRegister;
             ScreenMode uiMode = state.uiMode;
-            boolean sysUiFocused = state.sysUiFocused;
-            boolean flagEnabled = state.flagEnabled;
-            boolean actionSupported = state.actionSupported;
-            boolean actionEnabled = state.actionEnabled;
+            boolean sysUiFocused = state.isSysUiFocused;
+            boolean flagEnabled = state.ohgDismissEnabled;
+            boolean actionSupported = state.isActionSupported;
+            boolean actionEnabled = state.isActionEnabled;
             String message = pqs.I("\n              |State Update:\n              |  -> shouldRegister: " + shouldRegister + "\n              |  -> State Dump:\n              |      UiMode: " + uiMode + "\n              |      SysUiFocused: " + sysUiFocused + "\n              |      FlagEnabled: " + flagEnabled + "\n              |      ActionSupported: true\n              |      ActionEnabled: " + actionEnabled + "\n              ");
             Logger2.logger.log("DismissToWatchFaceModule", message);
             return pmh.a;
@@ -500,10 +500,10 @@ public final class ProfileDiffCollector extends poz implements ppx {
             eac.bU(result);
             // Cases 16 and 17 read the same type: this one returns only the loaded-once flag, and
             // 17 returns the data itself.
-            return ((WatchRepsServiceStore.CombinedDataAndLoadedState)L$0).hasViewBeenLoadedOnce;
+            return ((CombinedDataAndLoadedState)L$0).hasViewBeenLoadedOnce;
          case 17:
             eac.bU(result);
-            return ((WatchRepsServiceStore.CombinedDataAndLoadedState)L$0).data;
+            return ((CombinedDataAndLoadedState)L$0).data;
          case 18:
             eac.bU(result);
             // True only for WHATS_NEW.

@@ -15,7 +15,7 @@ import com.google.android.clockwork.sysui.events.UiModeChangeEvent;
  */
 @SuppressWarnings({"all"})
 public final class SessionLoggingModule implements ModuleController, dyv {
-    private final EventRegistry eventBus;
+    private final ModuleBus eventBus;
     private ScreenMode currentMode;
     private final InteractiveSessionTracker sessionTracker;
 
@@ -25,7 +25,7 @@ public final class SessionLoggingModule implements ModuleController, dyv {
     }
 
     @Override
-    public HierarchicalTag getTag() {
+    public HierarchicalTag getModuleId() {
         return new HierarchicalTag("SessionLoggingModule");
     }
 
@@ -34,18 +34,18 @@ public final class SessionLoggingModule implements ModuleController, dyv {
     }
 
     @Override
-    public void onUnregister() {
+    public void unregisterListeners() {
         // Undoes the event-bus registration; without it the handlers keep receiving events.
         this.eventBus.unregister(this);
     }
 
     @Override
-    public void onInitialized() {
+    public void onCreate2() {
     }
 
     @Override
     public void registerRegistrar(ModuleRegistrar registrar) {
-        // Subscribing to the event bus is what makes the @HandlesEvent methods receive events.
+        // Subscribing to the event bus is what makes the @Subscribe methods receive events.
         registrar.register(this);
         this.eventBus.register(this);
     }
@@ -55,11 +55,11 @@ public final class SessionLoggingModule implements ModuleController, dyv {
     }
 
     @Override
-    public boolean isRequired() {
+    public boolean isActive() {
         return false;
     }
 
-    @HandlesEvent
+    @Subscribe
     public void onAllAppsLauncherEvent(AllAppsLauncherEvent event) {
         if (event.allAppsLauncherShown) {
             SharedLibraryVersion.cB(WearUiEventType.WEAR_APPS_LAUNCHER_ENTERED, null, null);
@@ -68,7 +68,7 @@ public final class SessionLoggingModule implements ModuleController, dyv {
         }
     }
 
-    @HandlesEvent
+    @Subscribe
     public void onAmbientEvent(AmbientEvent event) {
         // Type 0 ends the visit and type 2 starts one; any other type is ignored.
         switch (event.type) {
@@ -99,7 +99,7 @@ public final class SessionLoggingModule implements ModuleController, dyv {
         this.sessionTracker.endInteractiveSession();
     }
 
-    @HandlesEvent
+    @Subscribe
     public void onRecentsLauncherEvent(RecentsLauncherEvent event) {
         if (event.launcherShown) {
             SharedLibraryVersion.cB(WearUiEventType.WEAR_RECENT_APPS_ENTERED, null, null);
@@ -117,13 +117,13 @@ public final class SessionLoggingModule implements ModuleController, dyv {
         }
     }
 
-    @HandlesEvent
+    @Subscribe
     public void onScreenOff(ScreenOffEvent event) {
         // Screen off and on bound a visit, just like ambient enter and exit.
         this.sessionTracker.endVisit("enter_screen_off");
     }
 
-    @HandlesEvent
+    @Subscribe
     public void onScreenOn(ScreenOnEvent event) {
         this.sessionTracker.startVisit("enter_screen_on");
     }
@@ -139,7 +139,7 @@ public final class SessionLoggingModule implements ModuleController, dyv {
         this.sessionTracker.endInteractiveSession();
     }
 
-    @HandlesEvent
+    @Subscribe
     public void onUiModeChange(UiModeChangeEvent event) {
         // Only a real mode change logs anything. The exit of the old mode is logged before the
         // entry of the new one, and a null new mode logs only the exit.
