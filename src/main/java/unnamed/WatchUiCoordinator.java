@@ -6,12 +6,15 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.telephony.satellite.SatelliteManager;
 import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -54,6 +57,15 @@ public final class WatchUiCoordinator {
         this.primary = new SparseArray(10);
     }
 
+    /**
+     * The context and its satellite manager, looked up (getSystemService, null where the device
+     * has none) once, when first asked for.
+     */
+    public WatchUiCoordinator(Context context) {
+        this.primary = context;
+        this.secondary = LazyKt.lazy(() -> context.getSystemService(SatelliteManager.class));
+    }
+
     /** The same pair given the other way round; the marker only picks this constructor. */
     public WatchUiCoordinator(Object secondary, Object primary, short[] marker) {
         this.secondary = secondary;
@@ -87,6 +99,10 @@ public final class WatchUiCoordinator {
     public final List getHandlers(ScreenMode mode) {
         List handlers = (List) this.handlersByMode.get(mode);
         return handlers == null ? Collections.emptyList() : Collections.unmodifiableList(handlers);
+    }
+
+    public final SatelliteManager getSatelliteManager() {
+        return (SatelliteManager) ((Lazy) this.secondary).getValue();
     }
 
     /** The cached drawable at the position, or null; read under the cache's lock. */
