@@ -222,4 +222,8 @@ public class Preference {
             a(holder);
         }
     }
+
+    /** Called when the preference is removed from its hierarchy; subclasses release what they hold. */
+    public void onDetached() {
+    }
 }

@@ -52,7 +52,7 @@ public final class AppViewPreference extends WearPreference {
     @Override
     public final void onDetached() {
         // Cancel and drop the job so no collection outlives the detached preference.
-        super.detach();
+        super.onDetached();
         Job job = this.collectionJob;
         if (job != null) {
             job.cancel(null);
