@@ -40,10 +40,10 @@ final class MessageImageDrawableCallback extends FutureCallback {
         if (drawable != null) {
             String str = key;
             if (str != null) {
-                xz drawableCache = owner.fontVariationSupport;
-                if (drawableCache.d(str)==null) {
-                    drawableCache.e(str, new CachedDrawable(drawable, 0));
-                    Logger2.debugFormat("DefaultMessageImageLoader", "DrawableCache capacity: %s/%s", drawableCache.b(), drawableCache.a());
+                FontVariationSupport drawableCache = owner.fontVariationSupport;
+                if (drawableCache.get(str)==null) {
+                    drawableCache.put(str, new CachedDrawable(drawable, 0));
+                    Logger2.debugFormat("DefaultMessageImageLoader", "DrawableCache capacity: %s/%s", drawableCache.size(), drawableCache.maxSize());
                 }
             }
         }
