@@ -38,7 +38,7 @@ public final class ControllerCallback implements OpenListener {
         }
         LatencyErrorHelper helper = controller.stateMachine;
         // Reports the previous favorite before it is overwritten below.
-        helper.operationSucceeded2(controller.favoriteFace);
+        helper.operationSucceeded(controller.favoriteFace);
 
         controller.favoriteFace = favorites.selected;
 
