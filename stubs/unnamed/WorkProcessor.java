@@ -1,19 +1,24 @@
 // Stands in for the work library's processor: the running work, keyed by work id, with the tokens that asked for it.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 
 public class WorkProcessor {
+    public static final String TAG = "WM-Processor";
     public final Object lock = new Object();
     /** Work id to the set of start tokens that asked for it. */
     public final Map<String, Set<Object>> tokensById = new HashMap<>();
     /** Work id to the runner doing it. */
     public final Map<String, Object> runnersById = new HashMap<>();
     public int lastStopReason;
+    /** Told when a work's run ends. */
+    public final List<WorkDoneListener> listeners = new ArrayList<>();
 
     /** Drops the token; when no token is left for its work, the runner is removed and interrupted. */
     public void stopWork(Object token, int reason) {
@@ -30,6 +35,17 @@ public class WorkProcessor {
         }
         if (runner instanceof Future) {
             ((Future<?>) runner).cancel(true);
+        }
+    }
+
+    /** Ends a request that never got a runner: the listeners hear it ended without reschedule. */
+    public void finishWithoutRunning(WorkIdentity id) {
+        List<WorkDoneListener> copy;
+        synchronized (lock) {
+            copy = new ArrayList<>(listeners);
+        }
+        for (WorkDoneListener listener : copy) {
+            listener.onExecuted(id, false);
         }
     }
 }

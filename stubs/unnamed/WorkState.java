@@ -7,5 +7,10 @@ public enum WorkState {
     SUCCEEDED,
     FAILED,
     BLOCKED,
-    CANCELLED
+    CANCELLED;
+
+    /** Succeeded, failed or cancelled: the work will not run again. */
+    public boolean isFinished() {
+        return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+    }
 }

@@ -61,4 +61,9 @@ public final class gix {
         this.traceTag = traceTag;
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
     }
+
+    /** Work that repeats has an interval. */
+    public boolean isPeriodic() {
+        return intervalDuration != 0L;
+    }
 }

@@ -234,7 +234,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			final ProcessorTransaction transaction = new ProcessorTransaction(processorObject, listFragment, id, 1);
 			final WorkProcessor processor = (WorkProcessor) processorObject;
 
-			final WorkSpecRecord workSpec = (WorkSpecRecord) processor.workDatabase.e(transaction);
+			final gix workSpec = (gix) processor.workDatabase.e(transaction);
 
 			// With no stored spec, the request is finished without ever creating a runner.
 			if (workSpec == null) {
@@ -303,7 +303,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			boolean shouldReschedule = true;
 
 			if (outcome instanceof FinishedOutcome) {
-				final BuildInfo result = ((FinishedOutcome) outcome).result;
+				final WorkResult result = ((FinishedOutcome) outcome).result;
 				final Object store = rtr.workSpecStore;
 				final String workSpecId = (String) rtr.workSpecId;
 				final WorkState state = ((WorkSpecStore) store).getState(workSpecId);
@@ -315,7 +315,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 							final String tag = WorkerRunTag.TAG;
 							WorkLog.get();
 							Log.i(tag, "Worker result SUCCESS for ".concat((String) rtr.workerName));
-							if (((WorkSpecRecord) rtr.workSpec).isPeriodic()) {
+							if (((gix) rtr.workSpec).isPeriodic()) {
 								rtr.resetPeriodic();
 							} else {
 								((WorkSpecStore) store).setState(WorkState.SUCCEEDED, workSpecId);
@@ -351,7 +351,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 							Log.i(tag, "Worker result FAILURE for ".concat((String) rtr.workerName));
 							// A failed periodic worker is reset for its next period instead of
 							// being marked failed.
-							if (((WorkSpecRecord) rtr.workSpec).isPeriodic()) {
+							if (((gix) rtr.workSpec).isPeriodic()) {
 								rtr.resetPeriodic();
 							}
 							else {
@@ -473,7 +473,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 				((CustomRingtonePlayer) this.firstArg).playing = true;
 				((CustomRingtonePlayer) this.firstArg).mediaPlayer.start();
 				Logger2.logDebug("DefaultRingtoneManagerHandler", "Custom Sound was played");
-				((CustomRingtonePlayer) this.firstArg).eventLogger.record((StreamItem2) this.secondArg, UiEventType.NOTIFICATION_CUSTOM_SOUND);
+				((CustomRingtonePlayer) this.firstArg).eventLogger.onEntryAdded((StreamItem2) this.secondArg, UiEventType.NOTIFICATION_CUSTOM_SOUND);
 			} finally {
 				((CustomRingtonePlayer) this.firstArg).wakeLock.release();
 				Logger2.logDebug("DefaultRingtoneManagerHandler", "Released wakelock: notification_play_custom_ringtone");

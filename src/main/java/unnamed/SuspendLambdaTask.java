@@ -8,7 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -382,8 +384,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     } else {
                         // Otherwise suspend. The listener on the future resumes this continuation
                         // when the future completes.
-                        ResultContinuation cancellable = new ResultContinuation(CollectionUtils.intercepted(this), 1);
-                        cancellable.initialize();
+                        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CollectionUtils.intercepted(this), 1);
+                        cancellable.initCancellability();
                         startWork.addListener(new ResultCallback(startWork, cancellable, 0), DirectExecutor.INSTANCE);
                         // The handler receives the worker and the future and runs if this
                         // coroutine is cancelled while waiting.
@@ -551,7 +553,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         // without code changes.
                         long duration = ((Resources) this.capturedThird).getInteger(2131427441);
                         this.resumeLabel = 1;
-                        if (Delay.delay(duration, this) == coroutineSingletons9) {
+                        if (DelayKt.delay(duration, this) == coroutineSingletons9) {
                             return coroutineSingletons9;
                         }
                     }
@@ -570,7 +572,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         // The wait length comes from an integer resource.
                         long delay = ((Resources) this.capturedThird).getInteger(2131427448);
                         this.resumeLabel = 1;
-                        if (Delay.delay(delay, this) == coroutineSingletons10) {
+                        if (DelayKt.delay(delay, this) == coroutineSingletons10) {
                             return coroutineSingletons10;
                         }
                     }
@@ -621,7 +623,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         CollectionUtils.throwOnFailure(obj);
                         this.resumeLabel = 1;
                         // Waits 300 before animating the host to 1.0 with the captured spec.
-                        if (Delay.delay(300L, this) == coroutineSingletons12) {
+                        if (DelayKt.delay(300L, this) == coroutineSingletons12) {
                             return coroutineSingletons12;
                         }
                     }
@@ -681,7 +683,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         }
                     }
                     this.resumeLabel = 3;
-                    if (Delay.delay(300L, this) == coroutineSingletons13) {
+                    if (DelayKt.delay(300L, this) == coroutineSingletons13) {
                         return coroutineSingletons13;
                     }
                     ((Function1) this.capturedFirst).invoke(StartupStatus.FINISHED);
@@ -737,7 +739,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                                     // profile serial match. For example, removing package p for a
                                     // user whose serial is 10 drops the p entries with serial 10
                                     // and keeps p entries under serial 0.
-                                    if (!ObjectUtils.equals(iconState.activityInfo.getComponentName().getPackageName(), packageName) || iconState.profile.getSerialNumber() != profileInfo.getSerialNumber()) {
+                                    if (!ObjectUtils.areEqual(iconState.activityInfo.getComponentName().getPackageName(), packageName) || iconState.profile.getSerialNumber() != profileInfo.getSerialNumber()) {
                                         remaining.add(next);
                                     }
                                 }
@@ -909,8 +911,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     this.resumeLabel = 1;
                     // The continuation exists before requestImage is called, so the callback holds
                     // it even if it fires during the request.
-                    ResultContinuation cancellable = new ResultContinuation(CollectionUtils.intercepted(this), 1);
-                    cancellable.initialize();
+                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CollectionUtils.intercepted(this), 1);
+                    cancellable.initCancellability();
                     BitmapLoadCallback callback = new BitmapLoadCallback(cancellable, (WearRepository) wearRepository);
                     ImageLoadingConfig loadingConfig = new ImageLoadingConfig((ImageType) imageType, false);
                     StreamItem2 streamItem = ((LiveUpdateLiveEntry) liveUpdateLiveEntry).streamItem;
@@ -987,7 +989,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     // once per invocation.
                     if (label == 0 && !((DismissDragBehavior) this.capturedThird).isNotDismissed() && !((Job) this.capturedFirst).isCompleted()) {
                         this.resumeLabel = 1;
-                        if (Delay.delay(100L, this) == coroutineSingletons21) {
+                        if (DelayKt.delay(100L, this) == coroutineSingletons21) {
                             return coroutineSingletons21;
                         }
                     }

@@ -1,0 +1,26 @@
+// Stands in for the work library's database: its transaction runner and its work-spec table, in
+// the short-named form its callers use (e = runInTransaction, F = workSpecDao).
+package androidx.work.impl;
+
+import java.util.concurrent.Callable;
+
+import unnamed.WorkSpecStore;
+
+public class WorkDatabase {
+    private final WorkSpecStore workSpecStore = new WorkSpecStore();
+
+    /** Runs the body under the database's lock and returns its value. */
+    public synchronized Object e(Callable body) {
+        try {
+            return body.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public WorkSpecStore F() {
+        return workSpecStore;
+    }
+}
