@@ -136,7 +136,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedFirst = list;
     }
 
-    public SuspendLambdaTask(RecentAppsEvent recentAppsEvent, RecentAppsRepository recentAppsRepository, List list, Continuation continuation, int i) {
+    public SuspendLambdaTask(RefreshType recentAppsEvent, RecentAppsRepository recentAppsRepository, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedThird = recentAppsEvent;
@@ -791,19 +791,19 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     if (label == 0) {
                         CollectionUtils.throwOnFailure(obj);
                         Object event = this.capturedThird;
-                        if (event instanceof PackageAddedOrUpdated) {
+                        if (event instanceof ProfileAddedOrUpdated) {
                             Object repository = this.capturedSecond;
                             Object list = this.capturedFirst;
-                            ProfileInfo userProfile = ((PackageAddedOrUpdated) event).userProfile;
+                            ProfileInfo userProfile = (ProfileInfo) ((ProfileAddedOrUpdated) event).userProfile;
                             this.resumeLabel = 1;
                             Object merged = ((RecentAppsRepository) repository).mergeRecentApps((List) list, userProfile, this);
                             if (merged == coroutineSingletons15) {
                                 return coroutineSingletons15;
                             }
                             return (List) merged;
-                        } else if (event instanceof PackageRemoved) {
+                        } else if (event instanceof ProfileRemoved) {
                             // Removal for a profile filters without suspending.
-                            return RecentAppsRepository.filterOutCategory((List) this.capturedFirst, ((PackageRemoved) event).userProfile);
+                            return RecentAppsRepository.filterOutCategory((List) this.capturedFirst, (ProfileInfo) ((ProfileRemoved) event).userProfile);
                         } else {
                             if (event instanceof PackageChange) {
                                 Object repository = this.capturedSecond;
@@ -828,10 +828,10 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                                     Iterator iterator = ((Iterable) recentApps).iterator();
                                     while (iterator.hasNext()) {
                                         Object next = iterator.next();
-                                        RecentAppEntry entry = (RecentAppEntry) next;
+                                        ResolvedDefaultRecentApp entry = (ResolvedDefaultRecentApp) next;
                                         // Same filter as the removal in case 13: an entry is
                                         // dropped only when both package and profile serial match.
-                                        if (!ObjectUtils.equals(entry.componentName.getPackageName(), packageName) || entry.userProfile.getSerialNumber() != profileInfo.getSerialNumber()) {
+                                        if (!ObjectUtils.areEqual(entry.componentName.getPackageName(), packageName) || entry.userProfile.getSerialNumber() != profileInfo.getSerialNumber()) {
                                             remaining.add(next);
                                         }
                                     }
@@ -1105,7 +1105,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Object event = this.capturedThird;
                 Object repository = this.capturedSecond;
                 Object list = this.capturedFirst;
-                return new SuspendLambdaTask((RecentAppsEvent) event, (RecentAppsRepository) repository, (List) list, continuation, 14);
+                return new SuspendLambdaTask((RefreshType) event, (RecentAppsRepository) repository, (List) list, continuation, 14);
             }
             case 15: {
                 Object tileUiState = this.capturedThird;
