@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
@@ -78,7 +79,7 @@ public final class HealthController {
         this.executor.execute(task);
     }
 
-    public final void syncHealthData() {
+    public final void syncHealthData() throws ExecutionException, InterruptedException {
         try {
             // With no subscribers the store is only initialized, blocking until that finishes.
             if (((RegistryCounter) this.dataSet).count == 0) {

@@ -421,9 +421,9 @@ public final class MultiTaskRunnable3 implements Runnable {
 			// The listener is removed first, so the unregister below happens only after the last
 			// listener for this data type is gone.
 			controller.removeListener(dataType, listener);
-			if (!controller.registrations.isRegistered(dataType)) {
+			if (!controller.dataSet.isRegistered(dataType)) {
 				try {
-					((HealthController) this.firstArg).unregister();
+					((HealthController) this.firstArg).syncHealthData();
 				} catch (ExecutionException ex) {
 					// Unregister failures are logged and swallowed; the listener stays removed.
 					Logger2.logException("HealthControllerImpl", (Throwable) ex, StringHelpers.enclose(dataType, "Failed to unregister for [", "] health updates."));
@@ -495,7 +495,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			// Registration is keyed by the consumer object, so a consumer is registered at most
 			// once, whatever type it asks for.
 			if (stateHolder != null) {
-				Logger2.shared.info("TileHealthGatewayImpl", "Health Consumer is already registered for data type: ".concat(stateHolder.secondArg.toString()));
+				Logger2.shared.info("TileHealthGatewayImpl", "Health Consumer is already registered for data type: ".concat(stateHolder.first.toString()));
 				break;
 			}
 			Executor responseExecutor = (Executor) this.firstArg;
