@@ -8,7 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -134,7 +136,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedFirst = list;
     }
 
-    public SuspendLambdaTask(RecentAppsEvent recentAppsEvent, RecentAppsRepository recentAppsRepository, List list, Continuation continuation, int i) {
+    public SuspendLambdaTask(RefreshType recentAppsEvent, RecentAppsRepository recentAppsRepository, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedThird = recentAppsEvent;
@@ -382,8 +384,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     } else {
                         // Otherwise suspend. The listener on the future resumes this continuation
                         // when the future completes.
-                        ResultContinuation cancellable = new ResultContinuation(CollectionUtils.intercepted(this), 1);
-                        cancellable.initialize();
+                        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CollectionUtils.intercepted(this), 1);
+                        cancellable.initCancellability();
                         startWork.addListener(new ResultCallback(startWork, cancellable, 0), DirectExecutor.INSTANCE);
                         // The handler receives the worker and the future and runs if this
                         // coroutine is cancelled while waiting.
@@ -551,7 +553,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         // without code changes.
                         long duration = ((Resources) this.capturedThird).getInteger(2131427441);
                         this.resumeLabel = 1;
-                        if (Delay.delay(duration, this) == coroutineSingletons9) {
+                        if (DelayKt.delay(duration, this) == coroutineSingletons9) {
                             return coroutineSingletons9;
                         }
                     }
@@ -570,7 +572,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         // The wait length comes from an integer resource.
                         long delay = ((Resources) this.capturedThird).getInteger(2131427448);
                         this.resumeLabel = 1;
-                        if (Delay.delay(delay, this) == coroutineSingletons10) {
+                        if (DelayKt.delay(delay, this) == coroutineSingletons10) {
                             return coroutineSingletons10;
                         }
                     }
@@ -621,7 +623,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         CollectionUtils.throwOnFailure(obj);
                         this.resumeLabel = 1;
                         // Waits 300 before animating the host to 1.0 with the captured spec.
-                        if (Delay.delay(300L, this) == coroutineSingletons12) {
+                        if (DelayKt.delay(300L, this) == coroutineSingletons12) {
                             return coroutineSingletons12;
                         }
                     }
@@ -681,7 +683,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         }
                     }
                     this.resumeLabel = 3;
-                    if (Delay.delay(300L, this) == coroutineSingletons13) {
+                    if (DelayKt.delay(300L, this) == coroutineSingletons13) {
                         return coroutineSingletons13;
                     }
                     ((Function1) this.capturedFirst).invoke(StartupStatus.FINISHED);
@@ -737,7 +739,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                                     // profile serial match. For example, removing package p for a
                                     // user whose serial is 10 drops the p entries with serial 10
                                     // and keeps p entries under serial 0.
-                                    if (!ObjectUtils.equals(iconState.activityInfo.getComponentName().getPackageName(), packageName) || iconState.profile.getSerialNumber() != profileInfo.getSerialNumber()) {
+                                    if (!ObjectUtils.areEqual(iconState.activityInfo.getComponentName().getPackageName(), packageName) || iconState.profile.getSerialNumber() != profileInfo.getSerialNumber()) {
                                         remaining.add(next);
                                     }
                                 }
@@ -789,19 +791,19 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     if (label == 0) {
                         CollectionUtils.throwOnFailure(obj);
                         Object event = this.capturedThird;
-                        if (event instanceof PackageAddedOrUpdated) {
+                        if (event instanceof ProfileAddedOrUpdated) {
                             Object repository = this.capturedSecond;
                             Object list = this.capturedFirst;
-                            ProfileInfo userProfile = ((PackageAddedOrUpdated) event).userProfile;
+                            ProfileInfo userProfile = (ProfileInfo) ((ProfileAddedOrUpdated) event).userProfile;
                             this.resumeLabel = 1;
                             Object merged = ((RecentAppsRepository) repository).mergeRecentApps((List) list, userProfile, this);
                             if (merged == coroutineSingletons15) {
                                 return coroutineSingletons15;
                             }
                             return (List) merged;
-                        } else if (event instanceof PackageRemoved) {
+                        } else if (event instanceof ProfileRemoved) {
                             // Removal for a profile filters without suspending.
-                            return RecentAppsRepository.filterOutCategory((List) this.capturedFirst, ((PackageRemoved) event).userProfile);
+                            return RecentAppsRepository.filterOutCategory((List) this.capturedFirst, (ProfileInfo) ((ProfileRemoved) event).userProfile);
                         } else {
                             if (event instanceof PackageChange) {
                                 Object repository = this.capturedSecond;
@@ -826,10 +828,10 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                                     Iterator iterator = ((Iterable) recentApps).iterator();
                                     while (iterator.hasNext()) {
                                         Object next = iterator.next();
-                                        RecentAppEntry entry = (RecentAppEntry) next;
+                                        ResolvedDefaultRecentApp entry = (ResolvedDefaultRecentApp) next;
                                         // Same filter as the removal in case 13: an entry is
                                         // dropped only when both package and profile serial match.
-                                        if (!ObjectUtils.equals(entry.componentName.getPackageName(), packageName) || entry.userProfile.getSerialNumber() != profileInfo.getSerialNumber()) {
+                                        if (!ObjectUtils.areEqual(entry.componentName.getPackageName(), packageName) || entry.userProfile.getSerialNumber() != profileInfo.getSerialNumber()) {
                                             remaining.add(next);
                                         }
                                     }
@@ -909,8 +911,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     this.resumeLabel = 1;
                     // The continuation exists before requestImage is called, so the callback holds
                     // it even if it fires during the request.
-                    ResultContinuation cancellable = new ResultContinuation(CollectionUtils.intercepted(this), 1);
-                    cancellable.initialize();
+                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CollectionUtils.intercepted(this), 1);
+                    cancellable.initCancellability();
                     BitmapLoadCallback callback = new BitmapLoadCallback(cancellable, (WearRepository) wearRepository);
                     ImageLoadingConfig loadingConfig = new ImageLoadingConfig((ImageType) imageType, false);
                     StreamItem2 streamItem = ((LiveUpdateLiveEntry) liveUpdateLiveEntry).streamItem;
@@ -987,7 +989,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     // once per invocation.
                     if (label == 0 && !((DismissDragBehavior) this.capturedThird).isNotDismissed() && !((Job) this.capturedFirst).isCompleted()) {
                         this.resumeLabel = 1;
-                        if (Delay.delay(100L, this) == coroutineSingletons21) {
+                        if (DelayKt.delay(100L, this) == coroutineSingletons21) {
                             return coroutineSingletons21;
                         }
                     }
@@ -1103,7 +1105,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Object event = this.capturedThird;
                 Object repository = this.capturedSecond;
                 Object list = this.capturedFirst;
-                return new SuspendLambdaTask((RecentAppsEvent) event, (RecentAppsRepository) repository, (List) list, continuation, 14);
+                return new SuspendLambdaTask((RefreshType) event, (RecentAppsRepository) repository, (List) list, continuation, 14);
             }
             case 15: {
                 Object tileUiState = this.capturedThird;
