@@ -155,11 +155,11 @@ public final class LifecycleDispatchAdapter implements RootViewContract {
             }
             case 11: {
                 MutableBoolState state = (MutableBoolState) target;
-                LifecycleMode currentMode = UiHelpers.getModeState(state);
-                LifecycleMode nextMode = UiHelpers.nextStateOnLifecycle(event, currentMode);
+                VisibilityPhase currentMode = UiHelpers.phaseOf(state);
+                VisibilityPhase nextMode = UiHelpers.nextPhase(event, currentMode);
                 // Writes only when the mode actually changes, so an unchanged mode causes no state
                 // write.
-                if (nextMode != UiHelpers.getModeState(state)) {
+                if (nextMode != UiHelpers.phaseOf(state)) {
                     state.update(nextMode);
                 }
                 return;
@@ -167,7 +167,7 @@ public final class LifecycleDispatchAdapter implements RootViewContract {
             case 12: {
                 MutableBoolState flow = (MutableBoolState) target;
                 // Unlike kind 11, this writes on every event, even when the value is unchanged.
-                flow.update(UiHelpers.nextStateOnLifecycle(event, UiHelpers.getModeValue(flow)));
+                flow.update(UiHelpers.nextPhase(event, UiHelpers.currentPhase(flow)));
                 return;
             }
             case 13: {

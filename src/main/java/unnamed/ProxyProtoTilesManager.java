@@ -215,12 +215,12 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 		// Load implementation from renderer APK.
 		PackageManager pm = configImpl.uiContext.getPackageManager();
 		// Makes sure the loader class is initialized.
-		int ignored = VersionedInterfaceLoader.f;
+		int ignored = VersionedInterfaceLoader.defaultApiVersion;
 
 		// Throws NameNotFoundException if the renderer package is gone by this point.
 		ApplicationInfo appInfo = pm.getApplicationInfo(rendererComponent.getPackageName(), 0);
-		String dexPath = TextUtils.join(File.pathSeparator, VersionedInterfaceLoader.e(appInfo));
-		List apkPaths = VersionedInterfaceLoader.e(appInfo);
+		String dexPath = TextUtils.join(File.pathSeparator, VersionedInterfaceLoader.getApkPaths(appInfo));
+		List apkPaths = VersionedInterfaceLoader.getApkPaths(appInfo);
 		String[] supportedAbis = Build.SUPPORTED_ABIS;
 		Log.i("ProtoTilesLoader", "Supported ABIs: ".concat(String.valueOf(Arrays.toString(supportedAbis))));
 		Log.i("ProtoTilesLoader", "Native library dir: ".concat(String.valueOf(appInfo.nativeLibraryDir)));
@@ -251,25 +251,25 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 
 		// Check that the entry point implements the API and that its types are compatible.
 		Class<?> remoteApiClass =
-				Class.forName(versionedInterfaceLoader.a.getName(), false, versionedInterfaceLoader.d);
+				Class.forName(versionedInterfaceLoader.hostInterface.getName(), false, versionedInterfaceLoader.remoteLoader);
 		remoteApiClass.getClass();
-		if (!remoteApiClass.isAssignableFrom(versionedInterfaceLoader.b)) {
+		if (!remoteApiClass.isAssignableFrom(versionedInterfaceLoader.remoteApi)) {
 			throw new IllegalArgumentException();
 		}
-		int version = versionedInterfaceLoader.a();
-		versionedInterfaceLoader.g(versionedInterfaceLoader.a, version);
-		for (Constructor constructor : versionedInterfaceLoader.b.getConstructors()) {
-			if (versionedInterfaceLoader.i(constructor)) {
+		int version = versionedInterfaceLoader.remoteApiVersion();
+		versionedInterfaceLoader.registerApi(versionedInterfaceLoader.hostInterface, version);
+		for (Constructor constructor : versionedInterfaceLoader.remoteApi.getConstructors()) {
+			if (versionedInterfaceLoader.isSupportedConstructor(constructor)) {
 				// Every constructor passing the filter must declare no checked exceptions.
 				Checks.checkArgument(constructor.getExceptionTypes().length == 0,
 						"Checked exceptions are not supported: %s", constructor);
 				for (int i = 0; i < constructor.getParameterTypes().length; i++) {
 					Class parameterType = constructor.getParameterTypes()[i];
-					VersionedInterfaceLoader.k(parameterType, versionedInterfaceLoader.e, versionedInterfaceLoader.c);
-					versionedInterfaceLoader.f(constructor.getGenericParameterTypes()[i], constructor, true);
-					if (!VersionedInterfaceLoader.j(parameterType)) {
-						versionedInterfaceLoader.g(
-								Class.forName(parameterType.getName(), false, versionedInterfaceLoader.c)
+					VersionedInterfaceLoader.checkInterfaceType(parameterType, versionedInterfaceLoader.remoteVersionedApi, versionedInterfaceLoader.hostLoader);
+					versionedInterfaceLoader.checkGenericType(constructor.getGenericParameterTypes()[i], constructor, true);
+					if (!VersionedInterfaceLoader.isPlatformClass(parameterType)) {
+						versionedInterfaceLoader.registerApi(
+								Class.forName(parameterType.getName(), false, versionedInterfaceLoader.hostLoader)
 										.asSubclass(VersionedApi.class),
 								version);
 					}
@@ -278,7 +278,7 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 		}
 		// Object's public methods go through the same version check.
 		for (Method method : Object.class.getMethods()) {
-			versionedInterfaceLoader.h(Object.class, method, version);
+			versionedInterfaceLoader.registerMethod(Object.class, method, version);
 		}
 
 		// Find a public constructor taking the config and the renderer's resources.
@@ -286,33 +286,33 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 		// The arguments are the caller's config and the renderer package's Resources, in that
 		// order. A constructor is chosen only when both positions accept them.
 		findConstructor:
-		for (Constructor constructor : versionedInterfaceLoader.b.getConstructors()) {
+		for (Constructor constructor : versionedInterfaceLoader.remoteApi.getConstructors()) {
 			Class[] parameterTypes = constructor.getParameterTypes();
 			// Synthetic constructors and those without exactly two parameters are skipped.
-			if (!constructor.isSynthetic() && parameterTypes.length == 2 && versionedInterfaceLoader.i(constructor)) {
+			if (!constructor.isSynthetic() && parameterTypes.length == 2 && versionedInterfaceLoader.isSupportedConstructor(constructor)) {
 				for (int i = 0; i < parameterTypes.length; i++) {
 					Class parameterType = parameterTypes[i];
-					if (!VersionedInterfaceLoader.j(parameterType)) {
-						VersionedInterfaceLoader.k(parameterType, versionedInterfaceLoader.e, versionedInterfaceLoader.c);
-						parameterType = Class.forName(parameterType.getName(), false, versionedInterfaceLoader.c);
+					if (!VersionedInterfaceLoader.isPlatformClass(parameterType)) {
+						VersionedInterfaceLoader.checkInterfaceType(parameterType, versionedInterfaceLoader.remoteVersionedApi, versionedInterfaceLoader.hostLoader);
+						parameterType = Class.forName(parameterType.getName(), false, versionedInterfaceLoader.hostLoader);
 					}
-					if (!VersionedInterfaceLoader.l(parameterType)
-							.isAssignableFrom(VersionedInterfaceLoader.l(constructorArgs[i].getClass()))) {
+					if (!VersionedInterfaceLoader.toBoxedType(parameterType)
+							.isAssignableFrom(VersionedInterfaceLoader.toBoxedType(constructorArgs[i].getClass()))) {
 						// A mismatch on any parameter moves on to the next constructor, so the
 						// first full match wins.
 						continue findConstructor;
 					}
 				}
-				Class apiClass = versionedInterfaceLoader.a;
+				Class apiClass = versionedInterfaceLoader.hostInterface;
 				Class[] adaptedTypes = constructor.getParameterTypes().clone();
 				MethodHandle[] argumentAdapters = new MethodHandle[adaptedTypes.length];
-				// Only parameter types failing VersionedInterfaceLoader.j get an adapter. The
+				// Only parameter types failing VersionedInterfaceLoader.isPlatformClass get an adapter. The
 				// other entries stay null.
 				for (int i = 0; i < adaptedTypes.length; i++) {
 					Class parameterType = adaptedTypes[i];
-					if (!VersionedInterfaceLoader.j(parameterType)) {
-						Class localType = versionedInterfaceLoader.b(parameterType);
-						argumentAdapters[i] = versionedInterfaceLoader.d(parameterType, localType);
+					if (!VersionedInterfaceLoader.isPlatformClass(parameterType)) {
+						Class localType = versionedInterfaceLoader.mapToRemote(parameterType);
+						argumentAdapters[i] = versionedInterfaceLoader.createConverter(parameterType, localType);
 						adaptedTypes[i] = localType;
 					}
 				}
@@ -320,13 +320,13 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 				// ClassCastException if the result is not the API type.
 				delegate = (ProtoTilesManager) apiClass.cast(
 						MethodHandles.filterReturnValue(
-								VersionedInterfaceLoader.c(
+								VersionedInterfaceLoader.applyFilters(
 										MethodHandles.lookup().unreflectConstructor(constructor), argumentAdapters, false),
-								versionedInterfaceLoader.d(versionedInterfaceLoader.a, constructor.getDeclaringClass()))
+								versionedInterfaceLoader.createConverter(versionedInterfaceLoader.hostInterface, constructor.getDeclaringClass()))
 								.invokeWithArguments(constructorArgs));
 				// Set only after the delegate exists, so it keeps MAX_VALUE if construction
 				// throws.
-				apiVersion = versionedInterfaceLoader.a();
+				apiVersion = versionedInterfaceLoader.remoteApiVersion();
 
 				// Log version after loading.
 				try {

@@ -60,7 +60,7 @@ public final class ScheduleRequestUpdate implements Function1 {
                 // the holder moves.
                 long time2 = ((PackedOffset) ((Function1) this.target).invoke((PackedOffset) arg)).packedValue;
                 long time3 = this.timestamp;
-                long elapsed = UiHelpers.subtract(time3, time2);
+                long elapsed = UiHelpers.subtractOffsets(time3, time2);
                 // The low 32 bits hold a float; only a non-zero value is applied
                 if (Float.intBitsToFloat((int) (elapsed & 4294967295L)) != 0.0f) {
                     OffsetHolder delegate = (OffsetHolder) this.payload;
@@ -73,7 +73,7 @@ public final class ScheduleRequestUpdate implements Function1 {
                 scope.getClass();
                 // Differs from the default branch only in its 28 leading padding versus 4.
                 UiModifier modifier = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(UiModifier.NONE,
-                        new PaddingSpec(28.0f, 0.0f, 0.0f, 0.0f));
+                        new PaddingBox(28.0f, 0.0f, 0.0f, 0.0f));
                 TextRows.textRow(scope, (String) this.target, modifier, 0.0f, this.timestamp,
                         (TextAppearance) this.payload, 2, 12268);
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ScheduleRequestUpdate implements Function1 {
                 ItemListScope scope = (ItemListScope) arg;
                 scope.getClass();
                 UiModifier modifier = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(UiModifier.NONE,
-                        new PaddingSpec(4.0f, 0.0f, 0.0f, 0.0f));
+                        new PaddingBox(4.0f, 0.0f, 0.0f, 0.0f));
                 TextRows.textRow(scope, (String) this.target, modifier, 0.0f, this.timestamp,
                         (TextAppearance) this.payload, 2, 12268);
                 return Unit.INSTANCE;

@@ -385,7 +385,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                         // Wraps the stub's channel with both interceptors and builds a new
                         // coordinator with the same options. session.stub itself is not
                         // reassigned.
-                        ChannelBuilder clientCallImplBuilder = UiHelpers.wrapWithInterceptors((ChannelBuilder) callObjectBuilder.primary, Arrays.asList(interceptors));
+                        RpcChannel clientCallImplBuilder = UiHelpers.intercept((ChannelBuilder) callObjectBuilder.primary, Arrays.asList(interceptors));
                         Object options = callObjectBuilder.secondary;
                         WatchUiCoordinator callObjectBuilder2 = new WatchUiCoordinator(clientCallImplBuilder, (ChannelOptions) options, (char[]) null);
                         Channel requestChannel = session.requests;
