@@ -152,7 +152,7 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 							"com.google.android.wearable.protolayout.renderer", PackageManager.GET_SIGNING_CERTIFICATES);
 				} catch (PackageManager.NameNotFoundException e) {
 					throw new SigningInfoException(
-							StringHelper.surround("com.google.android.wearable.protolayout.renderer", "Package ", " not found"), e);
+							Strings.surround("com.google.android.wearable.protolayout.renderer", "Package ", " not found"), e);
 				}
 				// A package without signing info is logged like a missing package, and
 				// verification then fails.
@@ -230,7 +230,7 @@ public final class ProxyProtoTilesManager implements ProtoTilesManager {
 		// path separator.
 		String apkLibraryPaths = (String) apkPaths.stream()
 				.filter(new ApkPathFilter(3))
-				.flatMap(new AbiLibraryPathMapper(supportedAbis, 5))
+				.flatMap(new DispatchingFunction(supportedAbis, 5))
 				.collect(Collectors.joining(File.pathSeparator));
 		// The app's nativeLibraryDir is searched before the APK-derived paths.
 		String librarySearchPath = nativeLibraryDir + File.pathSeparator + apkLibraryPaths;
