@@ -21,7 +21,7 @@ public final class ApkPathFilter implements Predicate {
             case 3:
                 return ((String) value).endsWith(".apk");
             case 5:
-                return ((WatchFaceFavInfo) value).componentId.packageName.equals("com.loader");
+                return ((WatchFaceFavInfo) value).familyId.packageName.equals("com.loader");
             default:
                 throw new AssertionError(kind);
         }

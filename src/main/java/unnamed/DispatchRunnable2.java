@@ -170,7 +170,7 @@ public final class DispatchRunnable2 implements Runnable {
                 int size = ((IndexedImmutableList) installedWatchFaces).size;
                 for (int i5 = 0; i5 < size; i5++) {
                     WatchFaceComponentId watchFaceComponentId = (WatchFaceComponentId) installedWatchFaces.get(i5);
-                    if (watchFaceFavInfo.componentId.equals(watchFaceComponentId) && favoritesManager.pickerCallback != null) {
+                    if (watchFaceFavInfo.familyId.equals(watchFaceComponentId) && favoritesManager.pickerCallback != null) {
                         Logger2.log("WFP2FavManager", "onFavoriteAddedInternal: enable WF Picker due to ".concat(String.valueOf(String.valueOf(watchFaceComponentId))));
                         favoritesManager.pickerCallback.setEnabled(true, "DEFAULT_MODE");
                     }

@@ -197,7 +197,7 @@ public final class LatencyErrorHelper {
                 // Drop the trailing loading placeholders before adding the new favorite.
                 while (!originalList.isEmpty() &&
                         ((WatchFaceFavInfo) CollectionHelpers.getLast(originalList))
-                                .componentId.packageName.equals("com.loader")) {
+                                .familyId.packageName.equals("com.loader")) {
                     // The loop stops at the first item from the end that is not from com.loader.
                     // E.g. [A, B, L] becomes [A, B], then [A, B, F] after the add below; the
                     // three-placeholder list [L, L, L] empties and ends as [F].
