@@ -21,7 +21,7 @@ import java.util.Objects;
  * fails with ClassCastException on invoke. Any opcode outside 0 to 19 falls to the default branch,
  * which reads target as a FloatState.
  */
-public final class ActionDispatcher5 implements Function1 {
+public final class ActionDispatcher5 implements ppt {
    private final int opcode;
    public final Object target;
 

@@ -76,8 +76,8 @@ final class ModuleSupplier implements Provider2 {
                 SysuiFlagsComponent g7 = this.graph;
                 // actionContextProvider is passed as a provider, while the other three are
                 // resolved now.
-                return new StreamItemActionRunner(g7.actionContextProvider, (FeatureFlags) g7.featureFlagsProvider.get(),
-                        (ModeSession) g7.modeSessionProvider.get(), (NotificationSink) g7.notificationSinkProvider.get());
+                return new StreamItemActionRunner(g7.actionContextProvider, (EventTracker) g7.featureFlagsProvider.get(),
+                        (ModeSession) g7.modeSessionProvider.get(), (NotificationEventSink) g7.notificationSinkProvider.get());
             case 8:
                 SysuiFlagsComponent g8 = this.graph;
                 return new SmartReplyConfiguration(g8.smartReplyProvider, (SmartReplySettings) g8.smartReplyConfigProvider.get(), (Boolean) g8.flagProvider.get());
