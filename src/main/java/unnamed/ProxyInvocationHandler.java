@@ -9,10 +9,10 @@ import java.util.Map;
 
 /** An invocation handler that can proxy multiple methods. */
 public final class ProxyInvocationHandler implements InvocationHandler {
-  public final ProxyTypeCache handlerTable;
+  public final ModeSession handlerTable;
   public final Object target;
 
-  public ProxyInvocationHandler(ProxyTypeCache handlerTable, Object target) {
+  public ProxyInvocationHandler(ModeSession handlerTable, Object target) {
     this.handlerTable = handlerTable;
     this.target = target;
   }
@@ -20,10 +20,10 @@ public final class ProxyInvocationHandler implements InvocationHandler {
   @Override
   public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
     // Makes sure the loader class is initialized.
-    int ignored = VersionedInterfaceLoader.defaultApiVersion;
+    int ignored = VersionedInterfaceLoader.f;
     // Every method invoked on the proxy needs a handle in this table. handle.getClass() below
     // throws NullPointerException when one is missing.
-    MethodHandle handle = ((Map<Method, MethodHandle>) handlerTable.handlerCache).get(method);
+    MethodHandle handle = ((Map<Method, MethodHandle>) handlerTable.methodHandles).get(method);
     method.getName();
     handle.getClass();
     try {
@@ -34,9 +34,9 @@ public final class ProxyInvocationHandler implements InvocationHandler {
         return handle.bindTo(target).invokeWithArguments(args);
       }
     } catch (Throwable e) {
-      // Exceptions whose class passes VersionedInterfaceLoader.isPlatformClass are rethrown unchanged. All
+      // Exceptions whose class passes VersionedInterfaceLoader.j are rethrown unchanged. All
       // others are wrapped in RuntimeException.
-      if (VersionedInterfaceLoader.isPlatformClass(e.getClass())) {
+      if (VersionedInterfaceLoader.j(e.getClass())) {
         throw e;
       } else {
         throw new RuntimeException(e);

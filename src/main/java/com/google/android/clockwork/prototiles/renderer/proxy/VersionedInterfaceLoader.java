@@ -27,10 +27,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import unnamed.ModeSession;
 import unnamed.Preconditions;
 import unnamed.ProxiedTypes;
 import unnamed.ProxyInvocationHandler;
-import unnamed.ProxyTypeCache;
 
 /**
  * Bridges VersionedApi interfaces between two class loaders. Each type is mapped to its same-named
@@ -45,7 +45,7 @@ public final class VersionedInterfaceLoader {
     private final Class sinceAnnotation;
     private final MethodHandle sinceVersionGetter;
     private final Object remoteInstance;
-    private final ProxyTypeCache cache;
+    private final ModeSession cache;
     public final Class hostInterface;
     public final ClassLoader hostLoader;
     public final ClassLoader remoteLoader;
@@ -58,8 +58,8 @@ public final class VersionedInterfaceLoader {
      */
     public VersionedInterfaceLoader(Class hostInterface, Class impl) throws ClassNotFoundException, IllegalAccessException,
             InstantiationException, NoSuchMethodException, InvocationTargetException {
-        cache = new ProxyTypeCache();
-        proxyFactory = MethodHandles.lookup().findStatic(VersionedInterfaceLoader.class, "proxyInstance", MethodType.methodType(Object.class, ProxyTypeCache.class, Class.class, Object.class));
+        cache = new ModeSession();
+        proxyFactory = MethodHandles.lookup().findStatic(VersionedInterfaceLoader.class, "proxyInstance", MethodType.methodType(Object.class, ModeSession.class, Class.class, Object.class));
         this.hostInterface = hostInterface;
         remoteInstance = impl.getConstructor().newInstance();
         this.hostLoader = Objects.requireNonNull(hostInterface.getClassLoader());
@@ -223,7 +223,7 @@ public final class VersionedInterfaceLoader {
     /**
      * Null stays null. Arrays are proxied element by element into an Object[].
      */
-    private static Object proxyInstance(ProxyTypeCache modeSession, Class clazz, Object obj) {
+    private static Object proxyInstance(ModeSession modeSession, Class clazz, Object obj) {
         Class[] clsArr;
         if (obj == null) {
             return null;
@@ -314,7 +314,7 @@ public final class VersionedInterfaceLoader {
         }
         // Throws ClassCastException unless the type extends this loader's VersionedApi.
         Class asSubclass = clazz.asSubclass(VersionedApi.class);
-        ProxyTypeCache modeSession = cache;
+        ModeSession modeSession = cache;
         Map map = (Map) modeSession.typeMap;
         if (map.get(asSubclass) != null) {
             return;
