@@ -96,7 +96,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
         this.capturedReceiver = capturedReceiver;
     }
 
-    public CoroutineLambda(ListenerHolder capturedReceiver, Continuation completion, int caseIndex) {
+    public CoroutineLambda(TrackerConstraintController capturedReceiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.capturedReceiver = capturedReceiver;
@@ -114,7 +114,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
         this.capturedReceiver = capturedReceiver;
     }
 
-    public CoroutineLambda(ModeSession capturedReceiver, Continuation completion, int caseIndex) {
+    public CoroutineLambda(WearServicesTileBackend capturedReceiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.capturedReceiver = capturedReceiver;
@@ -649,7 +649,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     ProducerScope sk = (ProducerScope) savedValue;
                     Object nodea = capturedReceiver;
                     ItemStateListener es = new ItemStateListener(nodea, sk);
-                    StateManager itemStateManager = ((ListenerHolder) nodea).stateManager;
+                    ConstraintTracker itemStateManager = ((TrackerConstraintController) nodea).tracker;
                     // Adding a listener and activating on the first one both happen under the
                     // manager lock. So computeState, the log line and onActive run exactly when
                     // the set goes from zero listeners to one.
@@ -766,7 +766,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     // Registration is submitted as a named task through the app service helper,
                     // not called directly. The same listener es then goes to CallbackTask.
                     NamedRunnable2 task = new NamedRunnable2("WearServicesBackendTileEventsFlow.registerVisibilityListener", new TaskRunnable(scope, es, 16, null));
-                    AppServiceHelper hp = (AppServiceHelper) ((ModeSession) scope).appService;
+                    AppServiceHelper hp = (AppServiceHelper) ((WearServicesTileBackend) scope).appService;
                     hp.executeTask(task);
                     CallbackTask handler = new CallbackTask(scope, es, 12);
                     label = 1;
@@ -814,7 +814,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     Function0 getter = new SwitchProvider(kc, 3);
                     // Created before the branches so CallbackTask always receives the holder. Its
                     // value stays null unless the boot receiver was registered.
-                    BooleanHolder recv = new BooleanHolder(0);
+                    ReceiverHolder recv = new ReceiverHolder();
                     // There are three outcomes. If the getter is already true, true is sent and sk
                     // closed. If boot has already completed, false is sent and sk closed.
                     // Otherwise false is sent and sk stays open until ModeChangeReceiver gets the
@@ -831,9 +831,9 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                         // Not booted yet: wait for the boot-completed broadcast
                         Boolean bool = false;
                         CoroutineUtils.trySend(sk, bool);
-                        recv.value = new ModeChangeReceiver(getter, sk);
+                        recv.receiver = new ModeChangeReceiver(getter, sk);
                         Context ctx = ((SysUiFlags) kc).context;
-                        Object recv1 = recv.value;
+                        Object recv1 = recv.receiver;
                         IntentFilter filter = new IntentFilter("android.intent.action.BOOT_COMPLETED");
                         ctx.registerReceiver((BroadcastReceiver) recv1, filter, 4);
                     }
@@ -1095,7 +1095,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
             }
             case 8: {
                 Object node = capturedReceiver;
-                CoroutineLambda cont = new CoroutineLambda((ListenerHolder) node, completion, 8);
+                CoroutineLambda cont = new CoroutineLambda((TrackerConstraintController) node, completion, 8);
                 cont.savedValue = value;
                 return cont;
             }
@@ -1113,7 +1113,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
             }
             case 11: {
                 Object node = capturedReceiver;
-                CoroutineLambda cont = new CoroutineLambda((ModeSession) node, completion, 11);
+                CoroutineLambda cont = new CoroutineLambda((WearServicesTileBackend) node, completion, 11);
                 cont.savedValue = value;
                 return cont;
             }
