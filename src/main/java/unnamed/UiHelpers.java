@@ -762,7 +762,7 @@ public class UiHelpers {
      */
     public static void TransitionLayers(String text, String hint, boolean active, Function0 onClick, Function0 onSent,
             UiModifier modifier, boolean expanded, Function0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding,
-            WaveColorSet colors, WaveStyle style, UiComposer composer, int changed, int changed1) {
+            WaveColors colors, WaveStyle style, UiComposer composer, int changed, int changed1) {
         text.getClass();
         hint.getClass();
         onClick.getClass();
@@ -799,7 +799,7 @@ public class UiHelpers {
             flags |= true != group.changedInstance(onToggle) ? 33554432 : 67108864;
         }
         int flags1 = ((changed1 & 0x30) == 0 ? changed1 | 0x10 : changed1) | 0x180;
-        WaveColorSet resolvedColors;
+        WaveColors resolvedColors;
         WaveStyle resolvedStyle;
         if (group.shouldExecute((flags & 0x2492493) != 38347922 || (flags1 & 0x91) != 144, flags & 1)) {
             int defaultFlags1 = flags1 & ~0x70;
@@ -829,7 +829,7 @@ public class UiHelpers {
                 long surfacePrimary = ThemeAccess.colors(group).primary;
                 long onPrimary = ThemeAccess.colors(group).onPrimary;
                 long transparent = ColorFactory.fromArgb(0);
-                resolvedColors = new WaveColorSet(primaryDim, onSurface, fadedVariant, primary, transparent, onTertiary,
+                resolvedColors = new WaveColors(primaryDim, onSurface, fadedVariant, primary, transparent, onTertiary,
                         containerPrimary, surfacePrimary, onPrimary);
                 resolvedStyle = WaveDefaults.defaultStyle;
             }
@@ -845,7 +845,7 @@ public class UiHelpers {
             Function3 buttonSpecFactory = new SpecLambda(colorSpec, 15);
             boolean currentButtonSent = (Boolean) transition.currentState();
             group.startReplaceGroup(-1484804161);
-            long currentButtonColor = currentButtonSent ? resolvedColors.sentButtonColor : resolvedColors.buttonColor;
+            long currentButtonColor = currentButtonSent ? resolvedColors.bgBorder : resolvedColors.fgWaveColor2;
             impl.endGroup(false);
             ColorSpaceRef buttonSpace = ColorValue.colorSpaceOf(currentButtonColor);
             boolean buttonSpaceChanged = group.changed(buttonSpace);
@@ -891,7 +891,7 @@ public class UiHelpers {
             }
             boolean initialButtonSent = (Boolean) buttonInitialTarget;
             group.startReplaceGroup(-1484804161);
-            long initialButtonColor = initialButtonSent ? resolvedColors.sentButtonColor : resolvedColors.buttonColor;
+            long initialButtonColor = initialButtonSent ? resolvedColors.bgBorder : resolvedColors.fgWaveColor2;
             impl.endGroup(false);
             ColorValue buttonInitial = new ColorValue(initialButtonColor);
             boolean buttonTargetChanged = group.changed(transition);
@@ -906,7 +906,7 @@ public class UiHelpers {
             }
             boolean targetButtonSent = (Boolean) ((ValueState) buttonTargetValue).getValue();
             group.startReplaceGroup(-1484804161);
-            long targetButtonColor = targetButtonSent ? resolvedColors.sentButtonColor : resolvedColors.buttonColor;
+            long targetButtonColor = targetButtonSent ? resolvedColors.bgBorder : resolvedColors.fgWaveColor2;
             impl.endGroup(false);
             ColorValue buttonTarget = new ColorValue(targetButtonColor);
             boolean buttonSegmentChanged = group.changed(transition);
@@ -927,7 +927,7 @@ public class UiHelpers {
             Function3 containerSpecFactory = new SpecLambda(colorSpec, 16);
             boolean currentContainerSent = (Boolean) transition.currentState();
             group.startReplaceGroup(-384375609);
-            long currentContainerColor = currentContainerSent ? resolvedColors.sentContentColor : resolvedColors.containerColor;
+            long currentContainerColor = currentContainerSent ? resolvedColors.fgBorder : resolvedColors.bgColor;
             impl.endGroup(false);
             ColorSpaceRef containerSpace = ColorValue.colorSpaceOf(currentContainerColor);
             boolean containerSpaceChanged = group.changed(containerSpace);
@@ -966,7 +966,7 @@ public class UiHelpers {
             }
             boolean initialContainerSent = (Boolean) containerInitialTarget;
             group.startReplaceGroup(-384375609);
-            long initialContainerColor = initialContainerSent ? resolvedColors.sentContentColor : resolvedColors.containerColor;
+            long initialContainerColor = initialContainerSent ? resolvedColors.fgBorder : resolvedColors.bgColor;
             impl.endGroup(false);
             ColorValue containerInitial = new ColorValue(initialContainerColor);
             boolean containerTargetChanged = group.changed(transition);
@@ -979,7 +979,7 @@ public class UiHelpers {
             }
             boolean targetContainerSent = (Boolean) ((ValueState) containerTargetValue).getValue();
             group.startReplaceGroup(-384375609);
-            long targetContainerColor = targetContainerSent ? resolvedColors.sentContentColor : resolvedColors.containerColor;
+            long targetContainerColor = targetContainerSent ? resolvedColors.fgBorder : resolvedColors.bgColor;
             impl.endGroup(false);
             ColorValue containerTarget = new ColorValue(targetContainerColor);
             boolean containerSegmentChanged = group.changed(transition);
@@ -997,7 +997,7 @@ public class UiHelpers {
             Function3 contentSpecFactory = new SpecLambda(colorSpec, 17);
             boolean currentContentSent = (Boolean) transition.currentState();
             group.startReplaceGroup(280108027);
-            long currentContentColor = currentContentSent ? resolvedColors.sentContentColor : resolvedColors.contentColor;
+            long currentContentColor = currentContentSent ? resolvedColors.fgBorder : resolvedColors.bgWaveColor;
             impl.endGroup(false);
             ColorSpaceRef contentSpace = ColorValue.colorSpaceOf(currentContentColor);
             boolean contentSpaceChanged = group.changed(contentSpace);
@@ -1036,7 +1036,7 @@ public class UiHelpers {
             }
             boolean initialContentSent = (Boolean) contentInitialTarget;
             group.startReplaceGroup(280108027);
-            long initialContentColor = initialContentSent ? resolvedColors.sentContentColor : resolvedColors.contentColor;
+            long initialContentColor = initialContentSent ? resolvedColors.fgBorder : resolvedColors.bgWaveColor;
             impl.endGroup(false);
             ColorValue contentInitial = new ColorValue(initialContentColor);
             boolean contentTargetChanged = group.changed(transition);
@@ -1049,7 +1049,7 @@ public class UiHelpers {
             }
             boolean targetContentSent = (Boolean) ((ValueState) contentTargetValue).getValue();
             group.startReplaceGroup(280108027);
-            long targetContentColor = targetContentSent ? resolvedColors.sentContentColor : resolvedColors.contentColor;
+            long targetContentColor = targetContentSent ? resolvedColors.fgBorder : resolvedColors.bgWaveColor;
             impl.endGroup(false);
             ColorValue contentTarget = new ColorValue(targetContentColor);
             boolean contentSegmentChanged = group.changed(transition);
@@ -1230,16 +1230,16 @@ public class UiHelpers {
             // 16L is the packed value treated as unspecified. An animated color equal to it falls
             // back to the resolved color, and each override from ColorFactory.unspecified() falls
             // back the same way.
-            long container = animatedContainer == 16L ? resolvedColors.containerColor : animatedContainer;
-            long content = animatedContent == 16L ? resolvedColors.contentColor : animatedContent;
-            long placeholder = placeholderOverride == 16L ? resolvedColors.placeholderColor : placeholderOverride;
-            long cursor = cursorOverride != 16L ? cursorOverride : resolvedColors.cursorColor;
-            long button = animatedButton == 16L ? resolvedColors.buttonColor : animatedButton;
-            long wave = waveOverride != 16L ? waveOverride : resolvedColors.waveColor;
-            long waveSecondary = waveSecondaryOverride != 16L ? waveSecondaryOverride : resolvedColors.waveSecondaryColor;
-            long sentButton = sentButtonOverride != 16L ? sentButtonOverride : resolvedColors.sentButtonColor;
-            long sentContent = sentContentOverride != 16L ? sentContentOverride : resolvedColors.sentContentColor;
-            WaveColorSet animatedColors = new WaveColorSet(container, content, placeholder, cursor, button, wave,
+            long container = animatedContainer == 16L ? resolvedColors.bgColor : animatedContainer;
+            long content = animatedContent == 16L ? resolvedColors.bgWaveColor : animatedContent;
+            long placeholder = placeholderOverride == 16L ? resolvedColors.fgWaveColor : placeholderOverride;
+            long cursor = cursorOverride != 16L ? cursorOverride : resolvedColors.bgWaveColor2;
+            long button = animatedButton == 16L ? resolvedColors.fgWaveColor2 : animatedButton;
+            long wave = waveOverride != 16L ? waveOverride : resolvedColors.bgHighlight;
+            long waveSecondary = waveSecondaryOverride != 16L ? waveSecondaryOverride : resolvedColors.fgHighlight;
+            long sentButton = sentButtonOverride != 16L ? sentButtonOverride : resolvedColors.bgBorder;
+            long sentContent = sentContentOverride != 16L ? sentContentOverride : resolvedColors.fgBorder;
+            WaveColors animatedColors = new WaveColors(container, content, placeholder, cursor, button, wave,
                     waveSecondary, sentButton, sentContent);
             int shiftedFlags = maskedFlags >> 6;
             WaveSurface(text, hint, active, onClick, modifier, expanded, onToggle, null, null, shape, animatedColors, brush,
@@ -1266,7 +1266,7 @@ public class UiHelpers {
      */
     public static void WaveSurface(String text, String hint, boolean active, Function0 onClick, UiModifier modifier,
             boolean expanded, Function0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding, ShapeRef shape,
-            WaveColorSet colors, BrushRef brush, WaveStyle style, UiComposer composer, int changed, int changed1) {
+            WaveColors colors, BrushRef brush, WaveStyle style, UiComposer composer, int changed, int changed1) {
         UiComposer group = composer.startRestartGroup(1264681112);
         int flags;
         if ((changed & 6) == 0) {
@@ -1345,8 +1345,8 @@ public class UiHelpers {
                 slowMotionValue = new MotionSpecsImpl(1, null);
                 impl.updateRememberedValue(slowMotionValue);
             }
-            long waveColor = colors.waveColor;
-            long waveSecondaryColor = colors.waveSecondaryColor;
+            long waveColor = colors.bgHighlight;
+            long waveSecondaryColor = colors.fgHighlight;
             MotionScheme slowMotion = (MotionScheme) slowMotionValue;
             // The wave style is rebuilt from style with waveColor and waveSecondaryColor replaced.
             // A color equal to 16L (unspecified) falls back to the one in style.

@@ -14,12 +14,12 @@ public final class WaveButtonRestart implements ppx {
     private final kotlin.jvm.functions.Function0 onToggle;
     private final TextStyleSpec textStyle;
     private final PaddingSpec contentPadding;
-    private final WaveColorSet colors;
+    private final WaveColors colors;
     private final WaveStyle style;
     private final int changed;
     private final int changed1;
 
-    public WaveButtonRestart(String text, String hint, boolean active, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSent, UiModifier modifier, boolean expanded, kotlin.jvm.functions.Function0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding, WaveColorSet colors, WaveStyle style, int changed, int changed1, int kind) {
+    public WaveButtonRestart(String text, String hint, boolean active, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSent, UiModifier modifier, boolean expanded, kotlin.jvm.functions.Function0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding, WaveColors colors, WaveStyle style, int changed, int changed1, int kind) {
         this.text = text;
         this.hint = hint;
         this.active = active;

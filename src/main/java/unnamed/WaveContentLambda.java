@@ -20,7 +20,7 @@ public final class WaveContentLambda implements ppx {
     public final Function0 onClick;
     public final WaveStyle waveStyle;
     public final FloatAnimatable hintAlpha;
-    public final WaveColorSet colors;
+    public final WaveColors colors;
     public final String hint;
     public final TextStyleSpec textStyle;
     public final String text;
@@ -31,7 +31,7 @@ public final class WaveContentLambda implements ppx {
 
     public WaveContentLambda(PaddingSpec padding, FloatAnimatable contentAlpha, FloatAnimatable widthProgress, float startPadding,
             FloatAnimatable placeholderAlpha, LayoutDir direction, FloatAnimatable waveProgress, ValueState waveAlpha, WaveShape shape,
-            boolean active, Function0 onClick, WaveStyle waveStyle, FloatAnimatable hintAlpha, WaveColorSet colors, String hint,
+            boolean active, Function0 onClick, WaveStyle waveStyle, FloatAnimatable hintAlpha, WaveColors colors, String hint,
             TextStyleSpec textStyle, String text, ValueState phase, AnimSpec effectsSpec, ValueState gradientOpacity,
             ValueState activeState) {
         this.padding = padding;

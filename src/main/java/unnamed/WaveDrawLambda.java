@@ -7,11 +7,11 @@ package unnamed;
 public final class WaveDrawLambda implements Callback1 {
     private final WaveShape shape;
     private final LayoutDir direction;
-    private final WaveColorSet colors;
+    private final WaveColors colors;
     private final BrushRef brush;
     private final int kind;
 
-    public WaveDrawLambda(WaveShape shape, LayoutDir direction, WaveColorSet colors, BrushRef brush, int kind) {
+    public WaveDrawLambda(WaveShape shape, LayoutDir direction, WaveColors colors, BrushRef brush, int kind) {
         this.shape = shape;
         this.direction = direction;
         this.colors = colors;
@@ -24,7 +24,7 @@ public final class WaveDrawLambda implements Callback1 {
         DrawScope scope = (DrawScope) receiver;
         long size = shape.scaledSize(scope.getSize());
         // The container colour first, then the gradient over it.
-        DrawHelpers.drawBrush(scope, new Brush(Brush.LINEAR, new long[]{colors.containerColor, colors.containerColor}, null, 0L, size, 0.0F),
+        DrawHelpers.drawBrush(scope, new Brush(Brush.LINEAR, new long[]{colors.bgColor, colors.bgColor}, null, 0L, size, 0.0F),
                 0L, size, 1.0F, null, null, 3, 122);
         DrawHelpers.drawBrush(scope, brush, 0L, size, 1.0F, null, null, 3, 122);
         return kotlin.Unit.INSTANCE;

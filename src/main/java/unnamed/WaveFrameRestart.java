@@ -14,13 +14,13 @@ public final class WaveFrameRestart implements ppx {
     private final TextStyleSpec textStyle;
     private final PaddingSpec contentPadding;
     private final ShapeRef shape;
-    private final WaveColorSet colors;
+    private final WaveColors colors;
     private final BrushRef brush;
     private final WaveStyle style;
     private final int changed;
     private final int changed1;
 
-    public WaveFrameRestart(String text, String hint, boolean active, kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean expanded, kotlin.jvm.functions.Function0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding, ShapeRef shape, WaveColorSet colors, BrushRef brush, WaveStyle style, int changed, int changed1, int kind) {
+    public WaveFrameRestart(String text, String hint, boolean active, kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean expanded, kotlin.jvm.functions.Function0 onToggle, TextStyleSpec textStyle, PaddingSpec contentPadding, ShapeRef shape, WaveColors colors, BrushRef brush, WaveStyle style, int changed, int changed1, int kind) {
         this.text = text;
         this.hint = hint;
         this.active = active;
