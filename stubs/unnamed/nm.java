@@ -6,13 +6,13 @@ public final class nm {
     }
 
     /** A padding element of a chain, in dp. */
-    public static final class Padding implements UiModifier {
+    public static class Padding implements UiModifier {
         public final float start;
         public final float top;
         public final float end;
         public final float bottom;
 
-        Padding(float start, float top, float end, float bottom) {
+        protected Padding(float start, float top, float end, float bottom) {
             this.start = start;
             this.top = top;
             this.end = end;

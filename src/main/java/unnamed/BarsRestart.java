@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reruns NotificationComposables.renderAnimatedBars with the same arguments.
+ */
+public final class BarsRestart implements ppx {
+    private final Object[] values;
+    private final int[] flags;
+    private final int kind;
+
+    public BarsRestart(BoxArea box, float inset, Function0 alphaProvider, Function0 offsetProvider, Function0 scaleProvider, Callback4 content, UiModifier modifier, int flags) {
+        this.values = new Object[]{box, inset, alphaProvider, offsetProvider, scaleProvider, content, modifier};
+        this.flags = new int[]{flags};
+        this.kind = 0;
+    }
+
+    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
+    private static int rerunFlags(int changed) {
+        int low = changed & 0x12492492;
+        int high = changed & 0x24924924;
+        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        NotificationComposables.renderAnimatedBars((BoxArea) values[0], (Float) values[1], (Function0) values[2], (Function0) values[3], (Function0) values[4], (Callback4) values[5], (UiModifier) values[6], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 3: reruns NotificationComposables.renderNotificationItem with the same arguments.
+ */
+public final class ItemRestart implements ppx {
+    private final Object[] values;
+    private final int[] flags;
+    private final int kind;
+
+    public ItemRestart(ChipHolder chip, Function0 callback1, Function0 callback2, UiModifier modifier, CardStyle cardStyle, boolean looping, Function0 onAnimationEvent, int flags, int kind) {
+        this.values = new Object[]{chip, callback1, callback2, modifier, cardStyle, looping, onAnimationEvent};
+        this.flags = new int[]{flags};
+        this.kind = kind;
+    }
+
+    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
+    private static int rerunFlags(int changed) {
+        int low = changed & 0x12492492;
+        int high = changed & 0x24924924;
+        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        NotificationComposables.renderNotificationItem((ChipHolder) values[0], (Function0) values[1], (Function0) values[2], (UiModifier) values[3], (CardStyle) values[4], (Boolean) values[5], (Function0) values[6], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
