@@ -151,7 +151,7 @@ public class NotificationComposables {
         if (restartScope != null) {
             // The restart block stores the raw arguments and the original flags and defaults. A
             // standalone recomposition of this group then replays exactly the same call.
-            restartScope.updateBlock = new PairedContentRestart(key, title, text, icon, smallIconData, currentModifier,
+            restartScope.updateBlock = new ContentLambda5(key, title, text, icon, smallIconData, currentModifier,
                     currentSecondIcon, flags, defaults, 0);
         }
     }
@@ -712,7 +712,7 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BadgeRestart(modifier, flags, 12);
+            restartScope.updateBlock = new ComposeLambdaDispatcher(modifier, flags, 12);
         }
     }
 
@@ -993,7 +993,7 @@ public class NotificationComposables {
     }
 
     public static void renderActionButtons(boolean showContentDescription, boolean allowClearAll,
-            ScrollPosition scrollPosition, FlingConfig flingConfig, boolean disableActionClear,
+            TrayScrollState scrollPosition, FlingConfig flingConfig, boolean disableActionClear,
             Callback1 onActionClear, UiModifier modifierOuter, ComposerHandle composer, int flags) {
         onActionClear.getClass();
         ComposerHandle cc = composer.startRestartGroup(-1570701508);
@@ -1170,7 +1170,7 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ClearAllRestart(showContentDescription, allowClearAll, scrollPosition,
+            restartScope.updateBlock = new ContentWrapperComposable(showContentDescription, allowClearAll, scrollPosition,
                     flingConfig, disableActionClear, onActionClear, usedModifier, flags);
         }
     }
@@ -1492,7 +1492,7 @@ public class NotificationComposables {
             Callback1 grantingHandler, Callback1 grantingHandler2, Callback1 grantingHandler3,
             Callback2 onReplyAction, SmartReplyCallbacks smartReplies, RemoteDependencies remote,
             UiModifier modifier, CardStyle cardStyle, long timestamp, FlagValue showSummary,
-            Callback1 grantingHandler4, ScrollPosition scrollPosition, ClickHandler clickHandler,
+            Callback1 grantingHandler4, TrayScrollState scrollPosition, ClickHandler clickHandler,
             Callback1 onContentVisible, Callback1 onShown, Callback1 onBodyEvent, ComposerHandle composer,
             int flags, int flags2) {
         grantingHandler.getClass();
@@ -1705,7 +1705,7 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CardRestart(state, cardData, isBadged, grantingHandler, grantingHandler2,
+            restartScope.updateBlock = new QssTileLayoutComposable(state, cardData, isBadged, grantingHandler, grantingHandler2,
                     grantingHandler3, onReplyAction, smartReplies, remote, modifier, cardStyle, timestamp,
                     showSummary, grantingHandler4, scrollPosition, clickHandler, onContentVisible, onShown,
                     onBodyEvent, flags, flags2);
