@@ -461,12 +461,12 @@ public class NotificationComposables {
         return new SmallTextData(plainText, plainText);
     }
 
-    public static String getPrimaryText(NotificationCardState state) {
+    public static String getPrimaryText(NotificationCardData state) {
         return state.key.item.label;
     }
 
-    public static boolean hasRunningTimer(NotificationCardState state) {
-        NotificationComposables body = state.body;
+    public static boolean hasRunningTimer(NotificationCardData state) {
+        NotificationBody body = state.body;
         MessageBody messageBody;
         if (body instanceof MessageBody) {
             messageBody = (MessageBody) body;
@@ -484,7 +484,7 @@ public class NotificationComposables {
         return false;
     }
 
-    public static boolean isLiveUpdateKind(NotificationCardState state) {
+    public static boolean isLiveUpdateKind(NotificationCardData state) {
         // Only a MessageHeader yields true. DefaultHeader and LiveUpdateHeader both yield false,
         // and any other header type throws NoBranchMatchedException.
         Header header = state.header;
@@ -1488,7 +1488,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderContentCard(NotificationCardState state, CollapsedCardData cardData, boolean isBadged,
+    public static void renderContentCard(NotificationCardData state, CollapsedCardData cardData, boolean isBadged,
             Callback1 grantingHandler, Callback1 grantingHandler2, Callback1 grantingHandler3,
             Callback2 onReplyAction, SmartReplyCallbacks smartReplies, RemoteDependencies remote,
             UiModifier modifier, CardStyle cardStyle, long timestamp, FlagValue showSummary,
@@ -1713,7 +1713,7 @@ public class NotificationComposables {
     }
 
     public static void renderCrossFade(FlagValue showSummary, List items, boolean showReply, EnterSpec enter,
-            ExitSpec exit, SizeTransformSpec sizeTransform, NotificationCardState state, CollapsedCardData cardData,
+            ExitSpec exit, SizeTransformSpec sizeTransform, NotificationCardData state, CollapsedCardData cardData,
             boolean isBadged, String replyText, boolean showsReply, ClickHandler clickHandler, Function0 onShown,
             MutableStateHolder expandedState, Callback1 onExpandChange, CardKey key, Header header, Context context,
             Bundle extras, Callback1 onAction, Callback1 onEvent, MutableStateHolder secondFlag,
