@@ -1,6 +1,7 @@
-// Stands in, under one merged name, for the maker's build-type checks and for the empty base of its dismiss and sheet callbacks.
+// Stands in, under one merged name, for the maker's build-type checks, the empty base of its dismiss and sheet callbacks, and AndroidX watchface-client's control-service connect.
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.SystemProperties;
 import android.support.wearable.complications.TimeDependentText;
@@ -56,5 +57,10 @@ public class BuildInfo {
     /** The program's complication text of a support-library time-dependent text: read at the instant asked for. */
     public static ComplicationText fromTimeDependentText(TimeDependentText text) {
         return (resources, instant) -> text.getTextAt(resources, instant.toEpochMilli());
+    }
+
+    /** Binds the watch face control service of a package; the future gets its WatchFaceControlClient. */
+    public static ObservableFuture connectToPackage(Context context, String packageName) {
+        return WatchFaceControlClient.connect(context, packageName);
     }
 }

@@ -34,6 +34,15 @@ public class AidlProxy {
     return obtainParcel();
   }
 
+  /** Sends the request one-way (IBinder.FLAG_ONEWAY): no reply is waited for; the request is recycled. */
+  public final void transactOneway(int code, Parcel data) throws RemoteException {
+    try {
+      this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+    } finally {
+      data.recycle();
+    }
+  }
+
   /** Sends the request and waits for the call to end; the reply holds nothing but its status. */
   public final void transact(int code, Parcel data) throws RemoteException {
     Parcel reply = transactForReply(code, data);

@@ -85,7 +85,7 @@ public final class BackgroundTask implements Callable {
                 // descriptor is not closed here.
                 return ((Context) ((DualHolder) this.firstArg).secondary).getContentResolver().openAssetFileDescriptor((Uri) this.secondArg, "r");
             case 3:
-                return ((WatchFaceEditingManager) ((ActivityManagerWrapper) ((ModeSession) this.secondArg).managerProvider).get()).abortSession((String) this.firstArg);
+                return ((WatchFaceEditingManager) ((WearSdkWatchFaceEditingBackend) this.secondArg).managerProvider.get()).abortSession((String) this.firstArg);
             case 4:
                 BatteryHapticModule module = (BatteryHapticModule) this.secondArg;
                 final ActivityManagerWrapper loaderProvider = module.hapticPlayerProvider;

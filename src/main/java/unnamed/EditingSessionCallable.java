@@ -11,13 +11,13 @@ import java.util.concurrent.Executor;
  * startSession returns.
  */
 public final class EditingSessionCallable implements Callable {
-  public final ModeSession deps;
+  public final WearSdkWatchFaceEditingBackend deps;
   public final int favoriteId;
   public final int surfaceWidth;
   public final int surfaceHeight;
   public final ActionDispatcher6 listener;
 
-  public EditingSessionCallable(ModeSession deps, int favoriteId, int surfaceWidth, int surfaceHeight, ActionDispatcher6 listener) {
+  public EditingSessionCallable(WearSdkWatchFaceEditingBackend deps, int favoriteId, int surfaceWidth, int surfaceHeight, ActionDispatcher6 listener) {
     this.deps = deps;
     this.favoriteId = favoriteId;
     this.surfaceWidth = surfaceWidth;
@@ -27,8 +27,8 @@ public final class EditingSessionCallable implements Callable {
 
   @Override
   public final Object call() {
-    ModeSession deps = this.deps;
-    ActivityManagerWrapper activityManagerWrapper = (ActivityManagerWrapper) deps.managerProvider;
+    WearSdkWatchFaceEditingBackend deps = this.deps;
+    ActivityManagerWrapper activityManagerWrapper = deps.managerProvider;
     WatchFaceEditingManager manager = (WatchFaceEditingManager) activityManagerWrapper.get();
     WatchFaceEditingSessionRequestConfig.Builder builder = new WatchFaceEditingSessionRequestConfig.Builder();
     int favoriteId = this.favoriteId;
@@ -44,7 +44,7 @@ public final class EditingSessionCallable implements Callable {
     EditingSessionListener editingSessionListener = new EditingSessionListener(listener);
     // Session callbacks are delivered on this executor through an EditingSessionListener that
     // wraps listener.
-    Executor executor = (Executor) deps.executor;
+    Executor executor = deps.executor;
     return manager.startSession(config, executor, editingSessionListener);
   }
 }

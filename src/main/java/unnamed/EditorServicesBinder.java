@@ -36,7 +36,7 @@ public final class EditorServicesBinder extends FutureCallback {
         try {
             // The client is closed after use, also when registering fails.
             try {
-                ModeSession session = watchFaceControlClient.getSession();
+                EditorServiceClient session = watchFaceControlClient.getEditorServiceClient();
                 ActionDispatcher6 actionDispatcher6 = this.editorListener;
                 StateHolder stateHolder = this.stateHolder;
                 EditorListenerStub editorListenerStub = new EditorListenerStub((Executor) stateHolder.first, actionDispatcher6);
@@ -44,15 +44,15 @@ public final class EditorServicesBinder extends FutureCallback {
                 // id read from the reply is stored per listener, so UnregisterEditorTask can send
                 // it back.
                 synchronized (session.lock) {
-                    Object listenerIds = session.payload;
-                    Object binder = session.binder;
-                    Parcel parcel = ((BinderProxy) binder).obtainParcel();
+                    Map listenerIds = session.listenerIds;
+                    AidlProxy binder = session.binder;
+                    Parcel parcel = binder.obtainParcel();
                     ParcelWriter.writeStrongBinder(parcel, editorListenerStub);
-                    Parcel parcel2 = ((BinderProxy) binder).transact(3, parcel);
+                    Parcel parcel2 = binder.transactAndReadReply(3, parcel);
                     int readInt = parcel2.readInt();
                     // The reply parcel is recycled once its single int has been read.
                     parcel2.recycle();
-                    ((Map) listenerIds).put(actionDispatcher6, readInt);
+                    listenerIds.put(actionDispatcher6, readInt);
                 }
                 stateHolder.postOnExecutor("EditorServicesSuccess", new WatchFaceDispatchTask(this.resultListener, session, 15));
             } catch (Throwable th) {

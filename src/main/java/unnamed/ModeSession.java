@@ -28,8 +28,6 @@ public final class ModeSession {
     public Object callbackExecutor;
     /** The settings form: the content resolver settings are read through. */
     public Object resolver;
-    /** The editing form: gives the watch face editing manager. */
-    public Object managerProvider;
 
     public ModeSession(Set listeners, SessionScope scope) {
         this.listeners = listeners;

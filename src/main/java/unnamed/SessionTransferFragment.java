@@ -54,7 +54,7 @@ public final class SessionTransferFragment extends BaseWatchFaceFragment impleme
                 editingFavInfo.getClass();
                 Logger2.debug(str, "Received editorResult=%s", result);
                 Logger2.debug(str, "Updated complications=%s", editingManager.updatedComplications);
-                ModeSession editorService = editingManager.editorService;
+                WearSdkWatchFaceEditingBackend editorService = editingManager.editorService;
                 String instanceId = editingManager.sessionToken;
                 instanceId.getClass();
                 StyleSnapshot userStyleData = result.userStyleData;
@@ -69,8 +69,8 @@ public final class SessionTransferFragment extends BaseWatchFaceFragment impleme
                         ImmutableList complicationInfos = ImmutableList.o(remapComplications);
                         if (complicationInfos != null) {
                             WatchFaceFavoriteTransferInfo modifiedInfo = new WatchFaceFavoriteTransferInfo(watchFaceFavorite.id, watchFaceId, style, complicationInfos);
-                            ModeSession modeSession = editorService;
-                            Object backend = editorService.backend;
+                            WearSdkWatchFaceEditingBackend modeSession = editorService;
+                            AppServiceHelper backend = editorService.serviceHelper;
                             // The trace section opened here is handed to listenForName along with
                             // the future.
                             AsyncTraceSection2 begin = AsyncTraceSection2.begin("WearSdkWFEditingBackend#transferSession");

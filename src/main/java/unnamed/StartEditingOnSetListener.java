@@ -65,11 +65,11 @@ final class StartEditingOnSetListener implements FavoriteChangeListener {
                     // The timer starts before the request is submitted, so it covers the session
                     // request.
                     editingManager.serviceHandle = editingManager.settings.startRequest(EditorMetricKey.WATCH_FACE_EDITING_START_EDITING_TIMER);
-                    ModeSession editorService = editingManager.editorService;
+                    WearSdkWatchFaceEditingBackend editorService = editingManager.editorService;
 
                     WatchFaceFavorite selectedFavorite = favInfo.favorite;
                     ActionDispatcher6 handler2 = new ActionDispatcher6(editingManager);
-                    Object request =  editorService.serviceHelper;
+                    AppServiceHelper request =  editorService.serviceHelper;
                     AsyncTraceSection2 task = AsyncTraceSection2.begin("WearSdkWFEditingBackend#startEditingSession");
 
                     ofq rawResult = ((AppServiceHelper)request).submitTask(new NamedCallable2("WearSdkWFEditingBackend.startSession",

@@ -10,12 +10,12 @@ import java.util.HashMap;
  * EditorServicesBinder.
  */
 final class UnregisterEditorTask extends NamedRunnable {
-    final ModeSession editorService;
+    final EditorServiceClient editorService;
     final ActionDispatcher6 listener;
 
-    public UnregisterEditorTask(ModeSession modeSession, ActionDispatcher6 actionDispatcher6) {
+    public UnregisterEditorTask(EditorServiceClient editorService, ActionDispatcher6 actionDispatcher6) {
         super("UnregisterFromEditorService");
-        this.editorService = modeSession;
+        this.editorService = editorService;
         this.listener = actionDispatcher6;
     }
 
@@ -26,20 +26,20 @@ final class UnregisterEditorTask extends NamedRunnable {
             if (false) {
                 throw (RemoteException) null;
             }
-            ModeSession modeSession = this.editorService;
-            Parcel parcel = ((BinderProxy) modeSession.binder).obtainParcel();
-            ((BinderProxy) modeSession.binder).transactOneway(5, parcel);
+            EditorServiceClient editorService = this.editorService;
+            Parcel parcel = editorService.binder.obtainParcel();
+            editorService.binder.transactOneway(5, parcel);
             ActionDispatcher6 actionDispatcher6 = this.listener;
             // Lookup and removal run under the same lock as registration. Removing the id means a
             // second run skips transaction 4.
-            synchronized (modeSession.lock) {
-                Number number = (Integer) ((HashMap) modeSession.payload).get(actionDispatcher6);
+            synchronized (editorService.lock) {
+                Number number = (Integer) ((HashMap) editorService.listenerIds).get(actionDispatcher6);
                 if (number != null) {
                     int intValue = number.intValue();
-                    Parcel parcel2 = ((BinderProxy) modeSession.binder).obtainParcel();
+                    Parcel parcel2 = editorService.binder.obtainParcel();
                     parcel2.writeInt(intValue);
-                    ((BinderProxy) modeSession.binder).transactOneway(4, parcel2);
-                    ((HashMap) modeSession.payload).remove(actionDispatcher6);
+                    editorService.binder.transactOneway(4, parcel2);
+                    ((HashMap) editorService.listenerIds).remove(actionDispatcher6);
                 }
             }
         } catch (RemoteException e) {

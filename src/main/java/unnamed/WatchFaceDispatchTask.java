@@ -249,19 +249,20 @@ public final class WatchFaceDispatchTask implements Runnable {
                 return;
             }
             case 15: {
-                WatchFaceEditingManagerImpl wf = (WatchFaceEditingManagerImpl) ((ComponentHolder) this.target).target;
+                // target is the result listener EditorServicesBinder posts; its delegate is the editing manager.
+                WatchFaceEditingManager2 wf = (WatchFaceEditingManager2) ((ActionDispatcher6) this.target).delegate;
                 Object sysUiActivity = wf.watchFaceSdkInfo.activity;
-                EditorState state = wf.state;
+                EditingState state = wf.state;
                 // The editor starts only while connecting to the editor service with a live
                 // activity. Otherwise the session is aborted and failed.
-                if (state != EditorState.CONNECTING_TO_EDITOR_SERVICE || sysUiActivity == null) {
+                if (state != EditingState.CONNECTING_TO_EDITOR_SERVICE || sysUiActivity == null) {
                     String stateString = String.valueOf(state);
-                    Logger2.logWarning("WFEditingManagerImpl", "Unable to start local editor activity. State: ".concat(stateString) + ", sysUiActivity " + (sysUiActivity == null ? "null" : "not null"));
+                    Logger2.warn("WFEditingManagerImpl", "Unable to start local editor activity. State: ".concat(stateString) + ", sysUiActivity " + (sysUiActivity == null ? "null" : "not null"));
                     wf.abortSession();
                     wf.failSession("Cannot start editor, invalid state");
                     return;
                 }
-                wf.editorServiceClient = (EditorEventListener) this.argument;
+                wf.editorServiceClient = (EditorServiceClient) this.argument;
                 EditingFavInfo favInfo = wf.favoriteToEdit;
                 favInfo.getClass();
                 SysUiWatchFaceInfo info = favInfo.watchFaceInfo;
@@ -287,21 +288,21 @@ public final class WatchFaceDispatchTask implements Runnable {
                 intent.putExtra("HEADLESS_DEVICE_CONFIG_KEY", (Parcelable) null);
                 // Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS.
                 intent.addFlags(0x00800000);
-                wf.fallbackHandle = wf.settings.startTimer(TimerType.WATCH_FACE_EDITING_SESSION_TIMER);
+                wf.fallbackHandle = wf.settings.startRequest(EditorMetricKey.WATCH_FACE_EDITOR_SESSION_TIMER);
                 Activity activity = (Activity) sysUiActivity;
                 activity.startActivity(intent);
                 // The isPresent result is not checked, so get() throws if the factory is empty.
                 wf.controlClientFactory.isPresent();
-                if (((ControlClientFactory) wf.controlClientFactory.get()).createRwfView(favorite.watchFaceId.packageName).isPresent()) {
+                if (((ContextHelper) wf.controlClientFactory.get()).createRwfView(favorite.watchFaceId.packageName).isPresent()) {
                     // Suppresses the launch animation when a view exists for the watch face
                     // package.
                     activity.overridePendingTransition(0, 0);
                 }
-                wf.state = EditorState.LOCAL_EDITOR_IN_PROGRESS;
+                wf.state = EditingState.LOCAL_EDITOR_IN_PROGRESS;
                 if (wf.serviceHandle != null) {
                     // Handles are cleared after use so a later pass neither releases nor completes
                     // them twice.
-                    wf.serviceHandle.release();
+                    wf.serviceHandle.end();
                     wf.serviceHandle = null;
                 }
                 if (wf.pendingResult != null) {

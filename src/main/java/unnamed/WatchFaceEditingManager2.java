@@ -28,7 +28,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
     public String sessionToken;
     public ScheduledFuture timeoutFuture;
     public final WatchFaceSdkInfo watchFaceSdkInfo;
-    public final ModeSession editorService;
+    public final WearSdkWatchFaceEditingBackend editorService;
     public final StateHolder serviceBinder;
     private final StateHolder executors;
     private final Executor2 sessionExecutor;
@@ -50,14 +50,14 @@ public final class WatchFaceEditingManager2 implements Dumpable {
     public final SparseArray updatedComplications = new SparseArray();
     public EventDispatcher2 serviceHandle = null;
     public EventDispatcher2 fallbackHandle = null;
-    public ModeSession editorServiceClient = null;
+    public EditorServiceClient editorServiceClient = null;
     public ActionDispatcher6 editorListener = null;
     public FutureCallbackHolder pendingResult = null;
     public ActionDispatcher6 activeSession = null;
     public HeadlessClient headlessClient = null;
     public Bundle editorArgs = null;
 
-    public WatchFaceEditingManager2(ModeSession modeSession, StateHolder stateHolder, StateHolder stateHolder2, ExecutorProvider executorProvider, Context context, DualHolder dualHolder, WatchFaceSdkInfo watchFaceSdkInfo, Optional optional, Optional optional2, FeatureFlags2 featureFlags2) {
+    public WatchFaceEditingManager2(WearSdkWatchFaceEditingBackend modeSession, StateHolder stateHolder, StateHolder stateHolder2, ExecutorProvider executorProvider, Context context, DualHolder dualHolder, WatchFaceSdkInfo watchFaceSdkInfo, Optional optional, Optional optional2, FeatureFlags2 featureFlags2) {
         this.editorService = modeSession;
         this.serviceBinder = stateHolder;
         this.executors = stateHolder2;
@@ -225,14 +225,14 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         // The backend abort is sent only while a session token exists. Its result is mapped but
         // not checked.
         if (str != null) {
-            ModeSession modeSession = this.editorService;
+            WearSdkWatchFaceEditingBackend modeSession = this.editorService;
             AsyncTraceSection2 traceSection = AsyncTraceSection2.begin("WearSdkWFEditingBackend#abortSession");
             NamedCallable2 namedCallable2 = new NamedCallable2("WearSdkWFEditingBackend.abortSession", new BackgroundTask(modeSession, str, 3, null));
-            ListenableFuture future = ((AppServiceHelper) modeSession.payload).submitTask(namedCallable2);
+            ListenableFuture future = modeSession.serviceHelper.submitTask(namedCallable2);
             AppTileComposables.listenForName(future, "abortSession", traceSection);
             FutureFlags.transform(future, new ResultMapper(0), AllNotificationsFilter.INSTANCE);
         }
-        ModeSession modeSession2 = this.editorServiceClient;
+        EditorServiceClient modeSession2 = this.editorServiceClient;
         if (modeSession2 != null) {
             ActionDispatcher6 actionDispatcher6 = this.editorListener;
             if (actionDispatcher6 != null) {
@@ -280,7 +280,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
             return;
         }
         this.state = EditingState.SUBMITTING_RESULTS_TO_WCS;
-        ModeSession modeSession = this.editorService;
+        WearSdkWatchFaceEditingBackend modeSession = this.editorService;
         String str = this.sessionToken;
         // getClass() null-checks the token, which must still be set in this state.
         str.getClass();
@@ -296,7 +296,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         WatchFaceFavorite create = WatchFaceFavorite.create(i, str2, watchFaceComponentId, userStyleHolder.styles, remapComplications, icon, j, str3);
         AsyncTraceSection2 traceSection = AsyncTraceSection2.begin("WearSdkWFEditingBackend#endSession");
         NamedCallable2 namedCallable2 = new NamedCallable2("WearSdkWFEditingBackend.endSession", new SessionEndTask(modeSession, str, create, 3));
-        ListenableFuture future = ((AppServiceHelper) modeSession.payload).submitTask(namedCallable2);
+        ListenableFuture future = modeSession.serviceHelper.submitTask(namedCallable2);
         AppTileComposables.listenForName(future, "endSession", traceSection);
         ListenableFuture transform = FutureFlags.transform(future, new ResultMapper(0), AllNotificationsFilter.INSTANCE);
         // Cleared only after remapComplications has read the updates.
