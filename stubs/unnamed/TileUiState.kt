@@ -1,0 +1,56 @@
+// Stands in for Compose foundation's PagerState, the carousel's tile pager, under the name its
+// callers use (GoToPageEventHandler, SuspendLambdaTask case 15 -> WearCarouselUi.buildPagerState,
+// AnimatedOffset). Nothing is drawn: scrolling moves the pager straight to the target page and
+// settles there.
+package unnamed
+
+class TileUiState @JvmOverloads constructor(
+    initialPage: Int = 0,
+    initialPageOffsetFraction: Float = 0f,
+    private val pageCountProvider: () -> Int = { 0 },
+) {
+    /** The page closest to the snap position. */
+    var currentPage: Int = initialPage
+        private set
+
+    /** How far, as a fraction of a page, the pager is scrolled off currentPage. */
+    var currentPageOffsetFraction: Float = initialPageOffsetFraction
+        private set
+
+    /** The page the pager last came to rest on. */
+    var settledPage: Int = initialPage
+        private set
+
+    /** True while a scroll runs. */
+    var isScrollInProgress: Boolean = false
+        private set
+
+    val pageCount: Int
+        get() = pageCountProvider()
+
+    /** The current raw page index. */
+    fun currentIndex(): Int = currentPage
+
+    /** Scrolls to the page at once (PagerState.scrollToPage). */
+    suspend fun jumpTo(page: Int) {
+        moveTo(page)
+    }
+
+    /** Animates to the page (PagerState.animateScrollToPage); the spec is not played here. */
+    suspend fun animateTo(page: Int, animationSpec: Any? = null) {
+        isScrollInProgress = true
+        try {
+            moveTo(page)
+        } finally {
+            isScrollInProgress = false
+        }
+    }
+
+    private fun moveTo(page: Int) {
+        val count = pageCount
+        val target = if (count > 0) page.coerceIn(0, count - 1) else maxOf(page, 0)
+        currentPage = target
+        currentPageOffsetFraction = 0f
+        settledPage = target
+    }
+}
