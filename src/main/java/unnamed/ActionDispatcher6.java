@@ -657,16 +657,16 @@ public final class ActionDispatcher6 {
         if (interactiveClient != null) {
             // From API version 12 on, all previews go in one batched transaction with code 27.
             // Older clients get each preview stored in their map instead.
-            if (interactiveClient.apiVersion() >= 12) {
-                InteractiveBinderProxy binder = interactiveClient.binder;
+            if (interactiveClient.getApiVersion() >= 12) {
+                AidlProxy binder = interactiveClient.binder;
                 ArrayList list = new ArrayList<>(pendingSettings.size());
                 for (Map.Entry entry : (Set<Map.Entry>) pendingSettings.entrySet()) {
                     list.add(new IdAndComplicationDataWireFormat(((Number) entry.getKey()).intValue(),
                             ((ComplicationPreview) entry.getValue()).toWireFormat()));
                 }
-                Parcel parcel = binder.obtainData();
+                Parcel parcel = binder.obtainParcel();
                 parcel.writeTypedList(list);
-                binder.transact(27, parcel);
+                binder.transactAndReadReply(27, parcel).recycle();
             } else {
                 for (Map.Entry entry : (Set<Map.Entry>) pendingSettings.entrySet()) {
                     int intValue = ((Number) entry.getKey()).intValue();

@@ -89,7 +89,7 @@ public final class ClientConnectCallback extends FutureCallback {
         // Only clients at API 14 or later get the watchdog binder. closeClients sends transaction
         // 31 under the same version check.
         if (client.getApiVersion() >= 14) {
-            BinderProxy binderProxy = client.binder;
+            AidlProxy binderProxy = client.binder;
             InterfaceBinder interfaceBinder = new InterfaceBinder("androidx.wear.watchface.control.IPauseAnimationWatchdog");
             Parcel obtainParcel = binderProxy.obtainParcel();
             obtainParcel.writeStrongBinder(interfaceBinder);

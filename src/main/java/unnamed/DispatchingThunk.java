@@ -25,17 +25,17 @@ public final class DispatchingThunk implements ppi {
     // Runs the action selected by id against the receiver.
     @Override
     public final Object a() {
-        // Ids 0 and 2 run the same action. Any id outside 0 to 19 falls through to the
+        // Ids 0 and 2 run the same action. Any id outside 0 to 20 falls through to the
         // ActionRunner default.
         switch (this.id) {
             case 0:
-                QssComposeKt.runPrimaryAction((ptx) this.receiver);
+                QssComposeKt.runPrimaryAction((WatchUiCoordinator) this.receiver);
                 return pmh.a;
             case 1:
-                QssComposeKt.runSecondaryAction((ptx) this.receiver);
+                QssComposeKt.runSecondaryAction((WatchUiCoordinator) this.receiver);
                 return pmh.a;
             case 2:
-                QssComposeKt.runPrimaryAction((ptx) this.receiver);
+                QssComposeKt.runPrimaryAction((WatchUiCoordinator) this.receiver);
                 return pmh.a;
             case 3: {
                 QssDisambigDialogState state = (QssDisambigDialogState) this.receiver;
@@ -97,6 +97,9 @@ public final class DispatchingThunk implements ppi {
                 // A null result maps to -10.
                 return value != null ? value.floatValue() : -10.0F;
             }
+            case 20:
+                // The display offload manager, made lazily for the capabilities provider.
+                return DisplayOffloadCapabilitiesProvider.createManager((DisplayOffloadCapabilitiesProvider) this.receiver);
             default:
                 return ActionRunner.run((ActionRunner) this.receiver);
         }

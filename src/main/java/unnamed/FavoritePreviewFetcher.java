@@ -91,11 +91,11 @@ public final class FavoritePreviewFetcher implements Runnable {
                         StyleSchema schema = renderer.getUserStyleSchema();
                         // styleKey may be null; styleOption then stays null when the allowed slots
                         // are collected.
-                        StyleKey styleKey = schema.findSetting(schema.getSettings(), userStyle);
+                        gco styleKey = schema.findSetting(schema.getSettings(), userStyle);
 
-                        StyleOption styleOption = null;
+                        gcn styleOption = null;
                         if (styleKey != null) {
-                            styleOption = (StyleOption) userStyle.get(styleKey);
+                            styleOption = (gcn) userStyle.get(styleKey);
                             // A setting that is found but has no value throws here, and that
                             // exception is wrapped below like any other RuntimeException.
                             Objects.requireNonNull(styleOption);

@@ -50,11 +50,11 @@ public final class ScreenshotFetchTask implements EditorAction {
         // Non-zero kind renders synchronously on the calling thread at the instant reported by the
         // client, and stores the result in the reference.
         if (this.kind != 0) {
-            fyn iClient = this.watchFace.getInteractiveClient();
-            Instant time = iClient.d();
+            InteractiveClient iClient = this.watchFace.getInteractiveClient();
+            Instant time = iClient.getCurrentTime();
             Object cbacks = this.callback;
             UserStyle iDtd = this.renderer;
-            Bitmap output = iClient.b(this.renderParams, time, iDtd, (Map)cbacks);
+            Bitmap output = iClient.render(this.renderParams, time, iDtd, (Map)cbacks);
             Object atomicImage = this.bitmapSink;
             AtomicReference<Bitmap> out = (AtomicReference<Bitmap>) atomicImage;
             out.set(output);

@@ -9,10 +9,10 @@ public final class SetupTask implements EditorAction {
     @Override
     public void execute() throws ClientNotAliveException {
         WatchFaceEditorSession session = this.watchFace;
-        fyn client = session.getInteractiveClient();
+        InteractiveClient client = session.getInteractiveClient();
         // initialStyle and latestStyle start out as the same object.
-        gbr snapShot = new gbr(session.editorInfo.a.c);
-        UserStyle baseStyle = new UserStyle(snapShot, client.c());
+        StyleSnapshot snapShot = new StyleSnapshot(session.editorInfo.favorite.style);
+        UserStyle baseStyle = new UserStyle(snapShot, client.getUserStyleSchema());
         session.initialStyle = baseStyle;
         session.latestStyle = baseStyle;
 
@@ -20,9 +20,9 @@ public final class SetupTask implements EditorAction {
         ActionDispatcher6 uiCallback = session.listener;
         // A missing listener throws here, after the session styles have already been set.
         uiCallback.getClass();
-        StyleSchema schema = client.c();
+        StyleSchema schema = client.getUserStyleSchema();
         UserStyle userStyle = session.initialStyle;
-        ntf imap = ntf.d(client.e());
+        ntf imap = ntf.d(client.getComplicationSlotStates());
 
         // The listener's target must be a WatchFaceEditorViewModel, and its host must be a
         // WatchFaceEditorSession.

@@ -21,7 +21,7 @@ public final class ViewHostCreator implements EditorAction {
     @Override
     public void execute() throws ClientNotAliveException, EditorException {
         WatchFaceEditorSession owner = this.watchFace;
-        fyn wfClient = owner.getInteractiveClient();
+        InteractiveClient wfClient = owner.getInteractiveClient();
         // Every exit path ends the trace section exactly once. A failure while ending it is
         // attached as suppressed, so the original error still propagates.
         TraceSection section = new TraceSection("WFEditorManager#createLayeredRemoteWatchFaceViewHost");
@@ -31,18 +31,18 @@ public final class ViewHostCreator implements EditorAction {
             int width = rect.width();
             int height = rect.height();
             gbh service = null;
-            int ver = wfClient.a();
+            int ver = wfClient.getApiVersion();
             // Only interface version 8 or later supports this call. Older clients get
             // UnsupportedOperationException.
             if (ver >= 8) {
-                gsj remote = wfClient.h;
+                AidlProxy remote = wfClient.binder;
                 // Writes binder, width and height in that order for transaction 25. The receiving
                 // side reads them in the same order.
-                Parcel in = remote.j();
+                Parcel in = remote.obtainParcel();
                 in.writeStrongBinder(binder);
                 in.writeInt(width);
                 in.writeInt(height);
-                Parcel reply = remote.k(25, in);
+                Parcel reply = remote.transactAndReadReply(25, in);
                 IBinder raw = reply.readStrongBinder();
                 Object result;
                 if (raw == null) {

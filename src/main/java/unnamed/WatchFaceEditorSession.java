@@ -94,14 +94,14 @@ public final class WatchFaceEditorSession {
                 // Clients at API 12 or later get a one-way transaction; older ones have their
                 // local listener list cleared instead.
                 if (interactiveClient.getApiVersion() >= 12) {
-                    BinderProxy binderProxy = interactiveClient.binder;
+                    AidlProxy binderProxy = interactiveClient.binder;
                     binderProxy.transactOneWay(28, binderProxy.obtainParcel());
                 } else {
                     interactiveClient.listeners.clear();
                 }
                 interactiveClient.unregisterListener(this.clientListener);
                 if (interactiveClient.getApiVersion() >= 14) {
-                    BinderProxy binderProxy2 = interactiveClient.binder;
+                    AidlProxy binderProxy2 = interactiveClient.binder;
                     binderProxy2.transactOneWay(31, binderProxy2.obtainParcel());
                 }
             } catch (Throwable th) {

@@ -30,8 +30,8 @@ final class mfy implements Callable {
         if (kind != 1) {
             throw new IllegalStateException("mfy kind " + kind + " is not written");
         }
-        fyn client = session.getInteractiveClient();
-        Bitmap bitmap = client.b(renderParameters, client.d(), style, complicationData);
+        InteractiveClient client = session.getInteractiveClient();
+        Bitmap bitmap = client.render(renderParameters, client.getCurrentTime(), style, complicationData);
         return bitmap;
     }
 }
