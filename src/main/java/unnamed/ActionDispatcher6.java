@@ -666,7 +666,7 @@ public final class ActionDispatcher6 {
                 }
                 Parcel parcel = binder.obtainParcel();
                 parcel.writeTypedList(list);
-                binder.transactAndReadReply(27, parcel).recycle();
+                binder.transactOneWay(27, parcel);
             } else {
                 for (Map.Entry entry : (Set<Map.Entry>) pendingSettings.entrySet()) {
                     int intValue = ((Number) entry.getKey()).intValue();

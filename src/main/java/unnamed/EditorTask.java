@@ -64,10 +64,10 @@ public final class EditorTask implements EditorAction {
                     // The frame time comes from the client's clock, not from the local clock.
                     long epochMillis = currentTime.toEpochMilli();
                     WatchFaceRenderParams watchFaceRenderParams = new WatchFaceRenderParams(wireFormat, epochMillis, null, null);
-                    BinderProxy binderProxy = (BinderProxy) previewHost.binder;
+                    AidlProxy binderProxy = (AidlProxy) previewHost.binder;
                     Parcel obtainParcel = binderProxy.obtainParcel();
                     ParcelCodec.writeParcelable(obtainParcel, watchFaceRenderParams);
-                    binderProxy.transact(3, obtainParcel);
+                    binderProxy.transactOneWay(3, obtainParcel);
                 }
                 return;
         }
