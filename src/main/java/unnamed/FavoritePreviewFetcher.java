@@ -55,7 +55,7 @@ public final class FavoritePreviewFetcher implements Runnable {
 
                 StateHolder scheduler = futureHelper.scheduler;
                 String instanceId = favorite.instanceId;
-                Optional<WatchFaceRenderer> optional;
+                Optional<HeadlessClient> optional;
 
                 try {
                     ComponentName name = componentId.toComponentName();
@@ -78,17 +78,17 @@ public final class FavoritePreviewFetcher implements Runnable {
                     optional = Optional.empty();
                 }
 
-                WatchFaceRenderer renderer = optional.orElseThrow(new FailureSupplier(componentId, 0));
+                HeadlessClient renderer = optional.orElseThrow(new FailureSupplier(componentId, 0));
 
                 // The renderer is closed whether or not rendering succeeds.
                 try {
                     try {
                         ntf style = favorite.style;
                         ntb complicationInfos = favorite.complicationInfos;
-                        UserStyle userStyle = new UserStyle(new StyleSnapshot(style), renderer.getUserStyleSchema());
+                        UserStyle userStyle = new UserStyle(new StyleSnapshot(style), renderer.getSession());
 
                         Map styleMap = renderer.getComplicationSlotsState();
-                        StyleSchema schema = renderer.getUserStyleSchema();
+                        StyleSchema schema = renderer.getSession();
                         // styleKey may be null; styleOption then stays null when the allowed slots
                         // are collected.
                         gco styleKey = schema.findSetting(schema.getSettings(), userStyle);
@@ -113,7 +113,7 @@ public final class FavoritePreviewFetcher implements Runnable {
                         // Complication data is awaited with a timeout before rendering, so a slow
                         // provider fails this favorite instead of blocking indefinitely.
                         ntf complicationData = (ntf) WatchFaceClientHelper.awaitResult(AmbientModeSupport$AmbientCallback.c(complicationMap), WatchFaceClientHelper.TIMEOUT, "fetchPreviewComplicationDataMap");
-                        bitmapIcon = Icon.createWithBitmap(renderer.renderPreview(RenderParameters.EMPTY, renderer.getPreviewTime(), userStyle, complicationData));
+                        bitmapIcon = Icon.createWithBitmap(renderer.render(fyd.a, renderer.getTime(), userStyle, complicationData));
 
                     } catch (RemoteException | RuntimeException e) {
                         throw new HeadlessClientException(StringUtil.appendValue(favorite.id, "Failed to create preview for favoriteId="), e);
