@@ -37,11 +37,11 @@ public final class AmbientCallbackContent implements ComposableFunction4 {
         // combination, including a forced first pass, runs the body again.
         if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             AmbientController controller = this.ambientController;
-            CallbackHolder callback;
+            ProvidedValue callback;
             // With no controller, the callee receives a null callback rather than an empty holder.
             if (controller != null) {
                 LocalKey local = ControllerLocals.CURRENT;
-                callback = new CallbackHolder(controller);
+                callback = new ProvidedValue(local, controller);
             } else {
                 callback = null;
             }

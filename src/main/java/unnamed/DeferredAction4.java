@@ -201,11 +201,11 @@ public final class DeferredAction4 implements Runnable {
                 FailureInfo failure = (FailureInfo) this.target;
                 Throwable cause = failure.cause;
                 String message = failure.message;
-                ((CallbackHolder) this.payload).callback.onFailure(message, cause);
+                ((ResultCallbackHolder) this.payload).callback.onFailure(message, cause);
                 break;
             }
             case 17: {
-                ((CallbackHolder) this.target).callback.onResult(this.payload);
+                ((ResultCallbackHolder) this.target).callback.onResult(this.payload);
                 break;
             }
             case 18: {

@@ -71,11 +71,11 @@ public final class TutorialSplashScreen implements ComposableFunction4 {
             }
             AmbientController backgroundSource = this.backgroundSource;
             float px = density.toPx(((Number) titleHeightPx).intValue());
-            CallbackHolder callback;
+            ProvidedValue callback;
             // A null background source gives the callee a null callback.
             if (backgroundSource != null) {
                 LocalKey local = ControllerLocals.CURRENT;
-                callback = new CallbackHolder(backgroundSource);
+                callback = new ProvidedValue(local, backgroundSource);
             } else {
                 callback = null;
             }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * The gesture node registry that CallbackKey provides to the composables below it: one slot per
+ * node kind (dismiss, button, scroll), each an observed state, so a node registers by setting its
+ * slot (GestureNode.register) and readers see the change. Node listeners are registered with, and
+ * removed from, the gesture source it was made with.
+ */
+public final class CallbackHolder {
+    public final bky dismissNode = new bli(null, bmz.a);
+    public final bky buttonNode = new bli(null, bmz.a);
+    public final bky scrollNode = new bli(null, bmz.a);
+    private final GestureRegistry source;
+
+    public CallbackHolder(GestureRegistry source) {
+        this.source = source;
+    }
+
+    /** Starts delivering the gesture's events on the view to the listener, through executor. */
+    public final void addListener(ActionKind gesture, boolean enabled, View view, Executor executor, Consumer listener) {
+        source.startGesture(gesture, enabled, view, executor, listener);
+    }
+
+    /** Stops the listener's events (GestureRegistry.addCallback removes a listener). */
+    public final void removeListener(Consumer listener) {
+        source.addCallback(listener);
+    }
+}
