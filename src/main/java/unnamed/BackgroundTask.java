@@ -147,8 +147,8 @@ public final class BackgroundTask implements Callable {
                     NetworkRequest networkRequest = new NetworkRequest.Builder()
                             .addTransportType(2)
                             .build();
-                    ConnectivityManager connectivityManager = (ConnectivityManager) streamItemActionRunner.source;
-                    connectivityManager.registerNetworkCallback(networkRequest, (ConnectivityManager.NetworkCallback) streamItemActionRunner.state);
+                    ConnectivityManager connectivityManager = (ConnectivityManager) streamItemActionRunner.connectivityManager;
+                    connectivityManager.registerNetworkCallback(networkRequest, (ConnectivityManager.NetworkCallback) streamItemActionRunner.networkCallback);
                 }
 
                 // Returns true only for a non-null adapter in STATE_ON (12). The registrations
