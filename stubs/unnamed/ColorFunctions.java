@@ -96,6 +96,12 @@ public class ColorFunctions {
     }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with the mask's defaults. */
+    public static UiModifier graphicsLayer(but modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int mask) {
+        return ComposeFactory.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with the mask's defaults. */
     public static UiModifier withLayer(but modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             Object shape, boolean clip, int mask) {
         return ComposeFactory.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);

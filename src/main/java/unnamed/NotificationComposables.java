@@ -1458,7 +1458,7 @@ public class NotificationComposables {
                 cc.startReplaceGroup(-1895575077);
                 impl.endGroup(false);
             }
-            ShapeValue shape = Shapes.pill();
+            bzi shape = Shapes.pill();
             SmallTextData subtitle = readTextState(subtitleState);
             ComposableBlock subtitleContent;
             // Both branches open a replace group with distinct keys so the slot layout stays
@@ -2352,7 +2352,7 @@ public class NotificationComposables {
             BoxArea boxScope = BoxScopes.INSTANCE;
             UiModifier secondModifier = SizeModifiers.size(boxScope.align(emptyModifier, topEnd),
                     ThemeUi.dimension(2131165509, cc));
-            ShapeValue shape = Shapes.DEFAULT;
+            bzi shape = Shapes.DEFAULT;
             // The second content is placed at the top end and the first at the bottom start. Each
             // is sized from the same dimension and clipped to the default shape.
             secondContent.invoke(null, GraphicsSupport.graphicsLayer(secondModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
