@@ -13,6 +13,11 @@ public final class Backgrounds {
         return (UiModifier) ash.add(modifier, "background", color, shape);
     }
 
+    /** background(brush): the brush behind the content, in the default rectangle shape at full alpha. */
+    public static UiModifier brushBackground(but modifier, Brush brush) {
+        return (UiModifier) ash.add(modifier, "background", brush, null);
+    }
+
     public static UiModifier backgroundWithShape(but modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }

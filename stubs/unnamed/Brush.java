@@ -47,6 +47,11 @@ public class Brush implements BrushRef {
         return new Brush(LINEAR, colorsOf(colors), null, offset(startX, 0.0F), offset(endX, 0.0F), 0.0F);
     }
 
+    /** verticalGradient(colors, startY, endY). */
+    public static Brush vertical(List<?> colors, float startY, float endY) {
+        return new Brush(LINEAR, colorsOf(colors), null, offset(0.0F, startY), offset(0.0F, endY), 0.0F);
+    }
+
     /** The shader that paints this brush; infinite ends reach the far side of the area (size packed as floats). */
     public Shader shader(long size) {
         int[] argb = new int[colors.length];

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Color functions (make, unpack, lerp, toArgb) under the names callers use; colours are sRGB, ARGB in the high 32 bits.
 package unnamed;
 
+import java.util.List;
+
 public class ColorFunctions {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
@@ -93,6 +95,11 @@ public class ColorFunctions {
     /** Modifier.drawWithContent(block): the block draws the content and around it. */
     public static UiModifier withDrawBlock(but modifier, Object block) {
         return (UiModifier) ash.add(modifier, "drawWithContent", block);
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY): a set bit of the mask (2 startY, 4 endY) leaves that value at its default. */
+    public static Brush verticalGradient(List colors, float startY, float endY, int mask) {
+        return Brush.vertical(colors, (mask & 2) != 0 ? 0.0F : startY, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
     }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with the mask's defaults. */
