@@ -18,6 +18,11 @@ public final class Backgrounds {
         return (UiModifier) ash.add(modifier, "background", brush, null);
     }
 
+    /** background(brush, shape): the brush behind the content in the shape, at full alpha. */
+    public static UiModifier gradientBackground(but modifier, Brush brush, Object shape) {
+        return (UiModifier) ash.add(modifier, "background", brush, shape);
+    }
+
     public static UiModifier backgroundWithShape(but modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
