@@ -32,8 +32,7 @@ public final class SharedUtils {
 
     /** The value of key, or fallback when the map has none. */
     public static Object getOrDefault(Map map, Object key, Object fallback) {
-        Object value = map.get(key);
-        return value == null && !map.containsKey(key) ? fallback : value;
+        return map.getOrDefault(key, fallback);
     }
 
     public static PaletteSpec paletteSpec(double hueShift, double chromaShift, double toneShift) {

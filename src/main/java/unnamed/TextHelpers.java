@@ -1,22 +1,17 @@
 package unnamed;
 
-/** Builds log and message lines from a prefix, a value and a suffix. */
+/** Builds log and message lines from a prefix, a value and a suffix; hands on to Strings. */
 public final class TextHelpers {
     private TextHelpers() {
     }
 
-    /** prefix, text, middle, then the number. */
-    public static String joinWithInt(int number, String text, String prefix, String middle) {
-        return prefix + text + middle + number;
-    }
-
     /** prefix then the number. */
     public static String concatInt(int number, String prefix) {
-        return prefix + number;
+        return Strings.concatInt(number, prefix);
     }
 
     /** text between prefix and suffix. */
     public static String wrap(String text, String prefix, String suffix) {
-        return prefix + text + suffix;
+        return Strings.concat(text, prefix, suffix);
     }
 }

@@ -24,7 +24,7 @@ public final class WaveDrawLambda implements Callback1 {
         DrawScope scope = (DrawScope) receiver;
         long size = shape.scaledSize(scope.getSize());
         // The container colour first, then the gradient over it.
-        DrawHelpers.drawBrush(scope, new Brush(Brush.LINEAR, new long[]{colors.bgColor, colors.bgColor}, null, 0L, size, 0.0F),
+        DrawHelpers.drawBrush(scope, colors.bgColor,
                 0L, size, 1.0F, null, null, 3, 122);
         DrawHelpers.drawBrush(scope, brush, 0L, size, 1.0F, null, null, 3, 122);
         return kotlin.Unit.INSTANCE;
