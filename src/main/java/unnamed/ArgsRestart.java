@@ -22,24 +22,17 @@ public final class ArgsRestart implements ppx {
         this.kind = kind;
     }
 
-    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
-    private static int rerunFlags(int changed) {
-        int low = changed & 0x12492492;
-        int high = changed & 0x24924924;
-        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 20:
-                NotificationComposables.renderHeader((ChipHolder) values[0], (Callback1) values[1], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+                NotificationComposables.renderHeader((ChipHolder) values[0], (Callback1) values[1], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
                 break;
             case 19:
-                NotificationComposables.renderHostedScreen((PreviewSource) values[0], (UiModifier) values[1], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+                NotificationComposables.renderHostedScreen((PreviewSource) values[0], (UiModifier) values[1], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
                 break;
             default:
-                NotificationComposables.renderGlanceableScreen((NotificationComposables) values[0], (UiModifier) values[1], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+                NotificationComposables.renderGlanceableScreen((NotificationComposables) values[0], (UiModifier) values[1], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

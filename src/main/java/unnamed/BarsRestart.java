@@ -16,16 +16,9 @@ public final class BarsRestart implements ppx {
         this.kind = 0;
     }
 
-    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
-    private static int rerunFlags(int changed) {
-        int low = changed & 0x12492492;
-        int high = changed & 0x24924924;
-        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        NotificationComposables.renderAnimatedBars((BoxArea) values[0], (Float) values[1], (Function0) values[2], (Function0) values[3], (Function0) values[4], (Callback4) values[5], (UiModifier) values[6], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+        NotificationComposables.renderAnimatedBars((BoxArea) values[0], (Float) values[1], (Function0) values[2], (Function0) values[3], (Function0) values[4], (Callback4) values[5], (UiModifier) values[6], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,16 +16,9 @@ public final class BodyRestart implements ppx {
         this.kind = kind;
     }
 
-    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
-    private static int rerunFlags(int changed) {
-        int low = changed & 0x12492492;
-        int high = changed & 0x24924924;
-        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        NotificationComposables.renderTimerCardBody(values[0], (String) values[1], (UiModifier) values[2], (Function3) values[3], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+        NotificationComposables.renderTimerCardBody(values[0], (String) values[1], (UiModifier) values[2], (Function3) values[3], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

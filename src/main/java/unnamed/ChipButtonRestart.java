@@ -28,16 +28,9 @@ public final class ChipButtonRestart implements ppx {
         this.changed1 = changed1;
     }
 
-    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
-    private static int rerunFlags(int changed) {
-        int low = changed & 0x12492492;
-        int high = changed & 0x24924924;
-        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        UiHelpers.ChipWithContent(onClick, label, modifier, icon, enabled, interactionSource, contentPadding, compact, (UiComposer) composer, rerunFlags(changed | 1), rerunFlags(changed1));
+        UiHelpers.ChipWithContent(onClick, label, modifier, icon, enabled, interactionSource, contentPadding, compact, (UiComposer) composer, RecomposeScopeImpl.updateChangedFlags(changed | 1), RecomposeScopeImpl.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

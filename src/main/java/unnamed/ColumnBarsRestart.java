@@ -16,16 +16,9 @@ public final class ColumnBarsRestart implements ppx {
         this.kind = kind;
     }
 
-    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
-    private static int rerunFlags(int changed) {
-        int low = changed & 0x12492492;
-        int high = changed & 0x24924924;
-        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        NotificationComposables.renderColumnBars((BoxArea) values[0], (Callback4) values[1], (Callback4) values[2], (Function0) values[3], (Function0) values[4], (Function0) values[5], (Float) values[6], (UiModifier) values[7], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+        NotificationComposables.renderColumnBars((BoxArea) values[0], (Callback4) values[1], (Callback4) values[2], (Function0) values[3], (Function0) values[4], (Function0) values[5], (Float) values[6], (UiModifier) values[7], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,20 +46,9 @@ public final class RestartLambda implements ppx {
         this.changed = changed;
     }
 
-    /**
-     * The caller's change flags with bit 0 (forced) set; each three-bit argument field keeps
-     * "changed" and "static", and turns "unknown" into "same".
-     */
-    private static int updateChangedFlags(int flags) {
-        int dirty = flags | 1;
-        int lowBits = 0x12492492 & dirty;
-        int highBits = 0x24924924 & dirty;
-        return dirty & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits;
-    }
-
     @Override
     public final Object a(Object composer, Object ignoredChanged) {
-        int flags = updateChangedFlags(this.changed);
+        int flags = RecomposeScopeImpl.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 2:
                 ((SlotContent) this.first).renderContent(this.flag, (ppx) this.second, (bji) composer, flags);

@@ -22,16 +22,9 @@ public final class ShaderBoxRestart implements ppx {
         this.changed = changed;
     }
 
-    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
-    private static int rerunFlags(int changed) {
-        int low = changed & 0x12492492;
-        int high = changed & 0x24924924;
-        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        UiHelpers.ShaderBox(modifier, colorStops, baseColor, onFinished, contentAlignment, content, (UiComposer) composer, rerunFlags(changed | 1));
+        UiHelpers.ShaderBox(modifier, colorStops, baseColor, onFinished, contentAlignment, content, (UiComposer) composer, RecomposeScopeImpl.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,21 +15,14 @@ public final class TimeRestart implements ppx {
         this.kind = kind;
     }
 
-    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
-    private static int rerunFlags(int changed) {
-        int low = changed & 0x12492492;
-        int high = changed & 0x24924924;
-        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 4:
-                NotificationComposables.renderFooterText((Long) values[0], (WhenStringIds) values[1], (UiModifier) values[2], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+                NotificationComposables.renderFooterText((Long) values[0], (WhenStringIds) values[1], (UiModifier) values[2], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
                 break;
             default:
-                NotificationComposables.renderTimeLabel((Long) values[0], (WhenStringIds) values[1], (Callback1) values[2], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+                NotificationComposables.renderTimeLabel((Long) values[0], (WhenStringIds) values[1], (Callback1) values[2], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

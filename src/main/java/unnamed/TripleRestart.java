@@ -15,21 +15,14 @@ public final class TripleRestart implements ppx {
         this.kind = kind;
     }
 
-    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
-    private static int rerunFlags(int changed) {
-        int low = changed & 0x12492492;
-        int high = changed & 0x24924924;
-        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 4:
-                NotificationComposables.renderTripleActionCard(values[0], (String) values[1], (String) values[2], (String) values[3], (Callback4) values[4], (Callback4) values[5], (Callback4) values[6], (UiModifier) values[7], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+                NotificationComposables.renderTripleActionCard(values[0], (String) values[1], (String) values[2], (String) values[3], (Callback4) values[4], (Callback4) values[5], (Callback4) values[6], (UiModifier) values[7], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
                 break;
             default:
-                NotificationComposables.renderTripleScreen(values[0], (String) values[1], (String) values[2], (String) values[3], (ImageUniqueId) values[4], (ImageUniqueId) values[5], (ImageUniqueId) values[6], (UiModifier) values[7], (ComposerHandle) composer, rerunFlags(flags[0] | 1));
+                NotificationComposables.renderTripleScreen(values[0], (String) values[1], (String) values[2], (String) values[3], (ImageUniqueId) values[4], (ImageUniqueId) values[5], (ImageUniqueId) values[6], (UiModifier) values[7], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,16 +36,9 @@ public final class WaveButtonRestart implements ppx {
         this.changed1 = changed1;
     }
 
-    /** The changed bits a rerun is given (Compose's updateChangedFlags): per parameter, bits 01 and 10 become 01, 11 stays. */
-    private static int rerunFlags(int changed) {
-        int low = changed & 0x12492492;
-        int high = changed & 0x24924924;
-        return changed & 0xc9249249 | (low | high >> 1) | low + low & high;
-    }
-
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        UiHelpers.TransitionLayers(text, hint, active, onClick, onSent, modifier, expanded, onToggle, textStyle, contentPadding, colors, style, (UiComposer) composer, rerunFlags(changed | 1), rerunFlags(changed1));
+        UiHelpers.TransitionLayers(text, hint, active, onClick, onSent, modifier, expanded, onToggle, textStyle, contentPadding, colors, style, (UiComposer) composer, RecomposeScopeImpl.updateChangedFlags(changed | 1), RecomposeScopeImpl.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }
 }
