@@ -17,22 +17,20 @@ class DisplayStyleStore(private val settingsStore: SettingsStore) {
     suspend fun find(key: LiveEntrySettingKey): LiveEntryDisplayStyle? {
         val flowType = if (key.liveEntryType - 1 != 0) 2 else 3
         val settings = settingsStore.data().first() as LiveSpaceSettings?
-        // A stored flow type of 0 counts as 1.
         val entry = settings?.entries?.firstOrNull { candidate ->
-            val candidateType = if (candidate.flowTypeNumber == 0) 1 else candidate.flowTypeNumber
             candidate.liveSpaceId == key.packageName &&
                 candidate.sourceId == key.id &&
-                candidateType == flowType &&
+                candidate.flowTypeNumber == flowType &&
                 candidate.entryUiType == key.channelId
         }
         if (entry == null) {
             SysLog.instance.debug(TAG, "didn't find existing settings")
             return null
         }
-        // A stored style of 0 counts as 1; only 3 is icon only.
-        val storedStyle = if (entry.displayStyleNumber != 0) entry.displayStyleNumber else 1
-        SysLog.instance.debug(TAG, "live entry: $key isIconOnly: ${storedStyle == 3}")
-        return if (storedStyle == 3) LiveEntryDisplayStyle.ICON_ONLY else LiveEntryDisplayStyle.ICON_AND_TEXT
+        // Only a stored style of 3 is icon only.
+        val iconOnly = entry.displayStyleNumber == 3
+        SysLog.instance.debug(TAG, "live entry: $key isIconOnly: $iconOnly")
+        return if (iconOnly) LiveEntryDisplayStyle.ICON_ONLY else LiveEntryDisplayStyle.ICON_AND_TEXT
     }
 
     /** Stores [displayStyle] for [key] and tells every listening repository of the change. */
