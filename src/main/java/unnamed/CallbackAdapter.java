@@ -307,7 +307,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             return Unit.INSTANCE;
          }
          case 17: {
-            TextDirection direction = (TextDirection)arg;
+            SwipeRevealDirection direction = (SwipeRevealDirection)arg;
             FullViewStateHolder fullView = (FullViewStateHolder)this.receiver;
             StreamItem2 streamItem = fullView.currentStreamItem;
             // currentStreamItem is a late-initialised property; reading it before it is set throws
@@ -350,9 +350,9 @@ public final class CallbackAdapter extends FunctionReference implements Function
 
             // This full-view logging is separate from the notification event above and covers only
             // the two horizontal directions.
-            if (direction == TextDirection.RightToLeft) {
+            if (direction == SwipeRevealDirection.RightToLeft) {
                fullView.logFullViewEvent(14);
-            } else if (direction == TextDirection.LeftToRight) {
+            } else if (direction == SwipeRevealDirection.LeftToRight) {
                fullView.logFullViewEvent(13);
             }
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.Job;
 
-public final class CompletionCallback implements ebb {
+public final class CompletionCallback implements bjy {
 	private final int kind;
 	final Object target;
 

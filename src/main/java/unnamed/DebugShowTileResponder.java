@@ -23,7 +23,7 @@ public final class DebugShowTileResponder implements EventCompletionCallback {
             this.responseSink.registerProducer(DebugShowTileResponseEvent$Companion.fromThrowable(this.request.tileIndex, new IllegalStateException("DebugShowTileRequest Canceled.")), null);
         } else {
             try {
-                CarouselPagerStateHolder pagerStateHolder = (CarouselPagerStateHolder) this.handler.pagerStateHolderProvider.get();
+                CarouselPagerStateHolder pagerStateHolder = (CarouselPagerStateHolder) this.handler.pagerStateHolder.get();
                 int tileIndex = this.request.tileIndex;
                 // The scroll target is one past the requested index; for example, a request for
                 // tile 0 scrolls to page 1.

@@ -37,7 +37,7 @@ public final class DisplayStateRepository implements WearBadgeHost, Dumpable {
         this.scope = ObjectUtils.createScope(CollectionUtils.plus(new JobHolder(), sessionScope));
         MutableSharedFlow createChannel = ChannelFactory.createChannel(0, 100, 0, 5);
         this.displayStateMutable = createChannel;
-        this.displayStateReadOnly = new ReadOnlyChannelImpl(createChannel, null);
+        this.displayStateReadOnly = new ReadOnlyChannel(createChannel, null);
         SharingStarted defaultSettings = SharingStarted.Companion.getEagerly();
         this.displayState = WearableControllerProvider.h(createChannel, "DisplayStateRepository.displayState", this.scope, defaultSettings, 2);
         SwitchingFlow switchingFlow = new SwitchingFlow(createChannel, 6);

@@ -50,7 +50,7 @@ public final class IconAlphaCurves {
             // The callback is cached in the composer slot and rebuilt only when the factory
             // changed or the slot still holds bjh.a.
             if (changedFactory || callback == bjh.a) {
-                callback = new DispatchingCallback(modifierFactory, 6);
+                callback = new ContextualFunction(modifierFactory, 6);
                 composerImpl.ab(callback);
             }
             but modifier = baseModifier.a(new byc((ppt) callback));

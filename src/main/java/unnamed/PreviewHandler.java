@@ -37,7 +37,7 @@ final class PreviewHandler extends Handler {
                     .getResourcesForApplication(packageInfo.getWatchFaceId().packageName);
             int previewResId = packageInfo.getPreviewResId();
             CutoutDrawer config = store.config;
-            PreviewSize size = config.size;
+            CutoutSize size = config.size;
             int width = size.width;
             int height = size.height;
             int maxSize = store.maxSize;

@@ -106,11 +106,11 @@ public final class StateObserverLambda implements ValueCollector {
                         freeParticle.active = true;
                         RandomSource random = (RandomSource) this.second;
                         float sizeFraction = random.nextFloat();
-                        // Size lies between 0.15 and 0.85 and alpha between 128 and 255, each
-                        // interpolated by one random fraction.
-                        freeParticle.size = (1.0F - sizeFraction) * 0.15F + sizeFraction * 0.85F;
+                        // Position lies between 0.15 and 0.85 and amplitude between 128 and 255,
+                        // each interpolated by one random fraction.
+                        freeParticle.position = (1.0F - sizeFraction) * 0.15F + sizeFraction * 0.85F;
                         float alphaFraction = random.nextFloat();
-                        freeParticle.alpha = (1.0F - alphaFraction) * 128.0F + alphaFraction * 255.0F;
+                        freeParticle.amplitude = (1.0F - alphaFraction) * 128.0F + alphaFraction * 255.0F;
                         freeParticle.duration = random.nextLong(600L, 900L);
                         // Start is delayed by a random offset of up to 50 ms on the uptime clock.
                         freeParticle.startTime = SystemClock.uptimeMillis() + random.nextLong(50L);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
@@ -182,7 +183,7 @@ public final class SuspendTask extends poz implements ppx {
         slotD = selectedChip;
     }
 
-    public SuspendTask(ppi provider, pqz counter, Particle[] particles, prp ref, Continuation continuation, int index) {
+    public SuspendTask(ppi provider, pqz counter, Particle[] particles, Random ref, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = provider;
@@ -784,7 +785,7 @@ public final class SuspendTask extends poz implements ppx {
                         Flow flow = bni.e(new SnapshotReader(provider, 19));
                         Object counter = this.slotB;
                         Object particles = this.slotC;
-                        prp ref = (prp) this.slotE;
+                        Random ref = (Random) this.slotE;
                         Particle[] particleArray = (Particle[]) particles;
                         pqz typedCounter = (pqz) counter;
                         StateObserverLambda observer = new StateObserverLambda(typedCounter, particleArray, ref, 3);
@@ -1102,7 +1103,7 @@ public final class SuspendTask extends poz implements ppx {
                 Object provider = this.slotD;
                 Object counter = this.slotB;
                 Object particles = this.slotC;
-                prp ref = (prp) this.slotE;
+                Random ref = (Random) this.slotE;
                 Particle[] particleArray = (Particle[]) particles;
                 return new SuspendTask((ppi) provider, (pqz) counter, particleArray, ref, continuation, 15);
             }

@@ -23,26 +23,26 @@ public final class TrayCallbackDispatcher implements ppt {
     public final Object a(Object a1) {
         switch (this.kind) {
             case 0: {
-                TextDirection direction = (TextDirection) a1;
+                SwipeRevealDirection direction = (SwipeRevealDirection) a1;
                 direction.getClass();
                 ((ppx) this.owner).a(this.arg, direction);
                 return pmh.a;
             }
             case 1: {
-                TextDirection direction = (TextDirection) a1;
+                SwipeRevealDirection direction = (SwipeRevealDirection) a1;
                 direction.getClass();
                 ((ppx) this.owner).a(this.arg, direction);
                 return pmh.a;
             }
             case 2: {
-                TextDirection direction = (TextDirection) a1;
+                SwipeRevealDirection direction = (SwipeRevealDirection) a1;
                 direction.getClass();
                 Object data = this.arg;
                 NotificationTrayKt.provideTrayState((ppx) this.owner, (CardData) data, direction);
                 return pmh.a;
             }
             case 3: {
-                TextDirection direction = (TextDirection) a1;
+                SwipeRevealDirection direction = (SwipeRevealDirection) a1;
                 direction.getClass();
                 Object data = this.arg;
                 NotificationTrayKt.provideTrayState((ppx) this.owner, (CardData) data, direction);

@@ -46,7 +46,7 @@ public final class WatchFacePickerAdapter2 extends ManagementAdapter {
         helper.getClass();
         // Built once, with the preview size taken from layoutInfo.
         this.clockFactory =
-                helper.createAmbientImage(new PreviewSize(layoutInfo.previewWidth, layoutInfo.previewHeight));
+                helper.createAmbientImage(new PreviewDimensions(layoutInfo.previewWidth, layoutInfo.previewHeight));
 
 
         this.faceProvider = provider;
@@ -143,9 +143,9 @@ public final class WatchFacePickerAdapter2 extends ManagementAdapter {
     public void onBindViewHolder(RecyclerItemHolder holder, int position) {
         ImageView previewImage;
         ManagementItemViewHolder itemHolder = (ManagementItemViewHolder) holder;
-        ManagementAdapter.bindItem(itemHolder, position);
+        ManagementAdapter.bindPreview(itemHolder, position);
         // The show-all tile needs no preview.
-        if (itemHolder.itemType == ManagementItemType.SHOW_ALL.viewType) {
+        if (itemHolder.itemType == ManagementItemType.SHOW_ALL) {
             return;
         }
 
@@ -186,7 +186,7 @@ public final class WatchFacePickerAdapter2 extends ManagementAdapter {
             itemHolder.labelHelper.getView().setVisibility(View.GONE);
             wearTimeView.setVisibility(View.VISIBLE);
 
-            ClockSourceHolder.bind(wearTimeView, this.imageLoader);
+            wearTimeView.setTimeSource(this.imageLoader);
 
         } else {
             if (position == this.currentPosition) {
@@ -227,7 +227,7 @@ public final class WatchFacePickerAdapter2 extends ManagementAdapter {
                 preloadPreview(position + 1 + offset);
             }
             wearTimeView.setVisibility(View.GONE);
-            LabelHelper labelHelper = itemHolder.labelHelper;
+            TextTarget labelHelper = itemHolder.labelHelper;
             labelHelper.getView().setVisibility(View.VISIBLE);
             labelHelper.setText(favItem.name);
         }

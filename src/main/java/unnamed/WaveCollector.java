@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,7 +39,7 @@ final class WaveCollector extends poz implements ppx {
         CoroutineScope coroutineScope = (CoroutineScope) this.audioFrame;
         pqz waveAlphaAnim = new pqz(0);
         Particle[] nodes = waveLayers;
-        prp transitionDuration = prq.a;
+        Random transitionDuration = Random.Default;
         final ppi source = audioSource;
         pre.C(coroutineScope, null, 0, new SuspendTask(source, waveAlphaAnim, nodes, transitionDuration, null, 15), 3);
         Particle[] nodes2 = waveLayers;
