@@ -24,6 +24,11 @@ public abstract class BooleanSourceImpl {
 
     public abstract BooleanSourceImpl or(BooleanSourceImpl other);
 
+    /** The value, or the given default when absent. */
+    public Object or(Object defaultValue) {
+        return isPresent() ? get() : defaultValue;
+    }
+
     /** The function's result for a present value (it must not return null), absent otherwise. */
     public abstract BooleanSourceImpl transform(Function function);
 }

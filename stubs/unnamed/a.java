@@ -1,6 +1,7 @@
 // Stands in for the equality and hash helpers of Compose's packed-long value classes (Color, Offset,
 // compound keys), under the short name the callers use; also for the outlined string-building
-// helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths.
+// helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths;
+// az/aB/aw are the outlined reads of a state's or an animatable's value.
 package unnamed;
 
 public final class a {
@@ -78,5 +79,20 @@ public final class a {
     /** Two values, given last-used first: prefix, second value, middle, first value. */
     public static String cb(int last, String first, String prefix, String middle) {
         return prefix + first + middle + last;
+    }
+
+    /** An animatable's current value (the snapshot read of its value state). */
+    public static Object az(abk animatable) {
+        return animatable.d();
+    }
+
+    /** A state's current value. */
+    public static Object aB(bmv state) {
+        return state.a();
+    }
+
+    /** A boolean state's current value. */
+    public static boolean aw(bky state) {
+        return (Boolean) state.a();
     }
 }

@@ -1,17 +1,20 @@
 // Stands in for AndroidX watch face style's ListOption: an option of a list setting, with its
-// name, description and child settings.
+// name (label), description, icon and child settings.
 package unnamed;
 
 import java.util.Collection;
+import java.util.Optional;
 
 public class gci extends gcn {
-    public final CharSequence displayName;
-    public final CharSequence description;
+    public final Label label;
+    public final Label description;
+    public final Optional icon;
 
     public gci(gcm id, CharSequence displayName, CharSequence description, Collection children) {
         super(id, children);
-        this.displayName = displayName;
-        this.description = description;
+        this.label = new Label(displayName);
+        this.description = description == null ? null : new Label(description);
+        this.icon = Optional.empty();
     }
 
     @Override

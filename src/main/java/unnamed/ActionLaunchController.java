@@ -21,7 +21,11 @@ public final class ActionLaunchController implements dyv {
     this.loggingEvent = loggingEvent;
   }
 
-  public final void start(StateHolder actionState, dzf actionHost) {
+  public final void launch(StateHolder actionState, dzg hostScope) {
+    launch(actionState, hostScope.registry);
+  }
+
+  public final void launch(StateHolder actionState, dzf actionHost) {
     this.actionState = actionState;
     this.actionHost = actionHost;
     // Registers this before launching, so onStop can reach it even when the launch returns at
@@ -57,7 +61,7 @@ public final class ActionLaunchController implements dyv {
 
   @Override
   public final void onStop(dzj owner) {
-    // Both fields stay null until start runs, so onStop must work without them.
+    // Both fields stay null until launch runs, so onStop must work without them.
     if (actionState != null) {
       actionState.setCharging(false);
     }

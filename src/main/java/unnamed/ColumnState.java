@@ -37,6 +37,18 @@ public final class ColumnState
         this ((byte[]) null);
     }
 
+    /** Whether the column is scrolled to its start (it cannot scroll backward). */
+    public final boolean isAtTop()
+    {
+        return !((esw) this.secondary).canScrollBackward();
+    }
+
+    /** Whether the column is scrolled to its end (it cannot scroll forward). */
+    public final boolean isAtBottom()
+    {
+        return !((esw) this.secondary).f();
+    }
+
     /** Scrolls to the index registered for the given key, animated if requested. */
     static Object scrollToKey(ColumnState columnState, String key, int offset, boolean animate, Continuation continuation)
     {

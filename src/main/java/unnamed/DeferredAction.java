@@ -152,14 +152,14 @@ public final class DeferredAction implements ppi {
                 return pmh.a;
             case 5:
                 if (this.flag) {
-                    ((ActionLaunchController) this.first).start(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
+                    ((ActionLaunchController) this.first).launch(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
                 } else {
                     NotificationComposables.showSnackbarMessage(((QssButtonRepository) this.second).stateMap, ((QssButtonRepository) this.second).context, 2131820608, 2131820607, 2131231692);
                 }
                 return pmh.a;
             case 6:
                 if (this.flag) {
-                    ((ActionLaunchController) this.first).start(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
+                    ((ActionLaunchController) this.first).launch(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
                 } else {
                     QssButtonRepository qssButtonRepository2 = (QssButtonRepository) this.second;
                     qssButtonRepository2.stateUpdater.update(qssButtonRepository2.context, qssButtonRepository2.iconCache, qssButtonRepository2.stateMap, true);
@@ -167,7 +167,7 @@ public final class DeferredAction implements ppi {
                 return pmh.a;
             case 7:
                 if (this.flag) {
-                    ((ActionLaunchController) this.first).start(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
+                    ((ActionLaunchController) this.first).launch(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
                 }
                 return pmh.a;
             case 8:

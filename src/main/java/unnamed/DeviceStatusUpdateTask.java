@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Task for updating the Device Status datastore.
  */
@@ -36,14 +38,14 @@ public final class DeviceStatusUpdateTask implements Runnable
         {
             DeviceStatusInfo info = (DeviceStatusInfo) iterator.next();
 
-            ComponentHolder3 settings = manager.settings;
+            ComponentHolder3 settings = manager.components;
             // A null element throws NullPointerException here, and items stored before it remain
             // in the map.
             info.getClass();
 
             DeviceStatusType type = info.type;
             // The switch keys on the ordinal, so reordering DeviceStatusType changes which
-            // resources each type gets. An ordinal above 15 throws NoMatchingCaseException.
+            // resources each type gets. An ordinal above 15 throws NoWhenBranchMatchedException.
             switch (type.ordinal())
             {
                 case 0:
@@ -125,7 +127,7 @@ public final class DeviceStatusUpdateTask implements Runnable
                     break;
 
                 default:
-                    throw new NoMatchingCaseException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             StateHolder clockSource = manager.clockSource;

@@ -10,13 +10,13 @@ import java.util.Optional;
 final class ExclusiveOptionGroup implements TabInfo {
 
   public final RecentsPublisher history;
-  private final PreviewSource source;
+  private final gbu source;
   public final SelectionListener listener;
   public SimpleListItem primary;
   public SimpleListItem secondary;
 
   public ExclusiveOptionGroup(
-      PreviewSource source,
+      gbu source,
       ntb items,
       SimpleListItem initial,
       SelectionListener listener) {
@@ -44,7 +44,7 @@ final class ExclusiveOptionGroup implements TabInfo {
 
   @Override
   public CharSequence getTitle() {
-    return source.getTitle();
+    return source.d();
   }
 
   public SimpleListItem getCurrent() {

@@ -31,26 +31,26 @@ public final class KeyedComparator implements Comparator {
                 return ThrowableUtils.compare(((SplashScreen) obj2).getPriority(), ((SplashScreen) obj).getPriority());
             case 5:
                 // Rank sources by type; unknown types sort last
-                OptionGroupSource firstSource = (OptionGroupSource) obj;
-                if (!(firstSource instanceof HeaderSource) && !(firstSource instanceof DividerSource)) {
-                    if (firstSource instanceof ToggleSource) {
+                gco firstSource = (gco) obj;
+                if (!(firstSource instanceof gcj) && !(firstSource instanceof gbw)) {
+                    if (firstSource instanceof gbz) {
                         firstRank = 2;
-                    } else if (firstSource instanceof PreviewSource) {
+                    } else if (firstSource instanceof gbu) {
                         firstRank = 3;
                     } else {
-                        firstRank = firstSource instanceof SpacerSource ? 0 : Integer.MAX_VALUE;
+                        firstRank = firstSource instanceof gcg ? 0 : Integer.MAX_VALUE;
                     }
                 } else {
                     firstRank = 1;
                 }
-                OptionGroupSource secondSource = (OptionGroupSource) obj2;
+                gco secondSource = (gco) obj2;
                 int secondRank = Integer.MAX_VALUE;
-                if (!(secondSource instanceof HeaderSource) && !(secondSource instanceof DividerSource)) {
-                    if (secondSource instanceof ToggleSource) {
+                if (!(secondSource instanceof gcj) && !(secondSource instanceof gbw)) {
+                    if (secondSource instanceof gbz) {
                         secondRank = 2;
-                    } else if (secondSource instanceof PreviewSource) {
+                    } else if (secondSource instanceof gbu) {
                         secondRank = 3;
-                    } else if (secondSource instanceof SpacerSource) {
+                    } else if (secondSource instanceof gcg) {
                         secondRank = 0;
                     }
                 } else {

@@ -16,8 +16,8 @@ public final class OptionsState {
     public final Map previews;
     public final Map labels;
     public int revision;
-    private final Map ids;
-    private long nextId;
+    public final Map stableIds;
+    public long nextStableId;
 
     /**
      * Creates an OptionsState.
@@ -30,7 +30,7 @@ public final class OptionsState {
         this.secondaryListener = secondaryListener;
         this.tertiaryListener = tertiaryListener;
         // Insertion-ordered maps keep iteration in the order keys were added.
-        this.ids = new LinkedHashMap<>();
+        this.stableIds = new LinkedHashMap<>();
         this.choices = new LinkedHashMap<>();
         this.previews = new LinkedHashMap<>();
         this.labels = new LinkedHashMap<>();
@@ -40,13 +40,13 @@ public final class OptionsState {
      * Returns a unique ID associated with the provided key.
      */
     public long idFor(String key) {
-        Map ids = this.ids;
+        Map ids = this.stableIds;
         Object id = ids.get(key);
         // Unseen keys get the next counter value, starting at 0. For example, "a", "b", "a" gives
         // 0, 1, 0. IDs stay stable per instance and are not shared across instances.
         if (id == null) {
             // Stored boxed as a Long and read back through Number.
-            id = nextId++;
+            id = nextStableId++;
             ids.put(key, id);
         }
         return ((Number) id).longValue();

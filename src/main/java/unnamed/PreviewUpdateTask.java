@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.google.android.clockwork.sysui.common.managementui.views.PreviewView;
 
 import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 
 /** Posts a loaded preview to the view still tagged with its key, or runs a callable and posts its result through a handler. */
 public final class PreviewUpdateTask implements Runnable {
@@ -25,7 +26,7 @@ public final class PreviewUpdateTask implements Runnable {
         this.payload = payload;
     }
 
-    public PreviewUpdateTask(Handler handler, Callable key, TaskTarget runnable, int kind) {
+    public PreviewUpdateTask(Handler handler, Callable key, Consumer runnable, int kind) {
         this.kind = kind;
         this.key = key;
         this.target = runnable;
@@ -35,10 +36,10 @@ public final class PreviewUpdateTask implements Runnable {
     @Override
     public final void run() {
         if (kind != 0) {
-            CallResult result = null;
+            Object result = null;
             try {
                 // A failed call leaves result null, and that null result is still posted.
-                result = ((ResultCallable) key).call();
+                result = ((Callable) key).call();
             } catch (Exception e) {
                 // Ignore all failures
             }

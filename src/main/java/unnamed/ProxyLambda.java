@@ -150,8 +150,8 @@ public final class ProxyLambda implements ppt {
                 return pmh.a;
             }
             case 15: {
-                OptionGroupSource source = (OptionGroupSource) p1;
-                OptionGroupKey key = source.key;
+                gco source = (gco) p1;
+                gce key = source.a;
                 OptionsState state = (OptionsState) this.captured;
                 Map stableIds = state.stableIds;
                 // Each key gets the next free id the first time it is seen.

@@ -32,7 +32,7 @@ public final class QuickActionsController implements QuickActionsApi {
 
     private final BatteryStatusManager batterySaverManager;
     private final Modes brightnessSettings;
-    public final Activity2 activity;
+    public final HostActivity activity;
     private final ExecutorProvider brightnessController;
     private final LiveDataSource powerSaveStore;
 
@@ -59,7 +59,7 @@ public final class QuickActionsController implements QuickActionsApi {
      * the constructor, so the listeners are live once it returns.
      */
     public QuickActionsController(
-        Activity2 activity,
+        HostActivity activity,
         ModuleRegistrar host,
         SharedPreferences prefs,
         DualHolder dualHolder,

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 /** State that stores all information and state related to an editing option. */
 public final class SelectableOptionGroup implements TabInfo {
-  private final OptionGroupSource source;
+  private final gco source;
   private final SelectionListener listener;
 
   /** Currently selected option. */
@@ -26,9 +26,9 @@ public final class SelectableOptionGroup implements TabInfo {
    * @param initial is the value that should be selected initially
    */
   public SelectableOptionGroup(
-      OptionGroupSource source,
+      gco source,
       ntb items,
-      OptionSource initial,
+      gcn initial,
       SelectionListener listener,
       TypedListItem defaultOption) {
     this.history = new RecentsPublisher(0);
@@ -60,7 +60,7 @@ public final class SelectableOptionGroup implements TabInfo {
 
   @Override
   public CharSequence getTitle() {
-    return source.getTitle();
+    return source.d();
   }
 
   /**

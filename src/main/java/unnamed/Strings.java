@@ -432,4 +432,16 @@ public final class Strings {
             default: return fallback;
         }
     }
+
+    /** Runs a composable content lambda with the composer and its changed flags. */
+    public static Object invokeContent(ppx content, bji composer, int changed) {
+        content.a(composer, Integer.valueOf(changed));
+        return pmh.a;
+    }
+
+    /** semantics { contentDescription = label }. */
+    public static Object applyLabel(String label, crt receiver) {
+        receiver.a(crp.a, java.util.Collections.singletonList(label));
+        return pmh.a;
+    }
 }

@@ -40,7 +40,16 @@ public interface TouchLockConfig {
         return getIconRes();
     }
 
+    default int getTitleResId() {
+        return getTitleRes();
+    }
+
     default int getLabelResId() {
         return getLabelRes();
+    }
+
+    /** The device status row's foreground icon is the lock's foreground. */
+    default int getSecondaryIconResId() {
+        return getForegroundRes();
     }
 }

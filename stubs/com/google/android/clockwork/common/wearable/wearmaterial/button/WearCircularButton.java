@@ -45,4 +45,9 @@ public class WearCircularButton extends ImageButton {
     public void setBaseColor(int color) {
         setBackgroundTintList(ColorStateList.valueOf(color));
     }
+
+    /** The colours of the button's round base, by state. */
+    public void setBackgroundColorStateList(ColorStateList colors) {
+        setBackgroundTintList(colors);
+    }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearChipButton;
 import com.google.android.clockwork.common.wearable.wearmaterial.time.WearTimeText;
 
+import unnamed.Clock2;
 import unnamed.InjectableWatchFacePickerView;
 import unnamed.Logger2;
 import unnamed.ManagementAdapterInfo;
@@ -48,24 +49,30 @@ public class WatchFacePickerView extends InjectableWatchFacePickerView implement
         super(context, attrs);
     }
 
+    /** The picker's clock is the view's interaction clock. */
+    @Override
+    public final void setClock(Clock2 clock) {
+        setInteractionListener(clock);
+    }
+
     @Override
     public final void applyNormalColors() {
         // setChipIcon reads this flag to decide whether to show an icon.
-        disabled = false;
+        buttonsDisabled = false;
         // Only warns. The loading view is left attached.
         if (latencyScreenLoadingView != null) {
             Logger2.warn("WFP2View", "showItems: latencyScreenLoadingView is STILL ATTACHED when showItems() called!");
         }
         
-        firstOptionButton.setBackgroundColorStateList(ColorStateList.valueOf(getContext().getColor(2131099935)));
-        firstOptionButton.setIconColor(WearLauncherUi.resolveThemeColor(getContext(), 2130968859));
-        firstOptionButton.setEnabled(true);
+        primaryButton.setBackgroundColorStateList(ColorStateList.valueOf(getContext().getColor(2131099935)));
+        primaryButton.setIconColor(WearLauncherUi.resolveThemeColor(getContext(), 2130968859));
+        primaryButton.setEnabled(true);
         // Restores full opacity, since applyDisabledColors sets it to 0.
-        firstOptionButton.getIcon().setAlpha(255);
-        secondOptionButton.setBackgroundColorStateList(ColorStateList.valueOf(getContext().getColor(2131099935)));
-        secondOptionButton.setIconColor(WearLauncherUi.resolveThemeColor(getContext(), 2130968859));
-        secondOptionButton.setEnabled(true);
-        secondOptionButton.getIcon().setAlpha(255);
+        primaryButton.getIcon().setAlpha(255);
+        secondaryButton.setBackgroundColorStateList(ColorStateList.valueOf(getContext().getColor(2131099935)));
+        secondaryButton.setIconColor(WearLauncherUi.resolveThemeColor(getContext(), 2130968859));
+        secondaryButton.setEnabled(true);
+        secondaryButton.getIcon().setAlpha(255);
         this.chipButton.setEnabled(true);
         WearChipButton wearChipButton = this.chipButton;
         Drawable drawable = getContext().getDrawable(2131231597);
@@ -79,18 +86,18 @@ public class WatchFacePickerView extends InjectableWatchFacePickerView implement
 
     @Override
     public final void applyDisabledColors() {
-        disabled = true;
-        updateFirstOptionButton(true);
-        firstOptionButton.setBackgroundColor(getResources().getColor(2131099827,
+        buttonsDisabled = true;
+        setPrimaryEnabled(true);
+        primaryButton.setBackgroundColor(getResources().getColor(2131099827,
                 null));
-        firstOptionButton.setEnabled(false);
-        firstOptionButton.getIcon().setAlpha(0);
-        updateSecondOptionButton(true);
-        secondOptionButton.setBackgroundColor(getResources().getColor(2131099827,
+        primaryButton.setEnabled(false);
+        primaryButton.getIcon().setAlpha(0);
+        setSecondaryEnabled(true);
+        secondaryButton.setBackgroundColor(getResources().getColor(2131099827,
                 null));
-        secondOptionButton.setEnabled(false);
-        secondOptionButton.getIcon().setAlpha(0);
-        updateChipButton(true, false);
+        secondaryButton.setEnabled(false);
+        secondaryButton.getIcon().setAlpha(0);
+        updateButtonMargins(true, false);
         // The disabled chip shows no icon, and setChipIcon keeps it empty while disabled is true.
         chipButton.setIcon(null);
         chipButton.setEnabled(false);
@@ -120,11 +127,11 @@ public class WatchFacePickerView extends InjectableWatchFacePickerView implement
         final TextView uptimeText = (TextView) findViewById(R.id.watchface_uptime);
         // The clock always gets the time source. Only the uptime text depends on includeClock, and
         // GONE takes no layout space.
-        clockText.setTimeSource(clock);
+        clockText.setTimeSource(listener);
         uptimeText.setVisibility(includeClock ? View.VISIBLE : View.GONE);
 
         Logger2.debug("WFP2View",
-                "addLatencyScreenLoadingView: Added watchface_picker_clock_text with clock=" + clock);
+                "addLatencyScreenLoadingView: Added watchface_picker_clock_text with clock=" + listener);
     }
 
     @Override
@@ -149,8 +156,8 @@ public class WatchFacePickerView extends InjectableWatchFacePickerView implement
             ManagementItemViewHolder viewHolder = (ManagementItemViewHolder)
                     recyclerView.g(recyclerView.getChildAt(i));
             // Some holders have no preview container.
-            if (viewHolder.previewContainer != null) {
-                viewHolder.previewContainer.removeAllViews();
+            if (viewHolder.outlineContainer != null) {
+                viewHolder.outlineContainer.removeAllViews();
             }
         }
     }
@@ -208,12 +215,12 @@ public class WatchFacePickerView extends InjectableWatchFacePickerView implement
     public final void animateToFullSize() {
         float screenWidth = getWidth();
         ManagementAdapterInfo managementAdapterInfo =
-                ((WatchFacePickerAdapter2) recyclerView.l).managementAdapterInfo;
+                ((WatchFacePickerAdapter2) recyclerView.l).screenInfo;
         // The preview grows to the view width, for example 450 / 300 gives a scale of 1.5 over 250
         // ms.
         float scale = screenWidth / managementAdapterInfo.previewWidth;
         findViewById(R.id.watch_preview).animate()
-                .setInterpolator(animationInterpolator)
+                .setInterpolator(fastOutSlowInInterpolator)
                 .scaleX(scale)
                 .scaleY(scale)
                 .setDuration(250L)
@@ -237,14 +244,14 @@ public class WatchFacePickerView extends InjectableWatchFacePickerView implement
             settingTransitionView.setAlpha(0);
         }
 
-        hidePickerContent();
+        hidePicker();
     }
 
     /** Update the chip icon */
     @Override
     public final void setChipIcon(Drawable icon) {
         // While disabled the chip stays icon-less whatever icon is passed.
-        if (disabled) {
+        if (buttonsDisabled) {
             chipButton.setIcon(null);
         } else {
             chipButton.setIcon(icon);
