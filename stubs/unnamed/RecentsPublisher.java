@@ -1,4 +1,4 @@
-// Stands in for AndroidX Lifecycle's MutableLiveData under the name some Java callers use (dzu is its short name); publish, setState and setScreenshot post a value, subscribe observes.
+// Stands in for AndroidX Lifecycle's MutableLiveData under the name some Java callers use (dzu is its short name); publish, setState and setScreenshot post a value, set sets it, subscribe observes.
 package unnamed;
 
 public class RecentsPublisher extends dzr {
@@ -31,6 +31,11 @@ public class RecentsPublisher extends dzr {
     /** postValue. */
     public void i(Object value) {
         postValue(value);
+    }
+
+    /** setValue, under the name some callers use. */
+    public void set(Object value) {
+        setValue(value);
     }
 
     public void publish(Object value) {

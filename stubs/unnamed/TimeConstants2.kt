@@ -7,6 +7,8 @@ object TimeConstants2 {
     /** Duration.ZERO: a zero duration is the raw value 0. */
     const val a = 0L
     const val ZERO = 0L
+    /** Read (unused) where Kotlin reads Duration's companion before building a duration: ZERO's raw value. */
+    const val baseValue = 0L
 
     /** Duration.inWholeMilliseconds. */
     @JvmStatic

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Debounces changes to the media sessions ongoing activity for 1 second.
  */
@@ -11,7 +14,7 @@ public final class MediaUpdateRule implements DebounceRule {
 
     static {
         long timeUnit = TimeConstants2.baseValue;
-        debounceMillis = DurationFactory.of(1000, DurationUnit.MILLISECONDS);
+        debounceMillis = DurationKt.toDuration(1000, DurationUnit.MILLISECONDS);
     }
 
     /**

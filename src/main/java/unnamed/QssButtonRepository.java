@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * named in the configured order and registers each one in buttonStateRegistry. Finally, each
  * button's state listeners are wired to the lifecycle and to callbacks.
  */
-public final class QssButtonRepository implements ButtonRepository {
+public final class QssButtonRepository implements ListPresenter {
     public final am context;
     private final ModuleRegistrar lifecycle;
     public final LayoutBidiHelper actionHandler;
@@ -594,7 +594,7 @@ public final class QssButtonRepository implements ButtonRepository {
      * Buttons stay registered and nothing is rebuilt.
      */
     @Override
-    public final void refresh() {
+    public final void destroy() {
         ComponentHolder3 buttonRepository = this.buttonStateRegistry;
         Map idButtonMap = (Map) buttonRepository.target;
         Collection buttonCollection = idButtonMap.values();

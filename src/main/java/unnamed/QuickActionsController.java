@@ -21,7 +21,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Builds the retail quick settings buttons and wires their state listeners.
-public final class QuickActionsController implements QuickActionsApi {
+public final class QuickActionsController implements ListPresenter {
     /**
      * Opens the system settings screen, limited to the wearable settings package; built once in
      * the static initialiser.
@@ -512,12 +512,12 @@ public final class QuickActionsController implements QuickActionsApi {
     }
 
     @Override
-    public final WatchUiCoordinator getStateHolder() {
+    public final WatchUiCoordinator getController() {
         return this.stateHolder;
     }
 
     @Override
-    public final void refresh() {
+    public final void destroy() {
         // Destroys every listener of every button in buttonStore, using host; nothing is
         // initialised again here.
         Iterator iterator2 = ((Map) this.buttonStore.target).values().iterator();
@@ -537,7 +537,7 @@ public final class QuickActionsController implements QuickActionsApi {
     }
 
     @Override
-    public final ComponentHolder3 getButtonStore() {
+    public final ComponentHolder3 getListState() {
         return this.buttonStore;
     }
 

@@ -54,7 +54,7 @@ final class RefreshLoop extends SuspendLambda implements Function2<Object, Objec
             long w = DurationKt.toDuration(currentTimeMillis, DurationUnit.MILLISECONDS);
             Chip chip = this.chip;
             long c2 = DurationKt.toDuration(((LiveUpdateChipData) chip).targetTime, DurationUnit.MILLISECONDS);
-            long j = TimeConstants2.inWholeMinutes(TimeConstants2.minus(c2, w));
+            long j = Durations.wholeMinutes(Durations.minus(c2, w));
             CharSequence formatElapsedDuration = NotificationComposables.formatElapsedDuration(this.resources, c2, w, this.whenStringIds);
             Function1 function1 = this.callback;
             // Null text ends the loop, after one final null is passed to callback.
@@ -70,7 +70,7 @@ final class RefreshLoop extends SuspendLambda implements Function2<Object, Objec
                 long delay = DurationKt.toDuration(Math.max(j - 59L, 1L), DurationUnit.MINUTES);
                 this.running = i2;
                 this.label = 1;
-                if (Delay.delay(delay, this) == coroutineSingletons) {
+                if (TimeConstants2.delay(delay, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Debounces an ongoing activity that may be removing and reposting itself, for 200 ms.
  */
@@ -11,7 +14,7 @@ public final class RemoveOngoingActivityUpdateRule implements DebounceRule {
 
     static {
         long timeUnit = TimeConstants2.baseValue;
-        debounceMillis = DurationFactory.of(200, DurationUnit.MILLISECONDS);
+        debounceMillis = DurationKt.toDuration(200, DurationUnit.MILLISECONDS);
     }
 
     @Override

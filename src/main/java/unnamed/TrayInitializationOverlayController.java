@@ -53,7 +53,7 @@ public final class TrayInitializationOverlayController {
   public boolean dismissDeferred;
   public Job themeJob;
 
-  private final MutableLiveValue overlayStateFlow;
+  private final RecentsPublisher overlayStateFlow;
 
   public TrayInitializationOverlayController(
       Context context,
@@ -82,7 +82,7 @@ public final class TrayInitializationOverlayController {
     this.animationFlagProvider = animationFlagProvider;
 
     // Both fields refer to the same holder. overlayStateFlowView is the public handle.
-    MutableLiveValue state = new MutableLiveValue(0);
+    RecentsPublisher state = new RecentsPublisher(0);
     this.overlayStateFlow = state;
     this.overlayStateFlowView = state;
 
@@ -187,7 +187,7 @@ public final class TrayInitializationOverlayController {
       // overlay's logger. Every other type gets the default.
       switch (type - 1) {
       case 3:
-        duration = StartingScreenOverlayView.MIGRATION_TIMEOUT;
+        duration = StartingScreenOverlayView.FIVE_MINUTES;
         break;
       case 6:
         Object value = ((StartingScreenOverlayView)overlay).logger.get();
@@ -196,7 +196,7 @@ public final class TrayInitializationOverlayController {
         duration.getClass();
         break;
       default:
-        duration = StartingScreenOverlayView.DEFAULT_TIMEOUT;
+        duration = StartingScreenOverlayView.ONE_MINUTE;
         break;
       }
 
@@ -318,7 +318,7 @@ public final class TrayInitializationOverlayController {
             this.overlayAnimator.animateIn(overlay.getView(), new ComposeTileAction(this, 13));
             break;
           default:
-            this.windowManager.addView(overlay.getView(), WindowParams.createTrayOverlayParams());
+            this.windowManager.addView(overlay.getView(), RoomHelpers.createTrayOverlayParams());
             break;
         }
         // Marked shown and published in both paths.

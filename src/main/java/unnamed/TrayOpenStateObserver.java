@@ -44,7 +44,7 @@ public final class TrayOpenStateObserver extends SuspendLambda implements Functi
         // Label 0 starts collection. On resumption with label 1, only the failure check runs
         // before Unit is returned.
         if (i == 0) {
-            Flow flow = FlowUtils2.wrap(new BlockFlow(new SnapshotFlowBlock(new SwitchProvider(this.openProgress, 20), null)));
+            Flow flow = bni.e(new SwitchProvider(this.openProgress, 20));
             TrayOpenStateCollector collector = new TrayOpenStateCollector(this.cujType, this.jankRecorder, this.trayView, this.openProgress, this.recordingFlag);
             this.label = 1;
             // The label is set before collect so that a resumption after COROUTINE_SUSPENDED does
