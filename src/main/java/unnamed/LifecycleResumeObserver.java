@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Only resume does anything; every other lifecycle callback is a no-op.
  */
-public final class LifecycleResumeObserver implements LifecycleCallbacks {
+public final class LifecycleResumeObserver implements dyv {
     private final int resumeFilter;
     final Function0 callback;
 
@@ -14,19 +14,19 @@ public final class LifecycleResumeObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(LifecycleSource lifecycleOwner) {
+    public final void onCreate(dzj lifecycleOwner) {
     }
 
     @Override
-    public final void onDestroy(LifecycleSource lifecycleOwner) {
+    public final void onDestroy(dzj lifecycleOwner) {
     }
 
     @Override
-    public final void onPause(LifecycleSource lifecycleOwner) {
+    public final void onPause(dzj lifecycleOwner) {
     }
 
     @Override
-    public final void onResume(LifecycleSource lifecycleOwner) {
+    public final void onResume(dzj lifecycleOwner) {
         // Both branches invoke the callback, so the filter value does not change behavior on
         // resume.
         switch (this.resumeFilter) {
@@ -40,10 +40,10 @@ public final class LifecycleResumeObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onStart(LifecycleSource lifecycleOwner) {
+    public final void onStart(dzj lifecycleOwner) {
     }
 
     @Override
-    public final void onStop(LifecycleSource lifecycleOwner) {
+    public final void onStop(dzj lifecycleOwner) {
     }
 }
