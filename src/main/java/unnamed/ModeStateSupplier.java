@@ -66,7 +66,7 @@ public final class ModeStateSupplier implements ppi {
                         // Checked again under the lock so a thread that waited does not build a
                         // second instance.
                         if (((WearModesBackend) lock).touchLockMode == null) {
-                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.createModeState("TouchLockMode", new ModeLoader(lock, 0));
+                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.loadWithFallback("TouchLockMode", new ModeLoader(lock, 0));
                             ((WearModesBackend) lock).touchLockMode = modeState;
                         }
                     }
@@ -111,7 +111,7 @@ public final class ModeStateSupplier implements ppi {
                 if (backend.theaterMode == null) {
                     synchronized (lock) {
                         if (((WearModesBackend) lock).theaterMode == null) {
-                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.createModeState("TheaterMode", new ServiceProvider(lock, 19));
+                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.loadWithFallback("TheaterMode", new ServiceProvider(lock, 19));
                             ((WearModesBackend) lock).theaterMode = modeState;
                         }
                     }
@@ -127,7 +127,7 @@ public final class ModeStateSupplier implements ppi {
                         if (((WearModesBackend) lock).bedtimeMode == null) {
                             // The mode 13 supplier builds the bedtime state, or returns null
                             // without a bedtime mode.
-                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.createModeState("BedtimeMode", new ModeStateSupplier(lock, 13));
+                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.loadWithFallback("BedtimeMode", new ModeStateSupplier(lock, 13));
                             ((WearModesBackend) lock).bedtimeMode = modeState;
                         }
                     }
@@ -155,7 +155,7 @@ public final class ModeStateSupplier implements ppi {
                 if (backend.doNotDisturbMode == null) {
                     synchronized (lock) {
                         if (((WearModesBackend) lock).doNotDisturbMode == null) {
-                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.createModeState("DoNotDisturbMode", new ServiceProvider(lock, 18));
+                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.loadWithFallback("DoNotDisturbMode", new ServiceProvider(lock, 18));
                             ((WearModesBackend) lock).doNotDisturbMode = modeState;
                         }
                     }

@@ -20,6 +20,7 @@ public final class WearModesBackend implements Modes, WearBadgeHost {
     public volatile AppServiceHelper bedtimeMode;
     public volatile AppServiceHelper theaterMode;
     public volatile AppServiceHelper touchLockMode;
+    public volatile AppServiceHelper doNotDisturbMode;
 
     /**
      * A loaded flag is set even when the load returned null, so a missing permission is not
