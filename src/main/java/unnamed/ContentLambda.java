@@ -572,7 +572,7 @@ public final class ContentLambda implements Function3 {
             case 13: {
                 MeasureScope measureScope = (MeasureScope) arg1;
                 Measurable measurable = (Measurable) arg2;
-                ConstraintsUtils constraintsUtils = (ConstraintsUtils) arg3;
+                Constraints constraintsUtils = (Constraints) arg3;
                 measureScope.getClass();
                 measurable.getClass();
 

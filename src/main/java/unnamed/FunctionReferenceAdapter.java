@@ -303,7 +303,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
             case 14: {
                 ChipData p1Cast = (ChipData) p1;
-                SwipeToDismissDirection p2Cast = (SwipeToDismissDirection) p2;
+                SwipeRevealDirection p2Cast = (SwipeRevealDirection) p2;
                 p1Cast.getClass();
                 p2Cast.getClass();
                 ComposeN10NTrayStateHolder holder = (ComposeN10NTrayStateHolder) this.receiver;
@@ -366,14 +366,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
             case 16: {
                 NotificationUniqueId p1Cast = (NotificationUniqueId) p1;
-                SwipeToDismissDirection p2Cast = (SwipeToDismissDirection) p2;
+                SwipeRevealDirection p2Cast = (SwipeRevealDirection) p2;
                 p1Cast.getClass();
                 p2Cast.getClass();
                 ComposeN10NTrayStateHolder holder = (ComposeN10NTrayStateHolder) this.receiver;
                 Logger2.info("ComposeN10NTrayStateHolder",
                         BooleanHash.format(p1Cast, p2Cast, "card dismissed by swipe direction=", " id=", ","));
                 Boolean expanded;
-                // The mapping relies on the declaration order of SwipeToDismissDirection: ordinal
+                // The mapping relies on the declaration order of SwipeRevealDirection: ordinal
                 // 0 gives null, 1 gives TRUE and 2 gives FALSE. Reordering or adding constants
                 // changes the result or reaches the throw below.
                 int ord = p2Cast.ordinal();
