@@ -208,8 +208,8 @@ public final class DispatchRunnable implements Runnable {
                 final Object argA = this.argA;
                 final String TAG = WorkEnqueuer.TAG;
                 final WorkDatabase workDatabase = (WorkDatabase) argA;
-                final WorkSpecDao workSpecDao = workDatabase.F();
-                final String id = ((WorkIdHolder) this.argC).workSpecId;
+                final WorkSpecStore workSpecDao = workDatabase.F();
+                final String id = ((WorkIdentity) this.argC).workSpecId;
                 if (!workSpecDao.isRunning(id)) {
                     final Object listeners = this.argB;
                     Iterator iterator = ((BoundedList) listeners).listIterator(0);

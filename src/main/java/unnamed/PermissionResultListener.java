@@ -32,7 +32,7 @@ public final class PermissionResultListener implements ActivityResultCallback {
             // The activity finishes whether or not permission was granted.
             if (granted) {
                     Context context = (Context) action ;
-                    gal.a(context, new ComponentName(context, StepsProviderService.class)).b();
+                    ComplicationClientFactory.create(context, new ComponentName(context, StepsProviderService.class)).requestUpdate();
             }
             StepsPermissionRequestActivity activity = (StepsPermissionRequestActivity) action;
             activity.finish();
