@@ -47,6 +47,11 @@ public abstract class ntf<K, V> extends AbstractMap<K, V> {
         return copyOf(entries);
     }
 
+    /** The keys, in order, as an immutable set. */
+    public ImmutableSet<K> keySetView() {
+        return ImmutableSet.copyOf(entries.keySet());
+    }
+
     /** The values, in order, as an immutable list. */
     public ImmutableList<V> b_3() {
         return ntb.o(entries.values());

@@ -58,6 +58,10 @@ public abstract class nto<E> extends AbstractSet<E> {
         return iterator();
     }
 
+    public Iterator<E> iterate() {
+        return iterator();
+    }
+
     public Iterator<E> itemIterator() {
         return iterator();
     }

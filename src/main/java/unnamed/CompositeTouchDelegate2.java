@@ -31,7 +31,7 @@ public final class CompositeTouchDelegate2 extends TouchDelegate {
     // delegates must be an IndexedMap, and its key order decides which delegate gets the first
     // chance.
     Iterator iter =
-        ((IndexedSet) ((IndexedMap) delegates).keySetView()).iterate();
+        ((ImmutableSet) ((ImmutableMap) delegates).keySetView()).iterate();
 
     while (iter.hasNext()) {
       TouchDelegate delegate = (TouchDelegate) iter.next();
@@ -52,7 +52,7 @@ public final class CompositeTouchDelegate2 extends TouchDelegate {
   @Override
   public final boolean onTouchEvent(MotionEvent event) {
     Iterator iter =
-        ((IndexedSet) ((IndexedMap) delegates).keySetView()).iterate();
+        ((ImmutableSet) ((ImmutableMap) delegates).keySetView()).iterate();
 
     while (iter.hasNext()) {
       TouchDelegate delegate = (TouchDelegate) iter.next();
@@ -68,7 +68,7 @@ public final class CompositeTouchDelegate2 extends TouchDelegate {
   @Override
   public final boolean onTouchExplorationHoverEvent(MotionEvent event) {
     Iterator iter =
-        ((IndexedSet) ((IndexedMap) delegates).keySetView()).iterate();
+        ((ImmutableSet) ((ImmutableMap) delegates).keySetView()).iterate();
 
     while (iter.hasNext()) {
       TouchDelegate delegate = (TouchDelegate) iter.next();

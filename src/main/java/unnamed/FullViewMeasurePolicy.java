@@ -39,7 +39,7 @@ implements SuspendFunction2 {
         // Without a smart reply row, bodyOffset stays 0.
         if (smartReplyRow != null) {
             Execution bodyContent = new Execution(smartReplyRow, 12);
-            Placeable body = ((Measurable)CollectionUtils.single(scope.subcompose("messageBody", new RestartableLambda(1438393433, true, bodyContent)))).measure(looseConstraints);
+            Placeable body = ((Measurable)CollectionUtils.single(scope.subcompose("messageBody", new ComposableLambdaImpl(1438393433, true, bodyContent)))).measure(looseConstraints);
             ReplyHint replyHint = smartReplyRow.replyHint();
             int showHint = replyHint != null && replyHint.show ? 1 : 0;
             // Example: with padding rounding to 100 px and a 40 px body, the offset is 25 - 20 = 5
@@ -57,7 +57,7 @@ implements SuspendFunction2 {
             SmartReplyButtonData firstReply = (SmartReplyButtonData)CollectionUtils.firstOrNull(replyState.replies);
             if (firstReply != null) {
                 ContentLambda3 replyContent = new ContentLambda3(firstReply, replyState, 6, null);
-                replyHeight.value = ((Measurable)CollectionUtils.first(scope.subcompose("smartReplyButton", new RestartableLambda(211498985, true, replyContent)))).measure(looseConstraints).height;
+                replyHeight.value = ((Measurable)CollectionUtils.first(scope.subcompose("smartReplyButton", new ComposableLambdaImpl(211498985, true, replyContent)))).measure(looseConstraints).height;
             }
         }
         FlowPayload hintHeightRef = new FlowPayload(0);
@@ -66,7 +66,7 @@ implements SuspendFunction2 {
             Execution hintContent = new Execution(customizations, 13);
             // Every child of the hint is measured and the heights are summed. Without a hint, the
             // value stays 0.
-            Iterator iterator = scope.subcompose("smartReplyEducationHint", new RestartableLambda(1408799734, true, hintContent)).iterator();
+            Iterator iterator = scope.subcompose("smartReplyEducationHint", new ComposableLambdaImpl(1408799734, true, hintContent)).iterator();
             while (iterator.hasNext()) {
                 hintHeight += ((Measurable)iterator.next()).measure(looseConstraints).height;
             }
@@ -77,7 +77,7 @@ implements SuspendFunction2 {
         // measured with the original constraintsValue, and the layout takes its exact width and
         // height.
         LauncherClickAction screenContent = new LauncherClickAction(content, bodyOffset, replyHeight, hintHeightRef, 6);
-        Placeable screen = ((Measurable)CollectionUtils.first(scope.subcompose("fullViewScreen", new RestartableLambda(-207638200, true, screenContent)))).measure(constraintsValue);
+        Placeable screen = ((Measurable)CollectionUtils.first(scope.subcompose("fullViewScreen", new ComposableLambdaImpl(-207638200, true, screenContent)))).measure(constraintsValue);
         int width = screen.width;
         int height = screen.height;
         ActionDispatcher2 placement = new ActionDispatcher2(screen, 12);

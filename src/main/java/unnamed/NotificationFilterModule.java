@@ -14,7 +14,7 @@ public final class NotificationFilterModule implements ModuleController
     }
     
     @Override
-    public final HierarchicalTag getTag() {
+    public final HierarchicalTag getModuleId() {
         return new HierarchicalTag("NotificationFilterModule");
     }
     
@@ -29,20 +29,20 @@ public final class NotificationFilterModule implements ModuleController
     }
     
     @Override
-    public final void start() {
+    public final void onResume2() {
     }
     
     @Override
-    public final void initialize(final ModuleRegistrar listener) {
+    public final void registerRegistrar(final ModuleRegistrar listener) {
         (this.listener = listener).register(this);
     }
     
     @Override
-    public final void stop() {
+    public final void onPause2() {
     }
     
     @Override
-    public final boolean isEssential() {
+    public final boolean isActive() {
         return false;
     }
     

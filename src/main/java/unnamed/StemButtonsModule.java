@@ -65,11 +65,11 @@ public final class StemButtonsModule implements ModuleHost {
     }
 
     @Override // unnamed.ModuleHost
-    public final void onStop() {
+    public final void onPause2() {
     }
 
     @Override // unnamed.ModuleHost
-    public final void onCreate() {
+    public final void onCreate2() {
     }
 
     @Override // unnamed.ModuleHost
@@ -77,7 +77,7 @@ public final class StemButtonsModule implements ModuleHost {
     }
 
     @Override // unnamed.ModuleHost
-    public final boolean onDestroy2() {
+    public final boolean isActive() {
         return false;
     }
 
