@@ -9,6 +9,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import java.util.concurrent.ExecutionException;
+
 /**
  * One class serving several small holders; the constructor decides which fields mean something.
  * Over a context it reads strings, tells the time and builds the complications' tap intents; over
@@ -94,5 +96,24 @@ public final class CacheScope {
 
     public final void a(Intent intent, int source) {
         startIntent(intent, source);
+    }
+
+    /**
+     * Binds the watch face control service of controlServicePackage over this scope's context; the
+     * future gets the control client once connected, or the binding's failure.
+     */
+    public final ResultFuture createWatchFaceControlClient(String controlServicePackage) {
+        ResultFuture result = new ResultFuture();
+        ObservableFuture connection = WatchFaceControlClient.connect((Context) context, controlServicePackage);
+        connection.addListener(() -> {
+            try {
+                result.set(connection.get());
+            } catch (ExecutionException e) {
+                result.setException(e.getCause());
+            } catch (InterruptedException e) {
+                result.setException(e);
+            }
+        }, Runnable::run);
+        return result;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 import kotlinx.coroutines.Job;
 
 import android.graphics.BitmapShader;
@@ -70,7 +71,7 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
         if (initialTime != null) {
             ((Number) initialTime).longValue();
         } else {
-            j = RandomSource.DEFAULT.nextLong(3000L);
+            j = Random.Default.nextLong(3000L);
         }
         this.startDelayMillis = j;
         this.activeState = AnimationHostFactory.create(0.0F);

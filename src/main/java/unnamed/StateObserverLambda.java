@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import androidx.wear.ambient.WearableControllerProvider;
 import kotlin.Unit;
+import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +24,7 @@ public final class StateObserverLambda implements ValueCollector {
         this.first = scope;
     }
 
-    public StateObserverLambda(FloatHolder accumulated, Particle[] particles, BaseRandom random, int variant) {
+    public StateObserverLambda(FloatHolder accumulated, Particle[] particles, Random random, int variant) {
         this.variant = variant;
         this.third = accumulated;
         this.first = particles;
@@ -104,7 +105,7 @@ public final class StateObserverLambda implements ValueCollector {
                     // filled on the next emission.
                     if (freeParticle != null) {
                         freeParticle.active = true;
-                        RandomSource random = (RandomSource) this.second;
+                        Random random = (Random) this.second;
                         float sizeFraction = random.nextFloat();
                         // Size lies between 0.15 and 0.85 and alpha between 128 and 255, each
                         // interpolated by one random fraction.

@@ -85,7 +85,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
         this.secondArg = stateHolder;
     }
 
-    public SuspendLambdaContinuation(ScrollGestureHandler scrollGestureHandler /* firstArg */, GestureEvent gestureEvent /* secondArg */, Continuation continuation /* completion */, int caseIndex) {
+    public SuspendLambdaContinuation(ScrollGestureNode scrollGestureHandler /* firstArg */, GestureEvent gestureEvent /* secondArg */, Continuation continuation /* completion */, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = scrollGestureHandler;
@@ -332,7 +332,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         coroutineScope3 = (CoroutineScope) scope;
                         try {
                             Object gestureNodeObj = firstArg;
-                            ScrollHandler handler = ((ScrollGestureHandler) gestureNodeObj).handler;
+                            ScrollHandler handler = ((ScrollGestureNode) gestureNodeObj).handler;
                             CallbackHolder registry = ((GestureNode) gestureNodeObj).getRegistry();
                             // The scope is saved before suspending. After resumption it is read
                             // back from this field, because locals do not survive the suspension.
@@ -603,7 +603,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 suspendLambdaContinuation3.scope = obj;
                 return suspendLambdaContinuation3;
             case 3:
-                ScrollGestureHandler scrollGestureHandler = (ScrollGestureHandler) firstArg;
+                ScrollGestureNode scrollGestureHandler = (ScrollGestureNode) firstArg;
                 GestureEvent gestureEvent = (GestureEvent) secondArg;
                 SuspendLambdaContinuation suspendLambdaContinuation4 = new SuspendLambdaContinuation(scrollGestureHandler, gestureEvent, completion, 3);
                 suspendLambdaContinuation4.scope = obj;
