@@ -20,6 +20,18 @@ public class InteractiveClient implements AutoCloseable {
     /** Disconnect listeners with the executor each is told on. */
     public final Map listeners = new HashMap();
     public final boolean remoteViewHostSupported;
+    /** Guards the colour and ready listeners and the state they are told. */
+    public final Object lock = new Object();
+    /** Watch face colour listeners with the executor each is told on. */
+    public final Map colorsListeners = new HashMap();
+    /** Watch face ready listeners with the executor each is told on. */
+    public final Map readyListeners = new HashMap();
+    /** The watch face's latest colours; null until it reports some. */
+    public WatchfaceColors colors;
+    /** Whether the watch face has said it is ready. */
+    public boolean watchFaceReady;
+    /** Whether the client's own callback is registered with the instance. */
+    public boolean callbackRegistered;
     private final int apiVersion;
     private final StyleSchema schema;
     private final Map complicationSlotStates;
@@ -86,6 +98,14 @@ public class InteractiveClient implements AutoCloseable {
         synchronized (listeners) {
             listeners.remove(listener);
         }
+    }
+
+    /**
+     * Registers the client's own callback with the instance the first time a colour or ready
+     * listener is added (callers hold lock).
+     */
+    public void registerCallbackIfNeeded() {
+        callbackRegistered = true;
     }
 
     /** Ends the connection: the client is no longer alive. */

@@ -115,7 +115,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
         dumpWriter.begin();
         dumpWriter.field("Engine Type", "AndroidX");
         dumpWriter.field(
-                "Sys UI Client connected", client != null && client.isConnected());
+                "Sys UI Client connected", client != null && client.isAlive());
         dumpWriter.field("isTalkbackEnabled", talkbackEnabled);
         // Read once so the null check and the dump see the same watch face.
         AndroidXWatchFace currentWatchFace = watchFace;
@@ -139,10 +139,10 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
         InteractiveClient localClient = client;
         if (localClient != null) {
             try {
-                if (localClient.isConnected()) {
+                if (localClient.isAlive()) {
                     try (SyncTraceSection section = new SyncTraceSection(
                             "InteractiveWatchFaceClientImpl.performAmbientTick")) {
-                        AidlProxy service = localClient.service;
+                        AidlProxy service = localClient.binder;
                         service.transact(15, service.obtainParcel());
                     }
                 }
@@ -157,14 +157,14 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
         InteractiveClient localClient = client;
         if (localClient != null) {
             try {
-                if (localClient.isConnected()) {
+                if (localClient.isAlive()) {
                     // The transaction below carries only the ambient flag and the interruption
                     // filter from the system state.
                     WatchUiStateHolder uiState =
                             new WatchUiStateHolder(state.inAmbientMode, state.interruptionFilter);
                     new SyncTraceSection("InteractiveWatchFaceClientImpl.setSystemState");
                     try {
-                        AidlProxy service = localClient.service;
+                        AidlProxy service = localClient.binder;
                         Parcelable watchUiState =
                                 new WatchUiState(uiState.inAmbientMode, uiState.interruptionFilter);
                         Parcel data = service.obtainParcel();
@@ -187,7 +187,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
         InteractiveClient localClient = client;
         if (localClient != null) {
             try {
-                if (localClient.isConnected()) {
+                if (localClient.isAlive()) {
                     int x = event.xPos;
                     int y = event.yPos;
                     int type;
@@ -205,7 +205,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
                     }
                     new SyncTraceSection("InteractiveWatchFaceClientImpl.sendTouchEvent");
                     try {
-                        AidlProxy service = localClient.service;
+                        AidlProxy service = localClient.binder;
                         Parcel data = service.obtainParcel();
                         // The order x, y, type is the layout of transaction 14 and must match what
                         // the remote side reads.
@@ -284,7 +284,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
                 try {
                     try {
                         WatchFaceCallback localCallback = callback;
-                        AidlProxy service = localClient.service;
+                        AidlProxy service = localClient.binder;
                         Parcel reply = service.transactForReply(17, service.obtainParcel());
                         ContentDescriptionLabel[] contentDescriptionLabels =
                                 (ContentDescriptionLabel[]) reply.createTypedArray(
@@ -298,7 +298,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
                             for (ContentDescriptionLabel label : contentDescriptionLabels) {
                                 TimeDependentText text = label.a;
                                 Rect bounds = label.b;
-                                LabelText labelText = WearTypeConversions.toLabelText(text);
+                                ComplicationText labelText = BuildInfo.fromTimeDependentText(text);
                                 PendingIntent tapAction = label.c;
                                 tapTargets.add(new TileTapTarget(labelText, bounds, tapAction));
                             }
@@ -329,7 +329,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
      */
     public void removeListeners() {
         if (client != null) {
-            client.removeClientListener(this);
+            client.unregisterListener(this);
             InteractiveClient localClient = client;
             WatchFaceColorsListener listener = colorsListener;
             synchronized (localClient.lock) {
@@ -378,7 +378,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
 
             // Precondition: setCallback has been called. A null callback throws
             // NullPointerException here, after the client has already been swapped.
-            colorsListener = new ColorsToCallbackListener(
+            colorsListener = new WatchFaceColorsListener(
                     watchFace,
                     Objects.requireNonNull(callback),
                     executor);
@@ -388,7 +388,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
             InteractiveClient localClient = client;
             AllNotificationsFilter directExecutor = AllNotificationsFilter.INSTANCE;
             WatchFaceColorsListener listener = colorsListener;
-            ColorsSnapshot colors;
+            WatchfaceColors colors;
             // The duplicate check, the registration and the colors snapshot happen under one lock,
             // so the snapshot matches the moment of registration.
             synchronized (localClient.lock) {
@@ -422,7 +422,7 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
 
             // The client listener is added last, so disconnect notifications only arrive for a
             // fully wired client.
-            client.addClientListener(this, directExecutor);
+            client.registerListener(this, directExecutor);
             // watchFace is published only after the listeners are attached.
             this.watchFace = watchFace;
 

@@ -26,7 +26,7 @@ implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         SubcomposeScope scope = (SubcomposeScope)p0;
-        ConstraintsUtils constraints = (ConstraintsUtils)p1;
+        Constraints constraints = (Constraints)p1;
         EasingSpec defaultSpec = EasingDefaults.defaultSpec;
         scope.getClass();
         long constraintsValue = constraints.value;
