@@ -5,10 +5,45 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.Choreographer;
+import android.view.View;
 
 import java.util.ArrayList;
 
 public abstract class ViewState {
+    public static final ViewProperty ALPHA = new ViewProperty("alpha") {
+        @Override
+        public float getValue(View view) {
+            return view.getAlpha();
+        }
+
+        @Override
+        public void setValue(View view, float value) {
+            view.setAlpha(value);
+        }
+    };
+    public static final ViewProperty SCALE_X = new ViewProperty("scaleX") {
+        @Override
+        public float getValue(View view) {
+            return view.getScaleX();
+        }
+
+        @Override
+        public void setValue(View view, float value) {
+            view.setScaleX(value);
+        }
+    };
+    public static final ViewProperty SCALE_Y = new ViewProperty("scaleY") {
+        @Override
+        public float getValue(View view) {
+            return view.getScaleY();
+        }
+
+        @Override
+        public void setValue(View view, float value) {
+            view.setScaleY(value);
+        }
+    };
+
     /** The current value. */
     public float value;
     /** The current velocity, in units per second. */

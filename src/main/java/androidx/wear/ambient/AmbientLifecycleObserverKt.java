@@ -99,6 +99,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -639,7 +640,7 @@ public final class AmbientLifecycleObserverKt {
             Object nextSlot3 = composerImpl.nextSlot();
             if (nextSlot3 == empty) {
                 CoroutineContext coroutineContext = composerImpl.coroutineContext;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // The scope is built once from the composer's coroutine context and reused by the
                 // layout runner.
                 RememberedScope rememberedScope = new RememberedScope(coroutineContext, emptyContext);
