@@ -18,6 +18,10 @@ public class PlacementScope extends cii {
         placeable.placeAt(x, y);
     }
 
+    public void place(Placeable placeable, long offset, float zIndex) {
+        placeable.placeAt(x(offset), y(offset));
+    }
+
     public void placeRelative(Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }

@@ -88,7 +88,7 @@ public final class ActionCallback implements Function1 {
 
                 ((NotificationMapper) this.host).postNotification(6, keyboardItem, this.xPosition, this.yPosition);
 
-                ImmutableList input = inputData.input;
+                ntb input = inputData.input;
                 ((Function1) this.callback).invoke(input);
                 return Unit.INSTANCE;
         }

@@ -131,11 +131,11 @@ public final class SwitchConsumer implements Consumer {
                 return;
             case 7:
                 Set set = (Set) obj;
-                ((ProducerScope) this.target).trySend(set);
+                CoroutineUtils.trySend((ProducerScope) this.target, set);
                 return;
             case 8:
                 Boolean bool = (Boolean) obj;
-                ((ProducerScope) this.target).trySend(bool);
+                CoroutineUtils.trySend((ProducerScope) this.target, bool);
                 return;
             case 9:
                 ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) obj;
@@ -217,7 +217,7 @@ public final class SwitchConsumer implements Consumer {
                         Logger2.error("DismissToWatchFaceModule", e5, "Failed to perform haptic feedback for gesture event: " + gestureEvent5);
                     }
                     WatchUiCoordinator watchUiCoordinator = (WatchUiCoordinator) dismissToWatchFaceModule.managerProvider.get();
-                    ScreenMode screenMode = (ScreenMode) dismissToWatchFaceModule.hostProvider.screenMode.getValue();
+                    ScreenMode screenMode = (ScreenMode) dismissToWatchFaceModule.hostProvider.latestUiMode.getValue();
                     watchUiCoordinator.handleMainButtonPress(screenMode, null);
                     return;
                 } catch (Exception e6) {
@@ -228,7 +228,7 @@ public final class SwitchConsumer implements Consumer {
             case 15:
                 // The set is only logged. Observers get the same emission whatever the set holds.
                 Logger2.debug("DismissToWatchFaceModule", "System fired EnabledActionsChangeListener. Raw Set=" + ((Set) obj) + ". Emitting tick.");
-                ((ProducerScope) this.target).trySend(pmh.a);
+                CoroutineUtils.trySend((ProducerScope) this.target, pmh.a);
                 return;
             case 16:
                 AppServiceHelper appServiceHelper3 = (AppServiceHelper) obj;
