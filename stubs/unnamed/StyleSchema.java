@@ -1,6 +1,7 @@
 // Stands in for AndroidX watch face style's UserStyleSchema: the settings of a watch face's style.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,5 +19,27 @@ public final class StyleSchema {
 
     public List getSettings() {
         return settings;
+    }
+
+    /**
+     * The complication slots setting (the setting whose chosen option carries the slot overlays)
+     * among the given settings or, looking down the tree, among the child settings of the options
+     * the style chooses; null when there is none.
+     */
+    public gco findSetting(List settings, UserStyle style) {
+        for (Object item : settings) {
+            gco setting = (gco) item;
+            if (setting instanceof gbz) {
+                return setting;
+            }
+            gcn chosen = (gcn) style.get(setting);
+            if (chosen != null && !chosen.g.isEmpty()) {
+                gco found = findSetting(new ArrayList(chosen.g), style);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

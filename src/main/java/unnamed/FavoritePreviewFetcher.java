@@ -119,7 +119,7 @@ public final class FavoritePreviewFetcher implements Runnable {
                         throw new HeadlessClientException(StringUtil.appendValue(favorite.id, "Failed to create preview for favoriteId="), e);
                     }
                 } finally {
-                    WatchFaceClientHelper.closeRenderer(renderer);
+                    WatchFaceClientHelper.closeClient(renderer);
                 }
             }
 

@@ -11,10 +11,10 @@ public final class ProgressTrackerCall implements SuspendFunction2 {
     public final ntb components;
     public final boolean hasStartIcon;
     public final boolean hasEndIcon;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final int changed;
 
-    public ProgressTrackerCall(IconWrapper icon, float barWidth, float progress, ntb components, boolean hasStartIcon, boolean hasEndIcon, Modifier modifier, int changed) {
+    public ProgressTrackerCall(IconWrapper icon, float barWidth, float progress, ntb components, boolean hasStartIcon, boolean hasEndIcon, UiModifier modifier, int changed) {
         this.icon = icon;
         this.barWidth = barWidth;
         this.progress = progress;

@@ -51,9 +51,9 @@ public final class SwitchConsumer implements Consumer {
                     // The resource bytes are wrapped and sent on the target. A RemoteException is
                     // only logged, so the caller never learns that delivery failed.
                     ResourcesMessage resourcesMessage = new ResourcesMessage(bytes, 1);
-                    Parcel parcel = ((gsj) obj2).j();
+                    Parcel parcel = ((AidlProxy) obj2).obtainParcel();
                     ParcelWriter.writeParcelable(parcel, resourcesMessage);
-                    ((gsj) obj2).m(1, parcel);
+                    ((AidlProxy) obj2).transactOneway(1, parcel);
                     return;
                 } catch (RemoteException e3) {
                     Log.e("TileService", "RemoteException while returning resources payload", e3);

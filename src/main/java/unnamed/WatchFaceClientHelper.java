@@ -42,7 +42,7 @@ public final class WatchFaceClientHelper {
      * Never throws: a client that is not AutoCloseable, or whose close fails, only produces a
      * warning.
      */
-    public static final void closeClient(WatchFaceClient client) {
+    public static final void closeClient(HeadlessClient client) {
         try {
             if (!(client instanceof AutoCloseable)) {
                 // Thrown into the catch below, so a wrong client type is logged like a close
