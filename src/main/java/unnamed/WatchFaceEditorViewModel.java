@@ -378,7 +378,7 @@ public final class WatchFaceEditorViewModel extends eao {
                         }
                         ntb items = itemsBuilder.f();
                         gbu toggleSetting = (gbu) group;
-                        SimpleListItem selectedItem = (SimpleListItem) new nsk(items, items).a(new OptionPredicate(selected, 1)).c((SimpleListItem) items.get(0));
+                        SimpleListItem selectedItem = (SimpleListItem) new IterableQuery(items, items).firstMatch(new OptionPredicate(selected, 1)).or((SimpleListItem) items.get(0));
                         ExclusiveOptionGroup exclusiveOptionGroup = new ExclusiveOptionGroup(toggleSetting, items, selectedItem, listener);
                         previews.put(groupId, exclusiveOptionGroup);
                         cachedGroup = exclusiveOptionGroup;
