@@ -6,13 +6,14 @@ import java.util.function.BiConsumer;
  * Collects the ids of the complication slots a preview shows: walked over the headless client's
  * slot states (slot id -> ComplicationSlotState), it adds each slot that is enabled once the chosen
  * complication slots option's overlays are applied (an overlay with a null enabled leaves the
- * slot's own state). Without an option the slots' own states count.
+ * slot's own state). Without an option the slots' own states count. The builder is the list
+ * builder FavoritePreviewFetcher hands it (a ListBuilder).
  */
 public final class AllowedSlotCollector implements BiConsumer {
     private final gcn option;
-    private final ListBuilder builder;
+    private final ImmutableList.Builder builder;
 
-    public AllowedSlotCollector(gcn option, ListBuilder builder) {
+    public AllowedSlotCollector(gcn option, ImmutableList.Builder builder) {
         this.option = option;
         this.builder = builder;
     }

@@ -56,8 +56,8 @@ public final class ChipClickListener implements View.OnClickListener {
         WatchFaceEditorViewModel f = (WatchFaceEditorViewModel) this.owner.serviceClass;
         f.cancelAutoAdvance();
         WatchFaceEditorSession h = f.host;
-        qb a = h.clientHelper;
-        ComponentName self = h.editorInfo.session.getWatchFaceId().a();
+        ClientHelper a = h.clientHelper;
+        ComponentName self = h.editorInfo.favorite.watchFaceId.toComponentName();
         ComplicationSlotState state = (ComplicationSlotState) h.complicationStates.get(i);
         List shappedTypes = state.supportedTypes;
         // Type codes keep the order of supportedTypes. An empty list sends an empty array.
@@ -66,8 +66,8 @@ public final class ChipClickListener implements View.OnClickListener {
         Iterator it = shappedTypes.iterator();
         while (it.hasNext()) {
             Object format = it.next();
-            intArray[index++] = ((fzf) format).m;
+            intArray[index++] = ((ComplicationType) format).code;
         }
-        a.b(new ProviderChooserRequest(i, self, intArray));
+        a.launch(new ProviderChooserRequest(i, self, intArray));
     }
 }

@@ -11,9 +11,9 @@ public final class LayoutReadyListener implements View.OnLayoutChangeListener {
     final String tileId;
     final ViewAttachment hostState;
     final CoroutineScope tileState;
-    final ComposeCallback callback;
+    final TileCallback callback;
 
-    public LayoutReadyListener(String id, ViewAttachment hostState, CoroutineScope tileState, ComposeCallback callback) {
+    public LayoutReadyListener(String id, ViewAttachment hostState, CoroutineScope tileState, TileCallback callback) {
         this.tileId = id;
         this.hostState = hostState;
         this.tileState = tileState;
@@ -33,7 +33,7 @@ public final class LayoutReadyListener implements View.OnLayoutChangeListener {
         // The host view must be a ViewGroup, or the cast throws.
         ViewGroup group = (ViewGroup) v;
         CoroutineScope tileState = this.tileState;
-        ComposeCallback callback = this.callback;
+        TileCallback callback = this.callback;
         Object result = WearCarouselUi.bindComposeTile(state, id, group, tileState, callback);
         // The binding result becomes the view tag. Kind 0 of ComposeTileAction releases the tag
         // when it is Releasable.

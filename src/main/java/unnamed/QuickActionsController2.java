@@ -10,16 +10,16 @@ public final class QuickActionsController2 implements Dumpable {
     public final TrayBackgroundPositionHandler statusController;
     public final QssTrayController trayController;
     public final StateHolder stateSink;
-    private final ListenerRegistry listenerRegistry;
+    private final ModuleRegistrar listenerRegistry;
     public final ScrollConfig callbacks;
-    public final NavigationHolder navigation;
+    public final DualHolder navigation;
     /**
      * This is a HashSet, so equal controllers collapse to one, and applyState visits them in no
      * fixed order.
      */
     public final Set controllers;
 
-    public QuickActionsController2(Context context, TrayBackgroundPositionHandler statusController, QssTrayController trayController, Set factories, StateHolder stateSink, ListenerRegistry listenerRegistry, boolean skipRegistration, ScrollConfig callbacks, NavigationHolder navigation) {
+    public QuickActionsController2(Context context, TrayBackgroundPositionHandler statusController, QssTrayController trayController, Set factories, StateHolder stateSink, ModuleRegistrar listenerRegistry, boolean skipRegistration, ScrollConfig callbacks, DualHolder navigation) {
         this.context = context;
         this.statusController = statusController;
         this.trayController = trayController;

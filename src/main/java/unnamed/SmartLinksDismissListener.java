@@ -6,8 +6,8 @@ public final class SmartLinksDismissListener
     implements DismissCallback {
 
   /**
-   * A non-zero kind means the owner is a DialogHolder whose dialog is cleared. Kind 0 means the
-   * owner is a SmartLinksMenuActivity.
+   * A non-zero kind means the owner is a TilePickerController whose popup dialog is cleared. Kind
+   * 0 means the owner is a SmartLinksMenuActivity.
    */
   public SmartLinksDismissListener(Object smartLinksCallback, int kind) {
     this.kind = kind;
@@ -17,7 +17,7 @@ public final class SmartLinksDismissListener
   @Override
   public final void onDismiss() {
     if (kind != 0) {
-      ((DialogHolder) this.owner).dialog = null;
+      ((TilePickerController) this.owner).popupDialog = null;
       return;
     }
 
@@ -29,7 +29,7 @@ public final class SmartLinksDismissListener
     boolean immersive = ((SmartLinksMenuActivity) owner).immersiveEnabled == false;
 
     ((HunActivity)obj).showHunOnDisconnect = immersive;
-    ((SmartLinksMenuActivity)this.owner).closeMenu();
+    ((SmartLinksMenuActivity)this.owner).disconnectAndFinish();
     ((SmartLinksMenuActivity)this.owner).immersiveEnabled = false;
   }
 
