@@ -80,7 +80,7 @@ public final class ir extends kw implements ke {
         this.v = margin;
         verticalThumbDrawable.setAlpha(255);
         verticalTrackDrawable.setAlpha(255);
-        p.addListener(new iq(this));
+        p.addListener(new FadeAnimatorListener(this));
         p.addUpdateListener(new mf(this, 1));
         RecyclerView previousRecyclerView = this.l;
         // l is still null here, so only the attach branch runs in the constructor.
