@@ -2,15 +2,15 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Passes through to ModeManager2, except that school and downtime modes are gated by feature
- * flags.
+ * Passes through to the ungated StatusProvider, except that school and downtime modes are gated
+ * by feature flags.
  */
 public final class ModesImpl implements StatusProvider {
-    private final ModeManager2 delegate;
+    private final StatusProvider delegate;
     private final FeatureFlag schoolFlag;
     private final FeatureFlag downtimeFlag;
 
-    public ModesImpl(ModeManager2 modeManager, FeatureFlag featureFlag, FeatureFlag featureFlag2) {
+    public ModesImpl(StatusProvider modeManager, FeatureFlag featureFlag, FeatureFlag featureFlag2) {
         // Null checks, so a missing flag fails at construction rather than on first use.
         featureFlag.getClass();
         featureFlag2.getClass();

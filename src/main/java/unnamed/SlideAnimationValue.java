@@ -18,8 +18,8 @@ public final class SlideAnimationValue implements Function0 {
     @Override
     public final Object invoke() {
         int direction = isRtl ? -1 : 1;
-        float scaledContent = tileState.getOffsetFraction() * direction;
-        float backgroundScaledContent = direction * tileState.getOffsetFraction();
+        float scaledContent = tileState.getCurrentPageOffsetFraction() * direction;
+        float backgroundScaledContent = direction * tileState.getCurrentPageOffsetFraction();
         float result = 0.0f;
         // Forward motion marks the selected tile, and backward motion marks the others.
         if (scaledContent > 0.0f && isSelected) {
