@@ -167,8 +167,8 @@ public final class MappingFunction implements Function {
                         : (long) 1
                     : (long) -1));
       case 12:
-        ComplicationInfo2 complicationInfo2 =
-            (ComplicationInfo2) obj;
+        unnamed.ComplicationInfo complicationInfo2 =
+            (unnamed.ComplicationInfo) obj;
         int complicationKind =
             complicationInfo2.slotId;
         ComplicationInfo.Builder builder2 =
@@ -203,7 +203,7 @@ public final class MappingFunction implements Function {
             (WatchFaceFavoriteInfo) obj);
       case 17:
         return Integer.valueOf(
-            ((ComplicationInfo2) obj).slotId);
+            ((unnamed.ComplicationInfo) obj).slotId);
       case 18:
         return ((SortableIconLabel) obj).sortKey;
       case 19:

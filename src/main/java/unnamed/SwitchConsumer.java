@@ -138,7 +138,7 @@ public final class SwitchConsumer implements Consumer {
                 CoroutineUtils.trySend((ProducerScope) this.target, bool);
                 return;
             case 9:
-                ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) obj;
+                ComplicationInfo complicationInfo2 = (ComplicationInfo) obj;
                 complicationInfo2.getClass();
                 ComponentName componentName = complicationInfo2.providerComponent;
                 // A complication with no provider is skipped and adds no map entries.
