@@ -51,9 +51,9 @@ public final class SwitchConsumer implements Consumer {
                     // The resource bytes are wrapped and sent on the target. A RemoteException is
                     // only logged, so the caller never learns that delivery failed.
                     ResourcesMessage resourcesMessage = new ResourcesMessage(bytes, 1);
-                    Parcel parcel = ((gsj) obj2).j();
+                    Parcel parcel = ((AidlProxy) obj2).obtainParcel();
                     ParcelWriter.writeParcelable(parcel, resourcesMessage);
-                    ((gsj) obj2).m(1, parcel);
+                    ((AidlProxy) obj2).transactOneway(1, parcel);
                     return;
                 } catch (RemoteException e3) {
                     Log.e("TileService", "RemoteException while returning resources payload", e3);
@@ -131,14 +131,14 @@ public final class SwitchConsumer implements Consumer {
                 return;
             case 7:
                 Set set = (Set) obj;
-                ((ProducerScope) this.target).trySend(set);
+                CoroutineUtils.trySend((ProducerScope) this.target, set);
                 return;
             case 8:
                 Boolean bool = (Boolean) obj;
-                ((ProducerScope) this.target).trySend(bool);
+                CoroutineUtils.trySend((ProducerScope) this.target, bool);
                 return;
             case 9:
-                ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) obj;
+                ComplicationInfo complicationInfo2 = (ComplicationInfo) obj;
                 complicationInfo2.getClass();
                 ComponentName componentName = complicationInfo2.providerComponent;
                 // A complication with no provider is skipped and adds no map entries.
@@ -217,7 +217,7 @@ public final class SwitchConsumer implements Consumer {
                         Logger2.error("DismissToWatchFaceModule", e5, "Failed to perform haptic feedback for gesture event: " + gestureEvent5);
                     }
                     WatchUiCoordinator watchUiCoordinator = (WatchUiCoordinator) dismissToWatchFaceModule.managerProvider.get();
-                    ScreenMode screenMode = (ScreenMode) dismissToWatchFaceModule.hostProvider.screenMode.getValue();
+                    ScreenMode screenMode = (ScreenMode) dismissToWatchFaceModule.hostProvider.latestUiMode.getValue();
                     watchUiCoordinator.handleMainButtonPress(screenMode, null);
                     return;
                 } catch (Exception e6) {
@@ -228,7 +228,7 @@ public final class SwitchConsumer implements Consumer {
             case 15:
                 // The set is only logged. Observers get the same emission whatever the set holds.
                 Logger2.debug("DismissToWatchFaceModule", "System fired EnabledActionsChangeListener. Raw Set=" + ((Set) obj) + ". Emitting tick.");
-                ((ProducerScope) this.target).trySend(pmh.a);
+                CoroutineUtils.trySend((ProducerScope) this.target, pmh.a);
                 return;
             case 16:
                 AppServiceHelper appServiceHelper3 = (AppServiceHelper) obj;
