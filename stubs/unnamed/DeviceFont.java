@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class DeviceFont {
+public final class DeviceFont implements FontSource {
     public final String name;
     /** The loader that resolves this font, or null for the platform's own lookup. */
     public final Object loader;

@@ -131,9 +131,9 @@ public abstract class bji {
     public int u;
     public int compositeKeyHash;
     public int compoundKeyHash;
-    public Object coroutineContext;
-    public Object parentContext;
-    public Object effectCoroutineContext;
+    public kotlin.coroutines.CoroutineContext coroutineContext;
+    public kotlin.coroutines.CoroutineContext parentContext;
+    public kotlin.coroutines.CoroutineContext effectCoroutineContext;
 
     protected bji(Composition composition) {
         this.composition = composition;
