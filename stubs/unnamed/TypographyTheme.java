@@ -29,7 +29,12 @@ public final class TypographyTheme {
     public final StyleContext numeralSmall;
     public final StyleContext numeralExtraSmall;
 
-    public TypographyTheme(ArcTextStyle arcLarge, ArcTextStyle arcMedium, ArcTextStyle arcSmall, StyleContext displayLarge, StyleContext displayMedium, StyleContext displaySmall, StyleContext titleLarge, StyleContext titleMedium, StyleContext titleSmall, StyleContext labelLarge, StyleContext labelMedium, StyleContext labelSmall, StyleContext bodyLarge, StyleContext bodyMedium, StyleContext bodySmall, StyleContext bodyExtraSmall, StyleContext numeralExtraLarge, StyleContext numeralLarge, StyleContext numeralMedium, StyleContext numeralSmall, StyleContext numeralExtraSmall, int mask) {
+    public TypographyTheme(ArcTextStyle arcLarge, ArcTextStyle arcMedium, ArcTextStyle arcSmall, StyleContext displayLarge,
+            StyleContext displayMedium, StyleContext displaySmall, StyleContext titleLarge, StyleContext titleMedium,
+            StyleContext titleSmall, StyleContext labelLarge, StyleContext labelMedium, StyleContext labelSmall,
+            StyleContext bodyLarge, StyleContext bodyMedium, StyleContext bodySmall, StyleContext bodyExtraSmall,
+            StyleContext numeralExtraLarge, StyleContext numeralLarge, StyleContext numeralMedium, StyleContext numeralSmall,
+            StyleContext numeralExtraSmall, int mask) {
         this.arcLarge = (mask & 2) != 0 ? defaultArcLarge() : arcLarge;
         this.arcMedium = (mask & 4) != 0 ? defaultArcMedium() : arcMedium;
         this.arcSmall = (mask & 8) != 0 ? defaultArcSmall() : arcSmall;
