@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import lombok.SneakyThrows;
+
 /**
  * Base of the hand-written binder proxies for the watch face control interfaces: keeps the remote
  * binder and the interface descriptor, makes request parcels that start with the interface token,
@@ -41,6 +43,15 @@ public class AidlProxy {
     } finally {
       data.recycle();
     }
+  }
+
+  /**
+   * {@link #transactOneway} for callers that declare no remote failure: a RemoteException still
+   * propagates, undeclared.
+   */
+  @SneakyThrows
+  public final void transactOneWay(int code, Parcel data) {
+    transactOneway(code, data);
   }
 
   /** Sends the request and waits for the call to end; the reply holds nothing but its status. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 import com.google.android.clockwork.sysui.events.A11yStateEvent;
@@ -212,7 +213,7 @@ public abstract class ManagementPresenter implements WatchFaceCallback2 {
         CharSequence headerText = getHeaderText();
         // The header is set only when a subclass returns text; the base returns null.
         if (headerText != null) {
-            WearLauncherUi.createTextAdapter(allItemsView.findViewById(R.id.header_text)).setText(headerText);
+            WearLauncherUi.createTextAdapter((View) allItemsView.findViewById(R.id.header_text)).setText(headerText);
         }
         AllItemsAdapterInfo info = allItemsView.getItemLayoutInfo();
         info.getClass();

@@ -85,4 +85,7 @@ public interface ManagementView {
     ManagementAdapterInfo getAdapterInfo();
 
     AllItemsView getAllItemsView();
+
+    /** The view's visibility (View.VISIBLE, INVISIBLE or GONE); the picker reloads previews only while it is VISIBLE. */
+    int getVisibility();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Reports the measured size to onSizeChange and lays out the child at full constraint width. The
@@ -21,7 +22,7 @@ final class SizeNode extends ModifierNode implements LayoutModifierNode {
 
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        int size = measurable.measureSize(ConstraintsUtils.getWidth(constraints));
+        int size = measurable.maxIntrinsicHeight(ConstraintsUtils.getWidth(constraints));
         // The callback fires only when the size differs from the last reported one.
         if(this.lastSize != size) {
             this.onSizeChange.invoke(((float)size));
@@ -32,7 +33,7 @@ final class SizeNode extends ModifierNode implements LayoutModifierNode {
         // The provider's value is rounded before use. For example, 47.6 gives a child fixed at 48
         // in both its min and max height, while the width uses the constraint width for both
         // bounds.
-        int roundedSize = MathUtils.roundToInt(size2);
+        int roundedSize = MathKt.roundToInt(size2);
         Placeable measured = measurable.measure(ConstraintsFactory.fixed(ConstraintsUtils.getWidth(constraints), ConstraintsUtils.getWidth(constraints), roundedSize, roundedSize));
         int base = ConstraintsUtils.getWidth(constraints);
         int size3 = ConstraintsUtils.getHeight(constraints);

@@ -91,7 +91,7 @@ public final class WatchFaceOptionFragment extends BaseWatchFaceFragment {
         super.onViewCreated(v, savedInstanceState);
         this.slider = (RSBControl) v.findViewById(2131362068);
         // At least two items are required; with one item maxValue would be 0.
-        PreconditionUtils.checkCondition(((RegularImmutableList) this.options.items).c > 1);
+        Checks.checkArgument(((RegularImmutableList) this.options.items).c > 1);
         RSBControl slider = this.slider;
         // The step count equals the gaps between items: 5 items give maxValue 4 and 4 steps.
         int maxValue = ((RegularImmutableList) this.options.items).c - 1;
