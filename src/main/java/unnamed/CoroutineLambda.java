@@ -102,7 +102,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
         this.capturedReceiver = capturedReceiver;
     }
 
-    public CoroutineLambda(GestureHolder capturedReceiver, Continuation completion, int caseIndex) {
+    public CoroutineLambda(ButtonGestureNode capturedReceiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.capturedReceiver = capturedReceiver;
@@ -695,7 +695,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     CollectionUtils.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) savedValue;
                     try {
-                        GestureHolder scope = (GestureHolder) capturedReceiver;
+                        ButtonGestureNode scope = (ButtonGestureNode) capturedReceiver;
                         GestureAction h = (GestureAction) scope.visibilityInfo.get();
                         // A null visibilityInfo or a null view only logs a warning. The gesture is
                         // dropped without suspending, and the registry step still runs.
@@ -1101,7 +1101,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
             }
             case 9: {
                 Object node = capturedReceiver;
-                CoroutineLambda cont = new CoroutineLambda((GestureHolder) node, completion, 9);
+                CoroutineLambda cont = new CoroutineLambda((ButtonGestureNode) node, completion, 9);
                 cont.savedValue = value;
                 return cont;
             }

@@ -50,7 +50,7 @@ public final class PhenotypeConfigUpdater {
         DualHolder dualHolder = this.commitLogger;
         dualHolder.dispatchEvent(PhenotypeEvent.PHENOTYPE_COMMIT_CONFIGURATION_REQUEST);
         PayloadHolder holder = (PayloadHolder) dualHolder.primary;
-        holder.payload.value.flush();
+        holder.payload.settings.flush();
         Context context = this.context;
         int i = Constants.VALUE;
         int i2 = PhenotypeUtils.FLAGS;

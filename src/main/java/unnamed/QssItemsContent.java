@@ -41,7 +41,7 @@ public final class QssItemsContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScopeImpl boxScopeImpl = (BoxScopeImpl) obj;
+        BoxArea boxScopeImpl = (BoxArea) obj;
         Composer composer2 = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         long j = QssComposablesKt.cachedTimestamp;

@@ -5,31 +5,31 @@ package unnamed;
  * the two captured flag words it passes along.
  */
 public final class QssTileLayoutComposable implements ppx {
-    public final LayoutState layoutState;
+    public final CardStyle layoutState;
     public final long delayMillis;
     public final CollapsedCardData layout;
     public final boolean enabled;
-    public final ppt onClick;
-    public final ppt onEdit;
-    public final ppt onToggle;
-    public final ppt onLongClick;
-    public final ppt onSwipe;
-    public final ppx content;
+    public final Callback1 onClick;
+    public final Callback1 onEdit;
+    public final Callback1 onToggle;
+    public final Callback1 onLongClick;
+    public final Callback1 onSwipe;
+    public final Callback2 content;
     public final FeatureFlags2 surface;
     public final RemoteDependencies iconProvider;
-    public final ppt onReset;
+    public final Callback1 onReset;
     public final int changedBits;
     public final int extraChangedBits;
     public final ClickHandler spec;
     public final SmartReplyCallbacks labels;
-    public final but host;
-    public final ppt onDismiss;
+    public final UiModifier host;
+    public final Callback1 onDismiss;
     public final NotificationCardData state;
-    public final ResourceSet resources;
+    public final TrayScrollState resources;
 
-    public QssTileLayoutComposable(NotificationCardData state, CollapsedCardData layout, boolean enabled, ppt onClick, ppt onLongClick, ppt onSwipe,
-            ppx content, SmartReplyCallbacks labels, RemoteDependencies iconProvider, but host, LayoutState layoutState, long delayMillis, FeatureFlags2 surface,
-            ppt onDismiss, ResourceSet resources, ClickHandler spec, ppt onEdit, ppt onReset, ppt onToggle, int extraChangedBits, int changedBits) {
+    public QssTileLayoutComposable(NotificationCardData state, CollapsedCardData layout, boolean enabled, Callback1 onClick, Callback1 onLongClick, Callback1 onSwipe,
+            Callback2 content, SmartReplyCallbacks labels, RemoteDependencies iconProvider, UiModifier host, CardStyle layoutState, long delayMillis, FeatureFlags2 surface,
+            Callback1 onDismiss, TrayScrollState resources, ClickHandler spec, Callback1 onEdit, Callback1 onReset, Callback1 onToggle, int extraChangedBits, int changedBits) {
         this.state = state;
         this.layout = layout;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class QssTileLayoutComposable implements ppx {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        bji composer = (bji) p1;
+        ComposerHandle composer = (ComposerHandle) p1;
         ((Integer) p2).intValue();
         // The low bit is always set in the first word. 0xc9249249 includes bit 0, so it survives
         // the rewrite.

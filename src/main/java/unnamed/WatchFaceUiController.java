@@ -13,6 +13,7 @@ import android.view.WindowManager;
 
 import androidx.wear.ambient.AmbientDelegate;
 import androidx.wear.ambient.AmbientModeSupport;
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import com.google.wear.services.complications.ComplicationsManager;
 
@@ -427,7 +428,7 @@ public final class WatchFaceUiController implements Dumpable {
       if (bool.booleanValue() == enable) { return; }
     }
     offloadSettings.offloadEnabled = enable;
-    AmbientModeSupport.AmbientController ambController = offloadSettings.store.ambientController;
+    AmbientModeSupport$AmbientController ambController = offloadSettings.store.ambientController;
     // offloadEnabled is recorded even when no ambient controller or delegate exists to receive it.
     if (ambController != null) {
       AmbientDelegate delegate = ((AmbientModeSupport) ambController.a).a;
