@@ -20,16 +20,16 @@ public final class BitmapInfoLauncherIconV2 implements LauncherIcon {
 
     @Override // unnamed.LauncherIcon
     public final Drawable getDrawable() {
-        return this.bitmapInfo.c(this.context);
+        return this.bitmapInfo.toDrawable(this.context);
     }
 
     @Override // unnamed.LauncherIcon
     public final Drawable getDrawableForSize(int i, int i2) {
         BitmapInfo bitmapInfo = this.bitmapInfo;
-        DualHolder dualHolder = bitmapInfo.e;
-        // When bitmapInfo.e is null, the requested size is ignored and the result matches
+        DualHolder dualHolder = (DualHolder) bitmapInfo.dualHolder;
+        // When bitmapInfo.dualHolder is null, the requested size is ignored and the result matches
         // getDrawable().
-        return dualHolder != null ? dualHolder.createBitmapDrawable(bitmapInfo, i, i2) : bitmapInfo.c(this.context);
+        return dualHolder != null ? dualHolder.createBitmapDrawable(bitmapInfo, i, i2) : bitmapInfo.toDrawable(this.context);
     }
 
     @Override // unnamed.LauncherIcon

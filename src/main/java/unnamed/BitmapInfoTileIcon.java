@@ -25,7 +25,7 @@ public final class BitmapInfoTileIcon implements TileIcon {
     public final Drawable getScaledDrawable(int width, int height) {
         // Without a dual holder the requested size is ignored, and the unscaled drawable is
         // returned.
-        DualHolder holder = bitmapInfo.dualHolder;
+        DualHolder holder = (DualHolder) bitmapInfo.dualHolder;
         if (holder != null) {
             return holder.createBitmapDrawable(bitmapInfo, width, height);
         }

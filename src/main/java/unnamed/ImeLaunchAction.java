@@ -12,7 +12,7 @@ public final class ImeLaunchAction implements Function0 {
     public final ActivityLauncher activityLauncher;
     public final Context context;
     public final StreamItemActionRunner emojiSession;
-    public final ImeTarget imeTarget;
+    public final WearableAction imeTarget;
     public final StreamItem2 streamItem;
 
     public ImeLaunchAction(
@@ -20,7 +20,7 @@ public final class ImeLaunchAction implements Function0 {
             Context context,
             StreamItem2 streamItem,
             ActivityLauncher activityLauncher,
-            ImeTarget imeTarget,
+            WearableAction imeTarget,
             int kind) {
         this.kind = kind;
         this.emojiSession = emojiSession;

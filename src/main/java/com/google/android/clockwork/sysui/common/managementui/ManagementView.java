@@ -1031,7 +1031,7 @@ public class ManagementView extends BaseManagementView
         // The layout spec must exist before itemSpacing and the deletion controller are computed
         // below.
         getLayoutSpec();
-        labelProvider = WearLauncherUi.createTextAdapter(findViewById(R.id.add_label_container));
+        labelProvider = WearLauncherUi.createTextAdapter((View) findViewById(R.id.add_label_container));
         container = findViewById(R.id.clocks);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
         // A negative top margin of the action-button space pulls the carousel up by that amount.
