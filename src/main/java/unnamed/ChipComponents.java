@@ -18,7 +18,7 @@ public final class ChipComponents {
         DefaultValueProvider provider = new DefaultValueProvider(2);
         EmptyContext policy = EmptyContext.a;
         LocalChipStyle = new CompositionLocal(policy, provider);
-        DefaultSpring = new SpringSpec(1.0F, 400.0F, null);
+        DefaultSpring = new SpringParams(1.0F, 400.0F, null);
     }
 
     /**

@@ -45,21 +45,21 @@ implements Function3 {
                 // Each color and style choice sits in its own replace group with a distinct key,
                 // so flipping emphasized swaps groups instead of reusing the other branch's slots.
                 $composer.startReplaceGroup(-1110519381);
-                color = ((ColorPalette)$composer.consume(LocalColors.current)).emphasizedColor;
+                color = ((LabelColors)$composer.consume(LocalColors.current)).emphasizedColor;
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1110442284);
-                color = ((ColorPalette)$composer.consume(LocalColors.current)).normalColor;
+                color = ((LabelColors)$composer.consume(LocalColors.current)).normalColor;
                 $composer.endReplaceGroup();
             }
             SyncContext style;
             if (emphasized) {
                 $composer.startReplaceGroup(-1110330157);
-                style = ((TypographyTheme)$composer.consume(LocalTypography.current)).emphasizedStyle;
+                style = ((LabelTypography)$composer.consume(LocalTypography.current)).emphasizedStyle;
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1110260686);
-                style = ((TypographyTheme)$composer.consume(LocalTypography.current)).normalStyle;
+                style = ((LabelTypography)$composer.consume(LocalTypography.current)).normalStyle;
                 $composer.endReplaceGroup();
             }
             String text = label.label;

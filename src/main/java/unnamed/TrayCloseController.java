@@ -22,7 +22,7 @@ public final class TrayCloseController {
     * False before the first startAnimation.
     */
    public final boolean isAnimating() {
-      BaseAnimator animator = this.spring;
+      ViewState animator = this.spring;
       return animator != null && animator.running;
    }
 
