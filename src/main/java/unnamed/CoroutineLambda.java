@@ -660,7 +660,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                         if (listeners.add(es)) {
                             if (listeners.size() == 1) {
                                 itemStateManager.state = itemStateManager.computeState();
-                                AppLogger.instance().log(LogTag.TAG, itemStateManager.getClass().getSimpleName() + ": initial state = " + itemStateManager.state);
+                                AppLogger.instance().log(ConstraintTracker.TAG, itemStateManager.getClass().getSimpleName() + ": initial state = " + itemStateManager.state);
                                 itemStateManager.onActive();
                             }
                             // Still under the lock, the new listener gets the current state
