@@ -111,6 +111,19 @@ public class DrawScope extends LayerScope {
         canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
     }
 
+    /** drawLine(brush, start, end, strokeWidth, cap, alpha): a line between two packed offsets. */
+    public void drawLine(Object brush, long start, long end, float strokeWidth, int cap, float alpha) {
+        drawn.add("line");
+        Canvas canvas = context.canvas;
+        if (canvas == null) return;
+        Paint paint = paintOf(brush, size);
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0F, Math.min(1.0F, alpha))));
+        paint.setStrokeWidth(strokeWidth);
+        paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
+    }
+
     /** drawRect with a brush or colour, faded by alpha. */
     public void drawRect(Object brush, long topLeft, long rectSize, float alpha, Object style) {
         float left = Float.intBitsToFloat((int) (topLeft >> 32));

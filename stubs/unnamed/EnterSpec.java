@@ -7,4 +7,11 @@ public class EnterSpec extends aam {
     public EnterSpec(List<Object> parts) {
         super(parts);
     }
+
+    /** plus(other): both transitions together. */
+    public EnterSpec plus(EnterSpec other) {
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new EnterSpec(all);
+    }
 }

@@ -7,4 +7,11 @@ public class ExitSpec extends aan {
     public ExitSpec(List<Object> parts) {
         super(parts);
     }
+
+    /** plus(other): both transitions together. */
+    public ExitSpec plus(ExitSpec other) {
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new ExitSpec(all);
+    }
 }

@@ -10,6 +10,27 @@ public final class FocusModifiers {
         return (UiModifier) modifier.a(new FocusElement(requester));
     }
 
+    /** The wear rotary-scrollable focus modifier (haptics, experience id, scroll target, focus callback): an element that keeps them. */
+    public static UiModifier focusable(but modifier, Object haptics, String experienceId, Object unused,
+            Object scrollTarget, Object onFocus, Object interactionSource, int mask) {
+        return (UiModifier) modifier.a(new RotaryElement(haptics, experienceId, scrollTarget, onFocus));
+    }
+
+    /** The element of focusable: what the rotary input reaches. */
+    public static final class RotaryElement implements UiModifier {
+        public final Object haptics;
+        public final String experienceId;
+        public final Object scrollTarget;
+        public final Object onFocus;
+
+        RotaryElement(Object haptics, String experienceId, Object scrollTarget, Object onFocus) {
+            this.haptics = haptics;
+            this.experienceId = experienceId;
+            this.scrollTarget = scrollTarget;
+            this.onFocus = onFocus;
+        }
+    }
+
     /** The element that ties a focus requester to a node. */
     public static final class FocusElement implements UiModifier {
         public final FocusRequest requester;

@@ -43,6 +43,11 @@ public class MaterialTheme extends coh {
         public final long secondaryTextColor;
         public final long strokeColor;
         public final long tertiaryBackground;
+        public final long inactiveCardColor;
+        public final long containerColor;
+        public final long contentColor;
+        public final long confirmContainerColor;
+        public final long confirmContentColor;
 
         Colors(ewk s) {
             super(s);
@@ -82,6 +87,11 @@ public class MaterialTheme extends coh {
             secondaryTextColor = s.s;
             strokeColor = s.u;
             tertiaryBackground = s.k;
+            inactiveCardColor = s.p;
+            containerColor = s.p;
+            contentColor = s.r;
+            confirmContainerColor = s.a;
+            confirmContentColor = s.b;
         }
     }
 

@@ -14,6 +14,11 @@ public final class BitmapImage implements Image {
         this.bitmap = bitmap;
     }
 
+    /** The one-argument form: the same as the byte-array constructor with its default (1). */
+    public BitmapImage(Bitmap bitmap) {
+        this(bitmap, 1, null);
+    }
+
     public BitmapImage(Bitmap bitmap, int density) {
         this.density = density;
         this.bitmap = bitmap;

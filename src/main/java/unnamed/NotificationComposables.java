@@ -36,6 +36,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class NotificationComposables {
 
@@ -597,7 +599,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void drawHalfCircleStroke(CanvasScope canvas, float start, float end, BrushValue brush,
+    public static void drawHalfCircleStroke(DrawScope canvas, float start, float end, Brush brush,
             float strokeWidth) {
         // The low 32 bits of the packed canvas size hold the height as float bits. The line runs
         // at half that height; for example, a 40 px tall canvas draws at y = 20.
@@ -726,7 +728,7 @@ public class NotificationComposables {
         if (minutes >= 60L) {
             Object[] args = new Object[1];
             long hours = Durations.wholeHours(Durations.minus(currentMs, startMs));
-            int hoursFormat = ids.hoursFormat;
+            int hoursFormat = ids.hoursStringId;
             Long boxedHours = (Long) (args[0] = hours);
             String text = resources.getString(hoursFormat, args);
             text.getClass();
@@ -734,20 +736,20 @@ public class NotificationComposables {
             // text comes from an ICU MessageFormat pattern with the named argument "hours" (or
             // "minutes" below). Both resources must use these forms.
             return NotificationText.withSpokenText(text, MessageFormat.format(
-                    resources.getString(ids.hoursDescription),
+                    resources.getString(ids.hoursA11yStringId),
                     CollectionHelpers.mapOf(new EventPair("hours", boxedHours))));
         }
         // A difference under one whole minute produces no text at all rather than "0 minutes".
         if (minutes < 1L) {
             return null;
         }
-        int minutesFormat = ids.minutesFormat;
+        int minutesFormat = ids.minutesStringId;
         Object[] args = new Object[1];
         Long boxedMinutes = (Long) (args[0] = minutes);
         String text = resources.getString(minutesFormat, args);
         text.getClass();
         return NotificationText.withSpokenText(text, MessageFormat.format(
-                resources.getString(ids.minutesDescription),
+                resources.getString(ids.minutesA11yStringId),
                 CollectionHelpers.mapOf(new EventPair("minutes", boxedMinutes))));
     }
 
@@ -780,7 +782,7 @@ public class NotificationComposables {
                 impl.updateSlotValue(state);
                 slot = state;
             }
-            StateValue textState = (MutableStateHolder) slot;
+            MutableStateHolder textState = (MutableStateHolder) slot;
             Object setterSlot = impl.nextSlotValue();
             if (setterSlot == emptySlot) {
                 setterSlot = new StateSetter(textState, 8);
@@ -799,7 +801,7 @@ public class NotificationComposables {
             } else {
                 cc.startReplaceGroup(-802774492);
                 long textColor = ThemeUi.colors(cc).secondaryTextColor;
-                BodyTextStyle style = ThemeUi.typography(cc).body;
+                TextStyle style = ThemeUi.typography(cc).body;
                 boolean textChanged = cc.changedInstance(text);
                 Object semanticsSlot = impl.nextSlotValue();
                 // The semantics block is rebuilt only when the text is a different instance, so
@@ -848,7 +850,7 @@ public class NotificationComposables {
                 slot = Effects.createScope(NoCoroutineContext.INSTANCE, cc);
                 impl.updateSlotValue(slot);
             }
-            TaskScope taskScope = (TaskScope) slot;
+            CoroutineScope taskScope = (CoroutineScope) slot;
             Long boxedTime = timeMs;
             boolean scopeChanged = cc.changedInstance(taskScope);
             int timeFlags = changedFlags & 0xe;
@@ -979,7 +981,7 @@ public class NotificationComposables {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, streamItemId.hashCode(),
                 new Intent("com.google.android.clockwork.sysui.mainui.notification.liveupdate.ui.START_FULLVIEW")
                 .setPackage(context.getPackageName()).putExtra("streamItemId", streamItemId)
-                .putExtra("settingSurfaceEntryType", EntryTypes.nameOf(entryType)), 201326592);
+                .putExtra("settingSurfaceEntryType", LauncherUtils.surfaceName(entryType)), 201326592);
         pendingIntent.getClass();
         return pendingIntent;
     }
@@ -1110,21 +1112,21 @@ public class NotificationComposables {
             // slots.
             if ((Boolean) showClearAll.getValue()) {
                 cc.startReplaceGroup(904064962);
-                containerColor = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).confirmContainerColor;
+                containerColor = ThemeUi.colors(cc).confirmContainerColor;
                 impl.endGroup(false);
             } else {
                 cc.startReplaceGroup(904138184);
-                containerColor = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).containerColor;
+                containerColor = ThemeUi.colors(cc).containerColor;
                 impl.endGroup(false);
             }
             long contentColor;
             if ((Boolean) showClearAll.getValue()) {
                 cc.startReplaceGroup(904255488);
-                contentColor = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).confirmContentColor;
+                contentColor = ThemeUi.colors(cc).confirmContentColor;
                 impl.endGroup(false);
             } else {
                 cc.startReplaceGroup(904330601);
-                contentColor = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).contentColor;
+                contentColor = ThemeUi.colors(cc).contentColor;
                 impl.endGroup(false);
             }
             ButtonColorSet colors = ButtonColorDefaults.colors(containerColor, contentColor, 0L, 0L, 0L, 0L, cc, 252);
@@ -1237,7 +1239,7 @@ public class NotificationComposables {
                 impl.updateSlotValue(slot);
             }
             int chipFlags = changedFlags & 0xe;
-            TaskScope taskScope = (TaskScope) slot;
+            CoroutineScope taskScope = (CoroutineScope) slot;
             // The chip is compared by instance when its field's top bit (0x8) is set, matching how
             // renderNotificationItem passes it with 0x38.
             boolean chipChanged = (chipFlags == 4 || (changedFlags & 8) != 0 && cc.changedInstance(chip))
@@ -1491,7 +1493,7 @@ public class NotificationComposables {
     public static void renderContentCard(NotificationCardData state, CollapsedCardData cardData, boolean isBadged,
             Callback1 grantingHandler, Callback1 grantingHandler2, Callback1 grantingHandler3,
             Callback2 onReplyAction, SmartReplyCallbacks smartReplies, RemoteDependencies remote,
-            UiModifier modifier, CardStyle cardStyle, long timestamp, FlagValue showSummary,
+            UiModifier modifier, CardStyle cardStyle, long timestamp, FeatureFlags2 showSummary,
             Callback1 grantingHandler4, TrayScrollState scrollPosition, ClickHandler clickHandler,
             Callback1 onContentVisible, Callback1 onShown, Callback1 onBodyEvent, ComposerHandle composer,
             int flags, int flags2) {
@@ -1583,17 +1585,17 @@ public class NotificationComposables {
             cc.endDefaults();
             Context context = (Context) cc.consume(AndroidLocals.CONTEXT);
             Object[] logArgs = new Object[1];
-            CardKey key = state.key;
+            ItemKey3 key = state.key;
             logArgs[0] = key;
             Logs.DEFAULT.debug("ComposeN10NTrayCard", "NotificationCard [%s]", logArgs);
             long background;
             if (isBadged) {
                 cc.startReplaceGroup(-464116438);
-                background = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).activeCardColor;
+                background = ThemeUi.colors(cc).activeCardColor;
                 impl.endGroup(false);
             } else {
                 cc.startReplaceGroup(-464052051);
-                background = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).inactiveCardColor;
+                background = ThemeUi.colors(cc).inactiveCardColor;
                 impl.endGroup(false);
             }
             String replyText = state.replyText;
@@ -1680,7 +1682,7 @@ public class NotificationComposables {
             SpringParams sizeSpring = new SpringParams(damping, stiffness, null);
             EnterSpec fadeIn = Transitions.fadeIn(fadeSpring, 2);
             ExitSpec fadeOut = Transitions.fadeOut(fadeSpring, 2);
-            VerticalAlign top = Alignments.TOP;
+            bul top = Alignments.TOP;
             EnterSpec expand = Transitions.expandIn(sizeSpring, top, 8);
             ExitSpec shrink = Transitions.shrinkOut(sizeSpring, top, 8);
             EnterSpec enter = fadeIn.plus(expand);
@@ -1712,10 +1714,10 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderCrossFade(FlagValue showSummary, List items, boolean showReply, EnterSpec enter,
+    public static void renderCrossFade(FeatureFlags2 showSummary, List items, boolean showReply, EnterSpec enter,
             ExitSpec exit, SizeTransformSpec sizeTransform, NotificationCardData state, CollapsedCardData cardData,
             boolean isBadged, String replyText, boolean showsReply, ClickHandler clickHandler, Function0 onShown,
-            MutableStateHolder expandedState, Callback1 onExpandChange, CardKey key, Header header, Context context,
+            MutableStateHolder expandedState, Callback1 onExpandChange, ItemKey3 key, Header header, Context context,
             Bundle extras, Callback1 onAction, Callback1 onEvent, MutableStateHolder secondFlag,
             float contentPadding, long timestamp, ComposerHandle composer) {
         boolean summaryEnabled = (Boolean) showSummary.get();
@@ -1822,7 +1824,7 @@ public class NotificationComposables {
             EmptyUiModifier emptyModifier = UiModifier.EMPTY;
             // The flow's current value is collected and rendered, and the modifier argument is
             // replaced by UiModifier.EMPTY.
-            renderGlanceableScreen((NotificationComposables) FlowStates.collect((ValueFlow) flow, null, null, cc, 3)
+            renderGlanceableScreen((NotificationComposables) FlowStates.collect((StateFlow) flow, null, null, cc, 3)
                     .getValue(), emptyModifier, cc, changedFlags & 0x70 | 8);
             modifier = emptyModifier;
         } else {
@@ -2021,7 +2023,7 @@ public class NotificationComposables {
                     .then(new PaddingModifier(0.0F, paddingTop, 0.0F, 0.0F))
                     .then(new PaddingModifier(inset, 0.0F, inset, 0.0F)), Alignments.TOP_END);
             float iconSize = ThemeUi.dimension(2131165541, cc);
-            UiModifier sizedModifier = boxModifier.then(new SizeElement(iconSize, iconSize, iconSize, iconSize, true));
+            UiModifier sizedModifier = SizeModifiers.size(boxModifier, iconSize);
             MeasurePolicyRef policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             long hash = impl.compoundKeyHash;
             // The 64-bit compound key is folded by XORing its halves and truncated to int at 1797.
@@ -2059,14 +2061,14 @@ public class NotificationComposables {
             }
             IndicatorShape indicatorShape = (IndicatorShape) shapeSlot;
             content.invoke(null,
-                    boxScope.align(GraphicsSupport.graphicsLayer(new PaddingModifier(4.0F, 4.0F, 4.0F, 4.0F)
-                    .then(new SizeElement(outerSize, outerSize, outerSize, outerSize, true)), 0.0F, 0.0F, 0.0F, 0.0F,
+                    boxScope.align(GraphicsSupport.graphicsLayer(SizeModifiers.size(new PaddingModifier(4.0F, 4.0F, 4.0F, 4.0F),
+                    outerSize), 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, indicatorShape, true, 1042431), Alignments.CENTER), cc, dirty >> 9 & 0x380);
             UiModifier gradientModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
                     .then(new PaddingModifier(4.0F, 4.0F, 4.0F, 4.0F));
             ColorBox[] stops = new ColorBox[2];
             LocalKey paletteKey = PaletteLocals.PALETTE;
-            long scrim = ((ColorPalette) cc.consume(paletteKey)).scrimColor;
+            long scrim = ThemeUi.colors(cc).scrimColor;
             float red = ColorBox.red(scrim);
             float green = ColorBox.green(scrim);
             float blue = ColorBox.blue(scrim);
@@ -2077,7 +2079,7 @@ public class NotificationComposables {
             long transparent = GraphicsSupport.colorFromComponents(red, green, blue, 0.0F,
                     colorSpaces[(int) (scrim & 0x3fL)]);
             stops[0] = new ColorBox(transparent);
-            long scrimAgain = ((ColorPalette) cc.consume(paletteKey)).scrimColor;
+            long scrimAgain = ThemeUi.colors(cc).scrimColor;
             long faded = GraphicsSupport.colorFromComponents(ColorBox.red(scrimAgain), ColorBox.green(scrimAgain),
                     ColorBox.blue(scrimAgain), 0.9F, colorSpaces[(int) (scrimAgain & 0x3fL)]);
             stops[1] = new ColorBox(faded);
@@ -2330,7 +2332,7 @@ public class NotificationComposables {
             UiModifier layered = Paddings.paddingAll(Paddings.paddingSymmetric(Paddings.padding(
                     GraphicsSupport.layerBlock(emptyModifier, (Callback1) slot), 0.0F, paddingTop, 0.0F, 0.0F),
                     inset, 0.0F), 4.0F);
-            BoxAlign topEnd = Alignments.TOP_END;
+            bui topEnd = Alignments.TOP_END;
             UiModifier sizedModifier = SizeModifiers.sizeOf(box.align(layered, topEnd),
                     ThemeUi.dimension(2131165508, cc), ThemeUi.dimension(2131165507, cc));
             MeasurePolicyRef policy = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -2556,8 +2558,8 @@ public class NotificationComposables {
             changedFlags |= true != cc.changedInstance(content) ? 1024 : 2048;
         }
         if (cc.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
-            HeadlineStyle titleStyle = HeadlineStyle.copyWith(((TypeScale) cc.consume(TypeLocals.TYPE_SCALE)).title,
-                    ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).headlineColor, 0L, null, null, 0L, 0L, 0L,
+            TextStyle titleStyle = HeadlineStyle.copyWith(ThemeUi.typography(cc).titleStyle,
+                    ThemeUi.colors(cc).headlineColor, 0L, null, null, 0L, 0L, 0L,
                     2045);
             MotionSpec spec = ((MotionScheme) cc.consume(MotionLocals.MOTION_SCHEME)).spatialSpec();
             boolean keyChanged = cc.changed(key);
@@ -2619,7 +2621,7 @@ public class NotificationComposables {
                 textSlot = new HeadlineText(title, titleStyle, 1, null);
                 impl.updateSlotValue(textSlot);
             }
-            AmbientLifecycleObserverKt.a(fadedTitle, 90.0F, 0.0F, 3, (Callback1) textSlot, cc, 48, 12);
+            AmbientLifecycleObserverKt.CurvedText(fadedTitle, 90.0F, 0.0F, 3, (Callback1) textSlot, cc, 48, 12);
             // The content field (0x1c00) moves down 6 bits to 0x70 for the lambda, and 6 marks the
             // box scope argument static.
             content.invoke(boxScope, cc, changedFlags >> 6 & 0x70 | 6);

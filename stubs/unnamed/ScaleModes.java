@@ -1,0 +1,9 @@
+// Stand-in for Compose's ContentScale constants, under the name ScaleModes.
+package unnamed;
+
+public final class ScaleModes {
+    public static final ScaleMode FIT = new ScaleMode("Fit");
+
+    private ScaleModes() {
+    }
+}
