@@ -11,4 +11,9 @@ public abstract class ComposerHandle extends UiComposer {
         b(key);
         return this;
     }
+
+    /** Updater.update(value, block): block(node, value) when the value changed. */
+    public void applyToNode(Object value, Object block) {
+        apply(value, block);
+    }
 }

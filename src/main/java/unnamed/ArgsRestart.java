@@ -10,7 +10,7 @@ public final class ArgsRestart implements ppx {
     private final int[] flags;
     private final int kind;
 
-    public ArgsRestart(ChipHolder chip, Callback1 callback, int flags, int kind, Object unused) {
+    public ArgsRestart(Chip chip, Callback1 callback, int flags, int kind, Object unused) {
         this.values = new Object[]{chip, callback};
         this.flags = new int[]{flags};
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class ArgsRestart implements ppx {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 20:
-                NotificationComposables.renderHeader((ChipHolder) values[0], (Callback1) values[1], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
+                NotificationComposables.renderHeader((Chip) values[0], (Callback1) values[1], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
                 break;
             case 19:
                 NotificationComposables.renderHostedScreen((PreviewSource) values[0], (UiModifier) values[1], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));

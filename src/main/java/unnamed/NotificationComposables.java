@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -36,6 +37,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -286,7 +288,7 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FlaggedComposable(key, title, text, topContent, modifier, bottomContent,
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, topContent, modifier, bottomContent,
                     flags, 4);
         }
     }
@@ -330,7 +332,7 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FlaggedComposable(key, title, text, icon, smallIconData, usedModifier,
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, icon, smallIconData, usedModifier,
                     flags, 5);
         }
     }
@@ -377,8 +379,8 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaDispatcher(key, title, text, icon, smallIconData, secondIcon,
-                    usedModifier, flags, 4);
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, icon, smallIconData, secondIcon,
+                    usedModifier, flags, 8);
         }
     }
 
@@ -478,7 +480,7 @@ public class NotificationComposables {
         if (messageBody != null) {
             // The result is true only for a message body whose last entry exists and is not
             // finished. An empty entry list or a non-message body gives false.
-            MessageEntry last = (MessageEntry) CollectionHelpers.lastOrNull(messageBody.entries);
+            NotificationItem2 last = (NotificationItem2) CollectionHelpers.lastOrNull(messageBody.messageModels);
             if (last != null && !last.isFinished()) {
                 return true;
             }
@@ -503,8 +505,8 @@ public class NotificationComposables {
     }
 
     public static void renderTimerCard(IconWrapper icon, float maxWidth, float maxHeight, ntb items,
-            boolean vertical, boolean isLeftAligned, UiModifier modifier, ComposerHandle composer, int flags) {
-        ComposerHandle cc = composer.startRestartGroup(1366290900);
+            boolean vertical, boolean isLeftAligned, UiModifier modifier, Composer composer, int flags) {
+        ComposerHandle cc = (ComposerHandle) composer.startRestartGroup(1366290900);
         int changedFlags;
         if ((flags & 6) == 0) {
             changedFlags = (true != cc.changed(icon) ? 2 : 4) | flags;
@@ -594,7 +596,7 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(icon, maxWidth, maxHeight, items, vertical, isLeftAligned,
+            restartScope.updateBlock = new ProgressTrackerCall(icon, maxWidth, maxHeight, items, vertical, isLeftAligned,
                     modifier, flags);
         }
     }
@@ -652,7 +654,7 @@ public class NotificationComposables {
             SlotComposer impl = (SlotComposer) cc;
             Object slot = impl.nextSlotValue();
             if (reverseChanged | progressChanged || slot == EmptySlot.VALUE) {
-                slot = new ProgressTrackerCall(clamped, progressColor, isReverse);
+                slot = new ProgressBarDraw(clamped, progressColor, isReverse);
                 impl.updateSlotValue(slot);
             }
             CanvasUi.canvas(barModifier, (Callback1) slot, cc, 0);
@@ -862,7 +864,7 @@ public class NotificationComposables {
             boolean callbackChanged = (changedFlags & 0x380) == 256;
             Object tickerSlot = impl.nextSlotValue();
             if (inputsChanged | callbackChanged || tickerSlot == emptySlot) {
-                tickerSlot = new TimeTicker(taskScope, timeMs, resources, ids, onText);
+                tickerSlot = new WhenTextStatusLauncher(taskScope, timeMs, resources, ids, onText);
                 impl.updateSlotValue(tickerSlot);
             }
             // The effect is keyed on the boxed time, so a new timeMs disposes the old ticker and
@@ -877,7 +879,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void attachInsetsListener(View targetView, InsetsHost host, ControllerRef controllerRef,
+    public static void attachInsetsListener(View targetView, SwipeDirection host, ActionDispatcher6 controllerRef,
             int bottom, int width, int fullHeight) {
         ClassLoader classLoader = NotificationComposables.class.getClassLoader();
         Class listenerClass = null;
@@ -900,7 +902,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void applyTouchableRegion(Object insetsInfo, ControllerRef controllerRef, boolean isMaximized,
+    public static void applyTouchableRegion(Object insetsInfo, ActionDispatcher6 controllerRef, boolean isMaximized,
             int bottom, int width, int fullHeight) {
         Method setTouchableInsets;
         Field touchableRegion;
@@ -917,13 +919,13 @@ public class NotificationComposables {
             failure = e;
             return;
         }
-        MultiHunController controller = (MultiHunController) controllerRef.controller;
+        MultiHunController controller = (MultiHunController) controllerRef.delegate;
         LinkedHashMap visibleItems;
         int top;
         // A partial touch area is used only when exactly one item is visible and it is the
         // expanded item. In every other case the full height from 0 to fullHeight is touchable.
-        if (controller.expandedItem != null && (visibleItems = controller.visibleItems).size() == 1
-                && visibleItems.containsValue(controller.expandedItem)) {
+        if (controller.currentHun != null && (visibleItems = controller.activeHuns).size() == 1
+                && visibleItems.containsValue(controller.currentHun)) {
             // Take fullHeight 450 and bottom 120. Maximized gives the strip from 330 to 450, not
             // maximized gives 0 to 120, and the fallback gives 0 to 450.
             if (isMaximized) {
@@ -1177,7 +1179,7 @@ public class NotificationComposables {
         }
     }
 
-    public static int getStatusIconRes(Modes modes) {
+    public static int getStatusIconRes(SwipeToDismissDirection modes) {
         // Ordinal 1 maps to 14, ordinal 2 maps to 13, and every other ordinal maps to 0.
         int ordinal = modes.ordinal();
         if (ordinal != 1) {
@@ -1189,10 +1191,10 @@ public class NotificationComposables {
         return 14;
     }
 
-    public static int getLayoutTypeCode(LayoutState layoutState) {
+    public static int getLayoutTypeCode(NotificationTrayUiState layoutState) {
         layoutState.getClass();
-        // Any footer gives 2; a missing footer gives 3.
-        if (layoutState.footer != null) {
+        // An expanded card gives 2; none gives 3.
+        if (layoutState.expandedId != null) {
             return 2;
         }
         return 3;
@@ -1215,7 +1217,7 @@ public class NotificationComposables {
         return formatted;
     }
 
-    public static void renderHeader(ChipHolder chip, Callback1 callback, ComposerHandle composer, int flags) {
+    public static void renderHeader(Chip chip, Callback1 callback, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(-285263163);
         boolean execute = true;
         int changedFlags;
@@ -1251,7 +1253,7 @@ public class NotificationComposables {
                     | cc.changedInstance(resources) | cc.changedInstance(context);
             Object callSlot = impl.nextSlotValue();
             if (inputsChanged || callSlot == emptySlot) {
-                LocaleCall localeCall = new LocaleCall(chip, taskScope, callback, currentLocale, resources, context);
+                ChipTextUpdater localeCall = new ChipTextUpdater(chip, taskScope, callback, currentLocale, resources, context);
                 impl.updateSlotValue(localeCall);
                 callSlot = localeCall;
             }
@@ -1267,7 +1269,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderNotificationItem(ChipHolder chip, Function0 callback1, Function0 callback2,
+    public static void renderNotificationItem(Chip chip, Function0 callback1, Function0 callback2,
             UiModifier modifier, CardStyle cardStyle, boolean looping, Function0 onAnimationEvent,
             ComposerHandle composer, int flags) {
         UiModifier resultModifier = modifier;
@@ -1303,10 +1305,10 @@ public class NotificationComposables {
             SlotComposer impl = (SlotComposer) cc;
             Object slot = impl.nextSlotValue();
             Object emptySlot = EmptySlot.VALUE;
-            // The subtitle state is seeded once from chip.subtitle() on first composition. After
+            // The subtitle state is seeded once from the chip's secondary text on first composition. After
             // that it changes only through the setter passed to renderHeader.
             if (slot == emptySlot) {
-                String subtitle = chip.subtitle();
+                String subtitle = chip.getTextSecondary();
                 SmallTextData subtitleText = subtitle != null ? toSpokenText(subtitle) : null;
                 EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
                 MutableValueState state = new MutableValueState(subtitleText, policy);
@@ -1344,9 +1346,9 @@ public class NotificationComposables {
             AnimationSource animationSource = (AnimationSource) sourceSlot;
             impl.endGroup(false);
             int animated;
-            // Animation requires both chip.hasAnimation() and a resolved source. Otherwise the
+            // Animation requires both chip.isBrandedNotification() and a resolved source. Otherwise the
             // plain branch opens an empty replace group.
-            if (chip.hasAnimation() && animationSource != null) {
+            if (chip.isBrandedNotification() && animationSource != null) {
                 animated = 1;
             } else {
                 animated = 0;
@@ -1476,7 +1478,7 @@ public class NotificationComposables {
                 impl.endGroup(false);
             }
             CardUi.card(debouncedClick, resultModifier, callback1, subtitleContent,
-                    ComposeSupport.composableLambda(-1802956378, new TitleContent(titlePadding, chip, 12), cc), false,
+                    ComposeSupport.composableLambda(-1802956378, new ContentLambda(titlePadding, chip, 12), cc), false,
                     shape, colors, null, cardStyle,
                     ComposeSupport.composableLambda(2012175120, new ComposeLambda(titleText, subtitleState, 7, null),
                     cc), cc, dirty << 3 & 0x380 | 0x30000, shifted & 0x380 | 0xc00, 3656);
@@ -1635,7 +1637,7 @@ public class NotificationComposables {
             boolean expandChanged = (changedFlags & 0x380) == 256 | cc.changed(secondFlag);
             Object expandSlot = impl.nextSlotValue();
             if (expandChanged || expandSlot == EmptySlot.VALUE) {
-                ExpandEffect expandEffect = new ExpandEffect(isBadged, secondFlag, (Resumable) null, 5, (char[]) null);
+                ExpandEffect expandEffect = new ExpandEffect(isBadged, secondFlag, (Continuation) null, 5, (char[]) null);
                 impl.updateSlotValue(expandEffect);
                 expandSlot = expandEffect;
             }
@@ -1836,8 +1838,8 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderDoubleColumnCard(Object key, String title, String text, Callback4 topContent,
-            Callback4 bottomContent, UiModifier modifier, ComposerHandle composer, int flags) {
+    public static void renderDoubleColumnCard(Object key, String title, String text, Function4 topContent,
+            Function4 bottomContent, UiModifier modifier, ComposerHandle composer, int flags) {
         topContent.getClass();
         bottomContent.getClass();
         ComposerHandle cc = composer.startRestartGroup(1660469567);
@@ -1963,13 +1965,13 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FlaggedComposable(key, title, text, topContent, bottomContent, modifier,
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, topContent, bottomContent, modifier,
                     flags, 6);
         }
     }
 
     public static void renderAnimatedBars(BoxArea box, float inset, Function0 alphaProvider, Function0 offsetProvider,
-            Function0 scaleProvider, Callback4 content, UiModifier modifier, ComposerHandle composer, int flags) {
+            Function0 scaleProvider, Function4 content, UiModifier modifier, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(568666286);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -2130,8 +2132,8 @@ public class NotificationComposables {
             // 0x6c00 marks both icon lambdas static. The modifier field (0x70000) was already
             // forced to "not compared".
             renderDoubleColumnCard(key, title, text,
-                    ComposeSupport.composableLambda(-503405628, new IconSlot(firstIcon, 13), cc),
-                    ComposeSupport.composableLambda(-1014417787, new IconSlot(secondIcon, 14), cc), emptyModifier,
+                    ComposeSupport.composableLambda(-503405628, new SwitchLambda(firstIcon, 13), cc),
+                    ComposeSupport.composableLambda(-1014417787, new SwitchLambda(secondIcon, 14), cc), emptyModifier,
                     cc, dirty & 0xe | 0x6c00 | dirty & 0x70 | dirty & 0x380 | dirty & 0x70000);
             usedModifier = emptyModifier;
         } else {
@@ -2140,13 +2142,13 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FlaggedComposable(key, title, text, firstIcon, secondIcon, usedModifier,
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, firstIcon, secondIcon, usedModifier,
                     flags, 7);
         }
     }
 
     public static void renderTripleActionCard(Object key, String title, String text, String subtext,
-            Callback4 firstContent, Callback4 secondContent, Callback4 thirdContent, UiModifier modifier,
+            Function4 firstContent, Function4 secondContent, Function4 thirdContent, UiModifier modifier,
             ComposerHandle composer, int flags) {
         firstContent.getClass();
         secondContent.getClass();
@@ -2282,7 +2284,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderColumnBars(BoxArea box, Callback4 firstContent, Callback4 secondContent,
+    public static void renderColumnBars(BoxArea box, Function4 firstContent, Function4 secondContent,
             Function0 alphaProvider, Function0 offsetProvider, Function0 scaleProvider, float inset,
             UiModifier modifier, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(-1478078497);
@@ -2418,9 +2420,9 @@ public class NotificationComposables {
             // 0x1b6000 marks the three icon lambdas static. subtext (0x1c00) and the modifier
             // (0x1c00000) pass through.
             renderTripleActionCard(key, title, text, subtext,
-                    ComposeSupport.composableLambda(-668601477, new IconSlot(firstIcon, 11), cc),
-                    ComposeSupport.composableLambda(428716412, new IconSlot(secondIcon, 12), cc),
-                    ComposeSupport.composableLambda(1526034301, new IconSlot(thirdIcon, 10), cc), emptyModifier, cc,
+                    ComposeSupport.composableLambda(-668601477, new SwitchLambda(firstIcon, 11), cc),
+                    ComposeSupport.composableLambda(428716412, new SwitchLambda(secondIcon, 12), cc),
+                    ComposeSupport.composableLambda(1526034301, new SwitchLambda(thirdIcon, 10), cc), emptyModifier, cc,
                     dirty & 0xe | 0x1b6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0x1c00000);
             usedModifier = emptyModifier;
         } else {
@@ -2575,7 +2577,7 @@ public class NotificationComposables {
             boolean fadeChanged = cc.changedInstance(titleAlpha) | cc.changedInstance(spec);
             Object fadeSlot = impl.nextSlotValue();
             if (fadeChanged || fadeSlot == EmptySlot.VALUE) {
-                fadeSlot = new FadeInEffect(titleAlpha, spec, (Resumable) null, 11, (float[]) null);
+                fadeSlot = new FadeInEffect(titleAlpha, spec, (Continuation) null, 11, (float[]) null);
                 impl.updateSlotValue(fadeSlot);
             }
             Effects.launchedEffect(key, (Callback2) fadeSlot, cc);

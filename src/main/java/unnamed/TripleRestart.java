@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Kind 4: reruns NotificationComposables.renderTripleActionCard with the same arguments.
  * Kind 3: reruns NotificationComposables.renderTripleScreen with the same arguments.
@@ -19,7 +21,7 @@ public final class TripleRestart implements ppx {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 4:
-                NotificationComposables.renderTripleActionCard(values[0], (String) values[1], (String) values[2], (String) values[3], (Callback4) values[4], (Callback4) values[5], (Callback4) values[6], (UiModifier) values[7], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
+                NotificationComposables.renderTripleActionCard(values[0], (String) values[1], (String) values[2], (String) values[3], (Function4) values[4], (Function4) values[5], (Function4) values[6], (UiModifier) values[7], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
                 break;
             default:
                 NotificationComposables.renderTripleScreen(values[0], (String) values[1], (String) values[2], (String) values[3], (ImageUniqueId) values[4], (ImageUniqueId) values[5], (ImageUniqueId) values[6], (UiModifier) values[7], (ComposerHandle) composer, RecomposeScopeImpl.updateChangedFlags(flags[0] | 1));
