@@ -1300,7 +1300,7 @@ public class NotificationComposables {
             dirty |= true != cc.changedInstance(onAnimationEvent) ? 4194304 : 8388608;
         }
         if (cc.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            SmallTextData titleText = toSpokenText(chip.title());
+            SmallTextData titleText = toSpokenText(chip.getTextPrimary());
             float titlePadding = ThemeUi.dimension(2131165336, cc);
             SlotComposer impl = (SlotComposer) cc;
             Object slot = impl.nextSlotValue();
@@ -1407,7 +1407,7 @@ public class NotificationComposables {
                 }
                 MutableStateHolder modeState = (MutableStateHolder) modeSlot;
                 float[] colorStops = AnimationDefaults.COLOR_STOPS;
-                StateValue stopsState = ComposeSupport.updatedState(new ColorStops(colorStops), cc);
+                MutableStateHolder stopsState = ComposeSupport.updatedState(new ColorStops(colorStops), cc);
                 TintSpec tintSpec = AnimatedIcons.rememberTint(tint, cc, 48, 0);
                 Object bindingSlot = impl.nextSlotValue();
                 if (bindingSlot == emptySlot) {
