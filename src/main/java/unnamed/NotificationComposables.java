@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import android.app.PendingIntent;
@@ -2639,4 +2640,167 @@ public class NotificationComposables {
     }
 
     public NotificationComposables(int unused) {}
+
+    /**
+     * A card's action bound to its key: invoking it hands the card key to the handler. Kind 0 is the
+     * card's "shown" report, kind 2 its click; both call the handler with the key.
+     */
+    public static final class CardAction implements Function0<Object> {
+        private final Function1 handler;
+        private final ItemKey3 key;
+        private final int kind;
+
+        public CardAction(Function1 handler, ItemKey3 key, int kind) {
+            this.handler = handler;
+            this.key = key;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return handler.invoke(key);
+        }
+    }
+
+    /** The key of a glanceable preview: the stream item it shows. */
+    public static final class CardReference {
+        public final StreamItemIdAndRevision id;
+
+        public CardReference(StreamItemIdAndRevision id) {
+            this.id = id;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CardReference && Objects.equals(id, ((CardReference) other).id);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(id);
+        }
+
+        @Override
+        public String toString() {
+            return "CardReference(id=" + id + ")";
+        }
+    }
+
+    /**
+     * The restart blocks of the glanceable card layouts: each reruns its composable with the same
+     * arguments. Kind 4 renderLayeredContent, 5 renderSingleContent, 6 renderDoubleColumnCard,
+     * 7 renderVariantScreen, 8 renderContentWithSecondary.
+     */
+    public static final class CardScreenRestart implements ppx {
+        private final Object[] values;
+        private final int flags;
+        private final int kind;
+
+        public CardScreenRestart(Object key, String title, String text, Object first, Object second, Object third,
+                int flags, int kind) {
+            this.values = new Object[] {key, title, text, first, second, third};
+            this.flags = flags;
+            this.kind = kind;
+        }
+
+        public CardScreenRestart(Object key, String title, String text, Object first, Object second, Object third,
+                UiModifier modifier, int flags, int kind) {
+            this.values = new Object[] {key, title, text, first, second, third, modifier};
+            this.flags = flags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle cc = (ComposerHandle) composer;
+            int restartFlags = RecomposeScopeImpl.updateChangedFlags(flags | 1);
+            String title = (String) values[1];
+            String text = (String) values[2];
+            switch (kind) {
+                case 4:
+                    NotificationComposables.renderLayeredContent(values[0], title, text, (Function3) values[3],
+                            (UiModifier) values[4], (Function3) values[5], cc, restartFlags);
+                    break;
+                case 5:
+                    NotificationComposables.renderSingleContent(values[0], title, text, (ImageUniqueId) values[3],
+                            (SmallIconData) values[4], (UiModifier) values[5], cc, restartFlags);
+                    break;
+                case 6:
+                    NotificationComposables.renderDoubleColumnCard(values[0], title, text, (Function4) values[3],
+                            (Function4) values[4], (UiModifier) values[5], cc, restartFlags);
+                    break;
+                case 7:
+                    NotificationComposables.renderVariantScreen(values[0], title, text, (ImageUniqueId) values[3],
+                            (ImageUniqueId) values[4], (UiModifier) values[5], cc, restartFlags);
+                    break;
+                default:
+                    NotificationComposables.renderContentWithSecondary(values[0], title, text, (ImageUniqueId) values[3],
+                            (SmallIconData) values[4], (ImageUniqueId) values[5], (UiModifier) values[6], cc,
+                            restartFlags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * One-argument blocks of the notification layouts. Kinds 7 and 8 are graphics-layer blocks: the
+     * layer takes its alpha, vertical offset and scale from the three providers
+     * (NotificationComposables.applyOffsetAnimation). Kind 10 is the transition of the card body's
+     * crossfade: the enter and exit transitions together, with the size transform.
+     */
+    public static final class LayerAnimator implements Callback1 {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final int kind;
+
+        public LayerAnimator(Object first, Object second, Object third, int kind, Object unused) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            switch (kind) {
+                case 10:
+                    return new ContentTransform((EnterSpec) first, (ExitSpec) second, (SizeTransformSpec) third);
+                default:
+                    return NotificationComposables.applyOffsetAnimation((Function0) first, (Function0) second,
+                            (Function0) third, (LayerScope) receiver);
+            }
+        }
+    }
+
+    /**
+     * The draw block of a notification's progress bar: a rounded stroke as thick as the bar, in the
+     * progress colour, over the given fraction of its width; from the end when reversed.
+     */
+    public static final class ProgressBarDraw implements Callback1 {
+        private final float fraction;
+        private final long color;
+        private final boolean isReverse;
+
+        public ProgressBarDraw(float fraction, long color, boolean isReverse) {
+            this.fraction = fraction;
+            this.color = color;
+            this.isReverse = isReverse;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            DrawScope canvas = (DrawScope) scope;
+            float width = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
+            float height = Float.intBitsToFloat((int) canvas.getSize());
+            Brush brush = Brush.horizontal(Arrays.asList(color, color), 0.0F, width);
+            float length = width * fraction;
+            if (isReverse) {
+                NotificationComposables.drawHalfCircleStroke(canvas, width - length, width, brush, height);
+            } else {
+                NotificationComposables.drawHalfCircleStroke(canvas, 0.0F, length, brush, height);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }
