@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -36,6 +38,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class NotificationComposables {
 
@@ -284,7 +289,7 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FlaggedComposable(key, title, text, topContent, modifier, bottomContent,
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, topContent, modifier, bottomContent,
                     flags, 4);
         }
     }
@@ -328,7 +333,7 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FlaggedComposable(key, title, text, icon, smallIconData, usedModifier,
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, icon, smallIconData, usedModifier,
                     flags, 5);
         }
     }
@@ -375,8 +380,8 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaDispatcher(key, title, text, icon, smallIconData, secondIcon,
-                    usedModifier, flags, 4);
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, icon, smallIconData, secondIcon,
+                    usedModifier, flags, 8);
         }
     }
 
@@ -476,7 +481,7 @@ public class NotificationComposables {
         if (messageBody != null) {
             // The result is true only for a message body whose last entry exists and is not
             // finished. An empty entry list or a non-message body gives false.
-            MessageEntry last = (MessageEntry) CollectionHelpers.lastOrNull(messageBody.entries);
+            NotificationItem2 last = (NotificationItem2) CollectionHelpers.lastOrNull(messageBody.messageModels);
             if (last != null && !last.isFinished()) {
                 return true;
             }
@@ -501,8 +506,8 @@ public class NotificationComposables {
     }
 
     public static void renderTimerCard(IconWrapper icon, float maxWidth, float maxHeight, ntb items,
-            boolean vertical, boolean isLeftAligned, UiModifier modifier, ComposerHandle composer, int flags) {
-        ComposerHandle cc = composer.startRestartGroup(1366290900);
+            boolean vertical, boolean isLeftAligned, UiModifier modifier, Composer composer, int flags) {
+        ComposerHandle cc = (ComposerHandle) composer.startRestartGroup(1366290900);
         int changedFlags;
         if ((flags & 6) == 0) {
             changedFlags = (true != cc.changed(icon) ? 2 : 4) | flags;
@@ -592,12 +597,12 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(icon, maxWidth, maxHeight, items, vertical, isLeftAligned,
+            restartScope.updateBlock = new ProgressTrackerCall(icon, maxWidth, maxHeight, items, vertical, isLeftAligned,
                     modifier, flags);
         }
     }
 
-    public static void drawHalfCircleStroke(CanvasScope canvas, float start, float end, BrushValue brush,
+    public static void drawHalfCircleStroke(DrawScope canvas, float start, float end, Brush brush,
             float strokeWidth) {
         // The low 32 bits of the packed canvas size hold the height as float bits. The line runs
         // at half that height; for example, a 40 px tall canvas draws at y = 20.
@@ -650,7 +655,7 @@ public class NotificationComposables {
             SlotComposer impl = (SlotComposer) cc;
             Object slot = impl.nextSlotValue();
             if (reverseChanged | progressChanged || slot == EmptySlot.VALUE) {
-                slot = new ProgressTrackerCall(clamped, progressColor, isReverse);
+                slot = new ProgressBarDraw(clamped, progressColor, isReverse);
                 impl.updateSlotValue(slot);
             }
             CanvasUi.canvas(barModifier, (Callback1) slot, cc, 0);
@@ -726,7 +731,7 @@ public class NotificationComposables {
         if (minutes >= 60L) {
             Object[] args = new Object[1];
             long hours = Durations.wholeHours(Durations.minus(currentMs, startMs));
-            int hoursFormat = ids.hoursFormat;
+            int hoursFormat = ids.hoursStringId;
             Long boxedHours = (Long) (args[0] = hours);
             String text = resources.getString(hoursFormat, args);
             text.getClass();
@@ -734,20 +739,20 @@ public class NotificationComposables {
             // text comes from an ICU MessageFormat pattern with the named argument "hours" (or
             // "minutes" below). Both resources must use these forms.
             return NotificationText.withSpokenText(text, MessageFormat.format(
-                    resources.getString(ids.hoursDescription),
+                    resources.getString(ids.hoursA11yStringId),
                     CollectionHelpers.mapOf(new EventPair("hours", boxedHours))));
         }
         // A difference under one whole minute produces no text at all rather than "0 minutes".
         if (minutes < 1L) {
             return null;
         }
-        int minutesFormat = ids.minutesFormat;
+        int minutesFormat = ids.minutesStringId;
         Object[] args = new Object[1];
         Long boxedMinutes = (Long) (args[0] = minutes);
         String text = resources.getString(minutesFormat, args);
         text.getClass();
         return NotificationText.withSpokenText(text, MessageFormat.format(
-                resources.getString(ids.minutesDescription),
+                resources.getString(ids.minutesA11yStringId),
                 CollectionHelpers.mapOf(new EventPair("minutes", boxedMinutes))));
     }
 
@@ -780,7 +785,7 @@ public class NotificationComposables {
                 impl.updateSlotValue(state);
                 slot = state;
             }
-            StateValue textState = (MutableStateHolder) slot;
+            MutableStateHolder textState = (MutableStateHolder) slot;
             Object setterSlot = impl.nextSlotValue();
             if (setterSlot == emptySlot) {
                 setterSlot = new StateSetter(textState, 8);
@@ -799,7 +804,7 @@ public class NotificationComposables {
             } else {
                 cc.startReplaceGroup(-802774492);
                 long textColor = ThemeUi.colors(cc).secondaryTextColor;
-                BodyTextStyle style = ThemeUi.typography(cc).body;
+                TextStyle style = ThemeUi.typography(cc).body;
                 boolean textChanged = cc.changedInstance(text);
                 Object semanticsSlot = impl.nextSlotValue();
                 // The semantics block is rebuilt only when the text is a different instance, so
@@ -848,7 +853,7 @@ public class NotificationComposables {
                 slot = Effects.createScope(NoCoroutineContext.INSTANCE, cc);
                 impl.updateSlotValue(slot);
             }
-            TaskScope taskScope = (TaskScope) slot;
+            CoroutineScope taskScope = (CoroutineScope) slot;
             Long boxedTime = timeMs;
             boolean scopeChanged = cc.changedInstance(taskScope);
             int timeFlags = changedFlags & 0xe;
@@ -860,7 +865,7 @@ public class NotificationComposables {
             boolean callbackChanged = (changedFlags & 0x380) == 256;
             Object tickerSlot = impl.nextSlotValue();
             if (inputsChanged | callbackChanged || tickerSlot == emptySlot) {
-                tickerSlot = new TimeTicker(taskScope, timeMs, resources, ids, onText);
+                tickerSlot = new WhenTextStatusLauncher(taskScope, timeMs, resources, ids, onText);
                 impl.updateSlotValue(tickerSlot);
             }
             // The effect is keyed on the boxed time, so a new timeMs disposes the old ticker and
@@ -875,7 +880,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void attachInsetsListener(View targetView, InsetsHost host, ControllerRef controllerRef,
+    public static void attachInsetsListener(View targetView, SwipeDirection host, ActionDispatcher6 controllerRef,
             int bottom, int width, int fullHeight) {
         ClassLoader classLoader = NotificationComposables.class.getClassLoader();
         Class listenerClass = null;
@@ -898,7 +903,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void applyTouchableRegion(Object insetsInfo, ControllerRef controllerRef, boolean isMaximized,
+    public static void applyTouchableRegion(Object insetsInfo, ActionDispatcher6 controllerRef, boolean isMaximized,
             int bottom, int width, int fullHeight) {
         Method setTouchableInsets;
         Field touchableRegion;
@@ -915,13 +920,13 @@ public class NotificationComposables {
             failure = e;
             return;
         }
-        MultiHunController controller = (MultiHunController) controllerRef.controller;
+        MultiHunController controller = (MultiHunController) controllerRef.delegate;
         LinkedHashMap visibleItems;
         int top;
         // A partial touch area is used only when exactly one item is visible and it is the
         // expanded item. In every other case the full height from 0 to fullHeight is touchable.
-        if (controller.expandedItem != null && (visibleItems = controller.visibleItems).size() == 1
-                && visibleItems.containsValue(controller.expandedItem)) {
+        if (controller.currentHun != null && (visibleItems = controller.activeHuns).size() == 1
+                && visibleItems.containsValue(controller.currentHun)) {
             // Take fullHeight 450 and bottom 120. Maximized gives the strip from 330 to 450, not
             // maximized gives 0 to 120, and the fallback gives 0 to 450.
             if (isMaximized) {
@@ -979,7 +984,7 @@ public class NotificationComposables {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, streamItemId.hashCode(),
                 new Intent("com.google.android.clockwork.sysui.mainui.notification.liveupdate.ui.START_FULLVIEW")
                 .setPackage(context.getPackageName()).putExtra("streamItemId", streamItemId)
-                .putExtra("settingSurfaceEntryType", EntryTypes.nameOf(entryType)), 201326592);
+                .putExtra("settingSurfaceEntryType", LauncherUtils.surfaceName(entryType)), 201326592);
         pendingIntent.getClass();
         return pendingIntent;
     }
@@ -1110,21 +1115,21 @@ public class NotificationComposables {
             // slots.
             if ((Boolean) showClearAll.getValue()) {
                 cc.startReplaceGroup(904064962);
-                containerColor = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).confirmContainerColor;
+                containerColor = ThemeUi.colors(cc).confirmContainerColor;
                 impl.endGroup(false);
             } else {
                 cc.startReplaceGroup(904138184);
-                containerColor = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).containerColor;
+                containerColor = ThemeUi.colors(cc).containerColor;
                 impl.endGroup(false);
             }
             long contentColor;
             if ((Boolean) showClearAll.getValue()) {
                 cc.startReplaceGroup(904255488);
-                contentColor = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).confirmContentColor;
+                contentColor = ThemeUi.colors(cc).confirmContentColor;
                 impl.endGroup(false);
             } else {
                 cc.startReplaceGroup(904330601);
-                contentColor = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).contentColor;
+                contentColor = ThemeUi.colors(cc).contentColor;
                 impl.endGroup(false);
             }
             ButtonColorSet colors = ButtonColorDefaults.colors(containerColor, contentColor, 0L, 0L, 0L, 0L, cc, 252);
@@ -1175,7 +1180,7 @@ public class NotificationComposables {
         }
     }
 
-    public static int getStatusIconRes(Modes modes) {
+    public static int getStatusIconRes(SwipeToDismissDirection modes) {
         // Ordinal 1 maps to 14, ordinal 2 maps to 13, and every other ordinal maps to 0.
         int ordinal = modes.ordinal();
         if (ordinal != 1) {
@@ -1187,10 +1192,10 @@ public class NotificationComposables {
         return 14;
     }
 
-    public static int getLayoutTypeCode(LayoutState layoutState) {
+    public static int getLayoutTypeCode(NotificationTrayUiState layoutState) {
         layoutState.getClass();
-        // Any footer gives 2; a missing footer gives 3.
-        if (layoutState.footer != null) {
+        // An expanded card gives 2; none gives 3.
+        if (layoutState.expandedId != null) {
             return 2;
         }
         return 3;
@@ -1213,7 +1218,7 @@ public class NotificationComposables {
         return formatted;
     }
 
-    public static void renderHeader(ChipHolder chip, Callback1 callback, ComposerHandle composer, int flags) {
+    public static void renderHeader(Chip chip, Callback1 callback, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(-285263163);
         boolean execute = true;
         int changedFlags;
@@ -1237,7 +1242,7 @@ public class NotificationComposables {
                 impl.updateSlotValue(slot);
             }
             int chipFlags = changedFlags & 0xe;
-            TaskScope taskScope = (TaskScope) slot;
+            CoroutineScope taskScope = (CoroutineScope) slot;
             // The chip is compared by instance when its field's top bit (0x8) is set, matching how
             // renderNotificationItem passes it with 0x38.
             boolean chipChanged = (chipFlags == 4 || (changedFlags & 8) != 0 && cc.changedInstance(chip))
@@ -1249,7 +1254,7 @@ public class NotificationComposables {
                     | cc.changedInstance(resources) | cc.changedInstance(context);
             Object callSlot = impl.nextSlotValue();
             if (inputsChanged || callSlot == emptySlot) {
-                LocaleCall localeCall = new LocaleCall(chip, taskScope, callback, currentLocale, resources, context);
+                ChipTextUpdater localeCall = new ChipTextUpdater(chip, taskScope, callback, currentLocale, resources, context);
                 impl.updateSlotValue(localeCall);
                 callSlot = localeCall;
             }
@@ -1265,7 +1270,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderNotificationItem(ChipHolder chip, Function0 callback1, Function0 callback2,
+    public static void renderNotificationItem(Chip chip, Function0 callback1, Function0 callback2,
             UiModifier modifier, CardStyle cardStyle, boolean looping, Function0 onAnimationEvent,
             ComposerHandle composer, int flags) {
         UiModifier resultModifier = modifier;
@@ -1296,15 +1301,15 @@ public class NotificationComposables {
             dirty |= true != cc.changedInstance(onAnimationEvent) ? 4194304 : 8388608;
         }
         if (cc.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            SmallTextData titleText = toSpokenText(chip.title());
+            SmallTextData titleText = toSpokenText(chip.getTextPrimary());
             float titlePadding = ThemeUi.dimension(2131165336, cc);
             SlotComposer impl = (SlotComposer) cc;
             Object slot = impl.nextSlotValue();
             Object emptySlot = EmptySlot.VALUE;
-            // The subtitle state is seeded once from chip.subtitle() on first composition. After
+            // The subtitle state is seeded once from the chip's secondary text on first composition. After
             // that it changes only through the setter passed to renderHeader.
             if (slot == emptySlot) {
-                String subtitle = chip.subtitle();
+                String subtitle = chip.getTextSecondary();
                 SmallTextData subtitleText = subtitle != null ? toSpokenText(subtitle) : null;
                 EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
                 MutableValueState state = new MutableValueState(subtitleText, policy);
@@ -1342,9 +1347,9 @@ public class NotificationComposables {
             AnimationSource animationSource = (AnimationSource) sourceSlot;
             impl.endGroup(false);
             int animated;
-            // Animation requires both chip.hasAnimation() and a resolved source. Otherwise the
+            // Animation requires both chip.isBrandedNotification() and a resolved source. Otherwise the
             // plain branch opens an empty replace group.
-            if (chip.hasAnimation() && animationSource != null) {
+            if (chip.isBrandedNotification() && animationSource != null) {
                 animated = 1;
             } else {
                 animated = 0;
@@ -1403,7 +1408,7 @@ public class NotificationComposables {
                 }
                 MutableStateHolder modeState = (MutableStateHolder) modeSlot;
                 float[] colorStops = AnimationDefaults.COLOR_STOPS;
-                StateValue stopsState = ComposeSupport.updatedState(new ColorStops(colorStops), cc);
+                MutableStateHolder stopsState = ComposeSupport.updatedState(new ColorStops(colorStops), cc);
                 TintSpec tintSpec = AnimatedIcons.rememberTint(tint, cc, 48, 0);
                 Object bindingSlot = impl.nextSlotValue();
                 if (bindingSlot == emptySlot) {
@@ -1474,7 +1479,7 @@ public class NotificationComposables {
                 impl.endGroup(false);
             }
             CardUi.card(debouncedClick, resultModifier, callback1, subtitleContent,
-                    ComposeSupport.composableLambda(-1802956378, new TitleContent(titlePadding, chip, 12), cc), false,
+                    ComposeSupport.composableLambda(-1802956378, new ContentLambda(titlePadding, chip, 12), cc), false,
                     shape, colors, null, cardStyle,
                     ComposeSupport.composableLambda(2012175120, new ComposeLambda(titleText, subtitleState, 7, null),
                     cc), cc, dirty << 3 & 0x380 | 0x30000, shifted & 0x380 | 0xc00, 3656);
@@ -1491,7 +1496,7 @@ public class NotificationComposables {
     public static void renderContentCard(NotificationCardData state, CollapsedCardData cardData, boolean isBadged,
             Callback1 grantingHandler, Callback1 grantingHandler2, Callback1 grantingHandler3,
             Callback2 onReplyAction, SmartReplyCallbacks smartReplies, RemoteDependencies remote,
-            UiModifier modifier, CardStyle cardStyle, long timestamp, FlagValue showSummary,
+            UiModifier modifier, CardStyle cardStyle, long timestamp, FeatureFlags2 showSummary,
             Callback1 grantingHandler4, TrayScrollState scrollPosition, ClickHandler clickHandler,
             Callback1 onContentVisible, Callback1 onShown, Callback1 onBodyEvent, ComposerHandle composer,
             int flags, int flags2) {
@@ -1583,17 +1588,17 @@ public class NotificationComposables {
             cc.endDefaults();
             Context context = (Context) cc.consume(AndroidLocals.CONTEXT);
             Object[] logArgs = new Object[1];
-            CardKey key = state.key;
+            ItemKey3 key = state.key;
             logArgs[0] = key;
             Logs.DEFAULT.debug("ComposeN10NTrayCard", "NotificationCard [%s]", logArgs);
             long background;
             if (isBadged) {
                 cc.startReplaceGroup(-464116438);
-                background = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).activeCardColor;
+                background = ThemeUi.colors(cc).activeCardColor;
                 impl.endGroup(false);
             } else {
                 cc.startReplaceGroup(-464052051);
-                background = ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).inactiveCardColor;
+                background = ThemeUi.colors(cc).inactiveCardColor;
                 impl.endGroup(false);
             }
             String replyText = state.replyText;
@@ -1633,7 +1638,7 @@ public class NotificationComposables {
             boolean expandChanged = (changedFlags & 0x380) == 256 | cc.changed(secondFlag);
             Object expandSlot = impl.nextSlotValue();
             if (expandChanged || expandSlot == EmptySlot.VALUE) {
-                ExpandEffect expandEffect = new ExpandEffect(isBadged, secondFlag, (Resumable) null, 5, (char[]) null);
+                ExpandEffect expandEffect = new ExpandEffect(isBadged, secondFlag, (Continuation) null, 5, (char[]) null);
                 impl.updateSlotValue(expandEffect);
                 expandSlot = expandEffect;
             }
@@ -1680,7 +1685,7 @@ public class NotificationComposables {
             SpringParams sizeSpring = new SpringParams(damping, stiffness, null);
             EnterSpec fadeIn = Transitions.fadeIn(fadeSpring, 2);
             ExitSpec fadeOut = Transitions.fadeOut(fadeSpring, 2);
-            VerticalAlign top = Alignments.TOP;
+            bul top = Alignments.TOP;
             EnterSpec expand = Transitions.expandIn(sizeSpring, top, 8);
             ExitSpec shrink = Transitions.shrinkOut(sizeSpring, top, 8);
             EnterSpec enter = fadeIn.plus(expand);
@@ -1712,10 +1717,10 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderCrossFade(FlagValue showSummary, List items, boolean showReply, EnterSpec enter,
+    public static void renderCrossFade(FeatureFlags2 showSummary, List items, boolean showReply, EnterSpec enter,
             ExitSpec exit, SizeTransformSpec sizeTransform, NotificationCardData state, CollapsedCardData cardData,
             boolean isBadged, String replyText, boolean showsReply, ClickHandler clickHandler, Function0 onShown,
-            MutableStateHolder expandedState, Callback1 onExpandChange, CardKey key, Header header, Context context,
+            MutableStateHolder expandedState, Callback1 onExpandChange, ItemKey3 key, Header header, Context context,
             Bundle extras, Callback1 onAction, Callback1 onEvent, MutableStateHolder secondFlag,
             float contentPadding, long timestamp, ComposerHandle composer) {
         boolean summaryEnabled = (Boolean) showSummary.get();
@@ -1822,7 +1827,7 @@ public class NotificationComposables {
             EmptyUiModifier emptyModifier = UiModifier.EMPTY;
             // The flow's current value is collected and rendered, and the modifier argument is
             // replaced by UiModifier.EMPTY.
-            renderGlanceableScreen((NotificationComposables) FlowStates.collect((ValueFlow) flow, null, null, cc, 3)
+            renderGlanceableScreen((NotificationComposables) FlowStates.collect((StateFlow) flow, null, null, cc, 3)
                     .getValue(), emptyModifier, cc, changedFlags & 0x70 | 8);
             modifier = emptyModifier;
         } else {
@@ -1834,8 +1839,8 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderDoubleColumnCard(Object key, String title, String text, Callback4 topContent,
-            Callback4 bottomContent, UiModifier modifier, ComposerHandle composer, int flags) {
+    public static void renderDoubleColumnCard(Object key, String title, String text, Function4 topContent,
+            Function4 bottomContent, UiModifier modifier, ComposerHandle composer, int flags) {
         topContent.getClass();
         bottomContent.getClass();
         ComposerHandle cc = composer.startRestartGroup(1660469567);
@@ -1961,13 +1966,13 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FlaggedComposable(key, title, text, topContent, bottomContent, modifier,
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, topContent, bottomContent, modifier,
                     flags, 6);
         }
     }
 
     public static void renderAnimatedBars(BoxArea box, float inset, Function0 alphaProvider, Function0 offsetProvider,
-            Function0 scaleProvider, Callback4 content, UiModifier modifier, ComposerHandle composer, int flags) {
+            Function0 scaleProvider, Function4 content, UiModifier modifier, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(568666286);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -2021,7 +2026,7 @@ public class NotificationComposables {
                     .then(new PaddingModifier(0.0F, paddingTop, 0.0F, 0.0F))
                     .then(new PaddingModifier(inset, 0.0F, inset, 0.0F)), Alignments.TOP_END);
             float iconSize = ThemeUi.dimension(2131165541, cc);
-            UiModifier sizedModifier = boxModifier.then(new SizeElement(iconSize, iconSize, iconSize, iconSize, true));
+            UiModifier sizedModifier = SizeModifiers.size(boxModifier, iconSize);
             MeasurePolicyRef policy = Boxes.measurePolicy(Alignments.TOP_START, false);
             long hash = impl.compoundKeyHash;
             // The 64-bit compound key is folded by XORing its halves and truncated to int at 1797.
@@ -2059,14 +2064,14 @@ public class NotificationComposables {
             }
             IndicatorShape indicatorShape = (IndicatorShape) shapeSlot;
             content.invoke(null,
-                    boxScope.align(GraphicsSupport.graphicsLayer(new PaddingModifier(4.0F, 4.0F, 4.0F, 4.0F)
-                    .then(new SizeElement(outerSize, outerSize, outerSize, outerSize, true)), 0.0F, 0.0F, 0.0F, 0.0F,
+                    boxScope.align(GraphicsSupport.graphicsLayer(SizeModifiers.size(new PaddingModifier(4.0F, 4.0F, 4.0F, 4.0F),
+                    outerSize), 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, indicatorShape, true, 1042431), Alignments.CENTER), cc, dirty >> 9 & 0x380);
             UiModifier gradientModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
                     .then(new PaddingModifier(4.0F, 4.0F, 4.0F, 4.0F));
             ColorBox[] stops = new ColorBox[2];
             LocalKey paletteKey = PaletteLocals.PALETTE;
-            long scrim = ((ColorPalette) cc.consume(paletteKey)).scrimColor;
+            long scrim = ThemeUi.colors(cc).scrimColor;
             float red = ColorBox.red(scrim);
             float green = ColorBox.green(scrim);
             float blue = ColorBox.blue(scrim);
@@ -2077,7 +2082,7 @@ public class NotificationComposables {
             long transparent = GraphicsSupport.colorFromComponents(red, green, blue, 0.0F,
                     colorSpaces[(int) (scrim & 0x3fL)]);
             stops[0] = new ColorBox(transparent);
-            long scrimAgain = ((ColorPalette) cc.consume(paletteKey)).scrimColor;
+            long scrimAgain = ThemeUi.colors(cc).scrimColor;
             long faded = GraphicsSupport.colorFromComponents(ColorBox.red(scrimAgain), ColorBox.green(scrimAgain),
                     ColorBox.blue(scrimAgain), 0.9F, colorSpaces[(int) (scrimAgain & 0x3fL)]);
             stops[1] = new ColorBox(faded);
@@ -2128,8 +2133,8 @@ public class NotificationComposables {
             // 0x6c00 marks both icon lambdas static. The modifier field (0x70000) was already
             // forced to "not compared".
             renderDoubleColumnCard(key, title, text,
-                    ComposeSupport.composableLambda(-503405628, new IconSlot(firstIcon, 13), cc),
-                    ComposeSupport.composableLambda(-1014417787, new IconSlot(secondIcon, 14), cc), emptyModifier,
+                    ComposeSupport.composableLambda(-503405628, new SwitchLambda(firstIcon, 13), cc),
+                    ComposeSupport.composableLambda(-1014417787, new SwitchLambda(secondIcon, 14), cc), emptyModifier,
                     cc, dirty & 0xe | 0x6c00 | dirty & 0x70 | dirty & 0x380 | dirty & 0x70000);
             usedModifier = emptyModifier;
         } else {
@@ -2138,13 +2143,13 @@ public class NotificationComposables {
         }
         RestartScope restartScope = cc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FlaggedComposable(key, title, text, firstIcon, secondIcon, usedModifier,
+            restartScope.updateBlock = new CardScreenRestart(key, title, text, firstIcon, secondIcon, usedModifier,
                     flags, 7);
         }
     }
 
     public static void renderTripleActionCard(Object key, String title, String text, String subtext,
-            Callback4 firstContent, Callback4 secondContent, Callback4 thirdContent, UiModifier modifier,
+            Function4 firstContent, Function4 secondContent, Function4 thirdContent, UiModifier modifier,
             ComposerHandle composer, int flags) {
         firstContent.getClass();
         secondContent.getClass();
@@ -2280,7 +2285,7 @@ public class NotificationComposables {
         }
     }
 
-    public static void renderColumnBars(BoxArea box, Callback4 firstContent, Callback4 secondContent,
+    public static void renderColumnBars(BoxArea box, Function4 firstContent, Function4 secondContent,
             Function0 alphaProvider, Function0 offsetProvider, Function0 scaleProvider, float inset,
             UiModifier modifier, ComposerHandle composer, int flags) {
         ComposerHandle cc = composer.startRestartGroup(-1478078497);
@@ -2330,7 +2335,7 @@ public class NotificationComposables {
             UiModifier layered = Paddings.paddingAll(Paddings.paddingSymmetric(Paddings.padding(
                     GraphicsSupport.layerBlock(emptyModifier, (Callback1) slot), 0.0F, paddingTop, 0.0F, 0.0F),
                     inset, 0.0F), 4.0F);
-            BoxAlign topEnd = Alignments.TOP_END;
+            bui topEnd = Alignments.TOP_END;
             UiModifier sizedModifier = SizeModifiers.sizeOf(box.align(layered, topEnd),
                     ThemeUi.dimension(2131165508, cc), ThemeUi.dimension(2131165507, cc));
             MeasurePolicyRef policy = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -2416,9 +2421,9 @@ public class NotificationComposables {
             // 0x1b6000 marks the three icon lambdas static. subtext (0x1c00) and the modifier
             // (0x1c00000) pass through.
             renderTripleActionCard(key, title, text, subtext,
-                    ComposeSupport.composableLambda(-668601477, new IconSlot(firstIcon, 11), cc),
-                    ComposeSupport.composableLambda(428716412, new IconSlot(secondIcon, 12), cc),
-                    ComposeSupport.composableLambda(1526034301, new IconSlot(thirdIcon, 10), cc), emptyModifier, cc,
+                    ComposeSupport.composableLambda(-668601477, new SwitchLambda(firstIcon, 11), cc),
+                    ComposeSupport.composableLambda(428716412, new SwitchLambda(secondIcon, 12), cc),
+                    ComposeSupport.composableLambda(1526034301, new SwitchLambda(thirdIcon, 10), cc), emptyModifier, cc,
                     dirty & 0xe | 0x1b6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0x1c00000);
             usedModifier = emptyModifier;
         } else {
@@ -2556,8 +2561,8 @@ public class NotificationComposables {
             changedFlags |= true != cc.changedInstance(content) ? 1024 : 2048;
         }
         if (cc.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
-            HeadlineStyle titleStyle = HeadlineStyle.copyWith(((TypeScale) cc.consume(TypeLocals.TYPE_SCALE)).title,
-                    ((ColorPalette) cc.consume(PaletteLocals.PALETTE)).headlineColor, 0L, null, null, 0L, 0L, 0L,
+            TextStyle titleStyle = HeadlineStyle.copyWith(ThemeUi.typography(cc).titleStyle,
+                    ThemeUi.colors(cc).headlineColor, 0L, null, null, 0L, 0L, 0L,
                     2045);
             MotionSpec spec = ((MotionScheme) cc.consume(MotionLocals.MOTION_SCHEME)).spatialSpec();
             boolean keyChanged = cc.changed(key);
@@ -2573,7 +2578,7 @@ public class NotificationComposables {
             boolean fadeChanged = cc.changedInstance(titleAlpha) | cc.changedInstance(spec);
             Object fadeSlot = impl.nextSlotValue();
             if (fadeChanged || fadeSlot == EmptySlot.VALUE) {
-                fadeSlot = new FadeInEffect(titleAlpha, spec, (Resumable) null, 11, (float[]) null);
+                fadeSlot = new FadeInEffect(titleAlpha, spec, (Continuation) null, 11, (float[]) null);
                 impl.updateSlotValue(fadeSlot);
             }
             Effects.launchedEffect(key, (Callback2) fadeSlot, cc);
@@ -2619,7 +2624,7 @@ public class NotificationComposables {
                 textSlot = new HeadlineText(title, titleStyle, 1, null);
                 impl.updateSlotValue(textSlot);
             }
-            AmbientLifecycleObserverKt.a(fadedTitle, 90.0F, 0.0F, 3, (Callback1) textSlot, cc, 48, 12);
+            AmbientLifecycleObserverKt.CurvedText(fadedTitle, 90.0F, 0.0F, 3, (Callback1) textSlot, cc, 48, 12);
             // The content field (0x1c00) moves down 6 bits to 0x70 for the lambda, and 6 marks the
             // box scope argument static.
             content.invoke(boxScope, cc, changedFlags >> 6 & 0x70 | 6);
@@ -2635,4 +2640,167 @@ public class NotificationComposables {
     }
 
     public NotificationComposables(int unused) {}
+
+    /**
+     * A card's action bound to its key: invoking it hands the card key to the handler. Kind 0 is the
+     * card's "shown" report, kind 2 its click; both call the handler with the key.
+     */
+    public static final class CardAction implements Function0<Object> {
+        private final Function1 handler;
+        private final ItemKey3 key;
+        private final int kind;
+
+        public CardAction(Function1 handler, ItemKey3 key, int kind) {
+            this.handler = handler;
+            this.key = key;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return handler.invoke(key);
+        }
+    }
+
+    /** The key of a glanceable preview: the stream item it shows. */
+    public static final class CardReference {
+        public final StreamItemIdAndRevision id;
+
+        public CardReference(StreamItemIdAndRevision id) {
+            this.id = id;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CardReference && Objects.equals(id, ((CardReference) other).id);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(id);
+        }
+
+        @Override
+        public String toString() {
+            return "CardReference(id=" + id + ")";
+        }
+    }
+
+    /**
+     * The restart blocks of the glanceable card layouts: each reruns its composable with the same
+     * arguments. Kind 4 renderLayeredContent, 5 renderSingleContent, 6 renderDoubleColumnCard,
+     * 7 renderVariantScreen, 8 renderContentWithSecondary.
+     */
+    public static final class CardScreenRestart implements ppx {
+        private final Object[] values;
+        private final int flags;
+        private final int kind;
+
+        public CardScreenRestart(Object key, String title, String text, Object first, Object second, Object third,
+                int flags, int kind) {
+            this.values = new Object[] {key, title, text, first, second, third};
+            this.flags = flags;
+            this.kind = kind;
+        }
+
+        public CardScreenRestart(Object key, String title, String text, Object first, Object second, Object third,
+                UiModifier modifier, int flags, int kind) {
+            this.values = new Object[] {key, title, text, first, second, third, modifier};
+            this.flags = flags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle cc = (ComposerHandle) composer;
+            int restartFlags = RecomposeScopeImpl.updateChangedFlags(flags | 1);
+            String title = (String) values[1];
+            String text = (String) values[2];
+            switch (kind) {
+                case 4:
+                    NotificationComposables.renderLayeredContent(values[0], title, text, (Function3) values[3],
+                            (UiModifier) values[4], (Function3) values[5], cc, restartFlags);
+                    break;
+                case 5:
+                    NotificationComposables.renderSingleContent(values[0], title, text, (ImageUniqueId) values[3],
+                            (SmallIconData) values[4], (UiModifier) values[5], cc, restartFlags);
+                    break;
+                case 6:
+                    NotificationComposables.renderDoubleColumnCard(values[0], title, text, (Function4) values[3],
+                            (Function4) values[4], (UiModifier) values[5], cc, restartFlags);
+                    break;
+                case 7:
+                    NotificationComposables.renderVariantScreen(values[0], title, text, (ImageUniqueId) values[3],
+                            (ImageUniqueId) values[4], (UiModifier) values[5], cc, restartFlags);
+                    break;
+                default:
+                    NotificationComposables.renderContentWithSecondary(values[0], title, text, (ImageUniqueId) values[3],
+                            (SmallIconData) values[4], (ImageUniqueId) values[5], (UiModifier) values[6], cc,
+                            restartFlags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * One-argument blocks of the notification layouts. Kinds 7 and 8 are graphics-layer blocks: the
+     * layer takes its alpha, vertical offset and scale from the three providers
+     * (NotificationComposables.applyOffsetAnimation). Kind 10 is the transition of the card body's
+     * crossfade: the enter and exit transitions together, with the size transform.
+     */
+    public static final class LayerAnimator implements Callback1 {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final int kind;
+
+        public LayerAnimator(Object first, Object second, Object third, int kind, Object unused) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            switch (kind) {
+                case 10:
+                    return new ContentTransform((EnterSpec) first, (ExitSpec) second, (SizeTransformSpec) third);
+                default:
+                    return NotificationComposables.applyOffsetAnimation((Function0) first, (Function0) second,
+                            (Function0) third, (LayerScope) receiver);
+            }
+        }
+    }
+
+    /**
+     * The draw block of a notification's progress bar: a rounded stroke as thick as the bar, in the
+     * progress colour, over the given fraction of its width; from the end when reversed.
+     */
+    public static final class ProgressBarDraw implements Callback1 {
+        private final float fraction;
+        private final long color;
+        private final boolean isReverse;
+
+        public ProgressBarDraw(float fraction, long color, boolean isReverse) {
+            this.fraction = fraction;
+            this.color = color;
+            this.isReverse = isReverse;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            DrawScope canvas = (DrawScope) scope;
+            float width = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
+            float height = Float.intBitsToFloat((int) canvas.getSize());
+            Brush brush = Brush.horizontal(Arrays.asList(color, color), 0.0F, width);
+            float length = width * fraction;
+            if (isReverse) {
+                NotificationComposables.drawHalfCircleStroke(canvas, width - length, width, brush, height);
+            } else {
+                NotificationComposables.drawHalfCircleStroke(canvas, 0.0F, length, brush, height);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }
