@@ -17,7 +17,7 @@ public final class AutoResumeTimeoutListener implements AlarmManager.OnAlarmList
         final NotificationEventSink notificationEventSink = (NotificationEventSink)module.metricsProvider.b();
         // currentAlert must be non-null when the alarm fires. The event is logged before
         // resetAndExit runs.
-        notificationEventSink.logEvent(module.currentAlert.streamItem, UiEventType.NOTIFICATION_FULLVIEW_AUTO_RESUME_UI_TIMEOUT);
+        notificationEventSink.onEntryAdded(module.currentAlert.streamItem, UiEventType.NOTIFICATION_FULLVIEW_AUTO_RESUME_UI_TIMEOUT);
         module.resetAndExit();
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Outcome of an editor run. Only previewImage may be null.
  */
 public final class EditorResult {
-    public final InstanceIdHolder instanceId;
+    public final EditorInstanceId instanceId;
     public final ImmutableMap previewComplicationsData;
     public final Bitmap previewImage;
     public final boolean shouldApplyChanges;
@@ -16,7 +16,7 @@ public final class EditorResult {
         throw null;
     }
 
-    public EditorResult(InstanceIdHolder instanceIdHolder, StyleSnapshot userStyleHolder, ImmutableMap immutableMap, Bitmap bitmap, boolean z) {
+    public EditorResult(EditorInstanceId instanceIdHolder, StyleSnapshot userStyleHolder, ImmutableMap immutableMap, Bitmap bitmap, boolean z) {
         this.instanceId = instanceIdHolder;
         this.userStyleData = userStyleHolder;
         // Only previewComplicationsData is null-checked here. instanceId and userStyleData are
@@ -37,7 +37,7 @@ public final class EditorResult {
         }
         if (obj instanceof EditorResult) {
             EditorResult editorResult = (EditorResult) obj;
-            if (this.instanceId.equals(editorResult.instanceId) && this.userStyleData.equals(editorResult.userStyleData) && ComposableLambdas.equalsNullable(this.previewComplicationsData, editorResult.previewComplicationsData)) {
+            if (this.instanceId.equals(editorResult.instanceId) && this.userStyleData.equals(editorResult.userStyleData) && ObjectUtils.equalsNullable(this.previewComplicationsData, editorResult.previewComplicationsData)) {
                 Bitmap bitmap = this.previewImage;
                 Bitmap bitmap2 = editorResult.previewImage;
                 // Two null images count as equal. Bitmap does not override equals, so different

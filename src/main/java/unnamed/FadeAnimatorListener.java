@@ -5,9 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 
 final class FadeAnimatorListener extends AnimatorListenerAdapter {
     private boolean cancelled;
-    final FadeAnimationHost owner;
+    final ir owner;
 
-    public FadeAnimatorListener(final FadeAnimationHost owner) {
+    public FadeAnimatorListener(final ir owner) {
         this.cancelled = false;
         this.owner = owner;
     }
@@ -23,13 +23,13 @@ final class FadeAnimatorListener extends AnimatorListenerAdapter {
             this.cancelled = false;
             return;
         }
-        final FadeAnimationHost owner = this.owner;
-        if (((Float) owner.fadeAnimator.getAnimatedValue()).floatValue() == 0.0f) {
-            owner.animationState = 0;
-            owner.setState(0);
+        final ir owner = this.owner;
+        if (((Float) owner.p.getAnimatedValue()).floatValue() == 0.0f) {
+            owner.q = 0;
+            owner.d(0);
             return;
         }
-        owner.animationState = 2;
-        owner.redraw();
+        owner.q = 2;
+        owner.c();
     }
 }
