@@ -494,7 +494,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
          // rewrites the same value.
          case 15:
             eac.bU(result);
-            ((MutablePreferences)L$0).set(AddTileInitializer.initializedKey, Boolean.TRUE);
+            ((MutablePreferences)L$0).set(AddTileInitializer.Companion.getInitializedKey(), Boolean.TRUE);
             return pmh.a;
          case 16:
             eac.bU(result);

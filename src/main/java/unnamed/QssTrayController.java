@@ -66,7 +66,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
   public final FeatureFlags2 firstFeatureFlags;
   public final FeatureFlags2 secondFeatureFlags;
   public final WatchUiCoordinator watchUiCoordinator;
-  public QssTrayState trayState;
+  public ListPresenter trayState;
   public ScrollTracker2 trayListState;
   public FrameLayout container;
   public ComponentHolder3 buttonFlow;

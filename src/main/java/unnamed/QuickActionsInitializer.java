@@ -60,22 +60,22 @@ public final class QuickActionsInitializer implements Runnable {
             SharedPreferences sharedPreferences = value.prefs;
             DualHolder dualHolder = value.eventLogger;
             Optional optional = value.optionalHolder;
-            obj = new QuickActionsController(componentActivity, moduleRegistrar, sharedPreferences, dualHolder, (ChargingWatchUi) optional.orElse(null), value.tileSettings, pendingUi, value.tileLoader, value.buttonLogger, value.buttonStyles, value.settingsSet, value.clock, value.trayConfig, new IntentLauncher2(value, 2), value.modeGraph, value.executors);
+            obj = new QuickActionsController(componentActivity, moduleRegistrar, sharedPreferences, dualHolder, (ChargingWatchUi) optional.orElse(null), value.featureManager, pendingUi, value.resultCallback, value.batteryStatusManager, value.touchLockConfig, value.settingsSet, value.databaseProvider, value.liveDataSource, new IntentLauncher2(value, 2), value.modes, value.executorProvider);
         } else {
             HostActivity componentActivity = value.context;
             LayoutBidiHelper layoutBidiHelper = value.layoutBidiHelper;
             WatchUiCoordinator dialogFlowFactory = value.dialogFlowFactory;
-            QssButtonFactory buttonFactory = value.buttonFactory;
+            TaskScheduler buttonFactory = value.taskScheduler;
             NotificationSettingsHelper notificationSettingsHelper = value.notificationSettingsHelper;
-            NotificationSettingsHelper notificationSettingsHelper2 = value.secondaryNotificationSettingsHelper;
-            QssConfig qssConfig = value.qssConfig;
-            UsageReporter usageReporter = value.usageReporter;
+            NotificationSettingsHelper notificationSettingsHelper2 = value.otherNotificationSettingsHelper;
+            TouchLockEnabler qssConfig = value.touchLockEnabler;
+            ContextHelper usageReporter = value.contextHelper;
             SharedPreferences sharedPreferences2 = value.prefs;
             DualHolder dualHolder2 = value.eventLogger;
-            ModeGraph modeGraph = value.modeGraph;
-            SysUiExecutors executors = value.executors;
+            Modes modeGraph = value.modes;
+            ExecutorProvider executors = value.executorProvider;
             Optional optional2 = value.optionalHolder;
-            obj = new QssButtonRepository(componentActivity, moduleRegistrar, layoutBidiHelper, dialogFlowFactory, buttonFactory, notificationSettingsHelper, notificationSettingsHelper2, qssConfig, usageReporter, pendingUi, sharedPreferences2, dualHolder2, modeGraph, executors, (ChargingWatchUi) optional2.orElse(null), value.tileSettings, value.watchState, value.tileLoader, value.tileCache, value.buttonLogger, value.buttonStyles, value.settingsSet, value.clock, value.trayConfig, value.deviceInfo, new IntentLauncher2(value, 3), value.primaryFlag, value.secondaryFlag, value.dialogCoordinator);
+            obj = new QssButtonRepository(componentActivity, moduleRegistrar, layoutBidiHelper, dialogFlowFactory, buttonFactory, notificationSettingsHelper, notificationSettingsHelper2, qssConfig, usageReporter, pendingUi, sharedPreferences2, dualHolder2, modeGraph, executors, (ChargingWatchUi) optional2.orElse(null), value.featureManager, value.walletIntents, value.resultCallback, value.batterySaverController, value.batteryStatusManager, value.touchLockConfig, value.settingsSet, value.databaseProvider, value.liveDataSource, value.cacheScope, new IntentLauncher2(value, 3), value.firstFeatureFlags, value.secondFeatureFlags, value.watchUiCoordinator);
         }
         value.trayState = obj;
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, 2131886248);

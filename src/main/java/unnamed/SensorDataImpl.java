@@ -7,8 +7,8 @@ public final class SensorDataImpl implements ProtoTilesSensorGateway$SensorData 
     final Object value;
 
     /**
-     * id 1 expects value to be a Number; id 0 expects an AggregateSensorEvent and other ids an
-     * IntervalSensorEvent.
+     * id 1 expects value to be a Number; id 0 expects a DataEventA (aggregate point) and other ids a
+     * DataEventB.
      */
     public SensorDataImpl(Object obj, int i) {
         this.id = i;
@@ -19,12 +19,12 @@ public final class SensorDataImpl implements ProtoTilesSensorGateway$SensorData 
     public final double getValueAsDouble() {
         int id = this.id;
         if (id == 0) {
-            AggregateSensorEvent event = (AggregateSensorEvent) this.value;
+            DataEventA event = (DataEventA) this.value;
             throw null;
         }
         Object obj = this.value;
         if (id != 1) {
-            IntervalSensorEvent event = (IntervalSensorEvent) obj;
+            DataEventB event = (DataEventB) obj;
             throw null;
         }
         return ((Number) obj).doubleValue();
@@ -34,12 +34,12 @@ public final class SensorDataImpl implements ProtoTilesSensorGateway$SensorData 
     public final long getValueAsLong() {
         int id = this.id;
         if (id == 0) {
-            AggregateSensorEvent event = (AggregateSensorEvent) this.value;
+            DataEventA event = (DataEventA) this.value;
             throw null;
         }
         Object obj = this.value;
         if (id != 1) {
-            IntervalSensorEvent event = (IntervalSensorEvent) obj;
+            DataEventB event = (DataEventB) obj;
             throw null;
         }
         // Java narrowing applies, so a fractional value is truncated, e.g. 72.9 gives 72.
