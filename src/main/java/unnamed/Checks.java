@@ -62,4 +62,9 @@ public final class Checks {
     private static String format(String message, Object... args) {
         return args == null || args.length == 0 ? message : String.format(message, args);
     }
+
+    /** Whether the two values are equal, two nulls included (Kotlin's == on objects). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -18,7 +18,7 @@ public final class RviKoruColorModel {
     public final Context context;
     public final MutableStateFlow colorsFlow;
     public final StateFlow colors;
-    public final Function1 configListener;
+    public final ppt configListener;
     public Configuration configuration;
     public final ConfigChangeListener componentCallbacks;
 

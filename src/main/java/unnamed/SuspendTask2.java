@@ -437,7 +437,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 }
                 ((Function1) this.secondArg).invoke(BooleanHash.isEqual(
                         ((FloatSource) this.firstArg).getDirection(), 0) ?
-                        TextDirection.LeftToRight : TextDirection.RightToLeft);
+                        SwipeRevealDirection.LeftToRight : SwipeRevealDirection.RightToLeft);
                 return Unit.INSTANCE;
             }
             case 4: {
