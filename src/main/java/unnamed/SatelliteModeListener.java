@@ -109,7 +109,7 @@ public final class SatelliteModeListener extends ButtonStateListener {
         }
         try {
             // The outcome reaches onSuccess or onFailure through the receiver.
-            manager.requestIsEnabled(defaultDataSubscriptionId, 0, executor, new SatelliteEnableReceiver(onSuccess, onFailure));
+            manager.requestIsEnabled(executor, new SatelliteEnableReceiver(onSuccess, onFailure));
             return;
         } catch (Exception e1) {
             try {

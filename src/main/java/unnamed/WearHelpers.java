@@ -21,6 +21,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.util.List;
 import java.util.Objects;
 
 /** Small helpers shared by the modules: sending pending intents, unregistering receivers, sizing icon bitmaps. */
@@ -355,5 +356,28 @@ public final class WearHelpers {
     public static Animator combine(Animator animator, Animator.AnimatorListener listener) {
         animator.addListener(listener);
         return animator;
+    }
+
+    /** A title line: emits the text. */
+    public static void TitleText(String text, Modifier modifier, long color, cyj align, int maxLines, int overflow,
+            int minLines, SyncContext style, bji composer, int changed, int defaults) {
+        bji group = composer.b(0x5469746c);
+        fdn.b(text, modifier, group);
+        group.J();
+    }
+
+    /** Text with styled spans: emits the text. */
+    public static void SpanText(String text, List spans, Modifier modifier, SyncContext style, int maxLines, int overflow,
+            bji composer, int changed, int defaults) {
+        bji group = composer.b(0x5370616e);
+        fdn.b(text, modifier, group);
+        group.J();
+    }
+
+    /** A status screen's title from a string resource. */
+    public static void StatusTitle(int labelResId, bji composer, int changed) {
+        bji group = composer.b(0x53746174);
+        fdn.b(MaterialTheme.stringResource(labelResId, group), null, group);
+        group.J();
     }
 }
