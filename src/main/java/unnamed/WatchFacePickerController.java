@@ -450,6 +450,18 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         return picker;
     }
 
+    /**
+     * Greys out the picker's UI while its loading items show (LoadIconsTask): returns that UI, or
+     * null (and changes nothing) while no UI is attached.
+     */
+    public final PickerView applyDisabledColors() {
+        PickerView pickerUi = this.pickerUi;
+        if (pickerUi != null) {
+            pickerUi.applyDisabledColors();
+        }
+        return pickerUi;
+    }
+
     public final WatchFacePickerAdapter getAllAdapter() {
         WatchFacePickerAdapter picker = (WatchFacePickerAdapter) this.itemTouchHelper;
         if (picker == null) {

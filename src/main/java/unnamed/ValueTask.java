@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A task whose result is a value it already holds (kind 8, the one kind called): the overlay
+ * button hands on, through its icon executor, a copy of the drawable it already shows instead of
+ * loading the same resource again.
+ */
+public final class ValueTask implements Callable {
+    private final Object value;
+    private final int kind;
+
+    public ValueTask(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        if (kind != 8) {
+            throw new IllegalStateException("Unknown value task kind " + kind);
+        }
+        return value;
+    }
+}
