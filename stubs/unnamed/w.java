@@ -65,6 +65,11 @@ public class w extends aj implements DialogInterface.OnCancelListener, DialogInt
         h(new d(manager), tag);
     }
 
+    /** show(FragmentManager, String), under its own name. */
+    public final void show(bd manager, String tag) {
+        d(manager, tag);
+    }
+
     public final void dismiss() {
         e(false, false);
     }

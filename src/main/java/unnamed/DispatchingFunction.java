@@ -113,7 +113,7 @@ public final class DispatchingFunction implements Function {
             case 9:
                 return ((Function1) this.payload).invoke(obj);
             case 10:
-                ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) obj;
+                ComplicationInfo complicationInfo2 = (ComplicationInfo) obj;
                 WatchFaceClientHelper watchFaceClientHelper = (WatchFaceClientHelper) this.payload;
                 ComponentName componentName = complicationInfo2.providerComponent;
                 // Fails fast with NullPointerException if the complication has no provider

@@ -5,10 +5,10 @@ import java.util.concurrent.Future;
 final class ProviderAppsCallback extends gve
 {
     final ProviderChooserFragment chooserFragment;
-    final ComplicationInfo2 providerInfo;
+    final ComplicationInfo providerInfo;
     final ActionDispatcher6 presenter;
     
-    public ProviderAppsCallback(final ActionDispatcher6 presenter, final Future future, final ProviderChooserFragment chooserFragment, final ComplicationInfo2 providerInfo) {
+    public ProviderAppsCallback(final ActionDispatcher6 presenter, final Future future, final ProviderChooserFragment chooserFragment, final ComplicationInfo providerInfo) {
         super("getProviderApps", future);
         this.chooserFragment = chooserFragment;
         this.providerInfo = providerInfo;

@@ -122,7 +122,7 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
                     final ProviderChooserState providerChooserState = (ProviderChooserState) presenter.delegate;
                     final WatchFaceEditingManager2 editorSession3 = providerChooserState.editorSession;
                     final int complicationId4 = providerChooserState.complicationId;
-                    final ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) editorSession3.complicationInfos.get(complicationId4);
+                    final ComplicationInfo complicationInfo2 = (ComplicationInfo) editorSession3.complicationInfos.get(complicationId4);
                     if (complicationInfo2 != null) {
                         final ofq providerAppsFuture = providerChooserState.providerAppsFuture;
                         providerAppsFuture.c(new ProviderAppsCallback(presenter, providerAppsFuture, fragment, complicationInfo2), providerChooserState.executor);

@@ -308,7 +308,7 @@ public final class SwitchPredicate implements Predicate {
                 return packageName.startsWith(str);
 
             case 8:
-                ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) obj;
+                ComplicationInfo complicationInfo2 = (ComplicationInfo) obj;
                 complicationInfo2.getClass();
                 Duration duration = DurationDefaults.DEFAULT;
                 // A complication with no provider always fails. Otherwise its slot id must be in

@@ -113,12 +113,12 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         ArrayList arrayList = new ArrayList();
         int size = immutableList.size();
         for (int i = 0; i < size; i++) {
-            int i2 = ((ComplicationInfo2) immutableList.get(i)).slotId;
-            ComplicationInfo2 complicationInfo2 = (ComplicationInfo2) this.updatedComplications.get(i2);
+            int i2 = ((ComplicationInfo) immutableList.get(i)).slotId;
+            ComplicationInfo complicationInfo2 = (ComplicationInfo) this.updatedComplications.get(i2);
             if (complicationInfo2 != null) {
                 arrayList.add(complicationInfo2);
             } else {
-                arrayList.add((ComplicationInfo2) immutableList.get(i));
+                arrayList.add((ComplicationInfo) immutableList.get(i));
             }
         }
         return arrayList;
@@ -288,7 +288,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         String str2 = watchFaceFavorite.instanceId;
         WatchFaceComponentId watchFaceComponentId = watchFaceFavorite.watchFaceId;
         StyleSnapshot userStyleHolder = editorResult.userStyleData;
-        List<ComplicationInfo2> remapComplications = remapComplications(watchFaceFavorite.complicationInfos);
+        List<ComplicationInfo> remapComplications = remapComplications(watchFaceFavorite.complicationInfos);
         long j = watchFaceFavorite.lastUpdatedAt;
         String str3 = watchFaceFavorite.mode;
         // Keeps the favorite's id, instance id, component, timestamp and mode. Styles come from
@@ -345,7 +345,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         complicationInfoBuilder.providerComponent = componentName;
         complicationInfoBuilder.setType(i2);
         complicationInfoBuilder.setEnabled();
-        ComplicationInfo2 build = complicationInfoBuilder.build();
+        ComplicationInfo build = complicationInfoBuilder.build();
         // A later put for the same slot replaces the earlier entry.
         this.updatedComplications.put(i, build);
     }
