@@ -37,8 +37,8 @@ public abstract class BaseManagementView extends FrameLayout implements ool {
         return helper;
     }
 
-    /** Runs at most once; the component must be a ComponentOwner. */
-    protected final void inject() {
+    /** Runs at most once; the component must be a ComponentOwner. A subclass view injects itself in its own override. */
+    protected void inject() {
         if (!injected) {
             injected = true;
             SysuiFlagsComponent flagsComponent = ((ComponentOwner) cb()).component;
