@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content: a full-width box layering the titleSeparator content with an optional clipToBounds
@@ -13,13 +14,13 @@ public final class ComposableRowContent
     public final abk titleTextStart;
     public final abk titleTextState;
     public final abk titleState;
-    public final ppy clipToBounds;
-    public final ppy titleSeparator;
+    public final Function3 clipToBounds;
+    public final Function3 titleSeparator;
     public final String titleText;
     public final abk titleTextEnd;
     public final abk endState;
 
-    public ComposableRowContent(float startInset, float topInset, abk titleState, abk titleTextState, abk titleTextStart, abk endState, ppy titleSeparator, ppy clipToBounds, String titleText, abk titleTextAlign, abk titleTextEnd) {
+    public ComposableRowContent(float startInset, float topInset, abk titleState, abk titleTextState, abk titleTextStart, abk endState, Function3 titleSeparator, Function3 clipToBounds, String titleText, abk titleTextAlign, abk titleTextEnd) {
         this.startInset = startInset;
         this.topInset = topInset;
         this.titleState = titleState;
@@ -144,9 +145,9 @@ public final class ComposableRowContent
             }
             // The primary content is drawn with the end-state layer, while the secondary content
             // below uses the title-state layer.
-            ppy primaryContent = this.titleSeparator;
+            Function3 primaryContent = this.titleSeparator;
             Integer zero = 0;
-            primaryContent.a(primaryModifier, composer, zero);
+            primaryContent.invoke(primaryModifier, composer, zero);
             Object rememberedClip = composer.g();
             Object empty = bjh.a;
             // This block captures nothing, so it is created once when the slot is empty and reused
@@ -158,7 +159,7 @@ public final class ComposableRowContent
             ppt clipBlock = (ppt) rememberedClip;
             byc clipLayer = new byc(clipBlock);
             but primaryOverlay = clipLayer == modifierCompanion ? primaryLayer : new bun(primaryLayer, clipLayer);
-            ppy secondaryContent = this.clipToBounds;
+            Function3 secondaryContent = this.clipToBounds;
             but overlayModifier = primaryOverlay.a(primarySize);
             bzi rectangle = bzd.a;
             aql.c(vi.h(overlayModifier, -4294967296L, rectangle), composer, 0);
@@ -195,7 +196,7 @@ public final class ComposableRowContent
                 } else {
                     secondaryModifier = new bun(secondaryLayer = stateLayer, secondarySize);
                 }
-                secondaryContent.a(secondaryModifier, composer, zero);
+                secondaryContent.invoke(secondaryModifier, composer, zero);
                 Object rememberedSecondaryClip = composer.g();
                 if (rememberedSecondaryClip == empty) {
                     rememberedSecondaryClip = new MultiCaseFunction(0);
