@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  */
 public abstract class AbstractModeController implements ModuleHost {
     private final WearSysuiHelper dependencies;
-    public ModeSession session;
+    public TraySession session;
     private final ScreenMode mode;
 
     protected AbstractModeController(ScreenMode mode, WearSysuiHelper dependencies) {
@@ -27,7 +27,7 @@ public abstract class AbstractModeController implements ModuleHost {
     @Override
     public void bindHost(TileRegistry tileRegistry) {
         // Registers under MODE_WATCH_FACE regardless of this controller's own mode.
-        tileRegistry.register(
+        tileRegistry.registerWithPriority(
                 ScreenMode.MODE_WATCH_FACE,
                 (ModeBinder) session.binder,
                 JobPriority.PRIORITY_HIGH
@@ -70,7 +70,7 @@ public abstract class AbstractModeController implements ModuleHost {
         StateHolder stateHolder = (StateHolder) dependencies.secondaryDep;
 
         // A new session replaces any previous one.
-        session = new ModeSession(
+        session = new TraySession(
                 context,
                 helper,
                 mode,
@@ -88,7 +88,7 @@ public abstract class AbstractModeController implements ModuleHost {
 
         // The view is added only after the session exists, because the dispatcher is built from
         // it.
-        ActionDispatcher dispatcher = new ActionDispatcher(session, null);
+        ActionDispatcher6 dispatcher = new ActionDispatcher6(session, null);
         viewManager.addModeView(rootView, mode, dispatcher, focusAction);
     }
 
@@ -104,7 +104,7 @@ public abstract class AbstractModeController implements ModuleHost {
     @Override
     public void setTransitionHandler(WatchUiCoordinator coordinator, WatchUiCoordinator nextCoordinator) {
         // Key handling is registered both for this mode and for the watch face.
-        ScreenModeProvider provider = session.keyHandler();
+        KeyEventHandler provider = session.keyHandler();
         coordinator.register(mode, provider);
         coordinator.register(ScreenMode.MODE_WATCH_FACE, session.keyHandler());
     }

@@ -38,7 +38,7 @@ public final class ActionRunnable implements Runnable {
         this.first = type1arg1;
     }
 
-    public ActionRunnable(EventRecorder type2arg1, LogEventTaskKey type1arg1, CwDimensions type1arg2, int type) {
+    public ActionRunnable(EventRecorder type2arg1, LogEventTaskKey type1arg1, EditorEventBuilder type1arg2, int type) {
         super();
         this.type = type;
 
@@ -87,7 +87,7 @@ public final class ActionRunnable implements Runnable {
                     ConsentData data = (ConsentData)shouldToggle;
                     boolean enabled = data.loggingEnabled;
                     if (enabled) {
-                        recorder.settings.write(((SysUiEventKey)first).key, recorder.eventFactory.serialize((CwDimensions)third));
+                        recorder.settings.recordEvent(((SysUiEventKey)first).key, recorder.eventFactory.toMessage((EditorEventBuilder)third));
                     }
                     return;
                 }

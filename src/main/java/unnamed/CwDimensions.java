@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The dimensions a system UI metric is recorded with: one dimension message at a time, and
- * dimensionCase says which one it is (12: the interaction session timer's event).
+ * dimensionCase says which one it is (12: the interaction session timer's event). Its builder is
+ * the event builder the counter and timer path carries (EditorEventBuilder).
  */
 public final class CwDimensions extends GeneratedMessageBase {
     public static final CwDimensions DEFAULT_INSTANCE = new CwDimensions();
@@ -17,7 +18,7 @@ public final class CwDimensions extends GeneratedMessageBase {
     private CwDimensions() {
     }
 
-    public static MessageLiteDefault newBuilder() {
+    public static EditorEventBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -27,7 +28,7 @@ public final class CwDimensions extends GeneratedMessageBase {
             case NEW_MUTABLE_INSTANCE:
                 return new CwDimensions();
             case NEW_BUILDER:
-                return new MessageLiteDefault(DEFAULT_INSTANCE);
+                return new EditorEventBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -117,12 +117,12 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
           module2.setInteractive(displayOff);
           // The target must also be an AbstractModeController.
           AbstractModeController controller = (AbstractModeController)target;
-          ModeSession session = controller.session;
+          TraySession session = controller.session;
           // States other than 2 and 1 leave the tray's isInteractive unchanged.
           if (state == 2) {
-            ((TrayPositionController)session.positionController).isInteractive = true;
+            ((TrayPositionController)session.trayController).isInteractive = true;
           } else if (state == 1) {
-            ((TrayPositionController)session.positionController).isInteractive = false;
+            ((TrayPositionController)session.trayController).isInteractive = false;
           }
         }
       } else {

@@ -775,7 +775,7 @@ public final class DualHolder {
         if (dimensions != null) {
             CwDimensions cwDimensions = dimensions.cwDimens;
             SysUiEventKey name = new SysUiEventKey(record, cwDimensions);
-            wrapper.payload.incrementCounter(name, cwDimensions);
+            wrapper.payload.incrementCounter(name, (EditorEventBuilder) cwDimensions.toBuilder());
         } else {
             SysUiEventKey eventName = new SysUiEventKey(record, null);
             wrapper.payload.incrementCounter(eventName, null);
@@ -816,7 +816,7 @@ public final class DualHolder {
         if (dimensions != null) {
             CwDimensions cwDimensions = dimensions.cwDimens;
             SysUiEventKey name = new SysUiEventKey(metricName, cwDimensions);
-            WatchUiCoordinator metric = wrapper.payload.startTimer(name, cwDimensions);
+            WatchUiCoordinator metric = wrapper.payload.startTimer(name, (EditorEventBuilder) cwDimensions.toBuilder());
             producer = new EventDispatcher2(metric);
         } else {
             SysUiEventKey eventName = new SysUiEventKey(metricName, null);
@@ -863,7 +863,7 @@ public final class DualHolder {
         if (dimensions != null) {
             CwDimensions cwDimensions = dimensions.cwDimens;
             SysUiEventKey name = new SysUiEventKey(metricName, cwDimensions);
-            wrapper.payload.incrementCounterBy(name, elapsedTime, cwDimensions);
+            wrapper.payload.incrementCounterBy(name, elapsedTime, (EditorEventBuilder) cwDimensions.toBuilder());
         } else {
             SysUiEventKey eventName = new SysUiEventKey(metricName, null);
             wrapper.payload.incrementCounterBy(eventName, elapsedTime, null);

@@ -37,7 +37,7 @@ public final class EventDispatcher2 {
         // The counter is only incremented by the first dispatch.
         WatchUiCoordinator logger = this.ptxLock;
         if (clearcutMetadata != null) {
-            CwDimensions metadata = ((ClearcutMetadata) clearcutMetadata).cwDimens;
+            EditorEventBuilder metadata = ((ClearcutMetadata) clearcutMetadata).cwDimens.toBuilder();
             // getAndSet reads and sets in one atomic step, so concurrent dispatches cannot both
             // increment.
             if (!((AtomicBoolean) logger.secondary).getAndSet(true)) {

@@ -47,20 +47,20 @@ public final class EventRecorder {
         }
     }
 
-    public final WatchUiCoordinator startTimer(final LogEventTaskKey metricKey, final CwDimensions counterUpdate) {
+    public final WatchUiCoordinator startTimer(final LogEventTaskKey metricKey, final EditorEventBuilder counterUpdate) {
         // The start time is taken here on the calling thread, and elapsedRealtime is unaffected by
         // wall-clock changes.
         final long elapsedRealtime = SystemClock.elapsedRealtime();
         return new WatchUiCoordinator(new CounterIncrementer(this, counterUpdate, elapsedRealtime, metricKey));
     }
 
-    public final void incrementCounter(final LogEventTaskKey metricKey, final CwDimensions counterUpdate) {
+    public final void incrementCounter(final LogEventTaskKey metricKey, final EditorEventBuilder counterUpdate) {
         // Both counter methods share the task name "incrementCounter", and none of the work runs
         // on the caller's thread.
         this.taskRunner.runNamed("incrementCounter", new ActionRunnable(this, metricKey, counterUpdate, 3));
     }
 
-    public final void incrementCounterBy(final LogEventTaskKey metricKey, final int n, final CwDimensions counterUpdate) {
+    public final void incrementCounterBy(final LogEventTaskKey metricKey, final int n, final EditorEventBuilder counterUpdate) {
         this.taskRunner.runNamed("incrementCounter", new IncrementCounterTask(this, metricKey, n, counterUpdate, 2));
     }
 

@@ -65,7 +65,7 @@ public final class ManagementItemViewHolder extends RecyclerItemHolder {
                 button.setOnClickListener(new ClickListener(this, adapter, 5));
                 ActionDispatcher6 actionDispatcher6 = adapter.callbacks;
                 // This reads adapter.callbacks, whose target must be a ManagementPresenter.
-                button.setContentDescription(((ManagementPresenter) actionDispatcher6.delegate).getButtonDescription());
+                button.setContentDescription(((ManagementPresenter) actionDispatcher6.delegate).getLabel());
                 return;
             } else if (ordinal != 2) {
                 throw new UnmatchedBranchException();

@@ -48,6 +48,9 @@ public abstract class ManagementPresenter implements WatchFaceCallback2 {
 
     protected abstract AllItemsAdapter createItemsAdapter(AllItemsAdapterInfo itemLayoutInfo);
 
+    // The texts of a management screen: the title of its chip, the subtitle, the description of
+    // the screen, the label of its primary action (also the add button's description), the hint
+    // of its cancel action; getHeaderText is the all-items list's optional header.
     protected abstract CharSequence getDescription();
 
     protected abstract CharSequence getHint();

@@ -561,7 +561,7 @@ public class NotificationComposables {
             boolean loadChanged = (changedFlags & 0xe) == 4 | cc.changedInstance(context);
             Object loadSlot = impl.nextSlotValue();
             if (loadChanged || loadSlot == emptySlot) {
-                loadSlot = new ImageOffsetCoroutine(icon, context, drawableState, null, 2);
+                loadSlot = new IconDrawableLoadEffect(icon, context, drawableState, null, 2);
                 impl.updateSlotValue(loadSlot);
             }
             Effects.launchedEffect(icon, (Callback2) loadSlot, cc);

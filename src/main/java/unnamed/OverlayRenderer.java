@@ -55,7 +55,7 @@ public final class OverlayRenderer implements Function3 {
             default:
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                long j = ((ConstraintsUtils) obj3).value;
+                long j = ((Constraints) obj3).value;
                 CubicBezier cubicBezier = SwipeRevealKt.easing;
                 boolean z2 = this.flag;
                 FloatSource floatSource = (FloatSource) this.callbackOrSource;

@@ -603,21 +603,21 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    protected CharSequence getPickerTitle() {
+    public CharSequence getHeaderText() {
         String string = this.context.getString(2131821278);
         string.getClass();
         return string;
     }
 
     @Override
-    protected CharSequence getPickerDescription() {
+    protected CharSequence getDescription() {
         String string = this.context.getString(2131821279);
         string.getClass();
         return string;
     }
 
     @Override
-    protected CharSequence getButtonText() {
+    protected CharSequence getLabel() {
         int textRes;
         if (!(Boolean) this.flagProvider.get()) {
             textRes = 2131821355;
@@ -631,7 +631,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    protected CharSequence getCancelText() {
+    protected CharSequence getHint() {
         String tileRearrangeCancel = this.context.getString(2131820603);
         tileRearrangeCancel.getClass();
         return tileRearrangeCancel;

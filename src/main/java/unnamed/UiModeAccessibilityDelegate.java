@@ -89,7 +89,7 @@ public final class UiModeAccessibilityDelegate extends View.AccessibilityDelegat
                     if (obj != null && ((AccessibilityNodeInfo.AccessibilityAction) obj).getId() == action) {
                         Object obj2 = wearSysuiHelper.callback;
                         if (obj2 != null) {
-                            ((ModeState) ((ModeSession) ((ActionDispatcher6) obj2).delegate).modeState).controller.changeTrayState(0, 0.0f, 3);
+                            ((ModeState) ((TraySession) ((ActionDispatcher6) obj2).delegate).state).controller.changeTrayState(0, 0.0f, 3);
                             return true;
                         }
                     }

@@ -106,17 +106,17 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     @Override
-    protected final CharSequence getConfirmLabel() {
+    protected final CharSequence getDescription() {
         return context.getString(R.string.watch_face_picker_confirmation_yes_button_text);
     }
 
     @Override
-    protected final CharSequence getCancelLabel() {
+    protected final CharSequence getHint() {
         return context.getString(R.string.watch_face_picker_confirmation_cancel_button_text);
     }
 
     @Override
-    protected final CharSequence getActionLabel() {
+    protected final CharSequence getLabel() {
         return context.getString(R.string.watch_face_picker_set_button_text);
     }
 
