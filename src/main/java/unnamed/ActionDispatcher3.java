@@ -62,12 +62,12 @@ public final class ActionDispatcher3 implements ppt {
          while(iterator.hasNext()) {
             CardStateFactory cardStateFactory = ((NotificationTrayStateHolder2)holder).cardStateFactory;
             NotificationItem2 item = (NotificationItem2)iterator.next();
-            long timestamp = item.timestamp();
+            long timestamp = item.getOriginalTimestamp();
             ElapsedClock clock = cardStateFactory.clock;
             long nowMs = clock.now();
             LiveUpdateHelper messageMapper = cardStateFactory.messageMapper;
             TimeTextData timeText = messageMapper.timeTextFor(timestamp, nowMs);
-            SectionHeader oldHeader = item.timeHeader();
+            SectionHeader oldHeader = item.getSectionHeader();
             // Keeps the old header's show flag, or false when there was no header.
             boolean show = oldHeader != null && oldHeader.show;
             SectionHeader header;
@@ -78,20 +78,20 @@ public final class ActionDispatcher3 implements ppt {
                header = null;
             }
 
-            SenderLabel sender = item.sender();
-            boolean isMessageItem = item instanceof MessageItem;
-            // Only MessageItem supplies an image id; other items pass null.
-            MessageDecoration decoration = messageMapper.decorate(sender, header, isMessageItem ? ((MessageItem)item).imageId : null, item.timestamp(), isMessageItem, clock.now());
+            SenderLabel sender = item.getSender();
+            boolean isMessageItem = item instanceof TextMessageModel;
+            // Only a text message supplies an image id; other items pass null.
+            MessageDecoration decoration = messageMapper.decorate(sender, header, isMessageItem ? ((TextMessageModel)item).imageId : null, item.getOriginalTimestamp(), isMessageItem, clock.now());
             NotificationItem2 updated;
             if (isMessageItem) {
-               updated = MessageItem.copy((MessageItem)item, null, header, decoration, 379);
+               updated = TextMessageModel.copy((TextMessageModel)item, null, header, decoration, 379);
             } else {
                // Only the two message item types are handled; any other item throws.
-               if (!(item instanceof UserMessageItem)) {
+               if (!(item instanceof MessageImageModel2)) {
                   throw new NoMatchingBranchException();
                }
 
-               UserMessageItem userMessage = (UserMessageItem)item;
+               MessageImageModel2 userMessage = (MessageImageModel2)item;
                ImageUniqueId imageId = userMessage.imageId;
                String messageKey = userMessage.key;
                SenderLabel userSender = userMessage.sender;
@@ -100,7 +100,7 @@ public final class ActionDispatcher3 implements ppt {
                CornerRadii cornerRadii = userMessage.cornerRadii;
                long originalTimestamp = userMessage.originalTimestamp;
                // Rebuilt field by field so that only the header and decoration change.
-               updated = new UserMessageItem(imageId, messageKey, header, userSender, isUser, topMarginDp, cornerRadii, decoration, originalTimestamp);
+               updated = new MessageImageModel2(imageId, messageKey, header, userSender, isUser, topMarginDp, cornerRadii, decoration, originalTimestamp);
             }
 
             output.add(updated);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Optional;
 
 /**
- * Builds one NotificationMapper per InputHandler. Go by the casts in create(), not the field
+ * Builds one NotificationMapper per ActivityLauncher. Go by the casts in create(), not the field
  * names: resourcesProvider yields the Clock2, settingsProvider the LiveUpdateHelper, iconProvider
  * the StreamItemActionRunner.
  */
@@ -83,7 +83,7 @@ public final class ActionHandlerFactory {
    * is built. The clock, notifier, scope, logger, prefs and dispatcher providers are passed
    * unresolved.
    */
-  public final NotificationMapper create(InputHandler inputHandler) {
+  public final NotificationMapper create(ActivityLauncher inputHandler) {
     Context context = (Context) this.contextProvider.b();
     context.getClass();
     Clock2 clock = (Clock2) this.resourcesProvider.b();

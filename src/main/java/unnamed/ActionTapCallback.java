@@ -77,7 +77,7 @@ public final class ActionTapCallback implements ppi {
             charSequenceArr = new CharSequence[length];
           }
         }
-        InputHandler ifrVar = notificationMapper2.inputHandler;
+        ActivityLauncher ifrVar = notificationMapper2.inputHandler;
         Context context = notificationMapper2.context;
         notificationMapper2.actionFactory.fireStreamItemAction(context, streamItem, ifrVar, delVarArr, charSequenceArr, ddyVar, 0);
         return pmh.a;

@@ -262,7 +262,7 @@ public final class DispatchingConsumer implements ChangeCallback {
             return;
           }
           Logger2.instance.log("HunService", "Close HUN, top activity is not a HUN contained activity");
-          headsUpNotificationService.hunController.dismiss();
+          headsUpNotificationService.hunController.onDismiss();
           return;
         }
       }

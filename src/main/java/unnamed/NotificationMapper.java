@@ -40,14 +40,14 @@ public final class NotificationMapper {
     private final FeatureFlags2<Boolean> flagProvider;
     private final ProgressStyleMapper progressStyleMapper;
     private final Optional<StreamItemFilter> streamItemFilter;
-    public final InputHandler inputHandler;
+    public final ActivityLauncher inputHandler;
     private final StreamItemFilter actionChecker;
     private final int timeoutMs;
     private final int contentLimit;
     private final int lowPriorityColor;
     private final int highPriorityColor;
 
-    public NotificationMapper(Context context, Clock2 clock, LiveUpdateHelper messageMapper, FeatureFlags2<Boolean> imeEnabledProvider, FeatureFlags2<Boolean> enabledProvider, StreamItemActionRunner actionFactory, CarrierConfigWrapper intentFactory, RelativeTimeFormatter textFormatter, FeatureFlags2<Boolean> pendingProvider, FeatureFlags2<Long> durationProvider, FeatureFlags2<Long> defaultDurationProvider, ComponentHolder3 streamImageSources, ComponentHolder3 messageImageSources, ComponentHolder3 streamItemImageSources, NotificationEventSink notifier, FeatureFlags2<Boolean> flagProvider, ProgressStyleMapper progressStyleMapper, Optional<StreamItemFilter> streamItemFilter, InputHandler inputHandler) {
+    public NotificationMapper(Context context, Clock2 clock, LiveUpdateHelper messageMapper, FeatureFlags2<Boolean> imeEnabledProvider, FeatureFlags2<Boolean> enabledProvider, StreamItemActionRunner actionFactory, CarrierConfigWrapper intentFactory, RelativeTimeFormatter textFormatter, FeatureFlags2<Boolean> pendingProvider, FeatureFlags2<Long> durationProvider, FeatureFlags2<Long> defaultDurationProvider, ComponentHolder3 streamImageSources, ComponentHolder3 messageImageSources, ComponentHolder3 streamItemImageSources, NotificationEventSink notifier, FeatureFlags2<Boolean> flagProvider, ProgressStyleMapper progressStyleMapper, Optional<StreamItemFilter> streamItemFilter, ActivityLauncher inputHandler) {
         this.context = context;
         this.clock = clock;
         this.messageMapper = messageMapper;
@@ -579,7 +579,7 @@ public final class NotificationMapper {
         // either absent or enabled.
         if (replyAction != null && (remoteInputSpec == null || remoteInputSpec.isEnabled)) {
             StreamItemActionRunner streamItemActionRunner = this.actionFactory;
-            InputHandler handler = this.inputHandler;
+            ActivityLauncher handler = this.inputHandler;
             RemoteInputInfo[] remoteInputSpecArr = replyAction.remoteInputs;
             List asList2;
             if (remoteInputSpecArr != null) {
