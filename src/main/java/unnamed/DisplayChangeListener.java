@@ -61,7 +61,7 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
                 // The state is stored before listeners are called. Each listener gets the new
                 // mode, then is enabled unless the state is 2.
                 monitor.displayState = newState;
-                for (ScreenStateListener listener : (Set<ScreenStateListener>) monitor.listeners) {
+                for (StateListener listener : (Set<StateListener>) monitor.listeners) {
                   listener.setMode(newState);
                   listener.setEnabled(newState != 2);
                 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * What the launcher icon pipeline's steps share: the tag they log under, the context decoded icons
+ * are made with, the suspending fetcher of an icon payload (freshness id, user serial) and the
+ * cache of decode buffers by icon width.
+ */
+public final class AssetProvider {
+    public final String logTag;
+    public final Context context;
+    public final Function3 fetcher;
+    public final StateHolder iconCache;
+
+    public AssetProvider(String logTag, Context context, Function3 fetcher, StateHolder iconCache) {
+        this.logTag = logTag;
+        this.context = context;
+        this.fetcher = fetcher;
+        this.iconCache = iconCache;
+    }
+}
