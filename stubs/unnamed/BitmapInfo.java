@@ -15,6 +15,8 @@ public class BitmapInfo {
      * or null when the icon is drawn at its own size only.
      */
     public Object dualHolder;
+    /** The monochrome form of the icon, or null when it has none. */
+    public UndoHistoryController monochrome;
 
     public BitmapInfo(Bitmap icon, int color) {
         this.icon = icon;

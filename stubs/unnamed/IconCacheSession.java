@@ -7,12 +7,20 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
-public class IconCacheSession implements AutoCloseable {
+public class IconCacheSession implements AutoCloseable, BitmapSource {
     private final int iconBitmapSize;
     private final Canvas canvas = new Canvas();
 
     public IconCacheSession(Context context, int iconBitmapSize) {
         this.iconBitmapSize = iconBitmapSize;
+    }
+
+    /** The white layer drawn behind a monochrome icon: a white bitmap of the session's size. */
+    @Override
+    public Bitmap getBitmap() {
+        Bitmap layer = Bitmap.createBitmap(iconBitmapSize, iconBitmapSize, Bitmap.Config.ARGB_8888);
+        layer.eraseColor(Color.WHITE);
+        return layer;
     }
 
     /** Detaches the last drawn bitmap, so the next borrower starts clean. */

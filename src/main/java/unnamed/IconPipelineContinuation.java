@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -172,7 +173,7 @@ public final class IconPipelineContinuation extends SuspendLambda implements Fun
                 try {
                     scopedResource.close();
                 } catch (Throwable closeFailure) {
-                    ExceptionUtils.addSuppressed(th, closeFailure);
+                    ExceptionsKt.addSuppressed(th, closeFailure);
                 }
                 throw th;
             }
@@ -182,7 +183,7 @@ public final class IconPipelineContinuation extends SuspendLambda implements Fun
             VisualFingerprint visualFingerprint = new VisualFingerprint(iconPayload.listIconHash, iconPayload.gridIconHash, iconPayload.listMonoHash, iconPayload.gridMonoHash, iconPayload.flags);
             this.$lastDecoded.value = new DecodeStateKey(mode, visualFingerprint);
             Context context = (Context) this.$deps.context;
-            DecodedIcon decodedIcon = new DecodedIcon(bitmapInfo, context, iconPayload.extractedColor);
+            BitmapInfoLauncherIconV2 decodedIcon = new BitmapInfoLauncherIconV2(bitmapInfo, context, iconPayload.extractedColor);
             this.L$0 = null;
             this.label = 4;
             if (flowCollector.emit(decodedIcon, this) == suspended) {

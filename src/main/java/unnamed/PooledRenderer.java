@@ -8,11 +8,14 @@ public final class PooledRenderer implements AutoCloseable {
 
 	private final ConcurrentLinkedQueue pool;
 	public final IconCacheSession renderer;
+	/** The renderer as the source of the white layer behind monochrome icons. */
+	public final BitmapSource bitmapSource;
 
 	public PooledRenderer(Context context, int size, ConcurrentLinkedQueue pool) {
 		pool.getClass();
 		this.pool = pool;
 		this.renderer = new IconCacheSession(context, size);
+		this.bitmapSource = this.renderer;
 	}
 
 	// Returns this renderer to its pool instead of releasing it.
