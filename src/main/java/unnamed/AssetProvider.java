@@ -13,9 +13,10 @@ public final class AssetProvider {
     public final String logTag;
     public final Context context;
     public final Function3 fetcher;
-    public final StateHolder iconCache;
+    /** The decode buffers by icon width, read as a StateHolder. */
+    public final Object iconCache;
 
-    public AssetProvider(String logTag, Context context, Function3 fetcher, StateHolder iconCache) {
+    public AssetProvider(String logTag, Context context, Function3 fetcher, Object iconCache) {
         this.logTag = logTag;
         this.context = context;
         this.fetcher = fetcher;
