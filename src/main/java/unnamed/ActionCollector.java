@@ -45,7 +45,7 @@ public final class ActionCollector implements FlowCollector {
             case 1:
                 int iIntValue = ((Number) obj).intValue();
                 Logger2.log("VoiceInteractionIndicatorAssetProviderImpl", "Refetch Triggered: Display width changed to " + iIntValue + ".");
-                CoroutineUtils.trySend((Channel) ((AssetProvider) this.payload).refetchTrigger, Unit.INSTANCE);
+                CoroutineUtils.trySend((Channel) ((FlowHolder) this.payload).refetchChannel, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 BatteryChargeState batteryChargeState2 = (BatteryChargeState) obj;

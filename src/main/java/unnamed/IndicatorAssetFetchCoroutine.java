@@ -32,9 +32,9 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
      * 0 means not started; 1 means suspended in hasNext, with the iterator kept in the field.
      */
     int label;
-    final AssetProvider assetProvider;
+    final FlowHolder assetProvider;
 
-    public IndicatorAssetFetchCoroutine(AssetProvider assetProvider, Continuation continuation) {
+    public IndicatorAssetFetchCoroutine(FlowHolder assetProvider, Continuation continuation) {
         super(2, continuation);
         this.assetProvider = assetProvider;
     }
@@ -58,7 +58,7 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
             CollectionUtils.throwOnFailure(result);
         } else {
             CollectionUtils.throwOnFailure(result);
-            iterator = ((Channel) this.assetProvider.channel).iterator();
+            iterator = ((Channel) this.assetProvider.refetchChannel).iterator();
             this.iterator = iterator;
             this.label = 1;
             result = ((ChannelIterator) iterator).hasNext(this);
@@ -73,7 +73,7 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
                 return Unit.INSTANCE;
             }
             ((ChannelIterator) iterator).next();
-            AssetProvider assetProvider = this.assetProvider;
+            FlowHolder assetProvider = this.assetProvider;
             Logger2.DEFAULT.debug("VoiceInteractionIndicatorAssetProviderImpl", "Resolving indicatorBitmap on background thread.");
             Object indicatorAsset;
             Bitmap fallbackBitmap = null;
@@ -206,7 +206,7 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
                 indicatorAsset = new DefaultIndicatorAsset(fallbackBitmap);
             }
 
-            ((MutableStateFlow) assetProvider.stateFlow).setValue(indicatorAsset);
+            ((MutableStateFlow) assetProvider.assetState).setValue(indicatorAsset);
             this.iterator = iterator;
             this.label = 1;
             // Re-arms for the next element; if hasNext completes without suspending, the loop runs
