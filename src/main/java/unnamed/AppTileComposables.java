@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The Java copy of the part of AppTileComposables.kt that built Java files call, taken by the
  * build while the Kotlin file is left out (as WatchUiCoordinator.java is): the image-type names
- * that ImageUniqueId and the tray's item collector log.
+ * that ImageUniqueId and the tray's item collector log, and the log-line prefixes.
  */
 public class AppTileComposables {
     /** A readable name for the image type (AppTileComposables.kt's imageTypeName). */
@@ -27,5 +29,26 @@ public class AppTileComposables {
                 // Unlisted types, including 8, are reported as LargeIcon.
                 return "LargeIcon";
         }
+    }
+
+    /** The items joined with spaces, prefixed with the current thread's name (the .kt's formatLog). */
+    public static String formatLog(Object... items) {
+        StringBuilder joined = new StringBuilder();
+        for (int i = 0; i < items.length; i++) {
+            if (i > 0) {
+                joined.append(' ');
+            }
+            joined.append(items[i]);
+        }
+        return "[" + Thread.currentThread().getName() + "] " + joined;
+    }
+
+    /**
+     * The first of the items, prefixed with the scope's coroutine context (the .kt's
+     * formatLogWithTag); no items give "null".
+     */
+    public static String formatLogWithTag(CoroutineScope scope, Object... items) {
+        Object first = items.length > 0 ? items[0] : null;
+        return "[" + scope.getCoroutineContext() + "] " + first;
     }
 }

@@ -2662,12 +2662,14 @@ open class AppTileComposables {
             else               -> har.CENTER
         }
 
-        private fun hasCustomAction(item: hms): Boolean {
-            // A null item.s counts as false, so any one of the other three flags is enough.
-            val flag = item.s?.g == true ||
-                    item.n ||
-                    item.o != null ||
-                    item.p
+        /** Whether the item makes itself noticed: its channel's sound, or its own vibration or sound. */
+        @JvmStatic
+        fun isReady(item: StreamItemData2): Boolean {
+            // A null channel counts as false, so any one of the other three flags is enough.
+            val flag = item.channel?.hasSound == true ||
+                    item.shouldVibrate ||
+                    item.vibrationPattern != null ||
+                    item.hasSound
             return flag
         }
 
@@ -2912,9 +2914,9 @@ open class AppTileComposables {
 
         /** Maps the item's priority to a notification importance level. */
         @JvmStatic
-        fun importanceOf(streamItem: StreamItemData2): Int {
-            // An item without a custom action gets importance 2 whatever its priority.
-            if (!hasCustomAction(streamItem)) {
+        fun getLayoutType(streamItem: StreamItemData2): Int {
+            // An item that makes itself noticed in no way gets importance 2 whatever its priority.
+            if (!isReady(streamItem)) {
                 return 2
             }
 
@@ -2938,7 +2940,7 @@ open class AppTileComposables {
                 val vibrates = if (channel != null && !channel.defaultChannel) {
                     channel.shouldVibrate
                 } else {
-                    hasCustomAction(entry)
+                    isReady(entry)
                 }
                 if (!vibrates) {
                     return false
@@ -3146,12 +3148,12 @@ open class AppTileComposables {
 
         /** Joins [items] with spaces, prefixed with the current thread's name. */
         @JvmStatic
-        fun prefixWithThread(vararg items: Any?): String =
+        fun formatLog(vararg items: Any?): String =
             "[" + Thread.currentThread().name + "] " + items.joinToString(" ")
 
         /** Joins the first of [items], prefixed with the scope's coroutine context. */
         @JvmStatic
-        fun CoroutineScope.prefixWithContext(vararg items: Any?): String {
+        fun CoroutineScope.formatLogWithTag(vararg items: Any?): String {
             val context = coroutineContext
             // Only the first item is kept. An empty [items] is padded with null, so it yields
             // "null".

@@ -254,7 +254,7 @@ public final class DispatchLambda implements Function1 {
                     BooleanState flow = (BooleanState) param;
                     SyncContext context0 = (SyncContext) flow.getValue();
                     long max = context0.getBits() & 0xFFFFFFFFL;
-                    FontFamily[] families = FontDefaults.FAMILIES;
+                    TextUnitType[] families = TextUnitType.VALUES;
 
                     // Both operands are floats held in the low 32 bits. A stored 100.0 becomes
                     // 90.0, and against a value of 80.0 the larger 90.0 is kept.
@@ -264,7 +264,7 @@ public final class DispatchLambda implements Function1 {
                     float result = Math.max(f0, f1);
                     long bits = (long) Float.floatToRawIntBits(result);
 
-                    long familyValue = FontDefaults.FAMILIES[1].value;
+                    long familyValue = TextUnitType.VALUES[1].value;
                     // Keeps the float bits in the low half and sets bit 32 in the high half.
                     bits = bits & 0xFFFFFFFFL | 0x100000000L;
 

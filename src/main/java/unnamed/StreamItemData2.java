@@ -774,8 +774,8 @@ public final class StreamItemData2 {
         stringify.g("hasSmallIcon", this.icons.hasSmallIcon());
         // The size is only logged when the key set exists. If it is null, no key is written at
         // all.
-        if (this.icons.getSupplementalBitmapKeys() != null) {
-            stringify.e("supplementalBitmapKeysSize", this.icons.getSupplementalBitmapKeys().size());
+        if (this.icons.getIconKeys() != null) {
+            stringify.e("supplementalBitmapKeysSize", this.icons.getIconKeys().size());
         }
 
         stringify.e("contentActionIndex", this.contentActionIndex);

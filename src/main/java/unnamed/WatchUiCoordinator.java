@@ -148,6 +148,15 @@ public final class WatchUiCoordinator {
     }
 
     /**
+     * Sets the state of the mode description dialog (a QssDialogState), which the primary value's
+     * state flow holds; the quick settings' snackbar messages are shown through it.
+     */
+    public final void setDialogState(Object dialogState) {
+        Logger2.debug("QssDialogFlow", "Updated mode description dialog state.");
+        ((MutableStateFlow) this.primary).setValue(dialogState);
+    }
+
+    /**
      * Sets the state of the mode entry dialog (a QssDialogState), which the secondary value's
      * state flow holds.
      */
