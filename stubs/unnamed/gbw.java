@@ -1,4 +1,5 @@
-// Stands in for AndroidX watch face style's DoubleRangeUserStyleSetting: a setting whose options are values in a range.
+// Stands in for AndroidX watch face style's ColorUserStyleSetting: a setting whose options are colour
+// options (MultiColorSource, whose setting class is gbw), shown as an icon page by the editor.
 package unnamed;
 
 import java.util.List;
