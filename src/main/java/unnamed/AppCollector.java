@@ -609,10 +609,10 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     Object receiver;
                     Object self = receiver = this.captured;
                     AppViewSettingsFragment fragment = (AppViewSettingsFragment) receiver;
-                    holder.value = ((LauncherUiState) ((StateFlow) fragment.getRecentsSettingsRepository().flow).getValue()).isFeatureFlagEnabled;
+                    holder.value = ((RecentsRowFeatureState) ((StateFlow) fragment.getRecentsSettingsRepository().quaternary).getValue()).isFeatureFlagEnabled;
                     // getRecentsSettingsRepository is called twice. Both calls must yield the same
                     // flow, or the seed would come from a different flow than the one collected.
-                    Object flow = fragment.getRecentsSettingsRepository().flow;
+                    Object flow = fragment.getRecentsSettingsRepository().quaternary;
                     FlowAction action = new FlowAction(holder, self, 6, null);
                     this.label = 1;
                     if (((StateFlow) flow).collect(action, this) == coroutineSuspended) {
