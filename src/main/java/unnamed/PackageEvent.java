@@ -39,4 +39,8 @@ public final class PackageEvent {
         this.packageName = packageName;
         this.eventId = eventId;
     }
+
+    public final String getPackageName() {
+        return this.packageName;
+    }
 }

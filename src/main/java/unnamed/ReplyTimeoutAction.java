@@ -112,7 +112,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
             case 4: {
                 CarouselPagesState carouselPagesState = (CarouselPagesState) obj;
                 Logger2.INSTANCE.log("CarouselPagesRepository", "Received new carousel pages state: " + carouselPagesState);
-                FlowHolder flowHolder = (FlowHolder) this.receiver;
+                AssetProvider flowHolder = (AssetProvider) this.receiver;
                 ((MutableStateFlow) flowHolder.sourceState).setValue(carouselPagesState);
                 PagesUpdateOrigin updateOrigin = carouselPagesState.updateOrigin;
                 if (updateOrigin instanceof BackendOrigin) {

@@ -133,11 +133,11 @@ public final class SwipeDismissNestedScroll  implements DragCallbacks {
 
     DismissState controller = this.controller;
     SwipeController swipeController = (SwipeController) controller.swipeController;
-    dqh state = swipeController.activeAnimation;
+    ViewState state = swipeController.activeAnimation;
 
     // While the active animation is still finishing, the fling is consumed without starting
     // another spring.
-    boolean stillFinishingHiding = state != null && state.l;
+    boolean stillFinishingHiding = state != null && state.running;
 
     if (stillFinishingHiding) {
       return true;
