@@ -43,28 +43,28 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 // to another field could be lost.
                 MutableStateFlow mutableStateFlow = ((CarouselPagerStateHolder) this.receiver).state;
                 Object value;
-                CarouselUiState carouselUiState;
+                CarouselPagerState carouselUiState;
                 do {
                     value = mutableStateFlow.getValue();
-                    CarouselUiState previousUiState = (CarouselUiState) value;
+                    CarouselPagerState previousUiState = (CarouselPagerState) value;
                     PageTransition pageTransition = previousUiState.tileManagementState;
                     previousUiState.getClass();
                     tileClosingState.getClass();
                     // Mask 383 has every bit set except 128, so only the eighth argument replaces
                     // a field. Every other field keeps its previous value.
                     if (tileClosingState instanceof Opening) {
-                        carouselUiState = CarouselUiState.copy$default(previousUiState, null, null, null, null, false, null, null, Closed.INSTANCE, null, 383);
+                        carouselUiState = CarouselPagerState.copy(previousUiState, null, null, null, null, false, null, null, Closed.INSTANCE, null, 383);
                     } else if (tileClosingState instanceof ClosingToWatchFace) {
-                        carouselUiState = CarouselUiState.copy$default(previousUiState, null, null, null, null, false, null, null, Opening2.INSTANCE, null, 383);
+                        carouselUiState = CarouselPagerState.copy(previousUiState, null, null, null, null, false, null, null, Opening2.INSTANCE, null, 383);
                     } else if (tileClosingState instanceof ClosingToTile) {
-                        carouselUiState = CarouselUiState.copy$default(previousUiState, null, null, null, null, false, null, null, new ClosingToTile2(((ClosingToTile) tileClosingState).tileIndex), null, 383);
+                        carouselUiState = CarouselPagerState.copy(previousUiState, null, null, null, null, false, null, null, new ClosingToTile2(((ClosingToTile) tileClosingState).tileIndex), null, 383);
                     } else {
                         if (!(tileClosingState instanceof ClosingInPlace)) {
                             // Any TileClosingState outside these four subtypes ends collection
                             // with this exception.
                             throw new NoWhenBranchMatchedException();
                         }
-                        carouselUiState = CarouselUiState.copy$default(previousUiState, null, null, null, null, false, null, null, Idle3.INSTANCE, null, 383);
+                        carouselUiState = CarouselPagerState.copy(previousUiState, null, null, null, null, false, null, null, Idle3.INSTANCE, null, 383);
                     }
                     // This sits inside the retry loop, so a lost compareAndSet race logs the
                     // transition more than once.
@@ -78,12 +78,12 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 MutableStateFlow mutableStateFlow3 = carouselPagerStateHolder2.state;
                 while (true) {
                     Object value2 = mutableStateFlow3.getValue();
-                    CarouselUiState carouselUiState2 = (CarouselUiState) value2;
+                    CarouselPagerState carouselUiState2 = (CarouselPagerState) value2;
                     carouselUiState2.getClass();
                     // Only Closed advances to Opened. Any other state is written back unchanged,
                     // so the compareAndSet still succeeds and the loop ends.
                     if (carouselUiState2.tileManagementState instanceof Closed) {
-                        carouselUiState2 = CarouselUiState.copy$default(carouselUiState2, null, null, null, null, false, null, null, Opened.INSTANCE, null, 383);
+                        carouselUiState2 = CarouselPagerState.copy(carouselUiState2, null, null, null, null, false, null, null, Opened.INSTANCE, null, 383);
                     }
                     if (mutableStateFlow3.compareAndSet(value2, carouselUiState2)) {
                         return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CarouselUiState.copy$default((CarouselUiState) value, null, null, null, null, zBooleanValue, null, null, null, null, 495)));
+                } while (!mutableStateFlow.compareAndSet(value, CarouselPagerState.copy((CarouselPagerState) value, null, null, null, null, zBooleanValue, null, null, null, null, 495)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CarouselUiState.copy$default((CarouselUiState) value, null, null, null, null, false, launcherState, null, null, null, 479)));
+                } while (!mutableStateFlow.compareAndSet(value, CarouselPagerState.copy((CarouselPagerState) value, null, null, null, null, false, launcherState, null, null, null, 479)));
                 return Unit.INSTANCE;
             }
             case 4: {
