@@ -40,14 +40,14 @@ implements SuspendFunction2 {
         if (smartReplyRow != null) {
             Execution bodyContent = new Execution(smartReplyRow, 12);
             Placeable body = ((Measurable)CollectionUtils.single(scope.subcompose("messageBody", new ComposableLambdaImpl(1438393433, true, bodyContent)))).measure(looseConstraints);
-            ReplyHint replyHint = smartReplyRow.replyHint();
+            SectionHeader replyHint = smartReplyRow.getSectionHeader();
             int showHint = replyHint != null && replyHint.show ? 1 : 0;
             // Example: with padding rounding to 100 px and a 40 px body, the offset is 25 - 20 = 5
-            // without the hint and (int)(36.1 - 20) = 16 with it. bodyHeight / 2 is integer
+            // without the header and (int)(36.1 - 20) = 16 with it. bodyHeight / 2 is integer
             // division, and a tall body makes the offset negative.
             float padding = this.padding;
             int bodyHeight = body.height;
-            // Offset of the message body; the fraction depends on whether the reply hint is shown.
+            // Offset of the message body; the fraction depends on whether its time header is shown.
             bodyOffset.value = (int)((0.5f - (1 != showHint ? 0.25f : 0.139f)) * (int)scope.roundToPx(padding) - bodyHeight / 2);
         }
         SmartReplyData replyState = this.replyState;

@@ -44,9 +44,9 @@ public final class SmartLinksResultApplier {
             int nextIdx = idx + 1;
             Optional next = (Optional) iterator.next();
             // A texts entry is read as a CharSequence when a result is present and as a
-            // SmartLinkResult when it is empty, so entries must be both. If list is longer than
+            // csn (annotated string) when it is empty, so entries must be both. If list is longer than
             // texts, get throws.
-            SmartLinkResult applySmartLinks = next.isPresent() ? this.menuHost.applySmartLinks((CharSequence) textList.get(idx), (TextLinks) next.get(), this.request, this.startIndex, this.endIndex) : (SmartLinkResult) textList.get(idx);
+            csn applySmartLinks = next.isPresent() ? this.menuHost.applySmartLinks((CharSequence) textList.get(idx), (TextLinks) next.get(), this.request, this.startIndex, this.endIndex) : (csn) textList.get(idx);
             boundedList.add(applySmartLinks);
             idx = nextIdx;
         }
@@ -65,20 +65,20 @@ public final class SmartLinksResultApplier {
             element.getClass();
             NotificationItem2 notificationItem = (NotificationItem2) element;
             // Only chat items carry text that receives smart links.
-            if (notificationItem instanceof ChatNotificationItem) {
+            if (notificationItem instanceof TextMessageModel) {
                 WatchUiCoordinator coordinator = this.provider;
                 // One result is used per chat item, in order. Fewer results than chat items makes
                 // next() throw NoSuchElementException.
-                SmartLinkResult smartLinkResult = (SmartLinkResult) resultIterator.next();
-                ChatNotificationItem chatNotificationItem = (ChatNotificationItem) notificationItem;
-                SenderLabel senderLabel = chatNotificationItem.c;
-                SectionHeader sectionHeader = chatNotificationItem.b;
-                long timestamp = chatNotificationItem.g;
+                csn smartLinkResult = (csn) resultIterator.next();
+                TextMessageModel chatNotificationItem = (TextMessageModel) notificationItem;
+                SenderLabel senderLabel = chatNotificationItem.getSender();
+                SectionHeader sectionHeader = chatNotificationItem.getSectionHeader();
+                long timestamp = chatNotificationItem.getOriginalTimestamp();
                 long elapsedMillis = ((Clock2) coordinator.primary).getElapsedMillis();
                 // targets is written at the messageModels index, so it must be at least that long.
                 // Non-chat positions keep their previous values, and the clock is read once per
                 // chat item.
-                targetList.set(i, ChatNotificationItem.g(chatNotificationItem, smartLinkResult, null, ((LiveUpdateHelper) coordinator.secondary).c(senderLabel, sectionHeader, smartLinkResult, timestamp, true, elapsedMillis), 382));
+                targetList.set(i, TextMessageModel.copy(chatNotificationItem, smartLinkResult, null, ((LiveUpdateHelper) coordinator.secondary).buildSpokenText(senderLabel, sectionHeader, smartLinkResult, timestamp, true, elapsedMillis), 382));
             }
             i = nextIndex;
         }
