@@ -102,7 +102,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
         this.capturedReceiver = capturedReceiver;
     }
 
-    public CoroutineLambda(GestureHolder capturedReceiver, Continuation completion, int caseIndex) {
+    public CoroutineLambda(ButtonGestureNode capturedReceiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.capturedReceiver = capturedReceiver;
@@ -660,7 +660,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                         if (listeners.add(es)) {
                             if (listeners.size() == 1) {
                                 itemStateManager.state = itemStateManager.computeState();
-                                AppLogger.instance().log(LogTag.TAG, itemStateManager.getClass().getSimpleName() + ": initial state = " + itemStateManager.state);
+                                AppLogger.instance().log(ConstraintTracker.TAG, itemStateManager.getClass().getSimpleName() + ": initial state = " + itemStateManager.state);
                                 itemStateManager.onActive();
                             }
                             // Still under the lock, the new listener gets the current state
@@ -695,7 +695,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     CollectionUtils.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) savedValue;
                     try {
-                        GestureHolder scope = (GestureHolder) capturedReceiver;
+                        ButtonGestureNode scope = (ButtonGestureNode) capturedReceiver;
                         GestureAction h = (GestureAction) scope.visibilityInfo.get();
                         // A null visibilityInfo or a null view only logs a warning. The gesture is
                         // dropped without suspending, and the registry step still runs.
@@ -1101,7 +1101,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
             }
             case 9: {
                 Object node = capturedReceiver;
-                CoroutineLambda cont = new CoroutineLambda((GestureHolder) node, completion, 9);
+                CoroutineLambda cont = new CoroutineLambda((ButtonGestureNode) node, completion, 9);
                 cont.savedValue = value;
                 return cont;
             }
