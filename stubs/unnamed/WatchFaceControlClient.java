@@ -1,6 +1,8 @@
 // Stands in for AndroidX watchface-client's WatchFaceControlClient: a binding to a watch face
 // package's control service (action com.google.android.wearable.action.WATCH_FACE_CONTROL),
-// closed by unbinding.
+// closed by unbinding. It is the bound implementation of the client that EditorClientProvider
+// stands for (AndroidX's WatchFaceControlClient interface and its Impl), so its callers reach the
+// same object under either name.
 package unnamed;
 
 import android.content.ComponentName;
@@ -10,7 +12,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class WatchFaceControlClient implements AutoCloseable {
+public final class WatchFaceControlClient extends EditorClientProvider implements AutoCloseable {
     static final String ACTION_WATCH_FACE_CONTROL = "com.google.android.wearable.action.WATCH_FACE_CONTROL";
     static final String EDITOR_DESCRIPTOR = "androidx.wear.watchface.editor.IEditorService";
     /** IWatchFaceControlService.getEditorService() (AIDL id 5). */
@@ -77,6 +79,7 @@ public final class WatchFaceControlClient implements AutoCloseable {
     public void close() {
         if (!closed) {
             closed = true;
+            super.close();
             context.unbindService(connection);
         }
     }

@@ -72,12 +72,12 @@ public final class AndroidXWatchFaceEngine implements WatchFaceEngine, ClientLis
             // The finally below ends this trace section even when connecting or attaching throws.
             new TraceSection("AndroidXWatchFaceEngine.blockAndCreateWatchFaceSysUiClient");
             try {
-                try (ControlClientConnection connection =
-                        (ControlClientConnection) AmbientModeSupport.AmbientCallback.d(
-                                connector.connect(
+                try (EditorClientProvider connection =
+                        (EditorClientProvider) Uninterruptibles.getUninterruptibly(
+                                connector.createWatchFaceControlClient(
                                         androidXWatchFace.info.getWatchFaceControlPackage()),
                                 5L, TimeUnit.SECONDS)) {
-                    return connection.attach(androidXWatchFace.instanceId);
+                    return connection.getClient(androidXWatchFace.instanceId);
                 }
             } finally {
                 Trace.endSection();
