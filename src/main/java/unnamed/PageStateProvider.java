@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one value from target, chosen by variant; variants 0 to 2 expect a PageCursor and the rest
- * a CarouselUiState. Primitive results are returned boxed.
+ * a CarouselPagerState. Primitive results are returned boxed.
  */
 public final class PageStateProvider implements Function0 {
     private final int variant;
@@ -34,7 +34,7 @@ public final class PageStateProvider implements Function0 {
                 return null;
             }
             case 3: {
-                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                CarouselPagerState carouselUiState = (CarouselPagerState) this.target;
                 float offset;
                 // Signed distance toward the target page. On the same page it is the negated
                 // offset, with a zero offset returned unnegated. Going back gives |offset| - 1, so
@@ -53,18 +53,18 @@ public final class PageStateProvider implements Function0 {
                 return offset;
             }
             case 4: {
-                int lastRawIndex = ((CarouselUiState) this.target).pagerState.pages.lastRawIndex();
+                int lastRawIndex = ((CarouselPagerState) this.target).composePagerState.visibilityTracker.lastRawIndex();
                 return new RawPageIndex(lastRawIndex);
             }
             case 5:
-                return new RawPageIndex(((CarouselUiState) this.target).pagerState.targetRawIndex);
+                return new RawPageIndex(((CarouselPagerState) this.target).composePagerState.targetRawIndex);
             case 6:
-                return ((CarouselUiState) this.target).pagerState.pages.pageCount;
+                return ((CarouselPagerState) this.target).composePagerState.visibilityTracker.pageCount;
             case 7: {
-                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                CarouselPagerState carouselUiState = (CarouselPagerState) this.target;
                 int settledPage = carouselUiState.getSettledPage();
                 PageIndex pageIndex = new NormalizedPageIndex(settledPage);
-                CarouselPage page = carouselUiState.pagerState.pages.pageAt(pageIndex);
+                CarouselPage page = carouselUiState.composePagerState.visibilityTracker.pageAt(pageIndex);
                 // Only DirectPage and NestedPage supply a key; any other page, including null,
                 // gives null.
                 if (page instanceof DirectPage) {
@@ -76,9 +76,9 @@ public final class PageStateProvider implements Function0 {
                 return null;
             }
             case 8:
-                return ((CarouselUiState) this.target).pagerState.ready;
+                return ((CarouselPagerState) this.target).composePagerState.ready;
             case 9: {
-                LastPageRequestEvent lastPageRequestEvent = ((CarouselUiState) this.target).lastPageRequest;
+                LastPageRequestEvent lastPageRequestEvent = ((CarouselPagerState) this.target).lastPageRequestEvent;
                 // True only for a jump, next-page or previous-page status on an event not flagged
                 // by isForNotActiveBackend; a null event gives false.
                 return (lastPageRequestEvent == null || !lastPageRequestEvent.isForNotActiveBackend())
@@ -89,53 +89,53 @@ public final class PageStateProvider implements Function0 {
             case 10:
                 // Cases 10 and 11 are exact complements; any nonzero offset, however small, gives
                 // true here.
-                return ((CarouselUiState) this.target).getPageOffset() != 0.0F;
+                return ((CarouselPagerState) this.target).getPageOffset() != 0.0F;
             case 11:
-                return ((CarouselUiState) this.target).getPageOffset() == 0.0F;
+                return ((CarouselPagerState) this.target).getPageOffset() == 0.0F;
             case 12:
-                return ((CarouselUiState) this.target).pagerState.pages.initialIndex;
+                return ((CarouselPagerState) this.target).composePagerState.visibilityTracker.initialIndex;
             case 13:
-                return new RawPageIndex(((CarouselUiState) this.target).pagerState.settledRawIndex);
+                return new RawPageIndex(((CarouselPagerState) this.target).composePagerState.settledRawPageIndex);
             case 14: {
                 ScreenMode screenMode = ScreenMode.MODE_CAROUSEL;
-                ScreenMode currentMode = ((CarouselUiState) this.target).screenMode;
+                ScreenMode currentMode = ((CarouselPagerState) this.target).latestUiMode;
                 // True for both carousel and watch-face mode.
                 return currentMode == screenMode || currentMode == ScreenMode.MODE_WATCH_FACE;
             }
             case 15: {
-                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                CarouselPagerState carouselUiState = (CarouselPagerState) this.target;
                 return !carouselUiState.isTransitioning() && carouselUiState.isActive();
             }
             case 16: {
-                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                CarouselPagerState carouselUiState = (CarouselPagerState) this.target;
                 // The target page is converted with toPageIndex here, whereas cases 18 and 19 use
                 // the same kind of value directly as a raw index.
                 int targetPage = carouselUiState.getTargetPage();
-                int pageIndex = carouselUiState.pagerState.pages.toPageIndex(targetPage);
+                int pageIndex = carouselUiState.composePagerState.visibilityTracker.toPageIndex(targetPage);
                 return new NormalizedPageIndex(pageIndex);
             }
             case 17: {
-                int settledPageIndex = ((CarouselUiState) this.target).pagerState.settledPageIndex();
+                int settledPageIndex = ((CarouselPagerState) this.target).composePagerState.settledPageIndex();
                 return new NormalizedPageIndex(settledPageIndex);
             }
             case 18: {
-                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                CarouselPagerState carouselUiState = (CarouselPagerState) this.target;
                 int targetPage = carouselUiState.getTargetPage();
                 RawPageIndex rawPageIndex = new RawPageIndex(targetPage);
-                return carouselUiState.pagerState.pages.pageAt(rawPageIndex) instanceof EmptyPage;
+                return carouselUiState.composePagerState.visibilityTracker.pageAt(rawPageIndex) instanceof EmptyPage;
             }
             case 19: {
-                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                CarouselPagerState carouselUiState = (CarouselPagerState) this.target;
                 int currentPage = carouselUiState.getCurrentPage();
                 RawPageIndex rawPageIndex = new RawPageIndex(currentPage);
-                return carouselUiState.pagerState.pages.pageAt(rawPageIndex) instanceof EmptyPage;
+                return carouselUiState.composePagerState.visibilityTracker.pageAt(rawPageIndex) instanceof EmptyPage;
             }
             default: {
-                CarouselUiState carouselUiState = (CarouselUiState) this.target;
+                CarouselPagerState carouselUiState = (CarouselPagerState) this.target;
                 // Default: the key of the first visible page, looked up by page index.
                 int firstVisiblePage = carouselUiState.getFirstVisiblePage();
                 PageIndex pageIndex = new NormalizedPageIndex(firstVisiblePage);
-                return carouselUiState.pagerState.pages.keyAt(pageIndex);
+                return carouselUiState.composePagerState.visibilityTracker.keyAt(pageIndex);
             }
         }
     }
