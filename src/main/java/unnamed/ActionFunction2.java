@@ -22,11 +22,11 @@ public final class ActionFunction2 implements ppt {
                 return pmh.a;
             case 1:
                 TextureSpec shadow = (TextureSpec) target;
-                shadow.alpha = 1.0f;
+                shadow.startAlpha = 1.0f;
                 return pmh.a;
             case 2:
                 ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
-                stroke.rotation = 1.0f;
+                stroke.scale = 1.0f;
                 return pmh.a;
             case 3:
                 MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
@@ -61,13 +61,13 @@ public final class ActionFunction2 implements ppt {
                 return pmh.a;
             case 8:
                 ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
-                stroke2.rotation = 1.0f;
-                stroke2.alphaOffset = 0.25f;
-                stroke2.shapeScale = 0.5f;
-                stroke2.segments = 1.5f;
-                stroke2.frequency = 6.0f;
-                stroke2.amplitude = 10.0f;
-                stroke2.speed = 0.0f;
+                stroke2.scale = 1.0f;
+                stroke2.depth = 0.25f;
+                stroke2.offset = 0.5f;
+                stroke2.spread = 1.5f;
+                stroke2.width = 6.0f;
+                stroke2.height = 10.0f;
+                stroke2.strength = 0.0f;
                 return pmh.a;
             case 9:
                 GradientBuilder gradient2 = (GradientBuilder) target;
@@ -76,7 +76,7 @@ public final class ActionFunction2 implements ppt {
                 return pmh.a;
             case 10:
                 TextureSpec shadow2 = (TextureSpec) target;
-                shadow2.alpha = 1.0f;
+                shadow2.startAlpha = 1.0f;
                 return pmh.a;
             case 11:
                 MutableBounds bounds2 = (MutableBounds) target;
@@ -124,13 +124,13 @@ public final class ActionFunction2 implements ppt {
                 return pmh.a;
             case 17:
                 ShaderConfigBuilder stroke3 = (ShaderConfigBuilder) target;
-                stroke3.rotation = 0.5f;
-                stroke3.segments = 1.5f;
-                stroke3.alphaOffset = 0.1f;
-                stroke3.shapeScale = 0.75f;
-                stroke3.frequency = 5.0f;
-                stroke3.amplitude = 14.0f;
-                stroke3.speed = 0.0f;
+                stroke3.scale = 0.5f;
+                stroke3.spread = 1.5f;
+                stroke3.depth = 0.1f;
+                stroke3.offset = 0.75f;
+                stroke3.width = 5.0f;
+                stroke3.height = 14.0f;
+                stroke3.strength = 0.0f;
                 return pmh.a;
             case 18:
                 GradientBuilder gradient3 = (GradientBuilder) target;
@@ -139,9 +139,9 @@ public final class ActionFunction2 implements ppt {
                 return pmh.a;
             case 19:
                 TextureSpec shadow3 = (TextureSpec) target;
-                shadow3.alpha = 0.0f;
-                shadow3.blurX = 18.0f;
-                shadow3.blurY = 18.0f;
+                shadow3.startAlpha = 0.0f;
+                shadow3.offsetX = 18.0f;
+                shadow3.offsetY = 18.0f;
                 return pmh.a;
             default:
                 // Also reached by negative modes and by every mode above 19, including the 20 used

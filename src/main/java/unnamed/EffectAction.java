@@ -22,15 +22,15 @@ public final class EffectAction implements ppt {
                 return pmh.a;
             case 1:
                 Margin dash = (Margin) target;
-                dash.startX = 25.0f;
-                dash.endX = 8.0f;
+                dash.topBlurRadius = 25.0f;
+                dash.bottomBlurRadius = 8.0f;
                 return pmh.a;
             case 2:
                 return ShaderConfigBuilder.setDefaultDuration((UniformTransition) target);
             case 3:
                 Margin dash2 = (Margin) target;
-                dash2.startX = 64.0f;
-                dash2.endX = 32.0f;
+                dash2.topBlurRadius = 64.0f;
+                dash2.bottomBlurRadius = 32.0f;
                 return pmh.a;
             case 4:
                 MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
@@ -78,14 +78,14 @@ public final class EffectAction implements ppt {
                 return pmh.a;
             case 13:
                 ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
-                stroke.rotation = 0.0f;
+                stroke.scale = 0.0f;
                 return pmh.a;
             case 14:
                 return UiHelpers.resetAlpha(target);
             case 15:
                 ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
-                stroke2.alphaOffset = 0.3f;
-                stroke2.amplitude = 12.0f;
+                stroke2.depth = 0.3f;
+                stroke2.height = 12.0f;
                 return pmh.a;
             case 16:
                 return UiHelpers.resetAlpha(target);
@@ -93,8 +93,8 @@ public final class EffectAction implements ppt {
                 return ShaderConfigBuilder.applyDefaults(target);
             case 18:
                 Margin dash4 = (Margin) target;
-                dash4.startX = 0.0f;
-                dash4.endX = 0.0f;
+                dash4.topBlurRadius = 0.0f;
+                dash4.bottomBlurRadius = 0.0f;
                 return pmh.a;
             case 19:
                 MutableBounds bounds2 = (MutableBounds) target;
@@ -104,7 +104,7 @@ public final class EffectAction implements ppt {
                 // Reached by mode 20, which StageAction uses for the reveal shadow, and by any
                 // other mode outside 0 to 19.
                 TextureSpec shadow = (TextureSpec) target;
-                shadow.alpha = 0.4f;
+                shadow.startAlpha = 0.4f;
                 return pmh.a;
         }
     }

@@ -36,13 +36,13 @@ public final class StageAction implements ppt {
                 return pmh.a;
             case 2:
                 ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
-                stroke.rotation = 0.5f;
-                stroke.segments = 1.0f;
-                stroke.speed = 0.0f;
-                stroke.alphaOffset = 0.1f;
-                stroke.shapeScale = 0.4f;
-                stroke.frequency = 5.0f;
-                stroke.amplitude = 16.0f;
+                stroke.scale = 0.5f;
+                stroke.spread = 1.0f;
+                stroke.strength = 0.0f;
+                stroke.depth = 0.1f;
+                stroke.offset = 0.4f;
+                stroke.width = 5.0f;
+                stroke.height = 16.0f;
                 return pmh.a;
             case 3:
                 MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
@@ -62,50 +62,50 @@ public final class StageAction implements ppt {
                 return pmh.a;
             case 4:
                 ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
-                stroke2.rotation = 0.5f;
-                stroke2.speed = 15.75f;
-                stroke2.applyDamping();
-                stroke2.applySmoothing();
-                stroke2.alphaOffset = 0.0f;
-                stroke2.shapeScale = 0.4f;
-                stroke2.frequency = 6.0f;
-                stroke2.amplitude = 10.0f;
+                stroke2.scale = 0.5f;
+                stroke2.strength = 15.75f;
+                stroke2.setDamping();
+                stroke2.setSmoothing();
+                stroke2.depth = 0.0f;
+                stroke2.offset = 0.4f;
+                stroke2.width = 6.0f;
+                stroke2.height = 10.0f;
                 return pmh.a;
             case 5:
                 Margin dash = (Margin) target;
-                dash.startX = 0.0f;
-                dash.endX = 0.0f;
+                dash.topBlurRadius = 0.0f;
+                dash.bottomBlurRadius = 0.0f;
                 dash.alpha = 1.0f;
                 dash.color = this.owner.index.intValue();
                 return pmh.a;
             case 6:
                 Padding padding = (Padding) target;
-                padding.startX = 60.0f;
-                padding.endX = 0.25f;
+                padding.radius = 60.0f;
+                padding.ratio = 0.25f;
                 EnergyColors colors = this.owner.energyColors;
-                padding.startColor = colors.mid;
-                padding.endColor = colors.end;
+                padding.innerColor = colors.mid;
+                padding.outerColor = colors.end;
                 return pmh.a;
             case 7:
                 ShaderConfigBuilder stroke3 = (ShaderConfigBuilder) target;
-                stroke3.frequency = 40.0f;
-                stroke3.amplitude = 8.0f;
-                stroke3.alphaOffset = 0.0f;
-                stroke3.shapeScale = 1.0f;
-                stroke3.segments = 1.0f;
-                stroke3.rotation = 0.5f;
-                stroke3.color = this.owner.energyColors.end;
+                stroke3.width = 40.0f;
+                stroke3.height = 8.0f;
+                stroke3.depth = 0.0f;
+                stroke3.offset = 1.0f;
+                stroke3.spread = 1.0f;
+                stroke3.scale = 0.5f;
+                stroke3.segments = this.owner.energyColors.end;
                 return pmh.a;
             case 8:
                 TextureSpec shadow = (TextureSpec) target;
                 // The mask is given as source text. Mode 15 uses a different mask with spread -1
                 // and blur 6 in place of 15.
-                shadow.maskSource = "return blurredSdfMask;";
-                shadow.alpha = 1.0f;
-                shadow.blurX = 15.0f;
-                shadow.blurY = 15.0f;
-                shadow.spread = 1.0f;
-                shadow.color = this.owner.energyColors.neutral;
+                shadow.name = "return blurredSdfMask;";
+                shadow.startAlpha = 1.0f;
+                shadow.offsetX = 15.0f;
+                shadow.offsetY = 15.0f;
+                shadow.rotation = 1.0f;
+                shadow.colorIndex = this.owner.energyColors.neutral;
                 return pmh.a;
             case 9:
                 MutableEnergyShaderConfig config2 = (MutableEnergyShaderConfig) target;
@@ -143,53 +143,53 @@ public final class StageAction implements ppt {
                 // Like mode 5, this uses the node's index as the dash color. The two differ only
                 // in the dash span: 0 to 0 in mode 5, 3 to 15 here.
                 Margin dash2 = (Margin) target;
-                dash2.startX = 3.0f;
-                dash2.endX = 15.0f;
+                dash2.topBlurRadius = 3.0f;
+                dash2.bottomBlurRadius = 15.0f;
                 dash2.alpha = 1.0f;
                 dash2.color = this.owner.index.intValue();
                 return pmh.a;
             case 13:
                 Padding padding2 = (Padding) target;
-                padding2.startAlphaOffset = -1;
-                padding2.startX = 84.0f;
-                padding2.endX = 0.64f;
+                padding2.direction = -1;
+                padding2.radius = 84.0f;
+                padding2.ratio = 0.64f;
                 EnergyColors colors2 = this.owner.energyColors;
-                padding2.startColor = colors2.mid;
-                padding2.endColor = colors2.end;
+                padding2.innerColor = colors2.mid;
+                padding2.outerColor = colors2.end;
                 return pmh.a;
             case 14:
                 ShaderConfigBuilder stroke4 = (ShaderConfigBuilder) target;
-                stroke4.frequency = 3.0f;
-                stroke4.amplitude = 15.0f;
-                stroke4.alphaOffset = 1.0f;
-                stroke4.shapeScale = 0.0f;
-                stroke4.segments = 1.0f;
-                stroke4.rotation = 1.0f;
-                stroke4.color = this.owner.energyColors.end;
+                stroke4.width = 3.0f;
+                stroke4.height = 15.0f;
+                stroke4.depth = 1.0f;
+                stroke4.offset = 0.0f;
+                stroke4.spread = 1.0f;
+                stroke4.scale = 1.0f;
+                stroke4.segments = this.owner.energyColors.end;
                 return pmh.a;
             case 15:
                 TextureSpec shadow2 = (TextureSpec) target;
-                shadow2.alpha = 1.0f;
-                shadow2.blurX = 6.0f;
-                shadow2.blurY = 6.0f;
-                shadow2.color = this.owner.energyColors.neutral;
-                shadow2.spread = -1.0f;
-                shadow2.maskSource = "return 1;";
+                shadow2.startAlpha = 1.0f;
+                shadow2.offsetX = 6.0f;
+                shadow2.offsetY = 6.0f;
+                shadow2.colorIndex = this.owner.energyColors.neutral;
+                shadow2.rotation = -1.0f;
+                shadow2.name = "return 1;";
                 return pmh.a;
             case 16:
                 Margin dash3 = (Margin) target;
-                dash3.startX = 0.0f;
-                dash3.endX = 0.0f;
+                dash3.topBlurRadius = 0.0f;
+                dash3.bottomBlurRadius = 0.0f;
                 // The dash color comes from loopIndex rather than index, which is why this mode
                 // needs a LoopNode owner.
                 dash3.color = ((LoopNode) this.owner).loopIndex.intValue();
                 return pmh.a;
             case 17:
                 ShaderConfigBuilder stroke5 = (ShaderConfigBuilder) target;
-                stroke5.frequency = 10.0f;
-                stroke5.segments = 4.0f;
-                stroke5.rotation = 1.0f;
-                stroke5.color = this.owner.energyColors.end;
+                stroke5.width = 10.0f;
+                stroke5.spread = 4.0f;
+                stroke5.scale = 1.0f;
+                stroke5.segments = this.owner.energyColors.end;
                 return pmh.a;
             case 18:
                 TransitionBuilder transitions3 = (TransitionBuilder) target;

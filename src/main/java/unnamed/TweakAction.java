@@ -13,7 +13,7 @@ public final class TweakAction implements ppt {
         switch (mode) {
             case 0:
                 Padding padding = (Padding) target;
-                padding.endX = 0.25f;
+                padding.ratio = 0.25f;
                 return pmh.a;
             case 1:
                 return ShaderConfigBuilder.applyDefaults(target);
@@ -57,8 +57,8 @@ public final class TweakAction implements ppt {
                 return pmh.a;
             case 8:
                 Margin dash = (Margin) target;
-                dash.startX = 0.0f;
-                dash.endX = 0.0f;
+                dash.topBlurRadius = 0.0f;
+                dash.bottomBlurRadius = 0.0f;
                 return pmh.a;
             case 9:
                 MutableBounds bounds2 = (MutableBounds) target;
@@ -66,22 +66,22 @@ public final class TweakAction implements ppt {
                 return pmh.a;
             case 10:
                 ShaderConfigBuilder stroke = (ShaderConfigBuilder) target;
-                stroke.rotation = 0.7f;
-                stroke.alphaOffset = 0.4f;
-                stroke.shapeScale = 0.4f;
-                stroke.frequency = 10.0f;
-                stroke.amplitude = 0.0f;
-                stroke.speed = 3.0f;
+                stroke.scale = 0.7f;
+                stroke.depth = 0.4f;
+                stroke.offset = 0.4f;
+                stroke.width = 10.0f;
+                stroke.height = 0.0f;
+                stroke.strength = 3.0f;
                 // Here applyDamping and applySmoothing run after all fields are set. In
                 // StageAction mode 4 they follow only the speed.
-                stroke.applyDamping();
-                stroke.applySmoothing();
+                stroke.setDamping();
+                stroke.setSmoothing();
                 return pmh.a;
             case 11:
                 TextureSpec shadow = (TextureSpec) target;
-                shadow.alpha = 0.4f;
-                shadow.spread = 0.0f;
-                shadow.blurX = 15.0f;
+                shadow.startAlpha = 0.4f;
+                shadow.rotation = 0.0f;
+                shadow.offsetX = 15.0f;
                 // Only blurX is set, so blurY keeps whatever value the shadow already had.
                 return pmh.a;
             case 12:
@@ -94,12 +94,12 @@ public final class TweakAction implements ppt {
                 return pmh.a;
             case 14:
                 ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
-                stroke2.alphaOffset = 1.0f;
-                stroke2.shapeScale = 1.0f;
-                stroke2.frequency = 0.0f;
-                stroke2.amplitude = 8.0f;
-                stroke2.rotation = 0.5f;
-                stroke2.segments = 2.0f;
+                stroke2.depth = 1.0f;
+                stroke2.offset = 1.0f;
+                stroke2.width = 0.0f;
+                stroke2.height = 8.0f;
+                stroke2.scale = 0.5f;
+                stroke2.spread = 2.0f;
                 return pmh.a;
             case 15:
                 MutableBounds bounds3 = (MutableBounds) target;
@@ -112,7 +112,7 @@ public final class TweakAction implements ppt {
                 shadow2.resetMask();
                 // Alpha is written after the three resets, so this is the last value the preset
                 // sets. Mode 18 is identical except that alpha is 1.
-                shadow2.alpha = 0.0f;
+                shadow2.startAlpha = 0.0f;
                 return pmh.a;
             case 17:
                 MutableBounds bounds4 = (MutableBounds) target;
@@ -123,7 +123,7 @@ public final class TweakAction implements ppt {
                 shadow3.resetColor();
                 shadow3.resetBlur();
                 shadow3.resetMask();
-                shadow3.alpha = 1.0f;
+                shadow3.startAlpha = 1.0f;
                 return pmh.a;
             case 19:
                 TransitionTiming timing2 = (UniformTransition) target;
