@@ -18,11 +18,11 @@ public final class ThresholdAnimationJob extends SuspendLambda implements Suspen
     private final int variant;
 
     public ThresholdAnimationJob(AnimationHost animatable, float threshold, CoroutineScope scope, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.animatable = animatable;
         this.threshold = threshold;
         this.scope = scope;
-        super(2, continuation);
     }
 
     /**
@@ -30,11 +30,11 @@ public final class ThresholdAnimationJob extends SuspendLambda implements Suspen
      * state.
      */
     public ThresholdAnimationJob(float threshold, AnimationSpec spec, AnimationState scope, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.threshold = threshold;
         this.animatable = spec;
         this.scope = scope;
-        super(2, continuation);
     }
 
     @Override
