@@ -60,6 +60,11 @@ public final class CacheScope {
         return ((Context) context).getString(id, args);
     }
 
+    /** How often, in seconds, the watch face previews are polled (wfp_poll_interval_seconds). */
+    public final long pollIntervalSeconds() {
+        return ((Context) context).getResources().getInteger(R.integer.wfp_poll_interval_seconds);
+    }
+
     /** The wall-clock time in seconds since the epoch, as the complication providers read it. */
     public final long now() {
         return System.currentTimeMillis() / 1000;
