@@ -38,28 +38,28 @@ public final class HunBinder extends Binder {
   /** Calls the bound services showWindow function if this wrapper is active. */
   public final void showWindow() {
     if (active) {
-      hunService.showWindow();
+      hunService.onStart();
     }
   }
 
   /** Calls the bound services hideWindow function if this wrapper is active. */
   public final void hideWindow() {
     if (active) {
-      hunService.hideWindow();
+      hunService.onResume();
     }
   }
 
   /** Calls the bound services collapse function if this wrapper is active. */
   public final void collapse() {
     if (active) {
-      hunService.collapse();
+      hunService.onReset();
     }
   }
 
   /** Calls the bound services setExpanded function if this wrapper is active. */
   public final void setExpanded(Boolean isExpanded) {
     if (active) {
-      hunService.setExpanded(isExpanded);
+      hunService.onFlagChanged(isExpanded);
     }
   }
 
@@ -95,7 +95,7 @@ public final class HunBinder extends Binder {
       // Boxed into an array for the %b format argument.
       Object[] args = {isSysUiActivityFocused};
       LogUtil.INSTANCE.logDFormatted("HunService", "Calling setIsSysUiActivityFocused, %b", args);
-      hunService.setIsSysUiActivityFocused(isSysUiActivityFocused);
+      hunService.setSysUiActivityFocused(isSysUiActivityFocused);
     }
   }
 

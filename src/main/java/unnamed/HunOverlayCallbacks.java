@@ -4,22 +4,22 @@ public interface HunOverlayCallbacks
     extends StreamAlerter, Dumpable
 {
 
-    public abstract void onCreated();
+    public abstract void onDismiss();
 
-    public abstract void onDestroyed();
+    public abstract void onResume();
 
-    public abstract void onShown();
+    public abstract void onEnterAmbient();
 
-    public abstract void onHidden();
+    public abstract void onExitAmbient();
 
     /**
      * Takes a boxed Boolean, so null may arrive.
      */
-    public abstract void onVisibilityChanged(Boolean boolean1);
+    public abstract void onFlagChanged(Boolean boolean1);
 
-    public abstract void setInteractive(boolean flag);
+    public abstract void setSysUiActivityFocused(boolean flag);
 
-    public abstract void onExpanded();
+    public abstract void onStart();
 
-    public abstract void onCollapsed();
+    public abstract void onReset();
 }

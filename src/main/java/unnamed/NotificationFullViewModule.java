@@ -336,7 +336,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
                 ((GlanceableController) this.glanceableControllerProvider.b()).launchHeadsUp(alertInfo);
                 HunBinder hunBinder = ((HunServiceController) this.hunServiceControllerProvider.b()).overlayService;
                 if (hunBinder != null && hunBinder.active) {
-                    hunBinder.hunService.dismiss();
+                    hunBinder.hunService.onDismiss();
                 }
 
                 Logger2.logger.warn("NotificationFullViewModule", "Unable to set up full view, returning early.");

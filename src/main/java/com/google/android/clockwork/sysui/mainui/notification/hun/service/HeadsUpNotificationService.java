@@ -156,9 +156,9 @@ public class HeadsUpNotificationService extends HeadsUpNotificationServiceBase {
           "Display state changed to %b (state=%d)",
           new Object[] {curDisplayOn, state});
       if (displayOn) {
-        hunController.onDisplayOn();
+        hunController.onExitAmbient();
       } else {
-        hunController.onDisplayOff();
+        hunController.onEnterAmbient();
       }
     }
   }
@@ -173,7 +173,7 @@ public class HeadsUpNotificationService extends HeadsUpNotificationServiceBase {
       }
       hunStateStore.setDefaultIcon(null);
       optionalDelegate.isPresent();
-      hunController.release();
+      hunController.onDismiss();
     }
   }
 
