@@ -32,9 +32,9 @@ public final class FullViewActionHandler implements Function0 {
             case 1:
                 ((Function1) this.target).invoke(SwipeRevealDirection.None);
                 return Boolean.TRUE;
-            // Returns a new IndexedCallback over the target without running anything.
+            // Returns a new drawable callback over the painter without running anything.
             case 2:
-                return new IndexedCallback(this.target, 2);
+                return new DrawablePainterCallback((RetainableDrawablePainter) this.target);
             case 3:
                 ((OpenOnPhoneConfirmationActivity) this.target).finish();
                 return Unit.INSTANCE;
