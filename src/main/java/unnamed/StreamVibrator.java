@@ -53,7 +53,7 @@ public final class StreamVibrator implements Dumpable {
       return false;
     }
 
-    HapticPattern hapticPattern = patternLoader.find(vibrationInfo, deviceState.pluggedIn);
+    HapticOverride hapticPattern = patternLoader.find(vibrationInfo, deviceState.pluggedIn);
     Logger2.instance.infof("StreamVibrator", "hasVibrationPattern: %b", new Object[] {hapticPattern != null});
     Logger2.instance.infof("StreamVibrator", "isPluggedIn: %b", new Object[] {deviceState.pluggedIn});
     Logger2.instance.infof("StreamVibrator", "soundScale: %f", new Object[] {vibrationInfo.soundScale});

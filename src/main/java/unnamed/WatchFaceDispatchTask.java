@@ -205,7 +205,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                         long minInterval = (Long) stream.wakeLockProvider.get();
                         HapticPatternLookup patterns = stream.hapticPatternPlayer;
                         boolean hapticsEnabled = stream.settings.hapticsEnabled;
-                        HapticPattern pattern = patterns.find(alertInfo, hapticsEnabled);
+                        HapticOverride pattern = patterns.find(alertInfo, hapticsEnabled);
                         boolean hasPattern = (pattern != null) && pattern.hasSound;
                         boolean shouldPlay = currentTime > minInterval;
                         Logger2.instance.logFormat("StreamRingtonePlayer", "maybePlayRingtone. isAllowed: %b, hasPatternSound: %b", new Object[]{shouldPlay, hasPattern});
@@ -213,7 +213,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                         // interval has not passed. Listeners are still told, along with the
                         // shouldPlay flag.
                         if (hasPattern || !shouldPlay) {
-                            stream.listeners.forEach(new HapticSoundAction(alertInfo, pattern, shouldPlay, 1));
+                            stream.listeners.forEach(new SatelliteModeConsumer(alertInfo, pattern, shouldPlay, 1));
                             Logger2.instance.log("StreamRingtonePlayer", "StreamRingtonePlayer is not playing the sound. The sound might have already been played by HapticPatternPlayerImpl.");
                         } else {
                             stream.listeners.forEach(new SoundAction(alertInfo, pattern, 2));
