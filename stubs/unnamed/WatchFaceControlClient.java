@@ -1,8 +1,6 @@
 // Stands in for AndroidX watchface-client's WatchFaceControlClient: a binding to a watch face
 // package's control service (action com.google.android.wearable.action.WATCH_FACE_CONTROL),
-// closed by unbinding. It makes headless instances for previews (createRenderer; the stand-in's
-// have an empty style schema and no complication slots) and hands out the running interactive
-// instance by id (getClient; null until an interactive instance is registered).
+// closed by unbinding.
 package unnamed;
 
 import android.content.ComponentName;
@@ -11,12 +9,6 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.RemoteException;
-
-import java.time.Instant;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 public final class WatchFaceControlClient implements AutoCloseable {
     static final String ACTION_WATCH_FACE_CONTROL = "com.google.android.wearable.action.WATCH_FACE_CONTROL";
@@ -27,7 +19,6 @@ public final class WatchFaceControlClient implements AutoCloseable {
     private final Context context;
     private final ServiceConnection connection;
     public final WatchFaceControlServiceProxy service;
-    private final Map interactiveInstances = new HashMap();
     private boolean closed;
 
     WatchFaceControlClient(Context context, ServiceConnection connection, IBinder binder) {
@@ -80,19 +71,6 @@ public final class WatchFaceControlClient implements AutoCloseable {
         } finally {
             reply.recycle();
         }
-    }
-
-    /** The running interactive instance with the given id, or null. */
-    public InteractiveClient getClient(String instanceId) {
-        return (InteractiveClient) interactiveInstances.get(instanceId);
-    }
-
-    /** A headless instance of the watch face, drawing previews of the given size. */
-    public HeadlessClient createRenderer(String instanceId, ComponentName watchFace, DeviceConfig deviceConfig, int width, int height) throws RemoteException {
-        if (closed) {
-            throw new RemoteException("WatchFaceControlClient is closed");
-        }
-        return new HeadlessClient(new StyleSchema(new ArrayList()), Instant.EPOCH, width, height);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ClientConnectCallback extends FutureCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        WatchFaceControlClient editorClientProvider = (WatchFaceControlClient) obj;
+        EditorClientProvider editorClientProvider = (EditorClientProvider) obj;
         this.trace.end();
         // A null client means editing cannot continue, so it is cancelled.
         InteractiveClient client = editorClientProvider.getClient(this.editorInfo.favorite.instanceId);

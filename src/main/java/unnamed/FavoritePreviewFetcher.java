@@ -49,7 +49,7 @@ public final class FavoritePreviewFetcher implements Runnable {
 
             // try-with-resources closes the control client once rendering ends, before the update
             // call is made.
-            try (WatchFaceControlClient editorClient = (WatchFaceControlClient) WatchFaceClientHelper.awaitResult(
+            try (EditorClientProvider editorClient = (EditorClientProvider) WatchFaceClientHelper.awaitResult(
                     futureHelper.environment.createWatchFaceControlClient(info.getWatchFaceControlPackage()),
                     TimeoutConstants.TIMEOUT, "createWatchFaceControlClient")) {
 
