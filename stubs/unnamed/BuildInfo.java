@@ -40,6 +40,11 @@ public class BuildInfo {
         return Build.IS_DEBUGGABLE;
     }
 
+    /** Whether full (possibly sensitive) text may be logged: on debuggable builds only. */
+    public static boolean allowsSensitiveLogging() {
+        return isDebugBuild();
+    }
+
     /** A user (release) build. */
     public static boolean isUserBuild() {
         return BuildUtils.IS_USER_BUILD;

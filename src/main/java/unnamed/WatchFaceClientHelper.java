@@ -30,7 +30,7 @@ public final class WatchFaceClientHelper {
     public static final Object awaitResult(ResultFuture future, Duration duration, String string) throws HeadlessClientException {
         long value = duration.toMillis();
         try {
-            return AmbientModeSupport$AmbientCallback.d(future, value, TimeUnit.MILLISECONDS);
+            return Uninterruptibles.getUninterruptibly(future, value, TimeUnit.MILLISECONDS);
         }
         catch (ExecutionException | TimeoutException throwable) {
             String message = "Failed to execute ".concat(string);
