@@ -5,13 +5,12 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 public class CircleCutoutDrawable extends CutoutDrawer {
 
     private final Paint strokePaint;
 
-    public CircleCutoutDrawable(AmbientModeSupport$AmbientController controller, int cutoutPx) {
+    public CircleCutoutDrawable(BitmapDrawableFactory controller, int cutoutPx) {
         super(controller, cutoutPx, 0);
 
         strokePaint = new Paint();

@@ -9,7 +9,6 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 /**
  * Draws an image into a bitmap of the given size with its rounded corners cleared. Subclasses
@@ -17,15 +16,15 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientController;
  */
 public class CutoutDrawer {
 
-    private final AmbientModeSupport$AmbientController controller;
+    private final BitmapDrawableFactory controller;
     public final CutoutSize size;
     private final int cornerRadius;
 
-    public CutoutDrawer(AmbientModeSupport$AmbientController controller, int size, int cornerRadius) {
+    public CutoutDrawer(BitmapDrawableFactory controller, int size, int cornerRadius) {
         this(controller, new CutoutSize(size, size), cornerRadius);
     }
 
-    public CutoutDrawer(AmbientModeSupport$AmbientController controller,
+    public CutoutDrawer(BitmapDrawableFactory controller,
                                CutoutSize size,
                                int cornerRadius) {
 

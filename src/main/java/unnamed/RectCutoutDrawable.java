@@ -6,7 +6,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.Drawable;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 /**
  * Cuts the square image to a circle and clears everything below the flat edge of the flat-bottomed
@@ -18,7 +17,7 @@ public final class RectCutoutDrawable extends CircleCutoutDrawable {
     private final int width;
     private final Paint clearPaint;
 
-    public RectCutoutDrawable(AmbientModeSupport$AmbientController controller, int size, DisplayInfo displayInfo, DualHolder metrics) {
+    public RectCutoutDrawable(BitmapDrawableFactory controller, int size, DisplayInfo displayInfo, DualHolder metrics) {
         super(controller, size);
         // Rejects displays that are not the flat-bottomed shape.
         Checks.checkArgument(displayInfo.isCutoutShape());
