@@ -60,7 +60,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 boolean executeOrSkip = composer.shouldExecute((composerParam & 3) != 2, composerParam & 1);
                 if (executeOrSkip) {
                     Object content = this.content;
-                    TextLayout.render(((TypographyTheme) this.state).typography, (Function2) content, composer, 0);
+                    TextLayout.render(((TypographyState) this.state).typography, (Function2) content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
   public final TouchLockEnabler touchLockEnabler;
   public final ContextHelper contextHelper;
   public final DualHolder eventLogger;
-  private final ComponentHolder3 uiFlow;
+  private final StatusSink uiFlow;
   public final SharedPreferences prefs;
   public final Modes modes;
   public final ExecutorProvider executorProvider;
@@ -95,7 +95,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
           TouchLockEnabler touchLockEnabler,
           ContextHelper contextHelper,
           DualHolder eventLogger,
-          ComponentHolder3 uiFlow,
+          StatusSink uiFlow,
           SharedPreferences prefs,
           Modes modes,
           ExecutorProvider executorProvider,

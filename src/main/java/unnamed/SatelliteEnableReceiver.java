@@ -36,10 +36,10 @@ public final class SatelliteEnableReceiver implements OutcomeReceiver {
 
     @Override
     public final void onResult(Object neFilter) {
-        EnableResponse enableResponse = (EnableResponse) neFilter;
+        Boolean enableResponse = (Boolean) neFilter;
 
         ((Object) enableResponse).getClass();
-        Boolean isEnabled = enableResponse.isEnabled();
+        Boolean isEnabled = enableResponse;
 
         ppt l = this.onSuccess;
         l.a(isEnabled);

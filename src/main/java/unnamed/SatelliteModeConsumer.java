@@ -9,7 +9,8 @@ import java.util.function.Consumer;
 
 /**
  * Mode 0 handles a satellite enable result and needs the TaskScheduler constructor. Any other mode
- * notifies a StreamAlertListener and needs the StreamAlertInfo constructor.
+ * notifies a StreamAlertListener and needs a StreamAlertInfo constructor: 1 the alert's sound was
+ * skipped, 2 a ringtone plays, 3 the haptic pattern plays.
  */
 public final class SatelliteModeConsumer implements Consumer {
 
@@ -18,11 +19,19 @@ public final class SatelliteModeConsumer implements Consumer {
     public final boolean enable;
     private final int mode;
 
-    public SatelliteModeConsumer(StreamAlertInfo streamAlertInfo, HapticPattern hapticPattern, boolean z, int n) {
+    public SatelliteModeConsumer(StreamAlertInfo streamAlertInfo, HapticOverride hapticPattern, boolean z, int n) {
         this.mode = n;
         this.context = streamAlertInfo;
         this.state = hapticPattern;
         this.enable = z;
+    }
+
+    /** Kinds 2 (a ringtone plays) and 3 (the haptic pattern plays). */
+    public SatelliteModeConsumer(StreamAlertInfo streamAlertInfo, HapticOverride hapticPattern, int n) {
+        this.mode = n;
+        this.context = streamAlertInfo;
+        this.state = hapticPattern;
+        this.enable = false;
     }
 
     public SatelliteModeConsumer(TaskScheduler taskScheduler, Context context, boolean enable, int n) {
@@ -36,6 +45,18 @@ public final class SatelliteModeConsumer implements Consumer {
     public final void accept(Object result2) {
         int n = this.mode;
 
+        if (n == 2) {
+            // A ringtone plays: the second argument says whether a haptic pattern goes with it.
+            ((StreamAlertListener) result2).onAlertStarted((StreamAlertInfo) this.context, state != null);
+            return;
+        }
+        if (n == 3) {
+            // The haptic pattern plays: the default vibration ran when the alert names no pattern
+            // of its own, and sound went with it when the pattern carries its own sound.
+            StreamAlertInfo info = (StreamAlertInfo) this.context;
+            ((StreamAlertListener) result2).onAlertStopped(info, info.vibrationPattern == null, ((HapticOverride) state).hasSound);
+            return;
+        }
         if (n != 0) {
             StreamAlertListener streamAlertListener = (StreamAlertListener) result2;
             // The second argument only says whether a haptic pattern was given.

@@ -438,7 +438,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         // gives 14.0f, then 0x41600000, then 0x141600000.
                         long j = Float.floatToRawIntBits(((Resources) composer.consume(CompositionLocalKeys.LOCAL_RESOURCES)).getInteger(
                                 2131427368));
-                        FontFamily[] families = FontDefaults.FAMILIES;
+                        TextUnitType[] families = TextUnitType.VALUES;
                         long j2 = Float.floatToRawIntBits(((Resources) composer.consume(CompositionLocalKeys.LOCAL_RESOURCES)).getInteger(
                                 2131427369));
                         // The & 0xffffffffL clears the sign extension that a negative int would
@@ -500,7 +500,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         SyncContext bodyStyle = MaterialTheme.typography(composer).bodyStyle;
                         long j = Float.floatToRawIntBits(((Resources) composer.consume(CompositionLocalKeys.LOCAL_RESOURCES)).getInteger(
                                 2131427382));
-                        FontFamily[] families = FontDefaults.FAMILIES;
+                        TextUnitType[] families = TextUnitType.VALUES;
                         long j2 = Float.floatToRawIntBits(((Resources) composer.consume(CompositionLocalKeys.LOCAL_RESOURCES)).getInteger(
                                 2131427383));
                         SyncContext styleWithOverride = SyncContext.copy(bodyStyle, MaterialTheme.colors(composer).contentColor, j & 0xffffffffL | 0x100000000L, null, null, null, null, 0L, 0, 0,
@@ -514,7 +514,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 case 15: {
                     // Builds the battery label with separate styles for the digits and the suffix.
                     SyncContext2 colors = (SyncContext2) first;
-                    TypographyTheme typography = (TypographyTheme) second;
+                    NumberTypography typography = (NumberTypography) second;
                     long color = colors.color;
                     BatteryChargeState bcs = (BatteryChargeState) this.second;
                     boolean isCharging = bcs.charging;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Spring end callback; {@code kind} selects how the target is notified. */
-public final class TransitionCallback implements AnimationEndListener {
+public final class TransitionCallback implements SpringEndListener {
    private final int kind;
    public final Object target;
 
@@ -16,7 +16,7 @@ public final class TransitionCallback implements AnimationEndListener {
     * transition, and kinds 2 to 4 an AnimationController.
     */
    @Override
-   public final void onEnd(boolean canceled, float value) {
+   public final void onAnimationEnd(boolean canceled, float value) {
       int kind = this.kind;
       if(kind != 0) {
          if(kind != 1) {
