@@ -119,7 +119,7 @@ public final class DisplayAlertUseCase {
         }
         if (!cachedItemValid) {
             // alertInfo may still be null here if the queue has nothing to show.
-            alertInfo = ((ComponentHolder3) notificationQueue.get()).getAlertItemToShow();
+            alertInfo = ((PendingAlertQueue) notificationQueue.get()).getAlertItemToShow();
             StreamItemIdAndRevision streamItemIdAndRevision2 = null;
             if (alertInfo != null) {
                 StreamItem2 streamItem3 = alertInfo.streamItem;

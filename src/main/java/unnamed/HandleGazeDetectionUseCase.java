@@ -58,7 +58,7 @@ public final class HandleGazeDetectionUseCase implements ScreenStateListener {
             return;
         }
         ((NotificationEventSink) activityManagerWrapper.get()).onEntryChanged(UiEventType.NOTIFICATION_GLANCEABLE_GAZE);
-        ntb snapshot = ((ComponentHolder3) notificationQueue.get()).getAllAlertItemsToShow();
+        ntb snapshot = ((PendingAlertQueue) notificationQueue.get()).getAllAlertItemsToShow();
         // With no queued items, the "not showing" timer is recorded and the "showing" timer is
         // discarded.
         if (snapshot.isEmpty()) {
@@ -80,6 +80,15 @@ public final class HandleGazeDetectionUseCase implements ScreenStateListener {
         // true, because play() already ran the haptic before registering the gaze listener. The
         // display path therefore does not play it again.
         displayAlertUseCase.displayAlertIfExists(true);
+    }
+
+    /**
+     * The alert was displayed while the gaze timers ran: the "showing" time is recorded and the
+     * "not showing" one discarded.
+     */
+    final void onAlertDisplayed() {
+        ((EventLogger2) glanceableTimerMetrics.get()).recordTimer("NotificationAlertToShowingGlanceableTime");
+        ((EventLogger2) glanceableTimerMetrics.get()).stopTimer("NotificationAlertToNotShowingGlanceableTime");
     }
 
     @Override // unnamed.ScreenStateListener

@@ -132,7 +132,7 @@ public final class HandleIncomingAlertUseCase implements StreamAlerter {
         ActivityManagerWrapper timerLogger = this.timerLogger;
         ((EventLogger2) timerLogger.get()).startTimer("NotificationAlertToShowingGlanceableTime");
         ((EventLogger2) timerLogger.get()).startTimer("NotificationAlertToNotShowingGlanceableTime");
-        ((ComponentHolder3) notificationQueue.get()).registerAlert(alertInfo);
+        ((PendingAlertQueue) notificationQueue.get()).registerAlert(alertInfo);
         if (((Boolean) ((DisplayStateRepository) displayStateRepository.get()).isDisplayOn.getValue()).booleanValue()) {
             Logger2.logger.debug("AlertingFlow: HandleIncomingAlertUseCase", "Screen is on, extending wakeup and displaying alert");
             ((DisplayAlertUseCase) displayAlertUseCase.get()).displayAlertIfExists(false);
