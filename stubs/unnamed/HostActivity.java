@@ -3,4 +3,6 @@ package unnamed;
 
 public class HostActivity extends Activity2 {
     public final dzg scope = coroutineScope;
+    /** The activity's lifecycle (Kotlin's `lifecycle` property). */
+    public final dzf lifecycle = lifecycleRegistry;
 }
