@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class AllFacesController {
         // Starts with an empty list and 0L.
         this.liveEntrySource = StateFlowKt.MutableStateFlow(initialEntry);
         // Launched from the constructor, so live entry updates start as soon as the object exists.
-        WearableControllerProvider.k((TaskScope) this.executor, "LiveEntryScheduler#updateLiveEntry", null,
+        WearableControllerProvider.k((CoroutineScope) this.executor, "LiveEntryScheduler#updateLiveEntry", null,
                 new LiveEntryUpdateBlock(this, null, 3), 6);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.KeyEvent;
 
@@ -13,7 +14,7 @@ import java.util.ArrayDeque;
  */
 public final class CarouselDpadKeyEventHandler implements KeyEventHandler {
     private long lastSwipeTime;
-    private final TaskScope scope;
+    private final CoroutineScope scope;
     private final CarouselPagerStateHolder pagerStateHolder;
     /**
      * While ambient, onKeyUp only adds to this queue and never removes from it.
@@ -21,14 +22,14 @@ public final class CarouselDpadKeyEventHandler implements KeyEventHandler {
     public final ArrayDeque pendingEvents;
     private final Clock2 clock;
     public final UiEventRepository uiEvents;
-    private final TaskScope sessionScope;
+    private final CoroutineScope sessionScope;
 
     public CarouselDpadKeyEventHandler(
             CarouselPagerStateHolder pagerStateHolder,
             UiEventRepository uiEvents,
             Clock2 clock,
             SessionScope session,
-            TaskScope scope) {
+            CoroutineScope scope) {
         ArrayDeque dq = new ArrayDeque();
         this.pendingEvents = dq;
         this.pagerStateHolder = pagerStateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.KeyguardManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -126,7 +128,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
         String comparisonStr = focusCallback.toString();
         comparisonStr = "registerCallback() ".concat(comparisonStr);
         Logger2.instance.log("HomeActivityFocusedHelper", comparisonStr);
-        WearableControllerProvider.k((TaskScope) homeActivityHolder.scope,
+        WearableControllerProvider.k((CoroutineScope) homeActivityHolder.scope,
                 "HomeActivityFocusedHelper#registerCallback", null,
                 new ChargingRoutine(homeActivityHolder, focusCallback, null, 10), 6);
     }
@@ -278,7 +280,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
         WearRepository stateRegistry = this.stateRegistry;
         stateRegistry.unregisterListener(hunStreamKey);
         Logger2.log("HomeActivityFocusedHelper", "close()");
-        ObjectUtils.cancelScope((TaskScope) homeActivityHolder.scope, null);
+        ObjectUtils.cancelScope((CoroutineScope) homeActivityHolder.scope, null);
     }
 
     @Override

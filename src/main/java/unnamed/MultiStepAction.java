@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import android.content.ContentResolver;
@@ -340,7 +341,7 @@ public final class MultiStepAction implements Function1 {
                 BackgroundJobCoroutine task = new BackgroundJobCoroutine(cache, tile, null, 0);
                 Object scope = cache.target;
                 String label = "TileIconCacheImpl#getIconStateFlowInternal";
-                return WearableControllerProvider.cD((TaskScope) scope, label, ((ScopeImpl) scope).context, task);
+                return WearableControllerProvider.cD((CoroutineScope) scope, label, ((ScopeImpl) scope).context, task);
             }
         }
     }

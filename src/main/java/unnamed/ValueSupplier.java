@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -68,7 +70,7 @@ public final class ValueSupplier implements Thunk {
             case 13:
                 RecentAppsRepository recentAppsRepository = (RecentAppsRepository) this.source;
                 ContinuationTask task = new ContinuationTask(recentAppsRepository, null, 19);
-                return WearableControllerProvider.cF((TaskScope) recentAppsRepository.configProvider, "LiveSpaceSettingsRepository#getCompanionName", task);
+                return WearableControllerProvider.cF((CoroutineScope) recentAppsRepository.configProvider, "LiveSpaceSettingsRepository#getCompanionName", task);
             case 12:
                 // Converts a percentage to a fraction, so 75 becomes 0.75f. The float divisor
                 // avoids integer division.
@@ -82,13 +84,13 @@ public final class ValueSupplier implements Thunk {
                 return ((IconSpec) this.source).load();
             case 8:
                 TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) this.source;
-                TaskScope viewModelScope = timeRemainingViewModel.viewModelScope;
+                CoroutineScope viewModelScope = timeRemainingViewModel.viewModelScope;
                 Duration refreshInterval = TimeRemainingConfig.refreshInterval;
                 // Starts the refresh in the view model's scope; this case itself returns NoResult.
                 WearableControllerProvider.k(viewModelScope, "refreshTimeRemainingViewModel", null, new ViewStateSuspendLambda(timeRemainingViewModel, (ContinuationRef) null, 5, (char[]) null), 6);
                 return NoResult.INSTANCE;
             case 7:
-                TaskScope scope = ViewModelScopes.scopeOf((BaseViewModel) this.source);
+                CoroutineScope scope = ViewModelScopes.scopeOf((BaseViewModel) this.source);
                 // The same source is both the view model that owns the scope and the holder the
                 // lambda acts on.
                 ChargingEstimateHolder chargingEstimateHolder = (ChargingEstimateHolder) this.source;
