@@ -479,10 +479,10 @@ public class NotificationComposables {
             messageBody = null;
         }
         if (messageBody != null) {
-            // The result is true only for a message body whose last entry exists and is not
-            // finished. An empty entry list or a non-message body gives false.
+            // The result is true only for a message body whose last entry exists and was not sent
+            // by the watch's user. An empty entry list or a non-message body gives false.
             NotificationItem2 last = (NotificationItem2) CollectionHelpers.lastOrNull(messageBody.messageModels);
-            if (last != null && !last.isFinished()) {
+            if (last != null && !last.isUser()) {
                 return true;
             }
         }
@@ -566,7 +566,7 @@ public class NotificationComposables {
             boolean loadChanged = (changedFlags & 0xe) == 4 | cc.changedInstance(context);
             Object loadSlot = impl.nextSlotValue();
             if (loadChanged || loadSlot == emptySlot) {
-                loadSlot = new ImageOffsetCoroutine(icon, context, drawableState, null, 2);
+                loadSlot = new IconLoadEffect(icon, context, drawableState, null, 2);
                 impl.updateSlotValue(loadSlot);
             }
             Effects.launchedEffect(icon, (Callback2) loadSlot, cc);
@@ -583,7 +583,7 @@ public class NotificationComposables {
             boolean modifierChanged = (0x380000 & changedFlags) == 1048576;
             Object layoutSlot = impl.nextSlotValue();
             if ((layoutChanged | modifierChanged) || layoutSlot == emptySlot) {
-                layoutSlot = new IconLayoutEffect(drawableState, isRtl, modifierState, modifier, vertical, iconSize,
+                layoutSlot = new ImageOffsetCoroutine((bky) drawableState, isRtl, (bky) modifierState, modifier, vertical, iconSize,
                         items, maxHeight, isLeftAligned, maxWidth, null);
                 impl.updateSlotValue(layoutSlot);
             }
@@ -964,11 +964,11 @@ public class NotificationComposables {
         new TouchHandler().install(targetView);
     }
 
-    public static long getDisplayTimestamp(StreamItemData itemData) {
+    public static long getDisplayTimestamp(StreamItemData2 itemData) {
         // The "when" time is used only if it is shown and positive. A zero or negative value falls
         // back to the post time.
-        if (itemData.showsWhen) {
-            long when = itemData.whenTime;
+        if (itemData.showWhen) {
+            long when = itemData.when;
             if (when > 0L) {
                 return when;
             }
@@ -1180,7 +1180,7 @@ public class NotificationComposables {
         }
     }
 
-    public static int getStatusIconRes(SwipeToDismissDirection modes) {
+    public static int getStatusIconRes(SwipeRevealDirection modes) {
         // Ordinal 1 maps to 14, ordinal 2 maps to 13, and every other ordinal maps to 0.
         int ordinal = modes.ordinal();
         if (ordinal != 1) {
@@ -1764,22 +1764,22 @@ public class NotificationComposables {
         return "LIVE_UPDATE";
     }
 
-    public static ActionState copyWithCallback(ActionState state, InteractionLogger logger, FeedbackSink sink) {
+    public static QssButtonState copyWithCallback(QssButtonState state, StateHolder logger, CoroutineScope sink) {
         sink.getClass();
-        Function0 onClick = state.onClick;
+        Function0 onClick = state.onClickHandler;
         TrackedAction trackedAction = new TrackedAction(logger);
         // The original onClick is chained with the tracking action and the sink. All other fields
         // are copied according to the mask.
-        return ActionState.copy(state, false, false, false, null, null, null,
+        return QssButtonState.copy$default(state, false, false, false, null, null, null,
                 new ChainedCall(onClick, trackedAction, sink, 0), null, null, 129023);
     }
 
-    public static GlanceableIndividual buildViewModel(StreamItem item, ImageUniqueId firstIcon,
+    public static GlanceableIndividual buildViewModel(StreamItem2 item, ImageUniqueId firstIcon,
             ImageUniqueId secondIcon) {
-        StreamItemIdAndRevision id = item.id;
+        StreamItemIdAndRevision id = item.idAndRevision;
         CardReference reference = new CardReference(id);
-        StreamItemData data = item.data;
-        String title = data.title;
+        StreamItemData2 data = item.contentInfo;
+        String title = Objects.toString(data.title, null);
         // A missing title falls back to the app name, and a null app name throws
         // NullPointerException here.
         if (title == null) {
@@ -1790,15 +1790,15 @@ public class NotificationComposables {
         return new GlanceableIndividual(reference, title, text, firstIcon, secondIcon);
     }
 
-    public static String resolveTitle(StreamItemData data) {
+    public static String resolveTitle(StreamItemData2 data) {
         // Text is taken from the first media item's caption, then the notification text, and
         // otherwise the empty string. null is never returned.
-        ItemList attachments = NotificationText.mediaItems(data.mediaItems, data.mediaExtras);
+        ntb attachments = NotificationText.mediaItems(data.messages, data.messagingInfo);
         attachments.getClass();
         MediaAttachment first = (MediaAttachment) CollectionHelpers.firstOrNull(attachments);
-        Caption caption;
+        MediaAttachment caption;
         if (first != null) {
-            caption = first.caption;
+            caption = first;
         } else {
             caption = null;
         }
@@ -1808,7 +1808,7 @@ public class NotificationComposables {
                 return captionText.toString();
             }
         }
-        CharSequence sequence = data.text;
+        CharSequence sequence = data.contentText;
         if (sequence != null) {
             return sequence.toString();
         }

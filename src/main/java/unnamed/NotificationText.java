@@ -19,4 +19,18 @@ public final class NotificationText {
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return spannable;
     }
+
+    /**
+     * The messages of a notification that its attachment filter takes as media (an image and its
+     * caption), in their order; an empty list when none is.
+     */
+    public static ntb mediaItems(ntb messages, AttachmentFilter filter) {
+        nsx builder = new nsx(4);
+        for (Object message : messages) {
+            if (filter.accepts((MediaAttachment) message)) {
+                builder.g(message);
+            }
+        }
+        return builder.f();
+    }
 }

@@ -16,7 +16,7 @@ import android.preference.PreferenceManager;
  * through a ScopedProvider are built once and shared. The providers only read one another inside
  * get(), so the order in which the constructor creates them is free.
  */
-public final class SysuiFlagsComponent {
+public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     private final SysuiFlagsComponent self = this;
     public final Context application;
     public final Provider2 contextProvider;
@@ -298,6 +298,12 @@ public final class SysuiFlagsComponent {
      * of the program fills it, so it is empty.
      */
     public Optional sharedSettingsDependency() {
+        return Optional.empty();
+    }
+
+    /** The live animation source of the notification chips: no module binds one, so it is empty. */
+    @Override
+    public Optional animationSource() {
         return Optional.empty();
     }
 
