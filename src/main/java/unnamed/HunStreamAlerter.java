@@ -28,7 +28,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
      * instead of running at the next main-thread turn.
      */
     private static final Duration hunDelay = Duration.ofMillis(500);
-    public final StreamItemPresenter presenter;
+    public final HunCallbacks presenter;
     private final Context context;
     private final ComponentHolder3 notificationQueue;
 
@@ -83,7 +83,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public HunStreamAlerter(Context context, ComponentHolder3 notificationQueue,
-            CurrentNotificationManager itemQueue, StreamItemPresenter presenter,
+            CurrentNotificationManager itemQueue, HunCallbacks presenter,
             StreamVibrator vibrationPlayer, StreamRingtonePlayer ringtonePlayer,
             KeyguardManager keyguardManager, ImmersiveChecker immersiveChecker,
             WearSdkNotificationBackend currentAlerter, AlertHelper gazeController,

@@ -401,7 +401,7 @@ public class NotificationComposables {
         if (composer.shouldExecute((changedFlags & 0x93) == 146 ? false : execute, changedFlags & 1)) {
             // The label field at 0xe is shifted up 3 to 0x70, the second field of TextUi.text,
             // which receives the label.
-            TextUi.text(icon, label, IconModifiers.sized(modifier, icon.sizeHint), null, null, null, null, 0L,
+            TextUi.text(icon, label, modifier, null, null, null, null, 0L,
                     Shapes.DEFAULT, null, null, false, null, composer, changedFlags << 3 & 0x70, 0, 7928);
         } else {
             composer.skipToGroupEnd();
@@ -467,7 +467,7 @@ public class NotificationComposables {
     }
 
     public static String getPrimaryText(NotificationCardData state) {
-        return state.key.item.label;
+        return state.key.streamItemId.notifKey;
     }
 
     public static boolean hasRunningTimer(NotificationCardData state) {
@@ -954,7 +954,7 @@ public class NotificationComposables {
 
     public static void showSnackbarMessage(WatchUiCoordinator coordinator, Context context, int textResId,
             int actionResId, int drawableId) {
-        coordinator.post(new ToastMessage(true, Objects.requireNonNull(context.getString(textResId)),
+        coordinator.setDialogState(new QssDialogState(true, Objects.requireNonNull(context.getString(textResId)),
                 Objects.requireNonNull(context.getString(actionResId)), Integer.valueOf(drawableId), null, false,
                 null, 240));
     }
@@ -1407,7 +1407,7 @@ public class NotificationComposables {
                     modeSlot = state;
                 }
                 MutableStateHolder modeState = (MutableStateHolder) modeSlot;
-                float[] colorStops = AnimationDefaults.COLOR_STOPS;
+                float[] colorStops = ShaderPresets.DEFAULT_COLORS;
                 MutableStateHolder stopsState = ComposeSupport.updatedState(new ColorStops(colorStops), cc);
                 TintSpec tintSpec = AnimatedIcons.rememberTint(tint, cc, 48, 0);
                 Object bindingSlot = impl.nextSlotValue();
@@ -1601,8 +1601,8 @@ public class NotificationComposables {
                 background = ThemeUi.colors(cc).inactiveCardColor;
                 impl.endGroup(false);
             }
-            String replyText = state.replyText;
-            boolean showsReply = cardData.showsReply;
+            String replyText = state.summarization;
+            boolean showsReply = cardData.useAiSummary;
             // Both flags reset to false whenever the card key changes, so state never carries over
             // to a different notification.
             boolean keyChanged = cc.changed(key);
@@ -1643,7 +1643,7 @@ public class NotificationComposables {
                 expandSlot = expandEffect;
             }
             Effects.launchedEffect(highlightKey, (Callback2) expandSlot, cc);
-            NotificationComposables layout = cardData.layout;
+            NotificationBody layout = cardData.body;
             float contentPadding;
             // Padding is 4 only when the card is not badged, no reply is showing, and the layout
             // content has an image; every other case uses 10. A reply counts as showing only when
@@ -1659,7 +1659,7 @@ public class NotificationComposables {
                 } else {
                     forceFull = isBadged;
                 }
-                if (((CardLayout) layout).content.image != null && !forceFull) {
+                if (layout instanceof DefaultBody && ((DefaultBody) layout).image != null && !forceFull) {
                     contentPadding = 4.0F;
                 } else {
                     contentPadding = 10.0F;
