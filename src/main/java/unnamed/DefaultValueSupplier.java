@@ -42,7 +42,7 @@ public final class DefaultValueSupplier implements ppi {
                 return System.currentTimeMillis();
             case 6: {
                 int stable = StateDefaults.stable;
-                return new cwe();
+                return new FontFamilyResolver();
             }
             case 7:
                 return SystemClock.elapsedRealtime();
