@@ -30,11 +30,11 @@ public final class DefaultValueSupplier implements ppi {
             case 3:
                 return pmh.a;
             case 4: {
-                int[] colors = GradientSpec.colors;
+                int[] colors = GoogleColorPalette.colors;
                 Shader.TileMode mode = Shader.TileMode.CLAMP;
                 // The gradient runs from (0,0) to (1000,1) and clamps to its edge colors beyond
                 // that span.
-                return new LinearGradient(0.0F, 0.0F, 1000.0F, 1.0F, GradientSpec.colors, GradientSpec.positions, mode);
+                return new LinearGradient(0.0F, 0.0F, 1000.0F, 1.0F, GoogleColorPalette.colors, GoogleColorPalette.stops, mode);
             }
             case 5:
                 // Wall-clock time, which can jump when the clock is set. Id 7 gives time since
@@ -49,7 +49,7 @@ public final class DefaultValueSupplier implements ppi {
             case 8: {
                 int stable = GeminiBranding.stable;
                 // This fixed entry is always present. Extra entries apply only on non-user builds.
-                poa packages = new poa();
+                ImmutableSet.Builder packages = new ImmutableSet.Builder();
                 packages.add("com.google.android.dialer");
                 // Non-user builds may add trusted packages through a system property.
                 if (!pqs.e(Build.TYPE, "user")) {
@@ -70,7 +70,7 @@ public final class DefaultValueSupplier implements ppi {
                         packages.add(name);
                     }
                 }
-                return packages.b();
+                return packages.build();
             }
             case 9:
                 return pmh.a;
