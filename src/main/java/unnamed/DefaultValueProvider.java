@@ -24,8 +24,8 @@ public final class DefaultValueProvider implements Function0 {
                 float[] colorMatrix = GradientDefaults.a;
                 return new RippleConfiguration(ColorConverter.r(0.0f, 0.0f, 0.0f, 0.0f, GradientDefaults.u));
             case 1:
-                CompositionLocalKey springKey = SpringDefaults.a;
-                return new SpringSpecs(0);
+                CompositionLocalKey springKey = SpringSpecsLocals.CURRENT;
+                return new SpringSpecsImpl(0);
             case 2:
                 AnimationSpec animationSpec = ChipComponents.DefaultSpring;
                 return new ChipStyle((byte[]) null);
