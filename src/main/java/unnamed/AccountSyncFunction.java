@@ -70,7 +70,7 @@ public final class AccountSyncFunction implements oel {
             }
             int ignored = ntb.d;
 
-            ImmutableListBuilder tasksBuilder = new ImmutableListBuilder(4);
+            nsx tasksBuilder = new nsx(4);
             for (Object accountNameObj : accounts) {
                 String accountName = (String) accountNameObj;
                 String selectedAccount = (String) this.account;

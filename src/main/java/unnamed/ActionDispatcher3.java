@@ -55,7 +55,7 @@ public final class ActionDispatcher3 implements ppt {
 
          Object holder = this.source;
          List messages = ((MessageBody)body).messageModels;
-         ImmutableListBuilder output = new ImmutableListBuilder(4);
+         nsx output = new nsx(4);
          Iterator iterator = messages.iterator();
 
          // Refreshes the time header and decoration of every message

@@ -43,7 +43,7 @@ public final class ComponentLookupFunction implements ObjectMapper {
             default: /* case 2 */
                 ntb input0 = (ntb)input;
                 int emptyCount = ntb.d;
-                ImmutableListBuilder builder = new ImmutableListBuilder(4);
+                nsx builder = new nsx(4);
                 int size = input0.size();
                 int i = 0;
                 

@@ -24,7 +24,7 @@ public final class ConsentData {
      */
     public final ImmutableList getIdentifyingAccountNames() {
         final int initMarker = ImmutableList.INIT_MARKER;
-        final ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
+        final nsx immutableListBuilder = new nsx(4);
         if (this.loggingEnabled) {
             final List accountConsents = this.accountConsents;
             for (int i = 0, size = accountConsents.size(); i < size; ++i) {

@@ -102,7 +102,7 @@ public final class FavoritePreviewFetcher implements Runnable {
                         }
 
                         int listDefault = ntb.d;
-                        ListBuilder builder = new ListBuilder(4);
+                        nsx builder = new nsx(4);
                         styleMap.forEach(new AllowedSlotCollector(styleOption, builder));
                         ntb allowedItems = builder.build();
 

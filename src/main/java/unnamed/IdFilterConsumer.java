@@ -12,9 +12,9 @@ import java.util.function.BiConsumer;
 public final class IdFilterConsumer implements BiConsumer {
     public final OverrideList overrides;
 
-    public final ImmutableListBuilder sink;
+    public final nsx sink;
 
-    public IdFilterConsumer(OverrideList overrides, ImmutableListBuilder sink) {
+    public IdFilterConsumer(OverrideList overrides, nsx sink) {
         this.overrides = overrides;
         this.sink = sink;
     }

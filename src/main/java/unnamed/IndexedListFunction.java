@@ -70,7 +70,7 @@ public final class IndexedListFunction implements Function {
             case 8: {
                 ColorHolder holder = (ColorHolder) object;
                 List sortedList = (List) holder.value;
-                ImmutableListBuilder listBuilder = new ImmutableListBuilder(sortedList.size());
+                nsx listBuilder = new nsx(sortedList.size());
                 nux allRange = nux.a;
                 Collections.sort(sortedList, nuw.a);
 
@@ -116,7 +116,7 @@ public final class IndexedListFunction implements Function {
                 return new ntl(listbuilder);
             }
             case 9: {
-                ImmutableListBuilder immutableListBuilder = (ImmutableListBuilder) object;
+                nsx immutableListBuilder = (nsx) object;
                 ntb immutableList = immutableListBuilder.build();
                 return immutableList;
             }

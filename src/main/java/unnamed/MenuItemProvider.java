@@ -16,7 +16,7 @@ public final class MenuItemProvider implements MenuItemSource {
 
     @Override
     public final List getMenuItems() {
-        ImmutableListBuilder build = new ImmutableListBuilder(4);
+        nsx build = new nsx(4);
 
         MenuSettings settings = this.settings;
         {

@@ -57,7 +57,7 @@ public final class RecentAppsMapper implements ObjectMapper {
             CollectionBuilder collectionBuilder = (CollectionBuilder) multimapBuilder.asMap().get(packageName);
             if (collectionBuilder == null) {
                 int flags = ImmutableList.FLAGS;
-                collectionBuilder = new ImmutableListBuilder(4);
+                collectionBuilder = new nsx(4);
                 multimapBuilder.asMap().put(packageName, collectionBuilder);
             }
             collectionBuilder.add(launcherApp2);
@@ -77,7 +77,7 @@ public final class RecentAppsMapper implements ObjectMapper {
                 int totalSize = 0;
                 for (Map.Entry entry : (Collection<Map.Entry>) entries) {
                     Object key = entry.getKey();
-                    ImmutableList values = ((ImmutableListBuilder) entry.getValue()).build();
+                    ImmutableList values = ((nsx) entry.getValue()).build();
                     mapBuilder.put(key, values);
                     // totalSize is the number of apps across all packages, e.g. two apps in one
                     // package and one in another give 3.

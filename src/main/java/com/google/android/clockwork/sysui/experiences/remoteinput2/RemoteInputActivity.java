@@ -40,7 +40,7 @@ import unnamed.ChoiceSpacingDecoration;
 import unnamed.ResultSlot;
 import unnamed.VoiceActivityUi;
 import unnamed.DualHolder;
-import unnamed.ImmutableListBuilder;
+import unnamed.nsx;
 import unnamed.ImmutableList;
 import unnamed.ListenableFuture;
 import unnamed.ActivityManagerWrapper;
@@ -343,7 +343,7 @@ public final class RemoteInputActivity extends HiltComponentActivity {
             if (charSequenceArr != null) {
                 TcPredictor tcPredictor = (TcPredictor) this.predictorProvider.get();
                 Logger2.debugFormat("TCPredictor", "Suggest conversation actions with %d messages", Integer.valueOf(charSequenceArr.length));
-                ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
+                nsx immutableListBuilder = new nsx(4);
                 for (int i3 = 0; i3 < charSequenceArr.length; i3++) {
                     immutableListBuilder.add(new ConversationActions.Message.Builder(ConversationActions.Message.PERSON_USER_OTHERS).setText(charSequenceArr[i3]).build());
                 }
