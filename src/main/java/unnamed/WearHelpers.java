@@ -366,18 +366,24 @@ public final class WearHelpers {
         group.J();
     }
 
-    /** Text with styled spans: emits the text. */
+    /** Text with styled spans: emits the text; reruns with the same arguments. */
     public static void SpanText(String text, List spans, Modifier modifier, SyncContext style, int maxLines, int overflow,
             bji composer, int changed, int defaults) {
         bji group = composer.b(0x5370616e);
         fdn.b(text, modifier, group);
-        group.J();
+        ScopeUpdate scope = group.J();
+        if (scope != null) {
+            scope.updateBlock = new TextWithSpans(text, spans, modifier, style, maxLines, overflow, changed, defaults);
+        }
     }
 
-    /** A status screen's title from a string resource. */
+    /** A status screen's title from a string resource; reruns with the same arguments. */
     public static void StatusTitle(int labelResId, bji composer, int changed) {
         bji group = composer.b(0x53746174);
         fdn.b(MaterialTheme.stringResource(labelResId, group), null, group);
-        group.J();
+        ScopeUpdate scope = group.J();
+        if (scope != null) {
+            scope.updateBlock = new OverlayContentWrapper(labelResId, changed);
+        }
     }
 }
