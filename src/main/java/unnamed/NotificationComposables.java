@@ -1659,7 +1659,7 @@ public class NotificationComposables {
                 } else {
                     forceFull = isBadged;
                 }
-                if (layout instanceof DefaultBody && ((DefaultBody) layout).image != null && !forceFull) {
+                if (((DefaultBody) layout).image != null && !forceFull) {
                     contentPadding = 4.0F;
                 } else {
                     contentPadding = 10.0F;
