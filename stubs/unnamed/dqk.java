@@ -28,7 +28,7 @@ public class dqk extends ViewState {
 
     /** start: begins from the holder's value and g; a spring without a final position throws. */
     public void l() {
-        if (q == null || q.finalPosition == Float.MAX_VALUE) {
+        if (q == null || q.getFinalPosition() == Float.MAX_VALUE) {
             throw new UnsupportedOperationException("Incomplete SpringAnimation: Either final position or a spring force needs to be set.");
         }
         if (!running) {
@@ -51,7 +51,7 @@ public class dqk extends ViewState {
         value = next[0];
         velocity = next[1];
         if (q.isAtEquilibrium(value, velocity)) {
-            value = q.finalPosition;
+            value = q.getFinalPosition();
             velocity = 0.0f;
             return true;
         }

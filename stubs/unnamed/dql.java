@@ -1,18 +1,9 @@
 // Stands in for AndroidX DynamicAnimation's SpringForce under its short name (d = setFinalPosition,
-// c = setDampingRatio, e = setStiffness): the spring a dqk runs on, and the spring's motion over a
-// time step (the closed-form damped-spring solution). part2's SpringSpec is the same AndroidX
-// class under its readable name.
+// c = setDampingRatio, e = setStiffness): SpringSpec (the same class under its readable name) with
+// the spring's motion over a time step (the closed-form damped-spring solution) that a dqk runs.
 package unnamed;
 
-public class dql {
-    /** SpringForce.STIFFNESS_MEDIUM. */
-    public static final float DEFAULT_STIFFNESS = 1500.0f;
-    /** SpringForce.DAMPING_RATIO_MEDIUM_BOUNCY. */
-    public static final float DEFAULT_DAMPING_RATIO = 0.5f;
-
-    public float finalPosition = Float.MAX_VALUE;
-    public float dampingRatio = DEFAULT_DAMPING_RATIO;
-    public float stiffness = DEFAULT_STIFFNESS;
+public class dql extends SpringSpec {
     float valueThreshold;
     float velocityThreshold;
 
@@ -21,25 +12,19 @@ public class dql {
 
     /** setFinalPosition. */
     public dql d(float finalPosition) {
-        this.finalPosition = finalPosition;
+        setFinalPosition(finalPosition);
         return this;
     }
 
-    /** setDampingRatio; a negative ratio throws, as SpringForce does. */
+    /** setDampingRatio. */
     public dql c(float dampingRatio) {
-        if (dampingRatio < 0.0f) {
-            throw new IllegalArgumentException("Damping ratio must be non-negative");
-        }
-        this.dampingRatio = dampingRatio;
+        setDampingRatio(dampingRatio);
         return this;
     }
 
-    /** setStiffness; a stiffness of 0 or less throws, as SpringForce does. */
+    /** setStiffness. */
     public dql e(float stiffness) {
-        if (stiffness <= 0.0f) {
-            throw new IllegalArgumentException("Spring stiffness constant must be positive.");
-        }
-        this.stiffness = stiffness;
+        setStiffness(stiffness);
         return this;
     }
 
@@ -50,11 +35,15 @@ public class dql {
     }
 
     boolean isAtEquilibrium(float value, float velocity) {
+        float finalPosition = getFinalPosition();
         return Math.abs(velocity) < velocityThreshold && Math.abs(value - finalPosition) < valueThreshold;
     }
 
     /** The value (index 0) and velocity (index 1) after deltaMillis from value/velocity. */
     float[] updateValues(double value, double velocity, long deltaMillis) {
+        float finalPosition = getFinalPosition();
+        float dampingRatio = getDampingRatio();
+        float stiffness = getStiffness();
         double naturalFreq = Math.sqrt(stiffness);
         double t = deltaMillis / 1000.0;
         double x0 = value - finalPosition;
