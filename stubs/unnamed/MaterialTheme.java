@@ -170,10 +170,15 @@ public class MaterialTheme extends coh {
         bji.component(args);
     }
 
-    /** MaterialTheme(colorScheme, typography, shapes, motionScheme, content): gives the colour scheme to the content when one is set. */
+    /**
+     * MaterialTheme(colorScheme, typography, shapes, motionScheme, content): gives the content the colour scheme,
+     * the typography and the motion (spring specs) that are set; one left null keeps the one in place.
+     */
     public static void l(Object colorScheme, Object typography, Object shapes, Object motionScheme, Object content, bji composer, int changed, int defaults) {
         HashMap<Object, Object> provided = new HashMap<>();
         if (colorScheme instanceof ewk) provided.put(ewl.a, colorScheme);
+        if (typography != null) provided.put(TypographyLocals.localTypography, typography);
+        if (motionScheme != null) provided.put(SpringSpecsLocals.CURRENT, motionScheme);
         composer.provide(provided, content, 0);
     }
 

@@ -289,7 +289,7 @@ public final class TypographyDefaults {
             composerStartRestartGroup.endDefaults();
             // (i2 & 14) passes the themeContent bits through. The content bits 10 to 12 of i3 move
             // to 13 to 15 (57344): unchanged content, 1024, becomes 8192.
-            ThemeRenderer.render(themeContent, typographyTheme2, null, springSpecs2, content, composerStartRestartGroup, (i2 & 14) | ((i3 << 3) & 57344), 4);
+            MaterialTheme.l(themeContent, typographyTheme2, null, springSpecs2, content, composerStartRestartGroup, (i2 & 14) | ((i3 << 3) & 57344), 4);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             springSpecs2 = springSpecs;
