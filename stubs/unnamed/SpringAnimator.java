@@ -100,44 +100,9 @@ public class SpringAnimator extends ViewState {
             velocity = 0.0f;
             return true;
         }
-        double deltaT = deltaMillis / 1000.0;
-        double displacement0 = value - finalPosition;
-        double velocity0 = velocity;
-        double naturalFreq = Math.sqrt(spring.getStiffness());
-        double dampingRatio = spring.getDampingRatio();
-        double displacement;
-        double currentVelocity;
-        if (dampingRatio > 1.0) {
-            // Overdamped.
-            double root = naturalFreq * Math.sqrt(dampingRatio * dampingRatio - 1.0);
-            double gammaPlus = -dampingRatio * naturalFreq + root;
-            double gammaMinus = -dampingRatio * naturalFreq - root;
-            double coeffB = (gammaMinus * displacement0 - velocity0) / (gammaMinus - gammaPlus);
-            double coeffA = displacement0 - coeffB;
-            displacement = coeffA * Math.exp(gammaMinus * deltaT) + coeffB * Math.exp(gammaPlus * deltaT);
-            currentVelocity = coeffA * gammaMinus * Math.exp(gammaMinus * deltaT)
-                    + coeffB * gammaPlus * Math.exp(gammaPlus * deltaT);
-        } else if (dampingRatio == 1.0) {
-            // Critically damped.
-            double coeffA = displacement0;
-            double coeffB = velocity0 + naturalFreq * displacement0;
-            double decay = Math.exp(-naturalFreq * deltaT);
-            displacement = (coeffA + coeffB * deltaT) * decay;
-            currentVelocity = (coeffA + coeffB * deltaT) * decay * -naturalFreq + coeffB * decay;
-        } else {
-            // Underdamped.
-            double dampedFreq = naturalFreq * Math.sqrt(1.0 - dampingRatio * dampingRatio);
-            double cosCoeff = displacement0;
-            double sinCoeff = (dampingRatio * naturalFreq * displacement0 + velocity0) / dampedFreq;
-            double decay = Math.exp(-dampingRatio * naturalFreq * deltaT);
-            double cos = Math.cos(dampedFreq * deltaT);
-            double sin = Math.sin(dampedFreq * deltaT);
-            displacement = decay * (cosCoeff * cos + sinCoeff * sin);
-            currentVelocity = displacement * -naturalFreq * dampingRatio
-                    + decay * (-dampedFreq * cosCoeff * sin + dampedFreq * sinCoeff * cos);
-        }
-        value = (float) (displacement + finalPosition);
-        velocity = (float) currentVelocity;
+        float[] next = spring.updateValues(value, velocity, deltaMillis);
+        value = next[0];
+        velocity = next[1];
         float valueThreshold = minimumVisibleChange * VALUE_THRESHOLD_MULTIPLIER;
         float velocityThreshold = valueThreshold * VELOCITY_THRESHOLD_MULTIPLIER;
         if (Math.abs(velocity) < velocityThreshold && Math.abs(value - finalPosition) < valueThreshold) {
