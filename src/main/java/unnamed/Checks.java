@@ -65,6 +65,6 @@ public final class Checks {
 
     /** Whether the two values are equal, two nulls included (Kotlin's == on objects). */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return ObjectUtils.areEqual(first, second);
     }
 }
