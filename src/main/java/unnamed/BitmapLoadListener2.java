@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,9 +11,9 @@ import android.graphics.drawable.BitmapDrawable;
  */
 public final class BitmapLoadListener2 implements BitmapLoadListener {
     private final Context context;
-    private final puc target;
+    private final CancellableContinuation target;
 
-    public BitmapLoadListener2(Context context, puc target) {
+    public BitmapLoadListener2(Context context, CancellableContinuation target) {
         // A null context fails here with NullPointerException. target is stored unchecked.
         context.getClass();
         this.context = context;
@@ -21,16 +22,16 @@ public final class BitmapLoadListener2 implements BitmapLoadListener {
 
     @Override
     public final void onBitmapLoaded(Bitmap bitmap) {
-        puc target = this.target;
-        if (target.h()) {
+        CancellableContinuation target = this.target;
+        if (target.isActive()) {
             if (bitmap != null) {
                 // A BitmapDrawable built with these resources takes its density from them, so the
                 // bitmap scales to the screen.
                 Resources resources = this.context.getResources();
                 resources.getClass();
-                target.e(new ImageFound(new BitmapDrawable(resources, bitmap)), new ComposeLambda2(3));
+                target.resume(new ImageFound(new BitmapDrawable(resources, bitmap)), new ComposeLambda2(3));
             } else {
-                target.e(ImageNotFound.INSTANCE, new ComposeLambda2(4));
+                target.resume(ImageNotFound.INSTANCE, new ComposeLambda2(4));
             }
         } else {
             AppTileComposables.reportInactive("onStaticImageLoaded", "");

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Forwards each emitted value to the delegate. All modes behave identically in emit, equals and
+ * Forwards each emitted value to the delegate. All modes behave identically in onChanged, equals and
  * hashCode.
  */
-public final class CollectorWrapper implements ChangeCallback, DelegatingFunction {
+public final class CollectorWrapper implements ChangeCallback, FunctionAdapter {
     private final int mode;
     private final Function1 delegate;
 
@@ -26,7 +27,7 @@ public final class CollectorWrapper implements ChangeCallback, DelegatingFunctio
     }
 
     @Override
-    public final FunctionBase getDelegate() {
+    public final Function getFunctionDelegate() {
         if (mode != 0) {
             return delegate;
         }
@@ -34,7 +35,7 @@ public final class CollectorWrapper implements ChangeCallback, DelegatingFunctio
     }
 
     @Override
-    public final void emit(Object p1) {
+    public final void onChanged(Object p1) {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
@@ -59,24 +60,24 @@ public final class CollectorWrapper implements ChangeCallback, DelegatingFunctio
                 if (mode != 2) {
                     // Equality looks only at the delegate, not the mode, so this matches hashCode.
                     // Two wrappers of one function are equal whatever their modes, and so is any
-                    // other ChangeCallback that is also a DelegatingFunction with that delegate.
-                    if (o instanceof ChangeCallback && o instanceof DelegatingFunction) {
-                        return ObjectUtils.areEqual(delegate, ((DelegatingFunction) o).getDelegate());
+                    // other ChangeCallback that is also a FunctionAdapter with that delegate.
+                    if (o instanceof ChangeCallback && o instanceof FunctionAdapter) {
+                        return ObjectUtils.areEqual(delegate, ((FunctionAdapter) o).getFunctionDelegate());
                     }
                     return false;
                 }
-                if (o instanceof ChangeCallback && o instanceof DelegatingFunction) {
-                    return ObjectUtils.areEqual(delegate, ((DelegatingFunction) o).getDelegate());
+                if (o instanceof ChangeCallback && o instanceof FunctionAdapter) {
+                    return ObjectUtils.areEqual(delegate, ((FunctionAdapter) o).getFunctionDelegate());
                 }
                 return false;
             }
-            if (o instanceof ChangeCallback && o instanceof DelegatingFunction) {
-                return ObjectUtils.areEqual(delegate, ((DelegatingFunction) o).getDelegate());
+            if (o instanceof ChangeCallback && o instanceof FunctionAdapter) {
+                return ObjectUtils.areEqual(delegate, ((FunctionAdapter) o).getFunctionDelegate());
             }
             return false;
         }
-        if (o instanceof ChangeCallback && o instanceof DelegatingFunction) {
-            return ObjectUtils.areEqual(delegate, ((DelegatingFunction) o).getDelegate());
+        if (o instanceof ChangeCallback && o instanceof FunctionAdapter) {
+            return ObjectUtils.areEqual(delegate, ((FunctionAdapter) o).getFunctionDelegate());
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kind decides the type of owner. Kind 1 expects a ManagementHolder, and every other kind
+ * The kind decides the type of owner. Kind 1 expects an ExternalChangeListener, and every other kind
  * expects a WatchFacePickerController. A mismatch throws ClassCastException.
  */
 public final class ControllerCallback implements OpenListener {
@@ -22,7 +22,7 @@ public final class ControllerCallback implements OpenListener {
                 ((WatchFacePickerController) this.owner).favoriteFace = favInfo;
                 return;
             }
-            WatchFacePickerController favController = ((ManagementHolder) this.owner).controller;
+            WatchFacePickerController favController = ((ExternalChangeListener) this.owner).controller;
             WatchFaceFavInfo favInfo = favorites.selected;
 
             favController.setFavoriteList(favorites.favorites, favInfo);

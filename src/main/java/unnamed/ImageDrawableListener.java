@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.graphics.drawable.Drawable;
 
@@ -7,21 +8,21 @@ import android.graphics.drawable.Drawable;
  * otherwise.
  */
 public final class ImageDrawableListener implements DrawableLoadListener {
-    private final puc presenter;
+    private final CancellableContinuation presenter;
 
-    public ImageDrawableListener(puc presenter) {
+    public ImageDrawableListener(CancellableContinuation presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void onDrawableLoaded(Drawable drawable) {
-        puc presenter = this.presenter;
-        // When h() is false, presenter receives nothing and only a report is made.
-        if (presenter.h()) {
+        CancellableContinuation presenter = this.presenter;
+        // When isActive() is false, presenter receives nothing and only a report is made.
+        if (presenter.isActive()) {
             if (drawable != null) {
-                presenter.e(new ImageFound(drawable), new ComposeLambda2(0));
+                presenter.resume(new ImageFound(drawable), new ComposeLambda2(0));
             } else {
-                presenter.e(ImageNotFound.INSTANCE, new ComposeLambda2(2));
+                presenter.resume(ImageNotFound.INSTANCE, new ComposeLambda2(2));
             }
         } else {
             AppTileComposables.reportInactive("onImageDrawableLoaded", "");
