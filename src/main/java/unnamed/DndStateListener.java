@@ -10,7 +10,7 @@ import com.google.android.clockwork.sysui.events.BedtimeModeStateEvent;
  */
 public final class DndStateListener extends ButtonStateListener {
     private final ExecutorProvider executors;
-    public final ButtonSettings modeSource;
+    public final ResultCallback modeSource;
     private final Modes modes;
     private final LayoutBidiHelper enabler;
     public final DndChangeMonitor dndMonitor;
@@ -21,7 +21,7 @@ public final class DndStateListener extends ButtonStateListener {
     private final WearRepository bedtimeMonitor;
     public final String tileKey;
 
-    public DndStateListener(final ComponentHolder3 settings, final String str, final LayoutBidiHelper enabler, final ButtonSettings modeSource, final Modes modes, final ExecutorProvider executors) {
+    public DndStateListener(final ComponentHolder3 settings, final String str, final LayoutBidiHelper enabler, final ResultCallback modeSource, final Modes modes, final ExecutorProvider executors) {
         super(str);
         this.settings = settings;
         this.tileKey = str;
@@ -30,7 +30,7 @@ public final class DndStateListener extends ButtonStateListener {
         this.modes = modes;
         this.executors = executors;
         final ofr uiExecutor = executors.getUiExecutor();
-        final pvy dispatcher = new pvy(uiExecutor);
+        final SessionScope dispatcher = new SessionScope(uiExecutor);
         this.sessionScope = new ThreadTrackingContext(dispatcher);
         // Work in this scope is dispatched on the UI executor.
         this.scope = pqs.ak(this.sessionScope.plus(new pxh()));
@@ -73,7 +73,7 @@ public final class DndStateListener extends ButtonStateListener {
     public final void onBedtimeModeStateEvent(final BedtimeModeStateEvent bedtimeModeStateEvent) {
         final ComponentHolder3 settings = this.settings;
         final String tileKey = this.tileKey;
-        final boolean isOn = settings.getButtonState(tileKey).isOn;
+        final boolean isOn = settings.getButtonState(tileKey).isButtonOn;
         // This only switches the button off. Nothing here turns it back on when Bedtime Mode ends,
         // and no call goes to the enabler.
         if (bedtimeModeStateEvent.inBedtimeMode && isOn) {

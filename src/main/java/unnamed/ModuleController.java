@@ -12,6 +12,9 @@ public interface ModuleController extends Module {
      */
     default void onDestroy2() {}
 
+    /** Registers the controller's listeners and receivers; one that registers none does nothing. */
+    default void registerListeners() {}
+
     /**
      * Removes the listeners and receivers the controller registered; one that registers none
      * does nothing.
