@@ -123,7 +123,7 @@ public final class SupervisedModeController implements IconStateController {
   }
 
   @Override
-  public void dumpState(DumpWriter writer, boolean includeCsv) {}
+  public void dump(DumpWriter writer, boolean includeCsv) {}
 
   @Subscribe
   public void onAllTraysInitializedEvent(AllTraysInitializedEvent event) {
