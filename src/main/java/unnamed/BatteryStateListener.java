@@ -165,7 +165,7 @@ public final class BatteryStateListener extends ButtonStateListener {
     // Converts a pixel size to sp and packs its float bits into the low 32 bits, with 1 in the high bits.
     public final long toPackedSize(final float n) {
         final long bits = Float.floatToRawIntBits(TypedValue.deriveDimension(2, n, this.context.getResources().getDisplayMetrics()));
-        final czi[] unitTypes = czh.a;
+        final TextUnitType[] unitTypes = TextUnitType.VALUES;
         // The mask stops sign extension from reaching the high half. For example, 24.0f has bits
         // 0x41C00000, which packs to 0x141C00000.
         return bits & 0xffffffffL | 0x100000000L;

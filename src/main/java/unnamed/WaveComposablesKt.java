@@ -69,7 +69,7 @@ public final class WaveComposablesKt {
             if (($changed1 & 1) != 0 && !$composer2.F()) {
                 $composer2.s();
             } else {
-                czi[] fontFamilies = czh.a;
+                TextUnitType[] fontFamilies = TextUnitType.VALUES;
                 lineHeight = czb.n(0L, Float.NaN);
                 letterSpacing = czb.n(0L, Float.NaN);
                 color = czb.n(0L, Float.NaN);

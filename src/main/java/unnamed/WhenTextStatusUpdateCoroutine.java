@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Resources;
@@ -42,26 +45,26 @@ final class WhenTextStatusUpdateCoroutine extends SuspendLambda implements Suspe
         // the field instead of starting fresh.
         if (this.label != 0) {
             keepUpdating = this.keepUpdating;
-            StdlibHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            StdlibHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             keepUpdating = 1;
         }
         while (keepUpdating != 0) {
-            long zero = Duration.ZERO;
+            long zero = TimeConstants2.ZERO;
             long currentTimeMillis = System.currentTimeMillis();
             DurationUnit durationUnit = DurationUnit.MILLISECONDS;
-            long now = TimeUtils.toDuration(currentTimeMillis, durationUnit);
-            long target = TimeUtils.toDuration(this.targetTime, durationUnit);
+            long now = DurationKt.toDuration(currentTimeMillis, durationUnit);
+            long target = DurationKt.toDuration(this.targetTime, durationUnit);
             // Whole minutes truncate toward zero and go negative once the target has passed.
-            long minutesLeft = Duration.getInWholeMinutes(Duration.minus(target, now));
+            long minutesLeft = Durations.wholeMinutes(Durations.minus(target, now));
             CharSequence formatElapsedDuration = NotificationComposables.formatElapsedDuration(this.resources, target, now, this.source);
             keepUpdating = formatElapsedDuration == null ? 0 : 1;
             this.collector.invoke(formatElapsedDuration != null ? NotificationComposables.toSpokenText(formatElapsedDuration) : null);
             if (formatElapsedDuration != null) {
                 // Sleeps until about 59 minutes remain, and never less than one minute. Example:
                 // with 180 minutes left it waits 121; with 30 left or a negative count it waits 1.
-                long delay = TimeUtils.toDuration(Math.max(minutesLeft + -59L, 1L), DurationUnit.MINUTES);
+                long delay = DurationKt.toDuration(Math.max(minutesLeft + -59L, 1L), DurationUnit.MINUTES);
                 // Stored before suspending so the resumed call keeps looping.
                 this.keepUpdating = 1;
                 this.label = 1;
