@@ -5,33 +5,47 @@ import android.view.View;
 
 /**
  * View side of the picker, driven by lifecycle and show/hide calls. refresh takes whether to
- * animate.
+ * animate. The lifecycle and show/hide steps have no caller and the watch face picker view has no
+ * such steps: a view that has none does nothing there (isActive: false).
  */
 public interface PickerView {
 
-    void refresh(boolean animate);
+    default void refresh(boolean animate) {
+    }
 
-    void addFooterView(View wearOnly);
+    default void addFooterView(View wearOnly) {
+    }
 
-    void show();
+    default void show() {
+    }
 
-    void hide();
+    default void hide() {
+    }
 
-    void onResume();
+    default void onResume() {
+    }
 
-    void onPause();
+    default void onPause() {
+    }
 
-    void setOnContentTouchListener(View.OnTouchListener onTouchListener);
+    default void setOnContentTouchListener(View.OnTouchListener onTouchListener) {
+    }
 
-    void onStart();
+    default void onStart() {
+    }
 
-    void onStop();
+    default void onStop() {
+    }
 
-    boolean isActive();
+    default boolean isActive() {
+        return false;
+    }
 
-    void onShown();
+    default void onShown() {
+    }
 
-    void onHidden();
+    default void onHidden() {
+    }
 
     void setClock(Clock2 clock);
 
