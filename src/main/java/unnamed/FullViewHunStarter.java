@@ -287,8 +287,8 @@ public final class FullViewHunStarter implements HunCallbacks {
         for (Object hunwindowinfo : hunItems){
             ((HunWindowInfo)hunwindowinfo).fullViewController.release();
             ((HunWindowInfo)hunwindowinfo).fullViewHeadsUpNotificationIcon.clear();
-            ((HunWindowInfo)hunwindowinfo).windowMotionController.release();
-            ((HunWindowInfo)hunwindowinfo).gestureHintController.clear();
+            ((HunWindowInfo)hunwindowinfo).windowMotionController.cancelPending();
+            ((HunWindowInfo)hunwindowinfo).gestureHintController.reset();
         }
 
         multiHunController.activeHuns.clear();

@@ -37,7 +37,7 @@ public final class LiveEntryProcessor implements ModesListener, Dumpable {
             Logger2.log("LiveEntryProcessor", "Ongoing Activity " + currentEntry + " being processed");
             // an entry must pass every global filter before its type-specific filters are applied
             for (Object filter : globalFilters) {
-                if (!((PackageFilter) filter).accept(currentEntry)) {
+                if (!((PackageFilter) filter).shouldFilter(currentEntry)) {
                     currentEntry = null;
                     break;
                 }
@@ -46,14 +46,14 @@ public final class LiveEntryProcessor implements ModesListener, Dumpable {
             // are skipped.
             if (currentEntry instanceof OngoingActivityLiveEntry) {
                 for (Object filter : ongoingActivityFilters) {
-                    if (!((PackageFilter) filter).accept(currentEntry)) {
+                    if (!((PackageFilter) filter).shouldFilter(currentEntry)) {
                         currentEntry = null;
                         break;
                     }
                 }
             } else if (currentEntry instanceof LiveUpdateLiveEntry) {
                 for (Object filter : liveUpdateFilters) {
-                    if (!((PackageFilter) filter).accept(currentEntry)) {
+                    if (!((PackageFilter) filter).shouldFilter(currentEntry)) {
                         currentEntry = null;
                         break;
                     }
@@ -81,7 +81,7 @@ public final class LiveEntryProcessor implements ModesListener, Dumpable {
     }
 
     @Override
-    public final void register(DumpWriter dumper, boolean verbose) {
+    public final void dump(DumpWriter dumper, boolean verbose) {
         // The same writer is passed as target and payload, with this as extra; task 0 then writes
         // a filters section and a listeners section.
         dumper.write("LiveEntryProcessor", new DispatchTask2(dumper, dumper, this, 0));
