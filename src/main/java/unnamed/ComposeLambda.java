@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.res.Resources;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * is always the composer and param3 the flags. param1 is read only by cases 4, 5, 6 and 16 to 19.
  * Any index outside 0 to 19 runs the default body.
  */
-public final class ComposeLambda implements ThreeArgFunction {
+public final class ComposeLambda implements Function3 {
     public final Object firstArg;
     public final Object secondArg;
     private final int caseIndex;

@@ -3,32 +3,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Static composable slots, each a ComposableLambdaHolder around SwitchedComposable2 with selectors
+ * Static composable slots, each a ComposableLambdaImpl around SwitchedComposable2 with selectors
  * 8 through 13.
  */
 public final class TutorialComposables {
     public static final Function3 tutorialSlotOne =
-            new ComposableLambdaHolder(-1712784848,
+            new ComposableLambdaImpl(-1712784848,
                     false, new SwitchedComposable2(8));
 
     public static final Function3 tutorialSlotTwo =
-            new ComposableLambdaHolder(119436089,
+            new ComposableLambdaImpl(119436089,
                     false, new SwitchedComposable2(9));
 
     public static final Function3 tutorialSlotThree =
-            new ComposableLambdaHolder(-2125487979,
+            new ComposableLambdaImpl(-2125487979,
                     false, new SwitchedComposable2(10));
 
     public static final Function3 tutorialSlotFour =
-            new ComposableLambdaHolder(-198804872,
+            new ComposableLambdaImpl(-198804872,
                     false, new SwitchedComposable2(11));
 
     public static final Function3 tutorialSlotFive =
-            new ComposableLambdaHolder(654402846,
+            new ComposableLambdaImpl(654402846,
                     false, new SwitchedComposable2(12));
 
     public static final Function3 tutorialSlotSix =
-            new ComposableLambdaHolder(744992119,
+            new ComposableLambdaImpl(744992119,
                     false, new SwitchedComposable2(13));
 
     public static final Unit TutorialScaffold(DefaultModifier defaultModifier,
