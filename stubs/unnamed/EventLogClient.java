@@ -1,4 +1,4 @@
-// Stands in for the services library's event-log client: the log source and name it logs under.
+// Stands in for the services library's event-log client: the log source and name it logs under (lif/lik under its short names).
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-public final class EventLogClient {
+public final class EventLogClient extends lif {
     /** No default log targets. */
     public static final List DEFAULTS = Collections.emptyList();
 

@@ -1,11 +1,12 @@
-// Stands in for the event-log uploader: the client it sends through and the clock it stamps with.
+// Stands in for the event-log uploader: the client it sends through and the clock it stamps with; it is the counters store (ljc) of that client.
 package unnamed;
 
-public final class LogUploader {
+public final class LogUploader extends ljc {
     public final EventLogClient client;
     public final DefaultClock clock;
 
     public LogUploader(EventLogClient client, DefaultClock clock) {
+        super(client);
         this.client = client;
         this.clock = clock;
     }

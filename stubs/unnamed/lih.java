@@ -1,0 +1,23 @@
+// Stands in for the event-log client's event builder: the message to log, its event code (c) and log options (h); b() logs it through the client.
+package unnamed;
+
+public final class lih {
+    private final lik logger;
+    public final Object message;
+    public Object h;
+    public int eventCode = -1;
+
+    lih(lik logger, Object message) {
+        this.logger = logger;
+        this.message = message;
+    }
+
+    public void c(int eventCode) {
+        this.eventCode = eventCode;
+    }
+
+    public lto b() {
+        logger.logged.add(this);
+        return new lto(this.message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the message runtime's abstract message helper in its short form: e(values, list) adds every value to a repeated field.
+package unnamed;
+
+import java.util.List;
+
+public abstract class ogw {
+    public static void e(Iterable values, List list) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("Element must not be null");
+            }
+            list.add(value);
+        }
+    }
+}
