@@ -7,10 +7,10 @@ import android.view.View;
 import com.google.android.clockwork.common.wearable.view.PositionLayout;
 
 /**
- * A {@link DragCallbacks} that moves the heads-up window with vertical drags and, on release,
+ * A {@link GestureListener} that moves the heads-up window with vertical drags and, on release,
  * either slides it away or settles it back.
  */
-public final class HunDragListener implements DragCallbacks {
+public final class HunDragListener implements GestureListener {
     /**
      * While null, every drag callback does nothing. setWindowController also clears isDragging, so
      * a drag cannot carry over to another controller.
@@ -25,13 +25,13 @@ public final class HunDragListener implements DragCallbacks {
                 R.dimen.hun_drag_edge_touch_slop);
     }
 
-    @Override // unnamed.DragCallbacks
-    public int getTouchSlopFlags(MotionEvent motionEvent) {
+    @Override // unnamed.GestureListener
+    public int interceptTouch(MotionEvent motionEvent) {
         return 0;
     }
 
-    @Override // unnamed.DragCallbacks
-    public void onDrag(float x, float y, float deltaX, float deltaY) {
+    @Override // unnamed.GestureListener
+    public void onDragUpdate(float x, float y, float deltaX, float deltaY) {
         if (!isDragging) {
             return;
         }
@@ -51,10 +51,10 @@ public final class HunDragListener implements DragCallbacks {
 
         wc.hunView.setY(finalY);
         float progress = 1.0f - (finalY / height);
-        wc.hunHolder.setProgress(progress);
+        wc.hunHolder.onSlideProgress(progress);
     }
 
-    @Override // unnamed.DragCallbacks
+    @Override // unnamed.GestureListener
     public void onDragEnd(float x, float y, float xVelocity, float yVelocity, boolean wasCancel) {
         if (!isDragging) {
             return;
@@ -85,7 +85,7 @@ public final class HunDragListener implements DragCallbacks {
             // Slides to the full root height. The follow-up action runs only if this animation is
             // not interrupted.
             wc.animator = wc.createAnimator(startY, rootLayout.getHeight(), 300);
-            wc.animator.addFinishListener(new RunnableFinishListener(new DeferredAction3(wc, 2)));
+            wc.animator.e(new RunnableFinishListener(new DeferredAction3(wc, 2)));
             wc.animator.start();
         } else {
             wc.animator = wc.dismiss(UiEventType.HUN_EXPANDED_WITH_DRAG);
@@ -94,8 +94,8 @@ public final class HunDragListener implements DragCallbacks {
         }
     }
 
-    @Override // unnamed.DragCallbacks
-    public void onDragStart(float x, float y) {
+    @Override // unnamed.GestureListener
+    public void onDragBegin(float x, float y) {
         if (windowController == null) {
             return;
         }
@@ -103,8 +103,8 @@ public final class HunDragListener implements DragCallbacks {
         isDragging = true;
     }
 
-    @Override // unnamed.DragCallbacks
-    public boolean isTouchInDismissZone(float startX, float startY, float eventX, float eventY, float halfWidth, float halfHeight) {
+    @Override // unnamed.GestureListener
+    public boolean canDrag(float startX, float startY, float eventX, float eventY, float halfWidth, float halfHeight) {
         HunWindowMotionController wc = this.windowController;
         if (wc == null) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewParent;
 
 import com.google.android.clockwork.common.wearable.view.PositionLayout;
@@ -17,6 +18,8 @@ public final class HunWindowMotionController {
     private final View scrimView;
     public final float startY;
     public final int slideDistance;
+    /** The speed (px/s) above which a released drag counts as a fling. */
+    public final int minFlingVelocity;
 
     public HunWindowMotionController(CurrentNotificationManager animationHelper,
                                      PositionLayout rootLayout,
@@ -36,6 +39,7 @@ public final class HunWindowMotionController {
         this.startY = startY;
         this.iconSize = rootLayout.getContext().getResources().getDimensionPixelSize(
             R.dimen.hun_overlay_inline_icon_size);
+        this.minFlingVelocity = ViewConfiguration.get(rootLayout.getContext()).getScaledMinimumFlingVelocity();
     }
 
     /**
