@@ -6,7 +6,8 @@ import java.util.Collection;
 
 /**
  * One Runnable with four behaviours chosen by type. 0 initializes modules and then runs third. 1
- * attaches the module bus. 2 registers a toggle. Any other value records an event. The caller must
+ * attaches the module bus. 2 registers a toggle. 8 tells a watch face ready listener. Any other
+ * value records an event. The caller must
  * pass a type matching the constructor used, or run() throws ClassCastException.
  */
 public final class ActionRunnable implements Runnable {
@@ -56,9 +57,26 @@ public final class ActionRunnable implements Runnable {
         this.third = typeThird;
     }
 
+    /**
+     * Type 8: tells the watch face ready listener (a WatchUiCoordinator) that the watch face is
+     * ready. The marker only picks this constructor.
+     */
+    public ActionRunnable(WatchUiCoordinator readyListener, int type, byte[] marker) {
+        super();
+        this.type = type;
+
+        this.first = readyListener;
+        this.second = null;
+        this.third = null;
+    }
+
     @Override
     public final void run() {
         int type = this.type;
+        if (type == 8) {
+            ((WatchUiCoordinator) this.first).notifyWatchFaceReady();
+            return;
+        }
         if (type != 0) {
             if (type != 1) {
                 Object first = this.first;
@@ -66,7 +84,7 @@ public final class ActionRunnable implements Runnable {
                     Object third = this.third;
                     Object second = this.second;
                     EventRecorder recorder = (EventRecorder)second;
-                    BooleanSourceImpl stateSource = recorder.stateStore.snapshot();
+                    BooleanSourceImpl stateSource = recorder.stateStore.currentConsent();
                     // Buffer the event until the logging state is known.
                     synchronized (second) {
                         // With no state yet, the event is buffered as a (key, fields) pair.

@@ -8,6 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
  * that ImageUniqueId and the tray's item collector log, and the log-line prefixes.
  */
 public class AppTileComposables {
+    /** The marker only picks this constructor (the .kt's constructor(marker: ShortArray?)). */
+    public AppTileComposables(short[] marker) {
+    }
+
+    public AppTileComposables() {
+    }
+
     /** A readable name for the image type (AppTileComposables.kt's imageTypeName). */
     public static String imageTypeName(int imageType) {
         switch (imageType) {

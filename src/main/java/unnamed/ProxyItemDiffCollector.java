@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,16 +34,15 @@ public final class ProxyItemDiffCollector implements FlowCollector {
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : previous) {
             ProxyItem proxyItem = (ProxyItem) obj;
-            // The key is the flattened component name, "|", and the profile id. The cast requires
-            // userProfile to be a UserProfileState. Items sharing component and profile collapse,
-            // and the later one wins.
-            linkedHashMap.put(proxyItem.componentName.flattenToString() + "|" + ((UserProfileState) proxyItem.userProfile).profileId, obj);
+            // The key is the flattened component name, "|", and the profile's serial number. Items
+            // sharing component and profile collapse, and the later one wins.
+            linkedHashMap.put(proxyItem.componentName.flattenToString() + "|" + proxyItem.userProfile.getSerialNumber(), obj);
         }
         int capacity2 = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(current, 10));
         Map linkedHashMap2 = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
         for (Object obj2 : current) {
             ProxyItem proxyItem2 = (ProxyItem) obj2;
-            linkedHashMap2.put(proxyItem2.componentName.flattenToString() + "|" + ((UserProfileState) proxyItem2.userProfile).profileId, obj2);
+            linkedHashMap2.put(proxyItem2.componentName.flattenToString() + "|" + proxyItem2.userProfile.getSerialNumber(), obj2);
         }
         Set keys = linkedHashMap.keySet();
         Set keys2 = linkedHashMap2.keySet();

@@ -177,4 +177,16 @@ public final class WatchUiCoordinator {
             }
         }
     }
+
+    /**
+     * Tells the watch face callback (the primary value) that the watch face is ready, on the
+     * executor (the secondary value), as a named task (the .kt runs TutorialRunnable's kind 10,
+     * which calls the callback's onVisibilityChanged; that class is left out, so the call is
+     * made here).
+     */
+    public final void notifyWatchFaceReady() {
+        ((java.util.concurrent.Executor) this.secondary).execute(
+                new NamedRunnable2("AndroidXWFEngine#onWatchFaceReady",
+                        () -> ((WatchFaceCallback) this.primary).onVisibilityChanged()));
+    }
 }

@@ -97,12 +97,12 @@ public final class WearSdkWatchFaceBackend implements Dumpable {
   /**
    * Fetches the current system provider component.
    */
-  public final PendingFuture getSystemComplicationProviderComponent(int i) {
+  public final ofq getSystemComplicationProviderComponent(int i) {
     SystemProviderBinder result =
       new SystemProviderBinder(this, i);
     ScopedResultDispatcher createStringSource =
       WearLauncherUi.createStringSource("WearSdkWatchFaceBackend.getSystemComplicationProviderComponent", result);
-    PendingFuture submitAndObserve = this.executor.submitAndObserve(createStringSource);
+    ofq submitAndObserve = this.executor.submitAndObserve(createStringSource);
     return submitAndObserve;
   }
 
