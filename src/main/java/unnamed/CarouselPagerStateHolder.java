@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Owns the carousel pager state. The constructor builds the first state from current snapshot
@@ -93,7 +94,7 @@ public final class CarouselPagerStateHolder {
         SwitchLambda2 transform = new SwitchLambda2(18);
         TransformFlow transformFlow = new TransformFlow(sharedState, transform, null, 3);
         this.pageChanges = new pyz(transformFlow);
-        this.stepEvents = pzn.a(new StepDispatcher(this.pagerState, 20));
+        this.stepEvents = FlowKt.distinctUntilChanged(new StepDispatcher(this.pagerState, 20));
         // Each launch hands this to its coroutine before userEvents, displayEvents,
         // supervisedModeType and shouldThemeIcons are assigned further down. Keep that order in
         // mind when moving these lines.
@@ -113,8 +114,8 @@ public final class CarouselPagerStateHolder {
                 new CoroutineLambda(this, (Continuation) null, 16, (float[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#lifecycleEvents", null,
                 new CoroutineLambda(this, (Continuation) null, 17, (byte[][]) null), 6);
-        this.userEvents = pzn.a(new FlowOperator(this.pagerState, 1));
-        this.displayEvents = pzn.a(new FlowOperator(this.pagerState, 0));
+        this.userEvents = FlowKt.distinctUntilChanged(new FlowOperator(this.pagerState, 1));
+        this.displayEvents = FlowKt.distinctUntilChanged(new FlowOperator(this.pagerState, 0));
         StateFlow supervisedModeStateFlow = supervisedModesRepository.supervisedModeStateFlow;
         qay sharingStart = qax.b;
         // Until the repository flow emits, readers see SupervisedMode.NONE. shouldThemeIcons

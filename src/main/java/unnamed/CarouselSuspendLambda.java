@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.addtile.AddTileActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Several suspend lambdas merged into one class; resumeIndex selects which body runs.
 public final class CarouselSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -415,7 +416,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     Object obj5 = this.capture;
                     // FlowOperator wraps the repository's stateFlow with the tag 14. The collector
                     // takes the same repository with the tag 15.
-                    Flow flowOperator = new FlowOperator(pzn.a(((CarouselRepository) obj5).stateFlow), 14);
+                    Flow flowOperator = new FlowOperator(FlowKt.distinctUntilChanged(((CarouselRepository) obj5).stateFlow), 14);
                     AppsSuspendAction action4 = new AppsSuspendAction(obj5, 15);
                     this.label = 1;
                     if (flowOperator.collect(action4, this) == coroutineSingletons5) {
@@ -451,7 +452,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     Object obj7 = this.capture;
                     // StepDispatcher wraps modelStateFlow with the tag 19. The result goes to
                     // pre.J along with a DispatchCoroutine bound to the same view model.
-                    Flow flowAsFlow = pzn.a(new StepDispatcher(((AddTileViewModel) obj7).modelStateFlow, 19));
+                    Flow flowAsFlow = FlowKt.distinctUntilChanged(new StepDispatcher(((AddTileViewModel) obj7).modelStateFlow, 19));
                     DispatchCoroutine dispatchCoroutine = new DispatchCoroutine((AddTileViewModel) obj7, null, 9);
                     this.label = 1;
                     if (pre.J(flowAsFlow, dispatchCoroutine, this) == coroutineSingletons7) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Deferred;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -283,7 +284,7 @@ public final class ChargingRoutine extends poz implements ppx {
     /**
      * The settings go to payload and the activity to receiver, as case 19 expects.
      */
-    public ChargingRoutine(ptx settings, ChargingComposeActivity activity, Continuation completion, int caseIndex) {
+    public ChargingRoutine(WatchUiCoordinator settings, ChargingComposeActivity activity, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         payload = settings;
@@ -580,8 +581,8 @@ public final class ChargingRoutine extends poz implements ppx {
                     CollectionUtils.throwIfFailure(arg);
                 }
                 // Whether collection returns at once or after resuming, this body ends by throwing
-                // plr and never returns normally.
-                throw new plr();
+                // KotlinNothingValueException and never returns normally.
+                throw new KotlinNothingValueException();
             }
             case 11: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -797,7 +798,7 @@ public final class ChargingRoutine extends poz implements ppx {
                     // The millisecond count comes from the Duration in the settings. The
                     // orientation step below runs only after puy.i has returned, directly or after
                     // resuming.
-                    long toMillis = ((Duration) ((ptx) this.payload).b).toMillis();
+                    long toMillis = ((Duration) ((WatchUiCoordinator) this.payload).secondary).toMillis();
                     this.label = 1;
                     if (puy.i(toMillis, this) == suspended) {
                         return suspended;
@@ -808,7 +809,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 // orientation is non-null only when this flag is enabled. -1 is
                 // ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, so the activity is set to that
                 // value only in that case.
-                if (((SharedStore) ((ptx) settings).a_2).isEnabled()) {
+                if (((SharedStore) ((WatchUiCoordinator) settings).primary).isEnabled()) {
                     orientation = -1;
                 }
                 if (orientation != null) {
@@ -946,7 +947,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 Object settings = this.payload;
                 Object activityObject = this.receiver;
                 ChargingComposeActivity activity = (ChargingComposeActivity) activityObject;
-                return new ChargingRoutine((ptx) settings, activity, completion, 19);
+                return new ChargingRoutine((WatchUiCoordinator) settings, activity, completion, 19);
             }
             // Any caseIndex outside 0 to 19 lands here, and the copy is built with caseIndex 20. b
             // also sends every such index to its default body.

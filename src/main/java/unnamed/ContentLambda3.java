@@ -297,7 +297,7 @@ public final class ContentLambda3 implements ppx {
                         pqs.c("buttonFlow");
                         buttonFlow = null;
                     }
-                    ptx dialogFlow = qssTrayController.dialogFlow;
+                    WatchUiCoordinator dialogFlow = qssTrayController.dialogFlow;
                     if (dialogFlow == null) {
                         pqs.c("dialogFlow");
                         dialogFlow = null;

@@ -184,7 +184,7 @@ final public class DeferredAction3 implements Runnable {
                 break;
             }
             case 14: {
-                ptx coordinator = (ptx) target;
+                WatchUiCoordinator coordinator = (WatchUiCoordinator) target;
                 coordinator.H();
                 break;
             }

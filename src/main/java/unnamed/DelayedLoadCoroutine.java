@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -68,8 +69,8 @@ public final class DelayedLoadCoroutine extends poz implements ppx {
 				} else {
 					eac.bU(p1);
 				}
-				// After resuming, kinds 1 and 2 never return normally; they always throw plr.
-				throw new plr();
+				// After resuming, kinds 1 and 2 never return normally; they always throw KotlinNothingValueException.
+				throw new KotlinNothingValueException();
 			default:
 				int state = this.label;
 				eac.bU(p1);
@@ -79,7 +80,7 @@ public final class DelayedLoadCoroutine extends poz implements ppx {
 						return singletons;
 					}
 				}
-				throw new plr();
+				throw new KotlinNothingValueException();
 		}
 	}
 

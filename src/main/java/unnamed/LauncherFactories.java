@@ -187,7 +187,7 @@ public final class LauncherFactories implements ObjectSupplier {
     }
 
     public static Optional createLauncherComponent(am activity, LauncherInfo launcherInfo,
-            LauncherPresenter presenter, ptx firstDependency, bwo hostDependency, qfb firstScope,
+            LauncherPresenter presenter, WatchUiCoordinator firstDependency, bwo hostDependency, qfb firstScope,
             LauncherBadges badges, qfb secondScope, LauncherCategories categories, mya layoutDependency,
             DualHolder holder, nka accessDependency, SharedPreferences preferences, HomeLayout homeLayout,
             ExecutorProvider executorProvider, Optional optional, HomeKeys homeKeys, mwp windowDependency,
@@ -195,7 +195,7 @@ public final class LauncherFactories implements ObjectSupplier {
             mwk sharedDependency, IconJobs iconJobs, owe robolectricFlag, EventLogger2 eventLogger,
             GestureAdapter gestureAdapter, AccessibilityManager manager, dzr lifecycleDependency,
             LauncherAnalytics analytics, mut stateDependency, plo firstProvider, plo secondProvider,
-            ptx lastDependency) {
+            WatchUiCoordinator lastDependency) {
         // Optional.of means this never returns an empty Optional.
         return Optional.of(new LauncherComponent(activity, firstDependency, hostDependency, firstScope, badges,
                 secondScope, categories, layoutDependency, holder, accessDependency, preferences, homeLayout,

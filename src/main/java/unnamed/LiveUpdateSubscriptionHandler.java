@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.wear.ambient.WearableControllerProvider;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Combines UI mode, lifecycle events, delayable tray items and the selected notification through
@@ -36,7 +37,7 @@ public final class LiveUpdateSubscriptionHandler implements WearBadgeHost {
         // The collector passed here has a null continuation and serves only as a template; its a()
         // creates a new instance per emission.
         Flow combined = plm.g(latestUiMode, new FlowOperator(latestLifecycleEvent, 16), liveUpdateRepository.observeDelayableItems(), liveUpdateRepository.selectedNotification, new LiveUpdateSubscriptionCollector(this, null));
-        this.uiState = pzn.a(new FlowOperator(combined, 16));
+        this.uiState = FlowKt.distinctUntilChanged(new FlowOperator(combined, 16));
     }
 
     @Override

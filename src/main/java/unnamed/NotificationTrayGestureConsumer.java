@@ -13,6 +13,7 @@ import com.google.wear.input.GestureInputManager;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Opens the notification tray on a gesture from the registered view. The registered flag makes
@@ -46,7 +47,7 @@ public final class NotificationTrayGestureConsumer implements GestureHandler {
       MutableStateFlow trayState = this.trayFlow;
       qbw source = new qbw(flowBlock, trayState);
       SupervisedModesState transform = new SupervisedModesState((Continuation)null, 5, (boolean[])null);
-      return pzn.a(new TransformingFlow((Flow)source, (Object)gestureSource.notificationTrayFlag, (Object)transform, 3));
+      return FlowKt.distinctUntilChanged(new TransformingFlow((Flow)source, (Object)gestureSource.notificationTrayFlag, (Object)transform, 3));
    }
 
    @Override

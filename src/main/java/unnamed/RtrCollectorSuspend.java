@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,7 +61,7 @@ public final class RtrCollectorSuspend extends poz implements ppx {
       }
 
       // collecting the sensor flow never returns normally
-      throw new plr();
+      throw new KotlinNothingValueException();
    }
 
    @Override

@@ -212,7 +212,7 @@ public final class SnapshotLoggingHelper implements ViewModeCallbacks {
     }
 
     @Override
-    public final ptx createLayoutFor(int launchMode) {
+    public final WatchUiCoordinator createLayoutFor(int launchMode) {
         EventDispatcher2 request = this.logger.startRequest(EditorMetricKey.GLOBAL_LAUNCHER_SESSION_TIMER);
         oif createBuilder = SessionTimerDetails.DEFAULT_INSTANCE.k();
         createBuilder.n();
@@ -222,7 +222,7 @@ public final class SnapshotLoggingHelper implements ViewModeCallbacks {
         oik built = createBuilder.k();
         built.getClass();
         SessionTimerDetails timerDetails = (SessionTimerDetails) built;
-        return new ptx((Object) request, (Object) timerDetails, (short[]) null);
+        return new WatchUiCoordinator((Object) request, (Object) timerDetails, (short[]) null);
     }
 
 }

@@ -571,11 +571,11 @@ public final class StatusIconTrayListener implements Dumpable, IconStateControll
                 SplitIconDrawable splitIconDrawable = this.cellularDrawable;
                 int voiceNetworkType = QssComposeKt.mapRilRadioType(rilVoiceRadioTechnology);
                 int dataNetworkType = QssComposeKt.mapRilRadioType(rilDataRadioTechnology);
-                // Both bars share the icon size, so an iconSize of 24 gives each bar 12.
-                int halfSize = splitIconDrawable.iconSize / 2;
-                Drawable dataDrawable = splitIconDrawable.createBarDrawable(signalIconRes, dataLevel, dataNetworkType, halfSize);
-                Drawable voiceDrawable = splitIconDrawable.createBarDrawable(signalIconRes, voiceLevel, voiceNetworkType, halfSize);
-                LayerDrawable doubleBarLayers = splitIconDrawable.doubleBarLayers;
+                // Both bars share the icon size, so a size of 24 gives each bar 12.
+                int halfSize = splitIconDrawable.size / 2;
+                Drawable dataDrawable = splitIconDrawable.createLayeredDrawable(signalIconRes, dataLevel, dataNetworkType, halfSize);
+                Drawable voiceDrawable = splitIconDrawable.createLayeredDrawable(signalIconRes, voiceLevel, voiceNetworkType, halfSize);
+                LayerDrawable doubleBarLayers = splitIconDrawable.splitLayers;
                 // Layer 0 holds the data bar and layer 1 holds the voice bar.
                 doubleBarLayers.setDrawable(0, dataDrawable);
                 doubleBarLayers.setDrawable(1, voiceDrawable);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -698,7 +699,7 @@ public final class SuspendTask extends poz implements ppx {
                         PrimaryGestureSource source = (PrimaryGestureSource) this.slotD;
                         ActivationCollector collector = new ActivationCollector(source, null, 1);
                         WatchFaceGestureHandler gestureHandler = (WatchFaceGestureHandler) handler;
-                        Flow combined = pzn.a(plm.f((Flow) firstFlow, (Flow) secondFlow, gestureHandler.customizeState.updates, collector));
+                        Flow combined = FlowKt.distinctUntilChanged(plm.f((Flow) firstFlow, (Flow) secondFlow, gestureHandler.customizeState.updates, collector));
                         DispatchCoroutine action = new DispatchCoroutine(gestureHandler, null, 11);
                         this.state = 1;
                         if (pre.J(combined, action, this) == suspended) {
@@ -933,7 +934,7 @@ public final class SuspendTask extends poz implements ppx {
                         // For any started value other than qax.a and qax.b, its commands for the
                         // subscription count are handled by commandHandler.
                         if (started != alternative) {
-                            Flow commands = pzn.a(((qay) started).a(((MutableSharedFlow) shared).getSubscriptionCount()));
+                            Flow commands = FlowKt.distinctUntilChanged(((qay) started).a(((MutableSharedFlow) shared).getSubscriptionCount()));
                             Object upstream = this.slotB;
                             Object value = this.slotD;
                             SuspendLambdaImpl commandHandler = new SuspendLambdaImpl((Flow) upstream, (MutableSharedFlow) shared, value, null, 5);

@@ -330,7 +330,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                             Object call = this.tertiary;
                             Object collector = this.secondary;
                             this.label = 1;
-                            ptx responses = (ptx) collector;
+                            WatchUiCoordinator responses = (WatchUiCoordinator) collector;
                             ovi clientCall = (ovi) call;
                             if (((pkl) batch).a(clientCall, responses, this) == suspended) {
                                 return suspended;
@@ -377,7 +377,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
      * c uses this constructor for caseId 7. b then reads the batch from primary, the sink from
      * tertiary and the collector from secondary.
      */
-    public SuspendTask3(pkl requestBatch, ovi responseSink, ptx watchUiCoordinator, Continuation continuation, int n) {
+    public SuspendTask3(pkl requestBatch, ovi responseSink, WatchUiCoordinator watchUiCoordinator, Continuation continuation, int n) {
         this.caseId = n;
         this.primary = requestBatch;
         this.tertiary = responseSink;
@@ -486,7 +486,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3((Job)this.secondary, (Exception)this.primary, (ovi)this.tertiary, continuation, 6);
             }
             case 7: {
-                return new SuspendTask3((pkl)this.primary, (ovi)this.tertiary, (ptx)this.secondary, continuation, 7);
+                return new SuspendTask3((pkl)this.primary, (ovi)this.tertiary, (WatchUiCoordinator)this.secondary, continuation, 7);
             }
         }
         // Any caseId outside 0 to 7 is copied as 8.
