@@ -12,21 +12,21 @@ public final class GlowDrawer implements Function1 {
   public final Function0 alphaProvider;
   public final float[] glowMatrix;
   public final float[] colorMatrix;
-  public final GlowBrush baseBrush;
-  public final GlowBrush overlayBrush;
+  public final Brush baseBrush;
+  public final Brush overlayBrush;
   public final Function0 intensityProvider;
 
   public final Function0 positionProvider;
-  public final GlowBrush highlightBrush;
+  public final Brush highlightBrush;
 
   public GlowDrawer(Function0 alphaProvider,
              float[] glowMatrix,
              float[] colorMatrix,
-             GlowBrush baseBrush,
-             GlowBrush overlayBrush,
+             Brush baseBrush,
+             Brush overlayBrush,
              Function0 intensityProvider,
              Function0 positionProvider,
-             GlowBrush highlightBrush) {
+             Brush highlightBrush) {
     this.alphaProvider = alphaProvider;
     this.glowMatrix = glowMatrix;
     this.colorMatrix = colorMatrix;
@@ -48,7 +48,7 @@ public final class GlowDrawer implements Function1 {
     // 255 = 91.8.
     float overlayAlpha = 0.45f * baseAlpha;
 
-    GlowBrush overlayGlowHighlight = overlayBrush;
+    Brush overlayGlowHighlight = overlayBrush;
     ColorMatrixFilter colorFilter = null;
 
     if (overlayAlpha > 0.01f) {
@@ -64,10 +64,10 @@ public final class GlowDrawer implements Function1 {
       colorFilter = new ColorMatrixFilter(matrix);
     }
 
-    GlowBrush baseColorHighlight = baseBrush;
+    Brush baseColorHighlight = baseBrush;
     // The content is drawn first, so every rect below paints on top of it.
     $this$drawBehind.drawContent();
-    DrawUtils.drawRect(
+    DrawHelpers.drawBrush(
         $this$drawBehind,
          baseColorHighlight,
             0L, 0L,
@@ -79,7 +79,7 @@ public final class GlowDrawer implements Function1 {
   );
 
     if (baseAlpha > 0.01f) {
-      DrawUtils.drawRect(
+      DrawHelpers.drawBrush(
           $this$drawBehind,
            overlayGlowHighlight,
             0L, 0L,
@@ -119,7 +119,7 @@ public final class GlowDrawer implements Function1 {
       // top-left puts the rect back at the original origin.
       $this$drawBehind.getDrawContext().transform.translate(offsetX, offsetY);
       try {
-        DrawUtils.drawRect(
+        DrawHelpers.drawBrush(
             $this$drawBehind,
              highlightBrush,
              (long) Float.floatToRawIntBits(-offsetY) & 0xFFFFFFFFL |
