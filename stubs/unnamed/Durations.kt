@@ -1,9 +1,14 @@
-// Stands in for kotlin.time.Duration's members as the program's Java files call them on a duration's raw long (Duration is an inline class, so Java sees a long and the members' names are mangled; @JvmName gives them plain names): minus, inWholeMinutes, inWholeHours and the seconds component.
+// Stands in for kotlin.time.Duration's members as the program's Java files call them on a duration's raw long (Duration is an inline class, so Java sees a long and the members' names are mangled; @JvmName gives them plain names): compareTo, minus, inWholeMinutes, inWholeHours and the seconds component.
 package unnamed
 
 import kotlin.time.Duration
 
 object Durations {
+    /** first.compareTo(second): negative, zero or positive. */
+    @JvmStatic
+    @JvmName("compare")
+    fun compare(first: Duration, second: Duration): Int = first.compareTo(second)
+
     /** first - second. */
     @JvmStatic
     @JvmName("minus")

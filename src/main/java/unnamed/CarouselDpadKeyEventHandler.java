@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.view.KeyEvent;
 
@@ -38,7 +39,7 @@ public final class CarouselDpadKeyEventHandler implements KeyEventHandler {
         this.scope = scope;
 
         // The collector started below lives in this combined scope.
-        this.sessionScope = ObjectHelpers.scopeWith(this.scope, session);
+        this.sessionScope = CoroutineScopeKt.plus(this.scope, session);
 
         WearableControllerProvider.k(
                 this.sessionScope,

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -19,15 +21,15 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
     final Object contextOrState;
 
     /**
-     * Mode 2 (and mode 1 via the StatusTextSource form) stores the state in stateOrLocale and the
+     * Mode 2 (and mode 1 via the StatusValue form) stores the state in stateOrLocale and the
      * context in contextOrState.
      */
     public ChipTextTicker(Chip chip, Context context, unnamed.ppt onResult, Continuation $completion, int mode) {
+        super(2, $completion);
         this.mode = mode;
         this.stateOrLocale = chip;
         this.contextOrState = context;
         this.onResult = onResult;
-        super(2, $completion);
     }
 
     /**
@@ -35,19 +37,19 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
      * stateOrLocale. c() relies on this order.
      */
     public ChipTextTicker(Chip chip, unnamed.ppt onResult, Locale locale, Continuation $completion, int mode) {
+        super(2, $completion);
         this.mode = mode;
         this.contextOrState = chip;
         this.onResult = onResult;
         this.stateOrLocale = locale;
-        super(2, $completion);
     }
 
-    public ChipTextTicker(StatusTextSource status, Context context, unnamed.ppt onResult, Continuation $completion, int mode) {
+    public ChipTextTicker(StatusValue status, Context context, unnamed.ppt onResult, Continuation $completion, int mode) {
+        super(2, $completion);
         this.mode = mode;
         this.stateOrLocale = status;
         this.contextOrState = context;
         this.onResult = onResult;
-        super(2, $completion);
     }
 
     @Override
@@ -75,19 +77,19 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                     running = 1;
                 }
                 while (running != 0) {
-                    long zero = ptk.a;
+                    long zero = TimeConstants2.ZERO;
                     long currentTimeMillis = System.currentTimeMillis();
-                    ptm millis = ptm.MILLISECONDS;
-                    // whenMillis is compared against the wall clock, not elapsed realtime.
-                    long now = pcq.w(currentTimeMillis, millis);
+                    DurationUnit millis = DurationUnit.MILLISECONDS;
+                    // targetTime is compared against the wall clock, not elapsed realtime.
+                    long now = DurationKt.toDuration(currentTimeMillis, millis);
                     LiveUpdateChipData liveState = (LiveUpdateChipData) contextOrState;
-                    long target = pcq.w(liveState.whenMillis, millis);
+                    long target = DurationKt.toDuration(liveState.targetTime, millis);
                     // Countdown worked example: with the target 10,000 ms ahead, "10 s" is sent,
                     // then roughly one value per second. At or past the target, null is sent once
                     // and the loop ends.
-                    if (liveState.countDown) {
-                        if (ptk.a(target, now) > 0) {
-                            long remaining = ptk.f(target, now);
+                    if (liveState.chronometerCountDown) {
+                        if (Durations.compare(target, now) > 0) {
+                            long remaining = Durations.minus(target, now);
                             unnamed.ppt onResult = this.onResult;
                             Object locale = this.stateOrLocale;
                             locale.getClass();
@@ -96,8 +98,8 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                             this.onResult.a(null);
                             running = 0;
                         }
-                    } else if (ptk.a(target, now) < 0) {
-                        long elapsed = ptk.f(now, target);
+                    } else if (Durations.compare(target, now) < 0) {
+                        long elapsed = Durations.minus(now, target);
                         unnamed.ppt onResult = this.onResult;
                         Object locale = this.stateOrLocale;
                         locale.getClass();
@@ -108,7 +110,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                     }
                     if (running != 0) {
                         // A fixed one-second wait, not aligned to second boundaries.
-                        long interval = pcq.v(1, ptm.SECONDS);
+                        long interval = DurationKt.toDuration(1, DurationUnit.SECONDS);
                         this.label = running;
                         this.resumed = 1;
                         if (puy.j(interval, this) == suspended) {
@@ -134,9 +136,9 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                     // Uses the monotonic clock, so changes to the wall clock don't skip or repeat
                     // updates.
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    String text = ((StatusTextSource) status).getText((Context) context, elapsedRealtime).toString();
+                    String text = ((StatusValue) status).getText((Context) context, elapsedRealtime).toString();
                     this.onResult.a(text);
-                    long nextUpdate = ((StatusTextSource) status).nextUpdateTime(elapsedRealtime);
+                    long nextUpdate = ((StatusValue) status).getRemainingMillis(elapsedRealtime);
                     // Long.MAX_VALUE means no further change, so the loop ends after one update.
                     if (nextUpdate != Long.MAX_VALUE) {
                         // Worked example: now 5,000 and next update 5,600 gives a 600 ms wait. A
@@ -168,9 +170,9 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                 while (running != 0) {
                     Object chip = this.stateOrLocale;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    // statusValue must be non-null. ChipTextUpdater starts this mode only after
+                    // status must be non-null. ChipTextUpdater starts this mode only after
                     // checking that.
-                    StatusValue statusValue = ((OngoingActivityChipData) chip).statusValue;
+                    StatusValue statusValue = ((OngoingActivityChipData) chip).status;
                     String text = statusValue.getText((Context) this.contextOrState, elapsedRealtime).toString();
                     unnamed.ppt onResult = this.onResult;
                     // Text for which pqs.y holds is sent as null, so the chip drops it.
@@ -178,7 +180,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                         text = null;
                     }
                     onResult.a(text != null ? NotificationComposables.toText(text) : null);
-                    long nextUpdate = statusValue.nextUpdateTime(elapsedRealtime);
+                    long nextUpdate = statusValue.getRemainingMillis(elapsedRealtime);
                     if (nextUpdate != Long.MAX_VALUE) {
                         long wait = nextUpdate - elapsedRealtime;
                         if (wait > 0L) {
@@ -202,7 +204,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
         Continuation $completion;
         switch (this.mode) {
             case 1:
-                $completion = new ChipTextTicker((StatusTextSource) stateOrLocale, (Context) contextOrState, onResult, continuation, 1);
+                $completion = new ChipTextTicker((StatusValue) stateOrLocale, (Context) contextOrState, onResult, continuation, 1);
                 break;
             case 0:
                 $completion = new ChipTextTicker((Chip) contextOrState, onResult, (Locale) stateOrLocale, continuation, 0);

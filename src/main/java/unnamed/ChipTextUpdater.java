@@ -39,7 +39,7 @@ public final class ChipTextUpdater implements unnamed.ppt {
             String shortText = chipState.shortCriticalText;
             if (shortText != null) {
                 ticker = WearableControllerProvider.k(scope, "NotificationChip#updateShortCriticalTextForLU", null, new TextUpdateTask(onUpdate, shortText, null, 19), 6);
-            } else if (chipState.usesChronometer) {
+            } else if (chipState.showChronometer) {
                 Locale locale = this.locale;
                 ticker = WearableControllerProvider.k(scope, "NotificationChip#updateChronometerForLU", null, new ChipTextTicker(rawState, onUpdate, locale, null, 0), 6);
             } else if (chipState.showWhen) {
@@ -55,7 +55,7 @@ public final class ChipTextUpdater implements unnamed.ppt {
                 throw new plt();
             }
             // An ongoing activity without a status value starts nothing, so ticker stays null.
-            if (((OngoingActivityChipData) rawState).statusValue != null) {
+            if (((OngoingActivityChipData) rawState).status != null) {
                 Context context = this.context;
                 ticker = WearableControllerProvider.k(scope, "NotificationChip#updateStatusTextForOA", null, new ChipTextTicker(rawState, context, onUpdate, null, 2), 6);
             }

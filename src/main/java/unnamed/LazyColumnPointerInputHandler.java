@@ -14,7 +14,7 @@ public final class LazyColumnPointerInputHandler implements PointerInputEventHan
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(cez cezVar, Continuation continuation) {
+    public final Object invoke(PointerInputScope cezVar, Continuation continuation) {
         // Each invocation runs a new coroutine. Any result other than suspension is reported as
         // pmh.a.
         Object n = cezVar.n(new LazyColumnSnapCoroutine(state, snapOffset, null), continuation);

@@ -27,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(cez scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         if (this.kind != 0) {
             Object first = this.first;
             Object second = this.second;

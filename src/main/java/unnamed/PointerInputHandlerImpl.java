@@ -24,7 +24,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(cez pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         int i = this.mode;
         if (i == 0) {
             DrawScope2 drawScope = SwipeRevealKt.getStateValue((MutableBoolState) this.first);
