@@ -124,9 +124,9 @@ public final class AvatarLoadCoroutine extends SuspendLambda implements SuspendF
                         return coroutineSingletons;
                 }
             }
-            ImageLoaderImpl home = ((ImageLoaderProvider) ComposableLambdas.entryPoint(
+            ImageLoaderImpl home = ((ImageLoaderProvider) ComposeSupport.entryPoint(
                     ((Context) this.owner).getApplicationContext(),
-                    ImageLoaderProvider.class)).imageLoader();
+                    ImageLoaderProvider.class)).getImageLoader();
             // Set before suspending so that the resume skips the load.
             this.label = 2;
             result = home.getImage2((ImageUniqueId) this.source, this);

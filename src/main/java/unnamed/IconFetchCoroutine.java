@@ -47,7 +47,7 @@ final class IconFetchCoroutine extends SuspendLambda implements SuspendFunction2
             IconWrapper icon = this.request;
             Logger2.debug("AsyncIcon", "Loading icon %s", new Object[]{icon});
             // The loader is looked up through the application context, not the caller's context.
-            ImageLoaderImpl imageLoaderImplH = ((ImageLoaderProvider) ComposableLambdas.entryPoint(this.context.getApplicationContext(), ImageLoaderProvider.class)).imageLoader();
+            ImageLoaderImpl imageLoaderImplH = ((ImageLoaderProvider) ComposeSupport.entryPoint(this.context.getApplicationContext(), ImageLoaderProvider.class)).getImageLoader();
             // Set before the suspending call so that a resume skips straight to result handling.
             this.label = 1;
             result = imageLoaderImplH.loadIcon(icon, this);

@@ -82,7 +82,7 @@ final class ImageLoadCoroutine extends SuspendLambda implements SuspendFunction2
             arrayOfObject1[0] = imageKey;
             Logger2.logger.logf("SysUiImage", "Loading image %s", arrayOfObject1);
             // The provider is looked up from the application context, not the caller's context.
-            ImageLoaderImpl imageLoader=((ImageLoaderProvider)ComposableLambdas.find(context.getApplicationContext(), ImageLoaderProvider.class)).getImageLoader();
+            ImageLoaderImpl imageLoader=((ImageLoaderProvider)ComposeSupport.entryPoint(context.getApplicationContext(), ImageLoaderProvider.class)).getImageLoader();
             // Set before the call, so a suspended load resumes into the result branch below.
             this.state=2;
             p1=imageLoader.getImage2(imageKey, this);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -39,8 +40,8 @@ public final class RetainableDrawablePainter extends BasePainter implements Reme
         this.getAlphaValue();
         // Size packs the width as float bits in the upper 32 bits and the height in the lower 32.
         // For example, 0x42C80000_42480000 gives 100 x 50.
-        int width = MathUtil.roundToInt(Float.intBitsToFloat((int)(scope.size() >> 32)));
-        int height = MathUtil.roundToInt(Float.intBitsToFloat(((int)(scope.size() & 0xFFFFFFFFL))));
+        int width = MathKt.roundToInt(Float.intBitsToFloat((int)(scope.size() >> 32)));
+        int height = MathKt.roundToInt(Float.intBitsToFloat(((int)(scope.size() & 0xFFFFFFFFL))));
         Drawable drawable = this.drawable;
         drawable.setBounds(0,0,width,height);
         // Restore runs in finally, so a throwing draw cannot leave the canvas state altered.
@@ -100,7 +101,7 @@ public final class RetainableDrawablePainter extends BasePainter implements Reme
     @Override
     protected final boolean applyAlpha(float f) {
         // Maps alpha 0..1 to 0..255 with clamping, for example 0.5 → 128.
-        this.drawable.setAlpha(CoroutineUtils.coerceIn(MathUtil.roundToInt(f * 255.0f), 0, 0xFF));
+        this.drawable.setAlpha(CoroutineUtils.coerceIn(MathKt.roundToInt(f * 255.0f), 0, 0xFF));
         return true;
     }
 

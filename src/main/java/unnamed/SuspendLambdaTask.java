@@ -960,7 +960,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         Logger2.debug("TrackerIcon", "Loading icon %s", new Object[]{icon});
                         // The loader is reached through the application context, not the captured
                         // one.
-                        ImageLoaderImpl imageLoaderImpl = ((ImageLoaderProvider) ComposableLambdas.entryPoint(((Context) this.capturedThird).getApplicationContext(), ImageLoaderProvider.class)).getLoader();
+                        ImageLoaderImpl imageLoaderImpl = ((ImageLoaderProvider) ComposeSupport.entryPoint(((Context) this.capturedThird).getApplicationContext(), ImageLoaderProvider.class)).getImageLoader();
                         this.resumeLabel = 1;
                         Object loaded = imageLoaderImpl.loadIcon((IconWrapper) icon, this);
                         if (loaded == coroutineSingletons20) {

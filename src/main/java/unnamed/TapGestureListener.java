@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class TapGestureListener extends NoOpTouchListener {
 
     final WatchFaceGestureRecognizer owner;
@@ -14,8 +16,8 @@ public final class TapGestureListener extends NoOpTouchListener {
       // Cleared before dispatch. onTouch runs the recognizer before its switch, so the ACTION_UP
       // that ends this tap adds no second tap.
       owner.couldBeTap = false;
-      int xPos = MathUtil.round(x);
-      int yPos = MathUtil.round(y);
+      int xPos = MathKt.roundToInt(x);
+      int yPos = MathKt.roundToInt(y);
       // Wall-clock milliseconds, matching the other log timestamps.
       long eventTime = System.currentTimeMillis();
 

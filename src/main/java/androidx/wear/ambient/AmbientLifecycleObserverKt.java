@@ -108,6 +108,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.MathUtil;
 import unnamed.Rounding;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 import unnamed.ScrollContainer;
 
 public final class AmbientLifecycleObserverKt {
@@ -411,7 +412,7 @@ public final class AmbientLifecycleObserverKt {
             float minArea = itemMetrics.minTransitionArea();
             // Maps the item's share of the viewport onto 0..1 between the minimum and maximum
             // transition areas. The result is clamped, so sizes outside that band give 0 or 1.
-            float clamp = MathUtil.clamp(((endInViewport - startInViewport) / viewportSizeF - minArea) / (itemMetrics.maxTransitionArea() - minArea), 0.0f, 1.0f);
+            float clamp = RangesKt.coerceIn(((endInViewport - startInViewport) / viewportSizeF - minArea) / (itemMetrics.maxTransitionArea() - minArea), 0.0f, 1.0f);
             float startEdge = itemMetrics.startEdgeFraction();
             itemMetrics.endEdgeFraction();
             // Small items start their transition at startEdgeFraction. Items at or beyond the
