@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the Koru surface view, its renderer, a handler-backed executor, a coroutine scope and the
@@ -146,7 +147,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         // while it is being notified.
         this.listeners = new CopyOnWriteArrayList();
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow create = StateFlows.create(bool);
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(bool);
         this.viewLoadedState = create;
         // Both fields point to the same flow, which starts as false.
         this.viewLoadedFlow = create;
@@ -163,7 +164,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         this.koruView = koruSurfaceView;
         // This must be created before the dispatcher below, which takes it as a constructor
         // argument.
-        this.hasViewBeenLoadedOnce = StateFlows.create(bool);
+        this.hasViewBeenLoadedOnce = StateFlowKt.MutableStateFlow(bool);
         Executor2 createHandlerExecutor = executorProvider.createHandlerExecutor("KoruUiExecutor");
         this.uiExecutorHandle = createHandlerExecutor;
         this.uiExecutor = new TaggedExecutorService(createHandlerExecutor, "KoruUiExecutor");

@@ -7,6 +7,10 @@ import java.util.Collection;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Provider;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -18,7 +22,7 @@ public final class NotificationTrayDataStore implements Dumpable {
     public static final long STALE_UPDATE_THRESHOLD;
     public static final long UPDATE_DELAY;
     public final Clock2 clock;
-    public final BackendProvider backendProvider;
+    public final Provider backendProvider;
     public NotificationEventListener2 listener;
     public DismissListener dismissListener;
     public long lastUpdateTime;
@@ -27,7 +31,7 @@ public final class NotificationTrayDataStore implements Dumpable {
     public TrayUpdateHandler updateHandler;
     public ActionDispatcher6 trayFlow;
     public final ModeSession settings;
-    public final Metrics metrics;
+    public final EventTracker metrics;
     public final AppServiceHelper wakeLock;
     public boolean updatePending;
     public final List items;
@@ -36,11 +40,11 @@ public final class NotificationTrayDataStore implements Dumpable {
     static {
         long zero = TimeConstants2.ZERO;
         // 30 seconds gives 30 000 ms, and 1 second gives 1000 ms.
-        STALE_UPDATE_THRESHOLD = TimeConstants2.toMillis(DurationFactory.of(30, TimeSpanUnit.SECONDS));
-        UPDATE_DELAY = TimeConstants2.toMillis(DurationFactory.of(1, TimeSpanUnit.SECONDS));
+        STALE_UPDATE_THRESHOLD = TimeConstants2.toMillis(DurationKt.toDuration(30, DurationUnit.SECONDS));
+        UPDATE_DELAY = TimeConstants2.toMillis(DurationKt.toDuration(1, DurationUnit.SECONDS));
     }
 
-    public NotificationTrayDataStore(Clock2 clock2, ExecutorProvider executorProvider, BackendProvider backendProvider, ModeSession modeSession, Metrics metrics, AppServiceHelper appServiceHelper) {
+    public NotificationTrayDataStore(Clock2 clock2, ExecutorProvider executorProvider, Provider backendProvider, ModeSession modeSession, EventTracker metrics, AppServiceHelper appServiceHelper) {
         clock2.getClass();
         executorProvider.getClass();
         backendProvider.getClass();
@@ -79,7 +83,7 @@ public final class NotificationTrayDataStore implements Dumpable {
     }
 
     public final void setItems(List list) {
-        String format = SizeFormatter.format(list, "Received new updates from backend, # of notifications: ");
+        String format = MessageFormatter.prefixedSize(list, "Received new updates from backend, # of notifications: ");
         Logger2.instance.debug("NotificationTrayDataStore", format);
         // Passing items itself would empty it, because clear() runs before addAll().
         this.items.clear();
@@ -99,7 +103,7 @@ public final class NotificationTrayDataStore implements Dumpable {
     public final void dump(DumpWriter dumpWriter, boolean z) {
         dumpWriter.println("NotificationTrayDataStore");
         dumpWriter.increaseIndent();
-        dumpWriter.println(SizeFormatter.format(this.items, "# of StreamItems in tray: "));
+        dumpWriter.println(MessageFormatter.prefixedSize(this.items, "# of StreamItems in tray: "));
         // The dump prints only ids and revisions, not item contents.
         for (StreamItem2 streamItem2 : (List<StreamItem2>) this.items) {
             StreamItemIdAndRevision streamItemIdAndRevision = streamItem2.idAndRevision;

@@ -279,18 +279,18 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                             // waiting for the next change.
                             synchronized (obj6) {
                                 if (NetworkRequestRegistry.pending.isEmpty()) {
-                                    ConstraintLogger.getInstance().info(NetworkConstraintController.TAG, "NetworkRequestConstraintController register shared callback");
+                                    Logger.getInstance().info(NetworkConstraintController.TAG, "NetworkRequestConstraintController register shared callback");
                                     try {
                                         connectivityManager.registerDefaultNetworkCallback(NetworkRequestRegistry.INSTANCE);
                                     } catch (SecurityException e) {
-                                        ConstraintLogger.getInstance();
+                                        Logger.getInstance();
                                         Log.e(NetworkConstraintController.TAG, "NetworkRequestConstraintController couldn't register callback", e);
                                         textPainterLambda.invoke(new ConstraintFailure(7));
                                         onClose = new DefaultValueProvider(12);
                                         break register;
                                     }
                                 } else if (NetworkRequestRegistry.hasNetwork && NetworkRequestRegistry.network != null) {
-                                    ConstraintLogger.getInstance().info(NetworkConstraintController.TAG, "NetworkRequestConstraintController send initial capabilities");
+                                    Logger.getInstance().info(NetworkConstraintController.TAG, "NetworkRequestConstraintController send initial capabilities");
                                     NetworkCapabilities networkCapabilities = NetworkRequestRegistry.capabilities;
                                     textPainterLambda.invoke(NetworkRequestRegistry.INSTANCE.isSatisfiedBy(request, networkCapabilities) ? ConstraintResult.SATISFIED : new ConstraintFailure(7));
                                 }
