@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.graphics.RectF;
 
@@ -124,7 +125,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         // As in runOnEventLoop, the signal is dropped before the first load, and the handle is not
         // kept for later.
         if (!(Boolean) this.hasViewBeenLoadedOnce.getValue()) {
-            Logger2.warn("KoruUiImpl", TextUtil.surround(viewName, "Failed to signal (", ") main thread view, not yet loaded."));
+            Logger2.warn("KoruUiImpl", MessageFormatter.wrap(viewName, "Failed to signal (", ") main thread view, not yet loaded."));
             return;
         }
         this.koruView.renderer.signalMainThread(handle);
@@ -172,7 +173,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         // "KoruUiExecutor" handler.
         SessionScope sessionScope = WearableControllerProvider.cE(createHandlerExecutor);
         this.controller = sessionScope;
-        this.dispatcher = Objects2.createScope(sessionScope);
+        this.dispatcher = CoroutineScopeKt.CoroutineScope(sessionScope);
         // Fails fast if attachRenderer left the view without a renderer.
         this.koruRenderingController = new KoruCallbackDispatcher(Objects.requireNonNull(this.koruView.renderer), this.dispatcher, wakeLockHoldingFlowRepository, this.hasViewBeenLoadedOnce);
         // Starts as an empty list, not null.
