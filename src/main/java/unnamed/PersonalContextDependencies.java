@@ -21,8 +21,8 @@ public final class PersonalContextDependencies {
   private final MemoizedSupplier lazyEnabledState;
   public final Notifier settings;
   public final CoroutineScope coroutineScope;
-  private final LazyHolder magicCueFlowHolder;
-  private final LazyHolder gateFlowHolder;
+  private final LazyProvider magicCueFlowHolder;
+  private final LazyProvider gateFlowHolder;
 
   public PersonalContextDependencies(AppFilter workQueue,
                                      ActionDispatcher6 actionDispatcher,

@@ -11,8 +11,8 @@ import androidx.wear.ambient.WearableControllerProvider;
 public final class PersonalContextSupportMonitor implements WearBadgeHost {
   private final int priority;
   public final Context context;
-  public final LazyHolder supportScope;
-  private final LazyHolder lazyContext;
+  public final LazyProvider supportScope;
+  private final LazyProvider lazyContext;
   public final NotificationChangeListener notificationCallback;
   public final SessionScope coroutineContext;
   public final BlockableAppsHolder config;
