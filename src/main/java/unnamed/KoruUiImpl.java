@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.graphics.RectF;
 
@@ -18,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the Koru surface view, its renderer, a handler-backed executor, a coroutine scope and the
@@ -123,7 +125,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         // As in runOnEventLoop, the signal is dropped before the first load, and the handle is not
         // kept for later.
         if (!(Boolean) this.hasViewBeenLoadedOnce.getValue()) {
-            Logger2.warn("KoruUiImpl", TextUtil.surround(viewName, "Failed to signal (", ") main thread view, not yet loaded."));
+            Logger2.warn("KoruUiImpl", MessageFormatter.wrap(viewName, "Failed to signal (", ") main thread view, not yet loaded."));
             return;
         }
         this.koruView.renderer.signalMainThread(handle);
@@ -146,7 +148,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         // while it is being notified.
         this.listeners = new CopyOnWriteArrayList();
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow create = StateFlows.create(bool);
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(bool);
         this.viewLoadedState = create;
         // Both fields point to the same flow, which starts as false.
         this.viewLoadedFlow = create;
@@ -163,7 +165,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         this.koruView = koruSurfaceView;
         // This must be created before the dispatcher below, which takes it as a constructor
         // argument.
-        this.hasViewBeenLoadedOnce = StateFlows.create(bool);
+        this.hasViewBeenLoadedOnce = StateFlowKt.MutableStateFlow(bool);
         Executor2 createHandlerExecutor = executorProvider.createHandlerExecutor("KoruUiExecutor");
         this.uiExecutorHandle = createHandlerExecutor;
         this.uiExecutor = new TaggedExecutorService(createHandlerExecutor, "KoruUiExecutor");
@@ -171,7 +173,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         // "KoruUiExecutor" handler.
         SessionScope sessionScope = WearableControllerProvider.cE(createHandlerExecutor);
         this.controller = sessionScope;
-        this.dispatcher = Objects2.createScope(sessionScope);
+        this.dispatcher = CoroutineScopeKt.CoroutineScope(sessionScope);
         // Fails fast if attachRenderer left the view without a renderer.
         this.koruRenderingController = new KoruCallbackDispatcher(Objects.requireNonNull(this.koruView.renderer), this.dispatcher, wakeLockHoldingFlowRepository, this.hasViewBeenLoadedOnce);
         // Starts as an empty list, not null.
