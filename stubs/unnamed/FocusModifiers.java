@@ -32,10 +32,10 @@ public final class FocusModifiers {
     }
 
     /** The element that ties a focus requester to a node. */
-    public static final class FocusElement implements UiModifier {
+    public static class FocusElement implements UiModifier {
         public final FocusRequest requester;
 
-        FocusElement(FocusRequest requester) {
+        protected FocusElement(FocusRequest requester) {
             this.requester = requester;
         }
     }

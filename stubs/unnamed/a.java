@@ -18,6 +18,14 @@ public final class a {
         return Long.hashCode(value);
     }
 
+    /** The null check of an enum kept as its 1-based ordinal: 0 stands for null. */
+    public static int bt(int ordinal) {
+        if (ordinal == 0) {
+            throw new NullPointerException();
+        }
+        return ordinal;
+    }
+
     /** hashCode of a boolean. */
     public static int ah(boolean value) {
         return Boolean.hashCode(value);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's UI composition locals: density and layout direction of the hosting view.
+// Stand-in for Compose's UI composition locals: density, layout direction and window info of the hosting view.
 package unnamed;
 
 public final class coo {
@@ -9,6 +9,14 @@ public final class coo {
         @Override
         public Object invoke() {
             return czf.Ltr;
+        }
+    });
+
+    /** LocalWindowInfo: the hosting window's focus. */
+    public static final LocalKey p = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return new cpv();
         }
     });
 

@@ -20,6 +20,11 @@ public final class nm {
         }
     }
 
+    /** offset(x, y), in dp. */
+    public static but x(but modifier, float x, float y) {
+        return ash.add(modifier, "offset", x, y);
+    }
+
     /** PaddingValues(horizontal, vertical). */
     public static arw e(float horizontal, float vertical) {
         return new ary(horizontal, vertical, horizontal, vertical);

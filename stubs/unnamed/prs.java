@@ -31,6 +31,11 @@ public final class prs implements prt {
         return value >= start && value <= endInclusive;
     }
 
+    /** contains(value), as the short-named callers call it. */
+    public boolean c(Float value) {
+        return contains(value);
+    }
+
     @Override
     public boolean isEmpty() {
         return !(start <= endInclusive);

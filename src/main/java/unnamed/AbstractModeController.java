@@ -40,7 +40,7 @@ public abstract class AbstractModeController implements ModuleHost {
     }
 
     @Override
-    public void onScreenEvent(DumpWriter writer, boolean screenOn) {
+    public void dump(DumpWriter writer, boolean screenOn) {
         throw null;
     }
 

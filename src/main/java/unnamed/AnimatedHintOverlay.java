@@ -126,7 +126,7 @@ public class AnimatedHintOverlay extends HintOverlayView {
     }
 
     @Override
-    public void hide() {
+    public void dismiss() {
         cancelAnimator();
         Animator createHideAnimator = createHideAnimator();
         // With no hide animator, the overlay detaches at once.

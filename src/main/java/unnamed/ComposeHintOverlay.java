@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import android.animation.Animator;
@@ -39,9 +40,9 @@ public final class ComposeHintOverlay extends AnimatedHintOverlay {
     }
 
     private void superHide() {
-        // Reaches AnimatedHintOverlay.hide. Because createHideAnimator returns null, that call
+        // Reaches AnimatedHintOverlay.dismiss. Because createHideAnimator returns null, that call
         // detaches immediately.
-        super.hide();
+        super.dismiss();
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class ComposeHintOverlay extends AnimatedHintOverlay {
             animationViewState.value = WearNotificationUtils.getIconAngle(getContext(), 264);
         }
         // The job starts on every attach and is cancelled in hide.
-        this.delayJob = WearableControllerProvider.k(ScopeUtils.toScope(this.scheduler), "ComposeNavigationButtonPressHintOverlayLayout#delayShowOverlay", null, new ChargingRoutine(this, animationViewState, null, 4), 6);
+        this.delayJob = WearableControllerProvider.k(CoroutineScopeKt.CoroutineScope(this.scheduler), "ComposeNavigationButtonPressHintOverlayLayout#delayShowOverlay", null, new ChargingRoutine(this, animationViewState, null, 4), 6);
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class ComposeHintOverlay extends AnimatedHintOverlay {
     }
 
     @Override
-    public final void hide() {
+    public final void dismiss() {
         // Cancels the delayed show before the exit transition starts, so the delayed show cannot
         // run during the exit.
         Job job = this.delayJob;

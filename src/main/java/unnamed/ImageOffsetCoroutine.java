@@ -119,7 +119,7 @@ public final class ImageOffsetCoroutine extends poz implements ppx {
             int nextIndex = index + 1;
             // Every item must be a ProgressItemData, or the cast throws. Subtypes other than
             // segment and point reach the throw below.
-            ProgressItemData item = (ProgressItemData) itemIterator.next();
+            ProgressItem item = (ProgressItem) itemIterator.next();
             float gap;
             // The trailing gap is dropped only when index equals eac.ab(items) and the track is
             // not reversed.

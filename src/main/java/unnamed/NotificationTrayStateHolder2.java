@@ -438,9 +438,9 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
     /**
      * Returns null when nothing is expanded or when no state is stored for the expanded key.
      */
-    public final ExpandedCardState getExpandedCardState() {
+    public final NotificationCardState getExpandedCardState() {
         ItemKey3 expandedId = getExpandedId();
-        return expandedId == null ? null : (ExpandedCardState) this.cardStatesByKey.get(expandedId);
+        return expandedId == null ? null : (NotificationCardState) this.cardStatesByKey.get(expandedId);
     }
 
     public final void fetchSmartReplies(StreamItem2 stream, ItemKey3 key) {

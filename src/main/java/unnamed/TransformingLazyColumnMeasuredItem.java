@@ -40,9 +40,9 @@ public final class TransformingLazyColumnMeasuredItem {
         this.key = obj;
         this.contentType = obj2;
         Object g = placeable != null ? placeable.g() : null;
-        esn parentData = g instanceof esn ? (esn) g : null;
+        TransformingLazyColumnParentData parentData = g instanceof TransformingLazyColumnParentData ? (TransformingLazyColumnParentData) g : null;
         Object g2 = placeable != null ? placeable.g() : null;
-        esn parentData2 = g2 instanceof esn ? (esn) g2 : null;
+        TransformingLazyColumnParentData parentData2 = g2 instanceof TransformingLazyColumnParentData ? (TransformingLazyColumnParentData) g2 : null;
         // cachedOffset starts as the raw placeable height, or 0 without one. Because cacheValid is
         // true, the first getPosition recomputes it.
         this.cachedOffset = placeable != null ? placeable.b : 0;
@@ -67,9 +67,9 @@ public final class TransformingLazyColumnMeasuredItem {
             int height;
             if (placeable != null) {
                 Object g = placeable.g();
-                esn parentData = g instanceof esn ? (esn) g : null;
+                TransformingLazyColumnParentData parentData = g instanceof TransformingLazyColumnParentData ? (TransformingLazyColumnParentData) g : null;
                 if (parentData != null) {
-                    ppx heightProvider = parentData.a;
+                    ppx heightProvider = parentData.heightProvider;
                     Integer transformed = heightProvider != null ? (Integer) heightProvider.a(Integer.valueOf(placeable.b), new TransformingLazyColumnItemScrollProgress(this.measureScrollProgress)) : null;
                     height = transformed != null ? transformed : placeable.b;
                 } else {

@@ -16,8 +16,10 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.function.Consumer;
 
+import unnamed.ActionConsumer;
 import unnamed.ChangeCallback;
 import unnamed.ConsumerRunnable;
+import unnamed.DisplayAlertUseCase;
 import unnamed.DisplayChangeListener;
 import unnamed.DualHolder;
 import unnamed.DumpWriter;
@@ -27,13 +29,11 @@ import unnamed.HeadsUpNotificationServiceBase;
 import unnamed.HunBinder;
 import unnamed.HunDisplayAlertSurface;
 import unnamed.HunOverlayCallbacks;
-import unnamed.HunSurfaceRegistry;
 import unnamed.Logger2;
 import unnamed.NamedRunnable2;
 import unnamed.NotificationConsumer;
 import unnamed.PowerSaveReceiver;
 import unnamed.RemoteInputLauncher;
-import unnamed.SwitchingConsumer;
 import unnamed.WearSdkNotificationBackend;
 
 public class HeadsUpNotificationService extends HeadsUpNotificationServiceBase {
@@ -78,7 +78,7 @@ public class HeadsUpNotificationService extends HeadsUpNotificationServiceBase {
     }
 
     HunDisplayAlertSurface injector = this.injector;
-    ((HunSurfaceRegistry) injector.mainAlertsSink.get()).activeSurface = injector;
+    ((DisplayAlertUseCase) injector.mainAlertsSink.get()).hunDisplayAlertSurface = injector;
     started = true;
     displayManager = getSystemService(DisplayManager.class);
     displayListener = new DisplayChangeListener(this, 4);
@@ -92,7 +92,7 @@ public class HeadsUpNotificationService extends HeadsUpNotificationServiceBase {
 
     executeTracked(
         "HunService.RegisterTaskStackObserver",
-        new SwitchingConsumer(this, 8));
+        new ActionConsumer(this, 8));
   }
 
   @Override
@@ -117,7 +117,7 @@ public class HeadsUpNotificationService extends HeadsUpNotificationServiceBase {
 
   @Override
   public void onDestroy() {
-    ((HunSurfaceRegistry) injector.mainAlertsSink.get()).activeSurface = null;
+    ((DisplayAlertUseCase) injector.mainAlertsSink.get()).hunDisplayAlertSurface = null;
     if (displayListener != null) {
       displayManager.unregisterDisplayListener(displayListener);
     }
@@ -128,7 +128,7 @@ public class HeadsUpNotificationService extends HeadsUpNotificationServiceBase {
     deactivate();
     executeTracked(
         "HunService.UnregisterTaskStackObserver",
-        new SwitchingConsumer(this, 7));
+        new ActionConsumer(this, 7));
     super.onDestroy();
   }
 
