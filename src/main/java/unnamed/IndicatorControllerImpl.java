@@ -66,7 +66,7 @@ public final class IndicatorControllerImpl implements IndicatorController {
         this.indicatorLayout = new ViewLifecycleOwner();
 
 
-        NonCancellable JobLock = new NonCancellable();
+        NonCancellable JobLock = NonCancellable.INSTANCE;
         // Jobs launched in this scope run on the main dispatcher.
         this.coroutineScope = ObjectUtils.createScope(CollectionUtils.plus(JobLock, mainDispatcher));
 

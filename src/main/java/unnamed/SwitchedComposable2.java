@@ -151,7 +151,7 @@ public final class SwitchedComposable2 implements ppy {
                 Integer flags = (Integer) p2;
                 // Cases 8 and 12 hand everything to TutorialScaffold without the null check or
                 // flag test, and the flags stay a boxed Integer.
-                return TutorialComposables.TutorialScaffold(columnScope, composer, flags);
+                return TutorialComposables.TutorialScaffold(columnScope, (Composer) composer, flags);
             }
             case 9: {
                 asf contentScope = (asf) p0;
@@ -199,7 +199,7 @@ public final class SwitchedComposable2 implements ppy {
                 asf columnScope = (asf) p0;
                 bji composer = (bji) p1;
                 Integer flags = (Integer) p2;
-                return TutorialComposables.TutorialScaffold(columnScope, composer, flags);
+                return TutorialComposables.TutorialScaffold(columnScope, (Composer) composer, flags);
             }
             case 13: {
                 asf contentScope = (asf) p0;

@@ -41,8 +41,8 @@ public final class pre {
     }
 
     /** Channel, with the overflow (mask bit 2) and undelivered-element handler (mask bit 4) defaulted */
-    public static Channel O(int capacity, int onBufferOverflow, Function1 onUndeliveredElement, int mask) {
-        return CoroutineUtils.createChannel(capacity, onBufferOverflow, onUndeliveredElement, mask);
+    public static pyj O(int capacity, int onBufferOverflow, Function1 onUndeliveredElement, int mask) {
+        return new pyj(CoroutineUtils.createChannel(capacity, onBufferOverflow, onUndeliveredElement, mask));
     }
 
     /** buffer */
