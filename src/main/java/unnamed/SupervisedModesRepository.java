@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -27,10 +29,10 @@ public final class SupervisedModesRepository {
         // flow below is started in it.
         this.scope = ObjectUtils.createScope(CollectionUtils.plusContext(new JobHolder(), sessionScope));
         SupervisedModesRepository repository = this;
-        final DataFlow school = repository.createModeFlow(SupervisedMode.SCHOOL);
-        final DataFlow downtime = repository.createModeFlow(SupervisedMode.DOWNTIME);
+        final Flow school = repository.createModeFlow(SupervisedMode.SCHOOL);
+        final Flow downtime = repository.createModeFlow(SupervisedMode.DOWNTIME);
         // Combines the two mode flows into a single state.
-        final SupervisedModesState function = new SupervisedModesState((SuspendHandle) null, 3, (short[]) null);
+        final SupervisedModesState function = new SupervisedModesState((Continuation) null, 3, (short[]) null);
 
         TransformingFlow transform = new TransformingFlow(school, (Object) downtime, (Object) function, 3);
         // The flow starts at NONE until the combined flows produce a value.
@@ -40,9 +42,9 @@ public final class SupervisedModesRepository {
     /**
      * Each call builds a new flow for the given mode.
      */
-    private final DataFlow createModeFlow(SupervisedMode mode) {
+    private final Flow createModeFlow(SupervisedMode mode) {
         SuspendLambdaContinuation block = new SuspendLambdaContinuation(this, mode, null, 7);
-        return new LambdaFlow(block);
+        return new pyz(block);
     }
 
     /**
