@@ -30,6 +30,21 @@ public final class lqo {
         }
     }
 
+    public static void H(boolean expression, String template, Object first, Object second) {
+        if (!expression) {
+            String text = String.valueOf(template);
+            int at = text.indexOf("%s");
+            if (at >= 0) {
+                text = text.substring(0, at) + first + text.substring(at + 2);
+                at = text.indexOf("%s");
+                text = at >= 0 ? text.substring(0, at) + second + text.substring(at + 2) : text + " [" + second + "]";
+            } else {
+                text = text + " [" + first + ", " + second + "]";
+            }
+            throw new IllegalArgumentException(text);
+        }
+    }
+
     public static void J(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -68,7 +68,7 @@ public final class IndexedListFunction implements Function {
                 return scheme.j;
             }
             case 8: {
-                ColorHolder holder = (ColorHolder) object;
+                MultiValueHolder holder = (MultiValueHolder) object;
                 List sortedList = (List) holder.value;
                 nsx listBuilder = new nsx(sortedList.size());
                 nux allRange = nux.a;

@@ -25,13 +25,13 @@ public final class ValueMerger implements BinaryOperator {
   public final BiFunction andThen(Function afterFunction) {
     switch (this.mode) {
       case 0:
-        return BiFunction.super.andThen(afterFunction);
+        return BinaryOperator.super.andThen(afterFunction);
       case 1:
-        return BiFunction.super.andThen(afterFunction);
+        return BinaryOperator.super.andThen(afterFunction);
       case 2:
-        return BiFunction.super.andThen(afterFunction);
+        return BinaryOperator.super.andThen(afterFunction);
       default:
-        return BiFunction.super.andThen(afterFunction);
+        return BinaryOperator.super.andThen(afterFunction);
     }
   }
 

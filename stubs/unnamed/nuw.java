@@ -1,0 +1,17 @@
+// Stands in for the collections library's range ordering under its short name: a orders ranges by
+// lower bound, then by upper bound.
+package unnamed;
+
+import java.util.Comparator;
+
+public final class nuw {
+    public static final Comparator a = (first, second) -> {
+        nux left = (nux) first;
+        nux right = (nux) second;
+        int byLower = left.b.compareTo(right.b);
+        return byLower != 0 ? byLower : left.c.compareTo(right.c);
+    };
+
+    private nuw() {
+    }
+}
