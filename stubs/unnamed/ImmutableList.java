@@ -13,26 +13,17 @@ public abstract class ImmutableList<E> extends ntb<E> {
     }
 
     /** Collects items, in order, for an immutable list. */
-    public static class Builder {
-        private Object[] items;
-        private int size;
-
+    public static class Builder extends nst {
         public Builder() {
             this(4);
         }
 
         public Builder(int capacity) {
-            items = new Object[Math.max(capacity, 1)];
+            super(capacity);
         }
 
         public Builder add(Object item) {
-            if (item == null) {
-                throw new NullPointerException("null element in an immutable list");
-            }
-            if (size == items.length) {
-                items = Arrays.copyOf(items, size * 2);
-            }
-            items[size++] = item;
+            addItem(item);
             return this;
         }
 
@@ -44,7 +35,7 @@ public abstract class ImmutableList<E> extends ntb<E> {
         }
 
         public ImmutableList build() {
-            return l(Arrays.copyOf(items, size), size);
+            return l(Arrays.copyOf(a, b), b);
         }
     }
 }
