@@ -23,6 +23,6 @@ final class ProviderAppsCallback extends gve
     
     @Override
     public final void c(final Object o) {
-        this.chooserFragment.setProviderApps(this.providerInfo.provider, (ntb)o);
+        this.chooserFragment.setProviderApps(this.providerInfo.providerComponent, (ntb)o);
     }
 }
