@@ -34,4 +34,17 @@ public final class egd implements egf {
             data.recycle();
         }
     }
+
+    @Override
+    public void broadcastInvalidation(int clientId, String[] tables) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(DESCRIPTOR);
+            data.writeInt(clientId);
+            data.writeStringArray(tables);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION + 2, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

@@ -9,4 +9,7 @@ public interface egf extends IInterface {
 
     /** Registers the callback for the database name; answers the client id. */
     int a(IInterface callback, String name) throws RemoteException;
+
+    /** Tells the other clients of the database that these tables changed (one-way). */
+    void broadcastInvalidation(int clientId, String[] tables) throws RemoteException;
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 import android.os.IInterface;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class egn {
     /** The database name. */
     public String a;
@@ -12,4 +18,8 @@ public final class egn {
     public egf g;
     /** The callback registered with the service. */
     public IInterface i;
+    /** Set once the client is closed; a closed client broadcasts nothing. */
+    public final AtomicBoolean closed = new AtomicBoolean(false);
+    /** The table names other instances reported invalidated, for the observers of this one. */
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 }

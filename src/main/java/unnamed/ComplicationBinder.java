@@ -129,13 +129,13 @@ public final class ComplicationBinder extends FunctionReference implements Funct
 
                     if (!((Collection)changedTables).isEmpty()) {
                         Object observer = entry.observer;
-                        RoomSession session = (RoomSession)((ScrollStateContainer)observer).source;
+                        egn session = (egn)((ScrollStateContainer)observer).source;
                         // Closed sessions, and sessions with no service, are skipped.
                         if (!session.closed.get()) {
                             try {
-                                InvalidationService service = session.service;
+                                egf service = session.g;
                                 if (service != null) {
-                                    service.broadcastInvalidation(session.clientId,
+                                    service.broadcastInvalidation(session.f,
                                             (String[])((Collection)changedTables).toArray(new String[0]));
                                 }
                             } catch (RemoteException e) {

@@ -176,7 +176,7 @@ public class RoomHelpers {
         tableIds.getClass();
         TableObserver tableObserver = new TableObserver(invalidationTracker, tableIds, tableNames, null);
         Flow observingFlow = new ObserverFlow(tableObserver);
-        RoomSession roomSession = tableTracker.roomSession;
+        egn roomSession = tableTracker.roomSession;
         ChannelTrigger channelTrigger;
         if (roomSession != null) {
             tableNames.getClass();

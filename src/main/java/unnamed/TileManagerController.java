@@ -441,7 +441,7 @@ public final class TileManagerController extends ManagementPresenter implements 
 
         int[] ids = ComposableLambdas.toIntArray((Collection) tileIds);
         WearTileManager host = data.host;
-        BackendItem tileProvider = tile.tileProvider;
+        SysUiTileProvider tileProvider = tile.tileProvider;
 
         ofq future = host.addTile(
                 ids,

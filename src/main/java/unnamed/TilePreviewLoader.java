@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class TilePreviewLoader extends NamedCallable {
-    final BackendItem tileInfo;
+    final SysUiTileProvider tileInfo;
     final StreamItemActionRunner cacheHolder;
 
-    public TilePreviewLoader(StreamItemActionRunner cacheHolder, BackendItem tileInfo) {
+    public TilePreviewLoader(StreamItemActionRunner cacheHolder, SysUiTileProvider tileInfo) {
         super("TilePreviewLoader#loadPreviewAsync");
         this.cacheHolder = cacheHolder;
         this.tileInfo = tileInfo;
@@ -29,7 +29,7 @@ public final class TilePreviewLoader extends NamedCallable {
     @Override
     public Object call() {
         StreamItemActionRunner cache = this.cacheHolder;
-        BackendItem tile = this.tileInfo;
+        SysUiTileProvider tile = this.tileInfo;
         Drawable drawable = null;
         Icon previewImage = tile.previewImage;
         if (previewImage != null) {

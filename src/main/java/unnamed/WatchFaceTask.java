@@ -35,7 +35,7 @@ public final class WatchFaceTask implements Runnable {
         this.complicationType = complicationType;
     }
 
-    public WatchFaceTask(ComponentHolder holder, int slotId, int complicationType, ComponentName provider, int mode) {
+    public WatchFaceTask(ActionDispatcher6 holder, int slotId, int complicationType, ComponentName provider, int mode) {
         this.mode = mode;
         this.data = holder;
         this.slotId = slotId;
@@ -57,8 +57,8 @@ public final class WatchFaceTask implements Runnable {
             
             case 1:
                 Logger2.logFormat("WFEditingManagerImpl", "Received onComplicationSelected event: slotId=%d type=%d provider=%s", new Object[] {slotId, complicationType, source});
-                ComponentHolder holder = (ComponentHolder) data;
-                ((WatchFaceEditingManagerImpl) holder.target).putComplication(slotId, (ComponentName) source, complicationType);
+                ActionDispatcher6 holder = (ActionDispatcher6) data;
+                ((WatchFaceEditingManager2) holder.delegate).putComplication(slotId, (ComponentName) source, complicationType);
                 return;
             
             default:

@@ -377,6 +377,20 @@ public class RecyclerView extends ViewGroup {
         return null;
     }
 
+    /** findChildViewUnder: the topmost child whose translated bounds hold the point, or null. */
+    public final View j(float x, float y) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            float translationX = child.getTranslationX();
+            float translationY = child.getTranslationY();
+            if (x >= child.getLeft() + translationX && x <= child.getRight() + translationX
+                    && y >= child.getTop() + translationY && y <= child.getBottom() + translationY) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     /** Drops a holder's kept nested recycler view unless it still sits inside the item. */
     public static void v(RecyclerItemHolder holder) {
         Recycler.clearNested(holder);
