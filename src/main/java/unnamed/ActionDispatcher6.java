@@ -38,7 +38,7 @@ import java.util.concurrent.ExecutionException;
  * Every method casts delegate to the type it needs, so each instance is only usable with the
  * methods that match the object it was built with; any other call fails with ClassCastException.
  */
-public final class ActionDispatcher6 {
+public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
     public final Object delegate;
 
     public ActionDispatcher6(Object delegate, byte[] unused) {
@@ -603,6 +603,12 @@ public final class ActionDispatcher6 {
             list.getClass();
             listener.onLiveEntriesUpdated(list);
         }
+    }
+
+    /** The ambient-lite listener of an AmbientLiteModule: each status event is posted on. */
+    @Override
+    public final void onAmbientLiteEvent(int eventType) {
+        sendAmbientLiteEvent(eventType);
     }
 
     /**

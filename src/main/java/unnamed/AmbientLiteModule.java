@@ -74,11 +74,11 @@ public final class AmbientLiteModule implements ModuleController {
 
     @Subscribe
     public void onUiModeProgressEvent(UiModeEntryProgressEvent event) {
-        String s = "onUiModeProgressEvent " + event.mode.name() + " with progress " + event.getProgress2();
+        String s = "onUiModeProgressEvent " + event.mode.name() + " with progress " + event.getProgress();
         LogUtil.logger.debug("AmbientLiteModule", s);
 
         // Entered once an ambient mode is fully shown; other modes keep the state only at zero progress.
-        this.uiModeEntered = AMBIENT_MODES.contains(event.mode) ? event.getProgress2() == 1.0f : event.getProgress2() == 0.0f && this.uiModeEntered;
+        this.uiModeEntered = AMBIENT_MODES.contains(event.mode) ? event.getProgress() == 1.0f : event.getProgress() == 0.0f && this.uiModeEntered;
         updateAmbientLite();
     }
 

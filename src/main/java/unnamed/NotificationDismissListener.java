@@ -28,13 +28,13 @@ public final class NotificationDismissListener implements DismissListener {
             LiveUpdateHelper liveUpdateHelper = (LiveUpdateHelper) this.target;
             // Both lookups run before the check, so the item is dismissed from each map. Tile
             // listeners are notified if either map held it.
-            boolean dismissLiveEntry = LiveUpdateHelper.dismissLiveEntry(streamItem2, (ConcurrentHashMap) liveUpdateHelper.liveEntries);
-            boolean dismissLiveEntry2 = LiveUpdateHelper.dismissLiveEntry(streamItem2, (ConcurrentHashMap) liveUpdateHelper.trackedEntries);
+            boolean dismissLiveEntry = LiveUpdateHelper.removeLiveEntry(streamItem2, (ConcurrentHashMap) liveUpdateHelper.eventSink);
+            boolean dismissLiveEntry2 = LiveUpdateHelper.removeLiveEntry(streamItem2, (ConcurrentHashMap) liveUpdateHelper.fullScreenFlag);
             if (!dismissLiveEntry && !dismissLiveEntry2) {
                 return;
             }
             Logger2.logInfo("LiveUpdateSubscriber", "Notifying dismissal of live entry, id=%s", streamItem2.idAndRevision);
-            liveUpdateHelper.notifyTileListeners();
+            liveUpdateHelper.notifyListeners();
             return;
         }
         Object[] objArr = new Object[1];
@@ -55,7 +55,7 @@ public final class NotificationDismissListener implements DismissListener {
                 index = -1;
                 break;
             }
-            if (ObjectEquality.equal(((StreamItem2) it.next()).idAndRevision.streamItemId, streamItemId)) {
+            if (ObjectUtils.equal(((StreamItem2) it.next()).idAndRevision.streamItemId, streamItemId)) {
                 break;
             }
             index++;
@@ -65,7 +65,7 @@ public final class NotificationDismissListener implements DismissListener {
             Logger2.logWarning("NotificationTrayDataStore", "Cannot find dismissed notification in current items");
             return;
         }
-        StreamItem2 streamItem22 = (StreamItem2) CollectionHelpers.getOrNull(list, index);
+        StreamItem2 streamItem22 = (StreamItem2) CollectionUtils.getOrNull(list, index);
         if (streamItem22 != null) {
             long revision = streamItemIdAndRevision.revision;
             // A stored revision newer than the dismissed one means the item changed after the
@@ -83,7 +83,7 @@ public final class NotificationDismissListener implements DismissListener {
             int next = i + 1;
             // Guards against the position counter wrapping past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
             }
             StreamItem2 streamItem23 = (StreamItem2) obj;
             if (i != index) {

@@ -151,7 +151,7 @@ public final class ThemeChangeTransitionManager implements FlowLifecycle {
             else {
                 final EventDispatcher2 stageTimer = this.stageTimer;
                 if (stageTimer != null) {
-                    stageTimer.stop();
+                    stageTimer.end();
                 }
                 this.stageTimer = null;
             }

@@ -56,7 +56,7 @@ final class WatchFaceColorCallbacks implements WatchFaceCallback {
       if (colorState.colors != null) {
         EventDispatcher2 pendingCallback = colorModel.pendingCallback;
         if (pendingCallback != null) {
-          pendingCallback.stop();
+          pendingCallback.end();
         }
         colorModel.clearPendingCallback();
       }

@@ -48,6 +48,30 @@ public class SwipeDismissFrameLayout extends FrameLayout {
         callbacks.add(callback);
     }
 
+    /**
+     * addCallback in the short form, with the program's dismiss-callback base: a started swipe
+     * calls al(), a swipe given up ak(), a dismiss onDismissed() and aj().
+     */
+    public final void f(final unnamed.BuildInfo callback) {
+        addCallback(new Callback() {
+            @Override
+            public void onSwipeStarted(SwipeDismissFrameLayout layout) {
+                callback.al();
+            }
+
+            @Override
+            public void onSwipeCanceled(SwipeDismissFrameLayout layout) {
+                callback.ak();
+            }
+
+            @Override
+            public void onDismissed(SwipeDismissFrameLayout layout) {
+                callback.onDismissed();
+                callback.aj();
+            }
+        });
+    }
+
     public final void removeCallback(Callback callback) {
         callbacks.remove(callback);
     }
