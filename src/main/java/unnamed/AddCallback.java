@@ -25,7 +25,7 @@ final class AddCallback extends FutureCallback {
         controller.settingsProvider.dispatchEvent(UiEventType.WFP2_ADD_WATCH_FACE_ERROR);
         controller.view.hideProgress();
         controller.view.refreshList();
-        controller.stateMachine.reset();
+        controller.stateMachine.resetState();
     }
 
     @Override

@@ -181,7 +181,7 @@ public final class LatencyErrorHelper {
     public final Optional operationSucceeded(WatchFaceFavInfo favInfo) {
         WatchFacePickerController picker = pickerHost;
         Optional result = Optional.empty();
-        ManagementAdapter adapter = picker.getAdapter();
+        ManagementAdapter adapter = picker.getAdapter2();
         // getClass() is a null check: without an adapter this throws NullPointerException before
         // any state changes.
         adapter.getClass();
@@ -191,17 +191,17 @@ public final class LatencyErrorHelper {
         if (index == 1) {
             cancelPendingTimeout();
             view.applyNormalColors();
-            ManagementAdapter managementAdapter = picker.getAdapter();
+            ManagementAdapter managementAdapter = picker.getAdapter2();
             if (managementAdapter != null) {
                 List originalList = managementAdapter.getItems();
                 // Drop the trailing loading placeholders before adding the new favorite.
                 while (!originalList.isEmpty() &&
-                        ((WatchFaceFavInfo) CollectionHelpers.getLast(originalList))
+                        ((WatchFaceFavInfo) CollectionUtils.last(originalList))
                                 .familyId.packageName.equals("com.loader")) {
                     // The loop stops at the first item from the end that is not from com.loader.
                     // E.g. [A, B, L] becomes [A, B], then [A, B, F] after the add below; the
                     // three-placeholder list [L, L, L] empties and ends as [F].
-                    originalList.remove(CollectionHelpers.getLast(originalList));
+                    originalList.remove(CollectionUtils.last(originalList));
                 }
                 // When a placeholder was shown, the new favorite is rebuilt around loadingItemId.
                 // When none was shown (0), favInfo is added unchanged.
@@ -242,7 +242,7 @@ public final class LatencyErrorHelper {
     final void onOperationError() {
         Logger.info(LOG_TAG, "Error observed during " + operationState);
         WatchFacePickerController picker = pickerHost;
-        ManagementAdapter adapter = picker.getAdapter();
+        ManagementAdapter adapter = picker.getAdapter2();
         // Throws NullPointerException here if there is no adapter.
         adapter.getClass();
         adapter.pendingInteraction = false;
@@ -349,7 +349,7 @@ public final class LatencyErrorHelper {
             setUiLatencyState(LatencyState.OTHER_LATENCY);
         }
         WatchFacePickerController picker = pickerHost;
-        WatchFacePickerAdapter2 watchFacePickerAdapter2 = picker.getAdapter();
+        WatchFacePickerAdapter2 watchFacePickerAdapter2 = picker.getAdapter2();
         if (watchFacePickerAdapter2 != null) {
             // Created before the flanking placeholders, so it takes the next id. On first use it
             // gets -2 and the others get -3 and -4.
@@ -395,7 +395,7 @@ public final class LatencyErrorHelper {
      */
     final void startOperation(OpenReason operation, WatchFaceFavInfo watchFace) {
         WatchFacePickerController watchFacePickerController = pickerHost;
-        ManagementAdapter adapter = watchFacePickerController.getAdapter();
+        ManagementAdapter adapter = watchFacePickerController.getAdapter2();
         // Throws NullPointerException without an adapter, before any state is set.
         adapter.getClass();
         // Cleared again by operationSucceeded or onOperationError.
@@ -488,7 +488,7 @@ public final class LatencyErrorHelper {
             cancelPendingTimeout();
             cancelLoadingTimeout();
             WatchFacePickerController picker = pickerHost;
-            WatchFacePickerAdapter2 watchFacePickerAdapter = picker.getAdapter();
+            WatchFacePickerAdapter2 watchFacePickerAdapter = picker.getAdapter2();
             watchFacePickerAdapter.getClass();
             List mutableList = watchFacePickerAdapter.getItems();
             // The list from getItems() is filtered with ApkPathFilter(5) and then pushed back to

@@ -23,7 +23,7 @@ public final class StartEditingCallback extends FutureCallback {
         Logger2.error("WFP2MgmtController", th, "Cannot start editor");
         controller.settingsProvider.dispatchEvent(UiEventType.WFP2_START_EDITOR_ERROR);
         // Resetting the state machine ends the edit attempt in the picker.
-        controller.stateMachine.reset();
+        controller.stateMachine.resetState();
     }
 
     @Override

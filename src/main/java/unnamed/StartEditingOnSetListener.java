@@ -98,6 +98,6 @@ final class StartEditingOnSetListener implements FavoriteChangeListener {
 
     @Override
     public final void onError() {
-        controller.stateMachine.reset();
+        controller.stateMachine.resetState();
     }
 }

@@ -162,7 +162,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         SysUiWatchFaceInfo sysUiWatchFaceInfo = (SysUiWatchFaceInfo) item;
         // The operation is begun before the add is issued, so it is already open when AddCallback
         // runs on the UI executor.
-        stateMachine.begin(OpenReason.ADD, favoriteFace);
+        stateMachine.startOperation(OpenReason.ADD, favoriteFace);
         ListenableFuture result = this.faceStore.addFavorite(sysUiWatchFaceInfo);
         result.c(new AddCallback(this, result), this.callbackExecutor);
     }
@@ -233,7 +233,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         LatencyErrorHelper ref = this.stateMachine;
         // The open reason is read before finish runs, so the choice below uses the reason of the
         // operation being closed.
-        OpenReason wfpSource = ref.openReason;
+        OpenReason wfpSource = ref.operationState;
         boolean entryMethodIsAdd;
         boolean entryMethodIsLaunch;
         entryMethodIsAdd = (wfpSource == OpenReason.ADD);
@@ -242,7 +242,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         // Any open operation is closed with code 4 first.
         if (ref.isActive()) {
             int exitWithWatchFaceRequested = 4;
-            ref.finish(true, exitWithWatchFaceRequested);
+            ref.finishOperation(true, exitWithWatchFaceRequested);
         }
         WatchFaceFavInfo face = this.selectedFace;
         // A selection is set as favorite unless the picker was opened by ADD or LAUNCH. In those
@@ -293,7 +293,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     protected final void startEdit(WatchFaceFavInfo face) {
-        stateMachine.begin(OpenReason.EDIT, face);
+        stateMachine.startOperation(OpenReason.EDIT, face);
         fetchFaceThen(face, new StartEditingOnSetListener(this, face));
     }
 
@@ -391,7 +391,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     private final void setFavoriteWithAction(WatchFaceFavInfo face, int actionCode) {
         // Each SET begins a new operation before the face is fetched. FavoriteCallback receives
         // the action code.
-        stateMachine.begin(OpenReason.SET, face);
+        stateMachine.startOperation(OpenReason.SET, face);
         fetchFaceThen(face, new FavoriteCallback(this, actionCode));
     }
 
