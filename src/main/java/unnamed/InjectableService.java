@@ -39,13 +39,13 @@ public abstract class InjectableService extends Service implements GeneratedComp
          // Only an OobeService subclass can pass this cast; any other subclass throws
          // ClassCastException here.
          final OobeService oobeService = (OobeService) this;
-         final OobeServiceComponent component = (OobeServiceComponent) object;
-         final SingletonComponent singletonComponent = component.singletonComponent;
-         oobeService.controller = new OobeController(singletonComponent.contextProvider, component.serviceProvider,
-               singletonComponent.settingsProvider, new LazyDependency(singletonComponent.setupStateProvider),
+         final ProviderGraph component = (ProviderGraph) object;
+         final SysuiFlagsComponent singletonComponent = component.component;
+         oobeService.engineFactory = new OffloadSupportCheck(singletonComponent.contextProvider, component.contextSource,
+               singletonComponent.settingsProvider, CachingProviders.lazy(singletonComponent.setupStateProvider),
                singletonComponent.executorProvider, singletonComponent.eventLoggerProvider);
       }
-      // The controller is already assigned when the base onCreate runs.
+      // The engine factory is already assigned when the base onCreate runs.
       super.onCreate();
    }
 }
