@@ -29,13 +29,13 @@ public final class DispatchingThunk implements ppi {
         // ActionRunner default.
         switch (this.id) {
             case 0:
-                QssComposeKt.runPrimaryAction((WatchUiCoordinator) this.receiver);
+                QssComposeKt.dismissModeEntryDialog((WatchUiCoordinator) this.receiver);
                 return pmh.a;
             case 1:
-                QssComposeKt.runSecondaryAction((WatchUiCoordinator) this.receiver);
+                QssComposeKt.dismissModeDescriptionDialog((WatchUiCoordinator) this.receiver);
                 return pmh.a;
             case 2:
-                QssComposeKt.runPrimaryAction((WatchUiCoordinator) this.receiver);
+                QssComposeKt.dismissModeEntryDialog((WatchUiCoordinator) this.receiver);
                 return pmh.a;
             case 3: {
                 QssDisambigDialogState state = (QssDisambigDialogState) this.receiver;
