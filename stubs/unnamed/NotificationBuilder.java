@@ -1,10 +1,13 @@
 // Stand-in for AndroidX's NotificationCompat.Builder, under a caller's name: the fields the
 // caller sets directly (color, priority, actions, the notification being built) and the
-// setters it calls; build() makes the platform Notification from them.
+// setters it calls (addAction and addExtras as NotificationCompat has them); build() makes the
+// platform Notification from them.
 package unnamed;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 
@@ -19,6 +22,7 @@ public class NotificationBuilder {
     private CharSequence contentTitle;
     private CharSequence contentText;
     private CharSequence subText;
+    private final Bundle extras = new Bundle();
     /** Whether the caller asked for the builder's defaults; the build keeps the fields set. */
     public boolean defaultsApplied;
 
@@ -49,6 +53,19 @@ public class NotificationBuilder {
         return this;
     }
 
+    public NotificationBuilder addAction(int icon, CharSequence title, PendingIntent intent) {
+        this.actions.add(new NotificationAction(icon, title, intent));
+        return this;
+    }
+
+    /** Merges the given extras into the notification's extras. */
+    public NotificationBuilder addExtras(Bundle extras) {
+        if (extras != null) {
+            this.extras.putAll(extras);
+        }
+        return this;
+    }
+
     /** Records that the caller asked for the builder's defaults. */
     public NotificationBuilder applyDefaults() {
         this.defaultsApplied = true;
@@ -70,7 +87,8 @@ public class NotificationBuilder {
                 .setSubText(subText)
                 .setColor(color)
                 .setPriority(priority)
-                .setWhen(notification.when);
+                .setWhen(notification.when)
+                .addExtras(extras);
         if (notification.icon != 0) {
             builder.setSmallIcon(notification.icon);
         }

@@ -135,7 +135,7 @@ public final class AnimatedTileHolder {
                         // The selection is read only on first composition. Later changes reach
                         // this state through the effect keyed on selected.
                         SchemePart boolColor = true != selected ? cColor : dColor;
-                        EmptyContext policy = EmptyContext.DEFAULT;
+                        EmptyContext policy = EmptyContext.INSTANCE;
                         StateFlowImpl startFlow = new StateFlowImpl(boolColor, policy);
                         composerImpl.updateValue(startFlow);
                         stateSlot = startFlow;
@@ -144,7 +144,7 @@ public final class AnimatedTileHolder {
                     Object pathSlot = composerImpl.nextSlot();
                     if (pathSlot == empty) {
                         SchemePart boolColor = true != selected ? cColor : dColor, boolColor2 = true != selected ? aColor : bColor;
-                        EmptyContext policy = EmptyContext.DEFAULT;
+                        EmptyContext policy = EmptyContext.INSTANCE;
                         StateFlowImpl startFlow = new StateFlowImpl(boolColor2, policy);
                         StateFlowImpl endFlow = new StateFlowImpl(boolColor, policy);
                         DelegateSupplier delegate = new DelegateSupplier(host, 8);

@@ -311,7 +311,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    StateFlow stateFlow = ((ChargingViewModel) receiver).chargingStateRepository.stateFlow;
+                    StateFlow stateFlow = ((ChargingViewModel) receiver).chargingStateRepository.screenOn;
                     CollectorAdapter collector = new CollectorAdapter(self, 16);
                     // The label must be set before collect. A suspended collect resumes this same
                     // object, and that next call must take the resumption path instead of starting
@@ -335,7 +335,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    Flow batteryFlow = ((ChargingViewModel) receiver).batteryStateManager.batteryFlow;
+                    Flow batteryFlow = ((ChargingViewModel) receiver).batteryStateManager.pluggedFlow;
                     CollectorAdapter collector = new CollectorAdapter(self, 15);
                     this.label = 1;
                     if (batteryFlow.collect(collector, this) == coroutineSuspended) {
@@ -350,7 +350,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    StateFlow notificationFlow = ((ChargingViewModel) receiver).chargingNotificationStateRepository.notificationFlow;
+                    StateFlow notificationFlow = ((ChargingViewModel) receiver).chargingNotificationStateRepository.scope;
                     CollectorAdapter collector = new CollectorAdapter(self, 17);
                     this.label = 1;
                     if (notificationFlow.collect(collector, this) == coroutineSuspended) {
@@ -386,7 +386,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    StateFlow chargingFlow = ((ChargingViewModel) receiver).chargingStateRepository.chargingFlow;
+                    StateFlow chargingFlow = ((ChargingViewModel) receiver).chargingStateRepository.inAmbientDisplayMode;
                     CollectorAdapter collector = new CollectorAdapter(self, 19);
                     this.label = 1;
                     if (chargingFlow.collect(collector, this) == coroutineSuspended) {

@@ -162,7 +162,7 @@ public final class DeferredAction implements ppi {
                     ((ActionLaunchController) this.first).launch(((QssButtonRepository) this.second).iconCache, ((QssButtonRepository) this.second).context.f);
                 } else {
                     QssButtonRepository qssButtonRepository2 = (QssButtonRepository) this.second;
-                    qssButtonRepository2.stateUpdater.update(qssButtonRepository2.context, qssButtonRepository2.iconCache, qssButtonRepository2.stateMap, true);
+                    qssButtonRepository2.stateUpdater.showTouchLockDialog(qssButtonRepository2.context, qssButtonRepository2.iconCache, qssButtonRepository2.stateMap, true);
                 }
                 return pmh.a;
             case 7:

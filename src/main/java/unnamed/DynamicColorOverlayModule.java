@@ -195,20 +195,20 @@ public final class DynamicColorOverlayModule implements ModuleController {
                     final NotificationManager notificationManager = (NotificationManager)o.primaryDep;
                     notificationManager.createNotificationChannel(notificationChannel);
                     final Context context = (Context) o.secondaryDep;
-                    final dec dec = new dec((Context)o.secondaryDep, "new_feature_notification_channel");
-                    dec.h(context.getString(2131820844));
-                    dec.j(2131231612);
-                    dec.g(context.getString(2131820843));
+                    final NotificationBuilder dec = new NotificationBuilder((Context)o.secondaryDep, "new_feature_notification_channel");
+                    dec.setContentTitle(context.getString(2131820844));
+                    dec.setSmallIcon(2131231612);
+                    dec.setContentText(context.getString(2131820843));
                     // 67108864 is PendingIntent.FLAG_IMMUTABLE, and setPackage limits the settings
                     // intent to this app.
-                    dec.e(0, context.getString(2131821384), PendingIntent.getActivity(context, 0, new Intent("com.google.android.clockwork.sysui.ACTION_SYSTEM_THEME_SETTINGS").setPackage(context.getPackageName()), 67108864));
+                    dec.addAction(0, context.getString(2131821384), PendingIntent.getActivity(context, 0, new Intent("com.google.android.clockwork.sysui.ACTION_SYSTEM_THEME_SETTINGS").setPackage(context.getPackageName()), 67108864));
                     final ColorSchemeFactory tertiaryDep = (ColorSchemeFactory)o.tertiaryDep;
                     final String string = tertiaryDep.context.getString(2131821172);
                     string.getClass();
                     final Bundle extras = new Bundle();
                     extras.putString("android.substName", string);
-                    dec.f(extras);
-                    final Notification a2 = dec.a();
+                    dec.addExtras(extras);
+                    final Notification a2 = dec.build();
                     a2.getClass();
                     // Tag plus id 0 identifies the notification, so posting again replaces it
                     // instead of adding another.
@@ -236,7 +236,7 @@ public final class DynamicColorOverlayModule implements ModuleController {
         final ComposeTileAction jpq1 = new ComposeTileAction(this, 10);
         final CallbackConsumer iup = new CallbackConsumer(jpq1, 3);
         if (true == pendingOverlay.isPresent()) {
-            ((ppt) iup.callback).a(pendingOverlay.get());
+            ((ppt) iup.target).a(pendingOverlay.get());
         }
         // Cleared whether or not a value was present, so a pending overlay is delivered at most
         // once.

@@ -122,7 +122,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
         this.uiBus = null;
         pqs.am(this.initJob, null);
         ((WatchFaceCarouselPresenter) this.pagerStateSource.get()).destroy();
-        ((CarouselPagerStateDumper) this.carouselTiles.get()).destroy();
+        ((CarouselPagerStateDumper) this.carouselTiles.get()).release();
         ((TileManagerController) this.tileManagerController.get()).pickerListener = null;
         this.lifecycleRegistry.removeObserver(this);
     }
@@ -131,7 +131,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
     public final void release() {
         pqs.am(this.initJob, null);
         ((WatchFaceCarouselPresenter) this.pagerStateSource.get()).destroy();
-        ((CarouselPagerStateDumper) this.carouselTiles.get()).destroy();
+        ((CarouselPagerStateDumper) this.carouselTiles.get()).release();
     }
 
     @Override

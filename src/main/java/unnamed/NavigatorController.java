@@ -11,7 +11,7 @@ public final class NavigatorController extends BaseNavigator {
 
   public NavigatorController() {
     Boolean initial = Boolean.FALSE;
-    EmptyContext context = EmptyContext.DEFAULT;
+    EmptyContext context = EmptyContext.INSTANCE;
     state = new bli(initial, context);
   }
 

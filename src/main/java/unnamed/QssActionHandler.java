@@ -174,8 +174,8 @@ public final class QssActionHandler implements ppi {
                         // In the direct-enable path, the button is marked on and the icon action
                         // is scheduled before the coroutine is launched.
                         registry.setButtonOn(tileStatusText2, true);
-                        Duration defaultDuration = QssDurations.DEFAULT_DURATION;
-                        iconCache.scheduleAction(true, QssDurations.DEFAULT_DURATION);
+                        Duration defaultDuration = AnimationTimings.SHORT_DURATION;
+                        iconCache.scheduleAction(true, AnimationTimings.SHORT_DURATION);
                         WearableControllerProvider.k(dzc.q(context), "Theater Mode", null, new SuspendTaskCoroutine(theaterModeEnabler, null, 9), 6);
                     }
                 }
@@ -200,7 +200,7 @@ public final class QssActionHandler implements ppi {
                     WatchUiCoordinator coordinator = f6.stateMap;
                     StateHolder iconCache = f6.iconCache;
                     am context = f6.context;
-                    f6.stateUpdater.apply(context, iconCache, coordinator, false);
+                    f6.stateUpdater.showTouchLockDialog(context, iconCache, coordinator, false);
                     f6.uiEventLogger.dispatchEvent(UiEventType.QUICK_SETTINGS_TOUCH_LOCK_ON, new MetricParam[0]);
                 }
                 return pmh.a;
@@ -251,7 +251,7 @@ public final class QssActionHandler implements ppi {
                 else {
                     f10.uiEventLogger.dispatchEvent(UiEventType.QUICK_SETTINGS_MOBILE_CONNECTIVITY_OFF, new MetricParam[0]);
                 }
-                LiveUpdateHelper lteEnabler = f10.muteController;
+                LiveUpdateHelper lteEnabler = f10.liveUpdateHelper;
                 // LTE state is read through lteEnabler's own registry and id, not the id held in
                 // first.
                 if (((ComponentHolder3) lteEnabler.registry).getButtonState((String) lteEnabler.id).isButtonOn) {
@@ -302,7 +302,7 @@ public final class QssActionHandler implements ppi {
                         value = mutableStateFlow.getValue();
                         buttonState7 = (QssButtonState) value;
                     } while (!mutableStateFlow.compareAndSet(value,
-                            QssButtonState.copy(buttonState7, false, false, !buttonState7.isButtonOn, null, null, null, null, null, null, 131067)));
+                            QssButtonState.copy$default(buttonState7, false, false, !buttonState7.isButtonOn, null, null, null, null, null, null, 131067)));
                 }
                 String s5 = (String) f11;
                 // Read after the toggle, so this is the new state.
@@ -313,7 +313,7 @@ public final class QssActionHandler implements ppi {
                     String s6 = activity.getString(2131821263);
                     s6.getClass();
                     componentHolder3.setContentDescription(s5, s6);
-                    quickActionsController.eventLogger.logEvent(UiEventType.QUICK_SETTINGS_SOUND_ON);
+                    quickActionsController.dualHolder.dispatchEvent(UiEventType.QUICK_SETTINGS_SOUND_ON);
                 }
                 else {
                     am activity = quickActionsController.activity;
@@ -321,7 +321,7 @@ public final class QssActionHandler implements ppi {
                     String s7 = activity.getString(2131821262);
                     s7.getClass();
                     componentHolder3.setContentDescription(s5, s7);
-                    quickActionsController.eventLogger.logEvent(UiEventType.QUICK_SETTINGS_SOUND_OFF);
+                    quickActionsController.dualHolder.dispatchEvent(UiEventType.QUICK_SETTINGS_SOUND_OFF);
                 }
                 // Receives the new state together with the display text resource for that state.
                 QssComposeKt.reportSignalLevel(buttonState, componentHolder3.getButtonState(s5).getDisplayTextResId(buttonState), quickActionsController.sharedSettings);
@@ -392,7 +392,7 @@ public final class QssActionHandler implements ppi {
                 QssStateHolder stateHolder = (QssStateHolder) this.first;
                 // Status 5 is set before the intent is launched.
                 stateHolder.statusSink.setStatus(5);
-                stateHolder.owner.launchIntent(((EducationMessage) this.second).intent);
+                stateHolder.owner.launch(((EducationMessage) this.second).intent);
                 return pmh.a;
             }
             default: {
@@ -423,8 +423,8 @@ public final class QssActionHandler implements ppi {
                     // Runs after either popup path: the status is reset and the icon action is
                     // scheduled with the default duration.
                     stateHolder2.statusSink.resetStatus(2);
-                    Duration defaultDuration = QssDurations.DEFAULT_DURATION;
-                    Duration duration = QssDurations.DEFAULT_DURATION;
+                    Duration defaultDuration = AnimationTimings.SHORT_DURATION;
+                    Duration duration = AnimationTimings.SHORT_DURATION;
                     ((StateHolder) iconCache).scheduleAction(false, duration);
                 }
                 return pmh.a;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * drawing each button as a toggle or selectable tile.
  */
 public final class QssComposablesKt {
-    public static String emptyString;
+    public static String lastTappedId;
     public static final Duration tileAnimationDelay;
     public static String qssButtonLabel;
     public static String qssButtonDescription;
@@ -43,7 +43,7 @@ public final class QssComposablesKt {
         Duration duration = Duration.ofMillis(300L);
         duration.getClass();
         tileAnimationDelay = duration;
-        emptyString = "";
+        lastTappedId = "";
     }
 
     /**

@@ -87,4 +87,18 @@ public final class QssComposeKt {
         payIntent.addCategory(Intent.CATEGORY_DEFAULT);
         return context.getPackageManager().resolveActivity(payIntent, 0) != null;
     }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s reportSignalLevel: reports the toggle's text (the
+     * signal level) and whether it is enabled to the callback; a level of 0 reports nothing.
+     */
+    public static void reportSignalLevel(boolean cellEnabled, int level, ResultCallback resultCallback) {
+        if (level == 0) {
+            return;
+        }
+        ToggleableButtonTextBuilder builder = new ToggleableButtonTextBuilder();
+        builder.setToggleText(level);
+        builder.setEnabled(cellEnabled);
+        resultCallback.onResult(builder.build());
+    }
 }

@@ -32,7 +32,7 @@ public final class QuickActionsController implements ListPresenter {
 
     private final BatteryStatusManager batterySaverManager;
     private final Modes brightnessSettings;
-    public final HostActivity activity;
+    public final am activity;
     private final ExecutorProvider brightnessController;
     private final LiveDataSource powerSaveStore;
 
@@ -59,7 +59,7 @@ public final class QuickActionsController implements ListPresenter {
      * the constructor, so the listeners are live once it returns.
      */
     public QuickActionsController(
-        HostActivity activity,
+        am activity,
         ModuleRegistrar host,
         SharedPreferences prefs,
         DualHolder dualHolder,

@@ -56,13 +56,13 @@ public final class QuickActionsInitializer implements Runnable {
         // The enabled flag chooses between the two presenter types; both receive the same tray
         // model and bus.
         if (value.enabled) {
-            HostActivity componentActivity = value.context;
+            am componentActivity = value.context;
             SharedPreferences sharedPreferences = value.prefs;
             DualHolder dualHolder = value.eventLogger;
             Optional optional = value.optionalHolder;
             obj = new QuickActionsController(componentActivity, moduleRegistrar, sharedPreferences, dualHolder, (ChargingWatchUi) optional.orElse(null), value.featureManager, pendingUi, value.resultCallback, value.batteryStatusManager, value.touchLockConfig, value.settingsSet, value.databaseProvider, value.liveDataSource, new IntentLauncher2(value, 2), value.modes, value.executorProvider);
         } else {
-            HostActivity componentActivity = value.context;
+            am componentActivity = value.context;
             LayoutBidiHelper layoutBidiHelper = value.layoutBidiHelper;
             WatchUiCoordinator dialogFlowFactory = value.dialogFlowFactory;
             TaskScheduler buttonFactory = value.taskScheduler;

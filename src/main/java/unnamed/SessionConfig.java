@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SessionConfig extends oik implements ojg {
     public static final SessionConfig DEFAULT_INSTANCE;
-    public int bitField0;
-    public boolean enabled_;
-    public int priority_;
-    public String sessionId_ = "";
-    public String title_ = "";
+    public int flags;
+    public boolean isEnabled;
+    public int priority;
+    public String sessionId = "";
+    public String title = "";
 
     static {
         SessionConfig defaultInstance = new SessionConfig();

@@ -9,7 +9,7 @@ import java.util.EnumSet;
  * system state and ambient flag are kept so they can be replayed onto a new engine.
  */
 public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
-   public final ActiveWatchFaceListener listener = new WatchFaceChangeListener(this,1);
+   public final ListenerHandle listener = new WatchFaceChangeListener(this,1);
    private final plo ambientEngineProvider;
    private final plo interactiveEngineProvider;
    public final WearSdkWatchFaceBackend watchFaceBackend;
@@ -104,7 +104,7 @@ public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
    @Override
    public final void setCallback(WatchFaceCallback callback) {
       this.callback = new SwitchingEngineListener(this, callback);
-      ofq watchFaceFuture = this.watchFaceBackend.getActiveWatchFace();
+      ofq watchFaceFuture = (ofq) this.watchFaceBackend.getActiveWatchFace();
       watchFaceFuture.c(new SwitchToWatchFaceCallback(this, watchFaceFuture), this.executor);
    }
 

@@ -189,9 +189,9 @@ public final class WearSupportLibEngine implements WatchFaceEngine {
 
         // The StrictMode VM policy is relaxed only for the setDisplayPadding call and restored
         // right after it.
-        StrictMode.VmPolicy oldPolicy = StrictModeHelper.permitVmPolicyReset();
+        StrictMode.VmPolicy oldPolicy = StrictModes.permitVmPolicyReset();
         wallpaperManager.setDisplayPadding(new Rect(0, 0, 0, 0));
-        StrictModeHelper.restoreVmPolicy(oldPolicy);
+        StrictModes.restoreVmPolicy(oldPolicy);
 
         if (pendingRequestStyle) {
             Logger2.info("WslWfEngine", "Requesting initial style from the watch face.");
@@ -217,7 +217,7 @@ public final class WearSupportLibEngine implements WatchFaceEngine {
      * DEFAULT_MODE color state. The old stub is released, then a new one is attached only if a
      * window token exists.
      */
-    public void reset(WatchFaceSupportLib watchFace) {
+    public void loadWatchFace(SupportLibWatchFace watchFace) {
         pendingRequestStyle = true;
         receivedDecomposition = false;
 

@@ -65,6 +65,11 @@ public final class pqs {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** plus: the scope with the given context added to its own */
+    public static CoroutineScope al(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineScopeKt.plus(scope, context);
+    }
+
     /** cancel */
     public static void am(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

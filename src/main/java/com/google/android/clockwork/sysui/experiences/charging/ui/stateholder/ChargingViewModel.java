@@ -297,7 +297,7 @@ public final class ChargingViewModel extends ViewModel {
         this.chargingNotificationStateRepository.unreadCount.get(),
         this.batteryStateManager.batteryLevel,
         true,
-        this.chargingNotificationStateRepository.isNotificationDotShown(),
+        this.chargingNotificationStateRepository.isDotIndicatorEnabled(),
         false,
         ((Boolean) this.chargingStateRepository.inAmbientDisplayMode.getValue()).booleanValue());
   }
