@@ -42,7 +42,7 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
             case 1:
                 return false;
             case 2:
-                ((HunServiceController) this.target).state.update();
+                ((HunServiceController) this.target).state.closeOverlay();
                 return false;
             case 3:
                 SysUiLog.log("NotificationFullViewModule", "Main button pressed while SysUI Off Screen");
@@ -80,7 +80,7 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
                 if (!pickerController.dismissPopup()) {
                     TileManagerController tileManager = pickerController.tileController;
                     if (tileManager.isVisible) {
-                        tileManager.close();
+                        tileManager.closeIfVisible();
                     } else {
                         if (!tileManager.isVisible) {
                             CarouselPagerStateHolder holder = (CarouselPagerStateHolder) module.pagerStateHolder.get();
@@ -106,7 +106,7 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
                 SysUiLog.instance.log("GlobalLauncherEventMode", "cannot handle MainButtonPress hasFocus:".concat(valueOf));
                 return false;
             case 2:
-                ((HunServiceController) this.target).state.update();
+                ((HunServiceController) this.target).state.closeOverlay();
                 return false;
             case 3:
                 SysUiLog.log("NotificationFullViewModule", "Main button pressed while SysUI On Screen");

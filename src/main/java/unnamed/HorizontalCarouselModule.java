@@ -10,6 +10,8 @@ import com.google.android.clockwork.sysui.events.DebugShowTileRequestEvent;
 import com.google.android.clockwork.sysui.events.DebugShowTileResponseEvent$Companion;
 import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Collaborators are fetched through get() at each use, not held as instances. Comments on the
  * fields name the type each one is cast to.
@@ -30,8 +32,8 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
     public final ActivityManagerWrapper pagerStateSource; // WatchFaceCarouselPresenter
     public final ActivityManagerWrapper pagerStateHolder; // CarouselPagerStateHolder
     public final ActivityManagerWrapper settingsSource;
-    public final ActivityLifecycle lifecycleRegistry;
-    private final ModuleScope initJob;
+    public final dzf lifecycleRegistry;
+    private final CoroutineScope initJob;
 
     public HorizontalCarouselModule(am componentActivity, SessionScope sessionScope,
         ActivityManagerWrapper activityManagerWrapper, ActivityManagerWrapper activityManagerWrapper2,
@@ -96,7 +98,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
     @Override
     public final void bindHost(TileRegistry tileRegistry) {
         tileRegistry.getClass();
-        ((WatchFaceOverlayModule) ((WatchFaceCarouselPresenter) this.pagerStateSource.get()).controllerProvider.get()).bindHost(tileRegistry);
+        ((ModuleHost) ((WatchFaceCarouselPresenter) this.pagerStateSource.get()).controllerProvider.get()).bindHost(tileRegistry);
     }
 
     @Override
@@ -109,7 +111,7 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
     @Override
     public final void dump(DumpWriter writer, boolean verbose) {
         ((TilesDataController) this.tileCarouselGate.get()).dump(writer, verbose);
-        ((TileDetailsRepository) this.notificationController.get()).dump(writer, verbose);
+        ((TileDetailsRepositoryImpl) this.notificationController.get()).dump(writer, verbose);
         ((WatchFaceCarouselPresenter) this.pagerStateSource.get()).dump(writer, verbose);
         ((CarouselPagerStateDumper) this.carouselTiles.get()).dump(writer, verbose);
         this.sysUiDispatcher.dump(writer, verbose);
@@ -191,10 +193,10 @@ public final class HorizontalCarouselModule implements ModuleHost, dyv {
         try {
             CarouselPagerStateHolder holder = (CarouselPagerStateHolder) this.pagerStateHolder.get();
             WearableControllerProvider.k(holder.scope, "CarouselPagerStateHolder#onDebugShowTileRequestEventStarted", null,
-                new PagerStateCoroutine(holder, (SuspendContinuation) null, 18, (char[][]) null), 6);
+                new CarouselSuspendLambda(holder, (SuspendContinuation) null, 18, (char[][]) null), 6);
             moduleBus.goToWatchFace(getClass().getSimpleName());
         } catch (RuntimeException exception) {
-            moduleBus.registerProducer(DebugShowTileResponseEvent$Companion.fromException(showTileRequestEvent.tileIndex, exception), null);
+            moduleBus.registerProducer(DebugShowTileResponseEvent$Companion.fromThrowable(showTileRequestEvent.tileIndex, exception), null);
         }
         moduleBus.registerProducer(new NoOpListener(), new DebugShowTileResponder(moduleBus, showTileRequestEvent, this));
     }

@@ -46,7 +46,7 @@ public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
          // AndroidX.
          switch(newWatchFace.getType().ordinal()) {
          case 0:
-            ((WearSupportLibEngine)this.activeEngine).loadWatchFace((SupportLibWatchFace)newWatchFace);
+            ((WearSupportLibEngine)this.activeEngine).reset((SupportLibWatchFace)newWatchFace);
             break;
          case 1:
             ((AndroidXWatchFaceEngine)this.activeEngine).switchToWatchFace((AndroidXWatchFace)newWatchFace);
@@ -64,7 +64,7 @@ public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
             // Throws if setCallback has not run yet, because callback would still be null.
             engineCallback.getClass();
             supportLibEngine.callback = engineCallback;
-            supportLibEngine.loadWatchFace((SupportLibWatchFace)newWatchFace);
+            supportLibEngine.reset((SupportLibWatchFace)newWatchFace);
             break;
          }
          case 1: {

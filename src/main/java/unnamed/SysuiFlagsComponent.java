@@ -324,6 +324,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
         return (ColorwayFactory) colorConfigProvider.get();
     }
 
+    /** The handler registry of the watch UI (its key handlers and mode states). */
+    public WatchUiCoordinator getWatchUiCoordinator() {
+        return (WatchUiCoordinator) watchUiCoordinatorProvider.get();
+    }
+
     /** The navigation tutorial's state source, over the application. */
     public DatabaseProvider getDatabaseProvider() {
         return new DatabaseProvider(application, false, null);

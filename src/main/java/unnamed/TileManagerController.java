@@ -691,6 +691,13 @@ public final class TileManagerController extends ManagementPresenter implements 
         }
     }
 
+    /**
+     * Whether the tile rearrange drawer (this manager's view) is open.
+     */
+    public boolean isDrawerOpen() {
+        return isVisible;
+    }
+
     @Override
     public void closeIfVisible() {
         if (isVisible) {

@@ -446,7 +446,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 container.addView(managementView);
                 tileController.pickerListener = new TilePickerListener(pickerController, dispatcher, null);
                 WatchFaceCarouselPresenter presenter = (WatchFaceCarouselPresenter) carouselModule.pagerStateSource.get();
-                WatchFaceOverlayModule overlayModule = (WatchFaceOverlayModule) presenter.controllerProvider.get();
+                ModuleHost overlayModule = (ModuleHost) presenter.controllerProvider.get();
                 WatchFaceCarouselContainer watchFaceView = presenter.watchFaceView;
                 watchFaceView.getClass();
                 overlayModule.attachModuleBus(moduleBus, watchFaceView);
@@ -486,7 +486,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 // Label 5 builds a new container on every run and replaces any earlier one. The
                 // view manager is attached to it before the mode view is created.
                 carouselPresenter.watchFaceView = new WatchFaceCarouselContainer(carouselPresenter.context);
-                WatchFaceOverlayModule watchFaceOverlay = (WatchFaceOverlayModule) carouselPresenter.controllerProvider.get();
+                ModuleHost watchFaceOverlay = (ModuleHost) carouselPresenter.controllerProvider.get();
                 WatchFaceCarouselContainer carouselContainer = carouselPresenter.watchFaceView;
                 watchFaceOverlay.attachViewManager((AppServiceHelper) this.tertiary, carouselContainer);
                 // secondary is used both as the parent ViewGroup and as the AmbientViewManager, so

@@ -143,7 +143,7 @@ public final class TutorialRunnable implements Runnable {
           final SwitchingWatchFaceEngine switchingWatchFaceEngine =
               (SwitchingWatchFaceEngine) target;
           // The listener is removed before the active engine is reset.
-          switchingWatchFaceEngine.watchFaceBackend.unregister(switchingWatchFaceEngine.listener);
+          switchingWatchFaceEngine.watchFaceBackend.unsubscribeWatchFaceChange(switchingWatchFaceEngine.listener);
           switchingWatchFaceEngine.activeEngine.reset();
         }
         break;

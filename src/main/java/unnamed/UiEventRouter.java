@@ -97,7 +97,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                     SuspendableAction suspendableAction = new SuspendableAction(repository,
                             event, (Continuation) null, 16, (int[]) null);
                     this.label = 4;
-                    if (FlowCollectHelper.withContext(repository.uiScope,
+                    if (CoroutineUtils.withContext(repository.uiScope,
                             suspendableAction,
                             this) == homeKeyEvent) {
                         return homeKeyEvent;
@@ -108,7 +108,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                     SuspendableAction suspendableAction2 = new SuspendableAction(repository,
                             event, (Continuation) null, 17, (boolean[]) null);
                     this.label = 5;
-                    if (FlowCollectHelper.withContext(repository.uiScope,
+                    if (CoroutineUtils.withContext(repository.uiScope,
                             suspendableAction2,
                             this) == homeKeyEvent) {
                         return homeKeyEvent;
@@ -119,7 +119,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                     ChargingCoroutine screenOnEvent = new ChargingCoroutine(repository,
                             null, 3);
                     this.label = 6;
-                    if (FlowCollectHelper.withContext(repository.uiScope,
+                    if (CoroutineUtils.withContext(repository.uiScope,
                             screenOnEvent,
                             this) == homeKeyEvent) {
                         return homeKeyEvent;
@@ -131,7 +131,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                             null, 4,
                             null);
                     this.label = 7;
-                    if (FlowCollectHelper.withContext(repository.uiScope,
+                    if (CoroutineUtils.withContext(repository.uiScope,
                             screenOnEvent2,
                             this) == homeKeyEvent) {
                         return homeKeyEvent;
@@ -142,7 +142,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                     SuspendableAction interactiveEvent = new SuspendableAction(repository,
                             event, (Continuation) null, 18, (float[]) null);
                     this.label = 8;
-                    if (FlowCollectHelper.withContext(repository.uiScope,
+                    if (CoroutineUtils.withContext(repository.uiScope,
                             interactiveEvent, this) == homeKeyEvent) {
                         return homeKeyEvent;
                     }
@@ -152,7 +152,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                         SuspendableAction parser = new SuspendableAction(plugin, event,
                                 (Continuation) null, 19, (byte[][]) null);
                         this.label = 9;
-                        if (FlowCollectHelper.withContext(plugin.uiScope,
+                        if (CoroutineUtils.withContext(plugin.uiScope,
                                 parser, this)
                             == homeKeyEvent) {
                             return homeKeyEvent;
@@ -162,7 +162,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                         SuspendableAction configurationEvent = new SuspendableAction(configurationRepository,
                                 event, (Continuation) null, 20, (char[][]) null);
                         this.label = 10;
-                        if (FlowCollectHelper.withContext(configurationRepository.uiScope,
+                        if (CoroutineUtils.withContext(configurationRepository.uiScope,
                                 configurationEvent,
                                 this) == homeKeyEvent) {
                             return homeKeyEvent;
@@ -172,7 +172,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                         ChargingRoutine oobeHintEvent = new ChargingRoutine(oobeHintRepository,
                                 event, (Continuation) null, 1, (byte[]) null);
                         this.label = 11;
-                        if (FlowCollectHelper.withContext(oobeHintRepository.uiScope,
+                        if (CoroutineUtils.withContext(oobeHintRepository.uiScope,
                                 oobeHintEvent,
                                 this) == homeKeyEvent) {
                             return homeKeyEvent;
@@ -182,7 +182,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                         ChargingRoutine trimMemoryEvent = new ChargingRoutine(uiEventRepository2,
                                 event, null, 0);
                         this.label = 12;
-                        if (FlowCollectHelper.withContext(uiEventRepository2.uiScope,
+                        if (CoroutineUtils.withContext(uiEventRepository2.uiScope,
                                 trimMemoryEvent,
                                 this) == homeKeyEvent) {
                             return homeKeyEvent;
@@ -192,7 +192,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                         SuspendableAction packageChangeEvent = new SuspendableAction(repository,
                                 event, null, 12);
                         this.label = 13;
-                        if (FlowCollectHelper.withContext(repository.uiScope,
+                        if (CoroutineUtils.withContext(repository.uiScope,
                                 packageChangeEvent,
                                 this) == homeKeyEvent) {
                             return homeKeyEvent;
@@ -202,7 +202,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                         SuspendableAction pluginEvent = new SuspendableAction(repository,
                                 event, (Continuation) null, 13, (byte[]) null);
                         this.label = 14;
-                        if (FlowCollectHelper.withContext(repository.uiScope,
+                        if (CoroutineUtils.withContext(repository.uiScope,
                                 pluginEvent, this)
                             == homeKeyEvent) {
                             return homeKeyEvent;
@@ -212,7 +212,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                         SuspendableAction pluginEvent2 = new SuspendableAction(repository,
                                 event, (Continuation) null, 14, (char[]) null);
                         this.label = 15;
-                        if (FlowCollectHelper.withContext(repository.uiScope,
+                        if (CoroutineUtils.withContext(repository.uiScope,
                                 pluginEvent2, this)
                             == homeKeyEvent) {
                             return homeKeyEvent;
@@ -227,7 +227,7 @@ final class UiEventRouter extends SuspendLambda implements ppx {
                         SuspendableAction keyguardAttachebleAction = new SuspendableAction(
                                 repository, event, (Continuation) null, 15, (short[]) null);
                         this.label = 16;
-                        if (FlowCollectHelper.withContext(repository.uiScope,
+                        if (CoroutineUtils.withContext(repository.uiScope,
                                 keyguardAttachebleAction, this) == homeKeyEvent) {
                             return homeKeyEvent;
                         }

@@ -22,15 +22,15 @@ public final class WatchFaceCarouselPresenter implements Dumpable {
     }
 
     public final void destroy() {
-        WatchFaceOverlayModule controller = (WatchFaceOverlayModule) this.controllerProvider.get();
+        ModuleHost controller = (ModuleHost) this.controllerProvider.get();
         controller.onCreate2();
     }
 
     @Override
-    public final void applyState(DumpWriter dumpWriter, boolean z) {
+    public final void dump(DumpWriter dumpWriter, boolean z) {
         // Dumping is handed to the overlay module, which is fetched from the provider on each
         // call.
-        WatchFaceOverlayModule overlayModule = (WatchFaceOverlayModule) this.controllerProvider.get();
+        ModuleHost overlayModule = (ModuleHost) this.controllerProvider.get();
         overlayModule.dump(dumpWriter, z);
     }
 }

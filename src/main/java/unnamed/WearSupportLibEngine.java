@@ -217,7 +217,7 @@ public final class WearSupportLibEngine implements WatchFaceEngine {
      * DEFAULT_MODE color state. The old stub is released, then a new one is attached only if a
      * window token exists.
      */
-    public void loadWatchFace(SupportLibWatchFace watchFace) {
+    public void reset(SupportLibWatchFace watchFace) {
         pendingRequestStyle = true;
         receivedDecomposition = false;
 
