@@ -9,7 +9,7 @@ import java.util.EnumSet;
  * system state and ambient flag are kept so they can be replayed onto a new engine.
  */
 public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
-   public final ActiveWatchFaceListener listener = new WatchFaceChangeListener(this,1);
+   public final ListenerHandle listener = new WatchFaceChangeListener(this,1);
    private final plo ambientEngineProvider;
    private final plo interactiveEngineProvider;
    public final WearSdkWatchFaceBackend watchFaceBackend;
@@ -46,7 +46,7 @@ public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
          // AndroidX.
          switch(newWatchFace.getType().ordinal()) {
          case 0:
-            ((WearSupportLibEngine)this.activeEngine).loadWatchFace((SupportLibWatchFace)newWatchFace);
+            ((WearSupportLibEngine)this.activeEngine).reset((SupportLibWatchFace)newWatchFace);
             break;
          case 1:
             ((AndroidXWatchFaceEngine)this.activeEngine).switchToWatchFace((AndroidXWatchFace)newWatchFace);
@@ -64,7 +64,7 @@ public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
             // Throws if setCallback has not run yet, because callback would still be null.
             engineCallback.getClass();
             supportLibEngine.callback = engineCallback;
-            supportLibEngine.loadWatchFace((SupportLibWatchFace)newWatchFace);
+            supportLibEngine.reset((SupportLibWatchFace)newWatchFace);
             break;
          }
          case 1: {
@@ -104,7 +104,7 @@ public final class SwitchingWatchFaceEngine implements WatchFaceEngine {
    @Override
    public final void setCallback(WatchFaceCallback callback) {
       this.callback = new SwitchingEngineListener(this, callback);
-      ofq watchFaceFuture = this.watchFaceBackend.getActiveWatchFace();
+      ofq watchFaceFuture = (ofq) this.watchFaceBackend.getActiveWatchFace();
       watchFaceFuture.c(new SwitchToWatchFaceCallback(this, watchFaceFuture), this.executor);
    }
 
