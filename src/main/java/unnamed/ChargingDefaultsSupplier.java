@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -83,11 +84,11 @@ public final class ChargingDefaultsSupplier implements ppi
                 return 1.0f;
             }
             case 9: {
-                return PatternTokenizer.emptyFlow();
+                return FlowKt.emptyFlow();
             }
             case 0: {
                 // Each call builds a new state starting at NOT_STARTED, compared structurally.
-                return new SnapshotValue(StartupStatus.NOT_STARTED, EqualityPolicy.STRUCTURAL);
+                return new ParcelableSnapshotMutableState(StartupStatus.NOT_STARTED, EqualityPolicy.STRUCTURAL);
             }
         }
     }
