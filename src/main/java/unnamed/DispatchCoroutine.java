@@ -487,7 +487,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                     GestureController gestureController2 = (GestureController) watchFaceGestureHandler3.controller;
                     NotificationTrayGestureConsumer notificationTrayGestureConsumer2 = (NotificationTrayGestureConsumer) watchFaceGestureHandler3.gestureSettings;
                     Flow stateFlow = gestureController2.getStateFlow();
-                    Flow trayFlow = notificationTrayGestureConsumer2.getTrayFlow();
+                    Flow trayFlow = notificationTrayGestureConsumer2.getStateFlow();
                     flows = new EventPair(stateFlow, trayFlow);
                 } else if (ordinal2 != 1) {
                     return Unit.INSTANCE;
@@ -497,7 +497,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                     Boolean bool = Boolean.FALSE;
                     FlowOperator flowOperator = new FlowOperator(bool, 13);
                     NotificationTrayGestureConsumer notificationTrayGestureConsumer3 = (NotificationTrayGestureConsumer)watchFaceGestureHandler3.gestureSettings;
-                    Flow trayFlow2 = notificationTrayGestureConsumer3.getTrayFlow();
+                    Flow trayFlow2 = notificationTrayGestureConsumer3.getStateFlow();
                     flows = new EventPair(flowOperator, trayFlow2);
                 }
                 CoroutineScope coroutineScope5 = watchFaceGestureHandler3.scope;
