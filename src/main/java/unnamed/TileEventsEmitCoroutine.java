@@ -70,7 +70,7 @@ public final class TileEventsEmitCoroutine extends SuspendLambda implements Func
                 int removedId = this.id;
                 // Backend tiles are converted when the coroutine runs, not when the listener
                 // received them.
-                TilesRemovedEvent tilesRemovedEvent = new TilesRemovedEvent(WearNotificationUtils.toTileInfos((List) tiles), removedId);
+                TilesRemovedEvent tilesRemovedEvent = new TilesRemovedEvent(WearNotificationUtils.convertTileInstances((List) tiles), removedId);
                 this.label = 1;
                 if (((SendChannel) scope).send(tilesRemovedEvent, this) == coroutineSingletons) {
                     return coroutineSingletons;
@@ -101,7 +101,7 @@ public final class TileEventsEmitCoroutine extends SuspendLambda implements Func
                 Object scope2 = this.receiver;
                 Object tiles2 = this.payload;
                 int addedId = this.id;
-                TilesAddedEvent tilesAddedEvent = new TilesAddedEvent(WearNotificationUtils.toTileInfos((List) tiles2), addedId);
+                TilesAddedEvent tilesAddedEvent = new TilesAddedEvent(WearNotificationUtils.convertTileInstances((List) tiles2), addedId);
                 this.label = 1;
                 if (((SendChannel) scope2).send(tilesAddedEvent, this) == coroutineSingletons3) {
                     return coroutineSingletons3;
