@@ -36,19 +36,19 @@ public final class HunShowAnimationRunnable implements Runnable {
             GestureHintController hintController = hunViewHolder.hunController;
             NullableValue request = hunViewHolder.hunInfo;
             hintController.reset();
-            // A different request clears hintShown, so the hint check runs again for it.
-            if (!pqs.e(hintController.currentRequest, request)) {
-                hintController.currentRequest = request;
-                hintController.hintShown = false;
+            // A different request clears hasShownHint, so the hint check runs again for it.
+            if (!pqs.e(hintController.pendingHint, request)) {
+                hintController.pendingHint = request;
+                hintController.hasShownHint = false;
             }
-            if (hintController.hintShown) {
+            if (hintController.hasShownHint) {
                 UUID requestId = request.id;
                 Objects.toString(requestId);
                 Logger2.log("ViewGestureHintCtrl", "Hint already shown for request: ".concat(requestId.toString()));
             } else {
                 int action = ActionKind.ACTION_PRIMARY.actionId;
-                GestureInputManager inputManager = hintController.inputManager;
-                String experience = hintController.experience;
+                GestureInputManager inputManager = hintController.gestureInputManager;
+                String experience = hintController.hintGestureId;
                 // HintFlags.enabled() becomes 1 or 0 in the third argument.
                 if (!inputManager.shouldShowHint(experience, action, HintFlags.enabled() ? 1 : 0)) {
                     Logger2.log("ViewGestureHintCtrl", "Should not show hint for experience: ".concat(experience));
@@ -73,14 +73,14 @@ public final class HunShowAnimationRunnable implements Runnable {
                         int intValue = animationRes;
                         Logger2.log("ViewGestureHintCtrl",
                                 a.cb(gestureForAction, experience, "Showing hint for experience: ", ", gesture: "));
-                        hintController.showing = true;
-                        View hintView = hintController.hintView;
+                        hintController.isActive = true;
+                        View hintView = hintController.container;
                         // 0 is View.VISIBLE. The hint starts at scale 0, and DeferredAction3 with
                         // code 4 runs 500 ms later.
                         hintView.setVisibility(0);
                         hintView.setScaleX(0.0F);
                         hintView.setScaleY(0.0F);
-                        LottieAnimationView animationView = hintController.animationView;
+                        LottieAnimationView animationView = hintController.lottieView;
                         animationView.d(intValue);
                         animationView.h(0.0F, true);
                         DeferredAction3 deferredAction = new DeferredAction3(hintController, 4);
