@@ -112,7 +112,7 @@ public final class ComposableRowContent
             bna.c(composer, rootKey, setKeyHash);
             ppt applyKeyHash = cjt.f;
             Unit unit = pmh.a;
-            composer.i(unit, new NodeApplyLambda(applyKeyHash, 17));
+            composer.i(unit, new SideEffectLambda(applyKeyHash, 17));
             ppx setModifier = cjt.b;
             bna.c(composer, rootModifier, setModifier);
             cho imagePolicy = aql.b(topStart, false);
@@ -131,7 +131,7 @@ public final class ComposableRowContent
             bna.c(composer, imagePolicy, setMeasurePolicy);
             bna.c(composer, imageLocals, setLocals);
             bna.c(composer, imageKeyHash, setKeyHash);
-            composer.i(unit, new NodeApplyLambda(applyKeyHash, 17));
+            composer.i(unit, new SideEffectLambda(applyKeyHash, 17));
             bna.c(composer, imageModifier, setModifier);
             but primaryModifier;
             but primaryLayer;
@@ -186,7 +186,7 @@ public final class ComposableRowContent
                 bna.c(composer, secondaryPolicy, setMeasurePolicy);
                 bna.c(composer, secondaryLocals, setLocals);
                 bna.c(composer, secondaryKeyHash, setKeyHash);
-                composer.i(unit, new NodeApplyLambda(applyKeyHash, 17));
+                composer.i(unit, new SideEffectLambda(applyKeyHash, 17));
                 bna.c(composer, secondaryBoxModifier, setModifier);
                 but secondaryModifier;
                 but secondaryLayer;
@@ -231,7 +231,7 @@ public final class ComposableRowContent
             bna.c(composer, columnPolicy, setMeasurePolicy);
             bna.c(composer, columnLocals, setLocals);
             bna.c(composer, columnKeyHash, setKeyHash);
-            composer.i(unit, new NodeApplyLambda(applyKeyHash, 17));
+            composer.i(unit, new SideEffectLambda(applyKeyHash, 17));
             bna.c(composer, columnModifier, setModifier);
             cho placeholderPolicy = aql.b(topStart, false);
             long placeholderHash = composer.a();
@@ -249,7 +249,7 @@ public final class ComposableRowContent
             bna.c(composer, placeholderPolicy, setMeasurePolicy);
             bna.c(composer, placeholderLocals, setLocals);
             bna.c(composer, placeholderKeyHash, setKeyHash);
-            composer.i(unit, new NodeApplyLambda(applyKeyHash, 17));
+            composer.i(unit, new SideEffectLambda(applyKeyHash, 17));
             bna.c(composer, placeholderModifier, setModifier);
             aql.c(primarySize, composer, 0);
             // Same balanced-group rule as the image box, with its own pair of keys.
@@ -274,7 +274,7 @@ public final class ComposableRowContent
                 bna.c(composer, secondaryPlaceholderPolicy, setMeasurePolicy);
                 bna.c(composer, secondaryPlaceholderLocals, setLocals);
                 bna.c(composer, secondaryPlaceholderKeyHash, setKeyHash);
-                composer.i(unit, new NodeApplyLambda(applyKeyHash, 17));
+                composer.i(unit, new SideEffectLambda(applyKeyHash, 17));
                 bna.c(composer, secondaryPlaceholderModifier, setModifier);
                 aql.c(secondarySize, composer, 0);
                 composer.n();
