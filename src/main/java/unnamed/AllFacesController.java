@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -90,10 +91,10 @@ public final class AllFacesController {
 
         // A new scope combining a fresh JobHolder with scope. The update job below is launched in
         // it.
-        this.executor = KotlinHelpers.createScope(ContextHelpers.combine(new JobHolder(), scope));
+        this.executor = ObjectUtils.createScope(CollectionUtils.combine(new JobHolder(), scope));
         // Starts empty; LinkedHashMap keeps insertion order.
         this.favoritesRepo = new LinkedHashMap<>();
-        LiveEntryUpdateJob initialEntry = new LiveEntryUpdateJob(Empties.LIST, 0L);
+        LiveEntryUpdateJob initialEntry = new LiveEntryUpdateJob(EmptyList.INSTANCE, 0L);
         // Starts with an empty list and 0L.
         this.liveEntrySource = StateFlowKt.MutableStateFlow(initialEntry);
         // Launched from the constructor, so live entry updates start as soon as the object exists.

@@ -11,12 +11,13 @@ public abstract class BaseNode {
         this.settings = energyColors;
     }
 
-    public abstract CarouselBackEventHelper createGraph(NotificationSettingsHelper notificationSettingsHelper);
+    public abstract WearSysuiHelper createGraph(NotificationSettingsHelper notificationSettingsHelper);
 
     /**
-     * Every call runs createGraph again, so each call builds a new graph.
+     * Every call runs createGraph again, so each call builds a new graph; the result is a copy of
+     * the graph's states (phase to transitions).
      */
     public final Map toMap(NotificationSettingsHelper notificationSettingsHelper) {
-        return CarouselBackEventHelper.mergeEntries(createGraph(notificationSettingsHelper));
+        return CollectionUtils.toMap((Map) createGraph(notificationSettingsHelper).states);
     }
 }

@@ -31,13 +31,13 @@ public class LoopNode extends BaseNode {
     }
 
     @Override // unnamed.BaseNode
-    public CarouselBackEventHelper createGraph(NotificationSettingsHelper notificationSettingsHelper) {
+    public WearSysuiHelper createGraph(NotificationSettingsHelper notificationSettingsHelper) {
         // Each put replaces any earlier value stored for that phase.
-        CarouselBackEventHelper helper = new CarouselBackEventHelper(notificationSettingsHelper, build());
-        Object phases = helper.phases;
-        ((Map) phases).put(AnimationPhase.ENTRY, ColorUtils2.buildNewMessageX(new StageAction(this, 18)));
-        ((Map) phases).put(AnimationPhase.LOOP, ColorUtils2.buildNewMessageX(new StageAction(this, 19)));
-        ((Map) phases).put(AnimationPhase.EXIT, ColorUtils2.buildNewMessageX(new StageAction(this, 20)));
+        WearSysuiHelper helper = new WearSysuiHelper(notificationSettingsHelper, build());
+        Object phases = helper.states;
+        ((Map) phases).put(TransitionPhase.ENTRY, ColorUtils2.buildNewMessageX(new StageAction(this, 18)));
+        ((Map) phases).put(TransitionPhase.LOOP, ColorUtils2.buildNewMessageX(new StageAction(this, 19)));
+        ((Map) phases).put(TransitionPhase.EXIT, ColorUtils2.buildNewMessageX(new StageAction(this, 20)));
         return helper;
     }
 
