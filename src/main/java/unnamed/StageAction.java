@@ -76,13 +76,13 @@ public final class StageAction implements ppt {
                 dash.topBlurRadius = 0.0f;
                 dash.bottomBlurRadius = 0.0f;
                 dash.alpha = 1.0f;
-                dash.color = this.owner.index.intValue();
+                dash.color = this.owner.key.intValue();
                 return pmh.a;
             case 6:
                 Padding padding = (Padding) target;
                 padding.radius = 60.0f;
                 padding.ratio = 0.25f;
-                EnergyColors colors = this.owner.energyColors;
+                EnergyColors colors = this.owner.settings;
                 padding.innerColor = colors.mid;
                 padding.outerColor = colors.end;
                 return pmh.a;
@@ -94,7 +94,7 @@ public final class StageAction implements ppt {
                 stroke3.offset = 1.0f;
                 stroke3.spread = 1.0f;
                 stroke3.scale = 0.5f;
-                stroke3.segments = this.owner.energyColors.end;
+                stroke3.segments = this.owner.settings.end;
                 return pmh.a;
             case 8:
                 TextureSpec shadow = (TextureSpec) target;
@@ -105,7 +105,7 @@ public final class StageAction implements ppt {
                 shadow.offsetX = 15.0f;
                 shadow.offsetY = 15.0f;
                 shadow.rotation = 1.0f;
-                shadow.colorIndex = this.owner.energyColors.neutral;
+                shadow.colorIndex = this.owner.settings.neutral;
                 return pmh.a;
             case 9:
                 MutableEnergyShaderConfig config2 = (MutableEnergyShaderConfig) target;
@@ -146,14 +146,14 @@ public final class StageAction implements ppt {
                 dash2.topBlurRadius = 3.0f;
                 dash2.bottomBlurRadius = 15.0f;
                 dash2.alpha = 1.0f;
-                dash2.color = this.owner.index.intValue();
+                dash2.color = this.owner.key.intValue();
                 return pmh.a;
             case 13:
                 Padding padding2 = (Padding) target;
                 padding2.direction = -1;
                 padding2.radius = 84.0f;
                 padding2.ratio = 0.64f;
-                EnergyColors colors2 = this.owner.energyColors;
+                EnergyColors colors2 = this.owner.settings;
                 padding2.innerColor = colors2.mid;
                 padding2.outerColor = colors2.end;
                 return pmh.a;
@@ -165,14 +165,14 @@ public final class StageAction implements ppt {
                 stroke4.offset = 0.0f;
                 stroke4.spread = 1.0f;
                 stroke4.scale = 1.0f;
-                stroke4.segments = this.owner.energyColors.end;
+                stroke4.segments = this.owner.settings.end;
                 return pmh.a;
             case 15:
                 TextureSpec shadow2 = (TextureSpec) target;
                 shadow2.startAlpha = 1.0f;
                 shadow2.offsetX = 6.0f;
                 shadow2.offsetY = 6.0f;
-                shadow2.colorIndex = this.owner.energyColors.neutral;
+                shadow2.colorIndex = this.owner.settings.neutral;
                 shadow2.rotation = -1.0f;
                 shadow2.name = "return 1;";
                 return pmh.a;
@@ -180,16 +180,16 @@ public final class StageAction implements ppt {
                 Margin dash3 = (Margin) target;
                 dash3.topBlurRadius = 0.0f;
                 dash3.bottomBlurRadius = 0.0f;
-                // The dash color comes from loopIndex rather than index, which is why this mode
+                // The dash color comes from the loop node's index rather than the key, which is why this mode
                 // needs a LoopNode owner.
-                dash3.color = ((LoopNode) this.owner).loopIndex.intValue();
+                dash3.color = ((LoopNode) this.owner).index.intValue();
                 return pmh.a;
             case 17:
                 ShaderConfigBuilder stroke5 = (ShaderConfigBuilder) target;
                 stroke5.width = 10.0f;
                 stroke5.spread = 4.0f;
                 stroke5.scale = 1.0f;
-                stroke5.segments = this.owner.energyColors.end;
+                stroke5.segments = this.owner.settings.end;
                 return pmh.a;
             case 18:
                 TransitionBuilder transitions3 = (TransitionBuilder) target;
