@@ -251,7 +251,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                     if (asset.bitmap == null) {
                         String fileName = asset.fileName;
                         // Inline images are embedded as base64 data URLs.
-                        if (ObjectUtils.startsWith(fileName, "data:") && ObjectUtils.indexOfString(fileName, "base64,", 0, false) > 0) {
+                        if (ObjectUtils.startsWith(fileName, "data:", false) && ObjectUtils.indexOfString(fileName, "base64,", 0, false) > 0) {
                             try {
                                 // Everything after the first comma is decoded. For example,
                                 // "data:image/png;base64,QUJD" gives "QUJD". The check above
@@ -394,7 +394,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 TilesDataController tilesDataController = (TilesDataController) tilesController;
                 TilePickerController pickerController = (TilePickerController) carouselModule.tileSource.get();
                 ActionDispatcher6 dispatcher = new ActionDispatcher6(carouselModule);
-                ComponentActivity activity = pickerController.activity;
+                am activity = pickerController.activity;
                 LayoutInflater inflater = LayoutInflater.from(activity);
                 ViewGroup container = (ViewGroup) this.tertiary;
                 // Inflated with attachToRoot false so the container is used only for layout
@@ -454,7 +454,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 // Reads the system-wide configuration, not the activity's.
                 Configuration configuration = Resources.getSystem().getConfiguration();
                 configuration.getClass();
-                tilesConfig.onConfigurationChanged2(configuration);
+                tilesConfig.onConfigurationChanged(configuration);
                 CarouselRepository carouselRepository = (CarouselRepository) carouselModule.settingsSource.get();
                 Job scrollJob = carouselRepository.scrollStateJob;
                 // Any earlier scroll monitor is cancelled before the new one is stored, so
