@@ -147,7 +147,7 @@ public final class NotificationTrayModule extends AbstractModeController impleme
     }
 
     @Override
-    public final void onScreenEvent(DumpWriter writer, boolean includeSelectorDetail) {
+    public final void dump(DumpWriter writer, boolean includeSelectorDetail) {
         writer.beginSection();
         StateHolder rewardsNotificationTrayListener = this.trayController;
         // Both blocks are guarded because a dump can happen before initialization or before view
@@ -161,7 +161,7 @@ public final class NotificationTrayModule extends AbstractModeController impleme
             writer.writeValue("isTrayViewRootViewVisibility", view.getVisibility());
             writer.writeFlag("isTrayViewRootViewImportantForA11y", this.trayView.getImportantForAccessibility());
         }
-        this.stateHolder.dumpState(writer, includeSelectorDetail);
+        this.stateHolder.dump(writer, includeSelectorDetail);
         writer.endSection();
     }
 
@@ -183,7 +183,7 @@ public final class NotificationTrayModule extends AbstractModeController impleme
         source.updateHandler = null;
         NotificationTrayStateHolder stateHolder = rewardsNotificationTrayListener.trayState;
         if (stateHolder != null && stateHolder.notificationTrayListState != null) {
-            ObjectUtils.cancelCoroutines(stateHolder.getNotificationTrayListState().coroutineScope, "Cancelling coroutine jobs on clean-up");
+            ObjectUtils.cancel(stateHolder.getNotificationTrayListState().coroutineScope, "Cancelling coroutine jobs on clean-up");
         }
         // displayListener is only set by initialization. It is null if initialization never ran.
         if (this.displayListener != null) {
