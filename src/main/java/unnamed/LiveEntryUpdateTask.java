@@ -109,7 +109,7 @@ public final class LiveEntryUpdateTask implements Runnable
 
             // A live update is left to the live update pass below rather than listed as an ongoing
             // activity.
-            if (!data.streamItem.contentInfo.isLiveUpdate())
+            if (!data.streamItem.contentInfo.isPromotedOngoing())
             {
                 filteredActivities.add(next);
             }
@@ -220,7 +220,7 @@ public final class LiveEntryUpdateTask implements Runnable
             Object next = itemIterator.next();
             NotificationData2 notification = (NotificationData2) next;
             notification.getClass();
-            if (notification.streamItemData.isLiveUpdate())
+            if (notification.streamItemData.isPromotedOngoing())
             {
                 liveUpdates.add(next);
             }

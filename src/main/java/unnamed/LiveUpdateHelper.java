@@ -204,7 +204,7 @@ public final class LiveUpdateHelper {
     }
 
     /**
-     * Keeps items whose data reports isLiveUpdate(), in input order. Empty input gives an empty
+     * Keeps items whose data reports isPromotedOngoing(), in input order. Empty input gives an empty
      * list.
      */
     public static final List collectLiveEntries(List items, StreamAlertInfo alertInfo) {
@@ -214,7 +214,7 @@ public final class LiveUpdateHelper {
             StreamItem2 item = (StreamItem2)i.next();
             StreamItemData2 data = item.contentInfo;
             NotificationData2 entry = null;
-            if (data.isLiveUpdate()) {
+            if (data.isPromotedOngoing()) {
                 StreamItemIdAndRevision id = item.idAndRevision;
                 StreamItemState2 state = item.state;
                 entry = new NotificationData2(id, data, alertInfo, state);
@@ -226,7 +226,7 @@ public final class LiveUpdateHelper {
 
     /**
      * Same as collectLiveEntries, but selects by liveUpdateData being non-null instead of
-     * isLiveUpdate().
+     * isPromotedOngoing().
      */
     public static final List collectEntriesWithUpdate(Iterable items, StreamAlertInfo alertInfo) {
         ArrayList arrayList = new ArrayList();
