@@ -40,7 +40,7 @@ public final class MetadataRetryCoroutine extends SuspendLambda implements Funct
             Throwable th = (Throwable) this.error;
             long j = this.attempt;
             AssetProvider sprayerService = this.assetProvider;
-            LogUtils.logError((String) sprayerService.logTag, th, Strings.joinLong(j, "Failed to observe metadata flow, attempt ", ". Retrying..."));
+            Logger2.logError((String) sprayerService.logTag, th, Strings.joinLong(j, "Failed to observe metadata flow, attempt ", ". Retrying..."));
             // With p = 3 the wait is (1 << 3) * 1000 = 8000 ms.
             long p = pre.p(j, 5L);
             // Set before suspending, so on resumption the log and delay are skipped and true is
