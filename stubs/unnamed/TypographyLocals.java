@@ -11,6 +11,9 @@ public final class TypographyLocals {
         }
     });
 
+    /** The same local under the name the QSS buttons read it by. */
+    public static final LocalKey LOCAL_TYPOGRAPHY = localTypography;
+
     private TypographyLocals() {
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Compose's UI composition locals (density, layout direction) under the names some callers use.
+// Stand-in for Compose's UI composition locals (density, layout direction, the holder a QSS button's
+// long press reads) under the names some callers use.
 package unnamed;
 
 public final class UiLocals {
     public static final LocalKey DENSITY = coo.e;
     public static final LocalKey LOCAL_DENSITY = coo.e;
     public static final LocalKey LAYOUT_DIRECTION = coo.j;
+    /** The component holder the QSS buttons' long press reads; none unless a caller provides one. */
+    public static final LocalKey LOCAL_COMPONENT_HOLDER = new LocalKey();
 
     private UiLocals() {
     }

@@ -1,5 +1,6 @@
-// Stands in for AndroidX Lifecycle's ViewModelProvider.Factory, under the name some callers use.
+// Stands in for AndroidX Lifecycle's ViewModelProvider.Factory, under the name some callers use (the
+// same thing as ViewModelFactory, which it extends).
 package unnamed;
 
-public interface ViewModelProviderFactory extends eas {
+public interface ViewModelProviderFactory extends ViewModelFactory {
 }

@@ -48,7 +48,7 @@ public class BaseActivity extends am implements ool {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
         return ColorUtils2.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

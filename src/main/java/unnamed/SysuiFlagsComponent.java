@@ -259,6 +259,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final Provider2 phenotypeConfigUpdaterProvider = new SwitchingProvider(self, 264);
     /** The system theme's colour schemes (ColorSchemeFactory), which the theme settings read. */
     public final Provider2 colorConfigProvider = new SwitchingProvider(self, 265);
+    /** The tutorial's step logger (TutorialLogger over its event reporter), which OobeEngine reads. */
+    public final Provider2 setupStateProvider = new ScopedProvider(new SwitchingProvider(self, 266));
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
@@ -401,6 +403,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
                     // A new session each time, over the shared mode scope, as the alert graph builds one.
                     return new ModeSession(CachingProviders.lazy(component.uiEventRepositoryProvider),
                             (SessionScope) component.modeSessionScopeProvider.get());
+                case 160:
+                    // The blocking notification menu's state holder (ActivityInjector).
+                    return new BlockingStateHolder();
+                case 266:
+                    return new TutorialLogger(new EventReporter());
                 case 109:
                     return new DynamicColorSettings((Context) component.contextProvider.get());
                 case 127:
