@@ -55,7 +55,7 @@ public final class HapticPlayer
 			_text_ = "<none>";
 		}
 
-		logger.playHaptic("triggered (sp=%s, vs=%f, ss=%f)", new Object[] { _text_, Float.valueOf(_volume_), Float.valueOf(_speed_) });
+		logger.logThrottled("triggered (sp=%s, vs=%f, ss=%f)", new Object[] { _text_, Float.valueOf(_volume_), Float.valueOf(_speed_) });
 		sourceName = _sound_kix;
 		// The completion may be absent. When present, it runs once, after the next time the
 		// outputs start.
@@ -67,7 +67,7 @@ public final class HapticPlayer
 	public final void flush()
 	{
 		// Plays with no name at full volume and speed, with no completion.
-		this.drawText(null, 1.0f, 1.0f, BooleanSources.EMPTY);
+		this.drawText(null, 1.0f, 1.0f, AbsentSource.INSTANCE);
 	}
 
 	public final void startPlayback(final float _volume_, final float _speed_)
@@ -128,7 +128,7 @@ public final class HapticPlayer
 	public final void close()
 	{
 		// Releases every output in list order.
-		logger.logHapticEvent("closed");
+		logger.logEvent("closed");
 		final List _list_ = outputs;
 		final Iterator _itr_ = _list_.iterator();
 		while (_itr_.hasNext())
@@ -141,7 +141,7 @@ public final class HapticPlayer
 
 	public final void startOutputs(final float _volume_, final float _speed_)
 	{
-		logger.playHaptic("playing");
+		logger.logThrottled("playing");
 
 		final List _list_ = outputs;
 		final Iterator _itr_ = _list_.iterator();

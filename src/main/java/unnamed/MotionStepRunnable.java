@@ -29,7 +29,7 @@ public final class MotionStepRunnable implements Runnable {
                 }
                 ((HapticPlayer) obj).startOutputs(f2, f);
             } catch (WrappedException e) {
-                ((HapticPlayer) obj).logger.logError(e);
+                ((HapticPlayer) obj).logger.logFailure(e);
             }
         } else {
             Object obj2 = this.target;
