@@ -160,17 +160,17 @@ public final class ActionConsumer implements Consumer {
                 int tapActionID = ActionKind.ACTION_PRIMARY.actionId;
                 if (action != null && action.intValue() == tapActionID) {
                     
-                    if (((DinoActivity) handler).getDinoState().phase == 1) {
+                    if (((DinoActivity) handler).getDinoState().state == 1) {
                         ( (DinoActivity) handler ).handleTap();
 
                     }
-                    else if (((DinoActivity) handler).getDinoState().phase == 2) {
+                    else if (((DinoActivity) handler).getDinoState().state == 2) {
                         ( (DinoActivity) handler ).handleTap();
                     }
                 }
                 else {
                     int removeActionID = ActionKind.ACTION_DISMISS.actionId;
-                    if (action != null && action.intValue() == removeActionID && ((DinoActivity) handler).getDinoState().phase == 4) {
+                    if (action != null && action.intValue() == removeActionID && ((DinoActivity) handler).getDinoState().state == 4) {
                         ( (DinoActivity) handler ).handleTap();
                     }
                 }
