@@ -1,0 +1,28 @@
+// Stand-in for Wear Compose Material's toggle-button colours (ToggleButtonColors), under the name
+// the quick settings tiles use: the container and content colours (packed longs) of a button,
+// checked and unchecked, enabled and disabled.
+package unnamed;
+
+public final class ButtonColors {
+    public final long checkedContainerColor;
+    public final long checkedContentColor;
+    public final long uncheckedContainerColor;
+    public final long uncheckedContentColor;
+    public final long disabledCheckedContainerColor;
+    public final long disabledCheckedContentColor;
+    public final long disabledUncheckedContainerColor;
+    public final long disabledUncheckedContentColor;
+
+    public ButtonColors(long checkedContainerColor, long checkedContentColor, long uncheckedContainerColor,
+            long uncheckedContentColor, long disabledCheckedContainerColor, long disabledCheckedContentColor,
+            long disabledUncheckedContainerColor, long disabledUncheckedContentColor) {
+        this.checkedContainerColor = checkedContainerColor;
+        this.checkedContentColor = checkedContentColor;
+        this.uncheckedContainerColor = uncheckedContainerColor;
+        this.uncheckedContentColor = uncheckedContentColor;
+        this.disabledCheckedContainerColor = disabledCheckedContainerColor;
+        this.disabledCheckedContentColor = disabledCheckedContentColor;
+        this.disabledUncheckedContainerColor = disabledUncheckedContainerColor;
+        this.disabledUncheckedContentColor = disabledUncheckedContentColor;
+    }
+}
