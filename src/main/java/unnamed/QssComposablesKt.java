@@ -156,7 +156,7 @@ public final class QssComposablesKt {
             Function1 onUpdate = ComposeUiNode.ON_UPDATE;
             $composer2.apply(Unit.INSTANCE, new SetterLambda(onUpdate, 17));
             Updater.set($composer2, materialized, ComposeUiNode.SET_MODIFIER);
-            ImageVector icon = buttonState.icon;
+            IconBitmap icon = buttonState.iconBitmap;
             if (icon == null) {
                 // Every branch opens a replace group with its own key and closes it even when
                 // empty. This keeps the remembered slots after the branch at the same positions
@@ -166,7 +166,7 @@ public final class QssComposablesKt {
             } else {
                 $composer2.startReplaceGroup(816076183);
                 String contentDescription = buttonState.contentDescription;
-                Function1 iconColorProvider = buttonState.iconColorProvider;
+                Function1 iconColorProvider = buttonState.iconColorTint;
                 Integer iconColorArgb;
                 if (iconColorProvider == null) {
                     $composer2.startReplaceGroup(331749445);
@@ -205,7 +205,7 @@ public final class QssComposablesKt {
                     composerImpl.end(false);
                 }
 
-                PaddingSize iconPadding = buttonState.iconPadding;
+                PackedSize iconPadding = buttonState.iconSize;
                 Modifier paddingModifier;
                 if (iconPadding != null) {
                     // The padding is packed as two float bit patterns in one long.
@@ -237,9 +237,9 @@ public final class QssComposablesKt {
                 composerImpl.end(false);
             }
 
-            if (buttonState.labelProvider != null) {
+            if (buttonState.text != null) {
                 $composer2.startReplaceGroup(816539168);
-                Function2 labelProvider = buttonState.labelProvider;
+                Function2 labelProvider = buttonState.text;
                 labelProvider.getClass();
                 StyledText label = (StyledText) labelProvider.invoke((ColorScheme2) $composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME), (Typography) $composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 // The label fills the width and is offset by (2, -8). The clear-semantics lambda
@@ -361,7 +361,7 @@ public final class QssComposablesKt {
 
     /**
      * Wraps a selectable button in a toggle button whose checked state comes from
-     * buttonState.isChecked.
+     * buttonState.isButtonOn.
      */
     public static final void QssSelectedTile(AnimatedModifierFactory $this$QssSelectedTile, Modifier modifier, QssButtonState buttonState, Function0 onClick, long iconColor, long containerColor, long onColor, long offColor, TypedWrapper transformationSpec, boolean isButtonOn, Function3 trayTransformation, Composer $composer, int $changed, int $changed1) {
         Composer $composer2 = $composer.startRestartGroup(-1049594248);
@@ -425,11 +425,11 @@ public final class QssComposablesKt {
             Function1 semanticsBlock = (Function1) semanticsSlot;
             AtomicInteger semanticsIds = SemanticsIds.NEXT_ID;
             Modifier semanticsModifier = modifier.then(new SemanticsElement(false, semanticsBlock));
-            boolean checked = buttonState.isChecked;
+            boolean checked = buttonState.isButtonOn;
             boolean disabled = buttonState.isDisabled;
             // enabled is false whenever the button is off, even if it is not disabled.
             boolean enabled = !disabled && isButtonOn;
-            Function1 checkedColorProvider = buttonState.checkedColorProvider;
+            Function1 checkedColorProvider = buttonState.enabledContainerColor;
             Integer checkedColorArgb;
             if (checkedColorProvider == null) {
                 $composer2.startReplaceGroup(-870839080);
@@ -999,7 +999,7 @@ public final class QssComposablesKt {
                 longPressTimeout = null;
             }
 
-            boolean hasLongClick = buttonState.longClickAction != null;
+            boolean hasLongClick = buttonState.onLongClickHandler != null;
             boolean longClickChanged = $composer2.changedInstance(buttonState);
             Object longClickSlot = composerImpl.nextSlotForCache();
             if (longClickChanged || longClickSlot == empty) {
@@ -1033,7 +1033,7 @@ public final class QssComposablesKt {
             // Assumes three columns per row, matching the grouping in QssTray: row 2, column 1
             // gives index 7.
             int tileIndex = row * 3 + column;
-            boolean selectable = buttonState.isSelectable;
+            boolean selectable = buttonState.supportsToggle;
             Function0 onClick = (Function0) clickSlot;
             // The two branches use different group keys, so switching a button between selectable
             // and not selectable discards the other tile's remembered state.
