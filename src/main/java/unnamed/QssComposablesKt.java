@@ -927,7 +927,7 @@ public final class QssComposablesKt {
                 focusSlot = state;
             }
 
-            MutableState focusState = (MutableState) focusSlot;
+            MutableStateImpl focusState = (MutableStateImpl) focusSlot;
             Context context = (Context) $composer2.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean contextChanged = $composer2.changed(context);
             Object managerSlot = composerImpl.nextSlotForCache();
