@@ -41,7 +41,7 @@ public final class PatternVibration implements HapticAction {
                     // Amplitude i pairs with timing i: even slots get 0 and odd slots get (int)
                     // -vibrationScale. For example, scale 1.5 with pattern {0,100,50,100} gives
                     // {0,-1,0,-1}.
-                    loader.serviceHelper.vibrate2(packageName, VibrationEffect.createWaveform(pattern, IntStream.range(0, pattern.length).map(i -> {
+                    loader.serviceHelper.vibrate(packageName, VibrationEffect.createWaveform(pattern, IntStream.range(0, pattern.length).map(i -> {
                         return ((i % 2) == 1) ? ((int) -vibrationScale) : 0;
                     }).toArray(), /*repeat*/ -1));
                 } else {

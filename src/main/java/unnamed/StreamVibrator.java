@@ -53,9 +53,9 @@ public final class StreamVibrator implements Dumpable {
       return false;
     }
 
-    HapticOverride hapticPattern = patternLoader.find(vibrationInfo, deviceState.pluggedIn);
+    HapticOverride hapticPattern = patternLoader.find(vibrationInfo, deviceState.plugged);
     Logger2.instance.infof("StreamVibrator", "hasVibrationPattern: %b", new Object[] {hapticPattern != null});
-    Logger2.instance.infof("StreamVibrator", "isPluggedIn: %b", new Object[] {deviceState.pluggedIn});
+    Logger2.instance.infof("StreamVibrator", "isPluggedIn: %b", new Object[] {deviceState.plugged});
     Logger2.instance.infof("StreamVibrator", "soundScale: %f", new Object[] {vibrationInfo.soundScale});
 
     // A zero sound scale also suppresses the pattern, even when one was found.
@@ -64,7 +64,7 @@ public final class StreamVibrator implements Dumpable {
     if (hasVibrated) {
       ringtonePlayer.stop();
       lastVibrateElapsedTimeMs = clock.getDurationMillis();
-      listeners.forEach(new ListenerNotifier(vibrationInfo, hapticPattern, 3));
+      listeners.forEach(new SatelliteModeConsumer(vibrationInfo, hapticPattern, 3));
       Long wakeLockTimeoutMs = hapticPattern.wakeLockTimeoutMs;
       AppServiceHelper helper = hapticPattern.helper;
       // The wake lock is taken before perform; each shown action releases it itself, directly or

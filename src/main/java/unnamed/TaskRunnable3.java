@@ -79,10 +79,10 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 1: {
-                WakeLockWrapper wakeLock = ((OverridePatternLoader) this.target).wakeLock;
+                AppServiceHelper wakeLock = ((HapticPatternLookup) this.target).wakeLock;
                 // Checked first so the callback does nothing when the lock is no longer held.
-                if (wakeLock.isHeld()) {
-                    wakeLock.release();
+                if (wakeLock.isWakeLockHeld()) {
+                    wakeLock.releaseWakeLock();
                     Logger2.instance.debug("OverridePatternLoader",
                             "Released wakelock: notification_play_haptic_pattern in callback");
                     return;

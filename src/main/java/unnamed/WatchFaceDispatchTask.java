@@ -216,7 +216,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                             stream.listeners.forEach(new SatelliteModeConsumer(alertInfo, pattern, shouldPlay, 1));
                             Logger2.instance.log("StreamRingtonePlayer", "StreamRingtonePlayer is not playing the sound. The sound might have already been played by HapticPatternPlayerImpl.");
                         } else {
-                            stream.listeners.forEach(new SoundAction(alertInfo, pattern, 2));
+                            stream.listeners.forEach(new SatelliteModeConsumer(alertInfo, pattern, 2));
                             // The timestamp moves only when a sound plays, so suppressed alerts do
                             // not extend the quiet period.
                             stream.lastToneElapsedRealtimeMs = stream.clock.getDurationMillis();
