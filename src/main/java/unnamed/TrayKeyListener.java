@@ -75,8 +75,8 @@ public final class TrayKeyListener implements KeyEventHandler {
                 DismissDragBehavior onTrayShownCallback = holder.getNotificationTrayListState();
                 // Both jobs start on the list state's scope, and the delay job receives the scroll
                 // job.
-                Job countedListJobFromNow = WearableControllerProvider.k(onTrayShownCallback.scope, "ComposeN10NTrayListState#scrollToFirstVisibleCard", null, new SuspendTaskCoroutine(onTrayShownCallback, null, 4), 6);
-                WearableControllerProvider.k(onTrayShownCallback.scope, "ComposeN10NTrayListState#scrollToFirstVisibleCardDelay", null, new SuspendLambdaTask(onTrayShownCallback, countedListJobFromNow, runnable, null, 20), 6);
+                Job countedListJobFromNow = WearableControllerProvider.k(onTrayShownCallback.coroutineScope, "ComposeN10NTrayListState#scrollToFirstVisibleCard", null, new SuspendTaskCoroutine(onTrayShownCallback, null, 4), 6);
+                WearableControllerProvider.k(onTrayShownCallback.coroutineScope, "ComposeN10NTrayListState#scrollToFirstVisibleCardDelay", null, new SuspendLambdaTask(onTrayShownCallback, countedListJobFromNow, runnable, null, 20), 6);
             } else {
                 runnable.run();
             }
