@@ -10,7 +10,7 @@ public final class TrayComposablesKt {
      * three bits per argument in parameter order. i2 marks which of bundle (4), modifier (8) and
      * suspendBlock (16) should take their defaults.
      */
-    public static final void trayContent(LiveUpdateScreen liveUpdateScreen, NotificationCardData notificationCardData, LiveUpdateState liveUpdateState, Bundle bundle, ComposeModifier modifier, SuspendBlock suspendBlock, UnaryBlock unaryBlock, ComposerHandle composer, int i, int i2) {
+    public static final void trayContent(LiveUpdateScreen liveUpdateScreen, NotificationCardData notificationCardData, NotificationCardState liveUpdateState, Bundle bundle, ComposeModifier modifier, SuspendBlock suspendBlock, UnaryBlock unaryBlock, ComposerHandle composer, int i, int i2) {
         Bundle bundle2;
         ComposeModifier modifier2;
         SuspendBlock suspendBlock2;

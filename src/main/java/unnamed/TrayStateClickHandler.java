@@ -154,7 +154,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
             case 5: {
                 ActionData actionData = (ActionData) arg;
                 actionData.getClass();
-                CardState state = ((NotificationTrayStateHolder2) this.e).getExpandedCardState();
+                NotificationCardState state = ((NotificationTrayStateHolder2) this.e).getExpandedCardState();
                 if (state != null) {
                     // The callback is looked up by the action's index. If no card is expanded or
                     // no callback is found, the click does nothing.
