@@ -142,7 +142,7 @@ public final class MappingFunction implements Function {
             (ComplicationSlotConfig) obj;
         return new ComplicationSlotConfig2(
             complicationSlotConfig.getId(),
-            LauncherUiKt.toComponentId(
+            WearLauncherUi.toComponentId(
                 complicationSlotConfig.getWatchFaceId()),
             complicationSlotConfig.getWatchFaceSlotId(),
             complicationSlotConfig.getProviderComponent(),
@@ -193,13 +193,13 @@ public final class MappingFunction implements Function {
         return infoBuilder.build();
       // Opcodes 14 and 15 perform the same conversion.
       case 14:
-        return LauncherUiKt.toSysUiInfo(
+        return WearLauncherUi.toSysUiInfo(
             (WatchFaceInfo) obj);
       case 15:
-        return LauncherUiKt.toSysUiInfo(
+        return WearLauncherUi.toSysUiInfo(
             (WatchFaceInfo) obj);
       case 16:
-        return LauncherUiKt.toFavoriteModel(
+        return WearLauncherUi.toFavoriteModel(
             (WatchFaceFavoriteInfo) obj);
       case 17:
         return Integer.valueOf(

@@ -8,7 +8,14 @@ import android.widget.TextView;
 
 import androidx.wear.widget.CurvedTextView;
 
+import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
+import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
 import com.google.wear.services.watchfaces.WatchFaceId;
+import com.google.wear.services.watchfaces.WatchFaceInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 /** Shared helpers of the launcher and retail screens. */
 public final class WearLauncherUi {
@@ -74,5 +81,38 @@ public final class WearLauncherUi {
     /** The watch face service's id of a watch face component. */
     public static WatchFaceId toWatchFaceId(WatchFaceComponentId componentId) {
         return new WatchFaceId(componentId.packageName, componentId.className);
+    }
+
+    /** The program's id of a watch face that the watch face service names. */
+    public static WatchFaceComponentId toComponentId(WatchFaceId watchFaceId) {
+        return new WatchFaceComponentId(watchFaceId.getPackageName(), watchFaceId.getClassName());
+    }
+
+    /** The program's info of an installed watch face that the watch face service describes. */
+    public static SysUiWatchFaceInfo toSysUiInfo(WatchFaceInfo info) {
+        return new AndroidXWatchFaceInfo(toComponentId(info.getWatchFaceId()), info.getRuntimePackage(), info.getConfigurationIntent(), info.getName(), info.getPreviewResId(), info.isAvailableInRetailMode(), info.getCategory(), info.getWatchFaceSdkVersion(), info.isMultipleFavoritesOptIn(), info.isResourceOnlyWatchFaceEditable());
+    }
+
+    /**
+     * The program's favorite of one that the watch face service holds: its style and its slots'
+     * data sources (each slot enabled); the service keeps no mode, so the favorite gets the
+     * default one.
+     */
+    public static WatchFaceFavorite toFavoriteModel(WatchFaceFavoriteInfo info) {
+        List complicationInfos = new ArrayList();
+        for (com.google.wear.services.complications.ComplicationInfo complication : info.getComplications()) {
+            ComplicationInfoBuilder builder = new ComplicationInfoBuilder();
+            builder.setSlotId(complication.getWatchFaceSlotId());
+            builder.providerComponent = complication.getProviderComponent();
+            builder.setType(complication.getDataType());
+            builder.setEnabled();
+            complicationInfos.add(builder.build());
+        }
+        return WatchFaceFavorite.create(info.getId(), info.getInstanceId(), toComponentId(info.getWatchFaceId()), info.getUserStyle(), complicationInfos, info.getPreview(), info.getLastUpdatedAt(), "DEFAULT_MODE");
+    }
+
+    /** The task, named for tracing as it runs on an executor. */
+    public static TracedCallable createStringSource(String name, Callable task) {
+        return new TracedCallable(name, task);
     }
 }
