@@ -738,7 +738,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                     // Cases 18, 19 and 20 each collect one ChargingViewModel flow with their own
                     // collector number: 12 for battery state, 13 for the alarm and 14 for the
                     // date.
-                    Flow eventFlow = ((ChargingViewModel) target).batteryStateManager.batteryState;
+                    Flow eventFlow = ((ChargingViewModel) target).batteryStateManager.chargeState;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 12);
                     this.label = 1;
                     if (eventFlow.collect(collectorAdapter, this) == suspended) {
