@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsModifier extends cqw {
-    public SemanticsModifier(Callback1 properties) {
+    public SemanticsModifier(ppt properties) {
         super(false, properties);
     }
 }

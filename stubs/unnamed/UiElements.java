@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image and Crossfade composables, under the name UiElements.
+// Stand-in for Compose's Image and Crossfade/AnimatedContent composables, under the name UiElements.
 package unnamed;
 
 public final class UiElements {
@@ -14,6 +14,15 @@ public final class UiElements {
     /** Crossfade(targetState, modifier, animationSpec, contentAlignment, label, contentKey, content): shows the content of the current target. */
     public static void crossfade(Object target, Object modifier, Object animationSpec, Object alignment, String label,
             Object contentKey, Object content, bji composer, int changed, int defaults) {
-        bji.call(content, target, composer, 0);
+        // AnimatedContent's content also takes its scope first: AnimatedContentScope.(target) -> Unit.
+        if (bji.arity(content instanceof bre ? ((bre) content).block : content) == 4) {
+            bji.call(content, CONTENT_SCOPE, target, composer, 0);
+        } else {
+            bji.call(content, target, composer, 0);
+        }
     }
+
+    /** The scope handed to AnimatedContent's content. */
+    static final zi CONTENT_SCOPE = new zi() {
+    };
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in the slot table under a key; calls go to its current block.
 package unnamed;
 
-public class bre implements ppx, ppy, ppz {
+public class bre implements ppx, ppy, ppz, ComposableFunction4 {
     public final int key;
     public final boolean tracked;
     public Object block;

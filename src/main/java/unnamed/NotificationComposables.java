@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import android.app.PendingIntent;
@@ -399,9 +400,9 @@ public class NotificationComposables {
             changedFlags |= true != composer.changed(modifier) ? 16 : 32;
         }
         if (composer.shouldExecute((changedFlags & 0x93) == 146 ? false : execute, changedFlags & 1)) {
-            // The label field at 0xe is shifted up 3 to 0x70, the second field of TextUi.text,
-            // which receives the label.
-            TextUi.text(icon, label, modifier, null, null, null, null, 0L,
+            // The label field at 0xe is shifted up 3 to 0x70, the second field of
+            // AppTileComposables.AsyncImage, which receives the label.
+            AppTileComposables.AsyncImage(icon, label, modifier, null, null, null, null, 0L,
                     Shapes.DEFAULT, null, null, false, null, composer, changedFlags << 3 & 0x70, 0, 7928);
         } else {
             composer.skipToGroupEnd();
@@ -1166,8 +1167,9 @@ public class NotificationComposables {
             // The allowClearAll field is moved up 6 bits (0x70 to 0x1c00) to become the button's
             // enabled field. The label lambda is marked static.
             ThemeUi.button((Function0) clickSlot, buttonModifier, 70.0F, allowClearAll, colors, buttonFocus,
-                    ComposeSupport.composableLambda(2049432327, new ClearAllLabel(showContentDescription,
-                    allowClearAll, experienceId, confirmFocus, showClearAll, hideExpandButton), cc),
+                    ComposeSupport.composableLambda(2049432327, new TitleComposable(showContentDescription,
+                    allowClearAll, experienceId, confirmFocus, (MutableBoolState) showClearAll,
+                    (MutableBoolState) hideExpandButton), cc),
                     cc, dirty << 6 & 0x1c00 | 0xc00000, 32);
         } else {
             cc.skipToGroupEnd();
@@ -1638,11 +1640,12 @@ public class NotificationComposables {
             boolean expandChanged = (changedFlags & 0x380) == 256 | cc.changed(secondFlag);
             Object expandSlot = impl.nextSlotValue();
             if (expandChanged || expandSlot == EmptySlot.VALUE) {
-                ExpandEffect expandEffect = new ExpandEffect(isBadged, secondFlag, (Continuation) null, 5, (char[]) null);
+                SettingsCoroutine expandEffect = new SettingsCoroutine(isBadged, (BooleanState) secondFlag,
+                        (Continuation) null, 5, (char[]) null);
                 impl.updateSlotValue(expandEffect);
                 expandSlot = expandEffect;
             }
-            Effects.launchedEffect(highlightKey, (Callback2) expandSlot, cc);
+            Effects.launchedEffect(highlightKey, (Function2) expandSlot, cc);
             NotificationBody layout = cardData.body;
             float contentPadding;
             // Padding is 4 only when the card is not badged, no reply is showing, and the layout
@@ -1700,11 +1703,11 @@ public class NotificationComposables {
             SizeTransformSpec sizeTransform = new SizeTransformSpec(false, sizeAnimation);
             LocalProviders.provide(CardLocals.SELECTION.provides(null),
                     ComposeSupport.composableLambda(-783360803,
-                    new CardContent(background, contentPadding, onContentVisible, isBadged, firstFlag,
-                    grantingHandler, key, modifier, optionalClick, cardStyle, state, cardData, timestamp, enter, exit,
-                    fadeIn, fadeOut, sizeTransform, showSummary, replyText, showsReply, clickHandler, shownAction,
-                    onBodyEvent, context, grantingHandler4, secondFlag, remote, scrollPosition, grantingHandler3,
-                    onReplyAction, smartReplies), cc), cc, 56);
+                    new QssTileComposable(background, contentPadding, onContentVisible, isBadged, (bky) firstFlag,
+                    grantingHandler, key, modifier, (ppi) optionalClick, cardStyle, state, cardData, timestamp, enter,
+                    exit, fadeIn, fadeOut, sizeTransform, showSummary, replyText, showsReply, clickHandler,
+                    (ppi) shownAction, onBodyEvent, context, grantingHandler4, (bky) secondFlag, remote, scrollPosition,
+                    grantingHandler3, onReplyAction, smartReplies), cc), cc, 56);
         } else {
             cc.skipToGroupEnd();
         }
@@ -1750,9 +1753,9 @@ public class NotificationComposables {
         // The crossfade switches content whenever showReply flips.
         UiElements.crossfade(target, null, (Callback1) slot, null, "BodyCrossFade", null,
                 ComposeSupport.composableLambda(-626556849,
-                new CardBody(hasItems, items, state, cardData, isBadged, replyText, showsReply, clickHandler, onShown,
-                expandedState, onExpandChange, key, header, context, extras, onAction, onEvent, secondFlag,
-                contentPadding, timestamp), composer), composer, 1597440, 42);
+                new ActionsContent(hasItems, items, state, cardData, isBadged, replyText, showsReply, clickHandler,
+                (ppi) onShown, (bky) expandedState, onExpandChange, key, header, context, extras, onAction, onEvent,
+                (bky) secondFlag, contentPadding, timestamp), composer), composer, 1597440, 42);
     }
 
     public static String getTypeLabel(int typeId) {
@@ -1958,8 +1961,9 @@ public class NotificationComposables {
             // 0x380 in renderTimerCardBody.
             renderTimerCardBody(key, title, modifier,
                     ComposeSupport.composableLambda(164786000,
-                    new DoubleColumnContent(horizontalInset, topAlpha, middleOffset, topScale, bottomContent,
-                    verticalInset, bottomScale, bottomOffset, topContent, bottomAlpha, text, reveal, topOffset), cc),
+                    new TitledCardContent(horizontalInset, topAlpha, middleOffset, topScale,
+                    (ComposableFunction4) bottomContent, verticalInset, bottomScale, bottomOffset,
+                    (ComposableFunction4) topContent, bottomAlpha, text, reveal, topOffset), cc),
                     cc, keyFlags | 0xc00 | changedFlags & 0x70 | changedFlags >> 9 & 0x380);
         } else {
             cc.skipToGroupEnd();
@@ -2271,9 +2275,9 @@ public class NotificationComposables {
             // renderTimerCardBody.
             renderTimerCardBody(key, title, modifier,
                     ComposeSupport.composableLambda(236823394,
-                    new TripleColumnContent(secondContent, thirdContent, topAlpha, middleOffset, topScale,
-                    horizontalInset, verticalInset, bottomScale, bottomOffset, firstContent, bottomAlpha, reveal,
-                    topOffset, subtext, text), cc),
+                    new PromoCardContent((ComposableFunction4) secondContent, (ComposableFunction4) thirdContent,
+                    topAlpha, middleOffset, topScale, horizontalInset, verticalInset, bottomScale, bottomOffset,
+                    (ComposableFunction4) firstContent, bottomAlpha, reveal, topOffset, subtext, text), cc),
                     cc, keyFlags | 0xc00 | changedFlags & 0x70 | changedFlags >> 15 & 0x380);
         } else {
             cc.skipToGroupEnd();
@@ -2456,10 +2460,10 @@ public class NotificationComposables {
             SlotComposer impl = (SlotComposer) cc;
             Object slot = impl.nextSlotValue();
             if (slot == EmptySlot.VALUE) {
-                slot = new SemanticsConfig(4);
+                slot = new SwitchAction(4);
                 impl.updateSlotValue(slot);
             }
-            Callback1 semanticsBlock = (Callback1) slot;
+            ppt semanticsBlock = (ppt) slot;
             AtomicInteger idCounter = Semantics.ID_COUNTER;
             UiModifier semanticModifier = filled.then(new SemanticsModifier(semanticsBlock));
             MeasurePolicyRef policy = Boxes.measurePolicy(Alignments.CENTER, false);
@@ -2621,10 +2625,10 @@ public class NotificationComposables {
             boolean textChanged = cc.changedInstance(titleStyle) | titleChanged;
             Object textSlot = impl.nextSlotValue();
             if (textChanged || textSlot == EmptySlot.VALUE) {
-                textSlot = new HeadlineText(title, titleStyle, 1, null);
+                textSlot = new MultiCaseAction(title, titleStyle, 1, null);
                 impl.updateSlotValue(textSlot);
             }
-            AmbientLifecycleObserverKt.CurvedText(fadedTitle, 90.0F, 0.0F, 3, (Callback1) textSlot, cc, 48, 12);
+            AmbientLifecycleObserverKt.CurvedText(fadedTitle, 90.0F, 0.0F, 3, (Function1) textSlot, cc, 48, 12);
             // The content field (0x1c00) moves down 6 bits to 0x70 for the lambda, and 6 marks the
             // box scope argument static.
             content.invoke(boxScope, cc, changedFlags >> 6 & 0x70 | 6);
@@ -2645,7 +2649,7 @@ public class NotificationComposables {
      * A card's action bound to its key: invoking it hands the card key to the handler. Kind 0 is the
      * card's "shown" report, kind 2 its click; both call the handler with the key.
      */
-    public static final class CardAction implements Function0<Object> {
+    public static final class CardAction implements ppi {
         private final Function1 handler;
         private final ItemKey3 key;
         private final int kind;
@@ -2660,6 +2664,13 @@ public class NotificationComposables {
         public Object invoke() {
             return handler.invoke(key);
         }
+    }
+
+    /**
+     * An entry of the card's summary list (renderCrossFade's items, shown while the summary flag is
+     * on); the composables only read it as this type.
+     */
+    public interface BodyItem {
     }
 
     /** The key of a glanceable preview: the stream item it shows. */

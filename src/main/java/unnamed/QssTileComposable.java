@@ -13,8 +13,8 @@ public final class QssTileComposable implements ppx {
     public final boolean showing;
     public final Context context;
     public final ppt onClick;
-    public final LayoutState layoutState;
-    public final ResourceSet resources;
+    public final CardStyle layoutState;
+    public final TrayScrollState resources;
     public final ppi onLongPress;
     public final ppt onSettingsClick;
     public final RemoteDependencies iconProvider;
@@ -30,14 +30,14 @@ public final class QssTileComposable implements ppx {
     public final ClickHandler spec;
     public final FeatureFlags2 surface;
     public final long delayMillis;
-    public final CornerShape startShape;
+    public final EnterSpec startShape;
     public final float cornerRadius;
     public final ppx content;
-    public final CornerShape endShape;
-    public final EdgeType startEdge;
-    public final EdgeType endEdge;
+    public final EnterSpec endShape;
+    public final ExitSpec startEdge;
+    public final ExitSpec endEdge;
     public final bky settingsHolder;
-    public final ModifierOptions modifier;
+    public final SizeTransformSpec modifier;
     public final ItemKey3 itemModel;
 
     public QssTileComposable(
@@ -50,15 +50,15 @@ public final class QssTileComposable implements ppx {
             ItemKey3 itemModel,
             but host,
             ppi onAction,
-            LayoutState layoutState,
+            CardStyle layoutState,
             NotificationCardData tileState,
             CollapsedCardData callbacks,
             long delayMillis,
-            CornerShape startShape,
-            EdgeType startEdge,
-            CornerShape endShape,
-            EdgeType endEdge,
-            ModifierOptions modifier,
+            EnterSpec startShape,
+            ExitSpec startEdge,
+            EnterSpec endShape,
+            ExitSpec endEdge,
+            SizeTransformSpec modifier,
             FeatureFlags2 surface,
             String label,
             boolean showing,
@@ -69,7 +69,7 @@ public final class QssTileComposable implements ppx {
             ppt onSettingsClick,
             bky settingsHolder,
             RemoteDependencies iconProvider,
-            ResourceSet resources,
+            TrayScrollState resources,
             ppt onDismiss,
             ppx content,
             SmartReplyCallbacks labels) {

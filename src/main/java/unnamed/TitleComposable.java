@@ -10,9 +10,9 @@ public final class TitleComposable implements ppy {
    public final String label;
    public final MutableBoolState isPressed;
    public final MutableBoolState isCompact;
-   public final NullableValue textStyle;
+   public final FocusRequest textStyle;
 
-   public TitleComposable(boolean visible, boolean enabled, String label, NullableValue textStyle, MutableBoolState isPressed, MutableBoolState isCompact) {
+   public TitleComposable(boolean visible, boolean enabled, String label, FocusRequest textStyle, MutableBoolState isPressed, MutableBoolState isCompact) {
       this.isVisible = visible;
       this.isEnabled = enabled;
       this.label = label;
@@ -56,7 +56,7 @@ public final class TitleComposable implements ppy {
                composable.endReplaceGroup();
             }
 
-            NullableValue textStyle = this.textStyle;
+            FocusRequest textStyle = this.textStyle;
             WearHelpers.SwipeActionRow(holder, string, null, 0.0F, textColor, 0L, textStyle, null, null, null, inner2, composable, 2097160, 48, 1964);
             composable.endReplaceGroup();
             return pmh.a;
