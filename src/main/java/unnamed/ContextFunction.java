@@ -10,6 +10,11 @@ import java.util.function.Function;
 
 import java.util.function.Function;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public final class ContextFunction implements Function {
     private final int index;
 
@@ -99,32 +104,32 @@ public final class ContextFunction implements Function {
             case 10: {
                 String uri = (String) object;
                 RviKoruBitmapData rviKoruBitmapData = ((RviKoruSurfaceView) this.owner).bitmapData;
-                if (rviKoruBitmapData != null && StringChecks.isEqual(uri, rviKoruBitmapData.href)) {
+                if (rviKoruBitmapData != null && Intrinsics.areEqual(uri, rviKoruBitmapData.href)) {
                     return KoruResource.ofBitmap(rviKoruBitmapData.bitmap);
                 }
                 return null;
             }
             case 11: {
                 String uri = (String) object;
-                boolean startsWithSysui = StringChecks.startsWith(uri, "sysui", false);
+                boolean startsWithSysui = StringsKt.startsWith(uri, "sysui", false);
                 KoruImageNames koruImageNames = ((KoruUiImpl) this.owner).eventDispatcher;
 
                 if (!startsWithSysui) {
                     return null; // Didn't start with "sysui", so not a match
                 }
                 try {
-                    RegexPattern pingPattern = new RegexPattern(KoruImageNames.PNG_NAME_PATTERN);
-                    RegexMatch pingMatch = pingPattern.match(uri);
-                    if (pingMatch == null || ((MatchGroupList) pingMatch.groups()).groupCount() != 6) {
+                    Regex pingPattern = new Regex(KoruImageNames.PNG_NAME_PATTERN);
+                    MatchResult pingMatch = pingPattern.matchEntire(uri);
+                    if (pingMatch == null || pingMatch.getGroupValues().size() != 6) {
                         Logger2.debug("KoruBitmapInterceptor",
                                 Strings.enclose(uri, "Could not find match for ", ", skipping resource intercept."));
                         return null;
                     }
-                    String drawableOrPng = (String) pingMatch.groups().get(1);
-                    String tintGroup = (String) pingMatch.groups().get(2);
-                    String idGroup = (String) pingMatch.groups().get(3);
-                    String resRaw = (String) pingMatch.groups().get(4);
-                    String format = (String) pingMatch.groups().get(5);
+                    String drawableOrPng = (String) pingMatch.getGroupValues().get(1);
+                    String tintGroup = (String) pingMatch.getGroupValues().get(2);
+                    String idGroup = (String) pingMatch.getGroupValues().get(3);
+                    String resRaw = (String) pingMatch.getGroupValues().get(4);
+                    String format = (String) pingMatch.getGroupValues().get(5);
                     int pkgId = Integer.parseInt(idGroup);
                     String pkgName = (String) koruImageNames.idToName.get(pkgId);
                     if (pkgName == null) {
