@@ -1,7 +1,7 @@
 // Stand-in for Compose's State, under a caller's name.
 package unnamed;
 
-public interface MutableBoolState extends bky {
+public interface MutableBoolState extends bky, ReadableState {
     Object getValue();
 
     void setValue(Object value);

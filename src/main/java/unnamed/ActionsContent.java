@@ -167,7 +167,7 @@ public final class ActionsContent implements unnamed.ppz {
                 if (body instanceof DefaultBody) {
                     composer.v(-1454981927);
                     DefaultBody defaultBody = (DefaultBody) body;
-                    ImageUniqueId imageUniqueId = defaultBody.picture.imageId;
+                    ImageUniqueId imageUniqueId = defaultBody.image.imageId;
                     // No image means no spacer and no image. The text below is still drawn.
                     if (imageUniqueId == null) {
                         composer.v(-1454951300);
@@ -204,13 +204,13 @@ public final class ActionsContent implements unnamed.ppz {
                         composer.o();
                     }
                     TextContent2 text3 = defaultBody.text;
-                    CharSequence content2 = text3 != null ? text3.value : null;
+                    CharSequence content2 = text3 != null ? text3.text : null;
                     if (content2 == null) {
                         composer.v(-1453570839);
                         composer.o();
                     } else {
                         composer.v(-1453570838);
-                        AppTileComposables.cardText(NotificationTextUtils.toStyledText(content2, composer), defaultBody.style, nm.r(companion, 10.0F, 0.0F), composer, 0);
+                        AppTileComposables.cardText(NotificationTextUtils.toStyledText(content2, composer), defaultBody.maxLines, nm.r(companion, 10.0F, 0.0F), composer, 0);
                         composer.o();
                     }
                     composer.o();
@@ -228,7 +228,7 @@ public final class ActionsContent implements unnamed.ppz {
                         composer.v(-1452470679);
                         composer.o();
                     }
-                    Iterator iterator2 = ((MessageBody) body).messages.iterator();
+                    Iterator iterator2 = ((MessageBody) body).messageModels.iterator();
                     int index = 0;
                     while (iterator2.hasNext()) {
                         int nextIndex = index + 1;
@@ -243,7 +243,7 @@ public final class ActionsContent implements unnamed.ppz {
                         but itemModifier = nm.r(companion, 10.0F, 0.0F);
                         // The collapsed body must be a DefaultBody while a MessageBody is shown.
                         // This cast throws otherwise.
-                        ImageUniqueId bodyImage = ((DefaultBody) styles.body).picture.imageId;
+                        ImageUniqueId bodyImage = ((DefaultBody) styles.body).image.imageId;
                         // Marks a message whose image is the one already shown by the collapsed body
                         boolean sameImage;
                         if (bodyImage != null) {

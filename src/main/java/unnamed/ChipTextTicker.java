@@ -93,7 +93,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                             unnamed.ppt onResult = this.onResult;
                             Object locale = this.stateOrLocale;
                             locale.getClass();
-                            onResult.a(NotificationComposables.toText(NotificationComposables.formatDuration(remaining, (Locale) locale)));
+                            onResult.a(NotificationComposables.toSpokenText(NotificationComposables.formatMinutesSeconds(remaining, (Locale) locale)));
                         } else {
                             this.onResult.a(null);
                             running = 0;
@@ -103,7 +103,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                         unnamed.ppt onResult = this.onResult;
                         Object locale = this.stateOrLocale;
                         locale.getClass();
-                        onResult.a(NotificationComposables.toText(NotificationComposables.formatDuration(elapsed, (Locale) locale)));
+                        onResult.a(NotificationComposables.toSpokenText(NotificationComposables.formatMinutesSeconds(elapsed, (Locale) locale)));
                     } else {
                         this.onResult.a(null);
                         running = 0;
@@ -179,7 +179,7 @@ public final class ChipTextTicker extends poz implements unnamed.ppx {
                     if (true == pqs.y(text)) {
                         text = null;
                     }
-                    onResult.a(text != null ? NotificationComposables.toText(text) : null);
+                    onResult.a(text != null ? NotificationComposables.toSpokenText(text) : null);
                     long nextUpdate = statusValue.getRemainingMillis(elapsedRealtime);
                     if (nextUpdate != Long.MAX_VALUE) {
                         long wait = nextUpdate - elapsedRealtime;

@@ -46,7 +46,7 @@ public final class MultiCaseAction
                 {
                     bzf layer = (bzf) input;
                     Object otherState = this.second;
-                    return NotificationComposables.applyPrimaryLayer((abk) this.first, (abk) otherState, layer);
+                    return NotificationComposables.applyOffsetOnly((FloatAnimatable) this.first, (FloatAnimatable) otherState, (LayerScope) layer);
                 }
             case 1:
                 {
@@ -63,25 +63,25 @@ public final class MultiCaseAction
                 {
                     bzf layer = (bzf) input;
                     Object otherState = this.second;
-                    return NotificationComposables.applySecondaryLayer((abk) this.first, (abk) otherState, layer);
+                    return NotificationComposables.applySizeAnimation((FloatAnimatable) this.first, (FloatAnimatable) otherState, (LayerScope) layer);
                 }
             case 3:
                 {
                     bzf layer = (bzf) input;
                     Object otherState = this.second;
-                    return NotificationComposables.applyPrimaryLayer((abk) this.first, (abk) otherState, layer);
+                    return NotificationComposables.applyOffsetOnly((FloatAnimatable) this.first, (FloatAnimatable) otherState, (LayerScope) layer);
                 }
             case 4:
                 {
                     bzf layer = (bzf) input;
                     Object otherState = this.second;
-                    return NotificationComposables.applyPrimaryLayer((abk) this.first, (abk) otherState, layer);
+                    return NotificationComposables.applyOffsetOnly((FloatAnimatable) this.first, (FloatAnimatable) otherState, (LayerScope) layer);
                 }
             case 5:
                 {
                     bzf layer = (bzf) input;
                     Object otherState = this.second;
-                    return NotificationComposables.applySecondaryLayer((abk) this.first, (abk) otherState, layer);
+                    return NotificationComposables.applySizeAnimation((FloatAnimatable) this.first, (FloatAnimatable) otherState, (LayerScope) layer);
                 }
             case 6:
                 {

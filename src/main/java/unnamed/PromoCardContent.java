@@ -102,7 +102,7 @@ public final class PromoCardContent implements Function3 {
          ComposableFunction4 trailing = this.trailingContent;
          // changed & 14 forwards only bits 1-3, which are the scope bits set above plus bit 3. Bit
          // 0 and the higher bits are not passed on.
-         NotificationComposables.renderBarsWithIcons(scope, leading, trailing, onPrimary, onSecondary, (Function0)cached, start, (Modifier)null, composer, changed & 14);
+         NotificationComposables.renderColumnBars((BoxArea)scope, leading, trailing, onPrimary, onSecondary, (Function0)cached, start, (UiModifier)null, (ComposerHandle)composer, changed & 14);
          Modifier.Companion companion = Modifier.Companion;
          // paddedModifier is shared by the inner box and the column below, so both get the same
          // insets.

@@ -98,7 +98,7 @@ public final class TitledCardContent implements Function3 {
          ComposableFunction4 body = this.bodySlot;
          float spacingValue = this.spacing;
          // changed & 14 forwards only bits 1-3 to the chip row.
-         NotificationComposables.renderChipRow(scope, spacingValue, onLeading, onTrailing, (Function0)cached, body, (Modifier)null, composer, changed & 14);
+         NotificationComposables.renderAnimatedBars((BoxArea)scope, spacingValue, onLeading, onTrailing, (Function0)cached, body, (UiModifier)null, (ComposerHandle)composer, changed & 14);
          Modifier.Companion companion = Modifier.Companion;
          Modifier paddedModifier = Dimens.paddingSymmetric(Dimens.paddingEdges(companion, 0.0F, gapValue, 0.0F, 0.0F), spacingValue, 0.0F);
          Modifier sizedModifier = Sizing.withDimension(companion, MaterialTheme.g(2131165539, composer));
