@@ -34,7 +34,7 @@ implements SuspendFunction2 {
         this.secondInt = secondInt;
     }
 
-    public ContentLambda5(final LiveUpdateScreen first, final NotificationCardData fourth, final TrayContentState seventh, final Bundle sixth, final but fifth, final SuspendFunction2 third, final ppt second, final int firstInt, final int secondInt, final int variant) {
+    public ContentLambda5(final LiveUpdateScreen first, final NotificationCardData fourth, final NotificationCardState seventh, final Bundle sixth, final but fifth, final SuspendFunction2 third, final ppt second, final int firstInt, final int secondInt, final int variant) {
         this.variant = variant;
         this.first = first;
         this.fourth = fourth;
@@ -123,7 +123,7 @@ implements SuspendFunction2 {
                 final int changed = this.firstInt | 0x1;
                 final int lowBits = changed & 0x12492492;
                 final int highBits = changed & 0x24924924;
-                TrayComposablesKt.TrayComposablesKt((LiveUpdateScreen) this.first, (NotificationCardData) this.fourth, (TrayContentState) this.seventh, (Bundle) this.sixth, (but) this.fifth, (SuspendFunction2) this.third, (ppt) this.second, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249), this.secondInt);
+                TrayComposablesKt.TrayComposablesKt((LiveUpdateScreen) this.first, (NotificationCardData) this.fourth, (NotificationCardState) this.seventh, (Bundle) this.sixth, (but) this.fifth, (SuspendFunction2) this.third, (ppt) this.second, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249), this.secondInt);
                 return pmh.a;
             }
             final bji composer = (bji) obj;

@@ -43,7 +43,7 @@ public final class ControllerCallback implements OpenListener {
         controller.favoriteFace = favorites.selected;
 
         adapter.setWatchFaces(favorites.favorites, controller.favoriteFace);
-        controller.pickerUi.updateHideTimer();
+        controller.restartHideTimer();
 
         if (controller.pendingShow) {
             Logger2.info("WFP2MgmtController", "Items arrived late, showing the favorites now...");

@@ -79,25 +79,25 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         this.kind = kind;
     }
 
-    // ComposeN10NTrayStateHolder.onLiveUpdateChipDismissed
+    // NotificationTrayStateHolder2.onLiveUpdateChipDismissed
     public FunctionReferenceAdapter(Object receiver, int kind, char[][][] marker) {
-        super(2, receiver, ComposeN10NTrayStateHolder.class, "onLiveUpdateChipDismissed",
+        super(2, receiver, NotificationTrayStateHolder2.class, "onLiveUpdateChipDismissed",
                 "onLiveUpdateChipDismissed(Lcom/google/android/clockwork/sysui/mainui/notification/tray/ui/compose/ChipData;Lcom/google/android/clockwork/sysui/mainui/notification/common/compose/SwipeToDismissDirection;)V",
                 0);
         this.kind = kind;
     }
 
-    // ComposeN10NTrayStateHolder.onImeClick
+    // NotificationTrayStateHolder2.onImeClick
     public FunctionReferenceAdapter(Object receiver, int kind, short[][][] marker) {
-        super(2, receiver, ComposeN10NTrayStateHolder.class, "onImeClick",
+        super(2, receiver, NotificationTrayStateHolder2.class, "onImeClick",
                 "onImeClick(Lcom/google/android/clockwork/sysui/mainui/notification/fullview/ui/compose/data/ImeType;Lcom/google/android/clockwork/sysui/mainui/notification/fullview/ui/compose/data/ImeInputData;)V",
                 0);
         this.kind = kind;
     }
 
-    // ComposeN10NTrayStateHolder.onCardDismissed
+    // NotificationTrayStateHolder2.onCardDismissed
     public FunctionReferenceAdapter(Object receiver, int kind, int[][][] marker) {
-        super(2, receiver, ComposeN10NTrayStateHolder.class, "onCardDismissed",
+        super(2, receiver, NotificationTrayStateHolder2.class, "onCardDismissed",
                 "onCardDismissed(Lcom/google/android/clockwork/sysui/mainui/notification/data/compose/NotificationUniqueId;Lcom/google/android/clockwork/sysui/mainui/notification/common/compose/SwipeToDismissDirection;)V",
                 0);
         this.kind = kind;
@@ -306,7 +306,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 SwipeRevealDirection p2Cast = (SwipeRevealDirection) p2;
                 p1Cast.getClass();
                 p2Cast.getClass();
-                ComposeN10NTrayStateHolder holder = (ComposeN10NTrayStateHolder) this.receiver;
+                NotificationTrayStateHolder2 holder = (NotificationTrayStateHolder2) this.receiver;
                 NotificationUniqueId itemKey;
                 if (p1Cast instanceof LiveUpdateChipData) {
                     LiveUpdateChipData liveUpdateChipData = (LiveUpdateChipData) p1Cast;
@@ -352,8 +352,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 ImeInputData p2Cast = (ImeInputData) p2;
                 p1Cast.getClass();
                 p2Cast.getClass();
-                ComposeN10NTrayStateHolder holder = (ComposeN10NTrayStateHolder) this.receiver;
-                ActionRegistry expandedCardState = holder.getExpandedCardState();
+                NotificationTrayStateHolder2 holder = (NotificationTrayStateHolder2) this.receiver;
+                NotificationCardState expandedCardState = holder.getExpandedCardState();
                 // With no expanded card, or no handler registered for this ImeType, the input is
                 // dropped without error.
                 if (expandedCardState != null) {
@@ -369,7 +369,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 SwipeRevealDirection p2Cast = (SwipeRevealDirection) p2;
                 p1Cast.getClass();
                 p2Cast.getClass();
-                ComposeN10NTrayStateHolder holder = (ComposeN10NTrayStateHolder) this.receiver;
+                NotificationTrayStateHolder2 holder = (NotificationTrayStateHolder2) this.receiver;
                 Logger2.info("ComposeN10NTrayStateHolder",
                         BooleanHash.format(p1Cast, p2Cast, "card dismissed by swipe direction=", " id=", ","));
                 Boolean expanded;

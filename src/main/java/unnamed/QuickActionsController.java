@@ -242,7 +242,7 @@ public final class QuickActionsController implements ListPresenter {
             String airplaneModeLabel = string20;
 
             // This listener reports the button's state into buttonStore under its id.
-            List airplaneModeListeners = CollectionUtils.singletonList(new StoredButtonStateListener(this.buttonStore, airplaneModeLabel));
+            List airplaneModeListeners = CollectionUtils.singletonList(new AirplaneModeStateListener(this.buttonStore, airplaneModeLabel));
 
             QssActionHandler qssActionHandler_3 = new QssActionHandler(this, airplaneModeLabel, 16, null);
 

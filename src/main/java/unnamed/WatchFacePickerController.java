@@ -426,7 +426,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         }
         PickerView pickerUi = this.pickerUi;
         if (pickerUi != null) {
-            pickerUi.reset();
+            pickerUi.clearItemViewContents();
         }
         Optional wfpUsageLogger = this.optionalListener;
         ActionArgs request = new ActionArgs(totalItems, 3);
@@ -703,7 +703,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         float progress = 0.0F;
         dispatchModeProgress(progress);
         // pickerUi must be non-null.
-        this.pickerUi.cancel();
+        this.pickerUi.dismissPicker();
     }
 
     public final void dismissPicker() {
