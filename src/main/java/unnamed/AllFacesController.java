@@ -99,6 +99,6 @@ public final class AllFacesController {
         this.liveEntrySource = StateFlowKt.MutableStateFlow(initialEntry);
         // Launched from the constructor, so live entry updates start as soon as the object exists.
         WearableControllerProvider.k((CoroutineScope) this.executor, "LiveEntryScheduler#updateLiveEntry", null,
-                new LiveEntryUpdateBlock(this, null, 3), 6);
+                new CoroutineTask(this, null, 3), 6);
     }
 }
