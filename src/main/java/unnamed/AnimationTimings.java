@@ -8,6 +8,9 @@ public final class AnimationTimings {
 
   public static final Duration LONG_DURATION = Duration.ofMillis(1000);
 
+  /** The QSS buttons' animation duration (QssDurations.DEFAULT_DURATION is the same value). */
+  public static final Duration ANIMATION_DURATION = SHORT_DURATION;
+
   /**
    * This value is in density-independent pixels, not raw pixels.
    */

@@ -71,7 +71,7 @@ public final class BatteryStateListener extends ButtonStateListener {
         this.lowBatteryTriggerThreshold = powerSaveState != null ? powerSaveState.threshold : 15;
         // The job is launched in the lifecycle scope of lifecycleOwner and is cancelled in
         // destroy.
-        this.batteryListenerJob = WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "batteryStateListener", null, new StateListenerCoroutine(batteryStateListener, null, 8), 6);
+        this.batteryListenerJob = WearableControllerProvider.k(dzc.r(lifecycleOwner.getLifecycle()), "batteryStateListener", null, new SuspendTaskCoroutine(batteryStateListener, null, 8), 6);
         // With notifyForDescendants false, only this exact setting URI triggers the observer. It
         // is unregistered in destroy.
         context.getContentResolver().registerContentObserver(Settings.System.getUriFor("status_bar_show_battery_percent"), false, this.batteryObserver);

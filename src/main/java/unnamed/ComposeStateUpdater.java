@@ -40,7 +40,7 @@ public final class ComposeStateUpdater implements ppi {
       // body.
       ImmutableList immutableList = ImmutableList.o((Collection)data);
       immutableList.getClass();
-      holder.dispatchAction(new ActionDispatcher2(NotificationCardData.copy(cardData, null, new MessageBody(immutableList), null, null, 2097119), 18));
+      holder.updateUiState(new ActionDispatcher2(NotificationCardData.copy(cardData, null, new MessageBody(immutableList), null, null, 2097119), 18));
       return Unit.INSTANCE;
     }
     FullViewStateHolder holder = (FullViewStateHolder)payload;
@@ -67,7 +67,7 @@ public final class ComposeStateUpdater implements ppi {
     sb.append(", #size=");
     sb.append(replies.size());
     Logger2.DEFAULT.info("ComposeFVStateHolder", sb.toString());
-    holder.dispatchAction(new ActionDispatcher2(updated, 19));
+    holder.updateUiState(new ActionDispatcher2(updated, 19));
     return Unit.INSTANCE;
   }
 

@@ -65,8 +65,8 @@ final class GlowAnimationJob extends SuspendLambda implements SuspendFunction2 {
       // The names label the child coroutines. All four run in parallel in the effect scope.
       WearableControllerProvider.k($this$LaunchedEffect, "GoogleAiSummaryIcon#vectorTransition", null,
               new ContinuationStep(
-              summaryState,
-              transitionSpec,
+              (MutableBoolState) summaryState,
+              (BooleanState) transitionSpec,
             null,
                       19
       ), 6);

@@ -420,7 +420,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     Object batteryListener = this.subject;
                     ReplyTimeoutAction batteryCollector = new ReplyTimeoutAction(batteryListener, 16);
                     this.state = 1;
-                    if (((BatteryStateListener) batteryListener).stateProvider.stateFlow.collect(batteryCollector, this) == coroutineSingletons9) {
+                    if (((BatteryStateListener) batteryListener).stateProvider.chargeState.collect(batteryCollector, this) == coroutineSingletons9) {
                         return coroutineSingletons9;
                     }
                 }

@@ -31,7 +31,7 @@ public final class TutorialComposables {
             new ComposableLambdaImpl(744992119,
                     false, new SwitchedComposable2(13));
 
-    public static final Unit TutorialScaffold(DefaultModifier defaultModifier,
+    public static final Unit TutorialScaffold(asf defaultModifier,
                                              Composer composer, int i) {
         // Throws NullPointerException on a null modifier.
         defaultModifier.getClass();
