@@ -53,7 +53,7 @@ public final class WatchFaceGestureHandler implements Dumpable {
         contentResolver.getClass();
         Flow flow = AppTileComposables.observeChanges(uri, settingsProvider, listener, contentResolver);
         TransformLambda transform = new TransformLambda((Continuation) null, 8, (char[][]) null);
-        settingsFlow = new TransformedEventFlow(flow, transform, 13);
+        settingsFlow = new MappedStream(flow, transform, 13);
     }
 
     /**
