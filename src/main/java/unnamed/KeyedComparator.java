@@ -62,7 +62,8 @@ public final class KeyedComparator implements Comparator {
             case 7:
                 return ThrowableUtils.compare(((Notification.ProgressStyle.Point) obj).getPosition(), ((Notification.ProgressStyle.Point) obj2).getPosition());
             case 8:
-                return Long.compare(((TimedEntry) obj).timestamp, ((TimedEntry) obj2).timestamp);
+                // The metrics log's counter samples (omj), by their time offset (d).
+                return Long.compare(((omj) obj).d, ((omj) obj2).d);
             // Shorter arrays sort first. Arrays of equal length compare byte by byte as signed
             // values, so (byte) -1 sorts before 1. The length difference cannot overflow because
             // lengths are non-negative.
