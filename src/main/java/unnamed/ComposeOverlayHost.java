@@ -40,7 +40,7 @@ public final class ComposeOverlayHost implements OverlayHost {
         // bitmapState starts null, so no image is drawn until setBitmap is called.
         this.bitmapState = new bli(null, equalityPolicy);
         this.composeView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 4, null));
-        OverlayContentLambda content = new OverlayContentLambda(this, 6);
+        ComposableLambda content = new ComposableLambda(this, 6);
         this.composeView.setContent(new ComposableLambdaImpl(183379350, true, content));
     }
 
