@@ -115,4 +115,9 @@ public final class WearLauncherUi {
     public static TracedCallable createStringSource(String name, Callable task) {
         return new TracedCallable(name, task);
     }
+
+    /** A named task that completes its receiver itself (the result consumer form). */
+    public static ScopedResultDispatcher createStringSource(String name, ResultConsumer task) {
+        return new ScopedResultDispatcher(new ThreadTag(name), task);
+    }
 }
