@@ -33,12 +33,12 @@ public final class FailureSupplier implements Supplier {
             }
             case 2: {
                 TileDataFunction tileDataFunction = new TileDataFunction(7);
-                TileFunctionFactory tileFunctionFactory = new TileFunctionFactory(tileDataFunction, 2);
+                SwitchFunction tileFunctionFactory = new SwitchFunction(tileDataFunction, 2);
                 Optional optionalFirst = ((SysUiQuickActionsModule) this.payload).optionalFirst;
                 optionalFirst.isPresent();
                 // A null mapping result falls back to 0.95. get() throws if optionalFirst is
                 // empty.
-                return (Float) Optional.ofNullable(((ValueMapper) tileFunctionFactory.delegate).map(optionalFirst.get())).orElse(0.95F);
+                return (Float) Optional.ofNullable(tileFunctionFactory.apply(optionalFirst.get())).orElse(0.95F);
             }
             case 3: {
                 return ((Modes) this.payload).getSchoolMode();
