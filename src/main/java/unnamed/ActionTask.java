@@ -47,7 +47,7 @@ public final class ActionTask implements ppi {
             if (function0 != null) {
                 function0.a();
             }
-            ((ObserverHost) this.tertiary).removeObserver((HostObserver) this.secondary);
+            ((dzf) this.tertiary).removeObserver((dzi) this.secondary);
         } else if (i != 1) {
             if (i == 2) {
                 QssButtonRepository qssButtonRepository = (QssButtonRepository) this.secondary;
@@ -91,7 +91,7 @@ public final class ActionTask implements ppi {
             } else if (i != 3) {
                 // Any kind above 4 reaches the branch below.
                 if (i != 4) {
-                    ((QssButtonInformationRepository) this.secondary).stop();
+                    ((RtrVoiceController) this.secondary).stop();
                     BooleanHash.setState((MutableBoolState) this.tertiary, true);
                     ((ppt) this.primary).a(RtrInteraction.RTR_KEYBOARD_CLICKED);
                 } else {
