@@ -54,8 +54,7 @@ public final class HapticPatternLookup {
 
     /**
      * The haptic of the alert, or null when it has none. A haptic resource carries its own sound,
-     * so the ringtone player stays quiet for it; on the charger (isPluggedIn) it plays without
-     * vibration. A plain vibration pattern has no sound.
+     * so the ringtone player stays quiet for it. A plain vibration pattern has no sound.
      */
     public HapticOverride find(StreamAlertInfo alertInfo, boolean isPluggedIn) {
         StreamItemData2 data = alertInfo.streamItem.contentInfo;
@@ -66,9 +65,8 @@ public final class HapticPatternLookup {
         int hapticResId = data.importance;
         if (hapticPackage != null && hapticResId != 0) {
             ListenableFuture haptic = this.loadExecutor.submit(new HapticBundleCallable(this, hapticPackage, hapticResId));
-            float vibrationScale = isPluggedIn ? 0.0F : alertInfo.vibrationScale;
             String hapticName = hapticPackage + "/" + hapticResId;
-            return new HapticOverride(new HapticPlayAction(this, haptic, vibrationScale, alertInfo.soundScale, packageName, hapticName), true, this.wakeLock, WAKE_LOCK_TIMEOUT_MS);
+            return new HapticOverride(new HapticPlayAction(this, haptic, alertInfo.vibrationScale, alertInfo.soundScale, packageName, hapticName), true, this.wakeLock, WAKE_LOCK_TIMEOUT_MS);
         }
         long[] pattern = alertInfo.vibrationPattern;
         if (pattern != null && pattern.length > 0) {
