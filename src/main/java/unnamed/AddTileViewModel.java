@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow;
 import androidx.wear.ambient.WearableControllerProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the add-tile screen. It exposes the model and UI state flows, plus effects
@@ -28,6 +29,8 @@ public final class AddTileViewModel extends ViewModel {
 
     public final MutableStateFlow contentVisible;
     public final MutableStateFlow addingStateFlow;
+    /** Set when the activity receives a new intent while this view model lives. */
+    public final MutableStateFlow hasNewIntent = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public final StateFlow modelStateFlow;
     public final StateFlow uiStateFlow;
@@ -37,7 +40,7 @@ public final class AddTileViewModel extends ViewModel {
             SessionScope eventBus,
             WearTileManager analytics,
             ComponentHolder3 navigator,
-            AppNavActivityFactory savedStateHandle,
+            Presenter2 savedStateHandle,
             SupervisedModesRepository supervisedModeRepo) {
         super();
         resources.getClass();
@@ -57,7 +60,7 @@ public final class AddTileViewModel extends ViewModel {
         // Stored as a boxed Integer, so it may be null.
         activityTileId = (Integer) savedStateHandle.get("com.google.android.clockwork.sysui.EXTRA_ADD_TILE_ACTIVITY_LAUNCHED_FROM_TILE_ID");
         this.events = CoroutineUtils.createChannel(0, 0, null, 7);
-        eventsFlow = new ChannelFlow(this.events, false);
+        eventsFlow = new ChannelBackedFlow(this.events, false);
         contentVisible = StateFlowUtils.stateFlowOf(Boolean.TRUE);
         // Starts Idle. Each change feeds the combine below, which recomputes the filtered list.
         addingStateFlow = StateFlowUtils.stateFlowOf(Idle.INSTANCE);
@@ -65,7 +68,7 @@ public final class AddTileViewModel extends ViewModel {
         // policy.
         modelStateFlow = WearableControllerProvider.h(
                 ThrowableUtils.combine(stateHolder.createFlow(), resources.visibleTilesFlow,
-                        addingStateFlow, supervisedModeRepo.supervisedModeFlow, new AddTileModelFlow(null)),
+                        addingStateFlow, supervisedModeRepo.supervisedModeStateFlow, new AddTileModelFlow(null)),
                 "AddTileViewModel#modelState", ViewModelScopes.viewModelScope(this), new StartedWhileSubscribed(5000L), null);
         uiStateFlow = WearableControllerProvider.h(
                 new ChannelFlowBuilder(modelStateFlow, this, 7),

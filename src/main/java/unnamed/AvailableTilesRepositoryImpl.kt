@@ -27,7 +27,7 @@ class AvailableTilesRepositoryImpl(
     private val scope = CoroutineScope(Job() + context)
 
     /** Used to notify the repository to refresh the available tiles. */
-    val refreshTrigger = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val refreshTrigger = pyj(Channel(Channel.CONFLATED))
 
     /**
      * Holds an empty list until the first fetch succeeds. A failed fetch keeps the last good

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClearCache implements CacheAction {
-    public static final ClearCache CLEAR = new ClearCache(0);
+    public static final ClearCache INSTANCE = new ClearCache(0);
 
     private ClearCache() {}
 

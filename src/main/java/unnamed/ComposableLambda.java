@@ -77,7 +77,7 @@ public final class ComposableLambda implements ppx {
                         composer.x(iconRes);
                     }
                     Integer icon = (Integer) iconRes;
-                    AddTileUiState addTileUiState = AddTileActivity.unwrapState(uiState);
+                    AddTileUiState addTileUiState = AddTileActivity.onCreate$lambda$0(uiState);
                     SharedUiUtils llmButton = addTileActivity.llmButton;
                     if (llmButton == null) {
                         pqs.c("llmButton");
@@ -117,7 +117,7 @@ public final class ComposableLambda implements ppx {
                     WearCarouselUi.ChargingCardLayout(addTileUiState, llmButton, icon, firstAction, secondAction, thirdAction, modelFlag, (ppi) indexedCallback, null, composer, 392);
                     // True only while addingTileState is a TileError. It decides whether exe.d
                     // shows its content.
-                    boolean addingFailed = AddTileActivity.unwrapState(uiState).addingTileState instanceof TileError;
+                    boolean addingFailed = AddTileActivity.onCreate$lambda$0(uiState).addingTileState instanceof TileError;
                     ept host = eww.a(composer);
                     String label = coh.e(2131820850, composer);
                     AddTileViewModel viewModel5 = addTileActivity.getViewModel();
@@ -148,7 +148,7 @@ public final class ComposableLambda implements ppx {
                 int changed = ((Number) obj2).intValue();
                 if (composer.I((changed & 3) != 2, changed & 1)) {
                     Object target = this.receiver;
-                    VoiceActivityUi sysUiTheme = ((AddTileActivity) target).sysUiTheme;
+                    VoiceActivityUi sysUiTheme = ((AddTileActivity) target).tileStore;
                     if (sysUiTheme == null) {
                         pqs.c("sysUiTheme");
                     } else {
@@ -227,7 +227,7 @@ public final class ComposableLambda implements ppx {
                 int changed = ((Number) obj2).intValue();
                 if (composer.I((changed & 3) != 2, changed & 1)) {
                     Object target = this.receiver;
-                    VoiceActivityUi sysUiTheme = ((LiveEntrySettingsActivity) target).sysUiTheme;
+                    VoiceActivityUi sysUiTheme = ((LiveEntrySettingsActivity) target).tileStore;
                     if (sysUiTheme == null) {
                         pqs.c("sysUiTheme");
                     } else {

@@ -90,7 +90,7 @@ public final class ValueSupplier implements Thunk {
                 WearableControllerProvider.k(viewModelScope, "refreshTimeRemainingViewModel", null, new ViewStateSuspendLambda(timeRemainingViewModel, (ContinuationRef) null, 5, (char[]) null), 6);
                 return NoResult.INSTANCE;
             case 7:
-                CoroutineScope scope = ViewModelScopes.scopeOf((BaseViewModel) this.source);
+                CoroutineScope scope = ViewModelScopes.scopeOf((eao) this.source);
                 // The same source is both the view model that owns the scope and the holder the
                 // lambda acts on.
                 ChargingEstimateHolder chargingEstimateHolder = (ChargingEstimateHolder) this.source;

@@ -8,6 +8,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import unnamed.Initializer;
 import unnamed.bre;
 import unnamed.eaq;
+import unnamed.ComposableLambda;
 import unnamed.Logger2;
 import unnamed.ScreenContent;
 import unnamed.InjectableActivity3;
@@ -144,7 +145,7 @@ public final class LiveEntrySettingsActivity extends InjectableActivity3 {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        pr.a(this, new bre(792028442, true, new ScreenContent(this, 5)));
+        pr.a(this, new bre(792028442, true, new ComposableLambda(this, 5)));
     }
 
     @Override

@@ -13,6 +13,7 @@ import unnamed.AddTileUiState;
 import unnamed.AddTileViewModel;
 import unnamed.GeneratedComponentActivity;
 import unnamed.ClearCache;
+import unnamed.ComposableLambda;
 import unnamed.VoiceActivityUi;
 import unnamed.WearTileManager;
 import unnamed.SharedUiUtils;
@@ -63,8 +64,8 @@ public final class AddTileActivity extends GeneratedComponentActivity {
         }
         // A tile refresh is requested before the content is set, so loading can start while the
         // screen is built.
-        availableTilesRepositoryImpl.refreshRequests.j(pmh.a);
-        pr.a(this, new bre(2087632109, true, new ScreenContent(this, 2)));
+        availableTilesRepositoryImpl.refreshTrigger.j(pmh.a);
+        pr.a(this, new bre(2087632109, true, new ComposableLambda(this, 2)));
     }
 
     @Override
