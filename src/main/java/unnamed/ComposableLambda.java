@@ -265,7 +265,7 @@ public final class ComposableLambda implements ppx {
                 int changed = ((Number) obj2).intValue();
                 if (composer.I((changed & 3) != 2, changed & 1)) {
                     Object target = this.receiver;
-                    VoiceActivityUi sysUiTheme = ((BlockingNotificationMenuActivity) target).sysUiTheme;
+                    VoiceActivityUi sysUiTheme = ((BlockingNotificationMenuActivity) target).notificationSettings;
                     if (sysUiTheme == null) {
                         pqs.c("sysUiTheme");
                     } else {

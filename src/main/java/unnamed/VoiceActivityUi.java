@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function2;
+
 public final class VoiceActivityUi {
     public final boolean dark;
 
@@ -14,6 +16,25 @@ public final class VoiceActivityUi {
 
     public VoiceActivityUi(final boolean dark) {
         this.dark = dark;
+    }
+
+    /**
+     * The same theme as renderContent, for callers that hold the content as a plain composable
+     * two-argument lambda (a bre, a Function2) and the composer under its base type.
+     */
+    public final void applyTheme(final Function2 content, final bji composer, final int changedFlags) {
+        final SuspendFunction2 themedContent;
+        if (content instanceof SuspendFunction2) {
+            themedContent = (SuspendFunction2) content;
+        } else {
+            themedContent = new SuspendFunction2() {
+                @Override
+                public Object a(Object contentComposer, Object contentChanged) {
+                    return content.invoke(contentComposer, contentChanged);
+                }
+            };
+        }
+        renderContent(themedContent, (Composer) composer, changedFlags);
     }
 
     public final void renderContent(final SuspendFunction2 suspendFunction2, final Composer composer, final int changedFlags) {
