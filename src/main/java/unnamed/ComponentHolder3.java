@@ -63,13 +63,23 @@ public final class ComponentHolder3 {
         return (QssButtonState) states().get(id).getValue();
     }
 
-    /** The button's position among the buttons put, or -1 when there is none under id. */
+    /**
+     * The text resource the button shows for its current on/off state (what the toggle reports
+     * through reportSignalLevel), or 0 when there is no button under id or it has no such texts.
+     */
     public final int getIndexForKey(String id) {
-        return new ArrayList(states().keySet()).indexOf(id);
+        MutableStateFlow flow = states().get(id);
+        if (flow == null) {
+            return 0;
+        }
+        QssButtonState state = (QssButtonState) flow.getValue();
+        return state.getDisplayTextResId(state.isButtonOn);
     }
 
+    /** The text resource the button shows when it is on (on) or off, 0 when there is none. */
     public final int getIndexForFlag(String id, boolean on) {
-        return getIndexForKey(id);
+        MutableStateFlow flow = states().get(id);
+        return flow == null ? 0 : ((QssButtonState) flow.getValue()).getDisplayTextResId(on);
     }
 
     // Each change copies the state with the one property changed (the mask keeps all others).

@@ -6,6 +6,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -611,7 +612,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                 // The closing block runs whether the wait ended normally or with an error
                 SessionScope drop = DispatcherHolder.instance;
                 Dispatcher uncaught = MainScopeHolder.instance.getDispatcher();
-                CoroutineContext dx = uncaught.plus(EmptyContext.instance);
+                CoroutineContext dx = uncaught.plus(EmptyCoroutineContext.INSTANCE);
                 Object lambda = capturedReceiver;
                 ContinuationDispatch handler = new ContinuationDispatch((LiveDataSource) lambda, cbk, null, 0);
                 // The error is stored before suspending because the resumed call at label 3 has to

@@ -71,12 +71,12 @@ public final class DialogDismissListener implements BooleanCallback {
             // This kind clears its preference but logs no metric event.
             case 3: {
                 if (dontNotifyMeAgain) {
-                    SharedPreferences.Editor editor = ((SharedPreferences)((LiveUpdateHelper)target).prefs).edit();
+                    SharedPreferences.Editor editor = ((LteEnabler)target).preferences.edit();
                     editor.getClass();
                     editor.putBoolean("SHOW_LTE_DIALOG", false);
                     editor.apply();
                 }
-                ((LiveUpdateHelper)target).disableLte();
+                ((LteEnabler)target).disableLte();
                 return;
             }
             // Every kind above 3 lands here, so the target must be a TouchLockEnabler.

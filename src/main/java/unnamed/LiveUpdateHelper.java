@@ -45,7 +45,7 @@ public final class LiveUpdateHelper {
     /** The LTE enabler's preferences (the same object as keyguardManager in that form). */
     public Object prefs;
 
-    public LiveUpdateHelper(SharedPreferences keyguardManager, Activity context, ComponentHolder3 listeners, LteEnablerContext eventSink, String fullScreenFlag, ResultCallback wakeupController) {
+    public LiveUpdateHelper(SharedPreferences keyguardManager, Activity context, ComponentHolder3 listeners, WatchUiCoordinator eventSink, String fullScreenFlag, ResultCallback wakeupController) {
         this.keyguardManager = keyguardManager;
         this.prefs = keyguardManager;
         this.context = context;
@@ -278,8 +278,8 @@ public final class LiveUpdateHelper {
      */
     public final void setLteEnabled(boolean enable) {
         String key = (String) this.fullScreenFlag;
-        QssComposeKt.dispatchToggleResult(enable, ((ComponentHolder3)this.listeners)
-                .forKey(key).update(enable), (ResultCallback) this.wakeupController);
+        QssComposeKt.reportSignalLevel(enable, ((ComponentHolder3)this.listeners)
+                .getIndexForFlag(key, enable), (ResultCallback) this.wakeupController);
     }
 
     public final void disableLte() {
