@@ -111,7 +111,7 @@ public final class NotificationMapper {
         return false;
     }
 
-    public final ModelWithCallbacks buildModel(StreamItem2 streamItem2, int layout, RelativeTimeFormatter relativeTimeFormatter, int reason) {
+    public final NotificationCardState buildModel(StreamItem2 streamItem2, int layout, RelativeTimeFormatter relativeTimeFormatter, int reason) {
         // Image entries are added to the shared sources before the model refers to their ids.
         for (Map.Entry entry : (Set<Map.Entry>) AppTileComposables.entryMapOf(streamItem2).entrySet()) {
             streamImageSources.putEntry(entry);
@@ -711,7 +711,11 @@ public final class NotificationMapper {
         long j3 = streamItemData.originalPostTime;
         boolean matches = actionChecker.matches(streamItem2);
         NotificationCardData notificationCardData = new NotificationCardData(create2, itemId, pVar7, liveUpdateHeader, liveUpdateTitle, messageBody, subTextData, whenData, progressBarData, rVar, null, streamAction, contextAction, z7, z8, sb3, messaging, emptyList2, summarization, Long.valueOf(j3), matches);
-        return new ModelWithCallbacks(notificationCardData, mapOf2, mapOf);
+        // The card's state: its data, the action callbacks by index and the input handlers by mode.
+        NotificationCardState cardState = new NotificationCardState(notificationCardData);
+        cardState.callbacks.putAll(mapOf);
+        cardState.handlers.putAll(mapOf2);
+        return cardState;
     }
 
     public final void postNotification(int i, StreamItem2 streamItem2, int i2, int i3) {
