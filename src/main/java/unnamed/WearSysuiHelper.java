@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -77,5 +78,17 @@ public final class WearSysuiHelper {
     /** Whether the secure setting is 1 for the context in secondaryDep; an absent one is off. */
     public final boolean isSettingEnabled(String name) {
         return Settings.Secure.getInt(((Context) secondaryDep).getContentResolver(), name, 0) == 1;
+    }
+
+    /**
+     * The Blueflax companion's component, read from the config string config_blueflax_component
+     * (a flattened component name); null when the config is empty, so there is no Blueflax button.
+     */
+    public static ComponentName getBlueflaxComponent(Context context) {
+        String flattened = context.getString(R.string.config_blueflax_component);
+        if (flattened == null || flattened.isEmpty()) {
+            return null;
+        }
+        return ComponentName.unflattenFromString(flattened);
     }
 }
