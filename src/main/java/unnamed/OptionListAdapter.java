@@ -13,7 +13,7 @@ public final class OptionListAdapter extends OptionAdapter {
         return new TextOptionViewHolder(inflater.inflate(2131558453, parent, false));
     }
 
-    public OptionListAdapter(ImmutableList dataSource, ActionDispatcher6 dispatcher) {
+    public OptionListAdapter(ntb dataSource, ActionDispatcher6 dispatcher) {
         super(dataSource, dispatcher);
     }
 }
