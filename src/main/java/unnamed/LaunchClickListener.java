@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 
 import androidx.preference.Preference;
 
@@ -31,7 +32,7 @@ public final class LaunchClickListener implements eer {
             case 5:
             case 6:
                 this.context.startActivity(
-                        new Intent("com.google.android.clockwork.settings.TETHER_SETTINGS"));
+                        new Intent(Settings.ACTION_TETHER_SETTINGS));
                 return;
             case 7:
                 TutorialsSettingsFragment.startTutorial(this.context, TutorialType.POST_OOBE);
