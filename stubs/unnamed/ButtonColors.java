@@ -12,6 +12,11 @@ public final class ButtonColors {
     public final long disabledCheckedContentColor;
     public final long disabledUncheckedContainerColor;
     public final long disabledUncheckedContentColor;
+    /** The container colours again, under the names the animated tile reads them by (selected = checked). */
+    public final long selectedColor;
+    public final long unselectedColor;
+    public final long disabledSelectedColor;
+    public final long disabledUnselectedColor;
 
     public ButtonColors(long checkedContainerColor, long checkedContentColor, long uncheckedContainerColor,
             long uncheckedContentColor, long disabledCheckedContainerColor, long disabledCheckedContentColor,
@@ -24,5 +29,9 @@ public final class ButtonColors {
         this.disabledCheckedContentColor = disabledCheckedContentColor;
         this.disabledUncheckedContainerColor = disabledUncheckedContainerColor;
         this.disabledUncheckedContentColor = disabledUncheckedContentColor;
+        this.selectedColor = checkedContainerColor;
+        this.unselectedColor = uncheckedContainerColor;
+        this.disabledSelectedColor = disabledCheckedContainerColor;
+        this.disabledUnselectedColor = disabledUncheckedContainerColor;
     }
 }

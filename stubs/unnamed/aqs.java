@@ -9,9 +9,9 @@ public final class aqs {
 
     static final class ColumnPolicy implements cho {
         private final aqd arrangement;
-        private final buk alignment;
+        private final HorizontalAlignment alignment;
 
-        ColumnPolicy(aqd arrangement, buk alignment) {
+        ColumnPolicy(aqd arrangement, HorizontalAlignment alignment) {
             this.arrangement = arrangement;
             this.alignment = alignment;
         }

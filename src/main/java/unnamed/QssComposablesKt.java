@@ -241,7 +241,7 @@ public final class QssComposablesKt {
                 $composer2.startReplaceGroup(816539168);
                 Function2 labelProvider = buttonState.text;
                 labelProvider.getClass();
-                StyledText label = (StyledText) labelProvider.invoke((ColorScheme2) $composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME), (Typography) $composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                AnnotatedString label = (AnnotatedString) labelProvider.invoke((ColorScheme2) $composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME), (TypographyTheme) $composer2.consume(TypographyLocals.localTypography));
                 // The label fills the width and is offset by (2, -8). The clear-semantics lambda
                 // has no inputs, so it is remembered once.
                 Modifier labelModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F).then(new OffsetElement(2.0F, -8.0F));

@@ -1,0 +1,12 @@
+// Stand-in for the Wear Material Text composable under the name TextComponents: emits a node that keeps the text it shows.
+package unnamed;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., composer, changed...). */
+    public static void text(Object text, Object... args) {
+        fdn.emit(text, args);
+    }
+}
