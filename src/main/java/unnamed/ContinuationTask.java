@@ -114,10 +114,10 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
         this.target = voiceInteractionStarter;
     }
 
-    public ContinuationTask(DelegateHolder delegateHolder, Continuation continuation, int i) {
+    public ContinuationTask(ChargerMisalignmentSensorListener listener, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
-        this.target = delegateHolder;
+        this.target = listener;
     }
 
     public ContinuationTask(RefreshableViewModel refreshableViewModel, Continuation continuation, int i) {
@@ -416,7 +416,8 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     return Unit.INSTANCE;
                 case 17:
                     CollectionUtils.throwOnFailure(obj);
-                    ((DelegateHolder) this.target).delegate.run();
+                    // The listener's launcher opens the misalignment activity.
+                    ((ChargerMisalignmentSensorListener) this.target).hardwareInfo.invoke();
                     return Unit.INSTANCE;
                 case 18:
                     CollectionUtils.throwOnFailure(obj);
@@ -493,7 +494,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
             case 16:
                 return new ContinuationTask((VoiceInteractionStarter) this.target, continuation, 16, null);
             case 17:
-                return new ContinuationTask((DelegateHolder) this.target, continuation, 17);
+                return new ContinuationTask((ChargerMisalignmentSensorListener) this.target, continuation, 17);
             case 18:
                 return new ContinuationTask((RefreshableViewModel) this.target, continuation, 18);
             case 19:
