@@ -61,7 +61,7 @@ public final class EventRecorder {
     }
 
     public final void incrementCounterBy(final LogEventTaskKey metricKey, final int n, final EditorEventBuilder counterUpdate) {
-        this.taskRunner.runNamed("incrementCounter", new IncrementCounterTask(this, metricKey, n, counterUpdate, 2));
+        this.taskRunner.runNamed("incrementCounter", new FlushTask(this, metricKey, n, counterUpdate, 0));
     }
 
     public final void logEvent(final EditorEventBuilder editorEventBuilder, final int n) {
