@@ -22,7 +22,7 @@ public final class QssButtonTransformationSpec {
      * spec192dp, or it would read null.
      */
     private static final TransformationSpec spec240dp = AppTileComposables.applySpecOverrides(
-            TransformationSpec.copy$default(spec192dp, 0.15f, 0.45f, 0.46f, 0.54f, 2032),
+            TransformationSpec.copy(spec192dp, 0.15f, 0.45f, 0.46f, 0.54f, 2032),
             "persist.debug.bluechip.qss.tlc.240dp");
     private static final TransformVariableSpec debugButtonMorphHeightSpec = AppTileComposables.applyStateOverrides(
             new TransformVariableSpec(0.5f, 1.0f, 0.7f, 0.0f, 1.0f),

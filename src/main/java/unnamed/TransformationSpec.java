@@ -9,7 +9,7 @@ public final class TransformationSpec {
   public final float maxElementHeight;
   public final float minTransitionArea;
   public final float maxTransitionArea;
-  public final Easing easing;
+  public final EasingCurve easing;
   public final TransformVariableSpec containerAlpha;
   public final TransformVariableSpec contentAlpha;
   public final TransformVariableSpec scale;
@@ -17,7 +17,7 @@ public final class TransformationSpec {
   public final float growthStartScreenFraction;
   public final float growthEndScreenFraction;
 
-  public TransformationSpec(float minElementHeight, float maxElementHeight, float minTransitionArea, float maxTransitionArea, Easing easing, TransformVariableSpec containerAlpha, TransformVariableSpec contentAlpha, TransformVariableSpec scale, TransformVariableSpec containerWidth, float growthStartScreenFraction, float growthEndScreenFraction) {
+  public TransformationSpec(float minElementHeight, float maxElementHeight, float minTransitionArea, float maxTransitionArea, EasingCurve easing, TransformVariableSpec containerAlpha, TransformVariableSpec contentAlpha, TransformVariableSpec scale, TransformVariableSpec containerWidth, float growthStartScreenFraction, float growthEndScreenFraction) {
     this.minElementHeight = minElementHeight;
     this.maxElementHeight = maxElementHeight;
     this.minTransitionArea = minTransitionArea;
@@ -64,7 +64,7 @@ public final class TransformationSpec {
     }
 
     // Fields without a flag always come from spec, and these object references are shared with it.
-    Easing easing = spec.easing;
+    EasingCurve easing = spec.easing;
     TransformVariableSpec containerAlpha = spec.containerAlpha;
     TransformVariableSpec contentAlpha = spec.contentAlpha;
     TransformVariableSpec scale = spec.scale;
