@@ -7,6 +7,6 @@ public final class HashUtils {
 
     /** The halves XORed, truncated to int. */
     public static int fold(long hash) {
-        return (int) (hash ^ hash >>> 32);
+        return Long.hashCode(hash);
     }
 }

@@ -19,7 +19,7 @@ public class PlacementScope extends cii {
     }
 
     public void place(Placeable placeable, long offset, float zIndex) {
-        placeable.placeAt(x(offset), y(offset));
+        placeAt(placeable, offset, zIndex);
     }
 
     public void placeRelative(Placeable placeable, int x, int y) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.style.TtsSpan;
-
 /** Text helpers of the notification composables. */
 public final class NotificationText {
     private NotificationText() {
@@ -14,10 +10,7 @@ public final class NotificationText {
      * (NotificationComposables.toSpokenText reads it back from the span's "android.arg.text").
      */
     public static CharSequence withSpokenText(CharSequence text, String spokenText) {
-        SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new TtsSpan.TextBuilder(spokenText).build(), 0, spannable.length(),
-                Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        return spannable;
+        return WearHelpers.createTtsTextSpan(text, spokenText);
     }
 
     /**

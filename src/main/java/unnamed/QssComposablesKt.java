@@ -154,7 +154,7 @@ public final class QssComposablesKt {
             Updater.set($composer2, localMap, ComposeUiNode.SET_COMPOSITION_LOCALS);
             Updater.set($composer2, compositeKeyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
             Function1 onUpdate = ComposeUiNode.ON_UPDATE;
-            $composer2.apply(Unit.INSTANCE, new SetterLambda(onUpdate, 17));
+            $composer2.apply(Unit.INSTANCE, new SideEffectLambda(onUpdate, 17));
             Updater.set($composer2, materialized, ComposeUiNode.SET_MODIFIER);
             IconBitmap icon = buttonState.iconBitmap;
             if (icon == null) {

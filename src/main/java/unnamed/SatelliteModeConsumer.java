@@ -28,10 +28,7 @@ public final class SatelliteModeConsumer implements Consumer {
 
     /** Kinds 2 (a ringtone plays) and 3 (the haptic pattern plays). */
     public SatelliteModeConsumer(StreamAlertInfo streamAlertInfo, HapticOverride hapticPattern, int n) {
-        this.mode = n;
-        this.context = streamAlertInfo;
-        this.state = hapticPattern;
-        this.enable = false;
+        this(streamAlertInfo, hapticPattern, false, n);
     }
 
     public SatelliteModeConsumer(TaskScheduler taskScheduler, Context context, boolean enable, int n) {

@@ -165,7 +165,7 @@ public final class TutorialScreenContent implements Function2 {
                     NodeApplier.set(composer, localMap, NodeSetters.setLocalMap);
                     NodeApplier.set(composer, (int) folded, NodeSetters.setKeyHash);
                     Function1 updateNode = NodeSetters.updateNode;
-                    composer.apply(Unit.INSTANCE, new SetterLambda(updateNode, 17));
+                    composer.apply(Unit.INSTANCE, new SideEffectLambda(updateNode, 17));
                     NodeApplier.set(composer, materialized, NodeSetters.setModifier);
                     // These casts rely on the column constructor's field types.
                     WearCarouselUi carouselUi = (WearCarouselUi) carousel;
