@@ -14,9 +14,9 @@ public final class BitmapImage implements Image {
         this.bitmap = bitmap;
     }
 
-    /** The one-argument form: the same as the byte-array constructor with its default (1). */
+    /** The one-argument form: density 1. */
     public BitmapImage(Bitmap bitmap) {
-        this(bitmap, 1, null);
+        this(bitmap, 1);
     }
 
     public BitmapImage(Bitmap bitmap, int density) {
