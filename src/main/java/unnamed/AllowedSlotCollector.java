@@ -1,37 +1,24 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.function.BiConsumer;
 
 /**
  * Collects the ids of the complication slots a preview shows: walked over the headless client's
- * slot states (slot id -> ComplicationSlotState), it adds each slot that is enabled once the chosen
- * complication slots option's overlays are applied (an overlay with a null enabled leaves the
- * slot's own state). Without an option the slots' own states count. The builder is the list
- * builder FavoritePreviewFetcher hands it (a ListBuilder).
+ * slot states (slot id -> ComplicationSlotState), it hands each slot to IdFilterConsumer, with the
+ * chosen complication slots option's overlays when the option has them. The builder is the list
+ * builder FavoritePreviewFetcher hands it.
  */
 public final class AllowedSlotCollector implements BiConsumer {
-    private final gcn option;
-    private final ImmutableList.Builder builder;
+    private final IdFilterConsumer filter;
 
-    public AllowedSlotCollector(gcn option, ImmutableList.Builder builder) {
-        this.option = option;
-        this.builder = builder;
+    public AllowedSlotCollector(gcn option, nsx builder) {
+        OverrideList overrides = option instanceof gby ? new OverrideList(new ArrayList(((gby) option).a)) : null;
+        this.filter = new IdFilterConsumer(overrides, builder);
     }
 
     @Override
     public void accept(Object slotId, Object slotState) {
-        int id = ((Integer) slotId).intValue();
-        boolean enabled = ((ComplicationSlotState) slotState).isEnabled;
-        if (option instanceof gby) {
-            for (Object item : ((gby) option).a) {
-                SlotOverride overlay = (SlotOverride) item;
-                if (overlay.slotId == id && overlay.enabled != null) {
-                    enabled = overlay.enabled.booleanValue();
-                }
-            }
-        }
-        if (enabled) {
-            builder.add(slotId);
-        }
+        filter.accept(slotId, slotState);
     }
 }
