@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class pyz implements Flow<Object> {
+public class pyz implements Flow<Object> {
     private final Flow<Object> flow;
 
     public pyz(Function2 block) {
