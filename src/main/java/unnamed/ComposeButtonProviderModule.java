@@ -134,7 +134,7 @@ public final class ComposeButtonProviderModule implements ModuleController {
                 null,
                 configTag,
                 Collections.singletonList(this.connectedFitnessListener),
-                new QuickActionCallback(eventDispatcher, activity, 10),
+                new DeferredActionTask(eventDispatcher, activity, 10),
                 null,
                 false,
                 null,
@@ -152,7 +152,7 @@ public final class ComposeButtonProviderModule implements ModuleController {
         try {
             final Bitmap loadedBitmap = QssComposeKt.loadBitmapFromResource(activity, R.drawable.quickactions_connected_fitness_button, pxIconSize, pxIconSize);
 
-            buttonState.iconBitmap = new BitmapIcon(loadedBitmap);
+            buttonState.iconBitmap = new BitmapHolder(loadedBitmap);
         } catch (Resources.NotFoundException e) {
             Logger2.a.f("ComposeButtonProviderModule", e, "Resource not found: R.drawable.quickactions_connected_fitness_button.");
         } catch (Exception e) {

@@ -35,6 +35,8 @@ public final class CurrentNotificationManager {
     public volatile BlockingNotificationAppInfo lastBlockingInfo;
     public volatile StreamItem2 lastAlert;
     public volatile StreamItem2 pendingAlert;
+    /** The stream item handed to the smart links menu, which takes it and clears it. */
+    public volatile StreamItem2 currentStreamItem;
     /**
      * Both times come from clock.getDurationMillis and start at 0.
      */
@@ -197,6 +199,15 @@ public final class CurrentNotificationManager {
         currentItem = (StreamAlertInfo) item.orElse(null);
         Boolean present = item.isPresent();
         hasCurrentItem.setValue(present);
+    }
+
+    /** Whether an alert is showing: the isAlerting flag, which setCurrentAlert also keeps. */
+    public final boolean isActive() {
+        return (Boolean) isAlerting.getValue();
+    }
+
+    public final void setActive(boolean active) {
+        isAlerting.setValue(active);
     }
 
     public final boolean hasCurrentAlert() {

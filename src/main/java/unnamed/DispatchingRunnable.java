@@ -322,7 +322,7 @@ public final class DispatchingRunnable implements Runnable {
                 final HunViewHolder hunViewHolder = ((HunWindowMotionController)this.payload).hunHolder;
                 final MultiHunController hunController = hunViewHolder.manager;
                 final ActivityManagerWrapper queueStateSupplier = hunController.queueStateSupplier;
-                ((CurrentNotificationManager)queueStateSupplier.get()).setCurrentListener(Optional.of(hunViewHolder.listenerHolder));
+                ((CurrentNotificationManager)queueStateSupplier.get()).setCurrentItemOptional(Optional.of(hunViewHolder.listenerHolder));
                 FullViewHunStarter hunStarter = (FullViewHunStarter)hunController.secondaryDispatcher.delegate;
                 HunPositionLayout hunLayout = hunStarter.hunLayout;
                 // Window flag 8 is FLAG_NOT_FOCUSABLE.

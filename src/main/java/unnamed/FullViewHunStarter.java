@@ -286,7 +286,7 @@ public final class FullViewHunStarter implements HunCallbacks {
         Collection hunItems = multiHunController.activeHuns.values();
         for (Object hunwindowinfo : hunItems){
             ((HunWindowInfo)hunwindowinfo).fullViewController.release();
-            ((HunWindowInfo)hunwindowinfo).fullViewHeadsUpNotificationIcon.clear();
+            ((HunWindowInfo)hunwindowinfo).fullViewHeadsUpNotificationIcon.reloadIcon();
             ((HunWindowInfo)hunwindowinfo).windowMotionController.cancelPending();
             ((HunWindowInfo)hunwindowinfo).gestureHintController.reset();
         }

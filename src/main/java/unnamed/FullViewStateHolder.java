@@ -149,7 +149,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         // see the loading state until the first combined value arrives.
         uiStateWithA11y = WearableControllerProvider.h(
                 Flows.combine(uiState, settingsRepository.configuration, displayState.stateFlow,
-                        new A11yStateMapper(this, null, 0)),
+                        new ActivationCollector(this, null, 0)),
                 "ComposeFVStateHolder.uiStateWithA11y", coroutineScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), loading);
     }
 

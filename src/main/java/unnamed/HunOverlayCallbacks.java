@@ -22,4 +22,7 @@ public interface HunOverlayCallbacks
     public abstract void onStart();
 
     public abstract void onReset();
+
+    /** Releases the alerter: dismisses every heads-up, stops listening and ends its scope. */
+    public abstract void stop();
 }

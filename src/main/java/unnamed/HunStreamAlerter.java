@@ -14,6 +14,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -545,7 +546,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
     public void onGazeChanged(boolean isUserGazing) {
         Logger2.logFormat("HunStreamAlerter", "onGaze(isUserGazing = %b)", isUserGazing);
         gazeController.countAndNotify(isUserGazing);
-        AlertItemList allNotifications = this.notificationQueue.getAllAlertItemsToShow();
+        List allNotifications = this.notificationQueue.getAllAlertItemsToShow();
         final HunStreamAlerter hunStreamAlerter = this;
         if (isUserGazing) {
             if (allNotifications.isEmpty()) {

@@ -6,6 +6,10 @@ import android.util.LruCache;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
+import kotlin.text.Regex;
+
 /**
  * Builds image file names for the renderer. Each distinct name gets an id from 0 upward in
  * first-use order. Ids are never removed or reused, so both maps only grow.
@@ -19,20 +23,20 @@ public final class KoruImageNames {
     /**
      * Groups: optional "raw", optional "gray", the numeric id, the 0x hash and an optional suffix.
      */
-    public static final String PNG_NAME_PATTERN = "(raw)?sysui(gray)?-(\\d+)-(0x[0-9a-f]+)(?:-([^.]+))?" + FlowUtils.quote(".png") + FlowUtils.quote(".abmp");
-    public static final HexFormatConfig nameCodec;
+    public static final String PNG_NAME_PATTERN = "(raw)?sysui(gray)?-(\\d+)-(0x[0-9a-f]+)(?:-([^.]+))?" + Regex.Companion.escape(".png") + Regex.Companion.escape(".abmp");
+    public static final HexFormat nameCodec;
 
     // Hex format with a "0x" prefix, used for the hash part of image names.
     static {
-        boolean upperCase = HexFormatConfig.DEFAULT.upperCase;
-        NumberFormatConfig defaults = NumberFormatConfig.DEFAULT;
-        String prefix = defaults.prefix;
-        String suffix = defaults.suffix;
-        int minLength = defaults.minLength;
+        boolean upperCase = HexFormat.Companion.getDefault().getUpperCase();
+        HexFormat.NumberHexFormat defaults = HexFormat.Companion.getDefault().getNumber();
+        String prefix = defaults.getPrefix();
+        String suffix = defaults.getSuffix();
+        int minLength = defaults.getMinLength();
         if (ObjectUtils.containsChar("0x", '\n') || ObjectUtils.containsChar("0x", '\r')) {
             throw new IllegalArgumentException("LF and CR characters are prohibited in prefix, but was 0x");
         }
-        nameCodec = new HexFormatConfig(upperCase, BytesFormatConfig.DEFAULT, new NumberFormatConfig("0x"));
+        nameCodec = new HexFormat(upperCase, HexFormat.Companion.getDefault().getBytes(), new HexFormat.NumberHexFormat("0x", suffix, defaults.getRemoveLeadingZeros(), minLength));
     }
 
     public KoruImageNames(Context context) {
@@ -64,7 +68,7 @@ public final class KoruImageNames {
      */
     public final String buildName(String name, int hash32, boolean monochrome) {
         int id = idFor(name);
-        String hash = HexStrings.toHexString(hash32, nameCodec);
+        String hash = HexExtensionsKt.toHexString(hash32, nameCodec);
         String prefix = monochrome ? "sysuigray" : "sysui";
         return prefix + "-" + id + "-" + hash + ".png";
     }
@@ -73,7 +77,7 @@ public final class KoruImageNames {
         // A null suffix throws here, before an id is assigned.
         suffix.getClass();
         int id = idFor(name);
-        String hash = HexStrings.toHexString(hash32, nameCodec);
+        String hash = HexExtensionsKt.toHexString(hash32, nameCodec);
         String tag = monochrome ? "gray" : "";
         return "rawsysui" + tag + "-" + id + "-" + hash + "-" + suffix + ".png";
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Serves two jobs chosen by mode. Mode 0 loads a live entry setting into the view model's ui
  * state; any other mode removes a launcher icon from the database.
  */
-public final class LiveSettingCoroutine extends poz implements ppx {
+public final class LiveSettingCoroutine extends SuspendLambda implements ppx {
 
     private final int mode;
     Object pending;
@@ -141,7 +142,7 @@ public final class LiveSettingCoroutine extends poz implements ppx {
                         CollectionUtils.bU(result);
                         ProxyItem proxyItem = (ProxyItem) this.input;
                         String componentKey = proxyItem.componentName.flattenToString();
-                        long profileId = ((UserProfileInfo) proxyItem.userProfile).profileId;
+                        long profileId = ((ProfileInfo) proxyItem.userProfile).getSerialNumber();
                         // Icons are keyed by component and profile, e.g. "com.example/.Main|10".
                         String iconKey = componentKey + "|" + profileId;
                         Logger2.debug("RetailProxyLauncherIconRoomDatabaseWriter", "Removing icon for ".concat(iconKey));
@@ -152,7 +153,7 @@ public final class LiveSettingCoroutine extends poz implements ppx {
                             this.key = componentKey;
                             this.pending = iconKey;
                             this.state = 1;
-                            if (CollectionUtils.r(((LauncherIconDaoImpl) dao).database, false, true,
+                            if (CollectionUtils.r(((LauncherIconDao) dao).database, false, true,
                                     new DispatchLambda(componentKey, profileId, 11), this) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }

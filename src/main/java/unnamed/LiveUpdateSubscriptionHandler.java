@@ -32,8 +32,8 @@ public final class LiveUpdateSubscriptionHandler implements WearBadgeHost {
         this.ambientEnabled = ambientEnabled;
         this.liveUpdateUseCase = liveUpdateUseCase;
         sysUiLifecycle = pqs.ak(sessionScope);
-        StateFlow latestUiMode = uiEventRepository.uiModeFlow;
-        StateFlow latestLifecycleEvent = uiEventRepository.lifecycleFlow;
+        StateFlow latestUiMode = uiEventRepository.latestUiMode;
+        StateFlow latestLifecycleEvent = uiEventRepository.latestLifecycleEvent;
         // The collector passed here has a null continuation and serves only as a template; its a()
         // creates a new instance per emission.
         Flow combined = plm.g(latestUiMode, new FlowOperator(latestLifecycleEvent, 16), liveUpdateRepository.observeDelayableItems(), liveUpdateRepository.selectedNotification, new LiveUpdateSubscriptionCollector(this, null));
@@ -46,7 +46,7 @@ public final class LiveUpdateSubscriptionHandler implements WearBadgeHost {
     }
 
     @Override
-    public final void onSubscriptionOptionsChanged() {
+    public final void refresh() {
         CoroutineTask task = new CoroutineTask(this, null, 20);
         WearableControllerProvider.k(sysUiLifecycle, "LiveUpdateSubscriptionHandler#onSubscriptionOptionsChanged", null, task, 6);
     }

@@ -63,8 +63,8 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
 
     suspend fun upsertIcon(iconState: ProxyItem) {
         val componentNameString = iconState.componentName.flattenToString()
-        // Items whose profile is not a UserProfileInfo throw here instead of being skipped.
-        val profile = iconState.userProfile as UserProfileInfo
+        // Items whose profile is not a ProfileInfo throw here instead of being skipped.
+        val profile = iconState.userProfile as ProfileInfo
         val userProfile = profile.serialNumber
         val userHandle = profile.userHandle
         // Used only in log lines, e.g. "com.example/.Main|0" for component com.example/.Main on

@@ -34,7 +34,7 @@ final class StartEditingOnSetListener implements FavoriteChangeListener {
             if (state != EditingState.IDLE) {
                 Logger2.warn("WFEditingManagerImpl", "startEditing is called while another editing session is in progress with state ".concat(String.valueOf(String.valueOf(state))));
                 RuntimeException exception = new RuntimeException("Last editing session on-going");
-                resultFuture = new ofl(exception);
+                resultFuture = Futures.w(exception);
 
 
             } else {
@@ -75,10 +75,10 @@ final class StartEditingOnSetListener implements FavoriteChangeListener {
                     ofq rawResult = ((AppServiceHelper)request).submitTask(new NamedCallable2("WearSdkWFEditingBackend.startSession",
                             new EditingSessionCallable(editorService, selectedFavorite.id, i, i2, handler2)));
 
-                    AppTileComposables.listenForName(rawResult, "startEditingSession", task);
-                    ofq listenableFuture = oef.i(rawResult, new ResultMapper(0),
-                            oer.INSTANCE);
-                    listenableFuture.c(new StartSessionCallback(editingManager, listenableFuture), editingManager.mainExecutor);
+                    FutureTracing.traceFuture(rawResult, "startEditingSession", "WearSdkWFEditingBackend", task);
+                    ofq listenableFuture = FutureFlags.transform(rawResult, new ResultMapper(0),
+                            DirectExecutor.INSTANCE);
+                    listenableFuture.c(new StartSessionCallback(editingManager, listenableFuture), editingManager.taskExecutor);
                     // Set after submitting; until it returns to IDLE, further calls fail at the
                     // check above.
                     editingManager.state = EditingState.REQUESTING_WCS_SESSION;

@@ -109,7 +109,7 @@ final class WatchFaceColorCallbacks implements WatchFaceCallback {
   public final void setStyle(WatchFaceStyle style) {
     ActionDispatcher6 actionDispatcher;
     WatchFaceUiController controller = this.uiController;
-    actionDispatcher = controller.actionDispatcher;
+    actionDispatcher = controller.dispatcher;
     // actionDispatcher is null once the controller is destroyed, so late styles are ignored.
     if (actionDispatcher == null) {
       Log.w("WatchFaceUiController", "Setting style after the controller is destroyed.");
@@ -119,7 +119,7 @@ final class WatchFaceColorCallbacks implements WatchFaceCallback {
     boolean z = false;
     controller.pendingRequestStyle = false;
     actionDispatcher.setInteractionEnabled(style.g);
-    controller.eventBus.post(new WatchFaceStyleReceivedEvent(style), null);
+    controller.moduleBus.post(new WatchFaceStyleReceivedEvent(style), null);
     ComponentName component = style.a_2;
     int firstValue = style.b;
     int secondValue = style.c;
@@ -148,7 +148,7 @@ final class WatchFaceColorCallbacks implements WatchFaceCallback {
 
   @Override
   public final void onUnlock() {
-    ActionDispatcher6 actionDispatcher = uiController.actionDispatcher;
+    ActionDispatcher6 actionDispatcher = uiController.dispatcher;
     if (actionDispatcher != null) {
       actionDispatcher.setInteractionEnabled(true);
     }

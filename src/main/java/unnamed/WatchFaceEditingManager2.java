@@ -229,7 +229,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
             AsyncTraceSection2 traceSection = AsyncTraceSection2.begin("WearSdkWFEditingBackend#abortSession");
             NamedCallable2 namedCallable2 = new NamedCallable2("WearSdkWFEditingBackend.abortSession", new BackgroundTask(modeSession, str, 3, null));
             ListenableFuture future = modeSession.serviceHelper.submitTask(namedCallable2);
-            AppTileComposables.listenForName(future, "abortSession", traceSection);
+            FutureTracing.traceFuture(future, "abortSession", "WearSdkWFEditingBackend", traceSection);
             FutureFlags.transform(future, new ResultMapper(0), AllNotificationsFilter.INSTANCE);
         }
         EditorServiceClient modeSession2 = this.editorServiceClient;
@@ -297,7 +297,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         AsyncTraceSection2 traceSection = AsyncTraceSection2.begin("WearSdkWFEditingBackend#endSession");
         NamedCallable2 namedCallable2 = new NamedCallable2("WearSdkWFEditingBackend.endSession", new SessionEndTask(modeSession, str, create, 3));
         ListenableFuture future = modeSession.serviceHelper.submitTask(namedCallable2);
-        AppTileComposables.listenForName(future, "endSession", traceSection);
+        FutureTracing.traceFuture(future, "endSession", "WearSdkWFEditingBackend", traceSection);
         ListenableFuture transform = FutureFlags.transform(future, new ResultMapper(0), AllNotificationsFilter.INSTANCE);
         // Cleared only after remapComplications has read the updates.
         this.updatedComplications.clear();

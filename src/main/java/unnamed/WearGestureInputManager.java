@@ -30,7 +30,7 @@ public final class WearGestureInputManager implements GestureRegistry {
     @Override
     public Flow getStateFlow() {
         // Each call returns a new flow object wrapping a new lambda.
-        return new CoroutineFlow(new CoroutineLambda(this, null, 10));
+        return new pyz(new CoroutineLambda(this, null, 10));
     }
 
     @Override

@@ -114,6 +114,11 @@ public final class GestureInputManager {
         hintsShown.add(experience + "/" + action);
     }
 
+    /** The form of platforms without foreground subscriptions: no gesture type flags. */
+    public boolean shouldShowHint(String experience, int action) {
+        return shouldShowHint(experience, action, 0);
+    }
+
     /** A hint is due while the action is enabled and the experience has neither shown it nor seen the gesture used. */
     public synchronized boolean shouldShowHint(String experience, int action, int flags) {
         String key = experience + "/" + action;

@@ -3,9 +3,11 @@ package com.google.android.clockwork.sysui.mainui.notification.hun.ui;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 import com.google.android.clockwork.common.wearable.view.PositionLayout;
 
+import unnamed.MotionEventPredicate;
 import unnamed.ntb;
 
 /**
@@ -18,6 +20,12 @@ public class HunPositionLayout extends PositionLayout {
    * Reused on every layout pass so that onLayout allocates no new Rect.
    */
   private final Rect systemGestureRect;
+
+  /**
+   * Decides whether a touch is taken from the children (the HUN's touch dispatcher); none takes
+   * nothing.
+   */
+  public MotionEventPredicate touchEventHandler;
 
   public HunPositionLayout(Context context) {
     this(context, null, 0, 0);
@@ -45,5 +53,11 @@ public class HunPositionLayout extends PositionLayout {
     rect.set(0, 0, getWidth(), getHeight());
     // The whole view is excluded from system gestures.
     setSystemGestureExclusionRects(ntb.q(rect));
+  }
+
+  @Override
+  public final boolean onInterceptTouchEvent(MotionEvent event) {
+    MotionEventPredicate handler = this.touchEventHandler;
+    return handler != null && handler.onMotionEvent(event);
   }
 }

@@ -10,7 +10,7 @@ import com.google.android.clockwork.sysui.events.AllTraysInitializedEvent;
 import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 
 import unnamed.BooleanHash;
-import unnamed.ComponentActivity;
+import unnamed.pi;
 import unnamed.MessageFormatter;
 import unnamed.DumpWriter;
 import unnamed.Logger2;
@@ -24,13 +24,13 @@ import unnamed.ObjectUtils;
  * activity; this class never sets the on state.
  */
 public final class ComposeButtonProviderModule$ConnectedFitnessStateListener extends ButtonStateListener {
-   private final ComponentActivity activity;
+   private final pi activity;
    private final String buttonName;
    private final ComponentHolder3 connectedFitnessAvailabilityChecker;
    private final ComponentName componentName;
    private final Handler handler;
 
-   public ComposeButtonProviderModule$ConnectedFitnessStateListener(ComponentActivity activity, String buttonName, ComponentHolder3 connectedFitnessAvailabilityChecker) {
+   public ComposeButtonProviderModule$ConnectedFitnessStateListener(pi activity, String buttonName, ComponentHolder3 connectedFitnessAvailabilityChecker) {
       super(buttonName);
       this.activity = activity;
       this.buttonName = buttonName;
