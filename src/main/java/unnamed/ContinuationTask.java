@@ -102,13 +102,13 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
         this.target = notificationTrayUiState;
     }
 
-    public ContinuationTask(VoiceInteractionStarter voiceInteractionStarter, Continuation continuation, int i) {
+    public ContinuationTask(IndicatorControllerImpl voiceInteractionStarter, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.target = voiceInteractionStarter;
     }
 
-    public ContinuationTask(VoiceInteractionStarter voiceInteractionStarter, Continuation continuation, int i, byte[] bArr) {
+    public ContinuationTask(IndicatorControllerImpl voiceInteractionStarter, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.target = voiceInteractionStarter;
@@ -387,7 +387,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     return Unit.INSTANCE;
                 case 15:
                     CollectionUtils.throwOnFailure(obj);
-                    VoiceInteractionStarter starter = (VoiceInteractionStarter) this.target;
+                    IndicatorControllerImpl starter = (IndicatorControllerImpl) this.target;
                     DisplayControlLock displayControlLock = starter.displayControlLock;
                     // The display lock may be null here and is then skipped. The wake lock is
                     // released only while held, because releasing a reference-counted wake lock
@@ -402,7 +402,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     return Unit.INSTANCE;
                 case 16:
                     CollectionUtils.throwOnFailure(obj);
-                    VoiceInteractionStarter starter2 = (VoiceInteractionStarter) this.target;
+                    IndicatorControllerImpl starter2 = (IndicatorControllerImpl) this.target;
                     // A failed display lock acquire is only logged. The wake lock below is still
                     // taken.
                     if (starter2.displayControlLock.acquire()) {
@@ -412,7 +412,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     }
                     // The timeout makes the wake lock release itself after TIMEOUT_MILLIS even if
                     // case 15 never runs.
-                    starter2.wakeLock.acquire(VoiceInteractionStarter.TIMEOUT_MILLIS);
+                    starter2.wakeLock.acquire(IndicatorControllerImpl.TIMEOUT_MILLIS);
                     return Unit.INSTANCE;
                 case 17:
                     CollectionUtils.throwOnFailure(obj);
@@ -490,9 +490,9 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
             case 14:
                 return new ContinuationTask((QssTransformationSpec) this.target, continuation, 14);
             case 15:
-                return new ContinuationTask((VoiceInteractionStarter) this.target, continuation, 15);
+                return new ContinuationTask((IndicatorControllerImpl) this.target, continuation, 15);
             case 16:
-                return new ContinuationTask((VoiceInteractionStarter) this.target, continuation, 16, null);
+                return new ContinuationTask((IndicatorControllerImpl) this.target, continuation, 16, null);
             case 17:
                 return new ContinuationTask((ChargerMisalignmentSensorListener) this.target, continuation, 17);
             case 18:

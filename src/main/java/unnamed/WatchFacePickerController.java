@@ -484,6 +484,14 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     /**
+     * The size in pixels of a watch face preview in the picker: the preview width of its items
+     * (the view's layout spec), used for snapshots and for the editing session.
+     */
+    public final int getPreviewSize() {
+        return getContentView().getItemWidth();
+    }
+
+    /**
      * favoriteFace must be non-null. A face with sdkVersion 1 and no cached preview loads its
      * preview icon asynchronously. Every other case posts a snapshot to the main handler. Both
      * paths are given holder, whose callback runs on the UI executor.
