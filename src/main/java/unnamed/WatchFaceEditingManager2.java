@@ -79,6 +79,18 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         return editingFavInfo.watchFaceInfo.getWatchFaceSdkVersion() == 0;
     }
 
+    /**
+     * The editing session of that favorite: present while a session is active and the favorite
+     * being edited is the same one (equal favorite and watch face info).
+     */
+    public final Optional getEditorSession(EditingFavInfo editingFavInfo) {
+        ActionDispatcher6 session = this.activeSession;
+        if (session != null && editingFavInfo.equals(this.favoriteToEdit)) {
+            return Optional.of(session);
+        }
+        return Optional.empty();
+    }
+
     public final Optional createPreviewView(EditingFavInfo editingFavInfo) {
         Optional empty = Optional.empty();
         // A runtime package selects the editor-client view. Otherwise the control client builds
