@@ -251,7 +251,7 @@ public final class QssActionHandler implements ppi {
                 else {
                     f10.uiEventLogger.dispatchEvent(UiEventType.QUICK_SETTINGS_MOBILE_CONNECTIVITY_OFF, new MetricParam[0]);
                 }
-                LiveUpdateHelper lteEnabler = f10.liveUpdateHelper;
+                LteEnabler lteEnabler = f10.liveUpdateHelper;
                 // LTE state is read through lteEnabler's own registry and id, not the id held in
                 // first.
                 if (((ComponentHolder3) lteEnabler.registry).getButtonState((String) lteEnabler.id).isButtonOn) {
