@@ -96,7 +96,7 @@ public final class CompanionConnectionStatus implements ModuleController
         Logger2.INSTANCE.log("ConnStatusModule", "Initializing CompanionConnectionStatusModule.");
         // Subscribe to the backend.
         NamedRunnable2 task = new NamedRunnable2("WearSdkCompanionConnectionStatusBackend.subscribe", new TaskRunnable(this.backend, this.subscriber, 6));
-        ((TaskExecutor) this.backend.context).executeTask(task);
+        ((TaskExecutor) this.backend.source).executeTask(task);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class CompanionConnectionStatus implements ModuleController
         // Unsubscribes from the backend and leaves the bus. The null check makes a repeated call
         // skip unregistering, and afterwards dispatchEvent posts nothing.
         NamedRunnable2 task = new NamedRunnable2("WearSdkCompanionConnectionStatusBackend.unsubscribe", new TaskRunnable(this.backend, this.subscriber, 5));
-        ((TaskExecutor) this.backend.context).executeTask(task);
+        ((TaskExecutor) this.backend.source).executeTask(task);
 
         if (this.listener != null)
         {

@@ -28,7 +28,7 @@ public final class RemoteEventRunnable implements Runnable {
     this.event = replyTo;
   }
 
-  public RemoteEventRunnable(EventLogger2 complicationsHolder,
+  public RemoteEventRunnable(ComplicationBackend complicationsHolder,
                       WatchFaceComponentId watchFaceComponentId, int slotId,
                       ComponentName provider, int type, int kind) {
     this.kind = kind;
@@ -56,12 +56,12 @@ public final class RemoteEventRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // Kind 0 expects the EventLogger2 constructor, 1 the ComplicationProviderService constructor,
+    // Kind 0 expects the ComplicationBackend constructor, 1 the ComplicationProviderService constructor,
     // and any other value the AppConfig constructor. A mismatch throws ClassCastException.
     switch (kind) {
       case 0: {
         WatchFaceId id = WearLauncherUi.toWatchFaceId((WatchFaceComponentId) watchFace);
-        ((ComplicationsManager) ((EventLogger2) this.target).complicationsManager).updateComplicationConfig(id,
+        ((ComplicationsManager) ((ComplicationBackend) this.target).complicationsManager).updateComplicationConfig(id,
             attemptNumber,
             (ComponentName) event,
             compressed,

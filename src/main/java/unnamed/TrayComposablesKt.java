@@ -10,14 +10,14 @@ public final class TrayComposablesKt {
      * three bits per argument in parameter order. i2 marks which of bundle (4), modifier (8) and
      * suspendBlock (16) should take their defaults.
      */
-    public static final void trayContent(LiveUpdateScreen liveUpdateScreen, NotificationCardData notificationCardData, NotificationCardState liveUpdateState, Bundle bundle, ComposeModifier modifier, SuspendBlock suspendBlock, UnaryBlock unaryBlock, ComposerHandle composer, int i, int i2) {
+    public static final void TrayComposablesKt(LiveUpdateScreen liveUpdateScreen, NotificationCardData notificationCardData, NotificationCardState liveUpdateState, Bundle bundle, but modifier, SuspendFunction2 suspendBlock, ppt unaryBlock, bji composer, int i, int i2) {
         Bundle bundle2;
-        ComposeModifier modifier2;
-        SuspendBlock suspendBlock2;
+        but modifier2;
+        SuspendFunction2 suspendBlock2;
         int i3;
         liveUpdateScreen.getClass();
         liveUpdateState.getClass();
-        ComposerHandle startRestartGroup = composer.startRestartGroup(-909283139);
+        ComposerHandle startRestartGroup = ((ComposerHandle) composer).startRestartGroup(-909283139);
         // Collect the "changed" flags of every argument that the caller did not already provide.
         if ((i & 6) == 0) {
             // For the first argument, 4 means changed and 2 means unchanged. Each later argument
@@ -74,10 +74,10 @@ public final class TrayComposablesKt {
                 bundle2 = null;
             }
             if (modifierDefault != 0) {
-                modifier2 = ComposeModifier.Default;
+                modifier2 = Modifier.Companion;
             }
             if (suspendBlockDefault != 0) {
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) startRestartGroup;
+                ComposerHandle composerImpl = startRestartGroup;
                 Object nextSlot = composerImpl.nextSlot();
                 // The default suspend block is created once and remembered in the slot table, so
                 // recompositions reuse the same instance.
@@ -85,7 +85,7 @@ public final class TrayComposablesKt {
                     nextSlot = new ComposeLambdaDispatcher2(2);
                     composerImpl.updateRememberedValue(nextSlot);
                 }
-                suspendBlock2 = (SuspendBlock) nextSlot;
+                suspendBlock2 = (SuspendFunction2) nextSlot;
             }
             int i4 = i3 >> 3;
             // Shifting right by three moves each argument's flags down one slot to match
@@ -96,8 +96,8 @@ public final class TrayComposablesKt {
             startRestartGroup.skipToGroupEnd();
         }
         Bundle bundle3 = bundle2;
-        ComposeModifier modifier3 = modifier2;
-        SuspendBlock suspendBlock3 = suspendBlock2;
+        but modifier3 = modifier2;
+        SuspendFunction2 suspendBlock3 = suspendBlock2;
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the resolved arguments and the original i and i2, so a
