@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -22,11 +23,11 @@ public final class FlowFactory implements SharingStarted {
          StartStopCheck check = new StartStopCheck((Continuation)null, 1, (byte[])null);
          var upstream = ((ContentResolverHolder)((RecentAppsRepository)this.source).dispatcherProvider).quaternary;
          // Equal consecutive results are dropped, so downstream only sees changes.
-         return FlowUtils2.distinctUntilChanged(new TransformingFlow((Flow)upstream, (Object)value, (Object)check, 3));
+         return FlowKt.distinctUntilChanged(new TransformingFlow((Flow)upstream, (Object)value, (Object)check, 3));
       } else {
          StartStopCheck check = new StartStopCheck(null, 0);
          var upstream = ((ContentResolverHolder)((AllAppsViewStateHolder)this.source).appRepository).flow;
-         return FlowUtils2.distinctUntilChanged(new TransformingFlow((Flow)upstream, (Object)value, (Object)check, 3));
+         return FlowKt.distinctUntilChanged(new TransformingFlow((Flow)upstream, (Object)value, (Object)check, 3));
       }
    }
 }

@@ -127,7 +127,7 @@ public final class LiveEntryUpdateTask implements Runnable
             WearHelpers.redactForDebugLog(data);
             String packageName = data.packageName;
             TypedWrapper ongoingActivity = data.ongoingActivity;
-            OngoingActivityData activityData = (OngoingActivityData) ongoingActivity.value;
+            OngoingActivityData activityData = (OngoingActivityData) ongoingActivity.delegate;
             int id = activityData.f;
 
             StreamItem2 streamItem = data.streamItem;

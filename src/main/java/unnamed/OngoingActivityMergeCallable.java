@@ -18,11 +18,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * call runs; nothing here waits on them.
  */
 final class OngoingActivityMergeCallable implements Callable {
-    private final ofq ongoingActivitiesFuture;
-    private final ofq launcherActivitiesFuture;
-    final AppConfig timingHolder;
+    private final ListenableFuture ongoingActivitiesFuture;
+    private final ListenableFuture launcherActivitiesFuture;
+    final LauncherAppServiceRepo timingHolder;
     
-    public OngoingActivityMergeCallable(AppConfig timingHolder, ofq launcherActivitiesFuture, ofq ongoingActivitiesFuture) {
+    public OngoingActivityMergeCallable(LauncherAppServiceRepo timingHolder, ListenableFuture launcherActivitiesFuture, ListenableFuture ongoingActivitiesFuture) {
         this.timingHolder = timingHolder;
         this.launcherActivitiesFuture = launcherActivitiesFuture;
         this.ongoingActivitiesFuture = ongoingActivitiesFuture;
@@ -30,7 +30,7 @@ final class OngoingActivityMergeCallable implements Callable {
 
     @Override
     public ntb call() {
-        ofq launcherFuture = this.launcherActivitiesFuture;
+        ListenableFuture launcherFuture = this.launcherActivitiesFuture;
         // A failure of the launcher future is outside the try below, so it propagates out of call.
         lqo.M(launcherFuture.isDone(), "Future was expected to be done: %s", launcherFuture);
         ntb launcherActivities = (ntb) SharedHelpers.getDone(launcherFuture);
@@ -41,7 +41,7 @@ final class OngoingActivityMergeCallable implements Callable {
             if (false) {
                 throw (ExecutionException) null;
             }
-            ofq ongoingFuture = this.ongoingActivitiesFuture;
+            ListenableFuture ongoingFuture = this.ongoingActivitiesFuture;
             lqo.M(ongoingFuture.isDone(), "Future was expected to be done: %s", ongoingFuture);
             Collection unmodifiableList = (Collection) SharedHelpers.getDone(ongoingFuture);
             ongoingActivities = new ArrayList<SysUiOngoingActivityItem>(unmodifiableList);
@@ -69,7 +69,7 @@ final class OngoingActivityMergeCallable implements Callable {
         for (SysUiOngoingActivityItem item : ongoingActivities) {
             OngoingActivity entry = null;
             // Items whose data unwraps to null are dropped.
-            TypedWrapper data = ColorOps.unwrap(item.ongoingActivityData);
+            TypedWrapper data = OngoingActivityHelper.unwrap(item.ongoingActivityData);
             
             if (data != null) {
                 String packageName = item.ongoingActivityId.packageName;
@@ -195,7 +195,7 @@ final class OngoingActivityMergeCallable implements Callable {
             }
         }
         
-        AppConfig timing = this.timingHolder;
+        LauncherAppServiceRepo timing = this.timingHolder;
         AtomicReference timerRef = (AtomicReference) timing.timerRef;
         // getAndSet(null) stops the timer at most once even if call runs again.
         DelegatingTimer timer = (DelegatingTimer) timerRef.getAndSet(null);
