@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.experiences.complications.ProviderChooserActivity;
 
+import kotlin.reflect.KClass;
+
 final class ChooserViewModelFactory implements ModelFactory {
     final ProviderChooserActivity activity;
 
@@ -16,12 +18,12 @@ final class ChooserViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public final eao create(final Class class1, final ModelExtras extras) {
+    public final eao create(final Class class1, final ebg extras) {
         return this.create(class1);
     }
 
     @Override
-    public final eao create(final ModelType modelType, final ModelExtras extras) {
+    public final eao create(final KClass modelType, final ebg extras) {
         return eac.d(this, modelType, extras);
     }
 }

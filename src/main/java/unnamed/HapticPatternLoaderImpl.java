@@ -274,7 +274,7 @@ public final class HapticPatternLoaderImpl {
         // A random hex id tags every log line from this one load.
         String sessionId = Integer.toHexString(random.nextInt());
         StreamItemActionRunner errorLogger = new StreamItemActionRunner(sessionId, (BooleanSourceImpl) job);
-        errorLogger.logHapticEvent("loading started");
+        errorLogger.logEvent("loading started");
 
         ImmutableList masterCompositionPrimitives = hapticPattern.compositionPrimitives;
         // A pattern needs at least one of composition primitives, waveform parts or an audio
@@ -389,7 +389,7 @@ public final class HapticPatternLoaderImpl {
                 totalDuration = 0L;
             }
         }
-        errorLogger.logHapticEvent("loaded (ar=%s, le=%s, cp=%s, wp=%s, cs=%s, ll=%s)", resId, loopRequested, masterCompositionPrimitives.size(), hapticPattern.waveParts.size(), areAllSupported, totalDuration);
+        errorLogger.logEvent("loaded (ar=%s, le=%s, cp=%s, wp=%s, cs=%s, ll=%s)", resId, loopRequested, masterCompositionPrimitives.size(), hapticPattern.waveParts.size(), areAllSupported, totalDuration);
 
         BooleanSourceImpl audioFocusHolder;
         if (hasAudioPlayable) {

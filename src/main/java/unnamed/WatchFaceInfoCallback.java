@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.PendingIntent;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 import com.google.android.clockwork.sysui.experiences.complications.ProviderChooserActivity;
 
@@ -34,7 +36,7 @@ public final class WatchFaceInfoCallback extends gve
         Logger2.debug("ProviderChooserActivity", "Requesting providers from backend");
         final ProviderChooserActivity activity = this.activity;
         final ChooserViewModelFactory chooserViewModelFactory = new ChooserViewModelFactory(activity);
-        final ChooserViewModel chooserViewModel = (ChooserViewModel)new ModelProvider(activity, chooserViewModelFactory).get(ChooserViewModel.class);
+        final ChooserViewModel chooserViewModel = (ChooserViewModel)new ViewModelProvider(activity, chooserViewModelFactory).get(ChooserViewModel.class);
         final Executor2 c = activity.executor.getDefaultExecutor();
         final ofq z = chooserViewModel.backend.getSystemProviderMapping();
         final RecentsPublisher recentsPublisher = new RecentsPublisher(0);
