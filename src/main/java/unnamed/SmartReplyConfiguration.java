@@ -65,7 +65,7 @@ public final class SmartReplyConfiguration {
         caller.getClass();
         // These values are read here for the log and read again for the decision below.
         Object[] objArr = {((SmartReplyConfig) this.configHolder).isEnabled(), ((FeatureFlags2) this.flagHolder).isEnabled(), item.hasMessages()};
-        Logging logger = Logger2.logger;
+        Logger2 logger = Logger2.logger;
         logger.logFormatted("GoogleSmartReplyConfiguration", "configSmartReplyEnabled: %b, flagSmartReplyEnabled: %b, hasMessages: %b", objArr);
         // Requires the setting on and messages present. flagEnabled stands in for the feature flag
         // but not for the other two checks.
