@@ -48,12 +48,12 @@ public final class ComposeHintOverlay extends AnimatedHintOverlay {
     @Override
     protected final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        AnimationState animationViewState = new AnimationState(0);
+        pqz animationViewState = new pqz(0);
         // Only hint states 30 and 31 set a starting value. Other states keep 0.
         if (this.hintState == 30) {
-            animationViewState.value = WearNotificationUtils.getIconAngle(getContext(), 26);
+            animationViewState.a = WearNotificationUtils.getIconAngle(getContext(), 26);
         } else if (this.hintState == 31) {
-            animationViewState.value = WearNotificationUtils.getIconAngle(getContext(), 264);
+            animationViewState.a = WearNotificationUtils.getIconAngle(getContext(), 264);
         }
         // The job starts on every attach and is cancelled in hide.
         this.delayJob = WearableControllerProvider.k(CoroutineScopeKt.CoroutineScope(this.scheduler), "ComposeNavigationButtonPressHintOverlayLayout#delayShowOverlay", null, new ChargingRoutine(this, animationViewState, null, 4), 6);

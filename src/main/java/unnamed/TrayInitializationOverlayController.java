@@ -108,7 +108,7 @@ public final class TrayInitializationOverlayController {
       WearableControllerProvider.k(ObjectUtils.scopeOf(((StartingScreenOverlayView)overlay).animationScope),
                  "ComposeStartingScreenOverlay#pendingDismissalScheduled",
                  null,
-                 new CoroutineTask(overlay, null, 10),
+                 new CoroutineTask((StartingScreenOverlayView) overlay, null, 10),
                  6);
       return Math.max(2000L, delay);
     }

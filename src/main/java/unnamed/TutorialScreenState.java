@@ -8,4 +8,14 @@ public abstract class TutorialScreenState {
     /** The argument only marks the screens' own constructors and is never read. */
     protected TutorialScreenState(Object marker) {
     }
+
+    /**
+     * The placeholder shown in the tutorial's fifth content slot (TutorialComposables'
+     * TutorialScaffold): it emits no node and draws nothing, as the launcher's placeholder does.
+     */
+    public static void showPlaceholder(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed != 0, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+    }
 }

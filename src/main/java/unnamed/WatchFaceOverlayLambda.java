@@ -78,7 +78,7 @@ public final class WatchFaceOverlayLambda implements Function2 {
                 int mask2 = 0x24924924 & flags;
                 // Passes arg1 first, unlike case 0, which passes arg2 first. The constructor used
                 // must store them to match.
-                QssComposeKt.ModeEntryContent((QssStateHolder) arg1, (ButtonShape) arg2, composer1,
+                QssComposeKt.ModeEntryContent((QssStateHolder) arg1, (but) arg2, composer1,
                         (mask1 | mask2 >> 1) | (flags & 0xC9249249) | (mask1 + mask1 & mask2));
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class WatchFaceOverlayLambda implements Function2 {
                 int mask1 = 0x12492492 & flags;
                 int mask2 = 0x24924924 & flags;
                 // Cases 2 and 3 run the same code.
-                QssComposeKt.IconList((QssDisambigDialogState) arg1, (ButtonShape) arg2, composer1,
+                QssComposeKt.IconList((QssDisambigDialogState) arg1, (but) arg2, composer1,
                         (mask1 | mask2 >> 1) | (flags & 0xC9249249) | (mask1 + mask1 & mask2));
                 return Unit.INSTANCE;
             }
@@ -105,12 +105,12 @@ public final class WatchFaceOverlayLambda implements Function2 {
                 int flags = changedFlags | 1;
                 int mask1 = 0x12492492 & flags;
                 int mask2 = 0x24924924 & flags;
-                QssComposeKt.IconList((QssDisambigDialogState) arg1, (ButtonShape) arg2, composer1,
+                QssComposeKt.IconList((QssDisambigDialogState) arg1, (but) arg2, composer1,
                         (mask1 | mask2 >> 1) | (flags & 0xC9249249) | (mask1 + mask1 & mask2));
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimationPhase mode = (AnimationPhase) composer;
+                VisibilityPhase mode = (VisibilityPhase) composer;
                 Map map = (Map) changed;
                 mode.getClass();
                 map.getClass();
@@ -119,13 +119,13 @@ public final class WatchFaceOverlayLambda implements Function2 {
                 Object arg2 = this.arg2;
                 if (ordinal != 1) {
                     if (ordinal == 3) {
-                        ((MutableBoolState) arg2).setValue(AnimationPhase.HIDDEN);
+                        ((MutableBoolState) arg2).setValue(VisibilityPhase.HIDDEN);
                     }
                 } else {
                     // LOOP is set only when changedFlags is 3, but arg1 runs for ordinal 1 either
                     // way.
                     if (this.changedFlags == 3) {
-                        ((MutableBoolState) arg2).setValue(AnimationPhase.LOOP);
+                        ((MutableBoolState) arg2).setValue(VisibilityPhase.LOOP);
                     }
                     ((Function0) this.arg1).invoke();
                 }
@@ -232,7 +232,7 @@ public final class WatchFaceOverlayLambda implements Function2 {
                 int flags = changedFlags | 1;
                 int mask1 = 0x12492492 & flags;
                 int mask2 = 0x24924924 & flags;
-                TutorialScreenState.FeatureDescriptionContent((WhatsNewFeatureDescription) arg1, (ButtonShape) arg2,
+                TutorialScreenState.FeatureDescriptionContent((WhatsNewFeatureDescription) arg1, (but) arg2,
                         composer1, (mask1 | mask2 >> 1) | (flags & 0xC9249249) | (mask1 + mask1 & mask2));
                 return Unit.INSTANCE;
             }
