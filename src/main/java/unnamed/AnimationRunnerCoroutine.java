@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 final class AnimationRunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object animatable;
@@ -68,13 +69,13 @@ final class AnimationRunnerCoroutine extends SuspendLambda implements Function2<
             // With a zero duration scale, suspend on the flow built from the scope before the next frame.
             if (((FloatHolder) durationScale).value == 0.0f) {
                 DispatchingSupplier dispatchingSupplier = new DispatchingSupplier(coroutineScope, 14);
-                FlowBuilder flowBuilder = new FlowBuilder(dispatchingSupplier, null);
-                BuilderFlow flow = new BuilderFlow(flowBuilder);
+                SnapshotFlowBlock flowBuilder = new SnapshotFlowBlock(dispatchingSupplier, null);
+                BlockFlow flow = new BlockFlow(flowBuilder);
                 AlphaThreshold threshold = new AlphaThreshold(null, 1, null);
                 this.scope = coroutineScope;
                 this.animatable = durationScale;
                 this.label = 2;
-                if (ThrowableUtils.handleErrors(flow, threshold, this) == coroutineSingletons) {
+                if (FlowKt.first(flow, threshold, this) == coroutineSingletons) {
                     // Suspended while waiting, the coroutine returns and resumes later at label 2.
                     break;
                 }
