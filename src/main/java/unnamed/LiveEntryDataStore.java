@@ -59,7 +59,7 @@ public final class LiveEntryDataStore implements Dumpable {
      * a future expiration get an alarm. Every other entry still reaches the listeners.
      */
     public final void rescheduleThrottles() {
-        List combined = CollectionUtils.combine(newData, previousData);
+        List combined = CollectionUtils.plus(newData, previousData);
         data = combined;
         combined.getClass();
         StreamItemActionRunner runner = this.dependencies;
@@ -132,7 +132,7 @@ public final class LiveEntryDataStore implements Dumpable {
             if (entry != null) {
                 Object timestamp = runner.state;
                 key.getClass();
-                long expirationMillis = key.actionId;
+                long expirationMillis = key.expirationTime;
                 WearSysuiHelper helper = (WearSysuiHelper) timestamp;
                 // Type 0 is RTC_WAKEUP, so the time is wall-clock millis and the alarm may fire
                 // during idle. The key is stored after arming so the next diff sees it as
