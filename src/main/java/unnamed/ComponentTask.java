@@ -120,7 +120,7 @@ public final class ComponentTask implements Runnable {
                         Settings.Global.getString(source.resolver, "wear_untethered_safety_mode_state"));
                 DeviceStatusInfo info = new DeviceStatusInfo(DeviceStatusType.UNTETHERED_SAFETY_TYPE,
                         source.untetheredSafe);
-                ((DeviceStatusSource) source).publishStatus(info);
+                source.notifyModeChanged(info);
                 return;
             }
             case 3: {
