@@ -41,10 +41,10 @@ public final class DialogButtonClickListener implements ButtonPressListener {
                 Logger2.info("BatteryDefenderDialog", "onButtonPress: open on phone");
                 Object helper = stateHolder.first;
                 Object uriString = stateHolder.second;
-                View view = ((Fragment) fragment).Q;
+                View view = ((Fragment) fragment).mView;
                 uriString.getClass();
                 BatteryDialogHelper dialogHelper = (BatteryDialogHelper) helper;
-                OptionalValue launcherOptional = dialogHelper.launcherOptional;
+                BooleanSourceImpl launcherOptional = dialogHelper.gestureHandler;
                 // With no launcher present, nothing is launched and only a log line is written.
                 if (!launcherOptional.isPresent()) {
                     Logger2.info("BatteryDialogHelper", "Open on phone not supported.");
@@ -56,7 +56,7 @@ public final class DialogButtonClickListener implements ButtonPressListener {
                 ListenableFuture future = launcher.startRemoteActivity(uri);
                 // The view is captured before the async launch; the result listener runs on the
                 // helper's executor.
-                future.c(new OpenOnPhoneResultListener(future, dialogHelper, view), dialogHelper.executorProvider.getExecutor());
+                future.c(new OpenOnPhoneResultListener(future, dialogHelper, view), dialogHelper.settings.getUiExecutor());
                 return;
             case 2:
                 ((Runnable) this.target).run();
