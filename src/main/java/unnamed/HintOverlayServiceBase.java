@@ -45,7 +45,7 @@ public abstract class HintOverlayServiceBase extends Service implements ool {
             HintOverlayService service = (HintOverlayService) this;
             // Hint overlay factories keyed by hint type.
             ntd factories = new ntd(12);
-            SingletonComponentImpl singleton = ((ServiceComponentImpl) component).singletonComponent;
+            SysuiFlagsComponent singleton = ((ProviderGraph) component).component;
             factories.f(15, singleton.navigationHintFactory());
             factories.f(24, singleton.navigationHintFactory());
             factories.f(25, singleton.navigationHintFactory());
