@@ -716,7 +716,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     int bufferSize = FlowDefaults.DEFAULT_BUFFER_SIZE;
                     // The mapped flow runs on the host's primary dispatcher, not on the dispatcher
                     // of the collecting coroutine.
-                    Flow withDispatcher = CoroutineUtils.withDispatcher(new MappedFlow(stateMachineContinuation, combined), hostBindings.primaryDispatcher);
+                    Flow withDispatcher = CoroutineUtils.withDispatcher(new qbw(stateMachineContinuation, combined), hostBindings.primaryDispatcher);
                     ReplyTimeoutAction replyTimeoutAction2 = new ReplyTimeoutAction(hostBindings, 8);
                     this.label = 1;
                     if (withDispatcher.collect(replyTimeoutAction2, this) == coroutineSingletons) {

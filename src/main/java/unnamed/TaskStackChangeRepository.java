@@ -16,6 +16,7 @@ import java.util.Optional;
 import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the foreground-task state (whether a SysUI activity or the assistant is in front) as
@@ -52,7 +53,7 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         this.mainContext = mainContext;
         this.settings = settings;
         // Starts as null, so consumers see no top task until refreshTopRunningTask has run.
-        this.topRunningTask = StateFlowFactory.create(null);
+        this.topRunningTask = StateFlowKt.MutableStateFlow(null);
         this.topRunningTaskFlow = this.topRunningTask;
         this.coroutineScope = ObjectUtils.newScope(CollectionUtils.plus(new ScopeJob(), backgroundContext));
         // One event channel feeds both derived values below, so each send to it re-evaluates both.
@@ -63,7 +64,7 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         CombinedFlow flowTransformer = new CombinedFlow(this.translatorFlow, (Object) this.topRunningTaskFlow, (Object) new StateTransitionFunction(null, 0), 3);
         Flow stateFlow = FlowUtils2.toEventFlow(flowTransformer);
         TaskStackChangeFlow stateCollector = new TaskStackChangeFlow(null, 0);
-        MappedFlow isSysUiCollector = new MappedFlow(stateFlow, stateCollector, 0);
+        qai isSysUiCollector = new qai(stateFlow, stateCollector, 0);
         SharingStarted collector = SharingStarted.Companion.getEagerly();
         this.isSysUiActivityInFront = WearableControllerProvider.h(isSysUiCollector, "TaskStackChangeRepository.isSysUiActivityInFront",
                 this.coroutineScope, collector, Boolean.FALSE);
@@ -72,7 +73,7 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         CombinedFlow trigger = new CombinedFlow(this.translatorFlow, (Object) settings.tag, (Object) new StateTransitionFunction((Continuation) null, 1, (byte[]) null), 3);
         Flow stateFlow2 = FlowUtils2.toEventFlow(trigger);
         TaskStackChangeFlow assistantCollector = new TaskStackChangeFlow((Continuation) null, 1, (byte[]) null);
-        MappedFlow isAssistantCollector = new MappedFlow(stateFlow2, assistantCollector, 0);
+        qai isAssistantCollector = new qai(stateFlow2, assistantCollector, 0);
         this.isAssistantInFront = WearableControllerProvider.h(isAssistantCollector, "TaskStackChangeRepository.isAssistantInFront",
                 this.coroutineScope, collector, Boolean.FALSE);
     }
