@@ -7,12 +7,12 @@ import androidx.wear.ambient.WearableControllerProvider;
 public final class LauncherIconInitializer implements SettingsProvider {
     
     private final CoroutineScope scope;
-    public final LauncherRepository repository;
+    public final ImageLoaderImpl launcherRepository;
     private final SessionScope coroutineContext;
     public final LauncherIconConfig iconConfig;
     
-    public LauncherIconInitializer(LauncherRepository repository, LauncherIconConfig iconConfig, SessionScope coroutineContext) {
-        this.repository = repository;
+    public LauncherIconInitializer(ImageLoaderImpl repository, LauncherIconConfig iconConfig, SessionScope coroutineContext) {
+        this.launcherRepository = repository;
         this.iconConfig = iconConfig;
         this.coroutineContext = coroutineContext;
         // Each initializer builds its scope from a new JobHolder and its coroutineContext.
