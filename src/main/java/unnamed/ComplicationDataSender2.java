@@ -96,7 +96,7 @@ public final class ComplicationDataSender2 implements ComplicationDataProxy {
           if (textAndTitle2 != null) {
             PendingIntent pendingIntentFromProvider = complicationData.getTapAction();
             TileTapTarget tileTapTarget =
-               new TileTapTarget(BuildInfo.toTileText(textAndTitle2), ComplicationDataManager.emptyBounds, pendingIntentFromProvider);
+               new TileTapTarget(BuildInfo.fromTimeDependentText(textAndTitle2), ComplicationDataManager.emptyBounds, pendingIntentFromProvider);
             // The target is stored under the slot id before pushComplications publishes the stored
             // targets.
             complicationDataFromWallpaper.complicationData.put(complicationId, tileTapTarget);
