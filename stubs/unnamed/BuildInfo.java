@@ -1,4 +1,4 @@
-// Stands in, under one merged name, for the maker's build-type checks, the empty base of its dismiss and sheet callbacks, and AndroidX watchface-client's control-service connect.
+// Stands in, under one merged name, for the maker's build-type checks, the empty base of its dismiss and sheet callbacks, AndroidX watchface-client's control-service connect and its wire-to-API complication data conversion.
 package unnamed;
 
 import android.content.Context;
@@ -62,6 +62,12 @@ public class BuildInfo {
     /** The program's complication text of a support-library time-dependent text: read at the instant asked for. */
     public static ComplicationText fromTimeDependentText(TimeDependentText text) {
         return (resources, instant) -> text.getTextAt(resources, instant.toEpochMilli());
+    }
+
+    /** AndroidX's API form of the support library's wire complication data (placeholder-aware or not). */
+    public static androidx.wear.watchface.complications.data.ComplicationData toTimeDependentText(
+            android.support.wearable.complications.ComplicationData wireData, boolean placeholderAware) {
+        return new androidx.wear.watchface.complications.data.ComplicationData(wireData);
     }
 
     /** Binds the watch face control service of a package; the future gets its WatchFaceControlClient. */
