@@ -1,7 +1,8 @@
 // Stands in for AndroidX Wear's AmbientModeSupport.AmbientCallback: told when the activity enters, updates in and leaves ambient.
-// Under the same name, two of the futures library's helpers its callers call here: all-as-map (c) and get-with-timeout (d).
+// Under the same name, two of the futures library's helpers its callers call here: all-as-map (c) and get-with-timeout (d); AndroidX tracing's section-label truncation (b); and the launcher cache's configuration key (j).
 package androidx.wear.ambient;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import unnamed.CacheConfig;
 import unnamed.ListenableFuture;
 import unnamed.ResultFuture;
 import unnamed.ntf;
@@ -90,5 +92,15 @@ public class AmbientModeSupport$AmbientCallback {
             Thread.currentThread().interrupt();
             throw new ExecutionException(e);
         }
+    }
+
+    /** A trace section label cut to the 127 characters the platform's trace takes. */
+    public static String b(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** The part of a configuration the launcher's caches depend on: its first locale. */
+    public static CacheConfig j(Configuration configuration) {
+        return new CacheConfig(configuration.getLocales().get(0));
     }
 }
