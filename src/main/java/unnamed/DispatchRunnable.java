@@ -169,7 +169,7 @@ public final class DispatchRunnable implements Runnable {
                 Object container = argB;
                 Object inflater = argC;
                 Fragment fragment = (Fragment) argA;
-                fragment.view = fragment.onCreateView((LayoutInflater) inflater, (ViewGroup) container, (Bundle) savedState);
+                fragment.mView = fragment.onCreateView((LayoutInflater) inflater, (ViewGroup) container, (Bundle) savedState);
                 return;
             }
             // Any Throwable from the task is published as a Failure and sent to onFailure, not
