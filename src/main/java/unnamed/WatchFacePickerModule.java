@@ -17,6 +17,7 @@ import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 import com.google.android.clockwork.sysui.events.RecentsLauncherEvent;
 import com.google.android.clockwork.sysui.events.TrimMemoryEvent;
 import com.google.android.clockwork.sysui.events.WatchFacePickerLaunchEvent;
+import com.google.android.clockwork.sysui.events.WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod;
 import com.google.android.clockwork.sysui.mainui.module.watchfacepicker2.WatchFacePickerView;
 
 import java.util.Optional;
@@ -253,7 +254,7 @@ public final class WatchFacePickerModule
       writer.println("ManagementController");
       writer.increaseIndent();
       writer.printPair("touchExplorationEnabled", controller.isAccessibilityEnabled);
-      writer.printPair("isOpen", controller.isOpen);
+      writer.printPair("isOpen", controller.isVisible);
       writer.decreaseIndent();
       writer.increaseIndent();
       WatchFacePickerController controllerP2 = (WatchFacePickerController) this.controller;
@@ -480,7 +481,7 @@ public final class WatchFacePickerModule
   public void onRecentsLauncherEvent(RecentsLauncherEvent event) {
     UiModeListener controller = this.controller;
 
-    if (!event.launcherShown && ((WatchFacePickerController) controller).isOpen) {
+    if (!event.launcherShown && ((WatchFacePickerController) controller).isVisible) {
       Logger2.logger.logInfo("WFP2MgmtController", "Closing picker behind the recent launcher");
       ((ManagementPresenter) controller).onWatchFaceRequested();
     }
@@ -527,7 +528,7 @@ public final class WatchFacePickerModule
     if (event.level >= 15) {
       UiModeListener tmp = this.controller;
       ManagementPresenter presenter = (ManagementPresenter) tmp;
-      if (!presenter.isOpen) {
+      if (!presenter.isVisible) {
         ManagementView view = presenter.view;
         view.hideLoading();
       }
@@ -553,12 +554,12 @@ public final class WatchFacePickerModule
           showGlobalActionsSetting,
           1) == 1;
 
-      if (isGlobalActionsShowEnabled || event.entryMethod != WatchFacePickerLaunchEvent.WatchFacePickerEntryMethod.ENTRY_LONG_PRESS) {
+      if (isGlobalActionsShowEnabled || event.entryMethod != WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod.ENTRY_LONG_PRESS) {
         UiModeListener controller = this.controller;
-        WatchFacePickerLaunchEvent.WatchFacePickerEntryMethod entryMethod =
+        WatchFacePickerLaunchEvent$WatchFacePickerEntryMethod entryMethod =
             event.entryMethod;
         WatchFacePickerController tmp = (WatchFacePickerController) controller;
-        ManagementAdapter adapter = tmp.getAdapter();
+        ManagementAdapter adapter = tmp.getAdapter2();
         if (adapter == null || adapter.pendingInteraction) {
           message2 = adapter != null
                   ? "interaction pending"
