@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 
 import androidx.wear.ambient.WearableControllerProvider;
@@ -60,13 +61,13 @@ public final class ActionDispatcher3 implements ppt {
 
          // Refreshes the time header and decoration of every message
          while(iterator.hasNext()) {
-            CardStateFactory cardStateFactory = ((NotificationTrayStateHolder2)holder).cardStateFactory;
+            NotificationMapper cardStateFactory = ((NotificationTrayStateHolder2)holder).cardStateFactory;
             NotificationItem2 item = (NotificationItem2)iterator.next();
             long timestamp = item.getOriginalTimestamp();
-            ElapsedClock clock = cardStateFactory.clock;
-            long nowMs = clock.now();
+            Clock2 clock = cardStateFactory.clock;
+            long nowMs = clock.getElapsedMillis();
             LiveUpdateHelper messageMapper = cardStateFactory.messageMapper;
-            TimeTextData timeText = messageMapper.timeTextFor(timestamp, nowMs);
+            TimeTextData timeText = messageMapper.createTimeText(timestamp, nowMs);
             SectionHeader oldHeader = item.getSectionHeader();
             // Keeps the old header's show flag, or false when there was no header.
             boolean show = oldHeader != null && oldHeader.show;
@@ -80,15 +81,15 @@ public final class ActionDispatcher3 implements ppt {
 
             SenderLabel sender = item.getSender();
             boolean isMessageItem = item instanceof TextMessageModel;
-            // Only a text message supplies an image id; other items pass null.
-            MessageDecoration decoration = messageMapper.decorate(sender, header, isMessageItem ? ((TextMessageModel)item).imageId : null, item.getOriginalTimestamp(), isMessageItem, clock.now());
+            // Only a text message supplies its text; other items pass null.
+            AnnotatedString decoration = messageMapper.buildSpokenText(sender, header, isMessageItem ? ((TextMessageModel)item).text : null, item.getOriginalTimestamp(), isMessageItem, clock.getElapsedMillis());
             NotificationItem2 updated;
             if (isMessageItem) {
                updated = TextMessageModel.copy((TextMessageModel)item, null, header, decoration, 379);
             } else {
                // Only the two message item types are handled; any other item throws.
                if (!(item instanceof MessageImageModel2)) {
-                  throw new NoMatchingBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                MessageImageModel2 userMessage = (MessageImageModel2)item;
@@ -148,7 +149,7 @@ public final class ActionDispatcher3 implements ppt {
          Logger2.debug("SatelliteModeStateListener", Strings.concat(enabled, "Is satellite mode enabled, result: "));
          SatelliteModeListener listener = (SatelliteModeListener)this.source;
          Context context = listener.context;
-         listener.stateHolder.setEnabled(context, enabled);
+         listener.dialogController.applySatelliteMode(context, enabled);
          return pmh.a;
       }
       case 10: {
@@ -159,7 +160,7 @@ public final class ActionDispatcher3 implements ppt {
          SatelliteModeListener listener = (SatelliteModeListener)this.source;
          Context context = listener.context;
          // On failure, the state is set with false and true instead of being left unchanged.
-         listener.stateHolder.setState(context, false, true);
+         listener.dialogController.setSatelliteMode(context, false, true);
          return pmh.a;
       }
       case 11: {

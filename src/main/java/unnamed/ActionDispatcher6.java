@@ -639,7 +639,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
      * pendingSettings is rebuilt from scratch. Only enabled slots that also have a preview in
      * complicationData are kept, so data for unknown or disabled slots is dropped.
      */
-    public final void onComplicationDataUpdated(FrozenMap complicationData) {
+    public final void updateComplicationData(ImmutableMap complicationData) {
         WatchFaceEditorViewModel watchFaceEditorViewModel = (WatchFaceEditorViewModel) this.delegate;
         EditorState editorState = watchFaceEditorViewModel.state;
         Map pendingSettings = editorState.pendingSettings;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -535,7 +536,7 @@ public final class ContentLambda implements Function3 {
                     NodeApplier.set(composer12, chipComposed, NodeSetters.setModifier);
 
                     // Content must be LiveUpdateChipData or OngoingActivityChipData. Anything else
-                    // opens and closes an empty group, then throws NoMatchingBranchException.
+                    // opens and closes an empty group, then throws NoWhenBranchMatchedException.
                     if (abstractOptions instanceof LiveUpdateChipData) {
                         composer12.startReplaceableGroup(973132530);
                         ImageUniqueId resIcon = ((LiveUpdateChipData) abstractOptions).iconId;
@@ -551,7 +552,7 @@ public final class ContentLambda implements Function3 {
                         if (!(abstractOptions instanceof OngoingActivityChipData)) {
                             composer12.startReplaceableGroup(169936879);
                             composer12.endReplaceableGroup();
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer12.startReplaceableGroup(973498113);
                         IconWrapper resIconWrapper = ((OngoingActivityChipData) abstractOptions).immutableIcon;

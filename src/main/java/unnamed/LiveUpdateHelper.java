@@ -293,7 +293,7 @@ public final class LiveUpdateHelper {
         this.setLteEnabled(false);
     }
 
-    public final SpokenText buildSpokenText(SenderLabel senderLabel, SectionHeader sectionHeader, SpokenText text, long oldTimestamp, boolean isOngoing, long currentTimeMs) {
+    public final AnnotatedString buildSpokenText(SenderLabel senderLabel, SectionHeader sectionHeader, AnnotatedString text, long oldTimestamp, boolean isOngoing, long currentTimeMs) {
         // Buckets 4 and 5 of toIndex count as old messages.
         int timeBucket = ((TimeValueMapper) this.wakeupController)
                 .toIndex(currentTimeMs - oldTimestamp);
@@ -301,12 +301,12 @@ public final class LiveUpdateHelper {
         // Ongoing output joins sender stem, message text and time phrase. The other branch speaks
         // only a timestamp sentence and drops the text.
         if (isOngoing) {
-            SpokenTextBuilder builder = new SpokenTextBuilder();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             if (senderLabel != null) {
                 builder.append(((Context) this.context).getString(R.string.bt__sender_label_stem, new Object[]{senderLabel.name}));
                 builder.append(" ");
             }
-            builder.appendText(text);
+            builder.append(text);
             if (sectionHeader != null) {
                 builder.append(" ");
                 boolean useOldTimestamp = isOldMessage;
@@ -314,7 +314,7 @@ public final class LiveUpdateHelper {
                 builder.append(((Context) this.context)
                         .getString(stringRes, new Object[]{sectionHeader.timeText.contentDesc}));
             }
-            return builder.build();
+            return builder.toAnnotatedString();
         } else {
             boolean useOldTimestamp = isOldMessage;
             // Without a section header the timestamp argument is null but still formatted.
@@ -337,7 +337,7 @@ public final class LiveUpdateHelper {
                             .getString(R.string.bt__speak_today_time_stamp, new Object[]{spokenTimestamp});
                 }
             }
-            return new SpokenText(formatted);
+            return new AnnotatedString(formatted);
         }
     }
 

@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Message model for an image. Its getters serve MessageModel.
+ * Message model for an image. Its getters serve NotificationItem2.
  */
-public final class MessageImageModel2 extends MessageModel {
+public final class MessageImageModel2 extends NotificationItem2 {
     public final ImageUniqueId imageId;
     public final String key;
     private final SectionHeader sectionHeader;
-    public final MessagePerson sender;
+    public final SenderLabel sender;
     public final boolean isUser;
     public final float topMarginDp;
     public final CornerRadii cornerRadii;
-    public final csn contentDescription;
+    public final AnnotatedString contentDescription;
     /**
      * A timestamp as stored, compared exactly by equals.
      */
     public final long originalTimestamp;
 
-    public MessageImageModel2(ImageUniqueId imageId, String key, SectionHeader sectionHeader, MessagePerson sender, boolean isUser, float topMarginDp, CornerRadii cornerRadii, csn contentDescription, long originalTimestamp) {
+    public MessageImageModel2(ImageUniqueId imageId, String key, SectionHeader sectionHeader, SenderLabel sender, boolean isUser, float topMarginDp, CornerRadii cornerRadii, AnnotatedString contentDescription, long originalTimestamp) {
         this.imageId = imageId;
         this.key = key;
         this.sectionHeader = sectionHeader;
@@ -45,7 +45,7 @@ public final class MessageImageModel2 extends MessageModel {
     }
 
     @Override
-    public final MessagePerson getSender() {
+    public final SenderLabel getSender() {
         return this.sender;
     }
 
@@ -104,7 +104,7 @@ public final class MessageImageModel2 extends MessageModel {
         // sectionHeader and sender may be null and hash as 0. imageId, key, cornerRadii and
         // contentDescription must be non-null.
         int hashCode2 = (hashCode + (sectionHeader == null ? 0 : sectionHeader.hashCode())) * 31;
-        MessagePerson sender = this.sender;
+        SenderLabel sender = this.sender;
         if (sender != null) {
             i = sender.hashCode();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.view.View;
 
 /**
@@ -9,7 +10,7 @@ public final class TilePickerController {
     public final am activity;
     public final TileManagerController tileController;
     private final FeatureFlag pickerFlag;
-    public AlertDialog2 popupDialog;
+    public DialogFragment popupDialog;
     public PickerState pickerState;
     public View managementView;
 
@@ -27,10 +28,10 @@ public final class TilePickerController {
 
     /**
      * With the flag off, every event is ignored. A long press opens at the pressed backend index,
-     * an idle state opens at index 0, and any other event throws NoMatchingBranchException.
+     * an idle state opens at index 0, and any other event throws NoWhenBranchMatchedException.
      * managementView must be set before events arrive.
      */
-    public void handlePickerEvent(TileEvent event) {
+    public void handlePickerEvent(TilePickerEvent event) {
         if (!(Boolean) this.pickerFlag.get()) {
             Logger2.debug("TileManager", "Tile picker is disabled, ignoring.");
         } else {
@@ -62,7 +63,7 @@ public final class TilePickerController {
 
                 view.setVisibility(0);
             } else {
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -72,7 +73,7 @@ public final class TilePickerController {
      * returns false.
      */
     public boolean dismissPopup() {
-        PopupDialog dialog = this.popupDialog;
+        DialogFragment dialog = this.popupDialog;
 
 
         if (dialog != null) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The styleable attribute arrays the view helpers read, from the app's declare-styleable entries.
+ */
+public final class StyleableIds {
+    /** Button drawable (0), compat button drawable (1), button tint (2), button tint mode (3). */
+    public static final int[] compoundButton = R.styleable.CompoundButton;
+
+    /** Check mark (0), compat check mark (1), check mark tint (2), check mark tint mode (3). */
+    public static final int[] checkedTextView = R.styleable.CheckedTextView;
+
+    private StyleableIds() {}
+}
