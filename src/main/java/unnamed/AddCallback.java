@@ -23,7 +23,7 @@ final class AddCallback extends FutureCallback {
         // machine is reset.
         Logger2.error("WFP2MgmtController", th, "Unable to add watch face!");
         controller.settingsProvider.dispatchEvent(UiEventType.WFP2_ADD_WATCH_FACE_ERROR);
-        controller.view.hideProgress();
+        controller.view.hideLoading();
         controller.view.refreshList();
         controller.stateMachine.resetState();
     }

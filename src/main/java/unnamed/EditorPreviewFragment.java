@@ -39,7 +39,7 @@ public final class EditorPreviewFragment extends BaseWatchFaceFragment {
     // The binder is created with the view, so onResume can use it only after onCreateView has run.
     controller = new OobeServiceBinder(requireContext(), viewModel, optionalPresenter);
     OobeServiceBinder controller = this.controller;
-    ViewLifecycle lifecycleOwner = getViewLifecycleOwner();
+    dzj lifecycleOwner = getViewLifecycleOwner();
     // Added with -1 (MATCH_PARENT) in both directions, so chip positions taken from slot bounds
     // cover the whole preview.
     controller.serviceInterface = new PositionLayout(controller.context);
@@ -115,7 +115,7 @@ public final class EditorPreviewFragment extends BaseWatchFaceFragment {
     imageView = view.findViewById(R.id.watch_face_preview_image);
     editorSession
         .state
-        .previewImage
+        .screenshotLiveData
         .observe(getViewLifecycleOwner(), new DispatchingConsumer(this.imageView, 3));
   }
 

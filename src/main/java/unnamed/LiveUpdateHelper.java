@@ -345,7 +345,7 @@ public final class LiveUpdateHelper {
      * showAvatar wins over every other argument. Otherwise a label needs a direction and a named
      * sender. mediaAttachment must be non-null whenever messageDirection is.
      */
-    public final SenderLabel createSenderLabel(boolean showAvatar, boolean disableAvatarConstraints, MessageDirection messageDirection, MediaAttachment mediaAttachment) {
+    public final SenderLabel createSenderLabel(boolean showAvatar, boolean disableAvatarConstraints, ImageUniqueId messageDirection, MediaAttachment mediaAttachment) {
         if (showAvatar) {
             return new SenderLabel(
                     Objects.requireNonNull(((Context) this.context).getString(R.string.bt__you_label)),

@@ -24,6 +24,9 @@ public interface ManagementView {
 
     void prepareShow();
 
+    /** Redraws the list from the adapter's current items. */
+    void refreshList();
+
     void resetPreview();
 
     void scrollToPosition(int i);

@@ -437,14 +437,14 @@ public final class NotificationMapper {
                         TimeTextData notificationText = converter.createTimeText(timestamp, elapsedMillis3);
                         boolean a2 = notificationText != null && LiveUpdateHelper.shouldShowTimestamp(previousMediaAttachment, media2, elapsedMillis3);
                         boolean shouldShowTimestamp = LiveUpdateHelper.shouldShowSenderName(streamItemData, media2, previousMediaAttachment, LiveUpdateHelper.shouldShowTimestamp(previousMediaAttachment, media2, elapsedMillis3));
-                        SenderLabel buildSubtext = converter.buildSubtext(equal, shouldShowTimestamp, senderImageKey, media2);
+                        SenderLabel buildSubtext = converter.createSenderLabel(equal, shouldShowTimestamp, senderImageKey, media2);
                         SectionHeader pVar = notificationText != null ? new SectionHeader(notificationText, a2) : null;
-                        TextLabel imageText = converter.buildNotificationText(buildSubtext, pVar, null, timestamp, false, elapsedMillis3);
+                        AnnotatedString imageText = converter.buildSpokenText(buildSubtext, pVar, null, timestamp, false, elapsedMillis3);
                         float subtextWeight3 = LiveUpdateHelper.getMessageSpacing(shouldShowTimestamp, previousMediaAttachment, media2, a2);
                         // Only the values at indices 0, 2, 4 and 6 of the radii array are used, so
                         // it must hold at least seven values.
                         CornerRadii cornerRadii3 = new CornerRadii(fArr[0], fArr[2], fArr[4], fArr[6]);
-                        immutableListBuilder2.g(new ImageMessageModel(messageImageKey, indexedName3, pVar, buildSubtext, equal, subtextWeight3, cornerRadii3, imageText, timestamp));
+                        immutableListBuilder2.g(new MessageImageModel2(messageImageKey, indexedName3, pVar, buildSubtext, equal, subtextWeight3, cornerRadii3, imageText, timestamp));
                     }
                     if (z5) {
                         String indexedName4 = "Message_Text_" + i;
@@ -467,11 +467,11 @@ public final class NotificationMapper {
                         boolean z = notificationText2 != null && !z4 && LiveUpdateHelper.shouldShowTimestamp(previousMediaAttachment, media2, elapsedMillis4);
                         boolean shouldShowTimestamp3 = LiveUpdateHelper.shouldShowSenderName(streamItemData, media2, previousMediaAttachment, z) && !z4;
                         float subtextWeight2 = z4 ? 4.0F : LiveUpdateHelper.getMessageSpacing(shouldShowTimestamp3, previousMediaAttachment, media2, z);
-                        SenderLabel today3 = converter.buildSubtext(a3, shouldShowTimestamp3, senderImageKey, media2);
+                        SenderLabel today3 = converter.createSenderLabel(a3, shouldShowTimestamp3, senderImageKey, media2);
                         SectionHeader pVar3 = notificationText2 != null ? new SectionHeader(notificationText2, z) : null;
-                        TextLabel title = charSequence3 != null ? new TextLabel(charSequence3.toString()) : null;
-                        TextLabel title2 = converter.buildNotificationText(today3, pVar3, title, timestamp, true, elapsedMillis4);
-                        TextLabel messageText = new TextLabel(String.valueOf(charSequence3));
+                        AnnotatedString title = charSequence3 != null ? new AnnotatedString(charSequence3.toString()) : null;
+                        AnnotatedString title2 = converter.buildSpokenText(today3, pVar3, title, timestamp, true, elapsedMillis4);
+                        AnnotatedString messageText = new AnnotatedString(String.valueOf(charSequence3));
                         CornerRadii cornerRadii = new CornerRadii(fArr2[0], fArr2[2], fArr2[4], fArr2[6]);
                         immutableListBuilder2.g(new TextMessageModel(messageText, indexedName4, pVar3, today3, a3, subtextWeight2, cornerRadii, title2, timestamp));
                     }
