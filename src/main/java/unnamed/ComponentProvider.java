@@ -69,7 +69,7 @@ final class ComponentProvider implements Provider2 {
             case 1: {
                 SysuiFlagsComponent component = this.component;
                 Context context = (Context) component.contextProvider.get();
-                ComponentHolder3 holderInstance = (ComponentHolder3) component.holderProvider.get();
+                PendingAlertQueue holderInstance = (PendingAlertQueue) component.holderProvider.get();
                 CurrentNotificationManager currentManager = (CurrentNotificationManager) component.currentNotificationManagerProvider.get();
                 ProviderGraph bindings = this.bindings;
                 HunCallbacks hunCallbacks1 = (HunCallbacks) bindings.hunMessageHandlerProvider.get();

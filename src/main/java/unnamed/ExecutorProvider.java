@@ -35,6 +35,11 @@ public interface ExecutorProvider extends Dumpable {
         return getUserExecutor();
     }
 
+    /** The same default executor, under the name the providers chooser calls. */
+    default ofr getDefaultExecutor() {
+        return defaultExecutor();
+    }
+
     /** The executor an editing session hands its work to: the UI executor, as its other steps use. */
     default ofr executor() {
         return getUiExecutor();

@@ -30,7 +30,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
     private static final Duration hunDelay = Duration.ofMillis(500);
     public final HunCallbacks presenter;
     private final Context context;
-    private final ComponentHolder3 notificationQueue;
+    private final PendingAlertQueue notificationQueue;
 
     private final CurrentNotificationManager itemQueue;
     private final StreamRingtonePlayer ringtonePlayer;
@@ -82,7 +82,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
      */
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public HunStreamAlerter(Context context, ComponentHolder3 notificationQueue,
+    public HunStreamAlerter(Context context, PendingAlertQueue notificationQueue,
             CurrentNotificationManager itemQueue, HunCallbacks presenter,
             StreamVibrator vibrationPlayer, StreamRingtonePlayer ringtonePlayer,
             KeyguardManager keyguardManager, ImmersiveChecker immersiveChecker,

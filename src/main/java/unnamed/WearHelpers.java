@@ -261,6 +261,11 @@ public final class WearHelpers {
         return "<redacted, length " + text.length() + ">";
     }
 
+    /** A value for a debug log without its content: its text form redacted as above. */
+    public static String redactForDebugLog(Object value) {
+        return redactForDebugLog(value == null ? null : (CharSequence) String.valueOf(value));
+    }
+
     /** The colour with its hue and chroma kept and its L* tone set to tone. */
     public static long adjustToneLstar(long color, float tone) {
         HctSolution hct = HctSolution.fromArgb(ColorFunctions.toArgb(color));
