@@ -1,5 +1,6 @@
 // Stands in for Compose's colour functions under the short name some callers use; the members are those of ColorFunctions,
-// plus Color(argb) (q), Color.toArgb (p) and Modifier.graphicsLayer(block) (m) under their short names.
+// plus Color(argb) (q), Color.toArgb (p), Modifier.graphicsLayer(block) (m) and Brush.verticalGradient (y)
+// under their short names.
 package unnamed;
 
 public final class na extends ColorFunctions {
@@ -19,5 +20,10 @@ public final class na extends ColorFunctions {
     /** Modifier.graphicsLayer(block): the block configures the layer; nothing is drawn here. */
     public static UiModifier m(but modifier, Object block) {
         return (UiModifier) modifier.a(new byc(block));
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY) with the mask's defaults (2 startY, 4 endY). */
+    public static Brush y(java.util.List colors, float startY, float endY, int mask) {
+        return verticalGradient(colors, startY, endY, mask);
     }
 }

@@ -1,11 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import android.animation.AnimatorInflater;
+import android.animation.LayoutTransition;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.view.View;
+import android.view.animation.AnimationUtils;
 
 /**
  * The Java copy of the part of AppTileComposables.kt that built Java files call, taken by the
  * build while the Kotlin file is left out (as WatchUiCoordinator.java is): the image-type names
- * that ImageUniqueId and the tray's item collector log, and the log-line prefixes.
+ * that ImageUniqueId and the tray's item collector log, the log-line prefixes, the settings-change
+ * flow, and the view animation helpers.
  */
 public class AppTileComposables {
     /** The marker only picks this constructor (the .kt's constructor(marker: ShortArray?)). */
@@ -57,5 +77,74 @@ public class AppTileComposables {
     public static String formatLogWithTag(CoroutineScope scope, Object... items) {
         Object first = items.length > 0 ? items[0] : null;
         return "[" + scope.getCoroutineContext() + "] " + first;
+    }
+
+    /**
+     * The .kt's observeChanges: a flow of start()'s result, read on superContext once at once and
+     * again after each change to exactly the setting; bursts are conflated, a newer change cancels
+     * a pending read, and equal consecutive results are dropped.
+     */
+    public static Flow observeChanges(Uri setting, CoroutineDispatcher superContext, Function0 start,
+            ContentResolver contentResolver) {
+        Function2<ProducerScope, kotlin.coroutines.Continuation, Object> producer = (scope, completion) -> {
+            ContentObserver observer = new ContentObserver(null) {
+                @Override
+                public void onChange(boolean selfChange) {
+                    CoroutineUtils.trySend(scope, Unit.INSTANCE);
+                }
+            };
+            contentResolver.registerContentObserver(setting, false, observer);
+            // An initial signal makes start run once right away, without waiting for a change.
+            CoroutineUtils.trySend(scope, Unit.INSTANCE);
+            return CoroutineUtils.awaitClose(scope, () -> {
+                contentResolver.unregisterContentObserver(observer);
+                return Unit.INSTANCE;
+            }, completion);
+        };
+        Flow changes = FlowKt.conflate(FlowKt.callbackFlow(producer));
+        Function2<Object, kotlin.coroutines.Continuation, Object> read = (signal, completion) ->
+                BuildersKt.withContext(superContext, (scope, inner) -> start.invoke(), completion);
+        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(changes, read));
+    }
+
+    /** The .kt's createSpringAnimation: a critically damped spring of the property to targetPosition. */
+    public static SpringAnimator createSpringAnimation(View view, ViewProperty property, float targetPosition,
+            float stiffness) {
+        SpringAnimator animation = new SpringAnimator(view, property);
+        SpringSpec spring = new SpringSpec();
+        spring.setFinalPosition(targetPosition);
+        spring.setDampingRatio(1.0f);
+        spring.setStiffness(stiffness);
+        animation.spring = spring;
+        return animation;
+    }
+
+    /** The .kt's createProgressAnimator: 0 to 1 over 300 ms, fast-out-slow-in. */
+    public static ValueAnimator createProgressAnimator(Context context) {
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setDuration(300);
+        animator.setInterpolator(AnimationUtils.loadInterpolator(context, android.R.interpolator.fast_out_slow_in));
+        return animator;
+    }
+
+    /**
+     * The .kt's configureLayoutTransition: 300 ms fades for appearing and disappearing views,
+     * fast-out-slow-in for the changes, and a listener that restores a disappeared view's scale. A
+     * null transition is left alone; each call adds another listener.
+     */
+    public static void configureLayoutTransition(Context context, LayoutTransition transition) {
+        if (transition == null) {
+            return;
+        }
+        transition.setDuration(300);
+        transition.setAnimator(LayoutTransition.APPEARING,
+                (ObjectAnimator) AnimatorInflater.loadAnimator(context, R.animator.fade_in));
+        transition.setInterpolator(LayoutTransition.CHANGE_APPEARING,
+                AnimationUtils.loadInterpolator(context, android.R.interpolator.fast_out_slow_in));
+        transition.setAnimator(LayoutTransition.DISAPPEARING,
+                (ObjectAnimator) AnimatorInflater.loadAnimator(context, R.animator.fade_out));
+        transition.setInterpolator(LayoutTransition.CHANGE_DISAPPEARING,
+                AnimationUtils.loadInterpolator(context, android.R.interpolator.fast_out_slow_in));
+        transition.addTransitionListener(new ScaleResetTransitionListener());
     }
 }

@@ -888,7 +888,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
   /**
    * Reports the current tutorialComplete and tutorialType fields.
    */
-  @EventProducer
+  @Produce
   public TutorialModeStateEvent produceTutorialEvent() {
     return new TutorialModeStateEvent(this.tutorialComplete, this.tutorialType);
   }
