@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +103,7 @@ public final class ComplicationBinder extends FunctionReference implements Funct
                         // A single-table observer reuses its prebuilt name list instead of
                         // building a new set.
                         if (length != 1) {
-                            TrackerSetBuilder tableNames = new TrackerSetBuilder();
+                            SetBuilder tableNames = new SetBuilder();
                             int index = 0;
 
                             for (int k = 0; k < length; ++k) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.SetBuilder;
+
 import android.content.LocusId;
 
 import java.time.Instant;
@@ -122,7 +124,7 @@ public final class LiveEntryTrackerImpl implements ModesListener, Dumpable {
         value.getClass();
         this.lastUpdate = value;
         Objects.toString(list);
-        TrackerSetBuilder builder = new TrackerSetBuilder();
+        SetBuilder builder = new SetBuilder();
         for (LiveEntry entry : (List<LiveEntry>) list) {
             builder.add(new LiveEntryIdData(entry.getPackageName(), entry.getId()));
             if (entry instanceof OngoingActivityLiveEntry) {
