@@ -47,7 +47,7 @@ public final class SupportedDataSourcesLoader implements ResultConsumer {
         Stream stream = Stream.concat(Stream.of(providerInfo),
                 ((Stream)providerDataSourceList.stream()
                 .collect(Collectors.collectingAndThen(Collectors.groupingBy(new MappingFunction(5)), new MappingFunction(6)))).map(new MappingFunction(7)));
-        int initToken = ItemList.initToken;
-        callback.setResult((ItemList)stream.collect(IntListCollector.toItemList));
+        int initToken = ImmutableList.INIT_MARKER;
+        callback.setResult((FrozenList)stream.collect(IntListCollector.INSTANCE));
     }
 }
