@@ -109,17 +109,17 @@ public final class ColumnState
                 NotificationBody body = data.body;
                 if (body instanceof MessageBody)
                 {
-                    ItemList list = ((MessageBody) body).messageModels;
+                    ntb list = ((MessageBody) body).messageModels;
                     if (list.size() > 0)
                     {
                         NotificationItem2 item = (NotificationItem2) list.get(list.size() - 1);
-                        if (bodyType == 1 && item.f() && data.imeData != null)
+                        if (bodyType == 1 && item.isUser() && data.imeData != null)
                         {
                             return "ReplyInputSection";
                         }
                         else
                         {
-                            return item.e();
+                            return item.getKey();
                         }
                     }
                     else
