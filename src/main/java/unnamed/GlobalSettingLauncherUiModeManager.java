@@ -55,7 +55,7 @@ public final class GlobalSettingLauncherUiModeManager {
         this.managerScope = pqs.ak(scope.plus(new pxh()));
 
         // Lazily computed default mode
-        DispatchingLambda defaultModeLambda = new DispatchingLambda(this, 9);
+        ServiceSupplier defaultModeLambda = new ServiceSupplier(this, 9);
         this.fallbackModeProvider = new plz(defaultModeLambda);
 
         int initialRaw;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -127,7 +128,7 @@ public final class HapticPatternLoaderImpl {
      * sensors starts as an empty map from holder to consumer. unregisterListener removes entries
      * from it.
      */
-    public HapticPatternLoaderImpl(String str, ExecutorProvider executorProvider, Function0 function0, Function1 function1, SuspendFunction2 suspendFunction2, Function1 function12) {
+    public HapticPatternLoaderImpl(String str, ExecutorProvider executorProvider, Function0 function0, Function1 function1, Function2 suspendFunction2, Function1 function12) {
         this.status = str;
         this.resourceManager = executorProvider;
         this.weather = function0;

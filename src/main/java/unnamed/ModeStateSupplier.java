@@ -66,7 +66,7 @@ public final class ModeStateSupplier implements ppi {
                         // Checked again under the lock so a thread that waited does not build a
                         // second instance.
                         if (((WearModesBackend) lock).touchLockMode == null) {
-                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.loadWithFallback("TouchLockMode", new ModeLoader(lock, 0));
+                            AppServiceHelper modeState = (AppServiceHelper) WearModesBackend.loadWithFallback("TouchLockMode", new ServiceSupplier(lock, 0));
                             ((WearModesBackend) lock).touchLockMode = modeState;
                         }
                     }
@@ -101,7 +101,7 @@ public final class ModeStateSupplier implements ppi {
                 WearModesBackend wearModesBackend8 = (WearModesBackend) this.source;
                 BedtimeMode bedtimeMode = wearModesBackend8.modeManager.getBedtimeMode();
                 if (bedtimeMode != null) {
-                    return new AppServiceHelper((Object) new HapticPatternLoaderImpl("BedtimeMode", wearModesBackend8.backendContext, new BedtimeModeIsActiveFunction(bedtimeMode), new ComplicationBinder((Object) bedtimeMode, 2, (char[]) null), new BedtimeModeListenerFunction(bedtimeMode, 0), new ComplicationBinder((Object) bedtimeMode, 3, (short[]) null)), (byte[]) null);
+                    return new AppServiceHelper((Object) new HapticPatternLoaderImpl("BedtimeMode", wearModesBackend8.backendContext, new ModeReader(bedtimeMode), new ComplicationBinder((Object) bedtimeMode, 2, (char[]) null), new ModeWriter(bedtimeMode, 0), new ComplicationBinder((Object) bedtimeMode, 3, (short[]) null)), (byte[]) null);
                 }
                 return null;
             case 14: {
