@@ -165,7 +165,7 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
      * of 200 and a preview width of 100 give scaleX 0.5, or 2.0 inverted.
      */
     public final void applyScale(final View view, final boolean inverse) {
-        final ManagementAdapterInfo info = this.adapterInfo;
+        final ManagementAdapterInfo info = this.screenInfo;
         final int height = info.screenConfiguration.height;
         final float scaleY = info.previewHeight / (float)height;
         final int width = info.screenConfiguration.width;
@@ -237,7 +237,7 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
     public final void onBindViewHolder(final RecyclerItemHolder recyclerItemHolder, final int position) {
         recyclerItemHolder.getClass();
         final ManagementItemViewHolder managementItemViewHolder = (ManagementItemViewHolder)recyclerItemHolder;
-        ManagementAdapter.bindViewHolder(managementItemViewHolder, position);
+        super.onBindViewHolder(managementItemViewHolder, position);
         // Show-all items carry no tile, so only the base binding applies.
         if (managementItemViewHolder.viewType == ManagementItemType.SHOW_ALL.viewType) {
             return;
@@ -264,7 +264,7 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
             ViewGroup viewGroup;
             // The container is created on a holder's first bind and reused afterwards as child 0.
             if (((ViewGroup)child).getChildCount() == 0) {
-                final ManagementAdapterInfo info = this.adapterInfo;
+                final ManagementAdapterInfo info = this.screenInfo;
                 final Context context = ((View)child).getContext();
                 final TouchBlockingFrameLayout viewGroup2 = new TouchBlockingFrameLayout(Objects.requireNonNull(context));
                 // Laid out at full tile size and then scaled to preview size, so the tile renders
