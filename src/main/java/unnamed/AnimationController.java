@@ -52,7 +52,7 @@ public final class AnimationController {
                 }
                 // The effect is keyed on this controller, so it restarts when the controller is
                 // replaced.
-                EffectUtils.LaunchedEffect(this, (Function2) effectBlock, startRestartGroup);
+                Effects.LaunchedEffect(this, (Function2) effectBlock, startRestartGroup);
                 composerImpl.endGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-143455237);
