@@ -42,6 +42,16 @@ public class ComplicationDataHelper {
         return resolved;
     }
 
+    /** Compose's materializeModifier: the modifier with its composed elements resolved. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return rememberCompose(composer, modifier);
+    }
+
+    /** The same as materializeModifier, under the name some callers use. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return rememberCompose(composer, modifier);
+    }
+
     public ComplicationDataHelper(byte[] expressionBytes) {
     }
 

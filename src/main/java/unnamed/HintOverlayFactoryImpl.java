@@ -94,11 +94,11 @@ public final class HintOverlayFactoryImpl implements HintOverlayFactory {
             return composeHintOverlay;
         } else if (i != 2) {
             if (i != 3) {
-                GestureHintOverlay gestureHintOverlay = new GestureHintOverlay(this.context, config.id, config.duration, this.store, this.resources, this.executor);
+                TutorialPromptOverlay gestureHintOverlay = new TutorialPromptOverlay(this.context, config.id, config.duration, this.store, this.resources, this.executor);
                 // Only kind 3 and the default kind take the callback. A null callback leaves the
                 // overlay's own value in place.
                 if (callback != null) {
-                    gestureHintOverlay.callback = callback;
+                    gestureHintOverlay.listener = callback;
                 }
                 gestureHintOverlay.host = host;
                 // Kind 2 and the default kind set this background. The other kinds keep the
@@ -106,9 +106,9 @@ public final class HintOverlayFactoryImpl implements HintOverlayFactory {
                 gestureHintOverlay.setBackgroundResource(2131099907);
                 return gestureHintOverlay;
             }
-            ValueImpl valueImpl = new ValueImpl(this.context, config.id, config.duration, this.store, this.resources, this.executor);
+            TutorialStepOverlay valueImpl = new TutorialStepOverlay(this.context, config.id, config.duration, this.store, this.resources, this.executor);
             if (callback != null) {
-                valueImpl.callback = callback;
+                valueImpl.listener = callback;
             }
             valueImpl.host = host;
             return valueImpl;

@@ -160,7 +160,7 @@ public abstract class RtrReplyActivity extends HiltDialogActivity {
         LoggingCounterName loggingCounterName = (LoggingCounterName) intent.getSerializableExtra("logging_counter");
         // logging_counter is optional; without it nothing is logged.
         if (loggingCounterName != null) {
-            ((DualHolder) this.loggingStore.b()).b(loggingCounterName);
+            ((DualHolder) this.loggingStore.b()).dispatchEvent(loggingCounterName);
         }
         bindContent();
     }
