@@ -11,6 +11,7 @@ import java.util.function.Function;
 import java.util.function.Function;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.HexExtensionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -140,10 +141,10 @@ public final class ContextFunction implements Function {
                     boolean hasTint = tintGroup.length() > 0;
                     if (drawableOrPng.length() > 0) {
                         return (Bitmap) koruImageNames.pngCache.get(koruImageNames.buildRawName(pkgName,
-                                ResourceIds.parseResId(resRaw, KoruImageNames.nameCodec), hasTint, format));
+                                HexExtensionsKt.hexToInt(resRaw, KoruImageNames.nameCodec), hasTint, format));
                     }
                     Bitmap bmp = WearHelpers.drawableToBitmap(koruImageNames.context.getPackageManager()
-                            .getDrawable(pkgName, ResourceIds.parseResId(resRaw, KoruImageNames.nameCodec), null));
+                            .getDrawable(pkgName, HexExtensionsKt.hexToInt(resRaw, KoruImageNames.nameCodec), null));
                     if (bmp == null) {
                         Logger2.debug("KoruBitmapInterceptor", "Bitmap was not created correctly.");
                         return null;
