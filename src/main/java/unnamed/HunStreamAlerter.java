@@ -14,6 +14,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -30,7 +31,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
     private static final Duration hunDelay = Duration.ofMillis(500);
     public final HunCallbacks presenter;
     private final Context context;
-    private final ComponentHolder3 notificationQueue;
+    private final PendingAlertQueue notificationQueue;
 
     private final CurrentNotificationManager itemQueue;
     private final StreamRingtonePlayer ringtonePlayer;
@@ -82,7 +83,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
      */
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public HunStreamAlerter(Context context, ComponentHolder3 notificationQueue,
+    public HunStreamAlerter(Context context, PendingAlertQueue notificationQueue,
             CurrentNotificationManager itemQueue, HunCallbacks presenter,
             StreamVibrator vibrationPlayer, StreamRingtonePlayer ringtonePlayer,
             KeyguardManager keyguardManager, ImmersiveChecker immersiveChecker,
@@ -545,7 +546,7 @@ public final class HunStreamAlerter implements HunOverlayCallbacks {
     public void onGazeChanged(boolean isUserGazing) {
         Logger2.logFormat("HunStreamAlerter", "onGaze(isUserGazing = %b)", isUserGazing);
         gazeController.countAndNotify(isUserGazing);
-        AlertItemList allNotifications = this.notificationQueue.getAllAlertItemsToShow();
+        List allNotifications = this.notificationQueue.getAllAlertItemsToShow();
         final HunStreamAlerter hunStreamAlerter = this;
         if (isUserGazing) {
             if (allNotifications.isEmpty()) {

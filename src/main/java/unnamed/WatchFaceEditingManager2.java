@@ -79,6 +79,18 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         return editingFavInfo.watchFaceInfo.getWatchFaceSdkVersion() == 0;
     }
 
+    /**
+     * The editing session of that favorite: present while a session is active and the favorite
+     * being edited is the same one (equal favorite and watch face info).
+     */
+    public final Optional getEditorSession(EditingFavInfo editingFavInfo) {
+        ActionDispatcher6 session = this.activeSession;
+        if (session != null && editingFavInfo.equals(this.favoriteToEdit)) {
+            return Optional.of(session);
+        }
+        return Optional.empty();
+    }
+
     public final Optional createPreviewView(EditingFavInfo editingFavInfo) {
         Optional empty = Optional.empty();
         // A runtime package selects the editor-client view. Otherwise the control client builds
@@ -229,7 +241,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
             AsyncTraceSection2 traceSection = AsyncTraceSection2.begin("WearSdkWFEditingBackend#abortSession");
             NamedCallable2 namedCallable2 = new NamedCallable2("WearSdkWFEditingBackend.abortSession", new BackgroundTask(modeSession, str, 3, null));
             ListenableFuture future = modeSession.serviceHelper.submitTask(namedCallable2);
-            AppTileComposables.listenForName(future, "abortSession", traceSection);
+            FutureTracing.traceFuture(future, "abortSession", "WearSdkWFEditingBackend", traceSection);
             FutureFlags.transform(future, new ResultMapper(0), AllNotificationsFilter.INSTANCE);
         }
         EditorServiceClient modeSession2 = this.editorServiceClient;
@@ -297,7 +309,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         AsyncTraceSection2 traceSection = AsyncTraceSection2.begin("WearSdkWFEditingBackend#endSession");
         NamedCallable2 namedCallable2 = new NamedCallable2("WearSdkWFEditingBackend.endSession", new SessionEndTask(modeSession, str, create, 3));
         ListenableFuture future = modeSession.serviceHelper.submitTask(namedCallable2);
-        AppTileComposables.listenForName(future, "endSession", traceSection);
+        FutureTracing.traceFuture(future, "endSession", "WearSdkWFEditingBackend", traceSection);
         ListenableFuture transform = FutureFlags.transform(future, new ResultMapper(0), AllNotificationsFilter.INSTANCE);
         // Cleared only after remapComplications has read the updates.
         this.updatedComplications.clear();
