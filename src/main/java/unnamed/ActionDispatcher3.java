@@ -82,7 +82,7 @@ public final class ActionDispatcher3 implements ppt {
             SenderLabel sender = item.getSender();
             boolean isMessageItem = item instanceof TextMessageModel;
             // Only a text message supplies its text; other items pass null.
-            AnnotatedString decoration = messageMapper.buildSpokenText(sender, header, isMessageItem ? ((TextMessageModel)item).text : null, item.getOriginalTimestamp(), isMessageItem, clock.getElapsedMillis());
+            AnnotatedString decoration = messageMapper.buildSpokenText(sender, header, isMessageItem ? ((TextMessageModel)item).imageId : null, item.getOriginalTimestamp(), isMessageItem, clock.getElapsedMillis());
             NotificationItem2 updated;
             if (isMessageItem) {
                updated = TextMessageModel.copy((TextMessageModel)item, null, header, decoration, 379);

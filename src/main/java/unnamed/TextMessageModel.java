@@ -5,7 +5,8 @@ package unnamed;
  * key, header, sender, margin, corners, spoken description and time as the image model.
  */
 public final class TextMessageModel extends NotificationItem2 {
-    public final AnnotatedString text;
+    /** The message text (the name its first-commit reader, ActionDispatcher3, uses). */
+    public final AnnotatedString imageId;
     public final String key;
     private final SectionHeader sectionHeader;
     public final SenderLabel sender;
@@ -16,7 +17,7 @@ public final class TextMessageModel extends NotificationItem2 {
     public final long originalTimestamp;
 
     public TextMessageModel(AnnotatedString text, String key, SectionHeader sectionHeader, SenderLabel sender, boolean isUser, float topMarginDp, CornerRadii cornerRadii, AnnotatedString contentDescription, long originalTimestamp) {
-        this.text = text;
+        this.imageId = text;
         this.key = key;
         this.sectionHeader = sectionHeader;
         this.sender = sender;
@@ -33,7 +34,7 @@ public final class TextMessageModel extends NotificationItem2 {
      * other fields are always kept).
      */
     public static TextMessageModel copy(TextMessageModel item, AnnotatedString text, SectionHeader sectionHeader, AnnotatedString contentDescription, int mask) {
-        AnnotatedString newText = (mask & 1) != 0 ? item.text : text;
+        AnnotatedString newText = (mask & 1) != 0 ? item.imageId : text;
         SectionHeader newHeader = (mask & 4) != 0 ? item.sectionHeader : sectionHeader;
         AnnotatedString newDescription = (mask & 128) != 0 ? item.contentDescription : contentDescription;
         return new TextMessageModel(newText, item.key, newHeader, item.sender, item.isUser, item.topMarginDp, item.cornerRadii, newDescription, item.originalTimestamp);
@@ -78,7 +79,7 @@ public final class TextMessageModel extends NotificationItem2 {
             return false;
         }
         TextMessageModel other = (TextMessageModel) obj;
-        return pqs.e(this.text, other.text) && pqs.e(this.key, other.key)
+        return pqs.e(this.imageId, other.imageId) && pqs.e(this.key, other.key)
                 && pqs.e(this.sectionHeader, other.sectionHeader) && pqs.e(this.sender, other.sender)
                 && this.isUser == other.isUser && cyx.c(this.topMarginDp, other.topMarginDp)
                 && pqs.e(this.cornerRadii, other.cornerRadii)
@@ -88,7 +89,7 @@ public final class TextMessageModel extends NotificationItem2 {
 
     @Override
     public final int hashCode() {
-        int result = this.text.hashCode() * 31 + this.key.hashCode();
+        int result = this.imageId.hashCode() * 31 + this.key.hashCode();
         result = result * 31 + (this.sectionHeader == null ? 0 : this.sectionHeader.hashCode());
         result = result * 31 + (this.sender == null ? 0 : this.sender.hashCode());
         result = result * 31 + BooleanHash.ofBoolean(this.isUser);
@@ -100,7 +101,7 @@ public final class TextMessageModel extends NotificationItem2 {
 
     @Override
     public final String toString() {
-        return "TextMessageModel(text=" + this.text + ", key=" + this.key + ", sectionHeader=" + this.sectionHeader
+        return "TextMessageModel(imageId=" + this.imageId + ", key=" + this.key + ", sectionHeader=" + this.sectionHeader
                 + ", sender=" + this.sender + ", isUser=" + this.isUser + ", topMarginDp=" + cyx.b(this.topMarginDp)
                 + ", cornerRadii=" + this.cornerRadii + ", contentDescription=" + this.contentDescription
                 + ", originalTimestamp=" + this.originalTimestamp + ")";

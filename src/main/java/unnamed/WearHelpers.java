@@ -253,6 +253,16 @@ public final class WearHelpers {
         return TextUtils.equals(getDisplayTitle(person), title == null ? null : title.toString());
     }
 
+    /**
+     * Whether two stream item ids (StreamItemIdAndRevision) name the same stream item, whatever
+     * their revisions; two nulls do, a null and an id don't. Their equality compares the stream
+     * item id alone, so it is that equality. Typed Object so that this helper builds while the
+     * id class is still left out.
+     */
+    public static boolean isSameStreamItem(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     /** Text for a debug log without its content: null stays "null", anything else shows its length only. */
     public static String redactForDebugLog(CharSequence text) {
         if (text == null) {

@@ -38,6 +38,10 @@ public class RecyclerView extends ViewGroup {
     private int scrollState;
     private float lastTouch;
     private boolean inLayout;
+    /** The fling listener (AndroidX's mOnFlingListener): a snap helper sets it and rejects a second one. */
+    public Object G;
+    /** The minimum fling velocity in pixels per second (AndroidX's mMinFlingVelocity). */
+    public int H;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -50,6 +54,7 @@ public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setWillNotDraw(false);
+        H = ViewConfiguration.get(context).getScaledMinimumFlingVelocity();
     }
 
     public void setAdapter(RecyclerAdapter adapter) {
