@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public abstract class ntb<E> extends AbstractList<E> implements RandomAccess {
+public abstract class ntb<E> extends AbstractList<E> implements RandomAccess, ImmutableCollection<E> {
     /** Read by callers only to load this class; it carries no meaning. */
     public static final int d = 0;
 

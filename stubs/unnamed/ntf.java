@@ -57,6 +57,11 @@ public abstract class ntf<K, V> extends AbstractMap<K, V> {
         return ntb.o(entries.values());
     }
 
+    /** values(): the values, in order (an immutable list, as b_3). */
+    public ImmutableList<V> getItems() {
+        return b_3();
+    }
+
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         return entries.entrySet();

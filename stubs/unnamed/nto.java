@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class nto<E> extends AbstractSet<E> {
+public abstract class nto<E> extends AbstractSet<E> implements ImmutableCollection<E> {
     private final Set<E> items;
 
     nto(Collection items) {

@@ -63,7 +63,7 @@ public final class StartingScreenOverlayView implements StartingScreenOverlay {
     }
 
     @Override
-    public final void setInAmbient(boolean inAmbient) {
+    public final void setShown(boolean inAmbient) {
         Object value;
         // This is a compare-and-set loop. If another writer changes the state between the read and
         // the write, it retries, so that writer's update is not lost.

@@ -112,7 +112,7 @@ public final class SummaryAlertHandler implements NotificationEventListener2 {
       // Only a summary alert is stored. The child ids already in the item state are recorded, so
       // those children never alert from this summary.
       if (streamAlertInfo != null) {
-        ImmutableSet immutableSet = item.getState();
+        ImmutableSet immutableSet = (ImmutableSet) item.getState();
         StreamItemData2 contentInfo2 = streamAlertInfo.streamItem.contentInfo;
         StreamItemGroupId groupId2 = contentInfo2.getGroupKey();
         if (groupId2 != null && contentInfo2.hasGroupSummary) {

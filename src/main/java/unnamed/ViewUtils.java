@@ -129,7 +129,7 @@ public class ViewUtils {
     }
 
     public static Drawable loadDrawable(Context context, int resId) {
-        return DrawableTintApplier.getInstance().getDrawable(context, resId);
+        return ku.e().c(context, resId);
     }
 
     /**
