@@ -48,7 +48,7 @@ final class AddCallback extends FutureCallback {
                 retrySession.addCount_ = retryCount;
             }
         }
-        Optional optionalList = controller.stateMachine.addFavorite(newFavorite);
+        Optional optionalList = controller.stateMachine.operationSucceeded(newFavorite);
         WatchFacePickerAdapter2 adapter =  controller.getAdapter2();
         // Needs an adapter and a non-empty list. Otherwise only a warning is logged and nothing is
         // selected.

@@ -367,7 +367,7 @@ public final class NotificationMapper {
                     for (Map.Entry entry5 : (Set<Map.Entry>) imageEntriesFor.entrySet()) {
                         ImageUniqueId entryKey = (ImageUniqueId) entry5.getKey();
                         if (entryKey.imageType == 4) {
-                            Integer ownerKey = entryKey.ownerKey;
+                            Integer ownerKey = entryKey.id;
                             int messageKey = WearHelpers.messageKey(media2);
                             if (ownerKey != null && ownerKey.intValue() == messageKey) {
                                 messageImages.put(entry5.getKey(), entry5.getValue());
@@ -390,7 +390,7 @@ public final class NotificationMapper {
                         // Sender images are types 1, 2 and 3 whose ownerKey matches the sender
                         // key. A message without a sender is compared against null instead.
                         if (imageType == 2 || imageType == 1 || imageType == 3) {
-                            Integer ownerKey = entryKey.ownerKey;
+                            Integer ownerKey = entryKey.id;
                             MessagePerson sender = media2.sender;
                             if (ObjectUtils.equal(ownerKey, sender != null ? Integer.valueOf(WearHelpers.senderKey(sender)) : null)) {
                                 senderImages.put(entry6.getKey(), entry6.getValue());
