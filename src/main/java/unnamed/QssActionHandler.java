@@ -57,9 +57,9 @@ public final class QssActionHandler implements ppi {
                 return pmh.a;
             }
             case 1: {
-                QssTileData p0 = (QssTileData) this.second;
+                StreamItem2 p0 = (StreamItem2) this.second;
                 StreamItemIdAndRevision r = p0.idAndRevision;
-                ItemKey3 key = ItemKeyFactory.createKey(p0);
+                ItemKey3 key = ItemKeyFactory.create(p0);
                 WearTileManager p1 = (WearTileManager) this.first;
                 // Returns the matchesKey result instead of pmh.a, so callers of this kind get a
                 // value.

@@ -261,6 +261,16 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final Provider2 colorConfigProvider = new SwitchingProvider(self, 265);
     /** The tutorial's step logger (TutorialLogger over its event reporter), which OobeEngine reads. */
     public final Provider2 setupStateProvider = new ScopedProvider(new SwitchingProvider(self, 266));
+    // The hint overlay service's bindings (HintOverlayServiceBase reads them): the overlay
+    // factories by hint kind, the overlays' enter/exit transition, their coroutine scope and the
+    // overlay factories of the multi-step hint. They come with the hint overlay classes (the
+    // default branch of SwitchingProvider until then).
+    public final Provider2 navigationHintFactoryProvider = new SwitchingProvider(self, 267);
+    public final Provider2 composeHintFactoryProvider = new SwitchingProvider(self, 268);
+    public final Provider2 secondaryHintFactoryProvider = new SwitchingProvider(self, 269);
+    public final Provider2 overlayTransitionProvider = new SwitchingProvider(self, 270);
+    public final Provider2 sessionScopeProvider = new SwitchingProvider(self, 271);
+    public final Provider2 overlayFactoryProvider = new SwitchingProvider(self, 272);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
@@ -278,6 +288,31 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
         this.protoTilesManagerProvider = new ScopedProvider(new SwitchingProvider(self, 8));
         this.batteryDataBuilderProvider = () -> new ComplicationRequestHandler(application);
         this.executorProvider = this.executorFactoryProvider;
+    }
+
+    /** The application's context, as the hint overlay factories take it. */
+    public Context applicationContext() {
+        return application;
+    }
+
+    /** The navigation gesture hints' overlay factory. */
+    public Object navigationHintFactory() {
+        return navigationHintFactoryProvider.get();
+    }
+
+    /** The compose hints' overlay factory. */
+    public Object composeHintFactory() {
+        return composeHintFactoryProvider.get();
+    }
+
+    /** The overlay factory of the other gesture hints. */
+    public Object secondaryHintFactory() {
+        return secondaryHintFactoryProvider.get();
+    }
+
+    /** The hint overlays' enter and exit transition (a ModalTransition). */
+    public Object overlayTransition() {
+        return overlayTransitionProvider.get();
     }
 
     /** The clock the complication providers read the time from. */

@@ -173,7 +173,7 @@ public class HeadsUpNotificationService extends HeadsUpNotificationServiceBase {
       }
       hunStateStore.setDefaultIcon(null);
       optionalDelegate.isPresent();
-      hunController.onDismiss();
+      hunController.stop();
     }
   }
 
