@@ -62,6 +62,14 @@ public final class EventDispatcher2 {
         }
     }
 
+    /**
+     * Drops the metric: it is never recorded, and a later end or dispatch records nothing (the
+     * counter's once-only flag is taken without incrementing). The listener is not told.
+     */
+    public final void cancel() {
+        ((AtomicBoolean) this.ptxLock.secondary).set(true);
+    }
+
     /** Ends the metric with no metadata: the same as dispatch with no arguments. */
     public final void end() {
         dispatch();

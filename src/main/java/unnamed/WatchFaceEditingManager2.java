@@ -121,7 +121,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
      * Keeps the input's order and size and swaps in updated entries by slot id. Example: slots
      * [1,2,3] with slot 2 updated give [old1, new2, old3].
      */
-    public final List remapComplications(ImmutableList immutableList) {
+    public final List remapComplications(ntb immutableList) {
         ArrayList arrayList = new ArrayList();
         int size = immutableList.size();
         for (int i = 0; i < size; i++) {
@@ -305,7 +305,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         String str3 = watchFaceFavorite.mode;
         // Keeps the favorite's id, instance id, component, timestamp and mode. Styles come from
         // the editor result, complications from remapping, and the icon from the screenshot.
-        WatchFaceFavorite create = WatchFaceFavorite.create(i, str2, watchFaceComponentId, userStyleHolder.styles, remapComplications, icon, j, str3);
+        WatchFaceFavorite create = WatchFaceFavorite.create(i, str2, watchFaceComponentId, userStyleHolder.style, remapComplications, icon, j, str3);
         AsyncTraceSection2 traceSection = AsyncTraceSection2.begin("WearSdkWFEditingBackend#endSession");
         NamedCallable2 namedCallable2 = new NamedCallable2("WearSdkWFEditingBackend.endSession", new SessionEndTask(modeSession, str, create, 3));
         ListenableFuture future = modeSession.serviceHelper.submitTask(namedCallable2);
