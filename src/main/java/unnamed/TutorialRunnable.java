@@ -218,14 +218,14 @@ public final class TutorialRunnable implements Runnable {
       case 17:
         {
           WatchFacePickerController picker =
-              ((PickerHolder) target).controller;
-          picker.uiExecutor.execute(new TutorialTask(picker, 2));
+              ((StartEditingCallback) target).controller;
+          picker.callbackExecutor.execute(new TutorialTask(picker, 2));
         }
         break;
       case 18:
         {
           DelayedLaunchReceiver receiver = (DelayedLaunchReceiver) target;
-          receiver.context.executor.execute(new ExternalLaunchTask(receiver));
+          receiver.owner.executor.execute(new ExternalLaunchTask(receiver));
         }
         break;
       case 19:
