@@ -65,7 +65,7 @@ public final class ActionDispatcher5 implements ppt {
          }
          case 3: {
             DrawScope scope = (DrawScope)input;
-            AnimationSpec2 spec = WaveComposablesKt.waveSpec;
+            aej spec = WaveComposablesKt.waveSpec;
             scope.getClass();
             scope.setCompositingStrategy(1);
             // Unlike opcode 2, this value is applied unclamped.
@@ -75,12 +75,12 @@ public final class ActionDispatcher5 implements ppt {
          case 4: {
             DrawScope scope = (DrawScope)input;
             Object target = this.target;
-            AnimationSpec2 spec = WaveComposablesKt.waveSpec;
+            aej spec = WaveComposablesKt.waveSpec;
             return BooleanHash.applyAnimation((AnimationHost)target, scope);
          }
          case 5: {
             GraphicsLayerScope layerScope = (GraphicsLayerScope)input;
-            AnimationSpec2 spec = WaveComposablesKt.waveSpec;
+            aej spec = WaveComposablesKt.waveSpec;
             layerScope.getClass();
             LayerConfig layer = layerScope.layer;
             ((MutableBoolState)this.target).setValue(ConstraintsUtils.isNonEmpty(layer.size));

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Immutable pair of floats, both fixed at construction.
+ * Immutable pair of floats, both fixed at construction: the horizontal and vertical radii of a
+ * blur, handed to a graphics layer as its render effect (the glow's BlurEffect).
  */
-public final class FloatPair {
+public final class FloatPair extends LayerRenderEffect {
   public final float horizontal;
   public final float vertical;
 
