@@ -14,6 +14,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * One task type for many actions, chosen by actionId. Each case casts target and payload to its
  * own types, so a caller must pass exactly the types its case expects.
@@ -62,7 +64,7 @@ public final class DeferredActionTask implements ppi {
                 // target must be a zero-argument function returning float[]. Each value is
                 // multiplied by the payload's factor, so [1, 2] with a factor of 3 gives [3, 6],
                 // and an empty array gives an empty list.
-                ABHelper.checkFunctionArity(this.target, 0);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.target, 0);
                 float[] fArr = (float[]) ((ppi) this.target).a();
                 Collection arrayList = new ArrayList(fArr.length);
                 for (float f : fArr) {

@@ -101,7 +101,7 @@ public final class RetainableDrawablePainter extends BasePainter implements Reme
     @Override
     protected final boolean applyAlpha(float f) {
         // Maps alpha 0..1 to 0..255 with clamping, for example 0.5 → 128.
-        this.drawable.setAlpha(CoroutineUtils.clampInt(MathKt.roundToInt(f * 255.0f), 0, 0xFF));
+        this.drawable.setAlpha(CoroutineUtils.coerceIn(MathKt.roundToInt(f * 255.0f), 0, 0xFF));
         return true;
     }
 
