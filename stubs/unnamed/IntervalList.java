@@ -1,3 +1,4 @@
+// Stands in for Compose's MutableIntervalList (the intervals of LazyListScopeImpl).
 package unnamed;
 
 import java.util.ArrayList;

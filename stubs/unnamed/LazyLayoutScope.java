@@ -1,3 +1,4 @@
+// Stands in for Compose's LazyLayoutIntervalContent (the base of LazyListScopeImpl).
 package unnamed;
 
 /**

@@ -387,7 +387,7 @@ public final class NotificationMapper {
                     for (Map.Entry entry6 : (Set<Map.Entry>) imageEntriesFor.entrySet()) {
                         ImageUniqueId entryKey = (ImageUniqueId) entry6.getKey();
                         int imageType = entryKey.imageType;
-                        // Sender images are types 1, 2 and 3 whose ownerKey matches the sender
+                        // Sender images are types 1, 2 and 3 whose id matches the sender
                         // key. A message without a sender is compared against null instead.
                         if (imageType == 2 || imageType == 1 || imageType == 3) {
                             Integer ownerKey = entryKey.id;
