@@ -28,6 +28,8 @@ public final class ModeSession {
     public Object callbackExecutor;
     /** The settings form: the content resolver settings are read through. */
     public Object resolver;
+    /** The flag form: whether SysUI's display is offloaded, read as a StateFlow of Boolean. */
+    public Object flow;
 
     public ModeSession(Set listeners, SessionScope scope) {
         this.listeners = listeners;
