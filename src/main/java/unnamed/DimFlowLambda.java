@@ -42,7 +42,7 @@ final class DimFlowLambda extends SuspendLambda implements SuspendFunction2 {
             CacheScope cacheScope = this.context;
             // The flow is rebuilt on each run, so a new instance never shares collection state
             // with an earlier one.
-            SwitchingFlow switchingFlow = new SwitchingFlow(new MappedFlow(new SnapshotFlowBlock(new DelegateSupplier(cacheScope, 19), null)), 0);
+            SwitchingFlow switchingFlow = new SwitchingFlow(new BlockFlow(new SnapshotFlowBlock(new DelegateSupplier(cacheScope, 19), null)), 0);
             float f = this.offset;
             Dimmer dimmer = this.dimmer;
             AnimationHost animationHost = this.animator;

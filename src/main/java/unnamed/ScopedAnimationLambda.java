@@ -51,7 +51,7 @@ public final class ScopedAnimationLambda extends SuspendLambda implements Suspen
             // This launch must come before `collect`. `collect` suspends this coroutine until the
             // flow ends, so a launch placed after it would start only then.
             CoroutineUtils.launch(coroutineScope, null, 0, new DimFlowLambda(this.context, this.offset, this.dimmer, this.animator, this.displayState, null), 3);
-            MappedFlow mappedFlow = new MappedFlow(new SnapshotFlowBlock(new DelegateSupplier(this.pulseState, 18), null));
+            BlockFlow mappedFlow = new BlockFlow(new SnapshotFlowBlock(new DelegateSupplier(this.pulseState, 18), null));
             ToggleDimLambda toggleDimLambda = new ToggleDimLambda(this.animator, this.targetColor, this.dimmer, null);
             // The label is set before suspending, so a resumed call returns Unit without launching
             // again.
