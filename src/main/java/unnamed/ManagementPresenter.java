@@ -63,13 +63,21 @@ public abstract class ManagementPresenter implements WatchFaceCallback2 {
 
     public abstract void onEnter();
 
-    public abstract void onItemAdded(ManagementItem managementItem);
+    // An entry of the all-items grid (not yet a ManagementItem) is added to the managed list.
+    public abstract void onItemAdded(Object item);
 
     public abstract void onItemChanged(ManagementItem managementItem);
 
     public abstract void onItemDeleted(ManagementItem managementItem);
 
     public abstract void onItemRemoved(ManagementItem managementItem);
+
+    // The reorder and settings actions of an item's menu (CallbackAdapter kinds 2-6).
+    public abstract void moveItemToPreceding(ManagementItem managementItem);
+
+    public abstract void moveItemToFollowing(ManagementItem managementItem);
+
+    public abstract void requestItemSettings(ManagementItem managementItem);
 
     /**
      * Every view access goes through throwUninitialized("ui") while view is null, so attachView
