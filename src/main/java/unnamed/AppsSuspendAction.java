@@ -128,12 +128,12 @@ public final class AppsSuspendAction implements pzi {
                 return collectWith == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith : pmh.a;
             }
             case 3: {
-                IconSource iconSource = (IconSource) p1;
+                LauncherIconDiff iconSource = (LauncherIconDiff) p1;
                 Object collectWith2 = pqs.aj(new RtrAndIconSyncContinuation(iconSource, (LauncherIconRoomDatabaseWriter) obj2, null, 0), p2);
                 return collectWith2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith2 : pmh.a;
             }
             case 4: {
-                LauncherIconSource iconSource = (LauncherIconSource) p1;
+                ProxyIconDiff iconSource = (ProxyIconDiff) p1;
                 Object collectWith3 = pqs.aj(new RtrAndIconSyncContinuation(iconSource, (RetailProxyLauncherIconRoomDatabaseWriter) obj2, null, 2), p2);
                 return collectWith3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith3 : pmh.a;
             }
