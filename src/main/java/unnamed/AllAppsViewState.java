@@ -64,6 +64,11 @@ public final class AllAppsViewState {
         return new AllAppsViewState(list, list2, list3, list4, n, bl, bl2, featureState);
     }
 
+    /** The name the callers use for copy$default (same arguments and keep-mask). */
+    public static AllAppsViewState copy(AllAppsViewState state, List list, List list2, List list3, List list4, int n, boolean bl, boolean bl2, RecentsRowFeatureState featureState, int n2) {
+        return copy$default(state, list, list2, list3, list4, n, bl, bl2, featureState, n2);
+    }
+
     public final boolean equals(Object object) {
         if (this == object) {
             return true;
