@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.SystemProperties;
 import android.support.wearable.complications.TimeDependentText;
+import android.view.ViewGroup;
 
 public class BuildInfo {
     /** The base of a callback; the argument is only a marker. */
@@ -33,6 +34,14 @@ public class BuildInfo {
     }
 
     public void al() {
+    }
+
+    /**
+     * Haptic feedback for a hardware gesture handled on the given view: constant 0 (LONG_PRESS),
+     * as the program's other gesture consumers (NotificationTrayGestureConsumer, MultiModeConsumer).
+     */
+    public static void performHapticFeedback(ViewGroup view) {
+        view.performHapticFeedback(0);
     }
 
     /** A debuggable (eng or userdebug) build. */
