@@ -24,7 +24,7 @@ public final class OverlayContentLambda implements Function2 {
         // makes the final decision.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             OverlayDependencies dependencies = this.dependencies;
-            WearHelpers.StartingScreenOverlayContent(((StartingScreenOverlayUiState) StateHelpers.collectAsState((StateFlow) this.overlay.overlayStateHolder.primary, composer).getValue()), dependencies, composer, 0);
+            WearHelpers.StartingScreenOverlayContent(((StartingScreenOverlayUiState) FlowStates.collectAsState((StateFlow) this.overlay.overlayStateHolder.primary, composer).getValue()), dependencies, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
