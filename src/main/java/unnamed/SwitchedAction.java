@@ -36,9 +36,10 @@ public final class SwitchedAction implements ppi {
             case 2:
                 ((ppt) this.action).a(this.argument);
                 break;
-            // Kind 3 removes action from the d collection reached through argument.
+            // Kind 3 removes the listener (action) that StateHolder.addListener put on the tray
+            // position controller held as argument's second.
             case 3:
-                ((ijx) ((StateHolder) this.argument).second).a.d.remove(this.action);
+                ((TrayPositionController) ((StateHolder) this.argument).second).trayPosition.listeners.remove(this.action);
                 break;
             case 4:
                 ((ppt) this.action).a(this.argument);

@@ -51,22 +51,22 @@ public final class TileManagerAdapter extends ManagementAdapter implements TileL
     
     @Override
     public final void onItemRangeChanged(final int position, final int count) {
-        // Logs an add-button impression. onItemRangeRemoved below logs the click and differs only
+        // Logs an add-button impression. onItemRangeUpdated below logs the click and differs only
         // in passing 2 as the third argument.
         final AddButtonEventData addButtonEventData = new AddButtonEventData(position, count);
         addButtonEventData.toString();
         Logger2.log("GoogleCarouselMetricsLogger", "onTileManagementAddButtonImpression: " + addButtonEventData);
         final int eventCount = addButtonEventData.totalItemCount;
-        TileManagementStats.logAddButtonEvent(addButtonEventData.addButtonIndex, eventCount, 1, 2);
+        ChargingWatchUi.writeStatsEventInts(addButtonEventData.addButtonIndex, eventCount, 1, 2);
     }
     
     @Override
-    public final void onItemRangeRemoved(final int position, final int count) {
+    public final void onItemRangeUpdated(final int position, final int count) {
         final AddButtonEventData addButtonEventData = new AddButtonEventData(position, count);
         addButtonEventData.toString();
         Logger2.log("GoogleCarouselMetricsLogger", "onTileManagementAddButtonClicked: " + addButtonEventData);
         final int eventCount = addButtonEventData.totalItemCount;
-        TileManagementStats.logAddButtonEvent(addButtonEventData.addButtonIndex, eventCount, 2, 2);
+        ChargingWatchUi.writeStatsEventInts(addButtonEventData.addButtonIndex, eventCount, 2, 2);
     }
     
     @Override
