@@ -86,13 +86,13 @@ public final class CarouselDpadKeyEventHandler implements KeyEventHandler {
             switch (keyCode) {
                 case 21:
                     Logger2.log("CarouselDpadKeyEventHandler", "Executing swipeRight on carousel.");
-                    PagerStateAction leftAction = new PagerStateAction(this.pagerStateHolder, (CancellableContinuation) null, 19, (short[][]) null);
+                    CarouselSuspendLambda leftAction = new CarouselSuspendLambda(this.pagerStateHolder, (CancellableContinuation) null, 19, (short[][]) null);
                     WearableControllerProvider.k(this.pagerStateHolder.scope, "CarouselPagerStateHolder#onDpadLeft", null, leftAction, 6);
                     break;
                 // Every keyCode other than 21 takes this path.
                 default:
                     Logger2.log("CarouselDpadKeyEventHandler", "Executing swipeLeft on carousel.");
-                    PagerStateAction rightAction = new PagerStateAction(this.pagerStateHolder, (CancellableContinuation) null, 20, (int[][]) null);
+                    CarouselSuspendLambda rightAction = new CarouselSuspendLambda(this.pagerStateHolder, (CancellableContinuation) null, 20, (int[][]) null);
                     WearableControllerProvider.k(this.pagerStateHolder.scope, "CarouselPagerStateHolder#onDpadRight", null, rightAction, 6);
             }
         }
