@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface AnimationSpec3 extends IntState {
+    /** The held value, as callers that read it by the property name call it. */
+    default int intValue() {
+        return getIntValue();
+    }
 }
