@@ -17,6 +17,18 @@ public final class ComposeFactory extends ColorFunctions {
         return Brush.horizontal(colors, 0.0F, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX);
     }
 
+    /** radialGradient(colorStops, center, radius): each stop pairs an offset (0 to 1) with a colour. */
+    public static Brush radialGradient(EventPair[] colorStops, long center, float radius) {
+        long[] colors = new long[colorStops.length];
+        float[] stops = new float[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            stops[i] = ((Number) colorStops[i].first).floatValue();
+            Object color = colorStops[i].second;
+            colors[i] = color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue();
+        }
+        return new Brush(Brush.RADIAL, colors, stops, center, center, radius);
+    }
+
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ..., shape, clip): a set bit of the mask leaves that value at its default. */
     public static UiModifier graphicsLayer(but modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             Object shape, boolean clip, int mask) {
