@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -90,5 +91,21 @@ public final class WearSysuiHelper {
             return null;
         }
         return ComponentName.unflattenFromString(flattened);
+    }
+
+    /**
+     * The live entry throttle alarm's broadcast to LiveEntryThrottleWorkReceiver for the key, with
+     * the WORK_ID and EXPIRATION_TIMESTAMP extras the receiver reads; the context is secondaryDep.
+     * The request code comes from the key, so arming and cancelling the same key name one
+     * PendingIntent and another key (also the same id with a new expiration) another.
+     */
+    public final PendingIntent createThrottleIntent(ThrottleTrackerKey key) {
+        Context context = (Context) secondaryDep;
+        Intent intent = new Intent().setClassName(context,
+                "com.google.android.clockwork.sysui.mainui.module.contentmanager.liveentry.throttle.LiveEntryThrottleWorkReceiver");
+        intent.putExtra("WORK_ID", key.id);
+        intent.putExtra("EXPIRATION_TIMESTAMP", key.expirationTime);
+        return PendingIntent.getBroadcast(context, key.hashCode(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
