@@ -36,7 +36,10 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
+                // The add button's click is reported to the adapter's hook, then runs the action.
+                ManagementItemViewHolder holder = (ManagementItemViewHolder) this.first;
                 ManagementAdapter adapter = (ManagementAdapter) this.second;
+                adapter.onItemRangeRemoved(holder.getBindingAdapterPosition(), adapter.getItemCount());
                 adapter.callbacks.primaryAction();
                 return;
             }

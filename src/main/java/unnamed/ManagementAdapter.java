@@ -260,7 +260,8 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
     public void onItemRangeChanged(int i, int i2) {
     }
 
-    public void onItemRangeUpdated(int i, int i2) {
+    /** The add (show-all) button was clicked at position i of i2 rows; subclasses log it. */
+    public void onItemRangeRemoved(int i, int i2) {
     }
 
     @Override
