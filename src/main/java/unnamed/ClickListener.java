@@ -39,7 +39,7 @@ public final class ClickListener implements View.OnClickListener {
                 // The add button's click is reported to the adapter's hook, then runs the action.
                 ManagementItemViewHolder holder = (ManagementItemViewHolder) this.first;
                 ManagementAdapter adapter = (ManagementAdapter) this.second;
-                adapter.onItemRangeRemoved(holder.getBindingAdapterPosition(), adapter.getItemCount());
+                adapter.onItemRangeUpdated(holder.getBindingAdapterPosition(), adapter.getItemCount());
                 adapter.callbacks.primaryAction();
                 return;
             }

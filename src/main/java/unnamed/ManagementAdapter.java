@@ -261,7 +261,7 @@ public class ManagementAdapter extends ManagementAdapter2 implements Dumpable {
     }
 
     /** The add (show-all) button was clicked at position i of i2 rows; subclasses log it. */
-    public void onItemRangeRemoved(int i, int i2) {
+    public void onItemRangeUpdated(int i, int i2) {
     }
 
     @Override
