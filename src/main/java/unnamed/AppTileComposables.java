@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,6 +22,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
+import android.os.SystemProperties;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
@@ -25,7 +30,8 @@ import android.view.animation.AnimationUtils;
  * The Java copy of the part of AppTileComposables.kt that built Java files call, taken by the
  * build while the Kotlin file is left out (as WatchUiCoordinator.java is): the image-type names
  * that ImageUniqueId and the tray's item collector log, the log-line prefixes, the settings-change
- * flow, and the view animation helpers.
+ * flow, the view animation helpers, the image loader's cancellation log and the transformation
+ * spec overrides.
  */
 public class AppTileComposables {
     /** The marker only picks this constructor (the .kt's constructor(marker: ShortArray?)). */
@@ -146,5 +152,84 @@ public class AppTileComposables {
         transition.setInterpolator(LayoutTransition.CHANGE_DISAPPEARING,
                 AnimationUtils.loadInterpolator(context, android.R.interpolator.fast_out_slow_in));
         transition.addTransitionListener(new ScaleResetTransitionListener());
+    }
+
+    /** The .kt's logImageLoadCancelled: the image loader's cancellation handlers log the cause. */
+    public static void logImageLoadCancelled(Throwable cancellationException) {
+        Logger2.log("ImageLoaderCallbacks", "Image loading cancelled due to " + cancellationException);
+    }
+
+    /**
+     * The .kt's getSystemPropertyFraction: the system property key.suffix read as a number and
+     * kept within 0..1; null when unset or not a number.
+     */
+    private static Float getSystemPropertyFraction(String key, String suffix) {
+        String value = SystemProperties.get(key + "." + suffix, null);
+        if (value == null) {
+            return null;
+        }
+        Float parsed = pqs.l(value);
+        return parsed == null ? null : (Float) pre.u(parsed, new prs(0.0f, 1.0f));
+    }
+
+    private static float orElse(Float override, float value) {
+        return override != null ? override : value;
+    }
+
+    /**
+     * The .kt's PropertyVariableSpec.withPropertyOverrides: the top and bottom values may be
+     * overridden by system properties under resourceName; the target value is always reset to 1.
+     */
+    public static TransformVariableSpec applyStateOverrides(TransformVariableSpec spec, String resourceName) {
+        float topValue = orElse(getSystemPropertyFraction(resourceName, "topValue"), spec.topValue);
+        float targetValue = 1f;
+        float bottomValue = orElse(getSystemPropertyFraction(resourceName, "bottomValue"), spec.bottomValue);
+        float enter = orElse(getSystemPropertyFraction(resourceName, "transformationZoneEnterFraction"),
+                spec.transformationZoneEnterFraction);
+        float exit = orElse(getSystemPropertyFraction(resourceName, "transformationZoneExitFraction"),
+                spec.transformationZoneExitFraction);
+        return new TransformVariableSpec(topValue, targetValue, bottomValue, enter, exit);
+    }
+
+    /**
+     * The .kt's withSystemPropertyOverrides: every value of the spec may be overridden by a system
+     * property under prefix; the easing by four comma-separated numbers (entries that aren't
+     * numbers are dropped; any count other than four is logged and the spec's easing kept).
+     */
+    public static TransformationSpec applySpecOverrides(TransformationSpec spec, String prefix) {
+        float minElementHeight = orElse(getSystemPropertyFraction(prefix, "minElementHeight"), spec.minElementHeight);
+        float maxElementHeight = orElse(getSystemPropertyFraction(prefix, "maxElementHeight"), spec.maxElementHeight);
+        float minTransitionArea = orElse(getSystemPropertyFraction(prefix, "minTransitionArea"), spec.minTransitionArea);
+        float maxTransitionArea = orElse(getSystemPropertyFraction(prefix, "maxTransitionArea"), spec.maxTransitionArea);
+
+        EasingCurve easing = spec.easing;
+        String easingPropValue = SystemProperties.get(prefix + ".easing", null);
+        if (easingPropValue != null) {
+            List<Float> floats = new ArrayList<>();
+            for (String part : easingPropValue.split(",", -1)) {
+                Float number = StringsKt.toFloatOrNull(part.trim());
+                if (number != null) {
+                    floats.add(number);
+                }
+            }
+            if (floats.size() != 4) {
+                Logger2.logger.error("TransformationSpecSystemProperty", "Invalid easing values: " + easingPropValue);
+            } else {
+                easing = new CubicBezier(floats.get(0), floats.get(1), floats.get(2), floats.get(3));
+            }
+        }
+
+        TransformVariableSpec containerAlpha = applyStateOverrides(spec.containerAlpha, prefix + ".containerAlpha");
+        TransformVariableSpec contentAlpha = applyStateOverrides(spec.contentAlpha, prefix + ".contentAlpha");
+        TransformVariableSpec scale = applyStateOverrides(spec.scale, prefix + ".scale");
+        TransformVariableSpec containerWidth = applyStateOverrides(spec.containerWidth, prefix + ".containerWidth");
+        float growthStartScreenFraction = orElse(getSystemPropertyFraction(prefix, "growthStartScreenFraction"),
+                spec.growthStartScreenFraction);
+        float growthEndScreenFraction = orElse(getSystemPropertyFraction(prefix, "growthEndScreenFraction"),
+                spec.growthEndScreenFraction);
+
+        return new TransformationSpec(minElementHeight, maxElementHeight, minTransitionArea, maxTransitionArea,
+                easing, containerAlpha, contentAlpha, scale, containerWidth, growthStartScreenFraction,
+                growthEndScreenFraction);
     }
 }
