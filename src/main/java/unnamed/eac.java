@@ -9,13 +9,18 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Kotlin's collection, result and enum-entry functions under the short names compiled code calls. */
+/**
+ * Kotlin's collection, result and enum-entry functions under the short names compiled code calls,
+ * and the view-model factory's default create(KClass, extras).
+ */
 public final class eac {
     private eac() {
     }
@@ -201,5 +206,17 @@ public final class eac {
     /** sortWith */
     public static void ak(List list, java.util.Comparator comparator) {
         CollectionsKt.sortWith(list, comparator);
+    }
+
+    /**
+     * The view-model factory's default create(KClass, CreationExtras): the view model of the
+     * class's Java class, through the factory's create(Class, extras) when it has one.
+     */
+    public static eao d(eas factory, KClass modelClass, ebg extras) {
+        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        if (factory instanceof ModelFactory) {
+            return ((ModelFactory) factory).create(javaClass, extras);
+        }
+        return factory.a(javaClass);
     }
 }
