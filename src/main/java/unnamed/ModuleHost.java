@@ -15,4 +15,12 @@ public interface ModuleHost extends Module {
     void attachViewManager(AppServiceHelper helper, AmbientViewManager manager);
 
     void setTransitionHandler(WatchUiCoordinator fromUiMode, WatchUiCoordinator toUiMode);
+
+    /** Tears the host down for good; no-op unless the host has something to tear down. */
+    default void destroy() {
+    }
+
+    /** Releases the host's running work while it stays attached; no-op by default. */
+    default void release() {
+    }
 }
