@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -34,11 +35,11 @@ public final class CarouselComposeTile implements TileViewFactory {
     public final AccessibilityManager accessibilityManager;
     private CacheScope watchFaceSurface;
     public final boolean isEnabled;
-    public long lastUpdateTime;
+    public long lastMoveTime;
     private final LayoutInflater inflater;
     public PositionLayout containerView;
     private ComposeView composeView;
-    public final pmw pageCache = new pmw(50);
+    public final ArrayDeque touchLog = new ArrayDeque(50);
     private final WatchFaceCarouselPresenter presenter;
     public final StateFlow carouselStateFlow;
     public final Flow pageEvents;

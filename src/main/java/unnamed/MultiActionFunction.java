@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Function whose behaviour is selected by a case id and which works on two captured values.
@@ -113,7 +114,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 long adjustedTime = now - diff;
 
                 CarouselComposeTile tile = (CarouselComposeTile) first;
-                TouchLogQueue log = tile.touchLog;
+                ArrayDeque log = tile.touchLog;
                 // Locking the queue keeps lastMoveTime and the queue contents consistent between
                 // concurrent dispatches.
                 synchronized (log) {
@@ -137,7 +138,7 @@ public final class MultiActionFunction implements UnaryFunction {
                     }
                     if (shouldAdd) {
                         // The oldest entry is dropped before adding once maxSize is 50 or more.
-                        if (log.maxSize >= 50) {
+                        if (log.size() >= 50) {
                             log.removeFirst();
                         }
                         String actionStr = MotionEvent.actionToString(ev.getActionMasked());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.ClassReference;
 
 import android.content.BroadcastReceiver;
@@ -101,7 +102,7 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             }
             case 4: {
-                pmw touchLogEntries = ((CarouselComposeTile) this.target).touchLog;
+                ArrayDeque touchLogEntries = ((CarouselComposeTile) this.target).touchLog;
                 DumpWriter writer = (DumpWriter) this.arg;
                 List items;
                 // The log is read while holding its monitor, and formatting and printing happen
@@ -117,7 +118,7 @@ public final class TaskRunnable4 implements Runnable {
                     // Timestamps use the current default zone, so the same entry can print
                     // differently after a zone change.
                     LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(item.timestampMs), ZoneId.systemDefault());
-                    String timeText = CarouselComposeTile.TIME_FORMATTER.format(dateTime);
+                    String timeText = CarouselComposeTile.TIMESTAMP_FORMAT.format(dateTime);
                     writer.println(timeText + " | action: " + item.action + " | (x,y): (" + item.x + ", " + item.y + ") | handled: " + item.handled);
                 }
                 break;
