@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The handlers that modules register per UI mode (key handlers for keys and the main button,
@@ -64,6 +65,15 @@ public final class WatchUiCoordinator {
     public WatchUiCoordinator(Context context) {
         this.primary = context;
         this.secondary = LazyKt.lazy(() -> context.getSystemService(SatelliteManager.class));
+    }
+
+    /**
+     * The quick settings' dialog states: two state flows of a hidden QssDialogState (the .kt's
+     * constructor(marker: ByteArray?)); the marker only picks this constructor.
+     */
+    public WatchUiCoordinator(byte[] marker) {
+        this.secondary = StateFlowKt.MutableStateFlow(new QssDialogState());
+        this.primary = StateFlowKt.MutableStateFlow(new QssDialogState());
     }
 
     /** The same pair given the other way round; the marker only picks this constructor. */
