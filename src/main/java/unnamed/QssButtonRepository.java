@@ -67,7 +67,7 @@ public final class QssButtonRepository implements ListPresenter {
     private final WatchUiCoordinator stateCache;
     public final ComponentHolder3 buttonStateRegistry;
     public final WatchUiCoordinator stateMap;
-    public final LiveUpdateHelper liveUpdateHelper;
+    public final LteEnabler liveUpdateHelper;
 
     public static final Intent brightnessDialogIntent = new Intent("com.android.intent.action.SHOW_BRIGHTNESS_DIALOG").setPackage("com.google.android.apps.wearable.settings");
     public static final Intent connectivityIntent = new Intent("com.google.android.clockwork.settings.CONNECTIVITY_MOBILE").setPackage("com.google.android.apps.wearable.settings");
@@ -141,7 +141,7 @@ public final class QssButtonRepository implements ListPresenter {
         // way. This key is the same string used as the mobile connectivity button id.
         String prefKey = activity.getString(R.string.quickactions_cell_on);
         prefKey.getClass();
-        this.liveUpdateHelper = new LiveUpdateHelper(preferences, activity, buttonStateRegistry, stateMap, prefKey, buttonSettings);
+        this.liveUpdateHelper = new LteEnabler(preferences, activity, buttonStateRegistry, stateMap, prefKey, buttonSettings);
 
         List buttonList = new ArrayList();
         Set injectedIds = new LinkedHashSet();
@@ -448,7 +448,7 @@ public final class QssButtonRepository implements ListPresenter {
         } else {
             Logger2.logger.log("QssButtonRepository", "Mobile connectivity button included.");
 
-            // Uses the same string as the LiveUpdateHelper key passed in at construction.
+            // Uses the same string as the LteEnabler key passed in at construction.
             String connectivityId = this.context.getString(R.string.quickactions_cell_on);
             connectivityId.getClass();
             IconImage connectivityIcon = NotificationComposables.createIconBitmap(this.context, R.drawable.quantum_gm_ic_signal_cellular_alt_vd_theme_24, 26.0f);
