@@ -8,7 +8,7 @@ import androidx.wear.ambient.AmbientDelegate;
  * Holds one outcome, either a result or an error. Both setters are ignored once isDone() reports
  * true; that value is read from doneFlow.
  */
-public final class AsyncResultState implements BooleanState {
+public final class AsyncResultState implements bmv {
     public final CompletableDeferred events = CompletableDeferredKt.CompletableDeferred(null);
     private final MutableBoolState resultState;
     private final MutableBoolState errorState;
@@ -20,7 +20,7 @@ public final class AsyncResultState implements BooleanState {
         this.resultState = new StateFlowImpl(null, emptyContext);
         this.errorState = new StateFlowImpl(null, emptyContext);
         StateCallback callback9 = new StateCallback(this, 9);
-        AmbientDelegate delegate = AmbientDefaults.INSTANCE;
+        AmbientDelegate delegate = AmbientDefaults.delegate;
         new DerivedState(callback9, null);
         StateCallback callback10 = new StateCallback(this, 10);
         this.doneFlow = new DerivedState(callback10, null);
@@ -33,6 +33,11 @@ public final class AsyncResultState implements BooleanState {
     @Override
     public final ImageResource getValue() {
         return (ImageResource) this.resultState.getValue();
+    }
+
+    @Override
+    public final Object a() {
+        return getValue();
     }
 
     public final Throwable getError() {

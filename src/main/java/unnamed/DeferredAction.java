@@ -203,7 +203,7 @@ public final class DeferredAction implements ppi {
                 if (this.flag) {
                     return Float.valueOf(a.aK((ProgressAnimation) this.second));
                 }
-                ImageResource imageResource = ((AsyncResultState) this.first).current();
+                ImageResource imageResource = ((AsyncResultState) this.first).getValue();
                 // Returns 120 divided by the scale, clamped to 0..1. A scale of 240 gives 0.5, and
                 // a null image uses scale 1, which clamps to 1.
                 return Float.valueOf(pre.k(120.0f / (imageResource != null ? imageResource.getScale() : 1.0f), 0.0f, 1.0f));

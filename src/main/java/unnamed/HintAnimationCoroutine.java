@@ -127,7 +127,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                                 CollectionUtils.throwOnFailure(result);
                                 scope = (CoroutineScope) this.scope;
                                 Object animatable = this.animatable;
-                                ImageResource imageResource = ((AsyncResultState) this.composition).value();
+                                ImageResource imageResource = ((AsyncResultState) this.composition).getValue();
                                 this.scope = scope;
                                 this.state = 1;
                                 // Snaps the animation state to the image currently held by the
