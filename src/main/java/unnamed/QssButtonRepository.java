@@ -197,7 +197,7 @@ public final class QssButtonRepository implements ListPresenter {
             // iconResolver, so a later wallet install or removal does not change the icon chosen
             // here. The label below follows the same rule.
             if (walletIconResId == 0) {
-                walletIconResId = WalletIntents.isWalletInstalled(pm1) ? 2131231734 : 2131231732;
+                walletIconResId = WalletIntents.isWalletEnabled(pm1) ? 2131231734 : 2131231732;
                 walletResources.iconResId = walletIconResId;
             }
             IconImage walletIcon = NotificationComposables.createIconBitmap(this.context, walletIconResId, 26.0f);
@@ -206,7 +206,7 @@ public final class QssButtonRepository implements ListPresenter {
             pm2.getClass();
             int walletLabelResId = walletResources.labelResId;
             if (walletLabelResId == 0) {
-                walletLabelResId = WalletIntents.isWalletInstalled(pm2) ? 2131821224 : 2131821196;
+                walletLabelResId = WalletIntents.isWalletEnabled(pm2) ? 2131821224 : 2131821196;
                 walletResources.labelResId = walletLabelResId;
             }
             String walletDesc = this.context.getString(walletLabelResId);

@@ -6,8 +6,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
 public final class WalletIntents {
-    public int x;
-    public int y;
+    public int iconResId;
+    public int labelResId;
 
     public WalletIntents() {
     }
