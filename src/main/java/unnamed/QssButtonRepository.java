@@ -275,7 +275,7 @@ public final class QssButtonRepository implements ListPresenter {
         dimDescText.getClass();
         QuickSettingsAction dimClick = new QuickSettingsAction(this, 12);
         QuickSettingsAction dimLongClick = new QuickSettingsAction(this, 13);
-        IconSize dimIconSize = new IconSize(Strings.packSize(dimSizeIntValue, dimSizeIntValue));
+        PackedSize dimIconSize = new PackedSize(Strings.packSize(dimSizeIntValue, dimSizeIntValue));
         // The id slot of this button takes the tile_button_dim_desc string rather than a
         // quickactions id. The configured order must list that exact string for the button to
         // survive filtering. The wake-screen button below does the same with its title string.
@@ -309,7 +309,7 @@ public final class QssButtonRepository implements ListPresenter {
         findMyPhoneListeners.getClass();
         QuickSettingsAction findMyPhoneClick = new QuickSettingsAction(this, 9);
         QuickSettingsAction findMyPhoneLongClick = new QuickSettingsAction(this, 10);
-        IconSize findMyPhoneIconSize = new IconSize(Strings.packSize(32.0f, 32.0f));
+        PackedSize findMyPhoneIconSize = new PackedSize(Strings.packSize(32.0f, 32.0f));
         QssButtonState findMyPhoneButton = new QssButtonState(false, false, findMyPhoneIcon, findMyPhoneDesc, false, null, null, findMyPhoneId, findMyPhoneListeners, findMyPhoneClick, findMyPhoneLongClick, false, findMyPhoneIconSize, 57815);
         buttonList.add(findMyPhoneButton);
 
@@ -381,7 +381,7 @@ public final class QssButtonRepository implements ListPresenter {
         batteryTitle.getClass();
         List batteryListeners = Collections.singletonList(batteryStateListener);
         batteryListeners.getClass();
-        IconSize batteryIconSizeObj = new IconSize(Strings.packSize(batteryIconSize, batteryIconSize));
+        PackedSize batteryIconSizeObj = new PackedSize(Strings.packSize(batteryIconSize, batteryIconSize));
         QssButtonState batteryButton = new QssButtonState(false, false, batteryIcon, batteryTitle, true, null, null, batteryId, batteryListeners, null, null, false, batteryIconSizeObj, 63895);
 
         ActionTask batteryClick = new ActionTask(this, batteryId, batteryStateListener, 2, (char[]) null);
@@ -414,7 +414,7 @@ public final class QssButtonRepository implements ListPresenter {
         PackageManager pm2 = this.context.getPackageManager();
         List soundListeners = Arrays.asList(
                 new SoundButtonStateListener(pm2, soundId),
-                new RingerModeListener(this.context, this.preferences, soundId, new SoundStateCallback(this, soundId, null))
+                new RingerModeListener(this.context, this.preferences, soundId, new ButtonBinding(this, soundId))
         );
         soundListeners.getClass();
         QssButtonState soundButton = new QssButtonState(false, !mutedStateValue, soundIcon, soundDesc, true, R.string.tile_quick_settings_sound_mode_is_on, R.string.tile_quick_settings_sound_mode_is_off, soundId, soundListeners, null, null, false, null, 129043);
