@@ -29,7 +29,7 @@ public final class RecentTaskIconLoader implements Supplier3 {
         }
         Object resources = cache.getCacheListener();
         return new LauncherIconFuture(
-                ListUtil.immediate(new DrawableLauncherIcon(new BitmapDrawable((Resources) resources, icon))),
+                Futures.immediateFuture(new DrawableLauncherIcon(new BitmapDrawable((Resources) resources, icon))),
                 EventIds.counter.incrementAndGet());
     }
 
