@@ -67,7 +67,7 @@ public final class QssButtonRepository implements ListPresenter {
     private final WatchUiCoordinator stateCache;
     public final ComponentHolder3 buttonStateRegistry;
     public final WatchUiCoordinator stateMap;
-    public final LiveUpdateHelper liveUpdateHelper;
+    public final LteEnabler liveUpdateHelper;
 
     public static final Intent brightnessDialogIntent = new Intent("com.android.intent.action.SHOW_BRIGHTNESS_DIALOG").setPackage("com.google.android.apps.wearable.settings");
     public static final Intent connectivityIntent = new Intent("com.google.android.clockwork.settings.CONNECTIVITY_MOBILE").setPackage("com.google.android.apps.wearable.settings");
@@ -141,7 +141,7 @@ public final class QssButtonRepository implements ListPresenter {
         // way. This key is the same string used as the mobile connectivity button id.
         String prefKey = activity.getString(R.string.quickactions_cell_on);
         prefKey.getClass();
-        this.liveUpdateHelper = new LiveUpdateHelper(preferences, activity, buttonStateRegistry, stateMap, prefKey, buttonSettings);
+        this.liveUpdateHelper = new LteEnabler(preferences, activity, buttonStateRegistry, stateMap, prefKey, buttonSettings);
 
         List buttonList = new ArrayList();
         Set injectedIds = new LinkedHashSet();
@@ -197,7 +197,7 @@ public final class QssButtonRepository implements ListPresenter {
             // iconResolver, so a later wallet install or removal does not change the icon chosen
             // here. The label below follows the same rule.
             if (walletIconResId == 0) {
-                walletIconResId = WalletIntents.isWalletInstalled(pm1) ? 2131231734 : 2131231732;
+                walletIconResId = WalletIntents.isWalletEnabled(pm1) ? 2131231734 : 2131231732;
                 walletResources.iconResId = walletIconResId;
             }
             IconImage walletIcon = NotificationComposables.createIconBitmap(this.context, walletIconResId, 26.0f);
@@ -206,7 +206,7 @@ public final class QssButtonRepository implements ListPresenter {
             pm2.getClass();
             int walletLabelResId = walletResources.labelResId;
             if (walletLabelResId == 0) {
-                walletLabelResId = WalletIntents.isWalletInstalled(pm2) ? 2131821224 : 2131821196;
+                walletLabelResId = WalletIntents.isWalletEnabled(pm2) ? 2131821224 : 2131821196;
                 walletResources.labelResId = walletLabelResId;
             }
             String walletDesc = this.context.getString(walletLabelResId);
@@ -275,7 +275,7 @@ public final class QssButtonRepository implements ListPresenter {
         dimDescText.getClass();
         QuickSettingsAction dimClick = new QuickSettingsAction(this, 12);
         QuickSettingsAction dimLongClick = new QuickSettingsAction(this, 13);
-        IconSize dimIconSize = new IconSize(Strings.packSize(dimSizeIntValue, dimSizeIntValue));
+        PackedSize dimIconSize = new PackedSize(Strings.packSize(dimSizeIntValue, dimSizeIntValue));
         // The id slot of this button takes the tile_button_dim_desc string rather than a
         // quickactions id. The configured order must list that exact string for the button to
         // survive filtering. The wake-screen button below does the same with its title string.
@@ -309,7 +309,7 @@ public final class QssButtonRepository implements ListPresenter {
         findMyPhoneListeners.getClass();
         QuickSettingsAction findMyPhoneClick = new QuickSettingsAction(this, 9);
         QuickSettingsAction findMyPhoneLongClick = new QuickSettingsAction(this, 10);
-        IconSize findMyPhoneIconSize = new IconSize(Strings.packSize(32.0f, 32.0f));
+        PackedSize findMyPhoneIconSize = new PackedSize(Strings.packSize(32.0f, 32.0f));
         QssButtonState findMyPhoneButton = new QssButtonState(false, false, findMyPhoneIcon, findMyPhoneDesc, false, null, null, findMyPhoneId, findMyPhoneListeners, findMyPhoneClick, findMyPhoneLongClick, false, findMyPhoneIconSize, 57815);
         buttonList.add(findMyPhoneButton);
 
@@ -381,7 +381,7 @@ public final class QssButtonRepository implements ListPresenter {
         batteryTitle.getClass();
         List batteryListeners = Collections.singletonList(batteryStateListener);
         batteryListeners.getClass();
-        IconSize batteryIconSizeObj = new IconSize(Strings.packSize(batteryIconSize, batteryIconSize));
+        PackedSize batteryIconSizeObj = new PackedSize(Strings.packSize(batteryIconSize, batteryIconSize));
         QssButtonState batteryButton = new QssButtonState(false, false, batteryIcon, batteryTitle, true, null, null, batteryId, batteryListeners, null, null, false, batteryIconSizeObj, 63895);
 
         ActionTask batteryClick = new ActionTask(this, batteryId, batteryStateListener, 2, (char[]) null);
@@ -414,7 +414,7 @@ public final class QssButtonRepository implements ListPresenter {
         PackageManager pm2 = this.context.getPackageManager();
         List soundListeners = Arrays.asList(
                 new SoundButtonStateListener(pm2, soundId),
-                new RingerModeListener(this.context, this.preferences, soundId, new SoundStateCallback(this, soundId, null))
+                new RingerModeListener(this.context, this.preferences, soundId, new ButtonBinding(this, soundId))
         );
         soundListeners.getClass();
         QssButtonState soundButton = new QssButtonState(false, !mutedStateValue, soundIcon, soundDesc, true, R.string.tile_quick_settings_sound_mode_is_on, R.string.tile_quick_settings_sound_mode_is_off, soundId, soundListeners, null, null, false, null, 129043);
@@ -448,7 +448,7 @@ public final class QssButtonRepository implements ListPresenter {
         } else {
             Logger2.logger.log("QssButtonRepository", "Mobile connectivity button included.");
 
-            // Uses the same string as the LiveUpdateHelper key passed in at construction.
+            // Uses the same string as the LteEnabler key passed in at construction.
             String connectivityId = this.context.getString(R.string.quickactions_cell_on);
             connectivityId.getClass();
             IconImage connectivityIcon = NotificationComposables.createIconBitmap(this.context, R.drawable.quantum_gm_ic_signal_cellular_alt_vd_theme_24, 26.0f);
