@@ -112,7 +112,7 @@ public final class ContentManagerImpl implements ContentUpdateListener {
         LogUtil.instance.logFormatted("LiveEntryProcessor", "Registering listener %s", objArr);
         // appended() returns a new list that replaces the old one instead of mutating the existing
         // list.
-        statusListener.listeners = CollectionUtils.appended(statusListener.listeners, notificationPrioritizer2);
+        statusListener.prioritizers = CollectionUtils.appended(statusListener.prioritizers, notificationPrioritizer2);
         NotificationPrioritizer notificationPrioritizer3 = this.processor;
         Object[] objArr2 = new Object[1];
         objArr2[0] = new ClassNameUtils(this.prioritizer.getClass()).getName();
