@@ -556,6 +556,11 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         ((WatchFacePickerController) this.delegate).releaseUiMode();
     }
 
+    /** The editing session's dispatcher: the picker reloads its faces to show the edit. */
+    public final void refreshView() {
+        ((WatchFacePickerController) this.delegate).onRefresh();
+    }
+
     public final void setPendingCount(int i) {
         OverlayController overlayController = (OverlayController) this.delegate;
         overlayController.pendingCount = i;
@@ -584,6 +589,16 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         WatchFaceGestureRecognizer gestureDetector = ((WatchFaceModule) this.delegate).modeCallback;
         gestureDetector.getClass();
         gestureDetector.acceptTaps = z;
+    }
+
+    /**
+     * The content manager's listener on the live entry prioritizer: each prioritized list goes to
+     * the manager's change listeners.
+     */
+    public final void onEntriesChanged(List entries) {
+        for (Object listener : ((ContentManagerImpl) this.delegate).changeListeners) {
+            ((ChangeListener) listener).onEntriesChanged(entries);
+        }
     }
 
     public final void sendBroadcast(Intent intent, String str) {

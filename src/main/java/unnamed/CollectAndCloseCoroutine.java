@@ -115,9 +115,9 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
                 }
                 result = awaited2;
             }
-            PointerEventResult res = (PointerEventResult) result;
+            cek res = (cek) result;
             // Calls b() on every change of the event awaited after the failure.
-            Iterator changes = res.changes.iterator();
+            Iterator changes = res.a.iterator();
             while (changes.hasNext()) {
                 Object it = changes.next();
                 cet snap = (cet) it;

@@ -92,9 +92,9 @@ public final class LiveEntryTrackerImpl implements ModesListener, Dumpable {
                 uiEvent = WearUiEventType.WEAR_WFCO_OHG_DISMISSED;
                 break;
         }
-        int code = uiEvent.eventId;
+        int code = uiEvent.code;
         LiveEntryIdData liveEntryIdData = data.liveEntryIdData;
-        SharedUiUtils providerId;
+        AmbientStateNames providerId;
         // liveEntryType 1 logs an empty provider id. Every other type logs the entry id.
         if (liveEntryTypeIndex != 0) {
             int id = liveEntryIdData.id;

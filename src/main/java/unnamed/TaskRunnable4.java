@@ -56,8 +56,8 @@ public final class TaskRunnable4 implements Runnable {
         switch (kind) {
             case 0: {
                 ModuleInitializer initializer = (ModuleInitializer) arg;
-                HomeRootTransitionHandler transition = (HomeRootTransitionHandler) initializer.stateSupplier.get();
-                HomeRootTransitionHandler eventHandler = (HomeRootTransitionHandler) initializer.eventSupplier.get();
+                WatchUiCoordinator transition = (WatchUiCoordinator) initializer.stateSupplier.get();
+                WatchUiCoordinator eventHandler = (WatchUiCoordinator) initializer.eventSupplier.get();
                 ((ModuleHost) target).setTransitionHandler(transition, eventHandler);
                 return;
             }
@@ -193,10 +193,10 @@ public final class TaskRunnable4 implements Runnable {
                 break;
             }
             case 9: {
-                Set activityFilters = ((LiveEntryProcessor) this.target).activityFilters;
+                Set activityFilters = ((LiveEntryProcessor) this.target).ongoingActivityFilters;
                 // One tag per filter, in the set's iteration order, printed as a single field.
                 List filterTags = new ArrayList(eac.ai(activityFilters, 10));
-                Iterator filters = ((nvg) activityFilters).e_3();
+                Iterator filters = activityFilters.iterator();
                 while (filters.hasNext()) {
                     Object filter = filters.next();
                     filterTags.add(((PackageFilter) filter).tag);
@@ -251,7 +251,7 @@ public final class TaskRunnable4 implements Runnable {
                 LiveEntryIdData id = data.liveEntryIdData;
                 Map interactionsMap = tracker.trackedLocusIds;
                 interactionsMap.put(id, instant);
-                tracker.dispatcher.dispatch(interactionsMap);
+                tracker.prioritizer.dispatch(interactionsMap);
                 return;
             }
             case 14: {
@@ -303,7 +303,7 @@ public final class TaskRunnable4 implements Runnable {
             case 18: {
                 // The pending result is handed to the callback instead of being finished here.
                 DebugBroadcastReceiver receiver = (DebugBroadcastReceiver) this.target;
-                ModuleBus bus = receiver.controller.moduleBus;
+                ModuleBus bus = receiver.controller.registration;
                 bus.post(new NoOpListener(),
                         new ShowWatchFaceCallback(receiver, (BroadcastReceiver.PendingResult) arg));
                 return;

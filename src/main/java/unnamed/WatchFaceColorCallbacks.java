@@ -118,7 +118,7 @@ final class WatchFaceColorCallbacks implements WatchFaceCallback {
 
     boolean z = false;
     controller.pendingRequestStyle = false;
-    actionDispatcher.setInteractionEnabled(style.g);
+    actionDispatcher.setAcceptTaps(style.g);
     controller.moduleBus.post(new WatchFaceStyleReceivedEvent(style), null);
     ComponentName component = style.a_2;
     int firstValue = style.b;
@@ -150,7 +150,7 @@ final class WatchFaceColorCallbacks implements WatchFaceCallback {
   public final void onUnlock() {
     ActionDispatcher6 actionDispatcher = uiController.dispatcher;
     if (actionDispatcher != null) {
-      actionDispatcher.setInteractionEnabled(true);
+      actionDispatcher.setAcceptTaps(true);
     }
   }
 }

@@ -1,0 +1,25 @@
+// Stands in for Compose's PointerInputChange: one pointer's change in a pointer event. a is the
+// pointer id, b the uptime in milliseconds, c the position (a packed Offset); b() consumes the
+// change and c() tells whether it was consumed.
+package unnamed;
+
+public class cet {
+    public final long a;
+    public final long b;
+    public final long c;
+    private boolean consumed;
+
+    public cet(long id, long uptimeMillis, long position) {
+        this.a = id;
+        this.b = uptimeMillis;
+        this.c = position;
+    }
+
+    public final void b() {
+        this.consumed = true;
+    }
+
+    public final boolean c() {
+        return this.consumed;
+    }
+}
