@@ -42,4 +42,9 @@ public class dzu extends RecentsPublisher {
     public final void update(Object value) {
         setValue(value);
     }
+
+    /** observe(owner, observer) under its readable name. */
+    public final void observe(dzj owner, dzv observer) {
+        d(owner, observer);
+    }
 }

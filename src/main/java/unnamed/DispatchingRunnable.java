@@ -333,7 +333,7 @@ public final class DispatchingRunnable implements Runnable {
                 }
                 // A null target skips event logging.
                 if (this.target != null) {
-                    ((NotificationEventSink)hunController.iconLoggerSupplier.get()).onEvent(hunViewHolder.notification, (UiEventType)this.target);
+                    ((NotificationEventSink)hunController.iconLoggerSupplier.get()).onEntryAdded(hunViewHolder.notification, (UiEventType)this.target);
                 }
                 ((CurrentNotificationManager)queueStateSupplier.get()).setActive(false);
                 hunViewHolder.hunController.dismiss();

@@ -37,6 +37,12 @@ public final class HunViewHolder
         manager = hunController;
     }
 
+    /** Reports the event for this notification; the HUN stays as it is. */
+    public final void logUiEvent(UiEventType event)
+    {
+        ((NotificationEventSink) manager.iconLoggerSupplier.get()).onEntryAdded(notification, event);
+    }
+
     /**
      * Reports the event for this notification before the manager removes the container and view.
      */

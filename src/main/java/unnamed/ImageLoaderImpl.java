@@ -158,7 +158,7 @@ public final class ImageLoaderImpl {
                 "Loading type=%s, id=%s",
                 args);
         if (img == ImageType.APP_ICON) {
-            ((NotificationEventSink) this.eventLogger).log(UiEventType.NOTIFICATION_APP_ICON_LOAD);
+            ((NotificationEventSink) this.eventLogger).onEntryChanged(UiEventType.NOTIFICATION_APP_ICON_LOAD);
         }
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CollectionUtils.intercepted(cont), 1);
         cancellableContinuation.initCancellability();

@@ -50,7 +50,7 @@ public final class ImageServerCallback implements ImageLoadCallback {
 
                     logger.debugFormat("ImageServerCallback", "%s is loaded for %s", args);
                     if (type == ImageType.APP_ICON) {
-                        this.eventLogger.log(UiEventType.NOTIFICATION_APP_ICON_LOAD_SUCCESS);
+                        this.eventLogger.onEntryChanged(UiEventType.NOTIFICATION_APP_ICON_LOAD_SUCCESS);
                     }
 
                     Resources resources;

@@ -409,12 +409,12 @@ public final class LiveUpdateHelper {
             // Wakeup is requested before sending so the launched activity lands on a woken screen.
             pendingIntent.send((Context) this.context, 0, null, null, null, null, bundle);
         } catch (PendingIntent.CanceledException e) {
-            ((NotificationEventSink) this.eventSink).logEvent(streamItem2, UiEventType.NOTIFICATION_FSIN_FAILED_TO_LAUNCH);
+            ((NotificationEventSink) this.eventSink).onEntryAdded(streamItem2, UiEventType.NOTIFICATION_FSIN_FAILED_TO_LAUNCH);
             Logger2.logError("FullScreenIntentHelperImpl", e, "Error in Launching fullscreen Intent item");
             return;
         }
 
-        ((NotificationEventSink) this.eventSink).logEvent(streamItem2, UiEventType.NOTIFICATION_FSIN_SUCCESSFULLY_LAUNCHED);
+        ((NotificationEventSink) this.eventSink).onEntryAdded(streamItem2, UiEventType.NOTIFICATION_FSIN_SUCCESSFULLY_LAUNCHED);
         Logger2.log("FullScreenIntentHelperImpl", "Fullscreen Intent was launched successfully");
     }
 
