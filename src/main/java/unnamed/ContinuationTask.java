@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +151,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
         this.target = function1;
     }
 
-    public ContinuationTask(SettingsRepository settingsRepository, Continuation continuation, int i) {
+    public ContinuationTask(NotificationSettingsHelper settingsRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.target = settingsRepository;
@@ -348,7 +349,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     // An MD5 digest is always 16 bytes, whatever the bitmap size.
                     byte[] digest = instance.digest(array);
                     digest.getClass();
-                    return CollectionUtils.joinToString(digest, "", null, null, new TileDataFunction(10), 30);
+                    return ArraysKt.joinToString(digest, "", "", "", -1, "...", new TileDataFunction(10));
                 case 9:
                     CollectionUtils.throwOnFailure(obj);
                     ((FullViewStateHolder) this.target).markActionDismissed(SayGestureAction.SAY_REPLY);
@@ -364,7 +365,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                 case 12:
                     CollectionUtils.throwOnFailure(obj);
                     NotificationTrayUiState notificationTrayUiState = (NotificationTrayUiState) this.target;
-                    ImmutableList immutableList = notificationTrayUiState.chipDataList;
+                    ntb immutableList = notificationTrayUiState.chipDataList;
                     int size = notificationTrayUiState.cardDataList.size();
                     int size2 = immutableList.size();
                     // For example, 3 cards, expandedId 7 and 2 chips log "#cards=3, expandedId=7,
@@ -435,7 +436,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     return Settings.Global.getString((ContentResolver) ((RecentAppsRepository) this.target).recentComponents, "wear_companion_app_name");
                 default:
                     CollectionUtils.throwOnFailure(obj);
-                    SettingsRepository repository = (SettingsRepository) ((SettingsRepository) this.target).stateFlow;
+                    NotificationSettingsHelper repository = (NotificationSettingsHelper) ((NotificationSettingsHelper) this.target).stateFlow;
                     // The RTT value is written only when it is currently null, so an existing true
                     // or false is never overwritten.
                     if (repository.getRttSettingValue() == null) {
@@ -500,7 +501,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
             case 19:
                 return new ContinuationTask((RecentAppsRepository) this.target, continuation, 19);
             default:
-                return new ContinuationTask((SettingsRepository) this.target, continuation, 20);
+                return new ContinuationTask((NotificationSettingsHelper) this.target, continuation, 20);
         }
     }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureAwaitKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -399,7 +400,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     // Either path then logs success.
                     if (state == 0) {
                         this.label = 1;
-                        if (AppOpsHelper.await(future, this) == suspended) {
+                        if (ListenableFutureAwaitKt.await(future, this) == suspended) {
                             return suspended;
                         }
                     } else {
@@ -423,7 +424,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         // steps are separate states, so a resume between them does not replay the
                         // fade-in.
                         Float f = 1.0F;
-                        CubicBezier cubicBezier = AiSummaryIconRenderer.fadeInEasing;
+                        CubicBezier cubicBezier = GoogleAiSummaryIconRenderer.fadeInEasing;
                         AnimationSpec2 animationSpecFactory = new AnimationSpec2(400, 100, cubicBezier);
                         this.label = 1;
                         if (AnimationHost.animateTo(animationHost, f, animationSpecFactory, null, this, 12) == suspended) {
@@ -445,7 +446,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                 // step.
                 AnimationHost animationHost2 = (AnimationHost) this.captured;
                 Float f2 = 0.0F;
-                CubicBezier cubicBezier2 = AiSummaryIconRenderer.fadeOutEasing;
+                CubicBezier cubicBezier2 = GoogleAiSummaryIconRenderer.fadeOutEasing;
                 AnimationSpec2 animationSpecFactory2 = new AnimationSpec2(600, 300, cubicBezier2);
                 this.label = 2;
                 if (AnimationHost.animateTo(animationHost2, f2, animationSpecFactory2, null, this, 12) == suspended) {
@@ -649,7 +650,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                 // The message embeds SILENCE_TIMEOUT_DURATION as formatted by TimeConstants2, so
                 // the log follows the constant if it changes.
                 Logger2.log("RtrVoiceController",
-                        StringOutlines.surround(TimeConstants2.format(RtrVoiceController.SILENCE_TIMEOUT_DURATION), "Speech silence timeout reached (", "); stopping listening."));
+                        Strings.surround(TimeConstants2.format(RtrVoiceController.SILENCE_TIMEOUT_DURATION), "Speech silence timeout reached (", "); stopping listening."));
                 RtrVoiceController controller = (RtrVoiceController) this.captured;
                 // An error result is recorded only when neither confirmed nor partial text was
                 // collected. With any text present, the last result is left as it was.

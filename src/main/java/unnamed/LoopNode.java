@@ -15,19 +15,19 @@ public class LoopNode extends BaseNode {
     }
 
     public final EnergyShaderConfig buildRoute() {
-        return ColorUtils2.mergeIntoMessageF(buildEntry(), new StageAction(this, 10));
+        return EnergyShaderDsl.mergeIntoMessageF(buildEntry(), new StageAction(this, 10));
     }
 
     public EnergyShaderConfig buildEntry() {
-        return ColorUtils2.buildNewMessageH(new TaskFunction(this, 1));
+        return EnergyShaderDsl.buildNewMessageH(new TaskFunction(this, 1));
     }
 
     public EnergyShaderConfig buildExit() {
-        return ColorUtils2.mergeIntoMessageF(buildEntry(), new StageAction(this, 11));
+        return EnergyShaderDsl.mergeIntoMessageF(buildEntry(), new StageAction(this, 11));
     }
 
     public EnergyShaderConfig buildStart() {
-        return ColorUtils2.mergeIntoMessageF(buildEntry(), new TweakAction(4));
+        return EnergyShaderDsl.mergeIntoMessageF(buildEntry(), new TweakAction(4));
     }
 
     @Override // unnamed.BaseNode
@@ -35,15 +35,15 @@ public class LoopNode extends BaseNode {
         // Each put replaces any earlier value stored for that phase.
         WearSysuiHelper helper = new WearSysuiHelper(notificationSettingsHelper, build());
         Object phases = helper.states;
-        ((Map) phases).put(TransitionPhase.ENTRY, ColorUtils2.buildNewMessageX(new StageAction(this, 18)));
-        ((Map) phases).put(TransitionPhase.LOOP, ColorUtils2.buildNewMessageX(new StageAction(this, 19)));
-        ((Map) phases).put(TransitionPhase.EXIT, ColorUtils2.buildNewMessageX(new StageAction(this, 20)));
+        ((Map) phases).put(TransitionPhase.ENTRY, EnergyShaderDsl.buildNewMessageX(new StageAction(this, 18)));
+        ((Map) phases).put(TransitionPhase.LOOP, EnergyShaderDsl.buildNewMessageX(new StageAction(this, 19)));
+        ((Map) phases).put(TransitionPhase.EXIT, EnergyShaderDsl.buildNewMessageX(new StageAction(this, 20)));
         return helper;
     }
 
     public EnergyShaderConfig build() {
         // The list holds five entries in the order entry, start, route, exit, exit; the exit
         // config appears twice.
-        return ColorUtils2.fromList(CollectionUtils.listOf(new EnergyShaderConfig[]{buildEntry(), buildStart(), buildRoute(), buildExit(), buildExit()}));
+        return EnergyShaderDsl.fromList(CollectionUtils.listOf(new EnergyShaderConfig[]{buildEntry(), buildStart(), buildRoute(), buildExit(), buildExit()}));
     }
 }

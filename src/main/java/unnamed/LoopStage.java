@@ -12,19 +12,19 @@ public class LoopStage extends BaseNode {
      * for reveal, 3 for fade and 16 for glow.
      */
     public EnergyShaderConfig revealConfig() {
-        return ColorUtils2.copyConfig(baseConfig(), new ActionFunction2(15));
+        return EnergyShaderDsl.copyConfig(baseConfig(), new ActionFunction2(15));
     }
 
     public EnergyShaderConfig baseConfig() {
-        return ColorUtils2.buildConfig(new ContextualFunction(this, 16));
+        return EnergyShaderDsl.buildConfig(new ContextualFunction(this, 16));
     }
 
     public EnergyShaderConfig fadeConfig() {
-        return ColorUtils2.copyConfig(baseConfig(), new ActionFunction2(3));
+        return EnergyShaderDsl.copyConfig(baseConfig(), new ActionFunction2(3));
     }
 
     public final EnergyShaderConfig glowConfig() {
-        return ColorUtils2.copyConfig(baseConfig(), new ActionFunction2(16));
+        return EnergyShaderDsl.copyConfig(baseConfig(), new ActionFunction2(16));
     }
 
     @Override
@@ -33,9 +33,9 @@ public class LoopStage extends BaseNode {
         // and EXIT.
         WearSysuiHelper stateGraph = new WearSysuiHelper(context, null);
         Object states = stateGraph.states;
-        ((Map) states).put(TransitionPhase.ENTRY, ColorUtils2.buildTransitions(new ContextualFunction(this, 13)));
-        ((Map) states).put(TransitionPhase.LOOP, ColorUtils2.buildTransitions(new ContextualFunction(this, 14)));
-        ((Map) states).put(TransitionPhase.EXIT, ColorUtils2.buildTransitions(new ContextualFunction(this, 15)));
+        ((Map) states).put(TransitionPhase.ENTRY, EnergyShaderDsl.buildTransitions(new ContextualFunction(this, 13)));
+        ((Map) states).put(TransitionPhase.LOOP, EnergyShaderDsl.buildTransitions(new ContextualFunction(this, 14)));
+        ((Map) states).put(TransitionPhase.EXIT, EnergyShaderDsl.buildTransitions(new ContextualFunction(this, 15)));
         return stateGraph;
     }
 }

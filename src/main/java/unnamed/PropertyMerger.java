@@ -46,7 +46,7 @@ public final class PropertyMerger implements ppt {
                 if (panelConfig != null) {
                     // The borrowed panel passes through ResetAction(0), whose Margin step sets
                     // alpha to 0.
-                    mergeIntoMessageF.panel = ColorUtils2.mergeIntoMessageO(panelConfig, new ResetAction(0));
+                    mergeIntoMessageF.panel = EnergyShaderDsl.mergeIntoMessageO(panelConfig, new ResetAction(0));
                 }
             }
         }
@@ -68,7 +68,7 @@ public final class PropertyMerger implements ppt {
                 RadialGradientConfig radialGradientConfig = energyShaderConfig2.radialGradient;
                 if (radialGradientConfig != null) {
                     // ResetAction(2) sets the Padding radius to 0 on the borrowed gradient.
-                    mergeIntoMessageF.radialGradient = ColorUtils2.mergeIntoMessageQ(radialGradientConfig, new ResetAction(2));
+                    mergeIntoMessageF.radialGradient = EnergyShaderDsl.mergeIntoMessageQ(radialGradientConfig, new ResetAction(2));
                 }
             }
         }
@@ -90,7 +90,7 @@ public final class PropertyMerger implements ppt {
                 RimLightConfig rimLightConfig = energyShaderConfig3.rimLight;
                 if (rimLightConfig != null) {
                     // ResetAction(3) calls MutableBounds.clearWidth on the borrowed rim light.
-                    mergeIntoMessageF.rimLight = ColorUtils2.mergeIntoMessageS(rimLightConfig, new ResetAction(3));
+                    mergeIntoMessageF.rimLight = EnergyShaderDsl.mergeIntoMessageS(rimLightConfig, new ResetAction(3));
                 }
             }
         }
@@ -113,7 +113,7 @@ public final class PropertyMerger implements ppt {
                 if (spotLightConfig != null) {
                     // ResetAction(4) returns the result of ShaderConfigBuilder.access$000 instead
                     // of the unit value.
-                    mergeIntoMessageF.spotLight = ColorUtils2.mergeIntoMessageU(spotLightConfig, new ResetAction(4));
+                    mergeIntoMessageF.spotLight = EnergyShaderDsl.mergeIntoMessageU(spotLightConfig, new ResetAction(4));
                 }
             }
         }
@@ -136,7 +136,7 @@ public final class PropertyMerger implements ppt {
                 if (borderLightConfig != null) {
                     // The borderLight and borderLight2 slots both end in resetOffset, through
                     // ResetAction 5 and 6.
-                    mergeIntoMessageF.borderLight = ColorUtils2.mergeIntoMessage(borderLightConfig, new ResetAction(5));
+                    mergeIntoMessageF.borderLight = EnergyShaderDsl.mergeIntoMessage(borderLightConfig, new ResetAction(5));
                 }
             }
         }
@@ -157,7 +157,7 @@ public final class PropertyMerger implements ppt {
             if (energyShaderConfig6 != null) {
                 BorderLightConfig borderLightConfig2 = energyShaderConfig6.borderLight2;
                 if (borderLightConfig2 != null) {
-                    mergeIntoMessageF.borderLight2 = ColorUtils2.mergeIntoMessage(borderLightConfig2, new ResetAction(6));
+                    mergeIntoMessageF.borderLight2 = EnergyShaderDsl.mergeIntoMessage(borderLightConfig2, new ResetAction(6));
                 }
             }
         }
@@ -179,7 +179,7 @@ public final class PropertyMerger implements ppt {
                 RippleLightConfig rippleLightConfig = energyShaderConfig7.rippleLight;
                 if (rippleLightConfig != null) {
                     // ResetAction(7) sets the Shadow alpha to 0.
-                    mergeIntoMessageF.rippleLight = ColorUtils2.mergeIntoMessageT(rippleLightConfig, new ResetAction(7));
+                    mergeIntoMessageF.rippleLight = EnergyShaderDsl.mergeIntoMessageT(rippleLightConfig, new ResetAction(7));
                 }
             }
         }
@@ -201,7 +201,7 @@ public final class PropertyMerger implements ppt {
                 GoogleColorsConfig googleColorsConfig = energyShaderConfig8.googleColors;
                 if (googleColorsConfig != null) {
                     // ResetAction(8) sets the FilterParams gain to 0.
-                    mergeIntoMessageF.googleColors = ColorUtils2.mergeIntoMessageI(googleColorsConfig, new ResetAction(8));
+                    mergeIntoMessageF.googleColors = EnergyShaderDsl.mergeIntoMessageI(googleColorsConfig, new ResetAction(8));
                 }
             }
         }
@@ -223,7 +223,7 @@ public final class PropertyMerger implements ppt {
                 DotsConfig dotsConfig = energyShaderConfig9.dots;
                 if (dotsConfig != null) {
                     // ResetAction(9) sets the TextureSpec startAlpha to 0.
-                    mergeIntoMessageF.dots = ColorUtils2.mergeIntoMessageD(dotsConfig, new ResetAction(9));
+                    mergeIntoMessageF.dots = EnergyShaderDsl.mergeIntoMessageD(dotsConfig, new ResetAction(9));
                 }
             }
         }
@@ -246,7 +246,7 @@ public final class PropertyMerger implements ppt {
                 if (loaderConfig != null) {
                     // The loader uses ResetAction(1), which is out of step with the order of the
                     // sections above.
-                    mergeIntoMessageF.loader = ColorUtils2.mergeIntoMessageN(loaderConfig, new ResetAction(1));
+                    mergeIntoMessageF.loader = EnergyShaderDsl.mergeIntoMessageN(loaderConfig, new ResetAction(1));
                 }
             }
         }

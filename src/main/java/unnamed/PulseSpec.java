@@ -13,8 +13,8 @@ public final class PulseSpec extends HiddenStage {
     }
 
     @Override
-    public final EnergyShaderConfig createHidden() {
-        return ColorUtils2.mergeIntoMessageF(super.createHidden(), new TaskFunction(this, 8));
+    public final EnergyShaderConfig baseConfig() {
+        return EnergyShaderDsl.mergeIntoMessageF(super.baseConfig(), new TaskFunction(this, 8));
     }
 
     @Override
@@ -24,17 +24,17 @@ public final class PulseSpec extends HiddenStage {
         WearSysuiHelper dependencyGraph = new WearSysuiHelper(graphId, this.createTimeline());
         Map deps = (Map) dependencyGraph.primaryDep;
         deps.put(
-                StageState.HIDDEN,
-                ColorUtils2.buildNewMessageX(new TaskFunction(this, 9)));
+                TransitionPhase.HIDDEN,
+                EnergyShaderDsl.buildNewMessageX(new TaskFunction(this, 9)));
         deps.put(
-                StageState.ENTRY,
-                ColorUtils2.buildNewMessageX(new TaskFunction(this, 10)));
+                TransitionPhase.ENTRY,
+                EnergyShaderDsl.buildNewMessageX(new TaskFunction(this, 10)));
         deps.put(
-                StageState.LOOP,
-                ColorUtils2.buildNewMessageX(new TaskFunction(this, 11)));
+                TransitionPhase.LOOP,
+                EnergyShaderDsl.buildNewMessageX(new TaskFunction(this, 11)));
         deps.put(
-                StageState.EXIT,
-                ColorUtils2.buildNewMessageX(new TaskFunction(this, 12)));
+                TransitionPhase.EXIT,
+                EnergyShaderDsl.buildNewMessageX(new TaskFunction(this, 12)));
         return dependencyGraph;
     }
 
@@ -42,11 +42,11 @@ public final class PulseSpec extends HiddenStage {
     public final EnergyShaderConfig createTimeline() {
         // The order is hidden, zoom, pulse, hidden, so the timeline starts and ends in the hidden
         // config. Each createHidden call builds a new config.
-        return ColorUtils2.fromList(CollectionUtils.listOf(new EnergyShaderConfig[]{createHidden(), createZoom(), this.getPulseAnimation(), createHidden()}));
+        return EnergyShaderDsl.fromList(CollectionUtils.listOf(new EnergyShaderConfig[]{baseConfig(), clearedConfig(), this.getPulseAnimation(), baseConfig()}));
     }
 
     public final EnergyShaderConfig getPulseAnimation() {
         // createHidden already applies step 8, so step 7 is layered on top of it.
-        return ColorUtils2.mergeIntoMessageF(createHidden(), new TaskFunction(this, 7));
+        return EnergyShaderDsl.mergeIntoMessageF(baseConfig(), new TaskFunction(this, 7));
     }
 }

@@ -75,9 +75,9 @@ public final class RoundedBoxModifier extends LoopNode {
         // overwrites any state the parent registered.
         if (TypedLoggers.equal(str, SdfShape.wearEdgeButtonSource)) {
             Object stateMap = graph.stateMap;
-            ((Map) stateMap).put(TransitionPhase.ENTRY, ColorUtils2.buildNewMessage(new TaskFunction(this, 16)));
-            ((Map) stateMap).put(TransitionPhase.EXIT, ColorUtils2.buildNewMessage(new TaskFunction(this, 17)));
-            ((Map) stateMap).put(TransitionPhase.HIDDEN, ColorUtils2.buildNewMessage(new TaskFunction(this, 18)));
+            ((Map) stateMap).put(TransitionPhase.ENTRY, EnergyShaderDsl.buildNewMessage(new TaskFunction(this, 16)));
+            ((Map) stateMap).put(TransitionPhase.EXIT, EnergyShaderDsl.buildNewMessage(new TaskFunction(this, 17)));
+            ((Map) stateMap).put(TransitionPhase.HIDDEN, EnergyShaderDsl.buildNewMessage(new TaskFunction(this, 18)));
         }
         return graph;
     }

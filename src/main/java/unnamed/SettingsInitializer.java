@@ -8,7 +8,7 @@ import java.util.Map;
  * configId fixes both the expected argument type and the values written. Any other type throws
  * ClassCastException. Every branch returns Unit.INSTANCE except ids 8, 13 and the default.
  */
-public final class SettingsInitializer implements Function1 {
+public final class SettingsInitializer implements ppt {
     private final int configId;
 
     public SettingsInitializer(int configId) {
@@ -34,9 +34,9 @@ public final class SettingsInitializer implements Function1 {
                 shapeBuilder.getClass();
                 // Id 1 composes shadow through 13, path through 0 and dash through 2. Each nested
                 // id must accept the type that its getter returns.
-                shapeBuilder.shadow = ColorUtils2.mergeIntoMessageD(shapeBuilder.getShadow(), new SettingsInitializer(13));
-                shapeBuilder.path = ColorUtils2.mergeIntoMessage(shapeBuilder.getOutline(), new SettingsInitializer(0));
-                shapeBuilder.dash = ColorUtils2.mergeIntoMessageT(shapeBuilder.getGradient(), new SettingsInitializer(2));
+                shapeBuilder.dots = EnergyShaderDsl.mergeIntoMessageD(shapeBuilder.getShadow(), new SettingsInitializer(13));
+                shapeBuilder.borderLight = EnergyShaderDsl.mergeIntoMessage(shapeBuilder.getOutline(), new SettingsInitializer(0));
+                shapeBuilder.rippleLight = EnergyShaderDsl.mergeIntoMessageT(shapeBuilder.getGradient(), new SettingsInitializer(2));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -50,19 +50,19 @@ public final class SettingsInitializer implements Function1 {
             case 3: {
                 final ShapeBuilder shapeBuilder2 = (ShapeBuilder) o;
                 shapeBuilder2.getClass();
-                // Id 3 combines 6, 7 and 8, and reads the outline field directly rather than
+                // Id 3 combines 6, 7 and 8, and reads the layout field directly rather than
                 // through its getter.
-                shapeBuilder2.outline = ColorUtils2.mergeIntoMessageK(shapeBuilder2.outline, new SettingsInitializer(6));
-                shapeBuilder2.dash = ColorUtils2.mergeIntoMessageT(shapeBuilder2.getGradient(), new SettingsInitializer(7));
-                shapeBuilder2.shadow = ColorUtils2.mergeIntoMessageD(shapeBuilder2.getShadow(), new SettingsInitializer(8));
+                shapeBuilder2.layout = EnergyShaderDsl.mergeIntoMessageK(shapeBuilder2.layout, new SettingsInitializer(6));
+                shapeBuilder2.rippleLight = EnergyShaderDsl.mergeIntoMessageT(shapeBuilder2.getGradient(), new SettingsInitializer(7));
+                shapeBuilder2.dots = EnergyShaderDsl.mergeIntoMessageD(shapeBuilder2.getShadow(), new SettingsInitializer(8));
                 return Unit.INSTANCE;
             }
             case 4: {
                 final ShapeBuilder shapeBuilder3 = (ShapeBuilder) o;
                 shapeBuilder3.getClass();
                 // Id 4 combines 9 and 10. ShapeAppearanceSpec applies it last, in createPreview.
-                shapeBuilder3.path = ColorUtils2.mergeIntoMessage(shapeBuilder3.getOutline(), new SettingsInitializer(9));
-                shapeBuilder3.stroke = ColorUtils2.mergeIntoMessageU(shapeBuilder3.getDash(), new SettingsInitializer(10));
+                shapeBuilder3.borderLight = EnergyShaderDsl.mergeIntoMessage(shapeBuilder3.getOutline(), new SettingsInitializer(9));
+                shapeBuilder3.spotLight = EnergyShaderDsl.mergeIntoMessageU(shapeBuilder3.getDash(), new SettingsInitializer(10));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -107,7 +107,7 @@ public final class SettingsInitializer implements Function1 {
             case 11: {
                 final ShapeBuilder shapeBuilder4 = (ShapeBuilder) o;
                 shapeBuilder4.getClass();
-                shapeBuilder4.dash = ColorUtils2.mergeIntoMessageT(shapeBuilder4.getGradient(), new SettingsInitializer(5));
+                shapeBuilder4.rippleLight = EnergyShaderDsl.mergeIntoMessageT(shapeBuilder4.getGradient(), new SettingsInitializer(5));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -24,7 +24,7 @@ public final class ShapeBuilder {
 
     public ShapeBuilder(byte[] bArr) {
         // The byte[] is ignored; the defaults come from a config with null interaction state.
-        this(new EnergyShaderConfig((InteractionStateConfig) null));
+        this(new EnergyShaderConfig((byte[]) null));
     }
 
     public ShapeBuilder(EnergyShaderConfig energyShaderConfig) {
@@ -93,26 +93,26 @@ public final class ShapeBuilder {
      */
     public final void resetAll() {
         PanelConfig panelConfig = this.panel;
-        this.panel = panelConfig == null ? null : ColorUtils2.mergeIntoMessageO(panelConfig, new ResetAction(10));
+        this.panel = panelConfig == null ? null : EnergyShaderDsl.mergeIntoMessageO(panelConfig, new ResetAction(10));
         RadialGradientConfig radialGradientConfig = this.radialGradient;
-        this.radialGradient = radialGradientConfig == null ? null : ColorUtils2.mergeIntoMessageQ(radialGradientConfig, new ResetAction(13));
+        this.radialGradient = radialGradientConfig == null ? null : EnergyShaderDsl.mergeIntoMessageQ(radialGradientConfig, new ResetAction(13));
         RimLightConfig rimLightConfig = this.rimLight;
-        this.rimLight = rimLightConfig == null ? null : ColorUtils2.mergeIntoMessageS(rimLightConfig, new ResetAction(14));
+        this.rimLight = rimLightConfig == null ? null : EnergyShaderDsl.mergeIntoMessageS(rimLightConfig, new ResetAction(14));
         SpotLightConfig spotLightConfig = this.spotLight;
-        this.spotLight = spotLightConfig == null ? null : ColorUtils2.mergeIntoMessageU(spotLightConfig, new ResetAction(15));
+        this.spotLight = spotLightConfig == null ? null : EnergyShaderDsl.mergeIntoMessageU(spotLightConfig, new ResetAction(15));
         BorderLightConfig borderLightConfig = this.borderLight;
-        this.borderLight = borderLightConfig == null ? null : ColorUtils2.mergeIntoMessage(borderLightConfig, new ResetAction(16));
+        this.borderLight = borderLightConfig == null ? null : EnergyShaderDsl.mergeIntoMessage(borderLightConfig, new ResetAction(16));
         BorderLightConfig borderLightConfig2 = this.borderLight2;
-        this.borderLight2 = borderLightConfig2 == null ? null : ColorUtils2.mergeIntoMessage(borderLightConfig2, new ResetAction(17));
+        this.borderLight2 = borderLightConfig2 == null ? null : EnergyShaderDsl.mergeIntoMessage(borderLightConfig2, new ResetAction(17));
         RippleLightConfig rippleLightConfig = this.rippleLight;
-        this.rippleLight = rippleLightConfig == null ? null : ColorUtils2.mergeIntoMessageT(rippleLightConfig, new ResetAction(18));
+        this.rippleLight = rippleLightConfig == null ? null : EnergyShaderDsl.mergeIntoMessageT(rippleLightConfig, new ResetAction(18));
         GoogleColorsConfig googleColorsConfig = this.googleColors;
-        this.googleColors = googleColorsConfig == null ? null : ColorUtils2.mergeIntoMessageI(googleColorsConfig, new ResetAction(19));
+        this.googleColors = googleColorsConfig == null ? null : EnergyShaderDsl.mergeIntoMessageI(googleColorsConfig, new ResetAction(19));
         DotsConfig dotsConfig = this.dots;
-        this.dots = dotsConfig == null ? null : ColorUtils2.mergeIntoMessageD(dotsConfig, new ResetAction(20));
+        this.dots = dotsConfig == null ? null : EnergyShaderDsl.mergeIntoMessageD(dotsConfig, new ResetAction(20));
         LoaderConfig loaderConfig = this.loader;
         // The loader uses kind 11, which is out of numeric order.
-        this.loader = loaderConfig == null ? null : ColorUtils2.mergeIntoMessageN(loaderConfig, new ResetAction(11));
+        this.loader = loaderConfig == null ? null : EnergyShaderDsl.mergeIntoMessageN(loaderConfig, new ResetAction(11));
         InteractionStateConfig interactionStateConfig = this.interactionStateConfig;
         InteractionStateConfig resetConfig = null;
         if (interactionStateConfig != null) {

@@ -42,14 +42,14 @@ public final class TaskFunction implements ppt {
                 // This replaces layout, panel, radialGradient, spotLight, borderLight and dots
                 // with freshly built sections. rimLight, borderLight2, rippleLight, googleColors
                 // and loader are left as they were.
-                LayoutConfig buildNewMessageM2 = ColorUtils2.buildNewMessageM(new TweakAction(5));
+                LayoutConfig buildNewMessageM2 = EnergyShaderDsl.buildNewMessageM(new TweakAction(5));
                 mergeIntoMessageF.layout = buildNewMessageM2;
                 BaseNode baseNode = (BaseNode) obj;
-                mergeIntoMessageF.panel = ColorUtils2.buildNewMessageP(new StageAction(baseNode, 12));
-                mergeIntoMessageF.radialGradient = ColorUtils2.buildNewMessageR(new StageAction(baseNode, 13));
-                mergeIntoMessageF.spotLight = ColorUtils2.buildNewMessageV(new TweakAction(6));
-                mergeIntoMessageF.borderLight = ColorUtils2.buildNewMessage(new StageAction(baseNode, 14));
-                mergeIntoMessageF.dots = ColorUtils2.buildNewMessageE(new StageAction(baseNode, 15));
+                mergeIntoMessageF.panel = EnergyShaderDsl.buildNewMessageP(new StageAction(baseNode, 12));
+                mergeIntoMessageF.radialGradient = EnergyShaderDsl.buildNewMessageR(new StageAction(baseNode, 13));
+                mergeIntoMessageF.spotLight = EnergyShaderDsl.buildNewMessageV(new TweakAction(6));
+                mergeIntoMessageF.borderLight = EnergyShaderDsl.buildNewMessage(new StageAction(baseNode, 14));
+                mergeIntoMessageF.dots = EnergyShaderDsl.buildNewMessageE(new StageAction(baseNode, 15));
                 return unit;
             case 2:
                 AnimationHost animationHost = (AnimationHost) param;
@@ -57,9 +57,9 @@ public final class TaskFunction implements ppt {
                 AnimationUtils.cancel(animatorId);
                 return unit;
             case 3:
-                SquareTransformer buildTransition = (SquareTransformer) param;
+                TransitionBuilder buildTransition = (TransitionBuilder) param;
                 buildTransition.getClass();
-                buildTransition.addTransition(((ShapeAppearanceSpec) obj).getCompactedValue(), new SettingsInitializer(12));
+                buildTransition.addTransition(((ShapeAppearanceSpec) obj).createPreview(), new SettingsInitializer(12));
                 return unit;
             case 4:
                 Outline2 mergeIntoMessageK = (Outline2) param;
@@ -99,43 +99,43 @@ public final class TaskFunction implements ppt {
                 mergeIntoMessageH.getClass();
                 // getPath, getDash and getShadow supply defaults when a section is null. So these
                 // three sections are created if absent rather than skipped.
-                mergeIntoMessageH.radialGradient = ColorUtils2.mergeIntoMessageQ(mergeIntoMessageH.getPath(), new TaskFunction(obj, 13));
-                mergeIntoMessageH.spotLight = ColorUtils2.mergeIntoMessageU(mergeIntoMessageH.getDash(), new SettingsInitializer(18));
-                mergeIntoMessageH.dots = ColorUtils2.mergeIntoMessageD(mergeIntoMessageH.getShadow(), new TaskFunction(obj, 14));
+                mergeIntoMessageH.radialGradient = EnergyShaderDsl.mergeIntoMessageQ(mergeIntoMessageH.getPath(), new TaskFunction(obj, 13));
+                mergeIntoMessageH.spotLight = EnergyShaderDsl.mergeIntoMessageU(mergeIntoMessageH.getDash(), new SettingsInitializer(18));
+                mergeIntoMessageH.dots = EnergyShaderDsl.mergeIntoMessageD(mergeIntoMessageH.getShadow(), new TaskFunction(obj, 14));
                 return unit;
             case 8:
                 ShapeBuilder mergeIntoMessageF2 = (ShapeBuilder) param;
                 mergeIntoMessageF2.getClass();
-                mergeIntoMessageF2.layout = ColorUtils2.mergeIntoMessageK(mergeIntoMessageF2.layout, new TaskFunction(obj, 4));
+                mergeIntoMessageF2.layout = EnergyShaderDsl.mergeIntoMessageK(mergeIntoMessageF2.layout, new TaskFunction(obj, 4));
                 // Panel, borderLight and rimLight are cleared explicitly. Layout merges into the
                 // existing value, while radialGradient, spotLight and dots are rebuilt from
                 // scratch.
                 mergeIntoMessageF2.panel = null;
                 mergeIntoMessageF2.borderLight = null;
-                mergeIntoMessageF2.radialGradient = ColorUtils2.buildNewMessageR(new TaskFunction(obj, 5));
+                mergeIntoMessageF2.radialGradient = EnergyShaderDsl.buildNewMessageR(new TaskFunction(obj, 5));
                 mergeIntoMessageF2.rimLight = null;
-                mergeIntoMessageF2.spotLight = ColorUtils2.buildNewMessageV(new SettingsInitializer(16));
-                mergeIntoMessageF2.dots = ColorUtils2.buildNewMessageE(new TaskFunction(obj, 6));
+                mergeIntoMessageF2.spotLight = EnergyShaderDsl.buildNewMessageV(new SettingsInitializer(16));
+                mergeIntoMessageF2.dots = EnergyShaderDsl.buildNewMessageE(new TaskFunction(obj, 6));
                 return unit;
             case 9:
-                SquareTransformer buildTransition2 = (SquareTransformer) param;
+                TransitionBuilder buildTransition2 = (TransitionBuilder) param;
                 buildTransition2.getClass();
-                buildTransition2.addTransition(((HiddenStage) obj).createZoom(), new SettingsInitializer(15));
+                buildTransition2.addTransition(((HiddenStage) obj).clearedConfig(), new SettingsInitializer(15));
                 return unit;
             case 10:
-                SquareTransformer buildTransition3 = (SquareTransformer) param;
+                TransitionBuilder buildTransition3 = (TransitionBuilder) param;
                 buildTransition3.getClass();
                 buildTransition3.addTransition(((PulseSpec) obj).getPulseAnimation(), new SettingsInitializer(19));
                 return unit;
             case 11:
-                SquareTransformer buildTransition4 = (SquareTransformer) param;
+                TransitionBuilder buildTransition4 = (TransitionBuilder) param;
                 buildTransition4.getClass();
-                buildTransition4.addTransition(((HiddenStage) obj).createZoom(), new SettingsInitializer(17));
+                buildTransition4.addTransition(((HiddenStage) obj).clearedConfig(), new SettingsInitializer(17));
                 return unit;
             case 12:
-                SquareTransformer buildTransition5 = (SquareTransformer) param;
+                TransitionBuilder buildTransition5 = (TransitionBuilder) param;
                 buildTransition5.getClass();
-                buildTransition5.addTransition(((HiddenStage) obj).createZoom(), new SettingsInitializer(14));
+                buildTransition5.addTransition(((HiddenStage) obj).clearedConfig(), new SettingsInitializer(14));
                 return unit;
             case 13:
                 Padding buildNewMessageR2 = (Padding) param;
@@ -156,12 +156,12 @@ public final class TaskFunction implements ppt {
                 ((StateHolder) obj).setValue(timeStamp);
                 return unit;
             case 16:
-                SquareTransformer buildTransition6 = (SquareTransformer) param;
+                TransitionBuilder buildTransition6 = (TransitionBuilder) param;
                 buildTransition6.getClass();
                 LoopNode loopNode = (LoopNode) obj;
                 EnergyShaderConfig buildStart = loopNode.buildStart();
                 ActionDispatcher4 actionDispatcher4 = new ActionDispatcher4(4);
-                EnergyShaderConfig combineWithBuilder = ColorUtils2.mergeIntoMessageF(buildStart, actionDispatcher4);
+                EnergyShaderConfig combineWithBuilder = EnergyShaderDsl.mergeIntoMessageF(buildStart, actionDispatcher4);
                 ActionDispatcher4 actionDispatcher42 = new ActionDispatcher4(5);
                 buildTransition6.addTransition(combineWithBuilder, actionDispatcher42);
                 // Three transitions are added in this order. buildStart is called twice, so the
@@ -170,20 +170,20 @@ public final class TaskFunction implements ppt {
                 buildTransition6.addTransition(loopNode.buildRoute(), new ActionDispatcher4(7));
                 return unit;
             case 17:
-                SquareTransformer buildTransition7 = (SquareTransformer) param;
+                TransitionBuilder buildTransition7 = (TransitionBuilder) param;
                 buildTransition7.getClass();
                 EnergyShaderConfig buildExit = ((LoopNode) obj).buildExit();
                 ActionDispatcher4 actionDispatcher43 = new ActionDispatcher4(8);
-                EnergyShaderConfig combineWithBuilder2 = ColorUtils2.mergeIntoMessageF(buildExit, actionDispatcher43);
+                EnergyShaderConfig combineWithBuilder2 = EnergyShaderDsl.mergeIntoMessageF(buildExit, actionDispatcher43);
                 ActionDispatcher4 actionDispatcher44 = new ActionDispatcher4(0);
                 buildTransition7.addTransition(combineWithBuilder2, actionDispatcher44);
                 return unit;
             case 18:
-                SquareTransformer buildTransition8 = (SquareTransformer) param;
+                TransitionBuilder buildTransition8 = (TransitionBuilder) param;
                 buildTransition8.getClass();
                 EnergyShaderConfig buildExit2 = ((LoopNode) obj).buildExit();
                 ActionDispatcher4 actionDispatcher45 = new ActionDispatcher4(2);
-                EnergyShaderConfig combineWithBuilder3 = ColorUtils2.mergeIntoMessageF(buildExit2, actionDispatcher45);
+                EnergyShaderConfig combineWithBuilder3 = EnergyShaderDsl.mergeIntoMessageF(buildExit2, actionDispatcher45);
                 ActionDispatcher4 actionDispatcher46 = new ActionDispatcher4(3);
                 buildTransition8.addTransition(combineWithBuilder3, actionDispatcher46);
                 return unit;
