@@ -55,7 +55,7 @@ public final class ChargingDefaultsSupplier implements ppi
             }
             // Cases 1 and 12 have no usable default, so calling them always throws.
             case 1: {
-                final LocalKey lowBatteryTransition = ChargingCompositionLocals.lowBatteryTransition;
+                final CompositionLocalKey lowBatteryTransition = AmbientColorKt.defaultSpec;
                 throw new IllegalStateException("LocalChargingLowBatteryTransition is not provided.");
             }
             case 5: {
@@ -70,7 +70,7 @@ public final class ChargingDefaultsSupplier implements ppi
                 return Integer.MAX_VALUE;
             }
             case 12: {
-                final LocalKey tilePreviewLoader = TilePreviewLocals.tilePreviewLoader;
+                final bjq tilePreviewLoader = TileIcons.iconKey;
                 throw new IllegalStateException("No TilePreviewLoader provided");
             }
             // Each call returns a fresh Object, so no two results are ever equal.
