@@ -52,4 +52,9 @@ public final class ComposeFactory extends ColorFunctions {
     public static UiModifier withNodeCallback(but modifier, kotlin.jvm.functions.Function1 callback) {
         return (UiModifier) ash.add(modifier, "onGloballyPositioned", callback);
     }
+
+    /** graphicsLayer(block): the layer's properties set by the block each time the layer is drawn. */
+    public static but withCallback(but modifier, ppt block) {
+        return modifier.a(new GraphicsLayerElement(block));
+    }
 }
