@@ -409,7 +409,7 @@ public class TrayItemAnimator extends ItemAnimatorBase {
     }
 
     @Override
-    public boolean animateRemove(RecyclerItemHolder recyclerItemHolder) {
+    public boolean animateAdd(RecyclerItemHolder recyclerItemHolder) {
         prepareForAnimation(recyclerItemHolder);
         recyclerItemHolder.itemView.setAlpha(0.0f);
         pendingAdditions.add(recyclerItemHolder);
@@ -498,7 +498,7 @@ public class TrayItemAnimator extends ItemAnimatorBase {
     }
 
     @Override
-    public final void onMoveFinished(RecyclerItemHolder recyclerItemHolder) {
+    public final void animateRemove(RecyclerItemHolder recyclerItemHolder) {
         prepareForAnimation(recyclerItemHolder);
         pendingRemovals.add(recyclerItemHolder);
     }
