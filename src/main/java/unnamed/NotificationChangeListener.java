@@ -32,7 +32,7 @@ public final class NotificationChangeListener implements NotificationEventListen
         int i = kind;
         if (i != 0) {
             if (i != 1) {
-                ImmutableSet revision = item.getRevision();
+                ImmutableSet revision = ImmutableSet.copyOf(item.getRevision());
                 // No deletion is launched for an empty revision set.
                 if (!revision.isEmpty()) {
                     Logger2.log("PersonalContextNotificationMonitor", "Deleting personal context insights for removed notifications");
@@ -104,7 +104,7 @@ public final class NotificationChangeListener implements NotificationEventListen
                 }
                 return;
             }
-            ImmutableSet revision2 = item.getRevision();
+            ImmutableSet revision2 = ImmutableSet.copyOf(item.getRevision());
             synchronized (manager.lock) {
                 // Drops every queued entry that matches the revisions.
                 ((CurrentNotificationManager)target).queue.removeIf(new SwitchPredicate(revision2, 12));

@@ -100,11 +100,11 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                 holder.openCardDetails(key);
                 // Stats are logged only while the repository still holds the item. A key for a
                 // removed item still opens details but logs nothing.
-                StreamItem2 item = holder.streamRepository.findByKey(key);
+                StreamItem2 item = holder.streamRepository.getItem(key);
                 if (item != null) {
                     NotificationEventSink sink = holder.notificationSink;
                     int layout = NotificationComposables.getLayoutTypeCode(((NotificationTrayUiState) holder.uiStateStore.getValue()));
-                    boolean dismissible = holder.clearableHandler.isClearable(item);
+                    boolean dismissible = holder.clearableHandler.matches(item);
                     sink.logEntryStats(18, item.contentInfo.packageName, 3, layout, 3, dismissible);
                 }
                 return pmh.a;
@@ -115,11 +115,11 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                 NotificationTrayStateHolder2 holder = (NotificationTrayStateHolder2) this.e;
                 Logger2.log("ComposeN10NTrayStateHolder", "Long click pressed on " + key);
                 holder.openCardDetails(key);
-                StreamItem2 item = holder.streamRepository.findByKey(key);
+                StreamItem2 item = holder.streamRepository.getItem(key);
                 if (item != null) {
                     NotificationEventSink sink = holder.notificationSink;
                     int layout = NotificationComposables.getLayoutTypeCode(((NotificationTrayUiState) holder.uiStateStore.getValue()));
-                    boolean dismissible = holder.clearableHandler.isClearable(item);
+                    boolean dismissible = holder.clearableHandler.matches(item);
                     sink.logEntryStats(17, item.contentInfo.packageName, 3, layout, 3, dismissible);
                 }
                 return pmh.a;
@@ -217,14 +217,14 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                             95)));
                     // A new session timer starts only when the item is found. Otherwise
                     // `pendingAction` stays null and the next change has nothing to stop.
-                    StreamItem2 item = holder.streamRepository.findByKey(target);
+                    StreamItem2 item = holder.streamRepository.getItem(target);
                     if (item != null) {
                         NotificationEventSink sink = holder.notificationSink;
                         sink.onEntryShown(item);
                         holder.fetchSmartReplies(item, target);
                         holder.launchCardAction(item, target);
                         sink.onEntryAdded(item, UiEventType.NOTIFICATION_TRAY_EXPAND_NOTIFICATION);
-                        boolean dismissible = holder.clearableHandler.isClearable(item);
+                        boolean dismissible = holder.clearableHandler.matches(item);
                         sink.logEntryStats(19, item.contentInfo.packageName, 3, 2, 3, dismissible);
                         holder.pendingAction = holder.expandedStateSource.startSessionTimer(
                                 EditorMetricKey.NOTIFICATION_TRAY_EXPANDED_CARD_SESSION_TIMER, item);
@@ -240,12 +240,12 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                     // Collapsing while nothing is expanded only clears `expandedId` and emits no
                     // events.
                     if (current != null) {
-                        StreamItem2 item = holder.streamRepository.findByKey(current);
+                        StreamItem2 item = holder.streamRepository.getItem(current);
                         if (item != null) {
                             NotificationEventSink sink = holder.notificationSink;
                             sink.onEntryRemoved(item);
                             sink.onEntryAdded(item, UiEventType.NOTIFICATION_TRAY_COLLAPSE_NOTIFICATION);
-                            boolean dismissible = holder.clearableHandler.isClearable(item);
+                            boolean dismissible = holder.clearableHandler.matches(item);
                             sink.logEntryStats(20, item.contentInfo.packageName, 3, 2, 3, dismissible);
                         }
                     }
