@@ -18,6 +18,8 @@ public final class QuickActionsController2 implements Dumpable {
      * fixed order.
      */
     public final Set controllers;
+    /** TrayListeners told when the module is torn down (SysUiQuickActionsModule.onCreate2). */
+    public final Set listeners = new HashSet();
 
     public QuickActionsController2(Context context, TrayBackgroundPositionHandler statusController, QssTrayController trayController, Set factories, StateHolder stateSink, ModuleRegistrar listenerRegistry, boolean skipRegistration, ScrollConfig callbacks, DualHolder navigation) {
         this.context = context;

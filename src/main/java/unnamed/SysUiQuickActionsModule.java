@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /** Module for displaying QuickSettings/Actions ui */
 public final class SysUiQuickActionsModule extends AbstractModeController {
   public final Activity activity;
-  private final SysUiExecutors executorProvider;
+  private final ExecutorProvider executorProvider;
   private final ActivityManagerWrapper ambientProvider;
   public StateHolder pendingUi;
   public final boolean isTablet;
@@ -52,7 +52,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
 
   public SysUiQuickActionsModule(
       Activity activity,
-      SysUiExecutors executorProvider,
+      ExecutorProvider executorProvider,
       ActivityManagerWrapper ambientProvider,
       boolean isTablet,
       SideEdgeMode quickActionsHost,
@@ -130,7 +130,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
   public void dump(DumpWriter writer, boolean full) {
     // quickActionsUi is null until initialization finishes, and nothing is written then.
     if (quickActionsUi != null) {
-      quickActionsUi.applyState(writer, full);
+      quickActionsUi.dump(writer, full);
     }
   }
 
@@ -163,8 +163,8 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
       if (quickActionsController2 != null) {
         Object singleton = ambientProvider.get();
         SideEdgeMode side = quickActionsHost;
-        AmbientInfo ambientInfo = (AmbientInfo) singleton;
-        TrayEdge edge = side.getEdge(ScreenMode.MODE_QUICK_SETTINGS);
+        Deadline ambientInfo = (Deadline) singleton;
+        SwipeDirection edge = side.getEdge(ScreenMode.MODE_QUICK_SETTINGS);
         QuickActionsTrayCallbacks quickActionsTrayCallbacks = new QuickActionsTrayCallbacks(quickActionsController2, 4);
         StateHolder stateHolder = quickActionsController2.stateSink;
         QssTrayController qssTrayController = quickActionsController2.trayController;

@@ -103,6 +103,21 @@ public final class TransformingLazyColumnMeasuredItem {
         return this.measureScrollProgress;
     }
 
+    /** The item's main-axis size: its height after the parent data's height transform. */
+    public final int size() {
+        return getPosition();
+    }
+
+    /** The same transformed height, under the name the scroll-info callers use. */
+    public final int height() {
+        return getPosition();
+    }
+
+    /** The placeable's parent data (the same object as getParentTransform). */
+    public final Object getPlaceableParentData() {
+        return getParentTransform();
+    }
+
     public final Object getParentTransform() {
         cij placeable = this.placeable;
         if (placeable != null) {
