@@ -17,4 +17,9 @@ public class DrawTransform {
         dy += y;
         if (canvas != null) canvas.translate(x, y);
     }
+
+    /** clipPath(path): what is drawn next is clipped to the path. */
+    public void clipPath(PathWrapper path) {
+        if (canvas != null) canvas.clipPath(path.internalPath);
+    }
 }

@@ -184,6 +184,11 @@ public final class BooleanHash {
         return Long.hashCode(value);
     }
 
+    /** Two packed sizes are the same size: their raw bits are equal (so two unspecified sizes match). */
+    public static boolean sizeEquals(long first, long second) {
+        return first == second;
+    }
+
     /**
      * Null check of an enum field kept as its ordinal plus one, where 0 stands for null: throws
      * NullPointerException for 0.

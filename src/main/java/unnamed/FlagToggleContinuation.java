@@ -27,11 +27,11 @@ final class FlagToggleContinuation extends SuspendLambda implements SuspendFunct
     @Override
     public final Object a(Object obj, Object obj2) {
         // Every invocation runs a fresh copy that is bound to the given continuation.
-        return ((FlagToggleContinuation) c((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+        return ((FlagToggleContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CollectionUtils.bU(obj);
         AnimatedPathSource source = this.owner;
         boolean useStart = this.ltr;
@@ -43,7 +43,7 @@ final class FlagToggleContinuation extends SuspendLambda implements SuspendFunct
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured value so that each run works on its own instance.
         return new FlagToggleContinuation(this.owner, this.ltr, this.startDimension, this.endDimension, this.shape, this.startTarget, this.endTarget, continuation);
     }

@@ -26,7 +26,7 @@ public final class IndicatorShape implements Shape {
             direction.getClass();
             density.getClass();
             PathWrapper path = new PathWrapper((byte[]) null);
-            Rect2 bounds = GeometryUtils.fromSizes(0L, size);
+            Rect2 bounds = Geometry.rect(0L, size);
             // For a 100 x 60 size and fraction 0.25: radius is 25, indicatorSize is 50 - 60 = -10,
             // and spread is (100 - 50) * 1.4142135 + 50 - 100 ≈ 20.7. The rectangle therefore
             // spans about -10.4..110.4 by 5..55.
@@ -40,11 +40,11 @@ public final class IndicatorShape implements Shape {
             float halfIndicator = indicatorSize / 2.0f;
             Rect2 rect = new Rect2(bounds.left - halfSpread, bounds.top - halfIndicator, bounds.right + halfSpread, bounds.bottom + halfIndicator);
             long cornerRadius = (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L);
-            path.addRoundRect(GeometryUtils.roundRect(rect, cornerRadius));
-            float[] transform = Matrix2D.identity();
-            Matrix2D.rotate(transform, -45.0f);
+            path.addRoundRect(Geometry.roundRect(rect, cornerRadius));
+            float[] transform = Matrices.identity();
+            Matrices.rotate(transform, -45.0f);
             path.transform(transform);
-            path.setOffset(UiHelpers.subtractOffsets(GeometryUtils.unpackSize(size), path.getBounds().origin()));
+            path.setOffset(UiHelpers.subtractOffsets(Geometry.center(size), path.getBounds().center()));
             return new PathOutline(path);
         }
         // Rounded body with a pointer below it, centred near the middle and kept inside the body.
@@ -60,7 +60,7 @@ public final class IndicatorShape implements Shape {
         Rect2 body = new Rect2(0.0f, 0.0f, Float.intBitsToFloat(widthBits), bodyLength);
         float bodyCorner = bodyLength / 2.0f;
         long bodyCornerValue = (((long) Float.floatToRawIntBits(bodyCorner)) << 32) | (((long) Float.floatToRawIntBits(bodyCorner)) & 4294967295L);
-        path2.addRoundRect(GeometryUtils.roundRect(body, bodyCornerValue));
+        path2.addRoundRect(Geometry.roundRect(body, bodyCornerValue));
         float center = Float.intBitsToFloat(widthBits) / 2.0f;
         float bodyMaxX = Float.intBitsToFloat(widthBits) - bodyCorner;
         float arrowTarget = center - this.fraction;

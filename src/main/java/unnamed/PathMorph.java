@@ -42,7 +42,7 @@ public final class PathMorph implements ColorScheme {
     }
 
     @Override
-    public final Outline2 a(long painterIntrinsicSize, AccountInfo ltrvalue, Density cyuvalue) {
+    public final Outline a(long painterIntrinsicSize, AccountInfo ltrvalue, Density cyuvalue) {
         if (this.mode != 0) {
             // Morph: interpolate each cubic pair by the current progress and trace the result.
             SizeKey sizeKey = new SizeKey(painterIntrinsicSize);

@@ -18,7 +18,7 @@ public final class PathOutlineOffset implements ColorScheme {
     }
 
     @Override
-    public final Outline2 outline(long size, AccountInfo layoutDirection, Density density) {
+    public final Outline outline(long size, AccountInfo layoutDirection, Density density) {
         // getClass() throws NullPointerException if either argument is null.
         layoutDirection.getClass();
         density.getClass();
@@ -27,7 +27,7 @@ public final class PathOutlineOffset implements ColorScheme {
         float dWidthBits = Float.intBitsToFloat((int) (size >> 32)) * ((Number) this.widthState.getValue()).floatValue();
         float dHeightBits = Float.intBitsToFloat((int) (size & 0xffffffffL)) * CoroutineUtils.clamp(((Number) this.heightState.getValue()).floatValue(), 0.0f, 1.0f);
         long scaledSize = ((long) Float.floatToRawIntBits(dWidthBits)) << 32 | (Float.floatToRawIntBits(dHeightBits) & 0xffffffffL);
-        Outline2 outlineResult = this.inner.outline(scaledSize, layoutDirection, density);
+        Outline outlineResult = this.inner.outline(scaledSize, layoutDirection, density);
         float offsetY = 0.0f;
         // Only in Ltr is the outline shifted right by the width it lost, e.g. 100 − 50 = 50. In
         // any other direction it stays at x = 0.
