@@ -10,13 +10,13 @@ public final class ChipComponents {
     /**
      * The default value comes from DefaultValueProvider type 2.
      */
-    public static final CompositionLocalKey LocalChipStyle;
+    public static final CompositionLocal LocalChipStyle;
 
     public static final AnimationSpec DefaultSpring;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(2);
-        EmptyContext policy = EmptyContext.a;
+        EmptyContext policy = EmptyContext.INSTANCE;
         LocalChipStyle = new CompositionLocal(policy, provider);
         DefaultSpring = new SpringParams(1.0F, 400.0F, null);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RippleDefaults {
 
-    public static final CompositionLocalKey LocalRippleTheme;
+    public static final CompositionLocal LocalRippleTheme;
 
     public static final RippleColorHolder rippleColor;
 
@@ -12,7 +12,7 @@ public final class RippleDefaults {
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(0);
-        EmptyContext policy = EmptyContext.a;
+        EmptyContext policy = EmptyContext.INSTANCE;
         // The default value comes from DefaultValueProvider type 0.
         LocalRippleTheme = new CompositionLocal(policy, provider);
         rippleColor = new RippleColorHolder();
@@ -22,7 +22,7 @@ public final class RippleDefaults {
         boundedRipple = new RippleIndication(false, ColorConverter.v());
     }
 
-    public static AnimationEffect rememberRipple(int i) {
+    public static RippleIndication rememberRipple(int i) {
         float[] colorMatrix = GradientDefaults.a;
         ColorSpace colorSpace = GradientDefaults.u;
         long jB = ColorConverter.r(0.0f, 0.0f, 0.0f, 0.0f, colorSpace);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RippleIndication implements AnimationEffect {
+public final class RippleIndication implements IndicationNodeFactory {
 
     private final boolean bounded;
     private final float radius;
