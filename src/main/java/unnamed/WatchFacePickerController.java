@@ -693,6 +693,26 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         
     }
 
+    /** The add's loading state ends (as on the failure path): the list's selection is cleared. */
+    public final void dismissAddProgress() {
+        ManagementView managementView = this.view;
+        if (managementView == null) {
+            ObjectUtils.throwUninitialized("ui");
+            managementView = null;
+        }
+        managementView.hideLoading();
+    }
+
+    /** The picker list scrolls to the adapter position. */
+    public final void scrollToPosition(int position) {
+        ManagementView managementView = this.view;
+        if (managementView == null) {
+            ObjectUtils.throwUninitialized("ui");
+            managementView = null;
+        }
+        managementView.scrollToPosition(position);
+    }
+
     public final void selectFavorite(WatchFaceFavInfo face) {
         // Without an adapter nothing changes, not even selectedFace.
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();

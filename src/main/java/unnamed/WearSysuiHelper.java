@@ -108,4 +108,14 @@ public final class WearSysuiHelper {
         return PendingIntent.getBroadcast(context, key.hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
+
+    /**
+     * The cut-out drawer of a watch face preview of the given size, its drawables made with the
+     * resources of the context in secondaryDep. No line gives the preview's corner radius, so the
+     * corners are kept (radius 0, which skips the corner clearing).
+     */
+    public final CutoutDrawer createAmbientImage(PreviewDimensions size) {
+        BitmapDrawableFactory drawables = new BitmapDrawableFactory(((Context) secondaryDep).getResources());
+        return new CutoutDrawer(drawables, new CutoutSize(size.width, size.height), 0);
+    }
 }
