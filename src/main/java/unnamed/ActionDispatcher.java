@@ -98,4 +98,9 @@ public final class ActionDispatcher implements Function0 {
                 return new StepDispatcher(StrictChallengeModeWarningDialog.query(((RetailProxyLauncherIconDaoImpl) ((WearSysuiHelper) this.target).retailProxyLauncherIconDao()).database, new String[]{"retail_proxy_launcher_icon"}, new MultiTaskFunction(16)), 16);
         }
     }
+
+    /** As the all-items animator's selection listener: the animations ended, so the action runs. */
+    public final void onAnimationsFinished() {
+        invoke();
+    }
 }

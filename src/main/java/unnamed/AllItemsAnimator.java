@@ -43,7 +43,7 @@ public final class AllItemsAnimator extends TrayItemAnimator {
         exitInterpolator = AnimationUtils.loadInterpolator(context, android.R.interpolator.fast_out_linear_in);
         // Removals take no time of their own. Non-selected removals are routed through
         // animateMove, so they run over moveDuration (300 ms).
-        supportsChangeAnimations = false;
+        animateUnchanged = false;
         removeDuration = 0L;
         moveDuration = 300L;
         addDuration = 300L;
@@ -99,7 +99,7 @@ public final class AllItemsAnimator extends TrayItemAnimator {
 
     private final void dispatchFinishedIfIdle() {
         if (!isRunning()) {
-            dispatchAnimationsFinished();
+            notifyAnimationsFinished();
         }
     }
 
