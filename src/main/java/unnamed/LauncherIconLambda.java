@@ -44,7 +44,7 @@ public final class LauncherIconLambda implements SuspendFunction2 {
      * Pairs with switchId 1, AnimatedTile. With any other switchId, invoke casts these fields to
      * the wrong types and throws ClassCastException.
      */
-    public LauncherIconLambda(boolean bl, Function1 object, Modifier object2, boolean bl2, ButtonColors object3, TypedWrapper object4, TileAnimationStyle object5, Function3 object6, int n, int n2) {
+    public LauncherIconLambda(boolean bl, Function1 object, Modifier object2, boolean bl2, ButtonColors object3, TypedWrapper object4, SchemeSet object5, Function3 object6, int n, int n2) {
         this.switchId = n2;
         this.showLabel = bl;
         this.visibility = object;
@@ -121,7 +121,7 @@ public final class LauncherIconLambda implements SuspendFunction2 {
                 ((Integer)object2).intValue();
                 int n9 = this.changedFlags;
                 Function3 function3 = (Function3)this.clickHandler;
-                TileAnimationStyle tileAnimationStyle = (TileAnimationStyle)this.labelText;
+                SchemeSet tileAnimationStyle = (SchemeSet)this.labelText;
                 TypedWrapper typedWrapper = (TypedWrapper)this.iconTint;
                 ButtonColors buttonColors = (ButtonColors)this.iconNode;
                 boolean bl4 = this.showBadge;
