@@ -20,19 +20,19 @@ final class GlowAnimationJob extends SuspendLambda implements SuspendFunction2 {
 
   final ValueState transitionSpec;
 
-  final AnimationController overGlowAnim;
+  final AnimationHost overGlowAnim;
 
-  final AnimationController highlightMotionAnim;
+  final AnimationHost highlightMotionAnim;
 
-  final AnimationController highlightOpacityAnim;
+  final AnimationHost highlightOpacityAnim;
 
   public GlowAnimationJob(boolean visible,
                         BooleanState visibleState,
                         BooleanState summaryState,
                         ValueState transitionSpec,
-                        AnimationController overGlowAnim,
-                        AnimationController highlightMotionAnim,
-                        AnimationController highlightOpacityAnim,
+                        AnimationHost overGlowAnim,
+                        AnimationHost highlightMotionAnim,
+                        AnimationHost highlightOpacityAnim,
                         Continuation continuation) {
     super(2, continuation);
 
