@@ -265,6 +265,19 @@ public final class WatchFaceEditorSession {
         }
     }
 
+    /** The watch face's complication slot states by slot id, as last fetched from its client. */
+    public final Map getSlotStates() {
+        return this.complicationStates;
+    }
+
+    /**
+     * The preview's data is asked for again, for the slots of the current states (the editor's
+     * preview calls it once its chips are rebuilt).
+     */
+    public final void refresh() {
+        loadPreviewData();
+    }
+
     public final void loadPreviewData() {
         // Requests preview data for each slot id in complicationStates. The result is delivered on
         // the UI executor.
