@@ -172,7 +172,7 @@ public final class DispatchRunnable2 implements Runnable {
                     WatchFaceComponentId watchFaceComponentId = (WatchFaceComponentId) installedWatchFaces.get(i5);
                     if (watchFaceFavInfo.familyId.equals(watchFaceComponentId) && favoritesManager.pickerCallback != null) {
                         Logger2.log("WFP2FavManager", "onFavoriteAddedInternal: enable WF Picker due to ".concat(String.valueOf(String.valueOf(watchFaceComponentId))));
-                        favoritesManager.pickerCallback.setEnabled(true, "DEFAULT_MODE");
+                        favoritesManager.pickerCallback.onPickerStateChanged(true, "DEFAULT_MODE");
                     }
                 }
                 return;

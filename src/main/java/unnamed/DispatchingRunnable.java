@@ -221,7 +221,7 @@ public final class DispatchingRunnable implements Runnable {
                 // Adding a face the picker exposes disables the picker in default mode.
                 if (favoritesManager.pickerWatchFaceIds.contains(watchFaceComponentId) && favoritesManager.pickerCallback != null) {
                     Logger.debug("WFP2FavManager", "onFavoriteAddedInternal: disable WF Picker due to ".concat(String.valueOf(String.valueOf(watchFaceComponentId))));
-                    favoritesManager.pickerCallback.setEnabled(false, "DEFAULT_MODE");
+                    favoritesManager.pickerCallback.onPickerStateChanged(false, "DEFAULT_MODE");
                 }
                 SysUiWatchFaceInfo watchFaceInfo = FavoritesManager.findWatchFaceById(favoritesManager.families, watchFaceComponentId);
                 // Null means no family matches, and any pending add is then failed rather than

@@ -110,7 +110,7 @@ public final class FavoritesManager implements Dumpable {
 
     private ComponentHolder favoritesListener;
 
-    public ComponentHolder pickerCallback;
+    public ActionDispatcher6 pickerCallback;
 
     private ListenerHandle favoritesSubscriber;
 
@@ -756,11 +756,11 @@ public final class FavoritesManager implements Dumpable {
             enabled = false;
         }
 
-        ComponentHolder pickerCallback = this.pickerCallback;
+        ActionDispatcher6 pickerCallback = this.pickerCallback;
         if (pickerCallback != null) {
             String debugMessage = "Setting picker enabled state to " + watchFaceId.toString() + enabled + " in mode " + str;
             Logger2.logger.debug(TAG, debugMessage);
-            pickerCallback.updateStatus(enabled, str);
+            pickerCallback.onPickerStateChanged(enabled, str);
         }
     }
 
