@@ -64,6 +64,11 @@ public final class LatencyErrorHelper {
     private final DelayedTask loadingTimeoutTask;
     /** The most recently scheduled operation timeout task. */
     public DelayedTask pendingTimeoutTask;
+    /**
+     * The picker's favorite handed back when an editing session is released; the picker takes it
+     * as its favorite face when it is next shown.
+     */
+    public WatchFaceFavInfo resultFace;
 
     /** Returns true if a latency timeout is configured. */
     final boolean isTimeoutEnabled() {
@@ -315,6 +320,15 @@ public final class LatencyErrorHelper {
      *
      * <p>Sets {@link #operationState} to IDLE and {@link #latencyState} to NO_LATENCY.
      */
+    /** Keeps the picker's favorite face for its next show (WatchFaceEditingManager2.releaseSession). */
+    public final void setFavoriteInfo(WatchFaceFavInfo favInfo) {
+        this.resultFace = favInfo;
+    }
+
+    public final boolean hasResultFace() {
+        return this.resultFace != null;
+    }
+
     public final void resetState() {
         setUiOperationState(OpenReason.IDLE);
         setUiLatencyState(LatencyState.NO_LATENCY);
