@@ -102,7 +102,7 @@ public final class EmissionMapper implements FlowCollector {
                 List list3 = (List) obj;
                 // The list is only logged and is forwarded unchanged, including when empty.
                 String formatted = MessageFormatter.format(list3, "Emitting resolved default apps. Count: ");
-                String message = FlowSettings.formatLog(formatted);
+                String message = AppTileComposables.formatLog(formatted);
                 Logger2.logger.log("DefaultRecentAppsRepository", message);
                 obj = ((FlowCollector) this.target).emit(list3, continuation);
                 obj = obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class EmissionMapper implements FlowCollector {
                 Object profileAddedOrUpdatedEvent;
                 ProfileEvent profileEvent = (ProfileEvent) obj;
                 String text = "Profile event received: ".concat(String.valueOf(profileEvent));
-                String message = FlowSettings.formatLog(text);
+                String message = AppTileComposables.formatLog(text);
                 Logger2.logger.log("DefaultRecentAppsRepository", message);
                 // Same split as case 3, but producing the ProfileAddedOrUpdated and ProfileRemoved
                 // refresh types.
@@ -133,7 +133,7 @@ public final class EmissionMapper implements FlowCollector {
             }
             case 6: {
                 List<? extends LauncherItem3> list4 = (List) obj;
-                Logger2.log("LauncherItemRepositoryImpl", FlowSettings.formatLog(MessageFormatter.format(list4, "Processing retail apps stream. Count: ")));
+                Logger2.log("LauncherItemRepositoryImpl", AppTileComposables.formatLog(MessageFormatter.format(list4, "Processing retail apps stream. Count: ")));
                 Collection reTailModeProxy = new ArrayList(CollectionUtils.capacityFor(list4, 10));
                 // Each LauncherApp becomes a TrueLauncherApp and each ProxyLauncherApp a
                 // RetailModeProxy, keeping input order. Any other item type throws.
@@ -147,7 +147,7 @@ public final class EmissionMapper implements FlowCollector {
                                 ((LauncherApp) launcherItem3).targetComponentName
                         );
                         reTailModeProxy.add(trueLauncherApp);
-                        Logger2.log("LauncherItemRepositoryImpl", FlowSettings.formatLog("Mapped Retail LauncherApp to TrueLauncherApp: ".concat(trueLauncherApp.toString())));
+                        Logger2.log("LauncherItemRepositoryImpl", AppTileComposables.formatLog("Mapped Retail LauncherApp to TrueLauncherApp: ".concat(trueLauncherApp.toString())));
                     } else {
                         if (!(launcherItem3 instanceof ProxyLauncherApp)) {
                             throw new NoWhenBranchMatchedException();
@@ -161,7 +161,7 @@ public final class EmissionMapper implements FlowCollector {
                                 ((ProxyLauncherApp) launcherItem3).targetComponentName
                         );
                         reTailModeProxy.add(retailModeProxy);
-                        Logger2.log("LauncherItemRepositoryImpl", FlowSettings.formatLog("Mapped Retail Proxy to RetailModeProxy: ".concat(retailModeProxy.toString())));
+                        Logger2.log("LauncherItemRepositoryImpl", AppTileComposables.formatLog("Mapped Retail Proxy to RetailModeProxy: ".concat(retailModeProxy.toString())));
                     }
                 }
                 obj = ((FlowCollector) this.target).emit(reTailModeProxy, continuation);
@@ -171,7 +171,7 @@ public final class EmissionMapper implements FlowCollector {
             case 7: {
                 List<ActivityLauncherApp> list5 = (List) obj;
                 String formatted = MessageFormatter.format(list5, "Processing standard apps stream. Count: ");
-                formatted = FlowSettings.formatLog(formatted);
+                formatted = AppTileComposables.formatLog(formatted);
                 Logger2.logger.log("LauncherItemRepositoryImpl", formatted);
                 Collection trueLauncherApp1 = new ArrayList(CollectionUtils.capacityFor(list5, 10));
                 // Every standard app becomes a TrueLauncherApp with the same five fields, in input
@@ -185,7 +185,7 @@ public final class EmissionMapper implements FlowCollector {
                             activityLauncherApp.targetComponentName
                     );
                     trueLauncherApp1.add(trueLauncherApp2);
-                    String message2 = FlowSettings.formatLog("Mapped standard app to TrueLauncherApp: ".concat(trueLauncherApp2.toString()));
+                    String message2 = AppTileComposables.formatLog("Mapped standard app to TrueLauncherApp: ".concat(trueLauncherApp2.toString()));
                     Logger2.logger.log("LauncherItemRepositoryImpl", message2);
                 }
                 obj = ((FlowCollector) this.target).emit(trueLauncherApp1, continuation);
@@ -196,7 +196,7 @@ public final class EmissionMapper implements FlowCollector {
                 Object profileAddedOrUpdatedEvent;
                 ProfileEvent profileEvent = (ProfileEvent) obj;
                 String text = TextJoin.surround(profileEvent, "Profile event received: ", ". Mapping to RefreshType.");
-                String message = FlowSettings.formatLog(text);
+                String message = AppTileComposables.formatLog(text);
                 Logger2.logger.log("RecentTasksRepositoryImpl", message);
                 // Same split as case 3, producing ProfileAddedOrUpdated2 and ProfileRemoved2.
                 if (profileEvent instanceof ProfileAddedEvent) {
@@ -216,7 +216,7 @@ public final class EmissionMapper implements FlowCollector {
             }
             case 9: {
                 unit = Unit.INSTANCE;
-                String message3 = FlowSettings.formatLog("Task stack changed. Mapping to RefreshType.StackChanged.");
+                String message3 = AppTileComposables.formatLog("Task stack changed. Mapping to RefreshType.StackChanged.");
                 Logger2.logger.log("RecentTasksRepositoryImpl", message3);
                 // The incoming value is ignored, and any stack change becomes a refresh of all
                 // tasks.
@@ -242,7 +242,7 @@ public final class EmissionMapper implements FlowCollector {
             case 11: {
                 List<UserRecentTasks> userRecentTasksList = (List) obj;
                 String formatted2 = MessageFormatter.format(userRecentTasksList, "Emitting recent tasks. Total profiles: ");
-                String message4 = FlowSettings.formatLog(formatted2);
+                String message4 = AppTileComposables.formatLog(formatted2);
                 Logger2.logger.log("RecentTasksRepositoryImpl", message4);
                 obj = ((FlowCollector) this.target).emit(userRecentTasksList, continuation);
                 obj = obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
