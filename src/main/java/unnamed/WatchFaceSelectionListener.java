@@ -76,19 +76,19 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
                     if (callback != null) {
                         ManagementPresenter managementPresenter =
                                 (ManagementPresenter) callback.delegate;
-                        ManagementScreen ui = managementPresenter.ui;
+                        unnamed.ManagementView ui = managementPresenter.view;
                         if (ui == null) {
-                            KotlinHelpers.throwUninitialized("ui");
+                            ObjectUtils.throwUninitialized("ui");
                             ui = null;
                         }
-                        ui.showProgress();
+                        ui.showLoading();
                         managementPresenter.restartHideTimer();
                         AllItemsAdapter itemsAdapter = managementPresenter.itemTouchHelper;
                         if (itemsAdapter == null) {
                             // Throwing here leaves the selection marked pending.
                             throw new IllegalStateException("Required value was null.");
                         }
-                        managementPresenter.addItem(itemsAdapter.getItem(index));
+                        managementPresenter.onItemAdded(itemsAdapter.getItem(index));
                     }
                     return;
                 }
