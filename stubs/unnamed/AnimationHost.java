@@ -4,8 +4,21 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class AnimationHost extends abk {
+    /** The state holding the current value (Compose's Animatable.internalState). */
+    public final AnimationValueState valueState;
+
     public AnimationHost(Object initial, Object converter, Object threshold, String label) {
         super(initial, converter, threshold, label);
+        this.valueState = valueState();
+    }
+
+    /** The value kept within the bounds; this stand-in has no bounds, so it is the value. */
+    public Object clampValue(Object value) {
+        return value;
+    }
+
+    public void setTargetValue(Object value) {
+        setTarget(value);
     }
 
     public Object getValue() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 public class abk implements bmv {
     private static final long FRAME_MILLIS = 16;
 
-    private final bli state;
+    private final AnimationValueState state;
     public final Object converter;
     public final Object threshold;
     public final String label;
@@ -22,7 +22,7 @@ public class abk implements bmv {
     private Runnable frame;
 
     public abk(Object initial, Object converter, Object threshold, String label) {
-        this.state = new bli(initial, bmz.a);
+        this.state = new AnimationValueState(initial, bmz.a);
         this.converter = converter;
         this.threshold = threshold;
         this.label = label;
@@ -41,6 +41,16 @@ public class abk implements bmv {
 
     public Object getTarget() {
         return target;
+    }
+
+    /** The state holding the current value (Compose's internalState). */
+    protected final AnimationValueState valueState() {
+        return state;
+    }
+
+    /** Sets the value the animation is headed for, without animating. */
+    protected final void setTarget(Object value) {
+        target = value;
     }
 
     public boolean running() {
