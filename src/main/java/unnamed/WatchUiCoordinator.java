@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.telephony.satellite.SatelliteManager;
 import android.util.SparseArray;
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -80,6 +82,14 @@ public final class WatchUiCoordinator {
     public WatchUiCoordinator(Object secondary, Object primary, short[] marker) {
         this.secondary = secondary;
         this.primary = primary;
+    }
+
+    /**
+     * The What's New provider: the device profile, and how long (2 s) a feature check may take.
+     */
+    public WatchUiCoordinator(DeviceProfile deviceProfile) {
+        this.primary = deviceProfile;
+        this.secondary = java.time.Duration.ofSeconds(2L);
     }
 
     /** Registers the handler for the mode with normal priority. */
@@ -198,5 +208,44 @@ public final class WatchUiCoordinator {
         ((java.util.concurrent.Executor) this.secondary).execute(
                 new NamedRunnable2("AndroidXWFEngine#onWatchFaceReady",
                         () -> ((WatchFaceCallback) this.primary).onVisibilityChanged()));
+    }
+    /**
+     * The What's New feature groups to show on this device (the primary value is its profile):
+     * all of them on a non-user build while forced; none on a kids watch, before the third
+     * generation, or on the fifth unless allowed; else the first group, and the second where the
+     * device has it.
+     */
+    public final List getWhatsNewFeatures(boolean allowPw5) {
+        if (!Objects.equals(Build.TYPE, "user") && forceShowWhatsNew) {
+            Logger2.debug("WhatsNewFeatureProvider", "Force showing all What's New features");
+            List all = new ArrayList(2);
+            all.add(new WhatsNewFeatureGroupImpl(0));
+            all.add(new WhatsNewFeatureGroupImpl(1, (byte[]) null));
+            return Collections.unmodifiableList(all);
+        }
+        DeviceProfile deviceProfile = (DeviceProfile) this.primary;
+        if (deviceProfile.isKidsWatch()) {
+            Logger2.debug("WhatsNewFeatureProvider", "Not showing features to kids watch");
+        } else if (deviceProfile.isAtLeastPw3()) {
+            if (!allowPw5 && (Boolean) ((LazyValue) deviceProfile.getIsPw5()).get()) {
+                Logger2.warn("WhatsNewFeatureProvider", "Not showing features for PW5");
+            } else {
+                List features = new ArrayList(10);
+                features.add(new WhatsNewFeatureGroupImpl(0));
+                if (deviceProfile.hasSecondFeature()) {
+                    features.add(new WhatsNewFeatureGroupImpl(1, (byte[]) null));
+                }
+                List result = Collections.unmodifiableList(new ArrayList(features));
+                Logger2.debug("WhatsNewFeatureProvider", "Showing What's New features: " + result);
+                return result;
+            }
+        } else {
+            Logger2.warn("WhatsNewFeatureProvider", "Not showing features for Pre-PW3");
+        }
+        return Collections.emptyList();
+    }
+
+    public final boolean hasWhatsNewFeatures(boolean allowPw5) {
+        return !getWhatsNewFeatures(allowPw5).isEmpty();
     }
 }
