@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorConverter companions (Float.VectorConverter, Dp.VectorConverter), under the name VectorConverters.
+// Stand-in for Compose's VectorConverter companions (Float.VectorConverter, Dp.VectorConverter, IntOffset.VectorConverter), under the name VectorConverters.
 package unnamed;
 
 public final class VectorConverters {
@@ -9,6 +9,10 @@ public final class VectorConverters {
     public static final VectorConverter dpConverter = new VectorConverter(
             value -> new float[]{value instanceof DpValue ? ((DpValue) value).value : ((Number) value).floatValue()},
             vector -> new DpValue(vector[0]));
+    /** IntOffset.VectorConverter: an offset animates as its x and y, rounded back to whole pixels. */
+    public static final VectorConverter intOffsetConverter = new VectorConverter(
+            value -> new float[]{IntOffset.x(((IntOffset) value).packedValue), IntOffset.y(((IntOffset) value).packedValue)},
+            vector -> new IntOffset(IntOffset.of(Math.round(vector[0]), Math.round(vector[1]))));
 
     private VectorConverters() {
     }

@@ -4,6 +4,13 @@ package unnamed;
  * Supplies named spring specs; AnimatedTile reads the slow and gentle ones.
  */
 public interface SpringSpecs {
+    /**
+     * The type converters a disappearing item's animatables are made with (Animatable's second
+     * argument): the placement offset animates as an IntOffset, the alpha as a float.
+     */
+    VectorConverter OFFSET_SPEC = VectorConverters.intOffsetConverter;
+    VectorConverter ALPHA_SPEC = VectorConverters.floatConverter;
+
     AnimationSpec getDefaultSpring();
 
     AnimationSpec getGentleSpring();
