@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin's collection functions under the name these callers use; each hands on to
@@ -34,5 +35,38 @@ public final class CollectionHelpers {
     /** mapOf(pair): a one-entry map. */
     public static Map mapOf(EventPair pair) {
         return CollectionUtils.mapOf(pair);
+    }
+    /** collectionSizeOrDefault(default): the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** mapCapacity(expectedSize): a hash map capacity that holds that many entries unresized. */
+    public static int mapCapacity(int expectedSize) {
+        return CollectionUtils.mapCapacity(expectedSize);
+    }
+
+    /** The hash map capacity for the expected size (as mapCapacity). */
+    public static int capacityFor(int expectedSize) {
+        return CollectionUtils.mapCapacity(expectedSize);
+    }
+
+    /** single(): the only element; throws when the list is empty or has more than one. */
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** Reports a count past Integer.MAX_VALUE (Kotlin's count overflow). */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+    /** checkElementsNotNull(array, length): the array, or a NullPointerException at a null element. */
+    public static Object[] checkElements(Object[] array, int length) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
     }
 }

@@ -41,4 +41,33 @@ public final class CommonUtils {
         List rest = new ArrayList(collection);
         return rest.subList(Math.min(count, rest.size()), rest.size());
     }
+    /** checkNonnegative(value, name): the value, or an IllegalArgumentException when negative. */
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** checkEntryNotNull(key, value): a NullPointerException when the key or the value is null. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
+    /** toCollection(iterable): the collection itself, or a list of the iterable's elements. */
+    public static Collection toCollection(Iterable iterable) {
+        if (iterable instanceof Collection) {
+            return (Collection) iterable;
+        }
+        ArrayList list = new ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
 }
