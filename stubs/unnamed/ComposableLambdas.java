@@ -1,5 +1,6 @@
 // Stand-in for Compose's composable-lambda and remember helpers, under the readable names some callers use; also, under the
-// same name, the injection runtime's broadcast-receiver component lookup and a non-null check of a platform value.
+// same name, the injection runtime's broadcast-receiver component lookup and a non-null check of a platform value; Kotlin's
+// toIntArray and AndroidX's non-negative argument check for the callers that name them here.
 package unnamed;
 
 import android.content.Context;
@@ -46,5 +47,17 @@ public final class ComposableLambdas {
     /** Throws NullPointerException when the value is null. */
     public static void requireValue(String value) {
         value.getClass();
+    }
+    /** Kotlin's Collection<Int>.toIntArray(), for the callers that reach it under this name. */
+    public static int[] toIntArray(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
+
+    /** AndroidX Preconditions.checkArgumentNonnegative: the pixel value, or an IllegalArgumentException when negative. */
+    public static int checkPixelValue(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 }
