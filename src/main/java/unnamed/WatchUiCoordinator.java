@@ -186,6 +186,54 @@ public final class WatchUiCoordinator {
     }
 
     /**
+     * Sets one field of the mode entry dialog's state (the secondary value's state flow) by name:
+     * isVisible, title, text, doNotShowAgainSupported, doNotShowAgainChecked or qssDialogListener;
+     * another name leaves the state as it is.
+     */
+    public final void updateDialogField(String field, Object value) {
+        Logger2.log("QssDialogFlow", "Updating " + field + " to " + value + ".");
+        MutableStateFlow dialogState = (MutableStateFlow) this.secondary;
+        QssDialogState current = (QssDialogState) dialogState.getValue();
+        QssDialogState next;
+        switch (field) {
+            case "isVisible":
+                next = QssDialogState.copy$default(current, (Boolean) value, null, null, false, false, null, 254);
+                break;
+            case "title":
+                next = QssDialogState.copy$default(current, false, (String) value, null, false, false, null, 253);
+                break;
+            case "text":
+                next = QssDialogState.copy$default(current, false, null, (String) value, false, false, null, 251);
+                break;
+            case "doNotShowAgainSupported":
+                next = QssDialogState.copy$default(current, false, null, null, (Boolean) value, false, null, 223);
+                break;
+            case "doNotShowAgainChecked":
+                next = QssDialogState.copy$default(current, false, null, null, false, (Boolean) value, null, 191);
+                break;
+            case "qssDialogListener":
+                next = QssDialogState.copy$default(current, false, null, null, false, false, (BooleanCallback) value, 127);
+                break;
+            default:
+                next = current;
+                break;
+        }
+        dialogState.setValue(next);
+    }
+
+    /** Hides the mode description dialog: its state (the primary value's flow) is copied with isVisible false. */
+    public final void clearVisibility() {
+        Logger2.log("QssDialogFlow", "Updating isVisible to false.");
+        MutableStateFlow dialogState = (MutableStateFlow) this.primary;
+        dialogState.setValue(QssDialogState.copy$default((QssDialogState) dialogState.getValue(), false, null, null, false, false, null, 254));
+    }
+
+    /** Hides the mode entry dialog. */
+    public final void hideDialog() {
+        updateDialogField("isVisible", false);
+    }
+
+    /**
      * A main button (back) press in the mode: the key handlers are asked in order, and the first
      * that consumes it stops the rest.
      */
