@@ -41,6 +41,10 @@ public class AppTileComposables {
     public AppTileComposables() {
     }
 
+    /** The .kt's constructor(value: Int), which keeps nothing. */
+    public AppTileComposables(int value) {
+    }
+
     /** A readable name for the image type (AppTileComposables.kt's imageTypeName). */
     public static String imageTypeName(int imageType) {
         switch (imageType) {
