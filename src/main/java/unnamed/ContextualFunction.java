@@ -90,7 +90,7 @@ public final class ContextualFunction implements ppt {
       case 5:
         {
           Boolean checked = (Boolean) obj;
-          ((WatchUiCoordinator) this.target).setValue("doNotShowAgainChecked", checked);
+          ((WatchUiCoordinator) this.target).updateDialogField("doNotShowAgainChecked", checked);
           return pmh.a;
         }
       case 6:
@@ -156,7 +156,7 @@ public final class ContextualFunction implements ppt {
       case 7:
         {
           Throwable th = (Throwable) obj;
-          GoogleFontLoader loader = GoogleFontLoader.instance;
+          GoogleFontLoader loader = GoogleFontLoader.INSTANCE;
           // Only cancellation is forwarded to the signal. Other throwables are ignored.
           if (th instanceof CancellationException) {
             ((CancellationSignal) this.target).cancel();
@@ -166,11 +166,11 @@ public final class ContextualFunction implements ppt {
       case 8:
         {
           Margin margin = (Margin) obj;
-          margin.offsetX = 0.0f;
-          margin.offsetY = 0.0f;
-          margin.weight = 1.0f;
+          margin.topBlurRadius = 0.0f;
+          margin.bottomBlurRadius = 0.0f;
+          margin.alpha = 1.0f;
           // Unboxing throws NullPointerException if the node's key is null.
-          margin.index = ((BaseNode) this.target).key.intValue();
+          margin.color = ((BaseNode) this.target).key.intValue();
           return pmh.a;
         }
       case 9:
@@ -188,50 +188,50 @@ public final class ContextualFunction implements ppt {
       case 10:
         {
           Shadow shadow = (Shadow) obj;
-          shadow.angle = 0.0f;
-          shadow.spread = 0.0175f;
+          shadow.oscillationSpeed = 0.0f;
+          shadow.frequency = 0.0175f;
           shadow.alpha = 1.0f;
-          shadow.radius = 50.0f;
-          shadow.scale = 1.0f;
-          shadow.blur = 5.5f;
+          shadow.oscillationDistance = 50.0f;
+          shadow.expansionSpeed = 1.0f;
+          shadow.blurRadius = 5.5f;
           shadow.color = ((BaseNode) this.target).settings.mid;
           return pmh.a;
         }
       case 11:
         {
           TextureSpec texture = (TextureSpec) obj;
-          texture.width = 26.6f;
-          texture.height = 26.6f;
-          texture.source = ((BaseNode) this.target).settings.neural;
+          texture.offsetX = 26.6f;
+          texture.offsetY = 26.6f;
+          texture.colorIndex = ((BaseNode) this.target).settings.neural;
           return pmh.a;
         }
       case 12:
         {
           Padding padding = (Padding) obj;
-          NodeSettings settings = ((BaseNode) this.target).settings;
-          padding.start = settings.mid;
-          padding.end = settings.end;
-          padding.mode = 1;
+          EnergyColors settings = ((BaseNode) this.target).settings;
+          padding.innerColor = settings.mid;
+          padding.outerColor = settings.end;
+          padding.direction = 1;
           return pmh.a;
         }
       case 13:
         {
           TransitionBuilder transitions = (TransitionBuilder) obj;
           LoopStage stage = (LoopStage) this.target;
-          transitions.addTransition(stage.createLoop(), new ActionFunction2(6));
-          transitions.addTransition(stage.createExit(), new ActionFunction2(13));
+          transitions.addTransition(stage.glowConfig(), new ActionFunction2(6));
+          transitions.addTransition(stage.revealConfig(), new ActionFunction2(13));
           return pmh.a;
         }
       case 14:
         {
           TransitionBuilder transitions = (TransitionBuilder) obj;
-          transitions.addTransition(((LoopStage) this.target).createInput(), new ActionFunction2(14));
+          transitions.addTransition(((LoopStage) this.target).fadeConfig(), new ActionFunction2(14));
           return pmh.a;
         }
       case 15:
         {
           TransitionBuilder transitions = (TransitionBuilder) obj;
-          transitions.addTransition(((LoopStage) this.target).createLoop(), new MultiCaseFunction(20));
+          transitions.addTransition(((LoopStage) this.target).glowConfig(), new MultiCaseFunction(20));
           return pmh.a;
         }
       case 16:
@@ -239,29 +239,29 @@ public final class ContextualFunction implements ppt {
           ShapeBuilder shape = (ShapeBuilder) obj;
           // This shape is built from kinds 8 to 12 on the same node, so changing those kinds
           // changes this shape.
-          shape.fill = ColorUtils2.buildNewMessageM(new ActionFunction2(4));
+          shape.layout = EnergyShaderDsl.buildNewMessageM(new ActionFunction2(4));
           Object node = this.target;
-          shape.stroke = ColorUtils2.buildNewMessageP(new ContextualFunction(node, 8));
-          shape.outline = ColorUtils2.buildNewMessage(new ContextualFunction(node, 9));
-          shape.dash = ColorUtils2.buildNewMessageV(new ActionFunction2(5));
+          shape.panel = EnergyShaderDsl.buildNewMessageP(new ContextualFunction(node, 8));
+          shape.borderLight = EnergyShaderDsl.buildNewMessage(new ContextualFunction(node, 9));
+          shape.spotLight = EnergyShaderDsl.buildNewMessageV(new ActionFunction2(5));
           ppt shadowSetup = new ContextualFunction(node, 10);
           // The shadow is built directly: it is created, filled in by kind 10, and then converted.
           Shadow shadow = new Shadow((byte[]) null);
           shadowSetup.a(shadow);
-          shape.shadow = shadow.toShadow();
-          shape.texture = ColorUtils2.buildNewMessageE(new ContextualFunction(node, 11));
-          shape.path = ColorUtils2.buildNewMessageR(new ContextualFunction(node, 12));
+          shape.rippleLight = shadow.toShadow();
+          shape.dots = EnergyShaderDsl.buildNewMessageE(new ContextualFunction(node, 11));
+          shape.radialGradient = EnergyShaderDsl.buildNewMessageR(new ContextualFunction(node, 12));
           return pmh.a;
         }
       case 17:
         {
           ShapeBuilder shape = (ShapeBuilder) obj;
-          shape.fill = ColorUtils2.buildNewMessageM(new TweakAction(2));
+          shape.layout = EnergyShaderDsl.buildNewMessageM(new TweakAction(2));
           BaseNode node = (BaseNode) this.target;
-          shape.stroke = ColorUtils2.buildNewMessageP(new StageAction(node, 5));
-          shape.path = ColorUtils2.buildNewMessageR(new StageAction(node, 6));
-          shape.outline = ColorUtils2.buildNewMessage(new StageAction(node, 7));
-          shape.texture = ColorUtils2.buildNewMessageE(new StageAction(node, 8));
+          shape.panel = EnergyShaderDsl.buildNewMessageP(new StageAction(node, 5));
+          shape.radialGradient = EnergyShaderDsl.buildNewMessageR(new StageAction(node, 6));
+          shape.borderLight = EnergyShaderDsl.buildNewMessage(new StageAction(node, 7));
+          shape.dots = EnergyShaderDsl.buildNewMessageE(new StageAction(node, 8));
           return pmh.a;
         }
       case 18:
@@ -269,16 +269,16 @@ public final class ContextualFunction implements ppt {
           ShapeBuilder shape = (ShapeBuilder) obj;
           // Existing stroke, dash, outline and path are merged into rather than replaced. Fill and
           // texture are left as they are.
-          shape.stroke = ColorUtils2.mergeIntoMessageO(shape.getStroke(), new EffectAction(1));
-          shape.dash = ColorUtils2.mergeIntoMessageU(shape.getDash(), new EffectAction(10));
-          shape.outline = ColorUtils2.mergeIntoMessage(shape.getOutline(), new EffectAction(15));
-          shape.path = ColorUtils2.mergeIntoMessageQ(shape.getPath(), new TweakAction(0));
+          shape.panel = EnergyShaderDsl.mergeIntoMessageO(shape.getStroke(), new EffectAction(1));
+          shape.spotLight = EnergyShaderDsl.mergeIntoMessageU(shape.getDash(), new EffectAction(10));
+          shape.borderLight = EnergyShaderDsl.mergeIntoMessage(shape.getOutline(), new EffectAction(15));
+          shape.radialGradient = EnergyShaderDsl.mergeIntoMessageQ(shape.getPath(), new TweakAction(0));
           return pmh.a;
         }
       case 19:
         {
           TransitionBuilder transitions = (TransitionBuilder) obj;
-          transitions.addTransition(((HiddenStage) this.target).createZoom(), new EffectAction(7));
+          transitions.addTransition(((HiddenStage) this.target).clearedConfig(), new EffectAction(7));
           return pmh.a;
         }
       default:
@@ -286,8 +286,8 @@ public final class ContextualFunction implements ppt {
           // Every kind not listed above, including negatives and anything from 20 up, lands here.
           TransitionBuilder transitions = (TransitionBuilder) obj;
           HiddenStage stage = (HiddenStage) this.target;
-          transitions.addTransition(stage.createFlash(), new EffectAction(0));
-          transitions.addTransition(stage.createRing(), new EffectAction(2));
+          transitions.addTransition(stage.glowConfig(), new EffectAction(0));
+          transitions.addTransition(stage.revealConfig(), new EffectAction(2));
           return pmh.a;
         }
     }
