@@ -57,7 +57,7 @@ implements SuspendFunction5 {
         int third = (Integer)p2;
         Composer $composer = (Composer)p3;
         int changed = (Integer)p4;
-        EasingSpec defaultSpec = EasingDefaults.defaultSpec;
+        EasingCurve defaultSpec = EasingDefaults.defaultSpec;
         int flags = changed;
         // Each int has its own 3-bit field: bits 1–3, 4–6 and 7–9. A field the caller left at zero
         // is filled here with its upper bit (changed) or middle bit (unchanged).

@@ -312,7 +312,7 @@ implements Function3 {
                 AnimatedModifierFactory animatedModifierFactory = (AnimatedModifierFactory)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
-                EasingSpec defaultSpec = EasingDefaults.defaultSpec;
+                EasingCurve defaultSpec = EasingDefaults.defaultSpec;
                 animatedModifierFactory.getClass();
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? $composer.changed(animatedModifierFactory) : $composer.changedInstance(animatedModifierFactory)) ? 4 : 2;
@@ -330,7 +330,7 @@ implements Function3 {
                 BooleanHash rowScope = (BooleanHash)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
-                EasingSpec defaultSpec = EasingDefaults.defaultSpec;
+                EasingCurve defaultSpec = EasingDefaults.defaultSpec;
                 rowScope.getClass();
                 // The target is invoked with flags 0, so it gets no change information from this
                 // branch.
@@ -345,7 +345,7 @@ implements Function3 {
                 DefaultModifier boxScope = (DefaultModifier)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
-                EasingSpec defaultSpec = EasingDefaults.defaultSpec;
+                EasingCurve defaultSpec = EasingDefaults.defaultSpec;
                 boxScope.getClass();
                 if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object actionData = this.target;

@@ -27,7 +27,7 @@ implements SuspendFunction2 {
     public final Object invoke(Object p0, Object p1) {
         SubcomposeScope scope = (SubcomposeScope)p0;
         Constraints constraints = (Constraints)p1;
-        EasingSpec defaultSpec = EasingDefaults.defaultSpec;
+        EasingCurve defaultSpec = EasingDefaults.defaultSpec;
         scope.getClass();
         long constraintsValue = constraints.value;
         int hintHeight = 0;

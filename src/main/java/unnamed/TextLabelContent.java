@@ -30,7 +30,7 @@ implements Function3 {
         AnimatedModifierFactory animatedModifierFactory = (AnimatedModifierFactory)p0;
         Composer $composer = (Composer)p1;
         int changed = (Integer)p2;
-        EasingSpec defaultSpec = EasingDefaults.defaultSpec;
+        EasingCurve defaultSpec = EasingDefaults.defaultSpec;
         animatedModifierFactory.getClass();
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? $composer.changed(animatedModifierFactory) : $composer.changedInstance(animatedModifierFactory)) ? 4 : 2;

@@ -21,7 +21,7 @@ public final class TileDataFunction implements ppt {
         switch (kind) {
         case 12:
             String key = (String) value;
-            EasingSpec defaultCurve = EasingDefaults.curve;
+            EasingCurve defaultCurve = EasingDefaults.curve;
             // getClass() on the argument throws NullPointerException for null input. The other
             // cases use it the same way.
             key.getClass();
@@ -29,7 +29,7 @@ public final class TileDataFunction implements ppt {
             return SystemProperties.get(key, null);
         case 11:
             ConfigBundle config = (ConfigBundle) value;
-            EasingSpec curve = EasingDefaults.curve;
+            EasingCurve curve = EasingDefaults.curve;
             config.getClass();
             return pmh.a;
         case 13:

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Shared values and state readers of the notification full-view composables: the easing curve
+ * and tween duration their animations share, and the readers of their delegated states.
+ *
+ * <p>No file gives the curve's control points or the duration: both are plain stand-in values
+ * (the standard fast-out-slow-in curve, 300 ms), the same for every name that reads them.
+ */
+public final class EasingDefaults {
+    /** The shared easing curve (stand-in value). */
+    public static final CubicBezier curve = new CubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final CubicBezier defaultEasing = curve;
+    public static final CubicBezier standardEasing = curve;
+    public static final CubicBezier easing = curve;
+    public static final CubicBezier DEFAULT = curve;
+    public static final CubicBezier EASING = curve;
+    public static final CubicBezier standard = curve;
+    public static final CubicBezier animationSpec = curve;
+    public static final CubicBezier defaultSpec = curve;
+
+    /** The shared tween duration in ms (stand-in value). */
+    public static final int animationDuration = 300;
+
+    private EasingDefaults() {
+    }
+
+    /** The current value of a delegated state. */
+    public static Object currentState(BooleanState state) {
+        return state.getValue();
+    }
+
+    /** The gesture-hint animation state held by a delegated state. */
+    public static GestureHintAnimationStateValue currentValue(MutableBoolState state) {
+        return (GestureHintAnimationStateValue) state.getValue();
+    }
+
+    /** The gesture-hint animation state held by a delegated state. */
+    public static GestureHintAnimationStateValue hintState(MutableBoolState state) {
+        return (GestureHintAnimationStateValue) state.getValue();
+    }
+
+    /** The gesture-hint animation state held by a delegated state. */
+    public static GestureHintAnimationStateValue secondaryHintState(MutableBoolState state) {
+        return (GestureHintAnimationStateValue) state.getValue();
+    }
+
+    /** The gesture-hint animation state held by a delegated state. */
+    public static GestureHintAnimationStateValue readHintAnimationState(MutableBoolState state) {
+        return (GestureHintAnimationStateValue) state.getValue();
+    }
+}
