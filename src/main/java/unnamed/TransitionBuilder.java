@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TransitionBuilder extends ShaderState {
     public final List transitions;
@@ -26,9 +27,9 @@ public final class TransitionBuilder extends ShaderState {
      * The transition is appended only after configure returns. If configure throws, the list stays
      * unchanged.
      */
-    public final void addTransition(EnergyShaderConfig key, ppt configure) {
+    public final void addTransition(EnergyShaderConfig key, Function1 configure) {
         UniformTransition transition = new UniformTransition(key, acl.d);
-        configure.a(transition);
+        configure.invoke(transition);
         this.transitions.add(transition);
     }
 }
