@@ -124,9 +124,9 @@ class CacheInvalidator {
    * Each future gets a new id from the shared EventIds counter, so ids never repeat across
    * instances.
    */
-  fun submitTask(description: String, task: TaskFunction): LauncherIconFuture {
+  fun submitTask(description: String, task: () -> Any?): LauncherIconFuture {
     return LauncherIconFuture(
-      (worker as ExecutorFactory).getBackgroundExecutor().submit(NamedCallable2(description, Callable { task.invoke(null) })),
+      (worker as ExecutorFactory).getBackgroundExecutor().submit(NamedCallable2(description, Callable { task.invoke() })),
       EventIds.counter.incrementAndGet()
     )
   }

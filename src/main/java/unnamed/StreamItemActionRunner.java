@@ -441,7 +441,7 @@ public final class StreamItemActionRunner {
   public final void fireStreamItemAction(
       Context hostContext,
       StreamItem2 streamItem,
-      RemoteInputCallback eventSink,
+      ActivityLauncher eventSink,
       RemoteInputInfo[] inputOverride,
       CharSequence[] replyChoices,
       WearableAction action,
@@ -534,7 +534,7 @@ public final class StreamItemActionRunner {
   public final void fireAction(
       Context hostContext,
       StreamItem2 streamItem,
-      RemoteInputCallback eventSink,
+      ActivityLauncher eventSink,
       CharSequence[] replyChoices,
       WearableAction action) {
     // Uses the action's own remoteInputs and auto-trigger position 0.

@@ -89,7 +89,7 @@ public final class TaskRunnable implements Runnable {
                 Object moves = this.payload;
                 int moveCount = ((List) moves).size();
                 while (i < moveCount) {
-                    PendingMove move = (PendingMove) ((List) moves).get(i);
+                    MoveInfo move = (MoveInfo) ((List) moves).get(i);
                     Object animatorOwner = this.target;
                     Object movedHolder = move.holder;
                     int fromY = move.fromY;
@@ -114,7 +114,7 @@ public final class TaskRunnable implements Runnable {
                 Object changes = this.payload;
                 int changeCount = ((List) changes).size();
                 while (i < changeCount) {
-                    PendingChange change = (PendingChange) ((List) changes).get(i);
+                    ChangeInfo change = (ChangeInfo) ((List) changes).get(i);
                     Object animatorOwner = this.target;
                     RecyclerItemHolder oldHolder = change.oldHolder;
                     View oldView = oldHolder == null ? null : oldHolder.itemView;
