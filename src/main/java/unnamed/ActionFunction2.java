@@ -16,9 +16,9 @@ public final class ActionFunction2 implements ppt {
     public final Object a(Object target) {
         switch (mode) {
             case 0:
-                GradientBuilder gradient = (GradientBuilder) target;
-                gradient.rotation = 1.0f;
-                gradient.alphaOffset = 5.5f;
+                Shadow gradient = (Shadow) target;
+                gradient.offsetX = 1.0f;
+                gradient.offsetY = 5.5f;
                 return pmh.a;
             case 1:
                 TextureSpec shadow = (TextureSpec) target;
@@ -29,25 +29,25 @@ public final class ActionFunction2 implements ppt {
                 stroke.scale = 1.0f;
                 return pmh.a;
             case 3:
-                MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
+                ShapeBuilder config = (ShapeBuilder) target;
                 // Mode 3 nests modes 17 to 20. Mode 20 has no case of its own, so the spot light
                 // gets the default branch, the same result as mode 12.
-                config.stroke = ColorUtils2.mergeLayer(config.getStroke(), new ActionFunction2(17));
-                config.gradient = ColorUtils2.mergeGradient(config.getGradient(), new ActionFunction2(18));
-                config.shadow = ColorUtils2.mergeShadow(config.getShadow(), new ActionFunction2(19));
-                SpotLightSpec spotLight = config.spotLight;
+                config.borderLight = EnergyShaderDsl.mergeIntoMessage(config.getOutline(), new ActionFunction2(17));
+                config.rippleLight = EnergyShaderDsl.mergeIntoMessageT(config.getGradient(), new ActionFunction2(18));
+                config.dots = EnergyShaderDsl.mergeIntoMessageD(config.getShadow(), new ActionFunction2(19));
+                SpotLightConfig spotLight = config.spotLight;
                 // The spot light is merged only when one is already set, so a config without one
                 // stays without one.
                 if (spotLight != null) {
-                    config.spotLight = ColorUtils2.mergeSpotLight(spotLight, new ActionFunction2(20));
+                    config.spotLight = EnergyShaderDsl.mergeIntoMessageU(spotLight, new ActionFunction2(20));
                 }
                 return pmh.a;
             case 4:
-                ShapeSpec shape = (ShapeSpec) target;
-                shape.cornerRadius = LayoutConfig.largeCornerRadii;
+                Outline2 shape = (Outline2) target;
+                shape.cornerRadii = LayoutConfig.largeCornerRadii;
                 shape.markClosed();
                 shape.markOpen();
-                shape.strokeWidth = 12.0f;
+                shape.spread = 12.0f;
                 return pmh.a;
             case 5:
                 MutableBounds bounds = (MutableBounds) target;
@@ -56,8 +56,8 @@ public final class ActionFunction2 implements ppt {
             case 6:
                 return ShaderConfigBuilder.setDefaultDuration((UniformTransition) target);
             case 7:
-                ShapeSpec shape2 = (ShapeSpec) target;
-                shape2.strokeWidth = 10.0f;
+                Outline2 shape2 = (Outline2) target;
+                shape2.spread = 10.0f;
                 return pmh.a;
             case 8:
                 ShaderConfigBuilder stroke2 = (ShaderConfigBuilder) target;
@@ -70,9 +70,9 @@ public final class ActionFunction2 implements ppt {
                 stroke2.strength = 0.0f;
                 return pmh.a;
             case 9:
-                GradientBuilder gradient2 = (GradientBuilder) target;
-                gradient2.rotation = 1.0f;
-                gradient2.alphaOffset = 4.0f;
+                Shadow gradient2 = (Shadow) target;
+                gradient2.offsetX = 1.0f;
+                gradient2.offsetY = 4.0f;
                 return pmh.a;
             case 10:
                 TextureSpec shadow2 = (TextureSpec) target;
@@ -80,7 +80,7 @@ public final class ActionFunction2 implements ppt {
                 return pmh.a;
             case 11:
                 MutableBounds bounds2 = (MutableBounds) target;
-                bounds2.reset();
+                bounds2.clearWidth();
                 return pmh.a;
             case 12:
                 return ShaderConfigBuilder.applyDefaults(target);
@@ -97,30 +97,30 @@ public final class ActionFunction2 implements ppt {
                 timing2.duration = 1200L;
                 return pmh.a;
             case 15:
-                MutableEnergyShaderConfig config2 = (MutableEnergyShaderConfig) target;
+                ShapeBuilder config2 = (ShapeBuilder) target;
                 // Mode 15 nests modes 7 to 12 in the order shape, stroke, gradient, shadow, rim
                 // light, spot light. Both lights are merged only when present.
-                config2.shape = ColorUtils2.mergeShape(config2.shape, new ActionFunction2(7));
-                config2.stroke = ColorUtils2.mergeLayer(config2.getStroke(), new ActionFunction2(8));
-                config2.gradient = ColorUtils2.mergeGradient(config2.getGradient(), new ActionFunction2(9));
-                config2.shadow = ColorUtils2.mergeShadow(config2.getShadow(), new ActionFunction2(10));
-                RimLightSpec rimLight = config2.rimLight;
+                config2.layout = EnergyShaderDsl.mergeIntoMessageK(config2.layout, new ActionFunction2(7));
+                config2.borderLight = EnergyShaderDsl.mergeIntoMessage(config2.getOutline(), new ActionFunction2(8));
+                config2.rippleLight = EnergyShaderDsl.mergeIntoMessageT(config2.getGradient(), new ActionFunction2(9));
+                config2.dots = EnergyShaderDsl.mergeIntoMessageD(config2.getShadow(), new ActionFunction2(10));
+                RimLightConfig rimLight = config2.rimLight;
                 if (rimLight != null) {
-                    config2.rimLight = ColorUtils2.mergeRimLight(rimLight, new ActionFunction2(11));
+                    config2.rimLight = EnergyShaderDsl.mergeIntoMessageS(rimLight, new ActionFunction2(11));
                 }
-                SpotLightSpec spotLight2 = config2.spotLight;
+                SpotLightConfig spotLight2 = config2.spotLight;
                 if (spotLight2 != null) {
-                    config2.spotLight = ColorUtils2.mergeSpotLight(spotLight2, new ActionFunction2(12));
+                    config2.spotLight = EnergyShaderDsl.mergeIntoMessageU(spotLight2, new ActionFunction2(12));
                 }
                 return pmh.a;
             case 16:
-                MutableEnergyShaderConfig config3 = (MutableEnergyShaderConfig) target;
+                ShapeBuilder config3 = (ShapeBuilder) target;
                 // Mode 16 nests modes 1, 0 and 2. Mode 1 matches mode 10, but mode 0 gives a
                 // gradient alpha offset of 5.5 where mode 9 gives 4.0. Mode 2 sets only the stroke
                 // rotation, one of the seven stroke fields that mode 8 sets.
-                config3.shadow = ColorUtils2.mergeShadow(config3.getShadow(), new ActionFunction2(1));
-                config3.gradient = ColorUtils2.mergeGradient(config3.getGradient(), new ActionFunction2(0));
-                config3.stroke = ColorUtils2.mergeLayer(config3.getStroke(), new ActionFunction2(2));
+                config3.dots = EnergyShaderDsl.mergeIntoMessageD(config3.getShadow(), new ActionFunction2(1));
+                config3.rippleLight = EnergyShaderDsl.mergeIntoMessageT(config3.getGradient(), new ActionFunction2(0));
+                config3.borderLight = EnergyShaderDsl.mergeIntoMessage(config3.getOutline(), new ActionFunction2(2));
                 return pmh.a;
             case 17:
                 ShaderConfigBuilder stroke3 = (ShaderConfigBuilder) target;
@@ -133,9 +133,9 @@ public final class ActionFunction2 implements ppt {
                 stroke3.strength = 0.0f;
                 return pmh.a;
             case 18:
-                GradientBuilder gradient3 = (GradientBuilder) target;
-                gradient3.rotation = 0.0f;
-                gradient3.alphaOffset = 0.0f;
+                Shadow gradient3 = (Shadow) target;
+                gradient3.offsetX = 0.0f;
+                gradient3.offsetY = 0.0f;
                 return pmh.a;
             case 19:
                 TextureSpec shadow3 = (TextureSpec) target;

@@ -33,8 +33,8 @@ public final class EffectAction implements ppt {
                 dash2.bottomBlurRadius = 32.0f;
                 return pmh.a;
             case 4:
-                MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
-                config.reset();
+                ShapeBuilder config = (ShapeBuilder) target;
+                config.resetAll();
                 return pmh.a;
             case 5:
                 TransitionTiming timing2 = (UniformTransition) target;
@@ -43,10 +43,10 @@ public final class EffectAction implements ppt {
                 timing2.duration = 1200L;
                 return pmh.a;
             case 6:
-                MutableEnergyShaderConfig config2 = (MutableEnergyShaderConfig) target;
+                ShapeBuilder config2 = (ShapeBuilder) target;
                 // Applies mode 3, so the dash runs from 64 to 32. HiddenStage applies this on top
                 // of the exit config.
-                config2.dash = ColorUtils2.mergeDash(config2.getDash(), new EffectAction(3));
+                config2.panel = EnergyShaderDsl.mergeIntoMessageO(config2.getStroke(), new EffectAction(3));
                 return pmh.a;
             case 7:
                 return ShaderConfigBuilder.setDefaultDuration((UniformTransition) target);
@@ -65,12 +65,12 @@ public final class EffectAction implements ppt {
                 bounds.width = 0.6f;
                 return pmh.a;
             case 11:
-                MutableEnergyShaderConfig config3 = (MutableEnergyShaderConfig) target;
+                ShapeBuilder config3 = (ShapeBuilder) target;
                 // Through modes 12 to 14 this sets the dash alpha to 0, sets the stroke rotation
                 // to 0 and calls resetAlpha on the shadow.
-                config3.dash = ColorUtils2.mergeDash(config3.getDash(), new EffectAction(12));
-                config3.stroke = ColorUtils2.mergeLayer(config3.getStroke(), new EffectAction(13));
-                config3.shadow = ColorUtils2.mergeShadow(config3.getShadow(), new EffectAction(14));
+                config3.panel = EnergyShaderDsl.mergeIntoMessageO(config3.getStroke(), new EffectAction(12));
+                config3.borderLight = EnergyShaderDsl.mergeIntoMessage(config3.getOutline(), new EffectAction(13));
+                config3.dots = EnergyShaderDsl.mergeIntoMessageD(config3.getShadow(), new EffectAction(14));
                 return pmh.a;
             case 12:
                 Margin dash3 = (Margin) target;

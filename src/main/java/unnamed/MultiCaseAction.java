@@ -244,7 +244,7 @@ public final class MultiCaseAction
                     while (iterator.hasNext()) {
                         Object properties = this.second;
                         TransitionTiming timing = (UniformTransition) iterator.next();
-                        long startTime = timing.startTime;
+                        long startTime = timing.delay;
                         long duration = timing.duration;
                         acj easing = timing.easing;
                         // Three-argument form, so timing becomes first and the property set

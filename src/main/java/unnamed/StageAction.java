@@ -45,19 +45,19 @@ public final class StageAction implements ppt {
                 stroke.height = 16.0f;
                 return pmh.a;
             case 3:
-                MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
-                config.dash = ColorUtils2.mergeDash(config.getDash(), new EffectAction(18));
+                ShapeBuilder config = (ShapeBuilder) target;
+                config.panel = EnergyShaderDsl.mergeIntoMessageO(config.getStroke(), new EffectAction(18));
                 // The spot light is first merged with EffectAction mode 19, giving width 0. If the
                 // result is non-null, it is merged again with the TweakAction mode 1 defaults, so
                 // the defaults run after the width is set.
-                config.spotLight = ColorUtils2.mergeSpotLight(config.getSpotLight(), new EffectAction(19));
-                config.stroke = ColorUtils2.mergeLayer(config.getStroke(), new StageAction(this.owner, 4));
+                config.spotLight = EnergyShaderDsl.mergeIntoMessageU(config.getDash(), new EffectAction(19));
+                config.borderLight = EnergyShaderDsl.mergeIntoMessage(config.getOutline(), new StageAction(this.owner, 4));
                 // EffectAction mode 20 takes that class's default branch and sets the shadow alpha
                 // to 0.4.
-                config.shadow = ColorUtils2.mergeShadow(config.getShadow(), new EffectAction(20));
-                SpotLightSpec spotLight = config.spotLight;
+                config.dots = EnergyShaderDsl.mergeIntoMessageD(config.getShadow(), new EffectAction(20));
+                SpotLightConfig spotLight = config.spotLight;
                 if (spotLight != null) {
-                    config.spotLight = ColorUtils2.mergeSpotLight(spotLight, new TweakAction(1));
+                    config.spotLight = EnergyShaderDsl.mergeIntoMessageU(spotLight, new TweakAction(1));
                 }
                 return pmh.a;
             case 4:
@@ -108,36 +108,36 @@ public final class StageAction implements ppt {
                 shadow.colorIndex = this.owner.settings.neutral;
                 return pmh.a;
             case 9:
-                MutableEnergyShaderConfig config2 = (MutableEnergyShaderConfig) target;
-                config2.stroke = ColorUtils2.mergeLayer(config2.getStroke(), new StageAction(this.owner, 2));
-                config2.shadow = ColorUtils2.mergeShadow(config2.getShadow(), new EffectAction(16));
-                SpotLightSpec spotLight2 = config2.spotLight;
+                ShapeBuilder config2 = (ShapeBuilder) target;
+                config2.borderLight = EnergyShaderDsl.mergeIntoMessage(config2.getOutline(), new StageAction(this.owner, 2));
+                config2.dots = EnergyShaderDsl.mergeIntoMessageD(config2.getShadow(), new EffectAction(16));
+                SpotLightConfig spotLight2 = config2.spotLight;
                 if (spotLight2 != null) {
-                    config2.spotLight = ColorUtils2.mergeSpotLight(spotLight2, new EffectAction(17));
+                    config2.spotLight = EnergyShaderDsl.mergeIntoMessageU(spotLight2, new EffectAction(17));
                 }
                 return pmh.a;
             case 10:
-                MutableEnergyShaderConfig config3 = (MutableEnergyShaderConfig) target;
-                config3.shape = ColorUtils2.mergeShape(config3.shape, new TweakAction(7));
-                config3.dash = ColorUtils2.mergeDash(config3.getDash(), new TweakAction(8));
-                config3.spotLight = ColorUtils2.mergeSpotLight(config3.getSpotLight(), new TweakAction(9));
-                config3.stroke = ColorUtils2.mergeLayer(config3.getStroke(), new TweakAction(10));
-                config3.shadow = ColorUtils2.mergeShadow(config3.getShadow(), new TweakAction(11));
+                ShapeBuilder config3 = (ShapeBuilder) target;
+                config3.layout = EnergyShaderDsl.mergeIntoMessageK(config3.layout, new TweakAction(7));
+                config3.panel = EnergyShaderDsl.mergeIntoMessageO(config3.getStroke(), new TweakAction(8));
+                config3.spotLight = EnergyShaderDsl.mergeIntoMessageU(config3.getDash(), new TweakAction(9));
+                config3.borderLight = EnergyShaderDsl.mergeIntoMessage(config3.getOutline(), new TweakAction(10));
+                config3.dots = EnergyShaderDsl.mergeIntoMessageD(config3.getShadow(), new TweakAction(11));
                 // The ambience layer uses mode 17 of this class and takes the owner's end color.
                 // Mode 11 uses a TaskFunction instead.
-                config3.ambience = ColorUtils2.mergeLayer(config3.getAmbience(), new StageAction(this.owner, 17));
+                config3.borderLight2 = EnergyShaderDsl.mergeIntoMessage(config3.getFill(), new StageAction(this.owner, 17));
                 return pmh.a;
             case 11:
-                MutableEnergyShaderConfig config4 = (MutableEnergyShaderConfig) target;
-                config4.shape = ColorUtils2.mergeShape(config4.shape, new TweakAction(3));
+                ShapeBuilder config4 = (ShapeBuilder) target;
+                config4.layout = EnergyShaderDsl.mergeIntoMessageK(config4.layout, new TweakAction(3));
                 BaseNode node;
                 // node is assigned inline here and reused for the TaskFunction below, so both read
                 // the same owner.
-                config4.dash = ColorUtils2.mergeDash(config4.getDash(), new StageAction(node = this.owner, 16));
-                config4.stroke = ColorUtils2.mergeLayer(config4.getStroke(), new TweakAction(14));
-                config4.spotLight = ColorUtils2.mergeSpotLight(config4.getSpotLight(), new TweakAction(15));
-                config4.shadow = ColorUtils2.mergeShadow(config4.getShadow(), new TweakAction(16));
-                config4.ambience = ColorUtils2.mergeLayer(config4.getAmbience(), new TaskFunction(node, 0));
+                config4.panel = EnergyShaderDsl.mergeIntoMessageO(config4.getStroke(), new StageAction(node = this.owner, 16));
+                config4.borderLight = EnergyShaderDsl.mergeIntoMessage(config4.getOutline(), new TweakAction(14));
+                config4.spotLight = EnergyShaderDsl.mergeIntoMessageU(config4.getDash(), new TweakAction(15));
+                config4.dots = EnergyShaderDsl.mergeIntoMessageD(config4.getShadow(), new TweakAction(16));
+                config4.borderLight2 = EnergyShaderDsl.mergeIntoMessage(config4.getFill(), new TaskFunction(node, 0));
                 return pmh.a;
             case 12:
                 // Like mode 5, this uses the node's index as the dash color. The two differ only

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class TransitionBuilder extends ShaderState {
     public final List transitions;
+    /** Set by a looping stage before its loop transition is added: the transitions repeat. */
+    public boolean infiniteLoop;
 
     public TransitionBuilder() {
         this.transitions = new ArrayList();

@@ -18,32 +18,32 @@ public final class TweakAction implements ppt {
             case 1:
                 return ShaderConfigBuilder.applyDefaults(target);
             case 2:
-                ShapeSpec shape = (ShapeSpec) target;
+                Outline2 shape = (Outline2) target;
                 // Mode 2 sets the stroke width between markClosed and markOpen. Mode 5 sets it
                 // after both, and takes its corner radius from LayoutConfig.largeCornerRadii
                 // instead of 32.
-                shape.cornerRadius = Dimens3.fromFloat(32.0f);
+                shape.cornerRadii = CornerRadii.uniform(32.0f);
                 shape.markClosed();
-                shape.strokeWidth = 20.0f;
+                shape.spread = 20.0f;
                 shape.markOpen();
                 return pmh.a;
             case 3:
-                ShapeSpec shape2 = (ShapeSpec) target;
-                shape2.strokeWidth = 0.0f;
+                Outline2 shape2 = (Outline2) target;
+                shape2.spread = 0.0f;
                 return pmh.a;
             case 4:
-                MutableEnergyShaderConfig config = (MutableEnergyShaderConfig) target;
+                ShapeBuilder config = (ShapeBuilder) target;
                 // Sets the spot light width to 1 through mode 17, and resets the shadow with alpha
                 // 1 through mode 18.
-                config.spotLight = ColorUtils2.mergeSpotLight(config.getSpotLight(), new TweakAction(17));
-                config.shadow = ColorUtils2.mergeShadow(config.getShadow(), new TweakAction(18));
+                config.spotLight = EnergyShaderDsl.mergeIntoMessageU(config.getDash(), new TweakAction(17));
+                config.dots = EnergyShaderDsl.mergeIntoMessageD(config.getShadow(), new TweakAction(18));
                 return pmh.a;
             case 5:
-                ShapeSpec shape3 = (ShapeSpec) target;
-                shape3.cornerRadius = LayoutConfig.largeCornerRadii;
+                Outline2 shape3 = (Outline2) target;
+                shape3.cornerRadii = LayoutConfig.largeCornerRadii;
                 shape3.markClosed();
                 shape3.markOpen();
-                shape3.strokeWidth = 20.0f;
+                shape3.spread = 20.0f;
                 return pmh.a;
             case 6:
                 MutableBounds bounds = (MutableBounds) target;
@@ -52,8 +52,8 @@ public final class TweakAction implements ppt {
                 bounds.width = 1.0f;
                 return pmh.a;
             case 7:
-                ShapeSpec shape4 = (ShapeSpec) target;
-                shape4.strokeWidth = 0.0f;
+                Outline2 shape4 = (Outline2) target;
+                shape4.spread = 0.0f;
                 return pmh.a;
             case 8:
                 Margin dash = (Margin) target;
@@ -107,9 +107,9 @@ public final class TweakAction implements ppt {
                 return pmh.a;
             case 16:
                 TextureSpec shadow2 = (TextureSpec) target;
-                shadow2.resetColor();
-                shadow2.resetBlur();
-                shadow2.resetMask();
+                shadow2.resetScale();
+                shadow2.resetWidth();
+                shadow2.resetHeight();
                 // Alpha is written after the three resets, so this is the last value the preset
                 // sets. Mode 18 is identical except that alpha is 1.
                 shadow2.startAlpha = 0.0f;
@@ -120,9 +120,9 @@ public final class TweakAction implements ppt {
                 return pmh.a;
             case 18:
                 TextureSpec shadow3 = (TextureSpec) target;
-                shadow3.resetColor();
-                shadow3.resetBlur();
-                shadow3.resetMask();
+                shadow3.resetScale();
+                shadow3.resetWidth();
+                shadow3.resetHeight();
                 shadow3.startAlpha = 1.0f;
                 return pmh.a;
             case 19:
