@@ -83,7 +83,7 @@ public final class ActionFunction2 implements ppt {
                 bounds2.clearWidth();
                 return pmh.a;
             case 12:
-                return ShaderConfigBuilder.applyDefaults(target);
+                return ShaderConfigBuilder.clearValue(target);
             case 13:
                 // Mode 13 starts after 2800 and runs 1200, ending at 4000. Mode 14 starts after
                 // 6800 and ends at 6800 + 1200 = 8000.
@@ -146,7 +146,7 @@ public final class ActionFunction2 implements ppt {
             default:
                 // Also reached by negative modes and by every mode above 19, including the 20 used
                 // for the spot light in mode 3.
-                return ShaderConfigBuilder.applyDefaults(target);
+                return ShaderConfigBuilder.clearValue(target);
         }
     }
 }

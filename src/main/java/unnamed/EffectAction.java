@@ -18,7 +18,7 @@ public final class EffectAction implements ppt {
             case 0:
                 TransitionTiming timing = (UniformTransition) target;
                 timing.duration = 1200L;
-                timing.setEasing(Priority.STANDARD);
+                timing.setEasing(Easings.STANDARD);
                 return pmh.a;
             case 1:
                 Margin dash = (Margin) target;
@@ -90,7 +90,7 @@ public final class EffectAction implements ppt {
             case 16:
                 return UiHelpers.resetAlpha(target);
             case 17:
-                return ShaderConfigBuilder.applyDefaults(target);
+                return ShaderConfigBuilder.clearValue(target);
             case 18:
                 Margin dash4 = (Margin) target;
                 dash4.topBlurRadius = 0.0f;

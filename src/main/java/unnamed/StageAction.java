@@ -105,7 +105,7 @@ public final class StageAction implements ppt {
                 shadow.offsetX = 15.0f;
                 shadow.offsetY = 15.0f;
                 shadow.rotation = 1.0f;
-                shadow.colorIndex = this.owner.settings.neutral;
+                shadow.colorIndex = this.owner.settings.neural;
                 return pmh.a;
             case 9:
                 ShapeBuilder config2 = (ShapeBuilder) target;
@@ -172,7 +172,7 @@ public final class StageAction implements ppt {
                 shadow2.startAlpha = 1.0f;
                 shadow2.offsetX = 6.0f;
                 shadow2.offsetY = 6.0f;
-                shadow2.colorIndex = this.owner.settings.neutral;
+                shadow2.colorIndex = this.owner.settings.neural;
                 shadow2.rotation = -1.0f;
                 shadow2.name = "return 1;";
                 return pmh.a;
@@ -195,19 +195,19 @@ public final class StageAction implements ppt {
                 TransitionBuilder transitions3 = (TransitionBuilder) target;
                 LoopNode loopNode = (LoopNode) this.owner;
                 // Both exit steps for a LoopNode last 850. Only the first sets standard easing.
-                transitions3.addTransition(loopNode.exitConfig(), new TweakAction(19));
-                transitions3.addTransition(loopNode.exitEndConfig(), new TweakAction(20));
+                transitions3.addTransition(loopNode.buildStart(), new TweakAction(19));
+                transitions3.addTransition(loopNode.buildRoute(), new TweakAction(20));
                 return pmh.a;
             case 19:
                 TransitionBuilder transitions4 = (TransitionBuilder) target;
                 // Mode 19 delays the loop by 1000 and runs it 1200 through TweakAction mode 13.
                 // The default branch uses TweakAction mode 12, which only sets the default
                 // duration.
-                transitions4.addTransition(((LoopNode) this.owner).loopConfig(), new TweakAction(13));
+                transitions4.addTransition(((LoopNode) this.owner).buildExit(), new TweakAction(13));
                 return pmh.a;
             default:
                 TransitionBuilder transitions5 = (TransitionBuilder) target;
-                transitions5.addTransition(((LoopNode) this.owner).loopConfig(), new TweakAction(12));
+                transitions5.addTransition(((LoopNode) this.owner).buildExit(), new TweakAction(12));
                 return pmh.a;
         }
     }

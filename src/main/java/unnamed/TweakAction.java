@@ -16,7 +16,7 @@ public final class TweakAction implements ppt {
                 padding.ratio = 0.25f;
                 return pmh.a;
             case 1:
-                return ShaderConfigBuilder.applyDefaults(target);
+                return ShaderConfigBuilder.clearValue(target);
             case 2:
                 Outline2 shape = (Outline2) target;
                 // Mode 2 sets the stroke width between markClosed and markOpen. Mode 5 sets it
@@ -129,7 +129,7 @@ public final class TweakAction implements ppt {
                 TransitionTiming timing2 = (UniformTransition) target;
                 // Mode 19 and the default both last 850. Only mode 19 sets standard easing.
                 timing2.duration = 850L;
-                timing2.setEasing(Priority.STANDARD);
+                timing2.setEasing(Easings.STANDARD);
                 return pmh.a;
             default:
                 TransitionTiming timing3 = (UniformTransition) target;
