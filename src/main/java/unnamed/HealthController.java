@@ -82,12 +82,12 @@ public final class HealthController {
     public final void syncHealthData() throws ExecutionException, InterruptedException {
         try {
             // With no subscribers the store is only initialized, blocking until that finishes.
-            if (((RegistryCounter) this.dataSet).count == 0) {
+            if (this.dataSet.getAllSubscribers().isEmpty()) {
                 this.store.initialize().get();
                 return;
             }
             Set allSubscribers = this.dataSet.getAllSubscribers();
-            EmptySet emptySet = EmptySet.EMPTY;
+            EmptySet emptySet = EmptySet.INSTANCE;
             // Otherwise queries for a snapshot of every subscribed type, passing this controller
             // and its executor.
             this.store.query(new UserActivityRequest(CollectionUtils.unmodifiableCopy(allSubscribers), false, emptySet, emptySet), this.executor, this);
