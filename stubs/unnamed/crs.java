@@ -1,7 +1,7 @@
 // Stand-in for Compose's SemanticsPropertyKey: the name of a semantics property.
 package unnamed;
 
-public class crs {
+public class crs implements SemanticsPropertyKey {
     public final String name;
 
     public crs(String name) {

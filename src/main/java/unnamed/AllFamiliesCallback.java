@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Future;
 
 /**
@@ -40,14 +41,14 @@ final class AllFamiliesCallback extends FutureCallback {
         }
         FavoritesManager favoritesManager = this.manager;
         List list = favoritesManager.pickerWatchFaceIds;
-        int size = ((ArrayBackedList) list).size;
+        int size = list.size();
         for (int i = 0; i < size; i++) {
             WatchFaceComponentId watchFaceComponentId = (WatchFaceComponentId) list.get(i);
             // Each picker id and known family runs its own removeIf pass over the list. The cost
             // grows with both list lengths.
             arrayList.removeIf(new PredicateAdapter(watchFaceComponentId, 10));
         }
-        Iterator iterator = ((EmptySet) favoritesManager.knownFamilies).elementIterator();
+        Iterator iterator = ((Set) favoritesManager.knownFamilies).iterator();
         while (iterator.hasNext()) {
             ComplicationBox complicationBox = (ComplicationBox) iterator.next();
             arrayList.removeIf(new PredicateAdapter(complicationBox, 11));
