@@ -55,16 +55,11 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
         this.target = model;
     }
 
-    public ContinuationTask(TrayTransformationSpec trayTransformationSpec, Continuation continuation, int i) {
+    /** Kinds 13 (notification tray list) and 14 (QSS buttons) log the spec they use. */
+    public ContinuationTask(TransformationSpec transformationSpec, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
-        this.target = trayTransformationSpec;
-    }
-
-    public ContinuationTask(QssTransformationSpec qssTransformationSpec, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.target = qssTransformationSpec;
+        this.target = transformationSpec;
     }
 
     public ContinuationTask(GlobalSettingLauncherUiModeManager globalSettingLauncherUiModeManager, Continuation continuation, int i) {
@@ -121,7 +116,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
         this.target = listener;
     }
 
-    public ContinuationTask(RefreshableViewModel refreshableViewModel, Continuation continuation, int i) {
+    public ContinuationTask(ChargingEstimateHolder refreshableViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.target = refreshableViewModel;
@@ -133,7 +128,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
         this.target = companionAppNameSource;
     }
 
-    public ContinuationTask(JankMonitor jankMonitor, Continuation continuation, int i) {
+    public ContinuationTask(EventLogger2 jankMonitor, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.target = jankMonitor;
@@ -271,7 +266,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     return Unit.INSTANCE;
                 case 1:
                     CollectionUtils.throwOnFailure(obj);
-                    ((JankMonitor) this.target).track("ChargingIntroAnimationJank");
+                    ((EventLogger2) this.target).beginJankTracking("ChargingIntroAnimationJank");
                     return Unit.INSTANCE;
                 case 2:
                     CollectionUtils.throwOnFailure(obj);
@@ -424,11 +419,11 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     CollectionUtils.throwOnFailure(obj);
                     Object obj4 = this.target;
                     UnavailableState unavailableState = UnavailableState.INSTANCE;
-                    RefreshableViewModel refreshableViewModel = (RefreshableViewModel) obj4;
+                    ChargingEstimateHolder refreshableViewModel = (ChargingEstimateHolder) obj4;
                     // The state becomes UnavailableState before the case-19 refresh task is handed
                     // to k, so observers see it first.
                     refreshableViewModel.stateHolder.setValue(unavailableState);
-                    WearableControllerProvider.k(ViewModelScopes.scopeOf((ViewModel) obj4), "refresh", null, new SuspendTaskCoroutine(refreshableViewModel, (Continuation) null, 19, (byte[]) null), 6);
+                    WearableControllerProvider.k(ViewModelScopes.scopeOf((eao) obj4), "refresh", null, new SuspendTaskCoroutine(refreshableViewModel, (Continuation) null, 19, (byte[]) null), 6);
                     return Unit.INSTANCE;
                 case 19:
                     CollectionUtils.throwOnFailure(obj);
@@ -463,7 +458,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
             case 0:
                 return new ContinuationTask((ChargingViewModel) this.target, continuation, 0);
             case 1:
-                return new ContinuationTask((JankMonitor) this.target, continuation, 1);
+                return new ContinuationTask((EventLogger2) this.target, continuation, 1);
             case 2:
                 return new ContinuationTask((ChargingViewModel) this.target, continuation, 2, (byte[]) null);
             case 3:
@@ -487,9 +482,9 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
             case 12:
                 return new ContinuationTask((NotificationTrayUiState) this.target, continuation, 12);
             case 13:
-                return new ContinuationTask((TrayTransformationSpec) this.target, continuation, 13);
+                return new ContinuationTask((TransformationSpec) this.target, continuation, 13);
             case 14:
-                return new ContinuationTask((QssTransformationSpec) this.target, continuation, 14);
+                return new ContinuationTask((TransformationSpec) this.target, continuation, 14);
             case 15:
                 return new ContinuationTask((IndicatorControllerImpl) this.target, continuation, 15);
             case 16:
@@ -497,7 +492,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
             case 17:
                 return new ContinuationTask((ChargerMisalignmentSensorListener) this.target, continuation, 17);
             case 18:
-                return new ContinuationTask((RefreshableViewModel) this.target, continuation, 18);
+                return new ContinuationTask((ChargingEstimateHolder) this.target, continuation, 18);
             case 19:
                 return new ContinuationTask((RecentAppsRepository) this.target, continuation, 19);
             default:

@@ -513,7 +513,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					Unit unit = Unit.INSTANCE;
 					this.label = 1;
 					// Sends a single Unit signal on sendChannel; the send itself may suspend.
-					if (((WatchFaceOverlayUi) obj7).sendChannel.send(unit, this) == coroutineSingletons) {
+					if (((WatchFaceOverlayUi) obj7).sendChannel.emit(unit, this) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				}

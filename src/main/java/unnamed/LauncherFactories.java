@@ -16,6 +16,7 @@ import java.util.Optional;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -172,7 +173,7 @@ public final class LauncherFactories implements ObjectSupplier {
         // iconState and iconFlow are untyped and cast to pzh at the call below, so a mismatch
         // fails at construction.
         Object iconState = iconStateSource.c;
-        qap settingsFlow = settings.settingsFlow;
+        SharedFlow settingsFlow = settings.settingsFlow;
         StateFlow uiSettingsState = uiSettings.uiSettingsState;
         Flow appsFlow = stateHolder.appsFlow;
         StateFlow pendingAction = stateHolder.pendingAction;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Coroutine body of arity 2; label records the resume point, with 0 for the first run.
@@ -55,7 +56,7 @@ public final class RtrCollectorSuspend extends poz implements ppx {
          this.label = 1;
          // A suspended result is passed up to the caller; any other result falls through to the
          // throw.
-         if (((qap)((WearRepository)controller.primary).cache).de(collector, this) == suspended) {
+         if (((SharedFlow)((WearRepository)controller.primary).cache).collect(collector, this) == suspended) {
             return suspended;
          }
       }

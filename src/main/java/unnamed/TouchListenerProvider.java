@@ -20,7 +20,7 @@ public final class TouchListenerProvider implements DataSourceProvider {
         // source. Other kinds return the ongoing activity icon container, or null when it is
         // unset.
         if (this.kind != 0) {
-            TouchButton ongoingActivityIconContainer = ((WatchFaceOverlayUi) this.source).ongoingActivityIconContainer;
+            OverlayButtonPair ongoingActivityIconContainer = ((WatchFaceOverlayUi) this.source).ongoingActivityIconContainer;
             if (ongoingActivityIconContainer != null) {
                 return ongoingActivityIconContainer;
             }

@@ -410,7 +410,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     // This collection is expected never to finish. If it does return, the body
                     // throws KotlinNothingValueException instead of returning, and case 13 behaves
                     // the same way.
-                    if (((WatchFaceOverlayUi)capturedArg).wearableHost.updates.collect(actionCollector, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (((WatchFaceOverlayUi)capturedArg).wearableHost.colors.collect(actionCollector, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -2108,7 +2109,7 @@ public class WearNotificationUtils {
      * As above, with the key's flag false. A repeated flow and tag returns the stored context
      * without handing a new task to the scope.
      */
-    public static WakeLockContext getWakeLockFlow(qap wakeLockStream, CoroutineScope scope, WakeLockHoldingFlowRepository repository, String s) {
+    public static WakeLockContext getWakeLockFlow(SharedFlow wakeLockStream, CoroutineScope scope, WakeLockHoldingFlowRepository repository, String s) {
         FlowIdentityKey key = new FlowIdentityKey(wakeLockStream, s, false);
         if (repository.contains(key)) {
             return repository.getOrCreate(key);

@@ -14,6 +14,11 @@ public final class DisplayControlLock {
         return tag;
     }
 
+    /** Takes the lock again (a lock already held stays held once); true when it is held. */
+    public boolean acquire() {
+        return manager.acquireLock(this);
+    }
+
     public void release() {
         manager.releaseLock(this);
     }

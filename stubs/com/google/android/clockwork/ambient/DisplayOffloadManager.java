@@ -27,6 +27,13 @@ public final class DisplayOffloadManager {
         return lock;
     }
 
+    synchronized boolean acquireLock(DisplayControlLock lock) {
+        if (!heldLocks.contains(lock)) {
+            heldLocks.add(lock);
+        }
+        return true;
+    }
+
     synchronized void releaseLock(DisplayControlLock lock) {
         heldLocks.remove(lock);
     }
