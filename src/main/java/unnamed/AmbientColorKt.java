@@ -81,7 +81,7 @@ public final class AmbientColorKt {
     c.startGroup(-965468865);
     long endValue = true != ambientValue ? onValue : offValue;
     composer.endGroup(false);
-    ColorValue2 startValue = new ColorValue2(endValue);
+    byh startValue = new byh(endValue);
     boolean hasSubSpec = false;
     if ((flagHigh > 4 && c.changed(spec)) || (flagBase & 6) == 4) {
       hasSubSpec = true;
@@ -97,7 +97,7 @@ public final class AmbientColorKt {
     c.startGroup(-965468865);
     long col2 = true != targetValue ? onValue : offValue;
     composer.endGroup(false);
-    ColorValue2 targetColor = new ColorValue2(col2);
+    byh targetColor = new byh(col2);
     boolean hasChild = false;
     if ((flagHigh > 4 && c.changed(spec)) || (flagBase & 6) == 4) {
       hasChild = true;

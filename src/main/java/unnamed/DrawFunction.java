@@ -65,7 +65,7 @@ public final class DrawFunction implements ppt {
                 long jFloatToRawIntBits = Float.floatToRawIntBits(fIntBitsToFloat);
                 long jFloatToRawIntBits3 = Float.floatToRawIntBits(fIntBitsToFloat2);
                 float fBv = canvasDrawScope.bv(9.0F);
-                long jA = ((ColorValue2) ((BooleanState) this.left).a()).a;
+                long jA = ((byh) ((BooleanState) this.left).a()).a;
                 cas ctx = new cas(canvasDrawScope.bv(2.0F), 0.0F, 0, 0, 30);
                 // Packs x into the high 32 bits and y into the low 32. Masking y keeps a negative
                 // int from filling the high half with sign bits.
@@ -74,11 +74,11 @@ public final class DrawFunction implements ppt {
                 float progress = ((Number) ((BooleanState) this.top).a()).floatValue();
                 // The inner radius scales with progress; progress 0.5 gives half of bv(5).
                 float innerRadius = canvasDrawScope.bv(5.0F) * progress;
-                long innerColor = ((ColorValue2) ((BooleanState) this.right).a()).a;
+                long innerColor = ((byh) ((BooleanState) this.right).a()).a;
                 // With no direction state, the inner colour keeps its own alpha (scale 1).
                 float alphaScale = this.direction != null ? ((Number) ((BooleanState) this.direction).a()).floatValue() : one;
                 nm.W(canvasDrawScope,
-                        ColorValue2.i(innerColor, alphaScale * ColorValue2.a(((ColorValue2) ((BooleanState) this.right).a()).a)),
+                        byh.i(innerColor, alphaScale * byh.a(((byh) ((BooleanState) this.right).a()).a)),
                         innerRadius, jFloatToRawIntBits2, CanvasConstants.a, 104);
                 return pmh.a;
             }

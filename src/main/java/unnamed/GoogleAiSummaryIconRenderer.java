@@ -176,10 +176,10 @@ public final class GoogleAiSummaryIconRenderer
     // The brush uses overlay plus the first two mixed colors, so mixedColors must hold at least
     // two entries.
     if (specChange3 || brushColorsSlot == empty) {
-      ColorValue2[] brushColors = new ColorValue2[3];
-      brushColors[0] = new ColorValue2(overlayColor);
-      brushColors[1] = new ColorValue2(ColorConverter.fromArgb(mixedColors[0]));
-      brushColors[2] = new ColorValue2(ColorConverter.fromArgb(mixedColors[1]));
+      byh[] brushColors = new byh[3];
+      brushColors[0] = new byh(overlayColor);
+      brushColors[1] = new byh(ColorConverter.fromArgb(mixedColors[0]));
+      brushColors[2] = new byh(ColorConverter.fromArgb(mixedColors[1]));
       brushColorsSlot = CollectionUtils.listOf(brushColors);
       ((ComposerImpl) composer).updateValue(brushColorsSlot);
     }
