@@ -81,7 +81,7 @@ public final class TileDataController
             final CoroutineScope coroutineScope = this.coroutineScope;
             this.availableTilesJob = WearableControllerProvider.k(coroutineScope, "TileDataController#onProcessAvailableTiles", null, new AppCollector(this, null, 18), 6);
             // Every tile listed now gets updates turned on and a first fetch requested.
-            for (final TileEntry tileEntry : (List<TileEntry>) this.tileSource.getTileList()) {
+            for (final TileDetails tileEntry : (List<TileDetails>) this.tileSource.getTileList()) {
                 final OnceFetchTileRenderer tileState = this.viewFactory.getOrCreateTileState(LauncherUtils.convertToItem(tileEntry));
                 tileState.setUpdatesEnabled(true);
                 tileState.requestInitialFetch();
@@ -115,13 +115,13 @@ public final class TileDataController
             if (index < 0) {
                 CollectionUtils.throwIndexOverflow();
             }
-            final TileEntry tileEntry = (TileEntry) next;
+            final TileDetails tileEntry = (TileDetails) next;
             TileIcon icon = ((IconResult)tileEntry.icon.getValue()).getIcon();
             // A tile without an icon gets an opaque black one, since -16777216 is 0xFF000000.
             if (icon == null) {
                 icon = new DrawableTileIcon(new ColorDrawable(-16777216));
             }
-            final EditorHandle editorHandle = new EditorHandle(tileEntry.id, tileEntry.name, icon, this.viewFactory.getOrCreateTileState(LauncherUtils.convertToItem(tileEntry)), index, tileEntry.intent, tileEntry.backendIndex);
+            final EditorHandle editorHandle = new EditorHandle(tileEntry.tileId, tileEntry.name, icon, this.viewFactory.getOrCreateTileState(LauncherUtils.convertToItem(tileEntry)), index, tileEntry.intent, tileEntry.backendIndex);
             list.add(editorHandle);
             index = nextIndex;
         }
