@@ -355,7 +355,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     Object stateValue4 = ((BooleanState) uiState).getValue();
                     List workProfileRecentApps = ((AllAppsViewState) stateValue4).workProfileRecentApps;
                     StreamItemActionRunner slaSubjectFactory = (StreamItemActionRunner) uiFactory;
-                    Object slaApi = slaSubjectFactory.context;
+                    Object slaApi = slaSubjectFactory.source;
 
                     // Each callback below is remembered in its own slot and rebuilt only when the
                     // slaApi instance changes. The order of these slots must stay fixed.
@@ -425,8 +425,8 @@ public final class LambdaContent implements SuspendFunction2 {
                     Function0 onHideApp = (Function0) handler6;
                     Function0 onOpenHelp = (Function0) handler7;
                     Function0 onFeedback = (Function0) handler8;
-                    StateHolder stateHolder = (StateHolder) slaSubjectFactory.dependencies;
-                    EventLogger2 logger = (EventLogger2) slaSubjectFactory.tag;
+                    StateHolder stateHolder = (StateHolder) slaSubjectFactory.host;
+                    EventLogger2 logger = (EventLogger2) slaSubjectFactory.delegate;
                     WearLauncherUi.AllAppsList(launcherApps, workProfileApps, recentApps, workProfileRecentApps, logger, uiMode, stateHolder, eventLogger, onPin, onUnpin, onUninstall, onOpenSettings, onHideApp, onOpenHelp, shouldTheme, scrollToTopNeeded, recentsRowFeatureState, onFeedback, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
