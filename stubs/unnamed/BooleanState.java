@@ -1,7 +1,7 @@
 // Stand-in for Compose's State, under a caller's name.
 package unnamed;
 
-public interface BooleanState extends bky {
+public interface BooleanState extends bky, Supplier2 {
     Object getValue();
 
     void setValue(Object value);
