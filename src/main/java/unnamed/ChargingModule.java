@@ -144,7 +144,7 @@ public final class ChargingModule implements ModuleController {
         // The same id is both the map key and the resource passed to load(), so the map lookup
         // prevents a second load.
         Integer valueOf = 2131755029;
-        Map map = (Map) soundPoolWrapper.context;
+        Map map = (Map) soundPoolWrapper.source;
         SoundResource soundResource = (SoundResource) map.get(valueOf);
         // An existing entry means load() already ran, whether or not loading has finished.
         if (soundResource != null) {
@@ -153,8 +153,8 @@ public final class ChargingModule implements ModuleController {
         } else {
             Object[] objArr2 = {valueOf};
             Logger2.log.debugFormat("ChargingSoundPoolWrapper", "Loading audio resource id: %s", objArr2);
-            DelegatingTimer loadingTimer = ((EventLogger2) soundPoolWrapper.timestamp).startTimer();
-            int load = ((SoundPool) soundPoolWrapper.tag).load((Context) soundPoolWrapper.dependencies, 2131755029, 1);
+            DelegatingTimer loadingTimer = ((EventLogger2) soundPoolWrapper.state).startTimer();
+            int load = ((SoundPool) soundPoolWrapper.delegate).load((Context) soundPoolWrapper.host, 2131755029, 1);
             // Stored with loaded=false; ChargingSoundLoadListener replaces it with a loaded copy
             // and logs this timer once SoundPool reports completion.
             map.put(valueOf, new SoundResource(loadingTimer, load, false));

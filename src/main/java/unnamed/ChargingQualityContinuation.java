@@ -147,7 +147,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
                 record.timeToFull = timeToFull;
                 // Bit 1 marks timeToFull as set; bit 2, further down, marks updateTime.
                 record.bitField0 |= 1;
-                Instant instant = Instant.ofEpochMilli(((PixelWatchTimeToFullDataSource) this.secondary).clock.currentTimeMillis());
+                Instant instant = Instant.ofEpochMilli(((PixelWatchTimeToFullDataSource) this.secondary).clock.getElapsedMillis());
                 instant.getClass();
                 TimestampProto timestamp = UiHelpers.toTimestamp(instant);
                 builder.copyOnWrite();
@@ -177,7 +177,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
                 Object value = this.primary;
                 if (value != null) {
                     Object state = this.secondary;
-                    Duration interval = ChargingTimeComposables.interval;
+                    Duration interval = ChargingTimeComposables.refreshInterval;
                     ((MutableBoolState) state).setValue(value);
                 }
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ClearRtrSuspend extends poz implements ppx {
          RtrVoiceController text = this.textState;
          // Empty text cancels RTR through resetUi; otherwise only the text is deleted and a
          // cleared gesture is recorded.
-         if (text.getText().length() == 0) {
+         if (text.getCombinedText().length() == 0) {
             Logger2.log("GoogleRtrInputComposable", "RTR clear action triggered with empty text, cancelling RTR.");
             CoroutineScope cancelScope = this.cancel;
             bky clearState = this.onClear;

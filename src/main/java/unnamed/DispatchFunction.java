@@ -195,12 +195,12 @@ public final class DispatchFunction implements ppt {
                 } else {
                     boolean shouldShowPartial = true;
                     // Text within MIN_PAUSE_DURATION of the last speech is always shown. Later, a
-                    // warm word clears it, as does a repeat of the current partial text once
+                    // warm word clears it, as does the Send warm word once
                     // confirmed text exists.
                     if (SystemClock.elapsedRealtime() - speechHost2.lastSpeechTime < ptk.d(RtrVoiceController.MIN_PAUSE_DURATION)) {
                         shouldShowPartial = false;
                     } else if (!speechHost2.warmWordSet.contains(normalizedText)) {
-                        shouldShowPartial = pqs.e(normalizedText, speechHost2.partialText) && speechHost2.getConfirmedText().length() > 0;
+                        shouldShowPartial = pqs.e(normalizedText, speechHost2.sendTranscript) && speechHost2.getConfirmedText().length() > 0;
                     }
                     // True here means the partial text is cleared, not shown.
                     if (!shouldShowPartial) {
@@ -241,12 +241,12 @@ public final class DispatchFunction implements ppt {
                 }
                 configExpr.warmWordSet = eac.aQ(transcripts);
 
-                // partialText starts as the SEND label, or empty if SEND has no entry.
+                // sendTranscript starts as the SEND label, or empty if SEND has no entry.
                 String result2 = (String) result.get(WarmWord.SEND);
                 if (result2 == null) {
                     result2 = emptyString;
                 }
-                configExpr.partialText = result2;
+                configExpr.sendTranscript = result2;
                 RecognizerHolder holder = configExpr.recognizer;
                 ActionDispatcher5 errorListener = new ActionDispatcher5(second2, 18);
                 // Partial results come back through kind 6, with the controller as second and the

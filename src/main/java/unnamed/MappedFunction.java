@@ -55,10 +55,10 @@ public final class MappedFunction implements ppt {
          String text = (String)arg;
          text.getClass();
          RtrVoiceController controller = (RtrVoiceController)this.payload;
-         controller.setText(text);
+         controller.setConfirmedText(text);
          // The composing text is cleared after setText, so a plain commit leaves nothing
          // composing.
-         controller.setComposingText("");
+         controller.setPartialText("");
          return pmh.a;
       }
       case 4: {

@@ -59,11 +59,11 @@ public final class PlayChargingSoundEffect extends SuspendLambda implements Func
 
                 final StreamItemActionRunner holder = this.soundHolder;
                 final int soundRes = this.soundId;
-                final SoundResource soundResource = (SoundResource)((Map)holder.loadedSounds).get(soundRes);
+                final SoundResource soundResource = (SoundResource)((Map)holder.source).get(soundRes);
                 if (soundResource != null) {
                     // Full volume on both channels, priority 0, no loop, normal rate.
                     // SoundPool.play returns 0 on failure.
-                    final int playedSound = ((SoundPool)holder.soundPool).play(soundResource.soundPoolId, 1.0f, 1.0f, 0, 0, 1.0f);
+                    final int playedSound = ((SoundPool)holder.delegate).play(soundResource.sampleId, 1.0f, 1.0f, 0, 0, 1.0f);
                     final String status = playedSound == 0 ? "failed" : "successful";
                     final String message = "Playing charging sound charging_started with result: %s";
                     Logger2.INSTANCE.logFormatted("ChargingExperience", message, new Object[] { status });

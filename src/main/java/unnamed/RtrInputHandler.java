@@ -104,18 +104,18 @@ public final class RtrInputHandler implements ppt {
                interaction = RtrInteraction.RTR_GESTURE_SENT;
             } else {
                // Only a click logs the text length; a gesture sends without logging.
-               Logger2.log("GoogleRtrInputComposable", "User clicked \"send\" with text length: " + ((RtrVoiceController)target).getText().length() + ".");
+               Logger2.log("GoogleRtrInputComposable", "User clicked \"send\" with text length: " + ((RtrVoiceController)target).getCombinedText().length() + ".");
                interaction = RtrInteraction.RTR_SEND_CLICKED;
             }
 
             ((bky)this.owner).b(interaction);
-            ((RtrVoiceController)target).send();
+            ((RtrVoiceController)target).onRequestSend();
          } else {
             Object action = this.action;
             Object source = this.source;
             // The flag is set before transcription starts and before the mic click is reported.
             Strings.setBoolean((bky)action, true);
-            ((RtrVoiceController)target).startTranscription();
+            ((RtrVoiceController)target).resume();
             ((ppt)source).a(RtrInteraction.RTR_MIC_CLICKED);
          }
 

@@ -486,7 +486,7 @@ public final class ScreenContentDispatcher implements ppx
 					// Empty text shows the close icon and any other text the delete icon. Each
 					// branch opens with v() under its own key and closes with o(), so the pair
 					// must stay matched within a branch.
-					if (state.getText().length() == 0)
+					if (state.getCombinedText().length() == 0)
 					{
 						$composer.v(1535605031);
 						var closeIcon = jw.u;

@@ -315,7 +315,7 @@ public final class StreamItemActionRunner {
    * Wraps intent in a REMOTE_INTENT addressed to packageName. A null nodeId leaves the node extra
    * out. receiver must not be null.
    */
-  public static final Intent createRemoteIntent(
+  public static final Intent buildRemoteIntent(
       Intent intent, ResultReceiver receiver, String nodeId, String packageName) {
     Intent remoteIntent = new Intent("com.google.android.wearable.intent.action.REMOTE_INTENT");
     remoteIntent.putExtra("com.google.android.wearable.intent.extra.INTENT", intent);
@@ -441,7 +441,7 @@ public final class StreamItemActionRunner {
   public final void fireStreamItemAction(
       Context hostContext,
       StreamItem2 streamItem,
-      RemoteInputCallback eventSink,
+      ActivityLauncher eventSink,
       RemoteInputInfo[] inputOverride,
       CharSequence[] replyChoices,
       WearableAction action,
@@ -534,7 +534,7 @@ public final class StreamItemActionRunner {
   public final void fireAction(
       Context hostContext,
       StreamItem2 streamItem,
-      RemoteInputCallback eventSink,
+      ActivityLauncher eventSink,
       CharSequence[] replyChoices,
       WearableAction action) {
     // Uses the action's own remoteInputs and auto-trigger position 0.

@@ -6,13 +6,13 @@ public final class TextStyleRenderer implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;
-    public final IconSpec icon;
+    public final aee icon;
     public final float paddingStart;
     public final float paddingEnd;
     public final boolean enabled;
     public final int stableFlags;
 
-    public TextStyleRenderer(String str, String str2, long j, IconSpec iconSpec, float f, float f2, boolean z, int i) {
+    public TextStyleRenderer(String str, String str2, long j, aee iconSpec, float f, float f2, boolean z, int i) {
         this.title = str;
         this.subtitle = str2;
         this.color = j;

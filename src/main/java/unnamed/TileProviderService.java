@@ -132,7 +132,7 @@ public abstract class TileProviderService extends Service {
         // policy even if the write throws.
         StrictMode.ThreadPolicy allowDiskWrites = StrictModes.allowDiskWrites();
         try {
-            ((SharedPreferences) openSharedPreferences.preferences).edit().putLong(key, currentTimeMillis).apply();
+            ((SharedPreferences) openSharedPreferences.delegate).edit().putLong(key, currentTimeMillis).apply();
         } finally {
             StrictModes.restoreThreadPolicy(allowDiskWrites);
         }

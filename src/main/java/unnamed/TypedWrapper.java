@@ -180,15 +180,15 @@ public final class TypedWrapper {
      * Otherwise a length prefix built from this size will not match the bytes written.
      */
     public static int computeSerializedSize(StreamItemActionRunner data, Object value1, Object value2) {
-        WireFieldType dependencies = (WireFieldType) data.dependencies;
+        WireFieldType dependencies = (WireFieldType) data.host;
         int size1 = FieldCodec.computeElementSize(dependencies, 1, value1);
-        WireFieldType timestamp = (WireFieldType) data.timestamp;
+        WireFieldType timestamp = (WireFieldType) data.state;
         return size1 + FieldCodec.computeElementSize(timestamp, 2, value2);
     }
 
     public static void writeFields(CodedOutput output, StreamItemActionRunner data, Object value1, Object value2) {
-        FieldCodec.writeElement(output, (WireFieldType) data.dependencies, 1, value1);
-        FieldCodec.writeElement(output, (WireFieldType) data.timestamp, 2, value2);
+        FieldCodec.writeElement(output, (WireFieldType) data.host, 1, value1);
+        FieldCodec.writeElement(output, (WireFieldType) data.state, 2, value2);
     }
 
     /**
