@@ -204,9 +204,9 @@ public final class DeferredAction implements ppi {
                     return Float.valueOf(a.aK((ProgressAnimation) this.second));
                 }
                 ImageResource imageResource = ((AsyncResultState) this.first).getValue();
-                // Returns 120 divided by the scale, clamped to 0..1. A scale of 240 gives 0.5, and
-                // a null image uses scale 1, which clamps to 1.
-                return Float.valueOf(pre.k(120.0f / (imageResource != null ? imageResource.getScale() : 1.0f), 0.0f, 1.0f));
+                // Returns 120 ms over the composition's duration, clamped to 0..1. 240 ms gives 0.5, and
+                // a null composition uses 1, which clamps to 1.
+                return Float.valueOf(pre.k(120.0f / (imageResource != null ? imageResource.getDuration() : 1.0f), 0.0f, 1.0f));
         }
     }
 }

@@ -471,7 +471,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         // the state.
                         Float target = new Float(((QuantizedRange) range).start);
                         Object specState = this.capturedSecond;
-                        int defaultIndex = CircularProgressIndicator.DEFAULT_INDEX;
+                        int defaultIndex = CircularProgressIndicator.STABILITY;
                         // The spec is read once, when the block starts. Later changes to the state
                         // do not affect this animation.
                         AnimationSpec animationSpec = (AnimationSpec) ((BooleanState) specState).getValue();
@@ -496,7 +496,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         float target = quantizedRange.size + end;
                         Float targetValue = new Float(target);
                         Object specState = this.capturedSecond;
-                        int defaultIndex = CircularProgressIndicator.DEFAULT_INDEX;
+                        int defaultIndex = CircularProgressIndicator.STABILITY;
                         // The spec is read once, when the block starts.
                         AnimationSpec animationSpec = (AnimationSpec) ((BooleanState) specState).getValue();
                         this.resumeLabel = 1;
