@@ -13,6 +13,8 @@ public class bzf {
     public bzi shape;
     /** size: the packed size of the layer. */
     public long p;
+    /** transformOrigin: the pivot as two packed fractions of the size; the centre by default. */
+    public long transformOrigin = a.r(0.5F, 0.5F);
 
     /** alpha. */
     public void n(float value) {
@@ -52,5 +54,15 @@ public class bzf {
     /** shape. */
     public void z(bzi value) {
         shape = value;
+    }
+
+    /** transformOrigin. */
+    public void B(long value) {
+        setTransformOrigin(value);
+    }
+
+    /** The readable setter; a subclass that keeps the origin itself overrides it. */
+    public void setTransformOrigin(long origin) {
+        transformOrigin = origin;
     }
 }
