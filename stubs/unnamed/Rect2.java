@@ -29,6 +29,11 @@ public final class Rect2 {
         return offset(right, bottom);
     }
 
+    /** Rect.translate(dx, dy): the same rect moved by (dx, dy). */
+    public Rect2 translate(float dx, float dy) {
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public long center() {
         return offset(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);
     }
