@@ -245,7 +245,7 @@ public final class SuspendTutorialLambda extends SuspendLambda implements Functi
                     // label 1 before animating and label 2 before the delay tell the next resume
                     // which step just finished.
                     this.label = 1;
-                    if (BuildInfo.animate((AnimationState) this.subject, ((AsyncResultState) this.source).getResult(), 0, 0.0f, 0.0f, 0, this, 2046) == coroutineSingletons5) {
+                    if (BuildInfo.animate((AnimationState) this.subject, ((AsyncResultState) this.source).getValue(), 0, 0.0f, 0.0f, 0, this, 2046) == coroutineSingletons5) {
                         break;
                     }
                     this.label = 2;
@@ -305,7 +305,7 @@ public final class SuspendTutorialLambda extends SuspendLambda implements Functi
                 // Replays the animation with a 500 ms pause between runs.
                 do {
                     this.label = 1;
-                    if (BuildInfo.animate((AnimationState) this.subject, ((AsyncResultState) this.source).getResult(), 0, 0.0f, 0.0f, 0, this, 2046) == coroutineSingletons10) {
+                    if (BuildInfo.animate((AnimationState) this.subject, ((AsyncResultState) this.source).getValue(), 0, 0.0f, 0.0f, 0, this, 2046) == coroutineSingletons10) {
                         break;
                     }
                     this.label = 2;
