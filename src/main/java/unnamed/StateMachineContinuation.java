@@ -413,7 +413,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                         backendTilesChangedEvent = savedSecond;
                         BackendTilesChangedEvent backendTilesChangedEvent4 = (BackendTilesChangedEvent) backendTilesChangedEvent;
                         Iterable iterable = backendTilesChangedEvent4.oldTiles;
-                        TileList iterable2 = backendTilesChangedEvent4.newTiles;
+                        TilesWithEvent iterable2 = backendTilesChangedEvent4.newTiles;
 
                         String message = Strings.surroundBoth(iterable2, iterable, "tiles changed=[old=", ", new=", "]");
                         Logger2.shared.log("TileDetailsRepositoryImpl", message);
@@ -480,7 +480,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                     Logger2.shared.log("TileDetailsRepositoryImpl", "Emitting tile details: " + list3);
                     // The emitted event carries the trigger of the new tile list alongside the
                     // details.
-                    TileDetailsEvent tileDetailsEvent = new TileDetailsEvent(((BackendTilesChangedEvent) backendTilesChangedEvent).newTiles.triggerEvent, list3);
+                    TileDetailsList tileDetailsEvent = new TileDetailsList(((BackendTilesChangedEvent) backendTilesChangedEvent).newTiles.triggerEvent, list3);
                     // Cleared before the final emit, since nothing after it reads them.
                     savedFirst = null;
                     savedSecond = null;

@@ -51,7 +51,7 @@ public final class TileDetailsRepositoryImpl implements Dumpable {
      * Reads the current snapshot without waiting for fresh data.
      */
     public final List getTileList() {
-        return AppTileComposables.listTiles((TileDetailsList) this.tileDetails.getValue());
+        return ((TileDetailsList) this.tileDetails.getValue()).getTiles();
     }
 
     /**
