@@ -55,16 +55,16 @@ public final class ProviderChooserState
             componentName = null;
         }
         if (this.sessionInProgress) {
-            this.editorSession.setComplicationProvider(this.complicationId, componentName, providerEntry.complicationType);
+            this.editorSession.setComplicationProvider(this.complicationId, componentName, providerEntry.type);
         }
         else {
             final ComplicationBackend backend = this.backend;
             final WatchFaceComponentId updateWatchFaceId = this.watchFaceInfo.getWatchFaceId();
             final TracedRunnable update = new TracedRunnable("WearSdkComplicationBackend.updateComplicationConfig",
-                    new ComplicationConfigUpdate(backend, updateWatchFaceId, this.complicationId, componentName, providerEntry.complicationType, 0));
+                    new ComplicationConfigUpdate(backend, updateWatchFaceId, this.complicationId, componentName, providerEntry.type, 0));
             ((AppServiceHelper) backend.serviceHelper).post(update);
         }
-        final int complicationType = providerEntry.complicationType;
+        final int complicationType = providerEntry.type;
         ComplicationProviderInfo complicationProviderInfo = null;
         if (complicationType != 1 && complicationType != 2) {
             final String appName = providerEntry.appName;
