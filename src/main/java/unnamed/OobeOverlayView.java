@@ -87,10 +87,10 @@ public abstract class OobeOverlayView extends ViewGroup {
                     WindowManager.LayoutParams lp = OverlayLayoutHost.createLayoutParams(true, false);
                     View touchableView = (View) touchableLayer;
                     wm.addView(touchableView, lp);
-                    new OverlayViewSetup().apply(touchableView);
+                    new ViewLifecycleOwner().attachTo(touchableView);
                     ViewGroup nontouchableLayer = host.nontouchableLayer;
                     wm.addView(nontouchableLayer, OverlayLayoutHost.createLayoutParams(false, false));
-                    new OverlayViewSetup().apply(nontouchableLayer);
+                    new ViewLifecycleOwner().attachTo(nontouchableLayer);
                     ((FrameLayout) touchableLayer).setVisibility(8);
                     ((FrameLayout) nontouchableLayer).setVisibility(8);
                     host.containersAdded = true;
