@@ -330,7 +330,7 @@ public final class MultiHunController implements HunAlertCallback {
         smallIconView.setAccessibilityDelegate(scrollAccessibilityDelegate);
         NotificationBinderFactory notificationBinderFactory = (NotificationBinderFactory) this.binderFactorySupplier.b();
         InteractionLogger interactionLogger = this.motionFactory;
-        NotificationBinder notificationBinder = notificationBinderFactory.create(fullViewManager, supLam, UiEventType.NOTIFICATION_EXPANDED_FROM_HUN_CLOSE_DISMISS, interactionLogger, new HunProgressListener());
+        FullViewController notificationBinder = notificationBinderFactory.create(fullViewManager, supLam, UiEventType.NOTIFICATION_EXPANDED_FROM_HUN_CLOSE_DISMISS, interactionLogger, new HunProgressListener());
         notificationBinder.bind(fullViewContainerRoot, fromElementView);
         notificationBinder.setItem(item);
 

@@ -351,9 +351,9 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
             FullViewManager manager = this.getOrCreateFullViewManager();
             NotifUiManager notifUiManager = (NotifUiManager) this.notifUiManagerProvider.b();
             notifUiManager.attach(this.fullViewContainer, manager);
-            FullViewControllerFactory fullViewControllerFactory = (FullViewControllerFactory) this.fullViewControllerFactoryProvider.b();
+            NotificationBinderFactory fullViewControllerFactory = (NotificationBinderFactory) this.fullViewControllerFactoryProvider.b();
             ComponentTask closeTask = new ComponentTask(this, 7);
-            ViewCallbacks callbacks = notifUiManager.callbacks;
+            InteractionLogger callbacks = notifUiManager.callbacks;
             FullViewController controller = fullViewControllerFactory.create(manager, closeTask, UiEventType.NOTIFICATION_EXPANDED_FROM_GLANCEABLE_CLOSE_DISMISS, callbacks, new NotificationFullViewProgressListener(this));
             this.fullViewController = controller;
             WearRepository repository = notifUiManager.viewRepository;
@@ -729,7 +729,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         EventLogger2 stateHolder = transitionManager.stateHolder;
         stateHolder.finish("NotificationWithGlanceableTotalTime");
         stateHolder.finish("NotificationLaunchGlanceableTime");
-        ViewCallbacks callbacks = ((NotifUiManager) notifUiManagers.b()).callbacks;
+        InteractionLogger callbacks = ((NotifUiManager) notifUiManagers.b()).callbacks;
         ((GlanceableAlerterContract) this.glanceableAlerterProvider.b()).clearPendingAlert();
         NotifUiManager notifUiManager = (NotifUiManager) notifUiManagers.b();
         Logger2.logger.info("NotifUiManager", "Resetting views");
