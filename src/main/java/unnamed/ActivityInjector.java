@@ -228,7 +228,7 @@ public final class ActivityInjector implements py {
                     // This passes the provider itself, not an instance resolved with b().
                     activity.eventLogger = ooo.a(component.dualHolderProvider);
                     activity.recentsComposeViewFactory
-                            = (AssetProvider) component.recentsComposeViewFactoryProvider.b();
+                            = (RecentsComposeViewFactory) component.recentsComposeViewFactoryProvider.b();
                     activity.recentsAppLiveData
                             = (AppServiceHelper) component.appServiceHelperProvider.b();
                     // These two values are read through owner.component rather than

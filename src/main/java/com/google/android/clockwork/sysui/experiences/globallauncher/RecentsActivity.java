@@ -27,6 +27,7 @@ import unnamed.omp;
 import unnamed.Logger2;
 import unnamed.ObjectUtils;
 import unnamed.RecentActivityTimingObserver;
+import unnamed.RecentsComposeViewFactory;
 import unnamed.StateHolder;
 import unnamed.UiEventType;
 
@@ -35,7 +36,7 @@ import unnamed.UiEventType;
  * throwUninitialized when a field is unset.
  */
 public final class RecentsActivity extends ComponentHostBaseActivity {
-  public AssetProvider recentsComposeViewFactory;
+  public RecentsComposeViewFactory recentsComposeViewFactory;
   public ActivityPauseTracker recentsDialogHostController;
   public LauncherUtils activeActivityListener;
   public AppServiceHelper recentsAppLiveData;
@@ -192,8 +193,8 @@ public final class RecentsActivity extends ComponentHostBaseActivity {
     return null;
   }
 
-  public final AssetProvider getRecentsComposeViewFactory() {
-    AssetProvider requireNonNull = this.recentsComposeViewFactory;
+  public final RecentsComposeViewFactory getRecentsComposeViewFactory() {
+    RecentsComposeViewFactory requireNonNull = this.recentsComposeViewFactory;
 
     if (requireNonNull != null) {
       return requireNonNull;
