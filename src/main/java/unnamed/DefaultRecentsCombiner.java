@@ -51,7 +51,7 @@ public final class DefaultRecentsCombiner implements Transformer {
         } else {
             StreamItemActionRunner dataSource = controller.recentsDataSource;
             List<DefaultLauncherApp> loaded = new ArrayList<>();
-            List<RepoApp> repoApps = (List<RepoApp>) ((LazyValue) ((RepositoryHolder) dataSource.appRepository).items).getValue();
+            List<RepoApp> repoApps = (List<RepoApp>) ((LazyValue) ((RepositoryHolder) dataSource.host).items).getValue();
 
             // Repository apps indexed by their own component.
             int capacity = CollectionHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(repoApps, 10));
@@ -94,7 +94,7 @@ public final class DefaultRecentsCombiner implements Transformer {
             // an app sharing this activity's target, then the only app in the package. Each later
             // step runs only while nothing has matched.
             for (ComponentName defaultComponent : dynamicDefaultApps) {
-                ActivityResolver resolver = (ActivityResolver) dataSource.activityResolver;
+                ActivityResolver resolver = (ActivityResolver) dataSource.source;
                 ResolvedActivity resolved = resolver.findActivity(defaultComponent.getPackageName(), defaultComponent.getClassName());
                 ActivityInfo activityInfo;
                 String label;
@@ -111,7 +111,7 @@ public final class DefaultRecentsCombiner implements Transformer {
                         continue;
                     }
                     activityInfo = ((ResolveInfo) resolveInfos.get(0)).activityInfo;
-                    label = activityInfo.loadLabel((PackageManager) dataSource.packageManager).toString();
+                    label = activityInfo.loadLabel((PackageManager) dataSource.state).toString();
                 }
                 if (activityInfo == null) {
                     Logger.SINK.warning("DefaultRecentAppsLoader",
@@ -155,7 +155,7 @@ public final class DefaultRecentsCombiner implements Transformer {
                     DefaultAppKey key = new DefaultAppKey(Objects.requireNonNull(match.getComponentName().getPackageName()),
                             Objects.requireNonNull(match.getComponentName().getClassName()), match instanceof FlaggedRepoApp, 0L);
                     loaded.add(new DefaultLauncherApp(match.getComponentName(), label,
-                            new DefaultAppAction(key, dataSource.actionHandler, 0), key));
+                            new DefaultAppAction(key, dataSource.delegate, 0), key));
                 } else {
                     Logger.SINK.warning("DefaultRecentAppsLoader", "Component rejected: " + defaultComponent.toShortString()
                             + ". Neither a valid launcher app nor retail proxy.");
