@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -68,5 +69,17 @@ public final class CollectionHelpers {
             }
         }
         return array;
+    }
+
+    /**
+     * Indexes the elements by the key the mapper gives each one, in the builder; a key given by
+     * two elements fails the build (the index holds one element a key).
+     */
+    public static ImmutableMap uniqueIndex(Iterator elements, ObjectMapper keyMapper, ImmutableMapBuilder builder) {
+        while (elements.hasNext()) {
+            Object element = elements.next();
+            builder.put(keyMapper.apply(element), element);
+        }
+        return builder.build(true);
     }
 }

@@ -70,4 +70,14 @@ public final class CommonUtils {
         }
         return list;
     }
+
+    /** The text between the prefix and the suffix, e.g. wrap("5 min", "<b>", "</b>") is "<b>5 min</b>". */
+    public static String wrap(String text, String prefix, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    /** The value's string form between the prefix and the suffix ("null" for a null value). */
+    public static String wrapValue(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
