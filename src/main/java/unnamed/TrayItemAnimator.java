@@ -498,10 +498,9 @@ public class TrayItemAnimator extends ItemAnimatorBase {
     }
 
     @Override
-    public final boolean animateRemove(RecyclerItemHolder recyclerItemHolder) {
+    public final void animateRemove(RecyclerItemHolder recyclerItemHolder) {
         prepareForAnimation(recyclerItemHolder);
         pendingRemovals.add(recyclerItemHolder);
-        return true;
     }
 
     /** An item's animation has ended: runs the remove-finished hook and lets the holder go. */
