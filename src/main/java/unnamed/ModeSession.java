@@ -5,7 +5,6 @@ import android.os.PowerManager;
 
 import java.time.Duration;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,8 +30,6 @@ public final class ModeSession {
     public Object resolver;
     /** The flag form: whether SysUI's display is offloaded, read as a StateFlow of Boolean. */
     public Object flow;
-    /** The dismiss form: the DismissListeners told when a stream item is dismissed. */
-    public final Set dismissListeners = new CopyOnWriteArraySet();
 
     public ModeSession(Set listeners, SessionScope scope) {
         this.listeners = listeners;
@@ -55,20 +52,6 @@ public final class ModeSession {
     /** A new partial wake lock under the given tag. */
     public final PowerManager.WakeLock getSession(String tag) {
         return ((PowerManager) this.powerManager.get()).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, tag);
-    }
-
-    /** Registers a listener told of dismissed stream items; a listener already held is kept once. */
-    public final void addDismissListener(Object listener) {
-        this.dismissListeners.add(listener);
-    }
-
-    /** The same registration under the name the live update helper calls. */
-    public final void addListener(Object listener) {
-        addDismissListener(listener);
-    }
-
-    public final void removeDismissListener(Object listener) {
-        this.dismissListeners.remove(listener);
     }
 
     public final void start() {
