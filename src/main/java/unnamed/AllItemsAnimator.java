@@ -41,7 +41,7 @@ public final class AllItemsAnimator extends TrayItemAnimator {
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         enterInterpolator = AnimationUtils.loadInterpolator(context, android.R.interpolator.linear_out_slow_in);
         exitInterpolator = AnimationUtils.loadInterpolator(context, android.R.interpolator.fast_out_linear_in);
-        // Removals take no time of their own. Non-selected removals are routed through
+        // Removals take no time of their own. Non-selected additions are routed through
         // animateMove, so they run over moveDuration (300 ms).
         animateUnchanged = false;
         removeDuration = 0L;
@@ -64,7 +64,7 @@ public final class AllItemsAnimator extends TrayItemAnimator {
 
     /**
      * The holder must be a ManagementItemViewHolder or the cast throws. Undoes the zero alpha set
-     * in animateRemove.
+     * in animateAdd.
      */
     public static void resetFadeAlpha(RecyclerItemHolder holder) {
         ManagementItemViewHolder holder2 = (ManagementItemViewHolder) holder;
@@ -189,7 +189,7 @@ public final class AllItemsAnimator extends TrayItemAnimator {
     }
 
     @Override
-    public final boolean animateRemove(RecyclerItemHolder holder) {
+    public final boolean animateAdd(RecyclerItemHolder holder) {
         ManagementAdapter selectionState = getSelectionState();
         int bindingAdapterPosition = holder.getBindingAdapterPosition();
         int draggedPosition = selectionState.draggedPosition;
@@ -251,7 +251,7 @@ public final class AllItemsAnimator extends TrayItemAnimator {
         boolean animateMove = super.animateMove(holder, i, i2, i3, i4);
         if (animateMove) {
             Set set = animatingPositions;
-            // Same position tracking as animateRemove and animateChangeBetween.
+            // Same position tracking as animateAdd and animateChangeBetween.
             set.add(holder.getBindingAdapterPosition());
             ManagementAdapter selectionState = getSelectionState();
             int i5 = selectionState.draggedPosition;

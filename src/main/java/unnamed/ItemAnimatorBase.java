@@ -120,7 +120,7 @@ public abstract class ItemAnimatorBase extends ItemAnimator {
     public abstract boolean animateChangeBetween(RecyclerItemHolder oldHolder, RecyclerItemHolder newHolder,
                                                  int fromLeft, int fromTop, int toLeft, int toTop);
 
-    public abstract boolean animateRemove(RecyclerItemHolder holder);
+    public abstract void animateRemove(RecyclerItemHolder holder);
 
     public abstract boolean animateMove(RecyclerItemHolder holder, int fromX, int fromY, int toX, int toY);
 }
