@@ -1,4 +1,4 @@
-// Stands in for Compose's PointerEvent: a holds the changes (cet) of the event, c its type bits,
+// Stands in for Compose's PointerEvent (PointerEventResult under its readable name): a holds the changes (cet) of the event, c its type bits,
 // and getEvent() the platform MotionEvent it came from, or null when none.
 package unnamed;
 
@@ -6,18 +6,13 @@ import android.view.MotionEvent;
 
 import java.util.List;
 
-public class cek {
+public class cek extends PointerEventResult {
     public final List a;
     public final int c;
-    private final MotionEvent motionEvent;
 
     public cek(List changes, int type, MotionEvent motionEvent) {
+        super(changes, motionEvent);
         this.a = changes;
         this.c = type;
-        this.motionEvent = motionEvent;
-    }
-
-    public final MotionEvent getEvent() {
-        return this.motionEvent;
     }
 }

@@ -115,9 +115,9 @@ final class CollectAndCloseCoroutine extends poy implements ppx {
                 }
                 result = awaited2;
             }
-            cek res = (cek) result;
+            PointerEventResult res = (PointerEventResult) result;
             // Calls b() on every change of the event awaited after the failure.
-            Iterator changes = res.a.iterator();
+            Iterator changes = res.changes.iterator();
             while (changes.hasNext()) {
                 Object it = changes.next();
                 cet snap = (cet) it;

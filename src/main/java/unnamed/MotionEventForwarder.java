@@ -55,7 +55,7 @@ public final class MotionEventForwarder extends poy implements ppx {
         // Keeps looping while q answers without suspending. Once it suspends, the next event
         // arrives through a resume at label 1.
         do {
-            cek ev = (cek) result;
+            PointerEventResult ev = (PointerEventResult) result;
             MotionEvent motionEvent = ev.getEvent();
             if (motionEvent == null) {
                 // No platform event available: synthesize a cancel at the last known position
