@@ -41,12 +41,12 @@ public final class PulseSpec extends HiddenStage {
     @Override
     public final EnergyShaderConfig createTimeline() {
         // The order is hidden, zoom, pulse, hidden, so the timeline starts and ends in the hidden
-        // config. Each createHidden call builds a new config.
+        // config. Each baseConfig call builds a new config.
         return EnergyShaderDsl.fromList(CollectionUtils.listOf(new EnergyShaderConfig[]{baseConfig(), clearedConfig(), this.getPulseAnimation(), baseConfig()}));
     }
 
     public final EnergyShaderConfig getPulseAnimation() {
-        // createHidden already applies step 8, so step 7 is layered on top of it.
+        // baseConfig already applies step 8, so step 7 is layered on top of it.
         return EnergyShaderDsl.mergeIntoMessageF(baseConfig(), new TaskFunction(this, 7));
     }
 }
