@@ -116,12 +116,12 @@ public final class TileDataController
                 CollectionUtils.throwIndexOverflow();
             }
             final TileDetails tileEntry = (TileDetails) next;
-            TileIcon icon = ((IconResult)tileEntry.icon.getValue()).getIcon();
+            TileIcon icon = ((IconResult)tileEntry.state.getValue()).getIcon();
             // A tile without an icon gets an opaque black one, since -16777216 is 0xFF000000.
             if (icon == null) {
                 icon = new DrawableTileIcon(new ColorDrawable(-16777216));
             }
-            final EditorHandle editorHandle = new EditorHandle(tileEntry.tileId, tileEntry.name, icon, this.viewFactory.getOrCreateTileState(LauncherUtils.convertToItem(tileEntry)), index, tileEntry.intent, tileEntry.backendIndex);
+            final EditorHandle editorHandle = new EditorHandle(tileEntry.tileId, tileEntry.tileName, icon, this.viewFactory.getOrCreateTileState(LauncherUtils.convertToItem(tileEntry)), index, tileEntry.intent, tileEntry.position);
             list.add(editorHandle);
             index = nextIndex;
         }
