@@ -5,22 +5,14 @@ public final class Geometry {
     private Geometry() {
     }
 
-    private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
     /** Rect(offset, size). */
     public static Rect2 rect(long offset, long size) {
-        return new Rect2(x(offset), y(offset), x(offset) + x(size), y(offset) + y(size));
+        return new Rect2(a.q(offset), a.p(offset), a.q(offset) + a.q(size), a.p(offset) + a.p(size));
     }
 
     /** Size.center: the packed offset of the middle of a size. */
     public static long center(long size) {
-        return PackedFloats.pack(x(size) / 2.0f, y(size) / 2.0f);
+        return PackedFloats.pack(a.q(size) / 2.0f, a.p(size) / 2.0f);
     }
 
     /** RoundRect(rect, cornerRadius): one packed radius for every corner. */

@@ -58,7 +58,7 @@ public final class PathWrapper {
 
     /** translate(offset): moves the path by a packed offset (x in the high 32 bits). */
     public void setOffset(long offset) {
-        internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+        internalPath.offset(a.q(offset), a.p(offset));
     }
 
     public Rect2 getBounds() {

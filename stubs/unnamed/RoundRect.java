@@ -28,8 +28,8 @@ public final class RoundRect {
         long[] corners = {topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius};
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {
-            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));
-            radii[i * 2 + 1] = Float.intBitsToFloat((int) corners[i]);
+            radii[i * 2] = a.q(corners[i]);
+            radii[i * 2 + 1] = a.p(corners[i]);
         }
         return radii;
     }
