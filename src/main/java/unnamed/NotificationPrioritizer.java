@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,8 +20,6 @@ public final class NotificationPrioritizer implements Dumpable {
     public final List schedulers;
     /** Told of each prioritized list; ContentManagerImpl appends its listener (a new list each time). */
     public List listeners;
-    /** The last open time of each live entry id, as the live entry tracker last handed it. */
-    public Map interactions;
 
     public NotificationPrioritizer(Iterable schedulers) {
         List list = new ArrayList();
@@ -33,15 +30,13 @@ public final class NotificationPrioritizer implements Dumpable {
         this.entries = Collections.emptyList();
         this.prioritizedEntries = Collections.emptyList();
         this.listeners = Collections.emptyList();
-        this.interactions = Collections.emptyMap();
     }
 
     /**
      * The live entry tracker hands the whole map of open interactions after each recorded open; the
-     * current entries are prioritized again with it.
+     * current entries are prioritized again (the map gives no ranking, so it is not kept).
      */
     public final void dispatch(Map interactions) {
-        this.interactions = new LinkedHashMap(interactions);
         prioritize(this.entries);
     }
 
