@@ -695,22 +695,12 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
 
     /** The add's loading state ends (as on the failure path): the list's selection is cleared. */
     public final void dismissAddProgress() {
-        ManagementView managementView = this.view;
-        if (managementView == null) {
-            ObjectUtils.throwUninitialized("ui");
-            managementView = null;
-        }
-        managementView.hideLoading();
+        getContentView().hideLoading();
     }
 
     /** The picker list scrolls to the adapter position. */
     public final void scrollToPosition(int position) {
-        ManagementView managementView = this.view;
-        if (managementView == null) {
-            ObjectUtils.throwUninitialized("ui");
-            managementView = null;
-        }
-        managementView.scrollToPosition(position);
+        getContentView().scrollToPosition(position);
     }
 
     public final void selectFavorite(WatchFaceFavInfo face) {
