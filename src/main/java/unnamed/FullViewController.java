@@ -25,7 +25,6 @@ public final class FullViewController {
     public boolean shown;
 
     private ViewGroup container;
-    private View fromView;
     private StreamItem2 item;
     private boolean attached = true;
 
@@ -38,10 +37,12 @@ public final class FullViewController {
         this.progressListener = progressListener;
     }
 
-    /** Binds the controller to the full view's container and the view it expands from. */
+    /**
+     * Binds the controller to the full view's container; the view it expands from is not kept,
+     * as nothing here reads it.
+     */
     public final void bind(ViewGroup container, View fromView) {
         this.container = container;
-        this.fromView = fromView;
     }
 
     /** Binds the item into the manager's state holder, replacing the one shown before. */
@@ -108,11 +109,10 @@ public final class FullViewController {
         }
     }
 
-    /** Closes the full view and lets go of the views and the item. */
+    /** Closes the full view and lets go of the container and the item. */
     public final void release() {
         close();
         item = null;
         container = null;
-        fromView = null;
     }
 }
