@@ -61,7 +61,7 @@ public final class ProviderChooserState
             final ComplicationBackend backend = this.backend;
             final WatchFaceComponentId updateWatchFaceId = this.watchFaceInfo.getWatchFaceId();
             final TracedRunnable update = new TracedRunnable("WearSdkComplicationBackend.updateComplicationConfig",
-                    new ComplicationConfigUpdate(backend, updateWatchFaceId, this.complicationId, componentName, providerEntry.type, 0));
+                    new RemoteEventRunnable(backend, updateWatchFaceId, this.complicationId, componentName, providerEntry.type, 0));
             ((AppServiceHelper) backend.serviceHelper).post(update);
         }
         final int complicationType = providerEntry.type;
