@@ -63,12 +63,7 @@ public final class CollectionHelpers {
     }
     /** checkElementsNotNull(array, length): the array, or a NullPointerException at a null element. */
     public static Object[] checkElements(Object[] array, int length) {
-        for (int i = 0; i < length; i++) {
-            if (array[i] == null) {
-                throw new NullPointerException("at index " + i);
-            }
-        }
-        return array;
+        return dzc.ac(array, length);
     }
 
     /**
