@@ -91,46 +91,38 @@ public final class PendingAnimationRunnable implements Runnable {
 
     private static void animateChange(final TrayItemAnimator owner, final ChangeInfo change) {
         RecyclerItemHolder oldHolder = change.oldHolder;
-        final View oldView = oldHolder == null ? null : oldHolder.itemView;
         RecyclerItemHolder newHolder = change.newHolder;
-        final View newView = newHolder != null ? newHolder.itemView : null;
-        if (oldView != null) {
-            final RecyclerItemHolder holder = oldHolder;
-            final ViewPropertyAnimator oldAnimation = oldView.animate().setDuration(owner.changeDuration);
-            owner.persistentAnimations.add(holder);
+        if (oldHolder != null && oldHolder.itemView != null) {
+            final ViewPropertyAnimator oldAnimation = oldHolder.itemView.animate().setDuration(owner.changeDuration);
+            owner.persistentAnimations.add(oldHolder);
             oldAnimation.translationX(change.toX - change.fromX);
             oldAnimation.translationY(change.toY - change.fromY);
-            oldAnimation.alpha(0.0f).setListener(new AnimatorListenerAdapter() {
-                @Override
-                public void onAnimationEnd(Animator animator) {
-                    oldAnimation.setListener(null);
-                    oldView.setAlpha(1.0f);
-                    oldView.setTranslationX(0.0f);
-                    oldView.setTranslationY(0.0f);
-                    owner.removeWhenHidden(holder);
-                    owner.persistentAnimations.remove(holder);
-                    owner.dispatchIfIdle();
-                }
-            }).start();
+            oldAnimation.alpha(0.0f).setListener(changeEndListener(owner, oldHolder, oldAnimation)).start();
         }
-        if (newView != null) {
-            final RecyclerItemHolder holder = newHolder;
-            final ViewPropertyAnimator newAnimation = newView.animate();
-            owner.persistentAnimations.add(holder);
+        if (newHolder != null && newHolder.itemView != null) {
+            final ViewPropertyAnimator newAnimation = newHolder.itemView.animate();
+            owner.persistentAnimations.add(newHolder);
             newAnimation.translationX(0.0f).translationY(0.0f).setDuration(owner.changeDuration).alpha(1.0f)
-                    .setListener(new AnimatorListenerAdapter() {
-                        @Override
-                        public void onAnimationEnd(Animator animator) {
-                            newAnimation.setListener(null);
-                            newView.setAlpha(1.0f);
-                            newView.setTranslationX(0.0f);
-                            newView.setTranslationY(0.0f);
-                            owner.removeWhenHidden(holder);
-                            owner.persistentAnimations.remove(holder);
-                            owner.dispatchIfIdle();
-                        }
-                    }).start();
+                    .setListener(changeEndListener(owner, newHolder, newAnimation)).start();
         }
+    }
+
+    /** The end of either half of a change: the view is reset and the holder let go. */
+    private static AnimatorListenerAdapter changeEndListener(final TrayItemAnimator owner, final RecyclerItemHolder holder,
+            final ViewPropertyAnimator animation) {
+        final View view = holder.itemView;
+        return new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                animation.setListener(null);
+                view.setAlpha(1.0f);
+                view.setTranslationX(0.0f);
+                view.setTranslationY(0.0f);
+                owner.removeWhenHidden(holder);
+                owner.persistentAnimations.remove(holder);
+                owner.dispatchIfIdle();
+            }
+        };
     }
 
     private static void animateAdd(final TrayItemAnimator owner, final RecyclerItemHolder holder) {
