@@ -40,7 +40,7 @@ final class AnimateToTargetCoroutine extends SuspendLambda implements Function1<
             // The drag target is set before animating. While it is non-null,
             // ScrollStateValueGetter case 0 reports it as the value.
             owner.setDragTarget(initialValue);
-            final AnimationState animationState = new AnimationState(0);
+            final FloatHolder animationState = new FloatHolder();
             final Float n = owner.offset();
             // A null offset starts the animation from 0.
             final float initialPos = n != null ? n : 0.0f;

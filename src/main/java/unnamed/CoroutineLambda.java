@@ -391,8 +391,8 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                         if (hasValue) {
                             PanelState st = (PanelState) received;
                             Object panela = capturedReceiver;
-                            float paddingPx = ((PanelConfig) panela).density.toPx(6.0f);
-                            float percent = ((PanelConfig) panela).density.toPx(1.0f);
+                            float paddingPx = ((PanelController) panela).density.toPx(6.0f);
+                            float percent = ((PanelController) panela).density.toPx(1.0f);
                             // Written before each suspension because the resumed call reads scope
                             // back from savedValue.
                             savedValue = scope;

@@ -82,10 +82,10 @@ public final class OriginTransitionCallback implements AppLaunchTransitionHelper
             return;
         }
         // The launch has started in time, so its timeout is cancelled.
-        Runnable launchTimeout = transition.launchTimeoutRunnable;
+        Runnable launchTimeout = transition.timeoutRunnable;
         if (launchTimeout != null) {
             transition.mainHandler.removeCallbacks(launchTimeout);
-            transition.launchTimeoutRunnable = null;
+            transition.timeoutRunnable = null;
         }
         // The fallback fires LAUNCH_FRAME_TIMEOUT plus 200 ms later. With a 500 ms timeout it
         // would run at 700 ms unless onFrameDrawn removes it first.

@@ -101,4 +101,19 @@ public final class QssComposeKt {
         builder.setEnabled(cellEnabled);
         resultCallback.onResult(builder.build());
     }
+
+    /** The Java form of {@code QssComposeKt.kt}'s dismissModeEntryDialog: hides the mode entry dialog, then logs. */
+    public static void dismissModeEntryDialog(WatchUiCoordinator uiCoordinator) {
+        uiCoordinator.hideDialog();
+        Logger2.log("QssModeEntryDialog", "Mode entry dialog dismissed.");
+    }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s dismissModeDescriptionDialog: the description
+     * dialog is closed by clearing its visibility, then logs.
+     */
+    public static void dismissModeDescriptionDialog(WatchUiCoordinator uiCoordinator) {
+        uiCoordinator.clearVisibility();
+        Logger2.log("QssModeEntryDialog", "Mode description dialog dismissed.");
+    }
 }

@@ -95,9 +95,9 @@ public final class TypedWrapper {
         state.buildFrom();
     }
 
-    public TypedWrapper(FragmentHostActivity activity) {
+    public TypedWrapper(Activity2 activity) {
         this.delegate = activity;
-        FragmentRegistry fragmentRegistry = activity.getFragmentRegistry();
+        FragmentManager2 fragmentRegistry = activity.fragmentManager();
         // Registers a callback that holds this wrapper, so the registry keeps it reachable.
         ActionDispatcher6 callback = new ActionDispatcher6(this);
         fragmentRegistry.callbacks.add(callback);
@@ -506,14 +506,14 @@ public final class TypedWrapper {
     }
 
     public final void focusCurrentFragment() {
-        HostedFragment contentFragment = ((FragmentHostActivity) this.delegate).getFragmentRegistry().findFragmentById(android.R.id.content);
+        aj contentFragment = ((Activity2) this.delegate).fragmentManager().findFragmentById(android.R.id.content);
 
         if (Log.isLoggable("FullscreenFragHelper", Log.DEBUG)) {
             Log.d("FullscreenFragHelper", "focusCurrentFragment: " + contentFragment);
         }
 
         if (contentFragment != null) {
-            View view = contentFragment.rootView;
+            View view = contentFragment.mView;
             if (view != null) {
                 view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             } else if (Log.isLoggable("FullscreenFragHelper", Log.WARN)) {
@@ -527,17 +527,17 @@ public final class TypedWrapper {
      * fullscreen fragment sits on top; focusCurrentFragment sets it back to YES. The back stack
      * entry lets Back remove the fullscreen fragment.
      */
-    public final void showFullscreenFragment(HostedFragment fullscreenFragment) {
-        FragmentHostActivity activity = (FragmentHostActivity) this.delegate;
-        HostedFragment contentFragment = activity.getFragmentRegistry().findFragmentById(android.R.id.content);
+    public final void showFullscreenFragment(aj fullscreenFragment) {
+        Activity2 activity = (Activity2) this.delegate;
+        aj contentFragment = activity.fragmentManager().findFragmentById(android.R.id.content);
         if (contentFragment != null) {
-            View rootView = contentFragment.rootView;
+            View rootView = contentFragment.mView;
             if (rootView != null) {
                 rootView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             }
         }
 
-        FragmentRegistry fragmentManager = activity.getFragmentRegistry();
+        FragmentManager2 fragmentManager = activity.fragmentManager();
         FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
         transaction.addOperation(android.R.id.content, fullscreenFragment, null, 1);
         transaction.addToBackStack(null);

@@ -109,12 +109,13 @@ public final class ViewCallbackLambda implements Function1 {
             case 17:
             case 18: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-                return Strings.applyTestTag((String) this.target, receiver);
+                Semantics.setTestTag(receiver, (String) this.target);
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Density density = (Density) o;
                 density.getClass();
-                final long px = density.roundToPx(Strings.readDpValue((Supplier2) this.target));
+                final long px = density.roundToPx(((Number) ((Supplier2) this.target).get()).floatValue());
                 // Keeping only the low 32 bits puts px in y and 0 in x of the packed IntOffset.
                 // For example, px 12 gives (0, 12), and px -5 becomes 0xFFFFFFFB, which is still
                 // (0, -5).

@@ -110,7 +110,7 @@ public final class WorkSpecQuery implements Function1 {
                 // 0); otherwise the offset is scaled into [0, 1] against that limit. With density
                 // 2 and offset 36: 36 / 72 = 0.5.
                 EventPair pair = !scrollModifierNode.state.isEnabled() ? new EventPair(Float.valueOf(0.0f), Float.valueOf(1.0f)) : (Float.isNaN(floatValue3) || floatValue3 > layerScope3.getDensity() * 36.0f) ? new EventPair(Float.valueOf(1.0f), Float.valueOf(0.0f)) : new EventPair(Float.valueOf(CoroutineUtils.coerceIn(floatValue3 / (layerScope3.getDensity() * 36.0f), 0.0f, 1.0f)), Float.valueOf(1.0f));
-                AnimationState animationState = new AnimationState(0);
+                FloatHolder animationState = new FloatHolder();
                 animationState.value = ((Number) pair.first).floatValue();
                 float floatValue4 = ((Number) pair.second).floatValue();
                 int i = ((ScrollState) scrollModifierNode.action.getValue()).state;
