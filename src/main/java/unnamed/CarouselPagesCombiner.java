@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
@@ -42,7 +43,7 @@ final class CarouselPagesCombiner extends poz implements ppy {
         if (empty) {
             carouselPages = holder.buildPages();
         } else {
-            pno pages = new pno(10);
+            ListBuilder pages = new ListBuilder(10);
             // The watch face always comes first, followed by the tiles in handle order. On this
             // path the watch face position is therefore always 0.
             pages.add(WatchfacePage.INSTANCE);
@@ -56,7 +57,7 @@ final class CarouselPagesCombiner extends poz implements ppy {
                     && (Boolean) ((plo) holder.featureFlags).b()) {
                 pages.add(new AddTileButtonPage());
             }
-            List pageList = pages.f();
+            List pageList = pages.build();
             carouselPages = new CarouselPages(pageList);
         }
         // The trigger event is passed through on both paths, including the empty one.

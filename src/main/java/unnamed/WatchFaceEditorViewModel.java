@@ -20,6 +20,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Builds the editor's page list from the style schema and current style. It applies user
@@ -158,7 +160,7 @@ public final class WatchFaceEditorViewModel extends eao {
         nsx pagesBuilder = new nsx(4);
         List selectionGroups = new ArrayList<>();
         List optionItems = new ArrayList<>();
-        List orderedSettings = new pno(10);
+        List orderedSettings = new ListBuilder(10);
         List sorted = OptionsState.sorted(styleSchema.b());
         ArrayDeque workQueue = new ArrayDeque(sorted);
         Set visited = new LinkedHashSet<>();
@@ -180,7 +182,7 @@ public final class WatchFaceEditorViewModel extends eao {
                 }
             }
         }
-        Iterator listIterator = ((pno) eac.Z(orderedSettings)).listIterator(0);
+        Iterator listIterator = ((ListBuilder) CollectionsKt.build(orderedSettings)).listIterator(0);
         OptionsState optionsState;
         while (true) {
             optionsState = this.updater;
