@@ -20,6 +20,16 @@ public class MotionScheme {
         return EFFECTS;
     }
 
+    /** fastSpatialSpec. */
+    public AnimationSpec c() {
+        return FAST_SPATIAL;
+    }
+
+    /** fastEffectsSpec. */
+    public AnimationSpec d() {
+        return FAST_EFFECTS;
+    }
+
     public AnimationSpec f() {
         return EFFECTS;
     }

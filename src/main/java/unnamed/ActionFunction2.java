@@ -17,8 +17,8 @@ public final class ActionFunction2 implements ppt {
         switch (mode) {
             case 0:
                 Shadow gradient = (Shadow) target;
-                gradient.offsetX = 1.0f;
-                gradient.offsetY = 5.5f;
+                gradient.expansionSpeed = 1.0f;
+                gradient.oscillationSpeed = 5.5f;
                 return pmh.a;
             case 1:
                 TextureSpec shadow = (TextureSpec) target;
@@ -71,8 +71,8 @@ public final class ActionFunction2 implements ppt {
                 return pmh.a;
             case 9:
                 Shadow gradient2 = (Shadow) target;
-                gradient2.offsetX = 1.0f;
-                gradient2.offsetY = 4.0f;
+                gradient2.expansionSpeed = 1.0f;
+                gradient2.oscillationSpeed = 4.0f;
                 return pmh.a;
             case 10:
                 TextureSpec shadow2 = (TextureSpec) target;
@@ -116,7 +116,7 @@ public final class ActionFunction2 implements ppt {
             case 16:
                 ShapeBuilder config3 = (ShapeBuilder) target;
                 // Mode 16 nests modes 1, 0 and 2. Mode 1 matches mode 10, but mode 0 gives a
-                // gradient alpha offset of 5.5 where mode 9 gives 4.0. Mode 2 sets only the stroke
+                // ripple oscillation speed of 5.5 where mode 9 gives 4.0. Mode 2 sets only the stroke
                 // rotation, one of the seven stroke fields that mode 8 sets.
                 config3.dots = EnergyShaderDsl.mergeIntoMessageD(config3.getShadow(), new ActionFunction2(1));
                 config3.rippleLight = EnergyShaderDsl.mergeIntoMessageT(config3.getGradient(), new ActionFunction2(0));
@@ -134,8 +134,8 @@ public final class ActionFunction2 implements ppt {
                 return pmh.a;
             case 18:
                 Shadow gradient3 = (Shadow) target;
-                gradient3.offsetX = 0.0f;
-                gradient3.offsetY = 0.0f;
+                gradient3.expansionSpeed = 0.0f;
+                gradient3.oscillationSpeed = 0.0f;
                 return pmh.a;
             case 19:
                 TextureSpec shadow3 = (TextureSpec) target;

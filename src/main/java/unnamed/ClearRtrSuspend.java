@@ -13,11 +13,11 @@ public final class ClearRtrSuspend extends poz implements ppx {
    final CoroutineScope cancel;
    final bky onClear;
    final abk resources;
-   final eyz onReset;
+   final MotionScheme onReset;
    final abk clearAction;
    final bky clearTextAction;
 
-   public ClearRtrSuspend(int actionId, RtrVoiceController textState, ppt scope, CoroutineScope cancel, bky onClear, abk resources, eyz onReset, abk clearAction, bky clearTextAction, Continuation continuation) {
+   public ClearRtrSuspend(int actionId, RtrVoiceController textState, ppt scope, CoroutineScope cancel, bky onClear, abk resources, MotionScheme onReset, abk clearAction, bky clearTextAction, Continuation continuation) {
       super(2, continuation);
       this.actionId = actionId;
       this.textState = textState;
@@ -51,7 +51,7 @@ public final class ClearRtrSuspend extends poz implements ppx {
             CoroutineScope cancelScope = this.cancel;
             bky clearState = this.onClear;
             abk resources = this.resources;
-            eyz resetSpec = this.onReset;
+            MotionScheme resetSpec = this.onReset;
             abk clearHost = this.clearAction;
             ppt callback = this.scope;
             WatchUiCoordinator.resetUi(text, cancelScope, clearState, resources, resetSpec, clearHost, new RtrCallback(callback, 16));

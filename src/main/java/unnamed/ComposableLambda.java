@@ -327,7 +327,7 @@ public final class ComposableLambda implements ppx {
                 cze initialScope = (cze) obj;
                 cze targetScope = (cze) obj2;
                 acd easing = EasingDefaults.DEFAULT;
-                return ((eyz) this.receiver).b();
+                return ((MotionScheme) this.receiver).b();
             }
             case 12: {
                 bji composer = (bji) obj;

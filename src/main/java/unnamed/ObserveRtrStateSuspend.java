@@ -15,10 +15,10 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
    final CoroutineScope scope;
    final bky sendAction;
    final abk micAction;
-   final eyz resources;
+   final MotionScheme resources;
    final abk fallback;
 
-   public ObserveRtrStateSuspend(ppi onDismiss, bmv rtrState, ppi onSend, RtrVoiceController textState, CoroutineScope scope, bky sendAction, abk micAction, eyz resources, abk fallback, Continuation continuation) {
+   public ObserveRtrStateSuspend(ppi onDismiss, bmv rtrState, ppi onSend, RtrVoiceController textState, CoroutineScope scope, bky sendAction, abk micAction, MotionScheme resources, abk fallback, Continuation continuation) {
       super(2, continuation);
       this.onDismiss = onDismiss;
       this.rtrState = rtrState;
@@ -54,7 +54,7 @@ public final class ObserveRtrStateSuspend extends poz implements ppx {
          CoroutineScope scope = this.scope;
          bky sendAction = this.sendAction;
          abk micAction = this.micAction;
-         eyz resources = this.resources;
+         MotionScheme resources = this.resources;
          abk fallback = this.fallback;
          ppi dismiss = this.onDismiss;
          RtrCallback dismissCallback = new RtrCallback(dismiss, 14);

@@ -42,9 +42,10 @@ public final class SettingsInitializer implements ppt {
             case 2: {
                 final Shadow shadow = (Shadow) o;
                 shadow.getClass();
-                // Id 2 zeroes both offsets, whereas id 5 sets offsetX to 1 and offsetY to 4.
-                shadow.offsetX = 0.0f;
-                shadow.offsetY = 0.0f;
+                // Id 2 zeroes both speeds, whereas id 5 sets the expansion speed to 1 and the oscillation
+                // speed to 4.
+                shadow.expansionSpeed = 0.0f;
+                shadow.oscillationSpeed = 0.0f;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -69,9 +70,9 @@ public final class SettingsInitializer implements ppt {
                 final Shadow shadow2 = (Shadow) o;
                 shadow2.getClass();
                 shadow2.alpha = 0.5f;
-                shadow2.radius = 1.15f;
-                shadow2.offsetY = 4.0f;
-                shadow2.offsetX = 1.0f;
+                shadow2.blurRadius = 1.15f;
+                shadow2.oscillationSpeed = 4.0f;
+                shadow2.expansionSpeed = 1.0f;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -85,7 +86,7 @@ public final class SettingsInitializer implements ppt {
             case 7: {
                 final Shadow shadow3 = (Shadow) o;
                 shadow3.getClass();
-                shadow3.radius = 2.5f;
+                shadow3.blurRadius = 2.5f;
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -15,14 +15,14 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2<Obj
    int label;
    private Object scope;
    final abk progress;
-   final eyz motionSpecs;
+   final MotionScheme motionSpecs;
    final abk firstAnimatable;
-   final eyz firstSpecs;
+   final MotionScheme firstSpecs;
    final abk secondAnimatable;
    final abk thirdAnimatable;
    final abk fourthAnimatable;
 
-   public StaggeredAnimationJob(abk progress, eyz motionSpecs, abk firstAnimatable, eyz firstSpecs, abk secondAnimatable, abk thirdAnimatable, abk fourthAnimatable, Continuation continuation) {
+   public StaggeredAnimationJob(abk progress, MotionScheme motionSpecs, abk firstAnimatable, MotionScheme firstSpecs, abk secondAnimatable, abk thirdAnimatable, abk fourthAnimatable, Continuation continuation) {
       super(2, continuation);
       this.progress = progress;
       this.motionSpecs = motionSpecs;
@@ -82,11 +82,11 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2<Obj
             }
 
             abk first = this.firstAnimatable;
-            eyz firstSpecs = this.firstSpecs;
+            MotionScheme firstSpecs = this.firstSpecs;
             // The first animatable uses firstSpecs; the other three all share motionSpecs.
             pre.C(coroutineScope, null, 0, new CaretAnimation(first, firstSpecs, null, 16), 3);
             abk second = this.secondAnimatable;
-            eyz specs = this.motionSpecs;
+            MotionScheme specs = this.motionSpecs;
             pre.C(coroutineScope, null, 0, new CaretAnimation(second, specs, (Continuation)null, 17, (byte[])null), 3);
             this.scope = coroutineScope;
             this.label = 2;
@@ -96,7 +96,7 @@ final class StaggeredAnimationJob extends SuspendLambda implements Function2<Obj
          }
 
          abk third = this.thirdAnimatable;
-         eyz specs = this.motionSpecs;
+         MotionScheme specs = this.motionSpecs;
          pre.C(coroutineScope, null, 0, new CaretAnimation(third, specs, (Continuation)null, 18, (char[])null), 3);
          abk fourth = this.fourthAnimatable;
          pre.C(coroutineScope, null, 0, new CaretAnimation(fourth, specs, (Continuation)null, 19, (short[])null), 3);

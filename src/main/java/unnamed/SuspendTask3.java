@@ -201,7 +201,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     }
                     Object animatable = this.primary;
                     Float target = new Float(0.0f);
-                    acm spec = ((eyz) this.secondary).d();
+                    acm spec = ((MotionScheme) this.secondary).d();
                     this.label = 2;
                     if (abk.k((abk) animatable, target, spec, null, this, 12) == suspended) {
                         return suspended;
@@ -306,7 +306,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     }
                     Object call = this.tertiary;
                     Throwable cause = (Throwable) this.primary;
-                    ((ovi) call).a("Collection of responses completed exceptionally", cause);
+                    ((RpcCall) call).a("Collection of responses completed exceptionally", cause);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -320,7 +320,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                             eac.bU(object);
                         } catch (Exception exception) {
                             failure = exception;
-                            ((ovi) this.tertiary).a("Collection of requests completed exceptionally", failure);
+                            ((RpcCall) this.tertiary).a("Collection of requests completed exceptionally", failure);
                             throw failure;
                         }
                     } else {
@@ -331,21 +331,21 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                             Object collector = this.secondary;
                             this.label = 1;
                             WatchUiCoordinator responses = (WatchUiCoordinator) collector;
-                            ovi clientCall = (ovi) call;
+                            RpcCall clientCall = (RpcCall) call;
                             if (((pkl) batch).a(clientCall, responses, this) == suspended) {
                                 return suspended;
                             }
                         } catch (Exception exception) {
                             failure = exception;
-                            ((ovi) this.tertiary).a("Collection of requests completed exceptionally", failure);
+                            ((RpcCall) this.tertiary).a("Collection of requests completed exceptionally", failure);
                             throw failure;
                         }
                     }
                     try {
-                        ((ovi) this.tertiary).b();
+                        ((RpcCall) this.tertiary).b();
                     } catch (Exception exception) {
                         failure = exception;
-                        ((ovi) this.tertiary).a("Collection of requests completed exceptionally", failure);
+                        ((RpcCall) this.tertiary).a("Collection of requests completed exceptionally", failure);
                         throw failure;
                     }
                     return Unit.INSTANCE;
@@ -377,12 +377,12 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
      * c uses this constructor for caseId 7. b then reads the batch from primary, the sink from
      * tertiary and the collector from secondary.
      */
-    public SuspendTask3(pkl requestBatch, ovi responseSink, WatchUiCoordinator watchUiCoordinator, Continuation continuation, int n) {
+    public SuspendTask3(pkl requestBatch, RpcCall responseSink, WatchUiCoordinator watchUiCoordinator, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseId = n;
         this.primary = requestBatch;
         this.tertiary = responseSink;
         this.secondary = watchUiCoordinator;
-        super(2, continuation);
     }
 
     /**
@@ -390,63 +390,63 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
      * primary.
      */
     public SuspendTask3(abk animationHost, gng animationState, gno asyncResultState, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseId = n;
         this.tertiary = animationHost;
         this.primary = animationState;
         this.secondary = asyncResultState;
-        super(2, continuation);
     }
 
     public SuspendTask3(gng animationState, gko imageResource, Function0 function0, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseId = n;
         this.primary = animationState;
         this.tertiary = imageResource;
         this.secondary = function0;
-        super(2, continuation);
     }
 
     public SuspendTask3(NotificationTrayStateHolder2 notificationTrayStateHolder2, StreamItem2 streamItem2, ItemKey3 itemKey3, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseId = n;
         this.secondary = notificationTrayStateHolder2;
         this.tertiary = streamItem2;
         this.primary = itemKey3;
-        super(2, continuation);
     }
 
-    public SuspendTask3(abk animationHost, eyz animationSpec, abk animationHost2, Continuation continuation, int n) {
+    public SuspendTask3(abk animationHost, MotionScheme animationSpec, abk animationHost2, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseId = n;
         this.primary = animationHost;
         this.secondary = animationSpec;
         this.tertiary = animationHost2;
-        super(2, continuation);
     }
 
     public SuspendTask3(Resources resources, MediaPlayer player, bky playedState, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseId = n;
         this.tertiary = resources;
         this.primary = player;
         this.secondary = playedState;
-        super(2, continuation);
     }
 
     /**
      * c uses this constructor for caseId 6. The exception sits in primary, where b reads it twice:
      * once as the cancel cause and once for the report.
      */
-    public SuspendTask3(Job job, Exception exception, ovi responseSink, Continuation continuation, int n) {
+    public SuspendTask3(Job job, Exception exception, RpcCall responseSink, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseId = n;
         this.secondary = job;
         this.primary = exception;
         this.tertiary = responseSink;
-        super(2, continuation);
     }
 
     public SuspendTask3(Flow flow, EventListener2 eventListener, Function0 function0, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseId = n;
         this.secondary = flow;
         this.tertiary = eventListener;
         this.primary = function0;
-        super(2, continuation);
     }
 
     /**
@@ -454,11 +454,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
      * and the value from tertiary.
      */
     public SuspendTask3(qbw scope, pzi key, Object value, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseId = n;
         this.secondary = scope;
         this.primary = key;
         this.tertiary = value;
-        super(2, continuation);
     }
 
     @Override
@@ -471,7 +471,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3((NotificationTrayStateHolder2)this.secondary, (StreamItem2)this.tertiary, (ItemKey3)this.primary, continuation, 1);
             }
             case 2: {
-                return new SuspendTask3((abk)this.primary, (eyz)this.secondary, (abk)this.tertiary, continuation, 2);
+                return new SuspendTask3((abk)this.primary, (MotionScheme)this.secondary, (abk)this.tertiary, continuation, 2);
             }
             case 3: {
                 return new SuspendTask3((abk)this.tertiary, (gng)this.primary, (gno)this.secondary, continuation, 3);
@@ -483,10 +483,10 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3((Resources)this.tertiary, (MediaPlayer)this.primary, (bky)this.secondary, continuation, 5);
             }
             case 6: {
-                return new SuspendTask3((Job)this.secondary, (Exception)this.primary, (ovi)this.tertiary, continuation, 6);
+                return new SuspendTask3((Job)this.secondary, (Exception)this.primary, (RpcCall)this.tertiary, continuation, 6);
             }
             case 7: {
-                return new SuspendTask3((pkl)this.primary, (ovi)this.tertiary, (WatchUiCoordinator)this.secondary, continuation, 7);
+                return new SuspendTask3((pkl)this.primary, (RpcCall)this.tertiary, (WatchUiCoordinator)this.secondary, continuation, 7);
             }
         }
         // Any caseId outside 0 to 7 is copied as 8.

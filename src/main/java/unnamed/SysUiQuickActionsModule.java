@@ -123,7 +123,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
     // Also goes through runOnExecutor, so it is skipped after onCreate2.
     runOnExecutor(
         "QuickActionsDirectBootInit",
-        new ModuleInitTask((Object) this, (Object) appService, (Object) ambientEvent, 3, (byte[]) null));
+        new DispatchTask2((Object) this, (Object) appService, (Object) ambientEvent, 3, (byte[]) null));
   }
 
   @Override
