@@ -33,12 +33,12 @@ public final class ActionCollector implements FlowCollector {
             case 0:
                 BatteryChargeState batteryChargeState = (BatteryChargeState) obj;
                 TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) this.payload;
-                if (timeRemainingViewModel.chargingSource != null) {
-                    SharedUiUtils sharedUiUtils = (SharedUiUtils) timeRemainingViewModel.batteryLevel.getValue();
+                if (timeRemainingViewModel.getChargingSource() != null) {
+                    SharedUiUtils sharedUiUtils = (SharedUiUtils) timeRemainingViewModel.getBatteryLevel().getValue();
                     // A refresh is launched only when a charging source is known and the battery
                     // level state is neither Pending nor an adaptive-charging deadline.
                     if (!ObjectUtils.areEqual(sharedUiUtils, PendingState.INSTANCE) && !(sharedUiUtils instanceof AdaptiveChargingState2)) {
-                        WearableControllerProvider.k(timeRemainingViewModel.viewModelScope, "retrieveTtfRefresh", null, new ViewStateSuspendLambda(timeRemainingViewModel, (Continuation) null, 6, (short[]) null), 6);
+                        WearableControllerProvider.k(timeRemainingViewModel.getViewModelScope(), "retrieveTtfRefresh", null, new ViewStateSuspendLambda(timeRemainingViewModel, (Continuation) null, 6, (short[]) null), 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -147,7 +147,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
                 record.timeToFull = timeToFull;
                 // Bit 1 marks timeToFull as set; bit 2, further down, marks updateTime.
                 record.bitField0 |= 1;
-                Instant instant = Instant.ofEpochMilli(((PixelWatchTimeToFullDataSource) this.secondary).clock.getElapsedMillis());
+                Instant instant = Instant.ofEpochMilli(((PixelWatchTimeToFullDataSource) this.secondary).getClock().getElapsedMillis());
                 instant.getClass();
                 TimestampProto timestamp = UiHelpers.toTimestamp(instant);
                 builder.copyOnWrite();
@@ -191,7 +191,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
                         ? UnsupportedChargerTrigger.INSTANCE
                         : (ObjectUtils.areEqual(trigger, MoistureDetectedAlertState.INSTANCE)
                                 ? MoistureTrigger.INSTANCE : UnknownTrigger.INSTANCE);
-                ((ChargingQualityCallback) this.primary).lastStatusHolder.setValue(mapped);
+                ((ChargingQualityCallback) this.primary).getLastStatusHolder().setValue(mapped);
                 return Unit.INSTANCE;
             }
             case 5:

@@ -542,7 +542,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                             : new ChargingQualityEvent(2);
                     this.label = 1;
                     ChargingQualityEventSender chargingQualityEventSender = (ChargingQualityEventSender) obj21;
-                    Object sendResult = CoroutineUtils.withContext(chargingQualityEventSender.scope, new ContinuationStep(chargingQualityEventSender, event, null, 7, null), this);
+                    Object sendResult = CoroutineUtils.withContext(chargingQualityEventSender.getScope(), new ContinuationStep(chargingQualityEventSender, event, null, 7, null), this);
                     // The method suspends only when withContext does. Otherwise it continues
                     // straight to returning the new state.
                     if ((sendResult != obj20 ? Unit.INSTANCE : sendResult) == obj20) {

@@ -84,7 +84,7 @@ public final class ValueSupplier implements Thunk {
                 return ((IconSpec) this.source).load();
             case 8:
                 TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) this.source;
-                CoroutineScope viewModelScope = timeRemainingViewModel.viewModelScope;
+                CoroutineScope viewModelScope = timeRemainingViewModel.getViewModelScope();
                 Duration refreshInterval = TimeRemainingConfig.refreshInterval;
                 // Starts the refresh in the view model's scope; this case itself returns NoResult.
                 WearableControllerProvider.k(viewModelScope, "refreshTimeRemainingViewModel", null, new ViewStateSuspendLambda(timeRemainingViewModel, (ContinuationRef) null, 5, (char[]) null), 6);
@@ -100,7 +100,7 @@ public final class ValueSupplier implements Thunk {
                 Context deviceProtectedStorageContext3 = ((Context) this.source).createDeviceProtectedStorageContext();
                 return new StorageDirectory(deviceProtectedStorageContext3, "charging", true).resolve("time_to_full.pb");
             case 5:
-                return ((PixelWatchTimeToFullDataSource) this.source).batteryManager.computeChargeTimeRemaining();
+                return ((PixelWatchTimeToFullDataSource) this.source).getBatteryManager().computeChargeTimeRemaining();
             case 4:
                 ((ChargingQualityLauncher) this.source).launchChargingQualityActivity(MisalignedChargerTrigger.INSTANCE);
                 return NoResult.INSTANCE;

@@ -31,24 +31,17 @@ public final class WearHelpers {
 
     /**
      * Sends pendingIntent with background activity starts allowed. Bit 0 of defaults set means the
-     * code was left out and 0 is sent. CanceledException reaches the caller undeclared.
+     * code was left out and 0 is sent. A cancelled intent throws CanceledException to the caller
+     * (every caller catches it).
      */
-    public static void sendBackgroundActivityIntent(PendingIntent pendingIntent, int code, Context context, Intent fillIn, int defaults) {
+    public static void sendBackgroundActivityIntent(PendingIntent pendingIntent, int code, Context context, Intent fillIn, int defaults)
+            throws PendingIntent.CanceledException {
         if ((defaults & 1) != 0) {
             code = 0;
         }
         ActivityOptions options = ActivityOptions.makeBasic();
         options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
-        try {
-            pendingIntent.send(context, code, fillIn, null, null, null, options.toBundle());
-        } catch (PendingIntent.CanceledException e) {
-            WearHelpers.<RuntimeException>rethrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable t) throws T {
-        throw (T) t;
+        pendingIntent.send(context, code, fillIn, null, null, null, options.toBundle());
     }
 
     /** A receiver that was never registered, or already unregistered, is only logged. */
