@@ -188,9 +188,9 @@ public final class TaskFunction implements ppt {
                 buildTransition8.addTransition(combineWithBuilder3, actionDispatcher46);
                 return unit;
             case 19:
-                AnimationSpec animationSpec = (AnimationSpec) param;
+                DrawScope animationSpec = (DrawScope) param;
                 animationSpec.getClass();
-                AnimationSpecFactory.createSpec(animationSpec, (AnimationParams) obj, 0L, 0L, 0.0f, null, null, 0, 126);
+                AnimationSpecFactory.drawRect(animationSpec, obj, 0L, 0L, 0.0f, null, null, 0, 126);
                 return unit;
             default:
                 // This branch handles kind 20 and any other value not listed. A null stateFlow
