@@ -444,4 +444,15 @@ public final class Strings {
         receiver.a(crp.a, java.util.Collections.singletonList(label));
         return pmh.a;
     }
+
+    /** The shared `semantics { testTag = tag }` block: sets the test tag on the receiver. */
+    public static Object applyTestTag(String tag, SemanticsPropertyReceiver receiver) {
+        Semantics.setTestTag(receiver, tag);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The dp value held by a Compose state. */
+    public static float readDpValue(Supplier2 state) {
+        return ((DpValue) state.get()).value;
+    }
 }
