@@ -498,13 +498,10 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
                     return;
                 }
                 if (item != null) {
-                    try {
-                        // Dismissal is attempted only for a live update whose notification is
-                        // still known, and only after its intent was sent.
-                        this.liveEntryReporter.maybeDismissAfterContentIntent(item);
-                    } catch (PendingIntent.CanceledException e) {
-                        Logger2.error("ComposeN10NTrayStateHolder", e, "LU tap intent has been canceled.");
-                    }
+                    // Dismissal is attempted only for a live update whose notification is
+                    // still known, and only after its intent was sent (a cancelled intent
+                    // returned above).
+                    this.liveEntryReporter.maybeDismissAfterContentIntent(item);
                 }
             } else {
                 if (item == null) {
