@@ -129,6 +129,11 @@ public class Logger2 {
         write(Log.DEBUG, tag, cause, message, args);
     }
 
+    /** A plain message at the default (debug) level. */
+    public static void write(String tag, String message) {
+        write(Log.DEBUG, tag, null, message);
+    }
+
     public static void log(String tag, String message, Object... args) {
         write(Log.DEBUG, tag, null, message, args);
     }

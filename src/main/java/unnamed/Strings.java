@@ -29,6 +29,14 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /**
+     * Two values in one line: prefix, second, middle, first, suffix. The Koru colour dump passes
+     * (rgb, bgr, "bgr(", ") rgb(", ")") and prints "bgr(<stored>) rgb(<original>)".
+     */
+    public static String concat(String first, String second, String prefix, String middle, String suffix) {
+        return prefix + second + middle + first + suffix;
+    }
+
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
