@@ -29,6 +29,14 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /**
+     * Two values in one line: prefix, second, middle, first, suffix. The Koru colour dump passes
+     * (rgb, bgr, "bgr(", ") rgb(", ")") and prints "bgr(<stored>) rgb(<original>)".
+     */
+    public static String concat(String first, String second, String prefix, String middle, String suffix) {
+        return prefix + second + middle + first + suffix;
+    }
+
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
@@ -443,5 +451,16 @@ public final class Strings {
     public static Object applyLabel(String label, crt receiver) {
         receiver.a(crp.a, java.util.Collections.singletonList(label));
         return pmh.a;
+    }
+
+    /** The shared `semantics { testTag = tag }` block: sets the test tag on the receiver. */
+    public static Object applyTestTag(String tag, SemanticsPropertyReceiver receiver) {
+        Semantics.setTestTag(receiver, tag);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The dp value held by a Compose state. */
+    public static float readDpValue(Supplier2 state) {
+        return ((DpValue) state.get()).value;
     }
 }
