@@ -35,10 +35,10 @@ class DismissTapAnimator(
 
         val startState = StateValue(packedCenter)
 
-        suspendCoroutineUninterceptedOrReturn<Any?> { animator.suspendRequest(startState, it) }
+        animator.suspendRequest(startState)
 
         delay(200L)
-        suspendCoroutineUninterceptedOrReturn<Any?> { animator.suspendRequest(DismissStateRequest(startState), it) }
+        animator.suspendRequest(DismissStateRequest(startState))
 
         // Call completion callback
         if (!isDismiss) {

@@ -27,11 +27,11 @@ class LongPressHapticHandler(
             val center = StateValue(
                 (y.toRawBits().toLong() and 0xffffffffL) or (x.toRawBits().toLong() shl 32)
             )
-            suspendCoroutineUninterceptedOrReturn<Any?> { handler.suspendRequest(center, it) }
+            handler.suspendRequest(center)
             // The press is held 100 ms before release. The flag is set 200 ms later, so a long
             // press meanwhile takes this path again.
             delay(100L)
-            suspendCoroutineUninterceptedOrReturn<Any?> { handler.suspendRequest(ReleaseEvent(center), it) }
+            handler.suspendRequest(ReleaseEvent(center))
             delay(200L)
             tracker.b(true)
         }
