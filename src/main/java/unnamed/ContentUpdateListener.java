@@ -32,6 +32,12 @@ public interface ContentUpdateListener extends Dumpable
     void addListener(LiveSpaceListener listener);
 
     /**
+     * Registers a listener of the pending count: the dispatcher of OverlayController, which takes
+     * each count through setPendingCount.
+     */
+    void addListener(ActionDispatcher6 listener);
+
+    /**
      * Takes the same instance that was passed to addListener.
      */
     void removeListener(LiveSpaceListener listener);
