@@ -89,16 +89,16 @@ class LiveSpaceStateFactory(
                             builder.build()
                         }
                     // Throws IllegalStateException if the formatter returns anything other than
-                    // FormattedPenguinText.
+                    // DynamicPenguinText.
                     val timerText =
                         checkNotNull(
                             textFormatter.formatTemplate(template, "", redactionString)
-                                as? FormattedPenguinText
+                                as? DynamicPenguinText
                         )
                     // A countdown switches to empty text one tick (1 s) after "when". A stopwatch
                     // keeps its formatted text with no switch time.
                     if (countDown) {
-                        DynamicPenguinText(
+                        TimerPenguinText(
                             timerText,
                             Instant.ofEpochMilli(whenMillis).plus(TICK_INTERVAL),
                             StaticPenguinText("", redactionString),
@@ -167,8 +167,8 @@ class LiveSpaceStateFactory(
                         textFormatter.formatDynamicText(combinedText, redactionString)
 
                     // The text is replaced by empty text one minute after "when".
-                    DynamicPenguinText(
-                        FormattedPenguinText(combinedText, combinedText, formattedText, null),
+                    TimerPenguinText(
+                        DynamicPenguinText(combinedText, combinedText, formattedText, null),
                         Instant.ofEpochMilli(whenMillis).plus(TIMER_UPDATE_INTERVAL),
                         StaticPenguinText("", redactionString),
                     )

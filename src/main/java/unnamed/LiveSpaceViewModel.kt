@@ -34,12 +34,12 @@ class LiveSpaceViewModel(
     val clock: Clock2,
     val liveSpaceSource: RecentAppsRepository,
     displayStateRepository: DisplayStateRepository,
-    val enabledFlag: FeatureFlags2,
+    val enabledFlag: FeatureFlags2<Boolean>,
     val stateCombiner: WakeLockHoldingFlowRepository,
     uiEventRepository: UiEventRepository,
     private val notificationSettingsHelper: NotificationSettingsHelper,
     private val stateFactory: LiveSpaceStateFactory,
-) : ViewModel(), ChangeListener, LiveSpaceHost {
+) : ViewModel(), LiveSpaceListener, LiveSpaceHost {
 
     /**
      * Update work and dismiss work run on separate dispatchers, but both are children of
@@ -207,7 +207,7 @@ class LiveSpaceViewModel(
         }
         timedTextAlarmIntent = null
         val text = state?.text
-        if (text is DynamicPenguinText) {
+        if (text is TimerPenguinText) {
             val updateTime = text.updateTime
             // Only a future update time gets an alarm. If the time has already passed, no alarm is
             // left pending, because the old one was cancelled above.
@@ -254,11 +254,11 @@ class LiveSpaceViewModel(
 
         @JvmStatic
         fun toTrackerData(state: LiveSpaceViewState): LiveEntryTrackerData {
-            // Static text reports 1; formatted and dynamic text both report 2.
+            // Static text reports 1; formatted (DynamicPenguinText) and timed (TimerPenguinText) text both report 2.
             val textType =
                 when (state.text) {
                     is StaticPenguinText -> 1
-                    is FormattedPenguinText, is DynamicPenguinText -> 2
+                    is DynamicPenguinText, is TimerPenguinText -> 2
                 }
             // A layout of 1 maps to 1, and any other value maps to 2; for example, layout 2 gives
             // 2 and layout 0 gives 2.
