@@ -55,7 +55,7 @@ class LiveSpaceStateFactory(
 
         // Timer base time in elapsed real time.
         val elapsedRealTimeBase =
-            clock.elapsedRealtime() + (whenMillis - clock.currentTimeMillis())
+            clock.durationMillis + (whenMillis - clock.elapsedMillis)
         val redactionString =
             context.getString(R.string.a2ui_redacted_content, aNotification.appName ?: "")
 
@@ -186,7 +186,7 @@ class LiveSpaceStateFactory(
             aNotification.notificationType ?: "",
             state.pendingIntent,
             PenguinId(aNotification.key, aNotificationEntry.streamItem.streamItemId.id),
-            clock.now(),
+            clock.instant,
             Instant.ofEpochMilli(whenMillis),
             when (displayStyle) {
                 // There is no else branch, so a new display style fails to compile until it is

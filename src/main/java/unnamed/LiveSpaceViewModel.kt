@@ -211,7 +211,7 @@ class LiveSpaceViewModel(
             val updateTime = text.updateTime
             // Only a future update time gets an alarm. If the time has already passed, no alarm is
             // left pending, because the old one was cancelled above.
-            if (clock.now().isBefore(updateTime)) {
+            if (clock.instant.isBefore(updateTime)) {
                 Logger2.log("LiveSpaceViewModel", "Setting alarm for timed text update")
                 val alarmIntent =
                     Intent("com.google.android.wearable.sysui.TIMED_TEXT_ACTION")
@@ -260,11 +260,11 @@ class LiveSpaceViewModel(
                     is StaticPenguinText -> 1
                     is DynamicPenguinText, is TimerPenguinText -> 2
                 }
-            // A layout of 1 maps to 1, and any other value maps to 2; for example, layout 2 gives
-            // 2 and layout 0 gives 2.
-            val layoutType = if (state.layout - 1 != 0) 2 else 1
-            val id = state.id
-            return LiveEntryTrackerData(TrackerId(id.key, id.streamItemId), textType, layoutType)
+            // An entry type of 1 (live update) maps to 1, and any other value maps to 2; for example,
+            // type 2 gives 2 and type 0 gives 2.
+            val layoutType = if (state.entryType - 1 != 0) 2 else 1
+            val id = state.penguinId
+            return LiveEntryTrackerData(LiveEntryIdData(id.packageName, id.id), textType, layoutType)
         }
     }
 
