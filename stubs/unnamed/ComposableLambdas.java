@@ -1,6 +1,7 @@
 // Stand-in for Compose's composable-lambda and remember helpers, under the readable names some callers use; also, under the
 // same name, the injection runtime's broadcast-receiver component lookup and a non-null check of a platform value; Kotlin's
-// toIntArray and AndroidX's non-negative argument check for the callers that name them here.
+// toIntArray and AndroidX's non-negative argument check for the callers that name them here; the
+// snapshot writer's making of a target file's directory.
 package unnamed;
 
 import android.content.Context;
@@ -59,5 +60,13 @@ public final class ComposableLambdas {
             throw new IllegalArgumentException();
         }
         return value;
+    }
+
+    /** Makes the directories a target file goes in, if they are missing. */
+    public static void prepareTargetFile(java.io.File file) throws java.io.IOException {
+        java.io.File parent = file.getParentFile();
+        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+            throw new java.io.IOException("Could not create directory " + parent);
+        }
     }
 }

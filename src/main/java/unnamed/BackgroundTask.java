@@ -112,7 +112,7 @@ public final class BackgroundTask implements Callable {
                 }
             case 6:
                 Object providerChooserFragment = this.firstArg;
-                return ((ActionDispatcher6) this.secondArg).fetchProviderApps(
+                return ((ActionDispatcher6) this.secondArg).onProviderDataLoaded(
                         (ProviderChooserFragment) providerChooserFragment);
             case 7:
                 // Each registration below runs only if its holder is non-null, and the first two

@@ -1,4 +1,5 @@
 // Stands in for the traced coroutine helpers (launch, async, stateIn under a name) merged into this short-named class; kotlinx.coroutines does the work.
+// Also the logging library's formatted log (q) on a java.util.logging logger.
 package androidx.wear.ambient
 
 import android.content.Context
@@ -113,5 +114,13 @@ object WearableControllerProvider {
             amplitudes[index] = Math.round(part.amplitude * volume)
         }
         return VibrationEffect.createWaveform(timings, amplitudes, -1)
+    }
+
+    /** The logging library's formatted log: the message with its arguments, and the throwable, at the level. */
+    @JvmStatic
+    fun q(level: java.util.logging.Level, logger: java.util.logging.Logger, thrown: Throwable?, format: String, args: Array<Any?>) {
+        if (logger.isLoggable(level)) {
+            logger.log(level, String.format(format, *args), thrown)
+        }
     }
 }
