@@ -36,6 +36,11 @@ public final class BooleanHash {
         return ((Boolean) state.a()).booleanValue();
     }
 
+    /** The current value of a state, read as a lambda over the state reads it. */
+    public static Object resolveSupplier(BooleanState state) {
+        return state.getValue();
+    }
+
     /** The value of a done future, read without giving up on interrupts; failures come as ExecutionException. */
     public static Object getResult(Future future) throws ExecutionException {
         return nzb.C(future);

@@ -174,14 +174,14 @@ public final class QuickActionTask implements ppi {
                 long cachedTimestamp_14 = QssComposablesKt.cachedTimestamp;
 
                 QssButtonState qssButtonState_14 = (QssButtonState) this.target;
-                Object toggleable = qssButtonState_14.isToggleable;
+                Object toggleable = qssButtonState_14.supportsToggle;
                 return toggleable;
 
             case 15:
                 long cachedTimestamp_15 = QssComposablesKt.cachedTimestamp;
 
                 QssButtonState qssButtonState_15 = (QssButtonState) this.target;
-                Object toggledOn = qssButtonState_15.isToggledOn;
+                Object toggledOn = qssButtonState_15.isButtonOn;
                 return toggledOn;
 
             case 16:
