@@ -105,7 +105,7 @@ final class RefreshTasksContinuation extends SuspendLambda implements Function2<
                AllAppsViewStateHolder repository = this.repository;
                // The profile set is read once. Profiles that appear during the loop are not
                // fetched.
-               Collection profiles = ((Map)((StateFlow)((WearRepository)repository.profileSource).context).getValue()).values();
+               Collection profiles = ((Map)((StateFlow)((WearRepository)repository.context).context).getValue()).values();
                args[0] = "Refreshing tasks for " + profiles.size() + " active profiles";
                String tag = AppTileComposables.formatLogWithTag(scope, args);
                Logger2.INSTANCE.log("RecentTasksRepositoryImpl", tag);
@@ -120,7 +120,7 @@ final class RefreshTasksContinuation extends SuspendLambda implements Function2<
                   currentItem = profileIterator.next();
                   ProfileInfo profile = (ProfileInfo)currentItem;
                   currentProfile = profile;
-                  Object chipState = ((AllAppsViewStateHolder)repositoryRef).chipState;
+                  Object chipState = ((AllAppsViewStateHolder)repositoryRef).allAppsConfig;
                   // All loop state must be saved before fetchList, because resumption through
                   // label 2 restores it from these fields.
                   this.scope = scope;
@@ -148,7 +148,7 @@ final class RefreshTasksContinuation extends SuspendLambda implements Function2<
             ProfileInfo added = ((ProfileAddedOrUpdated2)event).profile;
             this.scope = scope;
             this.label = 1;
-            fetchedForEvent = ((StateHolder)repository.chipState).fetchList(added, 13, this);
+            fetchedForEvent = ((StateHolder)repository.allAppsConfig).fetchList(added, 13, this);
             if (fetchedForEvent == suspended) {
                return suspended;
             }
@@ -189,7 +189,7 @@ final class RefreshTasksContinuation extends SuspendLambda implements Function2<
          currentItem = ((Iterator)iterator).next();
          ProfileInfo profile = (ProfileInfo)currentItem;
          currentProfile = profile;
-         Object chipState = ((AllAppsViewStateHolder)repositoryRef).chipState;
+         Object chipState = ((AllAppsViewStateHolder)repositoryRef).allAppsConfig;
          this.scope = scope;
          this.repositoryRef = repositoryRef;
          this.resultMap = accumulator;
