@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements ppy {
                     Duration duration = ChargingTimeComposables.refreshInterval;
                     receiver.getClass();
                     composer.v(-1082142411);
-                    acm spec = ((eyz) composer.e(eza.a)).f();
+                    acm spec = ((MotionScheme) composer.e(MotionLocals.LOCAL_MOTION_SCHEME)).f();
                     composer.o();
                     return spec;
                 }
