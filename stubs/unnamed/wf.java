@@ -13,4 +13,9 @@ public final class wf {
     public static void g(Object... args) {
         bji.component(args);
     }
+
+    /** Image of an ImageBitmap: bitmap, content description, modifier, alpha, colour filter, composer, changed and default bits. */
+    public static void h(Object... args) {
+        bji.component(args);
+    }
 }
