@@ -46,12 +46,12 @@ final class AllFamiliesCallback extends FutureCallback {
             WatchFaceComponentId watchFaceComponentId = (WatchFaceComponentId) list.get(i);
             // Each picker id and known family runs its own removeIf pass over the list. The cost
             // grows with both list lengths.
-            arrayList.removeIf(new PredicateAdapter(watchFaceComponentId, 10));
+            arrayList.removeIf(new SwitchPredicate(watchFaceComponentId, 10));
         }
         Iterator iterator = ((Set) favoritesManager.knownFamilies).iterator();
         while (iterator.hasNext()) {
-            ComplicationBox complicationBox = (ComplicationBox) iterator.next();
-            arrayList.removeIf(new PredicateAdapter(complicationBox, 11));
+            KeySource complicationBox = (KeySource) iterator.next();
+            arrayList.removeIf(new SwitchPredicate(complicationBox, 11));
         }
         this.callback.set(ImmutableList.copyOf(arrayList));
     }

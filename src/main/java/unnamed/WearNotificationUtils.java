@@ -157,7 +157,7 @@ public class WearNotificationUtils {
         }
     }
 
-    public static evk createCardColors(ffn status, bji composer, int i) {
+    public static evk createCardColors(StatusValue status, bji composer, int i) {
         evl colorsDefaults = evl.a;
         bjq colorsLocal = ewl.a;
         long colorValue = ((ewk) composer.e(colorsLocal)).q;
@@ -590,7 +590,7 @@ public class WearNotificationUtils {
         int i6 = (i & 805306368) == 0 ? il | (y.E(setup) ? 536870912 : 268435456) : il;
         if (y.I((i6 & 0x12492493) != 306783378, i6 & 1)) {
             Context context = (Context) y.e(cnq.b);
-            ffn status = launcherApp.getOngoingStatus();
+            StatusValue status = launcherApp.getOngoingActivityStatus();
             int appBits = i6 & 14;
             // The status text is rebuilt when the app's slot holds 2, when the app check reports a
             // change, or when the status check does.
@@ -630,7 +630,7 @@ public class WearNotificationUtils {
             but s = WearHelpers.tagged(ash.c(modifier, 1.0f), 2131362191, false);
             // The ongoing status is read a second time here. Its presence alone switches the card
             // to colour a.
-            evk cardColors = createCardColors(launcherApp.getOngoingStatus(), y, 0);
+            evk cardColors = createCardColors(launcherApp.getOngoingActivityStatus(), y, 0);
             // The click lambda is rebuilt when the reference check reports a change or when
             // handleNotified's slot (bits 22-24) holds 2.
             boolean clickChanged = y.E(reference) | (i6 & 29360128) == 8388608;
@@ -2150,7 +2150,7 @@ public class WearNotificationUtils {
         return wakeLockContext.flow.de(collector, continuation);
     }
 
-    public static void drawStatusAction(ffn status, ppt action, bji composer, int changed) {
+    public static void drawStatusAction(StatusValue status, ppt action, bji composer, int changed) {
         bji composer2 = composer.b(-1559733954);
         int i1 = (changed & 6) == 0 ? changed | (composer2.E(status) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
