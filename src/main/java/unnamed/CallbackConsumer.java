@@ -44,19 +44,19 @@ public final class CallbackConsumer implements Consumer {
             case 14: {
                 // Kinds 14 and 13 pair up. 13 registers an editor receiver for the module's
                 // activity, and 14 unregisters it for that same activity.
-                ComponentActivity activity = ((WatchFacePickerModule)this.target).activity;
-                ((ContextHelper)object).unregisterBroadcastEditorReceiver(activity);
+                am activity = ((WatchFacePickerModule)this.target).activity;
+                ((ContextHelper)object).unregisterEditorReceiver(activity);
                 return;
             }
             case 13: {
                 ContextHelper contextHelper = (ContextHelper)object;
                 WatchFacePickerModule module = (WatchFacePickerModule)this.target;
                 EditingTransitionUpdateTask task = new EditingTransitionUpdateTask(module);
-                contextHelper.registerBroadcastEditorReceiver(module.activity, task);
+                contextHelper.registerEditorReceiver(module.activity, task);
                 return;
             }
             case 12: {
-                ((WatchFacePickerUsageLogger)object).setWatchFaceId(((FavoriteFaceHolder)this.target).controller.favoriteFace.familyId.flattenToShortString());
+                ((WatchFacePickerUsageLogger)object).setWatchFaceId(((SetCurrentFavoriteCallback)this.target).controller.favoriteFace.familyId.flattenToShortString());
                 return;
             }
             case 11: {
@@ -65,7 +65,7 @@ public final class CallbackConsumer implements Consumer {
                 return;
             }
             case 10: {
-                ((WatchFacePickerUsageLogger)object).setWatchFaceId(((ManagementHolder)this.target).controller.favoriteFace.familyId.flattenToShortString());
+                ((WatchFacePickerUsageLogger)object).setWatchFaceId(((ExternalChangeListener)this.target).controller.favoriteFace.familyId.flattenToShortString());
                 return;
             }
             case 9: {
@@ -79,7 +79,7 @@ public final class CallbackConsumer implements Consumer {
             }
             case 7: {
                 SimpleFavoriteHolder holder = (SimpleFavoriteHolder)object;
-                int index = holder.index;
+                int index = holder.position;
                 WatchFaceFavInfo favorite = holder.favorite;
                 ((List)this.target).add(index, favorite);
                 return;
@@ -91,18 +91,18 @@ public final class CallbackConsumer implements Consumer {
             }
             case 5: {
                 StateHolder stateHolder = (StateHolder)object;
-                ListenerRegistration registration = (ListenerRegistration)this.target;
-                // Kinds 5 and 4 pair up. 5 stores the handle returned by register. 4 unregisters
-                // the same listener and clears its target, so the listener no longer holds a
-                // reference.
-                registration.handle = stateHolder.register(registration.listener);
+                WatchFaceScalingModule registration = (WatchFaceScalingModule)this.target;
+                // Kinds 5 and 4 pair up. 5 stores whether the scaling listener was added. 4
+                // removes the same listener and clears its state, so the listener no longer holds
+                // a reference.
+                registration.visible = stateHolder.addScalingListener(registration.scalingListener);
                 return;
             }
             case 4: {
                 StateHolder stateHolder = (StateHolder)object;
-                StateListener listener = ((ListenerRegistration)this.target).listener;
-                stateHolder.unregister(listener);
-                listener.target = null;
+                CarrierConfigWrapper listener = ((WatchFaceScalingModule)this.target).scalingListener;
+                stateHolder.removeScalingListener(listener);
+                listener.state = null;
                 return;
             }
             case 3: {
@@ -111,12 +111,12 @@ public final class CallbackConsumer implements Consumer {
                 return;
             }
             case 2: {
-                WatchFaceState state = ((WatchFaceSession)this.target).state;
-                WatchFaceIdListener listener = (WatchFaceIdListener)object;
-                WatchFaceComponentId componentId = state.componentId;
+                WatchFaceEditorSession state = ((ClientConnectCallback)this.target).session;
+                TileSessionState listener = (TileSessionState)object;
+                WatchFaceComponentId componentId = state.sessionHandle;
                 // Throws on a null component id before the listener is called.
                 componentId.getClass();
-                listener.onComponentId(componentId);
+                listener.startSession(componentId);
                 return;
             }
             case 1: {
