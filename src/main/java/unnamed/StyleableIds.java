@@ -10,5 +10,9 @@ public final class StyleableIds {
     /** Check mark (0), compat check mark (1), check mark tint (2), check mark tint mode (3). */
     public static final int[] checkedTextView = R.styleable.CheckedTextView;
 
+    /** The list popup's drop-down horizontal offset (0) and vertical offset (1). */
+    public static final int[] dropDownPopup = {
+            android.R.attr.dropDownHorizontalOffset, android.R.attr.dropDownVerticalOffset};
+
     private StyleableIds() {}
 }
