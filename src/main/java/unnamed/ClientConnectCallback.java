@@ -111,7 +111,7 @@ public final class ClientConnectCallback extends FutureCallback {
         watchFaceEditorSession.pendingSessionCallback = Optional.of(new ComponentHolder3((Object) dualHolder.startRequest(EditorMetricKey.WATCH_FACE_EDITOR_SESSION_TIMER), (char[]) null));
         CallbackConsumer callbackConsumer = new CallbackConsumer(this, 2);
         optional.isPresent();
-        WatchFaceEditorSession watchFaceEditorSession3 = ((ClientConnectCallback) callbackConsumer.owner).session;
+        WatchFaceEditorSession watchFaceEditorSession3 = ((ClientConnectCallback) callbackConsumer.target).session;
         Object tileSessionState = optional.get();
         WatchFaceComponentId watchFaceComponentId = watchFaceEditorSession3.sessionHandle;
         // getClass acts as a null check on the session handle.

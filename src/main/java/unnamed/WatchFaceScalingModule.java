@@ -37,7 +37,7 @@ public final class WatchFaceScalingModule implements ModuleController {
       }
 
       StateHolder stateHolder = (StateHolder)scaler.get();
-      WatchFaceScalingModule module = (WatchFaceScalingModule)consumer.owner;
+      WatchFaceScalingModule module = (WatchFaceScalingModule)consumer.target;
       CarrierConfigWrapper listener = module.scalingListener;
       stateHolder.removeScalingListener(listener);
       listener.state = null;
@@ -62,7 +62,7 @@ public final class WatchFaceScalingModule implements ModuleController {
       Optional scaler = this.optionalWatchFaceScaler;
       if (scaler.isPresent()) {
          StateHolder stateHolder = (StateHolder)scaler.get();
-         WatchFaceScalingModule module = (WatchFaceScalingModule)consumer.owner;
+         WatchFaceScalingModule module = (WatchFaceScalingModule)consumer.target;
          // visible holds the registration result. A false result falls through to the fallback
          // below.
          module.visible = stateHolder.addScalingListener(module.scalingListener);
