@@ -319,7 +319,7 @@ public final class DispatchingLambda implements ppy {
                ctr style = coh.p(composer).o;
                long color = coh.m(composer).s;
                cyj align = new cyj(5);
-               fdn.b(((DialogContent)arg).description, modifier, color, 0L, 0L, align, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+               fdn.b(((MuteButtonSettingData)arg).muteButtonDescription, modifier, color, 0L, 0L, align, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
             } else {
                composer.s();
             }

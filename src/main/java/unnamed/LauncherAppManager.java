@@ -40,7 +40,7 @@ public final class LauncherAppManager {
      * Tries launch sources in a fixed order: recent task, shortcut, pending intent, then plain
      * component start. Only the first source present is used; each branch returns.
      */
-    public final void launch(LauncherApp info, Rect bounds) {
+    public final void launch(LauncherApp2 info, Rect bounds) {
         if (info.getRecentTaskInfo() != null) {
             ActivityManager.RecentTaskInfo taskInfo = info.getRecentTaskInfo();
             int taskId = taskInfo.taskId;
@@ -87,7 +87,7 @@ public final class LauncherAppManager {
                 WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, null, null, 127);
                 return;
             } catch (PendingIntent.CanceledException e3) {
-                LauncherApp fallback = info.getFallbackLauncherApp();
+                LauncherApp2 fallback = info.getFallbackLauncherApp();
                 // The fallback is used only when its sort key differs. A fallback equal to the
                 // failed app would recurse into the same launch.
                 if (fallback != null && !fallback.getSortKey().equals(info.getSortKey())) {

@@ -36,7 +36,7 @@ public final class NotificationPrioritizer implements Dumpable {
      * The live entry tracker hands the whole map of open interactions after each recorded open; the
      * current entries are prioritized again (the map gives no ranking, so it is not kept).
      */
-    public final void dispatch(Map interactions) {
+    public final void updateOpenInteractions(Map interactions) {
         prioritize(this.entries);
     }
 

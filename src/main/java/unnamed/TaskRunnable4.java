@@ -251,7 +251,7 @@ public final class TaskRunnable4 implements Runnable {
                 LiveEntryIdData id = data.liveEntryIdData;
                 Map interactionsMap = tracker.trackedLocusIds;
                 interactionsMap.put(id, instant);
-                tracker.prioritizer.dispatch(interactionsMap);
+                tracker.prioritizer.updateOpenInteractions(interactionsMap);
                 return;
             }
             case 14: {
