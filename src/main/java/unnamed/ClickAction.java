@@ -67,7 +67,7 @@ public final class ClickAction implements ppi, Supplier3 {
             return pmh.a;
          }
          case 3:
-            AppLog.log("RecentsChip", "on long click for recents app: ".concat(((RecentsApp)this.target).getStableKey()));
+            AppLog.log("RecentsChip", "on long click for recents app: ".concat(((LauncherApp2)this.target).getStableKey()));
             a.av((bky)this.value, true);
             return pmh.a;
          case 4:

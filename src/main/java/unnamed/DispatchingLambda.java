@@ -65,7 +65,7 @@ public final class DispatchingLambda implements ppy {
             // intValue and the two getClass calls throw NullPointerException on a null index,
             // bounds or app before anything is logged.
             index.intValue();
-            RecentsApp app = (RecentsApp)third;
+            LauncherApp2 app = (LauncherApp2)third;
             bounds.getClass();
             app.getClass();
             AppLog.log("RecentsClickListenerFactory", "creating on click listener for recents app: ".concat(app.getStableKey()));

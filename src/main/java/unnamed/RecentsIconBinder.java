@@ -8,14 +8,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * launcher icon request, and the async path otherwise.
  */
 public final class RecentsIconBinder implements ppy {
-   public final RecentsApp info;
+   public final LauncherApp2 info;
    public final AtomicReference holder;
    public final ChipOptions options;
    public final boolean showIcon;
    public final DrawableScaler resourceProvider;
    public final CoroutineDispatcher callbacks;
 
-   public RecentsIconBinder(RecentsApp info, AtomicReference holder, ChipOptions options, boolean showIcon, DrawableScaler resourceProvider, CoroutineDispatcher callbacks) {
+   public RecentsIconBinder(LauncherApp2 info, AtomicReference holder, ChipOptions options, boolean showIcon, DrawableScaler resourceProvider, CoroutineDispatcher callbacks) {
       this.info = info;
       this.holder = holder;
       this.options = options;
@@ -35,7 +35,7 @@ public final class RecentsIconBinder implements ppy {
       if (composer.I((flags & 17) != 16, flags & 1)) {
          boolean showIcon = this.showIcon;
          AtomicReference holder = this.holder;
-         RecentsApp info = this.info;
+         LauncherApp2 info = this.info;
          ComponentKey key = RecentsComponents.toComponentKey(info.getLauncherIconRequest());
          if (key != null) {
             // Each branch pairs v with o under its own key, so keep them balanced.
