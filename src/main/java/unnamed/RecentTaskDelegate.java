@@ -6,13 +6,13 @@ import android.content.ComponentName;
 import android.content.pm.ShortcutInfo;
 
 /**
- * Every LauncherApp2 member is forwarded to the wrapped instance without change, so results,
+ * Every RecentsApp member is forwarded to the wrapped instance without change, so results,
  * including nulls, are exactly those of the delegate.
  */
-public final class RecentTaskDelegate implements LauncherApp2 {
-   private final LauncherApp2 delegate;
+public final class RecentTaskDelegate implements RecentsApp {
+   private final RecentsApp delegate;
 
-   public RecentTaskDelegate(LauncherApp2 delegate) {
+   public RecentTaskDelegate(RecentsApp delegate) {
       // A null delegate is rejected here with NullPointerException rather than on the first
       // forwarded call.
       delegate.getClass();
@@ -45,17 +45,17 @@ public final class RecentTaskDelegate implements LauncherApp2 {
    }
 
    @Override
-   public final LocusId2 getLocusId() {
+   public final deo getLocusId() {
       return this.delegate.getLocusId();
    }
 
    @Override
-   public final StatusValue getOngoingActivityStatus() {
+   public final ffn getOngoingActivityStatus() {
       return this.delegate.getOngoingActivityStatus();
    }
 
    @Override
-   public final LauncherApp2 getFallbackLauncherApp() {
+   public final RecentsApp getFallbackLauncherApp() {
       return this.delegate.getFallbackLauncherApp();
    }
 

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Job;
 import android.content.Context;
 
 public final class RecentsTaskLoader implements dzh {
-   public final ffn source;
+   public final StatusValue source;
    public final prc jobHolder;
    public final CoroutineScope scope;
    public final Context context;
    public final ppt callback;
 
-   public RecentsTaskLoader(ffn source, prc jobHolder, CoroutineScope scope, Context context, ppt callback) {
+   public RecentsTaskLoader(StatusValue source, prc jobHolder, CoroutineScope scope, Context context, ppt callback) {
       this.source = source;
       this.jobHolder = jobHolder;
       this.scope = scope;
@@ -36,7 +36,7 @@ public final class RecentsTaskLoader implements dzh {
             holder.a = null;
          }
       } else {
-         ffn source = this.source;
+         StatusValue source = this.source;
          // With a null source no job is launched, and holder.a is left as it was.
          if (source != null) {
             ppt callback = this.callback;
