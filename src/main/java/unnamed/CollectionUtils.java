@@ -429,6 +429,11 @@ public final class CollectionUtils {
         return iterable;
     }
 
+    /** A new mutable list holding the collection's elements in order (Kotlin's toMutableList). */
+    public static List toMutableList(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
     public static List toImmutableList(Collection collection) {
         return ntb.copyOf(collection);
     }

@@ -110,14 +110,14 @@ public final class ContentManagerImpl implements ContentUpdateListener {
         NotificationPrioritizer notificationPrioritizer2 = this.processor;
         objArr[0] = new ClassNameUtils(notificationPrioritizer2.getClass()).getName();
         LogUtil.instance.logFormatted("LiveEntryProcessor", "Registering listener %s", objArr);
-        // appended() returns a new list that replaces the old one instead of mutating the existing
+        // plus() returns a new list that replaces the old one instead of mutating the existing
         // list.
-        statusListener.prioritizers = CollectionUtils.appended(statusListener.prioritizers, notificationPrioritizer2);
+        statusListener.prioritizers = CollectionUtils.plus(statusListener.prioritizers, notificationPrioritizer2);
         NotificationPrioritizer notificationPrioritizer3 = this.processor;
         Object[] objArr2 = new Object[1];
         objArr2[0] = new ClassNameUtils(this.prioritizer.getClass()).getName();
         LogUtil.instance.logFormatted("PrioritizerImpl", "Registering listener %s", objArr2);
-        notificationPrioritizer3.listeners = CollectionUtils.appended(notificationPrioritizer3.listeners, this.prioritizer);
+        notificationPrioritizer3.listeners = CollectionUtils.plus(notificationPrioritizer3.listeners, this.prioritizer);
         // A separate ActionDispatcher6 from this.prioritizer, although both wrap this manager.
         this.deviceStatusHolder.callback = new ActionDispatcher6(this);
         // Arrays.asList gives a fixed-size list, so calling add on dumpables throws.
