@@ -65,7 +65,7 @@ public final class DispatchingLambda implements ppy {
             // intValue and the two getClass calls throw NullPointerException on a null index,
             // bounds or app before anything is logged.
             index.intValue();
-            RecentsApp app = (RecentsApp)third;
+            LauncherApp2 app = (LauncherApp2)third;
             bounds.getClass();
             app.getClass();
             AppLog.log("RecentsClickListenerFactory", "creating on click listener for recents app: ".concat(app.getStableKey()));
@@ -319,7 +319,7 @@ public final class DispatchingLambda implements ppy {
                ctr style = coh.p(composer).o;
                long color = coh.m(composer).s;
                cyj align = new cyj(5);
-               fdn.b(((DialogContent)arg).description, modifier, color, 0L, 0L, align, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+               fdn.b(((MuteButtonSettingData)arg).muteButtonDescription, modifier, color, 0L, 0L, align, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
             } else {
                composer.s();
             }
