@@ -53,7 +53,7 @@ public final class AllTilesAdapter extends AllItemsAdapter implements TileListLi
             if (buttonTarget != null) {
                 StreamItemActionRunner llmRenderer = this.llmRenderer;
                 SysUiLog.log("LlmWidgetsButtonBinder", "Binding LLM widgets button for package: ".concat(buttonTarget.packageName));
-                ComponentHolder3.logLlmTileVisible();
+                CarouselMetricsLogger.logLlmTileVisible();
                 RenderMode ambientMode = RenderMode.AMBIENT;
                 ((LifecycleView) llmButtonContent).setMode(ambientMode);
                 LambdaContent lambdaContent = new LambdaContent(llmRenderer, buttonTarget, 20);
@@ -75,9 +75,9 @@ public final class AllTilesAdapter extends AllItemsAdapter implements TileListLi
         {
             textView.setContentDescription(tileProvider.appLabel + "\n" + label);
         }
-        WeakReference<TileIconHandle> iconFactoryRef = new WeakReference<>(null);
+        WeakReference<IconResult> iconFactoryRef = new WeakReference<>(null);
         ImageView iconView = tileHolder.iconView;
-        TileIconHandle iconHandle = iconFactoryRef.get();
+        IconResult iconHandle = iconFactoryRef.get();
         if (iconHandle == null) {
             iconHandle = iconFactoryProvider.loadIcon(tileProvider.componentName.getPackageName(), tileProvider.iconResId);
             new WeakReference<>(iconHandle);

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -98,9 +99,9 @@ public final class ChargingQualityDebounceCoroutine extends SuspendLambda implem
                 prioritizedTrigger = null;
             }
             final Boolean misaligned = rawSystemState.misaligned;
-            MisalignedCharger misalignedCharger;
+            MisalignedChargerTrigger misalignedCharger;
             if (ObjectUtils.equal(misaligned, Boolean.TRUE)) {
-                misalignedCharger = MisalignedCharger.INSTANCE;
+                misalignedCharger = MisalignedChargerTrigger.INSTANCE;
             }
             else {
                 misalignedCharger = null;
@@ -120,11 +121,11 @@ public final class ChargingQualityDebounceCoroutine extends SuspendLambda implem
             // when misalignment is pending and any trigger replaces it. For example, pending null
             // with new Moisture publishes immediately, while pending Moisture with new null is
             // debounced.
-            if ((pendingQuality == null && !ObjectUtils.equal(prioritizedTrigger, MisalignedCharger.INSTANCE)) || (ObjectUtils.equal(pendingQuality, MisalignedCharger.INSTANCE) && prioritizedTrigger != null)) {
+            if ((pendingQuality == null && !ObjectUtils.equal(prioritizedTrigger, MisalignedChargerTrigger.INSTANCE)) || (ObjectUtils.equal(pendingQuality, MisalignedChargerTrigger.INSTANCE) && prioritizedTrigger != null)) {
                 debounce = false;
             }
             CollectionUtils.log("ChargingQualityViewModel", "shouldDebounce: " + debounce + ", previousSystemState: " + viewModel2.pendingQuality + ", prioritizedTrigger: " + prioritizedTrigger);
-            final FlowState lock = viewModel2.mutex;
+            final Mutex lock = viewModel2.mutex;
             // Stored in fields so that a resumption at label 2, after the lock suspends, still has
             // them.
             this.state = prioritizedTrigger;
@@ -132,7 +133,7 @@ public final class ChargingQualityDebounceCoroutine extends SuspendLambda implem
             this.debounceTarget = viewModel2;
             this.shouldDebounce = debounce;
             this.label = 2;
-            if (lock.lock(this) == coroutine_SUSPENDED) {
+            if (lock.lock(null, this) == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
             mutex = lock;
@@ -145,7 +146,7 @@ public final class ChargingQualityDebounceCoroutine extends SuspendLambda implem
             ((ChargingQualityViewModel)debounceTarget).pendingQuality = prioritizedTrigger;
         }
         finally {
-            ((FlowState)mutex).unlock();
+            ((Mutex)mutex).unlock(null);
         }
         final ChargingQualityViewModel viewModel3 = this.viewModel;
         final Job collectionJob = viewModel3.collectionJob;

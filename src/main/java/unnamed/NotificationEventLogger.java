@@ -310,7 +310,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
          // counts as unset.
          entry.bitField |= 4;
          StreamItemData2 data = item.contentInfo;
-         entry.notificationId = data.id;
+         entry.notificationId = data.notificationId;
          entryBuilder.copyOnWrite();
          NotificationEntryProto entry2 = (NotificationEntryProto) entryBuilder.message;
          String packageName = data.packageName;
@@ -322,7 +322,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
          NotificationEntryProto entry3 = (NotificationEntryProto) entryBuilder.message;
          entry3.bitField |= 16;
          entry3.postTime = data.postTime;
-         str = data.tag;
+         str = data.notificationTag;
          // The tag is optional, and its presence bit is set only when a tag exists.
          if (str != null) {
             entryBuilder.copyOnWrite();

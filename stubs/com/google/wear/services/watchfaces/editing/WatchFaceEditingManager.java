@@ -1,7 +1,9 @@
-// Stand-in for the watch platform's watch face editing manager: one editing session at a time, with its listener.
+// Stand-in for the watch platform's watch face editing manager: one editing session at a time, with its listener, and the favourite the last ended session kept.
 package com.google.wear.services.watchfaces.editing;
 
 import android.os.Bundle;
+
+import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
@@ -18,6 +20,7 @@ public final class WatchFaceEditingManager {
     private WatchFaceEditingSessionRequestConfig config;
     private WatchFaceEditingSessionListener listener;
     private Executor executor;
+    private WatchFaceFavoriteInfo committedFavorite;
 
     /** Starts a session and returns its id, or null when another one runs and may not be replaced. */
     public String startSession(WatchFaceEditingSessionRequestConfig config, Executor executor, WatchFaceEditingSessionListener listener) {
@@ -77,5 +80,25 @@ public final class WatchFaceEditingManager {
         }
         on.execute(() -> toTell.onSessionFinished(id, status));
         return true;
+    }
+
+    /**
+     * Ends the session of that id keeping the edited favourite, which the manager then holds
+     * (getCommittedFavorite); its listener hears FINISHED_COMMITTED. Returns 0, or 1 when that
+     * session is not the running one.
+     */
+    public int endSession(String id, WatchFaceFavoriteInfo favorite) {
+        synchronized (this) {
+            if (id == null || !id.equals(sessionId)) {
+                return 1;
+            }
+            committedFavorite = favorite;
+        }
+        return finishSession(id, FINISHED_COMMITTED) ? 0 : 1;
+    }
+
+    /** The favourite the last ended session kept, or null. */
+    public synchronized WatchFaceFavoriteInfo getCommittedFavorite() {
+        return committedFavorite;
     }
 }
