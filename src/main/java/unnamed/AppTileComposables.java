@@ -31,7 +31,7 @@ import android.view.animation.AnimationUtils;
  * build while the Kotlin file is left out (as WatchUiCoordinator.java is): the image-type names
  * that ImageUniqueId and the tray's item collector log, the log-line prefixes, the settings-change
  * flow, the view animation helpers, the image loader's cancellation log and the transformation
- * spec overrides, and the importance helpers (isReady, getLayoutType) of stream items.
+ * spec overrides.
  */
 public class AppTileComposables {
     /** The marker only picks this constructor (the .kt's constructor(marker: ShortArray?)). */
@@ -235,39 +235,5 @@ public class AppTileComposables {
         return new TransformationSpec(minElementHeight, maxElementHeight, minTransitionArea, maxTransitionArea,
                 easing, containerAlpha, contentAlpha, scale, containerWidth, growthStartScreenFraction,
                 growthEndScreenFraction);
-    }
-    /**
-     * Whether the item makes itself noticed: its channel's sound, or its own vibration or sound
-     * (AppTileComposables.kt's isReady). A null channel counts as no sound.
-     */
-    public static boolean isReady(StreamItemData2 item) {
-        CwChannel channel = item.channel;
-        return (channel != null && channel.hasSound)
-                || item.shouldVibrate
-                || item.vibrationPattern != null
-                || item.hasSound;
-    }
-
-    /**
-     * The item's priority as a notification importance level (AppTileComposables.kt's
-     * getLayoutType): an item that makes itself noticed in no way gets 2; otherwise priority,
-     * clamped to -2..2, maps -2 to 1, -1 to 2, 0 to 3 and 1 or 2 to 4.
-     */
-    public static int getLayoutType(StreamItemData2 streamItem) {
-        if (!isReady(streamItem)) {
-            return 2;
-        }
-        int priority = Math.max(Math.min(streamItem.priority, 2), -2);
-        switch (priority) {
-            case -2:
-                return 1;
-            case -1:
-                return 2;
-            case 1:
-            case 2:
-                return 4;
-            default:
-                return 3;
-        }
     }
 }
