@@ -20,6 +20,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.SystemProperties;
@@ -31,7 +32,7 @@ import android.view.animation.AnimationUtils;
  * build while the Kotlin file is left out (as WatchUiCoordinator.java is): the image-type names
  * that ImageUniqueId and the tray's item collector log, the log-line prefixes, the settings-change
  * flow, the view animation helpers, the image loader's cancellation log and the transformation
- * spec overrides.
+ * spec overrides, and the satellite feature check.
  */
 public class AppTileComposables {
     /** The marker only picks this constructor (the .kt's constructor(marker: ShortArray?)). */
@@ -235,5 +236,15 @@ public class AppTileComposables {
         return new TransformationSpec(minElementHeight, maxElementHeight, minTransitionArea, maxTransitionArea,
                 easing, containerAlpha, contentAlpha, scale, containerWidth, growthStartScreenFraction,
                 growthEndScreenFraction);
+    }
+
+    /**
+     * Whether the device has both the telephony satellite and the satellite connectivity features
+     * (AppTileComposables.kt's hasSatelliteFeature).
+     */
+    public static boolean hasSatelliteFeature(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        return packageManager.hasSystemFeature("android.hardware.telephony.satellite")
+                && packageManager.hasSystemFeature("com.google.android.clockwork.software.satellite_connectivity");
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Editor log of the clicks on a complication slot's chip in one editing session: its presence
- * bits and the number of clicks.
+ * Editor log of a complication slot in one editing session: its presence bits, the number of
+ * clicks on its chip, and whether its data source chooser was opened (bit 16).
  */
 public final class ComplicationSlotProto extends oik implements ojg {
     public static final ComplicationSlotProto DEFAULT_INSTANCE;
     public int bitField0_;
     public int count;
+    public boolean chooserOpened;
 
     static {
         ComplicationSlotProto defaultInstance = new ComplicationSlotProto();

@@ -92,7 +92,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((NotificationEventSink) ((StreamItemActionRunner) this.target).state).onRingerModeChanged(this.arg);
                 return;
             case 8:
-                ((TrayPositionController) this.target).trayPosition.setPosition(this.arg, 0.0f);
+                ((TrayPositionController) this.target).trayPosition.setTrayState(this.arg, 0.0f);
                 return;
             case 9:
                 int i3 = this.arg;
@@ -140,7 +140,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 13:
                 FavoritesManager favoritesManager = (FavoritesManager) ((ActionDispatcher6) this.target).delegate;
-                int index = favoritesManager.indexOfFavorite(this.arg);
+                int index = favoritesManager.indexOfFavoriteId(this.arg);
                 // -1 means the id is not in the list. The miss is logged and nothing changes.
                 if (index == -1) {
                     Logger2.logWarning("WFP2FavManager", "Removed favorite is not present in the list.");
@@ -160,7 +160,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // its future cancelled.
                 if (optional.isPresent()) {
                     String.valueOf(watchFaceFavInfo);
-                    previewUpdater.pendingUpdates.remove(Integer.valueOf(watchFaceFavInfo.favoriteId));
+                    previewUpdater.pendingUpdates.remove(Integer.valueOf(watchFaceFavInfo.position));
                     ((PendingFuture) optional.get()).cancel(false);
                 }
                 List installedWatchFaces = favoritesManager.installedWatchFaces;

@@ -399,7 +399,7 @@ public final class EmissionMapper implements FlowCollector {
             case 19: {
                 // Unlike the other kinds, target is a GlobalSettingLauncherUiModeManager. Nothing
                 // is emitted downstream, and this branch always returns Unit.
-                ExternalChangeTrigger externalChangeTrigger = ExternalChangeTrigger.INSTANCE;
+                ExternalChangeTrigger externalChangeTrigger = ExternalChangeTrigger.instance;
                 ((GlobalSettingLauncherUiModeManager) this.target).mutationActor.j(externalChangeTrigger);
                 obj = Unit.INSTANCE;
                 return obj;

@@ -78,7 +78,7 @@ public final class IndexedAction implements ppi {
             case 7: {
                 StreamItemActionRunner runner = (StreamItemActionRunner) target;
                 StreamItemActionRunner inner = (StreamItemActionRunner) runner.source;
-                MutableStateFlow forceHide = (MutableStateFlow) inner.context;
+                MutableStateFlow forceHide = (MutableStateFlow) inner.source;
                 forceHide.setValue(Boolean.FALSE);
                 return pmh.a;
             }

@@ -43,7 +43,7 @@ public final class ProviderChooserFragment extends hgz {
         ComplicationSlotProto defaultInstance = ComplicationSlotProto.DEFAULT_INSTANCE;
 
         // Bit 16 of bitField0 is set together with chooserOpened.
-        proto1.bitField0 = 16 | proto1.bitField0;
+        proto1.bitField0_ = 16 | proto1.bitField0_;
         proto1.chooserOpened = true;
 
         editorEvent.n();

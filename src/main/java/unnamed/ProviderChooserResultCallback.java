@@ -59,9 +59,9 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
                 controller.cancel();
             } else {
                 final WatchFaceEditingManager2 editorSession2 = state.editorSession;
-                final EditorState state2 = editorSession2.state;
+                final EditingState state2 = editorSession2.state;
                 Optional<Object> optional;
-                if (state2 != EditorState.LOCAL_EDITOR_IN_PROGRESS && state2 != EditorState.SYSTEM_EDITOR_IN_PROGRESS) {
+                if (state2 != EditingState.LOCAL_EDITOR_IN_PROGRESS && state2 != EditingState.SYSTEM_EDITOR_IN_PROGRESS) {
                     optional = (Optional<Object>) Optional.empty();
                 }
                 else {

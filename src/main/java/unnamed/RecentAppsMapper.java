@@ -174,7 +174,7 @@ public final class RecentAppsMapper implements ObjectMapper {
                                     LauncherIconRequest launcherIconRequestCreateIconRequest3 = LauncherUtils.createIconRequest(recentTaskInfo2, taskPackageName, null);
                                     AppServiceHelper appServiceHelper4 = this.launcherAppsHost.launcherApps;
                                     LauncherIconRequestForwarder launcherIconRequestForwarder3 = new LauncherIconRequestForwarder(launcherIconRequestCreateIconRequest3, appServiceHelper4, 0);
-                                    CharSequence loadLabel = this.launcherAppsHost.launcherAppLookup.getApplicationLabel(taskPackageName);
+                                    CharSequence loadLabel = this.launcherAppsHost.launcherAppLookup.getAppLabel(taskPackageName);
                                     if (loadLabel == null) {
                                         Logger2.logger.warning("RecentTasksLauncherRepo", "Application doesn't have a label. Please add a label to your application ".concat(String.valueOf(fallbackLabel)));
                                     } else {

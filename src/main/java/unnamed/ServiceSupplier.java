@@ -161,7 +161,7 @@ public final class ServiceSupplier implements ppi {
             // is at least RESUMED. A missing activity, lifecycle or state all count as outside
             // settings.
             if (manager.allTraysInitialized) {
-               LifecycleOwner settingsActivity = manager.settingsActivity;
+               LifecycleOwner settingsActivity = manager.getSettingsActivity;
                if (settingsActivity != null) {
                   LifecycleRegistry lifecycle = settingsActivity.getLifecycle();
                   if (lifecycle != null) {

@@ -90,7 +90,7 @@ public final class TransitionCallback implements SpringEndListener {
          // canceled.
          TrayCloseController controller = (TrayCloseController)this.target;
          int mode = controller.mode;
-         (controller.host).setState(mode, 0.0F);
+         (controller.host).setTrayState(mode, 0.0F);
          // endAction is cleared after it runs, so a later end does not repeat it.
          Runnable endAction = controller.endAction;
          if(endAction != null) {

@@ -103,7 +103,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
       }
     } else if (uiController.receivedDecomposition) {
       SharedUiUtils sharedUiUtils = (SharedUiUtils) uiController.sharedUiUtilsProvider.b();
-      IBinder windowToken = uiController.getWindowToken();
+      IBinder windowToken = uiController.getWindowToken3();
       // sendWallpaperCommand needs a window token, so the request is skipped while the view has
       // none.
       if (windowToken != null) {
@@ -468,7 +468,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
   public void onModuleProgress(UiModeEntryProgressEvent modeEntryProgressEvent) {
     boolean z;
     modeEntryProgressEvent.getClass();
-    float progress = modeEntryProgressEvent.getProgress2();
+    float progress = modeEntryProgressEvent.getProgress();
     ScreenMode mode = modeEntryProgressEvent.mode;
     // Set only while leaving the watch face at least halfway. For example, progress 0.49 gives
     // false and 0.5 gives true. Every progress event recomputes the value.
@@ -479,12 +479,12 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     }
     this.inTransition = z;
     String name = mode.name();
-    float progress2 = modeEntryProgressEvent.getProgress2();
+    float progress2 = modeEntryProgressEvent.getProgress();
     String str = "onModuleProgress :" + name + " @ " + progress2;
     Logger2.logger.info("WatchFaceModule", str);
     // Exact float comparison: only a progress of exactly 1.0 settles visibility. Every earlier
     // progress value keeps the watch face shown during the transition.
-    if (modeEntryProgressEvent.getProgress2() == 1.0f) {
+    if (modeEntryProgressEvent.getProgress() == 1.0f) {
       mode = modeEntryProgressEvent.mode;
       WatchFaceUiController watchFaceUiController = this.uiController;
       if (mode == ScreenMode.MODE_WATCH_FACE) {

@@ -31,6 +31,8 @@ public final class UiModeEntryProgressEvent implements UiModeEvent {
             UiModeEntryProgressEvent.POOL.release(event);
         }
     };
+    /** Kotlin's companion object, as callers reach obtain through it. */
+    public static final UiModeEntryProgressEvent$Companion Companion = new UiModeEntryProgressEvent$Companion();
     public ScreenMode mode;
     public boolean obtained;
     public float progress;
