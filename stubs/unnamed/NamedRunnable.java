@@ -1,10 +1,12 @@
-// Stands in for the executors library's named task: runs inside a trace section under its name.
+// Stands in for the executors library's named task: runs inside a trace section under its name,
+// and is a DelayedTask named by its tag.
 package unnamed;
 
 import android.os.Trace;
 
-public class NamedRunnable implements Runnable {
+public class NamedRunnable implements DelayedTask {
     public final String name;
+    private final ThreadTag tag;
     private final Runnable task;
 
     public NamedRunnable(String name) {
@@ -17,7 +19,14 @@ public class NamedRunnable implements Runnable {
 
     public NamedRunnable(Object name, Runnable task) {
         this.name = name instanceof ThreadTag ? ((ThreadTag) name).name : String.valueOf(name);
+        this.tag = name instanceof ThreadTag ? (ThreadTag) name : new ThreadTag(this.name);
         this.task = task;
+    }
+
+    /** The tag the task is named by. */
+    @Override
+    public ThreadTag getThreadTag() {
+        return tag;
     }
 
     /** Runs the task given; subclasses without one override this. */

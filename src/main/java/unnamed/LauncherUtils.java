@@ -42,7 +42,7 @@ public final class LauncherUtils {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
-    public static final Object resolveTaskComponent(ActivityManager.RecentTaskInfo taskInfo, ComponentMapper activityResolver) {
+    public static final Object resolveTaskComponent(ActivityManager.RecentTaskInfo taskInfo, ObjectMapper activityResolver) {
         Objects.requireNonNull(taskInfo);
 
         ComponentName[] candidates = {

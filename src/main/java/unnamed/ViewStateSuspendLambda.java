@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * capturedArg holds the one object that body works on. Values 0 to 19 have their own cases, and
  * every other value runs the default body.
  */
-public final class ViewStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class ViewStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * State-machine position. It is 0 on first entry and is set to 1 just before the single
      * suspending call, so that a resumed invokeSuspend skips straight past that call.
