@@ -304,7 +304,7 @@ public final class FavoritesManager implements Dumpable {
             Logger2.logger.error(TAG, debugMsg);
             cacheValid = false;
             throw new IllegalStateException(
-                    MessageFormatter.format(currentWatchFace, "Current WF= ", " not present in favorites."));
+                    MessageFormatter.wrap(currentWatchFace, "Current WF= ", " not present in favorites."));
         }
         return currentFavorite;
     }

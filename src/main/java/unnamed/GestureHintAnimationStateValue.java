@@ -14,6 +14,11 @@ public final class GestureHintAnimationStateValue {
         this(new NullableValue(null), 0);
     }
 
+    /** The request with the hint not yet shown for it; a null request is none (as the no-argument one). */
+    public GestureHintAnimationStateValue(NullableValue request) {
+        this(request != null ? request : new NullableValue(null), 0);
+    }
+
     /**
      * Bit 0 of mask keeps the existing request and bit 1 keeps the existing count, ignoring the
      * matching argument. Mask 3 copies both, and mask 0 takes both arguments. A null resulting

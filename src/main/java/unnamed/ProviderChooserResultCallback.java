@@ -70,7 +70,7 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
                         optional = (Optional<Object>) Optional.empty();
                     }
                     else {
-                        optional = (Optional<Object>) Optional.of(favoriteToEdit.favorite.id);
+                        optional = Optional.<Object>of(favoriteToEdit.favorite.id);
                     }
                 }
                 state.sessionInProgress = optional.isPresent();

@@ -125,7 +125,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
   }
 
   @Override
-  public HierarchicalTag getTag() {
+  public HierarchicalTag getModuleId() {
     return new HierarchicalTag("WatchFaceModule");
   }
 
@@ -192,7 +192,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     this.stateReceiver = receiver;
     Activity2 activity = this.context;
     // Flag 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps reach this receiver. It
-    // is unregistered in onDetach.
+    // is unregistered in destroy.
     activity.registerReceiver(receiver, new IntentFilter("com.google.android.wearable.watchfaces.action.REQUEST_STATE"), 2);
     WatchFaceUiController uiController3 = this.uiController;
     uiController3.getClass();
@@ -223,9 +223,9 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     Executor2 executor = batteryEventSource.getUiExecutor();
     DispatcherWrapper dispatcherWrapper = new DispatcherWrapper(executor);
     CoroutineTask coroutineTask = new CoroutineTask(this, null, 11);
-    // Battery events are collected on the UI executor. The job is cancelled in onDetach.
+    // Battery events are collected on the UI executor. The job is cancelled in destroy.
     batteryJob = WearableControllerProvider.k(ObjectUtils.createScope(dispatcherWrapper), "WatchFaceModule#batteryEvents", null, coroutineTask, 6);
-    // Removed again in onDetach. onLifecycleEvent depends on uiController, which is set above.
+    // Removed again in destroy. onLifecycleEvent depends on uiController, which is set above.
     activity.lifecycleRegistry.addObserver(this);
     moduleHost = moduleBus;
     initialized = true;
@@ -262,7 +262,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     filter.addAction("android.intent.action.DATE_CHANGED");
     filter.addAction("android.intent.action.TIME_SET");
     filter.addAction("android.intent.action.TIMEZONE_CHANGED");
-    // Registered again on every call. It is unregistered in both onPause and onDetach.
+    // Registered again on every call. It is unregistered in both onPause2 and destroy.
     context.registerReceiver(this.dateTimeReceiver, filter, 2);
   }
 
@@ -286,7 +286,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
    * and is skipped.
    */
   @Override
-  public void onDetach() {
+  public void destroy() {
     WatchFaceUiController uiController = this.uiController;
     if (uiController != null) {
       uiController.release();
@@ -306,10 +306,10 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
 
   /**
    * Only the controller and the date/time receiver are released. The state receiver, battery job
-   * and lifecycle observer stay until onDetach.
+   * and lifecycle observer stay until destroy.
    */
   @Override
-  public void onPause() {
+  public void onPause2() {
     WatchFaceUiController uiController = this.uiController;
     if (uiController != null) {
       uiController.release();
@@ -321,7 +321,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
    * Always reports unavailable.
    */
   @Override
-  public boolean isAvailable() {
+  public boolean isActive() {
     return false;
   }
 
