@@ -1,12 +1,10 @@
-// Stands in for the executors library's named task: runs inside a trace section under its name,
-// and is a DelayedTask named by its tag.
+// Stands in for the executors library's named task: runs inside a trace section under its name.
 package unnamed;
 
 import android.os.Trace;
 
-public class NamedRunnable implements DelayedTask {
+public class NamedRunnable implements Runnable {
     public final String name;
-    private final ThreadTag tag;
     private final Runnable task;
 
     public NamedRunnable(String name) {
@@ -19,14 +17,7 @@ public class NamedRunnable implements DelayedTask {
 
     public NamedRunnable(Object name, Runnable task) {
         this.name = name instanceof ThreadTag ? ((ThreadTag) name).name : String.valueOf(name);
-        this.tag = name instanceof ThreadTag ? (ThreadTag) name : new ThreadTag(this.name);
         this.task = task;
-    }
-
-    /** The tag the task is named by. */
-    @Override
-    public ThreadTag getThreadTag() {
-        return tag;
     }
 
     /** Runs the task given; subclasses without one override this. */
