@@ -81,7 +81,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 String uuid = ((UUID) this.payload).toString();
                 uuid.getClass();
-                BuildInfo.setUuid((UuidOwner) this.target, uuid);
+                BuildInfo.setUuid((TaskBundle) this.target, uuid);
                 break;
             case 2:
                 // Starts every queued move in this batch. The batch is then emptied and dropped
@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
                     Logger2.INSTANCE.log("WearSdkCompanionConnectionStatusBackend", "This listener has already been subscribed.");
                     return;
                 }
-                ConnectionStatusListenerAdapter listenerAdapter = new ConnectionStatusListenerAdapter((ConnectionStatusListener) subscriber);
+                CompanionConnectionListener listenerAdapter = new CompanionConnectionListener((ActionDispatcher6) subscriber);
                 Object managerProvider = subscribeRunner.host;
                 ((CompanionConnectionManager) ((ActivityManagerWrapper) managerProvider).get()).registerCompanionConnectionStatusListener((Executor) subscribeRunner.delegate, listenerAdapter);
                 // The adapter is registered before putIfAbsent. Two subscribe calls that both pass
@@ -200,7 +200,7 @@ public final class TaskRunnable implements Runnable {
                 // the subscribe branch.
                 MuteAppInfo unmuteInfo = LauncherUtils.toMuteAppInfo((MuteAppInfo2) this.target);
                 AllNotificationsFilter unmuteExecutor = AllNotificationsFilter.INSTANCE;
-                Receiver3 unmuteReceiver = new Receiver3("unmuteAppForAppInfo", 0);
+                OutcomeCallbackReceiver unmuteReceiver = new OutcomeCallbackReceiver("unmuteAppForAppInfo", 0);
                 ((WearSdkNotificationBackend) this.payload).notificationManager.unmuteApp(unmuteInfo, unmuteExecutor, unmuteReceiver);
                 break;
             case 8:
@@ -211,7 +211,7 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 MuteAppInfo muteInfo = LauncherUtils.toMuteAppInfo((MuteAppInfo2) this.target);
                 AllNotificationsFilter muteExecutor = AllNotificationsFilter.INSTANCE;
-                Receiver3 muteReceiver = new Receiver3("muteAppForAppInfo", 0);
+                OutcomeCallbackReceiver muteReceiver = new OutcomeCallbackReceiver("muteAppForAppInfo", 0);
                 ((WearSdkNotificationBackend) this.payload).notificationManager.muteApp(muteInfo, muteExecutor, muteReceiver);
                 break;
             case 10:
