@@ -20,7 +20,7 @@ public final class ActionDispatcher2 implements Function1 {
         switch (caseIndex) {
             case 0: {
                 RtrInteraction interaction = (RtrInteraction) obj;
-                PersonalContextName easing = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing = EasingDefaults.DEFAULT_EASING;
                 // getClass() throws NullPointerException on a null argument before any state is
                 // touched. The other cases use the same guard.
                 interaction.getClass();
@@ -29,14 +29,14 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 1: {
                 SayGestureAction action = (SayGestureAction) obj;
-                PersonalContextName easing2 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing2 = EasingDefaults.DEFAULT_EASING;
                 action.getClass();
                 ((FullViewStateHolder) target).markActionHandled(action);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
-                PersonalContextName easing3 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing3 = EasingDefaults.DEFAULT_EASING;
                 text.getClass();
                 MutableStateFlow fvDialogState = ((FullViewStateHolder) target).fvDialogState;
                 // The text only replaces a dialog that is already enabled. Any other dialog state
@@ -48,7 +48,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 3: {
                 RtrReply reply = (RtrReply) obj;
-                PersonalContextName easing4 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing4 = EasingDefaults.DEFAULT_EASING;
                 reply.getClass();
                 RtrInteraction rtrInteraction = reply.interaction;
                 FullViewStateHolder fullViewStateHolder2 = (FullViewStateHolder) this.target;
@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 4: {
                 RtrInteraction interaction = (RtrInteraction) obj;
-                PersonalContextName easing5 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing5 = EasingDefaults.DEFAULT_EASING;
                 interaction.getClass();
                 FullViewStateHolder fullViewStateHolder3 = (FullViewStateHolder) this.target;
                 fullViewStateHolder3.logRtrEvent(interaction);
@@ -71,21 +71,21 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 5: {
                 RtrInteraction interaction = (RtrInteraction) obj;
-                PersonalContextName easing6 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing6 = EasingDefaults.DEFAULT_EASING;
                 interaction.getClass();
                 ((FullViewStateHolder) target).logRtrEvent(interaction);
                 return Unit.INSTANCE;
             }
             case 6: {
                 SayGestureAction action = (SayGestureAction) obj;
-                PersonalContextName easing7 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing7 = EasingDefaults.DEFAULT_EASING;
                 action.getClass();
                 ((FullViewStateHolder) target).pendingActions.add(action);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Density density = (Density) obj;
-                PersonalContextName easing8 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing8 = EasingDefaults.DEFAULT_EASING;
                 density.getClass();
                 // The rounded value is packed into the upper 32 bits of the offset.
                 long rounded = Math.round(((FloatSource) target).get());
@@ -95,7 +95,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 8: {
                 DrawScope drawScope = (DrawScope) obj;
-                PersonalContextName easing9 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing9 = EasingDefaults.DEFAULT_EASING;
                 drawScope.getClass();
                 DrawUtils.drawOverlay(drawScope, ((LoadedState) target).data.overlay);
                 DrawUtils.finishDraw(drawScope);
@@ -103,14 +103,14 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 9: {
                 ShownSetter shownSetter = (ShownSetter) obj;
-                PersonalContextName easing10 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing10 = EasingDefaults.DEFAULT_EASING;
                 shownSetter.getClass();
                 shownSetter.setShown(((LoadedState) target).isShown);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ValueChange change = (ValueChange) obj;
-                PersonalContextName easing11 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing11 = EasingDefaults.DEFAULT_EASING;
                 change.getClass();
                 // Only a change for the current request counts. A stale request leaves the shown
                 // count alone, and a matching one moves it from, say, 2 to 3.
@@ -121,7 +121,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 11: {
                 ValueChange change = (ValueChange) obj;
-                PersonalContextName easing12 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing12 = EasingDefaults.DEFAULT_EASING;
                 change.getClass();
                 // This is the same rule as the case above, applied to the secondary hint state.
                 if (Intrinsics.areEqual(change.value, EasingDefaults.secondaryHintState((MutableBoolState) target).currentHintAnimationCheckRequest)) {
@@ -131,7 +131,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 12: {
                 PlacementScope placementScope = (PlacementScope) obj;
-                PersonalContextName easing13 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing13 = EasingDefaults.DEFAULT_EASING;
                 placementScope.getClass();
                 // The child is placed at the origin with no offset.
                 placementScope.place((Placeable) target, 0, 0);
@@ -139,7 +139,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 13: {
                 SpringSpecProvider provider = (SpringSpecProvider) obj;
-                PersonalContextName easing14 = EasingDefaults.DEFAULT_EASING;
+                CubicBezier easing14 = EasingDefaults.DEFAULT_EASING;
                 provider.getClass();
                 Object inputMode = provider.getInputMode();
                 InputUiMode classic = InputUiMode.CLASSIC;

@@ -33,7 +33,7 @@ public final class BottomSheetContent implements Function3 {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        PersonalContextName easing = EasingDefaults.DEFAULT_EASING;
+        CubicBezier easing = EasingDefaults.DEFAULT_EASING;
         boxScope.getClass();
         // When bits 1–2 carry no change info for boxScope, the composer decides: 4 means changed
         // and 2 means unchanged.

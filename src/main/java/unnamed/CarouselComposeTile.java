@@ -228,7 +228,7 @@ public final class CarouselComposeTile implements TileViewFactory {
         StringBuilder sb = new StringBuilder("currentPage: ");
         sb.append(NormalizedPageIndex.toDisplayString(carouselPagerState.getCurrentPage()));
         dumpWriter.println(sb.toString());
-        dumpWriter.println("currentPageOffset: " + ((Number) carouselPagerState.currentPageOffset.a()).floatValue());
+        dumpWriter.println("currentPageOffset: " + carouselPagerState.getCurrentOffset());
         dumpWriter.println("isUserSwipingEnabled: " + carouselPagerState.isUserSwipingEnabled());
         dumpWriter.println("supervisedModeState: " + ((StateFlow) this.supervisedModeStateProvider.a()).getValue());
         // The property is read at dump time, so the current value is shown. If it is unset, or

@@ -239,6 +239,52 @@ public final class CarouselPagerState {
         return this.isDisplayOn;
     }
 
+    /** The pager's current page, as a raw index into its pages. */
+    public final int getCurrentPage() {
+        return this.composePagerState.currentRawPageIndex;
+    }
+
+    /** How far the pager is from its current page, as a fraction of a page. */
+    public final float getPageOffset() {
+        return this.composePagerState.currentPageOffset;
+    }
+
+    /** The page the pager last settled on, as a raw index. */
+    public final int getSettledPage() {
+        return this.composePagerState.settledRawPageIndex;
+    }
+
+    /**
+     * The page the pager is heading to, as a raw index: the current page while it sits still, else
+     * the neighbour on the offset's side (a positive offset heads to the next page).
+     */
+    public final int getTargetPage() {
+        float offset = this.composePagerState.currentPageOffset;
+        int current = this.composePagerState.currentRawPageIndex;
+        if (offset > 0.0f) {
+            return current + 1;
+        }
+        if (offset < 0.0f) {
+            return current - 1;
+        }
+        return current;
+    }
+
+    /** Whether the tile management screen is opening or closing. */
+    public final boolean isTransitioning() {
+        return this.tileManagementState instanceof Opening2 || this.tileManagementState instanceof ClosingToTile2;
+    }
+
+    /** Whether the display is on. */
+    public final boolean isActive() {
+        return this.isDisplayOn;
+    }
+
+    /** Whether the user may swipe the pager: computation 15, not transitioning and active. */
+    public final boolean isUserSwipingEnabled() {
+        return ((Boolean) this.editingTiles.a()).booleanValue();
+    }
+
     public final PageChangeState getBackendPageReloadState() {
         return this.backendPageReloadState;
     }

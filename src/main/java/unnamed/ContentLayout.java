@@ -80,7 +80,7 @@ public final class ContentLayout implements Function2 {
         if (this.flags != 0) {
             Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
-            PersonalContextName easing = EasingDefaults.DEFAULT_EASING;
+            CubicBezier easing = EasingDefaults.DEFAULT_EASING;
             // When the low flag bits equal 2, nothing changed and rendering is skipped.
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 // Entries with content get the scaffold with a leading bar. The others get the
@@ -108,7 +108,7 @@ public final class ContentLayout implements Function2 {
         }
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        PersonalContextName easing = EasingDefaults.DEFAULT_EASING;
+        CubicBezier easing = EasingDefaults.DEFAULT_EASING;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The nested copy gets flag 1, so it renders the scaffold branch directly and the
             // wrapping happens only one level deep.

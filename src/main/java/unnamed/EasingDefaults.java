@@ -18,6 +18,7 @@ public final class EasingDefaults {
     public static final CubicBezier standard = curve;
     public static final CubicBezier animationSpec = curve;
     public static final CubicBezier defaultSpec = curve;
+    public static final CubicBezier DEFAULT_EASING = curve;
 
     /** The shared tween duration in ms (stand-in value). */
     public static final int animationDuration = 300;
