@@ -45,7 +45,7 @@ public final class ImageServerCallback implements ImageLoadCallback {
             String message;
             if (continuation2.isActive()) {
                 if (rasterized != null) {
-                    args = new Object[]{type, item.itemId};
+                    args = new Object[]{type, item.streamItemId};
                     logger = Logger2.instance;
 
                     logger.debugFormat("ImageServerCallback", "%s is loaded for %s", args);
@@ -69,7 +69,7 @@ public final class ImageServerCallback implements ImageLoadCallback {
                     continuation2.resume(ImageNotFound.INSTANCE, new ResultCancelHandler(20));
                 }
             } else {
-                message = Strings.describe(item.itemId, type, "type=", ", itemId=");
+                message = Strings.describe(item.streamItemId, type, "type=", ", itemId=");
                 FlowSettings.reportInactive("onLoad", message);
             }
         } finally {
