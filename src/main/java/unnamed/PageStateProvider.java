@@ -57,7 +57,7 @@ public final class PageStateProvider implements Function0 {
                 return new RawPageIndex(lastRawIndex);
             }
             case 5:
-                return new RawPageIndex(((CarouselPagerState) this.target).composePagerState.targetRawIndex);
+                return new RawPageIndex(((CarouselPagerState) this.target).getTargetPage());
             case 6:
                 return ((CarouselPagerState) this.target).composePagerState.visibilityTracker.pageCount;
             case 7: {
@@ -76,15 +76,15 @@ public final class PageStateProvider implements Function0 {
                 return null;
             }
             case 8:
-                return ((CarouselPagerState) this.target).composePagerState.ready;
+                return ((CarouselPagerState) this.target).composePagerState.currentPageOffset;
             case 9: {
                 LastPageRequestEvent lastPageRequestEvent = ((CarouselPagerState) this.target).lastPageRequestEvent;
-                // True only for a jump, next-page or previous-page status on an event not flagged
-                // by isForNotActiveBackend; a null event gives false.
-                return (lastPageRequestEvent == null || !lastPageRequestEvent.isForNotActiveBackend())
-                        && ((lastPageRequestEvent != null ? lastPageRequestEvent.status : null) instanceof JumpToPageStatus
-                        || (lastPageRequestEvent != null ? lastPageRequestEvent.status : null) instanceof AnimateToNextPage
-                        || (lastPageRequestEvent != null ? lastPageRequestEvent.status : null) instanceof AnimateToPreviousPage);
+                // True only for a jump, next-page or previous-page request that is still active
+                // (status 1); a null event gives false.
+                return (lastPageRequestEvent == null || !lastPageRequestEvent.isNotActive())
+                        && ((lastPageRequestEvent != null ? lastPageRequestEvent.pageRequestEvent : null) instanceof JumpToTargetPage
+                        || (lastPageRequestEvent != null ? lastPageRequestEvent.pageRequestEvent : null) instanceof AnimateToNextPage
+                        || (lastPageRequestEvent != null ? lastPageRequestEvent.pageRequestEvent : null) instanceof AnimateToPreviousPage);
             }
             case 10:
                 // Cases 10 and 11 are exact complements; any nonzero offset, however small, gives
