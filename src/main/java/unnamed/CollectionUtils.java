@@ -230,6 +230,10 @@ public final class CollectionUtils {
         return SetsKt.minus(set, elements);
     }
 
+    public static Map minus(Map map, Object key) {
+        return MapsKt.minus(map, key);
+    }
+
     public static Set subtract(Iterable a, Iterable b) {
         return CollectionsKt.subtract(a, b);
     }
