@@ -89,19 +89,19 @@ public final class ContentManagerImpl implements ContentUpdateListener {
         liveEntryUpdateListenerImpl.onLiveEntriesUpdated(arrayList);
         LiveUpdateHelper liveUpdateHelper = this.liveUpdates;
         LogUtil.instance.log("LiveUpdateSubscriber", "init LiveUpdateSubscriber");
-        ((WearSdkNotificationBackend) liveUpdateHelper.notificationBackend).addEventListener(new NotificationUpdateListener2(liveUpdateHelper));
+        ((WearSdkNotificationBackend) liveUpdateHelper.wakeupController).addEventListener(new NotificationUpdateListener2(liveUpdateHelper));
         ((ModeSession) liveUpdateHelper.modeSession).addListener(new NotificationDismissListener(liveUpdateHelper, 1));
         WearSdkNotificationBackend wearSdkNotificationBackend =
-            (WearSdkNotificationBackend) liveUpdateHelper.notificationBackend;
+            (WearSdkNotificationBackend) liveUpdateHelper.wakeupController;
         // An empty Optional is passed as the filter argument; the result is handled on the
         // helper's callback executor.
         Optional empty = Optional.empty();
         ofq requestInterruptionFilter =
             wearSdkNotificationBackend.requestInterruptionFilter(empty);
-        requestInterruptionFilter.c(new LiveUpdateSubscriber(requestInterruptionFilter, liveUpdateHelper), (Executor) liveUpdateHelper.callbackExecutor);
+        requestInterruptionFilter.c(new LiveUpdateSubscriber(requestInterruptionFilter, liveUpdateHelper), (Executor) liveUpdateHelper.keyguardManager);
         this.eventBus.addListener(this.tracker);
         ContentUpdateCallback wfcoUpdateListenerImpl = new ContentUpdateCallback(this, 0);
-        ((List) this.liveUpdates.updateListeners).add(wfcoUpdateListenerImpl);
+        ((List) this.liveUpdates.listeners).add(wfcoUpdateListenerImpl);
         ContentUpdateCallback statusListenerImpl = new ContentUpdateCallback(this, 2);
         this.statusStore.listeners.add(statusListenerImpl);
         this.eventBus.addListener(this.statusListener);
@@ -121,13 +121,13 @@ public final class ContentManagerImpl implements ContentUpdateListener {
         // A separate ActionDispatcher6 from this.prioritizer, although both wrap this manager.
         this.deviceStatusHolder.callback = new ActionDispatcher6(this);
         // Arrays.asList gives a fixed-size list, so calling add on dumpables throws.
-        List<gxe> asList = Arrays.asList(new gxe[]{this.eventBus, this.statusListener, this.processor, this.contentSource, this.tracker});
+        List<Dumpable> asList = Arrays.asList(new Dumpable[]{this.eventBus, this.statusListener, this.processor, this.contentSource, this.tracker});
         asList.getClass();
         this.dumpables = asList;
     }
 
     @Override
-    public final void addEntriesListener(EntriesListener listener) {
+    public final void onAddContent(EntriesListener listener) {
         listener.getClass();
         this.updateListeners.add(listener);
         // Each new listener triggers a background status refresh. No wake lock is passed, so null
@@ -136,7 +136,7 @@ public final class ContentManagerImpl implements ContentUpdateListener {
     }
 
     @Override
-    public final void addChangeListener(ChangeListener listener) {
+    public final void onRemoveContent(ChangeListener listener) {
         listener.getClass();
         this.changeListeners.add(listener);
         // The new listener gets the prioritizer's current entries at once, on the caller's thread.
@@ -183,7 +183,7 @@ public final class ContentManagerImpl implements ContentUpdateListener {
     }
 
     @Override
-    public final void recordRecentsOpen(String packageName, LocusId locusId) {
+    public final void onLocusUpdated(String packageName, LocusId locusId) {
         LiveEntryTrackerImpl tracker = this.tracker;
         NamedRunnable2 namedRunnable = new NamedRunnable2("LiveEntryTrackerImpl#recordRecentsOpen",
             new TrackerUpdateTask(tracker, packageName, locusId));
@@ -232,7 +232,7 @@ public final class ContentManagerImpl implements ContentUpdateListener {
     }
 
     @Override
-    public final void addPrioritizer(ActionDispatcher6 listener) {
+    public final void addListener(ActionDispatcher6 listener) {
         listener.getClass();
         this.prioritizers.add(listener);
         // Every registered prioritizer is re-applied with the current status, not only the one
@@ -248,7 +248,7 @@ public final class ContentManagerImpl implements ContentUpdateListener {
     }
 
     @Override
-    public final void removePrioritizer(ActionDispatcher6 listener) {
+    public final void removeListener(ActionDispatcher6 listener) {
         listener.getClass();
         CopyOnWriteArrayList copyOnWriteArrayList = this.prioritizers;
         if (copyOnWriteArrayList.contains(listener)) {
@@ -267,7 +267,7 @@ public final class ContentManagerImpl implements ContentUpdateListener {
     }
 
     /**
-     * wakeLock may be null, for example when called from addEntriesListener.
+     * wakeLock may be null, for example when called from onAddContent.
      */
     public final void scheduleStatusUpdate(PowerManager.WakeLock wakeLock) {
         NamedRunnable2 namedRunnable = new NamedRunnable2("ContentManager#updateDeviceStatusStoreListeners",

@@ -12,19 +12,19 @@ public interface ContentUpdateListener extends Dumpable
 
     void onRemoveContent(ChangeListener content);
 
-    void onUpdateContent(EntriesListener content);
+    void removeEntriesListener(EntriesListener content);
 
-    void onDismissContent(ChangeListener content);
+    void removeChangeListener(ChangeListener content);
 
     /**
-     * These setters and their counterparts below apply a value to a single locusId within the
-     * given tracker data.
+     * These record a user event on the entry of the tracker data, seen on the surface named by
+     * key ("wfco" or "n10nTray").
      */
-    void setCount(LiveEntryTrackerData recount, String locusId, int unreadCount);
+    void recordImpressions(LiveEntryTrackerData data, String key, int visibleCount);
 
-    void setContentFlag(LiveEntryTrackerData recount, String locusId, boolean hasContent);
+    void recordVisibility(LiveEntryTrackerData data, String key, boolean isVisible);
 
-    void setOtherFlag(LiveEntryTrackerData recount, String locusId, boolean otherUid);
+    void recordOpen(LiveEntryTrackerData data, String key, boolean tapClosedState);
 
     /**
      * Registers a listener for content updates.
@@ -42,13 +42,16 @@ public interface ContentUpdateListener extends Dumpable
      */
     void removeListener(LiveSpaceListener listener);
 
+    /** Takes the same pending-count dispatcher that was passed to addListener. */
+    void removeListener(ActionDispatcher6 listener);
+
     /** Reports that the entry of the tracker data was dismissed from the given surface. */
     void reportDismiss(LiveEntryTrackerData trackerData, String surface, boolean isOhg);
 
     /** Reports an interaction (action code) with the entry of the tracker data on the given surface. */
     void reportInteraction(LiveEntryTrackerData trackerData, String surface, int action);
 
-    void onClearContent(LiveEntryTrackerData recount, String uid);
+    void recordInteraction(LiveEntryTrackerData data, String key);
 
     void onLocusUpdated(String locusId, LocusId legacyEntry);
 

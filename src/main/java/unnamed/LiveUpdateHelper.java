@@ -480,7 +480,7 @@ public final class LiveUpdateHelper {
         List updates = CollectionUtils.toList(updatedEntries.values());
         // Every listener receives the same list instance.
         for (ProviderListener listener : (List<ProviderListener>) this.listeners) {
-            listener.onUpdate(updates);
+            listener.onLiveEntriesUpdated(updates);
         }
     }
 }
