@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -165,7 +166,7 @@ public final class ParallelEntryFetch extends SuspendLambda implements SuspendFu
                 // happens.
                 CollectionUtils.throwOnFailure(output);
                 if (label == 0) {
-                    StateFlowSource stem = ((FlowHolder2) secondArg).produce((CoroutineScope) input);
+                    ReceiveChannel stem = ((FlowHolder2) secondArg).produce((CoroutineScope) input);
                     label = 1;
                     if (CoroutineUtils.emitAll((FlowCollector) firstArg, stem, true, this) == suspended3) {
                         return suspended3;
