@@ -182,12 +182,12 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             }
             case 8: {
-                // Prints one item per provider, holding that provider's whole entry list.
-                Iterator listeners = ((EntryProviderSet) this.target).getProviders().iterator();
+                // Prints one item per live entry source, holding that source's whole entry list.
+                Iterator listeners = ((LiveEntrySourceRegistry) this.target).getSources().iterator();
                 while (listeners.hasNext()) {
                     Object listener = listeners.next();
                     DumpWriter writer = (DumpWriter) this.arg;
-                    List data = ((EntryProvider) listener).getEntries();
+                    List data = ((LiveEntrySource) listener).getEntries();
                     writer.printItem(data);
                 }
                 break;
