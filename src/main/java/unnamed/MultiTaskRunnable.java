@@ -68,7 +68,7 @@ public final class MultiTaskRunnable implements Runnable
             case 0:
                 boolean hasNext = this.flag;
 
-                List components = ((ContentManagerImpl) this.target).components;
+                List components = ((ContentManagerImpl) this.target).dumpables;
                 Iterator iterator = components.iterator();
                 int i;
 
