@@ -1,7 +1,7 @@
 // Stands in for the equality and hash helpers of Compose's packed-long value classes (Color, Offset,
 // compound keys), under the short name the callers use; also for the outlined string-building
 // helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths;
-// az/aB/aw are the outlined reads of a state's or an animatable's value.
+// az/aB/aw/ax/aC are the outlined reads of a state's or an animatable's value.
 package unnamed;
 
 public final class a {
@@ -102,5 +102,20 @@ public final class a {
     /** A boolean state's current value. */
     public static boolean aw(bky state) {
         return (Boolean) state.a();
+    }
+
+    /** A boolean state's current value, read through the plain State type. */
+    public static boolean ax(bmv state) {
+        return (Boolean) state.a();
+    }
+
+    /** A colour state's current value: the packed colour of the boxed Color it holds. */
+    public static long aC(bmv state) {
+        return ((byh) state.a()).a;
+    }
+
+    /** Sets a boolean state's value. */
+    public static void av(bky state, boolean value) {
+        state.b(Boolean.valueOf(value));
     }
 }

@@ -48,6 +48,11 @@ public final class byh {
         return color == other;
     }
 
+    /** equals(color, other): other is a boxed Color of the same packed value. */
+    public static boolean h(long color, Object other) {
+        return other instanceof byh && ((byh) other).a == color;
+    }
+
     /** copy(alpha). */
     public static long i(long color, float alpha) {
         int argb = g(color);

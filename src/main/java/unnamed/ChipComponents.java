@@ -118,7 +118,7 @@ public final class ChipComponents {
                     Function1 function1 = NodeSetters.f;
                     restarted.i(Unit.INSTANCE, new SideEffectLambda(function1, 17));
                     NodeApplier.c(restarted, modifierM10rememberCompose, NodeSetters.b);
-                    function3.a(BoxScopes.a, restarted, 6);
+                    function3.invoke(BoxScopes.a, restarted, 6);
                     composerImpl.W(true);
                     composerImpl.W(false);
                 } else {
@@ -127,7 +127,7 @@ public final class ChipComponents {
                     Object empty = ComposerEmpty.a;
                     // Created once at 0 and kept across recompositions.
                     if (objR == empty) {
-                        objR = new MutableFloat(0.0f);
+                        objR = new MutableFloatState(0.0f);
                         composerImpl.ab(objR);
                     }
                     // 14 covers slot 0; a value of 4 means function0 changed, which forces a new
@@ -143,7 +143,7 @@ public final class ChipComponents {
                     }
                     // The effect is keyed on function0, so a different function0 restarts the
                     // animation.
-                    SideEffects.g(function0, (Function2) objR2, restarted);
+                    Effects.g(function0, (Function2) objR2, restarted);
                     Object objR3 = composerImpl.R();
                     // Stored only once, which is enough because the floatState it captures is also
                     // stored once.
@@ -152,7 +152,7 @@ public final class ChipComponents {
                         composerImpl.ab(objR3);
                     }
                     Function1 function12 = (Function1) objR3;
-                    Modifier modifierA = modifier2.a(new NodeCallback(function12));
+                    Modifier modifierA = modifier2.then(new NodeCallback(function12));
                     MeasurePolicy measurePolicy2 = BoxLayouts.b(Dimens2.a, false);
                     long j3 = composerImpl.u;
                     long j4 = j3 ^ (j3 >>> 32);
@@ -170,7 +170,7 @@ public final class ChipComponents {
                     NodeApplier.a(restarted, (int) j4, NodeSetters.e);
                     restarted.i(Unit.INSTANCE, new SideEffectLambda(NodeSetters.f, 17));
                     NodeApplier.c(restarted, modifierM10rememberCompose2, NodeSetters.b);
-                    function3.a(BoxScopes.a, restarted, 6);
+                    function3.invoke(BoxScopes.a, restarted, 6);
                     // Closes the node and then the shape2 group; the next call closes the outer
                     // function3 group.
                     composerImpl.W(true);

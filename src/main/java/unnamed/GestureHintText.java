@@ -42,7 +42,7 @@ public final class GestureHintText implements ppy {
             cho measurePolicy = BoxLayouts.measurePolicy(Dimens2.defaultAlignment, false);
             int keyHash = Strings.keyHash(composer.a());
             LocalMap locals = composer.N();
-            but nodeModifier = ComplicationDataHelper.rememberCompose(composer, modifier);
+            but nodeModifier = mp.A(composer, modifier);
             ppi factory = NodeSetters.factory;
             composer.M();
             composer.w();

@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.preference.PreferenceScreen;
+
 /**
  * String and hash helpers shared by the value classes and loggers.
  */
 public final class Strings {
+    /** The mirrored Send icon's vector, built on first use by the composable that draws it. */
+    public static cbd sendIcon;
+
     private Strings() {
+    }
+
+    /** A new, empty preference screen for the activity (filled by the fragment that shows it). */
+    public static PreferenceScreen fromActivity(Activity2 activity) {
+        return new PreferenceScreen(activity, null);
     }
 
     /** prefix, first, separator, second: "-- a -> b" for ("a", "b", "-- ", " -> "). */

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -188,14 +189,14 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         eac.bU(object);
                     } else {
                         eac.bU(object);
-                        // The body first waits until plm.i finishes over the flow built from
+                        // The body first waits until first() finishes over the flow built from
                         // tertiary. Only then does it animate primary to 0 with the spec from
                         // secondary.
                         Object source = this.tertiary;
                         Flow flow = bni.e(new DispatchingThunk(source, 12));
                         AlphaThreshold predicate = new AlphaThreshold(null, 0);
                         this.label = 1;
-                        if (plm.i(flow, predicate, this) == suspended) {
+                        if (FlowKt.first(flow, predicate, this) == suspended) {
                             return suspended;
                         }
                     }
