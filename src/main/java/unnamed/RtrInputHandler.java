@@ -80,7 +80,7 @@ public final class RtrInputHandler implements ppt {
                      if (outerCoordinates != null) {
                         Object layoutResult = shape2.a;
                         abf transformUpdater = new abf(innerCoordinates, 2);
-                        bxo rb = Strings.getBoundsInWindow((cgv)innerCoordinates);
+                        bxo rb = cfu.i((cgv)innerCoordinates);
                         bxo ror = ((cgv)innerCoordinates).bw((cgv)outerCoordinates, false);
                         if (session.j()) {
                            ((cxg)session.b).h(value, (cxd)target, (cto)layoutResult, transformUpdater, rb, ror);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * One screen of a standalone tutorial (splash, info dialog, interaction, completion...): the
  * tutorial config moves from screen to screen and the renderer draws the current one.
@@ -17,5 +19,15 @@ public abstract class TutorialScreenState {
         if (!composer.shouldExecute(changed != 0, changed & 1)) {
             composer.skipToGroupEnd();
         }
+    }
+
+    /** The what's-new pages, read from the state that holds them. */
+    public static List getPages$lambda$41(bmv pagesState) {
+        return (List) pagesState.a();
+    }
+
+    /** The pager's current page, read from the state that holds it. */
+    public static int getCurrentPage(bmv currentPageState) {
+        return ((Number) currentPageState.a()).intValue();
     }
 }
