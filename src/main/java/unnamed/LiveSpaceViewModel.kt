@@ -21,7 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.plus
+import unnamed.CombinedStream as BoundFlowStage
 import unnamed.ContinuationStep as RepositoryTask
+import unnamed.FlowOperator as FlowStage
 import unnamed.StateTransitionFunction as HintStateStep
 import unnamed.TransformingFlow as FoldedFlow
 
@@ -74,7 +76,7 @@ class LiveSpaceViewModel(
 
     /** Latest live space view state. */
     val liveSpaceViewState =
-        WearRepositoryHelper.holdLatest(
+        WearNotificationUtils.getOrCreateWakeLockFlow(
             pendingStateFlow,
             updateScope,
             stateCombiner,
@@ -145,9 +147,9 @@ class LiveSpaceViewModel(
     /**
      * Null until the first live space state is held.
      */
-    override fun getLongTapIntent(): PendingIntent? = liveSpaceViewState.latest()?.longTapAction
+    override fun getLongTapIntent(): PendingIntent? = (liveSpaceViewState.lazyValue as LiveSpaceViewState?)?.longTapAction
 
-    override fun getTapIntent(): PendingIntent? = liveSpaceViewState.latest()?.tapAction
+    override fun getTapIntent(): PendingIntent? = (liveSpaceViewState.lazyValue as LiveSpaceViewState?)?.tapAction
 
     override fun dump(
         writer: DumpWriter,
@@ -167,12 +169,22 @@ class LiveSpaceViewModel(
 
         // The dismiss task is launched regardless, but a dismiss is reported only once a state has
         // been produced.
-        liveSpaceViewState.latest()?.let {
+        (liveSpaceViewState.lazyValue as LiveSpaceViewState?)?.let {
             liveSpaceController.reportDismiss(
                 toTrackerData(it),
                 "wfco",
                 isOhg,
             )
+        }
+    }
+
+    /**
+     * The live space has been shown, so its hint is marked as already shown: the hint fold takes
+     * ACTIVE as "shown", and a display-state INACTIVE resets it.
+     */
+    override fun dismissHint() {
+        WearableControllerProvider.k(dismissScope, "LiveSpaceViewModel.dismissHint", null) {
+            dismissChannel.emit(LiveSpaceAnimationType.ACTIVE)
         }
     }
 
@@ -259,6 +271,7 @@ class LiveSpaceViewModel(
                 when (state.text) {
                     is StaticPenguinText -> 1
                     is DynamicPenguinText, is TimerPenguinText -> 2
+                    else -> throw IllegalStateException("Unknown penguin text: ${state.text}")
                 }
             // An entry type of 1 (live update) maps to 1, and any other value maps to 2; for example,
             // type 2 gives 2 and type 0 gives 2.
