@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.jvm.functions.Function3 as TernaryFunction
+import kotlin.Function3 as TernaryFunction
 import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import kotlinx.coroutines.flow.combine
