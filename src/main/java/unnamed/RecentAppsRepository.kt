@@ -103,10 +103,10 @@ class RecentAppsRepository {
         // The resolved apps are rebuilt whenever the profiles or the stream updates change.
         val profileChanges = FlowAdapter(wearRepository.buildActiveFlow(), 2)
         val updates = streamRepository.updates
-        val withRepository = CombinedFlow(updates, this, 5)
-        val step = SuspendBlock(null as Continuation<*>?, 6, null as FloatArray?)
-        val combined = CombinedFlow(withRepository, step, 16)
-        val triggers = listOf(profileChanges, MappedFlow(combined, 15))
+        val withRepository = CombinedStream(updates, this, 5)
+        val step = ProfileDiffCollector(null as Continuation<*>?, 6, null as FloatArray?)
+        val combined = MappedStream(withRepository, step, 13)
+        val triggers = listOf(profileChanges, FlowOperator(combined, 15))
         val merged = triggers.merge()
         val initial = emptyList<Any?>()
         val resolveStep = ResolveStep(this, null, 2)
