@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.plus
 import unnamed.CombinedStream as BoundFlowStage
+import unnamed.CoroutineContinuation as LiveSpaceTask
 import unnamed.ContinuationStep as RepositoryTask
 import unnamed.FlowOperator as FlowStage
 import unnamed.StateTransitionFunction as HintStateStep
