@@ -18,7 +18,7 @@ import unnamed.Logger2.logMessage
 class RttGestureTutorialConfig(
   private val holder: DualHolder?,
   private val rttSettings: NotificationSettingsHelper,
-  private val wearState: EventLogger2,
+  private val wearState: WearRepository,
   private val phoneConnection: MultiValueHolder,
   private val seenStore: HapticPatternLoaderImpl,
   private val featureFlag: FeatureFlags2<Boolean>,
@@ -265,7 +265,7 @@ class RttGestureTutorialConfig(
       is RttInteractionScreen -> {
         RttInteractionRetryScreen(
           GESTURE_RETRY_DELAY,
-          wearState.gestureEvents,
+          wearState.repository as Flow<*>,
         )
       }
 
@@ -331,7 +331,7 @@ class RttGestureTutorialConfig(
   private fun buildRaiseToTalkScreen(): TutorialScreenState {
     return RttInteractionScreen(
       RAISE_GESTURE_DELAY,
-      wearState.gestureEvents,
+      wearState.repository as Flow<*>,
     )
   }
 }
