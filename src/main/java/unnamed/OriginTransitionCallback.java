@@ -89,9 +89,9 @@ public final class OriginTransitionCallback implements AppLaunchTransitionHelper
         }
         // The fallback fires LAUNCH_FRAME_TIMEOUT plus 200 ms later. With a 500 ms timeout it
         // would run at 700 ms unless onFrameDrawn removes it first.
-        handler.postDelayed(new BoundTask((Object) this, (Object) runnable, (Object) transition, 7, (byte[]) null), lock,
+        handler.postDelayed(new DispatchTask2((Object) this, (Object) runnable, (Object) transition, 7, (byte[]) null), lock,
                 OriginTransitionHandler.LAUNCH_FRAME_TIMEOUT.toMillis() + 200L);
-        dispatcher.post(new BoundTask(this, transition, runnable, 8));
+        dispatcher.post(new DispatchTask2(this, transition, runnable, 8));
     }
 
     public final void onReturnAnimationFinished() {

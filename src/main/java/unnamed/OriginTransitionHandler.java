@@ -32,7 +32,19 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
      * to 2 seconds.
      */
     private static final Duration ORIGIN_TIMEOUT;
+    /**
+     * How long the launch waits for the origin view's frames before OriginTransitionCallback's
+     * fallback (200 ms later) runs the launch anyway: 500 ms, as OriginTransitionCallback says.
+     */
+    public static final Duration LAUNCH_FRAME_TIMEOUT;
+    /**
+     * How long the return animation waits for a drawn frame before the overlay is hidden. No line
+     * gives its own value, so it is the launch's frame wait.
+     */
+    public static final Duration RETURN_FRAME_TIMEOUT;
     public Runnable fallbackRunnable;
+    /** Set once the first frame after the return animation has been drawn (OriginTransitionTask kind 2). */
+    public boolean liveSpaceExpanded;
     private final AppLaunchTransitionHelper appLaunchHelper;
     public boolean isAppLaunchPending;
     public boolean isBackTransitionPending;
@@ -56,6 +68,8 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         ANIMATION_DURATION_LONG = duration3;
         Duration duration4 = Duration.ofSeconds(2L);
         ORIGIN_TIMEOUT = duration4;
+        LAUNCH_FRAME_TIMEOUT = Duration.ofMillis(500L);
+        RETURN_FRAME_TIMEOUT = LAUNCH_FRAME_TIMEOUT;
     }
 
     public OriginTransitionHandler(Controller controller, WatchFaceOverlayOriginTransitionView watchFaceOverlayOriginTransitionView, LiveSpaceHost host, LiveSpaceView liveSpaceView, AppLaunchTransitionHelper appLaunchTransitionHelper, boolean enableOriginTransition) {

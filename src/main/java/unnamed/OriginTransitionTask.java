@@ -57,7 +57,7 @@ public final class OriginTransitionTask implements Runnable {
                     CoroutineContinuation timeoutTask = new CoroutineContinuation(viewModel = (LiveSpaceViewModel) handler.viewModel, (Continuation) null, 3, (short[]) null);
                     WearableControllerProvider.k(viewModel.dismissScope, "LiveSpaceViewModel.onOriginTransitionTimeout", null, timeoutTask, 6);
                     // Cleared so that a null field means no launch timeout is outstanding.
-                    handler.launchTimeoutRunnable = null;
+                    handler.timeoutRunnable = null;
                     return;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class OriginTransitionTask implements Runnable {
                     // 4 is View.INVISIBLE.
                     handler.originView.updateVisibility(4);
                     handler.viewModel.dismissHint();
-                    OriginTransitionCallback callback = handler.animationCallback;
+                    OriginTransitionCallback callback = handler.launchCallback;
                     if (callback != null) {
                         // Cancels the return-frame timeout so kind 5 does not fire after the frame
                         // has arrived.
@@ -97,7 +97,7 @@ public final class OriginTransitionTask implements Runnable {
                 }
             case 3:
                 {
-                    OriginTransitionCallback callback = ((OriginTransitionHandler) this.target).animationCallback;
+                    OriginTransitionCallback callback = ((OriginTransitionHandler) this.target).launchCallback;
                     // timedOut is set first, so this path forces each callback through
                     // onFrameDrawn at most once.
                     if (callback != null && !callback.timedOut) {
