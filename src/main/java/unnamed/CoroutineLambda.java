@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -582,12 +584,12 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                 }
                 try {
                     if (state == 0) {
-                        SessionScope dispatchers = DispatcherHolder.instance;
-                        Dispatcher scope = MainScopeHolder.instance.getDispatcher();
+                        Dispatchers dispatchers = Dispatchers.INSTANCE;
+                        MainCoroutineDispatcher scope = Dispatchers.getMain().getImmediate();
                         ContinuationDispatch handler = new ContinuationDispatch((LiveDataSource) capturedReceiver, es, null, 1, null);
                         savedValue = es;
                         label = 1;
-                        if (CoroutineUtils.collectStateFlow(scope, handler, this) == suspend) {
+                        if (CoroutineUtils.withContext(scope, handler, this) == suspend) {
                             return suspend;
                         }
                     } else {
@@ -610,8 +612,8 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     err = e;
                 }
                 // The closing block runs whether the wait ended normally or with an error
-                SessionScope drop = DispatcherHolder.instance;
-                Dispatcher uncaught = MainScopeHolder.instance.getDispatcher();
+                Dispatchers drop = Dispatchers.INSTANCE;
+                MainCoroutineDispatcher uncaught = Dispatchers.getMain().getImmediate();
                 CoroutineContext dx = uncaught.plus(EmptyCoroutineContext.INSTANCE);
                 Object lambda = capturedReceiver;
                 ContinuationDispatch handler = new ContinuationDispatch((LiveDataSource) lambda, cbk, null, 0);
@@ -620,7 +622,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                 savedValue = err;
                 label = 3;
                 // If the closing phase finishes without suspending, the error is rethrown at once.
-                if (CoroutineUtils.collectStateFlow(dx, handler, this) != suspend) {
+                if (CoroutineUtils.withContext(dx, handler, this) != suspend) {
                     throw sneakyThrow(err);
                 }
                 return suspend;
@@ -916,7 +918,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                     // example, LOADING at t=0 shows DEBOUNCING until t=1000 ms, then VISIBLE,
                     // provided the body is not cancelled during the delay.
                     if (ObjectUtils.isEqual(state, LoadingImageState.LOADING)) {
-                        Object rh = ImageDebounceState.DEBOUNCING;
+                        Object rh = DebouncingState.DEBOUNCING;
                         ld.update(rh);
                         // ld is stored so the resumed call at label 1 can set VISIBLE.
                         savedValue = ld;
@@ -927,7 +929,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
                         ld.update(VisibleState.VISIBLE);
                     } else if (ObjectUtils.isEqual(state, SuccessImageState.SUCCESS)) {
                         Object st = ld.getValue();
-                        if (ObjectUtils.isEqual(st, ImageDebounceState.DEBOUNCING)) {
+                        if (ObjectUtils.isEqual(st, DebouncingState.DEBOUNCING)) {
                             Object rh = HiddenState3.HIDDEN;
                             ld.update(rh);
                         }

@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.List;
 import java.util.Map;
@@ -185,6 +186,11 @@ public final class ObjectUtils {
 
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** Whether the context's job is active (true for a context without a job). */
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 
     public static boolean isScopeActive(CoroutineScope scope) {
