@@ -125,7 +125,7 @@ public final class ActionCollector implements FlowCollector {
                 // False does nothing, so a tutorial already marked seen stays seen.
                 if (((Boolean) obj).booleanValue()) {
                     Logger2.DEFAULT.notice("StandAloneTutorialInitializer", "RTT setting is enabled, marking tutorial as seen.");
-                    ((StandAloneTutorialInitializer) this.payload).tutorialStore.markSeen(TutorialType.RAISE_TO_TALK_GESTURE);
+                    ((StandAloneTutorialInitializer) this.payload).tutorialState.markTutorialSeen(TutorialType.RAISE_TO_TALK_GESTURE);
                 }
                 return Unit.INSTANCE;
             default:

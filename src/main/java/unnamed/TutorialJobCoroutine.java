@@ -93,7 +93,7 @@ public final class TutorialJobCoroutine extends SuspendLambda implements Functio
                 // Marking seen iterates tutorialJobs rather than scheduledJobs. It therefore still
                 // covers every configured tutorial after the scheduled set has been emptied.
                 for (TutorialConfig tutorialConfig : (Set<TutorialConfig>) standAloneTutorialInitializer.tutorialJobs) {
-                    standAloneTutorialInitializer.tutorialState.markSeen(tutorialConfig.getTutorialType());
+                    standAloneTutorialInitializer.tutorialState.markTutorialSeen(tutorialConfig.getTutorialType());
                 }
                 return Unit.INSTANCE;
             case 2:
