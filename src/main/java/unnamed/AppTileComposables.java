@@ -31,8 +31,9 @@ import android.view.animation.AnimationUtils;
  * The Java copy of the part of AppTileComposables.kt that built Java files call, taken by the
  * build while the Kotlin file is left out (as WatchUiCoordinator.java is): the image-type names
  * that ImageUniqueId and the tray's item collector log, the log-line prefixes, the settings-change
- * flow, the view animation helpers, the image loader's cancellation log and the transformation
- * spec overrides, and the satellite feature check.
+ * flow, the view animation helpers, the image loader's cancellation and inactive-continuation
+ * logs, the smart reply source names, the transformation spec overrides, and the satellite
+ * feature check.
  */
 public class AppTileComposables {
     /** The marker only picks this constructor (the .kt's constructor(marker: ShortArray?)). */
@@ -162,6 +163,30 @@ public class AppTileComposables {
     /** The .kt's logImageLoadCancelled: the image loader's cancellation handlers log the cause. */
     public static void logImageLoadCancelled(Throwable cancellationException) {
         Logger2.log("ImageLoaderCallbacks", "Image loading cancelled due to " + cancellationException);
+    }
+
+    /**
+     * The .kt's logContinuationInactive: an image callback that arrives after its continuation
+     * ended is logged and dropped; an empty cb2 leaves out the " for ..." part.
+     */
+    public static void logContinuationInactive(String cb1, String cb2) {
+        String details = cb2.isEmpty() ? "" : " for " + cb2;
+        Logger2.warn("ImageLoaderCallbacks", cb1 + details + ": continuation is already inactive");
+    }
+
+    /**
+     * The .kt's presetName: the name of a smart reply's source; every value other than 1 and 2
+     * is APP_PRESET.
+     */
+    public static String presetName(int preset) {
+        switch (preset) {
+            case 2:
+                return "AI";
+            case 1:
+                return "TEXT_CLASSIFIER";
+            default:
+                return "APP_PRESET";
+        }
     }
 
     /**

@@ -647,7 +647,15 @@ public final class ContentResolverHolder {
         }
     }
 
-    public final String stringExpr(fmb expressionProto) {
+    /**
+     * The template text of a dynamic string expression (StringTemplates wraps it in a template
+     * placeholder).
+     */
+    public final String format(ExpressionProto expressionProto) {
+        return stringExpr(expressionProto);
+    }
+
+    public final String stringExpr(ExpressionProto expressionProto) {
         int h = expressionProto.h();
         if (h == 0) {
             throw new plt();
@@ -714,9 +722,9 @@ public final class ContentResolverHolder {
                 return ternary(b, c.d(), c.c(), new SubExpressionTranslator((Object) this, 11, (boolean[][]) null));
             case 4:
                 flo b3 = expressionProto.b();
-                fmb b4 = b3.b();
+                ExpressionProto b4 = b3.b();
                 String sb8 = "(" + stringExpr(b4) + ")";
-                fmb c3 = b3.c();
+                ExpressionProto c3 = b3.c();
                 // Both operands are parenthesized before concatenation.
                 return StringConcat.joinWith("(" + stringExpr(c3) + ")", sb8, "+");
             case 5:
