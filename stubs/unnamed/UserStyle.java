@@ -33,6 +33,19 @@ public final class UserStyle {
         return map.get(setting);
     }
 
+    /**
+     * The style on the wire (AndroidX toUserStyleData): each setting's id to its chosen option's
+     * id bytes.
+     */
+    public StyleSnapshot snapshot() {
+        Map values = new LinkedHashMap();
+        for (Object item : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            values.put(((gco) entry.getKey()).a.a, ((gcn) entry.getValue()).f.a);
+        }
+        return new StyleSnapshot(values);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof UserStyle && map.equals(((UserStyle) other).map);

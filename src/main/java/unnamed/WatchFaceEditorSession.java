@@ -216,11 +216,11 @@ public final class WatchFaceEditorSession {
             tileSessionState.tileClickLog = null;
         }
         Optional optional = this.pendingSessionCallback;
-        SessionEndAction sessionEndAction = new SessionEndAction(this, z);
+        LayoutApplier sessionEndAction = new LayoutApplier(this, z);
         if (true == optional.isPresent()) {
             Object obj = optional.get();
-            WatchFaceEditorSession watchFaceEditorSession = sessionEndAction.session;
-            boolean flag = sessionEndAction.flag;
+            WatchFaceEditorSession watchFaceEditorSession = sessionEndAction.watchFace;
+            boolean flag = sessionEndAction.enabled;
             WatchFaceComponentId watchFaceComponentId = watchFaceEditorSession.sessionHandle;
             boolean dirty = watchFaceEditorSession.dirty;
             ((ComponentHolder3) obj).logComplicationEvent(watchFaceComponentId, dirty, flag);
@@ -243,7 +243,7 @@ public final class WatchFaceEditorSession {
                     obj = ImmediateFuture.NULL;
                 } else {
                     UserStyle userStyle = this.latestStyle;
-                    RenderParameters renderParameters = RenderParameters.EMPTY;
+                    fyd renderParameters = fyd.a;
                     ImmutableMap immutableMap = this.previewData;
                     ExecutorProvider executorProvider = this.executors;
                     obj = FutureFlags.chain(executorProvider.getBackgroundExecutor().submit(new NamedCallable2("WFEditorManager.fetchScreenshotForEditorPreview", new PreviewRenderTask(this, renderParameters, userStyle, immutableMap, 1))), new SessionFunction(this, 0), executorProvider.getUiExecutor());
