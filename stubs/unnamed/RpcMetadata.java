@@ -1,9 +1,15 @@
-// Stand-in for the RPC client library's call metadata: header names to values.
+// Stand-in for the RPC client library's call metadata (Metadata; also under its short name oyd in
+// the first commit): entry names to values; the binder transport carries Parcelable values.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class RpcMetadata {
-    public final Map<String, String> headers = new HashMap<>();
+    public final Map<String, Object> headers = new HashMap<>();
+
+    /** put(key, value): adds the entry, replacing an earlier value under the same name. */
+    public void put(ogp key, Object value) {
+        headers.put(key.name, value);
+    }
 }

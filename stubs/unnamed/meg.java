@@ -28,4 +28,9 @@ public final class meg {
     public static ogp U(String name, android.os.Parcelable.Creator creator) {
         return new ogp(name, creator);
     }
+
+    /** The binder transport's putParcelable: stores a Parcelable value under key in the metadata. */
+    public static void V(ogp key, android.os.Parcelable value, RpcMetadata metadata) {
+        metadata.put(key, value);
+    }
 }

@@ -24,7 +24,7 @@ public final class DelegatedUiSession {
     public final Channel channel = ChannelFactory.create(10, 0, null, 6);
     /** The client's requests (session states) that the open session streams to the service. */
     public final Channel requests = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-    public final ovj configurationFlow = new plh(configurationRef, tokenRef);
+    public final RpcInterceptor configurationFlow = new plh(configurationRef, tokenRef);
 
     public DelegatedUiSession(WatchUiCoordinator owner, CoroutineDispatcher impl) {
         this.dispatcher = owner;
@@ -53,7 +53,7 @@ public final class DelegatedUiSession {
             return;
         }
         currentJob.b(Boolean.TRUE);
-        oyd bundle = new oyd(0);
+        RpcMetadata bundle = new RpcMetadata();
         ogp parcelKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
         meg.V(SessionArgKeys.CONFIGURATION_KEY, callback, bundle);
         meg.V(SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY, token, bundle);

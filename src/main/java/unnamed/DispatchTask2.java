@@ -394,7 +394,7 @@ public final class DispatchTask2 implements Runnable {
             }
             case 9: {
                 peb call = (peb) this.extra;
-                call.e.f((mue) this.target, (oyd) this.payload);
+                call.e.f((mue) this.target, (RpcMetadata) this.payload);
                 break;
             }
             case 10: {
@@ -405,13 +405,13 @@ public final class DispatchTask2 implements Runnable {
                 // a stored status overrides the one passed in, with empty metadata
                 if (listener.d != null) {
                     status = listener.d;
-                    metadata = new oyd(0);
+                    metadata = new RpcMetadata();
                 }
 
                 // Only RuntimeException is caught. It is logged at WARNING and does not propagate
                 // out of run.
                 try {
-                    listener.f.y((ozq) status, (oyd) metadata);
+                    listener.f.y((ozq) status, (RpcMetadata) metadata);
                 } catch (RuntimeException t2) {
                     peb.a.logp(Level.WARNING, "io.grpc.internal.DelayedClientCall$DelayedListener$3", "run", "Exception thrown by onClose() in ClientCall", t2);
                 }
