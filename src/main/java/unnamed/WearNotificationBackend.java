@@ -137,7 +137,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
         StreamItemData2 streamItemData = convertStreamItemWithInstant.contentInfo;
         // The difference is cast to int. Values above Integer.MAX_VALUE (about 24.8 days in
         // milliseconds) wrap.
-        notificationAlertMetricsHelper.onEntryRanked(convertStreamItemWithInstant, LauncherEvent.NOTIFICATION_WS_TO_POSTED_LATENCY_MS, (int) (this.clock.getElapsedMillis() - streamItemData.postTime));
+        notificationAlertMetricsHelper.onEntryRanked(convertStreamItemWithInstant, LauncherEvent2.NOTIFICATION_WS_TO_POSTED_LATENCY_MS, (int) (this.clock.getElapsedMillis() - streamItemData.postTime));
         plo hidingEnabledSupplier = this.hidingEnabledSupplier;
         // The count is updated the same way as in handleHiddenStatusUpdated, but here the item is
         // added or updated instead of removed.
