@@ -36,6 +36,11 @@ public final class BooleanHash {
         return ((Boolean) state.a()).booleanValue();
     }
 
+    /** The current value of an animation, read as a lambda over the animation reads it. */
+    public static Object readAnimationValue(AnimationHost animation) {
+        return animation.getValue();
+    }
+
     /** The current value of a state, read as a lambda over the state reads it. */
     public static Object resolveSupplier(BooleanState state) {
         return state.getValue();

@@ -22,7 +22,7 @@ public final class CardContent implements unnamed.ppy {
     public final unnamed.ppt onButtonClick;
     public final unnamed.ppx onButtonHandler;
     public final IconSet iconSet;
-    public final plo featureFlags;
+    public final FeatureFlags2 featureFlags;
     public final boolean isWide;
     public final long delay;
     public final bky contentModifier;
@@ -30,14 +30,14 @@ public final class CardContent implements unnamed.ppy {
     public final aan subtextPadding;
     public final aam headerAlignment;
     public final aan headerPadding;
-    public final aay animationState;
+    public final SizeTransformSpec animationState;
     public final RemoteDependencies buttonData;
     public final long timestamp;
     public final SmartReplyCallbacks buttonSpec;
 
     public CardContent(boolean isWide, NotificationCardData content, CollapsedCardData styles, long delay,
                 aam subtextAlignment, aan subtextPadding, aam headerAlignment,
-                aan headerPadding, aay animationState, plo featureFlags,
+                aan headerPadding, SizeTransformSpec animationState, FeatureFlags2 featureFlags,
                 String notificationKey, boolean isGroup, ClickHandler clickHandler,
                 unnamed.ppi onHeaderClick, bky toggleState, unnamed.ppt onToggle,
                 ItemKey3 itemKey, Context context, unnamed.ppt onAction,
@@ -75,7 +75,7 @@ public final class CardContent implements unnamed.ppy {
 
     @Override
     public final Object a(Object object, Object object2, Object object3) {
-        aqu columnScope = (aqu) object;
+        ColumnScope columnScope = (ColumnScope) object;
         bji composer = (bji) object2;
         columnScope.getClass();
         int intValue = ((Integer) object3).intValue();
@@ -143,7 +143,7 @@ public final class CardContent implements unnamed.ppy {
 
         aan cardCoil = this.headerPadding;
         aam headerAlignment = this.headerAlignment;
-        aay states = this.animationState;
+        SizeTransformSpec states = this.animationState;
         // The animation spec is rebuilt only when the header alignment, padding or animation state
         // changed, or when the slot is still empty. The title block below uses the same three
         // inputs.

@@ -30,19 +30,19 @@ public final class HomeContentRenderer implements Function2 {
             // shows only while the home activity is focused.
             boolean showScrim = ((Boolean) isEnabledFlow.b()).booleanValue() ? !((Boolean) assistantState.a()).booleanValue() : ((Boolean) homeFocusState.a()).booleanValue();
             // The dark scrim needs both the enabled flag and a true c() from the image source.
-            boolean useDarkScrim = (Boolean) isEnabledFlow.b() && host.imageSource.c();
+            boolean useDarkScrim = (Boolean) isEnabledFlow.b() && host.imageSource.isEnabled();
             // The alpha is 22 when enabled and 18 otherwise.
             float scrimAlpha = true != ((Boolean) isEnabledFlow.b()).booleanValue() ? 18.0F : 22.0F;
             buq companion = Modifier.e;
-            Modifier baseModifier = ash.b(companion, 1.0F);
-            Alignment alignment = buh.a;
+            but baseModifier = ash.b(companion, 1.0F);
+            bui alignment = buh.a;
             MeasurePolicy boxMeasurePolicy = aql.b(alignment, false);
             long packed = composer.a();
             // Folds the 64-bit value into 32 bits by XOR of its halves. For example,
             // 0x0000000100000002 gives 3 after the int cast.
             long hash = packed ^ (packed >>> 32);
             bri localMap = composer.N();
-            Modifier contentModifier = mp.A(composer, baseModifier);
+            but contentModifier = mp.A(composer, baseModifier);
             Function0 resetBlock = cjt.a;
             // The G() branch picks between j(resetBlock) and y(). The setter calls after it run in
             // the same order for both boxes.
@@ -67,14 +67,14 @@ public final class HomeContentRenderer implements Function2 {
             Function2 setContentModifier = cjt.b;
             bna.c(composer, contentModifier, setContentModifier);
             aqn layoutScope = aqo.a;
-            Modifier paddedModifier = ash.p(companion, null, 3);
-            Alignment align = buh.h;
-            Modifier innerModifier = layoutScope.a(paddedModifier, align);
+            but paddedModifier = ash.p(companion, null, 3);
+            bui align = buh.h;
+            but innerModifier = layoutScope.a(paddedModifier, align);
             MeasurePolicy innerMeasurePolicy = aql.b(alignment, false);
             long packedInner = composer.a();
             long hashInner = packedInner ^ (packedInner >>> 32);
             bri innerLocalMap = composer.N();
-            Modifier innerContentModifier = mp.A(composer, innerModifier);
+            but innerContentModifier = mp.A(composer, innerModifier);
             composer.M();
             composer.w();
             if (composer.G()) {
@@ -88,7 +88,7 @@ public final class HomeContentRenderer implements Function2 {
             bna.c(composer, hashInnerInt, setHash);
             composer.i(unit, new SideEffectLambda(setModifierFn, 17));
             bna.c(composer, innerContentModifier, setContentModifier);
-            Modifier scrimModifier = layoutScope.a(companion, align);
+            but scrimModifier = layoutScope.a(companion, align);
             ScrimOverlay scrim = new ScrimOverlay(useDarkScrim, scrimAlpha);
             aam scrimSession = aam.a;
             acj easing = acl.d;
@@ -103,7 +103,7 @@ public final class HomeContentRenderer implements Function2 {
                 composer.o();
             } else {
                 composer.v(-1078817979);
-                wf.h(new bxv(bitmap), layoutScope.a(companion, align).a(new cpm("rvi_image")), null, 0.0F, null, composer, 48, 248);
+                wf.h(new bxv(bitmap), layoutScope.a(companion, align).a(new coc.TestTag("rvi_image")), null, 0.0F, null, composer, 48, 248);
                 composer.o();
             }
             // Closes the inner box, then the outer box, in reverse of the order they were opened.

@@ -490,7 +490,7 @@ public class NotificationComposables {
         return false;
     }
 
-    public static boolean isLiveUpdateKind(NotificationCardData state) {
+    public static boolean isLiveUpdate(NotificationCardData state) {
         // Only a MessageHeader yields true. DefaultHeader and LiveUpdateHeader both yield false,
         // and any other header type throws NoBranchMatchedException.
         Header header = state.header;

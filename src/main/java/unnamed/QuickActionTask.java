@@ -46,19 +46,19 @@ public final class QuickActionTask implements ppi {
             case 1:
                 QuickActionsController quickActionsController_2 = (QuickActionsController) this.target;
                 Activity2 activity_2 = quickActionsController_2.activity;
-                NotificationComposables.showModeDescriptionDialog(quickActionsController_2.stateHolder, activity_2, 2131821306, 2131821305, 2131231165);
+                NotificationComposables.showSnackbarMessage(quickActionsController_2.stateHolder, activity_2, 2131821306, 2131821305, 2131231165);
                 return pmh.a;
 
             case 2:
                 QuickActionsController quickActionsController_3 = (QuickActionsController) this.target;
                 Activity2 activity_3 = quickActionsController_3.activity;
-                NotificationComposables.showModeDescriptionDialog(quickActionsController_3.stateHolder, activity_3, 2131821304, 2131821303, 2131231161);
+                NotificationComposables.showSnackbarMessage(quickActionsController_3.stateHolder, activity_3, 2131821304, 2131821303, 2131231161);
                 return pmh.a;
 
             case 3:
                 QuickActionsController quickActionsController_4 = (QuickActionsController) this.target;
                 Activity2 activity_4 = quickActionsController_4.activity;
-                NotificationComposables.showModeDescriptionDialog(quickActionsController_4.stateHolder, activity_4, 2131821300, 2131821299, 2131231157);
+                NotificationComposables.showSnackbarMessage(quickActionsController_4.stateHolder, activity_4, 2131821300, 2131821299, 2131231157);
                 return pmh.a;
 
             case 4:
@@ -77,13 +77,13 @@ public final class QuickActionTask implements ppi {
             case 5:
                 QuickActionsController quickActionsController_6 = (QuickActionsController) this.target;
                 Activity2 activity_6 = quickActionsController_6.activity;
-                NotificationComposables.showModeDescriptionDialog(quickActionsController_6.stateHolder, activity_6, 2131821311, 2131821310, 2131231167);
+                NotificationComposables.showSnackbarMessage(quickActionsController_6.stateHolder, activity_6, 2131821311, 2131821310, 2131231167);
                 return pmh.a;
 
             case 6:
                 // getSystemService returns null where the device offers no SatelliteManager, and
                 // that null is returned as is.
-                return (SatelliteManager) ((Context) ((WatchUiCoordinator) this.target).state).getSystemService(SatelliteManager.class);
+                return (SatelliteManager) ((Context) ((WatchUiCoordinator) this.target).primary).getSystemService(SatelliteManager.class);
 
             case 7:
                 QssButtonState qssButtonState = (QssButtonState) this.target;

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -94,7 +95,7 @@ final class RefreshTasksContinuation extends SuspendLambda implements Function2<
                   Logger2.INSTANCE.log("RecentTasksRepositoryImpl", tag);
                   // Returns at once without suspending. A profile absent from the map leaves it
                   // unchanged.
-                  return CollectionUtils.minus(this.profileMap, removed);
+                  return MapsKt.minus(this.profileMap, removed);
                }
 
                if (!(event instanceof RefreshAllTasks)) {
