@@ -53,7 +53,7 @@ public final class ComposableRowContent
             abk stateOfTitle = this.titleState;
             float top = this.topInset;
             float start = this.startInset;
-            buq modifierCompanion = but.e;
+            but modifierCompanion = but.e;
             but paddedModifier = nm.r(nm.s(modifierCompanion, 0.0F, start, 0.0F, 0.0F), top, 0.0F);
             but primarySize = ash.h(modifierCompanion, coh.g(2131165395, composer));
             but secondaryPadding = rowScope.a(nm.s(modifierCompanion, coh.g(2131165398, composer), 0.0F, 0.0F, 0.0F), buh.i);

@@ -130,14 +130,14 @@ public final class LifecycleDispatchAdapter implements RootViewContract {
                 // Only ordinals 2 and 3 act here; all others return. Ordinal 2 starts jank
                 // recording and logs stats code 1. Ordinal 3 stops it and logs code 2.
                 int stateIndex = event.ordinal();
-                StartingScreenJankLogger callback;
+                OverlayEventHandler callback;
                 if (stateIndex != 2) {
                     if (stateIndex != 3) {
                         return;
                     }
                     Logger2.log("ComposeStartingScreenOverlayLogger#StartingScreenBootStartOverallAnimationJank",
                             "Starting screen is no longer showing, stopping jank recording and logging dismissed.");
-                    callback = (StartingScreenJankLogger) target;
+                    callback = (OverlayEventHandler) target;
                     EventLogger2 logger = (EventLogger2) callback.jankMonitor;
                     logger.stopRecording("StartingScreenBootStartOverallAnimationJank");
                     // Stop must use the same tag string that start used, or the two recordings
@@ -147,7 +147,7 @@ public final class LifecycleDispatchAdapter implements RootViewContract {
                 }
                 Logger2.log("ComposeStartingScreenOverlayLogger#StartingScreenBootStartOverallAnimationJank",
                         "Starting screen is showing, starting jank recording and logging shown.");
-                callback = (StartingScreenJankLogger) target;
+                callback = (OverlayEventHandler) target;
                 EventLogger2 logger = (EventLogger2) callback.jankMonitor;
                 logger.startRecording("StartingScreenBootStartOverallAnimationJank");
                 SharedUiUtils.logStatsEvent(1, SystemClock.elapsedRealtime(), ((KeyguardManager) ((TutorialScheduler) callback.keyguardHolder).delegate).isDeviceSecure());
