@@ -292,6 +292,20 @@ public final class CarouselPages implements List, KMappedMarker {
         return (CarouselPage) eac.ay(this.carouselPages, this.normalizeIndex(((RawPageIndex) index).value));
     }
 
+    /** The normalized index of an int page number, as normalizeIndex. */
+    public final int toPageIndex(int index) {
+        return this.normalizeIndex(index);
+    }
+
+    /** The key of the page at the index, or null when there is no page there. */
+    public final String keyAt(PageIndex index) {
+        CarouselPage page = this.pageAt(index);
+        if (page == null) {
+            return null;
+        }
+        return page.getKey();
+    }
+
     /**
      * A previousIndex of -1 means there is no previous page, so nothing matches. Raw indexes are
      * normalized first, so with 5 pages raw 7 and normalized 2 compare equal.

@@ -35,8 +35,8 @@ public final class CompanionConnectionListener
         break;
     }
     CompanionConnectionInfo connectionInfo = companionConnectionInfoBuilder.build();
-    // The dispatcher's module must be a ConnectionStatusModule, or this cast throws.
-    ConnectionStatusModule module = (ConnectionStatusModule) actionDispatcher.delegate;
+    // The dispatcher's module must be a CompanionConnectionStatus, or this cast throws.
+    CompanionConnectionStatus module = (CompanionConnectionStatus) actionDispatcher.delegate;
     Logger2.INSTANCE.debug(
         "ConnStatusModule", "Updating connection status to %s", new Object[] {connectionInfo});
     // The update is posted to the module's executor rather than applied on the listener's callback
@@ -44,6 +44,6 @@ public final class CompanionConnectionListener
     module.executor.execute(
         new NamedRunnable(
             "ConnStatusModule#updateConnectionStatus",
-            new ModuleTask(module, connectionInfo, 5, null)));
+            new TaskRunnable4(module, connectionInfo, 5, null)));
   }
 }
