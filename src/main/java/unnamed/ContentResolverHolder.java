@@ -647,14 +647,6 @@ public final class ContentResolverHolder {
         }
     }
 
-    /**
-     * The template text of a dynamic string expression (StringTemplates wraps it in a template
-     * placeholder).
-     */
-    public final String format(ExpressionProto expressionProto) {
-        return stringExpr(expressionProto);
-    }
-
     public final String stringExpr(ExpressionProto expressionProto) {
         int h = expressionProto.h();
         if (h == 0) {

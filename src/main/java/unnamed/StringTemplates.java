@@ -22,6 +22,6 @@ public final class StringTemplates {
     public static final String toTemplateString(StringOperation stringOperation) {
         ContentResolverHolder formatter = StringTemplates.TEMPLATE_FORMATTER;
         ExpressionProto proto = stringOperation.toProto();
-        return "`${" + formatter.format(proto) + "}`";
+        return "`${" + formatter.stringExpr(proto) + "}`";
     }
 }

@@ -1,11 +1,10 @@
+// Stands in for the RPC client library's metadata-capturing interceptor (MetadataUtils
+// newCaptureMetadataInterceptor, beside plf) under its short name: it holds the two references
+// that a call's headers and trailers are captured into; no call runs through it here.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * The delegated UI session's call interceptor: calls made through it carry the session's current
- * configuration and input transfer token, read from the references the session keeps.
- */
 public final class plh implements RpcInterceptor {
     public final AtomicReference configurationRef;
     public final AtomicReference tokenRef;
