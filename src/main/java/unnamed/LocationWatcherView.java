@@ -7,22 +7,18 @@ import android.view.View;
  * after every frame wait and calls refresh when it moved. location holds the last known
  * position (x, y), as getLocationOnScreen fills it.
  */
-public class LocationWatcherView {
+public abstract class LocationWatcherView {
     public final View view;
     public final int[] location = new int[2];
-    private final Runnable onMoved;
 
-    public LocationWatcherView(View view, Runnable onMoved) {
+    public LocationWatcherView(View view) {
         this.view = view;
-        this.onMoved = onMoved;
     }
 
     public final boolean isAttachedToWindow() {
         return view.isAttachedToWindow();
     }
 
-    /** The view moved on screen: tells the owner. */
-    public void refresh() {
-        onMoved.run();
-    }
+    /** The view moved on screen (no line shows what the watcher then does). */
+    public abstract void refresh();
 }

@@ -109,13 +109,12 @@ public final class ViewCallbackLambda implements Function1 {
             case 17:
             case 18: {
                 final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-                Semantics.setTestTag(receiver, (String) this.target);
-                return Unit.INSTANCE;
+                return Strings.applyTestTag((String) this.target, receiver);
             }
             case 15: {
                 final Density density = (Density) o;
                 density.getClass();
-                final long px = density.roundToPx(((Number) ((Supplier2) this.target).get()).floatValue());
+                final long px = density.roundToPx(Strings.readDpValue((Supplier2) this.target));
                 // Keeping only the low 32 bits puts px in y and 0 in x of the packed IntOffset.
                 // For example, px 12 gives (0, 12), and px -5 becomes 0xFFFFFFFB, which is still
                 // (0, -5).
