@@ -121,7 +121,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         // Without a supplied filter a NoFilter is used, so clearableHandler is never null.
         this.clearableHandler = (StreamItemFilter) (true != cardClearableFilter.isPresent() ? new NoFilter() : cardClearableFilter.get());
         this.idByKey = new LinkedHashMap<>();
-        OwnerDelegate ownerDelegate = viewModelFactory.getOrCreateDelegate(activity);
+        ActivityLauncher ownerDelegate = viewModelFactory.getOrCreateDelegate(activity);
         this.cardStateFactory = actionHandlerFactory.create(ownerDelegate);
         this.smartReplyController = recentAppsRepository.createPresenter(ownerDelegate);
         this.cardStatesByKey = new LinkedHashMap<>();

@@ -1370,7 +1370,7 @@ public class SharedUiUtils {
     public static void RenderGestureRow(GhostHolder ghostHolder0, GestureCallbackHolder gestureCallbackHolder0,
             String string0, ActionKind actionKind0, GestureKind gestureKind0, Function1 function10, Function1 function11,
             SpeechController speechController0, Function1 function12, Function1 function13, ButtonColors buttonColors0,
-            Modifier modifier0, Function1 function14, ProtoHolder protoHolder0, long voiceRatePct,
+            Modifier modifier0, Function1 function14, TypedWrapper protoHolder0, long voiceRatePct,
             boolean swipeToDismissEnabled, boolean showGestureNameLabels, Function2 function2, Composer composer,
             int flags, int flags1, int defaultMask) {
         // These getClass() calls are null checks; they throw before the restart group starts.
@@ -1461,7 +1461,7 @@ public class SharedUiUtils {
         if ((flags1 & 0xc00000) == 0) {
             dirty3 |= restartComposer.changedInstance(function2) ? 8388608 : 4194304;
         }
-        ProtoHolder resultProto;
+        TypedWrapper resultProto;
         boolean resultSwipe;
         Modifier resultModifier;
         Function1 resultFunction14;
@@ -1473,7 +1473,7 @@ public class SharedUiUtils {
             int rateDefault = defaultMask & 0x2000;
             impl.startGroup(-127, null, 0, null);
             Modifier modifier;
-            ProtoHolder proto;
+            TypedWrapper proto;
             // On a repeated pass with valid defaults, the caller's values are kept. The default
             // expressions below run only on the first pass or after defaults were invalidated.
             if ((flags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -1509,10 +1509,10 @@ public class SharedUiUtils {
                 if (protoDefault != 0) {
                     Object protoSlot = impl.nextSlot();
                     if (protoSlot == ComposerEmpty.INSTANCE) {
-                        protoSlot = new ProtoHolder(null, null, null, null);
+                        protoSlot = new TypedWrapper(null, null, null, null);
                         impl.updateValue(protoSlot);
                     }
-                    proto = (ProtoHolder) protoSlot;
+                    proto = (TypedWrapper) protoSlot;
                 } else {
                     proto = protoHolder0;
                 }
