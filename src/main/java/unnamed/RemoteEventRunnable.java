@@ -41,10 +41,10 @@ public final class RemoteEventRunnable implements Runnable {
   }
 
   public RemoteEventRunnable(
-      int attemptNumber, SysUiRemoteEventMessenger callback,
-      RemoteEvent component,
+      int attemptNumber, AppConfig callback,
+      RemoteEventMessage component,
       int componentIdentifier,
-      SettableFuture remoteEventKind,
+      RemoteEventCallback remoteEventKind,
       int kind) {
     this.kind = kind;
     this.attemptNumber = attemptNumber;
@@ -57,7 +57,7 @@ public final class RemoteEventRunnable implements Runnable {
   @Override
   public final void run() {
     // Kind 0 expects the ComplicationBackend constructor, 1 the ComplicationProviderService constructor,
-    // and any other value the SysUiRemoteEventMessenger constructor. A mismatch throws ClassCastException.
+    // and any other value the AppConfig constructor. A mismatch throws ClassCastException.
     switch (kind) {
       case 0: {
         WatchFaceId id = WearLauncherUi.toWatchFaceId((WatchFaceComponentId) watchFace);
@@ -81,8 +81,8 @@ public final class RemoteEventRunnable implements Runnable {
         // Logs the attempt, then resends with the same attempt number it was given.
         Logger2.verbose("SysUiRemoteEventMessengerImpl",
             "RemoteEvent.Retry:Attempt #" + attemptNumber);
-        ((SysUiRemoteEventMessenger) target).sendRetry((RemoteEvent) watchFace, attemptNumber,
-            compressed, (SettableFuture) event);
+        ((AppConfig) target).sendRetry((RemoteEventMessage) watchFace, attemptNumber,
+            compressed, (RemoteEventCallback) event);
     }
   }
 }

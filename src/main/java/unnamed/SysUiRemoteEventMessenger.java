@@ -28,11 +28,6 @@ public final class SysUiRemoteEventMessenger {
         return result;
     }
 
-    /** Sends the event again as the given attempt (RemoteEventRunnable's retry). */
-    final void sendRetry(RemoteEvent event, int attempt, int maxRetries, SettableFuture result) {
-        send(event, attempt, maxRetries, result);
-    }
-
     private void send(RemoteEvent event, int attempt, int maxRetries, SettableFuture result) {
         manager.sendRemoteEvent(event.getEventType().name(), event.toByteArray(), executor,
                 new OutcomeReceiver<byte[], RemoteEventsManager.RemoteEventException>() {
