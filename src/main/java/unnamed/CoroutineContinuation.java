@@ -243,7 +243,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         this.label = 1;
                         // label is set to 1 before sending. If send suspends, the resume lands in
                         // the default branch and just returns.
-                        if (viewModel.updateChannel.send(eventType, this) == suspended) {
+                        if (viewModel.updateChannel.emit(eventType, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -262,7 +262,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         LiveSpaceViewModel viewModel = (LiveSpaceViewModel) this.captured;
                         LiveSpaceEventType eventType = LiveSpaceEventType.HIDE;
                         this.label = 1;
-                        if (viewModel.updateChannel.send(eventType, this) == suspended) {
+                        if (viewModel.updateChannel.emit(eventType, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -282,7 +282,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         LiveSpaceViewModel viewModel = (LiveSpaceViewModel) this.captured;
                         LiveSpaceEventType eventType = LiveSpaceEventType.UPDATE;
                         this.label = 1;
-                        if (viewModel.updateChannel.send(eventType, this) == suspended) {
+                        if (viewModel.updateChannel.emit(eventType, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -303,7 +303,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         // NONE, EXPAND, SHOW.
                         LiveSpaceEventType eventType = LiveSpaceEventType.NONE;
                         this.label = 1;
-                        if (viewModel.updateChannel.send(eventType, this) == suspended) {
+                        if (viewModel.updateChannel.emit(eventType, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -322,7 +322,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         LiveSpaceViewModel viewModel = (LiveSpaceViewModel) this.captured;
                         LiveSpaceEventType eventType = LiveSpaceEventType.EXPAND;
                         this.label = 1;
-                        if (viewModel.updateChannel.send(eventType, this) == suspended) {
+                        if (viewModel.updateChannel.emit(eventType, this) == suspended) {
                             return suspended;
                         }
                         break;
@@ -341,7 +341,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         LiveSpaceViewModel viewModel = (LiveSpaceViewModel) this.captured;
                         LiveSpaceEventType eventType = LiveSpaceEventType.SHOW;
                         this.label = 1;
-                        if (viewModel.updateChannel.send(eventType, this) == suspended) {
+                        if (viewModel.updateChannel.emit(eventType, this) == suspended) {
                             return suspended;
                         }
                         break;
