@@ -578,6 +578,9 @@ class AppServiceHelper {
         return (delegate as Executor2).submit(task)
     }
 
+    /** The loader completes the result itself (the request form of submitAndObserve). */
+    fun getListener(request: ScopedResultDispatcher): ofq = submitAndObserve(request)
+
     fun submitTask(task: NamedCallable2): ofq {
         return (delegate as Executor2).submit(task)
     }

@@ -88,7 +88,7 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
                 final SysUiWatchFaceInfo watchFaceInfo2 = state.watchFaceInfo;
                 final WatchFaceComponentId watchFaceId2 = watchFaceInfo2.getWatchFaceId();
                 final String s = "WearSdkComplicationBackend.getComplicationProviderApps";
-                final TracedCallable list = WearLauncherUi.createStringSource(s, new SupportedDataSourcesLoader(backend2, complicationIds2, watchFaceId2));
+                final ScopedResultDispatcher list = WearLauncherUi.createStringSource(s, new SupportedDataSourcesLoader(backend2, complicationIds2, watchFaceId2));
                 final AppServiceHelper c = (AppServiceHelper) backend2.serviceHelper;
                 state.providerAppsFuture = c.getListener(list);
                 if (optional.isPresent()) {
