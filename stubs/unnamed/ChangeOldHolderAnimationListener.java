@@ -7,7 +7,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-public final class ChangeOldHolderAnimationListener extends AnimatorListenerAdapter {
+public class ChangeOldHolderAnimationListener extends AnimatorListenerAdapter {
     private final ListItemAnimator owner;
     private final RecyclerItemHolder holder;
     private final ViewPropertyAnimator animator;

@@ -275,9 +275,9 @@ public final class CarouselPagerState {
         return this.tileManagementState instanceof Opening2 || this.tileManagementState instanceof ClosingToTile2;
     }
 
-    /** Whether the display is on. */
+    /** Whether the display is on (isDisplayOnState, under the name PageStateProvider calls). */
     public final boolean isActive() {
-        return this.isDisplayOn;
+        return isDisplayOnState();
     }
 
     /** Whether the user may swipe the pager: computation 15, not transitioning and active. */
