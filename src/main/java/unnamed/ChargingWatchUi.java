@@ -527,7 +527,7 @@ public class ChargingWatchUi {
 
         blq scope = composer2.J();
         if(scope != null) {
-            scope.c = new myy(this, paddingX, offsetX, offsetY, bits);
+            scope.c = new ThreeFloatRenderer(this, paddingX, offsetX, offsetY, bits);
         }
     }
 
@@ -573,7 +573,7 @@ public class ChargingWatchUi {
 
         blq scope = composer2.J();
         if(scope != null) {
-            scope.c = new mzb(this, state, onClick, padding, paddingY, heightInPixels, bits);
+            scope.c = new GaugeRenderer(this, state, onClick, padding, paddingY, heightInPixels, bits);
         }
     }
 
@@ -593,7 +593,7 @@ public class ChargingWatchUi {
 
         if(composer2.I((dirty & 0x13) != 18, dirty & 1)) {
             Object[] formatArgs = new Object[1];
-            Instant time = state.time;
+            Instant time = state.deadline;
             // The 12/24-hour setting and the first configured locale only select the pattern.
             boolean a24HourFormat = DateFormat.is24HourFormat((Context) composer2.e(cnq.b));
             Locale locale = ((Configuration) composer2.e(cnq.a_2)).getLocales().get(0);
@@ -635,7 +635,7 @@ public class ChargingWatchUi {
 
         blq scope = composer2.J();
         if(scope != null) {
-            scope.c = new mzc(this, state, padding, bits);
+            scope.c = new IndexedRenderer(this, state, padding, bits);
         }
     }
 

@@ -33,7 +33,7 @@ public final class GaugeRenderer implements Function2 {
         int i2 = 0x24924924 & i;
         // Precedence: (i & 0xc9249249) | (i1 | i2 >> 1) | ((i1 + i1) & i2); bits inside
         // 0xc9249249, including the forced bit 0, pass through unchanged.
-        this.painter.showChargingDetails(this.placement, this.content, this.startX, this.startY, this.size, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
+        this.painter.adaptiveChargingContent(this.placement, (ppi) this.content, this.startX, this.startY, this.size, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class IndexedRenderer implements Function2 {
         int i2 = 0x24924924 & i;
         // Example: captured flags 0 become 1 after forcing, and 1 passes through the remap
         // unchanged.
-        this.painter.showChargeTime(this.placement, this.size, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
+        this.painter.completionTimeText(this.placement, this.size, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ThreeFloatRenderer implements Function2 {
         float f = this.paddingStart;
         float f2 = this.paddingTop;
         float f3 = this.paddingEnd;
-        chargingWatchUi.showChargingLayout(f, f2, f3, composer, updateChangedFlags);
+        chargingWatchUi.idleContent(f, f2, f3, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
