@@ -20,6 +20,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -87,6 +88,17 @@ public final class CoroutineUtils {
 
     public static Object emitAll(FlowCollector collector, Flow flow, Continuation continuation) {
         return FlowKt.emitAll(collector, flow, continuation);
+    }
+
+    /**
+     * Emits every element received from the channel (FlowKt.emitAll of a channel); with consume
+     * the channel is cancelled when the emitting ends, else it is only received from.
+     */
+    public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        if (consume) {
+            return FlowKt.emitAll(collector, channel, continuation);
+        }
+        return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
 
     public static void ensureActive(FlowCollector collector) {

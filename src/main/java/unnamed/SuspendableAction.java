@@ -72,7 +72,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
         this.firstCaptured = image;
     }
 
-    public SuspendableAction(DelegatedUiSession session, ConfigurationFlow interceptor, Continuation completion, int classId) {
+    public SuspendableAction(DelegatedUiSession session, RpcInterceptor interceptor, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.firstCaptured = session;
@@ -246,7 +246,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
             case 1:  return new SuspendableAction((Context) this.firstCaptured, (String) this.secondCaptured, completion, 1);
             case 2:  return new SuspendableAction((ConstraintTracker) this.firstCaptured, (ProducerScope) this.secondCaptured, completion, 2);
             case 3:  return new SuspendableAction((Flow) this.secondCaptured, (BooleanState) this.firstCaptured, completion, 3);
-            case 4:  return new SuspendableAction((DelegatedUiSession) this.firstCaptured, (ConfigurationFlow) this.secondCaptured, completion, 4);
+            case 4:  return new SuspendableAction((DelegatedUiSession) this.firstCaptured, (RpcInterceptor) this.secondCaptured, completion, 4);
             case 5:  return new SuspendableAction((AnimationHost) this.firstCaptured, (ScrollPositionState) this.secondCaptured, completion, 5);
             // A plain null resolves here because only one five-argument overload takes these
             // types. The UiEventRepository cases below need the cast to pick one of their several
@@ -380,8 +380,8 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                 try {
                     if (this.label == 0) {
                         DelegatedUiSession session = (DelegatedUiSession) this.firstCaptured;
-                        WatchUiCoordinator callObjectBuilder = session.stub;
-                        ConfigurationFlow[] interceptors = new ConfigurationFlow[]{(ConfigurationFlow) this.secondCaptured, session.interceptor};
+                        WatchUiCoordinator callObjectBuilder = session.dispatcher;
+                        RpcInterceptor[] interceptors = new RpcInterceptor[]{(RpcInterceptor) this.secondCaptured, session.configurationFlow};
                         // Wraps the stub's channel with both interceptors and builds a new
                         // coordinator with the same options. session.stub itself is not
                         // reassigned.
@@ -445,7 +445,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     } else {
                         DelegatedUiSession.LOGGER.g().withCause(error).withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl", "startDelegatedUi$<anonymous>", 86, "DelegatedUiSessionImpl.kt").log("Error while rendering delegated UI.");
                     }
-                    ((DelegatedUiSession) this.firstCaptured).close();
+                    ((DelegatedUiSession) this.firstCaptured).closeSession();
                 }
                 // Only the catch closes the session. When the collection completes normally this
                 // block returns without calling close.
