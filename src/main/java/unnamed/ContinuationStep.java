@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
 
 import android.graphics.Bitmap;
 
@@ -464,7 +465,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                             Duration duration = ChargingTimeComposables.refreshInterval;
                             long toMillis = duration.toMillis();
                             this.state = 1;
-                            if (DelayUtils.delay(toMillis, this) == coroutineSingletons) {
+                            if (Delay.delay(toMillis, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                             // The flag is cleared here when the delay finishes without suspending,
@@ -530,7 +531,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         long timeout = ChargingQualityEventSender.timeout;
                         Request request = (Request) request2;
                         ChargingQualityEventSender chargingQualityEventSender = (ChargingQualityEventSender) chargingQualityEventSender2;
-                        // A case 6 body is built with no continuation. Scheduler2.schedule
+                        // A case 6 body is built with no continuation. withTimeout
                         // receives it as the block to run, and its value/value2 order matches case
                         // 6.
                         ContinuationStep continuationStep = new ContinuationStep(chargingQualityEventSender, request, (Continuation) null, 6);
@@ -539,7 +540,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         // The first argument is the sender's timeout turned into milliseconds by
                         // DelayUtils.delayMillis. Case 10 passes a literal 10000L in the same
                         // slot.
-                        if (Scheduler2.schedule(timeoutMillis, continuationStep, this) == coroutineSingletons) {
+                        if (TimeoutKt.withTimeout(timeoutMillis, continuationStep, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         unit = Unit.INSTANCE;
@@ -642,7 +643,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         this.state = 1;
                         // This wraps a case 9 body for the same coordinator and trigger. The value
                         // 10000L fills the slot where case 7 passes its timeout in milliseconds.
-                        if (Scheduler2.schedule(10000L, continuationStep, this) == coroutineSingletons) {
+                        if (TimeoutKt.withTimeout(10000L, continuationStep, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         unit = Unit.INSTANCE;
@@ -665,7 +666,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         // neither the coordinator nor the view model is updated.
                         Duration debounceDelay = ChargingQualityViewModel.DEBOUNCE_DELAY;
                         this.state = 1;
-                        if (DelayUtils.delayDuration(debounceDelay, this) == coroutineSingletons) {
+                        if (Delay.delayFor(debounceDelay, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
@@ -884,7 +885,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         this.state = 1;
                         // The wait of 700L comes first. The reset and the action below run only
                         // after it has finished without failure.
-                        if (DelayUtils.delay(700L, this) == coroutineSingletons) {
+                        if (Delay.delay(700L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
@@ -898,7 +899,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                 Object booleanState = this.value2;
                 VisibilityThresholds2 visibilityThresholds2 = GoogleAiSummaryIconRenderer.compactThresholds;
                 // The flag is reset before the action runs, so the action sees the reset state.
-                StateUtils.reset((MutableBoolState) mutableBoolState);
+                ((MutableBoolState) mutableBoolState).set(Boolean.FALSE);
                 BooleanState booleanState2 = (BooleanState) booleanState;
                 // The action is read from the state when the delay ends, not when the body was
                 // created.
