@@ -490,7 +490,7 @@ public class ChargingWatchUi {
         
         blq scope = composer2.J();
         if(scope != null) {
-            scope.c = new ndf(this, onClose, ongoingContent, endContent, bits, 1);
+            scope.c = new ComposableInvoker2(this, onClose, ongoingContent, endContent, bits, 1);
         }
     }
 
@@ -565,7 +565,7 @@ public class ChargingWatchUi {
             // using heightInPixels and onClick. dirty >> 6 & 0x1c00 moves the this slot from
             // 0x70000 to 0x1c00, e.g. 131072 >> 6 = 2048.
             iconRow(dzc.z(997404038, new myz(paddingY, 0), composer2), dzc.z(755706725, new myz(padding, 2), composer2),
-                    dzc.z(514009412, new mza(this, state, heightInPixels, onClick), composer2), composer2, dirty >> 6 & 0x1c00 | 0x1b6);
+                    dzc.z(514009412, new PairedRenderer(this, state, heightInPixels, onClick), composer2), composer2, dirty >> 6 & 0x1c00 | 0x1b6);
         }
         else {
             composer2.s();

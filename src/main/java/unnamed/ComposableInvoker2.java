@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restartable call that replays showChargingColumn (nonzero kind) or RenderGestureIcon (kind 0)
+ * Restartable call that replays iconRow (nonzero kind) or RenderGestureIcon (kind 0)
  * with the captured arguments.
  */
 public final class ComposableInvoker2 implements ppx {
@@ -43,7 +43,7 @@ public final class ComposableInvoker2 implements ppx {
             // Remaps the changed-flag bits for the restarted call.
             int lowBits = changedFlags & 0x12492492;
             int highBits = 0x24924924 & changedFlags;
-            ((ChargingWatchUi) this.fourth).showChargingColumn((ppx) this.first, (ppx) this.second, (ppx) this.third, composer2,
+            ((ChargingWatchUi) this.fourth).iconRow((ppx) this.first, (ppx) this.second, (ppx) this.third, composer2,
                     highBits >> 1 | lowBits | changedFlags & 0xc9249249 | lowBits + lowBits & highBits);
             return pmh.a;
         }

@@ -26,14 +26,14 @@ public final class PairedRenderer implements Function2 {
             AdaptiveChargingState adaptiveChargingState = this.placement;
             ChargingWatchUi chargingWatchUi = this.painter;
             ModifierCompanion companion = Modifiers.Companion;
-            // Order fixes the vertical layout: 10.0 spacer, charge time, 16.0 spacer, then battery
-            // percent; reordering moves the elements.
+            // Order fixes the vertical layout: 10.0 spacer, completion time, 16.0 spacer, then the action
+            // button; reordering moves the elements.
             AppTileComposables.Spacer(Dimens.sizeIn(companion, 10.0f), composer);
             // Changed flags here are fixed constants, 8 now and 0 below, not derived from the
             // incoming value.
-            chargingWatchUi.showChargeTime(adaptiveChargingState, f, composer, 8);
+            chargingWatchUi.completionTimeText(adaptiveChargingState, f, composer, 8);
             AppTileComposables.Spacer(Dimens.sizeIn(companion, 16.0f), composer);
-            chargingWatchUi.showBatteryPercent(function0, composer, 0);
+            chargingWatchUi.actionButton((ppi) function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds the slot lambdas for the charging screen and passes them to ChargingContent.
+ * Builds the slot lambdas for the charging screen and passes them to chargingContainer.
  */
 public final class ScreenLayoutHost implements SuspendFunction2 {
 
@@ -75,7 +75,7 @@ public final class ScreenLayoutHost implements SuspendFunction2 {
             SuspendFunction2 suspendFunction2 = this.content;
             // The arguments are positional. The seventh argument is enabled, the eighth is
             // content, and the header slot comes last before the composer.
-            chargingWatchUi.ChargingContent(lambdaComposableLambda, lambdaComposableLambda2, lambdaComposableLambda3, lambdaComposableLambda4, lambdaComposableLambda5, lambdaComposableLambda6, this.enabled, suspendFunction2, lambdaComposableLambda7, composer, 224694);
+            chargingWatchUi.chargingContainer(lambdaComposableLambda, lambdaComposableLambda2, lambdaComposableLambda3, lambdaComposableLambda4, lambdaComposableLambda5, lambdaComposableLambda6, this.enabled, suspendFunction2, lambdaComposableLambda7, composer, 224694);
         }
         return Unit.INSTANCE;
     }
