@@ -66,7 +66,7 @@ public final class ChargingLambda2 implements Function2
     
     /**
      * Pairs with any switchId other than 0, 1 or 2, which falls to the default branch and calls
-     * renderContent.
+     * chargingContainer.
      */
     public ChargingLambda2(final ChargingWatchUi source, final Function2 model, final Function2 animation, final Function2 content, final Function2 config, final Function2 layout, final Function2 theme, final boolean active, final Function2 onClick, final Function2 style, final int changedFlags, final int switchId) {
         this.switchId = switchId;
@@ -231,7 +231,7 @@ public final class ChargingLambda2 implements Function2
                 final boolean active2 = this.active;
                 final Function2 function10 = (Function2)this.onClick;
                 final Function2 function11 = (Function2)this.style;
-                watchUi.renderContent(function4, function5, function6, function7, function8, function9, active2, function10, function11, composer3, (high3 >> 1) | low3 | (n3 & 0xc9249249) | ((low3 + low3) & high3));
+                watchUi.chargingContainer((ppx) function4, (ppx) function5, (ppx) function6, (ppx) function7, (ppx) function8, (ppx) function9, active2, (ppx) function10, (ppx) function11, composer3, (high3 >> 1) | low3 | (n3 & 0xc9249249) | ((low3 + low3) & high3));
                 break;
             }
         }

@@ -380,7 +380,7 @@ public class ChargingWatchUi {
 
         blq scope = composer2.J();
         if(scope != null) {
-            scope.c = new iof(this, onClose, ongoingContent, endContent, footer, chip, onCarouselClick, isContentText, startContent, onClick, bits, 3);
+            scope.c = new ChargingLambda2(this, onClose, ongoingContent, endContent, footer, chip, onCarouselClick, isContentText, startContent, onClick, bits, 3);
         }
     }
 
