@@ -229,9 +229,9 @@ public class ChargingWatchUi {
         }
         blq scope = composer2.J();
         if(scope != null) {
-            // The stored mzg gets the original arguments and the caller's bits, not the computed
-            // dirty value.
-            scope.c = new mzg(data, pos, timeout, icon, gap, padding, hidden, bits);
+            // The stored TextStyleRenderer gets the original arguments and the caller's bits, not
+            // the computed dirty value.
+            scope.c = new TextStyleRenderer(data, pos, timeout, icon, gap, padding, hidden, bits);
         }
     }
 
