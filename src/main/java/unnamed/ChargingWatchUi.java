@@ -518,8 +518,8 @@ public class ChargingWatchUi {
             // 0x1b6 sets both bits of iconRow's first three slots (6, 0x30, 0x180), so iconRow
             // keeps them as given and runs no E check on the lambdas. dirty & 0x1c00 passes the
             // this slot straight through.
-            iconRow(dzc.z(2056212610, new myz(offsetX, 3), composer2), dzc.z(-1988653407, new myz(paddingX, 4), composer2),
-                    dzc.z(-1738552128, new myz(offsetY, 1), composer2), composer2, dirty & 0x1c00 | 0x1b6);
+            iconRow(dzc.z(2056212610, new StepTextRenderer(offsetX, 3), composer2), dzc.z(-1988653407, new StepTextRenderer(paddingX, 4), composer2),
+                    dzc.z(-1738552128, new StepTextRenderer(offsetY, 1), composer2), composer2, dirty & 0x1c00 | 0x1b6);
         }
         else {
             composer2.s();
@@ -564,7 +564,7 @@ public class ChargingWatchUi {
             // paddingY feeds onClose and padding feeds ongoingContent. endContent draws state
             // using heightInPixels and onClick. dirty >> 6 & 0x1c00 moves the this slot from
             // 0x70000 to 0x1c00, e.g. 131072 >> 6 = 2048.
-            iconRow(dzc.z(997404038, new myz(paddingY, 0), composer2), dzc.z(755706725, new myz(padding, 2), composer2),
+            iconRow(dzc.z(997404038, new StepTextRenderer(paddingY, 0), composer2), dzc.z(755706725, new StepTextRenderer(padding, 2), composer2),
                     dzc.z(514009412, new PairedRenderer(this, state, heightInPixels, onClick), composer2), composer2, dirty >> 6 & 0x1c00 | 0x1b6);
         }
         else {
