@@ -348,7 +348,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                 Object sink = this.secondCaptured;
                 // offer is called without a continuation, so nothing after the delay suspends. The
                 // log and the offer run together in one step.
-                ConstraintsNotMet constraintsNotMet = new ConstraintsNotMet(7);
+                ConstraintFailure constraintsNotMet = new ConstraintFailure(7);
                 ((ProducerScope) sink).trySend(constraintsNotMet);
                 return Unit.INSTANCE;
             }

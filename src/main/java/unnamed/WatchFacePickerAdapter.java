@@ -175,7 +175,7 @@ public final class WatchFacePickerAdapter extends AllItemsAdapter {
                 SysUiWatchFaceInfo sysUiWatchFaceInfo = watchFaceHolder.watchFaceInfo;
                 if (!WatchFacePreviewStore.isInfoNull(sysUiWatchFaceInfo)) {
                     previewView.setTag(WatchFacePreviewStore.getPreviewKey(sysUiWatchFaceInfo));
-                    Drawable drawable = watchFacePreviewStore.previewCache.getCachedPreview(size);
+                    Drawable drawable = watchFacePreviewStore.previewCache.getCachedDrawable(size);
                     int index = 0;
                     // A cached preview is shown at once. Otherwise the placeholder is shown and a
                     // load is requested.
