@@ -10,7 +10,7 @@ class DismissTapAnimator(
     private val dismissAction: (SayGestureAction) -> Unit,
     private val dismissTarget: SayGestureAction,
     private val action: ActionKind,
-    private val animator: TypedWrapper,
+    private val animator: InteractionSourceRef,
     private val completion: (Boolean) -> Unit
 ) : TapAnimator {
 

@@ -11,7 +11,7 @@ import unnamed.PressEvent as StateValue
  * of the drawn area; once the flag is set, long presses go to [LongPressDragAnimation].
  */
 class LongPressHapticHandler(
-    private val handler: TypedWrapper,
+    private val handler: InteractionSourceRef,
     private val tracker: MutableBoolState,
 ) : LongPressListener {
     override suspend fun onLongPress(drawScope: DrawScope2, view: View) =

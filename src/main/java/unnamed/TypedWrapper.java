@@ -41,7 +41,7 @@ import java.util.Map;
  * that take marker arrays never read them; they exist only so each overload can create a different
  * delegate.
  */
-public final class TypedWrapper {
+public final class TypedWrapper implements InteractionSourceRef {
 
     public final Object delegate;
 
@@ -76,7 +76,7 @@ public final class TypedWrapper {
     }
 
     public TypedWrapper(byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4) {
-        this.delegate = FlowFactory.mutableSharedFlow(0, 16, 2, 1);
+        this.delegate = ChannelFactory.create(0, 16, 2, 1);
     }
 
     public TypedWrapper(WireFieldType firstType, WireFieldType secondType, Object value) {
