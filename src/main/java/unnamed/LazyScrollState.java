@@ -14,7 +14,7 @@ import java.util.Map;
  * release lands on and animates there; animateTo animates to a value's anchor; updateValue places
  * it at a value's anchor at once.
  */
-public final class LazyScrollState {
+public final class LazyScrollState implements ScrollAnimator {
     public final AnimationSpec animationSpec;
     private final Map anchors;
     private Object currentValue;
@@ -146,6 +146,12 @@ public final class LazyScrollState {
             CollectionUtils.throwOnFailure(continuation.result);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Animates to the anchor of targetValue, starting with the last velocity. */
+    @Override
+    public final Object animateTo(float targetValue, Continuation completion) {
+        return animateTo(Float.valueOf(targetValue), this.velocity, completion);
     }
 
     /**

@@ -59,7 +59,7 @@ public class RoomHelpers {
             }
             executor.execute(new MultiTaskRunnable3(cancellableContinuationImpl, db, block, 3));
         } catch (RejectedExecutionException e) {
-            cancellableContinuationImpl.resumeWithException(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            cancellableContinuationImpl.resumeWith(CollectionUtils.createFailure(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e)));
         }
         // COROUTINE_SUSPENDED until the executor task resumes the continuation.
         Object result = cancellableContinuationImpl.getResult();

@@ -11,6 +11,9 @@ public interface SpringSpecs {
     VectorConverter OFFSET_SPEC = VectorConverters.intOffsetConverter;
     VectorConverter ALPHA_SPEC = VectorConverters.floatConverter;
 
+    /** The default spring (as SpringSpecsImpl's defaultSpring): no bounce, stiffness 500. */
+    AnimationSpec defaultSpec = new AnimationSpec(1.0f, 500.0f, null);
+
     AnimationSpec getDefaultSpring();
 
     AnimationSpec getGentleSpring();

@@ -16,37 +16,37 @@ public final class TargetAnimationJob extends SuspendLambda implements SuspendFu
     private final int variant;
 
     public TargetAnimationJob(AnimationHost receiver, float targetValue, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
         this.targetValue = targetValue;
-        super(2, continuation);
     }
 
     /**
      * The unused array only tells this constructor apart from the others.
      */
     public TargetAnimationJob(AnimationHost receiver, float targetValue, Continuation continuation, int variant, char[] unused) {
+        super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
         this.targetValue = targetValue;
-        super(2, continuation);
     }
 
     /**
      * The unused array only tells this constructor apart from the others.
      */
     public TargetAnimationJob(AnimationHost receiver, float targetValue, Continuation continuation, int variant, byte[] unused) {
+        super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
         this.targetValue = targetValue;
-        super(2, continuation);
     }
 
     public TargetAnimationJob(ScrollAnimator receiver, float targetValue, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
         this.targetValue = targetValue;
-        super(2, continuation);
     }
 
     @Override
