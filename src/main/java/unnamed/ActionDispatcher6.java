@@ -561,7 +561,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         ((WatchFacePickerController) this.delegate).onRefresh();
     }
 
-    public final void setPendingCount(int i) {
+    public final void setIndexAndApply(int i) {
         OverlayController overlayController = (OverlayController) this.delegate;
         overlayController.pendingCount = i;
         overlayController.updateUnreadIndicatorIcon(i);

@@ -33,7 +33,7 @@ public interface ContentUpdateListener extends Dumpable
 
     /**
      * Registers a listener of the pending count: the dispatcher of OverlayController, which takes
-     * each count through setPendingCount.
+     * each count through setIndexAndApply.
      */
     void addListener(ActionDispatcher6 listener);
 

@@ -59,18 +59,18 @@ public final class ImageServerCallback implements ImageLoadCallback {
 
                     BitmapDrawable image = new BitmapDrawable(resources, rasterized);
                     continuation2.resume(new ImageFound(image),
-                            new ResultCancelHandler(19));
+                            new ComposeLambda2(0));
                 } else {
                     args = new Object[]{type};
                     logger = Logger2.instance;
                     message = "Received null bitmap for %s.";
 
                     logger.debugFormat("ImageServerCallback", message, args);
-                    continuation2.resume(ImageNotFound.INSTANCE, new ResultCancelHandler(20));
+                    continuation2.resume(ImageNotFound.INSTANCE, new ComposeLambda2(2));
                 }
             } else {
                 message = Strings.describe(item.streamItemId, type, "type=", ", itemId=");
-                FlowSettings.reportInactive("onLoad", message);
+                AppTileComposables.logContinuationInactive("onLoad", message);
             }
         } finally {
             this.resultsLoader.unregisterListener(this);
@@ -85,12 +85,12 @@ public final class ImageServerCallback implements ImageLoadCallback {
 
             CancellableContinuation continuation2 = this.callback;
             if (continuation2.isActive()) {
-                continuation2.resume(ImageNotFound.INSTANCE, new StreamClosedHandler(1));
+                continuation2.resume(ImageNotFound.INSTANCE, new ComposeLambda2(4));
             } else {
                 String message;
                 message = Strings.describe(itemId, img,
                         "type=", ", item=");
-                FlowSettings.reportInactive("onStreamClosed", message);
+                AppTileComposables.logContinuationInactive("onStreamClosed", message);
             }
         } finally {
             this.resultsLoader.unregisterListener(this);

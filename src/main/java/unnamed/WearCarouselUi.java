@@ -38,4 +38,14 @@ public final class WearCarouselUi {
     public final void LargeTextClockItem(String text, byk textColor, byk outlineColor, byk backgroundColor, float width, float height, bji composer, int changed) {
         composer.text(text, Dimens.size(but.e, width, height));
     }
+
+    /**
+     * A title line of the add-tile screens: the text of the string resource titleRes. The text node
+     * keeps no size, so fontSize (left to the default when bit 4 of defaults is set) goes nowhere;
+     * no caller hands an icon, so none is drawn.
+     */
+    public static void TextWithOptionalIcon(int titleRes, but modifier, float fontSize, bji composer, int changed, int defaults) {
+        but base = modifier == null ? but.e : modifier;
+        composer.text(coh.e(titleRes, composer), base);
+    }
 }
