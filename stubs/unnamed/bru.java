@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState(flow, initial), under another short name.
+// Stand-in for Compose's collectAsState(flow, initial) and Saver(save, restore), under another short name.
 package unnamed;
 
 public final class bru {
@@ -8,5 +8,10 @@ public final class bru {
     /** collectAsState(flow, initial). */
     public static bmv c(Object flow, Object initial, bji composer) {
         return bni.collect(flow, initial, composer);
+    }
+
+    /** Saver(save, restore). */
+    public static bse b(ppx save, ppt restore) {
+        return new bse(save, restore);
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in for the pagers' saver "save" lambdas, under their short name: the current page, its
+// offset and the page count, as a list. Kind 18 saves the wear pager (eto), kind 19 the default
+// pager state (etp).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class crv implements ppx {
+    private final int kind;
+
+    public crv(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope, Object value) {
+        switch (kind) {
+            case 18: {
+                eto state = (eto) value;
+                return Arrays.asList(state.c(), state.b(), state.e());
+            }
+            case 19: {
+                etp state = (etp) value;
+                return Arrays.asList(state.k(), state.c(), state.b());
+            }
+            default:
+                throw new IllegalStateException("crv kind " + kind);
+        }
+    }
+}

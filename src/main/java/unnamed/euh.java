@@ -1,0 +1,23 @@
+// Stand-in for the default pager state's saver "restore" lambda, under its short name (kind 1):
+// a pager state (etp) at the saved page and offset, with the saved page count.
+package unnamed;
+
+import java.util.List;
+
+public final class euh implements ppt {
+    private final int kind;
+
+    public euh(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        if (kind != 1) {
+            throw new IllegalStateException("euh kind " + kind);
+        }
+        List saved = (List) value;
+        return new etp(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).floatValue(),
+                new PageCountSupplier(saved.get(2)));
+    }
+}

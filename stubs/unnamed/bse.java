@@ -1,0 +1,13 @@
+// Stand-in for Compose's Saver, under its short name: save turns a value into what is kept
+// (save(scope, value)), restore turns that back into the value.
+package unnamed;
+
+public final class bse {
+    public final ppx save;
+    public final ppt restore;
+
+    public bse(ppx save, ppt restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
