@@ -24,15 +24,22 @@ public final class EditorController {
     public final WatchFaceEditingManager2 infoPanel;
     public CarrierConfigWrapper pageListHolder;
     public View pageDescriptionView;
-    public ViewPager2 pager;
+    public ViewPager2 viewPager;
     public WearPageIndicatorDrawable pageIndicator;
     public ImageView overlayImage;
     public PreviewSurfaceView previewSurface;
-    public ImageView backgroundView;
+    public ImageView backgroundImage;
     public FrameLayout previewContainer;
+    /** The editor's content (id 2131362307), faded in once the pages are loaded. */
+    public View contentView;
+    /** The watch face preview image and its frame (ids 2131362072, 2131362066). */
+    public ImageView previewImage;
+    public ImageView previewFrameImage;
+    /** The container of the editor's option fragments (id 2131362208). */
+    public FrameLayout fragmentContainer;
     public final SharedPreferences preferences;
     public final ExecutorProvider settingsStore;
-    public int selectedPage = 0;
+    public int currentPage = 0;
     public final StateHolder windowState;
     public final WatchFaceEditorSession host;
 
@@ -45,7 +52,7 @@ public final class EditorController {
     }
 
     public final BaseWatchFaceFragment getCurrentPageFragment() {
-        int i = this.pager.b;
+        int i = this.viewPager.b;
         // Returns null instead of indexing past the end when the index read from the pager is not
         // below the adapter's count.
         if (i >= this.adapter.getItemCount()) {

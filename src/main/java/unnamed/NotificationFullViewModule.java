@@ -300,7 +300,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     @Override
     public final void setTransitionHandler(WatchUiCoordinator testUiModeWatcher, WatchUiCoordinator uiModeWatcher) {
         // Only the first watcher receives the key handler.
-        testUiModeWatcher.registerHandler(ScreenMode.MODE_N10N_GLANCEABLE, this.keyEventHandler);
+        testUiModeWatcher.register(ScreenMode.MODE_N10N_GLANCEABLE, this.keyEventHandler);
     }
 
     /**

@@ -86,12 +86,12 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     EditorPageTransformer transformer = controller.pageTransformer;
     WearPageIndicatorDrawable pageIndicator = controller.pageIndicator;
     PagerConfigProvider pagerConfig = controller.pagerConfig;
-    controller.pagerAdapter = new EditorPagerAdapter(this, pagerConfig.get());
+    controller.adapter = new EditorPagerAdapter(this, pagerConfig.get());
 
     // Pager setup: offscreen page limit, adapter and page transformer.
     viewPager.k = 4;
     viewPager.e.requestLayout();
-    ju newAdapter = controller.pagerAdapter;
+    ju newAdapter = controller.adapter;
     ju oldAdapter = viewPager.e.l;
     end scrollAdapter = viewPager.m;
     if (oldAdapter != null) {
