@@ -121,7 +121,7 @@ public final class ClientConnectCallback extends FutureCallback {
         actionDispatcher63.getClass();
         WatchFaceComponentId sessionHandle = watchFaceEditorSession.sessionHandle;
         sessionHandle.getClass();
-        ((WatchFaceEditorViewModel) actionDispatcher63.delegate).screenshotRequest = sessionHandle;
+        ((WatchFaceEditorViewModel) actionDispatcher63.delegate).componentId = sessionHandle;
         actionDispatcher63.onSessionStateChanged(EditorStep.SESSION_READY);
         // The pending session is registered with the manager only after SESSION_READY has been
         // sent.
