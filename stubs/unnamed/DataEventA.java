@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class DataEventA extends HealthDataEvent {
+    /** The data type, under the name the update's readers use. */
+    public final SensorDataType type;
+
     public DataEventA(SensorDataType dataType) {
         super(dataType);
+        this.type = dataType;
     }
 }

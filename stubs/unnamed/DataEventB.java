@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class DataEventB extends HealthDataEvent {
+    /** The data type, under the name the update's readers use. */
+    public final SensorDataType type;
+
     public DataEventB(SensorDataType dataType) {
         super(dataType);
+        this.type = dataType;
     }
 }

@@ -49,12 +49,12 @@ public final class ClickAction implements ppi, Supplier3 {
          case 0:
             Objects.toString(this.value);
             // value must not be null, because toString is called on it directly.
-            AppLog.log("RecentsChip", "showing app info from long click dialog on ".concat(this.value.toString()));
+            Logger2.log("RecentsChip", "showing app info from long click dialog on ".concat(this.value.toString()));
             ((ppi)this.target).a();
             return pmh.a;
          case 1:
             Objects.toString(this.value);
-            AppLog.log("RecentsChip", "clear app from long click dialog on ".concat(this.value.toString()));
+            Logger2.log("RecentsChip", "clear app from long click dialog on ".concat(this.value.toString()));
             ((ppi)this.target).a();
             return pmh.a;
          case 2: {
@@ -67,7 +67,7 @@ public final class ClickAction implements ppi, Supplier3 {
             return pmh.a;
          }
          case 3:
-            AppLog.log("RecentsChip", "on long click for recents app: ".concat(((LauncherApp2)this.target).getStableKey()));
+            Logger2.log("RecentsChip", "on long click for recents app: ".concat(((LauncherApp2)this.target).getStableKey()));
             a.av((bky)this.value, true);
             return pmh.a;
          case 4:
@@ -137,7 +137,7 @@ public final class ClickAction implements ppi, Supplier3 {
             // With the flag off the call only logs. Otherwise the preset source is applied before
             // dynamic color is enabled.
             if (!(Boolean)settings.dynamicColorFlag.get()) {
-               AppLog.log("ColorThemeSettingsImpl", "switchToPresetColorSource::Disabled by flag.");
+               Logger2.log("ColorThemeSettingsImpl", "switchToPresetColorSource::Disabled by flag.");
             } else {
                settings.applyInternalState(new PresetColorSource(color), true);
                settings.setDynamicColorEnabled(true);
@@ -147,7 +147,7 @@ public final class ClickAction implements ppi, Supplier3 {
          }
          case 16: {
             String packageName = ((LlmAppInfo)this.target).packageName;
-            AppLog.log("LlmWidgetsButtonBinder", "Widgets button clicked. Launching: ".concat(packageName));
+            Logger2.log("LlmWidgetsButtonBinder", "Widgets button clicked. Launching: ".concat(packageName));
             LlmTileMetrics.logLlmTileClicked();
             Intent intent = new Intent("com.google.wear.ACTION_CREATE_TILE");
             intent.setPackage(packageName);
@@ -161,7 +161,7 @@ public final class ClickAction implements ppi, Supplier3 {
             try {
                ((Context)((ContextHolder)holder).dependencies).startActivity(intent);
             } catch (Exception e) {
-               AppLog.logError("LlmWidgetsButtonBinder", e, "Failed to launch LLM app");
+               Logger2.logError("LlmWidgetsButtonBinder", e, "Failed to launch LLM app");
             }
 
             return pmh.a;

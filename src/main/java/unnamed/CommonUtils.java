@@ -71,6 +71,18 @@ public final class CommonUtils {
         return list;
     }
 
+    /**
+     * transform(list, function): a list of the function's result for each element, in order (the
+     * results are computed here, once).
+     */
+    public static List transformList(List list, ObjectMapper function) {
+        List result = new ArrayList(list.size());
+        for (Object item : list) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
+
     /** The text between the prefix and the suffix, e.g. wrap("5 min", "<b>", "</b>") is "<b>5 min</b>". */
     public static String wrap(String text, String prefix, String suffix) {
         return prefix + text + suffix;

@@ -54,7 +54,7 @@ public final class RecentAppsMapper implements ObjectMapper {
             String packageName = launcherApp2.getComponentName().getPackageName();
             // A null package name fails here, so every app must have a component with a package.
             CommonUtils.checkEntryNotNull(packageName, launcherApp2);
-            CollectionBuilder collectionBuilder = (CollectionBuilder) multimapBuilder.asMap().get(packageName);
+            nsx collectionBuilder = (nsx) multimapBuilder.asMap().get(packageName);
             if (collectionBuilder == null) {
                 int flags = ImmutableList.FLAGS;
                 collectionBuilder = new nsx(4);
@@ -249,9 +249,9 @@ public final class RecentAppsMapper implements ObjectMapper {
             // A failed shortcut query still leaves the task entries to be returned.
             Logger2.logger.error("RecentTasksLauncherRepo", e3, "Could not query shortcuts, any shortcut added post boot will still appear.");
         }
-        NaturalOrdering ordering = NaturalOrdering.INSTANCE;
+        nuu ordering = nuu.a;
         RecentEntryFunction recentEntryFunction = new RecentEntryFunction(1);
-        OrderedComparator orderedComparator = new OrderedComparator(recentEntryFunction, ordering);
+        nrm orderedComparator = new nrm(recentEntryFunction, ordering);
         Collection values = hashMap.values();
         int flags = ImmutableList.FLAGS;
         Object[] array = CommonUtils.toCollection(values).toArray();

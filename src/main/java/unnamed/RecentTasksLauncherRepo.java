@@ -83,7 +83,7 @@ public final class RecentTasksLauncherRepo {
         // Step logging is added only outside user builds, so there the returned futures have no
         // logging listeners.
         if (!BuildUtils.IS_USER_BUILD) {
-            String stepLabel = TextJoiner.join(message, traceId, "(", ") ");
+            String stepLabel = BooleanHash.stringChange(message, traceId, "(", ") ");
             // The callback runs on the background dispatcher, not on the thread that completes the
             // step.
             listenableFuture.addListener(new StepLoggingCallback(this, stepName, listenableFuture, traceId, stepName, stepLabel), dispatcher);
@@ -99,27 +99,27 @@ public final class RecentTasksLauncherRepo {
         // The unfiltered app list is read once, when the call starts; changes made after that are
         // not seen by this run.
         ImmutableList immutableList = ((LauncherAppsState) ((MutableStateFlow) ((WorkspaceAppTrackerRepo) appRepo2.get()).stateHolder).getValue()).unfiltered;
-        ListenableFuture immediateFuture = CommonUtils.asListenableFuture(new ImmediateFuture(immutableList));
+        ListenableFuture immediateFuture = Futures.wrapFuture(new ImmediateFuture(immutableList));
         RecentAppsMapper recentAppsMapper = new RecentAppsMapper(this, str);
         Executor2 executor2 = this.dispatcher;
         TaggedExecutorService taggedExecutorService = new TaggedExecutorService(executor2, "RecentTasksLauncherRepo.gatherRecentApps");
         int flags = FutureFlags.DEFAULT;
         // Each stage runs on its own tagged executor once the future before it completes.
         TransformingFuture transformingFuture = new TransformingFuture(immediateFuture, recentAppsMapper);
-        immediateFuture.addListener(transformingFuture, CommonUtils.listenerExecutor(taggedExecutorService, transformingFuture));
+        immediateFuture.addListener(transformingFuture, Futures.wrapExecutor(taggedExecutorService, transformingFuture));
         addStepLogging(transformingFuture, "RetrieveRecentsCompleted", str, "Done retrieving recent tasks and shortcuts");
         RecentAppsComponents recentAppsComponents = this.defaultRecentsCombiner;
         DefaultRecentsCombiner defaultRecentsCombiner = new DefaultRecentsCombiner(recentAppsComponents);
         MapperAdapter mapperAdapter = new MapperAdapter(defaultRecentsCombiner, 1);
         TaggedExecutorService taggedExecutorService2 = new TaggedExecutorService(recentAppsComponents.executor, "LauncherDefaultRecentsCombiner.mergeWithDefaultApps");
         TransformingFuture transformingFuture2 = new TransformingFuture(transformingFuture, mapperAdapter);
-        transformingFuture.addListener(transformingFuture2, CommonUtils.listenerExecutor(taggedExecutorService2, transformingFuture2));
+        transformingFuture.addListener(transformingFuture2, Futures.wrapExecutor(taggedExecutorService2, transformingFuture2));
         addStepLogging(transformingFuture2, "MergeWithDefaultsCompleted", str, "Done merging with default activities");
         LauncherAppServiceRepo launcherAppServiceRepo = this.appRepo;
         ComponentLookupFunction startTimerFunction = new ComponentLookupFunction(launcherAppServiceRepo, 1);
         TaggedExecutorService taggedExecutorService3 = new TaggedExecutorService((Executor2) launcherAppServiceRepo.executor, "LauncherOngoingCombiner.startTimer");
         TransformingFuture transformingFuture3 = new TransformingFuture(transformingFuture2, startTimerFunction);
-        transformingFuture2.addListener(transformingFuture3, CommonUtils.listenerExecutor(taggedExecutorService3, transformingFuture3));
+        transformingFuture2.addListener(transformingFuture3, Futures.wrapExecutor(taggedExecutorService3, transformingFuture3));
         EventDispatcher eventDispatcher = (EventDispatcher) ((LazyProvider) launcherAppServiceRepo.activityManager).get();
         EmptyOngoingActivityListener emptyOngoingActivityListener = new EmptyOngoingActivityListener();
         FutureCallbackHolder futureCallbackHolder = new FutureCallbackHolder();
@@ -130,19 +130,19 @@ public final class RecentTasksLauncherRepo {
         TimeUnit unit = TimeUnit.SECONDS;
         Object executors = launcherAppServiceRepo.executors;
         // Waiting for ongoing activities is bounded by 2 seconds on the scheduler.
-        ListenableFuture timeoutFuture = CommonUtils.withTimeout(futureCallbackHolder, 2L, unit, ((ExecutorProvider) executors).getScheduler());
+        ListenableFuture timeoutFuture = TheFuture.withTimeout(futureCallbackHolder, 2L, unit, ((ExecutorProvider) executors).getScheduler());
         ListenableFuture[] futures = {transformingFuture3, timeoutFuture};
         // The ongoing merge starts only after both the chain so far and the timeout future have
         // completed.
-        FutureCombiner futureCombiner = new FutureCombiner(false, ImmutableList.copyOfArray(futures));
+        EventPoster futureCombiner = new EventPoster(false, ImmutableList.copyOfArray(futures));
         OngoingActivityMergeCallable ongoingActivityMergeCallable = new OngoingActivityMergeCallable(launcherAppServiceRepo, transformingFuture3, timeoutFuture);
         Executor2 backgroundExecutor = ((ExecutorProvider) executors).getBackgroundExecutor();
-        ListenableFuture listenableFutureCallAsync = futureCombiner.callAsync(ongoingActivityMergeCallable, new TaggedExecutorService(backgroundExecutor, "LauncherOngoingCombiner.mergeRecentsWithOngoing"));
+        ListenableFuture listenableFutureCallAsync = futureCombiner.callWhenDone(ongoingActivityMergeCallable, new TaggedExecutorService(backgroundExecutor, "LauncherOngoingCombiner.mergeRecentsWithOngoing"));
         addStepLogging(listenableFutureCallAsync, "MergeWithOngoingCompleted", str, "Done merging with ongoing activities");
         ComponentLookupFunction componentLookupFunction = new ComponentLookupFunction(this, 2);
         TaggedExecutorService taggedExecutorService4 = new TaggedExecutorService(executor2, "RecentTasksLauncherRepo.filterApps");
         TransformingFuture transformingFuture4 = new TransformingFuture(listenableFutureCallAsync, componentLookupFunction);
-        listenableFutureCallAsync.addListener(transformingFuture4, CommonUtils.listenerExecutor(taggedExecutorService4, transformingFuture4));
+        listenableFutureCallAsync.addListener(transformingFuture4, Futures.wrapExecutor(taggedExecutorService4, transformingFuture4));
         addStepLogging(transformingFuture4, "FilterRecentsCompleted", str, "Done filtering final recent apps");
         EventDispatcher eventDispatcher2 = this.eventDispatcher;
         // Icon preloading runs on the event dispatcher's executor once filtering is done.

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -463,7 +464,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     }
                 }
                 // Reaching this point is not expected.
-                throw new UnreachableException();
+                throw new KotlinNothingValueException();
             }
             case 7: {
                 Object obj16 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -110,10 +110,10 @@ public final class WatchFaceDispatchTask implements Runnable {
             }
             case 10: {
                 // Keep only the entry with the longest duration per data type.
-                Map<DataType, TimedDataPoint> all = new ArrayMap<>();
+                Map<SensorDataType, TimedDataPoint> all = new ArrayMap<>();
                 ComponentHolder3 job = (ComponentHolder3) this.argument;
                 for (TimedDataPoint point : (List<TimedDataPoint>) job.getTimedDataPoints()) {
-                    DataType type = point.type;
+                    SensorDataType type = point.type;
                     TimedDataPoint existing = all.get(type);
                     // Only a strictly longer duration replaces the stored entry, so on a tie the
                     // first one seen stays.
@@ -121,15 +121,15 @@ public final class WatchFaceDispatchTask implements Runnable {
                         all.put(type, point);
                     }
                 }
-                Map<DataType, TimedDataEvent> allDData = new ArrayMap<>();
+                Map<SensorDataType, TimedDataEvent> allDData = new ArrayMap<>();
                 for (TimedDataEvent event : (List<TimedDataEvent>) job.getTimedDataEvents()) {
-                    DataType type = event.type;
+                    SensorDataType type = event.type;
                     TimedDataEvent existing = allDData.get(type);
                     if (existing == null || existing.duration.compareTo(event.duration) < 0) {
                         allDData.put(type, event);
                     }
                 }
-                Map<DataType, DataEventA> allDrpItems = new ArrayMap<>();
+                Map<SensorDataType, DataEventA> allDrpItems = new ArrayMap<>();
                 ArrayList drpItems = new ArrayList<>();
                 // job.target is flattened once per event class, and filterIsInstanceTo keeps just
                 // that class.
@@ -141,7 +141,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                 Iterator drpIterator = CollectionUtils.toList(filteredDrp).iterator();
                 while (drpIterator.hasNext()) {
                     DataEventA event = (DataEventA) drpIterator.next();
-                    DataType type = event.type;
+                    SensorDataType type = event.type;
                     // Each data type may occur once. A second DataEventA of the same type reaches
                     // throw null, which raises NullPointerException.
                     if (allDrpItems.get(type) == null) {
@@ -150,7 +150,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                         throw null;
                     }
                 }
-                Map<DataType, DataEventB> allDrpStored = new ArrayMap<>();
+                Map<SensorDataType, DataEventB> allDrpStored = new ArrayMap<>();
                 ArrayList drpStoredItems = new ArrayList<>();
                 for (Map.Entry<?, ?> entry : ((Map<?, ?>) job.target).entrySet()) {
                     CollectionUtils.addAll(drpStoredItems, (Iterable) entry.getValue());
@@ -160,7 +160,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                 Iterator drpStoredIterator = CollectionUtils.toList(filteredDrp2).iterator();
                 while (drpStoredIterator.hasNext()) {
                     DataEventB event = (DataEventB) drpStoredIterator.next();
-                    DataType type = event.type;
+                    SensorDataType type = event.type;
                     if (allDrpStored.get(type) == null) {
                         allDrpStored.put(type, event);
                     } else {
@@ -181,7 +181,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                 return;
             }
             case 11: {
-                ((HealthListenerRegistration) this.target).listener.onHealthDataRemoved((DataType) this.argument);
+                ((HealthListenerRegistration) this.target).listener.onHealthDataRemoved((SensorDataType) this.argument);
                 return;
             }
             case 12: {
@@ -244,7 +244,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                 // Removing first means a repeated call for the same key does nothing.
                 StateHolder entry = (StateHolder) gatewayImpl.entries.remove(key);
                 if (entry != null) {
-                    gatewayImpl.delegate.removeListenerAsync((DataType) entry.first, (HealthEventListener) entry.second);
+                    gatewayImpl.delegate.removeListenerAsync((SensorDataType) entry.first, (HealthEventListener) entry.second);
                 }
                 return;
             }
@@ -269,13 +269,13 @@ public final class WatchFaceDispatchTask implements Runnable {
                 ComponentName componentName = info.getWatchFaceId().toComponentName();
                 WatchFaceFavorite favorite = favInfo.favorite;
                 String controlPackage = info.getWatchFaceControlPackage();
-                UserStyleMap style = new UserStyleMap(favorite.style);
-                InstanceIdWrapper instanceId = new InstanceIdWrapper(favorite.instanceId);
+                StyleSnapshot style = new StyleSnapshot(favorite.style);
+                EditorInstanceId instanceId = new EditorInstanceId(favorite.instanceId);
                 Intent intent = new Intent("androidx.wear.watchface.editor.action.WATCH_FACE_EDITOR");
                 intent.setPackage(controlPackage);
                 intent.putExtra("COMPONENT_NAME_KEY", componentName);
                 intent.putExtra("INSTANCE_ID_KEY", instanceId.id);
-                Map<String, byte[]> map = style.entries;
+                Map<String, byte[]> map = style.styleValues;
                 // Keys and values come from the same map, so the key at index i pairs with the
                 // value extra indexed i.
                 intent.putExtra("USER_STYLE_KEY", (String[]) map.keySet().toArray(new String[0]));
@@ -374,8 +374,8 @@ public final class WatchFaceDispatchTask implements Runnable {
             }
             // Handles every opcode above 19.
             default: {
-                ModuleEventChannel channel = ((ModuleInitializer) this.argument).eventChannel;
-                ((ModuleBus) this.target).registerRegistrar(channel);
+                ModuleBus channel = ((ModuleInitializer) this.argument).eventBus;
+                ((ModuleController) this.target).registerRegistrar(channel);
                 return;
             }
         }
