@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -57,8 +59,8 @@ public final class PersonalContextDependencies {
     settings = actionDispatcher.createPresenter(sessionScope);
 
     // The scope combines the session scope with its own new job.
-    coroutineScope = Objects2
-        .coroutineScope(sessionScope.plus(new JobImpl()));
+    coroutineScope = CoroutineScopeKt
+        .CoroutineScope(sessionScope.plus(new JobImpl(null)));
 
     InitializerLambda magicCueSupplier = new InitializerLambda(this, 2);
     magicCueFlowHolder = new LazyProvider2(magicCueSupplier);
@@ -99,8 +101,8 @@ public final class PersonalContextDependencies {
     };
   }
 
-  public ChannelSink getMagicCueFlow() {
-    return (ChannelSink) magicCueFlowHolder.get();
+  public StateFlow getMagicCueFlow() {
+    return (StateFlow) magicCueFlowHolder.get();
   }
 
   /**
@@ -129,7 +131,7 @@ public final class PersonalContextDependencies {
     $composer.startReplaceGroup(475960660);
 
     if (isMagicCueEnabled()) {
-      ChannelSink stateFlow = (ChannelSink) gateFlowHolder.get();
+      StateFlow stateFlow = (StateFlow) gateFlowHolder.get();
       if ((Boolean) stateFlow.getValue()) {
         PersonalContextProvider provider = new PersonalContextProvider(this, $composer);
         $composer.endReplaceGroup();
