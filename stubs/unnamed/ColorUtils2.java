@@ -1,4 +1,5 @@
 // Stands in for Hilt's DefaultViewModelFactories (the default view model factory of an injected activity or fragment), and gives the empty payload of events without fields.
+// Under the same name, the protobuf time utilities' conversions of a Timestamp (okb) to an Instant and of a Duration (ohw) to a java.time Duration.
 package unnamed;
 
 public final class ColorUtils2 {
@@ -37,5 +38,15 @@ public final class ColorUtils2 {
     /** The payload of an event that carries nothing beyond its type. */
     public static byte[] payloadBytes() {
         return new byte[0];
+    }
+
+    /** Timestamps.toInstant: the instant of the timestamp's seconds and nanos since the epoch. */
+    public static java.time.Instant toInstant(okb timestamp) {
+        return java.time.Instant.ofEpochSecond(timestamp.b, timestamp.c);
+    }
+
+    /** Durations.toJavaDuration: the duration of the message's seconds and nanos. */
+    public static java.time.Duration toDuration(ohw duration) {
+        return java.time.Duration.ofSeconds(duration.b, duration.c);
     }
 }

@@ -423,14 +423,14 @@ public final class SwitchPredicate implements Predicate {
                 int payloadCase = eventEnvelope.payloadCase;
                 Instant instant;
                 // Payload case 1 reads the timestamp from the first payload type. A missing
-                // timestamp becomes the default EventTime rather than null.
+                // timestamp becomes the default timestamp (okb.a) rather than null.
                 if (payloadCase == 1) {
-                    EventTime startTime = ((EventPayloadA) eventEnvelope.payload).timestamp;
-                    instant = ColorUtils2.toInstant(startTime == null ? EventTime.DEFAULT_INSTANCE : startTime);
+                    okb startTime = ((EventPayloadA) eventEnvelope.payload).timestamp;
+                    instant = ColorUtils2.toInstant(startTime == null ? okb.a : startTime);
                 } else {
                     // any payload other than case 3 falls back to the default payload
-                    EventTime time = (payloadCase == 3 ? (EventPayloadB) eventEnvelope.payload : EventPayloadB.DEFAULT_INSTANCE).timestamp;
-                    instant = ColorUtils2.toInstant(time == null ? EventTime.DEFAULT_INSTANCE : time);
+                    okb time = (payloadCase == 3 ? (EventPayloadB) eventEnvelope.payload : EventPayloadB.DEFAULT_INSTANCE).timestamp;
+                    instant = ColorUtils2.toInstant(time == null ? okb.a : time);
                 }
                 // Strictly after: an event exactly at the operand instant fails.
                 return instant.isAfter((Instant) this.operand);
