@@ -2,14 +2,19 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.function.Supplier;
 
 public class SavedStateRegistry {
     private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private static final String RESTARTER_KEY = "androidx.savedstate.Restarter";
     private final Map<String, Supplier<Bundle>> providers = new LinkedHashMap<>();
     private Bundle restored;
+    /** Names of the classes to run on the owner's next recreation (runOnNextRecreation). */
+    private final LinkedHashSet<String> recreationClasses = new LinkedHashSet<>();
 
     /** Takes (once) the state saved under the key, or null. */
     public final Bundle b(String key) {
@@ -42,5 +47,20 @@ public class SavedStateRegistry {
         if (!state.isEmpty()) {
             outState.putBundle(KEY, state);
         }
+    }
+
+    /**
+     * Asks for the class to be run when the owner is recreated: its name is kept and saved with the
+     * state under the restarter key (AndroidX's runOnNextRecreation).
+     */
+    public final void registerOnRecreate(Class<?> clazz) {
+        if (!providers.containsKey(RESTARTER_KEY)) {
+            registerSavedStateProvider(RESTARTER_KEY, () -> {
+                Bundle bundle = new Bundle();
+                bundle.putStringArrayList("classes_to_restore", new ArrayList<>(recreationClasses));
+                return bundle;
+            });
+        }
+        recreationClasses.add(clazz.getName());
     }
 }

@@ -73,7 +73,7 @@ public final class LifecycleDispatchAdapter implements RootViewContract {
                 return;
             }
             case 4: {
-                SavedStateOwner registryOwner = (SavedStateOwner) target;
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) target;
                 if (event == RootViewListener.ON_START) {
                     registryOwner.getSavedStateRegistry().registerOnRecreate(RecreationHook.class);
                 }

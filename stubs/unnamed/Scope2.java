@@ -1,0 +1,25 @@
+// Stands in for AndroidX Navigation's NavBackStackEntry: an entry of the navigation back stack with
+// its own lifecycle, which follows the host's state capped by the entry's own maximum.
+package unnamed;
+
+public class Scope2 implements LifecycleOwner {
+    /** The host's lifecycle state, as the navigation controller last handed it on. */
+    public dzf.State lifecycleState = dzf.State.CREATED;
+    /** The highest state this entry may reach (RESUMED unless the navigator caps it). */
+    public dzf.State maxLifecycle = dzf.State.RESUMED;
+    private final dzf lifecycle = new dzf(this);
+
+    @Override
+    public final dzf getLifecycle() {
+        return lifecycle;
+    }
+
+    /** Moves the entry's lifecycle to the lower of the host state and its maximum. */
+    public final void updateState() {
+        if (lifecycleState.ordinal() < maxLifecycle.ordinal()) {
+            lifecycle.setCurrentState(lifecycleState);
+        } else {
+            lifecycle.setCurrentState(maxLifecycle);
+        }
+    }
+}
