@@ -21,6 +21,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -234,6 +236,24 @@ public final class WearHelpers {
      */
     public static int iconKeyHash(MessagePerson person) {
         return Objects.hash(getDisplayTitle(person), person.icon);
+    }
+
+    /**
+     * The messages with one message per sender name: in list order, a message whose sender shows a
+     * name already taken is left out. A message the user sent (no sender) counts under the user's
+     * name, so the user takes one slot too.
+     */
+    public static ntb dedupeByTitle(ntb messages, MessagePerson user) {
+        ArrayList<Object> kept = new ArrayList<>();
+        HashSet<String> titles = new HashSet<>();
+        for (Object item : messages) {
+            MediaAttachment message = (MediaAttachment) item;
+            MessagePerson sender = message.sender != null ? message.sender : user;
+            if (titles.add(String.valueOf(getDisplayTitle(sender)))) {
+                kept.add(message);
+            }
+        }
+        return ntb.l(kept.toArray(), kept.size());
     }
 
     /** Whether two senders show the same name; two nameless senders do. */
