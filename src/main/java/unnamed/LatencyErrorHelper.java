@@ -508,7 +508,7 @@ public final class LatencyErrorHelper {
             // The list from getItems() is filtered with ApkPathFilter(5) and then pushed back to
             // the adapter.
             mutableList.removeIf(new ApkPathFilter(5));
-            ManagementScreen screen = null;
+            ManagementView screen = null;
             if (!mutableList.isEmpty()) {
                 // The last remaining item becomes current. An empty list passes null, which gives
                 // no current position.
@@ -525,13 +525,13 @@ public final class LatencyErrorHelper {
             } else {
                 if (operationState == OpenReason.ADD) {
                     this.view.applyNormalColors();
-                    ManagementScreen ui = picker.ui;
+                    ManagementView ui = picker.view;
                     if (ui == null) {
-                        KotlinHelpers.throwUninitialized("ui");
+                        ObjectUtils.throwUninitialized("ui");
                     } else {
                         screen = ui;
                     }
-                    screen.hideProgress();
+                    screen.hideLoading();
                     // Only when placeholders were shown for this ADD.
                     if (latencyState == LatencyState.ADD_LATENCY_MORE_THAN_600MS) {
                       picker.onPreviewTapped(new Point(0, 0));
@@ -573,10 +573,10 @@ public final class LatencyErrorHelper {
         String wfFamilyId = StringHelpers.concat(loadingId, "wfId-");
 
         WatchFaceComponentId wfId = new WatchFaceComponentId("com.loader", "loaderComponent");
-        ComplicationMap complications = EmptyMaps.EMPTY;
-        int listFlags = FavoriteList.flags;
+        ntf complications = nvf.b;
+        int listFlags = ntb.d;
 
         Icon icon = Icon.createWithContentUri("drawable/ic_plus.xml");
-        return WatchFaceFavInfo.fromWatchFaceInfo(watchFaceInfo, WatchFaceFavorite.create(loadingId,wfFamilyId,wfId,complications,DefaultValues.EMPTY,icon,-1L,"DEFAULT_MODE"));
+        return WatchFaceFavInfo.fromWatchFaceInfo(watchFaceInfo, WatchFaceFavorite.create(loadingId,wfFamilyId,wfId,complications,nva.a,icon,-1L,"DEFAULT_MODE"));
     }
 }
