@@ -392,7 +392,7 @@ public final class NotificationMapper {
                         if (imageType == 2 || imageType == 1 || imageType == 3) {
                             Integer ownerKey = entryKey.id;
                             MessagePerson sender = media2.sender;
-                            if (ObjectUtils.equal(ownerKey, sender != null ? Integer.valueOf(WearHelpers.senderKey(sender)) : null)) {
+                            if (ObjectUtils.equal(ownerKey, sender != null ? Integer.valueOf(WearHelpers.iconKeyHash(sender)) : null)) {
                                 senderImages.put(entry6.getKey(), entry6.getValue());
                             }
                         }

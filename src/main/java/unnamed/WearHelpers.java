@@ -256,6 +256,14 @@ public final class WearHelpers {
         return ntb.l(kept.toArray(), kept.size());
     }
 
+    /**
+     * The key a message's image is stored under (ImageUniqueId type 4): the same text, time and
+     * data uri give the same key.
+     */
+    public static int messageKey(MediaAttachment message) {
+        return Objects.hash(message.text == null ? null : message.text.toString(), message.timestamp, message.uri);
+    }
+
     /** Whether two senders show the same name; two nameless senders do. */
     public static boolean isSameTitle(MessagePerson first, MessagePerson second) {
         return TextUtils.equals(getDisplayTitle(first), getDisplayTitle(second));
