@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.ActivityOptions;
 import android.content.ComponentName;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
@@ -185,5 +186,13 @@ public final class ComponentHolder3 {
     /** Held as the keyboard checker: whether the input method held as target fills the screen. */
     public final boolean isKeyboardFullscreen() {
         return ((InputMethodManager) target).isFullscreenMode();
+    }
+
+    /**
+     * Holds basic activity options (ActivityOptions.makeBasic) as target, the form
+     * ActivityOptionsHelper.makeBundle reads them in.
+     */
+    public static ComponentHolder3 createBasicActivityOptions() {
+        return new ComponentHolder3(ActivityOptions.makeBasic());
     }
 }

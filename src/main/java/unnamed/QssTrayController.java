@@ -159,7 +159,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
     lastProgress = -1.0F;
     // Read once here, so isAllowed always compares against the display height at construction.
     screenHeight = context.getResources().getDisplayMetrics().heightPixels;
-    this.iconState = new QssStateHolder(new TrayOpenActions(context, 4), Objects.requireNonNull(context.getResources()), uiFlow);
+    this.iconState = new QssStateHolder(new IntentLauncher2(context, 4), Objects.requireNonNull(context.getResources()), uiFlow);
     // Both flags start false and only change in updateProgress. At 0.5 both are false, and at most
     // one is ever true.
     this.fullyOpenState = new bli(Boolean.FALSE, bmz.a);
@@ -346,7 +346,7 @@ public final class QssTrayController implements PreconditionCheck, TrayPositionL
 
     // The task name identifies the scroll, and it runs in the list state's own scope.
     ScrollToIndexTask runner = new ScrollToIndexTask(scrollListState, lastIndexOf, null, 8);
-    CoroutineScope scope = scrollListState.scope;
+    CoroutineScope scope = scrollListState.coroutineScope;
     WearableControllerProvider.k(scope, "QssTrayListState#scrollToListEnd", null, runner, 6);
   }
 
