@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding functions and the tween spec factory.
+// Stand-in for Compose's padding functions, the tween spec factory and the Float AnimationState factory.
 package unnamed;
 
 public final class nm {
@@ -25,9 +25,9 @@ public final class nm {
         return ash.add(modifier, "offset", x, y);
     }
 
-    /** PaddingValues(horizontal, vertical). */
-    public static arw e(float horizontal, float vertical) {
-        return new ary(horizontal, vertical, horizontal, vertical);
+    /** AnimationState(initialValue, initialVelocity) of a Float. */
+    public static abt e(float initialValue, float initialVelocity) {
+        return new abt(initialValue, initialVelocity);
     }
 
     /** tween$default(duration, delay, easing, mask): 300 ms and no delay when left out. */

@@ -10,6 +10,8 @@ import java.util.Map;
  */
 public final class EditorState {
     ntf activeItems;
+    /** The complication data of the enabled slots (slot id -> data source info), as the session sends it. */
+    public final dzu complicationSink;
     final dzu itemsLiveData;
     public final dzu previewState;
     final dzu screenshotLiveData;
@@ -29,5 +31,6 @@ public final class EditorState {
         this.statusLiveData = new dzu(0);
         this.previewState = new dzu(0);
         this.screenshotLiveData = new dzu(0);
+        this.complicationSink = new dzu(0);
     }
 }

@@ -201,7 +201,7 @@ public final class WatchFaceEditorSession {
                 editorSessionProto5.bitField0_ |= 16;
             }
             DualHolder dualHolder = tileSessionState.logger;
-            MessageBuilder eventBuilder = (MessageBuilder) EditorEventProto.DEFAULT_INSTANCE.createBuilder();
+            EditorEventBuilder eventBuilder = (EditorEventBuilder) EditorEventProto.DEFAULT_INSTANCE.createBuilder();
             eventBuilder.ensureMutable();
             EditorEventProto editorEventProto = (EditorEventProto) eventBuilder.message;
             EditorSessionProto editorSessionProto6 = (EditorSessionProto) builder.build();

@@ -1,0 +1,15 @@
+// Stands in for Compose animation's AnimationState of a Float: the value, its velocity and whether
+// an animation is running on it (d).
+package unnamed;
+
+public final class abt {
+    public float value;
+    public float velocity;
+    /** isRunning. */
+    public boolean d;
+
+    public abt(float initialValue, float initialVelocity) {
+        this.value = initialValue;
+        this.velocity = initialVelocity;
+    }
+}
