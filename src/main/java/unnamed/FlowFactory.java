@@ -26,7 +26,7 @@ public final class FlowFactory implements SharingStarted {
          return FlowKt.distinctUntilChanged(new TransformingFlow((Flow)upstream, (Object)value, (Object)check, 3));
       } else {
          StartStopCheck check = new StartStopCheck(null, 0);
-         var upstream = ((ContentResolverHolder)((AllAppsViewStateHolder)this.source).appRepository).flow;
+         var upstream = ((ContentResolverHolder)((AllAppsViewStateHolder)this.source).launcherAllAppCache).quaternary;
          return FlowKt.distinctUntilChanged(new TransformingFlow((Flow)upstream, (Object)value, (Object)check, 3));
       }
    }
