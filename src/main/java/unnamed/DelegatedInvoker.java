@@ -309,7 +309,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                 {
                     StateHolder holder = (StateHolder) this.e;
                     Logger2.INSTANCE.log("RecentsViewStateHolder", "scroll to top processed");
-                    holder.setState(RecentsViewState.copy(holder.getState(), null, false, false, 5));
+                    holder.setState(RecentsViewState.copy$default(holder.getState(), null, false, false, 5));
                     return pmh.a;
                 }
             case 18:

@@ -319,7 +319,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 loggerOpt.isPresent();
                 ((Function1) callbackConsumer.target).invoke(loggerOpt.get());
                 Object appWithLocus = (LauncherApp2) item;
-                LocusId2 locusId2 = ((LauncherApp2) appWithLocus).getLocus();
+                LocusId2 locusId2 = ((LauncherApp2) appWithLocus).getLocusId();
                 LocusId rawLocusId = null;
                 if (locusId2 != null) {
                     rawLocusId = locusId2.locusId;
@@ -327,7 +327,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 // A locus update is sent only when the app exposes a locus id.
                 if (rawLocusId != null) {
                     Object locusListener = ((StreamItemActionRunner) factory).host;
-                    String packageName = ((LauncherApp2) appWithLocus).getComponent().getPackageName();
+                    String packageName = ((LauncherApp2) appWithLocus).getComponentName().getPackageName();
                     packageName.getClass();
                     ((ContentUpdateListener) locusListener).onLocusUpdated(packageName, rawLocusId);
                 }
