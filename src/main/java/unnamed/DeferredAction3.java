@@ -185,7 +185,7 @@ final public class DeferredAction3 implements Runnable {
             }
             case 14: {
                 WatchUiCoordinator coordinator = (WatchUiCoordinator) target;
-                coordinator.H();
+                coordinator.hideDialog();
                 break;
             }
             case 15: {
