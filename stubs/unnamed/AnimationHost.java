@@ -63,7 +63,7 @@ public class AnimationHost extends abk {
         return k(host, target, spec, initialVelocity, continuation, mask);
     }
 
-    public static Object animate(AnimationHost host, Object target, Object spec, Object initialVelocity, Continuation<?> continuation, int mask) {
+    public static Object animate(abk host, Object target, Object spec, Object initialVelocity, Continuation<?> continuation, int mask) {
         return k(host, target, spec, initialVelocity, continuation, mask);
     }
 

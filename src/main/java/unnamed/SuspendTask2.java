@@ -86,7 +86,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
         this.secondArg = colorValue;
     }
 
-    public SuspendTask2(AnimationHost animationHost, ColorValue colorValue,
+    public SuspendTask2(abk animationHost, acm colorValue,
             Continuation continuation, int caseIndex, byte[][] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -94,7 +94,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
         this.secondArg = colorValue;
     }
 
-    public SuspendTask2(AnimationHost animationHost, ColorValue colorValue,
+    public SuspendTask2(abk animationHost, acm colorValue,
             Continuation continuation, int caseIndex, char[][] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -102,7 +102,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
         this.secondArg = colorValue;
     }
 
-    public SuspendTask2(AnimationHost animationHost, ColorValue colorValue,
+    public SuspendTask2(abk animationHost, acm colorValue,
             Continuation continuation, int caseIndex, float[][] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -110,7 +110,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
         this.secondArg = colorValue;
     }
 
-    public SuspendTask2(AnimationHost animationHost, ColorValue colorValue,
+    public SuspendTask2(abk animationHost, acm colorValue,
             Continuation continuation, int caseIndex, int[][] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -118,7 +118,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
         this.secondArg = colorValue;
     }
 
-    public SuspendTask2(AnimationHost animationHost, ColorValue colorValue,
+    public SuspendTask2(abk animationHost, acm colorValue,
             Continuation continuation, int caseIndex, short[][] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -126,7 +126,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
         this.secondArg = colorValue;
     }
 
-    public SuspendTask2(AnimationHost animationHost, ColorValue colorValue,
+    public SuspendTask2(abk animationHost, acm colorValue,
             Continuation continuation, int caseIndex, boolean[][] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -134,7 +134,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
         this.secondArg = colorValue;
     }
 
-    public SuspendTask2(AnimationHost animationHost, ColorValue colorValue,
+    public SuspendTask2(abk animationHost, acm colorValue,
             Continuation continuation, int caseIndex, byte[][][] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -142,7 +142,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
         this.secondArg = colorValue;
     }
 
-    public SuspendTask2(AnimationHost animationHost, ColorValue colorValue,
+    public SuspendTask2(abk animationHost, acm colorValue,
             Continuation continuation, int caseIndex, char[][][] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -151,10 +151,10 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
     }
 
     /**
-     * The AnimationSpec goes into secondArg. Only case 15 is built through this overload, and its
-     * body passes secondArg to animate as the target.
+     * The spring spec goes into secondArg. Only case 15 is built through this overload, and its
+     * body passes secondArg to animate as the animation spec.
      */
-    public SuspendTask2(AnimationHost animationHost, AnimationSpec animationSpec,
+    public SuspendTask2(abk animationHost, ads animationSpec,
             Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -489,7 +489,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 // Set before animate so that a resume lands in the label-2 branch and does not
                 // start the animation twice.
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f, (AnimationTarget) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -515,7 +515,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f2 = new Float(0.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f2, (AnimationTarget) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f2, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -543,7 +543,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f3 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f3, (AnimationTarget) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f3, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -569,7 +569,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f4 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f4, (AnimationTarget) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f4, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -595,7 +595,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f5 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f5, (AnimationTarget) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f5, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -621,7 +621,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f6 = new Float(0.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f6, (AnimationTarget) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f6, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -651,7 +651,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f7 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f7, (AnimationTarget) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f7, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -677,7 +677,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f8 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f8, (AnimationTarget) target, null,
+                if (AnimationHost.animate((abk) animationHost, f8, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -703,7 +703,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f9 = new Float(0.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f9, (AnimationTarget) target, null,
+                if (AnimationHost.animate((abk) animationHost, f9, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -731,7 +731,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f10 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f10, (AnimationTarget) target, null,
+                if (AnimationHost.animate((abk) animationHost, f10, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -757,7 +757,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f11 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f11, (AnimationTarget) target, null,
+                if (AnimationHost.animate((abk) animationHost, f11, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -783,7 +783,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f12 = new Float(0.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f12, (AnimationTarget) target, null,
+                if (AnimationHost.animate((abk) animationHost, f12, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -809,7 +809,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f13 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f13, (AnimationTarget) target, null,
+                if (AnimationHost.animate((abk) animationHost, f13, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -835,7 +835,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f14 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f14, (AnimationTarget) target, null,
+                if (AnimationHost.animate((abk) animationHost, f14, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -861,7 +861,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f15 = new Float(0.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f15, (AnimationTarget) target, null,
+                if (AnimationHost.animate((abk) animationHost, f15, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -887,7 +887,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f16 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f16, (AnimationTarget) target, null,
+                if (AnimationHost.animate((abk) animationHost, f16, (acm) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -943,35 +943,35 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 return new SuspendTask2((AnimationHost) first,
                         (ColorValue) second, continuation, 11, (float[]) null);
             case 12:
-                return new SuspendTask2((AnimationHost) first,
-                        (ColorValue) second, continuation, 12, (byte[][]) null);
+                return new SuspendTask2((abk) first,
+                        (acm) second, continuation, 12, (byte[][]) null);
             case 13:
-                return new SuspendTask2((AnimationHost) first,
-                        (ColorValue) second, continuation, 13, (char[][]) null);
+                return new SuspendTask2((abk) first,
+                        (acm) second, continuation, 13, (char[][]) null);
             case 14:
-                return new SuspendTask2((AnimationHost) first,
-                        (ColorValue) second, continuation, 14, (short[][]) null);
+                return new SuspendTask2((abk) first,
+                        (acm) second, continuation, 14, (short[][]) null);
             case 15:
                 // The only case that goes back through the AnimationSpec overload.
-                return new SuspendTask2((AnimationHost) first,
-                        (AnimationSpec) second, continuation, 15);
+                return new SuspendTask2((abk) first,
+                        (ads) second, continuation, 15);
             case 16:
-                return new SuspendTask2((AnimationHost) first,
-                        (ColorValue) second, continuation, 16, (int[][]) null);
+                return new SuspendTask2((abk) first,
+                        (acm) second, continuation, 16, (int[][]) null);
             case 17:
-                return new SuspendTask2((AnimationHost) first,
-                        (ColorValue) second, continuation, 17, (boolean[][]) null);
+                return new SuspendTask2((abk) first,
+                        (acm) second, continuation, 17, (boolean[][]) null);
             case 18:
-                return new SuspendTask2((AnimationHost) first,
-                        (ColorValue) second, continuation, 18, (float[][]) null);
+                return new SuspendTask2((abk) first,
+                        (acm) second, continuation, 18, (float[][]) null);
             case 19:
-                return new SuspendTask2((AnimationHost) first,
-                        (ColorValue) second, continuation, 19, (byte[][][]) null);
+                return new SuspendTask2((abk) first,
+                        (acm) second, continuation, 19, (byte[][][]) null);
             default:
                 // Every out-of-range caseIndex is normalised to 20 here. Both values run the same
                 // default body.
-                return new SuspendTask2((AnimationHost) first,
-                        (ColorValue) second, continuation, 20, (char[][][]) null);
+                return new SuspendTask2((abk) first,
+                        (acm) second, continuation, 20, (char[][][]) null);
         }
     }
 }
