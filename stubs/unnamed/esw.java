@@ -7,12 +7,27 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class esw implements TrayScrollState {
-    /** The layout info: f holds the items laid out in the viewport. */
+    /**
+     * The layout info: f (also read as items) holds the items laid out in the viewport; getSize is
+     * the viewport size, width in the high 32 bits and height in the low ones.
+     */
     public static final class LayoutInfo {
         public final List f;
+        public final List items;
+        private final long size;
 
         LayoutInfo(List visibleItems) {
+            this(visibleItems, 0L);
+        }
+
+        LayoutInfo(List visibleItems, long size) {
             this.f = visibleItems;
+            this.items = visibleItems;
+            this.size = size;
+        }
+
+        public long getSize() {
+            return size;
         }
     }
 
