@@ -255,10 +255,10 @@ public final class ReplyTimeoutAction implements FlowCollector {
             case 10:
                 if (((Boolean) obj).booleanValue()) {
                     Logger2.log("ComposeStartingScreenOverlayLogger#StartingScreenBootStartProgressIndicatorAnimationJank", "Progress indicator is showing, starting jank recording.");
-                    ((JankRecorder) ((JankRecorderHolder) this.receiver).recorder).start("StartingScreenBootStartProgressIndicatorAnimationJank");
+                    ((JankRecorder) ((OverlayEventHandler) this.receiver).jankMonitor).start("StartingScreenBootStartProgressIndicatorAnimationJank");
                 } else {
                     Logger2.log("ComposeStartingScreenOverlayLogger#StartingScreenBootStartProgressIndicatorAnimationJank", "Progress indicator is no longer showing, stopping jank recording.");
-                    ((JankRecorder) ((JankRecorderHolder) this.receiver).recorder).stop("StartingScreenBootStartProgressIndicatorAnimationJank");
+                    ((JankRecorder) ((OverlayEventHandler) this.receiver).jankMonitor).stop("StartingScreenBootStartProgressIndicatorAnimationJank");
                 }
                 return Unit.INSTANCE;
             case 11: {
