@@ -78,7 +78,7 @@ public final class CarouselPagerStateHolder {
         ComposePagerState pagerState = new ComposePagerState(0, 0, 0.0F, visiblePages);
         // Display, lifecycle and UI mode are read synchronously so the first state already matches
         // the current values instead of waiting for the flows to emit.
-        boolean displayOn = (Boolean) this.settingsHolder.displayOn.getValue();
+        boolean displayOn = (Boolean) this.settingsHolder.isDisplayOn.getValue();
         LauncherState launcherState = (LauncherState) this.uiStateHolder.latestLifecycleEvent.getValue();
         ScreenMode screenMode = (ScreenMode) this.uiStateHolder.latestUiMode.getValue();
         CarouselPagerState initialState = new CarouselPagerState(pagerState, null, carouselPages, null, displayOn,

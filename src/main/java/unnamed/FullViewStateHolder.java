@@ -148,7 +148,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         // Combines the raw UI state with the settings configuration and the display state. Readers
         // see the loading state until the first combined value arrives.
         uiStateWithA11y = WearableControllerProvider.h(
-                Flows.combine(uiState, settingsRepository.configuration, displayState.stateFlow,
+                Flows.combine(uiState, settingsRepository.configuration, displayState.isDisplayOn,
                         new ActivationCollector(this, null, 0)),
                 "ComposeFVStateHolder.uiStateWithA11y", coroutineScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), loading);
     }
