@@ -209,6 +209,14 @@ public final class Strings {
         }
     }
 
+    /**
+     * The sensor status message's enum read from its wire number, as the message keeps it: a known
+     * status number (the AccuracyStatus codes 0 to 5) gives the number plus one, an unknown one 0.
+     */
+    public static int sensorStatusOrdinal(int number) {
+        return number >= 0 && number <= 5 ? number + 1 : 0;
+    }
+
     public static String concatWithIdAndName(int first, String second, String prefix, String separator) {
         return prefix + second + separator + first;
     }
