@@ -33,7 +33,7 @@ public final class QuickActionsInitializer implements Runnable {
     @Override
     public final void run() {
         SysUiQuickActionsModule sysUiQuickActionsModule = this.module;
-        TrayBackgroundPositionHandler trayBackgroundPositionHandler = sysUiQuickActionsModule.quickActionsFlowHolder;
+        TrayBackgroundPositionHandler trayBackgroundPositionHandler = sysUiQuickActionsModule.quickActionsHost;
         ComposeQuickActionsContainerView containerView2 = trayBackgroundPositionHandler.quickActionsView;
         // Each null check on a late-set field calls pqs.c with the field's name, and the code then
         // carries on with null.

@@ -20,7 +20,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
   private final ActivityManagerWrapper ambientProvider;
   public StateHolder pendingUi;
   public final boolean isTablet;
-  public final SideEdgeMode quickActionsHost;
+  public final SideEdgeMode sideEdgeMode;
   public final Optional quickActionsOptional;
   /**
    * Set by QuickActionsInitializer on the UI executor; until then, early calls are stored in the
@@ -37,7 +37,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
    */
   public WatchUiCoordinator pendingStateSecond;
   public WatchUiCoordinator pendingStateFirst;
-  public final TrayBackgroundPositionHandler quickActionsFlowHolder;
+  public final TrayBackgroundPositionHandler quickActionsHost;
   public final Optional optionalFirst;
   public final Set listeners;
   /**
@@ -81,9 +81,9 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
     this.executorProvider = executorProvider;
     this.ambientProvider = ambientProvider;
     this.isTablet = isTablet;
-    this.quickActionsHost = quickActionsHost;
+    this.sideEdgeMode = quickActionsHost;
     this.listeners = listeners;
-    this.quickActionsFlowHolder = quickActionsFlowHolder;
+    this.quickActionsHost = quickActionsFlowHolder;
     this.receivers = receivers;
     this.settings = settings;
     this.logger = logger;
@@ -162,7 +162,7 @@ public final class SysUiQuickActionsModule extends AbstractModeController {
       QuickActionsController2 quickActionsController2 = quickActionsUi;
       if (quickActionsController2 != null) {
         Object singleton = ambientProvider.get();
-        SideEdgeMode side = quickActionsHost;
+        SideEdgeMode side = sideEdgeMode;
         Deadline ambientInfo = (Deadline) singleton;
         SwipeDirection edge = side.getEdge(ScreenMode.MODE_QUICK_SETTINGS);
         QuickActionsTrayCallbacks quickActionsTrayCallbacks = new QuickActionsTrayCallbacks(quickActionsController2, 4);
