@@ -2,7 +2,7 @@ package unnamed
 import unnamed.plo as InstanceProvider
 import unnamed.ListProvider as AppInfoSource
 import unnamed.ActionDispatcher as RecentComponentsLoader
-import unnamed.OwnerDelegate as RtrSession
+import unnamed.ActivityLauncher as RtrSession
 import kotlin.Lazy as LazyRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred as SnapshotLoader

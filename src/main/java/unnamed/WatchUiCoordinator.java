@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Build;
 import android.telephony.satellite.SatelliteManager;
 import android.util.SparseArray;
@@ -295,5 +296,21 @@ public final class WatchUiCoordinator {
 
     public final boolean hasWhatsNewFeatures(boolean allowPw5) {
         return !getWhatsNewFeatures(allowPw5).isEmpty();
+    }
+
+    /**
+     * Asks the paired phone to open the link in its browser: a VIEW intent of the BROWSABLE
+     * category on the link, handed to the remote activity launcher; the future is done once the
+     * request is handed over.
+     */
+    public final ListenableFuture openBrowsableUri(Uri data) {
+        Intent intent = new Intent("android.intent.action.VIEW")
+                .addCategory("android.intent.category.BROWSABLE").setData(data);
+        return new RemoteActivityLauncher().startRemoteActivity(intent.getData());
+    }
+
+    /** The remote-input reply state the observed value holds (the .kt's readInputStyle). */
+    public static ImageLoadState2 getReplyState(bmv observedStyle) {
+        return (ImageLoadState2) observedStyle.getValue();
     }
 }
