@@ -3,7 +3,11 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 import java.util.List;
 
@@ -91,26 +95,26 @@ public final class StateForwarder implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Observer2 observer2 = (Observer2) this.target;
+                SendChannel observer2 = (SendChannel) this.target;
                 // Null is replaced by the marker before the observer sees it.
                 if (obj == null) {
-                    obj = NullMarker.INSTANCE;
+                    obj = NullSurrogateKt.NULL;
                 }
-                return observer2.onChanged(obj, continuation);
+                return observer2.send(obj, continuation);
             case 14:
-                ((SingleValueCollector) this.target).value = obj;
-                throw new SuspendSignal(this);
+                ((Ref.ObjectRef) this.target).element = obj;
+                throw new AbortFlowException(this);
             case 15:
-                ((SingleValueCollector) this.target).value = obj;
-                throw new SuspendSignal(this);
+                ((Ref.ObjectRef) this.target).element = obj;
+                throw new AbortFlowException(this);
             case 16:
-                SingleValueCollector singleValueCollector = (SingleValueCollector) this.target;
+                Ref.ObjectRef singleValueCollector = (Ref.ObjectRef) this.target;
                 // The holder must start at the marker. Any second element, even a null one, fails
                 // with IllegalArgumentException.
-                if (singleValueCollector.value != NullMarker.INSTANCE) {
+                if (singleValueCollector.element != NullSurrogateKt.NULL) {
                     throw new IllegalArgumentException("Flow has more than one element");
                 }
-                singleValueCollector.value = obj;
+                singleValueCollector.element = obj;
                 return Unit.INSTANCE;
             default:
                 // Null values are dropped and never reach the target.
