@@ -27,6 +27,8 @@ import unnamed.ContinuationStep as RepositoryTask
 import unnamed.FlowOperator as FlowStage
 import unnamed.StateTransitionFunction as HintStateStep
 import unnamed.TransformingFlow as FoldedFlow
+import unnamed.ViewStateSuspendLambda as ViewModelTask
+import unnamed.DeferredAction4 as DumpSection
 
 class LiveSpaceViewModel(
     val liveSpaceController: ContentUpdateListener,

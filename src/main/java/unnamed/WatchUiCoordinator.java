@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -312,5 +313,89 @@ public final class WatchUiCoordinator {
     /** The remote-input reply state the observed value holds (the .kt's readInputStyle). */
     public static ImageLoadState2 getReplyState(bmv observedStyle) {
         return (ImageLoadState2) observedStyle.getValue();
+    }
+
+    /**
+     * The DelegatedUiService's DeleteInsights call: a unary call over the channel (the
+     * primary value) with the call options (the secondary value); suspends until the response
+     * arrives. The method descriptor is built once and kept in DelegatedUiServiceMethods.deleteInsightsMethod.
+     */
+    public final Object deleteInsights(DeleteInsightsRequest request, RpcMetadata callContext, Continuation continuation) {
+        RpcMethodDescriptor method = DelegatedUiServiceMethods.deleteInsightsMethod;
+        if (method == null) {
+            synchronized (DelegatedUiServiceMethods.class) {
+                method = DelegatedUiServiceMethods.deleteInsightsMethod;
+                if (method == null) {
+                    RpcMethodBuilder builder = RpcMethodDescriptor.newBuilder();
+                    builder.type = RpcMethodType.UNARY;
+                    builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(
+                            "com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService",
+                            "DeleteInsights");
+                    builder.markSampled();
+                    builder.requestMarshaller = new ProtoMarshaller(DeleteInsightsRequest.defaultInstance);
+                    builder.responseMarshaller = new ProtoMarshaller(DeleteInsightsResponse.defaultInstance);
+                    method = builder.build();
+                    DelegatedUiServiceMethods.deleteInsightsMethod = method;
+                }
+            }
+        }
+        return RpcCalls.INSTANCE.unaryCall((ChannelBuilder) this.primary, method, request,
+                (ChannelOptions) this.secondary, callContext, continuation);
+    }
+
+    /**
+     * The AdaptiveChargingExternalService's TurnOffAdaptiveCharging call: a unary call over the channel (the
+     * primary value) with the call options (the secondary value); suspends until the response
+     * arrives. The method descriptor is built once and kept in AdaptiveChargingMethods.turnOffMethod.
+     */
+    public final Object turnOffAdaptiveCharging(TurnOffAdaptiveChargingRequest request, RpcMetadata callContext, Continuation continuation) {
+        RpcMethodDescriptor method = AdaptiveChargingMethods.turnOffMethod;
+        if (method == null) {
+            synchronized (AdaptiveChargingMethods.class) {
+                method = AdaptiveChargingMethods.turnOffMethod;
+                if (method == null) {
+                    RpcMethodBuilder builder = RpcMethodDescriptor.newBuilder();
+                    builder.type = RpcMethodType.UNARY;
+                    builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(
+                            "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
+                            "TurnOffAdaptiveCharging");
+                    builder.markSampled();
+                    builder.requestMarshaller = new ProtoMarshaller(TurnOffAdaptiveChargingRequest.defaultInstance);
+                    builder.responseMarshaller = new ProtoMarshaller(TurnOffAdaptiveChargingResponse.defaultInstance);
+                    method = builder.build();
+                    AdaptiveChargingMethods.turnOffMethod = method;
+                }
+            }
+        }
+        return RpcCalls.INSTANCE.unaryCall((ChannelBuilder) this.primary, method, request,
+                (ChannelOptions) this.secondary, callContext, continuation);
+    }
+
+    /**
+     * The AdaptiveChargingExternalService's TurnOnAdaptiveCharging call: a unary call over the channel (the
+     * primary value) with the call options (the secondary value); suspends until the response
+     * arrives. The method descriptor is built once and kept in AdaptiveChargingMethods.turnOnMethod.
+     */
+    public final Object turnOnAdaptiveCharging(TurnOnAdaptiveChargingRequest request, RpcMetadata callContext, Continuation continuation) {
+        RpcMethodDescriptor method = AdaptiveChargingMethods.turnOnMethod;
+        if (method == null) {
+            synchronized (AdaptiveChargingMethods.class) {
+                method = AdaptiveChargingMethods.turnOnMethod;
+                if (method == null) {
+                    RpcMethodBuilder builder = RpcMethodDescriptor.newBuilder();
+                    builder.type = RpcMethodType.UNARY;
+                    builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(
+                            "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
+                            "TurnOnAdaptiveCharging");
+                    builder.markSampled();
+                    builder.requestMarshaller = new ProtoMarshaller(TurnOnAdaptiveChargingRequest.defaultInstance);
+                    builder.responseMarshaller = new ProtoMarshaller(TurnOnAdaptiveChargingResponse.defaultInstance);
+                    method = builder.build();
+                    AdaptiveChargingMethods.turnOnMethod = method;
+                }
+            }
+        }
+        return RpcCalls.INSTANCE.unaryCall((ChannelBuilder) this.primary, method, request,
+                (ChannelOptions) this.secondary, callContext, continuation);
     }
 }

@@ -37,8 +37,8 @@ object WearableControllerProvider {
         scope.launch(named(name, context), block = block)
 
     @JvmStatic
-    fun k(scope: CoroutineScope, name: String, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
-        k(scope, name, context, suspending<Unit>(block))
+    fun k(scope: CoroutineScope, debugName: String, context: CoroutineContext? = null, block: Function2<*, *, *>, defaults: Int = 0): Job =
+        k(scope, debugName, context, suspending<Unit>(block))
 
     @JvmStatic
     fun launch(scope: CoroutineScope, name: String, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
