@@ -121,7 +121,7 @@ public final class DeferredAction implements ppi {
                             // A setting value of 1 or 3 selects the other message string. A
                             // missing setting reads as 0.
                             int i2 = Settings.Global.getInt(context.getContentResolver(), "tethered_config_state", 0);
-                            watchUiCoordinator.setModeDescriptionState(new QssDialogState(true, Objects.requireNonNull(context.getString(2131820612)), Objects.requireNonNull(context.getString(true == (i2 == 1 || i2 == 3) ? 2131820611 : 2131820610, 5)), Integer.valueOf(2131231162), null, false, null, 240));
+                            watchUiCoordinator.setDialogState(new QssDialogState(true, Objects.requireNonNull(context.getString(2131820612)), Objects.requireNonNull(context.getString(true == (i2 == 1 || i2 == 3) ? 2131820611 : 2131820610, 5)), Integer.valueOf(2131231162), null, false, null, 240));
                             // While in emergency callback mode only the dialog is shown and the
                             // mode is left unchanged.
                             return pmh.a;
@@ -136,13 +136,13 @@ public final class DeferredAction implements ppi {
                     qssButtonRepository.setAirplaneMode(str, z3);
                     return pmh.a;
                 }
-                WatchUiCoordinator preferencesHolder = qssButtonRepository.preferencesHolder;
+                WatchUiCoordinator preferencesHolder = qssButtonRepository.buttonStateMap;
                 Context context2 = qssButtonRepository.context;
                 WatchUiCoordinator watchUiCoordinator2 = qssButtonRepository.stateMap;
                 ppi qssActionHandler = new QssActionHandler(this.second, obj3, 12, null);
                 // An unset preference counts as true, so the dialog shows. When the preference is
                 // false the handler runs directly.
-                boolean z4 = ((SharedPreferences) preferencesHolder.preferences).getBoolean("SHOW_AIRPLANE_DIALOG", true);
+                boolean z4 = ((SharedPreferences) preferencesHolder.primary).getBoolean("SHOW_AIRPLANE_DIALOG", true);
                 Logger2.log("AirplaneModeEnabler", a.ce(z4, "Airplane Mode visibility preference: "));
                 if (!z4) {
                     qssActionHandler.a();

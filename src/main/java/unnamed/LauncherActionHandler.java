@@ -135,7 +135,7 @@ public final class LauncherActionHandler implements ppt {
                 for (LauncherApp2 app : (Iterable<LauncherApp2>) iterable) {
                     delegates.add(new RecentTaskDelegate(app));
                 }
-                stateHolder.setState(RecentsViewState.copy(prevState, delegates, false, false, 6));
+                stateHolder.setState(RecentsViewState.copy$default(prevState, delegates, false, false, 6));
                 return Unit.INSTANCE;
             case 12:
                 SurfaceComposable composable = (SurfaceComposable) input;

@@ -63,7 +63,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
      */
     public static final void releaseWakeLock(AppServiceHelper wakeLock, String taskName, long startTime) {
         long elapsedTimeMs = SystemClock.elapsedRealtime() - startTime;
-        wakeLock.release();
+        wakeLock.releaseWakeLock();
         Object[] objArr = {taskName, elapsedTimeMs};
         Logger.instance.log("WearSdkNotificationBackend", "Released wakelock for %s, total elapsed time: %d", objArr);
     }
@@ -79,7 +79,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
         // the lock is taken.
         Object timeout = wakeLockTimeoutSupplier.b();
         AppServiceHelper wakeLock = this.wakeLock;
-        wakeLock.acquire(((Long) timeout).longValue());
+        wakeLock.acquireWakeLock(((Long) timeout).longValue());
         // startTime is read after acquiring, so the logged duration covers only the time the lock
         // was held.
         long startTime = SystemClock.elapsedRealtime();
