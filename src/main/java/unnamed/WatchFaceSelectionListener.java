@@ -42,7 +42,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
         if (kind==0){
             // Index 0 is ignored for kind 0.
             if(index!=0){
-                AllFacesController controller = ((WatchFacePickerAllFacesActivity) target).controller;
+                AllFacesController controller = ((WatchFacePickerAllFacesActivity) target).presenter;
                 WatchFacePickerAdapter favPickerAdapter = (WatchFacePickerAdapter) controller.facesAdapter;
                 SysUiWatchFaceInfo info = favPickerAdapter.getItem(index);
                 // An index with no item is only logged.
@@ -105,7 +105,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
     }
 
     @Override
-    public void onHidden() {
+    public void onHideFinished() {
         if (kind != 0) {
             ManagementView view = (ManagementView) target;
 
@@ -117,7 +117,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
     }
 
     @Override
-    public void onShown() {
+    public void onShow() {
         if (kind != 0) {
             ManagementView view = (ManagementView) target;
 

@@ -41,7 +41,7 @@ public class WatchFacePickerAllFacesActivity extends BaseInjectedActivity {
     public Optional optionalCategory;
     public Set watchFaceSet;
     public AllFacesController presenter;
-    private AllItemsView allItemsView;
+    public AllItemsView allItemsView;
     /**
      * Runs watch face loading off the UI thread at background priority. It is started in onCreate
      * and quit in onDestroy, so it lives for the whole activity.
