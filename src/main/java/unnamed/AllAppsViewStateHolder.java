@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ public final class AllAppsViewStateHolder {
 
     public final Object scope;
 
-    public AllAppsViewStateHolder(final Context context, final LauncherAllAppCache launcherAllAppCache, final RecencyImageRepository recencyImageRepository, final GlobalSettingLauncherUiModeManager uiModeManager, final LauncherAppsRepository appsRepository, final RecentsRowFeature recentsRowFeature, final AllAppsConfig allAppsConfig, final CoroutineContextElement dispatcher, final CoroutineContextElement backgroundContext) {
+    public AllAppsViewStateHolder(final Context context, final LauncherAllAppCache launcherAllAppCache, final RecencyImageRepository recencyImageRepository, final GlobalSettingLauncherUiModeManager uiModeManager, final LauncherAppsRepository appsRepository, final ContentResolverHolder recentsRowFeature, final AllAppsConfig allAppsConfig, final CoroutineContextElement dispatcher, final CoroutineContextElement backgroundContext) {
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // field is set.
         context.getClass();
@@ -53,7 +54,7 @@ public final class AllAppsViewStateHolder {
         // The initial state reads the current recents row value and UI mode synchronously. The
         // first four slots start as null, and later updates come only through the collectors
         // launched below.
-        final RecentsRowState recentsRowState = (RecentsRowState) ((ValueFlow) recentsRowFeature.state).getValue();
+        final RecentsRowFeatureState recentsRowState = (RecentsRowFeatureState) ((StateFlow) recentsRowFeature.quaternary).getValue();
         final AllAppsViewState initialState = new AllAppsViewState(null, null, null, null, imageSize, false, uiModeEnabled, recentsRowState);
         this.viewState = new MutableValueFlow(initialState);
         // Callers get a read-only view; only this holder writes viewState.
@@ -76,7 +77,7 @@ public final class AllAppsViewStateHolder {
      * recencyImageRepository the icons Optional and launcherAllAppCache the recents feature.
      * viewState holds a scope built on dispatcher, and scope holds coroutineContext.
      */
-    public AllAppsViewStateHolder(final WearRepository repository, final RecentTasksSource tasksSource, final Optional iconsOptional, final RecentsRowFeature recentsRowFeature, final CoroutineContextElement dispatcher, final CoroutineContextElement coroutineContext) {
+    public AllAppsViewStateHolder(final WearRepository repository, final RecentTasksSource tasksSource, final Optional iconsOptional, final ContentResolverHolder recentsRowFeature, final CoroutineContextElement dispatcher, final CoroutineContextElement coroutineContext) {
         repository.getClass();
         tasksSource.getClass();
         iconsOptional.getClass();

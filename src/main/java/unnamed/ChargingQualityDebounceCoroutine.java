@@ -65,7 +65,7 @@ public final class ChargingQualityDebounceCoroutine extends SuspendLambda implem
                 // raw state intact.
                 this.state = rawSystemState;
                 this.label = 1;
-                o = viewModel.chargingQualityTracker.track(viewModel.batteryScope, systemState, this);
+                o = viewModel.chargingQualityTracker.debounce(viewModel.batteryScope, systemState, this);
                 if (o == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
@@ -161,8 +161,8 @@ public final class ChargingQualityDebounceCoroutine extends SuspendLambda implem
             viewModel3.collectionJob = WearableControllerProvider.k(viewModel3.batteryScope, "chargingQualitySystemStateDebounce", null, new ContinuationStep(viewModel3, prioritizedTrigger, null, 11), 6);
         }
         else {
-            // Immediate path: the trigger goes to scope and setChargingQuality with no delay.
-            viewModel3.scope.setValue(prioritizedTrigger);
+            // Immediate path: the trigger goes to the coordinator and setChargingQuality with no delay.
+            viewModel3.scope.sendChargingQuality(prioritizedTrigger);
             viewModel3.setChargingQuality(prioritizedTrigger);
         }
         return Unit.INSTANCE;

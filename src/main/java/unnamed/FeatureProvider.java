@@ -54,8 +54,8 @@ final class FeatureProvider implements Provider2 {
                 // WearSysuiHelper built only for the update sender, so the two are different
                 // objects.
                 WearSysuiHelper helper1 = (WearSysuiHelper) helperSource.get();
-                LedgerState ledger1 = (LedgerState) component.ledgerProvider.get();
-                BatteryState batteryState = (BatteryState) component.batteryMonitorProvider.get();
+                ChargerMisalignmentSensorListener ledger1 = (ChargerMisalignmentSensorListener) component.ledgerProvider.get();
+                BatteryStatusManager batteryState = (BatteryStatusManager) component.batteryMonitorProvider.get();
                 ChargingModule2 bindings = this.bindings;
                 SysuiFlagsComponent component2 = bindings.component;
                 SessionScope sessionScope1 = (SessionScope) component2.appScopeProvider.get();
@@ -81,7 +81,7 @@ final class FeatureProvider implements Provider2 {
             case 2: {
                 SysuiFlagsComponent component = this.component;
                 InstantDetector instantDetector = (InstantDetector) component.chargingStateProvider.get();
-                BatteryState batteryState = (BatteryState) component.batteryMonitorProvider.get();
+                BatteryStatusManager batteryState = (BatteryStatusManager) component.batteryMonitorProvider.get();
                 SysuiFlagsComponent component2 = this.bindings.component;
                 WearSdkNotificationBackend backend = (WearSdkNotificationBackend) component2.wearSdkBackendProvider.get();
                 ExecutorProvider executorFactory = (ExecutorProvider) component2.executorFactoryProvider.get();
@@ -154,7 +154,7 @@ final class FeatureProvider implements Provider2 {
                 Optional optional = Optional.of(component.getDisplayConfig());
                 Context context = (Context) component.contextProvider.get();
                 Provider2 batterySource = component.batteryMonitorProvider;
-                BatteryState batteryState = (BatteryState) batterySource.get();
+                BatteryStatusManager batteryState = (BatteryStatusManager) batterySource.get();
                 DispatcherFactory dispatcherFactory = (DispatcherFactory) component.dispatcherFactoryProvider.get();
                 SessionScope sessionScope1 = (SessionScope) component.sessionScopeProvider2.get();
                 SessionScope sessionScope2 = (SessionScope) component.appScopeProvider.get();
@@ -162,7 +162,7 @@ final class FeatureProvider implements Provider2 {
                 WearTileManager tileManager1 = component.getTileManager();
                 // The data source and the view model each call batterySource.get() separately.
                 Optional optional1 = Optional.of(new PixelWatchTimeToFullDataSource(context, batteryState, dispatcherFactory, sessionScope1, sessionScope2, clock1, tileManager1));
-                BatteryState batteryState2 = (BatteryState) batterySource.get();
+                BatteryStatusManager batteryState2 = (BatteryStatusManager) batterySource.get();
                 SessionScope sessionScope3 = (SessionScope) component.appScopeProvider.get();
                 // Each view model gets its own Router.
                 Router overlayDelegate = new Router();

@@ -4,9 +4,11 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.Settings;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.collections.EmptyList;
@@ -64,6 +66,22 @@ public final class WearSysuiHelper {
         this(secondary, primary, tertiary);
         this.accessibilityAction = tertiary;
         this.callback = primary;
+    }
+
+    /**
+     * The world clock config screen's data: tertiaryDep is the list of its entries (what
+     * ProviderSelection reads as providers), one per title under the full-size icon, in the
+     * arrays' order; the zone names and ids stay by index for the chosen entry.
+     */
+    public WearSysuiHelper(Drawable fullSizeIcon, Drawable backgroundIcon, String[] titles, String[] summaries,
+            String[] timeZoneNames, String[] timeZoneIds) {
+        ArrayList entries = new ArrayList();
+        for (String title : titles) {
+            entries.add(new SortableIconLabel(fullSizeIcon, title));
+        }
+        this.primaryDep = timeZoneIds;
+        this.secondaryDep = timeZoneNames;
+        this.tertiaryDep = entries;
     }
 
     /** A search for the query in primaryDep, answered by the store app alone. */
