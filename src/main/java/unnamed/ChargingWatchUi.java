@@ -405,7 +405,7 @@ public class ChargingWatchUi {
 
         blq scope = composer2.J();
         if(scope != null) {
-            scope.c = new let(this, state, bits, 6, null);
+            scope.c = new WatchFaceOverlayLambda(this, state, bits, 6, null);
         }
     }
 
@@ -675,7 +675,7 @@ public class ChargingWatchUi {
 
         blq scope = composer2.J();
         if(scope != null) {
-            scope.c = new iva(this, bits, 17);
+            scope.c = new ComposeLambdaDispatcher(this, bits, 17);
         }
     }
 
@@ -718,7 +718,7 @@ public class ChargingWatchUi {
             // LoadingState.INSTANCE is used until stateFlow supplies a value.
             bmv chargingState = bru.c(stateFlow, initialState, composer2);
             dzr viewState = model.getViewState();
-            ChargingViewState currentViewState = (ChargingViewState) bru.c(viewState, viewState.a(), composer2).a();
+            ViewState2 currentViewState = (ViewState2) bru.c(viewState, viewState.a(), composer2).a();
             bkf composerImpl = (bkf)composer2;
             Object onViewState = composerImpl.R();
             // The kdn block is rebuilt only when the onSuccess slot reads 32 or nothing is stored
@@ -806,11 +806,11 @@ public class ChargingWatchUi {
 
         blq scope = composer2.J();
         if(scope != null) {
-            scope.c = new ipc((Object) this, (Object) viewModelStoreOwner, (Object) onSuccess, bits, 16, (char[]) null);
+            scope.c = new SwitchTask((Object) this, (Object) viewModelStoreOwner, (Object) onSuccess, bits, 16, (char[]) null);
         }
     }
 
-    public final void viewStateEffect(ChargingViewState state, ppx onClose, bji composer, int bits) {
+    public final void viewStateEffect(ViewState2 state, ppx onClose, bji composer, int bits) {
         bji composer2 = composer.b(544547200);
         int one = 1;
         int dirty;
@@ -842,7 +842,7 @@ public class ChargingWatchUi {
 
         blq scope = composer2.J();
         if(scope != null) {
-            scope.c = new ipc((Object) this, (Object) state, (Object) onClose, bits, 15, (char[]) null);
+            scope.c = new SwitchTask((Object) this, (Object) state, (Object) onClose, bits, 15, (char[]) null);
         }
     }
 

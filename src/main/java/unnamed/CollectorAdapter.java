@@ -38,7 +38,7 @@ public final class CollectorAdapter implements pzi {
             // The state is replaced and pushed only when the ambient flag really changes, so
             // repeated values emit nothing.
             if (viewModel.currentViewState.inAmbientDisplayMode != newValue) {
-                viewModel.currentViewState = ChargingViewState.copy(viewModel.currentViewState, false, null, null, null, 0, 0, false, newValue, 511);
+                viewModel.currentViewState = ViewState2.copy$default(viewModel.currentViewState, false, null, null, null, 0, 0, false, newValue, 511);
                 viewModel.mutableViewState.k(viewModel.currentViewState);
             }
         }
@@ -47,7 +47,7 @@ public final class CollectorAdapter implements pzi {
         ChargingViewModel viewModel2 = (ChargingViewModel) target;
         synchronized(viewModel2.currentViewState) {
             // Unlike kind 19, this replaces and pushes the state on every value.
-            viewModel2.currentViewState = ChargingViewState.copy(viewModel2.currentViewState, false, null, null, null, 0, 0, false, false, 1022);
+            viewModel2.currentViewState = ViewState2.copy$default(viewModel2.currentViewState, false, null, null, null, 0, 0, false, false, 1022);
             viewModel2.mutableViewState.k(viewModel2.currentViewState);
         }
         return pmh.a;
