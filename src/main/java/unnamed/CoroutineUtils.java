@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
@@ -99,6 +100,16 @@ public final class CoroutineUtils {
             return FlowKt.emitAll(collector, channel, continuation);
         }
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
+
+    /** buffer: the flow with a buffer of the given capacity (the channel's capacity constants), suspending when full */
+    public static Flow buffer(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** checkArity: Kotlin's check that a block cast to a function type takes that many arguments */
+    public static Object checkArity(Object block, int arity) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 
     public static void ensureActive(FlowCollector collector) {
