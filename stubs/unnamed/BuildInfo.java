@@ -1,4 +1,4 @@
-// Stands in, under one merged name, for the maker's build-type checks, the empty base of its dismiss and sheet callbacks, AndroidX watchface-client's control-service connect and its wire-to-API complication data conversion.
+// Stands in, under one merged name, for the maker's build-type checks, the empty base of its dismiss and sheet callbacks, AndroidX watchface-client's control-service connect and its wire-to-API complication data conversion; also holds the delegated UI service's RenderDelegatedUi method descriptor, built once by its first caller.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,9 @@ import android.support.wearable.complications.TimeDependentText;
 import android.view.ViewGroup;
 
 public class BuildInfo {
+    /** The RenderDelegatedUi bidi method's descriptor, built once (SuspendableAction case 4). */
+    public static volatile RpcMethodDescriptor cachedDescriptor;
+
     /** The base of a callback; the argument is only a marker. */
     public BuildInfo(short[] marker) {
     }

@@ -392,7 +392,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                         pzc requestFlow = new pzc(requestChannel, true);
                         Metadata metadata = new Metadata(0);
                         Object channel = callObjectBuilder2.primary;
-                        MethodDescriptor descriptor = BuildInfo.cachedDescriptor;
+                        RpcMethodDescriptor descriptor = BuildInfo.cachedDescriptor;
                         // Double-checked lock: the descriptor is built once and kept in a static
                         // field. The second read inside the lock stops two threads that both saw
                         // null from each building and storing their own.
@@ -400,24 +400,24 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                             synchronized (BuildInfo.class) {
                                 descriptor = BuildInfo.cachedDescriptor;
                                 if (descriptor == null) {
-                                    MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                                    newBuilder.type = MethodType.BIDI_STREAMING;
-                                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "RenderDelegatedUi");
+                                    RpcMethodBuilder newBuilder = RpcMethodDescriptor.newBuilder();
+                                    newBuilder.type = RpcMethodType.BIDI_STREAMING;
+                                    newBuilder.fullMethodName = RpcMethodDescriptor.generateFullMethodName("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "RenderDelegatedUi");
                                     newBuilder.markSampled();
                                     SessionState defaultInstance = SessionState.DEFAULT_INSTANCE;
-                                    int maxSize = MarshallerSupport.DEFAULT_LIMIT;
-                                    newBuilder.requestMarshaller = new MarshallerAdapter(defaultInstance);
+                                    int maxSize = ProtoMarshallers.marker;
+                                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                                     SessionContainer defaultInstance2 = SessionContainer.DEFAULT_INSTANCE;
-                                    newBuilder.responseMarshaller = new MarshallerAdapter(defaultInstance2);
+                                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
                                     descriptor = newBuilder.build();
                                     BuildInfo.cachedDescriptor = descriptor;
                                 }
                             }
                         }
                         Object callOptions = callObjectBuilder2.secondary;
-                        // Throws IllegalStateException unless descriptor.a is BIDI_STREAMING,
+                        // Throws IllegalStateException unless descriptor.type is BIDI_STREAMING,
                         // before any call is built or collected.
-                        if (descriptor.a != MethodType.BIDI_STREAMING) {
+                        if (descriptor.type != RpcMethodType.BIDI_STREAMING) {
                             throw new IllegalStateException("Expected a bidi streaming method, but got " + descriptor);
                         }
                         CallBuilder callBuilder = new CallBuilder((ChannelOptions) callOptions, (ChannelBuilder) channel, descriptor, metadata, new StreamObserverAdapter(requestFlow), null, 0);
