@@ -1892,9 +1892,9 @@ public class SharedUiUtils {
             // pivot.
             MyHolder.animatedVisibility(visible, null,
                     AnimationValues.enter(new SpringSpecsImpl(1, null).gentleSpring, 0.0F,
-                            Strings.scaleProgress(clampedPivot, 1.0F), 2),
+                            a.r(clampedPivot, 1.0F), 2),
                     AnimationValues.exit(new SpringSpecsImpl(1, null).defaultSpring, 0.0F,
-                            Strings.scaleProgress(clampedPivot, 1.0F), 2),
+                            a.r(clampedPivot, 1.0F), 2),
                     null,
                     Composables.lambda(-934729402, new GestureHintText(contentWidth, margin, anchorX, gestureKind),
                             restartComposer),

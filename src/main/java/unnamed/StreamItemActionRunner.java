@@ -293,6 +293,14 @@ public final class StreamItemActionRunner {
   }
 
   /**
+   * The launcher package events (added, changed, removed) shared by the (Context,
+   * CoroutineContext) constructor, held in delegate. Other constructors hold no such stream.
+   */
+  public final Flow getUpdates() {
+    return (Flow) delegate;
+  }
+
+  /**
    * Accepts only a VIEW intent that has a data URI and the BROWSABLE category. Any missing piece
    * throws IllegalArgumentException, and a null category set counts as missing.
    */

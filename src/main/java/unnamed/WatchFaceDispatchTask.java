@@ -111,7 +111,7 @@ public final class WatchFaceDispatchTask implements Runnable {
             case 10: {
                 // Keep only the entry with the longest duration per data type.
                 Map<SensorDataType, TimedDataPoint> all = new ArrayMap<>();
-                ComponentHolder3 job = (ComponentHolder3) this.argument;
+                DataPointContainer job = (DataPointContainer) this.argument;
                 for (TimedDataPoint point : (List<TimedDataPoint>) job.getTimedDataPoints()) {
                     SensorDataType type = point.type;
                     TimedDataPoint existing = all.get(type);
@@ -131,9 +131,9 @@ public final class WatchFaceDispatchTask implements Runnable {
                 }
                 Map<SensorDataType, DataEventA> allDrpItems = new ArrayMap<>();
                 ArrayList drpItems = new ArrayList<>();
-                // job.target is flattened once per event class, and filterIsInstanceTo keeps just
+                // job.dataPoints is flattened once per event class, and filterIsInstanceTo keeps just
                 // that class.
-                for (Map.Entry<?, ?> entry : ((Map<?, ?>) job.target).entrySet()) {
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) job.dataPoints).entrySet()) {
                     CollectionUtils.addAll(drpItems, (Iterable) entry.getValue());
                 }
                 ArrayList filteredDrp = new ArrayList<>();
@@ -152,7 +152,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                 }
                 Map<SensorDataType, DataEventB> allDrpStored = new ArrayMap<>();
                 ArrayList drpStoredItems = new ArrayList<>();
-                for (Map.Entry<?, ?> entry : ((Map<?, ?>) job.target).entrySet()) {
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) job.dataPoints).entrySet()) {
                     CollectionUtils.addAll(drpStoredItems, (Iterable) entry.getValue());
                 }
                 ArrayList filteredDrp2 = new ArrayList<>();
@@ -347,8 +347,8 @@ public final class WatchFaceDispatchTask implements Runnable {
                     viewPager.h();
                     viewPager.i(currentPage);
                 }
-                Interpolator interpolator = AnimationUtils.loadInterpolator(editor.context, android.R.interpolator.fast_out_slow_in);
-                int color = editor.context.getResources().getColor(2131099947, editor.context.getTheme());
+                Interpolator interpolator = AnimationUtils.loadInterpolator(editor.activity, android.R.interpolator.fast_out_slow_in);
+                int color = editor.activity.getResources().getColor(2131099947, editor.activity.getTheme());
                 // 8 is View.GONE.
                 editor.placeholderView.setVisibility(8);
                 // Fades the content in over 250 ms, then applies the loaded color.
