@@ -230,7 +230,7 @@ public final class TileManagerController extends ManagementPresenter implements 
                 tilesAdapter.updateEnabledState();
                 tilesAdapter.hasTiles = false;
                 // Undone by closeIfVisible.
-                tilesAdapter.controller.register(tilesAdapter);
+                tilesAdapter.controller.addListener(tilesAdapter);
 
                 EditorHandle selectedTile = (EditorHandle) tilesAdapter.getItemAt(selectedIndex);
                 if (selectedTile != null && selectedTile.configIntent != null) {
@@ -525,7 +525,7 @@ public final class TileManagerController extends ManagementPresenter implements 
         }
 
         // Call onPreviewTapped to handle dialog/addition flow
-        this.onPreviewTapped(currentView.getAnchorPoint());
+        this.onPreviewTapped(currentView.getChipCenter());
     }
 
     @Override
@@ -708,7 +708,7 @@ public final class TileManagerController extends ManagementPresenter implements 
             }
 
             if (adapter != null) {
-                adapter.controller.unregister(adapter);
+                adapter.controller.removeListener(adapter);
             }
 
             AvailableTilesAdapter itemAdapter = null;
