@@ -169,7 +169,7 @@ public final class DispatchingConsumer implements ChangeCallback {
           return;
         }
         DynamicColorOverlayModule dynamicColorOverlayModule = (DynamicColorOverlayModule) target;
-        if (Strings.isActive(dynamicColorOverlayModule.uiMode)) {
+        if (WearHelpers.isNotWatchFacePickerMode(dynamicColorOverlayModule.uiMode)) {
           Object[] objArr = {watchFaceColorState.colors};
           Logger2 logger2 = Logger2.instance;
           logger2.logFormat("DynamicColorOverlayModule", "Immediately applying watch face colors %s", objArr);
