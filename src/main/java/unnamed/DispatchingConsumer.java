@@ -74,12 +74,12 @@ public final class DispatchingConsumer implements ChangeCallback {
       case 4:
         TypedListItem item = (TypedListItem) object;
         WatchFaceOptionFragment fragment = (WatchFaceOptionFragment) target;
-        // This is -1 when the item is not in the list, and it is passed on to updateSelection
+        // This is -1 when the item is not in the list, and it is passed on to setSliderProgress
         // unchanged.
         int indexOf = fragment.options.items.indexOf(item);
         fragment.optionView.setContentDescription(((BaseWatchFaceFragment) target).requireActivity().getString(
                 2131820822,
-                new Object[]{ item.getName(), fragment.options.getTitle() }));
+                new Object[]{ item.getLabel(), fragment.options.getTitle() }));
         CurrentListOptionView optionView = fragment.optionView;
         CharSequence label = item.getLabel();
         int dimensionPixelSize = optionView.getContext().getResources().getDimensionPixelSize(2131166503);
@@ -118,11 +118,11 @@ public final class DispatchingConsumer implements ChangeCallback {
         }
         // A new listener is added on every call, even when the label is unchanged.
         optionView.getViewTreeObserver().addOnGlobalLayoutListener(new TouchAreaExpander(optionView));
-        fragment.updateSelection(indexOf, true);
+        fragment.setSliderProgress(indexOf, true);
         return;
       case 5:
         Integer num = (Integer) object;
-        ((BaseWatchFaceFragment) target).fragmentView.value = num;
+        ((BaseWatchFaceFragment) target).fragmentView.fragmentId = num;
         return;
       case 6:
         FaderAlpha faderAlpha = (FaderAlpha) object;
@@ -142,8 +142,8 @@ public final class DispatchingConsumer implements ChangeCallback {
         // Battery receivers are registered only while they are needed.
         if (!batterySaverModule.shouldRefresh() && batterySaverModule.receiversRegistered) {
           batterySaverModule.stopListening();
-          // The listener is told only when receivers were actually removed.
-          batterySaverModule.listener.onStopped();
+          // The notification is cleared only when receivers were actually removed.
+          batterySaverModule.notifier.clearNotification();
           return;
         }
         if (batterySaverModule.shouldRefresh() && !batterySaverModule.receiversRegistered) {
@@ -173,7 +173,7 @@ public final class DispatchingConsumer implements ChangeCallback {
           Object[] objArr = {watchFaceColorState.colors};
           Logger2 logger2 = Logger2.instance;
           logger2.logFormat("DynamicColorOverlayModule", "Immediately applying watch face colors %s", objArr);
-          dynamicColorOverlayModule.applyColors(watchFaceColorState.colors);
+          dynamicColorOverlayModule.applyColorScheme(watchFaceColorState.colors);
         } else {
           // Only the latest state is kept, and it replaces any earlier pending one.
           dynamicColorOverlayModule.pendingOverlay = Optional.of(watchFaceColorState);
@@ -216,7 +216,7 @@ public final class DispatchingConsumer implements ChangeCallback {
         if (shown != null && shown.booleanValue()) {
           overlayShown = true;
         }
-        ((SystemInitializationTrackerModule) target).state.trayOverlayDismissed = !overlayShown;
+        ((SystemInitializationTrackerModule) target).trackerState.hasSecond = !overlayShown;
         return;
       }
       case 11: {

@@ -78,7 +78,7 @@ public final class GestureHintText implements ppy {
                 composer.o();
             }
             SyncContext syncContext = SyncContext.copy(coh.p(composer).l, 0L,
-                    ColorOps.fromValue(13), null, null, null, null, 0L, 0, 0,
+                    TextUnits.sp(13), null, null, null, null, 0L, 0, 0,
                     0L, null, null, 0, 0, null, 16777213);
 
             TextLayout.render(text, null, coh.m(composer).n,

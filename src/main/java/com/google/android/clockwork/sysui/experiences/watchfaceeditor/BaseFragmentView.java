@@ -15,7 +15,7 @@ public class BaseFragmentView extends FrameLayout {
   }
 
   /**
-   * Defaults to 0; this view never reads or writes it itself.
+   * Defaults to 0; the option observer writes the selected value here. This view never reads it.
    */
   public int fragmentId;
 }
