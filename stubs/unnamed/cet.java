@@ -1,18 +1,27 @@
 // Stands in for Compose's PointerInputChange: one pointer's change in a pointer event. a is the
 // pointer id, b the uptime in milliseconds, c the position (a packed Offset); b() consumes the
-// change and c() tells whether it was consumed.
+// change and c() tells whether it was consumed; pressed / previousPressed are the pointer's down
+// state now and at the previous event.
 package unnamed;
 
 public class cet {
     public final long a;
     public final long b;
     public final long c;
+    public final boolean pressed;
+    public final boolean previousPressed;
     private boolean consumed;
 
     public cet(long id, long uptimeMillis, long position) {
+        this(id, uptimeMillis, position, false, false);
+    }
+
+    public cet(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed) {
         this.a = id;
         this.b = uptimeMillis;
         this.c = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
     }
 
     public final void b() {

@@ -78,15 +78,15 @@ final class LazyColumnSnapCoroutine extends poy implements ppx {
                     break;
                 default:
                     cet current = (cet) eac.av(((cek) nextEvent).a);
-                    // Only a change passing tx.o is hit-tested. Any other event waits for the next
+                    // Only a change that went up is hit-tested. Any other event waits for the next
                     // one.
-                    if (tx.o(current)) {
+                    if (PointerChanges.changedToUp(current)) {
                         change = current;
                     }
                     break;
             }
             if (change != null) {
-                if (bxn.a(mue.W(change.c, downPosition)) < scope.p().e()) {
+                if (Offsets.getDistance(Offsets.minus(change.c, downPosition)) < scope.p().e()) {
                     esw eswVar = this.state;
                     float threshold = this.snapOffset;
                     List items = eswVar.o().items;
