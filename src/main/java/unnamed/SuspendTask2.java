@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -350,20 +351,20 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     CollectionUtils.throwOnFailure(obj);
                     StateFlow replySink = ((TaskStackChangeRepository)
                             ((ActivityManagerWrapper) ((WearSysuiHelper) this.secondArg)
-                                    .primaryDep).getStackRepository()).replySink;
+                                    .primaryDep).get()).isSysUiActivityInFront;
                     Object entry = this.firstArg;
                     ReplyTimeoutAction replyTimeoutAction = new ReplyTimeoutAction(entry, 12);
-                    // label must be set before the suspending call. A resume then skips the emit
+                    // label must be set before the suspending call. A resume then skips the collect
                     // instead of repeating it.
                     this.label = 1;
-                    if (replySink.emit(replyTimeoutAction, this) == suspended) {
+                    if (replySink.collect(replyTimeoutAction, this) == suspended) {
                         return suspended;
                     }
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                 }
-                // Both paths end here. Once emit completes, whether at once or after resuming,
-                // this body throws rather than returning a value.
+                // Both paths end here. A state flow's collect never completes normally, so this
+                // body throws rather than returning a value.
                 throw new KotlinNothingValueException();
             }
             case 1: {
@@ -452,7 +453,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     rtrStateHolder.trackItem((StreamItem2) streamItem);
                     FlowAction flowAction = new FlowAction(fullViewStateHolder, streamItem, 7, null);
                     this.label = 1;
-                    if (((StateFlow) rtrStateHolder.flow).emit(flowAction, this) == suspended) {
+                    if (((MutableSharedFlow) rtrStateHolder.flow).emit(flowAction, this) == suspended) {
                         return suspended;
                     }
                 } else {
