@@ -67,8 +67,8 @@ public final class CarouselPagerStateHolder {
         this.eventSource = eventSource;
         // The first pages come from the current value of carouselState.pagesState, so the pager
         // starts with whatever pages exist at construction time.
-        CarouselPages carouselPages = ((CarouselPagesState) ((StateFlow) carouselState.pagesState).getValue()).carouselPages;
-        Iterable pages = ((CarouselPagesState) ((StateFlow) carouselState.pagesState).getValue()).carouselPages;
+        CarouselPages carouselPages = ((CarouselPagesState) ((StateFlow) carouselState.pagesState).getValue()).pages;
+        Iterable pages = ((CarouselPagesState) ((StateFlow) carouselState.pagesState).getValue()).pages;
         // Every page starts as OffScreen, with one VisiblePage per carousel page in the same
         // order.
         ArrayList visiblePages = new ArrayList<>(eac.ai(pages, 10));

@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -114,14 +115,14 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Logger2.INSTANCE.log("CarouselPagesRepository", "Received new carousel pages state: " + carouselPagesState);
                 AssetProvider flowHolder = (AssetProvider) this.receiver;
                 ((MutableStateFlow) flowHolder.sourceState).setValue(carouselPagesState);
-                PagesUpdateOrigin updateOrigin = carouselPagesState.updateOrigin;
-                if (updateOrigin instanceof BackendOrigin) {
+                CarouselTrigger updateOrigin = carouselPagesState.trigger;
+                if (updateOrigin instanceof BackendTilesUpdated) {
                     Logger2.INSTANCE.log("CarouselPagesRepository", "Emitting new pages for backend tiles update: " + carouselPagesState);
                     Object backendUpdates = flowHolder.backendUpdates;
                     CarouselPages pages = carouselPagesState.pages;
                     // The sink's result is returned as is, so a suspension there suspends this
                     // collector.
-                    return ((BackendPagesSink) backendUpdates).emit(new BackendTilesUpdate(pages, ((BackendOrigin) updateOrigin).tiles), continuation);
+                    return ((MutableSharedFlow) backendUpdates).emit(new BackendPageChange(pages, ((BackendTilesUpdated) updateOrigin).backendEvent), continuation);
                 }
                 return Unit.INSTANCE;
             }
