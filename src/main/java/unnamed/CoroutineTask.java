@@ -524,7 +524,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					Object obj8 = this.captured;
 					ReplyTimeoutAction replyTimeoutAction6 = new ReplyTimeoutAction(obj8, 13);
 					this.label = 1;
-					if (((unnamed.DisplayAlertUseCase) obj8).screenState.stateFlow.collect(replyTimeoutAction6, this) == coroutineSingletons) {
+					if (((unnamed.DisplayAlertUseCase) obj8).screenState.isDisplayOn.collect(replyTimeoutAction6, this) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				}

@@ -320,12 +320,11 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 if (!((Boolean) displayAlertUseCase2.featureFlag.get()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
-                // All three conditions must hold: flag on, launcher resumed, and the activity on
-                // top.
+                // All three conditions must hold: flag on, launcher resumed, and the display on.
                 if (!launcherState.isResumed()) {
                     return Unit.INSTANCE;
                 }
-                if (!((Boolean) displayAlertUseCase2.screenState.activityOnTop.getValue()).booleanValue()) {
+                if (!((Boolean) displayAlertUseCase2.screenState.isDisplayOn.getValue()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 Logger2.INSTANCE.log("AlertingFlow: DisplayAlertUseCase", "SysUiActivity is resumed");
