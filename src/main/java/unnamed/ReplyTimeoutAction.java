@@ -153,7 +153,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 }
                 boolean batteryLow;
                 // A non-positive threshold falls back to the default threshold.
-                if (f <= (i3 > 0 ? i3 : ((Number) powerStatusProvider.stateTracker.getThreshold()).floatValue()) / 100.0f) {
+                if (f <= (i3 > 0 ? i3 : ((Number) powerStatusProvider.stateTracker.get()).floatValue()) / 100.0f) {
                     batteryLow = true;
                 } else {
                     batteryLow = false;

@@ -442,7 +442,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     this.label = 1;
                     // Cases 12 and 11 treat a normal end of collection as impossible. If
                     // collectFlow ever returns, the body throws IllegalStateException.
-                    if (CoroutineUtils.collectFlow(rviKoruSurfaceView2.visibilityState.flow, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (CoroutineUtils.collectFlow(rviKoruSurfaceView2.visibilityState.ambientModeFlow, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
