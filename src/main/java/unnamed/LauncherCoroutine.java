@@ -591,9 +591,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     }
                     Logger2.log("AddTileViewModel", Strings.prefixed(((SysUiTileProvider) this.payload).tileLabel, "Success for: "));
                     AddTileViewModel addTileViewModel5 = (AddTileViewModel) this.target;
-                    // UI state becomes TileAdded before FinishSuccess is sent, so observers see
+                    // The adding state becomes TileAdded before FinishSuccess is sent, so observers see
                     // the success state before the finish event.
-                    addTileViewModel5.uiStateFlow.setValue(new TileAdded((SysUiTileProvider) this.payload));
+                    addTileViewModel5.addingStateFlow.setValue(new TileAdded((SysUiTileProvider) this.payload));
                     Channel events = addTileViewModel5.events;
                     FinishSuccess finishSuccess = FinishSuccess.INSTANCE;
                     this.label = 2;
@@ -604,7 +604,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     Logger2.error("AddTileViewModel", e, "Failed to add tile");
                     AddTileViewModel addTileViewModel6 = (AddTileViewModel) this.target;
                     SysUiTileProvider sysUiTileProvider2 = (SysUiTileProvider) this.payload;
-                    addTileViewModel6.uiStateFlow.setValue(new TileError(sysUiTileProvider2));
+                    addTileViewModel6.addingStateFlow.setValue(new TileError(sysUiTileProvider2));
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -129,7 +129,7 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 CarouselMetricsLogger.logLlmTileVisible();
                 return Unit.INSTANCE;
             case 4:
-                ((AddTileViewModel) this.receiver).uiStateFlow.setValue(Idle.INSTANCE);
+                ((AddTileViewModel) this.receiver).addingStateFlow.setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 ((ThemeChangeTransitionManager) this.receiver).handleTimeout$java_com_google_android_clockwork_sysui_mainui_module_dynamiccolor_dynamiccolor();
