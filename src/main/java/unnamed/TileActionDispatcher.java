@@ -132,13 +132,13 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 ((AddTileViewModel) this.receiver).addingStateFlow.setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((ThemeChangeTransitionManager) this.receiver).handleTimeout$java_com_google_android_clockwork_sysui_mainui_module_dynamiccolor_dynamiccolor();
+                ((ThemeChangeTransitionManager) this.receiver).onTimeout();
                 return Unit.INSTANCE;
             case 6:
-                ((ThemeChangeTransitionManager) this.receiver).handleTimeout$java_com_google_android_clockwork_sysui_mainui_module_dynamiccolor_dynamiccolor();
+                ((ThemeChangeTransitionManager) this.receiver).onTimeout();
                 return Unit.INSTANCE;
             case 7:
-                ((ThemeChangeTransitionManager) this.receiver).handleTimeout$java_com_google_android_clockwork_sysui_mainui_module_dynamiccolor_dynamiccolor();
+                ((ThemeChangeTransitionManager) this.receiver).onTimeout();
                 return Unit.INSTANCE;
             case 8:
                 ((FullViewStateHolder) this.receiver).onSettingsSwipe();

@@ -425,7 +425,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final Object capturedArg = this.capturedArg;
                     final ActionCollector actionCollector = new ActionCollector(capturedArg, 3);
                     this.label = 1;
-                    if (((RviKoruSurfaceView)capturedArg).colorModel.updates.collect(actionCollector, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (((RviKoruSurfaceView)capturedArg).colorModel.colors.collect(actionCollector, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
