@@ -77,7 +77,7 @@ final class CardExpansionContinuation extends SuspendLambda implements Function2
                 // state still names an expanded card, and listController.h() is true. This return
                 // skips endTimer and endJankTracking.
                 if (currentKey == null) {
-                    ItemKey3 expandedCardKey = uiState.expandedCardKey;
+                    ItemKey3 expandedCardKey = uiState.expandedId;
                     if (expandedCardKey != null && this.listController.h()) {
                         Objects.toString(expandedCardKey);
                         String message = "Expanded card is scrolled away. Collapsing it id=".concat(expandedCardKey.toString());
@@ -90,7 +90,7 @@ final class CardExpansionContinuation extends SuspendLambda implements Function2
                 float expandOffset = this.expandOffset;
                 bky expandedState = this.expandedState;
                 ItemKey3 previousKey = (ItemKey3) expandedState.a();
-                ItemKey3 newKey = uiState.expandedCardKey;
+                ItemKey3 newKey = uiState.expandedId;
                 // expandedState is overwritten before any scroll, so previousKey keeps the key
                 // from the prior run. Comparing it with newKey is what detects a transition.
                 expandedState.b(newKey);

@@ -352,7 +352,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.compareAndSet(value, NotificationTrayUiState.copy$default((NotificationTrayUiState) value, null, null, null, false, false, null, zBooleanValue2, 63)));
+                } while (!mutableStateFlow4.compareAndSet(value, NotificationTrayUiState.copy((NotificationTrayUiState) value, null, null, null, false, false, null, zBooleanValue2, 63)));
                 return Unit.INSTANCE;
             }
             case 16: {

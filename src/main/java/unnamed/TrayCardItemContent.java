@@ -125,7 +125,7 @@ public final class TrayCardItemContent implements Function4 {
                 boolean isActionable = cardData.isActionable;
                 ItemKey3 notificationId = cardData.key;
                 NotificationTrayUiState trayState = this.uiState;
-                boolean isExpanded = Intrinsics.areEqual(notificationId, trayState.expandedCardKey);
+                boolean isExpanded = Intrinsics.areEqual(notificationId, trayState.expandedId);
                 // The message measurer is composed only for the expanded messaging card. The other
                 // branch opens an empty group so both paths keep the same group structure.
                 if (isExpanded && NotificationComposables.isMessaging(cardData)) {
