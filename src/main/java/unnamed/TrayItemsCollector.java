@@ -304,7 +304,7 @@ final class TrayItemsCollector implements FlowCollector {
          ItemKey3 pinnedPostId = newState.expandedId;
          // An expanded card in an open tray gets its smart replies and card action refreshed.
          if (pinnedPostId != null && holder.callbackRegistry.isOpen()) {
-            StreamItem2 expandedItem = holder.streamRepository.find(pinnedPostId);
+            StreamItem2 expandedItem = holder.streamRepository.getItem(pinnedPostId);
             if (expandedItem != null) {
                holder.fetchSmartReplies(expandedItem, pinnedPostId);
                holder.launchCardAction(expandedItem, pinnedPostId);
