@@ -1,7 +1,11 @@
 // Stands in for the tasks library's task: completed once with a result or an exception; completion listeners then run.
+// A task handed out by Router.async also keeps the coroutine's Deferred, which await suspends on.
 package unnamed;
 
 import java.util.concurrent.Executor;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 
 public class PendingTask {
     public final Object lock = new Object();
@@ -9,6 +13,8 @@ public class PendingTask {
     public boolean complete;
     public Exception exception;
     public Object result;
+    /** The running block's Deferred, when Router.async made this task. */
+    public Deferred deferred;
 
     public void addCompleteListener(Executor executor, CompleteListener listener) {
         listenerQueue.add(executor, listener);
@@ -55,5 +61,13 @@ public class PendingTask {
         }
         listenerQueue.flush(this);
         return true;
+    }
+
+    /** Suspends until the block Router.async started completes and returns its result. */
+    public Object await(Continuation continuation) {
+        if (deferred == null) {
+            throw new IllegalStateException("Task has no coroutine to await");
+        }
+        return deferred.await(continuation);
     }
 }

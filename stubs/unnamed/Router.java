@@ -12,6 +12,7 @@ public class Router {
     public PendingTask async(CoroutineScope scope, String name, Function2 block) {
         PendingTask task = new PendingTask();
         Deferred deferred = WearableControllerProvider.cF(scope, name, block);
+        task.deferred = deferred;
         deferred.invokeOnCompletion(cause -> {
             if (cause == null) {
                 task.setResult(deferred.getCompleted());
