@@ -172,7 +172,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 if (themeOverlay == null && zBooleanValue) {
                     // While the tray initialization overlay is up, the request is dropped, not
                     // deferred.
-                    if (Intrinsics.areEqual(themeChangeOverlayController.overlayHost.stateSource.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(themeChangeOverlayController.overlayHost.overlayStateFlowView.getValue(), Boolean.TRUE)) {
                         Logger2.INSTANCE.log("ThemeChangeOverlayController", "Tray initialization overlay is shown, ignoring showOverlay.");
                         return Unit.INSTANCE;
                     }
