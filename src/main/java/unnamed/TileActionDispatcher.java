@@ -168,7 +168,7 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 // The sink is told first, then pendingClear and the clearing flag are set, and
                 // only then is the data store asked to clear. Without a handler only a warning is
                 // logged, and both flags stay set.
-                notificationTrayStateHolder2.notificationSink.onClearAll();
+                notificationTrayStateHolder2.notificationSink.onClear();
                 notificationTrayStateHolder2.pendingClear = true;
                 notificationTrayStateHolder2.callbackRegistry.setClearing(true);
                 TrayUpdateHandler trayUpdateHandler = ((NotificationTrayDataStore) notificationTrayStateHolder2.streamRepository.dataStoreHolder.instance).updateHandler;
