@@ -291,7 +291,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 DisplayAlertUseCase displayAlertUseCase = (DisplayAlertUseCase) this.receiver;
                 // With the feature flag off, the cached screen-on time is left as it was.
-                if (!((Boolean) displayAlertUseCase.featureFlag.get()).booleanValue()) {
+                if (!((Boolean) displayAlertUseCase.displayFlag.get()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 if (!zBooleanValue3) {
@@ -303,7 +303,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Logger2.INSTANCE.log("AlertingFlow: DisplayAlertUseCase", "Display switched to STATE_ON");
                 // If no alert was shown, the screen-on time is cached. Case 14 can then show an
                 // alert when the activity resumes shortly after.
-                if (!displayAlertUseCase.displayAlertIfExists(!((Boolean) displayAlertUseCase.alertProvider.get()).booleanValue())) {
+                if (!displayAlertUseCase.displayAlertIfExists(!((Boolean) displayAlertUseCase.alertFlag.get()).booleanValue())) {
                     // elapsedRealtime is monotonic and keeps counting in deep sleep, so the
                     // difference in case 14 is not affected by wall-clock changes.
                     long jElapsedRealtime = SystemClock.elapsedRealtime();
@@ -317,7 +317,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
             case 14: {
                 LauncherState launcherState = (LauncherState) obj;
                 DisplayAlertUseCase displayAlertUseCase2 = (DisplayAlertUseCase) this.receiver;
-                if (!((Boolean) displayAlertUseCase2.featureFlag.get()).booleanValue()) {
+                if (!((Boolean) displayAlertUseCase2.displayFlag.get()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 // All three conditions must hold: flag on, launcher resumed, and the display on.
@@ -341,7 +341,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                     }
                     // The cached time is not cleared here. Another resume within the same window
                     // can show an alert again.
-                    displayAlertUseCase2.displayAlertIfExists(!((Boolean) displayAlertUseCase2.alertProvider.get()).booleanValue());
+                    displayAlertUseCase2.displayAlertIfExists(!((Boolean) displayAlertUseCase2.alertFlag.get()).booleanValue());
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
