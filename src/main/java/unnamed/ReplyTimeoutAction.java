@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -114,14 +115,14 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Logger2.INSTANCE.log("CarouselPagesRepository", "Received new carousel pages state: " + carouselPagesState);
                 AssetProvider flowHolder = (AssetProvider) this.receiver;
                 ((MutableStateFlow) flowHolder.sourceState).setValue(carouselPagesState);
-                PagesUpdateOrigin updateOrigin = carouselPagesState.updateOrigin;
-                if (updateOrigin instanceof BackendOrigin) {
+                CarouselTrigger updateOrigin = carouselPagesState.trigger;
+                if (updateOrigin instanceof BackendTilesUpdated) {
                     Logger2.INSTANCE.log("CarouselPagesRepository", "Emitting new pages for backend tiles update: " + carouselPagesState);
                     Object backendUpdates = flowHolder.backendUpdates;
                     CarouselPages pages = carouselPagesState.pages;
                     // The sink's result is returned as is, so a suspension there suspends this
                     // collector.
-                    return ((BackendPagesSink) backendUpdates).emit(new BackendTilesUpdate(pages, ((BackendOrigin) updateOrigin).tiles), continuation);
+                    return ((MutableSharedFlow) backendUpdates).emit(new BackendPageChange(pages, ((BackendTilesUpdated) updateOrigin).backendEvent), continuation);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +153,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 }
                 boolean batteryLow;
                 // A non-positive threshold falls back to the default threshold.
-                if (f <= (i3 > 0 ? i3 : ((Number) powerStatusProvider.stateTracker.getThreshold()).floatValue()) / 100.0f) {
+                if (f <= (i3 > 0 ? i3 : ((Number) powerStatusProvider.stateTracker.get()).floatValue()) / 100.0f) {
                     batteryLow = true;
                 } else {
                     batteryLow = false;
@@ -171,7 +172,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 if (themeOverlay == null && zBooleanValue) {
                     // While the tray initialization overlay is up, the request is dropped, not
                     // deferred.
-                    if (Intrinsics.areEqual(themeChangeOverlayController.overlayHost.stateSource.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(themeChangeOverlayController.overlayHost.overlayStateFlowView.getValue(), Boolean.TRUE)) {
                         Logger2.INSTANCE.log("ThemeChangeOverlayController", "Tray initialization overlay is shown, ignoring showOverlay.");
                         return Unit.INSTANCE;
                     }
@@ -290,7 +291,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 DisplayAlertUseCase displayAlertUseCase = (DisplayAlertUseCase) this.receiver;
                 // With the feature flag off, the cached screen-on time is left as it was.
-                if (!((Boolean) displayAlertUseCase.featureFlag.get()).booleanValue()) {
+                if (!((Boolean) displayAlertUseCase.displayFlag.get()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 if (!zBooleanValue3) {
@@ -302,7 +303,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Logger2.INSTANCE.log("AlertingFlow: DisplayAlertUseCase", "Display switched to STATE_ON");
                 // If no alert was shown, the screen-on time is cached. Case 14 can then show an
                 // alert when the activity resumes shortly after.
-                if (!displayAlertUseCase.displayAlertIfExists(!((Boolean) displayAlertUseCase.alertProvider.get()).booleanValue())) {
+                if (!displayAlertUseCase.displayAlertIfExists(!((Boolean) displayAlertUseCase.alertFlag.get()).booleanValue())) {
                     // elapsedRealtime is monotonic and keeps counting in deep sleep, so the
                     // difference in case 14 is not affected by wall-clock changes.
                     long jElapsedRealtime = SystemClock.elapsedRealtime();
@@ -316,15 +317,14 @@ public final class ReplyTimeoutAction implements FlowCollector {
             case 14: {
                 LauncherState launcherState = (LauncherState) obj;
                 DisplayAlertUseCase displayAlertUseCase2 = (DisplayAlertUseCase) this.receiver;
-                if (!((Boolean) displayAlertUseCase2.featureFlag.get()).booleanValue()) {
+                if (!((Boolean) displayAlertUseCase2.displayFlag.get()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
-                // All three conditions must hold: flag on, launcher resumed, and the activity on
-                // top.
+                // All three conditions must hold: flag on, launcher resumed, and the display on.
                 if (!launcherState.isResumed()) {
                     return Unit.INSTANCE;
                 }
-                if (!((Boolean) displayAlertUseCase2.screenState.activityOnTop.getValue()).booleanValue()) {
+                if (!((Boolean) displayAlertUseCase2.screenState.isDisplayOn.getValue()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 Logger2.INSTANCE.log("AlertingFlow: DisplayAlertUseCase", "SysUiActivity is resumed");
@@ -341,7 +341,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                     }
                     // The cached time is not cleared here. Another resume within the same window
                     // can show an alert again.
-                    displayAlertUseCase2.displayAlertIfExists(!((Boolean) displayAlertUseCase2.alertProvider.get()).booleanValue());
+                    displayAlertUseCase2.displayAlertIfExists(!((Boolean) displayAlertUseCase2.alertFlag.get()).booleanValue());
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -352,7 +352,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.compareAndSet(value, NotificationTrayUiState.copy$default((NotificationTrayUiState) value, null, null, null, false, false, null, zBooleanValue2, 63)));
+                } while (!mutableStateFlow4.compareAndSet(value, NotificationTrayUiState.copy((NotificationTrayUiState) value, null, null, null, false, false, null, zBooleanValue2, 63)));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -129,16 +129,16 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 CarouselMetricsLogger.logLlmTileVisible();
                 return Unit.INSTANCE;
             case 4:
-                ((AddTileViewModel) this.receiver).uiStateFlow.setValue(Idle.INSTANCE);
+                ((AddTileViewModel) this.receiver).addingStateFlow.setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((ThemeChangeTransitionManager) this.receiver).handleTimeout$java_com_google_android_clockwork_sysui_mainui_module_dynamiccolor_dynamiccolor();
+                ((ThemeChangeTransitionManager) this.receiver).onTimeout();
                 return Unit.INSTANCE;
             case 6:
-                ((ThemeChangeTransitionManager) this.receiver).handleTimeout$java_com_google_android_clockwork_sysui_mainui_module_dynamiccolor_dynamiccolor();
+                ((ThemeChangeTransitionManager) this.receiver).onTimeout();
                 return Unit.INSTANCE;
             case 7:
-                ((ThemeChangeTransitionManager) this.receiver).handleTimeout$java_com_google_android_clockwork_sysui_mainui_module_dynamiccolor_dynamiccolor();
+                ((ThemeChangeTransitionManager) this.receiver).onTimeout();
                 return Unit.INSTANCE;
             case 8:
                 ((FullViewStateHolder) this.receiver).onSettingsSwipe();
@@ -168,7 +168,7 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 // The sink is told first, then pendingClear and the clearing flag are set, and
                 // only then is the data store asked to clear. Without a handler only a warning is
                 // logged, and both flags stay set.
-                notificationTrayStateHolder2.notificationSink.onClearAll();
+                notificationTrayStateHolder2.notificationSink.onClear();
                 notificationTrayStateHolder2.pendingClear = true;
                 notificationTrayStateHolder2.callbackRegistry.setClearing(true);
                 TrayUpdateHandler trayUpdateHandler = ((NotificationTrayDataStore) notificationTrayStateHolder2.streamRepository.dataStoreHolder.instance).updateHandler;
