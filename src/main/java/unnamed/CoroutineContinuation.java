@@ -715,7 +715,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                         this.label = 1;
                         // Returns Unit once the flow's collect finishes, unlike case 6, which
                         // throws when its collect returns.
-                        if (((PendingTutorialLauncherModule) module).configProvider.flow.collect(flowCollector, this) == suspended) {
+                        if (((PendingTutorialLauncherModule) module).batteryStatusManager.pluggedFlow.collect(flowCollector, this) == suspended) {
                             return suspended;
                         }
                         break;

@@ -203,13 +203,13 @@ class LiveSpaceViewModel(
     /** Builds the entry for [entry] with the factory that matches its kind. */
     suspend fun createState(entry: LiveSpaceItem): PenguinEntry {
         val displayStyle = liveSpaceSource.getDisplayStyle(entry)
-        // There is no else branch, so a new LiveSpaceItem kind will not compile until it is
-        // handled here.
+        // A LiveSpaceItem of another kind has no factory: it throws.
         return when (entry) {
             is SettingsLiveEntry ->
                 notificationSettingsHelper.createState(entry, displayStyle, defaultDispatcher)
             is LiveEntry ->
                 stateFactory.createState(entry, displayStyle, defaultDispatcher)
+            else -> throw IllegalStateException("Unknown live space item: $entry")
         }
     }
 

@@ -15,7 +15,7 @@ import unnamed.WireFieldType as okl
  * holder throws ClassCastException.
  */
 class MultiValueHolder(
-    val value: Any?
+    @JvmField val value: Any?
 ) {
 
     constructor(ownerContext: okl, host: Any?, flow: okl, fieldSpec: Any?)
