@@ -20,7 +20,7 @@ class AddTileInitializer(
     private val scope: SessionScope,
     private val featureFlag: FeatureFlags2<Boolean>,
     private val dataStore: Dispatcher,
-    val tilesManager: TilesManager,
+    @JvmField val tilesManager: TilesManager,
     private val tileRepository: WearTileManager,
     private val visibilityProvider: ExecutorProvider
 ) : SettingsProvider {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeout
 
-internal class ChargingQualityEventSender(val client: AppConfig, val scope: CoroutineContext, private val transport: WearSysuiHelper) {
+internal class ChargingQualityEventSender(@JvmField val client: AppConfig, val scope: CoroutineContext, private val transport: WearSysuiHelper) {
     private val mutex = Mutex()
     suspend fun sendEvent(status: SharedUiUtils) {
         // Sends run one at a time; finally releases the lock even when a send fails.

@@ -18,7 +18,7 @@ class ChargingQualityMoistureDebouncer(val clock: Clock2) {
     var debounceJob: Job? = null
     val lastTimeFlow =
         MutableStateFlow<Instant?>(null)
-    val readonlyLastTime = lastTimeFlow.asStateFlow()
+    @JvmField val readonlyLastTime = lastTimeFlow.asStateFlow()
     val mutex = Mutex()
 
     suspend fun debounce(scope: CoroutineScope, state: ChargingQualitySystemState?): ChargingQualitySystemState? {
@@ -66,6 +66,6 @@ class ChargingQualityMoistureDebouncer(val clock: Clock2) {
     }
 
     companion object {
-        val debounceDuration: Duration = Duration.ofSeconds(65L)
+        @JvmField val debounceDuration: Duration = Duration.ofSeconds(65L)
     }
 }

@@ -28,7 +28,7 @@ internal class OverlayController(
      */
     val scope = CoroutineScope(JobHolder() + uiContext)
     private val overlayScope = CoroutineScope(JobHolder() + backgroundContext)
-    var currentEvent: LiveEntry? = null
+    @JvmField var currentEvent: LiveEntry? = null
     @JvmField var pendingCount: Int = 0
     @JvmField var enabled = true
 

@@ -15,11 +15,11 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class StandAloneTutorialInitializer(
     private val context: Context,
-    val tutorialState: HapticPatternLoaderImpl,
-    val tutorialJobs: Set<@JvmSuppressWildcards TutorialConfig>,
-    val scheduler: TutorialScheduler,
+    @JvmField val tutorialState: HapticPatternLoaderImpl,
+    @JvmField val tutorialJobs: Set<@JvmSuppressWildcards TutorialConfig>,
+    @JvmField val scheduler: TutorialScheduler,
     val config: NotificationSettingsHelper?,
-    val dispatcher: SessionScope,
+    @JvmField val dispatcher: SessionScope,
     private val emulator: Boolean,
     private val retail: Boolean,
     private val dispatchers: UiEventRepository,
@@ -30,12 +30,12 @@ class StandAloneTutorialInitializer(
      * Kept so that a later refresh can cancel the running initialize flow before it starts another
      * one.
      */
-    var initJob: Job? = null
+    @JvmField var initJob: Job? = null
     /**
      * The set is backed by ConcurrentHashMap, so adds from coroutines need no lock. It is cleared
      * at the start of each scheduling pass.
      */
-    val scheduledJobs: MutableSet<StandAloneTutorialJob> =
+    @JvmField val scheduledJobs: MutableSet<StandAloneTutorialJob> =
         Collections.newSetFromMap(ConcurrentHashMap<StandAloneTutorialJob, Boolean>())
 
     // Lazy provider for controller scope

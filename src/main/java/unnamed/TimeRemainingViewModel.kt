@@ -15,12 +15,12 @@ import kotlinx.coroutines.plus
 internal class TimeRemainingViewModel(
     batteryMonitor: Optional<WearSysuiHelper>,
     chargingSource: Optional<Suspendable>,
-    val savedState: BatteryStatusManager,
+    @JvmField val savedState: BatteryStatusManager,
     private val scope: CoroutineContext,
-    val router: Router,
+    @JvmField val router: Router,
 ) : ViewModel() {
 
-    val batteryMonitor: WearSysuiHelper? = batteryMonitor.orElse(null)
+    @JvmField val batteryMonitor: WearSysuiHelper? = batteryMonitor.orElse(null)
 
     val chargingSource: Suspendable? = chargingSource.orElse(null)
 
@@ -28,7 +28,7 @@ internal class TimeRemainingViewModel(
 
     val batteryLevel = MutableStateFlow<AdaptiveChargingSystemState>(NoneState.INSTANCE)
 
-    val batteryLevelFlow = batteryLevel.asStateFlow()
+    @JvmField val batteryLevelFlow = batteryLevel.asStateFlow()
 
     suspend fun loadDeadline(): AdaptiveChargingSystemState {
         val adaptiveChargingDeadline =
