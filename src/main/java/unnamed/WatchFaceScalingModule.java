@@ -19,7 +19,7 @@ public final class WatchFaceScalingModule implements ModuleController {
    }
 
    @Override
-   public final HierarchicalTag getTag() {
+   public final HierarchicalTag getModuleId() {
       return new HierarchicalTag("WatchFaceScalingModule");
    }
 
@@ -28,7 +28,7 @@ public final class WatchFaceScalingModule implements ModuleController {
    }
 
    @Override
-   public final void unregister() {
+   public final void unregisterListeners() {
       CallbackConsumer consumer = new CallbackConsumer(this, 4);
       Optional scaler = this.optionalWatchFaceScaler;
       // Nothing was registered without a scaler, so there is nothing to remove.
@@ -44,11 +44,11 @@ public final class WatchFaceScalingModule implements ModuleController {
    }
 
    @Override
-   public final void onStart() {
+   public final void onResume2() {
    }
 
    @Override
-   public final void onStop() {
+   public final void onPause2() {
    }
 
    @Override
