@@ -46,6 +46,11 @@ public final class BooleanHash {
         return state.getValue();
     }
 
+    /** Marks a finished-flag state done (true), as the delayed animation does when it ends. */
+    public static void markDone(MutableBoolState done) {
+        done.setValue(Boolean.TRUE);
+    }
+
     /** The value of a done future, read without giving up on interrupts; failures come as ExecutionException. */
     public static Object getResult(Future future) throws ExecutionException {
         return nzb.C(future);
