@@ -77,7 +77,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
             return;
         }
         EditorController controller = ((WatchFaceEditorActivity) activity).presenter;
-        controller.pager.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+        controller.viewPager.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         controller.pageDescriptionView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         OptionListFragment list = new OptionListFragment();
         list.setArguments(page.requireArguments());

@@ -27,7 +27,7 @@ public final class OptionListFragment extends BaseWatchFaceFragment {
       EditorController sysUiEditorController = ((WatchFaceEditorActivity) activity).presenter;
       // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. The pager and its description become reachable again
       // once the list is gone.
-      sysUiEditorController.pager.setImportantForAccessibility(1);
+      sysUiEditorController.viewPager.setImportantForAccessibility(1);
       sysUiEditorController.pageDescriptionView.setImportantForAccessibility(1);
     }
   }
