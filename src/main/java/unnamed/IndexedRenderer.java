@@ -17,7 +17,7 @@ public final class IndexedRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Re-enters showChargeTime with the captured state and size; the incoming changed value is
+        // Re-enters completionTimeText with the captured state and size; the incoming changed value is
         // unboxed and dropped.
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
