@@ -383,7 +383,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                         WatchUiCoordinator callObjectBuilder = session.dispatcher;
                         RpcInterceptor[] interceptors = new RpcInterceptor[]{(RpcInterceptor) this.secondCaptured, session.configurationFlow};
                         // Wraps the stub's channel with both interceptors and builds a new
-                        // coordinator with the same options. session.stub itself is not
+                        // coordinator with the same options. session.dispatcher itself is not
                         // reassigned.
                         RpcChannel clientCallImplBuilder = UiHelpers.intercept((ChannelBuilder) callObjectBuilder.primary, Arrays.asList(interceptors));
                         Object options = callObjectBuilder.secondary;
