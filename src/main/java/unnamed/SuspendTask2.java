@@ -489,7 +489,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 // Set before animate so that a resume lands in the label-2 branch and does not
                 // start the animation twice.
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f, (acm) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f, (ColorValue) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -515,7 +515,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f2 = new Float(0.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f2, (acm) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f2, (ColorValue) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -543,7 +543,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f3 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f3, (acm) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f3, (ColorValue) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -569,7 +569,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f4 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f4, (acm) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f4, (ColorValue) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -595,7 +595,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f5 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f5, (acm) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f5, (ColorValue) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -621,7 +621,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f6 = new Float(0.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f6, (acm) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f6, (ColorValue) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -651,7 +651,7 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                 Float f7 = new Float(1.0f);
                 Object target = this.secondArg;
                 this.label = 2;
-                if (AnimationHost.animate((AnimationHost) animationHost, f7, (acm) target, null,
+                if (AnimationHost.animate((AnimationHost) animationHost, f7, (ColorValue) target, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
