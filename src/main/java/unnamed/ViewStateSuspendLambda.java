@@ -425,7 +425,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final Object capturedArg = this.capturedArg;
                     final ActionCollector actionCollector = new ActionCollector(capturedArg, 3);
                     this.label = 1;
-                    if (((RviKoruSurfaceView)capturedArg).colorModel.updates.collect(actionCollector, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (((RviKoruSurfaceView)capturedArg).colorModel.colors.collect(actionCollector, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
@@ -442,7 +442,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     this.label = 1;
                     // Cases 12 and 11 treat a normal end of collection as impossible. If
                     // collectFlow ever returns, the body throws IllegalStateException.
-                    if (CoroutineUtils.collectFlow(rviKoruSurfaceView2.visibilityState.flow, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (CoroutineUtils.collectFlow(rviKoruSurfaceView2.visibilityState.ambientModeFlow, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
