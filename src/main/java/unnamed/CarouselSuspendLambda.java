@@ -374,7 +374,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                 // mismatched capture fails at this point rather than at the start.
                 Object obj2 = this.capture;
                 Unit unit11 = Unit.INSTANCE;
-                ((AvailableTilesRepositoryImpl) obj2).getRefreshTrigger().trySend(unit11);
+                ((AvailableTilesRepositoryImpl) obj2).refreshTrigger.trySend(unit11);
                 return unit11;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
