@@ -34,11 +34,11 @@ public final class ActionCollector implements FlowCollector {
                 BatteryChargeState batteryChargeState = (BatteryChargeState) obj;
                 TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) this.payload;
                 if (timeRemainingViewModel.getChargingSource() != null) {
-                    SharedUiUtils sharedUiUtils = (SharedUiUtils) timeRemainingViewModel.getBatteryLevel().getValue();
+                    SharedUiUtils sharedUiUtils = (SharedUiUtils) timeRemainingViewModel.batteryLevel.getValue();
                     // A refresh is launched only when a charging source is known and the battery
                     // level state is neither Pending nor an adaptive-charging deadline.
                     if (!ObjectUtils.areEqual(sharedUiUtils, PendingState.INSTANCE) && !(sharedUiUtils instanceof AdaptiveChargingState2)) {
-                        WearableControllerProvider.k(timeRemainingViewModel.getViewModelScope(), "retrieveTtfRefresh", null, new ViewStateSuspendLambda(timeRemainingViewModel, (Continuation) null, 6, (short[]) null), 6);
+                        WearableControllerProvider.k(timeRemainingViewModel.viewModelScope, "retrieveTtfRefresh", null, new ViewStateSuspendLambda(timeRemainingViewModel, (Continuation) null, 6, (short[]) null), 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -24,9 +24,9 @@ internal class TimeRemainingViewModel(
 
     val chargingSource: Suspendable? = chargingSource.orElse(null)
 
-    val viewModelScope = lifecycleViewModelScope + scope
+    @JvmField val viewModelScope = lifecycleViewModelScope + scope
 
-    val batteryLevel = MutableStateFlow<AdaptiveChargingSystemState>(NoneState.INSTANCE)
+    @JvmField val batteryLevel = MutableStateFlow<AdaptiveChargingSystemState>(NoneState.INSTANCE)
 
     @JvmField val batteryLevelFlow = batteryLevel.asStateFlow()
 

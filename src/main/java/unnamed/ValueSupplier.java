@@ -84,7 +84,7 @@ public final class ValueSupplier implements Thunk {
                 return ((IconSpec) this.source).load();
             case 8:
                 TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) this.source;
-                CoroutineScope viewModelScope = timeRemainingViewModel.getViewModelScope();
+                CoroutineScope viewModelScope = timeRemainingViewModel.viewModelScope;
                 Duration refreshInterval = TimeRemainingConfig.refreshInterval;
                 // Starts the refresh in the view model's scope; this case itself returns NoResult.
                 WearableControllerProvider.k(viewModelScope, "refreshTimeRemainingViewModel", null, new ViewStateSuspendLambda(timeRemainingViewModel, (ContinuationRef) null, 5, (char[]) null), 6);
