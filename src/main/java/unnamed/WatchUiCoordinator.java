@@ -326,15 +326,9 @@ public final class WatchUiCoordinator {
             synchronized (DelegatedUiServiceMethods.class) {
                 method = DelegatedUiServiceMethods.deleteInsightsMethod;
                 if (method == null) {
-                    RpcMethodBuilder builder = RpcMethodDescriptor.newBuilder();
-                    builder.type = RpcMethodType.UNARY;
-                    builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(
-                            "com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService",
-                            "DeleteInsights");
-                    builder.markSampled();
-                    builder.requestMarshaller = new ProtoMarshaller(DeleteInsightsRequest.defaultInstance);
-                    builder.responseMarshaller = new ProtoMarshaller(DeleteInsightsResponse.defaultInstance);
-                    method = builder.build();
+                    method = unaryMethod("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService",
+                            "DeleteInsights", DeleteInsightsRequest.defaultInstance,
+                            DeleteInsightsResponse.defaultInstance);
                     DelegatedUiServiceMethods.deleteInsightsMethod = method;
                 }
             }
@@ -354,15 +348,9 @@ public final class WatchUiCoordinator {
             synchronized (AdaptiveChargingMethods.class) {
                 method = AdaptiveChargingMethods.turnOffMethod;
                 if (method == null) {
-                    RpcMethodBuilder builder = RpcMethodDescriptor.newBuilder();
-                    builder.type = RpcMethodType.UNARY;
-                    builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(
-                            "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
-                            "TurnOffAdaptiveCharging");
-                    builder.markSampled();
-                    builder.requestMarshaller = new ProtoMarshaller(TurnOffAdaptiveChargingRequest.defaultInstance);
-                    builder.responseMarshaller = new ProtoMarshaller(TurnOffAdaptiveChargingResponse.defaultInstance);
-                    method = builder.build();
+                    method = unaryMethod("com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
+                            "TurnOffAdaptiveCharging", TurnOffAdaptiveChargingRequest.defaultInstance,
+                            TurnOffAdaptiveChargingResponse.defaultInstance);
                     AdaptiveChargingMethods.turnOffMethod = method;
                 }
             }
@@ -382,20 +370,26 @@ public final class WatchUiCoordinator {
             synchronized (AdaptiveChargingMethods.class) {
                 method = AdaptiveChargingMethods.turnOnMethod;
                 if (method == null) {
-                    RpcMethodBuilder builder = RpcMethodDescriptor.newBuilder();
-                    builder.type = RpcMethodType.UNARY;
-                    builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(
-                            "com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
-                            "TurnOnAdaptiveCharging");
-                    builder.markSampled();
-                    builder.requestMarshaller = new ProtoMarshaller(TurnOnAdaptiveChargingRequest.defaultInstance);
-                    builder.responseMarshaller = new ProtoMarshaller(TurnOnAdaptiveChargingResponse.defaultInstance);
-                    method = builder.build();
+                    method = unaryMethod("com.google.android.wearable.pixel.pdms.adaptivecharging.proto.AdaptiveChargingExternalService",
+                            "TurnOnAdaptiveCharging", TurnOnAdaptiveChargingRequest.defaultInstance,
+                            TurnOnAdaptiveChargingResponse.defaultInstance);
                     AdaptiveChargingMethods.turnOnMethod = method;
                 }
             }
         }
         return RpcCalls.INSTANCE.unaryCall((ChannelBuilder) this.primary, method, request,
                 (ChannelOptions) this.secondary, callContext, continuation);
+    }
+
+    /** A unary method descriptor of the service's method, marshalling the two messages' types. */
+    private static RpcMethodDescriptor unaryMethod(String service, String methodName, Object requestPrototype,
+            Object responsePrototype) {
+        RpcMethodBuilder builder = RpcMethodDescriptor.newBuilder();
+        builder.type = RpcMethodType.UNARY;
+        builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(service, methodName);
+        builder.markSampled();
+        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+        return builder.build();
     }
 }
