@@ -100,18 +100,18 @@ public final class AllAppsViewStateHolder {
         if (wearLauncherUiIcons != null) {
             final Object secondary = wearLauncherUiIcons.secondary;
             final LiveDataFlowBlock liveDataFlowBlock = new LiveDataFlowBlock((LiveDataSource) secondary, null, 6);
-            iconFlow = CoroutineUtils.buffer(new BlockFlow(liveDataFlowBlock), -1);
+            iconFlow = pre.I(new BlockFlow(liveDataFlowBlock), -1);
         }
         else {
             iconFlow = new FlowOperator(null, 13);
         }
         final FlowTransformLambda transformLambda = new FlowTransformLambda((Continuation) null, 2, (char[]) null);
         final ChannelFlowBuilder flow1 = new ChannelFlowBuilder(transformLambda, iconFlow, 12);
-        array[1] = CoroutineUtils.buffer(new StepDispatcher(flow1, 6), -1);
+        array[1] = pre.I(new StepDispatcher(flow1, 6), -1);
         final int defaultBuffer = FlowDefaults.DEFAULT_BUFFER;
         final Iterable iterable = CollectionUtils.asIterable(array);
         // The two flows in array are combined here with an Integer.MAX_VALUE buffer.
-        final Flow buffer = CoroutineUtils.buffer(new IterableFlow(iterable), Integer.MAX_VALUE);
+        final Flow buffer = pre.I(new IterableFlow(iterable), Integer.MAX_VALUE);
         final LayoutDefaults instance = LayoutDefaults.INSTANCE;
         final StateMachineContinuation flow2 = new StateMachineContinuation(this, null, 4);
         final TransformingFlow flow3 = new TransformingFlow(instance, buffer, flow2, 2);

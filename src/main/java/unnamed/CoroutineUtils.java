@@ -102,11 +102,6 @@ public final class CoroutineUtils {
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
 
-    /** buffer: the flow with a buffer of the given capacity (the channel's capacity constants), suspending when full */
-    public static Flow buffer(Flow flow, int capacity) {
-        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
-    }
-
     /** checkArity: Kotlin's check that a block cast to a function type takes that many arguments */
     public static Object checkArity(Object block, int arity) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);

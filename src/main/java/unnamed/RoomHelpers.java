@@ -196,7 +196,7 @@ public class RoomHelpers {
         RefreshCollector refreshCollector = new RefreshCollector(tableTracker, null, 12);
         ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(refreshCollector, observingFlow, 12);
         TriggerCollector triggerCollector = new TriggerCollector(tableTracker, null, 0);
-        Flow eventFlow = CoroutineUtils.buffer(new ChannelFlowBuilder(channelFlowBuilder, triggerCollector, 11), -1);
+        Flow eventFlow = pre.I(new ChannelFlowBuilder(channelFlowBuilder, triggerCollector, 11), -1);
         return new ObservingFlow(eventFlow, db, block);
     }
 
