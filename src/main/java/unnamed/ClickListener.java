@@ -7,9 +7,9 @@ import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputAc
 
 /**
  * The click listener of the list rows, one class for several rows; the case number picks the row:
- * 4 a management item's preview, 5 the management list's show-all button, 8 an item of the
- * all-items grid, 9 a reply choice, 10 a watch face option chip, 11 an accessibility label of the
- * watch face overlay.
+ * 4 a management item's preview, 5 the management list's show-all button, 6 and 7 the management
+ * screen's primary and secondary buttons, 8 an item of the all-items grid, 9 a reply choice, 10 a
+ * watch face option chip, 11 an accessibility label of the watch face overlay.
  */
 public final class ClickListener implements View.OnClickListener {
     private final Object first;
@@ -43,6 +43,13 @@ public final class ClickListener implements View.OnClickListener {
                 adapter.callbacks.primaryAction();
                 return;
             }
+            case 6:
+                // The management screen's primary button runs the presenter's primary action.
+                ((ActionDispatcher6) this.second).primaryAction();
+                return;
+            case 7:
+                ((ActionDispatcher6) this.second).secondaryAction();
+                return;
             case 8: {
                 // The grid reports the position of the tapped item to the all-items view.
                 AllItemsAdapter adapter = (AllItemsAdapter) this.first;

@@ -48,8 +48,8 @@ import java.util.List;
 import unnamed.AccessibilityDelegateBase;
 import unnamed.AccessibilityHelpers;
 import unnamed.ActionDispatcher6;
+import unnamed.AllItemsAdapter;
 import unnamed.AllItemsAnimator;
-import unnamed.AllItemsController;
 import unnamed.AllItemsHideOnEndListener;
 import unnamed.AllItemsLayoutOnEndListener;
 import unnamed.AllItemsShowStartListener;
@@ -58,6 +58,7 @@ import unnamed.AnimationEndFlagListener;
 import unnamed.AnimationStartFlagListener;
 import unnamed.AnimationStateListener;
 import unnamed.BaseManagementView;
+import unnamed.ClickListener;
 import unnamed.Clock2;
 import unnamed.ColoredShapeDrawable;
 import unnamed.ComponentHolder;
@@ -65,6 +66,7 @@ import unnamed.ContentFadeListener;
 import unnamed.DebouncedClickListener;
 import unnamed.DeferredActionRunnable;
 import unnamed.DeletionBinding;
+import unnamed.DispatchRunnable;
 import unnamed.DisplayInfo;
 import unnamed.Interpolators;
 import unnamed.ItemTouchHelper;
@@ -86,7 +88,6 @@ import unnamed.ManagementSheetCallback;
 import unnamed.ManagementTransitionListener;
 import unnamed.ManagementViewContract;
 import unnamed.OutlineProviders;
-import unnamed.OverlayCleanupRunnable;
 import unnamed.PageSnapHelper;
 import unnamed.PickerHideStartListener;
 import unnamed.PickerHideUpdateListener;
@@ -103,7 +104,6 @@ import unnamed.RunnableLayoutChangeListener;
 import unnamed.ScrollableGridLayoutManager;
 import unnamed.SwipeController;
 import unnamed.SwipeDismissController;
-import unnamed.TapActionClickListener;
 import unnamed.TextTarget;
 import unnamed.TimeUpdateDispatcher;
 import unnamed.ViewAnimationUpdateListener;
@@ -302,7 +302,7 @@ public class ManagementView extends BaseManagementView
                 int i = pendingPosition;
                 ViewGroupOverlay overlay = getOverlay();
                 DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(this, 14);
-                AllItemsController controller = allItemsView2.controller;
+                AllItemsAdapter controller = allItemsView2.presenter;
                 AnimatorSet playAnimationTo;
                 if (allItemsView2.items != null && controller != null) {
                     AllItemsViewHolder itemHolder;
@@ -316,7 +316,7 @@ public class ManagementView extends BaseManagementView
                         View previewView = itemHolder.previewView;
                         RectF boundsF = itemHolder.boundsF;
                         Rect bounds = itemHolder.bounds;
-                        itemHolder.computeBounds(previewView, bounds, boundsF);
+                        itemHolder.computeGlobalBounds(previewView, bounds, boundsF);
                         View previewCopy = new View(previewView.getContext());
                         previewCopy.layout(bounds.left, bounds.top, bounds.right, bounds.bottom);
                         // createBitmap rejects zero sizes, so the preview must already be laid out
@@ -354,9 +354,9 @@ public class ManagementView extends BaseManagementView
                         Animator previewAnimator = WearHelpers.combine(previewSet, WearHelpers.animatorFor(previewCopy));
                         View iconCopy;
                         Animator iconAnimator;
-                        if (itemHolder.hasIcon) {
+                        if (itemHolder.selected) {
                             View iconView = itemHolder.iconView;
-                            itemHolder.computeBounds(iconView, bounds, boundsF);
+                            itemHolder.computeGlobalBounds(iconView, bounds, boundsF);
                             iconCopy = new View(iconView.getContext());
                             iconCopy.layout(bounds.left, bounds.top, bounds.right, bounds.bottom);
                             Bitmap iconBitmap = Bitmap.createBitmap(iconView.getWidth(), iconView.getHeight(), Bitmap.Config.ARGB_8888);
@@ -392,24 +392,24 @@ public class ManagementView extends BaseManagementView
                         }
                         // The originals go INVISIBLE (4) rather than GONE, so the grid layout does
                         // not shift while only the overlay copies are seen moving.
-                        itemHolder.setActive(false);
-                        itemHolder.frameView.setVisibility(4);
+                        itemHolder.setIsRecyclable(false);
+                        itemHolder.previewView.setVisibility(4);
                         itemHolder.iconView.setVisibility(4);
                         // The copies are added to this view's overlay so they draw above every
                         // child, including the grid being faded out.
                         overlay.add(previewCopy);
-                        if (itemHolder.hasIcon && iconCopy != null) {
+                        if (itemHolder.selected && iconCopy != null) {
                             overlay.add(iconCopy);
                         }
-                        OverlayCleanupRunnable cleanupRunnable = new OverlayCleanupRunnable(overlay, previewCopy, itemHolder, iconCopy, 5);
+                        DispatchRunnable cleanupRunnable = new DispatchRunnable(overlay, previewCopy, itemHolder, iconCopy, 5);
                         // The overlay copies are removed once the preview animation finishes,
                         // whether or not there was an icon.
                         previewAnimator.addListener(new RunnableAnimatorListener(cleanupRunnable));
-                        controller.setTransitioning(true);
+                        controller.setDeferUpdates(true);
                         ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(allItemsView2, ALPHA, 0.0F);
                         fadeAnimator.setStartDelay(0L);
                         fadeAnimator.setDuration(300L);
-                        fadeAnimator.setInterpolator(allItemsView2.fadeInterpolator);
+                        fadeAnimator.setInterpolator(allItemsView2.interpolator);
                         fadeAnimator.addListener(new AllItemsHideOnEndListener(allItemsView2));
                         DeferredActionRunnable controllerRunnable = new DeferredActionRunnable(controller, 18);
                         fadeAnimator.addListener(new RunnableAnimatorListener(controllerRunnable));
@@ -492,7 +492,7 @@ public class ManagementView extends BaseManagementView
         AllItemsView allItemsView1 = allItemsView;
         if (allItemsView1.items != null) {
             allItemsView1.setVisibility(0);
-            allItemsView1.listContainer.setVisibility(0);
+            allItemsView1.contentLayout.setVisibility(0);
             RecyclerLayoutManager manager = allItemsView1.recyclerView.m;
             if (manager instanceof LinearLayoutManager) {
                 manager.ac(0);
@@ -515,8 +515,8 @@ public class ManagementView extends BaseManagementView
         swipeDismissController.dismissController.presenter = componentHolder;
         // The listener field is read now. A later setInteractionListener call does not reach
         // buttons wired here, so set it before this method.
-        primaryButton.setOnClickListener(new DebouncedClickListener(listener, new TapActionClickListener(this, componentHolder, 6)));
-        secondaryButton.setOnClickListener(new DebouncedClickListener(listener, new TapActionClickListener(this, componentHolder, 7)));
+        primaryButton.setOnClickListener(new DebouncedClickListener(listener, new ClickListener(this, componentHolder, 6)));
+        secondaryButton.setOnClickListener(new DebouncedClickListener(listener, new ClickListener(this, componentHolder, 7)));
     }
 
     public final ManagementItemViewHolder getFocusedViewHolder() {
@@ -559,7 +559,7 @@ public class ManagementView extends BaseManagementView
         ManagementItemViewHolder viewHolder = getFocusedViewHolder();
         if (viewHolder != null) {
             AnimatedPreviewObjects animatedPreviewObjects = new AnimatedPreviewObjects(0);
-            animatedPreviewObjects.add(viewHolder, false);
+            animatedPreviewObjects.setPreview(viewHolder, false);
             // ObjectAnimator uses the name "alpha", so AnimatedPreviewObjects must have a public
             // setAlpha(float).
             Animator animator = ObjectAnimator.ofFloat(animatedPreviewObjects, "alpha", 1.0F, 0.0F);
@@ -624,7 +624,7 @@ public class ManagementView extends BaseManagementView
                             item = managementAdapter.getItemAt(bindingAdapterPosition);
                         }
                         if (item != null) {
-                            presenter.selectItem(item);
+                            presenter.setSelectedItem(item);
                         }
                         presenter.restartHideTimer();
                         return;
@@ -634,7 +634,7 @@ public class ManagementView extends BaseManagementView
                 lastItemSelected = true;
                 if (callback != null) {
                     presenter = (ManagementPresenter) this.callback.delegate;
-                    presenter.selectItem(null);
+                    presenter.setSelectedItem(null);
                     presenter.restartHideTimer();
                 }
             }
@@ -963,13 +963,13 @@ public class ManagementView extends BaseManagementView
         // The grid's layout manager must be a ScrollableGridLayoutManager; any other type fails
         // the cast.
         RecyclerLayoutManager manager = allItemsView.recyclerView.m;
-        ((ScrollableGridLayoutManager) manager).scrollLocked = false;
+        ((ScrollableGridLayoutManager) manager).scrollEnabled = true;
     }
 
     @Override
     public final void disableScrolling() {
         RecyclerLayoutManager manager = allItemsView.recyclerView.m;
-        ((ScrollableGridLayoutManager) manager).scrollLocked = true;
+        ((ScrollableGridLayoutManager) manager).scrollEnabled = false;
     }
 
     @Override
@@ -981,7 +981,7 @@ public class ManagementView extends BaseManagementView
         snapHelper.attachToRecyclerView(recyclerView);
         PageSnapHelper pageSnapHelper = snapHelper;
         ManagementScrollListener2 scrollListener = new ManagementScrollListener2(this);
-        pageSnapHelper.pageCallbacks.listeners.add(scrollListener);
+        pageSnapHelper.scrollStateDispatcher.listeners.add(scrollListener);
         updateFocusedItemSelection();
     }
 
