@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.clockwork.sysui.common.managementui.ManagementView;
 import com.google.android.clockwork.sysui.common.managementui.additem.AllItemsView;
 import com.google.android.clockwork.sysui.experiences.remoteinput2.RemoteInputActivity;
 import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceEditorActivity;
@@ -13,7 +14,9 @@ import com.google.android.clockwork.sysui.experiences.watchfaceeditor.WatchFaceE
  * of a held button does. Modes 13 to 15 are the input chips of the reply chooser row: voice (13),
  * emoji (14) and keyboard (15). Mode 12 is the intro screen's button, which closes the intro; mode
  * 16 is the current option of an editor slider page, which opens the list of the page's options.
- * Mode 11 is the button of the all-items grid, which tells the grid's listener (onShow).
+ * Mode 10 is the add chip of the management view, which hands the chip's centre to the presenter's
+ * onPreviewTapped (as the tile manager's own add path does). Mode 11 is the button of the all-items
+ * grid, which tells the grid's listener (onShow).
  */
 public final class MultiModeClickListener implements View.OnClickListener {
     private final Object target;
@@ -41,6 +44,14 @@ public final class MultiModeClickListener implements View.OnClickListener {
                 HoldRepeater repeater = (HoldRepeater) this.target;
                 if (repeater.enabled && repeater.listener != null) {
                     repeater.listener.stepSliderBackward();
+                }
+                return;
+            }
+            case 10: {
+                ManagementView managementView = (ManagementView) this.target;
+                // Without callbacks bound yet there is no presenter to tell.
+                if (managementView.callback != null) {
+                    ((ManagementPresenter) managementView.callback.delegate).onPreviewTapped(managementView.getChipCenter());
                 }
                 return;
             }

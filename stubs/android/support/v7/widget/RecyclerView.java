@@ -33,6 +33,10 @@ public class RecyclerView extends ViewGroup {
     public final Recycler recycler = new Recycler(this);
     private final List<kw> decorations = new ArrayList<>();
     private final List<kw> scrollListeners = new ArrayList<>();
+    /** The item touch listeners (AndroidX's mOnItemTouchListeners): kept; this stand-in hands them no touches. */
+    private final List<Object> itemTouchListeners = new ArrayList<>();
+    /** The child attach state listeners (AndroidX's mOnChildAttachStateListeners), null until the first is added. */
+    public List w;
     private final ko state = new ko();
     private Object itemAnimator;
     private int scrollState;
@@ -121,6 +125,29 @@ public class RecyclerView extends ViewGroup {
     public final void removeItemDecoration(kw decoration) {
         decorations.remove(decoration);
         requestLayout();
+    }
+
+    /** removeItemDecoration. */
+    public final void aA(kw decoration) {
+        removeItemDecoration(decoration);
+    }
+
+    /** addOnItemTouchListener. */
+    public final void t(Object listener) {
+        itemTouchListeners.add(listener);
+    }
+
+    /** removeOnItemTouchListener. */
+    public final void X(Object listener) {
+        itemTouchListeners.remove(listener);
+    }
+
+    /** addOnChildAttachStateChangeListener. */
+    public final void s(Object listener) {
+        if (w == null) {
+            w = new ArrayList();
+        }
+        w.add(listener);
     }
 
     public final void addOnScrollListener(kw listener) {

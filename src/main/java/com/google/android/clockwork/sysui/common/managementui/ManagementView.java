@@ -87,6 +87,7 @@ import unnamed.ManagementScrollListener2;
 import unnamed.ManagementSheetCallback;
 import unnamed.ManagementTransitionListener;
 import unnamed.ManagementViewContract;
+import unnamed.MultiModeClickListener;
 import unnamed.OutlineProviders;
 import unnamed.PageSnapHelper;
 import unnamed.PickerHideStartListener;
@@ -108,7 +109,6 @@ import unnamed.TextTarget;
 import unnamed.TimeUpdateDispatcher;
 import unnamed.ViewAnimationUpdateListener;
 import unnamed.ViewAnimations;
-import unnamed.ViewClickListener;
 import unnamed.WatchFaceSelectionListener;
 import unnamed.WearHelpers;
 import unnamed.WearLauncherUi;
@@ -950,7 +950,7 @@ public class ManagementView extends BaseManagementView
         // Only negative offsets give a positive ratio here. Up to a ratio of 0.25 the delete layer
         // stays at 0; above that, 0.25..1 maps linearly onto 0..1. Example: a ratio of 0.625 gives
         // (0.625 - 0.25) / 0.75 = 0.5.
-        float width = -f / layoutManager.D;
+        float width = -f / layoutManager.width;
         if (width > 0.25F) {
             deletionDrawable.setFadeInProgressPercentage((width + -0.25F) / 0.75F);
         } else {
@@ -1038,7 +1038,7 @@ public class ManagementView extends BaseManagementView
         marginLayoutParams.topMargin = (-getResources().getDimensionPixelSize(R.dimen.carousel_action_button_space));
         container.setLayoutParams(marginLayoutParams);
         chipButton = findViewById(R.id.carousel_add_chip);
-        chipButton.setOnClickListener(new ViewClickListener(this, 10, null));
+        chipButton.setOnClickListener(new MultiModeClickListener(this, 10, null));
         primaryButton = findViewById(R.id.primary_button);
         secondaryButton = findViewById(R.id.secondary_button);
         updateButtonMargins(true, false);
