@@ -240,24 +240,24 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
     }
 
     /**
-     * The layout info is read between enterUntracked and exitUntracked; the finally block restores
-     * the previous token even if the read throws.
+     * The layout info is read between makeCurrent and restoreCurrent, so the read goes unnoted; the
+     * finally block restores the previous snapshot even if the read throws.
      */
     public final PrefetchHandle schedulePrefetch(int index) {
-        TraceToken traceToken = (TraceToken) TraceRegistry.currentToken.get();
+        SnapshotRef traceToken = SnapshotHelpers.currentSnapshot();
         Object obj = this.delegate;
         Function1 readObserver;
         if (traceToken != null) {
-            readObserver = traceToken.getReadObserver();
+            readObserver = traceToken.readObserver();
         } else {
             readObserver = null;
         }
-        TraceToken previous = ComposableLambdas.enterUntracked(traceToken);
+        SnapshotRef previous = SnapshotHelpers.makeCurrent(traceToken);
         LayoutSnapshot snapshot;
         try {
             snapshot = (LayoutSnapshot) ((PrefetchState) obj).layoutInfo.getValue();
         } finally {
-            ComposableLambdas.exitUntracked(traceToken, previous, readObserver);
+            SnapshotHelpers.restoreCurrent(traceToken, previous, readObserver);
         }
         long constraints = snapshot.constraints;
         PrefetchState state = (PrefetchState) this.delegate;
