@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.animation.core.SpringSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 import java.util.function.BooleanSupplier
+import unnamed.ads as SpringSpec
 
 /** Represents a handler for a [PageRequestEvent] in the carousel. */
 class GoToPageEventHandler(
@@ -33,6 +33,7 @@ class GoToPageEventHandler(
                         is AnimateToPageCustom -> event.targetRawPageIndex
                         is AnimateToPreviousPage -> pager.currentIndex() - 1
                         is AnimateToNextPage -> pager.currentIndex() + 1
+                        else -> throw IllegalStateException("Unknown page request: $event")
                     }
                 val targetNormalizedPageIndex =
                     carouselStateProvider.value.pageAt(RawPageIndex(targetRawPageIndex))
