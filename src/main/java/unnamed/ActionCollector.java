@@ -59,15 +59,15 @@ public final class ActionCollector implements FlowCollector {
                     mutableStateFlow = ((ChargingQualityViewModel) this.payload).qualityFlow;
                     value = mutableStateFlow.getValue();
                     rawBatteryLevel = batteryChargeState2.rawBatteryLevel;
-                } while (!mutableStateFlow.compareAndSet(value, ChargingQualityUiState.copy((ChargingQualityUiState) value, null, new Integer(rawBatteryLevel), 13)));
+                } while (!mutableStateFlow.compareAndSet(value, ChargingQualityUiState.copy$default((ChargingQualityUiState) value, null, new Integer(rawBatteryLevel), 13)));
                 return Unit.INSTANCE;
             case 3:
                 // The payload is cast to both KoruSurfaceView and RviKoruSurfaceView, so kind 3
                 // needs an object that is both.
-                KoruSurfaceView.SignalledKoruRenderer signalledKoruRenderer = ((KoruSurfaceView) this.payload).renderer;
+                KoruRenderer signalledKoruRenderer = ((KoruSurfaceView) this.payload).renderer;
                 Map map = (Map) obj;
                 signalledKoruRenderer.setColors(map);
-                ((RviKoruSurfaceView) this.payload).signal(RviKoruSurfaceView.SIGNAL_EXTRA);
+                ((RviKoruSurfaceView) this.payload).signal(RviKoruSurfaceView.SIGNAL_CUSTOM);
                 return Unit.INSTANCE;
             case 4:
                 // A missing key yields null, and null is stored as the overlay color like any
@@ -113,9 +113,9 @@ public final class ActionCollector implements FlowCollector {
                 String strCe = BooleanHash.appendBoolean(zBooleanValue2, "PersonalContext is supported: ");
                 Logger2.DEFAULT.write("PersonalContextNotificationMonitor", strCe);
                 if (zBooleanValue2) {
-                    personalContextSupportMonitor.config.addListener(personalContextSupportMonitor.notificationCallback);
+                    personalContextSupportMonitor.config.addEventListener(personalContextSupportMonitor.notificationCallback);
                 } else {
-                    personalContextSupportMonitor.config.removeListener(personalContextSupportMonitor.notificationCallback);
+                    personalContextSupportMonitor.config.removeEventListener(personalContextSupportMonitor.notificationCallback);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -132,7 +132,7 @@ public final class ActionCollector implements FlowCollector {
                 // Any kind other than 0 to 10 lands here. The payload is the downstream collector
                 // and is checked before the flow is collected into it.
                 Flow eventFlow = (Flow) obj;
-                CoroutineUtils.checkCollector((FlowCollector) this.payload);
+                CoroutineUtils.ensureActive((FlowCollector) this.payload);
                 return eventFlow.collect((FlowCollector) this.payload, continuation);
         }
     }

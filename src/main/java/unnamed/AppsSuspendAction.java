@@ -149,14 +149,14 @@ public final class AppsSuspendAction implements pzi {
                 // the same update is ignored here.
                 do {
                     holder = (ContentResolverHolder) obj2;
-                    mutableStateFlow = (MutableStateFlow) holder.flow;
+                    mutableStateFlow = (MutableStateFlow) holder.primary;
                     value = mutableStateFlow.getValue();
                     ProfileItems mainProfile = itemsData.mainProfile;
                     apps = mainProfile.apps;
                     items = mainProfile.items;
-                } while (!mutableStateFlow.compareAndSet(value, new AppsState(holder.toItems(apps), holder.toItems(items))));
+                } while (!mutableStateFlow.compareAndSet(value, new AppsState(holder.toLauncherApps(apps), holder.toLauncherApps(items))));
                 // Invalidation is requested only after the new state is published.
-                return CacheInvalidator.collectInvalidations((CacheInvalidator) holder.invalidator, ClearAllEvent.INSTANCE, p2);
+                return CacheInvalidator.collectInvalidations((CacheInvalidator) holder.tertiary, ClearAllEvent.INSTANCE, p2);
             }
             case 6: {
                 LauncherEvent launcherEvent = (LauncherEvent) p1;

@@ -86,7 +86,7 @@ public final class ContentResolverHolder {
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
         this.tertiary = linkedHashMap3;
         this.secondary = linkedHashMap3;
-        for (LauncherItem2 launcherItem22 : (List<LauncherItem2>) list) {
+        for (RepoApp launcherItem22 : (List<RepoApp>) list) {
             ((Map) this.quinary).put(launcherItem22.getComponentName(), launcherItem22);
             // A later item with the same component name replaces the earlier one in the component
             // map.
@@ -739,7 +739,7 @@ public final class ContentResolverHolder {
         // Builds one app per item, in input order, and flags RetailModeProxy items in the icon
         // request. A null package or class name throws NullPointerException.
         Collection arrayList = new ArrayList(eac.ai(list, 10));
-        for (LauncherItem2 launcherItem2 : (List<LauncherItem2>) list) {
+        for (RepoApp launcherItem2 : (List<RepoApp>) list) {
             AllAppsLauncherIconRequest iconRequest = new AllAppsLauncherIconRequest(
                     Objects.requireNonNull(launcherItem2.getComponentName().getPackageName()),
                     Objects.requireNonNull(launcherItem2.getComponentName().getClassName()),

@@ -60,22 +60,22 @@ public final class GoogleAiSummaryIconRenderer
     Object glowSlot = ((ComposerImpl) composer).nextSlot();
     if (glowSlot == empty) {
       // All three animation controllers start at 0 and are created once per slot.
-      glowSlot = AnimationSpecFactory.create(0.0f);
+      glowSlot = abl.a(0.0f);
       ((ComposerImpl) composer).updateValue(glowSlot);
     }
-    AnimationController allOverGlowAnim = (AnimationController) glowSlot;
+    AnimationHost allOverGlowAnim = (AnimationHost) glowSlot;
     Object motionSlot = ((ComposerImpl) composer).nextSlot();
     if (motionSlot == empty) {
-      motionSlot = AnimationSpecFactory.create(0.0f);
+      motionSlot = abl.a(0.0f);
       ((ComposerImpl) composer).updateValue(motionSlot);
     }
-    AnimationController highlightMotionAnim = (AnimationController) motionSlot;
+    AnimationHost highlightMotionAnim = (AnimationHost) motionSlot;
     Object opacitySlot = ((ComposerImpl) composer).nextSlot();
     if (opacitySlot == empty) {
-      opacitySlot = AnimationSpecFactory.create(0.0f);
+      opacitySlot = abl.a(0.0f);
       ((ComposerImpl) composer).updateValue(opacitySlot);
     }
-    AnimationController highlightOpacityAnim = (AnimationController) opacitySlot;
+    AnimationHost highlightOpacityAnim = (AnimationHost) opacitySlot;
     // The value lambdas are rebuilt only when their controller instance changes.
     boolean changedAllOver = composer.changedInstance(allOverGlowAnim);
     Object glowValueSlot = ((ComposerImpl) composer).nextSlot();

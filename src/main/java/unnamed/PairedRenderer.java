@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,15 +29,15 @@ public final class PairedRenderer implements Function2 {
             ModifierCompanion companion = Modifiers.Companion;
             // Order fixes the vertical layout: 10.0 spacer, completion time, 16.0 spacer, then the action
             // button; reordering moves the elements.
-            AppTileComposables.Spacer(Dimens.sizeIn(companion, 10.0f), composer);
+            MaterialTheme.Spacer(Dimens.sizeIn(companion, 10.0f), composer);
             // Changed flags here are fixed constants, 8 now and 0 below, not derived from the
             // incoming value.
             chargingWatchUi.completionTimeText(adaptiveChargingState, f, composer, 8);
-            AppTileComposables.Spacer(Dimens.sizeIn(companion, 16.0f), composer);
+            MaterialTheme.Spacer(Dimens.sizeIn(companion, 16.0f), composer);
             chargingWatchUi.actionButton((ppi) function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

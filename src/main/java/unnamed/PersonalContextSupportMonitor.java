@@ -15,13 +15,13 @@ public final class PersonalContextSupportMonitor implements WearBadgeHost {
   private final LazyProvider lazyContext;
   public final NotificationChangeListener notificationCallback;
   public final SessionScope coroutineContext;
-  public final BlockableAppsHolder config;
+  public final WearSdkNotificationBackend config;
   public final PersonalContextDependencies dependencies;
   public final ActionDispatcher6 factory;
 
   public PersonalContextSupportMonitor(
       Context context,
-      BlockableAppsHolder config,
+      WearSdkNotificationBackend config,
       PersonalContextDependencies dependencies,
       ActionDispatcher6 factory,
       SessionScope sessionScope,

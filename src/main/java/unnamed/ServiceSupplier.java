@@ -49,7 +49,7 @@ public final class ServiceSupplier implements ppi {
                return null;
             }
 
-            BackendContext backendContext = backend.backendContext;
+            ExecutorProvider backendContext = backend.backendContext;
             DelegatedInvoker invoker = new DelegatedInvoker(touchLockMode, 9, (short[][])null);
             CallbackAdapter configuredSetter = new CallbackAdapter(touchLockMode, 1, (byte[])null);
             FunctionReferenceAdapter referenceAdapter = new FunctionReferenceAdapter(touchLockMode, 2, (char[])null);
@@ -86,7 +86,7 @@ public final class ServiceSupplier implements ppi {
             // listening is set only when the downtime mode exists, because a null mode returns
             // before this. The helper is built anew on every call, not cached.
             backend.listening = true;
-            BackendContext backendContext = backend.backendContext;
+            ExecutorProvider backendContext = backend.backendContext;
             return new AppServiceHelper(downtimeMode, backendContext, new ModeStateSupplier(owner, 10));
          }
          case 3: {
@@ -97,7 +97,7 @@ public final class ServiceSupplier implements ppi {
                return null;
             }
 
-            BackendContext backendContext = backend.backendContext;
+            ExecutorProvider backendContext = backend.backendContext;
             HapticPatternLoaderImpl loader = new HapticPatternLoaderImpl("BatterySaverMode", backendContext, new DelegatedInvoker(batterySaverMode, 6, (float[])null), new OpFormatter(batterySaverMode, 15, (short[][][])null), new ModeCallback(batterySaverMode, 20, (char[])null, (byte[])null), new OpFormatter(batterySaverMode, 16, (int[][][])null));
             return new CacheScope(loader);
          }
@@ -123,7 +123,7 @@ public final class ServiceSupplier implements ppi {
                return null;
             }
 
-            BackendContext backendContext = backend.backendContext;
+            ExecutorProvider backendContext = backend.backendContext;
             DelegatedInvoker invoker = new DelegatedInvoker(ambientMode, 5, (boolean[])null);
             OpFormatter firstFormatter = new OpFormatter(ambientMode, 13, (byte[][][])null);
             ModeCallback callback = new ModeCallback(ambientMode, 19, (byte[])null, (byte[])null);
@@ -163,7 +163,7 @@ public final class ServiceSupplier implements ppi {
             if (manager.allTraysInitialized) {
                LifecycleOwner settingsActivity = manager.getSettingsActivity;
                if (settingsActivity != null) {
-                  LifecycleRegistry lifecycle = settingsActivity.getLifecycle();
+                  dzf lifecycle = settingsActivity.getLifecycle();
                   if (lifecycle != null) {
                      dzf.State state = lifecycle.state;
                      if (state != null && state.isAtLeast(dzf.State.RESUMED)) {
@@ -190,7 +190,7 @@ public final class ServiceSupplier implements ppi {
          case 12: {
             Logger2.debug("ThemeChangeTransitionManager", "Theme Settings resumed, delaying before ending transition.");
             ThemeChangeTransitionManager manager = (ThemeChangeTransitionManager)this.owner;
-            WearableControllerProvider.k(RuntimeSupport.scopeOf(manager.scope), "ThemeChangeTransitionManager#waitForDismissOverlayAnimation", null, new CoroutineTask(manager, null, 5), 6);
+            WearableControllerProvider.k(pqs.ak(manager.animationScheduler), "ThemeChangeTransitionManager#waitForDismissOverlayAnimation", null, new CoroutineTask(manager, null, 5), 6);
             return Unit.INSTANCE;
          }
          case 13: {

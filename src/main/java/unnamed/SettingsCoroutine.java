@@ -230,7 +230,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
 					"GlobalSettingLauncherRecentsSettingsRepository",
 					"Setting wear_launcher_recents_row_enabled to " + i);
 				ContentResolver contentResolver =
-					(ContentResolver) ((ContentResolverHolder) this.target).contentResolver;
+					(ContentResolver) ((ContentResolverHolder) this.target).tertiary;
 				Settings.Global.putInt(contentResolver, "wear_launcher_recents_row_enabled", i);
 				return Unit.INSTANCE;
 			case 3:

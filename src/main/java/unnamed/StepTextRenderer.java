@@ -30,7 +30,7 @@ public final class StepTextRenderer implements Function2 {
                     ModifierCompanion companion = Modifiers.Companion;
                     // Variant 0 uses an 8.0 spacer with the primary style and color; variant 3
                     // uses 12.0, and variant 1 uses 6.0 with the secondary ones.
-                    AppTileComposables.Spacer(Dimens.sizeIn(companion, 8.0f), composer);
+                    MaterialTheme.Spacer(Dimens.sizeIn(companion, 8.0f), composer);
                     String stringResource = ThemeResources.stringResource(2131820590, composer);
                     TextStyleSpec textStyle = ThemeResources.typography(composer).primaryStyle;
                     long j = ThemeResources.colors(composer).primaryColor;
@@ -50,7 +50,7 @@ public final class StepTextRenderer implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2 ? true : z, intValue2 & 1)) {
                     float f2 = this.amount;
                     ModifierCompanion companion2 = Modifiers.Companion;
-                    AppTileComposables.Spacer(Dimens.sizeIn(companion2, 6.0f), composer2);
+                    MaterialTheme.Spacer(Dimens.sizeIn(companion2, 6.0f), composer2);
                     String stringResource2 = ThemeResources.stringResource(2131820587, composer2);
                     TextStyleSpec textStyle2 = ThemeResources.typography(composer2).secondaryStyle;
                     long j2 = ThemeResources.colors(composer2).secondaryColor;
@@ -73,7 +73,7 @@ public final class StepTextRenderer implements Function2 {
                 if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : z, intValue4 & 1)) {
                     float f3 = this.amount;
                     ModifierCompanion companion3 = Modifiers.Companion;
-                    AppTileComposables.Spacer(Dimens.sizeIn(companion3, 12.0f), composer4);
+                    MaterialTheme.Spacer(Dimens.sizeIn(companion3, 12.0f), composer4);
                     String stringResource3 = ThemeResources.stringResource(2131820588, composer4);
                     TextStyleSpec textStyle3 = ThemeResources.typography(composer4).primaryStyle;
                     long j3 = ThemeResources.colors(composer4).primaryColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class ValueSupplier implements Thunk {
                 return new KoruUiImpl(activity, set, koruColorModel, koruHost, koruImageNames, wakeLockHoldingFlowRepository, wearComponents.executorProvider, wearComponents.options);
             case 17:
                 ((GoogleWatchFaceOverlayUi) this.source).getLiveSpaceController().setEnabled(true);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 RviKoruViewProvider rviKoruViewProvider = (RviKoruViewProvider) this.source;
                 ExecutorProvider watchUiExecutor = rviKoruViewProvider.executor;
@@ -88,14 +89,14 @@ public final class ValueSupplier implements Thunk {
                 Duration refreshInterval = TimeRemainingConfig.refreshInterval;
                 // Starts the refresh in the view model's scope; this case itself returns NoResult.
                 WearableControllerProvider.k(viewModelScope, "refreshTimeRemainingViewModel", null, new ViewStateSuspendLambda(timeRemainingViewModel, (ContinuationRef) null, 5, (char[]) null), 6);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 CoroutineScope scope = ViewModelScopes.scopeOf((eao) this.source);
                 // The same source is both the view model that owns the scope and the holder the
                 // lambda acts on.
                 ChargingEstimateHolder chargingEstimateHolder = (ChargingEstimateHolder) this.source;
                 WearableControllerProvider.k(scope, "turnOffAdaptiveCharging", null, new ViewStateSuspendLambda(chargingEstimateHolder, null, 0), 6);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Context deviceProtectedStorageContext3 = ((Context) this.source).createDeviceProtectedStorageContext();
                 return new StorageDirectory(deviceProtectedStorageContext3, "charging", true).resolve("time_to_full.pb");
@@ -103,7 +104,7 @@ public final class ValueSupplier implements Thunk {
                 return ((PixelWatchTimeToFullDataSource) this.source).getBatteryManager().computeChargeTimeRemaining();
             case 4:
                 ((ChargingQualityLauncher) this.source).launchChargingQualityActivity(MisalignedChargerTrigger.INSTANCE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Context context2 = (Context) this.source;
                 // Unlike the other storage cases, this uses the given context directly, not
