@@ -743,7 +743,7 @@ public final class ContentResolverHolder {
             AllAppsLauncherIconRequest iconRequest = new AllAppsLauncherIconRequest(
                     Objects.requireNonNull(launcherItem2.getComponentName().getPackageName()),
                     Objects.requireNonNull(launcherItem2.getComponentName().getClassName()),
-                    launcherItem2 instanceof RetailModeProxy, launcherItem2.getUserProfile().getUserHandle());
+                    launcherItem2 instanceof RetailModeProxy, launcherItem2.getUserProfile().getSerialNumber());
             String label = launcherItem2.getLabel();
             ComponentName componentName = launcherItem2.getComponentName();
             Object obj = this.quaternary;

@@ -13,7 +13,48 @@ public final class ExpressionProto extends oik implements ojg {
         oik.F(ExpressionProto.class, defaultInstance);
     }
 
+    /**
+     * Which inner message is set, numbered from 1: fixed string, int32 format, state source,
+     * conditional, concat, float format; 0 is none. The translator reads them through h() and the
+     * accessors below.
+     */
+    public int innerCase_;
+    public Fixed fixed_;
+    public fmi int32FormatOp_;
+    public flu conditionalOp_;
+    public flo concatOp_;
+    public fmd floatFormatOp_;
+
     private ExpressionProto() {
+    }
+
+    public int h() {
+        return innerCase_;
+    }
+
+    public Fixed g() {
+        return fixed_;
+    }
+
+    public fmi e() {
+        return int32FormatOp_;
+    }
+
+    public flu c() {
+        return conditionalOp_;
+    }
+
+    public flo b() {
+        return concatOp_;
+    }
+
+    public fmd d() {
+        return floatFormatOp_;
+    }
+
+    /** The fixed string message. */
+    public static final class Fixed {
+        public String value_;
     }
 
     public static fty newBuilder() {

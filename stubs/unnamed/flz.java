@@ -1,0 +1,27 @@
+// Stands in for the tiles layout library's dynamic-expression proto message DynamicInstant: the
+// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
+// nothing here.
+package unnamed;
+
+public final class flz {
+    /** Which inner message is set, numbered from 1; 0 is none. */
+    public int innerCase_;
+    public flz.Fixed fixed_;
+    public fls conditionalOp_;
+
+    public int f() {
+        return innerCase_;
+    }
+
+    public flz.Fixed e() {
+        return fixed_;
+    }
+
+    public fls b() {
+        return conditionalOp_;
+    }
+
+    public static final class Fixed {
+        public long epochSeconds_;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for the tiles layout library's dynamic-expression proto message FloatFormatOp: the
+// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
+// nothing here.
+package unnamed;
+
+public final class fmd {
+    public fly input_;
+    public int optionalMinIntegerDigitsCase_;
+    public int minIntegerDigits_;
+    public int minFractionDigits_;
+    public int optionalMaxFractionDigitsCase_;
+    public int maxFractionDigits_;
+    public boolean groupingUsed_;
+
+    public fly d() {
+        return input_;
+    }
+
+    public int c() {
+        return minIntegerDigits_;
+    }
+
+    public int b() {
+        return maxFractionDigits_;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the tiles layout library's dynamic-expression proto message StateFloatSource: the
+// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
+// nothing here.
+package unnamed;
+
+public final class fms {
+    public String sourceKey_;
+
+}
