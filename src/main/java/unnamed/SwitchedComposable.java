@@ -193,7 +193,7 @@ public final class SwitchedComposable implements ppy {
                     Object doNotShowAgain = this.style;
                     // This flag is read on every run. The callback below is rebuilt only when
                     // style reports a change.
-                    boolean currentResultReady = ((QssDialogState) this.model).g;
+                    boolean currentResultReady = ((QssDialogState) this.model).doNotShowAgainChecked;
                     boolean ENABLED = composer.E(doNotShowAgain);
                     Object currentList = composer.g();
                     if (ENABLED || currentList == bjh.a) {
@@ -214,9 +214,9 @@ public final class SwitchedComposable implements ppy {
                 receiver.getClass();
                 if (composer.I((intVar & 17) != 16, intVar & 1)) {
                     QssDisambigDialogState state = (QssDisambigDialogState) this.content;
-                    // c and a are read from the state on every run; nothing in this kind is
-                    // cached.
-                    QssComposeKt.ThemedSurface((EducationMessage) this.model, state.c, state.a, (but) this.style, composer, 8);
+                    // onChipSelected and showDialog are read from the state on every run; nothing in
+                    // this kind is cached.
+                    QssComposeKt.ThemedSurface((EducationMessage) this.model, state.onChipSelected, state.showDialog, (but) this.style, composer, 8);
                 } else {
                     composer.s();
                 }
