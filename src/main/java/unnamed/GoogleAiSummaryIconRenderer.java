@@ -185,7 +185,7 @@ public final class GoogleAiSummaryIconRenderer
     }
     List avatarVisualColors = (List) brushColorsSlot;
     Configuration configuration = (Configuration) composer.consume(CompositionLocals.localConfiguration);
-    int screenHeight = NotificationTextUtils.toPixels(configuration.screenHeightDp, composer);
+    int screenHeight = NotificationTextUtils.dpToPx(configuration.screenHeightDp, composer);
     boolean specChange5 = composer.changedInt(configuration.screenHeightDp);
     Object thresholdsSlot = ((ComposerImpl) composer).nextSlot();
     if (specChange5 || thresholdsSlot == empty) {

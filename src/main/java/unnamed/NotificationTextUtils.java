@@ -99,7 +99,7 @@ public final class NotificationTextUtils {
     }
 
     public static final int dpToPx(float f, Composer composer) {
-        return ((Density) composer.e(ComposeLocals.density)).bx(f);
+        return ((Density) composer.e(CompositionLocals.LocalDensity)).bx(f);
     }
 
     /**
@@ -243,7 +243,7 @@ public final class NotificationTextUtils {
      * The pixel value is truncated to int first, so 10.9 px converts as 10.
      */
     public static final float pxToDp(float f, Composer composer) {
-        return ((Density) composer.e(ComposeLocals.density)).bt((int) f);
+        return ((Density) composer.e(CompositionLocals.LocalDensity)).bt((int) f);
     }
 
     /**

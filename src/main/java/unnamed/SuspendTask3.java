@@ -353,7 +353,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 }
             }
             // Every caseId outside 0 to 7 lands here, including the 8 that c assigns. The resumed
-            // value passes eac.bU for every label, but only label 0 calls e.a on the scope.
+            // value passes eac.bU for every label, but only label 0 calls e.invoke on the scope.
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             eac.bU(object);
@@ -362,7 +362,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 Object key = this.primary;
                 Object value = this.tertiary;
                 this.label = 1;
-                if (((qbw) scope).e.a(key, value, this) == suspended) {
+                if (((qbw) scope).e.invoke(key, value, this) == suspended) {
                     return suspended;
                 }
             }

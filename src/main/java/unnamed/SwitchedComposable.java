@@ -141,7 +141,7 @@ public final class SwitchedComposable implements ppy {
                 lambda = (aqn) p1;
                 composer = (bji) p2;
                 intVar = ((Integer) p3).intValue();
-                int i = SmartReplyComposables.a;
+                int i = SmartReplyComposables.DEFAULT_INDEX;
                 lambda.getClass();
                 if (composer.I((intVar & 17) != 16, intVar & 1)) {
                     buq anyVar = but.e;
