@@ -195,7 +195,7 @@ public final class EmissionMapper implements FlowCollector {
             case 8: {
                 Object profileAddedOrUpdatedEvent;
                 ProfileEvent profileEvent = (ProfileEvent) obj;
-                String text = TextJoin.surround(profileEvent, "Profile event received: ", ". Mapping to RefreshType.");
+                String text = Strings.surround(profileEvent, "Profile event received: ", ". Mapping to RefreshType.");
                 String message = AppTileComposables.formatLog(text);
                 Logger2.logger.log("RecentTasksRepositoryImpl", message);
                 // Same split as case 3, producing ProfileAddedOrUpdated2 and ProfileRemoved2.
@@ -228,12 +228,12 @@ public final class EmissionMapper implements FlowCollector {
                 Map map = (Map) obj;
                 List list6 = new ArrayList(map.size());
                 // One UserRecentTasks is made per map entry, in the map's iteration order. Keys
-                // must be UserProfile or the cast throws.
+                // must be ProfileInfo or the cast throws.
                 for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext(); ) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     Object key = entry.getKey();
                     List list7 = (List) entry.getValue();
-                    list6.add(new UserRecentTasks((UserProfile) key, list7));
+                    list6.add(new UserRecentTasks((ProfileInfo) key, list7));
                 }
                 obj = ((FlowCollector) this.target).emit(list6, continuation);
                 obj = obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
@@ -405,8 +405,8 @@ public final class EmissionMapper implements FlowCollector {
                 return obj;
             }
             default: {
-                PackageEvent packageEvent = (PackageEvent) obj;
-                // Only added, changed and removed events pass. Other PackageEvent values are
+                LauncherEvent packageEvent = (LauncherEvent) obj;
+                // Only added, changed and removed events pass. Other LauncherEvent values are
                 // dropped and Unit is returned.
                 if (packageEvent instanceof PackageAddedEvent ||
                         packageEvent instanceof PackageChangedEvent2 || packageEvent instanceof PackageRemovedEvent) {

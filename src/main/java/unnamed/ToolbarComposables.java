@@ -57,8 +57,8 @@ public final class ToolbarComposables {
             // it.
             if (it == empty) {
                 Boolean boolValue = Boolean.FALSE;
-                StructuralPolicy policy = StructuralPolicy.INSTANCE;
-                SnapshotMutableValue mutableState = new SnapshotMutableValue(boolValue, policy);
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                ParcelableSnapshotMutableState mutableState = new ParcelableSnapshotMutableState(boolValue, policy);
                 composerImpl.updateRememberedValue(mutableState);
                 it = mutableState;
             }
