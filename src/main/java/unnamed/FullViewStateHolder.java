@@ -201,7 +201,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     /**
      * Whether dismissal closes the view is fixed per holder at construction.
      */
-    public final void closeIfRequested() {
+    public final void onActionDone() {
         if (closeOnDismiss) closeFullView();
     }
 
@@ -212,7 +212,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     /**
      * Unlike dismissal, the listener is told on every call, even for an action already handled.
      */
-    public final void onActionHandled(SayGestureAction action) {
+    public final void markActionHandled(SayGestureAction action) {
         SegmentListener segmentListener = (SegmentListener) CoroutineUtils.getOrNull(replyHandlerOptional);
         if (segmentListener != null) segmentListener.onSegmentUsed(action);
         handledActions.add(action);
