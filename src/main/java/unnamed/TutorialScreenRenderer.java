@@ -86,9 +86,9 @@ public final class TutorialScreenRenderer implements ppy {
                 TutorialScreenState.splashScreen(firstCallback, titleRes, bodyRes, iconRes, startedCallback,
                         splashConfirmCallback, (ppi) finishApp, primaryAction, secondaryAction, composer, 0);
                 composer.o();
-            } else if (screenState instanceof OnBodyCheckScreen) {
+            } else if (screenState instanceof PutOnWatchScreen) {
                 composer.v(1119833487);
-                long timeoutMs = ((OnBodyCheckScreen) screenState).timeoutMs;
+                long timeoutMs = ((PutOnWatchScreen) screenState).timeoutMs;
                 boolean changed = composer.E(tutorialViewModel);
                 Object finishApp = composer.g();
                 if (changed || finishApp == ComposerEmpty.a) {
@@ -152,9 +152,9 @@ public final class TutorialScreenRenderer implements ppy {
                 TutorialScreenState.openOnPhoneScreen(timeoutCallback, (ppi) secondRemembered, handler, durationMillis,
                         composer, 0);
                 composer.o();
-            } else if (screenState instanceof TitleDialogScreen) {
+            } else if (screenState instanceof PostPhoneTutorialScreen) {
                 composer.v(1121002807);
-                TitleDialogScreen titleDialogScreen = (TitleDialogScreen) screenState;
+                PostPhoneTutorialScreen titleDialogScreen = (PostPhoneTutorialScreen) screenState;
                 boolean changed = composer.E(tutorialViewModel);
                 Object firstRemembered = composer.g();
                 if (changed || firstRemembered == ComposerEmpty.a) {
@@ -177,7 +177,7 @@ public final class TutorialScreenRenderer implements ppy {
                     onTimeout = new TutorialActionCallback(tutorialViewModel, 1);
                     composer.x(onTimeout);
                 }
-                // The title resource is fixed here and the body is null. TitleDialogScreen
+                // The title resource is fixed here and the body is null. PostPhoneTutorialScreen
                 // contributes only its timeoutMs.
                 TutorialScreenState.infoDialogScreen(firstCallback, secondCallback, 2131821339, null, timeoutMs,
                         (ppi) onTimeout, composer, 24576);
@@ -220,9 +220,9 @@ public final class TutorialScreenRenderer implements ppy {
                 }
                 TutorialScreenState.interactionSuccessScreen(showScreenMs, (ppi) onConfirm, composer, 0);
                 composer.o();
-            } else if (screenState instanceof CompletionScreen) {
+            } else if (screenState instanceof TutorialCompletionScreen) {
                 composer.v(1122069114);
-                long timeoutMs = ((CompletionScreen) screenState).timeoutMs;
+                long timeoutMs = ((TutorialCompletionScreen) screenState).timeoutMs;
                 boolean changed = composer.E(tutorialViewModel);
                 Object finishApp = composer.g();
                 if (changed || finishApp == ComposerEmpty.a) {
@@ -286,10 +286,10 @@ public final class TutorialScreenRenderer implements ppy {
                 }
                 TutorialScreenState.enableRttSettingScreen(timeoutMs, enableCallback, (ppi) onTimeout, composer, 0);
                 composer.o();
-            } else if (screenState instanceof PromptScreen) {
+            } else if (screenState instanceof RttInteractionScreen) {
                 composer.v(1123260692);
-                PromptScreen promptScreen = (PromptScreen) screenState;
-                Flow content = promptScreen.content;
+                RttInteractionScreen promptScreen = (RttInteractionScreen) screenState;
+                Flow content = promptScreen.sensorValueFlow;
                 long timeoutMs = promptScreen.timeoutMs;
                 boolean changed = composer.E(tutorialViewModel);
                 Object onTimeout = composer.g();
@@ -306,15 +306,15 @@ public final class TutorialScreenRenderer implements ppy {
                     onConfirm = new TutorialActionCallback(tutorialViewModel, 12, (char[]) null);
                     composer.x(onConfirm);
                 }
-                // The fixed title resource is the only thing that differs between the PromptScreen
-                // and SecondPromptScreen renderings.
+                // The fixed title resource is the only thing that differs between the RttInteractionScreen
+                // and RttInteractionRetryScreen renderings.
                 TutorialScreenState.promptScreen(2131821336, content, timeoutMs, timeoutCallback, (ppi) onConfirm,
                         composer, 0);
                 composer.o();
-            } else if (screenState instanceof SecondPromptScreen) {
+            } else if (screenState instanceof RttInteractionRetryScreen) {
                 composer.v(1123678324);
-                SecondPromptScreen secondPromptScreen = (SecondPromptScreen) screenState;
-                Flow content = secondPromptScreen.content;
+                RttInteractionRetryScreen secondPromptScreen = (RttInteractionRetryScreen) screenState;
+                Flow content = secondPromptScreen.sensorValueFlow;
                 long timeoutMs = secondPromptScreen.timeoutMs;
                 boolean changed = composer.E(tutorialViewModel);
                 Object onTimeout = composer.g();
