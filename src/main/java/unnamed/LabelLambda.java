@@ -78,7 +78,7 @@ public final class LabelLambda implements ppx {
                 int g = this.flags | 1;
                 int low = g & 0x12492492;
                 int high = g & 0x24924924;
-                TutorialScreenState.E((ppi) this.content, (ppi) this.label, (MultiValueHolder) this.style, this.duration,
+                TutorialScreenState.openOnPhoneScreen((ppi) this.content, (ppi) this.label, (MultiValueHolder) this.style, this.duration,
                         composer, (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
                 return pmh.a;
             }
