@@ -122,7 +122,7 @@ public final class AppsSuspendAction implements pzi {
                     mutableStateFlow = (MutableStateFlow) allAppsViewStateHolder.viewState;
                 } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         AllAppsViewState.copy((AllAppsViewState) value, mainAppList, workAppList, mainRecentList, workRecentList, 0, false, false, null, 240)));
-                Object collectWith = pre.y(allAppsViewStateHolder.dispatcherScope, new TrayLaunchCoroutine(mainAppList, workAppList, allAppsViewStateHolder, null, 2), p2);
+                Object collectWith = pre.y(allAppsViewStateHolder.dispatcher, new TrayLaunchCoroutine(mainAppList, workAppList, allAppsViewStateHolder, null, 2), p2);
                 // The suspension marker is passed back so the caller suspends. Otherwise the
                 // handler completes with pmh.a.
                 return collectWith == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith : pmh.a;
