@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class ValueSupplier implements Thunk {
                 CoroutineScope viewModelScope = timeRemainingViewModel.viewModelScope;
                 Duration refreshInterval = TimeRemainingConfig.refreshInterval;
                 // Starts the refresh in the view model's scope; this case itself returns NoResult.
-                WearableControllerProvider.k(viewModelScope, "refreshTimeRemainingViewModel", null, new ViewStateSuspendLambda(timeRemainingViewModel, (ContinuationRef) null, 5, (char[]) null), 6);
+                WearableControllerProvider.k(viewModelScope, "refreshTimeRemainingViewModel", null, new ViewStateSuspendLambda(timeRemainingViewModel, (Continuation) null, 5, (char[]) null), 6);
                 return Unit.INSTANCE;
             case 7:
                 CoroutineScope scope = ViewModelScopes.scopeOf((eao) this.source);
