@@ -178,7 +178,7 @@ public final class NotificationTextUtils {
      * Returns wearableActions when non-empty, otherwise actions.
      */
     public static final List getMessages(StreamItemData2 streamItemData2) {
-        ImmutableList immutableList = streamItemData2.wearableActions;
+        ntb immutableList = streamItemData2.wearableActions;
         if (immutableList.isEmpty()) {
             return streamItemData2.actions;
         }
