@@ -280,7 +280,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
 				// The tile index is looked up by key when this body runs, not when the coroutine
 				// is created.
 				DndStateListener listener = (DndStateListener) this.target;
-				ModeCallback modeCallback = listener.modeSource;
+				ResultCallback modeCallback = listener.modeSource;
 				String str2 = listener.tileKey;
 				ComponentHolder3 componentHolder =
 					listener.settings;
