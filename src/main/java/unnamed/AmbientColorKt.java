@@ -58,16 +58,16 @@ public final class AmbientColorKt {
       }
       o = composer.rememberedValue();
       if (needObj || o == ComposerEmpty.INSTANCE) {
-        TraceToken ctx = (TraceToken) TraceRegistry.current.get();
-        UnaryFunction prevFn = null;
+        SnapshotRef ctx = SnapshotHelpers.currentSnapshot();
+        Callback1 prevFn = null;
         if (ctx != null) {
           prevFn = ctx.readObserver();
         }
-        TraceToken token = ComposableLambdas.makeCurrent(ctx);
+        SnapshotRef token = SnapshotHelpers.makeCurrent(ctx);
         try {
           o = spec.getCurrentState();
         } finally {
-          ComposableLambdas.restoreCurrent(ctx, token, prevFn);
+          SnapshotHelpers.restoreCurrent(ctx, token, prevFn);
         }
         composer.updateRememberedValue(o);
       }

@@ -63,20 +63,20 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                 boolean changed = composer.changed(iconSpec);
                 currentVisibility = composer.rememberedValue();
                 if (changed || currentVisibility == ComposerEmpty.Empty) {
-                    TraceToken local = (TraceToken) TraceRegistry.localTrace.get();
+                    SnapshotRef local = SnapshotHelpers.currentSnapshot();
                     Function1 function1;
                     if (local != null) {
-                        function1 = local.getHandler();
+                        function1 = local.readObserver();
                     } else {
                         function1 = null;
                     }
-                    TraceToken push = ComposableLambdas.pushTrace(local);
-                    // `popTrace` sits in `finally`, so the pushed trace is restored even if
+                    SnapshotRef push = SnapshotHelpers.makeCurrent(local);
+                    // `restoreCurrent` sits in `finally`, so the previous snapshot is restored even if
                     // `visibility()` throws.
                     try {
                         currentVisibility = iconSpec.visibility();
                     } finally {
-                        ComposableLambdas.popTrace(local, push, function1);
+                        SnapshotHelpers.restoreCurrent(local, push, function1);
                     }
                     composer.updateRememberedValue(currentVisibility);
                 }
@@ -152,18 +152,18 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                     boolean changed7 = composer.changed(iconSpec);
                     currentVisibility2 = composer.rememberedValue();
                     if (changed7 || currentVisibility2 == ComposerEmpty.Empty) {
-                        TraceToken local = (TraceToken) TraceRegistry.localTrace.get();
+                        SnapshotRef local = SnapshotHelpers.currentSnapshot();
                         Function1 function1;
                         if (local != null) {
-                            function1 = local.getHandler();
+                            function1 = local.readObserver();
                         } else {
                             function1 = null;
                         }
-                        TraceToken push = ComposableLambdas.pushTrace(local);
+                        SnapshotRef push = SnapshotHelpers.makeCurrent(local);
                         try {
                             currentVisibility2 = iconSpec.visibility();
                         } finally {
-                            ComposableLambdas.popTrace(local, push, function1);
+                            SnapshotHelpers.restoreCurrent(local, push, function1);
                         }
                         composer.updateRememberedValue(currentVisibility2);
                     }

@@ -166,18 +166,18 @@ public final class LayoutAction implements Function1 {
                                         slotState.index = nextIndex;
                                         Object target = component.target;
                                         Function1 observer = null;
-                                        TraceToken traceToken = (TraceToken) TraceRegistry.current.get();
+                                        SnapshotRef traceToken = SnapshotHelpers.currentSnapshot();
                                         if (traceToken != null) {
-                                            observer = traceToken.getObserver();
+                                            observer = traceToken.readObserver();
                                         }
-                                        // The trace scope is ended in finally so that it is
-                                        // restored even if reading the measure result throws.
-                                        TraceToken previousToken = TraceScope.begin(traceToken);
+                                        // The previous snapshot is put back in finally, so that it comes
+                                        // back even if reading the measure result throws.
+                                        SnapshotRef previousToken = SnapshotHelpers.makeCurrent(traceToken);
                                         long contentOffset;
                                         try {
                                             contentOffset = ((TransformingLazyColumnMeasureResult) ((TransformingLazyColumnState) target).measureProvider.invoke()).contentOffset;
                                         } finally {
-                                            TraceScope.end(traceToken, previousToken, observer);
+                                            SnapshotHelpers.restoreCurrent(traceToken, previousToken, observer);
                                         }
                                         slotState.value = ((TransformingLazyColumnState) component.target).scroller.startScroll(nextIndex, contentOffset, true, null);
                                     }
