@@ -46,6 +46,11 @@ public final class CoroutineUtils {
         return launch(scope, context, start, block, mask);
     }
 
+    /** launch under the name of its compiled default-arguments form. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Deferred async(CoroutineScope scope, Function2 block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
@@ -56,6 +61,26 @@ public final class CoroutineUtils {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** withContext on the given dispatcher: the block runs there and its result comes back. */
+    public static Object executeInScope(CoroutineContext dispatcher, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher, block, continuation);
+    }
+
+    /** flowOn: the flow's upstream runs on the given dispatcher. */
+    public static Flow withDispatcher(Flow flow, CoroutineContext dispatcher) {
+        return FlowKt.flowOn(flow, dispatcher);
+    }
+
+    /** collectLatest: a new value cancels the action still running for the previous one. */
+    public static Object collectLatestOn(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** maxOf of two Dp values: the first when they are equal. */
+    public static DpValue maxOf(DpValue a, DpValue b) {
+        return a.value >= b.value ? a : b;
     }
 
     /** Channel, with the overflow (mask bit 2) and undelivered-element handler (mask bit 4) defaulted. */
