@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
  * One class stands in for fifteen or more two-argument lambdas. The opcode fixed at construction
@@ -15,7 +18,7 @@ public final class ComposeLambdaDispatcher2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object content(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Opcodes 0 to 14 have their own case. Any other value, negative ones included, reaches
         // the default branch, which folds a coroutine context element into an accumulator.
         switch (this.opcode) {
@@ -45,7 +48,7 @@ public final class ComposeLambdaDispatcher2 implements SuspendFunction2 {
                 // The second item's timestamp is passed first, reversing the argument order. A
                 // comparator built on this therefore ranks the later display timestamp ahead of
                 // the earlier one. The staleness threshold read above does not affect the result.
-                return ObjectUtils.compareValues(Body.getDisplayTimestamp(contentInfo), Body.getDisplayTimestamp(streamItem1.contentInfo));
+                return ComparisonsKt.compareValues(NotificationComposables.getDisplayTimestamp(contentInfo), NotificationComposables.getDisplayTimestamp(streamItem1.contentInfo));
             }
             case 4: {
                 ((Integer) arg1).intValue();
@@ -142,10 +145,10 @@ public final class ComposeLambdaDispatcher2 implements SuspendFunction2 {
             default: {
                 CoroutineContext acc = (CoroutineContext) arg1;
                 Element element = (Element) arg2;
-                // A ContextWrapper is replaced by what unwrap returns, so the wrapper object
-                // itself is never added to the resulting context.
-                if (element instanceof ContextWrapper) {
-                    return acc.plus(((ContextWrapper) element).unwrap());
+                // A CopyableThreadContextElement is replaced by its copyForChild, so the
+                // element itself is never added to the resulting context.
+                if (element instanceof CopyableThreadContextElement) {
+                    return acc.plus(((CopyableThreadContextElement) element).copyForChild());
                 } else {
                     return acc.plus(element);
                 }

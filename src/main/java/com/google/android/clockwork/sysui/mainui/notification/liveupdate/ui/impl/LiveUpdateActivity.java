@@ -18,7 +18,7 @@ import unnamed.EventLogger2;
 import unnamed.FeatureFlags2;
 import unnamed.FullViewStateHolder;
 import unnamed.FullViewStateHolderFactory;
-import unnamed.InjectableActivity;
+import unnamed.InjectableActivity6;
 import unnamed.LauncherUtils;
 import unnamed.LifecycleHelper;
 import unnamed.LiveUpdateComposables;
@@ -30,6 +30,7 @@ import unnamed.StreamItem2;
 import unnamed.SuspendTaskCoroutine;
 import unnamed.VoiceActivityUi;
 import unnamed.bre;
+import unnamed.dzc;
 import unnamed.kpw;
 import unnamed.pqs;
 
@@ -37,7 +38,7 @@ import unnamed.pqs;
  * Shows one live update item full-view, taken from the "streamItemId" extra. The activity finishes
  * itself when the extra is missing or the repository has no matching item.
  */
-public final class LiveUpdateActivity extends InjectableActivity {
+public final class LiveUpdateActivity extends InjectableActivity6 {
 
   public LiveUpdateRepository liveUpdateRepository;
   public FullViewStateHolderFactory stateHolderFactory;
@@ -160,7 +161,7 @@ public final class LiveUpdateActivity extends InjectableActivity {
       entryType = 5;
     }
     // Added here and removed in onDestroy; the two calls must stay paired.
-    lifecycleObservers.addObserver(getDisableAmbientExpirationLifecycleObserver());
+    getLifecycle().addObserver(getDisableAmbientExpirationLifecycleObserver());
     FullViewStateHolderFactory fullViewStateHolderFactory = this.stateHolderFactory;
     FullViewStateHolderFactory factory = null;
     if (fullViewStateHolderFactory == null) {
@@ -188,7 +189,7 @@ public final class LiveUpdateActivity extends InjectableActivity {
   @Override
   protected final void onDestroy() {
     super.onDestroy();
-    lifecycleObservers.removeObserver(getDisableAmbientExpirationLifecycleObserver());
+    getLifecycle().removeObserver(getDisableAmbientExpirationLifecycleObserver());
     // Pairs with getOrCreateDelegate(this) in onCreate.
     getStreamActivityStarterManager().removeDelegate(this);
   }
@@ -199,7 +200,7 @@ public final class LiveUpdateActivity extends InjectableActivity {
     super.onNewIntent(intent);
     // The reset runs as a coroutine in this activity's scope. setIntent then makes later getIntent
     // calls, including loadStreamItem in onResume, read the new intent.
-    WearableControllerProvider.k(ComposableLambdas.coroutineScopeOf(this), "LiveUpdateActivity#resetFullView", null, new SuspendTaskCoroutine(this, null, 1), 6);
+    WearableControllerProvider.k(dzc.q(this), "LiveUpdateActivity#resetFullView", null, new SuspendTaskCoroutine(this, null, 1), 6);
     setIntent(intent);
   }
 
