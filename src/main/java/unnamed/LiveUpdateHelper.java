@@ -377,7 +377,7 @@ public final class LiveUpdateHelper {
         CharSequence formatted = ((RelativeTimeFormatter) this.eventSink)
                 .formatRange(timestamp, elapsedTime);
         formatted.getClass();
-        return NotificationComposables.toTimeTextData(formatted);
+        return NotificationComposables.toTimeText(formatted);
     }
 
     public final FullViewManager createFullViewManager(int i, ActivityLauncher request, Runnable runnable, boolean enabled, int i2) {

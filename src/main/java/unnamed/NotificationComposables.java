@@ -467,6 +467,20 @@ public class NotificationComposables {
         return new SmallTextData(plainText, plainText);
     }
 
+    /**
+     * A formatted time as a header shows it: the text as its label, and what a screen reader
+     * speaks for it (the first TtsSpan's text, as toSpokenText reads it) as its description.
+     */
+    public static TimeTextData toTimeText(CharSequence sequence) {
+        SmallTextData spoken = toSpokenText(sequence);
+        return new TimeTextData(spoken.text, spoken.spokenText);
+    }
+
+    /** True for a card whose body is a conversation's messages. */
+    public static boolean isMessaging(NotificationCardData state) {
+        return state.body instanceof MessageBody;
+    }
+
     public static String getPrimaryText(NotificationCardData state) {
         return state.key.streamItemId.notifKey;
     }
