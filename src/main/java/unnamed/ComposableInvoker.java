@@ -55,7 +55,7 @@ public final class ComposableInvoker implements Function2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Re-derives the changed flags for the restarted group from the stored ones.
         switch (this.classId) {
             case 0: {

@@ -54,7 +54,7 @@ public final class ComposableInvoker2 implements ppx {
         // top bit of a three-bit group moves down one.
         int lowBits = 0x12492492 & changedFlags;
         int highBits = 0x24924924 & changedFlags;
-        SharedUiUtils.RenderGestureIcon((ImageResource) this.first, (ppi) this.second, (ppi) this.third, (Modifier) this.fourth, composer3,
+        SharedUiUtils.RenderGestureIcon((ImageResource) this.first, (ppi) this.second, (ppi) this.third, (Modifier) this.fourth, (Composer) composer3,
                 changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return pmh.a;
     }

@@ -102,7 +102,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
         Log.w("WatchFaceUiController", "ViewUi is null when handling activity lifecycle event.");
       }
     } else if (uiController.receivedDecomposition) {
-      SharedUiUtils sharedUiUtils = (SharedUiUtils) uiController.sharedUiUtilsProvider.b();
+      SharedUiUtils sharedUiUtils = (SharedUiUtils) uiController.sharedUiUtilsLazy.b();
       IBinder windowToken = uiController.getWindowToken3();
       // sendWallpaperCommand needs a window token, so the request is skipped while the view has
       // none.
@@ -143,47 +143,47 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     // fails here and not later inside the controller.
     WatchFaceDependencies engineDependencies = (WatchFaceDependencies) dependenciesProvider.b();
     ActionDispatcher6 actionDispatcher = new ActionDispatcher6(this, null);
-    Activity2 activity2 = (Activity2) engineDependencies.dependency1.b();
+    Activity2 activity2 = (Activity2) engineDependencies.activity.b();
     activity2.getClass();
-    Object dependency = engineDependencies.dependency2.b();
+    Object dependency = engineDependencies.sharedPreferences.b();
     dependency.getClass();
-    WearSdkWatchFaceBackend backend = (WearSdkWatchFaceBackend) engineDependencies.dependency3.b();
+    WearSdkWatchFaceBackend backend = (WearSdkWatchFaceBackend) engineDependencies.complicationDataManager.b();
     backend.getClass();
-    ((AppTileComposables) engineDependencies.dependency4.b()).getClass();
-    SharedPreferences sharedPreferences = (SharedPreferences) engineDependencies.dependency5.b();
+    ((AppTileComposables) engineDependencies.watchFaceRegistry.b()).getClass();
+    SharedPreferences sharedPreferences = (SharedPreferences) engineDependencies.authorizerBroker.b();
     sharedPreferences.getClass();
-    Object dependency2 = engineDependencies.dependency6.b();
+    Object dependency2 = engineDependencies.tileModule.b();
     dependency2.getClass();
-    Object dependency3 = engineDependencies.dependency7.b();
+    Object dependency3 = engineDependencies.watchFaceViewUi.b();
     dependency3.getClass();
-    Object dependency4 = engineDependencies.dependency8.b();
+    Object dependency4 = engineDependencies.watchFaceEngine.b();
     dependency4.getClass();
-    engineDependencies.dependency9.b().getClass();
-    NotificationSettingsHelper notificationSettingsHelper = (NotificationSettingsHelper) engineDependencies.dependency10.b();
+    engineDependencies.watchFaceColorModel.b().getClass();
+    NotificationSettingsHelper notificationSettingsHelper = (NotificationSettingsHelper) engineDependencies.liveDataSource.b();
     notificationSettingsHelper.getClass();
-    FeatureFlags2 dependency6 = engineDependencies.dependency11;
-    FeatureFlags2 dependency7 = engineDependencies.dependency12;
-    DualHolder dualHolder = (DualHolder) engineDependencies.dependency13.b();
+    FeatureFlags2 dependency6 = engineDependencies.ambientVisibilityDoubleHolder;
+    FeatureFlags2 dependency7 = engineDependencies.clock;
+    DualHolder dualHolder = (DualHolder) engineDependencies.availabilityHelper.b();
     dualHolder.getClass();
-    Object dependency8 = engineDependencies.dependency14.b();
+    Object dependency8 = engineDependencies.notificationSettingsHelper.b();
     dependency8.getClass();
-    Boolean flag = (Boolean) engineDependencies.dependency15.b();
+    Boolean flag = (Boolean) engineDependencies.moduleBus.b();
     flag.getClass();
-    FeatureFlags2 dependency9 = engineDependencies.dependency16;
+    FeatureFlags2 dependency9 = engineDependencies.watchFaceFlagModel;
     flag.booleanValue();
     Clock2 clock = (Clock2) dependency9.b();
     clock.getClass();
-    WatchFaceEngine engine = (WatchFaceEngine) engineDependencies.dependency17.b();
+    WatchFaceEngine engine = (WatchFaceEngine) engineDependencies.watchFaceActionDispatcher.b();
     engine.getClass();
-    WatchFaceColorModel watchFaceColorModel = (WatchFaceColorModel) engineDependencies.dependency18.b();
+    WatchFaceColorModel watchFaceColorModel = (WatchFaceColorModel) engineDependencies.uiModeManagerLazy.b();
     watchFaceColorModel.getClass();
-    LiveDataSource liveDataSource = (LiveDataSource) engineDependencies.dependency19.b();
+    LiveDataSource liveDataSource = (LiveDataSource) engineDependencies.handledActions.b();
     liveDataSource.getClass();
-    Boolean isHeadless = (Boolean) engineDependencies.dependency20.b();
+    Boolean isHeadless = (Boolean) engineDependencies.a11yEnabledCheckerLazy.b();
     isHeadless.getClass();
-    FeatureFlags2 dependency10 = engineDependencies.dependency21;
+    FeatureFlags2 dependency10 = engineDependencies.shareableHandledActions;
     boolean isHeadlessDevice = isHeadless;
-    this.uiController = new WatchFaceUiController(activity2, (Lazy) dependency, backend, sharedPreferences, (Lazy) dependency2, (Lazy) dependency3, (Lazy) dependency4, notificationSettingsHelper, dualHolder, (Lazy) dependency8,
+    this.uiController = new WatchFaceUiController(activity2, (ActivityManagerWrapper) dependency, backend, sharedPreferences, (ActivityManagerWrapper) dependency2, (ActivityManagerWrapper) dependency3, (ActivityManagerWrapper) dependency4, notificationSettingsHelper, dualHolder, (ActivityManagerWrapper) dependency8,
       clock, engine, watchFaceColorModel, liveDataSource, isHeadlessDevice, dependency10, moduleBus, viewManagerHolder, actionDispatcher);
     WatchFaceUiController uiController = this.uiController;
     this.ambientController = new ComponentHolder3((Object) uiController, (char[]) null);
@@ -369,7 +369,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
           if (uiController == null) {
             throw new IllegalStateException("Required value was null.");
           }
-          SharedUiUtils sharedUiUtils = (SharedUiUtils) uiController.sharedUiUtilsProvider.b();
+          SharedUiUtils sharedUiUtils = (SharedUiUtils) uiController.sharedUiUtilsLazy.b();
         } else {
           ComponentHolder3 component2 = this.ambientController;
           component2.getClass();

@@ -88,7 +88,7 @@ public final class WatchFaceUiController implements Dumpable {
   }
 
   public WatchFaceUiController(
-      am activity,
+      Activity2 activity,
       ActivityManagerWrapper statusLazy,
       WearSdkWatchFaceBackend backend,
       SharedPreferences sharedPreferences,
