@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 import android.app.WallpaperManager;
@@ -221,7 +222,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     // their null checks pass.
     moduleBus.register(this);
     Executor2 executor = batteryEventSource.getUiExecutor();
-    DispatcherWrapper dispatcherWrapper = new DispatcherWrapper(executor);
+    CoroutineDispatcher dispatcherWrapper = ObjectUtils.toDispatcher(executor);
     CoroutineTask coroutineTask = new CoroutineTask(this, null, 11);
     // Battery events are collected on the UI executor. The job is cancelled in destroy.
     batteryJob = WearableControllerProvider.k(ObjectUtils.createScope(dispatcherWrapper), "WatchFaceModule#batteryEvents", null, coroutineTask, 6);
@@ -247,7 +248,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
   }
 
   @Override
-  public void attachViewManager(AppServiceHelper2 appServiceManager,
+  public void attachViewManager(AppServiceHelper appServiceManager,
     AmbientViewManager ambientViewManager) {
     ambientViewManager.getClass();
     // The flag's value is unboxed, so a null value throws NullPointerException.
@@ -291,7 +292,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     if (uiController != null) {
       uiController.release();
     }
-    HostFragment activity = context;
+    Activity2 activity = context;
     WatchFaceStateReceiver broadcastReceiver = stateReceiver;
     broadcastReceiver.getClass();
     WearHelpers.unregisterReceiverSafely(activity, broadcastReceiver);

@@ -122,13 +122,13 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
 
 
     @Override
-    public final void onHide() {
+    public final void dismiss() {
         releaseUiMode();
-        hidePicker();
+        hide();
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onEnter() {
         this.dataSource.refresh();
     }
 
@@ -148,7 +148,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     @Override
-    protected final AllItemsAdapter createAllAdapter(AllItemsAdapterInfo info) {
+    protected final AllItemsAdapter createItemsAdapter(AllItemsAdapterInfo info) {
         return new WatchFacePickerAdapter(info, imageLoader, extraItems);
     }
 
@@ -158,7 +158,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     @Override
-    public final void onWatchFaceAdded(Object item) {
+    public final void onItemAdded(Object item) {
         SysUiWatchFaceInfo sysUiWatchFaceInfo = (SysUiWatchFaceInfo) item;
         // The operation is begun before the add is issued, so it is already open when AddCallback
         // runs on the UI executor.
@@ -168,7 +168,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     @Override
-    public final void removeFavorite(ManagementItem item) {
+    public final void onItemRemoved(ManagementItem item) {
         WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         if (pickerAdapter != null) {
@@ -281,13 +281,13 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
 
 
     @Override
-    protected final void onItemTapped(ManagementItem item, int section) {
+    protected final void scrollToItem(ManagementItem item, int section) {
         WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         selectAndEnter(face, 1);
     }
 
     @Override
-    public final void onEditItem(ManagementItem item) {
+    public final void requestItemSettings(ManagementItem item) {
         WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         startEdit(face);
     }
@@ -298,7 +298,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     @Override
-    public final void setFavoriteFromItem(ManagementItem item) {
+    public final void onItemChanged(ManagementItem item) {
         WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         setFavoriteWithAction(face, 3);
     }
@@ -312,7 +312,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     @Override
-    public final void onSelectionChanged(ManagementItem item) {
+    public final void setSelectedItem(ManagementItem item) {
         WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         // selectedFace and the buttons change only when the adapter exists and has items. The base
@@ -321,7 +321,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             this.selectedFace = face;
             updateNavigationButtons(pickerAdapter, face);
         }
-        super.onSelectionChanged(face);
+        super.setSelectedItem(face);
     }
 
 
@@ -339,7 +339,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     @Override
-    public final void moveUp(ManagementItem item) {
+    public final void moveItemToPreceding(ManagementItem item) {
         WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         if (pickerAdapter != null) {
@@ -366,13 +366,13 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
 
 
     @Override
-    public final void moveDown(ManagementItem item) {
+    public final void moveItemToFollowing(ManagementItem item) {
         WatchFaceFavInfo face = (WatchFaceFavInfo) item;
         WatchFacePickerAdapter2 pickerAdapter = getAdapter2();
         if (pickerAdapter != null) {
             List favorites = pickerAdapter.getItems();
             int index = favorites.indexOf(face);
-            // The last item has no slot below it. The steps follow the same order as moveUp.
+            // The last item has no slot below it. The steps follow the same order as moveItemToPreceding.
             if (index < favorites.size() - 1) {
                 Optional wfpUsageLogger = this.optionalListener;
                 if (true == wfpUsageLogger.isPresent()) {
@@ -405,12 +405,12 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         EventCompletionCallback callback = UiModeEntryProgressEvent.RELEASER;
         float progress = 0.5F;
         dispatchModeProgress(progress);
-        super.onItemTapped(face, actionCode);
+        super.scrollToItem(face, actionCode);
     }
 
 
     @Override
-    protected final void hidePicker() {
+    protected final void hide() {
         cancelPendingTask();
         EventCompletionCallback callback = UiModeEntryProgressEvent.RELEASER;
         float progress = 0.0F;
@@ -434,7 +434,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             ((WatchFacePickerUsageLogger) wfpUsageLogger.get()).finishSession(request.code);
         }
         
-        super.hidePicker();
+        super.hide();
     }
 
 
@@ -664,7 +664,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         if (true == wfpUsageLogger.isPresent()) {
             ((WatchFacePickerUsageLogger) wfpUsageLogger.get()).setEntryMethod(request.code);
         }
-        hidePicker();
+        hide();
         releaseUiMode();
     }
 
@@ -725,14 +725,14 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
     }
 
     public final void dismissPicker() {
-        // Code 6 is recorded before hidePicker finishes the session.
+        // Code 6 is recorded before hide finishes the session.
         Optional wfpUsageLogger = this.optionalListener;
         if (true == wfpUsageLogger.isPresent()) {
             int exitAbortedCode = 6;
             ((WatchFacePickerUsageLogger) wfpUsageLogger.get()).setEntryMethodCode(exitAbortedCode);
         }
         
-        hidePicker();
+        hide();
         pickerUi.dismissPicker();
     }
 }
