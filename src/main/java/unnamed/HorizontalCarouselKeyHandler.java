@@ -63,8 +63,8 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
             // picker.
             default:
                 WatchFacePickerModule watchFacePicker = (WatchFacePickerModule) this.target;
-                WatchFacePickerAmbientController ambientController = watchFacePicker.controller;
-                return ambientController.handleMainButtonPress(uiMode);
+                UiModeListener ambientController = watchFacePicker.controller;
+                return ambientController.isModeSupported(uiMode);
         }
     }
 
@@ -149,8 +149,8 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
                 }
             default:
                 WatchFacePickerModule watchFacePicker = (WatchFacePickerModule) this.target;
-                WatchFacePickerAmbientController ambientController = watchFacePicker.controller;
-                return ambientController.handleMainButtonPress(uiMode);
+                UiModeListener ambientController = watchFacePicker.controller;
+                return ambientController.isModeSupported(uiMode);
         }
     }
 
