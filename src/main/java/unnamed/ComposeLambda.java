@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     /**
-     * Every case returns UnitResult.INSTANCE. A case either emits its content or skips to the end
+     * Every case returns Unit.INSTANCE. A case either emits its content or skips to the end
      * of its group.
      */
     @Override
@@ -74,14 +75,14 @@ public final class ComposeLambda implements Function3 {
                             Theme.colors(composer).chipContent, 0L, Theme.colors(composer).chipContent, 0L, 0L, composer,
                             244);
                     Components.chip((Function0) second, modifier, null, null,
-                            LambdaFactory.composableLambda(-1226480521, new ChipContentLambda(first, 10), composer),
+                            ComposableLambdas.composableLambda(-1226480521, new ChipContentLambda(first, 10), composer),
                             enabled, null, colors, null, null,
-                            LambdaFactory.composableLambda(-1387365299, new ChipContentLambda(first, 13), composer),
+                            ComposableLambdas.composableLambda(-1387365299, new ChipContentLambda(first, 13), composer),
                             composer, 196608, 3072, 7836);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -104,12 +105,12 @@ public final class ComposeLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     IconButtons.iconButton(isIconOnly, (Function0) remembered, modifier, null, null, null,
-                            LambdaFactory.composableLambda(-332672721, new ChipContentLambda(first, 11), composer),
+                            ComposableLambdas.composableLambda(-332672721, new ChipContentLambda(first, 11), composer),
                             composer, 3456, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -130,7 +131,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -143,7 +144,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiModifier modifier = (UiModifier) param1;
@@ -168,7 +169,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiModifier modifier = (UiModifier) param1;
@@ -188,7 +189,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BoxItemScope scope = (BoxItemScope) param1;
@@ -270,7 +271,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -309,7 +310,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -321,8 +322,8 @@ public final class ComposeLambda implements Function3 {
                     Object second = this.secondArg;
                     EmptyModifier emptyModifier = UiModifier.EMPTY;
                     Number count = ListValues.firstNumber((List) ((ValueState) second).getValue());
-                    int fractionRes = Equality.areEqual(count, Integer.valueOf(1)) ? 2131296276
-                            : Equality.areEqual(count, Integer.valueOf(2)) ? 2131296278 : 2131296277;
+                    int fractionRes = ObjectUtils.areEqual(count, Integer.valueOf(1)) ? 2131296276
+                            : ObjectUtils.areEqual(count, Integer.valueOf(2)) ? 2131296278 : 2131296277;
                     Resources resources = (Resources) this.firstArg;
                     // A fraction resource defined as a plain percent is scaled by the screen
                     // height in pixels, while a percent-of-parent one is scaled by 1. For example,
@@ -336,7 +337,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -358,7 +359,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -383,7 +384,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -411,7 +412,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -432,7 +433,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -451,7 +452,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -467,12 +468,12 @@ public final class ComposeLambda implements Function3 {
                     buttons.positiveButton((Function0) second, modifier,
                             ChipStyles.chipColors(Theme.colors(composer).primaryBackground,
                                     Theme.colors(composer).onPrimaryBackground, 0L, 0L, 0L, 0L, composer, 252),
-                            LambdaFactory.composableLambda(1836652848, new ButtonContentLambda(first, 2), composer),
+                            ComposableLambdas.composableLambda(1836652848, new ButtonContentLambda(first, 2), composer),
                             composer, 27696, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -486,12 +487,12 @@ public final class ComposeLambda implements Function3 {
                     buttons.positiveButton((Function0) second, modifier,
                             ChipStyles.chipColors(Theme.colors(composer).secondaryBackground,
                                     Theme.colors(composer).onSecondaryBackground, 0L, 0L, 0L, 0L, composer, 252),
-                            LambdaFactory.composableLambda(325475821, new ButtonContentLambda(first, 3), composer),
+                            ComposableLambdas.composableLambda(325475821, new ButtonContentLambda(first, 3), composer),
                             composer, 27696, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ListItemScope scope = (ListItemScope) param1;
@@ -528,7 +529,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ListItemScope scope = (ListItemScope) param1;
@@ -552,7 +553,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ListItemScope scope = (ListItemScope) param1;
@@ -586,7 +587,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ListItemScope scope = (ListItemScope) param1;
@@ -612,7 +613,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) param2;
@@ -623,13 +624,13 @@ public final class ComposeLambda implements Function3 {
                     // LOCAL_FLAG is provided as false for the whole dialog content built from
                     // second and first.
                     LocalProviders.provide(SettingLocals.LOCAL_FLAG.provides(Boolean.FALSE),
-                            LambdaFactory.composableLambda(-1899279042, new DialogContentLambda(second, first, 18),
+                            ComposableLambdas.composableLambda(-1899279042, new DialogContentLambda(second, first, 18),
                                     composer),
                             composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

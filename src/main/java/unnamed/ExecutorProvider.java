@@ -46,6 +46,15 @@ public interface ExecutorProvider extends Dumpable {
     }
 
     /**
+     * The executor handed out when the provider is read as a plain provider (the watch face
+     * module defers its completion event with it, the dismiss module's gesture listener runs on
+     * it): the UI executor, as executor().
+     */
+    default ofr get() {
+        return getUiExecutor();
+    }
+
+    /**
      * Creates a new named serial executor per invocation.
      * <p>
      * See {@link #createNamedExecutorWithTimeout(String, boolean)}
