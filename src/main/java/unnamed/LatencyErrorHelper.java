@@ -262,16 +262,16 @@ public final class LatencyErrorHelper {
                     if(operation==4){
                         cancelLoadingTimeout();
                         view.removeSettingTransitionView();
-                        picker.exitWithError(2);
+                        picker.exitWithAction(2);
                     }
                 }else{
                     cancelLoadingTimeout();
 
-                    picker.exitWithError(2);
+                    picker.exitWithAction(2);
                 }
             }else{
                 cancelPendingTimeout();
-                picker.exitWithError(2);
+                picker.exitWithAction(2);
             }
             resetState();
             return;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The carousel's composables, as its callers call them: the add-tile button of the tile picker,
@@ -12,6 +15,18 @@ public final class WearCarouselUi {
 
     public WearCarouselUi(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Binds a compose tile into its host frame once the frame is laid out: the attachment adds its
+     * views to the frame, and the handle returned (kept as the frame's tag, released by
+     * ComposeTileAction kind 0 when the frame goes away) takes them out again. No caller line
+     * shows the scope or the callback used at bind time.
+     */
+    public static Releasable bindComposeTile(ViewAttachment attachment, String tileId, ViewGroup group, CoroutineScope scope,
+            TileCallback callback) {
+        attachment.attach(group);
+        return () -> attachment.detach(group);
     }
 
     /** The name of a page-change event source, for the events' toString. */
