@@ -17,7 +17,7 @@ import java.util.Objects;
  * Tops up the recent apps list to eight entries with default apps that resolve to a repository
  * app. Defaults that match a recent app are submitted in a batch instead of being shown.
  */
-public final class DefaultRecentsCombiner implements Transformer {
+public final class DefaultRecentsCombiner implements ObjectMapper {
     public final RecentAppsComponents controller;
 
     public DefaultRecentsCombiner(RecentAppsComponents controller) {

@@ -230,9 +230,9 @@ public final class DispatchingConsumer implements ChangeCallback {
         Object obj = target;
         if (shown == null || !shown.booleanValue()) {
           ((WatchFaceUiController) obj).trayOverlayDismissed = true;
-          ((WatchFaceUiController) obj).onOverlayDismissed();
+          ((WatchFaceUiController) obj).showWatchFace();
         } else {
-          ((WatchFaceUiController) obj).onOverlayShown();
+          ((WatchFaceUiController) obj).hideWatchFace();
         }
         return;
       }
