@@ -27,6 +27,14 @@ public final class LauncherApp implements LauncherItem3 {
     this.targetComponentName = targetComponentName;
   }
 
+  public final ComponentName getComponentName() {
+    return this.componentName;
+  }
+
+  public final String getLabel() {
+    return this.label;
+  }
+
   @Override
 public final boolean equals(Object other) {
     if (this == other) {
