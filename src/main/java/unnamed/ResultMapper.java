@@ -53,7 +53,7 @@ public final class ResultMapper implements ObjectMapper {
           WearSdkWatchFaceBackend.fromActiveWatchFace(activeWatchFace);
         return resultToSysUiWatchFace;
       case 2:
-        Stream flatComplication = (List)value.stream();
+        Stream flatComplication = ((List)value).stream();
         MappingFunction integerToComplicationId =
           new MappingFunction(15);
         Stream mappedComplicationId = flatComplication.map(integerToComplicationId);
