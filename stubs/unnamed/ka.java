@@ -22,6 +22,26 @@ public abstract class ka {
     public void scrollToPosition(int position) {
     }
 
+    /**
+     * startSmoothScroll: this stand-in scrolls at once, to the scroller's target position and then
+     * by the final scroll the scroller gives for the target view once it is laid out.
+     */
+    public void startSmoothScroll(SmoothScrollerBase scroller) {
+        if (recyclerView == null || scroller.targetPosition < 0) {
+            return;
+        }
+        recyclerView.scrollToPosition(scroller.targetPosition);
+        RecyclerItemHolder holder = recyclerView.f(scroller.targetPosition);
+        if (holder == null) {
+            return;
+        }
+        ScrollAction action = new ScrollAction();
+        scroller.onTargetFound(holder.itemView, action);
+        if (action.dx != 0 || action.dy != 0) {
+            recyclerView.scrollBy(action.dx, action.dy);
+        }
+    }
+
     /** The content offset along the axis, in pixels. */
     public int computeScrollOffset() {
         return 0;

@@ -22,7 +22,7 @@ final class PositionSmoothScroller extends SmoothScrollerBase {
     @Override
     protected final void onTargetFound(View view, ScrollAction scrollAction) {
         SnapHelper snapHelper = this.snapHelper;
-        RecyclerView recyclerView = snapHelper.mRecyclerView;
+        RecyclerView recyclerView = snapHelper.recyclerView;
         if (recyclerView != null) {
             int[] distances = snapHelper.calculateDistanceToFinalSnap(recyclerView.m, view);
             int i = distances[0];

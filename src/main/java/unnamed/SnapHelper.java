@@ -22,7 +22,7 @@ public abstract class SnapHelper {
 
     public abstract int[] calculateDistanceToFinalSnap(LayoutManager layoutManager, View targetView);
 
-    protected ScrollAction createScroller(LayoutManager layoutManager) {
+    protected SmoothScrollerBase createScroller(LayoutManager layoutManager) {
         // Only layout managers implementing PointProvider get a smooth scroller. A null return
         // makes onFling decline the fling.
         if (!(layoutManager instanceof PointProvider)) {
@@ -90,7 +90,7 @@ public abstract class SnapHelper {
         if ((Math.abs(velocityY) > minimumVelocity
                 || Math.abs(velocityX) > minimumVelocity)
                 && layoutManager instanceof PointProvider) {
-            ScrollAction smoothScroller = createScroller(layoutManager);
+            SmoothScrollerBase smoothScroller = createScroller(layoutManager);
 
             if (smoothScroller == null) {
                 return false;
