@@ -4,4 +4,9 @@ package unnamed;
 public interface acj {
     /** transform. */
     float a(float fraction);
+
+    /** transform, under the name some callers use. */
+    default float transform(float fraction) {
+        return a(fraction);
+    }
 }

@@ -646,7 +646,7 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
             KeyframeTransition kt = this.currentTransition;
             if (kt != null) {
                 for (Keyframe keyframe : (List<Keyframe>) kt.targetKeyframes) {
-                    EasingCurve easing = keyframe.easing;
+                    acj easing = keyframe.easing;
                     float timeInterpolator = (easing != null ? easing : kt.easing).transform(floatValue);
                     ShaderUniform uniform = keyframe.uniform;
                     Object obj = keyframe.value;
