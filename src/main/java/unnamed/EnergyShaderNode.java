@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
  * frame. It only pushes uniforms that changed, and keeps invalidating itself while a transition is
  * running.
  */
-public final class EnergyShaderNode extends BaseModifierNode implements DrawNode {
+public final class EnergyShaderNode extends ModifierNode implements DrawNode {
 
     private static final String TAG = "mpy";
     public final EnergyShaderConfig config;
@@ -150,8 +150,8 @@ public final class EnergyShaderNode extends BaseModifierNode implements DrawNode
         Map animatedValues = CollectionUtils.toMutableMap(this.currentValues);
         if (keyframeTransition != null) {
             for (Keyframe keyframe : (List<Keyframe>) keyframeTransition.targetKeyframes) {
-                EasingCurve easing = keyframe.easing;
-                EasingCurve easing2 = easing != null ? easing : keyframeTransition.easing;
+                acj easing = keyframe.easing;
+                acj easing2 = easing != null ? easing : keyframeTransition.easing;
                 float timeInterpolator = easing2.transform(floatValue);
                 ShaderUniform uniform = keyframe.uniform;
                 Object obj = keyframe.value;
