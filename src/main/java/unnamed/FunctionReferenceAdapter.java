@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * argument's static type only selects the overload and its value is never read, so null is
  * accepted.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function2 {
     private final int kind;
 
     // TheaterMode.addIsActiveListener

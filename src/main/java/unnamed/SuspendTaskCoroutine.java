@@ -20,7 +20,7 @@ import java.time.Instant;
  * holds its receiver, which each case casts to the type it expects. Any index above 19 runs the
  * last block, and create rebuilds it as 20.
  */
-public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     // Resume point of the suspend state machine.
     int state;
