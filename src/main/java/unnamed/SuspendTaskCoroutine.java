@@ -577,7 +577,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object subject8 = this.subject;
-                    AnimationController animationController = ((EnergyShaderNode) subject8).progress;
+                    AnimationHost animationController = ((EnergyShaderNode) subject8).progress;
                     // Skips the snap when progress is already 0, so no suspension occurs in that
                     // case.
                     if (((Number) animationController.getValue()).floatValue() != 0.0f) {
