@@ -195,7 +195,7 @@ public final class WatchFacePickerModule
 
     this.controller = controller;
     WatchFacePickerController pickerController = (WatchFacePickerController) controller;
-    pickerController.faceStore.registerObserver(pickerController.faceStoreObserver);
+    pickerController.faceStore.addListener(pickerController.observer);
     Optional systemEditorOptional = this.optionalFeature;
     CallbackConsumer systemEditorConsumer =
         new CallbackConsumer(
@@ -288,7 +288,7 @@ public final class WatchFacePickerModule
     this.favorites.unregisterSettingsObserver();
 
     WatchFacePickerController pickerController = (WatchFacePickerController) this.controller;
-    pickerController.faceStore.removeObserver(pickerController.faceStoreObserver);
+    pickerController.faceStore.removeListener(pickerController.observer);
     WearHelpers.unregisterReceiverSafely(this.activity, this.chooseFaceReceiver);
     WearHelpers.unregisterReceiverSafely(this.activity, this.enableTimeoutReceiver);
     if (this.remoteOpsEnabled) {
