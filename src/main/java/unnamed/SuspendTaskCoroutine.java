@@ -20,7 +20,7 @@ import java.time.Instant;
  * holds its receiver, which each case casts to the type it expects. Any index above 19 runs the
  * last block, and create rebuilds it as 20.
  */
-public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     // Resume point of the suspend state machine.
     int state;
@@ -577,7 +577,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object subject8 = this.subject;
-                    AnimationController animationController = ((EnergyShaderNode) subject8).progress;
+                    AnimationHost animationController = ((EnergyShaderNode) subject8).progress;
                     // Skips the snap when progress is already 0, so no suspension occurs in that
                     // case.
                     if (((Number) animationController.getValue()).floatValue() != 0.0f) {
