@@ -7,4 +7,9 @@ public class cax {
     public cax(int resourceId) {
         this.resourceId = resourceId;
     }
+
+    /** intrinsicSize: a painter that draws nothing has no size of its own (Size.Unspecified). */
+    public long a() {
+        return 9205357640488583168L;
+    }
 }

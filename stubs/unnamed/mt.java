@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawing modifiers under their short name (scale): each adds an element to the chain; nothing is drawn.
+// Stand-in for Compose's drawing modifiers under their short name (scale, paint): each adds an element to the chain; nothing is drawn.
 package unnamed;
 
 public final class mt {
@@ -8,5 +8,12 @@ public final class mt {
     /** scale(scaleX, scaleY). */
     public static but o(but modifier, float scaleX, float scaleY) {
         return ash.add(modifier, "scale", scaleX, scaleY);
+    }
+
+    /** paint(painter, alignment, contentScale, alpha, colorFilter), with the $default mask. */
+    public static but p(but modifier, cax painter, Object alignment, ScaleMode contentScale, float alpha,
+            byi colorFilter, int mask) {
+        return ash.add(modifier, "paint", painter, alignment, contentScale, (mask & 16) != 0 ? 1.0f : alpha,
+                colorFilter);
     }
 }

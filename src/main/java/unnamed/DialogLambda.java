@@ -51,7 +51,7 @@ public final class DialogLambda implements ppx {
                 int i = variant | 1;
                 int low = i & 0x12492492;
                 int high = i & 0x24924924;
-                WearNotificationUtils.E(composer, (i & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
+                WearNotificationUtils.drawScreenLabel(composer, (i & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
                 return pmh.a;
             }
             case 4: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of six calls with the stored content, size and flags. Variant picks the target, and
@@ -52,7 +53,7 @@ public final class FloatLambda implements ppx {
                 int g = this.flags | 1;
                 int low = g & 0x12492492;
                 int high = g & 0x24924924;
-                AmbientLifecycleObserverKt.b(this.size, (ppx) this.content, composer,
+                AmbientLifecycleObserverKt.CurvedIconSpacer(this.size, (Function2) this.content, (Composer) composer,
                         (g & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
                 return pmh.a;
             }

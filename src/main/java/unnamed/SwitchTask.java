@@ -336,10 +336,10 @@ public final class SwitchTask implements ppx {
                     int masked = flags | 1;
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
-                    ((ChargingWatchUi) second).showChargingStatus((ViewState2) third, (ppx) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((ChargingWatchUi) second).viewStateEffect((ViewState2) third, (ppx) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return pmh.a;
                 }
-            // Same receiver as mode 15, but third must be a ChargingScreenState and first a ppi.
+            // Same receiver as mode 15, but third must be the ViewModelStoreOwner (eaw) and first a ppi.
             case 16:
                 {
                     bji composer = (bji) value;
@@ -351,10 +351,10 @@ public final class SwitchTask implements ppx {
                     int masked = flags | 1;
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
-                    ((ChargingWatchUi) second).showChargingScreen((ChargingScreenState) third, (ppi) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((ChargingWatchUi) second).chargingScreen((eaw) third, (ppi) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return pmh.a;
                 }
-            // third is the receiver, with second as AmbientStateNames and first as a ppt.
+            // third is the receiver, with second as SharedUiUtils (the time state) and first as a ppt.
             case 17:
                 {
                     bji composer = (bji) value;
@@ -366,7 +366,7 @@ public final class SwitchTask implements ppx {
                     int masked = flags | 1;
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
-                    ((ChargingTimeComposables) third).ChargingStatusContent((AmbientStateNames) second, (ppt) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((ChargingTimeComposables) third).ChargingStatusContent((SharedUiUtils) second, (ppt) first, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return pmh.a;
                 }
             // first is cast to Integer, so a null first passes the cast and reaches
@@ -382,7 +382,7 @@ public final class SwitchTask implements ppx {
                     int masked = flags | 1;
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
-                    AmbientStateNames.RenderStatusItem((ChargerResources) second, (Integer) first, (ComponentHolder3) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    SharedUiUtils.RenderStatusItem((ChargerResources) second, (Integer) first, (ComponentHolder3) third, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return pmh.a;
                 }
         }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColorFilter under its short name: a PaintColorFilter (the platform colour
+// filter it wraps).
+package unnamed;
+
+import android.graphics.ColorFilter;
+
+public class byi extends PaintColorFilter {
+    public byi(ColorFilter nativeFilter) {
+        super(nativeFilter);
+    }
+}
