@@ -57,4 +57,9 @@ public final class ComposeFactory extends ColorFunctions {
     public static but withCallback(but modifier, ppt block) {
         return modifier.a(new GraphicsLayerElement(block));
     }
+
+    /** graphicsLayer(block) on a Modifier chain, whose result is a Modifier again. */
+    public static Modifier applyModifier(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (Modifier) modifier.a(new GraphicsLayerElement(block));
+    }
 }

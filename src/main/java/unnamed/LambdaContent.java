@@ -91,7 +91,7 @@ public final class LambdaContent implements SuspendFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier modifier = ComposeFactory.applyModifier(modifierCompanion, (Function1) remembered);
-                        AmbientLifecycleObserverKt.a(modifier, 90.0f, 0.0f, 1, (Function1) content, composer, 48, 12);
+                        AmbientLifecycleObserverKt.CurvedText(modifier, 90.0f, 0.0f, 1, (Function1) content, composer, 48, 12);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1643412654);
@@ -124,7 +124,7 @@ public final class LambdaContent implements SuspendFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier modifier = ComposeFactory.applyModifier(modifierCompanion, (Function1) remembered);
-                        AmbientLifecycleObserverKt.a(modifier, 90.0f, 0.0f, 1, (Function1) content, composer, 48, 12);
+                        AmbientLifecycleObserverKt.CurvedText(modifier, 90.0f, 0.0f, 1, (Function1) content, composer, 48, 12);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1720658806);
