@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Hash helpers for the value classes' hashCode methods.
@@ -44,6 +45,11 @@ public final class BooleanHash {
     /** The current value of a state, read as a lambda over the state reads it. */
     public static Object resolveSupplier(BooleanState state) {
         return state.getValue();
+    }
+
+    /** collectAsState(stateFlow, context): a state that holds the flow's latest value, collected while in composition. */
+    public static BooleanState collectState(StateFlow stateFlow, Object context, Object unused, Composer composer, int changed) {
+        return (BooleanState) bni.g(stateFlow, context, unused, composer, changed);
     }
 
     /** Marks a finished-flag state done (true), as the delayed animation does when it ends. */
