@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
+import java.util.Iterator;
+
 /**
  * Stream changes trigger a full refresh of the tray, while ranking changes are posted to the
  * handler as message 2.
@@ -19,7 +21,7 @@ public final class StreamChangeListener implements NotificationEventListener2 {
         Logger2.instance.info("NotificationTrayDataStore", "# of modified items: %d", objArr);
         Object[] objArr2 = {notificationItem};
         Logger2.instance.info("NotificationTrayDataStore", "onStreamChange %s", objArr2);
-        ItemCollection modifiedItems = ((ImmutableEmpty) notificationItem.getIdentity()).toCollection();
+        ImmutableCollection modifiedItems = notificationItem.getIdentity().getItems();
         NotificationTrayDataStore notificationTrayDataStore = this.trayStore;
         // An event with nothing presented, no modified items, no removals and no alert info is
         // recorded as empty and triggers no refresh.
@@ -30,7 +32,7 @@ public final class StreamChangeListener implements NotificationEventListener2 {
         }
         // Removed and modified items are only logged; the scheduled refresh fetches the full list
         // again.
-        ItemIterator removedIterator = notificationItem.getRevision().itemIterator();
+        Iterator removedIterator = notificationItem.getRevision().itemIterator();
         removedIterator.getClass();
         while (removedIterator.hasNext()) {
             Object[] objArr3 = new Object[1];
@@ -39,7 +41,7 @@ public final class StreamChangeListener implements NotificationEventListener2 {
             objArr3[0] = (StreamItemIdAndRevision) next;
             Logger2.instance.info("NotificationTrayDataStore", "Removed Top level item: %s", objArr3);
         }
-        ItemIterator listIterator = ((ItemList) modifiedItems).listIterator(0);
+        Iterator listIterator = ((ImmutableList) modifiedItems).listIterator(0);
         listIterator.getClass();
         while (listIterator.hasNext()) {
             Object[] objArr4 = {((StreamItem2) listIterator.next()).idAndRevision};
