@@ -12,6 +12,11 @@ public final class TraceSection implements Closeable {
         Trace.beginSection(name);
     }
 
+    /** Begins the section named name; the caller closes it when the traced work ends. */
+    public static TraceSection create(String name) {
+        return new TraceSection(name);
+    }
+
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public final void close() {
         Trace.endSection();

@@ -350,7 +350,7 @@ public final class TypedWrapper implements InteractionSourceRef {
             flags = 3;
 
         AccessibilityManager manager = (AccessibilityManager) this.delegate;
-        int timeout = IntrinsicSizeHelper.recommendedTimeoutMillis(manager, (int) originalTimeoutMillis, flags);
+        int timeout = manager.getRecommendedTimeoutMillis((int) originalTimeoutMillis, flags);
         if (timeout == Integer.MAX_VALUE) {
             return Long.MAX_VALUE;
         }
@@ -572,7 +572,7 @@ public final class TypedWrapper implements InteractionSourceRef {
 
     public final void launchComplicationHelper() {
         ComplicationHelperActivity activity = (ComplicationHelperActivity) this.delegate;
-        Intent intent = ProviderChooserIntents.createChooserIntent(activity.a, activity.b, activity.d);
+        Intent intent = ProviderChooserIntents.createProviderChooserIntent(activity.a, activity.b, activity.d);
         // Starts from the stored extras, then putAll copies the chooser intent's extras on top, so
         // the intent's values win on a key clash.
         Bundle extras = new Bundle(activity.c);
