@@ -398,7 +398,7 @@ public final class MultiHunController implements HunAlertCallback {
         if (!contentInfo.isWorkProfile) {
             drawableObj = null;
         } else {
-            String loggableKey = idAndRevision.streamItemId;
+            String loggableKey = idAndRevision.streamItemId.toString();
             Object[] valueArray = {
                 loggableKey
             };
