@@ -65,6 +65,11 @@ public final class LazyScrollState implements ScrollAnimator {
         this.velocity = velocity;
     }
 
+    /** Moves the state to the given offset (an animation frame). */
+    public final void setOffset(float offset) {
+        this.offset = offset;
+    }
+
     /** The value the state is heading for: the drag target, else where the offset would settle. */
     public final Object nextValue() {
         return new ScrollStateValueGetter(this, 0).invoke();
