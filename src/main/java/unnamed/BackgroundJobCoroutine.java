@@ -331,7 +331,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 
 							try {
 								LauncherIconAccess dao = ((LauncherIconRoomDatabaseWriter) this.argument2).getDao();
-								long profileId = iconState.profile.getId();
+								long profileId = iconState.profile.getSerialNumber();
 								// The component name is saved before suspending so the error log
 								// can still name it after a resumed failure.
 								this.pendingResult = componentName;
@@ -377,11 +377,11 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 						case 0:
 							eac.bU(result);
 							CarouselPagerState pagerState = (CarouselPagerState) this.argument2;
-							int rawPage = pagerState.composePagerState.pageInfo.rawPage;
+							int rawPage = pagerState.composePagerState.getNormalizedPageIndexValue();
 							// The raw page is mapped to the nearest page; both values are logged
 							// and passed to the animation.
 							int normalizedPage = pagerState.findNearestPage(rawPage);
-							String logMessage = Strings.concat(normalizedPage, rawPage, "onFailedToEnterCarouselUiModeFromWatchface, normalizedPage ", " (rawPage: ", ")");
+							String logMessage = Strings.concat(String.valueOf(normalizedPage), String.valueOf(rawPage), "onFailedToEnterCarouselUiModeFromWatchface, normalizedPage ", " (rawPage: ", ")");
 							Logger2.instance.log("CarouselHiderImpl", logMessage);
 							CompletableDeferred stateHolder = CompletableDeferredKt.CompletableDeferred(null);
 							WearSysuiHelper helper = (WearSysuiHelper) this.argument1;

@@ -82,6 +82,11 @@ public final class ComposePagerState {
         return ((NormalizedPageIndex) this.normalizedIndex.getValue()).value;
     }
 
+    /** The settled page's index in normalized page space. */
+    public final int settledPageIndex() {
+        return this.visibilityTracker.normalizeIndex(this.settledRawPageIndex);
+    }
+
     public final CarouselPages getVisibilityTracker() {
         return this.visibilityTracker;
     }

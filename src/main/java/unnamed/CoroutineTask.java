@@ -252,8 +252,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					MutableStateFlow mutableStateFlow = carouselPagerStateHolder.sharedState;
 					// findNearestPage maps the normalized current page to the page handed to
 					// JumpToTargetPage; the log line calls that result rawPage.
-					int findNearestPage = ((CarouselPagerState) mutableStateFlow.getValue()).findNearestPage(((CarouselPagerState) mutableStateFlow.getValue()).composePagerState.currentPage.normalizedPage);
-					Logger2.log("CarouselPagerStateHolder", "onMainButtonPressWhileSysUiOffScreen, normalizedPage " + ((CarouselPagerState) mutableStateFlow.getValue()).composePagerState.currentPage.normalizedPage + " (rawPage: " + findNearestPage + ")");
+					int findNearestPage = ((CarouselPagerState) mutableStateFlow.getValue()).findNearestPage(((CarouselPagerState) mutableStateFlow.getValue()).composePagerState.getNormalizedPageIndexValue());
+					Logger2.log("CarouselPagerStateHolder", "onMainButtonPressWhileSysUiOffScreen, normalizedPage " + ((CarouselPagerState) mutableStateFlow.getValue()).composePagerState.getNormalizedPageIndexValue() + " (rawPage: " + findNearestPage + ")");
 					JumpToTargetPage jumpToTargetPage = new JumpToTargetPage(findNearestPage, 10, CompletableDeferredKt.CompletableDeferred(null));
 					this.label = 1;
 					if (carouselPagerStateHolder.analytics.emit(jumpToTargetPage, this) == coroutineSingletons) {
