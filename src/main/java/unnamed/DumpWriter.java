@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Printer;
+
 import java.io.PrintWriter;
 import java.io.Writer;
 import java.util.concurrent.ExecutorService;
@@ -7,9 +9,10 @@ import java.util.concurrent.ExecutorService;
 /**
  * Writes a dump line by line, each line indented by the current depth. A pair is written as
  * key=value; a section writes its title and runs its body one level deeper. The callers name the
- * same writes in several forms, which all come here.
+ * same writes in several forms, which all come here. It is also a Printer, so a dump that takes
+ * a Printer (the tiles renderer's) writes its lines at the current depth.
  */
-public final class DumpWriter {
+public final class DumpWriter implements Printer {
     private static final String INDENT = "  ";
     private final PrintWriter out;
     private String prefix = "";
@@ -18,6 +21,7 @@ public final class DumpWriter {
         this.out = writer instanceof PrintWriter ? (PrintWriter) writer : new PrintWriter(writer);
     }
 
+    @Override
     public void println(String line) {
         out.print(prefix);
         out.println(line);
