@@ -36,18 +36,17 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    /** launch, with the context (mask bit 1) and start (mask bit 2) defaulted. */
+    /**
+     * launch, with the context (mask bit 1) and start (mask bit 2) defaulted. A given start counts
+     * from 1 (1 DEFAULT .. 4 UNDISPATCHED): RoomHelpers' shareIn passes 1 when sharing starts
+     * eagerly and 4 otherwise, as kotlinx's shareIn starts DEFAULT / UNDISPATCHED.
+     */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
     }
 
     public static Job launchTask(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
-    }
-
-    /** launch under the name of its compiled default-arguments form. */
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 
@@ -61,11 +60,6 @@ public final class CoroutineUtils {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
-    }
-
-    /** withContext on the given dispatcher: the block runs there and its result comes back. */
-    public static Object executeInScope(CoroutineContext dispatcher, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(dispatcher, block, continuation);
     }
 
     /** flowOn: the flow's upstream runs on the given dispatcher. */

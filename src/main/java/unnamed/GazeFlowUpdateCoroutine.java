@@ -68,7 +68,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
     Instant g = data.notificationPostTime;
 
     if (g != null) {
-        WearHelpers.setProtoIcon(UiHelpers.instantToTimestamp(g), builder4);
+        WearHelpers.setProtoIcon(UiHelpers.toTimestamp(g), builder4);
     }
     SurfaceRequest request = WearHelpers.buildNotificationProto(builder4);
     builder2.copyOnWrite();

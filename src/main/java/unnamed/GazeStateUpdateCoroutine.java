@@ -58,7 +58,7 @@ public final class GazeStateUpdateCoroutine extends SuspendBlock
         d.notificationPostTime;
 
     if (g != null) {
-        WearHelpers.setProtoIcon(UiHelpers.instantToTimestamp(g), builder3);
+        WearHelpers.setProtoIcon(UiHelpers.toTimestamp(g), builder3);
     }
     SurfaceRequest request = WearHelpers.buildNotificationProto(builder3);
     builder2.copyOnWrite();

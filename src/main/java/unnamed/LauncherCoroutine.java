@@ -579,7 +579,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                         // and turns into TileError.
                         LauncherCoroutine launcherCoroutine = new LauncherCoroutine(addTileViewModel2, (SysUiTileProvider) this.payload, (Continuation) null, 13);
                         this.label = 1;
-                        if (CoroutineUtils.executeInScope(sessionScope, launcherCoroutine, this) == coroutineSingletons) {
+                        if (CoroutineUtils.withContext(sessionScope, launcherCoroutine, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } else {

@@ -129,8 +129,8 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
                 TranscriptionSession transcriptionSession = (TranscriptionSession) this.first;
                 // Both jobs start in the same scope with the same handle and session. The body
                 // returns the value of the second launch, not Unit.
-                CoroutineUtils.launch$default(coroutineScope, null, 4, new RtrTranscriptionCoroutine(rtrHandle, transcriptionSession, (Continuation) null, 19, (byte[]) null), 1);
-                return CoroutineUtils.launch$default(coroutineScope, null, 4, new RtrTranscriptionCoroutine(rtrHandle, transcriptionSession, (Continuation) null, 20, (char[]) null), 1);
+                CoroutineUtils.launch(coroutineScope, null, 4, new RtrTranscriptionCoroutine(rtrHandle, transcriptionSession, (Continuation) null, 19, (byte[]) null), 1);
+                return CoroutineUtils.launch(coroutineScope, null, 4, new RtrTranscriptionCoroutine(rtrHandle, transcriptionSession, (Continuation) null, 20, (char[]) null), 1);
             }
             case 2: {
                 CollectionUtils.throwOnFailure(obj);

@@ -266,7 +266,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         // The job is started before the callback is registered. The lambda built
                         // on the next line holds both the job and the sink, so every result
                         // delivered by the registry goes through it.
-                        Job jobLaunch$default = CoroutineUtils.launch$default(eventSink, null, 0, new SuspendableAction(connectivityHolder, eventSink, null, 2), 3);
+                        Job jobLaunch$default = CoroutineUtils.launch(eventSink, null, 0, new SuspendableAction(connectivityHolder, eventSink, null, 2), 3);
                         Function1 textPainterLambda = new TextPainterLambda(jobLaunch$default, eventSink, 4, null);
                         ConnectivityManager connectivityManager = connectivityHolder.connectivityManager;
                         Object obj6 = NetworkRequestRegistry.lock;
