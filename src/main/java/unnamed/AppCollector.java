@@ -511,7 +511,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // imageLoader must be an ImageLoaderImpl and its callbackFactory a FlowValue.
                     // Both casts are checked only when this block starts.
-                    if (((StateFlow) ((ImageLoaderImpl) ((ContentResolverHolder) receiver).imageLoader).callbackFactory).collect(action, this) == coroutineSuspended) {
+                    if (((StateFlow) ((ImageLoaderImpl) ((ContentResolverHolder) receiver).quinary).callbackFactory).collect(action, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
