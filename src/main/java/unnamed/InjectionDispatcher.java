@@ -82,15 +82,15 @@ public final class InjectionDispatcher implements py {
             ComponentGraph liveUpdateGraph = liveUpdateBase.ca().e();
             LiveUpdateActivity liveUpdateActivity = (LiveUpdateActivity)host;
             SysuiFlagsComponent liveUpdateComponent = liveUpdateGraph.component;
-            liveUpdateActivity.contentStore = (VoiceActivityUi)liveUpdateComponent.voiceActivityUiProvider.b();
+            liveUpdateActivity.sysUiTheme = (VoiceActivityUi)liveUpdateComponent.voiceActivityUiProvider.b();
             liveUpdateActivity.stateHolderFactory = (FullViewStateHolderFactory)liveUpdateGraph.supplier5.b();
             liveUpdateActivity.analyticsLogger = (EventLogger2)liveUpdateComponent.analyticsLoggerProvider.b();
             liveUpdateActivity.navigator = liveUpdateGraph.navigator;
             liveUpdateActivity.streamActivityStarterManager = (DualHolder)liveUpdateComponent.dualHolderProvider.b();
-            liveUpdateActivity.lifecycleHelper = (LifecycleHelper)liveUpdateComponent.lifecycleHelperProvider.b();
+            liveUpdateActivity.timeSource = (LifecycleHelper)liveUpdateComponent.lifecycleHelperProvider.b();
             liveUpdateActivity.liveUpdateRepository = (LiveUpdateRepository)liveUpdateComponent.liveUpdateRepositoryProvider.b();
             liveUpdateActivity.currentNotificationManager = (CurrentNotificationManager)liveUpdateComponent.currentNotificationManagerProvider.b();
-            liveUpdateActivity.settingsRepository = (ModeSession)liveUpdateComponent.modeSessionProvider.b();
+            liveUpdateActivity.dismissalNotifier = (ModeSession)liveUpdateComponent.modeSessionProvider.b();
             liveUpdateActivity.disableAmbientExpirationLifecycleObserver = liveUpdateGraph.getAmbientManagerHelper();
          }
          break;

@@ -45,13 +45,13 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
   public DisableAmbientExpirationLifecycleObserver disableAmbientExpirationLifecycleObserver;
   public EventLogger2 analyticsLogger;
   public FullViewStateHolder stateHolder;
-  public VoiceActivityUi contentStore;
-  public LifecycleHelper lifecycleHelper;
-  public ModeSession settingsRepository;
+  public VoiceActivityUi sysUiTheme;
+  public LifecycleHelper timeSource;
+  public ModeSession dismissalNotifier;
   public FeatureFlags2 navigator;
   public CurrentNotificationManager currentNotificationManager;
   public DualHolder streamActivityStarterManager;
-  public final kpw lifecycleRegistry = new kpw((byte[]) null);
+  public final kpw listStateHolder = new kpw((byte[]) null);
 
   public final FullViewStateHolder getStateHolder() {
     FullViewStateHolder fullViewStateHolder = this.stateHolder;
