@@ -357,7 +357,7 @@ public final class CoroutineContinuation extends SuspendLambda implements Functi
                     case 0:
                         CollectionUtils.throwOnFailure(result);
                         Object monitor = this.captured;
-                        StateFlow flowValue = ((PersonalContextSupportMonitor) monitor).queryStates.getUpdates();
+                        StateFlow flowValue = ((PersonalContextSupportMonitor) monitor).dependencies.getMagicCueFlow();
                         ActionCollector flowCollector = new ActionCollector(monitor, 8);
                         this.label = 1;
                         // The collector is built only on the first entry; a resume does not
