@@ -161,7 +161,7 @@ class CarouselPagerLayout(
         public fun asFlow(page: CarouselPage): StateFlow<IconResult>? =
             when (page) {
                 is TilePage -> {
-                    page.handle.iconState
+                    page.handle.stateFlow as StateFlow<IconResult>
                 }
                 is AddTilePage -> {
                     MutableStateFlow(IconSuccess(page.emptyTileIcon))
