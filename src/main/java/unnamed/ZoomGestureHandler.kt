@@ -5,7 +5,7 @@ import kotlin.math.abs
 class ZoomGestureHandler(
     private val host: FloatSource,
     private val settings: SwipeDragOffsetController,
-    private val animator: ZoomAnimator,
+    private val animator: aow,
 ) : NestedScrollConnection {
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         return Offset.Zero
