@@ -5,9 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two suspend blocks in one class. Variant 0 drives a drag offset through aow. Any other variant
- * animates a SpringState and then settles.
+ * animates a SpringState and then settles. It is a SuspendFunction2 (a two-argument suspend
+ * lambda) because WakeLockCallContinuation kind 1, which ZoomGestureHandler hands it to, takes and
+ * casts its block as one.
  */
-public final class RevealAnimationSuspend extends poz implements ppx {
+public final class RevealAnimationSuspend extends poz implements SuspendFunction2 {
     int label;
     private Object receiver;
 
