@@ -534,10 +534,11 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
         long j2 = Float.floatToRawIntBits(intBitsToFloat2);
         long j3 = Float.floatToRawIntBits(f39);
         AnimationSpecFactory.drawRect(drawScope, this.shaderRenderer, (j2 << 32) | (j3 & 4294967295L), (floatToRawIntBits2 << 32) | (floatToRawIntBits3 & 4294967295L), 0.0f, null, null, 0, 120);
-        // The loader animation job starts when none is running and either an override is present
-        // or a loader is shown outside HIDDEN. It is cancelled when it runs with neither.
-        if (this.activeState.isRunning() || !(UiHelpers.hasOverride(linkedHashMap3) || (loaderConfig != null && this.state != ShaderState.HIDDEN))) {
-            if (this.activeState.isRunning() && !UiHelpers.hasOverride(linkedHashMap3) && (loaderConfig == null || this.state == ShaderState.HIDDEN)) {
+        // The loader animation job starts when none is running and either the uniforms draw a
+        // visible effect or a loader is shown outside HIDDEN. It is cancelled when it runs with
+        // neither.
+        if (this.activeState.isRunning() || !(UiHelpers.hasVisibleEffect(linkedHashMap3) || (loaderConfig != null && this.state != ShaderState.HIDDEN))) {
+            if (this.activeState.isRunning() && !UiHelpers.hasVisibleEffect(linkedHashMap3) && (loaderConfig == null || this.state == ShaderState.HIDDEN)) {
                 Job job = this.animationJob;
                 if (job != null) {
                     job.cancel(null);

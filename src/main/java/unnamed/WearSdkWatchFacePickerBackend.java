@@ -53,4 +53,13 @@ public final class WearSdkWatchFacePickerBackend {
   public final ListenableFuture setCurrent(int favoriteId) {
     return wrap(invoke("setCurrentFavorite", new SetCurrentFavoriteOp(this, favoriteId)));
   }
+
+  /**
+   * Asks the service to recover the last favourite set current, even when the picker's own list
+   * lacks it (WatchFacePickerModule): the service is asked to make that id current again, as the
+   * other recovery branch does with the stored favourite. The future gives the status code.
+   */
+  public final ListenableFuture requestRecovery(int favoriteId) {
+    return setCurrent(favoriteId);
+  }
 }
