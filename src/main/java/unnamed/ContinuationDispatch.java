@@ -504,7 +504,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 // When pqs.e holds for the bound item and the update, the failure is logged with
                 // the update's key and nothing is rebound.
                 if (pqs.e(streamItem2, updatedItem)) {
-                    fullViewStateHolder.notifLogger.logEvent(SysUiEvent.SYSUI_UNABLE_TO_UPDATE_FULL_VIEW, ((StreamItem2) updatedItem).toStreamItemKey());
+                    fullViewStateHolder.notifLogger.logEvent(AlertingEvent.SYSUI_UNABLE_TO_UPDATE_FULL_VIEW, ((StreamItem2) updatedItem).toStreamItemKey());
                     Logger2.warn("ComposeFVStateHolder", "Cannot update notification");
                 } else {
                     StreamItem2 newItem = (StreamItem2) updatedItem;
@@ -517,7 +517,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                     } else {
                         fullViewStateHolder.bindStreamItem(newItem, false, false, true);
                     }
-                    WearSdkNotificationBackend backend = (WearSdkNotificationBackend) fullViewStateHolder.notifHub.get();
+                    WearSdkNotificationBackend backend = (WearSdkNotificationBackend) fullViewStateHolder.activityManager.get();
                     // currentStreamItem is read again after binding, so the backend gets the id
                     // and revision of the item bound now.
                     StreamItem2 currentItem = fullViewStateHolder.currentStreamItem;
