@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureAwaitKt;
 
 import android.content.ComponentName;
 
@@ -678,7 +679,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                     // that seeds the counter below.
                     ListenableFuture future = ((NotificationDotRepository) this.receiver).listenerHost.countActive();
                     this.label = 1;
-                    obj = FlowUtils.await(future, this);
+                    obj = ListenableFutureAwaitKt.await(future, this);
                     if (obj == suspended) {
                         return suspended;
                     }
