@@ -86,7 +86,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 final int changed4 = argument4 | 1;
                 final int low4 = changed4 & 0x12492492;
                 final int high4 = changed4 & 0x24924924;
-                ((ChargingWatchUi)payload4).showEmptyState(composer4, changed4 & 0xc9249249 | (low4 | high4 >> 1) | low4 + low4 & high4);
+                ((ChargingWatchUi)payload4).loadingContent(composer4, changed4 & 0xc9249249 | (low4 | high4 >> 1) | low4 + low4 & high4);
                 break;
             }
             case 16: {
