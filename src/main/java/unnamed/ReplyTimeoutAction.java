@@ -226,7 +226,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                     HostBindings hostBindings = (HostBindings) obj3;
                     hostBindings.rviIndicator.attach(hostBindings.indicatorSpec);
                 } else {
-                    ((HostBindings) obj3).rviIndicator.detach();
+                    ((HostBindings) obj3).repository.removeIndicator();
                 }
                 return Unit.INSTANCE;
             }
@@ -235,9 +235,9 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Logger2.INSTANCE.log("RviController", "handleStateChange: Processing RVI shouldShow=" + zBooleanValue);
                 Object obj3 = this.receiver;
                 if (zBooleanValue) {
-                    ((HostBindings) obj3).rviIndicator.show();
+                    ((HostBindings) obj3).repository.showIndicator();
                 } else {
-                    ((HostBindings) obj3).rviIndicator.hide();
+                    ((HostBindings) obj3).repository.hideIndicator();
                 }
                 return Unit.INSTANCE;
             }
