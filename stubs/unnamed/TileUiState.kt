@@ -28,8 +28,17 @@ class TileUiState @JvmOverloads constructor(
     val pageCount: Int
         get() = pageCountProvider()
 
+    /** True while an animated scroll (animateTo) runs; a jump (jumpTo) moves without one. */
+    private var animating: Boolean = false
+
     /** The current raw page index. */
     fun currentIndex(): Int = currentPage
+
+    /** The scroll position in pages: currentPage plus the offset fraction. */
+    fun currentPosition(): Float = currentPage + currentPageOffsetFraction
+
+    /** True while the pager is moving by an animated scroll (animateTo), so its easing applies. */
+    fun isAnimationEnabled(): Boolean = animating
 
     /** Scrolls to the page at once (PagerState.scrollToPage). */
     suspend fun jumpTo(page: Int) {
@@ -39,10 +48,12 @@ class TileUiState @JvmOverloads constructor(
     /** Animates to the page (PagerState.animateScrollToPage); the spec is not played here. */
     suspend fun animateTo(page: Int, animationSpec: Any? = null) {
         isScrollInProgress = true
+        animating = true
         try {
             moveTo(page)
         } finally {
             isScrollInProgress = false
+            animating = false
         }
     }
 

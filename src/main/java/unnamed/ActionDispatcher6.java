@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
+import androidx.wear.watchface.complications.data.ComplicationData;
 import androidx.wear.watchface.data.IdAndComplicationDataWireFormat;
 
 import com.google.android.clockwork.common.wearable.wearmaterial.slider.WearInlineSlider;
@@ -86,9 +87,9 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
      * An empty item list gives 0 whatever itemCount says. Otherwise, with itemSize 40, itemCount 5
      * and lastVisibleIndex 8: 8 * 4 + 40 * 5 = 232.
      */
-    public final float totalContentSize() {
+    public final float estimatedSize() {
         TransformingLazyColumnMeasureResult result =
-                (TransformingLazyColumnMeasureResult) ((MeasureStateHolder) this.delegate).measureResult.getValue();
+                (TransformingLazyColumnMeasureResult) ((TransformingLazyColumnState) this.delegate).measureResultState.getValue();
         int size;
         if (result.items.isEmpty()) {
             size = 0;
@@ -668,7 +669,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
             Map.Entry entry = (Map.Entry) iterator.next();
             Integer slotId = (Integer) entry.getKey();
             if (((ComplicationSlotState) entry.getValue()).isEnabled) {
-                ComplicationPreview complicationPreview = (ComplicationPreview) complicationData.get(slotId);
+                ComplicationData complicationPreview = (ComplicationData) complicationData.get(slotId);
                 if (complicationPreview != null) {
                     pendingSettings.put(slotId, complicationPreview);
                 }
@@ -683,7 +684,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
                 ArrayList list = new ArrayList<>(pendingSettings.size());
                 for (Map.Entry entry : (Set<Map.Entry>) pendingSettings.entrySet()) {
                     list.add(new IdAndComplicationDataWireFormat(((Number) entry.getKey()).intValue(),
-                            ((ComplicationPreview) entry.getValue()).toWireFormat()));
+                            ((ComplicationData) entry.getValue()).asWireComplicationData()));
                 }
                 Parcel parcel = binder.obtainParcel();
                 parcel.writeTypedList(list);
@@ -691,7 +692,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
             } else {
                 for (Map.Entry entry : (Set<Map.Entry>) pendingSettings.entrySet()) {
                     int intValue = ((Number) entry.getKey()).intValue();
-                    ComplicationPreview complicationPreview = (ComplicationPreview) entry.getValue();
+                    ComplicationData complicationPreview = (ComplicationData) entry.getValue();
                     interactiveClient.complicationData.put(intValue, complicationPreview);
                 }
             }
@@ -742,7 +743,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
      */
     public final void onSwipe(float f) {
         WatchFaceOptionFragment watchFacePickerFragment = (WatchFaceOptionFragment) this.delegate;
-        Optional sessionState = watchFacePickerFragment.sessionState;
+        Optional sessionState = watchFacePickerFragment.optionalPresenter;
         sessionState.isPresent();
         TileSessionState tileSessionState = (TileSessionState) sessionState.get();
         if (tileSessionState.isSessionEnded()) {

@@ -47,7 +47,7 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 MutableStateFlow pagerStateFlow = carouselPagerStateHolder.pagerState;
                 // Finds the position of the first AddTileButtonPage among the pager's pages; the
                 // position is -1 when there is none.
-                Iterator it = ((CarouselPagerState) pagerStateFlow.getValue()).composePagerState.pages.iterator();
+                Iterator it = ((CarouselPagerState) pagerStateFlow.getValue()).composePagerState.visibilityTracker.iterator();
                 int i4 = 0;
                 while (true) {
                     if (!it.hasNext()) {

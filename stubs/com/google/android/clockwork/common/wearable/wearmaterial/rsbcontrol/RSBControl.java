@@ -59,6 +59,15 @@ public class RSBControl extends View {
         valueAnimator.cancel();
     }
 
+    /** Shows the bar again: a running fade stops and the bar is back at full alpha and scale. */
+    public void reset() {
+        if (fadeAnimatorSet.isRunning()) {
+            fadeAnimatorSet.cancel();
+        }
+        setAlpha(1f);
+        setScaleY(1f);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
