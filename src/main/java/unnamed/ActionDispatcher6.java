@@ -541,7 +541,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
                 (WatchUiCoordinator) component.watchUiCoordinatorProvider.get(), sessionScope);
     }
 
-    public final BitmapLoadListener2 createBitmapLoadListener(CancellableContinuation continuation2) {
+    public final BitmapLoadListener2 listenerFor(CancellableContinuation continuation2) {
         WatchFacePickerComponentWrapper component = ((ProviderFactory) this.delegate).component;
         return new BitmapLoadListener2((Context) component.contextProvider.get(), continuation2);
     }

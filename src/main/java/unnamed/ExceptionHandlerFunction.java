@@ -4,27 +4,27 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shared handlers picked by id. Ids 1 and 2 expect an ImageFound as the second argument, and all
- * others expect an ImageNotFound.
+ * Shared handlers picked by id. Ids 1 and 2 (ICON, SUCCESS) expect an ImageFound as the second
+ * argument, and all others (the image-not-found handlers) expect an ImageNotFound.
  */
 public final class ExceptionHandlerFunction implements Function3 {
-    public static final ExceptionHandlerFunction ID_6;
-    public static final ExceptionHandlerFunction ID_5;
-    public static final ExceptionHandlerFunction ID_4;
-    public static final ExceptionHandlerFunction ID_3;
-    public static final ExceptionHandlerFunction ID_2;
-    public static final ExceptionHandlerFunction ID_1;
-    public static final ExceptionHandlerFunction ID_0;
+    public static final ExceptionHandlerFunction BITMAP_FAILURE;
+    public static final ExceptionHandlerFunction FAILURE;
+    public static final ExceptionHandlerFunction BIG_PICTURE;
+    public static final ExceptionHandlerFunction MESSAGE_IMAGE;
+    public static final ExceptionHandlerFunction SUCCESS;
+    public static final ExceptionHandlerFunction ICON;
+    public static final ExceptionHandlerFunction GROUP_AVATAR;
     private final int id;
 
     static {
-        ID_6 = new ExceptionHandlerFunction(6);
-        ID_5 = new ExceptionHandlerFunction(5);
-        ID_4 = new ExceptionHandlerFunction(4);
-        ID_3 = new ExceptionHandlerFunction(3);
-        ID_2 = new ExceptionHandlerFunction(2);
-        ID_1 = new ExceptionHandlerFunction(1);
-        ID_0 = new ExceptionHandlerFunction(0);
+        BITMAP_FAILURE = new ExceptionHandlerFunction(6);
+        FAILURE = new ExceptionHandlerFunction(5);
+        BIG_PICTURE = new ExceptionHandlerFunction(4);
+        MESSAGE_IMAGE = new ExceptionHandlerFunction(3);
+        SUCCESS = new ExceptionHandlerFunction(2);
+        ICON = new ExceptionHandlerFunction(1);
+        GROUP_AVATAR = new ExceptionHandlerFunction(0);
     }
 
     public ExceptionHandlerFunction(int id) {

@@ -126,7 +126,7 @@ public final class ImageLoaderImpl {
      * passed in is not changed.
      */
     private final void bindAvatar(MessageImageModel model, BitmapLoadListener listener) {
-        ImageLoadCallback3 callback = new ImageLoadCallback3(4);
+        AlertDrawableCallback callback = new AlertDrawableCallback(4);
         MessageImageModel msgImgModel = new MessageImageModel(model.streamItem, model.message, listener, callback);
 
         ((MessageImageLoader) this.avatarLoader).loadAvatar(msgImgModel);
@@ -152,7 +152,7 @@ public final class ImageLoaderImpl {
      * ImageNotFound. An APP_ICON load attempt is logged before the request is made.
      */
     private final Object loadStreamImage(ImageType img, RevisionedItem item, Continuation cont) {
-        Object[] args = {img, item.itemId};
+        Object[] args = {img, item.streamItemId};
         Logger2.instance.debugFormat(
                 "ImageLoaderImpl",
                 "Loading type=%s, id=%s",
@@ -216,7 +216,7 @@ public final class ImageLoaderImpl {
         Logger2.instance.debug("ImageLoaderImpl", msg);
         // Shifts type to zero-based: type 1 gives i == 0 (single avatar), and type 6 gives i == 5
         // (big picture).
-        int i = imgKey.type - 1;
+        int i = imgKey.imageType - 1;
 
         if (i == 0) {
             // Single avatar: prefer the message's own avatar, else the item's large icon.
@@ -275,8 +275,8 @@ public final class ImageLoaderImpl {
             // Needs both a found model and a non-null attachment image.
             if (messageModel != null && (attachment = messageModel.message).uri != null) {
                 StreamItem2 streamItem2 = messageModel.streamItem;
-                ContinuationBitmapListener listener = ((ActionDispatcher6) this.callbackFactory).listenerFor(cancellableContinuation);
-                BitmapLoadListener2 loadListener = new BitmapLoadListener2(cancellableContinuation);
+                BitmapLoadListener2 listener = ((ActionDispatcher6) this.callbackFactory).listenerFor(cancellableContinuation);
+                ImageDrawableListener loadListener = new ImageDrawableListener(cancellableContinuation);
                 MessageImageModel model = new MessageImageModel(streamItem2, attachment, listener, loadListener);
                 ((MessageImageLoader) this.messageImageLoader).loadImage(model);
             } else {
@@ -388,7 +388,7 @@ public final class ImageLoaderImpl {
                 img = ImageType.SMALL_ICON;
             }
         }
-        IconSet iconSet2 = source.icons;
+        IconSet iconSet2 = source.payload;
         if (iconSet2 != null && img != null) {
             boolean available;
             // The case labels assume the ImageType declaration order LARGE_ICON, SMALL_ICON,
