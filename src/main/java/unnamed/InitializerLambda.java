@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * kind 1, starting from the setting's current value);
  * 4 the personal-context support monitor's coroutine scope: the session dispatcher with a job of
  * its own (as PersonalContextDependencies builds its scope);
- * 5 the monitor's insights presenter (deletes insights of removed notifications), made by its
+ * 5 the monitor's insights notifier (deletes insights of removed notifications), made by its
  * factory for its coroutine context (as PersonalContextDependencies makes its `settings`);
  * 7, 8, 9 the current value of an animatable (the AI summary icon's glow, highlight motion and
  * highlight opacity).
@@ -45,7 +45,7 @@ public final class InitializerLambda implements Function0 {
                 return CoroutineScopeKt.CoroutineScope(((SessionScope) this.target).plus(new JobImpl(null)));
             case 5: {
                 PersonalContextSupportMonitor monitor = (PersonalContextSupportMonitor) this.target;
-                return monitor.factory.createPresenter(monitor.coroutineContext);
+                return monitor.factory.createNotifier(monitor.coroutineContext);
             }
             case 7:
             case 8:

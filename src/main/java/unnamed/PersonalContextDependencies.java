@@ -56,7 +56,7 @@ public final class PersonalContextDependencies {
     // Memoized, so the supplier runs at most once; later reads return the first result.
     lazyEnabledState = ListUtil.memoize(new SupplierLambda(this, 11));
 
-    settings = actionDispatcher.createPresenter(sessionScope);
+    settings = actionDispatcher.createNotifier(sessionScope);
 
     // The scope combines the session scope with its own new job.
     coroutineScope = CoroutineScopeKt

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.Optional;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The smart-reply presenter of one notification surface, made per activity by
+ * RecentAppsRepository.createPresenter. It holds what its reply callbacks use: the event sink the
+ * received replies are logged to, the context the chip descriptions are read from, the optional
+ * smart-reply education manager, and the state flow of the reply chips that SmartReplyUpdater
+ * publishes and the chip-selection reset rewrites.
+ */
+public final class RtrStateHolder {
+    public final NotificationEventSink eventSink;
+    public final SmartReplyManager smartReplyManager;
+    public final StreamItemActionRunner actionRunner;
+    public final plo flags;
+    public final plo dispatcherProvider;
+    public final AccessibilityManager accessibilityManager;
+    public final Context context;
+    public final Optional educationManager;
+    public final Optional secondaryOptional;
+    public final ActivityLauncher activityLauncher;
+    /** The reply chips shown; empty (no replies, not fetching) until replies arrive. */
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SmartReplyData2());
+
+    public RtrStateHolder(NotificationEventSink eventSink, SmartReplyManager smartReplyManager,
+            StreamItemActionRunner actionRunner, plo flags, plo dispatcherProvider,
+            AccessibilityManager accessibilityManager, Context context, Optional educationManager,
+            Optional secondaryOptional, ActivityLauncher activityLauncher) {
+        this.eventSink = eventSink;
+        this.smartReplyManager = smartReplyManager;
+        this.actionRunner = actionRunner;
+        this.flags = flags;
+        this.dispatcherProvider = dispatcherProvider;
+        this.accessibilityManager = accessibilityManager;
+        this.context = context;
+        this.educationManager = educationManager;
+        this.secondaryOptional = secondaryOptional;
+        this.activityLauncher = activityLauncher;
+    }
+
+    /**
+     * The tray's onHide: the chips go away, so the state returns to the empty one (a guess from
+     * the name; no caller shows more).
+     */
+    public final void hide() {
+        stateFlow.setValue(new SmartReplyData2());
+    }
+}
