@@ -238,7 +238,7 @@ public final class ProfileDiffCollector extends poz implements ppx {
             created = c((PowerState)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 2:
-            created = c((RequestHandle)input, (Continuation)completion);
+            created = c((SessionSurface)input, (Continuation)completion);
             return ((ProfileDiffCollector)created).b(pmh.a);
          case 3:
             created = c((EventPair)input, (Continuation)completion);
@@ -309,7 +309,8 @@ public final class ProfileDiffCollector extends poz implements ppx {
             return (PowerState)L$0 == PowerState.ShutDown;
          case 2:
             eac.bU(result);
-            return (RequestHandle)L$0 != null;
+            // DelegatedUiSession's event flow: the surfaces its channel carries; null ones are dropped.
+            return (SessionSurface)L$0 != null;
          case 3: {
             eac.bU(result);
             // maps.first holds the previous map and maps.second the next one. Both are read as Map

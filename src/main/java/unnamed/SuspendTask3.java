@@ -163,7 +163,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         Object item = this.tertiary;
                         // The controller receives the item before the observer starts collecting
                         // its flow.
-                        SmartReplyController controller = ((NotificationTrayStateHolder2) holder).smartReplyController;
+                        RtrStateHolder controller = ((NotificationTrayStateHolder2) holder).smartReplyController;
                         controller.setItem((StreamItem2) item);
                         Object key = this.primary;
                         StateObserverLambda observer = new StateObserverLambda(holder, key, item, 2);
