@@ -96,7 +96,7 @@ public final class SmartReplyUpdater implements ppt {
       int chipType = sourceIndex != 0 ? sourceIndex != 1 ? 4 : 2 : 1;
       String model = candidate.modelVersion;
       String description = ((Context) smartReplyController.context).getString(2131820885, new Object[] {text});
-      builder.g(new SmartReplyChip(text, false, chipType, model, description));
+      builder.g(new SmartReplyButtonData(text, false, chipType, model, description));
       index = nextIndex;
     }
     ntb replies2 = builder.f();

@@ -24,7 +24,7 @@ public final class SwitchCallable implements ppi {
     public final Object a() {
         switch (this.tag) {
             case 0: {
-                // Clears the selection of every reply chip, retrying until the state update succeeds.
+                // Clears the selection (showIcon) of every reply chip, retrying until the state update succeeds.
                 Object stateFlow;
                 Object current;
                 SmartReplyData2 data;
@@ -38,9 +38,9 @@ public final class SwitchCallable implements ppi {
                     data = (SmartReplyData2) current;
                     int unused = ntb.d;
                     nsx builder = new nsx(4);
-                    for (SmartReplyChip chip : (Iterable<SmartReplyChip>) data.replies) {
-                        if (chip.selected) {
-                            chip = SmartReplyChip.copy(chip, false);
+                    for (SmartReplyButtonData chip : (Iterable<SmartReplyButtonData>) data.replies) {
+                        if (chip.showIcon) {
+                            chip = SmartReplyButtonData.withShowIcon(chip, false);
                         }
                         builder.g(chip);
                     }
