@@ -662,8 +662,8 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     // JumpToTargetPage gets the value from findNearestPage, not normalizedPage
                     // itself. The log prints both numbers, and it names the returned value
                     // rawPage.
-                    int findNearestPage = ((CarouselPagerState) stateFlowSource.getValue()).findNearestPage(((CarouselPagerState) stateFlowSource.getValue()).composePagerState.latestUiMode.normalizedPage);
-                    Logger2.log("CarouselPagerStateHolder", "onDebugShowTileRequestEventStarted, normalizedPage " + ((CarouselPagerState) stateFlowSource.getValue()).composePagerState.latestUiMode.normalizedPage + " (rawPage: " + findNearestPage + ")");
+                    int findNearestPage = ((CarouselPagerState) stateFlowSource.getValue()).findNearestPage(((CarouselPagerState) stateFlowSource.getValue()).composePagerState.getNormalizedPageIndexValue());
+                    Logger2.log("CarouselPagerStateHolder", "onDebugShowTileRequestEventStarted, normalizedPage " + ((CarouselPagerState) stateFlowSource.getValue()).composePagerState.getNormalizedPageIndexValue() + " (rawPage: " + findNearestPage + ")");
                     // The target page is computed once per run. Later changes to sharedState do
                     // not alter a request that has already been emitted.
                     JumpToTargetPage targetPage = new JumpToTargetPage(findNearestPage, 12, CompletableDeferredKt.CompletableDeferred(null));
