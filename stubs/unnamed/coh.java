@@ -63,6 +63,15 @@ public class coh {
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
 
+    /**
+     * Wear Material's icon-button colours of a container and content colour; the disabled colours are
+     * left Color.Unspecified (16), as ButtonColorDefaults leaves defaulted colours: the stand-in has no
+     * theme defaults of its own.
+     */
+    public static ToggleButtonColors A(long containerColor, long contentColor, bji composer) {
+        return new ToggleButtonColors(containerColor, contentColor, 16L, 16L);
+    }
+
     /** A button: composes its slots. */
     public static void D(Object... args) {
         bji.component(args);

@@ -72,7 +72,7 @@ public final class SmartReplyComposables {
 				remembered = new SwitchCallable(function1, 2);
 				composerImpl.ab(remembered);
 			}
-			eyn.b(NotificationTextUtils.rememberClickDebounced((ppi) remembered, 1000L, startedComposer, 432, 0), ash.f(modifier, 48.0f), false, null, coh.A(containerColor, ((ewk) startedComposer.e(colorSchemeLocal)).a, startedComposer), null, dzc.z(443246731, new SwitchedComposable(icon, str, content, 4, null), startedComposer), startedComposer, 805306368, 444);
+			eyn.b(NotificationTextUtils.rememberClickDebounced((ppi) remembered, 1000L, (Composer) startedComposer, 432, 0), ash.f(modifier, 48.0f), false, null, coh.A(containerColor, ((ewk) startedComposer.e(colorSchemeLocal)).a, startedComposer), null, dzc.z(443246731, new SwitchedComposable(icon, str, content, 4, null), startedComposer), startedComposer, 805306368, 444);
 		} else {
 			startedComposer.s();
 		}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Arrangement.spacedBy(space, alignment) lambda under its short name: kind 1
+// places the arranged children's total size in the available size with the horizontal alignment
+// (invoked with the size and the layout direction; returns the offset).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class apt implements Function2<Object, Object, Object> {
+    public final buk alignment;
+    public final int kind;
+
+    public apt(buk alignment, int kind) {
+        this.alignment = alignment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return alignment.align(0, ((Number) size).intValue());
+    }
+}

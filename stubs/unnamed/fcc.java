@@ -1,0 +1,15 @@
+// Stand-in for Wear Compose Material3's LocalShapes under its short name: the composition local of
+// the theme's shape scale (fcb), defaulting to the default scale.
+package unnamed;
+
+public final class fcc {
+    public static final LocalKey a = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return new fcb();
+        }
+    });
+
+    private fcc() {
+    }
+}
