@@ -8,6 +8,10 @@ public interface Modifier extends but {
     buq EMPTY = but.e;
     buq NONE = but.e;
 
+    /** Modifier.Companion as a type (the empty modifier, buq), as callers declare its locals. */
+    interface Companion extends Modifier {
+    }
+
     default Modifier then(Modifier other) {
         return (Modifier) a(other);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class buq implements EmptyUiModifier, UiModifierBase {
+public final class buq implements EmptyUiModifier, UiModifierBase, Modifier.Companion {
     buq() {
     }
 
