@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -222,7 +223,7 @@ public class ChargingWatchUi {
                 content = new mzf(data, gap, textStyle, timeout, padding, pos, color, 0);
                 composerImpl.ab(content);
             }
-            AmbientLifecycleObserverKt.a(null, 0.0F, 0.0F, 0, (ppt)content, composer2, 0, 31);
+            AmbientLifecycleObserverKt.CurvedText(null, 0.0F, 0.0F, 0, (Function1)content, (Composer)composer2, 0, 31);
         }
         else {
             composer2.s();

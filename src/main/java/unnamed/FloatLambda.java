@@ -21,7 +21,7 @@ public final class FloatLambda implements ppx {
         this.flags = flags;
     }
 
-    public FloatLambda(float size, ppx content, int flags, int variant) {
+    public FloatLambda(float size, Function2 content, int flags, int variant) {
         this.variant = variant;
         this.size = size;
         this.content = content;

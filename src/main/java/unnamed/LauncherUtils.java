@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import android.app.ActivityManager;
 import android.app.PendingIntent;
@@ -424,7 +425,7 @@ public final class LauncherUtils {
                 titleDrawer = new gjd(title, titleColor, titleStyle, 2);
                 composerImpl.ab(titleDrawer);
             }
-            AmbientLifecycleObserverKt.a(titleModifier, 90.0F, 0.0F, 3, (ppt) titleDrawer, composer, 54, 12);
+            AmbientLifecycleObserverKt.CurvedText((Modifier) titleModifier, 90.0F, 0.0F, 3, (Function1) titleDrawer, (Composer) composer, 54, 12);
             but buttonModifier = app.i(ash.c(nm.s(usedModifier, 0.0F, 0.18F * screenHeightDp + 0.0F, 0.0F, 0.0F), 0.52F), 1.0F);
             Object interactionHolder = composerImpl.R();
             Object empty = bjh.a;
