@@ -264,7 +264,7 @@ fun mapRilRadioType(rilRadioType: Int): Int {
         19 -> StatusIcon.NETWORK_TYPE_4G_SHORT.iconRes
 
         else -> {
-            Logger2.w("StatusIconTrayListener", "Unrecognized RIL radio type $rilRadioType.")
+            Logger2.warning("StatusIconTrayListener", "Unrecognized RIL radio type $rilRadioType.")
             0
         }
     }
