@@ -20,11 +20,6 @@ public abstract class ModifierNode {
         return scope;
     }
 
-    /** getCoroutineScope, under the name some callers use. */
-    public CoroutineScope coroutineScope() {
-        return getCoroutineScope();
-    }
-
     public void onAttach() {
     }
 

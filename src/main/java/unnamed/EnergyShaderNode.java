@@ -545,7 +545,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
                 }
             }
         } else {
-            this.animationJob = CoroutineUtils.launch(coroutineScope(), null, 0, new SuspendTaskCoroutine(this, null, 16), 3);
+            this.animationJob = CoroutineUtils.launch(getCoroutineScope(), null, 0, new SuspendTaskCoroutine(this, null, 16), 3);
         }
         drawScope.drawContent();
         // Redraw is requested again only while a transition or steps remain.
@@ -604,7 +604,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
             if (keyframes == null || !keyframes.repeatable || this.steps.isEmpty()) {
                 this.currentTransition = null;
                 if (isAttached) {
-                    CoroutineUtils.launch(coroutineScope(), null, 0, new SuspendTaskCoroutine(this, null, 17, null), 3);
+                    CoroutineUtils.launch(getCoroutineScope(), null, 0, new SuspendTaskCoroutine(this, null, 17, null), 3);
                     this.stateStore.invoke(this.state, this.currentValues);
                     DrawInvalidator.invalidateDraw(this);
                     endStateTrace();
@@ -614,7 +614,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
             }
             this.stepIndex = 0;
         }
-        this.transitionJob = CoroutineUtils.launch(coroutineScope(), null, 0, new CarouselPagerStateMainPress(this, null, 3), 3);
+        this.transitionJob = CoroutineUtils.launch(getCoroutineScope(), null, 0, new CarouselPagerStateMainPress(this, null, 3), 3);
     }
 
     public final void setState(ShaderState value) {
