@@ -2189,8 +2189,8 @@ public class UiHelpers {
         ShaderElement element = new ShaderElement(config, phase, uniforms, onPhaseChange, resolvedExecutor, finishedCallback,
                 startTime);
         float[] insets = config.bounds.padding;
-        return modifier.then(DrawHelpers.insetElement(element, InsetMath.left(insets) + 0.0F, InsetMath.top(insets) + 0.0F,
-                InsetMath.right(insets) + 0.0F, InsetMath.bottom(insets) + 0.0F));
+        return modifier.then(DrawHelpers.insetElement(element, PaddingMath.start(insets) + 0.0F, PaddingMath.top(insets) + 0.0F,
+                PaddingMath.end(insets) + 0.0F, PaddingMath.bottom(insets) + 0.0F));
     }
 
     /**
