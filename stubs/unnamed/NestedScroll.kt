@@ -50,6 +50,10 @@ class Velocity(val packed: Long) {
     companion object {
         @JvmField
         val Zero = Velocity(0L)
+
+        /** Velocity's text form of a packed value (Compose's Velocity.toString), for messages. */
+        @JvmStatic
+        fun describe(packed: Long): String = Velocity(packed).toString()
     }
 }
 

@@ -3,6 +3,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -374,13 +375,13 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                 List tiles2 = state3.availableTiles;
                 ArrayList inactiveTiles = new ArrayList();
                 TileDataController tileDataController = (TileDataController) this.target;
-                List addActiveTiles = tileDataController.tileSource.getActiveTiles();
+                List addActiveTiles = tileDataController.tileSource.getTileList();
                 // Active tiles are reduced to a set of component names so each available provider
                 // is checked with one lookup.
                 HashSet addActiveTiles2 = new HashSet();
                 Iterator iterator2 = addActiveTiles.iterator();
                 while (iterator2.hasNext()) {
-                    addActiveTiles2.add(((ActiveTile) iterator2.next()).componentName);
+                    addActiveTiles2.add(((TileDetails) iterator2.next()).componentName);
                 }
                 Iterator tile = tiles2.iterator();
                 while (tile.hasNext()) {
@@ -433,7 +434,9 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                 // later.
                 if (activity != null) {
                     List entries = state4.data;
-                    Iterator iterator4 = ((AnimatorEvaluator) ((ActionDispatcher6) activity).context).contentListeners.iterator();
+                    // The activity holds the content manager (ActionDispatcher6.onEntriesChanged hands lists
+                    // to the same change listeners).
+                    Iterator iterator4 = ((ContentManagerImpl) ((ActionDispatcher6) activity).delegate).changeListeners.iterator();
                     // getClass throws NullPointerException on null, so neither the iterator nor
                     // any listener may be null.
                     iterator4.getClass();
@@ -508,7 +511,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                 Job gestureCollectJob = watchFaceGestureHandler3.gestureCollectJob;
                 if (gestureCollectJob != null) {
                     // A completion handler is attached only when k returned a job.
-                    gestureCollectJob.invokeOnCompletion(new ComposeTileAction(target3, 14));
+                    gestureCollectJob.invokeOnCompletion((Function1) new ComposeTileAction(target3, 14));
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -519,7 +522,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                     Object target4 = this.target;
                     SubscribeAction action = (SubscribeAction) move;
                     Iterable streamItemIds = action.streamItemIds;
-                    int type = action.type;
+                    int type = action.contentType;
                     ArrayList subscriptionRequests = new ArrayList(CollectionUtils.collectionSizeOrDefault(streamItemIds, 10));
                     for (StreamItemId2 id : (Iterable<StreamItemId2>) streamItemIds) {
                         // getClass throws NullPointerException here, so every stream item id must
@@ -587,14 +590,14 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                     Object target6 = this.target;
                     PenguinText timedText = latestState.text;
                     // A timed text shows its "after" variant once the switch instant has passed.
-                    if (timedText instanceof TimedPenguinText) {
-                        Instant now = ((LiveSpaceViewModel) target6).clock.now();
-                        // isAfter is strict, so at exactly switchInstant the before text is still
+                    if (timedText instanceof TimerPenguinText) {
+                        Instant now = ((LiveSpaceViewModel) target6).clock.getInstant();
+                        // isAfter is strict, so at exactly updateTime the current text is still
                         // shown; the after text appears only once now is later than it.
-                        if (now.isAfter(((TimedPenguinText) timedText).switchInstant)) {
-                            timedText = ((TimedPenguinText) timedText).afterText;
+                        if (now.isAfter(((TimerPenguinText) timedText).updateTime)) {
+                            timedText = ((TimerPenguinText) timedText).nextText;
                         } else {
-                            timedText = ((TimedPenguinText) timedText).beforeText;
+                            timedText = ((TimerPenguinText) timedText).text;
                         }
                     }
                     // z starts true for this case; displaySetting 2 forces it false, so hasText
@@ -635,7 +638,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                     int entryType = latestState.entryType;
                     boolean useLargeIcon = latestState.useLargeIcon;
                     // The text passed here is the already resolved one, so for a timed text the
-                    // view gets the before or after variant and never the TimedPenguinText itself.
+                    // view gets the before or after variant and never the TimerPenguinText itself.
                     LiveSpaceViewState liveSpaceViewState = new LiveSpaceViewState(timedText, icon, label, penguinId, hasText, tapAction, latestState.displaySetting, pendingIntent, list, entryType, useLargeIcon);
                     return liveSpaceViewState;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.Activity;
@@ -58,11 +59,11 @@ public final class TypedWrapper implements InteractionSourceRef {
     }
 
     public TypedWrapper(byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4, byte[] marker5) {
-        this.delegate = new ObjectVector(new PendingRequest[16]);
+        this.delegate = new ItemVector(new PendingRequest[16]);
     }
 
     public TypedWrapper(char[] marker, byte[] marker2) {
-        this.delegate = new ObjectVector(new OriginRequest[16]);
+        this.delegate = new ItemVector(new OriginRequest[16]);
     }
 
     public TypedWrapper(DelegateSource source) {
@@ -151,7 +152,7 @@ public final class TypedWrapper implements InteractionSourceRef {
                 if (index != size) {
                     System.arraycopy(content, index, content, index + length, size - index);
                 }
-                ArrayUtils.copyInto(copy, content, index);
+                ArraysKt.copyInto(copy, content, index, 0, copy.length);
                 list.size += length;
             }
         } else {
@@ -422,16 +423,16 @@ public final class TypedWrapper implements InteractionSourceRef {
 
     public final OriginRequest allocateRequest(int originX, int originY) {
         OriginRequest request = new OriginRequest(originX, originY);
-        ((ObjectVector) this.delegate).add(request);
+        ((ItemVector) this.delegate).add(request);
         return request;
     }
 
     public final void releaseRequest(OriginRequest request) {
-        ((ObjectVector) this.delegate).remove(request);
+        ((ItemVector) this.delegate).remove(request);
     }
 
     public final boolean hasPending() {
-        return ((ObjectVector) this.delegate).size != 0;
+        return ((ItemVector) this.delegate).size != 0;
     }
 
     public final Object suspendRequest(InteractionEvent request, Continuation continuation) {
@@ -451,11 +452,11 @@ public final class TypedWrapper implements InteractionSourceRef {
      * loop.
      */
     public final void cancelAll(Throwable exception) {
-        ObjectVector pendingRequests = (ObjectVector) this.delegate;
+        ItemVector pendingRequests = (ItemVector) this.delegate;
         int count = pendingRequests.size;
         CancelHandle[] continuations = new CancelHandle[count];
         for (int i = 0; i < count; i++) {
-            continuations[i] = ((PendingRequest) pendingRequests.content[i]).continuation;
+            continuations[i] = ((PendingRequest) pendingRequests.items[i]).continuation;
         }
         for (int i = 0; i < count; i++) {
             CancelHandle cont = continuations[i];
