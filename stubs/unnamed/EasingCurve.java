@@ -1,8 +1,5 @@
-// Stand-in for Compose's Easing as a type, under the name EasingCurve.
+// Stand-in for Compose's Easing as a type, under the name EasingCurve (transform comes from acj).
 package unnamed;
 
 public interface EasingCurve extends acj {
-    default float transform(float fraction) {
-        return a(fraction);
-    }
 }
