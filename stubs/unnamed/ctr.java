@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: color, font size, letter spacing, alignment and line height of text.
 package unnamed;
 
-public class ctr extends SyncContext {
+public class ctr extends SyncContext implements TextAppearance {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

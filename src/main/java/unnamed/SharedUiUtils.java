@@ -114,11 +114,11 @@ public class SharedUiUtils {
     /**
      * A non-null g selects the pending-intent variant.
      */
-    public static FailedResult toResult(Status status) {
+    public static ApiFailure toResult(Status status) {
         if (status.g != null) {
             return new FailedResultWithPendingIntent(status);
         }
-        return new FailedResult(status);
+        return new ApiFailure(status);
     }
 
     /**
