@@ -417,7 +417,7 @@ public final class ContentLambda3 implements ppx {
                     bna.c(composer16, keyHash, cjt.e);
                     bna.b(composer16, cjt.f);
                     bna.c(composer16, materialized, cjt.b);
-                    StatusItem statusItem = ChargingQualityActivity.currentState((bmv) this.second).statusItem;
+                    ChargerResources statusItem = ChargingQualityActivity.currentState((bmv) this.second).resources;
                     // Both branches pair v with a distinct key and then call o. A pass that has a
                     // status item uses the same v/o structure as one that does not.
                     if (statusItem != null) {
@@ -425,8 +425,8 @@ public final class ContentLambda3 implements ppx {
                         composer16.v(-386214613);
                         // currentState is read a second time here, so statusValue comes from that
                         // read, not the one that produced statusItem.
-                        Integer statusValue = ChargingQualityActivity.currentState((bmv) this.second).statusValue;
-                        nka textClockComposable = ((ChargingQualityActivity) activity).textClockComposable;
+                        Integer statusValue = ChargingQualityActivity.currentState((bmv) this.second).batteryLevel;
+                        ComponentHolder3 textClockComposable = ((ChargingQualityActivity) activity).textClockComposable;
                         if (textClockComposable == null) {
                             pqs.c("textClockComposable");
                             textClockComposable = null;

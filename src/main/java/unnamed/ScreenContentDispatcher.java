@@ -127,10 +127,10 @@ public final class ScreenContentDispatcher implements ppx
 				))
 				{
 					var activity = (ChargingQualityActivity) receiver;
-					var uiState = dhg.d(activity.getViewModel().uiStateFlow, $composer);
+					var uiState = dhg.d(activity.getViewModel().qualityFlow, $composer);
 					var effectKey =
 							ChargingQualityActivity.stateValue(uiState)
-									.effectKey;
+									.visible;
 					var stateChanged = $composer.C(uiState);
 					var activityChanged = $composer.E(this.receiver);
 					var pressedState =
