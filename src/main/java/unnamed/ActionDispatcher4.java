@@ -50,23 +50,23 @@ public final class ActionDispatcher4 implements Function1 {
                 // edges along the longer side.
                 return setBloodFilter.withShader(new MultiCaseAction(linearGradient, ComposeFactory.radialGradient(eventPairArr, (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L), Math.max(Float.intBitsToFloat((int) (setBloodFilter.getSize() >> 32)), Float.intBitsToFloat((int) (setBloodFilter.getSize() & 4294967295L))) / 2.0f), 17));
             case 2:
-                ((CornerBuilder) obj).resetAll();
+                ((ShapeBuilder) obj).resetAll();
                 return Unit.INSTANCE;
             case 3:
                 ((TransitionTiming) obj).duration = 125L;
                 return Unit.INSTANCE;
             case 4:
-                CornerBuilder cornerBuilder = (CornerBuilder) obj;
+                ShapeBuilder cornerBuilder = (ShapeBuilder) obj;
                 cornerBuilder.resetAll();
-                // strokeConfig is set after resetAll, from the stroke read after the reset. Case 8
+                // panel is set after resetAll, from the stroke read after the reset. Case 8
                 // does the same.
-                cornerBuilder.strokeConfig = PanelConfig.copyWithUnitAlpha(cornerBuilder.getStroke());
+                cornerBuilder.panel = PanelConfig.copyWithUnitAlpha(cornerBuilder.getStroke());
                 return Unit.INSTANCE;
             case 5:
                 ((TransitionTiming) obj).duration = 1L;
                 return Unit.INSTANCE;
             case 6:
-                EnergySpring transitionTiming = (TransitionTiming) obj;
+                TransitionTiming transitionTiming = (TransitionTiming) obj;
                 transitionTiming.duration = 850L;
                 // Differs from case 7 only by the easing.
                 transitionTiming.easing(Priority.EASING);
@@ -75,9 +75,9 @@ public final class ActionDispatcher4 implements Function1 {
                 ((TransitionTiming) obj).duration = 850L;
                 return Unit.INSTANCE;
             case 8:
-                CornerBuilder cornerBuilder2 = (CornerBuilder) obj;
+                ShapeBuilder cornerBuilder2 = (ShapeBuilder) obj;
                 cornerBuilder2.resetAll();
-                cornerBuilder2.strokeConfig = PanelConfig.copyWithUnitAlpha(cornerBuilder2.getStroke());
+                cornerBuilder2.panel = PanelConfig.copyWithUnitAlpha(cornerBuilder2.getStroke());
                 return Unit.INSTANCE;
             case 9:
                 ((CanvasDrawScope) obj).finish();
