@@ -18,6 +18,11 @@ public final class AnnotatedString implements CharSequence {
             this.end = end;
         }
 
+        /** Range(item, start, end, tag): the tag names the annotation; a plain style's tag is "". */
+        public Range(Object item, int start, int end, String tag) {
+            this(item, start, end);
+        }
+
         @Override
         public boolean equals(Object other) {
             return other instanceof Range && Objects.equals(item, ((Range) other).item)
@@ -36,6 +41,11 @@ public final class AnnotatedString implements CharSequence {
 
     public AnnotatedString(String text) {
         this(text, new ArrayList<>(), new ArrayList<>());
+    }
+
+    /** AnnotatedString(text, spanStyles): the text with its span styles. */
+    public AnnotatedString(String text, List<Range> styles) {
+        this(text, styles, new ArrayList<>());
     }
 
     AnnotatedString(String text, List<Range> styles, List<Range> links) {

@@ -297,7 +297,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(derived);
                             nextContent = derived;
                         }
-                        if ((Boolean) ((Objects) nextContent).getValue()) {
+                        if ((Boolean) ((bmv) nextContent).getValue()) {
                             Modifier modifier = ModifierAlpha.fillMax(
                             Modifier.EMPTY, null, 3);
                             AnimationValue animation = ((ComponentAnimationValues) any).animation;
@@ -344,9 +344,9 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     if (composer.shouldExecute((changed & 0x00000003) != 0x00000002, changed & 0x00000001)) {
                         Object any = this.first;
                         Object any2 = this.third;
-                        List items = ((RecentsViewState) ((Objects) any).getValue()).items;
-                        boolean expanded = ((RecentsViewState) ((Objects) any).getValue()).expanded;
-                        boolean enabled = ((RecentsViewState) ((Objects) any).getValue()).enabled;
+                        List items = ((RecentsViewState) ((bmv) any).getValue()).items;
+                        boolean expanded = ((RecentsViewState) ((bmv) any).getValue()).expanded;
+                        boolean enabled = ((RecentsViewState) ((bmv) any).getValue()).enabled;
                         RecentsController controller = (RecentsController) any2;
                         Object h = controller.handler;
                         boolean eq = composer.changed(h);
@@ -567,7 +567,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         long size = ((BatteryStateListener) listener).numberTextSize;
                         FontWeight weight = FontWeight.DEFAULT;
                         TextStyle style = TextStyle.copy(numberStyle.style, color, size, weight, 65528);
-                        list = Collections.singletonList(new AnnotatedRange(
+                        list = Collections.singletonList(new AnnotatedString.Range(
                                 style, 0, format.length(), ""));
                     } else {
                         SyncContext numberStyle = typography.numberStyle;
@@ -576,13 +576,13 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         TextStyle style = TextStyle.copy(numberStyle.style, color, batteryListener.numberTextSize, weight, 65528);
                         SyncContext suffixStyle = typography.suffixStyle;
                         TextStyle style2 = TextStyle.copy(suffixStyle.style, color, batteryListener.suffixTextSize, weight, 65528);
-                        AnnotatedRange[] ranges = new AnnotatedRange[]{
-                                new AnnotatedRange(style, startIndex, endIndex, ""),
-                                new AnnotatedRange(style2, endIndex, format.length(), "")
+                        AnnotatedString.Range[] ranges = new AnnotatedString.Range[]{
+                                new AnnotatedString.Range(style, startIndex, endIndex, ""),
+                                new AnnotatedString.Range(style2, endIndex, format.length(), "")
                         };
                         list = Arrays.asList(ranges);
                     }
-                    return new AnnotatedText(format, list);
+                    return new AnnotatedString(format, list);
                 }
                 default: {
                     // Reports a finished voice input. A sent voice message is reported as
@@ -601,7 +601,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         ((Function1) this.first).invoke(SayGestureAction.SAY_SEND);
                     } else {
                         // The stored interaction is read before the reset to null below.
-                        RtrInteraction current = (RtrInteraction) ((Objects) this.second).getValue();
+                        RtrInteraction current = (RtrInteraction) ((bmv) this.second).getValue();
                         if (current == null) {
                             current = RtrInteraction.RTR_SEND_CLICKED;
                         }
