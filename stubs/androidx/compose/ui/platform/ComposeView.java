@@ -11,6 +11,10 @@ import unnamed.cnq;
 import unnamed.coo;
 import unnamed.cyu;
 import unnamed.czf;
+import unnamed.dzj;
+import unnamed.eaw;
+import unnamed.ebl;
+import unnamed.LifecycleLocals;
 
 public class ComposeView extends LifecycleView {
     private bji.Composition composition;
@@ -71,6 +75,8 @@ public class ComposeView extends LifecycleView {
         locals.put(cnq.d, this);
         locals.put(coo.e, cyu.of(context.getResources().getDisplayMetrics().density));
         locals.put(coo.j, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? czf.Rtl : czf.Ltr);
+        if (context instanceof dzj) locals.put(LifecycleLocals.localOwner, context);
+        if (context instanceof eaw) locals.put(ebl.a, context);
         return locals;
     }
 
