@@ -41,9 +41,9 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         this.kind = kind;
     }
 
-    // TransformedHeightSource.getTransformedHeight
+    // feb (the item transformation spec).getTransformedHeight
     public FunctionReferenceAdapter(Object receiver, int kind, float[] marker) {
-        super(2, receiver, TransformedHeightSource.class, "getTransformedHeight", "getTransformedHeight-BvjJYIE(IJ)I", 0);
+        super(2, receiver, feb.class, "getTransformedHeight", "getTransformedHeight-BvjJYIE(IJ)I", 0);
         this.kind = kind;
     }
 
@@ -137,29 +137,29 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
             case 3: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
                 // The int result is returned boxed as an Integer.
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                return ((feb) this.receiver).a(v, v2);
             }
             case 4: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
             case 5: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
             case 6: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
             case 7: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
             case 8: {
                 float v = ((Number) p1).floatValue();
@@ -284,16 +284,16 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
             case 11: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
             case 12: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
             case 13: {
-                ImeType p1Cast = (ImeType) p1;
+                InputMode p1Cast = (InputMode) p1;
                 ImeInputData p2Cast = (ImeInputData) p2;
                 p1Cast.getClass();
                 p2Cast.getClass();
@@ -302,12 +302,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 14: {
-                ChipData p1Cast = (ChipData) p1;
+                Chip p1Cast = (Chip) p1;
                 SwipeRevealDirection p2Cast = (SwipeRevealDirection) p2;
                 p1Cast.getClass();
                 p2Cast.getClass();
                 NotificationTrayStateHolder2 holder = (NotificationTrayStateHolder2) this.receiver;
-                NotificationUniqueId itemKey;
+                ItemKey3 itemKey;
                 if (p1Cast instanceof LiveUpdateChipData) {
                     LiveUpdateChipData liveUpdateChipData = (LiveUpdateChipData) p1Cast;
                     itemKey = liveUpdateChipData.notificationId;
@@ -333,7 +333,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 if (item != null) {
                     streamItemLookup.dismissalNotifier.dismiss(item, 2);
                 }
-                DescriptorProvider descriptorProvider = p1Cast.buildDescriptor();
+                LiveEntryTrackerData descriptorProvider = p1Cast.buildDescriptor();
                 holder.settingsProvider.setFlag(descriptorProvider, "n10nTray", false);
                 int resId = NotificationComposables.getStatusIconRes(p2Cast);
                 // A zero resource means no status icon for this direction, and stats are logged
@@ -348,7 +348,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 15: {
-                ImeType p1Cast = (ImeType) p1;
+                InputMode p1Cast = (InputMode) p1;
                 ImeInputData p2Cast = (ImeInputData) p2;
                 p1Cast.getClass();
                 p2Cast.getClass();
@@ -365,7 +365,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 16: {
-                NotificationUniqueId p1Cast = (NotificationUniqueId) p1;
+                ItemKey3 p1Cast = (ItemKey3) p1;
                 SwipeRevealDirection p2Cast = (SwipeRevealDirection) p2;
                 p1Cast.getClass();
                 p2Cast.getClass();
@@ -391,7 +391,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 if (item != null) {
                     NotificationEventSink notificationSink = holder.notificationSink;
                     MutableStateFlow uiStateStore = holder.uiStateStore;
-                    NotificationUniqueId expandedKey = ((NotificationTrayUiState) uiStateStore.getValue()).expandedId;
+                    ItemKey3 expandedKey = ((NotificationTrayUiState) uiStateStore.getValue()).expandedId;
                     boolean isExpanded = ObjectUtils.areEqual(p1Cast, expandedKey);
                     notificationSink.onAlerted(item, isExpanded, expanded);
                     int resId = NotificationComposables.getStatusIconRes(p2Cast);
@@ -420,25 +420,25 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
             case 17: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
             case 18: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
             case 19: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
             // Any kind not listed, including negative values, is treated as a transformedHeight
             // call.
             default: {
                 int v = ((Number) p1).intValue();
-                long v2 = ((ItemScrollProgress) p2).packedValue;
-                return ((TransformedHeightSource) this.receiver).transformedHeight(v, v2);
+                long v2 = ((TransformingLazyColumnItemScrollProgress) p2).packedValue;
+                return ((feb) this.receiver).a(v, v2);
             }
         }
     }
