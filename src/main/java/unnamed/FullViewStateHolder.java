@@ -206,7 +206,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     }
 
     public final void dispatchAction(ActionData action) {
-        runIfNotOutdated(new StateHolderAction(this, action, 11));
+        runIfNotOutdated(new StateUpdateLambda(this, action, 11));
     }
 
     /**
@@ -354,8 +354,8 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     }
 
     @Override
-    public final void onSuggestion(SuggestionItem suggestion) {
-        runIfNotOutdated(new StateHolderAction(this, suggestion, 10, null));
+    public final void onSuggestion(SmartReplyButtonData suggestion) {
+        runIfNotOutdated(new StateUpdateLambda(this, suggestion, 10, null));
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
 
     @Override
     public final void onFeedback(MagicRecallEgressData data) {
-        runIfNotOutdated(new StateHolderAction(this, data, 12, null));
+        runIfNotOutdated(new StateUpdateLambda(this, data, 12, null));
     }
 
     @Override
@@ -532,9 +532,9 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         }
         currentStreamItem = streamItem;
         selectedItemId.setValue(itemAaid.streamItemId.notifKey);
-        ModelResult modelResult = actionController.buildModel(streamItem, 1, actionController.textFormatter, this.sourceId);
-        itemMap = modelResult.itemMap;
-        resultMap = modelResult.resultMap;
+        NotificationCardState modelResult = actionController.buildModel(streamItem, 1, actionController.textFormatter, this.sourceId);
+        itemMap = modelResult.callbacks;
+        resultMap = modelResult.handlers;
         MutableStateFlow uiStateValue = uiState;
         NotificationCardData newCardData;
         // compareAndSet retries keep a concurrent write from being lost. The auto-reply flag is
@@ -570,7 +570,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         cancelableFetchJob = WearableControllerProvider.k(coroutineScope, "ComposeFVStateHolder#fetchSmartReplies", null, new SuspendTask2(this, streamItem, null, 4), 6);
         // uiState was just set to a loaded state, so this step normally runs rather than being
         // dropped.
-        runIfLoaded("smart link", new StateHolderAction(this, streamItem, 13, null));
+        runIfLoaded("smart link", new StateUpdateLambda(this, streamItem, 13, null));
         actionController.logImageSourceTotals();
     }
 

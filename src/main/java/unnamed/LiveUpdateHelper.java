@@ -91,8 +91,8 @@ public final class LiveUpdateHelper {
         this.eventSink = ChannelFactory.create(0, 100, 0, 5);
         // These two views wrap the channels created just above, so they must be assigned after
         // them.
-        this.fullScreenFlag = new ReadOnlyEventStream((MutableEventStream)this.keyguardManager, null);
-        this.listeners = new ReadOnlyEventStream((MutableEventStream)this.eventSink, null);
+        this.fullScreenFlag = new ReadOnlyChannel((MutableSharedFlow)this.keyguardManager, null);
+        this.listeners = new ReadOnlyChannel((MutableSharedFlow)this.eventSink, null);
     }
 
     public LiveUpdateHelper(WearSdkNotificationBackend wakeupController, Executor2 keyguardManager, StreamAlertHolder context) {
@@ -107,7 +107,7 @@ public final class LiveUpdateHelper {
         this.fullScreenFlag = new ConcurrentHashMap();
     }
 
-    public LiveUpdateHelper(Context context, Clock2 keyguardManager, CornerRadii listeners, RelativeTimeFormatter eventSink, ComponentHolder3 fullScreenFlag, TimeValueMapper wakeupController) {
+    public LiveUpdateHelper(Context context, Clock2 keyguardManager, BubbleCornerRadii listeners, RelativeTimeFormatter eventSink, ComponentHolder3 fullScreenFlag, TimeValueMapper wakeupController) {
         this.context = context;
         this.keyguardManager = keyguardManager;
         this.listeners = listeners;

@@ -235,7 +235,7 @@ public final class NotificationMapper {
         boolean isWorkProfile = streamItemData.isWorkProfile;
         String headerTitle = isWorkProfile ? this.context.getString(R.string.stream_work_app_tile_title, appLabel) : appLabel;
         int noPicOrTextCount = 0;
-        HeaderContent liveUpdateHeader;
+        Header liveUpdateHeader;
         // The custom layout takes precedence over the message header and the default header.
         if (shouldUseCustomLayout(streamItemData)) {
             liveUpdateHeader = new LiveUpdateHeader(isWorkProfile, appLabel, buildPrimaryImage, nva.a, headerTitle, imageUniqueId);
@@ -244,7 +244,7 @@ public final class NotificationMapper {
         } else {
             liveUpdateHeader = new MessageHeader(isWorkProfile, appLabel, buildPrimaryImage, choice2);
         }
-        TitleContent liveUpdateTitle;
+        Title liveUpdateTitle;
         if (shouldUseCustomLayout(streamItemData)) {
             CharSequence bodyText = NotificationTextUtils.getBodyText(streamItemData, true, true);
             if (bodyText != null && !ObjectUtils.isBlank(bodyText)) {
@@ -432,7 +432,7 @@ public final class NotificationMapper {
                         if (z) {
                             computeCornerPosition = MessageGroupingUtils.remapAlertBehavior(computeCornerPosition);
                         }
-                        float[] fArr = ((CornerRadiiTable) converter.listeners).getCornerRadii(computeCornerPosition, equal);
+                        float[] fArr = ((BubbleCornerRadii) converter.listeners).getCornerRadii(computeCornerPosition, equal);
                         long timestamp = media2.timestamp;
                         TimeTextData notificationText = converter.createTimeText(timestamp, elapsedMillis3);
                         boolean a2 = notificationText != null && LiveUpdateHelper.shouldShowTimestamp(previousMediaAttachment, media2, elapsedMillis3);
@@ -461,7 +461,7 @@ public final class NotificationMapper {
                                 computeCornerPosition2 = 4;
                             }
                         }
-                        float[] fArr2 = ((CornerRadiiTable) converter.listeners).getCornerRadii(computeCornerPosition2, a3);
+                        float[] fArr2 = ((BubbleCornerRadii) converter.listeners).getCornerRadii(computeCornerPosition2, a3);
                         long timestamp = media2.timestamp;
                         TimeTextData notificationText2 = converter.createTimeText(timestamp, elapsedMillis4);
                         boolean z = notificationText2 != null && !z4 && LiveUpdateHelper.shouldShowTimestamp(previousMediaAttachment, media2, elapsedMillis4);
@@ -506,12 +506,12 @@ public final class NotificationMapper {
                     ntb segments;
                     if (progressStyle.getProgressSegments().size() == 1) {
                         int color = ((Notification.ProgressStyle.Segment) CollectionUtils.first(progressStyle.getProgressSegments())).getColor();
-                        segments = ntb.q(new ProgressSegment(0, 0.0F, 0, 6.0F, color));
+                        segments = ntb.q(new ProgressSegmentData(0, 0.0F, 0, 6.0F, color));
                     } else {
                         segments = nva.a;
                     }
-                    ProgressIcon startIcon = ProgressStyleMapper.toIcon(progressStyle.getProgressStartIcon());
-                    ProgressIcon endIcon = ProgressStyleMapper.toIcon(progressStyle.getProgressEndIcon());
+                    IconWrapper startIcon = ProgressStyleMapper.wrapIcon(progressStyle.getProgressStartIcon());
+                    IconWrapper endIcon = ProgressStyleMapper.wrapIcon(progressStyle.getProgressEndIcon());
                     progressBarData = new ProgressBarData(segments, 0.0F, 0.0F, startIcon, endIcon, null, true, 38);
                     Logger2.logger.debug("ProgressStyleMapper", "Progress indeterminate");
                 } else {
@@ -519,8 +519,8 @@ public final class NotificationMapper {
                     // When there are no segments, a single default segment of length 100 with
                     // colour 0 is used.
                     if (progressStyle.getProgressSegments().isEmpty()) {
-                        float fraction = ProgressStyleMapper.fraction(progressStyle, progressStyle.getProgress(), progressStyle.getProgressMax());
-                        segmentList.add(new ProgressSegment(0, fraction, 100, 6.0F, 0));
+                        float fraction = ProgressStyleMapper.progressFraction(progressStyle, progressStyle.getProgress(), progressStyle.getProgressMax());
+                        segmentList.add(new ProgressSegmentData(0, fraction, 100, 6.0F, 0));
                         Logger2.logger.debug("ProgressStyleMapper", "No segments adding default segment");
                     } else if (progressStyle.getProgressSegments().size() > 10) {
                         int color = ((Notification.ProgressStyle.Segment) CollectionUtils.first(progressStyle.getProgressSegments())).getColor();
@@ -533,8 +533,8 @@ public final class NotificationMapper {
                                 break;
                             }
                         }
-                        float fraction = ProgressStyleMapper.fraction(progressStyle, progressStyle.getProgress(), progressStyle.getProgressMax());
-                        segmentList.add(new ProgressSegment(0, fraction, 100, 6.0F, sameColor ? color : 0));
+                        float fraction = ProgressStyleMapper.progressFraction(progressStyle, progressStyle.getProgress(), progressStyle.getProgressMax());
+                        segmentList.add(new ProgressSegmentData(0, fraction, 100, 6.0F, sameColor ? color : 0));
                         Logger2.logger.debug("ProgressStyleMapper", "Too many segments collapsing to single segment");
                     } else {
                         // Each segment passes fraction() the progress beyond its start, capped at
@@ -542,22 +542,22 @@ public final class NotificationMapper {
                         // 50, the first segment passes (30, 30) and the second passes (20, 70).
                         int start = 0;
                         for (Notification.ProgressStyle.Segment segment : progressStyle.getProgressSegments()) {
-                            float fraction = ProgressStyleMapper.fraction(progressStyle, Math.min(progressStyle.getProgress() - start, segment.getLength()), segment.getLength());
-                            segmentList.add(new ProgressSegment(start, fraction, segment.getLength(), 6.0F, segment.getColor()));
+                            float fraction = ProgressStyleMapper.progressFraction(progressStyle, Math.min(progressStyle.getProgress() - start, segment.getLength()), segment.getLength());
+                            segmentList.add(new ProgressSegmentData(start, fraction, segment.getLength(), 6.0F, segment.getColor()));
                             start += segment.getLength();
                         }
                     }
                     // This logs the number of segments in the style, not the size of segmentList.
                     Logger2.logger.debug("ProgressStyleMapper", "Adding " + progressStyle.getProgressSegments().size() + " segments");
-                    ProgressStyleMapper.addPoints(progressStyle, segmentList);
-                    List mappedSegments = mapper.mapSegments(progressStyle, segmentList, false);
-                    float progressOffset = mapper.progressOffset;
+                    ProgressStyleMapper.insertProgressPoints(progressStyle, segmentList);
+                    List mappedSegments = mapper.layoutComponents(progressStyle, segmentList, false);
+                    float progressOffset = mapper.barWidth;
                     ntb segments = ntb.o(mappedSegments);
                     float progress = progressStyle.getProgress();
                     float progressMax = progressStyle.getProgressMax();
-                    ProgressIcon startIcon = ProgressStyleMapper.toIcon(progressStyle.getProgressStartIcon());
-                    ProgressIcon endIcon = ProgressStyleMapper.toIcon(progressStyle.getProgressEndIcon());
-                    ProgressIcon trackerIcon = ProgressStyleMapper.toIcon(progressStyle.getProgressTrackerIcon());
+                    IconWrapper startIcon = ProgressStyleMapper.wrapIcon(progressStyle.getProgressStartIcon());
+                    IconWrapper endIcon = ProgressStyleMapper.wrapIcon(progressStyle.getProgressEndIcon());
+                    IconWrapper trackerIcon = ProgressStyleMapper.wrapIcon(progressStyle.getProgressTrackerIcon());
                     progressBarData = new ProgressBarData(segments, progressOffset, progress / progressMax, startIcon, endIcon, trackerIcon, false, 64);
                 }
             } else {
