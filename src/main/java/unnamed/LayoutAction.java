@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.content.Context;
@@ -218,7 +219,7 @@ public final class LayoutAction implements Function1 {
 
             case 7: {
                 NodeCoordinates coordinates = (NodeCoordinates) obj;
-                ((CoordinatesHolder) ((ObjectRef) this.arg).element).update(coordinates);
+                ((CoordinatesHolder) ((Ref.ObjectRef) this.arg).element).update(coordinates);
                 return Unit.INSTANCE;
             }
 
@@ -244,10 +245,10 @@ public final class LayoutAction implements Function1 {
 
             case 11: {
                 LayerScope layerScope = (LayerScope) obj;
-                FloatStateHolder floatStateHolder = (FloatStateHolder) this.arg;
+                Dimmer floatStateHolder = (Dimmer) this.arg;
                 // The same float drives both axes, so scaling is always uniform.
-                layerScope.setScaleX(((FloatState) floatStateHolder.state).getFloatValue());
-                layerScope.setScaleY(((FloatState) floatStateHolder.state).getFloatValue());
+                layerScope.setScaleX(((FloatState) floatStateHolder.alpha).getFloatValue());
+                layerScope.setScaleY(((FloatState) floatStateHolder.alpha).getFloatValue());
                 return Unit.INSTANCE;
             }
 
@@ -290,7 +291,7 @@ public final class LayoutAction implements Function1 {
 
             case 17: {
                 AnimationController animationController = (AnimationController) obj;
-                ((FloatState) ((FloatStateHolder) this.arg).state).setFloatValue(((Number) animationController.getValue()).floatValue());
+                ((FloatState) ((Dimmer) this.arg).alpha).setFloatValue(((Number) animationController.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
 
