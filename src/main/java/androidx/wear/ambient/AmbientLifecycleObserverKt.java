@@ -24,13 +24,13 @@ import unnamed.DrawLayer;
 import unnamed.ComposerEmpty;
 import unnamed.Composer;
 import unnamed.CompositionLocalKey;
-import unnamed.SnapshotState;
+import unnamed.ComputedState;
 import unnamed.ComposerImpl;
 import unnamed.SurfaceComposable;
 import unnamed.ScopeUpdate;
 import unnamed.EqualityPolicy;
 import unnamed.RememberedScope;
-import unnamed.SnapshotDefaults;
+import unnamed.DerivedStates;
 import unnamed.BooleanState;
 import unnamed.NodeApplier;
 import unnamed.RememberHelper;
@@ -619,8 +619,8 @@ public final class AmbientLifecycleObserverKt {
             // of that time. It is not rebuilt when listState changes.
             if (nextSlot == empty) {
                 ScrollStateValueGetter getter = new ScrollStateValueGetter(listState2, 13);
-                AmbientDelegate ambientDelegate = SnapshotDefaults.delegate;
-                SnapshotState snapshotState = new SnapshotState(getter, null);
+                AmbientDelegate ambientDelegate = DerivedStates.policy;
+                ComputedState snapshotState = new ComputedState(getter, null);
                 composerImpl.updateValue(snapshotState);
                 nextSlot = snapshotState;
             }
@@ -658,10 +658,10 @@ public final class AmbientLifecycleObserverKt {
             if (providerChanged || nextSlot4 == empty) {
                 EqualityPolicy policy = EqualityPolicy.INSTANCE;
                 ScrollStateValueGetter contentGetter = new ScrollStateValueGetter(contentState, 16);
-                AmbientDelegate ambientDelegate = SnapshotDefaults.delegate;
-                SnapshotState contentSnapshot = new SnapshotState(contentGetter, policy);
+                AmbientDelegate ambientDelegate = DerivedStates.policy;
+                ComputedState contentSnapshot = new ComputedState(contentGetter, policy);
                 DeferredAction deferredAction = new DeferredAction(contentSnapshot, listState2, booleanValue, 2);
-                SnapshotState providerSnapshot = new SnapshotState(deferredAction, policy);
+                ComputedState providerSnapshot = new ComputedState(deferredAction, policy);
                 composerImpl.updateValue(providerSnapshot);
                 nextSlot4 = providerSnapshot;
             }
