@@ -10,6 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.StackTraceRecoveryKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobCancellationException;
@@ -72,8 +77,8 @@ public class RoomHelpers {
     private static void resumeWithException(Continuation continuation, Throwable e) {
         // The wrapper is dropped so completion sees the underlying cause. The cause is both
         // resumed into completion and rethrown.
-        if (e instanceof ChildCancellationException) {
-            e = ((ChildCancellationException) e).cause;
+        if (e instanceof DispatchException) {
+            e = ((DispatchException) e).getCause();
         }
         continuation.resumeWith(CollectionUtils.resultFailure(e));
         throw sneakyThrow(e);
@@ -85,7 +90,7 @@ public class RoomHelpers {
     }
 
     private static FlowParams fuseFlow(Flow eventFlow, int fuseForChannel) {
-        boolean assertionsEnabled = DebugFlags.assertionsEnabled;
+        boolean assertionsEnabled = DebugKt.getASSERTIONS_ENABLED();
         int defaultFlowValue = FlowDefaults.DEFAULT;
         int buffered = ChannelDefaults.BUFFERED;
         // capacity = max(fuseForChannel, BUFFERED) - fuseForChannel. For 0 it is BUFFERED, for 1
@@ -290,24 +295,24 @@ public class RoomHelpers {
             try {
                 // lets the catch clause below name the exception type
                 if (false) {
-                    throw (ChildCancellationException) null;
+                    throw (DispatchException) null;
                 }
                 // Plain blocks are started undispatched. Compiled suspend lambdas are invoked
                 // directly after their arity is checked.
-                if (!(block instanceof BaseContinuation)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = CollectionUtils.startCoroutineUndispatched(block, receiver, coroutine);
                 } else {
                     CoroutineUtils.checkArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 }
-            } catch (ChildCancellationException e) {
+            } catch (DispatchException e) {
                 // The coroutine is completed with the unwrapped cause before that cause is thrown
                 // to the caller.
-                Throwable cause = e.cause;
+                Throwable cause = e.getCause();
                 coroutine.completeWith(new CompletedExceptionally(cause, false));
                 Continuation continuation = coroutine.uCont;
-                if (DebugFlags.stackTraceRecovery && continuation instanceof StackFrame) {
-                    throw StackTraces.recoverStackTrace(cause, (StackFrame) continuation);
+                if (DebugKt.getRECOVER_STACK_TRACES() && continuation instanceof CoroutineStackFrame) {
+                    throw StackTraceRecoveryKt.recoverStackTrace(cause, continuation);
                 }
                 throw cause;
             } catch (Throwable th) {
@@ -330,8 +335,8 @@ public class RoomHelpers {
                                 if (result instanceof CompletedExceptionally) {
                                     Throwable resultCause = ((CompletedExceptionally) result).cause;
                                     Continuation continuation = coroutine.uCont;
-                                    if (DebugFlags.stackTraceRecovery && continuation instanceof StackFrame) {
-                                        throw StackTraces.recoverStackTrace(resultCause, (StackFrame) continuation);
+                                    if (DebugKt.getRECOVER_STACK_TRACES() && continuation instanceof CoroutineStackFrame) {
+                                        throw StackTraceRecoveryKt.recoverStackTrace(resultCause, continuation);
                                     }
                                     throw resultCause;
                                 }
@@ -340,8 +345,8 @@ public class RoomHelpers {
                         }
                         Throwable cause = ((CompletedExceptionally) state).cause;
                         Continuation continuation = coroutine.uCont;
-                        if (DebugFlags.stackTraceRecovery && continuation instanceof StackFrame) {
-                            throw StackTraces.recoverStackTrace(cause, (StackFrame) continuation);
+                        if (DebugKt.getRECOVER_STACK_TRACES() && continuation instanceof CoroutineStackFrame) {
+                            throw StackTraceRecoveryKt.recoverStackTrace(cause, continuation);
                         }
                         throw cause;
                     }
