@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Owns the carousel pager state. The constructor builds the first state from current snapshot
@@ -117,7 +118,7 @@ public final class CarouselPagerStateHolder {
         this.userEvents = FlowKt.distinctUntilChanged(new FlowOperator(this.pagerState, 1));
         this.displayEvents = FlowKt.distinctUntilChanged(new FlowOperator(this.pagerState, 0));
         StateFlow supervisedModeStateFlow = supervisedModesRepository.supervisedModeStateFlow;
-        qay sharingStart = qax.b;
+        SharingStarted sharingStart = qax.b;
         // Until the repository flow emits, readers see SupervisedMode.NONE. shouldThemeIcons
         // likewise reads false until its source emits. Both use the same sharingStart and scope.
         this.supervisedModeType = WearableControllerProvider.h(supervisedModeStateFlow,

@@ -13,7 +13,7 @@ public final class ChipStateRepository implements ChipStateStore {
 
     public ChipStateRepository(SceneController scope) {
         SwitchCallable flowContinuation = new SwitchCallable(scope, 15);
-        bmu sourceFlowBuilder = new bmu(flowContinuation, null);
+        SnapshotFlowBlock sourceFlowBuilder = new SnapshotFlowBlock(flowContinuation, null);
         this.sourceFlow = new pyz(sourceFlowBuilder);
         FlowOperator enabledProvider = new FlowOperator(this.stateFlow, 16);
         ChipStateContinuation stateBuilder = new ChipStateContinuation(null, 0);

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -215,7 +216,7 @@ public final class SuspendTask extends poz implements ppx {
      * Used for the default index. The started value goes in slotC, upstream in slotB, shared in
      * slotE and the value passed on to the command handler in slotD.
      */
-    public SuspendTask(qay started, Flow upstream, MutableSharedFlow shared, Object value, Continuation continuation, int index) {
+    public SuspendTask(SharingStarted started, Flow upstream, MutableSharedFlow shared, Object value, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = started;
@@ -425,7 +426,7 @@ public final class SuspendTask extends poz implements ppx {
                         // The provider is read from the state once, when the body starts, and the
                         // flow is built around that provider.
                         ppi provider = (ppi) ((bmv) valueState).a();
-                        bmu snapshotBlock = new bmu(provider, null);
+                        SnapshotFlowBlock snapshotBlock = new SnapshotFlowBlock(provider, null);
                         pyz flow = new pyz(snapshotBlock);
                         Object animatable = this.slotD;
                         Object spec = this.slotB;
@@ -589,7 +590,7 @@ public final class SuspendTask extends poz implements ppx {
                         eac.bU(result);
                         Object tileSource = this.slotD;
                         SwitchProvider provider = new SwitchProvider(tileSource, 19);
-                        bmu snapshotBlock = new bmu(provider, null);
+                        SnapshotFlowBlock snapshotBlock = new SnapshotFlowBlock(provider, null);
                         Flow flow = new pyz(snapshotBlock);
                         Object name = this.slotC;
                         Object logger = this.slotE;
@@ -929,12 +930,12 @@ public final class SuspendTask extends poz implements ppx {
                             }
                             return pmh.a;
                         }
-                        qay alternative = qax.b;
+                        SharingStarted alternative = qax.b;
                         Object shared = this.slotE;
                         // For any started value other than qax.a and qax.b, its commands for the
                         // subscription count are handled by commandHandler.
                         if (started != alternative) {
-                            Flow commands = FlowKt.distinctUntilChanged(((qay) started).a(((MutableSharedFlow) shared).getSubscriptionCount()));
+                            Flow commands = FlowKt.distinctUntilChanged(((SharingStarted) started).command(((MutableSharedFlow) shared).getSubscriptionCount()));
                             Object upstream = this.slotB;
                             Object value = this.slotD;
                             SuspendLambdaImpl commandHandler = new SuspendLambdaImpl((Flow) upstream, (MutableSharedFlow) shared, value, null, 5);
@@ -1137,7 +1138,7 @@ public final class SuspendTask extends poz implements ppx {
             default:
                 // Index 19 is fixed here, so any caseIndex outside 0 to 18 becomes 19 in the copy;
                 // the default branches of a and b accept it.
-                return new SuspendTask((qay) this.slotC, (Flow) this.slotB, (MutableSharedFlow) this.slotE, this.slotD, continuation, 19);
+                return new SuspendTask((SharingStarted) this.slotC, (Flow) this.slotB, (MutableSharedFlow) this.slotE, this.slotD, continuation, 19);
         }
     }
 
