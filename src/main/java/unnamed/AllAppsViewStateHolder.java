@@ -1,9 +1,13 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
 
@@ -24,7 +28,7 @@ public final class AllAppsViewStateHolder {
 
     public final Object allAppsConfig;
 
-    public final CoroutineContextElement dispatcher;
+    public final CoroutineContext.Element dispatcher;
 
     public final Object viewState;
 
@@ -32,7 +36,7 @@ public final class AllAppsViewStateHolder {
 
     public final Object scope;
 
-    public AllAppsViewStateHolder(final Context context, final LauncherAllAppCache launcherAllAppCache, final RecencyImageRepository recencyImageRepository, final GlobalSettingLauncherUiModeManager uiModeManager, final LauncherAppsRepository appsRepository, final ContentResolverHolder recentsRowFeature, final AllAppsConfig allAppsConfig, final CoroutineContextElement dispatcher, final CoroutineContextElement backgroundContext) {
+    public AllAppsViewStateHolder(final Context context, final LauncherAllAppCache launcherAllAppCache, final RecencyImageRepository recencyImageRepository, final GlobalSettingLauncherUiModeManager uiModeManager, final LauncherAppsRepository appsRepository, final ContentResolverHolder recentsRowFeature, final AllAppsConfig allAppsConfig, final CoroutineContext.Element dispatcher, final CoroutineContext.Element backgroundContext) {
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // field is set.
         context.getClass();
@@ -56,12 +60,12 @@ public final class AllAppsViewStateHolder {
         // launched below.
         final RecentsRowFeatureState recentsRowState = (RecentsRowFeatureState) ((StateFlow) recentsRowFeature.quaternary).getValue();
         final AllAppsViewState initialState = new AllAppsViewState(null, null, null, null, imageSize, false, uiModeEnabled, recentsRowState);
-        this.viewState = new MutableValueFlow(initialState);
+        this.viewState = StateFlowKt.MutableStateFlow(initialState);
         // Callers get a read-only view; only this holder writes viewState.
-        this.stateFlow = new ReadOnlyValueFlow((ValueFlow) this.viewState, null);
+        this.stateFlow = new qao((MutableStateFlow) this.viewState, null);
         // A fresh job plus backgroundContext, so the three collectors below run on the background
         // context.
-        this.scope = Objects2.createCoroutineScope(CollectionUtils.plusContext(new JobHolder(), backgroundContext));
+        this.scope = CoroutineScopeKt.CoroutineScope(CollectionUtils.plusContext(new JobHolder(), backgroundContext));
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#recentsRowFeatureStateUpdates", null,
                 new DispatchingSuspendLambda(recentsRowFeature, this, null, 1), 6);
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#launcherUiModeChanges", null,
@@ -77,7 +81,7 @@ public final class AllAppsViewStateHolder {
      * recencyImageRepository the icons Optional and launcherAllAppCache the recents feature.
      * viewState holds a scope built on dispatcher, and scope holds coroutineContext.
      */
-    public AllAppsViewStateHolder(final WearRepository repository, final RecentTasksSource tasksSource, final Optional iconsOptional, final ContentResolverHolder recentsRowFeature, final CoroutineContextElement dispatcher, final CoroutineContextElement coroutineContext) {
+    public AllAppsViewStateHolder(final WearRepository repository, final RecentTasksSource tasksSource, final Optional iconsOptional, final ContentResolverHolder recentsRowFeature, final CoroutineContext.Element dispatcher, final CoroutineContext.Element coroutineContext) {
         repository.getClass();
         tasksSource.getClass();
         iconsOptional.getClass();
@@ -90,7 +94,7 @@ public final class AllAppsViewStateHolder {
         this.launcherAllAppCache = recentsRowFeature;
         this.dispatcher = dispatcher;
         this.scope = coroutineContext;
-        this.viewState = Objects2.createCoroutineScope(CollectionUtils.plusContext(new JobHolder(), dispatcher));
+        this.viewState = CoroutineScopeKt.CoroutineScope(CollectionUtils.plusContext(new JobHolder(), dispatcher));
         final Flow[] array = new Flow[2];
         final Flow activeFlow = repository.buildActiveFlow();
         array[0] = new StepDispatcher(activeFlow, 5);
@@ -111,7 +115,7 @@ public final class AllAppsViewStateHolder {
         final int defaultBuffer = FlowDefaults.DEFAULT_BUFFER;
         final Iterable iterable = CollectionUtils.asIterable(array);
         // The two flows in array are combined here with an Integer.MAX_VALUE buffer.
-        final Flow buffer = pre.I(new IterableFlow(iterable), Integer.MAX_VALUE);
+        final Flow buffer = pre.I(new MergedFlow(iterable), Integer.MAX_VALUE);
         final LayoutDefaults instance = LayoutDefaults.INSTANCE;
         final StateMachineContinuation flow2 = new StateMachineContinuation(this, null, 4);
         final TransformingFlow flow3 = new TransformingFlow(instance, buffer, flow2, 2);
