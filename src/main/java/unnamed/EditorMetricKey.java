@@ -9,6 +9,7 @@ package unnamed;
 public enum EditorMetricKey implements EventDescriptor {
     GLOBAL_LAUNCHER_SESSION_TIMER(11, "global-launcher-session-timer"),
     INTERACTION_SESSION_TIMER(11, "interaction-session-timer"),
+    NOTIFICATION_BUZZ_TO_GAZE_TIMER(6, "notification-buzz-to-gaze-timer"),
     NOTIFICATION_TRAY_EXPANDED_CARD_SESSION_TIMER(6, "notification-tray-expanded-card-session-timer"),
     NOTIFICATION_TRAY_SESSION_TIMER(6, "notification-tray-session-timer"),
     RECENTS_ON_LAYOUT_TIMER(9, "recents-on-layout-timer"),

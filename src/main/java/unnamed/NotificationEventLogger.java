@@ -17,14 +17,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * interactive change.
  */
 public final class NotificationEventLogger implements NotificationEventSink {
-   private final MetricEventDispatcher eventSink;
+   private final DualHolder eventSink;
    private final SessionLogAggregator logger;
    private final SmartReplyConfig featureFlags;
-   private final LazyThrottler throttler;
+   private final ComponentHolder3 throttler;
    private StreamItem2 notification;
-   private MetricTimer gazeTimer;
+   private EventDispatcher2 gazeTimer;
 
-   public NotificationEventLogger(MetricEventDispatcher eventSink, SessionLogAggregator logger, SmartReplyConfig featureFlags, LazyThrottler throttler) {
+   public NotificationEventLogger(DualHolder eventSink, SessionLogAggregator logger, SmartReplyConfig featureFlags, ComponentHolder3 throttler) {
       this.eventSink = eventSink;
       this.logger = logger;
       this.featureFlags = featureFlags;
@@ -39,7 +39,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
 
    @Override
    public final void onEntryAdded(StreamItem2 notification, UiEventType event) {
-      MetricEventDispatcher dispatcher = eventSink;
+      DualHolder dispatcher = eventSink;
       // A null notification is allowed here, and the package name is then null.
       String description = notification != null ? notification.contentInfo.packageName : null;
       dispatcher.dispatchEvent(event, new ClearcutMetadata(ReplyFlowStarter.notificationMetadata(notification, Optional.empty())), new UiEventMetadata(description, null));
@@ -48,7 +48,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
    @Override
    public final void onEntryUpdated(StreamItem2 notification, UiEventType event, Optional optional) {
       // Unlike onEntryAdded, this dereferences the notification, so it must be non-null.
-      MetricEventDispatcher dispatcher = eventSink;
+      DualHolder dispatcher = eventSink;
       MetricParam[] params = new MetricParam[2];
       params[0] = new ClearcutMetadata(ReplyFlowStarter.notificationMetadata(notification, optional));
       params[1] = new UiEventMetadata(notification.contentInfo.packageName, null);
@@ -147,20 +147,20 @@ public final class NotificationEventLogger implements NotificationEventSink {
             break;
          }
          default: {
-            throw new UnhandledCaseException();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
       }
       // Only code 6 (ordinal 8) is throttled. The check runs before anything is logged, so a
       // throttled skip writes neither the debug line nor the stats atom.
       if (reasonCode == 6) {
          // NOT_FOUND skips are rate-limited
-         LogThrottler logThrottler = (LogThrottler) throttler.instance;
+         TimingHolder logThrottler = (TimingHolder) throttler.instance;
          long elapsedRealtime = SystemClock.elapsedRealtime();
-         AtomicLong lastLogTime = (AtomicLong) logThrottler.lastLogTime;
+         AtomicLong lastLogTime = (AtomicLong) logThrottler.counter;
          // The timestamp is moved only when an event is actually logged, so dropped events never
          // extend the window. For example, with a last log at 1000 ms and a 5000 ms interval, a
          // call at 3000 is dropped and one at 6000 logs and stores 6000.
-         if (elapsedRealtime - lastLogTime.get() < logThrottler.minIntervalMs) {
+         if (elapsedRealtime - lastLogTime.get() < logThrottler.elapsedBase) {
             Logger2.instance.log("N10NLogThrottler", "Skipped reason NOT_FOUND log is throttled");
             return;
          }
@@ -336,7 +336,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
          boolFalse.getClass();
          si.notificationEntry = boolFalse;
          si.bitField |= 1;
-         final long expandedTime = data.postElapsedRealtime;
+         final long expandedTime = data.creationTimeMs;
          eventBuilder.copyOnWrite();
          NotificationLogProto expandedTime1 = (NotificationLogProto) eventBuilder.message;
          expandedTime1.bitField |= 2048;
@@ -364,7 +364,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
       // dropped unstopped.
       if (interactive) {
          if (gazeTimer != null) {
-            gazeTimer.stop();
+            gazeTimer.end();
          }
       }
       UiEventType e;
@@ -385,7 +385,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
       // Keeps the notification so a later interactive change can report the alert with the same
       // metadata.
       this.notification = notification;
-      TimerType timer = TimerType.NOTIFICATION_BUZZ_TO_GAZE_TIMER;
+      EditorMetricKey timer = EditorMetricKey.NOTIFICATION_BUZZ_TO_GAZE_TIMER;
       ClearcutMetadata metadata = new ClearcutMetadata(ReplyFlowStarter.alertMetadata(this.notification));
       MetricParam[] params = new MetricParam[1];
       params[0] = metadata;
@@ -446,11 +446,11 @@ public final class NotificationEventLogger implements NotificationEventSink {
 
    @Override
    public final void onEntryRanked(StreamItem2 notification, LauncherEvent2 launcherEvent, int timeoutMs) {
-      MetricEventDispatcher dispatcher = eventSink;
+      DualHolder dispatcher = eventSink;
       MetricParam[] params = new MetricParam[1];
       params[0] = new ClearcutMetadata(ReplyFlowStarter.notificationMetadata(notification, Optional.empty()));
       // The timeout travels as the event's numeric value, alongside the notification metadata.
-      dispatcher.dispatchEventWithValue(launcherEvent, timeoutMs, params);
+      dispatcher.scheduleTask(launcherEvent, timeoutMs, params);
    }
 
    @Override
@@ -625,13 +625,13 @@ public final class NotificationEventLogger implements NotificationEventSink {
             break;
          }
       }
-      final WearNotificationUiEventData wearNotificationUiEventData = new WearNotificationUiEventData(eventType.value, packageName, kindCode, layoutCode, position, highlighted);
-      final int eventCode = wearNotificationUiEventData.eventCode;
+      final WearNotificationUiEventData wearNotificationUiEventData = new WearNotificationUiEventData(eventType.code, packageName, kindCode, layoutCode, position, highlighted);
+      final int eventCode = wearNotificationUiEventData.eventId;
       final String eventPackageName = wearNotificationUiEventData.packageName;
-      final int eventKind = wearNotificationUiEventData.notificationKind;
-      final int eventLayout = wearNotificationUiEventData.layoutKind;
-      final int eventPosition = wearNotificationUiEventData.position;
-      final boolean eventHighlighted = wearNotificationUiEventData.highlighted;
+      final int eventKind = wearNotificationUiEventData.notificationSurface;
+      final int eventLayout = wearNotificationUiEventData.notificationState;
+      final int eventPosition = wearNotificationUiEventData.instance;
+      final boolean eventHighlighted = wearNotificationUiEventData.isBranded;
       final StatsEvent.Builder atomId;
       // Fields are written positionally, so the order of these writes must match the atom's field
       // order. The kind and layout are shifted back to zero-based form here.
@@ -660,16 +660,16 @@ public final class NotificationEventLogger implements NotificationEventSink {
          // and everything else becomes 3. The proto later stores each value minus one.
          int contentType = liveEntry.contentType - 1 != 1 ? 2 : 3;
          int textType = liveEntry.textType - 1 == 0 ? 2 : 3;
-         liveEntryList.add(new WearLiveEntryData(liveEntry.packageId, contentType, textType));
+         liveEntryList.add(new WearLiveEntry(liveEntry.packageId, contentType, textType));
       }
       int notificationCapacity = CollectionHelpers.sizeOrDefault(notifications, 10);
       ArrayList notificationList = new ArrayList<>(notificationCapacity);
       Iterator iterator1 = notifications.iterator();
       while (iterator1.hasNext()) {
-         WearNotificationInfo info = (WearNotificationInfo) iterator1.next();
+         WearNotificationData info = (WearNotificationData) iterator1.next();
          int style;
          // Styles 2 to 7 pass through unchanged, and any other style, including 1, becomes 8.
-         switch (info.style - 1) {
+         switch (info.notificationStyle - 1) {
             case 1: {
                style = 2;
                break;
@@ -701,7 +701,7 @@ public final class NotificationEventLogger implements NotificationEventSink {
          }
          // Categories 2 to 6 pass through unchanged, and any other category, including 1, becomes
          // 7.
-         int categoryIndex = info.category - 1;
+         int categoryIndex = info.notificationCategory - 1;
          int category;
          if (categoryIndex == 1) {
             category = 2;
@@ -723,10 +723,10 @@ public final class NotificationEventLogger implements NotificationEventSink {
          }
          notificationList.add(new WearNotificationData(info.packageId, style, category, info.hasAiSummary));
       }
-      int enteredCode = WearUiEventType.WEAR_NOTIFICATION_ENTERED.value;
+      int enteredCode = WearUiEventType.WEAR_NOTIFICATION_ENTERED.code;
       WearNotificationTrayEventData trayEventData = new WearNotificationTrayEventData(enteredCode, liveEntryTotal, liveEntryList, notificationTotal, notificationList);
       MessageLiteDefault liveEntriesBuilder = TrayLiveEntriesProto.defaultInstance.createBuilder();
-      for (WearLiveEntryData entry : (List<WearLiveEntryData>) trayEventData.liveEntries) {
+      for (WearLiveEntry entry : (List<WearLiveEntry>) trayEventData.liveEntries) {
          MessageLiteDefault entryBuilder = LiveEntryProto.defaultInstance.createBuilder();
          entryBuilder.copyOnWrite();
          LiveEntryProto entryProto = (LiveEntryProto) entryBuilder.message;
@@ -762,11 +762,11 @@ public final class NotificationEventLogger implements NotificationEventSink {
          notificationProto.packageId = data.packageId;
          notificationBuilder.copyOnWrite();
          NotificationProto notificationProto2 = (NotificationProto) notificationBuilder.message;
-         notificationProto2.style = data.style - 1;
+         notificationProto2.style = data.notificationStyle - 1;
          notificationProto2.bitField |= 2;
          notificationBuilder.copyOnWrite();
          NotificationProto notificationProto3 = (NotificationProto) notificationBuilder.message;
-         notificationProto3.category = data.category - 1;
+         notificationProto3.category = data.notificationCategory - 1;
          notificationProto3.bitField |= 4;
          notificationBuilder.copyOnWrite();
          NotificationProto notificationProto4 = (NotificationProto) notificationBuilder.message;
@@ -784,12 +784,12 @@ public final class NotificationEventLogger implements NotificationEventSink {
          }
          notificationListProto.notifications.add(builtNotification);
       }
-      int eventCode = trayEventData.eventCode;
+      int eventCode = trayEventData.eventId;
       // The totals are written exactly as the caller gave them, not taken from the list sizes, so
       // they may differ from the number of encoded entries.
-      int liveEntryCount = trayEventData.liveEntryTotal;
+      int liveEntryCount = trayEventData.numLiveEntries;
       byte[] liveEntryBytes = ((TrayLiveEntriesProto) liveEntriesBuilder.build()).toByteArray();
-      int notificationCount = trayEventData.notificationTotal;
+      int notificationCount = trayEventData.numNotifications;
       byte[] notificationBytes = ((NotificationListProto) notificationsBuilder.build()).toByteArray();
       int aiSummaryCount = 0;
       if (!notificationDataList.isEmpty()) {
