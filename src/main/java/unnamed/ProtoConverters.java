@@ -22,17 +22,17 @@ public class ProtoConverters {
    * Uses the fixed default viewing conditions. The alpha byte of argb is ignored.
    */
   public static Cam16Color argbToCam16(int argb) {
-    ViewingConditions2 vc = ViewingConditions2.DEFAULT;
+    CamViewingConditions vc = CamViewingConditions.DEFAULT;
     double red = Strings.linearize((argb >> 16) & 0xFF);
     double green = Strings.linearize((argb >> 8) & 0xFF);
     double blue = Strings.linearize(argb & 0xFF);
     // RGB -> XYZ
-    double[][] matrix = ColorMatrices.rgbToXyz;
+    double[][] matrix = CamMatrices.SRGB_TO_XYZ;
     float x = (float) (matrix[0][0] * red + matrix[0][1] * green + matrix[0][2] * blue);
     float y = (float) (matrix[1][0] * red + matrix[1][1] * green + matrix[1][2] * blue);
     float z = (float) (matrix[2][0] * red + matrix[2][1] * green + matrix[2][2] * blue);
     // XYZ -> cone responses, scaled by the discounting factors
-    float[][] xyz = ColorMatrices.xyzToCone;
+    float[][] xyz = CamMatrices.XYZ_TO_CAM16RGB;
     float l = vc.rgbD[0] * (xyz[0][0] * x + xyz[0][1] * y + xyz[0][2] * z);
     float m = vc.rgbD[1] * (xyz[1][0] * x + xyz[1][1] * y + xyz[1][2] * z);
     float s = vc.rgbD[2] * (xyz[2][0] * x + xyz[2][1] * y + xyz[2][2] * z);
@@ -72,14 +72,14 @@ public class ProtoConverters {
                 ((float) Math.cos(hPrime * 3.1415927f / 180.0f + 2.0f) + 3.8f)
                     * 0.25f
                     * 3846.1538f
-                    * vc.ncb
+                    * vc.chromaFactor
                     * (float) Math.sqrt(aColor * aColor + bColor * bColor)
                     / (p2 + 0.305f),
                 0.9f);
     float alpha = (float) Math.pow(1.64f - (float) Math.pow(0.29f, vc.n), 0.73f);
     float chroma = t * alpha * (float) Math.sqrt(j / 100.0f);
     // 43.85965 is 1/0.0228, so M* = ln(1 + 0.0228·M)/0.0228. For example, M = 0 gives 0.
-    float mStar = (float) Math.log(vc.flFactor * chroma * 0.0228f + 1.0f);
+    float mStar = (float) Math.log(vc.flRoot * chroma * 0.0228f + 1.0f);
     float scaled = mStar * 43.85965f;
     // J* = 1.7·J/(1 + 0.007·J). For example, J = 50 gives 85/1.35 ≈ 62.96.
     return new Cam16Color(
@@ -96,8 +96,8 @@ public class ProtoConverters {
    * not wrapped into [0, 360), and cos and sin accept any angle.
    */
   public static Cam16Color jchToCam16(float j, float chroma, float hue) {
-    ViewingConditions2 vc = ViewingConditions2.DEFAULT;
-    float m = vc.flFactor * chroma;
+    CamViewingConditions vc = CamViewingConditions.DEFAULT;
+    float m = vc.flRoot * chroma;
     float mStar = (float) Math.log(m * 0.0228 + 1.0);
     double hRad = 3.1415927f * hue / 180.0f;
     float cosHue = (float) Math.cos(hRad);

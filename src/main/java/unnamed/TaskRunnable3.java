@@ -217,10 +217,10 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 16: {
                 WatchFaceEditorUiController controller = (WatchFaceEditorUiController) this.target;
-                EditorSessionState state = (EditorSessionState) controller.viewModel.state.get();
+                EditorStep state = (EditorStep) controller.viewModel.state.get();
                 state.getClass();
                 // Does nothing unless the session is ready and the surface exists.
-                if (state == EditorSessionState.SESSION_READY) {
+                if (state == EditorStep.SESSION_READY) {
                     PreviewSurfaceView previewView = controller.previewView;
                     if (previewView.surfaceReady) {
                         IBinder hostToken = previewView.getHostToken();
@@ -261,7 +261,7 @@ public final class TaskRunnable3 implements Runnable {
                 // Set before FINISH is published, so anything reacting to the state change already
                 // sees the flag.
                 viewModel.inactivityExpired = true;
-                EditorSessionState state = EditorSessionState.FINISH;
+                EditorStep state = EditorStep.FINISH;
                 viewModel.state.set(state);
                 return;
             }
@@ -269,13 +269,13 @@ public final class TaskRunnable3 implements Runnable {
                 ((PendingCallback) this.target).fire();
                 return;
             case 19:
-                ((TimeoutAction) this.target).execute();
+                ((AttractModeModule) this.target).launchAttractLoop();
                 return;
             // Any other mode treats target as an A2dpServiceListener and asks for the A2DP profile
             // proxy (profile 2 is BluetoothProfile.A2DP).
             default: {
                 Object listener = this.target;
-                A2dpConnectionStateManager manager = ((A2dpServiceListener) listener).getManager();
+                BluetoothA2dpStateManager manager = ((A2dpServiceListener) listener).getA2dpManager();
                 // A listener whose manager is already gone does nothing.
                 if (manager == null) {
                     break;
@@ -285,12 +285,12 @@ public final class TaskRunnable3 implements Runnable {
                 adapter.getClass();
                 adapter.getProfileProxy(manager.context.getApplicationContext(),
                         (BluetoothProfile.ServiceListener) listener, 2);
-                A2dpConnectionStateManager currentManager;
+                BluetoothA2dpStateManager currentManager;
                 // The manager is read again under the listener lock after getProfileProxy returns.
                 // If it became null meanwhile, this is only logged.
                 synchronized (listener) {
-                    currentManager = ((A2dpServiceListener) listener).manager;
-                    ((A2dpServiceListener) listener).proxyRequested = true;
+                    currentManager = ((A2dpServiceListener) listener).a2dpManager;
+                    ((A2dpServiceListener) listener).connected = true;
                 }
                 if (currentManager == null) {
                     Logger2.instance.error("A2dpConnStateManager", "Destroyed while in getProfileProxy call");
