@@ -41,7 +41,7 @@ public final class DispatchRunnable implements Runnable {
 
     private final int opcode;
 
-    public DispatchRunnable(MenuPresenter menuPresenter, MenuHolder menuItemImpl, MenuItem menuItemImpl2, ListState menuBuilder, int opcode) {
+    public DispatchRunnable(HoverDispatcher menuPresenter, HoverTarget menuItemImpl, MenuItem menuItemImpl2, ListState menuBuilder, int opcode) {
         this.opcode = opcode;
         this.argD = menuPresenter;
         this.argA = menuItemImpl;
@@ -151,11 +151,11 @@ public final class DispatchRunnable implements Runnable {
             // while setDismissible runs. The item action runs only for enabled items that have a
             // sub-menu.
             case 0: {
-                MenuHolder menuHolder = (MenuHolder) argA;
+                HoverTarget menuHolder = (HoverTarget) argA;
                 if (menuHolder != null) {
-                    MenuState state = ((MenuPresenter) argD).state;
+                    HoverState state = ((HoverDispatcher) argD).state;
                     state.isUpdating = true;
-                    ((ListState) menuHolder.menu).setDismissible(false);
+                    ((ListState) menuHolder.menuState).setDismissible(false);
                     state.isUpdating = false;
                 }
                 MenuItem menuItem = (MenuItem) argB;

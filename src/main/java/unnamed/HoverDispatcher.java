@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The hover listener of a cascade of menus: it posts the hover steps on its state's handler. */
+public final class HoverDispatcher {
+    public final HoverState state;
+
+    public HoverDispatcher(HoverState state) {
+        this.state = state;
+    }
+}
