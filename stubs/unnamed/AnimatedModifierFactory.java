@@ -1,7 +1,7 @@
-// Stands in for Wear Compose's TransformingLazyColumn item scope: the item's key and index, its scroll progress, and the height-transforming modifiers (which change nothing here, where no layout runs).
+// Stands in for Wear Compose's TransformingLazyColumn item scope: the item's key and index, its scroll progress, and the height-transforming modifiers (which change nothing here, where no layout runs). It is the item scope (erk) that item content receives.
 package unnamed;
 
-public final class AnimatedModifierFactory {
+public final class AnimatedModifierFactory implements erk {
     /** Two NaN floats packed: the progress of an item that has not been laid out. */
     private static final long UNSPECIFIED_PROGRESS = 0x7fc000007fc00000L;
 

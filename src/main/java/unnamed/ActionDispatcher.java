@@ -28,17 +28,17 @@ public final class ActionDispatcher implements Function0 {
             case 0:
                 // True when childComposableValues is not zero. ContentSectionLayout keys
                 // visibility on this.
-                return Boolean.valueOf(!Equality.floatEquals((Float) ((ComponentAnimationValues) this.target).childComposableValues.value.invoke(), 0.0f));
+                return Boolean.valueOf(!Equality.floatEquals((Float) ((ComponentAnimationValues) this.target).childComposableValues.alpha.invoke(), 0.0f));
             case 1:
                 return Strings.invokeAction((Function0) this.target);
             case 2:
-                return Boolean.valueOf(((Number) ((ComponentAnimationValues) this.target).notificationIndicatorValues.value.invoke()).floatValue() != 0.0f);
+                return Boolean.valueOf(((Number) ((ComponentAnimationValues) this.target).notificationIndicatorValues.alpha.invoke()).floatValue() != 0.0f);
             case 3:
-                return Boolean.valueOf(((Number) ((ComponentAnimationValues) this.target).dateAndAlarmValues.value.invoke()).floatValue() != 0.0f);
+                return Boolean.valueOf(((Number) ((ComponentAnimationValues) this.target).dateAndAlarmValues.alpha.invoke()).floatValue() != 0.0f);
             case 4:
                 return Float.valueOf(((Number) ((ComponentAnimationValues) this.target).lightningBoltProgress.offsetProgress.invoke()).floatValue());
             case 5:
-                return Boolean.valueOf(((Number) ((ComponentAnimationValues) this.target).batteryLevelValues.value.invoke()).floatValue() != 0.0f);
+                return Boolean.valueOf(((Number) ((ComponentAnimationValues) this.target).batteryLevelValues.alpha.invoke()).floatValue() != 0.0f);
             case 6:
                 Boolean boolValueOf = Boolean.valueOf(!((ChargingArguments) this.target).shouldAnimate);
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
@@ -84,11 +84,11 @@ public final class ActionDispatcher implements Function0 {
                 // 0.
                 return Boolean.valueOf(Settings.Global.getInt(contentResolver, "wear_launcher_recents_row_enabled", 1) != 0);
             case 16:
-                long packed = ((PackedValueSource) this.target).value();
-                return new PackedValue(packed);
+                long packed = ((AnimatedModifierFactory) this.target).packedProgress();
+                return new TransformingLazyColumnItemScrollProgress(packed);
             case 17:
-                long packed2 = ((PackedValueSource) this.target).value();
-                return new PackedValue(packed2);
+                long packed2 = ((AnimatedModifierFactory) this.target).packedProgress();
+                return new TransformingLazyColumnItemScrollProgress(packed2);
             case 18:
                 return Strings.invokeAction((Function0) this.target);
             case 19:

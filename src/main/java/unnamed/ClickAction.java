@@ -107,7 +107,7 @@ public final class ClickAction implements ppi, Supplier3 {
             return pmh.a;
          }
          case 13: {
-            AppIconSource source = (AppIconSource)this.target;
+            ActivityDisplayInfo source = (ActivityDisplayInfo)this.target;
             PackageManager packageManager = source.packageManager;
             // icon.getClass() throws NullPointerException if loadIcon returns null, before any
             // scaling.
@@ -118,7 +118,7 @@ public final class ClickAction implements ppi, Supplier3 {
             // these casts fail.
             int size = ((Resources)repository.logger).getDimensionPixelSize(2131165360);
             Drawable scaled = ((DrawableScaler)repository.executor).scaleDrawable(icon, size);
-            return new LoadedIcon(scaled);
+            return new DrawableLauncherIcon(scaled);
          }
          case 14: {
             IconRepository repository = (IconRepository)this.value;
@@ -127,11 +127,11 @@ public final class ClickAction implements ppi, Supplier3 {
             Object loader = repository.scope;
             String key = (String)this.target;
             Drawable drawable = ((IconLoader)loader).loadDrawable(key, densityDpi);
-            return new LoadedIcon(drawable);
+            return new DrawableLauncherIcon(drawable);
          }
          case 15: {
-            int seedColor = ((ColorOption)this.value).seedColor;
-            ColorThemeSettings settings = ((SettingsEntryPoint)this.target).getColorThemeSettings();
+            int seedColor = ((ColorwayConfig)this.value).seedColor;
+            ColorThemeSettings settings = ((SystemThemeSettingsFragment)this.target).getColorThemeSettings();
             Color color = Color.valueOf(seedColor);
             color.getClass();
             // With the flag off the call only logs. Otherwise the preset source is applied before
@@ -139,7 +139,7 @@ public final class ClickAction implements ppi, Supplier3 {
             if (!(Boolean)settings.dynamicColorFlag.get()) {
                Logger2.log("ColorThemeSettingsImpl", "switchToPresetColorSource::Disabled by flag.");
             } else {
-               settings.applyInternalState(new PresetColorSource(color), true);
+               settings.applyInternalState(new PresetState(color), true);
                settings.setDynamicColorEnabled(true);
             }
 

@@ -88,7 +88,7 @@ public final class ComposeTileLambda implements Function1 {
         this.firstArg = function1;
     }
 
-    public ComposeTileLambda(BooleanHolder booleanHolder, Dispatcher dispatcher, Target target, Bundle bundle, int i) {
+    public ComposeTileLambda(MutableIntHolder booleanHolder, Dispatcher dispatcher, Target target, Bundle bundle, int i) {
         this.switchIndex = i;
         this.secondArg = booleanHolder;
         this.fourthArg = dispatcher;
@@ -185,22 +185,22 @@ public final class ComposeTileLambda implements Function1 {
                 return unit;
             case 1:
                 AnimationHost animationHost = (AnimationHost) this.firstArg;
-                StateHolder stateHolder = animationHost.holder;
+                AnimationValueState stateHolder = animationHost.valueState;
                 ValueRequest valueRequest = (ValueRequest) obj;
                 FrameClock.bind(valueRequest, stateHolder);
-                Object resolve = animationHost.resolve(valueRequest.getValue());
+                Object resolve = animationHost.clampValue(valueRequest.getValue());
                 // When the resolved value differs, both holders take it, the request stops and the
                 // flag is raised. The callback runs on either path and may be null.
                 if (!ObjectUtils.equalsSafe(resolve, valueRequest.getValue())) {
                     Object otherHolder = this.thirdArg;
                     stateHolder.set(resolve);
-                    ((StateHolder) otherHolder).set(resolve);
+                    ((AnimationValueState) otherHolder).set(resolve);
                     Function1 changeCallback = (Function1) this.fourthArg;
                     if (changeCallback != null) {
                         changeCallback.invoke(animationHost);
                     }
                     valueRequest.stop();
-                    ((BooleanHolder) this.secondArg).value = true;
+                    ((MutableIntHolder) this.secondArg).value = true;
                 } else {
                     Function1 unchangedCallback = (Function1) this.fourthArg;
                     if (unchangedCallback != null) {
@@ -263,7 +263,7 @@ public final class ComposeTileLambda implements Function1 {
                     entryHolder.entry = ((PackedEntry) entryHolder.entry).merge(packedEntry);
                     long lookedUp = packedMath.lookup(((PackedEntry) entryHolder.entry).bits);
                     ((PackedValue) bitsTarget).packed = lookedUp;
-                    ((BooleanHolder) matchedFlag).value = !PackedMath.isEmpty(PackedMath.intersect(lookedUp, packedRange.bits));
+                    ((MutableIntHolder) matchedFlag).value = !PackedMath.isEmpty(PackedMath.intersect(lookedUp, packedRange.bits));
                 }
                 return Boolean.valueOf(packedEntry != null);
             case 5:
@@ -292,7 +292,7 @@ public final class ComposeTileLambda implements Function1 {
                 DispatchOptions dispatchOptions = (DispatchOptions) obj;
                 // getClass() throws NullPointerException on a null argument.
                 dispatchOptions.getClass();
-                ((BooleanHolder) this.secondArg).value = true;
+                ((MutableIntHolder) this.secondArg).value = true;
                 ((Dispatcher) this.fourthArg).dispatch((Target) this.thirdArg, (Bundle) this.firstArg, dispatchOptions, EmptyList.INSTANCE);
                 return unit;
             case 8:

@@ -167,30 +167,30 @@ public final class DispatchingAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LayerProperties drawScope = (LayerProperties) arg;
+                LayerScope drawScope = (LayerScope) arg;
                 Object second = this.secondary;
                 Object extra = this.extra;
                 Object primary = this.primary;
                 // Branches 5 and 6 are identical, as are 7 and 8. Arguments go as secondary,
                 // primary, extra.
-                return NotificationComposables.applyScaleAnimation((AnimationHost) second, (AnimationHost) primary, (AnimationHost) extra, drawScope);
+                return NotificationComposables.applyScaleAnimation((FloatAnimatable) second, (FloatAnimatable) primary, (FloatAnimatable) extra, drawScope);
             }
             case 6: {
-                LayerProperties drawScope2 = (LayerProperties) arg;
+                LayerScope drawScope2 = (LayerScope) arg;
                 Object second2 = this.secondary;
                 Object extra2 = this.extra;
                 Object primary2 = this.primary;
-                return NotificationComposables.applyScaleAnimation((AnimationHost) second2, (AnimationHost) primary2, (AnimationHost) extra2, drawScope2);
+                return NotificationComposables.applyScaleAnimation((FloatAnimatable) second2, (FloatAnimatable) primary2, (FloatAnimatable) extra2, drawScope2);
             }
             case 7: {
-                LayerProperties drawScope3 = (LayerProperties) arg;
+                LayerScope drawScope3 = (LayerScope) arg;
                 Object second3 = this.secondary;
                 Object extra3 = this.extra;
                 Object primary3 = this.primary;
                 return NotificationComposables.applyOffsetAnimation((Function0) second3, (Function0) primary3, (Function0) extra3, drawScope3);
             }
             case 8: {
-                LayerProperties drawScope4 = (LayerProperties) arg;
+                LayerScope drawScope4 = (LayerScope) arg;
                 Object second4 = this.secondary;
                 Object extra4 = this.extra;
                 Object primary4 = this.primary;
@@ -218,7 +218,7 @@ public final class DispatchingAction implements Function1 {
                 Object third = this.extra;
                 // Branches 10 to 12 build the same transition from secondary, primary and extra,
                 // in that order.
-                ContentTransition result = new ContentTransition((EnterSpec) first, (ExitSpec) second, (SizeSpec) third, 4);
+                ContentTransform result = new ContentTransform((EnterSpec) first, (ExitSpec) second, (SizeTransformSpec) third);
                 return result;
             }
             case 11: {
@@ -227,7 +227,7 @@ public final class DispatchingAction implements Function1 {
                 Object first2 = this.secondary;
                 Object second2 = this.primary;
                 Object third2 = this.extra;
-                ContentTransition result2 = new ContentTransition((EnterSpec) first2, (ExitSpec) second2, (SizeSpec) third2, 4);
+                ContentTransform result2 = new ContentTransform((EnterSpec) first2, (ExitSpec) second2, (SizeTransformSpec) third2);
                 return result2;
             }
             case 12: {
@@ -236,7 +236,7 @@ public final class DispatchingAction implements Function1 {
                 Object first3 = this.secondary;
                 Object second3 = this.primary;
                 Object third3 = this.extra;
-                ContentTransition result3 = new ContentTransition((EnterSpec) first3, (ExitSpec) second3, (SizeSpec) third3, 4);
+                ContentTransform result3 = new ContentTransform((EnterSpec) first3, (ExitSpec) second3, (SizeTransformSpec) third3);
                 return result3;
             }
             default: {

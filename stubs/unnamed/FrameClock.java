@@ -1,0 +1,15 @@
+// Stand-in for the frame-clock helpers of Compose's animation core, under the name callers use.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class FrameClock {
+    private FrameClock() {
+    }
+
+    /** The duration scale of a coroutine context: its DurationScale element's factor, or 1. */
+    public static float durationScale(CoroutineContext context) {
+        DurationScale scale = (DurationScale) context.get(DurationScale.KEY);
+        return scale != null ? scale.scaleFactor() : 1.0f;
+    }
+}
