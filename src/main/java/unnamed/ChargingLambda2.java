@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.clockwork.sysui.experiences.charging.ui.stateholder.ChargingViewModel;
@@ -49,7 +50,7 @@ public final class ChargingLambda2 implements Function2
     /**
      * Pairs with switchId 2, whose branch passes these slots to drawNotificationSection.
      */
-    public ChargingLambda2(final LauncherApp2 config, final AppServiceHelper content, final SessionScope style, final StateHolder animation, final Modifier source, final NotificationSectionState model, final boolean active, final Function1 onClick, final Function0 layout, final Function0 theme, final int changedFlags, final int switchId) {
+    public ChargingLambda2(final LauncherApp2 config, final LauncherServiceHelper content, final CoroutineDispatcher style, final StateHolder animation, final but source, final fch model, final boolean active, final ppt onClick, final ppi layout, final ppi theme, final int changedFlags, final int switchId) {
         this.switchId = switchId;
         this.config = config;
         this.content = content;
@@ -137,15 +138,15 @@ public final class ChargingLambda2 implements Function2
                 final int low = 0x12492492 & n;
                 final int high = 0x24924924 & n;
                 final LauncherApp2 launcherApp = (LauncherApp2)this.config;
-                final AppServiceHelper appServiceHelper = (AppServiceHelper)this.content;
-                final SessionScope sessionScope = (SessionScope)this.style;
+                final LauncherServiceHelper appServiceHelper = (LauncherServiceHelper)this.content;
+                final CoroutineDispatcher sessionScope = (CoroutineDispatcher)this.style;
                 final StateHolder stateHolder = (StateHolder)this.animation;
-                final Modifier modifier = (Modifier)this.source;
-                final NotificationSectionState sectionState = (NotificationSectionState)this.model;
+                final but modifier = (but)this.source;
+                final fch sectionState = (fch)this.model;
                 final boolean active = this.active;
-                final Function1 function1 = (Function1)this.onClick;
-                final Function0 function2 = (Function0)this.layout;
-                final Function0 function3 = (Function0)this.theme;
+                final ppt function1 = (ppt)this.onClick;
+                final ppi function2 = (ppi)this.layout;
+                final ppi function3 = (ppi)this.theme;
                 WearNotificationUtils.drawNotificationSection(launcherApp, appServiceHelper, sessionScope, stateHolder, modifier, sectionState, active, function1, function2, function3, composer, (n & 0xc9249249) | (low | (high >> 1)) | ((low + low) & high));
                 break;
             }

@@ -375,15 +375,15 @@ public final class ComposeContentLambda implements ppx {
             }
             case 17: {
                 final int value = (Integer) o;
-                final MeasureInput input = (MeasureInput) o2;
+                final TransformingLazyColumnItemScrollProgress input = (TransformingLazyColumnItemScrollProgress) o2;
                 final Object specObject = this.target;
-                final List steps = ScaleDefaults.steps;
-                final ScaleSpec spec = (ScaleSpec) specObject;
-                final float fraction = ScaleMath.scaleFraction(input, spec);
-                final ScaleCurve curve = spec.curve;
+                final List steps = PageIndicatorDrawer.pageStyles;
+                final TransformationSpec spec = (TransformationSpec) specObject;
+                final float fraction = AppTileComposables.computeProgress(input, spec);
+                final EasingCurve curve = spec.easing;
                 // Scales value by the curve factor and rounds to the nearest int. For example,
                 // value 15 with a factor of 0.5 gives 7.5, which rounds up to 8.
-                return Math.round(value * ScaleInterpolator.interpolate(fraction, spec.range, curve));
+                return Math.round(value * CurveInterpolator.evaluateCurve(fraction, spec.scale, curve));
             }
             case 18: {
                 if (this.target instanceof AppViewSettingsFragment) {

@@ -348,7 +348,7 @@ public final class DispatchingLambda implements ppy {
             int flags = (Integer)third;
             scope.getClass();
             if (composer.I((flags & 17) != 16, flags & 1)) {
-               WearCarouselUi.TextWithOptionalIcon(((InfoMessage)this.arg).messageResId, nm.r(but.e, 32.0F, 0.0F), 20.0F, composer, 432, 0);
+               WearCarouselUi.TextWithOptionalIcon(((EmptyState)this.arg).messageResId, nm.r(but.e, 32.0F, 0.0F), 20.0F, composer, 432, 0);
             } else {
                composer.s();
             }
@@ -361,7 +361,7 @@ public final class DispatchingLambda implements ppy {
             int flags = (Integer)third;
             scope.getClass();
             if (composer.I((flags & 17) != 16, flags & 1)) {
-               WearCarouselUi.TextWithOptionalIcon(((WarningMessage)this.arg).warningMessageResId, nm.r(but.e, 24.0F, 8.0F), 0.0F, composer, 48, 4);
+               WearCarouselUi.TextWithOptionalIcon(((RestrictedState)this.arg).warningMessageResId, nm.r(but.e, 24.0F, 8.0F), 0.0F, composer, 48, 4);
             } else {
                composer.s();
             }
