@@ -86,7 +86,7 @@ public final class LauncherActionHandler implements ppt {
                 SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) input;
                 receiver3.getClass();
                 Object idHolder = this.payload;
-                SemanticsKey key = SemanticsKeys.Content;
+                SemanticsPropertyKey key = SemanticsProperties.ContentDescription;
                 // The payload is wrapped as a single-element list under the Content key. Case 14
                 // does the same thing.
                 List<?> singletonList = Collections.singletonList(idHolder);
@@ -155,7 +155,7 @@ public final class LauncherActionHandler implements ppt {
                 SemanticsPropertyReceiver receiver4 = (SemanticsPropertyReceiver) input;
                 receiver4.getClass();
                 Object content = this.payload;
-                SemanticsKey key2 = SemanticsKeys.Content;
+                SemanticsPropertyKey key2 = SemanticsProperties.ContentDescription;
                 List<?> single = Collections.singletonList(content);
                 single.getClass();
                 receiver4.set(key2, single);
