@@ -45,7 +45,7 @@ public final class FullViewActionHandler implements Function0 {
                 FullViewStateHolder fullViewStateHolder = (FullViewStateHolder) this.target;
                 StreamItem2 streamItem2 = fullViewStateHolder.currentStreamItem;
                 if (streamItem2 != null) {
-                    String str = streamItem2.idAndRevision.streamItemId.id;
+                    String str = streamItem2.idAndRevision.streamItemId.notifKey;
                     if (str != null) {
                         fullViewStateHolder.sessionState.markItemSeen(str);
                     }
@@ -82,7 +82,7 @@ public final class FullViewActionHandler implements Function0 {
                 // Logging after the full view is shown. Every read of currentStreamItem is
                 // checked, and an unset item is reported as an uninitialized property.
                 FullViewStateHolder fullViewStateHolder2 = (FullViewStateHolder) this.target;
-                WearSdkNotificationBackend wearSdkNotificationBackend = (WearSdkNotificationBackend) fullViewStateHolder2.notifHub.get();
+                WearSdkNotificationBackend wearSdkNotificationBackend = (WearSdkNotificationBackend) fullViewStateHolder2.activityManager.get();
                 StreamItem2 streamItem3 = fullViewStateHolder2.currentStreamItem;
                 if (streamItem3 == null) {
                     ObjectUtils.throwUninitializedPropertyAccessException("currentStreamItem");
@@ -98,7 +98,7 @@ public final class FullViewActionHandler implements Function0 {
                     alertingEvent = AlertingEvent.SYSUI_N10N_HUN_FULL_VIEW_SHOWN;
                 }
                 if (alertingEvent != null) {
-                    NotificationLogger notificationLogger = fullViewStateHolder2.notifLogger;
+                    AlertEventLogger notificationLogger = fullViewStateHolder2.notifLogger;
                     StreamItem2 streamItem4 = fullViewStateHolder2.currentStreamItem;
                     if (streamItem4 == null) {
                         ObjectUtils.throwUninitializedPropertyAccessException("currentStreamItem");
@@ -106,13 +106,13 @@ public final class FullViewActionHandler implements Function0 {
                     }
                     notificationLogger.logEvent(alertingEvent, streamItem4.toStreamItemKey());
                 }
-                StreamEventLogger eventLogger = fullViewStateHolder2.eventLogger;
+                NotificationEventSink eventLogger = fullViewStateHolder2.eventLogger;
                 StreamItem2 streamItem5 = fullViewStateHolder2.currentStreamItem;
                 if (streamItem5 == null) {
                     ObjectUtils.throwUninitializedPropertyAccessException("currentStreamItem");
                     streamItem5 = null;
                 }
-                Clock2 clock2 = fullViewStateHolder2.itemRepository;
+                Clock2 clock2 = fullViewStateHolder2.clock;
                 LauncherEvent2 launcherEvent2 = LauncherEvent2.NOTIFICATION_WS_TO_FULL_VIEW_SHOWN_LATENCY_MS;
                 long elapsedMillis = clock2.getElapsedMillis();
                 StreamItem2 streamItem6 = fullViewStateHolder2.currentStreamItem;

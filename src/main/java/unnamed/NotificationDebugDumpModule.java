@@ -90,7 +90,7 @@ public final class NotificationDebugDumpModule implements ModuleController, Dump
     public final void readLogFiles(String name, DumpWriter writer) {
         Context context = this.context;
         String path = "notification/".concat(name);
-        File dir = new LogDirectory(context, path, false).getDirectory();
+        File dir = new SettingsStorage(context, path, false).getDirectory();
         // listFiles returns null when the directory is missing or unreadable, and then nothing is
         // printed.
         File[] files = dir.listFiles();

@@ -28,7 +28,7 @@ public final class TileDataFunction implements ppt {
             // Returns null when the property is unset.
             return SystemProperties.get(key, null);
         case 11:
-            ConfigBundle config = (ConfigBundle) value;
+            SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) value;
             EasingCurve curve = EasingDefaults.curve;
             config.getClass();
             return pmh.a;
@@ -74,17 +74,17 @@ public final class TileDataFunction implements ppt {
         case 2:
             return UiHelpers.mapAs(value);
         case 1:
-            return a.ay((ConfigBundle) value);
+            return a.ay((SemanticsPropertyReceiver) value);
         // Used as the computeIfAbsent mapping in TileManagerAdapter, so each tile key gets its own
         // new list. The argument is only null-checked.
         case 0:
             ((EditorHandle) value).getClass();
             return new ArrayList();
         case 19:
-            ((ConfigBundle) value).getClass();
+            ((SemanticsPropertyReceiver) value).getClass();
             return pmh.a;
         case 18:
-            ConfigBundle configBundle = (ConfigBundle) value;
+            SemanticsPropertyReceiver configBundle = (SemanticsPropertyReceiver) value;
             configBundle.getClass();
             configBundle.set(ConfigKeys.groupFlag, Boolean.TRUE);
             configBundle.set(ConfigFlags.mergeFlag, Boolean.TRUE);
@@ -93,23 +93,23 @@ public final class TileDataFunction implements ppt {
             ((ConfigListener) value).getClass();
             return pmh.a;
         case 16:
-            return a.ay((ConfigBundle) value);
+            return a.ay((SemanticsPropertyReceiver) value);
         case 15:
             // Returns a copy of the state whose items list holds InsightEntry.copyOf of each
             // entry, in the same order.
             LoadedState state3 = (LoadedState) value;
             state3.getClass();
-            InsightData wear = state3.data;
+            NotificationCardData wear = state3.data;
             Iterable iterable = wear.items;
             ArrayList wearArrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 wearArrayList.add(InsightEntry.copyOf((InsightEntry) it.next()));
             }
-            return LoadedState.copy(state3, InsightData.copy(wear, null, null, null, wearArrayList, 1966079), false, false, null, false, false, 510);
-        // Any kind not listed above treats value as a ConfigBundle and only null-checks it.
+            return LoadedState.copy(state3, NotificationCardData.copy(wear, null, null, null, wearArrayList, 1966079), false, false, null, false, false, 510);
+        // Any kind not listed above treats value as a SemanticsPropertyReceiver and only null-checks it.
         default:
-            ((ConfigBundle) value).getClass();
+            ((SemanticsPropertyReceiver) value).getClass();
             return pmh.a;
         }
     }
