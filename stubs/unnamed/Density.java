@@ -1,7 +1,12 @@
 // Stand-in for Compose's Density, under the readable names some callers use.
 package unnamed;
 
-public interface Density extends cyu, DensityRef {
+public interface Density extends cyu, DensityRef, ScreenDensity {
+    @Override
+    default float density() {
+        return a();
+    }
+
     default float toPx(float dp) {
         return bv(dp);
     }

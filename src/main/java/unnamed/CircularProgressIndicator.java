@@ -66,7 +66,7 @@ public final class CircularProgressIndicator {
             float screenWidthPx = density * screenWidthDp;
             float edgePaddingPx = density * edgePadding;
             float strokeWidthPx = density * strokeWidth;
-            Direction direction = (Direction) restartComposer.consume(Locals.layoutDirection);
+            LayoutDir direction = (LayoutDir) restartComposer.consume(Locals.layoutDirection);
             IndicatorStyle defaultStyle = IndicatorDefaults.defaultStyle;
             float capGapPx = IndicatorDefaults.capGap * density;
             Object remembered = composerImpl.rememberedValue();
@@ -88,9 +88,9 @@ public final class CircularProgressIndicator {
             // With reverseDirection the arc runs clockwise in LTR. Without it, the arc runs
             // clockwise in RTL.
             if (reverseDirection) {
-                clockwise = direction == Direction.Ltr;
+                clockwise = direction == LayoutDir.Ltr;
             } else {
-                clockwise = direction == Direction.Rtl;
+                clockwise = direction == LayoutDir.Rtl;
             }
             boolean screenWidthChanged = restartComposer.changedFloat(screenWidthDp);
             // Each test takes a parameter's three-bit group and checks for exactly the "changed"
