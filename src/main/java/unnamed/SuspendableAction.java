@@ -559,10 +559,9 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.secondCaptured;
                     Object componentName = this.firstCaptured;
                     this.label = 1;
-                    // Cases 11 to 20 differ only in the channel they send to. The ordinal in each
-                    // UiEventRepository channel name does not follow classId; for example, 12 uses
-                    // sixthEvents and 16 uses firstEvents.
-                    if (((TaskStackChangeRepository) repository).componentEvents.send(componentName, this) == suspended) {
+                    // Cases 11 to 20 differ only in the channel they send to: here the task stack
+                    // channel, in 12 to 20 the UiEventRepository channel of the event's kind.
+                    if (((TaskStackChangeRepository) repository).stackChangeChannel.emit(componentName, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -592,7 +591,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.firstCaptured;
                     Object listener = this.secondCaptured;
                     this.label = 1;
-                    if (((UiEventRepository) repository).seventhEvents.send(listener, this) == suspended) {
+                    if (((UiEventRepository) repository).homeFocusChannel.emit(listener, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -607,7 +606,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.firstCaptured;
                     Object listener = this.secondCaptured;
                     this.label = 1;
-                    if (((UiEventRepository) repository).eighthEvents.send(listener, this) == suspended) {
+                    if (((UiEventRepository) repository).tutorialChannel.emit(listener, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -622,7 +621,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.firstCaptured;
                     Object listener = this.secondCaptured;
                     this.label = 1;
-                    if (((UiEventRepository) repository).ninthEvents.send(listener, this) == suspended) {
+                    if (((UiEventRepository) repository).keyguardLockedChannel.emit(listener, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -637,7 +636,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.firstCaptured;
                     Object listener = this.secondCaptured;
                     this.label = 1;
-                    if (((UiEventRepository) repository).firstEvents.send(listener, this) == suspended) {
+                    if (((UiEventRepository) repository).ambientChannel.emit(listener, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -667,7 +666,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.firstCaptured;
                     Object listener = this.secondCaptured;
                     this.label = 1;
-                    if (((UiEventRepository) repository).thirdEvents.send(listener, this) == suspended) {
+                    if (((UiEventRepository) repository).touchExplorationChannel.emit(listener, this) == suspended) {
                         return suspended;
                     }
                 } else {
