@@ -6,13 +6,14 @@ import android.view.View;
 public abstract class OrientationHelper {
 
     /**
-     * Only orientation 0 gets jp. Any other value, not just 1, gets jq.
+     * Only orientation 0 gets the horizontal helper (jp). Any other value, not just 1, gets the
+     * vertical one (jq). Every layout manager is a LayoutManager.
      */
     public static OrientationHelper p(ka layoutManager, int orientation) {
         if (orientation != 0) {
-            return new jq(layoutManager);
+            return new VerticalOrientationHelper((LayoutManager) layoutManager);
         }
-        return new jp(layoutManager);
+        return new HorizontalOrientationHelper((LayoutManager) layoutManager);
     }
 
     protected final ka a;

@@ -8,7 +8,7 @@ import android.view.View;
  * width.
  */
 public final class VerticalOrientationHelper extends BaseOrientationHelper {
-    public VerticalOrientationHelper(RecyclerLayoutManager layoutManager) {
+    public VerticalOrientationHelper(LayoutManager layoutManager) {
         super(layoutManager);
     }
 
@@ -48,7 +48,7 @@ public final class VerticalOrientationHelper extends BaseOrientationHelper {
 
     @Override
     public final int getEndAfterPadding() {
-        RecyclerLayoutManager layoutManager = this.layoutManager;
+        LayoutManager layoutManager = this.layoutManager;
         return layoutManager.height - layoutManager.getPaddingBottom();
     }
 
@@ -74,7 +74,7 @@ public final class VerticalOrientationHelper extends BaseOrientationHelper {
 
     @Override
     public final int getTotalSpace() {
-        RecyclerLayoutManager layoutManager = this.layoutManager;
+        LayoutManager layoutManager = this.layoutManager;
         // Height minus both paddings: a height of 400 with padding 20 and 30 gives 350.
         return layoutManager.height - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom();
     }
