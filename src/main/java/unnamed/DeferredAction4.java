@@ -96,13 +96,13 @@ public final class DeferredAction4 implements Runnable {
                 Boolean interactive = gate.isInteractive;
                 DumpWriter dumpWriter = (DumpWriter) this.target;
                 dumpWriter.printField("isInteractive", interactive);
-                dumpWriter.printField("isDynamicText", gate.isDynamicText);
+                dumpWriter.printField("isDynamicText", gate.hasDynamicText);
                 dumpWriter.printField("blockRenderOffloadTroveValueUpdates", gate.blockRenderOffloadTroveValueUpdates);
                 break;
             }
             case 4: {
-                Controller controller = (Controller) this.payload;
-                KoruColorModel colorModel = controller.colorModel;
+                KoruUiImpl controller = (KoruUiImpl) this.payload;
+                KoruColorModel colorModel = controller.a11yNodes;
                 // Listeners are registered before the colors are recomputed, so a change arriving
                 // in between triggers another recompute instead of being lost.
                 colorModel.context.registerComponentCallbacks(colorModel.configListener);
@@ -122,7 +122,7 @@ public final class DeferredAction4 implements Runnable {
                 koruSurfaceView.renderer.attachAccessibilityReceiver(koruSurfaceView, accessibilityReceiver);
                 KoruRenderer view = koruSurfaceView.renderer;
                 view.getClass();
-                controller.renderDumper.register(controller, view);
+                controller.renderDumper.render(controller, view);
 
                 if (SystemFeatureFlags.isEnabled()) {
                     // The system-features listener is only attached when the feature flag is on.
@@ -140,14 +140,14 @@ public final class DeferredAction4 implements Runnable {
                 break;
             }
             case 5: {
-                Iterator it = ((Controller) this.payload).pendingFrames.iterator();
+                Iterator it = ((KoruUiImpl) this.payload).pendingFrames.iterator();
                 while (it.hasNext()) {
                     ((DumpWriter) this.target).println(String.valueOf((KoruNodeInfo) it.next()));
                 }
                 break;
             }
             case 6: {
-                Iterator it = ((Controller) this.payload).stringMappings.iterator();
+                Iterator it = ((KoruUiImpl) this.payload).stringMappings.iterator();
                 while (it.hasNext()) {
                     ((DumpWriter) this.target).printPair((EventPair) it.next());
                 }
