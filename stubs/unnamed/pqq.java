@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class pqq {
+public class pqq implements psa {
     /** The bound receiver. */
     public final Object e;
     private final int arity;
