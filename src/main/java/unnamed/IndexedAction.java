@@ -37,7 +37,7 @@ public final class IndexedAction implements ppi {
                 return pmh.a;
 
             case 3: {
-                ColorThemeSettingsImpl colorThemeSettings = ((SystemThemeSettingsFragment) target).getColorThemeSettings();
+                ColorThemeSettings colorThemeSettings = ((SystemThemeSettingsFragment) target).getColorThemeSettings();
                 // Cases 3 and 4 only log, and change nothing, while the dynamic color flag is off.
                 if (!((Boolean) colorThemeSettings.dynamicColorFlag.b()).booleanValue()) {
                     Logger2.info("ColorThemeSettingsImpl", "switchToStaticColorSource::Disabled by flag.");
@@ -48,7 +48,7 @@ public final class IndexedAction implements ppi {
             }
 
             case 4: {
-                ColorThemeSettingsImpl colorThemeSettings = ((SystemThemeSettingsFragment) target).getColorThemeSettings();
+                ColorThemeSettings colorThemeSettings = ((SystemThemeSettingsFragment) target).getColorThemeSettings();
                 if (!((Boolean) colorThemeSettings.dynamicColorFlag.b()).booleanValue()) {
                     Logger2.info("ColorThemeSettingsImpl", "switchToWatchFaceColorSource::Disabled by flag.");
                 } else {
