@@ -58,14 +58,14 @@ public abstract class aug {
     }
 
     /** getKey: the interval's key of the local index, or a default key made from the index. */
-    public final Object d(int index) {
+    public final Object e(int index) {
         Interval interval = intervalAt(index);
         Object key = interval.key == null ? null : interval.key.invoke(index - interval.start);
         return key == null ? new DefaultKey(index) : key;
     }
 
     /** getContentType: the interval's content type of the local index, or null. */
-    public final Object e(int index) {
+    public final Object d(int index) {
         Interval interval = intervalAt(index);
         return interval.contentType == null ? null : interval.contentType.invoke(index - interval.start);
     }
