@@ -1,10 +1,10 @@
 // Stand-in for Compose's State, under a caller's name.
 package unnamed;
 
-public interface BooleanState extends bky, Supplier2 {
-    Object getValue();
+public interface BooleanState<T> extends bky<T>, Supplier2 {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 
     Object get();
 

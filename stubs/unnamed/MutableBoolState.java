@@ -1,10 +1,10 @@
 // Stand-in for Compose's State, under a caller's name.
 package unnamed;
 
-public interface MutableBoolState extends bky, ReadableState {
-    Object getValue();
+public interface MutableBoolState<T> extends bky<T>, ReadableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 
     Object get();
 

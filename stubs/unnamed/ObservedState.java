@@ -1,6 +1,6 @@
-// Stand-in for Compose's State as a type, under the name ObservedState.
+// Stand-in for Compose's State as a type, under the name ObservedState (the generic State Kotlin callers name).
 package unnamed;
 
-public interface ObservedState {
-    Object getValue();
+public interface ObservedState<T> extends androidx.compose.runtime.State<T> {
+    T getValue();
 }

@@ -2,5 +2,5 @@
 // (MutableBoolState is one).
 package unnamed;
 
-public interface ReadableState extends bmv {
+public interface ReadableState<T> extends bmv<T> {
 }

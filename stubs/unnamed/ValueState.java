@@ -1,10 +1,10 @@
 // Stand-in for Compose's State, under a caller's name.
 package unnamed;
 
-public interface ValueState extends bky {
-    Object getValue();
+public interface ValueState<T> extends bky<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 
     Object get();
 

@@ -1,16 +1,16 @@
-// Stand-in for Compose's MutableState: a watched value that can be set (raw androidx.compose.runtime.MutableState, the generic
+// Stand-in for Compose's MutableState: a watched value that can be set (androidx.compose.runtime.MutableState, the generic
 // form Kotlin callers name; setValue is b).
 package unnamed;
 
-public interface bky extends bmv, androidx.compose.runtime.MutableState {
-    void b(Object value);
+public interface bky<T> extends bmv<T>, androidx.compose.runtime.MutableState<T> {
+    void b(T value);
 
     @Override
-    default Object getValue() {
+    default T getValue() {
         return a();
     }
 
-    default void setValue(Object value) {
+    default void setValue(T value) {
         b(value);
     }
 }

@@ -3,26 +3,26 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class bli implements MutableBoolState, BooleanState, ValueState, ObservedState, MutableStateHolder {
-    private volatile Object value;
+public class bli<T> implements MutableBoolState<T>, BooleanState<T>, ValueState<T>, ObservedState<T>, MutableStateHolder {
+    private volatile T value;
     private final Object policy;
     private final CopyOnWriteArraySet<bji.Reader> readers = new CopyOnWriteArraySet<>();
 
-    public bli(Object value, Object policy) {
+    public bli(T value, Object policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object a() {
+    public T a() {
         bji.Reader reading = bji.reading;
         if (reading != null) readers.add(reading);
         return value;
     }
 
     @Override
-    public void b(Object next) {
-        Object old = value;
+    public void b(T next) {
+        T old = value;
         boolean same = policy instanceof bmz ? ((bmz) policy).equivalent(old, next) : java.util.Objects.equals(old, next);
         value = next;
         if (same) return;
@@ -32,12 +32,12 @@ public class bli implements MutableBoolState, BooleanState, ValueState, Observed
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return a();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         b(value);
     }
 
@@ -47,16 +47,18 @@ public class bli implements MutableBoolState, BooleanState, ValueState, Observed
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void set(Object value) {
-        b(value);
+        b((T) value);
     }
 
     public Object invoke() {
         return a();
     }
 
+    @SuppressWarnings("unchecked")
     public void update(Object value) {
-        b(value);
+        b((T) value);
     }
 
     @Override

@@ -1,11 +1,11 @@
 // Stand-in for Compose's State: a value whose reads during composition are watched (an ObservedState, the name some callers type it by;
-// raw androidx.compose.runtime.State, the generic form Kotlin callers name).
+// androidx.compose.runtime.State, the generic form Kotlin callers name).
 package unnamed;
 
-public interface bmv extends ObservedState, androidx.compose.runtime.State {
-    Object a();
+public interface bmv<T> extends ObservedState<T>, androidx.compose.runtime.State<T> {
+    T a();
 
-    default Object getValue() {
+    default T getValue() {
         return a();
     }
 }

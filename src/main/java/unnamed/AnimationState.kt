@@ -159,3 +159,78 @@ class AnimationState : bmv<Float> {
         return true
     }
 }
+
+/** The derived values of an [AnimationState], by kind: 5 its current speed, 6 its frame progress, 7 whether it is at the end. */
+class gch(private val state: AnimationState, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        return when (kind) {
+            // Reversed playback runs every second repeat backwards.
+            5 -> if (state.isReversed() && state.getRepeatCount() % 2 == 0) -state.getSpeed() else state.getSpeed()
+            // The edge of the clip that playback runs towards.
+            6 -> {
+                val clipSpec = state.getClipSpec()
+                if ((gch(state, 5).invoke() as Float) < 0.0f) {
+                    clipSpec?.b() ?: 0.0f
+                } else {
+                    clipSpec?.a() ?: 1.0f
+                }
+            }
+            else -> state.getProgress() == state.getFrameProgress()
+        }
+    }
+}
+
+/** animate: sets composition, progress and repeat count at once and stops playing. */
+class AnimateBlock(
+    private val state: AnimationState,
+    private val composition: gko,
+    private val progress: Float,
+    private val repeatCount: Int,
+    private val resetLastUpdateTime: Boolean,
+    completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        state.setComposition(composition)
+        state.setProgress(progress)
+        state.setRepeatCount(repeatCount)
+        state.setPlaying(false)
+        if (resetLastUpdateTime) {
+            state.setLastUpdateTime(Long.MIN_VALUE)
+        }
+    }
+}
+
+/**
+ * animateLoop: sets up the playback, then advances it a frame at a time until updateFrame reports
+ * that the repeat budget (endFrameExclusive) is spent.
+ */
+class AnimateLoopBlock(
+    private val state: AnimationState,
+    private val startFrame: Int,
+    private val endFrameExclusive: Int,
+    private val reversed: Boolean,
+    private val speed: Float,
+    private val initialClipSpec: gnn?,
+    private val composition: gko,
+    private val startVal: Float,
+    private val endVal: Int,
+    completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        state.setRepeatCount(startFrame)
+        state.reversed.b(reversed)
+        state.speed.b(speed)
+        state.clipSpec.b(initialClipSpec)
+        state.repeatMode.b(endVal)
+        state.setComposition(composition)
+        state.setProgress(startVal)
+        state.setLastUpdateTime(Long.MIN_VALUE)
+        state.setPlaying(true)
+        try {
+            while (Runners.runSuspend { frameTimeNanos -> state.updateFrame(endFrameExclusive, frameTimeNanos as Long) } as Boolean) {
+            }
+        } finally {
+            state.setPlaying(false)
+        }
+    }
+}

@@ -564,7 +564,7 @@ open class AppTileComposables {
                 }
                 // isDocked is remembered under isDeviceAwake as its key. The initializer is
                 // rebuilt only when the isDeviceAwake slot reports a change.
-                val isDocked = bni.l(keys, initializer as ppi, group, 0) as bky
+                val isDocked = bni.l(keys, initializer as ppi, group, 0) as bky<Any?>
                 val finishChanged = group.C(isDocked) or ((flags and 0x1c00) == 2048)
                 var onSlideFinished = composerImpl.R()
                 if (finishChanged || onSlideFinished === empty) {
@@ -863,7 +863,7 @@ open class AppTileComposables {
                     composerImpl.ab(state)
                     placeholderHolder = state
                 }
-                val placeholder = placeholderHolder as bky
+                val placeholder = placeholderHolder as bky<Any?>
                 var loadStateHolder = composerImpl.R()
                 // Every image starts in LOADING until the effect reports otherwise.
                 if (loadStateHolder == empty) {
@@ -876,7 +876,7 @@ open class AppTileComposables {
                 // Otherwise the remembered effect keeps running.
                 val loadKeyChanged = (0x70000 and dirty) == 131072
                 val imageChanged = (dirty and 0xe) == 4
-                val loadState = loadStateHolder as bky
+                val loadState = loadStateHolder as bky<Any?>
                 val invalid = loadKeyChanged or imageChanged or composer2.E(context) or
                     (((0xe000 and dirty) xor 0x6000) > 16384 && composer2.C(style2) || (dirty and 0x6000) == 16384)
                 var effect = composerImpl.R()

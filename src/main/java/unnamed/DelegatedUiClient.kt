@@ -43,14 +43,14 @@ class DelegatedUiClient(
         /** The overlay callback kept in [state]. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun overlayCallback(state: bmv): () -> Any? = state.a() as () -> Any?
+        fun overlayCallback(state: bmv<*>): () -> Any? = state.a() as () -> Any?
 
         /** The value provider kept in [state]. */
         @JvmStatic
-        fun unwrapProvider(state: bmv): ppi = state.a() as ppi
+        fun unwrapProvider(state: bmv<*>): ppi = state.a() as ppi
 
         /** The job kept in [state], or null while none runs. */
         @JvmStatic
-        fun unwrapJob(state: bmv): Job? = state.a() as Job?
+        fun unwrapJob(state: bmv<*>): Job? = state.a() as Job?
     }
 }

@@ -21,8 +21,8 @@ internal class DelegatedUiResponseHandler(
     val channel: suspend () -> Unit,
     val jobHolder: Ref.ObjectRef<Job?>,
     val touchHandler: cdu,
-    val sink: bmv,
-    val overlay: bmv,
+    val sink: bmv<*>,
+    val overlay: bmv<*>,
 ) : FlowCollector<DelegatedUiResponse> {
 
     override suspend fun emit(value: DelegatedUiResponse) {

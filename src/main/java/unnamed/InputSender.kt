@@ -6,10 +6,10 @@ import unnamed.SessionUpdate as InputSessionUpdate
 import kotlinx.coroutines.flow.FlowCollector
 
 class InputSender(
-    val isSending: bky,
+    val isSending: bky<Boolean>,
     val client: DelegatedUiClient,
     val session: DelegatedUiSession,
-    val inputActive: bky,
+    val inputActive: bky<Boolean>,
     val sessionId: Int,
     val transformProvider: () -> Any?,
 ) : FlowCollector<RemoteSessionState> {

@@ -12,7 +12,7 @@ import unnamed.PressEvent as StateValue
  */
 class LongPressHapticHandler(
     private val handler: InteractionSourceRef,
-    private val tracker: MutableBoolState,
+    private val tracker: MutableBoolState<Boolean>,
 ) : LongPressListener {
     override suspend fun onLongPress(drawScope: DrawScope2, view: View) =
         if (BooleanHash.isTrue(tracker)) {

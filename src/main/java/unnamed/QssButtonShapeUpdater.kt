@@ -7,7 +7,7 @@ import unnamed.PressEvent as StateValue
 
 /** Updates the pressed state and animates the button shape on press, cancel and release events. */
 internal class QssButtonShapeUpdater(
-    private val setPressed: MutableBoolState,
+    private val setPressed: MutableBoolState<Boolean>,
     private val coroutineScope: CoroutineScope,
     private val shapeInterpolationProgress: AnimationController,
     private val normalContentKey: ColorValue,

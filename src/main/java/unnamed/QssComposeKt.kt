@@ -377,7 +377,7 @@ fun ModeEntryPanel(
 fun ThemedSurface(
     educationMessage: EducationMessage,
     onMessageSelected: (EducationMessage) -> Unit,
-    visible: MutableBoolState,
+    visible: MutableBoolState<Boolean>,
     modifier: Modifier,
 ) {
     // The callback runs before visibility is cleared, so it still sees the dialog as shown.

@@ -1029,7 +1029,7 @@ class WatchUiCoordinator {
                 bkfVar.updateRememberedValue(disabledTextCacheNew)
                 disabledTextCache = disabledTextCacheNew
             }
-            val disabledTextCache2 = disabledTextCache as ValueHolder
+            val disabledTextCache2 = disabledTextCache as ValueHolder<Any?>
 
             val actionChanged = composer.changedInt(activeAction?.ordinal ?: -1) or
                 ((dirty1 and 0xe) == 4)
@@ -1065,7 +1065,7 @@ class WatchUiCoordinator {
                 bkfVar.updateRememberedValue(panelSizeCacheNew)
                 panelSizeCache = panelSizeCacheNew
             }
-            val panelSize = panelSizeCache as ValueHolder
+            val panelSize = panelSizeCache as ValueHolder<Any?>
 
             var clearOffsetCache = bkfVar.rememberedValue()
             if (clearOffsetCache === secondaryRenderer) {
@@ -1073,7 +1073,7 @@ class WatchUiCoordinator {
                 bkfVar.updateRememberedValue(clearOffsetCacheNew)
                 clearOffsetCache = clearOffsetCacheNew
             }
-            val clearOffset = clearOffsetCache as ValueHolder
+            val clearOffset = clearOffsetCache as ValueHolder<Any?>
 
             var sendOffsetCache = bkfVar.rememberedValue()
             if (sendOffsetCache === secondaryRenderer) {
@@ -1081,7 +1081,7 @@ class WatchUiCoordinator {
                 bkfVar.updateRememberedValue(sendOffsetCacheNew)
                 sendOffsetCache = sendOffsetCacheNew
             }
-            val sendOffset = sendOffsetCache as ValueHolder
+            val sendOffset = sendOffsetCache as ValueHolder<Any?>
 
             var clearSizeCache = bkfVar.rememberedValue()
             if (clearSizeCache === secondaryRenderer) {
@@ -1516,7 +1516,7 @@ class WatchUiCoordinator {
 
         @JvmStatic
         private fun getLongValue(
-            holder: ValueHolder
+            holder: ValueHolder<Any?>
         ): Long {
             return (holder.value as PackedOffset).packed
         }
@@ -1524,7 +1524,7 @@ class WatchUiCoordinator {
         @JvmStatic
         @JvmName("getReplyState")
         fun readInputStyle(
-            observedStyle: ObservedValue
+            observedStyle: ObservedValue<*>
         ): RtrInputStyle {
             return observedStyle.value as RtrInputStyle
         }
@@ -1532,7 +1532,7 @@ class WatchUiCoordinator {
         @JvmStatic
         fun applyPendingInput(
             renderer: RtrInputState,
-            inputBeingModified: ValueHolder,
+            inputBeingModified: ValueHolder<Any?>,
             pendingInput: InputUpdate,
         ) {
             inputBeingModified.b(pendingInput)
@@ -1547,7 +1547,7 @@ class WatchUiCoordinator {
         fun resetUiAndDisable(
             renderer: RtrInputState,
             syuHelper: TaskScope,
-            inputBeingModified: ValueHolder,
+            inputBeingModified: ValueHolder<Any?>,
             inputEventCallback: SyncGate,
             pendingInputAndCallback: PendingInput?,
             realtimeRoutingMutex: SyncGate,
@@ -1616,7 +1616,7 @@ class WatchUiCoordinator {
         fun resetUi(
             renderer: RtrInputState,
             syuHelper: TaskScope,
-            inputBeingModified: ValueHolder,
+            inputBeingModified: ValueHolder<Any?>,
             inputEventCallback: SyncGate,
             pendingInputAndCallback: PendingInput?,
             realtimeRoutingMutex: SyncGate,

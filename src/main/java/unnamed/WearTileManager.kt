@@ -640,7 +640,7 @@ class WearTileManager {
     }
 
     fun isSettingOn(): Boolean {
-        return (this.host as bky).a() as Boolean
+        return (this.host as bky<*>).a() as Boolean
     }
 
     fun putValue(key: String, value: Any?) {
@@ -651,7 +651,7 @@ class WearTileManager {
         flow2?.value = value
     }
 
-    fun loadCachedFont(request: cvz): bmv {
+    fun loadCachedFont(request: cvz): bmv<*> {
         val loader = cvi(this, request)
         val cache = this.target
         val cacheHolder = cache as eaf
@@ -677,10 +677,10 @@ class WearTileManager {
                 entries.e(request, loaded)
             }
         }
-        return loaded as bmv
+        return loaded as bmv<*>
     }
 
-    fun loadFontAdjusted(family: cvh, weight: cvs, style: Int, synthesis: Int): bmv {
+    fun loadFontAdjusted(family: cvh, weight: cvs, style: Int, synthesis: Int): bmv<*> {
         var font = weight
         val adjustment = (this.store as cuw).fontWeightAdjustment
         if (adjustment != 0 && adjustment != Int.MAX_VALUE) {

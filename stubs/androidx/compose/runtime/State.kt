@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State and MutableState as Kotlin callers name them (generic). The
-// Java stand-ins extend them raw: bmv (State) and bky (MutableState), so a Java state object can be
+// Java stand-ins extend them: bmv<T> (State) and bky<T> (MutableState), so a Java state object can be
 // handed where a Kotlin file takes State<T> / MutableState<T>.
 package androidx.compose.runtime
 
