@@ -34,9 +34,9 @@ class LiveSpaceStateFactory(
         displayStyle: LiveEntryDisplayStyle,
         dispatcher: CoroutineDispatcher,
     ): PenguinEntry {
-        val flagVersion = flagStore.versions()["SysUI_LiveSpace"] as Version?
+        val flagVersion = flagStore.widgetVersions["SysUI_LiveSpace"] as Version?
         val isVersionSupported =
-            (flagVersion ?: DisplayOffloadCapabilitiesProvider.DEFAULT_VERSION).compareWith(minVersion) >= 0
+            (flagVersion ?: DisplayOffloadCapabilitiesProvider.MIN_WIDGET_VERSION).compareVersion(minVersion) >= 0
 
         val bitmap =
             withContext(dispatcher, BitmapLoadTask(state, isVersionSupported, this, null, 8)) as Bitmap?
@@ -67,7 +67,7 @@ class LiveSpaceStateFactory(
                 statusText != null ->
                     StaticPenguinText(
                         statusText,
-                        textFormatter.formatText(statusText, redactionString),
+                        textFormatter.formatDescription(statusText, redactionString),
                     )
 
                 aNotification.usesChronometer -> {
@@ -184,7 +184,7 @@ class LiveSpaceStateFactory(
             penguinIcon,
             lines,
             aNotification.notificationType ?: "",
-            state.pendingIntent,
+            state.tapAction,
             PenguinId(aNotification.key, aNotificationEntry.streamItem.streamItemId.id),
             clock.instant,
             Instant.ofEpochMilli(whenMillis),

@@ -12,6 +12,11 @@ public final class TimerStatusPart extends StatusPart {
     public final boolean b;
     private final long pausedAtMillis;
 
+    /** A running (not paused) clock. */
+    public TimerStatusPart(long timeZeroMillis, boolean countDown) {
+        this(timeZeroMillis, countDown, -1);
+    }
+
     public TimerStatusPart(long timeZeroMillis, boolean countDown, long pausedAtMillis) {
         this.a = timeZeroMillis;
         this.b = countDown;
