@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * as Object.
  */
 public interface IconLoader {
-    Object createIcon(Context context, Bitmap bitmap);
+    Icon createIcon(Context context, Bitmap bitmap);
 
     Object decodeBitmap(Bitmap bitmap, Continuation continuation);
 

@@ -44,9 +44,9 @@ class LiveSpaceStateFactory(
         val penguinIcon =
             if (bitmap == null) {
                 // Without a loaded bitmap, the icon from the factory is used.
-                PlainPenguinIcon(icon)
+                IconBasedIcon(icon)
             } else {
-                BitmapPenguinIcon(bitmap, iconFactory.describe(bitmap))
+                BitmapIcon(bitmap, iconFactory.describe(bitmap))
             }
 
         val aNotificationEntry = state.notificationEntry
@@ -74,25 +74,25 @@ class LiveSpaceStateFactory(
                     val countDown = aNotification.chronometerCountDown
                     val template =
                         if (countDown) {
-                            val builder = StatusTemplateBuilder()
-                            builder.addPart(
+                            val builder = ContextHelper(null as ByteArray?)
+                            builder.addTemplatePart(
                                 "timer",
                                 TimerStatusValue(TimerStatusPart(elapsedRealTimeBase, true)),
                             )
-                            builder.build()
+                            builder.buildTemplate()
                         } else {
-                            val builder = StatusTemplateBuilder()
-                            builder.addPart(
+                            val builder = ContextHelper(null as ByteArray?)
+                            builder.addTemplatePart(
                                 "stopwatch",
                                 TimerStatusValue(TimerStatusPart(elapsedRealTimeBase, false)),
                             )
-                            builder.build()
+                            builder.buildTemplate()
                         }
                     // Throws IllegalStateException if the formatter returns anything other than
                     // DynamicPenguinText.
                     val timerText =
                         checkNotNull(
-                            textFormatter.formatTemplate(template, "", redactionString)
+                            textFormatter.buildPenguinText(template, "", redactionString)
                                 as? DynamicPenguinText
                         )
                     // A countdown switches to empty text one tick (1 s) after "when". A stopwatch
