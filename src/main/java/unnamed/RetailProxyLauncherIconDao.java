@@ -11,4 +11,10 @@ public final class RetailProxyLauncherIconDao implements RetailProxyLauncherIcon
         this.database = database;
         this.insertAdapter = new RetailProxyLauncherIconInsertAdapter();
     }
+
+    @Override
+    public final void upsert(RetailProxyLauncherIconRoomEntity entity) {
+        // The adapter's INSERT OR REPLACE makes the insert an upsert.
+        this.insertAdapter.insert(this.database.connection(), entity);
+    }
 }
