@@ -38,6 +38,16 @@ public class WorkProcessor {
         }
     }
 
+    /** The runner registered for the work id, or null; callers hold the lock. */
+    public Object findRunner(String workSpecId) {
+        return runnersById.get(workSpecId);
+    }
+
+    /** Forgets the work id's runner; callers hold the lock. */
+    public void removeRunner(String workSpecId) {
+        runnersById.remove(workSpecId);
+    }
+
     /** Ends a request that never got a runner: the listeners hear it ended without reschedule. */
     public void finishWithoutRunning(WorkIdentity id) {
         List<WorkDoneListener> copy;

@@ -953,7 +953,7 @@ public class SharedUiUtils {
             NodeApplier.setUpdate(restartComposer, NodeSetters.REAPPLY);
             NodeApplier.set(restartComposer, materialized, NodeSetters.SET_MODIFIER);
             SelectionDefaults boxScope = SelectionDefaultsProvider.INSTANCE;
-            Painter background = ResourceHelpers.painter(2131231229, restartComposer);
+            cax background = ResourceHelpers.painter(2131231229, restartComposer);
             long tint = ThemeAccess.colors(restartComposer).iconTint;
             IconRenderer.draw(background, Dimens.height(Dimens.width(modifierCompanion, 48.0F), 54.0F), tint,
                     restartComposer, 440);
