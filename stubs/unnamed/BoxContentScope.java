@@ -6,4 +6,9 @@ public final class BoxContentScope {
 
     private BoxContentScope() {
     }
+
+    /** BoxScope's Modifier.align(alignment): where this child goes in the box. */
+    public Modifier align(Modifier modifier, Object alignment) {
+        return Dimens.align(modifier, alignment, 0);
+    }
 }

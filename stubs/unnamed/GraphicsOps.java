@@ -1,5 +1,5 @@
 // Stand-in for Compose's colour and modifier helpers under the name GraphicsOps: Color.Unspecified,
-// Color.toArgb, onGloballyPositioned and graphicsLayer (the same work as ColorFunctions and ComposeFactory).
+// Color.toArgb and graphicsLayer (the same work as ColorFunctions and ComposeFactory).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ public final class GraphicsOps {
         return ColorFunctions.toArgb(color);
     }
 
-    /** onGloballyPositioned(callback): the callback gets the layout's coordinates. */
-    public static Modifier withCallback(Modifier modifier, Function1 callback) {
-        return (Modifier) ComposeFactory.withNodeCallback(modifier, callback);
+    /** graphicsLayer(block): the layer's properties set by the block each time the layer is drawn. */
+    public static Modifier withCallback(Modifier modifier, Function1 block) {
+        return (Modifier) modifier.a(new GraphicsLayerElement(block));
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ..., shape, clip, mask). */

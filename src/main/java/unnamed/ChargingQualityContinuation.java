@@ -222,11 +222,11 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
                                 && ObjectUtils.areEqual(vm.longTapAction, other.longTapAction)
                                 && vm.entryType == other.entryType
                                 && vm.useLargeIcon == other.useLargeIcon) {
-                            EntryIcon icon = vm.icon;
-                            EntryIcon otherIcon = other.icon;
-                            if (!ObjectUtils.areEqual(icon, otherIcon) && (!(icon instanceof ImageEntryIcon)
-                                    || !(otherIcon instanceof ImageEntryIcon)
-                                    || !ObjectUtils.areEqual(((ImageEntryIcon) icon).image, ((ImageEntryIcon) otherIcon).image))) {
+                            PenguinIcon icon = vm.icon;
+                            PenguinIcon otherIcon = other.icon;
+                            if (!ObjectUtils.areEqual(icon, otherIcon) && (!(icon instanceof BitmapIcon)
+                                    || !(otherIcon instanceof BitmapIcon)
+                                    || !ObjectUtils.areEqual(((BitmapIcon) icon).bitmap, ((BitmapIcon) otherIcon).bitmap))) {
                                 same = false;
                             }
                         } else {

@@ -952,7 +952,7 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash0, NodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeApplier.setUpdate(restartComposer, NodeSetters.REAPPLY);
             NodeApplier.set(restartComposer, materialized, NodeSetters.SET_MODIFIER);
-            SelectionDefaults boxScope = SelectionDefaultsProvider.INSTANCE;
+            BoxContentScope boxScope = BoxContentScope.INSTANCE;
             cax background = ResourceHelpers.painter(2131231229, restartComposer);
             long tint = ThemeAccess.colors(restartComposer).iconTint;
             IconRenderer.draw(background, Dimens.height(Dimens.width(modifierCompanion, 48.0F), 54.0F), tint,
@@ -1036,7 +1036,7 @@ public class SharedUiUtils {
                 semanticsBlock = new DispatchFunction(liveSpaceEnableLabel, liveSpaceEnableSummary, 4, null);
                 impl.updateValue(semanticsBlock);
             }
-            Modifier semanticsModifier = Strokes.semantics(gestureModifier, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(gestureModifier, false, (Function1) semanticsBlock);
             Modifier longPressModifier;
             // Long-press handling is attached only when nonAnimatedFields0 is present and
             // expanded. The other branch still opens its own empty group so the slot positions
@@ -1086,7 +1086,7 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash0, NodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeApplier.setUpdate(restartComposer, NodeSetters.REAPPLY);
             NodeApplier.set(restartComposer, materialized, NodeSetters.SET_MODIFIER);
-            SelectionDefaults boxScope = SelectionDefaultsProvider.INSTANCE;
+            BoxContentScope boxScope = BoxContentScope.INSTANCE;
             if (Strings.unboxBooleanValue(visibleState)) {
                 restartComposer.startReplaceableGroup(-1630403005);
                 GestureActionState actionState = nonAnimatedFlags0.actionState;
@@ -1204,7 +1204,7 @@ public class SharedUiUtils {
             // The animatable and the pressed flag are remembered once and last as long as this
             // call stays in the composition.
             if (animatableSlot == empty) {
-                animatableSlot = AnimatableFactory.create(0.0F);
+                animatableSlot = AnimationHostFactory.create(0.0F);
                 impl.updateValue(animatableSlot);
             }
             AnimationHost animationHost = (AnimationHost) animatableSlot;
@@ -1870,7 +1870,7 @@ public class SharedUiUtils {
                 layoutSlot = new ClampedOffsetMapper(marginPx, screenWidthPx, containerWidth, bubbleWidth, anchorX);
                 impl.updateValue(layoutSlot);
             }
-            Modifier trackedModifier = ClickHelpers.trackLayout(modifierCompanion, (Function1) layoutSlot);
+            Modifier trackedModifier = ComposeFactory.withNodeCallback(modifierCompanion, (Function1) layoutSlot);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Dimens2.boxStart, false);
             int keyHash0 = Strings.keyHashOf(impl.compositeKeyHash);
             LocalMap localMap0 = impl.currentLocalMap();
@@ -1954,9 +1954,9 @@ public class SharedUiUtils {
             TextAppearance bodyStyle = ThemeAccess.typography(restartComposer).bodyStyle;
             TextLayout.text(emptyBodyText, bodyModifier, ThemeAccess.colors(restartComposer).textPrimary, 0L, 0L,
                     new LineSpacing(1), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 48, 0, 65016);
-            ColorSchemeDefaults colorDefaults = ColorSchemeDefaults.INSTANCE;
+            ButtonColorDefaults colorDefaults = ButtonColorDefaults.INSTANCE;
             long contentColor = ThemeAccess.colors(restartComposer).textPrimary;
-            ButtonColorScheme buttonColors = ColorSchemeDefaults.buttonColors(
+            ButtonColorSet buttonColors = ButtonColorDefaults.colors(
                     ThemeAccess.colors(restartComposer).buttonBackground, contentColor, 0L, 0L, 0L, 0L,
                     restartComposer, 252);
             // dirty & 0xe | 0x30 passes function0's field as the button's first argument and fixes
