@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState as a type, under a caller's name.
 package unnamed;
 
-public interface MutableValue extends MutableBoolState {
+public interface MutableValue extends MutableBoolState, BooleanState {
 }

@@ -775,7 +775,7 @@ public class SharedUiUtils {
         while (true) {
             if (index < length) {
                 char cCharAt = trimmed.charAt(index);
-                long j = SpeechController.MIN_PAUSE_DURATION;
+                long j = RtrVoiceController.MIN_PAUSE_DURATION;
                 if (!isTerminalPunctuation(cCharAt)) {
                     stringList = trimmed.substring(0, index);
                     stringList.getClass();
@@ -793,7 +793,7 @@ public class SharedUiUtils {
         while (true) {
             if (backIndex >= 0) {
                 char cCharAt2 = string2.charAt(backIndex);
-                long j2 = SpeechController.MIN_PAUSE_DURATION;
+                long j2 = RtrVoiceController.MIN_PAUSE_DURATION;
                 if (!isTerminalPunctuation(cCharAt2)) {
                     stringList2 = string2.substring(0, backIndex + 1);
                     stringList2.getClass();
@@ -857,8 +857,8 @@ public class SharedUiUtils {
      */
     public static LiveSpaceDynamicString newLabelSet(String string) {
         string.getClass();
-        return new LiveSpaceDynamicString(ProtoConverters.toDynamicString(string),
-                ProtoConverters.toDynamicString(string), ProtoConverters.toDynamicString(string));
+        return new LiveSpaceDynamicString(ProtoConverters.fromStringValue(string),
+                ProtoConverters.fromStringValue(string), ProtoConverters.fromStringValue(string));
     }
 
     /**
@@ -1367,9 +1367,9 @@ public class SharedUiUtils {
      * defaultMask marks arguments the caller left out: 0x400 modifier, 0x800 function14, 0x1000
      * protoHolder0, 0x2000 voiceRatePct, 0x4000 swipeToDismissEnabled.
      */
-    public static void RenderGestureRow(GhostHolder ghostHolder0, GestureCallbackHolder gestureCallbackHolder0,
-            String string0, ActionKind actionKind0, GestureKind gestureKind0, Function1 function10, Function1 function11,
-            SpeechController speechController0, Function1 function12, Function1 function13, ButtonColors buttonColors0,
+    public static void RenderGestureRow(GhostHolder ghostHolder0, CallbackHolder gestureCallbackHolder0,
+            String string0, ActionKind actionKind0, SayGestureAction gestureKind0, Function1 function10, Function1 function11,
+            RtrVoiceController speechController0, Function1 function12, Function1 function13, ButtonColors buttonColors0,
             Modifier modifier0, Function1 function14, TypedWrapper protoHolder0, long voiceRatePct,
             boolean swipeToDismissEnabled, boolean showGestureNameLabels, Function2 function2, Composer composer,
             int flags, int flags1, int defaultMask) {
@@ -1760,7 +1760,7 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, materialized0, setModifier);
             Modifier badgeModifier = Backgrounds.background(
                     GraphicsOps.layer(Dimens.size(AnimationSpecFactory.paddingAll(modifierCompanion, 6.0F), 42.0F), 0.0F,
-                            0.0F, 0.0F, 0.0F, 0.0F, Shapes.defaultShape, true, 1042431),
+                            0.0F, 0.0F, 0.0F, 0.0F, Shapes.DEFAULT, true, 1042431),
                     ThemeAccess.colors(restartComposer).chipBackground);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Dimens2.boxCenter, false);
             int keyHash1 = Strings.keyHashOf(impl.compositeKeyHash);
@@ -1798,7 +1798,7 @@ public class SharedUiUtils {
         }
     }
 
-    public final void RenderScaledLayout(GestureKind gestureKind, boolean visible, Composer composer, int flags) {
+    public final void RenderScaledLayout(SayGestureAction gestureKind, boolean visible, Composer composer, int flags) {
         Composer restartComposer = composer.startRestartGroup(1451144040);
         int dirty;
         if ((flags & 6) == 0) {
