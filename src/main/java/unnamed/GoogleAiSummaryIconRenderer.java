@@ -98,7 +98,7 @@ public final class GoogleAiSummaryIconRenderer
       ((ComposerImpl) composer).updateValue(opacityValueSlot);
     }
     Function0 highlightOpacityValue = (Function0) opacityValueSlot;
-    Painter2 baseLayerPainter;
+    cax baseLayerPainter;
     // Animated mode uses vector painters keyed on summaryState; otherwise static resources are
     // used. Each branch has its own group.
     if (animated) {
@@ -107,17 +107,17 @@ public final class GoogleAiSummaryIconRenderer
       ((ComposerImpl) composer).end(false);
     } else {
       composer.startReplaceGroup(2088734693);
-      baseLayerPainter = ResourcePainters.painterResource(2131231762, composer);
+      baseLayerPainter = IconResources.painterResource(2131231762, composer);
       ((ComposerImpl) composer).end(false);
     }
-    Painter2 overlayLayerPainter;
+    cax overlayLayerPainter;
     if (animated) {
       composer.startReplaceGroup(2088855965);
       overlayLayerPainter = VectorPainters.rememberPainter(ImageVectors.load(2131231073, composer), Strings.booleanValue(summaryState), composer);
       ((ComposerImpl) composer).end(false);
     } else {
       composer.startReplaceGroup(2089057093);
-      overlayLayerPainter = ResourcePainters.painterResource(2131231761, composer);
+      overlayLayerPainter = IconResources.painterResource(2131231761, composer);
       ((ComposerImpl) composer).end(false);
     }
     Boolean isVisible = Strings.booleanValue(visibleState);
@@ -240,7 +240,7 @@ public final class GoogleAiSummaryIconRenderer
       }
       Modifier mixedModifier = ColorConverter.layer(iconModifier, (Function1) glowModifierSlot);
       ActionDispatcher5 drawBehindHandler = new ActionDispatcher5(avatarVisualColors, 14);
-      TextFunctions.image(
+      UiElements.image(
               baseLayerPainter,
             null,
               ContainerHelper.drawWith(mixedModifier, drawBehindHandler),
@@ -252,7 +252,7 @@ public final class GoogleAiSummaryIconRenderer
       composer.startReplaceGroup(-1563696480);
       ((ComposerImpl) composer).end(false);
     }
-    ModifierFactory modifierFactory = Modifier.companion;
+    Modifier modifierFactory = Modifier.companion;
     Object baseModifierSlot = ((ComposerImpl) composer).nextSlot();
     // Remembered without keys, so it is built once per slot.
     if (baseModifierSlot == empty) {
@@ -261,7 +261,7 @@ public final class GoogleAiSummaryIconRenderer
     }
     Modifier nominalModifier = ColorConverter.layer(modifierFactory, (Function1) baseModifierSlot);
     MultiStepAction2 motionHandler = new MultiStepAction2(avatarVisualColors, allOverGlowValue, highlightOpacityValue, highlightMotionValue, 3, null);
-    TextFunctions.image(
+    UiElements.image(
             baseLayerPainter,
           null,
             ContainerHelper.drawWith(nominalModifier, motionHandler),
@@ -276,7 +276,7 @@ public final class GoogleAiSummaryIconRenderer
     Modifier auxiliaryModifier = ColorConverter.layer(modifierFactory, (Function1) overlayModifierSlot);
     ActionDispatcher5 auxDrawBehindHandler = new ActionDispatcher5(avatarVisualColors, 13);
     // The overlay image is drawn last, on top of the base image.
-    TextFunctions.image(
+    UiElements.image(
             overlayLayerPainter,
           null,
             ContainerHelper.drawWith(auxiliaryModifier, auxDrawBehindHandler),

@@ -1941,7 +1941,7 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash0, NodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeApplier.setUpdate(restartComposer, NodeSetters.REAPPLY);
             NodeApplier.set(restartComposer, materialized, NodeSetters.SET_MODIFIER);
-            TitleResources.image(ResourceHelpers.painter(2131231604, restartComposer), null,
+            UiElements.image(ResourceHelpers.painter(2131231604, restartComposer), null,
                     Dimens.size(AnimationSpecFactory.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F), 20.0F), null,
                     null, 0.0F, null, restartComposer, 440, 120);
             String titleText = ThemeAccess.string(2131821366, restartComposer);
