@@ -1,4 +1,4 @@
-// Stand-in for Compose's enter and exit transition factories (fade, slide, expand, shrink): they record their specs.
+// Stand-in for Compose's enter and exit transition factories (fade, slide, expand, shrink, scale): they record their specs.
 package unnamed;
 
 import java.util.ArrayList;
@@ -41,5 +41,15 @@ public final class aah {
     /** fadeOut$default(spec). */
     public static aan u(Object spec, int mask) {
         return new aan(of("fadeOut", spec));
+    }
+
+    /** scaleIn$default(spec, initialScale, transformOrigin). */
+    public static aam scaleIn(Object spec, float initialScale, long transformOrigin, int mask) {
+        return new aam(of("scaleIn", spec));
+    }
+
+    /** scaleOut$default(spec, targetScale, transformOrigin). */
+    public static aan scaleOut(Object spec, float targetScale, long transformOrigin, int mask) {
+        return new aan(of("scaleOut", spec));
     }
 }

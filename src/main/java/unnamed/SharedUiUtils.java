@@ -416,11 +416,11 @@ public class SharedUiUtils {
             if (actionId != null) {
                 restartComposer.startReplaceableGroup(-490323165);
                 Modifier fillModifier = Dimens.fillMaxSize(Modifier.Companion, 1.0F);
-                ButtonColorSet buttonColors = ButtonDefaultsAccess.defaults(restartComposer).colors(
+                ButtonColorSet buttonColors = ButtonColorDefaults.colors(
                         ThemeAccess.colors(restartComposer).actionContainer,
                         ColorComponents.withAlpha(ThemeAccess.colors(restartComposer).actionContainerMuted, 0.48F),
                         GraphicsOps.unspecifiedColor(), GraphicsOps.unspecifiedColor(),
-                        GraphicsOps.unspecifiedColor(), GraphicsOps.unspecifiedColor());
+                        GraphicsOps.unspecifiedColor(), GraphicsOps.unspecifiedColor(), restartComposer, 0);
                 ComposerImpl impl = (ComposerImpl) restartComposer;
                 Object onClick = impl.nextSlot();
                 // The click handler is remembered: it is rebuilt only when actionId's field is
@@ -429,7 +429,7 @@ public class SharedUiUtils {
                     onClick = new ValueSupplier(actionId, 12);
                     impl.updateValue(onClick);
                 }
-                ActionHelpers.actionButton((Function0) onClick, fillModifier, false, buttonColors, restartComposer,
+                ThemeAccess.button((Function0) onClick, fillModifier, false, buttonColors, restartComposer,
                         113467440);
                 impl.endGroup(false);
             } else {
@@ -471,8 +471,8 @@ public class SharedUiUtils {
             // Closes the top-aligned box, so the centered box below is its sibling, not its child.
             impl.endGroup(true);
             BoxAlignment centerAlignment = Dimens2.boxCenter;
-            Modifier decorated = ComposeUtils.decorate(Dimens.fillMaxSize(modifierCompanion, 1.0F),
-                    resources.titleResId);
+            Modifier decorated = SemanticsUtils.testTag(Dimens.fillMaxSize(modifierCompanion, 1.0F),
+                    resources.name);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(centerAlignment, false);
             int keyHash1 = Strings.keyHashOf(impl.compositeKeyHash);
             LocalMap localMap1 = impl.currentLocalMap();
@@ -511,7 +511,7 @@ public class SharedUiUtils {
                     Dimens.size(modifierCompanion, 24.0F), ThemeAccess.colors(restartComposer).iconColor,
                     restartComposer, 440, 0);
             Theme.spacer(Dimens.height(modifierCompanion, 8.0F), restartComposer);
-            String label = ThemeAccess.string(resources.name, restartComposer);
+            String label = ThemeAccess.string(resources.titleResId, restartComposer);
             TextAppearance textStyle = ThemeAccess.typography(restartComposer).bodyStyle;
             TextLayout.text(label, null, ThemeAccess.colors(restartComposer).textSecondary, 0L, 0L,
                     new LineSpacing(3), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65018);
@@ -838,14 +838,14 @@ public class SharedUiUtils {
     /**
      * Hash and equality both go through toString(), so equal strings always give equal hash codes.
      */
-    public static int hashOf(FlowKey flowKey) {
+    public static int hashOf(StringOperation flowKey) {
         return flowKey.toString().hashCode();
     }
 
     /**
      * Checks identity first; a null o throws NullPointerException at o.toString().
      */
-    public static boolean equalsByString(FlowKey flowKey, Object o) {
+    public static boolean equalsByString(StringOperation flowKey, Object o) {
         if (o == flowKey) {
             return true;
         }
@@ -983,7 +983,7 @@ public class SharedUiUtils {
      * There are eight parameter fields of 3 bits each, starting at bit 1. Mask 0x492493 with
      * target 0x492492 (4793490) skips only when all eight report unchanged and bit 0 is clear.
      */
-    public static void RenderGestureSettings(NonAnimatedFields nonAnimatedFields0, NonAnimatedFlags nonAnimatedFlags0,
+    public static void RenderGestureSettings(LiveSpaceViewState nonAnimatedFields0, LiveSpaceHintState nonAnimatedFlags0,
             boolean showEmpty, SharedLibraryVersion sharedLibraryVersion0, boolean rtlLayout, Function0 function0,
             Function0 function1, Function0 function2, Composer composer, int flags) {
         // nonAnimatedFields0 is not null-checked here; a null value only turns off the long-press
@@ -1021,7 +1021,7 @@ public class SharedUiUtils {
             dirty |= restartComposer.changedInstance(function2) ? 8388608 : 4194304;
         }
         if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            GestureCallbackHolder gestureCallbacks = (GestureCallbackHolder) restartComposer.consume(
+            CallbackHolder gestureCallbacks = (CallbackHolder) restartComposer.consume(
                     CallbackKey.LocalCallback);
             String liveSpaceEnableLabel = ThemeAccess.string(2131820991, restartComposer);
             String liveSpaceEnableSummary = ThemeAccess.string(2131820912, restartComposer);
@@ -1061,9 +1061,9 @@ public class SharedUiUtils {
             // The derived visibility state is rebuilt when rtlLayout's field is 16384 (changed) or
             // on the first pass. The same state gates both the box modifier and the switch below.
             if ((0xe000 & dirty) == 16384 || visibleSlot == ComposerEmpty.INSTANCE) {
-                GestureKindValueSupplier gestureKindValueSupplier0 = new GestureKindValueSupplier(rtlLayout, 0);
-                AmbientDelegate ambientDelegate0 = AmbientDelegateHolder.instance;
-                visibleSlot = new DerivedValueState(gestureKindValueSupplier0, null);
+                FlagSupplier2 gestureKindValueSupplier0 = new FlagSupplier2(rtlLayout, 0);
+                AmbientDelegate ambientDelegate0 = DerivedStates.policy;
+                visibleSlot = new DerivedState(gestureKindValueSupplier0, null);
                 impl.updateValue(visibleSlot);
             }
             ValueState visibleState = (ValueState) visibleSlot;
@@ -1089,7 +1089,7 @@ public class SharedUiUtils {
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             if (Strings.unboxBooleanValue(visibleState)) {
                 restartComposer.startReplaceableGroup(-1630403005);
-                GestureActionState actionState = nonAnimatedFlags0.actionState;
+                NullableValue actionState = nonAnimatedFlags0.currentHintAnimationCheckRequest;
                 Modifier alignedModifier = boxScope.align(modifierCompanion, Dimens2.boxBottom);
                 boolean flagsChanged = restartComposer.changedInstance(nonAnimatedFlags0);
                 int showEmptyBits = dirty & 0x380;
@@ -1143,9 +1143,9 @@ public class SharedUiUtils {
      * The second flags word, flags1, carries cb3's field at bits 1–3. The skip test needs both
      * words to report unchanged.
      */
-    public static void RenderGestureSwitch(GestureCallbackHolder holder, boolean rtlLayout,
+    public static void RenderGestureSwitch(CallbackHolder holder, boolean rtlLayout,
             SharedLibraryVersion sharedLibraryVersion0, Modifier modifier0, long requestedDuration,
-            GestureActionState actionState, Function1 cb1, Function1 cb2, Function1 cb3, Composer composer, int flags,
+            NullableValue actionState, Function1 cb1, Function1 cb2, Function1 cb3, Composer composer, int flags,
             int flags1) {
         holder.getClass();
         Composer restartComposer = composer.startRestartGroup(-2029647986);
@@ -1184,7 +1184,7 @@ public class SharedUiUtils {
             dirtyExtra = flags1;
         }
         ScopeUpdate scopeUpdate;
-        RenderGestureSwitchBlock updateBlock;
+        ViewCallbackInvoker updateBlock;
         long duration;
         // 0x12492493 covers bit 0 and ten fields; 306783378 is 0x12492492, meaning all ten are
         // unchanged.
@@ -1239,7 +1239,7 @@ public class SharedUiUtils {
             if (gestureEvent0 == null) {
                 scopeUpdate = restartComposer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    updateBlock = new RenderGestureSwitchBlock(holder, rtlLayout, sharedLibraryVersion0, modifier0,
+                    updateBlock = new ViewCallbackInvoker(holder, rtlLayout, sharedLibraryVersion0, modifier0,
                             duration, actionState, cb1, cb2, cb3, flags, flags1, 0);
                     scopeUpdate.updateBlock = updateBlock;
                     return;
@@ -1357,7 +1357,7 @@ public class SharedUiUtils {
         if (scopeUpdate == null) {
             return;
         }
-        updateBlock = new RenderGestureSwitchBlock(holder, rtlLayout, sharedLibraryVersion0, modifier0, duration,
+        updateBlock = new ViewCallbackInvoker(holder, rtlLayout, sharedLibraryVersion0, modifier0, duration,
                 actionState, cb1, cb2, cb3, flags, flags1, 1);
         scopeUpdate.updateBlock = updateBlock;
     }
@@ -1646,7 +1646,7 @@ public class SharedUiUtils {
         return iconCreateWithResource;
     }
 
-    public static boolean isEnabledState(AppFilter appFilter) {
+    public static boolean isEnabledState(ComplicationSlotInfo appFilter) {
         return appFilter.startIndex == 1;
     }
 
@@ -1890,10 +1890,10 @@ public class SharedUiUtils {
             // dirty >> 3 & 0xe moves visible's field to the first argument position, and 0x30000
             // fixes the field at bits 16–18. Enter and exit both scale from the same clamped
             // pivot.
-            MyHolder.animatedVisibility(visible, null,
-                    AnimationValues.enter(new SpringSpecsImpl(1, null).gentleSpring, 0.0F,
+            my.i(visible, null,
+                    aah.scaleIn(new SpringSpecsImpl(1, null).gentleSpring, 0.0F,
                             a.r(clampedPivot, 1.0F), 2),
-                    AnimationValues.exit(new SpringSpecsImpl(1, null).defaultSpring, 0.0F,
+                    aah.scaleOut(new SpringSpecsImpl(1, null).defaultSpring, 0.0F,
                             a.r(clampedPivot, 1.0F), 2),
                     null,
                     Composables.lambda(-934729402, new GestureHintText(contentWidth, margin, anchorX, gestureKind),
@@ -1961,7 +1961,7 @@ public class SharedUiUtils {
                     restartComposer, 252);
             // dirty & 0xe | 0x30 passes function0's field as the button's first argument and fixes
             // the second.
-            ResourceHelpers.button(function0,
+            ThemeAccess.button(function0,
                     AnimationSpecFactory.padding(Dimens.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 10.0F),
                     false, null, buttonColors, null, null, PersonalContextAnimations.defaultSpec, restartComposer,
                     dirty & 0xe | 0x30, 48, 1980);

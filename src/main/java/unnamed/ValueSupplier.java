@@ -23,8 +23,8 @@ public final class ValueSupplier implements Thunk {
         this.source = source;
     }
 
-    // Same as the general constructor, typed for the IconSpec source that cases 9 and 10 expect.
-    public ValueSupplier(IconSpec iconSpec, int caseIndex) {
+    // Same as the general constructor, typed for the transition source that cases 9 and 10 expect.
+    public ValueSupplier(aee iconSpec, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = iconSpec;
     }
@@ -83,7 +83,7 @@ public final class ValueSupplier implements Thunk {
             case 10:
             // Cases 9 and 10 both load the icon.
             case 9:
-                return ((IconSpec) this.source).load();
+                return ((aee) this.source).f();
             case 8:
                 TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) this.source;
                 CoroutineScope viewModelScope = timeRemainingViewModel.viewModelScope;
