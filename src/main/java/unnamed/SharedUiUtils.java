@@ -416,11 +416,11 @@ public class SharedUiUtils {
             if (actionId != null) {
                 restartComposer.startReplaceableGroup(-490323165);
                 Modifier fillModifier = Dimens.fillMaxSize(Modifier.Companion, 1.0F);
-                ButtonColorSet buttonColors = ButtonDefaultsAccess.defaults(restartComposer).colors(
+                ButtonColorSet buttonColors = ButtonColorDefaults.colors(
                         ThemeAccess.colors(restartComposer).actionContainer,
                         ColorComponents.withAlpha(ThemeAccess.colors(restartComposer).actionContainerMuted, 0.48F),
                         GraphicsOps.unspecifiedColor(), GraphicsOps.unspecifiedColor(),
-                        GraphicsOps.unspecifiedColor(), GraphicsOps.unspecifiedColor());
+                        GraphicsOps.unspecifiedColor(), GraphicsOps.unspecifiedColor(), restartComposer, 0);
                 ComposerImpl impl = (ComposerImpl) restartComposer;
                 Object onClick = impl.nextSlot();
                 // The click handler is remembered: it is rebuilt only when actionId's field is
@@ -429,7 +429,7 @@ public class SharedUiUtils {
                     onClick = new ValueSupplier(actionId, 12);
                     impl.updateValue(onClick);
                 }
-                ActionHelpers.actionButton((Function0) onClick, fillModifier, false, buttonColors, restartComposer,
+                ThemeAccess.button((Function0) onClick, fillModifier, false, buttonColors, restartComposer,
                         113467440);
                 impl.endGroup(false);
             } else {
@@ -471,8 +471,8 @@ public class SharedUiUtils {
             // Closes the top-aligned box, so the centered box below is its sibling, not its child.
             impl.endGroup(true);
             BoxAlignment centerAlignment = Dimens2.boxCenter;
-            Modifier decorated = ComposeUtils.decorate(Dimens.fillMaxSize(modifierCompanion, 1.0F),
-                    resources.titleResId);
+            Modifier decorated = SemanticsUtils.testTag(Dimens.fillMaxSize(modifierCompanion, 1.0F),
+                    resources.name);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(centerAlignment, false);
             int keyHash1 = Strings.keyHashOf(impl.compositeKeyHash);
             LocalMap localMap1 = impl.currentLocalMap();
@@ -511,7 +511,7 @@ public class SharedUiUtils {
                     Dimens.size(modifierCompanion, 24.0F), ThemeAccess.colors(restartComposer).iconColor,
                     restartComposer, 440, 0);
             Theme.spacer(Dimens.height(modifierCompanion, 8.0F), restartComposer);
-            String label = ThemeAccess.string(resources.name, restartComposer);
+            String label = ThemeAccess.string(resources.titleResId, restartComposer);
             TextAppearance textStyle = ThemeAccess.typography(restartComposer).bodyStyle;
             TextLayout.text(label, null, ThemeAccess.colors(restartComposer).textSecondary, 0L, 0L,
                     new LineSpacing(3), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65018);
@@ -775,7 +775,7 @@ public class SharedUiUtils {
         while (true) {
             if (index < length) {
                 char cCharAt = trimmed.charAt(index);
-                long j = SpeechController.MIN_PAUSE_DURATION;
+                long j = RtrVoiceController.MIN_PAUSE_DURATION;
                 if (!isTerminalPunctuation(cCharAt)) {
                     stringList = trimmed.substring(0, index);
                     stringList.getClass();
@@ -793,7 +793,7 @@ public class SharedUiUtils {
         while (true) {
             if (backIndex >= 0) {
                 char cCharAt2 = string2.charAt(backIndex);
-                long j2 = SpeechController.MIN_PAUSE_DURATION;
+                long j2 = RtrVoiceController.MIN_PAUSE_DURATION;
                 if (!isTerminalPunctuation(cCharAt2)) {
                     stringList2 = string2.substring(0, backIndex + 1);
                     stringList2.getClass();
@@ -838,14 +838,14 @@ public class SharedUiUtils {
     /**
      * Hash and equality both go through toString(), so equal strings always give equal hash codes.
      */
-    public static int hashOf(FlowKey flowKey) {
+    public static int hashOf(StringOperation flowKey) {
         return flowKey.toString().hashCode();
     }
 
     /**
      * Checks identity first; a null o throws NullPointerException at o.toString().
      */
-    public static boolean equalsByString(FlowKey flowKey, Object o) {
+    public static boolean equalsByString(StringOperation flowKey, Object o) {
         if (o == flowKey) {
             return true;
         }
@@ -857,8 +857,8 @@ public class SharedUiUtils {
      */
     public static LiveSpaceDynamicString newLabelSet(String string) {
         string.getClass();
-        return new LiveSpaceDynamicString(ProtoConverters.toDynamicString(string),
-                ProtoConverters.toDynamicString(string), ProtoConverters.toDynamicString(string));
+        return new LiveSpaceDynamicString(ProtoConverters.fromStringValue(string),
+                ProtoConverters.fromStringValue(string), ProtoConverters.fromStringValue(string));
     }
 
     /**
@@ -952,8 +952,8 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash0, NodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeApplier.setUpdate(restartComposer, NodeSetters.REAPPLY);
             NodeApplier.set(restartComposer, materialized, NodeSetters.SET_MODIFIER);
-            SelectionDefaults boxScope = SelectionDefaultsProvider.INSTANCE;
-            Painter background = ResourceHelpers.painter(2131231229, restartComposer);
+            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            cax background = ResourceHelpers.painter(2131231229, restartComposer);
             long tint = ThemeAccess.colors(restartComposer).iconTint;
             IconRenderer.draw(background, Dimens.height(Dimens.width(modifierCompanion, 48.0F), 54.0F), tint,
                     restartComposer, 440);
@@ -983,7 +983,7 @@ public class SharedUiUtils {
      * There are eight parameter fields of 3 bits each, starting at bit 1. Mask 0x492493 with
      * target 0x492492 (4793490) skips only when all eight report unchanged and bit 0 is clear.
      */
-    public static void RenderGestureSettings(NonAnimatedFields nonAnimatedFields0, NonAnimatedFlags nonAnimatedFlags0,
+    public static void RenderGestureSettings(LiveSpaceViewState nonAnimatedFields0, LiveSpaceHintState nonAnimatedFlags0,
             boolean showEmpty, SharedLibraryVersion sharedLibraryVersion0, boolean rtlLayout, Function0 function0,
             Function0 function1, Function0 function2, Composer composer, int flags) {
         // nonAnimatedFields0 is not null-checked here; a null value only turns off the long-press
@@ -1021,7 +1021,7 @@ public class SharedUiUtils {
             dirty |= restartComposer.changedInstance(function2) ? 8388608 : 4194304;
         }
         if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            GestureCallbackHolder gestureCallbacks = (GestureCallbackHolder) restartComposer.consume(
+            CallbackHolder gestureCallbacks = (CallbackHolder) restartComposer.consume(
                     CallbackKey.LocalCallback);
             String liveSpaceEnableLabel = ThemeAccess.string(2131820991, restartComposer);
             String liveSpaceEnableSummary = ThemeAccess.string(2131820912, restartComposer);
@@ -1036,7 +1036,7 @@ public class SharedUiUtils {
                 semanticsBlock = new DispatchFunction(liveSpaceEnableLabel, liveSpaceEnableSummary, 4, null);
                 impl.updateValue(semanticsBlock);
             }
-            Modifier semanticsModifier = Strokes.semantics(gestureModifier, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(gestureModifier, false, (Function1) semanticsBlock);
             Modifier longPressModifier;
             // Long-press handling is attached only when nonAnimatedFields0 is present and
             // expanded. The other branch still opens its own empty group so the slot positions
@@ -1061,9 +1061,9 @@ public class SharedUiUtils {
             // The derived visibility state is rebuilt when rtlLayout's field is 16384 (changed) or
             // on the first pass. The same state gates both the box modifier and the switch below.
             if ((0xe000 & dirty) == 16384 || visibleSlot == ComposerEmpty.INSTANCE) {
-                GestureKindValueSupplier gestureKindValueSupplier0 = new GestureKindValueSupplier(rtlLayout, 0);
-                AmbientDelegate ambientDelegate0 = AmbientDelegateHolder.instance;
-                visibleSlot = new DerivedValueState(gestureKindValueSupplier0, null);
+                FlagSupplier2 gestureKindValueSupplier0 = new FlagSupplier2(rtlLayout, 0);
+                AmbientDelegate ambientDelegate0 = DerivedStates.policy;
+                visibleSlot = new DerivedState(gestureKindValueSupplier0, null);
                 impl.updateValue(visibleSlot);
             }
             ValueState visibleState = (ValueState) visibleSlot;
@@ -1086,10 +1086,10 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash0, NodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeApplier.setUpdate(restartComposer, NodeSetters.REAPPLY);
             NodeApplier.set(restartComposer, materialized, NodeSetters.SET_MODIFIER);
-            SelectionDefaults boxScope = SelectionDefaultsProvider.INSTANCE;
+            BoxContentScope boxScope = BoxContentScope.INSTANCE;
             if (Strings.unboxBooleanValue(visibleState)) {
                 restartComposer.startReplaceableGroup(-1630403005);
-                GestureActionState actionState = nonAnimatedFlags0.actionState;
+                NullableValue actionState = nonAnimatedFlags0.currentHintAnimationCheckRequest;
                 Modifier alignedModifier = boxScope.align(modifierCompanion, Dimens2.boxBottom);
                 boolean flagsChanged = restartComposer.changedInstance(nonAnimatedFlags0);
                 int showEmptyBits = dirty & 0x380;
@@ -1143,9 +1143,9 @@ public class SharedUiUtils {
      * The second flags word, flags1, carries cb3's field at bits 1–3. The skip test needs both
      * words to report unchanged.
      */
-    public static void RenderGestureSwitch(GestureCallbackHolder holder, boolean rtlLayout,
+    public static void RenderGestureSwitch(CallbackHolder holder, boolean rtlLayout,
             SharedLibraryVersion sharedLibraryVersion0, Modifier modifier0, long requestedDuration,
-            GestureActionState actionState, Function1 cb1, Function1 cb2, Function1 cb3, Composer composer, int flags,
+            NullableValue actionState, Function1 cb1, Function1 cb2, Function1 cb3, Composer composer, int flags,
             int flags1) {
         holder.getClass();
         Composer restartComposer = composer.startRestartGroup(-2029647986);
@@ -1184,7 +1184,7 @@ public class SharedUiUtils {
             dirtyExtra = flags1;
         }
         ScopeUpdate scopeUpdate;
-        RenderGestureSwitchBlock updateBlock;
+        ViewCallbackInvoker updateBlock;
         long duration;
         // 0x12492493 covers bit 0 and ten fields; 306783378 is 0x12492492, meaning all ten are
         // unchanged.
@@ -1204,7 +1204,7 @@ public class SharedUiUtils {
             // The animatable and the pressed flag are remembered once and last as long as this
             // call stays in the composition.
             if (animatableSlot == empty) {
-                animatableSlot = AnimatableFactory.create(0.0F);
+                animatableSlot = AnimationHostFactory.create(0.0F);
                 impl.updateValue(animatableSlot);
             }
             AnimationHost animationHost = (AnimationHost) animatableSlot;
@@ -1239,7 +1239,7 @@ public class SharedUiUtils {
             if (gestureEvent0 == null) {
                 scopeUpdate = restartComposer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    updateBlock = new RenderGestureSwitchBlock(holder, rtlLayout, sharedLibraryVersion0, modifier0,
+                    updateBlock = new ViewCallbackInvoker(holder, rtlLayout, sharedLibraryVersion0, modifier0,
                             duration, actionState, cb1, cb2, cb3, flags, flags1, 0);
                     scopeUpdate.updateBlock = updateBlock;
                     return;
@@ -1357,7 +1357,7 @@ public class SharedUiUtils {
         if (scopeUpdate == null) {
             return;
         }
-        updateBlock = new RenderGestureSwitchBlock(holder, rtlLayout, sharedLibraryVersion0, modifier0, duration,
+        updateBlock = new ViewCallbackInvoker(holder, rtlLayout, sharedLibraryVersion0, modifier0, duration,
                 actionState, cb1, cb2, cb3, flags, flags1, 1);
         scopeUpdate.updateBlock = updateBlock;
     }
@@ -1367,9 +1367,9 @@ public class SharedUiUtils {
      * defaultMask marks arguments the caller left out: 0x400 modifier, 0x800 function14, 0x1000
      * protoHolder0, 0x2000 voiceRatePct, 0x4000 swipeToDismissEnabled.
      */
-    public static void RenderGestureRow(GhostHolder ghostHolder0, GestureCallbackHolder gestureCallbackHolder0,
-            String string0, ActionKind actionKind0, GestureKind gestureKind0, Function1 function10, Function1 function11,
-            SpeechController speechController0, Function1 function12, Function1 function13, ButtonColors buttonColors0,
+    public static void RenderGestureRow(GhostHolder ghostHolder0, CallbackHolder gestureCallbackHolder0,
+            String string0, ActionKind actionKind0, SayGestureAction gestureKind0, Function1 function10, Function1 function11,
+            RtrVoiceController speechController0, Function1 function12, Function1 function13, ButtonColors buttonColors0,
             Modifier modifier0, Function1 function14, TypedWrapper protoHolder0, long voiceRatePct,
             boolean swipeToDismissEnabled, boolean showGestureNameLabels, Function2 function2, Composer composer,
             int flags, int flags1, int defaultMask) {
@@ -1646,7 +1646,7 @@ public class SharedUiUtils {
         return iconCreateWithResource;
     }
 
-    public static boolean isEnabledState(AppFilter appFilter) {
+    public static boolean isEnabledState(ComplicationSlotInfo appFilter) {
         return appFilter.startIndex == 1;
     }
 
@@ -1760,7 +1760,7 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, materialized0, setModifier);
             Modifier badgeModifier = Backgrounds.background(
                     GraphicsOps.layer(Dimens.size(AnimationSpecFactory.paddingAll(modifierCompanion, 6.0F), 42.0F), 0.0F,
-                            0.0F, 0.0F, 0.0F, 0.0F, Shapes.defaultShape, true, 1042431),
+                            0.0F, 0.0F, 0.0F, 0.0F, Shapes.DEFAULT, true, 1042431),
                     ThemeAccess.colors(restartComposer).chipBackground);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Dimens2.boxCenter, false);
             int keyHash1 = Strings.keyHashOf(impl.compositeKeyHash);
@@ -1798,7 +1798,7 @@ public class SharedUiUtils {
         }
     }
 
-    public final void RenderScaledLayout(GestureKind gestureKind, boolean visible, Composer composer, int flags) {
+    public final void RenderScaledLayout(SayGestureAction gestureKind, boolean visible, Composer composer, int flags) {
         Composer restartComposer = composer.startRestartGroup(1451144040);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1870,7 +1870,7 @@ public class SharedUiUtils {
                 layoutSlot = new ClampedOffsetMapper(marginPx, screenWidthPx, containerWidth, bubbleWidth, anchorX);
                 impl.updateValue(layoutSlot);
             }
-            Modifier trackedModifier = ClickHelpers.trackLayout(modifierCompanion, (Function1) layoutSlot);
+            Modifier trackedModifier = ComposeFactory.withNodeCallback(modifierCompanion, (Function1) layoutSlot);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Dimens2.boxStart, false);
             int keyHash0 = Strings.keyHashOf(impl.compositeKeyHash);
             LocalMap localMap0 = impl.currentLocalMap();
@@ -1890,10 +1890,10 @@ public class SharedUiUtils {
             // dirty >> 3 & 0xe moves visible's field to the first argument position, and 0x30000
             // fixes the field at bits 16–18. Enter and exit both scale from the same clamped
             // pivot.
-            MyHolder.animatedVisibility(visible, null,
-                    AnimationValues.enter(new SpringSpecsImpl(1, null).gentleSpring, 0.0F,
+            my.i(visible, null,
+                    aah.scaleIn(new SpringSpecsImpl(1, null).gentleSpring, 0.0F,
                             a.r(clampedPivot, 1.0F), 2),
-                    AnimationValues.exit(new SpringSpecsImpl(1, null).defaultSpring, 0.0F,
+                    aah.scaleOut(new SpringSpecsImpl(1, null).defaultSpring, 0.0F,
                             a.r(clampedPivot, 1.0F), 2),
                     null,
                     Composables.lambda(-934729402, new GestureHintText(contentWidth, margin, anchorX, gestureKind),
@@ -1941,7 +1941,7 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash0, NodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeApplier.setUpdate(restartComposer, NodeSetters.REAPPLY);
             NodeApplier.set(restartComposer, materialized, NodeSetters.SET_MODIFIER);
-            TitleResources.image(ResourceHelpers.painter(2131231604, restartComposer), null,
+            UiElements.image(ResourceHelpers.painter(2131231604, restartComposer), null,
                     Dimens.size(AnimationSpecFactory.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F), 20.0F), null,
                     null, 0.0F, null, restartComposer, 440, 120);
             String titleText = ThemeAccess.string(2131821366, restartComposer);
@@ -1954,14 +1954,14 @@ public class SharedUiUtils {
             TextAppearance bodyStyle = ThemeAccess.typography(restartComposer).bodyStyle;
             TextLayout.text(emptyBodyText, bodyModifier, ThemeAccess.colors(restartComposer).textPrimary, 0L, 0L,
                     new LineSpacing(1), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 48, 0, 65016);
-            ColorSchemeDefaults colorDefaults = ColorSchemeDefaults.INSTANCE;
+            ButtonColorDefaults colorDefaults = ButtonColorDefaults.INSTANCE;
             long contentColor = ThemeAccess.colors(restartComposer).textPrimary;
-            ButtonColorScheme buttonColors = ColorSchemeDefaults.buttonColors(
+            ButtonColorSet buttonColors = ButtonColorDefaults.colors(
                     ThemeAccess.colors(restartComposer).buttonBackground, contentColor, 0L, 0L, 0L, 0L,
                     restartComposer, 252);
             // dirty & 0xe | 0x30 passes function0's field as the button's first argument and fixes
             // the second.
-            ResourceHelpers.button(function0,
+            ThemeAccess.button(function0,
                     AnimationSpecFactory.padding(Dimens.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 10.0F),
                     false, null, buttonColors, null, null, PersonalContextAnimations.defaultSpec, restartComposer,
                     dirty & 0xe | 0x30, 48, 1980);
