@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, TrayPositionListener {
     private int nextEntryId;
-    public TrayAction pendingAction;
+    public EventDispatcher2 pendingAction;
     public NotificationTrayUiState savedUiState;
     public boolean pendingClear;
     public final StreamItemFilter clearableHandler;
@@ -546,7 +546,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
             intent = null;
         }
         if (intent != null) {
-            LiveEntryKey entryKey = entry.getKey();
+            ChipKey entryKey = entry.getKey();
             Objects.toString(entryKey);
             Logger2.info("ComposeN10NTrayStateHolder", "Launching Settings screen for ".concat(entryKey.toString()));
             try {
