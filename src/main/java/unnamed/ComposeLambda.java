@@ -68,10 +68,10 @@ public final class ComposeLambda implements Function3 {
                     // fill-max-width.
                     UiModifier modifier = widthModifier.then(tagModifier);
                     boolean enabled = data.enabled;
-                    ChipStyles styles = ChipStyles.INSTANCE;
+                    ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
                     // Uses the chip content color for both content slots. The zero arguments leave
                     // the other colors at their defaults.
-                    ChipColorSet colors = ChipStyles.chipColors(Theme.colors(composer).chipBackground,
+                    ButtonColorSet colors = ButtonColorDefaults.colors(Theme.colors(composer).chipBackground,
                             Theme.colors(composer).chipContent, 0L, Theme.colors(composer).chipContent, 0L, 0L, composer,
                             244);
                     Components.chip((Function0) second, modifier, null, null,
@@ -462,11 +462,11 @@ public final class ComposeLambda implements Function3 {
                     Object second = this.secondArg;
                     DialogButtons buttons = DialogButtons.INSTANCE;
                     UiModifier modifier = Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F);
-                    ChipStyles styles = ChipStyles.INSTANCE;
+                    ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
                     // Primary background and foreground colors. Case 15 is identical apart from
                     // the secondary pair and its content lambda.
                     buttons.positiveButton((Function0) second, modifier,
-                            ChipStyles.chipColors(Theme.colors(composer).primaryBackground,
+                            ButtonColorDefaults.colors(Theme.colors(composer).primaryBackground,
                                     Theme.colors(composer).onPrimaryBackground, 0L, 0L, 0L, 0L, composer, 252),
                             ComposableLambdas.composableLambda(1836652848, new ButtonContentLambda(first, 2), composer),
                             composer, 27696, 0);
@@ -483,9 +483,9 @@ public final class ComposeLambda implements Function3 {
                     Object second = this.secondArg;
                     DialogButtons buttons = DialogButtons.INSTANCE;
                     UiModifier modifier = Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F);
-                    ChipStyles styles = ChipStyles.INSTANCE;
+                    ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
                     buttons.positiveButton((Function0) second, modifier,
-                            ChipStyles.chipColors(Theme.colors(composer).secondaryBackground,
+                            ButtonColorDefaults.colors(Theme.colors(composer).secondaryBackground,
                                     Theme.colors(composer).onSecondaryBackground, 0L, 0L, 0L, 0L, composer, 252),
                             ComposableLambdas.composableLambda(325475821, new ButtonContentLambda(first, 3), composer),
                             composer, 27696, 0);
@@ -545,9 +545,9 @@ public final class ComposeLambda implements Function3 {
                             Padding.sides(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), 0.0F,
                                     Theme.dimension(2131165776, composer), 0.0F, 0.0F),
                             scope, (ItemAnimation) first);
-                    ChipStyles styles = ChipStyles.INSTANCE;
+                    ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
                     Components.button((Function0) second, itemModifier, false, null,
-                            ChipStyles.chipColors(Theme.colors(composer).primaryBackground,
+                            ButtonColorDefaults.colors(Theme.colors(composer).primaryBackground,
                                     Theme.colors(composer).onPrimaryBackground, 0L, 0L, 0L, 0L, composer, 252),
                             null, null, PrimaryButtonLabel.INSTANCE, composer, 0, 48, 1980);
                 } else {
@@ -603,11 +603,11 @@ public final class ComposeLambda implements Function3 {
                             Padding.sides(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), 0.0F,
                                     Theme.dimension(2131165776, composer), 0.0F, 0.0F),
                             scope, (ItemAnimation) first);
-                    ChipStyles styles = ChipStyles.INSTANCE;
+                    ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
                     // Case 17 uses primary colors and the primary label. This case uses the
                     // tertiary background, the secondary foreground and the secondary label.
                     Components.button((Function0) second, itemModifier, false, null,
-                            ChipStyles.chipColors(Theme.colors(composer).tertiaryBackground,
+                            ButtonColorDefaults.colors(Theme.colors(composer).tertiaryBackground,
                                     Theme.colors(composer).onSecondaryBackground, 0L, 0L, 0L, 0L, composer, 252),
                             null, null, SecondaryButtonLabel.INSTANCE, composer, 0, 48, 1980);
                 } else {

@@ -182,7 +182,7 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             case 14:
                 QssTrayController qssTrayController = (QssTrayController) this.receiver;
-                TrayController trayController;
+                StateHolder trayController;
                 // Charging is set only when both the tray list state and the tray controller
                 // exist; otherwise this kind does nothing.
                 if (qssTrayController.trayListState != null && (trayController = qssTrayController.trayController) != null) {
