@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -2165,8 +2166,8 @@ public class WearNotificationUtils {
             // Created on the first pass and kept for later passes.
             if (obj == empty) {
                 CoroutineContext coroutineContext = composerImpl.s;
-                pok emptyContext = pok.a;
-                bmc scopeHolder = new bmc(coroutineContext, emptyContext);
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                RememberedScope scopeHolder = new RememberedScope(coroutineContext, emptyContext);
                 composerImpl.ab(scopeHolder);
                 obj = scopeHolder;
             }
