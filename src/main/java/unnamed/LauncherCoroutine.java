@@ -593,7 +593,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     AddTileViewModel addTileViewModel5 = (AddTileViewModel) this.target;
                     // The adding state becomes TileAdded before FinishSuccess is sent, so observers see
                     // the success state before the finish event.
-                    addTileViewModel5.addingStateFlow.setValue(new TileAdded((SysUiTileProvider) this.payload));
+                    addTileViewModel5.addingStateFlow.setValue(new TileSuccess((SysUiTileProvider) this.payload));
                     Channel events = addTileViewModel5.events;
                     FinishSuccess finishSuccess = FinishSuccess.INSTANCE;
                     this.label = 2;

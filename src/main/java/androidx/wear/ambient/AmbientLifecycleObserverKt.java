@@ -106,7 +106,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.MathUtil;
-import unnamed.Rounding;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
 import unnamed.ScrollContainer;
@@ -435,7 +434,7 @@ public final class AmbientLifecycleObserverKt {
         }
         ScaleFactors scaleFactors = new ScaleFactors(scale, alpha);
         float appliedScale = scaleFactors.scale;
-        int scaledSize = Rounding.round(size * appliedScale);
+        int scaledSize = MathUtil.round(size * appliedScale);
         // An item whose centre lies above the viewport middle keeps its end fixed and shrinks from
         // its start. Any other item keeps its start at position.
         int scaledOffset = computeOffset(anchorType, endInViewport + startInViewport < viewportSize ? end - scaledSize : position, viewportStart, contentPadding, scaledSize);
