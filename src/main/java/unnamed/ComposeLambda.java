@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function3 {
                     Object first = this.firstArg;
                     // secondArg is the title string and firstArg its alignment. This is the
                     // reverse of how the locals are named elsewhere.
-                    TextComponents.titleText((String) this.secondArg, (TextAlignment) first, composer, 0);
+                    TextComponents.titleText((String) this.secondArg, (TextAlign) first, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function3 {
                     NodeUpdater.apply(composer, NodeSetters.REFRESH);
                     NodeUpdater.update(composer, materialized, NodeSetters.SET_MODIFIER);
                     long textColor = Theme.colors(composer).headlineColor;
-                    TextStyling style = Theme.typography(composer).bodyStyle;
+                    TextStyle style = Theme.typography(composer).bodyStyle;
                     int duration = PrimitiveOps.flagsMatch(0, 0) ? 1200 : 0;
                     EasingCurve easing = Easings.DEFAULT;
                     AnimatedModifier animated = new AnimatedModifier(duration, easing);
@@ -280,7 +280,7 @@ public final class ComposeLambda implements Function3 {
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     long textColor = Theme.colors(composer).bodyColor;
-                    TextStyling style;
+                    TextStyle style;
                     // A null current value selects the body style and any other value selects the
                     // emphasis style. Each branch has its own replace group key, so their slots
                     // stay separate.
@@ -521,9 +521,9 @@ public final class ComposeLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier textModifier = SemanticsOps.withSemantics(itemModifier, false, (Function1) remembered);
-                    TextStyling style = Theme.typography(composer).bodyStyle;
+                    TextStyle style = Theme.typography(composer).bodyStyle;
                     long textColor = Theme.colors(composer).captionColor;
-                    TextAlignment alignment = new TextAlignment(3);
+                    TextAlign alignment = new TextAlign(3);
                     TextViews.text((String) second, textModifier, textColor, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65016);
                 } else {
@@ -579,9 +579,9 @@ public final class ComposeLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier textModifier = SemanticsOps.withSemantics(itemModifier, false, (Function1) remembered);
-                    TextStyling style = Theme.typography(composer).bodyStyle;
+                    TextStyle style = Theme.typography(composer).bodyStyle;
                     long textColor = Theme.colors(composer).captionColor;
-                    TextAlignment alignment = new TextAlignment(3);
+                    TextAlign alignment = new TextAlign(3);
                     TextViews.text((String) second, textModifier, textColor, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65016);
                 } else {

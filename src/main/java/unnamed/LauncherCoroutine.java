@@ -734,7 +734,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     this.label = 1;
                     // Suspends until awaitFirst completes with the payload state and the value
                     // sink's coroutine; a resume with label 1 simply returns Unit.
-                    if (WearNotificationUtils.awaitFirst((HttpCacheState) this.payload, watchFaceCoroutine, this) == coroutineSingletons) {
+                    if (WearNotificationUtils.awaitFirst((WakeLockContext) this.payload, watchFaceCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
