@@ -656,7 +656,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     @Subscribe
     public void onTheaterModeEvent(TheaterModeStateEvent evt) {
         boolean b = evt.inTheaterMode;
-        this.logEvent(TextUtil.concat(b, "TheaterModeEvent: theaterMode="));
+        this.logEvent(BooleanHash.concat(b, "TheaterModeEvent: theaterMode="));
         this.theaterModeActive = b;
         ((ScreenWakeupController) this.glanceableStateProvider.b()).theaterMode = this.theaterModeActive;
     }
@@ -682,7 +682,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     @Subscribe
     public void onWindowFocusEvent(HomeActivityFocusEvent event) {
         boolean hasFocus = event.isHasFocus;
-        this.logEvent(TextUtil.concat(hasFocus, "HomeActivityFocusEvent: hasFocus="));
+        this.logEvent(BooleanHash.concat(hasFocus, "HomeActivityFocusEvent: hasFocus="));
         // Only a real focus change triggers a refresh.
         if (this.sysUiFocused != hasFocus) {
             this.sysUiFocused = hasFocus;
