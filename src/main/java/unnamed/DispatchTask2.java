@@ -150,7 +150,7 @@ public final class DispatchTask2 implements Runnable {
                 StreamAlerter streamAlerterTracker = (StreamAlerter) notificationFullViewModule.glanceableAlerterProvider.get();
                 streamAlerterTracker.start(notificationFullViewModule.alertProvider(), notificationFullViewModule.theaterModeActive, new ActionDispatcher6(notificationFullViewModule, null));
                 if (notificationFullViewModule.shouldRetainFullView())
-                    ((WearSdkNotificationBackend) notificationFullViewModule.alertManagerProvider.get()).setDefaultIcon((AlertListener) notificationFullViewModule.glanceableAlerterProvider.get());
+                    ((WearSdkNotificationBackend) notificationFullViewModule.alertManagerProvider.get()).setDefaultIcon((StreamAlerter) notificationFullViewModule.glanceableAlerterProvider.get());
                 ((LifecycleHolder) notificationFullViewModule.uiBusProvider.get()).addCallback(notificationFullViewModule.moduleCallback);
                 ((ModuleBus) this.payload).register((HomeChildAttacher) this.target);
                 // set up a FrameLayout to contain the full view
@@ -247,7 +247,7 @@ public final class DispatchTask2 implements Runnable {
                 break;
             }
             case 4: {
-                NotificationScreenHost screenHost = (NotificationScreenHost) this.target;
+                WatchFacePickerModule screenHost = (WatchFacePickerModule) this.target;
                 // A destroyed host skips all setup.
                 if (screenHost.destroyed) {
                     return;
@@ -280,7 +280,7 @@ public final class DispatchTask2 implements Runnable {
 
                         pickerControllerCtrl.pickerUi.setInteractionListener(pickerControllerCtrl.interactionListener);
                     }
-                    ContainerControllerImpl cc = pickerControllerCtrl.stateMachine;
+                    LatencyErrorHelper cc = pickerControllerCtrl.stateMachine;
                     cc.view = pickerControllerCtrl.pickerUi;
                 }
 
