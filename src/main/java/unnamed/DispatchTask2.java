@@ -199,11 +199,11 @@ public final class DispatchTask2 implements Runnable {
                 qasm.quickActionsHost.quickActionsView = (ComposeQuickActionsContainerView) quickActionsView;
 
                 ViewGroup trayOverlayLayout = (ViewGroup) trayLayout.findViewById(2131362206);
-                SettingOverlay sourceModel = qasm.quickActionsHost.sourceModel;
+                SettingNameOverlayController sourceModel = qasm.quickActionsHost.sourceModel;
                 // The overlay is optional in the layout; without it the setting name and gradient
                 // are never set up.
                 if (trayOverlayLayout != null) {
-                    sourceModel.container = trayOverlayLayout;
+                    sourceModel.overlay = trayOverlayLayout;
                     sourceModel.settingName = (TextView) trayOverlayLayout.findViewById(2131362205);
                     // The cast below requires the setting name's parent to give it margin-capable
                     // layout params.
@@ -213,7 +213,7 @@ public final class DispatchTask2 implements Runnable {
                     GradientDrawable overlayBackground = new GradientDrawable();
                     overlayBackground.setShape(GradientDrawable.OVAL);
                     overlayBackground.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
-                    overlayBackground.setColors(SettingOverlay.gradientColors, sourceModel.gradientPositions);
+                    overlayBackground.setColors(SettingNameOverlayController.GRADIENT_COLORS, sourceModel.gradientPositions);
                     trayOverlayLayout.setBackground(overlayBackground);
                     // The listener gets the same drawable that is set as the background, so it can
                     // adjust it after each layout of the name.
