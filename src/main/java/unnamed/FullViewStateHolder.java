@@ -45,7 +45,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     private final Set dismissedItems;
     public final FeatureFlags2 accessibilityProvider;
     public FullViewCallback stateCallback;
-    private final FlowReader entryRouter;
+    private final LiveUpdateRepository entryRouter;
     private final Runnable onCloseCallback;
     public final StreamItemActionRunner actionRunner;
     public final NotificationActions notificationActions;
@@ -89,7 +89,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             NotificationActions notificationActions, ReplyRepository replyRepository, WatchUiCoordinator scheduler,
             FeatureFlags2 autoReplyFlag, ActivityManagerWrapper activityManager, SettingsRepository settingsRepository,
             DisplayStateRepository displayState, FeatureFlags2 imeFlag, FeatureFlags2 liveEntryLaunchFlag,
-            Context appContext, FlowReader entryRouter, Optional replyHandlerOptional, ReplyRepository rtrRepository,
+            Context appContext, LiveUpdateRepository entryRouter, Optional replyHandlerOptional, ReplyRepository rtrRepository,
             FeatureFlags2 accessibilityProvider, StateHolder focusController) {
         this.activityLauncher = activityLauncher;
         this.onCloseCallback = onCloseCallback;
@@ -129,7 +129,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         dismissedItems = new LinkedHashSet<>();
         handledActions = new LinkedHashSet<>();
         pendingActions = new LinkedHashSet<>();
-        notificationListener = new FullViewNotificationListener(this, 0);
+        notificationListener = new NotificationChangeListener(this, 0);
         fvDialogState = StateFlowKt.MutableStateFlow(DisabledState.INSTANCE);
         selectedItemId = StateFlowKt.MutableStateFlow(null);
         dialogStateReader = new ReadOnlyFlow(fvDialogState, null);
@@ -458,7 +458,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
                     ObjectUtils.reportMissing("currentStreamItem");
                     currentItem = null;
                 }
-                LiveEntry liveEntry = entryRouter.getLiveEntry(currentItem.idAndRevision);
+                LiveEntry liveEntry = entryRouter.findTrayItem(currentItem.idAndRevision);
                 if (liveEntry == null) {
                     StreamItem2 missingItem = this.currentStreamItem;
                     if (missingItem == null) {

@@ -132,7 +132,7 @@ public final class FullViewStateHolderFactory {
         imeFlagProvider,
         liveEntryLaunchFlagProvider,
         (Context) contextProvider.get(),
-        (FlowReader) entryRouterProvider.get(),
+        (LiveUpdateRepository) entryRouterProvider.get(),
         (Optional) replyHandlerProvider.get(),
         (ReplyRepository) rtrRepositoryProvider.get(),
         accessibilityProvider,
