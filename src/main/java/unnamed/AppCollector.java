@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.KotlinNothingValueException;
@@ -459,10 +461,10 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                 } else {
                     CollectionUtils.throwOnFailure(o);
                     Object receiver = this.captured;
-                    EmptyCollection emptyList;
+                    EmptyList emptyList;
                     // Both halves of the seed pair are the same empty list instance, so the
                     // transformation starts from two empty collections.
-                    EventPair pair = new EventPair(emptyList = EmptyCollection.INSTANCE, emptyList);
+                    EventPair pair = new EventPair(emptyList = EmptyList.INSTANCE, emptyList);
                     StateTransitionFunction transition = new StateTransitionFunction((Continuation) null, 3, (short[]) null);
                     WearRepository repository = ((LauncherIconRoomDatabaseWriter) receiver).renderer;
                     // The renderer's scope is cast to EventFlow and used as the second source. The

@@ -303,19 +303,19 @@ public final class AppsSuspendAction implements pzi {
                 // three jank traces begin and the start time is saved.
                 if (interacting) {
                     StateFlow uiState = repository.stateHolder.uiState;
-                    CarouselUiHandle uiHandle = (CarouselUiHandle) uiState.getValue();
+                    ModuleState uiHandle = (ModuleState) uiState.getValue();
                     if (uiHandle != null) {
                         ModuleBus bus = uiHandle.uiBus;
                         if (bus != null) {
                             bus.registerProducer(CarouselScrollEvent.DEFAULT, null);
                         }
                     }
-                    CarouselUiHandle uiHandle2 = (CarouselUiHandle) uiState.getValue();
+                    ModuleState uiHandle2 = (ModuleState) uiState.getValue();
                     if (uiHandle2 != null) {
                         Haptics haptics = repository.haptics;
                         haptics.perform(haptics.build(133, (View) uiHandle2.rootView));
                     }
-                    JankLogger jankLogger = repository.jankLogger;
+                    EventLogger2 jankLogger = repository.logger;
                     jankLogger.begin("CarouselScrollJank");
                     jankLogger.begin("CarouselFlingJank");
                     jankLogger.begin("CarouselSwipeJank");
@@ -328,7 +328,7 @@ public final class AppsSuspendAction implements pzi {
                         Haptics haptics = repository.haptics;
                         long lastTime = last.longValue();
                         haptics.cancel(133);
-                        JankLogger jankLogger = repository.jankLogger;
+                        EventLogger2 jankLogger = repository.logger;
                         jankLogger.end("CarouselScrollJank");
                         // The elapsed time picks the trace. A start at 1000 and an end at 1400
                         // give 400, which is over 250, so the swipe trace ends and the fling trace

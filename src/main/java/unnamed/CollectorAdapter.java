@@ -64,7 +64,7 @@ public final class CollectorAdapter implements pzi {
         ((ChargingViewModel) target).powerConnectionCallback();
         return pmh.a;
       case 14:
-        DateZoneInfo dateZoneInfo = (DateZoneInfo) value;
+        DateChange dateZoneInfo = (DateChange) value;
         // A null date is ignored rather than clearing the shown date.
         if (dateZoneInfo != null) {
             ((ChargingViewModel) target).updateCurrentDate(dateZoneInfo.date, dateZoneInfo.zone);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
@@ -109,7 +111,7 @@ public final class ImageLoaderImpl {
                 (Flow) contentResolverHolder.changes, new FilterStateCombiner(null));
         Object tileFlow = tileManager.tracker;
         Flow appsFlow = allAppsState.items;
-        EmptyItemList empty;
+        EmptyList empty;
         // The last argument is the starting value: two groups, each built from three EmptyItemList
         // instances.
         this.callbackFactory = WearableControllerProvider.h(
@@ -117,7 +119,7 @@ public final class ImageLoaderImpl {
                         appsFlow, (Flow) recentApps.recentApps, (Flow) flow,
                         new LauncherItemsCombiner(this, null)),
                 "GetLauncherItemsUseCase.launcherItems", (CoroutineScope) bigPictureItems, DefaultSettings.DEFAULT,
-                new LauncherItemsData(new LauncherItemGroup(empty = EmptyItemList.INSTANCE, empty, empty),
+                new LauncherItemsData(new LauncherItemGroup(empty = EmptyList.INSTANCE, empty, empty),
                         new LauncherItemGroup(empty, empty, empty)));
     }
 

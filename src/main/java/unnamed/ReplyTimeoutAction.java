@@ -184,9 +184,9 @@ public final class ReplyTimeoutAction implements FlowCollector {
                     OverlayControllerFactory overlayControllerFactory = themeChangeOverlayController.overlayFactory;
                     ColorSource colorSource = themeChangeOverlayController.themeSettings;
                     AnimationHelper animationHelper = themeChangeOverlayController.themeController.settingsHolder;
-                    ThemeSnapshot themeSnapshot = (ThemeSnapshot) animationHelper.get();
+                    ThemeSettingsState themeSnapshot = (ThemeSettingsState) animationHelper.get();
                     Color color2 = themeSnapshot != null ? themeSnapshot.systemPaletteSeedColor : null;
-                    ThemeSnapshot themeSnapshot2 = (ThemeSnapshot) animationHelper.get();
+                    ThemeSettingsState themeSnapshot2 = (ThemeSettingsState) animationHelper.get();
                     Color color3 = themeSnapshot2 != null ? themeSnapshot2.accentColor : null;
                     // With no stored seed colour, the colour source's own colour seeds the scheme.
                     // The accent colour may stay null.
@@ -274,7 +274,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
             }
             case 12: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                NotificationPresenter notificationPresenter = (NotificationPresenter) ((ReplyTimeoutTask) this.receiver).owner;
+                NotificationFullViewModule notificationPresenter = (NotificationFullViewModule) ((ReplyTimeoutTask) this.receiver).owner;
                 boolean z3 = notificationPresenter.sysUiOnTop;
                 // A repeated value is only logged. State and alerter stay untouched.
                 if (zBooleanValue == z3) {

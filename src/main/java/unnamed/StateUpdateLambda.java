@@ -185,12 +185,12 @@ public final class StateUpdateLambda implements Function0 {
                             break;
                         }
                         found = items.get(index);
-                        if (Checks.areEqual(((MeasuredListItem) found).key, targetKey)) {
+                        if (Checks.areEqual(((TransformingLazyColumnMeasuredItem) found).key, targetKey)) {
                             break;
                         }
                         index++;
                     }
-                    MeasuredListItem item = (MeasuredListItem) found;
+                    TransformingLazyColumnMeasuredItem item = (TransformingLazyColumnMeasuredItem) found;
                     if (item != null) {
                         int itemOffset = IntComparison.matches(1, 0) ? item.offset : item.offset + item.getPosition();
                         Object key = item.key;
