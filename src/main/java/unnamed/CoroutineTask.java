@@ -230,7 +230,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					// CarouselPagesCombiner. The result is wrapped in three ChannelFlowBuilder
 					// stages and then collected into a ReplyTimeoutAction on the same
 					// AssetProvider.
-					ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(new PageRequestBuilder((Continuation) null, 14, (char[][][]) null), new TransformingFlow((Flow) ((BackendRepository) assetProvider.backendRepository).canEnterEditModeState, (Object) ((TilesController) assetProvider.tilesController).stateFlow, (Object) new CarouselPagesCombiner(assetProvider, (Continuation) null), 3), 12);
+					ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(new PageRequestBuilder((Continuation) null, 14, (char[][][]) null), new TransformingFlow((Flow) ((BackendVisibleTilesRepository) assetProvider.backendRepository).canEnterEditModeState, (Object) ((TilesController) assetProvider.tilesController).stateFlow, (Object) new CarouselPagesCombiner(assetProvider, (Continuation) null), 3), 12);
 					CarouselStateFlowLambda carouselStateFlowLambda = new CarouselStateFlowLambda((Continuation) null, 17, (boolean[][][]) null);
 					ChannelFlowBuilder channelFlowBuilder2 = new ChannelFlowBuilder(channelFlowBuilder, carouselStateFlowLambda, 11);
 					CarouselStateFlowLambda carouselStateFlowLambda2 = new CarouselStateFlowLambda((Continuation) null, 18, (float[][][]) null);

@@ -333,10 +333,10 @@ public final class ImageLoaderImpl {
                             IconSet icons = requested.contentInfo.icons;
                             // Only a BigPictureIconSet carries a picture. Other icon sets, or a
                             // null picture, produce EMPTY, which still goes through the listener.
-                            if (!(icons instanceof BigPictureIconSet)) {
+                            if (!(icons instanceof ImageBundle)) {
                                 future = ImmediateFuture.EMPTY;
                             } else {
-                                Icon bigPicture = ((BigPictureIconSet) icons).bigPicture;
+                                Icon bigPicture = ((ImageBundle) icons).bigPicture;
                                 if (bigPicture == null) {
                                     Logger2.instance.warn("BigPictureImageBackend", "Not loading - BigPictureIcon is null");
                                     future = ImmediateFuture.EMPTY;

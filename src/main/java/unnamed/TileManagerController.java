@@ -293,7 +293,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     protected AllItemsAdapter createAdapterHost(AllItemsAdapterInfo data) {
         FlagSupplier supplier = new FlagSupplier(this);
         StreamItemActionRunner loader = this.iconLoader;
-        return new AvailableTilesAdapter(
+        return new AllTilesAdapter(
                 data, this.executor, this.viewHost, this.tileData, supplier, loader, this.previewCache);
     }
 
@@ -565,9 +565,9 @@ public final class TileManagerController extends ManagementPresenter implements 
                 menuShown.setValue(Boolean.TRUE);
 
                 AllItemsAdapter itemsAdapter = this.itemTouchHelper;
-                Object tilesToAdd = itemsAdapter instanceof AvailableTilesAdapter ? (AvailableTilesAdapter) itemsAdapter : null;
+                Object tilesToAdd = itemsAdapter instanceof AllTilesAdapter ? (AllTilesAdapter) itemsAdapter : null;
                 if (tilesToAdd != null) {
-                    ((AvailableTilesAdapter) tilesToAdd).tileBinder.register((AvailableTilesAdapter) tilesToAdd);
+                    ((AllTilesAdapter) tilesToAdd).tileBinder.register((AllTilesAdapter) tilesToAdd);
                 }
 
                 this.metrics.dispatchEvent(UiEventType.TILE_MANAGEMENT_ADD_MENU_OPENED);
@@ -711,10 +711,10 @@ public final class TileManagerController extends ManagementPresenter implements 
                 adapter.controller.removeListener(adapter);
             }
 
-            AvailableTilesAdapter itemAdapter = null;
+            AllTilesAdapter itemAdapter = null;
             AllItemsAdapter itemsAdapter = this.itemTouchHelper;
-            if (itemsAdapter instanceof AvailableTilesAdapter) {
-                itemAdapter = (AvailableTilesAdapter) itemsAdapter;
+            if (itemsAdapter instanceof AllTilesAdapter) {
+                itemAdapter = (AllTilesAdapter) itemsAdapter;
             }
 
             if (itemAdapter != null) {
