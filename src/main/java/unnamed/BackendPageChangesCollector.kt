@@ -12,10 +12,10 @@ internal class BackendPageChangesCollector(
         logger.log("CarouselPagerStateHolder", "received backend page changes: $pageChange")
         // Suspends until the shared state first satisfies the given predicate, so the reduction
         // below never runs against a state that predicate rejects.
-        FlowAwait.firstMatching(stateHolder.sharedState, SharedSuspendLambda(null, 13))
+        FlowAwait.firstMatching(stateHolder.state, SharedSuspendLambda(null, 13))
         // `update` is a compare-and-set loop: under contention this lambda can run more than once,
         // so its logs may repeat and it must stay free of other side effects.
-        stateHolder.sharedState.update {
+        stateHolder.state.update {
                 oldState: CarouselPagerState ->
             val snapshotExisting = oldState.carouselPagerSnapshot
             val pagerLocked = this.stateHolder.deviceState.isDisplayOn

@@ -658,7 +658,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     CarouselPagerStateHolder carouselPagerStateHolder = (CarouselPagerStateHolder) this.capture;
-                    MutableStateFlow stateFlowSource = carouselPagerStateHolder.sharedState;
+                    MutableStateFlow stateFlowSource = carouselPagerStateHolder.state;
                     // JumpToTargetPage gets the value from findNearestPage, not normalizedPage
                     // itself. The log prints both numbers, and it names the returned value
                     // rawPage.

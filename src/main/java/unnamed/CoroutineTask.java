@@ -249,7 +249,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 				} else {
 					CollectionUtils.throwOnFailure(obj);
 					CarouselPagerStateHolder carouselPagerStateHolder = (CarouselPagerStateHolder) this.captured;
-					MutableStateFlow mutableStateFlow = carouselPagerStateHolder.sharedState;
+					MutableStateFlow mutableStateFlow = carouselPagerStateHolder.state;
 					// findNearestPage maps the normalized current page to the page handed to
 					// JumpToTargetPage; the log line calls that result rawPage.
 					int findNearestPage = ((CarouselPagerState) mutableStateFlow.getValue()).findNearestPage(((CarouselPagerState) mutableStateFlow.getValue()).composePagerState.getNormalizedPageIndexValue());

@@ -343,7 +343,7 @@ public final class ImageLoaderImpl {
                                 } else {
                                     // Decoding runs on the background executor; the result
                                     // listener runs on the callback executor.
-                                    future = ((ExecutorProvider) ((BigPictureSource) source).executors).backgroundExecutor()
+                                    future = ((ExecutorProvider) ((BigPictureSource) source).executors).getBackgroundExecutor()
                                             .submit(new NamedCallable("BigPictureImageBackend#loadBigPicture",
                                                     new BigPictureLoadCall(source, bigPicture, 9)));
                                 }
