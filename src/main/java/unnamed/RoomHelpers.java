@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +134,7 @@ public class RoomHelpers {
             return block.invoke(continuation);
         }
         if (continuation.getContext().get(TransactionElement.Key) != null) {
-            CoroutineInterceptor interceptor = null;
+            ContinuationInterceptor interceptor = null;
             TransactionBlock transactionBlock = new TransactionBlock(block, null, 4);
             InterceptorCarrier interceptorCarrier = (InterceptorCarrier) continuation.getContext().get(InterceptorCarrier.Key);
             if (interceptorCarrier != null) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -124,11 +125,11 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                   CollectionUtils.throwOnFailure(result);
                } else {
                   CollectionUtils.throwOnFailure(result);
-                  ContextElement element = ((CoroutineScope) this.data).getCoroutineContext().get(CoroutineInterceptor.Key);
+                  CoroutineContext.Element element = ((CoroutineScope) this.data).getCoroutineContext().get(ContinuationInterceptor.Key);
                   // Fails with NullPointerException when the scope's context has no interceptor.
                   element.getClass();
                   Object database = this.owner;
-                  CoroutineInterceptor interceptor = (CoroutineInterceptor) element;
+                  ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                   CoroutineContext interceptorContext = interceptor.plus(new InterceptorCarrier(interceptor));
                   CoroutineContext transactionContext = interceptorContext.plus(new ThreadLocalElement(interceptorContext, ((RoomDatabase) database).transactionThreadLocal));
                   target = this.block;
