@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -32,6 +33,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public class RoomHelpers {
     public RoomHelpers() {
@@ -41,7 +44,7 @@ public class RoomHelpers {
      * Capacity and overflow come from fusing with 0, so a channel with no buffer settings of its
      * own gets the default buffered capacity.
      */
-    public static ProducedChannelResult produceChannel(Flow eventFlow, CoroutineScope coroutineScope, SharingStarted startPolicy) {
+    public static SharedFlow produceChannel(Flow eventFlow, CoroutineScope coroutineScope, SharingStarted startPolicy) {
         FlowParams fuseFlow = fuseFlow(eventFlow, 0);
         int capacity = fuseFlow.capacity;
         int onBufferOverflow = fuseFlow.onBufferOverflow;
@@ -49,7 +52,7 @@ public class RoomHelpers {
         Object flow = fuseFlow.flow;
         MutableSharedFlow mutableChannel = ChannelFactory.createChannel(0, capacity, onBufferOverflow);
         Job launchCollector = launchCollector(coroutineScope, (CoroutineContext) context, (Flow) flow, mutableChannel, startPolicy, ChannelFactory.UNDEFINED);
-        return new ProducedChannel(mutableChannel, launchCollector);
+        return new ReadOnlyChannel(mutableChannel, launchCollector);
     }
 
     private static Object runInTransactionExecutor(RoomDatabase db, SuspendFunction2 block, Continuation continuation) {
@@ -364,7 +367,7 @@ public class RoomHelpers {
 
     public static void resumeSafely(Continuation continuation, Continuation completion) {
         try {
-            ContinuationUtils.resume(CollectionUtils.intercepted(continuation), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(CollectionUtils.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
             // A failure while resuming goes to completion and is also rethrown.
             resumeWithException(completion, th);
@@ -373,7 +376,7 @@ public class RoomHelpers {
 
     public static void startSafely(SuspendFunction2 block, Object receiver, Continuation completion) {
         try {
-            ContinuationUtils.resume(CollectionUtils.intercepted(CollectionUtils.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(CollectionUtils.intercepted(CollectionUtils.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWithException(completion, th);
         }
@@ -508,9 +511,9 @@ public class RoomHelpers {
         FlowParams fuseFlow = fuseFlow(eventFlow, 1);
         Object context = fuseFlow.context;
         Object flow = fuseFlow.flow;
-        MutableStateFlow stateFlow = StateFlowFactory.create(obj);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(obj);
         Job launchCollector = launchCollector(coroutineScope, (CoroutineContext) context, (Flow) flow, stateFlow, startPolicy, obj);
-        return new FlowValueImpl(stateFlow, launchCollector);
+        return new qao(stateFlow, launchCollector);
     }
 
     public void onEvent(Event event) {
