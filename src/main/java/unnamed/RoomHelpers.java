@@ -90,7 +90,7 @@ public class RoomHelpers {
 
     private static Job launchCollector(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Flow eventFlow, MutableSharedFlow mutableChannel, SharingStarted startPolicy, Object obj) {
         // Start mode 1 only when the policy is Eagerly, otherwise 4.
-        return CoroutineUtils.launch(coroutineScope, coroutineContext, true != ObjectUtils.equals(startPolicy, SharingStarted.Companion.getEagerly()) ? 4 : 1, new SuspendTask(startPolicy, eventFlow, mutableChannel, obj, null, 19));
+        return CoroutineUtils.launch(coroutineScope, coroutineContext, true != ObjectUtils.areEqual(startPolicy, SharingStarted.Companion.getEagerly()) ? 4 : 1, new SuspendTask(startPolicy, eventFlow, mutableChannel, obj, null, 19), 0);
     }
 
     private static FlowParams fuseFlow(Flow eventFlow, int fuseForChannel) {
@@ -158,7 +158,7 @@ public class RoomHelpers {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         // ":memory:" is reserved, so it is refused here just like a blank name.
-        if (ObjectUtils.equals(name, ":memory:")) {
+        if (ObjectUtils.areEqual(name, ":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new RoomDatabaseBuilder(context, klass, name);
@@ -335,7 +335,7 @@ public class RoomHelpers {
                             Throwable cause = ((CompletedExceptionally) state).cause;
                             // A cancellation raised by this coroutine itself is not rethrown. The
                             // block's own outcome is returned, or thrown if the block failed.
-                            if (cause instanceof JobCancellationException && ((JobCancellationException) cause).coroutine == coroutine) {
+                            if (cause instanceof JobCancellationException && ((JobCancellationException) cause).getJob$kotlinx_coroutines_core() == coroutine) {
                                 if (result instanceof CompletedExceptionally) {
                                     Throwable resultCause = ((CompletedExceptionally) result).cause;
                                     Continuation continuation = coroutine.uCont;
