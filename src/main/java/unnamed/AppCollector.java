@@ -554,7 +554,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     // overlay controller's tag, cast to EventFlow.
                     HostEventHandler handler = new HostEventHandler(initializerParam = (DynamicColorInitializer) receiver);
                     this.label = 1;
-                    if (((Flow) ((StreamItemActionRunner) initializerParam.overlayController).delegate).collect(handler, this) == coroutineSuspended) {
+                    if (((Flow) ((StreamItemActionRunner) initializerParam.overlayControllerOrDispatcher).delegate).collect(handler, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
