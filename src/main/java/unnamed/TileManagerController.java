@@ -567,7 +567,7 @@ public final class TileManagerController extends ManagementPresenter implements 
                 AllItemsAdapter itemsAdapter = this.itemTouchHelper;
                 Object tilesToAdd = itemsAdapter instanceof AllTilesAdapter ? (AllTilesAdapter) itemsAdapter : null;
                 if (tilesToAdd != null) {
-                    ((AllTilesAdapter) tilesToAdd).tileBinder.register((AllTilesAdapter) tilesToAdd);
+                    ((AllTilesAdapter) tilesToAdd).tileBinder.addListener((AllTilesAdapter) tilesToAdd);
                 }
 
                 this.metrics.dispatchEvent(UiEventType.TILE_MANAGEMENT_ADD_MENU_OPENED);
@@ -718,7 +718,7 @@ public final class TileManagerController extends ManagementPresenter implements 
             }
 
             if (itemAdapter != null) {
-                itemAdapter.tileBinder.unregister(itemAdapter);
+                itemAdapter.tileBinder.removeListener(itemAdapter);
             }
 
             this.tileData.removeListener(this);
