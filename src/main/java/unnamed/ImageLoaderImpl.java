@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
@@ -109,7 +111,7 @@ public final class ImageLoaderImpl {
                 (Flow) contentResolverHolder.changes, new FilterStateCombiner(null));
         Object tileFlow = tileManager.tracker;
         Flow appsFlow = allAppsState.items;
-        EmptyItemList empty;
+        EmptyList empty;
         // The last argument is the starting value: two groups, each built from three EmptyItemList
         // instances.
         this.callbackFactory = WearableControllerProvider.h(
@@ -117,7 +119,7 @@ public final class ImageLoaderImpl {
                         appsFlow, (Flow) recentApps.recentApps, (Flow) flow,
                         new LauncherItemsCombiner(this, null)),
                 "GetLauncherItemsUseCase.launcherItems", (CoroutineScope) bigPictureItems, DefaultSettings.DEFAULT,
-                new LauncherItemsData(new LauncherItemGroup(empty = EmptyItemList.INSTANCE, empty, empty),
+                new LauncherItemsData(new LauncherItemGroup(empty = EmptyList.INSTANCE, empty, empty),
                         new LauncherItemGroup(empty, empty, empty)));
     }
 
@@ -331,17 +333,17 @@ public final class ImageLoaderImpl {
                             IconSet icons = requested.contentInfo.icons;
                             // Only a BigPictureIconSet carries a picture. Other icon sets, or a
                             // null picture, produce EMPTY, which still goes through the listener.
-                            if (!(icons instanceof BigPictureIconSet)) {
+                            if (!(icons instanceof ImageBundle)) {
                                 future = ImmediateFuture.EMPTY;
                             } else {
-                                Icon bigPicture = ((BigPictureIconSet) icons).bigPicture;
+                                Icon bigPicture = ((ImageBundle) icons).bigPicture;
                                 if (bigPicture == null) {
                                     Logger2.instance.warn("BigPictureImageBackend", "Not loading - BigPictureIcon is null");
                                     future = ImmediateFuture.EMPTY;
                                 } else {
                                     // Decoding runs on the background executor; the result
                                     // listener runs on the callback executor.
-                                    future = ((ExecutorProvider) ((BigPictureSource) source).executors).backgroundExecutor()
+                                    future = ((ExecutorProvider) ((BigPictureSource) source).executors).getBackgroundExecutor()
                                             .submit(new NamedCallable("BigPictureImageBackend#loadBigPicture",
                                                     new BigPictureLoadCall(source, bigPicture, 9)));
                                 }

@@ -3,8 +3,10 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +33,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public class RoomHelpers {
     public RoomHelpers() {
@@ -40,7 +44,7 @@ public class RoomHelpers {
      * Capacity and overflow come from fusing with 0, so a channel with no buffer settings of its
      * own gets the default buffered capacity.
      */
-    public static ProducedChannelResult produceChannel(Flow eventFlow, CoroutineScope coroutineScope, SharingStarted startPolicy) {
+    public static SharedFlow produceChannel(Flow eventFlow, CoroutineScope coroutineScope, SharingStarted startPolicy) {
         FlowParams fuseFlow = fuseFlow(eventFlow, 0);
         int capacity = fuseFlow.capacity;
         int onBufferOverflow = fuseFlow.onBufferOverflow;
@@ -48,7 +52,7 @@ public class RoomHelpers {
         Object flow = fuseFlow.flow;
         MutableSharedFlow mutableChannel = ChannelFactory.createChannel(0, capacity, onBufferOverflow);
         Job launchCollector = launchCollector(coroutineScope, (CoroutineContext) context, (Flow) flow, mutableChannel, startPolicy, ChannelFactory.UNDEFINED);
-        return new ProducedChannel(mutableChannel, launchCollector);
+        return new ReadOnlyChannel(mutableChannel, launchCollector);
     }
 
     private static Object runInTransactionExecutor(RoomDatabase db, SuspendFunction2 block, Continuation continuation) {
@@ -86,7 +90,7 @@ public class RoomHelpers {
 
     private static Job launchCollector(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Flow eventFlow, MutableSharedFlow mutableChannel, SharingStarted startPolicy, Object obj) {
         // Start mode 1 only when the policy is Eagerly, otherwise 4.
-        return CoroutineUtils.launch(coroutineScope, coroutineContext, true != ObjectUtils.equals(startPolicy, SharingStarted.Companion.getEagerly()) ? 4 : 1, new SuspendTask(startPolicy, eventFlow, mutableChannel, obj, null, 19));
+        return CoroutineUtils.launch(coroutineScope, coroutineContext, true != ObjectUtils.areEqual(startPolicy, SharingStarted.Companion.getEagerly()) ? 4 : 1, new SuspendTask(startPolicy, eventFlow, mutableChannel, obj, null, 19), 0);
     }
 
     private static FlowParams fuseFlow(Flow eventFlow, int fuseForChannel) {
@@ -133,7 +137,7 @@ public class RoomHelpers {
             return block.invoke(continuation);
         }
         if (continuation.getContext().get(TransactionElement.Key) != null) {
-            CoroutineInterceptor interceptor = null;
+            ContinuationInterceptor interceptor = null;
             TransactionBlock transactionBlock = new TransactionBlock(block, null, 4);
             InterceptorCarrier interceptorCarrier = (InterceptorCarrier) continuation.getContext().get(InterceptorCarrier.Key);
             if (interceptorCarrier != null) {
@@ -154,7 +158,7 @@ public class RoomHelpers {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         // ":memory:" is reserved, so it is refused here just like a blank name.
-        if (ObjectUtils.equals(name, ":memory:")) {
+        if (ObjectUtils.areEqual(name, ":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new RoomDatabaseBuilder(context, klass, name);
@@ -331,7 +335,7 @@ public class RoomHelpers {
                             Throwable cause = ((CompletedExceptionally) state).cause;
                             // A cancellation raised by this coroutine itself is not rethrown. The
                             // block's own outcome is returned, or thrown if the block failed.
-                            if (cause instanceof JobCancellationException && ((JobCancellationException) cause).coroutine == coroutine) {
+                            if (cause instanceof JobCancellationException && ((JobCancellationException) cause).getJob$kotlinx_coroutines_core() == coroutine) {
                                 if (result instanceof CompletedExceptionally) {
                                     Throwable resultCause = ((CompletedExceptionally) result).cause;
                                     Continuation continuation = coroutine.uCont;
@@ -363,7 +367,7 @@ public class RoomHelpers {
 
     public static void resumeSafely(Continuation continuation, Continuation completion) {
         try {
-            ContinuationUtils.resume(CollectionUtils.intercepted(continuation), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(CollectionUtils.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
             // A failure while resuming goes to completion and is also rethrown.
             resumeWithException(completion, th);
@@ -372,7 +376,7 @@ public class RoomHelpers {
 
     public static void startSafely(SuspendFunction2 block, Object receiver, Continuation completion) {
         try {
-            ContinuationUtils.resume(CollectionUtils.intercepted(CollectionUtils.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(CollectionUtils.intercepted(CollectionUtils.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWithException(completion, th);
         }
@@ -507,9 +511,9 @@ public class RoomHelpers {
         FlowParams fuseFlow = fuseFlow(eventFlow, 1);
         Object context = fuseFlow.context;
         Object flow = fuseFlow.flow;
-        MutableStateFlow stateFlow = StateFlowFactory.create(obj);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(obj);
         Job launchCollector = launchCollector(coroutineScope, (CoroutineContext) context, (Flow) flow, stateFlow, startPolicy, obj);
-        return new FlowValueImpl(stateFlow, launchCollector);
+        return new qao(stateFlow, launchCollector);
     }
 
     public void onEvent(Event event) {
