@@ -19,7 +19,13 @@ public enum EditorMetricKey implements EventDescriptor {
     WATCH_FACE_NULL_COLOR_DURATION_TIMER(13, "watch-face-null-color-duration-timer"),
     WATCH_FACE_VISIBLE_AMBIENT_TIMER(13, "watch-face-visible-ambient-timer"),
     WATCH_FACE_VISIBLE_INTERACTIVE_TIMER(13, "watch-face-visible-interactive-timer"),
-    WFP2_FAVORITE_PREVIEW_UPDATE(13, "wfp2-favorite-preview-update");
+    WFP2_ADD_FAVORITE_TIMER(13, "wfp2-add-favorite-timer"),
+    WFP2_FETCH_FAMILIES_TIMER(13, "wfp2-fetch-families-timer"),
+    WFP2_FETCH_FAVORITE_TIMER(13, "wfp2-fetch-favorite-timer"),
+    WFP2_FAVORITE_PREVIEW_UPDATE(13, "wfp2-favorite-preview-update"),
+    WFP2_REMOVE_FAVORITE_TIMER(13, "wfp2-remove-favorite-timer"),
+    WFP2_REORDER_FAVORITE_TIMER(13, "wfp2-reorder-favorite-timer"),
+    WFP2_SET_CURRENT_TIMER(13, "wfp2-set-current-timer");
 
     private final int category;
     private final String eventName;

@@ -32,7 +32,7 @@ public final class FavoritesManager implements Dumpable {
     public final WearSdkWatchFaceBackend registry;
     public final ofr executor;
     public final WallpaperSnapshotter config;
-    public final A11yResources metrics;
+    public final DualHolder metrics;
     public final SharedPreferences preferences;
     public final Context context;
     public final FavoritePreviewUpdater settingsObserver;
@@ -119,7 +119,7 @@ public final class FavoritesManager implements Dumpable {
             WearSdkWatchFaceBackend registry,
             ExecutorProvider factory,
             WallpaperSnapshotter config,
-            A11yResources metrics,
+            DualHolder metrics,
             SharedPreferences preferences,
             Context context,
             FavoritePreviewUpdater settingsObserver,
@@ -392,7 +392,7 @@ public final class FavoritesManager implements Dumpable {
             // Only one add is tracked. A new call replaces the earlier pair.
             pendingAdd = new Pair<>(watchFaceInfo.getWatchFaceId(), callback);
             EventDispatcher2 cancellable =
-                    metrics.startRequest(TimerType.WFP2_ADD_FAVORITE_TIMER);
+                    metrics.startRequest(EditorMetricKey.WFP2_ADD_FAVORITE_TIMER);
             Logger2.debugFormat(
                     TAG, "Sending add request for WF=%s", watchFaceInfo.getName());
             WearSdkWatchFacePickerBackend jankRecorder = backend;
@@ -441,7 +441,7 @@ public final class FavoritesManager implements Dumpable {
             // the backend.
             cacheValid = false;
             EventDispatcher2 cancellable =
-                    metrics.startRequest(TimerType.WFP2_FETCH_FAVORITE_TIMER);
+                    metrics.startRequest(EditorMetricKey.WFP2_FETCH_FAVORITE_TIMER);
             WearSdkWatchFacePickerBackend jankRecorder = backend;
             FavoritesQueryOp op = new FavoritesQueryOp(jankRecorder, 0);
             ListenableFuture getFavoritesListenableFuture = jankRecorder.invoke("getFavoritesList", op);
@@ -481,7 +481,7 @@ public final class FavoritesManager implements Dumpable {
     public final ListenableFuture setCurrentFavorite(WatchFaceFavInfo favInfo) {
         final SettableFuture callback = new SettableFuture();
         EventDispatcher2 cancellable =
-                metrics.startRequest(TimerType.WFP2_SET_CURRENT_TIMER);
+                metrics.startRequest(EditorMetricKey.WFP2_SET_CURRENT_TIMER);
         // Only one set request is tracked. onCurrentSetComplete completes it with currentFavorite.
         pendingSetResult = callback;
         Logger2.debugFormat(TAG, "Sending set request for %s", favInfo);
@@ -511,7 +511,7 @@ public final class FavoritesManager implements Dumpable {
 
         ListenableFuture result;
         if (!familiesCacheValid || refresh) {
-            EventDispatcher2 cancellable = metrics.startRequest(TimerType.WFP2_FETCH_FAMILIES_TIMER);
+            EventDispatcher2 cancellable = metrics.startRequest(EditorMetricKey.WFP2_FETCH_FAMILIES_TIMER);
 
             WearSdkWatchFacePickerBackend jankRecorder = backend;
 
@@ -683,7 +683,7 @@ public final class FavoritesManager implements Dumpable {
                         "Deleting Simple WF internally, sending set current WF request for id-%d",
                         valueOf2);
                 ListenableFuture setCurrent = backend.setCurrent(favoritePosition);
-                EventDispatcher2 request = metrics.startRequest(TimerType.WFP2_SET_CURRENT_TIMER);
+                EventDispatcher2 request = metrics.startRequest(EditorMetricKey.WFP2_SET_CURRENT_TIMER);
                 addRemoveCallback(setCurrent, (WatchFaceFavInfo) newFallbackFav.get(), "Set current", request);
                 return;
             } else {
@@ -696,7 +696,7 @@ public final class FavoritesManager implements Dumpable {
         ListenableFuture removeRequest = WearSdkWatchFacePickerBackend.wrap(jankRecorder.invoke("removeFavorite",
                 new RemoveRequest(jankRecorder, idToDelete, favoritePosition)));
         EventDispatcher2 cancellable =
-                metrics.startRequest(TimerType.WFP2_REMOVE_FAVORITE_TIMER);
+                metrics.startRequest(EditorMetricKey.WFP2_REMOVE_FAVORITE_TIMER);
         Logger2.debugFormat(TAG, "Sending remove request for WF=%s", watchfaceToDelete);
         addRemoveCallback(removeRequest, watchfaceToDelete, "Remove", cancellable);
     }
@@ -737,7 +737,7 @@ public final class FavoritesManager implements Dumpable {
             iArr[j] = ((WatchFaceFavInfo) newFavoriteList.get(j)).position;
         }
         Logger2.debug(TAG, "Sending reorder request for WF");
-        EventDispatcher2 cancellable = metrics.startRequest(TimerType.WFP2_REORDER_FAVORITE_TIMER);
+        EventDispatcher2 cancellable = metrics.startRequest(EditorMetricKey.WFP2_REORDER_FAVORITE_TIMER);
         WearSdkWatchFacePickerBackend jankRecorder = backend;
         FavoriteWatchFaceRequest favoriteWatchFaceRequest = new FavoriteWatchFaceRequest(jankRecorder, iArr, 1);
         ListenableFuture reorderFuture = WearSdkWatchFacePickerBackend.wrap(jankRecorder.invoke("updateFavoriteOrder", favoriteWatchFaceRequest));
