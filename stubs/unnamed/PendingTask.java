@@ -63,6 +63,63 @@ public class PendingTask {
         return true;
     }
 
+    /** Fails the task unless it has already completed; false if it had. */
+    public boolean trySetException(Exception failure) {
+        java.util.Objects.requireNonNull(failure, "Exception must not be null");
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            exception = failure;
+        }
+        listenerQueue.flush(this);
+        return true;
+    }
+
+    /** The result of a task that succeeded; a failed task throws TaskException with its exception. */
+    public Object getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new TaskException(exception);
+            }
+            return result;
+        }
+    }
+
+    // A task cancelled here is one failed with a CancellationException (as TaskCompletionCallback does):
+    // it goes to the cancel listeners, every other failure to the failure listeners.
+    public PendingTask addOnSuccessListener(Executor executor, SuccessListener listener) {
+        addCompleteListener(executor, new CompleteListener(task -> {
+            if (task.getFailure() == null) {
+                listener.onSuccess(task.result);
+            }
+        }));
+        return this;
+    }
+
+    public PendingTask addOnFailureListener(Executor executor, FailureListener listener) {
+        addCompleteListener(executor, new CompleteListener(task -> {
+            Exception failure = task.getFailure();
+            if (failure != null && !(failure instanceof java.util.concurrent.CancellationException)) {
+                listener.onFailure(failure);
+            }
+        }));
+        return this;
+    }
+
+    public PendingTask addOnCanceledListener(Executor executor, CancelListener listener) {
+        addCompleteListener(executor, new CompleteListener(task -> {
+            if (task.getFailure() instanceof java.util.concurrent.CancellationException) {
+                listener.onCanceled();
+            }
+        }));
+        return this;
+    }
+
     /** Suspends until the block Router.async started completes and returns its result. */
     public Object await(Continuation continuation) {
         if (deferred == null) {

@@ -27,7 +27,7 @@ public final class TaskRunnable2 implements Runnable {
         this.target = target;
     }
 
-    public TaskRunnable2(Object argument, Task task, int kind) {
+    public TaskRunnable2(Object argument, PendingTask task, int kind) {
         this.kind = kind;
         this.target = task;
         this.argument = argument;
@@ -114,11 +114,11 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 7:
-                Task continuationTask;
+                PendingTask continuationTask;
                 try {
                     // A TaskException whose cause is an Exception reports that cause. Any other
                     // TaskException or Exception is reported as it is.
-                    continuationTask = (Task) ((ContinuationRunner) argument).continuation.apply(((Task) target));
+                    continuationTask = (PendingTask) ((ContinuationRunner) argument).continuation.apply(((PendingTask) target));
                 } catch (TaskException exception3) {
                     if (((TaskException) exception3).getCause() instanceof Exception) {
                         Exception result2 = (Exception)((TaskException) exception3).getCause();
@@ -148,12 +148,12 @@ public final class TaskRunnable2 implements Runnable {
                 // The delegate runs under the pair's lock, so it cannot overlap other work guarded
                 // by that lock.
                 synchronized(((TaskListenerPair) argument).lock) {
-                    ((CompletionHandler) ((TaskListenerPair) argument).delegate).onComplete(((Task) target));
+                    ((CompletionHandler) ((TaskListenerPair) argument).delegate).onComplete(((PendingTask) target));
                 }
                 return;
             case 9:
                 synchronized(((TaskListenerPair) argument).lock) {
-                    ((SuccessListener) ((TaskListenerPair) argument).delegate).onSuccess(((Task) target).getResult());
+                    ((SuccessListener) ((TaskListenerPair) argument).delegate).onSuccess(((PendingTask) target).getResult());
                 }
                 return;
             case 10:
