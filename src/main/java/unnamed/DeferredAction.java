@@ -101,7 +101,7 @@ public final class DeferredAction implements ppi {
                 Object obj3 = this.first;
                 String str = (String) obj3;
                 QssButtonRepository qssButtonRepository = (QssButtonRepository) this.second;
-                boolean z2 = qssButtonRepository.buttonStateRegistry.getState(str).enabled;
+                boolean z2 = qssButtonRepository.buttonStateRegistry.getButtonState(str).isButtonOn;
                 boolean z3 = !z2;
                 // The emergency-callback check runs only when the mode is off and about to be
                 // turned on. A thrown exception counts as not being in that mode.

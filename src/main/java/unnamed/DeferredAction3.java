@@ -40,7 +40,7 @@ final public class DeferredAction3 implements Runnable {
             case 1: {
                 LogUtil.logD("GazeSensorManager", "Gaze timeout reached");
                 GazeSensorManager manager = (GazeSensorManager) target;
-                final IntoSet1 callback = manager.gazeListener;
+                final ScreenStateListener callback = manager.gazeListener;
                 // The wakeup callback runs before listening stops. Listening stops whether or not
                 // a callback is set.
                 if (callback != null) {
@@ -114,8 +114,8 @@ final public class DeferredAction3 implements Runnable {
                 break;
             }
             case 7: {
-                final NotificationTrayViewController trayController = (NotificationTrayViewController) target;
-                final TrayProxy proxy1 = trayController.cardsAdapter;
+                final NotificationTrayController trayController = (NotificationTrayController) target;
+                final StateHolder proxy1 = trayController.cardsAdapter;
                 // Without an adapter there is nothing to close. return and break both leave run().
                 if (proxy1 == null) {
                     LogUtil.logD("NotificationTrayViewController", "trayProxy is null, aborting closeTray().");
@@ -124,14 +124,14 @@ final public class DeferredAction3 implements Runnable {
                 // The tray is only acted on when the proxy reports ready. Otherwise this just
                 // logs.
                 if (proxy1.isReady()) {
-                    final TrayStateHolder stateHolder = trayController.trayState;
+                    final NotificationTrayStateHolder stateHolder = trayController.trayState;
                     if (stateHolder != null) {
                         if (stateHolder.trayState == null) {
                             pqs.c("stateHolder");
                         }
                     }
                     LogUtil.logD("NotificationTrayViewController", "Requesting to close tray().");
-                    final TrayProxy adapter = trayController.cardsAdapter;
+                    final StateHolder adapter = trayController.cardsAdapter;
                     adapter.setCharging(true);
                     return;
                 } else {
