@@ -370,7 +370,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     // The repository's items are combined with a ChargingFlowAction over the same
                     // repository. collect suspends for as long as the zipped flow emits.
                     Flow zipFlow = new ZipFlow((Flow) repository.itemSource.items, flowAction, 0);
-                    TTrayItemsCollector itemsCollector = new TTrayItemsCollector(trayHolder);
+                    TrayItemsCollector itemsCollector = new TrayItemsCollector(trayHolder);
                     this.state = 1;
                     if (zipFlow.collect(itemsCollector, this) == coroutineSingletons6) {
                         return coroutineSingletons6;
@@ -387,7 +387,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     Flow syncFlow = ((NotificationTrayStateHolder2) subject5).streamItemLookup.getFlow();
                     // Each value from the lookup flow is handed to an updater bound to this
                     // holder.
-                    TTrayStateUpdater stateUpdater = new TTrayStateUpdater(((NotificationTrayStateHolder2) subject5));
+                    TrayStateUpdater stateUpdater = new TrayStateUpdater(((NotificationTrayStateHolder2) subject5));
                     this.state = 1;
                     if (syncFlow.collect(stateUpdater, this) == coroutineSingletons7) {
                         return coroutineSingletons7;
@@ -634,7 +634,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                         return coroutineSingletons19;
                     }
                 }
-                ChargingUiState state0 = (ChargingUiState) result;
+                ChargingWatchUi state0 = (ChargingWatchUi) result;
                 Object subject10 = this.subject;
                 if (state0 instanceof AdaptiveChargingState) {
                     ChargingEstimateHolder holder = (ChargingEstimateHolder) subject10;

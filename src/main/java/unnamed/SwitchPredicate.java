@@ -419,17 +419,17 @@ public final class SwitchPredicate implements Predicate {
                 return BooleanHash.invokeAsBoolean((ppt) this.operand, obj);
 
             default:
-                EventEnvelope eventEnvelope = (EventEnvelope) obj;
-                int payloadCase = eventEnvelope.payloadCase;
+                qhy eventEnvelope = (qhy) obj;
+                int payloadCase = eventEnvelope.b;
                 Instant instant;
                 // Payload case 1 reads the timestamp from the first payload type. A missing
                 // timestamp becomes the default timestamp (okb.a) rather than null.
                 if (payloadCase == 1) {
-                    okb startTime = ((EventPayloadA) eventEnvelope.payload).timestamp;
+                    okb startTime = ((qgx) eventEnvelope.c).b;
                     instant = ColorUtils2.toInstant(startTime == null ? okb.a : startTime);
                 } else {
                     // any payload other than case 3 falls back to the default payload
-                    okb time = (payloadCase == 3 ? (EventPayloadB) eventEnvelope.payload : EventPayloadB.DEFAULT_INSTANCE).timestamp;
+                    okb time = (payloadCase == 3 ? (qid) eventEnvelope.c : qid.a).c;
                     instant = ColorUtils2.toInstant(time == null ? okb.a : time);
                 }
                 // Strictly after: an event exactly at the operand instant fails.
