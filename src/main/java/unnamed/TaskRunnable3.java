@@ -155,11 +155,11 @@ public final class TaskRunnable3 implements Runnable {
                 // Only posts mode 8 under the name deadlineAfterResume, so the check runs as a
                 // later, separate task.
                 TaskRunnable3 deadlineTask = new TaskRunnable3(manager, 8);
-                ((WatchFaceEditingManager) manager).postNamed("deadlineAfterResume", deadlineTask);
+                ((WatchFaceEditingManager2) manager).runInBackground("deadlineAfterResume", deadlineTask);
                 return;
             }
             case 8: {
-                WatchFaceEditingManager manager = (WatchFaceEditingManager) this.target;
+                WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) this.target;
                 ScheduledCancellable deadline = manager.resumeDeadline;
                 // The pending deadline is cancelled and cleared first so it cannot fire after this
                 // check.
@@ -176,14 +176,14 @@ public final class TaskRunnable3 implements Runnable {
                 break;
             }
             case 9: {
-                WatchFaceEditingManager manager = (WatchFaceEditingManager) this.target;
+                WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) this.target;
                 // The error is reported before the session is aborted.
-                manager.reportError("Cannot connect to Editor Service");
+                manager.failSession("Cannot connect to Editor Service");
                 manager.abortSession();
                 return;
             }
             case 10:
-                ((WatchFaceEditingManager) ((ObjectHolder) this.target).value).complete(true);
+                ((WatchFaceEditingManager2) ((ObjectHolder) this.target).value).complete(true);
                 return;
             case 11:
                 ((RemoteInputActivity) this.target).handleDelayedAction();

@@ -38,7 +38,7 @@ import unnamed.PreviewSurfaceCallback;
 import unnamed.RotaryScrollHandler;
 import unnamed.StateHolder;
 import unnamed.TraceSection;
-import unnamed.WatchFaceEditingManager;
+import unnamed.WatchFaceEditingManager2;
 import unnamed.WatchFaceEditorSession;
 import unnamed.WatchFaceEditorViewModel;
 import unnamed.WatchFaceEntry;
@@ -157,7 +157,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     WatchFaceEditorActivity activity = sessionController.activity;
     sessionViewModel.editorStep.i(EditorStep.ESTABLISH_SESSION);
     WatchFaceEditorSession session = sessionViewModel.session;
-    WatchFaceEditingManager editingManager = session.editingManager;
+    WatchFaceEditingManager2 editingManager = session.editingManager;
     EditingWatchFace editingWatchFace = editingManager.editingWatchFace;
     EditorCallback stepListener = session.stepListener;
     // A session without a step listener is only logged; no client is created and the step does not
