@@ -13,6 +13,10 @@ public class ProtoIntList extends ojo {
         super(capacity);
     }
 
+    public int getInt(int index) {
+        return ((Integer) get(index)).intValue();
+    }
+
     @Override
     public ProtoIntList mutableCopyWithCapacity(int capacity) {
         ProtoIntList copy = new ProtoIntList(Math.max(capacity, size()));
