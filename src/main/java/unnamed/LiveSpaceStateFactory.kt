@@ -34,9 +34,9 @@ class LiveSpaceStateFactory(
         displayStyle: LiveEntryDisplayStyle,
         dispatcher: CoroutineDispatcher,
     ): PenguinEntry {
-        val flagVersion = flagStore.versions()["SysUI_LiveSpace"] as Version?
+        val flagVersion = flagStore.widgetVersions["SysUI_LiveSpace"] as Version?
         val isVersionSupported =
-            (flagVersion ?: DisplayOffloadCapabilitiesProvider.DEFAULT_VERSION).compareWith(minVersion) >= 0
+            (flagVersion ?: DisplayOffloadCapabilitiesProvider.MIN_WIDGET_VERSION).compareVersion(minVersion) >= 0
 
         val bitmap =
             withContext(dispatcher, BitmapLoadTask(state, isVersionSupported, this, null, 8)) as Bitmap?
@@ -44,9 +44,9 @@ class LiveSpaceStateFactory(
         val penguinIcon =
             if (bitmap == null) {
                 // Without a loaded bitmap, the icon from the factory is used.
-                PlainPenguinIcon(icon)
+                IconBasedIcon(icon)
             } else {
-                BitmapPenguinIcon(bitmap, iconFactory.describe(bitmap))
+                BitmapIcon(bitmap, iconFactory.describe(bitmap))
             }
 
         val aNotificationEntry = state.notificationEntry
@@ -67,32 +67,32 @@ class LiveSpaceStateFactory(
                 statusText != null ->
                     StaticPenguinText(
                         statusText,
-                        textFormatter.formatText(statusText, redactionString),
+                        textFormatter.formatDescription(statusText, redactionString),
                     )
 
                 aNotification.usesChronometer -> {
                     val countDown = aNotification.chronometerCountDown
                     val template =
                         if (countDown) {
-                            val builder = StatusTemplateBuilder()
-                            builder.addPart(
+                            val builder = ContextHelper(null as ByteArray?)
+                            builder.addTemplatePart(
                                 "timer",
                                 TimerStatusValue(TimerStatusPart(elapsedRealTimeBase, true)),
                             )
-                            builder.build()
+                            builder.buildTemplate()
                         } else {
-                            val builder = StatusTemplateBuilder()
-                            builder.addPart(
+                            val builder = ContextHelper(null as ByteArray?)
+                            builder.addTemplatePart(
                                 "stopwatch",
                                 TimerStatusValue(TimerStatusPart(elapsedRealTimeBase, false)),
                             )
-                            builder.build()
+                            builder.buildTemplate()
                         }
                     // Throws IllegalStateException if the formatter returns anything other than
                     // DynamicPenguinText.
                     val timerText =
                         checkNotNull(
-                            textFormatter.formatTemplate(template, "", redactionString)
+                            textFormatter.buildPenguinText(template, "", redactionString)
                                 as? DynamicPenguinText
                         )
                     // A countdown switches to empty text one tick (1 s) after "when". A stopwatch
@@ -184,7 +184,7 @@ class LiveSpaceStateFactory(
             penguinIcon,
             lines,
             aNotification.notificationType ?: "",
-            state.pendingIntent,
+            state.tapAction,
             PenguinId(aNotification.key, aNotificationEntry.streamItem.streamItemId.id),
             clock.instant,
             Instant.ofEpochMilli(whenMillis),
