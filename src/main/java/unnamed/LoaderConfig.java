@@ -7,7 +7,7 @@ import java.util.List;
  * private ones that no constructor sets.
  */
 public final class LoaderConfig {
-    public final List shapes;
+    public final List<SdfShape> shapes;
     public final float morphAngle;
     public final float morphDuration;
     public final Spring rotationMorphSpring;

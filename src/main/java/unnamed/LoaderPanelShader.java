@@ -182,7 +182,7 @@ public final class LoaderPanelShader extends RuntimeShader {
         }
 
         // inGoogleColorsGradient is declared only when brandColors is set.
-        if (config.brandColors != null) {
+        if (config.googleColors != null) {
             int[] ignored = BrandColorPalette.colors;
             setInputShader(
                 "inGoogleColorsGradient", (LinearGradient) BrandColorPalette.gradient.getValue());
@@ -204,7 +204,7 @@ public final class LoaderPanelShader extends RuntimeShader {
                 || (config.borderLight != null ? config.borderLight.hdrBoost : 1F) > 1F
                 || (config.borderLight2 != null ? config.borderLight2.hdrBoost : 1F) > 1F
                 || (config.rippleLight != null ? config.rippleLight.hdrBoost : 1F) > 1F
-                || (config.brandColors != null ? config.brandColors.hdrBoost : 1F) > 1F || (
+                || (config.googleColors != null ? config.googleColors.hdrBoost : 1F) > 1F || (
                 config.dots != null ? config.dots.hdrBoost : 1F) > 1F;
 
         // Rim and spot lights need the radial gradient config as well as their own. Without it
@@ -316,7 +316,7 @@ public final class LoaderPanelShader extends RuntimeShader {
                     """);
         }
 
-        if (config.brandColors != null) {
+        if (config.googleColors != null) {
             builder.append(
                 """
 
@@ -488,7 +488,7 @@ public final class LoaderPanelShader extends RuntimeShader {
                 // The LinkedHashSet drops repeated shapes in first-seen order, so each SDF
                 // function is defined only once even when the morph list repeats a shape.
                 for (var shape : CollectionUtils.toList(new LinkedHashSet<>(config.loader.shapes))) {
-                    sdfShaderFunction.append(shape.source);
+                    sdfShaderFunction.append(((SdfShape) shape).source);
                 }
                 // The intermediate term of the morph calls sdRoundedBox. It is therefore appended
                 // whenever it is not already among the shapes, even for a single shape where
@@ -529,9 +529,9 @@ public final class LoaderPanelShader extends RuntimeShader {
                         // loop.
                         final var shape2 = config.loader.shapes.get(
                             (index + 1) % config.loader.shapes.size()).source;
-                        final var functionName = SdfShape.getFunctionNameOf(shape1.source);
+                        final var functionName = SdfShape.functionNameOf(shape1.source);
                         final var innerShapeFunctionCall =
-                            SdfShape.getFunctionNameOf(shape2) + "(pRotated, size / 2, cornerRadius)";
+                            SdfShape.functionNameOf(shape2) + "(pRotated, size / 2, cornerRadius)";
 
                         // The morph is a quadratic bezier between three shapes:
                         //   B(t) = (1-t)^2 * A + 2(1-t)t * B + t^2 * C
@@ -569,7 +569,7 @@ public final class LoaderPanelShader extends RuntimeShader {
                     // A single shape has nothing to morph into, so its function is called directly
                     // on the rotated point.
                     String formatted = "return "
-                        + SdfShape.getFunctionNameOf(config.loader.shapes.get(0).source)
+                        + SdfShape.functionNameOf(config.loader.shapes.get(0).source)
                         + "(calculateRotation(p), size / 2.0, cornerRadius);\n}";
                     sdfShaderFunction.append(formatted);
                     sdfShaderFunction.append('\n');
@@ -577,7 +577,7 @@ public final class LoaderPanelShader extends RuntimeShader {
             } else {
                 // With no loader shapes, the layout's shape source is used, the same as without a
                 // loader.
-                sdfShaderFunction.append(EnergyShaderSourceUtils.buildShaderFunction(config.layout.shaderSource));
+                sdfShaderFunction.append(EnergyShaderSourceUtils.buildShaderFunction(config.layout.shape));
             }
             builder.append(sdfShaderFunction.toString());
 
@@ -613,7 +613,7 @@ public final class LoaderPanelShader extends RuntimeShader {
                 }
                 """);
 
-            builder.append(EnergyShaderSourceUtils.buildShaderFunction(config.layout.shaderSource));
+            builder.append(EnergyShaderSourceUtils.buildShaderFunction(config.layout.shape));
             builder.append("""
                 float calculateYFloat() {
                     return 0;
@@ -879,7 +879,7 @@ public final class LoaderPanelShader extends RuntimeShader {
         // 0.05, sum to 1, so blurring keeps brightness. Samples fade out beyond [0, 1000] over the
         // edge fade distance. The vertical mask peaks on the panel's bottom edge.
         builder.append(
-            config.brandColors != null
+            config.googleColors != null
                 ? """
 
                     const float googleColorsGradientSize = 1000.0;
@@ -1133,7 +1133,7 @@ public final class LoaderPanelShader extends RuntimeShader {
             "outlineColor",
             "inOutlineColor",
             config.interactionStateConfig != null);
-        final var colorUniforms = CollectionUtils.joinToString(CollectionUtils.build(colorUniformLines), "\n", null, null, null, 62);
+        final var colorUniforms = CollectionUtils.joinToString(colorUniformLines.build(), "\n", null, null, null, 62);
 
         // The border light calls are spliced into main between the spot light and the dots, which
         // fixes their place in the layer order.
