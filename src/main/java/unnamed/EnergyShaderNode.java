@@ -48,7 +48,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
     public Map currentValues;
     private NotificationSettingsHelper pendingUniforms;
     public LoaderPanelShader shaderUniforms;
-    public DrawBrush shaderRenderer;
+    public ShaderBrush shaderRenderer;
     private final int identityHash;
     private final AtomicInteger traceCounter;
     private String traceSectionName;
@@ -78,10 +78,10 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
         MorphPhase initial = MorphPhase.WAIT;
         new StateFlowImpl(initial, EmptyContext.INSTANCE);
         this.shaderUniforms = new LoaderPanelShader(config);
-        this.shaderRenderer = new RuntimeShaderBrush(this.shaderUniforms);
+        this.shaderRenderer = new ShaderBrush(this.shaderUniforms);
         int defaultColor = InternalEnergyShaderDotsConfig.defaultColor;
         this.loadState = null;
-        this.currentValues = config.initialValues();
+        this.currentValues = config.toUniformMap();
         this.steps = EmptyList.INSTANCE;
         this.identityHash = System.identityHashCode(this);
         this.traceCounter = new AtomicInteger(2000);
@@ -375,7 +375,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
                     } else {
                         throw new NullPointerException();
                     }
-                } else if (key4 instanceof ColorUniform) {
+                } else if (key4 instanceof ColorUniformKey) {
                     if (value2 instanceof ColorComponents) {
                         gpuShaderUniformManager.setColorUniform(a4, SkiaBackedNativePaint.toArgb(((ColorComponents) value2).value));
                     } else if (value2 instanceof Integer) {
