@@ -110,7 +110,7 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                SemanticsBuilder preview = (SemanticsBuilder) arg;
+                SemanticsPropertyReceiver preview = (SemanticsPropertyReceiver) arg;
                 return Strings.resolve((String) this.target, preview);
             }
             case 12: {
@@ -126,7 +126,7 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SemanticsBuilder builder = (SemanticsBuilder) arg;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) arg;
                 return Strings.resolve((String) this.target, builder);
             }
             case 15: {
@@ -157,7 +157,7 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                SemanticsBuilder audit = (SemanticsBuilder) arg;
+                SemanticsPropertyReceiver audit = (SemanticsPropertyReceiver) arg;
                 audit.getClass();
                 Object value = this.target;
                 ValueAction action = new ValueAction(value, 20);

@@ -20,7 +20,7 @@ public final class SettingsInitializer implements ppt {
         // Ids outside 0 to 19 reach the default branch, which expects a DrawScope.
         switch (configId) {
             case 0: {
-                final ShaderConfig$ProgressBuilder shaderConfig$ProgressBuilder = (ShaderConfig$ProgressBuilder) o;
+                final ShaderConfigBuilder shaderConfig$ProgressBuilder = (ShaderConfigBuilder) o;
                 // The getClass() calls make a null argument throw before any field is written.
                 shaderConfig$ProgressBuilder.getClass();
                 shaderConfig$ProgressBuilder.depth = 0.1f;
@@ -94,7 +94,7 @@ public final class SettingsInitializer implements ppt {
                 return UiHelpers.resetAlpha(o);
             }
             case 9: {
-                final ShaderConfig$ProgressBuilder shaderConfig$ProgressBuilder2 = (ShaderConfig$ProgressBuilder) o;
+                final ShaderConfigBuilder shaderConfig$ProgressBuilder2 = (ShaderConfigBuilder) o;
                 shaderConfig$ProgressBuilder2.getClass();
                 shaderConfig$ProgressBuilder2.offset = 0.3f;
                 return Unit.INSTANCE;

@@ -162,7 +162,7 @@ public final class WorkSpecQuery implements Function1 {
                 ((LayerModifier) this.source).applyTo(layerScope4);
                 return Unit.INSTANCE;
             case 9:
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 CubicBezier cubicBezier = SwipeRevealKt.revealBackgroundColor;
                 semanticsReceiver.set(SemanticsKeys.scrollAxisRange, new AxisRange(new SwitchValueSupplier(this.source, 11), new DefaultValueProvider(4)));
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class WorkSpecQuery implements Function1 {
                 ((MutableBoolState) this.source).setValue(drawScope2);
                 return Unit.INSTANCE;
             case 15:
-                SemanticsReceiver semanticsReceiver2 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) obj;
                 Object description = this.source;
                 int i2 = ChipRenderer.LEVEL_NONE;
                 // The singleton list is immutable and holds the source object as its only
