@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 RippleColorHolder rippleColorHolder = RippleDefaults.rippleColor;

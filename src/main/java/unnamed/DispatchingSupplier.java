@@ -32,7 +32,7 @@ public final class DispatchingSupplier implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.id;
         boolean z = false;
         long l = 0L;
