@@ -277,7 +277,7 @@ public final class EmissionMapper implements FlowCollector {
                 Collection itemCollection = (List) obj;
                 Collection collection1 = new ArrayList(CollectionUtils.capacityFor((Iterable) itemCollection, 10));
                 for (Object next : itemCollection) {
-                    LauncherItemBase launcherItemBase = (LauncherItemBase) next;
+                    IconItem launcherItemBase = (IconItem) next;
                     if (launcherItemBase instanceof LauncherItem) {
                         // Here the suspended flag comes before userProfile, the reverse of the
                         // TrueLauncherApp and RetailModeProxy constructors in cases 6 and 7.
