@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
+import java.util.ListIterator;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -14,7 +15,7 @@ public final class PreloadRecentIconsTask extends TaskCallback {
     public final void onSuccess(Object result) {
         ntb apps = (ntb) result;
         apps.getClass();
-        nvu iterator = apps.listIterator(0);
+        ListIterator iterator = apps.listIterator(0);
         iterator.getClass();
 
         while (iterator.hasNext()) {
