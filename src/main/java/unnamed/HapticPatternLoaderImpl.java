@@ -277,7 +277,7 @@ public final class HapticPatternLoaderImpl {
         StreamItemActionRunner errorLogger = new StreamItemActionRunner(sessionId, (BooleanSourceImpl) job);
         errorLogger.logEvent("loading started");
 
-        ImmutableList masterCompositionPrimitives = hapticPattern.compositionPrimitives;
+        ntb masterCompositionPrimitives = hapticPattern.compositionPrimitives;
         // A pattern needs at least one of composition primitives, waveform parts or an audio
         // resource. An audio id of -1 means none.
         if (masterCompositionPrimitives.isEmpty() && hapticPattern.waveParts.isEmpty() && hapticPattern.audioResourceId == -1) {
@@ -305,7 +305,7 @@ public final class HapticPatternLoaderImpl {
         // The composition plays natively only if the vibrator supports every one of its
         // primitives.
         if (!hasComposition || !areAllSupported) {
-            ImmutableList immutableList = hapticPattern.waveParts;
+            ntb immutableList = hapticPattern.waveParts;
             // Explicit waveform parts take precedence over rebuilding the composition.
             if (!immutableList.isEmpty()) {
                 VibratorOutput waveformPlayable = createHapticPlayable(immutableList);
@@ -421,7 +421,7 @@ public final class HapticPatternLoaderImpl {
         return player;
     }
 
-    final VibratorOutput createHapticPlayable(ImmutableList list) {
+    final VibratorOutput createHapticPlayable(ntb list) {
         WaveformVibrationEffect hapticEffect = new WaveformVibrationEffect(list);
         return new VibratorOutput(hapticEffect, (BooleanSourceImpl) this.exceptionChain);
     }
