@@ -17,7 +17,7 @@ import unnamed.FunctionRequest;
 import kotlinx.coroutines.CancelHandler;
 import unnamed.ExecuteAction;
 import unnamed.Inventory;
-import unnamed.DefaultOptions;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs each function request as a job in a scope owned by this service, so destroying the service
@@ -31,7 +31,7 @@ public final class SysUiAppFunctionService extends RtrServiceBase {
       super.onCreate();
       // The scope gets its own job, which is what lets onDestroy cancel everything launched from
       // it at once.
-      this.scope = ObjectUtils.createScope(CollectionUtils.combine(new JobHolder(), DefaultOptions.getDefault()));
+      this.scope = ObjectUtils.createScope(CollectionUtils.combine(new JobHolder(), Dispatchers.getDefault()));
    }
 
    @Override
