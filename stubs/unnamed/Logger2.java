@@ -222,6 +222,14 @@ public class Logger2 {
         write(Log.WARN, tag, cause, message, args);
     }
 
+    public static void w(String tag, String message, Object... args) {
+        write(Log.WARN, tag, null, message, args);
+    }
+
+    public static void w(String tag, Throwable cause, String message, Object... args) {
+        write(Log.WARN, tag, cause, message, args);
+    }
+
     public static void warning(String tag, String message, Object... args) {
         write(Log.WARN, tag, null, message, args);
     }
