@@ -23,6 +23,15 @@ public class BitmapInfo {
         this.color = color;
     }
 
+    /** This icon with its flags passed through the mask (the library's withFlags). */
+    public BitmapInfo render(FlagMask mask) {
+        BitmapInfo result = new BitmapInfo(icon, color);
+        result.flags = mask.applyFlags(flags);
+        result.dualHolder = dualHolder;
+        result.monochrome = monochrome;
+        return result;
+    }
+
     /** A new drawable of the icon bitmap at its own size. */
     public Drawable toDrawable(Context context) {
         return new BitmapDrawable(context.getResources(), this.icon);

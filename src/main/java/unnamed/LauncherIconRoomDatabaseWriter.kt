@@ -69,7 +69,7 @@ class LauncherIconRoomDatabaseWriter(
         // list render. The pooled resource is released even when rendering throws.
         val gridResult = runCatching {
             stateHolder.getOrCreate(iconState2.gridPixelSize).use { resource ->
-                resource.resource.renderer.load(
+                resource.resource.renderer.createBitmapInfo(
                     iconState2.activityInfo.getIcon(resource.index),
                     state
                 ).render(genConfig)
@@ -77,7 +77,7 @@ class LauncherIconRoomDatabaseWriter(
         }
         val listResult = runCatching {
             stateHolder.getOrCreate(iconState2.listPixelSize).use { resource ->
-                resource.resource.renderer.load(
+                resource.resource.renderer.createBitmapInfo(
                     iconState2.activityInfo.getIcon(resource.index),
                     state
                 ).render(genConfig)
@@ -105,10 +105,10 @@ class LauncherIconRoomDatabaseWriter(
 
         // Both results must carry a bitmap. A null here throws out of upsertIcon instead of being
         // logged.
-        val gridPngBytes = toPngBytes(gridIcon.bitmap!!)
-        val listPngBytes = toPngBytes(listIcon.bitmap!!)
-        val fgGridPngBytes = gridIcon.foreground?.toByteArray()
-        val fgListPngBytes = listIcon.foreground?.toByteArray()
+        val gridPngBytes = toPngBytes(gridIcon.icon!!)
+        val listPngBytes = toPngBytes(listIcon.icon!!)
+        val fgGridPngBytes = gridIcon.monochrome?.toByteArray()
+        val fgListPngBytes = listIcon.monochrome?.toByteArray()
 
         // Hashes come from content, so equal bytes give equal values: Arrays.hashCode of bytes [1,
         // 2] is 31*(31+1)+2 = 994. Arguments go list before grid. Color channels and theme come
@@ -127,8 +127,8 @@ class LauncherIconRoomDatabaseWriter(
                     gridPngBytes,
                     fgListPngBytes,
                     fgGridPngBytes,
-                    gridIcon.colorChannels,
-                    gridIcon.theme,
+                    gridIcon.color,
+                    gridIcon.flags,
                 )
             )
             Logger2.debug("LauncherIconRoomDatabaseWriter", "Successfully upserted icon for ${iconState2.key}")

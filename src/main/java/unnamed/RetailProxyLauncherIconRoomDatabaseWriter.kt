@@ -95,7 +95,7 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
         // resource is released even on failure.
         val gridResult = runCatching {
             stateHolder.getOrCreate(iconState.gridPixelSize).use { resource ->
-                resource.resource.renderer.load(
+                resource.resource.renderer.createBitmapInfo(
                     launcherActivityInfo.getIcon(resource.index),
                     state
                 ).render(genConfig)
@@ -103,7 +103,7 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
         }
         val listResult = runCatching {
             stateHolder.getOrCreate(iconState.listPixelSize).use { resource ->
-                resource.resource.renderer.load(
+                resource.resource.renderer.createBitmapInfo(
                     launcherActivityInfo.getIcon(resource.index),
                     state
                 ).render(genConfig)
@@ -134,10 +134,10 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
         val listIcon = listResult.getOrThrow()
 
         // A null bitmap throws out of upsertIcon instead of being logged.
-        val gridPngBytes = toPngBytes(gridIcon.bitmap!!)
-        val listPngBytes = toPngBytes(listIcon.bitmap!!)
-        val fgGridPngBytes = gridIcon.foreground?.toByteArray()
-        val fgListPngBytes = listIcon.foreground?.toByteArray()
+        val gridPngBytes = toPngBytes(gridIcon.icon!!)
+        val listPngBytes = toPngBytes(listIcon.icon!!)
+        val fgGridPngBytes = gridIcon.monochrome?.toByteArray()
+        val fgListPngBytes = listIcon.monochrome?.toByteArray()
 
         // Argument order is list before grid. Color channels and theme come from the grid icon.
         // Write errors are only logged.
@@ -155,8 +155,8 @@ class RetailProxyLauncherIconRoomDatabaseWriter(
                     gridPngBytes,
                     fgListPngBytes,
                     fgGridPngBytes,
-                    gridIcon.colorChannels,
-                    gridIcon.theme,
+                    gridIcon.color,
+                    gridIcon.flags,
                 )
             )
             Logger2.debug("RetailProxyLauncherIconRoomDatabaseWriter", "Successfully upserted icon for $key")
