@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import java.util.function.IntUnaryOperator;
 
 public class BitmapInfo {
     public final Bitmap icon;
@@ -23,10 +24,10 @@ public class BitmapInfo {
         this.color = color;
     }
 
-    /** This icon with its flags passed through the mask (the library's withFlags). */
-    public BitmapInfo render(FlagMask mask) {
+    /** This icon with its flags passed through the mask (the library's withFlags; a FlagMask is one). */
+    public BitmapInfo render(IntUnaryOperator mask) {
         BitmapInfo result = new BitmapInfo(icon, color);
-        result.flags = mask.applyFlags(flags);
+        result.flags = mask.applyAsInt(flags);
         result.dualHolder = dualHolder;
         result.monochrome = monochrome;
         return result;

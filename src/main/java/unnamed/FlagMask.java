@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.function.IntUnaryOperator;
+
 /**
  * Computes a new set of flags from an input set of flags
  *
  * FlagMask instances can be chained together with {@link #orFlag(int)} or {@link #andNotFlag(int)}
  */
-public interface FlagMask {
+public interface FlagMask extends IntUnaryOperator {
     /**
      * A FlagMask instance that does not modify the flags at all
      */
@@ -17,6 +19,12 @@ public interface FlagMask {
      * @param otherFlags The input flags to modify
      */
     int applyFlags(int otherFlags);
+
+    /** applyFlags, for takers of a plain int operation (the icon library's BitmapInfo). */
+    @Override
+    default int applyAsInt(int otherFlags) {
+        return applyFlags(otherFlags);
+    }
 
     /**
      * Runs the underlying FlagMask, then ORs the result with the value of {@code flag}
