@@ -45,6 +45,10 @@ import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
 import kotlinx.coroutines.channels.ProducerScope as EventSink
 import kotlinx.coroutines.channels.Channel as SignalChannel
 import unnamed.ChargerTrigger as ChargingQuality
+import unnamed.ContinuationStep as BackgroundTask
+import unnamed.abk as SyncGate
+import unnamed.MotionScheme as PendingInput
+import kotlinx.coroutines.Deferred as AsyncResult
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -223,7 +227,7 @@ class WatchUiCoordinator {
         this.primary = ChannelFactory.create(-1, 0, null, 6)
     }
 
-    constructor(blocks: Array<AsyncResult>) {
+    constructor(blocks: Array<AsyncResult<*>>) {
         primary = blocks
         secondary = AtomicCounter(blocks.size, CounterTrace.none)
     }
@@ -495,7 +499,7 @@ class WatchUiCoordinator {
         val waiter = CancellableWaiter(continuation.intercepted(), 1)
         waiter.prepare()
 
-        val blocks = primary as Array<AsyncResult>
+        val blocks = primary as Array<AsyncResult<*>>
         val length = blocks.size
         val nodes = arrayOfNulls<AwaitNode>(length)
         for (index in 0 until length) {
@@ -795,13 +799,13 @@ class WatchUiCoordinator {
 
             val targetLabel: String
 
-            if (rightPanelState.callInfo() != null) {
+            if (rightPanelState.lastResult != null) {
                 composer.startReplaceGroup(384842023)
 
-                val callInfo = rightPanelState.callInfo()
+                val callInfo = rightPanelState.lastResult
 
-                if (callInfo == null || !CommonUtil.matchesCode(callInfo.state, 13)) {
-                    if (callInfo == null || !CommonUtil.matchesCode(callInfo.state, 12)) {
+                if (callInfo == null || !callInfo.code == 13) {
+                    if (callInfo == null || !callInfo.code == 12) {
                         composer.startReplaceGroup(289517064)
                         targetLabel = ResourceUi.string(2131821326, composer)
                         composerState.endGroup(false)
@@ -826,7 +830,7 @@ class WatchUiCoordinator {
                 targetLabel = ""
             }
 
-            val showMicIcon = rightPanelState.text()
+            val showMicIcon = rightPanelState.combinedText
             val b2 = rightPanelState.isListening()
             val modifier2 = SizeModifiers.fillWidth(container, 1.0f)
             val stateFlags = dirty and 0xe
@@ -1008,7 +1012,7 @@ class WatchUiCoordinator {
             }
             val maxSeconds = minutes as TextCache
 
-            val hasText = rightPanelState.isListening() && !rightPanelState.text().isBlank()
+            val hasText = rightPanelState.isListening() && !rightPanelState.combinedText.isBlank()
             val sendIconEnabled = rightPanelState.isFinished() && hasText &&
                 isSayActionEnabled.invoke(SayAction.SAY_SEND) as Boolean
             val sendIconDisabled = rightPanelState.isFinished() && hasText && !sendIconEnabled &&
@@ -1085,17 +1089,17 @@ class WatchUiCoordinator {
 
             var clearSizeCache = bkfVar.rememberedValue()
             if (clearSizeCache === secondaryRenderer) {
-                clearSizeCache = IntState(0)
+                clearSizeCache = IntStateImpl(0)
                 bkfVar.updateRememberedValue(clearSizeCache)
             }
-            val clearSize = clearSizeCache as IntValue
+            val clearSize = clearSizeCache as IntState
 
             var sendSizeCache = bkfVar.rememberedValue()
             if (sendSizeCache === secondaryRenderer) {
-                sendSizeCache = IntState(0)
+                sendSizeCache = IntStateImpl(0)
                 bkfVar.updateRememberedValue(sendSizeCache)
             }
-            val sendSize = sendSizeCache as IntValue
+            val sendSize = sendSizeCache as IntState
 
             val density = composer.consume(CompositionLocals.LocalDensity) as ScreenDensity
             val buttonSize = SayButtonMetrics.buttonSize
@@ -1184,7 +1188,7 @@ class WatchUiCoordinator {
                 bkfVar.updateRememberedValue(clearOffsetAction)
             }
             val clearPlaced = ModifierOps.offsetBy(clearAnchor, clearOffsetAction as Callback1)
-            val clearDp = density.toDp(clearSize.intValue())
+            val clearDp = density.toDp(clearSize.intValue)
             val clearModifier = SizeModifiers.wrapContent(
                 SizeModifiers.limitSize(clearPlaced, DpValue(clearDp).value),
                 null,
@@ -1220,7 +1224,7 @@ class WatchUiCoordinator {
                 bkfVar.updateRememberedValue(sendOffsetAction)
             }
             val sendPlaced = ModifierOps.offsetBy(container, sendOffsetAction as Callback1)
-            val sendDp = density.toDp(sendSize.intValue())
+            val sendDp = density.toDp(sendSize.intValue)
             val sendModifier = SizeModifiers.wrapContent(
                 SizeModifiers.limitSize(sendPlaced, DpValue(sendDp).value),
                 null,
@@ -1352,10 +1356,10 @@ class WatchUiCoordinator {
 
         val iterator = (secondary as List<*>).iterator()
         while (iterator.hasNext()) {
-            val repository = (iterator.next() as ListenerRef).target as LiveSpaceSettingsRepo
+            val repository = (iterator.next() as StyleChangeListener).target
 
             WearableControllerProvider.k(
-                repository.scope as TaskScope,
+                repository.configProvider as TaskScope,
                 "LiveSpaceSettingsRepository#onLiveSpaceSettingChange",
                 null,
                 BackgroundTask(
@@ -1537,7 +1541,7 @@ class WatchUiCoordinator {
         ) {
             inputBeingModified.b(pendingInput)
 
-            renderer.refresh()
+            renderer.onRequestClear()
         }
 
         /**
@@ -1573,10 +1577,10 @@ class WatchUiCoordinator {
 
             val speechSession = renderer.recognizer
 
-            if (speechSession.isActive()) {
-                val speechRecognizer: SpeechRecognizer? = speechSession.recognizer
+            if (speechSession.isListening()) {
+                val speechRecognizer: SpeechRecognizer? = speechSession.speechRecognizer
                 speechRecognizer?.stopListening()
-                speechSession.setActive(false)
+                speechSession.setListening(false)
             }
 
             renderer.cancelSpeechHintTimer()
