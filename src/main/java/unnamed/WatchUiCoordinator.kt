@@ -49,6 +49,7 @@ import unnamed.ContinuationStep as BackgroundTask
 import unnamed.abk as SyncGate
 import unnamed.MotionScheme as PendingInput
 import kotlinx.coroutines.Deferred as AsyncResult
+import unnamed.SynchronizedLazyValue as LockedLazy
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -804,8 +805,8 @@ class WatchUiCoordinator {
 
                 val callInfo = rightPanelState.lastResult
 
-                if (callInfo == null || !callInfo.code == 13) {
-                    if (callInfo == null || !callInfo.code == 12) {
+                if (callInfo == null || callInfo.code != 13) {
+                    if (callInfo == null || callInfo.code != 12) {
                         composer.startReplaceGroup(289517064)
                         targetLabel = ResourceUi.string(2131821326, composer)
                         composerState.endGroup(false)
