@@ -50,6 +50,9 @@ import unnamed.abk as SyncGate
 import unnamed.MotionScheme as PendingInput
 import kotlinx.coroutines.Deferred as AsyncResult
 import unnamed.SynchronizedLazyValue as LockedLazy
+import unnamed.MetricParam as ClientEvent
+import unnamed.CwDimensions as EventProto
+import unnamed.ClearcutMetadata as ProtoClientEvent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -1377,21 +1380,21 @@ class WatchUiCoordinator {
     fun sendClientEvent() {
         val ibls = arrayOfNulls<ClientEvent>(1)
 
-        val builder = EventProto.defaultInstance.toBuilder()
+        val builder = EventProto.DEFAULT_INSTANCE.toBuilder<MessageBuilder>()
 
         builder.ensureMutable()
 
         val message = builder.instance as EventProto
 
-        message.payload = primary
+        message.dimension = primary
 
-        message.payloadCase = 21
+        message.dimensionCase = 21
 
-        val built = builder.build()
+        val built = builder.build<EventProto>()
 
         ibls[0] = ProtoClientEvent(built as EventProto)
 
-        (secondary as EventLogger).log(ibls)
+        (secondary as EventDispatcher2).dispatch(*ibls)
     }
 
     fun sendChargingQuality(chargingQuality: ChargingQuality) {
