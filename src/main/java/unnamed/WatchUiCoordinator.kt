@@ -53,6 +53,7 @@ import unnamed.SynchronizedLazyValue as LockedLazy
 import unnamed.MetricParam as ClientEvent
 import unnamed.CwDimensions as EventProto
 import unnamed.ClearcutMetadata as ProtoClientEvent
+import kotlinx.coroutines.sync.Mutex as SimpleLock
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
