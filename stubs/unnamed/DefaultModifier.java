@@ -2,7 +2,7 @@
 // button-label content. align places a child on the cross axis of its parent.
 package unnamed;
 
-public final class DefaultModifier implements aqn {
+public final class DefaultModifier extends asf implements aqn {
     public static final DefaultModifier INSTANCE = new DefaultModifier();
 
     private DefaultModifier() {

@@ -23,7 +23,7 @@ public final class ComposeLayouts {
      * Emits a full-width row holding one inner layout node, then runs content inside the inner
      * node. Both nodes are opened and closed in matching order.
      */
-    public static final void LabeledRow(ComposeScope scope, Function3 content, Composer composer, int i) {
+    public static final void LabeledRow(asf scope, Function3 content, Composer composer, int i) {
         Composer composeState = composer.b(1905821126);
         int dirty;
         // Zero bits mean the caller gave no change info, so the composer is asked directly.
@@ -42,7 +42,7 @@ public final class ComposeLayouts {
         // clear, which is the only case where the body is skipped.
         if (composeState.I((dirty & 147) != 146, dirty & 1)) {
             Modifier modifier = Modifier.e;
-            Modifier fillModifier = ComposeScope.b(1.0F);
+            Modifier fillModifier = (Modifier) asf.b(1.0F);
             MeasurePolicy measurePolicy = RowLayouts.a(PlacementDefaults.c, Dimens2.m, composeState, 0);
             ComposerImpl compState = (ComposerImpl) composeState;
             int hash = BooleanHash.E(compState.u);
@@ -87,7 +87,7 @@ public final class ComposeLayouts {
             NodeApplier.a(composeState, innerHash, setHash);
             NodeApplier.b(composeState, reuse);
             NodeApplier.c(composeState, innerMaterialized, setModifier);
-            content.a(ComposeScope.a, composeState, contentFlags >> 6 & 112 | 6);
+            content.invoke(DefaultModifier.INSTANCE, composeState, contentFlags >> 6 & 112 | 6);
             // Closes the inner node, an empty group, then the outer node, mirroring the two opens
             // above.
             compState.W(true);
@@ -233,5 +233,79 @@ public final class ComposeLayouts {
 
     private static final ColorAnimationSpec resolveColorScheme(Composer composer) {
         return MaterialTheme.n(composer).c();
+    }
+
+    /** The restart block of LabeledRow: composes it again with the captured arguments. */
+    static final class LabeledRowUpdate implements ppx {
+        private final asf scope;
+        private final Function3 content;
+        private final int changed;
+
+        LabeledRowUpdate(asf scope, Function3 content, int changed, int kind) {
+            this.scope = scope;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            LabeledRow(this.scope, this.content, (Composer) composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of ProgressBar: composes it again with the captured arguments. */
+    static final class ProgressBarUpdate implements ppx {
+        private final boolean checked;
+        private final Function0 onClick;
+        private final Modifier modifier;
+        private final ColorScheme colorScheme;
+        private final ToggleColors colors;
+        private final PaddingValues paddingValues;
+        private final Function3 content;
+        private final int changed;
+        private final int defaults;
+
+        ProgressBarUpdate(boolean checked, Function0 onClick, Modifier modifier, ColorScheme colorScheme, ToggleColors colors, PaddingValues paddingValues, Function3 content, int changed, int defaults, int kind) {
+            this.checked = checked;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.colorScheme = colorScheme;
+            this.colors = colors;
+            this.paddingValues = paddingValues;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            ProgressBar(this.checked, this.onClick, this.modifier, this.colorScheme, this.colors, this.paddingValues, this.content, (Composer) composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of ToggleRow: composes it again with the captured arguments. */
+    static final class ToggleRowUpdate implements ppx {
+        private final boolean checked;
+        private final Modifier modifier;
+        private final ContentLambda content;
+        private final int changed;
+
+        ToggleRowUpdate(boolean checked, Modifier modifier, ContentLambda content, int changed, int kind) {
+            this.checked = checked;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            ToggleRow(this.checked, this.modifier, this.content, (Composer) composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -500,7 +500,7 @@ public final class ContentLambda implements Function3 {
             }
 
             case 12: {
-                RowScope rowScope = (RowScope) arg1;
+                asf rowScope = (asf) arg1;
                 Composer composer12 = (Composer) arg2;
                 int modifiers12 = (Integer) arg3;
                 rowScope.getClass();
@@ -540,7 +540,7 @@ public final class ContentLambda implements Function3 {
                     if (abstractOptions instanceof LiveUpdateChipData) {
                         composer12.startReplaceableGroup(973132530);
                         ImageUniqueId resIcon = ((LiveUpdateChipData) abstractOptions).iconId;
-                        ContentScale crop = ContentScaleDefaults.contentScale;
+                        ScaleMode crop = ScaleModes.CROP;
                         // Both icon kinds are drawn at 24 on each side and tinted with the theme
                         // tint.
                         Modifier imgSizing = Dimens.size(companion12, 24.0F);
@@ -556,7 +556,7 @@ public final class ContentLambda implements Function3 {
                         }
                         composer12.startReplaceableGroup(973498113);
                         IconWrapper resIconWrapper = ((OngoingActivityChipData) abstractOptions).immutableIcon;
-                        ContentScale crop2 = ContentScaleDefaults.contentScale;
+                        ScaleMode crop2 = ScaleModes.CROP;
                         Modifier imgModifier = Dimens.size(companion12, 24.0F);
                         long tintCol = MaterialTheme.colorScheme(composer12).tint;
                         WearHelpers.ActionIconButton(resIconWrapper, imgModifier, crop2, null, new ColorLambda(tintCol, 5), composer12, 25008, 168);

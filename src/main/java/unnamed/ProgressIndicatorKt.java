@@ -319,7 +319,7 @@ public final class ProgressIndicatorKt {
         }
     }
 
-    public static final void ProgressIcon(IconWrapper iconWrapper, Modifier modifier, ContentScale contentScale, Composer composer, int i) {
+    public static final void ProgressIcon(IconWrapper iconWrapper, Modifier modifier, ScaleMode contentScale, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(239717891);
         boolean z = true;
         int dirty;
@@ -329,13 +329,13 @@ public final class ProgressIndicatorKt {
             dirty = i;
         }
         int flags = ((i & 48) == 0 ? dirty | (true != startRestartGroup.changed(modifier) ? 16 : 32) : dirty) | 3456;
-        ContentScale contentScale2;
+        ScaleMode contentScale2;
         // The body is skipped only when bits 1, 4, 7 and 10 are set and bit 0 is clear, which is
         // 1170 under mask 1171.
         if (startRestartGroup.shouldExecute((flags & 1171) == 1170 ? false : z, flags & 1)) {
             // When the body runs, the contentScale argument is replaced by
             // ContentScaleDefaults.Default. The passed value is kept only on the skip path.
-            contentScale2 = ContentScaleDefaults.Default;
+            contentScale2 = ScaleModes.FIT;
             if (iconWrapper == null) {
                 // A null icon draws nothing. The restart group is ended here, and the method
                 // returns before the shared endRestartGroup below, so the group is ended exactly
@@ -355,7 +355,7 @@ public final class ProgressIndicatorKt {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRestartBlock(iconWrapper, modifier, contentScale2, i, 11);
+            endRestartGroup.block = new SwitchTask(iconWrapper, modifier, contentScale2, i, 11);
         }
     }
 
@@ -378,5 +378,72 @@ public final class ProgressIndicatorKt {
         }
         composerImpl.end(false);
         return onPrimary;
+    }
+
+    /**
+     * The restart blocks of the two indicators: kind 4 composes DeterminateIndicator again and kind
+     * 5 IndeterminateIndicator, with the captured bar data, width and change flags.
+     */
+    static final class IndicatorRestartBlock implements ppx {
+        private final ProgressBarData progressBarData;
+        private final float width;
+        private final int changed;
+        private final int kind;
+
+        IndicatorRestartBlock(ProgressBarData progressBarData, float width, int changed, int kind) {
+            this.progressBarData = progressBarData;
+            this.width = width;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            int rerun = RecomposeScopeImpl.updateChangedFlags(this.changed | 1);
+            if (this.kind == 4) {
+                DeterminateIndicator(this.progressBarData, this.width, (Composer) composer, rerun);
+            } else {
+                IndeterminateIndicator(this.progressBarData, this.width, (Composer) composer, rerun);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart blocks of ProgressIndicatorWithTracker (kind 16) and of ProgressIcon when it had
+     * no icon (kind 17, which composes it again without one).
+     */
+    static final class ComposeBlock implements ppx {
+        private final Object first;
+        private final Object second;
+        private final int changed;
+        private final int kind;
+
+        ComposeBlock(ProgressBarData progressBarData, Modifier modifier, int changed, int kind) {
+            this.first = progressBarData;
+            this.second = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        ComposeBlock(Modifier modifier, ScaleMode contentScale, int changed, int kind, Object marker) {
+            this.first = modifier;
+            this.second = contentScale;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            int rerun = RecomposeScopeImpl.updateChangedFlags(this.changed | 1);
+            if (this.kind == 16) {
+                ProgressIndicatorWithTracker((ProgressBarData) this.first, (Modifier) this.second, (Composer) composer, rerun);
+            } else {
+                ProgressIcon(null, (Modifier) this.first, (ScaleMode) this.second, (Composer) composer, rerun);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -70,7 +70,7 @@ public final class SwitchTask implements ppx {
      * These parameter types match what mode 11 casts to. The mode still comes from the caller and
      * is not forced to 11.
      */
-    public SwitchTask(IconWrapper first, but third, ProgressIconStyle second, int flags, int mode) {
+    public SwitchTask(IconWrapper first, but third, ScaleMode second, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.third = third;
@@ -276,7 +276,7 @@ public final class SwitchTask implements ppx {
                     int masked = flags | 1;
                     int lowBits = 0x12492492 & masked;
                     int highBits = 0x24924924 & masked;
-                    ProgressIndicatorKt.ProgressIcon((IconWrapper) first, (but) third, (ProgressIconStyle) second, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ProgressIndicatorKt.ProgressIcon((IconWrapper) first, (but) third, (ScaleMode) second, composer, masked & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return pmh.a;
                 }
             // Unlike modes 6 to 11, the but argument comes from second, and third must be a
