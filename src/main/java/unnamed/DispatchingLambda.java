@@ -149,7 +149,7 @@ public final class DispatchingLambda implements ppy {
             int flags = (Integer)third;
             scope.getClass();
             if (composer.I((flags & 17) != 16, flags & 1)) {
-               String label = ((ChipLabels)this.arg).iconAndTextLabel;
+               String label = ((LiveEntrySettingData)this.arg).iconAndTextLabel;
                // Both branches call v and o as a pair with distinct keys, so keep each v matched
                // by its o when editing either branch. A null label draws nothing.
                if (label == null) {
@@ -213,7 +213,7 @@ public final class DispatchingLambda implements ppy {
             int flags = (Integer)third;
             scope.getClass();
             if (composer.I((flags & 17) != 16, flags & 1)) {
-               String label = ((ChipLabels)this.arg).iconOnlyLabel;
+               String label = ((LiveEntrySettingData)this.arg).iconOnlyLabel;
                // This uses the same pairing as kind 7, applied to iconOnlyLabel.
                if (label == null) {
                   composer.v(2131541953);

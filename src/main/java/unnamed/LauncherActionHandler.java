@@ -215,7 +215,7 @@ public final class LauncherActionHandler implements ppt {
                         NamedExecutorService namedExecutor = manager.executor.getExecutor();
                         NamedRunnable2 runnable = new NamedRunnable2("LauncherAppManager#removeTask",
                                 new DispatchRunnable2(taskId, clickedApp, 10));
-                        ((ExecutorServiceWrapper) namedExecutor).submit(runnable, null);
+                        namedExecutor.submit(runnable, null);
                     } else {
                         Logger2.log("LauncherAppManager",
                                 "Cannot remove app because it has no recent task info: " + clickedApp.toString());

@@ -63,7 +63,7 @@ public final class MultiTaskFunction implements UnaryFunction {
                 ((SemanticsReceiver) p1).set(SemanticsKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                return "{" + ((LabeledEntry) p1).label + " – " + ((LabeledEntry) p1).profile + "}";
+                return "{" + ((LauncherIconState) p1).label + " – " + ((LauncherIconState) p1).profile + "}";
             case 13:
                 return ((ComponentEntry) p1).componentName.flattenToString();
             case 14:

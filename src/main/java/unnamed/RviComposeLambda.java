@@ -180,7 +180,7 @@ public final class RviComposeLambda implements Function1 {
                 return new EffectCallback(this.payload, callback, owner, 8);
             }
             case 7: {
-                ItemListScope listScope = (ItemListScope) value;
+                LazyListScopeImpl listScope = (LazyListScopeImpl) value;
                 listScope.getClass();
                 Object owner = this.owner;
                 Object payload;
