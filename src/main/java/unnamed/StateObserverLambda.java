@@ -67,7 +67,7 @@ public final class StateObserverLambda implements ValueCollector {
                         logger.debug("ObserveScrollStateForJankRecording",
                                 "isScrollInProgress changed to true: start recording for ".concat(name));
                         ((JankRecorder) this.second).startRecording(name);
-                        ((MutableObservableState) state).setValue(Boolean.TRUE);
+                        ((bky) state).setValue(Boolean.TRUE);
                     }
                 } else if ((Boolean) ((ObservableState) state).getValue()) {
                     LogSink logger = Logging.LOGGER;
@@ -75,7 +75,7 @@ public final class StateObserverLambda implements ValueCollector {
                     logger.debug("ObserveScrollStateForJankRecording",
                             "isScrollInProgress changed to false: stop recording for ".concat(name));
                     ((JankRecorder) this.second).stopRecording(name);
-                    ((MutableObservableState) state).setValue(Boolean.FALSE);
+                    ((bky) state).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
