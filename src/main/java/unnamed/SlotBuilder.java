@@ -37,6 +37,11 @@ public final class SlotBuilder {
         this.count++;
     }
 
+    /** item(key, content), under the name the slot content lambdas call. */
+    public final void addSlot(Object key, ppy content) {
+        item(key, content);
+    }
+
     public final ua build() {
         int cardinality = this.count;
         Object items = this.state;
