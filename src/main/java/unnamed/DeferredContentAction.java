@@ -199,7 +199,7 @@ public final class DeferredContentAction implements Function2 {
                     int updated = flags | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
-                    ((ToggleSection) first).render(flag, (Function2) second, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((SmartReplyExperiment) first).renderContent(flag, (ppx) second, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -213,7 +213,7 @@ public final class DeferredContentAction implements Function2 {
                     int updated = flags | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
-                    ((ActionSlot) first).render(flag, (Function0) second, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((PlayerControls) first).showSection(flag, (Function0) second, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -227,7 +227,7 @@ public final class DeferredContentAction implements Function2 {
                     int updated = flags | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
-                    ((CheckSlot) first).render(flag, (Function1) second, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ((ToggleSwitch) first).renderContent(flag, (Function1) second, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             default:
