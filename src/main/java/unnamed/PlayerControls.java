@@ -203,4 +203,32 @@ public final class PlayerControls {
             scopeUpdate.c = new DeferredContentAction(this, fullWidth, isPlaying, i, 8);
         }
     }
+
+    /** The restart block of drawPlayer: composes the player again with the captured arguments. */
+    static final class EventLambda2 implements ppx {
+        private final PlayerControls owner;
+        private final Function2 content;
+        private final but modifier;
+        private final Function3 overlay;
+        private final evk colors;
+        private final boolean enabled;
+        private final int changed;
+
+        EventLambda2(PlayerControls owner, Function2 content, but modifier, Function3 overlay, evk colors, boolean enabled, int changed, int kind) {
+            this.owner = owner;
+            this.content = content;
+            this.modifier = modifier;
+            this.overlay = overlay;
+            this.colors = colors;
+            this.enabled = enabled;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ((Integer) flags).intValue();
+            this.owner.drawPlayer(this.content, this.modifier, this.overlay, this.colors, this.enabled, (bji) composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
