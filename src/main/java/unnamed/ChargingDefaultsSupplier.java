@@ -35,7 +35,7 @@ public final class ChargingDefaultsSupplier implements ppi
             }
             case 17:
             case 18: {
-                final SpecHolder spec = SpecDefaults.spec;
+                final acd spec = EasingDefaults.DEFAULT;
                 return Unit.INSTANCE;
             }
             case 6:

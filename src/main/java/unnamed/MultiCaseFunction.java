@@ -101,14 +101,14 @@ public final class MultiCaseFunction
             case 13:
                 {
                     GridItem item = (GridItem) input;
-                    long cellSize = GridDefaults.cellSize;
+                    long cellSize = QssComposablesKt.cachedTimestamp;
                     item.getClass();
                     return item.key;
                 }
             case 14:
                 {
                     crt receiver = (crt) input;
-                    long cellSize = GridDefaults.cellSize;
+                    long cellSize = QssComposablesKt.cachedTimestamp;
                     receiver.getClass();
                     coc.q(receiver);
                     receiver.a(crq.b, "android.widget.GridView");
@@ -117,7 +117,7 @@ public final class MultiCaseFunction
             case 15:
                 {
                     crt receiver = (crt) input;
-                    long cellSize = GridDefaults.cellSize;
+                    long cellSize = QssComposablesKt.cachedTimestamp;
                     receiver.getClass();
                     return pmh.a;
                 }
