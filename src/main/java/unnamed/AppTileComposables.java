@@ -272,4 +272,33 @@ public class AppTileComposables {
         return packageManager.hasSystemFeature("android.hardware.telephony.satellite")
                 && packageManager.hasSystemFeature("com.google.android.clockwork.software.satellite_connectivity");
     }
+
+    /**
+     * The transition fraction of a transforming-list item (AppTileComposables.kt's
+     * transitionFraction, over the item scroll progress and the TransformationSpec): negative while
+     * the item enters or leaves at the top, positive at the bottom, 0 outside both transition areas.
+     * The progress packs the item's top offset in its high 32 bits and its bottom offset in the low
+     * 32 bits, each as float bits in screen fractions.
+     */
+    public static float computeProgress(TransformingLazyColumnItemScrollProgress scrollProgress, TransformationSpec spec) {
+        if (scrollProgress == null) {
+            return 0f;
+        }
+        long packedValue = scrollProgress.packedValue;
+        float top = Float.intBitsToFloat((int) (packedValue >> 32));
+        float bottom = Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
+        float height = bottom - top;
+        float heightFraction = Math.max(0f, Math.min(1f, (height - spec.minElementHeight) / (spec.maxElementHeight - spec.minElementHeight)));
+        float transitionArea = (height + 1f) / 2f;
+        float blendedArea = (1f - heightFraction) * spec.minTransitionArea + heightFraction * spec.maxTransitionArea;
+        if (!(blendedArea > transitionArea)) {
+            transitionArea = blendedArea;
+        }
+        if (bottom < 1f - top) {
+            float fraction = bottom / transitionArea - 1f;
+            return fraction > 0f ? 0f : fraction;
+        }
+        float fraction = 1f - (1f - top) / transitionArea;
+        return fraction < 0f ? 0f : fraction;
+    }
 }
