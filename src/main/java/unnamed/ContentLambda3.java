@@ -489,7 +489,7 @@ public final class ContentLambda3 implements ppx {
                 return pmh.a;
             default:
                 Unit unit = (Unit) p1;
-                poh element = (poh) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Null unit or element throws here, before the array is written and before counter
                 // advances.
                 unit.getClass();

@@ -168,7 +168,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         LifecycleBinder binder = (LifecycleBinder) any;
                         // Remembered values are read from slots in call order, so these remember
                         // blocks and effects must keep this order on every pass.
-                        Objects2.launchedEffect(binder.pendingContent, (
+                        Effects.launchedEffect(binder.pendingContent, (
                         SuspendFunction2) nextContent, composer);
                         boolean eq2 = composer.changed(any);
                         nextContent = composer.nextSlot();
@@ -178,7 +178,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         }
                         Object obj5 = this.third;
                         Object any2 = this.second;
-                        Objects2.launchedEffect(binder.pendingContent, (
+                        Effects.launchedEffect(binder.pendingContent, (
                         SuspendFunction2) nextContent, composer);
                         ((ComponentHolder) any2).render(
                         binder.pendingContent, (SuspendFunction2) obj5, composer, 0);
@@ -292,8 +292,8 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         // nothing is emitted in this group.
                         if (nextContent == ComposerEmpty.EMPTY) {
                             ActionDispatcher dispatcher = new ActionDispatcher(any, 2);
-                            AmbientDelegate delegate = AmbientDelegates.INSTANCE;
-                            DerivedStateValue derived = new DerivedStateValue(dispatcher, null);
+                            AmbientDelegate delegate = DerivedStates.policy;
+                            DerivedState derived = new DerivedState(dispatcher, null);
                             composer.updateRememberedValue(derived);
                             nextContent = derived;
                         }
