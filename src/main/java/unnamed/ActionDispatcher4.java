@@ -124,11 +124,11 @@ public final class ActionDispatcher4 implements Function1 {
             // Returns the same result as id 11 and default. The thresholds read here are not used.
             case 19:
                 DrawScope clearDrawScope = (DrawScope) obj;
-                VisibilityThresholds2 visibilityThresholds2 = AiSummaryIconRenderer.compactThresholds;
+                VisibilityThresholds2 visibilityThresholds2 = GoogleAiSummaryIconRenderer.compactThresholds;
                 return VisibilityManager.collapse(clearDrawScope);
             default:
                 DrawScope clearDrawScope2 = (DrawScope) obj;
-                VisibilityThresholds2 visibilityThresholds22 = AiSummaryIconRenderer.compactThresholds;
+                VisibilityThresholds2 visibilityThresholds22 = GoogleAiSummaryIconRenderer.compactThresholds;
                 return VisibilityManager.collapse(clearDrawScope2);
         }
     }

@@ -25,7 +25,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
     final Object secondary;
     final Object primary;
 
-    public ChargingQualityContinuation(ChargingQualityActivity activity, BooleanState state, Continuation continuation, int kind) {
+    public ChargingQualityContinuation(ChargingQualityActivity activity, bmv state, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.primary = activity;
@@ -197,7 +197,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
             case 5:
                 CollectionUtils.throwOnFailure(object);
                 // Kind 5 closes the activity once the state is no longer visible.
-                if (!ChargingQualityActivity.stateOf((BooleanState) this.secondary).visible) {
+                if (!ChargingQualityActivity.stateValue((bmv) this.secondary).visible) {
                     ((ChargingQualityActivity) this.primary).finish();
                 }
                 return Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
             case 4:
                 return new ChargingQualityContinuation((ChargingQualityCallback) this.primary, (SharedUiUtils) this.secondary, continuation, 4);
             case 5:
-                return new ChargingQualityContinuation((ChargingQualityActivity) this.primary, (BooleanState) this.secondary, continuation, 5);
+                return new ChargingQualityContinuation((ChargingQualityActivity) this.primary, (bmv) this.secondary, continuation, 5);
             case 6:
                 return new ChargingQualityContinuation((LiveSpaceViewState) this.primary, (LiveSpaceViewState) this.secondary, continuation, 6);
             case 7:

@@ -144,7 +144,7 @@ public final class GoogleAiSummaryIconRenderer
       );
       ((ComposerImpl) composer).updateValue(effectSlot);
     }
-    ComposeUtils.launchedEffect(isVisible, isAnimatedScope, (SuspendFunction2) effectSlot, composer);
+    Effects.launchedEffect2(isVisible, isAnimatedScope, (SuspendFunction2) effectSlot, composer);
     long overlayColor = MaterialTheme.colors(composer).overlay;
     long vibrantColor = MaterialTheme.colors(composer).vibrant;
     long accentColor = MaterialTheme.colors(composer).accent;
@@ -243,7 +243,7 @@ public final class GoogleAiSummaryIconRenderer
       UiElements.image(
               baseLayerPainter,
             null,
-              ContainerHelper.drawWith(mixedModifier, drawBehindHandler),
+              SemanticsModifiers.drawBehind(mixedModifier, drawBehindHandler),
             null, null, 0.0f, null,
             composer, 0x38, 0x78
     );
@@ -264,7 +264,7 @@ public final class GoogleAiSummaryIconRenderer
     UiElements.image(
             baseLayerPainter,
           null,
-            ContainerHelper.drawWith(nominalModifier, motionHandler),
+            SemanticsModifiers.drawBehind(nominalModifier, motionHandler),
           null, null, 0.0f, null,
           composer, 0x38, 0x78
   );
@@ -279,7 +279,7 @@ public final class GoogleAiSummaryIconRenderer
     UiElements.image(
             overlayLayerPainter,
           null,
-            ContainerHelper.drawWith(auxiliaryModifier, auxDrawBehindHandler),
+            SemanticsModifiers.drawBehind(auxiliaryModifier, auxDrawBehindHandler),
           null, null, 0.0f, null,
           composer, 0x38, 0x78
   );
