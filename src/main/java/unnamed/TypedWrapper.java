@@ -454,12 +454,12 @@ public final class TypedWrapper implements InteractionSourceRef {
     public final void cancelAll(Throwable exception) {
         ItemVector pendingRequests = (ItemVector) this.delegate;
         int count = pendingRequests.size;
-        CancelHandle[] continuations = new CancelHandle[count];
+        kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[count];
         for (int i = 0; i < count; i++) {
             continuations[i] = ((PendingRequest) pendingRequests.items[i]).continuation;
         }
         for (int i = 0; i < count; i++) {
-            CancelHandle cont = continuations[i];
+            kotlinx.coroutines.CancellableContinuation cont = continuations[i];
             cont.cancel(exception);
         }
         // Any request still present after every handle was cancelled is an illegal state.
