@@ -121,9 +121,9 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
     }
     /**
      * Used for caseIndex 6, including the instance case 7 builds. value2 holds the sender and
-     * value the Request.
+     * value the ChargingQualityEvent.
      */
-    public ContinuationStep(ChargingQualityEventSender value, Request value2, Continuation continuation, int caseIndex) {
+    public ContinuationStep(ChargingQualityEventSender value, ChargingQualityEvent value2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.value2 = value;
@@ -132,7 +132,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
     /**
      * Used for caseIndex 7. It stores the same swapped fields as the four-argument form.
      */
-    public ContinuationStep(ChargingQualityEventSender value, Request value2, Continuation continuation, int caseIndex, byte[] switchType) {
+    public ContinuationStep(ChargingQualityEventSender value, ChargingQualityEvent value2, Continuation continuation, int caseIndex, byte[] switchType) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.value2 = value;
@@ -529,7 +529,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         Object chargingQualityEventSender2 = this.value2;
                         Object request2 = this.value;
                         long timeout = ChargingQualityEventSender.timeout;
-                        Request request = (Request) request2;
+                        ChargingQualityEvent request = (ChargingQualityEvent) request2;
                         ChargingQualityEventSender chargingQualityEventSender = (ChargingQualityEventSender) chargingQualityEventSender2;
                         // A case 6 body is built with no continuation. withTimeout
                         // receives it as the block to run, and its value/value2 order matches case
@@ -978,7 +978,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
             case 6: {
                 Object chargingQualityEventSender = this.value2;
                 Object request = this.value;
-                ContinuationStep continuationStep = new ContinuationStep((ChargingQualityEventSender) chargingQualityEventSender, (Request) request, (Continuation) value2, 6);
+                ContinuationStep continuationStep = new ContinuationStep((ChargingQualityEventSender) chargingQualityEventSender, (ChargingQualityEvent) request, (Continuation) value2, 6);
                 return continuationStep;
             }
             case 7: {
@@ -986,7 +986,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                 Object request = this.value;
                 // The untyped null resolves to the byte[] overload, the only five-argument
                 // constructor taking these two types.
-                ContinuationStep continuationStep = new ContinuationStep((ChargingQualityEventSender) chargingQualityEventSender, (Request) request, (Continuation) value2, 7, null);
+                ContinuationStep continuationStep = new ContinuationStep((ChargingQualityEventSender) chargingQualityEventSender, (ChargingQualityEvent) request, (Continuation) value2, 7, null);
                 return continuationStep;
             }
             case 8: {
