@@ -93,7 +93,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
         this.secondArg = gestureEvent;
     }
 
-    public SuspendLambdaContinuation(LifecycleHost lifecycleHost /* firstArg */, LazyWakeLockContext lazyWakeLockContext /* secondArg */, Continuation continuation /* completion */, int caseIndex) {
+    public SuspendLambdaContinuation(dzf lifecycleHost /* firstArg */, LazyWakeLockContext lazyWakeLockContext /* secondArg */, Continuation continuation /* completion */, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = lifecycleHost;
@@ -570,7 +570,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     this.label = 1;
                     // The step runs each time the host reaches STARTED and is cancelled when it
                     // drops below STARTED. The call returns only when the host's lifecycle ends.
-                    if (ComposableLambdas.repeatOnLifecycle((LifecycleHost) obj24, state, continuationStep, this) == obj23) {
+                    if (ComposableLambdas.repeatOnLifecycle((dzf) obj24, state, continuationStep, this) == obj23) {
                         return obj23;
                     }
                 }
@@ -636,7 +636,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
             default:
                 // Index 10 and any value above it map to the lifecycle body, matching the default
                 // branches in invoke and invokeSuspend.
-                SuspendLambdaContinuation suspendLambdaContinuation11 = new SuspendLambdaContinuation((LifecycleHost) firstArg, (LazyWakeLockContext) secondArg, completion, 10);
+                SuspendLambdaContinuation suspendLambdaContinuation11 = new SuspendLambdaContinuation((dzf) firstArg, (LazyWakeLockContext) secondArg, completion, 10);
                 suspendLambdaContinuation11.scope = obj;
                 return suspendLambdaContinuation11;
         }
