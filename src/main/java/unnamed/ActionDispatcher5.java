@@ -92,7 +92,7 @@ public final class ActionDispatcher5 implements ppt {
          case 7: {
             SharedUiUtils state = (SharedUiUtils)input;
             boolean interstitial = state instanceof AdaptiveChargingState2;
-            Duration defaultDuration = ChargingDurations.defaultDuration;
+            Duration defaultDuration = ChargingTimeComposables.refreshInterval;
             if (interstitial) {
                Logger2.INSTANCE.log("TimeRemainingChildComposable", "Setting showInterstitial state to true");
                ((ChargingViewModel)this.target).updateInterstitialState(true);

@@ -87,7 +87,7 @@ public final class ValueSupplier implements Thunk {
             case 8:
                 TimeRemainingViewModel timeRemainingViewModel = (TimeRemainingViewModel) this.source;
                 CoroutineScope viewModelScope = timeRemainingViewModel.viewModelScope;
-                Duration refreshInterval = TimeRemainingConfig.refreshInterval;
+                Duration refreshInterval = ChargingTimeComposables.refreshInterval;
                 // Starts the refresh in the view model's scope; this case itself returns NoResult.
                 WearableControllerProvider.k(viewModelScope, "refreshTimeRemainingViewModel", null, new ViewStateSuspendLambda(timeRemainingViewModel, (Continuation) null, 5, (char[]) null), 6);
                 return Unit.INSTANCE;
