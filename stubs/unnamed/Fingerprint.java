@@ -46,4 +46,41 @@ public final class Fingerprint {
     public int value() {
         return getHash();
     }
+
+    /**
+     * The node fingerprint message in wire form: 1 self type, 2 properties hash, 3 the children's
+     * combined hash (uint32 each), 4 each child's own message, in order.
+     */
+    public ImmutableBytes toByteString() {
+        return ImmutableBytes.copyOf(toBytes());
+    }
+
+    private byte[] toBytes() {
+        int childrenHash = 0;
+        for (Fingerprint child : children) {
+            childrenHash = childrenHash * 31 + child.getHash();
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        writeVarint(out, 1 << 3);
+        writeVarint(out, selfType & 0xFFFFFFFFL);
+        writeVarint(out, 2 << 3);
+        writeVarint(out, propertiesHash & 0xFFFFFFFFL);
+        writeVarint(out, 3 << 3);
+        writeVarint(out, childrenHash & 0xFFFFFFFFL);
+        for (Fingerprint child : children) {
+            byte[] childBytes = child.toBytes();
+            writeVarint(out, (4 << 3) | 2);
+            writeVarint(out, childBytes.length);
+            out.write(childBytes, 0, childBytes.length);
+        }
+        return out.toByteArray();
+    }
+
+    private static void writeVarint(java.io.ByteArrayOutputStream out, long value) {
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
 }

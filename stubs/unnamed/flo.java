@@ -1,9 +1,10 @@
 // Stands in for the tiles layout library's dynamic-expression proto message ConcatStringOp: the
-// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
-// nothing here.
+// fields the expression translator (ContentResolverHolder) reads; no wire format. Built as
+// ArithmeticProto (ProtoConverters), its long name. Presence bits: 1 inputLhs, 2 inputRhs.
 package unnamed;
 
-public final class flo {
+public abstract class flo extends fua {
+    public int bitField0_;
     public ExpressionProto inputLhs_;
     public ExpressionProto inputRhs_;
 

@@ -1,9 +1,9 @@
 // Stands in for the tiles layout library's dynamic-expression proto message DynamicBool: the
-// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
-// nothing here.
+// fields the expression translator (ContentResolverHolder) reads; no wire format. Its long name
+// is ConditionProto (the condition of a conditional op).
 package unnamed;
 
-public final class flv {
+public abstract class flv extends fua {
     /** Which inner message is set, numbered from 1; 0 is none. */
     public int innerCase_;
     public flv.Fixed fixed_;

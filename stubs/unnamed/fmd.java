@@ -1,9 +1,10 @@
 // Stands in for the tiles layout library's dynamic-expression proto message FloatFormatOp: the
-// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
-// nothing here.
+// fields the expression translator (ContentResolverHolder) reads; no wire format. Its long name
+// is FloatFormatProto. Presence bit 1: input.
 package unnamed;
 
-public final class fmd {
+public abstract class fmd extends fua {
+    public int bitField0_;
     public fly input_;
     public int optionalMinIntegerDigitsCase_;
     public int minIntegerDigits_;

@@ -24,6 +24,9 @@ public final class ExpressionProto extends oik implements ojg {
     public flu conditionalOp_;
     public flo concatOp_;
     public fmd floatFormatOp_;
+    public StateStringSourceProto stateStringSource_;
+    /** The fingerprint of the expression tree, when it is sent with it (fty.setFingerprint). */
+    public ImmutableBytes fingerprint_;
 
     private ExpressionProto() {
     }
