@@ -1,9 +1,10 @@
 // Stands in for the tiles layout library's dynamic-expression proto message StateInt32Source: the
-// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
-// nothing here.
+// fields the expression translator (ContentResolverHolder) reads; no wire format. Built as
+// PlatformSourceProto (StatusTransformer's offload-render source), its long name.
 package unnamed;
 
-public final class fmu {
+public abstract class fmu extends fua {
     public String sourceKey_;
+    public String sourceNamespace_;
 
 }

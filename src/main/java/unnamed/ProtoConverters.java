@@ -506,15 +506,15 @@ public class ProtoConverters {
     java.util.Objects.requireNonNull(proto);
   }
 
-  public static void setDuration(int num, Fingerprint fp, ProtoBuilder result) {
+  public static void setDurationPart(int num, Fingerprint fp, MessageBuilder result) {
     result.ensureMutable();
     PipelineStep step = (PipelineStep) result.instance;
     step.durationPart_ = DynamicProtos.durationPartValue(DynamicProtos.toDurationPart(num));
     fp.addInt(2, num);
   }
 
-  public static void setDurationBinding(
-      DurationBinding durationBinding, Fingerprint fp, ProtoBuilder result) {
+  public static void setInputDuration(
+      ConcatExpression durationBinding, Fingerprint fp, MessageBuilder result) {
     ProtoBuilder result1 = InputProto.DEFAULT_INSTANCE.createBuilder();
     result1.ensureMutable();
     InputProto input = (InputProto) result1.instance;
@@ -531,8 +531,8 @@ public class ProtoConverters {
     fp.addInt(1, node.fingerprint.getHash());
   }
 
-  public static NumericConditionalOp buildTransformerPipeline(
-      Fingerprint fp, ProtoBuilder result) {
+  public static NumericConditionalOp buildInputStep(
+      Fingerprint fp, MessageBuilder result) {
     return new NumericConditionalOp((PipelineStep) result.build(), fp, 5);
   }
 
@@ -540,7 +540,7 @@ public class ProtoConverters {
     return new SourceBinding(new SourceAdapter(source, 0), new SourceFallback(0));
   }
 
-  public static StringOperation buildComparisonArithmeticPipeline(
+  public static StringOperation buildArithmeticResult(
       StringOperation lhs, StringOperation rhs) {
     // lhs goes to fingerprint field 1 with presence bit 1, and rhs to field 2 with bit 2.
     ProtoBuilder proto = ArithmeticProto.DEFAULT_INSTANCE.createBuilder();

@@ -5,6 +5,8 @@ import android.text.SpannableStringBuilder;
 
 import java.time.Instant;
 
+import kotlin.ranges.RangesKt;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,7 +86,7 @@ public final class StatusTransformer {
     public final LiveSpaceDynamicString createChronometerString(TimerStatusValue timerStatusValue) {
         // A paused timer cannot change, so one snapshot serves both the interactive and ambient
         // forms. Only the tagged form gains ttsSpan tags.
-        if (timerStatusValue.isPaused()) {
+        if (timerStatusValue.isExpired()) {
             String text = (String) timerStatusValue.getText(this.context, this.clock.getDurationMillis());
             StringOperation textOperation = ProtoConverters.fromStringValue(text);
             StringOperation taggedOperation = ProtoConverters.fromStringValue(CommonUtils.wrap(text, "<ttsSpan>", "</ttsSpan>"));
@@ -93,9 +95,9 @@ public final class StatusTransformer {
         Clock2 clock = this.clock;
         // Moves the zero point from the getDurationMillis base onto the instant timeline. For
         // example, with elapsed 10000 ms and time zero 4000 ms, it lands 6 s before getInstant().
-        Instant timeZero = clock.getInstant().plusMillis(timerStatusValue.getTimeZeroMillis() - clock.getDurationMillis());
+        Instant timeZero = clock.getInstant().plusMillis(timerStatusValue.getStartTime() - clock.getDurationMillis());
         ConcatExpression duration;
-        if (timerStatusValue.isCountDown()) {
+        if (timerStatusValue.isRunning()) {
             // Counting down: round up so the last second is still shown until it has fully elapsed.
             duration = TimeExpressions.concat(TimeExpressions.nowExpression(), TimeExpressions.instantExpression(timeZero.plusMillis(999L)));
         } else {
@@ -170,7 +172,7 @@ public final class StatusTransformer {
         Iterable keys = templateStatusValue.getKeys();
         // Sizes the map for the key count, defaulting to 10 when keys is not a collection, with a
         // floor of 16.
-        int capacity = Ranges.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(keys, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(keys, 10)), 16);
         // The values are fetched once here and reused for every template.
         Map map = new LinkedHashMap<>(capacity);
         for (Object key : keys) {
@@ -213,9 +215,9 @@ public final class StatusTransformer {
                                             part = new LiveSpaceDynamicString(text, text, text);
                                         } else if (statusValue instanceof TimerStatusValue) {
                                             TimerStatusValue timerStatusValue = (TimerStatusValue) statusValue;
-                                            long timeZeroMillis = timerStatusValue.getTimeZeroMillis();
-                                            boolean isCountDown = timerStatusValue.isCountDown();
-                                            boolean isPaused = timerStatusValue.isPaused();
+                                            long timeZeroMillis = timerStatusValue.getStartTime();
+                                            boolean isCountDown = timerStatusValue.isRunning();
+                                            boolean isPaused = timerStatusValue.isExpired();
                                             // With several timers, the last one parsed is the one
                                             // recorded.
                                             chronometerInfo = new ChronometerInfo(timeZeroMillis, isCountDown, isPaused);

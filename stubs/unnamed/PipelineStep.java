@@ -1,0 +1,40 @@
+// Stands in for the tiles expression library's proto message GetDurationPartOp: one part
+// (total seconds, minutes part, seconds part ...) of a duration expression, as an int. Presence
+// bit 1: input.
+package unnamed;
+
+public final class PipelineStep extends fua {
+    public static final PipelineStep DEFAULT_INSTANCE;
+
+    static {
+        PipelineStep defaultInstance = new PipelineStep();
+        DEFAULT_INSTANCE = defaultInstance;
+        oik.F(PipelineStep.class, defaultInstance);
+    }
+
+    public int bitField0_;
+    public InputProto input_;
+    /** The part, as the library numbers them (4 total seconds, 7 minutes part, 8 seconds part). */
+    public int durationPart_;
+
+    private PipelineStep() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg0s) {
+        switch (method - 1) {
+            case 2:
+                return new ojp(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new PipelineStep();
+            case 4:
+                return new fty(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return oik.B(PipelineStep.class);
+            default:
+                return null;
+        }
+    }
+}
