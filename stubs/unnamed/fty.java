@@ -1,7 +1,7 @@
-// Stands in for the message runtime's message builder in its short form: f() readies the message for a change, a is it, c() builds.
+// Stands in for the message runtime's message builder in its short form (ProtoBuilder is its long name): f() readies the message for a change, a is it, c() builds.
 package unnamed;
 
-public class fty extends MessageBuilder {
+public class fty extends ProtoBuilder {
     public Object a;
 
     public fty(Object defaultInstance) {
@@ -19,7 +19,14 @@ public class fty extends MessageBuilder {
     }
 
     // The DynamicString (ExpressionProto) setters: each sets one member of its oneof, numbered as
-    // ExpressionProto.innerCase_ counts them (state source 3, conditional 4, concat 5, float 6).
+    // ExpressionProto.innerCase_ counts them (fixed 1, state source 3, conditional 4, concat 5, float 6).
+
+    public void setFixed(StringValueProto value) {
+        f();
+        ExpressionProto expression = (ExpressionProto) a;
+        expression.fixed_ = value;
+        expression.innerCase_ = 1;
+    }
 
     public void setStateStringSource(StateStringSourceProto value) {
         f();

@@ -55,9 +55,9 @@ public final class ExpressionProto extends oik implements ojg {
         return floatFormatOp_;
     }
 
-    /** The fixed string message. */
-    public static final class Fixed {
-        public String value_;
+    /** The fixed string message; built as StringValueProto, its long name. */
+    public abstract static class Fixed extends fua {
+        public String value_ = "";
     }
 
     public static fty newBuilder() {
