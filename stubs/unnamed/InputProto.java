@@ -1,8 +1,9 @@
-// Stands in for the tiles expression library's proto message DynamicDuration: a duration
-// expression, one of its kinds in inner_ (innerCase_ 1: the duration between two instants).
+// Stands in for the tiles expression library's proto message DynamicDuration under the long name
+// its builders use (flx is its short name, which holds the oneof: innerCase_ 1 is the duration
+// between two instants).
 package unnamed;
 
-public final class InputProto extends fua {
+public final class InputProto extends flx {
     public static final InputProto DEFAULT_INSTANCE;
 
     static {
@@ -10,10 +11,6 @@ public final class InputProto extends fua {
         DEFAULT_INSTANCE = defaultInstance;
         oik.F(InputProto.class, defaultInstance);
     }
-
-    /** Which kind inner_ holds, numbered from 1; 0 is none. */
-    public int innerCase_;
-    public Object inner_;
 
     private InputProto() {
     }

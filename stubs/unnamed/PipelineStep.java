@@ -1,9 +1,9 @@
-// Stands in for the tiles expression library's proto message GetDurationPartOp: one part
-// (total seconds, minutes part, seconds part ...) of a duration expression, as an int. Presence
-// bit 1: input.
+// Stands in for the tiles expression library's proto message GetDurationPartOp under the long
+// name its builders use (fmf is its short name, with the input duration and the part): one part
+// (total seconds, minutes part, seconds part ...) of a duration expression, as an int.
 package unnamed;
 
-public final class PipelineStep extends fua {
+public final class PipelineStep extends fmf {
     public static final PipelineStep DEFAULT_INSTANCE;
 
     static {
@@ -11,11 +11,6 @@ public final class PipelineStep extends fua {
         DEFAULT_INSTANCE = defaultInstance;
         oik.F(PipelineStep.class, defaultInstance);
     }
-
-    public int bitField0_;
-    public InputProto input_;
-    /** The part, as the library numbers them (4 total seconds, 7 minutes part, 8 seconds part). */
-    public int durationPart_;
 
     private PipelineStep() {
     }

@@ -1,9 +1,11 @@
 // Stands in for the tiles layout library's dynamic-expression proto message ConditionalInt32Op: the
-// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
-// nothing here.
+// fields the expression translator (ContentResolverHolder) reads; no wire format. Built as
+// ConditionalNumberProto (ConditionalOpCombiner), its long name. Presence bits: 1 condition, 2
+// valueIfTrue, 4 valueIfFalse.
 package unnamed;
 
-public final class flt {
+public abstract class flt extends fua {
+    public int bitField0_;
     public flv condition_;
     public fma valueIfTrue_;
     public fma valueIfFalse_;

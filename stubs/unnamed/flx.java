@@ -1,34 +1,32 @@
 // Stands in for the tiles layout library's dynamic-expression proto message DynamicDuration: the
-// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
-// nothing here.
+// fields the expression translator (ContentResolverHolder) reads; no wire format. Built as
+// InputProto (ProtoConverters), its long name. Its oneof is kept as the message runtime keeps one:
+// the member in inner_, which one in innerCase_; the accessors read it as its type.
 package unnamed;
 
-public final class flx {
-    /** Which inner message is set, numbered from 1; 0 is none. */
+public abstract class flx extends fua {
+    /** Which inner message is set, numbered from 1 (between, fixed, conditional, state source); 0 is none. */
     public int innerCase_;
-    public fll between_;
-    public flx.Fixed fixed_;
-    public flq conditionalOp_;
-    public fmr stateSource_;
+    public Object inner_;
 
     public int f() {
         return innerCase_;
     }
 
     public fll b() {
-        return between_;
+        return (fll) inner_;
     }
 
     public flx.Fixed e() {
-        return fixed_;
+        return (flx.Fixed) inner_;
     }
 
     public flq c() {
-        return conditionalOp_;
+        return (flq) inner_;
     }
 
     public fmr d() {
-        return stateSource_;
+        return (fmr) inner_;
     }
 
     public static final class Fixed {

@@ -1,9 +1,9 @@
 // Stands in for the tiles layout library's dynamic-expression proto message DynamicInt32: the
-// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
-// nothing here.
+// fields the expression translator (ContentResolverHolder) reads; no wire format. Its long name
+// is ValueProto2 (an evaluable expression's value).
 package unnamed;
 
-public final class fma {
+public abstract class fma extends fua {
     /** Which inner message is set, numbered from 1; 0 is none. */
     public int innerCase_;
     public fma.Fixed fixed_;

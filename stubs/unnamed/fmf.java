@@ -1,9 +1,10 @@
 // Stands in for the tiles layout library's dynamic-expression proto message GetDurationPartOp: the
-// fields the expression translator (ContentResolverHolder) reads; no wire format, built by
-// nothing here.
+// fields the expression translator (ContentResolverHolder) reads; no wire format. Built as
+// PipelineStep (ProtoConverters, StatusTransformer), its long name. Presence bit 1: input.
 package unnamed;
 
-public final class fmf {
+public abstract class fmf extends fua {
+    public int bitField0_;
     public flx input_;
     public int durationPart_;
 
