@@ -24,6 +24,9 @@ public final class ExpressionProto extends oik implements ojg {
     public flu conditionalOp_;
     public flo concatOp_;
     public fmd floatFormatOp_;
+    public StateStringSourceProto stateStringSource_;
+    /** The fingerprint of the expression tree, when it is sent with it (fty.setFingerprint). */
+    public ImmutableBytes fingerprint_;
 
     private ExpressionProto() {
     }
@@ -52,9 +55,9 @@ public final class ExpressionProto extends oik implements ojg {
         return floatFormatOp_;
     }
 
-    /** The fixed string message. */
-    public static final class Fixed {
-        public String value_;
+    /** The fixed string message; built as StringValueProto, its long name. */
+    public abstract static class Fixed extends fua {
+        public String value_ = "";
     }
 
     public static fty newBuilder() {
