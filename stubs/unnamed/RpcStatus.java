@@ -1,7 +1,7 @@
 // Stand-in for the RPC client library's Status, under the name RpcStatus: a code, a description and a cause.
 package unnamed;
 
-public final class RpcStatus {
+public class RpcStatus {
     public static final RpcStatus CANCELLED = new RpcStatus(RpcStatusCode.CANCELLED, null, null);
     public static final RpcStatus DEADLINE_EXCEEDED = new RpcStatus(RpcStatusCode.DEADLINE_EXCEEDED, null, null);
     public static final RpcStatus UNKNOWN = new RpcStatus(RpcStatusCode.UNKNOWN, null, null);

@@ -350,7 +350,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             streamItem = null;
         }
         Logger2.log("ComposeFVStateHolder", "Settings swipe click detected on " + streamItem.idAndRevision + ".");
-        runIfNotOutdated(new CompletionHandlerRegistry(this, 14));
+        runIfNotOutdated(new FullViewActionHandler(this, 14));
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
 
     @Override
     public final void onHide() {
-        runIfNotOutdated(new CompletionHandlerRegistry(this, 15));
+        runIfNotOutdated(new FullViewActionHandler(this, 15));
     }
 
     @Override
@@ -370,7 +370,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
 
     @Override
     public final void onRefresh() {
-        runIfNotOutdated(new CompletionHandlerRegistry(this, 10));
+        runIfNotOutdated(new FullViewActionHandler(this, 10));
     }
 
     /**
@@ -380,7 +380,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public final void hideFullView() {
         clearRtrUi();
         ((WearSdkNotificationBackend) activityManager.get()).removeEventListener(notificationListener);
-        runIfLoaded("hideFullView", new CompletionHandlerRegistry(this, 13));
+        runIfLoaded("hideFullView", new FullViewActionHandler(this, 13));
         entryRouter.setNotification(null);
     }
 
@@ -389,7 +389,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
      */
     public final void showFullView() {
         ((WearSdkNotificationBackend) activityManager.get()).addEventListener(notificationListener);
-        runIfLoaded("showFullView", new CompletionHandlerRegistry(this, 12));
+        runIfLoaded("showFullView", new FullViewActionHandler(this, 12));
     }
 
     public final void clearRtrUi() {
@@ -575,7 +575,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     }
 
     public final void notifyFullViewShown() {
-        runIfLoaded("onFullViewShown", new CompletionHandlerRegistry(this, 11));
+        runIfLoaded("onFullViewShown", new FullViewActionHandler(this, 11));
     }
 
     /**

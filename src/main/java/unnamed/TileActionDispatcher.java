@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * invoke, and the receiver must be of the type that branch casts to, or invoke throws
  * ClassCastException.
  */
-public final class TileActionDispatcher extends FunctionReference implements Function0 {
+public final class TileActionDispatcher extends FunctionReference implements Function0, psa {
     /**
      * Fixed at construction. Values outside 0 to 19 fall to the default branch, which treats the
      * receiver as a TutorialViewModel.
