@@ -711,11 +711,11 @@ public class ChargingWatchUi {
             int classMarker = prd.a;
             // AdaptiveChargingViewModel comes from the local owner, while ChargingViewModel comes
             // from the viewModelStoreOwner argument. The two owners can differ.
-            AdaptiveChargingViewModel stateModel = (AdaptiveChargingViewModel) dhh.k(new ClassReference(AdaptiveChargingViewModel.class), localOwner, null, localExtras);
+            ChargingEstimateHolder stateModel = (ChargingEstimateHolder) dhh.k(new ClassReference(ChargingEstimateHolder.class), localOwner, null, localExtras);
             ebg ownerExtras = dhg.e(viewModelStoreOwner);
             ChargingViewModel model = (ChargingViewModel) dhh.k(new ClassReference(ChargingViewModel.class), viewModelStoreOwner, null, ownerExtras);
             dzr stateFlow = stateModel.state;
-            LoadingState initialState = LoadingState.INSTANCE;
+            UnavailableState initialState = UnavailableState.INSTANCE;
             // LoadingState.INSTANCE is used until stateFlow supplies a value.
             bmv chargingState = bru.c(stateFlow, initialState, composer2);
             dzr viewState = model.getViewState();
@@ -748,7 +748,7 @@ public class ChargingWatchUi {
             float screenHeight = ((Configuration) composer2.e(configurationLocal)).screenHeightDp;
             float screenWidth = ((Configuration) composer2.e(configurationLocal)).screenWidthDp;
             ChargingWatchUi current = castToWatchUi(chargingState);
-            if(current instanceof LoadingState) {
+            if(current instanceof UnavailableState) {
                 composer2.v(268445375);
                 loadingContent(composer2, dirty >> 6 & 0xe);
                 composerImpl.W(false);
@@ -777,20 +777,20 @@ public class ChargingWatchUi {
                     adaptiveChargingContent(adaptiveState, (ppi) onClick, topPadding, iconPadding, bottomPadding, composer2, contentFlags);
                     composerImpl.W(false);
                 }
-                else if(current instanceof ChargingOnlyState) {
+                else if(current instanceof UnpluggedState) {
                     composer2.v(268948629);
                     // Same padding order as above. dirty << 3 & 0x1c00 moves the this slot into
                     // idleContent's fourth slot (256 << 3 = 2048).
                     idleContent(topPadding, iconPadding, bottomPadding, composer2, dirty << 3 & 0x1c00);
                     composerImpl.W(false);
                 }
-                else if(current instanceof FinishedState) {
+                else if(current instanceof ErrorState2) {
                     // FinishedState draws nothing, so its group is closed before onSuccess runs.
                     composer2.v(269190677);
                     composerImpl.W(false);
                     // Notify the caller, then reset to the initial state.
                     onSuccess.a();
-                    stateModel.mutableState.k(initialState);
+                    stateModel.stateHolder.k(initialState);
                 }
                 else {
                     // Any other value, including null from castToWatchUi, falls back to the

@@ -2087,11 +2087,11 @@ public class WearNotificationUtils {
      */
     public static LazyWakeLockContext getOrCreateWakeLockFlow(StateFlow stateFlow, CoroutineScope scope, WakeLockHoldingFlowRepository writer, String tag) {
         FlowIdentityKey key = new FlowIdentityKey(stateFlow, tag, true);
-        if (writer.contains(key)) {
-            WakeLockContext existingWakeLockScope = writer.getOrCreate(key);
+        if (writer.hasFlow(key)) {
+            WakeLockContext existingWakeLockScope = writer.getOrCreateFlow(key);
             return new LazyWakeLockContext(stateFlow, existingWakeLockScope);
         } else {
-            WakeLockContext sharedScope = writer.getOrCreate(key);
+            WakeLockContext sharedScope = writer.getOrCreateFlow(key);
 
             WearableControllerProvider.i(scope, "StateFlow#asWakeLockFlow", pvk.b, 4,
                     new SuspendLambdaTask(stateFlow, writer, key, null, 7));
@@ -2103,7 +2103,7 @@ public class WearNotificationUtils {
      * Replaces only the flow. The holder and tag stay the same.
      */
     public static WakeLockContext withScope(WakeLockContext context, Flow scopedFlow) {
-        return new WakeLockContext(scopedFlow, context.holder, context.tag);
+        return new WakeLockContext(scopedFlow, context.config, context.tag);
     }
 
     /**
@@ -2112,10 +2112,10 @@ public class WearNotificationUtils {
      */
     public static WakeLockContext getWakeLockFlow(SharedFlow wakeLockStream, CoroutineScope scope, WakeLockHoldingFlowRepository repository, String s) {
         FlowIdentityKey key = new FlowIdentityKey(wakeLockStream, s, false);
-        if (repository.contains(key)) {
-            return repository.getOrCreate(key);
+        if (repository.hasFlow(key)) {
+            return repository.getOrCreateFlow(key);
         } else {
-            WakeLockContext context = repository.getOrCreate(key);
+            WakeLockContext context = repository.getOrCreateFlow(key);
             WearableControllerProvider.i(scope, "StateFlow#asWakeLockFlow", pvk.b, 4, new SuspendLambdaTask(wakeLockStream, repository, key, null, 6));
             return context;
         }
@@ -2123,12 +2123,12 @@ public class WearNotificationUtils {
 
     public static WakeLockContext withAction(WakeLockContext wakeLockContext,
                                              ppx function2) {
-        aob block = new aob(wakeLockContext.flow, null, function2, 5);
+        aob block = new aob(wakeLockContext.scope, null, function2, 5);
         return withScope(wakeLockContext, new pyz(block));
     }
 
     public static WakeLockContext withActionAndBuffer(WakeLockContext wakeLockContext, ppx action) {
-        aob wakeLockAdapter = new aob(wakeLockContext.flow, null, action, 6, null);
+        aob wakeLockAdapter = new aob(wakeLockContext.scope, null, action, 6, null);
         return withScope(wakeLockContext, new pyz(wakeLockAdapter));
     }
 
@@ -2148,7 +2148,7 @@ public class WearNotificationUtils {
                                     ppx function2,
                                     Continuation continuation) {
         WakeLockAction collector = new WakeLockAction(function2);
-        return wakeLockContext.flow.de(collector, continuation);
+        return wakeLockContext.scope.collect(collector, continuation);
     }
 
     public static void drawStatusAction(StatusValue status, ppt action, bji composer, int changed) {
