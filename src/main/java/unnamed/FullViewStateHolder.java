@@ -138,8 +138,8 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         // Reply state is recomputed from the repository's replies together with the selected item
         // key, which bindStreamItem sets.
         FlowCombiner combiner = new FlowCombiner((FlowSource) replies, (Object) selectedItemId, (Object) stateMapper, 3);
-        RtrReplyState initialReplyState = RtrReplyState.INITIAL;
-        // Readers see RtrReplyState.INITIAL until the combined flow emits.
+        ImageLoadState2 initialReplyState = IdleState2.INSTANCE;
+        // Readers see the idle reply state until the combined flow emits.
         rtrReplyState = WearableControllerProvider.h(combiner, "ComposeFVStateHolder#rtrReplyState", coroutineScope,
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialReplyState);
         replyCountState = StateFlowKt.MutableStateFlow(0);

@@ -96,30 +96,30 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 // a session is active and a log builder exists.
                 ((MutableSharedFlow) eventflow).tryEmit(uiEventType);
                 TileSessionLogger tileSessionLogger = carouselPagerStateHolder3.pageLoader;
-                SessionLogBuilder sessionLogBuilder;
+                oif sessionLogBuilder;
                 if (tileSessionLogger.sessionActive && (sessionLogBuilder = tileSessionLogger.currentSessionLog) != null) {
                     // The builder copies its message before mutation so that an instance shared
                     // elsewhere is not changed.
-                    sessionLogBuilder.copyOnWrite();
-                    SessionLog sessionLog = (SessionLog) sessionLogBuilder.instance;
-                    SessionLog defaultSessionLog = SessionLog.DEFAULT_INSTANCE;
+                    sessionLogBuilder.n();
+                    TileSessionEntry sessionLog = (TileSessionEntry) sessionLogBuilder.b;
+                    TileSessionEntry defaultSessionLog = TileSessionEntry.DEFAULT_INSTANCE;
                     // Bit 8 records that the flag field has been set; the flag value itself is
                     // written right after.
-                    int i7 = sessionLog.bitField | 8;
-                    sessionLog.bitField = i7;
+                    int i7 = sessionLog.bitField0 | 8;
+                    sessionLog.bitField0 = i7;
                     sessionLog.flag = true;
-                    int tileId = tileSessionLogger.tileId;
-                    ComponentName componentName = tileSessionLogger.componentName;
-                    int tileIndex = tileSessionLogger.tileIndex;
-                    Integer containerType = tileSessionLogger.containerType;
+                    int tileId = tileSessionLogger.tileSessionType;
+                    ComponentName componentName = tileSessionLogger.currentTile;
+                    int tileIndex = tileSessionLogger.sessionPosition;
+                    Integer containerType = tileSessionLogger.currentPosition;
                     // Null inputs become sentinels for the stats write: no component gives index
                     // -1 and class name "", and no container type gives -1.
-                    int componentIndex = componentName == null ? -1 : TileIndexes.indexOf(tileSessionLogger.tileRepository, componentName);
+                    int componentIndex = componentName == null ? -1 : SharedUiUtils.getPackageUid2(tileSessionLogger.context, componentName);
                     String className;
                     if (componentName == null || (className = componentName.getClassName()) == null) {
                         className = "";
                     }
-                    ChargingWatchUi.writeStatsEvent(1200, componentIndex, className, tileIndex, containerType != null ? containerType.intValue() : -1, tileId);
+                    ChargingWatchUi.writeStatsEventWithString(1200, componentIndex, className, tileIndex, containerType != null ? containerType.intValue() : -1, tileId);
                 }
                 return Unit.INSTANCE;
             case 3:
