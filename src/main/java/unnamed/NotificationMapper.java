@@ -91,7 +91,7 @@ public final class NotificationMapper {
             // A when value of zero or less falls back to the original post time. The result is
             // null when showWhen is false.
             CharSequence text = relativeTimeFormatter.formatRange(j <= 0L ? streamItemData.originalPostTime : j, clock.getElapsedMillis());
-            return LiveUpdateBody.toSpokenText(text);
+            return NotificationComposables.toTimeText(text);
         }
         return null;
     }

@@ -270,8 +270,8 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         // One live entry record per chip, in chip order. The chip id is turned into an int through
         // packageIdOf.
         for (Chip chip : (List<Chip>) list) {
-            int packageId = ((Number) packageIdOf.a(chip.buildDescriptor().chipKey.chipId)).intValue();
-            int contentType = chip.buildDescriptor().contentType;
+            int packageId = ((Number) packageIdOf.a(chip.buildDescriptor().liveEntryIdData.packageName)).intValue();
+            int contentType = chip.buildDescriptor().liveEntryType;
             int textType = chip.buildDescriptor().textType;
             cardsVisible.add(new WearLiveEntry(packageId, contentType, textType));
         }
