@@ -151,7 +151,7 @@ public final class DispatchTask2 implements Runnable {
                 streamAlerterTracker.start(notificationFullViewModule.alertProvider(), notificationFullViewModule.theaterModeActive, new ActionDispatcher6(notificationFullViewModule, null));
                 if (notificationFullViewModule.shouldRetainFullView())
                     ((WearSdkNotificationBackend) notificationFullViewModule.alertManagerProvider.get()).setDefaultIcon((StreamAlerter) notificationFullViewModule.glanceableAlerterProvider.get());
-                ((LifecycleHolder) notificationFullViewModule.uiBusProvider.get()).addCallback(notificationFullViewModule.moduleCallback);
+                ((ScreenStateMonitor) notificationFullViewModule.uiBusProvider.get()).addListener(notificationFullViewModule.moduleCallback);
                 ((ModuleBus) this.payload).register((HomeChildAttacher) this.target);
                 // set up a FrameLayout to contain the full view
                 notificationFullViewModule.fullViewContainer = new FrameLayout(notificationFullViewModule.activity);
@@ -208,17 +208,17 @@ public final class DispatchTask2 implements Runnable {
                     // The cast below requires the setting name's parent to give it margin-capable
                     // layout params.
                     ViewGroup.LayoutParams settingNameParams = sourceModel.settingName.getLayoutParams();
-                    ((ViewGroup.MarginLayoutParams) settingNameParams).bottomMargin = (int) sourceModel.settingNameMargin;
+                    ((ViewGroup.MarginLayoutParams) settingNameParams).bottomMargin = (int) sourceModel.widthFraction;
                     // oval gradient behind the overlay, fading from bottom to top
                     GradientDrawable overlayBackground = new GradientDrawable();
                     overlayBackground.setShape(GradientDrawable.OVAL);
                     overlayBackground.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
-                    overlayBackground.setColors(SettingNameOverlayController.GRADIENT_COLORS, sourceModel.gradientPositions);
+                    overlayBackground.setColors(SettingNameOverlayController.GRADIENT_COLORS, sourceModel.shortGradient);
                     trayOverlayLayout.setBackground(overlayBackground);
                     // The listener gets the same drawable that is set as the background, so it can
                     // adjust it after each layout of the name.
-                    sourceModel.settingName.addOnLayoutChangeListener(new SettingNameLayoutListener(sourceModel, overlayBackground));
-                    sourceModel.applyOverlay();
+                    sourceModel.settingName.addOnLayoutChangeListener(new TextGradientLayoutListener(sourceModel, overlayBackground));
+                    sourceModel.hideOverlay();
                 }
 
                 OutlineBackgroundDrawable trayOutlineBgState = (OutlineBackgroundDrawable) qasm.quickActionsHost.stateHolder.getValue();

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -648,7 +649,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     if (activity != null && activity.hasWindowFocus()) {
                         launchHome = false;
                     } else {
-                        long millis = ThemeChangeTransitionManager.animationDelay.toMillis();
+                        long millis = ThemeChangeTransitionManager.SHORT_DELAY.toMillis();
                         this.label = 1;
                         if (DelayKt.delay(millis, this) == coroutineSingletons) {
                             return coroutineSingletons;
