@@ -214,7 +214,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
      */
     public final void markActionHandled(SayGestureAction action) {
         SegmentListener segmentListener = (SegmentListener) CoroutineUtils.getOrNull(replyHandlerOptional);
-        if (segmentListener != null) segmentListener.onSegmentUsed(action);
+        if (segmentListener != null) segmentListener.onSegmentAdded(action);
         handledActions.add(action);
     }
 
