@@ -344,7 +344,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
         }
         AlertEventLogger notificationEventLogger = this.eventLogger;
         AlertingEvent alertingEvent = AlertingEvent.SYSUI_N10N_REMOVED;
-        notificationEventLogger.logEvent(alertingEvent, streamItemIdAndRevision.getTimelineEventKey());
+        notificationEventLogger.logEvent(alertingEvent, convertStreamItem.toStreamItemKey());
         StreamItem2 convertStreamItem2 = WearNotificationUtils.convertStreamItem(event.getRemovedItem());
         NotificationEventSink notificationAlertMetricsHelper = this.alertMetrics;
         notificationAlertMetricsHelper.onEntryAdded(convertStreamItem2, UiEventType.NOTIFICATION_RESOLVED_ON_PHONE);
