@@ -1,7 +1,8 @@
 // Stand-in for the RPC library's Status under its short name ozq, joined to RpcStatus (the same
-// status: a code, a description and a cause). Only the members the callers name: the statuses i and l
-// (the library declares its status list first, then OK, CANCELLED, ... in code order, so i is
-// PERMISSION_DENIED and l is ABORTED), e = withDescription and g = isOk.
+// status: a code, a description and a cause). Only the members the callers name: the statuses i and l,
+// e = withDescription and g = isOk. The codes of i and l are read from the library's declaration order
+// (its status list first, then OK, CANCELLED, ... in code order: i PERMISSION_DENIED, l ABORTED); the
+// callers (the RTR server's rejections) only pass them on with a description.
 package unnamed;
 
 public final class ozq extends RpcStatus {

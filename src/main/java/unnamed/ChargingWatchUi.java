@@ -709,14 +709,14 @@ public class ChargingWatchUi {
             }
             ebg localExtras = dhg.e(localOwner);
             int classMarker = prd.a;
-            // AdaptiveChargingViewModel comes from the local owner, while ChargingViewModel comes
+            // ChargingEstimateHolder comes from the local owner, while ChargingViewModel comes
             // from the viewModelStoreOwner argument. The two owners can differ.
             ChargingEstimateHolder stateModel = (ChargingEstimateHolder) dhh.k(new ClassReference(ChargingEstimateHolder.class), localOwner, null, localExtras);
             ebg ownerExtras = dhg.e(viewModelStoreOwner);
             ChargingViewModel model = (ChargingViewModel) dhh.k(new ClassReference(ChargingViewModel.class), viewModelStoreOwner, null, ownerExtras);
             dzr stateFlow = stateModel.state;
             UnavailableState initialState = UnavailableState.INSTANCE;
-            // LoadingState.INSTANCE is used until stateFlow supplies a value.
+            // UnavailableState.INSTANCE (loading) is used until stateFlow supplies a value.
             bmv chargingState = bru.c(stateFlow, initialState, composer2);
             dzr viewState = model.getViewState();
             ViewState2 currentViewState = (ViewState2) bru.c(viewState, viewState.a(), composer2).a();
