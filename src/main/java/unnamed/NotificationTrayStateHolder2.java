@@ -270,8 +270,8 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         // One live entry record per chip, in chip order. The chip id is turned into an int through
         // packageIdOf.
         for (Chip chip : (List<Chip>) list) {
-            int packageId = ((Number) packageIdOf.a(chip.buildDescriptor().chipKey.chipId)).intValue();
-            int contentType = chip.buildDescriptor().contentType;
+            int packageId = ((Number) packageIdOf.a(chip.buildDescriptor().liveEntryIdData.packageName)).intValue();
+            int contentType = chip.buildDescriptor().liveEntryType;
             int textType = chip.buildDescriptor().textType;
             cardsVisible.add(new WearLiveEntry(packageId, contentType, textType));
         }
@@ -287,7 +287,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         // the card count.
         for (NotificationCardData nd : (Iterable<NotificationCardData>) cards) {
             StreamItem2 streamItem2 = streamRepository.getItem(nd.key);
-            WearEntrySummary summary;
+            WearNotificationData summary;
             if (streamItem2 == null) {
                 summary = null;
             } else {
@@ -335,7 +335,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
                 } else {
                     category = 2;
                 }
-                summary = new WearEntrySummary(packageId, i, category, hasSummary);
+                summary = new WearNotificationData(packageId, i, category, hasSummary);
             }
             if (summary != null) {
                 summaries.add(summary);
