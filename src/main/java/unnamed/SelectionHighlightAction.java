@@ -50,7 +50,7 @@ public final class SelectionHighlightAction implements Function1 {
             return Unit.INSTANCE;
         }
         CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
-        AnimationSpec2 animationSpec2 = WaveComposablesKt.waveSpec;
+        aej animationSpec2 = WaveComposablesKt.waveSpec;
         canvasDrawScope.getClass();
         canvasDrawScope.flush();
         if (BooleanHash.isTrue((MutableBoolState) selectionState)) {

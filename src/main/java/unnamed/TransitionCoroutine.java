@@ -35,7 +35,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
      * Variant 2 constructor. Here host holds the shown text, overlay is the transition-running
      * flag, state receives spec, and animator and progress are the two animations.
      */
-    public TransitionCoroutine(String text, AnimationController progress, PackedSize spec, AnimationController animator,
+    public TransitionCoroutine(String text, abk progress, PackedSize spec, abk animator,
             ColorValue flow, MutableBoolState host, MutableBoolState overlay, MutableBoolState state,
             Continuation continuation, int variant) {
         super(2, continuation);
@@ -125,7 +125,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                                         // the new-text animation, so only the flag is cleared.
                                         if (label != 5) {
                                             Object overlay = this.overlay;
-                                            AnimationSpec2 waveSpec = WaveComposablesKt.waveSpec;
+                                            aej waveSpec = WaveComposablesKt.waveSpec;
                                             Strings.setBoolean((MutableBoolState) overlay, false);
                                             return Unit.INSTANCE;
                                         }
@@ -168,7 +168,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                                     // The label is set before the call, so a suspension resumes at
                                     // the plain return.
                                     this.label = 4;
-                                    if (((AnimationController) animator).snapTo(boxedTarget, this) == suspended) {
+                                    if (((abk) animator).e(boxedTarget, this) == suspended) {
                                         return suspended;
                                     }
                                     return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                                 this.label = 5;
                                 // If snapTo completed without suspending, go straight on instead
                                 // of returning.
-                                if (((AnimationController) progress).snapTo(value, this) != suspended) {
+                                if (((abk) progress).e(value, this) != suspended) {
                                     break l1;
                                 }
                                 return suspended;
@@ -188,15 +188,15 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                             Strings.setBoolean((MutableBoolState) this.overlay, true);
                             Object progress = this.progress;
                             Float value = new Float(0.0F);
-                            AnimationSpec2 waveSpec = WaveComposablesKt.waveSpec;
+                            aej waveSpec = WaveComposablesKt.waveSpec;
                             this.label = 1;
-                            if (AnimationController.animateTo((AnimationController) progress, value, waveSpec, null, this, 12)
+                            if (abk.k((abk) progress, value, waveSpec, null, this, 12)
                                     == suspended) {
                                 return suspended;
                             }
                         }
                         Object host = this.host;
-                        AnimationSpec2 waveSpec = WaveComposablesKt.waveSpec;
+                        aej waveSpec = WaveComposablesKt.waveSpec;
                         ((MutableBoolState) host).setValue("");
                         Object state = this.state;
                         Object spec = this.spec;
@@ -207,20 +207,20 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                         Object flow = this.flow;
                         this.label = 2;
                         // Animates with the spec held in flow, not waveSpec.
-                        if (AnimationController.animateTo((AnimationController) animator, boxedTarget, (AnimationSpec) flow,
+                        if (abk.k((abk) animator, boxedTarget, (AnimationSpec) flow,
                                 null, this, 12) == suspended) {
                             return suspended;
                         }
                     }
                     Object overlay = this.overlay;
-                    AnimationSpec2 waveSpec = WaveComposablesKt.waveSpec;
+                    aej waveSpec = WaveComposablesKt.waveSpec;
                     // The flag drops before progress snaps back to 1, so a later run with equal
                     // text can take the instant path.
                     Strings.setBoolean((MutableBoolState) overlay, false);
                     Object progress = this.progress;
                     Float value = new Float(1.0F);
                     this.label = 3;
-                    if (((AnimationController) progress).snapTo(value, this) == suspended) {
+                    if (((abk) progress).e(value, this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                 // and animate the animator to the target.
                 Object host = this.host;
                 Object text = this.text;
-                AnimationSpec2 waveSpec = WaveComposablesKt.waveSpec;
+                aej waveSpec = WaveComposablesKt.waveSpec;
                 ((MutableBoolState) host).setValue(text);
                 Object state = this.state;
                 Object spec = this.spec;
@@ -242,12 +242,12 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                 Float boxedTarget = new Float(targetValue);
                 Object flow = this.flow;
                 this.label = 6;
-                if (AnimationController.animateTo((AnimationController) animator, boxedTarget, (AnimationSpec) flow, null,
+                if (abk.k((abk) animator, boxedTarget, (AnimationSpec) flow, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
                 Object overlay = this.overlay;
-                AnimationSpec2 waveSpec2 = WaveComposablesKt.waveSpec;
+                aej waveSpec2 = WaveComposablesKt.waveSpec;
                 Strings.setBoolean((MutableBoolState) overlay, false);
                 return Unit.INSTANCE;
             }
@@ -318,9 +318,9 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                 Object host = this.host;
                 Object overlay = this.overlay;
                 Object state = this.state;
-                AnimationController animator1 = (AnimationController) animator;
+                abk animator1 = (abk) animator;
                 PackedSize packedSize = (PackedSize) spec;
-                AnimationController progress1 = (AnimationController) progress;
+                abk progress1 = (abk) progress;
                 return new TransitionCoroutine((String) text, progress1, packedSize, animator1, (ColorValue) flow,
                         (MutableBoolState) host, (MutableBoolState) overlay, (MutableBoolState) state, completion, 2);
             }
