@@ -141,7 +141,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 final int changed9 = argument9 | 1;
                 final int low9 = changed9 & 0x12492492;
                 final int high9 = changed9 & 0x24924924;
-                NotificationComposables.renderWorkProfileBadge((Modifier)payload9, composer9, changed9 & 0xc9249249 | (low9 | high9 >> 1) | low9 + low9 & high9);
+                NotificationComposables.renderWorkProfileBadge((UiModifier)payload9, (ComposerHandle)composer9, changed9 & 0xc9249249 | (low9 | high9 >> 1) | low9 + low9 & high9);
                 break;
             }
             case 11: {
