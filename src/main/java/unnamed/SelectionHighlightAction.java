@@ -27,7 +27,7 @@ public final class SelectionHighlightAction implements Function1 {
         this.startTime = j;
     }
 
-    public SelectionHighlightAction(AnimationHost animationHostState, boolean z, long j, MutableBoolState mutableState, MutableBoolState mutableState2, int kind) {
+    public SelectionHighlightAction(abk animationHostState, boolean z, long j, bky mutableState, bky mutableState2, int kind) {
         this.kind = kind;
         this.progress = animationHostState;
         this.showTicks = z;
@@ -52,21 +52,21 @@ public final class SelectionHighlightAction implements Function1 {
         CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
         aej animationSpec2 = WaveComposablesKt.waveSpec;
         canvasDrawScope.getClass();
-        canvasDrawScope.flush();
+        canvasDrawScope.drawContent();
         if (BooleanHash.isTrue((MutableBoolState) selectionState)) {
             int i = WaveComposablesKt.unwrapLayout((MutableBoolState) layoutState).getLineCount();
             for (int i2 = 0; i2 < i; i2++) {
                 Object obj2 = progress;
                 float dWidthBits = WaveComposablesKt.unwrapLayout((MutableBoolState) layoutState).getLineTop(i2);
                 float dHeightBits = WaveComposablesKt.unwrapLayout((MutableBoolState) layoutState).getLineBottom(i2);
-                AnimationHost animationHostState = (AnimationHost) obj2;
+                abk animationHostState = (abk) obj2;
                 // Overlay for each line the progress has not passed yet
-                if (((Number) animationHostState.getValue()).floatValue() < dHeightBits) {
+                if (((Number) animationHostState.d()).floatValue() < dHeightBits) {
                     // This is the fraction of the line the progress has passed, minus 0.5, then
                     // doubled and scaled to 0..255. Example: top 10, bottom 30, progress 25 gives
                     // (15/20 − 0.5)·2·255 ≈ 127. Anything in the first half of the line clamps to
                     // 0.
-                    float colorValue = (((Number) animationHostState.getValue()).floatValue() - dWidthBits) / (dHeightBits - dWidthBits) + -0.5f;
+                    float colorValue = (((Number) animationHostState.d()).floatValue() - dWidthBits) / (dHeightBits - dWidthBits) + -0.5f;
                     int alpha = CoroutineUtils.clampInt((int) ((colorValue + colorValue) * 255.0f), 0, 255) & 0xff;
                     long dWidthLong = Float.floatToRawIntBits(dWidthBits) & 0xffffffffL;
                     long dWidthBitsLong = Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32)));
@@ -96,7 +96,7 @@ public final class SelectionHighlightAction implements Function1 {
             long centerX = Float.floatToRawIntBits(snapped);
             long right = Float.floatToRawIntBits(overlapOffset.right);
             float bottom = overlapOffset.bottom;
-            canvasDrawScope.drawArc(startTime, (centerX << 32) | (right & 0xffffffffL), ((long) Float.floatToRawIntBits(snapped) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL), px, 0);
+            canvasDrawScope.drawLine(startTime, (centerX << 32) | (right & 0xffffffffL), ((long) Float.floatToRawIntBits(snapped) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL), px, 0, 1.0f);
         }
         return Unit.INSTANCE;
     }
