@@ -1,7 +1,15 @@
-// Stand-in for the Material Text composable: emits a node that keeps the text it shows.
+// Stand-in for the Material Text composable (emits a node that keeps the text it shows) and its LocalTextConfiguration.
 package unnamed;
 
 public final class fdn {
+    /** LocalTextConfiguration: by default unspecified alignment, clipped, no line limit. */
+    public static final LocalKey b = new LocalKey(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return new fdk(new cyj(Integer.MIN_VALUE), 1, Integer.MAX_VALUE);
+        }
+    });
+
     private fdn() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawing modifiers under their short name (scale, paint): each adds an element to the chain; nothing is drawn.
+// Stand-in for Compose's drawing modifiers under their short name (scale, paint, drawWithContent): each adds an element to the chain; nothing is drawn.
 package unnamed;
 
 public final class mt {
@@ -15,5 +15,10 @@ public final class mt {
             byi colorFilter, int mask) {
         return ash.add(modifier, "paint", painter, alignment, contentScale, (mask & 16) != 0 ? 1.0f : alpha,
                 colorFilter);
+    }
+
+    /** drawWithContent(onDraw): the block draws the content and around it. */
+    public static but s(but modifier, ppt onDraw) {
+        return ash.add(modifier, "drawWithContent", onDraw);
     }
 }

@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo;
  * uses the AnimationHost/MutableBoolState constructor and draws; any other kind uses the
  * Context/ResolveInfo constructor.
  */
-public final class SelectionHighlightAction implements Function1 {
+public final class SelectionHighlightAction implements ppt {
     private final int kind;
     public final Object progress;
     public final boolean showTicks;

@@ -35,8 +35,8 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
      * Variant 2 constructor. Here host holds the shown text, overlay is the transition-running
      * flag, state receives spec, and animator and progress are the two animations.
      */
-    public TransitionCoroutine(String text, abk progress, PackedSize spec, abk animator,
-            ColorValue flow, MutableBoolState host, MutableBoolState overlay, MutableBoolState state,
+    public TransitionCoroutine(String text, abk progress, cto spec, abk animator,
+            acm flow, bky host, bky overlay, bky state,
             Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
@@ -160,10 +160,10 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                                     Object spec = this.spec;
                                     ((MutableBoolState) state).setValue(spec);
                                     Object animator = this.animator;
-                                    // Target is the low 32 bits of packedValue read as an int,
+                                    // Target is the low 32 bits of the layout size (its height) read as an int,
                                     // e.g. 0x0000000A_00000064 gives 100.0f. Low bits from
                                     // 0x80000000 up come out negative.
-                                    float targetValue = (int) (((PackedSize) spec).packedValue & 0xffffffffL);
+                                    float targetValue = (int) (((cto) spec).c & 0xffffffffL);
                                     Float boxedTarget = new Float(targetValue);
                                     // The label is set before the call, so a suspension resumes at
                                     // the plain return.
@@ -202,12 +202,12 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                         Object spec = this.spec;
                         ((MutableBoolState) state).setValue(spec);
                         Object animator = this.animator;
-                        float targetValue = (int) (((PackedSize) spec).packedValue & 0xffffffffL);
+                        float targetValue = (int) (((cto) spec).c & 0xffffffffL);
                         Float boxedTarget = new Float(targetValue);
                         Object flow = this.flow;
                         this.label = 2;
                         // Animates with the spec held in flow, not waveSpec.
-                        if (abk.k((abk) animator, boxedTarget, (AnimationSpec) flow,
+                        if (abk.k((abk) animator, boxedTarget, (acm) flow,
                                 null, this, 12) == suspended) {
                             return suspended;
                         }
@@ -238,11 +238,11 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                 // returns.
                 Strings.setBoolean((MutableBoolState) this.overlay, true);
                 Object animator = this.animator;
-                float targetValue = (int) (((PackedSize) spec).packedValue & 0xffffffffL);
+                float targetValue = (int) (((cto) spec).c & 0xffffffffL);
                 Float boxedTarget = new Float(targetValue);
                 Object flow = this.flow;
                 this.label = 6;
-                if (abk.k((abk) animator, boxedTarget, (AnimationSpec) flow, null,
+                if (abk.k((abk) animator, boxedTarget, (acm) flow, null,
                         this, 12) == suspended) {
                     return suspended;
                 }
@@ -319,9 +319,9 @@ public final class TransitionCoroutine extends SuspendLambda implements Function
                 Object overlay = this.overlay;
                 Object state = this.state;
                 abk animator1 = (abk) animator;
-                PackedSize packedSize = (PackedSize) spec;
+                cto packedSize = (cto) spec;
                 abk progress1 = (abk) progress;
-                return new TransitionCoroutine((String) text, progress1, packedSize, animator1, (ColorValue) flow,
+                return new TransitionCoroutine((String) text, progress1, packedSize, animator1, (acm) flow,
                         (MutableBoolState) host, (MutableBoolState) overlay, (MutableBoolState) state, completion, 2);
             }
             Object text = this.text;
