@@ -32,4 +32,19 @@ public class nwd {
     public void q(String format, Object arg) {
         Logger2.write(priority, tag, cause, site == null ? format : site + ": " + format, arg);
     }
+
+    /** withCause, under its readable name (g). */
+    public nwd withCause(Throwable cause) {
+        return g(cause);
+    }
+
+    /** withInjectedLogSite, under its readable name (h). */
+    public nwd withInjectedLogSite(String classPath, String method, int line, String sourceFile) {
+        return h(classPath, method, line, sourceFile);
+    }
+
+    /** log(message), under its readable name (o). */
+    public void log(String message) {
+        o(message);
+    }
 }

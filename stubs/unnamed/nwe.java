@@ -27,4 +27,9 @@ public class nwe {
     public nwd g() {
         return new nwd(tag, Log.ERROR);
     }
+
+    /** atError: a statement at severe level (g). */
+    public nwd atError() {
+        return g();
+    }
 }

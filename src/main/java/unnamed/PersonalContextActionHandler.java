@@ -29,7 +29,7 @@ public final class PersonalContextActionHandler implements Function1 {
   public Object invoke(Object input) {
     SessionContainer sessionContainer = (SessionContainer) input;
     sessionContainer.getClass();
-    SessionEnvelope cameraInput = sessionContainer.valueCase == 3 ? (SessionEnvelope) sessionContainer.value : SessionEnvelope.DEFAULT_INSTANCE;
+    SessionEnvelope cameraInput = sessionContainer.bitField0 == 3 ? (SessionEnvelope) sessionContainer.value : SessionEnvelope.DEFAULT_INSTANCE;
     SessionRequest request = cameraInput.request;
     if (request == null) {
       request = SessionRequest.DEFAULT_INSTANCE;
@@ -38,20 +38,20 @@ public final class PersonalContextActionHandler implements Function1 {
 
     request.getClass();
 
-    int requestCase = request.valueCase;
+    int requestCase = request.bitField0;
 
-    if (requestCase == 1 && (requestCase == 1 ? (SessionBatch) request.value : SessionBatch.DEFAULT_INSTANCE).valueCase == 3) {
+    if (requestCase == 1 && (requestCase == 1 ? (SessionBatch) request.value : SessionBatch.DEFAULT_INSTANCE).bitField0 == 3) {
       TokenRequest tokenRequest =
-           (request.valueCase == 1
+           (request.bitField0 == 1
               ? (SessionBatch) request.value
               : SessionBatch.DEFAULT_INSTANCE)
-              .valueCase
+              .bitField0
               == 3
-              ? (TokenRequest) (request.valueCase == 1
+              ? (TokenRequest) (request.bitField0 == 1
               ? (SessionBatch) request.value
               : SessionBatch.DEFAULT_INSTANCE).value
               : TokenRequest.DEFAULT_INSTANCE;
-      if ((tokenRequest.flags & 8) != 0) {
+      if ((tokenRequest.bitField0 & 8) != 0) {
         magicActionIntent = tokenRequest.actionPayload;
         if (magicActionIntent == null) {
           magicActionIntent = ActionPayload.DEFAULT_INSTANCE;
@@ -116,7 +116,7 @@ public final class PersonalContextActionHandler implements Function1 {
                     ? (String) account.value
                     : "";
 
-            ArgChecks.checkNotEmpty(accountName, "Account name must not be empty.");
+            ObjectHelpers.checkNotEmpty(accountName, "Account name must not be empty.");
 
             Parcelable accountToSend = new AccountParcel(accountName, null);
             Parcel parcel = Parcel.obtain();
@@ -160,7 +160,7 @@ public final class PersonalContextActionHandler implements Function1 {
                     "")
                 .log("Cannot place call: URI is null");
           } else {
-            if (PermissionHelper.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
+            if (PermissionCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
                 != PackageManager.PERMISSION_GRANTED) {
               ProtoExt.logger.atError()
                   .withInjectedLogSite(

@@ -5,6 +5,8 @@ public final class TokenRequest extends oik implements ojg {
     public int bitField0;
     public TokenMessage token_;
     public String sessionId_ = "";
+    /** The magic action's intent; present when bit 8 of bitField0 is set. */
+    public ActionPayload actionPayload;
 
     static {
         TokenRequest defaultInstance = new TokenRequest();
