@@ -1,4 +1,4 @@
-// Stands for Kotlin's SuspendLambda under its short name: b is invokeSuspend and c is create.
+// Stands for Kotlin's SuspendLambda under its short name: b is invokeSuspend, c is create and t the context.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,5 +23,10 @@ public abstract class poz extends SuspendLambda {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return c(value, completion);
+    }
+
+    /** The coroutine context this lambda runs in (its getContext()). */
+    public kotlin.coroutines.CoroutineContext t() {
+        return getContext();
     }
 }
