@@ -91,17 +91,17 @@ public final class IndexedAction implements ppi {
                 return ((CarouselPagerState) ((CarouselPagerStateHolder) target).state.getValue()).animateToPageCustomProgress;
 
             case 10: {
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = CarouselComposeTile.TIMESTAMP_FORMAT;
                 return (CarouselPages) ((BooleanState) target).a();
             }
 
             case 11: {
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = CarouselComposeTile.TIMESTAMP_FORMAT;
                 return (Boolean) ((BooleanState) target).a();
             }
 
             case 12: {
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = CarouselComposeTile.TIMESTAMP_FORMAT;
                 return (PagerSnapshot) ((BooleanState) target).a();
             }
 
