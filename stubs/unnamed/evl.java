@@ -1,7 +1,7 @@
 // Stand-in for Wear Compose Material 3's ButtonDefaults in the short-named form its callers use:
 // buttonColors(container, content, secondaryContent, icon, disabledContainer, disabledContent). A
-// colour left to its default (its bit set in the mask) is Color.Unspecified (16); the two disabled
-// colours not passed are Unspecified as well: the stand-in has no theme defaults of its own.
+// colour left to its default is as ButtonColorDefaults.colors gives it (the twin it delegates to); the
+// two disabled colours not passed are Unspecified (16).
 package unnamed;
 
 public final class evl {
@@ -15,13 +15,10 @@ public final class evl {
 
     public static evk c(long containerColor, long contentColor, long secondaryContentColor, long iconColor,
             long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
-        return new evk(
-                (mask & 1) != 0 ? UNSPECIFIED : containerColor,
-                (mask & 2) != 0 ? UNSPECIFIED : contentColor,
-                (mask & 4) != 0 ? UNSPECIFIED : secondaryContentColor,
-                (mask & 8) != 0 ? UNSPECIFIED : iconColor,
-                (mask & 16) != 0 ? UNSPECIFIED : disabledContainerColor,
-                (mask & 32) != 0 ? UNSPECIFIED : disabledContentColor,
-                UNSPECIFIED, UNSPECIFIED);
+        // The same defaults as ButtonColorDefaults.colors; the two disabled colours it has no field for are Unspecified.
+        ButtonColorSet set = ButtonColorDefaults.colors(containerColor, contentColor, secondaryContentColor, iconColor,
+                disabledContainerColor, disabledContentColor, composer, mask);
+        return new evk(set.containerColor, set.contentColor, set.secondaryContentColor, set.iconColor,
+                set.disabledContainerColor, set.disabledContentColor, UNSPECIFIED, UNSPECIFIED);
     }
 }

@@ -287,7 +287,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
         // the card count.
         for (NotificationCardData nd : (Iterable<NotificationCardData>) cards) {
             StreamItem2 streamItem2 = streamRepository.getItem(nd.key);
-            WearEntrySummary summary;
+            WearNotificationData summary;
             if (streamItem2 == null) {
                 summary = null;
             } else {
@@ -335,7 +335,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
                 } else {
                     category = 2;
                 }
-                summary = new WearEntrySummary(packageId, i, category, hasSummary);
+                summary = new WearNotificationData(packageId, i, category, hasSummary);
             }
             if (summary != null) {
                 summaries.add(summary);
