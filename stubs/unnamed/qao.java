@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class qao implements StateFlow {
+public class qao implements StateFlow {
     private final StateFlow flow;
 
     public qao(StateFlow flow, Job job) {

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Optional;
 
-import unnamed.BooleanState;
 import unnamed.ChargingQualityActivityBase;
 import unnamed.ChargingQualityUiState;
 import unnamed.ChargingQualityViewModel;
@@ -46,10 +45,6 @@ public class ChargingQualityActivity extends ChargingQualityActivityBase {
     }
 
     /** The current UI state held by the collected state. */
-    public static ChargingQualityUiState stateOf(BooleanState state) {
-        return (ChargingQualityUiState) state.getValue();
-    }
-
     public static ChargingQualityUiState stateValue(bmv state) {
         return (ChargingQualityUiState) state.getValue();
     }
