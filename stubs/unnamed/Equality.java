@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Intrinsics.areEqual(Float, float): a boxed float equals a primitive one
-// when it is not null and compares equal with ==.
+// Kotlin's Intrinsics.areEqual(Float, float) under a caller's name: a boxed float equals a primitive
+// one when it is not null and compares equal with ==.
 package unnamed;
 
 public final class Equality {
@@ -7,6 +7,6 @@ public final class Equality {
     }
 
     public static boolean floatEquals(Float first, float second) {
-        return first != null && first.floatValue() == second;
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Float.roundToInt() (kotlin.math), under the names its callers use (round and
+// Kotlin's Float.roundToInt() (kotlin.math), under the names its callers use (round and
 // roundToInt): the nearest int, halves rounded up, clamped to the int range; NaN cannot be rounded.
 package unnamed;
 
@@ -7,10 +7,7 @@ public final class MathUtil {
     }
 
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static int round(float value) {
