@@ -283,7 +283,7 @@ public final class AppsSuspendAction implements pzi {
             }
             case 14: {
                 CarouselComposeTile carouselComposeTile = (CarouselComposeTile) obj2;
-                StateFlow stateFlow = carouselComposeTile.stateFlow;
+                StateFlow stateFlow = carouselComposeTile.carouselStateFlow;
                 OobeHintShownEvent event = (OobeHintShownEvent) p1;
                 // The hint is announced only while the carousel is between pages, and not before
                 // containerView is set.

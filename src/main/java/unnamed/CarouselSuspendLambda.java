@@ -343,7 +343,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object obj = this.capture;
-                    // Cases 0, 2 and 3 collect the tile's primary, secondary and tertiary flows.
+                    // Cases 0, 2 and 3 collect the tile's page, tile and OOBE hint event flows.
                     // They pass AppsSuspendAction the tags 12, 13 and 14 respectively.
                     AppsSuspendAction action = new AppsSuspendAction(obj, 12);
                     // Label has to be set before the call, not after it. If collect suspends and
@@ -352,7 +352,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     this.label = 1;
                     // When collect returns anything but the marker, the collection has already
                     // ended, and the branch finishes at once.
-                    if (((CarouselComposeTile) obj).primaryFlow.collect(action, this) == coroutineSingletons) {
+                    if (((CarouselComposeTile) obj).pageEvents.collect(action, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                 // mismatched capture fails at this point rather than at the start.
                 Object obj2 = this.capture;
                 Unit unit11 = Unit.INSTANCE;
-                ((AvailableTilesRepositoryImpl) obj2).refreshTrigger.trySend(unit11);
+                ((AvailableTilesRepositoryImpl) obj2).refreshTrigger.j(unit11);
                 return unit11;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -386,7 +386,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     Object obj3 = this.capture;
                     AppsSuspendAction action2 = new AppsSuspendAction(obj3, 13);
                     this.label = 1;
-                    if (((CarouselComposeTile) obj3).secondaryFlow.collect(action2, this) == coroutineSingletons3) {
+                    if (((CarouselComposeTile) obj3).tileEvents.collect(action2, this) == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
                     return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                     Object obj4 = this.capture;
                     AppsSuspendAction action3 = new AppsSuspendAction(obj4, 14);
                     this.label = 1;
-                    if (((CarouselComposeTile) obj4).tertiaryFlow.collect(action3, this) == coroutineSingletons4) {
+                    if (((CarouselComposeTile) obj4).oobeHintEvents.collect(action3, this) == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
                     return Unit.INSTANCE;

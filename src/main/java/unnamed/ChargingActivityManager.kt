@@ -104,7 +104,7 @@ class ChargingActivityManager {
     }
 
     /**
-     * This constructor serves nextAlarmClock and now(). Here conditions holds the Context and
+     * This constructor serves getNextAlarm and now(). Here conditions holds the Context and
      * context holds the AlarmManager.
      */
     constructor(context: Context, clock: Clock2, dispatcher: SessionScope) {
@@ -127,7 +127,7 @@ class ChargingActivityManager {
         sessionLogger = latestValueFlow.asStateFlow()
     }
 
-    fun nextAlarmClock(): AlarmManager.AlarmClockInfo? {
+    fun getNextAlarm(): AlarmManager.AlarmClockInfo? {
         // Returns null when AlarmManager reports no upcoming alarm clock.
         return (context as AlarmManager).nextAlarmClock
     }

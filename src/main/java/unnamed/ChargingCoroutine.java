@@ -756,8 +756,8 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                     CollectionUtils.throwOnFailure(obj);
                     Object target = this.receiver;
                     // alarmFlow is cast to EventFlow, so it must be one or the collect call
-                    // throws.
-                    Object alarmFlow = ((ChargingViewModel) target).chargingAlarmAndDateRepository.alarmFlow;
+                    // throws. The repository keeps its alarm flow in debugRepository.
+                    Object alarmFlow = ((ChargingViewModel) target).chargingAlarmAndDateRepository.debugRepository;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 13);
                     this.label = 1;
                     if (((Flow) alarmFlow).collect(collectorAdapter, this) == suspended) {
@@ -774,7 +774,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                 CollectionUtils.throwOnFailure(obj);
                 if (i4 == 0) {
                     Object target = this.receiver;
-                    Object dateFlow = ((ChargingViewModel) target).chargingAlarmAndDateRepository.dateFlow;
+                    Object dateFlow = ((ChargingViewModel) target).chargingAlarmAndDateRepository.sessionLogger;
                     CollectorAdapter collectorAdapter = new CollectorAdapter(target, 14);
                     this.label = 1;
                     if (((StateFlow) dateFlow).collect(collectorAdapter, this) == suspended) {

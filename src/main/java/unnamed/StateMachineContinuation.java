@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
      * Arity 3 matches Function3: two flow values plus the continuation. The overloads differ only
      * in the owner type they accept.
      */
-    public StateMachineContinuation(ChargingFlowHolder owner, Continuation continuation, int stateKind) {
+    public StateMachineContinuation(WearRepository owner, Continuation continuation, int stateKind) {
         super(3, continuation);
         this.stateKind = stateKind;
         this.owner = owner;
@@ -132,7 +133,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
             case 2:
                 StateMachineContinuation flows = new StateMachineContinuation((RecentAppsRepository) this.owner, (Continuation) obj3, 2);
                 flows.savedFirst = (List) obj;
-                flows.savedSecond = (RecentAppsEvent) obj2;
+                flows.savedSecond = (RefreshType) obj2;
                 return flows.invokeSuspend(Unit.INSTANCE);
             case 1:
                 StateMachineContinuation processEventFlow = new StateMachineContinuation((TileDetailsRepositoryImpl) this.owner, (Continuation) obj3, 1);
@@ -140,9 +141,9 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                 processEventFlow.savedSecond = (BackendTilesChangedEvent) obj2;
                 return processEventFlow.invokeSuspend(Unit.INSTANCE);
             case 0:
-                StateMachineContinuation processEventFlow2 = new StateMachineContinuation((ChargingFlowHolder) this.owner, (Continuation) obj3, 0);
+                StateMachineContinuation processEventFlow2 = new StateMachineContinuation((WearRepository) this.owner, (Continuation) obj3, 0);
                 processEventFlow2.savedFirst = (List) obj;
-                processEventFlow2.savedSecond = (ChargingHistoryEvent) obj2;
+                processEventFlow2.savedSecond = (UserEvent) obj2;
                 return processEventFlow2.invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -172,7 +173,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                     CollectionUtils.throwOnFailure(res);
                     obj2 = savedFirst;
                     params = savedSecond;
-                    StateComparisonLambda compareStatesContinuation = new StateComparisonLambda((LiveSpaceViewState) obj2, (LiveSpaceViewState) params, null, 6);
+                    ChargingQualityContinuation compareStatesContinuation = new ChargingQualityContinuation((LiveSpaceViewState) obj2, (LiveSpaceViewState) params, null, 6);
                     // Stored again so both states survive the suspension inside withContext.
                     savedFirst = obj2;
                     savedSecond = params;
@@ -306,7 +307,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                                 new ZipFlow(((RetailAppsRepository) owner).cacheStore.itemsFlow, new ProfileDiffCollector((Continuation) null, 9, (short[][]) null), 0),
                                 new ZipFlow(new FlowOperator(Unit.INSTANCE, 13), new PageRequestBuilder((Continuation) null, 5, (boolean[]) null), 0)
                         };
-                        int defaultLimit = FlowConstants.defaultLimit;
+                        int defaultLimit = pzz.a;
                         recentFlowSource = new CombinedFlow(new LiveSpaceStateLambda((RetailAppsRepository) owner, null, 1), new MergedFlow(CollectionUtils.asList(psaFlows)));
 
                     }
@@ -357,9 +358,9 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                         // Retail mode reads recent tasks from the icon cache store; otherwise the
                         // lock flow of the context holder is used.
                         if (retailMode) {
-                            flowOf1 = new StepDispatcher(((TileIconCacheImpl) ((WearTileManager) owner).store).getRecentTasks(), 3);
+                            flowOf1 = new StepDispatcher(((RecentTasksSource) ((WearTileManager) owner).store).getRecentTasks(), 3);
                         } else {
-                            flowOf1 = new StepDispatcher((Flow) ((ChargingFlowHolder) ((WearTileManager) owner).host).lock, 4);
+                            flowOf1 = new StepDispatcher((Flow) ((WearRepository) ((WearTileManager) owner).host).lock, 4);
                         }
                         label = 1;
 
@@ -378,7 +379,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                         CollectionUtils.throwOnFailure(res);
                         Object prefetchRun = savedFirst;
                         Logger2.shared.log("DefaultRecentAppsRepository", AppTileComposables.formatLog(new Object[]{"Processing refresh type: " + savedSecond}));
-                        RefreshLambda processEventContinuation = new RefreshLambda((RecentAppsEvent) savedSecond, (RecentAppsRepository) owner, (List) prefetchRun, null, 14);
+                        SuspendLambdaTask processEventContinuation = new SuspendLambdaTask((RefreshType) savedSecond, (RecentAppsRepository) owner, (List) prefetchRun, null, 14);
                         savedFirst = null;
                         label = 1;
                         // The refresh result is returned directly when withContext completes
@@ -471,7 +472,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                         label = 1;
                         // Details are built for the new tiles only, inside a child scope, and come
                         // back as a List.
-                        obj6 = ObjectUtils.coroutineScope(new TileDetailsLambda(iterable2, (TileDetailsRepositoryImpl) owner, null, 9), this);
+                        obj6 = ObjectUtils.coroutineScope(new ChargingRoutine(iterable2, (TileDetailsRepositoryImpl) owner, null, 9), this);
                         if (obj6 == coroutineSingletons7) {
                             return coroutineSingletons7;
                         }
@@ -499,12 +500,12 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                     Object obj8 = savedFirst;
                     Object chargingHistoryEvent = savedSecond;
                     Logger2.shared.log("ActivityLauncherAppsRepositoryImpl", "Refreshing apps with type " + chargingHistoryEvent);
-                    RefreshLambda processContinuation = new RefreshLambda((ChargingHistoryEvent) chargingHistoryEvent, (ChargingFlowHolder) owner, (List) obj8, null, 13);
+                    SuspendLambdaTask processContinuation = new SuspendLambdaTask((UserEvent) chargingHistoryEvent, (WearRepository) owner, (List) obj8, null, 13);
                     // The list now belongs to the refresh lambda. The field is cleared so it is
                     // not retained across the suspension.
                     savedFirst = null;
                     label = 1;
-                    res = CoroutineUtils.withContext((CoroutineContext) ((ChargingFlowHolder) owner).dispatcher, processContinuation, this);
+                    res = CoroutineUtils.withContext((CoroutineContext) ((WearRepository) owner).rttSensor, processContinuation, this);
                     if (res == coroutineSingletons) {
                         return coroutineSingletons;
                     }
