@@ -100,21 +100,21 @@ public final class CarouselPagerStateHolder {
         // supervisedModeType and shouldThemeIcons are assigned further down. Keep that order in
         // mind when moving these lines.
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#stateChangeSideEffects", null,
-                new CoroutineLambda(this, null, 10), 6);
+                new CarouselSuspendLambda(this, null, 10), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#uiModeChangeEvents", null,
-                new CoroutineLambda(this, (Continuation) null, 11, (byte[]) null), 6);
+                new CarouselSuspendLambda(this, (Continuation) null, 11, (byte[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#onAutoResumeEvents", null,
-                new CoroutineLambda(this, (Continuation) null, 12, (char[]) null), 6);
+                new CarouselSuspendLambda(this, (Continuation) null, 12, (char[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#carouselPagesRepository#backendPageChanges",
-                null, new CoroutineLambda(this, (Continuation) null, 13, (short[]) null), 6);
+                null, new CarouselSuspendLambda(this, (Continuation) null, 13, (short[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#tileManagementOpeningCompleteEvents", null,
-                new CoroutineLambda(this, (Continuation) null, 14, (int[]) null), 6);
+                new CarouselSuspendLambda(this, (Continuation) null, 14, (int[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#tileManagementEvents", null,
-                new CoroutineLambda(this, (Continuation) null, 15, (boolean[]) null), 6);
+                new CarouselSuspendLambda(this, (Continuation) null, 15, (boolean[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#displayStateEvents", null,
-                new CoroutineLambda(this, (Continuation) null, 16, (float[]) null), 6);
+                new CarouselSuspendLambda(this, (Continuation) null, 16, (float[]) null), 6);
         WearableControllerProvider.k(this.scope, "CarouselPagerStateHolder#lifecycleEvents", null,
-                new CoroutineLambda(this, (Continuation) null, 17, (byte[][]) null), 6);
+                new CarouselSuspendLambda(this, (Continuation) null, 17, (byte[][]) null), 6);
         this.userEvents = FlowKt.distinctUntilChanged(new FlowOperator(this.pagerState, 1));
         this.displayEvents = FlowKt.distinctUntilChanged(new FlowOperator(this.pagerState, 0));
         StateFlow supervisedModeStateFlow = supervisedModesRepository.supervisedModeStateFlow;

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * The six fields hold different things depending on which constructor built the instance. The
- * expression translators below read secondary as the TroveBinding for the current time, and
+ * expression translators below read secondary as the TypedPlatformDataKey for the current time, and
  * tertiary, quaternary, quinary and senary as key maps. They only work on an instance built by the
- * (List, TroveBinding) constructor.
+ * (List, TypedPlatformDataKey) constructor.
  */
 public final class ContentResolverHolder {
     public final Object primary;
@@ -126,7 +126,7 @@ public final class ContentResolverHolder {
         WearableControllerProvider.k((CoroutineScope) obj, "AllLauncherAppsProviderV2#collectAndTransformApps", null, new AppCollector(this, null, 10), 6);
     }
 
-    public ContentResolverHolder(Context context, gds taskScheduler, qey appConfig, WorkDatabase workDatabase, gix launchConfig, List list) {
+    public ContentResolverHolder(Context context, TaskScheduler2 taskScheduler, AppConfig appConfig, WorkDatabase workDatabase, gix launchConfig, List list) {
         context.getClass();
         workDatabase.getClass();
         this.primary = taskScheduler;
@@ -188,7 +188,7 @@ public final class ContentResolverHolder {
         this.quinary = sysUiBattery;
     }
 
-    public ContentResolverHolder(List bindings, TroveBinding instantBinding) {
+    public ContentResolverHolder(List bindings, TypedPlatformDataKey instantBinding) {
         this.primary = bindings;
         this.secondary = instantBinding;
         // Maps platform source types to binding keys. The heart rate and daily step keys are the
@@ -212,11 +212,11 @@ public final class ContentResolverHolder {
         // With null bindings only the seeded defaults remain. Bindings of any other value type are
         // logged and skipped.
         if (bindings != null) {
-            for (TroveBinding binding : (List<TroveBinding>) bindings) {
-                String key = binding.key();
-                String troveName = binding.troveKey.troveName;
+            for (TypedPlatformDataKey binding : (List<TypedPlatformDataKey>) bindings) {
+                String key = binding.platformDataKey.key;
+                String troveName = binding.resolveTroveName();
                 Log.d("ProtoTilesKoruAmbientExpressionTranslator", StringConcat.labelPair(key, troveName, "Processing key: ", ", Trove Name: "));
-                Class valueType = binding.valueType;
+                Class valueType = binding.type;
                 if (pqs.e(valueType, Int32DataType.class)) {
                     Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Matched Int32 for key: ".concat(troveName));
                     // A trove name may appear only once per value type. A second binding for it
@@ -395,7 +395,7 @@ public final class ContentResolverHolder {
                 ZonedDateTime currentHour = now.truncatedTo(ChronoUnit.HOURS);
                 ZonedDateTime nextHour = currentHour.plusHours(1L);
                 ZonedDateTime secondHour = nextHour.plusHours(1L);
-                String nowExpr = "getDataBinding(\"" + ((TroveBinding) this.secondary).key() + "\", 0)";
+                String nowExpr = "getDataBinding(\"" + ((TypedPlatformDataKey) this.secondary).platformDataKey.key + "\", 0)";
                 ZonedDateTime thirdHour = secondHour.plusHours(1L);
                 StringBuilder builder = new StringBuilder("(").append(nowExpr).append(" >= ")
                         .append((int) thirdHour.toInstant().getEpochSecond()).append(")? ");
@@ -554,8 +554,8 @@ public final class ContentResolverHolder {
             case 0:
                 return String.valueOf(templateProto.e().epochSeconds_);
             case 1:
-                // The current time is always read from the TroveBinding given to the constructor.
-                return "getDataBinding(\"" + ((TroveBinding) this.secondary).key() + "\", 0)";
+                // The current time is always read from the TypedPlatformDataKey given to the constructor.
+                return "getDataBinding(\"" + ((TypedPlatformDataKey) this.secondary).platformDataKey.key + "\", 0)";
             case 2:
                 fls conditionalInstant = templateProto.b();
                 flv b = conditionalInstant.b();
@@ -747,7 +747,7 @@ public final class ContentResolverHolder {
             String label = launcherItem2.getLabel();
             ComponentName componentName = launcherItem2.getComponentName();
             Object obj = this.quaternary;
-            LauncherIconLoader iconLoader = new LauncherIconLoader(iconRequest, obj, 0);
+            LauncherIconRequestForwarder iconLoader = new LauncherIconRequestForwarder(iconRequest, obj, 0);
             arrayList.add(new ActivityLauncherApp2(label, componentName, iconRequest, iconLoader));
         }
         ntb o = ntb.o(arrayList);

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -274,7 +274,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                     // Error handler of the metadata flow: the failure is logged and replaced by
                     // one empty map, so collectors receive a value instead of the exception.
                     Logger2.error((String) ((AssetProvider) owner).logTag, th, "Error observing all metadata flow. Emitting empty map.");
-                    Object asListPreloaded = EmptyMap.INSTANCE;
+                    Object asListPreloaded = MapsKt.emptyMap();
                     // Nothing after the emit reads the collector, so the field is cleared before
                     // suspending.
                     savedFirst = null;
