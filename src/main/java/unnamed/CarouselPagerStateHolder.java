@@ -123,7 +123,7 @@ public final class CarouselPagerStateHolder {
         // likewise reads false until its source emits. Both use the same sharingStart and scope.
         this.supervisedModeType = WearableControllerProvider.h(supervisedModeStateFlow,
                 "CarouselPagerStateHolder.supervisedModeTypeFlow", this.scope, sharingStart, SupervisedMode.NONE);
-        ThemeIconsLambda themeIconsLambda = new ThemeIconsLambda(themeIconSource, null, 17);
+        CoroutineLambda themeIconsLambda = new CoroutineLambda(themeIconSource, null, 17);
         this.shouldThemeIcons = WearableControllerProvider.h(new pzb(themeIconsLambda),
                 "CarouselPagerStateHolder.shouldThemeIcons", this.scope, sharingStart, Boolean.FALSE);
     }
