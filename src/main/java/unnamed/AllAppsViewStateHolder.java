@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +14,7 @@ import android.content.Context;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -103,7 +105,7 @@ public final class AllAppsViewStateHolder {
         Flow iconFlow;
         if (wearLauncherUiIcons != null) {
             final Object secondary = wearLauncherUiIcons.secondary;
-            final LiveDataFlowBlock liveDataFlowBlock = new LiveDataFlowBlock((LiveDataSource) secondary, null, 6);
+            final CoroutineLambda liveDataFlowBlock = new CoroutineLambda((LiveDataSource) secondary, null, 6);
             iconFlow = pre.I(new BlockFlow(liveDataFlowBlock), -1);
         }
         else {
@@ -112,11 +114,11 @@ public final class AllAppsViewStateHolder {
         final FlowTransformLambda transformLambda = new FlowTransformLambda((Continuation) null, 2, (char[]) null);
         final ChannelFlowBuilder flow1 = new ChannelFlowBuilder(transformLambda, iconFlow, 12);
         array[1] = pre.I(new StepDispatcher(flow1, 6), -1);
-        final int defaultBuffer = FlowDefaults.DEFAULT_BUFFER;
+        final int defaultBuffer = pzz.a;
         final Iterable iterable = CollectionUtils.asIterable(array);
         // The two flows in array are combined here with an Integer.MAX_VALUE buffer.
         final Flow buffer = pre.I(new MergedFlow(iterable), Integer.MAX_VALUE);
-        final LayoutDefaults instance = LayoutDefaults.INSTANCE;
+        final Map instance = MapsKt.emptyMap();
         final StateMachineContinuation flow2 = new StateMachineContinuation(this, null, 4);
         final TransformingFlow flow3 = new TransformingFlow(instance, buffer, flow2, 2);
         final StepDispatcher list = new StepDispatcher(flow3, 7);

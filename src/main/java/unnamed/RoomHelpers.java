@@ -95,7 +95,7 @@ public class RoomHelpers {
 
     private static FlowParams fuseFlow(Flow eventFlow, int fuseForChannel) {
         boolean assertionsEnabled = DebugKt.getASSERTIONS_ENABLED();
-        int defaultFlowValue = FlowDefaults.DEFAULT;
+        int defaultFlowValue = pzz.a;
         int buffered = ChannelDefaults.BUFFERED;
         // capacity = max(fuseForChannel, BUFFERED) - fuseForChannel. For 0 it is BUFFERED, for 1
         // it is BUFFERED - 1, and it is 0 once fuseForChannel reaches BUFFERED.

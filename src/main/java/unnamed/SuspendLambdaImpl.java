@@ -175,12 +175,12 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                   Object flags = this.block;
                   Object flagsOwner = this.owner;
                   SysUiFlags sysUiFlags = (SysUiFlags) flagsOwner;
-                  // The snapshot is read before the listener is registered, so it reflects the
-                  // flags as they were before any change could reach the listener.
-                  FlagSnapshot snapshot = sysUiFlags.store.snapshot();
-                  ScopeCallback sendCallback = new ScopeCallback(sink, 8);
-                  FlagChangeListener listener = new FlagChangeListener((FeatureFlags2) flags, sendCallback, (String) name, snapshot);
-                  sysUiFlags.listenerRegistry.register(listener);
+                  // The executor is read before the listener is registered; flag changes reach
+                  // the listener on the async task executor.
+                  Executor2 snapshot = sysUiFlags.featureConfig.getAsyncTaskExecutor();
+                  SwitchConsumer sendCallback = new SwitchConsumer(sink, 8);
+                  FlagObserver listener = new FlagObserver((FeatureFlags2) flags, sendCallback, (String) name, snapshot);
+                  sysUiFlags.appScope.addItem(listener);
                   CallbackTask callbackTask = new CallbackTask(flagsOwner, listener, 14);
                   this.label = 1;
                   // Suspends until the sink is closed, with callbackTask handed over as its close

@@ -502,7 +502,7 @@ public final class SuspendTask extends poz implements ppx {
                         // the PositionSender collecting this flow.
                         Ref.FloatRef counter = new Ref.FloatRef();
                         Ref.BooleanRef flag = new Ref.BooleanRef();
-                        StaticSuspendLambda fallback = new StaticSuspendLambda((Continuation) null, 1, (byte[]) null);
+                        ChipStateContinuation fallback = new ChipStateContinuation((Continuation) null, 1, (byte[]) null);
                         Flow buffered = pre.I(new TransformingFlow((Flow) firstFlow, secondFlow, fallback, 3), -1);
                         DelegatedUiSession typedSession = (DelegatedUiSession) session;
                         SessionAction sessionAction = new SessionAction(typedSession, null, 16, null);
@@ -834,13 +834,13 @@ public final class SuspendTask extends poz implements ppx {
                         Scheduler scheduler = dispatcher.scheduler;
                         CoroutineScope scope = dispatcher.scope;
                         LazyWakeLockContext loadedContext = WearNotificationUtils.createContext(dispatcher.source, scope, scheduler, "KoruMainThreadScheduler#hasViewBeenLoadedOnce");
-                        StaticSuspendLambda combiner = new StaticSuspendLambda((Continuation) null, 2, (char[]) null);
+                        ChipStateContinuation combiner = new ChipStateContinuation((Continuation) null, 2, (char[]) null);
                         // Stage order: combine the given context with the loaded context,
                         // mapValues, filterValues, mapValues, then onEachValue. The result is
                         // collected by showTask below.
                         WakeLockContext chain = WearNotificationUtils.onEachValue(WearNotificationUtils.mapValues(WearNotificationUtils.filterValues(WearNotificationUtils.mapValues(AppTileComposables.combineWith((WakeLockContext) contextValue, loadedContext, combiner),
-                                new DataSource((Continuation) null, 16, (int[][][]) null)),
-                                new DataSource((Continuation) null, 17, (boolean[][][]) null)),
+                                new ProfileDiffCollector((Continuation) null, 16, (int[][][]) null)),
+                                new ProfileDiffCollector((Continuation) null, 17, (boolean[][][]) null)),
                                 new NegateTask(isFirst, count, (Continuation) null, 1, (byte[]) null)), new NegateTask(isFirst, count, null, 0));
                         Object name = this.slotC;
                         Object sink = this.slotE;
