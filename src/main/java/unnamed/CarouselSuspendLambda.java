@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.clockwork.sysui.mainui.module.carousel.ui.compose.addtile.AddTileActivity;
@@ -468,9 +469,9 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object obj8 = this.capture;
-                    // The context field is cast to pyv here. If it holds any other type, the cast
+                    // The context field is cast to ReceiveChannel here. If it holds any other type, the cast
                     // throws ClassCastException when the branch starts.
-                    Flow stateFlowAsEventFlow = new pzc((pyv) ((WearTileManager) obj8).host, true);
+                    Flow stateFlowAsEventFlow = FlowKt.consumeAsFlow((ReceiveChannel) ((WearTileManager) obj8).host);
                     AppsSuspendAction action6 = new AppsSuspendAction(obj8, 18);
                     this.label = 1;
                     if (stateFlowAsEventFlow.collect(action6, this) == coroutineSingletons8) {
