@@ -215,7 +215,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
          case 10: {
             CarouselPage page = (CarouselPage)arg;
             CarouselPagerStateHolder holder = (CarouselPagerStateHolder)this.receiver;
-            Logger2.debug("CarouselPagerStateHolder", TextUtil.surround(page, "carousel page ", " long pressed"));
+            Logger2.debug("CarouselPagerStateHolder", Strings.surround(page, "carousel page ", " long pressed"));
             StateFlow supervisedModeType = holder.supervisedModeType;
             // While any supervised mode is active, a long press only logs and tile management is
             // not opened for either page kind.
@@ -225,9 +225,9 @@ public final class CallbackAdapter extends FunctionReference implements Function
                Logger2.info("CarouselPagerStateHolder", "Supervised mode active, not opening tile management. ".concat(String.valueOf(mode)));
             } else if (page instanceof TilePage) {
                ComposeTileHandle handle = ((TilePage)page).handle;
-               holder.settings.dispatch(new TileLongPress(handle.getTileId(), handle.position));
+               holder.settings.handlePickerEvent(new TileLongPress(handle.getTileId(), handle.position));
             } else if (page instanceof AddTilePage) {
-               holder.settings.dispatch(IdleState.INSTANCE);
+               holder.settings.handlePickerEvent(IdleState.INSTANCE);
             }
 
             return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             // currentStreamItem is a late-initialised property; reading it before it is set throws
             // instead of continuing with null.
             if (streamItem == null) {
-               RuntimeSupport.throwUninitializedProperty("currentStreamItem");
+               ObjectUtils.throwUninitializedPropertyAccessException("currentStreamItem");
                streamItem = null;
             }
 
@@ -341,7 +341,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                NotificationEventSink eventLogger = fullView.eventLogger;
                StreamItem2 loggedItem = fullView.currentStreamItem;
                if (loggedItem == null) {
-                  RuntimeSupport.throwUninitializedProperty("currentStreamItem");
+                  ObjectUtils.throwUninitializedPropertyAccessException("currentStreamItem");
                   loggedItem = null;
                }
 
@@ -360,7 +360,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             // Same rule as for the stream item: an unset listener throws, so notifyDismissed() is
             // never called on null.
             if (listener == null) {
-               RuntimeSupport.throwUninitializedProperty("dismissStatusListener");
+               ObjectUtils.throwUninitializedPropertyAccessException("dismissStatusListener");
             } else {
                dismissListener = listener;
             }

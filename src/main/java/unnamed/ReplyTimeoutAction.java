@@ -247,7 +247,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 HostBindings hostBindings = (HostBindings) this.receiver;
                 // The bitmap is handed off on the secondary dispatcher. A suspended result is
                 // returned so the caller waits for it.
-                Object objCollect = FlowCollectHelper.collect(hostBindings.secondaryDispatcher, new ContinuationDispatch(hostBindings, bitmap, null, 15), continuation);
+                Object objCollect = CoroutineUtils.withContext(hostBindings.secondaryDispatcher, new ContinuationDispatch(hostBindings, bitmap, null, 15), continuation);
                 if (objCollect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objCollect;
                 }
