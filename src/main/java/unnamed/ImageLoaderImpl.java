@@ -101,7 +101,7 @@ public final class ImageLoaderImpl {
         this.filters = similarImages;
         this.messageItems = intentRedirector;
         this.iconLoaderContext = iconLoaderContext;
-        this.bigPictureItems = ScopeFactory.create(CollectionUtils.scopeOf(new JobHolder(), appScope));
+        this.bigPictureItems = ObjectUtils.createScope(CollectionUtils.scopeOf(new JobHolder(), appScope));
         StateFlow primaryState = sysUiFlags.primaryState;
         StateFlow secondaryState = sysUiFlags.secondaryState;
 
