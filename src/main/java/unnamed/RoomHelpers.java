@@ -136,7 +136,7 @@ public class RoomHelpers {
         if (db.isOpen() && db.isInitialized() && db.isCurrentThreadTransaction()) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().get(TransactionElement.Key) != null) {
+        if (continuation.getContext().get(InterceptorCarrier.Key) != null) {
             ContinuationInterceptor interceptor = null;
             TransactionBlock transactionBlock = new TransactionBlock(block, null, 4);
             InterceptorCarrier interceptorCarrier = (InterceptorCarrier) continuation.getContext().get(InterceptorCarrier.Key);
