@@ -95,7 +95,7 @@ public class RoomHelpers {
 
     private static FlowParams fuseFlow(Flow eventFlow, int fuseForChannel) {
         boolean assertionsEnabled = DebugKt.getASSERTIONS_ENABLED();
-        int defaultFlowValue = FlowDefaults.DEFAULT;
+        int defaultFlowValue = pzz.a;
         int buffered = ChannelDefaults.BUFFERED;
         // capacity = max(fuseForChannel, BUFFERED) - fuseForChannel. For 0 it is BUFFERED, for 1
         // it is BUFFERED - 1, and it is 0 once fuseForChannel reaches BUFFERED.
@@ -136,7 +136,7 @@ public class RoomHelpers {
         if (db.isOpen() && db.isInitialized() && db.isCurrentThreadTransaction()) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().get(TransactionElement.Key) != null) {
+        if (continuation.getContext().get(InterceptorCarrier.Key) != null) {
             ContinuationInterceptor interceptor = null;
             TransactionBlock transactionBlock = new TransactionBlock(block, null, 4);
             InterceptorCarrier interceptorCarrier = (InterceptorCarrier) continuation.getContext().get(InterceptorCarrier.Key);
