@@ -215,12 +215,12 @@ public final class InjectionDispatcher implements py {
             ComponentGraph chargingGraph = chargingBase.ca().e();
             ChargingQualityActivity chargingActivity = (ChargingQualityActivity)host;
             SysuiFlagsComponent chargingComponent = chargingGraph.component;
-            chargingActivity.resourceProvider = (VoiceActivityUi)chargingComponent.voiceActivityUiProvider.b();
+            chargingActivity.sysUiTheme = (VoiceActivityUi)chargingComponent.voiceActivityUiProvider.b();
             chargingActivity.optionalDependency = (Optional)chargingComponent.optionalDependencyProvider.b();
             ChargingQualityDependency chargingDependency = (ChargingQualityDependency)chargingComponent.chargingQualityDependencyProvider.b();
             // A new ComponentHolder3 is built on each injection, around the lifecycle helper from
             // the graph.
-            chargingActivity.componentHolder = new ComponentHolder3((LifecycleHelper)chargingGraph.component.lifecycleHelperProvider.b());
+            chargingActivity.textClockComposable = new ComponentHolder3((LifecycleHelper)chargingGraph.component.lifecycleHelperProvider.b());
             chargingActivity.ambientManagerHelper = chargingGraph.getAmbientManagerHelper();
          }
          break;

@@ -72,7 +72,7 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         RETURN_FRAME_TIMEOUT = LAUNCH_FRAME_TIMEOUT;
     }
 
-    public OriginTransitionHandler(Controller controller, WatchFaceOverlayOriginTransitionView watchFaceOverlayOriginTransitionView, LiveSpaceHost host, LiveSpaceView liveSpaceView, AppLaunchTransitionHelper appLaunchTransitionHelper, boolean enableOriginTransition) {
+    public OriginTransitionHandler(KoruUiImpl controller, WatchFaceOverlayOriginTransitionView watchFaceOverlayOriginTransitionView, LiveSpaceHost host, LiveSpaceView liveSpaceView, AppLaunchTransitionHelper appLaunchTransitionHelper, boolean enableOriginTransition) {
         this.originView = watchFaceOverlayOriginTransitionView;
         this.viewModel = host;
         this.originCallbacks = liveSpaceView;
@@ -87,7 +87,7 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         // The listener is registered on the origin view's tree at construction, before any tap is
         // bound.
         observer.addOnWindowFocusChangeListener(listener);
-        controller.addCallback(new LiveSpaceTask(this, 2));
+        controller.addListener(new CallbackAdapter4(this, 2));
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class TutorialScheduler {
     }
 
     public TutorialScheduler(Context context, char[] marker) {
-        ContextTask task = new ContextTask(context, 15);
+        ServiceSupplier task = new ServiceSupplier(context, 15);
         this.delegate = new SynchronizedLazyValue(task);
     }
 
