@@ -73,11 +73,11 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         this.listeners.add(listener);
     }
 
-    public final void dispatchEvent(LazyWakeLockContext event, String idempotencyTag, KoruResultCallback callback) {
+    public final void dispatchEvent(LazyWakeLockContext event, String idempotencyTag, SettingsSink callback) {
         KoruCallbackDispatcher renderingController;
         // Work is queued on the dispatcher's executor under idempotencyTag, and the outcome is
         // delivered to callback.
-        CoroutineBlock task = new CoroutineBlock(renderingController = this.koruRenderingController, idempotencyTag, event, callback, null, 17);
+        SuspendTask task = new SuspendTask(renderingController = this.koruRenderingController, idempotencyTag, event, callback, null, 17);
         WearableControllerProvider.k(renderingController.executor, idempotencyTag, null, task, 6);
     }
 
@@ -90,8 +90,8 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         dumpWriter.printKeyValue("viewLoadCallback initialized", String.valueOf(this.viewLoadCallback != null));
         dumpWriter.printKeyValue("rectangularTouchInterceptParam", this.rectangularTouchInterceptParam);
         dumpWriter.printKeyValue("arcTouchInterceptParam", this.arcTouchInterceptParam);
-        dumpWriter.printWithBody("koruA11yNodes set:", new DumpBodyPrinter((Object) this, (Object) dumpWriter, 5, (byte[]) null));
-        dumpWriter.printWithBody("koruStringMapping:", new DumpBodyPrinter((Object) this, (Object) dumpWriter, 6, (byte[]) null));
+        dumpWriter.printSection("koruA11yNodes set:", new DeferredAction4((Object) this, (Object) dumpWriter, 5, (byte[]) null));
+        dumpWriter.printSection("koruStringMapping:", new DeferredAction4((Object) this, (Object) dumpWriter, 6, (byte[]) null));
         dumpWriter.unindent();
         dumpWriter.print("\n");
         this.renderDumper.dumpState(dumpWriter, printFlags);
@@ -115,7 +115,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
      * Queued on the same executor as dispatchEvent. forceReload and tag are passed through to the
      * load task.
      */
-    public final void loadViewTree(StateFlow flowValue, String tag, boolean forceReload, KoruResultCallback callback) {
+    public final void loadViewTree(StateFlow flowValue, String tag, boolean forceReload, SettingsSink callback) {
         KoruCallbackDispatcher renderingController;
         LoadViewTreeContinuation task = new LoadViewTreeContinuation(renderingController = this.koruRenderingController, forceReload, tag, flowValue, callback, null);
         WearableControllerProvider.k(renderingController.executor, tag, null, task, 6);

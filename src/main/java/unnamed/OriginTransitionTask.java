@@ -64,10 +64,10 @@ public final class OriginTransitionTask implements Runnable {
                 {
                     // Notifies every registered callback in iteration order; a throwing callback
                     // stops the rest.
-                    Iterator iterator = ((CallbackRegistry) this.target).callbacks.iterator();
+                    Iterator iterator = ((KoruUiImpl) this.target).listeners.iterator();
                     while (iterator.hasNext()) {
                         Object callback = iterator.next();
-                        ((RegisteredCallback) callback).onEvent();
+                        ((LifecycleListener) callback).onEvent();
                     }
                     break;
                 }
@@ -146,8 +146,8 @@ public final class OriginTransitionTask implements Runnable {
                     DinoActivity activity = (DinoActivity) target;
                     // A missing high score reads as 0. The value is handed to the activity's
                     // handler rather than used here.
-                    int highScore = PreferenceStore.getPreferences(activity.getApplicationContext()).getInt("highScore", 0);
-                    IntBoundTask scoreTask = new IntBoundTask(owner, highScore, 15);
+                    int highScore = efg.getDefaultSharedPreferences(activity.getApplicationContext()).getInt("highScore", 0);
+                    DispatchRunnable2 scoreTask = new DispatchRunnable2(owner, highScore, 15);
                     activity.handler.post(scoreTask);
                     return;
                 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -336,7 +337,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                 if (this.label == 0) {
                     CollectionUtils.throwOnFailure(result);
                     this.label = 1;
-                    if (DelayHelper.delay(1000L, this) == suspended) {
+                    if (DelayKt.delay(1000L, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -344,12 +345,12 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     // throwOnFailure throws, so no ConstraintsNotMet is offered.
                     CollectionUtils.throwOnFailure(result);
                 }
-                Log.get().log(ConstraintTag.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
+                Logger.getInstance().log(NetworkConstraintController.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
                 Object sink = this.secondCaptured;
                 // offer is called without a continuation, so nothing after the delay suspends. The
                 // log and the offer run together in one step.
                 ConstraintFailure constraintsNotMet = new ConstraintFailure(7);
-                ((ProducerScope) sink).trySend(constraintsNotMet);
+                CoroutineUtils.trySend((ProducerScope) sink, constraintsNotMet);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -441,9 +442,9 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     // Cancellation is logged and swallowed: the block returns Unit instead of
                     // rethrowing it. The session is closed in both branches.
                     if (error instanceof CancellationException) {
-                        DelegatedUiSession.LOGGER.e().withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl", "startDelegatedUi$<anonymous>", 84, "DelegatedUiSessionImpl.kt").log("Delegated UI session cancelled by client.");
+                        DelegatedUiSession.LOGGER.e().h("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl", "startDelegatedUi$<anonymous>", 84, "DelegatedUiSessionImpl.kt").o("Delegated UI session cancelled by client.");
                     } else {
-                        DelegatedUiSession.LOGGER.g().withCause(error).withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl", "startDelegatedUi$<anonymous>", 86, "DelegatedUiSessionImpl.kt").log("Error while rendering delegated UI.");
+                        DelegatedUiSession.LOGGER.g().g(error).h("com/google/android/apps/personalcontext/delegateduiclient/impl/DelegatedUiSessionImpl", "startDelegatedUi$<anonymous>", 86, "DelegatedUiSessionImpl.kt").o("Error while rendering delegated UI.");
                     }
                     ((DelegatedUiSession) this.firstCaptured).closeSession();
                 }
@@ -508,7 +509,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object instance = this.firstCaptured;
                     // The event is built before label changes, so it is created once even if send
                     // suspends.
-                    TilesUpdatedEvent tilesUpdatedEvent = new TilesUpdatedEvent((TileInstance) instance);
+                    TileUpdatedEvent tilesUpdatedEvent = new TileUpdatedEvent((TileInstance) instance);
                     this.label = 1;
                     if (((ProducerScope) sink).send(tilesUpdatedEvent, this) == suspended) {
                         return suspended;
@@ -526,7 +527,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object tiles = this.firstCaptured;
                     // toTileInfoList runs only on the first pass. On resumption the list is not
                     // converted again. Case 10 behaves the same way.
-                    TilesLoadedEvent tilesLoadedEvent = new TilesLoadedEvent(WearNotificationUtils.toTileInfoList((List) tiles));
+                    TilesLoadedEvent tilesLoadedEvent = new TilesLoadedEvent(WearNotificationUtils.convertTileInstances((List) tiles));
                     this.label = 1;
                     if (((ProducerScope) sink).send(tilesLoadedEvent, this) == suspended) {
                         return suspended;
@@ -542,7 +543,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     CollectionUtils.throwOnFailure(result);
                     Object sink = this.secondCaptured;
                     Object tiles = this.firstCaptured;
-                    TilesOrderChangedEvent tilesOrderChangedEvent = new TilesOrderChangedEvent(WearNotificationUtils.toTileInfoList((List) tiles));
+                    TilesOrderChangedEvent tilesOrderChangedEvent = new TilesOrderChangedEvent(WearNotificationUtils.convertTileInstances((List) tiles));
                     this.label = 1;
                     if (((ProducerScope) sink).send(tilesOrderChangedEvent, this) == suspended) {
                         return suspended;
@@ -651,7 +652,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.firstCaptured;
                     Object listener = this.secondCaptured;
                     this.label = 1;
-                    if (((UiEventRepository) repository).secondEvents.send(listener, this) == suspended) {
+                    if (((UiEventRepository) repository).lifecycleChannel.emit(listener, this) == suspended) {
                         return suspended;
                     }
                 } else {
