@@ -183,9 +183,9 @@ public final class LoaderPanelShader extends RuntimeShader {
 
         // inGoogleColorsGradient is declared only when brandColors is set.
         if (config.googleColors != null) {
-            int[] ignored = BrandColorPalette.colors;
+            int[] ignored = GoogleColorPalette.colors;
             setInputShader(
-                "inGoogleColorsGradient", (LinearGradient) BrandColorPalette.gradient.getValue());
+                "inGoogleColorsGradient", (LinearGradient) GoogleColorPalette.palette.getValue());
         }
     }
 
@@ -538,7 +538,7 @@ public final class LoaderPanelShader extends RuntimeShader {
                         // where A is the current shape, B an intermediate rounded box, C the next
                         // shape and t the morph progress within the current step.
                         ifStatements.append(
-                            StringTransforms.transformLines(
+                            StringUtils.trimIndent(
                                 """
 
                                         %s(inLoaderMorphAmount <= %s) {
@@ -962,7 +962,7 @@ public final class LoaderPanelShader extends RuntimeShader {
         // percent sign.
         if (config.dots != null) {
             builder.append(
-                StringTransforms.transformLines(
+                StringUtils.trimIndent(
                     """
                         float dotsMask(float blurredSdfMask, vec2 p) {
                             %s
@@ -1154,7 +1154,7 @@ public final class LoaderPanelShader extends RuntimeShader {
         // edges softened by 0.01. The spread factor then cuts everything beyond 1 + inSpread
         // outside the shape.
         builder.append(
-            StringTransforms.transformLines(
+            StringUtils.trimIndent(
                 """
                     half4 main(vec2 fragCoord) {
                         %s
