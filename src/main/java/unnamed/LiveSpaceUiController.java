@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * widget element and queues them while the widget is not ready or busy. It also keeps the minute
  * alarm for dynamic text in step with ambient mode and visibility.
  */
-public final class LiveSpaceUiController implements KoruRenderer.ApplicationCallback, KoruEventListener, AmbientUpdateListener, AmbientStateListener, LiveSpaceView {
+public final class LiveSpaceUiController implements KoruRenderer.ApplicationCallback, KoruEventListener, AmbientUpdateListener, ModeListener2, LiveSpaceView {
    /**
     * Step used to align the dynamic text alarm to the chronometer's minute boundaries.
     */
@@ -177,7 +177,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
             string = "undefined\u200b";
          }
 
-         final Charset charset = psx.a;
+         final Charset charset = kotlin.text.Charsets.UTF_8;
          final byte[] bytes = string.getBytes(charset);
          bytes.getClass();
          // Keeps the value within 127 bytes, dropping a character that the cut splits.
@@ -410,7 +410,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
 
          if (ariaText instanceof DynamicPenguinText) {
             final DataSourceKey offload_RENDER_SOURCE3 = StringTemplates.OFFLOAD_RENDER_SOURCE;
-            data.put("aria-expression", StringTemplates.toTemplateString(((DynamicPenguinText)ariaText).taggedInteractiveString));
+            data.put("aria-expression", StringTemplates.toTemplateString(((DynamicPenguinText)ariaText).contentDescription));
          }
          else if (ariaText instanceof StaticPenguinText) {
             putTruncatedText(data, "aria-text", (String)((StaticPenguinText)ariaText).contentDescription);

@@ -134,7 +134,7 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         // With transitions disabled, the intent is sent directly: no launch callback, pending flag
         // or timeout is set up.
         if (!this.useTransition) {
-            WearHelpers.sendBackgroundActivityIntent$default(tapAction, 0, null, null, 127);
+            WearHelpers.sendBackgroundActivityIntent(tapAction, 0, null, null, 127);
             return;
         }
         LiveSpaceHost host = this.viewModel;
