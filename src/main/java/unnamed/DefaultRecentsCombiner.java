@@ -94,12 +94,12 @@ public final class DefaultRecentsCombiner implements ObjectMapper {
             // an app sharing this activity's target, then the only app in the package. Each later
             // step runs only while nothing has matched.
             for (ComponentName defaultComponent : dynamicDefaultApps) {
-                ActivityResolver resolver = (ActivityResolver) dataSource.source;
-                ResolvedActivity resolved = resolver.findActivity(defaultComponent.getPackageName(), defaultComponent.getClassName());
+                ApplicationInfoRepo resolver = (ApplicationInfoRepo) dataSource.source;
+                ActivityDisplayInfo resolved = resolver.getActivityInfo(defaultComponent.getPackageName(), defaultComponent.getClassName());
                 ActivityInfo activityInfo;
                 String label;
                 if (resolved != null) {
-                    activityInfo = resolved.activityInfo;
+                    activityInfo = resolved.info;
                     label = resolved.label;
                 } else {
                     // When the exact activity does not resolve, the first launcher activity of the
@@ -152,10 +152,10 @@ public final class DefaultRecentsCombiner implements ObjectMapper {
                             + " mapped to " + match.getComponentName().toShortString() + " via " + matchKind);
                     // The key and the app use the matched repository component, not the configured
                     // default. The flag is true only for FlaggedRepoApp.
-                    DefaultAppKey key = new DefaultAppKey(Objects.requireNonNull(match.getComponentName().getPackageName()),
-                            Objects.requireNonNull(match.getComponentName().getClassName()), match instanceof FlaggedRepoApp, 0L);
+                    AllAppsLauncherIconRequest key = new AllAppsLauncherIconRequest(Objects.requireNonNull(match.getComponentName().getPackageName()),
+                            Objects.requireNonNull(match.getComponentName().getClassName()), match instanceof RetailModeProxy, 0L);
                     loaded.add(new DefaultLauncherApp(match.getComponentName(), label,
-                            new DefaultAppAction(key, dataSource.delegate, 0), key));
+                            new LauncherIconLoader(key, dataSource.delegate, 0), key));
                 } else {
                     Logger.SINK.warning("DefaultRecentAppsLoader", "Component rejected: " + defaultComponent.toShortString()
                             + ". Neither a valid launcher app nor retail proxy.");
@@ -164,7 +164,7 @@ public final class DefaultRecentsCombiner implements ObjectMapper {
             Logger.SINK.info("DefaultRecentAppsLoader", "Finished processing defaults. Added " + loaded.size()
                     + " of " + dynamicDefaultApps.size() + " requested.");
             defaultsList = new ArrayList<>(loaded);
-            defaultsList.removeIf(new PredicateWrapper(new ControllerPredicate(controller, 13), 9));
+            defaultsList.removeIf(new SwitchPredicate(new ProxyLambda(controller, 13), 9));
         }
 
         // --- MERGING LOGIC ---
