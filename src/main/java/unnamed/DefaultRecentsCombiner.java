@@ -155,7 +155,7 @@ public final class DefaultRecentsCombiner implements ObjectMapper {
                     AllAppsLauncherIconRequest key = new AllAppsLauncherIconRequest(Objects.requireNonNull(match.getComponentName().getPackageName()),
                             Objects.requireNonNull(match.getComponentName().getClassName()), match instanceof RetailModeProxy, 0L);
                     loaded.add(new DefaultLauncherApp(match.getComponentName(), label,
-                            new LauncherIconLoader(key, dataSource.delegate, 0), key));
+                            new LauncherIconRequestForwarder(key, dataSource.delegate, 0), key));
                 } else {
                     Logger.SINK.warning("DefaultRecentAppsLoader", "Component rejected: " + defaultComponent.toShortString()
                             + ". Neither a valid launcher app nor retail proxy.");

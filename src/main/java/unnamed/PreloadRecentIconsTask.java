@@ -34,7 +34,7 @@ public final class PreloadRecentIconsTask extends TaskCallback {
                     DependencyHolder backend = this.iconsBackend;
                     Object callbacks = backend.fourth;
                     LauncherIconRequest request = app.getLauncherIconRequest();
-                    AppFactory appFactory = new AppFactory(request, backend.third, 0);
+                    LauncherIconRequestForwarder appFactory = new LauncherIconRequestForwarder(request, backend.third, 0);
                     CallableAdapter callable = new CallableAdapter(appFactory, 1);
                     TaggedExecutorService taggedExecutorService = new TaggedExecutorService((Executor2) backend.first, "LauncherAppIconPreloader.getIcon");
                     ((ActivityCallbacks) callbacks).submitAsync(callable, taggedExecutorService).getClass();
