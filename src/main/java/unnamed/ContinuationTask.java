@@ -344,7 +344,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     // An MD5 digest is always 16 bytes, whatever the bitmap size.
                     byte[] digest = instance.digest(array);
                     digest.getClass();
-                    return ArraysKt.joinToString(digest, "", "", "", -1, "...", new TileDataFunction(10));
+                    return ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new TileDataFunction(10));
                 case 9:
                     CollectionUtils.throwOnFailure(obj);
                     ((FullViewStateHolder) this.target).markActionDismissed(SayGestureAction.SAY_REPLY);

@@ -52,7 +52,7 @@ public final class EmissionMapper implements FlowCollector {
                 unit = Unit.INSTANCE;
                 // Intents that are not docked are dropped, and the caller still gets Unit, so the
                 // upstream flow keeps running.
-                if (FlowSettings.isDocked(intent)) {
+                if (AppTileComposables.isDocked(intent)) {
                     obj = ((FlowCollector) this.target).emit(obj, continuation);
                     if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return obj;
