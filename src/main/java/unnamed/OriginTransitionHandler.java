@@ -140,7 +140,7 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         LiveSpaceHost host = this.viewModel;
         Logger2.debug("LiveSpaceViewModel", "Origin transition initializing.");
         LiveSpaceViewModel viewModel = (LiveSpaceViewModel) host;
-        ViewModelSuspendBlock block = new ViewModelSuspendBlock(viewModel, (Continuation) null, 1, (byte[]) null);
+        CoroutineContinuation block = new CoroutineContinuation(viewModel, (Continuation) null, 1, (byte[]) null);
         WearableControllerProvider.k(viewModel.dismissScope, "LiveSpaceViewModel.onOriginTransitionInitializing", null, block, 6);
         OriginTransitionCallback callback = new OriginTransitionCallback(this, postLaunchDelay);
         this.launchCallback = callback;
