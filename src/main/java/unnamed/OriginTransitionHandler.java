@@ -72,7 +72,7 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         RETURN_FRAME_TIMEOUT = LAUNCH_FRAME_TIMEOUT;
     }
 
-    public OriginTransitionHandler(Controller controller, WatchFaceOverlayOriginTransitionView watchFaceOverlayOriginTransitionView, LiveSpaceHost host, LiveSpaceView liveSpaceView, AppLaunchTransitionHelper appLaunchTransitionHelper, boolean enableOriginTransition) {
+    public OriginTransitionHandler(KoruUiImpl controller, WatchFaceOverlayOriginTransitionView watchFaceOverlayOriginTransitionView, LiveSpaceHost host, LiveSpaceView liveSpaceView, AppLaunchTransitionHelper appLaunchTransitionHelper, boolean enableOriginTransition) {
         this.originView = watchFaceOverlayOriginTransitionView;
         this.viewModel = host;
         this.originCallbacks = liveSpaceView;
@@ -87,7 +87,7 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         // The listener is registered on the origin view's tree at construction, before any tap is
         // bound.
         observer.addOnWindowFocusChangeListener(listener);
-        controller.addCallback(new LiveSpaceTask(this, 2));
+        controller.addListener(new CallbackAdapter4(this, 2));
     }
 
     @Override
@@ -134,13 +134,13 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         // With transitions disabled, the intent is sent directly: no launch callback, pending flag
         // or timeout is set up.
         if (!this.useTransition) {
-            WearHelpers.sendBackgroundActivityIntent$default(tapAction, 0, null, null, 127);
+            WearHelpers.sendBackgroundActivityIntent(tapAction, 0, null, null, 127);
             return;
         }
         LiveSpaceHost host = this.viewModel;
         Logger2.debug("LiveSpaceViewModel", "Origin transition initializing.");
         LiveSpaceViewModel viewModel = (LiveSpaceViewModel) host;
-        ViewModelSuspendBlock block = new ViewModelSuspendBlock(viewModel, (Continuation) null, 1, (byte[]) null);
+        CoroutineContinuation block = new CoroutineContinuation(viewModel, (Continuation) null, 1, (byte[]) null);
         WearableControllerProvider.k(viewModel.dismissScope, "LiveSpaceViewModel.onOriginTransitionInitializing", null, block, 6);
         OriginTransitionCallback callback = new OriginTransitionCallback(this, postLaunchDelay);
         this.launchCallback = callback;
