@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's resource reads as Kotlin callers call them: through the resources the
+// composition provides (dimensions in dp, as the stand-in's plain floats).
+package androidx.compose.ui.res
+
+import android.content.res.Resources
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import unnamed.MaterialTheme
+import unnamed.cnq
+
+@Composable
+fun dimensionResource(id: Int): Float = MaterialTheme.dimensionResource(id, currentComposer)
+
+@Composable
+fun stringResource(id: Int): String = (currentComposer.e(cnq.c) as Resources).getString(id)
+
+@Composable
+fun stringResource(id: Int, vararg formatArgs: Any?): String =
+    (currentComposer.e(cnq.c) as Resources).getString(id, *formatArgs)
