@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's Modifier and Alignment as Kotlin callers name them: Modifier is the
+// stand-in's modifier chain (unnamed.Modifier), its companion the empty chain; the alignments are
+// the stand-in's (buh).
+package androidx.compose.ui
+
+import unnamed.buh
+import unnamed.but
+
+interface Modifier : unnamed.Modifier {
+    /** The empty modifier: a chain of no elements; then-ing it gives the other chain. */
+    companion object : Modifier {
+        override fun a(other: but?): but = other ?: but.e
+
+        override fun elements(out: MutableList<but>) {
+        }
+
+        override fun toString(): String = "Modifier"
+    }
+}
+
+object Alignment {
+    @JvmField val TopStart = buh.a
+    @JvmField val TopCenter = buh.b
+    @JvmField val TopEnd = buh.c
+    @JvmField val CenterStart = buh.d
+    @JvmField val Center = buh.e
+    @JvmField val CenterEnd = buh.f
+    @JvmField val BottomStart = buh.g
+    @JvmField val BottomCenter = buh.h
+    @JvmField val BottomEnd = buh.i
+    @JvmField val Top = buh.j
+    @JvmField val CenterVertically = buh.k
+    @JvmField val Bottom = buh.l
+    @JvmField val Start = buh.m
+    @JvmField val CenterHorizontally = buh.n
+    @JvmField val End = buh.o
+}
