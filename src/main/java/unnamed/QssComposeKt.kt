@@ -343,7 +343,7 @@ fun ModeEntryPanel(
 
     AlertDialog(
         visible = visible,
-        onDismissRequest = { qssEducationDialogState.dismiss() },
+        onDismissRequest = { qssEducationDialogState.onDismissListener() },
         edgeButton = EducationDialogSlots.edgeButton,
         title = { EducationMessageTitle(currentEducationMessage) },
         modifier = modifier,
@@ -416,7 +416,7 @@ fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: Modifier 
 
     AlertDialog(
         visible = visible,
-        onDismissRequest = { qssDisambigDialogState.dismiss() },
+        onDismissRequest = { qssDisambigDialogState.onDismissListener() },
         edgeButton = DisambigDialogSlots.edgeButton,
         title = DisambigDialogSlots.title,
         text = DisambigDialogSlots.text,
@@ -424,7 +424,7 @@ fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: Modifier 
             items(qssDisambigDialogState.educationMessageList) { message ->
                 ThemedSurface(
                     message,
-                    qssDisambigDialogState.onMessageSelected,
+                    qssDisambigDialogState.onChipSelected,
                     qssDisambigDialogState.showDialog,
                     modifier,
                 )
@@ -566,7 +566,7 @@ fun StatusTrayIcons(
 @Composable
 fun ModeEntryContent(qssStateHolder: QssStateHolder, modifier: Modifier = Modifier) {
     // collectAsState recomposes this function on every new emission.
-    val trayState = qssStateHolder.iconStatesFlow.collectAsState()
+    val trayState = (qssStateHolder.iconStatesFlow as StateFlow<QssStatusTrayState>).collectAsState()
     StatusTrayIcons(
         trayState.value.iconStates,
         trayState.value.overflowIconCount,
@@ -574,7 +574,7 @@ fun ModeEntryContent(qssStateHolder: QssStateHolder, modifier: Modifier = Modifi
     ) {
         // Reads the state when the click happens, so the latest onClick runs rather than the one
         // captured at composition.
-        trayState.value.onClick()
+        trayState.value.onStatusTrayClick()
     }
 }
 
@@ -583,7 +583,7 @@ fun ModeEntryContent(qssStateHolder: QssStateHolder, modifier: Modifier = Modifi
  */
 @Composable
 fun ModeEntryDialog(resources: Resources, uiCoordinator: WatchUiCoordinator) {
-    val result = uiCoordinator.primary.collectAsState().value
+    val result = (uiCoordinator.primary as StateFlow<QssDialogState>).collectAsState().value
     Logger2.d(
         "QssModeEntryDialog",
         "Recomposition in dialog with visibility: " + result.isVisible + ".",
@@ -622,7 +622,7 @@ fun dismissModeEntryDialog(uiCoordinator: WatchUiCoordinator) {
  */
 @Composable
 fun ModeEntryDialogSection(uiCoordinator: WatchUiCoordinator) {
-    val result = uiCoordinator.secondary.collectAsState().value
+    val result = (uiCoordinator.secondary as StateFlow<QssDialogState>).collectAsState().value
     Logger2.d(
         "QssModeEntryDialog",
         "Recomposition in dialog with visibility: ${result.isVisible}.",
@@ -688,8 +688,8 @@ fun ModeEntryScreen(
     ModeEntryDialogSection(uiCoordinator)
 
     // Collected here so that a new emission recomposes only these dialogs' inputs.
-    val disambigDialogState = qssStateHolder.disambigDialogStateFlow.collectAsState()
-    val educationDialogState = qssStateHolder.educationDialogStateFlow.collectAsState()
+    val disambigDialogState = (qssStateHolder.educationFlow as StateFlow<QssDisambigDialogState>).collectAsState()
+    val educationDialogState = (qssStateHolder.dialogFlow as StateFlow<QssEducationDialogState>).collectAsState()
     IconList(disambigDialogState.value)
     ModeEntryPanel(resources, educationDialogState.value)
 
