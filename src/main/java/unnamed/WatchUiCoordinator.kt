@@ -54,6 +54,7 @@ import unnamed.MetricParam as ClientEvent
 import unnamed.CwDimensions as EventProto
 import unnamed.ClearcutMetadata as ProtoClientEvent
 import kotlinx.coroutines.sync.Mutex as SimpleLock
+import unnamed.ary as EdgeInsets
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -1140,7 +1141,7 @@ class WatchUiCoordinator {
             val setModifier = NodeOps.setModifier
             NodeUpdates.update(composer, boxContent, setModifier)
 
-            val boxScope = BoxScopes.instance
+            val boxScope = BoxScopes.INSTANCE
             PanelUi.panel(
                 Dimens.padding(
                     BackgroundModifiers.background(
