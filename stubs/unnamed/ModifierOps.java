@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.offset { ... } (the offset given by a block, read at placement),
+// under the name its callers use: adds an offset element keeping the block; this runtime places
+// nothing, so the block is kept, not called.
+package unnamed;
+
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static UiModifier offsetBy(but modifier, Object offset) {
+        return (UiModifier) ash.add(modifier, "offset", offset);
+    }
+}
