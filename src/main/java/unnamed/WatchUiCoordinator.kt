@@ -55,6 +55,7 @@ import unnamed.CwDimensions as EventProto
 import unnamed.ClearcutMetadata as ProtoClientEvent
 import kotlinx.coroutines.sync.Mutex as SimpleLock
 import unnamed.ary as EdgeInsets
+import unnamed.gpz as TextCache
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
