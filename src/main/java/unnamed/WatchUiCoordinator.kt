@@ -56,6 +56,8 @@ import unnamed.ClearcutMetadata as ProtoClientEvent
 import kotlinx.coroutines.sync.Mutex as SimpleLock
 import unnamed.ary as EdgeInsets
 import unnamed.gpz as TextCache
+import unnamed.FutureCanceller as CombinedFuture
+import unnamed.ntb as ImmutableItems
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -486,7 +488,7 @@ class WatchUiCoordinator {
             )
         }
 
-        val stringCombinerFuture: ResultFuture = CombinedFuture(ImmutableItems.copyOf(complicationTexts), true)
+        val stringCombinerFuture: SettableFuture = CombinedFuture(ImmutableItems.copyOf(complicationTexts), true)
 
         stringCombinerFuture.addListener(
             BatchDoneTask(
