@@ -58,6 +58,12 @@ import unnamed.ary as EdgeInsets
 import unnamed.gpz as TextCache
 import unnamed.FutureCanceller as CombinedFuture
 import unnamed.ntb as ImmutableItems
+import unnamed.WearSysuiHelper as TextRenderer
+import unnamed.TextMessageModel as TextToken
+import unnamed.SmartLinksResultApplier as LabelBatchCallback
+import unnamed.NoOpSmartLinksListener as IgnoreCallback
+import unnamed.BatchSmartLinksCallback as BatchDoneTask
+import unnamed.SmartLinksCallback2 as LabelRenderedCallback
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -439,7 +445,7 @@ class WatchUiCoordinator {
         textChanges: LabelSet,
         textConfig: LabelPaint,
         bubbleSpans: TextRenderer,
-        deviceProfile: DeviceProfile,
+        deviceProfile: WearTileManager,
         availableWidth: Int,
         availableHeight: Int,
         clock: Callback1
@@ -457,7 +463,7 @@ class WatchUiCoordinator {
 
         val complicationIds = ArrayList<Any?>(complicationInfoList.size)
         for (complicationInfo in complicationInfoList) {
-            complicationIds.add(complicationInfo.text)
+            complicationIds.add(complicationInfo.imageId)
         }
 
         val obj = LabelBatchCallback(
@@ -1498,7 +1504,7 @@ class WatchUiCoordinator {
             label: WfLabel,
             renderPaint: LabelPaint,
             bubbleSpans: TextRenderer,
-            deviceProfile: DeviceProfile,
+            deviceProfile: WearTileManager,
             availableWidth: Int,
             availableHeight: Int,
             clock: Callback1
