@@ -64,6 +64,7 @@ import unnamed.SmartLinksResultApplier as LabelBatchCallback
 import unnamed.NoOpSmartLinksListener as IgnoreCallback
 import unnamed.BatchSmartLinksCallback as BatchDoneTask
 import unnamed.SmartLinksCallback2 as LabelRenderedCallback
+import unnamed.LiveUpdateHelper as ModeProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -148,7 +149,7 @@ class WatchUiCoordinator {
         primary = SparseArray<Drawable>(10)
     }
 
-    constructor(modeProvider: ModeProvider, hostBinding: HostBinding) {
+    constructor(modeProvider: ModeProvider, hostBinding: Clock2) {
         this.secondary = modeProvider
         this.primary = hostBinding
     }
