@@ -50,6 +50,7 @@ import unnamed.abk as SyncGate
 import unnamed.MotionScheme as PendingInput
 import kotlinx.coroutines.Deferred as AsyncResult
 import unnamed.SynchronizedLazyValue as LockedLazy
+import unnamed.QuickActionTask as LazyInit
 import unnamed.MetricParam as ClientEvent
 import unnamed.CwDimensions as EventProto
 import unnamed.ClearcutMetadata as ProtoClientEvent
