@@ -50,10 +50,22 @@ import unnamed.abk as SyncGate
 import unnamed.MotionScheme as PendingInput
 import kotlinx.coroutines.Deferred as AsyncResult
 import unnamed.SynchronizedLazyValue as LockedLazy
+import unnamed.QuickActionTask as LazyInit
 import unnamed.MetricParam as ClientEvent
 import unnamed.CwDimensions as EventProto
 import unnamed.ClearcutMetadata as ProtoClientEvent
 import kotlinx.coroutines.sync.Mutex as SimpleLock
+import unnamed.ary as EdgeInsets
+import unnamed.gpz as TextCache
+import unnamed.FutureCanceller as CombinedFuture
+import unnamed.ntb as ImmutableItems
+import unnamed.WearSysuiHelper as TextRenderer
+import unnamed.TextMessageModel as TextToken
+import unnamed.SmartLinksResultApplier as LabelBatchCallback
+import unnamed.NoOpSmartLinksListener as IgnoreCallback
+import unnamed.BatchSmartLinksCallback as BatchDoneTask
+import unnamed.SmartLinksCallback2 as LabelRenderedCallback
+import unnamed.LiveUpdateHelper as ModeProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -138,7 +150,7 @@ class WatchUiCoordinator {
         primary = SparseArray<Drawable>(10)
     }
 
-    constructor(modeProvider: ModeProvider, hostBinding: HostBinding) {
+    constructor(modeProvider: ModeProvider, hostBinding: Clock2) {
         this.secondary = modeProvider
         this.primary = hostBinding
     }
@@ -435,7 +447,7 @@ class WatchUiCoordinator {
         textChanges: LabelSet,
         textConfig: LabelPaint,
         bubbleSpans: TextRenderer,
-        deviceProfile: DeviceProfile,
+        deviceProfile: WearTileManager,
         availableWidth: Int,
         availableHeight: Int,
         clock: Callback1
@@ -453,7 +465,7 @@ class WatchUiCoordinator {
 
         val complicationIds = ArrayList<Any?>(complicationInfoList.size)
         for (complicationInfo in complicationInfoList) {
-            complicationIds.add(complicationInfo.text)
+            complicationIds.add(complicationInfo.imageId)
         }
 
         val obj = LabelBatchCallback(
@@ -484,7 +496,7 @@ class WatchUiCoordinator {
             )
         }
 
-        val stringCombinerFuture: ResultFuture = CombinedFuture(ImmutableItems.copyOf(complicationTexts), true)
+        val stringCombinerFuture: SettableFuture = CombinedFuture(ImmutableItems.copyOf(complicationTexts), true)
 
         stringCombinerFuture.addListener(
             BatchDoneTask(
@@ -1140,7 +1152,7 @@ class WatchUiCoordinator {
             val setModifier = NodeOps.setModifier
             NodeUpdates.update(composer, boxContent, setModifier)
 
-            val boxScope = BoxScopes.instance
+            val boxScope = BoxScopes.INSTANCE
             PanelUi.panel(
                 Dimens.padding(
                     BackgroundModifiers.background(
@@ -1494,7 +1506,7 @@ class WatchUiCoordinator {
             label: WfLabel,
             renderPaint: LabelPaint,
             bubbleSpans: TextRenderer,
-            deviceProfile: DeviceProfile,
+            deviceProfile: WearTileManager,
             availableWidth: Int,
             availableHeight: Int,
             clock: Callback1
