@@ -79,4 +79,10 @@ public final class AnimationSpecFactory {
             StrokeStyle style, int mask) {
         DrawHelpers.drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
     }
+
+    /** The semantics block contentDescription = text (stored as a one-element list, as Compose does). */
+    public static Object SemanticsModifier(String text, SemanticsPropertyReceiver receiver) {
+        receiver.set(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(text));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SemanticsUtils {
+    /** Marks a node whose descendants' semantics merge into it (semantics(mergeDescendants = true)). */
+    public static final crs MergeDescendants = new crs("MergeDescendants");
+
     private SemanticsUtils() {
     }
 
@@ -20,5 +23,10 @@ public final class SemanticsUtils {
     public static Modifier testTag(but modifier, String tag) {
         but chain = coc.c(modifier, tag);
         return chain instanceof Modifier ? (Modifier) chain : new bun(but.e, chain);
+    }
+
+    /** The block's node merges its descendants' semantics. */
+    public static void setMergeDescendants(SemanticsPropertyReceiver receiver) {
+        receiver.set(MergeDescendants, Boolean.TRUE);
     }
 }

@@ -43,7 +43,7 @@ public final class LauncherActionHandler implements ppt {
                 Density density = (Density) input;
                 density.getClass();
                 Object offset = this.payload;
-                long anim = density.toIntPx(((cyx) ((BooleanState) offset).getValue()).a);
+                long anim = density.roundToPx(((cyx) ((BooleanState) offset).getValue()).a);
                 // Only the low 32 bits are kept, so a negative pixel value does not sign-extend
                 // into the high half. The high half always stays zero.
                 return new IntOffset(anim & 0xFFFFFFFFL);
@@ -111,12 +111,12 @@ public final class LauncherActionHandler implements ppt {
                 scope.getClass();
                 scope.setTranslationX(0.0f);
                 AnimationValues animationValues = (AnimationValues) this.payload;
-                cyx yVal = (cyx) animationValues.yOffset.getValue();
+                cyx yVal = (cyx) animationValues.yOffset.invoke();
                 // The y translation is the scope size scaled by the offset value, and a null
                 // offset gives 0. For example, a size of 100 and a value of 0.5 give 50. Scale is
                 // reset to 1 on every call.
                 scope.setTranslationY(yVal != null ? scope.getSize() * yVal.a : 0.0f);
-                scope.setAlpha(((Number) animationValues.alpha.getValue()).floatValue());
+                scope.setAlpha(((Number) animationValues.alpha.invoke()).floatValue());
                 scope.setScaleX(1.0f);
                 scope.setScaleY(1.0f);
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class LauncherActionHandler implements ppt {
                 Logger2.INSTANCE.log("RecentsActivity", "RecentsActivity notifyDataSetChanged");
                 // Replaces the recent-task list in the current state with one delegate per app,
                 // kept in list order. An empty list leaves no delegates.
-                Object stateHolderObj = ((RecentsActivity) recents).getViewModel().stateHolder;
+                Object stateHolderObj = ((RecentsActivity) recents).getRecentsComposeViewFactory().holder;
                 Iterable iterable = CollectionUtils.toIterable(list);
                 StateHolder stateHolder = (StateHolder) stateHolderObj;
                 RecentsViewState prevState = stateHolder.getState();
