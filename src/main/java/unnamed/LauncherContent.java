@@ -72,7 +72,7 @@ public final class LauncherContent implements Function1 {
     esp $this$LazyVerticalGrid = (esp) p1;
     $this$LazyVerticalGrid.getClass();
     $this$LazyVerticalGrid.f("top_padding_spacer", new ComposableLambdaImpl(672335839, true, new ContentLambda(this.animationHost, this.padding, 9)));
-    boolean a = this.recentsRowFeatureState.isHeaderEnabled();
+    boolean a = this.recentsRowFeatureState.isFeatureFlagDisabled();
     if (a) {
       $this$LazyVerticalGrid.f("launcher_header", new ComposableLambdaImpl(414740666, true, new ContentLambda2(this.padding, 2)));
     }
@@ -82,7 +82,7 @@ public final class LauncherContent implements Function1 {
     // The recents row appears only when the feature is enabled and there is at least one recent
     // item.
     boolean z = !this.recentItems.isEmpty();
-    if (this.recentsRowFeatureState.isRecentsRowEnabled()) {
+    if (this.recentsRowFeatureState.isEnabled()) {
       if (z) {
         $this$LazyVerticalGrid.f("recents_row", new ComposableLambdaImpl(-1627764686, true, new RecentsRowContent(this.animated, this.spec, this.recentItems, this.stateHolder, this.content, this.primaryAction, this.secondaryAction, this.emptyAction, this.startRow, this.info)));
       }
