@@ -81,7 +81,7 @@ public final class RviComposeLambda implements Function1 {
                 ScrollEvent event = (ScrollEvent) value;
                 long cachedTimestamp = QssComposablesKt.cachedTimestamp;
                 event.getClass();
-                float floatValue = ((Number) new QuickActionTask(this.payload, 11).run()).floatValue();
+                float floatValue = ((Number) new QuickActionTask(this.payload, 11).a()).floatValue();
                 Object owner = this.owner;
                 ScrollTracker2 tracker = (ScrollTracker2) owner;
                 float velocity = tracker.velocity;
