@@ -236,7 +236,7 @@ public final class ContentResolverHolder {
                     floatKeys.put(troveName, key);
                     continue;
                 }
-                if (pqs.e(valueType, DurationDataType.class)) {
+                if (pqs.e(valueType, DurationBinding.class)) {
                     Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Matched Duration for key: ".concat(troveName));
                     if (durationKeys.containsKey(troveName)) {
                         throw new IllegalStateException("Duplicate key found for Duration: ".concat(troveName));
