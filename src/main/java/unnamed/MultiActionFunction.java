@@ -62,7 +62,7 @@ public final class MultiActionFunction implements UnaryFunction {
             case 0: {
                 CapTarget target = (CapTarget) p1;
                 target.getClass();
-                float offsetAngle = ((Number) ((Producer) first).get()).floatValue();
+                float offsetAngle = ((Number) ((Producer) first).produce()).floatValue();
                 ArcStyle color = (ArcStyle) second;
                 ArcDrawing.drawArc(target, offsetAngle, color, 8.0f, true, 270.0f, 270.0f, 2.6666667f);
                 return Unit.INSTANCE;
@@ -242,11 +242,11 @@ public final class MultiActionFunction implements UnaryFunction {
                 // Interpolates from the stored packed offset toward zero by progress: progress 0
                 // keeps the full offset and progress 1 gives zero. The result is rounded to an
                 // integer offset.
-                long packed = ColorOps.roundToIntOffset(Lerps.lerp(
+                long packed = ColorOps.roundToIntOffset(Offsets.lerp(
                         ((OffsetValue) ((BooleanState) second).getValue()).packed,
                         0L,
-                        ((Number) ((LightningBoltValues) first).offsetProgress.get()).floatValue()));
-                return new IntOffsetValue(packed);
+                        ((Number) ((LightningBoltValues) first).offsetProgress.invoke()).floatValue()));
+                return new IntOffset(packed);
             }
             case 3: {
                 // registers the first value as observer and returns its cleanup
@@ -273,7 +273,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 key.getClass();
                 Object existing = first;
                 String msg = "Creating new renderer for " + existing.toString();
-                LogUtils.instance.log("TileRendererCacheImpl", msg);
+                Logger2.instance.log("TileRendererCacheImpl", msg);
                 TileRendererCacheKey rendererKey = (TileRendererCacheKey) existing;
                 WearTileManager manager = (WearTileManager) second;
                 TileRenderer tileRenderer;
@@ -308,12 +308,12 @@ public final class MultiActionFunction implements UnaryFunction {
             }
             default: {
                 ((View) p1).getClass();
-                LogUtils.log("ThemeChangeOverlayController", "Removing overlay.");
-                View view = ((OverlayViewHolder) second).getView();
-                ThemeOverlayController controller = (ThemeOverlayController) first;
-                ViewUtils.detachView(controller.overlayParent, view);
+                Logger2.log("ThemeChangeOverlayController", "Removing overlay.");
+                View view = ((ThemeOverlay) second).getView();
+                ThemeChangeOverlayController controller = (ThemeChangeOverlayController) first;
+                controller.windowManager.removeView(view);
                 controller.setOverlay(null);
-                controller.overlayVisible = false;
+                controller.dismissing = false;
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.os.IBinder;
 
 import com.google.android.clockwork.prototiles.renderer.ProtoTilesJobReceiver;
@@ -26,6 +27,11 @@ public final class ProtoTilesManagerHolder {
     /** The renderer's receiver of scheduled tile jobs; null if the renderer has none. */
     public final ProtoTilesJobReceiver getJobReceiver2() {
         return ((ProtoTilesManager) this.manager).getJobReceiver();
+    }
+
+    /** The renderer of a tile for the plain container, wrapped for the loaded API version. */
+    public final TileRenderer getTileRenderer(int tileId, ComponentName component) {
+        return new TileRendererDelegate(((ProtoTilesManager) this.manager).getTileRendererFor(tileId, component), this.mode);
     }
 
     public final ProtoTilesVersion getVersion2() {
