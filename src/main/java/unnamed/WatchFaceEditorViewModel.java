@@ -328,7 +328,7 @@ public final class WatchFaceEditorViewModel extends eao {
                     Bundle bundle = new Bundle();
                     gbl slotData = new gbl(bundle);
                     Integer boxedSlotId = slotId;
-                    fyf slotState = (fyf) entry.getValue();
+                    ComplicationSlotState slotState = (ComplicationSlotState) entry.getValue();
                     slotsBuilder.f(boxedSlotId, new ComplicationSlotItem(slotData));
                 }
                 long stableId = optionsState.idFor(key);
