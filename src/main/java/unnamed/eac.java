@@ -90,6 +90,11 @@ public final class eac {
         return CollectionsKt.toSet(iterable);
     }
 
+    /** reversed */
+    public static List aG(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
     /** toList */
     public static List aL(Iterable iterable) {
         return CollectionsKt.toList(iterable);

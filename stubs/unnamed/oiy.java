@@ -1,0 +1,11 @@
+// Stands in for protobuf's InvalidProtocolBufferException: the bytes given to a parse are not a
+// valid message of the type asked for.
+package unnamed;
+
+import java.io.IOException;
+
+public class oiy extends IOException {
+    public oiy(String description) {
+        super(description);
+    }
+}
