@@ -52,7 +52,7 @@ public final class WatchFaceEditorViewModel extends eao {
         this.stateLiveData.i(EditorStep.INIT);
         this.autoAdvanceRunnable = new TaskRunnable3(this, 17);
         // Points the session's callbacks at this view model.
-        watchFaceEditorSession.listener = new paq(this);
+        watchFaceEditorSession.listener = new ActionDispatcher6(this);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class WatchFaceEditorViewModel extends eao {
                                     Object cached = choices.get(key);
                                     if (cached == null) {
                                         long stableId = optionsState.idFor(key);
-                                        cached = new WatchFaceEditorSessionTransfer(key, stableId);
+                                        cached = new SessionTransferDescriptor(key, stableId);
                                         choices.put(key, cached);
                                     }
                                     page = (FaderOption) cached;
@@ -449,7 +449,7 @@ public final class WatchFaceEditorViewModel extends eao {
         fyb highlight = new fyb(fyc.a, this.accentColor);
         fyd renderParameters = new fyd(nvg.a, highlight);
         Map map = (Map) editorState.pendingSettings.entrySet().stream().collect(Collectors.toMap(new FunctionByKind(2), new FunctionByKind(3)));
-        paq action = new paq(editorState.screenshotLiveData, null);
+        ActionDispatcher6 action = new ActionDispatcher6(editorState.screenshotLiveData, null);
         WatchFaceEditorSession watchFaceEditorSession = this.host;
         watchFaceEditorSession.runOrCancel(new ScreenshotFetchTask(watchFaceEditorSession, userStyle, renderParameters, map, action, 0), "Could not fetch preview");
     }
