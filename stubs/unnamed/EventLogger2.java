@@ -332,6 +332,25 @@ public class EventLogger2 implements JankRecorder {
         setTutorialType(type);
     }
 
+    private static String stageKey(OnboardingStage stage) {
+        return stage.name().toLowerCase(Locale.ROOT) + "_reached_version";
+    }
+
+    /** Whether the onboarding stage was recorded at this version or a later one. */
+    public boolean hasReached(OnboardingStage stage, int version) {
+        return prefs.getInt(stageKey(stage), 0) >= version;
+    }
+
+    /** Records the onboarding stage as reached at this version. */
+    public void markReached(OnboardingStage stage, int version) {
+        prefs.edit().putInt(stageKey(stage), version).apply();
+    }
+
+    /** Setup counts complete once the first run after the out-of-box setup was recorded at any version. */
+    public boolean isSetupComplete() {
+        return prefs.getInt(stageKey(OnboardingStage.POST_OOBE), 0) > 0;
+    }
+
     /** Whether the tutorial was ended by a skip ("skip_tutorial"). */
     public boolean isRestarting() {
         return prefs.getBoolean("skip_tutorial", false);
