@@ -5,18 +5,12 @@ package unnamed;
 import android.text.Layout;
 
 public class cto {
-    /** TextLayoutInput: the text, style, line limit and constraints the layout was made from. */
+    /** TextLayoutInput: the text the layout was made from. */
     public static final class Input {
         public final AnnotatedString text;
-        public final ctr style;
-        public final int maxLines;
-        public final long constraints;
 
-        public Input(AnnotatedString text, ctr style, int maxLines, long constraints) {
+        public Input(AnnotatedString text) {
             this.text = text;
-            this.style = style;
-            this.maxLines = maxLines;
-            this.constraints = constraints;
         }
     }
 

@@ -46,7 +46,7 @@ public class fbe {
         }
         int width = clamp((int) Math.ceil(widest), Constraints.minWidth(constraints), maxWidth);
         int height = clamp(layout.getHeight(), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
-        return new cto(new cto.Input(text, style, maxLines, constraints), layout, width, height);
+        return new cto(new cto.Input(text), layout, width, height);
     }
 
     private float fontSizePx(ctr style) {

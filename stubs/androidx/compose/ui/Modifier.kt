@@ -20,18 +20,13 @@ interface Modifier : unnamed.Modifier {
 
 object Alignment {
     @JvmField val TopStart = buh.a
-    @JvmField val TopCenter = buh.b
-    @JvmField val TopEnd = buh.c
     @JvmField val CenterStart = buh.d
     @JvmField val Center = buh.e
     @JvmField val CenterEnd = buh.f
-    @JvmField val BottomStart = buh.g
     @JvmField val BottomCenter = buh.h
-    @JvmField val BottomEnd = buh.i
     @JvmField val Top = buh.j
     @JvmField val CenterVertically = buh.k
     @JvmField val Bottom = buh.l
     @JvmField val Start = buh.m
     @JvmField val CenterHorizontally = buh.n
-    @JvmField val End = buh.o
 }
