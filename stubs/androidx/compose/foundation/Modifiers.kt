@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's background and clickable modifiers as Kotlin callers call them:
 // elements of the stand-in's chain (colours as the stand-in's packed longs); a clickable element
-// keeps its click action, which performClick runs when enabled.
+// keeps its click action.
 package androidx.compose.foundation
 
 import unnamed.Backgrounds
@@ -18,13 +18,7 @@ class ClickableElement(
     @JvmField val onClickLabel: String?,
     @JvmField val role: Any?,
     @JvmField val onClick: () -> Unit,
-) : UiModifier {
-    /** Runs the action when the element is enabled; says whether it ran. */
-    fun performClick(): Boolean {
-        if (enabled) onClick()
-        return enabled
-    }
-}
+) : UiModifier
 
 fun but.clickable(
     interactionSource: Any?,

@@ -79,8 +79,3 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R =
     Runners.runSuspend { onFrame((it as Long) / 1_000_000L) } as R
-
-/** Suspends until the next frame, then gives what [onFrame] makes of its time in nanoseconds. */
-@Suppress("UNCHECKED_CAST")
-suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
-    Runners.runSuspend { onFrame(it as Long) } as R

@@ -37,12 +37,8 @@ fun but.requiredSize(size: Float): unnamed.Modifier = SizeModifiers.requiredSize
 
 fun but.fillMaxWidth(fraction: Float = 1f): unnamed.Modifier = SizeModifiers.fillMaxWidth(this, fraction)
 
-fun but.fillMaxSize(fraction: Float = 1f): unnamed.Modifier = SizeModifiers.fillMaxSize(this, fraction)
-
 /** widthIn(min, max): an unset bound is NaN, as in Compose's Dp.Unspecified. */
 fun but.widthIn(min: Float = Float.NaN, max: Float = Float.NaN): unnamed.Modifier = with("widthIn", min, max)
-
-fun but.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): unnamed.Modifier = with("heightIn", min, max)
 
 fun but.wrapContentHeight(align: Any? = Alignment.CenterVertically, unbounded: Boolean = false): unnamed.Modifier =
     with("wrapContentHeight", align, unbounded)
