@@ -56,7 +56,6 @@ fun but.padding(horizontal: Float = 0f, vertical: Float = 0f): unnamed.Modifier 
 
 object Arrangement {
     @JvmField val Start = aqe.a
-    @JvmField val Top = aqe.c
 
     /** Children [space] dp apart, the group placed by [alignment] in the room left over. */
     fun spacedBy(space: Float, alignment: Any?): aqa = aqa(space, alignment)

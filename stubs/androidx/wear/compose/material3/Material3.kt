@@ -22,19 +22,8 @@ object MaterialTheme {
 
 /** The theme's text styles by their Material 3 names. */
 class Typography(private val styles: coh.Typography) {
-    val displayLarge: ept get() = styles.a
-    val displayMedium: ept get() = styles.c
-    val displaySmall: ept get() = styles.d
-    val titleLarge: ept get() = styles.e
-    val titleMedium: ept get() = styles.f
-    val titleSmall: ept get() = styles.h
-    val labelLarge: ept get() = styles.g
     val labelMedium: ept get() = styles.j
-    val labelSmall: ept get() = styles.i
-    val bodyLarge: ept get() = styles.f
-    val bodyMedium: ept get() = styles.k
     val bodySmall: ept get() = styles.l
-    val bodyExtraSmall: ept get() = styles.n
 }
 
 /** Text: a node showing [text]; the style values are kept by the stand-in's text node only as text. */
