@@ -82,7 +82,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public final StateFlow uiStateWithA11y;
 
     public FullViewStateHolder(ActivityLauncher activityLauncher, Runnable onCloseCallback, boolean closeOnDismiss,
-            int sourceId, int surfaceType, int launchMode, Clock2 clock, NotificationMapperFactory mapperFactory,
+            int sourceId, int surfaceType, int launchMode, Clock2 clock, ActionHandlerFactory mapperFactory,
             InputHandlerFactory inputHandlerFactory, StreamItemActionRunner actionRunner, FeatureFlags2 mainDispatcher,
             FeatureFlags2 ioDispatcher, DispatcherContext dispatcherContext, NotificationStore notificationStore,
             NotificationEventSink eventLogger, ContentIntentLauncher contentIntentLauncher,

@@ -113,7 +113,7 @@ public final class FullViewStateHolderFactory {
         surfaceType,
         launchMode,
         (Clock2) clockProvider.get(),
-        (NotificationMapperFactory) mapperFactoryProvider.get(),
+        (ActionHandlerFactory) mapperFactoryProvider.get(),
         (InputHandlerFactory) inputHandlerFactoryProvider.get(),
         (StreamItemActionRunner) actionRunnerProvider.get(),
         mainDispatcherProvider,

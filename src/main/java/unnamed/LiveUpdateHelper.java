@@ -233,7 +233,7 @@ public final class LiveUpdateHelper {
         for (StreamItem2 item : (Iterable<StreamItem2>) items) {
             StreamItemData2 data = item.contentInfo;
             NotificationData2 entry = null;
-            if (data.liveUpdateData != null) {
+            if (data.ongoingActivityData != null) {
                 StreamItemIdAndRevision id = item.idAndRevision;
                 entry = new NotificationData2(id, data, alertInfo, item.state);
             }

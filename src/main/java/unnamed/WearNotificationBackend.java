@@ -212,7 +212,7 @@ public final class WearNotificationBackend implements NotificationEventListener 
                     builder3.setVibrationScale(1.0f);
                     builder3.setSoundScale(1.0f);
                     builder3.setStreamItem(convertStreamItemWithInstant);
-                    builder3.vibrationPattern = AppTileComposables.getLengths(streamItemData);
+                    builder3.vibrationPattern = AppTileComposables.vibrationPattern(streamItemData);
                     optional = Optional.of(builder3.build());
                 }
             } else {
