@@ -1291,7 +1291,7 @@ public final class LauncherUtils {
         Objects.requireNonNull(overrides);
         int capacity = eac.N(eac.ai(overrides, 10));
         Map enabledById = new LinkedHashMap<>(pre.l(capacity, 16));
-        for (SlotEnabledOverride override : (Iterable<SlotEnabledOverride>) overrides) {
+        for (SlotOverride override : (Iterable<SlotOverride>) overrides) {
             // A later override for the same slotId replaces an earlier one.
             enabledById.put(override.slotId, override.enabled);
         }
