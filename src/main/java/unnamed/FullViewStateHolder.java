@@ -21,9 +21,11 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the state behind one full-view notification screen. uiState moves between loading, loaded
@@ -84,7 +86,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public FullViewStateHolder(ActivityLauncher activityLauncher, Runnable onCloseCallback, boolean closeOnDismiss,
             int sourceId, int surfaceType, int launchMode, Clock2 clock, ActionHandlerFactory mapperFactory,
             InputHandlerFactory inputHandlerFactory, StreamItemActionRunner actionRunner, FeatureFlags2 mainDispatcher,
-            FeatureFlags2 ioDispatcher, DispatcherContext dispatcherContext, NotificationStore notificationStore,
+            FeatureFlags2 ioDispatcher, CoroutineContext dispatcherContext, NotificationStore notificationStore,
             NotificationEventSink eventLogger, ContentIntentLauncher contentIntentLauncher,
             NotificationActions notificationActions, ReplyRepository replyRepository, WatchUiCoordinator scheduler,
             FeatureFlags2 autoReplyFlag, ActivityManagerWrapper activityManager, SettingsRepository settingsRepository,
@@ -148,7 +150,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         // Combines the raw UI state with the settings configuration and the display state. Readers
         // see the loading state until the first combined value arrives.
         uiStateWithA11y = WearableControllerProvider.h(
-                Flows.combine(uiState, settingsRepository.configuration, displayState.isDisplayOn,
+                FlowKt.combine(uiState, settingsRepository.configuration, displayState.isDisplayOn,
                         new ActivationCollector(this, null, 0)),
                 "ComposeFVStateHolder.uiStateWithA11y", coroutineScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), loading);
     }

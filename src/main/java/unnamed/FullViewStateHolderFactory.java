@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Optional;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds FullViewStateHolder instances. Shared dependencies come from providers, while the
  * launcher, the close callback and the per-screen values are given to create.
@@ -118,7 +120,7 @@ public final class FullViewStateHolderFactory {
         (StreamItemActionRunner) actionRunnerProvider.get(),
         mainDispatcherProvider,
         ioDispatcherProvider,
-        (DispatcherContext) dispatcherContextProvider.get(),
+        (CoroutineContext) dispatcherContextProvider.get(),
         (NotificationStore) notificationStoreProvider.get(),
         (NotificationEventSink) eventLoggerProvider.get(),
         (ContentIntentLauncher) contentIntentLauncherProvider.get(),
