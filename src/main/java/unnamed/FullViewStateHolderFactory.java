@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Optional;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds FullViewStateHolder instances. Shared dependencies come from providers, while the
  * launcher, the close callback and the per-screen values are given to create.
@@ -113,12 +115,12 @@ public final class FullViewStateHolderFactory {
         surfaceType,
         launchMode,
         (Clock2) clockProvider.get(),
-        (NotificationMapperFactory) mapperFactoryProvider.get(),
+        (ActionHandlerFactory) mapperFactoryProvider.get(),
         (InputHandlerFactory) inputHandlerFactoryProvider.get(),
         (StreamItemActionRunner) actionRunnerProvider.get(),
         mainDispatcherProvider,
         ioDispatcherProvider,
-        (DispatcherContext) dispatcherContextProvider.get(),
+        (CoroutineContext) dispatcherContextProvider.get(),
         (NotificationStore) notificationStoreProvider.get(),
         (NotificationEventSink) eventLoggerProvider.get(),
         (ContentIntentLauncher) contentIntentLauncherProvider.get(),
