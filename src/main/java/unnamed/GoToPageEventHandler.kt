@@ -10,8 +10,8 @@ import unnamed.ads as SpringSpec
 class GoToPageEventHandler(
     private val pager: TileUiState,
     private val requestLog: (PageRequestEvent) -> Unit,
-    private val onGoToPage: (PageRequestEvent, TileUiState) -> Unit,
-    private val onGoToPageCancelled: (PageRequestEvent, TileUiState) -> Unit,
+    private val onGoToPage: (PageRequestEvent, ComposePagerState) -> Unit,
+    private val onGoToPageCancelled: (PageRequestEvent, ComposePagerState) -> Unit,
     private val carouselStateProvider: State<CarouselPages>,
     private val cancellationHandler: MutableState<BooleanSupplier?>,
     private val scrollHandler: (TileUiState, BooleanSupplier) -> Unit
