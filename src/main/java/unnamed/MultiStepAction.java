@@ -240,9 +240,9 @@ public final class MultiStepAction implements Function1 {
                 Object key = this.input;
                 // Only a failure of the request that is still active clears the updating flag. A
                 // late failure of an older request leaves a newer one's flag untouched.
-                boolean matches = ObjectUtils.areEqual(repo.activeRequest, key);
+                boolean matches = ObjectUtils.areEqual(repo.pendingJob, key);
                 if (matches) {
-                    repo.updating.setValue(Boolean.FALSE);
+                    repo.isEditingFlow.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -341,7 +341,7 @@ public final class MultiStepAction implements Function1 {
                 BackgroundJobCoroutine task = new BackgroundJobCoroutine(cache, tile, null, 0);
                 Object scope = cache.target;
                 String label = "TileIconCacheImpl#getIconStateFlowInternal";
-                return WearableControllerProvider.cD((CoroutineScope) scope, label, ((ScopeImpl) scope).context, task);
+                return WearableControllerProvider.cD((CoroutineScope) scope, label, ((CoroutineScope) scope).getCoroutineContext(), task);
             }
         }
     }
