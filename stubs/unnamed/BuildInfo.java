@@ -1,4 +1,4 @@
-// Stands in, under one merged name, for the maker's build-type checks, the empty base of its dismiss and sheet callbacks, AndroidX watchface-client's control-service connect and its wire-to-API complication data conversion; also holds the delegated UI service's RenderDelegatedUi method descriptor, built once by its first caller.
+// Stands in, under one merged name, for the maker's build-type checks, WorkManager's cancel of a work by id, the empty base of its dismiss and sheet callbacks, AndroidX watchface-client's control-service connect and its wire-to-API complication data conversion; also holds the delegated UI service's RenderDelegatedUi method descriptor, built once by its first caller.
 package unnamed;
 
 import android.content.Context;
@@ -80,6 +80,21 @@ public class BuildInfo {
     public static androidx.wear.watchface.complications.data.ComplicationData toTimeDependentText(
             android.support.wearable.complications.ComplicationData wireData, boolean placeholderAware) {
         return new androidx.wear.watchface.complications.data.ComplicationData(wireData);
+    }
+
+    /**
+     * WorkManager's cancel-by-id operation (CancelWorkRunnable): the work spec with that id, unless
+     * it already finished, is marked cancelled in the handle's database.
+     */
+    public static void setUuid(TaskBundle handle, String workSpecId) {
+        WorkSpecStore specs = handle.database.F();
+        handle.database.e(() -> {
+            WorkState state = specs.getState(workSpecId);
+            if (state != null && !state.isFinished()) {
+                specs.setState(WorkState.CANCELLED, workSpecId);
+            }
+            return null;
+        });
     }
 
     /** Binds the watch face control service of a package; the future gets its WatchFaceControlClient. */

@@ -1,6 +1,8 @@
 // Stands in for WorkManager's implementation handle as its cancel operations use it: the serial queue the operations go on,
-// the tracer key they are traced under and the configuration.
+// the tracer key they are traced under, the configuration and the work database.
 package unnamed;
+
+import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayDeque;
 
@@ -8,6 +10,8 @@ public final class TaskBundle {
     public final Queue queue = new Queue();
     public final Object ownerKey;
     public final Object options;
+    /** The work database the handle's operations change. */
+    public final WorkDatabase database = new WorkDatabase();
 
     public TaskBundle(Object ownerKey, Object options) {
         this.ownerKey = ownerKey;
