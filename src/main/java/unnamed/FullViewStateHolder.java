@@ -242,7 +242,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             AnimationState2 newState;
             if (state instanceof LoadingState2 || ObjectUtils.equal(state, RemovedState.REMOVED)) {
                 Class type = state.getClass();
-                int reflectionMarker = ReflectionSupport.marker;
+                int reflectionMarker = ReflectionFactory.marker;
                 String simpleName = new ClassReference(type).getSimpleName();
                 String message = "FullViewScreen is " + simpleName + ", not updating the uiState";
                 Logger2.instance.info("ComposeFVStateHolder", message);

@@ -42,7 +42,7 @@ public final class ImageLoaderImpl {
     private final Object avatarLoader;
     private final Object bigPictureImageBackend;
     public final Object callbackFactory;
-    private final Object flow;
+    public final Object flow;
     public final Object iconLoaderContext;
 
     /**
