@@ -425,7 +425,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     this.label = 1;
                     // send suspends while the channel cannot accept the element, so this body may
                     // stay suspended until a receiver takes it.
-                    if (((MutableSharedFlow) ((LiveUpdateHelper) this.target).tileUpdateChannel).emit(this.payload, this) == coroutineSingletons) {
+                    if (((MutableSharedFlow) ((LiveUpdateHelper) this.target).keyguardManager).emit(this.payload, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -552,7 +552,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                 // A missing match (-1) becomes Integer.MAX_VALUE. With ids [5, 9, 12],
                 // activityTileId 9 gives 1, while null gives Integer.MAX_VALUE.
                 int intValue = num != null ? num.intValue() : Integer.MAX_VALUE;
-                WearTileManager wearTileManager2 = addTileViewModel3.tileManager;
+                WearTileManager wearTileManager2 = addTileViewModel3.tileRepository;
                 SysUiTileProvider sysUiTileProvider = (SysUiTileProvider) this.payload;
                 ListenableFuture addTile = wearTileManager2.addTile(iArr, sysUiTileProvider.componentName, sysUiTileProvider.containerType, intValue);
                 this.label = 2;
