@@ -714,7 +714,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     // RviStateCombiner and mapped through the state machine.
                     Flow combined = FlowUtils.combine((Flow) this.target, modeFlow, (Flow) stateHolder.second, rviStateCombiner);
                     StateMachineContinuation stateMachineContinuation = new StateMachineContinuation(null, hostBindings, 7);
-                    int bufferSize = FlowDefaults.DEFAULT_BUFFER_SIZE;
+                    int bufferSize = Channel.BUFFERED;
                     // The mapped flow runs on the host's primary dispatcher, not on the dispatcher
                     // of the collecting coroutine.
                     Flow withDispatcher = CoroutineUtils.withDispatcher(new qbw(stateMachineContinuation, combined), hostBindings.primaryDispatcher);
