@@ -97,6 +97,15 @@ public final class NotificationSettingsHelper {
         return Boolean.TRUE.equals(PixelSettingsProvider.getBooleanSetting(context.getContentResolver(), SettingKeys.SETTING_4097));
     }
 
+    /**
+     * The raise-to-talk setting as stored: TRUE or FALSE, or null when it is missing. Built with the
+     * context in ownerContext, like isRttEnabled.
+     */
+    public final Boolean getRttSettingValue() {
+        Context context = (Context) this.ownerContext;
+        return PixelSettingsProvider.getBooleanSetting(context.getContentResolver(), SettingKeys.SETTING_4097);
+    }
+
     /** Hands the theater mode's state to the consumer on the UI executor once it is loaded. */
     public final void observeTheaterMode(Consumer consumer) {
         whenLoaded((ofq) ((Modes) this.stateFlow).getPowerSaverMode(), consumer);
