@@ -26,6 +26,14 @@ public final class CallbackHolder {
         source.startGesture(gesture, enabled, view, executor, listener);
     }
 
+    /**
+     * Reports the node's gesture as handled for the node's id (GestureRegistry.addNode); a node
+     * does this once it has finished with a gesture, whether handling ended or failed.
+     */
+    public final void addNode(String nodeId, ActionKind gesture) {
+        source.addNode(nodeId, gesture);
+    }
+
     /** Stops the listener's events (GestureRegistry.addCallback removes a listener). */
     public final void removeListener(Consumer listener) {
         source.addCallback(listener);

@@ -356,7 +356,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     GestureNode gestureNode2 = (GestureNode) firstArg;
                     String nodeId = gestureNode2.getNodeId();
                     if (nodeId != null) {
-                        gestureNode2.getRegistry().dispatch(nodeId, ActionKind.ACTION_PRIMARY);
+                        gestureNode2.getRegistry().addNode(nodeId, ActionKind.ACTION_PRIMARY);
                     }
                     return Unit.INSTANCE;
                 }
@@ -365,7 +365,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                 GestureNode gestureNode3 = (GestureNode) firstArg;
                 String nodeId2 = gestureNode3.getNodeId();
                 if (nodeId2 != null) {
-                    gestureNode3.getRegistry().dispatch(nodeId2, ActionKind.ACTION_PRIMARY);
+                    gestureNode3.getRegistry().addNode(nodeId2, ActionKind.ACTION_PRIMARY);
                 }
                 // sneakyThrow never returns. Writing it as a throw only tells the compiler that
                 // this branch ends here.
