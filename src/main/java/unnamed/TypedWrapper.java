@@ -579,7 +579,7 @@ public final class TypedWrapper implements InteractionSourceRef {
         Bundle extras = new Bundle(activity.c);
         extras.putAll(intent.getExtras());
         intent.replaceExtras(extras);
-        ((ResultActivity) this.delegate).startActivityForResult(intent, 6);
+        ((ComplicationHelperActivity) this.delegate).startActivityForResult(intent, 6);
     }
 
     public final boolean hasComplicationPermission() {
