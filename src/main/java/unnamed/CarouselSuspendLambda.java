@@ -415,9 +415,9 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object obj5 = this.capture;
-                    // FlowOperator wraps the repository's stateFlow with the tag 14. The collector
+                    // FlowOperator wraps the repository's events flow with the tag 14. The collector
                     // takes the same repository with the tag 15.
-                    Flow flowOperator = new FlowOperator(FlowKt.distinctUntilChanged(((CarouselRepository) obj5).stateFlow), 14);
+                    Flow flowOperator = new FlowOperator(FlowKt.distinctUntilChanged(((CarouselRepository) obj5).events), 14);
                     AppsSuspendAction action4 = new AppsSuspendAction(obj5, 15);
                     this.label = 1;
                     if (flowOperator.collect(action4, this) == coroutineSingletons5) {
