@@ -457,7 +457,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 return ((LlmWidgetsButtonTargetFinder) this.secondArg).packageManager.queryIntentActivities((Intent) this.firstArg, 65536);
             case 15:
                 eac.bU(result);
-                ((HostBindings) this.secondArg).preferenceSource.update((Bitmap) this.firstArg);
+                ((HostBindings) this.secondArg).preferenceSource.setBitmap((Bitmap) this.firstArg);
                 return pmh.a;
             case 16:
                 eac.bU(result);
