@@ -47,7 +47,7 @@ public final class DispatchRunnable2 implements Runnable {
     /**
      * In this overload arg comes first and the target second; the type is still last.
      */
-    public DispatchRunnable2(int i, CallbackTarget callbackTarget, int i2) {
+    public DispatchRunnable2(int i, LauncherApp2 callbackTarget, int i2) {
         this.type = i2;
         this.arg = i;
         this.target = callbackTarget;
@@ -152,10 +152,10 @@ public final class DispatchRunnable2 implements Runnable {
                 // The entry is always removed, but the removal event is dispatched only when no
                 // removals are pending.
                 if (favoritesManager.pendingRemoveCount == 0) {
-                    favoritesManager.dispatchFavoriteEvent(watchFaceFavInfo, 2);
+                    favoritesManager.notifyFavoriteSet(watchFaceFavInfo, 2);
                 }
-                PreviewUpdater previewUpdater = favoritesManager.settingsObserver;
-                Optional optional = previewUpdater.pendingUpdateFor(watchFaceFavInfo);
+                FavoritePreviewUpdater previewUpdater = favoritesManager.settingsObserver;
+                Optional optional = previewUpdater.findPendingUpdate(watchFaceFavInfo);
                 // Any pending preview update for the removed favorite is taken out of the map and
                 // its future cancelled.
                 if (optional.isPresent()) {
@@ -163,11 +163,11 @@ public final class DispatchRunnable2 implements Runnable {
                     previewUpdater.pendingUpdates.remove(Integer.valueOf(watchFaceFavInfo.position));
                     ((PendingFuture) optional.get()).cancel(false);
                 }
-                List installedWatchFaces = favoritesManager.installedWatchFaces;
-                // installedWatchFaces must be an IndexedImmutableList, whose size field bounds the
+                List installedWatchFaces = favoritesManager.pickerWatchFaceIds;
+                // installedWatchFaces must be a RegularImmutableList, whose count field bounds the
                 // loop. Each matching component re-enables the picker, so duplicates enable it
                 // more than once.
-                int size = ((IndexedImmutableList) installedWatchFaces).size;
+                int size = ((RegularImmutableList) installedWatchFaces).count;
                 for (int i5 = 0; i5 < size; i5++) {
                     WatchFaceComponentId watchFaceComponentId = (WatchFaceComponentId) installedWatchFaces.get(i5);
                     if (watchFaceFavInfo.familyId.equals(watchFaceComponentId) && favoritesManager.pickerCallback != null) {

@@ -104,7 +104,7 @@ public final class MappingFunction implements Function {
             dataSource.getIcon(),
             (List) dsConfigs.stream()
                 .map(new MappingFunction(8))
-                .collect(Collectors.toCollection(new ArrayListSupplier(1))));
+                .collect(Collectors.toCollection(new DefaultSupplier(3))));
 
         case 8:
         ComplicationDataSourceConfig config =

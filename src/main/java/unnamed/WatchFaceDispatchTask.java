@@ -353,7 +353,7 @@ public final class WatchFaceDispatchTask implements Runnable {
                 editor.placeholderView.setVisibility(8);
                 // Fades the content in over 250 ms, then applies the loaded color.
                 editor.contentView.animate().setInterpolator(interpolator).setDuration(250L).alpha(1.0F)
-                        .withEndAction(new ColorUpdateAction(argument, color, 11)).start();
+                        .withEndAction(new DispatchRunnable2(argument, color, 11)).start();
                 return;
             }
             case 18: {
