@@ -46,6 +46,10 @@ public final class ObjectMap {
     }
 
     private long readByte(int slot) {
+        return readByte(metadata, slot);
+    }
+
+    private static long readByte(long[] metadata, int slot) {
         return (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL;
     }
 
@@ -135,7 +139,7 @@ public final class ObjectMap {
         long[] oldMetadata = metadata;
         init(capacity * 2 + 1);
         for (int slot = 0; slot < oldCapacity; slot++) {
-            if (((oldMetadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L) {
+            if (readByte(oldMetadata, slot) < EMPTY) {
                 put(oldKeys[slot], oldValues[slot]);
             }
         }
