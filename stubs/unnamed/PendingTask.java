@@ -39,15 +39,9 @@ public class PendingTask {
     }
 
     public void setException(Exception failure) {
-        java.util.Objects.requireNonNull(failure, "Exception must not be null");
-        synchronized (lock) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
-            complete = true;
-            exception = failure;
+        if (!trySetException(failure)) {
+            throw new IllegalStateException("Task is already complete");
         }
-        listenerQueue.flush(this);
     }
 
     /** Completes the task with the value unless it has already completed; false if it had. */
