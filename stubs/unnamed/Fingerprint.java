@@ -60,27 +60,13 @@ public final class Fingerprint {
         for (Fingerprint child : children) {
             childrenHash = childrenHash * 31 + child.getHash();
         }
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        writeVarint(out, 1 << 3);
-        writeVarint(out, selfType & 0xFFFFFFFFL);
-        writeVarint(out, 2 << 3);
-        writeVarint(out, propertiesHash & 0xFFFFFFFFL);
-        writeVarint(out, 3 << 3);
-        writeVarint(out, childrenHash & 0xFFFFFFFFL);
+        CodedOutput out = new CodedOutput();
+        out.writeUInt32(1, selfType);
+        out.writeUInt32(2, propertiesHash);
+        out.writeUInt32(3, childrenHash);
         for (Fingerprint child : children) {
-            byte[] childBytes = child.toBytes();
-            writeVarint(out, (4 << 3) | 2);
-            writeVarint(out, childBytes.length);
-            out.write(childBytes, 0, childBytes.length);
+            out.writeBytes(4, new ByteSequence(child.toBytes()));
         }
         return out.toByteArray();
-    }
-
-    private static void writeVarint(java.io.ByteArrayOutputStream out, long value) {
-        while ((value & ~0x7FL) != 0) {
-            out.write((int) ((value & 0x7F) | 0x80));
-            value >>>= 7;
-        }
-        out.write((int) value);
     }
 }
