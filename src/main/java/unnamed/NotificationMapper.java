@@ -123,7 +123,7 @@ public final class NotificationMapper {
         ImageUniqueId imageUniqueId;
         // The icon image id is created only when icons exist, and it carries the revision, so each
         // new revision gets a new id.
-        if (streamItemData.icons.hasIcons()) {
+        if (streamItemData.icons.hasLargeIcon()) {
             imageUniqueId = new ImageUniqueId(8, create, null, itemId.revision);
         } else {
             imageUniqueId = null;

@@ -300,7 +300,7 @@ public final class NotificationTrayStateHolder2 implements SmartReplyCallbacks, 
                 // category starts at 5 and keeps that value only for "alarm". A null or empty
                 // category gives 2.
                 int category = 5;
-                int i = isMediaNotification ? 7 : nc.bigText != null ? 4 : nc.hasMessages() ? 6 : nc.textLines.size() > 1 ? 3 : nc.icons.hasIcons() ? 5 : nc.ranking == -1.0f ? 2 : 8;
+                int i = isMediaNotification ? 7 : nc.bigText != null ? 4 : nc.hasMessages() ? 6 : nc.textLines.size() > 1 ? 3 : nc.icons.hasLargeIcon() ? 5 : nc.ranking == -1.0f ? 2 : 8;
                 String str = nc.category;
                 // Maps the notification category to its logging code; unknown categories become 3
                 if (str != null) {

@@ -29,7 +29,7 @@ final class TrayItemsCollector implements FlowCollector {
    }
 
    @Override
-   public final Object invoke(Object value, Continuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       List streamItems = (List)value;
       // The ArrayList is presized to the list size, or to 10 if the size is not known.
       int keyCount = CollectionUtils.collectionSizeOrDefault(streamItems, 10);
@@ -68,7 +68,7 @@ final class TrayItemsCollector implements FlowCollector {
       ArrayList cards = new ArrayList<>(cardCount);
 
       for (StreamItem2 item : (ArrayList<StreamItem2>)visibleItems) {
-         NotificationCardState notificationCardState = holder.cardStateFactory.createCardState(item, 3, holder.imageLoader, 3);
+         NotificationCardState notificationCardState = holder.cardStateFactory.buildModel(item, 3, holder.imageLoader, 3);
          NotificationCardData notificationCardData = notificationCardState.cardData;
          cardStatesByKey.put(notificationCardData.key, notificationCardState);
          ChipLayoutConfig trayConfig = holder.trayConfig;
@@ -89,7 +89,7 @@ final class TrayItemsCollector implements FlowCollector {
          ImageUniqueId headerImage = AppTileComposables.headerIconImage(item, context, key, idAndRevision.revision);
          StreamItemData2 contentInfo = item.contentInfo;
          ImageUniqueId appIconImage;
-         if (contentInfo.icons.isPresent()) {
+         if (contentInfo.icons.hasLargeIcon()) {
             Long revision = idAndRevision.revision;
             appIconImage = new ImageUniqueId(8, key, null, revision);
          } else {
@@ -100,14 +100,14 @@ final class TrayItemsCollector implements FlowCollector {
          if (!contentInfo.showWhen) {
             timeTextData = null;
          } else {
-            RelativeTimeFormatter formatter = trayConfig.resourceProvider;
+            RelativeTimeFormatter formatter = trayConfig.chipDataSource;
             long time = contentInfo.when;
             // A display time of zero or less falls back to the original post time.
             if (time <= 0L) {
                time = contentInfo.originalPostTime;
             }
 
-            CharSequence timeText = formatter.format(time, trayConfig.timeSource.now());
+            CharSequence timeText = formatter.formatRange(time, trayConfig.resourceProvider.getElapsedMillis());
             timeText.getClass();
             timeTextData = NotificationComposables.toTimeText(timeText);
          }
@@ -127,7 +127,7 @@ final class TrayItemsCollector implements FlowCollector {
          }
 
          headerAppLabel.getClass();
-         HeaderBadge badge = WearHelpers.headerBadge(item, headerImage);
+         SmallIconData badge = WearHelpers.createStreamSummary(item, headerImage);
          ntb avatars;
          if (!contentInfo.hasMessages()) {
             int listTag = ntb.d;
@@ -235,8 +235,8 @@ final class TrayItemsCollector implements FlowCollector {
       ntb newCardDataList = ntb.o(cards);
       newCardDataList.getClass();
       NotificationTrayUiState newState = NotificationTrayUiState.copy(oldState, newCardDataList, null, null, false, anyHighlighted, expandedKey, false, 78);
-      // The factory is reset after every card for this update has been built.
-      holder.cardStateFactory.reset();
+      // The mapper logs its image source totals once every card for this update has been built.
+      holder.cardStateFactory.logImageSourceTotals();
       WearSysuiHelper clockProvider = holder.clockProvider;
       ntb oldCards = oldState.cardDataList;
       Set oldIds = NotificationTrayStateHolder2.collectIds(oldCards);
@@ -290,10 +290,10 @@ final class TrayItemsCollector implements FlowCollector {
          }
       }
 
-      TrayVisibilityController trayController;
+      StateHolder trayController;
       // The state is published now unless a clear is pending, or the update would empty a
       // non-empty tray while it is open and not being dragged. In those cases it is saved instead.
-      if (!holder.pendingClear && (!streamItems.isEmpty() || oldCards.isEmpty() || !(trayController = holder.callbackRegistry).isOpen() || trayController.positionController.isDragging)) {
+      if (!holder.pendingClear && (!streamItems.isEmpty() || oldCards.isEmpty() || !(trayController = holder.callbackRegistry).isOpen() || ((TrayPositionController) trayController.getSecond()).isDragging)) {
          Object current;
          do {
             // The compare-and-set retries until the swap lands, even if another writer changes the
