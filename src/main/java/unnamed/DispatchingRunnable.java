@@ -193,7 +193,7 @@ public final class DispatchingRunnable implements Runnable {
             case 12: {
                 WatchFaceFavorite favorite = (WatchFaceFavorite)this.target;
                 int n = favorite.id;
-                FavoritesManager favoritesManager = (FavoritesManager)((ValueHolder)this.payload).target;
+                FavoritesManager favoritesManager = (FavoritesManager)((ActionDispatcher6)this.payload).delegate;
                 int n2 = favoritesManager.indexOfFavoriteId(n);
                 // -1 means the id is unknown, so the update is dropped after an error log.
                 if (n2 == -1) {
@@ -217,7 +217,7 @@ public final class DispatchingRunnable implements Runnable {
             case 13: {
                 WatchFaceFavorite favorite = (WatchFaceFavorite)this.target;
                 WatchFaceComponentId watchFaceComponentId = favorite.watchFaceId;
-                FavoritesManager favoritesManager = (FavoritesManager)((ValueHolder)this.payload).target;
+                FavoritesManager favoritesManager = (FavoritesManager)((ActionDispatcher6)this.payload).delegate;
                 // Adding a face the picker exposes disables the picker in default mode.
                 if (favoritesManager.pickerWatchFaceIds.contains(watchFaceComponentId) && favoritesManager.pickerCallback != null) {
                     Logger.debug("WFP2FavManager", "onFavoriteAddedInternal: disable WF Picker due to ".concat(String.valueOf(String.valueOf(watchFaceComponentId))));
@@ -277,13 +277,13 @@ public final class DispatchingRunnable implements Runnable {
                 // fav0].
                 for (int n3 = 0; n3 < n; ++n3) {
                     Integer integer = (Integer)positions.get(n3);
-                    for (WatchFaceFavInfo watchFaceFavInfo : (List<WatchFaceFavInfo>)((FavoritesManager)((ValueHolder)this.target).target).favorites) {
+                    for (WatchFaceFavInfo watchFaceFavInfo : (List<WatchFaceFavInfo>)((FavoritesManager)((ActionDispatcher6)this.target).delegate).favorites) {
                         if (watchFaceFavInfo.position != integer.intValue()) continue;
                         list.add(watchFaceFavInfo);
                         break;
                     }
                 }
-                FavoritesManager favoritesManager = (FavoritesManager)((ValueHolder)this.target).target;
+                FavoritesManager favoritesManager = (FavoritesManager)((ActionDispatcher6)this.target).delegate;
                 List favorites = favoritesManager.favorites;
                 favorites.clear();
                 favorites.addAll(list);

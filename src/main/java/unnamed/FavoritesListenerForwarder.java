@@ -23,18 +23,18 @@ public final class FavoritesListenerForwarder implements WatchFaceFavoritesListe
   @Override
   public final void onFavoriteAdded(WatchFaceFavoriteInfo info) {
     WatchFaceFavorite model = WearLauncherUi.toFavoriteModel(info);
-    ((TaskExecutor) owner.executor).execute("onFavoriteAdded", new DispatchingRunnable(owner, model, 13));
+    ((TaskExecutor) ((FavoritesManager) owner.delegate).executor).execute("onFavoriteAdded", new DispatchingRunnable(owner, model, 13));
   }
 
   @Override
   public final void onFavoriteRemoved(int id) {
-    ((TaskExecutor) owner.executor).execute("WFP2FavManager#onFavoriteRemoved", new DispatchRunnable2(owner, id, 13));
+    ((TaskExecutor) ((FavoritesManager) owner.delegate).executor).execute("WFP2FavManager#onFavoriteRemoved", new DispatchRunnable2(owner, id, 13));
   }
 
   @Override
   public final void onFavoriteUpdated(WatchFaceFavoriteInfo info) {
     WatchFaceFavorite model = WearLauncherUi.toFavoriteModel(info);
-    ((TaskExecutor) owner.executor).execute(
+    ((TaskExecutor) ((FavoritesManager) owner.delegate).executor).execute(
       "WFP2FavManager#onFavoriteUpdated",
       new DispatchingRunnable(owner, model, 12));
   }
@@ -44,15 +44,15 @@ public final class FavoritesListenerForwarder implements WatchFaceFavoritesListe
     // Boxes the ids in their given order, so the new ordering is preserved.
     Stream stream = Arrays.stream(favoriteIds).boxed();
     ntb list = (ntb) stream.collect(nro.a);
-    ((TaskExecutor) owner.executor).execute(
+    ((TaskExecutor) ((FavoritesManager) owner.delegate).executor).execute(
       "WFP2FavManager#onOrderChanged",
       new DispatchingRunnable(owner, list, 14, null));
   }
 
   @Override
   public final void onDisconnected() {
-    Object executor = owner.executor;
-    TutorialRunnable runnable = new TutorialRunnable(executor, 15);
-    ((TaskExecutor) executor).execute("WFP2FavManager#onDisconnected", runnable);
+    FavoritesManager manager = (FavoritesManager) owner.delegate;
+    TutorialRunnable runnable = new TutorialRunnable(manager, 15);
+    ((TaskExecutor) manager.executor).execute("WFP2FavManager#onDisconnected", runnable);
   }
 }

@@ -108,7 +108,7 @@ public final class FavoritesManager implements Dumpable {
 
     public String currentMode = NAME_DEFAULT;
 
-    private ComponentHolder favoritesListener;
+    private ActionDispatcher6 favoritesListener;
 
     public ActionDispatcher6 pickerCallback;
 
@@ -782,11 +782,11 @@ public final class FavoritesManager implements Dumpable {
         // The first listener triggers both the backend favorites subscription and the registry's
         // watch-face-change subscription.
         if (listeners.isEmpty()) {
-            this.favoritesListener = new ComponentHolder(this);
+            this.favoritesListener = new ActionDispatcher6(this);
             this.favoritesSubscriber = new WatchFaceChangeListener(this, 0);
 
             WearSdkWatchFacePickerBackend jankRecorder = backend;
-            ComponentHolder listener = this.favoritesListener;
+            ActionDispatcher6 listener = this.favoritesListener;
             FavoritesListenerForwarder forward = new FavoritesListenerForwarder(listener);
 
             // putIfAbsent keeps a second subscription of the same holder from being sent again.
@@ -812,7 +812,7 @@ public final class FavoritesManager implements Dumpable {
         listeners.remove(watchFaceFavListener);
 
         if (listeners.isEmpty()) {
-            ComponentHolder removeListener = this.favoritesListener;
+            ActionDispatcher6 removeListener = this.favoritesListener;
             // A null holder means nothing is subscribed, so there is nothing to undo.
             if (removeListener != null) {
 

@@ -62,7 +62,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
             ManagementView managementView = (ManagementView) target;
             int pendingIndex = managementView.pendingPosition;
             // A selection is accepted only when no position is pending and isDeleting is false.
-            // onSelectionCleared resets both.
+            // onDismissStart resets both.
             if (pendingIndex == -1) {
                 if (!managementView.isDeleting) {
                     // Marked pending before the presenter is called, so selections made meanwhile
@@ -72,7 +72,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
                     managementView.setContentVisibility(true);
                     ActionDispatcher6 callback = managementView.callback;
                     // Without a callback the selection still stays pending until
-                    // onSelectionCleared.
+                    // onDismissStart.
                     if (callback != null) {
                         ManagementPresenter managementPresenter =
                                 (ManagementPresenter) callback.delegate;
@@ -129,7 +129,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
     }
 
     @Override
-    public void onSelectionCleared() {
+    public void onDismissStart() {
         if (kind != 0) {
             ManagementView view = (ManagementView) target;
 

@@ -1219,9 +1219,9 @@ public class WearNotificationUtils {
         try {
             containerType = provider.getContainerType();
         } catch (Throwable e) {
-            containerType = new plw(e);
+            containerType = new kotlin.Result.Failure(e);
         }
-        Integer integer = (Integer) (containerType instanceof plw ? null : containerType);
+        Integer integer = (Integer) (containerType instanceof kotlin.Result.Failure ? null : containerType);
         String appLabel = provider.getAppLabel();
         String tileLabel = provider.getTileLabel();
         String tileDescription = provider.getTileDescription();
