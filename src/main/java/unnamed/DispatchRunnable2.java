@@ -117,7 +117,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // arg is used as the background color int. Afterwards any open picker is
                 // dismissed.
                 editorController.activity.getWindow().setBackgroundDrawable(new ColorDrawable(this.arg));
-                ActionDispatcher6 actionDispatcher6 = editorController.infoPanel.pickerDispatcher;
+                ActionDispatcher6 actionDispatcher6 = editorController.infoPanel.activeSession;
                 if (actionDispatcher6 != null) {
                     ((WatchFacePickerController) actionDispatcher6.delegate).dismissPicker();
                     return;

@@ -560,19 +560,19 @@ public final class MultiTaskRunnable3 implements Runnable {
 			// Binding may start only from REQUESTING_WCS_SESSION. Any other state aborts the edit.
 			if (watchFaceEditingManager2.state != EditingState.REQUESTING_WCS_SESSION) {
 				Logger2.logWarning("WFEditingManagerImpl", "Unable to start binding to EditorService, incorrect state: " + String.valueOf(watchFaceEditingManager2.state));
-				watchFaceEditingManager2.abort("Cannot start editor, invalid state=" + String.valueOf(watchFaceEditingManager2.state));
+				watchFaceEditingManager2.failSession("Cannot start editor, invalid state=" + String.valueOf(watchFaceEditingManager2.state));
 				break;
 			}
-			watchFaceEditingManager2.instanceId = ((String) this.firstArg);
+			watchFaceEditingManager2.sessionToken = ((String) this.firstArg);
 			// The flag decides whether the raw bundle is kept or parsed into editor params. Only
 			// one of the two is set here.
-			if (((Boolean) watchFaceEditingManager2.bundleFlag.get())) {
-				watchFaceEditingManager2.editorBundle = ((Bundle) thirdArg);
+			if (((Boolean) watchFaceEditingManager2.headlessFlag.get())) {
+				watchFaceEditingManager2.editorArgs = ((Bundle) thirdArg);
 			} else {
-				watchFaceEditingManager2.editorParams = ProviderChooserIntents.fromBundle((Bundle) this.thirdArg);
+				watchFaceEditingManager2.headlessClient = Layer.fromBundle((Bundle) this.thirdArg);
 			}
 
-			EditingFavInfo editingFavInfo = watchFaceEditingManager2.favoriteInfo;
+			EditingFavInfo editingFavInfo = watchFaceEditingManager2.favoriteToEdit;
 
 			SysUiWatchFaceInfo watchFaceInfo = editingFavInfo.watchFaceInfo;
 			if (watchFaceInfo.getRuntimePackage() != null) {
@@ -584,12 +584,12 @@ public final class MultiTaskRunnable3 implements Runnable {
 
 					if (activity == null) {
 						Logger2.logWarning("WFEditingManagerImpl", "SysUi activity is null");
-						watchFaceEditingManager2.cancelEditing();
+						watchFaceEditingManager2.abortSession();
 
 						break;
 					}
-					watchFaceEditingManager2.sysUiContext.isPresent();
-					final Context sysUiContext = (Context)((StateHolder)watchFaceEditingManager2.sysUiContext.get()).second;
+					watchFaceEditingManager2.editorClientFactory.isPresent();
+					final Context sysUiContext = (Context)((StateHolder)watchFaceEditingManager2.editorClientFactory.get()).second;
 					// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
 					final Intent systemEditorIntent = new Intent(sysUiContext, WatchFaceEditorActivity.class).setFlags(268435456);
 					((Activity)activity).startActivity(systemEditorIntent);
@@ -601,8 +601,8 @@ public final class MultiTaskRunnable3 implements Runnable {
 
 			// Reached when there is no runtime package, or when the package provides its own
 			// editor activity.
-			final ActionDispatcher6 connection = watchFaceEditingManager2.editorConnection = new ActionDispatcher6(managerObject);
-			final StateHolder binding = watchFaceEditingManager2.serviceBinding;
+			final ActionDispatcher6 connection = watchFaceEditingManager2.editorListener = new ActionDispatcher6(managerObject);
+			final StateHolder binding = watchFaceEditingManager2.serviceBinder;
 			String pkg = watchFaceInfo.getWatchFaceControlPackage();
 			final ActionDispatcher6 fallback = new ActionDispatcher6(managerObject, null);
 			final TaskRunnable3 task = new TaskRunnable3(managerObject, 9);

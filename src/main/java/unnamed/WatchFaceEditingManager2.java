@@ -38,6 +38,8 @@ public final class WatchFaceEditingManager2 implements Dumpable {
     public final Optional editorClientFactory;
     public final Context context;
     public final DualHolder settings;
+    /** Holds the SysUI activity (set by the picker module) that starts the system editor. */
+    public final ActivityHolder activityHolder;
     /**
      * Loops iterate over a snapshot, so removeListener during dispatch does not disturb them.
      */
@@ -57,7 +59,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
     public HeadlessClient headlessClient = null;
     public Bundle editorArgs = null;
 
-    public WatchFaceEditingManager2(WearSdkWatchFaceEditingBackend modeSession, StateHolder stateHolder, StateHolder stateHolder2, ExecutorProvider executorProvider, Context context, DualHolder dualHolder, WatchFaceSdkInfo watchFaceSdkInfo, Optional optional, Optional optional2, FeatureFlags2 featureFlags2) {
+    public WatchFaceEditingManager2(WearSdkWatchFaceEditingBackend modeSession, StateHolder stateHolder, StateHolder stateHolder2, ExecutorProvider executorProvider, Context context, DualHolder dualHolder, WatchFaceSdkInfo watchFaceSdkInfo, Optional optional, Optional optional2, FeatureFlags2 featureFlags2, ActivityHolder activityHolder) {
         this.editorService = modeSession;
         this.serviceBinder = stateHolder;
         this.executors = stateHolder2;
@@ -70,6 +72,7 @@ public final class WatchFaceEditingManager2 implements Dumpable {
         this.controlClientFactory = optional;
         this.editorClientFactory = optional2;
         this.headlessFlag = featureFlags2;
+        this.activityHolder = activityHolder;
     }
 
     /**
