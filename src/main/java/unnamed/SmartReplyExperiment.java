@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class SmartReplyExperiment implements SlotContent {
     private final ExperienceConfig theme;
-    private final ReplySelection iconState;
-    private final ReplySelection textState;
+    private final GestureHintAnimationStateValue iconState;
+    private final GestureHintAnimationStateValue textState;
     private final ReplyExperience iconExperience;
     private final ReplyExperience textExperience;
     private final ppt onIconClick;
     private final ppt onTextClick;
 
-    public SmartReplyExperiment(ExperienceConfig experienceConfig, ReplySelection replySelection, ReplySelection replySelection2, ppt function1, ppt function12) {
+    public SmartReplyExperiment(ExperienceConfig experienceConfig, GestureHintAnimationStateValue replySelection, GestureHintAnimationStateValue replySelection2, ppt function1, ppt function12) {
         theme = experienceConfig;
         iconState = replySelection;
         textState = replySelection2;
@@ -47,7 +47,7 @@ public final class SmartReplyExperiment implements SlotContent {
         // (146) and bit 0 is clear.
         if (startedComposer.I((dirty & 147) != 146, 1 & dirty)) {
             ReplyExperience experience = pickExperience(showText);
-            ReplySelection selection = experience.selection;
+            GestureHintAnimationStateValue selection = experience.selection;
             CallbackHolder holder = (CallbackHolder) startedComposer.e(CallbackKey.local);
             String experienceId = experience.experienceId;
             long color = coh.m(startedComposer).a;
@@ -60,7 +60,7 @@ public final class SmartReplyExperiment implements SlotContent {
                 remembered = new LambdaFunction(selection, 6);
                 composerImpl.ab(remembered);
             }
-            NullableValue value = selection.value;
+            NullableValue value = selection.currentHintAnimationCheckRequest;
             ppt onChange = experience.onChange;
             WearHelpers.SwipeActionRow(holder, experienceId, null, 0.0f, color, 0L, value, (ppt) remembered, onChange, null, dzc.z(562404113, new ComposableLambda(onClick, 18), startedComposer), startedComposer, 2097160, 48, 1324);
         } else {
