@@ -48,7 +48,7 @@ public final class AppsSuspendAction implements pzi {
             case 0: {
                 LauncherUiModeState modeState = (LauncherUiModeState) p1;
                 int newMode = modeState.mode;
-                String str = "Received launcher ui mode update: " + newMode + " " + eha.n(modeState.source);
+                String str = "Received launcher ui mode update: " + newMode + " " + RoomHelpers.switcherName(modeState.source);
                 Logger2.INSTANCE.log("AllAppsViewStateHolder", str);
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -345,7 +345,7 @@ public final class AppsSuspendAction implements pzi {
                 return pmh.a;
             }
             case 16: {
-                AddTileOutcome outcome = (AddTileOutcome) p1;
+                AddTileEffect outcome = (AddTileEffect) p1;
                 // Success finishes with a fade transition. Any outcome that is neither success nor
                 // LaunchLlmApp throws.
                 if (pqs.e(outcome, FinishSuccess.INSTANCE)) {

@@ -78,6 +78,20 @@ public final class WearLauncherUi {
         return new PrimaryIconRequest(component, allApps.userSerial);
     }
 
+    /**
+     * The all-apps entry of a launcher item: its label, component and suspended state, with an
+     * all-apps icon request for the component in the item's user. An item that points at a target
+     * component is a retail demo proxy, so its icon request is marked retail.
+     */
+    public static AllAppsComposeLauncherApp toPreviewState(LauncherItem item) {
+        ComponentName component = item.componentName;
+        long serial = item.userProfile.getSerialNumber();
+        AllAppsLauncherIconRequest iconRequest = new AllAppsLauncherIconRequest(component.getPackageName(),
+                component.getClassName(), item.targetComponentName != null, serial);
+        return new AllAppsComposeLauncherApp(item.label, component, iconRequest,
+                new SerialUser(serial, item.userProfile.getUserHandle()), item.suspended);
+    }
+
     /** The watch face service's id of a watch face component. */
     public static WatchFaceId toWatchFaceId(WatchFaceComponentId componentId) {
         return new WatchFaceId(componentId.packageName, componentId.className);
