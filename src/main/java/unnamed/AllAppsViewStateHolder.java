@@ -38,6 +38,9 @@ public final class AllAppsViewStateHolder {
 
     public final Object scope;
 
+    /** The launcher UI mode manager of the first form (the list and grid buttons switch its mode); null in the second. */
+    public Object appState;
+
     public AllAppsViewStateHolder(final Context context, final LauncherAllAppCache launcherAllAppCache, final RecencyImageRepository recencyImageRepository, final GlobalSettingLauncherUiModeManager uiModeManager, final LauncherAppsRepository appsRepository, final ContentResolverHolder recentsRowFeature, final AllAppsConfig allAppsConfig, final CoroutineContext.Element dispatcher, final CoroutineContext.Element backgroundContext) {
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // field is set.
@@ -55,6 +58,7 @@ public final class AllAppsViewStateHolder {
         this.recencyImageRepository = recencyImageRepository;
         this.allAppsConfig = allAppsConfig;
         this.dispatcher = dispatcher;
+        this.appState = uiModeManager;
         final int imageSize = recencyImageRepository.getImageSize();
         final boolean uiModeEnabled = uiModeManager.isLauncherUiModeEnabled();
         // The initial state reads the current recents row value and UI mode synchronously. The

@@ -281,7 +281,7 @@ public final class SwitchPredicate implements Predicate {
                 // The getClass calls act as null checks. A null info or null watch-face id throws
                 // NullPointerException instead of comparing false.
                 sysUiWatchFaceInfo.getClass();
-                ComponentName watchFaceId = sysUiWatchFaceInfo.getWatchFaceId();
+                WatchFaceComponentId watchFaceId = sysUiWatchFaceInfo.getWatchFaceId();
                 watchFaceId.getClass();
                 return watchFaceId.equals(this.operand);
 
@@ -330,14 +330,14 @@ public final class SwitchPredicate implements Predicate {
             case 10:
                 SysUiWatchFaceInfo sysUiWatchFaceInfo2 = (SysUiWatchFaceInfo) obj;
                 sysUiWatchFaceInfo2.getClass();
-                ComponentName watchFaceId2 = sysUiWatchFaceInfo2.getWatchFaceId();
+                WatchFaceComponentId watchFaceId2 = sysUiWatchFaceInfo2.getWatchFaceId();
                 watchFaceId2.getClass();
                 return watchFaceId2.equals(this.operand);
 
             case 11:
                 SysUiWatchFaceInfo sysUiWatchFaceInfo3 = (SysUiWatchFaceInfo) obj;
                 sysUiWatchFaceInfo3.getClass();
-                ComponentName watchFaceId3 = sysUiWatchFaceInfo3.getWatchFaceId();
+                WatchFaceComponentId watchFaceId3 = sysUiWatchFaceInfo3.getWatchFaceId();
                 // Unlike types 4 and 10, this matches when the id is in the operand's key-code
                 // set, not when it equals the operand.
                 return ((KeySource) this.operand).getKeyCodes().contains(watchFaceId3);

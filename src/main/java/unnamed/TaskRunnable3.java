@@ -17,6 +17,7 @@ import com.google.android.clockwork.sysui.experiences.watchfaceeditor.PreviewSur
 
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.ScheduledFuture;
 import java.util.Map;
 import java.util.Set;
 
@@ -35,9 +36,9 @@ public final class TaskRunnable3 implements Runnable {
 
     /**
      * The byte array is ignored; this overload only pins the target type to
-     * BlinkAnimationController.
+     * AvdLooper (the blink animation controller).
      */
-    public TaskRunnable3(BlinkAnimationController controller, int i, byte[] bArr) {
+    public TaskRunnable3(AvdLooper controller, int i, byte[] bArr) {
         this.mode = i;
         this.target = controller;
     }
@@ -109,43 +110,43 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             // Runs when a blink ends. A stopped controller hides the view (8 is View.GONE) and
             // notifies no one; otherwise listeners hear of it and the next blink starts now or
-            // after repeatDelayMillis.
+            // after repeatDelayMillis (lastTime).
             case 5: {
-                BlinkAnimationController controller = (BlinkAnimationController) this.target;
-                controller.animation.reset();
-                controller.animating = false;
-                if (controller.stopped) {
+                AvdLooper controller = (AvdLooper) this.target;
+                controller.drawable.reset();
+                controller.finished = false;
+                if (controller.pendingStop) {
                     controller.view.setVisibility(8);
                     return;
                 }
-                for (BlinkListener listener : (List<BlinkListener>) controller.listeners) {
+                for (BlinkListener listener : (List<BlinkListener>) controller.callbacks) {
                     listener.onBlinkFinished();
                 }
-                long delay = controller.repeatDelayMillis;
+                long delay = controller.lastTime;
                 // A delay of 0 restarts at once instead of going through the handler.
                 if (delay != 0L) {
-                    controller.handler.postDelayed(controller.restartRunnable, delay);
+                    controller.handler.postDelayed(controller.endRunnable, delay);
                     return;
                 }
-                controller.animation.start();
+                controller.drawable.start();
                 return;
             }
             case 6: {
-                BlinkAnimationController controller = (BlinkAnimationController) this.target;
-                // remainingBlinks 0 means no blinks are left. A negative count is never
+                AvdLooper controller = (AvdLooper) this.target;
+                // remainingBlinks (currentFrame) 0 means no blinks are left. A negative count is never
                 // decremented, so it repeats without limit. With 2 left, one run leaves 1 and the
                 // next leaves 0 and starts the 600 ms fade.
-                if (!controller.stopped && controller.remainingBlinks != 0) {
+                if (!controller.pendingStop && controller.currentFrame != 0) {
                     View view = controller.view;
                     // 0 is View.VISIBLE.
                     view.setVisibility(0);
-                    controller.stopped = false;
-                    int remaining = controller.remainingBlinks;
+                    controller.pendingStop = false;
+                    int remaining = controller.currentFrame;
                     // Fade the view out once the last counted blink starts.
-                    if (remaining > 0 && (controller.remainingBlinks = remaining - 1) == 0) {
+                    if (remaining > 0 && (controller.currentFrame = remaining - 1) == 0) {
                         view.animate().alpha(0.0F).setStartDelay(0L).setDuration(600L).withLayer();
                     }
-                    controller.animation.start();
+                    controller.drawable.start();
                     return;
                 }
                 break;
@@ -160,12 +161,12 @@ public final class TaskRunnable3 implements Runnable {
             }
             case 8: {
                 WatchFaceEditingManager2 manager = (WatchFaceEditingManager2) this.target;
-                ScheduledCancellable deadline = manager.resumeDeadline;
+                ScheduledFuture deadline = manager.timeoutFuture;
                 // The pending deadline is cancelled and cleared first so it cannot fire after this
                 // check.
                 if (deadline != null) {
-                    deadline.cancel();
-                    manager.resumeDeadline = null;
+                    deadline.cancel(false);
+                    manager.timeoutFuture = null;
                 }
                 if (manager.state == EditingState.LOCAL_EDITOR_IN_PROGRESS) {
                     Logger2.warn("WFEditingManagerImpl",
@@ -183,10 +184,10 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 10:
-                ((WatchFaceEditingManager2) ((ObjectHolder) this.target).value).complete(true);
+                ((WatchFaceEditingManager2) ((ActionDispatcher6) this.target).delegate).reset(true);
                 return;
             case 11:
-                ((RemoteInputActivity) this.target).handleDelayedAction();
+                ((RemoteInputActivity) this.target).showKeyboard();
                 return;
             case 12: {
                 // Modes 12 and 13 register and unregister the same observer on the same resolver.
@@ -202,7 +203,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 14: {
-                ImageView imageView = ((PulsingImageHolder) this.target).imageView;
+                ImageView imageView = ((EditorPreviewFragment) this.target).imageView;
                 AlphaAnimation animation = new AlphaAnimation(1.0F, 0.5F);
                 animation.setDuration(300L);
                 // -1 is Animation.INFINITE and 2 is REVERSE, so alpha swings between 1 and 0.5
@@ -216,28 +217,28 @@ public final class TaskRunnable3 implements Runnable {
                 ((EditorScreen) this.target).onDelayedUpdate();
                 return;
             case 16: {
-                WatchFaceEditorUiController controller = (WatchFaceEditorUiController) this.target;
-                EditorStep state = (EditorStep) controller.viewModel.state.get();
+                EditorController controller = (EditorController) this.target;
+                EditorStep state = (EditorStep) controller.viewModel.stateLiveData.a();
                 state.getClass();
                 // Does nothing unless the session is ready and the surface exists.
                 if (state == EditorStep.SESSION_READY) {
-                    PreviewSurfaceView previewView = controller.previewView;
+                    PreviewSurfaceView previewView = controller.previewSurface;
                     if (previewView.surfaceReady) {
                         IBinder hostToken = previewView.getHostToken();
                         if (hostToken != null) {
-                            RemoteEditorConnection connection = controller.connection;
-                            Rect bounds = controller.viewModel.screenInfo.bounds;
-                            connection.runSafely(new CreateViewHostTask(connection, hostToken, bounds),
+                            WatchFaceEditorSession connection = controller.host;
+                            Rect bounds = controller.viewModel.state.bounds;
+                            connection.runOrCancel(new ViewHostCreator(connection, hostToken, bounds),
                                     "Couldn't create RemoteWatchFaceViewHost");
                             // If no view host resulted, control falls through to the warning and
                             // finish below, as with a missing token.
-                            ViewHostHandle viewHost = connection.viewHost;
+                            PreviewHost viewHost = connection.previewHost;
                             if (viewHost != null) {
-                                PreviewSurfaceView surfaceView = controller.previewView;
-                                RemoteBinderStub binder = (RemoteBinderStub) viewHost.binder;
-                                Parcel parcel = binder.transactAndReply(4, binder.obtainRequest());
+                                PreviewSurfaceView surfaceView = controller.previewSurface;
+                                gbh binder = (gbh) viewHost.binder;
+                                Parcel parcel = binder.transactAndReadReply(4, binder.obtainRequest());
                                 SurfaceControlViewHost.SurfacePackage surfacePackage =
-                                        (SurfaceControlViewHost.SurfacePackage) ParcelHelper.readParcelable(parcel,
+                                        (SurfaceControlViewHost.SurfacePackage) ParcelCodec.readParcelable(parcel,
                                                 SurfaceControlViewHost.SurfacePackage.CREATOR);
                                 // The reply parcel is recycled once the package is read and before
                                 // it is used.
@@ -262,7 +263,7 @@ public final class TaskRunnable3 implements Runnable {
                 // sees the flag.
                 viewModel.inactivityExpired = true;
                 EditorStep state = EditorStep.FINISH;
-                viewModel.state.set(state);
+                viewModel.stateLiveData.i(state);
                 return;
             }
             case 18:

@@ -38,6 +38,8 @@ public final class WatchFaceEditorViewModel extends eao {
     public final Runnable autoAdvanceRunnable;
     public WatchFaceComponentId componentId;
     long delayMs;
+    /** Set when the auto-advance (inactivity) timer fired, just before FINISH is published. */
+    public boolean inactivityExpired;
 
     public WatchFaceEditorViewModel(WatchFaceEditorSession watchFaceEditorSession, Context context) {
         this.stateLiveData = new dzu(0);

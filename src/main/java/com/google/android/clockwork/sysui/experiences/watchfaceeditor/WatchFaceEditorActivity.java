@@ -14,30 +14,30 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.clockwork.common.wearable.wearmaterial.pageindicator.WearPageIndicatorDrawable;
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
+import unnamed.ActionDispatcher6;
 import unnamed.BaseWatchFaceFragment;
+import unnamed.BoundsUpdater;
 import unnamed.ClientReadyTask;
 import unnamed.DispatchingConsumer;
-import unnamed.DispatchingRunnable;
 import unnamed.EditingWatchFace;
-import unnamed.EditorAccessibilityDelegate;
-import unnamed.EditorCallback;
 import unnamed.EditorController;
-import unnamed.EditorPageChangeCallback;
 import unnamed.EditorPageTransformer;
 import unnamed.EditorPagerAdapter;
 import unnamed.EditorResultCallback;
 import unnamed.EditorResultContract;
-import unnamed.EditorSizeListener;
+import unnamed.EditorStateListener;
 import unnamed.EditorStep;
-import unnamed.EditorStepObserver;
 import unnamed.EventLogger2;
 import unnamed.InjectableActivity2;
 import unnamed.LogUtil;
+import unnamed.PageChangeListener;
 import unnamed.PagerConfigProvider;
 import unnamed.PreviewSurfaceCallback;
-import unnamed.RotaryScrollHandler;
+import unnamed.ScrollTracker;
 import unnamed.StateHolder;
+import unnamed.TaskRunnable3;
 import unnamed.TraceSection;
+import unnamed.UserInteractionDelegate;
 import unnamed.WatchFaceEditingManager2;
 import unnamed.WatchFaceEditorSession;
 import unnamed.WatchFaceEditorViewModel;
@@ -77,7 +77,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     controller.viewModel = controller.viewModelStore.createViewModel(this);
     controller.pageTransformer = new EditorPageTransformer(controller.viewModel);
     controller.editorView = (WatchFaceEditorView) findViewById(2131362193);
-    controller.editorView.sizeHandler = new EditorSizeListener(controller);
+    controller.editorView.sizeHandler = new BoundsUpdater(controller);
     controller.contentView = root.findViewById(2131362307);
     controller.viewPager = (ViewPager2) root.findViewById(2131362625);
     // The pager's foreground must be a WearPageIndicatorDrawable, or this cast throws.
@@ -135,11 +135,11 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
         viewPager.g.g(page, offset, offsetPixels);
       }
     }
-    viewPager.j(new EditorPageChangeCallback(controller, pageIndicator, this));
+    viewPager.j(new PageChangeListener(controller, pageIndicator, this));
 
     controller.previewSurface = (PreviewSurfaceView) findViewById(2131362071);
     PreviewSurfaceView previewSurface = controller.previewSurface;
-    DispatchingRunnable surfaceReadyAction = new DispatchingRunnable(controller, 16);
+    TaskRunnable3 surfaceReadyAction = new TaskRunnable3(controller, 16);
     previewSurface.getHolder().addCallback(new PreviewSurfaceCallback(previewSurface, surfaceReadyAction));
     controller.previewImage = (ImageView) findViewById(2131362072);
     controller.previewFrameImage = (ImageView) findViewById(2131362066);
@@ -147,19 +147,19 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     DispatchingConsumer stateObserver = new DispatchingConsumer(controller, 6);
     viewModel.editorState.current.d(this, stateObserver);
     WatchFaceEditorViewModel stepViewModel = controller.viewModel;
-    EditorStepObserver stepObserver = new EditorStepObserver(controller, this);
-    stepViewModel.editorStep.d(this, stepObserver);
+    EditorStateListener stepObserver = new EditorStateListener(controller, this);
+    stepViewModel.stateLiveData.d(this, stepObserver);
     controller.fragmentContainer = (FrameLayout) findViewById(2131362208);
-    controller.editorView.setAccessibilityDelegate(new EditorAccessibilityDelegate(controller));
+    controller.editorView.setAccessibilityDelegate(new UserInteractionDelegate(controller));
 
     EditorController sessionController = this.presenter;
     WatchFaceEditorViewModel sessionViewModel = sessionController.viewModel;
     WatchFaceEditorActivity activity = sessionController.activity;
-    sessionViewModel.editorStep.i(EditorStep.ESTABLISH_SESSION);
-    WatchFaceEditorSession session = sessionViewModel.session;
+    sessionViewModel.stateLiveData.i(EditorStep.ESTABLISH_SESSION);
+    WatchFaceEditorSession session = sessionViewModel.host;
     WatchFaceEditingManager2 editingManager = session.editingManager;
     EditingWatchFace editingWatchFace = editingManager.editingWatchFace;
-    EditorCallback stepListener = session.stepListener;
+    ActionDispatcher6 stepListener = session.listener;
     // A session without a step listener is only logged; no client is created and the step does not
     // advance.
     if (stepListener == null) {
@@ -168,7 +168,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
       session.release();
       editingManager.unregister(session);
       editingManager.endSession();
-      stepListener.moveTo(EditorStep.FINISH);
+      stepListener.onSessionStateChanged(EditorStep.FINISH);
     } else {
       session.editingWatchFace = editingWatchFace;
       session.activity = activity;
@@ -177,7 +177,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
           resultActivity.i(
               new EditorResultContract(session), resultActivity.g, new EditorResultCallback(session, 0));
       SysUiWatchFaceInfo watchFaceInfo = editingWatchFace.watchFaceInfo;
-      session.watchFaceId = watchFaceInfo.getWatchFaceId();
+      session.sessionHandle = watchFaceInfo.getWatchFaceId();
       // The client is created asynchronously; ClientReadyTask is handed to the future together
       // with the session's executor.
       ofq clientFuture = session.clientFactory.createClient(watchFaceInfo.getWatchFaceControlPackage());
@@ -187,7 +187,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
           session.executors.executor());
     }
     // The 15000 ms (15 s) timeout is armed in all three branches above; onDestroy removes it.
-    sessionViewModel.handler.postDelayed(sessionViewModel.timeoutRunnable, 15000L);
+    sessionViewModel.handler.postDelayed(sessionViewModel.autoAdvanceRunnable, 15000L);
     // A second view model from the same store, used in this class only to schedule and cancel
     // auto-advance.
     idleTimer = viewModelStore.createViewModel(this);
@@ -217,9 +217,9 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
       editor.apply();
     }
     WatchFaceEditorViewModel viewModel = controller.viewModel;
-    viewModel.handler.removeCallbacks(viewModel.timeoutRunnable);
-    WatchFaceEditorSession session = viewModel.session;
-    session.stepListener = null;
+    viewModel.handler.removeCallbacks(viewModel.autoAdvanceRunnable);
+    WatchFaceEditorSession session = viewModel.host;
+    session.listener = null;
     session.release();
     session.removeListener(viewModel.sessionListener);
   }
@@ -246,27 +246,27 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
       return false;
     }
     // Accumulates rotary scroll input and forwards it once it passes a threshold.
-    RotaryScrollHandler scrollHandler = ((WatchFaceOptionFragment) currentFragment).tooltipHelper;
+    ScrollTracker scrollHandler = ((WatchFaceOptionFragment) currentFragment).tooltipHelper;
     // Any other event that reaches an option page, rotary or not, is still reported as handled.
     if (scrollHandler != null
         && event.getSource() == InputDevice.SOURCE_ROTARY_ENCODER
         && event.getAction() == MotionEvent.ACTION_SCROLL) {
       long eventTime = event.getEventTime();
-      long sinceLastEvent = eventTime - scrollHandler.lastEventTime;
-      scrollHandler.lastEventTime = eventTime;
+      long sinceLastEvent = eventTime - scrollHandler.lastTime;
+      scrollHandler.lastTime = eventTime;
       // Negated, so a positive AXIS_SCROLL becomes a negative delta, then scaled by scrollFactor.
-      float delta = -event.getAxisValue(MotionEvent.AXIS_SCROLL) * scrollHandler.config.scrollFactor;
+      float delta = -event.getAxisValue(MotionEvent.AXIS_SCROLL) * scrollHandler.scroller.verticalScrollFactor;
       // A gap of more than 200 ms starts a new burst and discards the earlier total.
       if (sinceLastEvent > 200L) {
-        scrollHandler.accumulatedScroll = delta;
+        scrollHandler.velocity = delta;
       } else {
-        delta += scrollHandler.accumulatedScroll;
-        scrollHandler.accumulatedScroll = delta;
+        delta += scrollHandler.velocity;
+        scrollHandler.velocity = delta;
       }
       // With scrollFactor 40 and axis steps of -1, three events within 200 ms sum to 120 and pass
       // 96; two events (80) do not.
       if (!(Math.abs(delta) < 96.0F)) {
-        EditorCallback callback = scrollHandler.callback;
+        ActionDispatcher6 callback = scrollHandler.callback;
         // Without a callback the total is kept, so it grows until a callback appears or a 200 ms
         // gap resets it.
         if (callback == null) {
@@ -274,8 +274,8 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
         }
         // Passes the whole accumulated total, not just this event's delta, and then resets it to
         // zero.
-        callback.scrollBy(scrollHandler.accumulatedScroll);
-        scrollHandler.accumulatedScroll = 0.0F;
+        callback.onSwipe(scrollHandler.velocity);
+        scrollHandler.velocity = 0.0F;
       }
     }
     return true;
