@@ -29,4 +29,9 @@ public final class CarouselMetricsLogger {
     public static void logLlmTileVisible() {
         Logger2.log("GoogleCarouselMetricsLogger", "onLlmTileVisible");
     }
+
+    /** The add-tile screen's LLM tile was clicked. */
+    public static void logLlmTileClicked() {
+        Logger2.log("GoogleCarouselMetricsLogger", "onLlmTileClicked");
+    }
 }

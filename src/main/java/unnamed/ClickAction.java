@@ -113,20 +113,20 @@ public final class ClickAction implements ppi, Supplier3 {
             // scaling.
             Drawable icon = source.info.loadIcon(packageManager);
             icon.getClass();
-            IconRepository repository = (IconRepository)this.value;
+            CacheInvalidator repository = (CacheInvalidator)this.value;
             // repository.logger must be a Resources and repository.executor a DrawableScaler, or
             // these casts fail.
-            int size = ((Resources)repository.logger).getDimensionPixelSize(2131165360);
-            Drawable scaled = ((DrawableScaler)repository.executor).scaleDrawable(icon, size);
+            int size = ((Resources)repository.getCacheListener()).getDimensionPixelSize(2131165360);
+            Drawable scaled = ((DrawableScaler)repository.getExecutorFactory()).scaleDrawable(icon, size);
             return new DrawableLauncherIcon(scaled);
          }
          case 14: {
-            IconRepository repository = (IconRepository)this.value;
+            CacheInvalidator repository = (CacheInvalidator)this.value;
             // The icon is loaded for the display density current at call time.
-            int densityDpi = ((Resources)repository.logger).getDisplayMetrics().densityDpi;
-            Object loader = repository.scope;
+            int densityDpi = ((Resources)repository.getCacheListener()).getDisplayMetrics().densityDpi;
+            Object loader = repository.getListeners();
             String key = (String)this.target;
-            Drawable drawable = ((IconLoader)loader).loadDrawable(key, densityDpi);
+            Drawable drawable = ((ApplicationInfoRepo)loader).loadDrawable(key, densityDpi);
             return new DrawableLauncherIcon(drawable);
          }
          case 15: {
@@ -146,9 +146,9 @@ public final class ClickAction implements ppi, Supplier3 {
             return pmh.a;
          }
          case 16: {
-            String packageName = ((LlmAppInfo)this.target).packageName;
+            String packageName = ((LlmButtonTarget)this.target).packageName;
             Logger2.log("LlmWidgetsButtonBinder", "Widgets button clicked. Launching: ".concat(packageName));
-            LlmTileMetrics.logLlmTileClicked();
+            CarouselMetricsLogger.logLlmTileClicked();
             Intent intent = new Intent("com.google.wear.ACTION_CREATE_TILE");
             intent.setPackage(packageName);
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the

@@ -137,11 +137,11 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 // provider sees the new value.
                 powerStatusProvider.charging = charging;
                 DeviceStatusInfo chargingInfo = charging ? new DeviceStatusInfo(DeviceStatusType.CHARGING_MODE_TYPE, true) : new DeviceStatusInfo(DeviceStatusType.CHARGING_MODE_TYPE, false);
-                DeviceStatusSink deviceStatusSink = (DeviceStatusSink) obj4;
-                deviceStatusSink.onStatus(chargingInfo);
+                DeviceStatusProvider deviceStatusSink = (DeviceStatusProvider) obj4;
+                deviceStatusSink.dispatchStatus(chargingInfo);
                 boolean batterySaver = batteryChargeState2.isPowerSaveMode;
                 powerStatusProvider.batterySaver = batterySaver;
-                deviceStatusSink.onStatus(batterySaver ? new DeviceStatusInfo(DeviceStatusType.BATTERY_SAVER_MODE_TYPE, true) : new DeviceStatusInfo(DeviceStatusType.BATTERY_SAVER_MODE_TYPE, false));
+                deviceStatusSink.dispatchStatus(batterySaver ? new DeviceStatusInfo(DeviceStatusType.BATTERY_SAVER_MODE_TYPE, true) : new DeviceStatusInfo(DeviceStatusType.BATTERY_SAVER_MODE_TYPE, false));
                 float f = batteryChargeState2.getChargePercentage();
                 PowerSaveState powerSaveState2 = (PowerSaveState) powerStatusProvider.stateSource.getPowerSaveState();
                 int i3;
@@ -159,7 +159,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                     batteryLow = false;
                 }
                 powerStatusProvider.batteryLow = batteryLow;
-                deviceStatusSink.onStatus(batteryLow ? new DeviceStatusInfo(DeviceStatusType.BATTERY_LOW_MODE_TYPE, true) : new DeviceStatusInfo(DeviceStatusType.BATTERY_LOW_MODE_TYPE, false));
+                deviceStatusSink.dispatchStatus(batteryLow ? new DeviceStatusInfo(DeviceStatusType.BATTERY_LOW_MODE_TYPE, true) : new DeviceStatusInfo(DeviceStatusType.BATTERY_LOW_MODE_TYPE, false));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -182,11 +182,11 @@ public final class ReplyTimeoutAction implements FlowCollector {
                     }
                     Logger2.INSTANCE.log("ThemeChangeOverlayController", "Showing theme change overlay.");
                     OverlayControllerFactory overlayControllerFactory = themeChangeOverlayController.overlayFactory;
-                    ColorSource colorSource = themeChangeOverlayController.themeSettings;
-                    AnimationHelper animationHelper = themeChangeOverlayController.themeController.settingsHolder;
-                    ThemeSettingsState themeSnapshot = (ThemeSettingsState) animationHelper.get();
+                    ColorwayFactory colorSource = themeChangeOverlayController.themeSettings;
+                    RecentsPublisher animationHelper = themeChangeOverlayController.themeController.themeStateHolder;
+                    ThemeSettingsState themeSnapshot = (ThemeSettingsState) animationHelper.current();
                     Color color2 = themeSnapshot != null ? themeSnapshot.systemPaletteSeedColor : null;
-                    ThemeSettingsState themeSnapshot2 = (ThemeSettingsState) animationHelper.get();
+                    ThemeSettingsState themeSnapshot2 = (ThemeSettingsState) animationHelper.current();
                     Color color3 = themeSnapshot2 != null ? themeSnapshot2.accentColor : null;
                     // With no stored seed colour, the colour source's own colour seeds the scheme.
                     // The accent colour may stay null.
@@ -402,7 +402,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                         CoroutineUtils.trySend((Channel) flowHolder.refetchChannel, Unit.INSTANCE);
                     }
                 } else {
-                    if (!(indicatorAsset instanceof FallbackIndicatorAsset)) {
+                    if (!(indicatorAsset instanceof DefaultIndicatorAsset)) {
                         // An asset of any other type ends collection with this exception.
                         throw new NoWhenBranchMatchedException();
                     }
