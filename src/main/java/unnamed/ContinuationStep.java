@@ -594,7 +594,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         CollectionUtils.throwOnFailure(result);
                         Object watchUiCoordinator = this.value;
                         Object chargerTrigger = this.value2;
-                        ChargingQualityMetricData chargingQualityMetricData;
+                        SharedUiUtils chargingQualityMetricData;
                         // A null trigger means no error is reported. For example, null becomes
                         // NoErrorState and MoistureTrigger becomes MoistureDetectedState.
                         if (chargerTrigger == null) {

@@ -76,7 +76,7 @@ public final class TopPaddingContent implements Function1 {
                     alignment);
             return Unit.INSTANCE;
         }
-        var drawScope = (bzf) p1;
+        var drawScope = (DrawScope) p1;
         drawScope.getClass();
         // The count passed on is the size of the item list, so 5 items gives 5.
         var topPadding = ((Collection) items).size();
