@@ -274,6 +274,10 @@ public final class CollectionUtils {
         return CollectionsKt.getLastIndex(list);
     }
 
+    public static int lastIndex(float[] array) {
+        return array.length - 1;
+    }
+
     public static int getLastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -38,7 +38,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
     public final AnimationHost progress;
     private final long startDelayMillis;
     public final AnimationHost activeState;
-    public ShaderState state;
+    public TransitionPhase state;
     public List steps;
     public int stepIndex;
     private Job transitionJob;
@@ -54,12 +54,12 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
     private String traceSectionName;
     private Integer traceCookie;
     private Long startTimeMillis;
-    public LoadState loadState;
+    public IconLoadState loadState;
     public Map lastUniforms;
     private float lastWidth;
     private float lastHeight;
 
-    public EnergyShaderNode(EnergyShaderConfig config, ShaderState state, Map stateTransitions, SuspendFunction2 stateStore, Function0 clock, Long initialTime) {
+    public EnergyShaderNode(EnergyShaderConfig config, TransitionPhase state, Map stateTransitions, SuspendFunction2 stateStore, Function0 clock, Long initialTime) {
         this.config = config;
         this.state = state;
         this.stateTransitions = stateTransitions;
@@ -377,7 +377,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
                     }
                 } else if (key4 instanceof ColorUniformKey) {
                     if (value2 instanceof ColorComponents) {
-                        gpuShaderUniformManager.setColorUniform(a4, SkiaBackedNativePaint.toArgb(((ColorComponents) value2).value));
+                        gpuShaderUniformManager.setColorUniform(a4, ColorFunctions.toArgb(((ColorComponents) value2).value));
                     } else if (value2 instanceof Integer) {
                         gpuShaderUniformManager.setColorUniform(a4, ((Number) value2).intValue());
                     } else {
@@ -489,7 +489,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
                 float stepStart = floor * morphRadians;
                 float k = spring.valueAt(playTimeNanos, stepStart, (floor + 1.0F) * morphRadians, 0.0F);
                 float toRadians = k - stepStart;
-                if (this.state == ShaderState.EXIT) {
+                if (this.state == TransitionPhase.EXIT) {
                     ColorUtils2.setDebugEnabled(true);
                 } else {
                     ColorUtils2.setDebugEnabled(false);
@@ -537,8 +537,8 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
         // The loader animation job starts when none is running and either the uniforms draw a
         // visible effect or a loader is shown outside HIDDEN. It is cancelled when it runs with
         // neither.
-        if (this.activeState.isRunning() || !(UiHelpers.hasVisibleEffect(linkedHashMap3) || (loaderConfig != null && this.state != ShaderState.HIDDEN))) {
-            if (this.activeState.isRunning() && !UiHelpers.hasVisibleEffect(linkedHashMap3) && (loaderConfig == null || this.state == ShaderState.HIDDEN)) {
+        if (this.activeState.isRunning() || !(UiHelpers.hasVisibleEffect(linkedHashMap3) || (loaderConfig != null && this.state != TransitionPhase.HIDDEN))) {
+            if (this.activeState.isRunning() && !UiHelpers.hasVisibleEffect(linkedHashMap3) && (loaderConfig == null || this.state == TransitionPhase.HIDDEN)) {
                 Job job = this.animationJob;
                 if (job != null) {
                     job.cancel(null);
@@ -617,7 +617,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
         this.transitionJob = CoroutineUtils.launch(getCoroutineScope(), null, 0, new CarouselPagerStateMainPress(this, null, 3), 3);
     }
 
-    public final void setState(ShaderState value) {
+    public final void setState(TransitionPhase value) {
         value.getClass();
         // The previous state's trace ends only on a real change of state.
         if (this.state != value) {
@@ -634,9 +634,9 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
         }
         // Shader time restarts on the first visible state after HIDDEN, because HIDDEN clears the
         // start.
-        if (this.startTimeMillis == null && value != ShaderState.HIDDEN) {
+        if (this.startTimeMillis == null && value != TransitionPhase.HIDDEN) {
             this.startTimeMillis = (Long) this.clock.invoke();
-        } else if (value == ShaderState.HIDDEN) {
+        } else if (value == TransitionPhase.HIDDEN) {
             this.startTimeMillis = null;
         }
         float floatValue = ((Number) this.progress.getValue()).floatValue();

@@ -4,8 +4,9 @@ package unnamed;
  * The uniforms of the energy panel shader (LoaderPanelShader) that EnergyShaderConfig sets, each by
  * its name in the shader source. Sizes (corner radii, margins, blur radii, widths, distances, the
  * dot grid) are dp uniforms, converted to pixels when the node draws; colours are colour uniforms.
- * The rim light's rotation and offsets and the interaction-state values have no uniform in the
- * shader source and are not declared here.
+ * The rim light's rotation and offsets and the interaction-state values, which EnergyShaderConfig
+ * always sends as zero, have no uniform in LoaderPanelShader's source: they are named here in the
+ * same style, and the node logs a failed set for each (it sets every uniform under a try).
  */
 public final class EnergyShaderUniforms {
     public static final DpArrayUniform cornerRadii = new DpArrayUniform("inCornerRadii");
@@ -26,6 +27,9 @@ public final class EnergyShaderUniforms {
     public static final FloatUniform rimLightAlpha = new FloatUniform("inRimLightAlpha");
     public static final DpUniform rimLightWidth = new DpUniform("inRimLightWidth");
     public static final FloatUniform rimLightHdrBoost = new FloatUniform("inRimLightHdrBoost");
+    public static final FloatUniform rimLightRotation = new FloatUniform("inRimLightRotation");
+    public static final DpUniform rimLightOffsetX = new DpUniform("inRimLightOffsetX");
+    public static final DpUniform rimLightOffsetY = new DpUniform("inRimLightOffsetY");
     public static final DpUniform spotLightTopRadius = new DpUniform("inSpotLightTopBlurRadius");
     public static final DpUniform spotLightBottomRadius = new DpUniform("inSpotLightBottomBlurRadius");
     public static final FloatUniform spotLightAlpha = new FloatUniform("inSpotLightAlpha");
@@ -70,6 +74,11 @@ public final class EnergyShaderUniforms {
     public static final FloatUniform loaderBackgroundBlurAmount = new FloatUniform("inLoaderBackgroundBlurAmount");
     public static final FloatUniform loaderBackgroundBlurAlpha = new FloatUniform("inLoaderBackgroundBlurAlpha");
     public static final FloatUniform loaderYFloatAmount = new FloatUniform("inLoaderYFloatAmount");
+    public static final FloatUniform interactionHoverAlpha = new FloatUniform("inInteractionHoverAlpha");
+    public static final IntUniform interactionHoverColor = new IntUniform("inInteractionHoverColor");
+    public static final FloatUniform interactionPressedAlpha = new FloatUniform("inInteractionPressedAlpha");
+    public static final IntUniform interactionPressedColor = new IntUniform("inInteractionPressedColor");
+    public static final FloatUniform interactionFocusedOutlineAlpha = new FloatUniform("inInteractionFocusedOutlineAlpha");
 
     private EnergyShaderUniforms() {
     }

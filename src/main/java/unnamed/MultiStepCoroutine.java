@@ -257,7 +257,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 CollectionUtils.throwOnFailure(obj);
                 Drawable drawable = (Drawable) ((MutableBoolState) this.state0).getValue();
                 // Placeholder drawables and failed loads leave the target state untouched.
-                if (!(drawable instanceof PlaceholderDrawable) && ((MutableBoolState) this.state2).getValue() != LoadState.FAILED) {
+                if (!(drawable instanceof PlaceholderDrawable) && ((MutableBoolState) this.state2).getValue() != IconLoadState.FAILED) {
                     // getIntrinsicWidth and getIntrinsicHeight return -1 when the drawable has no
                     // intrinsic size. A height of 0 or less gives a ratio of 1.
                     float width = drawable.getIntrinsicWidth();

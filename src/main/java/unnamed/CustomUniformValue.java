@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value of a CustomUniform.
+ */
+public interface CustomUniformValue {
+}
