@@ -30,7 +30,7 @@ public final class DismissalAction implements DismissListener {
             return;
         }
         LiveUpdateActivity activity = (LiveUpdateActivity) target;
-        StreamItem2 streamItem = activity.getStateHolder().getCurrentItem();
+        StreamItem2 streamItem = activity.getStateHolder().getCurrentStreamItem();
         // With no current item nothing is reported, yet the activity still finishes.
         if (streamItem != null) {
             ModeSession notifier = activity.dismissalNotifier;

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
+import java.util.concurrent.Future;
 
 import java.util.ListIterator;
 import java.util.concurrent.CancellationException;
@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * When the apps list resolves, sends an icon request for each app so the caches fill early. The
  * results are not waited for.
  */
-public final class PreloadRecentIconsTask extends TaskCallback {
+public final class PreloadRecentIconsTask extends NamedFutureCallback {
     final DependencyHolder iconsBackend;
 
     @Override
@@ -54,7 +54,7 @@ public final class PreloadRecentIconsTask extends TaskCallback {
         Logger2.LOGGER.logFailure("LauncherAppIconPreloader", t, "Didn't preload recent icons since apps task ".concat(reason));
     }
 
-    public PreloadRecentIconsTask(Flow apps, DependencyHolder iconsBackend) {
+    public PreloadRecentIconsTask(Future apps, DependencyHolder iconsBackend) {
         super("PreloadRecentAppIcons", apps);
         this.iconsBackend = iconsBackend;
     }

@@ -36,7 +36,7 @@ public final class RecentsIconBinder implements ppy {
          boolean showIcon = this.showIcon;
          AtomicReference holder = this.holder;
          LauncherApp2 info = this.info;
-         ComponentKey key = RecentsComponents.toComponentKey(info.getLauncherIconRequest());
+         ComponentKey key = WearLauncherUi.toComponentKey(info.getLauncherIconRequest());
          if (key != null) {
             // Each branch pairs v with o under its own key, so keep them balanced.
             composer.v(1655562792);
