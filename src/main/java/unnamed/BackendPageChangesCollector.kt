@@ -2,6 +2,9 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import unnamed.Logger2 as logger
 import kotlinx.coroutines.flow.update
 
 internal class BackendPageChangesCollector(
@@ -12,46 +15,46 @@ internal class BackendPageChangesCollector(
         logger.log("CarouselPagerStateHolder", "received backend page changes: $pageChange")
         // Suspends until the shared state first satisfies the given predicate, so the reduction
         // below never runs against a state that predicate rejects.
-        FlowAwait.firstMatching(stateHolder.state, SharedSuspendLambda(null, 13))
+        stateHolder.state.first(ProfileDiffCollector(null, 13) as suspend (Any?) -> Boolean)
         // `update` is a compare-and-set loop: under contention this lambda can run more than once,
         // so its logs may repeat and it must stay free of other side effects.
-        stateHolder.state.update {
+        (stateHolder.state as MutableStateFlow<CarouselPagerState>).update {
                 oldState: CarouselPagerState ->
-            val snapshotExisting = oldState.carouselPagerSnapshot
-            val pagerLocked = this.stateHolder.deviceState.isDisplayOn
+            val snapshotExisting = oldState.composePagerState
+            val pagerLocked = this.stateHolder.settingsHolder.isDisplayOn.value as Boolean
             val newPages = pageChange.pages
             val oldPages = snapshotExisting.visibilityTracker
             val pageCountChanged = (oldPages.listSize() != newPages.listSize())
             // Any count change counts as a key change, because `zip` stops at the shorter list.
             // Example: keys [a,b] vs [a,c] gives keysChanged = true; [a,b] vs [a,b,c] also does,
             // by count.
-            val keysChanged = !(!pageCountChanged && (oldPages zip newPages).all { it.first.key == it.second.key })
+            val keysChanged = !(!pageCountChanged && (oldPages zip newPages).all { (it.first as CarouselPage).key == (it.second as CarouselPage).key })
             val preservePosition = !pageCountChanged && !keysChanged
-            logger.log("CarouselPagerStateReducers", "onBackendPageChanges: eventClass=${pageChange.backendEvent.javaClass.simpleName}, eventDetails=${pageChange.backendEvent}, oldPagesCount=${oldPages.listSize()}, newPagesCount=${newPages.listSize()}, oldKeys=${oldPages.map { it.key }}, newKeys=${newPages.map { it.key }}")
+            logger.log("CarouselPagerStateReducers", "onBackendPageChanges: eventClass=${pageChange.backendEvent.javaClass.simpleName}, eventDetails=${pageChange.backendEvent}, oldPagesCount=${oldPages.listSize()}, newPagesCount=${newPages.listSize()}, oldKeys=${oldPages.map { (it as CarouselPage).key }}, newKeys=${newPages.map { (it as CarouselPage).key }}")
             var finalState: CarouselPagerState
             // An update that keeps the same keys in the same order only swaps in the new pages and
             // idles the reload, with no jump.
             if (pageChange.backendEvent is TileUpdatedEvent && preservePosition) {
                 logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is Updated and pages did not change -> Idling reload state")
-                finalState = oldState.copy(sourceCarouselPages = newPages, backendPageReloadState = BackendPageReloadState.Idle)
-            } else if (pageChange.backendEvent is CarouselPagerBackendState.Event.TilesAddedEvent && pagerLocked && newPages.pageCount > snapshotExisting.normalizedPageIndexValue && (0 until snapshotExisting.normalizedPageIndexValue).all { oldPages[it].key == newPages[it].key }) {
+                finalState = CarouselPagerState.copy(oldState, null, null, newPages, null, false, null, null, null, Idle2.INSTANCE, 511 - 4 - 256)
+            } else if (pageChange.backendEvent is TilesAddedEvent && pagerLocked && newPages.pageCount > snapshotExisting.normalizedPageIndexValue && (0 until snapshotExisting.normalizedPageIndexValue).all { oldPages[it]!!.key == newPages[it]!!.key }) {
                 logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is Added and current index remains valid -> Staying on current page")
                 val targetIndex = oldState.currentPageIndex
                 // Each reload gets its own fresh SavedStateHolder.
                 val firstJump = CompletableDeferred<Unit>()
-                finalState = oldState.copy(backendPageReloadState = BackendPageReloadState.NeedsFirstJump(pageChange, BackendPageEffectState.JumpToTargetPage(targetIndex, fallbackRetryNum = 2, shouldJump = firstJump)))
+                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(targetIndex, /* fallbackRetryNum= */ 2, firstJump)), 511 - 256)
             } else {
                 logger.log("CarouselPagerStateReducers", "onBackendPageChanges: Event is ${pageChange.backendEvent.javaClass.simpleName} - page structure changed -> Triggering stabilizing reload")
                 // Any other structural change jumps with one fallback retry, to previousIndex
                 // while tile management is open, otherwise to firstPlaceholderIndex.
-                val targetIndex = if (oldState.tileManagementState is SharedTileManagementState.Opened) {
-                    val targetKey = oldPages.previousIndex
+                val targetIndex = if (oldState.tileManagementState is Opened) {
+                    val targetKey = oldPages.previousIndex()
                     targetKey
                 } else {
                     oldPages.firstPlaceholderIndex
                 }
                 val firstJump = CompletableDeferred<Unit>()
-                finalState = oldState.copy(backendPageReloadState = BackendPageReloadState.NeedsFirstJump(pageChange, BackendPageEffectState.JumpToTargetPage(targetIndex, fallbackRetryNum = 1, shouldJump = firstJump)))
+                finalState = CarouselPagerState.copy(oldState, null, null, null, null, false, null, null, null, NeedsFirstJump(pageChange, JumpToTargetPage(targetIndex, /* fallbackRetryNum= */ 1, firstJump)), 511 - 256)
             }
             logger.log("CarouselPagerStateReducers", "onBackendPageChanges finished: returned state with backendPageReloadState=${finalState.backendPageReloadState.javaClass.simpleName}")
             finalState

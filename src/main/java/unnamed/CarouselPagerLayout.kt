@@ -177,7 +177,7 @@ class CarouselPagerLayout(
             when (page) {
                 is AddTilePage -> false
                 is AddTileButtonPage -> false
-                is TilePage -> !page.handle.isLoading.value
+                is TilePage -> !(page.handle.permanentIconFlow.value as Boolean)
                 else -> true
             }
     }
