@@ -4,6 +4,7 @@ package unnamed;
 public class ColorScheme2 {
     public long primary;
     public long onPrimary;
+    public long surfaceContainerLow;
     public long surfaceContainer;
     public long onSurface;
 }

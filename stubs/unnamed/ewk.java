@@ -32,6 +32,7 @@ public class ewk extends ColorScheme2 {
     {
         primary = a;
         onPrimary = b;
+        surfaceContainerLow = o;
         surfaceContainer = p;
         onSurface = r;
     }

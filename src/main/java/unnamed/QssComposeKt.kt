@@ -100,6 +100,45 @@ fun SecondaryText(qssDialogState: QssDialogState) {
 }
 
 /**
+ * Displays the title of an education message, on at most six lines like a dialog title.
+ *
+ * @param educationMessage The message whose title is shown.
+ */
+@Composable
+fun EducationMessageTitle(educationMessage: EducationMessage) {
+    Text(
+        text = educationMessage.titleString,
+        maxLines = 6,
+    )
+}
+
+/**
+ * Displays the text of an education message. An empty message shows nothing.
+ *
+ * @param educationMessage The message whose text is shown.
+ */
+@Composable
+fun EducationMessageText(educationMessage: EducationMessage) {
+    if (educationMessage.messageString.isNotEmpty()) {
+        Text(
+            text = educationMessage.messageString,
+        )
+    }
+}
+
+/**
+ * Displays the chip label of an education message.
+ *
+ * @param educationMessage The message whose chip label is shown.
+ */
+@Composable
+fun EducationMessageLabel(educationMessage: EducationMessage) {
+    Text(
+        text = educationMessage.chipString,
+    )
+}
+
+/**
  * Displays a vertical space of the given height inside a dialog list item.
  *
  * @param height The height of the spacer in dp.
@@ -337,7 +376,7 @@ fun ModeEntryPanel(
     // Converts pixels to dp. For example, 450 px at density 2.0 is 225 dp, which gives a spacer of
     // about 82 dp.
     val screenHeight = resources.displayMetrics.let { metrics -> metrics.heightPixels / metrics.density }
-    val visible = qssEducationDialogState.showDialog.value
+    val visible = qssEducationDialogState.showDialog.value as Boolean
     // The trailing spacer is about 36% of the screen height.
     val spacerHeight = (screenHeight * 0.3646).toFloat()
 
@@ -356,7 +395,7 @@ fun ModeEntryPanel(
                 ThemedSurface(
                     currentEducationMessage,
                     qssEducationDialogState.onMessageSelected,
-                    qssEducationDialogState.showDialog,
+                    qssEducationDialogState.showDialog as bky<Boolean>,
                     modifier,
                 )
             }
@@ -377,14 +416,14 @@ fun ModeEntryPanel(
 fun ThemedSurface(
     educationMessage: EducationMessage,
     onMessageSelected: (EducationMessage) -> Unit,
-    visible: MutableBoolState<Boolean>,
+    visible: bky<Boolean>,
     modifier: Modifier,
 ) {
     // The callback runs before visibility is cleared, so it still sees the dialog as shown.
     Button(
         onClick = {
             onMessageSelected(educationMessage)
-            visible.value = false
+            visible.setValue(false)
         },
         modifier = modifier.fillMaxWidth(),
         icon = { EducationMessageIcon(educationMessage, modifier) },
@@ -411,7 +450,7 @@ fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: Modifier 
     // This height comes from the configuration in dp, unlike ModeEntryPanel, which derives it from
     // display metrics. For example, 192 dp gives a spacer of 70 dp.
     val screenHeight = LocalConfiguration.current.screenHeightDp.toDouble()
-    val visible = qssDisambigDialogState.showDialog.value
+    val visible = qssDisambigDialogState.showDialog.value as Boolean
     val spacerHeight = (screenHeight * 0.3646).toFloat()
 
     AlertDialog(
@@ -421,11 +460,11 @@ fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: Modifier 
         title = DisambigDialogSlots.title,
         text = DisambigDialogSlots.text,
         content = {
-            items(qssDisambigDialogState.educationMessageList) { message ->
+            items(qssDisambigDialogState.educationMessageList as List<EducationMessage>) { message ->
                 ThemedSurface(
                     message,
-                    qssDisambigDialogState.onChipSelected,
-                    qssDisambigDialogState.showDialog,
+                    qssDisambigDialogState.onChipSelected as (EducationMessage) -> Unit,
+                    qssDisambigDialogState.showDialog as bky<Boolean>,
                     modifier,
                 )
             }
@@ -568,7 +607,7 @@ fun ModeEntryContent(qssStateHolder: QssStateHolder, modifier: Modifier = Modifi
     // collectAsState recomposes this function on every new emission.
     val trayState = (qssStateHolder.iconStatesFlow as StateFlow<QssStatusTrayState>).collectAsState()
     StatusTrayIcons(
-        trayState.value.iconStates,
+        trayState.value.iconStates as List<IconSettings>,
         trayState.value.overflowIconCount,
         modifier = modifier,
     ) {
