@@ -191,8 +191,8 @@ class LiveSpaceStateFactory(
             when (displayStyle) {
                 // There is no else branch, so a new display style fails to compile until it is
                 // mapped here.
-                LiveEntryDisplayStyle.COMPACT -> 1
-                LiveEntryDisplayStyle.FULL -> 2
+                LiveEntryDisplayStyle.ICON_ONLY -> 1
+                LiveEntryDisplayStyle.ICON_AND_TEXT -> 2
             },
             launchIntent,
             1,

@@ -141,6 +141,13 @@ class LiveSpaceViewModel(
         )
     }
 
+    /** Set by the live space controller when the user collapses the live space. */
+    private var collapsed = false
+
+    override fun setCollapsed(n: Boolean) {
+        collapsed = n
+    }
+
     override fun onUpdate(hints: List<String>) {
         Logger2.logFormat("LiveSpaceViewModel", "onUpdate: %s", hints)
         // StateFlow skips a value equal to the current one, so an identical list does not re-emit.

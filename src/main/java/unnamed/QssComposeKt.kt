@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -37,6 +38,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.createBitmap
@@ -96,6 +98,23 @@ fun PrimaryText(qssDialogState: QssDialogState) {
 fun SecondaryText(qssDialogState: QssDialogState) {
     Text(
         text = qssDialogState.text,
+    )
+}
+
+/**
+ * Displays the icon of a dialog when its state has one: 32 dp, tinted with the colour the state's
+ * tint picks from the theme's colour scheme. Without an icon nothing is shown.
+ *
+ * @param qssDialogState The state holder for the dialog, containing the icon and its tint.
+ */
+@Composable
+fun ModeDialogIcon(qssDialogState: QssDialogState) {
+    val icon = qssDialogState.icon ?: return
+    Icon(
+        painter = painterResource(icon),
+        contentDescription = null,
+        modifier = Modifier.size(32.dp),
+        tint = (qssDialogState.iconTint.a(MaterialTheme.colorScheme) as byh).a,
     )
 }
 

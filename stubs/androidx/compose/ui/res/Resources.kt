@@ -6,7 +6,9 @@ import android.content.res.Resources
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import unnamed.MaterialTheme
+import unnamed.cax
 import unnamed.cnq
+import unnamed.cof
 
 @Composable
 fun dimensionResource(id: Int): Float = MaterialTheme.dimensionResource(id, currentComposer)
@@ -17,3 +19,7 @@ fun stringResource(id: Int): String = (currentComposer.e(cnq.c) as Resources).ge
 @Composable
 fun stringResource(id: Int, vararg formatArgs: Any?): String =
     (currentComposer.e(cnq.c) as Resources).getString(id, *formatArgs)
+
+/** painterResource(id): the painter of a drawable resource. */
+@Composable
+fun painterResource(id: Int): cax = cof.c(id, currentComposer)

@@ -40,6 +40,17 @@ fun Text(
     currentComposer.text(text, modifier)
 }
 
+/** Icon of a painter: a node for the painter's image, tinted with [tint]. */
+@Composable
+fun Icon(
+    painter: unnamed.cax,
+    contentDescription: String?,
+    modifier: but = Modifier,
+    tint: Long = Color.Unspecified,
+) {
+    coh.t(painter, contentDescription, modifier, tint, currentComposer, 0, 0)
+}
+
 /** Icon of an image bitmap: a node for the image, tinted with [tint]. */
 @Composable
 fun Icon(
