@@ -1201,10 +1201,10 @@ class WatchUiCoordinator {
             val clearChanged = composer.changedLong(clearDelta) or composer.changedFloat(buttonOffset)
             var clearOffsetAction = bkfVar.rememberedValue()
             if (clearChanged || clearOffsetAction === secondaryRenderer) {
-                clearOffsetAction = ButtonOffset(clearDelta, buttonOffset, 1)
+                clearOffsetAction = OffsetRounder(clearDelta, buttonOffset, 1)
                 bkfVar.updateRememberedValue(clearOffsetAction)
             }
-            val clearPlaced = ModifierOps.offsetBy(clearAnchor, clearOffsetAction as Callback1)
+            val clearPlaced = ModifierOps.offsetBy(clearAnchor, clearOffsetAction as ppt)
             val clearDp = density.toDp(clearSize.intValue)
             val clearModifier = SizeModifiers.wrapContent(
                 SizeModifiers.limitSize(clearPlaced, DpValue(clearDp).value),
@@ -1237,10 +1237,10 @@ class WatchUiCoordinator {
             val sendChanged = composer.changedLong(sendDelta) or composer.changedFloat(buttonOffset)
             var sendOffsetAction = bkfVar.rememberedValue()
             if (sendChanged || sendOffsetAction === secondaryRenderer) {
-                sendOffsetAction = ButtonOffset(sendDelta, buttonOffset, 0)
+                sendOffsetAction = OffsetRounder(sendDelta, buttonOffset, 0)
                 bkfVar.updateRememberedValue(sendOffsetAction)
             }
-            val sendPlaced = ModifierOps.offsetBy(container, sendOffsetAction as Callback1)
+            val sendPlaced = ModifierOps.offsetBy(container, sendOffsetAction as ppt)
             val sendDp = density.toDp(sendSize.intValue)
             val sendModifier = SizeModifiers.wrapContent(
                 SizeModifiers.limitSize(sendPlaced, DpValue(sendDp).value),
