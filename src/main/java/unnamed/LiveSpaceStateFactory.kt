@@ -9,6 +9,7 @@ import java.time.Duration
 import java.time.Instant
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Creates live space states. */
@@ -39,7 +40,11 @@ class LiveSpaceStateFactory(
             (flagVersion ?: DisplayOffloadCapabilitiesProvider.MIN_WIDGET_VERSION).compareVersion(minVersion) >= 0
 
         val bitmap =
-            withContext(dispatcher, BitmapLoadTask(state, isVersionSupported, this, null, 8)) as Bitmap?
+            withContext(
+                dispatcher,
+                BitmapLoadContinuation(state as LiveUpdateLiveEntry, isVersionSupported, this, null, 8)
+                    as suspend CoroutineScope.() -> Any?,
+            ) as Bitmap?
         val icon = iconFactory.createIcon(context, bitmap)
         val penguinIcon =
             if (bitmap == null) {
