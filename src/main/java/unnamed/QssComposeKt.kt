@@ -146,6 +146,21 @@ fun EducationMessageText(educationMessage: EducationMessage) {
 }
 
 /**
+ * Displays the icon of an education message, the drawable its iconId names.
+ *
+ * @param educationMessage The message whose icon is shown.
+ * @param modifier Modifier applied to the icon.
+ */
+@Composable
+fun EducationMessageIcon(educationMessage: EducationMessage, modifier: Modifier) {
+    Icon(
+        painter = painterResource(educationMessage.iconId),
+        contentDescription = null,
+        modifier = modifier,
+    )
+}
+
+/**
  * Displays the chip label of an education message.
  *
  * @param educationMessage The message whose chip label is shown.
@@ -413,7 +428,7 @@ fun ModeEntryPanel(
                 // showDialog state.
                 ThemedSurface(
                     currentEducationMessage,
-                    qssEducationDialogState.onMessageSelected,
+                    { qssEducationDialogState.onPositiveButtonClicked.invoke() },
                     qssEducationDialogState.showDialog as bky<Boolean>,
                     modifier,
                 )
