@@ -208,11 +208,11 @@ class LiveSpaceViewModel(
     }
 
     /** Builds the entry for [entry] with the factory that matches its kind. */
-    suspend fun createState(entry: LiveSpaceItem): PenguinEntry {
-        val displayStyle = liveSpaceSource.getDisplayStyle(entry)
+    suspend fun createState(entry: LiveEntry): PenguinEntry {
+        val displayStyle = liveSpaceSource.resolveNotificationStyle(entry)
         // A LiveSpaceItem of another kind has no factory: it throws.
         return when (entry) {
-            is SettingsLiveEntry ->
+            is OngoingActivityLiveEntry ->
                 notificationSettingsHelper.createState(entry, displayStyle, defaultDispatcher)
             is LiveEntry ->
                 stateFactory.createState(entry, displayStyle, defaultDispatcher)
