@@ -9,6 +9,7 @@ import java.time.Duration
 import java.time.Instant
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Creates live space states. */
@@ -39,7 +40,11 @@ class LiveSpaceStateFactory(
             (flagVersion ?: DisplayOffloadCapabilitiesProvider.MIN_WIDGET_VERSION).compareVersion(minVersion) >= 0
 
         val bitmap =
-            withContext(dispatcher, BitmapLoadTask(state, isVersionSupported, this, null, 8)) as Bitmap?
+            withContext(
+                dispatcher,
+                BitmapLoadContinuation(state as LiveUpdateLiveEntry, isVersionSupported, this, null, 8)
+                    as suspend CoroutineScope.() -> Any?,
+            ) as Bitmap?
         val icon = iconFactory.createIcon(context, bitmap)
         val penguinIcon =
             if (bitmap == null) {
@@ -191,8 +196,8 @@ class LiveSpaceStateFactory(
             when (displayStyle) {
                 // There is no else branch, so a new display style fails to compile until it is
                 // mapped here.
-                LiveEntryDisplayStyle.COMPACT -> 1
-                LiveEntryDisplayStyle.FULL -> 2
+                LiveEntryDisplayStyle.ICON_ONLY -> 1
+                LiveEntryDisplayStyle.ICON_AND_TEXT -> 2
             },
             launchIntent,
             1,

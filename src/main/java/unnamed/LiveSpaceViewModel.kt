@@ -141,6 +141,13 @@ class LiveSpaceViewModel(
         )
     }
 
+    /** Set by the live space controller when the user collapses the live space. */
+    private var collapsed = false
+
+    override fun setCollapsed(n: Boolean) {
+        collapsed = n
+    }
+
     override fun onUpdate(hints: List<String>) {
         Logger2.logFormat("LiveSpaceViewModel", "onUpdate: %s", hints)
         // StateFlow skips a value equal to the current one, so an identical list does not re-emit.
@@ -201,11 +208,11 @@ class LiveSpaceViewModel(
     }
 
     /** Builds the entry for [entry] with the factory that matches its kind. */
-    suspend fun createState(entry: LiveSpaceItem): PenguinEntry {
-        val displayStyle = liveSpaceSource.getDisplayStyle(entry)
+    suspend fun createState(entry: LiveEntry): PenguinEntry {
+        val displayStyle = liveSpaceSource.resolveNotificationStyle(entry)
         // A LiveSpaceItem of another kind has no factory: it throws.
         return when (entry) {
-            is SettingsLiveEntry ->
+            is OngoingActivityLiveEntry ->
                 notificationSettingsHelper.createState(entry, displayStyle, defaultDispatcher)
             is LiveEntry ->
                 stateFactory.createState(entry, displayStyle, defaultDispatcher)

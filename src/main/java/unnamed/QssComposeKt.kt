@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -37,6 +38,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.createBitmap
@@ -96,6 +98,77 @@ fun PrimaryText(qssDialogState: QssDialogState) {
 fun SecondaryText(qssDialogState: QssDialogState) {
     Text(
         text = qssDialogState.text,
+    )
+}
+
+/**
+ * Displays the icon of a dialog when its state has one: 32 dp, tinted with the colour the state's
+ * tint picks from the theme's colour scheme. Without an icon nothing is shown.
+ *
+ * @param qssDialogState The state holder for the dialog, containing the icon and its tint.
+ */
+@Composable
+fun ModeDialogIcon(qssDialogState: QssDialogState) {
+    val icon = qssDialogState.icon ?: return
+    Icon(
+        painter = painterResource(icon),
+        contentDescription = null,
+        modifier = Modifier.size(32.dp),
+        tint = (qssDialogState.iconTint.a(MaterialTheme.colorScheme) as byh).a,
+    )
+}
+
+/**
+ * Displays the title of an education message, on at most six lines like a dialog title.
+ *
+ * @param educationMessage The message whose title is shown.
+ */
+@Composable
+fun EducationMessageTitle(educationMessage: EducationMessage) {
+    Text(
+        text = educationMessage.titleString,
+        maxLines = 6,
+    )
+}
+
+/**
+ * Displays the text of an education message. An empty message shows nothing.
+ *
+ * @param educationMessage The message whose text is shown.
+ */
+@Composable
+fun EducationMessageText(educationMessage: EducationMessage) {
+    if (educationMessage.messageString.isNotEmpty()) {
+        Text(
+            text = educationMessage.messageString,
+        )
+    }
+}
+
+/**
+ * Displays the icon of an education message, the drawable its iconId names.
+ *
+ * @param educationMessage The message whose icon is shown.
+ * @param modifier Modifier applied to the icon.
+ */
+@Composable
+fun EducationMessageIcon(educationMessage: EducationMessage, modifier: Modifier) {
+    Icon(
+        painter = painterResource(educationMessage.iconId),
+        contentDescription = null,
+        modifier = modifier,
+    )
+}
+
+/**
+ * Displays the chip label of an education message.
+ *
+ * @param educationMessage The message whose chip label is shown.
+ */
+@Composable
+fun EducationMessageLabel(educationMessage: EducationMessage) {
+    Text(
+        text = educationMessage.chipString,
     )
 }
 
@@ -337,7 +410,7 @@ fun ModeEntryPanel(
     // Converts pixels to dp. For example, 450 px at density 2.0 is 225 dp, which gives a spacer of
     // about 82 dp.
     val screenHeight = resources.displayMetrics.let { metrics -> metrics.heightPixels / metrics.density }
-    val visible = qssEducationDialogState.showDialog.value
+    val visible = qssEducationDialogState.showDialog.value as Boolean
     // The trailing spacer is about 36% of the screen height.
     val spacerHeight = (screenHeight * 0.3646).toFloat()
 
@@ -355,8 +428,8 @@ fun ModeEntryPanel(
                 // showDialog state.
                 ThemedSurface(
                     currentEducationMessage,
-                    qssEducationDialogState.onMessageSelected,
-                    qssEducationDialogState.showDialog,
+                    { qssEducationDialogState.onPositiveButtonClicked.invoke() },
+                    qssEducationDialogState.showDialog as bky<Boolean>,
                     modifier,
                 )
             }
@@ -377,14 +450,14 @@ fun ModeEntryPanel(
 fun ThemedSurface(
     educationMessage: EducationMessage,
     onMessageSelected: (EducationMessage) -> Unit,
-    visible: MutableBoolState<Boolean>,
+    visible: bky<Boolean>,
     modifier: Modifier,
 ) {
     // The callback runs before visibility is cleared, so it still sees the dialog as shown.
     Button(
         onClick = {
             onMessageSelected(educationMessage)
-            visible.value = false
+            visible.setValue(false)
         },
         modifier = modifier.fillMaxWidth(),
         icon = { EducationMessageIcon(educationMessage, modifier) },
@@ -411,7 +484,7 @@ fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: Modifier 
     // This height comes from the configuration in dp, unlike ModeEntryPanel, which derives it from
     // display metrics. For example, 192 dp gives a spacer of 70 dp.
     val screenHeight = LocalConfiguration.current.screenHeightDp.toDouble()
-    val visible = qssDisambigDialogState.showDialog.value
+    val visible = qssDisambigDialogState.showDialog.value as Boolean
     val spacerHeight = (screenHeight * 0.3646).toFloat()
 
     AlertDialog(
@@ -421,11 +494,11 @@ fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: Modifier 
         title = DisambigDialogSlots.title,
         text = DisambigDialogSlots.text,
         content = {
-            items(qssDisambigDialogState.educationMessageList) { message ->
+            items(qssDisambigDialogState.educationMessageList as List<EducationMessage>) { message ->
                 ThemedSurface(
                     message,
-                    qssDisambigDialogState.onChipSelected,
-                    qssDisambigDialogState.showDialog,
+                    qssDisambigDialogState.onChipSelected as (EducationMessage) -> Unit,
+                    qssDisambigDialogState.showDialog as bky<Boolean>,
                     modifier,
                 )
             }
@@ -568,7 +641,7 @@ fun ModeEntryContent(qssStateHolder: QssStateHolder, modifier: Modifier = Modifi
     // collectAsState recomposes this function on every new emission.
     val trayState = (qssStateHolder.iconStatesFlow as StateFlow<QssStatusTrayState>).collectAsState()
     StatusTrayIcons(
-        trayState.value.iconStates,
+        trayState.value.iconStates as List<IconSettings>,
         trayState.value.overflowIconCount,
         modifier = modifier,
     ) {
