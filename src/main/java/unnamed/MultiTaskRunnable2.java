@@ -176,7 +176,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                     Object result;
                     try {
                         result = continuationTask.continuation.apply((PendingTask) target);
-                    } catch (TaskExecutionException e) {
+                    } catch (TaskException e) {
                         // Unwraps to the underlying exception. A null or non-Exception cause
                         // leaves the wrapper itself as the failure.
                         if (e.getCause() instanceof Exception) {
@@ -199,14 +199,14 @@ public final class MultiTaskRunnable2 implements Runnable {
 
                 return;
             case 7:
-                FailureListenerEntry failureEntry = (FailureListenerEntry) payload;
+                TaskListenerPair failureEntry = (TaskListenerPair) payload;
                 Object lock = failureEntry.lock;
                 // The listener is read and invoked while holding the entry's lock.
                 synchronized (lock) {
-                    Object failureListener = failureEntry.listener;
+                    Object failureListener = failureEntry.delegate;
                     Exception failure = ((PendingTask) target).getFailure();
                     ObjectHelpers.checkNotNull(failure);
-                    ((FailureCallback) failureListener).handleFailure(failure);
+                    ((FailureListener) failureListener).onFailure(failure);
                 }
                 break;
             case 8:

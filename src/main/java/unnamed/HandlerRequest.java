@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a RequestHandler handles. */
+public interface HandlerRequest {
+}
