@@ -312,7 +312,7 @@ public final class LayoutAction implements Function1 {
                 SurfaceComposable surfaceComposable = (SurfaceComposable) obj;
                 // With no Activity found, the window is null, no flag is set, and null is passed
                 // on.
-                Activity activity = ContextUtils.findActivity((Context) this.arg);
+                Activity activity = ProtoExt.findActivity((Context) this.arg);
                 Window window = activity == null ? null : activity.getWindow();
                 if (window != null) {
                     // FLAG_KEEP_SCREEN_ON
