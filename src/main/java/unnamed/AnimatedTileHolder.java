@@ -13,12 +13,12 @@ public final class AnimatedTileHolder {
     /**
      * Tween spec used for the container color transition; it is built with the emphasized easing.
      */
-    public static final DurationAnimationSpec DefaultSpec;
+    public static final AnimationSpec2 DefaultSpec;
 
     static {
         CubicBezier first = Easings.standard;
         CubicBezier second = Easings.emphasized;
-        DefaultSpec = new TweenAnimationSpec(250, 0, second);
+        DefaultSpec = new AnimationSpec2(250, 0, second);
     }
 
     /**

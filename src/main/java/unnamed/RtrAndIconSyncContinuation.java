@@ -148,7 +148,7 @@ public final class RtrAndIconSyncContinuation extends SuspendLambda implements F
                 }
                 Iterator updatedIterator = proxyIconDiff.changed.iterator();
                 while (updatedIterator.hasNext()) {
-                    WearableControllerProvider.k(coroutineScope, "RetailProxyLauncherIconRoomDatabaseWriter#updateIcon", null, new DispatchingSuspendLambda((ProxyIconChange) updatedIterator.next(), (RetailProxyLauncherIconRoomDatabaseWriter) retailProxyLauncherIconRoomDatabaseWriter, (Continuation) null, 5), 6);
+                    WearableControllerProvider.k(coroutineScope, "RetailProxyLauncherIconRoomDatabaseWriter#updateIcon", null, new DispatchingSuspendLambda((ProxyIconStateChange) updatedIterator.next(), (RetailProxyLauncherIconRoomDatabaseWriter) retailProxyLauncherIconRoomDatabaseWriter, (Continuation) null, 5), 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -178,7 +178,7 @@ public final class WorkSpecQuery implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 // Keeps only the low 32 bits of the packed size: 0x00000064000000C8 yields 200.
-                long packedHeight = ((PackedIntSize) obj).packed & 4294967295L;
+                long packedHeight = ((PackedSize) obj).packedValue & 4294967295L;
                 CubicBezier cubicBezier4 = SwipeRevealKt.revealBackgroundColor;
                 ((AnimationSpec3) this.source).setIntValue((int) packedHeight);
                 return Unit.INSTANCE;
