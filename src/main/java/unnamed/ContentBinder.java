@@ -23,8 +23,8 @@ public final class ContentBinder extends AttachableNode implements ValueProvider
       this.contextB = probe2;
       this.contextC = probe3;
       InitialStateSupplier supplier = new InitialStateSupplier(this, 0);
-      AmbientDelegate policy = bms.a;
-      this.stateFlow = new BooleanStateImpl(supplier, null);
+      AmbientDelegate policy = DerivedStates.policy;
+      this.stateFlow = new DerivedState(supplier, null);
       // Until the first non-null resolution, resolveValue falls back to this empty rect, and it
       // also does so while detached.
       this.cachedValue = Rect2.EMPTY;

@@ -296,8 +296,8 @@ public final class LauncherClickAction implements ppx {
                // instance.
                if (cached == ComposerEmpty.EMPTY) {
                   DerivedLambda calculation = new DerivedLambda(info, 5);
-                  AmbientDelegate policy = bms.a;
-                  BooleanStateImpl derived = new BooleanStateImpl(calculation, null);
+                  AmbientDelegate policy = DerivedStates.policy;
+                  DerivedState derived = new DerivedState(calculation, null);
                   composer.x(derived);
                   cached = derived;
                }
