@@ -90,7 +90,7 @@ public final class TrayInitializer implements Runnable {
         drawable.applyTo(view, viewGroup);
         ActivityManagerWrapper act = module.lifecycleProvider;
         WatchFaceScalingManager progressSink = module.progressSink;
-        ComponentHolder3 sessionTimerFactory = module.sessionTimerFactory;
+        NotificationSessionTimerUtils sessionTimerFactory = module.sessionTimerFactory;
         TrayProgressController tpc = new TrayProgressController(moduleBus, act, progressSink, drawable, sessionTimerFactory);
         module.progressController = tpc;
         StateHolder rewardsNotificationTrayController = module.trayController;

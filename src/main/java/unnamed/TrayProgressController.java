@@ -11,7 +11,7 @@ public final class TrayProgressController extends OutlineBackgroundCallback {
     private final ModuleRegistrar eventBus;
     private final ActivityManagerWrapper modeProvider;
     private final WatchFaceScalingManager progressSink;
-    private final ComponentHolder3 sessionTimerFactory;
+    private final NotificationSessionTimerUtils sessionTimerFactory;
     private EventDispatcher2 timerSession;
     /**
      * Largest progress seen since the last retract. If it reached 1.0, counts are cleared again on
@@ -29,7 +29,7 @@ public final class TrayProgressController extends OutlineBackgroundCallback {
                                   ActivityManagerWrapper modeProvider,
                                   WatchFaceScalingManager progressSink,
                                   OutlineBackgroundDrawable background,
-                                  ComponentHolder3 sessionTimerFactory) {
+                                  NotificationSessionTimerUtils sessionTimerFactory) {
         super(background);
         this.eventBus = eventBus;
         this.modeProvider = modeProvider;

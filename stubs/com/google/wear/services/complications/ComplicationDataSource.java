@@ -4,6 +4,10 @@ package com.google.wear.services.complications;
 import android.content.ComponentName;
 import android.graphics.drawable.Icon;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public final class ComplicationDataSource {
     private final ComponentName serviceComponentName;
     private final CharSequence serviceName;
@@ -27,7 +31,14 @@ public final class ComplicationDataSource {
     public CharSequence getAppName() { return appName; }
     public Icon getIcon() { return icon; }
     public String getConfigAction() { return configAction; }
-    public int[] getSupportedTypes() { return supportedTypes.clone(); }
+    /** The complication types it gives, in order, as a list its callers cannot change. */
+    public List<Integer> getSupportedTypes() {
+        List<Integer> types = new ArrayList<>(supportedTypes.length);
+        for (int type : supportedTypes) {
+            types.add(type);
+        }
+        return Collections.unmodifiableList(types);
+    }
 
     boolean supports(int type) {
         for (int supported : supportedTypes) {
