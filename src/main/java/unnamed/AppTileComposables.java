@@ -20,6 +20,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.ContentObserver;
 import android.net.Uri;
@@ -300,5 +301,15 @@ public class AppTileComposables {
         }
         float fraction = 1f - (1f - top) / transitionArea;
         return fraction < 0f ? 0f : fraction;
+    }
+
+    /**
+     * Whether the dock-event intent reports a dock; a null intent, or one without the extra,
+     * counts as undocked.
+     */
+    public static boolean isDocked(Intent intent) {
+        return intent != null
+                && intent.getIntExtra(Intent.EXTRA_DOCK_STATE, Intent.EXTRA_DOCK_STATE_UNDOCKED)
+                        != Intent.EXTRA_DOCK_STATE_UNDOCKED;
     }
 }

@@ -16,7 +16,7 @@ public final class ColumnLambda implements ppx {
     public final LineSpacing lineSpacing;
     public final SyncContext syncContext;
     public final ppt onSelect;
-    public final csn state;
+    public final AnnotatedString state;
     public final int overflow;
     public final Map values;
     public final int maxLines;
@@ -24,7 +24,7 @@ public final class ColumnLambda implements ppx {
     public final int changed;
     public final int changed2;
 
-    public ColumnLambda(csn state, but modifier, long paddingStart, long paddingEnd, long paddingTop, LineSpacing lineSpacing, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, Map values, ppt onSelect, SyncContext syncContext, int changed, int changed2) {
+    public ColumnLambda(AnnotatedString state, but modifier, long paddingStart, long paddingEnd, long paddingTop, LineSpacing lineSpacing, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, Map values, ppt onSelect, SyncContext syncContext, int changed, int changed2) {
         this.state = state;
         this.modifier = modifier;
         this.paddingStart = paddingStart;
@@ -49,7 +49,7 @@ public final class ColumnLambda implements ppx {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on only in changed; changed2 gets the field rewrite without it.
         int i = this.changed | 1;
-        csn csnVar = this.state;
+        AnnotatedString csnVar = this.state;
         but modifier = this.modifier;
         long j = this.paddingStart;
         long j2 = this.paddingEnd;

@@ -23,7 +23,7 @@ public final class SmartLinksCallback2 implements SmartLinksListener {
 
     @Override
     public final void onLinksGenerated(TextLinks links) {
-        csn applySmartLinks = this.applicator.applySmartLinks(this.text, links, this.notification, this.startIndex, this.endIndex);
+        AnnotatedString applySmartLinks = this.applicator.applySmartLinks(this.text, links, this.notification, this.startIndex, this.endIndex);
         TextContent2 textContent = new TextContent2(applySmartLinks);
         DefaultBody bodyData = this.bodyData;
         this.callback.a(new DefaultBody(bodyData.image, textContent, bodyData.maxLines));

@@ -46,7 +46,7 @@ public final class SmartLinksResultApplier {
             // A texts entry is read as a CharSequence when a result is present and as a
             // csn (annotated string) when it is empty, so entries must be both. If list is longer than
             // texts, get throws.
-            csn applySmartLinks = next.isPresent() ? this.menuHost.applySmartLinks((CharSequence) textList.get(idx), (TextLinks) next.get(), this.request, this.startIndex, this.endIndex) : (csn) textList.get(idx);
+            AnnotatedString applySmartLinks = next.isPresent() ? this.menuHost.applySmartLinks((CharSequence) textList.get(idx), (TextLinks) next.get(), this.request, this.startIndex, this.endIndex) : (AnnotatedString) textList.get(idx);
             boundedList.add(applySmartLinks);
             idx = nextIdx;
         }
@@ -69,7 +69,7 @@ public final class SmartLinksResultApplier {
                 WatchUiCoordinator coordinator = this.provider;
                 // One result is used per chat item, in order. Fewer results than chat items makes
                 // next() throw NoSuchElementException.
-                csn smartLinkResult = (csn) resultIterator.next();
+                AnnotatedString smartLinkResult = (AnnotatedString) resultIterator.next();
                 TextMessageModel chatNotificationItem = (TextMessageModel) notificationItem;
                 SenderLabel senderLabel = chatNotificationItem.getSender();
                 SectionHeader sectionHeader = chatNotificationItem.getSectionHeader();

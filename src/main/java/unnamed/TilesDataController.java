@@ -42,10 +42,10 @@ public final class TilesDataController implements Dumpable {
               new SysUiProtoTilesSchemaVersion(maxVersion.getMajor(), maxVersion.getMinor()));
       WearTileManager rendererHolder = this.rendererHolder;
       ((BackendConnection) rendererHolder.connection).ensureConnected();
-      NamedTask task =
-          new NamedTask(
+      NamedRunnable2 task =
+          new NamedRunnable2(
               "WearSdkTilesBackend.setTilesRendererConfig",
-              new TilesBackendAction(rendererHolder, tilesRendererConfig, 18, null));
+              new TaskRunnable(rendererHolder, tilesRendererConfig, 18, null));
       ((TaskExecutor) rendererHolder.executor).submit(task);
     } catch (UnsupportedOperationException e) {
       // Do nothing
