@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class bji {
+public abstract class bji implements ComposeContext {
     /** A group of the slot table: its key and, in order, its slots and child groups. */
     static final class Group {
         final int key;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.BiFunction;
+
 import kotlin.Unit;
 
-public final class inn implements BinaryFunction {
+public final class inn implements BiFunction {
 
     public final Producer content;
     public final UiModifier state;
