@@ -27,7 +27,7 @@ public final class AnimatedVisibilityAction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         boolean flag;
         flag=false;
         // The kind fixes how state is cast; a mismatch throws ClassCastException.
@@ -67,7 +67,7 @@ public final class AnimatedVisibilityAction implements Function1 {
                 LiveSpaceHintState iconWithTextRowKt3=(LiveSpaceHintState)state;
                 // && binds tighter than ||: the result is true when disabled, or when the hint
                 // targets this value and was already shown.
-                if (ObjectUtils.equal(iconWithTextRowKt3.target,nullableValue) && iconWithTextRowKt3.isHintShownAlready || !enabled)
+                if (ObjectUtils.equal(iconWithTextRowKt3.currentHintAnimationCheckRequest,nullableValue) && iconWithTextRowKt3.isHintShownAlready || !enabled)
                     flag=true;
                 return flag;
         }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
  * Built once in the static initializer, so every use shares these same two instances.
  */
 public final class ComposableSingletons {
+   /** The Kotlin object's one instance. */
+   public static final ComposableSingletons INSTANCE = new ComposableSingletons();
    public static final Function3 lambda1;
    public static final Function3 lambda2;
 
