@@ -365,21 +365,21 @@ public final class EmissionMapper implements FlowCollector {
                 LauncherItemsData launcherItemsData = (LauncherItemsData) obj;
                 // Order matters: main holders, then work holders, then recents. The dedupe below
                 // keeps the earliest position of each key.
-                LauncherItemsSection mainSection = launcherItemsData.mainProfile;
-                Iterable mainHolders = mainSection.holders;
+                ProfileItems mainSection = launcherItemsData.mainProfile;
+                Iterable mainHolders = mainSection.items;
                 Collection mainItems = new ArrayList(CollectionUtils.capacityFor(mainHolders, 10));
                 for (Object holder : mainHolders) {
                     mainItems.add(((LauncherItemHolder) holder).getLauncherItem());
                 }
-                LauncherItemsSection workSection = launcherItemsData.workProfile;
-                Iterable workHolders = workSection.holders;
+                ProfileItems workSection = launcherItemsData.workProfile;
+                Iterable workHolders = workSection.items;
                 Collection workItems = new ArrayList(CollectionUtils.capacityFor(workHolders, 10));
                 for (Object holder : workHolders) {
                     workItems.add(((LauncherItemHolder) holder).getLauncherItem());
                 }
                 List allItems = CollectionUtils.plus(mainItems, workItems);
-                List mainRecent = mainSection.recentItems;
-                List workRecent = workSection.recentItems;
+                List mainRecent = mainSection.recentEntries;
+                List workRecent = workSection.recentEntries;
                 // At most 12 recent items are taken from each profile
                 Iterable iterable3 = CollectionUtils.plus(allItems, CollectionUtils.plus(CollectionUtils.take(mainRecent, 12), CollectionUtils.take(workRecent, 12)));
                 Collection collection2 = new ArrayList(CollectionUtils.capacityFor(iterable3, 10));
