@@ -94,7 +94,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                 value = new DeferredActionTask(state, runStatus, 5, null);
                 composerImpl.ab(value);
             }
-            bky boolState = (bky) bni.l(emptyArgs, (ppi) value, group, 0);
+            MutableBoolState boolState = (MutableBoolState) bni.l(emptyArgs, (ppi) value, group, 0);
             // Also rekeyed when boolState is a different object, so the step never holds a stale
             // state.
             boolean boolStateChanged = statusChanged | group.C(boolState);
@@ -358,7 +358,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                         Instant instant = ((AdaptiveChargingState2) timeState).deadline;
                         Locale locale = ((Configuration) group.e(cnq.a_2)).getLocales().get(0);
                         // is24Hour picks a 12- or 24-hour clock pattern for the deadline.
-                        String pattern = new TimePatternFormatter(locale).timePattern(is24Hour, true);
+                        String pattern = new LocaleFormatter(locale).getTimePattern(is24Hour, true);
                         // The deadline is formatted from epoch milliseconds as a time of day.
                         String timeStr = new SimpleDateFormat(pattern).format(Long.valueOf(instant.toEpochMilli()));
                         if (isFull) {
@@ -536,7 +536,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
                 composerImpl.ab(mutableState);
                 lastTextHolder = mutableState;
             }
-            bky lastText = (bky) lastTextHolder;
+            MutableBoolState lastText = (MutableBoolState) lastTextHolder;
             Integer batteryLevel;
             if (viewState2 != null) {
                 batteryLevel = viewState2.batteryLevel;

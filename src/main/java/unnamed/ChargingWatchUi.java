@@ -599,7 +599,7 @@ public class ChargingWatchUi {
             boolean a24HourFormat = DateFormat.is24HourFormat((Context) composer2.e(cnq.b));
             Locale locale = ((Configuration) composer2.e(cnq.a_2)).getLocales().get(0);
 
-            String pattern = new TimePatternProvider(locale).getPattern(a24HourFormat, true);
+            String pattern = new LocaleFormatter(locale).getTimePattern(a24HourFormat, true);
 
             // A SimpleDateFormat built from a pattern alone formats in the default locale and the
             // default time zone. format accepts the Long as epoch milliseconds. A null state.time
