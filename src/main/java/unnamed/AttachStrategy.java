@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class AttachStrategy implements AttachStrategyContract {
             }
             String str = Strings.surround(view, "View tree for ", " has no ViewTreeLifecycleOwner");
             ErrorReporter.report(str);
-            throw new IllegalStateError();
+            throw new KotlinNothingValueException();
         }
         // A detached view waits for attach. The holder keeps the listener-removal action, so the
         // returned disposer can undo it even before attach.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
@@ -410,7 +411,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 }
                 // Reached only when collect has returned, on the first call or on resume. A normal
                 // end of the ongoing-activity flow is treated as an error.
-                throw new IllegalStateError();
+                throw new KotlinNothingValueException();
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
