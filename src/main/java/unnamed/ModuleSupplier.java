@@ -101,7 +101,7 @@ final class ModuleSupplier implements Provider2 {
                 return new CacheScope((Context) this.graph.contextProvider.get());
             case 14:
                 SysuiFlagsComponent g14 = this.graph;
-                return new WatchUiCoordinator((LiveUpdateSource) g14.liveUpdateProvider.get(), (WallClock) g14.clockProvider.get());
+                return new WatchUiCoordinator((LiveUpdateSource) g14.liveUpdateProvider.get(), (Clock2) g14.clockProvider.get());
             case 15:
                 // Optional.of throws on null, so this never yields an empty Optional.
                 return Optional.of(this.graph.getWatchFaceHelper());
@@ -229,7 +229,7 @@ final class ModuleSupplier implements Provider2 {
         builder.add(new HomeModuleFactory("WifiModule", Providers.of(h.wifiProvider)));
         builder.add(new HomeModuleFactory("InteractivityModule", Providers.of(h.interactivityProvider)));
         builder.add(new HomeModuleFactory("KeyguardStateModule", Providers.of(h.keyguardStateProvider)));
-        DeviceFeatures deviceFeatures = (DeviceFeatures) h.component.featureManagerProvider.get();
+        FeatureManager deviceFeatures = (FeatureManager) h.component.featureManagerProvider.get();
         // resolved eagerly, the instance is not passed on
         h.provider2.get();
         LazyValue nfc = Providers.of(h.nfcProvider);
