@@ -189,7 +189,7 @@ public final class ChargingLambda2 implements Function2
                     // Example: a key hash of 0x0000000100000002 folds to 3.
                     NodeApplier.set(composer2, (Object)(int)n, UiNodeSetters.setKeyHash);
                     final Function1 onDeactivatedCheck = UiNodeSetters.onDeactivatedCheck;
-                    composer2.apply(Unit.INSTANCE, new InitBlockAdapter(onDeactivatedCheck, 17));
+                    composer2.apply(Unit.INSTANCE, new SideEffectLambda(onDeactivatedCheck, 17));
                     NodeApplier.set(composer2, (Object)rememberCompose, UiNodeSetters.setModifier);
                     composer2.endNode();
                     boolean b = false;

@@ -119,7 +119,7 @@ public final class ChargingScreenLambda implements Function2
             NodeApplier.set(composer, (Object)keyHash, setKeyHash);
             final Function1 onDeactivatedCheck = UiNodeSetters.onDeactivatedCheck;
             final Unit unit2 = Unit.INSTANCE;
-            composer.apply(unit2, new InitBlockAdapter(onDeactivatedCheck, 17));
+            composer.apply(unit2, new SideEffectLambda(onDeactivatedCheck, 17));
             final Function2 setModifier = UiNodeSetters.setModifier;
             NodeApplier.set(composer, (Object)rememberCompose, setModifier);
             final float screenHeightDp = ((Configuration)composer.consume(LocalConfiguration.local)).screenHeightDp;
@@ -184,7 +184,7 @@ public final class ChargingScreenLambda implements Function2
                 NodeApplier.set(composer, (Object)boxPolicy2, setMeasurePolicy);
                 NodeApplier.set(composer, (Object)currentCompositionLocalMap2, setLocalMap);
                 NodeApplier.set(composer, (Object)n3, setKeyHash);
-                composer.apply(unit2, new InitBlockAdapter(onDeactivatedCheck, 17));
+                composer.apply(unit2, new SideEffectLambda(onDeactivatedCheck, 17));
                 NodeApplier.set(composer, (Object)rememberCompose2, setModifier);
                 // This box has no children and closes at once, unlike the outer and inner boxes.
                 composer.endNode();
@@ -223,7 +223,7 @@ public final class ChargingScreenLambda implements Function2
             NodeApplier.set(composer, (Object)boxPolicy3, setMeasurePolicy);
             NodeApplier.set(composer, (Object)currentCompositionLocalMap3, setLocalMap);
             NodeApplier.set(composer, (Object)(int)a7, setKeyHash);
-            composer.apply(unit2, new InitBlockAdapter(onDeactivatedCheck, 17));
+            composer.apply(unit2, new SideEffectLambda(onDeactivatedCheck, 17));
             NodeApplier.set(composer, (Object)rememberCompose3, setModifier);
             final boolean b3;
             // b3 is true while startup is STARTING, or still NOT_STARTED with the intro not
