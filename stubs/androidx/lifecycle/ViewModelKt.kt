@@ -1,4 +1,5 @@
 // Stands in for AndroidX Lifecycle's viewModelScope extension.
+@file:JvmName("ViewModelKt")
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

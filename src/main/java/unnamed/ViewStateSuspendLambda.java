@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlinx.coroutines.time.TimeKt;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -441,8 +443,8 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final RviKoruStateContinuation stateContinuation = new RviKoruStateContinuation(rviKoruSurfaceView2, null, 2, null);
                     this.label = 1;
                     // Cases 12 and 11 treat a normal end of collection as impossible. If
-                    // collectFlow ever returns, the body throws IllegalStateException.
-                    if (CoroutineUtils.collectFlow(rviKoruSurfaceView2.visibilityState.ambientModeFlow, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
+                    // collect ever returns, the body throws IllegalStateException.
+                    if (CoroutineUtils.collect(rviKoruSurfaceView2.visibilityState.ambientModeFlow, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
@@ -457,7 +459,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final RviKoruSurfaceView rviKoruSurfaceView4 = (RviKoruSurfaceView)this.capturedArg;
                     final RviKoruStateContinuation stateContinuation = new RviKoruStateContinuation(rviKoruSurfaceView4, null, 0);
                     this.label = 1;
-                    if (CoroutineUtils.collectFlow(rviKoruSurfaceView4.settings.changes, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (CoroutineUtils.collect(rviKoruSurfaceView4.settings.changes, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
@@ -498,7 +500,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final Flow combined = ThrowableUtils.combine((Flow)chargingQualityViewModel.systemState.flow, batteryLevel.stateFlowHolder, chargingQualityTracker.readonlyLastTime, rawSystemStateCreator);
                     final ChargingQualityDebounceCoroutine chargingQualityDebounceCoroutine = new ChargingQualityDebounceCoroutine(chargingQualityViewModel, null);
                     this.label = 1;
-                    if (CoroutineUtils.collectFlow(combined, chargingQualityDebounceCoroutine, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (CoroutineUtils.collect(combined, chargingQualityDebounceCoroutine, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
@@ -776,7 +778,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     this.label = 1;
                     // Waits for the holder's duration, read once when the body first runs, before
                     // the error state is set.
-                    if (CoroutineDelays.delay(duration, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (TimeKt.delay(duration, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
@@ -810,7 +812,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                 // Casts the holder to ViewModel to reach its viewModelScope, so a
                 // ChargingEstimateHolder must also be a ViewModel. The launch is named
                 // "turnOffScreenTimeout".
-                WearableControllerProvider.k(ViewModelKt.getViewModelScope((ViewModel)capturedArg10), "turnOffScreenTimeout", null,
+                WearableControllerProvider.k(ViewModelKt.getViewModelScope((eao)capturedArg10), "turnOffScreenTimeout", null,
                         new ViewStateSuspendLambda(chargingEstimateHolder, null, 1, null), 6);
                 return Unit.INSTANCE;
             }
