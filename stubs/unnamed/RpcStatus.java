@@ -5,6 +5,7 @@ public class RpcStatus {
     public static final RpcStatus CANCELLED = new RpcStatus(RpcStatusCode.CANCELLED, null, null);
     public static final RpcStatus DEADLINE_EXCEEDED = new RpcStatus(RpcStatusCode.DEADLINE_EXCEEDED, null, null);
     public static final RpcStatus UNKNOWN = new RpcStatus(RpcStatusCode.UNKNOWN, null, null);
+    public static final RpcStatus INTERNAL = new RpcStatus(RpcStatusCode.INTERNAL, null, null);
 
     public final RpcStatusCode code;
     public final String description;
@@ -41,6 +42,11 @@ public class RpcStatus {
         public StatusException(RpcStatus status) {
             super(status.code + (status.description == null ? "" : ": " + status.description), status.cause);
             this.status = status;
+        }
+
+        /** With the trailing metadata of the call; this stand-in keeps none of it. */
+        public StatusException(RpcStatus status, Object trailers) {
+            this(status);
         }
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -100,11 +102,11 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
          case 2:
             return ((SuspendLambdaImpl)this.create(( ProducerScope )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((SuspendLambdaImpl)this.create(( EventCollector )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendLambdaImpl)this.create(( FlowCollector )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((SuspendLambdaImpl)this.create(( EventCollector )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendLambdaImpl)this.create(( FlowCollector )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((SuspendLambdaImpl)this.create(( LaunchMode )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendLambdaImpl)this.create(( SharingCommand )argument, ( Continuation )completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -197,7 +199,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                   CollectionUtils.throwOnFailure(result);
                } else {
                   CollectionUtils.throwOnFailure(result);
-                  EventCollector collector = (EventCollector) this.data;
+                  FlowCollector collector = (FlowCollector) this.data;
                   Object flow = this.block;
                   Object step = this.receiver;
                   Object key = this.owner;
@@ -219,7 +221,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                   CollectionUtils.throwOnFailure(result);
                } else {
                   CollectionUtils.throwOnFailure(result);
-                  EventCollector collector = (EventCollector) this.data;
+                  FlowCollector collector = (FlowCollector) this.data;
                   received = new MutableIntHolder(0);
                   Object flow = this.block;
                   Object request = this.owner;
@@ -235,7 +237,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                if (!received.value) {
                   Object kind = this.receiver;
                   Object request = this.owner;
-                  throw new StatusException(Status.INTERNAL.withDescription("Expected one " + (String) kind + " for " + request + " but received none"), null);
+                  throw new RpcStatus.StatusException(RpcStatus.INTERNAL.withDescription("Expected one " + (String) kind + " for " + request + " but received none"), null);
                }
                return Unit.INSTANCE;
             }
@@ -246,7 +248,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                int label = this.label;
                CollectionUtils.throwOnFailure(result);
                if (label == 0) {
-                  int ordinal = ((LaunchMode) this.data).ordinal();
+                  int ordinal = ((SharingCommand) this.data).ordinal();
                   // Ordinal 0 collects the flow into the channel and may suspend. Ordinal 1 does
                   // nothing. Ordinal 2 resets or seeds the channel. Any other ordinal throws.
                   if (ordinal != 0) {
@@ -269,7 +271,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                      Object flow = this.receiver;
                      Object channel = this.block;
                      this.label = 1;
-                     if (((Flow) flow).collect((EventCollector) channel, this) == suspended) {
+                     if (((Flow) flow).collect((FlowCollector) channel, this) == suspended) {
                         return suspended;
                      }
                   }

@@ -74,7 +74,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     // Order matters: viewModel comes before pageTransformer, which takes it, and viewPager before
     // pageIndicator, which is read from the pager's foreground.
     controller.activity = this;
-    controller.viewModel = controller.viewModelStore.createViewModel(this);
+    controller.viewModel = controller.windowState.createViewModel(this);
     controller.pageTransformer = new EditorPageTransformer(controller.viewModel);
     controller.editorView = (WatchFaceEditorView) findViewById(2131362193);
     controller.editorView.sizeHandler = new BoundsUpdater(controller);
@@ -165,9 +165,9 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     if (stepListener == null) {
       LogUtil.logD("WFEditorManager", "Session started in an invalid state.");
     } else if (editingWatchFace == null) {
-      session.release();
-      editingManager.unregister(session);
-      editingManager.endSession();
+      session.clearListeners();
+      editingManager.removeListener(session);
+      editingManager.abortSession();
       stepListener.onSessionStateChanged(EditorStep.FINISH);
     } else {
       session.editingWatchFace = editingWatchFace;
@@ -220,7 +220,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     viewModel.handler.removeCallbacks(viewModel.autoAdvanceRunnable);
     WatchFaceEditorSession session = viewModel.host;
     session.listener = null;
-    session.release();
+    session.clearListeners();
     session.removeListener(viewModel.sessionListener);
   }
 
