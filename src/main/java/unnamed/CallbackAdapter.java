@@ -274,10 +274,10 @@ public final class CallbackAdapter extends FunctionReference implements Function
          case 13: {
             SysUiTileProvider tile = (SysUiTileProvider)arg;
             AddTileViewModel viewModel = (AddTileViewModel)this.receiver;
-            MutableStateFlow uiState = viewModel.uiStateFlow;
+            MutableStateFlow uiState = viewModel.addingStateFlow;
             // Clicks are accepted only from Idle with no supervised mode. Adding is set before the
             // work starts, so a click that reads the state afterwards falls through.
-            if (uiState.getValue() instanceof Idle && viewModel.supervisedModeRepo.modeState.getValue() == SupervisedMode.NONE) {
+            if (uiState.getValue() instanceof Idle && viewModel.supervisedModeRepo.supervisedModeStateFlow.getValue() == SupervisedMode.NONE) {
                Logger2.debug("AddTileViewModel", "Tile clicked: ".concat(tile.tileLabel));
                uiState.setValue(new Adding(tile));
                WearableControllerProvider.k(ViewModelScopes.of(viewModel), "AddTileViewModel#onTileClicked", null, new AddTileViewModel3(viewModel, tile, null, 14, null), 6);
@@ -290,7 +290,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             AddTileViewModel viewModel = (AddTileViewModel)this.receiver;
             Logger2.debug("AddTileViewModel", "LLM Widget button clicked.");
             ComponentHolder3 navigator = viewModel.navigator;
-            ComponentHolder3.logLlmTileClicked();
+            CarouselMetricsLogger.logLlmTileClicked();
             // Unlike the tile click, this path has no idle or supervised-mode guard and runs on
             // every press.
             WearableControllerProvider.k(ViewModelScopes.of(viewModel), "AddTileViewModel#onMakeLlmWidgetTileButtonClicked", null, new AddTileViewModel3(viewModel, target, null, 12), 6);

@@ -267,7 +267,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 18:
-                ((PendingCallback) this.target).fire();
+                ((ActivityManagerWrapper) this.target).get();
                 return;
             case 19:
                 ((AttractModeModule) this.target).launchAttractLoop();
