@@ -316,7 +316,7 @@ public final class SwitchPredicate implements Predicate {
                 if (complicationInfo2.providerComponent != null) {
                     Object obj3 = this.operand;
                     Integer num = complicationInfo2.slotId;
-                    if (((nsu) obj3).contains(num)) {
+                    if (((ImmutableCollection) obj3).contains(num)) {
                         z2 = true;
                     }
                 }

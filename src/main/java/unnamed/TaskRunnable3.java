@@ -190,16 +190,18 @@ public final class TaskRunnable3 implements Runnable {
                 ((RemoteInputActivity) this.target).showKeyboard();
                 return;
             case 12: {
-                // Modes 12 and 13 register and unregister the same observer on the same resolver.
-                ContentObserverBinding binding = (ContentObserverBinding) this.target;
+                // Modes 12 and 13 are the settings observer's updates (SettingsObserver posts them
+                // by URI): the unread dot preference and the media controls preference, both read
+                // through the same resolver.
+                SettingsObserver binding = (SettingsObserver) this.target;
                 ContentResolver contentResolver = binding.contentResolver;
-                binding.observer.registerObserver(contentResolver);
+                binding.settings.updateUnreadDotPreference(contentResolver);
                 return;
             }
             case 13: {
-                ContentObserverBinding binding = (ContentObserverBinding) this.target;
+                SettingsObserver binding = (SettingsObserver) this.target;
                 ContentResolver contentResolver = binding.contentResolver;
-                binding.observer.unregisterObserver(contentResolver);
+                binding.settings.updateMediaControlsPreference(contentResolver);
                 return;
             }
             case 14: {
