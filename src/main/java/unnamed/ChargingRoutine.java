@@ -428,7 +428,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 MultiStepAction animationBlock = new MultiStepAction(overlay, state, 18, null);
                 ComposeHintOverlay composeHintOverlay = (ComposeHintOverlay) overlay;
                 ComposeView composeView = composeHintOverlay.composeView;
-                composeHintOverlay.settings.apply(composeView, animationBlock);
+                composeHintOverlay.settings.animateIn(composeView, animationBlock);
                 return pmh.a;
             }
             case 5: {
@@ -499,7 +499,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 // Tiles are refreshed in list order; an empty list only logs.
                 Iterator iterator = ((List) tiles).iterator();
                 while (iterator.hasNext()) {
-                    ((ComposeTileHandle) iterator.next()).renderer.refresh();
+                    ((ComposeTileHandle) iterator.next()).renderer.requestInitialFetch();
                 }
                 return pmh.a;
             }
