@@ -15,16 +15,15 @@ import com.google.android.clockwork.common.wearable.wearmaterial.pageindicator.W
 import com.google.android.clockwork.sysui.backend.watchface.SysUiWatchFaceInfo;
 
 import unnamed.ActionDispatcher6;
+import unnamed.AsyncTraceSection2;
 import unnamed.BaseWatchFaceFragment;
 import unnamed.BoundsUpdater;
-import unnamed.ClientReadyTask;
+import unnamed.ClientConnectCallback;
 import unnamed.DispatchingConsumer;
-import unnamed.EditingWatchFace;
+import unnamed.EditingFavInfo;
 import unnamed.EditorController;
 import unnamed.EditorPageTransformer;
 import unnamed.EditorPagerAdapter;
-import unnamed.EditorResultCallback;
-import unnamed.EditorResultContract;
 import unnamed.EditorStateListener;
 import unnamed.EditorStep;
 import unnamed.EventLogger2;
@@ -32,11 +31,12 @@ import unnamed.InjectableActivity2;
 import unnamed.LogUtil;
 import unnamed.PageChangeListener;
 import unnamed.PagerConfigProvider;
+import unnamed.PermissionResultListener;
 import unnamed.PreviewSurfaceCallback;
+import unnamed.ProviderChooserContract;
 import unnamed.ScrollTracker;
 import unnamed.StateHolder;
 import unnamed.TaskRunnable3;
-import unnamed.TraceSection;
 import unnamed.UserInteractionDelegate;
 import unnamed.WatchFaceEditingManager2;
 import unnamed.WatchFaceEditorSession;
@@ -158,7 +158,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     sessionViewModel.stateLiveData.i(EditorStep.ESTABLISH_SESSION);
     WatchFaceEditorSession session = sessionViewModel.host;
     WatchFaceEditingManager2 editingManager = session.editingManager;
-    EditingWatchFace editingWatchFace = editingManager.editingWatchFace;
+    EditingFavInfo editingWatchFace = editingManager.favoriteToEdit;
     ActionDispatcher6 stepListener = session.listener;
     // A session without a step listener is only logged; no client is created and the step does not
     // advance.
@@ -170,20 +170,20 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
       editingManager.abortSession();
       stepListener.onSessionStateChanged(EditorStep.FINISH);
     } else {
-      session.editingWatchFace = editingWatchFace;
+      session.editorInfo = editingWatchFace;
       session.activity = activity;
       pi resultActivity = session.activity;
-      session.resultLauncher =
+      session.clientHelper =
           resultActivity.i(
-              new EditorResultContract(session), resultActivity.g, new EditorResultCallback(session, 0));
+              new ProviderChooserContract(session), resultActivity.g, new PermissionResultListener(session, 0));
       SysUiWatchFaceInfo watchFaceInfo = editingWatchFace.watchFaceInfo;
       session.sessionHandle = watchFaceInfo.getWatchFaceId();
-      // The client is created asynchronously; ClientReadyTask is handed to the future together
+      // The client is created asynchronously; ClientConnectCallback is handed to the future together
       // with the session's executor.
       ofq clientFuture = session.clientFactory.createClient(watchFaceInfo.getWatchFaceControlPackage());
-      TraceSection trace = TraceSection.create("WFEditorManager#createInteractiveWFClient");
+      AsyncTraceSection2 trace = AsyncTraceSection2.begin("WFEditorManager#createInteractiveWFClient");
       clientFuture.c(
-          new ClientReadyTask(session, clientFuture, trace, editingWatchFace, session),
+          new ClientConnectCallback(session, clientFuture, trace, editingWatchFace, session),
           session.executors.executor());
     }
     // The 15000 ms (15 s) timeout is armed in all three branches above; onDestroy removes it.
