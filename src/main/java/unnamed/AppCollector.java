@@ -574,7 +574,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     // Both sources are read from the preference's fields when the block starts.
                     // Replacing settings or viewModel later does not affect a collection already
                     // running.
-                    Flow flow = new TransformingFlow(settings.uiMode, (Object) viewModel.resolver, (Object) transition, 3);
+                    Flow flow = new TransformingFlow(settings.uiMode, (Object) viewModel.quaternary, (Object) transition, 3);
                     AppsSuspendAction action = new AppsSuspendAction(receiver, 7);
                     this.label = 1;
                     if (flow.collect(action, this) == coroutineSuspended) {
@@ -653,7 +653,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     Object receiver = this.captured;
                     AppsSuspendAction action = new AppsSuspendAction(receiver, 9);
                     this.label = 1;
-                    if (((CarouselDpadKeyEventHandler) receiver).owner.flow.collect(action, this) == coroutineSuspended) {
+                    if (((CarouselDpadKeyEventHandler) receiver).uiEvents.ambientReader.collect(action, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
