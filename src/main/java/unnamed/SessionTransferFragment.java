@@ -37,7 +37,7 @@ public final class SessionTransferFragment extends BaseWatchFaceFragment impleme
             session.listeners.add(listener);
             WatchFaceEditingManager2 editingManager = session.editingManager;
             EditorInstanceId editorInstanceId = new EditorInstanceId(session.editorInfo.favorite.instanceId);
-            StyleSnapshot styleSnapshot = session.latestStyle.toSnapshot();
+            StyleSnapshot styleSnapshot = session.latestStyle.snapshot();
             ImmutableMap complicationTypes = session.previewData;
             EditorResult result = new EditorResult(editorInstanceId, styleSnapshot, complicationTypes, null, true);
             EditingState editingState = editingManager.state;
@@ -71,12 +71,12 @@ public final class SessionTransferFragment extends BaseWatchFaceFragment impleme
                             WatchFaceFavoriteTransferInfo modifiedInfo = new WatchFaceFavoriteTransferInfo(watchFaceFavorite.id, watchFaceId, style, complicationInfos);
                             WearSdkWatchFaceEditingBackend modeSession = editorService;
                             AppServiceHelper backend = editorService.serviceHelper;
-                            // The trace section opened here is handed to listenForName along with
+                            // The trace section opened here is handed to traceFuture along with
                             // the future.
                             AsyncTraceSection2 begin = AsyncTraceSection2.begin("WearSdkWFEditingBackend#transferSession");
                             EditingBackendTask task = new EditingBackendTask(modeSession, instanceId, modifiedInfo, 2);
                             ListenableFuture listenableFuture = ((AppServiceHelper) backend).submitTask(new NamedCallable2("WearSdkWFEditingBackend.transferSession", task));
-                            AppTileComposables.listenForName(listenableFuture, "transferSession", begin);
+                            FutureTracing.traceFuture(listenableFuture, "transferSession", "WearSdkWFEditingBackend", begin);
                             // The result goes through ResultMapper(0), and TransferSessionCallback
                             // then runs on the manager's task executor.
                             ListenableFuture transform = FutureFlags.transform(listenableFuture, new ResultMapper(0), AllNotificationsFilter.INSTANCE);
