@@ -483,7 +483,7 @@ public abstract class bji {
         return false;
     }
 
-    public Object h() {
+    public kotlin.coroutines.CoroutineContext h() {
         return composition.context();
     }
 

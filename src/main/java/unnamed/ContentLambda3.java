@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -194,7 +195,7 @@ public final class ContentLambda3 implements ppx {
                     // holds bjh.a. The behavior keeps the listState and integer from its first
                     // pass even if the resource value later differs.
                     if (scopeHolder == empty8) {
-                        scopeHolder = new bmc(composer8.h(), pok.a);
+                        scopeHolder = new CompositionCoroutineScope(composer8.h(), pok.a);
                         composer8.x(scopeHolder);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeHolder;
@@ -277,8 +278,8 @@ public final class ContentLambda3 implements ppx {
                     // The scope and tracker are built once on the same marker rule as kind 7. Only
                     // the class stored as the tray list state differs.
                     if (scopeHolder2 == empty11) {
-                        pok emptyContext = pok.a;
-                        scopeHolder2 = new bmc(composer11.h(), emptyContext);
+                        EmptyCoroutineContext emptyContext = pok.a;
+                        scopeHolder2 = new CompositionCoroutineScope(composer11.h(), emptyContext);
                         composer11.x(scopeHolder2);
                     }
                     CoroutineScope scope2 = (CoroutineScope) scopeHolder2;
@@ -354,7 +355,7 @@ public final class ContentLambda3 implements ppx {
                         onDismiss = new DeferredActionTask(dialogOwner, dialogValue, 1);
                         composer13.x(onDismiss);
                     }
-                    euu.a(true, (ppi) onDismiss, dzc.z(1419800587, new ComposeLambda(dialogOwner, dialogValue, 12, null), composer13), dzc.z(1999339041, new LiveUpdateComposables(dialogOwner, 14), composer13), null, PrimaryFlowHolder.INSTANCE, dzc.z(1322981566, new LiveUpdateComposables(dialogOwner, 15), composer13), null, null, null, null, composer13, 1772934, 0, 1936);
+                    euu.a(true, (ppi) onDismiss, dzc.z(1419800587, new ComposeLambda(dialogOwner, dialogValue, 12, null), composer13), dzc.z(1999339041, new LiveUpdateComposables(dialogOwner, 14), composer13), null, PrimaryFlowHolder.primaryFlow, dzc.z(1322981566, new LiveUpdateComposables(dialogOwner, 15), composer13), null, null, null, null, composer13, 1772934, 0, 1936);
                 } else {
                     composer13.s();
                 }
@@ -371,7 +372,7 @@ public final class ContentLambda3 implements ppx {
                         onDismiss2 = new DeferredActionTask(dialogOwner2, dialogValue2, 3);
                         composer14.x(onDismiss2);
                     }
-                    euu.a(true, (ppi) onDismiss2, dzc.z(-1226943405, new ComposeLambda(dialogOwner2, dialogValue2, 13, null), composer14), dzc.z(1658729705, new LiveUpdateComposables(dialogOwner2, 18), composer14), null, SecondaryFlowHolder.INSTANCE, dzc.z(219257926, new LiveUpdateComposables(dialogOwner2, 19), composer14), null, null, null, null, composer14, 1772934, 0, 1936);
+                    euu.a(true, (ppi) onDismiss2, dzc.z(-1226943405, new ComposeLambda(dialogOwner2, dialogValue2, 13, null), composer14), dzc.z(1658729705, new LiveUpdateComposables(dialogOwner2, 18), composer14), null, SecondaryFlowHolder.secondaryFlow, dzc.z(219257926, new LiveUpdateComposables(dialogOwner2, 19), composer14), null, null, null, null, composer14, 1772934, 0, 1936);
                 } else {
                     composer14.s();
                 }
