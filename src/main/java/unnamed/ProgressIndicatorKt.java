@@ -66,7 +66,7 @@ public final class ProgressIndicatorKt {
             // This group wraps the loop so the number of children can change between
             // recompositions. It is closed after the loop.
             startRestartGroup.startReplaceGroup(1879928698);
-            ItemList components = progressBarData.components;
+            ntb components = progressBarData.components;
             Iterator it = components.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -75,7 +75,7 @@ public final class ProgressIndicatorKt {
                 ProgressItem progressItem = (ProgressItem) next;
                 // The last item keeps no end gap unless an end icon follows it
                 float endPadding;
-                if (index == StdlibHelpers.getLastIndex(components) && progressBarData.endIcon == null) {
+                if (index == CollectionUtils.getLastIndex(components) && progressBarData.endIcon == null) {
                     endPadding = 0.0f;
                 } else {
                     endPadding = f;
@@ -90,7 +90,7 @@ public final class ProgressIndicatorKt {
                     boolean isLast;
                     // isLast depends only on position. Unlike endPadding, it ignores whether an
                     // end icon follows.
-                    if (index == StdlibHelpers.getLastIndex(components)) {
+                    if (index == CollectionUtils.getLastIndex(components)) {
                         isLast = true;
                     } else {
                         isLast = false;
@@ -174,7 +174,7 @@ public final class ProgressIndicatorKt {
             // Without an end icon, the bar runs to the edge with no trailing gap.
             float endPadding = endIcon == null ? 0.0f : f;
             // An empty components list or a null color falls back to the theme's onPrimary.
-            ProgressItem progressItem = (ProgressItem) StdlibHelpers.firstOrNull(progressBarData.components);
+            ProgressItem progressItem = (ProgressItem) CollectionUtils.firstOrNull(progressBarData.components);
             Integer num;
             if (progressItem != null) {
                 num = progressItem.getColor();
@@ -200,7 +200,7 @@ public final class ProgressIndicatorKt {
             Updater.set(startRestartGroup, innerModifier, setModifier);
             // The track uses the same color at 40% alpha.
             ProgressIndicators.LinearIndicator(TestTags.testTag(SizeKt.size(LayoutHelpers.padding(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f), 6.0f), "progress_indeterminate"), progressColor(num, startRestartGroup),
-                    ColorExtensionsKt.withAlpha(progressColor(num, startRestartGroup), 0.4f), 0, startRestartGroup, 0);
+                    ColorComponents.withAlpha(progressColor(num, startRestartGroup), 0.4f), 0, startRestartGroup, 0);
             // The first end(true) closes the inner column and the second closes the outer box.
             composerImpl.end(true);
             ProgressIcon(endIcon, TestTags.testTag(SizeKt.height(modifierCompanion, 20.0f), "progress_end_icon"), null, startRestartGroup, 0);
@@ -370,7 +370,7 @@ public final class ProgressIndicatorKt {
             // Each branch opens a replace group with its own key, and the shared end below closes
             // it.
             composer.startReplaceGroup(-1381458921);
-            onPrimary = MviKt.toColor(WearSettingsHelper.resolveColor(num, MviKt.toArgb(MaterialTheme.getColors(composer).background)));
+            onPrimary = ColorFunctions.fromArgb(WearSettingsHelper.resolveColor(num, ColorFunctions.toArgb(MaterialTheme.getColors(composer).background)));
             composerImpl = (ComposerImpl) composer;
         } else {
             composer.startReplaceGroup(-1381489208);
