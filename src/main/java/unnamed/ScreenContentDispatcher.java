@@ -771,7 +771,7 @@ public final class ScreenContentDispatcher implements ppx
 						$composer.x(onClick);
 					}
 					icon.render(
-							vl.h(
+							ClickModifiers.clickable(
 									iconModifier,
 									true,
 									null,

@@ -60,6 +60,21 @@ public final class pqs {
         return StringsKt.trimMargin(text, "|");
     }
 
+    /** indexOf(String, startIndex, ignoreCase) */
+    public static int r(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** regionMatches with this offset 0: text's first length characters against other's from otherOffset */
+    public static boolean N(String text, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, 0, other, otherOffset, length, ignoreCase);
+    }
+
+    /** regionMatchesImpl */
+    public static boolean z(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
+
     /** CoroutineScope(context) */
     public static CoroutineScope ak(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

@@ -1,0 +1,21 @@
+// Stand-in for a merged holder of static library members under its short name: the Material icons' vectors,
+// each built on first use and kept here (r the microphone, t the delete and u the close icon), and
+// AppCompat's drawable lookup (q).
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class jw {
+    public static cbd r;
+    public static cbd t;
+    public static cbd u;
+
+    private jw() {
+    }
+
+    /** AppCompatResources.getDrawable: the drawable of resId in the context's theme. */
+    public static Drawable q(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}
