@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.internal.ChannelFlow;
 import androidx.wear.ambient.WearableControllerProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the add-tile screen. It exposes the model and UI state flows, plus effects
@@ -29,8 +28,6 @@ public final class AddTileViewModel extends ViewModel {
 
     public final MutableStateFlow contentVisible;
     public final MutableStateFlow addingStateFlow;
-    /** Set when the activity receives a new intent while this view model lives. */
-    public final MutableStateFlow hasNewIntent = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public final StateFlow modelStateFlow;
     public final StateFlow uiStateFlow;

@@ -52,8 +52,8 @@ public final class ComposableLambda implements ppx {
                 if (composer.I((changed & 3) != 2, changed & 1)) {
                     Object target = this.receiver;
                     AddTileActivity addTileActivity = (AddTileActivity) target;
-                    bmv uiState = dhg.d(addTileActivity.getViewModel().uiStateFlowOut, composer);
-                    bmv modelState = dhg.d(addTileActivity.getViewModel().modelState, composer);
+                    bmv uiState = dhg.d(addTileActivity.getViewModel().uiStateFlow, composer);
+                    bmv modelState = dhg.d(addTileActivity.getViewModel().contentVisible, composer);
                     AddTileViewModel viewModel = addTileActivity.getViewModel();
                     boolean activityChanged = composer.E(target);
                     // g() returns the next remembered value, with bjh.a meaning nothing is stored
@@ -178,7 +178,7 @@ public final class ComposableLambda implements ppx {
                 int changed = ((Number) obj2).intValue();
                 if (composer.I((changed & 3) != 2, changed & 1)) {
                     Object target = this.receiver;
-                    LiveEntrySettingViewState liveEntrySettingViewState = (LiveEntrySettingViewState) dhg.d(((LiveEntrySettingsActivity) target).getViewModel().viewStateFlow, composer).a();
+                    LiveEntrySettingViewState liveEntrySettingViewState = (LiveEntrySettingViewState) dhg.d(((LiveEntrySettingsActivity) target).getViewModel().uiStateFlow, composer).a();
                     if (liveEntrySettingViewState == null) {
                         composer.v(-1500532453);
                         composer.o();

@@ -107,7 +107,7 @@ public final class IndexedAction implements ppi {
 
             case 13:
                 AddTileActivity addTileActivity = (AddTileActivity) target;
-                addTileActivity.getViewModel().tileStateFlow.setValue(Boolean.FALSE);
+                addTileActivity.getViewModel().contentVisible.setValue(Boolean.FALSE);
                 return pmh.a;
 
             case 14: {

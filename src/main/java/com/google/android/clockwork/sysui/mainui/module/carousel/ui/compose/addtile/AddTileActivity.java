@@ -81,6 +81,6 @@ public final class AddTileActivity extends GeneratedComponentActivity {
         super.onNewIntent(intent);
         // The stored intent is not replaced here, so getIntent() still returns the first one; only
         // the view model flag records the new one.
-        getViewModel().hasNewIntent.setValue(Boolean.TRUE);
+        getViewModel().contentVisible.setValue(Boolean.TRUE);
     }
 }
