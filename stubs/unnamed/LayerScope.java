@@ -8,6 +8,7 @@ public class LayerScope extends bzf implements Density {
     public Object renderEffect;
     public long transformOrigin;
     public float direction = 1.0F;
+    public float shadowElevation;
 
     public LayerScope() {
     }
@@ -49,6 +50,11 @@ public class LayerScope extends bzf implements Density {
 
     public void setTranslationY(float value) {
         D(value);
+    }
+
+    /** shadowElevation: kept on the layer (this stand-in draws no shadow). */
+    public void setElevation(float value) {
+        shadowElevation = value;
     }
 
     public void setClip(boolean value) {

@@ -30,6 +30,11 @@ public class MotionScheme {
         return FAST_EFFECTS;
     }
 
+    /** slowEffectsSpec. */
+    public AnimationSpec e() {
+        return SLOW_EFFECTS;
+    }
+
     public AnimationSpec f() {
         return EFFECTS;
     }

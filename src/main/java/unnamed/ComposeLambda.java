@@ -509,7 +509,7 @@ public final class ComposeLambda implements Function3 {
                     // Full width with horizontal padding. withItemScope ties the modifier to the
                     // list scope and the animation held in firstArg.
                     UiModifier itemModifier = UiExtensions.withItemScope(
-                            Padding.symmetric(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F),
+                            Dimens.paddingSymmetric(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F),
                                     Theme.dimension(2131165779, composer), 0.0F),
                             scope, (ItemAnimation) first);
                     boolean secondChanged = composer.changed(second);
@@ -542,7 +542,7 @@ public final class ComposeLambda implements Function3 {
                     Object second = this.secondArg;
                     Object first = this.firstArg;
                     UiModifier itemModifier = UiExtensions.withItemScope(
-                            Padding.sides(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), 0.0F,
+                            Dimens.paddingEdges(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), 0.0F,
                                     Theme.dimension(2131165776, composer), 0.0F, 0.0F),
                             scope, (ItemAnimation) first);
                     ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
@@ -569,7 +569,7 @@ public final class ComposeLambda implements Function3 {
                     float topPadding = Theme.dimension(2131165780, composer);
                     // The left and right padding use the same dimension, and the top uses its own.
                     UiModifier itemModifier = UiExtensions.withItemScope(
-                            Padding.sides(widthModifier, Theme.dimension(2131165779, composer), topPadding,
+                            Dimens.paddingEdges(widthModifier, Theme.dimension(2131165779, composer), topPadding,
                                     Theme.dimension(2131165779, composer), 0.0F),
                             scope, (ItemAnimation) first);
                     boolean secondChanged = composer.changed(second);
@@ -600,7 +600,7 @@ public final class ComposeLambda implements Function3 {
                     Object second = this.secondArg;
                     Object first = this.firstArg;
                     UiModifier itemModifier = UiExtensions.withItemScope(
-                            Padding.sides(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), 0.0F,
+                            Dimens.paddingEdges(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), 0.0F,
                                     Theme.dimension(2131165776, composer), 0.0F, 0.0F),
                             scope, (ItemAnimation) first);
                     ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
