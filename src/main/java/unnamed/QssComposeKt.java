@@ -116,4 +116,21 @@ public final class QssComposeKt {
         uiCoordinator.clearVisibility();
         Logger2.log("QssModeEntryDialog", "Mode description dialog dismissed.");
     }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s PrimaryText: the dialog's title as text, limited
+     * to six lines.
+     */
+    public static kotlin.Unit PrimaryText(QssDialogState qssDialogState, bji composer, int changed) {
+        fdn.b(qssDialogState.title, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 1, null, null,
+                composer, changed, 0, 0);
+        return pmh.a;
+    }
+
+    /** The Java form of {@code QssComposeKt.kt}'s SecondaryText: the dialog's text. */
+    public static kotlin.Unit SecondaryText(QssDialogState qssDialogState, bji composer, int changed) {
+        fdn.b(qssDialogState.text, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                null, null, composer, changed, 0, 0);
+        return pmh.a;
+    }
 }
