@@ -12,6 +12,11 @@ public interface Modifier extends but {
     interface Companion extends Modifier {
     }
 
+    /** then, with a Modifier argument: the chain is a Modifier too. */
+    default Modifier a(Modifier other) {
+        return (Modifier) a((but) other);
+    }
+
     default Modifier then(Modifier other) {
         return (Modifier) a(other);
     }
