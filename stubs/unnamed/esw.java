@@ -29,6 +29,11 @@ public final class esw implements TrayScrollState {
         public long getSize() {
             return size;
         }
+
+        /** viewportSize, as getSize. */
+        public long c() {
+            return size;
+        }
     }
 
     private int firstIndex;
