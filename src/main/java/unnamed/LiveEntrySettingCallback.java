@@ -45,7 +45,7 @@ public final class LiveEntrySettingCallback implements ppt {
         final LiveSettingViewModel viewModel = ((LiveEntrySettingsActivity) this.target).getViewModel();
         final CoroutineScope scope = viewModel.scope;
         final LiveEntrySettingViewState state = (LiveEntrySettingViewState) this.argument;
-        WearableControllerProvider.k(scope, "updateLiveEntrySettingDisplayStyle", null, new SuspendBlock(viewModel, state, liveEntryDisplayStyle, null, 16), 6);
+        WearableControllerProvider.k(scope, "updateLiveEntrySettingDisplayStyle", null, new SuspendLambdaTask(viewModel, state, liveEntryDisplayStyle, null, 16), 6);
         // Logs the state captured at construction, not the updated one.
         LiveSettingViewModel.logSettingEvent(2, state);
         return pmh.a;
@@ -140,13 +140,13 @@ public final class LiveEntrySettingCallback implements ppt {
         final Object argument = this.argument;
         final int defaultIndex3 = SmartReplyComposables.DEFAULT_INDEX;
         insetListener3.getClass();
-        ((ppt)this.target).a(new ImeInputData(ntb.q(SmartReplyComposables.valueAsString((MutableBoolState) argument))));
+        ((ppt)this.target).a(new ImeInputData(ntb.q(SmartReplyComposables.readText((MutableBoolState) argument))));
         return pmh.a;
       }
       default: {
         final bzf drawScope2 = (bzf) o;
         // argument is passed first and target second.
-        return NotificationComposables.applyOffsetOnly((AnimationHost) this.argument, (AnimationHost) this.target, drawScope2);
+        return NotificationComposables.applyOffsetOnly((FloatAnimatable) this.argument, (FloatAnimatable) this.target, drawScope2);
       }
     }
   }
