@@ -9,6 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 import android.content.ContentResolver;
@@ -441,14 +443,14 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         // label 1 reads it back from scope.
                         this.scope = loader;
                         this.label = 1;
-                        NoCrashRunner noCrashRunner = new NoCrashRunner();
+                        CompletableDeferred noCrashRunner = CompletableDeferredKt.CompletableDeferred(null);
                         Object requests = ((WearTileManager) obj14).host;
-                        PreviewInfo previewInfo = WearTileManager.buildPreviewInfo((SysUiTileProvider) obj15);
-                        ((MessageChannel) requests).send(new GetOrLoad(previewInfo, noCrashRunner));
+                        CacheKey previewInfo = WearTileManager.buildPreviewInfo((SysUiTileProvider) obj15);
+                        ((pyj) requests).j(new GetOrLoad(previewInfo, noCrashRunner));
                         // The request goes out through the channel first and only then is the
                         // result awaited. The order matters because the runner completes when the
                         // request is handled.
-                        cacheResult = noCrashRunner.awaitResult(this);
+                        cacheResult = noCrashRunner.await(this);
                         if (cacheResult == obj13) {
                             return obj13;
                         }
