@@ -215,8 +215,8 @@ public final class ComposeLayouts {
         // 1171 is 1+2+16+128+1024, and 1170 means every slot is unchanged.
         if (restarted.I((dirty & 1171) == 1170 ? false : z1, dirty & 1)) {
             Modifier defaultModifier = Modifier.e;
-            ColorAnimationSpec colorSpec = resolveColorScheme(restarted);
-            ColorAnimationSpec colorSpec2 = resolveColorScheme(restarted);
+            AnimationSpec colorSpec = resolveColorScheme(restarted);
+            AnimationSpec colorSpec2 = resolveColorScheme(restarted);
             int shifted = dirty << 3;
             ChipDefaults.C(defaultModifier, z, content, content, colorSpec, colorSpec2, RippleDefaults.rememberRipple(7), restarted,
                     dirty & 0x1c00 | (dirty >> 6 & 0xe | 0x301b0000 | shifted & 0x70 | shifted & 0x380) | 0xe000 & shifted, 54);
@@ -231,7 +231,7 @@ public final class ComposeLayouts {
         }
     }
 
-    private static final ColorAnimationSpec resolveColorScheme(Composer composer) {
+    private static final AnimationSpec resolveColorScheme(Composer composer) {
         return MaterialTheme.n(composer).c();
     }
 
