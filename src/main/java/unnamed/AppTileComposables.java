@@ -70,6 +70,41 @@ public class AppTileComposables {
         }
     }
 
+    /**
+     * The .kt's showCaption: the caption at full width, aligned as given, in the theme's caption
+     * style, at most three lines with an ellipsis; recomposed with the same arguments.
+     */
+    public static void showCaption(String value, cyj textAlign, bji composer, int changed) {
+        bji restartComposer = composer.b(1573315889);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.C(value) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.C(textAlign) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and the "same" bits of both slots; 18 means both are unchanged.
+        if (restartComposer.I((dirty & 0x13) != 18, dirty & 1)) {
+            ept textStyle = coh.p(restartComposer).k;
+            fdn.b(value, ash.c(but.e, 1.0f), 0L, 0L, 0L, textAlign, 0L, 2, false, 3, 0, null, textStyle,
+                    restartComposer, (dirty & 0xe) | 0x30 | ((dirty << 24) & 0x70000000), 3120, 54780);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    showCaption(value, textAlign, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
     /** The items joined with spaces, prefixed with the current thread's name (the .kt's formatLog). */
     public static String formatLog(Object... items) {
         StringBuilder joined = new StringBuilder();
