@@ -227,7 +227,7 @@ public final class PromoCardContent implements Function3 {
          long baseColor = MaterialTheme.m(composer).x;
          // The label color is the theme color at 0.7 alpha, so an opaque color ends up 70% opaque.
          long textColor = ColorComponents.withAlpha(baseColor, 0.7F);
-         TextLayout.text(labelText, labelModifier, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, SyncContext.copyStyle(MaterialTheme.p(composer).l, 0L, 0L, null, null, null, null, 0L, 0, 0, 0L, null, null, 0, 0, TextStyleOptions.defaultOption, 8388607), composer, 0, 3120, 55288);
+         TextLayout.text(labelText, labelModifier, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, SyncContext.copyStyle(MaterialTheme.p(composer).l, 0L, 0L, null, null, null, null, 0L, 0, 0, 0L, null, null, 0, 0, TextSpacing.DEFAULT, 8388607), composer, 0, 3120, 55288);
          composer.n();
       } else {
          composer.s();

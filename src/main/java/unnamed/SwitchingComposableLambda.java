@@ -231,7 +231,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     int placeableHeight = placeable.height;
                     ActionDispatcher10 placement =
                     new ActionDispatcher10(placeable, 9);
-                    return scope.layout(width, placeableHeight, EmptyMaps.EMPTY, placement);
+                    return scope.layout(width, placeableHeight, LayoutDefaults.EMPTY, placement);
                 }
                 case 5: {
                     Composer composer = (Composer) first;
@@ -444,7 +444,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         // The & 0xffffffffL clears the sign extension that a negative int would
                         // bring into the upper half of the long.
                         SyncContext styleWithOverride = SyncContext.copy(bodyStyle, MaterialTheme.colors(composer).contentColor, j & 0xffffffffL | 0x100000000L, null, null, null, null, 0L, 0, 0,
-                                j2 & 0xffffffffL | 0x100000000L, null, null, 0, 0, TextOverflowDefaults.DEFAULT, 8257532);
+                                j2 & 0xffffffffL | 0x100000000L, null, null, 0, 0, TextSpacing.DEFAULT, 8257532);
                         TextLayout.text((String) text, modifier, 0L, 0L, 0L, null, 0L, 2, false, 3, 0, null, styleWithOverride, composer, 0, 3120, 55292);
                     } else {
                         composer.skipToGroupEnd();
@@ -473,7 +473,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         // from integerResource.
                         long j = TextUnits.sp(MaterialTheme.integerResource(2131427380, composer));
                         long j2 = TextUnits.sp(MaterialTheme.integerResource(2131427381, composer));
-                        SyncContext styleWithOverride = SyncContext.copy(bodyStyle, MaterialTheme.colors(composer).contentColor, j, null, null, null, null, 0L, 0, 0, j2, null, null, 0, 0, TextOverflowDefaults.DEFAULT, 8257532);
+                        SyncContext styleWithOverride = SyncContext.copy(bodyStyle, MaterialTheme.colors(composer).contentColor, j, null, null, null, null, 0L, 0, 0, j2, null, null, 0, 0, TextSpacing.DEFAULT, 8257532);
                         TextLayout.text((String) text, modifier, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, styleWithOverride, composer, 0, 3120, 55292);
                     } else {
                         composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         long j2 = Float.floatToRawIntBits(((Resources) composer.consume(CompositionLocalKeys.LOCAL_RESOURCES)).getInteger(
                                 2131427383));
                         SyncContext styleWithOverride = SyncContext.copy(bodyStyle, MaterialTheme.colors(composer).contentColor, j & 0xffffffffL | 0x100000000L, null, null, null, null, 0L, 0, 0,
-                                j2 & 0xffffffffL | 0x100000000L, null, null, 0, 0, TextOverflowDefaults.DEFAULT, 8257532);
+                                j2 & 0xffffffffL | 0x100000000L, null, null, 0, 0, TextSpacing.DEFAULT, 8257532);
                         TextLayout.text((String) text, modifier, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, styleWithOverride, composer, 0, 3120, 55292);
                     } else {
                         composer.skipToGroupEnd();
