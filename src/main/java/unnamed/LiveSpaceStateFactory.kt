@@ -119,16 +119,16 @@ class LiveSpaceStateFactory(
                         whenMillis >= aNotification.postTimeMillis + LATE_THRESHOLD.toMillis() -> {
                     val baseTime = Instant.ofEpochMilli(whenMillis)
                     val template =
-                        DurationBinding.between(
-                            DurationBinding.currentTime(),
-                            DurationBinding.fromInstant(baseTime),
+                        TimeExpressions.concat(
+                            TimeExpressions.nowExpression(),
+                            TimeExpressions.instantExpression(baseTime),
                         )
                     val lastVisit = DurationBinding.toDisplayValue(template)
-                    val totalTimeBuilder = GetDurationPart.newBuilder()
-                    val sourceId = DynamicSourceId(-225941123)
-                    DynamicTextBuilders.putDuration(template, sourceId, totalTimeBuilder)
-                    DynamicTextBuilders.putUnit(3, sourceId, totalTimeBuilder)
-                    val totalTime = DynamicTextBuilders.buildPart(sourceId, totalTimeBuilder)
+                    val totalTimeBuilder = PipelineStep.DEFAULT_INSTANCE.createBuilder<MessageBuilder>()
+                    val sourceId = Fingerprint(-225941123)
+                    ProtoConverters.setInputDuration(template, sourceId, totalTimeBuilder)
+                    ProtoConverters.setDurationPart(3, sourceId, totalTimeBuilder)
+                    val totalTime = ProtoConverters.buildInputStep(sourceId, totalTimeBuilder)
 
                     val lastVisitTemplate =
                         context.getString(R.string.live_content_lati_laxgl)
@@ -142,34 +142,34 @@ class LiveSpaceStateFactory(
                     val initialIndex = initialString.indexOf("%d")
                     // Splice the live values in place of the "%d" placeholders.
                     val lastVisitComponent =
-                        DynamicTextBuilders.concat(
-                            DynamicTextBuilders.concat(
-                                DynamicTextBuilders.literal(lastVisitTemplate.take(lastVisitIndex)),
+                        ProtoConverters.buildArithmeticResult(
+                            ProtoConverters.buildArithmeticResult(
+                                ProtoConverters.fromStringValue(lastVisitTemplate.take(lastVisitIndex)),
                                 DynamicValues.asText(lastVisit),
                             ),
-                            DynamicTextBuilders.literal(lastVisitTemplate.substring(lastVisitIndex + 2)),
+                            ProtoConverters.fromStringValue(lastVisitTemplate.substring(lastVisitIndex + 2)),
                         )
                     val initialComponent =
-                        DynamicTextBuilders.concat(
-                            DynamicTextBuilders.concat(
-                                DynamicTextBuilders.literal(initialString.take(initialIndex)),
+                        ProtoConverters.buildArithmeticResult(
+                            ProtoConverters.buildArithmeticResult(
+                                ProtoConverters.fromStringValue(initialString.take(initialIndex)),
                                 DynamicValues.asText(totalTime),
                             ),
-                            DynamicTextBuilders.literal(initialString.substring(initialIndex + 2)),
+                            ProtoConverters.fromStringValue(initialString.substring(initialIndex + 2)),
                         )
-                    val suffixComponent = DynamicTextBuilders.literal(lastVisitSuffix)
+                    val suffixComponent = ProtoConverters.fromStringValue(lastVisitSuffix)
                     val totalTimeText =
-                        DynamicTextBuilders.onCondition(DynamicValues.conditionOn(totalTime, 1))
-                            .use(initialComponent)
-                            .elseUse(suffixComponent) as DynamicText
+                        ProtoConverters.buildArithmeticSource(DynamicValues.conditionOn(totalTime, 1))
+                            .ifTrue(initialComponent)
+                            .ifFalse(suffixComponent) as StringOperation
                     // The lastVisit text wins; otherwise the totalTime text applies, and failing
                     // that the plain suffix.
                     val combinedText =
-                        DynamicTextBuilders.onCondition(DynamicValues.conditionOn(lastVisit, 1))
-                            .use(lastVisitComponent)
-                            .elseUse(totalTimeText) as DynamicText
+                        ProtoConverters.buildArithmeticSource(DynamicValues.conditionOn(lastVisit, 1))
+                            .ifTrue(lastVisitComponent)
+                            .ifFalse(totalTimeText) as StringOperation
                     val formattedText =
-                        textFormatter.formatDynamicText(combinedText, redactionString)
+                        textFormatter.createDynamicDescription(combinedText, redactionString)
 
                     // The text is replaced by empty text one minute after "when".
                     TimerPenguinText(
