@@ -1,6 +1,7 @@
 // Stands in for Lottie's LottieCompositionFactory.fromAssetSync: reads an animation's JSON from the
 // app's assets into a composition (gko), keeping its frame span and rate; layers are not parsed.
 // A read or parse failure is thrown as IllegalStateException instead of being returned in a result.
+// Compositions of raw resources (gks) are read and cached the same way, in the same cache.
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +25,16 @@ public final class AssetCompositionLoader {
 
     /** Loads the composition of an asset; a non-null cacheKey keeps and reuses it under that key. */
     public static gko load(Context context, String assetName, String cacheKey) {
+        return load(() -> context.getAssets().open(assetName), assetName, cacheKey);
+    }
+
+    /** Opens the JSON stream the composition is read from. */
+    interface Source {
+        InputStream open() throws IOException;
+    }
+
+    /** As above, for a composition read from any stream (gks: raw resources); name is for errors. */
+    static gko load(Source source, String name, String cacheKey) {
         if (cacheKey != null) {
             synchronized (CACHE) {
                 gko cached = CACHE.get(cacheKey);
@@ -32,7 +43,7 @@ public final class AssetCompositionLoader {
                 }
             }
         }
-        try (InputStream in = context.getAssets().open(assetName)) {
+        try (InputStream in = source.open()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             int read;
@@ -50,7 +61,7 @@ public final class AssetCompositionLoader {
             }
             return composition;
         } catch (IOException | JSONException e) {
-            throw new IllegalStateException("Unable to parse composition " + assetName, e);
+            throw new IllegalStateException("Unable to parse composition " + name, e);
         }
     }
 }
