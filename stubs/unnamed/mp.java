@@ -8,4 +8,9 @@ public final class mp {
     public static but A(bji composer, but modifier) {
         return modifier;
     }
+
+    /** The same for a Modifier chain, which stays a Modifier. */
+    public static Modifier A(bji composer, Modifier modifier) {
+        return modifier;
+    }
 }

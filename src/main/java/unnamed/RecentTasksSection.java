@@ -122,7 +122,7 @@ public final class RecentTasksSection implements Function3 {
                 }
                 int rowIndex = this.rowIndex;
                 var app = (AllAppsComposeLauncherApp) next;
-                var icon = app.icon;
+                var icon = app.iconRequest;
                 String label = app.label;
                 boolean isSuspended = app.isSuspended;
                 Modifier itemModifier;

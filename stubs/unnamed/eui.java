@@ -1,0 +1,28 @@
+// Stand-in for Wear Compose Material 3's AlertDialogDefaults in the short-named form its callers use (eui.a, the
+// instance): a is ConfirmButton and b DismissButton (the buttons of a dialog whose buttons stand in a row), c the
+// EdgeButton that confirms a dialog whose content stands in a column. Each is a button node with the modifier that
+// composes its content, as DialogButtons (the same defaults under a caller's name) does; a null content is the
+// default check / close icon, which this stand-in does not draw.
+package unnamed;
+
+public final class eui {
+    public static final eui a = new eui();
+
+    private eui() {
+    }
+
+    /** ConfirmButton(onClick, modifier, colors, content). */
+    public void a(ppi onClick, but modifier, Object colors, Object content, bji composer, int changed, int defaults) {
+        bji.component(new Object[]{onClick, modifier, colors, content, composer});
+    }
+
+    /** DismissButton(onClick, modifier, colors, content). */
+    public void b(ppi onClick, but modifier, Object colors, Object content, bji composer, int changed, int defaults) {
+        bji.component(new Object[]{onClick, modifier, colors, content, composer});
+    }
+
+    /** EdgeButton(onClick, modifier, colors, content). */
+    public void c(ppi onClick, but modifier, Object colors, Object content, bji composer, int changed, int defaults) {
+        bji.component(new Object[]{onClick, modifier, colors, content, composer});
+    }
+}
