@@ -70,7 +70,7 @@ public final class ChipTrayComposable implements ppy {
                 composer.o();
             } else {
                 composer.v(-412776404);
-                magicMoments = personalDetails.rememberHolder(composer);
+                magicMoments = personalDetails.rememberHolder((Composer) composer);
                 composer.o();
             }
             NotificationCardData cardData = this.chipData;

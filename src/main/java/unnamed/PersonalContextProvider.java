@@ -27,7 +27,7 @@ public final class PersonalContextProvider implements SurfaceStateSource {
     // Created only on the first composition of this group; later recompositions reuse the same
     // scope.
     if (object == object2) {
-      object = ComposeUtils.createScope(Dispatchers2.INSTANCE, $composer);
+      object = Effects.createScope(NoCoroutineContext.INSTANCE, $composer);
       $composer.updateRememberedValue(object);
     }
     CoroutineScope scope = (CoroutineScope) object;
@@ -49,39 +49,42 @@ public final class PersonalContextProvider implements SurfaceStateSource {
     state = surfaceState;
   }
 
+  // DefaultSurfaceState keeps the surface view in visibleState, the session in actionState, the
+  // session scope in flow and the layout flow in layoutState; the getters hand them out as
+  // SurfaceContent, SurfaceLayoutJob and DelegatedUiResponseHandler read them.
   @Override
-  public BooleanState getLifecycleState() {
-    DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
-    return surfaceState.lifecycleState;
-  }
-
-  @Override
-  public BooleanState getSizeState() {
-    DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
-    return surfaceState.sizeState;
-  }
-
-  @Override
-  public BooleanState getTransformState() {
-    DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
-    return surfaceState.transformState;
-  }
-
-  @Override
-  public ValueState getActionState() {
-    DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
-    return surfaceState.actionState;
-  }
-
-  @Override
-  public ValueState getVisibleState() {
+  public bmv getLayoutState() {
     DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
     return surfaceState.visibleState;
   }
 
   @Override
-  public MutableStateFlow getFlow() {
+  public bky getSizeState() {
+    DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
+    return surfaceState.sizeState;
+  }
+
+  @Override
+  public bky getTransformState() {
+    DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
+    return surfaceState.transformState;
+  }
+
+  @Override
+  public bmv getActionState() {
     DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
     return surfaceState.flow;
+  }
+
+  @Override
+  public bky getVisibleState() {
+    DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
+    return surfaceState.actionState;
+  }
+
+  @Override
+  public MutableStateFlow getFlow() {
+    DefaultSurfaceState surfaceState = (DefaultSurfaceState) state;
+    return surfaceState.layoutState;
   }
 }

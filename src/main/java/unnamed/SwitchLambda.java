@@ -237,7 +237,7 @@ public final class SwitchLambda implements ppz {
                         composer10.v(-816729228);
                         // intValue5 & 126 keeps bits 1 to 6, the groups for both arguments, and
                         // drops bit 0.
-                        sharedUiUtils.RenderScaledLayout(sayGestureAction, booleanValue10, composer10, intValue5 & 126);
+                        sharedUiUtils.RenderScaledLayout(sayGestureAction, booleanValue10, (Composer) composer10, intValue5 & 126);
                         composer10.o();
                     }
                 } else {
@@ -284,7 +284,7 @@ public final class SwitchLambda implements ppz {
                 str = (String) obj;
                 but modifier4 = (but) obj2;
                 // Returns renderLabel's result directly, so none of the shared tail runs.
-                return NotificationComposables.renderLabel(imageUniqueId, str, modifier4, (bji) obj3, ((Integer) obj4).intValue());
+                return NotificationComposables.renderLabel(imageUniqueId, str, (UiModifier) modifier4, (ComposerHandle) obj3, ((Integer) obj4).intValue());
             case 12:
                 str = (String) obj;
                 but modifier5 = (but) obj2;
@@ -318,7 +318,7 @@ public final class SwitchLambda implements ppz {
                 imageUniqueId = (ImageUniqueId) this.payload;
                 str = (String) obj;
                 but modifier6 = (but) obj2;
-                return NotificationComposables.renderLabel(imageUniqueId, str, modifier6, (bji) obj3, ((Integer) obj4).intValue());
+                return NotificationComposables.renderLabel(imageUniqueId, str, (UiModifier) modifier6, (ComposerHandle) obj3, ((Integer) obj4).intValue());
             default:
                 str = (String) obj;
                 but modifier7 = (but) obj2;
