@@ -109,11 +109,11 @@ public final class ChipTrayComposable implements ppy {
                 // Unboxes timeMillis, so it must be non-null whenever the recall conditions hold.
                 Instant expiration = Instant.ofEpochMilli(cardData.timestampMillis.longValue());
                 MagicActionIngressData magicData = new MagicActionIngressData(recallToken, expiration);
-                boolean isEnabled = visibilityScope.a().h() != zz.PostExit;
+                boolean isEnabled = visibilityScope.a().h() != Edge.PostExit;
                 RenderingResourceSpec mc = new RenderingResourceSpec(
                         coh.m(composer).p,
                         mt,
-                        visibilityScope.a().f() == zz.Visible,
+                        visibilityScope.a().f() == Edge.Visible,
                         1);
                 // The action is rebuilt only when composer.C reports true for sceneScope or the
                 // slot holds bjh.a. Otherwise the stored action is reused.
@@ -187,9 +187,9 @@ public final class ChipTrayComposable implements ppy {
                     composer.v(225022220);
                     but xPadding8top = nm.s(modifierAtom, 0.0f, 8.0f, 0.0f, 0.0f);
                     SharedUiUtils primaryChipConfig = chipTheme.primaryConfig;
-                    boolean isEnabled = visibilityScope.a().h() != zz.PostExit;
+                    boolean isEnabled = visibilityScope.a().h() != Edge.PostExit;
                     long mq = coh.m(composer).q;
-                    boolean visible = visibilityScope.a().f() == zz.Visible;
+                    boolean visible = visibilityScope.a().f() == Edge.Visible;
                     boolean b2 = composer.C(sceneScope);
                     Object nextStep2 = composer.g();
                     if (b2 || nextStep2 == bjh.a) {
