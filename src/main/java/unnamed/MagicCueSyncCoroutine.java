@@ -113,7 +113,7 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
           // Set before suspending so that resumption takes the else branch instead of registering
           // again.
           label = 1;
-          if (FlowCollectHelper
+          if (CoroutineUtils
               .awaitClose($this$callbackFlow, deferredTask, this) == json) {
             return json;
           }
@@ -149,7 +149,7 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
               6
           );
           label = 1;
-          if (FlowCollectHelper
+          if (CoroutineUtils
               .awaitClose($this$callbackFlow, deferredTask, this) == json) {
             return json;
           }
@@ -166,7 +166,7 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
         CollectionUtils.throwOnFailure($result);
         if (currentLabel == 0) {
           FlowCollector $this$flow = (FlowCollector) receiver;
-          TutorialId tutorialStateRequest = TutorialId.WHATS_NEW;
+          TutorialType tutorialStateRequest = TutorialType.WHATS_NEW;
           // Emits WHATS_NEW at most once, only when shouldShow is true; otherwise the flow
           // completes empty.
           if (((StandAloneTutorialInitializer) source)

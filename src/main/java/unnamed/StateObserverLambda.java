@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import androidx.wear.ambient.WearableControllerProvider;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +40,7 @@ public final class StateObserverLambda implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Particle freeParticle = null;
         switch (this.variant) {
             case 0: {
@@ -62,7 +63,7 @@ public final class StateObserverLambda implements ValueCollector {
                 Object state = this.third;
                 if (booleanValue) {
                     if (!(Boolean) ((ObservableState) state).getValue()) {
-                        LogSink logger = Logging.LOGGER;
+                        Logger2 logger = Logger2.LOGGER;
                         String name = (String) this.first;
                         logger.debug("ObserveScrollStateForJankRecording",
                                 "isScrollInProgress changed to true: start recording for ".concat(name));
@@ -70,7 +71,7 @@ public final class StateObserverLambda implements ValueCollector {
                         ((bky) state).setValue(Boolean.TRUE);
                     }
                 } else if ((Boolean) ((ObservableState) state).getValue()) {
-                    LogSink logger = Logging.LOGGER;
+                    Logger2 logger = Logger2.LOGGER;
                     String name = (String) this.first;
                     logger.debug("ObserveScrollStateForJankRecording",
                             "isScrollInProgress changed to false: stop recording for ".concat(name));
@@ -80,17 +81,17 @@ public final class StateObserverLambda implements ValueCollector {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SmartReplyState replyState = (SmartReplyState) obj;
-                Logging.log("ComposeN10NTrayStateHolder",
+                SmartReplyData2 replyState = (SmartReplyData2) obj;
+                Logger2.log("ComposeN10NTrayStateHolder",
                         "Applying smart replies, size=" + replyState.replies.size() + " fetching=" + replyState.fetching);
                 TrayUpdateLambda update = new TrayUpdateLambda(this.third, replyState, 12);
-                TrayStateHolder.update(((TrayStateHolder) this.first).state, (NotificationKey) this.second, update);
+                NotificationTrayStateHolder2.updateCard(((NotificationTrayStateHolder2) this.first).uiStateStore, (ItemKey3) this.second, update);
                 return Unit.INSTANCE;
             }
             default: {
                 // Maps the value into 0..0.5. For example, 5 gives (15 / 30) * 0.5 = 0.25, -10 or
                 // less gives 0, and 20 or more gives 0.5.
-                float increment = CoreUtils.coerceIn((((Number) obj).floatValue() + 10.0F) / 30.0F, 0.0F, 1.0F) * 0.5F;
+                float increment = CoroutineUtils.coerceIn((((Number) obj).floatValue() + 10.0F) / 30.0F, 0.0F, 1.0F) * 0.5F;
                 FloatHolder accumulated = (FloatHolder) this.third;
                 // Spawns a particle once enough level has accumulated.
                 if ((accumulated.value += increment) > 0.3F) {
