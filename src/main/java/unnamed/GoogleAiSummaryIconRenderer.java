@@ -238,7 +238,7 @@ public final class GoogleAiSummaryIconRenderer
         glowModifierSlot = new ActionDispatcher5(allOverGlowValue, 15);
         ((ComposerImpl) composer).updateValue(glowModifierSlot);
       }
-      Modifier mixedModifier = ColorConverter.layer(iconModifier, (Function1) glowModifierSlot);
+      Modifier mixedModifier = GraphicsOps.withCallback(iconModifier, (Function1) glowModifierSlot);
       ActionDispatcher5 drawBehindHandler = new ActionDispatcher5(avatarVisualColors, 14);
       UiElements.image(
               baseLayerPainter,
@@ -259,7 +259,7 @@ public final class GoogleAiSummaryIconRenderer
       baseModifierSlot = new ActionDispatcher4(19);
       ((ComposerImpl) composer).updateValue(baseModifierSlot);
     }
-    Modifier nominalModifier = ColorConverter.layer(modifierFactory, (Function1) baseModifierSlot);
+    Modifier nominalModifier = GraphicsOps.withCallback(modifierFactory, (Function1) baseModifierSlot);
     MultiStepAction2 motionHandler = new MultiStepAction2(avatarVisualColors, allOverGlowValue, highlightOpacityValue, highlightMotionValue, 3, null);
     UiElements.image(
             baseLayerPainter,
@@ -273,7 +273,7 @@ public final class GoogleAiSummaryIconRenderer
       overlayModifierSlot = new ActionDispatcher4(20);
       ((ComposerImpl) composer).updateValue(overlayModifierSlot);
     }
-    Modifier auxiliaryModifier = ColorConverter.layer(modifierFactory, (Function1) overlayModifierSlot);
+    Modifier auxiliaryModifier = GraphicsOps.withCallback(modifierFactory, (Function1) overlayModifierSlot);
     ActionDispatcher5 auxDrawBehindHandler = new ActionDispatcher5(avatarVisualColors, 13);
     // The overlay image is drawn last, on top of the base image.
     UiElements.image(
