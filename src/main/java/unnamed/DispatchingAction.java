@@ -63,7 +63,7 @@ public final class DispatchingAction implements Function1 {
         this.extra = extra;
     }
 
-    public DispatchingAction(NotificationTrayStateHolder extra, CardKey secondary, NotificationComposables primary, int kind) {
+    public DispatchingAction(NotificationTrayStateHolder2 extra, ItemKey3 secondary, NotificationBody primary, int kind) {
         this.kind = kind;
         this.extra = extra;
         this.secondary = secondary;
@@ -246,9 +246,9 @@ public final class DispatchingAction implements Function1 {
                 // Replaces the list for one card. primary is the item key, extra is the holder
                 // whose store is updated, and secondary is the card.
                 CardListUpdate transition = new CardListUpdate(itemKey, list, 10);
-                NotificationTrayStateHolder holder3 = (NotificationTrayStateHolder) this.extra;
-                CardKey cardId = (CardKey) this.secondary;
-                NotificationTrayStateHolder.updateCard(holder3.uiStateStore, cardId, transition);
+                NotificationTrayStateHolder2 holder3 = (NotificationTrayStateHolder2) this.extra;
+                ItemKey3 cardId = (ItemKey3) this.secondary;
+                NotificationTrayStateHolder2.updateCard(holder3.uiStateStore, cardId, transition);
                 return Unit.INSTANCE;
             }
         }
