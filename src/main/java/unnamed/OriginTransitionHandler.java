@@ -134,7 +134,12 @@ public final class OriginTransitionHandler implements LiveSpaceSurface {
         // With transitions disabled, the intent is sent directly: no launch callback, pending flag
         // or timeout is set up.
         if (!this.useTransition) {
-            WearHelpers.sendBackgroundActivityIntent(tapAction, 0, null, null, 127);
+            try {
+                WearHelpers.sendBackgroundActivityIntent(tapAction, 0, null, null, 127);
+            } catch (PendingIntent.CanceledException e) {
+                // Rethrown unchecked, as setViewState does: the caller sees the cancelled intent.
+                throw sneakyThrow(e);
+            }
             return;
         }
         LiveSpaceHost host = this.viewModel;
