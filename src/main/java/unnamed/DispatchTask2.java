@@ -274,11 +274,11 @@ public final class DispatchTask2 implements Runnable {
                     WatchFacePickerController pickerControllerCtrl = (WatchFacePickerController) controllerNshm;
                     pickerControllerCtrl.pickerUi = pickerViewFromCtrl;
                     if (pickerViewFromCtrl != null) {
-                        String modeTitle = pickerControllerCtrl.getTitle();
+                        CharSequence modeTitle = pickerControllerCtrl.getTitle();
 
                         pickerControllerCtrl.pickerUi.setContentDescription(modeTitle);
 
-                        pickerControllerCtrl.pickerUi.setInteractionListener(pickerControllerCtrl.interactionListener);
+                        pickerControllerCtrl.pickerUi.setClock(pickerControllerCtrl.clock);
                     }
                     LatencyErrorHelper cc = pickerControllerCtrl.stateMachine;
                     cc.view = pickerControllerCtrl.pickerUi;
@@ -287,7 +287,7 @@ public final class DispatchTask2 implements Runnable {
                 ControllerCallback controllerCallback = new ControllerCallback(controllerNshm, 2);
                 ((WatchFacePickerController) controllerNshm).loadSettingsThen(true, controllerCallback);
 
-                ((WatchFacePickerController) screenHost.controller).updateHideTimer().loaderThread = screenHost.loaderThread;
+                ((WatchFacePickerController) screenHost.controller).getAllAdapter().watchFaceThread = screenHost.loaderThread;
 
                 // 8 is View.GONE, so the picker is hidden when it is added as a mode view.
                 screenHost.pickerView.setVisibility(8);
