@@ -128,9 +128,9 @@ public final class ResultMapper implements ObjectMapper {
         // Returns the int result of Log.w.
         return Log.w("AccountRemovedRecv", str3, iOException);
       case 16:
-        StatusException statusException = (StatusException)value;
-        int i4 = statusException.code;
-        // Only this status code is turned into a result; any other StatusException is rethrown
+        StatusCodeException statusException = (StatusCodeException)value;
+        int i4 = statusException.statusCode();
+        // Only this status code is turned into a result; any other StatusCodeException is rethrown
         // unchanged.
         boolean streamItem = i4 != 29514;
         if (!streamItem) {

@@ -214,9 +214,9 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
     // The complication proxy is installed on the backend's executor, not on the calling thread.
     watchFaceBackend.executor.execute(taskRunnable);
     // The ambient listener is added only when the feature is enabled.
-    if (uiController4.featureEnabled) {
+    if (uiController4.isPreview) {
       uiController4.ambientListener = new DispatchingConsumer(uiController4, 11);
-      uiController4.settingsRegistry.addListener(uiController4.ambientListener);
+      uiController4.liveDataSource.observeForever(uiController4.ambientListener);
     }
     // After this line, bus events can reach the @lhi handlers. uiController is already set, so
     // their null checks pass.
