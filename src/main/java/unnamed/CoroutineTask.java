@@ -270,7 +270,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					Object obj3 = this.captured;
 					ReplyTimeoutAction replyTimeoutAction2 = new ReplyTimeoutAction(obj3, 5);
 					this.label = 1;
-					if (((PowerStatusProvider) obj3).scheduler.stateSource.collect(replyTimeoutAction2, this) == coroutineSingletons) {
+					if (((PowerStatusProvider) obj3).scheduler.chargeState.collect(replyTimeoutAction2, this) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				}
@@ -301,7 +301,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CollectionUtils.throwOnFailure(obj);
 					ReplyTimeoutAction replyTimeoutAction3 = new ReplyTimeoutAction(this.captured, 6);
 					this.label = 1;
-					if (((ThemeChangeOverlayController) this.captured).transitionManager.getState().collect(replyTimeoutAction3, this) == coroutineSingletons) {
+					if (((ThemeChangeOverlayController) this.captured).transitionManager.getFlow().collect(replyTimeoutAction3, this) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				}
@@ -428,7 +428,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					Object obj5 = this.captured;
 					ReplyTimeoutAction replyTimeoutAction5 = new ReplyTimeoutAction(obj5, 11);
 					this.label = 1;
-					if (((WatchFaceModule) obj5).modeRegistry.events.collect(replyTimeoutAction5, this) == coroutineSingletons) {
+					if (((WatchFaceModule) obj5).modeRegistry.chargeState.collect(replyTimeoutAction5, this) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				}

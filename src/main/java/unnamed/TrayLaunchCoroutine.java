@@ -456,14 +456,14 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 configuration.getClass();
                 tilesConfig.onConfigurationChanged(configuration);
                 CarouselRepository carouselRepository = (CarouselRepository) carouselModule.settingsSource.get();
-                Job scrollJob = carouselRepository.scrollStateJob;
+                Job scrollJob = carouselRepository.pendingJob;
                 // Any earlier scroll monitor is cancelled before the new one is stored, so
                 // repeated setup leaves at most one running.
                 if (scrollJob != null) {
                     scrollJob.cancel(null);
                 }
 
-                carouselRepository.scrollStateJob = WearableControllerProvider.launchTraced(carouselRepository.scope, "CarouselScrollJankMonitor#observeScrollState", null, new CarouselSuspendLambda(carouselRepository, null, 4), 6);
+                carouselRepository.pendingJob = WearableControllerProvider.launchTraced(carouselRepository.scope, "CarouselScrollJankMonitor#observeScrollState", null, new CarouselSuspendLambda(carouselRepository, null, 4), 6);
                 BackendVisibleTilesRepository tilesRepository = (BackendVisibleTilesRepository) carouselModule.tileListHolder.get();
                 Job pendingJob = tilesRepository.pendingJob;
                 if (pendingJob != null) {
