@@ -49,11 +49,11 @@ public final class ComposeTileAction implements ppt {
                 return pmh.a;
             }
             case 2: {
-                ActionTarget target = (ActionTarget) arg;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
                 target.getClass();
                 IndexedAction action = new IndexedAction(this.payload, 14);
                 ActionItem item = new ActionItem("", action);
-                target.addAction(ActionKinds.c, item);
+                target.set(ActionKinds.c, item);
                 return pmh.a;
             }
             case 3: {
@@ -141,10 +141,10 @@ public final class ComposeTileAction implements ppt {
                 return pmh.a;
             }
             case 11: {
-                ActionTarget target = (ActionTarget) arg;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
                 target.getClass();
                 ActionCallback callback = new ActionCallback();
-                target.addAction(PropertyKeys.k, callback);
+                target.set(PropertyKeys.k, callback);
                 String desc = (String) this.payload;
                 ContentDescriptions.apply(target, desc);
                 return pmh.a;
@@ -188,14 +188,14 @@ public final class ComposeTileAction implements ppt {
                 return pmh.a;
             }
             case 15: {
-                ActionTarget target = (ActionTarget) arg;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
                 target.getClass();
                 Object payload = this.payload;
-                target.addAction(ActionKinds.x, payload);
+                target.set(ActionKinds.x, payload);
                 return pmh.a;
             }
             case 16: {
-                ActionTarget target = (ActionTarget) arg;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
                 String name = (String) this.payload;
                 return a.ar(name, target);
             }

@@ -50,7 +50,7 @@ public class RoomHelpers {
         int onBufferOverflow = fuseFlow.onBufferOverflow;
         Object context = fuseFlow.context;
         Object flow = fuseFlow.flow;
-        MutableSharedFlow mutableChannel = ChannelFactory.createChannel(0, capacity, onBufferOverflow);
+        MutableSharedFlow mutableChannel = ChannelFactory.createChannel(0, capacity, onBufferOverflow, 0);
         Job launchCollector = launchCollector(coroutineScope, (CoroutineContext) context, (Flow) flow, mutableChannel, startPolicy, ChannelFactory.UNDEFINED);
         return new ReadOnlyChannel(mutableChannel, launchCollector);
     }
@@ -278,7 +278,7 @@ public class RoomHelpers {
             // hash code instead.
             return task.getSortKey() + "," + task.getLauncherIconRequest().hashCode();
         }
-        return task.getSortKey() + "," + ((LauncherIconFuture) task.getLoadLauncherIcon().get()).sequenceNumber;
+        return task.getSortKey() + "," + ((LauncherIconFuture) task.getLoadLauncherIcon().invoke()).sequenceNumber;
     }
 
     public static String componentKey(LauncherApp2 task) {
