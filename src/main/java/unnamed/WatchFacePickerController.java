@@ -506,7 +506,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         FavoritesManager store = this.faceStore;
         WatchFaceFavInfo favorite = this.favoriteFace;
         boolean catchAllRow = watchFaceApiVersion == 1;
-        if (true == catchAllRow && store.settingsObserver.getCachedPreview(favorite).isEmpty()) {
+        if (true == catchAllRow && store.settingsObserver.findPendingUpdate(favorite).isEmpty()) {
             favorite.previewIcon.loadDrawableAsync(
                 store.context,
                 new FavoriteDrawableListener(store, favorite, holder, previewSize),
