@@ -72,7 +72,7 @@ public final class DispatchingRunnable implements Runnable {
             }
             case 3: {
                 ContentDescriptionLabelsEvent event = new ContentDescriptionLabelsEvent((TileTapTarget[])this.payload);
-                ((WatchFaceUiController)this.target).eventLogger.logEvent(event, null);
+                ((WatchFaceUiController)this.target).moduleBus.post(event, null);
                 break;
             }
             case 4: {
@@ -154,7 +154,7 @@ public final class DispatchingRunnable implements Runnable {
             }
             case 11: {
                 Logger.instance.logInfo("WFP2FavManager", "WF changed to ".concat(this.target.toString()));
-                FavoritesManager favoritesManager = (FavoritesManager)((WatchFaceChangeCallback)this.payload).target;
+                FavoritesManager favoritesManager = (FavoritesManager)((WatchFaceChangeListener)this.payload).target;
                 SysUiWatchFace watchFace = (SysUiWatchFace)this.target;
                 // The mode is recorded whichever branch follows.
                 favoritesManager.currentMode = watchFace.getMode();
@@ -186,7 +186,7 @@ public final class DispatchingRunnable implements Runnable {
                 }
                 // Otherwise favorites are fetched again, and the listener continues on the
                 // manager's executor.
-                final ResultFuture listenableFuture = favoritesManager.fetchFavorites(true);
+                final ListenableFuture listenableFuture = favoritesManager.fetchFavorites(true);
                 listenableFuture.addListener(new FetchFavoritesCallback(favoritesManager, listenableFuture), favoritesManager.executor);
                 break;
             }
@@ -252,7 +252,7 @@ public final class DispatchingRunnable implements Runnable {
                         Optional fallbackSource = favoritePreviewUpdater.fallbackSource;
                         if (fallbackSource.isPresent()) {
                             PreviewMetadata metadata = favoritePreviewUpdater.buildMetadata();
-                            if (!((NotificationSettingsHelper)fallbackSource.get()).getSettingState().equals(metadata)) {
+                            if (!((PreviewMetadataSource)fallbackSource.get()).getMetadata().equals(metadata)) {
                                 Logger.info("WFP2FavPreviewUpdate", "Updating preview for newly added ".concat(watchFaceFavInfo.toString()));
                                 favoritePreviewUpdater.startUpdate(watchFaceFavInfo);
                             }
@@ -299,7 +299,7 @@ public final class DispatchingRunnable implements Runnable {
                 break;
             }
             case 16: {
-                WatchFacePickerController watchFacePickerController = (WatchFacePickerController)((ManagementCallback)this.payload).owner;
+                WatchFacePickerController watchFacePickerController = (WatchFacePickerController)((ControllerCallback)this.payload).owner;
                 // The favorite is selected only if the adapter still holds it. A negative index is
                 // only logged.
                 if (((ManagementAdapter)this.target).indexOfItem(watchFacePickerController.favoriteFace) >= 0) {
