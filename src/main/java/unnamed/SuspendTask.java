@@ -873,12 +873,12 @@ public final class SuspendTask extends poz implements ppx {
                         // Without an action the flag is cleared and the body ends without calling
                         // either callback.
                         if (action == null) {
-                            DefaultAction.setFlag((bky) flagState, false);
+                            Strings.setFlag((bky) flagState, false);
                             return pmh.a;
                         }
                         // The flag is cleared first, then the body waits 4000 ms (4 s) before
                         // onShown runs.
-                        DefaultAction.setFlag((bky) flagState, false);
+                        Strings.setFlag((bky) flagState, false);
                         try {
                             this.state = 1;
                             if (puy.i(4000L, this) == suspended) {
@@ -896,7 +896,7 @@ public final class SuspendTask extends poz implements ppx {
                     // delay or from onShown.
                     try {
                         ((ppt) this.slotC).a(this.slotB);
-                        DefaultAction.setFlag((bky) this.slotD, true);
+                        Strings.setFlag((bky) this.slotD, true);
                     } catch (Throwable thrown) {
                         error = thrown;
                         ((ppt) this.slotE).a(this.slotB);
