@@ -601,7 +601,7 @@ public class WearNotificationUtils {
             if (c || obj == bjh.a) {
                 // The text is formatted against elapsedRealtime at the moment it is rebuilt. A
                 // null status gives null text.
-                String statusText = status != null ? status.b(context, SystemClock.elapsedRealtime()).toString() : null;
+                String statusText = status != null ? status.getText(context, SystemClock.elapsedRealtime()).toString() : null;
                 bli statusHolder = new bli(statusText, bmz.a);
                 composerImpl.ab(statusHolder);
                 obj = statusHolder;
