@@ -112,7 +112,7 @@ public class WearNotificationUtils {
                 float[] colorSpaces = bzw.a;
                 cah srgb = bzw.e;
                 // The packed colour keeps its ARGB value in the upper 32 bits
-                sizedDrawable = launcherIcon.getThemedDrawable((int) (byh.e(primary, srgb) >>> 32),
+                sizedDrawable = launcherIcon.getDrawableForSize((int) (byh.e(primary, srgb) >>> 32),
                         (int) (byh.e(((ewk) y.e(colorsLocal)).d, srgb) >>> 32));
                 ((bkf) y).W(false);
             } else {
@@ -269,7 +269,7 @@ public class WearNotificationUtils {
             y.v(-1378003452);
             int bx = ((cyu) y.e(coo.e)).bx(coh.g(unnamed.R.dimen.discrete_icon_size, y));
             composerImpl.W(false);
-            if (!h.isThemable()) {
+            if (!h.isBitmapBacked()) {
                 y.v(231695251);
                 // (i3 >> 3) & 896 moves the modifier slot from bits 10-12 to bits 7-9, the third
                 // slot of drawScaledBitmap.
