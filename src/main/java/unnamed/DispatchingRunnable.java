@@ -398,7 +398,7 @@ public final class DispatchingRunnable implements Runnable {
             // Every opcode above 18 lands here and shows the delayed alert item.
             default: {
                 Logger.debug("HunStreamAlerter", "Delay expired: showing item.");
-                ((HunStreamAlerter)this.payload).presenter.showItem((StreamAlertInfo)this.target);
+                ((HunStreamAlerter)this.payload).presenter.showNotification((StreamAlertInfo)this.target);
                 break;
             }
         }
