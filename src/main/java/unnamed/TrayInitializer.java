@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
+import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.wear.ambient.WearableControllerProvider;
 
 import com.google.android.clockwork.sysui.events.TrayInitializationEvent;
+
+import java.util.Optional;
 
 /**
  * Deferred tray setup. It wires the state holders, data-store listeners, Compose content, progress
@@ -63,7 +66,7 @@ public final class TrayInitializer implements Runnable {
         CallbackAdapter adapter = new CallbackAdapter((Object) trayViewModel, 20, (char[]) null, (byte[]) null);
         Object real = trayLayout.delegate;
         SysuiFlagsComponent sysuiComponent = ((SwitchingProvider) real).componentImpl;
-        trayViewModel.trayState = new NotificationTrayStateHolder2(sysuiComponent.context.get(), trayController, adapter, ((SwitchingProvider) real).moduleImpl.provider2.get(), sysuiComponent.notificationSettingsHelper.get(), sysuiComponent.actionHandlerFactory.get(), ((SwitchingProvider) real).moduleImpl.relativeTimeFormatter.get(), sysuiComponent.recentAppsRepository.get(), sysuiComponent.wearSysuiHelper.get(), sysuiComponent.wearTileManager.get(), sysuiComponent.watchUiCoordinator.get(), sysuiComponent.primaryHolder.get(), sysuiComponent.secondaryHolder.get(), sysuiComponent.tertiaryHolder.get(), sysuiComponent.streamItemRepository.get(), sysuiComponent.liveUpdateRepository.get(), sysuiComponent.notificationEventSink.get(), sysuiComponent.quaternaryHolder.get(), sysuiComponent.dualHolder.get(), sysuiComponent.contentUpdateListener.get(), sysuiComponent.streamItemActionRunner.get(), sysuiComponent.lifecycleBridge, sysuiComponent.ambientBridge, sysuiComponent.uiEventRepository.get(), sysuiComponent.secondaryWearSysuiHelper.get(), sysuiComponent.optionalValue.get(), new ChipLayoutConfig(((SwitchingProvider) real).moduleImpl.component.context.get(), ((SwitchingProvider) real).moduleImpl.component.clock.get(), ((SwitchingProvider) real).moduleImpl.relativeTimeFormatter.get(), ((SwitchingProvider) real).moduleImpl.component.tertiaryHolder.get(), ((SwitchingProvider) real).moduleImpl.component.primaryHolder.get(), ((SwitchingProvider) real).moduleImpl.component.secondaryHolder.get(), ((SwitchingProvider) real).moduleImpl.component.configValue));
+        trayViewModel.trayState = new NotificationTrayStateHolder2((Context) sysuiComponent.contextProvider.get(), trayController, adapter, (am) ((SwitchingProvider) real).moduleImpl.provider2.get(), sysuiComponent.notificationSettingsHelper.get(), sysuiComponent.actionHandlerFactory.get(), (RelativeTimeFormatter) ((SwitchingProvider) real).moduleImpl.relativeTimeFormatter.get(), sysuiComponent.recentAppsRepository.get(), (WearSysuiHelper) sysuiComponent.sysuiHelperProvider.get(), (WearTileManager) sysuiComponent.tileManagerProvider.get(), (WatchUiCoordinator) sysuiComponent.watchUiCoordinatorProvider.get(), sysuiComponent.primaryHolder.get(), sysuiComponent.secondaryHolder.get(), sysuiComponent.tertiaryHolder.get(), sysuiComponent.streamItemRepository.get(), (LiveUpdateRepository) sysuiComponent.liveUpdateRepositoryProvider.get(), (NotificationEventSink) sysuiComponent.notificationEventSinkProvider.get(), sysuiComponent.quaternaryHolder.get(), (DualHolder) sysuiComponent.dualHolderProvider.get(), (ContentUpdateListener) sysuiComponent.contentUpdateListenerProvider.get(), (StreamItemActionRunner) sysuiComponent.streamItemActionRunnerProvider.get(), sysuiComponent.flagProvider, sysuiComponent.flagProvider, (UiEventRepository) sysuiComponent.uiEventRepositoryProvider.get(), (WearSysuiHelper) sysuiComponent.sysuiHelperProvider.get(), (Optional) sysuiComponent.optionalProvider.get(), new ChipLayoutConfig((Context) ((SwitchingProvider) real).moduleImpl.component.contextProvider.get(), (Clock2) ((SwitchingProvider) real).moduleImpl.component.clockProvider.get(), (RelativeTimeFormatter) ((SwitchingProvider) real).moduleImpl.relativeTimeFormatter.get(), ((SwitchingProvider) real).moduleImpl.component.tertiaryHolder.get(), ((SwitchingProvider) real).moduleImpl.component.primaryHolder.get(), ((SwitchingProvider) real).moduleImpl.component.secondaryHolder.get(), ((SwitchingProvider) real).moduleImpl.component.flagProvider));
         NotificationTrayStateHolder2 stateHolder = trayViewModel.trayState;
         if (stateHolder == null) {
             ObjectUtils.throwUninitialized("stateHolder");
