@@ -76,7 +76,7 @@ public final class DefaultValueProvider implements Function0 {
                 // This default has no value; using it without a provider fails with this message.
                 throw new IllegalStateException("Gesture nodes must reside in a GestureNodeRegistry ancestor.");
             case 19:
-                CompositionLocalKey wristKey = WristRotationKey.a;
+                CompositionLocalKey wristKey = WristSettings.ORIENTATION_LOCAL;
                 return WristRotation.LEFT_WRIST_ROTATION_0;
             // Any type not listed falls back to Unit.INSTANCE.
             default:
