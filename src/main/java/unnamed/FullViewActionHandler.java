@@ -159,7 +159,7 @@ public final class FullViewActionHandler implements Function0 {
             // logged, 18 versus 17. Any id above 15 takes the default path.
             case 14:
                 FullViewStateHolder fullViewStateHolder3 = (FullViewStateHolder) this.target;
-                fullViewStateHolder3.openLiveEntryOrReply();
+                fullViewStateHolder3.launchApp();
                 fullViewStateHolder3.logFullViewEvent(18);
                 return Unit.INSTANCE;
             case 15:
@@ -167,7 +167,7 @@ public final class FullViewActionHandler implements Function0 {
                 return Unit.INSTANCE;
             default:
                 FullViewStateHolder fullViewStateHolder4 = (FullViewStateHolder) this.target;
-                fullViewStateHolder4.openLiveEntryOrReply();
+                fullViewStateHolder4.launchApp();
                 fullViewStateHolder4.logFullViewEvent(17);
                 return Unit.INSTANCE;
         }

@@ -73,7 +73,7 @@ public final class TrayInitializer implements Runnable {
             stateHolder = null;
         }
         ModuleBus moduleBus = this.trayHost;
-        ComposeScope coroutineScope = stateHolder.coroutineScope;
+        dzg coroutineScope = stateHolder.coroutineScope;
         // Cards, chips and touch exploration each load in their own coroutine in the state
         // holder's scope.
         WearableControllerProvider.k(coroutineScope, "ComposeN10NTrayStateHolder#loadTrayCards", null, new SuspendTaskCoroutine(stateHolder, null, 5), 6);
@@ -82,7 +82,7 @@ public final class TrayInitializer implements Runnable {
         ComposeView composeView = trayViewModel.getComposeView();
         ContentLambda3 lambda = new ContentLambda3(trayViewModel, trayController, 7);
         composeView.setContent(new ComposableLambdaImpl(-2000068055, true, lambda));
-        controller.trayAnimator.target = new ActionDispatcher6(controller, null);
+        controller.trayAnimator.activityDelegate = new ActionDispatcher6(controller, null);
         OutlineBackgroundDrawable drawable = (OutlineBackgroundDrawable) module.ikeProvider.get();
         View view = module.trayView;
         view.getClass();
