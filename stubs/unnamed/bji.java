@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class bji {
+public abstract class bji implements ComposeContext {
     /** A group of the slot table: its key and, in order, its slots and child groups. */
     static final class Group {
         final int key;
@@ -401,7 +401,7 @@ public abstract class bji {
     }
 
     /** The receiver given to slot content: a row, column and box scope at once. */
-    static final class SlotScope extends asf implements aqn, ColumnScope {
+    static final class SlotScope extends asf implements aqn, ColumnScope, zt {
     }
 
     static final SlotScope SLOT_SCOPE = new SlotScope();
@@ -483,7 +483,7 @@ public abstract class bji {
         return false;
     }
 
-    public Object h() {
+    public kotlin.coroutines.CoroutineContext h() {
         return composition.context();
     }
 
