@@ -30,7 +30,7 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
     }
 
     @Override
-    public final void onResolved(final Object o) {
+    public final void onChanged(final Object o) {
         final WatchFaceInfoCallback resolver = this.resolver;
         final SystemProviderMap providerMap = (SystemProviderMap) o;
         if (providerMap == null) {
@@ -41,17 +41,17 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
         final int[] complicationIds = this.complicationIds;
         final SysUiWatchFaceInfo watchFaceInfo = this.watchFaceInfo;
         final ProviderChooserActivity activity = resolver.activity;
-        final ContentResolverHolder backends = activity.stateDependencies;
-        final boolean booleanValue = (Boolean) activity.enabledSupplier.get();
+        final ContentResolverHolder backends = activity.configurationStore;
+        final boolean booleanValue = (Boolean) activity.featureFlags.get();
         final ProviderChooserState state = new ProviderChooserState(Objects.requireNonNull(watchFaceInfo), complicationIds, complicationId, booleanValue,
-                Objects.requireNonNull((PackageManager) ((FeatureFlags2) backends.packageManagerProvider).get()),
-                Objects.requireNonNull((ExecutorProvider) ((FeatureFlags2) backends.executorsProvider).get()),
-                Objects.requireNonNull((ComplicationBackend) ((FeatureFlags2) backends.backendProvider).get()),
-                Objects.requireNonNull((WatchFaceEditingManager2) ((FeatureFlags2) backends.editorSessionProvider).get()),
-                Objects.requireNonNull((DualHolder) ((FeatureFlags2) backends.eventLoggerProvider).get()),
-                Objects.requireNonNull((ComponentHolder3) ((FeatureFlags2) backends.loggerProvider).get()));
-        ((ProviderChooserController) activity.controllerProvider.get()).providerMap = providerMap;
-        final ProviderChooserController controller = (ProviderChooserController) activity.controllerProvider.get();
+                Objects.requireNonNull((PackageManager) ((FeatureFlags2) backends.primary).get()),
+                Objects.requireNonNull((ExecutorProvider) ((FeatureFlags2) backends.secondary).get()),
+                Objects.requireNonNull((ComplicationBackend) ((FeatureFlags2) backends.tertiary).get()),
+                Objects.requireNonNull((WatchFaceEditingManager2) ((FeatureFlags2) backends.quaternary).get()),
+                Objects.requireNonNull((DualHolder) ((FeatureFlags2) backends.senary).get()),
+                Objects.requireNonNull((ComponentHolder3) ((FeatureFlags2) backends.quinary).get()));
+        ((ProviderChooserController) activity.controlSupplier.get()).providerMap = providerMap;
+        final ProviderChooserController controller = (ProviderChooserController) activity.controlSupplier.get();
         state.chooserView = controller;
         state.chooserView.presenterHolder = new ActionDispatcher6(state);
         setup: {
@@ -113,16 +113,16 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
                     controller.fragment = new ProviderChooserFragment();
                     final ProviderChooserFragment fragment = controller.fragment;
                     final ActionDispatcher6 presenterHolder = controller.presenterHolder;
-                    final ChooserOptions options = controller.options;
+                    final BooleanSourceImpl options = controller.registry;
                     final Map providerMap2 = controller.providerMap;
-                    fragment.presenter = presenterHolder;
-                    fragment.options = options;
+                    fragment.presenterHolder = presenterHolder;
+                    fragment.providerRegistry = options;
                     fragment.providerMap = providerMap2;
-                    final ActionDispatcher6 presenter = fragment.presenter;
+                    final ActionDispatcher6 presenter = fragment.presenterHolder;
                     final ProviderChooserState providerChooserState = (ProviderChooserState) presenter.delegate;
                     final WatchFaceEditingManager2 editorSession3 = providerChooserState.editorSession;
                     final int complicationId4 = providerChooserState.complicationId;
-                    final ComplicationInfo complicationInfo2 = (ComplicationInfo) editorSession3.complicationInfos.get(complicationId4);
+                    final ComplicationInfo complicationInfo2 = (ComplicationInfo) editorSession3.updatedComplications.get(complicationId4);
                     if (complicationInfo2 != null) {
                         final ofq providerAppsFuture = providerChooserState.providerAppsFuture;
                         providerAppsFuture.c(new ProviderAppsCallback(presenter, providerAppsFuture, fragment, complicationInfo2), providerChooserState.executor);

@@ -55,7 +55,7 @@ public final class ProviderChooserState
             componentName = null;
         }
         if (this.sessionInProgress) {
-            this.editorSession.setComplicationProvider(this.complicationId, componentName, providerEntry.type);
+            this.editorSession.putComplication(this.complicationId, componentName, providerEntry.type);
         }
         else {
             final ComplicationBackend backend = this.backend;
