@@ -25,6 +25,7 @@ object CompositionLoader {
         return gks.d(context, spec.a, cacheKey)
     }
 
+    @JvmStatic
     suspend fun fetchComposition(
         context: Context,
         spec: gnp,
@@ -52,6 +53,10 @@ object CompositionLoader {
 
     private const val DefaultCacheKey = "__LottieInternalDefaultCacheKey__"
 
+    // Read (and not used further) by the image and font passes; 0 like the other DEFAULT_FLAGS.
+    const val DEFAULT_FLAGS = 0
+
+    @JvmStatic
     fun rememberComposition(spec: gnp, composer: bji): gno {
         val composerImpl = composer as bkf
         // Each R()/ab() pair reads and then replaces one remembered value in call order. These

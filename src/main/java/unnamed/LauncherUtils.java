@@ -749,8 +749,8 @@ public final class LauncherUtils {
                 // Adds half of the unscaled icon size; the whole sum is scaled by scale below.
                 float iconOffset = coh.g(2131165899, composer) + (coh.g(2131165875, composer) / 2.0F + 0.0F);
                 float columnShift = resources.getFloat(2131165902) * screenWidth;
-                gno introComposition = gnw.a(new gnp(2131755201), composer);
-                gno iconComposition = gnw.a(new gnp(2131755202), composer);
+                gno introComposition = CompositionLoader.rememberComposition(new gnp(2131755201), composer);
+                gno iconComposition = CompositionLoader.rememberComposition(new gnp(2131755202), composer);
                 Object introProgressHolder = composerImpl.R();
                 if (introProgressHolder == empty) {
                     // Intro progress starts at 1 and icon progress at 0.

@@ -146,7 +146,7 @@ public final class PlayerControls {
             dirty |= true != group.E(isPlaying) ? 16 : 32;
         }
         if (group.I((dirty & 0x13) != 18, dirty & 1)) {
-            gno compositionResult = gnw.a(new gnp(2131755043), group);
+            gno compositionResult = CompositionLoader.rememberComposition(new gnp(2131755043), group);
             gng animatable = gtz.G(group);
             // Tints every layer with the current content color.
             lhs dynamicProperties = gtz.O(new hji[]{gtz.J(gld.a, na.p(((byh) group.e(exf.a)).a),
