@@ -564,6 +564,11 @@ public class ProtoConverters {
     return new StringOperationNode((ArithmeticProto) proto.build(), fp, 1);
   }
 
+  /** The conditional string built on condition: kind 0 of ConditionalOpCombiner joins the branches. */
+  public static ConditionScope buildArithmeticSource(ConditionProvider condition) {
+    return new ConditionScope(new ConditionalOpCombiner(condition, 0));
+  }
+
   public static StringOperation fromStringValue(String value) {
     ProtoBuilder currentString = StringValueProto.DEFAULT_INSTANCE.createBuilder();
     Fingerprint fp = new Fingerprint(1963352072);
