@@ -74,7 +74,7 @@ public final class SessionTransferFragment extends BaseWatchFaceFragment impleme
                             // The trace section opened here is handed to traceFuture along with
                             // the future.
                             AsyncTraceSection2 begin = AsyncTraceSection2.begin("WearSdkWFEditingBackend#transferSession");
-                            EditingBackendTask task = new EditingBackendTask(modeSession, instanceId, modifiedInfo, 2);
+                            SessionEndTask task = new SessionEndTask(modeSession, instanceId, modifiedInfo, 2);
                             ListenableFuture listenableFuture = ((AppServiceHelper) backend).submitTask(new NamedCallable2("WearSdkWFEditingBackend.transferSession", task));
                             FutureTracing.traceFuture(listenableFuture, "transferSession", "WearSdkWFEditingBackend", begin);
                             // The result goes through ResultMapper(0), and TransferSessionCallback
