@@ -126,7 +126,7 @@ public final class TileManagerController extends ManagementPresenter implements 
                     newIndex -= tileCount;
                 }
 
-                this.onItemRangeChanged(oldIndex, newIndex);
+                this.setItemRange(oldIndex, newIndex);
                 TileDataController data = this.tileData;
                 if (data.canMoveTile(oldIndex, newIndex)) {
                     if (data.canMoveTile(oldIndex, newIndex)) {
@@ -206,14 +206,12 @@ public final class TileManagerController extends ManagementPresenter implements 
         }
     }
 
-    @Override
     public void onViewAttached(ManagementView view) {
-        super.onViewAttached(view);
+        super.attachView(view);
         // The add button stays off until tiles have loaded or a configurable tile is selected.
-        this.setAddButtonEnabled(false);
+        this.setIconState(false);
     }
 
-    @Override
     public void openTileManagement(int selectedIndex) {
         if (!this.isVisible) {
             this.selectedItem2 = null;
@@ -243,7 +241,7 @@ public final class TileManagerController extends ManagementPresenter implements 
             boolean isReconfigMode = (Boolean) this.flagProvider.get();
             // With the flag on, the button depends on whether the tile at selectedIndex has a
             // config intent. With it off, it waits for setAvailableTiles.
-            this.setAddButtonEnabled(!isReconfigMode ? this.tilesLoaded : hasSelectedTile);
+            this.setIconState(!isReconfigMode ? this.tilesLoaded : hasSelectedTile);
         }
 
         PickerListener pickerListener = this.pickerListener;
@@ -251,18 +249,18 @@ public final class TileManagerController extends ManagementPresenter implements 
             Object holder = pickerListener.carouselHolder;
             Opening opening = Opening.INSTANCE;
 
-            HorizontalCarouselModule module = (HorizontalCarouselModule) ((ComponentHolder) holder).target;
-            module.eventBus.post(opening);
+            HorizontalCarouselModule module = (HorizontalCarouselModule) ((ActionDispatcher6) holder).delegate;
+            module.eventBus.postTileManagementEvent(opening);
         }
 
         Logger2.debug("TileManagerController",
                 Strings.concatPrefixedInt(selectedIndex, "Opening tile management at tile index: "));
         this.metrics.dispatchEvent(UiEventType.TILE_MANAGEMENT_OPENED);
-        super.openTileManagement(selectedIndex);
+        super.show(selectedIndex);
     }
 
     @Override
-    public void onItemClicked(ManagementItem item) {
+    public void setSelectedItem(ManagementItem item) {
         setSelectedItem((EditorHandle) item);
     }
 
@@ -278,8 +276,8 @@ public final class TileManagerController extends ManagementPresenter implements 
             Object holder = pickerListener.carouselHolder;
             ClosingToWatchFace event = ClosingToWatchFace.INSTANCE;
 
-            HorizontalCarouselModule module = (HorizontalCarouselModule) ((ComponentHolder) holder).target;
-            module.eventBus.post(event);
+            HorizontalCarouselModule module = (HorizontalCarouselModule) ((ActionDispatcher6) holder).delegate;
+            module.eventBus.postTileManagementEvent(event);
         }
         super.onExit(4);
     }
@@ -290,7 +288,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    protected AllItemsAdapter createAdapterHost(AllItemsAdapterInfo data) {
+    protected AllItemsAdapter createItemsAdapter(AllItemsAdapterInfo data) {
         FlagSupplier supplier = new FlagSupplier(this);
         StreamItemActionRunner loader = this.iconLoader;
         return new AllTilesAdapter(
@@ -298,7 +296,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    protected ManagementAdapter createAdapter(ManagementAdapterInfo info, ComponentHolder holder) {
+    protected ManagementAdapter createAdapter(ManagementAdapterInfo info, ActionDispatcher6 holder) {
         info.getClass();
         return new AllTilesAdapter(
                 info,
@@ -320,7 +318,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     public void setSelectedItem(EditorHandle item) {
         this.selectedItem2 = item;
 
-        super.onItemClicked((ManagementItem) item);
+        super.setSelectedItem((ManagementItem) item);
         if (!(Boolean) this.flagProvider.get()) {
             return;
         }
@@ -329,8 +327,8 @@ public final class TileManagerController extends ManagementPresenter implements 
             if (adapter != null) {
                 // Moving needs at least two tiles.
                 boolean canMove = adapter.getTileCount() > 1;
-                this.setMoveBackEnabled(canMove);
-                this.setMoveForwardEnabled(canMove);
+                this.setShowing(canMove);
+                this.setEnabled(canMove);
             }
         }
         Intent configIntent;
@@ -340,7 +338,7 @@ public final class TileManagerController extends ManagementPresenter implements 
             configIntent = null;
         }
 
-        this.setAddButtonEnabled(configIntent != null);
+        this.setIconState(configIntent != null);
     }
 
     /**
@@ -367,9 +365,9 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    public Drawable getIcon() {
+    public Drawable getDefaultIcon() {
         if ((Boolean) this.flagProvider.get()) {
-            return super.getIcon();
+            return super.getDefaultIcon();
         } else {
             Drawable drawable = this.context.getDrawable(2131231630);
             if (drawable == null) {
@@ -388,7 +386,7 @@ public final class TileManagerController extends ManagementPresenter implements 
         if (!this.tilesLoaded) {
             this.tilesLoaded = true;
             if (!(Boolean) this.flagProvider.get()) {
-                this.setAddButtonEnabled(true);
+                this.setIconState(true);
             }
         }
     }
@@ -414,13 +412,13 @@ public final class TileManagerController extends ManagementPresenter implements 
         if (!(Boolean) this.flagProvider.get()) {
             // Moving needs at least two tiles.
             boolean moveEnabled = tiles.size() > 1;
-            this.setMoveBackEnabled(moveEnabled);
-            this.setMoveForwardEnabled(moveEnabled);
+            this.setShowing(moveEnabled);
+            this.setEnabled(moveEnabled);
         }
     }
 
     @Override
-    public void addTile(Object availableTile) {
+    public void onItemAdded(Object availableTile) {
         AvailableTile tile = (AvailableTile) availableTile;
         tile.getClass();
         this.tryClose();
@@ -456,17 +454,17 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    public void moveTileForward(ManagementItem item) {
+    public void moveItemToFollowing(ManagementItem item) {
         this.moveTile((EditorHandle) item, 1);
     }
 
     @Override
-    public void moveTileBack(ManagementItem item) {
+    public void moveItemToPreceding(ManagementItem item) {
         this.moveTile((EditorHandle) item, -1);
     }
 
     @Override
-    public void removeTile(ManagementItem item) {
+    public void onItemRemoved(ManagementItem item) {
         EditorHandle tile = (EditorHandle) item;
         ManagementAdapter currentAdapter = this.adapter;
         Object adapter = currentAdapter instanceof TileManagerAdapter ? (TileManagerAdapter) currentAdapter : null;
@@ -651,7 +649,7 @@ public final class TileManagerController extends ManagementPresenter implements 
                 // exit method 4.
                 this.onItemSelected(selected, 4);
             } else {
-                this.closeIfVisible();
+                this.hide();
             }
         }
 
@@ -684,8 +682,8 @@ public final class TileManagerController extends ManagementPresenter implements 
                     Object holder = listener.carouselHolder;
                     ClosingInPlace event = ClosingInPlace.INSTANCE;
 
-                    HorizontalCarouselModule module = (HorizontalCarouselModule) ((ComponentHolder) holder).target;
-                    module.eventBus.post(event);
+                    HorizontalCarouselModule module = (HorizontalCarouselModule) ((ActionDispatcher6) holder).delegate;
+                    module.eventBus.postTileManagementEvent(event);
                 }
             }
         }
@@ -699,7 +697,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    public void closeIfVisible() {
+    public void hide() {
         if (isVisible) {
             TileManagerAdapter adapter = null;
             ManagementAdapter currentAdapter = this.adapter;
@@ -726,10 +724,10 @@ public final class TileManagerController extends ManagementPresenter implements 
             // (flag off).
             this.tilesLoaded = false;
             if ((Boolean) this.flagProvider.get()) {
-                this.setAddButtonEnabled(false);
+                this.setIconState(false);
             }
         }
 
-        super.closeIfVisible();
+        super.hide();
     }
 }
