@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -102,25 +103,25 @@ public final class ImageLoaderImpl {
         this.messageItems = intentRedirector;
         this.iconLoaderContext = iconLoaderContext;
         this.bigPictureItems = ObjectUtils.createScope(CollectionUtils.scopeOf(new JobHolder(), appScope));
-        StateFlow primaryState = sysUiFlags.primaryState;
-        StateFlow secondaryState = sysUiFlags.secondaryState;
+        StateFlow primaryState = sysUiFlags.workProfileAppsFlag;
+        StateFlow secondaryState = sysUiFlags.suspendedAppsFlag;
 
         // Combines the two flag states with content resolver changes. It must be assigned before
         // the next statement, which reads this.flow as the fourth input.
-        this.flow = FlowCombiner.combine3(primaryState, secondaryState,
-                (Flow) contentResolverHolder.changes, new FilterStateCombiner(null));
+        this.flow = FlowKt.combine(primaryState, secondaryState,
+                (Flow) contentResolverHolder.quaternary, new FilterStateCombiner(null));
         Object tileFlow = tileManager.tracker;
-        Flow appsFlow = allAppsState.items;
+        Flow appsFlow = allAppsState.stateFlow;
         EmptyList empty;
         // The last argument is the starting value: two groups, each built from three EmptyItemList
         // instances.
         this.callbackFactory = WearableControllerProvider.h(
-                FlowCombiner.combine4((Flow) tileFlow,
+                FlowKt.combine((Flow) tileFlow,
                         appsFlow, (Flow) recentApps.recentApps, (Flow) flow,
-                        new LauncherItemsCombiner(this, null)),
+                        new RecentTasksCombiner(this, null)),
                 "GetLauncherItemsUseCase.launcherItems", (CoroutineScope) bigPictureItems, DefaultSettings.DEFAULT,
-                new LauncherItemsData(new LauncherItemGroup(empty = EmptyList.INSTANCE, empty, empty),
-                        new LauncherItemGroup(empty, empty, empty)));
+                new LauncherItemsData(new ProfileItems(empty = EmptyList.INSTANCE, empty, empty),
+                        new ProfileItems(empty, empty, empty)));
     }
 
     /**
@@ -437,7 +438,7 @@ public final class ImageLoaderImpl {
 
             // Passing true keeps dismissed items too; false drops any item whose isDismissed() is
             // true.
-            if (dismissed || !((LauncherItem2) item).isDismissed()) {
+            if (dismissed || !((RepoApp) item).isSuspended()) {
                 boolean booleanValue = true;
                 if (!((Collection) filters).isEmpty()) {
 
@@ -448,8 +449,8 @@ public final class ImageLoaderImpl {
                             break;
                         } else {
 
-                            boolean isAccepted = (((VisibilityResolver) iterator.next()).resolve(
-                                    ((LauncherItem2) item).getKey()) instanceof ShownState);
+                            boolean isAccepted = (((VisibilityResolver) iterator.next()).visibilityFor(
+                                    ((RepoApp) item).getComponentName()) instanceof ShownState);
 
                             if (!isAccepted) {
                                 booleanValue = false;
