@@ -54,7 +54,7 @@ public final class AllTilesAdapter extends AllItemsAdapter implements TileListLi
                 StreamItemActionRunner llmRenderer = this.llmRenderer;
                 SysUiLog.log("LlmWidgetsButtonBinder", "Binding LLM widgets button for package: ".concat(buttonTarget.packageName));
                 CarouselMetricsLogger.logLlmTileVisible();
-                RenderMode ambientMode = RenderMode.AMBIENT;
+                AttachStrategy ambientMode = AttachStrategy.AMBIENT;
                 ((LifecycleView) llmButtonContent).setMode(ambientMode);
                 LambdaContent lambdaContent = new LambdaContent(llmRenderer, buttonTarget, 20);
                 bre composable = new bre(-1846075971, true, lambdaContent);
