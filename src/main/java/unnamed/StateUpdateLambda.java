@@ -301,7 +301,7 @@ public final class StateUpdateLambda implements Function0 {
                 boolean imePreference = ((Boolean) isImePreferred).booleanValue();
                 Object isMessagingStyle = fullViewStateHolder.ioDispatcher.get();
                 isMessagingStyle.getClass();
-                ActionList actionList = NotificationTextUtils.findReplyActions(itemData, imePreference, ((Boolean) isMessagingStyle).booleanValue());
+                WearableAction actionList = NotificationTextUtils.findPreferredDirectAction(itemData, imePreference, ((Boolean) isMessagingStyle).booleanValue());
                 // Without reply actions, nothing is sent and onActionDone is not called.
                 if (actionList != null) {
                     StreamItemIdAndRevision streamItemIdAndRevision = streamItem.idAndRevision;
