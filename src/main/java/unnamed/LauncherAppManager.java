@@ -22,11 +22,11 @@ public final class LauncherAppManager {
     public final ActivityManagerWrapper activityManager;
     public final ExecutorProvider executor;
     public final boolean retailMode;
-    private final EventPoster uiPoster;
+    private final UiEventRepository uiPoster;
     private final LauncherApps launcherApps;
     private final Context context;
 
-    public LauncherAppManager(LauncherApps launcherApps, Context context, boolean retailMode, ExecutorProvider executor, DualHolder dependencies, ActivityManagerWrapper activityManager, EventPoster uiPoster) {
+    public LauncherAppManager(LauncherApps launcherApps, Context context, boolean retailMode, ExecutorProvider executor, DualHolder dependencies, ActivityManagerWrapper activityManager, UiEventRepository uiPoster) {
         this.launcherApps = launcherApps;
         this.context = context;
         this.retailMode = retailMode;

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.graphics.Rect;
 import android.os.UserHandle;
 
-public final class StartActivityRequest {
+public final class StartActivityRequest implements LegacyListener {
     public final ComponentName activity;
     public final Rect sourceBounds;
     public final int sourceType;
