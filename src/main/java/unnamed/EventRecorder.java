@@ -51,7 +51,8 @@ public final class EventRecorder {
         // The start time is taken here on the calling thread, and elapsedRealtime is unaffected by
         // wall-clock changes.
         final long elapsedRealtime = SystemClock.elapsedRealtime();
-        return new WatchUiCoordinator(new CounterIncrementer(this, counterUpdate, elapsedRealtime, metricKey));
+        // The coordinator holds the incrementer and the once-only flag EventDispatcher2 takes.
+        return new WatchUiCoordinator(new CounterIncrementer(this, counterUpdate, elapsedRealtime, metricKey), new java.util.concurrent.atomic.AtomicBoolean(false));
     }
 
     public final void incrementCounter(final LogEventTaskKey metricKey, final EditorEventBuilder counterUpdate) {

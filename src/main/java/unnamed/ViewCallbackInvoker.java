@@ -11,7 +11,7 @@ public final class ViewCallbackInvoker implements ppx {
     public final CallbackHolder scope;
     public final boolean enabled;
     public final SharedLibraryVersion style;
-    public final but modifier;
+    public final Modifier modifier;
     public final long timeoutMillis;
     public final NullableValue source;
     public final ppt onEnter;
@@ -24,7 +24,7 @@ public final class ViewCallbackInvoker implements ppx {
     public final int endIndex;
 
     public ViewCallbackInvoker(CallbackHolder scope, boolean enabled, SharedLibraryVersion style,
-            but modifier, long timeoutMillis, NullableValue source,
+            Modifier modifier, long timeoutMillis, NullableValue source,
             ppt onEnter, ppt onExit, ppt onTap, int startIndex, int endIndex, int marker) {
         this.kind = marker;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class ViewCallbackInvoker implements ppx {
     @Override
     public final Object a(Object c, Object n) {
         if (kind != 0) {
-            bji composer = (bji) c;
+            Composer composer = (Composer) c;
             ((Integer) n).intValue();
             // Remaps both changed-flag words for the restarted call.
             int changed = startIndex | 1;
@@ -59,7 +59,7 @@ public final class ViewCallbackInvoker implements ppx {
                     endIndex & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High);
             return pmh.a;
         }
-        bji composer = (bji) c;
+        Composer composer = (Composer) c;
         ((Integer) n).intValue();
         // In each three-bit group, a lone top bit moves down one and the other bits stay.
         // startIndex 4 gives 3, and endIndex 6 stays 6.
