@@ -194,14 +194,14 @@ public final class LauncherActionHandler implements ppt {
                 LauncherApp2 clickedApp = (LauncherApp2) input;
                 clickedApp.getClass();
                 Object wrapper = this.payload;
-                LauncherAppManager manager = (LauncherAppManager) ((AssetProvider) wrapper).manager;
+                LauncherAppManager manager = (LauncherAppManager) ((RecentsController) wrapper).manager;
                 // Outside retail mode, a default app is removed through the dependencies, and the
                 // completion callback runs on the main executor. Every other app has its recent
                 // task removed by id on the named executor.
                 if (!manager.retailMode && clickedApp.isDefaultApp()) {
                     ListenableFuture future = manager.dependencies.removeTasks(ImmutableList.of(clickedApp));
                     future.addCallback(new DefaultRecentRemovedCallback(manager, future),
-                            manager.executor.getMainExecutor());
+                            manager.executor.getUiExecutor());
                 } else {
                     Logger2.log("LauncherAppManager", "Attempting to removeTask after user long clicked.");
                     // Apps without recent task info are only logged, and nothing is removed.
@@ -212,7 +212,7 @@ public final class LauncherActionHandler implements ppt {
                         Logger2.log("LauncherAppManager",
                                 "Submitting task removal for app: " + clickedApp.toString()
                                         + " with taskId: " + taskId);
-                        NamedExecutorService namedExecutor = manager.executor.getExecutor();
+                        NamedExecutorService namedExecutor = (NamedExecutorService) manager.executor.getBackgroundExecutor();
                         NamedRunnable2 runnable = new NamedRunnable2("LauncherAppManager#removeTask",
                                 new DispatchRunnable2(taskId, clickedApp, 10));
                         namedExecutor.submit(runnable, null);
