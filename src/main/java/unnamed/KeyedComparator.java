@@ -28,7 +28,9 @@ public final class KeyedComparator implements Comparator {
                 return Integer.valueOf(((SortableItem) obj).sortKey).compareTo(Integer.valueOf(((SortableItem) obj2).sortKey));
             case 4:
                 // The arguments are swapped, so higher priority sorts first.
-                return ThrowableUtils.compare(((SplashScreen) obj2).getPriority(), ((SplashScreen) obj).getPriority());
+                // The tutorial options of the settings list; their fourth constructor value (the
+                // configs' 0, the auto-launch option's 1) is the priority.
+                return ThrowableUtils.compare(((TutorialOption) obj2).getKind(), ((TutorialOption) obj).getKind());
             case 5:
                 // Rank sources by type; unknown types sort last
                 gco firstSource = (gco) obj;

@@ -66,7 +66,7 @@ public final class MappedFunction implements ppt {
          config.getClass();
          // Compares by reference (==), not equals; an equal but distinct tag object does not
          // match.
-         return config.getTag() == this.payload;
+         return config.getTutorialType() == this.payload;
       }
       case 5: {
          cyu density = (cyu)arg;
