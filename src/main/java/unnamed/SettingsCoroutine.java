@@ -273,7 +273,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
 				// The flag is written under "DoNotDisturb" on every run, whether or not it differs
 				// from the stored value.
 				boolean z4 = this.enabled;
-				((DndChangeMonitor) this.target).settings.putBoolean("DoNotDisturb", z4);
+				((DndChangeMonitor) this.target).settings.setButtonOn("DoNotDisturb", z4);
 				return Unit.INSTANCE;
 			case 7:
 				CollectionUtils.throwOnFailure(obj);
