@@ -1,0 +1,18 @@
+// Stand-in for the Compose helpers the callers reach under the short name mue: the cached
+// Outlined.Keyboard icon (built once by its first user) and Offset's minus on packed offsets.
+package unnamed;
+
+public final class mue {
+    /** The Outlined.Keyboard icon, null until a caller builds and stores it. */
+    public static cbd b;
+
+    private mue() {
+    }
+
+    /** minus: the first packed offset less the second, coordinate by coordinate. */
+    public static long W(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
