@@ -231,7 +231,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 // The edge button slot is expected to yield exactly one measurable. It is measured
                 // with the same constraints as the main content.
                 List edgeButtonMeasurables = mScope.subcompose(ScreenSlot.EdgeButton, (Function2) contentRef);
-                Measurable measurable = (Measurable) ListUtils.single(edgeButtonMeasurables);
+                Measurable measurable = (Measurable) CollectionHelpers.single(edgeButtonMeasurables);
                 long constraintsPacked = constraintsUtils.packed;
                 Placeable placeable = measurable.measure(constraintsPacked);
                 List mainMeasurables = mScope.subcompose(ScreenSlot.Main, (Function2) this.content);
@@ -464,7 +464,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     Integer iconRes = 2131231219;
-                    boolean selectedValue = StateValues.asBoolean(selected);
+                    boolean selectedValue = Strings.unboxBooleanValue(selected);
                     changed = composer.changedInstance(factory);
                     Object onLongClick = composer.rememberedValue();
                     if (changed || onLongClick == ComposerEmpty.EMPTY) {

@@ -387,7 +387,7 @@ public final class StreamItemActionRunner {
     // When (dirty & 3) equals 2, the composer may skip the body and keep the previous output.
     if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       ObservedState uiState =
-          StateCollectors.collectAsState(
+          FlowStates.collectAsState(
               (FlowState) ((UiStateHolder) source).stateFlow, composer);
       ComposableBlock content =
           ComposableBlocks.remember(

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
@@ -454,7 +456,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     // TIMEOUT_MILLIS is converted from milliseconds to a duration value. Once that
                     // timeout passes without cancellation, the indicator is hidden and the timeout
                     // is reported.
-                    long w = DurationFactory.convert(IndicatorControllerImpl.TIMEOUT_MILLIS, DurationUnit.MILLISECONDS);
+                    long w = DurationKt.toDuration(IndicatorControllerImpl.TIMEOUT_MILLIS, DurationUnit.MILLISECONDS);
                     this.state = 1;
                     if (Delay.delayDuration(w, this) == coroutineSingletons11) {
                         return coroutineSingletons11;
@@ -462,7 +464,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 }
                 Object obj3 = this.subject;
                 Logger2.logInfo("VoiceInteractionStarting", "Hiding indicator due to timeout.");
-                SharedLibraryVersion.cB(LibraryTarget.WEAR_RVI_TIMED_OUT, null, null);
+                SharedLibraryVersion.cB(WearUiEventType.WEAR_RVI_TIMED_OUT, null, null);
                 ((IndicatorControllerImpl) obj3).hideIndicator();
                 return Unit.INSTANCE;
             case 11:
