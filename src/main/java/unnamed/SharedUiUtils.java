@@ -1554,9 +1554,9 @@ public class SharedUiUtils {
             DismissTapAnimator dismissTapAnimator = (DismissTapAnimator) animatorSlot;
             Object stateSlot = impl.nextSlot();
             Object empty = ComposerEmpty.INSTANCE;
-            // The action state starts as GestureActionState(null) and is created only once.
+            // The action state starts as NullableValue(null) and is created only once.
             if (stateSlot == empty) {
-                GestureActionState initialState = new GestureActionState(null);
+                NullableValue initialState = new NullableValue(null);
                 EqualityPolicy policy = EqualityPolicy.INSTANCE;
                 ObservableValue stateValue = new ObservableValue(initialState, policy);
                 impl.updateValue(stateValue);

@@ -373,7 +373,7 @@ public final class SwitchTask implements ppx {
             // RenderStatusItem as null.
             default:
                 {
-                    bji composer = (bji) value;
+                    Composer composer = (Composer) value;
                     ((Integer) changed).intValue();
                     int flags = this.flags;
                     Object third = this.third;
