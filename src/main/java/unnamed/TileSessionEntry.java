@@ -10,6 +10,8 @@ public final class TileSessionEntry extends oik implements ojg {
     public int sessionType;
     public int position;
     public int durationMillis;
+    /** Set (with bit 8) once the current tile is tapped in this session. */
+    public boolean flag;
 
     static {
         TileSessionEntry defaultInstance = new TileSessionEntry(0);
