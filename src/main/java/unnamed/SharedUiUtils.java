@@ -1144,7 +1144,7 @@ public class SharedUiUtils {
      * words to report unchanged.
      */
     public static void RenderGestureSwitch(CallbackHolder holder, boolean rtlLayout,
-            SharedLibraryVersion sharedLibraryVersion0, Modifier modifier0, long requestedDuration,
+            SharedLibraryVersion sharedLibraryVersion0, but modifier0, long requestedDuration,
             NullableValue actionState, Function1 cb1, Function1 cb2, Function1 cb3, Composer composer, int flags,
             int flags1) {
         holder.getClass();
@@ -1554,9 +1554,9 @@ public class SharedUiUtils {
             DismissTapAnimator dismissTapAnimator = (DismissTapAnimator) animatorSlot;
             Object stateSlot = impl.nextSlot();
             Object empty = ComposerEmpty.INSTANCE;
-            // The action state starts as GestureActionState(null) and is created only once.
+            // The action state starts as NullableValue(null) and is created only once.
             if (stateSlot == empty) {
-                GestureActionState initialState = new GestureActionState(null);
+                NullableValue initialState = new NullableValue(null);
                 EqualityPolicy policy = EqualityPolicy.INSTANCE;
                 ObservableValue stateValue = new ObservableValue(initialState, policy);
                 impl.updateValue(stateValue);
