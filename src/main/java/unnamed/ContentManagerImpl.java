@@ -90,7 +90,7 @@ public final class ContentManagerImpl implements ContentUpdateListener {
         LiveUpdateHelper liveUpdateHelper = this.liveUpdates;
         LogUtil.instance.log("LiveUpdateSubscriber", "init LiveUpdateSubscriber");
         ((WearSdkNotificationBackend) liveUpdateHelper.wakeupController).addEventListener(new NotificationUpdateListener2(liveUpdateHelper));
-        ((ModeSession) liveUpdateHelper.modeSession).addListener(new NotificationDismissListener(liveUpdateHelper, 1));
+        ((ModeSession) liveUpdateHelper.context).addListener(new NotificationDismissListener(liveUpdateHelper, 1));
         WearSdkNotificationBackend wearSdkNotificationBackend =
             (WearSdkNotificationBackend) liveUpdateHelper.wakeupController;
         // An empty Optional is passed as the filter argument; the result is handled on the
@@ -119,7 +119,7 @@ public final class ContentManagerImpl implements ContentUpdateListener {
         LogUtil.instance.logFormatted("PrioritizerImpl", "Registering listener %s", objArr2);
         notificationPrioritizer3.listeners = CollectionUtils.plus(notificationPrioritizer3.listeners, this.prioritizer);
         // A separate ActionDispatcher6 from this.prioritizer, although both wrap this manager.
-        this.deviceStatusHolder.callback = new ActionDispatcher6(this);
+        this.deviceStatusHolder.activity = new ActionDispatcher6(this);
         // Arrays.asList gives a fixed-size list, so calling add on dumpables throws.
         List<Dumpable> asList = Arrays.asList(new Dumpable[]{this.eventBus, this.statusListener, this.processor, this.contentSource, this.tracker});
         asList.getClass();

@@ -95,7 +95,7 @@ public final class LiveUpdateHelper {
         this.listeners = new ReadOnlyChannel((MutableSharedFlow)this.eventSink, null);
     }
 
-    public LiveUpdateHelper(WearSdkNotificationBackend wakeupController, Executor2 keyguardManager, StreamAlertHolder context) {
+    public LiveUpdateHelper(WearSdkNotificationBackend wakeupController, Executor2 keyguardManager, ModeSession context) {
         wakeupController.getClass();
         this.wakeupController = wakeupController;
         keyguardManager.getClass();

@@ -167,6 +167,12 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         result.c(new AddCallback(this, result), this.callbackExecutor);
     }
 
+    /** A delete from the carousel is the same removal as onItemRemoved. */
+    @Override
+    public final void onItemDeleted(ManagementItem item) {
+        onItemRemoved(item);
+    }
+
     @Override
     public final void onItemRemoved(ManagementItem item) {
         WatchFaceFavInfo face = (WatchFaceFavInfo) item;
@@ -537,19 +543,19 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         // Items after the last favorite that the navigation buttons skip.
         int trailingItems = true != nonMutableCatalog ? 1 : 2;
         // With a count of 2 there is one favorite, so both buttons are off. At either end, which
-        // button is enabled swaps with isPreviewShowing. For example, 6 items with a trailing item
+        // button is enabled swaps with isDetached (the view laid out right-to-left). For example, 6 items with a trailing item
         // make index 4 (6 - 2) the last favorite.
         if (pickerAdapter.getItemCount() == 2) {
             setPreviousButtonEnabled(false);
             setNextButtonEnabled(false);
         }
         else if (index == 0) {
-            setPreviousButtonEnabled(isPreviewShowing());
-            setNextButtonEnabled(! isPreviewShowing());
+            setPreviousButtonEnabled(isDetached());
+            setNextButtonEnabled(! isDetached());
         }
         else if (index == pickerAdapter.getItemCount() - trailingItems) {
-            setPreviousButtonEnabled(! isPreviewShowing());
-            setNextButtonEnabled(isPreviewShowing());
+            setPreviousButtonEnabled(! isDetached());
+            setNextButtonEnabled(isDetached());
         }
         else {
             setPreviousButtonEnabled(true);
@@ -557,7 +563,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         }
         
         // Edit needs an editable face and a picker that is not read-only.
-        setEditButtonEnabled(face.configurable && (!readOnly));
+        setIconState(face.configurable && (!readOnly));
     }
 
     private final void dispatchModeProgress(float progress) {
