@@ -711,7 +711,7 @@ public class WearNotificationUtils {
         }
     }
 
-    public static void drawListEntry(ComponentState componentState, String str, StateHolder confirmRequestStates, but modifier, fch shape, boolean z, boolean z2, ppt type, ppi setup, bji composer, int i) {
+    public static void drawListEntry(ComponentKey componentState, String str, StateHolder confirmRequestStates, but modifier, fch shape, boolean z, boolean z2, ppt type, ppi setup, bji composer, int i) {
         bji y = composer.b(-1327367665);
         int i2 = (i & 6) == 0 ? (((i & 8) == 0 ? y.C(componentState) : y.E(componentState)) ? 4 : 2) | i : i;
         if (!((i & 48) != 0)) {
@@ -773,7 +773,7 @@ public class WearNotificationUtils {
         }
     }
 
-    public static void drawCardWithDefaults(ComponentState componentState, StateHolder confirmRequestStates, but modifier, boolean z, boolean z2, bji composer, int i, int i2) {
+    public static void drawCardWithDefaults(ComponentKey componentState, StateHolder confirmRequestStates, but modifier, boolean z, boolean z2, bji composer, int i, int i2) {
         bji y = composer.b(2109868607);
         int il = (i & 6) == 0 ? (((i & 8) == 0 ? y.C(componentState) : y.E(componentState)) ? 4 : 2) | i : i;
         if (!((i & 48) != 0)) {
