@@ -559,7 +559,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
 
     /** The editing session's dispatcher: the picker reloads its faces to show the edit. */
     public final void refreshView() {
-        ((WatchFacePickerController) this.delegate).onRefresh();
+        ((WatchFacePickerController) this.delegate).onEnter();
     }
 
     public final void setIndexAndApply(int i) {

@@ -152,7 +152,15 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         return new WatchFacePickerAdapter(info, imageLoader, extraItems);
     }
 
+    /**
+     * The presenter's hook for the end of the swipe-dismiss animation (ActionDispatcher6
+     * onDismissAnimationEnd): the user dismissed the picker.
+     */
     @Override
+    public final void onShow() {
+        onDismissByUser();
+    }
+
     public final void onDismissByUser() {
         exitWithAction(2);
     }
