@@ -368,7 +368,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
                 // The view is moved first. The list is then swapped, its order saved and the
                 // adapter rebound. Reselecting the moved face makes the buttons match its new
                 // position.
-                moveItem(index, index - 1);
+                setItemRange(index, index - 1);
                 Collections.swap(favorites, index, index - 1);
                 this.faceStore.reorderFavorites(favorites);
                 pickerAdapter.setWatchFaces(favorites, this.favoriteFace);
@@ -392,7 +392,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
                 if (true == wfpUsageLogger.isPresent()) {
                     ((WatchFacePickerUsageLogger) wfpUsageLogger.get()).incrementCount();
                 }
-                moveItem(index, index + 1);
+                setItemRange(index, index + 1);
                 Collections.swap(favorites, index, index + 1);
                 this.faceStore.reorderFavorites(favorites);
                 pickerAdapter.setWatchFaces(favorites, this.favoriteFace);
