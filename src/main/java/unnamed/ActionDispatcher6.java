@@ -559,7 +559,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
 
     /** The editing session's dispatcher: the picker reloads its faces to show the edit. */
     public final void refreshView() {
-        ((WatchFacePickerController) this.delegate).onRefresh();
+        ((WatchFacePickerController) this.delegate).onEnter();
     }
 
     public final void setIndexAndApply(int i) {
@@ -934,6 +934,11 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         OptionListFragment fragment = (OptionListFragment) this.delegate;
         fragment.state.select(item);
         fragment.ensureContext();
+    }
+
+    /** The adapter's delete action on an item goes to the presenter. */
+    public final void onItemDeleted(ManagementItem item) {
+        ((ManagementPresenter) this.delegate).onItemDeleted(item);
     }
 
     public final void secondaryAction() {

@@ -152,7 +152,15 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         return new WatchFacePickerAdapter(info, imageLoader, extraItems);
     }
 
+    /**
+     * The presenter's hook for the end of the swipe-dismiss animation (ActionDispatcher6
+     * onDismissAnimationEnd): the user dismissed the picker.
+     */
     @Override
+    public final void onShow() {
+        onDismissByUser();
+    }
+
     public final void onDismissByUser() {
         exitWithAction(2);
     }
@@ -165,6 +173,12 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         stateMachine.startOperation(OpenReason.ADD, favoriteFace);
         ListenableFuture result = this.faceStore.addFavorite(sysUiWatchFaceInfo);
         result.c(new AddCallback(this, result), this.callbackExecutor);
+    }
+
+    /** A delete from the carousel is the same removal as onItemRemoved. */
+    @Override
+    public final void onItemDeleted(ManagementItem item) {
+        onItemRemoved(item);
     }
 
     @Override
@@ -354,7 +368,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
                 // The view is moved first. The list is then swapped, its order saved and the
                 // adapter rebound. Reselecting the moved face makes the buttons match its new
                 // position.
-                moveItem(index, index - 1);
+                setItemRange(index, index - 1);
                 Collections.swap(favorites, index, index - 1);
                 this.faceStore.reorderFavorites(favorites);
                 pickerAdapter.setWatchFaces(favorites, this.favoriteFace);
@@ -378,7 +392,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
                 if (true == wfpUsageLogger.isPresent()) {
                     ((WatchFacePickerUsageLogger) wfpUsageLogger.get()).incrementCount();
                 }
-                moveItem(index, index + 1);
+                setItemRange(index, index + 1);
                 Collections.swap(favorites, index, index + 1);
                 this.faceStore.reorderFavorites(favorites);
                 pickerAdapter.setWatchFaces(favorites, this.favoriteFace);
@@ -537,19 +551,19 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         // Items after the last favorite that the navigation buttons skip.
         int trailingItems = true != nonMutableCatalog ? 1 : 2;
         // With a count of 2 there is one favorite, so both buttons are off. At either end, which
-        // button is enabled swaps with isPreviewShowing. For example, 6 items with a trailing item
+        // button is enabled swaps with isDetached (the view laid out right-to-left). For example, 6 items with a trailing item
         // make index 4 (6 - 2) the last favorite.
         if (pickerAdapter.getItemCount() == 2) {
             setPreviousButtonEnabled(false);
             setNextButtonEnabled(false);
         }
         else if (index == 0) {
-            setPreviousButtonEnabled(isPreviewShowing());
-            setNextButtonEnabled(! isPreviewShowing());
+            setPreviousButtonEnabled(isDetached());
+            setNextButtonEnabled(! isDetached());
         }
         else if (index == pickerAdapter.getItemCount() - trailingItems) {
-            setPreviousButtonEnabled(! isPreviewShowing());
-            setNextButtonEnabled(isPreviewShowing());
+            setPreviousButtonEnabled(! isDetached());
+            setNextButtonEnabled(isDetached());
         }
         else {
             setPreviousButtonEnabled(true);
@@ -557,7 +571,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         }
         
         // Edit needs an editable face and a picker that is not read-only.
-        setEditButtonEnabled(face.configurable && (!readOnly));
+        setIconState(face.configurable && (!readOnly));
     }
 
     private final void dispatchModeProgress(float progress) {
