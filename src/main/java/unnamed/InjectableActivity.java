@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class InjectableActivity extends ComponentActivity implements GeneratedComponentManager {
+public class InjectableActivity extends FragmentActivity implements GeneratedComponentManager {
     /**
      * volatile lets another thread that sees a non-null reference also see a fully constructed
      * manager.

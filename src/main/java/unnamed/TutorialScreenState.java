@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import java.util.List;
 
 /**
@@ -29,5 +31,10 @@ public abstract class TutorialScreenState {
     /** The pager's current page, read from the state that holds it. */
     public static int getCurrentPage(bmv currentPageState) {
         return ((Number) currentPageState.a()).intValue();
+    }
+
+    /** The same uri with the suffix added to its path (the data store's ".bak" backup file). */
+    public static Uri withSuffix(Uri uri, String suffix) {
+        return uri.buildUpon().path(uri.getPath() + suffix).build();
     }
 }
