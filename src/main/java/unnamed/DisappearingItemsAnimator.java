@@ -9,7 +9,7 @@ import java.util.List;
  * Tracks animation state by item key, plus the list of states the attached node draws.
  */
 public final class DisappearingItemsAnimator {
-   public DrawNode node;
+   public DrawModifierNode node;
    public final ObjectMap itemsByKey;
    public final IntIndexSet indexSet;
    public final List appearingItems;
@@ -132,7 +132,7 @@ public final class DisappearingItemsAnimator {
       long position = (long)offset;
       if (!this.movedItems.contains(animation)) {
          this.movedItems.add(animation);
-         DrawNode node = this.node;
+         DrawModifierNode node = this.node;
          if (node != null) {
             NodeUtils.invalidateDraw(node);
          }

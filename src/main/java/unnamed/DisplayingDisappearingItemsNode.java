@@ -6,7 +6,7 @@ import java.util.List;
  * Draw modifier that paints each moved item's layer over the content, at lastPosition plus the
  * animated offset.
  */
-public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawModifierNode {
     public DisappearingItemsAnimator animator;
     private final boolean reverseLayout;
 
