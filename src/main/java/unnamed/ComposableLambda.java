@@ -248,7 +248,7 @@ public final class ComposableLambda implements ppx {
                     ComposeOverlayHost composeOverlayHost = (ComposeOverlayHost) this.receiver;
                     if (((Boolean) composeOverlayHost.visibleState.a()).booleanValue()) {
                         composer.v(-144073649);
-                        composeOverlayHost.navigator.a(dzc.z(653414614, new HomeContentRenderer(composeOverlayHost), composer), composer, 6);
+                        composeOverlayHost.navigator.applyTheme(dzc.z(653414614, new HomeContentRenderer(composeOverlayHost), composer), composer, 6);
                         composer.o();
                     } else {
                         composer.v(-141647124);

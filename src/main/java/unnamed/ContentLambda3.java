@@ -52,7 +52,7 @@ public final class ContentLambda3 implements ppx {
                     // Kind 1 is nested here with the same first and second, so first must be a
                     // CarouselComposeTile for both kinds.
                     bre content = dzc.z(2019255239, new ContentLambda3(this.first, this.second, 1), composer);
-                    ((CarouselComposeTile) this.first).theme.wrap(content, composer, 6);
+                    ((CarouselComposeTile) this.first).sysUiTheme.applyTheme(content, composer, 6);
                 } else {
                     composer.s();
                 }
@@ -149,7 +149,7 @@ public final class ContentLambda3 implements ppx {
                     // Uses the reordering constructor, so the kind 3 content receives this.second
                     // as its FullViewManager and this.first as its ColumnState.
                     bre content5 = dzc.z(-1435481849, new ContentLambda3(this.second, this.first, 3, null), composer5);
-                    ((FullViewManager) this.second).theme.wrap(content5, composer5, 6);
+                    ((FullViewManager) this.second).uiCommand.applyTheme(content5, composer5, 6);
                 } else {
                     composer5.s();
                 }
@@ -211,7 +211,7 @@ public final class ContentLambda3 implements ppx {
                     // state is built.
                     notificationTrayStateHolder.notificationTrayListState = dismissDragBehavior;
                     bre content8 = dzc.z(1082854222, new ContentLambda3(this.first, this.second, 8), composer8);
-                    notificationTrayStateHolder.trayViewModel.wrap(content8, composer8, 6);
+                    notificationTrayStateHolder.trayViewModel.applyTheme(content8, composer8, 6);
                 } else {
                     composer8.s();
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda3 implements ppx {
                     // Kind 11 is nested with the same first and second, so first must be a
                     // QssTrayController and second a Context.
                     bre content10 = dzc.z(451838268, new ContentLambda3(this.first, this.second, 11), composer10);
-                    ((QssTrayController) this.first).theme.wrap(content10, composer10, 6);
+                    ((QssTrayController) this.first).voiceActivityUi.applyTheme(content10, composer10, 6);
                 } else {
                     composer10.s();
                 }
@@ -456,7 +456,7 @@ public final class ContentLambda3 implements ppx {
                     boolean changedTutorial = composer17.E(activityObject) | composer17.A(((Enum) tutorialId).ordinal());
                     Object effect = composer17.g();
                     if (changedTutorial || effect == bjh.a) {
-                        effect = new SuspendTutorialLambda(standAloneTutorialActivity, (TutorialId) tutorialId, null, 3);
+                        effect = new SuspendTutorialLambda(standAloneTutorialActivity, (TutorialType) tutorialId, null, 3);
                         composer17.x(effect);
                     }
                     // The effect is passed along with tutorialViewModel. A rebuilt effect is

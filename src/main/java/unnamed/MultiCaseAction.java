@@ -153,7 +153,7 @@ public final class MultiCaseAction
                     StreamItemEntry item = (StreamItemEntry) this.first;
                     String streamItemId = item.idAndRevision.streamItemId.id;
                     Long version = item.contentInfo.version;
-                    SmartReplyState replyState = (SmartReplyState) state;
+                    SmartReplyData2 replyState = (SmartReplyData2) state;
                     ntb replies = replyState.replies;
                     boolean fetching = replyState.fetching;
                     boolean hasEducation = replyState.hasEducation;

@@ -166,7 +166,7 @@ public final class ScreenContentDispatcher implements ppx
 								"sysUiTheme"
 						);
 					}
-					voiceActivityUi.render(
+					voiceActivityUi.applyTheme(
 							dzc.z(
 									1966955854,
 									new ContentLambda3(

@@ -406,7 +406,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         Object any4 = this.first;
                         Object any5 = this.second;
                         ComposableLambdaImpl lambda = ComposableLambdas.composableLambda(-1926012798, new ContentLambda3(any3, any4, 5), composer);
-                        ((VoiceActivityUi) ((ComponentHolder3) any5).ui).render(
+                        ((VoiceActivityUi) ((ComponentHolder3) any5).ui).applyTheme(
                         lambda, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
