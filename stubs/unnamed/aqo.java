@@ -1,9 +1,8 @@
-// Stand-in for Compose's BoxScopeInstance.
+// Stand-in for Compose's BoxScopeInstance: the one BoxScope, held as its own type.
 package unnamed;
 
-public final class aqo {
-    public static final aqn a = new aqn() {
-    };
+public final class aqo implements aqn {
+    public static final aqo a = new aqo();
 
     private aqo() {
     }

@@ -71,7 +71,7 @@ public final class CapturedContent implements ppy {
                     overlays[0] = (ctr) payload;
                     ctr extra = WearHelpers.derivedStyle(overlays[0], composer);
                     overlays[1] = extra;
-                    WearHelpers.StyledText(text, eac.bm(overlays), null, null, 0, 2, composer, 196608, 28);
+                    WearHelpers.SpanText(text, eac.bm(overlays), null, null, 0, 2, composer, 196608, 28);
                 } else {
                     composer.s();
                 }
@@ -88,7 +88,7 @@ public final class CapturedContent implements ppy {
                     overlays[0] = (ctr) payload;
                     ctr extra = WearHelpers.derivedStyle(overlays[0], composer);
                     overlays[1] = extra;
-                    WearHelpers.StyledText(text, eac.bm(overlays), null, null, 0, 2, composer, 196608, 28);
+                    WearHelpers.SpanText(text, eac.bm(overlays), null, null, 0, 2, composer, 196608, 28);
                 } else {
                     composer.s();
                 }
@@ -103,7 +103,7 @@ public final class CapturedContent implements ppy {
                     String composed = coh.e(2131821460, composer);
                     // payload is used directly as the list, so it must already hold every overlay
                     // that case 2 would otherwise build.
-                    WearHelpers.StyledText(composed, (List) payload, null, null, 0, 2, composer, 196608, 28);
+                    WearHelpers.SpanText(composed, (List) payload, null, null, 0, 2, composer, 196608, 28);
                 } else {
                     composer.s();
                 }

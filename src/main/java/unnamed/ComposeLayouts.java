@@ -183,7 +183,7 @@ public final class ComposeLayouts {
                 compState.ab(object);
             }
             ButtonSizeModifier sizeModifier = (ButtonSizeModifier) object;
-            long color = ((ColorValue) colors.a(z, restarted).a()).a;
+            long color = ((ColorValue) colors.toButtonColors(z, restarted).a()).a;
             SurfaceComposable.j(ColorsProvider.a.b(new ColorValue(color)),
                     ComposableLambdas.z(1166150643, new ToggleSwitchContent(modifier, sizeModifier, colorScheme, z, componentHolder, function0, paddingValues, colors, function3), restarted),
                     restarted, 56);
@@ -196,7 +196,7 @@ public final class ComposeLayouts {
         }
     }
 
-    public static final void ToggleRow(boolean z, Modifier modifier, ContentLambda content, Composer composer, int i) {
+    public static final void ToggleRow(boolean z, Modifier modifier, kotlin.Function content, Composer composer, int i) {
         Composer restarted = composer.b(-292327209);
         boolean z1 = true;
         int changed;
@@ -291,10 +291,10 @@ public final class ComposeLayouts {
     static final class ToggleRowUpdate implements ppx {
         private final boolean checked;
         private final Modifier modifier;
-        private final ContentLambda content;
+        private final kotlin.Function content;
         private final int changed;
 
-        ToggleRowUpdate(boolean checked, Modifier modifier, ContentLambda content, int changed, int kind) {
+        ToggleRowUpdate(boolean checked, Modifier modifier, kotlin.Function content, int changed, int kind) {
             this.checked = checked;
             this.modifier = modifier;
             this.content = content;

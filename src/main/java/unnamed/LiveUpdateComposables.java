@@ -55,7 +55,7 @@ public final class LiveUpdateComposables implements ppx {
                         } else {
                             voiceUi = contentStore;
                         }
-                        voiceUi.renderContent(dzc.z(-1883391179, new LiveUpdateComposables(o2, 0), composer), composer, 6);
+                        voiceUi.applyTheme(dzc.z(-1883391179, new LiveUpdateComposables(o2, 0), composer), composer, 6);
                     } else {
                         composer.s();
                     }
@@ -304,7 +304,7 @@ public final class LiveUpdateComposables implements ppx {
                     bji composer = (bji) o;
                     int changed = (Integer) o1;
                     // Any other kind delegates to the target as a ppx.
-                    return Strings.invokeComposable((ppx) this.target, composer, changed);
+                    return Strings.invokeContent((ppx) this.target, composer, changed);
                 }
         }
     }

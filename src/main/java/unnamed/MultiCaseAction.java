@@ -198,7 +198,7 @@ public final class MultiCaseAction
                     TransitionGroup group = (TransitionGroup) input;
                     group.getClass();
                     UniformTransition transition = (UniformTransition) this.first;
-                    Map map = transition.target.getMap();
+                    Map map = transition.target.toUniformMap();
                     // LinkedHashMap keeps the target map's order, and keys absent from the second
                     // set are dropped. An empty set adds no keyframes.
                     Map selected = new LinkedHashMap<>();

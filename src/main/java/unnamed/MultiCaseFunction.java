@@ -23,13 +23,13 @@ public final class MultiCaseFunction
         // default and must receive a UniformTransition.
         switch (this.caseId) {
             case 0:
-                return NotificationComposables.applyLayerDefaults(input);
+                return NotificationComposables.resetGraphicsLayerAlpha(input);
             case 1:
-                return NotificationComposables.applyLayerDefaults(input);
+                return NotificationComposables.resetGraphicsLayerAlpha(input);
             case 2:
-                return NotificationComposables.applyLayerDefaults(input);
+                return NotificationComposables.resetGraphicsLayerAlpha(input);
             case 3:
-                return NotificationComposables.applyLayerDefaults(input);
+                return NotificationComposables.resetGraphicsLayerAlpha(input);
             case 4:
                 {
                     crt receiver = (crt) input;

@@ -109,7 +109,7 @@ public final class ProgressIndicatorKt {
                     ProgressPointData progressPointData = (ProgressPointData) progressItem;
                     long pointColor = progressColor(progressPointData.color, startRestartGroup);
                     boolean enabled = progressPointData.enabled;
-                    NotificationComposables.renderProgressPoint(pointColor, TestTags.testTag(LayoutHelpers.padding(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f), "progress_point"), enabled, startRestartGroup, 0);
+                    NotificationComposables.renderDot(pointColor, TestTags.testTag(LayoutHelpers.padding(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f), "progress_point"), enabled, (ComposerHandle) startRestartGroup, 0);
                     composerImpl.end(false);
                 }
                 index = nextIndex;
