@@ -27,8 +27,8 @@ import unnamed.pyj;
 public final class AddTileActivity extends GeneratedComponentActivity {
     public AvailableTilesRepositoryImpl availableTiles;
     public WearTileManager tilePreviewLoader;
-    public SharedUiUtils tileSelectionFlow;
-    public SharedUiUtils tileStateFlow;
+    public SharedUiUtils llmWidgetsButtonIconProvider;
+    public SharedUiUtils llmButton;
     public VoiceActivityUi tileStore;
     private final Lazy viewModel = new eaq(new ClassReference(AddTileViewModel.class), new Initializer(this, 18), new Initializer(this, 17), new Initializer(this, 19));
 
