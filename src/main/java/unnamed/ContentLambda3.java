@@ -125,7 +125,7 @@ public final class ContentLambda3 implements ppx {
                 int changed3 = (Integer) p2;
                 if (composer3.I((changed3 & 3) != 2, changed3 & 1)) {
                     bre content3 = dzc.z(1341130188, new ComposableContent(this.second, 3), composer3);
-                    ((ResourceProvider) this.first).wrap(content3, composer3, 6);
+                    ((VoiceActivityUi) this.first).applyTheme(content3, composer3, 6);
                 } else {
                     composer3.s();
                 }
@@ -462,14 +462,14 @@ public final class ContentLambda3 implements ppx {
                     // The effect is passed along with tutorialViewModel. A rebuilt effect is
                     // stored only when the activity or the tutorial ordinal changes.
                     bkb.g(tutorialViewModel, (ppx) effect, composer17);
-                    ResourceProvider resourceProvider = standAloneTutorialActivity.sysUiTheme;
+                    VoiceActivityUi resourceProvider = standAloneTutorialActivity.sysUiTheme;
                     // A null sysUiTheme sends its name to pqs.c, and wrap is then called on null
                     // if that call returns.
                     if (resourceProvider == null) {
                         pqs.c("sysUiTheme");
                         resourceProvider = null;
                     }
-                    resourceProvider.wrap(dzc.z(1435407205, new ScreenContentDispatcher(activityObject, 17), composer17), composer17, 6);
+                    resourceProvider.applyTheme(dzc.z(1435407205, new ScreenContentDispatcher(activityObject, 17), composer17), composer17, 6);
                 } else {
                     composer17.s();
                 }

@@ -237,7 +237,7 @@ public final class MultiCaseAction
                     // first is read as a TransitionSpec for updater and dirty, and as a
                     // TransitionBuilder for its transitions, so it must pass both casts.
                     Object sourceRef = source = this.first;
-                    TransitionSpec spec = (TransitionSpec) source;
+                    ShaderState spec = (ShaderState) source;
                     builder.updater = spec.updater;
                     builder.dirty = spec.dirty;
                     Iterator iterator = ((TransitionBuilder) sourceRef).getTransitions().iterator();

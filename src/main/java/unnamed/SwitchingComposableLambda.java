@@ -344,9 +344,9 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     if (composer.shouldExecute((changed & 0x00000003) != 0x00000002, changed & 0x00000001)) {
                         Object any = this.first;
                         Object any2 = this.third;
-                        List items = ((RecentsViewState) ((bmv) any).getValue()).items;
-                        boolean expanded = ((RecentsViewState) ((bmv) any).getValue()).expanded;
-                        boolean enabled = ((RecentsViewState) ((bmv) any).getValue()).enabled;
+                        List items = ((RecentsViewState) ((bmv) any).getValue()).launcherApps;
+                        boolean expanded = ((RecentsViewState) ((bmv) any).getValue()).scrollToTopNeeded;
+                        boolean enabled = ((RecentsViewState) ((bmv) any).getValue()).shouldThemeIcons;
                         RecentsController controller = (RecentsController) any2;
                         Object h = controller.handler;
                         boolean eq = composer.changed(h);
@@ -525,7 +525,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     // a factor of 0.5 gives 0.5.
                     if (isCharging) {
                         float alpha = ColorComponents.alpha(color);
-                        float factor = ((BatteryStateListener) listener).chargingAlpha;
+                        float factor = ((BatteryStateListener) listener).disabledAlpha;
                         float red = ColorComponents.red(color);
                         float green = ColorComponents.green(color);
                         float blue = ColorComponents.blue(color);
@@ -533,7 +533,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         // The colour-space index comes from the low 6 bits of the packed colour.
                         color = ComposeFactory.color(red, green, blue, alpha * factor, ColorOps.SPACES[(int) (color & 0x3fL)]);
                     } else if (bcs.full) {
-                        color = ((BatteryStateListener) listener).fullColor;
+                        color = ((BatteryStateListener) listener).containerColor;
                     }
                     NumberFormat numberFormat = (NumberFormat) this.third;
                     // The level is formatted and then parsed back, so percent matches the shown
@@ -564,7 +564,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     // whole string gets the number style.
                     if (startIndex == -1) {
                         SyncContext numberStyle = typography.numberStyle;
-                        long size = ((BatteryStateListener) listener).numberTextSize;
+                        long size = ((BatteryStateListener) listener).iconSize;
                         FontWeight weight = FontWeight.DEFAULT;
                         TextStyle style = TextStyle.copy(numberStyle.style, color, size, weight, 65528);
                         list = Collections.singletonList(new AnnotatedString.Range(
@@ -573,9 +573,9 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         SyncContext numberStyle = typography.numberStyle;
                         BatteryStateListener batteryListener = (BatteryStateListener) listener;
                         FontWeight weight = FontWeight.DEFAULT;
-                        TextStyle style = TextStyle.copy(numberStyle.style, color, batteryListener.numberTextSize, weight, 65528);
+                        TextStyle style = TextStyle.copy(numberStyle.style, color, batteryListener.iconSize, weight, 65528);
                         SyncContext suffixStyle = typography.suffixStyle;
-                        TextStyle style2 = TextStyle.copy(suffixStyle.style, color, batteryListener.suffixTextSize, weight, 65528);
+                        TextStyle style2 = TextStyle.copy(suffixStyle.style, color, batteryListener.textSize, weight, 65528);
                         AnnotatedString.Range[] ranges = new AnnotatedString.Range[]{
                                 new AnnotatedString.Range(style, startIndex, endIndex, ""),
                                 new AnnotatedString.Range(style2, endIndex, format.length(), "")
