@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.guava.ListenableFutureAwaitKt;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -556,7 +557,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                 SysUiTileProvider sysUiTileProvider = (SysUiTileProvider) this.payload;
                 ListenableFuture addTile = wearTileManager2.addTile(iArr, sysUiTileProvider.componentName, sysUiTileProvider.containerType, intValue);
                 this.label = 2;
-                Object addResult = ListenableFutureKt.await(addTile, this);
+                Object addResult = ListenableFutureAwaitKt.await(addTile, this);
                 // The awaited addTile result is the value of this whole coroutine; a resume with
                 // label 2 returns obj as that result.
                 if (addResult != coroutineSingletons) {

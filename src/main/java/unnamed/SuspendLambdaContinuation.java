@@ -572,7 +572,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                     this.label = 1;
                     // The step runs each time the host reaches STARTED and is cancelled when it
                     // drops below STARTED. The call returns only when the host's lifecycle ends.
-                    if (ComposableLambdas.repeatOnLifecycle((dzf) obj24, state, continuationStep, this) == obj23) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle((dzf) obj24, state, continuationStep, this) == obj23) {
                         return obj23;
                     }
                 }
