@@ -319,7 +319,7 @@ public final class ProgressIndicatorKt {
         }
     }
 
-    public static final void ProgressIcon(IconWrapper iconWrapper, Modifier modifier, ScaleMode contentScale, Composer composer, int i) {
+    public static final void ProgressIcon(IconWrapper iconWrapper, but modifier, ScaleMode contentScale, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(239717891);
         boolean z = true;
         int dirty;
@@ -427,7 +427,7 @@ public final class ProgressIndicatorKt {
             this.kind = kind;
         }
 
-        ComposeBlock(Modifier modifier, ScaleMode contentScale, int changed, int kind, Object marker) {
+        ComposeBlock(but modifier, ScaleMode contentScale, int changed, int kind, Object marker) {
             this.first = modifier;
             this.second = contentScale;
             this.changed = changed;
@@ -441,7 +441,7 @@ public final class ProgressIndicatorKt {
             if (this.kind == 16) {
                 ProgressIndicatorWithTracker((ProgressBarData) this.first, (Modifier) this.second, (Composer) composer, rerun);
             } else {
-                ProgressIcon(null, (Modifier) this.first, (ScaleMode) this.second, (Composer) composer, rerun);
+                ProgressIcon(null, (but) this.first, (ScaleMode) this.second, (Composer) composer, rerun);
             }
             return kotlin.Unit.INSTANCE;
         }
