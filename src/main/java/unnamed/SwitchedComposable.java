@@ -253,7 +253,7 @@ public final class SwitchedComposable implements ppy {
                     Object getChanged = this.model;
                     but modifier = (but) this.style;
                     ppi content = (ppi) this.content;
-                    ppy tutorialSlotFive = TutorialComposables.e;
+                    kotlin.jvm.functions.Function3 tutorialSlotFive = TutorialComposables.tutorialSlotFive;
                     cof.m(content, modifier, false, null, (evk) getChanged, null, null, tutorialSlotFive, composer, 0, 48, 1980);
                 } else {
                     composer.s();
