@@ -144,7 +144,7 @@ public final class LiveEntrySettingCallback implements ppt {
         return pmh.a;
       }
       default: {
-        final bzf drawScope2 = (bzf) o;
+        final LayerScope drawScope2 = (LayerScope) o;
         // argument is passed first and target second.
         return NotificationComposables.applyOffsetOnly((FloatAnimatable) this.argument, (FloatAnimatable) this.target, drawScope2);
       }

@@ -105,7 +105,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         MeasurePolicy policy = BoxLayouts.measurePolicy(Dimens2.DEFAULT, true);
                         int hash = Strings.hash(composer.compositeKey());
                         LocalMap localMap = composer.localMap();
-                        Modifier mod2 = ComposableHelpers.resolveModifier(composer, modifier);
+                        Modifier mod2 = ComplicationDataHelper.resolveModifier(composer, modifier);
                         Function0 function0 = NodeSetters.CONSTRUCTOR;
                         // startNode and endNode bracket this node. Between them, the node is
                         // created when inserting and reused otherwise.
@@ -310,7 +310,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                             // 0x0000000100000002 gives 1 ^ 2 = 3.
                             int i = (int) (j ^ (j >>> 32));
                             LocalMap localMap = composer.localMap();
-                            Modifier mod2 = ComposableHelpers.resolveModifier(composer, modifier2);
+                            Modifier mod2 = ComplicationDataHelper.resolveModifier(composer, modifier2);
                             Function0 function0 = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
                             composer.validateNode();
@@ -466,7 +466,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(nextContent);
                         }
                         Object text = this.third;
-                        Modifier modifier = ComposeFactory.clickable(mod2, (
+                        Modifier modifier = ComposeFactory.applyModifier(mod2, (
                         Function1) nextContent);
                         SyncContext bodyStyle = MaterialTheme.typography(composer).bodyStyle;
                         // Unlike kinds 12 and 14, this branch builds both sizes with TextUnits.sp
