@@ -153,7 +153,7 @@ public final class MultiCaseAction
                     StreamItemEntry item = (StreamItemEntry) this.first;
                     String streamItemId = item.idAndRevision.streamItemId.id;
                     Long version = item.contentInfo.version;
-                    SmartReplyState replyState = (SmartReplyState) state;
+                    SmartReplyData2 replyState = (SmartReplyData2) state;
                     ntb replies = replyState.replies;
                     boolean fetching = replyState.fetching;
                     boolean hasEducation = replyState.hasEducation;
@@ -198,7 +198,7 @@ public final class MultiCaseAction
                     TransitionGroup group = (TransitionGroup) input;
                     group.getClass();
                     UniformTransition transition = (UniformTransition) this.first;
-                    Map map = transition.target.getMap();
+                    Map map = transition.target.toUniformMap();
                     // LinkedHashMap keeps the target map's order, and keys absent from the second
                     // set are dropped. An empty set adds no keyframes.
                     Map selected = new LinkedHashMap<>();
@@ -237,7 +237,7 @@ public final class MultiCaseAction
                     // first is read as a TransitionSpec for updater and dirty, and as a
                     // TransitionBuilder for its transitions, so it must pass both casts.
                     Object sourceRef = source = this.first;
-                    TransitionSpec spec = (TransitionSpec) source;
+                    ShaderState spec = (ShaderState) source;
                     builder.updater = spec.updater;
                     builder.dirty = spec.dirty;
                     Iterator iterator = ((TransitionBuilder) sourceRef).getTransitions().iterator();
