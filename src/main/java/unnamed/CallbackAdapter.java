@@ -194,7 +194,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             // Only true recent tasks are cleared; any other recent item is ignored without
             // logging.
             if (recentItem instanceof TrueRecentTask) {
-               WearableControllerProvider.k((CoroutineScope)holder.stateScope, "AllAppsViewStateHolder#onClearFromRecents", holder.dispatcherScope, new ContinuationDispatch(holder, recentItem, null, 7), 4);
+               WearableControllerProvider.k((CoroutineScope)holder.scope, "AllAppsViewStateHolder#onClearFromRecents", holder.dispatcher, new ContinuationDispatch(holder, recentItem, null, 7), 4);
             }
 
             return Unit.INSTANCE;

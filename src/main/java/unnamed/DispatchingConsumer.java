@@ -51,14 +51,14 @@ public final class DispatchingConsumer implements ChangeCallback {
           DataSourceInfo info = (DataSourceInfo) map.get(index);
           OobeServiceBinder binder = (OobeServiceBinder) target;
           if ((View) ((Map) binder.pendingMessages).get(index) != null) {
-            String string = info == null ? binder.context.getString(2131820592) : switch (info.state.ordinal()) {
+            String string = info == null ? binder.context.getString(2131820592) : switch (info.complicationType.ordinal()) {
               case 0:
               case 1:
                 yield binder.context.getString(2131820592);
               case 2:
                 yield binder.context.getString(2131821104);
               default:
-                yield info.label;
+                yield info.name;
             };
             View view = (View) ((Map) binder.pendingMessages).get(index);
             if (view != null) {

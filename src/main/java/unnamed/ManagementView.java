@@ -85,6 +85,9 @@ public interface ManagementView {
 
     Point getScreenSize();
 
+    /** Screen coordinates of the add-tile chip's centre. */
+    Point getChipCenter();
+
     ManagementAdapterInfo getAdapterInfo();
 
     AllItemsView getAllItemsView();

@@ -107,6 +107,18 @@ public final class TileManagerController extends ManagementPresenter implements 
         }
     }
 
+    /** A delete from the carousel is the same removal as onItemRemoved. */
+    @Override
+    public void onItemDeleted(ManagementItem item) {
+        onItemRemoved(item);
+    }
+
+    /** The settings button of a tile's menu opens that tile's own configuration screen. */
+    @Override
+    public void requestItemSettings(ManagementItem item) {
+        this.launchConfigActivity((EditorHandle) item);
+    }
+
     /**
      * Moves a tile one step (offset +1 or -1) in the carousel and sends the new order to the
      * backend. With exactly one tile nothing happens.
