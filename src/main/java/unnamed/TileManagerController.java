@@ -404,7 +404,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    public void onDataRefreshed() {
+    public void onEnter() {
     }
 
     @Override
@@ -501,7 +501,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    public void onItemLongPressed(ManagementItem item) {
+    public void onItemChanged(ManagementItem item) {
         // A long press always reports exit method 3.
         this.setItemSelectedAndHidePicker2((EditorHandle) item, 3);
     }
