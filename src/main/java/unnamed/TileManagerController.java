@@ -295,7 +295,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    public void onItemSelected(ManagementItem item, int exitMethod) {
+    public void scrollToItem(ManagementItem item, int exitMethod) {
         this.setItemSelectedAndHidePicker2((EditorHandle) item, exitMethod);
     }
 
@@ -373,7 +373,7 @@ public final class TileManagerController extends ManagementPresenter implements 
         if (pickerListener != null) {
             pickerListener.notifyClosing(finalTileIndex);
         }
-        super.onItemSelected((ManagementItem) item, exitMethod);
+        super.scrollToItem((ManagementItem) item, exitMethod);
     }
 
     @Override
@@ -659,7 +659,7 @@ public final class TileManagerController extends ManagementPresenter implements 
             if (isVisibleParam && selected != null) {
                 // A close with isVisibleParam true and a selection counts as selecting it, with
                 // exit method 4.
-                this.onItemSelected(selected, 4);
+                this.scrollToItem(selected, 4);
             } else {
                 this.hide();
             }
