@@ -107,6 +107,18 @@ public final class TileManagerController extends ManagementPresenter implements 
         }
     }
 
+    /** A delete from the carousel is the same removal as onItemRemoved. */
+    @Override
+    public void onItemDeleted(ManagementItem item) {
+        onItemRemoved(item);
+    }
+
+    /** The settings button of a tile's menu opens that tile's own configuration screen. */
+    @Override
+    public void requestItemSettings(ManagementItem item) {
+        this.launchConfigActivity((EditorHandle) item);
+    }
+
     /**
      * Moves a tile one step (offset +1 or -1) in the carousel and sends the new order to the
      * backend. With exactly one tile nothing happens.
@@ -283,7 +295,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    public void onItemSelected(ManagementItem item, int exitMethod) {
+    public void scrollToItem(ManagementItem item, int exitMethod) {
         this.setItemSelectedAndHidePicker2((EditorHandle) item, exitMethod);
     }
 
@@ -361,7 +373,7 @@ public final class TileManagerController extends ManagementPresenter implements 
         if (pickerListener != null) {
             pickerListener.notifyClosing(finalTileIndex);
         }
-        super.onItemSelected((ManagementItem) item, exitMethod);
+        super.scrollToItem((ManagementItem) item, exitMethod);
     }
 
     @Override
@@ -392,7 +404,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    public void onDataRefreshed() {
+    public void onEnter() {
     }
 
     @Override
@@ -489,7 +501,7 @@ public final class TileManagerController extends ManagementPresenter implements 
     }
 
     @Override
-    public void onItemLongPressed(ManagementItem item) {
+    public void onItemChanged(ManagementItem item) {
         // A long press always reports exit method 3.
         this.setItemSelectedAndHidePicker2((EditorHandle) item, 3);
     }
@@ -647,7 +659,7 @@ public final class TileManagerController extends ManagementPresenter implements 
             if (isVisibleParam && selected != null) {
                 // A close with isVisibleParam true and a selection counts as selecting it, with
                 // exit method 4.
-                this.onItemSelected(selected, 4);
+                this.scrollToItem(selected, 4);
             } else {
                 this.hide();
             }
