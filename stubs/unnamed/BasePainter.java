@@ -17,6 +17,6 @@ public abstract class BasePainter {
         return false;
     }
 
-    protected void applyLayoutDirection(AccountInfo layoutDirection) {
+    protected void applyLayoutDirection(czf layoutDirection) {
     }
 }

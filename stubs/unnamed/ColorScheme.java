@@ -3,16 +3,16 @@ package unnamed;
 
 public interface ColorScheme extends bzi {
     /** createOutline(size, layoutDirection, density). */
-    default Outline a(long size, AccountInfo layoutDirection, Density density) {
+    default Outline a(long size, czf layoutDirection, Density density) {
         return outline(size, layoutDirection, density);
     }
 
-    default Outline outline(long size, AccountInfo layoutDirection, Density density) {
+    default Outline outline(long size, czf layoutDirection, Density density) {
         return a(size, layoutDirection, density);
     }
 
     /** createOutline(size, layoutDirection, density) as draw nodes call it, with the draw scope as the density. */
     default Outline createOutline(long size, czf layoutDirection, Density density) {
-        return outline(size, layoutDirection == czf.Rtl ? AccountInfo.Rtl : AccountInfo.Ltr, density);
+        return outline(size, layoutDirection, density);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Shape extends bzi {
-    Object createOutline(long size, LayoutDirection direction, Density density);
+    Object createOutline(long size, czf direction, Density density);
 }

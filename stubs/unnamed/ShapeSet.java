@@ -6,7 +6,7 @@ public final class ShapeSet {
     /** The pill, RoundedCornerShape(50%), as a Shape: its outline is the pill's corners. */
     static final Shape PILL = new Shape() {
         @Override
-        public Object createOutline(long size, LayoutDirection direction, Density density) {
+        public Object createOutline(long size, czf direction, Density density) {
             return Shapes.pill();
         }
     };

@@ -138,12 +138,12 @@ public final class ActionFunction implements Function1 {
                 // apply the long value, then post id 16, which draws this same render target.
                 RenderTarget renderTarget = ((RenderFactory) provider.invoke()).create();
                 RenderCallback callback = new RenderCallback(7);
-                LayoutDirection layoutDirection = record.getLayoutDirection();
+                czf layoutDirection = record.getLayoutDirection();
                 long size = ConfigUtils.toPixelSize(record.getSize());
                 CanvasDrawScope drawScope = record.drawScope;
                 drawScope.getClass();
                 Density density = drawScope.getConfig().getDensity();
-                LayoutDirection configDirection = drawScope.getConfig().getLayoutDirection();
+                czf configDirection = drawScope.getConfig().getLayoutDirection();
                 drawScope.recordLayer(renderTarget, size,
                         new RecordingAction(callback, drawScope, record, layoutDirection, density, configDirection, 0));
                 long value = ((byk) this.target).getValue();

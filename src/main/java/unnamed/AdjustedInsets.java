@@ -19,12 +19,12 @@ public final class AdjustedInsets implements PaddingValues {
     }
 
     @Override
-    public final float b(LayoutDirection layoutDirection) {
+    public final float b(czf layoutDirection) {
         return this.extra.b(layoutDirection);
     }
 
     @Override
-    public final float c(LayoutDirection layoutDirection) {
+    public final float c(czf layoutDirection) {
         return this.extra.c(layoutDirection);
     }
 

@@ -13,7 +13,7 @@ final class AnimatedPathSource implements ColorScheme {
     }
 
     @Override
-    public final Outline a(long painterIntrinsicSize, AccountInfo ltrvalue, Density cyuvalue) {
+    public final Outline a(long painterIntrinsicSize, czf ltrvalue, Density cyuvalue) {
         // Rebuilt on every call from the current state values, so a change to either source shows
         // in the next outline. One radius is used for every corner on both axes.
         LerpCornerSize cornerSize = new LerpCornerSize((CornerDimension) this.startSource.getValue(), (CornerDimension) this.endSource.getValue(), this.progress);

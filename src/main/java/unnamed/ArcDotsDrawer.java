@@ -11,12 +11,12 @@ public final class ArcDotsDrawer implements Function1 {
     public final int dotCount;
     public final SpringAnimation layout;
     public final PagerDotsState dotState;
-    public final AccountInfo direction;
+    public final czf direction;
     public final long trackColor;
     public final long activeColor;
     public final long inactiveColor;
 
-    public ArcDotsDrawer(float f, int i, SpringAnimation springAnimation, PagerDotsState pagerDotsState, AccountInfo accountInfo, long j, long j2, long j3) {
+    public ArcDotsDrawer(float f, int i, SpringAnimation springAnimation, PagerDotsState pagerDotsState, czf accountInfo, long j, long j2, long j3) {
         this.sweepAngle = f;
         this.dotCount = i;
         this.layout = springAnimation;
@@ -167,7 +167,7 @@ public final class ArcDotsDrawer implements Function1 {
             alphas[selected] *= CoroutineUtils.coerceIn((sizes[selected] + 0.0f) / 0.5f, 0.0f, 1.0f);
             alphas[next] *= CoroutineUtils.coerceIn((sizes[next] + 0.0f) / 0.5f, 0.0f, 1.0f);
         }
-        AccountInfo direction = this.direction;
+        czf direction = this.direction;
         // The size packs width in the high 32 bits and height in the low 32 bits; the center is
         // packed the same way.
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -176,7 +176,7 @@ public final class ArcDotsDrawer implements Function1 {
         long packedY = Float.floatToRawIntBits(centerY);
         // Arc length divided by radius gives the sweep in radians.
         float totalSweep = (count - 1) * dotSpacing / radius;
-        SuspendFunction2 angleStep = direction == AccountInfo.Ltr ? new SwitchLambda2(3) : new SwitchLambda2(4);
+        SuspendFunction2 angleStep = direction == czf.Ltr ? new SwitchLambda2(3) : new SwitchLambda2(4);
         long lowBits = packedY & 0xffffffffL;
         long highBits = packedX << 32;
         long activeColor = this.activeColor;

@@ -147,9 +147,9 @@ public final class DispatchLambda implements Function1 {
                                         PackedSize size = new PackedSize(width);
                                         long packed0 = ((PackedSize) edge0.function.invoke(size)).packedValue;
                                         Alignment alignment = state0.getAlignment();
-                                        long offset = alignment.align(width, packed0, AccountInfo.Ltr);
+                                        long offset = alignment.align(width, packed0, czf.Ltr);
                                         Alignment snapshot = state0.cachedAlignment;
-                                        long offset0 = snapshot.align(width, packed0, AccountInfo.Ltr);
+                                        long offset0 = snapshot.align(width, packed0, czf.Ltr);
                                         // The result is the sum of the offsets from the current
                                         // and the cached alignment for the same sizes.
                                         accum = IntOffset.plus(offset, offset0);

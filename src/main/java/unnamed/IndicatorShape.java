@@ -20,7 +20,7 @@ public final class IndicatorShape implements Shape {
     }
 
     @Override
-    public final Outline createOutline(long size, LayoutDirection direction, Density density) {
+    public final Outline createOutline(long size, czf direction, Density density) {
         if (this.mode != 0) {
             // Rounded rectangle grown past the bounds and rotated by 45 degrees.
             direction.getClass();

@@ -19,7 +19,7 @@ public final class ItemMeasurer {
     /**
      * Paddings are converted to whole pixels once, at construction.
      */
-    public ItemMeasurer(ContentPadding padding, Density density, AccountInfo scope, ItemPlacementScope columnScope, DisappearingItemsAnimator localLazyListAnimatedItemsProvider, Function0 composableFunction0, Function0 composableFunction02) {
+    public ItemMeasurer(ContentPadding padding, Density density, czf scope, ItemPlacementScope columnScope, DisappearingItemsAnimator localLazyListAnimatedItemsProvider, Function0 composableFunction0, Function0 composableFunction02) {
         this.density = density;
         this.placementScope = columnScope;
         this.itemProvider = localLazyListAnimatedItemsProvider;

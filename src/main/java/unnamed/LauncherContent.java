@@ -25,7 +25,7 @@ public final class LauncherContent implements Function1 {
 
   public final Function4 multiProfileToggle;
 
-  public final LayoutDirection info;
+  public final czf info;
 
   public final int startRow;
 
@@ -47,7 +47,7 @@ public final class LauncherContent implements Function1 {
 
   public final boolean showLabel;
 
-  public LauncherContent(RecentsRowFeatureState recentsRowFeatureState, Function4 multiProfileToggle, List recentItems2, List sections, AnimationHost animationHost, float padding, boolean animated, TransformationSpec spec, StateHolder stateHolder, Function3 content, Function1 primaryAction, Function1 secondaryAction, Function0 emptyAction, int startRow, LayoutDirection info, Function1 onItemClick, boolean showLabel) {
+  public LauncherContent(RecentsRowFeatureState recentsRowFeatureState, Function4 multiProfileToggle, List recentItems2, List sections, AnimationHost animationHost, float padding, boolean animated, TransformationSpec spec, StateHolder stateHolder, Function3 content, Function1 primaryAction, Function1 secondaryAction, Function0 emptyAction, int startRow, czf info, Function1 onItemClick, boolean showLabel) {
     this.recentsRowFeatureState = recentsRowFeatureState;
     this.multiProfileToggle = multiProfileToggle;
     this.recentItems = recentItems2;

@@ -19,12 +19,12 @@ public final class OffsetWrapper implements Brush {
     }
 
     @Override
-    public final float getMinIntrinsicWidth(AccountInfo parentState) {
+    public final float getMinIntrinsicWidth(czf parentState) {
         return this.delegate.getMinIntrinsicWidth(parentState);
     }
 
     @Override
-    public final float getMaxIntrinsicWidth(AccountInfo parentState) {
+    public final float getMaxIntrinsicWidth(czf parentState) {
         return this.delegate.getMaxIntrinsicWidth(parentState);
     }
 

@@ -15,7 +15,7 @@ public final class PageIndicatorDrawer {
      * accountInfo throws at getClass(). An accountInfo ordinal other than 0 or 1 throws
      * NoWhenBranchMatchedException.
      */
-    public static final void drawPageIndicator(DrawScope drawScope, int n, int n2, int n3, TransformationSpec transformationSpec, AccountInfo accountInfo, Function0 progress) {
+    public static final void drawPageIndicator(DrawScope drawScope, int n, int n2, int n3, TransformationSpec transformationSpec, czf accountInfo, Function0 progress) {
         transformationSpec.getClass();
         accountInfo.getClass();
         float scrollProgress = AppTileComposables.computeProgress((TransformingLazyColumnItemScrollProgress)progress.invoke(), transformationSpec);

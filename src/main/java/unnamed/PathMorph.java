@@ -42,7 +42,7 @@ public final class PathMorph implements ColorScheme {
     }
 
     @Override
-    public final Outline a(long painterIntrinsicSize, AccountInfo ltrvalue, Density cyuvalue) {
+    public final Outline a(long painterIntrinsicSize, czf ltrvalue, Density cyuvalue) {
         if (this.mode != 0) {
             // Morph: interpolate each cubic pair by the current progress and trace the result.
             SizeKey sizeKey = new SizeKey(painterIntrinsicSize);
@@ -122,7 +122,7 @@ public final class PathMorph implements ColorScheme {
             return new PathOutline(pathWrapper);
         }
         Rect2 bounds = Geometry.rect(0L, painterIntrinsicSize);
-        AccountInfo ltr = AccountInfo.Ltr;
+        czf ltr = czf.Ltr;
         // In right-to-left layouts start and end swap, so the top-left corner uses the top-end
         // size.
         float topLeft = ((LerpCornerSize) (ltrvalue == ltr ? this.progress : this.shapeCache)).toPx(painterIntrinsicSize, cyuvalue);

@@ -18,7 +18,7 @@ public final class PathOutlineOffset implements ColorScheme {
     }
 
     @Override
-    public final Outline outline(long size, AccountInfo layoutDirection, Density density) {
+    public final Outline outline(long size, czf layoutDirection, Density density) {
         // getClass() throws NullPointerException if either argument is null.
         layoutDirection.getClass();
         density.getClass();
@@ -31,7 +31,7 @@ public final class PathOutlineOffset implements ColorScheme {
         float offsetY = 0.0f;
         // Only in Ltr is the outline shifted right by the width it lost, e.g. 100 − 50 = 50. In
         // any other direction it stays at x = 0.
-        if (layoutDirection == AccountInfo.Ltr) {
+        if (layoutDirection == czf.Ltr) {
             offsetY = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (scaledSize >> 32));
         }
         // Centers the scaled outline vertically

@@ -11,7 +11,7 @@ public final class RecentTasksLayout implements Function1 {
 
     public final TransformationSpec spec;
 
-    public final LayoutDirection info;
+    public final czf info;
 
     public final int size;
 
@@ -28,7 +28,7 @@ public final class RecentTasksLayout implements Function1 {
             int itemIndex,
             int items,
             TransformationSpec rowIndex,
-            LayoutDirection factory,
+            czf factory,
             AnimatedModifierFactory info) {
         this.index = sectionIndex;
         this.size = itemIndex;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class RecentTasksSection implements Function3 {
     public final Function3 content;
 
-    public final LayoutDirection accountInfo;
+    public final czf accountInfo;
 
     public final int rowIndex;
 
@@ -42,7 +42,7 @@ public final class RecentTasksSection implements Function3 {
             TransformationSpec content,
             List iconRequest,
             int label,
-            LayoutDirection isSuspended,
+            czf isSuspended,
             StateHolder userProfile,
             Function3 targetComponentName,
             int componentName,

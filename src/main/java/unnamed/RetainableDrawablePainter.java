@@ -113,7 +113,7 @@ public final class RetainableDrawablePainter extends BasePainter implements Reme
     }
 
     @Override
-    protected final void applyLayoutDirection(AccountInfo accountInfo) {
+    protected final void applyLayoutDirection(czf accountInfo) {
         accountInfo.getClass();
         int ordinal = accountInfo.ordinal();
         int direction;

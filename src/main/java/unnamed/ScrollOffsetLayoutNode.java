@@ -52,7 +52,7 @@ public final class ScrollOffsetLayoutNode extends TextLayoutNodeBase {
         final ScrollInsets insets = this.insets;
         this.topInset = measureScope.toPx(insets.top());
         bottomInset = measureScope.toPx(insets.bottom());
-        final AccountInfo accountInfo = measureScope.owner.accountInfo;
+        final czf accountInfo = measureScope.owner.accountInfo;
         // Start and end spacing are resolved with the owner's accountInfo, which top and bottom do
         // not take.
         this.beforeSpacing = measureScope.toPx(insets.start(accountInfo));

@@ -19,7 +19,7 @@ public final class SliderSlot implements Function3 {
         this.scale = scale;
     }
 
-    public SliderSlot(TileUiState value, LayoutDirection target, float scale, int mode) {
+    public SliderSlot(TileUiState value, czf target, float scale, int mode) {
         this.mode = mode;
         this.value = value;
         this.target = target;
@@ -105,7 +105,7 @@ public final class SliderSlot implements Function3 {
             boolean finalState = ColorConverter.isForward(velocity, alpha);
             Orientation paddings = velocity.layoutInfo().orientation;
             // Horizontal layouts that are not left-to-right run the other way
-            if (paddings != Orientation.Vertical && this.target != LayoutDirection.Ltr) {
+            if (paddings != Orientation.Vertical && this.target != czf.Ltr) {
                 if (!finalState) {
                     finalState = true;
                 } else {

@@ -75,7 +75,7 @@ public final class ToolbarComposables {
             }
             Effects.LaunchedEffect(key, (Function2) first$iv, $composer2);
             // The content is forced to a left-to-right layout direction.
-            SurfaceComposable.ProvideValue(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(1956762155, new SwitchingComposableLambda((Object) rememberVectorPainter, (Object) modifier3, (Object) rememberedValue, 5, (short[]) null), $composer2), $composer2, 56);
+            SurfaceComposable.ProvideValue(UiLocals.LAYOUT_DIRECTION.provides(czf.Ltr), ComposableLambdas.rememberLambda(1956762155, new SwitchingComposableLambda((Object) rememberVectorPainter, (Object) modifier3, (Object) rememberedValue, 5, (short[]) null), $composer2), $composer2, 56);
             modifier2 = modifier3;
         }
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();

@@ -47,7 +47,7 @@ public final class TopPaddingContent implements Function1 {
             List items,
             int rowIndex,
             TransformationSpec spec,
-            LayoutDirection info,
+            czf info,
             AnimatedModifierFactory factory,
             int kind) {
         this.kind = kind;
@@ -84,7 +84,7 @@ public final class TopPaddingContent implements Function1 {
                         factory,
                 16);
         // Indicator path. The fields were filled by the second constructor.
-        PageIndicatorDrawer.drawPageIndicator(drawScope, index, topPadding, rowIndex, (TransformationSpec) spec, (LayoutDirection) info, actionDispatcher);
+        PageIndicatorDrawer.drawPageIndicator(drawScope, index, topPadding, rowIndex, (TransformationSpec) spec, (czf) info, actionDispatcher);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-unit's LayoutDirection under its package: the enum stand-in unnamed.LayoutDirection.
+// Stand-in for Compose ui-unit's LayoutDirection under its package: the enum stand-in unnamed.czf.
 package androidx.compose.ui.unit
 
-typealias LayoutDirection = unnamed.LayoutDirection
+typealias LayoutDirection = unnamed.czf

@@ -53,7 +53,7 @@ import unnamed.Locals;
 import unnamed.FrameStatsSource;
 import unnamed.Density;
 import unnamed.IntOffset;
-import unnamed.AccountInfo;
+import unnamed.czf;
 import unnamed.ComposableLambdas;
 import unnamed.CollectionUtils;
 import unnamed.TextParamsCallback;
@@ -184,7 +184,7 @@ public final class AmbientLifecycleObserverKt {
             if ((defaultFlags & 16) != 0) {
                 angularDirection = 0;
             }
-            AccountInfo accountInfo = (AccountInfo) startRestartGroup.consume(Locals.accountInfo);
+            czf accountInfo = (czf) startRestartGroup.consume(Locals.accountInfo);
             int radialDirection;
             // Directions 0 and 2 give radial direction 0, and 1 and 3 give 1. Any other value
             // throws.
@@ -608,7 +608,7 @@ public final class AmbientLifecycleObserverKt {
             startRestartGroup.endDefaults();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(Locals.viewConfiguration);
             CompositionLocalKey accountInfoKey = Locals.accountInfo;
-            AccountInfo accountInfo = (AccountInfo) startRestartGroup.consume(accountInfoKey);
+            czf accountInfo = (czf) startRestartGroup.consume(accountInfoKey);
             Density density = (Density) startRestartGroup.consume(Locals.density);
             boolean booleanValue = ((Boolean) startRestartGroup.consume(AmbientLocals.booleanLocal)).booleanValue();
             BooleanState dispatcherState = ComposableLambdas.rememberUpdated(actionDispatcher2, startRestartGroup);
@@ -682,7 +682,7 @@ public final class AmbientLifecycleObserverKt {
                 composerImpl.updateValue(nextSlot5);
             }
             DrawLayer drawLayer = (DrawLayer) nextSlot5;
-            AccountInfo accountInfo2 = (AccountInfo) startRestartGroup.consume(accountInfoKey);
+            czf accountInfo2 = (czf) startRestartGroup.consume(accountInfoKey);
             Orientation orientation = Orientation.Vertical;
             boolean reverseDirection = ScrollbarFactory.isReversed(accountInfo2, orientation);
             boolean listStateChanged = listStateBitsFlipped > 32 && startRestartGroup.changed(listState2) || (dirty & 48) == 32;
