@@ -39,7 +39,7 @@ public class LayoutPolicies {
 
     /** The Box measure policy for an alignment. */
     public static cho measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new aql.BoxPolicy(boxAlignment(alignment), propagateMinConstraints);
+        return new BoxMeasurePolicy(boxAlignment(alignment), propagateMinConstraints);
     }
 
     public static cho maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

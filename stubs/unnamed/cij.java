@@ -5,6 +5,11 @@ public abstract class cij {
     public int a_2;
     public int b;
 
+    /** measuredWidth: the width the child measured itself to. */
+    public int x() {
+        return a_2;
+    }
+
     /** parentData. */
     public Object g() {
         return null;

@@ -1,8 +1,13 @@
-// Stand-in for Compose's Constraints accessors, under their short names.
+// Stand-in for Compose's Constraints accessors, under their short names; an instance is the boxed
+// Constraints value (a, the packed constraints) as layout lambdas receive it.
 package unnamed;
 
 public final class cys {
-    private cys() {
+    /** The packed constraints. */
+    public final long a;
+
+    public cys(long a) {
+        this.a = a;
     }
 
     /** maxHeight. */

@@ -80,6 +80,12 @@ public final class WatchUiCoordinator {
         this.primary = StateFlowKt.MutableStateFlow(new QssDialogState());
     }
 
+    /** The pair in the two-value order (an RPC stub's channel and its call options); the marker only picks this constructor. */
+    public WatchUiCoordinator(Object primary, Object secondary, char[] marker) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     /** The same pair given the other way round; the marker only picks this constructor. */
     public WatchUiCoordinator(Object secondary, Object primary, short[] marker) {
         this.secondary = secondary;
