@@ -126,7 +126,7 @@ public final class AnimatedTileHolder {
                     CoroutineScope scope = (CoroutineScope) slot;
                     Object hostSlot = composerImpl.nextSlot();
                     if (hostSlot == empty) {
-                        hostSlot = AnimationHosts.create(0.0f);
+                        hostSlot = AnimationHostFactory.create(0.0f);
                         composerImpl.updateValue(hostSlot);
                     }
                     AnimationHost host = (AnimationHost) hostSlot;

@@ -74,13 +74,13 @@ public final class CircularProgressIndicator {
             // Remembered slots are read back by position. Adding, removing or reordering a
             // rememberedValue call shifts which value each later read gets.
             if (remembered == empty) {
-                remembered = AnimationHosts.create(0.0F);
+                remembered = AnimationHostFactory.create(0.0F);
                 composerImpl.updateRememberedValue(remembered);
             }
             AnimationHost rotationAnimatable = (AnimationHost) remembered;
             Object rememberedSweep = composerImpl.rememberedValue();
             if (rememberedSweep == empty) {
-                rememberedSweep = AnimationHosts.create(0.0F);
+                rememberedSweep = AnimationHostFactory.create(0.0F);
                 composerImpl.updateRememberedValue(rememberedSweep);
             }
             AnimationHost sweepAnimatable = (AnimationHost) rememberedSweep;

@@ -31,7 +31,7 @@ public final class DispatchingLambda implements ppy {
             // gives false and takes the composer.s() path, while 17 or 0 give true. Most kinds
             // below use the same test.
             if (composer.I((flags & 17) != 16, flags & 1)) {
-               RecentsUi.drawHeaderLabel(null, (String)this.arg, null, composer, 0, 5);
+               WearNotificationUtils.drawHeaderLabel(null, (String)this.arg, null, composer, 0, 5);
             } else {
                composer.s();
             }
@@ -52,7 +52,7 @@ public final class DispatchingLambda implements ppy {
             int flags = (Integer)third;
             scope.getClass();
             if (composer.I((flags & 17) != 16, flags & 1)) {
-               RecentsUi.drawLabelWithDefault((String)((bmv)this.arg).a(), null, composer, 0);
+               WearNotificationUtils.drawLabelWithDefault((String)((bmv)this.arg).a(), null, composer, 0);
             } else {
                composer.s();
             }
@@ -68,7 +68,7 @@ public final class DispatchingLambda implements ppy {
             LauncherApp2 app = (LauncherApp2)third;
             bounds.getClass();
             app.getClass();
-            AppLog.log("RecentsClickListenerFactory", "creating on click listener for recents app: ".concat(app.getStableKey()));
+            Logger2.log("RecentsClickListenerFactory", "creating on click listener for recents app: ".concat(app.getStableKey()));
             Object arg = this.arg;
             // Kind 3 needs arg to be a RecentsDependencies. Its assets go to a fresh
             // PairDispatchingLambda of kind 17, built on every call.

@@ -51,7 +51,7 @@ public final class RecentsIconBinder implements ppy {
 
             ChipOptions options = this.options;
             ppt callback = (ppt)onPositioned;
-            RecentsUi.drawCardWithDefaults(key, options, new chu(callback), showIcon, false, composer, 0, 16);
+            WearNotificationUtils.drawCardWithDefaults(key, options, new chu(callback), showIcon, false, composer, 0, 16);
             composer.o();
          } else {
             composer.v(1655907822);
@@ -66,7 +66,7 @@ public final class RecentsIconBinder implements ppy {
             CoroutineDispatcher callbacks = this.callbacks;
             DrawableScaler resourceProvider = this.resourceProvider;
             ppt callback = (ppt)onPositioned;
-            RecentsUi.showAsyncIcon(request, resourceProvider, callbacks, new chu(callback), showIcon, composer, 0);
+            WearNotificationUtils.showAsyncIcon(request, resourceProvider, callbacks, new chu(callback), showIcon, composer, 0);
             composer.o();
          }
       } else {
