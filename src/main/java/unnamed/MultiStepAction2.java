@@ -224,7 +224,7 @@ public final class MultiStepAction2 implements Function1 {
          target.getClass();
          long size = target.getSize();
          Object holder = this.holder;
-         Outline2 outline = ((PathOutlineOffset)this.source).createOutline(size, (czf)holder, target);
+         Outline outline = ((PathOutlineOffset)this.source).createOutline(size, (czf)holder, target);
          DrawUtils.drawOutlineWithColor(target, outline, ((WaveColors)this.values).fillColor, 0.0F, null, 0, 60);
          // The outline is filled first, then stroked 1dp wide with the brush on top.
          StrokeSpec stroke = new StrokeSpec(target.toPx(1.0F), 0.0F, 0, 0, 30);
