@@ -67,7 +67,7 @@ public abstract class ItemAnimator {
         ArrayList arrayList = this.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((ActionDispatcher6) arrayList.get(i)).requestLayout2();
+            ((ActionDispatcher6) arrayList.get(i)).requestLayout();
         }
         arrayList.clear();
     }

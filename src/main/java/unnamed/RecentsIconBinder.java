@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class RecentsIconBinder implements ppy {
    public final LauncherApp2 info;
    public final AtomicReference holder;
-   public final ChipOptions options;
+   public final StateHolder options;
    public final boolean showIcon;
-   public final DrawableScaler resourceProvider;
+   public final LauncherServiceHelper resourceProvider;
    public final CoroutineDispatcher callbacks;
 
-   public RecentsIconBinder(LauncherApp2 info, AtomicReference holder, ChipOptions options, boolean showIcon, DrawableScaler resourceProvider, CoroutineDispatcher callbacks) {
+   public RecentsIconBinder(LauncherApp2 info, AtomicReference holder, StateHolder options, boolean showIcon, LauncherServiceHelper resourceProvider, CoroutineDispatcher callbacks) {
       this.info = info;
       this.holder = holder;
       this.options = options;
@@ -49,9 +49,9 @@ public final class RecentsIconBinder implements ppy {
                composer.x(onPositioned);
             }
 
-            ChipOptions options = this.options;
+            StateHolder options = this.options;
             ppt callback = (ppt)onPositioned;
-            RecentsUi.drawCardWithDefaults(key, options, new chu(callback), showIcon, false, composer, 0, 16);
+            WearNotificationUtils.drawCardWithDefaults(key, options, new chu(callback), showIcon, false, composer, 0, 16);
             composer.o();
          } else {
             composer.v(1655907822);
@@ -64,9 +64,9 @@ public final class RecentsIconBinder implements ppy {
             }
 
             CoroutineDispatcher callbacks = this.callbacks;
-            DrawableScaler resourceProvider = this.resourceProvider;
+            LauncherServiceHelper resourceProvider = this.resourceProvider;
             ppt callback = (ppt)onPositioned;
-            RecentsUi.showAsyncIcon(request, resourceProvider, callbacks, new chu(callback), showIcon, composer, 0);
+            WearNotificationUtils.showAsyncIcon(request, resourceProvider, callbacks, new chu(callback), showIcon, composer, 0);
             composer.o();
          }
       } else {

@@ -138,7 +138,7 @@ public final class TrayStateClickHandler extends pqq implements ppt {
                 holder.onLiveEntryLongPressed(chip);
                 // Unlike case 4, a long click also stores "n10nTray" under the chip's settings key
                 // before logging stats.
-                holder.settingsProvider.setString(chip.getSettingsKey(), "n10nTray");
+                holder.settingsProvider.recordInteraction(chip.buildDescriptor(), "n10nTray");
                 holder.notificationSink.logEntryStats(17, chip.getPackageName(), 2, 3, 3, chip.isDismissibleBySwipe());
                 return pmh.a;
             }

@@ -48,7 +48,7 @@ final class TrayStateUpdater implements FlowCollector {
         while (iterator.hasNext()) {
           Map.Entry entry = (Map.Entry) iterator.next();
           // Each entry from the item's map is recorded before its chip is built.
-          holder.entryMapper.record(entry);
+          holder.entryMapper.putEntry(entry);
         }
         String appName = contentInfo.appName;
         long when = contentInfo.when;
@@ -246,7 +246,7 @@ final class TrayStateUpdater implements FlowCollector {
       Chip chip = (Chip) entry.getValue();
       // A key missing from the new list means the chip was removed and is reported with code 4.
       if (!map2.containsKey(chipKey)) {
-        holder.settingsProvider.track(chip.buildDescriptor(), "n10nTray", 4);
+        holder.settingsProvider.recordImpressions(chip.buildDescriptor(), "n10nTray", 4);
       }
     }
 
@@ -261,13 +261,13 @@ final class TrayStateUpdater implements FlowCollector {
       // An unknown key is reported as new with code 2. A known key is reported with code 3 only
       // when its descriptor differs from the old one.
       if (oldChipData == null) {
-        holder.settingsProvider.track(chip.buildDescriptor(), "n10nTray", 2);
+        holder.settingsProvider.recordImpressions(chip.buildDescriptor(), "n10nTray", 2);
       } else {
         LiveEntryTrackerData oldLiveEntryData = oldChipData.buildDescriptor();
         LiveEntryTrackerData newLiveEntryData = chip.buildDescriptor();
         boolean e = ObjectUtils.areEqual(oldLiveEntryData, newLiveEntryData);
         if (!e) {
-          holder.settingsProvider.track(newLiveEntryData, "n10nTray", 3);
+          holder.settingsProvider.recordImpressions(newLiveEntryData, "n10nTray", 3);
         }
       }
     }

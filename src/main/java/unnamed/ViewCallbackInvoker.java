@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.SharedLibraryVersion;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restartable call that replays RenderGestureSwitch with the captured arguments. Both kinds make
@@ -11,12 +12,12 @@ public final class ViewCallbackInvoker implements ppx {
     public final CallbackHolder scope;
     public final boolean enabled;
     public final SharedLibraryVersion style;
-    public final Modifier modifier;
+    public final but modifier;
     public final long timeoutMillis;
     public final NullableValue source;
-    public final ppt onEnter;
-    public final ppt onExit;
-    public final ppt onTap;
+    public final Function1 onEnter;
+    public final Function1 onExit;
+    public final Function1 onTap;
     /**
      * startIndex and endIndex are passed on as the two changed-flag words, not used as indices.
      */
@@ -24,8 +25,8 @@ public final class ViewCallbackInvoker implements ppx {
     public final int endIndex;
 
     public ViewCallbackInvoker(CallbackHolder scope, boolean enabled, SharedLibraryVersion style,
-            Modifier modifier, long timeoutMillis, NullableValue source,
-            ppt onEnter, ppt onExit, ppt onTap, int startIndex, int endIndex, int marker) {
+            but modifier, long timeoutMillis, NullableValue source,
+            Function1 onEnter, Function1 onExit, Function1 onTap, int startIndex, int endIndex, int marker) {
         this.kind = marker;
         this.scope = scope;
         this.enabled = enabled;

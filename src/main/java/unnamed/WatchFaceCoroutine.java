@@ -67,7 +67,7 @@ public final class WatchFaceCoroutine extends poz implements ppx {
          return pmh.a;
       case 1:
          CollectionUtils.throwOnFailure(result);
-         Event event = (StateEvent)this.pendingValue;
+         StateEvent event = (StateEvent)this.pendingValue;
          // Fails fast on a null event.
          event.getClass();
          Object value = event.getValue();

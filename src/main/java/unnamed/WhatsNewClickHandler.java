@@ -41,7 +41,7 @@ public final class WhatsNewClickHandler implements ppi {
                 // A null item only logs a warning with the position, and the delete listener is
                 // not called.
                 if (this.$animation != null) {
-                    ((ManagementAdapter) this.$activity).onDeleteListener.onDelete(this.$animation);
+                    ((ManagementAdapter) this.$activity).callbacks.onItemDeleted((ManagementItem) this.$animation);
                 } else {
                     LogUtil.warn("ManagementAdapter", "No item at position " + this.$index + " - cannot delete");
                 }

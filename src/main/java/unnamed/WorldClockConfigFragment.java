@@ -23,7 +23,7 @@ public final class WorldClockConfigFragment extends BasePreferenceFragment {
     @Override
     public final void J() {
         super.J();
-        ((ProviderSelection) this.presenter.delegate).primaryPreference.o(0);
+        ((ProviderSelection) this.presenter.delegate).primaryPreference.finishWithResult(0);
     }
 
     @Override
