@@ -32,6 +32,20 @@ public final class DrawHelpers {
         scope.drawRect(brush, origin, area, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style);
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, ...): a set bit of the mask leaves a value at its default (the whole area, square corners, filled, opaque). */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha,
+            int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = size;
+        if ((mask & 4) != 0) {
+            long full = scope.getSize();
+            area = offset(Float.intBitsToFloat((int) (full >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                    Float.intBitsToFloat((int) full) - Float.intBitsToFloat((int) origin));
+        }
+        scope.drawRoundRect(color, origin, area, (mask & 8) != 0 ? 0L : cornerRadius, (mask & 16) != 0 ? null : style,
+                (mask & 32) != 0 ? 1.0F : alpha);
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     public static AnimationSpec2 tween(int duration, int delay, Object easing, int mask) {
         return AnimationSpecFactory.tween(duration, delay, easing, mask);

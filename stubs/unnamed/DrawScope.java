@@ -137,6 +137,20 @@ public class DrawScope extends LayerScope {
         canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (rectSize >> 32)), top + Float.intBitsToFloat((int) rectSize), paint);
     }
 
+    /** drawRoundRect with a colour: the top left and size packed as offsets, the corner radius packed as (x, y), faded by alpha. */
+    public void drawRoundRect(long color, long topLeft, long rectSize, long cornerRadius, Object style, float alpha) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        drawn.add("roundRect");
+        Canvas canvas = context.canvas;
+        if (canvas == null) return;
+        Paint paint = paintOf(color, size);
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0F, Math.min(1.0F, alpha))));
+        if (style instanceof StrokeStyle) ((StrokeStyle) style).applyTo(paint);
+        canvas.drawRoundRect(new RectF(left, top, left + Float.intBitsToFloat((int) (rectSize >> 32)), top + Float.intBitsToFloat((int) rectSize)),
+                Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius), paint);
+    }
+
     /** An Android paint for a brush: a paint as it is, a brush as its shader over the area, a packed colour (ARGB in the high 32 bits) as its colour. */
     static Paint paintOf(Object brush, long size) {
         if (brush instanceof Paint) return new Paint((Paint) brush);

@@ -77,10 +77,10 @@ public final class LauncherActionHandler implements ppt {
                 // of 2, both sides become 28f.
                 float width = dc.toPx(14.0f);
                 float height = dc.toPx(14.0f);
-                // Width and height packed into a single size value
+                // Width and height packed into a single value, the corner radius (x, y)
                 long sizeVal = (((long) Float.floatToRawIntBits(width)) << 32) |
                         (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
-                DrawHelpers.drawCircle(dc, packed, 0L, 0L, sizeVal, null, 0.0f, 246);
+                DrawHelpers.drawRoundRect(dc, packed, 0L, 0L, sizeVal, null, 0.0f, 246);
                 return Unit.INSTANCE;
             case 7:
                 SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) input;
