@@ -55,7 +55,7 @@ public final class MappingFunction implements Function {
       case 1:
         return FormatUtils.formatInt((Integer) obj);
       case 2:
-        TileInteractionPayload payload = (TileInteractionEventParcel) obj;
+        TileInteractionPayload payload = (TileInteractionPayload) obj;
         // A payload that fails to parse is logged and mapped to an empty Optional instead of
         // throwing.
         try {
@@ -157,7 +157,7 @@ public final class MappingFunction implements Function {
         // 3.
         int contentType =
             subscriptionRequest
-                .subscriptionContent.kind;
+                .subscriptionContent.contentType;
         return new SubscriptionRequest(
             streamItemId,
             new SubscriptionContent(
