@@ -475,7 +475,7 @@ public class ProtoConverters {
       LayoutProto layout = (LayoutProto) proto.instance;
       ProtoList contents = layout.contents_;
       if (!contents.isModifiable()) {
-        layout.contents_ = BaseProto.mutableCopy(contents);
+        layout.contents_ = GeneratedMessageBase.mutableCopy(contents);
       }
       layout.contents_.add(itemProto);
       Fingerprint itemFp = item.getFingerprint();

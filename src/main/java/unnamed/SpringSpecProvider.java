@@ -7,4 +7,14 @@ public interface SpringSpecProvider extends Transition {
     IndicatorOffset getState();
 
     void update(TabPosition position, SpringConfig config);
+
+    /** The input mode the content transition starts from (the segment's start key). */
+    default Object getInputMode() {
+        return getStartKey();
+    }
+
+    /** The input mode the content transition goes to (the segment's end key). */
+    default Object getSecondaryInputMode() {
+        return getEndKey();
+    }
 }
