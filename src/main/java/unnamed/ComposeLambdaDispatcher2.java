@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatcher2 implements SuspendFunction2 {
                 // A null chip fails here, before getContent is reached. The Integer index is
                 // unboxed but unused, so a null index also throws.
                 chip.getClass();
-                return chip.getContent();
+                return chip.getKey();
             }
             case 5: {
                 ((Integer) arg1).intValue();

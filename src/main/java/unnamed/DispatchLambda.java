@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function1 {
                 // The offset is stored before the owner is notified, so the owner sees the new
                 // total.
                 item.setOffset(total);
-                item.owner.update();
+                item.owner.invoke();
                 return Unit.INSTANCE;
             }
 
