@@ -105,15 +105,15 @@ public final class WorkSpecQuery implements Function1 {
                 Object node = this.source;
                 LayerScope layerScope3 = (LayerScope) obj;
                 ScrollModifierNode scrollModifierNode = (ScrollModifierNode) node;
-                float floatValue3 = scrollModifierNode.state.getOffset();
+                float floatValue3 = scrollModifierNode.state.getAnchorItemOffset();
                 // Disabled gives (0, 1); NaN or an offset beyond 36 density-scaled units gives (1,
                 // 0); otherwise the offset is scaled into [0, 1] against that limit. With density
                 // 2 and offset 36: 36 / 72 = 0.5.
-                EventPair pair = !scrollModifierNode.state.isEnabled() ? new EventPair(Float.valueOf(0.0f), Float.valueOf(1.0f)) : (Float.isNaN(floatValue3) || floatValue3 > layerScope3.getDensity() * 36.0f) ? new EventPair(Float.valueOf(1.0f), Float.valueOf(0.0f)) : new EventPair(Float.valueOf(CoroutineUtils.coerceIn(floatValue3 / (layerScope3.getDensity() * 36.0f), 0.0f, 1.0f)), Float.valueOf(1.0f));
+                EventPair pair = !scrollModifierNode.state.isScrollAwayValid() ? new EventPair(Float.valueOf(0.0f), Float.valueOf(1.0f)) : (Float.isNaN(floatValue3) || floatValue3 > layerScope3.getDensity() * 36.0f) ? new EventPair(Float.valueOf(1.0f), Float.valueOf(0.0f)) : new EventPair(Float.valueOf(CoroutineUtils.coerceIn(floatValue3 / (layerScope3.getDensity() * 36.0f), 0.0f, 1.0f)), Float.valueOf(1.0f));
                 FloatHolder animationState = new FloatHolder();
                 animationState.value = ((Number) pair.first).floatValue();
                 float floatValue4 = ((Number) pair.second).floatValue();
-                int i = ((ScrollState) scrollModifierNode.action.getValue()).state;
+                int i = ((ScrollState) scrollModifierNode.action.invoke()).state;
                 // z holds when the scroll state is not 2 and either the second value is 0 or the
                 // first exceeds 0.55; z then forces the pair to (0, 1).
                 boolean z = !(i == 2 || (floatValue4 != 0.0f && !(animationState.value > 0.55f)));
@@ -137,7 +137,7 @@ public final class WorkSpecQuery implements Function1 {
                     // Animates straight to the target when either end is 0 or the scroll state is
                     // 0, and z is false or the state is 0; any other case goes through
                     // AnimatorLaunch.
-                    if ((animationState.value == 0.0f || ((Number) animationHost2.getTargetValue()).floatValue() == 0.0f || ((ScrollState) scrollModifierNode.action.getValue()).state == 0)
+                    if ((animationState.value == 0.0f || ((Number) animationHost2.getTargetValue()).floatValue() == 0.0f || ((ScrollState) scrollModifierNode.action.invoke()).state == 0)
                             && (!z || i == 0)) {
                         CoroutineUtils.launch(((ModifierNode) node).getCoroutineScope(), null, 0, new TargetAnimationJob(animationHost2, animationState.value, (Continuation) null, 3, (char[]) null), 3);
                     } else {
