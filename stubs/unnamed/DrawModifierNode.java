@@ -5,4 +5,8 @@ package unnamed;
 
 public interface DrawModifierNode {
     void draw(DrawScope scope);
+
+    /** Compose's onMeasureResultChanged: the node's layout was measured anew; by default nothing follows. */
+    default void onLayoutChanged() {
+    }
 }

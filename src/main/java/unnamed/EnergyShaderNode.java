@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
  * frame. It only pushes uniforms that changed, and keeps invalidating itself while a transition is
  * running.
  */
-public final class EnergyShaderNode extends ModifierNode implements DrawNode {
+public final class EnergyShaderNode extends ModifierNode implements DrawModifierNode {
 
     private static final String TAG = "mpy";
     public final EnergyShaderConfig config;
@@ -112,7 +112,7 @@ public final class EnergyShaderNode extends ModifierNode implements DrawNode {
     }
 
     @Override
-    public final void draw(CanvasDrawScope drawScope) {
+    public final void draw(DrawScope drawScope) {
         float width;
         float height;
         // The packed size keeps width in the high 32 bits and height in the low 32 bits. If either
