@@ -46,7 +46,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public final StateFlow dialogStateReader;
     private final Set dismissedItems;
     public final FeatureFlags2 accessibilityProvider;
-    public FullViewCallback stateCallback;
+    public FullViewCallback dismissStatusListener;
     private final LiveUpdateRepository entryRouter;
     private final Runnable onCloseCallback;
     public final StreamItemActionRunner actionRunner;
