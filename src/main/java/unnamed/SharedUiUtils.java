@@ -1144,7 +1144,7 @@ public class SharedUiUtils {
      * words to report unchanged.
      */
     public static void RenderGestureSwitch(CallbackHolder holder, boolean rtlLayout,
-            SharedLibraryVersion sharedLibraryVersion0, but modifier0, long requestedDuration,
+            SharedLibraryVersion sharedLibraryVersion0, Modifier modifier0, long requestedDuration,
             NullableValue actionState, Function1 cb1, Function1 cb2, Function1 cb3, Composer composer, int flags,
             int flags1) {
         holder.getClass();
