@@ -846,7 +846,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         String contentDescription = blueflaxPresentation.contentDescription;
         Bitmap icon = blueflaxPresentation.icon;
 
-        IconHolder iconHolder = new IconHolder(icon);
+        BitmapHolder iconHolder = new BitmapHolder(icon);
 
         // The field is typed as ButtonStateListener, so this cast relies on the assignment just
         // above. The getClass() call fails fast if the field was cleared in between.

@@ -403,7 +403,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                         // used for isExpanded if the state changed in between.
                         int state = NotificationComposables.getLayoutTypeCode((NotificationTrayUiState) uiStateStore.getValue());
                         int v2 = 3;
-                        boolean clearable = holder.clearableHandler.isClearable(item);
+                        boolean clearable = holder.clearableHandler.matches(item);
                         notificationSink.logEntryStats(resId, logEntryPackageName, v, state, v2, clearable);
                     }
                 }
