@@ -7,4 +7,9 @@ public final class ebl {
 
     private ebl() {
     }
+
+    /** current: the owner the composition provides here (null where none is). */
+    public static eaw a(bji composer) {
+        return (eaw) composer.e(a);
+    }
 }

@@ -153,7 +153,7 @@ public final class WatchFaceOverlayLambda implements Function2 {
                 int flags = changedFlags | 1;
                 int mask1 = 0x12492492 & flags;
                 int mask2 = 0x24924924 & flags;
-                ((ChargingWatchUi) arg2).Content((Function0) arg1, composer1,
+                ((ChargingWatchUi) arg2).actionButton((ppi) arg1, composer1,
                         (mask1 | mask2 >> 1) | (flags & 0xC9249249) | (mask1 + mask1 & mask2));
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class WatchFaceOverlayLambda implements Function2 {
                 int flags = changedFlags | 1;
                 int mask1 = 0x12492492 & flags;
                 int mask2 = 0x24924924 & flags;
-                ((ChargingTimeComposables) arg2).Content((Function0) arg1, composer1,
+                ((ChargingTimeComposables) arg2).ChargingViewModelEffect((ppi) arg1, composer1,
                         (mask1 | mask2 >> 1) | (flags & 0xC9249249) | (mask1 + mask1 & mask2));
                 return Unit.INSTANCE;
             }
