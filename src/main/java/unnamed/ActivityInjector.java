@@ -122,7 +122,7 @@ public final class ActivityInjector implements py {
                     // This receives the provider objects themselves rather than their b() results,
                     // plus a trailing null argument.
                     activity.configurationStore
-                            = new AmbientExpressionTranslator(component.translatorInputProvider,
+                            = new ContentResolverHolder(component.translatorInputProvider,
                                     component.executorFactoryProvider, component.providerNameLookupProvider,
                                     component.watchFaceSettingsProvider, component.dualHolderProvider,
                                     component.translatorConfigProvider, null);
