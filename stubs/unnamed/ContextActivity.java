@@ -1,6 +1,5 @@
-// Stands in for AndroidX Activity's ComponentActivity, under the name some callers use (FragmentActivity builds on it, so
-// every fragment host is a ComponentActivity too).
+// Stands in for AndroidX Activity's ComponentActivity, under the name some callers use.
 package unnamed;
 
-public class ContextActivity extends ComponentActivity {
+public class ContextActivity extends pi {
 }
