@@ -13,12 +13,12 @@ public final class eui {
 
     /** ConfirmButton(onClick, modifier, colors, content). */
     public void a(ppi onClick, but modifier, Object colors, Object content, bji composer, int changed, int defaults) {
-        bji.component(new Object[]{onClick, modifier, colors, content, composer});
+        DialogButtons.INSTANCE.positiveButton(onClick, modifier, (ButtonColorSet) colors, content, composer, changed, defaults);
     }
 
     /** DismissButton(onClick, modifier, colors, content). */
     public void b(ppi onClick, but modifier, Object colors, Object content, bji composer, int changed, int defaults) {
-        bji.component(new Object[]{onClick, modifier, colors, content, composer});
+        DialogButtons.INSTANCE.negativeButton(onClick, modifier, (ButtonColorSet) colors, content, composer, changed, defaults);
     }
 
     /** EdgeButton(onClick, modifier, colors, content). */

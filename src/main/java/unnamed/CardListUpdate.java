@@ -11,12 +11,10 @@ import java.util.Collection;
  */
 public final class CardListUpdate implements ppt {
     private final int kind;
-    public final Object body;
     public final Object messages;
 
     public CardListUpdate(Object body, Object messages, int kind) {
         this.kind = kind;
-        this.body = body;
         this.messages = messages;
     }
 

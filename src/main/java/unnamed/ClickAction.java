@@ -114,8 +114,8 @@ public final class ClickAction implements ppi, Supplier3 {
             Drawable icon = source.info.loadIcon(packageManager);
             icon.getClass();
             CacheInvalidator repository = (CacheInvalidator)this.value;
-            // repository.logger must be a Resources and repository.executor a DrawableScaler, or
-            // these casts fail.
+            // repository.getCacheListener() must be a Resources and getExecutorFactory() a
+            // DrawableScaler, or these casts fail.
             int size = ((Resources)repository.getCacheListener()).getDimensionPixelSize(2131165360);
             Drawable scaled = ((DrawableScaler)repository.getExecutorFactory()).scaleDrawable(icon, size);
             return new DrawableLauncherIcon(scaled);

@@ -141,11 +141,7 @@ class LiveSpaceViewModel(
         )
     }
 
-    /** Set by the live space controller when the user collapses the live space. */
-    private var collapsed = false
-
     override fun setCollapsed(n: Boolean) {
-        collapsed = n
     }
 
     override fun onUpdate(hints: List<String>) {

@@ -239,7 +239,7 @@ public final class TileManagerController extends ManagementPresenter implements 
                 tilesAdapter.hasAvailableTiles = false;
                 tilesAdapter.updateEnabledState();
                 tilesAdapter.hasTiles = false;
-                // Undone by closeIfVisible.
+                // Undone by hide.
                 tilesAdapter.controller.addListener(tilesAdapter);
 
                 EditorHandle selectedTile = (EditorHandle) tilesAdapter.getItemAt(selectedIndex);
@@ -248,7 +248,7 @@ public final class TileManagerController extends ManagementPresenter implements 
                 }
             }
 
-            // Removed again in closeIfVisible, so each open adds exactly one registration.
+            // Removed again in hide, so each open adds exactly one registration.
             this.tileData.addListener((TileListListener) this);
             boolean isReconfigMode = (Boolean) this.flagProvider.get();
             // With the flag on, the button depends on whether the tile at selectedIndex has a
@@ -649,7 +649,7 @@ public final class TileManagerController extends ManagementPresenter implements 
 
     @Override
     public void onDrawerClosed(boolean isVisibleParam) {
-        // Captured first because onItemSelected or closeIfVisible below may clear isVisible.
+        // Captured first because scrollToItem or hide below may clear isVisible.
         // wasVisible && !isVisible then means this call closed the drawer.
         boolean wasVisible = isVisible;
 

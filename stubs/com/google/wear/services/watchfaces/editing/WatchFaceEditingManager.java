@@ -21,7 +21,6 @@ public final class WatchFaceEditingManager {
     private WatchFaceEditingSessionListener listener;
     private Executor executor;
     private WatchFaceFavoriteInfo committedFavorite;
-    private WatchFaceFavoriteInfo transferredFavorite;
 
     /** Starts a session and returns its id, or null when another one runs and may not be replaced. */
     public String startSession(WatchFaceEditingSessionRequestConfig config, Executor executor, WatchFaceEditingSessionListener listener) {
@@ -99,21 +98,15 @@ public final class WatchFaceEditingManager {
     }
 
     /**
-     * Hands the session of that id over to the phone with the favourite it edits, which the
-     * manager then holds (getTransferredFavorite); the session stays running until the phone ends
-     * or aborts it. Returns 0, or 1 when that session is not the running one.
+     * Hands the session of that id over to the phone with the favourite it edits; the session
+     * stays running until the phone ends or aborts it. Returns 0, or 1 when that session is not
+     * the running one.
      */
     public synchronized int transferSession(String id, WatchFaceFavoriteInfo favorite) {
         if (id == null || !id.equals(sessionId)) {
             return 1;
         }
-        transferredFavorite = favorite;
         return 0;
-    }
-
-    /** The favourite the last transferred session carried, or null. */
-    public synchronized WatchFaceFavoriteInfo getTransferredFavorite() {
-        return transferredFavorite;
     }
 
     /** The favourite the last ended session kept, or null. */

@@ -254,7 +254,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
       long eventTime = event.getEventTime();
       long sinceLastEvent = eventTime - scrollHandler.lastTime;
       scrollHandler.lastTime = eventTime;
-      // Negated, so a positive AXIS_SCROLL becomes a negative delta, then scaled by scrollFactor.
+      // Negated, so a positive AXIS_SCROLL becomes a negative delta, then scaled by verticalScrollFactor.
       float delta = -event.getAxisValue(MotionEvent.AXIS_SCROLL) * scrollHandler.scroller.verticalScrollFactor;
       // A gap of more than 200 ms starts a new burst and discards the earlier total.
       if (sinceLastEvent > 200L) {
@@ -263,7 +263,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
         delta += scrollHandler.velocity;
         scrollHandler.velocity = delta;
       }
-      // With scrollFactor 40 and axis steps of -1, three events within 200 ms sum to 120 and pass
+      // With verticalScrollFactor 40 and axis steps of -1, three events within 200 ms sum to 120 and pass
       // 96; two events (80) do not.
       if (!(Math.abs(delta) < 96.0F)) {
         ActionDispatcher6 callback = scrollHandler.callback;
