@@ -11,9 +11,7 @@ public final class bxn {
 
     /** getDistance: the length of the offset from the origin. */
     public static float a(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return (float) Math.sqrt(x * x + y * y);
+        return Offsets.getDistance(offset);
     }
 
     /** div: both coordinates divided by operand. */

@@ -11,8 +11,6 @@ public final class mue {
 
     /** minus: the first packed offset less the second, coordinate by coordinate. */
     public static long W(long offset, long other) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32));
-        float y = Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Offsets.minus(offset, other);
     }
 }
