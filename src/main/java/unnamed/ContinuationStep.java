@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.guava.ListenableFutureAwaitKt;
 
 import android.graphics.Bitmap;
 
@@ -507,7 +508,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         this.state = 1;
                         // The fetch result is discarded. Only a failure matters, and it surfaces
                         // either from await or from throwOnFailure on resume.
-                        if (FlowUtils.await(future, this) == coroutineSingletons) {
+                        if (ListenableFutureAwaitKt.await(future, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         unit = Unit.INSTANCE;

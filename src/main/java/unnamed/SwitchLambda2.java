@@ -117,7 +117,7 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconPainter painter = PainterResources.painterResource(2131231748, composer);
+                    cax painter = IconResources.painterResource(2131231748, composer);
                     long j = MaterialTheme.colorScheme(composer).color;
                     MaterialTheme.Icon(painter, null, Dimens.size(Modifier.Companion, 32.0f), j, composer, 440, 0);
                 } else {

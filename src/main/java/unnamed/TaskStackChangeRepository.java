@@ -85,12 +85,12 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         if (wrapper != null) {
             // Runners 18 and 19 are the two actions bound to this repository. One is hooked to the
             // bridge's secondary registry and the other to its primary.
-            StreamItemActionRunner runner = new StreamItemActionRunner(this, 18);
+            ActionFunction runner = new ActionFunction(this, 18);
             ListenerAdapter flowWrapper = new ListenerAdapter(runner, 0);
             ((ListenerRegistry) wrapper.secondary).addListener(flowWrapper);
         }
         if (wrapper != null) {
-            StreamItemActionRunner runner = new StreamItemActionRunner(this, 19);
+            ActionFunction runner = new ActionFunction(this, 19);
             ListenerAdapter flowWrapper = new ListenerAdapter(runner, 0);
             ((ListenerRegistry) wrapper.primary).addListener(flowWrapper);
         }

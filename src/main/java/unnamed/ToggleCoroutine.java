@@ -163,7 +163,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
                             RectBounds rectBounds2 = editorState.bounds().rect;
                             // For a packed size with width 200 in the high 32 bits and height 120
                             // in the low 32 bits, both sides become 200.
-                            long packedSize = AppOpsHelper.packSize(it, it);
+                            long packedSize = IntOffset.of(it, it);
                             BoundsUpdate boundsUpdate = new BoundsUpdate(rectBounds2, packedSize, null);
                             editorState.events.send(boundsUpdate);
                             editorState.setMode(DragMode.None);
