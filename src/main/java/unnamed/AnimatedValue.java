@@ -34,4 +34,25 @@ public final class AnimatedValue implements ValueState {
     public final void setValue(Object obj) {
         this.valueState.setValue(obj);
     }
+
+    // The State stand-in's other names for the same read and write.
+    @Override
+    public final Object a() {
+        return getValue();
+    }
+
+    @Override
+    public final void b(Object obj) {
+        setValue(obj);
+    }
+
+    @Override
+    public final Object get() {
+        return getValue();
+    }
+
+    @Override
+    public final void set(Object obj) {
+        setValue(obj);
+    }
 }

@@ -835,7 +835,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                             ArrayList arrayList = new ArrayList();
                             Iterator iterator = ((Iterable) this.value2).iterator();
                             while (iterator.hasNext()) {
-                                String id = ((StreamItemIdAndRevision) iterator.next()).streamItemId.id;
+                                String id = ((StreamItemIdAndRevision) iterator.next()).streamItemId.notifKey;
                                 ItemKey itemKey = null;
                                 // Items whose id is null are skipped. An empty set, or one with
                                 // only null ids, still calls delete with an empty list.
