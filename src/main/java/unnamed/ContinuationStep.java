@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.guava.ListenableFutureAwaitKt;
 
 import android.graphics.Bitmap;
 
@@ -507,7 +508,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         this.state = 1;
                         // The fetch result is discarded. Only a failure matters, and it surfaces
                         // either from await or from throwOnFailure on resume.
-                        if (FlowUtils.await(future, this) == coroutineSingletons) {
+                        if (ListenableFutureAwaitKt.await(future, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         unit = Unit.INSTANCE;
@@ -834,7 +835,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                             ArrayList arrayList = new ArrayList();
                             Iterator iterator = ((Iterable) this.value2).iterator();
                             while (iterator.hasNext()) {
-                                String id = ((StreamItemIdAndRevision) iterator.next()).streamItemId.id;
+                                String id = ((StreamItemIdAndRevision) iterator.next()).streamItemId.notifKey;
                                 ItemKey itemKey = null;
                                 // Items whose id is null are skipped. An empty set, or one with
                                 // only null ids, still calls delete with an empty list.
