@@ -7,7 +7,7 @@ public interface Dimens2 {
     bui boxStart = buh.a;
     bui defaultAlignment = buh.a;
     bui DEFAULT = buh.a;
-    bui boxAlignment = buh.a;
+    buk boxAlignment = buh.m;
     bui BOX_ALIGNMENT = buh.a;
     bui contentAlignment = buh.a;
     bui topCenter = buh.b;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.guava.ListenableFutureAwaitKt;
 
@@ -455,7 +456,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                 Flow wrap = FlowUtils2.wrap(new StepDispatcher((Flow) ((StreamItemActionRunner) this.payload).delegate, 18));
                 CoroutineLambda coroutineLambda = new CoroutineLambda((WearTileManager) this.target, null, 15);
                 this.label = 2;
-                if (CoroutineUtils.collectWith(wrap, coroutineLambda, this) == coroutineSingletons) {
+                if (CoroutineUtils.collectLatestOn(wrap, coroutineLambda, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -713,7 +714,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     RviStateCombiner rviStateCombiner = new RviStateCombiner(null);
                     // The target flow, the mode flow and the lifecycle state flow are merged by
                     // RviStateCombiner and mapped through the state machine.
-                    Flow combined = FlowUtils.combine((Flow) this.target, modeFlow, (Flow) stateHolder.second, rviStateCombiner);
+                    Flow combined = FlowKt.combine((Flow) this.target, modeFlow, (Flow) stateHolder.second, rviStateCombiner);
                     StateMachineContinuation stateMachineContinuation = new StateMachineContinuation(null, hostBindings, 7);
                     int bufferSize = Channel.BUFFERED;
                     // The mapped flow runs on the host's primary dispatcher, not on the dispatcher
