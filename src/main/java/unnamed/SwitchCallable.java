@@ -85,13 +85,13 @@ public final class SwitchCallable implements ppi {
             }
             case 11: {
                 // Tags 11, 12 and 13 look up map keys 1, 2 and 3.
-                return AppTileComposables.valueFor((Map) this.target, 1);
+                return CollectionUtils.getValue((Map) this.target, 1);
             }
             case 12: {
-                return AppTileComposables.valueFor((Map) this.target, 2);
+                return CollectionUtils.getValue((Map) this.target, 2);
             }
             case 13: {
-                return AppTileComposables.valueFor((Map) this.target, 3);
+                return CollectionUtils.getValue((Map) this.target, 3);
             }
             case 14: {
                 ((StateHolder) this.target).setCharging(true);
