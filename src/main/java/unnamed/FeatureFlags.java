@@ -9,4 +9,9 @@ public final class FeatureFlags {
     static {
         enabled = omf.c() ? 1 : 0;
     }
+
+    /** Whether the flag read at class initialization is on. */
+    public static boolean isEnabled() {
+        return enabled != 0;
+    }
 }

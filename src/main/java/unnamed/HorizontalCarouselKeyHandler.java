@@ -80,7 +80,7 @@ public final class HorizontalCarouselKeyHandler implements KeyEventHandler {
                 if (!pickerController.dismissPopup()) {
                     TileManagerController tileManager = pickerController.tileController;
                     if (tileManager.isVisible) {
-                        tileManager.closeIfVisible();
+                        tileManager.hide();
                     } else {
                         if (!tileManager.isVisible) {
                             CarouselPagerStateHolder holder = (CarouselPagerStateHolder) module.pagerStateHolder.get();

@@ -18,9 +18,9 @@ import kotlinx.coroutines.withContext
  */
 class LlmWidgetsButtonTargetFinder
 private constructor(
-    private val enabledCheck: Any?,
-    private val dispatcher: Any?,
-    private val forceFakeTarget: Boolean,
+    @JvmField val enabledCheck: Any?,
+    @JvmField val dispatcher: Any?,
+    @JvmField val forceFakeTarget: Boolean,
     @JvmField val packageManager: PackageManager,
 ) {
     constructor(

@@ -700,7 +700,7 @@ public final class SuspendTask extends poz implements ppx {
                         PrimaryGestureSource source = (PrimaryGestureSource) this.slotD;
                         ActivationCollector collector = new ActivationCollector(source, null, 1);
                         WatchFaceGestureHandler gestureHandler = (WatchFaceGestureHandler) handler;
-                        Flow combined = FlowKt.distinctUntilChanged(plm.f((Flow) firstFlow, (Flow) secondFlow, gestureHandler.customizeState.updates, collector));
+                        Flow combined = FlowKt.distinctUntilChanged(plm.f((Flow) firstFlow, (Flow) secondFlow, gestureHandler.customizeState.latestUiMode, collector));
                         DispatchCoroutine action = new DispatchCoroutine(gestureHandler, null, 11);
                         this.state = 1;
                         if (pre.J(combined, action, this) == suspended) {

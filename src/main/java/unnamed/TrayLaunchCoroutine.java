@@ -444,7 +444,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 }
 
                 container.addView(managementView);
-                tileController.pickerListener = new TilePickerListener(pickerController, dispatcher, null);
+                tileController.pickerListener = new PickerListener(pickerController, dispatcher);
                 WatchFaceCarouselPresenter presenter = (WatchFaceCarouselPresenter) carouselModule.pagerStateSource.get();
                 ModuleHost overlayModule = (ModuleHost) presenter.controllerProvider.get();
                 WatchFaceCarouselContainer watchFaceView = presenter.watchFaceView;

@@ -26,7 +26,7 @@ public final class WatchFaceGestureHandler implements Dumpable {
     public final Context context;
     private final SessionScope settingsProvider;
     private final GestureInputManager gestureInputManager;
-    private final UiEventRepository customizeState;
+    final UiEventRepository customizeState;
     public final Flow settingsFlow;
     private View overlayView;
     private Job settingsJob;
