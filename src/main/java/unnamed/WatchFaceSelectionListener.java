@@ -34,7 +34,7 @@ public final class WatchFaceSelectionListener implements AllItemsListener {
             }
             return;
         }
-        ((WatchFacePickerAllFacesActivity) this.target).allItemsView.close();
+        ((WatchFacePickerAllFacesActivity) this.target).allItemsView.animateReveal();
     }
 
     @Override
