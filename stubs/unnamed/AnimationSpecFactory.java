@@ -28,6 +28,11 @@ public final class AnimationSpecFactory {
         return Dimens.paddingEdges(modifier, start, top, end, bottom);
     }
 
+    /** padding(paddingValues). */
+    public static UiModifier padding(but modifier, PaddingValues values) {
+        return Dimens.padding(modifier, values, 0);
+    }
+
     /** padding(horizontal, vertical). */
     public static UiModifier paddingHV(but modifier, float horizontal, float vertical) {
         return Dimens.paddingSymmetric(modifier, horizontal, vertical);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: bottom, left, right and top padding in dp.
 package unnamed;
 
-public interface arw extends PaddingSpec {
+public interface arw extends PaddingValues {
     /** calculateBottomPadding. */
     float a();
 

@@ -13,13 +13,13 @@ public final class FlingTracker {
         this.packedOffset = packedOffset;
     }
 
-    public FlingTracker(ams orientation, long packedOffset) {
+    public FlingTracker(Orientation orientation, long packedOffset) {
         this.orientation = orientation;
         this.packedOffset = packedOffset;
     }
 
     public final float mainAxis(long packed) {
-        if (this.orientation == ams.Horizontal) {
+        if (this.orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (packed >> 32));
         }
         return Float.intBitsToFloat((int) (packed & 4294967295L));
@@ -43,7 +43,7 @@ public final class FlingTracker {
         // 20, and -30 gives -20.
         float signum = mainAxis(current) - (Math.signum(mainAxis(this.packedOffset)) * threshold);
         long latest = this.packedOffset;
-        if (this.orientation == ams.Horizontal) {
+        if (this.orientation == Orientation.Horizontal) {
             // The cross-axis half is copied through unchanged.
             return (((long) Float.floatToRawIntBits(signum)) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (4294967295L & latest)))) & 4294967295L);
         }

@@ -202,7 +202,7 @@ public final class LayoutItemsProvider implements ppi {
         // Anchor and offset are reported as 0 unless state.c is true.
         int reportedAnchor = true != booleanValue ? 0 : anchorIndex;
         int reportedOffset = true != booleanValue ? 0 : firstOffset;
-        ams orientation = layoutInfo.n;
+        Orientation orientation = layoutInfo.n;
         long width = layoutInfo.c() >> 32;
         long height = layoutInfo.c() & 0xffffffffL;
         int totalPadding = padding + padding;

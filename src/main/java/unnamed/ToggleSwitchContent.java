@@ -16,11 +16,11 @@ public final class ToggleSwitchContent implements Function2 {
     public final boolean enabled;
     public final ComponentHolder3 colors;
     public final Function0 shape;
-    public final Brush padding;
+    public final PaddingValues padding;
     public final ToggleColors toggleColors;
     public final Function3 content;
 
-    public ToggleSwitchContent(Modifier modifier, ButtonSizeModifier state, ColorScheme interactionSource, boolean enabled, ComponentHolder3 colors, Function0 shape, Brush padding, ToggleColors toggleColors, Function3 content) {
+    public ToggleSwitchContent(Modifier modifier, ButtonSizeModifier state, ColorScheme interactionSource, boolean enabled, ComponentHolder3 colors, Function0 shape, PaddingValues padding, ToggleColors toggleColors, Function3 content) {
         this.modifier = modifier;
         this.state = state;
         this.interactionSource = interactionSource;
@@ -70,7 +70,7 @@ public final class ToggleSwitchContent implements Function2 {
                 ClickableFactory factory = new ClickableFactory(ripple, enabled, onClickAction);
                 clickable = new ComposedModifier(factory);
             }
-            Brush padding = this.padding;
+            PaddingValues padding = this.padding;
             Modifier padded = AnimationSpecFactory.padding(styled.then(clickable), padding);
             // Remembered with no keys, so it is created once and reused on every recomposition.
             Object semanticsBlock = composer.rememberedValue();
