@@ -319,11 +319,11 @@ public final class AppsSuspendAction implements pzi {
                     jankLogger.begin("CarouselScrollJank");
                     jankLogger.begin("CarouselFlingJank");
                     jankLogger.begin("CarouselSwipeJank");
-                    repository.lastScrollTime = repository.clock.getDurationMillis();
+                    repository.lastTileId = repository.clock.getDurationMillis();
                 } else {
                     // End handling runs only after a recorded start. lastScrollTime is not cleared
                     // here.
-                    Long last = repository.lastScrollTime;
+                    Long last = repository.lastTileId;
                     if (last != null) {
                         Haptics haptics = repository.haptics;
                         long lastTime = last.longValue();
