@@ -66,7 +66,7 @@ public final class LiveUpdateComposables implements ppx {
                     bji composer = (bji) o;
                     int changed = (Integer) o1;
                     if (composer.I((changed & 3) != 2, changed & 1)) {
-                        fdp lifecycleHelper = ((LiveUpdateActivity) this.target).timeSource;
+                        LifecycleHelper lifecycleHelper = ((LiveUpdateActivity) this.target).timeSource;
                         if (lifecycleHelper == null) {
                             pqs.c("timeSource");
                             lifecycleHelper = null;

@@ -191,7 +191,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                                 return obj;
                             }
                         } else {
-                            float fFloatValue = animatedValue.getValue();
+                            float fFloatValue = ((Number) animatedValue.getValue()).floatValue();
                             AnimationSpec animationSpec = AnimationDefaults.defaultSpec;
                             SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda((Object) coroutineScope, obj2, objValue, 8, (byte[]) null);
                             label = 2;
