@@ -131,7 +131,7 @@ public final class ProviderChooserResultCallback implements ChangeCallback {
                         final ofq[] array = { providerChooserState.slotConfigFuture, providerChooserState.providerAppsFuture };
                         new EventPoster(true, ntb.p(array)).callWhenDone(new BackgroundTask(presenter, fragment, 6, null), new TaggedExecutorService(providerChooserState.executor, "ProviderChooserControl.setCurrentProvider"));
                     }
-                    controller.fragmentHost.show(controller.fragment);
+                    controller.activityHelper.showFullscreenFragment(controller.fragment);
                 }
                 else {
                     Logger2.warn("ProviderChooserUiImpl", a.cg(callbackMissing, notResumed, "Not showing provider apps, isActivityNotResumed=", "callbackNotPresent="));

@@ -1,7 +1,7 @@
 // Stands in for the lazy-layout helpers of Compose foundation (and Wear Compose's transforming
 // lazy column) that the program's lowered code reaches under this name: only the two its callers
-// show plainly, the animation specs node of an item's parent data and the average item size of a
-// measure result.
+// show plainly, the animation specs node of an item's parent data, the average item size of a
+// measure result and an item's placement offset.
 package androidx.wear.ambient;
 
 import java.util.List;
@@ -9,6 +9,8 @@ import java.util.List;
 import unnamed.LazyLayoutAnimateItemNode;
 import unnamed.TransformingLazyColumnMeasureResult;
 import unnamed.TransformingLazyColumnMeasuredItem;
+import unnamed.cij;
+import unnamed.cys;
 
 public final class AmbientMode$AmbientCallback {
     private AmbientMode$AmbientCallback() {
@@ -30,5 +32,18 @@ public final class AmbientMode$AmbientCallback {
             total += ((TransformingLazyColumnMeasuredItem) item).size();
         }
         return total / items.size();
+    }
+
+    /**
+     * The item's placement offset, packed x over y: x aligns the placeable's width within the
+     * container's max width less both paddings (then adds the left padding back), y is the item's
+     * offset (its top).
+     */
+    public static long e(TransformingLazyColumnMeasuredItem item) {
+        cij placeable = item.placeable;
+        int width = placeable != null ? placeable.a_2 : 0;
+        int space = cys.b(item.containerConstraints) - item.leftPadding - item.rightPadding;
+        int x = item.leftPadding + item.horizontalAlignment.align(width, space);
+        return ((long) x << 32) | (item.offset & 0xFFFFFFFFL);
     }
 }
