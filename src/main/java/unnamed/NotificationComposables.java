@@ -50,7 +50,7 @@ public class NotificationComposables {
     private NotificationComposables() {}
 
     public static void renderPairedContent(Object key, String title, String text, ImageUniqueId icon,
-            SmallIconData smallIconData, UiModifier modifier, ImageUniqueId secondIcon, ComposerHandle composer,
+            SmallIconData smallIconData, but modifier, ImageUniqueId secondIcon, ComposerHandle composer,
             int flags, int defaults) {
         ComposerHandle cc = composer.startRestartGroup(1395807783);
         int changedFlags;
@@ -87,12 +87,12 @@ public class NotificationComposables {
         UiModifier currentModifier;
         if (modifierDefault != 0) {
             changedFlags |= 0x30000;
-            currentModifier = modifier;
+            currentModifier = (UiModifier) modifier;
         } else if ((0x30000 & flags) == 0) {
-            currentModifier = modifier;
+            currentModifier = (UiModifier) modifier;
             changedFlags |= true != cc.changed(modifier) ? 65536 : 131072;
         } else {
-            currentModifier = modifier;
+            currentModifier = (UiModifier) modifier;
         }
         // Bit 0x40 of defaults means secondIcon takes its default. Its field is marked with both
         // bits (0x180000), and the value becomes null inside the executing branch.

@@ -263,7 +263,7 @@ public final class NotificationTextUtils {
      * An AnnotatedString passes through as is. A Spannable keeps only its ForegroundColorSpans,
      * and anything else becomes plain text.
      */
-    public static final AnnotatedString toAnnotatedString(CharSequence charSequence, Composer composer) {
+    public static final AnnotatedString toAnnotatedString(CharSequence charSequence, bji composer) {
         if (charSequence instanceof AnnotatedString) {
             composer.v(43160288);
             composer.o();
