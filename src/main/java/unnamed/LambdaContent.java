@@ -303,7 +303,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 String str = "RecentsClickListenerFactory";
                 // The app is launched before the host activity is finished, and the launch event
                 // is logged after that.
-                Logger2.log(str, "launching recents app for on click: ".concat(((LauncherApp2) lambdaApp).describe()));
+                Logger2.log(str, "launching recents app for on click: ".concat(((LauncherApp2) lambdaApp).toString()));
                 Object factory = this.state;
                 Object appLauncher = (LauncherAppManager) ((StreamItemActionRunner) factory).source;
                 ((LauncherAppManager) appLauncher).launch((LauncherApp2) lambdaApp, rect);
