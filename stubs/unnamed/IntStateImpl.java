@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutableIntStateOf (a snapshot state holding an int), under a caller's name.
 package unnamed;
 
-public class IntStateImpl extends bli implements IntState {
+public class IntStateImpl extends bli implements IntState, bmm {
     public IntStateImpl(int value) {
         super(value, EqualityPolicy.STRUCTURAL);
     }
@@ -14,5 +14,17 @@ public class IntStateImpl extends bli implements IntState {
     @Override
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    /** MutableIntState's getIntValue under its short name. */
+    @Override
+    public int e() {
+        return getIntValue();
+    }
+
+    /** MutableIntState's setIntValue under its short name. */
+    @Override
+    public void h(int value) {
+        setIntValue(value);
     }
 }
