@@ -7,9 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
 
 public class InvalidationTracker {
-    public final Object lock = new Object();
+    public final ReentrantLock lock = new ReentrantLock();
     /** Observers by the lower-case table name they watch. */
     public final Map<String, List<Runnable>> observerMap = new LinkedHashMap<>();
     private final egy database;
@@ -28,23 +29,30 @@ public class InvalidationTracker {
         if (!tables.contains(key)) {
             throw new IllegalArgumentException("There is no table with name " + table);
         }
-        synchronized (lock) {
+        lock.lock();
+        try {
             observerMap.computeIfAbsent(key, k -> new ArrayList<>()).add(observer);
+        } finally {
+            lock.unlock();
         }
     }
 
     public final void removeObserver(Runnable observer) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             for (List<Runnable> list : observerMap.values()) {
                 list.remove(observer);
             }
+        } finally {
+            lock.unlock();
         }
     }
 
     /** Tells the observers of the written tables. */
     public final void notifyTablesChanged(String... written) {
         List<Runnable> toRun = new ArrayList<>();
-        synchronized (lock) {
+        lock.lock();
+        try {
             for (String table : written) {
                 List<Runnable> list = observerMap.get(table.toLowerCase(Locale.ROOT));
                 if (list != null) {
@@ -55,6 +63,8 @@ public class InvalidationTracker {
                     }
                 }
             }
+        } finally {
+            lock.unlock();
         }
         for (Runnable observer : toRun) {
             observer.run();

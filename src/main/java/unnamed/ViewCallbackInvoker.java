@@ -12,7 +12,7 @@ public final class ViewCallbackInvoker implements ppx {
     public final CallbackHolder scope;
     public final boolean enabled;
     public final SharedLibraryVersion style;
-    public final but modifier;
+    public final Modifier modifier;
     public final long timeoutMillis;
     public final NullableValue source;
     public final Function1 onEnter;
@@ -25,7 +25,7 @@ public final class ViewCallbackInvoker implements ppx {
     public final int endIndex;
 
     public ViewCallbackInvoker(CallbackHolder scope, boolean enabled, SharedLibraryVersion style,
-            but modifier, long timeoutMillis, NullableValue source,
+            Modifier modifier, long timeoutMillis, NullableValue source,
             Function1 onEnter, Function1 onExit, Function1 onTap, int startIndex, int endIndex, int marker) {
         this.kind = marker;
         this.scope = scope;
