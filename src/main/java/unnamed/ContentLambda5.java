@@ -139,7 +139,7 @@ implements SuspendFunction2 {
         final int changed = this.firstInt | 0x1;
         final int lowBits = changed & 0x12492492;
         final int highBits = changed & 0x24924924;
-        NotificationComposables.renderPairedContent(this.first, (String) this.second, (String) this.third, (ImageUniqueId) this.fourth, (SmallIconData) this.fifth, (but) this.sixth, (ImageUniqueId) this.seventh, composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249), this.secondInt);
+        NotificationComposables.renderPairedContent(this.first, (String) this.second, (String) this.third, (ImageUniqueId) this.fourth, (SmallIconData) this.fifth, (UiModifier) this.sixth, (ImageUniqueId) this.seventh, (ComposerHandle) composer, (lowBits | highBits >> 1 | lowBits + lowBits & highBits) | (changed & 0xC9249249), this.secondInt);
         return pmh.a;
     }
 }
