@@ -71,7 +71,7 @@ public final class MappedFunction implements ppt {
       case 5: {
          cyu density = (cyu)arg;
          density.getClass();
-         long packed = density.bx(Strings.getDpValue((bmv)this.payload));
+         long packed = density.bx(((DpValue) ((bmv) this.payload).getValue()).value);
          // Keeps only the low 32 bits, e.g. packed 0x1_0000_0005 gives 5.
          long masked = packed & 4294967295L;
          return new czc(masked);

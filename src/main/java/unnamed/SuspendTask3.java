@@ -168,7 +168,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         Object key = this.primary;
                         StateObserverLambda observer = new StateObserverLambda(holder, key, item, 2);
                         this.label = 1;
-                        if (((StateFlow) controller.flow).collect(observer, this) == suspended) {
+                        if (((StateFlow) controller.stateFlow).collect(observer, this) == suspended) {
                             return suspended;
                         }
                     } else {
