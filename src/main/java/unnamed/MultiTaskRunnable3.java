@@ -172,7 +172,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 				Log.e("TileService", "TileInteractionEventData had unexpected version: " + payloads.get(0).version);
 				break;
 			}
-			List events = (List) ((Collection) payloads).stream().map(new PayloadMapper(2)).filter(new PayloadFilter(1)).map(new PayloadMapper(3)).collect(Collectors.toList());
+			List events = (List) ((Collection) payloads).stream().map(new MappingFunction(2)).filter(new PayloadFilter(1)).map(new MappingFunction(3)).collect(Collectors.toList());
 			dispatcher.dispatch((TileInteractionCallback) this.thirdArg);
 			break;
 		}

@@ -186,7 +186,7 @@ public class WearNotificationUtils {
         return evl.c(j5c2, secondaryColor, primaryColor, 0L, 0L, 0L, composer, 248);
     }
 
-    public static void showAsyncIcon(LauncherIconRequest launcherIconRequest, LauncherServiceHelper launcherIconHost, CoroutineDispatcher sessionScope, but modifier, boolean z, bji composer, int i) {
+    public static void showAsyncIcon(LauncherIconRequest launcherIconRequest, AppServiceHelper launcherIconHost, CoroutineDispatcher sessionScope, but modifier, boolean z, bji composer, int i) {
         bji y = composer.b(865604199);
         int il = (i & 6) == 0 ? (((i & 8) == 0 ? y.C(launcherIconRequest) : y.E(launcherIconRequest)) ? 4 : 2) | i : i;
         if (!((i & 48) != 0)) {
@@ -467,7 +467,7 @@ public class WearNotificationUtils {
         }
     }
 
-    public static void drawRecentsList(List list, EventLogger2 pathSplitter, LauncherServiceHelper appContextProvider, CoroutineDispatcher eventJobScope, StateHolder confirmRequestStates, ppy stagedCallVoip, but modifier, boolean z, boolean z2, ppi startDismissDelay, ppt handleNotified, ppt setup, ppi removeCallPackages, bji composer, int i, int i2) {
+    public static void drawRecentsList(List list, EventLogger2 pathSplitter, AppServiceHelper appContextProvider, CoroutineDispatcher eventJobScope, StateHolder confirmRequestStates, ppy stagedCallVoip, but modifier, boolean z, boolean z2, ppi startDismissDelay, ppt handleNotified, ppt setup, ppi removeCallPackages, bji composer, int i, int i2) {
         bji y = composer.b(-553800425);
         int il = (i & 6) == 0 ? (((i & 8) == 0 ? y.C(list) : y.E(list)) ? 4 : 2) | i : i;
         if (!((i & 48) != 0)) {
@@ -561,7 +561,7 @@ public class WearNotificationUtils {
         }
     }
 
-    public static void drawNotificationSection(LauncherApp2 launcherApp, LauncherServiceHelper appContextProvider, CoroutineDispatcher eventJobScope, StateHolder confirmRequestStates, but modifier, fch shape, boolean z, ppt handleNotified, ppi startDismissDelay, ppi setup, bji composer, int i) {
+    public static void drawNotificationSection(LauncherApp2 launcherApp, AppServiceHelper appContextProvider, CoroutineDispatcher eventJobScope, StateHolder confirmRequestStates, but modifier, fch shape, boolean z, ppt handleNotified, ppi startDismissDelay, ppi setup, bji composer, int i) {
         bji y = composer.b(913977045);
         int il = (i & 6) == 0 ? (((i & 8) == 0 ? y.C(launcherApp) : y.E(launcherApp)) ? 4 : 2) | i : i;
         if (!((i & 48) != 0)) {
