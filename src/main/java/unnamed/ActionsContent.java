@@ -210,7 +210,7 @@ public final class ActionsContent implements unnamed.ppz {
                         composer.o();
                     } else {
                         composer.v(-1453570838);
-                        AppTileComposables.cardText(NotificationTextUtils.toStyledText(content2, composer), defaultBody.maxLines, nm.r(companion, 10.0F, 0.0F), composer, 0);
+                        AppTileComposables.cardText(NotificationTextUtils.toAnnotatedString(content2, composer), defaultBody.maxLines, nm.r(companion, 10.0F, 0.0F), composer, 0);
                         composer.o();
                     }
                     composer.o();

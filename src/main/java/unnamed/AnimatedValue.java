@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class AnimatedValue implements ValueState {
     public boolean isFinished;
     public boolean needsRestart;
@@ -33,6 +36,22 @@ public final class AnimatedValue implements ValueState {
 
     public final void setValue(Object obj) {
         this.valueState.setValue(obj);
+    }
+
+    public final Object getTargetValue() {
+        return this.targetValue;
+    }
+
+    /**
+     * Snaps to the given value: it becomes the shown value, the start and the target at once, so the
+     * frame loop holds it there. Nothing suspends; the spec is not used by a snap.
+     */
+    public final Object setValueSuspending(Object value, AnimationSpec animationSpec, Continuation continuation) {
+        this.initialValue = value;
+        this.targetValue = value;
+        this.animationState = new VectorizedState(this.spec, this.typeConverter, value, value, null);
+        setValue(value);
+        return Unit.INSTANCE;
     }
 
     // The State stand-in's other names for the same read and write.
