@@ -6,6 +6,6 @@ public final class Painters {
     }
 
     public static cax painterResource(int id, bji composer) {
-        return cof.c(id, composer);
+        return IconResources.painterResource(id, composer);
     }
 }

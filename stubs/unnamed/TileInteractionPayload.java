@@ -1,13 +1,12 @@
 // Stands in for the tiles library's interaction-event parcel (TileInteractionEventData): one tile
-// event as proto bytes and the version of that format.
+// event as proto bytes and the version of that format, a versioned parcelable (TileEventHolder).
 package unnamed;
 
-public final class TileInteractionPayload {
-    public final int version;
+public final class TileInteractionPayload extends TileEventHolder {
     public final byte[] data;
 
     public TileInteractionPayload(byte[] data, int version) {
+        super(data, null, version);
         this.data = data;
-        this.version = version;
     }
 }

@@ -8,7 +8,7 @@ public class coh {
     }
 
     /** The Material typography: a text style for each slot. */
-    public static final class Typography {
+    public static class Typography {
         public final ept a = style(40, 44);
         public final ept b = style(34, 40);
         public final ept c = style(30, 36);

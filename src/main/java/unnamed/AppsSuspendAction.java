@@ -321,7 +321,7 @@ public final class AppsSuspendAction implements pzi {
                     jankLogger.begin("CarouselSwipeJank");
                     repository.lastTileId = repository.clock.getDurationMillis();
                 } else {
-                    // End handling runs only after a recorded start. lastScrollTime is not cleared
+                    // End handling runs only after a recorded start. lastTileId is not cleared
                     // here.
                     Long last = repository.lastTileId;
                     if (last != null) {
