@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Told when the shown item is dismissed; the live update activity and its dismiss controller report
- * the dismissal and finish.
+ * Told when a stream item is dismissed; the tray's data store and the live update helper drop the
+ * item from what they hold.
  */
 public interface DismissListener {
 
-    void onDismiss();
+    void onDismissed(StreamItem2 streamItem);
 }
