@@ -378,9 +378,9 @@ public final class ActivityInjector implements py {
                     SysuiFlagsComponent component = graph.component;
                     activity.tileStore
                             = (VoiceActivityUi) component.voiceActivityUiProvider.b();
-                    activity.tileSelectionFlow
+                    activity.llmButton
                             = (SharedUiUtils) component.tileSelectionFlowProvider.b();
-                    activity.tileStateFlow
+                    activity.llmWidgetsButtonIconProvider
                             = (SharedUiUtils) component.tileStateFlowProvider.b();
                     activity.tilePreviewLoader
                             = (WearTileManager) component.tilePreviewLoaderProvider.b();

@@ -577,7 +577,7 @@ public final class NotificationMapper {
         RemoteInputInfo remoteInputSpec = (RemoteInputInfo) CollectionUtils.firstOrNull(NotificationTextUtils.getActionsAsList(replyAction));
         // Reply inputs are offered only when a reply action exists and its first remote input is
         // either absent or enabled.
-        if (replyAction != null && (remoteInputSpec == null || remoteInputSpec.isEnabled)) {
+        if (replyAction != null && (remoteInputSpec == null || remoteInputSpec.allowFreeFormInput)) {
             StreamItemActionRunner streamItemActionRunner = this.actionFactory;
             ActivityLauncher handler = this.inputHandler;
             RemoteInputInfo[] remoteInputSpecArr = replyAction.remoteInputs;
