@@ -134,6 +134,11 @@ public class Logger2 {
         write(Log.DEBUG, tag, null, message);
     }
 
+    /** Only the values, without tag or message: written under the default tag, one after another. */
+    public static void log(Object[] args) {
+        write(Log.DEBUG, TAG, null, java.util.Arrays.toString(args));
+    }
+
     public static void log(String tag, String message, Object... args) {
         write(Log.DEBUG, tag, null, message, args);
     }

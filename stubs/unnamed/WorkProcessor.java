@@ -1,6 +1,10 @@
 // Stands in for the work library's processor: the running work, keyed by work id, with the tokens that asked for it.
 package unnamed;
 
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -19,6 +23,18 @@ public class WorkProcessor {
     public int lastStopReason;
     /** Told when a work's run ends. */
     public final List<WorkDoneListener> listeners = new ArrayList<>();
+    /** What a started work's runner is built from: the app context, the configuration, the task executor and the database. */
+    public final Context appContext;
+    public final TaskScheduler2 scheduler;
+    public final AppConfig appConfig;
+    public final WorkDatabase workDatabase;
+
+    public WorkProcessor(Context appContext, TaskScheduler2 scheduler, AppConfig appConfig, WorkDatabase workDatabase) {
+        this.appContext = appContext;
+        this.scheduler = scheduler;
+        this.appConfig = appConfig;
+        this.workDatabase = workDatabase;
+    }
 
     /** Drops the token; when no token is left for its work, the runner is removed and interrupted. */
     public void stopWork(Object token, int reason) {

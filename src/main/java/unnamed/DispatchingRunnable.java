@@ -336,7 +336,7 @@ public final class DispatchingRunnable implements Runnable {
                     ((NotificationEventSink)hunController.iconLoggerSupplier.get()).onEntryAdded(hunViewHolder.notification, (UiEventType)this.target);
                 }
                 ((CurrentNotificationManager)queueStateSupplier.get()).setActive(false);
-                hunViewHolder.hunController.dismiss();
+                hunViewHolder.hunController.reset();
                 HunWindowController hunWindowController = (HunWindowController)hunController.activeHuns.get(hunViewHolder.notification);
                 // If the dismissed HUN is the current one it is expanded into full view. Otherwise
                 // its full view is collapsed.
