@@ -20,7 +20,7 @@ class LlmWidgetsButtonTargetFinder
 private constructor(
     @JvmField val enabledCheck: Any?,
     @JvmField val dispatcher: Any?,
-    private val forceFakeTarget: Boolean,
+    @JvmField val forceFakeTarget: Boolean,
     @JvmField val packageManager: PackageManager,
 ) {
     constructor(
