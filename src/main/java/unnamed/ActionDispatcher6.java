@@ -936,6 +936,11 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         fragment.ensureContext();
     }
 
+    /** The adapter's delete action on an item goes to the presenter. */
+    public final void onItemDeleted(ManagementItem item) {
+        ((ManagementPresenter) this.delegate).onItemDeleted(item);
+    }
+
     public final void secondaryAction() {
         ((ManagementPresenter) this.delegate).onSecondaryAction();
     }
