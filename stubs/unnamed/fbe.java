@@ -8,9 +8,6 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 public class fbe {
-    /** TextUnit type of sp and em, as czb packs them. */
-    private static final long SP = 1L << 32;
-    private static final long EM = 2L << 32;
     private static final float DEFAULT_FONT_SIZE_SP = 14.0F;
 
     private final float density;
@@ -53,8 +50,8 @@ public class fbe {
         long size = style == null ? 0L : style.fontSize;
         long type = size & 0xffffffff00000000L;
         float value = Float.intBitsToFloat((int) size);
-        float sp = type == SP && !Float.isNaN(value) ? value
-                : type == EM && !Float.isNaN(value) ? value * DEFAULT_FONT_SIZE_SP : DEFAULT_FONT_SIZE_SP;
+        float sp = type == TextUnitType.SP.value && !Float.isNaN(value) ? value
+                : type == TextUnitType.EM.value && !Float.isNaN(value) ? value * DEFAULT_FONT_SIZE_SP : DEFAULT_FONT_SIZE_SP;
         return sp * fontScale * density;
     }
 
