@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.wear.compose.foundation.lazy.ItemListScope
 import androidx.wear.compose.foundation.lazy.TransformingLazyColumnScope
 import unnamed.ButtonColorsSpec
-import unnamed.ColorFunctions
 import unnamed.but
 import unnamed.byh
 
@@ -98,11 +97,8 @@ object ButtonDefaults {
         return ButtonColorsSpec(
             scheme.surfaceContainer,
             scheme.onSurface,
-            withAlpha(scheme.onSurface, 0.12f),
-            withAlpha(scheme.onSurface, 0.38f),
+            byh.i(scheme.onSurface, 0.12f),
+            byh.i(scheme.onSurface, 0.38f),
         )
     }
-
-    private fun withAlpha(color: Long, alpha: Float): Long =
-        ColorFunctions.color(byh.d(color), byh.c(color), byh.b(color), alpha, null)
 }
