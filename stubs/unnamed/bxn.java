@@ -16,16 +16,12 @@ public final class bxn {
 
     /** div: both coordinates divided by operand. */
     public static long b(long offset, float operand) {
-        return pack(Float.intBitsToFloat((int) (offset >> 32)) / operand, Float.intBitsToFloat((int) offset) / operand);
+        return PackedFloats.pack(Float.intBitsToFloat((int) (offset >> 32)) / operand, Float.intBitsToFloat((int) offset) / operand);
     }
 
     /** times: both coordinates multiplied by operand. */
     public static long c(long offset, float operand) {
-        return pack(Float.intBitsToFloat((int) (offset >> 32)) * operand, Float.intBitsToFloat((int) offset) * operand);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackedFloats.pack(Float.intBitsToFloat((int) (offset >> 32)) * operand, Float.intBitsToFloat((int) offset) * operand);
     }
 
     @Override
