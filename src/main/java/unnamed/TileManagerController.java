@@ -218,7 +218,8 @@ public final class TileManagerController extends ManagementPresenter implements 
         }
     }
 
-    public void onViewAttached(ManagementView view) {
+    @Override
+    public void attachView(ManagementView view) {
         super.attachView(view);
         // The add button stays off until tiles have loaded or a configurable tile is selected.
         this.setIconState(false);
