@@ -17,20 +17,20 @@ import kotlinx.coroutines.flow.StateFlow
  * neighbouring pages.
  */
 class CarouselPagerLayout(
-    public val pager: TileUiState,
+    @JvmField public val pager: TileUiState,
     pages: CarouselPages,
     private val defaultSize: Float,
     private val activeSize: Float,
     private val activeSpacing: Float,
     private val layoutDirection: LayoutDirection,
-    public val isCollapsed: Boolean
+    @JvmField public val isCollapsed: Boolean
 ) {
     public val currentPageState: MutableState<CarouselPages> = mutableStateOf(pages)
 
     /**
      * This is 1 whenever a neighbour is a watch face page, otherwise 0.
      */
-    public val sizeAnimation: State<Float> =
+    @JvmField public val sizeAnimation: State<Float> =
         derivedStateOf { if (isTransitioning()) 1f else 0f }
 
     /**
@@ -42,7 +42,7 @@ class CarouselPagerLayout(
     /**
      * In RTL the previous page sits at index + 1 and the next at index - 1.
      */
-    public val directionSign = if (layoutDirection == LayoutDirection.Ltr) 1 else -1
+    @JvmField public val directionSign = if (layoutDirection == LayoutDirection.Ltr) 1 else -1
 
     private val previousPageState: State<CarouselPage> =
         derivedStateOf {
@@ -158,7 +158,7 @@ class CarouselPagerLayout(
          * Returns null for pages without an icon. AddTilePage gets a new single-value flow on
          * every call.
          */
-        public fun asFlow(page: CarouselPage): StateFlow<IconResult>? =
+        @JvmStatic public fun asFlow(page: CarouselPage): StateFlow<IconResult>? =
             when (page) {
                 is TilePage -> {
                     page.handle.stateFlow as StateFlow<IconResult>
@@ -173,7 +173,7 @@ class CarouselPagerLayout(
          * A tile page counts as interactive only while its handle is not loading, read at the time
          * of the call.
          */
-        public fun isInteractive(page: CarouselPage): Boolean =
+        @JvmStatic public fun isInteractive(page: CarouselPage): Boolean =
             when (page) {
                 is AddTilePage -> false
                 is AddTileButtonPage -> false

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 class LauncherIconRoomDatabaseWriter(
     private val context: Context,
     private val databaseProvider: DatabaseProvider,
-    val renderer: WearRepository,
+    @JvmField val renderer: WearRepository,
     private val stateHolder: StateHolder,
     private val settings: SessionScope,
 ) : SettingsProvider {

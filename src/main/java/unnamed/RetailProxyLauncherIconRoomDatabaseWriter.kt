@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 class RetailProxyLauncherIconRoomDatabaseWriter(
     private val context: Context,
     private val databaseProvider: DatabaseProvider,
-    val renderer: ProxyItemSource,
+    @JvmField val renderer: ProxyItemSource,
     private val stateHolder: StateHolder,
     private val launcherApps: LauncherApps,
     private val settings: SessionScope,
