@@ -18,7 +18,9 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.LazyKt;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -98,6 +100,15 @@ public final class WatchUiCoordinator {
     public WatchUiCoordinator(DeviceProfile deviceProfile) {
         this.primary = deviceProfile;
         this.secondary = java.time.Duration.ofSeconds(2L);
+    }
+
+    /**
+     * Jobs awaited together (the .kt's constructor(blocks)): the jobs, and how many of them have
+     * not completed yet.
+     */
+    public WatchUiCoordinator(Deferred[] blocks) {
+        this.primary = blocks;
+        this.secondary = new AtomicCounter(blocks.length, CounterTrace.none);
     }
 
     /** Registers the handler for the mode with normal priority. */
@@ -314,6 +325,36 @@ public final class WatchUiCoordinator {
         Intent intent = new Intent("android.intent.action.VIEW")
                 .addCategory("android.intent.category.BROWSABLE").setData(data);
         return new RemoteActivityLauncher().startRemoteActivity(intent.getData());
+    }
+
+    /**
+     * Waits for every job held in primary (the .kt's awaitAll, called as awaitAllBlocks with the
+     * caller's continuation): each job is started and gets a completion node; the wait ends with
+     * the jobs' values, in order, or with the first failure. A cancelled wait removes the nodes.
+     */
+    public final Object awaitAllBlocks(Continuation continuation) {
+        CancellableWaiter waiter = new CancellableWaiter(IntrinsicsKt.intercepted(continuation), 1);
+        waiter.prepare();
+        Deferred[] blocks = (Deferred[]) this.primary;
+        int length = blocks.length;
+        AwaitNode[] nodes = new AwaitNode[length];
+        for (int index = 0; index < length; index++) {
+            Deferred block = blocks[index];
+            block.start();
+            AwaitNode node = new AwaitNode(this, waiter);
+            node.completionHandle = KtOps.onCompletion(block, true, node);
+            nodes[index] = node;
+        }
+        CancelDisposer disposer = new CancelDisposer(nodes);
+        for (int index = 0; index < length; index++) {
+            nodes[index].disposerRef.store(disposer);
+        }
+        if (waiter.isCompleted()) {
+            disposer.disposeAll();
+        } else {
+            waiter.onCancel(disposer);
+        }
+        return waiter.result();
     }
 
     /** The remote-input reply state the observed value holds (the .kt's readInputStyle). */
