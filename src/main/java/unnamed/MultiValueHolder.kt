@@ -89,8 +89,8 @@ class MultiValueHolder(
      * Only valid on the holder built with two markers, which backs value with an ArrayList. Empty
      * ranges are rejected before the add.
      */
-    fun addRange(value: ValueRange) {
-        lqo.F(!value.isEmpty(), "range must not be empty, but was %s", value)
+    fun add(value: nux) {
+        lqo.F(!value.b(), "range must not be empty, but was %s", value)
         @Suppress("UNCHECKED_CAST")
         (this.value as MutableList<Any>).add(value)
     }
