@@ -349,7 +349,7 @@ public final class LatencyErrorHelper {
      * appended to a non-empty list, or three when the list is empty.
      *
      * Triggers {@link WatchFacePickerController#scrollToPosition(int)} or {@link
-     * WatchFacePickerController#setCurrentItem(int)} based on context.
+     * WatchFacePickerController#setSelectedIndex(int)} based on context.
      */
     public final void showLoadingItems() {
         // Ordinal 1 records ADD latency and ordinal 2 OTHER_LATENCY, the values
@@ -385,7 +385,7 @@ public final class LatencyErrorHelper {
                 items2.add(createLoadingItem());
                 watchFacePickerAdapter2.setWatchFaces(items2, loadingWatchFace);
                 // Index 1 is the middle entry, item, which is also the current face passed above.
-                picker.setCurrentItem(1);
+                picker.setSelectedIndex(1);
             }
             view.applyDisabledColors();
         }

@@ -661,7 +661,7 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
             this.selectedFace = current;
             updateNavigationButtons(pickerAdapter, current);
             int index = pickerAdapter.indexOfItem(current);
-            setInitialPosition(index);
+            setSelectedIndex(index);
             Optional wfpUsageLogger = this.optionalListener;
             CallbackConsumer callback2 = new CallbackConsumer(method, 8);
             if (true == wfpUsageLogger.isPresent()) {
