@@ -63,8 +63,8 @@ public final class DispatchingFunction implements Function {
                     // Only a proto parse failure is turned into null. Any other exception,
                     // including one from Base64 decoding, reaches the caller.
                     byte[] decode = Base64.decode(string, 0);
-                    return new TileResourcesHolder((TileResources) GeneratedMessageLite.y(TileResources.DEFAULT_INSTANCE, decode));
-                } catch (ProtoParseException e) {
+                    return new TileResourcesHolder((TileResources) fua.y(TileResources.DEFAULT_INSTANCE, decode));
+                } catch (fug e) {
                     Log.e("TileService", "Error deserializing Resources payload.", e);
                     return null;
                 }
