@@ -456,7 +456,8 @@ public final class WatchFaceEditorViewModel extends eao {
         watchFaceEditorSession.runOrCancel(new ScreenshotFetchTask(watchFaceEditorSession, userStyle, renderParameters, map, action, 0), "Could not fetch preview");
     }
 
-    public final void publishState(PreviewState previewState) {
+    // The preview state is the slot id -> DataSourceInfo map EditorPreviewFragment's observer reads.
+    public final void publishState(Map previewState) {
         this.state.previewState.i(previewState);
     }
 
