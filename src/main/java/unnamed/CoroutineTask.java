@@ -477,10 +477,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CollectionUtils.throwOnFailure(obj);
 					OverlayController overlayController = (OverlayController) this.captured;
 					// currentEvent is read once here; a later change to the field does not affect
-					// this handleEvent call.
+					// this handleOverlayEvent call.
 					LiveEntry liveEntry = overlayController.currentEvent;
 					this.label = 1;
-					if (overlayController.handleEvent(liveEntry, this) == coroutineSingletons) {
+					if (overlayController.handleOverlayEvent(liveEntry, this) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				}
