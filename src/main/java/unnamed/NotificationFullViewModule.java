@@ -854,7 +854,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         FullViewManager manager = this.fullViewManager;
         if (manager == null) {
             Logger2.logger.info("NotificationFullViewModule", "Creating new full view manager");
-            manager = ((LiveUpdateHelper) this.liveUpdateHelperProvider.b()).createFsinPresenter(1, ((DualHolder) this.dualHolderProvider.b()).getOrCreateDelegate((ActivityPi) this.activity), new ComponentTask(this, 7), false, 1);
+            manager = ((LiveUpdateHelper) this.liveUpdateHelperProvider.b()).createFullViewManager(1, ((DualHolder) this.dualHolderProvider.b()).getOrCreateDelegate((pi) this.activity), new ComponentTask(this, 7), false, 1);
             this.fullViewManager = manager;
         }
 
