@@ -160,7 +160,7 @@ public final class DispatchTask2 implements Runnable {
                 // makes it visible.
                 notificationFullViewModule.fullViewContainer.setVisibility(View.GONE);
 
-                ((ChildContainer) notificationFullViewModule.notifUiManagerProvider.get()).addChild(notificationFullViewModule.fullViewContainer, notificationFullViewModule.getOrCreateFullViewManager());
+                ((NotifUiManager) notificationFullViewModule.notifUiManagerProvider.get()).attach(notificationFullViewModule.fullViewContainer, notificationFullViewModule.getOrCreateFullViewManager());
                 ((AmbientViewManager) this.extra).addModeView(notificationFullViewModule.fullViewContainer, ScreenMode.MODE_N10N_GLANCEABLE, null, null);
                 ((DisplayAlertUseCase) notificationFullViewModule.lifecycleProvider.get()).controller = (AlertController) this.target;
                 Logger2.logger.log("NotificationFullViewModule",
