@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,8 +28,8 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
     final ImageLoaderImpl repository;
 
     public RecentTasksCombiner(ImageLoaderImpl recentTasksRepository, Continuation uCont) {
-        repository = recentTasksRepository;
         super(5, uCont);
+        repository = recentTasksRepository;
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
         List list4;
         // Main-profile recents use the first UserRecentTasks with a main profile, minus tasks
         // marked excludeFromRecents, plus only those hidden tasks that belong to a main profile.
-        if (recentsRowFeatureState.isRecentsRowEnabled()) {
+        if (recentsRowFeatureState.isEnabled()) {
             var componentHolder3 = repository.iconLoaderContext;
             UserRecentTasks element = null;
             for (var candidate : (Iterable) tasks2) {
@@ -120,7 +121,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
             }
             var destination2 = new ArrayList();
             for (var element3 : (Iterable) tasks3) {
-                if (((HiddenTask) element3).userProfile instanceof MainProfileInfo) {
+                if (((ResolvedDefaultRecentApp) element3).userProfile instanceof MainProfileInfo) {
                     destination2.add(element3);
                 }
             }
@@ -131,7 +132,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
         List list5;
         // This tests whether any work profile was seen, not isWorkProfileEnabled. When that flag
         // is off, filterItems2 comes from an empty list.
-        if (recentsRowFeatureState.isRecentsRowEnabled() && findFirst.a != null) {
+        if (recentsRowFeatureState.isEnabled() && findFirst.a != null) {
             var componentHolder3 = repository.iconLoaderContext;
             Object findFirst6 = null;
             var it = ((Iterable) tasks2).iterator();
@@ -159,7 +160,7 @@ public final class RecentTasksCombiner extends SuspendLambda implements Function
             }
             var destination4 = new ArrayList();
             for (var element6 : (Iterable) tasks3) {
-                if (Intrinsics.areEqual(((HiddenTask) element6).userProfile, findFirst.a)) {
+                if (Intrinsics.areEqual(((ResolvedDefaultRecentApp) element6).userProfile, findFirst.a)) {
                     destination4.add(element6);
                 }
             }
