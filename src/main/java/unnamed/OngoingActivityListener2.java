@@ -18,7 +18,7 @@ public final class OngoingActivityListener2 implements ChangeListener {
         // launches on the controller scope.
         LiveEntry entry = (LiveEntry) CollectionUtils.first(list);
         OverlayController controller = this.controller;
-        controller.setCurrentEvent(entry);
+        controller.currentEvent = entry;
         SuspendTask2 task = new SuspendTask2(controller, entry, null, 1);
         WearableControllerProvider.k(controller.getScope(), "WFOverlayController#updateOngoingActivityItem", null, task, 6);
     }
