@@ -6,7 +6,7 @@ import com.google.android.clockwork.sysui.mainui.notification.liveupdate.ui.impl
  * Kind 0 expects a LiveUpdateActivity target and any other kind a LiveUpdateDismissController; a
  * mismatched target throws ClassCastException.
  */
-public final class DismissalAction implements DismissListener {
+public final class DismissalAction implements FullViewCallback {
     private final int kind;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class DismissalAction implements DismissListener {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void notifyDismissed() {
         int kind = this.kind;
         Object target = this.target;
         if (kind != 0) {
