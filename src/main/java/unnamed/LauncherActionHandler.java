@@ -199,7 +199,7 @@ public final class LauncherActionHandler implements ppt {
                 // completion callback runs on the main executor. Every other app has its recent
                 // task removed by id on the named executor.
                 if (!manager.retailMode && clickedApp.isDefaultApp()) {
-                    ListenableFuture future = manager.dependencies.removeTasks(ImmutableList.of(clickedApp));
+                    ListenableFuture future = manager.dependencies.submitBatch(ImmutableList.of(clickedApp));
                     future.addCallback(new DefaultRecentRemovedCallback(manager, future),
                             manager.executor.getUiExecutor());
                 } else {
