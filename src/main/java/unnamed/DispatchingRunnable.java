@@ -140,7 +140,7 @@ public final class DispatchingRunnable implements Runnable {
             }
             case 10: {
                 FavoritePreviewUpdater favoritePreviewUpdater;
-                ((EventDispatcher2)this.payload).dispatch(new DispatchEvent[0]);
+                ((EventDispatcher2)this.payload).dispatch(new MetricParam[0]);
                 PreviewMetadata previewMetadata = (favoritePreviewUpdater = (FavoritePreviewUpdater)this.target).pendingMetadata;
                 // With nothing pending there is nothing to promote or persist.
                 if (previewMetadata == null) break;
@@ -315,7 +315,7 @@ public final class DispatchingRunnable implements Runnable {
                 break;
             }
             case 18: {
-                ((SmartReplyManager)this.target).taskRunner.getExecutor().execute(new SmartReplyTapRunnable((ReplyAction)this.payload));
+                ((SmartReplyManager)this.target).taskRunner.getExecutor().execute(new SmartReplyTapRunnable((ppi)this.payload));
                 break;
             }
             case 19: {
@@ -337,7 +337,7 @@ public final class DispatchingRunnable implements Runnable {
                 }
                 ((CurrentNotificationManager)queueStateSupplier.get()).setActive(false);
                 hunViewHolder.hunController.reset();
-                HunWindowController hunWindowController = (HunWindowController)hunController.activeHuns.get(hunViewHolder.notification);
+                HunWindowInfo hunWindowController = (HunWindowInfo)hunController.activeHuns.get(hunViewHolder.notification);
                 // If the dismissed HUN is the current one it is expanded into full view. Otherwise
                 // its full view is collapsed.
                 if (hunController.currentHun != null && hunController.currentHun == hunWindowController) {

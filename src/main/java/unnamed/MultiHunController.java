@@ -199,9 +199,9 @@ public final class MultiHunController implements HunAlertCallback {
         // The same runnable goes to both the full-view presenter and the notification binder.
         DispatchRunnable supLam = new DispatchRunnable(this, item, fullViewContainerRoot, fromElementView, 7);
         LiveUpdateHelper liveUpdateHelper = (LiveUpdateHelper) this.liveUpdateHelperSupplier.b();
-        FsinSource3 supObj = (FsinSource3) fsinSource.b();
+        ActivityLauncher supObj = (ActivityLauncher) fsinSource.b();
         FullViewManager fullViewManager = liveUpdateHelper.createFsinPresenter(2, supObj, supLam, true, id);
-        fullViewManager.initialize2(fullViewContainerRoot);
+        fullViewManager.initialize(fullViewContainerRoot);
         ViewGroup hunContainer = (ViewGroup) fullViewContainerRoot.findViewById(R.id.full_view_glanceable_hun_container);
         // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS. The container and everything
         // inside it are hidden from accessibility services.
