@@ -158,7 +158,7 @@ public final class DispatchingRunnable implements Runnable {
                 SysUiWatchFace watchFace = (SysUiWatchFace)this.target;
                 // The mode is recorded whichever branch follows.
                 favoritesManager.currentMode = watchFace.getMode();
-                if (WatchFaceModeFlags.isEnabled()) {
+                if (FeatureFlags.isEnabled()) {
                     favoritesManager.updatePickerEnabled(watchFace.getWatchFaceId(), favoritesManager.currentMode);
                     // With the flag on, a favorite in a non-default mode is built straight from
                     // the watch face and the favorites cache is skipped.

@@ -413,7 +413,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 StreamItem2 streamItem = (StreamItem2) streamRepository.itemsByKey.get(p1Cast);
                 if (streamItem != null) {
                     NotificationTrayDataStore store = (NotificationTrayDataStore) streamRepository.contentProvider.provider;
-                    NotificationsService notificationsService = store.settings;
+                    ModeSession notificationsService = store.settings;
                     notificationsService.dismiss(streamItem, 2);
                 }
                 return Unit.INSTANCE;

@@ -368,9 +368,9 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     NotificationTrayStateHolder2 trayHolder = (NotificationTrayStateHolder2) this.subject;
-                    StreamRepository repository = trayHolder.streamRepository;
-                    ChargingFlowAction flowAction = new ChargingFlowAction(repository, null, 15);
-                    // The repository's items are combined with a ChargingFlowAction over the same
+                    StreamItemRepository repository = trayHolder.streamRepository;
+                    DispatchCoroutine flowAction = new DispatchCoroutine(repository, null, 15);
+                    // The repository's items are combined with a DispatchCoroutine over the same
                     // repository. collect suspends for as long as the zipped flow emits.
                     Flow zipFlow = new ZipFlow((Flow) repository.itemSource.items, flowAction, 0);
                     TrayItemsCollector itemsCollector = new TrayItemsCollector(trayHolder);
@@ -387,7 +387,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object subject5 = this.subject;
-                    Flow syncFlow = ((NotificationTrayStateHolder2) subject5).streamItemLookup.getFlow();
+                    Flow syncFlow = ((NotificationTrayStateHolder2) subject5).streamItemLookup.observeDelayableItems();
                     // Each value from the lookup flow is handed to an updater bound to this
                     // holder.
                     TrayStateUpdater stateUpdater = new TrayStateUpdater(((NotificationTrayStateHolder2) subject5));

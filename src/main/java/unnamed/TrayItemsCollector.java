@@ -293,7 +293,7 @@ final class TrayItemsCollector implements FlowCollector {
       StateHolder trayController;
       // The state is published now unless a clear is pending, or the update would empty a
       // non-empty tray while it is open and not being dragged. In those cases it is saved instead.
-      if (!holder.pendingClear && (!streamItems.isEmpty() || oldCards.isEmpty() || !(trayController = holder.callbackRegistry).isOpen() || ((TrayPositionController) trayController.getSecond()).isDragging)) {
+      if (!holder.pendingClear && (!streamItems.isEmpty() || oldCards.isEmpty() || !(trayController = holder.callbackRegistry).isOpen() || ((TrayPositionController) trayController.second).isDragging)) {
          Object current;
          do {
             // The compare-and-set retries until the swap lands, even if another writer changes the

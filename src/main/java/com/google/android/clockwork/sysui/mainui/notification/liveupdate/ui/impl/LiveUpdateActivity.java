@@ -174,8 +174,8 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
     FullViewStateHolder create = factory.create(
         getStreamActivityStarterManager().getOrCreateDelegate(this),
         new DeferredAction3(this, 6), false, 5, 2, entryType);
-    create.replyController = new DismissalAction(this, 0);
-    // replyController is set before the holder is published to the field.
+    create.dismissStatusListener = new DismissalAction(this, 0);
+    // dismissStatusListener is set before the holder is published to the field.
     stateHolder = create;
 
     setTitle(" ");
