@@ -356,7 +356,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                 // and finish messages.
                 Iterator iterator = tiles.iterator();
                 while (iterator.hasNext()) {
-                    LauncherIconRequest iconRequest = (LauncherIconRequest) iterator.next();
+                    ComponentKey iconRequest = (ComponentKey) iterator.next();
                     Logger2.logger.log("LauncherIconInitializer", "Sending request to icon reader for ".concat(String.valueOf(iconRequest)));
                     ((LauncherIconInitializer) this.target).iconConfig.requestIcon(iconRequest);
                 }

@@ -200,7 +200,7 @@ public final class MultiHunController implements HunAlertCallback {
         DispatchRunnable supLam = new DispatchRunnable(this, item, fullViewContainerRoot, fromElementView, 7);
         LiveUpdateHelper liveUpdateHelper = (LiveUpdateHelper) this.liveUpdateHelperSupplier.b();
         ActivityLauncher supObj = (ActivityLauncher) fsinSource.b();
-        FullViewManager fullViewManager = liveUpdateHelper.createFsinPresenter(2, supObj, supLam, true, id);
+        FullViewManager fullViewManager = liveUpdateHelper.createFullViewManager(2, supObj, supLam, true, id);
         fullViewManager.initialize(fullViewContainerRoot);
         ViewGroup hunContainer = (ViewGroup) fullViewContainerRoot.findViewById(R.id.full_view_glanceable_hun_container);
         // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS. The container and everything
