@@ -126,7 +126,7 @@ public final class LiveUpdateHelper {
         this.eventSink = eventSink;
     }
 
-    public LiveUpdateHelper(FeatureFlags2 context, FeatureFlags2 fullScreenFlag, FeatureFlags2 keyguardManager, FeatureFlags2 eventSink, FeatureFlags2 wakeupController, FeatureFlags2 listeners) {
+    public LiveUpdateHelper(NotificationStore context, EventLogger2 fullScreenFlag, FeatureFlags2 keyguardManager, FeatureFlags2 eventSink, FeatureFlags2 wakeupController, SystemUiConfig listeners) {
         context.getClass();
         fullScreenFlag.getClass();
         keyguardManager.getClass();
