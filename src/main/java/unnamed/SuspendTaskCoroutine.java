@@ -296,7 +296,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     Object subject = this.subject;
                     // The list state is read from the holder when the block runs, not when the
                     // lambda was created.
-                    TransformingLazyColumnState listState = (TransformingLazyColumnState) ((LiveUpdateActivity) subject).listStateHolder.value;
+                    TransformingLazyColumnState listState = (TransformingLazyColumnState) ((LiveUpdateActivity) subject).listStateHolder.secondary;
                     this.state = 1;
                     if (listState.animateScrollToItem(0, 0, this) == coroutineSingletons2) {
                         return coroutineSingletons2;

@@ -31,7 +31,7 @@ import unnamed.SuspendTaskCoroutine;
 import unnamed.VoiceActivityUi;
 import unnamed.bre;
 import unnamed.dzc;
-import unnamed.kpw;
+import unnamed.ColumnState;
 import unnamed.pqs;
 
 /**
@@ -51,7 +51,7 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
   public FeatureFlags2 navigator;
   public CurrentNotificationManager currentNotificationManager;
   public DualHolder streamActivityStarterManager;
-  public final kpw listStateHolder = new kpw((byte[]) null);
+  public final ColumnState listStateHolder = new ColumnState((byte[]) null);
 
   public final FullViewStateHolder getStateHolder() {
     FullViewStateHolder fullViewStateHolder = this.stateHolder;
