@@ -321,7 +321,7 @@ public final class MultiHunController implements HunAlertCallback {
             View gestureTargetView = hunView.findViewById(R.id.smallIconView);
             MultiModeConsumer multiModeConsumer = new MultiModeConsumer(this, gestureTargetView, hunWindowMotionController, item, 2);
             this.gestureListener = multiModeConsumer;
-            gestureManager.addGestureEventListener(HunActionIds, gestureTargetView, gestureConfig.c(), multiModeConsumer);
+            gestureManager.addGestureEventListener(HunActionIds, gestureTargetView, gestureConfig.getUiExecutor(), multiModeConsumer);
         }
         HunClickListener hunClickListener = new HunClickListener(this, hunWindowMotionController, item);
         ImageView smallIconView = hunViews.smallIconView;
