@@ -331,10 +331,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 // An id with no entry skips the dismissal, but the tray flag below is still
                 // cleared.
                 if (item != null) {
-                    streamItemLookup.dismissalNotifier.dismiss(item, 2);
+                    streamItemLookup.modeSession.dismiss(item, 2);
                 }
                 LiveEntryTrackerData descriptorProvider = p1Cast.buildDescriptor();
-                holder.settingsProvider.setFlag(descriptorProvider, "n10nTray", false);
+                holder.settingsProvider.reportDismiss(descriptorProvider, "n10nTray", false);
                 int resId = NotificationComposables.getStatusIconRes(p2Cast);
                 // A zero resource means no status icon for this direction, and stats are logged
                 // only for a nonzero one.
