@@ -199,9 +199,9 @@ public final class MultiHunController implements HunAlertCallback {
         // The same runnable goes to both the full-view presenter and the notification binder.
         DispatchRunnable supLam = new DispatchRunnable(this, item, fullViewContainerRoot, fromElementView, 7);
         LiveUpdateHelper liveUpdateHelper = (LiveUpdateHelper) this.liveUpdateHelperSupplier.b();
-        FsinSource3 supObj = (FsinSource3) fsinSource.b();
-        FullViewManager fullViewManager = liveUpdateHelper.createFsinPresenter(2, supObj, supLam, true, id);
-        fullViewManager.initialize2(fullViewContainerRoot);
+        ActivityLauncher supObj = (ActivityLauncher) fsinSource.b();
+        FullViewManager fullViewManager = liveUpdateHelper.createFullViewManager(2, supObj, supLam, true, id);
+        fullViewManager.initialize(fullViewContainerRoot);
         ViewGroup hunContainer = (ViewGroup) fullViewContainerRoot.findViewById(R.id.full_view_glanceable_hun_container);
         // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS. The container and everything
         // inside it are hidden from accessibility services.
@@ -321,7 +321,7 @@ public final class MultiHunController implements HunAlertCallback {
             View gestureTargetView = hunView.findViewById(R.id.smallIconView);
             MultiModeConsumer multiModeConsumer = new MultiModeConsumer(this, gestureTargetView, hunWindowMotionController, item, 2);
             this.gestureListener = multiModeConsumer;
-            gestureManager.addGestureEventListener(HunActionIds, gestureTargetView, gestureConfig.c(), multiModeConsumer);
+            gestureManager.addGestureEventListener(HunActionIds, gestureTargetView, gestureConfig.getUiExecutor(), multiModeConsumer);
         }
         HunClickListener hunClickListener = new HunClickListener(this, hunWindowMotionController, item);
         ImageView smallIconView = hunViews.smallIconView;

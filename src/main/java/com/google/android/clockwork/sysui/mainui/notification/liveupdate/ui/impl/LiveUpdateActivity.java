@@ -31,7 +31,7 @@ import unnamed.SuspendTaskCoroutine;
 import unnamed.VoiceActivityUi;
 import unnamed.bre;
 import unnamed.dzc;
-import unnamed.kpw;
+import unnamed.ColumnState;
 import unnamed.pqs;
 
 /**
@@ -51,7 +51,7 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
   public FeatureFlags2 navigator;
   public CurrentNotificationManager currentNotificationManager;
   public DualHolder streamActivityStarterManager;
-  public final kpw listStateHolder = new kpw((byte[]) null);
+  public final ColumnState listStateHolder = new ColumnState((byte[]) null);
 
   public final FullViewStateHolder getStateHolder() {
     FullViewStateHolder fullViewStateHolder = this.stateHolder;
@@ -174,8 +174,8 @@ public final class LiveUpdateActivity extends InjectableActivity6 {
     FullViewStateHolder create = factory.create(
         getStreamActivityStarterManager().getOrCreateDelegate(this),
         new DeferredAction3(this, 6), false, 5, 2, entryType);
-    create.replyController = new DismissalAction(this, 0);
-    // replyController is set before the holder is published to the field.
+    create.dismissStatusListener = new DismissalAction(this, 0);
+    // dismissStatusListener is set before the holder is published to the field.
     stateHolder = create;
 
     setTitle(" ");
