@@ -8,4 +8,9 @@ public final class cxq {
     public static void l(Object... args) {
         bji.component(args);
     }
+
+    /** The time text at the top of the screen: a component like the others, its slots composed in order. */
+    public static void k(Object... args) {
+        bji.component(args);
+    }
 }

@@ -305,7 +305,7 @@ public final class ContinuationTask extends SuspendLambda implements SuspendFunc
                     return Unit.INSTANCE;
                 case 6:
                     CollectionUtils.throwOnFailure(obj);
-                    ((OverlayController) this.target).model.update(null);
+                    ((OverlayController) this.target).model.setOngoingActivity(null);
                     return Unit.INSTANCE;
                 case 7:
                     CollectionUtils.throwOnFailure(obj);

@@ -445,7 +445,7 @@ public final class ScreenContentDispatcher implements ppx
 								"koruColorModel"
 						);
 					}
-					state.renderOverlay(
+					state.Content(
 							effectiveColors,
 							$composer,
 							0
