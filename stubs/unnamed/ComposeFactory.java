@@ -19,14 +19,25 @@ public final class ComposeFactory extends ColorFunctions {
 
     /** radialGradient(colorStops, center, radius): each stop pairs an offset (0 to 1) with a colour. */
     public static Brush radialGradient(EventPair[] colorStops, long center, float radius) {
+        return gradient(Brush.RADIAL, colorStops, center, center, radius);
+    }
+
+    /** linearGradient(colorStops, start, end): offsets packed as float bits, x high; an infinite end reaches the far side. */
+    public static Brush linearGradient(EventPair[] colorStops, long start, long end) {
+        return gradient(Brush.LINEAR, colorStops, start, end, 0.0F);
+    }
+
+    /** A gradient of (offset, colour) stops; a colour comes boxed (ColorValue or ColorComponents) or packed. */
+    private static Brush gradient(int kind, EventPair[] colorStops, long start, long end, float radius) {
         long[] colors = new long[colorStops.length];
         float[] stops = new float[colorStops.length];
         for (int i = 0; i < colorStops.length; i++) {
             stops[i] = ((Number) colorStops[i].first).floatValue();
             Object color = colorStops[i].second;
-            colors[i] = color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue();
+            colors[i] = color instanceof ColorValue ? ((ColorValue) color).value
+                    : color instanceof ColorComponents ? ((ColorComponents) color).value : ((Number) color).longValue();
         }
-        return new Brush(Brush.RADIAL, colors, stops, center, center, radius);
+        return new Brush(kind, colors, stops, start, end, radius);
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ..., shape, clip): a set bit of the mask leaves that value at its default. */

@@ -14,7 +14,7 @@ public class LinearBrush extends Brush {
     }
 
     /** The colours with boxed colours given by their packed value. */
-    private static List<?> unboxed(List<?> colors) {
+    static List<?> unboxed(List<?> colors) {
         java.util.ArrayList<Object> out = new java.util.ArrayList<>(colors.size());
         for (Object c : colors) {
             out.add(c instanceof ColorComponents ? (Object) ((ColorComponents) c).value : c);
@@ -22,7 +22,7 @@ public class LinearBrush extends Brush {
         return out;
     }
 
-    private static float[] stopsOf(List<?> stops) {
+    static float[] stopsOf(List<?> stops) {
         if (stops == null) {
             return null;
         }

@@ -25,7 +25,7 @@ public final class ActionDispatcher4 implements Function1 {
                 ((TransitionTiming) obj).duration = 125L;
                 return Unit.INSTANCE;
             case 1:
-                ShaderScope setBloodFilter = (ShaderScope) obj;
+                LayoutScope setBloodFilter = (LayoutScope) obj;
                 CubicBezier cubicBezier = ColorPalette.GREEN_COLOR;
                 // Calling getClass() throws NullPointerException on a null obj before any drawing
                 // work starts.
@@ -37,7 +37,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // color, so 0 to 0.094 is flat, and the last two share one, so 0.5 to 1 is flat.
                 // The copyOf length of 4 must match the array, or stops are dropped or padded with
                 // null.
-                Gradient linearGradient = ComposeFactory.linearGradient(Arrays.copyOf(new EventPair[]{new EventPair(valueOf, new ColorComponents(-4294967296L)), new EventPair(Float.valueOf(0.094f), new ColorComponents(-4294967296L)), new EventPair(valueOf2, new ColorComponents(ComposeFactory.solidColor(0))), new EventPair(valueOf3, new ColorComponents(ComposeFactory.solidColor(0)))}, 4), 0L, 2139095040L);
+                Brush linearGradient = ComposeFactory.linearGradient(Arrays.copyOf(new EventPair[]{new EventPair(valueOf, new ColorComponents(-4294967296L)), new EventPair(Float.valueOf(0.094f), new ColorComponents(-4294967296L)), new EventPair(valueOf2, new ColorComponents(ComposeFactory.solidColor(0))), new EventPair(valueOf3, new ColorComponents(ComposeFactory.solidColor(0)))}, 4), 0L, 2139095040L);
                 // Same base color as the linear stops, with the middle stop at alpha 0.837 instead
                 // of full.
                 EventPair[] eventPairArr = {new EventPair(valueOf, new ColorComponents(-4294967296L)), new EventPair(valueOf2, new ColorComponents(ColorComponents.copyWithAlpha(-4294967296L, 0.837f))), new EventPair(valueOf3, new ColorComponents(ComposeFactory.solidColor(0)))};
@@ -48,7 +48,7 @@ public final class ActionDispatcher4 implements Function1 {
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (setBloodFilter.getSize() & 4294967295L)) / 2.0f;
                 // Radius is half the larger side: 200 x 100 gives 100, so the gradient reaches the
                 // edges along the longer side.
-                return setBloodFilter.withShader(new MultiCaseAction(linearGradient, ComposeFactory.radialGradient(eventPairArr, (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L), Math.max(Float.intBitsToFloat((int) (setBloodFilter.getSize() >> 32)), Float.intBitsToFloat((int) (setBloodFilter.getSize() & 4294967295L))) / 2.0f), 17));
+                return setBloodFilter.onDrawBehind(new MultiCaseAction(linearGradient, ComposeFactory.radialGradient(eventPairArr, (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L), Math.max(Float.intBitsToFloat((int) (setBloodFilter.getSize() >> 32)), Float.intBitsToFloat((int) (setBloodFilter.getSize() & 4294967295L))) / 2.0f), 17));
             case 2:
                 ((ShapeBuilder) obj).resetAll();
                 return Unit.INSTANCE;

@@ -209,7 +209,7 @@ public final class MultiStepAction2 implements Function1 {
             }
          }
 
-         SuspendScope suspendScope = (SuspendScope)input;
+         EffectScope suspendScope = (EffectScope)input;
          Object values = this.values;
          PlayerControls controls = PlayerControls.INSTANCE;
          suspendScope.getClass();
@@ -227,8 +227,8 @@ public final class MultiStepAction2 implements Function1 {
          Outline outline = ((PathOutlineOffset)this.source).createOutline(size, (czf)holder, target);
          DrawUtils.drawOutlineWithColor(target, outline, ((WaveColors)this.values).fillColor, 0.0F, null, 0, 60);
          // The outline is filled first, then stroked 1dp wide with the brush on top.
-         StrokeSpec stroke = new StrokeSpec(target.toPx(1.0F), 0.0F, 0, 0, 30);
-         DrawUtils.drawOutlineWithBrush(target, outline, (Brush)this.timer, 0.0F, stroke, 52);
+         Stroke stroke = new Stroke(target.toPx(1.0F), 0.0F, 0, 0, 30);
+         OutlineDrawing.drawOutline(target, outline, (Brush)this.timer, 0.0F, stroke, 52);
          return Unit.INSTANCE;
       }
    }
