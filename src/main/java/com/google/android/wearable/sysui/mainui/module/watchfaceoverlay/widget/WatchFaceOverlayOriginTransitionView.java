@@ -40,7 +40,15 @@ public final class WatchFaceOverlayOriginTransitionView extends ComposeView {
 
     public WatchFaceOverlayOriginTransitionView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setContent(new ComposableLambdaImpl(-1, true, new ScreenContentDispatcher(this, 14)));
+    }
+
+    /** The content is composed once attached, when koruColorModel has been injected. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getRootNode() == null) {
+            setContent(new ComposableLambdaImpl(-1, true, new ScreenContentDispatcher(this, 14)));
+        }
     }
 
     public final void updateVisibility(int visibility) {
