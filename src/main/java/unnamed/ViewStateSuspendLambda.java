@@ -459,7 +459,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final RviKoruSurfaceView rviKoruSurfaceView4 = (RviKoruSurfaceView)this.capturedArg;
                     final RviKoruStateContinuation stateContinuation = new RviKoruStateContinuation(rviKoruSurfaceView4, null, 0);
                     this.label = 1;
-                    if (CoroutineUtils.collect(rviKoruSurfaceView4.settings.changes, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (CoroutineUtils.collect(rviKoruSurfaceView4.settings.isAssistantInFront, stateContinuation, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
