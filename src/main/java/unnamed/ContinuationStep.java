@@ -766,9 +766,9 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                     Object koruRenderer = this.value;
                     ActionCollector actionCollector = new ActionCollector(koruRenderer, 5);
                     this.state = 1;
-                    // Collects the accessibility node flow into the renderer's collector. Like
+                    // Collects the color model's colors flow into the renderer's collector. Like
                     // case 14, it falls through to the throw below if the flow ever completes.
-                    if (((KoruUiImpl) koruUiImpl).a11yNodes.nodeCollector.collect(actionCollector, (Continuation) this) == coroutineSingletons) {
+                    if (((KoruUiImpl) koruUiImpl).a11yNodes.colors.collect(actionCollector, (Continuation) this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
