@@ -466,7 +466,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     // transformation starts from two empty collections.
                     EventPair pair = new EventPair(emptyList = EmptyList.INSTANCE, emptyList);
                     StateTransitionFunction transition = new StateTransitionFunction((Continuation) null, 3, (short[]) null);
-                    WearRepository repository = ((LauncherIconRoomDatabaseWriter) receiver).renderer;
+                    WearRepository repository = ((LauncherIconRoomDatabaseWriter) receiver).getRenderer();
                     // The renderer's scope is cast to EventFlow and used as the second source. The
                     // cast fails if scope holds anything else.
                     TransformingFlow transforming = new TransformingFlow(pair, (Flow) repository.scope, transition, 2);
@@ -491,7 +491,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    Flow icons = ((RetailProxyLauncherIconRoomDatabaseWriter) receiver).renderer.observeIcons();
+                    Flow icons = ((RetailProxyLauncherIconRoomDatabaseWriter) receiver).getRenderer().observeIcons();
                     ProfileDiffCollector diff = new ProfileDiffCollector((Continuation) null, 12, (float[][]) null);
                     // As in case 8, only the zipped flow is collected, and observeIcons is called
                     // anew on every run.

@@ -93,7 +93,7 @@ public final class CarouselPagerStateHolder {
         this.stateChanges = new qbw(stateTransform, this.pagerState);
         Flow sharedState = pre.I(this.pagerState, Integer.MAX_VALUE);
         SwitchLambda2 transform = new SwitchLambda2(18);
-        TransformFlow transformFlow = new TransformFlow(sharedState, transform, null, 3);
+        AppTileComposablesHelper transformFlow = new AppTileComposablesHelper(sharedState, transform, null, 3);
         this.pageChanges = new pyz(transformFlow);
         this.stepEvents = FlowKt.distinctUntilChanged(new StepDispatcher(this.pagerState, 20));
         // Each launch hands this to its coroutine before userEvents, displayEvents,

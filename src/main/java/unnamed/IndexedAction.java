@@ -122,16 +122,16 @@ public final class IndexedAction implements ppi {
 
             case 16: {
                 CarouselPagerLayout layout = (CarouselPagerLayout) target;
-                int page = layout.pager.k();
+                int page = layout.getPager().currentIndex();
                 return new RawPageIndex(page);
             }
 
             case 17: {
                 CarouselPagerLayout layout = (CarouselPagerLayout) target;
-                int sign = layout.directionSign;
+                int sign = layout.getDirectionSign();
                 // The pager value is multiplied by directionSign; for example, 3 with a sign of -1
                 // gives -3.
-                return layout.pager.c() * sign;
+                return layout.getPager().c() * sign;
             }
 
             case 18: {
@@ -153,7 +153,7 @@ public final class IndexedAction implements ppi {
 
             // Any id outside 0 to 19 ends up here and needs a CarouselPagerLayout target.
             default:
-                return CarouselPagerLayout.asFlow(((CarouselPagerLayout) target).getPreviousPage());
+                return CarouselPagerLayout.Companion.asFlow(((CarouselPagerLayout) target).getPreviousPage());
         }
     }
 }

@@ -147,13 +147,13 @@ public final class LiveSettingCoroutine extends SuspendLambda implements ppx {
                         String iconKey = componentKey + "|" + profileId;
                         Logger2.debug("RetailProxyLauncherIconRoomDatabaseWriter", "Removing icon for ".concat(iconKey));
                         try {
-                            LauncherIconDao dao = ((RetailProxyLauncherIconRoomDatabaseWriter) this.source).getDao();
+                            RetailProxyDaoApi dao = ((RetailProxyLauncherIconRoomDatabaseWriter) this.source).getDao();
                             // Keys are saved before a possible suspend, so the success and error
                             // logs can name them after resuming.
                             this.key = componentKey;
                             this.pending = iconKey;
                             this.state = 1;
-                            if (CollectionUtils.r(((LauncherIconDao) dao).database, false, true,
+                            if (CollectionUtils.r(((RetailProxyLauncherIconDao) dao).database, false, true,
                                     new DispatchLambda(componentKey, profileId, 11), this) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }

@@ -163,7 +163,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
      * Used by label 8. The gate goes in primary, the cover source in secondary and the launch
      * scope in tertiary.
      */
-    public TrayLaunchCoroutine(AnimationGate gate, FloatSource source, CoroutineScope scope, Continuation continuation, int label) {
+    public TrayLaunchCoroutine(FeatureGate gate, FloatSource source, CoroutineScope scope, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.primary = gate;
@@ -320,12 +320,12 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 Iterator appIterator = combinedApps.iterator();
 
                 while (appIterator.hasNext()) {
-                    AppItem app = (AppItem) appIterator.next();
+                    AllAppsComposeLauncherApp app = (AllAppsComposeLauncherApp) appIterator.next();
                     ComponentNameSource source = new ComponentNameSource(app);
                     wrappedApps.add(source);
                 }
 
-                ((LauncherCacheListener) ((AllAppsViewStateHolder) this.primary).chipState).logAllAppsUpdated(wrappedApps);
+                ((LauncherCacheListener) ((AllAppsViewStateHolder) this.primary).launcherAllAppCache).logAllAppsUpdated(wrappedApps);
                 return Unit.INSTANCE;
             case 3:
                 CollectionUtils.throwOnFailure(result);
@@ -414,7 +414,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 managementViewWidget.applyNormalColors();
                 TileManagerController tileController = pickerController.tileController;
                 managementViewWidget.getClass();
-                tileController.onViewAttached(managementViewWidget);
+                tileController.attachView(managementViewWidget);
                 // The recognizer is created only on the first run for this picker controller,
                 // using the paging touch slop, and is reused after that.
                 if (pickerController.swipeRecognizer == null) {
@@ -512,7 +512,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 CollectionUtils.throwOnFailure(result);
                 // Label 8 starts AnimateToCovered only when the gate is enabled and the state is
                 // not 2. The job is not stored, so nothing here can cancel it.
-                if (((AnimationGate) this.primary).isEnabled()) {
+                if (((FeatureGate) this.primary).isEnabled()) {
                     FloatSource coverSource = (FloatSource) this.secondary;
                     int coverState = coverSource.getState();
                     if (coverState != 2) {
@@ -583,7 +583,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 MutableStateFlow stateFlow = (MutableStateFlow) this.tertiary;
                 return new TrayLaunchCoroutine(tileManager, cacheKey, stateFlow, completion, 7);
             case 8:
-                AnimationGate gate = (AnimationGate) this.primary;
+                FeatureGate gate = (FeatureGate) this.primary;
                 FloatSource coverSource = (FloatSource) this.secondary;
                 CoroutineScope scope = (CoroutineScope) this.tertiary;
                 return new TrayLaunchCoroutine(gate, coverSource, scope, completion, 8);
