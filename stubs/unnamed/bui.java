@@ -16,4 +16,12 @@ public class bui implements Alignment, BoxAlignment, Dimens2 {
         int y = Math.round((spaceHeight - height) / 2.0F * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** As above for packed sizes; right to left mirrors the horizontal bias. */
+    public long align(long size, long space, czf layoutDirection) {
+        float bias = layoutDirection == czf.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2.0F * (1 + bias));
+        int y = Math.round(((int) space - (int) size) / 2.0F * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
