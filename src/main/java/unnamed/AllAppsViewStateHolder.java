@@ -75,7 +75,7 @@ public final class AllAppsViewStateHolder {
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#recentsRowFeatureStateUpdates", null,
                 new DispatchingSuspendLambda(recentsRowFeature, this, null, 1), 6);
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#launcherUiModeChanges", null,
-                new SuspendLambdaDispatcher(this, null, 6), 6);
+                new AppCollector(this, null, 6), 6);
         LogUtil.INSTANCE.info("AllAppsViewStateHolder", "Attempting to retrieve launcher apps from flows");
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#appUpdates", null, new DispatchingSuspendLambda(appsRepository, this, null, 0), 6);
         // The UI mode callback is registered only after the collectors are launched.

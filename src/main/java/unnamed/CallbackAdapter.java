@@ -132,7 +132,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
    @Override
    public final Object invoke(Object arg) {
       int caseIndex = this.caseIndex;
-      DismissStatusListener dismissListener = null;
+      FullViewCallback dismissListener = null;
       ActionDispatcher dispatcher = null;
       switch (caseIndex) {
          case 0: {
@@ -280,7 +280,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             if (uiState.getValue() instanceof Idle && viewModel.supervisedModeRepo.supervisedModeStateFlow.getValue() == SupervisedMode.NONE) {
                Logger2.debug("AddTileViewModel", "Tile clicked: ".concat(tile.tileLabel));
                uiState.setValue(new Adding(tile));
-               WearableControllerProvider.k(ViewModelScopes.of(viewModel), "AddTileViewModel#onTileClicked", null, new AddTileViewModel3(viewModel, tile, null, 14, null), 6);
+               WearableControllerProvider.k(ViewModelScopes.of(viewModel), "AddTileViewModel#onTileClicked", null, new LauncherCoroutine(viewModel, tile, null, 14, null), 6);
             }
 
             return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
             CarouselMetricsLogger.logLlmTileClicked();
             // Unlike the tile click, this path has no idle or supervised-mode guard and runs on
             // every press.
-            WearableControllerProvider.k(ViewModelScopes.of(viewModel), "AddTileViewModel#onMakeLlmWidgetTileButtonClicked", null, new AddTileViewModel3(viewModel, target, null, 12), 6);
+            WearableControllerProvider.k(ViewModelScopes.of(viewModel), "AddTileViewModel#onMakeLlmWidgetTileButtonClicked", null, new LauncherCoroutine(viewModel, target, null, 12), 6);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -356,7 +356,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                fullView.logFullViewEvent(13);
             }
 
-            DismissStatusListener listener = fullView.dismissStatusListener;
+            FullViewCallback listener = fullView.dismissStatusListener;
             // Same rule as for the stream item: an unset listener throws, so notifyDismissed() is
             // never called on null.
             if (listener == null) {
