@@ -182,7 +182,7 @@ public final class ImageLoaderImpl {
 
     /**
      * A cache hit resumes at once with a BitmapDrawable on the loader context's resources. A miss
-     * starts IconLoadTask in iconLoader.scope and passes it the key. The key is icon.toString(),
+     * starts MultiStepCoroutine kind 4 in iconLoader.scope and passes it the key. The key is icon.toString(),
      * so two icons with equal strings share one cache entry.
      */
     public final Object loadIcon(IconWrapper icon, Continuation cont) {
@@ -190,7 +190,7 @@ public final class ImageLoaderImpl {
         cancellableContinuation.initCancellability();
         String cacheKey = icon.toString();
         ImageLoader iconLoader = (ImageLoader) iconLoaderContext;
-        CachedBitmap cachedImage = (CachedBitmap) iconLoader.cache.get(cacheKey);
+        Image cachedImage = (Image) iconLoader.imageLoaderFactory.get(cacheKey);
         if (cachedImage != null) {
 
             Bitmap cachedBitmap = cachedImage.getBitmap();
@@ -202,7 +202,7 @@ public final class ImageLoaderImpl {
             String iconName = "IconLoader#loadIcon";
 
             WearableControllerProvider.k(iconLoader.scope, iconName, null,
-                    new IconLoadTask(icon, iconLoader, cancellableContinuation, cacheKey, null, 4), 6);
+                    new MultiStepCoroutine(icon, iconLoader, cancellableContinuation, cacheKey, null, 4), 6);
         }
         return cancellableContinuation.getResult();
     }

@@ -414,7 +414,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     needsUpdate = composer.changedInstance(slaApi);
                     Object handler8 = composer.rememberedValue();
                     if (needsUpdate || handler8 == ComposerEmpty.EMPTY) {
-                        handler8 = new ListCallback(slaApi, 1, (byte[]) null);
+                        handler8 = new TileActionDispatcher(slaApi, 1, (byte[]) null);
                         composer.updateRememberedValue(handler8);
                     }
                     Function3 eventLogger = (Function3) handler1;
