@@ -459,7 +459,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     // The click action is rebuilt when either the action or the factory instance
                     // changes.
                     if (changed || changedFactory || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new TileClickAction(action, factory, 16, null);
+                        onClick = new ClickAction(action, factory, 16, null);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
