@@ -452,7 +452,7 @@ public final class AppsSuspendAction implements pzi {
             }
             default:
                 // Returns the emit result directly, which may be the suspension marker.
-                return ((CarouselPagerStateHolder) obj2).eventSource.emit((CarouselPagerStateChanges) p1, p2);
+                return ((CarouselPagerStateHolder) obj2).eventSource.handleCarouselScroll((CarouselPagerStateChanges) p1, p2);
         }
     }
 
