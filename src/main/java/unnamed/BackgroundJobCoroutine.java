@@ -330,7 +330,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							Logger2.debug("LauncherIconRoomDatabaseWriter", "Removing icon for ".concat(iconState.key));
 
 							try {
-								LauncherIconAccess dao = ((LauncherIconRoomDatabaseWriter) this.argument2).getDao();
+								LauncherIconDaoApi dao = ((LauncherIconRoomDatabaseWriter) this.argument2).getDao();
 								long profileId = iconState.profile.getSerialNumber();
 								// The component name is saved before suspending so the error log
 								// can still name it after a resumed failure.
