@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -191,7 +192,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
                         ? UnsupportedChargerTrigger.INSTANCE
                         : (ObjectUtils.areEqual(trigger, MoistureDetectedAlertState.INSTANCE)
                                 ? MoistureTrigger.INSTANCE : UnknownTrigger.INSTANCE);
-                ((ChargingQualityCallback) this.primary).getLastStatusHolder().setValue(mapped);
+                ((MutableStateFlow) ((ChargingQualityCallback) this.primary).getLastStatusHolder().primaryDep).setValue(mapped);
                 return Unit.INSTANCE;
             }
             case 5:
