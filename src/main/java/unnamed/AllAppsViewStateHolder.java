@@ -41,7 +41,7 @@ public final class AllAppsViewStateHolder {
     /** The launcher UI mode manager of the first form (the list and grid buttons switch its mode); null in the second. */
     public Object appState;
 
-    public AllAppsViewStateHolder(final Context context, final LauncherAllAppCache launcherAllAppCache, final RecencyImageRepository recencyImageRepository, final GlobalSettingLauncherUiModeManager uiModeManager, final LauncherAppsRepository appsRepository, final ContentResolverHolder recentsRowFeature, final AllAppsConfig allAppsConfig, final CoroutineContext.Element dispatcher, final CoroutineContext.Element backgroundContext) {
+    public AllAppsViewStateHolder(final Context context, final LauncherCacheListener launcherAllAppCache, final RecencyImageRepository recencyImageRepository, final GlobalSettingLauncherUiModeManager uiModeManager, final LauncherAppsRepository appsRepository, final ContentResolverHolder recentsRowFeature, final AllAppsConfig allAppsConfig, final CoroutineContext.Element dispatcher, final CoroutineContext.Element backgroundContext) {
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // field is set.
         context.getClass();
@@ -75,7 +75,7 @@ public final class AllAppsViewStateHolder {
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#recentsRowFeatureStateUpdates", null,
                 new DispatchingSuspendLambda(recentsRowFeature, this, null, 1), 6);
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#launcherUiModeChanges", null,
-                new SuspendLambdaDispatcher(this, null, 6), 6);
+                new AppCollector(this, null, 6), 6);
         LogUtil.INSTANCE.info("AllAppsViewStateHolder", "Attempting to retrieve launcher apps from flows");
         WearableControllerProvider.k((CoroutineScope) this.scope, "AllAppsViewStateHolder#appUpdates", null, new DispatchingSuspendLambda(appsRepository, this, null, 0), 6);
         // The UI mode callback is registered only after the collectors are launched.
