@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class esw implements TrayScrollState {
+public final class esw implements TrayScrollState, PlaybackController {
     /**
      * The layout info: f (also read as items) holds the items laid out in the viewport; getSize is
      * the viewport size, width in the high 32 bits and height in the low ones.
@@ -59,6 +59,11 @@ public final class esw implements TrayScrollState {
         return g();
     }
 
+    @Override
+    public boolean isPlayable() {
+        return g();
+    }
+
     /** canScrollForward: with no item laid out, none lies ahead. */
     public boolean f() {
         return false;
@@ -79,5 +84,10 @@ public final class esw implements TrayScrollState {
         this.firstIndex = index;
         this.firstOffset = offset;
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object play(int index, int offset, Continuation continuation) {
+        return i(index, offset, continuation);
     }
 }
