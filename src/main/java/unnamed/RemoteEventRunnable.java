@@ -42,7 +42,7 @@ public final class RemoteEventRunnable implements Runnable {
 
   public RemoteEventRunnable(
       int attemptNumber, AppConfig callback,
-      RemoteEventMessage component,
+      RemoteEvent component,
       int componentIdentifier,
       RemoteEventCallback remoteEventKind,
       int kind) {
@@ -81,7 +81,7 @@ public final class RemoteEventRunnable implements Runnable {
         // Logs the attempt, then resends with the same attempt number it was given.
         Logger2.verbose("SysUiRemoteEventMessengerImpl",
             "RemoteEvent.Retry:Attempt #" + attemptNumber);
-        ((AppConfig) target).sendRetry((RemoteEventMessage) watchFace, attemptNumber,
+        ((AppConfig) target).sendRetry((RemoteEvent) watchFace, attemptNumber,
             compressed, (RemoteEventCallback) event);
     }
   }
