@@ -85,7 +85,7 @@ public final class DeferredActionTask implements ppi {
                 ((Context) obj6).getContentResolver().unregisterContentObserver((ContentObserver) obj7);
                 return pmh.a;
             case 7:
-                ((PersonalContextDependencies) this.target).taskQueue.remove((FlagObserver) this.payload);
+                ((PersonalContextDependencies) this.target).taskQueue.removeItem((FlagObserver) this.payload);
                 return pmh.a;
             case 8:
                 Object value = this.payload;

@@ -5,6 +5,8 @@ import android.app.job.JobService;
 
 import java.util.function.Consumer;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /** Callbacks taking one value; the case index picks what is done with it. */
 public final class FlagCallback implements Consumer {
     private final Object target;
@@ -23,6 +25,10 @@ public final class FlagCallback implements Consumer {
             case 5:
                 // A changed flag reports the controller's whole enabled state, as a setting change does.
                 ((ppt) this.target).a(Boolean.valueOf(((DynamicColorSettingsSource) this.second).isEnabled()));
+                return;
+            case 6:
+                // The magic cue flag's new value goes to the callback flow the flag observer feeds.
+                CoroutineUtils.trySend((ProducerScope) this.target, value);
                 return;
             default:
                 // The renderer's job is done: value tells whether it wants to be rescheduled.

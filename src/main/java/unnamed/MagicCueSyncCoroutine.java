@@ -91,9 +91,9 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
           ProducerScope $this$callbackFlow = (ProducerScope) receiver;
           TaskExecutor executor = ((PersonalContextDependencies) source)
               .featureFlags.getAsyncTaskExecutor();
-          SettingSyncer syncer = new SettingSyncer(
+          FlagObserver syncer = new FlagObserver(
               ((PersonalContextDependencies) source).ioDispatcher,
-              new SoundAction(
+              new FlagCallback(
                   $this$callbackFlow,
                   source,
                   6,

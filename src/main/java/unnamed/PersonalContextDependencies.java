@@ -12,11 +12,11 @@ import android.provider.Settings;
  * Holds shared dependencies. The magic cue and gate flows are created lazily on their first `get`.
  */
 public final class PersonalContextDependencies {
-  public final AppFilter taskQueue;
+  public final AppServiceHelper taskQueue;
   public final PackageManager packageManager;
   public final Context context;
   public final WearTileManager settingsStore;
-  public final FeatureFlag ioDispatcher;
+  public final FeatureFlags2 ioDispatcher;
   public final FeatureFlag defaultDispatcher;
   public final ExecutorProvider featureFlags;
 
@@ -26,13 +26,13 @@ public final class PersonalContextDependencies {
   private final LazyProvider magicCueFlowHolder;
   private final LazyProvider gateFlowHolder;
 
-  public PersonalContextDependencies(AppFilter workQueue,
+  public PersonalContextDependencies(AppServiceHelper workQueue,
                                      ActionDispatcher6 actionDispatcher,
                                      SessionScope sessionScope,
                                      PackageManager packageManager,
                                      Context context,
                                      WearTileManager settingsStore,
-                                     FeatureFlag ioDispatcher,
+                                     FeatureFlags2 ioDispatcher,
                                      FeatureFlag defaultDispatcher,
                                      ExecutorProvider featureFlags) {
     // These getClass calls throw NullPointerException on a null argument. settingsStore is not
