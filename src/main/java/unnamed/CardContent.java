@@ -21,7 +21,7 @@ public final class CardContent implements unnamed.ppy {
     public final unnamed.ppt onDismiss;
     public final unnamed.ppt onButtonClick;
     public final unnamed.ppx onButtonHandler;
-    public final IconSet iconSet;
+    public final TrayScrollState iconSet;
     public final FeatureFlags2 featureFlags;
     public final boolean isWide;
     public final long delay;
@@ -42,7 +42,7 @@ public final class CardContent implements unnamed.ppy {
                 unnamed.ppi onHeaderClick, bky toggleState, unnamed.ppt onToggle,
                 ItemKey3 itemKey, Context context, unnamed.ppt onAction,
                 unnamed.ppt onDismiss, bky contentModifier, RemoteDependencies buttonData,
-                long timestamp, IconSet iconSet, unnamed.ppt onButtonClick,
+                long timestamp, TrayScrollState iconSet, unnamed.ppt onButtonClick,
                 unnamed.ppx onButtonHandler, SmartReplyCallbacks buttonSpec) {
         this.context = context;
         this.contentModifier = contentModifier;

@@ -13,13 +13,13 @@ public final class ChipTrayComposable implements ppy {
     public final ItemKey3 chipKey;
     public final NotificationCardData chipData;
     public final long currentTimeMillis;
-    public final SceneController scope;
+    public final TrayScrollState scope;
     public final ppt onItemClick;
     public final ppx onAction;
     public final SmartReplyCallbacks expansionState;
 
     public ChipTrayComposable(RemoteDependencies chipTheme, ItemKey3 chipKey, NotificationCardData chipData,
-                              long currentTimeMillis, SceneController scope, ppt onItemClick,
+                              long currentTimeMillis, TrayScrollState scope, ppt onItemClick,
                               ppx onAction, SmartReplyCallbacks expansionState) {
         this.chipTheme = chipTheme;
         this.chipKey = chipKey;
@@ -100,7 +100,7 @@ public final class ChipTrayComposable implements ppy {
                 composer.v(89440718);
                 composer.o();
             }
-            SceneController sceneScope = this.scope;
+            TrayScrollState sceneScope = this.scope;
             long mt = this.currentTimeMillis;
 
             if (magicRecallConditionsMet) {
