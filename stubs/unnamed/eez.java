@@ -16,6 +16,27 @@ public class eez extends aj {
     public efg a;
     private PreferenceScreen screen;
     private LinearLayout list;
+    /** The list of rows (getListView), set while the view exists. */
+    public RowList b;
+
+    /** The shown list: its rows stack in a vertical scroll view. */
+    public static final class RowList {
+        private final ScrollView scroll;
+        private final LinearLayout rows;
+
+        RowList(ScrollView scroll, LinearLayout rows) {
+            this.scroll = scroll;
+            this.rows = rows;
+        }
+
+        /** smoothScrollToPosition: brings the row at position to the top of the view. */
+        public final void Z(int position) {
+            if (position < 0 || position >= rows.getChildCount()) {
+                return;
+            }
+            scroll.post(() -> scroll.smoothScrollTo(0, rows.getChildAt(position).getTop()));
+        }
+    }
 
     /** getPreferenceManager. */
     public final efg K() {
@@ -53,6 +74,7 @@ public class eez extends aj {
         list.setOrientation(LinearLayout.VERTICAL);
         list.setId(android.R.id.list);
         scroll.addView(list);
+        b = new RowList(scroll, list);
         showRows();
         return scroll;
     }
@@ -61,6 +83,7 @@ public class eez extends aj {
     public void onDestroyView() {
         super.onDestroyView();
         list = null;
+        b = null;
     }
 
     @Override
