@@ -1,12 +1,10 @@
 // Stand-in for Compose's FocusRequester, under the name FocusRequest: asks for focus for the element it is attached to.
+// ActionRunner is the same stand-in under the name its callers use; requestFocus is its run().
 package unnamed;
 
-public class FocusRequest {
-    /** How many times focus was asked for. */
-    public int requests;
-
+public class FocusRequest extends ActionRunner {
     public void requestFocus() {
-        requests++;
+        run();
     }
 
     public void freeFocus() {

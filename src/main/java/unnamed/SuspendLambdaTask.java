@@ -96,7 +96,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedFirst = function1;
     }
 
-    public SuspendLambdaTask(StateSource stateSource, MutableBoolState mutableBoolState, ActionRunner actionRunner, Continuation continuation, int i) {
+    public SuspendLambdaTask(cpv stateSource, bky mutableBoolState, ActionRunner actionRunner, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedFirst = stateSource;
@@ -1130,7 +1130,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 return new SuspendLambdaTask((WearRepository) wearRepository, imageType, liveUpdateLiveEntry, continuation, 17);
             }
             case 18:
-                return new SuspendLambdaTask((StateSource) this.capturedFirst, (MutableBoolState) this.capturedThird, (ActionRunner) this.capturedSecond, continuation, 18);
+                return new SuspendLambdaTask((cpv) this.capturedFirst, (bky) this.capturedThird, (ActionRunner) this.capturedSecond, continuation, 18);
             case 19: {
                 Object icon = this.capturedFirst;
                 Object contextObject = this.capturedThird;
