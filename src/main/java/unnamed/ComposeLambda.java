@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
                         layoutCallback = new ModifierLambda(first, 16);
                         composer.updateRememberedValue(layoutCallback);
                     }
-                    TextViews.text(((TitleState) second).text, textModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text(((SmallTextData) second).text, textModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             (Function1) layoutCallback, style, composer, 0, 196608, 32760);
                     // This closes the node opened above. The text emitted before it becomes the
                     // box's child.
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function3 {
                         semanticsBlock = new ModifierLambda(second, 17);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    TextViews.text(((TitleState) second).text,
+                    TextViews.text(((SmallTextData) second).text,
                             UiExtensions.withTestTag(
                                     SemanticsOps.withSemantics(emptyModifier, false, (Function1) semanticsBlock),
                                     2131362265, true),

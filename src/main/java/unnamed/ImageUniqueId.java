@@ -4,7 +4,7 @@ package unnamed;
  * Key for a loaded image. Ids that differ only in revision are unequal, so a new revision is a new
  * key.
  */
-public final class ImageUniqueId {
+public final class ImageUniqueId implements DisplayItem {
     public final int imageType;
     public final ItemKey3 notificationId;
     public final Integer id;

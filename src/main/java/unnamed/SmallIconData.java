@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder compared only by tintColor. Equal instances also hash equal.
  */
-public final class SmallIconData {
+public final class SmallIconData implements ItemStyle {
     public final int tintColor;
 
     public SmallIconData(int i) {
