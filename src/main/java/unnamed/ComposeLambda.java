@@ -495,7 +495,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ListItemScope scope = (ListItemScope) param1;
+                AnimatedModifierFactory scope = (AnimatedModifierFactory) param1;
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if ((flags & 6) == 0) {
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ListItemScope scope = (ListItemScope) param1;
+                AnimatedModifierFactory scope = (AnimatedModifierFactory) param1;
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if ((flags & 6) == 0) {
@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ListItemScope scope = (ListItemScope) param1;
+                AnimatedModifierFactory scope = (AnimatedModifierFactory) param1;
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if ((flags & 6) == 0) {
@@ -590,7 +590,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ListItemScope scope = (ListItemScope) param1;
+                AnimatedModifierFactory scope = (AnimatedModifierFactory) param1;
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if ((flags & 6) == 0) {
