@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
                         layoutCallback = new ModifierLambda(first, 16);
                         composer.updateRememberedValue(layoutCallback);
                     }
-                    TextViews.text(((TitleState) second).text, textModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text(((SmallTextData) second).text, textModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             (Function1) layoutCallback, style, composer, 0, 196608, 32760);
                     // This closes the node opened above. The text emitted before it becomes the
                     // box's child.
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function3 {
                         semanticsBlock = new ModifierLambda(second, 17);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    TextViews.text(((TitleState) second).text,
+                    TextViews.text(((SmallTextData) second).text,
                             UiExtensions.withTestTag(
                                     SemanticsOps.withSemantics(emptyModifier, false, (Function1) semanticsBlock),
                                     2131362265, true),
@@ -495,7 +495,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ListItemScope scope = (ListItemScope) param1;
+                AnimatedModifierFactory scope = (AnimatedModifierFactory) param1;
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if ((flags & 6) == 0) {
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ListItemScope scope = (ListItemScope) param1;
+                AnimatedModifierFactory scope = (AnimatedModifierFactory) param1;
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if ((flags & 6) == 0) {
@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ListItemScope scope = (ListItemScope) param1;
+                AnimatedModifierFactory scope = (AnimatedModifierFactory) param1;
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if ((flags & 6) == 0) {
@@ -590,7 +590,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ListItemScope scope = (ListItemScope) param1;
+                AnimatedModifierFactory scope = (AnimatedModifierFactory) param1;
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if ((flags & 6) == 0) {
