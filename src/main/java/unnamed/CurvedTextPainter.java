@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public final class CurvedTextPainter implements Function1 {
                 // The content string is drawn last, after the main text and bullet, with the same
                 // color passed into its style lambda.
                 BasicCurvedTextKt.b(drawScope3, (String) this.content, null, 0, styledTextLambda, 14);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope3 drawScope32 = (DrawScope3) obj;
@@ -83,7 +84,7 @@ public final class CurvedTextPainter implements Function1 {
                 Bundle3 bundle3 = new Bundle3();
                 String text = this.text;
                 AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.k(drawScope32, chain3, bundle3, new CurvedContentLambda(this.content, text, 0), 4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,7 +33,7 @@ public final class GestureNodeVisibilityLogic implements VisibilityLogic {
         Flow eventFlow = FlowBuilder.observe(new StateProvider(state, 20));
         SwitchingFlow switchingFlow = new SwitchingFlow(eventFlow, 5);
         Flow lit = new TransformingFlow(switchingFlow, targetItemKey, subItemInfo, 1);
-        visibilityState = FlowUtils2.derive(lit);
+        visibilityState = FlowKt.distinctUntilChanged(lit);
         FlowOperator coordinatesOperator = new FlowOperator(coordinatesFlow, 16);
         ContinuationImpl2 visibilityLambda = new ContinuationImpl2(this, null, 1);
         // Takes the state-derived flow and the coordinates flow, together with a lambda that holds

@@ -453,7 +453,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                 // Reached either right after refreshLlmButtonTarget returns without suspending or
                 // on resume with label 1, so the refresh always finishes before the tag flow is
                 // collected.
-                Flow wrap = FlowUtils2.wrap(new StepDispatcher((Flow) ((StreamItemActionRunner) this.payload).delegate, 18));
+                Flow wrap = FlowKt.distinctUntilChanged(new StepDispatcher((Flow) ((StreamItemActionRunner) this.payload).delegate, 18));
                 CoroutineLambda coroutineLambda = new CoroutineLambda((WearTileManager) this.target, null, 15);
                 this.label = 2;
                 if (CoroutineUtils.collectLatestOn(wrap, coroutineLambda, this) == coroutineSingletons) {

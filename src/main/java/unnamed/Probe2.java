@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.wear.services.remoteevents.RemoteEventsManager;
 
+import kotlin.collections.CollectionsKt;
+
 import java.time.Duration;
 import java.time.Instant;
 
@@ -102,7 +104,7 @@ public class Probe2 {
     public static boolean fragmentGetContextFixFlag(Context context) {
         Set flags = ((FragmentFlagEntryPoint) ComponentLookup.entryPoint(ComponentLookup.unwrapApplication(context.getApplicationContext()), FragmentFlagEntryPoint.class)).disableFragmentGetContextFixFlags();
         CompactSet compactFlags = (CompactSet) flags;
-        Utils.checkState(compactFlags.count <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        CollectionUtils.checkState(compactFlags.count <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         if (flags.isEmpty()) {
             return true;
         }
@@ -593,7 +595,7 @@ public class Probe2 {
         double primaryChroma = primary.chroma;
         // The secondary color uses the mean of source and primary chroma.
         HctColor secondary = solveHct(secondaryTargetHue, (sourceChroma + primaryChroma) / 2.0, blendedTone);
-        List colors = Utils.mutableListOf(new HctColor[]{secondary, primary});
+        List colors = CollectionsKt.mutableListOf(new HctColor[]{secondary, primary});
         if (lowChroma) {
             double rotation = rotationDirection(firstHue, secondHue);
             double accentTone;
@@ -720,7 +722,7 @@ public class Probe2 {
         if (desaturate) {
             // Gray copies keep each tone; chroma 0 makes solveHct take its gray branch, so the hue
             // has no effect.
-            ArrayList grayColors = new ArrayList<>(Utils.collectionSizeOrDefault(colors, 10));
+            ArrayList grayColors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(colors, 10));
             for (HctColor color : (List<HctColor>) colors) {
                 grayColors.add(solveHct(color.hue, 0.0, color.tone));
             }
@@ -769,7 +771,7 @@ public class Probe2 {
      */
     public static double hueChromaScale(double hue) {
         EventPair[] points = {new EventPair(0.0, 1.0), new EventPair(50.0, 1.0), new EventPair(90.0, 0.6), new EventPair(140.0, 0.9), new EventPair(210.0, 1.2), new EventPair(280.0, 1.5), new EventPair(320.0, 1.1), new EventPair(360.0, 1.0)};
-        List list = Utils.listOf(points);
+        List list = CollectionUtils.listOf(points);
         int last = list.size() - 1;
         int i = 0;
         // Linear interpolation between the neighbouring control points.
@@ -1084,7 +1086,7 @@ public class Probe2 {
      * applies a LayerMerger over the whole list.
      */
     public static LayerStyle mergeLayerStyles(List styles) {
-        LayerStyle firstStyle = (LayerStyle) Utils.firstOrNull(styles);
+        LayerStyle firstStyle = (LayerStyle) CollectionUtils.firstOrNull(styles);
         return copyLayerStyle(firstStyle == null ? new LayerStyle(null) : firstStyle, new LayerMerger(styles));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
@@ -38,7 +39,7 @@ public final class ScrollingTextPainter implements Function1 {
                 float f3 = this.fraction;
                 // Variant 0 only wraps a copy of itself with variant 1, which does the drawing.
                 AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.k(drawScope32, null, null, new ScrollingTextPainter(str, f2, textStyle2, j, f3, this.label, this.textStyle, 1), 7);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope3 drawScope3 = (DrawScope3) obj;
@@ -58,7 +59,7 @@ public final class ScrollingTextPainter implements Function1 {
                     String sb = new StringBuilder((CharSequence) text).reverse().toString();
                     ChargingWatchUi.drawCurvedText(drawScope3, sb, this.startTimeMillis, 0.0f, f, this.style);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
 
@@ -58,11 +59,11 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         this.coroutineScope = ObjectUtils.newScope(CollectionUtils.plus(new ScopeJob(), backgroundContext));
         // One event channel feeds both derived values below, so each send to it re-evaluates both.
         this.stackChangeChannel = ChannelFactory.create(0, 100, 0, 5);
-        this.translatorFlow = FlowUtils2.toEventFlow(this.stackChangeChannel);
+        this.translatorFlow = FlowKt.asSharedFlow(this.stackChangeChannel);
         // Each stack-change event is combined with the latest top running task before being mapped
         // to the SysUI flag.
         CombinedFlow flowTransformer = new CombinedFlow(this.translatorFlow, (Object) this.topRunningTaskFlow, (Object) new StateTransitionFunction(null, 0), 3);
-        Flow stateFlow = FlowUtils2.toEventFlow(flowTransformer);
+        Flow stateFlow = FlowKt.distinctUntilChanged(flowTransformer);
         TaskStackChangeFlow stateCollector = new TaskStackChangeFlow(null, 0);
         qai isSysUiCollector = new qai(stateFlow, stateCollector, 0);
         SharingStarted collector = SharingStarted.Companion.getEagerly();
@@ -71,7 +72,7 @@ public final class TaskStackChangeRepository implements WearBadgeHost, Dumpable 
         // The same events are combined with the assistant state from settings, so a settings
         // change alone also feeds this value.
         CombinedFlow trigger = new CombinedFlow(this.translatorFlow, (Object) settings.tag, (Object) new StateTransitionFunction((Continuation) null, 1, (byte[]) null), 3);
-        Flow stateFlow2 = FlowUtils2.toEventFlow(trigger);
+        Flow stateFlow2 = FlowKt.distinctUntilChanged(trigger);
         TaskStackChangeFlow assistantCollector = new TaskStackChangeFlow((Continuation) null, 1, (byte[]) null);
         qai isAssistantCollector = new qai(stateFlow2, assistantCollector, 0);
         this.isAssistantInFront = WearableControllerProvider.h(isAssistantCollector, "TaskStackChangeRepository.isAssistantInFront",
