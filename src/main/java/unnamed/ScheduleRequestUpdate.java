@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
 /**
  * One function object per call site. kind picks the branch in invoke, and target, timestamp and
@@ -72,8 +71,8 @@ public final class ScheduleRequestUpdate implements Function1 {
                 ItemListScope scope = (ItemListScope) arg;
                 scope.getClass();
                 // Differs from the default branch only in its 28 leading padding versus 4.
-                UiModifier modifier = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(UiModifier.NONE,
-                        new PaddingBox(28.0f, 0.0f, 0.0f, 0.0f));
+                UiModifier modifier = Dimens.padding(UiModifier.NONE,
+                        new PaddingBox(28.0f, 0.0f, 0.0f, 0.0f), 0);
                 TextRows.textRow(scope, (String) this.target, modifier, 0.0f, this.timestamp,
                         (TextAppearance) this.payload, 2, 12268);
                 return Unit.INSTANCE;
@@ -81,8 +80,8 @@ public final class ScheduleRequestUpdate implements Function1 {
             default: {
                 ItemListScope scope = (ItemListScope) arg;
                 scope.getClass();
-                UiModifier modifier = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(UiModifier.NONE,
-                        new PaddingBox(4.0f, 0.0f, 0.0f, 0.0f));
+                UiModifier modifier = Dimens.padding(UiModifier.NONE,
+                        new PaddingBox(4.0f, 0.0f, 0.0f, 0.0f), 0);
                 TextRows.textRow(scope, (String) this.target, modifier, 0.0f, this.timestamp,
                         (TextAppearance) this.payload, 2, 12268);
                 return Unit.INSTANCE;

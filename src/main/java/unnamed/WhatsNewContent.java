@@ -134,7 +134,7 @@ public final class WhatsNewContent implements Function3 {
                     NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     final TypographyStyle headlineStyle = MaterialTheme.typography(composer).headline;
                     final long headlineColor = MaterialTheme.colors(composer).textPrimary;
-                    WearHelpers.text(headline, WearHelpers.withScope(AnimationSpecFactory.symmetricPadding(ParcelUtils.tag(empty, "WhatsNewHeadline"), MaterialTheme.dimension(2131166528, composer), 0.0f), columnScope, (TextStyle)modifier),
+                    WearHelpers.text(headline, WearHelpers.withScope(AnimationSpecFactory.symmetricPadding(SemanticsUtils.testTag(empty, "WhatsNewHeadline"), MaterialTheme.dimension(2131166528, composer), 0.0f), columnScope, (TextStyle)modifier),
                             headlineColor, new LineSpacing(3), 0, 0, 0, headlineStyle, composer, 0, 112);
                     // Spacer between headline and subtext, sized from a dimension resource.
                     Theme.spacer(Dimens.height(empty, MaterialTheme.dimension(2131166529, composer)), composer);
@@ -143,7 +143,7 @@ public final class WhatsNewContent implements Function3 {
                     final long subtextColor = MaterialTheme.colors(composer).textSecondary;
                     // The subtext's horizontal padding is this.padding, while the headline's comes
                     // from a dimension resource.
-                    WearHelpers.text(subtext, WearHelpers.withScope(AnimationSpecFactory.symmetricPadding(ParcelUtils.tag(empty, "WhatsNewSubtext"), padding, 0.0f), columnScope, (TextStyle)modifier),
+                    WearHelpers.text(subtext, WearHelpers.withScope(AnimationSpecFactory.symmetricPadding(SemanticsUtils.testTag(empty, "WhatsNewSubtext"), padding, 0.0f), columnScope, (TextStyle)modifier),
                             subtextColor, new LineSpacing(3), 0, 0, 0, subtextStyle, composer, 0, 112);
                     // Closes the node opened by startReusableNode. Both texts are its children, so
                     // they must stay between the two calls.

@@ -1,0 +1,145 @@
+package unnamed;
+
+/**
+ * What the expression nodes' toString prints for the dynamic-expression messages they hold: a
+ * DynamicString message becomes its node (fixed string, conditional, concat, float format, state
+ * source), whose own toString prints it; a DynamicBool, DynamicFloat or DynamicInt32 message
+ * becomes the text of its node, in the same "Name{field=value, ...}" form. The kinds are numbered
+ * as the messages' innerCase_ counts them (the expression translator, ContentResolverHolder,
+ * reads them the same way). An unset message prints as null.
+ */
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    /** The DynamicString node of the message. */
+    public static Object describeExpression(ExpressionProto proto) {
+        if (proto == null) {
+            return null;
+        }
+        switch (proto.h()) {
+            case 1:
+                return new StringValue((StringValueProto) proto.g(), null);
+            case 2:
+                return describeInt32Format(proto.e());
+            case 3:
+                return new StringOperationNode(proto.stateStringSource_, null, 3);
+            case 4:
+                return new StringOperationNode(proto.c(), null, 0);
+            case 5:
+                return new StringOperationNode(proto.b(), null, 1);
+            case 6:
+                return new StringOperationNode(proto.d(), null, 2);
+            default:
+                throw new IllegalStateException("Proto was not a recognised instance of DynamicString");
+        }
+    }
+
+    /** The DynamicBool node's text. */
+    public static Object describeCondition(flv proto) {
+        if (proto == null) {
+            return null;
+        }
+        switch (proto.h()) {
+            case 1:
+                return "FixedBool{value=" + proto.g().value_ + "}";
+            case 2:
+                return "StateBoolSource{}";
+            case 3: {
+                fln op = proto.c();
+                return "ComparisonInt32Op{inputLhs=" + describeInt32(op.b()) + ", inputRhs=" + describeInt32(op.c())
+                        + ", operationType=" + op.d() + "}";
+            }
+            case 4:
+                return "NotBoolOp{input=" + describeCondition(proto.e().b()) + "}";
+            case 5: {
+                fmk op = proto.d();
+                return "LogicalBoolOp{inputLhs=" + describeCondition(op.b()) + ", inputRhs=" + describeCondition(op.c())
+                        + ", operationType=" + op.d() + "}";
+            }
+            case 6: {
+                flm op = proto.b();
+                return "ComparisonFloatOp{inputLhs=" + describeInput(op.b()) + ", inputRhs=" + describeInput(op.c())
+                        + ", operationType=" + op.d() + "}";
+            }
+            default:
+                throw new IllegalStateException("Proto was not a recognised instance of DynamicBool");
+        }
+    }
+
+    /** The DynamicFloat node's text. */
+    public static Object describeInput(fly proto) {
+        if (proto == null) {
+            return null;
+        }
+        switch (proto.i()) {
+            case 1:
+                return "FixedFloat{value=" + proto.h().value_ + "}";
+            case 2: {
+                flj op = proto.d();
+                return "ArithmeticFloatOp{inputLhs=" + describeInput(op.b()) + ", inputRhs=" + describeInput(op.c())
+                        + ", operationType=" + op.d() + "}";
+            }
+            case 3:
+                return "Int32ToFloatOp{input=" + describeInt32(proto.f().b()) + "}";
+            case 4:
+                return "StateFloatSource{sourceKey=" + proto.g().sourceKey_ + "}";
+            case 5: {
+                flr op = proto.e();
+                return "ConditionalFloatOp{condition=" + describeCondition(op.b()) + ", valueIfTrue=" + describeInput(op.d())
+                        + ", valueIfFalse=" + describeInput(op.c()) + "}";
+            }
+            case 6:
+                return "AnimatableFixedFloat{}";
+            case 7:
+                return "AnimatableDynamicFloat{}";
+            default:
+                throw new IllegalStateException("Proto was not a recognised instance of DynamicFloat");
+        }
+    }
+
+    /** The DynamicInt32 node's text. */
+    private static Object describeInt32(fma proto) {
+        if (proto == null) {
+            return null;
+        }
+        switch (proto.l()) {
+            case 1:
+                return "FixedInt32{value=" + proto.k().value_ + "}";
+            case 2:
+                return "PlatformInt32Source{sourceType=" + proto.i().b() + "}";
+            case 3: {
+                flk op = proto.d();
+                return "ArithmeticInt32Op{inputLhs=" + describeInt32(op.b()) + ", inputRhs=" + describeInt32(op.c())
+                        + ", operationType=" + op.d() + "}";
+            }
+            case 4: {
+                fmu source = proto.j();
+                return "StateInt32Source{sourceKey=" + source.sourceKey_ + ", sourceNamespace=" + source.sourceNamespace_ + "}";
+            }
+            case 5: {
+                flt op = proto.e();
+                return "ConditionalInt32Op{condition=" + describeCondition(op.b()) + ", valueIfTrue=" + describeInt32(op.d())
+                        + ", valueIfFalse=" + describeInt32(op.c()) + "}";
+            }
+            case 6:
+                return "FloatToInt32Op{input=" + describeInput(proto.f().b()) + "}";
+            case 7:
+                return "GetDurationPartOp{durationPart=" + proto.g().c() + "}";
+            case 8:
+                return "AnimatableFixedInt32{}";
+            case 9:
+                return "AnimatableDynamicInt32{}";
+            case 10:
+                return "GetZonedDateTimePartOp{partType=" + proto.h().c() + "}";
+            default:
+                throw new IllegalStateException("Proto was not a recognised instance of DynamicInt32");
+        }
+    }
+
+    /** The Int32FormatOp node's text (a DynamicString kind with no node class of its own). */
+    private static Object describeInt32Format(fmi proto) {
+        return "Int32FormatOp{input=" + describeInt32(proto.c()) + ", minIntegerDigits=" + proto.b()
+                + ", groupingUsed=" + proto.groupingUsed_ + "}";
+    }
+}
