@@ -3,10 +3,10 @@ package unnamed;
 /**
  * What the expression nodes' toString prints for the dynamic-expression messages they hold: a
  * DynamicString message becomes its node (fixed string, conditional, concat, float format, state
- * source), whose own toString prints it; a DynamicBool, DynamicFloat or DynamicInt32 message
- * becomes the text of its node, in the same "Name{field=value, ...}" form. The kinds are numbered
- * as the messages' innerCase_ counts them (the expression translator, ContentResolverHolder,
- * reads them the same way). An unset message prints as null.
+ * source), whose own toString prints it; a DynamicBool, DynamicFloat, DynamicInt32 or
+ * DynamicInstant message becomes the text of its node, in the same "Name{field=value, ...}" form.
+ * The kinds are numbered as the messages' innerCase_ counts them (the expression translator,
+ * ContentResolverHolder, reads them the same way). An unset message prints as null.
  */
 public final class FormatUtils {
     private FormatUtils() {
@@ -95,6 +95,26 @@ public final class FormatUtils {
                 return "AnimatableDynamicFloat{}";
             default:
                 throw new IllegalStateException("Proto was not a recognised instance of DynamicFloat");
+        }
+    }
+
+    /** The DynamicInstant node's text. */
+    public static Object describeInstant(flz proto) {
+        if (proto == null) {
+            return null;
+        }
+        switch (proto.f()) {
+            case 1:
+                return "FixedInstant{epochSeconds=" + proto.e().epochSeconds_ + "}";
+            case 2:
+                return "PlatformTimeSource{}";
+            case 3: {
+                fls op = proto.b();
+                return "ConditionalInstantOp{condition=" + describeCondition(op.b()) + ", valueIfTrue=" + describeInstant(op.d())
+                        + ", valueIfFalse=" + describeInstant(op.c()) + "}";
+            }
+            default:
+                throw new IllegalStateException("Proto was not a recognised instance of DynamicInstant");
         }
     }
 
