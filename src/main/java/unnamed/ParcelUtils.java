@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.io.ObjectOutputStream;
 
 /**
- * Writes of array values into an object stream, in the form the readers of the serialized
- * complication data expect: the length first, then each element.
+ * Writes of array values into an object stream, bound as method references by BundleInvoker: the
+ * length first, then each element (the form BundleInvoker's inline float-array write uses).
  */
 public final class ParcelUtils {
     private ParcelUtils() {
