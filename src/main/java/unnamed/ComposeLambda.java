@@ -395,8 +395,8 @@ public final class ComposeLambda implements Function3 {
                     // Toggle colors are built once per palette and cached on it.
                     ToggleColors toggleColors = cached == null
                             ? (palette.toggleColors = new ToggleColors(ColorTokens.color(palette, 24),
-                            ColorTokens.color(palette, 12), ColorTokens.withAlpha(ColorTokens.color(palette, 12), 0.12F),
-                            ColorTokens.withAlpha(ColorTokens.color(palette, 12), 0.38F))) : cached;
+                            ColorTokens.color(palette, 12), ColorComponents.withAlpha(ColorTokens.color(palette, 12), 0.12F),
+                            ColorComponents.withAlpha(ColorTokens.color(palette, 12), 0.38F))) : cached;
                     Object second = this.secondArg;
                     UiModifier modifier = Sizing.fillMaxWidth((UiModifier) this.firstArg, 1.0F);
                     boolean secondChanged = composer.changedInstance(second);

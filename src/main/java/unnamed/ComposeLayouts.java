@@ -158,16 +158,16 @@ public final class ComposeLayouts {
                             TokenResolver.b(materialTokens, 18), TokenResolver.b(materialTokens, 24),
                             TokenResolver.b(materialTokens, 12), TokenResolver.b(materialTokens, 13),
                             TokenResolver.b(materialTokens, 18), TokenResolver.b(materialTokens, 16),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.12F),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.38F),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.38F),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.38F),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.12F),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.12F),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.38F),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.38F),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.38F),
-                            TokenResolver.a(TokenResolver.b(materialTokens, 12), 0.12F));
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.12F),
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.38F),
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.38F),
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.38F),
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.12F),
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.12F),
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.38F),
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.38F),
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.38F),
+                            ColorValue.i(TokenResolver.b(materialTokens, 12), 0.12F));
                     materialTokens.textFieldColors = themeColors;
                 }
             }

@@ -39,7 +39,7 @@ public final class HighlightStyle implements Function2 {
                 float f = Strings.getAlpha(j3) * this.alpha;
                 float f2 = this.offset;
                 long j4 = this.color;
-                long j5 = ColorOps.colorWithAlpha(0xff00000000L & j3, f);
+                long j5 = czb.n(0xff00000000L & j3, f);
                 // Offset color goes in first; the masked base color with the new alpha goes
                 // second.
                 CurvedStyleSpec copy = CurvedStyleSpec.copyWith(scaleTextSizes, ComposeUiColorUtils.offsetColor(j4, f2), j5, null, null, 0L, 0L, 0L, 2041);
@@ -58,7 +58,7 @@ public final class HighlightStyle implements Function2 {
                 float f3 = Strings.getAlpha(j6) * this.alpha;
                 float f4 = this.offset;
                 long j7 = this.color;
-                long j8 = ColorOps.colorWithAlpha(0xff00000000L & j6, f3);
+                long j8 = czb.n(0xff00000000L & j6, f3);
                 CurvedStyleSpec copy2 = CurvedStyleSpec.copyWith(scaleTextSizes2, ComposeUiColorUtils.offsetColor(j7, f4), j8, null, null, 0L, 0L, 0L, 2041);
                 composer2.endReplaceableGroup();
                 return copy2;

@@ -132,7 +132,7 @@ public class Probe2 {
      * −1 otherwise; exactly 180 counts as 1.
      */
     public static double rotationDirection(double from, double to) {
-        if (ColorMath.sanitizeDegrees(to - from) <= 180.0) {
+        if (UiHelpers.sanitizeDegrees(to - from) <= 180.0) {
             return 1.0;
         }
         return -1.0;
@@ -149,8 +149,8 @@ public class Probe2 {
         double toneOffset = tone + 16.0;
         int argb;
         if (!(chroma < 0.0001) && !(tone < 0.0001) && !(tone > 99.9999)) {
-            double hueDegrees = ColorMath.sanitizeDegrees(hue);
-            double y = RgbConversions.labInverse(toneOffset / 116.0) * 100.0;
+            double hueDegrees = UiHelpers.sanitizeDegrees(hue);
+            double y = LabMath.labInvf(toneOffset / 116.0) * 100.0;
             // Starting guess for J, taken from the luminance; the loop below refines it.
             double j = Math.sqrt(y) * 11.0;
             ViewingSetup conditions = ViewingSetup.DEFAULT;
@@ -181,7 +181,7 @@ public class Probe2 {
                     double opponentA = gamma * cos;
                     double opponentB = gamma * sin;
                     double p2 = ac * 460.0;
-                    double[] linrgb = ColorSolverMath.matrixMultiply(new double[]{ColorMatrices.inverseChromaticAdaptation((451.0 * opponentA + p2 + 288.0 * opponentB) / 1403.0),
+                    double[] linrgb = UiHelpers.multiplyMatrix(new double[]{ColorMatrices.inverseChromaticAdaptation((451.0 * opponentA + p2 + 288.0 * opponentB) / 1403.0),
                             ColorMatrices.inverseChromaticAdaptation((p2 - 891.0 * opponentA - 261.0 * opponentB) / 1403.0),
                             ColorMatrices.inverseChromaticAdaptation((p2 - opponentA * 220.0 - opponentB * 6300.0) / 1403.0)}, ColorMatrices.LINRGB_FROM_SCALED);
                     // A negative channel, non-positive luminance or a channel above 100.01 leaves
@@ -287,10 +287,10 @@ public class Probe2 {
                             rightHue = vertexHue;
                             leftHue = rightHue;
                         } else {
-                            if (uncut || ColorSolverMath.inCyclicOrder(leftHue, vertexHue, rightHue)) {
+                            if (uncut || UiHelpers.isAngleBefore(leftHue, vertexHue, rightHue)) {
                                 // If the target hue lies between the left hue and this vertex, the
                                 // vertex becomes the right end; otherwise it becomes the left end.
-                                if (ColorSolverMath.inCyclicOrder(leftHue, hueRadians, vertexHue)) {
+                                if (UiHelpers.isAngleBefore(leftHue, hueRadians, vertexHue)) {
                                     right = vertex;
                                     rightHue = vertexHue;
                                 } else {
@@ -315,17 +315,17 @@ public class Probe2 {
                     if (leftValue != rightValue) {
                         int leftPlane;
                         if (leftValue < rightValue) {
-                            leftPlane = ColorMatrices.criticalPlaneBelow(ColorSolverMath.trueDelinearize(leftValue));
+                            leftPlane = ColorMatrices.criticalPlaneBelow(UiHelpers.delinearize(leftValue));
                         } else {
-                            leftPlane = ColorMatrices.criticalPlaneAbove(ColorSolverMath.trueDelinearize(leftValue));
+                            leftPlane = ColorMatrices.criticalPlaneAbove(UiHelpers.delinearize(leftValue));
                         }
                         double leftCoordinate = leftPoint[axis];
                         double rightCoordinate = rightPoint[axis];
                         int rightPlane;
                         if (leftCoordinate < rightCoordinate) {
-                            rightPlane = ColorMatrices.criticalPlaneAbove(ColorSolverMath.trueDelinearize(rightCoordinate));
+                            rightPlane = ColorMatrices.criticalPlaneAbove(UiHelpers.delinearize(rightCoordinate));
                         } else {
-                            rightPlane = ColorMatrices.criticalPlaneBelow(ColorSolverMath.trueDelinearize(rightCoordinate));
+                            rightPlane = ColorMatrices.criticalPlaneBelow(UiHelpers.delinearize(rightCoordinate));
                         }
                         // At most 8 halvings per channel; stops once the two plane indices are
                         // adjacent or equal.
@@ -338,7 +338,7 @@ public class Probe2 {
                             // If the target hue lies between the left hue and midHue, the midpoint
                             // becomes the right end; otherwise it becomes the left end and its hue
                             // is carried along.
-                            boolean inOrder = ColorSolverMath.inCyclicOrder(leftPointHue, hueRadians, midHue);
+                            boolean inOrder = UiHelpers.isAngleBefore(leftPointHue, hueRadians, midHue);
                             if (inOrder) {
                                 rightPlane = midPlane;
                             }
@@ -364,7 +364,7 @@ public class Probe2 {
             // Gray path: all three channels get the delinearized luminance for the tone, with
             // opaque alpha; the hue is never read.
             double fy = toneOffset / 116.0;
-            int channel = RgbConversions.delinearize(RgbConversions.labInverse(fy) * 100.0) & 0xff;
+            int channel = BooleanHash.delinearize(LabMath.labInvf(fy) * 100.0) & 0xff;
             argb = channel | (channel << 16 | 0xff000000 | channel << 8);
         }
         return new HctColor(argb);
@@ -492,7 +492,7 @@ public class Probe2 {
                 mode = 5;
             }
         }
-        double targetHue = ColorMath.sanitizeDegrees(primaryHue);
+        double targetHue = UiHelpers.sanitizeDegrees(primaryHue);
         double sourceTone = source.tone;
         double targetChroma;
         double targetTone;
@@ -571,7 +571,7 @@ public class Probe2 {
         if (primaryHueAngle >= 180.0 && primaryHueAngle <= 212.0 && primary.chroma > 45.0) {
             primary = solveHct(primaryHueAngle, 45.0, primary.tone);
         }
-        double secondaryTargetHue = ColorMath.sanitizeDegrees(secondaryHue);
+        double secondaryTargetHue = UiHelpers.sanitizeDegrees(secondaryHue);
         double primaryTone = primary.tone;
         double toneGap = Math.abs(primaryTone - sourceTone);
         double sourcePart;
@@ -609,12 +609,12 @@ public class Probe2 {
                 double accentChroma = clamp(0.0, 100.0, primaryChroma + (referenceTone <= 50.0 ? 8 : 12));
                 accentTone = primaryTone + toneShift;
                 double clampedTone = clamp(0.0, 100.0, accentTone);
-                accentHue = ColorMath.sanitizeDegrees(baseHue + hueShift);
+                accentHue = UiHelpers.sanitizeDegrees(baseHue + hueShift);
                 accent = solveHct(accentHue, accentChroma, clampedTone);
             } else {
                 double minTone = -24.0 + sourceTone;
                 double baseHue = primary.hue;
-                double normalizedHue = ColorMath.sanitizeDegrees(baseHue);
+                double normalizedHue = UiHelpers.sanitizeDegrees(baseHue);
                 // Hue scale for the accent rotation; hues matched by no branch (60–80, 200–280,
                 // above 330) keep 1.0. Hue 100 gives 0.75, so the rotation is 18 degrees, or 19.8
                 // with a dark reference.
@@ -640,7 +640,7 @@ public class Probe2 {
                     }
                 }
                 double accentChroma = primaryChroma + 8.0;
-                accentHue = ColorMath.sanitizeDegrees(baseHue + (darkReference ? hueScale * 1.1 : hueScale) * 24.0 * rotation);
+                accentHue = UiHelpers.sanitizeDegrees(baseHue + (darkReference ? hueScale * 1.1 : hueScale) * 24.0 * rotation);
                 toneScan: {
                     if (!darkReference) {
                         // Light reference: scan from tone 98 down to source tone − 24 (not below
@@ -712,7 +712,7 @@ public class Probe2 {
             double midChroma = clamp(0.0, 100.0, secondary.chroma + 4.0);
             // midTone is 2/5 of the accent tone plus 3/5 of the source tone.
             double midTone = clamp(0.0, 100.0, (accentTone + accentTone) / 5.0 + sourceTone * 3.0 / 5.0);
-            HctColor middle = solveHct(ColorMath.sanitizeDegrees(midHue), midChroma, midTone);
+            HctColor middle = solveHct(UiHelpers.sanitizeDegrees(midHue), midChroma, midTone);
             EventPair extra = new EventPair(middle, accent);
             colors.add(extra.first);
             colors.add(extra.second);

@@ -529,9 +529,9 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         float red = ColorComponents.red(color);
                         float green = ColorComponents.green(color);
                         float blue = ColorComponents.blue(color);
-                        float[] defaults = ColorOps.DEFAULTS;
+                        float[] defaults = ColorSpaces.defaults;
                         // The colour-space index comes from the low 6 bits of the packed colour.
-                        color = ComposeFactory.color(red, green, blue, alpha * factor, ColorOps.SPACES[(int) (color & 0x3fL)]);
+                        color = ComposeFactory.color(red, green, blue, alpha * factor, ColorSpaces.spaces[(int) (color & 0x3fL)]);
                     } else if (bcs.full) {
                         color = ((BatteryStateListener) listener).containerColor;
                     }
