@@ -143,7 +143,7 @@ public class Probe2 {
      * the scale, takes the gray branch. Otherwise a short Newton solve on J runs first, and the
      * RGB-cube bisection runs only when that finds no in-gamut color.
      */
-    public static HctColor solveHct(double hue, double chroma, double tone) {
+    public static HctSolution solveHct(double hue, double chroma, double tone) {
         // Tone is L*, so (tone + 16) / 116 is the CIELAB inverse input and y below is relative
         // luminance on a 0–100 scale.
         double toneOffset = tone + 16.0;
@@ -153,11 +153,11 @@ public class Probe2 {
             double y = LabMath.labInvf(toneOffset / 116.0) * 100.0;
             // Starting guess for J, taken from the luminance; the loop below refines it.
             double j = Math.sqrt(y) * 11.0;
-            ViewingSetup conditions = ViewingSetup.DEFAULT;
-            double tInnerCoefficient = 1.0 / Math.pow(1.64 - Math.pow(0.29, conditions.backgroundRatio), 0.73);
+            ViewingConditions3 conditions = ViewingConditions3.DEFAULT;
+            double tInnerCoefficient = 1.0 / Math.pow(1.64 - Math.pow(0.29, conditions.fl), 0.73);
             double hueRadians = hueDegrees / 180.0 * 3.141592653589793;
             // 3846.15... is 50000 / 13; the cosine term makes the eccentricity depend on hue.
-            double eHue = (Math.cos(hueRadians + 2.0) + 3.8) * 0.25 * 3846.153846153846 * conditions.chromaticInduction;
+            double eHue = (Math.cos(hueRadians + 2.0) + 3.8) * 0.25 * 3846.153846153846 * conditions.ncb;
             double sin = Math.sin(hueRadians);
             double cos = Math.cos(hueRadians);
             int iteration = 0;
@@ -175,8 +175,8 @@ public class Probe2 {
                     }
                     // The exponent 1.111... is 1 / 0.9, and 1.449... in the next step is 1 / 0.69.
                     double t = Math.pow(alpha * tInnerCoefficient, 1.1111111111111112);
-                    double achromaticWhite = conditions.achromaticWhite;
-                    double ac = achromaticWhite * Math.pow(jNormalized, 1.4492753623188408 / conditions.zExponent) / conditions.backgroundInduction;
+                    double achromaticWhite = conditions.nc;
+                    double ac = achromaticWhite * Math.pow(jNormalized, 1.4492753623188408 / conditions.nbb) / conditions.adaptingLuminance;
                     double gamma = (0.305 + ac) * 23.0 * t / (23.0 * eHue + t * 11.0 * cos + t * 108.0 * sin);
                     double opponentA = gamma * cos;
                     double opponentB = gamma * sin;
@@ -367,7 +367,7 @@ public class Probe2 {
             int channel = BooleanHash.delinearize(LabMath.labInvf(fy) * 100.0) & 0xff;
             argb = channel | (channel << 16 | 0xff000000 | channel << 8);
         }
-        return new HctColor(argb);
+        return HctSolution.fromArgb(argb);
     }
 
     /**
@@ -376,7 +376,7 @@ public class Probe2 {
      * Returns [secondary, primary], plus a middle and an accent color in the low-chroma style.
      * Every color is turned gray when first or second has chroma under 4.
      */
-    public static List harmonizedColors(HctColor source, HctColor first, HctColor second, HctColor reference, int mode) {
+    public static List harmonizedColors(HctSolution source, HctSolution first, HctSolution second, HctSolution reference, int mode) {
         boolean desaturate;
         if (!(first.chroma < 4.0) && !(second.chroma < 4.0)) {
             desaturate = false;
@@ -565,7 +565,7 @@ public class Probe2 {
                 }
             }
         }
-        HctColor primary = solveHct(targetHue, targetChroma, targetTone);
+        HctSolution primary = solveHct(targetHue, targetChroma, targetTone);
         double primaryHueAngle = primary.hue;
         // A primary with hue 180–212 is limited to chroma 45 at the same tone.
         if (primaryHueAngle >= 180.0 && primaryHueAngle <= 212.0 && primary.chroma > 45.0) {
@@ -592,13 +592,13 @@ public class Probe2 {
         double sourceChroma = source.chroma;
         double primaryChroma = primary.chroma;
         // The secondary color uses the mean of source and primary chroma.
-        HctColor secondary = solveHct(secondaryTargetHue, (sourceChroma + primaryChroma) / 2.0, blendedTone);
-        List colors = Utils.mutableListOf(new HctColor[]{secondary, primary});
+        HctSolution secondary = solveHct(secondaryTargetHue, (sourceChroma + primaryChroma) / 2.0, blendedTone);
+        List colors = Utils.mutableListOf(new HctSolution[]{secondary, primary});
         if (lowChroma) {
             double rotation = rotationDirection(firstHue, secondHue);
             double accentTone;
             double accentHue;
-            HctColor accent;
+            HctSolution accent;
             if (desaturate) {
                 double baseHue = primary.hue;
                 // Desaturate accent: with a dark reference shift hue +12, tone +5 and chroma +8;
@@ -712,7 +712,7 @@ public class Probe2 {
             double midChroma = clamp(0.0, 100.0, secondary.chroma + 4.0);
             // midTone is 2/5 of the accent tone plus 3/5 of the source tone.
             double midTone = clamp(0.0, 100.0, (accentTone + accentTone) / 5.0 + sourceTone * 3.0 / 5.0);
-            HctColor middle = solveHct(UiHelpers.sanitizeDegrees(midHue), midChroma, midTone);
+            HctSolution middle = solveHct(UiHelpers.sanitizeDegrees(midHue), midChroma, midTone);
             EventPair extra = new EventPair(middle, accent);
             colors.add(extra.first);
             colors.add(extra.second);
@@ -721,7 +721,7 @@ public class Probe2 {
             // Gray copies keep each tone; chroma 0 makes solveHct take its gray branch, so the hue
             // has no effect.
             ArrayList grayColors = new ArrayList<>(Utils.collectionSizeOrDefault(colors, 10));
-            for (HctColor color : (List<HctColor>) colors) {
+            for (HctSolution color : (List<HctSolution>) colors) {
                 grayColors.add(solveHct(color.hue, 0.0, color.tone));
             }
             return grayColors;

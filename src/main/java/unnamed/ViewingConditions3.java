@@ -33,7 +33,7 @@ public final class ViewingConditions3 {
         float[][] matrix = ColorMatrices.matrix;
         float[] whitePoint = ColorMatrices.whitePoint;
         // 200 / PI times the relative luminance of L* 50
-        double luminance = BooleanHash.lstarToY(50.0) * 63.66197723675813;
+        double luminance = BooleanHash.lstarToY(50.0) * 100.0 * 63.66197723675813;
         float whiteX = whitePoint[0];
         float[] row0 = matrix[0];
         // Each matrix row dotted with the white point gives one channel of the white's response;
@@ -75,7 +75,7 @@ public final class ViewingConditions3 {
         float k4 = k * k * k * k;
         float k4Complement = 1.0F - k4;
         float cubeRoot = (float) Math.cbrt(adaptingLum * 5.0);
-        float backgroundRatio = (float) BooleanHash.lstarToY(50.0) / whitePoint[1];
+        float backgroundRatio = (float) (BooleanHash.lstarToY(50.0) * 100.0) / whitePoint[1];
         double backgroundRatioValue = backgroundRatio;
         float ratioSqrt = (float) Math.sqrt(backgroundRatioValue);
         float ratioPow = (float) Math.pow(backgroundRatioValue, 0.20000000298023224);
