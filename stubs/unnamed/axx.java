@@ -1,7 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape: four corner sizes (top start a, top end b, bottom end c, bottom start d); nothing is drawn.
+// Stand-in for Compose's RoundedCornerShape: four corner sizes (top start a, top end b, bottom end c, bottom start d) and the
+// outline they give a size (a rectangle when every corner is 0, else a rounded rectangle); nothing is drawn.
 package unnamed;
 
-public class axx implements bzi {
+public class axx implements ColorScheme {
     /** A corner size: pixels, dp or a percent of the shorter side. */
     public static final class Corner {
         final float value;
@@ -37,5 +38,27 @@ public class axx implements bzi {
         this.b = topEnd;
         this.c = bottomEnd;
         this.d = bottomStart;
+    }
+
+    /** createOutline(size, layoutDirection, density): each corner at most half the shorter side; start and end follow the direction. */
+    @Override
+    public Outline a(long size, czf layoutDirection, Density density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float half = Math.min(width, height) / 2.0F;
+        float topStart = Math.min(a.a(size, density), half);
+        float topEnd = Math.min(b.a(size, density), half);
+        float bottomEnd = Math.min(c.a(size, density), half);
+        float bottomStart = Math.min(d.a(size, density), half);
+        if (topStart + topEnd + bottomEnd + bottomStart == 0.0F) {
+            return new RoundedOutline(new Rect2(0.0F, 0.0F, width, height));
+        }
+        boolean ltr = layoutDirection != czf.Rtl;
+        return new RectOutline(new RoundRect(0.0F, 0.0F, width, height, radius(ltr ? topStart : topEnd), radius(ltr ? topEnd : topStart),
+                radius(ltr ? bottomEnd : bottomStart), radius(ltr ? bottomStart : bottomEnd)));
+    }
+
+    private static long radius(float r) {
+        return ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xFFFFFFFFL);
     }
 }

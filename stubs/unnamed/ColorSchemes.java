@@ -1,0 +1,11 @@
+// Stands in for Compose's CircleShape under the name ColorSchemes.DEFAULT: the shape a small avatar icon is clipped to
+// (IconTheme clips with it, passing it and clip = true to graphicsLayer; SmallIconDefaults takes it when no shape is given).
+package unnamed;
+
+public final class ColorSchemes {
+    /** CircleShape: RoundedCornerShape(50%). */
+    public static final ColorScheme DEFAULT = axy.a;
+
+    private ColorSchemes() {
+    }
+}
