@@ -35,12 +35,12 @@ public final class HighlightStyle implements Function2 {
                 long j3 = WearHelpers.scaleTextSizes(textStyle, composer).color;
                 ColorOps.checkColor(j3);
                 FontFamilySpec[] fontFamilyArr = FontDefaults.fontFamilies;
-                // Multiplies the base color's alpha, e.g. 0.8 times 0.5 gives 0.4.
-                float f = Strings.getAlpha(j3) * this.alpha;
+                // The base text unit (its type in bits 32 to 39, its value in the low 32) times alpha, e.g. 0.8 times 0.5 gives 0.4.
+                float f = Float.intBitsToFloat((int) j3) * this.alpha;
                 float f2 = this.offset;
                 long j4 = this.color;
                 long j5 = czb.n(0xff00000000L & j3, f);
-                // Offset color goes in first; the masked base color with the new alpha goes
+                // Offset color goes in first; the base unit type packed with the scaled value goes
                 // second.
                 CurvedStyleSpec copy = CurvedStyleSpec.copyWith(scaleTextSizes, ComposeUiColorUtils.offsetColor(j4, f2), j5, null, null, 0L, 0L, 0L, 2041);
                 composer.endReplaceableGroup();
@@ -55,7 +55,7 @@ public final class HighlightStyle implements Function2 {
                 long j6 = WearHelpers.scaleTextSizes(textStyle3, composer2).color;
                 ColorOps.checkColor(j6);
                 FontFamilySpec[] fontFamilyArr2 = FontDefaults.fontFamilies;
-                float f3 = Strings.getAlpha(j6) * this.alpha;
+                float f3 = Float.intBitsToFloat((int) j6) * this.alpha;
                 float f4 = this.offset;
                 long j7 = this.color;
                 long j8 = czb.n(0xff00000000L & j6, f3);
