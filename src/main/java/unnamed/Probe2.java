@@ -134,7 +134,7 @@ public class Probe2 {
      * −1 otherwise; exactly 180 counts as 1.
      */
     public static double rotationDirection(double from, double to) {
-        if (ColorMath.sanitizeDegrees(to - from) <= 180.0) {
+        if (UiHelpers.sanitizeDegrees(to - from) <= 180.0) {
             return 1.0;
         }
         return -1.0;
@@ -145,21 +145,21 @@ public class Probe2 {
      * the scale, takes the gray branch. Otherwise a short Newton solve on J runs first, and the
      * RGB-cube bisection runs only when that finds no in-gamut color.
      */
-    public static HctColor solveHct(double hue, double chroma, double tone) {
+    public static HctSolution solveHct(double hue, double chroma, double tone) {
         // Tone is L*, so (tone + 16) / 116 is the CIELAB inverse input and y below is relative
         // luminance on a 0–100 scale.
         double toneOffset = tone + 16.0;
         int argb;
         if (!(chroma < 0.0001) && !(tone < 0.0001) && !(tone > 99.9999)) {
-            double hueDegrees = ColorMath.sanitizeDegrees(hue);
-            double y = RgbConversions.labInverse(toneOffset / 116.0) * 100.0;
+            double hueDegrees = UiHelpers.sanitizeDegrees(hue);
+            double y = LabMath.labInvf(toneOffset / 116.0) * 100.0;
             // Starting guess for J, taken from the luminance; the loop below refines it.
             double j = Math.sqrt(y) * 11.0;
-            ViewingSetup conditions = ViewingSetup.DEFAULT;
-            double tInnerCoefficient = 1.0 / Math.pow(1.64 - Math.pow(0.29, conditions.backgroundRatio), 0.73);
+            ViewingConditions3 conditions = ViewingConditions3.DEFAULT;
+            double tInnerCoefficient = 1.0 / Math.pow(1.64 - Math.pow(0.29, conditions.fl), 0.73);
             double hueRadians = hueDegrees / 180.0 * 3.141592653589793;
             // 3846.15... is 50000 / 13; the cosine term makes the eccentricity depend on hue.
-            double eHue = (Math.cos(hueRadians + 2.0) + 3.8) * 0.25 * 3846.153846153846 * conditions.chromaticInduction;
+            double eHue = (Math.cos(hueRadians + 2.0) + 3.8) * 0.25 * 3846.153846153846 * conditions.ncb;
             double sin = Math.sin(hueRadians);
             double cos = Math.cos(hueRadians);
             int iteration = 0;
@@ -177,13 +177,13 @@ public class Probe2 {
                     }
                     // The exponent 1.111... is 1 / 0.9, and 1.449... in the next step is 1 / 0.69.
                     double t = Math.pow(alpha * tInnerCoefficient, 1.1111111111111112);
-                    double achromaticWhite = conditions.achromaticWhite;
-                    double ac = achromaticWhite * Math.pow(jNormalized, 1.4492753623188408 / conditions.zExponent) / conditions.backgroundInduction;
+                    double achromaticWhite = conditions.nc;
+                    double ac = achromaticWhite * Math.pow(jNormalized, 1.4492753623188408 / conditions.nbb) / conditions.adaptingLuminance;
                     double gamma = (0.305 + ac) * 23.0 * t / (23.0 * eHue + t * 11.0 * cos + t * 108.0 * sin);
                     double opponentA = gamma * cos;
                     double opponentB = gamma * sin;
                     double p2 = ac * 460.0;
-                    double[] linrgb = ColorSolverMath.matrixMultiply(new double[]{ColorMatrices.inverseChromaticAdaptation((451.0 * opponentA + p2 + 288.0 * opponentB) / 1403.0),
+                    double[] linrgb = UiHelpers.multiplyMatrix(new double[]{ColorMatrices.inverseChromaticAdaptation((451.0 * opponentA + p2 + 288.0 * opponentB) / 1403.0),
                             ColorMatrices.inverseChromaticAdaptation((p2 - 891.0 * opponentA - 261.0 * opponentB) / 1403.0),
                             ColorMatrices.inverseChromaticAdaptation((p2 - opponentA * 220.0 - opponentB * 6300.0) / 1403.0)}, ColorMatrices.LINRGB_FROM_SCALED);
                     // A negative channel, non-positive luminance or a channel above 100.01 leaves
@@ -289,10 +289,10 @@ public class Probe2 {
                             rightHue = vertexHue;
                             leftHue = rightHue;
                         } else {
-                            if (uncut || ColorSolverMath.inCyclicOrder(leftHue, vertexHue, rightHue)) {
+                            if (uncut || UiHelpers.isAngleBefore(leftHue, vertexHue, rightHue)) {
                                 // If the target hue lies between the left hue and this vertex, the
                                 // vertex becomes the right end; otherwise it becomes the left end.
-                                if (ColorSolverMath.inCyclicOrder(leftHue, hueRadians, vertexHue)) {
+                                if (UiHelpers.isAngleBefore(leftHue, hueRadians, vertexHue)) {
                                     right = vertex;
                                     rightHue = vertexHue;
                                 } else {
@@ -317,17 +317,17 @@ public class Probe2 {
                     if (leftValue != rightValue) {
                         int leftPlane;
                         if (leftValue < rightValue) {
-                            leftPlane = ColorMatrices.criticalPlaneBelow(ColorSolverMath.trueDelinearize(leftValue));
+                            leftPlane = ColorMatrices.criticalPlaneBelow(UiHelpers.delinearize(leftValue));
                         } else {
-                            leftPlane = ColorMatrices.criticalPlaneAbove(ColorSolverMath.trueDelinearize(leftValue));
+                            leftPlane = ColorMatrices.criticalPlaneAbove(UiHelpers.delinearize(leftValue));
                         }
                         double leftCoordinate = leftPoint[axis];
                         double rightCoordinate = rightPoint[axis];
                         int rightPlane;
                         if (leftCoordinate < rightCoordinate) {
-                            rightPlane = ColorMatrices.criticalPlaneAbove(ColorSolverMath.trueDelinearize(rightCoordinate));
+                            rightPlane = ColorMatrices.criticalPlaneAbove(UiHelpers.delinearize(rightCoordinate));
                         } else {
-                            rightPlane = ColorMatrices.criticalPlaneBelow(ColorSolverMath.trueDelinearize(rightCoordinate));
+                            rightPlane = ColorMatrices.criticalPlaneBelow(UiHelpers.delinearize(rightCoordinate));
                         }
                         // At most 8 halvings per channel; stops once the two plane indices are
                         // adjacent or equal.
@@ -340,7 +340,7 @@ public class Probe2 {
                             // If the target hue lies between the left hue and midHue, the midpoint
                             // becomes the right end; otherwise it becomes the left end and its hue
                             // is carried along.
-                            boolean inOrder = ColorSolverMath.inCyclicOrder(leftPointHue, hueRadians, midHue);
+                            boolean inOrder = UiHelpers.isAngleBefore(leftPointHue, hueRadians, midHue);
                             if (inOrder) {
                                 rightPlane = midPlane;
                             }
@@ -366,10 +366,10 @@ public class Probe2 {
             // Gray path: all three channels get the delinearized luminance for the tone, with
             // opaque alpha; the hue is never read.
             double fy = toneOffset / 116.0;
-            int channel = RgbConversions.delinearize(RgbConversions.labInverse(fy) * 100.0) & 0xff;
+            int channel = BooleanHash.delinearize(LabMath.labInvf(fy) * 100.0) & 0xff;
             argb = channel | (channel << 16 | 0xff000000 | channel << 8);
         }
-        return new HctColor(argb);
+        return HctSolution.fromArgb(argb);
     }
 
     /**
@@ -378,7 +378,7 @@ public class Probe2 {
      * Returns [secondary, primary], plus a middle and an accent color in the low-chroma style.
      * Every color is turned gray when first or second has chroma under 4.
      */
-    public static List harmonizedColors(HctColor source, HctColor first, HctColor second, HctColor reference, int mode) {
+    public static List harmonizedColors(HctSolution source, HctSolution first, HctSolution second, HctSolution reference, int mode) {
         boolean desaturate;
         if (!(first.chroma < 4.0) && !(second.chroma < 4.0)) {
             desaturate = false;
@@ -494,7 +494,7 @@ public class Probe2 {
                 mode = 5;
             }
         }
-        double targetHue = ColorMath.sanitizeDegrees(primaryHue);
+        double targetHue = UiHelpers.sanitizeDegrees(primaryHue);
         double sourceTone = source.tone;
         double targetChroma;
         double targetTone;
@@ -567,13 +567,13 @@ public class Probe2 {
                 }
             }
         }
-        HctColor primary = solveHct(targetHue, targetChroma, targetTone);
+        HctSolution primary = solveHct(targetHue, targetChroma, targetTone);
         double primaryHueAngle = primary.hue;
         // A primary with hue 180–212 is limited to chroma 45 at the same tone.
         if (primaryHueAngle >= 180.0 && primaryHueAngle <= 212.0 && primary.chroma > 45.0) {
             primary = solveHct(primaryHueAngle, 45.0, primary.tone);
         }
-        double secondaryTargetHue = ColorMath.sanitizeDegrees(secondaryHue);
+        double secondaryTargetHue = UiHelpers.sanitizeDegrees(secondaryHue);
         double primaryTone = primary.tone;
         double toneGap = Math.abs(primaryTone - sourceTone);
         double sourcePart;
@@ -594,13 +594,13 @@ public class Probe2 {
         double sourceChroma = source.chroma;
         double primaryChroma = primary.chroma;
         // The secondary color uses the mean of source and primary chroma.
-        HctColor secondary = solveHct(secondaryTargetHue, (sourceChroma + primaryChroma) / 2.0, blendedTone);
-        List colors = CollectionsKt.mutableListOf(new HctColor[]{secondary, primary});
+        HctSolution secondary = solveHct(secondaryTargetHue, (sourceChroma + primaryChroma) / 2.0, blendedTone);
+        List colors = CollectionsKt.mutableListOf(new HctSolution[]{secondary, primary});
         if (lowChroma) {
             double rotation = rotationDirection(firstHue, secondHue);
             double accentTone;
             double accentHue;
-            HctColor accent;
+            HctSolution accent;
             if (desaturate) {
                 double baseHue = primary.hue;
                 // Desaturate accent: with a dark reference shift hue +12, tone +5 and chroma +8;
@@ -611,12 +611,12 @@ public class Probe2 {
                 double accentChroma = clamp(0.0, 100.0, primaryChroma + (referenceTone <= 50.0 ? 8 : 12));
                 accentTone = primaryTone + toneShift;
                 double clampedTone = clamp(0.0, 100.0, accentTone);
-                accentHue = ColorMath.sanitizeDegrees(baseHue + hueShift);
+                accentHue = UiHelpers.sanitizeDegrees(baseHue + hueShift);
                 accent = solveHct(accentHue, accentChroma, clampedTone);
             } else {
                 double minTone = -24.0 + sourceTone;
                 double baseHue = primary.hue;
-                double normalizedHue = ColorMath.sanitizeDegrees(baseHue);
+                double normalizedHue = UiHelpers.sanitizeDegrees(baseHue);
                 // Hue scale for the accent rotation; hues matched by no branch (60–80, 200–280,
                 // above 330) keep 1.0. Hue 100 gives 0.75, so the rotation is 18 degrees, or 19.8
                 // with a dark reference.
@@ -642,7 +642,7 @@ public class Probe2 {
                     }
                 }
                 double accentChroma = primaryChroma + 8.0;
-                accentHue = ColorMath.sanitizeDegrees(baseHue + (darkReference ? hueScale * 1.1 : hueScale) * 24.0 * rotation);
+                accentHue = UiHelpers.sanitizeDegrees(baseHue + (darkReference ? hueScale * 1.1 : hueScale) * 24.0 * rotation);
                 toneScan: {
                     if (!darkReference) {
                         // Light reference: scan from tone 98 down to source tone − 24 (not below
@@ -714,7 +714,7 @@ public class Probe2 {
             double midChroma = clamp(0.0, 100.0, secondary.chroma + 4.0);
             // midTone is 2/5 of the accent tone plus 3/5 of the source tone.
             double midTone = clamp(0.0, 100.0, (accentTone + accentTone) / 5.0 + sourceTone * 3.0 / 5.0);
-            HctColor middle = solveHct(ColorMath.sanitizeDegrees(midHue), midChroma, midTone);
+            HctSolution middle = solveHct(UiHelpers.sanitizeDegrees(midHue), midChroma, midTone);
             EventPair extra = new EventPair(middle, accent);
             colors.add(extra.first);
             colors.add(extra.second);
@@ -723,7 +723,7 @@ public class Probe2 {
             // Gray copies keep each tone; chroma 0 makes solveHct take its gray branch, so the hue
             // has no effect.
             ArrayList grayColors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(colors, 10));
-            for (HctColor color : (List<HctColor>) colors) {
+            for (HctSolution color : (List<HctSolution>) colors) {
                 grayColors.add(solveHct(color.hue, 0.0, color.tone));
             }
             return grayColors;
