@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The composition local through which a sub-text label reads its two text styles (LabelTypography: the
+ * emphasized and the normal one; TextLabelContent picks one). It has no default: the label's parent
+ * provides it.
+ */
+public final class LocalTypography {
+    public static final LocalKey current = new LocalKey();
+
+    private LocalTypography() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Wear Compose's SwipeToReveal top-level declarations, under the name callers use: the
+// easing curves it keeps (callers read revealBackgroundColor only to load the class) and the
+// layout coordinates that the reveal keeps in a state once its content is placed.
+package unnamed;
+
+public final class SwipeRevealKt {
+    /** Material's standard easing curve. */
+    public static final CubicBezier revealBackgroundColor = new CubicBezier(0.2F, 0.0F, 0.0F, 1.0F);
+    public static final CubicBezier easing = revealBackgroundColor;
+
+    private SwipeRevealKt() {
+    }
+
+    /** The coordinates the reveal's content last reported, null before it is placed. */
+    public static DrawScope2 getStateValue(MutableBoolState state) {
+        return (DrawScope2) state.getValue();
+    }
+
+    public static DrawScope2 coordinates(MutableBoolState state) {
+        return getStateValue(state);
+    }
+}
