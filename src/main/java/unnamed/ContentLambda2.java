@@ -77,7 +77,7 @@ public final class ContentLambda2 implements ppy {
 					buq base = but.e;
 					but modifier = ash.d(ash.c(base, 1.0F), inset);
 					cho measurePolicy = aql.b(buh.a, false);
-					int keyHash = Outlines.toKeyHash(composer.a());
+					int keyHash = Strings.keyHash(composer.a());
 					bri localMap = composer.N();
 					but materialized = mp.A(composer, modifier);
 					ppi factory = cjt.a;

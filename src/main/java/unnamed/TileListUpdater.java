@@ -79,11 +79,11 @@ public final class TileListUpdater implements pzi {
 			OnceFetchTileRenderer renderer = (OnceFetchTileRenderer) ((ConcurrentHashMap) controller.rendererCache.store).remove(oldKey);
 			if (renderer != null) {
 				renderer.destroy();
-				String message = Outlines.wrap(oldKey, "Removed and destroyed cached renderer for: ", ".");
+				String message = Strings.concat(oldKey, "Removed and destroyed cached renderer for: ", ".");
 				Logger2.instance.log("TileRendererCacheImpl", message);
 				continue;
 			}
-			String message = Outlines.wrap(oldKey, "Attempted to remove renderer for: ", ", but it was not in the cache.");
+			String message = Strings.concat(oldKey, "Attempted to remove renderer for: ", ", but it was not in the cache.");
 			Logger2.instance.log("TileRendererCacheImpl", message);
 		}
 		CarouselTilesController controller = cache;
@@ -119,7 +119,7 @@ public final class TileListUpdater implements pzi {
 				}
 				immediateHandles = remaining;
 			}
-			String message = Outlines.wrapSize(immediateHandles, "Immediate load: Loading ", " tiles.");
+			String message = Strings.describeSize(immediateHandles, "Immediate load: Loading ", " tiles.");
 			Logger2.instance.log("CarouselTilesControllerV2", message);
 			for (ComposeTileHandle handle : (List<ComposeTileHandle>) immediateHandles) {
 				OnceFetchTileRenderer renderer = handle.renderer;
