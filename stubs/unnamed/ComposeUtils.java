@@ -1,0 +1,52 @@
+// Stand-in for Compose helpers that callers reach under this one name: the view interop of nested
+// scrolling (scroll axes of a delta, view scroll type of a source, consumed view pixels back to a
+// Compose offset) and the dot a curved page indicator draws at an angle on its circle.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The view scroll axes a packed delta moves along: horizontal (1) when x is not 0, vertical (2) when y is not 0. */
+    public static int axisHalfFlags(long available) {
+        int axes = 0;
+        if (Float.intBitsToFloat((int) (available >> 32)) != 0.0F) {
+            axes |= 1;
+        }
+        if (Float.intBitsToFloat((int) available) != 0.0F) {
+            axes |= 2;
+        }
+        return axes;
+    }
+
+    /** The view scroll type of a nested scroll source: user input (1) is a touch (0), anything else non-touch (1). */
+    public static int toIndex(int source) {
+        return source == 1 ? 0 : 1;
+    }
+
+    /**
+     * What the view parents consumed (consumed, in view pixels, signs flipped against Compose) as a Compose
+     * offset, never more than available in its direction. viewX and viewY are the deltas that were offered to
+     * the parents; consumed already holds no more than them.
+     */
+    public static long snapOffsets(int viewX, int viewY, int[] consumed, long available) {
+        float availableX = Float.intBitsToFloat((int) (available >> 32));
+        float availableY = Float.intBitsToFloat((int) available);
+        float consumedX = consumed[0] * -1.0F;
+        float consumedY = consumed[1] * -1.0F;
+        float x = availableX >= 0.0F ? Math.min(consumedX, availableX) : Math.max(consumedX, availableX);
+        float y = availableY >= 0.0F ? Math.min(consumedY, availableY) : Math.max(consumedY, availableY);
+        return pack(x, y);
+    }
+
+    /** A filled dot of dotRadius at the given angle (radians, clockwise from the x axis) on the circle of radius around center. */
+    public static void drawPolarPoint(DrawScope scope, float angle, float radius, float dotRadius, long color, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32)) + radius * (float) Math.cos(angle);
+        float y = Float.intBitsToFloat((int) center) + radius * (float) Math.sin(angle);
+        scope.drawCircle(color, dotRadius, pack(x, y), null);
+    }
+}
