@@ -1,10 +1,27 @@
 // Stand-in for the animation spec holder that callers read as AnimationSpecs: its default spec is
-// Compose's spring() with default arguments (damping ratio 1, medium stiffness 1500, no visibility threshold).
+// Compose's spring() with default arguments (damping ratio 1, medium stiffness 1500, no visibility threshold),
+// and the enter/exit transition factories under the names callers give them (a set bit of the mask leaves
+// that argument at its default; the transitions record their specs, as the other transition stand-ins do).
 package unnamed;
 
 public final class AnimationSpecs {
     public static final AnimationSpec DEFAULT_SPEC = new AnimationSpec(1.0F, 1500.0F, null);
 
     private AnimationSpecs() {
+    }
+
+    /** fadeIn$default(spec, initialAlpha): fades in from initialAlpha (0 by default). */
+    public static EnterAnimation repeatable(Object spec, int mask) {
+        return new EnterAnimation(aah.of("fadeIn", spec));
+    }
+
+    /** expandIn$default(spec, expandFrom, clip, initialSize): grows from expandFrom (bottom end by default) out of a zero size. */
+    public static EnterAnimation snap(Object spec, Object expandFrom, int mask) {
+        return new EnterAnimation(aah.of("expandIn", spec));
+    }
+
+    /** fadeOut$default(spec, targetAlpha): fades out to targetAlpha (0 by default). */
+    public static ExitAnimation keyframes(Object spec, int mask) {
+        return new ExitAnimation(aah.of("fadeOut", spec));
     }
 }
