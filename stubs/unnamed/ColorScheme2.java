@@ -7,4 +7,6 @@ public class ColorScheme2 {
     public long surfaceContainerLow;
     public long surfaceContainer;
     public long onSurface;
+    public long onBackground;
+    public long outlineVariant;
 }

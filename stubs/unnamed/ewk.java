@@ -35,5 +35,7 @@ public class ewk extends ColorScheme2 {
         surfaceContainerLow = o;
         surfaceContainer = p;
         onSurface = r;
+        onBackground = n;
+        outlineVariant = v;
     }
 }
