@@ -1,8 +1,10 @@
-// Stand-in for Wear Compose's SwipeToReveal top-level declarations, under the name callers use: the
-// easing curves it keeps (callers read revealBackgroundColor only to load the class) and the
-// layout coordinates that the reveal keeps in a state once its content is placed.
 package unnamed;
 
+/**
+ * Top-level values of the tray's swipe-to-reveal: the easing curves it keeps (callers read
+ * revealBackgroundColor only to load the class) and the layout coordinates that the reveal keeps in a
+ * state once its content is placed.
+ */
 public final class SwipeRevealKt {
     /** Material's standard easing curve. */
     public static final CubicBezier revealBackgroundColor = new CubicBezier(0.2F, 0.0F, 0.0F, 1.0F);
