@@ -2,7 +2,6 @@
 // EnterTransition.plus (both transitions together).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class EnterAnimation extends EnterSpec {
@@ -11,8 +10,6 @@ public class EnterAnimation extends EnterSpec {
     }
 
     public EnterAnimation then(EnterAnimation other) {
-        ArrayList<Object> all = new ArrayList<>(parts);
-        all.addAll(other.parts);
-        return new EnterAnimation(all);
+        return new EnterAnimation(plus(other).parts);
     }
 }

@@ -2,7 +2,6 @@
 // ExitTransition.plus (both transitions together).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ExitAnimation extends ExitSpec {
@@ -11,8 +10,6 @@ public class ExitAnimation extends ExitSpec {
     }
 
     public ExitAnimation with(ExitAnimation other) {
-        ArrayList<Object> all = new ArrayList<>(parts);
-        all.addAll(other.parts);
-        return new ExitAnimation(all);
+        return new ExitAnimation(plus(other).parts);
     }
 }
