@@ -51,12 +51,12 @@ class LiveSpaceStateFactory(
                 // Without a loaded bitmap, the icon from the factory is used.
                 IconBasedIcon(icon)
             } else {
-                BitmapIcon(bitmap, iconFactory.describe(bitmap))
+                BitmapIcon(bitmap, iconFactory.decodeBitmap(bitmap) as String)
             }
 
-        val aNotificationEntry = state.notificationEntry
-        val aNotification = aNotificationEntry.notification
-        val whenMillis = aNotification.whenMillis
+        val aNotificationEntry = state.streamItem
+        val aNotification = aNotificationEntry.contentInfo
+        val whenMillis = aNotification.`when`
 
         // Timer base time in elapsed real time.
         val elapsedRealTimeBase =
@@ -64,7 +64,7 @@ class LiveSpaceStateFactory(
         val redactionString =
             context.getString(R.string.a2ui_redacted_content, aNotification.appName ?: "")
 
-        val statusText = aNotification.statusText
+        val statusText = aNotification.shortCriticalText
         // Checked in order: explicit status text, then chronometer, then a late "when", and
         // otherwise empty text.
         val lines: PenguinText =
@@ -75,7 +75,7 @@ class LiveSpaceStateFactory(
                         textFormatter.formatDescription(statusText, redactionString),
                     )
 
-                aNotification.usesChronometer -> {
+                aNotification.showChronometer -> {
                     val countDown = aNotification.chronometerCountDown
                     val template =
                         if (countDown) {
@@ -116,7 +116,7 @@ class LiveSpaceStateFactory(
                 // "When" must be at least one minute after post time. Example: posted at 0, when
                 // 60_000 qualifies, while 59_999 falls through to empty text.
                 aNotification.showWhen &&
-                        whenMillis >= aNotification.postTimeMillis + LATE_THRESHOLD.toMillis() -> {
+                        whenMillis >= aNotification.postTime + LATE_THRESHOLD.toMillis() -> {
                     val baseTime = Instant.ofEpochMilli(whenMillis)
                     val template =
                         TimeExpressions.concat(
@@ -183,14 +183,14 @@ class LiveSpaceStateFactory(
             }
 
         val launchIntent =
-            WearHelpers.createPendingIntent(context, WearHelpers.buildLaunchIntent(state, 2))
+            NotificationComposables.createFullViewIntent(context, aNotificationEntry.idAndRevision, 2)
 
         return PenguinEntry(
             penguinIcon,
             lines,
-            aNotification.notificationType ?: "",
+            aNotification.category ?: "",
             state.tapAction,
-            PenguinId(aNotification.key, aNotificationEntry.streamItem.streamItemId.id),
+            PenguinId(state.packageName, state.id),
             clock.instant,
             Instant.ofEpochMilli(whenMillis),
             when (displayStyle) {
@@ -201,7 +201,7 @@ class LiveSpaceStateFactory(
             },
             launchIntent,
             1,
-            state.isInteractive && isVersionSupported,
+            state.throttled && isVersionSupported,
         )
     }
 }
