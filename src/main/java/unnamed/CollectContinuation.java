@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
+import android.graphics.Bitmap;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Saved state for a suspended NotificationSettingsHelper.buildOngoingActivity call.
  */
@@ -9,6 +13,8 @@ public final class CollectContinuation extends BaseCoroutineContinuation {
     public int label;
     public OngoingActivityLiveEntry lastValue;
     public LiveEntryDisplayStyle last;
+    public CoroutineDispatcher dispatcher;
+    public Bitmap bitmap;
     final NotificationSettingsHelper this$0;
 
     public CollectContinuation(NotificationSettingsHelper notificationSettingsHelper, Continuation continuation) {

@@ -209,7 +209,7 @@ class LiveSpaceViewModel(
         // A LiveSpaceItem of another kind has no factory: it throws.
         return when (entry) {
             is OngoingActivityLiveEntry ->
-                notificationSettingsHelper.createState(entry, displayStyle, defaultDispatcher)
+                notificationSettingsHelper.buildOngoingActivity(entry, displayStyle, defaultDispatcher) as PenguinEntry
             is LiveEntry ->
                 stateFactory.createState(entry, displayStyle, defaultDispatcher)
             else -> throw IllegalStateException("Unknown live space item: $entry")

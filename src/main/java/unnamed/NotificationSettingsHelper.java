@@ -2,9 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class for several small helpers. Each constructor gives the four fields a different
@@ -24,6 +30,10 @@ import java.util.function.Consumer;
  *       set.
  *   <li>(WireFieldType, Object, WireFieldType, Object): a map entry's field metadata, read by
  *       MultiValueHolder's computeSerializedSize and writeTo.
+ *   <li>(StatusTransformer, Context, Clock2, IconLoader): the live space's state factory for
+ *       ongoing activities (buildOngoingActivity), the sibling of LiveSpaceStateFactory for live
+ *       updates. ownerContext holds the text formatter, dataSource the clock and stateFlow the
+ *       icon loader.
  *   <li>The raise-to-talk setting check (isRttEnabled) reads a Context from ownerContext.
  * </ul>
  * In the second to fourth, host is the context.
@@ -77,6 +87,13 @@ public final class NotificationSettingsHelper {
         this.stateFlow = null;
     }
 
+    public NotificationSettingsHelper(StatusTransformer textFormatter, Context context, Clock2 clock, IconLoader iconFactory) {
+        this.host = context;
+        this.ownerContext = textFormatter;
+        this.dataSource = clock;
+        this.stateFlow = iconFactory;
+    }
+
     /**
      * The field metadata of a map entry: the key's field type in ownerContext (field 1) and the
      * value's in host (field 2), their default values in dataSource and stateFlow.
@@ -128,5 +145,99 @@ public final class NotificationSettingsHelper {
 
     private void whenLoaded(ofq modeState, Consumer consumer) {
         modeState.addListener(() -> consumer.accept(Futures.getDone(modeState)), (Executor) ((ExecutorProvider) this.dataSource).getUiExecutor());
+    }
+
+    /**
+     * The live space entry of an ongoing activity, built like LiveSpaceStateFactory.createState
+     * builds a live update's. The static icon is loaded on the dispatcher as an alpha-only bitmap
+     * (ChargingQualityContinuation kind 7) and named by the icon loader (ContinuationStep kind 17);
+     * with no bitmap the static icon itself is used. The text comes from the status templates.
+     * Labels: 0 loads the bitmap, 1 resumes with it and names it, 2 resumes with its name.
+     */
+    public final Object buildOngoingActivity(OngoingActivityLiveEntry entry, LiveEntryDisplayStyle displayStyle, CoroutineDispatcher dispatcher, Continuation continuation) {
+        CollectContinuation frame;
+        if (continuation instanceof CollectContinuation
+                && (((CollectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CollectContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CollectContinuation(this, continuation);
+        }
+        Object result = frame.value;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Bitmap bitmap;
+        Object bitmapId;
+        switch (frame.label) {
+            case 0:
+                CollectionUtils.throwOnFailure(result);
+                frame.lastValue = entry;
+                frame.last = displayStyle;
+                frame.dispatcher = dispatcher;
+                frame.label = 1;
+                result = BuildersKt.withContext(dispatcher, new ChargingQualityContinuation(entry, this, null, 7), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                entry = frame.lastValue;
+                displayStyle = frame.last;
+                dispatcher = frame.dispatcher;
+                CollectionUtils.throwOnFailure(result);
+                break;
+            case 2:
+                entry = frame.lastValue;
+                displayStyle = frame.last;
+                bitmap = frame.bitmap;
+                CollectionUtils.throwOnFailure(result);
+                return toPenguinEntry(entry, displayStyle, new BitmapIcon(bitmap, (String) result));
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        bitmap = (Bitmap) result;
+        if (bitmap == null) {
+            // Without a loaded bitmap, the static icon is used as it is.
+            return toPenguinEntry(entry, displayStyle, new IconBasedIcon(entry.staticIcon));
+        }
+        frame.bitmap = bitmap;
+        frame.label = 2;
+        bitmapId = BuildersKt.withContext(dispatcher, new ContinuationStep(this, bitmap, null, 17), frame);
+        if (bitmapId == suspended) {
+            return suspended;
+        }
+        return toPenguinEntry(entry, displayStyle, new BitmapIcon(bitmap, (String) bitmapId));
+    }
+
+    private PenguinEntry toPenguinEntry(OngoingActivityLiveEntry entry, LiveEntryDisplayStyle displayStyle, PenguinIcon icon) {
+        Context context = (Context) this.host;
+        Clock2 clock = (Clock2) this.dataSource;
+        String redactionString = context.getString(R.string.a2ui_redacted_content, entry.appName != null ? entry.appName : "");
+        // The first status template that resolves gives the text; with no status, or none that
+        // resolves, the text is empty.
+        PenguinText text = null;
+        if (entry.status != null) {
+            text = ((StatusTransformer) this.ownerContext).buildPenguinText(entry.status,
+                    entry.contentDescription != null ? entry.contentDescription.toString() : null, redactionString);
+        }
+        if (text == null) {
+            text = new StaticPenguinText("", redactionString);
+        }
+        int displaySetting;
+        switch (displayStyle) {
+            case ICON_ONLY:
+                displaySetting = 1;
+                break;
+            case ICON_AND_TEXT:
+                displaySetting = 2;
+                break;
+            default:
+                throw new IllegalStateException("Unknown display style: " + displayStyle);
+        }
+        // The full view opened by a long tap belongs to live updates, so an ongoing activity has
+        // no long-tap action. Entry type 2 is an ongoing activity (1 is a live update), and its
+        // alpha-only icon is never the large one.
+        return new PenguinEntry(icon, text, entry.category != null ? entry.category : "", entry.tapAction,
+                new PenguinId(entry.packageName, entry.id), clock.getInstant(), entry.postedInstant,
+                displaySetting, null, 2, false);
     }
 }
