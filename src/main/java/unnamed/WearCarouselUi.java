@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,5 +64,39 @@ public final class WearCarouselUi {
     public static void TextWithOptionalIcon(int titleRes, but modifier, float fontSize, bji composer, int changed, int defaults) {
         but base = modifier == null ? but.e : modifier;
         composer.text(coh.e(titleRes, composer), base);
+    }
+
+    /**
+     * The pager's position as a ComposePagerState: its settled and current raw pages, its offset,
+     * and every carousel page, in order, with how much of it is on screen. With no offset the
+     * current page fills the screen; while the pager is between pages, the current page and the
+     * neighbour the offset points to are both partly visible. Every other page is off screen.
+     */
+    public static ComposePagerState buildPagerState(TileUiState pager, CarouselPages pages) {
+        int current = pager.getCurrentPage();
+        float offset = pager.getCurrentPageOffsetFraction();
+        CarouselPage currentPage = null;
+        CarouselPage neighbour = null;
+        // pageAt normalizes raw indexes, which throws when there are no pages.
+        if (pages.pageCount > 0) {
+            currentPage = pages.pageAt(new RawPageIndex(current));
+            if (offset != 0.0f) {
+                neighbour = pages.pageAt(new RawPageIndex(offset > 0.0f ? current + 1 : current - 1));
+            }
+        }
+        ArrayList visiblePages = new ArrayList(pages.pageCount);
+        for (Object item : pages.carouselPages) {
+            CarouselPage page = (CarouselPage) item;
+            PageVisibility visibility;
+            if (page.equals(currentPage)) {
+                visibility = offset == 0.0f ? FullyVisible.INSTANCE : PartiallyVisible.INSTANCE;
+            } else if (page.equals(neighbour)) {
+                visibility = PartiallyVisible.INSTANCE;
+            } else {
+                visibility = OffScreen.INSTANCE;
+            }
+            visiblePages.add(new VisiblePage(page, visibility));
+        }
+        return new ComposePagerState(pager.getSettledPage(), current, offset, visiblePages);
     }
 }
