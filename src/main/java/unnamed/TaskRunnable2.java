@@ -36,7 +36,7 @@ public final class TaskRunnable2 implements Runnable {
     /**
      * Used for kind 6: the manager goes to target and the outcome to argument.
      */
-    public TaskRunnable2(ConnectionManager connectionManager, ConnectionOutcome connectionResult, int kind) {
+    public TaskRunnable2(ConnectionManager connectionManager, ConnectionStatus connectionResult, int kind) {
         this.kind = kind;
         this.argument = connectionResult;
         this.target = connectionManager;
@@ -91,7 +91,7 @@ public final class TaskRunnable2 implements Runnable {
                 ClientKey apiKey = ((ConnectionManager) target).key;
                 ClientState<?> clientState = (ClientState<?>) ((ConnectionManager) target).registry.clientStates.get(apiKey);
                 if (clientState != null) {
-                    ConnectionOutcome connectionResult2 = (ConnectionOutcome) argument;
+                    ConnectionStatus connectionResult2 = (ConnectionStatus) argument;
                     if (connectionResult2.isSuccess()) {
                         ((ConnectionManager) target).connecting = true;
                         Client client = ((ConnectionManager) target).client;
@@ -105,11 +105,11 @@ public final class TaskRunnable2 implements Runnable {
                                 ((ConnectionManager) target).client.logError("Failed to get service from broker.");
                                 // A SecurityException from the broker is turned into a failure
                                 // outcome, not rethrown.
-                                clientState.onFailure(new ConnectionOutcome(1, 10, null, null, null), null);
+                                clientState.onFailure(new ConnectionStatus(1, 10, null, null, null), null);
                             }
                         }
                     } else {
-                        clientState.onFailure((ConnectionOutcome) argument, null);
+                        clientState.onFailure((ConnectionStatus) argument, null);
                     }
                 }
                 return;
