@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Stores the arguments of one of several composable calls and replays that call from a(). Each
  * constructor fills the slots first, third, fourth and last in its own order, so the slot names
@@ -61,7 +63,7 @@ public final class CallDispatcher implements ppx {
     /**
      * Use with selector 2 or 3.
      */
-    public CallDispatcher(LauncherIconRequest third, AppServiceHelper first, SessionScope last, but fourth, boolean enabled, int flags, int selector) {
+    public CallDispatcher(LauncherIconRequest third, AppServiceHelper first, CoroutineDispatcher last, but fourth, boolean enabled, int flags, int selector) {
         this.selector = selector;
         this.third = third;
         this.first = first;
@@ -173,7 +175,7 @@ public final class CallDispatcher implements ppx {
                     int bits = flags | 1;
                     int high = bits & 0x12492492;
                     int low = 0x24924924 & bits;
-                    WearNotificationUtils.showAsyncIcon((LauncherIconRequest) third, (AppServiceHelper) first, (SessionScope) last, (but) fourth, enabled, composer1,
+                    WearNotificationUtils.showAsyncIcon((LauncherIconRequest) third, (AppServiceHelper) first, (CoroutineDispatcher) last, (but) fourth, enabled, composer1,
                             bits & 0xc9249249 | (high | low >> 1) | high + high & low);
                     return pmh.a;
                 }
@@ -188,7 +190,7 @@ public final class CallDispatcher implements ppx {
                 int bits = flags | 1;
                 int high = bits & 0x12492492;
                 int low = 0x24924924 & bits;
-                WearNotificationUtils.showAsyncIcon((LauncherIconRequest) third, (AppServiceHelper) first, (SessionScope) last, (but) fourth, enabled, composer1,
+                WearNotificationUtils.showAsyncIcon((LauncherIconRequest) third, (AppServiceHelper) first, (CoroutineDispatcher) last, (but) fourth, enabled, composer1,
                         bits & 0xc9249249 | (high | low >> 1) | high + high & low);
                 return pmh.a;
             }
