@@ -343,7 +343,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 Object subject2 = this.subject;
                 Key tween = Painter2.tween(250, 0, null, 6);
                 this.state = 2;
-                if (ParcelUtils.animateScrollBy((ScrollState) subject2, -210.0f, tween, this) == coroutineSingletons4) {
+                if (ParcelUtils.animateScrollBy((TransformingLazyColumnState) subject2, -210.0f, tween, this) == coroutineSingletons4) {
                     return coroutineSingletons4;
                 }
                 return Unit.INSTANCE;
