@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Hosts twenty-one separate suspend bodies in one Function2 class. caseIndex picks the body and
@@ -291,54 +292,54 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     CollectionUtils.throwOnFailure(o);
                     final LiveSpaceViewModel viewModel = (LiveSpaceViewModel)this.capturedArg;
                     final SettingsRepository settingsRepository = viewModel.settingsRepository;
-                    final WakeLockSource wakeLockSource = viewModel.wakeLockSource;
+                    final WakeLockHoldingFlowRepository wakeLockSource = viewModel.wakeLockSource;
                     final Object settingsFlow = settingsRepository.settingsFlow;
                     final CoroutineScope flowScope = viewModel.flowScope;
                     final MutableStateFlow liveEntries = viewModel.liveEntries;
-                    final WakeLockFlow[] wakeLockFlows = new WakeLockFlow[2];
+                    final WakeLockContext[] wakeLockFlows = new WakeLockContext[2];
                     // Slot 0 combines liveEntries with the settings flow, and slot 1 carries the
                     // user events. Both wrappers are built from the same wakeLockSource, which the
                     // check below relies on.
                     wakeLockFlows[0] = WakeLockFlowCombiners.toWakeLockFlow(WakeLockFlowCombiners.combine(
-                            WakeLockFlows.wrapStateFlow(liveEntries, flowScope, wakeLockSource, "LiveSpaceViewModel.liveEntriesFlow"),
-                            WakeLockFlows.wrapStateFlow((ObservableState)settingsFlow, flowScope, wakeLockSource, "LiveSpaceViewModel.settingsFlow"),
+                            WearNotificationUtils.getOrCreateWakeLockFlow(liveEntries, flowScope, wakeLockSource, "LiveSpaceViewModel.liveEntriesFlow"),
+                            WearNotificationUtils.getOrCreateWakeLockFlow((StateFlow)settingsFlow, flowScope, wakeLockSource, "LiveSpaceViewModel.settingsFlow"),
                             new LiveSpaceCombineLambda(viewModel, null, 0)));
                     final CoroutineScope userEventScope = viewModel.userEventScope;
-                    wakeLockFlows[1] = WakeLockFlows.wrapSharedFlow(viewModel.userEvents, userEventScope, wakeLockSource, "LiveSpaceViewModel.userEventFlow");
+                    wakeLockFlows[1] = WearNotificationUtils.getWakeLockFlow(viewModel.userEvents, userEventScope, wakeLockSource, "LiveSpaceViewModel.userEventFlow");
                     // Every flow must share the wake lock provider of element 0, or
                     // IllegalArgumentException is thrown. At i = 0 the element is compared with
                     // itself.
                     for (int i = 0; i < 2; i++) {
-                        if (!ObjectUtils.areEqual(wakeLockFlows[i].wakeLockProvider, ((WakeLockFlow)CollectionUtils.first(wakeLockFlows)).wakeLockProvider)) {
+                        if (!ObjectUtils.areEqual(wakeLockFlows[i].config, ((WakeLockContext)CollectionUtils.first(wakeLockFlows)).config)) {
                             throw new IllegalArgumentException("All flows must have the same wake lock provider");
                         }
                     }
-                    final WakeLockFlow firstFlow = (WakeLockFlow)CollectionUtils.first(wakeLockFlows);
-                    final WakeLockProvider wakeLockProvider = firstFlow.wakeLockProvider;
+                    final WakeLockContext firstFlow = (WakeLockContext)CollectionUtils.first(wakeLockFlows);
+                    final ModeSession wakeLockProvider = firstFlow.config;
                     // The merged flow takes its name from slot 0. For example, a first flow named
                     // "A" gives "A#merged".
-                    final String mergedName = firstFlow.name.concat("#merged");
+                    final String mergedName = firstFlow.tag.concat("#merged");
                     final Collection collection = new ArrayList<>(2);
                     for (int i = 0; i < 2; i++) {
-                        collection.add(wakeLockFlows[i].flow);
+                        collection.add(wakeLockFlows[i].scope);
                     }
                     final Flow[] flows = (Flow[])collection.toArray(new Flow[0]);
                     // The copied array is what is passed on as the varargs argument.
                     final Flow mergedFlow = FlowMerger.merge(Arrays.copyOf(flows, flows.length));
-                    final WakeLockFlow merged = new WakeLockFlow(mergedFlow, wakeLockProvider, mergedName);
+                    final WakeLockContext merged = new WakeLockContext(mergedFlow, wakeLockProvider, mergedName);
                     final EmptyValue emptyValue = EmptyValue.INSTANCE;
                     // Read from the innermost call outward. First comes a scan seeded with an
                     // initial LiveSpaceUiState and reduced by LiveSpaceStateReducer. Then a map
                     // with body 19 of LiveSpaceSuspendLambda, a transform with body 18, and a
                     // final scan with a null seed and LiveSpaceHandlerLambda.
-                    final WakeLockFlow transformed = WakeLockFlows.scanWith(WakeLockFlows.transformWith(WakeLockFlows.mapWith(WakeLockFlows.scanWith(merged, new LiveSpaceUiState(null, emptyValue, null, false, null),
+                    final WakeLockContext transformed = WearNotificationUtils.withValueAndCollector(WearNotificationUtils.withActionAndBuffer(WearNotificationUtils.withActionDefault(WearNotificationUtils.withValueAndCollector(merged, new LiveSpaceUiState(null, emptyValue, null, false, null),
                             new LiveSpaceStateReducer(viewModel, null, 0)), new LiveSpaceSuspendLambda(viewModel, (Continuation)null, 19, (char[])null)),
                             new LiveSpaceSuspendLambda(viewModel, (Continuation)null, 18, (byte[])null)), null, new LiveSpaceHandlerLambda(viewModel, null, 8));
                     final LiveSpaceSuspendLambda collector = new LiveSpaceSuspendLambda(viewModel, null, 17);
                     this.label = 1;
                     // Suspends for as long as the merged flow keeps emitting. Unit is returned
                     // only once that collection ends.
-                    if (WakeLockFlows.collectWith(transformed, collector, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (WearNotificationUtils.awaitFirst(transformed, collector, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
