@@ -246,6 +246,10 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object first(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
     public static Object firstOf(List list) {
         return CollectionsKt.first(list);
     }
