@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.wear.ambient.WearableControllerProvider;
@@ -325,7 +326,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     }
                     final Flow[] flows = (Flow[])collection.toArray(new Flow[0]);
                     // The copied array is what is passed on as the varargs argument.
-                    final Flow mergedFlow = FlowMerger.merge(Arrays.copyOf(flows, flows.length));
+                    final Flow mergedFlow = FlowKt.merge(Arrays.copyOf(flows, flows.length));
                     final WakeLockContext merged = new WakeLockContext(mergedFlow, wakeLockProvider, mergedName);
                     final EmptyValue emptyValue = EmptyValue.INSTANCE;
                     // Read from the innermost call outward. First comes a scan seeded with an
