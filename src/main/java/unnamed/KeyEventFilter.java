@@ -4,7 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 /**
- * Mode 0 maps a ColorPalette to its highlight or default color. Any other mode tests a key event.
+ * Mode 0 maps the colour scheme to its highlight or default color. Any other mode tests a key event.
  */
 public final class KeyEventFilter implements ppt {
     private final int mode;
@@ -35,8 +35,10 @@ public final class KeyEventFilter implements ppt {
             }
             return Boolean.valueOf(matches);
         }
-        ColorPalette palette = (ColorPalette) obj;
+        // The palette is the theme's colour scheme (ewk): error (w) when highlighted, else primary
+        // (a), as the Color (byh) the dialog's icon tint reads.
+        ewk palette = (ewk) obj;
         palette.getClass();
-        return new ColorComponents(this.enabled ? palette.highlightColor : palette.defaultColor);
+        return new byh(this.enabled ? palette.w : palette.a);
     }
 }

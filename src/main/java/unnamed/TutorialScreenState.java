@@ -23,6 +23,16 @@ public abstract class TutorialScreenState {
         }
     }
 
+    /**
+     * The semantics block the tutorial screens' full-size roots share (SwitchAction kinds 0 and 3
+     * to 7): testTagsAsResourceId = true, so the test tags below read as resource ids.
+     */
+    public static Object applySemantics(crt receiver) {
+        receiver.getClass();
+        Semantics.markMerged(receiver);
+        return pmh.a;
+    }
+
     /** The what's-new pages, read from the state that holds them. */
     public static List getPages$lambda$41(bmv pagesState) {
         return (List) pagesState.a();
