@@ -50,7 +50,7 @@ public final class ChargingLambda2 implements Function2
     /**
      * Pairs with switchId 2, whose branch passes these slots to drawNotificationSection.
      */
-    public ChargingLambda2(final LauncherApp2 config, final LauncherServiceHelper content, final CoroutineDispatcher style, final StateHolder animation, final but source, final fch model, final boolean active, final ppt onClick, final ppi layout, final ppi theme, final int changedFlags, final int switchId) {
+    public ChargingLambda2(final LauncherApp2 config, final AppServiceHelper content, final CoroutineDispatcher style, final StateHolder animation, final but source, final fch model, final boolean active, final ppt onClick, final ppi layout, final ppi theme, final int changedFlags, final int switchId) {
         this.switchId = switchId;
         this.config = config;
         this.content = content;
@@ -138,7 +138,7 @@ public final class ChargingLambda2 implements Function2
                 final int low = 0x12492492 & n;
                 final int high = 0x24924924 & n;
                 final LauncherApp2 launcherApp = (LauncherApp2)this.config;
-                final LauncherServiceHelper appServiceHelper = (LauncherServiceHelper)this.content;
+                final AppServiceHelper appServiceHelper = (AppServiceHelper)this.content;
                 final CoroutineDispatcher sessionScope = (CoroutineDispatcher)this.style;
                 final StateHolder stateHolder = (StateHolder)this.animation;
                 final but modifier = (but)this.source;

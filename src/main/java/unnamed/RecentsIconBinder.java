@@ -12,10 +12,10 @@ public final class RecentsIconBinder implements ppy {
    public final AtomicReference holder;
    public final StateHolder options;
    public final boolean showIcon;
-   public final LauncherServiceHelper resourceProvider;
+   public final AppServiceHelper resourceProvider;
    public final CoroutineDispatcher callbacks;
 
-   public RecentsIconBinder(LauncherApp2 info, AtomicReference holder, StateHolder options, boolean showIcon, LauncherServiceHelper resourceProvider, CoroutineDispatcher callbacks) {
+   public RecentsIconBinder(LauncherApp2 info, AtomicReference holder, StateHolder options, boolean showIcon, AppServiceHelper resourceProvider, CoroutineDispatcher callbacks) {
       this.info = info;
       this.holder = holder;
       this.options = options;
@@ -64,7 +64,7 @@ public final class RecentsIconBinder implements ppy {
             }
 
             CoroutineDispatcher callbacks = this.callbacks;
-            LauncherServiceHelper resourceProvider = this.resourceProvider;
+            AppServiceHelper resourceProvider = this.resourceProvider;
             ppt callback = (ppt)onPositioned;
             WearNotificationUtils.showAsyncIcon(request, resourceProvider, callbacks, new chu(callback), showIcon, composer, 0);
             composer.o();
