@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ChooserViewModel extends eao {
-    public final EventLogger2 backend;
+    public final ComplicationBackend backend;
 
-    public ChooserViewModel(final EventLogger2 backend) {
+    public ChooserViewModel(final ComplicationBackend backend) {
         this.backend = backend;
     }
 }
