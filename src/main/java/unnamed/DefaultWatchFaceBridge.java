@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
  */
 public final class DefaultWatchFaceBridge {
     public final SharedPreferences preferences;
-    public final EventLogger2 backend;
+    public final WearSdkWatchFacePickerBackend backend;
     public boolean ready = false;
     public ModuleRegistrar bridgeListener;
 
-    public DefaultWatchFaceBridge(EventLogger2 backend, SharedPreferences preferences) {
+    public DefaultWatchFaceBridge(WearSdkWatchFacePickerBackend backend, SharedPreferences preferences) {
         this.backend = backend;
         this.preferences = preferences;
     }

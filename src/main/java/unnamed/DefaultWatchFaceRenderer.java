@@ -131,7 +131,7 @@ public final class DefaultWatchFaceRenderer extends oo {
             // -213 is the default returned when no favorite id was stored.
             if (favId != -213) {
                 Logger2.log.warning("DefaultWatchFaceBridge", Strings.concat(favId, "Telling backend to switch to id="));
-                bridge.backend.switchToFavorite(favId);
+                bridge.backend.setCurrent(favId);
                 return;
             } else {
                 Logger2.log.warning("DefaultWatchFaceBridge", "Cannot find last set fav id");
