@@ -618,7 +618,7 @@ public final class ChargingRoutine extends poz implements ppx {
                             // With a null receiver, registerReceiver registers nothing and returns
                             // the last sticky DOCK_EVENT intent. The current dock state is
                             // therefore read without any later unregister.
-                            if (DockUtils.isDocked(((Context) ((StateHolder) dockState).first).registerReceiver(null, filter, 4))) {
+                            if (AppTileComposables.isDocked(((Context) ((StateHolder) dockState).first).registerReceiver(null, filter, 4))) {
                                 arg = ChargingWaitResult.DOCKED;
                             } else {
                                 arg = ((StateHolder) dockState).awaitDock(filter, this);

@@ -83,6 +83,9 @@ public interface ManagementView {
 
     int getCurrentIndex();
 
+    /** Width of one item of the list; the picker's preview size (as the managementui view has it). */
+    int getItemWidth();
+
     Point getScreenSize();
 
     /** Screen coordinates of the add-tile chip's centre. */

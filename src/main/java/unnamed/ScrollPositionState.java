@@ -71,7 +71,7 @@ public final class ScrollPositionState {
 
             // The visible part is clamped to between 0 and the item size plus padding, so the
             // fraction stays within [0, 1].
-            float p = CoroutineUtils.coerceIn((int) (result.viewportSize() & 4294967295L) - getItemInfos.offset, 0, getItemInfos.size() + c);
+            float p = CoroutineUtils.coerceIn((int) (result.getSize() & 4294967295L) - getItemInfos.offset, 0, getItemInfos.size() + c);
             int a = getItemInfos.size() + c;
             if (a <= 0) {
                 a = 1;

@@ -554,20 +554,20 @@ public final class WatchFacePickerController extends ManagementPresenter impleme
         // button is enabled swaps with isDetached (the view laid out right-to-left). For example, 6 items with a trailing item
         // make index 4 (6 - 2) the last favorite.
         if (pickerAdapter.getItemCount() == 2) {
-            setPreviousButtonEnabled(false);
-            setNextButtonEnabled(false);
+            setShowing(false);
+            setEnabled(false);
         }
         else if (index == 0) {
-            setPreviousButtonEnabled(isDetached());
-            setNextButtonEnabled(! isDetached());
+            setShowing(isDetached());
+            setEnabled(! isDetached());
         }
         else if (index == pickerAdapter.getItemCount() - trailingItems) {
-            setPreviousButtonEnabled(! isDetached());
-            setNextButtonEnabled(isDetached());
+            setShowing(! isDetached());
+            setEnabled(isDetached());
         }
         else {
-            setPreviousButtonEnabled(true);
-            setNextButtonEnabled(true);
+            setShowing(true);
+            setEnabled(true);
         }
         
         // Edit needs an editable face and a picker that is not read-only.
