@@ -12,4 +12,9 @@ public final class RpcMetadata {
     public void put(ogp key, Object value) {
         headers.put(key.name, value);
     }
+
+    /** get(key): the value last put under the key's name, or null when there is none. */
+    public Object get(ogp key) {
+        return headers.get(key.name);
+    }
 }

@@ -92,10 +92,10 @@ public final class ActionDispatcher implements Function0 {
             case 18:
                 return Strings.invokeAction((Function0) this.target);
             case 19:
-                return new StepDispatcher(StrictChallengeModeWarningDialog.query(((WearSysuiHelperImpl) ((WearSysuiHelper) this.target).launcherIconDao()).database, new String[]{"launcher_icon_v2"}, new MultiTaskFunction(15)), 14);
+                return new StepDispatcher(RoomHelpers.observeTables(((WearSysuiHelperImpl) ((WearSysuiHelper) this.target).launcherIconDao()).database, new String[]{"launcher_icon_v2"}, new MultiTaskFunction(15)), 14);
             // Every code above 19 also reaches this query.
             default:
-                return new StepDispatcher(StrictChallengeModeWarningDialog.query(((RetailProxyLauncherIconDaoImpl) ((WearSysuiHelper) this.target).retailProxyLauncherIconDao()).database, new String[]{"retail_proxy_launcher_icon"}, new MultiTaskFunction(16)), 16);
+                return new StepDispatcher(RoomHelpers.observeTables(((RetailProxyLauncherIconDaoImpl) ((WearSysuiHelper) this.target).retailProxyLauncherIconDao()).database, new String[]{"retail_proxy_launcher_icon"}, new MultiTaskFunction(16)), 16);
         }
     }
 

@@ -126,13 +126,13 @@ public final class CollectorAdapter implements pzi {
       case 5:
         DelegatedUiSession session = (DelegatedUiSession) target;
         SessionContainer container = (SessionContainer) value;
-        ExtrasBundle extras = (ExtrasBundle) session.configurationRef.get();
+        RpcMetadata extras = (RpcMetadata) session.configurationRef.get();
         SurfaceControlViewHost.SurfacePackage surface = null;
         // With no extras the surface stays null, so both a missing bundle and a missing package
         // throw before anything is sent.
         if (extras != null) {
-            SessionArgKey tokenKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
-            surface = (SurfaceControlViewHost.SurfacePackage) extras.get(SessionArgKeys.SURFACE_PACKAGE_KEY.key);
+            ogp tokenKey = SessionArgKeys.INPUT_TRANSFER_TOKEN_KEY;
+            surface = (SurfaceControlViewHost.SurfacePackage) extras.get(SessionArgKeys.SURFACE_PACKAGE_KEY);
         }
         Channel channel = session.channel;
         if (surface == null) {

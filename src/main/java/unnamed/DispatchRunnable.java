@@ -84,7 +84,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * The target goes in argB and the key in argA, which is the layout cases 11 and 12 read.
      */
-    public DispatchRunnable(Object target, ItemKey itemKey, ItemData itemData, ExtrasBundle extrasBundle, int opcode) {
+    public DispatchRunnable(Object target, ItemKey itemKey, ItemData itemData, RpcMetadata extrasBundle, int opcode) {
         this.opcode = opcode;
         argA = itemKey;
         argC = itemData;
@@ -350,7 +350,7 @@ public final class DispatchRunnable implements Runnable {
             case 11: {
                 ItemKey key = (ItemKey) argA;
                 ItemData data = (ItemData) argC;
-                ExtrasBundle extras = (ExtrasBundle) argD;
+                RpcMetadata extras = (RpcMetadata) argD;
                 ((EventRouter) argB).dispatcher.dispatch(key, data, extras);
                 return;
             }
@@ -358,7 +358,7 @@ public final class DispatchRunnable implements Runnable {
             case 12: {
                 final Batch batch = (Batch) this.argB;
                 batch.isDispatching = true;
-                batch.dispatcher.dispatch((ItemKey) argA, (ItemData) argC, (ExtrasBundle) argD);
+                batch.dispatcher.dispatch((ItemKey) argA, (ItemData) argC, (RpcMetadata) argD);
                 return;
             }
             // The entry is dropped only when its refCount is 0, checked under the pool lock.

@@ -2,6 +2,9 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.internal.SystemPropsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
@@ -96,7 +99,7 @@ public class RoomHelpers {
     private static FlowParams fuseFlow(Flow eventFlow, int fuseForChannel) {
         boolean assertionsEnabled = DebugKt.getASSERTIONS_ENABLED();
         int defaultFlowValue = pzz.a;
-        int buffered = ChannelDefaults.BUFFERED;
+        int buffered = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
         // capacity = max(fuseForChannel, BUFFERED) - fuseForChannel. For 0 it is BUFFERED, for 1
         // it is BUFFERED - 1, and it is 0 once fuseForChannel reaches BUFFERED.
         int bufferSize = fuseForChannel >= buffered ? fuseForChannel : buffered;
@@ -198,7 +201,7 @@ public class RoomHelpers {
         // flow.
         if (channelTrigger != null) {
             Flow[] flows = {observingFlow, channelTrigger};
-            int mergeDefault = MergeSettings.defaultValue;
+            int mergeDefault = FlowKt.getDEFAULT_CONCURRENCY();
             Iterable iterable = CollectionUtils.asIterable(flows);
             observingFlow = new MergedFlow(iterable);
         }
@@ -383,7 +386,7 @@ public class RoomHelpers {
     }
 
     public static boolean getBooleanProperty(String name, boolean def) {
-        int systemPropsValue = SystemProps.value;
+        int systemPropsValue = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String value = null;
         try {
             value = System.getProperty(name);
@@ -404,7 +407,7 @@ public class RoomHelpers {
     }
 
     public static long getLongProperty(String name, long def, long max) {
-        int systemPropsValue = SystemProps.value;
+        int systemPropsValue = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String value = null;
         try {
             value = System.getProperty(name);
