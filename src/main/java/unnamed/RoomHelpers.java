@@ -3,6 +3,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.internal.SystemPropsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -171,7 +173,7 @@ public class RoomHelpers {
         // Clears any pending interrupt flag of the calling thread before blocking. The flag is not
         // restored afterwards.
         Thread.interrupted();
-        return DurationFactory.runBlocking(EmptyContext.INSTANCE, new BlockingWrapper(block, null, 1));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BlockingWrapper(block, null, 1));
     }
 
     public static Flow observeTables(RoomDatabase db, String[] names, Function1 block) {
