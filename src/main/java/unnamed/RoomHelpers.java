@@ -158,7 +158,7 @@ public class RoomHelpers {
         return block.invoke(continuation);
     }
 
-    public static RoomDatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
+    public static egv databaseBuilder(Context context, Class klass, String name) {
         if (ObjectUtils.isNullOrBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
@@ -166,7 +166,7 @@ public class RoomHelpers {
         if (ObjectUtils.areEqual(name, ":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new RoomDatabaseBuilder(context, klass, name);
+        return new egv(context, klass, name);
     }
 
     public static Object runBlockingSafe(SuspendFunction2 block) {
