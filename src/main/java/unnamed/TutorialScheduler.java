@@ -106,7 +106,7 @@ public final class TutorialScheduler {
 
     public TutorialScheduler(Context context, byte[] marker, byte[] marker2) {
         new ConcurrentHashMap<>();
-        ClientSupport.checkArgument(context != null, "Context cannot be null");
+        lqo.B(context != null, "Context cannot be null");
         // A null context is rejected with a message. The application context is stored, not the
         // one passed in.
         this.delegate = context.getApplicationContext();
