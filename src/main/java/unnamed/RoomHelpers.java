@@ -2,6 +2,11 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.internal.SystemPropsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
@@ -96,7 +101,7 @@ public class RoomHelpers {
     private static FlowParams fuseFlow(Flow eventFlow, int fuseForChannel) {
         boolean assertionsEnabled = DebugKt.getASSERTIONS_ENABLED();
         int defaultFlowValue = pzz.a;
-        int buffered = ChannelDefaults.BUFFERED;
+        int buffered = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
         // capacity = max(fuseForChannel, BUFFERED) - fuseForChannel. For 0 it is BUFFERED, for 1
         // it is BUFFERED - 1, and it is 0 once fuseForChannel reaches BUFFERED.
         int bufferSize = fuseForChannel >= buffered ? fuseForChannel : buffered;
@@ -153,7 +158,7 @@ public class RoomHelpers {
         return block.invoke(continuation);
     }
 
-    public static RoomDatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
+    public static egv databaseBuilder(Context context, Class klass, String name) {
         if (ObjectUtils.isNullOrBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
@@ -161,14 +166,14 @@ public class RoomHelpers {
         if (ObjectUtils.areEqual(name, ":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new RoomDatabaseBuilder(context, klass, name);
+        return new egv(context, klass, name);
     }
 
     public static Object runBlockingSafe(SuspendFunction2 block) {
         // Clears any pending interrupt flag of the calling thread before blocking. The flag is not
         // restored afterwards.
         Thread.interrupted();
-        return DurationFactory.runBlocking(EmptyContext.INSTANCE, new BlockingWrapper(block, null, 1));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BlockingWrapper(block, null, 1));
     }
 
     public static Flow observeTables(RoomDatabase db, String[] names, Function1 block) {
@@ -198,7 +203,7 @@ public class RoomHelpers {
         // flow.
         if (channelTrigger != null) {
             Flow[] flows = {observingFlow, channelTrigger};
-            int mergeDefault = MergeSettings.defaultValue;
+            int mergeDefault = FlowKt.getDEFAULT_CONCURRENCY();
             Iterable iterable = CollectionUtils.asIterable(flows);
             observingFlow = new MergedFlow(iterable);
         }
@@ -383,7 +388,7 @@ public class RoomHelpers {
     }
 
     public static boolean getBooleanProperty(String name, boolean def) {
-        int systemPropsValue = SystemProps.value;
+        int systemPropsValue = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String value = null;
         try {
             value = System.getProperty(name);
@@ -404,7 +409,7 @@ public class RoomHelpers {
     }
 
     public static long getLongProperty(String name, long def, long max) {
-        int systemPropsValue = SystemProps.value;
+        int systemPropsValue = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String value = null;
         try {
             value = System.getProperty(name);
