@@ -167,10 +167,10 @@ public final class MagicCueSyncCoroutine extends SuspendLambda implements Suspen
         if (currentLabel == 0) {
           FlowCollector $this$flow = (FlowCollector) receiver;
           TutorialType tutorialStateRequest = TutorialType.WHATS_NEW;
-          // Emits WHATS_NEW at most once, only when shouldShow is true; otherwise the flow
+          // Emits WHATS_NEW at most once, only when it is already marked seen; otherwise the flow
           // completes empty.
           if (((StandAloneTutorialInitializer) source)
-              .getTutorialState().shouldShow(tutorialStateRequest)) {
+              .tutorialState.isTutorialSeen(tutorialStateRequest)) {
             label = 1;
             if ($this$flow.emit(
                 tutorialStateRequest, this
