@@ -94,6 +94,11 @@ public final class a {
         return animatable.d();
     }
 
+    /** An animatable's current value as a float (its value state holds a boxed number). */
+    public static float aG(abk animatable) {
+        return ((Number) animatable.d()).floatValue();
+    }
+
     /** A state's current value. */
     public static Object aB(bmv state) {
         return state.a();

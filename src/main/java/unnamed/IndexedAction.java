@@ -122,16 +122,16 @@ public final class IndexedAction implements ppi {
 
             case 16: {
                 CarouselPagerLayout layout = (CarouselPagerLayout) target;
-                int page = layout.getPager().currentIndex();
+                int page = layout.pager.currentIndex();
                 return new RawPageIndex(page);
             }
 
             case 17: {
                 CarouselPagerLayout layout = (CarouselPagerLayout) target;
-                int sign = layout.getDirectionSign();
+                int sign = layout.directionSign;
                 // The pager value is multiplied by directionSign; for example, 3 with a sign of -1
                 // gives -3.
-                return layout.getPager().c() * sign;
+                return layout.pager.c() * sign;
             }
 
             case 18: {

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.Pair;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -72,7 +74,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     }
 
     public MultiStepCoroutine(MutableBoolState drawableState, MutableBoolState loadState, MutableBoolState targetState,
-                              FloatRange range, Continuation continuation, int i) {
+                              ClosedFloatingPointRange range, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.state0 = drawableState;
@@ -240,7 +242,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         Logger2.INSTANCE.log("ChargingExperience", "Charging lottie animation finished");
                     } else {
                         Logger2.INSTANCE.log("ChargingExperience", "Charging lottie animation started");
-                        ((Function1) this.state3).invoke(ChargingAnimationState.PLAYING_INTRO);
+                        ((Function1) this.state3).invoke(IntroState.PLAYING_INTRO);
                         Object timerState = this.state1;
                         if ((DelegatingTimer) ((BooleanState) timerState).getValue() != null) {
                             Object eventLogger = this.state2;
@@ -279,7 +281,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Object targetState = this.state1;
                     Object rangeObject = this.state3;
                     Float boxedRatio = new Float(ratio);
-                    FloatRange range = (FloatRange) rangeObject;
+                    ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) rangeObject;
                     ((MutableBoolState) targetState)
                             .setValue(range.contains(boxedRatio) ? ModifierExtensions.aspectRatio(Modifier.EMPTY, ratio)
                             : ratio > range.getEndInclusive().floatValue() ? ModifierExtensions.aspectRatio(Modifier.EMPTY, range.getEndInclusive().floatValue())
@@ -295,7 +297,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 Drawable loadDrawable = ((IconWrapper) this.state1).icon.loadDrawable(context);
                 // A null drawable completes with ImageNotFound and FAILURE, and nothing is cached.
                 if (loadDrawable == null) {
-                    ((CancellableContinuation) this.state3).complete(ImageNotFound.INSTANCE, ExceptionHandlerFunction.FAILURE);
+                    ((CancellableContinuation) this.state3).resume(ImageNotFound.INSTANCE, ExceptionHandlerFunction.FAILURE);
                     return Unit.INSTANCE;
                 }
                 Bitmap bitmap;
@@ -304,7 +306,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 if (loadDrawable instanceof BitmapDrawable) {
                     Bitmap source = ((BitmapDrawable) loadDrawable).getBitmap();
                     int targetSize = imageLoader.targetSize;
-                    bitmap = BitmapUtils.scaleToFit(source, targetSize, targetSize);
+                    bitmap = WearHelpers.scaleBitmapToFit(source, targetSize, targetSize);
                 } else {
                     int targetSize = imageLoader.targetSize;
                     bitmap = BitmapUtils.renderDrawable(targetSize, targetSize, loadDrawable);
@@ -317,9 +319,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Resources resources = context.getResources();
                     resources.getClass();
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-                    ((CancellableContinuation) continuation2).complete(new ImageFound(bitmapDrawable), ExceptionHandlerFunction.SUCCESS);
+                    ((CancellableContinuation) continuation2).resume(new ImageFound(bitmapDrawable), ExceptionHandlerFunction.SUCCESS);
                 } else {
-                    ((CancellableContinuation) this.state3).complete(ImageNotFound.INSTANCE, ExceptionHandlerFunction.BITMAP_FAILURE);
+                    ((CancellableContinuation) this.state3).resume(ImageNotFound.INSTANCE, ExceptionHandlerFunction.BITMAP_FAILURE);
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +340,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 2:
                 return new MultiStepCoroutine((StartupStatus) this.state0, (EventLogger2) this.state2, (Function1) this.state3, (MutableBoolState) this.state1, continuation, 2);
             case 3:
-                return new MultiStepCoroutine((MutableBoolState) this.state0, (MutableBoolState) this.state2, (MutableBoolState) this.state1, (FloatRange) this.state3, continuation, 3);
+                return new MultiStepCoroutine((MutableBoolState) this.state0, (MutableBoolState) this.state2, (MutableBoolState) this.state1, (ClosedFloatingPointRange) this.state3, continuation, 3);
             default:
                 return new MultiStepCoroutine((IconWrapper) this.state1, (ImageLoader) this.state0, (CancellableContinuation) this.state3, (String) this.state2, continuation, 4);
         }
