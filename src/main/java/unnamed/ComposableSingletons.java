@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons {
    /** The Kotlin object's one instance. */
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-   public static final Function3 lambda1;
-   public static final Function3 lambda2;
+   public static final Function3 firstLambda;
+   public static final Function3 secondLambda;
 
    static {
       SingletonContent firstContent = new SingletonContent(12);
-      lambda1 = new ComposableLambdaImpl(-556299546, false, firstContent);
+      firstLambda = new ComposableLambdaImpl(-556299546, false, firstContent);
       SingletonContent secondContent = new SingletonContent(13);
-      lambda2 = new ComposableLambdaImpl(-418742029, false, secondContent);
+      secondLambda = new ComposableLambdaImpl(-418742029, false, secondContent);
    }
 }
