@@ -347,4 +347,33 @@ public class AppTileComposables {
                 && intent.getIntExtra(Intent.EXTRA_DOCK_STATE, Intent.EXTRA_DOCK_STATE_UNDOCKED)
                         != Intent.EXTRA_DOCK_STATE_UNDOCKED;
     }
+
+    /** Whether the item makes itself noticed: its channel's sound, or its own vibration or sound. */
+    public static boolean isReady(StreamItemData2 item) {
+        // A null channel counts as false, so any one of the other three flags is enough.
+        return (item.channel != null && item.channel.hasSound)
+                || item.shouldVibrate
+                || item.vibrationPattern != null
+                || item.hasSound;
+    }
+
+    /** Maps the item's priority to a notification importance level. */
+    public static int getLayoutType(StreamItemData2 streamItem) {
+        // An item that makes itself noticed in no way gets importance 2 whatever its priority.
+        if (!isReady(streamItem)) {
+            return 2;
+        }
+        // Priority is clamped to -2..2, so 0 maps to 3 and any value from 1 upward maps to 4.
+        switch (Math.max(-2, Math.min(2, streamItem.priority))) {
+            case -2:
+                return 1;
+            case -1:
+                return 2;
+            case 1:
+            case 2:
+                return 4;
+            default:
+                return 3;
+        }
+    }
 }
