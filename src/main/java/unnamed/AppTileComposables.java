@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +30,8 @@ import android.net.Uri;
 import android.os.SystemProperties;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+
+import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
 /**
  * The Java copy of the part of AppTileComposables.kt that built Java files call, taken by the
@@ -375,5 +380,65 @@ public class AppTileComposables {
             default:
                 return 3;
         }
+    }
+
+    /** Returns a map of the big picture's id to the item; empty when the item has no big picture. */
+    public static Map bigPictureMap(StreamItem2 image) {
+        if (!image.contentInfo.icons.hasBigPicture()) {
+            Logger2.d("StreamItemImageMapper", "No big picture found for %s", image.idAndRevision);
+            return Collections.emptyMap();
+        }
+        // The big picture is keyed as type 6 with no icon hash, so a new revision gives a new key.
+        return Collections.singletonMap(
+                new ImageUniqueId(6, ItemKeyFactory.create(image), null, image.idAndRevision.revision), image);
+    }
+
+    /** Returns the app icon, large icon and small icon models of the item. */
+    public static Map iconImageModels(StreamItem2 image) {
+        LinkedHashMap<ImageUniqueId, RevisionedItem> map = new LinkedHashMap<>();
+        StreamItemIdAndRevision idAndRevision = image.idAndRevision;
+        RevisionedItem iconModel = new RevisionedItem(idAndRevision, image.contentInfo.icons);
+        ItemKey3 key = ItemKeyFactory.create(image);
+        long revision = idAndRevision.revision;
+        // The same model is stored under types 5, 8 and 7, which imageTypeName reports as AppIcon,
+        // LargeIcon and SmallIcon; LinkedHashMap keeps that order.
+        map.put(new ImageUniqueId(5, key, null, revision), iconModel);
+        map.put(new ImageUniqueId(8, key, null, revision), iconModel);
+        map.put(new ImageUniqueId(7, key, null, revision), iconModel);
+        return map;
+    }
+
+    /** Creates the app icon key, or the small icon key for headless apps. */
+    public static ImageUniqueId createStreamImageKey(StreamItem2 image, Context context, ItemKey3 imageIdentifier, Long revision) {
+        boolean isHeadless = HeadlessAppHelper.isHeadlessApp(image.contentInfo, context);
+        // Headless apps are keyed as type 7 (SmallIcon), all others as type 5 (AppIcon).
+        return new ImageUniqueId(isHeadless ? 7 : 5, imageIdentifier, null, revision);
+    }
+
+    /**
+     * Returns the message image key of the first message of the item, or null when there are no
+     * messages or the first one is not accepted.
+     */
+    public static ImageUniqueId singleAvatarKey(StreamItem2 image) {
+        StreamItemData2 details = image.contentInfo;
+        ntb messages = details.messages;
+        if (!messages.isEmpty()) {
+            // Only the first message is considered; accepted messages after it never produce a key.
+            MediaAttachment conversation = (MediaAttachment) messages.get(0);
+            if (details.messagingInfo.accepts(conversation)) {
+                return new ImageUniqueId(4, ItemKeyFactory.create(image), WearHelpers.messageKey(conversation), null);
+            }
+        }
+        return null;
+    }
+
+    /** Returns the first key in iconsToLoad whose image type is imageType. */
+    public static ImageUniqueId firstKeyWithType(Map iconsToLoad, int imageType) {
+        for (Object key : iconsToLoad.keySet()) {
+            if (((ImageUniqueId) key).imageType == imageType) {
+                return (ImageUniqueId) key;
+            }
+        }
+        return null;
     }
 }

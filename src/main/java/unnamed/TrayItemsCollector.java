@@ -79,14 +79,14 @@ final class TrayItemsCollector implements FlowCollector {
          // The flag must be non-null; getClass throws on null before the unboxing.
          boolean isNotificationSummarized = (Boolean)phoneOverviewEnabled;
 
-         for (Map.Entry entry : (Set<Map.Entry>)AppTileComposables.textImageMap(item).entrySet()) {
+         for (Map.Entry entry : (Set<Map.Entry>)AppTileComposables.iconImageModels(item).entrySet()) {
             trayConfig.textStyle.putEntry(entry);
          }
 
          ItemKey3 key = ItemKeyFactory.keyFor(item);
          Context context = trayConfig.context;
          StreamItemIdAndRevision idAndRevision = item.idAndRevision;
-         ImageUniqueId headerImage = AppTileComposables.headerIconImage(item, context, key, idAndRevision.revision);
+         ImageUniqueId headerImage = AppTileComposables.createStreamImageKey(item, context, key, idAndRevision.revision);
          StreamItemData2 contentInfo = item.contentInfo;
          ImageUniqueId appIconImage;
          if (contentInfo.icons.hasLargeIcon()) {
@@ -149,7 +149,7 @@ final class TrayItemsCollector implements FlowCollector {
                imageType = 2;
             }
 
-            ImageUniqueId avatarImage = AppTileComposables.findImage(avatarImages, imageType);
+            ImageUniqueId avatarImage = AppTileComposables.firstKeyWithType(avatarImages, imageType);
             // No avatar image leaves the avatar list empty and logs at info level.
             if (avatarImage == null) {
                String message = "No " + AppTileComposables.imageTypeName(imageType) + " id for item: " + idAndRevision;
@@ -179,15 +179,15 @@ final class TrayItemsCollector implements FlowCollector {
             defaultTitle = null;
          }
 
-         Map contentImages = AppTileComposables.contentImageMap(item);
+         Map contentImages = AppTileComposables.bigPictureMap(item);
 
          for (Map.Entry entry : (Set<Map.Entry>)contentImages.entrySet()) {
             trayConfig.iconStyle.putEntry(entry);
          }
 
-         ImageUniqueId image = AppTileComposables.findImage(contentImages, 6);
+         ImageUniqueId image = AppTileComposables.firstKeyWithType(contentImages, 6);
          if (image == null) {
-            image = AppTileComposables.fallbackContentImage(item);
+            image = AppTileComposables.singleAvatarKey(item);
          }
 
          CharSequence mainContentTitle = NotificationTextUtils.getDisplayTitle(contentInfo, context);
