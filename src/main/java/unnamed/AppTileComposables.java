@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -158,6 +161,18 @@ public class AppTileComposables {
         Function2<Object, kotlin.coroutines.Continuation, Object> read = (signal, completion) ->
                 BuildersKt.withContext(superContext, (scope, inner) -> start.invoke(), completion);
         return FlowKt.distinctUntilChanged(FlowKt.mapLatest(changes, read));
+    }
+
+    /**
+     * The spring as one step of a transition that runs several together: the spring starts now and
+     * the step completes when it ends, cancelled or not. The name (transition#property) labels the
+     * step; this copy keeps no trace of it.
+     */
+    public static Deferred toAnimationStep(SpringAnimator animation, String name) {
+        CompletableDeferred<Object> step = CompletableDeferredKt.CompletableDeferred(null);
+        animation.addEndListener((canceled, value) -> step.complete(Unit.INSTANCE));
+        animation.start();
+        return step;
     }
 
     /** The .kt's createSpringAnimation: a critically damped spring of the property to targetPosition. */

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CancelHandler;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -587,12 +588,12 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     } else {
                         CollectionUtils.throwOnFailure(obj);
                         Object view = this.capturedThird;
-                        AnimationStep[] steps = new AnimationStep[3];
+                        Deferred[] steps = new Deferred[3];
                         ViewProperty alpha = ViewState.ALPHA;
                         View targetView = (View) view;
                         // Alpha animates to 0 while X and Y scale animate to 1.25; the three steps
                         // run together.
-                        SpringAnimation alphaAnimation = AppTileComposables.createSpringAnimation(targetView, alpha, 0.0f, 2100.0f);
+                        SpringAnimator alphaAnimation = AppTileComposables.createSpringAnimation(targetView, alpha, 0.0f, 2100.0f);
                         String name = (String) this.capturedSecond;
                         // The step names get the fixed name as a prefix, for example
                         // "ModalTransition#outTransition#Alpha".
