@@ -46,6 +46,14 @@ public interface ExecutorProvider extends Dumpable {
     }
 
     /**
+     * The executor a load's result listener runs on (the big picture backend hands its finished
+     * decode to it): the UI executor, where the loaded drawables are used.
+     */
+    default ofr callbackExecutor() {
+        return getUiExecutor();
+    }
+
+    /**
      * The executor handed out when the provider is read as a plain provider (the watch face
      * module defers its completion event with it, the dismiss module's gesture listener runs on
      * it): the UI executor, as executor().
