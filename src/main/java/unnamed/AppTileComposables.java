@@ -1,15 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,6 +33,8 @@ import android.net.Uri;
 import android.os.SystemProperties;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+
+import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
 /**
  * The Java copy of the part of AppTileComposables.kt that built Java files call, taken by the
@@ -153,6 +161,18 @@ public class AppTileComposables {
         Function2<Object, kotlin.coroutines.Continuation, Object> read = (signal, completion) ->
                 BuildersKt.withContext(superContext, (scope, inner) -> start.invoke(), completion);
         return FlowKt.distinctUntilChanged(FlowKt.mapLatest(changes, read));
+    }
+
+    /**
+     * The spring as one step of a transition that runs several together: the spring starts now and
+     * the step completes when it ends, cancelled or not. The name (transition#property) labels the
+     * step; this copy keeps no trace of it.
+     */
+    public static Deferred toAnimationStep(SpringAnimator animation, String name) {
+        CompletableDeferred<Object> step = CompletableDeferredKt.CompletableDeferred(null);
+        animation.addEndListener((canceled, value) -> step.complete(Unit.INSTANCE));
+        animation.start();
+        return step;
     }
 
     /** The .kt's createSpringAnimation: a critically damped spring of the property to targetPosition. */
@@ -346,5 +366,94 @@ public class AppTileComposables {
         return intent != null
                 && intent.getIntExtra(Intent.EXTRA_DOCK_STATE, Intent.EXTRA_DOCK_STATE_UNDOCKED)
                         != Intent.EXTRA_DOCK_STATE_UNDOCKED;
+    }
+
+    /** Whether the item makes itself noticed: its channel's sound, or its own vibration or sound. */
+    public static boolean isReady(StreamItemData2 item) {
+        // A null channel counts as false, so any one of the other three flags is enough.
+        return (item.channel != null && item.channel.hasSound)
+                || item.shouldVibrate
+                || item.vibrationPattern != null
+                || item.hasSound;
+    }
+
+    /** Maps the item's priority to a notification importance level. */
+    public static int getLayoutType(StreamItemData2 streamItem) {
+        // An item that makes itself noticed in no way gets importance 2 whatever its priority.
+        if (!isReady(streamItem)) {
+            return 2;
+        }
+        // Priority is clamped to -2..2, so 0 maps to 3 and any value from 1 upward maps to 4.
+        switch (Math.max(-2, Math.min(2, streamItem.priority))) {
+            case -2:
+                return 1;
+            case -1:
+                return 2;
+            case 1:
+            case 2:
+                return 4;
+            default:
+                return 3;
+        }
+    }
+
+    /** Returns a map of the big picture's id to the item; empty when the item has no big picture. */
+    public static Map bigPictureMap(StreamItem2 image) {
+        if (!image.contentInfo.icons.hasBigPicture()) {
+            Logger2.d("StreamItemImageMapper", "No big picture found for %s", image.idAndRevision);
+            return Collections.emptyMap();
+        }
+        // The big picture is keyed as type 6 with no icon hash, so a new revision gives a new key.
+        return Collections.singletonMap(
+                new ImageUniqueId(6, ItemKeyFactory.create(image), null, image.idAndRevision.revision), image);
+    }
+
+    /** Returns the app icon, large icon and small icon models of the item. */
+    public static Map iconImageModels(StreamItem2 image) {
+        LinkedHashMap<ImageUniqueId, RevisionedItem> map = new LinkedHashMap<>();
+        StreamItemIdAndRevision idAndRevision = image.idAndRevision;
+        RevisionedItem iconModel = new RevisionedItem(idAndRevision, image.contentInfo.icons);
+        ItemKey3 key = ItemKeyFactory.create(image);
+        long revision = idAndRevision.revision;
+        // The same model is stored under types 5, 8 and 7, which imageTypeName reports as AppIcon,
+        // LargeIcon and SmallIcon; LinkedHashMap keeps that order.
+        map.put(new ImageUniqueId(5, key, null, revision), iconModel);
+        map.put(new ImageUniqueId(8, key, null, revision), iconModel);
+        map.put(new ImageUniqueId(7, key, null, revision), iconModel);
+        return map;
+    }
+
+    /** Creates the app icon key, or the small icon key for headless apps. */
+    public static ImageUniqueId createStreamImageKey(StreamItem2 image, Context context, ItemKey3 imageIdentifier, Long revision) {
+        boolean isHeadless = HeadlessAppHelper.isHeadlessApp(image.contentInfo, context);
+        // Headless apps are keyed as type 7 (SmallIcon), all others as type 5 (AppIcon).
+        return new ImageUniqueId(isHeadless ? 7 : 5, imageIdentifier, null, revision);
+    }
+
+    /**
+     * Returns the message image key of the first message of the item, or null when there are no
+     * messages or the first one is not accepted.
+     */
+    public static ImageUniqueId singleAvatarKey(StreamItem2 image) {
+        StreamItemData2 details = image.contentInfo;
+        ntb messages = details.messages;
+        if (!messages.isEmpty()) {
+            // Only the first message is considered; accepted messages after it never produce a key.
+            MediaAttachment conversation = (MediaAttachment) messages.get(0);
+            if (details.messagingInfo.accepts(conversation)) {
+                return new ImageUniqueId(4, ItemKeyFactory.create(image), WearHelpers.messageKey(conversation), null);
+            }
+        }
+        return null;
+    }
+
+    /** Returns the first key in iconsToLoad whose image type is imageType. */
+    public static ImageUniqueId firstKeyWithType(Map iconsToLoad, int imageType) {
+        for (Object key : iconsToLoad.keySet()) {
+            if (((ImageUniqueId) key).imageType == imageType) {
+                return (ImageUniqueId) key;
+            }
+        }
+        return null;
     }
 }
