@@ -95,8 +95,8 @@ public class LazyListState {
     /** The prefetch slot: the index prefetched, its work and the direction it was started for. */
     public final SlotState slotState = new SlotState();
     private final bli scrolling = new bli(Boolean.FALSE, null);
-    private int firstIndex;
-    private int firstOffset;
+    int firstIndex;
+    int firstOffset;
 
     public LazyListState(int firstIndex, int firstOffset) {
         this.firstIndex = firstIndex;

@@ -2,9 +2,28 @@
 // are its short-named forms; the state itself is TransformingLazyColumnState.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class esw extends TransformingLazyColumnState implements TrayScrollState, PlaybackController {
+    /** The items pinned to stay composed while off screen, handed to each item's pinnable wrapper. */
+    public final List l = new ArrayList();
+
+    /**
+     * The nearest range (a prw): the item indexes around the first visible one whose keys are
+     * kept mapped. It moves in windows of 30 items and reaches 100 items past each side.
+     */
+    public final bmv f = new bmv() {
+        @Override
+        public Object a() {
+            List items = layoutInfo().items;
+            int first = items.isEmpty() ? firstIndex : ((TransformingLazyColumnMeasuredItem) items.get(0)).index;
+            int windowStart = first / 30 * 30;
+            return new prw(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
+        }
+    };
+
     public esw(int firstIndex, int firstOffset) {
         super(firstIndex, firstOffset);
     }
