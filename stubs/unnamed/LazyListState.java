@@ -53,6 +53,29 @@ public class LazyListState {
         }
     }
 
+    /**
+     * Keeps the first item's index and how far it is scrolled into (above the top), and restores a
+     * state scrolled there (an esw, the same state under its short name).
+     */
+    public static final bse SAVER = new bse(new ppx() {
+        @Override
+        public Object invoke(Object scope, Object value) {
+            LazyListState state = (LazyListState) value;
+            List items = state.layoutInfo().items;
+            if (items.isEmpty()) {
+                return java.util.Arrays.asList(state.firstIndex, state.firstOffset);
+            }
+            TransformingLazyColumnMeasuredItem first = (TransformingLazyColumnMeasuredItem) items.get(0);
+            return java.util.Arrays.asList(first.index, -first.offset);
+        }
+    }, new ppt() {
+        @Override
+        public Object invoke(Object saved) {
+            List kept = (List) saved;
+            return new esw(((Integer) kept.get(0)).intValue(), ((Integer) kept.get(1)).intValue());
+        }
+    });
+
     /** The measure result before any layout: no item, no size. */
     private static TransformingLazyColumnMeasureResult emptyResult() {
         chp noLayout = new chp() {

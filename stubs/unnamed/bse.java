@@ -1,8 +1,9 @@
 // Stand-in for Compose's Saver, under its short name: save turns a value into what is kept
-// (save(scope, value)), restore turns that back into the value.
+// (save(scope, value)), restore turns that back into the value. CompositionKey is its type under
+// another caller's name.
 package unnamed;
 
-public final class bse {
+public final class bse implements CompositionKey {
     public final ppx save;
     public final ppt restore;
 
