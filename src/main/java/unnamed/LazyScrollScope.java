@@ -71,7 +71,7 @@ public final class LazyScrollScope implements FloatDecayAnimation {
 
    public final int getOffsetForItem(int index) {
       TransformingLazyColumnMeasureResult result = (TransformingLazyColumnMeasureResult)this.state.measureResultState.getValue();
-      List items = result.visibleItems;
+      List items = result.items;
       if (items.isEmpty()) {
          return 0;
       } else if (!isIndexInRange(this, index)) {

@@ -8,7 +8,7 @@ final class ScrollToItemContinuation extends BaseCoroutineContinuation {
    Object savedBlock;
    Object result;
    int label;
-   ScrollRequest savedRequest;
+   aii savedRequest;
    final LazyListState owner;
 
    public ScrollToItemContinuation(LazyListState owner, Continuation completion) {
