@@ -1,0 +1,10 @@
+// Stands in for Wear Compose's TransformingLazyColumnState under its own name; the state itself
+// (measure result, pending scroll, prefetch slot, scrolling to an item) is LazyListState, the name
+// the scroll code gives it. esw is the same state under its short name.
+package unnamed;
+
+public class TransformingLazyColumnState extends LazyListState {
+    public TransformingLazyColumnState(int firstIndex, int firstOffset) {
+        super(firstIndex, firstOffset);
+    }
+}
