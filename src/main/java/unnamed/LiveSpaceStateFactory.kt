@@ -123,7 +123,7 @@ class LiveSpaceStateFactory(
                             TimeExpressions.nowExpression(),
                             TimeExpressions.instantExpression(baseTime),
                         )
-                    val lastVisit = DurationBinding.toDisplayValue(template)
+                    val lastVisit = DynamicValues.toDisplayValue(template)
                     val totalTimeBuilder = PipelineStep.DEFAULT_INSTANCE.createBuilder<MessageBuilder>()
                     val sourceId = Fingerprint(-225941123)
                     ProtoConverters.setInputDuration(template, sourceId, totalTimeBuilder)

@@ -123,7 +123,7 @@ public final class StatusTransformer {
         ProtoConverters.setDurationPart(8, secondsFingerprint, secondsBuilder);
         NumericConditionalOp secondsPart = ProtoConverters.buildInputStep(secondsFingerprint, secondsBuilder);
         TypedWrapper formatter = StatusTransformer.inputFieldBuilder;
-        FormattedInt minutesText = formatter.buildInputField(minutesPart);
+        InputFieldResult minutesText = formatter.buildInputField(minutesPart);
         StringOperation colon = StatusTransformer.COLON;
         StringOperation minutesAndSeconds = ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(minutesText, colon), formatter.buildInputField(secondsPart));
         StringOperation aodSeconds;
@@ -151,7 +151,7 @@ public final class StatusTransformer {
         // ifTrue shows minutes:seconds alone; ifFalse adds hoursPart and a colon in front.
         StringOperation interactiveTime = (StringOperation) ProtoConverters.buildArithmeticSource(DynamicOps.conditionFromValue(TimeExpressions.evaluableOf(duration))).ifTrue(minutesAndSeconds).ifFalse(ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(formatter.buildInputField(hoursPart), colon), minutesAndSeconds));
         StringOperation aodTime = (StringOperation) ProtoConverters.buildArithmeticSource(DynamicOps.conditionFromValue(TimeExpressions.evaluableOf(duration))).ifTrue(aodMinutesAndSeconds).ifFalse(ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(formatter.buildInputField(hoursPart), colon), aodMinutesAndSeconds));
-        FormattedInt zero = formatter.buildInputField(DynamicOps.constantInt(0));
+        InputFieldResult zero = formatter.buildInputField(DynamicOps.constantInt(0));
         StringOperation zeroTime = ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(zero, colon), zero);
         // When the totalPart comparison with 0 fails, both forms show zeroTime. With two-digit
         // formatting that is "00:00".

@@ -284,7 +284,7 @@ public final class TypedWrapper implements InteractionSourceRef {
     public final InputFieldResult buildInputField(EvaluableExpression expression) {
         StateHolder state = (StateHolder) this.delegate;
         Object second = state.second;
-        InputValue input = expression.getValue();
+        ValueProto2 input = expression.getValue();
         MessageBuilder builder = (MessageBuilder) second;
         builder.prepareMutation();
         IntFormat message = (IntFormat) builder.message;
