@@ -33,7 +33,7 @@ public final class ClickOriginTransitionListener implements RunnableDispatcher {
         // Click tracking is skipped when there is no view state yet. The runnable is still passed
         // on below.
         if (liveSpaceViewState != null) {
-            liveSpaceViewModel.liveSpaceController.trackClick(LiveSpaceViewModel.toUiModel(liveSpaceViewState), "wfco", isOhg);
+            liveSpaceViewModel.liveSpaceController.trackClick(LiveSpaceViewModel.toTrackerData(liveSpaceViewState), "wfco", isOhg);
         }
         this.origin.runAfterAnimation(this.viewState, runnable);
     }

@@ -78,7 +78,7 @@ public final class LiveSpaceStateLambda extends SuspendLambda implements Functio
                         // resumption at value 1 finds the PenguinId list again.
                         input = others;
                         value = 1;
-                        obj = viewModel.buildLiveSpaceState(first, this);
+                        obj = viewModel.createState(first, this);
                         if (obj == suspended) {
                             return suspended;
                         }

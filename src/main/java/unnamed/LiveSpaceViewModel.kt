@@ -31,16 +31,16 @@ import unnamed.ViewStateSuspendLambda as ViewModelTask
 import unnamed.DeferredAction4 as DumpSection
 
 class LiveSpaceViewModel(
-    val liveSpaceController: ContentUpdateListener,
+    @JvmField val liveSpaceController: ContentUpdateListener,
     private val context: Context,
     private val updateDispatcher: CoroutineDispatcher,
     private val dismissDispatcher: CoroutineDispatcher,
-    val defaultDispatcher: CoroutineDispatcher,
-    val clock: Clock2,
+    @JvmField val defaultDispatcher: CoroutineDispatcher,
+    @JvmField val clock: Clock2,
     val liveSpaceSource: RecentAppsRepository,
     displayStateRepository: DisplayStateRepository,
-    val enabledFlag: FeatureFlags2<Boolean>,
-    val stateCombiner: WakeLockHoldingFlowRepository,
+    @JvmField val enabledFlag: FeatureFlags2<Boolean>,
+    @JvmField val stateCombiner: WakeLockHoldingFlowRepository,
     uiEventRepository: UiEventRepository,
     private val notificationSettingsHelper: NotificationSettingsHelper,
     private val stateFactory: LiveSpaceStateFactory,
@@ -50,22 +50,22 @@ class LiveSpaceViewModel(
      * Update work and dismiss work run on separate dispatchers, but both are children of
      * viewModelScope and end with it.
      */
-    val updateScope: CoroutineScope = viewModelScope + updateDispatcher
+    @JvmField val updateScope: CoroutineScope = viewModelScope + updateDispatcher
 
-    val dismissScope: CoroutineScope = viewModelScope + dismissDispatcher
+    @JvmField val dismissScope: CoroutineScope = viewModelScope + dismissDispatcher
 
     /** Latest list delivered through [onUpdate]. */
     val hintsState = MutableStateFlow<List<String>>(emptyList())
 
     /** The current UI state. */
-    var uiState: UiState? = null
+    @JvmField var uiState: UiState? = null
 
-    var lastTimestamp: Long? = null
+    @JvmField var lastTimestamp: Long? = null
 
     /**
      * No replay and no buffer: an emission with no active collector is dropped.
      */
-    val updateChannel = MutableSharedFlow<Any>()
+    @JvmField val updateChannel = MutableSharedFlow<Any>()
 
     val dismissChannel = MutableSharedFlow<Any>()
 
@@ -78,7 +78,7 @@ class LiveSpaceViewModel(
     private val pendingStateFlow = MutableStateFlow<LiveSpaceViewState?>(null)
 
     /** Latest live space view state. */
-    val liveSpaceViewState =
+    @JvmField val liveSpaceViewState =
         WearNotificationUtils.getOrCreateWakeLockFlow(
             pendingStateFlow,
             updateScope,
@@ -87,7 +87,7 @@ class LiveSpaceViewModel(
         )
 
     /** Hint state flow, driven by debounced display state changes and dismiss events. */
-    val hintState =
+    @JvmField val hintState =
         WearableControllerProvider.h(
             FoldedFlow(
                 LiveSpaceHintState(),

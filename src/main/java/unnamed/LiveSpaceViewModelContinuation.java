@@ -18,6 +18,6 @@ final class LiveSpaceViewModelContinuation extends BaseCoroutineContinuation {
         // The high bit of label is set before re-entering buildLiveSpaceState, whose entry
         // argument is null on this path.
         this.label |= 0x80000000;
-        return this.this$0.buildLiveSpaceState(null, this);
+        return this.this$0.createState(null, this);
     }
 }

@@ -29,7 +29,7 @@ public final class LongClickOriginTransitionListener implements RunnableDispatch
         LiveSpaceViewState liveSpaceViewState = (LiveSpaceViewState) liveSpaceViewModel.liveSpaceViewState.getValue();
         // Tracking is skipped without a view state. The runnable is still deferred below.
         if (liveSpaceViewState != null) {
-            liveSpaceViewModel.liveSpaceController.trackLongClick(LiveSpaceViewModel.toUiModel(liveSpaceViewState), "wfco");
+            liveSpaceViewModel.liveSpaceController.trackLongClick(LiveSpaceViewModel.toTrackerData(liveSpaceViewState), "wfco");
         }
         this.origin.runAfterAnimation(this.viewState, runnable);
     }

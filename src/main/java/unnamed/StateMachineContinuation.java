@@ -180,7 +180,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
 
                     label = 1;
 
-                    compareResult = CoroutineUtils.withContext(((LiveSpaceViewModel) owner).dispatcher, compareStatesContinuation, this);
+                    compareResult = CoroutineUtils.withContext(((LiveSpaceViewModel) owner).defaultDispatcher, compareStatesContinuation, this);
 
                     if (compareResult == coroutineSingletons) {
                         return coroutineSingletons;
@@ -195,14 +195,14 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
 
                 LiveEntryTrackerData uiModel;
                 if (obj2 != null) {
-                    uiModel = LiveSpaceViewModel.toUiModel((LiveSpaceViewState) obj2);
+                    uiModel = LiveSpaceViewModel.toTrackerData((LiveSpaceViewState) obj2);
                 } else {
                     uiModel = null;
                 }
 
                 LiveEntryTrackerData ui;
                 if (params != null) {
-                    ui = LiveSpaceViewModel.toUiModel((LiveSpaceViewState) params);
+                    ui = LiveSpaceViewModel.toTrackerData((LiveSpaceViewState) params);
                 } else {
                     ui = null;
                 }
@@ -215,23 +215,23 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                     return params;
                 } else if (uiModel == null && ui != null) {
                         SharedUiUtils.traceSection("Live Space Add Start");
-                        ((LiveSpaceViewModel) owner).reportLiveEntryChange(ui, 2);
+                        ((LiveSpaceViewModel) owner).reportInteraction(ui, 2);
                         return params;
                 } else if (uiModel != null && ui != null) {
                     // A changed id is reported as one update, not as a remove followed by an add.
                     if (!ObjectUtils.areEqual(uiModel.liveEntryIdData, ui.liveEntryIdData)) {
                         SharedUiUtils.traceSection("Live Space Update Start");
-                        ((LiveSpaceViewModel) owner).reportLiveEntryChange(ui, 3);
+                        ((LiveSpaceViewModel) owner).reportInteraction(ui, 3);
                         return params;
                     } else if (!ObjectUtils.areEqual(uiModel, ui)) {
-                        ((LiveSpaceViewModel) owner).reportLiveEntryChange(ui, 3);
+                        ((LiveSpaceViewModel) owner).reportInteraction(ui, 3);
                         SharedUiUtils.traceSection("Live Space Update Start");
                         return params;
                     }
                 } else {
                     // Reached only when the old model exists and the new one is null.
                     if (uiModel != null) {
-                        ((LiveSpaceViewModel) owner).reportLiveEntryChange(uiModel, 4);
+                        ((LiveSpaceViewModel) owner).reportInteraction(uiModel, 4);
                         SharedUiUtils.traceSection("Live Space Remove Start");
                         return params;
                     }

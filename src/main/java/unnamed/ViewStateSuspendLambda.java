@@ -293,9 +293,9 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     CollectionUtils.throwOnFailure(o);
                     final LiveSpaceViewModel viewModel = (LiveSpaceViewModel)this.capturedArg;
                     final SettingsRepository settingsRepository = viewModel.settingsRepository;
-                    final WakeLockHoldingFlowRepository wakeLockSource = viewModel.wakeLockSource;
+                    final WakeLockHoldingFlowRepository wakeLockSource = viewModel.stateCombiner;
                     final Object settingsFlow = settingsRepository.settingsFlow;
-                    final CoroutineScope flowScope = viewModel.flowScope;
+                    final CoroutineScope flowScope = viewModel.updateScope;
                     final MutableStateFlow liveEntries = viewModel.liveEntries;
                     final WakeLockContext[] wakeLockFlows = new WakeLockContext[2];
                     // Slot 0 combines liveEntries with the settings flow, and slot 1 carries the
