@@ -12,12 +12,12 @@ public final class LazyItemsBuilder implements ppt {
     public final float spacing;
     public final List entries;
     public final StateHolder callbacks;
-    public final ljl itemContentFactory;
+    public final AppServiceHelper itemContentFactory;
     public final boolean enabled;
     public final ppt onSelect;
     public final ppt onDismiss;
 
-    public LazyItemsBuilder(boolean showHeader, List entries, abk lazyState, float spacing, feb itemProvider, ljl itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean enabled, ppy header, ppt onDismiss, ppt onSelect) {
+    public LazyItemsBuilder(boolean showHeader, List entries, abk lazyState, float spacing, feb itemProvider, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean enabled, ppy header, ppt onDismiss, ppt onSelect) {
         this.showHeader = showHeader;
         this.entries = entries;
         this.lazyState = lazyState;

@@ -22,7 +22,7 @@ public final class RecentScrollContent implements ppz {
     public final float threshold;
     public final feb itemProvider;
     public final CoroutineDispatcher keyProvider;
-    public final ljl itemContentFactory;
+    public final AppServiceHelper itemContentFactory;
     public final hsq listState;
     public final float spacing;
     public final boolean animate;
@@ -36,7 +36,7 @@ public final class RecentScrollContent implements ppz {
     public final ppy header;
     public final List items;
 
-    public RecentScrollContent(aip tint, float elevation, hsq listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, ljl itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, nll scrollJank, float threshold, boolean animate, int index) {
+    public RecentScrollContent(aip tint, float elevation, hsq listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, nll scrollJank, float threshold, boolean animate, int index) {
         this.tint = tint;
         this.elevation = elevation;
         this.listState = listState;
