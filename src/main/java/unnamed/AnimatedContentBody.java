@@ -30,13 +30,13 @@ public final class AnimatedContentBody implements SuspendFunction2 {
     public final int toIndex;
     public final float cornerRadius;
     public final SuspendFunction2 leadingContent;
-    public final epz transitionKey;
+    public final ScrollPredicate transitionKey;
     public final SmartReplyConfiguration sizeTransform;
     public final Function3 trailingContent;
     public final Function0 onMeasure;
 
 
-    public AnimatedContentBody(Modifier modifier, epz transitionKey, FloatSource contentState, Function3 contentLambda, boolean isVertical, float startOffset, float endOffset, int fromIndex, int toIndex, MutableBoolState enterSpec,
+    public AnimatedContentBody(Modifier modifier, ScrollPredicate transitionKey, FloatSource contentState, Function3 contentLambda, boolean isVertical, float startOffset, float endOffset, int fromIndex, int toIndex, MutableBoolState enterSpec,
                                MutableBoolState exitSpec, FloatState layoutDirection, Function0 onMeasure, ComponentHolder3 saveableState, SmartReplyConfiguration sizeTransform, float cornerRadius, Function3 trailingContent, SuspendFunction2 leadingContent) {
         this.modifier = modifier;
         this.transitionKey = transitionKey;
@@ -83,7 +83,7 @@ public final class AnimatedContentBody implements SuspendFunction2 {
 
             // Inner swipe-intercepting layer
             MutableBoolState innerAnim = exitSpec;
-            epz outerTk = transitionKey;
+            ScrollPredicate outerTk = transitionKey;
             boolean dirChanged = state1.changed(outerTk);
             Object cachedCallbacks = state1.rememberedValue();
             // The handler is rebuilt only when transitionKey changes. A new enterSpec or exitSpec

@@ -15,7 +15,7 @@ public final class AnimatedContentWrapper implements SuspendFunction2 {
     public final FloatSource contentState;
     public final int flags;
     public final boolean isEnabled;
-    public final epz transitionKey;
+    public final ScrollPredicate transitionKey;
     public final float progress;
     public final SuspendFunction2 content;
     public final int changedFlags;
@@ -23,7 +23,7 @@ public final class AnimatedContentWrapper implements SuspendFunction2 {
     public final int changedFlags3;
 
 
-    public AnimatedContentWrapper(Function3 header, Function0 measurePolicy, Modifier modifier, Function3 footer, FloatSource contentState, int flags, boolean isEnabled, epz transitionKey, float progress, SuspendFunction2 content, int changedFlags,
+    public AnimatedContentWrapper(Function3 header, Function0 measurePolicy, Modifier modifier, Function3 footer, FloatSource contentState, int flags, boolean isEnabled, ScrollPredicate transitionKey, float progress, SuspendFunction2 content, int changedFlags,
                                   int changedFlags2, int changedFlags3) {
         this.header = header;
         this.measurePolicy = measurePolicy;

@@ -30,7 +30,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
             DrawScope2 drawScope = SwipeRevealKt.getStateValue((MutableBoolState) this.first);
             // If there is no draw scope, nothing is awaited and unit is returned at once.
             if (drawScope != null) {
-                Object result = ContainerHelper.f(pointerScope, new SuspendingPointerScroll((epz) this.second, drawScope, (MutableBoolState) this.third, null, 0), continuation);
+                Object result = ContainerHelper.f(pointerScope, new SuspendingPointerScroll((ScrollPredicate) this.second, drawScope, (MutableBoolState) this.third, null, 0), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -55,7 +55,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
         return result3;
     }
 
-    public PointerInputHandlerImpl(MutableBoolState mutableBoolState, epz hitTest, MutableBoolState mutableBoolState2, int i) {
+    public PointerInputHandlerImpl(MutableBoolState mutableBoolState, ScrollPredicate hitTest, MutableBoolState mutableBoolState2, int i) {
         this.mode = i;
         this.first = mutableBoolState;
         this.second = hitTest;

@@ -26,7 +26,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
         this.thirdSource = touchSlopDetector;
     }
 
-    public SuspendingPointerScroll(epz hitTest, DrawScope2 drawScope, MutableBoolState pressedState, Continuation completion, int i) {
+    public SuspendingPointerScroll(ScrollPredicate hitTest, DrawScope2 drawScope, MutableBoolState pressedState, Continuation completion, int i) {
         super(completion);
         this.mode = i;
         this.firstSource = hitTest;
@@ -133,8 +133,8 @@ public final class SuspendingPointerScroll extends poy implements ppx {
         }
         MutableBoolState pressedState2 = (MutableBoolState) this.thirdSource;
         cet change = (cet) result;
-        // The pressed state ends up true only when epz.a rejects the change position.
-        boolean outside = !((epz) this.firstSource).a(change.c, (DrawScope2) this.secondSource);
+        // The pressed state ends up true only when canScroll rejects the change position.
+        boolean outside = !((ScrollPredicate) this.firstSource).canScroll(change.c, (DrawScope2) this.secondSource);
         CubicBezier revealColor2 = SwipeRevealKt.revealBackgroundColor;
         BooleanHash.av(pressedState2, outside);
         return pmh.a;
@@ -161,7 +161,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
             created.scopeValue = scope;
             return created;
         }
-        SuspendingPointerScroll created2 = new SuspendingPointerScroll((epz) this.firstSource, (DrawScope2) this.secondSource, (MutableBoolState) this.thirdSource, completion, 0);
+        SuspendingPointerScroll created2 = new SuspendingPointerScroll((ScrollPredicate) this.firstSource, (DrawScope2) this.secondSource, (MutableBoolState) this.thirdSource, completion, 0);
         created2.scopeValue = scope;
         return created2;
     }
