@@ -45,7 +45,7 @@ public final class ChargingScreenContent implements Function2 {
      * This constructor is used with selector 1, which casts model, info and viewState to these
      * types.
      */
-    public ChargingScreenContent(final aly model, final anq info, final boolean showAlarm, final ViewConfiguration viewState, int selector) {
+    public ChargingScreenContent(final aow model, final anq info, final boolean showAlarm, final ViewConfiguration viewState, int selector) {
         super();
         this.selector = selector;
         this.model = model;
@@ -129,7 +129,7 @@ public final class ChargingScreenContent implements Function2 {
                 // The third FlingConfig argument is 100 when showAlarm is set and 30 otherwise. A
                 // null model yields null.
                 final long n = (showAlarm != true) ? 30L : 100L;
-                return new FlingConfig((anq) info, (aly) model, n, (ViewConfiguration) viewState, intValue, longValue);
+                return new FlingConfig((anq) info, (aow) model, n, (ViewConfiguration) viewState, intValue, longValue);
             }
             return null;
         }

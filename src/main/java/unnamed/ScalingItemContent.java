@@ -16,13 +16,13 @@ public final class ScalingItemContent implements ppy {
     public final bxb $overlayConfig;
     public final aip $localSource;
     public final buk $measurePolicy;
-    public final aly $animationSpec;
+    public final aow $animationSpec;
     public final ppt $onClick;
     public final bky $eventSink;
 
     public ScalingItemContent(erw contentWrapper, arw itemBounds, eru layoutState, aqd scrollInfo, int index,
             eqv arrangement, ets overlayInfo, boolean showOverlay, bxb overlayConfig, aip localSource,
-            buk measurePolicy, aly animationSpec, ppt onClick, bky eventSink) {
+            buk measurePolicy, aow animationSpec, ppt onClick, bky eventSink) {
         this.$contentWrapper = contentWrapper;
         this.$itemBounds = itemBounds;
         this.$layoutState = layoutState;
@@ -120,7 +120,7 @@ public final class ScalingItemContent implements ppy {
                 content = new acu(layoutState, itemConstraints, arrangement, onClick, 8);
                 composer.x(content);
             }
-            aly animationSpec = this.$animationSpec;
+            aow animationSpec = this.$animationSpec;
             asu.c(fullModifier, listState, boundsWithHeight, scrollInfo, this.$measurePolicy, animationSpec,
                     showOverlay, localSource, (ppt) content, composer, 0);
             // Each branch opens a group with composer.v and closes it with composer.o, under its

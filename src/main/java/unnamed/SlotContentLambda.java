@@ -29,7 +29,7 @@ public final class SlotContentLambda implements ppx {
     public final int $default;
 
     public SlotContentLambda(but modifier, eru state, arw padding, aqd scrollInfo, buk measurePolicy,
-            aly animationSpec, boolean showOverlay, erw itemMetrics, int index, eqv arrangement, ets overlayInfo,
+            aow animationSpec, boolean showOverlay, erw itemMetrics, int index, eqv arrangement, ets overlayInfo,
             aip localSource, ppt onClick, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.SlotContentLambda$pager = modifier;
@@ -126,7 +126,7 @@ public final class SlotContentLambda implements ppx {
         arw padding = (arw) this.SlotContentLambda$selector;
         aqd scrollInfo = (aqd) this.SlotContentLambda$shape;
         buk measurePolicy = (buk) this.SlotContentLambda$itemBounds;
-        aly animationSpec = (aly) this.SlotContentLambda$ripple;
+        aow animationSpec = (aow) this.SlotContentLambda$ripple;
         boolean showOverlay = this.SlotContentLambda$changed;
         erw itemMetrics = (erw) this.SlotContentLambda$content;
         int index = this.SlotContentLambda$localSource;

@@ -9,9 +9,9 @@ final class eud extends poz implements ppx {
    final prb d;
    final euf e;
    final ana f;
-   final aly g;
+   final aow g;
 
-   public eud(prb total, euf tracker, ana scope, aly spec, Continuation completion) {
+   public eud(prb total, euf tracker, ana scope, aow spec, Continuation completion) {
       super(2, completion);
       d = total;
       e = tracker;
@@ -40,7 +40,7 @@ final class eud extends poz implements ppx {
          prb total = this.d;
          euf tracker = this.e;
          ana scope = this.f;
-         aly spec = this.g;
+         aow spec = this.g;
          Object dispatcher = tracker.b;
          // Saved before the call so the holder survives suspension.
          this.a = total;
