@@ -1,38 +1,25 @@
-// Stands in for the generated time-to-full cache message (its timestamp and duration submessages) and the protobuf time conversions.
+// Stands in for the protobuf time conversions the time-to-full cache (TimeToFullRecord.java) is
+// written and read with: Timestamp messages from and to instants, Duration messages from and to
+// java.time durations.
 package unnamed
 
 import java.time.Duration
 import java.time.Instant
 
-class TimeToFullRecord(val surfaceContext: SurfaceContextInfo, val deviceDetails: ProtoDuration) {
-    fun toBuilder() = Builder(surfaceContext, deviceDetails)
-
-    class Builder(var surfaceContext: SurfaceContextInfo, var deviceDetails: ProtoDuration) {
-        fun build() = TimeToFullRecord(surfaceContext, deviceDetails)
-    }
-
-    companion object {
-        val DEFAULT_INSTANCE = TimeToFullRecord(SurfaceContextInfo(0L), ProtoDuration(0L))
-    }
-}
-
-/** A timestamp in milliseconds since the epoch. */
-class SurfaceContextInfo(val elapsedTimestamp: Long) {
-    fun toInstant(): Instant = Instant.ofEpochMilli(elapsedTimestamp)
-
+/** The Timestamp message's builder as the cache writer names it: a time in milliseconds since the epoch. */
+object SurfaceContextInfo {
     class Builder {
         var elapsedTimestamp = 0L
 
-        fun build() = SurfaceContextInfo(elapsedTimestamp)
+        fun build(): TimestampProto =
+            Instant.ofEpochMilli(elapsedTimestamp).let { TimestampUtils.fromSecondsAndNanos(it.epochSecond, it.nano) }
     }
 
-    companion object {
-        fun newBuilder() = Builder()
-    }
+    fun newBuilder() = Builder()
 }
 
-class ProtoDuration(val millis: Long) {
-    fun toDuration(): Duration = Duration.ofMillis(millis)
-}
+fun TimestampProto.toInstant(): Instant = Instant.ofEpochSecond(seconds, nanos.toLong())
 
-fun Duration.toProto() = ProtoDuration(toMillis())
+fun DurationProto.toDuration(): Duration = Duration.ofSeconds(seconds, nanos.toLong())
+
+fun Duration.toProto(): DurationProto = ProtoDurations.fromSecondsAndNanos(seconds, nano)

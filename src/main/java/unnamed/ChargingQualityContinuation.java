@@ -139,7 +139,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
                 Object value = this.primary;
                 value.getClass();
                 Duration duration = (Duration) value;
-                ProtoDuration timeToFull = ProtoDurations.fromSecondsAndNanos(duration.getSeconds(), duration.getNano());
+                DurationProto timeToFull = ProtoDurations.fromSecondsAndNanos(duration.getSeconds(), duration.getNano());
                 timeToFull.getClass();
                 // copyOnWrite precedes each field write so the builder never changes an instance
                 // it shares.

@@ -209,7 +209,7 @@ public final class DeferredAction4 implements Runnable {
                 break;
             }
             case 18: {
-                ((ExtrasConsumer) this.payload).acceptExtras((ExtrasBundle) this.target);
+                ((ExtrasConsumer) this.payload).acceptExtras((RpcMetadata) this.target);
                 break;
             }
             case 19: {

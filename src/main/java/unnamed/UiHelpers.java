@@ -605,6 +605,12 @@ public class UiHelpers {
         return (ContextEntry) message;
     }
 
+    public static GeneratedMessageBase buildMessage(MessageBuilder builder) {
+        GeneratedMessageBase message = builder.build();
+        message.getClass();
+        return message;
+    }
+
     public static void setEntryKind(int kind, ProtoBuilder builder) {
         // The write goes to builder.instance only after copyOnWrite, so an instance already
         // returned by build() is not changed.
