@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements Function0 {
                 CompositionLocalKey textLayoutKey = TextLayout.a;
                 return new TextLayoutSpec(null, 1, Integer.MAX_VALUE);
             case 7:
-                ComposeModifier composeModifier = LocalTypography.a;
+                StyleContext composeModifier = LocalTypography.a;
                 return new TypographyTheme(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
             case 8:
                 CompositionLocalKey flagKey = LocalFlag.a;

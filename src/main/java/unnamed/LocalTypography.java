@@ -8,6 +8,9 @@ package unnamed;
 public final class LocalTypography {
     public static final LocalKey current = new LocalKey();
 
+    /** The default text style: the text style local's default when nothing provides one (DefaultValueProvider kind 5). */
+    public static final StyleContext a = StyleContext.DEFAULT;
+
     private LocalTypography() {
     }
 }

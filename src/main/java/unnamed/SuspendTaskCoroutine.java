@@ -565,7 +565,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     Float targetValue = new Float(1.0f);
                     // A 100 ms tween wrapped in a repeatable spec drives activeState to 1.
                     // finishListener is bound to this node.
-                    RepeatingAnimationSpec repeatSpec = Painter2.repeatable(Painter2.tween(100, 0, null, 6), 0, 6);
+                    InfiniteTransitions.Repeat repeatSpec = DrawHelpers.repeatable(Painter2.tween(100, 0, null, 6), 0, 6);
                     TaskFunction finishListener = new TaskFunction(energyShaderNode, 2);
                     this.state = 1;
                     if (AnimationController.animateTo(energyShaderNode.activeState, targetValue, repeatSpec, finishListener, this, 4) == coroutineSingletons16) {
