@@ -173,7 +173,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
          }
          case 7: {
             AllAppsComposeLauncherApp app = (AllAppsComposeLauncherApp)arg;
-            AppRepository repository = (AppRepository)((AllAppsViewStateHolder)this.receiver).appRepository;
+            WearTileManager repository = (WearTileManager)((AllAppsViewStateHolder)this.receiver).allAppsConfig;
             Logger2.debug("AllAppsClickListenerFactory", "creating on long click listener for app: ".concat(app.key));
             Function0 clickListener = repository.createAppInfoClickListener(app.componentName, app.key, app.user.userHandle);
             // With no info listener the dispatcher stays null and the long click does nothing.
@@ -201,7 +201,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
          }
          case 9: {
             RecentComposeApp recentApp = (RecentComposeApp)arg;
-            AppRepository repository = (AppRepository)((AllAppsViewStateHolder)this.receiver).appRepository;
+            WearTileManager repository = (WearTileManager)((AllAppsViewStateHolder)this.receiver).allAppsConfig;
             AllAppsComposeLauncherApp launcherApp = recentApp.launcherApp;
             // The launcher app of the recent entry supplies the component, key and user handle. A
             // null listener makes this a no-op.
