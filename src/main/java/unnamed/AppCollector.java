@@ -466,7 +466,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     // transformation starts from two empty collections.
                     EventPair pair = new EventPair(emptyList = EmptyList.INSTANCE, emptyList);
                     StateTransitionFunction transition = new StateTransitionFunction((Continuation) null, 3, (short[]) null);
-                    WearRepository repository = ((LauncherIconRoomDatabaseWriter) receiver).getRenderer();
+                    WearRepository repository = ((LauncherIconRoomDatabaseWriter) receiver).renderer;
                     // The renderer's scope is cast to EventFlow and used as the second source. The
                     // cast fails if scope holds anything else.
                     TransformingFlow transforming = new TransformingFlow(pair, (Flow) repository.scope, transition, 2);
@@ -491,7 +491,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     CollectionUtils.throwOnFailure(o);
                     Object receiver;
                     Object self = receiver = this.captured;
-                    Flow icons = ((RetailProxyLauncherIconRoomDatabaseWriter) receiver).getRenderer().observeIcons();
+                    Flow icons = ((RetailProxyLauncherIconRoomDatabaseWriter) receiver).renderer.observeIcons();
                     ProfileDiffCollector diff = new ProfileDiffCollector((Continuation) null, 12, (float[][]) null);
                     // As in case 8, only the zipped flow is collected, and observeIcons is called
                     // anew on every run.
@@ -640,7 +640,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     dzf.State state = dzf.State.STARTED;
                     DispatchCoroutine dispatch = new DispatchCoroutine((AppViewSettingsFragment) self, null, 7);
                     this.label = 1;
-                    if (ComposableLambdas.repeatWhileStarted(viewLifecycleOwner, state, dispatch, this) == coroutineSuspended) {
+                    if (RepeatOnLifecycleKt.repeatOnLifecycle(viewLifecycleOwner, state, dispatch, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
@@ -688,7 +688,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // The holder's flow is cast to ChargingStateFlowHolder before being passed to
                     // the static collectLatest. The cast fails for any other stored type.
-                    if (ChargingStateFlowHolder.collectLatest((ChargingStateFlowHolder) ((TileDataController) receiver).viewHolderCache.flow, action, this) == coroutineSuspended) {
+                    if (ChargingStateFlowHolder.collectLatest((ChargingStateFlowHolder) ((TileDataController) receiver).viewHolderCache.stateFlow, action, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
