@@ -17,4 +17,17 @@ public final class BitmapUtils {
         drawable.draw(canvas);
         return bitmap;
     }
+
+    /**
+     * The bitmap at width x height: the same bitmap when it already has that size, otherwise a
+     * filtered scaled copy, and the source (a freshly decoded image) is recycled.
+     */
+    public static Bitmap resizeBitmapIfNeeded(Bitmap bitmap, int width, int height) {
+        if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
+            return bitmap;
+        }
+        Bitmap resized = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        bitmap.recycle();
+        return resized;
+    }
 }
