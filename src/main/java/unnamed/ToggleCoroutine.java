@@ -134,9 +134,9 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
                     // The label is set before suspending, so a resume skips straight to the state
                     // update.
                     this.suspendLabel = 1;
-                    if (Delays.pause(100L, z, this) == coroutineSingletons) return coroutineSingletons;
+                    if (Timer.delay(100L, z, this) == coroutineSingletons) return coroutineSingletons;
                 }
-                Strings.updateState((MutableBoolState) this.subject);
+                BooleanHash.markDone((MutableBoolState) this.subject);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -203,7 +203,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
                         CollectionUtils.throwOnFailure(result);
                         boolean z2 = this.enabled;
                         this.suspendLabel = 1;
-                        if (Delays.pause(150L, z2, this) == coroutineSingletons3) return coroutineSingletons3;
+                        if (Timer.delay(150L, z2, this) == coroutineSingletons3) return coroutineSingletons3;
                     }
                     Object obj2 = this.subject;
                     // The two animations run strictly one after another: first to targetValues[1],
@@ -233,9 +233,9 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
                     boolean z3 = this.enabled;
                     this.suspendLabel = 1;
                     // Same as case 0, but with a shorter 67 ms pause.
-                    if (Delays.pause(67L, z3, this) == coroutineSingletons4) return coroutineSingletons4;
+                    if (Timer.delay(67L, z3, this) == coroutineSingletons4) return coroutineSingletons4;
                 }
-                Strings.updateState((MutableBoolState) this.subject);
+                BooleanHash.markDone((MutableBoolState) this.subject);
                 return Unit.INSTANCE;
             }
             case 4 -> {
