@@ -211,7 +211,7 @@ public final class DispatchingRunnable implements Runnable {
                     favoritesManager.currentFavorite = watchFaceFavInfo;
                 }
                 favoritesManager.notifyFavoriteSet(watchFaceFavInfo, 3);
-                favoritesManager.settingsObserver.onFavoriteChanged(watchFaceFavInfo, true);
+                favoritesManager.settingsObserver.cancelPendingUpdate(watchFaceFavInfo, true);
                 break;
             }
             case 13: {
