@@ -319,7 +319,7 @@ public final class WatchFaceDispatchTask implements Runnable {
             case 17: {
                 Object argument = this.argument;
                 EditorController editor = (EditorController) argument;
-                WatchFaceComponentId watchFaceId = editor.activeWatchFace.watchFaceId;
+                WatchFaceComponentId watchFaceId = editor.viewModel.componentId;
                 if (watchFaceId != null) {
                     SharedPreferences prefs = editor.preferences;
                     // -1 means no exit has been recorded.

@@ -41,7 +41,7 @@ import unnamed.UserInteractionDelegate;
 import unnamed.WatchFaceEditingManager2;
 import unnamed.WatchFaceEditorSession;
 import unnamed.WatchFaceEditorViewModel;
-import unnamed.WatchFaceEntry;
+import unnamed.WatchFaceComponentId;
 import unnamed.WatchFaceOptionFragment;
 import unnamed.end;
 import unnamed.eny;
@@ -207,13 +207,13 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
   protected final void onDestroy() {
     super.onDestroy();
     EditorController controller = this.presenter;
-    WatchFaceEntry watchFace = controller.viewModel.watchFace;
+    WatchFaceComponentId watchFace = controller.viewModel.componentId;
     // Exit state is saved only when a watch face was loaded; apply() writes it asynchronously.
     if (watchFace != null) {
       SharedPreferences.Editor editor = controller.preferences.edit();
       editor.putInt("lastExitPageNumber", controller.viewPager.b);
       editor.putLong("lastExitTimeStamp", System.currentTimeMillis());
-      editor.putString("lastExitWatchFaceName", watchFace.getName());
+      editor.putString("lastExitWatchFaceName", watchFace.flattenToShortString());
       editor.apply();
     }
     WatchFaceEditorViewModel viewModel = controller.viewModel;
