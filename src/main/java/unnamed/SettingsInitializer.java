@@ -126,7 +126,7 @@ public final class SettingsInitializer implements ppt {
                 final TransitionTiming transitionTiming2 = (UniformTransition) o;
                 transitionTiming2.getClass();
                 transitionTiming2.duration = 300L;
-                transitionTiming2.setEasing(Priority.DEFAULT_EASING);
+                transitionTiming2.setEasing(Easings.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -153,7 +153,7 @@ public final class SettingsInitializer implements ppt {
                 // 19 fills the values map.
                 transitionTiming4.delay = 100L;
                 transitionTiming4.duration = 3000L;
-                transitionTiming4.setEasing(Priority.DEFAULT_EASING);
+                transitionTiming4.setEasing(Easings.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 18: {

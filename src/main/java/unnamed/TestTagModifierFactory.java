@@ -41,7 +41,7 @@ public final class TestTagModifierFactory implements Function3 {
     }
 
     String resourceName = (String) rememberedValue;
-    next = next.then(new ResourceTagElement(resourceName));
+    next = next.then(new coc.TestTag(resourceName));
     // The empty group gives this branch the same group shape as the test-tag branch.
     if (!useTestTag) {
 
@@ -56,15 +56,15 @@ public final class TestTagModifierFactory implements Function3 {
     Object rememberedMapper = composer.rememberedValue();
     if (rememberedMapper == empty) {
 
-      // Remembered so the same mapper instance reaches SemanticsNodeElement on every
+      // Remembered so the same mapper instance reaches SemanticsElement on every
       // recomposition.
       rememberedMapper = new ValueMapper(8);
       composer.updateRememberedValue(rememberedMapper);
     }
     Function1 mapper = (Function1) rememberedMapper;
-    AtomicInteger counter = IdGenerators.counter;
+    AtomicInteger counter = crl.a;
 
-    next = next.then(new SemanticsNodeElement(false, mapper));
+    next = next.then(new SemanticsElement(false, mapper));
 
     composer.endReplaceGroup();
 
