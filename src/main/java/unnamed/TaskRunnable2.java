@@ -173,7 +173,7 @@ public final class TaskRunnable2 implements Runnable {
                 Future<?> future = (Future<?>) target;
                 try {
                     // Failures are only logged; the flag read goes on.
-                    Futures2.awaitResult((Future<?>) future);
+                    Futures.get((Future<?>) future);
                 } catch (Exception e2) {
                     Log.w("FlagStore", "Failed to store account on flag read for: " + ((AccountFlagKey) argument).account + " which may lead to stale flags.", e2);
                 }

@@ -61,7 +61,7 @@ public final class WorldClockConfigFragment extends BasePreferenceFragment {
         // The same string resource is used as the screen title in onActivityCreated.
         String string = getString(2131820813);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        dhk.g(view, string);
+        AccessibilityHelpers.setLabel(view, string);
         return view;
     }
 }
