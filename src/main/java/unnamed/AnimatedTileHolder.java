@@ -67,7 +67,7 @@ public final class AnimatedTileHolder {
                 current.skipToGroupEnd();
             }
             current.endDefaults();
-            CompositionLocalKey springKey = SpringSpecsLocal.localSpringSpecs;
+            CompositionLocalKey springKey = SpringSpecsLocals.CURRENT;
             ColorValue slowSpring = ((SpringSpecs) current.consume(springKey)).getSlowSpring();
             ColorValue gentleSpring = ((SpringSpecs) current.consume(springKey)).getGentleSpring();
             current.startReplaceableGroup(-1082290205);

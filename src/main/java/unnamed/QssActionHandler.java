@@ -61,9 +61,9 @@ public final class QssActionHandler implements ppi {
                 StreamItemIdAndRevision r = p0.idAndRevision;
                 ItemKey3 key = ItemKeyFactory.create(p0);
                 WearTileManager p1 = (WearTileManager) this.first;
-                // Returns the matchesKey result instead of pmh.a, so callers of this kind get a
+                // Returns the createStreamImageKey result instead of pmh.a, so callers of this kind get a
                 // value.
-                return AppTileComposables.matchesKey(p0, (Context) p1.host, key, r.revision);
+                return AppTileComposables.createStreamImageKey(p0, (Context) p1.host, key, r.revision);
             }
             case 2: {
                 ppt p02 = (ppt) this.first;
