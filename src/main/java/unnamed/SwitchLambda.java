@@ -21,7 +21,7 @@ public final class SwitchLambda implements ppz {
         switch (variant) {
             case 0:
                 cvh fontFamily = (cvh) obj;
-                cvs fontAssets = (cvs) obj2;
+                FontWeight fontAssets = (FontWeight) obj2;
                 int i = ((cvn) obj3).a;
                 int i2 = ((cvo) obj4).a;
                 csi typefaceLoader = (csi) this.payload;
