@@ -66,7 +66,7 @@ public final class ComposeTileAction implements ppt {
                 float offset = layout.getAlpha();
                 float angle = -layout.getItemSize() * offset;
                 scope.C(angle);
-                float scale = layout.isCollapsed() ? 0.0f : layout.getSpacing() * Math.abs(layout.getItemSize());
+                float scale = layout.isCollapsed ? 0.0f : layout.getSpacing() * Math.abs(layout.getItemSize());
                 scope.D(scale);
                 return pmh.a;
             }
