@@ -18,10 +18,10 @@ public final class ToggleSwitch {
         this.enabled = booleanSourceImpl.isPresent();
     }
 
-    public final void renderContent(boolean z, Function1 function1, UiComposer composer, int i) {
+    public final void renderContent(boolean z, Function1 function1, Composer composer, int i) {
         int i2;
         function1.getClass();
-        UiComposer startRestartGroup = composer.startRestartGroup(1826534689);
+        Composer startRestartGroup = composer.startRestartGroup(1826534689);
         int i3;
         // Each argument has a 3-bit slot in the changed flags; a slot is probed only when the
         // caller left it zero.
