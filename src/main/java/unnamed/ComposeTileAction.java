@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import com.google.wear.input.GestureEvent;
 
 import java.util.List;
 
