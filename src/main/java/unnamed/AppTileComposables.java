@@ -430,6 +430,20 @@ public class AppTileComposables {
         return new ImageUniqueId(isHeadless ? 7 : 5, imageIdentifier, null, revision);
     }
 
+    /** Vibration pattern of the item, taken from its channel unless that channel is the default one. */
+    public static long[] vibrationPattern(StreamItemData2 entry) {
+        CwChannel channel = entry.channel;
+        if (channel != null && !channel.defaultChannel) {
+            // A non-default channel decides on its own. When its vibration is off the result is
+            // null, and the item's own pattern is ignored.
+            if (channel.shouldVibrate) {
+                return channel.vibrationPattern != null ? channel.vibrationPattern : VibrationPatterns.NO_VIBRATION_PATTERN;
+            }
+            return null;
+        }
+        return entry.vibrationPattern;
+    }
+
     /**
      * Returns the message image key of the first message of the item, or null when there are no
      * messages or the first one is not accepted.
