@@ -7,10 +7,6 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     /** The view scroll axes a packed delta moves along: horizontal (1) when x is not 0, vertical (2) when y is not 0. */
     public static int axisHalfFlags(long available) {
         int axes = 0;
@@ -40,13 +36,13 @@ public final class ComposeUtils {
         float consumedY = consumed[1] * -1.0F;
         float x = availableX >= 0.0F ? Math.min(consumedX, availableX) : Math.max(consumedX, availableX);
         float y = availableY >= 0.0F ? Math.min(consumedY, availableY) : Math.max(consumedY, availableY);
-        return pack(x, y);
+        return PackedFloats.pack(x, y);
     }
 
     /** A filled dot of dotRadius at the given angle (radians, clockwise from the x axis) on the circle of radius around center. */
     public static void drawPolarPoint(DrawScope scope, float angle, float radius, float dotRadius, long color, long center) {
         float x = Float.intBitsToFloat((int) (center >> 32)) + radius * (float) Math.cos(angle);
         float y = Float.intBitsToFloat((int) center) + radius * (float) Math.sin(angle);
-        scope.drawCircle(color, dotRadius, pack(x, y), null);
+        scope.drawCircle(color, dotRadius, PackedFloats.pack(x, y), null);
     }
 }

@@ -59,6 +59,6 @@ public class axx implements ColorScheme {
     }
 
     private static long radius(float r) {
-        return ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xFFFFFFFFL);
+        return PackedFloats.pack(r, r);
     }
 }
