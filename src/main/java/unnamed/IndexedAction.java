@@ -153,7 +153,7 @@ public final class IndexedAction implements ppi {
 
             // Any id outside 0 to 19 ends up here and needs a CarouselPagerLayout target.
             default:
-                return CarouselPagerLayout.Companion.asFlow(((CarouselPagerLayout) target).getPreviousPage());
+                return CarouselPagerLayout.asFlow(((CarouselPagerLayout) target).getPreviousPage());
         }
     }
 }
