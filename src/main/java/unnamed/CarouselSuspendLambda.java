@@ -593,7 +593,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object obj15 = this.capture;
-                    Flow flowOn5 = new ChannelFlowBuilder(new ChannelFlowBuilder(new ChannelFlowBuilder(new PageRequestBuilder(null, 10, (int[][]) null), (Flow) ((CarouselPagerStateHolder) obj15).navigator.updateFlow, 12), new CarouselStateFlowLambda(null, 9, (short[][]) null), 11), new CarouselStateFlowLambda(null, 10, (int[][]) null), 13);
+                    Flow flowOn5 = new ChannelFlowBuilder(new ChannelFlowBuilder(new ChannelFlowBuilder(new PageRequestBuilder(null, 10, (int[][]) null), (Flow) ((CarouselPagerStateHolder) obj15).navigator.listeners, 12), new CarouselStateFlowLambda(null, 9, (short[][]) null), 11), new CarouselStateFlowLambda(null, 10, (int[][]) null), 13);
                     // Cases 14 to 17 share ReplyTimeoutAction. Only the second argument (1, 0, 2,
                     // 3) and the source flow differ.
                     ReplyTimeoutAction replyTimeoutAction = new ReplyTimeoutAction(obj15, 1);
@@ -611,7 +611,7 @@ public final class CarouselSuspendLambda extends SuspendLambda implements Functi
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object obj16 = this.capture;
-                    Flow flowOn6 = new ChannelFlowBuilder(new ChannelFlowBuilder(new ChannelFlowBuilder(new PageRequestBuilder(null, 11, (boolean[][]) null), (Flow) ((CarouselPagerStateHolder) obj16).navigator.statusFlow, 12), new CarouselStateFlowLambda(null, 11, (boolean[][]) null), 11), new CarouselStateFlowLambda(null, 12, (float[][]) null), 13);
+                    Flow flowOn6 = new ChannelFlowBuilder(new ChannelFlowBuilder(new ChannelFlowBuilder(new PageRequestBuilder(null, 11, (boolean[][]) null), (Flow) ((CarouselPagerStateHolder) obj16).navigator.fullScreenFlag, 12), new CarouselStateFlowLambda(null, 11, (boolean[][]) null), 11), new CarouselStateFlowLambda(null, 12, (float[][]) null), 13);
                     ReplyTimeoutAction replyTimeoutAction2 = new ReplyTimeoutAction(obj16, 0);
                     this.label = 1;
                     if (flowOn6.collect(replyTimeoutAction2, this) == coroutineSingletons16) {

@@ -647,7 +647,7 @@ public final class DispatchCoroutine extends SuspendLambda implements SuspendFun
                 return null;
             case 19:
                 CollectionUtils.throwIfFailure(result);
-                ((LiveSpaceViewModel) this.target).stateListener = (UiState) this.value;
+                ((LiveSpaceViewModel) this.target).uiState = (UiState) this.value;
                 return Unit.INSTANCE;
             default:
                 CollectionUtils.throwIfFailure(result);

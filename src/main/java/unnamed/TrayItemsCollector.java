@@ -59,7 +59,7 @@ final class TrayItemsCollector implements FlowCollector {
          Object next = itemIterator.next();
          StreamItemData2 itemInfo = ((StreamItem2)next).contentInfo;
          // Ongoing activities and items the factory skips get no card.
-         if (itemInfo.ongoingActivityData == null && !holder.cardStateFactory.shouldSkip(itemInfo)) {
+         if (itemInfo.ongoingActivityData == null && !holder.cardStateFactory.shouldUseCustomLayout(itemInfo)) {
             visibleItems.add(next);
          }
       }
