@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * branch selects the action. 0 sets crp.p to pmh.a, 2 calls coc.m with cre.a, and 3 calls
- * BooleanHash.applySemantics. 1 and values above 3 only null-check.
+ * TutorialScreenState.applySemantics. 1 and values above 3 only null-check.
  */
 public final class SemanticsLambda implements ppt {
 	private final int branch;
@@ -26,7 +26,7 @@ public final class SemanticsLambda implements ppt {
 					}
 					crt scope2 = (crt) obj;
 					int i3 = ProgressIndicatorKt.DEFAULT_INDEX;
-					return BooleanHash.applySemantics(scope2);
+					return TutorialScreenState.applySemantics(scope2);
 				}
 				scope = (crt) obj;
 				int i4 = ProgressIndicatorKt.DEFAULT_INDEX;
