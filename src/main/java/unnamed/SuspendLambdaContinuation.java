@@ -192,7 +192,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                             }
                         } else {
                             float fFloatValue = ((Number) animatedValue.getValue()).floatValue();
-                            AnimationSpec animationSpec = AnimationDefaults.defaultSpec;
+                            AnimationSpec animationSpec = SpringSpecs.defaultSpec;
                             SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda((Object) coroutineScope, obj2, objValue, 8, (byte[]) null);
                             label = 2;
                             if (AnimationRunner.animate(fFloatValue, 0.0f, animationSpec, switchingComposableLambda, this, 4) == obj) {
