@@ -1,4 +1,4 @@
-// Stands in for AndroidX Core's API 29 helpers (Notification.Action contextual flag) and IconCompat conversions.
+// Stands in for AndroidX Core's API 29 helpers (Notification.Action contextual flag), IconCompat conversions and core-ktx Drawable.toBitmap.
 package unnamed;
 
 import android.app.Notification;
@@ -27,14 +27,26 @@ public final class ddu {
         return icon.toIcon();
     }
 
-    /** Draws the icon into a bitmap of the size, in the given context's resources or none. */
-    public static Bitmap d(Icon icon, int width, int height, android.content.Context context) {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), Bitmap.Config.ARGB_8888);
-        Drawable drawable = context == null ? null : icon.loadDrawable(context);
-        if (drawable != null) {
-            drawable.setBounds(0, 0, width, height);
-            drawable.draw(new Canvas(bitmap));
+    /**
+     * Drawable.toBitmap(width, height, config) (core-ktx): a bitmap drawable of that size gives its
+     * own bitmap; otherwise the drawable is drawn into a new bitmap (ARGB_8888 when no config is
+     * given) and its bounds are put back afterwards.
+     */
+    public static Bitmap d(Drawable drawable, int width, int height, Bitmap.Config config) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            Bitmap own = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (own != null && (config == null || own.getConfig() == config)) {
+                if (width == own.getWidth() && height == own.getHeight()) {
+                    return own;
+                }
+                return Bitmap.createScaledBitmap(own, width, height, true);
+            }
         }
+        android.graphics.Rect oldBounds = drawable.copyBounds();
+        Bitmap bitmap = Bitmap.createBitmap(width, height, config == null ? Bitmap.Config.ARGB_8888 : config);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(oldBounds);
         return bitmap;
     }
 }
