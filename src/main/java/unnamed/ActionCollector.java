@@ -101,7 +101,7 @@ public final class ActionCollector implements FlowCollector {
                 // Only PAUSED records a timestamp; other events are just logged.
                 if (ObjectUtils.areEqual(lifecycleEvent, PausedState.PAUSED)) {
                     LiveSpaceViewModel liveSpaceViewModel = (LiveSpaceViewModel) this.payload;
-                    long jB = liveSpaceViewModel.clock.now();
+                    long jB = liveSpaceViewModel.clock.getElapsedMillis();
                     liveSpaceViewModel.lastTimestamp = new Long(jB);
                 }
                 return Unit.INSTANCE;

@@ -26,14 +26,14 @@ public final class ClickOriginTransitionListener implements RunnableDispatcher {
         // ClassCastException.
         final LiveSpaceViewModel liveSpaceViewModel = (LiveSpaceViewModel) this.origin.liveSpaceHost;
         // The timestamp is set before the update task is launched on updateScope.
-        liveSpaceViewModel.lastTimestamp = liveSpaceViewModel.clock.now();
+        liveSpaceViewModel.lastTimestamp = liveSpaceViewModel.clock.getElapsedMillis();
         CoroutineContinuation task = new CoroutineContinuation(liveSpaceViewModel, null, 0);
         WearableControllerProvider.k(liveSpaceViewModel.updateScope, "LiveSpaceViewModel.onOriginTransitionStartedFromClick", null, task, 6);
-        LiveSpaceViewState liveSpaceViewState = (LiveSpaceViewState) liveSpaceViewModel.liveSpaceViewState.getValue();
+        LiveSpaceViewState liveSpaceViewState = (LiveSpaceViewState) liveSpaceViewModel.liveSpaceViewState.getLazyValue();
         // Click tracking is skipped when there is no view state yet. The runnable is still passed
         // on below.
         if (liveSpaceViewState != null) {
-            liveSpaceViewModel.liveSpaceController.trackClick(LiveSpaceViewModel.toTrackerData(liveSpaceViewState), "wfco", isOhg);
+            liveSpaceViewModel.liveSpaceController.recordOpen(LiveSpaceViewModel.toTrackerData(liveSpaceViewState), "wfco", isOhg);
         }
         this.origin.runAfterAnimation(this.viewState, runnable);
     }

@@ -23,13 +23,13 @@ public final class LongClickOriginTransitionListener implements RunnableDispatch
         // The cast assumes liveSpaceHost is a LiveSpaceViewModel. Any other host throws
         // ClassCastException.
         final LiveSpaceViewModel liveSpaceViewModel = (LiveSpaceViewModel) this.origin.liveSpaceHost;
-        liveSpaceViewModel.lastTimestamp = liveSpaceViewModel.clock.now();
+        liveSpaceViewModel.lastTimestamp = liveSpaceViewModel.clock.getElapsedMillis();
         CoroutineContinuation task = new CoroutineContinuation(liveSpaceViewModel, (Continuation) null, 2, (char[]) null);
         WearableControllerProvider.k(liveSpaceViewModel.updateScope, "LiveSpaceViewModel.onOriginTransitionStartedFromLongClick", null, task, 6);
-        LiveSpaceViewState liveSpaceViewState = (LiveSpaceViewState) liveSpaceViewModel.liveSpaceViewState.getValue();
+        LiveSpaceViewState liveSpaceViewState = (LiveSpaceViewState) liveSpaceViewModel.liveSpaceViewState.getLazyValue();
         // Tracking is skipped without a view state. The runnable is still deferred below.
         if (liveSpaceViewState != null) {
-            liveSpaceViewModel.liveSpaceController.trackLongClick(LiveSpaceViewModel.toTrackerData(liveSpaceViewState), "wfco");
+            liveSpaceViewModel.liveSpaceController.recordInteraction(LiveSpaceViewModel.toTrackerData(liveSpaceViewState), "wfco");
         }
         this.origin.runAfterAnimation(this.viewState, runnable);
     }

@@ -25,7 +25,7 @@ public final class MinuteUpdateReceiver extends BroadcastReceiver {
         // releases it.
         liveSpaceUiController.widgetController.acquire("LiveSpaceUiController");
         liveSpaceUiController.hintController.updateChronometer();
-        LiveSpaceViewState liveSpaceViewState = (LiveSpaceViewState) ((LiveSpaceViewModel) liveSpaceUiController.liveSpaceHost).liveSpaceViewState.getValue();
+        LiveSpaceViewState liveSpaceViewState = (LiveSpaceViewState) ((LiveSpaceViewModel) liveSpaceUiController.liveSpaceHost).liveSpaceViewState.getLazyValue();
         PenguinText penguinText = liveSpaceViewState != null ? liveSpaceViewState.text : null;
         DynamicPenguinText dynamicPenguinText = penguinText instanceof DynamicPenguinText ? (DynamicPenguinText) penguinText : null;
         // The alarm is re-scheduled only for dynamic text. Otherwise no further alarm is set here.
