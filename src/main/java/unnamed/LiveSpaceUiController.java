@@ -558,7 +558,7 @@ public final class LiveSpaceUiController implements KoruRenderer.ApplicationCall
          return;
       }
 
-      final LiveSpaceViewState viewState = (LiveSpaceViewState)((LiveSpaceViewModel)this.liveSpaceHost).liveSpaceViewState.a();
+      final LiveSpaceViewState viewState = (LiveSpaceViewState)((LiveSpaceViewModel)this.liveSpaceHost).liveSpaceViewState.getLazyValue();
       PenguinText text;
       if (viewState != null) {
          text = viewState.text;
