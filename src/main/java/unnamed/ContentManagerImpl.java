@@ -37,6 +37,7 @@ public final class ContentManagerImpl implements ContentUpdateListener {
     public final CopyOnWriteArrayList changeListeners;
     public final CopyOnWriteArrayList updateListeners;
     public final CopyOnWriteArrayList prioritizers;
+    public final CopyOnWriteArrayList liveSpaceListeners = new CopyOnWriteArrayList();
     private final ActionDispatcher6 prioritizer;
     public final List dumpables;
 
@@ -220,6 +221,27 @@ public final class ContentManagerImpl implements ContentUpdateListener {
     }
 
     @Override
+    public final void reportDismiss(LiveEntryTrackerData data, String key, boolean isOhg) {
+        Objects.toString(data);
+        if (ObjectUtils.areEqual(key, "wfco")) {
+            LiveEntryTrackerImpl.logWearEvent(isOhg ? 6 : 3, data, 1);
+        } else if (ObjectUtils.areEqual(key, "n10nTray")) {
+            LiveEntryTrackerImpl.logWearEvent(8, data, 1);
+        }
+    }
+
+    @Override
+    public final void reportInteraction(LiveEntryTrackerData data, String key, int action) {
+        // The action (2 add, 3 update, 4 remove) is logged as the update type of a UI-updated event.
+        Objects.toString(data);
+        if (ObjectUtils.areEqual(key, "wfco")) {
+            LiveEntryTrackerImpl.logWearEvent(1, data, action);
+        } else if (ObjectUtils.areEqual(key, "n10nTray")) {
+            LiveEntryTrackerImpl.logWearEvent(10, data, action);
+        }
+    }
+
+    @Override
     public final void recordImpressions(LiveEntryTrackerData data, String key, int visibleCount) {
         Objects.toString(data);
         if (ObjectUtils.areEqual(key, "wfco")) {
@@ -229,6 +251,18 @@ public final class ContentManagerImpl implements ContentUpdateListener {
         } else if (ObjectUtils.areEqual(key, "n10nTray")) {
             LiveEntryTrackerImpl.logWearEvent(10, data, visibleCount);
         }
+    }
+
+    @Override
+    public final void addListener(LiveSpaceListener listener) {
+        listener.getClass();
+        this.liveSpaceListeners.add(listener);
+    }
+
+    @Override
+    public final void removeListener(LiveSpaceListener listener) {
+        listener.getClass();
+        this.liveSpaceListeners.remove(listener);
     }
 
     @Override
