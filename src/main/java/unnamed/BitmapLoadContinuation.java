@@ -400,8 +400,8 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                         Object obj4 = this.extra;
                         this.state = 1;
                         LiveSpaceStateFactory liveSpaceStateFactory = (LiveSpaceStateFactory) obj4;
-                        WearRepository wearRepository = liveSpaceStateFactory.resourceLoader;
-                        obj = liveSpaceStateFactory.iconFactory.loadDefault(entry, wearRepository, this);
+                        WearRepository wearRepository = liveSpaceStateFactory.getResourceLoader();
+                        obj = liveSpaceStateFactory.getIconFactory().loadFallbackIcon(entry, wearRepository, this);
                         if (obj == coroutineSingletons8) {
                             return coroutineSingletons8;
                         }
@@ -411,8 +411,8 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                     ImageType imageType = ImageType.SMALL_ICON;
                     this.state = 2;
                     LiveSpaceStateFactory liveSpaceStateFactory2 = (LiveSpaceStateFactory) obj5;
-                    WearRepository wearRepository2 = liveSpaceStateFactory2.resourceLoader;
-                    obj = liveSpaceStateFactory2.iconFactory.loadTyped(entry, wearRepository2, imageType, true, this);
+                    WearRepository wearRepository2 = liveSpaceStateFactory2.getResourceLoader();
+                    obj = liveSpaceStateFactory2.getIconFactory().loadIcon(entry, wearRepository2, imageType, true, this);
                     if (obj == coroutineSingletons8) {
                         return coroutineSingletons8;
                     }
