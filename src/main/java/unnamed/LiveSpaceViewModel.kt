@@ -75,7 +75,7 @@ class LiveSpaceViewModel(
 
     private val timedTextReceiver = TimedTextUpdateReceiver(this)
 
-    private val pendingStateFlow = MutableStateFlow<LiveSpaceViewState?>(null)
+    @JvmField val pendingStateFlow = MutableStateFlow<LiveSpaceViewState?>(null)
 
     /** Latest live space view state. */
     @JvmField val liveSpaceViewState =
