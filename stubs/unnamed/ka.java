@@ -76,6 +76,10 @@ public abstract class ka {
     public void onItemsUpdated(int positionStart, int itemCount) {
     }
 
+    /** A move op carries the target position where the others carry a count (AdapterHelper's MOVE). */
+    public void onItemsMoved(int from, int to) {
+    }
+
     public boolean requestChildRectangleOnScreen(RecyclerView parent, View child, Rect rect, boolean immediate,
             boolean focusedChildVisible) {
         return false;
