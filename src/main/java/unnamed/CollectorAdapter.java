@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.Channel;
 
@@ -28,9 +29,16 @@ public final class CollectorAdapter implements pzi {
     this.target = target;
   }
 
+  /** A flow's collect { } with a suspending action: each value goes to action(value, continuation). */
+  public CollectorAdapter(Function2 action) {
+    this(action, 21);
+  }
+
   @Override
   public final Object a(Object value, Continuation continuation) {
     switch (kind) {
+      case 21:
+        return ((Function2) target).invoke(value, continuation);
       case 19:
         boolean newValue = ((Boolean) value).booleanValue();
         ChargingViewModel viewModel = (ChargingViewModel) target;
