@@ -426,8 +426,8 @@ public final class ImageLoaderImpl {
     }
 
     /**
-     * Dismissed items are kept only when dismissed is true. An item passes only if every resolver
-     * in filters returns ShownState for its key; an empty filters set accepts every item. Returns
+     * Suspended apps are kept only when dismissed is true. An item passes only if every resolver
+     * in filters returns ShownState for its component name; an empty filters set accepts every item. Returns
      * a new sorted list.
      */
     public final List filterItems(List items, boolean dismissed) {
@@ -436,7 +436,7 @@ public final class ImageLoaderImpl {
 
         for (Object item : items) {
 
-            // Passing true keeps dismissed items too; false drops any item whose isDismissed() is
+            // Passing true keeps suspended apps too; false drops any item whose isSuspended() is
             // true.
             if (dismissed || !((RepoApp) item).isSuspended()) {
                 boolean booleanValue = true;
