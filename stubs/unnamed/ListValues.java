@@ -12,6 +12,6 @@ public final class ListValues {
 
     /** The list's first element as a number, or null when the list is empty. */
     public static Number firstNumber(List list) {
-        return list.isEmpty() ? null : (Number) list.get(0);
+        return (Number) CollectionUtils.firstOrNull(list);
     }
 }
