@@ -222,23 +222,15 @@ public final class ContentManagerImpl implements ContentUpdateListener {
 
     @Override
     public final void reportDismiss(LiveEntryTrackerData data, String key, boolean isOhg) {
-        Objects.toString(data);
-        if (ObjectUtils.areEqual(key, "wfco")) {
-            LiveEntryTrackerImpl.logWearEvent(isOhg ? 6 : 3, data, 1);
-        } else if (ObjectUtils.areEqual(key, "n10nTray")) {
-            LiveEntryTrackerImpl.logWearEvent(8, data, 1);
-        }
+        // Logged as recordVisibility logs it (6 for an OHG dismiss, else 3; 8 on the tray).
+        recordVisibility(data, key, isOhg);
     }
 
     @Override
     public final void reportInteraction(LiveEntryTrackerData data, String key, int action) {
-        // The action (2 add, 3 update, 4 remove) is logged as the update type of a UI-updated event.
-        Objects.toString(data);
-        if (ObjectUtils.areEqual(key, "wfco")) {
-            LiveEntryTrackerImpl.logWearEvent(1, data, action);
-        } else if (ObjectUtils.areEqual(key, "n10nTray")) {
-            LiveEntryTrackerImpl.logWearEvent(10, data, action);
-        }
+        // The action (2 add, 3 update, 4 remove) is logged as the update type of a UI-updated event,
+        // as recordImpressions logs the tray's add/update/remove codes.
+        recordImpressions(data, key, action);
     }
 
     @Override
