@@ -109,7 +109,7 @@ public final class ImageLoaderImpl {
         // Combines the two flag states with content resolver changes. It must be assigned before
         // the next statement, which reads this.flow as the fourth input.
         this.flow = FlowKt.combine(primaryState, secondaryState,
-                (Flow) contentResolverHolder.quaternary, new FilterStateCombiner(null));
+                (Flow) contentResolverHolder.quaternary, new LauncherFlagsBuilder(null));
         Object tileFlow = tileManager.tracker;
         Flow appsFlow = allAppsState.stateFlow;
         EmptyList empty;
