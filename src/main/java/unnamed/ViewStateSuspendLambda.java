@@ -132,7 +132,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
         this.capturedArg = overlayUi;
     }
 
-    public ViewStateSuspendLambda(final CombinedFlowHolder holder, final Continuation continuation, int id) {
+    public ViewStateSuspendLambda(final LiveSpaceUiController holder, final Continuation continuation, int id) {
         super(2, continuation);
         this.caseIndex = id;
         this.capturedArg = holder;
@@ -354,7 +354,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     CollectionUtils.throwOnFailure(o);
                     final Object capturedArg = this.capturedArg;
                     final CombineStatesLambda combineLambda = new CombineStatesLambda(null);
-                    final CombinedFlowHolder holder = (CombinedFlowHolder)capturedArg;
+                    final LiveSpaceUiController holder = (LiveSpaceUiController)capturedArg;
                     final PrimarySource primarySource = holder.primarySource;
                     final SecondarySource secondarySource = holder.secondarySource;
                     final ObservableState primaryState = primarySource.state;
@@ -838,7 +838,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                 return new ViewStateSuspendLambda((LiveSpaceViewModel)this.capturedArg, continuation, 18);
             }
             case 17: {
-                return new ViewStateSuspendLambda((CombinedFlowHolder)this.capturedArg, continuation, 17);
+                return new ViewStateSuspendLambda((LiveSpaceUiController)this.capturedArg, continuation, 17);
             }
             case 16: {
                 return new ViewStateSuspendLambda((AnimationHost)this.capturedArg, continuation, 16, null);
