@@ -148,7 +148,7 @@ public final class StreamItemActionRunner {
   }
 
   public StreamItemActionRunner(
-      UiStateHolder stateHolder, AppEnvironment environment, ThemeWrapper theme, StateHolder holder) {
+      UiStateHolder stateHolder, ExecutorProvider environment, ThemeWrapper theme, StateHolder holder) {
     this.source = stateHolder;
     this.delegate = environment;
     this.state = theme;
