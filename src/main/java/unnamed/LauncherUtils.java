@@ -682,7 +682,7 @@ public final class LauncherUtils {
                 semanticsHolder = new gyf(16);
                 composerImpl.ab(semanticsHolder);
             }
-            but listModifier = gut.s(crl.b(companion, false, (ppt) semanticsHolder), 2131362512, false);
+            but listModifier = UiExtensions.withTestTag(crl.b(companion, false, (ppt) semanticsHolder), 2131362512, false);
             fbs.i(listState, dzc.z(-108033768, new hzl(screenWidthDp, listState, scrollInfo, onSettingsClick, mergedStyles, 0), composer), listModifier, contentPadding,
                     null, itemSpacing, scrollInfo, dzc.z(923040853, new hzm(density, scrollInfo, listState, eventLogger, title, onAppClick, horizontalPadding, resources), composer),
                     composer, 805306416, 304);
@@ -894,7 +894,7 @@ public final class LauncherUtils {
                 }
                 ppt semanticsBlock = (ppt) semanticsHolder;
                 AtomicInteger semanticsIds = crl.a;
-                but columnModifier = gut.s(offsetModifier.a(new cqw(false, semanticsBlock)), 2131362513, false);
+                but columnModifier = UiExtensions.withTestTag(offsetModifier.a(new cqw(false, semanticsBlock)), 2131362513, false);
                 cho columnPolicy = aqs.a(topArrangement, horizontalCenter, composer, 54);
                 long columnCompositeKey = composerImpl.u;
                 long columnFoldedKey = columnCompositeKey ^ columnCompositeKey >>> 32;
@@ -988,7 +988,7 @@ public final class LauncherUtils {
             }
             ppt semanticsBlock = (ppt) semanticsHolder;
             AtomicInteger semanticsIds = crl.a;
-            but buttonModifier = gut.s(sizedModifier.a(new cqw(false, semanticsBlock)), 2131362622, false);
+            but buttonModifier = UiExtensions.withTestTag(sizedModifier.a(new cqw(false, semanticsBlock)), 2131362622, false);
             evl buttonDefaults = evl.a;
             bjq localColors = ewl.a;
             evk buttonColors = evl.c(((ewk) composer.e(localColors)).q, ((ewk) composer.e(localColors)).t, 0L, 0L, 0L, 0L, composer, 252);
