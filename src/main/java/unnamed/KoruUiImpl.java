@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * callback dispatcher. Calls that need a loaded view are dropped until hasViewBeenLoadedOnce
  * becomes true.
  */
-public final class KoruUiImpl implements Dumpable2, Dumpable {
+public final class KoruUiImpl implements KoruUi, Dumpable2, Dumpable {
     private final Executor2 uiExecutorHandle;
     private final KoruCallbackDispatcher koruRenderingController;
     public final Set stringMappings;
@@ -69,6 +69,7 @@ public final class KoruUiImpl implements Dumpable2, Dumpable {
         this.koruRenderingController.applicationCallbacks.add(callback);
     }
 
+    @Override
     public final void addListener(LifecycleListener listener) {
         this.listeners.add(listener);
     }
