@@ -20,7 +20,7 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
   final Function0 onCancel;
 
   public TimeoutCollector(Long timeoutMillis, ComponentHolder3 onTimeout, Function0 onCancel, Continuation continuation) {
-    super(continuation);
+    super(2, continuation);
     this.timeoutMillis = timeoutMillis;
     this.onTimeout = onTimeout;
     this.onCancel = onCancel;
