@@ -292,7 +292,7 @@ public final class LatencyErrorHelper {
                 }
             }else{
                 //LAUNCH
-                if (picker.isExiting) {
+                if (picker.isAnimatingOut) {
                     showErrorScreen();
                 } else {
                     cancelPendingTimeout();
@@ -390,7 +390,7 @@ public final class LatencyErrorHelper {
             view.applyDisabledColors();
         }
         // Touch is disabled even when there is no adapter to show placeholders in.
-        picker.setTouchEnabled(false);
+        picker.setEnabled(false);
     }
 
     /**
