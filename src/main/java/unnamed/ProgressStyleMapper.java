@@ -90,19 +90,19 @@ public final class ProgressStyleMapper {
             ProgressSegmentData progressSegmentData2 = (ProgressSegmentData) list.get(listIndex);
             // The left piece keeps the segment start and has length point − start. The right piece
             // starts at the point and runs to the old end.
-            ProgressSegmentData copy = ProgressSegmentData.copy(progressSegmentData2, 0, 0f, point.getPosition() - progressSegmentData2.position, 0, 27);
+            ProgressSegmentData copy = ProgressSegmentData.copy$default(progressSegmentData2, 0, 0f, point.getPosition() - progressSegmentData2.position, 0, 27);
             if (!isPointReached(point, progressStyle.getProgress()) && progressStyle.isStyledByProgress()) {
                 z = false;
             }
             ProgressPointData progressPointData = new ProgressPointData(point.getPosition(), z, point.getColor());
             int i2 = progressPointData.position;
-            ProgressSegmentData copy2 = ProgressSegmentData.copy(progressSegmentData2, i2, 0, segmentEnd(progressSegmentData2) - i2, 0, 26);
+            ProgressSegmentData copy2 = ProgressSegmentData.copy$default(progressSegmentData2, i2, 0, segmentEnd(progressSegmentData2) - i2, 0, 26);
             // f2 is the filled length in progress units. Example: a segment of 0–100 with progress
             // 0.5 and a point at 30 gives f2 = 50 > 30, so the left piece is full and the right
             // gets (50 − 30) / 70 ≈ 0.29.
             float f2 = progressSegmentData2.progress * progressSegmentData2.length;
             float f3 = copy.length;
-            plv plv1 = f2 <= f3 ? new plv(ProgressSegmentData.copy(copy, 0, f2 / f3, 0, 0f, 29), ProgressSegmentData.copy(copy2, 0, 0, 0, 0f, 29)) : new plv(ProgressSegmentData.copy(copy, 0, 1, 0, 0f, 29), ProgressSegmentData.copy(copy2, 0, (f2 - f3) / copy2.length, 0, 0f, 29));
+            plv plv1 = f2 <= f3 ? new plv(ProgressSegmentData.copy$default(copy, 0, f2 / f3, 0, 0f, 29), ProgressSegmentData.copy$default(copy2, 0, 0, 0, 0f, 29)) : new plv(ProgressSegmentData.copy$default(copy, 0, 1, 0, 0f, 29), ProgressSegmentData.copy$default(copy2, 0, (f2 - f3) / copy2.length, 0, 0f, 29));
             Object obj7 = plv1.b;
             ProgressSegmentData progressSegmentData3 = (ProgressSegmentData) plv1.a;
             ProgressSegmentData progressSegmentData4 = (ProgressSegmentData) obj7;
@@ -194,7 +194,7 @@ public final class ProgressStyleMapper {
           }
           ProgressSegmentData progressSegmentData = (ProgressSegmentData) progressItem3;
           float widthIncrease = (excess * (Math.max(progressSegmentData.length - minSegmentLen, 0f) / shrinkableSum)) + 0f;
-          mutableList.set(listIndex - 1, ProgressSegmentData.copy(progressSegmentData, 0, 0f, 0, widthIncrease + progressSegmentData.width + 0f, 23));
+          mutableList.set(listIndex - 1, ProgressSegmentData.copy$default(progressSegmentData, 0, 0f, 0, widthIncrease + progressSegmentData.width + 0f, 23));
         }
       }
       return mutableList;

@@ -1,0 +1,15 @@
+// Stand-in for Compose's fling calculator result (FlingInfo): the start velocity, the distance the
+// fling covers and how long it takes.
+package unnamed;
+
+public final class aap {
+    public final float a;
+    public final float b;
+    public final long c;
+
+    public aap(float initialVelocity, float distance, long durationMs) {
+        this.a = initialVelocity;
+        this.b = distance;
+        this.c = durationMs;
+    }
+}
