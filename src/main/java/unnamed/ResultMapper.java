@@ -198,7 +198,7 @@ public final class ResultMapper implements ObjectMapper {
       default:
         ValueHolder familyBucket2 = (ValueHolder)value;
         Logger finished2 = ValueRegistry.logger;
-        return familyBucket2.value;
+        return familyBucket2.getValue();
     }
   }
 }

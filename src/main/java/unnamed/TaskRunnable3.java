@@ -216,7 +216,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 15:
-                ((EditorScreen) this.target).onDelayedUpdate();
+                ((SessionTransferFragment) this.target).startTransfer();
                 return;
             case 16: {
                 EditorController controller = (EditorController) this.target;
