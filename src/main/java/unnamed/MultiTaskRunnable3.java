@@ -277,8 +277,8 @@ public final class MultiTaskRunnable3 implements Runnable {
 				final RtrStateHolder runner = new RtrStateHolder(contentResolverHolder);
 
 				final Object runnerContext = ((AppConfig) runner.taskExecutor).secondArg;
-				final JobElement job = new JobElement(null);
-				final ObservableFuture future = BuildInfo.launchFuture(((ContextChain) runnerContext).plus(job), new MultiSuspendLambda(runner, null, 9, null));
+				final kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+				final ObservableFuture future = BuildInfo.launchFuture(((kotlin.coroutines.CoroutineContext) runnerContext).plus(job), new MultiSuspendLambda(runner, null, 9, null));
 
 				// Example of the int[] overload: thirdArg is the processor, firstArg the future
 				// and secondArg the runner, exactly as mode 6 reads them. Mode 6 takes the same
