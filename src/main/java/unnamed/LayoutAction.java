@@ -290,7 +290,7 @@ public final class LayoutAction implements Function1 {
             }
 
             case 17: {
-                AnimationController animationController = (AnimationController) obj;
+                AnimationHost animationController = (AnimationHost) obj;
                 ((FloatState) ((Dimmer) this.arg).alpha).setFloatValue(((Number) animationController.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
