@@ -43,6 +43,11 @@ public final class AnimationSpecFactory {
         return Dimens.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical), under the name the charging screen's step text uses. */
+    public static UiModifier createPainter(but modifier, float horizontal, float vertical) {
+        return Dimens.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     /** padding(all). */
     public static UiModifier paddingAll(but modifier, float all) {
         return Dimens.padding(modifier, all);

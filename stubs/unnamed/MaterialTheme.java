@@ -48,6 +48,8 @@ public class MaterialTheme extends coh {
         public final long contentColor;
         public final long confirmContainerColor;
         public final long confirmContentColor;
+        public final long primaryColor;
+        public final long secondaryColor;
 
         Colors(ewk s) {
             super(s);
@@ -92,6 +94,8 @@ public class MaterialTheme extends coh {
             contentColor = s.r;
             confirmContainerColor = s.a;
             confirmContentColor = s.b;
+            primaryColor = s.r;
+            secondaryColor = s.s;
         }
     }
 
@@ -106,6 +110,8 @@ public class MaterialTheme extends coh {
         public final TextStyle captionStyle;
         public final TextStyle emphasisStyle;
         public final TextStyle titleStyle;
+        public final TextStyle primaryStyle;
+        public final TextStyle secondaryStyle;
 
         Styles(coh.Typography t) {
             textStyle = of(t.j);
@@ -117,6 +123,8 @@ public class MaterialTheme extends coh {
             captionStyle = of(t.l);
             emphasisStyle = of(t.f);
             titleStyle = of(t.e);
+            primaryStyle = of(t.j);
+            secondaryStyle = of(t.k);
         }
 
         private static TextStyle of(ept s) {

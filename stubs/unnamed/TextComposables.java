@@ -12,4 +12,8 @@ public final class TextComposables {
     public static void Text(Object text, Object... args) {
         fdn.emit(text, args);
     }
+
+    public static void drawText(Object text, Object... args) {
+        fdn.emit(text, args);
+    }
 }

@@ -34,13 +34,13 @@ public final class AnimatedVisibilityAction implements Function1 {
         switch (kind) {
             case 0:
                 DrawScope gz= (DrawScope)object;
-                AnimationSpec midFrameSpringSpec=AnimationDefaults.DEFAULT_SPEC;
+                AnimationSpec midFrameSpringSpec=AnimationSpecs.DEFAULT_SPEC;
                 // Clips only when disabled and the supplier returns true.
                 boolean iconWithTextRowKt2=!enabled && ((Boolean)((Function0) state).invoke()).booleanValue();
                 gz.setClip(iconWithTextRowKt2);
                 return Unit.INSTANCE;
             case 1:
-                NotNullValue iconWithTextRowKt= (NotNullValue)object;
+                eba iconWithTextRowKt= (eba)object;
                 boolean z3=enabled;
                 ((NodeKind)state).setAttached(z3);
                 return new DisposeAction(state,1);
