@@ -1,5 +1,5 @@
 // Stand-in for Compose's top-level helpers that callers reach under this one name: the tween spec
-// factory, padding modifiers and DrawScope's drawRect/drawArc with default arguments.
+// factory, padding modifiers, rememberVectorPainter and DrawScope's drawRect/drawArc with default arguments.
 package unnamed;
 
 public final class AnimationSpecFactory {
@@ -46,6 +46,11 @@ public final class AnimationSpecFactory {
     /** padding(horizontal, vertical), under the name the charging screen's step text uses. */
     public static UiModifier createPainter(but modifier, float horizontal, float vertical) {
         return Dimens.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** rememberVectorPainter(image): the painter of an ImageVector. */
+    public static VectorIcon rememberPainter(cbd image, bji composer) {
+        return new VectorIcon(0, image);
     }
 
     /** padding(all). */

@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers that callers reach under this one name: the view interop of nested
 // scrolling (scroll axes of a delta, view scroll type of a source, consumed view pixels back to a
-// Compose offset) and the dot a curved page indicator draws at an angle on its circle.
+// Compose offset) and the dot a curved page indicator draws at an angle on its circle; also ImageVector.vectorResource.
 package unnamed;
 
 public final class ComposeUtils {
@@ -44,5 +44,10 @@ public final class ComposeUtils {
         float x = Float.intBitsToFloat((int) (center >> 32)) + radius * (float) Math.cos(angle);
         float y = Float.intBitsToFloat((int) center) + radius * (float) Math.sin(angle);
         scope.drawCircle(color, dotRadius, PackedFloats.pack(x, y), null);
+    }
+
+    /** ImageVector.vectorResource(id), under the name the toolbar's icon uses. */
+    public static cbd rememberVectorDrawable(int id, bji composer) {
+        return coi.j(id, composer);
     }
 }
