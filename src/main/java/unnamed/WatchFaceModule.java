@@ -330,7 +330,7 @@ public final class WatchFaceModule implements ModuleHost, RootViewContract {
   public void setTransitionHandler(WatchUiCoordinator watchUiCoordinator,
     WatchUiCoordinator clientCoordinator) {
     watchUiCoordinator.getClass();
-    watchUiCoordinator.register(ScreenMode.MODE_WATCH_FACE, new WatchFaceKeyEventListener());
+    watchUiCoordinator.register(ScreenMode.MODE_WATCH_FACE, new NoOpKeyEventListener());
   }
 
   @lhi
