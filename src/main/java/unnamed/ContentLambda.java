@@ -582,7 +582,7 @@ public final class ContentLambda implements Function3 {
                 float scalePercent = ((Number) ((Function0) this.content).invoke()).floatValue();
                 // The size is padding times scale, converted to pixels and rounded. A padding of
                 // 10 at scale 0.5 with a density of 2 gives 10 px.
-                int measuredSize = CoroutineUtils.roundToInt(measureScope.toPx(this.padding * scalePercent + 0.0F), 0);
+                int measuredSize = MathUtil.roundToInt(measureScope.toPx(this.padding * scalePercent + 0.0F));
                 // The child is measured with constraints built from the incoming value, with
                 // measuredSize supplied for both of the last two size arguments.
                 Placeable compiledNode = measurable.measure(ConstraintsUtils.fixedConstraints(constraintsUtils.value, 0, 0, measuredSize, measuredSize, 3));

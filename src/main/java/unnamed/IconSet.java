@@ -5,6 +5,9 @@ package unnamed;
  * loaded), the keys of its extra icons, and whether the item is silent.
  */
 public interface IconSet {
+    /** No icons, no extra icons, not silent: the set an item starts with before its images are read. */
+    IconSet EMPTY = new ImageBundle(null, null, null, null, false, nvf.b);
+
     ImmutableSet getIconKeys();
 
     boolean hasAppIcon();

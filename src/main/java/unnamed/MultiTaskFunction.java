@@ -60,14 +60,14 @@ public final class MultiTaskFunction implements UnaryFunction {
             case 6:
                 return Strings.convertValue(p1);
             case 10:
-                ((SemanticsReceiver) p1).set(SemanticsKeys.flagKey, Unit.INSTANCE);
+                ((SemanticsPropertyReceiver) p1).set(SemanticsKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
                 return "{" + ((LauncherIconState) p1).label + " – " + ((LauncherIconState) p1).profile + "}";
             case 13:
                 return ((ComponentEntry) p1).componentName.flattenToString();
             case 14:
-                ((SemanticsReceiver) p1).set(SemanticsKeys.intValueKey, new AnimationSpec4(0));
+                ((SemanticsPropertyReceiver) p1).set(SemanticsKeys.intValueKey, new crf(0));
                 return Unit.INSTANCE;
             case 15:
                 // query all launcher_icon_v2 rows
@@ -124,7 +124,7 @@ public final class MultiTaskFunction implements UnaryFunction {
             // Ids 18 and 19 and any unlisted id land here; p1 must be a SemanticsReceiver or the
             // cast throws ClassCastException.
             default:
-                return Strings.applySemantics((SemanticsReceiver) p1);
+                return Strings.applySemantics((SemanticsPropertyReceiver) p1);
         }
     }
 }
