@@ -62,7 +62,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
     /**
      * Typed overload for kind 1, which casts third, first and second back to exactly these types.
      */
-    public SwitchingComposableLambda(AnimationState third, ActionDispatcher6 first, AnimationSpec second, int kind) {
+    public SwitchingComposableLambda(FloatHolder third, ActionDispatcher6 first, AnimationSpec second, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -137,7 +137,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     // second still throws.
                     float value = (Float) first;
                     ((Float) second).floatValue();
-                    AnimationState state = (AnimationState) this.third;
+                    FloatHolder state = (FloatHolder) this.third;
                     // delta is measured from the last consumed position, and state.value advances
                     // only by what scrollBy consumed. For example, with state.value 10 and value
                     // 25, delta is 15; if 8 is consumed, state.value becomes 18 and the remaining
