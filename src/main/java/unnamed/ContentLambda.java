@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 import android.content.res.Resources;
 
@@ -509,7 +510,7 @@ public final class ContentLambda implements Function3 {
                     ModifierCompanion companion12 = Modifier.companion;
                     // The chip is a square of this.padding on each side, drawn on the theme
                     // background with the default shape.
-                    Modifier backgroundStyle = BackgroundComposables.background(Dimens.size(companion12, rowWidth), MaterialTheme.colorScheme(composer12).background, ShapeDefaults.defaultShape);
+                    Modifier backgroundStyle = BackgroundComposables.background(Dimens.size(companion12, rowWidth), MaterialTheme.colorScheme(composer12).background, BackgroundShapes.defaultShape);
 
                     MeasurePolicy gridRowPolicy = RowLayouts.rowPolicy(Dimens2.contentAlignment, false);
 
@@ -589,7 +590,7 @@ public final class ContentLambda implements Function3 {
 
                 // The reported width is the measured child's width, and the height is
                 // measuredSize.
-                return PlacementHelpers.placeAt(measureScope, compiledNode.width, measuredSize, new LambdaFunction(compiledNode, 19));
+                return measureScope.layout(compiledNode.width, measuredSize, MapsKt.emptyMap(), new LambdaFunction(compiledNode, 19));
             }
 
             case 14: {
