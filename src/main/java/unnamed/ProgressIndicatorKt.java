@@ -17,7 +17,7 @@ public final class ProgressIndicatorKt {
     private static final Modifier barModifier;
 
     static {
-        barModifier = LayoutHelpers.clipToRange(SemanticsModifiers.semantics(ModifierExtensions.pointerInput(Modifier.Companion, new ComposeLambda2(12)), true, new SemanticsLambda(4)), 0.0f, 10.0f);
+        barModifier = Dimens.paddingSymmetric(SemanticsModifiers.semantics(ModifierExtensions.pointerInput(Modifier.Companion, new ComposeLambda2(12)), true, new SemanticsLambda(4)), 0.0f, 10.0f);
     }
 
     public static final void DeterminateIndicator(ProgressBarData progressBarData, float f, Composer composer, int i) {
