@@ -44,7 +44,7 @@ import unnamed.ActionWrapper;
 import unnamed.ActionRunner;
 import unnamed.ViewConfiguration;
 import unnamed.Tag;
-import unnamed.PointerModifier;
+import unnamed.PointerInputModifier;
 import unnamed.PointerInputs;
 import unnamed.MeasurePolicy;
 import unnamed.NodeSetters;
@@ -734,7 +734,7 @@ public final class AmbientLifecycleObserverKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) nextSlot9;
             Tag tag = PointerInputs.defaultTag;
-            PointerModifier pointerModifier = new PointerModifier(unit, null, handler);
+            PointerInputModifier pointerModifier = new PointerInputModifier(unit, null, handler);
             composerImpl.end(false);
             ScrollContainer.layout(layoutProvider, withScroll.then(pointerModifier), listState2.prefetchState, drawLayer, startRestartGroup, 0);
         } else {
