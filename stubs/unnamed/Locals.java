@@ -10,6 +10,8 @@ public final class Locals {
     public static final LocalKey accountInfo = coo.j;
     /** LocalViewConfiguration: none unless a caller provides one. */
     public static final LocalKey viewConfiguration = new LocalKey();
+    /** The measure source (a FrameStatsSource) that curved content reads: none unless a caller provides one. */
+    public static final LocalKey frameStats = new LocalKey();
 
     private Locals() {
     }

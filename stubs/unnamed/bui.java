@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment: where content goes in a box, as horizontal and vertical bias in [-1, 1].
 package unnamed;
 
-public class bui implements Alignment, BoxAlignment, Dimens2 {
+public class bui implements Alignment, AlignmentValue, BoxAlignment, Dimens2 {
     public final float horizontalBias;
     public final float verticalBias;
 
