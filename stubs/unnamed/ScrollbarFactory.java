@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollableDefaults: whether scrolling runs reversed for a
-// layout direction and orientation.
+// layout direction and orientation, and the remembered edge effect of a scrollable.
 package unnamed;
 
 public final class ScrollbarFactory {
@@ -15,5 +15,17 @@ public final class ScrollbarFactory {
             reverse = !reverse;
         }
         return reverse;
+    }
+
+    /** rememberOverscrollEffect(): one edge effect per call site, kept across recompositions. */
+    public static FadeState rememberFadeState(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.INSTANCE) {
+            // The stand-in draws nothing, so the effect carries no state of its own.
+            value = new FadeState() {
+            };
+            composer.updateRememberedValue(value);
+        }
+        return (FadeState) value;
     }
 }
