@@ -1,9 +1,10 @@
 // Stand-in for Compose's RotaryScrollEvent under its short name: one rotary step, the pixels it
 // scrolls vertically and horizontally, its uptime in milliseconds and its input device. As a
-// FrameInfo (what a drag counter reads) its duration is the vertical scroll, its timestamp the uptime.
+// FrameInfo (what a drag counter reads) its duration is the vertical scroll, its timestamp the uptime;
+// as a ConfigHolder (what TutorialViewModel's scroll lambda reads) its value is the vertical scroll.
 package unnamed;
 
-public class cft extends FrameInfo {
+public class cft extends ConfigHolder {
     public final float verticalScrollPixels;
     public final float horizontalScrollPixels;
     public final long uptimeMillis;
