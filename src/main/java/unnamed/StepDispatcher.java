@@ -26,7 +26,7 @@ public final class StepDispatcher implements Flow {
       Object result;
       switch (this.mode) {
          case 0 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 4);
+            EmissionMapper mapped = new EmissionMapper(collector, 4);
             result = this.delegate.collect(mapped, continuation);
             // The suspension marker must be returned as-is so the caller suspends. Any other
             // result is replaced by Unit, so the delegate's own return value is never passed up.
@@ -35,57 +35,57 @@ public final class StepDispatcher implements Flow {
          case 1 -> {
             // Mode 1 maps to 3, below mode 0's 4, so renumbering modes cannot assume an ordered
             // mapping.
-            IndexedCollector mapped = new IndexedCollector(collector, 3);
+            EmissionMapper mapped = new EmissionMapper(collector, 3);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 2 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 5);
+            EmissionMapper mapped = new EmissionMapper(collector, 5);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 3 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 6);
+            EmissionMapper mapped = new EmissionMapper(collector, 6);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 4 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 7);
+            EmissionMapper mapped = new EmissionMapper(collector, 7);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 5 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 8);
+            EmissionMapper mapped = new EmissionMapper(collector, 8);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 6 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 9);
+            EmissionMapper mapped = new EmissionMapper(collector, 9);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 7 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 10);
+            EmissionMapper mapped = new EmissionMapper(collector, 10);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 8 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 11);
+            EmissionMapper mapped = new EmissionMapper(collector, 11);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 9 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 12);
+            EmissionMapper mapped = new EmissionMapper(collector, 12);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 10 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 13);
+            EmissionMapper mapped = new EmissionMapper(collector, 13);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 11 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 14);
+            EmissionMapper mapped = new EmissionMapper(collector, 14);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
@@ -100,39 +100,39 @@ public final class StepDispatcher implements Flow {
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 14 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 15);
+            EmissionMapper mapped = new EmissionMapper(collector, 15);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 15 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 16);
+            EmissionMapper mapped = new EmissionMapper(collector, 16);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 16 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 17);
+            EmissionMapper mapped = new EmissionMapper(collector, 17);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 17 -> {
-            IndexedCollector mapped = new IndexedCollector(collector, 18);
+            EmissionMapper mapped = new EmissionMapper(collector, 18);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 18 -> {
             // Mode 18 maps to 20, skipping 19.
-            IndexedCollector mapped = new IndexedCollector(collector, 20);
+            EmissionMapper mapped = new EmissionMapper(collector, 20);
             result = this.delegate.collect(mapped, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          case 19 -> {
-            VariantCollector variant = new VariantCollector(collector, 1);
+            StateForwarder variant = new StateForwarder(collector, 1);
             result = this.delegate.collect(variant, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          // Every mode outside 0..19, negative ones included, lands here with variant 0.
          default -> {
-            VariantCollector variant = new VariantCollector(collector, 0);
+            StateForwarder variant = new StateForwarder(collector, 0);
             result = this.delegate.collect(variant, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
