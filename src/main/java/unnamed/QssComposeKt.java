@@ -133,4 +133,40 @@ public final class QssComposeKt {
                 null, null, composer, changed, 0, 0);
         return pmh.a;
     }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ThemedSurface: a full-width filled tonal button
+     * for an education message, with the message's icon and chip label. A click reports the
+     * message first and then clears the dialog's visibility.
+     */
+    public static void ThemedSurface(EducationMessage educationMessage, ppt onMessageSelected, bky visible, but modifier, bji composer, int changed) {
+        androidx.wear.compose.material3.DialogsKt.Button(
+                () -> {
+                    onMessageSelected.a(educationMessage);
+                    visible.setValue(false);
+                    return pmh.a;
+                },
+                Dimens.fillMaxWidth(modifier, 1.0f),
+                true,
+                () -> {
+                    EducationMessageIcon(educationMessage, modifier, composer, 0);
+                    return pmh.a;
+                },
+                androidx.wear.compose.material3.ButtonDefaults.INSTANCE.filledTonalButtonColors(),
+                () -> {
+                    EducationMessageLabel(educationMessage, composer, 0);
+                    return pmh.a;
+                });
+    }
+
+    /** The Java form of {@code QssComposeKt.kt}'s EducationMessageIcon: the drawable the message's iconId names. */
+    public static void EducationMessageIcon(EducationMessage educationMessage, but modifier, bji composer, int changed) {
+        coh.t(cof.c(educationMessage.iconId, composer), null, modifier, ColorFunctions.UNSPECIFIED, composer, 0, 0);
+    }
+
+    /** The Java form of {@code QssComposeKt.kt}'s EducationMessageLabel: the message's chip label as text. */
+    public static void EducationMessageLabel(EducationMessage educationMessage, bji composer, int changed) {
+        fdn.b(educationMessage.chipString, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                null, null, composer, changed, 0, 0);
+    }
 }
