@@ -169,4 +169,89 @@ public final class QssComposeKt {
         fdn.b(educationMessage.chipString, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, null, composer, changed, 0, 0);
     }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ModeEntryPanel: the education dialog for the
+     * state's message (nothing at all without one). Its edge button, a full-width button labelled
+     * with the message's OK text, reports the positive click and hides the dialog; the list holds
+     * the message's button and a spacer of about 36% of the screen height (pixels over density).
+     */
+    public static void ModeEntryPanel(Resources resources, QssEducationDialogState qssEducationDialogState, but modifier, bji composer, int changed) {
+        EducationMessage currentEducationMessage = qssEducationDialogState.educationMessage;
+        if (currentEducationMessage == null) {
+            return;
+        }
+        android.util.DisplayMetrics metrics = resources.getDisplayMetrics();
+        float screenHeight = metrics.heightPixels / metrics.density;
+        boolean visible = (Boolean) qssEducationDialogState.showDialog.a();
+        float spacerHeight = (float) (screenHeight * 0.3646);
+        androidx.wear.compose.material3.DialogsKt.AlertDialog(
+                visible,
+                () -> {
+                    qssEducationDialogState.onDismissListener.a();
+                    return pmh.a;
+                },
+                () -> {
+                    androidx.wear.compose.material3.DialogsKt.Button(
+                            () -> {
+                                qssEducationDialogState.onPositiveButtonClicked.a();
+                                qssEducationDialogState.showDialog.b(Boolean.FALSE);
+                                return pmh.a;
+                            },
+                            Dimens.fillMaxWidth(modifier, 1.0f),
+                            true,
+                            null,
+                            null,
+                            () -> {
+                                fdn.b(coh.e(currentEducationMessage.okButtonId, composer), but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                                return pmh.a;
+                            });
+                    return pmh.a;
+                },
+                () -> {
+                    EducationMessageTitle(currentEducationMessage, composer, 0);
+                    return pmh.a;
+                },
+                modifier,
+                () -> {
+                    EducationMessageIcon(currentEducationMessage, modifier, composer, 0);
+                    return pmh.a;
+                },
+                () -> {
+                    EducationMessageText(currentEducationMessage, composer, 0);
+                    return pmh.a;
+                },
+                scope -> {
+                    scope.item(null, null, itemScope -> {
+                        ThemedSurface(currentEducationMessage, new ppt() {
+                            @Override
+                            public Object a(Object message) {
+                                qssEducationDialogState.onPositiveButtonClicked.a();
+                                return pmh.a;
+                            }
+                        }, qssEducationDialogState.showDialog, modifier, composer, 0);
+                        return pmh.a;
+                    });
+                    scope.item(null, null, itemScope -> {
+                        MaterialTheme.Spacer(Dimens.height(but.e, spacerHeight), composer);
+                        return pmh.a;
+                    });
+                    return pmh.a;
+                });
+    }
+
+    /** The Java form of {@code QssComposeKt.kt}'s EducationMessageTitle: the message's title on at most six lines. */
+    public static void EducationMessageTitle(EducationMessage educationMessage, bji composer, int changed) {
+        fdn.b(educationMessage.titleString, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 1, null, null,
+                composer, changed, 0, 0);
+    }
+
+    /** The Java form of {@code QssComposeKt.kt}'s EducationMessageText: the message's text; an empty one shows nothing. */
+    public static void EducationMessageText(EducationMessage educationMessage, bji composer, int changed) {
+        if (!educationMessage.messageString.isEmpty()) {
+            fdn.b(educationMessage.messageString, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    null, null, composer, changed, 0, 0);
+        }
+    }
 }
