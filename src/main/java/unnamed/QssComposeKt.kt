@@ -46,6 +46,11 @@ import androidx.core.graphics.drawable.toDrawable
 import androidx.wear.compose.foundation.lazy.TransformingLazyColumnItemScope
 import androidx.wear.compose.foundation.lazy.items
 import androidx.wear.compose.material3.AlertDialog
+import androidx.wear.compose.material3.AlertDialogDefaults
+import androidx.wear.compose.material3.CheckboxButton
+import androidx.wear.compose.foundation.lazy.TransformingLazyColumnScope
+import android.os.Handler
+import android.os.Looper
 import androidx.wear.compose.material3.Button
 import androidx.wear.compose.material3.ButtonDefaults
 import androidx.wear.compose.material3.Icon
@@ -656,7 +661,7 @@ fun ModeEntryContent(qssStateHolder: QssStateHolder, modifier: Modifier = Modifi
  */
 @Composable
 fun ModeEntryDialog(resources: Resources, uiCoordinator: WatchUiCoordinator) {
-    val result = (uiCoordinator.primary as StateFlow<QssDialogState>).collectAsState().value
+    val result = (uiCoordinator.secondary as StateFlow<QssDialogState>).collectAsState().value
     Logger2.d(
         "QssModeEntryDialog",
         "Recomposition in dialog with visibility: " + result.isVisible + ".",
@@ -686,7 +691,6 @@ fun ModeEntryDialog(resources: Resources, uiCoordinator: WatchUiCoordinator) {
 fun dismissModeEntryDialog(uiCoordinator: WatchUiCoordinator) {
     // Hides the dialog before logging; the log line does not check whether hiding took effect.
     uiCoordinator.hideDialog()
-    uiCoordinator.primary.value.mode
     Logger2.log("QssModeEntryDialog", "Mode entry dialog dismissed.")
 }
 
@@ -695,7 +699,7 @@ fun dismissModeEntryDialog(uiCoordinator: WatchUiCoordinator) {
  */
 @Composable
 fun ModeEntryDialogSection(uiCoordinator: WatchUiCoordinator) {
-    val result = (uiCoordinator.secondary as StateFlow<QssDialogState>).collectAsState().value
+    val result = (uiCoordinator.primary as StateFlow<QssDialogState>).collectAsState().value
     Logger2.d(
         "QssModeEntryDialog",
         "Recomposition in dialog with visibility: ${result.isVisible}.",
@@ -772,4 +776,54 @@ fun ModeEntryScreen(
         136,
         chargingWatchUi,
     )
+}
+
+/**
+ * The mode entry dialog's confirm button: the listener of the entry dialog's current state is told
+ * whether "do not show again" is checked in the shown state, and the dialog is hidden 100 ms later
+ * on the main thread.
+ */
+@Composable
+fun ModeEntryConfirmButton(uiCoordinator: WatchUiCoordinator, result: QssDialogState) {
+    AlertDialogDefaults.ConfirmButton(
+        onClick = {
+            val qssDialogState = (uiCoordinator.secondary as StateFlow<QssDialogState>).value
+            qssDialogState.qssDialogListener?.onValueChanged(result.doNotShowAgainChecked)
+            Handler(Looper.getMainLooper()).postDelayed({ uiCoordinator.hideDialog() }, 100L)
+            Logger2.log("QssModeEntryDialog", "Mode entry dialog confirmed.")
+        },
+    )
+}
+
+/** The mode entry dialog's dismiss button: dismisses the dialog. */
+@Composable
+fun ModeEntryDismissButton(uiCoordinator: WatchUiCoordinator) {
+    AlertDialogDefaults.DismissButton(onClick = { dismissModeEntryDialog(uiCoordinator) })
+}
+
+/** The mode description dialog's edge button: dismisses the dialog. */
+@Composable
+fun ModeDescriptionEdgeButton(uiCoordinator: WatchUiCoordinator) {
+    AlertDialogDefaults.EdgeButton(onClick = { dismissModeDescriptionDialog(uiCoordinator) })
+}
+
+/**
+ * The mode entry dialog's list: when the state supports it, a "do not show again" checkbox
+ * button, labelled with the given text on at most three lines, whose changes go to the entry
+ * dialog's state.
+ */
+fun TransformingLazyColumnScope.modeEntryItems(
+    result: QssDialogState,
+    uiCoordinator: WatchUiCoordinator,
+    label: String,
+) {
+    if (result.doNotShowAgainSupported) {
+        item {
+            CheckboxButton(
+                checked = result.doNotShowAgainChecked,
+                onCheckedChange = { checked -> uiCoordinator.updateDialogField("doNotShowAgainChecked", checked) },
+                label = { Text(text = label, maxLines = 3) },
+            )
+        }
+    }
 }
