@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -826,4 +827,35 @@ fun TransformingLazyColumnScope.modeEntryItems(
             )
         }
     }
+}
+
+/**
+ * The quick settings' main content: the tray (QssComposablesKt.QssTray) with the same inputs, in
+ * the same order, composed with the current composer.
+ */
+@Composable
+fun QssMainContent(
+    resources: Resources,
+    componentHolder: ComponentHolder3,
+    qssStateHolder: QssStateHolder,
+    visible: Boolean,
+    dismissed: Boolean,
+    stateFlow: StateFlow<*>,
+    onDismiss: () -> Unit,
+    scrollTracker: ScrollTracker2,
+    eventLogger: EventLogger2,
+) {
+    QssComposablesKt.QssTray(
+        resources,
+        componentHolder,
+        qssStateHolder,
+        visible,
+        dismissed,
+        stateFlow,
+        onDismiss,
+        scrollTracker,
+        eventLogger,
+        currentComposer as Composer,
+        0,
+    )
 }
