@@ -254,4 +254,94 @@ public final class QssComposeKt {
                     null, null, composer, changed, 0, 0);
         }
     }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ModeEntryDialog: the mode entry dialog for the
+     * entry state (the coordinator's secondary state flow), keyed on its title, text and icon so
+     * new content rebuilds it. Confirming tells the state's listener whether "do not show again"
+     * is checked and hides the dialog 100 ms later; dismissing hides it at once.
+     */
+    public static void ModeEntryDialog(Resources resources, WatchUiCoordinator uiCoordinator, bji composer, int changed) {
+        QssDialogState result = (QssDialogState) FlowStates.collectAsState(uiCoordinator.secondary, composer).a();
+        Logger2.d("QssModeEntryDialog", "Recomposition in dialog with visibility: " + result.isVisible + ".");
+        String positiveButtonText = resources.getString(R.string.increase_charging_limit_positive);
+        composer.t(207, java.util.Arrays.asList(result.title, result.text, result.icon));
+        try {
+            androidx.wear.compose.material3.DialogsKt.AlertDialog(
+                    result.isVisible,
+                    () -> {
+                        dismissModeEntryDialog(uiCoordinator);
+                        return pmh.a;
+                    },
+                    () -> {
+                        androidx.wear.compose.material3.AlertDialogDefaults.INSTANCE.ConfirmButton(() -> {
+                            QssDialogState current = (QssDialogState) ((kotlinx.coroutines.flow.StateFlow) uiCoordinator.secondary).getValue();
+                            BooleanCallback listener = current.qssDialogListener;
+                            if (listener != null) {
+                                listener.onValueChanged(result.doNotShowAgainChecked);
+                            }
+                            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(uiCoordinator::hideDialog, 100L);
+                            Logger2.log("QssModeEntryDialog", "Mode entry dialog confirmed.");
+                            return pmh.a;
+                        }, but.e);
+                        return pmh.a;
+                    },
+                    () -> {
+                        PrimaryText(result, composer, 0);
+                        return pmh.a;
+                    },
+                    but.e,
+                    () -> {
+                        androidx.wear.compose.material3.AlertDialogDefaults.INSTANCE.DismissButton(() -> {
+                            dismissModeEntryDialog(uiCoordinator);
+                            return pmh.a;
+                        }, but.e);
+                        return pmh.a;
+                    },
+                    () -> {
+                        ModeDialogIcon(result, composer, 0);
+                        return pmh.a;
+                    },
+                    () -> {
+                        SecondaryText(result, composer, 0);
+                        return pmh.a;
+                    },
+                    scope -> {
+                        if (result.doNotShowAgainSupported) {
+                            scope.item(null, null, itemScope -> {
+                                androidx.wear.compose.material3.DialogButtonsKt.CheckboxButton(
+                                        result.doNotShowAgainChecked,
+                                        checked -> {
+                                            uiCoordinator.updateDialogField("doNotShowAgainChecked", checked);
+                                            return pmh.a;
+                                        },
+                                        but.e,
+                                        true,
+                                        () -> {
+                                            fdn.b(positiveButtonText, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 1,
+                                                    null, null, composer, 0, 0, 0);
+                                            return pmh.a;
+                                        });
+                                return pmh.a;
+                            });
+                        }
+                        return pmh.a;
+                    });
+        } finally {
+            composer.m();
+        }
+    }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ModeDialogIcon: the state's icon, 32 dp, tinted
+     * with the colour its tint picks from the theme's colour scheme; nothing without an icon.
+     */
+    public static void ModeDialogIcon(QssDialogState qssDialogState, bji composer, int changed) {
+        Integer icon = qssDialogState.icon;
+        if (icon == null) {
+            return;
+        }
+        long tint = ((byh) qssDialogState.iconTint.a(coh.m(composer))).a;
+        coh.t(cof.c(icon, composer), null, Dimens.size(but.e, 32.0f), tint, composer, 0, 0);
+    }
 }
