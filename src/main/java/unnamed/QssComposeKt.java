@@ -133,4 +133,215 @@ public final class QssComposeKt {
                 null, null, composer, changed, 0, 0);
         return pmh.a;
     }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ThemedSurface: a full-width filled tonal button
+     * for an education message, with the message's icon and chip label. A click reports the
+     * message first and then clears the dialog's visibility.
+     */
+    public static void ThemedSurface(EducationMessage educationMessage, ppt onMessageSelected, bky visible, but modifier, bji composer, int changed) {
+        androidx.wear.compose.material3.DialogsKt.Button(
+                () -> {
+                    onMessageSelected.a(educationMessage);
+                    visible.setValue(false);
+                    return pmh.a;
+                },
+                Dimens.fillMaxWidth(modifier, 1.0f),
+                true,
+                () -> {
+                    EducationMessageIcon(educationMessage, modifier, composer, 0);
+                    return pmh.a;
+                },
+                androidx.wear.compose.material3.ButtonDefaults.INSTANCE.filledTonalButtonColors(),
+                () -> {
+                    EducationMessageLabel(educationMessage, composer, 0);
+                    return pmh.a;
+                });
+    }
+
+    /** The Java form of {@code QssComposeKt.kt}'s EducationMessageIcon: the drawable the message's iconId names. */
+    public static void EducationMessageIcon(EducationMessage educationMessage, but modifier, bji composer, int changed) {
+        coh.t(cof.c(educationMessage.iconId, composer), null, modifier, ColorFunctions.UNSPECIFIED, composer, 0, 0);
+    }
+
+    /** The Java form of {@code QssComposeKt.kt}'s EducationMessageLabel: the message's chip label as text. */
+    public static void EducationMessageLabel(EducationMessage educationMessage, bji composer, int changed) {
+        fdn.b(educationMessage.chipString, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                null, null, composer, changed, 0, 0);
+    }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ModeEntryPanel: the education dialog for the
+     * state's message (nothing at all without one). Its edge button, a full-width button labelled
+     * with the message's OK text, reports the positive click and hides the dialog; the list holds
+     * the message's button and a spacer of about 36% of the screen height (pixels over density).
+     */
+    public static void ModeEntryPanel(Resources resources, QssEducationDialogState qssEducationDialogState, but modifier, bji composer, int changed) {
+        EducationMessage currentEducationMessage = qssEducationDialogState.educationMessage;
+        if (currentEducationMessage == null) {
+            return;
+        }
+        android.util.DisplayMetrics metrics = resources.getDisplayMetrics();
+        float screenHeight = metrics.heightPixels / metrics.density;
+        boolean visible = (Boolean) qssEducationDialogState.showDialog.a();
+        float spacerHeight = (float) (screenHeight * 0.3646);
+        androidx.wear.compose.material3.DialogsKt.AlertDialog(
+                visible,
+                () -> {
+                    qssEducationDialogState.onDismissListener.a();
+                    return pmh.a;
+                },
+                () -> {
+                    androidx.wear.compose.material3.DialogsKt.Button(
+                            () -> {
+                                qssEducationDialogState.onPositiveButtonClicked.a();
+                                qssEducationDialogState.showDialog.b(Boolean.FALSE);
+                                return pmh.a;
+                            },
+                            Dimens.fillMaxWidth(modifier, 1.0f),
+                            true,
+                            null,
+                            null,
+                            () -> {
+                                fdn.b(coh.e(currentEducationMessage.okButtonId, composer), but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                                return pmh.a;
+                            });
+                    return pmh.a;
+                },
+                () -> {
+                    EducationMessageTitle(currentEducationMessage, composer, 0);
+                    return pmh.a;
+                },
+                modifier,
+                () -> {
+                    EducationMessageIcon(currentEducationMessage, modifier, composer, 0);
+                    return pmh.a;
+                },
+                () -> {
+                    EducationMessageText(currentEducationMessage, composer, 0);
+                    return pmh.a;
+                },
+                scope -> {
+                    scope.item(null, null, itemScope -> {
+                        ThemedSurface(currentEducationMessage, new ppt() {
+                            @Override
+                            public Object a(Object message) {
+                                qssEducationDialogState.onPositiveButtonClicked.a();
+                                return pmh.a;
+                            }
+                        }, qssEducationDialogState.showDialog, modifier, composer, 0);
+                        return pmh.a;
+                    });
+                    scope.item(null, null, itemScope -> {
+                        MaterialTheme.Spacer(Dimens.height(but.e, spacerHeight), composer);
+                        return pmh.a;
+                    });
+                    return pmh.a;
+                });
+    }
+
+    /** The Java form of {@code QssComposeKt.kt}'s EducationMessageTitle: the message's title on at most six lines. */
+    public static void EducationMessageTitle(EducationMessage educationMessage, bji composer, int changed) {
+        fdn.b(educationMessage.titleString, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 6, 1, null, null,
+                composer, changed, 0, 0);
+    }
+
+    /** The Java form of {@code QssComposeKt.kt}'s EducationMessageText: the message's text; an empty one shows nothing. */
+    public static void EducationMessageText(EducationMessage educationMessage, bji composer, int changed) {
+        if (!educationMessage.messageString.isEmpty()) {
+            fdn.b(educationMessage.messageString, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    null, null, composer, changed, 0, 0);
+        }
+    }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ModeEntryDialog: the mode entry dialog for the
+     * entry state (the coordinator's secondary state flow), keyed on its title, text and icon so
+     * new content rebuilds it. Confirming tells the state's listener whether "do not show again"
+     * is checked and hides the dialog 100 ms later; dismissing hides it at once.
+     */
+    public static void ModeEntryDialog(Resources resources, WatchUiCoordinator uiCoordinator, bji composer, int changed) {
+        QssDialogState result = (QssDialogState) FlowStates.collectAsState(uiCoordinator.secondary, composer).a();
+        Logger2.d("QssModeEntryDialog", "Recomposition in dialog with visibility: " + result.isVisible + ".");
+        String positiveButtonText = resources.getString(R.string.increase_charging_limit_positive);
+        composer.t(207, java.util.Arrays.asList(result.title, result.text, result.icon));
+        try {
+            androidx.wear.compose.material3.DialogsKt.AlertDialog(
+                    result.isVisible,
+                    () -> {
+                        dismissModeEntryDialog(uiCoordinator);
+                        return pmh.a;
+                    },
+                    () -> {
+                        androidx.wear.compose.material3.AlertDialogDefaults.INSTANCE.ConfirmButton(() -> {
+                            QssDialogState current = (QssDialogState) ((kotlinx.coroutines.flow.StateFlow) uiCoordinator.secondary).getValue();
+                            BooleanCallback listener = current.qssDialogListener;
+                            if (listener != null) {
+                                listener.onValueChanged(result.doNotShowAgainChecked);
+                            }
+                            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(uiCoordinator::hideDialog, 100L);
+                            Logger2.log("QssModeEntryDialog", "Mode entry dialog confirmed.");
+                            return pmh.a;
+                        }, but.e);
+                        return pmh.a;
+                    },
+                    () -> {
+                        PrimaryText(result, composer, 0);
+                        return pmh.a;
+                    },
+                    but.e,
+                    () -> {
+                        androidx.wear.compose.material3.AlertDialogDefaults.INSTANCE.DismissButton(() -> {
+                            dismissModeEntryDialog(uiCoordinator);
+                            return pmh.a;
+                        }, but.e);
+                        return pmh.a;
+                    },
+                    () -> {
+                        ModeDialogIcon(result, composer, 0);
+                        return pmh.a;
+                    },
+                    () -> {
+                        SecondaryText(result, composer, 0);
+                        return pmh.a;
+                    },
+                    scope -> {
+                        if (result.doNotShowAgainSupported) {
+                            scope.item(null, null, itemScope -> {
+                                androidx.wear.compose.material3.DialogButtonsKt.CheckboxButton(
+                                        result.doNotShowAgainChecked,
+                                        checked -> {
+                                            uiCoordinator.updateDialogField("doNotShowAgainChecked", checked);
+                                            return pmh.a;
+                                        },
+                                        but.e,
+                                        true,
+                                        () -> {
+                                            fdn.b(positiveButtonText, but.e, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 1,
+                                                    null, null, composer, 0, 0, 0);
+                                            return pmh.a;
+                                        });
+                                return pmh.a;
+                            });
+                        }
+                        return pmh.a;
+                    });
+        } finally {
+            composer.m();
+        }
+    }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ModeDialogIcon: the state's icon, 32 dp, tinted
+     * with the colour its tint picks from the theme's colour scheme; nothing without an icon.
+     */
+    public static void ModeDialogIcon(QssDialogState qssDialogState, bji composer, int changed) {
+        Integer icon = qssDialogState.icon;
+        if (icon == null) {
+            return;
+        }
+        long tint = ((byh) qssDialogState.iconTint.a(coh.m(composer))).a;
+        coh.t(cof.c(icon, composer), null, Dimens.size(but.e, 32.0f), tint, composer, 0, 0);
+    }
 }
