@@ -421,7 +421,7 @@ public final class TileManagerController extends ManagementPresenter implements 
         }
 
         // An empty list switches the view to its empty state.
-        currentView.setEmptyState(isEmpty, isEmpty);
+        currentView.setEnabledState(isEmpty, isEmpty);
         if (!(Boolean) this.flagProvider.get()) {
             // Moving needs at least two tiles.
             boolean moveEnabled = tiles.size() > 1;

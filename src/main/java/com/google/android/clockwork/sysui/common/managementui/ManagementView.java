@@ -115,7 +115,7 @@ import unnamed.WearLauncherUi;
 import unnamed.lqo;
 
 public class ManagementView extends BaseManagementView
-    implements ManagementViewContract {
+    implements ManagementViewContract, unnamed.ManagementView {
     public final Runnable refreshRunnable = new DeferredActionRunnable(this, 16, null);
     public final Runnable invalidateRunnable = new DeferredActionRunnable(this, 17, null);
     public final AnimatorListenerAdapter animatorListener = new AnimationStartFlagListener(
@@ -1283,5 +1283,137 @@ public class ManagementView extends BaseManagementView
             marginLayoutParams2.setMarginStart(i3);
             secondaryButton.setLayoutParams(marginLayoutParams2);
         }
+    }
+
+    // unnamed.ManagementView (the presenter's view) under the widget's own names.
+    @Override
+    public final void animateIn() {
+        revealWhenLaidOut();
+    }
+
+    @Override
+    public final void clearSelectedItem() {
+        adapter.clearSelection();
+    }
+
+    @Override
+    public final void dismissPreview() {
+        fadeOutPreview();
+    }
+
+    @Override
+    public final void hideView() {
+        dismissPicker();
+    }
+
+    @Override
+    public final void postOnUi(Runnable runnable) {
+        startProgressAnimation(runnable);
+    }
+
+    @Override
+    public final void prepareShow() {
+        startScrollTracking();
+    }
+
+    @Override
+    public final void refreshList() {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public final void resetPreview() {
+        resetState();
+    }
+
+    @Override
+    public final void scrollToPosition(int i) {
+        animateToPosition(i);
+    }
+
+    @Override
+    public final void setAdapter(ManagementAdapter2 managementAdapter2) {
+        bindAdapter(managementAdapter2);
+    }
+
+    @Override
+    public final void setClock(Clock2 clock) {
+        setInteractionListener(clock);
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+        setPrimaryEnabled(z);
+    }
+
+    @Override
+    public final void setEnabledState(boolean z, boolean z2) {
+        updateButtonMargins(z, z2);
+    }
+
+    @Override
+    public final void setFocusIndex(int i) {
+        restorePosition(i);
+    }
+
+    @Override
+    public final void setHint(CharSequence charSequence) {
+        setSecondaryDescription(charSequence);
+    }
+
+    @Override
+    public final void setIcon(Drawable drawable) {
+        setChipIcon(drawable);
+    }
+
+    @Override
+    public final void setItemRange(int i, int i2) {
+        highlightPosition(i, i2);
+    }
+
+    @Override
+    public final void setPreviewAlpha(float f) {
+        onSwipeOffset(f);
+    }
+
+    @Override
+    public final void setSelectedIndex(int i) {
+        setSelectedPosition(i);
+    }
+
+    @Override
+    public final void setSelectionMode(boolean z, boolean z2) {
+        setEntranceOptions(z, z2);
+    }
+
+    @Override
+    public final void setShowing(boolean z) {
+        setSecondaryEnabled(z);
+    }
+
+    @Override
+    public final void setSubtitle(CharSequence charSequence) {
+        setPrimaryDescription(charSequence);
+    }
+
+    @Override
+    public final void stopSelection() {
+        resetState();
+    }
+
+    // The widget has no other int or Point getter: these two are getItemWidth and getChipCenter.
+    @Override
+    public final int getCurrentIndex() {
+        return getItemWidth();
+    }
+
+    @Override
+    public final Point getScreenSize() {
+        return getChipCenter();
+    }
+
+    @Override
+    public final ManagementAdapterInfo getAdapterInfo() {
+        return getLayoutSpec();
     }
 }
