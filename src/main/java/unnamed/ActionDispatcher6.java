@@ -951,7 +951,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
             ObjectUtils.throwUninitialized("ui");
             view = null;
         }
-        view.setProgress(f);
+        view.setPreviewAlpha(f);
     }
 
     /**
