@@ -3,6 +3,10 @@ package unnamed;
 
 public class ko {
     public int itemCount;
+    /** Removed items that were not shown, counted since the last layout (AndroidX's mDeletedInvisibleItemCountSincePreviousLayout). */
+    public int c;
+    /** The positions of shown items changed since the last layout (AndroidX's mStructureChanged). */
+    public boolean f;
 
     public final int getItemCount() {
         return itemCount;

@@ -18,6 +18,7 @@ import unnamed.Recycler;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerItemHolder;
 import unnamed.RecyclerLayoutManager;
+import unnamed.ViewRecycler;
 
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
@@ -31,6 +32,10 @@ public class RecyclerView extends ViewGroup {
     /** The layout manager. */
     public RecyclerLayoutManager m;
     public final Recycler recycler = new Recycler(this);
+    /** The recycler (AndroidX's mRecycler), under its short name. */
+    public final ViewRecycler e = recycler;
+    /** The child helper (AndroidX's mChildHelper): the children, and which of them are hidden. */
+    public final ChildHelper g = new ChildHelper(this);
     private final List<kw> decorations = new ArrayList<>();
     private final List<kw> scrollListeners = new ArrayList<>();
     /** The item touch listeners (AndroidX's mOnItemTouchListeners): kept; this stand-in hands them no touches. */
@@ -38,6 +43,12 @@ public class RecyclerView extends ViewGroup {
     /** The child attach state listeners (AndroidX's mOnChildAttachStateListeners), null until the first is added. */
     public List w;
     private final ko state = new ko();
+    /** The state (AndroidX's mState). */
+    public final ko N = state;
+    /** Items were added or removed since the last layout (AndroidX's mItemsAddedOrRemoved). */
+    public boolean O;
+    /** Items changed since the last layout (AndroidX's mItemsChanged). */
+    public boolean P;
     private Object itemAnimator;
     private int scrollState;
     private float lastTouch;
@@ -208,6 +219,10 @@ public class RecyclerView extends ViewGroup {
             m.width = getWidth();
             m.height = getHeight();
             m.layoutChildren(recycler);
+            state.f = false;
+            state.c = 0;
+            O = false;
+            P = false;
         } finally {
             inLayout = false;
         }
@@ -229,6 +244,7 @@ public class RecyclerView extends ViewGroup {
             l.onViewDetachedFromWindow(holder);
         }
         removeViewInLayout(child);
+        g.unhide(child);
         if (holder != null) {
             recycler.recycleViewHolderInternal(holder);
         }
@@ -421,6 +437,77 @@ public class RecyclerView extends ViewGroup {
             }
         }
         return null;
+    }
+
+    /**
+     * offsetPositionRecordsForRemove: shown holders past the removed range move back by the count;
+     * those inside it are flagged removed and put just before the range. Cached holders past the
+     * range move back too; cached ones inside it are dropped to the pool.
+     */
+    public final void Q(int positionStart, int itemCount, boolean applyToPreLayout) {
+        int positionEnd = positionStart + itemCount;
+        for (int i = 0; i < g.b(); i++) {
+            RecyclerItemHolder holder = h(g.e(i));
+            if (holder == null || holder.isIgnored()) {
+                continue;
+            }
+            if (holder.position >= positionEnd) {
+                holder.offsetPosition(-itemCount, applyToPreLayout);
+                N.f = true;
+            } else if (holder.position >= positionStart) {
+                holder.addFlags(8);
+                holder.offsetPosition(-itemCount, applyToPreLayout);
+                holder.position = positionStart - 1;
+                N.f = true;
+            }
+        }
+        for (int i = e.cachedViews.size() - 1; i >= 0; i--) {
+            RecyclerItemHolder holder = (RecyclerItemHolder) e.cachedViews.get(i);
+            if (holder == null) {
+                continue;
+            }
+            if (holder.position >= positionEnd) {
+                holder.offsetPosition(-itemCount, applyToPreLayout);
+            } else if (holder.position >= positionStart) {
+                holder.addFlags(8);
+                e.recycleCachedViewAt(i);
+            }
+        }
+        requestLayout();
+    }
+
+    /**
+     * setChildImportantForAccessibilityInternal: sets the item view's accessibility importance at
+     * once (this stand-in keeps no pending changes for after a layout). True when set.
+     */
+    public final boolean at(RecyclerItemHolder holder, int importantForAccessibility) {
+        holder.itemView.setImportantForAccessibility(importantForAccessibility);
+        return true;
+    }
+
+    /**
+     * dispatchChildDetached: tells the adapter the item view leaves the window. The child attach
+     * listeners (w) are kept as plain objects here and get no call.
+     */
+    public final void A(View child) {
+        RecyclerItemHolder holder = h(child);
+        if (l != null && holder != null) {
+            l.onViewDetachedFromWindow(holder);
+        }
+    }
+
+    /**
+     * addAnimatingView: the holder's view is kept, hidden, while its disappear animation runs; a
+     * view no longer attached is added back first.
+     */
+    public final void r(RecyclerItemHolder holder) {
+        View view = holder.itemView;
+        boolean alreadyParented = view.getParent() == this;
+        e.unscrapView(h(view));
+        if (!alreadyParented) {
+            addViewInLayout(view, -1, view.getLayoutParams(), true);
+        }
+        g.hide(view);
     }
 
     /** Drops a holder's kept nested recycler view unless it still sits inside the item. */
