@@ -85,6 +85,15 @@ public abstract class ka {
         return false;
     }
 
+    /** removeAndRecycleView: takes the child out of the recycler view and hands its holder to the recycler. */
+    public void removeAndRecycleView(View child, ViewRecycler recycler) {
+        RecyclerItemHolder holder = Recycler.holderOf(child);
+        recyclerView.removeView(child);
+        if (holder != null) {
+            recycler.recycleViewHolderInternal(holder);
+        }
+    }
+
     public final int getChildCount() {
         return recyclerView == null ? 0 : recyclerView.getChildCount();
     }
