@@ -1,5 +1,6 @@
 // Stand-in for the Compose helpers the callers reach under the short name mue: the cached
-// Outlined.Keyboard icon (built once by its first user) and Offset's minus on packed offsets.
+// Outlined.Keyboard icon (built once by its first user) and Offset's minus on packed offsets; h and i
+// read a remembered state's value (the measured size, the shader mode) as LauncherUtils' delegates do.
 package unnamed;
 
 public final class mue {
@@ -12,5 +13,15 @@ public final class mue {
     /** minus: the first packed offset less the second, coordinate by coordinate. */
     public static long W(long offset, long other) {
         return Offsets.minus(offset, other);
+    }
+
+    /** The packed IntSize held by the state. */
+    public static long h(bky state) {
+        return ((cze) state.a()).a;
+    }
+
+    /** The shader mode held by the state. */
+    public static mod i(bky state) {
+        return (mod) state.a();
     }
 }
