@@ -1,39 +1,11 @@
 // Stands in for the equality and hash helpers of Compose's packed-long value classes (Color, Offset,
 // compound keys), under the short name the callers use; also for the outlined string-building
 // helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths;
-// az/aB/aw/ax/aC are the outlined reads of a state's or an animatable's value; H is the outlined
-// close() of an ExecutorService (shut down and wait for the tasks to end).
+// az/aB/aw/ax/aC are the outlined reads of a state's or an animatable's value.
 package unnamed;
 
 public final class a {
     private a() {
-    }
-
-    /**
-     * close() of an executor service: shuts it down and waits until its tasks have ended; if the
-     * wait is interrupted, the tasks are cancelled (shutdownNow), the wait goes on, and the
-     * interrupt is set again at the end.
-     */
-    public static void H(java.util.concurrent.ExecutorService executor) {
-        boolean terminated = executor.isTerminated();
-        if (terminated) {
-            return;
-        }
-        executor.shutdown();
-        boolean interrupted = false;
-        while (!terminated) {
-            try {
-                terminated = executor.awaitTermination(1L, java.util.concurrent.TimeUnit.DAYS);
-            } catch (InterruptedException e) {
-                if (!interrupted) {
-                    executor.shutdownNow();
-                    interrupted = true;
-                }
-            }
-        }
-        if (interrupted) {
-            Thread.currentThread().interrupt();
-        }
     }
 
     /** equals of two packed values. */

@@ -1253,7 +1253,7 @@ public final class LauncherUtils {
         if (obj_resource instanceof java.lang.AutoCloseable) {
             ((java.lang.AutoCloseable) obj_resource).close();
         } else if (obj_resource instanceof java.util.concurrent.ExecutorService) {
-            a.H((java.util.concurrent.ExecutorService) obj_resource);
+            BooleanHash.closeExecutor((java.util.concurrent.ExecutorService) obj_resource);
         } else if (obj_resource instanceof android.content.res.TypedArray) {
             ((android.content.res.TypedArray) obj_resource).recycle();
         } else if (obj_resource instanceof android.media.MediaMetadataRetriever) {
