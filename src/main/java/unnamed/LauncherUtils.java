@@ -288,7 +288,7 @@ public final class LauncherUtils {
                 composerImpl.ab(sizeCallback);
             }
             int maskedDirty = dirty3 & 0x3ffffe;
-            but sizedModifier = uy.h(contentModifier, (ppt) sizeCallback);
+            but sizedModifier = LayoutCallbacks.onSized(contentModifier, (ppt) sizeCallback);
             ary noPadding = new ary(0.0F, 0.0F, 0.0F, 0.0F);
             long transparent = na.q(0);
             evl buttonDefaults = evl.a;
