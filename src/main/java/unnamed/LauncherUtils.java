@@ -288,7 +288,7 @@ public final class LauncherUtils {
                 composerImpl.ab(sizeCallback);
             }
             int maskedDirty = dirty3 & 0x3ffffe;
-            but sizedModifier = uy.h(contentModifier, (ppt) sizeCallback);
+            but sizedModifier = LayoutCallbacks.onSized(contentModifier, (ppt) sizeCallback);
             ary noPadding = new ary(0.0F, 0.0F, 0.0F, 0.0F);
             long transparent = na.q(0);
             evl buttonDefaults = evl.a;
@@ -1253,7 +1253,7 @@ public final class LauncherUtils {
         if (obj_resource instanceof java.lang.AutoCloseable) {
             ((java.lang.AutoCloseable) obj_resource).close();
         } else if (obj_resource instanceof java.util.concurrent.ExecutorService) {
-            a.H((java.util.concurrent.ExecutorService) obj_resource);
+            BooleanHash.closeExecutor((java.util.concurrent.ExecutorService) obj_resource);
         } else if (obj_resource instanceof android.content.res.TypedArray) {
             ((android.content.res.TypedArray) obj_resource).recycle();
         } else if (obj_resource instanceof android.media.MediaMetadataRetriever) {
