@@ -19,10 +19,10 @@ public final class AmbientColorKt {
    * Animates between two packed colors. A false state maps to onValue and a true state maps to
    * offValue, for both the start and target values.
    */
-  public static final BooleanState rememberAnimatedColor(final IconSpec spec, final long onValue, final long offValue, ComposeContext c, int flags) {
+  public static final BooleanState rememberAnimatedColor(final aee spec, final long onValue, final long offValue, ComposeContext c, int flags) {
     spec.getClass();
     TernaryFunction animationSpec = new SpringSettings(5);
-    boolean ambientEnabled = ((Boolean) spec.getTargetState()).booleanValue();
+    boolean ambientEnabled = ((Boolean) spec.f()).booleanValue();
     // Every startGroup is closed by endGroup before the next one, so group nesting stays balanced.
     c.startGroup(-965468865);
     long initialValue = true != ambientEnabled ? onValue : offValue;
@@ -39,7 +39,7 @@ public final class AmbientColorKt {
       composer.updateRememberedValue(converterValue);
     }
     AnimatorState dualFlow = (AnimatorState) converterValue;
-    boolean ambientOnValue = spec.isSeeking();
+    boolean ambientOnValue = spec.C();
     // Only bits 1 to 3 of flags survive, because the 384 is masked away, and then 0xC00 is added.
     // For example, flags 6 gives 0xC06 and flagHigh 0, while flags 2 gives 0xC02 and flagHigh 4.
     int flagBase = (((flags & 0xE) | 384)) & 0xE | 0xC00;
@@ -65,7 +65,7 @@ public final class AmbientColorKt {
         }
         SnapshotRef token = SnapshotHelpers.makeCurrent(ctx);
         try {
-          o = spec.getCurrentState();
+          o = spec.h();
         } finally {
           SnapshotHelpers.restoreCurrent(ctx, token, prevFn);
         }
@@ -75,7 +75,7 @@ public final class AmbientColorKt {
     } else {
       c.startGroup(1666827533);
       composer.endGroup(false);
-      o = spec.getCurrentState();
+      o = spec.h();
     }
     boolean ambientValue = ((Boolean) o).booleanValue();
     c.startGroup(-965468865);

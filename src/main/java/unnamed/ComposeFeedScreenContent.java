@@ -31,7 +31,7 @@ public final class ComposeFeedScreenContent implements Function1 {
     public final Bundle savedInstanceState;
     public final FullViewStateHolder callbacks;
     public final LoadedState viewModel;
-    public final IconSpec focusRequester;
+    public final FocusRequester focusRequester;
     public final GestureHintAnimationStateValue replyState;
     public final Function0 onReplySent;
     public final SharedUiUtils rcs;
@@ -51,7 +51,7 @@ public final class ComposeFeedScreenContent implements Function1 {
     public final CacheScope cacheScope;
     public final Function1 emptySlot;
 
-    public ComposeFeedScreenContent(NotificationCardData notificationCardData, KeyColumns keyColumns, boolean compact, FeatureFlags2 expandedFlag, PersonalContextDependencies personalContext, PersonalContextProvider magicProvider, FeatureFlags2 imeVisible, boolean hasMagicReply, PersonalContextProvider recallProvider, int cardWindowSize, TextStyleHolder textStyles, float imageSpacing, Context context, Bundle savedInstanceState, FullViewStateHolder callbacks, LoadedState viewModel, IconSpec focusRequester, GestureHintAnimationStateValue replyState, Function0 onReplySent, SharedUiUtils rcs, SuspendFunction2 magicReplyContent, BooleanState isVisible, BooleanState isMagicReply, BooleanState isHidden, MutableBoolState isToolbarHidden, boolean isSummaryCard, int bubbleImeActionState, int layoutPadding, GestureHintAnimationStateValue replyDrawingProvider, GestureHintAnimationStateValue handwritingStylusState, Function1 magicReplyContent2, Function1 magicReplyContent3, SmartReplyCallbacks replyStyle, CacheScope cacheScope, Function1 emptySlot) {
+    public ComposeFeedScreenContent(NotificationCardData notificationCardData, KeyColumns keyColumns, boolean compact, FeatureFlags2 expandedFlag, PersonalContextDependencies personalContext, PersonalContextProvider magicProvider, FeatureFlags2 imeVisible, boolean hasMagicReply, PersonalContextProvider recallProvider, int cardWindowSize, TextStyleHolder textStyles, float imageSpacing, Context context, Bundle savedInstanceState, FullViewStateHolder callbacks, LoadedState viewModel, FocusRequester focusRequester, GestureHintAnimationStateValue replyState, Function0 onReplySent, SharedUiUtils rcs, SuspendFunction2 magicReplyContent, BooleanState isVisible, BooleanState isMagicReply, BooleanState isHidden, MutableBoolState isToolbarHidden, boolean isSummaryCard, int bubbleImeActionState, int layoutPadding, GestureHintAnimationStateValue replyDrawingProvider, GestureHintAnimationStateValue handwritingStylusState, Function1 magicReplyContent2, Function1 magicReplyContent3, SmartReplyCallbacks replyStyle, CacheScope cacheScope, Function1 emptySlot) {
         this.notificationCardData = notificationCardData;
         this.keyColumns = keyColumns;
         this.compact = compact;

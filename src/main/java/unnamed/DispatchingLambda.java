@@ -81,7 +81,7 @@ public final class DispatchingLambda implements ppy {
             int flags = (Integer)third;
             scope.getClass();
             if (composer.I((flags & 17) != 16, flags & 1)) {
-               IconSpec spec = (IconSpec)this.arg;
+               TabDescriptor spec = (TabDescriptor)this.arg;
                coh.t(cof.c(spec.iconResId, composer), coh.e(spec.labelResId, composer), ash.h(but.e, 24.0F), 0L, composer, 392, 8);
             } else {
                composer.s();

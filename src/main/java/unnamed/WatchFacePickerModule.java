@@ -142,7 +142,7 @@ public final class WatchFacePickerModule
     }
     this.loaderThread.start();
 
-    RtrStateHolder state = (RtrStateHolder) this.componentsProvider.get();
+    WatchFacePickerControllerFactory state = (WatchFacePickerControllerFactory) this.componentsProvider.get();
     FeatureFlags2 featureFlagsProvider = this.settingsProvider;
 
     moduleBus.getClass();
