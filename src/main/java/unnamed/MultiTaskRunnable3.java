@@ -193,7 +193,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			break;
 		}
 		case 6: {
-			final RtrStateHolder runner = (RtrStateHolder) this.secondArg;
+			final WorkerWrapper runner = (WorkerWrapper) this.secondArg;
 			final WorkProcessor processor = (WorkProcessor) this.thirdArg;
 			final ObservableFuture future = (ObservableFuture) this.firstArg;
 			// Reschedule unless the future reports otherwise.
@@ -246,7 +246,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 
 			final Object lock = processor.lock;
 			synchronized (lock) {
-				RtrStateHolder existing;
+				WorkerWrapper existing;
 				synchronized (lock) {
 					existing = processor.findRunner(id);
 				}
@@ -274,7 +274,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 				final WorkDatabase workDatabase = processor.workDatabase;
 				final ContentResolverHolder contentResolverHolder = new ContentResolverHolder(context, scheduler, configuration, workDatabase, workSpec, listFragment);
 
-				final RtrStateHolder runner = new RtrStateHolder(contentResolverHolder);
+				final WorkerWrapper runner = new WorkerWrapper(contentResolverHolder);
 
 				final Object runnerContext = ((AppConfig) runner.taskExecutor).secondArg;
 				final kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
@@ -296,7 +296,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 		}
 		case 8: {
 			final Object outcome = this.thirdArg;
-			final RtrStateHolder rtr = (RtrStateHolder) this.secondArg;
+			final WorkerWrapper rtr = (WorkerWrapper) this.secondArg;
 			final MutableIntHolder iContainer = (MutableIntHolder) this.firstArg;
 			// shouldReschedule stays true only for the RETRY result and for a
 			// RUNNING-but-unfinished state mismatch.

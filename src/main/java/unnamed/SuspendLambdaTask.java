@@ -185,7 +185,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedThird = launchHelper;
     }
 
-    public SuspendLambdaTask(RtrStateHolder rtrStateHolder, AsyncWorker asyncWorker, WorkerParams workerParams, Continuation continuation, int i) {
+    public SuspendLambdaTask(WorkerWrapper rtrStateHolder, AsyncWorker asyncWorker, WorkerParams workerParams, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedFirst = rtrStateHolder;
@@ -366,7 +366,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                             return coroutineSingletons;
                         }
                     }
-                    RtrStateHolder state = (RtrStateHolder) this.capturedFirst;
+                    WorkerWrapper state = (WorkerWrapper) this.capturedFirst;
                     String str = WorkerUtils.tag;
                     LaunchConfig launchConfig = (LaunchConfig) state.config;
                     WorkLog.getInstance().info(str, "Starting work for " + launchConfig.name);
@@ -1016,7 +1016,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Object worker = this.capturedSecond;
                 Object params = this.capturedThird;
                 AsyncWorker asyncWorker = (AsyncWorker) worker;
-                return new SuspendLambdaTask((RtrStateHolder) stateHolder, asyncWorker, (WorkerParams) params, continuation, 0);
+                return new SuspendLambdaTask((WorkerWrapper) stateHolder, asyncWorker, (WorkerParams) params, continuation, 0);
             }
             case 1: {
                 Object tileFetcher = this.capturedSecond;

@@ -4,10 +4,12 @@ package androidx.work.impl;
 
 import java.util.concurrent.Callable;
 
+import unnamed.DependencyStore;
 import unnamed.WorkSpecStore;
 
 public class WorkDatabase {
     private final WorkSpecStore workSpecStore = new WorkSpecStore();
+    private final DependencyStore dependencyStore = new DependencyStore(workSpecStore);
 
     /** Runs the body under the database's lock and returns its value. */
     public synchronized Object e(Callable body) {
@@ -22,5 +24,10 @@ public class WorkDatabase {
 
     public WorkSpecStore F() {
         return workSpecStore;
+    }
+
+    /** The dependency table: which work waits on which. */
+    public DependencyStore dependencies() {
+        return dependencyStore;
     }
 }
