@@ -586,7 +586,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                 }
                 // Both a direct and a resumed dispatch result are returned as a Result, and so is
                 // the null from the early return.
-                return (Result) unit;
+                return (kotlin.Result) unit;
             }
             case 9: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -15,14 +15,14 @@ import androidx.wear.ambient.AmbientDelegate;
  * and binds dismissal to `onDismiss` and `dimState`.
  */
 public final class DialogAnimationContent implements SuspendFunction2 {
-    public final IconSpec state;
+    public final aee state;
     public final Modifier modifier;
     public final Function0 onDismiss;
     public final CacheScope contentScope;
     public final MutableBoolState dimState;
     public final SuspendFunction2 content;
 
-    public DialogAnimationContent(IconSpec state, Modifier modifier, Function0 onDismiss, CacheScope contentScope, MutableBoolState dimState, SuspendFunction2 content) {
+    public DialogAnimationContent(aee state, Modifier modifier, Function0 onDismiss, CacheScope contentScope, MutableBoolState dimState, SuspendFunction2 content) {
         this.state = state;
         this.modifier = modifier;
         this.onDismiss = onDismiss;
@@ -38,7 +38,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
         // The body runs only when `shouldSkip` returns true; otherwise the group is skipped to its
         // end. The first argument is false exactly when the low two bits of `i` equal 2.
         if (composer.shouldSkip(true != ((i & 3) == 2), i & 1)) {
-            IconSpec iconSpec = this.state;
+            aee iconSpec = this.state;
             ViewParent parent = ((View) composer.consume(CompositionLocals.LocalView)).getParent();
             // Throws NullPointerException before the cast if the view has no parent. A parent that
             // is not a `DialogWindowHolder` fails the cast.
@@ -58,7 +58,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
             // `state` changes. When it is active, visibility is read fresh on every pass. Both
             // branches open and close a replace group, so the group structure stays the same
             // either way.
-            if (!iconSpec.isActive()) {
+            if (!iconSpec.C()) {
                 composer.startReplaceGroup(1666573488);
                 boolean changed = composer.changed(iconSpec);
                 currentVisibility = composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                     // `restoreCurrent` sits in `finally`, so the previous snapshot is restored even if
                     // `visibility()` throws.
                     try {
-                        currentVisibility = iconSpec.visibility();
+                        currentVisibility = iconSpec.h();
                     } finally {
                         SnapshotHelpers.restoreCurrent(local, push, function1);
                     }
@@ -84,7 +84,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(1666827533);
                 composer.endReplaceGroup();
-                currentVisibility = iconSpec.visibility();
+                currentVisibility = iconSpec.h();
             }
             Visibility visibility = (Visibility) currentVisibility;
             composer.startReplaceGroup(-1271614454);
@@ -147,7 +147,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                 Function3 springLambda2 = new SpringLambda(iconSpec, defaultSpring, 10);
                 AnimationOption animationOption2 = AnimationDefaults.DefaultState;
                 Object currentVisibility2;
-                if (!iconSpec.isActive()) {
+                if (!iconSpec.C()) {
                     composer.startReplaceGroup(1666573488);
                     boolean changed7 = composer.changed(iconSpec);
                     currentVisibility2 = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                         }
                         SnapshotRef push = SnapshotHelpers.makeCurrent(local);
                         try {
-                            currentVisibility2 = iconSpec.visibility();
+                            currentVisibility2 = iconSpec.h();
                         } finally {
                             SnapshotHelpers.restoreCurrent(local, push, function1);
                         }
@@ -171,7 +171,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                 } else {
                     composer.startReplaceGroup(1666827533);
                     composer.endReplaceGroup();
-                    currentVisibility2 = iconSpec.visibility();
+                    currentVisibility2 = iconSpec.h();
                 }
                 Visibility visibility6 = (Visibility) currentVisibility2;
                 composer.startReplaceGroup(-1171433151);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
  * Element that builds an AnimatedVisibilityNode and pushes changed settings into an existing one.
  */
 final class ProvideModifierLocalElement extends ModifierNodeElement {
-    private final IconSpec nodeState;
+    private final aee nodeState;
     private final EffectSpec enter;
     private final EffectSpec exit;
     private final EffectSpec change;
@@ -15,7 +15,7 @@ final class ProvideModifierLocalElement extends ModifierNodeElement {
     private final Function0 visibility;
     private final EffectSet effects;
 
-    public ProvideModifierLocalElement(IconSpec nodeState, EffectSpec EffectSpec2,EffectSpec EffectSpec3, EffectSpec EffectSpec4, ScaleSpec scaleSpec, FadeSpec fadeSpec, SlideSpec slideSpec, Function0 visibility, EffectSet effects) {
+    public ProvideModifierLocalElement(aee nodeState, EffectSpec EffectSpec2,EffectSpec EffectSpec3, EffectSpec EffectSpec4, ScaleSpec scaleSpec, FadeSpec fadeSpec, SlideSpec slideSpec, Function0 visibility, EffectSet effects) {
         this.nodeState=nodeState;
         enter=EffectSpec2;
         exit=EffectSpec3;
