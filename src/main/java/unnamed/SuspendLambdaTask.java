@@ -368,8 +368,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     }
                     WorkerWrapper state = (WorkerWrapper) this.capturedFirst;
                     String str = WorkerUtils.tag;
-                    LaunchConfig launchConfig = (LaunchConfig) state.config;
-                    WorkLog.getInstance().info(str, "Starting work for " + launchConfig.name);
+                    gix launchConfig = (gix) state.workSpec;
+                    WorkLog.getInstance().info(str, "Starting work for " + launchConfig.workerClassName);
                     AsyncWorker asyncWorker = (AsyncWorker) this.capturedSecond;
                     ListenableFuture startWork = asyncWorker.startWork();
                     this.resumeLabel = 2;
