@@ -224,7 +224,7 @@ public final class LayoutAction implements Function1 {
             }
 
             case 8: {
-                ContentScope contentScope = (ContentScope) obj;
+                SemanticsPropertyReceiver contentScope = (SemanticsPropertyReceiver) obj;
                 // Clicks are delegated to DelegateSupplier with kind 5, and role 0 is set.
                 ContentUtils.onClick(contentScope, null, new DelegateSupplier(this.arg, 5));
                 ContentUtils.setRole(contentScope, 0);
@@ -253,7 +253,7 @@ public final class LayoutAction implements Function1 {
             }
 
             case 12: {
-                ContentScope contentScope2 = (ContentScope) obj;
+                SemanticsPropertyReceiver contentScope2 = (SemanticsPropertyReceiver) obj;
                 int colorValue = ColorProvider.value;
                 ContentUtils.setContentDescription(contentScope2, (String) this.arg);
                 return Unit.INSTANCE;

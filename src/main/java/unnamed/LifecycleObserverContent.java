@@ -12,12 +12,12 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
  */
 public final class LifecycleObserverContent implements Function4 {
     public final ContentSlot slot;
-    public final ScaffoldState scaffoldState;
+    public final esw scaffoldState;
     public final TutorialRepository tutorialRepository;
     public final String deepLinkTarget;
     public final Function0 onDismiss;
 
-    public LifecycleObserverContent(ContentSlot slot, ScaffoldState scaffoldState, TutorialRepository tutorialRepository, String deepLinkTarget, Function0 onDismiss) {
+    public LifecycleObserverContent(ContentSlot slot, esw scaffoldState, TutorialRepository tutorialRepository, String deepLinkTarget, Function0 onDismiss) {
         this.slot = slot;
         this.scaffoldState = scaffoldState;
         this.tutorialRepository = tutorialRepository;
@@ -62,7 +62,7 @@ public final class LifecycleObserverContent implements Function4 {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ScaffoldState darkSurface = this.scaffoldState;
+            esw darkSurface = this.scaffoldState;
             // Moves the brush change bits into the position this call reads. For example, 32 << 3
             // = 256, which the 896 mask keeps.
             AmbientLifecycleObserverKt.m(null, darkSurface, brush, spacing, null, null, false, null, contentSlotHolder, null, (Function1) content, composer, (valid << 3) & 896 | 24576, 0, 1513);

@@ -12,7 +12,7 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
  */
 public final class TutorialDialogHost implements Function4 {
     public final ContentSlot slot;
-    public final ScaffoldState scaffoldState;
+    public final esw scaffoldState;
     public final Integer startIndex;
     public final Integer endIndex;
     public final TutorialRepository tutorialRepository;
@@ -21,7 +21,7 @@ public final class TutorialDialogHost implements Function4 {
     public final String title;
     public final Function0 onClose;
 
-    public TutorialDialogHost(ContentSlot contentSlot, ScaffoldState scaffoldState, Integer startIndex, Integer endIndex, TutorialRepository tutorialRepository, Function0 onPrimary, Function0 onSecondary, String title, Function0 onClose) {
+    public TutorialDialogHost(ContentSlot contentSlot, esw scaffoldState, Integer startIndex, Integer endIndex, TutorialRepository tutorialRepository, Function0 onPrimary, Function0 onSecondary, String title, Function0 onClose) {
         this.slot = contentSlot;
         this.scaffoldState = scaffoldState;
         this.startIndex = startIndex;
@@ -73,7 +73,7 @@ public final class TutorialDialogHost implements Function4 {
                 composer.updateRememberedValue(dialogContent);
                 content = dialogContent;
             }
-            ScaffoldState darkSurface = this.scaffoldState;
+            esw darkSurface = this.scaffoldState;
             // Moves the brush change bits into the position this call reads. For example, 16 << 3
             // = 128, which the 896 mask keeps.
             AmbientLifecycleObserverKt.m(null, darkSurface, brush, spacing, null, null, false, null, contentSlotHolder, null, (Function1) content, composer, (valid << 3) & 896 | 24576, 0, 1513);

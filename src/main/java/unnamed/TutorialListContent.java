@@ -14,7 +14,7 @@ import java.util.List;
 public final class TutorialListContent implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final ScaffoldState scaffoldState;
+    public final esw scaffoldState;
     public final ContentSlot slot;
     public final Function0 header;
     public final List items;
@@ -26,7 +26,7 @@ public final class TutorialListContent implements Function2 {
     public final String title;
     public final Function0 footer;
 
-    public TutorialListContent(float horizontalPadding, float verticalPadding, ScaffoldState scaffoldState, ContentSlot contentSlot, Function0 header, List items, Integer startIndex, Integer endIndex, TutorialRepository tutorialRepository, Function0 onItemClick, Function0 onBack, String title, Function0 footer) {
+    public TutorialListContent(float horizontalPadding, float verticalPadding, esw scaffoldState, ContentSlot contentSlot, Function0 header, List items, Integer startIndex, Integer endIndex, TutorialRepository tutorialRepository, Function0 onItemClick, Function0 onBack, String title, Function0 footer) {
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.scaffoldState = scaffoldState;
@@ -80,7 +80,7 @@ public final class TutorialListContent implements Function2 {
             List list = this.items;
             Function0 headerContent = this.header;
             ContentSlot contentSlot = this.slot;
-            ScaffoldState scaffoldState = this.scaffoldState;
+            esw scaffoldState = this.scaffoldState;
             float vertical = this.verticalPadding;
             float horizontal = this.horizontalPadding;
             // Properties are set after the node exists and before the scaffold emits children.

@@ -46,7 +46,7 @@ public final class TutorialScreenContent implements Function2 {
      * Box form, used with flags 0. backgroundColor holds the scaffold state, contentColor the slot
      * and action the SyncContext. subtitle and description hold Function0 values.
      */
-    public TutorialScreenContent(float horizontalPadding, float verticalPadding, ScaffoldState scaffoldState, ContentSlot contentSlot, Function0 subtitle, SyncContext syncContext, TutorialRepository tutorialRepository, String title, Function0 description, int flags) {
+    public TutorialScreenContent(float horizontalPadding, float verticalPadding, esw scaffoldState, ContentSlot contentSlot, Function0 subtitle, SyncContext syncContext, TutorialRepository tutorialRepository, String title, Function0 description, int flags) {
         this.flags = flags;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
@@ -111,8 +111,8 @@ public final class TutorialScreenContent implements Function2 {
                     // vertical 8 and horizontal 12 this gives (8, 12, 8, 0).
                     Brush padding = AnimationSpecFactory.padding(0.0f + vertical, 0.0f + horizontal, 0.0f + vertical, 0.0f, 8);
                     ComposableLambdaImpl header = ComposableLambdas.rememberLambda(-1979632236, new ComposeLambda(subtitleValue, actionValue, 15, null), composer);
-                    ScaffoldState darkSurface = (ScaffoldState) surface;
-                    // These casts rely on the flags-0 constructor having stored a ScaffoldState in
+                    esw darkSurface = (esw) surface;
+                    // These casts rely on the flags-0 constructor having stored an esw in
                     // backgroundColor and a ContentSlot in contentColor.
                     FontBlock.scaffold(darkSurface, header, null, padding, null, 0.0f, (ContentSlot) slot, ComposableLambdas.rememberLambda(1932381329, new LifecycleObserverContent((ContentSlot) slot, darkSurface, (TutorialRepository) repository, titleValue, (Function0) descriptionValue), composer), composer, 806879280, 308);
                     composer.endNode();

@@ -80,7 +80,7 @@ import unnamed.ItemMeasurer;
 import unnamed.DeferredAction;
 import unnamed.LazyColumnPointerInputHandler;
 import unnamed.ItemLayoutRunner;
-import unnamed.ListState;
+import unnamed.esw;
 import unnamed.ScrollStateHolder;
 import unnamed.DisplayingDisappearingItemsElement;
 import unnamed.DisappearingItemsAnimator;
@@ -450,7 +450,7 @@ public final class AmbientLifecycleObserverKt {
         return new CurvedItemLayout(adjustedIndex, key, offset, scaledOffset, scaledSize, appliedScale, appliedAlpha, size);
     }
 
-    public static final void CurvedListContent(Modifier modifier, ListState listState, Brush brush, AnimationSpecFactory animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void CurvedListContent(Modifier modifier, esw listState, Brush brush, AnimationSpecFactory animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         int modifierDefault = defaultFlags & 1;
         Composer startRestartGroup = composer.startRestartGroup(-469230981);
         Modifier modifier2 = modifier;
@@ -462,7 +462,7 @@ public final class AmbientLifecycleObserverKt {
         } else {
             dirty = changedFlags;
         }
-        ListState listState2 = listState;
+        esw listState2 = listState;
         if ((changedFlags & 48) == 0) {
             // A defaulted listState reports unchanged here, and its slot is cleared once the
             // default is resolved.
