@@ -100,12 +100,12 @@ public final class ActionFunction implements Function1 {
             case 9: {
                 // Ids 9 and 10 behave identically: both read the controller's value as a float
                 // progress.
-                float floatValue = ((Number) ((AnimationController) arg).getValue()).floatValue();
+                float floatValue = ((Number) ((AnimationHost) arg).getValue()).floatValue();
                 ((ScrollPositionState) this.target).setProgress(floatValue);
                 return Unit.INSTANCE;
             }
             case 10: {
-                float floatValue = ((Number) ((AnimationController) arg).getValue()).floatValue();
+                float floatValue = ((Number) ((AnimationHost) arg).getValue()).floatValue();
                 ((ScrollPositionState) this.target).setProgress(floatValue);
                 return Unit.INSTANCE;
             }

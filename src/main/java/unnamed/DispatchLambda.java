@@ -226,7 +226,7 @@ public final class DispatchLambda implements Function1 {
             }
 
             case 6: {
-                AnimationController controller = (AnimationController) key;
+                AnimationHost controller = (AnimationHost) key;
                 long prev = ((IntOffset) controller.getValue()).packedValue;
                 long total = IntOffset.plus(prev, width);
                 DisappearingItemState item = (DisappearingItemState) param;

@@ -27,7 +27,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
     final Object third;
     final Object fourth;
 
-    public GoogleRtrInputLambda(Function0 onExit, AnimationController alphaController, ExitAnimationSpec spec, AnimationController scaleController, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(Function0 onExit, AnimationHost alphaController, ExitAnimationSpec spec, AnimationHost scaleController, CoroutineContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = onExit;
@@ -36,7 +36,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
         this.second = scaleController;
     }
 
-    public GoogleRtrInputLambda(Flow eventFlow, InteractionTracker interactionTracker, AnimationController animationController, PageCursor pageCursor, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(Flow eventFlow, InteractionTracker interactionTracker, AnimationHost animationController, PageCursor pageCursor, CoroutineContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = eventFlow;
@@ -85,7 +85,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     CoroutineScope scope = (CoroutineScope) this.captured;
                     // Collection suspends here; on resume the block only rethrows a failure and
                     // returns Unit.
-                    ScopedCollectorLambda collector = new ScopedCollectorLambda(scope, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, 2);
+                    ScopedCollectorLambda collector = new ScopedCollectorLambda(scope, (InteractionTracker) this.second, (AnimationHost) this.third, (PageCursor) this.fourth, 2);
                     this.label = 1;
                     if (((Flow) this.first).collect(collector, this) == suspended) {
                         return suspended;
@@ -159,10 +159,10 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.captured;
                     ExitAnimationSpec spec = (ExitAnimationSpec) this.fourth;
-                    AnimationController alphaController = (AnimationController) this.third;
+                    AnimationHost alphaController = (AnimationHost) this.third;
                     Job alphaJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#alphaAnimatorExit", null,
                             new ExitAnimationLambda(alphaController, spec, null, 0), 6);
-                    AnimationController scaleController = (AnimationController) this.second;
+                    AnimationHost scaleController = (AnimationHost) this.second;
                     scaleJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#scaleAnimatorExit", null,
                             new ExitAnimationLambda(scaleController, spec, (CoroutineContinuation) null, 2, (char[]) null), 6);
                     // captured is reused to keep the scale job across the suspension; it is
@@ -192,7 +192,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
             case 0: {
                 // Arguments go back in each constructor's parameter order, which differs from
                 // field order; swapping them would cross the casts.
-                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Flow) this.first, (InteractionTracker) this.second, (AnimationController) this.third, (PageCursor) this.fourth, continuation, 0);
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Flow) this.first, (InteractionTracker) this.second, (AnimationHost) this.third, (PageCursor) this.fourth, continuation, 0);
                 googleRtrInputLambda.captured = scope;
                 return googleRtrInputLambda;
             }
@@ -202,7 +202,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                 return googleRtrInputLambda;
             }
             default: {
-                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Function0) this.first, (AnimationController) this.third, (ExitAnimationSpec) this.fourth, (AnimationController) this.second, continuation, 2);
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Function0) this.first, (AnimationHost) this.third, (ExitAnimationSpec) this.fourth, (AnimationHost) this.second, continuation, 2);
                 googleRtrInputLambda.captured = scope;
                 return googleRtrInputLambda;
             }

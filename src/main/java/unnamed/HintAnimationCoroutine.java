@@ -26,7 +26,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
     final Object hintState;
     final Object composition;
 
-    public HintAnimationCoroutine(TileUiState tileUiState, CarouselPagerLayout carouselPagerLayout, AnimationController animationController, Continuation continuation, int kind) {
+    public HintAnimationCoroutine(TileUiState tileUiState, CarouselPagerLayout carouselPagerLayout, AnimationHost animationController, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.animatable = tileUiState;
@@ -42,7 +42,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
         this.animatable = animatable;
     }
 
-    public HintAnimationCoroutine(AnimationState animationState, AsyncResultState asyncResultState, AnimationController animationController, Continuation continuation, int kind) {
+    public HintAnimationCoroutine(AnimationState animationState, AsyncResultState asyncResultState, AnimationHost animationController, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.animatable = animationState;
@@ -136,7 +136,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                                     return suspended;
                                 }
                             }
-                            AnimationController animationController = (AnimationController) this.hintState;
+                            AnimationHost animationController = (AnimationHost) this.hintState;
                             // The scale-up job is launched but not joined, so it runs alongside
                             // the playback.
                             WearableControllerProvider.k(scope, "HintLottieAnimationScaleUp", null, new ViewStateSuspendLambda(animationController, null, 15), 6);
@@ -161,7 +161,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                             return suspended;
                         }
                     }
-                    AnimationController animationController = (AnimationController) this.hintState;
+                    AnimationHost animationController = (AnimationHost) this.hintState;
                     Job scaleDownJob = WearableControllerProvider.k(scope, "HintLottieAnimationScaleDown", null, new ViewStateSuspendLambda(animationController, null, 16, null), 6);
                     // scope is not used after this point, so it is cleared before the last
                     // suspension.
@@ -185,7 +185,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                         StateReadLambda readLambda = new StateReadLambda(indexedAction, null);
                         Flow eventFlow = new LambdaFlow(readLambda);
                         Object composition = this.composition;
-                        AnimationController animationController = (AnimationController) this.hintState;
+                        AnimationHost animationController = (AnimationHost) this.hintState;
                         CarouselPagerLayout carouselPagerLayout = (CarouselPagerLayout) composition;
                         StateObserverLambda observer = new StateObserverLambda(carouselPagerLayout, animationController, scope, 0);
                         this.state = 1;
@@ -293,7 +293,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                 if (kind != 2) {
                     Object composition = this.composition;
                     Object hintState = this.hintState;
-                    AnimationController animationController = (AnimationController) hintState;
+                    AnimationHost animationController = (AnimationHost) hintState;
                     AsyncResultState asyncResult = (AsyncResultState) composition;
                     HintAnimationCoroutine coroutine = new HintAnimationCoroutine((AnimationState) animatable, asyncResult, animationController, completion, 3);
                     coroutine.scope = value;
@@ -301,7 +301,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                 } else {
                     Object composition = this.composition;
                     Object hintState = this.hintState;
-                    AnimationController animationController = (AnimationController) hintState;
+                    AnimationHost animationController = (AnimationHost) hintState;
                     CarouselPagerLayout carouselPagerLayout = (CarouselPagerLayout) composition;
                     HintAnimationCoroutine coroutine = new HintAnimationCoroutine((TileUiState) animatable, carouselPagerLayout, animationController, completion, 2);
                     coroutine.scope = value;

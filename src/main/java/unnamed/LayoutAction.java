@@ -272,7 +272,7 @@ public final class LayoutAction implements Function1 {
                 LayerScope layerScope3 = (LayerScope) obj;
                 Float[] floats2 = FloatConstants.floats;
                 // The translation follows the controller's current value on each call.
-                layerScope3.setTranslationX(((Number) ((AnimationController) this.arg).getValue()).floatValue());
+                layerScope3.setTranslationX(((Number) ((AnimationHost) this.arg).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
 
@@ -280,7 +280,7 @@ public final class LayoutAction implements Function1 {
                 LayerScope layerScope4 = (LayerScope) obj;
                 Float[] floats3 = FloatConstants.floats;
                 // The alpha follows the controller's current value on each call.
-                layerScope4.setAlpha(((Number) ((AnimationController) this.arg).getValue()).floatValue());
+                layerScope4.setAlpha(((Number) ((AnimationHost) this.arg).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
 

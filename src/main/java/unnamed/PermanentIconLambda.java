@@ -16,10 +16,10 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
     private Object scope;
     final boolean permanent;
     final InteractionTracker interactionTracker;
-    final AnimationController animationController;
+    final AnimationHost animationController;
     final PageCursor pageCursor;
 
-    public PermanentIconLambda(boolean permanent, InteractionTracker interactionTracker, AnimationController animationController, PageCursor pageCursor, CoroutineContinuation continuation) {
+    public PermanentIconLambda(boolean permanent, InteractionTracker interactionTracker, AnimationHost animationController, PageCursor pageCursor, CoroutineContinuation continuation) {
         super(2, continuation);
         this.permanent = permanent;
         this.interactionTracker = interactionTracker;
@@ -47,7 +47,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
             boolean permanent = this.permanent;
             Logging.log("TilesIndicator", TextJoin.appendBoolean(permanent, "Permanent icon changed to: "));
             if (!this.interactionTracker.isInteracting()) {
-                AnimationController animationController = this.animationController;
+                AnimationHost animationController = this.animationController;
                 if (permanent) {
                     Float target = new Float(1.0F);
                     // Label is set before the call so a suspension resumes past the animation.
@@ -55,7 +55,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
                     if (animationController.animateTo(target, this) == suspended) {
                         return suspended;
                     }
-                } else if (!animationController.isAnimating()) {
+                } else if (!animationController.isRunning()) {
                     WearableControllerProvider.k(launchScope, "TilesIndicator#ensureVisibility", null, new CarouselSuspendLambda(animationController, null, 9, null),
                             6);
                     PageCursor pageCursor = this.pageCursor;

@@ -107,7 +107,7 @@ public final class RviComposeLambda implements Function1 {
                 Object payload = this.payload;
                 // Elevation is the product of the two values, e.g. 8 times 0.5 gives 4.
                 layerScope.setElevation(Strings.getFloat((BooleanState) owner)
-                        * ((Number) ((AnimationController) payload).getValue()).floatValue());
+                        * ((Number) ((AnimationHost) payload).getValue()).floatValue());
                 layerScope.setMode(12);
                 layerScope.setShape((LayerShape) this.callback);
                 layerScope.setClip(true);

@@ -159,7 +159,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
         this.subject = controller;
     }
 
-    public SuspendTaskCoroutine(AnimationController animatable, Continuation completion, int caseIndex) {
+    public SuspendTaskCoroutine(AnimationHost animatable, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.subject = animatable;
@@ -315,7 +315,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     Key spec = Painter2.tween(300, 0, null, 6);
                     this.state = 1;
                     // Animates to 0 over a 300 ms tween.
-                    if (AnimationController.animateTo((AnimationController) subject, f, spec, null, this, 12) == coroutineSingletons3) {
+                    if (AnimationHost.animateTo((AnimationHost) subject, f, spec, null, this, 12) == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
                 }
@@ -568,7 +568,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     InfiniteTransitions.Repeat repeatSpec = DrawHelpers.repeatable(Painter2.tween(100, 0, null, 6), 0, 6);
                     TaskFunction finishListener = new TaskFunction(energyShaderNode, 2);
                     this.state = 1;
-                    if (AnimationController.animateTo(energyShaderNode.activeState, targetValue, repeatSpec, finishListener, this, 4) == coroutineSingletons16) {
+                    if (AnimationHost.animateTo(energyShaderNode.activeState, targetValue, repeatSpec, finishListener, this, 4) == coroutineSingletons16) {
                         return coroutineSingletons16;
                     }
                 }
@@ -685,7 +685,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 return new SuspendTaskCoroutine((LiveUpdateActivity) subject7, param2, 1);
             case 2:
                 Object subject15 = this.subject;
-                return new SuspendTaskCoroutine((AnimationController) subject15, param2, 2);
+                return new SuspendTaskCoroutine((AnimationHost) subject15, param2, 2);
             case 3:
                 Object subject6 = this.subject;
                 return new SuspendTaskCoroutine((TransformingLazyColumnState) subject6, param2, 3, (byte[]) null);
