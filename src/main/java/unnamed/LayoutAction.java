@@ -224,7 +224,7 @@ public final class LayoutAction implements Function1 {
             }
 
             case 8: {
-                ContentScope contentScope = (ContentScope) obj;
+                SemanticsPropertyReceiver contentScope = (SemanticsPropertyReceiver) obj;
                 // Clicks are delegated to DelegateSupplier with kind 5, and role 0 is set.
                 ContentUtils.onClick(contentScope, null, new DelegateSupplier(this.arg, 5));
                 ContentUtils.setRole(contentScope, 0);
@@ -253,7 +253,7 @@ public final class LayoutAction implements Function1 {
             }
 
             case 12: {
-                ContentScope contentScope2 = (ContentScope) obj;
+                SemanticsPropertyReceiver contentScope2 = (SemanticsPropertyReceiver) obj;
                 int colorValue = ColorProvider.value;
                 ContentUtils.setContentDescription(contentScope2, (String) this.arg);
                 return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class LayoutAction implements Function1 {
                 LayerScope layerScope3 = (LayerScope) obj;
                 Float[] floats2 = FloatConstants.floats;
                 // The translation follows the controller's current value on each call.
-                layerScope3.setTranslationX(((Number) ((AnimationController) this.arg).getValue()).floatValue());
+                layerScope3.setTranslationX(((Number) ((AnimationHost) this.arg).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
 
@@ -280,7 +280,7 @@ public final class LayoutAction implements Function1 {
                 LayerScope layerScope4 = (LayerScope) obj;
                 Float[] floats3 = FloatConstants.floats;
                 // The alpha follows the controller's current value on each call.
-                layerScope4.setAlpha(((Number) ((AnimationController) this.arg).getValue()).floatValue());
+                layerScope4.setAlpha(((Number) ((AnimationHost) this.arg).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
 
