@@ -7,7 +7,7 @@ import androidx.wear.ambient.AmbientMode$AmbientCallback;
 public final class ItemMeasurer {
     public final LaneLayout state;
     public final DisappearingItemsAnimator itemProvider;
-    public final ItemPlacementScope placementScope;
+    public final PointerViewConfiguration placementScope;
     public final Density density;
     public final int startPadding;
     public final int endPadding;
@@ -19,17 +19,17 @@ public final class ItemMeasurer {
     /**
      * Paddings are converted to whole pixels once, at construction.
      */
-    public ItemMeasurer(ContentPadding padding, Density density, czf scope, ItemPlacementScope columnScope, DisappearingItemsAnimator localLazyListAnimatedItemsProvider, Function0 composableFunction0, Function0 composableFunction02) {
+    public ItemMeasurer(arw padding, Density density, czf scope, PointerViewConfiguration columnScope, DisappearingItemsAnimator localLazyListAnimatedItemsProvider, Function0 composableFunction0, Function0 composableFunction02) {
         this.density = density;
         this.placementScope = columnScope;
         this.itemProvider = localLazyListAnimatedItemsProvider;
         this.startSpacing = composableFunction0;
         this.endSpacing = composableFunction02;
-        this.startPadding = density.roundToPx(padding.calculateStart(scope));
-        this.endPadding = density.roundToPx(padding.calculateEnd(scope));
+        this.startPadding = density.roundToPx(nm.o(padding, scope));
+        this.endPadding = density.roundToPx(nm.n(padding, scope));
         this.state = new LaneLayout(this, new ArrayDeque());
-        this.topPadding = density.roundToPx(padding.calculateTop());
-        this.bottomPadding = density.roundToPx(padding.calculateBottom());
+        this.topPadding = density.roundToPx(padding.d());
+        this.bottomPadding = density.roundToPx(padding.a());
     }
 
     public static final void arrangeItems(LaneLayout layoutState, ViewportMeasurer measureScope, int spacing, MutableIntHolder isNextSearchBackward, MutableIntHolder shouldMeasurePrevItems, FlowPayload averageDirection2, TransformingLazyColumnItemMeasurer itemMeasurer, Density density) {

@@ -60,7 +60,7 @@ public final class LauncherIconLambda implements SuspendFunction2 {
     /**
      * Pairs with switchId 0 or 2. Both branches make the same AppItem call.
      */
-    public LauncherIconLambda(ComponentInfo object, String string2, StateHolder stateHolder, Modifier object2, Function1 object3, Function0 object4, boolean bl, boolean bl2, int n, int n2) {
+    public LauncherIconLambda(LauncherIconRequest object, String string2, StateHolder stateHolder, Modifier object2, Function1 object3, Function0 object4, boolean bl, boolean bl2, int n, int n2) {
         this.switchId = n2;
         this.iconNode = object;
         this.labelText = string2;
@@ -109,7 +109,7 @@ public final class LauncherIconLambda implements SuspendFunction2 {
                 Modifier modifier = (Modifier)this.iconTint;
                 StateHolder stateHolder = (StateHolder)this.iconSpec;
                 String string2 = (String)this.labelText;
-                ComponentInfo componentInfo = (ComponentInfo)this.iconNode;
+                LauncherIconRequest componentInfo = (LauncherIconRequest)this.iconNode;
                 int n8 = n7 | 1;
                 int n = n8 & 0x12492492;
                 int n6 = 0x24924924 & n8;
@@ -147,7 +147,7 @@ public final class LauncherIconLambda implements SuspendFunction2 {
                 Modifier modifier = (Modifier)this.iconTint;
                 StateHolder stateHolder = (StateHolder)this.iconSpec;
                 String string4 = (String)this.labelText;
-                ComponentInfo componentInfo = (ComponentInfo)this.iconNode;
+                LauncherIconRequest componentInfo = (LauncherIconRequest)this.iconNode;
                 int n18 = n | 1;
                 int n19 = n18 & 0x12492492;
                 int n20 = 0x24924924 & n18;
