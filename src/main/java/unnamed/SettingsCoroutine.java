@@ -255,9 +255,9 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
 				if (this.enabled) {
 					Object obj5 = this.target;
 					CubicBezier defaultEasing = EasingDefaults.defaultEasing;
-					((BooleanState) obj5).set(GestureHintUiState.copy(
-						(GestureHintUiState) ((Supplier2) obj5).get(),
-						new GestureHintAnimationStateValue(null),
+					((BooleanState) obj5).set(GestureHintAnimationStateValue.copy(
+						(GestureHintAnimationStateValue) ((Supplier2) obj5).get(),
+						new NullableValue(null),
 						0,
 						2));
 				}

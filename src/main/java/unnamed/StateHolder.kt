@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.WakeLockHoldingFlowRepository as WakelockController
 import unnamed.TaskPriority as WakelockType
+import kotlin.Result
 import unnamed.WakeLockEventKey as EventTypeKey
 import unnamed.TrayPositionController as ScreenController
 import unnamed.TrayPositionListener as ScreenListener

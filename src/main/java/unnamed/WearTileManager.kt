@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.Lazy
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext as pob
 import kotlinx.coroutines.CompletableDeferred as puj
 import kotlinx.coroutines.flow.MutableStateFlow as qbf
