@@ -13,12 +13,21 @@ public final class AlertDialogBuilder {
     public int iconResId;
     public CharSequence message;
     public ButtonPressListener listener;
+    /** Told when the built dialog is dismissed; may be null. */
+    public DismissCallback onDismissListener;
+    /** A tint for the icon; 0 leaves the icon as drawn. */
+    public int iconTint;
     private int titleResId;
     /** Each button as {type, icon, description}, in the order added. */
     private final List<int[]> buttons = new ArrayList<>();
 
     public AlertDialogBuilder(Context context) {
         this.context = context;
+    }
+
+    public void setIcon(int iconResId, int iconTint) {
+        this.iconResId = iconResId;
+        this.iconTint = iconTint;
     }
 
     public void setTitle(int titleResId) {
@@ -55,7 +64,12 @@ public final class AlertDialogBuilder {
         public Dialog createDialog() {
             AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
             if (spec.iconResId != 0) {
-                builder.setIcon(spec.iconResId);
+                android.graphics.drawable.Drawable icon = spec.context.getDrawable(spec.iconResId);
+                if (icon != null && spec.iconTint != 0) {
+                    icon = icon.mutate();
+                    icon.setTint(spec.iconTint);
+                }
+                builder.setIcon(icon);
             }
             if (spec.titleResId != 0) {
                 builder.setTitle(spec.titleResId);
@@ -74,6 +88,14 @@ public final class AlertDialogBuilder {
                 });
             }
             return dialog;
+        }
+
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            super.onDismiss(dialog);
+            if (spec.onDismissListener != null) {
+                spec.onDismissListener.onDismiss();
+            }
         }
     }
 }

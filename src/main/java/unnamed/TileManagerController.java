@@ -201,14 +201,14 @@ public final class TileManagerController extends ManagementPresenter implements 
             TilePickerController listener = (TilePickerController) obj;
             am activity = listener.activity;
 
-            AlertBuilder dialogBuilder = new AlertBuilder(activity.getApplicationContext());
+            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity.getApplicationContext());
             dialogBuilder.setTitle(titleRes);
             dialogBuilder.setMessage(messageRes);
             dialogBuilder.setIcon(2131231503, 0);
 
             dialogBuilder.onDismissListener = new SmartLinksDismissListener(obj, 1);
-            dialogBuilder.onButtonClickListener = new DialogButtonClickListener(obj, 3);
-            AlertDialog2 dialog = dialogBuilder.build();
+            dialogBuilder.listener = new DialogButtonClickListener(obj, 3);
+            DialogFragment dialog = dialogBuilder.create();
             FragmentManager2 fm = activity.a();
             bm transaction = new BeginTransaction(fm);
             transaction.k(tag);

@@ -53,8 +53,8 @@ public abstract class TileProviderService extends Service {
         defaultResources = (ElementProto) builder.build();
         // This exception is reported once when the class loads, not thrown.
         UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException("onResourcesRequest not implemented");
-        ThrowableReporter throwableReporter = new ThrowableReporter();
-        throwableReporter.report(unsupportedOperationException);
+        SettableFuture throwableReporter = new SettableFuture();
+        throwableReporter.setException(unsupportedOperationException);
         // Preference entries older than 60 days (5184000000 ms) are swept out.
         STALE_ENTRY_AGE_MS = TimeUnit.DAYS.toMillis(60L);
     }

@@ -1337,7 +1337,7 @@ public class ManagementView extends BaseManagementView
     }
 
     @Override
-    public final void setClock(Clock2 clock) {
+    public void setClock(Clock2 clock) {
         setInteractionListener(clock);
     }
 
