@@ -368,7 +368,7 @@ public final class DispatchTask2 implements Runnable {
                 // fails and the frame wait is never started after the timeout.
                 callback.pendingFrames.set(Integer.MIN_VALUE);
                 ((Runnable) this.extra).run();
-                ((OriginTransitionHandler) this.payload).originCallbacks.invoke();
+                ((OriginTransitionHandler) this.payload).originCallbacks.prepareLaunch();
                 // Cleared only after extra has already run here.
                 callback.pendingAction = null;
                 break;
@@ -389,7 +389,7 @@ public final class DispatchTask2 implements Runnable {
 
                 Choreographer.getInstance().postFrameCallback(new FrameCallbackTask(this.target, 0));
                 originTransitionHandler.originView.setVisibility(View.VISIBLE);
-                originTransitionHandler.originCallbacks.invoke();
+                originTransitionHandler.originCallbacks.prepareLaunch();
                 break;
             }
             case 9: {
