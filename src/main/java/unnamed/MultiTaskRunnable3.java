@@ -248,7 +248,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			synchronized (lock) {
 				WorkerWrapper existing;
 				synchronized (lock) {
-					existing = processor.findRunner(id);
+					existing = (WorkerWrapper) processor.findRunner(id);
 				}
 				// A runner already exists for this id. A request of the same generation joins it
 				// as an extra token; any other generation is finished without running. The token
@@ -410,7 +410,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 			while (iterator.hasNext()) {
 				Object handle = this.secondArg;
 				String key = (String) iterator.next();
-				BuildInfo.cancelWorkById((WorkManagerHandle) handle, key);
+				BuildInfo.setUuid((TaskBundle) handle, key);
 			}
 			break;
 		}
