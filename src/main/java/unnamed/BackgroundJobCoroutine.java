@@ -48,7 +48,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 		this.argument2 = key;
 	}
 
-	public BackgroundJobCoroutine(ContentBinder binder, BindingRunner binding, Continuation continuation, int caseId) {
+	public BackgroundJobCoroutine(BindTarget binder, BindingRunner binding, Continuation continuation, int caseId) {
 		super(2, continuation);
 		this.caseId = caseId;
 		this.argument1 = binder;
@@ -157,7 +157,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							eac.bU(result);
 
 							try {
-								function1 = ((ContentBinder) this.argument1).beforeCallback;
+								function1 = ((BindTarget) this.argument1).beforeCallback;
 								if (function1 != null) {
 									this.stateLabel = 1;
 									if (function1.a(this) == suspendedState) {
@@ -166,7 +166,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								}
 							} catch (Throwable ex) {
 								t = ex;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									// The failure is kept in pendingResult so label 4 can rethrow
 									// it once afterCallback resumes.
@@ -190,7 +190,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								}
 							} catch (Throwable thr) {
 								t = thr;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									this.pendingResult = t;
 									this.stateLabel = 4;
@@ -204,7 +204,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							}
 
 							// afterCallback also runs on the success path.
-							function1 = ((ContentBinder) this.argument1).afterCallback;
+							function1 = ((BindTarget) this.argument1).afterCallback;
 							if (function1 != null) {
 								this.stateLabel = 3;
 								if (function1.a(this) == suspendedState) {
@@ -217,7 +217,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								eac.bU(result);
 							} catch (Throwable ex) {
 								t = ex;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									this.pendingResult = t;
 									this.stateLabel = 4;
@@ -239,7 +239,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								}
 							} catch (Throwable thr) {
 								t = thr;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									this.pendingResult = t;
 									this.stateLabel = 4;
@@ -252,7 +252,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								throw (Throwable) pendingResult2;
 							}
 
-							function1 = ((ContentBinder) this.argument1).afterCallback;
+							function1 = ((BindTarget) this.argument1).afterCallback;
 							if (function1 != null) {
 								this.stateLabel = 3;
 								if (function1.a(this) == suspendedState) {
@@ -265,7 +265,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								eac.bU(result);
 							} catch (Throwable ex) {
 								t = ex;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									this.pendingResult = t;
 									this.stateLabel = 4;
@@ -278,7 +278,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								throw (Throwable) pendingResult2;
 							}
 
-							function1 = ((ContentBinder) this.argument1).afterCallback;
+							function1 = ((BindTarget) this.argument1).afterCallback;
 							if (function1 != null) {
 								this.stateLabel = 3;
 								if (function1.a(this) == suspendedState) {
@@ -433,7 +433,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 			case 0:
 				return new BackgroundJobCoroutine((WearTileManager) this.argument1, (TileIconCacheKey) this.argument2, continuation, 0);
 			case 1:
-				return new BackgroundJobCoroutine((ContentBinder) this.argument1, (BindingRunner) this.argument2, continuation, 1);
+				return new BackgroundJobCoroutine((BindTarget) this.argument1, (BindingRunner) this.argument2, continuation, 1);
 			case 2:
 				return new BackgroundJobCoroutine((LauncherIconState) this.argument1, (LauncherIconRoomDatabaseWriter) this.argument2, continuation, 2);
 			default:
