@@ -136,7 +136,7 @@ public final class ActionFunction implements Function1 {
                 provider.getClass();
                 // The steps run in order: create the render target, record the layer into it,
                 // apply the long value, then post id 16, which draws this same render target.
-                RenderTarget renderTarget = ((RenderFactory) provider.invoke()).create();
+                GraphicsLayer renderTarget = ((AnimationPool) provider.invoke()).acquire();
                 RenderCallback callback = new RenderCallback(7);
                 czf layoutDirection = record.getLayoutDirection();
                 long size = ConfigUtils.toPixelSize(record.getSize());
@@ -153,7 +153,7 @@ public final class ActionFunction implements Function1 {
             case 16: {
                 CanvasDrawScope it = (CanvasDrawScope) arg;
                 it.getClass();
-                RenderUtils.draw(it, (RenderTarget) this.target);
+                LayerDrawing.drawLayer(it, (GraphicsLayer) this.target);
                 return Unit.INSTANCE;
             }
             case 17: {
