@@ -436,7 +436,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             // Derived holders are created once per transition object and read its target lazily.
             if (targetChanged || targetHolder == bjh.a) {
                 ValueSupplier valueSupplier = new ValueSupplier(milestoneTextTransition, 9);
-                AmbientDelegate ambientContext = bms.a;
+                AmbientDelegate ambientContext = DerivedStates.policy;
                 DerivedState derivedTarget = new DerivedState(valueSupplier, null);
                 composerImpl.ab(derivedTarget);
                 targetHolder = derivedTarget;
@@ -449,7 +449,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             Object segmentHolder = composerImpl.R();
             if (segmentChanged || segmentHolder == bjh.a) {
                 ViewModelAccessor accessor = new ViewModelAccessor(milestoneTextTransition, 7);
-                AmbientDelegate ambientContext = bms.a;
+                AmbientDelegate ambientContext = DerivedStates.policy;
                 segmentHolder = new DerivedState(accessor, null);
                 composerImpl.ab(segmentHolder);
             }
@@ -495,7 +495,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             Object targetHolder2 = composerImpl.R();
             if (targetChanged2 || targetHolder2 == bjh.a) {
                 ValueSupplier valueSupplier2 = new ValueSupplier(milestoneTextTransition, 10);
-                AmbientDelegate ambientContext = bms.a;
+                AmbientDelegate ambientContext = DerivedStates.policy;
                 targetHolder2 = new DerivedState(valueSupplier2, null);
                 composerImpl.ab(targetHolder2);
             }
@@ -507,7 +507,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             Object segmentHolder2 = composerImpl.R();
             if (segmentChanged2 || segmentHolder2 == bjh.a) {
                 ViewModelAccessor accessor2 = new ViewModelAccessor(milestoneTextTransition, 8);
-                AmbientDelegate ambientContext = bms.a;
+                AmbientDelegate ambientContext = DerivedStates.policy;
                 DerivedState derivedSegment = new DerivedState(accessor2, null);
                 composerImpl.ab(derivedSegment);
                 segmentHolder2 = derivedSegment;
