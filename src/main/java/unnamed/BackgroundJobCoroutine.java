@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
@@ -117,7 +118,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 
 					WearTileManager iconManager = (WearTileManager) this.argument1;
 
-					CoroutineContext workContext = ((qdc) iconManager.tracker).a;
+					CoroutineContext workContext = ((CoroutineScope) iconManager.tracker).getCoroutineContext();
 
 					// The runner's result becomes the initial value of the shared state flow.
 					IconResult initialValue = (IconResult) result;
@@ -130,7 +131,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					Flow[] eventFlowsArray = {((TileUpdateSource) iconManager.target).taskReader};
 					int keySelectorConstant = pzz.a;
 					Iterable eventFlows = eac.bu(eventFlowsArray);
-					qbx allEvents = new qbx(eventFlows);
+					MergedFlow allEvents = new MergedFlow(eventFlows);
 
 					TileIconCacheKey iconKey = (TileIconCacheKey) this.argument2;
 					DispatchCoroutine keyMapper = new DispatchCoroutine(iconKey, null, 5);
@@ -409,7 +410,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					// needs it.
 					this.pendingResult = null;
 					this.stateLabel = 2;
-					if (((pwm) pendingResult).cY(this) == suspendedState) {
+					if (((Deferred) pendingResult).await(this) == suspendedState) {
 						return suspendedState;
 					}
 

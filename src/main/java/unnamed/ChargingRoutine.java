@@ -527,7 +527,7 @@ public final class ChargingRoutine extends poz implements ppx {
                         FlowTask task = new FlowTask(iconFlow, null, 12);
                         Object scope;
                         iconStates.add(WearableControllerProvider.cD((CoroutineScope) (scope = iconCache.scope),
-                                "TileIconCacheImpl#getIconStateFlow", ((qdc) scope).a, task));
+                                "TileIconCacheImpl#getIconStateFlow", ((CoroutineScope) scope).getCoroutineContext(), task));
                     }
                     this.label = 1;
                     // After resumption arg holds the result of pre.D. The second pass treats it as
