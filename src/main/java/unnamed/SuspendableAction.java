@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -390,8 +391,8 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                         Object options = callObjectBuilder.secondary;
                         WatchUiCoordinator callObjectBuilder2 = new WatchUiCoordinator(clientCallImplBuilder, (ChannelOptions) options, (char[]) null);
                         Channel requestChannel = session.requests;
-                        pzc requestFlow = new pzc(requestChannel, true);
-                        Metadata metadata = new Metadata(0);
+                        Flow requestFlow = FlowKt.consumeAsFlow(requestChannel);
+                        RpcMetadata metadata = new RpcMetadata();
                         Object channel = callObjectBuilder2.primary;
                         RpcMethodDescriptor descriptor = BuildInfo.cachedDescriptor;
                         // Double-checked lock: the descriptor is built once and kept in a static
