@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
@@ -48,7 +49,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 		this.argument2 = key;
 	}
 
-	public BackgroundJobCoroutine(ContentBinder binder, BindingRunner binding, Continuation continuation, int caseId) {
+	public BackgroundJobCoroutine(BindTarget binder, BindingRunner binding, Continuation continuation, int caseId) {
 		super(2, continuation);
 		this.caseId = caseId;
 		this.argument1 = binder;
@@ -117,7 +118,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 
 					WearTileManager iconManager = (WearTileManager) this.argument1;
 
-					CoroutineContext workContext = ((qdc) iconManager.tracker).a;
+					CoroutineContext workContext = ((CoroutineScope) iconManager.tracker).getCoroutineContext();
 
 					// The runner's result becomes the initial value of the shared state flow.
 					IconResult initialValue = (IconResult) result;
@@ -130,7 +131,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					Flow[] eventFlowsArray = {((TileUpdateSource) iconManager.target).taskReader};
 					int keySelectorConstant = pzz.a;
 					Iterable eventFlows = eac.bu(eventFlowsArray);
-					qbx allEvents = new qbx(eventFlows);
+					MergedFlow allEvents = new MergedFlow(eventFlows);
 
 					TileIconCacheKey iconKey = (TileIconCacheKey) this.argument2;
 					DispatchCoroutine keyMapper = new DispatchCoroutine(iconKey, null, 5);
@@ -157,7 +158,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							eac.bU(result);
 
 							try {
-								function1 = ((ContentBinder) this.argument1).beforeCallback;
+								function1 = ((BindTarget) this.argument1).beforeCallback;
 								if (function1 != null) {
 									this.stateLabel = 1;
 									if (function1.a(this) == suspendedState) {
@@ -166,7 +167,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								}
 							} catch (Throwable ex) {
 								t = ex;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									// The failure is kept in pendingResult so label 4 can rethrow
 									// it once afterCallback resumes.
@@ -190,7 +191,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								}
 							} catch (Throwable thr) {
 								t = thr;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									this.pendingResult = t;
 									this.stateLabel = 4;
@@ -204,7 +205,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 							}
 
 							// afterCallback also runs on the success path.
-							function1 = ((ContentBinder) this.argument1).afterCallback;
+							function1 = ((BindTarget) this.argument1).afterCallback;
 							if (function1 != null) {
 								this.stateLabel = 3;
 								if (function1.a(this) == suspendedState) {
@@ -217,7 +218,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								eac.bU(result);
 							} catch (Throwable ex) {
 								t = ex;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									this.pendingResult = t;
 									this.stateLabel = 4;
@@ -239,7 +240,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								}
 							} catch (Throwable thr) {
 								t = thr;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									this.pendingResult = t;
 									this.stateLabel = 4;
@@ -252,7 +253,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								throw (Throwable) pendingResult2;
 							}
 
-							function1 = ((ContentBinder) this.argument1).afterCallback;
+							function1 = ((BindTarget) this.argument1).afterCallback;
 							if (function1 != null) {
 								this.stateLabel = 3;
 								if (function1.a(this) == suspendedState) {
@@ -265,7 +266,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								eac.bU(result);
 							} catch (Throwable ex) {
 								t = ex;
-								function1 = ((ContentBinder) this.argument1).afterCallback;
+								function1 = ((BindTarget) this.argument1).afterCallback;
 								if (function1 != null) {
 									this.pendingResult = t;
 									this.stateLabel = 4;
@@ -278,7 +279,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 								throw (Throwable) pendingResult2;
 							}
 
-							function1 = ((ContentBinder) this.argument1).afterCallback;
+							function1 = ((BindTarget) this.argument1).afterCallback;
 							if (function1 != null) {
 								this.stateLabel = 3;
 								if (function1.a(this) == suspendedState) {
@@ -409,7 +410,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					// needs it.
 					this.pendingResult = null;
 					this.stateLabel = 2;
-					if (((pwm) pendingResult).cY(this) == suspendedState) {
+					if (((Deferred) pendingResult).await(this) == suspendedState) {
 						return suspendedState;
 					}
 
@@ -433,7 +434,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 			case 0:
 				return new BackgroundJobCoroutine((WearTileManager) this.argument1, (TileIconCacheKey) this.argument2, continuation, 0);
 			case 1:
-				return new BackgroundJobCoroutine((ContentBinder) this.argument1, (BindingRunner) this.argument2, continuation, 1);
+				return new BackgroundJobCoroutine((BindTarget) this.argument1, (BindingRunner) this.argument2, continuation, 1);
 			case 2:
 				return new BackgroundJobCoroutine((LauncherIconState) this.argument1, (LauncherIconRoomDatabaseWriter) this.argument2, continuation, 2);
 			default:
