@@ -344,4 +344,150 @@ public final class QssComposeKt {
         long tint = ((byh) qssDialogState.iconTint.a(coh.m(composer))).a;
         coh.t(cof.c(icon, composer), null, Dimens.size(but.e, 32.0f), tint, composer, 0, 0);
     }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s StatusTrayIcons: a clickable pill holding the
+     * active status icons and, when there are more icons than shown, a badge with the number of
+     * hidden ones. Height and bottom padding are fractions of the screen height; the box of that
+     * height pins the pill to its bottom edge. An icon without a bitmap still takes a slot.
+     */
+    public static void StatusTrayIcons(java.util.List icons, int overflowCount, but modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, bji composer, int changed) {
+        Logger2.d("QssStatusTray", "Recomposition in QssStatusTray with " + icons.size() + " active icons.");
+        Resources resources = (Resources) composer.e(cnq.c);
+        float trayHeightRatio = resources.getFloat(2131165363);
+        float trayBottomPaddingRatio = resources.getFloat(2131165362);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.e(cnq.a);
+        float trayHeight = configuration.screenHeightDp * trayHeightRatio;
+        float trayBottomPadding = configuration.screenHeightDp * trayBottomPaddingRatio;
+        float startPadding = MaterialTheme.dimensionResource(2131165365, composer);
+        float endPadding = overflowCount > 0 ? MaterialTheme.dimensionResource(2131165370, composer) : startPadding;
+        float letterSpacingScale = resources.getFloat(2131165369);
+        ewk colorScheme = coh.m(composer);
+        long trayColor = colorScheme.surfaceContainerLow;
+        long badgeColor = colorScheme.surfaceContainer;
+
+        but boxModifier = androidx.compose.foundation.layout.LayoutKt.wrapContentHeight(
+                Dimens.height(but.e, trayHeight), androidx.compose.ui.Alignment.CenterVertically, false);
+        androidx.compose.foundation.layout.LayoutKt.openNode(composer, boxModifier,
+                LayoutPolicies.measurePolicy(androidx.compose.ui.Alignment.BottomCenter, false));
+        Object interactionSource = composer.g();
+        if (interactionSource == bjh.a) {
+            interactionSource = new gpz(null, null, null, null);
+            composer.x(interactionSource);
+        }
+        but rowModifier = androidx.compose.foundation.layout.LayoutKt.padding(but.e, 0.0f, 0.0f, 0.0f, trayBottomPadding);
+        rowModifier = Backgrounds.background(rowModifier, trayColor, axy.a);
+        rowModifier = androidx.compose.foundation.layout.LayoutKt.widthIn(rowModifier, MaterialTheme.dimensionResource(2131165368, composer), Float.NaN);
+        rowModifier = Dimens.height(rowModifier, MaterialTheme.dimensionResource(2131165364, composer));
+        rowModifier = androidx.compose.foundation.layout.LayoutKt.padding(rowModifier, startPadding, 0.0f, endPadding, 0.0f);
+        rowModifier = androidx.compose.foundation.ModifiersKt.clickable(rowModifier, interactionSource, null, true, null, null, onClick);
+        rowModifier = TestTags.testTag(rowModifier, "qss_status_tray");
+        androidx.compose.foundation.layout.LayoutKt.openNode(composer, rowModifier,
+                LayoutPolicies.rowMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(
+                                MaterialTheme.dimensionResource(2131165367, composer), androidx.compose.ui.Alignment.CenterHorizontally),
+                        androidx.compose.ui.Alignment.CenterVertically, composer, 0));
+        for (Object item : icons) {
+            IconSettings icon = (IconSettings) item;
+            but iconBox = androidx.compose.foundation.layout.LayoutKt.wrapContentWidth(
+                    androidx.compose.foundation.layout.LayoutKt.wrapContentHeight(but.e, androidx.compose.ui.Alignment.CenterVertically, false),
+                    androidx.compose.ui.Alignment.CenterHorizontally, false);
+            androidx.compose.foundation.layout.LayoutKt.openNode(composer, iconBox,
+                    LayoutPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false));
+            Bitmap bitmap = icon.bitmap;
+            if (bitmap != null) {
+                float iconSize = MaterialTheme.dimensionResource(2131165366, composer);
+                coh.v(new bxv(bitmap), icon.description,
+                        androidx.compose.foundation.layout.LayoutKt.widthIn(Dimens.height(but.e, iconSize), iconSize, Float.NaN),
+                        ColorFunctions.UNSPECIFIED, composer, 0);
+            }
+            androidx.compose.foundation.layout.LayoutKt.closeNode(composer);
+        }
+        if (overflowCount > 0) {
+            float badgeSize = MaterialTheme.dimensionResource(2131165371, composer);
+            androidx.compose.foundation.layout.LayoutKt.openNode(composer,
+                    Backgrounds.background(SizeModifiers.requiredSize(but.e, badgeSize), badgeColor,
+                            axy.a),
+                    LayoutPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false));
+            ept labelMedium = coh.p(composer).j;
+            fdn.b(resources.getString(R.string.app_tile__overflow_icon, overflowCount), but.e, colorScheme.primary, 0L, null, null, null,
+                    labelMedium.letterSpacing * letterSpacingScale, null, null, 0L, 0, true, 1, 1, null, labelMedium,
+                    composer, 0, 0, 0);
+            androidx.compose.foundation.layout.LayoutKt.closeNode(composer);
+        }
+        androidx.compose.foundation.layout.LayoutKt.closeNode(composer);
+        androidx.compose.foundation.layout.LayoutKt.closeNode(composer);
+    }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ModeEntryContent: the status tray for the icon
+     * states of the holder's tray state flow. A click reads the state when it happens, so the
+     * latest onStatusTrayClick runs rather than the one of the composition.
+     */
+    public static void ModeEntryContent(QssStateHolder qssStateHolder, but modifier, bji composer, int changed) {
+        bmv trayState = FlowStates.collectAsState(qssStateHolder.iconStatesFlow, composer);
+        QssStatusTrayState current = (QssStatusTrayState) trayState.a();
+        StatusTrayIcons(current.iconStates, current.overflowIconCount, modifier, () -> {
+            ((QssStatusTrayState) trayState.a()).onStatusTrayClick.a();
+            return pmh.a;
+        }, composer, 0);
+    }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s waitUntilCondition: waits frame by frame until
+     * the condition holds or more than a second of frame time has passed (the first frame is
+     * awaited before the first check). The holder keeps the condition, the first frame's time and
+     * the step to resume at (1: first frame, 2: a later frame).
+     */
+    public static Object waitUntilCondition(QuickActionTask condition, kotlin.coroutines.Continuation continuation) {
+        SuspendResultHolder holder;
+        if (continuation instanceof SuspendResultHolder && (((SuspendResultHolder) continuation).resultFlags & Integer.MIN_VALUE) != 0) {
+            holder = (SuspendResultHolder) continuation;
+            holder.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            holder = new SuspendResultHolder(continuation);
+        }
+        Object result = holder.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.jvm.functions.Function1<Long, Long> frameTime = frameMillis -> frameMillis;
+        long timeout = 1000L;
+        int step = holder.resultFlags;
+        if (step == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            holder.owner = condition;
+            holder.resultFlags = 1;
+            result = androidx.compose.runtime.RememberKt.withFrameMillis(frameTime, holder);
+            if (result == suspended) {
+                return suspended;
+            }
+            step = 1;
+        } else if (step == 1 || step == 2) {
+            kotlin.ResultKt.throwOnFailure(result);
+            condition = holder.owner;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        long startTime;
+        if (step == 1) {
+            startTime = ((Number) result).longValue();
+        } else {
+            startTime = holder.startTime;
+            if (((Number) result).longValue() - startTime > timeout) {
+                return pmh.a;
+            }
+        }
+        while (!((Boolean) condition.invoke())) {
+            holder.owner = condition;
+            holder.startTime = startTime;
+            holder.resultFlags = 2;
+            result = androidx.compose.runtime.RememberKt.withFrameMillis(frameTime, holder);
+            if (result == suspended) {
+                return suspended;
+            }
+            if (((Number) result).longValue() - startTime > timeout) {
+                break;
+            }
+        }
+        return pmh.a;
+    }
 }
