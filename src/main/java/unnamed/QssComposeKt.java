@@ -490,4 +490,47 @@ public final class QssComposeKt {
         }
         return pmh.a;
     }
+
+    /**
+     * The Java form of {@code QssComposeKt.kt}'s ModeEntryDialogSection: the mode description
+     * dialog for the description state (the coordinator's primary state flow), keyed on its
+     * title, text and icon like the entry dialog; its edge button and a dismiss request close it
+     * by clearing its visibility.
+     */
+    public static void ModeEntryDialogSection(WatchUiCoordinator uiCoordinator, bji composer, int changed) {
+        QssDialogState result = (QssDialogState) FlowStates.collectAsState(uiCoordinator.primary, composer).a();
+        Logger2.d("QssModeEntryDialog", "Recomposition in dialog with visibility: " + result.isVisible + ".");
+        composer.t(207, java.util.Arrays.asList(result.title, result.text, result.icon));
+        try {
+            androidx.wear.compose.material3.DialogsKt.AlertDialog(
+                    result.isVisible,
+                    () -> {
+                        dismissModeDescriptionDialog(uiCoordinator);
+                        return pmh.a;
+                    },
+                    () -> {
+                        androidx.wear.compose.material3.AlertDialogDefaults.INSTANCE.EdgeButton(() -> {
+                            dismissModeDescriptionDialog(uiCoordinator);
+                            return pmh.a;
+                        }, but.e, null);
+                        return pmh.a;
+                    },
+                    () -> {
+                        PrimaryText(result, composer, 0);
+                        return pmh.a;
+                    },
+                    but.e,
+                    () -> {
+                        ModeDialogIcon(result, composer, 0);
+                        return pmh.a;
+                    },
+                    () -> {
+                        SecondaryText(result, composer, 0);
+                        return pmh.a;
+                    },
+                    null);
+        } finally {
+            composer.m();
+        }
+    }
 }
