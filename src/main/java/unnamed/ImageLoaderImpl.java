@@ -53,7 +53,7 @@ public final class ImageLoaderImpl {
      */
     public ImageLoaderImpl(Context context, ComponentHolder3 streamImageSources, ComponentHolder3 messageItems,
             ComponentHolder3 bigPictureItems, ExecutorProvider executors, WearRepository imageLoader,
-            NotificationEventSink eventLogger, MessageImageLoader avatarLoader, MessageImageLoader messageImageLoader,
+            NotificationEventSink eventLogger, ImageLoadCallback3 avatarLoader, ImageLoadCallback3 messageImageLoader,
             WearTileManager bigPictureImageBackend, ActionDispatcher6 callbackFactory, ServerModule serverModule,
             ServerModule otherServerModule, ActionDispatcher6 componentHolder, ImageLoader iconLoader) {
         context.getClass();
@@ -132,7 +132,7 @@ public final class ImageLoaderImpl {
         AlertDrawableCallback callback = new AlertDrawableCallback(4);
         MessageImageModel msgImgModel = new MessageImageModel(model.streamItem, model.message, listener, callback);
 
-        ((MessageImageLoader) this.avatarLoader).loadAvatar(msgImgModel);
+        ((ImageLoadCallback3) this.avatarLoader).onImageFailed(msgImgModel);
     }
 
     /**
@@ -281,7 +281,7 @@ public final class ImageLoaderImpl {
                 BitmapLoadListener2 listener = ((ActionDispatcher6) this.callbackFactory).listenerFor(cancellableContinuation);
                 ImageDrawableListener loadListener = new ImageDrawableListener(cancellableContinuation);
                 MessageImageModel model = new MessageImageModel(streamItem2, attachment, listener, loadListener);
-                ((MessageImageLoader) this.messageImageLoader).loadImage(model);
+                ((ImageLoadCallback3) this.messageImageLoader).onImageLoaded(model);
             } else {
                 msg = "MessageImage not found for key=".concat(imgKey.toString());
                 logger = Logger2.instance;

@@ -68,7 +68,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
         this.payload = allAppsViewStateHolder;
     }
 
-    public LauncherCoroutine(CacheStateHolder cacheStateHolder, ValueSink valueSink, Continuation continuation, int i) {
+    public LauncherCoroutine(WakeLockContext cacheStateHolder, ValueSink valueSink, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.payload = cacheStateHolder;
@@ -249,9 +249,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
             case 19:
                 return new LauncherCoroutine((HostBindings) this.payload, (Flow) this.target, continuation, 19);
             // Every classId outside 0 to 19 is rebuilt as 20, with payload cast to
-            // CacheStateHolder.
+            // WakeLockContext.
             default:
-                return new LauncherCoroutine((CacheStateHolder) this.payload, (ValueSink) this.target, continuation, 20);
+                return new LauncherCoroutine((WakeLockContext) this.payload, (ValueSink) this.target, continuation, 20);
         }
     }
 
@@ -290,7 +290,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                     CollectionUtils.throwOnFailure(obj);
                     AppsSuspendAction appsSuspendAction2 = new AppsSuspendAction(this.payload, 1);
                     this.label = 1;
-                    if (((SharedFlow) ((ContentResolverHolder) this.target).flow).collect(appsSuspendAction2, this) == coroutineSingletons) {
+                    if (((SharedFlow) ((ContentResolverHolder) this.target).quaternary).collect(appsSuspendAction2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
