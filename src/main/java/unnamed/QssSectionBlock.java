@@ -30,7 +30,7 @@ public final class QssSectionBlock implements SuspendFunction2 {
             ComponentKey scope,
             String modifier,
             StateHolder state,
-            Modifier modifier2,
+            but modifier2,
             fch arrangement,
             boolean enabled,
             boolean visible,
@@ -93,7 +93,7 @@ public final class QssSectionBlock implements SuspendFunction2 {
             int i3 = i2 & 306783378;
             int i4 = i2 & 613566756;
             // Re-encodes the changed flags for the restarted call.
-            WearNotificationUtils.drawListEntry((ComponentKey) this.scope, (String) this.modifier, (StateHolder) this.state, (Modifier) this.resources, (fch) this.arrangement, this.isEnabled, this.isVisible, (ppt) this.content, (ppi) this.colors, composer, (i2 & 0xc9249249) | (i3 | (i4 >> 1)) | ((i3 + i3) & i4));
+            WearNotificationUtils.drawListEntry((ComponentKey) this.scope, (String) this.modifier, (StateHolder) this.state, (but) this.resources, (fch) this.arrangement, this.isEnabled, this.isVisible, (ppt) this.content, (ppi) this.colors, composer, (i2 & 0xc9249249) | (i3 | (i4 >> 1)) | ((i3 + i3) & i4));
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
