@@ -17,15 +17,15 @@ public final class RecentTasksLauncherRepo {
     public final ApplicationInfoRepo launcherAppLookup;
     public final EventLogger2 latencyLogger;
     public final AppServiceHelper launcherApps;
-    private final AppsRepo appRepo2;
+    private final LazyProvider appRepo2;
     private final RecentAppsComponents defaultRecentsCombiner;
     private final Executor2 dispatcher;
     public final LauncherCacheListener logger;
-    private final EventDispatcher eventDispatcher;
+    private final DependencyHolder eventDispatcher;
     public final Set blockedApps;
     public final Set allowedPackages;
 
-    public RecentTasksLauncherRepo(Clock2 clock, ShortcutsCache shortcutsCache, LauncherAppServiceRepo launcherAppServiceRepo, ApplicationInfoRepo launcherAppLookup, RecentTasksProvider recentTasksProvider, Executor2 backgroundDispatcher, EventLogger2 latencyLogger, AppServiceHelper launcherApps, AppsRepo appsRepo, RecentAppsComponents defaultRecentsCombiner, LauncherCacheListener logger, EventDispatcher eventDispatcher, Set blockedApps, Set allowedPackages) {
+    public RecentTasksLauncherRepo(Clock2 clock, ShortcutsCache shortcutsCache, LauncherAppServiceRepo launcherAppServiceRepo, ApplicationInfoRepo launcherAppLookup, RecentTasksProvider recentTasksProvider, Executor2 backgroundDispatcher, EventLogger2 latencyLogger, AppServiceHelper launcherApps, LazyProvider appsRepo, RecentAppsComponents defaultRecentsCombiner, LauncherCacheListener logger, DependencyHolder eventDispatcher, Set blockedApps, Set allowedPackages) {
         this.clock = clock;
         this.shortcutsCache = shortcutsCache;
         this.recentTasksProvider = recentTasksProvider;
@@ -98,7 +98,7 @@ public final class RecentTasksLauncherRepo {
     public final ListenableFuture getRecentApps(String str) {
         // The unfiltered app list is read once, when the call starts; changes made after that are
         // not seen by this run.
-        ImmutableList immutableList = ((LauncherAppsState) ((MutableStateFlow) ((WorkspaceAppTrackerRepo) appRepo2.get()).stateHolder).getValue()).unfiltered;
+        ntb immutableList = ((AppsState) ((MutableStateFlow) ((ContentResolverHolder) appRepo2.get()).primary).getValue()).unfiltered;
         ListenableFuture immediateFuture = Futures.wrapFuture(new ImmediateFuture(immutableList));
         RecentAppsMapper recentAppsMapper = new RecentAppsMapper(this, str);
         Executor2 executor2 = this.dispatcher;
@@ -120,12 +120,12 @@ public final class RecentTasksLauncherRepo {
         TaggedExecutorService taggedExecutorService3 = new TaggedExecutorService((Executor2) launcherAppServiceRepo.executor, "LauncherOngoingCombiner.startTimer");
         TransformingFuture transformingFuture3 = new TransformingFuture(transformingFuture2, startTimerFunction);
         transformingFuture2.addListener(transformingFuture3, Futures.wrapExecutor(taggedExecutorService3, transformingFuture3));
-        EventDispatcher eventDispatcher = (EventDispatcher) ((LazyProvider) launcherAppServiceRepo.activityManager).get();
+        DependencyHolder eventDispatcher = (DependencyHolder) ((LazyProvider) launcherAppServiceRepo.activityManager).get();
         EmptyOngoingActivityListener emptyOngoingActivityListener = new EmptyOngoingActivityListener();
         FutureCallbackHolder futureCallbackHolder = new FutureCallbackHolder();
         // The registration is recorded in the dispatcher's map before it is registered.
         ListenerRegistration listenerRegistration = new ListenerRegistration(eventDispatcher, emptyOngoingActivityListener, futureCallbackHolder);
-        ((Map) eventDispatcher.value).putIfAbsent(emptyOngoingActivityListener, listenerRegistration);
+        ((Map) eventDispatcher.first).putIfAbsent(emptyOngoingActivityListener, listenerRegistration);
         eventDispatcher.register(listenerRegistration);
         TimeUnit unit = TimeUnit.SECONDS;
         Object executors = launcherAppServiceRepo.executors;
@@ -144,9 +144,9 @@ public final class RecentTasksLauncherRepo {
         TransformingFuture transformingFuture4 = new TransformingFuture(listenableFutureCallAsync, componentLookupFunction);
         listenableFutureCallAsync.addListener(transformingFuture4, Futures.wrapExecutor(taggedExecutorService4, transformingFuture4));
         addStepLogging(transformingFuture4, "FilterRecentsCompleted", str, "Done filtering final recent apps");
-        EventDispatcher eventDispatcher2 = this.eventDispatcher;
+        DependencyHolder eventDispatcher2 = this.eventDispatcher;
         // Icon preloading runs on the event dispatcher's executor once filtering is done.
-        transformingFuture4.addListener(new PreloadRecentIconsTask(transformingFuture4, eventDispatcher2), (Executor) eventDispatcher2.value);
+        transformingFuture4.addListener(new PreloadRecentIconsTask(transformingFuture4, eventDispatcher2), (Executor) eventDispatcher2.first);
         return transformingFuture4;
     }
 }
