@@ -132,7 +132,7 @@ implements Function3 {
                 boxScope.getClass();
                 if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object target = this.target;
-                    ActionButtons actionButtons = ActionButtons.INSTANCE;
+                    DialogButtons actionButtons = DialogButtons.INSTANCE;
                     // The click callback is rebuilt only when target is a different instance or
                     // the slot is still empty. Otherwise the remembered one is reused, so
                     // SecondaryButton receives the same object across recompositions.
@@ -142,7 +142,7 @@ implements Function3 {
                         remembered = new DispatchingThunk(target, 0);
                         $composer.updateRememberedValue(remembered);
                     }
-                    actionButtons.SecondaryButton((Function0)remembered, null, null, null, $composer, 24576, 14);
+                    actionButtons.negativeButton((Function0)remembered, null, null, null, $composer, 24576, 14);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ implements Function3 {
                 rowScope.getClass();
                 if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object target = this.target;
-                    ActionButtons actionButtons = ActionButtons.INSTANCE;
+                    DialogButtons actionButtons = DialogButtons.INSTANCE;
                     boolean targetChanged = $composer.changedInstance(target);
                     Object remembered = $composer.rememberedValue();
                     // Same caching rule as the secondary button: a new TappableImage is made only
@@ -176,7 +176,7 @@ implements Function3 {
                         remembered = new TappableImage(target, 20);
                         $composer.updateRememberedValue(remembered);
                     }
-                    actionButtons.PrimaryButton((Function0)remembered, null, null, null, $composer, 24576, 14);
+                    actionButtons.positiveButton((Function0)remembered, null, null, null, $composer, 24576, 14);
                 } else {
                     $composer.skipToGroupEnd();
                 }
