@@ -193,7 +193,7 @@ public final class RviComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                SemanticsTarget target = (SemanticsTarget) value;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) value;
                 target.getClass();
                 int steps = ((SpringAnimation) this.payload).getSteps();
                 Object callback = this.callback;

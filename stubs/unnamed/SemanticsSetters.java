@@ -1,0 +1,15 @@
+// Stands in for Compose's semantics property setters (SemanticsPropertiesKt) under the name some
+// callers use: contentDescription = value is a one-element list under the ContentDescription key.
+package unnamed;
+
+import java.util.Collections;
+
+public final class SemanticsSetters {
+    private SemanticsSetters() {
+    }
+
+    /** receiver.contentDescription = description. */
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
+        receiver.set(SemanticsProperties.ContentDescription, Collections.singletonList(description));
+    }
+}
