@@ -72,7 +72,7 @@ public final class MultiStepAction2 implements Function1 {
                      return new CompletionAnimationCallback((Function0)this.values, (EventLogger2)source, (MutableBoolState)timer, (MutableBoolState)holder);
                   }
 
-                  TextEditor editor = (TextEditor)input;
+                  SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver)input;
                   editor.getClass();
                   TextUtils.initialize(editor);
                   int steps = ((SpringAnimation)this.timer).getSteps();
@@ -87,7 +87,7 @@ public final class MultiStepAction2 implements Function1 {
                      description = (String)holder + ". " + (String)values;
                   }
 
-                  TextUtils.setDescription(editor, description);
+                  SemanticsSetters.setDescription(editor, description);
                   return Unit.INSTANCE;
                }
 
