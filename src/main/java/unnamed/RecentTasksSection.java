@@ -179,7 +179,7 @@ public final class RecentTasksSection implements Function3 {
                     composer.x(onClick);
                 }
                 boolean showLabel = this.showLabel;
-                AllAppsScreenKt.AppItem(icon, label, stateHolder, itemModifier, (Function1) onBounds, (Function0) onClick, showLabel, isSuspended, composer, 0);
+                WearLauncherUi.AppItem(icon, label, stateHolder, itemModifier, (Function1) onBounds, (Function0) onClick, showLabel, isSuspended, composer, 0);
                 index = nextIndex;
             }
             composer.o();
