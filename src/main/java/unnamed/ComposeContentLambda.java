@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements ppx {
                 }
                 final Function1 function1 = (Function1) rememberedValue;
                 final ChargingCustomizations chargingCustomizations = activity.getChargingCustomizations();
-                ChargingSoundPoolWrapper chargingSoundPoolWrapper = activity.chargingSoundPoolWrapper;
+                StreamItemActionRunner chargingSoundPoolWrapper = activity.chargingSoundPoolWrapper;
                 if (chargingSoundPoolWrapper == null) {
                     ObjectUtils.throwUninitialized("chargingSoundPoolWrapper");
                     chargingSoundPoolWrapper = null;
