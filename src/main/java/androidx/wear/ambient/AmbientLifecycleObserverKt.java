@@ -81,7 +81,7 @@ import unnamed.DeferredAction;
 import unnamed.LazyColumnPointerInputHandler;
 import unnamed.ItemLayoutRunner;
 import unnamed.esw;
-import unnamed.ScrollStateHolder;
+import unnamed.esx;
 import unnamed.DisplayingDisappearingItemsElement;
 import unnamed.DisappearingItemsAnimator;
 import unnamed.TouchState;
@@ -568,7 +568,7 @@ public final class AmbientLifecycleObserverKt {
                 }
                 if (listStateDefault != 0) {
                     dirty &= -113;
-                    listState2 = ScrollStateHolder.rememberListState(startRestartGroup);
+                    listState2 = esx.a(startRestartGroup);
                 }
                 if (brushDefault != 0) {
                     brush2 = BrushFactory.create(0.0f, 3);
