@@ -4,7 +4,11 @@
 // measure result and an item's placement offset.
 package androidx.wear.ambient;
 
+import java.util.Collections;
 import java.util.List;
+
+import unnamed.CurveModifier;
+import unnamed.CurveModifierChain;
 
 import unnamed.LazyLayoutAnimateItemNode;
 import unnamed.TransformingLazyColumnMeasureResult;
@@ -45,5 +49,19 @@ public final class AmbientMode$AmbientCallback {
         int space = cys.b(item.containerConstraints) - item.leftPadding - item.rightPadding;
         int x = item.leftPadding + item.horizontalAlignment.align(width, space);
         return ((long) x << 32) | (item.offset & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The elements of a curved modifier, so one more can be added after them: a chain's own
+     * elements, none for the empty modifier (epk), else the modifier itself as the only one.
+     */
+    public static List a(CurveModifier modifier) {
+        if (modifier instanceof CurveModifierChain) {
+            return ((CurveModifierChain) modifier).elements;
+        }
+        if (modifier == CurveModifier.EMPTY) {
+            return Collections.emptyList();
+        }
+        return Collections.singletonList(modifier);
     }
 }

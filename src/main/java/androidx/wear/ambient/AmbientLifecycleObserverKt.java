@@ -86,6 +86,9 @@ import unnamed.DisplayingDisappearingItemsElement;
 import unnamed.DisappearingItemsAnimator;
 import unnamed.TouchState;
 import unnamed.CurvedListContentArgs;
+import unnamed.CurveModifier;
+import unnamed.CurveModifierChain;
+import unnamed.epo;
 import unnamed.DelegatingMeasure;
 import unnamed.FloatLambda;
 import unnamed.ColumnScope;
@@ -281,6 +284,14 @@ public final class AmbientLifecycleObserverKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new FloatLambda(spacing, content, changedFlags, 1);
         }
+    }
+
+    /**
+     * The curved modifier with one size element added after its own elements (the same chain
+     * MultiCaseAction builds inline for its curved label from epl.b and epo(75.6)).
+     */
+    public static CurveModifier c(CurveModifier modifier, float size) {
+        return new CurveModifierChain(CollectionUtils.plus(AmbientMode$AmbientCallback.a(modifier), new epo(size)));
     }
 
     public static ImageSource withAlpha(ImageSource imageSource, float alpha) {
