@@ -145,6 +145,11 @@ public final class eac {
         return CollectionsKt.plus(a, b);
     }
 
+    /** plus, of one element */
+    public static List aF(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     /** joinToString with its defaults */
     public static String bb(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
