@@ -170,6 +170,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** plus, of one element (a curved modifier's elements with one more at the end). */
+    public static List combine(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     public static Set plus(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
     }
