@@ -62,8 +62,6 @@ import unnamed.TextParams;
 import unnamed.CurvedLayoutInfo;
 import unnamed.CurvedTextRestarter;
 import unnamed.CurvedIconLayout;
-import unnamed.ImageSource;
-import unnamed.Painter;
 import unnamed.FloatHolder;
 import unnamed.TouchOptions;
 import unnamed.ScrollStateValueGetter;
@@ -294,11 +292,11 @@ public final class AmbientLifecycleObserverKt {
         return new CurveModifierChain(CollectionUtils.plus(AmbientMode$AmbientCallback.a(modifier), new epo(size)));
     }
 
-    public static ImageSource withAlpha(ImageSource imageSource, float alpha) {
+    public static CurveModifier withAlpha(CurveModifier imageSource, float alpha) {
         FloatHolder floatHolder = new FloatHolder(alpha);
-        // The result is a new Painter built from the source's elements with the alpha holder
+        // The result is a new chain built from the source's elements with the alpha holder
         // appended last.
-        return new Painter(CollectionUtils.plus(AmbientMode$AmbientCallback.elementsOf(imageSource), floatHolder));
+        return new CurveModifierChain(CollectionUtils.plus(AmbientMode$AmbientCallback.a(imageSource), floatHolder));
     }
 
     public static Modifier animatedSizeModifier(ColumnScope columnScope, Modifier modifier, int defaultFlags) {
