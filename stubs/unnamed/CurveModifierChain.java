@@ -1,11 +1,12 @@
 // Stands in for Wear Compose's chained CurvedModifier: the elements of a curved modifier in the
-// order they were added (each `then` makes a new chain with one more element at the end).
+// order they were added (each `then` makes a new chain with one more element at the end). It is a
+// curved modifier under both names (epl extends CurveModifier).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public class CurveModifierChain implements CurveModifier {
+public class CurveModifierChain implements epl {
     /** The chained elements, first added first. */
     public final List elements;
 
