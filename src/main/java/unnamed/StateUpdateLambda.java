@@ -175,7 +175,7 @@ public final class StateUpdateLambda implements Function0 {
                 // key is stored or no measured item has it.
                 Object targetKey = ((MutableBoolState) keyState).get();
                 if (targetKey != null) {
-                    List items = ((LazyLayoutMeasureState) ((TransformingVerticalScrollableState) owner).secondary).measure().items;
+                    List items = ((esw) ((ColumnState) owner).secondary).layoutInfo().items;
                     int size = items.size();
                     int index = 0;
                     Object found;
