@@ -62,8 +62,6 @@ import unnamed.TextParams;
 import unnamed.CurvedLayoutInfo;
 import unnamed.CurvedTextRestarter;
 import unnamed.CurvedIconLayout;
-import unnamed.ImageSource;
-import unnamed.Painter;
 import unnamed.FloatHolder;
 import unnamed.TouchOptions;
 import unnamed.ScrollStateValueGetter;
@@ -81,11 +79,14 @@ import unnamed.DeferredAction;
 import unnamed.LazyColumnPointerInputHandler;
 import unnamed.ItemLayoutRunner;
 import unnamed.esw;
-import unnamed.ScrollStateHolder;
+import unnamed.esx;
 import unnamed.DisplayingDisappearingItemsElement;
 import unnamed.DisappearingItemsAnimator;
 import unnamed.TouchState;
 import unnamed.CurvedListContentArgs;
+import unnamed.CurveModifier;
+import unnamed.CurveModifierChain;
+import unnamed.epo;
 import unnamed.DelegatingMeasure;
 import unnamed.FloatLambda;
 import unnamed.ColumnScope;
@@ -283,11 +284,19 @@ public final class AmbientLifecycleObserverKt {
         }
     }
 
-    public static ImageSource withAlpha(ImageSource imageSource, float alpha) {
+    /**
+     * The curved modifier with one size element added after its own elements (the same chain
+     * MultiCaseAction builds inline for its curved label from epl.b and epo(75.6)).
+     */
+    public static CurveModifier c(CurveModifier modifier, float size) {
+        return new CurveModifierChain(CollectionUtils.plus(AmbientMode$AmbientCallback.a(modifier), new epo(size)));
+    }
+
+    public static CurveModifier withAlpha(CurveModifier imageSource, float alpha) {
         FloatHolder floatHolder = new FloatHolder(alpha);
-        // The result is a new Painter built from the source's elements with the alpha holder
+        // The result is a new chain built from the source's elements with the alpha holder
         // appended last.
-        return new Painter(CollectionUtils.plus(AmbientMode$AmbientCallback.elementsOf(imageSource), floatHolder));
+        return new CurveModifierChain(CollectionUtils.plus(AmbientMode$AmbientCallback.a(imageSource), floatHolder));
     }
 
     public static Modifier animatedSizeModifier(ColumnScope columnScope, Modifier modifier, int defaultFlags) {
@@ -568,7 +577,7 @@ public final class AmbientLifecycleObserverKt {
                 }
                 if (listStateDefault != 0) {
                     dirty &= -113;
-                    listState2 = ScrollStateHolder.rememberListState(startRestartGroup);
+                    listState2 = esx.a(startRestartGroup);
                 }
                 if (brushDefault != 0) {
                     brush2 = BrushFactory.create(0.0f, 3);
