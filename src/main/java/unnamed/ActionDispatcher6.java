@@ -774,7 +774,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
                         throw null;
                     }
                     if (initialIndex != 3) {
-                        watchFacePickerFragment.hintHelper.show();
+                        watchFacePickerFragment.hintHelper.onTick();
                         watchFacePickerFragment.initialIndex = 3;
                         return;
                     }
@@ -792,7 +792,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
                     throw null;
                 }
                 if (initialIndex != 2) {
-                    watchFacePickerFragment.hintHelper.show();
+                    watchFacePickerFragment.hintHelper.onTick();
                     watchFacePickerFragment.initialIndex = 2;
                     return;
                 }
