@@ -147,7 +147,7 @@ public final class ComposeTileAction implements ppt {
                 ActionCallback callback = new ActionCallback();
                 target.set(PropertyKeys.k, callback);
                 String desc = (String) this.payload;
-                ContentDescriptions.apply(target, desc);
+                SemanticsSetters.setDescription(target, desc);
                 return pmh.a;
             }
             case 12: {
