@@ -42,7 +42,8 @@ import unnamed.AlignmentValue;
 import unnamed.Modifier;
 import unnamed.ActionWrapper;
 import unnamed.ActionRunner;
-import unnamed.ViewConfiguration;
+import unnamed.PointerViewConfiguration;
+import unnamed.ScalingLayoutInfo;
 import unnamed.Tag;
 import unnamed.PointerInputModifier;
 import unnamed.PointerInputs;
@@ -93,7 +94,8 @@ import unnamed.ColumnScope;
 import unnamed.SideEffectLambda;
 import unnamed.ComplicationDataHelper;
 import unnamed.ScrollbarFactory;
-import unnamed.BrushFactory;
+import unnamed.arw;
+import unnamed.nm;
 import unnamed.DatabaseProvider;
 import unnamed.ActionDispatcher6;
 import kotlin.Unit;
@@ -331,6 +333,11 @@ public final class AmbientLifecycleObserverKt {
         return Unit.INSTANCE;
     }
 
+    /** The visible items of a scaling list's last layout (the list's centre index is 0 while it is empty). */
+    public static final List f(ScalingLayoutInfo layoutInfo) {
+        return layoutInfo.visibleItemsInfo();
+    }
+
     public static final List getLines(ItemsSource itemsSource) {
         ItemsList itemsList;
         // Any source that is not an ItemsList, null included, yields the shared empty list.
@@ -459,7 +466,7 @@ public final class AmbientLifecycleObserverKt {
         return new CurvedItemLayout(adjustedIndex, key, offset, scaledOffset, scaledSize, appliedScale, appliedAlpha, size);
     }
 
-    public static final void CurvedListContent(Modifier modifier, esw listState, Brush brush, AnimationSpecFactory animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void CurvedListContent(Modifier modifier, esw listState, arw brush, AnimationSpecFactory animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         int modifierDefault = defaultFlags & 1;
         Composer startRestartGroup = composer.startRestartGroup(-469230981);
         Modifier modifier2 = modifier;
@@ -478,7 +485,7 @@ public final class AmbientLifecycleObserverKt {
             dirty |= (defaultFlags & 2) == 0 && startRestartGroup.changed(listState) ? 32 : 16;
         }
         int brushDefault = defaultFlags & 4;
-        Brush brush2 = brush;
+        arw brush2 = brush;
         if (brushDefault != 0) {
             dirty |= 384;
         } else if ((changedFlags & 384) == 0) {
@@ -580,7 +587,7 @@ public final class AmbientLifecycleObserverKt {
                     listState2 = esx.a(startRestartGroup);
                 }
                 if (brushDefault != 0) {
-                    brush2 = BrushFactory.create(0.0f, 3);
+                    brush2 = nm.u(0.0f, 0.0f, 0.0f, 0.0f, 15);
                 }
                 if (animationSpecDefault != 0) {
                     AlignmentValue alignment = Dimens2.defaultAlignment;
@@ -615,7 +622,7 @@ public final class AmbientLifecycleObserverKt {
                 }
             }
             startRestartGroup.endDefaults();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(Locals.viewConfiguration);
+            PointerViewConfiguration viewConfiguration = (PointerViewConfiguration) startRestartGroup.consume(Locals.viewConfiguration);
             CompositionLocalKey accountInfoKey = Locals.accountInfo;
             czf accountInfo = (czf) startRestartGroup.consume(accountInfoKey);
             Density density = (Density) startRestartGroup.consume(Locals.density);
