@@ -74,7 +74,7 @@ public final class WorkSpecQuery implements Function1 {
                 EffectScope effectScope = (EffectScope) obj;
                 Object target = this.source;
                 ((WearTileManager) target).register2();
-                return new EffectDisposer(target, 16);
+                return new DisposeCallback(target, 16);
             case 3:
                 LayerScope layerScope = (LayerScope) obj;
                 WearTileManager wearTileManager = (WearTileManager) this.source;
