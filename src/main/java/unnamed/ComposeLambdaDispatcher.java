@@ -130,7 +130,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 final int changed8 = argument8 | 1;
                 final int low8 = changed8 & 0x12492492;
                 final int high8 = changed8 & 0x24924924;
-                QssComposeKt.ModeEntryDialogSection((ModeEntryDialogModel)payload8, composer8, changed8 & 0xc9249249 | (low8 | high8 >> 1) | low8 + low8 & high8);
+                QssComposeKt.ModeEntryDialogSection((WatchUiCoordinator)payload8, composer8, changed8 & 0xc9249249 | (low8 | high8 >> 1) | low8 + low8 & high8);
                 break;
             }
             case 12: {

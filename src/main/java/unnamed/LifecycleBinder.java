@@ -7,7 +7,7 @@ public final class LifecycleBinder implements CompositionHandle, RootViewContrac
     public final CompositionHandle delegate;
     public SuspendFunction2 pendingContent;
     public boolean disposed;
-    public LifecycleSource lifecycleRegistry;
+    public dzf lifecycleRegistry;
 
     public LifecycleBinder(ComposeHostView view, CompositionHandle delegate) {
         this.view = view;
@@ -45,7 +45,7 @@ public final class LifecycleBinder implements CompositionHandle, RootViewContrac
             this.disposed = true;
             ComposeHostView view = this.view;
             view.setTag(R.id.wrapped_composition_tag, null);
-            LifecycleSource registry = this.lifecycleRegistry;
+            dzf registry = this.lifecycleRegistry;
             if (registry != null) {
                 registry.removeObserver(this);
             }
