@@ -53,8 +53,9 @@ public final class TaskFunction implements ppt {
                 return unit;
             case 2:
                 AnimationHost animationHost = (AnimationHost) param;
-                AnimatorHandle animatorId = (AnimatorHandle) obj;
-                AnimationUtils.cancel(animatorId);
+                // Runs on each animation frame: the node (the animateTo block's owner) redraws.
+                EnergyShaderNode animatorId = (EnergyShaderNode) obj;
+                DrawInvalidator.invalidateDraw(animatorId);
                 return unit;
             case 3:
                 TransitionBuilder buildTransition = (TransitionBuilder) param;
