@@ -80,6 +80,46 @@ public class AppTileComposables {
     }
 
     /**
+     * The .kt's AppTileSlot: passes the modifier, the chroma flag and the custom content on to the
+     * handler; recomposed with the same arguments.
+     */
+    public static void AppTileSlot(but modifier, boolean enforceChroma, ppi customContent, ClickHandler handler, bji composer, int changedFlags) {
+        bji restartComposer = composer.b(1062177562);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.C(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.D(enforceChroma) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.E(customContent) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= ((changedFlags & 0x1000) == 0 ? restartComposer.C(handler) : restartComposer.E(handler)) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 and the lowest bit of each of the four slots; 1170 is 0x492.
+        if (restartComposer.I((dirty & 0x493) != 1170, dirty & 1)) {
+            // 0x1ffe passes the four slots in bits 1-12 on unchanged and drops bit 0.
+            handler.onClick(modifier, enforceChroma, customContent, restartComposer, dirty & 0x1ffe);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AppTileSlot(modifier, enforceChroma, customContent, handler, (bji) nextComposer, changedFlags | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
      * The .kt's showCaption: the caption at full width, aligned as given, in the theme's caption
      * style, at most three lines with an ellipsis; recomposed with the same arguments.
      */
