@@ -304,7 +304,7 @@ public class ManagementView extends BaseManagementView
                 DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(this, 14);
                 AllItemsAdapter controller = allItemsView2.presenter;
                 AnimatorSet playAnimationTo;
-                if (allItemsView2.items != null && controller != null) {
+                if (allItemsView2.presenter != null && controller != null) {
                     AllItemsViewHolder itemHolder;
                     if (i < 0) {
                         itemHolder = null;
@@ -490,7 +490,7 @@ public class ManagementView extends BaseManagementView
         // Making the dismiss layout VISIBLE is what makes isPickerVisible() true from here on.
         dismissLayout.setVisibility(0);
         AllItemsView allItemsView1 = allItemsView;
-        if (allItemsView1.items != null) {
+        if (allItemsView1.presenter != null) {
             allItemsView1.setVisibility(0);
             allItemsView1.contentLayout.setVisibility(0);
             RecyclerLayoutManager manager = allItemsView1.recyclerView.m;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import unnamed.JobHolder;
 import unnamed.FunctionRequest;
-import kotlinx.coroutines.CancelHandler;
+import unnamed.CancelHandler;
 import unnamed.ExecuteAction;
 import unnamed.Inventory;
 import kotlinx.coroutines.Dispatchers;
