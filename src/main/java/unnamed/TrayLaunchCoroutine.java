@@ -386,7 +386,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 // and renderer are set up.
                 HorizontalCarouselModule carouselModule = (HorizontalCarouselModule) this.primary;
                 ModuleBus moduleBus = (ModuleBus) this.secondary;
-                moduleBus.register((LegacyListener) carouselModule);
+                moduleBus.register(carouselModule);
                 carouselModule.lifecycleRegistry.addObserver(carouselModule);
                 carouselModule.uiBus = moduleBus;
                 Object tilesController = carouselModule.tileCarouselGate.get();
