@@ -311,15 +311,15 @@ public final class TileManagerController extends ManagementPresenter implements 
     @Override
     protected ManagementAdapter createAdapter(ManagementAdapterInfo info, ActionDispatcher6 holder) {
         info.getClass();
-        return new AllTilesAdapter(
+        return new TileManagerAdapter(
                 info,
                 (TileDataController) this.componentArgs.repository,
                 (WearTileManager) this.componentArgs.context,
                 (BackendVisibleTilesRepository) this.componentArgs.lock,
-                (FeatureFlag) this.componentArgs.sensorManager,
+                (FeatureFlags2) this.componentArgs.sensorManager,
                 (ComponentHolder3) this.componentArgs.scope,
                 holder,
-                (FeatureFlag) this.componentArgs.cache,
+                (FeatureFlags2) this.componentArgs.cache,
                 (VoiceActivityUi) this.componentArgs.rttSensor
         );
     }
