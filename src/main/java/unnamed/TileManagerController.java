@@ -648,7 +648,6 @@ public final class TileManagerController extends ManagementPresenter implements 
         return tileRearrangeCancel;
     }
 
-    @Override
     public void onDrawerClosed(boolean isVisibleParam) {
         // Captured first because scrollToItem or hide below may clear isVisible.
         // wasVisible && !isVisible then means this call closed the drawer.
