@@ -32,7 +32,7 @@ public final class KoruUiImpl implements KoruUi, Dumpable2, Dumpable {
     public final Set stringMappings;
     private final ExecutorProvider executorProvider;
     private final WakeLockHoldingFlowRepository renderingConfig;
-    public final ComponentActivity hostContext;
+    public final pi hostContext;
     public final KoruImageNames eventDispatcher;
     public final ActivityManagerWrapper resourceProvider;
     public final KoruColorModel a11yNodes;
@@ -136,7 +136,7 @@ public final class KoruUiImpl implements KoruUi, Dumpable2, Dumpable {
         this.listeners.remove(listener);
     }
 
-    public KoruUiImpl(ComponentActivity componentActivity, Set set, KoruColorModel koruColorModel, KoruHost koruHost, KoruImageNames koruImageNames, WakeLockHoldingFlowRepository wakeLockHoldingFlowRepository, ExecutorProvider executorProvider, ActivityManagerWrapper activityManagerWrapper) {
+    public KoruUiImpl(pi componentActivity, Set set, KoruColorModel koruColorModel, KoruHost koruHost, KoruImageNames koruImageNames, WakeLockHoldingFlowRepository wakeLockHoldingFlowRepository, ExecutorProvider executorProvider, ActivityManagerWrapper activityManagerWrapper) {
         this.hostContext = componentActivity;
         this.stringMappings = set;
         this.a11yNodes = koruColorModel;

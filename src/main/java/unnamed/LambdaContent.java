@@ -308,7 +308,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 Object appLauncher = (LauncherAppManager) ((StreamItemActionRunner) factory).source;
                 ((LauncherAppManager) appLauncher).launch((LauncherApp2) lambdaApp, rect);
                 Object activityController = ((FeatureFlags2) ((StreamItemActionRunner) factory).delegate).get();
-                HostActivity activity = ((LauncherUiAttacher) activityController).getActivity();
+                pi activity = ((LauncherUiAttacher) activityController).getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
