@@ -91,10 +91,10 @@ public final class ComposeLambda implements Function3 {
                     Object second = this.secondArg;
                     Object first = this.firstArg;
                     UiModifier modifier = Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F);
-                    LabelMode iconOnly = LabelMode.ICON_ONLY;
+                    DisplayStyle iconOnly = DisplayStyle.ICON_ONLY;
                     // The button gets the icon-only treatment only when the label mode is exactly
                     // ICON_ONLY.
-                    boolean isIconOnly = ((ButtonItemData) first).labelMode == iconOnly;
+                    boolean isIconOnly = ((LiveEntrySettingData) first).displayStyle == iconOnly;
                     boolean secondChanged = composer.changed(second);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when second changed or nothing is
