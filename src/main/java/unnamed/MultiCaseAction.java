@@ -139,10 +139,10 @@ public final class MultiCaseAction
                 {
                     DefaultBody body = (DefaultBody) input;
                     body.getClass();
-                    CardStateUpdate update = new CardStateUpdate(body, 2);
+                    ActionDispatcher3 update = new ActionDispatcher3(body, 2);
                     // The update is applied through the handler's uiStateStore under the key held
                     // in first.
-                    CardActionHandler.updateCard(((CardActionHandler) this.second).uiStateStore, (ItemKey) this.first, update);
+                    NotificationTrayStateHolder2.updateCard(((NotificationTrayStateHolder2) this.second).uiStateStore, (ItemKey3) this.first, update);
                     return pmh.a;
                 }
             case 12:
@@ -150,9 +150,9 @@ public final class MultiCaseAction
                     NotificationCardData card = (NotificationCardData) input;
                     card.getClass();
                     Object state = this.second;
-                    StreamItemEntry item = (StreamItemEntry) this.first;
-                    String streamItemId = item.idAndRevision.streamItemId.id;
-                    Long version = item.contentInfo.version;
+                    StreamItem2 item = (StreamItem2) this.first;
+                    String streamItemId = item.idAndRevision.streamItemId.notifKey;
+                    Long version = item.contentInfo.originalPostTime;
                     SmartReplyData2 replyState = (SmartReplyData2) state;
                     ntb replies = replyState.replies;
                     boolean fetching = replyState.fetching;
