@@ -263,7 +263,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     // The nested case 16 takes this state as its state and the indicator as its
                     // content.
                     ComposableLambdaImpl composable = ComposableLambdas.composableLambda(-1115553226, new LambdaContent(mode, indicator, 16), composer);
-                    ((ComposeHintOverlay) mode).style.show(composable, composer, 6);
+                    ((ComposeHintOverlay) mode).style.renderContent(composable, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     Object indicator = this.content;
                     // The same state object is read both as a ComposeHintOverlay and as a
                     // HintOverlayView.
-                    WearLauncherUi.CurvedLabel(title, ((HintOverlayView) comp).hintState, ((AnimationState) indicator).value, null, composer, 0);
+                    WearLauncherUi.CurvedLabel(title, ((HintOverlayView) comp).hintState, ((AnimationState) indicator).a(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
