@@ -325,7 +325,7 @@ public final class ImageLoaderImpl {
                     if (future == null) {
                         // A cached drawable is wrapped in an already-completed future, so it
                         // reaches the same result listener as a fresh load.
-                        CachedDrawable cached = (CachedDrawable) ((DrawableCache) backend.host).get(cacheKey);
+                        CachedDrawable cached = (CachedDrawable) ((xz) backend.host).d(cacheKey);
                         if (cached != null) {
                             Drawable drawable = cached.getDrawable();
                             future = new ImmediateFuture(drawable);

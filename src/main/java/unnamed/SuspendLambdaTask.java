@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -449,7 +450,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         Object gestureRegistry = this.capturedFirst;
                         Object boolState = this.capturedThird;
                         Object actionKind = this.capturedSecond;
-                        FlowStateKt flowStateKt = ((GestureRegistry) gestureRegistry).getStateFlow();
+                        Flow flowStateKt = ((GestureRegistry) gestureRegistry).getStateFlow();
                         FlowAction action = new FlowAction(boolState, actionKind, 5);
                         this.resumeLabel = 1;
                         // Returns Unit only once the gesture state flow's collection ends.
@@ -938,7 +939,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                     } else {
                         CollectionUtils.throwOnFailure(obj);
                         Object stateSource = this.capturedFirst;
-                        FlowStateKt flow = FlowFactory.create(new SwitchCallable(stateSource, 3));
+                        Flow flow = bni.e(new SwitchCallable(stateSource, 3));
                         Object boolState = this.capturedThird;
                         Object actionRunner = this.capturedSecond;
                         FlowAction action = new FlowAction(boolState, actionRunner, 8);
