@@ -100,7 +100,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
         this.subject = view;
     }
 
-    public BitmapLoadContinuation(ImageSource imageSource, boolean flag, ImageRequest imageRequest, Continuation continuation, int caseIndex) {
+    public BitmapLoadContinuation(ImageUniqueId imageSource, boolean flag, ImageRequest imageRequest, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.subject = imageSource;
@@ -438,7 +438,7 @@ public final class BitmapLoadContinuation extends poz implements ppx {
                 boolean z2 = this.flag;
                 Object obj5 = this.extra;
                 ImageRequest request = (ImageRequest) obj5;
-                return new BitmapLoadContinuation((ImageSource) obj4, z2, request, continuation, 1);
+                return new BitmapLoadContinuation((ImageUniqueId) obj4, z2, request, continuation, 1);
             case 2:
                 boolean z3 = this.flag;
                 Object obj6 = this.subject;

@@ -165,7 +165,7 @@ public final class ComposeFeedScreenContent implements Function1 {
                 notCompact = !compact;
                 DefaultBody defaultBody = (DefaultBody) body;
                 ImageContent image = defaultBody.image;
-                ImageSource imageId = image.imageId;
+                ImageUniqueId imageId = image.imageId;
                 // The image section is added only with an image source. The text section needs
                 // both the text holder and its text to be non-null.
                 if (imageId != null) {
