@@ -88,8 +88,11 @@ public final class ItemMeasurer {
 
     // Measures the item ending at v; if it lies below the center, binary-searches an offset so that its end stays at v.
     public static final TransformingLazyColumnMeasuredItem measurePreviousItem(int itemIndex, int v, int packedColumnPadding, TransformingLazyColumnItemMeasurer additionalItemSpacing) {
+        // Measured upward (direction 2) with the progress of an item ending at v (mapper mode 0),
+        // then placed so that its end is at v.
         TransformingLazyColumnMeasuredItem measuredItem =
-                AmbientMode$AmbientCallback.l(additionalItemSpacing, itemIndex, v, packedColumnPadding);
+                additionalItemSpacing.measureItem(itemIndex, v, 2, new TransformingLazyColumnScrollProgressMapper(v, packedColumnPadding, 0));
+        measuredItem.offset = v - measuredItem.getPosition();
         // An item whose end, less half its startOffset, is at or above the centre is returned as
         // measured.
         if (v - measuredItem.startOffset / 2 <= packedColumnPadding >> 1) {
