@@ -33,6 +33,8 @@ internal class ChargingQualityEventSender(@JvmField val client: AppConfig, val s
     }
 
     companion object {
+        // Java reads it as ChargingQualityEventSender.getTimeout(): the Duration in its raw long form.
+        @get:JvmStatic @get:JvmName("getTimeout")
         val timeout = 30_000.milliseconds
     }
 }
