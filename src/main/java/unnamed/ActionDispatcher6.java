@@ -95,7 +95,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
             size = 0;
         } else {
             int itemSize = AmbientMode$AmbientCallback.h(result);
-            int count = result.itemCount;
+            int count = result.firstVisibleIndex;
             size = result.lastVisibleIndex * (count - 1) + itemSize * count;
         }
         return size;

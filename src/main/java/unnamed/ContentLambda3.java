@@ -83,7 +83,7 @@ public final class ContentLambda3 implements ppx {
                     }
                     awx pagerState = (awx) pager;
                     // i is 1 when hidden holds false and 0 when it holds true.
-                    int i = true ^ ((Boolean) carouselComposeTile.hidden.b()).booleanValue() ? 1 : 0;
+                    int i = true ^ ((Boolean) carouselComposeTile.featureFlags.b()).booleanValue() ? 1 : 0;
                     boolean booleanValue = ((Boolean) activeState.a()).booleanValue();
                     boolean changedValue = composer2.C(valueState);
                     Object valueGetter = composer2.g();
@@ -115,7 +115,7 @@ public final class ContentLambda3 implements ppx {
                         itemsAction = new MultiActionFunction(secondValue, carouselComposeTile, 14, null);
                         composer2.x(itemsAction);
                     }
-                    WearCarouselUi.CarouselContent((ppi) valueGetter, (ppi) flagGetter, (ppi) itemGetter, carouselComposeTile.onPrimaryClick, carouselComposeTile.uiStateFlow, carouselComposeTile.eventFlow, carouselComposeTile.enabled, pagerState, i, carouselComposeTile.updateFlow, carouselComposeTile.onRefresh, carouselComposeTile.onSecondaryClick, (ppt) itemsAction, carouselComposeTile.onItemSelected, carouselComposeTile.onItemAction, carouselComposeTile.onItemClick, carouselComposeTile.onItemLongClick, carouselComposeTile.onItemEvent, carouselComposeTile.onValueChanged, booleanValue, composer2, 12582912, 0);
+                    WearCarouselUi.CarouselContent((ppi) valueGetter, (ppi) flagGetter, (ppi) itemGetter, carouselComposeTile.onPrimaryClick, carouselComposeTile.uiStateFlow, carouselComposeTile.eventFlow, carouselComposeTile.isEnabled, pagerState, i, carouselComposeTile.updateFlow, carouselComposeTile.onRefresh, carouselComposeTile.onSecondaryClick, (ppt) itemsAction, carouselComposeTile.onItemSelected, carouselComposeTile.onItemAction, carouselComposeTile.onItemClick, carouselComposeTile.onItemLongClick, carouselComposeTile.onItemEvent, carouselComposeTile.onValueChanged, booleanValue, composer2, 12582912, 0);
                 } else {
                     composer2.s();
                 }
