@@ -570,7 +570,7 @@ public final class ChargingRoutine extends poz implements ppx {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     CollectionUtils.throwIfFailure(arg);
-                    StateFlow isHomeFlow = ((UiEventRepository) ((LazyRef) ((ModeSession) this.receiver).holder).get()).isHomeActivityFocused;
+                    StateFlow isHomeFlow = ((UiEventRepository) ((LazyValue) ((ModeSession) this.receiver).listeners).get()).isHomeActivityFocused;
                     Object callback = this.payload;
                     CollectorAdapter collector = new CollectorAdapter(callback, 10);
                     this.label = 1;

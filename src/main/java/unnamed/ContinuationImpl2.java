@@ -87,7 +87,7 @@ public final class ContinuationImpl2 extends SuspendLambda implements Function3<
                 return UiState.copy$default(uiState, null, null, null, false, (VisibleEntryUpdate) obj5, 15);
             }
             PenguinEntry penguinEntry = ((VisibleEntryUpdate) obj5).entry;
-            ((LiveSpaceViewModel) this.owner).scheduleTimedTextUpdate(penguinEntry);
+            ((LiveSpaceViewModel) this.owner).setNextTimedTextUpdate(penguinEntry);
             List list = ((VisibleEntryUpdate) obj5).otherEntries;
             // The dismissed id survives only while it still names the new entry.
             PenguinId penguinId2 = uiState.dismissedPenguinId;
@@ -105,7 +105,7 @@ public final class ContinuationImpl2 extends SuspendLambda implements Function3<
             VisibleEntryUpdate visibleEntryUpdate = uiState3.pendingVisibleEntryUpdate;
             if (visibleEntryUpdate != null) {
                 PenguinEntry penguinEntry3 = visibleEntryUpdate.entry;
-                ((LiveSpaceViewModel) this.owner).scheduleTimedTextUpdate(penguinEntry3);
+                ((LiveSpaceViewModel) this.owner).setNextTimedTextUpdate(penguinEntry3);
                 // create clears the dismissed id, flag and pending update, so a parked update is
                 // applied only once.
                 return UiState.create(penguinEntry3, visibleEntryUpdate.otherEntries, null, false, null);

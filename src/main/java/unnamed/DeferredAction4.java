@@ -158,7 +158,7 @@ public final class DeferredAction4 implements Runnable {
                 Object viewState = viewModel.liveSpaceViewState.getLazyValue();
                 DumpWriter dumpWriter = (DumpWriter) this.target;
                 dumpWriter.printField("liveSpaceViewState", viewState);
-                dumpWriter.printField("lastUiState", viewModel.lastUiState);
+                dumpWriter.printField("lastUiState", viewModel.uiState);
                 break;
             }
             case 8: {

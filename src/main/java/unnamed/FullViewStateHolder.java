@@ -73,7 +73,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public final ReplyRepository replyRepository;
     public final int surfaceType;
     public final ReplyRepository rtrRepository;
-    public final InputHandler inputHandler;
+    public final InputHandler renderer;
     private final DisplayStateRepository displayState;
     public final FeatureFlags2 imeFlag;
     private final FeatureFlags2 liveEntryLaunchFlag;
@@ -121,7 +121,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         this.rtrRepository = rtrRepository;
         this.accessibilityProvider = accessibilityProvider;
         this.focusController = focusController;
-        inputHandler = inputHandlerFactory.create(activityLauncher);
+        renderer = inputHandlerFactory.create(activityLauncher);
         actionController = mapperFactory.create(activityLauncher);
         LoadingState2 loading = LoadingState2.INSTANCE;
         // Starts in the loading state, so runIfLoaded callbacks are dropped and updateUiState

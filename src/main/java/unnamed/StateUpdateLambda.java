@@ -311,7 +311,7 @@ public final class StateUpdateLambda implements Function0 {
                     String streamItemId = streamItemIdAndRevision.streamItemId.notifKey;
                     // With no item id, tracking is skipped but the reply is still sent.
                     if (streamItemId != null) {
-                        WearTileManager tracker = fullViewStateHolder.renderer2;
+                        WearTileManager tracker = fullViewStateHolder.rtrRepository;
                         ConcurrentHashMap pendingTimeouts = (ConcurrentHashMap) tracker.host;
                         Job cachedReply = (Job) pendingTimeouts.get(streamItemId);
                         // Any earlier job stored for this id is passed to s(null) before a new job

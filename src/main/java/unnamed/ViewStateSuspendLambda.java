@@ -264,7 +264,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     // Set before emit so that resuming after a suspended emit falls through to the
                     // Unit return instead of emitting a second time.
                     this.label = 1;
-                    if (((LiveSpaceViewModel)capturedArg).actions.emit(action, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (((LiveSpaceViewModel)capturedArg).getDismissChannel().emit(action, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
@@ -279,7 +279,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final Object capturedArg = this.capturedArg;
                     final LiveSpaceUserEvent userEvent = LiveSpaceUserEvent.INSTANCE;
                     this.label = 1;
-                    if (((LiveSpaceViewModel)capturedArg).userEvents.emit(userEvent, (Continuation)this) == coroutine_SUSPENDED) {
+                    if (((LiveSpaceViewModel)capturedArg).updateChannel.emit(userEvent, (Continuation)this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
@@ -305,8 +305,8 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                             WearNotificationUtils.getOrCreateWakeLockFlow(liveEntries, flowScope, wakeLockSource, "LiveSpaceViewModel.liveEntriesFlow"),
                             WearNotificationUtils.getOrCreateWakeLockFlow((StateFlow)settingsFlow, flowScope, wakeLockSource, "LiveSpaceViewModel.settingsFlow"),
                             new LiveSpaceCombineLambda(viewModel, null, 0)));
-                    final CoroutineScope userEventScope = viewModel.userEventScope;
-                    wakeLockFlows[1] = WearNotificationUtils.getWakeLockFlow(viewModel.userEvents, userEventScope, wakeLockSource, "LiveSpaceViewModel.userEventFlow");
+                    final CoroutineScope userEventScope = viewModel.dismissScope;
+                    wakeLockFlows[1] = WearNotificationUtils.getWakeLockFlow(viewModel.updateChannel, userEventScope, wakeLockSource, "LiveSpaceViewModel.userEventFlow");
                     // Every flow must share the wake lock provider of element 0, or
                     // IllegalArgumentException is thrown. At i = 0 the element is compared with
                     // itself.
