@@ -127,7 +127,7 @@ public class MaterialTheme extends coh {
             secondaryStyle = of(t.k);
         }
 
-        private static TextStyle of(ept s) {
+        static TextStyle of(ept s) {
             return new TextStyle(s.color, s.fontSize, s.fontWeight, s.letterSpacing, s.textAlign, s.lineHeight);
         }
     }

@@ -192,7 +192,7 @@ public final class ChargingTimeComposables implements ChargingStateListener {
             ActionFunction timeAction = new ActionFunction(colorProducer, 15);
 
             // dirty & 14 forwards only the label slot.
-            fdn.b(label, new bvz(timeAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, WearCarouselUi.toTextStyle(textStyle), group, dirty & 14, 0, 65532);
+            fdn.b(label, new bvz(timeAction), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.Styles.of(textStyle), group, dirty & 14, 0, 65532);
         }
         blq endRestartGroup = group.J();
         if (endRestartGroup != null) {
