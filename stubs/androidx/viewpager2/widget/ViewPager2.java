@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import unnamed.RecyclerAdapter;
+import unnamed.end;
 import unnamed.kw;
 
 public class ViewPager2 extends ViewGroup {
@@ -17,6 +18,11 @@ public class ViewPager2 extends ViewGroup {
     public int k = -1;
     /** The current page. */
     public int b;
+    /** The list's item animator, kept aside while a page transformer is set (AndroidX's mSavedItemAnimator). */
+    public Object h;
+    /** h holds a kept item animator (AndroidX's mSavedItemAnimatorPresent). */
+    public boolean i;
+    private final java.util.List<end> pageChangeCallbacks = new java.util.ArrayList<>();
 
     public ViewPager2(Context context) {
         this(context, null);
@@ -36,6 +42,20 @@ public class ViewPager2 extends ViewGroup {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     snap();
+                }
+            }
+
+            @Override
+            public void C(RecyclerView recyclerView, int dx, int dy) {
+                int pageSize = b();
+                if (pageSize <= 0) {
+                    return;
+                }
+                int offset = e.computeHorizontalScrollOffset();
+                int page = offset / pageSize;
+                int offsetPixels = offset - page * pageSize;
+                for (end callback : new java.util.ArrayList<>(pageChangeCallbacks)) {
+                    callback.g(page, offsetPixels / (float) pageSize, offsetPixels);
                 }
             }
         });
@@ -73,8 +93,23 @@ public class ViewPager2 extends ViewGroup {
         if (adapter == null || adapter.getItemCount() == 0) {
             return;
         }
+        int previous = b;
         b = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
         e.scrollToPosition(b);
+        if (b != previous) {
+            dispatchSelected(b);
+        }
+    }
+
+    /** registerOnPageChangeCallback. */
+    public final void j(end callback) {
+        pageChangeCallbacks.add(callback);
+    }
+
+    private void dispatchSelected(int position) {
+        for (end callback : new java.util.ArrayList<>(pageChangeCallbacks)) {
+            callback.h(position);
+        }
     }
 
     public final int getCurrentItem() {
@@ -90,7 +125,11 @@ public class ViewPager2 extends ViewGroup {
         int offset = e.computeHorizontalScrollOffset();
         int target = Math.round(offset / (float) page);
         e.scrollBy(target * page - offset, 0);
+        int previous = b;
         b = target;
+        if (b != previous) {
+            dispatchSelected(b);
+        }
     }
 
     @Override

@@ -36,6 +36,10 @@ public class RecyclerView extends ViewGroup {
     public final ViewRecycler e = recycler;
     /** The child helper (AndroidX's mChildHelper): the children, and which of them are hidden. */
     public final ChildHelper g = new ChildHelper(this);
+    /** The child helper under its plain name (the same one as g). */
+    public final ChildHelper mChildHelper = g;
+    /** The recycler under its plain name (the same one as e). */
+    public final Recycler mRecycler = recycler;
     private final List<kw> decorations = new ArrayList<>();
     private final List<kw> scrollListeners = new ArrayList<>();
     /** The item touch listeners (AndroidX's mOnItemTouchListeners): kept; this stand-in hands them no touches. */
@@ -49,7 +53,12 @@ public class RecyclerView extends ViewGroup {
     public boolean O;
     /** Items changed since the last layout (AndroidX's mItemsChanged). */
     public boolean P;
-    private Object itemAnimator;
+    /** The item animator (AndroidX's mItemAnimator): only kept, as changes are shown at once. */
+    public Object D;
+    /** Nested start calls of startInterceptRequestLayout not yet matched by a stop call. */
+    private int interceptRequestLayoutDepth;
+    /** A layout was asked for while requests were held back. */
+    private boolean layoutWasDeferred;
     private int scrollState;
     private float lastTouch;
     private boolean inLayout;
@@ -120,7 +129,7 @@ public class RecyclerView extends ViewGroup {
 
     /** setItemAnimator: changes are shown at once here, so the animator is only kept. */
     public final void ac(Object animator) {
-        itemAnimator = animator;
+        D = animator;
     }
 
     public final void addItemDecoration(kw decoration) {
@@ -508,6 +517,64 @@ public class RecyclerView extends ViewGroup {
             addViewInLayout(view, -1, view.getLayoutParams(), true);
         }
         g.hide(view);
+    }
+
+    /** Holds layout requests back until the matching stopInterceptRequestLayout call. */
+    public final void startInterceptRequestLayout() {
+        interceptRequestLayoutDepth++;
+    }
+
+    /**
+     * Ends one startInterceptRequestLayout; when the outermost one ends, a layout asked for in
+     * between is done now if performLayoutChildren is true, else it is dropped.
+     */
+    public final void stopInterceptRequestLayout(boolean performLayoutChildren) {
+        if (interceptRequestLayoutDepth < 1) {
+            interceptRequestLayoutDepth = 1;
+        }
+        if (interceptRequestLayoutDepth == 1) {
+            if (performLayoutChildren && layoutWasDeferred) {
+                layoutItems();
+            }
+            layoutWasDeferred = false;
+        }
+        interceptRequestLayoutDepth--;
+    }
+
+    @Override
+    public void requestLayout() {
+        if (interceptRequestLayoutDepth == 0) {
+            super.requestLayout();
+        } else {
+            layoutWasDeferred = true;
+        }
+    }
+
+    /**
+     * postAnimationRunner: the kept animator is not run here (changes are shown at once), so only
+     * the next frame is asked for.
+     */
+    public final void U() {
+        postInvalidateOnAnimation();
+    }
+
+    /** getChildViewHolderInt, under its plain name (see h). */
+    public static RecyclerItemHolder getChildViewHolderInt(View child) {
+        return h(child);
+    }
+
+    /**
+     * removeDetachedView, open to item animators: a temporarily detached item view stops being
+     * detached, the adapter is told it left the window, and it is dropped.
+     */
+    @Override
+    public void removeDetachedView(View child, boolean animate) {
+        RecyclerItemHolder holder = h(child);
+        if (holder != null && holder.isTmpDetached()) {
+            holder.setFlags(0, 1 << 8); // the holder's tmp-detached bit
+        }
+        A(child);
+        super.removeDetachedView(child, animate);
     }
 
     /** Drops a holder's kept nested recycler view unless it still sits inside the item. */
