@@ -271,6 +271,13 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     public final Provider2 overlayTransitionProvider = new SwitchingProvider(self, 270);
     public final Provider2 sessionScopeProvider = new SwitchingProvider(self, 271);
     public final Provider2 overlayFactoryProvider = new SwitchingProvider(self, 272);
+    // The charging quality callback service's bindings (ChargingQualityServiceBase reads them).
+    public final Provider2 wearSysuiHelperProvider = new SwitchingProvider(self, 273);
+    public final Provider2 ignoreStatusProvider = new SwitchingProvider(self, 274);
+    public final Provider2 statusHolderProvider = new SwitchingProvider(self, 275);
+    // The activity graph's sources (ActivityModule reads them).
+    public final Provider2 cacheScopeSource = new SwitchingProvider(self, 276);
+    public final Provider2 packageHelperDependency = new SwitchingProvider(self, 277);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
@@ -359,6 +366,11 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     /** The colour schemes of the system theme (ColorSchemeFactory over the application). */
     public ColorwayFactory colorConfig() {
         return (ColorwayFactory) colorConfigProvider.get();
+    }
+
+    /** The charging screen's animation helper: a new one for each view model. */
+    public AnimationHelper getAnimationHelper() {
+        return new AnimationHelper();
     }
 
     /** The handler registry of the watch UI (its key handlers and mode states). */
