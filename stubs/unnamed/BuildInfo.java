@@ -66,6 +66,23 @@ public class BuildInfo {
         return BuildUtils.IS_USER_BUILD;
     }
 
+    /**
+     * The maker's launch flag for the watch UI (QssButtonRepository: touch lock starts enabled only
+     * while it is off). A launch flag with no override here, like SysuiFlagsComponent's: its
+     * default, off.
+     */
+    public static boolean isWatchUiEnabled() {
+        return false;
+    }
+
+    /**
+     * The maker's launch flag for the watch face picker's fast launch (WatchFacePickerController:
+     * an intent entry then shows the picker at once). No override here: its default, off.
+     */
+    public static boolean isFastLaunchEnabled() {
+        return false;
+    }
+
     /** The build says it is for an emulator. */
     public static boolean isEmulator() {
         return SystemProperties.get("ro.build.characteristics", "").contains("emulator");

@@ -58,7 +58,7 @@ public final class SliderSlot implements Function3 {
                     // style.
                     if (composer2.shouldExecute((slotTableContext2 & 19) != 18, slotTableContext2 & 1)) {
                         Modifier modifier = EasingDefaults.animateEntry(Modifier.EMPTY, (TextStyle) this.value, this.scale, it, true, composer2, 10);
-                        Strings.progressBar((ProgressBarData) this.target, modifier, composer2, 0);
+                        ProgressIndicatorKt.ProgressIndicatorWithTracker((ProgressBarData) this.target, modifier, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }
