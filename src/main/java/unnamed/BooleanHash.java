@@ -224,6 +224,24 @@ public final class BooleanHash {
         return Boolean.hashCode(value);
     }
 
+    /**
+     * The source enum of a PreferenceMessage kept as its number plus two, for the proto number
+     * stored in priority (BundleResultParser stores 1 for the text classifier and 2 for "ai"), or
+     * 0 for a number the enum does not know.
+     */
+    public static int sourceTypeOf(int number) {
+        switch (number) {
+            case 0:
+                return 2;
+            case 1:
+                return 3;
+            case 2:
+                return 4;
+            default:
+                return 0;
+        }
+    }
+
     public static int hashOf(boolean value) {
         return Boolean.hashCode(value);
     }
