@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -28,6 +31,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.SystemProperties;
@@ -148,6 +152,228 @@ public class AppTileComposables {
                 @Override
                 public Object a(Object nextComposer, Object force) {
                     showCaption(value, textAlign, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's showCenteredContent: a chip in the given background colour whose click runs
+     * onClick; recomposed with the same arguments.
+     */
+    public static void showCenteredContent(ppi onClick, bzi backgroundColor, but modifier, bji composer, int changed) {
+        bji restartComposer = composer.b(-1324281305);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.E(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.C(backgroundColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.C(modifier) ? 256 : 128;
+        }
+        if (restartComposer.I((dirty & 0x93) != 146, dirty & 1)) {
+            // The onClick slot (bits 1-3) is forwarded unchanged.
+            Object clickHandler = kmj.c(onClick, 0L, restartComposer, (dirty & 0xe) | 0x180, 2);
+            Object colors = coh.A(coh.m(restartComposer).h, coh.m(restartComposer).j, restartComposer);
+            eyn.b(clickHandler, modifier, false, coh.B(backgroundColor, restartComposer), colors, null, ksg.b,
+                    restartComposer, ((dirty >> 3) & 0x70) | 0x30000000, 412);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    showCenteredContent(onClick, backgroundColor, modifier, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's animateSlideUpAndFadeIn: starts the slide-up and the fade-in in the scope before
+     * waiting on either, so they run together, then awaits both.
+     */
+    public static Object animateSlideUpAndFadeIn(CoroutineScope scope, abk slideOffset, acm slideSpec, abk alpha,
+            acm alphaSpec, Continuation completion) {
+        StateContinuation3 continuation;
+        if (completion instanceof StateContinuation3
+                && (((StateContinuation3) completion).resultState & Integer.MIN_VALUE) != 0) {
+            continuation = (StateContinuation3) completion;
+            continuation.resultState -= Integer.MIN_VALUE;
+        } else {
+            continuation = new StateContinuation3(completion);
+        }
+        Object result = continuation.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Deferred fadeIn;
+        switch (continuation.resultState) {
+            case 0: {
+                eac.bU(result);
+                Deferred slideUp = WearableControllerProvider.cD(scope, "slideUp", scope.getCoroutineContext(),
+                        new hvl(slideOffset, slideSpec, (Continuation) null, 18, (int[]) null));
+                fadeIn = WearableControllerProvider.cD(scope, "fadeIn", scope.getCoroutineContext(),
+                        new hvl(alpha, alphaSpec, (Continuation) null, 17, (short[]) null));
+                // The fade-in job is kept so it survives suspension while the slide is awaited.
+                continuation.first = fadeIn;
+                continuation.resultState = 1;
+                if (slideUp.await(continuation) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                fadeIn = (Deferred) continuation.first;
+                eac.bU(result);
+                break;
+            case 2:
+                eac.bU(result);
+                return pmh.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        continuation.first = null;
+        continuation.resultState = 2;
+        if (fadeIn.await(continuation) == suspended) {
+            return suspended;
+        }
+        return pmh.a;
+    }
+
+    /**
+     * The .kt's IntroAnimationContent: loads the Lottie composition of animationRes, starts it
+     * once (onAnimationFinished is told when it ends) and draws it through LottieIntroAnimation;
+     * recomposed with the same arguments.
+     */
+    public static void IntroAnimationContent(boolean isOnlyShowingIntro, ppt onAnimationFinished, int animationRes,
+            bji composer, int changed) {
+        bji group = composer.b(2140747712);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.D(true) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.D(isOnlyShowingIntro) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.E(onAnimationFinished) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= group.A(animationRes) ? 2048 : 1024;
+        }
+        if (group.I((dirty & 0x493) != 1170, dirty & 1)) {
+            var compositionResult = gnw.a(new gnp(animationRes), group);
+            var animationState = gtz.G(group);
+            // The effect is rebuilt when the constant slot or the onAnimationFinished slot reports a
+            // change, or when the composition result or the animation state is a different object.
+            boolean effectChanged = ((dirty & 0xe) == 4) | group.C(compositionResult)
+                    | ((dirty & 0x380) == 256) | group.C(animationState);
+            bkf composerImpl = (bkf) group;
+            Object effect = composerImpl.R();
+            if (effectChanged || effect == bjh.a) {
+                Object block = new ggu(compositionResult, onAnimationFinished, animationState, null, 12);
+                composerImpl.ab(block);
+                effect = block;
+            }
+            bkb.g(true, (ppx) effect, group);
+            // This group is closed by W(false) after the child call.
+            group.v(-953587247);
+            var composition = compositionResult.a();
+            boolean stateChanged = group.C(animationState);
+            Object onFinish = composerImpl.R();
+            if (stateChanged || onFinish == bjh.a) {
+                onFinish = new ino(animationState, 13);
+                composerImpl.ab(onFinish);
+            }
+            // Shifting left by 3 moves the isOnlyShowingIntro slot (0x70) into the child's third
+            // slot (0x380), so the child can skip comparing it.
+            LottieIntroAnimation(composition, (ppi) onFinish, isOnlyShowingIntro, group, (dirty << 3) & 0x380);
+            composerImpl.W(false);
+        } else {
+            group.s();
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    IntroAnimationContent(isOnlyShowingIntro, onAnimationFinished, animationRes, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's LottieIntroAnimation: the composition scaled to the screen (1.0 at 204 dp), its
+     * base and bolt layers tinted with the theme colour (the plain one when only the intro shows);
+     * onAnimationFinish runs when it ends. Recomposed with the same arguments.
+     */
+    public static void LottieIntroAnimation(gko imageProvider, ppi onAnimationFinish, boolean isOnlyShowingIntro,
+            bji composer, int changed) {
+        bji group = composer.b(1588417112);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.E(imageProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.E(onAnimationFinish) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.D(isOnlyShowingIntro) ? 256 : 128;
+        }
+        // False only when all three slots report the same value (0x92 under mask 0x93).
+        if (group.I((dirty & 0x93) != 146, dirty & 1)) {
+            long color;
+            if (isOnlyShowingIntro) {
+                // Each branch opens its own keyed group and closes it with W(false).
+                group.v(-1415227147);
+                color = ((ewk) group.e(ewl.a)).y;
+                ((bkf) group).W(false);
+            } else {
+                group.v(-1415168402);
+                color = ThemeColors.tintColor((ewk) group.e(ewl.a), group);
+                ((bkf) group).W(false);
+            }
+            hji[] properties = new hji[2];
+            var srgb = bzw.e;
+            // The ARGB int sits in the upper 32 bits of the converted color.
+            int baseArgb = (int) (byh.e(color, srgb) >>> 32);
+            // The .kt reads the base layers as LayerNames.baseLayers; they are kept as chargingLayers.
+            Object[] baseKeyPaths = LayerNames.chargingLayers.toArray(new String[0]);
+            properties[0] = gtz.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.length), group);
+            // Both layer sets get the same color; the conversion is simply repeated.
+            int boltArgb = (int) (byh.e(color, srgb) >>> 32);
+            Object[] boltKeyPaths = LayerNames.boltLayers.toArray(new String[0]);
+            properties[1] = gtz.J(gld.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.length), group);
+            var dynamicProperties = gtz.O(properties, group);
+            but defaultModifier = but.e;
+            // The scale is 1.0 when the smallest width is 204 dp; a 240 dp screen gives about 1.18.
+            float scale = ((Configuration) group.e(cnq.a)).smallestScreenWidthDp / 204.0f;
+            gtz.N(imageProvider, onAnimationFinish, mt.o(defaultModifier, scale, scale).a(new cpm("lottieIntroAnimation")),
+                    0, dynamicProperties, null, null, false, 0, group, dirty & 0x7e, 0, 65272);
+        } else {
+            group.s();
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            // The restart keeps the original changed value, not dirty, so a recomposition
+            // re-checks the parameters itself.
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    LottieIntroAnimation(imageProvider, onAnimationFinish, isOnlyShowingIntro, (bji) nextComposer, changed | 1);
                     return pmh.a;
                 }
             };
