@@ -380,6 +380,186 @@ public class AppTileComposables {
         }
     }
 
+    /**
+     * The .kt's AnimatedTintBox: a box with 2 dp rounded corners at full width, drawn by content
+     * with the two colours animated towards color and secondaryColor; recomposed with the same
+     * arguments.
+     */
+    public static void AnimatedTintBox(ppi content, but modifier, long color, long secondaryColor, bji composer, int changed) {
+        bji group = composer.b(357983579);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.E(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.C(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.B(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= group.B(secondaryColor) ? 2048 : 1024;
+        }
+        if (group.I((dirty & 0x493) != 1170, dirty & 1)) {
+            var animatedColors = coi.q(new bzk(color), new bzk(secondaryColor), group);
+            but boxModifier = ash.b(modifier.a(new bux(2.0f)), 1.0f);
+            boolean contentChanged = (dirty & 0xe) == 4;
+            boolean drawChanged = group.E(animatedColors) | contentChanged;
+            bkf composerImpl = (bkf) group;
+            Object colorDraw = composerImpl.R();
+            if (drawChanged || colorDraw == bjh.a) {
+                colorDraw = new inm(content, animatedColors, 0);
+                composerImpl.ab(colorDraw);
+            }
+            tx.h(boxModifier.a(new bvw((ppt) colorDraw)), group);
+        } else {
+            group.s();
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AnimatedTintBox(content, modifier, color, secondaryColor, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's drawLabeledContent: a full-width chip whose click runs onClick, showing the label
+     * (aligned as given) and an optional end button and value, in the given colours. Defaults:
+     * modifier but.e, no end button, cyj(3), no value, and the theme's colours. Recomposed with
+     * the resolved values.
+     */
+    public static void drawLabeledContent(String label, ppi onClick, but modifier, ppy endButton, cyj labelTextAlign,
+            fch value, long backgroundColor, long labelColor, bji composer, int changed, int defaults) {
+        bji restartComposer = composer.b(1005736625);
+        int dirty;
+        // Each argument owns a slot in changed and dirty: label bits 1-3, onClick 4-6, modifier
+        // 7-9, and so on. A zero slot means unknown, so the argument is compared against the
+        // stored value. 4 means it changed, 2 means it is the same.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.C(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.E(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        but currentModifier = modifier;
+        if (modifierDefault != 0) {
+            // A defaulted argument sets both slot bits without being compared.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.C(modifier) ? 256 : 128;
+        }
+        int endButtonDefault = defaults & 8;
+        ppy currentEndButton = endButton;
+        if (endButtonDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.E(endButton) ? 2048 : 1024;
+        }
+        cyj currentTextAlign = labelTextAlign;
+        if ((changed & 0x6000) == 0) {
+            // A defaulted alignment is reported unchanged (8192) without any comparison.
+            dirty |= ((defaults & 0x10) == 0 && restartComposer.C(labelTextAlign)) ? 16384 : 8192;
+        }
+        int valueDefault = defaults & 0x20;
+        if (valueDefault == 0) {
+            if ((changed & 0x30000) == 0) {
+                boolean valueChanged = (changed & 0x40000) == 0 ? restartComposer.C(value) : restartComposer.E(value);
+                dirty |= valueChanged ? 131072 : 65536;
+            }
+        } else {
+            dirty |= 196608;
+        }
+        long currentBackground = backgroundColor;
+        long currentLabelColor = labelColor;
+        if ((changed & 0x180000) == 0) {
+            dirty |= ((defaults & 0x40) == 0 && restartComposer.B(backgroundColor)) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= ((defaults & 0x80) == 0 && restartComposer.B(labelColor)) ? 8388608 : 4194304;
+        }
+        fch currentValue;
+        if (restartComposer.I((dirty & 0x492493) != 4793490, dirty & 1)) {
+            int labelColorDefault = defaults & 0x80;
+            int backgroundDefault = defaults & 0x40;
+            int textAlignDefault = defaults & 0x10;
+            ((bkf) restartComposer).Z(-127, null, 0, null);
+            // With bit 0 of changed set and F() false, the caller's values are kept as passed. The
+            // defaulted slots are still cleared from dirty so they are not forwarded as known.
+            if ((changed & 1) != 0 && !restartComposer.F()) {
+                restartComposer.s();
+                if (textAlignDefault != 0) {
+                    dirty &= ~0xe000;
+                }
+                if (backgroundDefault != 0) {
+                    dirty &= ~0x380000;
+                }
+                if (labelColorDefault != 0) {
+                    dirty &= ~0x1c00000;
+                }
+                currentValue = value;
+            } else {
+                // Otherwise the defaults are filled in here: modifier but.e, no end button,
+                // cyj(3), and colors read from coh.m.
+                if (modifierDefault != 0) {
+                    currentModifier = but.e;
+                }
+                if (endButtonDefault != 0) {
+                    currentEndButton = null;
+                }
+                if (textAlignDefault != 0) {
+                    dirty &= ~0xe000;
+                    currentTextAlign = new cyj(3);
+                }
+                currentValue = valueDefault != 0 ? null : value;
+                if (backgroundDefault != 0) {
+                    currentBackground = coh.m(restartComposer).b;
+                    dirty &= ~0x380000;
+                }
+                if (labelColorDefault != 0) {
+                    currentLabelColor = coh.m(restartComposer).d;
+                    dirty &= ~0x1c00000;
+                }
+            }
+            restartComposer.l();
+            var colors = evl.c(currentBackground, currentLabelColor, 0L, 0L, 0L, 0L, restartComposer, 252);
+            cof.l(kmj.c(onClick, 0L, restartComposer, ((dirty >> 3) & 0xe) | 0x180, 2), ash.c(currentModifier, 1.0f),
+                    null, null, currentEndButton, false, null, colors, null, currentValue,
+                    dzc.z(1946584096, new jjd(label, currentTextAlign, 3, null), restartComposer), restartComposer,
+                    (dirty << 6) & 0x70000, ((dirty >> 9) & 0x380) | 0xc00, 3804);
+        } else {
+            restartComposer.s();
+            currentValue = value;
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            // The restart gets the resolved values but the original changed and defaults bits.
+            but restartModifier = currentModifier;
+            ppy restartEndButton = currentEndButton;
+            cyj restartTextAlign = currentTextAlign;
+            fch restartValue = currentValue;
+            long restartBackground = currentBackground;
+            long restartLabelColor = currentLabelColor;
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    drawLabeledContent(label, onClick, restartModifier, restartEndButton, restartTextAlign, restartValue,
+                            restartBackground, restartLabelColor, (bji) nextComposer, changed | 1, defaults);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
     /** The items joined with spaces, prefixed with the current thread's name (the .kt's formatLog). */
     public static String formatLog(Object... items) {
         StringBuilder joined = new StringBuilder();
