@@ -32,6 +32,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.SystemProperties;
@@ -554,6 +555,148 @@ public class AppTileComposables {
                 public Object a(Object nextComposer, Object force) {
                     drawLabeledContent(label, onClick, restartModifier, restartEndButton, restartTextAlign, restartValue,
                             restartBackground, restartLabelColor, (bji) nextComposer, changed | 1, defaults);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's AppTileLabel: the app's icon, full width, clipped to 22 dp corners on the tile
+     * background and border, with the fallback text when it can't be shown. Defaults: modifier
+     * but.e, the resource description and fallback text, no background, the theme's border
+     * colour, no chroma. Recomposed with the resolved values.
+     */
+    public static void AppTileLabel(ImageUniqueId icon, but modifier, String contentDesc, String fallbackText,
+            long backgroundColor, long borderColor, boolean enforceChroma, bji composer, int changedFlags, int extraFlags) {
+        long backgroundColor2 = backgroundColor;
+        long borderColor2 = borderColor;
+        boolean enforceChroma2 = enforceChroma;
+        String fallbackText2 = fallbackText;
+        bji startRestartGroup = composer.b(-1285821695);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.C(icon) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = extraFlags & 2;
+        // A defaulted parameter's slot is set to 0b011 (0x30 here) without calling C.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changedFlags & 0x30) == 0) {
+            dirty |= startRestartGroup.C(modifier) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            // When its default bit is set, contentDesc's slot takes 128 and C is not called.
+            // fallbackText and borderColor work the same way.
+            dirty |= ((extraFlags & 4) == 0 && startRestartGroup.C(contentDesc)) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= ((extraFlags & 8) == 0 && startRestartGroup.C(fallbackText)) ? 2048 : 1024;
+        }
+        int backgroundDefault = extraFlags & 0x10;
+        if (backgroundDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changedFlags & 0x6000) == 0) {
+            dirty |= startRestartGroup.B(backgroundColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= ((extraFlags & 0x20) == 0 && startRestartGroup.B(borderColor)) ? 131072 : 65536;
+        }
+        int chromaDefault = extraFlags & 0x40;
+        if (chromaDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changedFlags) == 0) {
+            dirty |= startRestartGroup.D(enforceChroma) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 and the lowest bit of each of the seven slots; 599186 is 0x92492.
+        but modifier2;
+        String contentDesc2;
+        if (startRestartGroup.I((dirty & 0x92493) != 599186, dirty & 1)) {
+            int contentDescDefault = extraFlags & 4;
+            bkf composerImpl = (bkf) startRestartGroup;
+            int borderColorDefault = extraFlags & 0x20;
+            int fallbackTextDefault = extraFlags & 8;
+            composerImpl.Z(-127, null, 0, null);
+            // When bit 0 of changedFlags is set and F() is false, the passed values are kept as
+            // they are. The slots of a defaulted contentDesc, fallbackText and borderColor are
+            // still cleared.
+            if ((changedFlags & 1) != 0 && !startRestartGroup.F()) {
+                startRestartGroup.s();
+                if (contentDescDefault != 0) {
+                    dirty &= ~0x380;
+                }
+                if (fallbackTextDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if (borderColorDefault != 0) {
+                    dirty &= ~0x70000;
+                }
+                modifier2 = modifier;
+                contentDesc2 = contentDesc;
+            } else {
+                modifier2 = modifierDefault != 0 ? but.e : modifier;
+                // Defaults: contentDesc and fallbackText are read through Resources.getString,
+                // backgroundColor is 0, borderColor is read through ewl.a, and enforceChroma is
+                // false. Clearing a slot makes the later slot copies pass 0 for that parameter.
+                if (contentDescDefault != 0) {
+                    dirty &= ~0x380;
+                    contentDesc2 = ((Resources) startRestartGroup.e(cnq.c)).getString(2131820874);
+                } else {
+                    contentDesc2 = contentDesc;
+                }
+                if (fallbackTextDefault != 0) {
+                    fallbackText2 = ((Resources) startRestartGroup.e(cnq.c)).getString(2131820873);
+                    dirty &= ~0x1c00;
+                }
+                if (backgroundDefault != 0) {
+                    backgroundColor2 = 0L;
+                }
+                if (borderColorDefault != 0) {
+                    borderColor2 = ((ewk) startRestartGroup.e(ewl.a)).q;
+                    dirty &= ~0x70000;
+                }
+                if (chromaDefault != 0) {
+                    enforceChroma2 = false;
+                }
+            }
+            startRestartGroup.l();
+            axu corner = new axu(22.0f);
+            axx shape = new axx(corner, corner, corner, corner);
+            cgj contentScale = cgi.c;
+            but imageModifier = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431);
+            TileBackground background = WearHelpers.tileBackground(shape, startRestartGroup);
+            BorderSpec borderSpec = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty >> 12) & 0x70, 9);
+            int shifted = dirty << 9;
+            // In the first flag word, icon's slot stays at bits 1-3, contentDesc moves from bits
+            // 7-9 to 4-6, fallbackText from 10-12 to 19-21, and backgroundColor from 13-15 to
+            // 22-24. 0xc00 marks the constant contentScale as 0b011. In the second word,
+            // enforceChroma moves from bits 19-21 to bits 4-6.
+            AsyncImage(icon, contentDesc2, imageModifier, contentScale, null, null, fallbackText2, backgroundColor2, null,
+                    background, borderSpec, enforceChroma2, null, startRestartGroup,
+                    (dirty & 0xe) | 0xc00 | ((dirty >> 3) & 0x70) | (0x380000 & shifted) | (shifted & 0x1c00000),
+                    (dirty >> 15) & 0x70, 4400);
+        } else {
+            startRestartGroup.s();
+            modifier2 = modifier;
+            contentDesc2 = contentDesc;
+        }
+        blq endRestartGroup = startRestartGroup.J();
+        if (endRestartGroup != null) {
+            // The resolved values are kept together with the original extraFlags, so a rerun
+            // resolves the defaulted ones again.
+            but restartModifier = modifier2;
+            String restartContentDesc = contentDesc2;
+            String restartFallbackText = fallbackText2;
+            long restartBackground = backgroundColor2;
+            long restartBorder = borderColor2;
+            boolean restartChroma = enforceChroma2;
+            endRestartGroup.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AppTileLabel(icon, restartModifier, restartContentDesc, restartFallbackText, restartBackground,
+                            restartBorder, restartChroma, (bji) nextComposer, changedFlags | 1, extraFlags);
                     return pmh.a;
                 }
             };
