@@ -703,6 +703,133 @@ public class AppTileComposables {
         }
     }
 
+    /**
+     * The .kt's showPairedSections: a full-width column (4 dp apart) of the first item with d == 2
+     * as a header row and the first with d == 3, as a 52 dp centred chip under a header or else as
+     * a footer row; clicks pass the item to onClick. Recomposed with the same arguments.
+     */
+    public static void showPairedSections(List<kth> items, ppt onClick, but modifier, bji composer, int changed) {
+        bji restartComposer = composer.b(1517618490);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed picks which comparison is used for items.
+            boolean itemsChanged = (changed & 8) == 0 ? restartComposer.C(items) : restartComposer.E(items);
+            dirty = (itemsChanged ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.E(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.C(modifier) ? 256 : 128;
+        }
+        if (restartComposer.I((dirty & 0x93) != 146, dirty & 1)) {
+            // Only the first item with d == 2 and the first with d == 3 are shown; later
+            // duplicates are ignored. With neither, the column is empty.
+            kth startItem = null;
+            for (kth item : items) {
+                if (item.d == 2) {
+                    startItem = item;
+                    break;
+                }
+            }
+            kth endItem = null;
+            for (kth item : items) {
+                if (item.d == 3) {
+                    endItem = item;
+                    break;
+                }
+            }
+            but columnModifier = ash.c(modifier, 1.0f);
+            var measurePolicy = asd.a(aqe.d(4.0f), buh.j, restartComposer, 6);
+            bkf composerImpl = (bkf) restartComposer;
+            int keyHash = a.E(composerImpl.u);
+            var localMap = composerImpl.af();
+            var materializedModifier = mp.A(restartComposer, columnModifier);
+            var nodeFactory = cjt.a;
+            restartComposer.w();
+            // t set means a new node is created from nodeFactory; otherwise the node is reused.
+            if (composerImpl.t) {
+                restartComposer.j(nodeFactory);
+            } else {
+                restartComposer.y();
+            }
+            bna.c(restartComposer, measurePolicy, cjt.d);
+            bna.c(restartComposer, localMap, cjt.c);
+            bna.c(restartComposer, keyHash, cjt.e);
+            bna.b(restartComposer, cjt.f);
+            bna.c(restartComposer, materializedModifier, cjt.b);
+
+            if (startItem != null) {
+                boolean onClickChanged = (dirty & 0x70) == 32;
+                // Each branch opens a group with its own key, so the branches never share
+                // remembered slots. Every v is closed by a W(false).
+                restartComposer.v(-629288679);
+                boolean invalid = onClickChanged | restartComposer.E(startItem);
+                Object remembered = composerImpl.R();
+                // The click lambda is rebuilt only when onClick or the item changed, or when
+                // nothing is stored yet (bjh.a).
+                if (invalid || remembered == bjh.a) {
+                    remembered = new jpl(onClick, startItem, 20, null);
+                    composerImpl.ab(remembered);
+                }
+                showHeaderRow((ppi) remembered, asf.b(1.0f), restartComposer, 0);
+                composerImpl.W(false);
+            } else {
+                restartComposer.v(-629208916);
+                composerImpl.W(false);
+            }
+
+            if (endItem != null) {
+                int onClickBits = dirty & 0x70;
+                restartComposer.v(-629169763);
+                // With a start item present, the end item is a 52-high centred chip; otherwise a
+                // footer row.
+                if (startItem != null) {
+                    restartComposer.v(-629141119);
+                    boolean invalid = (onClickBits == 32) | restartComposer.E(endItem);
+                    Object remembered = composerImpl.R();
+                    if (invalid || remembered == bjh.a) {
+                        remembered = new jpl(onClick, endItem, 18, null);
+                        composerImpl.ab(remembered);
+                    }
+                    showCenteredContent((ppi) remembered, coh.o(restartComposer).c, ash.j(but.e, 52.0f), restartComposer, 384);
+                    composerImpl.W(false);
+                } else {
+                    restartComposer.v(-628968139);
+                    boolean invalid = (onClickBits == 32) | restartComposer.E(endItem);
+                    Object remembered = composerImpl.R();
+                    if (invalid || remembered == bjh.a) {
+                        remembered = new jpl(onClick, endItem, 19, null);
+                        composerImpl.ab(remembered);
+                    }
+                    showFooterRow((ppi) remembered, asf.b(1.0f), restartComposer, 0);
+                    composerImpl.W(false);
+                }
+                // Closes the group opened for the end item.
+                composerImpl.W(false);
+            } else {
+                restartComposer.v(-628878580);
+                composerImpl.W(false);
+            }
+            // Closes the column node.
+            composerImpl.W(true);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    showPairedSections(items, onClick, modifier, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
     /** The items joined with spaces, prefixed with the current thread's name (the .kt's formatLog). */
     public static String formatLog(Object... items) {
         StringBuilder joined = new StringBuilder();
