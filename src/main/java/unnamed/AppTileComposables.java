@@ -830,6 +830,226 @@ public class AppTileComposables {
         }
     }
 
+    /**
+     * The .kt's AiSparkBadge: the text led by an inline spark icon (drawn through the handler or
+     * the custom content), described by the "AI" content description; a clickable badge gets the
+     * chip background and padding and no line cap. Defaults: modifier but.e, not clickable, a
+     * remembered default handler, an icon unless clickable, default content and callbacks.
+     * Recomposed with the resolved values.
+     */
+    public static void AiSparkBadge(String text, but modifier, boolean autoClickable, ClickHandler handler, boolean hasIcon,
+            ppi customContent, ppt defaultContent, bji composer, int changedFlags, int extraFlags) {
+        but modifier2 = modifier;
+        boolean autoClickable2 = autoClickable;
+        boolean hasIcon2 = hasIcon;
+        ppi customContent2 = customContent;
+        bji startRestartGroup = composer.b(857461452);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.C(text) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = extraFlags & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changedFlags & 0x30) == 0) {
+            dirty |= startRestartGroup.C(modifier) ? 32 : 16;
+        }
+        int clickableDefault = extraFlags & 4;
+        boolean clickableGiven = clickableDefault == 0;
+        if (clickableDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedFlags & 0x180) == 0) {
+            dirty |= startRestartGroup.D(autoClickable) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= ((extraFlags & 8) == 0
+                    && ((changedFlags & 0x1000) == 0 ? startRestartGroup.C(handler) : startRestartGroup.E(handler))) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= ((extraFlags & 0x10) == 0 && startRestartGroup.D(hasIcon)) ? 16384 : 8192;
+        }
+        int customContentDefault = extraFlags & 0x20;
+        if (customContentDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changedFlags & 0x30000) == 0) {
+            dirty |= startRestartGroup.E(customContent) ? 131072 : 65536;
+        }
+        int defaultContentDefault = extraFlags & 0x40;
+        if (defaultContentDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changedFlags & 0x180000) == 0) {
+            dirty |= startRestartGroup.E(defaultContent) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 and the lowest bit of each of the seven slots; 599186 is 0x92492.
+        ClickHandler handler2;
+        ppt defaultContent2;
+        if (startRestartGroup.I((0x92493 & dirty) != 599186, dirty & 1)) {
+            int handlerDefault = extraFlags & 8;
+            bkf composerImpl = (bkf) startRestartGroup;
+            int hasIconDefault = extraFlags & 0x10;
+            composerImpl.Z(-127, null, 0, null);
+            if ((changedFlags & 1) != 0 && !startRestartGroup.F()) {
+                startRestartGroup.s();
+                if (handlerDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+                handler2 = handler;
+                defaultContent2 = defaultContent;
+                dirty = hasIconDefault != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = but.e;
+                }
+                // When autoClickable is defaulted (bit 4 of extraFlags), the badge is never
+                // clickable, whatever value was passed.
+                autoClickable2 = clickableGiven & autoClickable2;
+                if (handlerDefault != 0) {
+                    dirty &= ~0x1c00;
+                    Object rememberedHandler = composerImpl.R();
+                    if (rememberedHandler == bjh.a) {
+                        rememberedHandler = new DefaultClickHandler();
+                        composerImpl.ab(rememberedHandler);
+                    }
+                    handler2 = (ClickHandler) rememberedHandler;
+                } else {
+                    handler2 = handler;
+                }
+                if (hasIconDefault != 0) {
+                    // A defaulted hasIcon is the opposite of autoClickable2, so a clickable badge
+                    // defaults to having no icon.
+                    hasIcon2 = !autoClickable2;
+                    dirty &= ~0xe000;
+                }
+                if (customContentDefault != 0) {
+                    Object rememberedAction = composerImpl.R();
+                    if (rememberedAction == bjh.a) {
+                        rememberedAction = new DefaultActions(19);
+                        composerImpl.ab(rememberedAction);
+                    }
+                    customContent2 = (ppi) rememberedAction;
+                }
+                if (defaultContentDefault != 0) {
+                    Object rememberedCallback = composerImpl.R();
+                    if (rememberedCallback == bjh.a) {
+                        rememberedCallback = new DefaultCallbacks(17);
+                        composerImpl.ab(rememberedCallback);
+                    }
+                    defaultContent2 = (ppt) rememberedCallback;
+                } else {
+                    defaultContent2 = defaultContent;
+                }
+            }
+            startRestartGroup.l();
+            String description = coh.f(2131820606, new Object[] {text}, startRestartGroup);
+            Object rememberedText = composerImpl.R();
+            // The annotated string is rebuilt when text's slot holds 4 or when nothing is stored yet.
+            if ((dirty & 0xe) == 4 || rememberedText == bjh.a) {
+                // Inline placeholder for the spark icon, followed by the text.
+                csl builder = new csl();
+                if ("\ufffd".length() <= 0) {
+                    app.c("alternateText can't be an empty string.");
+                }
+                ctj placeholder = new ctj();
+                StringBuilder sb = builder.a;
+                int length = sb.length();
+                csk range = new csk(placeholder, length, Integer.MIN_VALUE, "androidx.compose.foundation.text.inlineContent");
+                var annotations = builder.b;
+                annotations.add(range);
+                builder.c.add(range);
+                annotations.size();
+                builder.e("\ufffd");
+                if (annotations.isEmpty()) {
+                    cxq.d("Nothing to pop.");
+                }
+                ((csk) annotations.remove(annotations.size() - 1)).a = sb.length();
+                builder.e(" ");
+                builder.e(text);
+                rememberedText = builder.a();
+                composerImpl.ab(rememberedText);
+            }
+            csn annotatedString = (csn) rememberedText;
+            float iconSize = coh.g(2131165292, startRestartGroup);
+            cyu density = (cyu) startRestartGroup.e(coo.e);
+            // handler is checked again with C when its slot xor 0b011 exceeds 2, i.e. when the slot
+            // is 0 or has its top bit set. A slot of 0b010 counts as changed without any check.
+            // hasIcon follows the same rule in bits 13-15.
+            boolean inputsChanged = startRestartGroup.z(iconSize) | startRestartGroup.C(density)
+                    | ((((dirty & 0x1c00) ^ 0xc00) > 2048 && startRestartGroup.C(handler2)) || (dirty & 0xc00) == 2048)
+                    | ((((0xe000 & dirty) ^ 0x6000) > 16384 && startRestartGroup.D(hasIcon2)) || (dirty & 0x6000) == 16384);
+            // The inline content is also rebuilt when customContent's slot holds 131072.
+            boolean customContentChanged = (0x70000 & dirty) == 131072;
+            Object rememberedInlineContent = composerImpl.R();
+            if ((inputsChanged | customContentChanged) || rememberedInlineContent == bjh.a) {
+                // Width and height come from the same value, so the placeholder is square.
+                long size = density.bA(iconSize);
+                ctd placeholderSize = new ctd(size, size);
+                ContentPlaceholderComposable iconContent = new ContentPlaceholderComposable(iconSize, hasIcon2, customContent2, handler2, 0);
+                bre composableLambda = new bre(610091503, true, iconContent);
+                bcw inlineTextContent = new bcw(placeholderSize, composableLambda);
+                rememberedInlineContent = eac.O(new plv("aiSparkIcon", inlineTextContent));
+                composerImpl.ab(rememberedInlineContent);
+            }
+            Map inlineContent = (Map) rememberedInlineContent;
+            boolean descriptionChanged = startRestartGroup.C(description);
+            Object rememberedSemantics = composerImpl.R();
+            if (descriptionChanged || rememberedSemantics == bjh.a) {
+                rememberedSemantics = new DescriptionSemantics(description, 20);
+                composerImpl.ab(rememberedSemantics);
+            }
+            but textModifier = crl.b(modifier2, false, (ppt) rememberedSemantics);
+            // Clickable badges get the extra modifier chain and no line cap; others keep a finite one.
+            if (autoClickable2) {
+                startRestartGroup.v(-1830254738);
+                textModifier = nm.q(
+                        vi.h(vo.g(textModifier, true), coh.m(startRestartGroup).q, axy.b(coh.g(2131165287, startRestartGroup))),
+                        coh.g(2131165291, startRestartGroup));
+                composerImpl.W(false);
+            } else {
+                startRestartGroup.v(-1829932772);
+                composerImpl.W(false);
+            }
+            int maxLines;
+            if (autoClickable2) {
+                startRestartGroup.v(-1829799689);
+                composerImpl.W(false);
+                maxLines = Integer.MAX_VALUE;
+            } else {
+                startRestartGroup.v(-1829761311);
+                maxLines = coh.h(2131427351, startRestartGroup);
+                composerImpl.W(false);
+            }
+            ctr textStyle = ctr.w(coh.p(startRestartGroup).m, 0L, 0L, null, new cvn(1), null, null, 0L, 0, 0, 0L, null, null,
+                    0, 0, null, 16777207);
+            fdn.c(annotatedString, textModifier, coh.m(startRestartGroup).t, 0L, 0L, null, 0L, 2, false, maxLines, 0,
+                    inlineContent, defaultContent2, textStyle, startRestartGroup, 0, (0x380000 & dirty) | 0x30, 22520);
+        } else {
+            startRestartGroup.s();
+            handler2 = handler;
+            defaultContent2 = defaultContent;
+        }
+        blq endRestartGroup = startRestartGroup.J();
+        if (endRestartGroup != null) {
+            // autoClickable2 and hasIcon2 are kept after defaulting, together with the original
+            // extraFlags, so the defaults are resolved again on a rerun.
+            but restartModifier = modifier2;
+            boolean restartClickable = autoClickable2;
+            ClickHandler restartHandler = handler2;
+            boolean restartHasIcon = hasIcon2;
+            ppi restartCustomContent = customContent2;
+            ppt restartDefaultContent = defaultContent2;
+            endRestartGroup.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AiSparkBadge(text, restartModifier, restartClickable, restartHandler, restartHasIcon, restartCustomContent,
+                            restartDefaultContent, (bji) nextComposer, changedFlags | 1, extraFlags);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
     /** The items joined with spaces, prefixed with the current thread's name (the .kt's formatLog). */
     public static String formatLog(Object... items) {
         StringBuilder joined = new StringBuilder();
