@@ -1050,6 +1050,225 @@ public class AppTileComposables {
         }
     }
 
+    /**
+     * The .kt's AnimatedTintedContent: the tinted box that slides up and fades in when the device
+     * wakes; docked, its colours jump between the idle and active values, otherwise they animate
+     * through the tint transition. The modifier is never compared (its slot is forced) and but.e
+     * stands in for it. Recomposed with the modifier used.
+     */
+    public static void AnimatedTintedContent(but modifier, float intensity, boolean isDeviceAwake, ppi onClick, bji composer,
+            int changed) {
+        bji group = composer.b(-421223229);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= group.z(intensity) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.D(isDeviceAwake) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (group.E(onClick) ? 2048 : 1024) : dirty;
+        but usedModifier;
+        if (group.I((flags & 0x493) != 1170, flags & 1)) {
+            but defaultModifier = but.e;
+            bkf composerImpl = (bkf) group;
+            Object empty = bjh.a;
+            Object remembered = composerImpl.R();
+            if (remembered == empty) {
+                // These four states are created once on the first composition; a later intensity
+                // does not reset alpha here.
+                remembered = abl.a(0.0f);
+                composerImpl.ab(remembered);
+            }
+            abk widthFactor = (abk) remembered;
+            Object rememberedAlpha = composerImpl.R();
+            if (rememberedAlpha == empty) {
+                rememberedAlpha = abl.a(intensity);
+                composerImpl.ab(rememberedAlpha);
+            }
+            abk alpha = (abk) rememberedAlpha;
+            Object rememberedShift = composerImpl.R();
+            if (rememberedShift == empty) {
+                rememberedShift = abl.a(-90.0f);
+                composerImpl.ab(rememberedShift);
+            }
+            abk gradientShift = (abk) rememberedShift;
+            Object rememberedExtent = composerImpl.R();
+            if (rememberedExtent == empty) {
+                rememberedExtent = abl.a(0.9f);
+                composerImpl.ab(rememberedExtent);
+            }
+            abk gradientExtent = (abk) rememberedExtent;
+            Object[] keys = new Object[] {isDeviceAwake};
+            Object initializer = composerImpl.R();
+            if ((flags & 0x380) == 256 || initializer == empty) {
+                initializer = new ndg(isDeviceAwake, 1);
+                composerImpl.ab(initializer);
+            }
+            // isDocked is remembered under isDeviceAwake as its key; the initializer is rebuilt
+            // only when the isDeviceAwake slot reports a change.
+            bky isDocked = (bky) bni.l(keys, (ppi) initializer, group, 0);
+            boolean finishChanged = group.C(isDocked) | ((flags & 0x1c00) == 2048);
+            Object onSlideFinished = composerImpl.R();
+            if (finishChanged || onSlideFinished == empty) {
+                onSlideFinished = new fbm(onClick, isDocked, 19);
+                composerImpl.ab(onSlideFinished);
+            }
+            int shiftedFlags = flags << 3;
+            // This moves the isDeviceAwake slot (0x380) down to the child's first slot; 0x40 selects
+            // E for the offset, and the intensity slot moves into the slideUpDistance slot. 0x9000
+            // does the same for opacity and scale.
+            int slideFlags = ((flags >> 6) & 0xe) | 0x40 | (shiftedFlags & 0x380);
+            AnimatedSlideContent(isDeviceAwake, widthFactor, intensity, gradientShift, gradientExtent, (ppi) onSlideFinished,
+                    group, slideFlags | 0x9000);
+            var motionSpec = ((eyz) group.e(eza.a)).b();
+            boolean docked = (Boolean) isDocked.a();
+            boolean dockedOrAlphaChanged = group.C(isDocked) | group.E(alpha);
+            boolean intensityChanged = (flags & 0x70) == 32;
+            boolean effectChanged = group.E(motionSpec) | (dockedOrAlphaChanged | intensityChanged);
+            Object effect = composerImpl.R();
+            if (effectChanged || effect == empty) {
+                effect = new inp(alpha, intensity, motionSpec, isDocked, null);
+                composerImpl.ab(effect);
+            }
+            bkb.f(intensity, docked, (ppx) effect, group);
+
+            var colorSchemeLocal = ewl.a;
+            long baseColor = ThemeColors.tintColor((ewk) group.e(colorSchemeLocal), group);
+            long outlineColor = ((ewk) group.e(colorSchemeLocal)).z;
+            float red = byh.d(outlineColor);
+            float green = byh.c(outlineColor);
+            float blue = byh.b(outlineColor);
+            var colorSpaces = bzw.y;
+            // The colour space is taken from the low 6 bits of the packed colour, and the outline
+            // is rebuilt at alpha 0.8. The surface below uses alpha 0.48.
+            long translucentOutline = na.r(red, green, blue, 0.8f, colorSpaces[(int) (outlineColor & 0x3fL)]);
+            long secondaryColor = ((ewk) group.e(colorSchemeLocal)).p;
+            long surfaceColor = ((ewk) group.e(colorSchemeLocal)).y;
+            long translucentSurface = na.r(byh.d(surfaceColor), byh.c(surfaceColor), byh.b(surfaceColor), 0.48f,
+                    colorSpaces[(int) (surfaceColor & 0x3fL)]);
+            TintColors colors = new TintColors(baseColor, translucentOutline, secondaryColor, translucentSurface);
+            aee transition = (aee) group.e(TintAnimation.localTransition);
+            // When docked, the colours jump straight to the active or idle values; otherwise they
+            // are animated through the transition.
+            if ((Boolean) isDocked.a()) {
+                group.v(1234768722);
+                long color = (Boolean) transition.f() ? colors.activeColor : colors.color;
+                long secondary = (Boolean) transition.f() ? colors.activeSecondaryColor : colors.secondaryColor;
+                boolean widthChanged = group.E(widthFactor);
+                Object progress = composerImpl.R();
+                if (widthChanged || progress == empty) {
+                    progress = new ino(widthFactor, 0);
+                    composerImpl.ab(progress);
+                }
+                boolean gradientChanged = group.E(gradientShift) | group.E(gradientExtent);
+                Object layerBlock = composerImpl.R();
+                if (gradientChanged || layerBlock == empty) {
+                    layerBlock = new inm(gradientShift, gradientExtent, 2, null);
+                    composerImpl.ab(layerBlock);
+                }
+                // Passing 0 as changed makes the tint box compare every argument.
+                AnimatedTintBox((ppi) progress, new byc((ppt) layerBlock), color, secondary, group, 0);
+                composerImpl.W(false);
+            } else {
+                group.v(1235455434);
+                var colorState = TintAnimation.animateColor(transition, colors.color, colors.activeColor, group, 3072);
+                var secondaryState = TintAnimation.animateColor(transition, colors.secondaryColor, colors.activeSecondaryColor,
+                        group, 3072);
+                boolean alphaChanged = group.E(alpha);
+                Object progress = composerImpl.R();
+                if (alphaChanged || progress == empty) {
+                    progress = new ino(alpha, 2);
+                    composerImpl.ab(progress);
+                }
+                AnimatedTintBox((ppi) progress, defaultModifier, ((byh) colorState.a()).a, ((byh) secondaryState.a()).a, group,
+                        shiftedFlags & 0x70);
+                composerImpl.W(false);
+            }
+            // After a run, the restart gets the default modifier; after a skip, the one passed in.
+            usedModifier = defaultModifier;
+        } else {
+            group.s();
+            usedModifier = modifier;
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AnimatedTintedContent(usedModifier, intensity, isDeviceAwake, onClick, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's AnimatedSlideContent: runs the slide-up effect (keyed on isDeviceAwake and
+     * slideUpDistance) that moves the offset, opacity and scale and then calls content;
+     * recomposed with the same arguments.
+     */
+    public static void AnimatedSlideContent(boolean isDeviceAwake, abk bottomSlideOffset, float slideUpDistance, abk slideOpacity,
+            abk slideScale, ppi content, bji composer, int changed) {
+        bji group = composer.b(1621692597);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.D(isDeviceAwake) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // When the caller sets 0x40, the offset is compared with E instead of C; opacity and
+            // scale follow the same rule with 0x1000 and 0x8000.
+            dirty |= ((changed & 0x40) == 0 ? group.C(bottomSlideOffset) : group.E(bottomSlideOffset)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.z(slideUpDistance) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? group.C(slideOpacity) : group.E(slideOpacity)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((changed & 0x8000) == 0 ? group.C(slideScale) : group.E(slideScale)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= group.E(content) ? 131072 : 65536;
+        }
+        if (group.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            // These flags repeat the slot checks above so that the effect block is rebuilt
+            // whenever any input changed.
+            int awakeOrOffsetChanged = ((dirty & 0xe) == 4 ? 1 : 0)
+                    | (((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !group.E(bottomSlideOffset))) ? 0 : 1);
+            int distanceChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            int opacityChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !group.E(slideOpacity))) ? 0 : 1;
+            int leadingChanged = awakeOrOffsetChanged | distanceChanged;
+            int scaleChanged = ((0xe000 & dirty) != 16384 && ((dirty & 0x8000) == 0 || !group.E(slideScale))) ? 0 : 1;
+            int stateChanged = leadingChanged | opacityChanged;
+            int contentChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            bkf composerImpl = (bkf) group;
+            Object effect = composerImpl.R();
+            if ((stateChanged | scaleChanged | contentChanged) != 0 || effect == bjh.a) {
+                Object block = new inq(isDeviceAwake, content, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, null);
+                composerImpl.ab(block);
+                effect = block;
+            }
+            // The effect is keyed on isDeviceAwake and slideUpDistance.
+            bkb.f(isDeviceAwake, slideUpDistance, (ppx) effect, group);
+        } else {
+            group.s();
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AnimatedSlideContent(isDeviceAwake, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, content,
+                            (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
     /** The items joined with spaces, prefixed with the current thread's name (the .kt's formatLog). */
     public static String formatLog(Object... items) {
         StringBuilder joined = new StringBuilder();
