@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -28,6 +31,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.SystemProperties;
@@ -148,6 +153,1116 @@ public class AppTileComposables {
                 @Override
                 public Object a(Object nextComposer, Object force) {
                     showCaption(value, textAlign, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's showCenteredContent: a chip in the given background colour whose click runs
+     * onClick; recomposed with the same arguments.
+     */
+    public static void showCenteredContent(ppi onClick, bzi backgroundColor, but modifier, bji composer, int changed) {
+        bji restartComposer = composer.b(-1324281305);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.E(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.C(backgroundColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.C(modifier) ? 256 : 128;
+        }
+        if (restartComposer.I((dirty & 0x93) != 146, dirty & 1)) {
+            // The onClick slot (bits 1-3) is forwarded unchanged.
+            Object clickHandler = kmj.c(onClick, 0L, restartComposer, (dirty & 0xe) | 0x180, 2);
+            Object colors = coh.A(coh.m(restartComposer).h, coh.m(restartComposer).j, restartComposer);
+            eyn.b(clickHandler, modifier, false, coh.B(backgroundColor, restartComposer), colors, null, ksg.b,
+                    restartComposer, ((dirty >> 3) & 0x70) | 0x30000000, 412);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    showCenteredContent(onClick, backgroundColor, modifier, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's animateSlideUpAndFadeIn: starts the slide-up and the fade-in in the scope before
+     * waiting on either, so they run together, then awaits both.
+     */
+    public static Object animateSlideUpAndFadeIn(CoroutineScope scope, abk slideOffset, acm slideSpec, abk alpha,
+            acm alphaSpec, Continuation completion) {
+        StateContinuation3 continuation;
+        if (completion instanceof StateContinuation3
+                && (((StateContinuation3) completion).resultState & Integer.MIN_VALUE) != 0) {
+            continuation = (StateContinuation3) completion;
+            continuation.resultState -= Integer.MIN_VALUE;
+        } else {
+            continuation = new StateContinuation3(completion);
+        }
+        Object result = continuation.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Deferred fadeIn;
+        switch (continuation.resultState) {
+            case 0: {
+                eac.bU(result);
+                Deferred slideUp = WearableControllerProvider.cD(scope, "slideUp", scope.getCoroutineContext(),
+                        new hvl(slideOffset, slideSpec, (Continuation) null, 18, (int[]) null));
+                fadeIn = WearableControllerProvider.cD(scope, "fadeIn", scope.getCoroutineContext(),
+                        new hvl(alpha, alphaSpec, (Continuation) null, 17, (short[]) null));
+                // The fade-in job is kept so it survives suspension while the slide is awaited.
+                continuation.first = fadeIn;
+                continuation.resultState = 1;
+                if (slideUp.await(continuation) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                fadeIn = (Deferred) continuation.first;
+                eac.bU(result);
+                break;
+            case 2:
+                eac.bU(result);
+                return pmh.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        continuation.first = null;
+        continuation.resultState = 2;
+        if (fadeIn.await(continuation) == suspended) {
+            return suspended;
+        }
+        return pmh.a;
+    }
+
+    /**
+     * The .kt's IntroAnimationContent: loads the Lottie composition of animationRes, starts it
+     * once (onAnimationFinished is told when it ends) and draws it through LottieIntroAnimation;
+     * recomposed with the same arguments.
+     */
+    public static void IntroAnimationContent(boolean isOnlyShowingIntro, ppt onAnimationFinished, int animationRes,
+            bji composer, int changed) {
+        bji group = composer.b(2140747712);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.D(true) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.D(isOnlyShowingIntro) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.E(onAnimationFinished) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= group.A(animationRes) ? 2048 : 1024;
+        }
+        if (group.I((dirty & 0x493) != 1170, dirty & 1)) {
+            var compositionResult = gnw.a(new gnp(animationRes), group);
+            var animationState = gtz.G(group);
+            // The effect is rebuilt when the constant slot or the onAnimationFinished slot reports a
+            // change, or when the composition result or the animation state is a different object.
+            boolean effectChanged = ((dirty & 0xe) == 4) | group.C(compositionResult)
+                    | ((dirty & 0x380) == 256) | group.C(animationState);
+            bkf composerImpl = (bkf) group;
+            Object effect = composerImpl.R();
+            if (effectChanged || effect == bjh.a) {
+                Object block = new ggu(compositionResult, onAnimationFinished, animationState, null, 12);
+                composerImpl.ab(block);
+                effect = block;
+            }
+            bkb.g(true, (ppx) effect, group);
+            // This group is closed by W(false) after the child call.
+            group.v(-953587247);
+            var composition = compositionResult.a();
+            boolean stateChanged = group.C(animationState);
+            Object onFinish = composerImpl.R();
+            if (stateChanged || onFinish == bjh.a) {
+                onFinish = new ino(animationState, 13);
+                composerImpl.ab(onFinish);
+            }
+            // Shifting left by 3 moves the isOnlyShowingIntro slot (0x70) into the child's third
+            // slot (0x380), so the child can skip comparing it.
+            LottieIntroAnimation(composition, (ppi) onFinish, isOnlyShowingIntro, group, (dirty << 3) & 0x380);
+            composerImpl.W(false);
+        } else {
+            group.s();
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    IntroAnimationContent(isOnlyShowingIntro, onAnimationFinished, animationRes, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's LottieIntroAnimation: the composition scaled to the screen (1.0 at 204 dp), its
+     * base and bolt layers tinted with the theme colour (the plain one when only the intro shows);
+     * onAnimationFinish runs when it ends. Recomposed with the same arguments.
+     */
+    public static void LottieIntroAnimation(gko imageProvider, ppi onAnimationFinish, boolean isOnlyShowingIntro,
+            bji composer, int changed) {
+        bji group = composer.b(1588417112);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.E(imageProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.E(onAnimationFinish) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.D(isOnlyShowingIntro) ? 256 : 128;
+        }
+        // False only when all three slots report the same value (0x92 under mask 0x93).
+        if (group.I((dirty & 0x93) != 146, dirty & 1)) {
+            long color;
+            if (isOnlyShowingIntro) {
+                // Each branch opens its own keyed group and closes it with W(false).
+                group.v(-1415227147);
+                color = ((ewk) group.e(ewl.a)).y;
+                ((bkf) group).W(false);
+            } else {
+                group.v(-1415168402);
+                color = ThemeColors.tintColor((ewk) group.e(ewl.a), group);
+                ((bkf) group).W(false);
+            }
+            hji[] properties = new hji[2];
+            var srgb = bzw.e;
+            // The ARGB int sits in the upper 32 bits of the converted color.
+            int baseArgb = (int) (byh.e(color, srgb) >>> 32);
+            // The .kt reads the base layers as LayerNames.baseLayers; they are kept as chargingLayers.
+            Object[] baseKeyPaths = LayerNames.chargingLayers.toArray(new String[0]);
+            properties[0] = gtz.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.length), group);
+            // Both layer sets get the same color; the conversion is simply repeated.
+            int boltArgb = (int) (byh.e(color, srgb) >>> 32);
+            Object[] boltKeyPaths = LayerNames.boltLayers.toArray(new String[0]);
+            properties[1] = gtz.J(gld.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.length), group);
+            var dynamicProperties = gtz.O(properties, group);
+            but defaultModifier = but.e;
+            // The scale is 1.0 when the smallest width is 204 dp; a 240 dp screen gives about 1.18.
+            float scale = ((Configuration) group.e(cnq.a)).smallestScreenWidthDp / 204.0f;
+            gtz.N(imageProvider, onAnimationFinish, mt.o(defaultModifier, scale, scale).a(new cpm("lottieIntroAnimation")),
+                    0, dynamicProperties, null, null, false, 0, group, dirty & 0x7e, 0, 65272);
+        } else {
+            group.s();
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            // The restart keeps the original changed value, not dirty, so a recomposition
+            // re-checks the parameters itself.
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    LottieIntroAnimation(imageProvider, onAnimationFinish, isOnlyShowingIntro, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's AnimatedTintBox: a box with 2 dp rounded corners at full width, drawn by content
+     * with the two colours animated towards color and secondaryColor; recomposed with the same
+     * arguments.
+     */
+    public static void AnimatedTintBox(ppi content, but modifier, long color, long secondaryColor, bji composer, int changed) {
+        bji group = composer.b(357983579);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.E(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.C(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.B(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= group.B(secondaryColor) ? 2048 : 1024;
+        }
+        if (group.I((dirty & 0x493) != 1170, dirty & 1)) {
+            var animatedColors = coi.q(new bzk(color), new bzk(secondaryColor), group);
+            but boxModifier = ash.b(modifier.a(new bux(2.0f)), 1.0f);
+            boolean contentChanged = (dirty & 0xe) == 4;
+            boolean drawChanged = group.E(animatedColors) | contentChanged;
+            bkf composerImpl = (bkf) group;
+            Object colorDraw = composerImpl.R();
+            if (drawChanged || colorDraw == bjh.a) {
+                colorDraw = new inm(content, animatedColors, 0);
+                composerImpl.ab(colorDraw);
+            }
+            tx.h(boxModifier.a(new bvw((ppt) colorDraw)), group);
+        } else {
+            group.s();
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AnimatedTintBox(content, modifier, color, secondaryColor, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's drawLabeledContent: a full-width chip whose click runs onClick, showing the label
+     * (aligned as given) and an optional end button and value, in the given colours. Defaults:
+     * modifier but.e, no end button, cyj(3), no value, and the theme's colours. Recomposed with
+     * the resolved values.
+     */
+    public static void drawLabeledContent(String label, ppi onClick, but modifier, ppy endButton, cyj labelTextAlign,
+            fch value, long backgroundColor, long labelColor, bji composer, int changed, int defaults) {
+        bji restartComposer = composer.b(1005736625);
+        int dirty;
+        // Each argument owns a slot in changed and dirty: label bits 1-3, onClick 4-6, modifier
+        // 7-9, and so on. A zero slot means unknown, so the argument is compared against the
+        // stored value. 4 means it changed, 2 means it is the same.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.C(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.E(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        but currentModifier = modifier;
+        if (modifierDefault != 0) {
+            // A defaulted argument sets both slot bits without being compared.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.C(modifier) ? 256 : 128;
+        }
+        int endButtonDefault = defaults & 8;
+        ppy currentEndButton = endButton;
+        if (endButtonDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.E(endButton) ? 2048 : 1024;
+        }
+        cyj currentTextAlign = labelTextAlign;
+        if ((changed & 0x6000) == 0) {
+            // A defaulted alignment is reported unchanged (8192) without any comparison.
+            dirty |= ((defaults & 0x10) == 0 && restartComposer.C(labelTextAlign)) ? 16384 : 8192;
+        }
+        int valueDefault = defaults & 0x20;
+        if (valueDefault == 0) {
+            if ((changed & 0x30000) == 0) {
+                boolean valueChanged = (changed & 0x40000) == 0 ? restartComposer.C(value) : restartComposer.E(value);
+                dirty |= valueChanged ? 131072 : 65536;
+            }
+        } else {
+            dirty |= 196608;
+        }
+        long currentBackground = backgroundColor;
+        long currentLabelColor = labelColor;
+        if ((changed & 0x180000) == 0) {
+            dirty |= ((defaults & 0x40) == 0 && restartComposer.B(backgroundColor)) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= ((defaults & 0x80) == 0 && restartComposer.B(labelColor)) ? 8388608 : 4194304;
+        }
+        fch currentValue;
+        if (restartComposer.I((dirty & 0x492493) != 4793490, dirty & 1)) {
+            int labelColorDefault = defaults & 0x80;
+            int backgroundDefault = defaults & 0x40;
+            int textAlignDefault = defaults & 0x10;
+            ((bkf) restartComposer).Z(-127, null, 0, null);
+            // With bit 0 of changed set and F() false, the caller's values are kept as passed. The
+            // defaulted slots are still cleared from dirty so they are not forwarded as known.
+            if ((changed & 1) != 0 && !restartComposer.F()) {
+                restartComposer.s();
+                if (textAlignDefault != 0) {
+                    dirty &= ~0xe000;
+                }
+                if (backgroundDefault != 0) {
+                    dirty &= ~0x380000;
+                }
+                if (labelColorDefault != 0) {
+                    dirty &= ~0x1c00000;
+                }
+                currentValue = value;
+            } else {
+                // Otherwise the defaults are filled in here: modifier but.e, no end button,
+                // cyj(3), and colors read from coh.m.
+                if (modifierDefault != 0) {
+                    currentModifier = but.e;
+                }
+                if (endButtonDefault != 0) {
+                    currentEndButton = null;
+                }
+                if (textAlignDefault != 0) {
+                    dirty &= ~0xe000;
+                    currentTextAlign = new cyj(3);
+                }
+                currentValue = valueDefault != 0 ? null : value;
+                if (backgroundDefault != 0) {
+                    currentBackground = coh.m(restartComposer).b;
+                    dirty &= ~0x380000;
+                }
+                if (labelColorDefault != 0) {
+                    currentLabelColor = coh.m(restartComposer).d;
+                    dirty &= ~0x1c00000;
+                }
+            }
+            restartComposer.l();
+            var colors = evl.c(currentBackground, currentLabelColor, 0L, 0L, 0L, 0L, restartComposer, 252);
+            cof.l(kmj.c(onClick, 0L, restartComposer, ((dirty >> 3) & 0xe) | 0x180, 2), ash.c(currentModifier, 1.0f),
+                    null, null, currentEndButton, false, null, colors, null, currentValue,
+                    dzc.z(1946584096, new jjd(label, currentTextAlign, 3, null), restartComposer), restartComposer,
+                    (dirty << 6) & 0x70000, ((dirty >> 9) & 0x380) | 0xc00, 3804);
+        } else {
+            restartComposer.s();
+            currentValue = value;
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            // The restart gets the resolved values but the original changed and defaults bits.
+            but restartModifier = currentModifier;
+            ppy restartEndButton = currentEndButton;
+            cyj restartTextAlign = currentTextAlign;
+            fch restartValue = currentValue;
+            long restartBackground = currentBackground;
+            long restartLabelColor = currentLabelColor;
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    drawLabeledContent(label, onClick, restartModifier, restartEndButton, restartTextAlign, restartValue,
+                            restartBackground, restartLabelColor, (bji) nextComposer, changed | 1, defaults);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's AppTileLabel: the app's icon, full width, clipped to 22 dp corners on the tile
+     * background and border, with the fallback text when it can't be shown. Defaults: modifier
+     * but.e, the resource description and fallback text, no background, the theme's border
+     * colour, no chroma. Recomposed with the resolved values.
+     */
+    public static void AppTileLabel(ImageUniqueId icon, but modifier, String contentDesc, String fallbackText,
+            long backgroundColor, long borderColor, boolean enforceChroma, bji composer, int changedFlags, int extraFlags) {
+        long backgroundColor2 = backgroundColor;
+        long borderColor2 = borderColor;
+        boolean enforceChroma2 = enforceChroma;
+        String fallbackText2 = fallbackText;
+        bji startRestartGroup = composer.b(-1285821695);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.C(icon) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = extraFlags & 2;
+        // A defaulted parameter's slot is set to 0b011 (0x30 here) without calling C.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changedFlags & 0x30) == 0) {
+            dirty |= startRestartGroup.C(modifier) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            // When its default bit is set, contentDesc's slot takes 128 and C is not called.
+            // fallbackText and borderColor work the same way.
+            dirty |= ((extraFlags & 4) == 0 && startRestartGroup.C(contentDesc)) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= ((extraFlags & 8) == 0 && startRestartGroup.C(fallbackText)) ? 2048 : 1024;
+        }
+        int backgroundDefault = extraFlags & 0x10;
+        if (backgroundDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changedFlags & 0x6000) == 0) {
+            dirty |= startRestartGroup.B(backgroundColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= ((extraFlags & 0x20) == 0 && startRestartGroup.B(borderColor)) ? 131072 : 65536;
+        }
+        int chromaDefault = extraFlags & 0x40;
+        if (chromaDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changedFlags) == 0) {
+            dirty |= startRestartGroup.D(enforceChroma) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 and the lowest bit of each of the seven slots; 599186 is 0x92492.
+        but modifier2;
+        String contentDesc2;
+        if (startRestartGroup.I((dirty & 0x92493) != 599186, dirty & 1)) {
+            int contentDescDefault = extraFlags & 4;
+            bkf composerImpl = (bkf) startRestartGroup;
+            int borderColorDefault = extraFlags & 0x20;
+            int fallbackTextDefault = extraFlags & 8;
+            composerImpl.Z(-127, null, 0, null);
+            // When bit 0 of changedFlags is set and F() is false, the passed values are kept as
+            // they are. The slots of a defaulted contentDesc, fallbackText and borderColor are
+            // still cleared.
+            if ((changedFlags & 1) != 0 && !startRestartGroup.F()) {
+                startRestartGroup.s();
+                if (contentDescDefault != 0) {
+                    dirty &= ~0x380;
+                }
+                if (fallbackTextDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if (borderColorDefault != 0) {
+                    dirty &= ~0x70000;
+                }
+                modifier2 = modifier;
+                contentDesc2 = contentDesc;
+            } else {
+                modifier2 = modifierDefault != 0 ? but.e : modifier;
+                // Defaults: contentDesc and fallbackText are read through Resources.getString,
+                // backgroundColor is 0, borderColor is read through ewl.a, and enforceChroma is
+                // false. Clearing a slot makes the later slot copies pass 0 for that parameter.
+                if (contentDescDefault != 0) {
+                    dirty &= ~0x380;
+                    contentDesc2 = ((Resources) startRestartGroup.e(cnq.c)).getString(2131820874);
+                } else {
+                    contentDesc2 = contentDesc;
+                }
+                if (fallbackTextDefault != 0) {
+                    fallbackText2 = ((Resources) startRestartGroup.e(cnq.c)).getString(2131820873);
+                    dirty &= ~0x1c00;
+                }
+                if (backgroundDefault != 0) {
+                    backgroundColor2 = 0L;
+                }
+                if (borderColorDefault != 0) {
+                    borderColor2 = ((ewk) startRestartGroup.e(ewl.a)).q;
+                    dirty &= ~0x70000;
+                }
+                if (chromaDefault != 0) {
+                    enforceChroma2 = false;
+                }
+            }
+            startRestartGroup.l();
+            axu corner = new axu(22.0f);
+            axx shape = new axx(corner, corner, corner, corner);
+            cgj contentScale = cgi.c;
+            but imageModifier = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431);
+            TileBackground background = WearHelpers.tileBackground(shape, startRestartGroup);
+            BorderSpec borderSpec = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty >> 12) & 0x70, 9);
+            int shifted = dirty << 9;
+            // In the first flag word, icon's slot stays at bits 1-3, contentDesc moves from bits
+            // 7-9 to 4-6, fallbackText from 10-12 to 19-21, and backgroundColor from 13-15 to
+            // 22-24. 0xc00 marks the constant contentScale as 0b011. In the second word,
+            // enforceChroma moves from bits 19-21 to bits 4-6.
+            AsyncImage(icon, contentDesc2, imageModifier, contentScale, null, null, fallbackText2, backgroundColor2, null,
+                    background, borderSpec, enforceChroma2, null, startRestartGroup,
+                    (dirty & 0xe) | 0xc00 | ((dirty >> 3) & 0x70) | (0x380000 & shifted) | (shifted & 0x1c00000),
+                    (dirty >> 15) & 0x70, 4400);
+        } else {
+            startRestartGroup.s();
+            modifier2 = modifier;
+            contentDesc2 = contentDesc;
+        }
+        blq endRestartGroup = startRestartGroup.J();
+        if (endRestartGroup != null) {
+            // The resolved values are kept together with the original extraFlags, so a rerun
+            // resolves the defaulted ones again.
+            but restartModifier = modifier2;
+            String restartContentDesc = contentDesc2;
+            String restartFallbackText = fallbackText2;
+            long restartBackground = backgroundColor2;
+            long restartBorder = borderColor2;
+            boolean restartChroma = enforceChroma2;
+            endRestartGroup.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AppTileLabel(icon, restartModifier, restartContentDesc, restartFallbackText, restartBackground,
+                            restartBorder, restartChroma, (bji) nextComposer, changedFlags | 1, extraFlags);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's showPairedSections: a full-width column (4 dp apart) of the first item with d == 2
+     * as a header row and the first with d == 3, as a 52 dp centred chip under a header or else as
+     * a footer row; clicks pass the item to onClick. Recomposed with the same arguments.
+     */
+    public static void showPairedSections(List<kth> items, ppt onClick, but modifier, bji composer, int changed) {
+        bji restartComposer = composer.b(1517618490);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed picks which comparison is used for items.
+            boolean itemsChanged = (changed & 8) == 0 ? restartComposer.C(items) : restartComposer.E(items);
+            dirty = (itemsChanged ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.E(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.C(modifier) ? 256 : 128;
+        }
+        if (restartComposer.I((dirty & 0x93) != 146, dirty & 1)) {
+            // Only the first item with d == 2 and the first with d == 3 are shown; later
+            // duplicates are ignored. With neither, the column is empty.
+            kth startItem = null;
+            for (kth item : items) {
+                if (item.d == 2) {
+                    startItem = item;
+                    break;
+                }
+            }
+            kth endItem = null;
+            for (kth item : items) {
+                if (item.d == 3) {
+                    endItem = item;
+                    break;
+                }
+            }
+            but columnModifier = ash.c(modifier, 1.0f);
+            var measurePolicy = asd.a(aqe.d(4.0f), buh.j, restartComposer, 6);
+            bkf composerImpl = (bkf) restartComposer;
+            int keyHash = a.E(composerImpl.u);
+            var localMap = composerImpl.af();
+            var materializedModifier = mp.A(restartComposer, columnModifier);
+            var nodeFactory = cjt.a;
+            restartComposer.w();
+            // t set means a new node is created from nodeFactory; otherwise the node is reused.
+            if (composerImpl.t) {
+                restartComposer.j(nodeFactory);
+            } else {
+                restartComposer.y();
+            }
+            bna.c(restartComposer, measurePolicy, cjt.d);
+            bna.c(restartComposer, localMap, cjt.c);
+            bna.c(restartComposer, keyHash, cjt.e);
+            bna.b(restartComposer, cjt.f);
+            bna.c(restartComposer, materializedModifier, cjt.b);
+
+            if (startItem != null) {
+                boolean onClickChanged = (dirty & 0x70) == 32;
+                // Each branch opens a group with its own key, so the branches never share
+                // remembered slots. Every v is closed by a W(false).
+                restartComposer.v(-629288679);
+                boolean invalid = onClickChanged | restartComposer.E(startItem);
+                Object remembered = composerImpl.R();
+                // The click lambda is rebuilt only when onClick or the item changed, or when
+                // nothing is stored yet (bjh.a).
+                if (invalid || remembered == bjh.a) {
+                    remembered = new jpl(onClick, startItem, 20, null);
+                    composerImpl.ab(remembered);
+                }
+                showHeaderRow((ppi) remembered, asf.b(1.0f), restartComposer, 0);
+                composerImpl.W(false);
+            } else {
+                restartComposer.v(-629208916);
+                composerImpl.W(false);
+            }
+
+            if (endItem != null) {
+                int onClickBits = dirty & 0x70;
+                restartComposer.v(-629169763);
+                // With a start item present, the end item is a 52-high centred chip; otherwise a
+                // footer row.
+                if (startItem != null) {
+                    restartComposer.v(-629141119);
+                    boolean invalid = (onClickBits == 32) | restartComposer.E(endItem);
+                    Object remembered = composerImpl.R();
+                    if (invalid || remembered == bjh.a) {
+                        remembered = new jpl(onClick, endItem, 18, null);
+                        composerImpl.ab(remembered);
+                    }
+                    showCenteredContent((ppi) remembered, coh.o(restartComposer).c, ash.j(but.e, 52.0f), restartComposer, 384);
+                    composerImpl.W(false);
+                } else {
+                    restartComposer.v(-628968139);
+                    boolean invalid = (onClickBits == 32) | restartComposer.E(endItem);
+                    Object remembered = composerImpl.R();
+                    if (invalid || remembered == bjh.a) {
+                        remembered = new jpl(onClick, endItem, 19, null);
+                        composerImpl.ab(remembered);
+                    }
+                    showFooterRow((ppi) remembered, asf.b(1.0f), restartComposer, 0);
+                    composerImpl.W(false);
+                }
+                // Closes the group opened for the end item.
+                composerImpl.W(false);
+            } else {
+                restartComposer.v(-628878580);
+                composerImpl.W(false);
+            }
+            // Closes the column node.
+            composerImpl.W(true);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    showPairedSections(items, onClick, modifier, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's AiSparkBadge: the text led by an inline spark icon (drawn through the handler or
+     * the custom content), described by the "AI" content description; a clickable badge gets the
+     * chip background and padding and no line cap. Defaults: modifier but.e, not clickable, a
+     * remembered default handler, an icon unless clickable, default content and callbacks.
+     * Recomposed with the resolved values.
+     */
+    public static void AiSparkBadge(String text, but modifier, boolean autoClickable, ClickHandler handler, boolean hasIcon,
+            ppi customContent, ppt defaultContent, bji composer, int changedFlags, int extraFlags) {
+        but modifier2 = modifier;
+        boolean autoClickable2 = autoClickable;
+        boolean hasIcon2 = hasIcon;
+        ppi customContent2 = customContent;
+        bji startRestartGroup = composer.b(857461452);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.C(text) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = extraFlags & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changedFlags & 0x30) == 0) {
+            dirty |= startRestartGroup.C(modifier) ? 32 : 16;
+        }
+        int clickableDefault = extraFlags & 4;
+        boolean clickableGiven = clickableDefault == 0;
+        if (clickableDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedFlags & 0x180) == 0) {
+            dirty |= startRestartGroup.D(autoClickable) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= ((extraFlags & 8) == 0
+                    && ((changedFlags & 0x1000) == 0 ? startRestartGroup.C(handler) : startRestartGroup.E(handler))) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= ((extraFlags & 0x10) == 0 && startRestartGroup.D(hasIcon)) ? 16384 : 8192;
+        }
+        int customContentDefault = extraFlags & 0x20;
+        if (customContentDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changedFlags & 0x30000) == 0) {
+            dirty |= startRestartGroup.E(customContent) ? 131072 : 65536;
+        }
+        int defaultContentDefault = extraFlags & 0x40;
+        if (defaultContentDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changedFlags & 0x180000) == 0) {
+            dirty |= startRestartGroup.E(defaultContent) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 and the lowest bit of each of the seven slots; 599186 is 0x92492.
+        ClickHandler handler2;
+        ppt defaultContent2;
+        if (startRestartGroup.I((0x92493 & dirty) != 599186, dirty & 1)) {
+            int handlerDefault = extraFlags & 8;
+            bkf composerImpl = (bkf) startRestartGroup;
+            int hasIconDefault = extraFlags & 0x10;
+            composerImpl.Z(-127, null, 0, null);
+            if ((changedFlags & 1) != 0 && !startRestartGroup.F()) {
+                startRestartGroup.s();
+                if (handlerDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+                handler2 = handler;
+                defaultContent2 = defaultContent;
+                dirty = hasIconDefault != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = but.e;
+                }
+                // When autoClickable is defaulted (bit 4 of extraFlags), the badge is never
+                // clickable, whatever value was passed.
+                autoClickable2 = clickableGiven & autoClickable2;
+                if (handlerDefault != 0) {
+                    dirty &= ~0x1c00;
+                    Object rememberedHandler = composerImpl.R();
+                    if (rememberedHandler == bjh.a) {
+                        rememberedHandler = new DefaultClickHandler();
+                        composerImpl.ab(rememberedHandler);
+                    }
+                    handler2 = (ClickHandler) rememberedHandler;
+                } else {
+                    handler2 = handler;
+                }
+                if (hasIconDefault != 0) {
+                    // A defaulted hasIcon is the opposite of autoClickable2, so a clickable badge
+                    // defaults to having no icon.
+                    hasIcon2 = !autoClickable2;
+                    dirty &= ~0xe000;
+                }
+                if (customContentDefault != 0) {
+                    Object rememberedAction = composerImpl.R();
+                    if (rememberedAction == bjh.a) {
+                        rememberedAction = new DefaultActions(19);
+                        composerImpl.ab(rememberedAction);
+                    }
+                    customContent2 = (ppi) rememberedAction;
+                }
+                if (defaultContentDefault != 0) {
+                    Object rememberedCallback = composerImpl.R();
+                    if (rememberedCallback == bjh.a) {
+                        rememberedCallback = new DefaultCallbacks(17);
+                        composerImpl.ab(rememberedCallback);
+                    }
+                    defaultContent2 = (ppt) rememberedCallback;
+                } else {
+                    defaultContent2 = defaultContent;
+                }
+            }
+            startRestartGroup.l();
+            String description = coh.f(2131820606, new Object[] {text}, startRestartGroup);
+            Object rememberedText = composerImpl.R();
+            // The annotated string is rebuilt when text's slot holds 4 or when nothing is stored yet.
+            if ((dirty & 0xe) == 4 || rememberedText == bjh.a) {
+                // Inline placeholder for the spark icon, followed by the text.
+                csl builder = new csl();
+                if ("\ufffd".length() <= 0) {
+                    app.c("alternateText can't be an empty string.");
+                }
+                ctj placeholder = new ctj();
+                StringBuilder sb = builder.a;
+                int length = sb.length();
+                csk range = new csk(placeholder, length, Integer.MIN_VALUE, "androidx.compose.foundation.text.inlineContent");
+                var annotations = builder.b;
+                annotations.add(range);
+                builder.c.add(range);
+                annotations.size();
+                builder.e("\ufffd");
+                if (annotations.isEmpty()) {
+                    cxq.d("Nothing to pop.");
+                }
+                ((csk) annotations.remove(annotations.size() - 1)).a = sb.length();
+                builder.e(" ");
+                builder.e(text);
+                rememberedText = builder.a();
+                composerImpl.ab(rememberedText);
+            }
+            csn annotatedString = (csn) rememberedText;
+            float iconSize = coh.g(2131165292, startRestartGroup);
+            cyu density = (cyu) startRestartGroup.e(coo.e);
+            // handler is checked again with C when its slot xor 0b011 exceeds 2, i.e. when the slot
+            // is 0 or has its top bit set. A slot of 0b010 counts as changed without any check.
+            // hasIcon follows the same rule in bits 13-15.
+            boolean inputsChanged = startRestartGroup.z(iconSize) | startRestartGroup.C(density)
+                    | ((((dirty & 0x1c00) ^ 0xc00) > 2048 && startRestartGroup.C(handler2)) || (dirty & 0xc00) == 2048)
+                    | ((((0xe000 & dirty) ^ 0x6000) > 16384 && startRestartGroup.D(hasIcon2)) || (dirty & 0x6000) == 16384);
+            // The inline content is also rebuilt when customContent's slot holds 131072.
+            boolean customContentChanged = (0x70000 & dirty) == 131072;
+            Object rememberedInlineContent = composerImpl.R();
+            if ((inputsChanged | customContentChanged) || rememberedInlineContent == bjh.a) {
+                // Width and height come from the same value, so the placeholder is square.
+                long size = density.bA(iconSize);
+                ctd placeholderSize = new ctd(size, size);
+                ContentPlaceholderComposable iconContent = new ContentPlaceholderComposable(iconSize, hasIcon2, customContent2, handler2, 0);
+                bre composableLambda = new bre(610091503, true, iconContent);
+                bcw inlineTextContent = new bcw(placeholderSize, composableLambda);
+                rememberedInlineContent = eac.O(new plv("aiSparkIcon", inlineTextContent));
+                composerImpl.ab(rememberedInlineContent);
+            }
+            Map inlineContent = (Map) rememberedInlineContent;
+            boolean descriptionChanged = startRestartGroup.C(description);
+            Object rememberedSemantics = composerImpl.R();
+            if (descriptionChanged || rememberedSemantics == bjh.a) {
+                rememberedSemantics = new DescriptionSemantics(description, 20);
+                composerImpl.ab(rememberedSemantics);
+            }
+            but textModifier = crl.b(modifier2, false, (ppt) rememberedSemantics);
+            // Clickable badges get the extra modifier chain and no line cap; others keep a finite one.
+            if (autoClickable2) {
+                startRestartGroup.v(-1830254738);
+                textModifier = nm.q(
+                        vi.h(vo.g(textModifier, true), coh.m(startRestartGroup).q, axy.b(coh.g(2131165287, startRestartGroup))),
+                        coh.g(2131165291, startRestartGroup));
+                composerImpl.W(false);
+            } else {
+                startRestartGroup.v(-1829932772);
+                composerImpl.W(false);
+            }
+            int maxLines;
+            if (autoClickable2) {
+                startRestartGroup.v(-1829799689);
+                composerImpl.W(false);
+                maxLines = Integer.MAX_VALUE;
+            } else {
+                startRestartGroup.v(-1829761311);
+                maxLines = coh.h(2131427351, startRestartGroup);
+                composerImpl.W(false);
+            }
+            ctr textStyle = ctr.w(coh.p(startRestartGroup).m, 0L, 0L, null, new cvn(1), null, null, 0L, 0, 0, 0L, null, null,
+                    0, 0, null, 16777207);
+            fdn.c(annotatedString, textModifier, coh.m(startRestartGroup).t, 0L, 0L, null, 0L, 2, false, maxLines, 0,
+                    inlineContent, defaultContent2, textStyle, startRestartGroup, 0, (0x380000 & dirty) | 0x30, 22520);
+        } else {
+            startRestartGroup.s();
+            handler2 = handler;
+            defaultContent2 = defaultContent;
+        }
+        blq endRestartGroup = startRestartGroup.J();
+        if (endRestartGroup != null) {
+            // autoClickable2 and hasIcon2 are kept after defaulting, together with the original
+            // extraFlags, so the defaults are resolved again on a rerun.
+            but restartModifier = modifier2;
+            boolean restartClickable = autoClickable2;
+            ClickHandler restartHandler = handler2;
+            boolean restartHasIcon = hasIcon2;
+            ppi restartCustomContent = customContent2;
+            ppt restartDefaultContent = defaultContent2;
+            endRestartGroup.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AiSparkBadge(text, restartModifier, restartClickable, restartHandler, restartHasIcon, restartCustomContent,
+                            restartDefaultContent, (bji) nextComposer, changedFlags | 1, extraFlags);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's AnimatedTintedContent: the tinted box that slides up and fades in when the device
+     * wakes; docked, its colours jump between the idle and active values, otherwise they animate
+     * through the tint transition. The modifier is never compared (its slot is forced) and but.e
+     * stands in for it. Recomposed with the modifier used.
+     */
+    public static void AnimatedTintedContent(but modifier, float intensity, boolean isDeviceAwake, ppi onClick, bji composer,
+            int changed) {
+        bji group = composer.b(-421223229);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= group.z(intensity) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.D(isDeviceAwake) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (group.E(onClick) ? 2048 : 1024) : dirty;
+        but usedModifier;
+        if (group.I((flags & 0x493) != 1170, flags & 1)) {
+            but defaultModifier = but.e;
+            bkf composerImpl = (bkf) group;
+            Object empty = bjh.a;
+            Object remembered = composerImpl.R();
+            if (remembered == empty) {
+                // These four states are created once on the first composition; a later intensity
+                // does not reset alpha here.
+                remembered = abl.a(0.0f);
+                composerImpl.ab(remembered);
+            }
+            abk widthFactor = (abk) remembered;
+            Object rememberedAlpha = composerImpl.R();
+            if (rememberedAlpha == empty) {
+                rememberedAlpha = abl.a(intensity);
+                composerImpl.ab(rememberedAlpha);
+            }
+            abk alpha = (abk) rememberedAlpha;
+            Object rememberedShift = composerImpl.R();
+            if (rememberedShift == empty) {
+                rememberedShift = abl.a(-90.0f);
+                composerImpl.ab(rememberedShift);
+            }
+            abk gradientShift = (abk) rememberedShift;
+            Object rememberedExtent = composerImpl.R();
+            if (rememberedExtent == empty) {
+                rememberedExtent = abl.a(0.9f);
+                composerImpl.ab(rememberedExtent);
+            }
+            abk gradientExtent = (abk) rememberedExtent;
+            Object[] keys = new Object[] {isDeviceAwake};
+            Object initializer = composerImpl.R();
+            if ((flags & 0x380) == 256 || initializer == empty) {
+                initializer = new ndg(isDeviceAwake, 1);
+                composerImpl.ab(initializer);
+            }
+            // isDocked is remembered under isDeviceAwake as its key; the initializer is rebuilt
+            // only when the isDeviceAwake slot reports a change.
+            bky isDocked = (bky) bni.l(keys, (ppi) initializer, group, 0);
+            boolean finishChanged = group.C(isDocked) | ((flags & 0x1c00) == 2048);
+            Object onSlideFinished = composerImpl.R();
+            if (finishChanged || onSlideFinished == empty) {
+                onSlideFinished = new fbm(onClick, isDocked, 19);
+                composerImpl.ab(onSlideFinished);
+            }
+            int shiftedFlags = flags << 3;
+            // This moves the isDeviceAwake slot (0x380) down to the child's first slot; 0x40 selects
+            // E for the offset, and the intensity slot moves into the slideUpDistance slot. 0x9000
+            // does the same for opacity and scale.
+            int slideFlags = ((flags >> 6) & 0xe) | 0x40 | (shiftedFlags & 0x380);
+            AnimatedSlideContent(isDeviceAwake, widthFactor, intensity, gradientShift, gradientExtent, (ppi) onSlideFinished,
+                    group, slideFlags | 0x9000);
+            var motionSpec = ((eyz) group.e(eza.a)).b();
+            boolean docked = (Boolean) isDocked.a();
+            boolean dockedOrAlphaChanged = group.C(isDocked) | group.E(alpha);
+            boolean intensityChanged = (flags & 0x70) == 32;
+            boolean effectChanged = group.E(motionSpec) | (dockedOrAlphaChanged | intensityChanged);
+            Object effect = composerImpl.R();
+            if (effectChanged || effect == empty) {
+                effect = new inp(alpha, intensity, motionSpec, isDocked, null);
+                composerImpl.ab(effect);
+            }
+            bkb.f(intensity, docked, (ppx) effect, group);
+
+            var colorSchemeLocal = ewl.a;
+            long baseColor = ThemeColors.tintColor((ewk) group.e(colorSchemeLocal), group);
+            long outlineColor = ((ewk) group.e(colorSchemeLocal)).z;
+            float red = byh.d(outlineColor);
+            float green = byh.c(outlineColor);
+            float blue = byh.b(outlineColor);
+            var colorSpaces = bzw.y;
+            // The colour space is taken from the low 6 bits of the packed colour, and the outline
+            // is rebuilt at alpha 0.8. The surface below uses alpha 0.48.
+            long translucentOutline = na.r(red, green, blue, 0.8f, colorSpaces[(int) (outlineColor & 0x3fL)]);
+            long secondaryColor = ((ewk) group.e(colorSchemeLocal)).p;
+            long surfaceColor = ((ewk) group.e(colorSchemeLocal)).y;
+            long translucentSurface = na.r(byh.d(surfaceColor), byh.c(surfaceColor), byh.b(surfaceColor), 0.48f,
+                    colorSpaces[(int) (surfaceColor & 0x3fL)]);
+            TintColors colors = new TintColors(baseColor, translucentOutline, secondaryColor, translucentSurface);
+            aee transition = (aee) group.e(TintAnimation.localTransition);
+            // When docked, the colours jump straight to the active or idle values; otherwise they
+            // are animated through the transition.
+            if ((Boolean) isDocked.a()) {
+                group.v(1234768722);
+                long color = (Boolean) transition.f() ? colors.activeColor : colors.color;
+                long secondary = (Boolean) transition.f() ? colors.activeSecondaryColor : colors.secondaryColor;
+                boolean widthChanged = group.E(widthFactor);
+                Object progress = composerImpl.R();
+                if (widthChanged || progress == empty) {
+                    progress = new ino(widthFactor, 0);
+                    composerImpl.ab(progress);
+                }
+                boolean gradientChanged = group.E(gradientShift) | group.E(gradientExtent);
+                Object layerBlock = composerImpl.R();
+                if (gradientChanged || layerBlock == empty) {
+                    layerBlock = new inm(gradientShift, gradientExtent, 2, null);
+                    composerImpl.ab(layerBlock);
+                }
+                // Passing 0 as changed makes the tint box compare every argument.
+                AnimatedTintBox((ppi) progress, new byc((ppt) layerBlock), color, secondary, group, 0);
+                composerImpl.W(false);
+            } else {
+                group.v(1235455434);
+                var colorState = TintAnimation.animateColor(transition, colors.color, colors.activeColor, group, 3072);
+                var secondaryState = TintAnimation.animateColor(transition, colors.secondaryColor, colors.activeSecondaryColor,
+                        group, 3072);
+                boolean alphaChanged = group.E(alpha);
+                Object progress = composerImpl.R();
+                if (alphaChanged || progress == empty) {
+                    progress = new ino(alpha, 2);
+                    composerImpl.ab(progress);
+                }
+                AnimatedTintBox((ppi) progress, defaultModifier, ((byh) colorState.a()).a, ((byh) secondaryState.a()).a, group,
+                        shiftedFlags & 0x70);
+                composerImpl.W(false);
+            }
+            // After a run, the restart gets the default modifier; after a skip, the one passed in.
+            usedModifier = defaultModifier;
+        } else {
+            group.s();
+            usedModifier = modifier;
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AnimatedTintedContent(usedModifier, intensity, isDeviceAwake, onClick, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The .kt's AnimatedSlideContent: runs the slide-up effect (keyed on isDeviceAwake and
+     * slideUpDistance) that moves the offset, opacity and scale and then calls content;
+     * recomposed with the same arguments.
+     */
+    public static void AnimatedSlideContent(boolean isDeviceAwake, abk bottomSlideOffset, float slideUpDistance, abk slideOpacity,
+            abk slideScale, ppi content, bji composer, int changed) {
+        bji group = composer.b(1621692597);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.D(isDeviceAwake) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // When the caller sets 0x40, the offset is compared with E instead of C; opacity and
+            // scale follow the same rule with 0x1000 and 0x8000.
+            dirty |= ((changed & 0x40) == 0 ? group.C(bottomSlideOffset) : group.E(bottomSlideOffset)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.z(slideUpDistance) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? group.C(slideOpacity) : group.E(slideOpacity)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((changed & 0x8000) == 0 ? group.C(slideScale) : group.E(slideScale)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= group.E(content) ? 131072 : 65536;
+        }
+        if (group.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            // These flags repeat the slot checks above so that the effect block is rebuilt
+            // whenever any input changed.
+            int awakeOrOffsetChanged = ((dirty & 0xe) == 4 ? 1 : 0)
+                    | (((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !group.E(bottomSlideOffset))) ? 0 : 1);
+            int distanceChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            int opacityChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !group.E(slideOpacity))) ? 0 : 1;
+            int leadingChanged = awakeOrOffsetChanged | distanceChanged;
+            int scaleChanged = ((0xe000 & dirty) != 16384 && ((dirty & 0x8000) == 0 || !group.E(slideScale))) ? 0 : 1;
+            int stateChanged = leadingChanged | opacityChanged;
+            int contentChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            bkf composerImpl = (bkf) group;
+            Object effect = composerImpl.R();
+            if ((stateChanged | scaleChanged | contentChanged) != 0 || effect == bjh.a) {
+                Object block = new inq(isDeviceAwake, content, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, null);
+                composerImpl.ab(block);
+                effect = block;
+            }
+            // The effect is keyed on isDeviceAwake and slideUpDistance.
+            bkb.f(isDeviceAwake, slideUpDistance, (ppx) effect, group);
+        } else {
+            group.s();
+        }
+        blq scope = group.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AnimatedSlideContent(isDeviceAwake, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, content,
+                            (bji) nextComposer, changed | 1);
                     return pmh.a;
                 }
             };
