@@ -304,7 +304,7 @@ public class ManagementView extends BaseManagementView
                 DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(this, 14);
                 AllItemsAdapter controller = allItemsView2.presenter;
                 AnimatorSet playAnimationTo;
-                if (allItemsView2.presenter != null && controller != null) {
+                if (controller != null) {
                     AllItemsViewHolder itemHolder;
                     if (i < 0) {
                         itemHolder = null;
