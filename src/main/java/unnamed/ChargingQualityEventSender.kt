@@ -33,8 +33,6 @@ internal class ChargingQualityEventSender(@JvmField val client: AppConfig, val s
     }
 
     companion object {
-        // Java reads it as ChargingQualityEventSender.getTimeout(): the Duration in its raw long form.
-        @get:JvmStatic @get:JvmName("getTimeout")
         val timeout = 30_000.milliseconds
     }
 }
