@@ -4,9 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class esw extends TransformingLazyColumnState implements TrayScrollState, PlaybackController {
     /** The items pinned to stay composed while off screen, handed to each item's pinnable wrapper. */
@@ -28,57 +26,19 @@ public final class esw extends TransformingLazyColumnState implements TrayScroll
 
     /**
      * remeasurementModifier: the element the list's layout node hands its remeasurement to once it
-     * is attached; the state keeps it to force a measure pass (this runtime lays nothing out, so
-     * none is handed over).
+     * is attached (this runtime lays nothing out, so none is handed over; callers only chain it).
      */
     public final RemeasurementModifier remeasurementModifier = new RemeasurementModifier();
 
-    /** awaitLayoutModifier: resumes the callers waiting for the list's first layout once it is placed. */
+    /** awaitLayoutModifier: the element that tells the list's first layout; callers only chain it. */
     public final AwaitFirstLayoutModifier awaitLayoutModifier = new AwaitFirstLayoutModifier();
 
-    /** Stands in for Compose's RemeasurementModifier: keeps the remeasurement it is given. */
+    /** Stands in for Compose's RemeasurementModifier. */
     public static final class RemeasurementModifier implements Modifier {
-        /** Runs a measure pass of the list's layout node; null until the node is attached. */
-        public Runnable remeasurement;
-
-        public void onRemeasurementAvailable(Runnable remeasurement) {
-            this.remeasurement = remeasurement;
-        }
-
-        /** forceRemeasure: measures the list again now, when a layout node has been attached. */
-        public void forceRemeasure() {
-            if (remeasurement != null) {
-                remeasurement.run();
-            }
-        }
     }
 
-    /** Stands in for Compose's AwaitFirstLayoutModifier: lets suspend callers wait for the first placement. */
+    /** Stands in for Compose's AwaitFirstLayoutModifier. */
     public static final class AwaitFirstLayoutModifier implements Modifier {
-        private boolean placed;
-        private final List<Continuation> waiters = new ArrayList<>();
-
-        /** Called when the list is placed: the first time, every waiting caller resumes. */
-        public void onPlaced() {
-            if (placed) {
-                return;
-            }
-            placed = true;
-            List<Continuation> resumed = new ArrayList<>(waiters);
-            waiters.clear();
-            for (Continuation waiter : resumed) {
-                waiter.resumeWith(Unit.INSTANCE);
-            }
-        }
-
-        /** waitForFirstLayout: returns at once after the first placement, else suspends until it. */
-        public Object waitForFirstLayout(Continuation continuation) {
-            if (placed) {
-                return Unit.INSTANCE;
-            }
-            waiters.add(continuation);
-            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        }
     }
 
     public esw(int firstIndex, int firstOffset) {
