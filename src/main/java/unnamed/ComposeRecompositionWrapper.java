@@ -81,7 +81,7 @@ public final class ComposeRecompositionWrapper implements ppx {
                 AnimationHost scrap3 = (AnimationHost) scrap;
                 AnimationHost scrap2 = (AnimationHost) scrap0;
                 // Variant 1 expects the AnimationHost constructor, with the host in modifierState.
-                SlideAnimations.AnimatedSlideContent(flag, scrap4, f, scrap3, scrap2, (ppi) icon, composer, whole);
+                AppTileComposables.AnimatedSlideContent(flag, scrap4, f, scrap3, scrap2, (ppi) icon, composer, whole);
                 break;
             }
             case 2: {
