@@ -72,8 +72,8 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     private final SettingsRepository settingsRepository;
     public final ReplyRepository replyRepository;
     public final int surfaceType;
-    public final ReplyRepository rtrRepository;
-    public final InputHandler renderer;
+    public final WearTileManager rtrRepository;
+    public final RtrStateHolder renderer;
     private final DisplayStateRepository displayState;
     public final FeatureFlags2 imeFlag;
     private final FeatureFlags2 liveEntryLaunchFlag;
@@ -85,13 +85,13 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
 
     public FullViewStateHolder(ActivityLauncher activityLauncher, Runnable onCloseCallback, boolean closeOnDismiss,
             int sourceId, int surfaceType, int launchMode, Clock2 clock, ActionHandlerFactory mapperFactory,
-            InputHandlerFactory inputHandlerFactory, StreamItemActionRunner actionRunner, FeatureFlags2 mainDispatcher,
+            RecentAppsRepository inputHandlerFactory, StreamItemActionRunner actionRunner, FeatureFlags2 mainDispatcher,
             FeatureFlags2 ioDispatcher, CoroutineContext dispatcherContext, NotificationStore notificationStore,
             NotificationEventSink eventLogger, ContentIntentLauncher contentIntentLauncher,
             NotificationActions notificationActions, ReplyRepository replyRepository, WatchUiCoordinator scheduler,
             FeatureFlags2 autoReplyFlag, ActivityManagerWrapper activityManager, SettingsRepository settingsRepository,
             DisplayStateRepository displayState, FeatureFlags2 imeFlag, FeatureFlags2 liveEntryLaunchFlag,
-            Context appContext, LiveUpdateRepository entryRouter, Optional replyHandlerOptional, ReplyRepository rtrRepository,
+            Context appContext, LiveUpdateRepository entryRouter, Optional replyHandlerOptional, WearTileManager rtrRepository,
             FeatureFlags2 accessibilityProvider, StateHolder focusController) {
         this.activityLauncher = activityLauncher;
         this.onCloseCallback = onCloseCallback;
@@ -121,7 +121,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         this.rtrRepository = rtrRepository;
         this.accessibilityProvider = accessibilityProvider;
         this.focusController = focusController;
-        renderer = inputHandlerFactory.create(activityLauncher);
+        renderer = inputHandlerFactory.createPresenter(activityLauncher);
         actionController = mapperFactory.create(activityLauncher);
         LoadingState2 loading = LoadingState2.INSTANCE;
         // Starts in the loading state, so runIfLoaded callbacks are dropped and updateUiState
@@ -135,7 +135,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         fvDialogState = StateFlowKt.MutableStateFlow(DisabledState.INSTANCE);
         selectedItemId = StateFlowKt.MutableStateFlow(null);
         dialogStateReader = new ReadOnlyFlow(fvDialogState, null);
-        Object replies = rtrRepository.replies;
+        Object replies = rtrRepository.store;
         StateMapper stateMapper = new StateMapper((Continuation) null, 8, (char[][]) null);
         // Reply state is recomputed from the repository's replies together with the selected item
         // key, which bindStreamItem sets.
