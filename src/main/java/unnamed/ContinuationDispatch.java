@@ -393,7 +393,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                     Object holder = this.firstArg;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        ((StateHolder) holder).getComponentState(((AllAppsComposeLauncherApp) iterator.next()).iconRequest);
+                        ((StateHolder) holder).getComponentState(WearLauncherUi.toComponentKey(((AllAppsComposeLauncherApp) iterator.next()).iconRequest));
                     }
                 }
                 return pmh.a;
