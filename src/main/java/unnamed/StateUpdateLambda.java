@@ -149,7 +149,7 @@ public final class StateUpdateLambda implements Function0 {
                 DynamicColorSettingsSource settingsSource = (DynamicColorSettingsSource) holder3.target;
                 // Removes the listener held in owner from the settings source in the holder's
                 // target.
-                settingsSource.unregister((Function1) owner);
+                settingsSource.unregister((ppt) owner);
                 return Unit.INSTANCE;
             }
             case 7: {
