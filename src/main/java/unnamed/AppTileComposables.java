@@ -39,6 +39,8 @@ import android.os.SystemProperties;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
+import androidx.wear.ambient.WearableControllerProvider;
+
 import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
 
 /**
