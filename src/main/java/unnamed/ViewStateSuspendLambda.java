@@ -260,7 +260,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                 CollectionUtils.throwOnFailure(o);
                 if (label == 0) {
                     final Object capturedArg = this.capturedArg;
-                    final LiveSpaceAction action = LiveSpaceAction.INSTANCE;
+                    final LiveSpaceAnimationType action = LiveSpaceAnimationType.ACTIVE;
                     // Set before emit so that resuming after a suspended emit falls through to the
                     // Unit return instead of emitting a second time.
                     this.label = 1;
