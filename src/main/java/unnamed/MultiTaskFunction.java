@@ -65,7 +65,7 @@ public final class MultiTaskFunction implements UnaryFunction {
             case 11:
                 return "{" + ((LauncherIconState) p1).label + " – " + ((LauncherIconState) p1).profile + "}";
             case 13:
-                return ((ComponentEntry) p1).componentName.flattenToString();
+                return ((AllAppsComposeLauncherApp) p1).componentName.flattenToString();
             case 14:
                 ((SemanticsPropertyReceiver) p1).set(SemanticsKeys.intValueKey, new crf(0));
                 return Unit.INSTANCE;

@@ -177,11 +177,11 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     }
 
     @Override
-    public final void bindHost(HostBinding host) {
+    public final void bindHost(TileRegistry host) {
     }
 
     @Override
-    public final void attachViewManager(ObjectHolder holder, AmbientViewManager viewManager) {
+    public final void attachViewManager(AppServiceHelper holder, AmbientViewManager viewManager) {
     }
 
     /**
