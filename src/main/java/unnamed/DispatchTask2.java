@@ -162,7 +162,7 @@ public final class DispatchTask2 implements Runnable {
 
                 ((NotifUiManager) notificationFullViewModule.notifUiManagerProvider.get()).attach(notificationFullViewModule.fullViewContainer, notificationFullViewModule.getOrCreateFullViewManager());
                 ((AmbientViewManager) this.extra).addModeView(notificationFullViewModule.fullViewContainer, ScreenMode.MODE_N10N_GLANCEABLE, null, null);
-                ((DisplayAlertUseCase) notificationFullViewModule.lifecycleProvider.get()).controller = (AlertController) this.target;
+                ((DisplayAlertUseCase) notificationFullViewModule.lifecycleProvider.get()).glanceableDisplayAlertSurface = (AlertController) this.target;
                 Logger2.logger.log("NotificationFullViewModule",
                         "Background initialization completed.");
                 break;
@@ -266,7 +266,7 @@ public final class DispatchTask2 implements Runnable {
 
                 UiModeListener controllerNshm = screenHost.controller;
                 WatchFacePickerView pickerViewFromCtrl = screenHost.pickerView;
-                ((ModeViewController) controllerNshm).setView(pickerViewFromCtrl);
+                ((ManagementPresenter) controllerNshm).attachView(pickerViewFromCtrl);
                 // pickerView is declared as WatchFacePickerView, so instanceof is false only when
                 // it is null. This block runs only when a view was inflated.
                 if (pickerViewFromCtrl instanceof WatchFacePickerView) {

@@ -267,7 +267,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         }
 
         ((DualHolder) this.dualHolderProvider.b()).removeDelegate(this.activity);
-        ((Cache2) this.fullViewSurfaceProvider.b()).start();
+        ((LoadController) this.fullViewSurfaceProvider.b()).start();
         WearRepository viewHolder = (WearRepository) this.viewHolderProvider.b();
         // The sensors and the cache are reset together under the holder's lock.
         synchronized (viewHolder.lock) {
@@ -665,7 +665,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     public void onTrimMemory(TrimMemoryEvent event) {
         this.logEvent("TrimMemoryEvent: level=" + event.level);
         ((LruCache) ((StateHolder) this.lruCacheProvider.b()).second).evictAll();
-        ((Cache2) this.fullViewSurfaceProvider.b()).stop();
+        ((LoadController) this.fullViewSurfaceProvider.b()).stop();
         ((ImageLoadCallback3) this.imageLoadCallbackProvider.b()).onImageCancelled();
         ((xz) ((WearTileManager) this.tileManagerProvider.b()).host).h(-1);
     }
