@@ -156,7 +156,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     public final void attachModuleBus(ModuleBus moduleBus, AmbientViewManager viewManager) {
         Logger2.logger.info("NotificationFullViewModule", "Initializing Module.");
         this.moduleBus = moduleBus;
-        moduleCallback = new AutoResumeTimeoutListener2(this);
+        moduleCallback = new ScreenStateListener4(this);
         RtrStateServer rtrStateServer = (RtrStateServer) this.rtrStateServerProvider.b();
         rtrStateServer.serverStarted = true;
         Logger2.logger.info("GoogleRtrStateServer", "Server started.");
