@@ -156,7 +156,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     public final void attachModuleBus(ModuleBus moduleBus, AmbientViewManager viewManager) {
         Logger2.logger.info("NotificationFullViewModule", "Initializing Module.");
         this.moduleBus = moduleBus;
-        moduleCallback = new AutoResumeTimeoutListener2(this);
+        moduleCallback = new ScreenStateListener4(this);
         RtrStateServer rtrStateServer = (RtrStateServer) this.rtrStateServerProvider.b();
         rtrStateServer.serverStarted = true;
         Logger2.logger.info("GoogleRtrStateServer", "Server started.");
@@ -177,11 +177,11 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     }
 
     @Override
-    public final void bindHost(HostBinding host) {
+    public final void bindHost(TileRegistry host) {
     }
 
     @Override
-    public final void attachViewManager(ObjectHolder holder, AmbientViewManager viewManager) {
+    public final void attachViewManager(AppServiceHelper holder, AmbientViewManager viewManager) {
     }
 
     /**
@@ -267,7 +267,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         }
 
         ((DualHolder) this.dualHolderProvider.b()).removeDelegate(this.activity);
-        ((Cache2) this.fullViewSurfaceProvider.b()).start();
+        ((LoadController) this.fullViewSurfaceProvider.b()).start();
         WearRepository viewHolder = (WearRepository) this.viewHolderProvider.b();
         // The sensors and the cache are reset together under the holder's lock.
         synchronized (viewHolder.lock) {
@@ -665,7 +665,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
     public void onTrimMemory(TrimMemoryEvent event) {
         this.logEvent("TrimMemoryEvent: level=" + event.level);
         ((LruCache) ((StateHolder) this.lruCacheProvider.b()).second).evictAll();
-        ((Cache2) this.fullViewSurfaceProvider.b()).stop();
+        ((LoadController) this.fullViewSurfaceProvider.b()).stop();
         ((ImageLoadCallback3) this.imageLoadCallbackProvider.b()).onImageCancelled();
         ((xz) ((WearTileManager) this.tileManagerProvider.b()).host).h(-1);
     }
