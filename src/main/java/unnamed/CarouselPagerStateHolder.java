@@ -44,6 +44,8 @@ public final class CarouselPagerStateHolder {
     public final Flow stepEvents;
     public final Flow userEvents;
     public final Flow displayEvents;
+    /** The carousel's metrics logger (stateless: it logs and writes stats events). */
+    public final CarouselMetricsLogger metricsLogger = new CarouselMetricsLogger();
 
     public CarouselPagerStateHolder(TilePickerController settings, SupervisedModesRepository supervisedModesRepository,
             ComponentHolder3 themeIconSource, CoroutineScope scope, UiEventRepository uiStateHolder,

@@ -496,7 +496,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     ReplyTimeoutAction flowCollector = new ReplyTimeoutAction(subject6, 17);
                     // The flow is wrapped in an adapter before collection, with a collector bound
                     // to the holder.
-                    Flow carouselFlowAdapter = new CarouselFlowAdapter(((FlowHolder) subject6).flow, 14);
+                    Flow carouselFlowAdapter = new FlowOperator(((FlowHolder) subject6).flow, 14);
                     this.state = 1;
                     if (carouselFlowAdapter.collect(flowCollector, this) == coroutineSingletons13) {
                         return coroutineSingletons13;
@@ -513,7 +513,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     ReplyTimeoutAction secondCollector = new ReplyTimeoutAction(subject7, 19);
                     // Same shape as case 12, but it reads the tag of the second runner with its
                     // own collector.
-                    Flow carouselFlowAdapter2 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) subject7).secondRunner).delegate, 14);
+                    Flow carouselFlowAdapter2 = new FlowOperator(((StreamItemActionRunner) ((FlowHolder) subject7).secondRunner).delegate, 14);
                     this.state = 1;
                     if (carouselFlowAdapter2.collect(secondCollector, this) == coroutineSingletons14) {
                         return coroutineSingletons14;
@@ -530,7 +530,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     ReplyTimeoutAction replyTimeoutAction = new ReplyTimeoutAction(flowHolder, 20);
                     // Reads the first runner's tag and passes 5 to the adapter, where cases 12, 13
                     // and 15 pass 14.
-                    Flow carouselFlowAdapter3 = new CarouselFlowAdapter(((StreamItemActionRunner) ((FlowHolder) flowHolder).firstRunner).delegate, 5);
+                    Flow carouselFlowAdapter3 = new FlowOperator(((StreamItemActionRunner) ((FlowHolder) flowHolder).firstRunner).delegate, 5);
                     this.state = 1;
                     if (carouselFlowAdapter3.collect(replyTimeoutAction, this) == coroutineSingletons15) {
                         return coroutineSingletons15;
@@ -545,7 +545,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     Object flowHolderObj = this.subject;
-                    Flow carouselFlowAdapter4 = new CarouselFlowAdapter(((FlowHolder) flowHolderObj).itemsFlow, 14);
+                    Flow carouselFlowAdapter4 = new FlowOperator(((FlowHolder) flowHolderObj).itemsFlow, 14);
                     // Items are collected into a dispatch collector bound to the holder. The block
                     // ends when that flow completes.
                     DispatchCollector dispatchCollector = new DispatchCollector(flowHolderObj, 1);
