@@ -218,7 +218,7 @@ public final class LayoutAction implements Function1 {
             }
 
             case 7: {
-                NodeCoordinates coordinates = (NodeCoordinates) obj;
+                cgv coordinates = (cgv) obj;
                 ((CoordinatesHolder) ((Ref.ObjectRef) this.arg).element).update(coordinates);
                 return Unit.INSTANCE;
             }

@@ -172,7 +172,7 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                NodeCoordinates drawScope2 = (NodeCoordinates) receiver;
+                cgv drawScope2 = (cgv) receiver;
                 drawScope2.getClass();
                 // Visibility is checked only while not animating and until the flag is set.
                 // Nothing here sets it back to false.
@@ -182,7 +182,7 @@ public final class MultiStepAction implements Function1 {
                     if (!isInteracting) {
                         DrawScope2Parent: {
                         }
-                        NodeCoordinates parent = drawScope2.getParentCoordinates();
+                        cgv parent = drawScope2.q();
                         Rect2 parentBounds = parent != null ? BoundsUtils.boundsOf(parent, true) : null;
                         float factor = 0.0f;
                         // Share of this node's height that lies inside its parent
@@ -195,7 +195,7 @@ public final class MultiStepAction implements Function1 {
                             float overlapTop = Math.max(myTop, parentTop);
                             float overlap = Math.max(0.0f, overlapBottom - overlapTop);
                             // Height is the low 32 bits of the packed size.
-                            int height = (int) (drawScope2.getPackedSize() & 4294967295L);
+                            int height = (int) (drawScope2.h() & 4294967295L);
                             float ratio = overlap / height;
                             factor = CoroutineUtils.coerceIn(ratio, 0.0f, 1.0f);
                         }
