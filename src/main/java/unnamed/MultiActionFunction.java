@@ -253,7 +253,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 SurfaceComposable entry = (SurfaceComposable) p1;
                 entry.getClass();
                 LifecycleOwner owner = (LifecycleOwner) second;
-                LifecycleWatcher observer = (LifecycleWatcher) first;
+                dzi observer = (dzi) first;
                 owner.getLifecycle().addObserver(observer);
                 return new CleanupRunnable(owner, observer, 12, null);
             }
