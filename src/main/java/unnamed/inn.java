@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 public final class inn implements BiFunction {
 
-    public final Producer content;
+    public final ppi content;
     public final UiModifier state;
     public final long startValue;
     public final long endValue;
 
     public final int flags;
 
-    public inn(Producer content, UiModifier state, long startValue, long endValue, int flags) {
+    public inn(ppi content, UiModifier state, long startValue, long endValue, int flags) {
         this.content = content;
         this.state = state;
         this.startValue = startValue;
@@ -23,11 +23,11 @@ public final class inn implements BiFunction {
 
     @Override
     public final Object apply(Object p1, Object p2) {
-        ComposeContext composer = (ComposeContext) p1;
+        bji composer = (bji) p1;
         ((Integer) p2).intValue();
 
         int flags = this.flags;
-        Producer content = this.content;
+        ppi content = this.content;
         // Bit 0 is always set. For example, flags 0 re-encodes to 1, and flags 4 re-encodes to 3,
         // since bit 2 moves to bit 1 and bit 0 stays.
         int step1 = flags | 1;
