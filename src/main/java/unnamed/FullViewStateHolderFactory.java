@@ -116,7 +116,7 @@ public final class FullViewStateHolderFactory {
         launchMode,
         (Clock2) clockProvider.get(),
         (ActionHandlerFactory) mapperFactoryProvider.get(),
-        (InputHandlerFactory) inputHandlerFactoryProvider.get(),
+        (RecentAppsRepository) inputHandlerFactoryProvider.get(),
         (StreamItemActionRunner) actionRunnerProvider.get(),
         mainDispatcherProvider,
         ioDispatcherProvider,
@@ -136,7 +136,7 @@ public final class FullViewStateHolderFactory {
         (Context) contextProvider.get(),
         (LiveUpdateRepository) entryRouterProvider.get(),
         (Optional) replyHandlerProvider.get(),
-        (ReplyRepository) rtrRepositoryProvider.get(),
+        (WearTileManager) rtrRepositoryProvider.get(),
         accessibilityProvider,
         (StateHolder) focusControllerProvider.get());
   }
