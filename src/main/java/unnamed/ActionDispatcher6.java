@@ -752,7 +752,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
             if (tileSessionState.tileRemovedLog == null) {
                 tileSessionState.tileRemovedLog = DataSourceProto.DEFAULT_INSTANCE.createBuilder();
             }
-            ProtoBuilder builder = tileSessionState.tileRemovedLog;
+            oif builder = tileSessionState.tileRemovedLog;
             builder.copyOnWrite();
             DataSourceProto proto = (DataSourceProto) builder.instance;
             DataSourceProto defaultInstance = DataSourceProto.DEFAULT_INSTANCE;
