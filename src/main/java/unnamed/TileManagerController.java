@@ -556,8 +556,8 @@ public final class TileManagerController extends ManagementPresenter implements 
             if (adapter.hasAvailableTiles) {
                 // The capacity check applies only when tiles exist and the limit setting is on.
                 if (adapter.hasTiles && (Boolean) adapter.settings.limitEnabled.getValue()) {
-                    PopupState popupState = adapter.viewFactory;
-                    if (!popupState.hasCapacity()) {
+                    WearTileManager popupState = adapter.viewFactory;
+                    if (!popupState.canAddMoreTiles()) {
                         Logger2.debug("TileManagerController", "Carousel is full, can't add more tiles.");
                         this.showPopupDialog("TooManyTilesDialog", 2131821394, 2131821393);
                         return; // Exit if carousel is full
