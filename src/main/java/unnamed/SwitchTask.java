@@ -267,7 +267,7 @@ public final class SwitchTask implements ppx {
                 }
             case 11:
                 {
-                    bji composer = (bji) value;
+                    Composer composer = (Composer) value;
                     ((Integer) changed).intValue();
                     int flags = this.flags;
                     Object second = this.second;
