@@ -18,7 +18,7 @@ public final class ItemFadeContinuation extends SuspendLambda implements Suspend
    private final int flag;
 
    public ItemFadeContinuation(
-      boolean flagValue, DisappearingItemState holder, ColorValue delegate, FadeCallback scope, Continuation completion, int flag
+      boolean flagValue, DisappearingItemState holder, ColorValue delegate, GraphicsLayer scope, Continuation completion, int flag
    ) {
       super(2, completion);
       this.flag = flag;
@@ -229,7 +229,7 @@ public final class ItemFadeContinuation extends SuspendLambda implements Suspend
          boolean flagValue = this.flagValue;
          Object holder = this.holder;
          Object delegate = this.delegate;
-         FadeCallback scope = (FadeCallback)this.scope;
+         GraphicsLayer scope = (GraphicsLayer)this.scope;
          return new ItemFadeContinuation(flagValue, (DisappearingItemState)holder, (ColorValue)delegate, scope, completion, 0);
       }
    }
