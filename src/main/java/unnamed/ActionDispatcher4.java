@@ -115,7 +115,7 @@ public final class ActionDispatcher4 implements Function1 {
                 MessageBuilder builder3 = ProtoMessage.DEFAULT_INSTANCE.toBuilder();
                 // Built without setting any field, so the result matches the default instance's
                 // content.
-                LiteMessage message = builder3.build();
+                GeneratedMessageBase message = builder3.build();
                 return (ProtoMessage) message;
             case 18:
                 ((LiveSpaceHost) obj).getClass();

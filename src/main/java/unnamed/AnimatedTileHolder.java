@@ -118,7 +118,7 @@ public final class AnimatedTileHolder {
                     Object empty = ComposerEmpty.EMPTY;
                     if (slot == empty) {
                         CoroutineContext context = composerImpl.coroutineContext;
-                        ContextDefaults dispatcherHolder = ContextDefaults.Default;
+                        CoroutineContext dispatcherHolder = pok.a;
                         CompositionCoroutineScope compositionScope = new CompositionCoroutineScope(context, dispatcherHolder);
                         composerImpl.updateValue(compositionScope);
                         slot = compositionScope;
