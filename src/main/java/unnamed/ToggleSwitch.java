@@ -70,7 +70,7 @@ public final class ToggleSwitch {
             }
             int intValue = ((Number) rememberedValue).intValue();
             int i5 = i4;
-            AppTileComposables.IntroAnimationContent(z, function1, intValue, startRestartGroup, (i5 & 14) | 3072 | (i5 & 112) | (i5 & 896));
+            AppTileComposables.IntroAnimationContent(z, (ppt) function1, intValue, startRestartGroup, (i5 & 14) | 3072 | (i5 & 112) | (i5 & 896));
         } else {
             startRestartGroup.skipToGroupEnd();
         }
