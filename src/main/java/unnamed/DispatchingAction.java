@@ -45,7 +45,7 @@ public final class DispatchingAction implements Function1 {
         this.extra = extra;
     }
 
-    public DispatchingAction(CallbackHolder primary, AnimationState extra, ScrollPerformer secondary, int kind) {
+    public DispatchingAction(CallbackHolder primary, pqz extra, FloatDecayAnimation secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.extra = extra;
@@ -113,7 +113,7 @@ public final class DispatchingAction implements Function1 {
                 }
             }
             case 2: {
-                ScrollAnimationScope channel = (ScrollAnimationScope) arg;
+                AnimationScope channel = (AnimationScope) arg;
                 Object anim = this.secondary;
                 Object fs = this.extra;
                 Object holder = this.primary;
@@ -130,18 +130,18 @@ public final class DispatchingAction implements Function1 {
                     }
                 }
                 float targetValue = ((Number) channel.getValue()).floatValue();
-                AnimationState animState = (AnimationState) fs;
+                pqz animState = (pqz) fs;
                 // Scrolls only by the part not yet applied. With a channel value of 30 and
-                // animState.value of 20, this asks for 10.
-                float currentValue = ((Number) channel.getValue()).floatValue() - animState.value;
+                // animState.a of 20, this asks for 10.
+                float currentValue = ((Number) channel.getValue()).floatValue() - animState.a;
                 // remaining feeds only the log line.
-                float remaining = targetValue - animState.value;
+                float remaining = targetValue - animState.a;
                 Log.d("TransformingLazyColumnGestureScrollLogic", "No fully visible button yet, continuing fixed scroll by amount " + remaining);
-                ScrollPerformer animator = (ScrollPerformer) anim;
+                FloatDecayAnimation animator = (FloatDecayAnimation) anim;
                 // Adds what scrollBy returned, not what was asked for, so an unconsumed part is
                 // asked for again on the next call.
                 float next = animator.scrollBy(currentValue);
-                animState.value += next;
+                animState.a += next;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -159,11 +159,11 @@ public final class DispatchingAction implements Function1 {
                 Object params = this.extra;
                 ViewProvider supplier = (ViewProvider) owner;
                 View attachView = supplier.createView();
-                OverlayWindow session = (OverlayWindow) params;
+                ThemeChangeOverlayController session = (ThemeChangeOverlayController) params;
                 ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) this.secondary;
                 // The view passed in is only null-checked. The one added is a fresh view from the
                 // provider, with secondary as its layout params.
-                session.container.addView(attachView, layoutParams);
+                session.windowManager.addView(attachView, layoutParams);
                 return Unit.INSTANCE;
             }
             case 5: {

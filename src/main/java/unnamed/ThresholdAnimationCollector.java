@@ -27,7 +27,7 @@ final class ThresholdAnimationCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScopeReceiver receiverScope = (ScopeReceiver) p1;
+        FloatDecayAnimation receiverScope = (FloatDecayAnimation) p1;
         Continuation completion = (Continuation) p2;
         Continuation continuationCreate = create(receiverScope, completion);
         Unit lit = Unit.INSTANCE;
@@ -43,7 +43,7 @@ final class ThresholdAnimationCollector extends SuspendLambda implements Functio
         // A failure passed in on resume is rethrown before any state is read.
         CollectionUtils.throwOnFailure(result);
         if (i == 0) {
-            ScopeReceiver receiverScope = (ScopeReceiver) this.receiver;
+            FloatDecayAnimation receiverScope = (FloatDecayAnimation) this.receiver;
             abt scopeBuilder = this.scope;
             float thresholdPx = this.threshold;
             Float thresholdValue = new Float(thresholdPx);
