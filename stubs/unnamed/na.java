@@ -1,5 +1,5 @@
 // Stands in for Compose's colour functions under the short name some callers use; the members are those of ColorFunctions,
-// plus Color(argb) (q), Color.toArgb (p), Modifier.graphicsLayer(block) (m) and Brush.verticalGradient (y)
+// plus Color(argb) (q), Color.toArgb (p), Modifier.graphicsLayer(block) (m), Brush.verticalGradient (y) and Brush.linearGradient (z)
 // under their short names.
 package unnamed;
 
@@ -25,5 +25,18 @@ public final class na extends ColorFunctions {
     /** Brush.verticalGradient(colors, startY, endY) with the mask's defaults (2 startY, 4 endY). */
     public static Brush y(java.util.List colors, float startY, float endY, int mask) {
         return verticalGradient(colors, startY, endY, mask);
+    }
+
+    /**
+     * Brush.linearGradient(colorStops, start, end): each stop pairs a position (0 to 1) with a colour (boxed or
+     * packed); the offsets are packed float bits, x high, and an infinite end reaches the far side.
+     */
+    public static Brush z(plv[] colorStops, long start, long end) {
+        EventPair[] stops = new EventPair[colorStops.length];
+        for (int i = 0; i < stops.length; i++) {
+            Object color = colorStops[i].b;
+            stops[i] = new EventPair(colorStops[i].a, color instanceof byh ? (Object) ((byh) color).a : color);
+        }
+        return ComposeFactory.linearGradient(stops, start, end);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose's padding functions, the tween spec factory and the Float AnimationState factory.
+// Stand-in for Compose's padding functions, the tween spec factory, the Float AnimationState factory and
+// DrawScope.drawRect with a brush (X).
 package unnamed;
+
+import android.graphics.BlendMode;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 
 public final class nm {
     private nm() {
@@ -68,5 +73,31 @@ public final class nm {
     /** PaddingValues$default(start, top, end, bottom, mask). */
     public static arw u(float start, float top, float end, float bottom, int mask) {
         return new ary((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /**
+     * DrawScope.drawRect$default(brush, topLeft, size, alpha, style, colorFilter, blendMode, mask): a set bit of the
+     * mask leaves that value at its default (2 topLeft at the origin, 4 size to the far edges, 8 alpha 1, 16 fill,
+     * 64 source-over). Compose numbers its blend modes in the order of Android's BlendMode.
+     */
+    public static void X(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter,
+            int blendMode, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        long area = scope.size();
+        float width = (mask & 4) != 0 ? Float.intBitsToFloat((int) (area >> 32)) - left : Float.intBitsToFloat((int) (size >> 32));
+        float height = (mask & 4) != 0 ? Float.intBitsToFloat((int) area) - top : Float.intBitsToFloat((int) size);
+        float opacity = (mask & 8) != 0 ? 1.0F : alpha;
+        Object drawStyle = (mask & 16) != 0 ? null : style;
+        int mode = (mask & 64) != 0 ? 3 : blendMode;
+        scope.drawn.add("rect");
+        Canvas canvas = scope.getDrawContext().canvas;
+        if (canvas == null) return;
+        Paint paint = DrawScope.paintOf(brush, area);
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0F, Math.min(1.0F, opacity))));
+        if (drawStyle instanceof StrokeStyle) ((StrokeStyle) drawStyle).applyTo(paint);
+        paint.setBlendMode(BlendMode.values()[mode]);
+        canvas.drawRect(left, top, left + width, top + height, paint);
     }
 }

@@ -159,7 +159,7 @@ public final class LambdaFunction implements ppt {
                 plv[] stops = stopBuilder.toArray(new plv[0]);
                 plv[] stopsCopy = Arrays.copyOf(stops, stops.length);
 
-                bye colorStops = na.z(Arrays.copyOf(stopsCopy, stopsCopy.length), 0L, 9187343239835811840L);
+                Brush colorStops = na.z(Arrays.copyOf(stopsCopy, stopsCopy.length), 0L, 9187343239835811840L);
                 MultiCaseAction action = new MultiCaseAction(colorStops, gradientTarget, 7, null);
                 return brush2.q(action);
             case 15:

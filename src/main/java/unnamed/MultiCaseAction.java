@@ -101,7 +101,7 @@ public final class MultiCaseAction
                     // The upper 32 bits of the packed size hold the width
                     if (Float.intBitsToFloat((int) (drawScope.n() >> 32)) > 0.0F
                             && ((bmm) this.first).e() > Float.intBitsToFloat((int) (drawScope.n() >> 32))) {
-                        nm.X(drawScope, (bye) this.second, 0L, 0L, 0.0F, null, null, 6, 62);
+                        nm.X(drawScope, (Brush) this.second, 0L, 0L, 0.0F, null, null, 6, 62);
                     }
                     return pmh.a;
                 }
@@ -270,8 +270,8 @@ public final class MultiCaseAction
                     acd spec = IndicatorDefaults.animationSpec;
                     drawScope.getClass();
                     // The second brush is drawn after the first, so it paints over it.
-                    nm.X(drawScope, (bye) firstBrush, 0L, 0L, 0.0F, null, null, 6, 62);
-                    nm.X(drawScope, (bye) secondBrush, 0L, 0L, 0.0F, null, null, 6, 62);
+                    nm.X(drawScope, (Brush) firstBrush, 0L, 0L, 0.0F, null, null, 6, 62);
+                    nm.X(drawScope, (Brush) secondBrush, 0L, 0L, 0.0F, null, null, 6, 62);
                     return pmh.a;
                 }
             case 18:
