@@ -56,7 +56,7 @@ public class ComplicationDataHelper {
     }
 
     public static Modifier applyModifier(Modifier modifier, Function3 factory) {
-        return modifier.then(new ComposedFactoryModifier(factory));
+        return modifier.then(new ComposedModifier(factory));
     }
 
     /**
