@@ -218,7 +218,7 @@ public final class MultiCaseAction
                         Map.Entry entry = (Map.Entry) selectedIterator.next();
                         Object key = entry.getKey();
                         key.getClass();
-                        AnimatedProperty property = (AnimatedProperty) key;
+                        ShaderUniform property = (ShaderUniform) key;
                         Object value = entry.getValue();
                         value.getClass();
                         // Map.get yields null for a property with no easing entry, and that null
@@ -251,10 +251,10 @@ public final class MultiCaseAction
                         // second. The group is filled before its fields are copied into the spec.
                         ppt filler = new MultiCaseAction(timing, properties, 15);
                         easing.getClass();
-                        TransitionGroup group = new TransitionGroup(startTime, duration, easing);
+                        TransitionGroup group = new TransitionGroup(duration, startTime, easing);
                         filler.a(group);
                         List groups = builder.groups;
-                        long groupStart = group.startTime;
+                        long groupStart = group.delay;
                         long groupDuration = group.duration;
                         acj groupEasing = group.easing;
                         List items = group.items;

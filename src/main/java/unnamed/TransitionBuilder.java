@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class TransitionBuilder extends ShaderState {
     public final List transitions;
+    /** The transitions as groups (TransitionGroupSpec), filled from another builder's transitions. */
+    public final List groups = new ArrayList();
     /** Set by a looping stage before its loop transition is added: the transitions repeat. */
     public boolean infiniteLoop;
 
