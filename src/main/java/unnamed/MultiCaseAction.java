@@ -101,7 +101,7 @@ public final class MultiCaseAction
                     // The upper 32 bits of the packed size hold the width
                     if (Float.intBitsToFloat((int) (drawScope.n() >> 32)) > 0.0F
                             && ((bmm) this.first).e() > Float.intBitsToFloat((int) (drawScope.n() >> 32))) {
-                        nm.X(drawScope, (bye) this.second, 0L, 0L, 0.0F, null, null, 6, 62);
+                        nm.X(drawScope, (Brush) this.second, 0L, 0L, 0.0F, null, null, 6, 62);
                     }
                     return pmh.a;
                 }
@@ -218,7 +218,7 @@ public final class MultiCaseAction
                         Map.Entry entry = (Map.Entry) selectedIterator.next();
                         Object key = entry.getKey();
                         key.getClass();
-                        AnimatedProperty property = (AnimatedProperty) key;
+                        ShaderUniform property = (ShaderUniform) key;
                         Object value = entry.getValue();
                         value.getClass();
                         // Map.get yields null for a property with no easing entry, and that null
@@ -251,10 +251,10 @@ public final class MultiCaseAction
                         // second. The group is filled before its fields are copied into the spec.
                         ppt filler = new MultiCaseAction(timing, properties, 15);
                         easing.getClass();
-                        TransitionGroup group = new TransitionGroup(startTime, duration, easing);
+                        TransitionGroup group = new TransitionGroup(duration, startTime, easing);
                         filler.a(group);
                         List groups = builder.groups;
-                        long groupStart = group.startTime;
+                        long groupStart = group.delay;
                         long groupDuration = group.duration;
                         acj groupEasing = group.easing;
                         List items = group.items;
@@ -270,8 +270,8 @@ public final class MultiCaseAction
                     acd spec = IndicatorDefaults.animationSpec;
                     drawScope.getClass();
                     // The second brush is drawn after the first, so it paints over it.
-                    nm.X(drawScope, (bye) firstBrush, 0L, 0L, 0.0F, null, null, 6, 62);
-                    nm.X(drawScope, (bye) secondBrush, 0L, 0L, 0.0F, null, null, 6, 62);
+                    nm.X(drawScope, (Brush) firstBrush, 0L, 0L, 0.0F, null, null, 6, 62);
+                    nm.X(drawScope, (Brush) secondBrush, 0L, 0L, 0.0F, null, null, 6, 62);
                     return pmh.a;
                 }
             case 18:
