@@ -185,10 +185,12 @@ public final class WatchFaceDispatchTask implements Runnable {
                 return;
             }
             case 12: {
-                EventProcessor processor = (EventProcessor) ((ComponentHolder) this.target).target;
+                // Posted by ActionDispatcher6.onItemSelected: the target is that dispatcher, whose
+                // delegate is the management presenter, and the argument the selected item.
+                ManagementPresenter processor = (ManagementPresenter) ((ActionDispatcher6) this.target).delegate;
                 // Reset comes first so the event is processed from a cleared state.
-                processor.reset();
-                processor.process((ProcessorEvent) this.argument);
+                processor.restartHideTimer();
+                processor.setSelectedItem((ManagementItem) this.argument);
                 return;
             }
             case 13: {

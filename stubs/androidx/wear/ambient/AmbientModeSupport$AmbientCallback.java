@@ -1,8 +1,10 @@
 // Stands in for AndroidX Wear's AmbientModeSupport.AmbientCallback: told when the activity enters, updates in and leaves ambient.
-// Under the same name, two of the futures library's helpers its callers call here: all-as-map (c) and get-with-timeout (d); AndroidX tracing's section-label truncation (b); and the launcher cache's configuration key (j).
+// Under the same name, two of the futures library's helpers its callers call here: all-as-map (c) and get-with-timeout (d); AndroidX tracing's section-label truncation (b); the launcher cache's configuration key (j); and the system UI helper that removes a recent task by id (k).
 package androidx.wear.ambient;
 
+import android.app.ActivityTaskManager;
 import android.content.res.Configuration;
+import android.os.RemoteException;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -102,5 +104,17 @@ public class AmbientModeSupport$AmbientCallback {
     /** The part of a configuration the launcher's caches depend on: its first locale. */
     public static CacheConfig j(Configuration configuration) {
         return new CacheConfig(configuration.getLocales().get(0));
+    }
+
+    /**
+     * Removes the recent task with this id through the activity task service; false when the
+     * service did not remove it or could not be reached.
+     */
+    public static boolean k(int taskId) {
+        try {
+            return ActivityTaskManager.getService().removeTask(taskId);
+        } catch (RemoteException e) {
+            return false;
+        }
     }
 }
