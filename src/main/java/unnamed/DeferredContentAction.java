@@ -122,7 +122,7 @@ public final class DeferredContentAction implements Function2 {
                 {
                     Composer composer = (Composer) $composer;
                     int changed = (Integer) $changed;
-                    int viewType = XpDialogActivityKt.VIEW_TYPE_ITEM;
+                    int viewType = ManagementItemViewHolder.VIEW_TYPE_ITEM;
                     // Skip only when the mask reads unchanged (2) with bit 1 clear. This is the
                     // one variant that gates on the incoming mask.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -40,4 +40,16 @@ public final class NotificationBinderFactory {
         this.handler = handler;
         this.timer = timer;
     }
+
+    /**
+     * A binder for one shown alert: the full view's controller over the given manager, closed by
+     * closeTask, logging dismissEvent when dismissed and telling progressListener how far it has
+     * opened.
+     */
+    public final FullViewController create(FullViewManager manager, Runnable closeTask,
+            UiEventType dismissEvent, InteractionLogger interactionLogger,
+            EntryProgressListener progressListener) {
+        return new FullViewController(manager, closeTask, dismissEvent, interactionLogger,
+                progressListener);
+    }
 }
