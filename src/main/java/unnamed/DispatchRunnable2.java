@@ -77,7 +77,8 @@ public final class DispatchRunnable2 implements Runnable {
                 ((ComplicationProviderService) this.target).onComplicationActivated(i2);
                 return;
             case 5:
-                int readyState = NotificationListenerHost.readyState;
+                // Posted only by WearNotificationBackend; its static is read only to load the class.
+                int readyState = WearNotificationBackend.DEFAULT_VALUE;
                 // Here the target is the listener Set itself. Listeners are called in its
                 // iteration order.
                 Iterator it = ((Set) this.target).iterator();
