@@ -199,7 +199,7 @@ final public class DeferredAction3 implements Runnable {
             }
             case 16: {
                 lnl client = (lnl) target;
-                final lki pingResult = new lki(1, 4, null, null, null);
+                final ConnectionStatus pingResult = new ConnectionStatus(1, 4, null, null, null);
                 client.f.b(pingResult);
                 break;
             }

@@ -42,7 +42,7 @@ public final class SuspendTutorialLambda extends SuspendLambda implements Functi
         this.source = springs;
     }
 
-    public SuspendTutorialLambda(ConfigHost host, ConfigHolder holder, Continuation completion, int stage) {
+    public SuspendTutorialLambda(anq host, ConfigHolder holder, Continuation completion, int stage) {
         super(2, completion);
         this.stage = stage;
         this.subject = host;
@@ -321,9 +321,9 @@ public final class SuspendTutorialLambda extends SuspendLambda implements Functi
                     Object obj7 = this.subject;
                     Object obj8 = this.source;
                     this.label = 1;
-                    // subject was stored from a ConfigHost and is cast to ParcelSource here. The
-                    // call saves the holder's current value.
-                    if (ParcelUtils.save((ParcelSource) obj7, ((ConfigHolder) obj8).value, this) == coroutineSingletons13) {
+                    // subject is the scrollable state; the call scrolls it by the holder's value
+                    // (the rotary event's pixels).
+                    if (ScrollExtensions.scrollBy((anq) obj7, ((ConfigHolder) obj8).value, this) == coroutineSingletons13) {
                         return coroutineSingletons13;
                     }
                 }
@@ -412,7 +412,7 @@ public final class SuspendTutorialLambda extends SuspendLambda implements Functi
             case 8:
                 Object obj16 = this.subject;
                 Object obj17 = this.source;
-                SuspendTutorialLambda tutorialViewModel$special$$inlined$map$1 = new SuspendTutorialLambda((ConfigHost) obj16, (ConfigHolder) obj17, completion, 8);
+                SuspendTutorialLambda tutorialViewModel$special$$inlined$map$1 = new SuspendTutorialLambda((anq) obj16, (ConfigHolder) obj17, completion, 8);
                 return tutorialViewModel$special$$inlined$map$1;
             case 9:
                 Object obj18 = this.subject;

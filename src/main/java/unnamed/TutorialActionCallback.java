@@ -129,7 +129,7 @@ final class TutorialActionCallback extends pqq implements ppi {
                 // Only raise-to-talk consults the flow. A null Boolean there throws on unboxing,
                 // and false leads to onCompanionNotNearby with true.
                 if (viewModel2.pendingSection == TutorialType.RAISE_TO_TALK_GESTURE) {
-                    Object flowValue = viewModel2.effectScheduler.c;
+                    Object flowValue = viewModel2.effectScheduler.tertiaryDep;
                     if (((Boolean) new qao((StateFlow) flowValue, null).getValue()).booleanValue()) {
                         viewModel2.launchTutorialAction("TutorialViewModel#onConfirm", false);
                     } else {
