@@ -8,6 +8,8 @@ public final class CompositionLocals {
     public static final LocalKey LocalView = cnq.d;
     public static final LocalKey LocalDensity = coo.e;
     public static final LocalKey DENSITY = coo.e;
+    /** LocalHapticFeedback: the hosting view's HapticFeedback (no default; the host provides it). */
+    public static final LocalKey LocalHapticFeedback = new LocalKey();
 
     private CompositionLocals() {
     }

@@ -108,7 +108,7 @@ public final class CircularProgressIndicator {
                 offsetProvider = provider;
             }
             Function0 offset = (Function0) offsetProvider;
-            BooleanState styleState = ComposeStates.rememberUpdated(style, restartComposer);
+            BooleanState styleState = ComposableLambdas.rememberUpdated(style, restartComposer);
             // Arc geometry: radius of the track and the angles taken by the indicator and its caps
             float radius = screenWidthPx / 2.0F - edgePaddingPx;
             float halfStroke = strokeWidthPx / 2.0F;
