@@ -5,12 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanLocals {
-    public static final LocalKey LOCAL_ENABLED = new LocalKey(new Function0<Object>() {
-        @Override
-        public Object invoke() {
-            return Boolean.FALSE;
-        }
-    });
+    public static final LocalKey LOCAL_ENABLED = new LocalKey((Function0<Object>) () -> Boolean.FALSE);
 
     private BooleanLocals() {
     }
