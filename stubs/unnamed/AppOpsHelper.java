@@ -1,8 +1,10 @@
 // Stands in for AndroidX core's app-ops compat helper (the check the permission checker makes):
-// the op's mode for this uid and package, without throwing on a mismatch.
+// the op's mode for this uid and package, without throwing on a mismatch. Under the same name,
+// Compose's installForLifecycle (observe), for AttachStrategy.
 package unnamed;
 
 import android.app.AppOpsManager;
+import kotlin.Unit;
 
 public final class AppOpsHelper {
     private AppOpsHelper() {
@@ -13,5 +15,32 @@ public final class AppOpsHelper {
             return AppOpsManager.MODE_IGNORED;
         }
         return ao.checkOpNoThrow(op, uid, packageName);
+    }
+
+    /**
+     * installForLifecycle: the view's composition is disposed when the lifecycle reaches
+     * ON_DESTROY; the returned action stops watching. A lifecycle already destroyed is an error.
+     */
+    public static Supplier3 observe(final LifecycleView view, final dzf lifecycle) {
+        if (lifecycle.getCurrentState().compareTo(dzf.State.DESTROYED) <= 0) {
+            throw new IllegalStateException("Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: "
+                    + lifecycle + "is already destroyed");
+        }
+        final RootViewContract observer = new RootViewContract() {
+            @Override
+            public void onStateChanged(LifecycleOwner owner, RootViewListener event) {
+                if (event == RootViewListener.ON_DESTROY) {
+                    view.release();
+                }
+            }
+        };
+        lifecycle.addObserver(observer);
+        return new Supplier3() {
+            @Override
+            public Object load() {
+                lifecycle.removeObserver(observer);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -30,7 +30,7 @@ public final class AttachStrategy implements AttachStrategyContract {
                 return result;
             }
             String str = Strings.surround(view, "View tree for ", " has no ViewTreeLifecycleOwner");
-            ErrorReporter.report(str);
+            StateErrors.throwIllegalState(str);
             throw new KotlinNothingValueException();
         }
         // A detached view waits for attach. The holder keeps the listener-removal action, so the
