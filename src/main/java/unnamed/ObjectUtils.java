@@ -169,6 +169,11 @@ public final class ObjectUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf one element */
+    public static List aa(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** setOf */
     public static Set J(Object... elements) {
         return SetsKt.setOf(elements);

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import unnamed.CollectionUtils;
 import unnamed.RtrAndIconSyncContinuation;
-import unnamed.FunctionInventory;
+import unnamed.RtrAppFunctionRegistry;
 import unnamed.RtrServiceBase;
 import unnamed.ObjectUtils;
 import unnamed.CoroutineUtils;
@@ -16,7 +16,7 @@ import unnamed.JobHolder;
 import unnamed.FunctionRequest;
 import unnamed.CancelHandler;
 import unnamed.ExecuteAction;
-import unnamed.Inventory;
+import unnamed.sb;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -56,7 +56,7 @@ public final class SysUiAppFunctionService extends RtrServiceBase {
       }
 
       // Each request gets a fresh inventory, so no state carries over between requests.
-      FunctionInventory inventory = new FunctionInventory();
+      RtrAppFunctionRegistry inventory = new RtrAppFunctionRegistry();
       RtrAndIconSyncContinuation continuation = new RtrAndIconSyncContinuation(request, this, null, 3);
       // The callback is handed to the job, so the result is delivered after this method has
       // returned.
@@ -66,7 +66,7 @@ public final class SysUiAppFunctionService extends RtrServiceBase {
    }
 
    @Override
-   public Inventory resolveInventory() {
-      return new FunctionInventory();
+   public sb resolveInventory() {
+      return new RtrAppFunctionRegistry();
    }
 }
