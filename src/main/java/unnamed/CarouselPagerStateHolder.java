@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * side-effect coroutines on scope.
  */
 public final class CarouselPagerStateHolder {
-    public final AssetProvider carouselState;
+    public final CarouselPagesRepository carouselState;
     public final WearCarouselUi resources;
     public final ChargingActivityManager eventSource;
     public final EventLogger2 tileRepository;
@@ -50,7 +50,7 @@ public final class CarouselPagerStateHolder {
     public CarouselPagerStateHolder(TilePickerController settings, SupervisedModesRepository supervisedModesRepository,
             ComponentHolder3 themeIconSource, CoroutineScope scope, UiEventRepository uiStateHolder,
             DisplayStateRepository settingsHolder, LiveUpdateHelper navigator, EventLogger2 tileRepository,
-            DualHolder tileManager, TileSessionLogger pageLoader, AssetProvider carouselState, StateHolder analytics,
+            DualHolder tileManager, TileSessionLogger pageLoader, CarouselPagesRepository carouselState, StateHolder analytics,
             plo deviceState, Context context, WearCarouselUi resources, ComponentHolder3 themeSource,
             ChargingActivityManager eventSource) {
         this.settings = settings;

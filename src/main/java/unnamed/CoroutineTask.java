@@ -138,7 +138,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 		this.captured = liveUpdateSubscriptionHandler;
 	}
 
-	public CoroutineTask(AssetProvider assetProvider, Continuation continuation, int i) {
+	public CoroutineTask(CarouselPagesRepository assetProvider, Continuation continuation, int i) {
 		super(2, continuation);
 		this.taskId = i;
 		this.captured = assetProvider;
@@ -225,12 +225,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 				} else {
 					CollectionUtils.throwOnFailure(obj);
 					Object obj2 = this.captured;
-					AssetProvider assetProvider = (AssetProvider) obj2;
+					CarouselPagesRepository assetProvider = (CarouselPagesRepository) obj2;
 					// Combines canEnterEditModeState with the tiles stateFlow through
 					// CarouselPagesCombiner. The result is wrapped in three ChannelFlowBuilder
 					// stages and then collected into a ReplyTimeoutAction on the same
-					// AssetProvider.
-					ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(new PageRequestBuilder((Continuation) null, 14, (char[][][]) null), new TransformingFlow((Flow) ((BackendVisibleTilesRepository) assetProvider.backendRepository).canEnterEditModeState, (Object) ((TilesController) assetProvider.tilesController).stateFlow, (Object) new CarouselPagesCombiner(assetProvider, (Continuation) null), 3), 12);
+					// CarouselPagesRepository.
+					ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(new PageRequestBuilder((Continuation) null, 14, (char[][][]) null), new TransformingFlow((Flow) ((BackendVisibleTilesRepository) assetProvider.backendRepository).canEnterEditModeState, (Object) ((CarouselTilesController) assetProvider.tilesController).stateFlow, (Object) new CarouselPagesCombiner(assetProvider, (Continuation) null), 3), 12);
 					CarouselStateFlowLambda carouselStateFlowLambda = new CarouselStateFlowLambda((Continuation) null, 17, (boolean[][][]) null);
 					ChannelFlowBuilder channelFlowBuilder2 = new ChannelFlowBuilder(channelFlowBuilder, carouselStateFlowLambda, 11);
 					CarouselStateFlowLambda carouselStateFlowLambda2 = new CarouselStateFlowLambda((Continuation) null, 18, (float[][][]) null);
@@ -587,7 +587,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 	public final Continuation create(Object obj, Continuation continuation) {
 		switch (this.taskId) {
 			case 0:
-				return new CoroutineTask((AssetProvider) this.captured, continuation, 0);
+				return new CoroutineTask((CarouselPagesRepository) this.captured, continuation, 0);
 			case 1:
 				return new CoroutineTask((unnamed.CarouselPagerStateHolder) this.captured, continuation, 1);
 			case 2:

@@ -113,7 +113,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
             case 4: {
                 CarouselPagesState carouselPagesState = (CarouselPagesState) obj;
                 Logger2.INSTANCE.log("CarouselPagesRepository", "Received new carousel pages state: " + carouselPagesState);
-                AssetProvider flowHolder = (AssetProvider) this.receiver;
+                CarouselPagesRepository flowHolder = (CarouselPagesRepository) this.receiver;
                 ((MutableStateFlow) flowHolder.sourceState).setValue(carouselPagesState);
                 CarouselTrigger updateOrigin = carouselPagesState.trigger;
                 if (updateOrigin instanceof BackendTilesUpdated) {

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The carousel's pages (log tag "CarouselPagesRepository"). Its tile-changes collection
+ * (CoroutineTask kind 0) combines backendRepository's edit-mode state with tilesController's tile
+ * handles through CarouselPagesCombiner (which also reads tileManager and featureFlags), and
+ * ReplyTimeoutAction kind 4 stores each CarouselPagesState in sourceState and, for a backend tiles
+ * update, emits a BackendPageChange on backendUpdates. CarouselPagerStateHolder reads the two as
+ * pagesState and flow, read-only.
+ */
+public final class CarouselPagesRepository {
+    public final BackendVisibleTilesRepository backendRepository;
+    public final CarouselTilesController tilesController;
+    public final WearTileManager tileManager;
+    public final plo featureFlags;
+    public final MutableStateFlow sourceState;
+    public final StateFlow pagesState;
+    public final MutableSharedFlow backendUpdates;
+    public final SharedFlow flow;
+
+    /** The pages start as initialPages, with InitialTrigger as their trigger. */
+    public CarouselPagesRepository(BackendVisibleTilesRepository backendRepository, CarouselTilesController tilesController,
+            WearTileManager tileManager, plo featureFlags, CarouselPages initialPages) {
+        this.backendRepository = backendRepository;
+        this.tilesController = tilesController;
+        this.tileManager = tileManager;
+        this.featureFlags = featureFlags;
+        this.sourceState = StateFlowKt.MutableStateFlow(new CarouselPagesState(initialPages, InitialTrigger.INSTANCE));
+        this.pagesState = FlowKt.asStateFlow(this.sourceState);
+        // No replay and no buffer: each emit waits for the pager holder's collector.
+        this.backendUpdates = ChannelFactory.create(0, 0, 0, 7);
+        this.flow = FlowKt.asSharedFlow(this.backendUpdates);
+    }
+}
