@@ -405,7 +405,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     Object obj = this.subject;
                     ReplyTimeoutAction activityCollector = new ReplyTimeoutAction(obj, 15);
                     this.state = 1;
-                    if (((NotificationTrayStateHolder2) obj).lifecycleOwner.ongoingActivityFlag.collect(activityCollector, this) == coroutineSingletons8) {
+                    if (((NotificationTrayStateHolder2) obj).lifecycleOwner.isTouchExplorationEnabled.collect(activityCollector, this) == coroutineSingletons8) {
                         return coroutineSingletons8;
                     }
                 } else {
@@ -452,7 +452,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     CollectionUtils.throwOnFailure(result);
                 } else {
                     CollectionUtils.throwOnFailure(result);
-                    long j = TimeConstants2.DEFAULT;
+                    long j = TimeConstants2.baseValue;
                     // TIMEOUT_MILLIS is converted from milliseconds to a duration value. Once that
                     // timeout passes without cancellation, the indicator is hidden and the timeout
                     // is reported.
@@ -475,11 +475,11 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     CollectionUtils.throwOnFailure(result);
                     Logger2.log("VoiceInteractionStarting", "Waiting for the home activity to be focused before showing indicator.");
                     Object obj4 = this.subject;
-                    // Focus is awaited through the keyguard entry factory, so the indicator shows
+                    // Focus is awaited on the repository's isHomeActivityFocused state, so the indicator shows
                     // only after that wait completes.
                     TaskStackChangeFlow focusFlow = new TaskStackChangeFlow((Continuation) null, 3, (short[]) null);
                     this.state = 1;
-                    if (WatchOnBodyChecker.awaitFlow(((IndicatorControllerImpl) obj4).keyguardState.entryFactory, focusFlow, this) == coroutineSingletons12) {
+                    if (WatchOnBodyChecker.awaitFlow(((IndicatorControllerImpl) obj4).keyguardState.isHomeActivityFocused, focusFlow, this) == coroutineSingletons12) {
                         return coroutineSingletons12;
                     }
                 }
