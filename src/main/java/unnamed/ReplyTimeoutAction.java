@@ -264,17 +264,17 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 return Unit.INSTANCE;
             case 11: {
                 boolean isPlugged = ((BatteryChargeState) obj).isPlugged;
-                PropertySink propertySink = ((ChargingPropertyUpdater) this.receiver).propertySink;
+                WatchFaceUiController propertySink = ((WatchFaceModule) this.receiver).uiController;
                 // Emitting before the property sink is set fails with IllegalStateException.
                 if (propertySink == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                propertySink.putBoolean("charging", isPlugged);
+                propertySink.onSettingChanged("charging", isPlugged);
                 return Unit.INSTANCE;
             }
             case 12: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                NotificationFullViewModule notificationPresenter = (NotificationFullViewModule) ((ReplyTimeoutTask) this.receiver).owner;
+                NotificationFullViewModule notificationPresenter = (NotificationFullViewModule) ((ActionDispatcher6) this.receiver).delegate;
                 boolean z3 = notificationPresenter.sysUiOnTop;
                 // A repeated value is only logged. State and alerter stay untouched.
                 if (zBooleanValue == z3) {
