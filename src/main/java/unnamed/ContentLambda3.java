@@ -221,7 +221,7 @@ public final class ContentLambda3 implements ppx {
                 int changed9 = (Integer) p2;
                 if (composer9.I((changed9 & 3) != 2, changed9 & 1)) {
                     NotificationTrayStateHolder notificationTrayStateHolder2 = (NotificationTrayStateHolder) this.first;
-                    SmartReplyHost stateHolder = notificationTrayStateHolder2.stateHolder;
+                    NotificationTrayStateHolder2 stateHolder = notificationTrayStateHolder2.trayState;
                     // When stateHolder is null, its field name goes to pqs.c, and null is what is
                     // passed on if that call returns.
                     if (stateHolder == null) {
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements ppx {
                     }
                     Object dismissTarget = this.second;
                     JankRecorder jankRecorder = notificationTrayStateHolder2.chipViewModel;
-                    ChannelSink channelSink = notificationTrayStateHolder2.resources;
+                    TrayResources channelSink = notificationTrayStateHolder2.resources;
                     boolean changedTarget = composer9.E(dismissTarget);
                     Object dismissAction = composer9.g();
                     // The dismiss action is rebuilt when E reports a change in dismissTarget or
@@ -239,7 +239,7 @@ public final class ContentLambda3 implements ppx {
                         dismissAction = new SwitchCallable(dismissTarget, 14);
                         composer9.x(dismissAction);
                     }
-                    ChipEntries chipEntries = notificationTrayStateHolder2.chipEntries;
+                    RemoteDependencies chipEntries = notificationTrayStateHolder2.chipEntries;
                     NotificationTrayKt.NotificationTrayHost(stateHolder, jankRecorder, channelSink, (ppi) dismissAction, chipEntries, null, notificationTrayStateHolder2.getNotificationTrayListState(), null, notificationTrayStateHolder2.clock, notificationTrayStateHolder2.trayConfig, notificationTrayStateHolder2.trayColors, notificationTrayStateHolder2.trayHaptics, notificationTrayStateHolder2.trayLogger, notificationTrayStateHolder2.trayDispatcher, notificationTrayStateHolder2.trayScope, notificationTrayStateHolder2.trayEvents, composer9, 8, 0);
                 } else {
                     composer9.s();
