@@ -4,7 +4,7 @@ package unnamed;
 
 public class axx implements ColorScheme {
     /** A corner size: pixels, dp or a percent of the shorter side. */
-    public static final class Corner {
+    public static class Corner {
         final float value;
         final char unit;
 

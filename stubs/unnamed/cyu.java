@@ -30,6 +30,11 @@ public interface cyu {
         return Math.round(dp * a());
     }
 
+    /** Dp.toSp: the dp value over the font scale, as a packed sp TextUnit. */
+    default long bA(float dp) {
+        return czb.n(czb.SP, dp / b());
+    }
+
     /** A fixed density. */
     static DensityScope of(float density) {
         return () -> density;
