@@ -5,6 +5,11 @@ public final class app {
     private app() {
     }
 
+    /** throwIllegalArgumentException(message): a failed precondition. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** aspectRatio(ratio). */
     public static but i(but modifier, float ratio) {
         return ash.add(modifier, "aspectRatio", ratio);

@@ -57,6 +57,11 @@ public class coh {
         return resources(composer).getString(id, args);
     }
 
+    /** integerResource(id). */
+    public static int h(int id, bji composer) {
+        return resources(composer).getInteger(id);
+    }
+
     /** dimensionResource(id), in dp. */
     public static float g(int id, bji composer) {
         Resources res = resources(composer);

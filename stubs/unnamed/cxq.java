@@ -5,6 +5,11 @@ public final class cxq {
     private cxq() {
     }
 
+    /** throwIllegalStateException(message): a failed state check. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void l(Object... args) {
         bji.component(args);
     }

@@ -18,6 +18,11 @@ public final class fdn {
         emit(text, args);
     }
 
+    /** Text(annotatedString, ...): the annotated string's text is kept like a plain one. */
+    public static void c(Object text, Object... args) {
+        emit(text == null ? null : text.toString(), args);
+    }
+
     static void emit(Object text, Object[] args) {
         for (Object arg : args) {
             if (arg instanceof bji) {

@@ -171,6 +171,11 @@ public final class eac {
         return MapsKt.mapOf(pairs(pairs));
     }
 
+    /** mapOf(pair) */
+    public static Map O(plv pair) {
+        return MapsKt.mapOf(pairs(new plv[] {pair}));
+    }
+
     /** mutableMapOf */
     public static Map S(plv... pairs) {
         return MapsKt.mutableMapOf(pairs(pairs));
