@@ -157,6 +157,17 @@ public abstract class ka {
         return lp instanceof ItemLayoutParams ? ((ItemLayoutParams) lp).decorInsets : new Rect();
     }
 
+    /** getDecoratedBoundsWithMargins(view, outBounds): the child's bounds with its decoration insets and margins. */
+    public final void aM(View view, Rect outBounds) {
+        Rect insets = insets(view);
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        ViewGroup.MarginLayoutParams margins = lp instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) lp : null;
+        outBounds.set(view.getLeft() - insets.left - (margins == null ? 0 : margins.leftMargin),
+                view.getTop() - insets.top - (margins == null ? 0 : margins.topMargin),
+                view.getRight() + insets.right + (margins == null ? 0 : margins.rightMargin),
+                view.getBottom() + insets.bottom + (margins == null ? 0 : margins.bottomMargin));
+    }
+
     public static int getDecoratedLeft(View view) {
         return view.getLeft() - insets(view).left;
     }

@@ -1,5 +1,6 @@
 // Stands in for Compose's colour functions under the short name some callers use; the members are those of ColorFunctions,
-// plus Color(argb) (q), Color.toArgb (p), Modifier.graphicsLayer(block) (m) and Brush.verticalGradient (y)
+// plus Color(argb) (q), Color.toArgb (p), Modifier.graphicsLayer(block) (m), graphicsLayer with its defaults (n) and
+// Brush.verticalGradient (y)
 // under their short names.
 package unnamed;
 
@@ -15,6 +16,12 @@ public final class na extends ColorFunctions {
     /** Color.toArgb(). */
     public static int p(long color) {
         return toArgb(color);
+    }
+
+    /** Modifier.graphicsLayer$default(scaleX, scaleY, alpha, translationX, translationY, ..., shape, clip, mask). */
+    public static UiModifier n(but modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int mask) {
+        return ComposeFactory.layer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
     }
 
     /** Modifier.graphicsLayer(block): the block configures the layer; nothing is drawn here. */

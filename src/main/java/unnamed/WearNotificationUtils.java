@@ -2165,7 +2165,7 @@ public class WearNotificationUtils {
             Object empty = bjh.a;
             // Created on the first pass and kept for later passes.
             if (obj == empty) {
-                CoroutineContext coroutineContext = composerImpl.s;
+                CoroutineContext coroutineContext = composerImpl.coroutineContext;
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 RememberedScope scopeHolder = new RememberedScope(coroutineContext, emptyContext);
                 composerImpl.ab(scopeHolder);
