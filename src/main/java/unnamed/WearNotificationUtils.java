@@ -122,7 +122,7 @@ public class WearNotificationUtils {
             }
             // A true z2 dims the icon with alpha 0.54 and the DISABLED filter. (il & 896) passes
             // the modifier's slot through unchanged.
-            wf.g(PainterFactory.rememberPainter(sizedDrawable, y), null, modifier, null, cgi.b, z2 ? 0.54f : 1.0f, z2 ? ColorFilters.DISABLED : null, y, (il & 896) | 24632, 8);
+            wf.g(DrawablePainters.rememberPainter(sizedDrawable, y), null, modifier, null, cgi.b, z2 ? 0.54f : 1.0f, z2 ? ColorFilters.DISABLED : null, y, (il & 896) | 24632, 8);
         } else {
             y.s();
         }
@@ -527,7 +527,7 @@ public class WearNotificationUtils {
             int integer = ((Resources) y.e(resourcesLocal)).getInteger(R.integer.recents_scrim_strength);
             // The inverse of the boolean read from epb.b.
             boolean z4 = !(Boolean) y.e(epb.b);
-            feb flingBehavior = TransitionSpecs.remember(y);
+            TransitionSpec flingBehavior = TransitionSpecs.rememberTransitionSpec((Composer) y);
             bkf composerImpl = (bkf) y;
             float totalRatio = heightRatio + progressRatio;
             Object obj = composerImpl.R();
@@ -890,7 +890,7 @@ public class WearNotificationUtils {
         if (y.I((i6 & 0x12492493) != 306783378 || (i5 & 74899) != 74898, i6 & 1)) {
             buq companion = but.e;
             esw lazyListState = esx.a(y);
-            feb d = TransitionSpecs.remember(y);
+            TransitionSpec d = TransitionSpecs.rememberTransitionSpec((Composer) y);
             bjq resourcesLocal = cnq.c;
             float f = ((Resources) y.e(resourcesLocal)).getFloat(2131165574) * ((Configuration) y.e(cnq.a_2)).screenWidthDp;
             float g = coh.g(R.dimen.back_touch_block_area_ratio, y);
