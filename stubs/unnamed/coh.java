@@ -1,4 +1,5 @@
-// Stand-in for Compose's resource functions (stringResource, dimensionResource) and the Material theme's colors and typography.
+// Stand-in for Compose's resource functions (stringResource, dimensionResource) and the Material theme's colors, typography
+// and shapes.
 package unnamed;
 
 import android.content.res.Resources;
@@ -41,6 +42,22 @@ public class coh {
     /** MaterialTheme.motionScheme. */
     public static Motion n(bji composer) {
         return MOTION;
+    }
+
+    /** Wear Material's shapes: extraSmall a, small b, medium c, large d and extraLarge e (rounded corners of 4, 8, 18, 26 and 36 dp). */
+    public static final class ShapeScheme {
+        public final axx a = axy.b(4.0F);
+        public final axx b = axy.b(8.0F);
+        public final axx c = axy.b(18.0F);
+        public final axx d = axy.b(26.0F);
+        public final axx e = axy.b(36.0F);
+    }
+
+    private static final ShapeScheme SHAPES = new ShapeScheme();
+
+    /** MaterialTheme.shapes. */
+    public static ShapeScheme o(bji composer) {
+        return SHAPES;
     }
 
     private static Resources resources(bji composer) {
