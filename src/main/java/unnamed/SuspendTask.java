@@ -508,7 +508,7 @@ public final class SuspendTask extends poz implements ppx {
                         SessionAction sessionAction = new SessionAction(typedSession, null, 16, null);
                         Flow mapped = new ChannelFlowBuilder(buffered, sessionAction, 15);
                         DelegatedUiClient typedClient = (DelegatedUiClient) client;
-                        if (mapped.de(new PositionSender(flag, counter, typedClient, typedSession), this) == suspended) {
+                        if (mapped.collect(new PositionSender(flag, counter, typedClient, typedSession), this) == suspended) {
                             return suspended;
                         }
                     }
@@ -803,7 +803,7 @@ public final class SuspendTask extends poz implements ppx {
                     int currentState = this.state;
                     eac.bU(result);
                     MultiStepAction2 next;
-                    // This body never finishes normally. Whenever bln.f returns without
+                    // This body never finishes normally. Whenever the frame wait returns without
                     // suspending, it runs again with a new MultiStepAction2, and a resume also
                     // starts a new round. It ends only by returning COROUTINE_SUSPENDED or by
                     // throwing.
@@ -814,7 +814,7 @@ public final class SuspendTask extends poz implements ppx {
                         Object secondEasing = this.slotB;
                         next = new MultiStepAction2(particles, floats, firstEasing, secondEasing, 2);
                         this.state = 1;
-                    } while (bln.f(next, this) != suspended);
+                    } while (Runners.runSuspend(next, this) != suspended);
                     return suspended;
                 }
                 case 17: {
