@@ -274,7 +274,7 @@ public class AppTileComposables {
             dirty |= group.A(animationRes) ? 2048 : 1024;
         }
         if (group.I((dirty & 0x493) != 1170, dirty & 1)) {
-            var compositionResult = gnw.a(new gnp(animationRes), group);
+            var compositionResult = CompositionLoader.rememberComposition(new gnp(animationRes), group);
             var animationState = gtz.G(group);
             // The effect is rebuilt when the constant slot or the onAnimationFinished slot reports a
             // change, or when the composition result or the animation state is a different object.
