@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
@@ -193,7 +194,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedThird = workerParams;
     }
 
-    public SuspendLambdaTask(FlowSubject flowSubject, WakeLockHoldingFlowRepository wakeLockHoldingFlowRepository, FlowIdentityKey flowIdentityKey, Continuation continuation, int i) {
+    public SuspendLambdaTask(SharedFlow flowSubject, WakeLockHoldingFlowRepository wakeLockHoldingFlowRepository, FlowIdentityKey flowIdentityKey, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedFirst = flowSubject;
@@ -516,7 +517,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         Object key = this.capturedSecond;
                         WakeLockCollector collector = new WakeLockCollector(repository, key, 3);
                         this.resumeLabel = 1;
-                        if (FlowSubjectBase.collect((FlowSubjectBase) subject, collector, this) == coroutineSingletons7) {
+                        if (((SharedFlow) subject).collect(collector, this) == coroutineSingletons7) {
                             return coroutineSingletons7;
                         }
                     } else {
@@ -1055,7 +1056,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Object subject = this.capturedFirst;
                 Object repository = this.capturedThird;
                 FlowIdentityKey key = (FlowIdentityKey) this.capturedSecond;
-                return new SuspendLambdaTask((FlowSubject) subject, (WakeLockHoldingFlowRepository) repository, key, continuation, 6);
+                return new SuspendLambdaTask((SharedFlow) subject, (WakeLockHoldingFlowRepository) repository, key, continuation, 6);
             }
             case 7: {
                 Object flow = this.capturedFirst;
