@@ -64,4 +64,16 @@ public final class dzc {
         }
         return array;
     }
+
+    /** Snapshot.makeCurrentNonObservable: enters snapshot on this thread and gives the one it replaces. */
+    public static bsm u(bsm snapshot) {
+        bsm previous = (bsm) bsv.i.i();
+        bsv.i.j(snapshot);
+        return previous;
+    }
+
+    /** Snapshot.restoreNonObservable: leaves snapshot, making previous current again. */
+    public static void v(bsm snapshot, bsm previous, ppt readObserver) {
+        bsv.i.j(previous);
+    }
 }
