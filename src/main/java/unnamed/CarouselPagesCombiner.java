@@ -12,9 +12,9 @@ import java.util.List;
 final class CarouselPagesCombiner extends poz implements ppy {
     boolean showPermanentIcon;
     Object tiles;
-    final AssetProvider holder;
+    final CarouselPagesRepository holder;
 
-    public CarouselPagesCombiner(AssetProvider holder, Continuation continuation) {
+    public CarouselPagesCombiner(CarouselPagesRepository holder, Continuation continuation) {
         super(3, continuation);
         this.holder = holder;
     }
@@ -36,7 +36,7 @@ final class CarouselPagesCombiner extends poz implements ppy {
         boolean showPermanentIcon = this.showPermanentIcon;
         Object tiles = this.tiles;
         boolean empty = ((List) tiles).isEmpty();
-        AssetProvider holder = this.holder;
+        CarouselPagesRepository holder = this.holder;
         CarouselPages carouselPages;
         // With no tiles, the pages come from holder.buildPages() instead of a list holding only
         // the watch face.

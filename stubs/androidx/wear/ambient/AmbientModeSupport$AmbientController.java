@@ -9,6 +9,11 @@ public class AmbientModeSupport$AmbientController {
         this.a = owner;
     }
 
+    /** The two-argument form callers use; the second argument is unused. */
+    public AmbientModeSupport$AmbientController(Object owner, Object unused) {
+        this.a = owner;
+    }
+
     private AmbientDelegate delegate() {
         return a instanceof AmbientModeSupport ? ((AmbientModeSupport) a).a : null;
     }
