@@ -15,7 +15,7 @@ internal class ChargingQualityEventSender(@JvmField val client: AppConfig, val s
         mutex.lock()
         try {
             transport.withConnection {
-                withTimeout(timeout) { client.sendChargingQualityEvent(status) }
+                withTimeout(sendTimeout) { client.sendChargingQualityEvent(status) }
             }
         } catch (e: Exception) {
             // Service errors and timeouts are logged and dropped; other exceptions, caller
@@ -33,6 +33,14 @@ internal class ChargingQualityEventSender(@JvmField val client: AppConfig, val s
     }
 
     companion object {
-        val timeout = 30_000.milliseconds
+        val sendTimeout = 30_000.milliseconds
+
+        /**
+         * The same timeout as the Java continuation steps read it, a static long: the Duration's raw
+         * value (its nanoseconds shifted left by one), which they turn into milliseconds with
+         * DelayUtils.delayMillis.
+         */
+        @JvmField
+        val timeout: Long = sendTimeout.inWholeNanoseconds shl 1
     }
 }
