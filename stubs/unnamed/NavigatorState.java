@@ -30,4 +30,9 @@ public class NavigatorState {
         transitionsInProgress.addAll(popped);
         popped.clear();
     }
+
+    /** markTransitionComplete: the entry's enter or exit transition has finished. */
+    public void markTransitionComplete(Scope2 entry) {
+        transitionsInProgress.remove(entry);
+    }
 }

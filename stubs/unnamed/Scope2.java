@@ -3,6 +3,8 @@
 package unnamed;
 
 public class Scope2 implements LifecycleOwner {
+    /** The entry's unique id (NavBackStackEntry.id: a random UUID unless one is given). */
+    public final String id = java.util.UUID.randomUUID().toString();
     /** The host's lifecycle state, as the navigation controller last handed it on. */
     public dzf.State lifecycleState = dzf.State.CREATED;
     /** The highest state this entry may reach (RESUMED unless the navigator caps it). */

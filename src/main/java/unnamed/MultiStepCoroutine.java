@@ -64,7 +64,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     }
 
     public MultiStepCoroutine(OpenHashMap openHashMap, BooleanState scopes, NavigatorController controller,
-                              IconSpec iconSpec, Continuation continuation, int i) {
+                              aee iconSpec, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.state1 = openHashMap;
@@ -152,12 +152,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 1: {
                 CollectionUtils.throwOnFailure(obj);
                 NavLogger logger = NavigationLogging.LOGGER;
-                // Every scope is pushed onto the back stack before the map is pruned.
+                // Every visible entry's transition is marked complete before the map is pruned.
                 Iterator iterator = ((Set) ((BooleanState) this.state2).getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object holder = this.state3;
-                    Scope scope = (Scope) iterator.next();
-                    ((BackStackHolder) holder).getBackStack().push(scope);
+                    Scope2 scope = (Scope2) iterator.next();
+                    ((NavigatorController) holder).routeState().markTransitionComplete(scope);
                 }
                 Object mapObject = this.state1;
                 Object spec = this.state0;
@@ -191,7 +191,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                     Object obj4 = objArr[i5];
                                     float fVar = fArr[i5];
                                     String key = (String) obj4;
-                                    if (!ObjectUtils.equals(key, ((Scope) ((IconSpec) spec).getCurrent()).id)) {
+                                    if (!ObjectUtils.areEqual(key, ((Scope2) ((aee) spec).h()).id)) {
                                         int indexOf = openHashMap.indexOf(key);
                                         if (indexOf >= 0) {
                                             openHashMap.size--;
@@ -336,7 +336,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 0:
                 return new MultiStepCoroutine((ImageResource) this.state0, (Context) this.state1, (String) this.state2, (String) this.state3, continuation, 0);
             case 1:
-                return new MultiStepCoroutine((OpenHashMap) this.state1, (BooleanState) this.state2, (NavigatorController) this.state3, (IconSpec) this.state0, continuation, 1);
+                return new MultiStepCoroutine((OpenHashMap) this.state1, (BooleanState) this.state2, (NavigatorController) this.state3, (aee) this.state0, continuation, 1);
             case 2:
                 return new MultiStepCoroutine((StartupStatus) this.state0, (EventLogger2) this.state2, (Function1) this.state3, (MutableBoolState) this.state1, continuation, 2);
             case 3:
