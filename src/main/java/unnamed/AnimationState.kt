@@ -1,6 +1,6 @@
 package unnamed
 
-class AnimationState : bmv<Float> {
+class AnimationState : bmv<Float>, gng {
     private val playing: bky<Boolean> = bli(false, bmz.a)
     private val repeatCount: bky<Int> = bli(1, bmz.a)
     @JvmField
@@ -44,6 +44,11 @@ class AnimationState : bmv<Float> {
 
     fun getProgress(): Float {
         return progress.a()
+    }
+
+    /** The Lottie animatable's progress (gng), the same value as getProgress. */
+    override fun c(): Float {
+        return getProgress()
     }
 
     fun getSpeed(): Float {
