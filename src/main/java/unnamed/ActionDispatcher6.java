@@ -510,27 +510,27 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
     }
 
     /**
-     * The holder stays non-recyclable while its animation runs; U() runs only when D.p returns
-     * true.
+     * The holder stays non-recyclable while its animation runs; U() runs only when the item
+     * animator's animatePersistence returns true.
      */
     public final void processPersistent(RecyclerItemHolder holder, ItemBoundsHelper preInfo, ItemBoundsHelper postInfo) {
         holder.setIsRecyclable(false);
         RecyclerView recyclerView = (RecyclerView) this.delegate;
-        if (recyclerView.D.p(holder, preInfo, postInfo)) {
+        if (((ItemAnimator) recyclerView.D).animatePersistence(holder, preInfo, postInfo)) {
             recyclerView.U();
         }
     }
 
     /**
      * The holder is unscrapped and made non-recyclable before the disappear animation is set up;
-     * U() runs only when D.r returns true.
+     * U() runs only when the item animator's animateDisappearance returns true.
      */
     public final void processDisappeared(RecyclerItemHolder holder, ItemBoundsHelper preInfo, ItemBoundsHelper postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         recyclerView.e.unscrapView(holder);
         recyclerView.r(holder);
         holder.setIsRecyclable(false);
-        if (recyclerView.D.r(holder, preInfo, postInfo)) {
+        if (((ItemAnimator) recyclerView.D).animateDisappearance(holder, preInfo, postInfo)) {
             recyclerView.U();
         }
     }
