@@ -485,8 +485,12 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         }
     }
 
+    /**
+     * The assisted-factory kinds (this one, createNotifier and listenerFor): delegate is the
+     * component's SwitchingProvider that built the factory, and the bindings come from its component.
+     */
     public final CoordinatedUiClient createCoordinatedClient(SessionScope sessionScope) {
-        WatchFacePickerComponentWrapper component = ((ProviderFactory) this.delegate).component;
+        SysuiFlagsComponent component = ((SysuiFlagsComponent.SwitchingProvider) this.delegate).component;
         return new CoordinatedUiClient((WatchUiCoordinator) component.watchUiCoordinatorProvider.get(), sessionScope);
     }
 
@@ -536,13 +540,13 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
     }
 
     public final Notifier createNotifier(SessionScope sessionScope) {
-        WatchFacePickerComponentWrapper component = ((ProviderFactory) this.delegate).component;
+        SysuiFlagsComponent component = ((SysuiFlagsComponent.SwitchingProvider) this.delegate).component;
         return new DelegatedUiClient((ActionDispatcher6) component.actionDispatcherProvider.get(),
                 (WatchUiCoordinator) component.watchUiCoordinatorProvider.get(), sessionScope);
     }
 
     public final BitmapLoadListener2 listenerFor(CancellableContinuation continuation2) {
-        WatchFacePickerComponentWrapper component = ((ProviderFactory) this.delegate).component;
+        SysuiFlagsComponent component = ((SysuiFlagsComponent.SwitchingProvider) this.delegate).component;
         return new BitmapLoadListener2((Context) component.contextProvider.get(), continuation2);
     }
 

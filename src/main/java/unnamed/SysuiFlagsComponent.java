@@ -278,6 +278,9 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
     // The activity graph's sources (ActivityModule reads them).
     public final Provider2 cacheScopeSource = new SwitchingProvider(self, 276);
     public final Provider2 packageHelperDependency = new SwitchingProvider(self, 277);
+    // The assisted factories' dispatcher (ActionDispatcher6 reads it through the SwitchingProvider
+    // it was made by, with contextProvider and watchUiCoordinatorProvider).
+    public final Provider2 actionDispatcherProvider = new SwitchingProvider(self, 278);
     /** The executor manager as the complication providers read it: the same binding as index 3. */
     public final Provider2 executorProvider;
 
@@ -401,7 +404,8 @@ public final class SysuiFlagsComponent implements LiveAnimationEntryPoint {
 
     /** Builds the binding of one index on each get(). */
     static final class SwitchingProvider implements Provider2 {
-        private final SysuiFlagsComponent component;
+        /** Also read by the factories this provider builds (ActionDispatcher6's kinds). */
+        final SysuiFlagsComponent component;
         private final int index;
 
         SwitchingProvider(SysuiFlagsComponent component, int index) {
