@@ -223,7 +223,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composer16.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
                     // Case 5 places MultiContentLambda case 2, with the same payload and argument,
                     // inside a Surface.
-                    WearMaterial.Surface(null, null, 0L, 0L, false, Composables.rememberComposableLambda(-714623951, new MultiContentLambda(payload16, argument16, 2), composer16), composer16, 196608, 31);
+                    MaterialTheme.Surface(null, null, 0L, 0L, false, Composables.rememberComposableLambda(-714623951, new MultiContentLambda(payload16, argument16, 2), composer16), composer16, 196608, 31);
                     break;
                 }
                 composer16.skipToGroupEnd();
