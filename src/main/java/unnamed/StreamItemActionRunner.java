@@ -390,7 +390,7 @@ public final class StreamItemActionRunner {
           FlowStates.collectAsState(
               (FlowState) ((UiStateHolder) source).stateFlow, composer);
       ComposableBlock content =
-          ComposableBlocks.remember(
+          Composables.rememberComposableLambda(
               -247469665, new ContentBlock(this, uiState, 18, null), composer);
       ((ThemeWrapper) state).wrap(content, composer, 6);
     } else {
