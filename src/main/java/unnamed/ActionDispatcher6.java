@@ -485,8 +485,12 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         }
     }
 
+    /**
+     * The assisted-factory kinds (this one, createNotifier and listenerFor): delegate is the
+     * component's SwitchingProvider that built the factory, and the bindings come from its component.
+     */
     public final CoordinatedUiClient createCoordinatedClient(SessionScope sessionScope) {
-        WatchFacePickerComponentWrapper component = ((ProviderFactory) this.delegate).component;
+        SysuiFlagsComponent component = ((SysuiFlagsComponent.SwitchingProvider) this.delegate).component;
         return new CoordinatedUiClient((WatchUiCoordinator) component.watchUiCoordinatorProvider.get(), sessionScope);
     }
 
@@ -510,39 +514,39 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
     }
 
     /**
-     * The holder stays non-recyclable while its animation runs; U() runs only when D.p returns
-     * true.
+     * The holder stays non-recyclable while its animation runs; U() runs only when the item
+     * animator's animatePersistence returns true.
      */
     public final void processPersistent(RecyclerItemHolder holder, ItemBoundsHelper preInfo, ItemBoundsHelper postInfo) {
         holder.setIsRecyclable(false);
         RecyclerView recyclerView = (RecyclerView) this.delegate;
-        if (recyclerView.D.p(holder, preInfo, postInfo)) {
+        if (((ItemAnimator) recyclerView.D).animatePersistence(holder, preInfo, postInfo)) {
             recyclerView.U();
         }
     }
 
     /**
      * The holder is unscrapped and made non-recyclable before the disappear animation is set up;
-     * U() runs only when D.r returns true.
+     * U() runs only when the item animator's animateDisappearance returns true.
      */
     public final void processDisappeared(RecyclerItemHolder holder, ItemBoundsHelper preInfo, ItemBoundsHelper postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.delegate;
         recyclerView.e.unscrapView(holder);
         recyclerView.r(holder);
         holder.setIsRecyclable(false);
-        if (recyclerView.D.r(holder, preInfo, postInfo)) {
+        if (((ItemAnimator) recyclerView.D).animateDisappearance(holder, preInfo, postInfo)) {
             recyclerView.U();
         }
     }
 
     public final Notifier createNotifier(SessionScope sessionScope) {
-        WatchFacePickerComponentWrapper component = ((ProviderFactory) this.delegate).component;
+        SysuiFlagsComponent component = ((SysuiFlagsComponent.SwitchingProvider) this.delegate).component;
         return new DelegatedUiClient((ActionDispatcher6) component.actionDispatcherProvider.get(),
                 (WatchUiCoordinator) component.watchUiCoordinatorProvider.get(), sessionScope);
     }
 
     public final BitmapLoadListener2 listenerFor(CancellableContinuation continuation2) {
-        WatchFacePickerComponentWrapper component = ((ProviderFactory) this.delegate).component;
+        SysuiFlagsComponent component = ((SysuiFlagsComponent.SwitchingProvider) this.delegate).component;
         return new BitmapLoadListener2((Context) component.contextProvider.get(), continuation2);
     }
 
