@@ -100,7 +100,7 @@ public final class ActionDispatcher4 implements Function1 {
                 payload.getClass();
                 // The payload is only null-checked, so the result is built from the default
                 // instance whatever it holds.
-                MessageBuilder builder = StatusMessage.DEFAULT_INSTANCE.toBuilder();
+                MessageBuilder builder = StatusMessage.defaultInstance.toBuilder();
                 return UnschedulingScope.castToStatusMessage(builder);
             case 15:
                 Envelope payload2 = (Envelope) obj;
