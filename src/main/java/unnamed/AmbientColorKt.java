@@ -10,7 +10,7 @@ public final class AmbientColorKt {
 
   static {
     ChargingDefaultsSupplier supplier = new ChargingDefaultsSupplier(1);
-    defaultSpec = new DefaultCompositionLocal(supplier);
+    defaultSpec = new ProvidableCompositionLocal(supplier);
   }
 
   public static final CompositionLocalKey defaultSpec;
@@ -26,12 +26,12 @@ public final class AmbientColorKt {
     // Every startGroup is closed by endGroup before the next one, so group nesting stays balanced.
     c.startGroup(-965468865);
     long initialValue = true != ambientEnabled ? onValue : offValue;
-    ComposeContextImpl composer = (ComposeContextImpl) c;
+    ComposerImpl composer = (ComposerImpl) c;
     composer.endGroup(false);
     float[] defaults = GradientDefaults.defaultValues;
     // The low 6 bits of the packed color (mask 0x3f) index the color space table. The converter is
     // rebuilt only when that color space changes or nothing is remembered yet.
-    ColorSpaceInfo colorSpace = GradientDefaults.colorSpaces[(int) (initialValue & 0x3fL)];
+    cah colorSpace = GradientDefaults.colorSpaces[(int) (initialValue & 0x3fL)];
     boolean changed = c.changed(colorSpace);
     Object converterValue = composer.rememberedValue();
     if (changed || converterValue == ComposerEmpty.INSTANCE) {
