@@ -45,7 +45,7 @@ public final class MultiModeConsumer implements Consumer {
         this.owner = selection;
     }
 
-    public MultiModeConsumer(String str, TileCallback callback, TileRequest request, Bundle bundle, int mode) {
+    public MultiModeConsumer(String str, TileReplier callback, MessageBuilder request, Bundle bundle, int mode) {
         this.mode = mode;
         this.target = str;
         this.owner = callback;
@@ -95,7 +95,7 @@ public final class MultiModeConsumer implements Consumer {
             String key = result.getKey();
             // Results for other keys are dropped.
             if (((String) this.target).equals(key)) {
-                TileProviderService.sendTileReply((TileCallback) this.owner, (TileRequest) this.holder, result.data, (Bundle) this.argument);
+                TileProviderService.sendTileReply((TileReplier) this.owner, (MessageBuilder) this.holder, result.data, (Bundle) this.argument);
                 return;
             }
             return;
