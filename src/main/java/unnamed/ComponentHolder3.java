@@ -189,6 +189,15 @@ public final class ComponentHolder3 {
     }
 
     /**
+     * Held as the composition's haptic feedback (the QSS buttons' long press, TimeoutCollector):
+     * performs the feedback of the given type (0, a long press) through the HapticFeedback held as
+     * target.
+     */
+    public final void performHapticFeedback2(int type) {
+        ((HapticFeedback) target).performHapticFeedback(type);
+    }
+
+    /**
      * Holds basic activity options (ActivityOptions.makeBasic) as target, the form
      * ActivityOptionsHelper.makeBundle reads them in.
      */

@@ -28,7 +28,7 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
 
   @Override
   public final Object invoke(Object scopeArg, Object continuationArg) {
-    Continuation created = create((TimeoutScope) scopeArg, (Continuation) continuationArg);
+    Continuation created = create((cfm) scopeArg, (Continuation) continuationArg);
     return ((TimeoutCollector) created).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -36,8 +36,8 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
   public final Object invokeSuspend(Object obj) {
 
     CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-    TimeoutState timeoutState;
-    TimeoutScope scope;
+    cel timeoutState;
+    cfm scope;
     int i = label;
     timedOut:
     {
@@ -47,32 +47,32 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
         case 0:
 
           CollectionUtils.throwOnFailure(obj);
-          scope = (TimeoutScope) receiver;
-          timeoutState = TimeoutState.Initial;
+          scope = (cfm) receiver;
+          timeoutState = cel.Initial;
 
           // Values still needed after suspension are stored in fields because locals do not
           // survive it.
           receiver = scope;
           savedState = timeoutState;
           label = 1;
-          if (StateMachineUtils.awaitState(scope, timeoutState, this, 1) == coroutineSingletons1) {
+          if (PointerInputs.awaitEventFrom(scope, timeoutState, this, 1) == coroutineSingletons1) {
             return coroutineSingletons1;
           }
           break;
         case 1:
 
-          timeoutState = (TimeoutState) savedState;
-          scope = (TimeoutScope) receiver;
+          timeoutState = (cel) savedState;
+          scope = (cfm) receiver;
           CollectionUtils.throwOnFailure(obj);
           break;
         case 2:
 
-          timeoutState = (TimeoutState) savedState;
-          scope = (TimeoutScope) receiver;
+          timeoutState = (cel) savedState;
+          scope = (cfm) receiver;
           try {
             CollectionUtils.throwOnFailure(obj);
             return Unit.INSTANCE;
-          } catch (TimeoutException unused) {
+          } catch (AbortException unused) {
             // A TimeoutException delivered on resumption jumps to the timeout handling after the
             // block.
             break timedOut;
@@ -80,9 +80,9 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
         default:
           CollectionUtils.throwOnFailure(obj);
 
-          Iterator iterator = ((ResultList) obj).items.iterator();
+          Iterator iterator = ((cek) obj).a.iterator();
           while (iterator.hasNext()) {
-            ((Subscriber) iterator.next()).dispose();
+            ((cet) iterator.next()).b();
           }
 
           return Unit.INSTANCE;
@@ -96,17 +96,17 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
           l.longValue();
           appTimeout = 5000L;
         } else {
-          appTimeout = scope.getConfig().getTimeout();
+          appTimeout = scope.p().g();
         }
         TimeoutEvent event = new TimeoutEvent(timeoutState, null, 2);
         receiver = scope;
         savedState = timeoutState;
         label = 2;
-        if (scope.withTimeout(appTimeout, event, this) == coroutineSingletons1) {
+        if (scope.r(appTimeout, event, this) == coroutineSingletons1) {
           return coroutineSingletons1;
         }
         return Unit.INSTANCE;
-      } catch (TimeoutException unused) {
+      } catch (AbortException unused) {
       }
     }
 
@@ -120,14 +120,14 @@ public final class TimeoutCollector extends SuspendLambda implements SuspendFunc
     receiver = null;
     savedState = null;
     label = 3;
-    obj = scope.collectState(timeoutState, this);
+    obj = scope.q(timeoutState, this);
     if (obj == coroutineSingletons1) {
       return coroutineSingletons1;
     }
 
-    Iterator iterator = ((ResultList) obj).items.iterator();
+    Iterator iterator = ((cek) obj).a.iterator();
     while (iterator.hasNext()) {
-      ((Subscriber) iterator.next()).dispose();
+      ((cet) iterator.next()).b();
     }
 
     return Unit.INSTANCE;
