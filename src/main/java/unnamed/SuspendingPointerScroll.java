@@ -126,7 +126,7 @@ public final class SuspendingPointerScroll extends poy implements ppx {
             // The pressed state is set to true before waiting for the first change.
             BooleanHash.av(pressedState, true);
             this.label = 1;
-            result = aog.a(scope, false, cel.Initial, this);
+            result = PointerInputs.awaitEvent(scope, false, cel.Initial, this);
             if (result == suspended) {
                 return suspended;
             }
