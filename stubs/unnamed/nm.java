@@ -1,5 +1,5 @@
 // Stand-in for Compose's padding functions, the tween spec factory, the Float AnimationState factory and
-// DrawScope.drawRect with a brush (X).
+// DrawScope.drawRect with a brush (X) or a colour (H).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -99,5 +99,13 @@ public final class nm {
         if (drawStyle instanceof StrokeStyle) ((StrokeStyle) drawStyle).applyTo(paint);
         paint.setBlendMode(BlendMode.values()[mode]);
         canvas.drawRect(left, top, left + width, top + height, paint);
+    }
+
+    /**
+     * DrawScope.drawRect$default(color, topLeft, size, alpha, style, blendMode, mask) with a packed colour: the mask
+     * bits are X's (2 topLeft at the origin, 4 size to the far edges, 8 alpha 1, 16 fill, 64 source-over).
+     */
+    public static void H(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        DrawHelpers.drawBrush(scope, Long.valueOf(color), topLeft, size, alpha, style, null, blendMode, mask);
     }
 }
