@@ -1,4 +1,5 @@
-// Stands in for the wearable support library's time-format complication text builder: a text that shows the time in a date pattern.
+// Stands in for the wearable support library's time-format complication text builder: a text that shows the time in a date pattern;
+// and, as f, for Compose's awaitEachGesture (a pointer input block run once per gesture).
 package unnamed;
 
 import android.content.res.Resources;
@@ -9,6 +10,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobKt;
 
 public final class ContainerHelper {
     private ContainerHelper() {
@@ -60,6 +71,147 @@ public final class ContainerHelper {
             dest.writeString(pattern);
             dest.writeInt(style == null ? -1 : style);
             dest.writeString(timeZone == null ? null : timeZone.getID());
+        }
+    }
+
+    /**
+     * awaitEachGesture(block): in one await pointer event scope, runs the block (receiver: that scope) for each
+     * gesture while the caller's coroutine is active. After each gesture, and after a gesture cancelled while the
+     * coroutine stays active, it waits in the final pass until every pointer is up before the next one starts.
+     */
+    public static Object f(PointerInputScope scope, Function2 block, Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
+        return scope.n((pointerScope, completion) -> new GestureLoop(new LastEventScope((cfm) pointerScope), block, context,
+                (Continuation) completion).loop(null, null), continuation);
+    }
+
+    /** The event scope the gestures see: the scope it wraps, remembering the last event it gave. */
+    static final class LastEventScope implements cfm {
+        final cfm scope;
+        cek last;
+
+        LastEventScope(cfm scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public PointerViewConfiguration p() {
+            return scope.p();
+        }
+
+        @Override
+        public Object q(cel pass, Continuation continuation) {
+            Object event = scope.q(pass, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (result instanceof cek) {
+                        last = (cek) result;
+                    }
+                    continuation.resumeWith(result);
+                }
+            });
+            if (event instanceof cek) {
+                last = (cek) event;
+            }
+            return event;
+        }
+
+        @Override
+        public Object r(long timeMillis, Function2 block, Continuation continuation) {
+            return scope.r(timeMillis, (inner, completion) -> block.invoke(this, completion), continuation);
+        }
+
+        /** True when no change of the last event is pressed (or no event came yet). */
+        boolean allPointersUp() {
+            if (last == null) {
+                return true;
+            }
+            for (Object change : last.a) {
+                if (((cet) change).pressed) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    /** The loop over gestures; resumed by the block or by the scope when either suspends. */
+    static final class GestureLoop extends ContinuationImpl {
+        private static final int RUN_BLOCK = 0;
+        private static final int AFTER_BLOCK = 1;
+        private static final int AFTER_UP_EVENT = 2;
+
+        private final LastEventScope scope;
+        private final Function2 block;
+        private final CoroutineContext callerContext;
+        private int stage = RUN_BLOCK;
+
+        GestureLoop(LastEventScope scope, Function2 block, CoroutineContext callerContext, Continuation completion) {
+            super(completion);
+            this.scope = scope;
+            this.block = block;
+            this.callerContext = callerContext;
+        }
+
+        /** Goes on from the stage reached, with the result or failure of the call that ended it. */
+        Object loop(Object result, Throwable failure) {
+            while (true) {
+                if (stage == AFTER_BLOCK) {
+                    // A gesture cancelled while the coroutine stays active only ends that gesture.
+                    if (failure != null && !(failure instanceof CancellationException && JobKt.isActive(callerContext))) {
+                        throwUnchecked(failure);
+                    }
+                    failure = null;
+                } else if (stage == AFTER_UP_EVENT && failure != null) {
+                    throwUnchecked(failure);
+                }
+                if (stage != RUN_BLOCK && !scope.allPointersUp()) {
+                    stage = AFTER_UP_EVENT;
+                    Object event = scope.q(cel.Final, this);
+                    if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return event;
+                    }
+                    continue;
+                }
+                if (!JobKt.isActive(callerContext)) {
+                    return Unit.INSTANCE;
+                }
+                stage = AFTER_BLOCK;
+                try {
+                    Object done = block.invoke(scope, this);
+                    if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                } catch (Throwable t) {
+                    failure = t;
+                }
+            }
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            Throwable failure = null;
+            try {
+                ResultKt.throwOnFailure(result);
+            } catch (Throwable t) {
+                failure = t;
+            }
+            return loop(result, failure);
+        }
+
+        private static void throwUnchecked(Throwable t) {
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            if (t instanceof Error) {
+                throw (Error) t;
+            }
+            throw new IllegalStateException(t);
         }
     }
 }
