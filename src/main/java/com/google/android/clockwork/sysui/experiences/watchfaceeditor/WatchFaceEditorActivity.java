@@ -27,10 +27,10 @@ import unnamed.EditorPagerAdapter;
 import unnamed.EditorStateListener;
 import unnamed.EditorStep;
 import unnamed.EventLogger2;
+import unnamed.ExecutorProvider;
 import unnamed.InjectableActivity2;
 import unnamed.LogUtil;
 import unnamed.PageChangeListener;
-import unnamed.PagerConfigProvider;
 import unnamed.PermissionResultListener;
 import unnamed.PreviewSurfaceCallback;
 import unnamed.ProviderChooserContract;
@@ -85,7 +85,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     ViewPager2 viewPager = controller.viewPager;
     EditorPageTransformer transformer = controller.pageTransformer;
     WearPageIndicatorDrawable pageIndicator = controller.pageIndicator;
-    PagerConfigProvider pagerConfig = controller.pagerConfig;
+    ExecutorProvider pagerConfig = controller.settingsStore;
     controller.adapter = new EditorPagerAdapter(this, pagerConfig.get());
 
     // Pager setup: offscreen page limit, adapter and page transformer.
