@@ -831,9 +831,9 @@ public final class SuspendTask extends poz implements ppx {
                         Object dispatcherValue = this.slotB;
                         Object contextValue = this.slotD;
                         KoruCallbackDispatcher dispatcher = (KoruCallbackDispatcher) dispatcherValue;
-                        Scheduler scheduler = dispatcher.scheduler;
+                        WakeLockHoldingFlowRepository scheduler = dispatcher.scheduler;
                         CoroutineScope scope = dispatcher.scope;
-                        LazyWakeLockContext loadedContext = WearNotificationUtils.createContext(dispatcher.source, scope, scheduler, "KoruMainThreadScheduler#hasViewBeenLoadedOnce");
+                        LazyWakeLockContext loadedContext = WearNotificationUtils.getOrCreateWakeLockFlow(dispatcher.source, scope, scheduler, "KoruMainThreadScheduler#hasViewBeenLoadedOnce");
                         ChipStateContinuation combiner = new ChipStateContinuation((Continuation) null, 2, (char[]) null);
                         // Stage order: combine the given context with the loaded context,
                         // mapValues, filterValues, mapValues, then onEachValue. The result is
