@@ -80,7 +80,7 @@ final class ModuleSupplier implements Provider2 {
                         (ModeSession) g7.modeSessionProvider.get(), (NotificationEventSink) g7.notificationSinkProvider.get());
             case 8:
                 SysuiFlagsComponent g8 = this.graph;
-                return new SmartReplyConfiguration(g8.smartReplyProvider, (SmartReplySettings) g8.smartReplyConfigProvider.get(), (Boolean) g8.flagProvider.get());
+                return new SmartReplyConfiguration((FeatureFlags2) g8.smartReplyProvider.get(), (SmartReplyConfig) g8.smartReplyConfigProvider.get(), (Boolean) g8.flagProvider.get());
             case 9:
                 SysuiFlagsComponent g9 = this.graph;
                 return new RelativeTimeFormatter2((Context) g9.contextProvider.get(), (TimeValueMapper) g9.timeValueMapperProvider.get(), 1);
