@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
@@ -904,7 +905,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                 BooleanState booleanState2 = (BooleanState) booleanState;
                 // The action is read from the state when the delay ends, not when the body was
                 // created.
-                CompositeAction compositeAction = (CompositeAction) booleanState2.get();
+                Function0 compositeAction = (Function0) booleanState2.get();
                 compositeAction.invoke();
                 unit = Unit.INSTANCE;
                 return unit;
