@@ -505,7 +505,7 @@ public final class ContinuationStep extends SuspendLambda implements Function2<O
                         CollectionUtils.throwOnFailure(result);
                         ChargingQualityEventSender chargingQualityEventSender = (ChargingQualityEventSender) this.value2;
                         Object request = this.value;
-                        ListenableFuture future = chargingQualityEventSender.client.fetch((RequestMessage) request, 3);
+                        ListenableFuture future = chargingQualityEventSender.client.fetch((ChargingQualityEvent) request, 3);
                         this.state = 1;
                         // The fetch result is discarded. Only a failure matters, and it surfaces
                         // either from await or from throwOnFailure on resume.
