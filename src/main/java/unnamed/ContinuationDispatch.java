@@ -322,7 +322,7 @@ public final class ContinuationDispatch extends poz implements ppx {
                 return pmh.a;
             case 7:
                 eac.bU(result);
-                AmbientModeSupport$AmbientCallback.k(((TrueRecentTask) this.secondArg).recentTask.item);
+                AmbientModeSupport$AmbientCallback.k(((TrueRecentTask) this.secondArg).recentTask.persistentId);
                 return pmh.a;
             case 8:
                 eac.bU(result);

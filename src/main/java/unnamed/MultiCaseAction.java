@@ -301,7 +301,7 @@ public final class MultiCaseAction
                     // stopTracking runs only for a non-null session. The second callback is always
                     // invoked afterwards.
                     if (session != null) {
-                        ((TrackingSession) session).stopTracking();
+                        ((TypedWrapper) session).stopTracking();
                     }
                     ((ppi) this.second).a();
                     return pmh.a;
