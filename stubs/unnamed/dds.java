@@ -1,5 +1,8 @@
-// Stands in for AndroidX SQLite's execSQL helper on a connection.
+// Stands in for AndroidX SQLite's execSQL helper on a connection, and (merged into the same short
+// name) AndroidX Core's API 24 helper for notification actions.
 package unnamed;
+
+import android.app.Notification;
 
 public final class dds {
     private dds() {
@@ -13,5 +16,10 @@ public final class dds {
         } finally {
             statement.close();
         }
+    }
+
+    /** getAllowGeneratedReplies of a platform notification action. */
+    public static boolean h(Notification.Action action) {
+        return action.getAllowGeneratedReplies();
     }
 }

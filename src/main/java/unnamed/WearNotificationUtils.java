@@ -2057,7 +2057,7 @@ public class WearNotificationUtils {
             if (false) {
                 throw (WrappedException) null;
             }
-            batteryEstimator.trigger();
+            batteryEstimator.flush();
         } catch (WrappedException e) {
             Logger.logError("BatteryHapticModule", e, "Failed to trigger haptic");
         }
