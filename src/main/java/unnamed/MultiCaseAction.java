@@ -164,7 +164,7 @@ public final class MultiCaseAction
             case 13:
                 {
                     bzf layer = (bzf) input;
-                    long cellSize = GridDefaults.cellSize;
+                    long cellSize = QssComposablesKt.cachedTimestamp;
                     layer.getClass();
                     EffectSettings settings = EffectDefaults.settings;
                     Object captured = this.first;
@@ -181,7 +181,7 @@ public final class MultiCaseAction
             case 14:
                 {
                     bln effectScope = (bln) input;
-                    long cellSize = GridDefaults.cellSize;
+                    long cellSize = QssComposablesKt.cachedTimestamp;
                     effectScope.getClass();
                     Object callback = this.second;
                     TouchExplorationListener listener = new TouchExplorationListener(callback, 0);
@@ -267,7 +267,7 @@ public final class MultiCaseAction
                     cap drawScope = (cap) input;
                     Object secondBrush = this.second;
                     Object firstBrush = this.first;
-                    acd spec = IndicatorDefaults.animationSpec;
+                    acd spec = EasingDefaults.animationSpec;
                     drawScope.getClass();
                     // The second brush is drawn after the first, so it paints over it.
                     nm.X(drawScope, (Brush) firstBrush, 0L, 0L, 0.0F, null, null, 6, 62);
