@@ -809,7 +809,7 @@ public class WearNotificationUtils {
             // keepZ is false when z was not supplied, which forces z to false.
             z = keepZ & z;
             z2 = keepZ2 & z2;
-            LoadedLauncherIcon d = (LoadedLauncherIcon) dhg.d(confirmRequestStates.getIcon(componentState), y).a();
+            LauncherIcon d = (LauncherIcon) dhg.d(confirmRequestStates.getComponentState(componentState), y).a();
 
             // No drawing happens until the icon is loaded. The early return still registers a
             // repeat call (variant 1) with the same arguments.
