@@ -267,8 +267,8 @@ public final class StateUpdateLambda implements Function0 {
                 NotificationBody composables = cardData.body;
                 if (composables instanceof DefaultBody) {
                     DefaultBody defaultBody = (DefaultBody) composables;
-                    NucleusSettings settings = fullViewStateHolder.settingsSource;
-                    WearTileManager tracker = fullViewStateHolder.accessibilityProvider;
+                    WearSysuiHelper settings = fullViewStateHolder.settingsSource;
+                    WearTileManager tracker = fullViewStateHolder.rtrRepository;
                     int sourceId = fullViewStateHolder.sourceId;
                     int surfaceType = fullViewStateHolder.surfaceType;
                     ActionDispatcher2 dispatcher = new ActionDispatcher2(holder, 15);
@@ -276,8 +276,8 @@ public final class StateUpdateLambda implements Function0 {
                 } else if (composables instanceof MessageBody) {
                     WatchUiCoordinator scheduler = fullViewStateHolder.scheduler;
                     MessageBody body = (MessageBody) composables;
-                    NucleusSettings settings = fullViewStateHolder.settingsSource;
-                    WearTileManager tracker = fullViewStateHolder.accessibilityProvider;
+                    WearSysuiHelper settings = fullViewStateHolder.settingsSource;
+                    WearTileManager tracker = fullViewStateHolder.rtrRepository;
                     int sourceId = fullViewStateHolder.sourceId;
                     int surfaceType = fullViewStateHolder.surfaceType;
                     LiveEntrySettingCallback liveEntryCallback = new LiveEntrySettingCallback(holder, composables, 7, null);
