@@ -201,7 +201,7 @@ public final class ChargingRoutine extends poz implements ppx {
         payload = state;
     }
 
-    public ChargingRoutine(ModeSession session, paq callback, Continuation completion, int caseIndex) {
+    public ChargingRoutine(ModeSession session, ActionDispatcher6 callback, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = session;
@@ -897,7 +897,7 @@ public final class ChargingRoutine extends poz implements ppx {
             case 10: {
                 Object session = this.receiver;
                 Object callback = this.payload;
-                paq holder = (paq) callback;
+                ActionDispatcher6 holder = (ActionDispatcher6) callback;
                 return new ChargingRoutine((ModeSession) session, holder, completion, 10);
             }
             case 11: {

@@ -68,7 +68,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
         this.payload = allAppsViewStateHolder;
     }
 
-    public LauncherCoroutine(WakeLockContext cacheStateHolder, ValueSink valueSink, Continuation continuation, int i) {
+    public LauncherCoroutine(WakeLockContext cacheStateHolder, pyt valueSink, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.payload = cacheStateHolder;
@@ -251,7 +251,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
             // Every classId outside 0 to 19 is rebuilt as 20, with payload cast to
             // WakeLockContext.
             default:
-                return new LauncherCoroutine((WakeLockContext) this.payload, (ValueSink) this.target, continuation, 20);
+                return new LauncherCoroutine((WakeLockContext) this.payload, (pyt) this.target, continuation, 20);
         }
     }
 
@@ -733,7 +733,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                 // applies both on first start and on resume.
                 CollectionUtils.throwOnFailure(obj);
                 if (i26 == 0) {
-                    WatchFaceCoroutine watchFaceCoroutine = new WatchFaceCoroutine((ValueSink) this.target, (Continuation) null, 0);
+                    WatchFaceCoroutine watchFaceCoroutine = new WatchFaceCoroutine((pyt) this.target, (Continuation) null, 0);
                     this.label = 1;
                     // Suspends until awaitFirst completes with the payload state and the value
                     // sink's coroutine; a resume with label 1 simply returns Unit.
