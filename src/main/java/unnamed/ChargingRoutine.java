@@ -514,19 +514,19 @@ public final class ChargingRoutine extends poz implements ppx {
                     int capacity = CollectionUtils.sizeOrDefault((Iterable) entries, 10);
                     Collection iconStates = new ArrayList<>(capacity);
                     for (Iterator entryIterator = ((Iterable) entries).iterator(); entryIterator.hasNext();) {
-                        TileRecord record = (TileRecord) entryIterator.next();
-                        SharedStore iconCache = ((TileDetailsRepositoryImpl) repository).iconCache;
-                        TileKey key = TileKeys.keyOf(record);
+                        SysUiTileInstance record = (SysUiTileInstance) entryIterator.next();
+                        WearTileManager iconCache = ((TileDetailsRepositoryImpl) repository).host;
+                        TileIconCacheKey key = LauncherUtils.packageKeyOf(record);
                         MultiStepAction loader = new MultiStepAction(iconCache, key, 20, null);
-                        MappingFunction mappingFunction = new MappingFunction(loader, 8);
+                        DispatchingFunction mappingFunction = new DispatchingFunction(loader, 8);
                         // computeIfAbsent keeps one stored value per TileKey, so entries sharing a
                         // key reuse the same cached object. The mapping function is only consulted
                         // when the key is absent.
-                        Object cached = ((ConcurrentMap) iconCache.entries).computeIfAbsent(key, mappingFunction);
+                        Object cached = ((ConcurrentMap) iconCache.provider).computeIfAbsent(key, mappingFunction);
                         Deferred iconFlow = (Deferred) cached;
-                        FlowTask task = new FlowTask(iconFlow, null, 12);
+                        ChargingCoroutine task = new ChargingCoroutine(iconFlow, null, 12);
                         Object scope;
-                        iconStates.add(WearableControllerProvider.cD((CoroutineScope) (scope = iconCache.scope),
+                        iconStates.add(WearableControllerProvider.cD((CoroutineScope) (scope = iconCache.target),
                                 "TileIconCacheImpl#getIconStateFlow", ((CoroutineScope) scope).getCoroutineContext(), task));
                     }
                     this.label = 1;
@@ -551,18 +551,17 @@ public final class ChargingRoutine extends poz implements ppx {
                 while (entryIterator.hasNext() && stateIterator.hasNext()) {
                     Object next = entryIterator.next();
                     StateFlow iconState = (StateFlow) stateIterator.next();
-                    TileRecord record = (TileRecord) next;
-                    int id = record.id;
-                    TileInfo info = record.info;
-                    ComponentName component = info.component;
-                    Integer resId = info.resId;
-                    String name = info.name;
-                    Intent launchIntent = record.launchIntent;
-                    boolean enabled = info.enabled;
-                    int priority = record.priority;
-                    // The constructor takes resId last, after priority, not in the order the
-                    // fields are read above.
-                    list.add(new TileState(id, component, name, iconState, launchIntent, enabled, priority, resId));
+                    SysUiTileInstance record = (SysUiTileInstance) next;
+                    int id = record.tileId;
+                    SysUiTileProvider info = record.tileProvider;
+                    ComponentName component = info.componentName;
+                    Integer containerType = info.containerType;
+                    String name = info.tileLabel;
+                    Intent launchIntent = record.configIntent;
+                    int priority = record.position;
+                    // The constructor takes the container type third, before the name, not in the
+                    // order the fields are read above.
+                    list.add(new TileDetails(id, component, containerType, name, iconState, launchIntent, priority));
                 }
                 return list;
             }

@@ -167,7 +167,7 @@ public final class ImageLoaderImpl {
         cancellableContinuation.initCancellability();
         // The callback's context, repository and sink come from flow's target component, so flow
         // must be the ActionDispatcher6 from the first constructor.
-        AppComponent component = ((ProviderFactory) ((ActionDispatcher6) flow).delegate).component;
+        WatchFacePickerComponentWrapper component = ((ProviderFactory) ((ActionDispatcher6) flow).delegate).component;
         ImageServerCallback callback = new ImageServerCallback((Context) component.contextProvider.get(),
                 (WearRepository) component.imageRepositoryProvider.get(),
                 (NotificationEventSink) component.eventSinkProvider.get(), cancellableContinuation);
