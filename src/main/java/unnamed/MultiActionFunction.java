@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.clockwork.prototiles.renderer.ProtoTilesManager;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.collections.ArrayDeque;
 
 /**
@@ -48,14 +49,14 @@ public final class MultiActionFunction implements UnaryFunction {
     public final Object apply(Object p1) {
         switch (this.caseId) {
             case 19: {
-                ThrowableStake error = (ThrowableStake) first;
+                ProducerScope error = (ProducerScope) first;
                 AppServiceHelper helper = (AppServiceHelper) p1;
                 // With no helper, error is completed with FALSE and no update runs.
                 if (helper != null) {
                     ValueHolder state = (ValueHolder) second;
                     helper.executeUpdate(state);
                 } else {
-                    ThrowableUtils.complete(error, Boolean.FALSE);
+                    ThrowableUtils.trySend(error, Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
