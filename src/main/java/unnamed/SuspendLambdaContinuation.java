@@ -455,7 +455,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                             return obj13;
                         }
                     }
-                    CacheAction cacheAction = (CacheAction) cacheResult;
+                    Flow cacheAction = (Flow) cacheResult;
                     IconCacheStep iconCacheStep = new IconCacheStep(loader, 17);
                     // The scope is cleared before the second suspension. The loader is still
                     // reachable through iconCacheStep, which needs it.
