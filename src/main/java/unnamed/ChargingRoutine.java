@@ -314,7 +314,7 @@ public final class ChargingRoutine extends poz implements ppx {
         // iterator. With an empty iterator, next runs directly. A handler's return value is passed
         // back as is, while a non-suspending result from next is replaced with pmh.a.
         if (iterator.hasNext()) {
-            return ((StateHolder) iterator.next()).handle(event, new HandlerChainStep(iterator, next, null, 4), completion);
+            return ((StateHolder) iterator.next()).interceptEvent(event, new HandlerChainStep(iterator, next, null, 4), completion);
         }
         Object outcome = next.a(event, completion);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

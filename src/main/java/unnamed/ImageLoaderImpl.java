@@ -167,10 +167,10 @@ public final class ImageLoaderImpl {
         cancellableContinuation.initCancellability();
         // The callback's context, repository and sink come from flow's target component, so flow
         // must be the ActionDispatcher6 from the first constructor.
-        WatchFacePickerComponentWrapper component = ((ProviderFactory) ((ActionDispatcher6) flow).delegate).component;
+        SysuiFlagsComponent component = ((SysuiFlagsComponent.SwitchingProvider) ((ActionDispatcher6) flow).delegate).component;
         ImageServerCallback callback = new ImageServerCallback((Context) component.contextProvider.get(),
-                (WearRepository) component.imageRepositoryProvider.get(),
-                (NotificationEventSink) component.eventSinkProvider.get(), cancellableContinuation);
+                (WearRepository) component.wearRepositoryProvider.get(),
+                (NotificationEventSink) component.notificationEventSinkProvider.get(), cancellableContinuation);
         ((WearRepository) this.imageLoader).requestImage(callback,
                 new ImageLoadingConfig(img, true),
                 item);
