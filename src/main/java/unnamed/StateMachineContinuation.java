@@ -308,7 +308,7 @@ public final class StateMachineContinuation extends SuspendLambda implements Fun
                                 new ZipFlow(new FlowOperator(Unit.INSTANCE, 13), new PageRequestBuilder((Continuation) null, 5, (boolean[]) null), 0)
                         };
                         int defaultLimit = pzz.a;
-                        recentFlowSource = new CombinedFlow(new LiveSpaceStateLambda((RetailAppsRepository) owner, null, 1), new MergedFlow(CollectionUtils.asList(psaFlows)));
+                        recentFlowSource = new qbw(new LiveSpaceStateLambda((RetailAppsRepository) owner, null, 1), new MergedFlow(CollectionUtils.asList(psaFlows)));
 
                     }
                     this.label = 1;
