@@ -84,7 +84,7 @@ public final class ActionFunction implements Function1 {
                 Context context = (Context) arg;
                 nwe logger = DelegatedUiClient.LOGGER;
                 context.getClass();
-                return (SurfaceView) ((SurfaceStateSource) this.target).getSurfaceOwner().get();
+                return (SurfaceView) ((SurfaceStateSource) this.target).getVisibleState().getValue();
             }
             case 7: {
                 DrawScope drawScope = (DrawScope) arg;

@@ -92,7 +92,7 @@ public final class LambdaWrapper implements ppi {
                     target = ((gng) this.target).c();
                 }
             } else {
-                target = ((StandAloneTutorialInitializer) this.target).tutorialState.a();
+                target = ((StandAloneTutorialInitializer) this.target).tutorialState.isDeviceProvisioned();
             }
         } else {
             // id 0 builds a new scope from a fresh JobHolder and the initializer's dispatcher on
