@@ -34,7 +34,7 @@ public final class ScrollPositionState {
             int index = getItemInfos.index;
             int lastitemscount = 0;
             if (index == 0) {
-                lastitemscount = this.owner.layoutInfo().beforePadding;
+                lastitemscount = ((esw) this.owner.secondary).layoutInfo().startSpacing;
                 index = 0;
             }
             int offset = getItemInfos.offset - lastitemscount;
@@ -63,10 +63,10 @@ public final class ScrollPositionState {
         TransformingLazyColumnMeasuredItem getItemInfos = (TransformingLazyColumnMeasuredItem) CollectionUtils.lastOrNull(result.items);
         int c = 0;
         if (getItemInfos != null) {
-            int lastIndex = this.owner.layoutInfo().itemCount - 1;
+            int lastIndex = ((esw) this.owner.secondary).getItemCount() - 1;
 
             if (getItemInfos.index == lastIndex) {
-                c = this.owner.layoutInfo().afterPadding;
+                c = ((esw) this.owner.secondary).layoutInfo().endSpacing;
             }
 
             // The visible part is clamped to between 0 and the item size plus padding, so the
