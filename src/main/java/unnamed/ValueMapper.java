@@ -54,7 +54,9 @@ public final class ValueMapper implements ppt {
                 return pmh.a;
             }
             case 8: {
-                return UiHelpers.mapAs(input);
+                // TestTagModifierFactory's block when it uses test tags: testTagsAsResourceId = true.
+                Semantics.markMerged((SemanticsPropertyReceiver) input);
+                return pmh.a;
             }
             case 9: {
                 return UiHelpers.mapAs(input);
