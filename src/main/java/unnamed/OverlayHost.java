@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 /** An overlay shown over the home screen: its view, the image it shows and its visibility. */
-public interface OverlayHost {
+public interface OverlayHost extends Indicator {
     View getView();
 
     void setBitmap(Bitmap bitmap);

@@ -207,7 +207,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                     ThemeOverlay themeOverlay2 = themeChangeOverlayController.overlay;
                     // The view is attached only if the factory produced an overlay.
                     if (themeOverlay2 != null) {
-                        themeChangeOverlayController.animator.schedule(themeOverlay2.getView(), new DispatchingAction(themeChangeOverlayController, themeOverlay2, layoutParams, 4));
+                        themeChangeOverlayController.animator.animateIn(themeOverlay2.getView(), new DispatchingAction(themeChangeOverlayController, themeOverlay2, layoutParams, 4));
                     }
                     // The dismissal is scheduled even when no overlay view was attached.
                     themeChangeOverlayController.animationScheduler.schedule(new DispatchingRunnable(themeChangeOverlayController, 6), ThemeChangeOverlayController.DISMISS_DELAY, "ThemeChangeOverlayController");
@@ -224,7 +224,7 @@ public final class ReplyTimeoutAction implements FlowCollector {
                 Object obj3 = this.receiver;
                 if (zBooleanValue) {
                     HostBindings hostBindings = (HostBindings) obj3;
-                    hostBindings.rviIndicator.attach(hostBindings.indicatorSpec);
+                    hostBindings.repository.setIndicator(hostBindings.preferenceSource);
                 } else {
                     ((HostBindings) obj3).repository.removeIndicator();
                 }
