@@ -90,11 +90,11 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
             case 2:
                 CarouselPagerStateHolder carouselPagerStateHolder3 = (CarouselPagerStateHolder) this.receiver;
                 Logger2.log("CarouselPagerStateHolder", "onCurrentTileTapped");
-                Flow eventflow = carouselPagerStateHolder3.tileManager;
+                DualHolder eventflow = carouselPagerStateHolder3.tileManager;
                 UiEventType uiEventType = UiEventType.TILE_TAP;
                 // The tap event is emitted on every call. The session log below changes only while
                 // a session is active and a log builder exists.
-                ((MutableSharedFlow) eventflow).tryEmit(uiEventType);
+                eventflow.dispatchEvent(uiEventType);
                 TileSessionLogger tileSessionLogger = carouselPagerStateHolder3.pageLoader;
                 oif sessionLogBuilder;
                 if (tileSessionLogger.sessionActive && (sessionLogBuilder = tileSessionLogger.currentSessionLog) != null) {
