@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class SyncContext {
+    /** The span part of the style (color, font size, weight ...); this stand-in keeps those values on the style itself. */
+    public final SyncContext style = this;
+
     /** copy$default: the values of the style with the given set values in place of its own. */
     public static SyncContext copy(SyncContext style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, long letterSpacing, int baselineShift, int textAlign, long lineHeight, Object textIndent, Object platformStyle,

@@ -82,7 +82,7 @@ public final class ContentLambda implements Function3 {
                         remember1 = new ValueMapper(10);
                         composer.updateRememberedValue(remember1);
                     }
-                    Modifier newModifierWithSelectState = WearHelpers.withSelectionState(Clickables.clickable(newModifier, false, (Function1) remember1), 2131362411, false);
+                    Modifier newModifierWithSelectState = UiExtensions.withTestTag(Clickables.clickable(newModifier, false, (Function1) remember1), 2131362411, false);
 
                     ButtonDefaults defaults = ButtonDefaults.defaults;
                     ButtonComposables.Button(listener1, newModifierWithSelectState, false, null,
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue1 = new ViewCallbackLambda(key, 11);
                         composer1.updateRememberedValue(rememberedValue1);
                     }
-                    Modifier newModifierWithSelectState1 = WearHelpers.withSelectionState(Clickables.clickable(newModifier, false, (Function1) rememberedValue1), 2131362409, false);
+                    Modifier newModifierWithSelectState1 = UiExtensions.withTestTag(Clickables.clickable(newModifier, false, (Function1) rememberedValue1), 2131362409, false);
 
                     LineSpacing lineSpacing = new LineSpacing(3);
                     TextLayout.text((String) key, newModifierWithSelectState1, onBackgroundColor, 0L, 0L, lineSpacing, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65016);
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function3 {
                     // Content is used directly as the click handler without being remembered, so
                     // it must be a Function0.
                     Object keyContent = this.content;
-                    Modifier newModifierWithSelectState2 = WearHelpers.withSelectionState(Clickables.clickable(modifierSize, false, (Function1) rememberedValue3), 2131362411, false);
+                    Modifier newModifierWithSelectState2 = UiExtensions.withTestTag(Clickables.clickable(modifierSize, false, (Function1) rememberedValue3), 2131362411, false);
 
                     ButtonDefaults defaults3 = ButtonDefaults.defaults;
                     ButtonComposables.Button((Function0) keyContent, newModifierWithSelectState2, false, null,
@@ -217,7 +217,7 @@ public final class ContentLambda implements Function3 {
                         composer4.updateRememberedValue(rememberedValue4);
                     }
 
-                    Modifier newModifierWithSelectState3 = WearHelpers.withSelectionState(Clickables.clickable(modifierPaddingHV2, false, (Function1) rememberedValue4), 2131362409, false);
+                    Modifier newModifierWithSelectState3 = UiExtensions.withTestTag(Clickables.clickable(modifierPaddingHV2, false, (Function1) rememberedValue4), 2131362409, false);
 
                     LineSpacing spacing = new LineSpacing(3);
                     TextLayout.text((String) keyTxt, newModifierWithSelectState3, onBackgroundColor5, 0L, 0L, spacing, 0L, 0, false, 0, 0, null, txtStyle3, composer4, 0, 0, 65016);
@@ -478,7 +478,7 @@ public final class ContentLambda implements Function3 {
                     Object clickController = this.content;
                     float marginSpacing = this.padding;
 
-                    Modifier selectBadge = WearHelpers.withSelectionState(Dimens.padding(Modifier.companion, marginSpacing), 2131362271, true);
+                    Modifier selectBadge = UiExtensions.withTestTag(Dimens.padding(Modifier.companion, marginSpacing), 2131362271, true);
 
                     long selectExcl = MaterialTheme.colorScheme(composer11).chipContent;
                     long altHint = MaterialTheme.colorScheme(composer11).chipBackground;

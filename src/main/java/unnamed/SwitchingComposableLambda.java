@@ -209,7 +209,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     // 1200 against a max of 800 picks scrollable, while equal heights pick fixed.
                     ViewState2 scope = (ViewState2) first;
                     Constraints constraints = (Constraints) second;
-                    ItemMetrics metrics = LayoutDefaults.DEFAULT;
+                    java.util.Map<Object, Integer> metrics = LayoutDefaults.DEFAULT;
                     Measurable measurable = (Measurable) CollectionUtils.first(
                     scope.subcompose("measurableContent", (SuspendFunction2) this.second));
                     long j = constraints.value;
@@ -300,9 +300,9 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         if ((Boolean) ((bmv) nextContent).getValue()) {
                             Modifier modifier = ModifierAlpha.fillMax(
                             Modifier.EMPTY, null, 3);
-                            AnimationValue animation = ((ComponentAnimationValues) any).animation;
+                            AnimationValues animation = ((ComponentAnimationValues) any).notificationIndicatorValues;
                             LauncherActionHandler handler = new LauncherActionHandler(animation, 10);
-                            Modifier modifier2 = ButtonStateListener.withTag(modifier.then(new NodeCallback(handler)), 2131362516,
+                            Modifier modifier2 = UiExtensions.withTestTag(modifier.then(new NodeCallback(handler)), 2131362516,
                                     false);
                             MeasurePolicy policy = BoxLayouts.measurePolicy(Dimens2.DEFAULT, false);
                             long j = composer.compositeKey();

@@ -319,7 +319,7 @@ public class WearNotificationUtils {
                 obj = new MultiTaskFunction(7);
                 composerImpl.ab(obj);
             }
-            fdn.b(text, WearHelpers.tagged(crl.b(s, false, (ppt) obj), 2131362076, false), j, 0L, 0L, new cyj(3), 0L, 0, false, 0, 0,
+            fdn.b(text, UiExtensions.withTestTag(crl.b(s, false, (ppt) obj), 2131362076, false), j, 0L, 0L, new cyj(3), 0L, 0, false, 0, 0,
                     null, textStyle, y, 0, 0, 65016);
         } else {
             y.s();
@@ -628,7 +628,7 @@ public class WearNotificationUtils {
             bmv dialogState = (bky) obj3;
 
             arw padding = CardPaddings.DEFAULT;
-            but s = WearHelpers.tagged(ash.c(modifier, 1.0f), 2131362191, false);
+            but s = UiExtensions.withTestTag(ash.c(modifier, 1.0f), 2131362191, false);
             // The ongoing status is read a second time here. Its presence alone switches the card
             // to colour a.
             evk cardColors = createCardColors(launcherApp.getOngoingActivityStatus(), y, 0);
@@ -898,8 +898,8 @@ public class WearNotificationUtils {
             LauncherTopPadding topPadding = LogTrace.computeListPadding(mutableBoolState, ((Resources) y.e(resourcesLocal)).getFloat(2131165582),
                     ((Resources) y.e(resourcesLocal)).getFloat(2131165361), y);
 
-            float scrollOffset = topPadding.scrollOffset;
-            float b = topPadding.topPadding;
+            float scrollOffset = topPadding.startPadding;
+            float b = topPadding.endPadding;
             int integer = ((Resources) y.e(resourcesLocal)).getInteger(R.integer.recents_scrim_strength);
             bkf composerImpl = (bkf) y;
             Object obj = composerImpl.R();
