@@ -32,7 +32,7 @@ public final class ChargingLambda2 implements Function2
     /**
      * Pairs with switchId 0, whose branch casts these slots back for ChargingScreen.
      */
-    public ChargingLambda2(final ChargingArguments content, final ChargingViewModel layout, final Function1 style, final TooltipState source, final ChargingViewState config, final StreamItemActionRunner animation, final ChargingHost onClick, final VoiceActivityUi theme, final boolean active, final Clock2 model, final int changedFlags, final int switchId) {
+    public ChargingLambda2(final ChargingArguments content, final ChargingViewModel layout, final Function1 style, final TooltipState source, final ChargingCustomizations config, final StreamItemActionRunner animation, final EventLogger2 onClick, final VoiceActivityUi theme, final boolean active, final Clock2 model, final int changedFlags, final int switchId) {
         this.switchId = switchId;
         this.content = content;
         this.layout = layout;
@@ -119,9 +119,9 @@ public final class ChargingLambda2 implements Function2
                 final ChargingViewModel viewModel = (ChargingViewModel)this.layout;
                 final Function1 function0 = (Function1)this.style;
                 final TooltipState tooltipState = (TooltipState)this.source;
-                final ChargingViewState chargingViewState = (ChargingViewState)this.config;
+                final ChargingCustomizations chargingViewState = (ChargingCustomizations)this.config;
                 final StreamItemActionRunner actionRunner = (StreamItemActionRunner)this.animation;
-                final ChargingHost host = (ChargingHost)this.onClick;
+                final EventLogger2 host = (EventLogger2)this.onClick;
                 final VoiceActivityUi voiceActivityUi = (VoiceActivityUi)this.theme;
                 final Clock2 clock = (Clock2)this.model;
                 // Bit 0 is forced on. In every 3-bit slot above it, a slot holding only its upper
