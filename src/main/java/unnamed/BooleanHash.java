@@ -42,6 +42,15 @@ public final class BooleanHash {
         return animation.getValue();
     }
 
+    /**
+     * The graphics-layer block of a card part that fades in with one animation (the tutorial cards'
+     * bottom alpha, LambdaFunction kinds 11 to 13): the layer's alpha follows the animation's value.
+     */
+    public static Object drawAnimation(AnimationHost animation, bzf layer) {
+        layer.n(((Number) animation.getValue()).floatValue());
+        return pmh.a;
+    }
+
     /** The current value of a state, read as a lambda over the state reads it. */
     public static Object resolveSupplier(BooleanState state) {
         return state.getValue();
