@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SpringAnimation {
+    /** The spring the state's animated scrolls run on by default (SpringSpec's default force). */
+    public static final SpringSpec DEFAULT_SPEC = new SpringSpec();
+
     private final bli currentPage;
     private final bli pageOffset = new bli(0.0F, bmz.a);
     private final bli firstIndex = new bli(0, bmz.a);
