@@ -63,7 +63,7 @@ public final class ImageDecodeTask implements npx {
 			}
 
 			ntb build = ntb.o(favorites);
-			favoritesManager.settingsObserver.update(build);
+			favoritesManager.settingsObserver.restartPreviewUpdates(build);
 			return new FavoritesSnapshot(build, favoritesManager.currentFavorite, true, (String) item);
 		}
 		else
@@ -82,7 +82,7 @@ public final class ImageDecodeTask implements npx {
 
 			try {
 				return ImageDecoder.decodeDrawable(
-						ImageDecoder.createSource(new SwitchingCallable(assetFileDescriptor, 9)),
+						ImageDecoder.createSource(new ValueTask(assetFileDescriptor, 9)),
 						new BubbleHeaderListener(bubbleStyle, (StreamItem2) item, (MediaAttachment) target));
 			} catch (IOException e) {
 				// Decode failures also give null, so downstream code must treat null as a failed

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * A task whose result is a value it already holds (kind 8, the one kind called): the overlay
+ * A task whose result is a value it already holds (kinds 8 and 9, the kinds called): the overlay
  * button hands on, through its icon executor, a copy of the drawable it already shows instead of
- * loading the same resource again.
+ * loading the same resource again (8); the message image is decoded from the asset file
+ * descriptor already opened for it (9).
  */
 public final class ValueTask implements Callable {
     private final Object value;
@@ -18,7 +19,7 @@ public final class ValueTask implements Callable {
 
     @Override
     public final Object call() {
-        if (kind != 8) {
+        if (kind != 8 && kind != 9) {
             throw new IllegalStateException("Unknown value task kind " + kind);
         }
         return value;
