@@ -705,7 +705,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
                         ModeSession modeSession = hostBindings.scopeProvider;
                         AmbientModeRepository ambientModeRepository = hostBindings.resultSink;
                         SupervisedModesState supervisedModesState = new SupervisedModesState((Continuation) null, 4, (int[]) null);
-                        modeFlow = new TransformingFlow((Flow) modeSession.events, (Object) ambientModeRepository.ambientModeFlow, (Object) supervisedModesState, 3);
+                        modeFlow = new TransformingFlow((Flow) modeSession.flow, (Object) ambientModeRepository.ambientModeFlow, (Object) supervisedModesState, 3);
                     } else {
                         Boolean bool = Boolean.FALSE;
                         modeFlow = new FlowOperator(bool, 13);
