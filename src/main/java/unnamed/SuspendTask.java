@@ -847,7 +847,7 @@ public final class SuspendTask extends poz implements ppx {
                         String tag = (String) name;
                         ShowTask showTask = new ShowTask(dispatcher, tag, (SettingsSink) sink, null, 0);
                         this.state = 1;
-                        if (WearNotificationUtils.collectValues(chain, showTask, this) == suspended) {
+                        if (WearNotificationUtils.awaitFirst(chain, showTask, this) == suspended) {
                             return suspended;
                         }
                     }
