@@ -668,7 +668,7 @@ public final class AppCollector extends SuspendLambda implements Function2<Objec
                 } else {
                     CollectionUtils.throwOnFailure(o);
                     TileDataController controller = (TileDataController) this.captured;
-                    Flow tiles = controller.tileStore.observeTiles();
+                    Flow tiles = controller.tileStore.createFlow();
                     DispatchCoroutine dispatch = new DispatchCoroutine(controller, null, 8);
                     this.label = 1;
                     if (CoroutineUtils.collectLatestOn(tiles, dispatch, this) == coroutineSuspended) {
