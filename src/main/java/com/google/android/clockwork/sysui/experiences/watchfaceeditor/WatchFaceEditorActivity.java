@@ -180,7 +180,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
       session.sessionHandle = watchFaceInfo.getWatchFaceId();
       // The client is created asynchronously; ClientConnectCallback is handed to the future together
       // with the session's executor.
-      ofq clientFuture = session.clientFactory.createClient(watchFaceInfo.getWatchFaceControlPackage());
+      ofq clientFuture = session.backgroundExecutor.createWatchFaceControlClient(watchFaceInfo.getWatchFaceControlPackage());
       AsyncTraceSection2 trace = AsyncTraceSection2.begin("WFEditorManager#createInteractiveWFClient");
       clientFuture.c(
           new ClientConnectCallback(session, clientFuture, trace, editingWatchFace, session),
