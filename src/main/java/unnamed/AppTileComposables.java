@@ -1627,4 +1627,67 @@ public class AppTileComposables {
         }
         return null;
     }
+
+    /** Clears the flag (the .kt twin's clearFlag). */
+    public static void resetState(MutableBoolState flag) {
+        flag.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The header shown with the item's current time text: a DefaultHeader is rebuilt with the
+     * given time text, other headers carry no time and are returned as they are.
+     */
+    public static Header resolveHeader(Header header, Context context, TimeTextData when) {
+        if (!(header instanceof DefaultHeader)) {
+            return header;
+        }
+        DefaultHeader h = (DefaultHeader) header;
+        return new DefaultHeader(h.isWorkProfile, h.label, h.appIconId, h.avatars, h.labelContentDesc, h.smallIconData, when, h.largeIconId);
+    }
+
+    /**
+     * Returns the avatar and message image models of the item (the .kt twin's allImageModels).
+     */
+    public static Map imageEntriesOf(StreamItem2 image) {
+        LinkedHashMap<ImageUniqueId, MessageImageModel> messageMap = new LinkedHashMap<>();
+        StreamItemData2 details = image.contentInfo;
+        ntb messages = details.messages;
+        ntb dedupedMessages = WearHelpers.dedupeByTitle(messages, details.extras);
+        boolean hasMultipleSenders = WearHelpers.hasMultipleSenders(details);
+        boolean hasMessages = details.hasMessages();
+        // Up to four avatars for group conversations, one otherwise.
+        int numMessageModels = hasMessages && hasMultipleSenders ? 4 : hasMessages ? 1 : 0;
+        ItemKey3 key = ItemKeyFactory.create(image);
+        // Only the first numMessageModels deduplicated messages get avatars.
+        for (int i = 0; i < numMessageModels && i < dedupedMessages.size(); i++) {
+            MediaAttachment attachment = (MediaAttachment) dedupedMessages.get(i);
+            MessageImageModel imageModel;
+            int imageType;
+            if (i == 0) {
+                imageModel = new MessageImageModel(image, attachment, new AlertBitmapCallback(6), new AlertDrawableCallback(5));
+                // The first avatar is type 1 (SingleAvatar) for one sender and type 2
+                // (PrimaryAvatar) for several; all later avatars are type 3 (OtherAvatar).
+                imageType = hasMultipleSenders ? 2 : 1;
+            } else {
+                imageModel = new MessageImageModel(image, attachment, new AlertBitmapCallback(7), new AlertDrawableCallback(6));
+                imageType = 3;
+            }
+            // Avatars are keyed by the sender's icon key; later avatars with the same key, or with
+            // no sender, overwrite each other.
+            MessagePerson sender = attachment.sender;
+            Integer hash = sender != null ? Integer.valueOf(WearHelpers.iconKeyHash(sender)) : null;
+            messageMap.put(new ImageUniqueId(imageType, key, hash, null), imageModel);
+        }
+        Logger2.d("MessageImageModelMapper", "Map size %s after adding avatars", messageMap.size());
+        // Message images use the full message list, and only messages that messagingInfo accepts.
+        for (Object item : messages) {
+            MediaAttachment attachment = (MediaAttachment) item;
+            if (details.messagingInfo.accepts(attachment)) {
+                messageMap.put(new ImageUniqueId(4, key, WearHelpers.messageKey(attachment), null),
+                        new MessageImageModel(image, attachment, new AlertBitmapCallback(5), new AlertDrawableCallback(4)));
+            }
+        }
+        Logger2.d("MessageImageModelMapper", "Map size %s after adding message image", messageMap.size());
+        return messageMap;
+    }
 }
