@@ -209,7 +209,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // content that renders case 5 with the same payload and argument.
                 if (composer15.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
                     ((HapticFeedback)composer15.consume(CompositionLocals.LocalHapticFeedback)).performHapticFeedback(17);
-                    ((RemoteActionErrorActivity)payload15).theme.Content(Composables.rememberComposableLambda(-2038076927, new ComposeLambdaDispatcher(payload15, argument15, 5), composer15), composer15, 6);
+                    ((RemoteActionErrorActivity)payload15).analytics.renderContent(Composables.rememberComposableLambda(-2038076927, new ComposeLambdaDispatcher(payload15, argument15, 5), composer15), composer15, 6);
                     break;
                 }
                 composer15.skipToGroupEnd();
