@@ -323,7 +323,7 @@ public final class ContentLambda3 implements ppx {
                         pqs.c("trayListState");
                         trayListState = null;
                     }
-                    QssComposeKt.ModeEntryScreen(buttonFlow, dialogFlow, qssStateHolder, resources, booleanValue2, booleanValue3, trayStateFlow, trayAction, trayListState, qssTrayController.jankTracker, qssTrayController.channelSinkHolder, qssTrayController.mutHolder, composer11, 134218240, 0);
+                    QssComposeKt.ModeEntryScreen(buttonFlow, dialogFlow, qssStateHolder, resources, booleanValue2, booleanValue3, trayStateFlow, trayAction, trayListState, qssTrayController.jankTracker, qssTrayController.channelSinkHolder, qssTrayController.chargingWatchUi, composer11, 134218240, 0);
                 } else {
                     composer11.s();
                 }
