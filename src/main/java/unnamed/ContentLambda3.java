@@ -432,7 +432,7 @@ public final class ContentLambda3 implements ppx {
                             pqs.c("textClockComposable");
                             textClockComposable = null;
                         }
-                        SharedUiUtils.RenderStatusItem(statusItem, statusValue, textClockComposable, composer16, 512);
+                        SharedUiUtils.RenderStatusItem(statusItem, statusValue, textClockComposable, (Composer) composer16, 512);
                         composer16.o();
                     } else {
                         composer16.v(-386015686);
