@@ -1690,4 +1690,18 @@ public class AppTileComposables {
         Logger2.d("MessageImageModelMapper", "Map size %s after adding message image", messageMap.size());
         return messageMap;
     }
+
+    /**
+     * The text in the given style and color, cut to maxLines lines. Bits 2, 3 and 4 of defaults
+     * leave the style, the color and the line limit to Text's own (the theme style, an unspecified
+     * color, no limit).
+     */
+    public static void ContentText(String text, Modifier modifier, SyncContext style, long color, int maxLines,
+            Composer composer, int changed, int defaults) {
+        SyncContext textStyle = (defaults & 4) != 0 ? null : style;
+        long textColor = (defaults & 8) != 0 ? 0L : color;
+        int lines = (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines;
+        TextComposables.Text(text, modifier, textColor, 0L, 0L, null, 0L, 0, false, lines, 0, null, textStyle, composer,
+                changed & 0x7e, 0, 0);
+    }
 }
