@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ApiClient {
+    /** Drops the connection (Api.Client.disconnect); the sign-in coordinator calls it when done. */
+    void release();
 }
