@@ -135,7 +135,7 @@ final class TrayItemsCollector implements FlowCollector {
             avatars.getClass();
          } else {
             boolean multipleSenders = WearHelpers.hasMultipleSenders(contentInfo);
-            Map avatarImages = AppTileComposables.avatarImageMap(item);
+            Map avatarImages = AppTileComposables.imageEntriesOf(item);
 
             for (Map.Entry entry : (Set<Map.Entry>)avatarImages.entrySet()) {
                trayConfig.labelStyle.putEntry(entry);
