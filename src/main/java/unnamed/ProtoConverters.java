@@ -183,7 +183,7 @@ public class ProtoConverters {
     return ((Icon) icon).getUri();
   }
 
-  public static SensorEvent fromSensorEventProto(SensorEventProto proto) {
+  public static HealthDataEvent fromSensorEventProto(SensorEventProto proto) {
     switch (proto.getDataType().getTypeNumber()) {
       // Type number 2 yields a timed event with start and end offsets from boot. Every other
       // number, including unknown ones, yields an instant event with only the start.
