@@ -1,0 +1,7 @@
+// Stands in for Compose animation's Transition.Segment under its obfuscated name: the receiver of a
+// transition-spec block, so a TransitionScope (the name other spec blocks take it under). The blocks
+// that take it use none of its members.
+package unnamed;
+
+public interface aea extends TransitionScope {
+}
