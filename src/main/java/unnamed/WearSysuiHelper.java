@@ -8,8 +8,11 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.Settings;
 
+import com.google.android.clockwork.sysui.backend.notification.sysuicontract.StreamItemIdAndRevision;
+
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Set;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
@@ -135,5 +138,17 @@ public final class WearSysuiHelper {
     public final CutoutDrawer createAmbientImage(PreviewDimensions size) {
         BitmapDrawableFactory drawables = new BitmapDrawableFactory(((Context) secondaryDep).getResources());
         return new CutoutDrawer(drawables, new CutoutSize(size.width, size.height), 0);
+    }
+
+    /**
+     * The tray's unread tracking (primaryDep the UnreadItemsTracker): the ids of the previous update
+     * that are gone from this one are no longer unread. True when any of them was unread.
+     */
+    public final boolean removeAllItems(Set oldIds, Set newIds) {
+        boolean removed = false;
+        for (StreamItemIdAndRevision id : (Set<StreamItemIdAndRevision>) CollectionUtils.minus(oldIds, newIds)) {
+            removed |= ((UnreadItemsTracker) primaryDep).removeItem2(id);
+        }
+        return removed;
     }
 }
