@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -1631,6 +1632,14 @@ public class AppTileComposables {
     /** Clears the flag (the .kt twin's clearFlag). */
     public static void resetState(MutableBoolState flag) {
         flag.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The wake-lock flow debounced: a value goes on only when no newer one arrives within
+     * timeoutMillis(value) ms; the flow is replaced as WearNotificationUtils.withScope does.
+     */
+    public static WakeLockContext withContext(WakeLockContext context, Function1 timeoutMillis) {
+        return WearNotificationUtils.withScope(context, FlowKt.debounce(context.scope, timeoutMillis));
     }
 
     /**
