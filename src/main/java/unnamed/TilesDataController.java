@@ -46,7 +46,9 @@ public final class TilesDataController implements Dumpable {
           new NamedRunnable2(
               "WearSdkTilesBackend.setTilesRendererConfig",
               new TaskRunnable(rendererHolder, tilesRendererConfig, 18, null));
-      ((TaskExecutor) rendererHolder.executor).submit(task);
+      // The backend keeps its executor as provider (WearTileManager.kt's WearSdkTilesBackend form,
+      // which runs addTile/removeTile the same way).
+      ((ListeningExecutor) rendererHolder.provider).execute(task);
     } catch (UnsupportedOperationException e) {
       // Do nothing
     }
