@@ -7,6 +7,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
+import com.google.android.clockwork.sysui.experiences.globallauncher.icons.LauncherIconDatabase;
+import com.google.android.clockwork.sysui.experiences.globallauncher.icons.RetailProxyLauncherIconRoomDatabase;
+
 /**
  * Runs one of several actions picked by code. The type of target must match the code, or the cast
  * fails with ClassCastException when invoked.
@@ -55,12 +58,12 @@ public final class ActionDispatcher implements Function0 {
                 Strings.setValue((MutableBoolState) this.target, false);
                 return unit;
             case 10:
-                AssetProvider componentProvider = (AssetProvider) this.target;
-                Object context = ((NetworkCallbackRegistry) componentProvider.flags).get();
+                RecentsController componentProvider = (RecentsController) this.target;
+                Object context = componentProvider.flags.get();
                 // getClass throws on a null context before any app launch happens.
                 context.getClass();
                 WearNotificationUtils.launchAllApps((Context) context);
-                Activity activity = ((LauncherUiAttacher) ((NetworkCallbackRegistry) componentProvider.uiAttacher).get()).getActivity();
+                Activity activity = ((LauncherUiAttacher) componentProvider.uiAttacher.get()).getActivity();
                 // The activity may be absent. Then only the launch happens.
                 if (activity != null) {
                     activity.finish();
@@ -79,7 +82,7 @@ public final class ActionDispatcher implements Function0 {
             case 14:
                 return ((ListProvider) ((RecentAppsRepository) this.target).flags).getItems();
             case 15:
-                ContentResolver contentResolver = (ContentResolver) ((ParcelableActionProcessor) this.target).resolver;
+                ContentResolver contentResolver = (ContentResolver) ((ContentResolverHolder) this.target).tertiary;
                 // If the setting is missing it reads 1, so the row is enabled unless the value is
                 // 0.
                 return Boolean.valueOf(Settings.Global.getInt(contentResolver, "wear_launcher_recents_row_enabled", 1) != 0);
@@ -92,10 +95,10 @@ public final class ActionDispatcher implements Function0 {
             case 18:
                 return Strings.invokeAction((Function0) this.target);
             case 19:
-                return new StepDispatcher(RoomHelpers.observeTables(((WearSysuiHelperImpl) ((WearSysuiHelper) this.target).launcherIconDao()).database, new String[]{"launcher_icon_v2"}, new MultiTaskFunction(15)), 14);
+                return new StepDispatcher(RoomHelpers.observeTables((RoomDatabase) ((LauncherIconDao) ((LauncherIconDatabase) this.target).getLauncherIconDao()).database, new String[]{"launcher_icon_v2"}, new MultiTaskFunction(15)), 14);
             // Every code above 19 also reaches this query.
             default:
-                return new StepDispatcher(RoomHelpers.observeTables(((RetailProxyLauncherIconDaoImpl) ((WearSysuiHelper) this.target).retailProxyLauncherIconDao()).database, new String[]{"retail_proxy_launcher_icon"}, new MultiTaskFunction(16)), 16);
+                return new StepDispatcher(RoomHelpers.observeTables((RoomDatabase) ((RetailProxyLauncherIconDao) ((RetailProxyLauncherIconRoomDatabase) this.target).getRetailProxyDao()).database, new String[]{"retail_proxy_launcher_icon"}, new MultiTaskFunction(16)), 16);
         }
     }
 

@@ -70,9 +70,9 @@ public final class DispatchingLambda implements ppy {
             app.getClass();
             Logger2.log("RecentsClickListenerFactory", "creating on click listener for recents app: ".concat(app.getStableKey()));
             Object arg = this.arg;
-            // Kind 3 needs arg to be a RecentsDependencies. Its assets go to a fresh
+            // Kind 3 needs arg to be a RecentsController. Its assets go to a fresh
             // PairDispatchingLambda of kind 17, built on every call.
-            new PairDispatchingLambda(app, ((RecentsDependencies)arg).assets, 17, null).a(bounds, index);
+            new PairDispatchingLambda(app, ((RecentsController)arg).assets, 17, null).a(bounds, index);
             return pmh.a;
          }
          case 4: {
