@@ -229,8 +229,8 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     Placeable placeable = ((Measurable) CollectionUtils.first(scope.subcompose(string, content))).measure(j);
                     int width = placeable.width;
                     int placeableHeight = placeable.height;
-                    ActionDispatcher10 placement =
-                    new ActionDispatcher10(placeable, 9);
+                    ActionFunction placement =
+                    new ActionFunction(placeable, 0);
                     return scope.layout(width, placeableHeight, LayoutDefaults.EMPTY, placement);
                 }
                 case 5: {
