@@ -52,7 +52,7 @@ final class ModuleSupplier implements Provider2 {
                 // Arguments are providers, so they resolve only when the factory calls them.
                 // requireNonNull only checks that the field is set and fails here if it is not.
                 return new FullViewStateHolderFactory(
-                        g4.clockProvider, components.autoReplyFlagProvider, components.settingsSourceProvider, components.supplier7,
+                        g4.clockProvider, components.supplier6, components.supplier10, components.supplier7,
                         g4.settingsProvider, g4.flagProvider, g4.dispatcherProvider, g4.featureFlagsProvider,
                         g4.notificationSinkProvider, components.voiceFlagProvider, g4.analyticsProvider,
                         g4.loggerProvider, components.owner.provider2, g4.prefsProvider,
@@ -65,8 +65,8 @@ final class ModuleSupplier implements Provider2 {
                 ComponentGraph m6 = this.modules;
                 // Both graphs supply a clockProvider and both are passed. Keep g6 and m6 in their
                 // positions when reordering.
-                return new SmartReplyFactory(g6.contextProvider, g6.clockProvider, g6.liveUpdateProvider, g6.flagProvider, g6.settingsProvider,
-                        m6.supplier7, g6.bitmapProvider, m6.clockProvider, g6.imageProvider,
+                return new ActionHandlerFactory(g6.contextProvider, g6.clockProvider, g6.liveUpdateProvider, g6.flagProvider, g6.settingsProvider,
+                        m6.supplier7, g6.bitmapProvider, m6.cachedSupplier9, g6.imageProvider,
                         g6.modeSessionProvider, g6.logProvider, g6.cacheProvider, g6.ioProvider,
                         g6.executorProvider, g6.notifierProvider, g6.notificationSinkProvider,
                         g6.themeProvider, g6.routerProvider, g6.timerProvider, m6.loggerProvider);
