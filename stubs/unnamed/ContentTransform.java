@@ -11,4 +11,19 @@ public final class ContentTransform {
         this.initialContentExit = initialContentExit;
         this.sizeTransform = sizeTransform;
     }
+
+    /**
+     * The (enter, exit, zIndex, mask) form Kotlin's default arguments give `enter togetherWith exit`
+     * (mask 12: zIndex and sizeTransform left out): zIndex 0 and the default SizeTransform, which
+     * clips and springs the size (damping 1, stiffness 400, Spring.StiffnessMediumLow).
+     */
+    public ContentTransform(EnterSpec targetContentEnter, ExitSpec initialContentExit, Object targetContentZIndex, int mask) {
+        this(targetContentEnter, initialContentExit,
+                new SizeTransformSpec(true, new Callback2() {
+                    @Override
+                    public Object invoke(Object initialSize, Object targetSize) {
+                        return new SpringParams(1.0f, 400.0f, null);
+                    }
+                }));
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class EnterSpec extends aam {
+    /** EnterTransition.None: no enter animation (no parts). */
+    public static final EnterSpec NONE = new EnterSpec(java.util.Collections.emptyList());
+
     public EnterSpec(List<Object> parts) {
         super(parts);
     }

@@ -148,21 +148,21 @@ public final class ActionDispatcher2 implements Function1 {
                 // Switching from RTR to CLASSIC uses the default spring. Any other pair uses the
                 // default spring for both path and params and attaches nothing.
                 if (inputMode == classic && provider.getSecondaryInputMode() == InputUiMode.RTR) {
-                    SpringPath springPath = SpringPath.DEFAULT;
-                    SpringParams springParams = provider.getState();
-                    SpringRequest request = new SpringRequest(springPath, springParams, null, 12);
-                    provider.attach(request, TransitionOptions.create(new TransitionLambda(0), 1));
+                    EnterSpec springPath = EnterSpec.NONE;
+                    ExitSpec springParams = provider.getState();
+                    ContentTransform request = new ContentTransform(springPath, springParams, null, 12);
+                    provider.update(request, TransitionOptions.create(new TransitionLambda(0), 1));
                     return request;
                 }
                 Object specs = this.target;
                 if (provider.getInputMode() == InputUiMode.RTR && provider.getSecondaryInputMode() == classic) {
-                    SpringPath springPath = SpringPath.DEFAULT;
-                    SpringParams springParams = SpringFactory.createParams(((SpringSpecs) specs).getDefaultSpring(), 2);
-                    SpringRequest request = new SpringRequest(springPath, springParams, null, 12);
-                    provider.attach(request, TransitionOptions.create(new SpecLambda(specs, 11), 1));
+                    EnterSpec springPath = EnterSpec.NONE;
+                    ExitSpec springParams = Transitions.fadeOut(((SpringSpecs) specs).getDefaultSpring(), 2);
+                    ContentTransform request = new ContentTransform(springPath, springParams, null, 12);
+                    provider.update(request, TransitionOptions.create(new SpecLambda(specs, 11), 1));
                     return request;
                 }
-                return new SpringRequest(SpringFactory.createPath(((SpringSpecs) specs).getDefaultSpring(), 2), SpringFactory.createParams(((SpringSpecs) specs).getDefaultSpring(), 2), null, 12);
+                return new ContentTransform(Transitions.fadeIn(((SpringSpecs) specs).getDefaultSpring(), 2), Transitions.fadeOut(((SpringSpecs) specs).getDefaultSpring(), 2), null, 12);
             }
             case 14: {
                 LoadedState loadedState = (LoadedState) obj;

@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * A transition that also exposes an indicator offset and accepts position updates.
+ * A transition that also exposes an indicator offset and accepts position updates: Compose's
+ * AnimatedContentTransitionScope. getState is its ExitTransition.KeepUntilTransitionsFinished and
+ * update is `contentTransform using sizeTransform`, so the types are the ExitTransition,
+ * ContentTransform and SizeTransform stand-ins.
  */
 public interface SpringSpecProvider extends Transition {
-    IndicatorOffset getState();
+    ExitSpec getState();
 
-    void update(TabPosition position, SpringConfig config);
+    void update(ContentTransform position, SizeTransformSpec config);
 
     /** The input mode the content transition starts from (the segment's start key). */
     default Object getInputMode() {
