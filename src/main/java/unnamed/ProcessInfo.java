@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ProcessInfo extends GeneratedMessageBase implements MessageFactory {
     public static final ProcessInfo defaultInstance;
+    /** This process's name, looked up once by a client registration and cached (null until then). */
+    public static String processName;
     public int bitField;
     public long elapsedCpuTime;
     public boolean hasWindow;
