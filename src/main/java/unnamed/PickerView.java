@@ -77,6 +77,11 @@ public interface PickerView {
     void removeSettingTransitionView();
 
     /**
+     * Whether a setting transition view (set by setSettingTransitionView) is still on the picker.
+     */
+    boolean isTransitioning();
+
+    /**
      * Grows the watch preview to full size, then fades the setting transition view in.
      */
     void animateToFullSize();

@@ -184,6 +184,11 @@ public class WatchFacePickerView extends InjectableWatchFacePickerView implement
     }
 
     @Override
+    public final boolean isTransitioning() {
+        return settingTransitionView != null;
+    }
+
+    @Override
     public final void removeSettingTransitionView() {
         if (settingTransitionView == null) {
             return;
