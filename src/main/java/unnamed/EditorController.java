@@ -32,6 +32,8 @@ public final class EditorController {
     public FrameLayout previewContainer;
     /** The editor's content (id 2131362307), faded in once the pages are loaded. */
     public View contentView;
+    /** The view shown in the content's place while the pages load, gone once they are loaded. */
+    public View placeholderView;
     /** The watch face preview image and its frame (ids 2131362072, 2131362066). */
     public ImageView previewImage;
     public ImageView previewFrameImage;
