@@ -334,7 +334,7 @@ public final class TutorialScheduler {
 
     // Wire types 3 and 4 open and close a group.
     public final void writeGroup(int i, Object o, MessageSchema schema) throws IOException {
-        MessageBase message = (MessageBase) o;
+        ProtoMessage message = (ProtoMessage) o;
         CodedOutput output = (CodedOutput) delegate;
         // The end tag must carry the same field number as the start tag.
         output.writeTag(i, 3);
@@ -352,12 +352,12 @@ public final class TutorialScheduler {
 
     // Length-delimited: tag with wire type 2, then the size, then the message.
     public final void writeMessage(int i, Object o, MessageSchema schema) throws IOException {
-        MessageBase message = (MessageBase) o;
+        ProtoMessage message = (ProtoMessage) o;
         CodedOutput output = (CodedOutput) delegate;
         output.writeTag(i, 2);
-        // The size is written before the body, so serializedSize must equal the bytes that writeTo
+        // The size is written before the body, so getSerializedSize must equal the bytes that writeTo
         // produces.
-        output.writeUInt32NoTag(message.serializedSize(schema));
+        output.writeUInt32NoTag(message.getSerializedSize(schema));
         schema.writeTo(message, this);
     }
 
