@@ -71,6 +71,25 @@ public class InvalidationTracker {
         }
     }
 
+    /**
+     * The given table names in lower case with their ids (their places among the tracked tables);
+     * a name the tracker does not know throws.
+     */
+    public final EventPair resolveTableIds(String[] names) {
+        String[] resolved = new String[names.length];
+        int[] ids = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            String key = names[i].toLowerCase(Locale.ROOT);
+            int id = tables.indexOf(key);
+            if (id < 0) {
+                throw new IllegalArgumentException("There is no table with name " + names[i]);
+            }
+            resolved[i] = key;
+            ids[i] = id;
+        }
+        return new EventPair(resolved, ids);
+    }
+
     public final List<String> getTables() {
         return Arrays.asList(tables.toArray(new String[0]));
     }

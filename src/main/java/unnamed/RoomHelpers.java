@@ -169,7 +169,7 @@ public class RoomHelpers {
         return new egv(context, klass, name);
     }
 
-    public static Object runBlockingSafe(SuspendFunction2 block) {
+    public static Object runBlockingSafe(SuspendFunction2 block) throws InterruptedException {
         // Clears any pending interrupt flag of the calling thread before blocking. The flag is not
         // restored afterwards.
         Thread.interrupted();
