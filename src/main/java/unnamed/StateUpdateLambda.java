@@ -338,7 +338,7 @@ public final class StateUpdateLambda implements Function0 {
                                         null, new SuspendTask2(tracker, streamItemId, null, 2), 6));
                     }
                     Object replyText = owner;
-                    fullViewStateHolder.emojiSession.sendReply(fullViewStateHolder.appContext, streamItem, fullViewStateHolder.activityLauncher, new CharSequence[]{((RtrReply) replyText).text}, actionList);
+                    fullViewStateHolder.actionRunner.fireAction(fullViewStateHolder.appContext, streamItem, fullViewStateHolder.activityLauncher, new CharSequence[]{((RtrReply) replyText).text}, actionList);
                     // onActionDone runs before the say-reply action is marked handled.
                     fullViewStateHolder.onActionDone();
                     fullViewStateHolder.markActionHandled(SayGestureAction.SAY_REPLY);
