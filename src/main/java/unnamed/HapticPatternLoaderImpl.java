@@ -274,7 +274,7 @@ public final class HapticPatternLoaderImpl {
         Random random = new Random();
         // A random hex id tags every log line from this one load.
         String sessionId = Integer.toHexString(random.nextInt());
-        StreamItemActionRunner errorLogger = new StreamItemActionRunner(sessionId, (BooleanSourceImpl) job);
+        StreamItemActionRunner errorLogger = new StreamItemActionRunner(sessionId, new ScheduledRunnerImpl((ScheduledExecutorService) ((Holder2) job).value));
         errorLogger.logEvent("loading started");
 
         ntb masterCompositionPrimitives = hapticPattern.compositionPrimitives;
