@@ -27,6 +27,11 @@ public final class Transitions {
         return new ExitSpec(aah.of("fadeOut", spec));
     }
 
+    /** scaleIn(spec, initialScale, transformOrigin). */
+    public static EnterSpec scaleIn(Object spec, float initialScale, long transformOrigin, int mask) {
+        return new EnterSpec(aah.of("scaleIn", spec));
+    }
+
     public static EnterSpec expandIn(Object spec, Object expandFrom, int mask) {
         return new EnterSpec(aah.of("expandIn", spec));
     }

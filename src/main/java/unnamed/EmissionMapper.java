@@ -384,7 +384,7 @@ public final class EmissionMapper implements FlowCollector {
                 Iterable iterable3 = CollectionUtils.plus(allItems, CollectionUtils.plus(CollectionUtils.take(mainRecent, 12), CollectionUtils.take(workRecent, 12)));
                 Collection collection2 = new ArrayList(CollectionUtils.capacityFor(iterable3, 10));
                 for (Object next4 : iterable3) {
-                    LauncherItem2 launcherItem2 = (LauncherItem2) next4;
+                    LauncherItem launcherItem2 = (LauncherItem) next4;
                     collection2.add(RecentsUtils.toPreviewKey(launcherItem2));
                 }
                 // LinkedHashSet drops repeated preview keys and keeps the first occurrence, so an

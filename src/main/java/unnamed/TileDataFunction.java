@@ -50,8 +50,8 @@ public final class TileDataFunction implements ppt {
         case 9:
             ((SpringSpecProvider) value).getClass();
             CubicBezier cubicBezier = EasingCurves.enterEasing;
-            return new TransitionPair(Transitions.enterTransition(new AnimationSpec2(250, 200, cubicBezier), 2).plus(Transitions.scaledEnterTransition(new AnimationSpec2(250, 200, cubicBezier), 1.45f, 0L, 4)),
-                    Transitions.exitTransition(AnimationSpecFactory.create(200, 0, EasingCurves.exitEasing, 2), 2), null, 12);
+            return new ContentTransform(Transitions.fadeIn(new AnimationSpec2(250, 200, cubicBezier), 2).plus(Transitions.scaleIn(new AnimationSpec2(250, 200, cubicBezier), 1.45f, 0L, 4)),
+                    Transitions.fadeOut(AnimationSpecFactory.create(200, 0, EasingCurves.exitEasing, 2), 2), null, 12);
         case 8:
             ScreenMode mode2 = (ScreenMode) value;
             mode2.getClass();
