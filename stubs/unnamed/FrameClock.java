@@ -12,4 +12,9 @@ public final class FrameClock {
         DurationScale scale = (DurationScale) context.get(DurationScale.KEY);
         return scale != null ? scale.scaleFactor() : 1.0f;
     }
+
+    /** Animation scope's updateState: the state takes this frame's value of the running block. */
+    public static void bind(ValueRequest request, AnimationValueState state) {
+        state.set(request.getValue());
+    }
 }

@@ -218,7 +218,7 @@ public final class ComposeTileLambda implements Function1 {
                 float clamp = ((FloatClamp) this.thirdArg).clamp(delta);
                 lastValue.value = ((Number) deltaRequest.getValue()).floatValue();
                 FloatHolder lastTarget = (FloatHolder) this.secondArg;
-                lastTarget.value = ((Number) ((Function1) deltaRequest.binding.callback).invoke(deltaRequest.input)).floatValue();
+                lastTarget.value = ((Number) ((Function1) deltaRequest.binding.fromVector).invoke(deltaRequest.input)).floatValue();
                 // Clamping that removes more than 0.5 of the delta ends the request. The counter
                 // still counts this call.
                 if (Math.abs(delta - clamp) > 0.5f) {
