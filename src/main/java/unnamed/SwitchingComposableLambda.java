@@ -207,7 +207,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     // unbounded height. Only if its height exceeds maxHeight is
                     // "scrollableContent" used; otherwise "fixedContent" is used. For example,
                     // 1200 against a max of 800 picks scrollable, while equal heights pick fixed.
-                    ViewState2 scope = (ViewState2) first;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
                     Constraints constraints = (Constraints) second;
                     java.util.Map<Object, Integer> metrics = LayoutDefaults.DEFAULT;
                     Measurable measurable = (Measurable) CollectionUtils.first(
