@@ -63,9 +63,9 @@ public final class ImageLoadCallback2 extends FutureCallback {
         // Latency is recorded even when the callback was skipped. The metric name depends on
         // whether the drawable is animated.
         if (drawable instanceof AnimatedImageDrawable) {
-            ((LatencyTracker) cacheOwner.target).recordLatency(loadTimer, "NotificationBigPictureAnimatedImageLoadLatency");
+            ((EventLogger2) cacheOwner.target).recordLatency(loadTimer, "NotificationBigPictureAnimatedImageLoadLatency");
         } else {
-            ((LatencyTracker) cacheOwner.target).recordLatency(loadTimer, "NotificationBigPictureStaticImageLoadLatency");
+            ((EventLogger2) cacheOwner.target).recordLatency(loadTimer, "NotificationBigPictureStaticImageLoadLatency");
         }
     }
 }

@@ -302,7 +302,7 @@ public final class ImageLoaderImpl {
                 ImageModel imageModel = new ImageModel(streamItem, resultHolder);
                 StreamItem2 requested = imageModel.streamItem;
                 WearTileManager backend = (WearTileManager) this.bigPictureImageBackend;
-                LoadContext loadContext = ((LoadContextFactory) backend.target).create();
+                DelegatingTimer loadContext = ((EventLogger2) backend.target).createTimer();
                 StreamItemIdAndRevision itemId = requested.idAndRevision;
                 Long revision = itemId.revision;
                 Integer updateCount = itemId.updateCount;
@@ -346,7 +346,7 @@ public final class ImageLoaderImpl {
                                     // listener runs on the callback executor.
                                     future = ((ExecutorProvider) ((BigPictureSource) source).executors).getBackgroundExecutor()
                                             .submit(new NamedCallable("BigPictureImageBackend#loadBigPicture",
-                                                    new BigPictureLoadCall(source, bigPicture, 9)));
+                                                    new BackgroundTask(source, bigPicture, 9)));
                                 }
                             }
                         }
@@ -355,7 +355,7 @@ public final class ImageLoaderImpl {
                 }
                 // The continuation is passed on only inside imageModel's resultHolder, so this
                 // listener is the path that can resume it.
-                future.addListener(new BigPictureResultListener(backend, future, cacheKey, imageModel, loadContext),
+                future.addListener(new ImageLoadCallback2(backend, future, cacheKey, imageModel, loadContext),
                         ((ExecutorProvider) backend.provider).callbackExecutor());
             } else {
                 msg = "BigPicture not found for key=".concat(imgKey.toString());
