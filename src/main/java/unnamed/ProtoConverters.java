@@ -585,7 +585,7 @@ public class ProtoConverters {
     try {
       ProtoInputStream input = ProtoInputStream.newInstance(data, length);
       // An empty registry is used, so no extensions are recognized while parsing.
-      ExtensionLookup registry = ExtensionLookup.getEmptyRegistry();
+      ohz registry = ohz.a;
       return DynamicProtos.fromNode(
           (ExpressionProto)
               BaseProto.parseMessage(ExpressionProto.DEFAULT_INSTANCE, input, registry));
