@@ -226,13 +226,13 @@ public final class LambdaContent implements SuspendFunction2 {
             }
             case 8: {
                 SubcomposeMeasureScope mScope = (SubcomposeMeasureScope) first;
-                ConstraintsUtils constraintsUtils = (ConstraintsUtils) second;
+                Constraints constraintsUtils = (Constraints) second;
                 Object contentRef = this.state;
                 // The edge button slot is expected to yield exactly one measurable. It is measured
                 // with the same constraints as the main content.
                 List edgeButtonMeasurables = mScope.subcompose(ScreenSlot.EdgeButton, (Function2) contentRef);
                 Measurable measurable = (Measurable) CollectionHelpers.single(edgeButtonMeasurables);
-                long constraintsPacked = constraintsUtils.packed;
+                long constraintsPacked = constraintsUtils.value;
                 Placeable placeable = measurable.measure(constraintsPacked);
                 List mainMeasurables = mScope.subcompose(ScreenSlot.Main, (Function2) this.content);
                 Collection placeables = new ArrayList(mainMeasurables.size());
