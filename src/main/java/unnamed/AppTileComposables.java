@@ -1150,7 +1150,7 @@ public class AppTileComposables {
             long translucentSurface = na.r(byh.d(surfaceColor), byh.c(surfaceColor), byh.b(surfaceColor), 0.48f,
                     colorSpaces[(int) (surfaceColor & 0x3fL)]);
             TintColors colors = new TintColors(baseColor, translucentOutline, secondaryColor, translucentSurface);
-            aee transition = (aee) group.e(TintAnimation.localTransition);
+            aee transition = (aee) group.e(AmbientColorKt.defaultSpec);
             // When docked, the colours jump straight to the active or idle values; otherwise they
             // are animated through the transition.
             if ((Boolean) isDocked.a()) {
@@ -1174,8 +1174,8 @@ public class AppTileComposables {
                 composerImpl.W(false);
             } else {
                 group.v(1235455434);
-                var colorState = TintAnimation.animateColor(transition, colors.color, colors.activeColor, group, 3072);
-                var secondaryState = TintAnimation.animateColor(transition, colors.secondaryColor, colors.activeSecondaryColor,
+                var colorState = AmbientColorKt.rememberAnimatedColor(transition, colors.color, colors.activeColor, group, 3072);
+                var secondaryState = AmbientColorKt.rememberAnimatedColor(transition, colors.secondaryColor, colors.activeSecondaryColor,
                         group, 3072);
                 boolean alphaChanged = group.E(alpha);
                 Object progress = composerImpl.R();
