@@ -206,7 +206,7 @@ public class ChargingWatchUi {
 
             // dirty >> 9 & 0xe moves icon's slot (0x1c00) down to the first slot, e.g. 2048 >> 9 =
             // 4.
-            bmv color = ColorAnimations.animateColor(icon, coh.m(composer2).b, coh.m(composer2).z, composer2, dirty >> 9 & 0xe | 0xc00);
+            bmv color = AmbientColorKt.rememberAnimatedColor(icon, coh.m(composer2).b, coh.m(composer2).z, composer2, dirty >> 9 & 0xe | 0xc00);
             // hidden is not tested on its own. It reaches this test through textStyle, which is
             // compared with E.
             boolean inputsChanged = (dirty & 0xe) == 4 | composer2.C(color) | (0x70000 & dirty) == 131072 | composer2.E(textStyle);
