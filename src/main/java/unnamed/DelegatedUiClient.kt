@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 /**
  * The client of the delegated UI service: it makes sessions ([factory] with the service stub
@@ -11,7 +12,18 @@ class DelegatedUiClient(
     @JvmField val factory: ActionDispatcher6,
     @JvmField val config: WatchUiCoordinator,
     @JvmField val dispatcher: CoroutineDispatcher,
-) {
+) : Notifier {
+
+    /**
+     * Deletes the personal-context insights of the gone notifications: a DeleteInsights call on
+     * the service stub [config], run on [dispatcher]. The service's request carries no keys
+     * (DeleteInsightsRequest has no fields), so [keys] only mark that something went away.
+     */
+    override suspend fun delete(keys: List<*>) {
+        withContext(dispatcher) {
+            config.deleteInsights(DeleteInsightsRequest.defaultInstance, RpcMetadata())
+        }
+    }
 
     /**
      * Sends [state] on [session]'s request stream while the session is active; a closed session

@@ -540,6 +540,10 @@ public class StateHolder {
         (first as MutableStateFlow<Boolean>).value = value
     }
 
+    public fun setValue(value: TimeStamp) {
+        (first as MutableStateFlow<TimeStamp>).value = value
+    }
+
     public fun addScalingListener(observer: WallpaperObserver?): Boolean {
         val listeners = first as MutableMap<WallpaperObserver?, WindowManagerHelper.WallpaperVisibilityListener>
         // An observer that is already registered returns true without a second registration.
