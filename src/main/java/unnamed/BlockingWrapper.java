@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -43,11 +42,8 @@ public final class BlockingWrapper extends SuspendLambda implements SuspendFunct
         }
         CollectionUtils.throwOnFailure(result);
         this.label = 1;
-        Object value = this.block.invoke(this.scope, this);
-        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
-        }
-        return value;
+        // COROUTINE_SUSPENDED, when the block suspends, is passed on like any other value.
+        return this.block.invoke(this.scope, this);
     }
 
     @Override
