@@ -2,9 +2,7 @@
 // e is CurvedModifier.padding (outer, inner, before, after). Only the called members are here.
 package androidx.wear.ambient;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import unnamed.CollectionUtils;
 import unnamed.CurveModifier;
 import unnamed.CurveModifierChain;
 import unnamed.CurvedPadding;
@@ -19,8 +17,6 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
      * AmbientLifecycleObserverKt.c builds with a size element).
      */
     public static epl e(CurveModifier modifier, float outer, float inner, float before, float after) {
-        List elements = new ArrayList(AmbientMode$AmbientCallback.a(modifier));
-        elements.add(new CurvedPadding(outer, inner, before, after));
-        return new CurveModifierChain(elements);
+        return new CurveModifierChain(CollectionUtils.plus(AmbientMode$AmbientCallback.a(modifier), new CurvedPadding(outer, inner, before, after)));
     }
 }
