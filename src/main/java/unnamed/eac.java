@@ -173,7 +173,7 @@ public final class eac {
 
     /** mapOf(pair) */
     public static Map O(plv pair) {
-        return MapsKt.mapOf(pairs(new plv[] {pair}));
+        return Q(pair);
     }
 
     /** mutableMapOf */
