@@ -3,7 +3,6 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
 
 public abstract class LayoutManager extends ka {
     /** The measure-spec modes of the recycler view's last measure pass. */
@@ -12,14 +11,7 @@ public abstract class LayoutManager extends ka {
 
     /** The child's bounds with its decoration insets and its margins around them. */
     public void getDecoratedBoundsWithMargins(View view, Rect outBounds) {
-        ViewGroup.LayoutParams lp = view.getLayoutParams();
-        Rect insets = lp instanceof ItemLayoutParams ? ((ItemLayoutParams) lp).decorInsets : new Rect();
-        ViewGroup.MarginLayoutParams margins = lp instanceof ViewGroup.MarginLayoutParams
-                ? (ViewGroup.MarginLayoutParams) lp : new ViewGroup.MarginLayoutParams(0, 0);
-        outBounds.set(view.getLeft() - insets.left - margins.leftMargin,
-                view.getTop() - insets.top - margins.topMargin,
-                view.getRight() + insets.right + margins.rightMargin,
-                view.getBottom() + insets.bottom + margins.bottomMargin);
+        aM(view, outBounds);
     }
 
     /** Moves every child by dx pixels along the horizontal axis. */
