@@ -7,7 +7,7 @@ public final class app {
 
     /** throwIllegalArgumentException(message): a failed precondition. */
     public static void c(String message) {
-        throw new IllegalArgumentException(message);
+        ArgumentErrors.throwIllegalArgument(message);
     }
 
     /** aspectRatio(ratio). */

@@ -7,7 +7,7 @@ public final class cxq {
 
     /** throwIllegalStateException(message): a failed state check. */
     public static void d(String message) {
-        throw new IllegalStateException(message);
+        StateErrors.throwIllegalState(message);
     }
 
     public static void l(Object... args) {
