@@ -15,23 +15,6 @@ public final class aiy implements anq {
         this.value = initial;
     }
 
-    /** The current offset in pixels. */
-    public int getValue() {
-        return value;
-    }
-
-    /** The largest offset, set by the layout that measures the content. */
-    public int getMaxValue() {
-        return maxValue;
-    }
-
-    public void setMaxValue(int maxValue) {
-        this.maxValue = Math.max(maxValue, 0);
-        if (value > this.maxValue) {
-            value = this.maxValue;
-        }
-    }
-
     /** dispatchRawDelta: moves by delta within [0, maxValue]; the pixels consumed. */
     @Override
     public float a(float delta) {
