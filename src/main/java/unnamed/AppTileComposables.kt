@@ -610,7 +610,7 @@ open class AppTileComposables {
                     colorSpaces[(surfaceColor and 0x3fL).toInt()]
                 )
                 val colors = TintColors(baseColor, translucentOutline, secondaryColor, translucentSurface)
-                val transition = group.e(TintAnimation.localTransition) as aee
+                val transition = group.e(AmbientColorKt.defaultSpec) as aee
                 // When docked, the colors jump straight to the active or idle values. Otherwise
                 // they are animated through the transition.
                 if (isDocked.a() as Boolean) {
@@ -634,8 +634,8 @@ open class AppTileComposables {
                     composerImpl.W(false)
                 } else {
                     group.v(1235455434)
-                    val colorState = TintAnimation.animateColor(transition, colors.color, colors.activeColor, group, 3072)
-                    val secondaryState = TintAnimation.animateColor(
+                    val colorState = AmbientColorKt.rememberAnimatedColor(transition, colors.color, colors.activeColor, group, 3072)
+                    val secondaryState = AmbientColorKt.rememberAnimatedColor(
                         transition, colors.secondaryColor, colors.activeSecondaryColor, group, 3072
                     )
                     val alphaChanged = group.E(alpha)
