@@ -38,7 +38,7 @@ public final class ActionDispatcher5 implements ppt {
       switch (opcode) {
          case 0: {
             DrawScope scope = (DrawScope)input;
-            return BooleanHash.applyAnimation((AnimationHost)this.target, scope);
+            return BooleanHash.drawAnimation((AnimationHost)this.target, scope);
          }
          case 1: {
             LayoutScope scope = (LayoutScope)input;
@@ -76,7 +76,7 @@ public final class ActionDispatcher5 implements ppt {
             DrawScope scope = (DrawScope)input;
             Object target = this.target;
             aej spec = WaveComposablesKt.waveSpec;
-            return BooleanHash.applyAnimation((AnimationHost)target, scope);
+            return BooleanHash.drawAnimation((AnimationHost)target, scope);
          }
          case 5: {
             GraphicsLayerScope layerScope = (GraphicsLayerScope)input;
