@@ -24,7 +24,7 @@ public final class ObjectMap {
         init(capacityFor(initialCapacity));
     }
 
-    private static int capacityFor(int initialCapacity) {
+    static int capacityFor(int initialCapacity) {
         // Room for initialCapacity entries at a load factor of 7/8.
         int needed = Math.max(7, (int) Math.ceil(initialCapacity * 8.0 / 7.0));
         int capacity = 7;
@@ -65,6 +65,11 @@ public final class ObjectMap {
 
     /** The slot holding key, or -1. */
     private int find(Object key) {
+        return find(metadata, keys, capacity, key);
+    }
+
+    /** The slot holding key in a table of this layout with the given capacity, or -1. */
+    static int find(long[] metadata, Object[] keys, int capacity, Object key) {
         int h = hash(key);
         long h2 = h & 0x7F;
         int mask = capacity;
@@ -73,7 +78,7 @@ public final class ObjectMap {
             if (slot == capacity) {
                 slot = 0;
             }
-            long b = readByte(slot);
+            long b = readByte(metadata, slot);
             if (b == EMPTY) {
                 return -1;
             }

@@ -5,11 +5,8 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 public final class OpenHashMap {
-    private static final long EMPTY = 0x80L;
-
     public long[] metadata;
     public Object[] keys;
     public float[] values;
@@ -22,12 +19,7 @@ public final class OpenHashMap {
     }
 
     public OpenHashMap(int initialCapacity) {
-        // Room for initialCapacity entries at a load factor of 7/8.
-        int needed = Math.max(7, (int) Math.ceil(initialCapacity * 8.0 / 7.0));
-        int capacity = 7;
-        while (capacity < needed) {
-            capacity = capacity * 2 + 1;
-        }
+        int capacity = ObjectMap.capacityFor(initialCapacity);
         this.mask = capacity;
         this.metadata = new long[(capacity + 1) / 8 + 1];
         Arrays.fill(this.metadata, 0x8080808080808080L);
@@ -40,22 +32,6 @@ public final class OpenHashMap {
 
     /** The slot holding key, or -1. */
     public int indexOf(Object key) {
-        int h = (key != null ? key.hashCode() : 0) * -862048943;
-        long h2 = h & 0x7F;
-        int slot = (h >>> 7) & mask;
-        for (int probe = 0; probe <= mask; probe++) {
-            if (slot == mask) {
-                slot = 0;
-            }
-            long b = (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL;
-            if (b == EMPTY) {
-                return -1;
-            }
-            if (b == h2 && Objects.equals(keys[slot], key)) {
-                return slot;
-            }
-            slot = (slot + 1) & mask;
-        }
-        return -1;
+        return ObjectMap.find(metadata, keys, mask, key);
     }
 }
