@@ -571,7 +571,7 @@ public class RecyclerView extends ViewGroup {
     public void removeDetachedView(View child, boolean animate) {
         RecyclerItemHolder holder = h(child);
         if (holder != null && holder.isTmpDetached()) {
-            holder.setFlags(0, 1 << 8); // the holder's tmp-detached bit
+            holder.clearTmpDetachFlag();
         }
         A(child);
         super.removeDetachedView(child, animate);
