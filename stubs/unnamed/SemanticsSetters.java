@@ -2,14 +2,12 @@
 // callers use: contentDescription = value is a one-element list under the ContentDescription key.
 package unnamed;
 
-import java.util.Collections;
-
 public final class SemanticsSetters {
     private SemanticsSetters() {
     }
 
     /** receiver.contentDescription = description. */
     public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
-        receiver.set(SemanticsProperties.ContentDescription, Collections.singletonList(description));
+        AnimationSpecFactory.SemanticsModifier(description, receiver);
     }
 }
