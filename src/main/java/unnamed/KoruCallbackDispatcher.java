@@ -20,8 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class KoruCallbackDispatcher implements KoruRenderer.ApplicationCallback {
     public final KoruRenderer renderer;
-    public final CoroutineScope scope;
-    /** The scope the load and dispatch jobs are launched on; the same scope as above. */
+    /** The scope the load and dispatch jobs are launched on. */
     public final CoroutineScope executor;
     public final WakeLockHoldingFlowRepository scheduler;
     /** KoruUiImpl's hasViewBeenLoadedOnce. */
@@ -33,7 +32,6 @@ public final class KoruCallbackDispatcher implements KoruRenderer.ApplicationCal
 
     public KoruCallbackDispatcher(KoruRenderer renderer, CoroutineScope scope, WakeLockHoldingFlowRepository scheduler, MutableStateFlow source) {
         this.renderer = renderer;
-        this.scope = scope;
         this.executor = scope;
         this.scheduler = scheduler;
         this.source = source;

@@ -832,7 +832,7 @@ public final class SuspendTask extends poz implements ppx {
                         Object contextValue = this.slotD;
                         KoruCallbackDispatcher dispatcher = (KoruCallbackDispatcher) dispatcherValue;
                         WakeLockHoldingFlowRepository scheduler = dispatcher.scheduler;
-                        CoroutineScope scope = dispatcher.scope;
+                        CoroutineScope scope = dispatcher.executor;
                         LazyWakeLockContext loadedContext = WearNotificationUtils.getOrCreateWakeLockFlow(dispatcher.source, scope, scheduler, "KoruMainThreadScheduler#hasViewBeenLoadedOnce");
                         ChipStateContinuation combiner = new ChipStateContinuation((Continuation) null, 2, (char[]) null);
                         // Stage order: combine the given context with the loaded context,
