@@ -8,13 +8,10 @@ import java.util.function.Consumer;
  * merges them into the recent apps.
  */
 public final class ListenerRegistration implements Consumer {
-    public final DependencyHolder backend;
-    public final Object listener;
     private final FutureCallbackHolder result;
 
+    /** backend and listener are taken as the call site passes them; only result is kept. */
     public ListenerRegistration(DependencyHolder backend, Object listener, FutureCallbackHolder result) {
-        this.backend = backend;
-        this.listener = listener;
         this.result = result;
     }
 
