@@ -38,6 +38,14 @@ public class ProviderChooserIntents {
         return intent;
     }
 
+    /**
+     * The key under which a tile service records its tile as active (TileProviderService's
+     * active-tiles preferences): the tile id and the service's flattened component name.
+     */
+    public static String activeTileKey(ComponentName tileService, int tileId) {
+        return tileId + ":" + tileService.flattenToString();
+    }
+
     public View createActionView(MenuItem item) {
         return null;
     }

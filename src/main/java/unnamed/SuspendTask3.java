@@ -398,7 +398,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         this.secondary = asyncResultState;
     }
 
-    public SuspendTask3(gng animationState, gko imageResource, Function0 function0, Continuation continuation, int n) {
+    public SuspendTask3(gng animationState, ImageResource imageResource, Function0 function0, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.primary = animationState;
