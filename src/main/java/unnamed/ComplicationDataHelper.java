@@ -154,7 +154,7 @@ public class ComplicationDataHelper {
      * field does not abort reading the rest. The other typed field getters follow the same rule.
      */
     static Object getPendingIntentField(Bundle bundle, String key) {
-        ComplicationDataHelper companion = ComplicationData.Companion;
+        ComplicationData.Companion companion = ComplicationData.Companion;
         try {
             return (Parcelable) bundle.getParcelable(key, PendingIntent.class);
         } catch (BadParcelableException e) {
@@ -167,7 +167,7 @@ public class ComplicationDataHelper {
     }
 
     static Object getComponentNameField(Bundle bundle, String key) {
-        ComplicationDataHelper companion = ComplicationData.Companion;
+        ComplicationData.Companion companion = ComplicationData.Companion;
         try {
             return (Parcelable) bundle.getParcelable(key, ComponentName.class);
         } catch (BadParcelableException e) {
@@ -286,7 +286,7 @@ public class ComplicationDataHelper {
     }
 
     public static Object getComplicationTextField(Bundle bundle, String key) {
-        ComplicationDataHelper companion = ComplicationData.Companion;
+        ComplicationData.Companion companion = ComplicationData.Companion;
         try {
             return (Parcelable) bundle.getParcelable(key, ComplicationText.class);
         } catch (BadParcelableException e) {
@@ -299,7 +299,7 @@ public class ComplicationDataHelper {
     }
 
     public static Object getIconField(Bundle bundle, String key) {
-        ComplicationDataHelper companion = ComplicationData.Companion;
+        ComplicationData.Companion companion = ComplicationData.Companion;
         try {
             return (Parcelable) bundle.getParcelable(key, Icon.class);
         } catch (BadParcelableException e) {

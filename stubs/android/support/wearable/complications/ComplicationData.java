@@ -158,4 +158,12 @@ public class ComplicationData implements Parcelable {
     public String toString() {
         return "ComplicationData{type=" + type + ", fields=" + fields + "}";
     }
+
+    /** The library's Kotlin companion object, which callers of its static field readers load first. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
