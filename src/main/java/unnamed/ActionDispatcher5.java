@@ -145,7 +145,7 @@ public final class ActionDispatcher5 implements ppt {
             return Unit.INSTANCE;
          }
          case 12:
-            ((ComponentData)input).getClass();
+            ((HintEndEvent)input).getClass();
             ((Function0)this.target).invoke();
             return Unit.INSTANCE;
          case 13: {
