@@ -16,7 +16,8 @@ public final class EditorState {
     public final dzu previewState;
     final dzu screenshotLiveData;
     public int selectedIndex;
-    final dzu statusLiveData;
+    /** The fader alpha (FaderAlpha) of the page in view; the editor controller observes it. */
+    public final dzu statusLiveData;
     StyleSchema styleSchema;
     public UserStyle styleSettings;
     public final Map pendingSettings = new ArrayMap<>();

@@ -145,7 +145,7 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     controller.previewFrameImage = (ImageView) findViewById(2131362066);
     WatchFaceEditorViewModel viewModel = controller.viewModel;
     DispatchingConsumer stateObserver = new DispatchingConsumer(controller, 6);
-    viewModel.editorState.current.d(this, stateObserver);
+    viewModel.state.statusLiveData.d(this, stateObserver);
     WatchFaceEditorViewModel stepViewModel = controller.viewModel;
     EditorStateListener stepObserver = new EditorStateListener(controller, this);
     stepViewModel.stateLiveData.d(this, stepObserver);
