@@ -120,8 +120,9 @@ public final class ValueSupplier implements Thunk {
             case 0:
                 return Boolean.valueOf(((PackageManager) ((WearTileManager) this.source).target).hasSystemFeature("com.google.android.feature.PIXEL_WATCH_2025_EXPERIENCE"));
             default:
-                // Any other index snapshots an AnimationController source.
-                return UiHelpers.snapshotOf((AnimationController) this.source);
+                // Any other index (SharedUiUtils passes 20) reads the current value of an
+                // AnimationHost source, the scale RenderGestureIcon applies.
+                return ((AnimationHost) this.source).getValue();
         }
     }
 }
