@@ -93,8 +93,9 @@ public final class ActionFunction implements Function1 {
             case 8: {
                 DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();
-                // The direction is -1 unless the rotation is reversed, in which case it is 1.
-                drawScope.setDirection(!ContextUtils.isReversed((WristRotation) this.target) ? -1.0f : 1.0f);
+                // The direction is -1 unless the rotation is reversed (worn on the right wrist, as
+                // MultiStepAction kind 6 reads it), in which case it is 1.
+                drawScope.setDirection(!WristSettings.isRightWrist((WristRotation) this.target) ? -1.0f : 1.0f);
                 return Unit.INSTANCE;
             }
             case 9: {
