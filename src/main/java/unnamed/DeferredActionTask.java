@@ -68,7 +68,7 @@ public final class DeferredActionTask implements ppi {
                 float[] fArr = (float[]) ((ppi) this.target).a();
                 Collection arrayList = new ArrayList(fArr.length);
                 for (float f : fArr) {
-                    arrayList.add(Float.valueOf(f * ((bmk) ((ValueHolder) this.payload).value).e()));
+                    arrayList.add(Float.valueOf(f * ((bmk) ((ValueRef) this.payload).value).e()));
                 }
                 return eac.aS(arrayList);
             case 5:
