@@ -165,7 +165,7 @@ public final class ComposableLambda implements ppx {
                 bji composer = (bji) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.I((changed & 3) != 2, changed & 1)) {
-                    WearHelpers.ColorSwatchRow((ColorSwatchModel) this.receiver, composer, 0);
+                    WearHelpers.ColorSwatchRow((ColorSwatchRowState) this.receiver, composer, 0);
                 } else {
                     composer.s();
                 }
