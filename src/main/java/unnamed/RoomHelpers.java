@@ -20,6 +20,8 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.DebugKt;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.internal.StackTraceRecoveryKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.JobSupportKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CoroutineScope;
@@ -298,7 +300,7 @@ public class RoomHelpers {
         return displayLabel.toString().concat(String.valueOf(component));
     }
 
-    public static Object runCoroutine(ScopedCoroutine coroutine, boolean forceCompletion, Object receiver, SuspendFunction2 block) {
+    public static Object runCoroutine(ScopeCoroutine coroutine, boolean forceCompletion, Object receiver, SuspendFunction2 block) {
         try {
             Object result;
             try {
@@ -318,7 +320,7 @@ public class RoomHelpers {
                 // The coroutine is completed with the unwrapped cause before that cause is thrown
                 // to the caller.
                 Throwable cause = e.getCause();
-                coroutine.completeWith(new CompletedExceptionally(cause, false));
+                coroutine.makeCompletingOnce$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
                 Continuation continuation = coroutine.uCont;
                 if (DebugKt.getRECOVER_STACK_TRACES() && continuation instanceof CoroutineStackFrame) {
                     throw StackTraceRecoveryKt.recoverStackTrace(cause, continuation);
@@ -331,10 +333,10 @@ public class RoomHelpers {
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
-                Object state = coroutine.makeCompletingOnce(result);
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
                 // RETRY means completion is still pending, so the caller gets COROUTINE_SUSPENDED.
-                if (state != CoroutineStates.RETRY) {
-                    coroutine.afterResume();
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    coroutine.afterCompletionUndispatched();
                     if (state instanceof CompletedExceptionally) {
                         if (!forceCompletion) {
                             Throwable cause = ((CompletedExceptionally) state).cause;
@@ -360,7 +362,7 @@ public class RoomHelpers {
                         throw cause;
                     }
                     // A normal completion returns the unwrapped final state.
-                    result = CoroutineStates.unboxState(state);
+                    result = JobSupportKt.unboxState(state);
                     return result;
                 }
             }
