@@ -111,7 +111,8 @@ public final class StatusTransformer {
         ProtoConverters.setInputDuration(duration, totalFingerprint, totalBuilder);
         ProtoConverters.setDurationPart(4, totalFingerprint, totalBuilder);
         NumericConditionalOp totalPart = ProtoConverters.buildInputStep(totalFingerprint, totalBuilder);
-        EvaluableExpression hoursPart = TimeExpressions.evaluableOf(duration);
+        // The whole hours of the duration (duration part 2), the step LiveSpaceStateFactory reads the same way.
+        EvaluableExpression hoursPart = DynamicValues.toDisplayValue(duration);
         MessageBuilder minutesBuilder = PipelineStep.DEFAULT_INSTANCE.createBuilder();
         Fingerprint minutesFingerprint = new Fingerprint(-225941123);
         ProtoConverters.setInputDuration(duration, minutesFingerprint, minutesBuilder);
@@ -149,8 +150,8 @@ public final class StatusTransformer {
         }
         StringOperation aodMinutesAndSeconds = ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(formatter.buildInputField(minutesPart), colon), aodSeconds);
         // ifTrue shows minutes:seconds alone; ifFalse adds hoursPart and a colon in front.
-        StringOperation interactiveTime = (StringOperation) ProtoConverters.buildArithmeticSource(DynamicOps.conditionFromValue(TimeExpressions.evaluableOf(duration))).ifTrue(minutesAndSeconds).ifFalse(ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(formatter.buildInputField(hoursPart), colon), minutesAndSeconds));
-        StringOperation aodTime = (StringOperation) ProtoConverters.buildArithmeticSource(DynamicOps.conditionFromValue(TimeExpressions.evaluableOf(duration))).ifTrue(aodMinutesAndSeconds).ifFalse(ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(formatter.buildInputField(hoursPart), colon), aodMinutesAndSeconds));
+        StringOperation interactiveTime = (StringOperation) ProtoConverters.buildArithmeticSource(DynamicOps.conditionFromValue(DynamicValues.toDisplayValue(duration))).ifTrue(minutesAndSeconds).ifFalse(ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(formatter.buildInputField(hoursPart), colon), minutesAndSeconds));
+        StringOperation aodTime = (StringOperation) ProtoConverters.buildArithmeticSource(DynamicOps.conditionFromValue(DynamicValues.toDisplayValue(duration))).ifTrue(aodMinutesAndSeconds).ifFalse(ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(formatter.buildInputField(hoursPart), colon), aodMinutesAndSeconds));
         InputFieldResult zero = formatter.buildInputField(DynamicOps.constantInt(0));
         StringOperation zeroTime = ProtoConverters.buildArithmeticResult(ProtoConverters.buildArithmeticResult(zero, colon), zero);
         // When the totalPart comparison with 0 fails, both forms show zeroTime. With two-digit
