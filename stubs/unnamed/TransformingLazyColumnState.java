@@ -4,6 +4,9 @@
 package unnamed;
 
 public class TransformingLazyColumnState extends LazyListState {
+    /** The layout's remeasure handle, set once the list is laid out; null before. */
+    public ScrollCallback callback;
+
     public TransformingLazyColumnState(int firstIndex, int firstOffset) {
         super(firstIndex, firstOffset);
     }
