@@ -315,7 +315,7 @@ public final class DispatchingRunnable implements Runnable {
                 break;
             }
             case 18: {
-                ((SmartReplyManager)this.target).taskRunner.getExecutor().execute(new SmartReplyTapRunnable((ppi)this.payload));
+                ((SmartReplyManager)this.target).taskRunner.executor().execute(new SmartReplyTapRunnable((ppi)this.payload));
                 break;
             }
             case 19: {
