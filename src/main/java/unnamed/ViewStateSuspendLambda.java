@@ -499,7 +499,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final ChargingQualityMoistureDebouncer chargingQualityTracker = chargingQualityViewModel.chargingQualityTracker;
                     // The four sources are joined through RawSystemStateCreator. The result is
                     // handed to the debounce coroutine, and Unit is returned once collection ends.
-                    final Flow combined = ThrowableUtils.combine((Flow)chargingQualityViewModel.systemState.flow, batteryLevel.stateFlowHolder, chargingQualityTracker.readonlyLastTime, rawSystemStateCreator);
+                    final Flow combined = ThrowableUtils.combine((Flow)chargingQualityViewModel.systemState.primaryDep, batteryLevel.stateFlowHolder, chargingQualityTracker.readonlyLastTime, rawSystemStateCreator);
                     final ChargingQualityDebounceCoroutine chargingQualityDebounceCoroutine = new ChargingQualityDebounceCoroutine(chargingQualityViewModel, null);
                     this.label = 1;
                     if (CoroutineUtils.collect(combined, chargingQualityDebounceCoroutine, (Continuation)this) == coroutine_SUSPENDED) {

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -150,5 +151,15 @@ public final class WearSysuiHelper {
             removed |= ((UnreadItemsTracker) primaryDep).removeItem2(id);
         }
         return removed;
+    }
+
+    /**
+     * Turns adaptive charging off: the AdaptiveChargingExternalService's TurnOffAdaptiveCharging
+     * call through its stub (primaryDep, a WatchUiCoordinator), with no call metadata of its own.
+     * Suspends until the service answers; the answer carries nothing the callers read.
+     */
+    public final Object disableAdaptiveCharging(Continuation continuation) {
+        return ((WatchUiCoordinator) primaryDep).turnOffAdaptiveCharging(TurnOffAdaptiveChargingRequest.defaultInstance,
+                new RpcMetadata(), continuation);
     }
 }
