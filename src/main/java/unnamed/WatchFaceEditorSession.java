@@ -343,6 +343,10 @@ public final class WatchFaceEditorSession {
         this.listeners.clear();
     }
 
+    public final void removeListener(Object listener) {
+        this.listeners.remove(listener);
+    }
+
     /**
      * Throws NullPointerException if no client is set, and ClientNotAliveException if the client
      * is dead.

@@ -40,6 +40,8 @@ public final class WatchFaceEditorViewModel extends eao {
     long delayMs;
     /** Set when the auto-advance (inactivity) timer fired, just before FINISH is published. */
     public boolean inactivityExpired;
+    /** The session callbacks this view model gave its session (the session's listener). */
+    public final ActionDispatcher6 sessionListener;
 
     public WatchFaceEditorViewModel(WatchFaceEditorSession watchFaceEditorSession, Context context) {
         this.stateLiveData = new dzu(0);
@@ -54,7 +56,8 @@ public final class WatchFaceEditorViewModel extends eao {
         this.stateLiveData.i(EditorStep.INIT);
         this.autoAdvanceRunnable = new TaskRunnable3(this, 17);
         // Points the session's callbacks at this view model.
-        watchFaceEditorSession.listener = new ActionDispatcher6(this);
+        this.sessionListener = new ActionDispatcher6(this);
+        watchFaceEditorSession.listener = this.sessionListener;
     }
 
     /**
