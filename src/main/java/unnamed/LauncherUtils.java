@@ -447,7 +447,8 @@ public final class LauncherUtils {
             boolean descriptionChanged = composer.C(buttonDescription);
             Object semanticsHolder = composerImpl.R();
             if (descriptionChanged || semanticsHolder == empty) {
-                semanticsHolder = new gnl(buttonDescription, 14);
+                // MappedFunction kind 14 is the content-description semantics block (first commit: gnl).
+                semanticsHolder = new MappedFunction(buttonDescription, 14);
                 composerImpl.ab(semanticsHolder);
             }
             but buttonWithSemantics = crl.b(clickableModifier, false, (ppt) semanticsHolder);
