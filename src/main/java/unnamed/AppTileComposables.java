@@ -928,7 +928,8 @@ public class AppTileComposables {
                 if (customContentDefault != 0) {
                     Object rememberedAction = composerImpl.R();
                     if (rememberedAction == bjh.a) {
-                        rememberedAction = new DefaultActions(19);
+                        // ChargingDefaultsSupplier kind 19 is the empty action (first commit: DefaultActions).
+                        rememberedAction = new ChargingDefaultsSupplier(19);
                         composerImpl.ab(rememberedAction);
                     }
                     customContent2 = (ppi) rememberedAction;

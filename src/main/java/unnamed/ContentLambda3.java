@@ -75,7 +75,8 @@ public final class ContentLambda3 implements ppx {
                     // picked up.
                     if (pager == empty) {
                         int initialPage = carouselUiState.initialPage();
-                        TemperatureUnitsInfo pageCount = new TemperatureUnitsInfo(11);
+                        // ChargingDefaultsSupplier kind 11 gives Integer.MAX_VALUE pages (first commit: TemperatureUnitsInfo).
+                        ChargingDefaultsSupplier pageCount = new ChargingDefaultsSupplier(11);
                         awz defaults = axa.a;
                         avw newPagerState = new avw(initialPage, 0.0f, pageCount);
                         composer2.x(newPagerState);
@@ -174,7 +175,8 @@ public final class ContentLambda3 implements ppx {
                     // The replies action has no inputs, so it is built once and then reused from
                     // the slot.
                     if (repliesAction == bjh.a) {
-                        repliesAction = new TemperatureUnitsInfo(17);
+                        // ChargingDefaultsSupplier kind 17 is the empty action (first commit: TemperatureUnitsInfo).
+                        repliesAction = new ChargingDefaultsSupplier(17);
                         composer7.x(repliesAction);
                     }
                     int numberOfRepliesToShow = ((SmartReplyData) smartReplyData).numberOfRepliesToShow;
