@@ -1153,7 +1153,8 @@ public final class LauncherUtils {
 
             // All four sizes are fixed screen fractions. On a 450 × 450 dp screen they are 23.4,
             // 45, 164.07 and 54 dp.
-            jjc content = new jjc(commonSettingData, screenWidth * 0.052F + 0.0F, screenHeight * 0.1F + 0.0F, screenHeight * 0.3646F + 0.0F, scrollState,
+            // AmbientScreenContent takes exactly these ten values in this order (first commit: jjc).
+            AmbientScreenContent content = new AmbientScreenContent(commonSettingData, screenWidth * 0.052F + 0.0F, screenHeight * 0.1F + 0.0F, screenHeight * 0.3646F + 0.0F, scrollState,
                     screenWidth * 0.12F + 0.0F, liveEntrySettingData, onEvent, muteButtonSettingData, startReport);
 
             fbs.f(scrollState, null, null, dzc.z(-1686893712, new itw(scrollState, 12), composer), null,
