@@ -661,11 +661,12 @@ public final class NotificationMapper {
         FeatureFlags2<Boolean> pending = this.pendingProvider;
         PendingIntent pendingIntent2 = streamItemData.bridgedContentIntent;
         String str6;
-        BridgedAction bridgedAction;
+        // SmartLinkActionRunner takes exactly these seven values and sends the bridged intent (first commit: BridgedAction).
+        SmartLinkActionRunner bridgedAction;
         // A bridged action needs both the bridged intent and its id. If either is null, it is left
         // out.
         if (pendingIntent2 != null && (str6 = streamItemData.bridgedContentIntentId) != null) {
-            bridgedAction = new BridgedAction(this.context, streamItem2, gVar2, pendingIntent2, str6, aVar, pending);
+            bridgedAction = new SmartLinkActionRunner(this.context, streamItem2, gVar2, pendingIntent2, str6, aVar, pending);
         } else {
             bridgedAction = null;
         }
