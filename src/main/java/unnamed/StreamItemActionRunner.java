@@ -369,7 +369,8 @@ public final class StreamItemActionRunner {
     ((ExecutorProvider) delegate)
         .getBackgroundExecutor()
         .execute(
-            new NamedRunnable("BtProxyConnectionMgr", new ConnectionUpdateTask(this, enabled, 2)));
+            // DeferredAction2 kind 2 is this update on the Bluetooth status module (first commit: ConnectionUpdateTask).
+            new NamedRunnable("BtProxyConnectionMgr", new DeferredAction2(this, enabled, 2)));
   }
 
   /**
