@@ -1116,8 +1116,9 @@ public final class LauncherUtils {
         if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
             // dirty >> 3 & 0x70 moves the onDismiss slot from bits 7–9 to bits 4–6, matching
             // onDismiss as the second argument here.
-            euu.b(confirmationDialogData.showConfirmationDialog, onDismiss, dzc.z(183012202, new itw(onConfirm, 8), composer),
-                    dzc.z(896855683, new hyo(confirmationDialogData, 19), composer), null, dzc.z(-610090579, new itw(onDismiss, 9), composer), null,
+            // DispatchingLambda kinds 8 and 9 are the dialog's confirm and dismiss buttons (first commit: itw).
+            euu.b(confirmationDialogData.showConfirmationDialog, onDismiss, dzc.z(183012202, new DispatchingLambda(onConfirm, 8), composer),
+                    dzc.z(896855683, new hyo(confirmationDialogData, 19), composer), null, dzc.z(-610090579, new DispatchingLambda(onDismiss, 9), composer), null,
                     dzc.z(-1592270457, new hyo(confirmationDialogData, 20), composer), null, null, null, null, composer, dirty >> 3 & 0x70 | 0xc30d80, 0, 3920);
         } else {
             composer.s();
@@ -1157,7 +1158,8 @@ public final class LauncherUtils {
             AmbientScreenContent content = new AmbientScreenContent(commonSettingData, screenWidth * 0.052F + 0.0F, screenHeight * 0.1F + 0.0F, screenHeight * 0.3646F + 0.0F, scrollState,
                     screenWidth * 0.12F + 0.0F, liveEntrySettingData, onEvent, muteButtonSettingData, startReport);
 
-            fbs.f(scrollState, null, null, dzc.z(-1686893712, new itw(scrollState, 12), composer), null,
+            // DispatchingLambda kind 12 draws the list's scroll indicator (first commit: itw).
+            fbs.f(scrollState, null, null, dzc.z(-1686893712, new DispatchingLambda(scrollState, 12), composer), null,
                     dzc.z(-822176536, content, composer), composer, 12607488, 110);
         } else {
             composer.s();
