@@ -1,6 +1,6 @@
 // Stand-in for the Compose helpers the callers reach under the short name mue: the cached
 // Outlined.Keyboard icon (built once by its first user) and Offset's minus on packed offsets; h and i
-// read a remembered state's value (the measured size, the shader mode) as LauncherUtils' delegates do.
+// read a remembered state's value (the measured size, the shader box's phase) as LauncherUtils' delegates do.
 package unnamed;
 
 public final class mue {
@@ -20,8 +20,8 @@ public final class mue {
         return ((cze) state.a()).a;
     }
 
-    /** The shader mode held by the state. */
-    public static mod i(bky state) {
-        return (mod) state.a();
+    /** The shader box's phase held by the state. */
+    public static VisibilityPhase i(bky state) {
+        return (VisibilityPhase) state.a();
     }
 }

@@ -219,8 +219,8 @@ public final class LauncherUtils {
             bky sizeState = (bky) sizeHolder;
             Object modeHolder = composerImpl.R();
             if (modeHolder == empty) {
-                // The mode starts at ENTRY.
-                mod initialMode = mod.ENTRY;
+                // The mode starts at ENTRY. The first commit's mod is the shader box's VisibilityPhase.
+                VisibilityPhase initialMode = VisibilityPhase.ENTRY;
                 bmz policy = bmz.a;
                 bli state = new bli(initialMode, policy);
                 composerImpl.ab(state);
@@ -233,7 +233,9 @@ public final class LauncherUtils {
             // Rebuilt whenever lifecycleOwner changes, so the effect always holds the current
             // owner.
             if (ownerChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new kuv(lifecycleOwner, modeState, 18, null);
+                // MultiCaseAction kind 18 registers the lifecycle observer that hides and restarts
+                // the phase (first commit: kuv).
+                lifecycleEffect = new MultiCaseAction(lifecycleOwner, modeState, 18, null);
                 composerImpl.ab(lifecycleEffect);
             }
             bkb.c(lifecycleOwner, (ppt) lifecycleEffect, composer);
@@ -264,7 +266,7 @@ public final class LauncherUtils {
                 }
                 mrt spec = (mrt) specHolder;
                 moe config = meg.w(eac.bm(new moe[]{spec.b(), spec.d(), spec.a(), spec.c(), spec.f()}));
-                mod mode = mue.i(modeState);
+                VisibilityPhase mode = mue.i(modeState);
                 Map uniforms = nju.j(spec.e(providers));
                 Object modeCallback = composerImpl.R();
                 if (modeCallback == empty) {
