@@ -270,7 +270,8 @@ public final class LauncherUtils {
                 Map uniforms = nju.j(spec.e(providers));
                 Object modeCallback = composerImpl.R();
                 if (modeCallback == empty) {
-                    modeCallback = new msb(modeState, 0);
+                    // ScreenContentDispatcher kind 0 moves the phase from ENTRY on to LOOP (first commit: msb).
+                    modeCallback = new ScreenContentDispatcher(modeState, 0);
                     composerImpl.ab(modeCallback);
                 }
                 but shaded = mue.u(contentModifier, config, mode, uniforms, (ppx) modeCallback, null, null, 0L, 848);
