@@ -999,7 +999,8 @@ public final class LauncherUtils {
             Object clickHolder = composerImpl.R();
             // The click lambda is rebuilt only when the onClick slot holds 4, or on first use.
             if ((dirty & 0xe) == 4 || clickHolder == empty) {
-                clickHolder = new htx(onClick, 16);
+                // SwitchProvider kind 16 calls the ppi it holds (first commit: htx).
+                clickHolder = new SwitchProvider(onClick, 16);
                 composerImpl.ab(clickHolder);
             }
             coh.D((ppi) clickHolder, buttonModifier, 0.0F, false, buttonColors, null, hza.a, composer, 12582912, 108);
