@@ -219,8 +219,8 @@ public final class LauncherUtils {
             bky sizeState = (bky) sizeHolder;
             Object modeHolder = composerImpl.R();
             if (modeHolder == empty) {
-                // The mode starts at ENTRY.
-                mod initialMode = mod.ENTRY;
+                // The mode starts at ENTRY. The first commit's mod is the shader box's VisibilityPhase.
+                VisibilityPhase initialMode = VisibilityPhase.ENTRY;
                 bmz policy = bmz.a;
                 bli state = new bli(initialMode, policy);
                 composerImpl.ab(state);
@@ -233,7 +233,9 @@ public final class LauncherUtils {
             // Rebuilt whenever lifecycleOwner changes, so the effect always holds the current
             // owner.
             if (ownerChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new kuv(lifecycleOwner, modeState, 18, null);
+                // MultiCaseAction kind 18 registers the lifecycle observer that hides and restarts
+                // the phase (first commit: kuv).
+                lifecycleEffect = new MultiCaseAction(lifecycleOwner, modeState, 18, null);
                 composerImpl.ab(lifecycleEffect);
             }
             bkb.c(lifecycleOwner, (ppt) lifecycleEffect, composer);
@@ -264,11 +266,12 @@ public final class LauncherUtils {
                 }
                 mrt spec = (mrt) specHolder;
                 moe config = meg.w(eac.bm(new moe[]{spec.b(), spec.d(), spec.a(), spec.c(), spec.f()}));
-                mod mode = mue.i(modeState);
+                VisibilityPhase mode = mue.i(modeState);
                 Map uniforms = nju.j(spec.e(providers));
                 Object modeCallback = composerImpl.R();
                 if (modeCallback == empty) {
-                    modeCallback = new msb(modeState, 0);
+                    // ScreenContentDispatcher kind 0 moves the phase from ENTRY on to LOOP (first commit: msb).
+                    modeCallback = new ScreenContentDispatcher(modeState, 0);
                     composerImpl.ab(modeCallback);
                 }
                 but shaded = mue.u(contentModifier, config, mode, uniforms, (ppx) modeCallback, null, null, 0L, 848);
@@ -447,7 +450,8 @@ public final class LauncherUtils {
             boolean descriptionChanged = composer.C(buttonDescription);
             Object semanticsHolder = composerImpl.R();
             if (descriptionChanged || semanticsHolder == empty) {
-                semanticsHolder = new gnl(buttonDescription, 14);
+                // MappedFunction kind 14 is the content-description semantics block (first commit: gnl).
+                semanticsHolder = new MappedFunction(buttonDescription, 14);
                 composerImpl.ab(semanticsHolder);
             }
             but buttonWithSemantics = crl.b(clickableModifier, false, (ppt) semanticsHolder);
@@ -995,7 +999,8 @@ public final class LauncherUtils {
             Object clickHolder = composerImpl.R();
             // The click lambda is rebuilt only when the onClick slot holds 4, or on first use.
             if ((dirty & 0xe) == 4 || clickHolder == empty) {
-                clickHolder = new htx(onClick, 16);
+                // SwitchProvider kind 16 calls the ppi it holds (first commit: htx).
+                clickHolder = new SwitchProvider(onClick, 16);
                 composerImpl.ab(clickHolder);
             }
             coh.D((ppi) clickHolder, buttonModifier, 0.0F, false, buttonColors, null, hza.a, composer, 12582912, 108);
@@ -1115,8 +1120,9 @@ public final class LauncherUtils {
         if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
             // dirty >> 3 & 0x70 moves the onDismiss slot from bits 7–9 to bits 4–6, matching
             // onDismiss as the second argument here.
-            euu.b(confirmationDialogData.showConfirmationDialog, onDismiss, dzc.z(183012202, new itw(onConfirm, 8), composer),
-                    dzc.z(896855683, new hyo(confirmationDialogData, 19), composer), null, dzc.z(-610090579, new itw(onDismiss, 9), composer), null,
+            // DispatchingLambda kinds 8 and 9 are the dialog's confirm and dismiss buttons (first commit: itw).
+            euu.b(confirmationDialogData.showConfirmationDialog, onDismiss, dzc.z(183012202, new DispatchingLambda(onConfirm, 8), composer),
+                    dzc.z(896855683, new hyo(confirmationDialogData, 19), composer), null, dzc.z(-610090579, new DispatchingLambda(onDismiss, 9), composer), null,
                     dzc.z(-1592270457, new hyo(confirmationDialogData, 20), composer), null, null, null, null, composer, dirty >> 3 & 0x70 | 0xc30d80, 0, 3920);
         } else {
             composer.s();
@@ -1152,10 +1158,12 @@ public final class LauncherUtils {
 
             // All four sizes are fixed screen fractions. On a 450 × 450 dp screen they are 23.4,
             // 45, 164.07 and 54 dp.
-            jjc content = new jjc(commonSettingData, screenWidth * 0.052F + 0.0F, screenHeight * 0.1F + 0.0F, screenHeight * 0.3646F + 0.0F, scrollState,
+            // AmbientScreenContent takes exactly these ten values in this order (first commit: jjc).
+            AmbientScreenContent content = new AmbientScreenContent(commonSettingData, screenWidth * 0.052F + 0.0F, screenHeight * 0.1F + 0.0F, screenHeight * 0.3646F + 0.0F, scrollState,
                     screenWidth * 0.12F + 0.0F, liveEntrySettingData, onEvent, muteButtonSettingData, startReport);
 
-            fbs.f(scrollState, null, null, dzc.z(-1686893712, new itw(scrollState, 12), composer), null,
+            // DispatchingLambda kind 12 draws the list's scroll indicator (first commit: itw).
+            fbs.f(scrollState, null, null, dzc.z(-1686893712, new DispatchingLambda(scrollState, 12), composer), null,
                     dzc.z(-822176536, content, composer), composer, 12607488, 110);
         } else {
             composer.s();
