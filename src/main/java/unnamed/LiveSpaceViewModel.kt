@@ -55,7 +55,7 @@ class LiveSpaceViewModel(
     @JvmField val dismissScope: CoroutineScope = viewModelScope + dismissDispatcher
 
     /** Latest list delivered through [onUpdate]. */
-    val hintsState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val liveEntries = MutableStateFlow<List<String>>(emptyList())
 
     /** The current UI state. */
     @JvmField var uiState: UiState? = null
@@ -147,7 +147,7 @@ class LiveSpaceViewModel(
     override fun onUpdate(hints: List<String>) {
         Logger2.logFormat("LiveSpaceViewModel", "onUpdate: %s", hints)
         // StateFlow skips a value equal to the current one, so an identical list does not re-emit.
-        hintsState.value = hints
+        liveEntries.value = hints
     }
 
     /**
