@@ -29,7 +29,7 @@ public final class ScreenStateListener4 implements StateListener
                 Logger2.debug("AlertTimeValidator", StringHelpers.concat(hasPending, "hasAlertItemToShow="));
                 if (hasPending) {
                     Logger2.debug("NotificationFullViewModule", "Requesting wakeup due to screen being turned on");
-                    ((ScreenWakeupController)module.wakeupControllerProvider.b()).requestWakeup();
+                    ((ScreenWakeupController)module.glanceableStateProvider.b()).requestWakeup();
                 }
             }
             module.refreshAlerter();
