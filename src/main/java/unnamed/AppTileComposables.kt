@@ -1802,7 +1802,7 @@ open class AppTileComposables {
                 if (customContentDefault != 0) {
                     var rememberedAction: Any? = composerImpl.R()
                     if (rememberedAction === bjh.a) {
-                        rememberedAction = DefaultActions(19)
+                        rememberedAction = ChargingDefaultsSupplier(19)
                         composerImpl.ab(rememberedAction)
                     }
                     customContent2 = rememberedAction as ppi
