@@ -57,8 +57,8 @@ public final class ComposeLambda implements Function3 {
                     // The width modifier comes first and the tag modifier is chained after it. The
                     // tag is attached only when testTagResourceId is non-null.
                     UiModifier widthModifier = Sizing.fillMaxWidth(tagModifier, 1.0F);
-                    ChipData data = (ChipData) first;
-                    Integer testTag = data.testTagResourceId;
+                    MuteButtonSettingData data = (MuteButtonSettingData) first;
+                    Integer testTag = data.buttonTestTagResourceId;
                     if (testTag != null) {
                         testTag.intValue();
                         tagModifier = UiExtensions.withTestTag(tagModifier, 2131361950, true);
@@ -67,7 +67,7 @@ public final class ComposeLambda implements Function3 {
                     // Starts from the width modifier, so a null test tag leaves only
                     // fill-max-width.
                     UiModifier modifier = widthModifier.then(tagModifier);
-                    boolean enabled = data.enabled;
+                    boolean enabled = data.isMuteButtonEnabled;
                     ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
                     // Uses the chip content color for both content slots. The zero arguments leave
                     // the other colors at their defaults.
