@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class SmartReplyComposables {
 	public static final int DEFAULT_INDEX = 0;
 	// Input mode to (drawable resource id, content description string resource id)
@@ -19,6 +22,20 @@ public final class SmartReplyComposables {
 	 */
 	public static final String readText(bky textState) {
 		return (String) textState.a();
+	}
+
+	/**
+	 * The body of the reply-item content lambda (LambdaContent kinds 9 to 12): composes
+	 * content(configuration) unless the composer may skip (the changed mask reads unchanged), in
+	 * which case the group is skipped.
+	 */
+	public static Object replyItem(Function3 content, SmartReplyConfiguration configuration, Composer composer, int changed) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+			content.invoke(configuration, composer, 0);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
 	}
 
 	/**
