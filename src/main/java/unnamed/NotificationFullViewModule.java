@@ -592,9 +592,9 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         FullViewController controller = this.fullViewController;
         if (controller != null && controller.shown) {
             FullViewManager manager = this.fullViewManager;
-            if (manager != null && manager.getRtrController().state.getValue() instanceof EnabledState) {
+            if (manager != null && manager.getStateHolder().fvDialogState.getValue() instanceof EnabledState) {
                 Logger2.log("NotificationFullViewModule", "Disabling RTR due to main button press.");
-                this.fullViewManager.getRtrController().disable();
+                this.fullViewManager.getStateHolder().clearRtrUi();
             }
 
             Logger2.log("NotificationFullViewModule", "Closing full view w/ animation due to main button press.");
