@@ -363,8 +363,8 @@ public final class ComposeContentLambda implements ppx {
                 return Strings.label((String) this.target, composer, flags);
             }
             case 16: {
-                final LauncherEntry first = (LauncherEntry) o;
-                final LauncherEntry second = (LauncherEntry) o2;
+                final RepoApp first = (RepoApp) o;
+                final RepoApp second = (RepoApp) o2;
                 // getClass() fails fast with NullPointerException on a null entry. Ordering uses
                 // labels only, so two entries with equal labels compare as 0.
                 first.getClass();
