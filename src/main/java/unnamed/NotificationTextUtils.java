@@ -259,6 +259,11 @@ public final class NotificationTextUtils {
         return Float.parseFloat(str2);
     }
 
+    /** The same read as getFloatSystemProperty, under the name SwipeToRevealDefaults calls. */
+    public static final float getFloatProperty(String str, float f) {
+        return getFloatSystemProperty(str, f);
+    }
+
     /**
      * An AnnotatedString passes through as is. A Spannable keeps only its ForegroundColorSpans,
      * and anything else becomes plain text.
@@ -299,6 +304,11 @@ public final class NotificationTextUtils {
             composer.o();
             return new AnnotatedString(charSequence.toString());
         }
+    }
+
+    /** The body text as composable text: toAnnotatedString under the name TextStyleSlot calls. */
+    public static final AnnotatedString asText(CharSequence charSequence, Composer composer) {
+        return toAnnotatedString(charSequence, composer);
     }
 
     /**
