@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -98,5 +99,45 @@ public final class WearCarouselUi {
             visiblePages.add(new VisiblePage(page, visibility));
         }
         return new ComposePagerState(pager.getSettledPage(), current, offset, visiblePages);
+    }
+
+    /**
+     * Whether the page request that just finished (or was cancelled) is the first jump of a backend
+     * page reload: the reload state is NeedsFirstJump and the event is its request.
+     */
+    public static boolean isTileUpdateKind12(PageRequestEvent event, PageChangeState state) {
+        return state instanceof NeedsFirstJump && event.equals(((NeedsFirstJump) state).requestToSend);
+    }
+
+    /** The same for the final jump: the reload state is NeedsFinalJump and the event is its request. */
+    public static boolean isTileUpdateKind34(PageRequestEvent event, PageChangeState state) {
+        return state instanceof NeedsFinalJump && event.equals(((NeedsFinalJump) state).requestToSend);
+    }
+
+    /**
+     * Takes the pager's new position into the state. A reload waiting for the UI pages moves on
+     * once the pager shows the change's pages: to NeedsFinalJump when backend tile updates are
+     * enabled, else straight to Idle2. The final jump goes to the target of the first jump (the
+     * last request, sources 1 and 2) with source 3 or 4; without one, to the current raw page.
+     */
+    public static CarouselPagerState applyBackendTileUpdate(CarouselPagerState state, ComposePagerState pagerState, Boolean backendUpdateEnabled) {
+        PageChangeState reloadState = state.backendPageReloadState;
+        if (reloadState instanceof WaitingForUiPages
+                && pagerState.visibilityTracker.equals(((WaitingForUiPages) reloadState).change.pages)) {
+            BackendPageChange change = ((WaitingForUiPages) reloadState).change;
+            if (backendUpdateEnabled) {
+                int target = pagerState.currentRawPageIndex;
+                int source = 3;
+                PageRequestEvent last = state.lastPageRequestEvent == null ? null : state.lastPageRequestEvent.pageRequestEvent;
+                if (last instanceof JumpToTargetPage && (last.getSource() == 1 || last.getSource() == 2)) {
+                    target = ((JumpToTargetPage) last).targetRawPageIndex;
+                    source = last.getSource() + 2;
+                }
+                reloadState = new NeedsFinalJump(change, new JumpToTargetPage(target, source, CompletableDeferredKt.CompletableDeferred(null)));
+            } else {
+                reloadState = Idle2.INSTANCE;
+            }
+        }
+        return CarouselPagerState.copy(state, pagerState, null, null, null, false, null, null, null, reloadState, 254);
     }
 }
