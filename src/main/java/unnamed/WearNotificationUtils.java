@@ -207,7 +207,7 @@ public class WearNotificationUtils {
             // A new task is started on every pass. Only a result that has already finished without
             // cancellation becomes the initial icon. An exception from get() is treated as no
             // icon.
-            LauncherIconFuture future = (LauncherIconFuture) new IconRequestTask(launcherIconRequest, launcherIconHost, 0).start();
+            LauncherIconFuture future = (LauncherIconFuture) new LauncherIconRequestForwarder(launcherIconRequest, launcherIconHost, 0).a();
             LauncherIcon loaded;
             if (future.isDone() && !future.isCancelled()) {
                 try {
