@@ -100,10 +100,10 @@ public final class MultiCaseFunction
                 }
             case 13:
                 {
-                    GridItem item = (GridItem) input;
+                    QssButtonState item = (QssButtonState) input;
                     long cellSize = QssComposablesKt.cachedTimestamp;
                     item.getClass();
-                    return item.key;
+                    return item.id;
                 }
             case 14:
                 {
