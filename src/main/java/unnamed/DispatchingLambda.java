@@ -335,7 +335,7 @@ public final class DispatchingLambda implements ppy {
                Object arg = this.arg;
                but modifier = ash.b(but.e, 1.0F);
                SysUiTileProvider tile = (SysUiTileProvider)arg;
-               TileComposables.TileStatusIcon(tile, modifier, tile.tileLabel, composer, 48);
+               WearCarouselUi.TileStatusIcon(tile, modifier, tile.tileLabel, composer, 48);
             } else {
                composer.s();
             }

@@ -47,6 +47,14 @@ public final class WearCarouselUi {
         composer.text(label, Dimens.size(base, tileSize));
     }
 
+    /**
+     * The tile's icon in the add-tile list: its icon resource, described by the label, in the
+     * modifier's bounds, with the default tint.
+     */
+    public static void TileStatusIcon(SysUiTileProvider tileProvider, but modifier, String label, bji composer, int changed) {
+        coh.t(cof.c(tileProvider.iconResId, composer), label, modifier, 0L, composer, 0, 8);
+    }
+
     /** The small text clock item: the text in a box of width by height. */
     public final void SmallTextClockItem(String text, byk textColor, byk outlineColor, byk backgroundColor, float width, float height, bji composer, int changed) {
         composer.text(text, Dimens.size(but.e, width, height));
