@@ -25,8 +25,8 @@ public final class CarouselEnterFailureCallback implements WatchFaceCallback2 {
         CarouselPagerState carouselPagerState = this.pagerState;
 
         // The job gets the pager state captured at construction, not the latest one, plus
-        // alarmManager cast to WearSysuiHelper.
-        BackgroundJobCoroutine job = new BackgroundJobCoroutine(carouselPagerState, (WearSysuiHelper) chargingActivityManager.alarmManager, null, 3);
-        WearableControllerProvider.k((CoroutineScope) ((WearSysuiHelper) chargingActivityManager.alarmManager).secondaryDep, "CarouselHiderImpl#onFailedToEnterCarouselUiModeFromWatchface", null, job, 6);
+        // the hider (context field) cast to WearSysuiHelper.
+        BackgroundJobCoroutine job = new BackgroundJobCoroutine(carouselPagerState, (WearSysuiHelper) chargingActivityManager.context, null, 3);
+        WearableControllerProvider.k((CoroutineScope) ((WearSysuiHelper) chargingActivityManager.context).secondaryDep, "CarouselHiderImpl#onFailedToEnterCarouselUiModeFromWatchface", null, job, 6);
     }
 }

@@ -43,6 +43,15 @@ public final class HunViews {
     }
 
     /**
+     * Back to the state before MultiHunController set it up: no work-profile badge and no
+     * notification color.
+     */
+    public final void reset() {
+        this.useWorkProfileBadge = false;
+        this.backgroundColor = 0;
+    }
+
+    /**
      * Only unregisters iconCallback from the loader. No new image is requested here.
      */
     public final void reloadIcon() {

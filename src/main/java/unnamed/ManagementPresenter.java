@@ -442,6 +442,10 @@ public abstract class ManagementPresenter implements WatchFaceCallback2 {
         throw null;
     }
 
+    public void onItemPicked(ManagementItem managementItem) {
+        throw null;
+    }
+
     public void onPreviewTapped(Point point) {
         ManagementView managementView = this.view;
         if (managementView == null) {

@@ -45,6 +45,19 @@ public final class RtrStateHolder {
         this.activityLauncher = activityLauncher;
     }
 
+    /** Whether the full view is showing the replies (onRefresh resumes, onHide pauses). */
+    public boolean resumed;
+
+    public final void resume() {
+        resumed = true;
+    }
+
+    /** Off screen: a reply fetch still running is dropped. */
+    public final void pause() {
+        resumed = false;
+        smartReplyManager.cancelPending();
+    }
+
     /**
      * The tray's onHide: the chips go away, so the state returns to the empty one (a guess from
      * the name; no caller shows more).

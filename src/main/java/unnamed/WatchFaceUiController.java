@@ -32,7 +32,7 @@ public final class WatchFaceUiController implements Dumpable {
   public final WearTileManager tileManager;
   public final WearSdkWatchFaceBackend backend;
   public final WatchFaceEngine engine;
-  public final ActivityManagerWrapper statusLazy;
+  public final ActivityManagerWrapper wallpaperManagerProvider;
   public final ActivityManagerWrapper sharedUiUtilsLazy;
   public final WatchFaceColorModel colorModel;
   public ComponentHolder3 viewUi;
@@ -108,7 +108,7 @@ public final class WatchFaceUiController implements Dumpable {
       ComponentHolder3 viewUi,
       ActionDispatcher6 dispatcher) {
     this.activity = activity;
-    this.statusLazy = statusLazy;
+    this.wallpaperManagerProvider = statusLazy;
     this.backend = backend;
     this.sharedUiUtilsLazy = sharedUiUtilsLazy;
     this.offloadSettingsLazy = offloadSettingsLazy;
