@@ -42,7 +42,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
     int label;
 
     // The trailing array parameters of the constructors below only tell the overloads apart.
-    public SuspendableAction(AnimationHost host, ScrollPositionState scrollState, Continuation completion, int classId, byte[] marker) {
+    public SuspendableAction(abk host, ScrollPositionState scrollState, Continuation completion, int classId, byte[] marker) {
         super(2, completion);
         this.classId = classId;
         this.firstCaptured = host;
@@ -193,14 +193,14 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
     /**
      * The flow goes into secondCaptured and the state into firstCaptured, matching create case 3.
      */
-    public SuspendableAction(Flow flow, BooleanState state, Continuation completion, int classId) {
+    public SuspendableAction(Flow flow, bmv state, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.secondCaptured = flow;
         this.firstCaptured = state;
     }
 
-    public SuspendableAction(AnimationHost host, ScrollPositionState scrollState, Continuation completion, int classId) {
+    public SuspendableAction(abk host, ScrollPositionState scrollState, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.firstCaptured = host;
@@ -247,13 +247,13 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
             case 0:  return new SuspendableAction((AppServiceHelper) this.secondCaptured, (ComplicationSlotInfo) this.firstCaptured, completion, 0);
             case 1:  return new SuspendableAction((Context) this.firstCaptured, (String) this.secondCaptured, completion, 1);
             case 2:  return new SuspendableAction((ConstraintTracker) this.firstCaptured, (ProducerScope) this.secondCaptured, completion, 2);
-            case 3:  return new SuspendableAction((Flow) this.secondCaptured, (BooleanState) this.firstCaptured, completion, 3);
+            case 3:  return new SuspendableAction((Flow) this.secondCaptured, (bmv) this.firstCaptured, completion, 3);
             case 4:  return new SuspendableAction((DelegatedUiSession) this.firstCaptured, (RpcInterceptor) this.secondCaptured, completion, 4);
-            case 5:  return new SuspendableAction((AnimationHost) this.firstCaptured, (ScrollPositionState) this.secondCaptured, completion, 5);
+            case 5:  return new SuspendableAction((abk) this.firstCaptured, (ScrollPositionState) this.secondCaptured, completion, 5);
             // A plain null resolves here because only one five-argument overload takes these
             // types. The UiEventRepository cases below need the cast to pick one of their several
             // array overloads.
-            case 6:  return new SuspendableAction((AnimationHost) this.firstCaptured, (ScrollPositionState) this.secondCaptured, completion, 6, null);
+            case 6:  return new SuspendableAction((abk) this.firstCaptured, (ScrollPositionState) this.secondCaptured, completion, 6, null);
             case 7:  return new SuspendableAction((AnimationState) this.secondCaptured, (ImageResource) this.firstCaptured, completion, 7);
             case 8:  return new SuspendableAction((ProducerScope) this.secondCaptured, (TileInstance) this.firstCaptured, completion, 8);
             case 9:  return new SuspendableAction((ProducerScope) this.secondCaptured, (List) this.firstCaptured, completion, 9);
@@ -463,7 +463,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     // ActionFunction argument the two blocks are otherwise identical.
                     Float f = new Float(0.5f);
                     this.label = 1;
-                    if (AnimationHost.animateTo((AnimationHost) host, f, AnimationSpecs.DEFAULT_SPEC, new ActionFunction(scrollState, 9), this, 4) == suspended) {
+                    if (AnimationHost.animate((abk) host, f, AnimationSpecs.DEFAULT_SPEC, new ActionFunction(scrollState, 9), this, 4) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -479,7 +479,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object scrollState = this.secondCaptured;
                     Float f2 = new Float(0f);
                     this.label = 1;
-                    if (AnimationHost.animateTo((AnimationHost) host, f2, AnimationSpecs.DEFAULT_SPEC, new ActionFunction(scrollState, 10), this, 4) == suspended) {
+                    if (AnimationHost.animate((abk) host, f2, AnimationSpecs.DEFAULT_SPEC, new ActionFunction(scrollState, 10), this, 4) == suspended) {
                         return suspended;
                     }
                 } else {

@@ -339,6 +339,11 @@ public final class WatchFaceEditorSession {
         this.dirty = true;
     }
 
+    /** The preview screenshot, once rendered, goes out with the editor result. */
+    public final void setScreenshot(Bitmap bitmap) {
+        sendEditorResult(bitmap);
+    }
+
     public final void clearListeners() {
         this.listeners.clear();
     }
