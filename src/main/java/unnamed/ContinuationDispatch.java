@@ -38,6 +38,8 @@ public final class ContinuationDispatch extends poz implements ppx {
      * runs the default branch, and c() rebuilds it with index 20.
      */
     private final int stateIndex;
+    /** Set only by the row-click constructor. */
+    private boolean rowClick;
 
     /**
      * The trailing byte[] is never read. It only gives this overload a different signature from
@@ -195,11 +197,27 @@ public final class ContinuationDispatch extends poz implements ppx {
     }
 
     /**
+     * ActionsContent's row click (kind 9 there): not a suspending block; a() hands the row's key
+     * to the item callback, as the long-click twin (MultiCaseAction kind 6) does.
+     */
+    public ContinuationDispatch(ppt onItemClick, ItemKey3 key, int i) {
+        super(2, null);
+        this.stateIndex = i;
+        this.secondArg = onItemClick;
+        this.firstArg = key;
+        this.rowClick = true;
+    }
+
+    /**
      * Every branch does the same thing: it builds a fresh copy through c() and runs its body with
      * pmh.a as the resume value. The switch adds no per-index behaviour.
      */
     @Override
     public final Object a(Object scope, Object completion) {
+        if (this.rowClick) {
+            ((ppt) this.secondArg).a(this.firstArg);
+            return pmh.a;
+        }
         int i = this.stateIndex;
         switch (i) {
             case 0:
