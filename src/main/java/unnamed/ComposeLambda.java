@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import android.content.res.Resources;
+import android.view.Window;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * is always the composer and param3 the flags. param1 is read only by cases 4, 5, 6 and 16 to 19.
  * Any index outside 0 to 19 runs the default body.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements Function3, bjy {
     public final Object firstArg;
     public final Object secondArg;
     private final int caseIndex;
@@ -36,6 +37,30 @@ public final class ComposeLambda implements Function3 {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+    }
+
+    /**
+     * The onDispose result of a disposable effect (LayoutAction): firstArg is what the effect set
+     * up, and dispose undoes it.
+     */
+    public ComposeLambda(Object firstArg, int caseIndex) {
+        this(firstArg, null, caseIndex);
+    }
+
+    /** Dispose: kind 15 takes FLAG_KEEP_SCREEN_ON (128) off the window the effect set it on. */
+    @Override
+    public final void a() {
+        switch (caseIndex) {
+            case 15: {
+                Window window = (Window) this.firstArg;
+                if (window != null) {
+                    window.clearFlags(128);
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("ComposeLambda dispose kind " + this.caseIndex);
+        }
     }
 
     /**
