@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function3, bjy {
                     // remembered yet. Otherwise the same instance is passed again, so the button
                     // does not see a new callback on every recomposition.
                     if (secondChanged || remembered == RememberSentinel.EMPTY) {
-                        remembered = new ClickLambda(second, 6);
+                        remembered = new IndexedAction(second, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     IconButtons.iconButton(isIconOnly, (Function0) remembered, modifier, null, null, null,
