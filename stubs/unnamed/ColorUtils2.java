@@ -3,7 +3,14 @@
 package unnamed;
 
 public final class ColorUtils2 {
+    /** Whether debug drawing is on (EnergyShaderNode turns it on while its shape exits). */
+    public static volatile boolean debugEnabled;
+
     private ColorUtils2() {
+    }
+
+    public static void setDebugEnabled(boolean enabled) {
+        debugEnabled = enabled;
     }
 
     /** No view model here is made by the component, so the owner's own default factory makes them all. */

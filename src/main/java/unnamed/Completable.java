@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Completable {
     void notifyUpdate();
+
+    /** Told that the work it watches is done (SelectionHighlightAction, after drawing): a change like any other. */
+    default void complete() {
+        notifyUpdate();
+    }
 }

@@ -23,6 +23,8 @@ public final class DatabaseProvider {
     public Object listener;
     public boolean recursive;
     public Object delegate;
+    /** Whether the launcher icon databases' builders take their migration step (ProxyLambda 11, 12). */
+    public boolean migrationEnabled;
 
     public DatabaseProvider(boolean db, String muted) {
         this.db = db;

@@ -31,6 +31,11 @@ public final class ScrollState {
         return false;
     }
 
+    /** A new one starts in the New phase (the recents lists remember one). */
+    public ScrollState() {
+        this(0);
+    }
+
     // constructor
     public ScrollState(int state) {
         this.state = state;

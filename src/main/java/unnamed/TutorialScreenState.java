@@ -33,6 +33,14 @@ public abstract class TutorialScreenState {
         return pmh.a;
     }
 
+    /**
+     * Draws the caption column's text (PromoCardContent, TitledCardContent): runs the content
+     * lambda it is given, as Strings.invokeContent does.
+     */
+    public static void render(RenderedLambda content, Composer composer, int changed) {
+        content.a(composer, Integer.valueOf(changed));
+    }
+
     /** The what's-new pages, read from the state that holds them. */
     public static List getPages$lambda$41(bmv pagesState) {
         return (List) pagesState.a();
