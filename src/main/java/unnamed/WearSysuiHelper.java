@@ -12,6 +12,7 @@ import com.google.android.clockwork.sysui.backend.notification.sysuicontract.Str
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
@@ -151,6 +152,29 @@ public final class WearSysuiHelper {
             removed |= ((UnreadItemsTracker) primaryDep).removeItem2(id);
         }
         return removed;
+    }
+
+    /**
+     * The tray's unread tracking for chips (TrayStateUpdater, once for live updates and once for
+     * ongoing activities), while the feature flag (secondaryDep) is on: the ids of the old chips
+     * that are gone are no longer unread, and the new entries, (id, silent) pairs, are unread
+     * unless silent. True when anything changed.
+     */
+    public final boolean syncStreamItems(Set oldIds, Set newEntries) {
+        if (!(Boolean) ((FeatureFlags2) secondaryDep).get()) {
+            return false;
+        }
+        Set newIds = new LinkedHashSet();
+        for (plv entry : (Set<plv>) newEntries) {
+            newIds.add(entry.a);
+        }
+        boolean changed = removeAllItems(oldIds, newIds);
+        for (plv entry : (Set<plv>) newEntries) {
+            if (!oldIds.contains(entry.a) && !(Boolean) entry.b) {
+                changed |= ((UnreadItemsTracker) primaryDep).addUnreadItem2((StreamItemIdAndRevision) entry.a);
+            }
+        }
+        return changed;
     }
 
     /**
