@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The observer an ObserverCall is applied to (TutorialScheduler.dispatch).
+ */
+public interface ObserverTarget {
+}
