@@ -1,7 +1,7 @@
 // Stand-in for Compose's composable-lambda and remember helpers, under the readable names some callers use; also, under the
 // same name, the injection runtime's broadcast-receiver component lookup and a non-null check of a platform value; Kotlin's
 // toIntArray and AndroidX's non-negative argument check for the callers that name them here; the
-// snapshot writer's making of a target file's directory.
+// snapshot writer's making of a target file's directory; AndroidX PoolingContainer's per-view listener holder.
 package unnamed;
 
 import android.content.Context;
@@ -68,5 +68,22 @@ public final class ComposableLambdas {
         if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
             throw new java.io.IOException("Could not create directory " + parent);
         }
+    }
+
+    /** One view's pooling container listeners (AndroidX PoolingContainer's listener holder). */
+    public static final class PoolingListenerHolder {
+        public final java.util.ArrayList controllers = new java.util.ArrayList();
+    }
+
+    private static final java.util.Map<android.view.View, PoolingListenerHolder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** AndroidX PoolingContainer's listener holder of a view: made on first use and kept for as long as the view lives. */
+    public static synchronized PoolingListenerHolder holderFor(android.view.View view) {
+        PoolingListenerHolder holder = POOLING_HOLDERS.get(view);
+        if (holder == null) {
+            holder = new PoolingListenerHolder();
+            POOLING_HOLDERS.put(view, holder);
+        }
+        return holder;
     }
 }

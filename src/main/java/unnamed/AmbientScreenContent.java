@@ -43,7 +43,7 @@ public final class AmbientScreenContent implements ppz {
         if (composer.I((intValue & 129) != 128, intValue & 1)) {
             but modifier = but.e;
             but fillWidth = ash.c(modifier, 1.0F);
-            Integer resourceId = this.titleConfig.resourceId;
+            Integer resourceId = this.titleConfig.testTagResourceId;
             // The tag is only applied when an id is set
             if (resourceId != null) {
                 resourceId.intValue();
