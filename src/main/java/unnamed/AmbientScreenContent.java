@@ -47,7 +47,7 @@ public final class AmbientScreenContent implements ppz {
             // The tag is only applied when an id is set
             if (resourceId != null) {
                 resourceId.intValue();
-                modifier = WearHelpers.withResourceTag(modifier, 2131361949, true);
+                modifier = UiExtensions.withTestTag(modifier, 2131361949, true);
             }
             // The fill-width modifier comes before the optional tag modifier.
             but combined = fillWidth.a(modifier);
