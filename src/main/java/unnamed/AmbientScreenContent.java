@@ -43,11 +43,11 @@ public final class AmbientScreenContent implements ppz {
         if (composer.I((intValue & 129) != 128, intValue & 1)) {
             but modifier = but.e;
             but fillWidth = ash.c(modifier, 1.0F);
-            Integer resourceId = this.titleConfig.resourceId;
+            Integer resourceId = this.titleConfig.testTagResourceId;
             // The tag is only applied when an id is set
             if (resourceId != null) {
                 resourceId.intValue();
-                modifier = WearHelpers.withResourceTag(modifier, 2131361949, true);
+                modifier = UiExtensions.withTestTag(modifier, 2131361949, true);
             }
             // The fill-width modifier comes before the optional tag modifier.
             but combined = fillWidth.a(modifier);
