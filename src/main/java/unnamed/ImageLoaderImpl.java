@@ -344,7 +344,7 @@ public final class ImageLoaderImpl {
                                 } else {
                                     // Decoding runs on the background executor; the result
                                     // listener runs on the callback executor.
-                                    future = ((ExecutorProvider) ((BigPictureSource) source).executors).getBackgroundExecutor()
+                                    future = ((ExecutorProvider) ((WearSysuiHelper) source).tertiaryDep).getBackgroundExecutor()
                                             .submit(new NamedCallable("BigPictureImageBackend#loadBigPicture",
                                                     new BackgroundTask(source, bigPicture, 9)));
                                 }
