@@ -9,4 +9,9 @@ public final class TextComponents {
     public static void text(Object text, Object... args) {
         fdn.emit(text, args);
     }
+
+    /** A dialog's title text with its alignment (the composer and change bits follow). */
+    public static void titleText(String text, TextAlign align, ComposerHandle composer, int changed) {
+        composer.text(text, null);
+    }
 }

@@ -1,7 +1,8 @@
 // Stands in for the equality and hash helpers of Compose's packed-long value classes (Color, Offset,
 // compound keys), under the short name the callers use; also for the outlined string-building
 // helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths;
-// az/aB/aw/ax/aC are the outlined reads of a state's or an animatable's value.
+// az/aB/aw/ax/aC are the outlined reads of a state's or an animatable's value; b is a plain text
+// label (a node that keeps its text, as the Text stand-ins emit).
 package unnamed;
 
 public final class a {
@@ -122,5 +123,11 @@ public final class a {
     /** Sets a boolean state's value. */
     public static void av(bky state, boolean value) {
         state.b(Boolean.valueOf(value));
+    }
+
+    /** A text label: a node that keeps the text; returns Unit like a composable lambda's body. */
+    public static Object b(String text, bji composer, int changed) {
+        composer.text(text, null);
+        return pmh.a;
     }
 }
