@@ -33,7 +33,7 @@ public final class LayoutAction implements Function1 {
                 int size = sortedItems.size();
                 for (int i = 0; i < size; i++) {
                     TransformingLazyColumnMeasuredItem item = (TransformingLazyColumnMeasuredItem) sortedItems.get(i);
-                    Placeable placeable = item.placeable;
+                    Placeable placeable = (Placeable) item.placeable;
                     if (placeable != null) {
                         int leftPadding = item.leftPadding;
                         HorizontalAlignment horizontal = item.horizontalAlignment;
