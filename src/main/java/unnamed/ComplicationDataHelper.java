@@ -613,7 +613,7 @@ public class ComplicationDataHelper {
             initializer = new Memoizer(15);
             composerImpl.ab(initializer);
         }
-        return (LayoutSpec) SaveableStateUtils.rememberSaveable(inputs, saver, (Function0) initializer, composer, 0);
+        return (LayoutSpec) RememberHelper.remember(inputs, saver, (Function0) initializer, composer, 0);
     }
 
     public static Modifier wrapWithSpec(Modifier modifier, LayoutSpec layoutSpec) {
