@@ -36,7 +36,7 @@ public final class ComposeTileLambda implements Function1 {
         this.secondArg = function1;
     }
 
-    public ComposeTileLambda(BoxScopeImpl boxScopeImpl, Intent intent, ResultHandler resultHandler, ActionInfo actionInfo, int i) {
+    public ComposeTileLambda(BoxScopeImpl boxScopeImpl, Intent intent, ResultReceiver resultHandler, ActionInfo actionInfo, int i) {
         this.switchIndex = i;
         this.fourthArg = boxScopeImpl;
         this.firstArg = intent;
