@@ -69,7 +69,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = spec;
     }
 
-    public SuspendTask(TileSource tileSource, String name, EventLogger2 eventLogger, bky flagState, Continuation continuation, int index) {
+    public SuspendTask(ValueSource tileSource, String name, EventLogger2 eventLogger, bky flagState, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotD = tileSource;
@@ -1056,7 +1056,7 @@ public final class SuspendTask extends poz implements ppx {
                 Object logger = this.slotE;
                 Object flagState = this.slotB;
                 EventLogger2 eventLogger = (EventLogger2) logger;
-                return new SuspendTask((TileSource) tileSource, (String) name, eventLogger, (bky) flagState, continuation, 9);
+                return new SuspendTask((ValueSource) tileSource, (String) name, eventLogger, (bky) flagState, continuation, 9);
             }
             case 10: {
                 Object first = this.slotC;
