@@ -162,6 +162,15 @@ public class UiHelpers {
     }
 
     /**
+     * The semantics block the callers put before a resource-id test tag (semantics(false, block)
+     * then withTestTag): testTagsAsResourceId = true, as ValueMapper kind 8 sets it.
+     */
+    public static Object mapAs(Object receiver) {
+        Semantics.markMerged((SemanticsPropertyReceiver) receiver);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Draws an arc with fadeSweep/2 trimmed from each end. An arc no longer than fadeSweep is
      * drawn instead as a dot at its middle, fading in and growing with sweep. topLeft packs x into
      * the high 32 bits and y into the low 32 bits as float bits.
