@@ -20,6 +20,7 @@ public final class AddTileViewModel extends ViewModel {
     public final WearTileManager analytics;
     public final ComponentHolder3 navigator;
     public final SupervisedModesRepository supervisedModeRepo;
+    public final CarouselMetricsLogger metricsLogger = new CarouselMetricsLogger();
 
     public final Integer activityTileId;
 
