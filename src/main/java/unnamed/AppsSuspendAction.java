@@ -302,7 +302,7 @@ public final class AppsSuspendAction implements pzi {
                 // At the start of interaction the scroll producer is registered, haptic 133 plays,
                 // three jank traces begin and the start time is saved.
                 if (interacting) {
-                    StateFlow uiState = repository.stateHolder.uiState;
+                    StateFlow uiState = repository.uiEvents.currentModuleState;
                     ModuleState uiHandle = (ModuleState) uiState.getValue();
                     if (uiHandle != null) {
                         ModuleBus bus = uiHandle.uiBus;
