@@ -5,7 +5,6 @@ import java.util.concurrent.ExecutionException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -60,10 +59,7 @@ public final class IconLoadLambda extends SuspendLambda implements ppx {
                 return null;
             }
         };
-        Object icon = pre.y((CoroutineContext) this.dispatcher, load, this);
-        if (icon == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
-        }
-        return icon;
+        // Suspended or done, the result of pre.y is what this step returns.
+        return pre.y((CoroutineContext) this.dispatcher, load, this);
     }
 }
