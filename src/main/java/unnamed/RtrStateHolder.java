@@ -45,16 +45,12 @@ public final class RtrStateHolder {
         this.activityLauncher = activityLauncher;
     }
 
-    /** Whether the full view is showing the replies (onRefresh resumes, onHide pauses). */
-    public boolean resumed;
-
+    /** The full view shows the replies again (onRefresh); nothing is kept for it. */
     public final void resume() {
-        resumed = true;
     }
 
     /** Off screen: a reply fetch still running is dropped. */
     public final void pause() {
-        resumed = false;
         smartReplyManager.cancelPending();
     }
 
