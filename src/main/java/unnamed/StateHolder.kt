@@ -493,6 +493,11 @@ public class StateHolder {
         }
     }
 
+    /** The tray's clearing flag ("clear all"): handed on to setCharging, which retracts the tray. */
+    public fun setClearing(value: Boolean) {
+        setCharging(value)
+    }
+
     public fun scheduleAction(value: Boolean, delay: Duration) {
         val toggle = DelayedToggle(this, value, 1)
         val delayMillis = delay.toMillis()
