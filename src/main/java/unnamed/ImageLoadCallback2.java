@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Map;
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Finishes a big-picture drawable load. It frees the in-flight key, caches the drawable, resumes
@@ -54,10 +55,10 @@ public final class ImageLoadCallback2 extends FutureCallback {
         }
         Object cont = loadingTarget.imageLoadListener.continuation;
         // If the continuation check fails, the result is only logged as a skipped callback.
-        if (((puc) cont).h()) {
-            ((puc) cont).e(new ImageFound(drawable), new SpringSettings(17));
+        if (((CancellableContinuation) cont).isActive()) {
+            ((CancellableContinuation) cont).resume(new ImageFound(drawable), new SpringSettings(17));
         } else {
-            AppTileComposables.logSkippedCallback("onSuccess", "");
+            AppTileComposables.logContinuationInactive("onSuccess", "");
         }
 
         // Latency is recorded even when the callback was skipped. The metric name depends on
