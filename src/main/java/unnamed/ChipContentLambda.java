@@ -25,7 +25,8 @@ public final class ChipContentLambda implements Function3<Object, Object, Object
 
     /**
      * The merged form: kind 10 and 13 are a mute chip's label and secondary label
-     * (MuteButtonSettingData), kind 11 the display-style icon button's content (LiveEntrySettingData).
+     * (MuteButtonSettingData), kind 11 the display-style icon button's content (LiveEntrySettingData), kind 12 the
+     * icon-and-text button's.
      */
     public ChipContentLambda(Object first, int kind) {
         this.label = null;
@@ -56,6 +57,9 @@ public final class ChipContentLambda implements Function3<Object, Object, Object
                 case 11:
                     // The button is checked when the style is icon-only, so it carries that label.
                     text = ((LiveEntrySettingData) first).iconOnlyLabel;
+                    break;
+                case 12:
+                    text = ((LiveEntrySettingData) first).iconAndTextLabel;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
