@@ -1,6 +1,6 @@
 // Stands in for WorkManager's ListenableWorker under its short name: the worker a constraint-tracking
-// worker runs as its delegate. No caller names a member of it yet.
+// worker runs as its delegate. The same thing as AsyncWorker (startWork begins the work).
 package unnamed;
 
-public abstract class gei {
+public abstract class gei extends AsyncWorker {
 }
