@@ -123,6 +123,12 @@ public final class NotificationSettingsHelper {
         return PixelSettingsProvider.getBooleanSetting(context.getContentResolver(), SettingKeys.SETTING_4097);
     }
 
+    /** Writes the raise-to-talk setting that isRttEnabled and getRttSettingValue read. */
+    public final void setRttSetting(boolean enabled) {
+        Context context = (Context) this.ownerContext;
+        PixelSettingsProvider.putBooleanSetting(context.getContentResolver(), SettingKeys.SETTING_4097, enabled);
+    }
+
     /** Hands the theater mode's state to the consumer on the UI executor once it is loaded. */
     public final void observeTheaterMode(Consumer consumer) {
         whenLoaded((ofq) ((Modes) this.stateFlow).getPowerSaverMode(), consumer);
