@@ -11,7 +11,7 @@ import java.util.Map;
  * The alerting timeline of recent notifications for the state dump: what happened to each item
  * (posted, muted, filtered, alerted, shown...), newest last, for the last MAX_ITEMS items.
  */
-public final class AlertEventLogger implements Dumpable {
+public final class AlertEventLogger implements Dumpable, EventTracker {
     static final int MAX_ITEMS = 20;
     static final int MAX_EVENTS_PER_ITEM = 30;
     /** The key of events that name no notification, such as "-1". */
@@ -24,6 +24,12 @@ public final class AlertEventLogger implements Dumpable {
 
     public void logEvent(AlertingEvent event, StreamItemKey key) {
         logEvent(event, key, null);
+    }
+
+    /** The EventTracker form (StreamItemActionRunner): an alerting event of the item of that key. */
+    @Override
+    public void record(Object event, Object key) {
+        logEvent((AlertingEvent) event, (StreamItemKey) key);
     }
 
     public void logEvent(AlertingEvent event, StreamItemKey key, String details) {

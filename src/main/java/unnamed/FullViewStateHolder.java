@@ -42,6 +42,8 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public final Clock2 clock;
     private final boolean closeOnDismiss;
     public final NotificationStore notificationStore;
+    /** The same store as the alerting timeline the full view's events are logged to. */
+    public final AlertEventLogger notifLogger;
     public final CoroutineScope coroutineScope;
     public final StateFlow dialogStateReader;
     private final Set dismissedItems;
@@ -104,6 +106,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         this.mainDispatcher = mainDispatcher;
         this.ioDispatcher = ioDispatcher;
         this.notificationStore = notificationStore;
+        this.notifLogger = (AlertEventLogger) notificationStore;
         this.eventLogger = eventLogger;
         this.contentIntentLauncher = contentIntentLauncher;
         this.notificationActions = notificationActions;
