@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class ColorUtils2 {
-    /** Whether debug drawing is on (EnergyShaderNode turns it on while its shape exits). */
-    public static volatile boolean debugEnabled;
-
     private ColorUtils2() {
     }
 
+    /**
+     * Debug drawing on or off (EnergyShaderNode turns it on while its shape exits). Nothing here
+     * draws debug output, so the setting is not kept.
+     */
     public static void setDebugEnabled(boolean enabled) {
-        debugEnabled = enabled;
     }
 
     /** No view model here is made by the component, so the owner's own default factory makes them all. */
