@@ -11,20 +11,9 @@ public final class ContentUtils {
     private ContentUtils() {
     }
 
-    /** Compose's AccessibilityAction: the label read out for an action and the action itself. */
-    public static final class Action {
-        public final String label;
-        public final Object action;
-
-        public Action(String label, Object action) {
-            this.label = label;
-            this.action = action;
-        }
-    }
-
-    /** onClick(label, action): the node's click action, with an optional label. */
+    /** onClick(label, action): the node's click action, with an optional label (an ActionItem, Compose's AccessibilityAction). */
     public static void onClick(SemanticsPropertyReceiver receiver, String label, Object action) {
-        receiver.set(ON_CLICK, new Action(label, action));
+        receiver.set(ON_CLICK, new ActionItem(label, action));
     }
 
     /** role = Role(value); 0 is Button. */
