@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SmartReplyComposables {
@@ -26,16 +25,10 @@ public final class SmartReplyComposables {
 
 	/**
 	 * The body of the reply-item content lambda (LambdaContent kinds 9 to 12): composes
-	 * content(configuration) unless the composer may skip (the changed mask reads unchanged), in
-	 * which case the group is skipped.
+	 * content(configuration) unless the composer may skip, as MotionComposables.rowItem does.
 	 */
 	public static Object replyItem(Function3 content, SmartReplyConfiguration configuration, Composer composer, int changed) {
-		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-			content.invoke(configuration, composer, 0);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		return Unit.INSTANCE;
+		return MotionComposables.rowItem(content, configuration, composer, changed);
 	}
 
 	/**
