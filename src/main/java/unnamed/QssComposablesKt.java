@@ -126,7 +126,7 @@ public final class QssComposablesKt {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             Object layerSlot = composerImpl.nextSlotForCache();
             if (invalid != 0 || layerSlot == ComposerEmpty.EMPTY) {
-                layerSlot = new DualCaptureLambda(transformationSpec, $this$QssTile, 13, null);
+                layerSlot = new MultiCaseAction(transformationSpec, $this$QssTile, 13, null);
                 composerImpl.updateRememberedValue(layerSlot);
             }
 
@@ -590,7 +590,7 @@ public final class QssComposablesKt {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             Object buttonsSlot = composerImpl.nextSlotForCache();
             if (holderChanged || buttonsSlot == ComposerEmpty.EMPTY) {
-                buttonsSlot = new SingleCaptureLambda(buttonStateHolder, 13);
+                buttonsSlot = new QuickActionTask(buttonStateHolder, 13);
                 composerImpl.updateRememberedValue(buttonsSlot);
             }
 
@@ -832,7 +832,7 @@ public final class QssComposablesKt {
             boolean visibleChanged = $composer2.changedInstance(buttonState);
             Object visibleSlot = composerImpl.nextSlotForCache();
             if (visibleChanged || visibleSlot == ComposerEmpty.EMPTY) {
-                visibleSlot = new SingleCaptureLambda(buttonState, 14);
+                visibleSlot = new QuickActionTask(buttonState, 14);
                 composerImpl.updateRememberedValue(visibleSlot);
             }
 
@@ -840,7 +840,7 @@ public final class QssComposablesKt {
             boolean shownChanged = $composer2.changedInstance(buttonState);
             Object shownSlot = composerImpl.nextSlotForCache();
             if (shownChanged || shownSlot == ComposerEmpty.EMPTY) {
-                shownSlot = new SingleCaptureLambda(buttonState, 15);
+                shownSlot = new QuickActionTask(buttonState, 15);
                 composerImpl.updateRememberedValue(shownSlot);
             }
 
@@ -891,7 +891,7 @@ public final class QssComposablesKt {
             AnimationSpec effectsSpec = ((MotionScheme) $composer2.consume(motionLocal)).defaultEffectsSpec();
             Object providerSlot = composerImpl.nextSlotForCache();
             if (providerSlot == empty) {
-                providerSlot = new ProgressProvider(new SingleCaptureLambda(progress, 18));
+                providerSlot = new ProgressProvider(new QuickActionTask(progress, 18));
                 composerImpl.updateRememberedValue(providerSlot);
             }
 
@@ -960,7 +960,7 @@ public final class QssComposablesKt {
             boolean managerChanged = $composer2.changedInstance(manager);
             Object touchListener = composerImpl.nextSlotForCache();
             if (managerChanged || touchListener == empty) {
-                touchListener = new DualCaptureLambda(manager, touchExplorationState, 14);
+                touchListener = new MultiCaseAction(manager, touchExplorationState, 14);
                 composerImpl.updateRememberedValue(touchListener);
             }
 
@@ -1003,7 +1003,7 @@ public final class QssComposablesKt {
             boolean longClickChanged = $composer2.changedInstance(buttonState);
             Object longClickSlot = composerImpl.nextSlotForCache();
             if (longClickChanged || longClickSlot == empty) {
-                longClickSlot = new SingleCaptureLambda(buttonState, 7);
+                longClickSlot = new QuickActionTask(buttonState, 7);
                 composerImpl.updateRememberedValue(longClickSlot);
             }
 
@@ -1026,7 +1026,7 @@ public final class QssComposablesKt {
             boolean clickChanged = $composer2.changedInstance(buttonState) | idChanged;
             Object clickSlot = composerImpl.nextSlotForCache();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ButtonClickLambda(buttonId, buttonState, 17);
+                clickSlot = new QssActionHandler(buttonId, buttonState, 17);
                 composerImpl.updateRememberedValue(clickSlot);
             }
 
