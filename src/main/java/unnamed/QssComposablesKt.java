@@ -418,7 +418,7 @@ public final class QssComposablesKt {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             Object semanticsSlot = composerImpl.nextSlotForCache();
             if (stateChanged || semanticsSlot == ComposerEmpty.EMPTY) {
-                semanticsSlot = new ButtonCaptureLambda(buttonState, 2);
+                semanticsSlot = new ContextualFunction(buttonState, 2);
                 composerImpl.updateRememberedValue(semanticsSlot);
             }
 
@@ -519,7 +519,7 @@ public final class QssComposablesKt {
             // 2048 is the changed mark in slot 3, onClick, so the click wrapper is rebuilt only
             // when onClick changes.
             if (clickChanged == 2048 || clickSlot == ComposerEmpty.EMPTY) {
-                clickSlot = new ButtonCaptureLambda(onClick, 3);
+                clickSlot = new ContextualFunction(onClick, 3);
                 composerImpl.updateRememberedValue(clickSlot);
             }
 
@@ -634,7 +634,7 @@ public final class QssComposablesKt {
             boolean specChanged = $composer2.changedInstance(transformationSpec);
             Object specEffect = composerImpl.nextSlotForCache();
             if (specChanged || specEffect == empty) {
-                specEffect = new TransformationEffectLambda(transformationSpec, null, 14);
+                specEffect = new ContinuationTask(transformationSpec, null, 14);
                 composerImpl.updateRememberedValue(specEffect);
             }
 
