@@ -702,7 +702,7 @@ public final class QssComposablesKt {
             float[] whitePoint = ColorSpaces.WHITE_POINT;
             Scaffolds.screenScaffold(null, trayDecoration, ColorConverter.toColorLong(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB), 0L, false,
                     ComposableLambdas.rememberComposableLambda(-323801958,
-                    new QssTrayContentLambda(scrollState, qssButtonEnabled, tiledButtons, eventLogger, screenHeightPx, parentState, scrollableLayoutBounds, onTiledButtonEnabled, focusRequester, bliCtx, buttonsState, rows, transformationSpec, tileHeight,
+                    new QssScaffold(scrollState, qssButtonEnabled, tiledButtons, eventLogger, screenHeightPx, parentState, scrollableLayoutBounds, onTiledButtonEnabled, focusRequester, bliCtx, buttonsState, rows, transformationSpec, tileHeight,
                     screenWidthDp, tileSize, buttonStateHolder, stateHolder, screenHeightDp), $composer2), $composer2, 197040, 25);
             Boolean tiledKey = tiledButtons;
             Object tiledEffect = composerImpl.nextSlotForCache();
