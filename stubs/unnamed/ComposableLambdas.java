@@ -18,6 +18,10 @@ public final class ComposableLambdas {
         return (RenderedLambda) bre.remember(key, block, composer);
     }
 
+    public static RenderedLambda rememberComposableLambda(int key, Object block, bji composer) {
+        return (RenderedLambda) bre.remember(key, block, composer);
+    }
+
     public static RenderedLambda z(int key, Object block, bji composer) {
         return (RenderedLambda) bre.remember(key, block, composer);
     }

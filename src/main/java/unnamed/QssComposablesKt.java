@@ -1044,13 +1044,13 @@ public final class QssComposablesKt {
                 // the other way round. isButtonOn comes from focusState, which starts true and is
                 // otherwise only handed to the layer lambda here.
                 QssSelectedTile($this$QssButton, buttonModifier, buttonState, onClick, surfaceContainer, onSurface, disabledContainerColor, disabledContentColor, typedWrapper, (Boolean) focusState.getValue(),
-                        ComposableLambdas.rememberComposableLambda(-948145356, new QssTileContentLambda($this$QssButton, buttonState, resolvedIconPadding, tileIndex, transformationSpec, resources, 1), $composer2), $composer2, tileFlags, 6);
+                        ComposableLambdas.rememberComposableLambda(-948145356, new WatchFaceDrawFunction($this$QssButton, buttonState, resolvedIconPadding, tileIndex, transformationSpec, resources, 1), $composer2), $composer2, tileFlags, 6);
                 composerImpl.end(false);
             } else {
                 resolvedIconPadding = defaultIconPadding;
                 $composer2.startReplaceGroup(-935240733);
                 QssToggleTile($this$QssButton, buttonModifier, onClick, surfaceContainer, buttonState, onSurface, disabledContainerColor, disabledContentColor, typedWrapper, (Boolean) focusState.getValue(),
-                        ComposableLambdas.rememberComposableLambda(957948742, new QssTileContentLambda($this$QssButton, buttonState, resolvedIconPadding, tileIndex, transformationSpec, resources, 0), $composer2), $composer2, tileFlags, 6);
+                        ComposableLambdas.rememberComposableLambda(957948742, new WatchFaceDrawFunction($this$QssButton, buttonState, resolvedIconPadding, tileIndex, transformationSpec, resources, 0), $composer2), $composer2, tileFlags, 6);
                 composerImpl.end(false);
             }
         } else {
