@@ -126,7 +126,7 @@ public final class QssComposablesKt {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             Object layerSlot = composerImpl.nextSlotForCache();
             if (invalid != 0 || layerSlot == ComposerEmpty.EMPTY) {
-                layerSlot = new DualCaptureLambda(transformationSpec, $this$QssTile, 13, null);
+                layerSlot = new MultiCaseAction(transformationSpec, $this$QssTile, 13, null);
                 composerImpl.updateRememberedValue(layerSlot);
             }
 
@@ -418,7 +418,7 @@ public final class QssComposablesKt {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             Object semanticsSlot = composerImpl.nextSlotForCache();
             if (stateChanged || semanticsSlot == ComposerEmpty.EMPTY) {
-                semanticsSlot = new ButtonCaptureLambda(buttonState, 2);
+                semanticsSlot = new ContextualFunction(buttonState, 2);
                 composerImpl.updateRememberedValue(semanticsSlot);
             }
 
@@ -519,7 +519,7 @@ public final class QssComposablesKt {
             // 2048 is the changed mark in slot 3, onClick, so the click wrapper is rebuilt only
             // when onClick changes.
             if (clickChanged == 2048 || clickSlot == ComposerEmpty.EMPTY) {
-                clickSlot = new ButtonCaptureLambda(onClick, 3);
+                clickSlot = new ContextualFunction(onClick, 3);
                 composerImpl.updateRememberedValue(clickSlot);
             }
 
@@ -590,7 +590,7 @@ public final class QssComposablesKt {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
             Object buttonsSlot = composerImpl.nextSlotForCache();
             if (holderChanged || buttonsSlot == ComposerEmpty.EMPTY) {
-                buttonsSlot = new SingleCaptureLambda(buttonStateHolder, 13);
+                buttonsSlot = new QuickActionTask(buttonStateHolder, 13);
                 composerImpl.updateRememberedValue(buttonsSlot);
             }
 
@@ -634,7 +634,7 @@ public final class QssComposablesKt {
             boolean specChanged = $composer2.changedInstance(transformationSpec);
             Object specEffect = composerImpl.nextSlotForCache();
             if (specChanged || specEffect == empty) {
-                specEffect = new TransformationEffectLambda(transformationSpec, null, 14);
+                specEffect = new ContinuationTask(transformationSpec, null, 14);
                 composerImpl.updateRememberedValue(specEffect);
             }
 
@@ -702,7 +702,7 @@ public final class QssComposablesKt {
             float[] whitePoint = ColorSpaces.WHITE_POINT;
             Scaffolds.screenScaffold(null, trayDecoration, ColorConverter.toColorLong(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB), 0L, false,
                     ComposableLambdas.rememberComposableLambda(-323801958,
-                    new QssTrayContentLambda(scrollState, qssButtonEnabled, tiledButtons, eventLogger, screenHeightPx, parentState, scrollableLayoutBounds, onTiledButtonEnabled, focusRequester, bliCtx, buttonsState, rows, transformationSpec, tileHeight,
+                    new QssScaffold(scrollState, qssButtonEnabled, tiledButtons, eventLogger, screenHeightPx, parentState, scrollableLayoutBounds, onTiledButtonEnabled, focusRequester, bliCtx, buttonsState, rows, transformationSpec, tileHeight,
                     screenWidthDp, tileSize, buttonStateHolder, stateHolder, screenHeightDp), $composer2), $composer2, 197040, 25);
             Boolean tiledKey = tiledButtons;
             Object tiledEffect = composerImpl.nextSlotForCache();
@@ -832,7 +832,7 @@ public final class QssComposablesKt {
             boolean visibleChanged = $composer2.changedInstance(buttonState);
             Object visibleSlot = composerImpl.nextSlotForCache();
             if (visibleChanged || visibleSlot == ComposerEmpty.EMPTY) {
-                visibleSlot = new SingleCaptureLambda(buttonState, 14);
+                visibleSlot = new QuickActionTask(buttonState, 14);
                 composerImpl.updateRememberedValue(visibleSlot);
             }
 
@@ -840,7 +840,7 @@ public final class QssComposablesKt {
             boolean shownChanged = $composer2.changedInstance(buttonState);
             Object shownSlot = composerImpl.nextSlotForCache();
             if (shownChanged || shownSlot == ComposerEmpty.EMPTY) {
-                shownSlot = new SingleCaptureLambda(buttonState, 15);
+                shownSlot = new QuickActionTask(buttonState, 15);
                 composerImpl.updateRememberedValue(shownSlot);
             }
 
@@ -891,7 +891,7 @@ public final class QssComposablesKt {
             AnimationSpec effectsSpec = ((MotionScheme) $composer2.consume(motionLocal)).defaultEffectsSpec();
             Object providerSlot = composerImpl.nextSlotForCache();
             if (providerSlot == empty) {
-                providerSlot = new ProgressProvider(new SingleCaptureLambda(progress, 18));
+                providerSlot = new ProgressProvider(new QuickActionTask(progress, 18));
                 composerImpl.updateRememberedValue(providerSlot);
             }
 
@@ -960,7 +960,7 @@ public final class QssComposablesKt {
             boolean managerChanged = $composer2.changedInstance(manager);
             Object touchListener = composerImpl.nextSlotForCache();
             if (managerChanged || touchListener == empty) {
-                touchListener = new DualCaptureLambda(manager, touchExplorationState, 14);
+                touchListener = new MultiCaseAction(manager, touchExplorationState, 14);
                 composerImpl.updateRememberedValue(touchListener);
             }
 
@@ -1003,7 +1003,7 @@ public final class QssComposablesKt {
             boolean longClickChanged = $composer2.changedInstance(buttonState);
             Object longClickSlot = composerImpl.nextSlotForCache();
             if (longClickChanged || longClickSlot == empty) {
-                longClickSlot = new SingleCaptureLambda(buttonState, 7);
+                longClickSlot = new QuickActionTask(buttonState, 7);
                 composerImpl.updateRememberedValue(longClickSlot);
             }
 
@@ -1026,7 +1026,7 @@ public final class QssComposablesKt {
             boolean clickChanged = $composer2.changedInstance(buttonState) | idChanged;
             Object clickSlot = composerImpl.nextSlotForCache();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ButtonClickLambda(buttonId, buttonState, 17);
+                clickSlot = new QssActionHandler(buttonId, buttonState, 17);
                 composerImpl.updateRememberedValue(clickSlot);
             }
 
@@ -1044,13 +1044,13 @@ public final class QssComposablesKt {
                 // the other way round. isButtonOn comes from focusState, which starts true and is
                 // otherwise only handed to the layer lambda here.
                 QssSelectedTile($this$QssButton, buttonModifier, buttonState, onClick, surfaceContainer, onSurface, disabledContainerColor, disabledContentColor, typedWrapper, (Boolean) focusState.getValue(),
-                        ComposableLambdas.rememberComposableLambda(-948145356, new QssTileContentLambda($this$QssButton, buttonState, resolvedIconPadding, tileIndex, transformationSpec, resources, 1), $composer2), $composer2, tileFlags, 6);
+                        ComposableLambdas.rememberComposableLambda(-948145356, new WatchFaceDrawFunction($this$QssButton, buttonState, resolvedIconPadding, tileIndex, transformationSpec, resources, 1), $composer2), $composer2, tileFlags, 6);
                 composerImpl.end(false);
             } else {
                 resolvedIconPadding = defaultIconPadding;
                 $composer2.startReplaceGroup(-935240733);
                 QssToggleTile($this$QssButton, buttonModifier, onClick, surfaceContainer, buttonState, onSurface, disabledContainerColor, disabledContentColor, typedWrapper, (Boolean) focusState.getValue(),
-                        ComposableLambdas.rememberComposableLambda(957948742, new QssTileContentLambda($this$QssButton, buttonState, resolvedIconPadding, tileIndex, transformationSpec, resources, 0), $composer2), $composer2, tileFlags, 6);
+                        ComposableLambdas.rememberComposableLambda(957948742, new WatchFaceDrawFunction($this$QssButton, buttonState, resolvedIconPadding, tileIndex, transformationSpec, resources, 0), $composer2), $composer2, tileFlags, 6);
                 composerImpl.end(false);
             }
         } else {
