@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentActivity extends pi {
     @Override
-    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public eas getDefaultViewModelProviderFactory() {
         return (eat) super.getDefaultViewModelProviderFactory();
     }
 }

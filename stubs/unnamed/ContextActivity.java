@@ -1,5 +1,5 @@
 // Stands in for AndroidX Activity's ComponentActivity, under the name some callers use.
 package unnamed;
 
-public class ContextActivity extends pi {
+public class ContextActivity extends ComponentActivity {
 }
