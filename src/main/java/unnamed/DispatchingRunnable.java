@@ -23,10 +23,12 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Runs one of several small tasks, selected by an operation code. */
-public final class DispatchingRunnable implements Runnable {
+public final class DispatchingRunnable implements Runnable, Function0 {
     public final Object payload;
     private final int opcode;
     public final Object target;
@@ -45,6 +47,25 @@ public final class DispatchingRunnable implements Runnable {
         this.opcode = transactionCode;
         this.payload = payload;
         this.target = dispatcher;
+    }
+
+    /** Built with the target and a code only: a delayed action handed to a scheduler as a Function0. */
+    public DispatchingRunnable(Object target, int code) {
+        this.opcode = code;
+        this.payload = null;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (opcode) {
+            // The theme-change overlay's scheduled dismissal.
+            case 6:
+                ((ThemeChangeOverlayController) target).dismissOverlay();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No action for code " + opcode);
+        }
     }
 
     @Override
