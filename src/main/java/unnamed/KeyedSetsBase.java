@@ -26,4 +26,9 @@ public class KeyedSetsBase<K, V> extends KeyedSetsView<K, V> {
         }
         return true;
     }
+
+    /** Drops every key with its values. */
+    public void reset() {
+        map.clear();
+    }
 }

@@ -271,9 +271,9 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         WearRepository viewHolder = (WearRepository) this.viewHolderProvider.b();
         // The sensors and the cache are reset together under the holder's lock.
         synchronized (viewHolder.lock) {
-            ((SensorHandle) viewHolder.rttSensor).reset();
+            ((KeyedSets) viewHolder.rttSensor).reset();
             ((yx) viewHolder.cache).clear();
-            ((SensorHandle) viewHolder.sensorManager).reset();
+            ((KeyedSets) viewHolder.sensorManager).reset();
         }
 
         WearSysuiHelper wearSysuiHelper = (WearSysuiHelper) this.sysUiActivityHelperProvider.b();
