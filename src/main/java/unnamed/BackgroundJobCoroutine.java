@@ -128,7 +128,7 @@ public final class BackgroundJobCoroutine extends poz implements ppx {
 					// context's parent job.
 					CoroutineScope coroutineScope = pqs.ak(workContext.plus(new pwh(parentJob)));
 
-					Flow[] eventFlowsArray = {((TileUpdateSource) iconManager.target).taskReader};
+					Flow[] eventFlowsArray = {((UiEventRepository) iconManager.target).taskReader};
 					int keySelectorConstant = pzz.a;
 					Iterable eventFlows = eac.bu(eventFlowsArray);
 					MergedFlow allEvents = new MergedFlow(eventFlows);
