@@ -101,7 +101,7 @@ final class ModuleSupplier implements Provider2 {
                 return new CacheScope((Context) this.graph.contextProvider.get());
             case 14:
                 SysuiFlagsComponent g14 = this.graph;
-                return new WatchUiCoordinator((LiveUpdateSource) g14.liveUpdateProvider.get(), (Clock2) g14.clockProvider.get());
+                return new WatchUiCoordinator((LiveUpdateHelper) g14.liveUpdateProvider.get(), (Clock2) g14.clockProvider.get());
             case 15:
                 // Optional.of throws on null, so this never yields an empty Optional.
                 return Optional.of(this.graph.getWatchFaceHelper());
