@@ -539,6 +539,12 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
         }
     }
 
+    /** The session factory kind: a session over the given service stub, run on the component's dispatcher. */
+    public final DelegatedUiSession create(WatchUiCoordinator coordinator) {
+        SysuiFlagsComponent component = ((SysuiFlagsComponent.SwitchingProvider) this.delegate).component;
+        return new DelegatedUiSession(coordinator, (SessionScope) component.dispatcherProvider.get());
+    }
+
     public final Notifier createNotifier(SessionScope sessionScope) {
         SysuiFlagsComponent component = ((SysuiFlagsComponent.SwitchingProvider) this.delegate).component;
         return new DelegatedUiClient((ActionDispatcher6) component.actionDispatcherProvider.get(),
