@@ -74,6 +74,10 @@ public final class CaretAnimation extends SuspendLambda implements Function2<Obj
         this(kind, previous, controller, continuation);
     }
 
+    public CaretAnimation(NotificationTrayStateHolder2 holder, Chip entry, Continuation continuation, int kind) {
+        this(kind, holder, entry, continuation);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new CaretAnimation(this.kind, this.first, this.second, completion);

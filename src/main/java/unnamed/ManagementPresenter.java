@@ -404,6 +404,13 @@ public abstract class ManagementPresenter implements WatchFaceCallback2 {
     public void onShow() {
     }
 
+    // The primary (add) action and the cancel action of the screen; subclasses that offer them override these.
+    public void onPrimaryAction() {
+    }
+
+    public void onSecondaryAction() {
+    }
+
     public void dismiss() {
         hide();
     }

@@ -49,6 +49,11 @@ public final class RtrStateHolder {
     public final void resume() {
     }
 
+    /** The tray's onRefresh: the same as the full view's resume. */
+    public final void refresh() {
+        resume();
+    }
+
     /** Off screen: a reply fetch still running is dropped. */
     public final void pause() {
         smartReplyManager.cancelPending();
