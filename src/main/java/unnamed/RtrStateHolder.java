@@ -28,6 +28,8 @@ public final class RtrStateHolder {
     public final ActivityLauncher activityLauncher;
     /** The reply chips shown; empty (no replies, not fetching) until replies arrive. */
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SmartReplyData2());
+    /** The stream item the reply chips belong to; set before its reply flow is collected. */
+    public StreamItem2 item;
 
     public RtrStateHolder(NotificationEventSink eventSink, SmartReplyManager smartReplyManager,
             StreamItemActionRunner actionRunner, plo flags, plo dispatcherProvider,
@@ -47,6 +49,10 @@ public final class RtrStateHolder {
 
     /** The full view shows the replies again (onRefresh); nothing is kept for it. */
     public final void resume() {
+    }
+
+    public final void setItem(StreamItem2 item) {
+        this.item = item;
     }
 
     /** The tray's onRefresh: the same as the full view's resume. */
