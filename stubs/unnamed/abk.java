@@ -73,11 +73,11 @@ public class abk implements bmv {
         if (was != null) was.cancel(null);
     }
 
-    /** animateTo(target, spec): suspends until the value reaches the target. */
+    /** animateTo(target, spec): suspends until the value reaches the target; returns an AnimationResult. */
     public Object animate(Object to, Object spec, Continuation<Object> continuation) {
         stop();
         target = to;
-        if (java.util.Objects.equals(to, state.a())) return kotlin.Unit.INSTANCE;
+        if (java.util.Objects.equals(to, state.a())) return new AnimationResult(to);
         abs timing = spec instanceof abs ? (abs) spec : new ads(1.0F, 1500.0F, null);
         Object from = state.a();
         long start = SystemClock.uptimeMillis();
@@ -92,7 +92,7 @@ public class abk implements bmv {
                     state.b(to);
                     running = null;
                     frame = null;
-                    done.complete(kotlin.Unit.INSTANCE);
+                    done.complete(new AnimationResult(to));
                     return;
                 }
                 state.b(between(from, to, timing.fraction(played)));

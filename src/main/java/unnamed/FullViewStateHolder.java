@@ -72,7 +72,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
     public final StateFlow settingsFlow;
     public final int sourceId;
     private final SettingsRepository settingsRepository;
-    public final ReplyRepository replyRepository;
+    public final WearSysuiHelper replyRepository;
     public final int surfaceType;
     public final WearTileManager rtrRepository;
     public final RtrStateHolder renderer;
@@ -90,7 +90,7 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             RecentAppsRepository inputHandlerFactory, StreamItemActionRunner actionRunner, FeatureFlags2 mainDispatcher,
             FeatureFlags2 ioDispatcher, CoroutineContext dispatcherContext, NotificationStore notificationStore,
             NotificationEventSink eventLogger, ContentIntentLauncher contentIntentLauncher,
-            NotificationActions notificationActions, ReplyRepository replyRepository, WatchUiCoordinator scheduler,
+            NotificationActions notificationActions, WearSysuiHelper replyRepository, WatchUiCoordinator scheduler,
             FeatureFlags2 autoReplyFlag, ActivityManagerWrapper activityManager, SettingsRepository settingsRepository,
             DisplayStateRepository displayState, FeatureFlags2 imeFlag, FeatureFlags2 liveEntryLaunchFlag,
             Context appContext, LiveUpdateRepository entryRouter, Optional replyHandlerOptional, WearTileManager rtrRepository,

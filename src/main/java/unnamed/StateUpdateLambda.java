@@ -267,7 +267,7 @@ public final class StateUpdateLambda implements Function0 {
                 NotificationBody composables = cardData.body;
                 if (composables instanceof DefaultBody) {
                     DefaultBody defaultBody = (DefaultBody) composables;
-                    WearSysuiHelper settings = fullViewStateHolder.settingsSource;
+                    WearSysuiHelper settings = fullViewStateHolder.replyRepository;
                     WearTileManager tracker = fullViewStateHolder.rtrRepository;
                     int sourceId = fullViewStateHolder.sourceId;
                     int surfaceType = fullViewStateHolder.surfaceType;
@@ -276,7 +276,7 @@ public final class StateUpdateLambda implements Function0 {
                 } else if (composables instanceof MessageBody) {
                     WatchUiCoordinator scheduler = fullViewStateHolder.scheduler;
                     MessageBody body = (MessageBody) composables;
-                    WearSysuiHelper settings = fullViewStateHolder.settingsSource;
+                    WearSysuiHelper settings = fullViewStateHolder.replyRepository;
                     WearTileManager tracker = fullViewStateHolder.rtrRepository;
                     int sourceId = fullViewStateHolder.sourceId;
                     int surfaceType = fullViewStateHolder.surfaceType;

@@ -481,4 +481,9 @@ public final class Strings {
     public static float readDpValue(Supplier2 state) {
         return ((DpValue) state.get()).value;
     }
+
+    /** Marks the animation held by the state as started (its flag set to true). */
+    public static void startAnimation(MutableBoolState animationState) {
+        animationState.setValue(Boolean.TRUE);
+    }
 }

@@ -448,18 +448,18 @@ public final class SuspendTask2 extends SuspendLambda implements SuspendFunction
                     Object fullViewStateHolder = this.secondArg;
                     Object streamItem = this.firstArg;
                     RtrStateHolder rtrStateHolder = ((FullViewStateHolder) fullViewStateHolder).renderer;
-                    // The item is tracked before the action is emitted. Tracking has therefore
-                    // already happened even if the emit suspends.
-                    rtrStateHolder.trackItem((StreamItem2) streamItem);
+                    // The item is set before its reply state is collected, as the tray does
+                    // (SuspendTask3 kind 1).
+                    rtrStateHolder.setItem((StreamItem2) streamItem);
                     FlowAction flowAction = new FlowAction(fullViewStateHolder, streamItem, 7, null);
                     this.label = 1;
-                    if (((MutableSharedFlow) rtrStateHolder.flow).emit(flowAction, this) == suspended) {
+                    if (((StateFlow) rtrStateHolder.stateFlow).collect(flowAction, this) == suspended) {
                         return suspended;
                     }
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                 }
-                // As in case 0, this body never returns normally once the emit completes.
+                // As in case 0, the state flow's collect never completes, so this body never returns normally.
                 throw new KotlinNothingValueException();
             }
             case 5: {
