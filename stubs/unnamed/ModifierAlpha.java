@@ -17,6 +17,11 @@ public final class ModifierAlpha {
         return (UiModifier) ash.f(modifier, fraction);
     }
 
+    /** fillMaxSize$default(modifier, fraction, mask): a null (defaulted) fraction fills the whole size. */
+    public static UiModifier fillMax(but modifier, Object fraction, int mask) {
+        return fillMaxSize(modifier, fraction == null ? 1.0f : ((Number) fraction).floatValue());
+    }
+
     public static UiModifier height(but modifier, float dp) {
         return (UiModifier) ash.d(modifier, dp);
     }

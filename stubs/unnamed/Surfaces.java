@@ -10,4 +10,12 @@ public final class Surfaces {
             int changed) {
         bji.component(new Object[]{modifier, shape, colors, contentPadding, content, composer});
     }
+
+    /**
+     * rememberAnimatedVectorPainter(animatedImageVector, atEnd): the painter showing the animated
+     * vector at its start or its end. Painters here draw nothing, so it is the vector's own painter.
+     */
+    public static cax painter(VectorIcon animatedVector, boolean atEnd, bji composer) {
+        return animatedVector;
+    }
 }

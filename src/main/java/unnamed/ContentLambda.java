@@ -546,7 +546,7 @@ public final class ContentLambda implements Function3 {
                         // tint.
                         Modifier imgSizing = Dimens.size(companion12, 24.0F);
                         long mediaColorContent = MaterialTheme.colorScheme(composer12).tint;
-                        AppTileComposables.AsyncImage(resIcon, null, imgSizing, crop, null, new ColorLambda(mediaColorContent, 5), null, 0L, null, null, null, false, null,
+                        AppTileComposables.AsyncImage(resIcon, null, imgSizing, crop, null, new byb(mediaColorContent, 5), null, 0L, null, null, null, false, null,
                                 composer12, 3504, 0, 8144);
                         composer12.endReplaceableGroup();
                     } else {
@@ -560,7 +560,7 @@ public final class ContentLambda implements Function3 {
                         ScaleMode crop2 = ScaleModes.CROP;
                         Modifier imgModifier = Dimens.size(companion12, 24.0F);
                         long tintCol = MaterialTheme.colorScheme(composer12).tint;
-                        WearHelpers.ActionIconButton(resIconWrapper, imgModifier, crop2, null, new ColorLambda(tintCol, 5), composer12, 25008, 168);
+                        WearHelpers.ActionIconButton(resIconWrapper, imgModifier, crop2, null, new byb(tintCol, 5), composer12, 25008, 168);
                         composer12.endReplaceableGroup();
                     }
 

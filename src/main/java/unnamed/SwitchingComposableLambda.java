@@ -242,7 +242,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         Object any3 = this.second;
                         boolean checked = Strings.isTrue((BooleanState) any);
                         MaterialTheme.icon
-                        (Surfaces.painter((ColorSchemeHolder) any3, checked, composer), null, ModifierAlpha.alpha((Modifier) any2, 52.0f), 0L, composer, 56, 8);
+                        (Surfaces.painter((VectorIcon) any3, checked, composer), null, ModifierAlpha.alpha((Modifier) any2, 52.0f), 0L, composer, 56, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -276,7 +276,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     // given scope, and this call returns without waiting for it.
                     float value = (Float) first;
                     ((Float) second).floatValue();
-                    HermeticAnimator animator = (HermeticAnimator) this.second;
+                    AnimatedValue animator = (AnimatedValue) this.second;
                     Scope2 scope = (Scope2) this.first;
                     AnimateLambda lambda = new AnimateLambda(value, animator, scope, null, 3);
                     CoroutineUtils.launch((CoroutineScope) this.third, null, 0, lambda, 3);
@@ -329,7 +329,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                             composer.apply(Unit.INSTANCE, new SideEffectLambda(function1, 17));
                             NodeApplier.set(composer, mod2, NodeSetters.SET_MODIFIER);
                             // A null state or a count of zero or less both give false.
-                            boolean hasItems = state != null && ((ComposeState) state).count > 0;
+                            boolean hasItems = state != null && ((ViewState2) state).notificationCount > 0;
                             ((IndicatorHost) this.second).indicator.render(hasItems, composer, 0);
                             composer.endNode();
                         }
