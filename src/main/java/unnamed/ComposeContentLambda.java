@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements ppx {
                 second.getClass();
                 final String firstLabel = first.getLabel();
                 final String secondLabel = second.getLabel();
-                return ((Comparator) ((EntrySorter) this.target).comparator).compare(firstLabel, secondLabel);
+                return ((Comparator) ((ImageLoaderImpl) this.target).messageItems).compare(firstLabel, secondLabel);
             }
             case 17: {
                 final int value = (Integer) o;

@@ -466,7 +466,8 @@ public final class ImageLoaderImpl {
             }
         }
 
-        ChargingContent_placeholder hyo1 = new ChargingContent_placeholder(this, 16);
+        // Ordered by app label with the comparator this form was given (kept in messageItems).
+        ComposeContentLambda hyo1 = new ComposeContentLambda(this, 16);
         return CollectionUtils.sortedWith(filteredList, new SelectorComparator(hyo1, 14, null));
     }
 }
