@@ -13,7 +13,7 @@ import java.util.List;
 public final class QssListContent implements Function1 {
     public final List items;
     public final Resources resources;
-    public final BooleanState topSpacerModifier;
+    public final ObservedState topSpacerModifier;
     public final TransformationSpec statusTrayState;
     public final float itemSpacing;
     public final int columnCount;
@@ -21,12 +21,12 @@ public final class QssListContent implements Function1 {
     public final ComponentHolder3 listArrangement;
     public final QssStateHolder statusTrayContent;
     public final int bottomSpacerHeight;
-    public final BooleanState bottomSpacerModifier;
+    public final ObservedState bottomSpacerModifier;
 
     public QssListContent(
             List items,
             Resources resources,
-            BooleanState topSpacerModifier,
+            ObservedState topSpacerModifier,
             TransformationSpec statusTrayState,
             float itemSpacing,
             int columnCount,
@@ -34,7 +34,7 @@ public final class QssListContent implements Function1 {
             ComponentHolder3 listArrangement,
             QssStateHolder statusTrayContent,
             int bottomSpacerHeight,
-            BooleanState bottomSpacerModifier) {
+            ObservedState bottomSpacerModifier) {
         this.items = items;
         this.resources = resources;
         this.topSpacerModifier = topSpacerModifier;

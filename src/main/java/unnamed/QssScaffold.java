@@ -12,17 +12,17 @@ import java.util.List;
  * tracks scroll jank for that state.
  */
 public final class QssScaffold implements Function3 {
-    public final ListScrollState scope;
+    public final TrayScrollState scope;
     public final boolean isFocused;
     public final boolean isAnimating;
     public final EventLogger2 scrollJankTracker;
     public final int screenFlags;
-    public final BooleanState topModifier;
+    public final ObservedState topModifier;
     public final ScrollTracker2 colors;
     public final Function0 shape;
-    public final ActionRunner stateHolder;
+    public final FocusRequester stateHolder;
     public final Resources resources;
-    public final BooleanState bottomModifier;
+    public final ObservedState bottomModifier;
     public final List items;
     public final TransformationSpec itemsState;
     public final float itemSpacing;
@@ -33,17 +33,17 @@ public final class QssScaffold implements Function3 {
     public final int flags;
 
     public QssScaffold(
-            ListScrollState scope,
+            TrayScrollState scope,
             boolean isFocused,
             boolean isAnimating,
             EventLogger2 scrollJankTracker,
             int screenFlags,
-            BooleanState topModifier,
+            ObservedState topModifier,
             ScrollTracker2 colors,
             Function0 shape,
-            ActionRunner stateHolder,
+            FocusRequester stateHolder,
             Resources resources,
-            BooleanState bottomModifier,
+            ObservedState bottomModifier,
             List items,
             TransformationSpec itemsState,
             float itemSpacing,
@@ -92,7 +92,7 @@ public final class QssScaffold implements Function3 {
             if (!z) {
                 modifier2 = new NestedScrollModifier(nestedScrollConnectionRememberViewState, null);
             }
-            ListScrollState listScrollState = this.scope;
+            TrayScrollState listScrollState = this.scope;
             if (this.isAnimating) {
                 // Each branch opens its own replaceable group with a distinct key, so flipping
                 // isAnimating swaps the slot content cleanly. optionalContent stays null when not

@@ -16,14 +16,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class QssScreenContent implements ComposableFunction4 {
     public final int sleepDisplayMode;
-    public final BooleanState scrollModifier;
+    public final ObservedState scrollModifier;
     public final ScrollTracker2 screenState;
     public final Function0 lifecycleOwner;
-    public final ListScrollState scrollState;
-    public final ActionRunner scope;
+    public final TrayScrollState scrollState;
+    public final FocusRequester scope;
     public final boolean isVisible;
     public final Resources resources;
-    public final BooleanState listModifier;
+    public final ObservedState listModifier;
     public final List items;
     public final TransformationSpec itemsState;
     public final float itemSpacing;
@@ -35,14 +35,14 @@ public final class QssScreenContent implements ComposableFunction4 {
 
     public QssScreenContent(
             int sleepDisplayMode,
-            BooleanState scrollModifier,
+            ObservedState scrollModifier,
             ScrollTracker2 screenState,
             Function0 lifecycleOwner,
-            ListScrollState scrollState,
-            ActionRunner scope,
+            TrayScrollState scrollState,
+            FocusRequester scope,
             boolean isVisible,
             Resources resources,
-            BooleanState listModifier,
+            ObservedState listModifier,
             List items,
             TransformationSpec itemsState,
             float itemSpacing,
@@ -82,7 +82,7 @@ public final class QssScreenContent implements ComposableFunction4 {
         // When the flags allow skipping, skipToGroupEnd keeps the previous output and none of the
         // remember slots below are touched.
         if (composer.shouldExecute((changedFlags & 129) != 128, changedFlags & 1)) {
-            BooleanState booleanState = this.scrollModifier;
+            ObservedState booleanState = this.scrollModifier;
             int i = this.sleepDisplayMode;
             Padding contentPadding = AnimationSpecFactory.padding(0.0f, 20.0f, 0.0f, 0.0f, 13);
             Modifier fullWidth = Dimens.fillMaxWidth(Modifier.EMPTY, 1.0f);
@@ -104,9 +104,9 @@ public final class QssScreenContent implements ComposableFunction4 {
                 objRememberedValue2 = new ScrollTrackerLambda(scrollTracker2, function0, booleanState, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ActionRunner actionRunner = this.scope;
+            FocusRequester actionRunner = this.scope;
             boolean z = this.isVisible;
-            ListScrollState listScrollState = this.scrollState;
+            TrayScrollState listScrollState = this.scrollState;
             Function1 function1 = (Function1) objRememberedValue2;
             // The same scroll state feeds the scroll config here and the list below, so scroll
             // input and the list share one position.
@@ -133,7 +133,7 @@ public final class QssScreenContent implements ComposableFunction4 {
             float f2 = this.itemSpacing;
             TransformationSpec transformationSpec = this.itemsState;
             List list = this.items;
-            BooleanState booleanState2 = this.listModifier;
+            ObservedState booleanState2 = this.listModifier;
             Resources resources = this.resources;
             AtomicInteger atomicInteger = IdGenerator.counter;
             // Modifiers apply in chain order: width fill, the lambda built from sleepDisplayMode,
