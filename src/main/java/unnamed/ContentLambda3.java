@@ -242,7 +242,7 @@ public final class ContentLambda3 implements ppx {
                         composer9.x(dismissAction);
                     }
                     RemoteDependencies chipEntries = notificationTrayStateHolder2.chipEntries;
-                    NotificationTrayKt.NotificationTrayHost(stateHolder, jankRecorder, channelSink, (ppi) dismissAction, chipEntries, null, notificationTrayStateHolder2.getNotificationTrayListState(), null, notificationTrayStateHolder2.clock, notificationTrayStateHolder2.trayConfig, notificationTrayStateHolder2.trayColors, notificationTrayStateHolder2.trayHaptics, notificationTrayStateHolder2.trayLogger, notificationTrayStateHolder2.trayDispatcher, notificationTrayStateHolder2.trayScope, notificationTrayStateHolder2.trayEvents, composer9, 8, 0);
+                    NotificationTrayKt.NotificationTrayHost(stateHolder, jankRecorder, channelSink, (ppi) dismissAction, chipEntries, null, notificationTrayStateHolder2.getNotificationTrayListState(), null, notificationTrayStateHolder2.clock, notificationTrayStateHolder2.flagsD, notificationTrayStateHolder2.flagsE, notificationTrayStateHolder2.flagsF, notificationTrayStateHolder2.flagsG, notificationTrayStateHolder2.flagsH, notificationTrayStateHolder2.trayScope, notificationTrayStateHolder2.trayEvents, composer9, 8, 0);
                 } else {
                     composer9.s();
                 }
