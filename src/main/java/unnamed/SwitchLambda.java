@@ -12,6 +12,11 @@ public final class SwitchLambda implements ppz {
         this.payload = obj;
     }
 
+    /** The form with no captured value (ChargingDefaultsSupplier kind 13). */
+    public SwitchLambda(int i) {
+        this(null, i);
+    }
+
     @Override
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
         ImageUniqueId imageUniqueId;
