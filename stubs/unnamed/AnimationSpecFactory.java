@@ -53,6 +53,11 @@ public final class AnimationSpecFactory {
         return new VectorIcon(0, image);
     }
 
+    /** minimumInteractiveComponentSize(): the element takes at least the 48 dp touch target in each direction. */
+    public static UiModifier minTouchTarget(UiModifier modifier) {
+        return Dimens.minSize(modifier, 48.0f, 48.0f, 0);
+    }
+
     /** padding(all). */
     public static UiModifier paddingAll(but modifier, float all) {
         return Dimens.padding(modifier, all);
