@@ -68,8 +68,8 @@ public final class AnimatedTileHolder {
             }
             current.endDefaults();
             CompositionLocalKey springKey = SpringSpecsLocals.CURRENT;
-            ColorValue slowSpring = ((SpringSpecs) current.consume(springKey)).getSlowSpring();
-            ColorValue gentleSpring = ((SpringSpecs) current.consume(springKey)).getGentleSpring();
+            AnimationSpec slowSpring = ((SpringSpecs) current.consume(springKey)).getSlowSpring();
+            AnimationSpec gentleSpring = ((SpringSpecs) current.consume(springKey)).getGentleSpring();
             current.startReplaceableGroup(-1082290205);
             ColorScheme schemeB = schemes.selected;
             ColorScheme schemeA = schemes.unselected;

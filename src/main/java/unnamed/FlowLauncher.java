@@ -23,11 +23,11 @@ final class FlowLauncher implements FlowCollector<Object> {
     private final MutableBoolState mutableState;
     private final CoroutineScope dispatcher;
     private final AnimationHost channel;
-    private final ColorValue animationA;
-    private final ColorValue animationB;
+    private final AnimationSpec animationA;
+    private final AnimationSpec animationB;
 
     FlowLauncher(AnimatedPathSource flowSource, MutableBoolState mutableState, CoroutineScope dispatcher, AnimationHost channel,
-            ColorValue animationA, ColorValue animationB) {
+            AnimationSpec animationA, AnimationSpec animationB) {
         this.flowSource = flowSource;
         this.mutableState = mutableState;
         this.dispatcher = dispatcher;
@@ -58,10 +58,10 @@ final class FlowLauncher implements FlowCollector<Object> {
     private static final class ProgressAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
         private final AnimationHost host;
         private final float target;
-        private final ColorValue spring;
+        private final AnimationSpec spring;
         private int label;
 
-        ProgressAnimation(AnimationHost host, float target, ColorValue spring, Continuation continuation) {
+        ProgressAnimation(AnimationHost host, float target, AnimationSpec spring, Continuation continuation) {
             super(2, continuation);
             this.host = host;
             this.target = target;

@@ -14,12 +14,12 @@ final class LaunchSuspendLambda extends SuspendLambda implements SuspendFunction
     final MutableBoolState mutableState;
     final CoroutineScope dispatcher;
     final AnimationHost channel;
-    final ColorValue animationA;
-    final ColorValue animationB;
+    final AnimationSpec animationA;
+    final AnimationSpec animationB;
     int label;
     final TypedWrapper scope;
 
-    public LaunchSuspendLambda(TypedWrapper holder, AnimatedPathSource animatedPathSource, MutableBoolState mutableBoolState, CoroutineScope coroutineScope, AnimationHost animationHost, ColorValue colorValue, ColorValue colorValue2, Continuation continuation) {
+    public LaunchSuspendLambda(TypedWrapper holder, AnimatedPathSource animatedPathSource, MutableBoolState mutableBoolState, CoroutineScope coroutineScope, AnimationHost animationHost, AnimationSpec colorValue, AnimationSpec colorValue2, Continuation continuation) {
         super(2, continuation);
         this.scope = holder;
         this.flowSource = animatedPathSource;
