@@ -125,7 +125,7 @@ public final class FullViewStateHolderFactory {
         (NotificationEventSink) eventLoggerProvider.get(),
         (ContentIntentLauncher) contentIntentLauncherProvider.get(),
         (NotificationActions) notificationActionsProvider.get(),
-        (ReplyRepository) replyRepositoryProvider.get(),
+        (WearSysuiHelper) replyRepositoryProvider.get(),
         (WatchUiCoordinator) schedulerProvider.get(),
         autoReplyFlagProvider,
         (ActivityManagerWrapper) activityManagerProvider.get(),
