@@ -14,4 +14,14 @@ public final class ComplicationTypeConverter {
         }
         throw new IllegalArgumentException("Unknown complication type " + code);
     }
+
+    /**
+     * The work library's check of a work input as it is built: serialized, it may take at most
+     * 10240 bytes; larger input is refused.
+     */
+    public static void validate(WorkData data) {
+        if (data.toByteArray().length > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+    }
 }
