@@ -44,4 +44,9 @@ public final class ConstraintsUtils {
     public static long fixedConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** Whether a packed size (width in the upper, height in the lower 32 bits) has both sides above zero. */
+    public static boolean isNonEmpty(long size) {
+        return (int) (size >> 32) > 0 && (int) size > 0;
+    }
 }
