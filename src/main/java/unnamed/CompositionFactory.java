@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition factory the live space dependencies are built with (ActivityModule.createAppLaunchHelper). */
+public final class CompositionFactory {
+}
