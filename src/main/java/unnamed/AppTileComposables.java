@@ -774,7 +774,8 @@ public class AppTileComposables {
                 // The click lambda is rebuilt only when onClick or the item changed, or when
                 // nothing is stored yet (bjh.a).
                 if (invalid || remembered == bjh.a) {
-                    remembered = new jpl(onClick, startItem, 20, null);
+                    // ClickAction kinds 18 to 20 run onClick with the item (first commit: jpl).
+                    remembered = new ClickAction(onClick, startItem, 20, null);
                     composerImpl.ab(remembered);
                 }
                 showHeaderRow((ppi) remembered, asf.b(1.0f), restartComposer, 0);
@@ -794,7 +795,7 @@ public class AppTileComposables {
                     boolean invalid = (onClickBits == 32) | restartComposer.E(endItem);
                     Object remembered = composerImpl.R();
                     if (invalid || remembered == bjh.a) {
-                        remembered = new jpl(onClick, endItem, 18, null);
+                        remembered = new ClickAction(onClick, endItem, 18, null);
                         composerImpl.ab(remembered);
                     }
                     showCenteredContent((ppi) remembered, coh.o(restartComposer).c, ash.j(but.e, 52.0f), restartComposer, 384);
@@ -804,7 +805,7 @@ public class AppTileComposables {
                     boolean invalid = (onClickBits == 32) | restartComposer.E(endItem);
                     Object remembered = composerImpl.R();
                     if (invalid || remembered == bjh.a) {
-                        remembered = new jpl(onClick, endItem, 19, null);
+                        remembered = new ClickAction(onClick, endItem, 19, null);
                         composerImpl.ab(remembered);
                     }
                     showFooterRow((ppi) remembered, asf.b(1.0f), restartComposer, 0);
@@ -999,7 +1000,8 @@ public class AppTileComposables {
             boolean descriptionChanged = startRestartGroup.C(description);
             Object rememberedSemantics = composerImpl.R();
             if (descriptionChanged || rememberedSemantics == bjh.a) {
-                rememberedSemantics = new DescriptionSemantics(description, 20);
+                // MappedFunction kind 14 is the content-description semantics block (first commit: DescriptionSemantics).
+                rememberedSemantics = new MappedFunction(description, 14);
                 composerImpl.ab(rememberedSemantics);
             }
             but textModifier = crl.b(modifier2, false, (ppt) rememberedSemantics);

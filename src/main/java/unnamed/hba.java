@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Click callbacks chosen by kind. Kind 19 is the settings page's next button
+ * (LauncherUtils.SettingsPageContent): it runs the captured onNextClick.
+ */
+public final class hba implements ppi {
+    private final Object target;
+    private final int kind;
+
+    public hba(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 19:
+                ((ppi) this.target).a();
+                return pmh.a;
+            default:
+                throw new IllegalStateException("hba kind " + this.kind);
+        }
+    }
+}
