@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One-argument callbacks chosen by kind. Kind 15 is the launcher button's size callback
+ * (LauncherUtils): it stores the measured size (an IntSize) in the captured size state.
+ */
+public final class mpi implements ppt {
+    private final Object target;
+    private final int kind;
+
+    public mpi(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.kind) {
+            case 15:
+                ((bky) this.target).b((cze) arg);
+                return pmh.a;
+            default:
+                throw new IllegalStateException("mpi kind " + this.kind);
+        }
+    }
+}
