@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawing modifiers under their short name (scale, paint, drawWithContent): each adds an element to the chain; nothing is drawn.
+// Stand-in for Compose's drawing modifiers under their short name (scale, alpha, paint, drawWithContent): each adds an element to the chain; nothing is drawn.
 package unnamed;
 
 public final class mt {
@@ -8,6 +8,11 @@ public final class mt {
     /** scale(scaleX, scaleY). */
     public static but o(but modifier, float scaleX, float scaleY) {
         return ash.add(modifier, "scale", scaleX, scaleY);
+    }
+
+    /** alpha(alpha): draws the content with the given opacity, 0 to 1. */
+    public static but t(but modifier, float alpha) {
+        return ash.add(modifier, "alpha", alpha);
     }
 
     /** paint(painter, alignment, contentScale, alpha, colorFilter), with the $default mask. */

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's clickable modifiers under their short name: each adds a
+// ClickableModifier element (enabled, interaction source, indication, action) to the chain; the
+// semantics role is not kept.
+package unnamed;
+
+public final class vl {
+    private vl() {
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick). */
+    public static but t(but modifier, Object interactionSource, Object indication, boolean enabled, Object role, ppi onClick) {
+        return modifier.a(new ClickableModifier(enabled, interactionSource, indication, onClick));
+    }
+}
