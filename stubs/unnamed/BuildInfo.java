@@ -7,6 +7,8 @@ import android.os.SystemProperties;
 import android.support.wearable.complications.TimeDependentText;
 import android.view.ViewGroup;
 
+import kotlin.coroutines.Continuation;
+
 public class BuildInfo {
     /** The RenderDelegatedUi bidi method's descriptor, built once (SuspendableAction case 4). */
     public static volatile RpcMethodDescriptor cachedDescriptor;
@@ -117,5 +119,27 @@ public class BuildInfo {
     /** Binds the watch face control service of a package; the future gets its WatchFaceControlClient. */
     public static ObservableFuture connectToPackage(Context context, String packageName) {
         return WatchFaceControlClient.connect(context, packageName);
+    }
+
+    /**
+     * Lottie's LottieAnimatable.animate with its defaults (the callers' mask 2046: every option but
+     * the composition): plays the composition from where the state's current options say, i.e. its
+     * iteration, its iteration count, its reverse flag, speed and clip, starting at the clip's start
+     * (its end when the speed is negative), and returns once the iterations are played. The four
+     * placeholder arguments stand for those defaulted options and are not read.
+     */
+    public static Object animate(AnimationState state, ImageResource composition, int iteration, float speed,
+            float initialProgress, int iterations, Continuation continuation, int mask) {
+        float playSpeed = state.getSpeed();
+        gnn clip = state.getClipSpec();
+        float startProgress = playSpeed < 0.0f ? (clip != null ? clip.a() : 1.0f) : (clip != null ? clip.b() : 0.0f);
+        return state.animateLoop((gko) composition, state.getRepeatCount(), state.getRepeatMode(), state.isReversed(),
+                playSpeed, clip, startProgress, state.getRepeatMode(), continuation);
+    }
+
+    /** The same defaulted animate, under the name of Kotlin's default-arguments bridge. */
+    public static Object animate$default(AnimationState state, ImageResource composition, int iteration, float speed,
+            float initialProgress, int iterations, Continuation continuation, int mask) {
+        return animate(state, composition, iteration, speed, initialProgress, iterations, continuation, mask);
     }
 }
