@@ -24,8 +24,17 @@ public final class DisposeAction implements Supplier3 {
         this.kind = kind;
     }
 
+    /** Kind 1 (AnimatedVisibilityAction kind 1's dispose): the node it marked attached is detached. */
+    public DisposeAction(Object node, int kind) {
+        this(node, null, null, kind, null);
+    }
+
     @Override
     public final Object load() {
+        if (this.kind == 1) {
+            ((NodeKind) this.view).setAttached(false);
+            return Unit.INSTANCE;
+        }
         View view = (View) this.view;
         view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.listener);
         ArrayList list = ComposableLambdas.holderFor(view).controllers;
