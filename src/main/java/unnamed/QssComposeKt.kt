@@ -158,7 +158,7 @@ fun EducationMessageText(educationMessage: EducationMessage) {
  * @param modifier Modifier applied to the icon.
  */
 @Composable
-fun EducationMessageIcon(educationMessage: EducationMessage, modifier: Modifier) {
+fun EducationMessageIcon(educationMessage: EducationMessage, modifier: but) {
     Icon(
         painter = painterResource(educationMessage.iconId),
         contentDescription = null,
@@ -457,7 +457,7 @@ fun ThemedSurface(
     educationMessage: EducationMessage,
     onMessageSelected: (EducationMessage) -> Unit,
     visible: bky<Boolean>,
-    modifier: Modifier,
+    modifier: but,
 ) {
     // The callback runs before visibility is cleared, so it still sees the dialog as shown.
     Button(
@@ -481,7 +481,7 @@ fun ThemedSurface(
  * @param modifier The modifier to be applied to the message buttons.
  */
 @Composable
-fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: Modifier = Modifier) {
+fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: but = Modifier) {
     // An empty list shows no dialog, whatever showDialog holds.
     if (qssDisambigDialogState.educationMessageList.isEmpty()) {
         return
@@ -511,6 +511,14 @@ fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: Modifier 
             item { DialogSpacer(spacerHeight, this) }
         },
     )
+}
+
+/**
+ * The restart form of [IconList] (WatchFaceOverlayLambda kinds 2 and 3): the composer handed in is
+ * the one composing now, so the list is composed as above; the changed flags are not read.
+ */
+fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: but, composer: Composer, changed: Int) {
+    IconList(qssDisambigDialogState, modifier)
 }
 
 /**
