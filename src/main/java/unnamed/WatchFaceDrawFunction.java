@@ -12,7 +12,7 @@ public final class WatchFaceDrawFunction implements ppy {
     public final QssButtonState layout;
     public final float scale;
     public final int color;
-    public final hsz params;
+    public final TransformationSpec params;
     public final Resources resources;
 
     public WatchFaceDrawFunction(
@@ -20,7 +20,7 @@ public final class WatchFaceDrawFunction implements ppy {
             QssButtonState layout,
             float scale,
             int color,
-            hsz params,
+            TransformationSpec params,
             Resources resources,
             int mode) {
         super();
@@ -38,8 +38,8 @@ public final class WatchFaceDrawFunction implements ppy {
         // Both branches make the same call, so every mode value behaves identically. flagsObject
         // must be an Integer, because a null fails when unboxed.
         if (this.mode != 0) {
-            QssTileScope scope = (QssTileScope) scopeObject;
-            bji composer = (bji) composerObject;
+            ColumnScope scope = (ColumnScope) scopeObject;
+            Composer composer = (Composer) composerObject;
             int flags = (Integer) flagsObject;
             return QssComposablesKt.QssTileWrapper(
                 this.source,
@@ -53,8 +53,8 @@ public final class WatchFaceDrawFunction implements ppy {
                 flags
             );
         }
-        QssTileScope scope = (QssTileScope) scopeObject;
-        bji composer = (bji) composerObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         return QssComposablesKt.QssTileWrapper(
             this.source,
