@@ -1,0 +1,13 @@
+// Stands in, under its short name, for Compose's MeasureScope.layout with its default (no) alignment
+// lines: o(scope, width, height, placementBlock) is the measure result the scope builds.
+package unnamed;
+
+public final class uy {
+    private uy() {
+    }
+
+    /** layout(width, height) { placementBlock }: no alignment lines. */
+    public static MeasureResult o(chq scope, int width, int height, Object placementBlock) {
+        return scope.bC(width, height, pna.a_2, placementBlock);
+    }
+}
