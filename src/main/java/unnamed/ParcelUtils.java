@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.ObjectOutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Writes of array values into an object stream, bound as method references by BundleInvoker: the
@@ -23,5 +26,22 @@ public final class ParcelUtils {
         for (float value : values) {
             stream.writeFloat(value);
         }
+    }
+
+    /**
+     * animateScrollBy(value, spec): scrolls the list by value inside its scroll block and gives
+     * back the pixels consumed as a Float. With no frames to animate through (as
+     * LazyListState.animateScrollToItem), the spec's animation ends where it starts.
+     */
+    public static Object animateScrollBy(LazyListState state, float value, Key spec, Continuation completion) {
+        float[] consumed = new float[1];
+        Object result = state.scroll(aii.Default, (scope, continuation) -> {
+            consumed[0] = ((FloatDecayAnimation) scope).scrollBy(value);
+            return Unit.INSTANCE;
+        }, completion);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Float.valueOf(consumed[0]);
     }
 }

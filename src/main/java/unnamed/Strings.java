@@ -486,4 +486,11 @@ public final class Strings {
     public static void startAnimation(MutableBoolState animationState) {
         animationState.setValue(Boolean.TRUE);
     }
+
+    /** Runs the layer animation for the factory's clock: applyStart, then applyEnd at the clock read again. */
+    public static Object applyLayer(LayerAnimator animator, AnimatedModifierFactory factory, LayerScope scope) {
+        animator.applyStart(scope, factory.currentValue());
+        animator.applyEnd(scope, factory.currentValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }
