@@ -44,4 +44,12 @@ public final class ParcelUtils {
         }
         return Float.valueOf(consumed[0]);
     }
+
+    /**
+     * focusProperties(block) on a Modifier chain: the block sets the element's focus properties
+     * (QssScreenContent's sets whether the list can take focus).
+     */
+    public static Modifier applyModifier(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (Modifier) ash.add(modifier, "focusProperties", block);
+    }
 }
