@@ -39,6 +39,11 @@ public final class WearLauncherUi {
         }
     }
 
+    /** The value the state holds now (read through the snapshot), null when it holds none. */
+    public static Object resolve(MutableBoolState state) {
+        return state.getValue();
+    }
+
     /** The value held to the range [min, max]. */
     public static float clampFloat(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
