@@ -272,7 +272,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
         // The sensors and the cache are reset together under the holder's lock.
         synchronized (viewHolder.lock) {
             ((KeyedSets) viewHolder.rttSensor).reset();
-            ((yx) viewHolder.cache).clear();
+            ((CompactMap) viewHolder.cache).clear();
             ((KeyedSets) viewHolder.sensorManager).reset();
         }
 
