@@ -71,8 +71,8 @@ public final class DispatchingLambda implements ppy {
             Logger2.log("RecentsClickListenerFactory", "creating on click listener for recents app: ".concat(app.getStableKey()));
             Object arg = this.arg;
             // Kind 3 needs arg to be a RecentsController. Its assets go to a fresh
-            // PairDispatchingLambda of kind 17, built on every call.
-            new PairDispatchingLambda(app, ((RecentsController)arg).assets, 17, null).a(bounds, index);
+            // LambdaContent of kind 17 (the recents launch), built on every call.
+            new LambdaContent(app, ((RecentsController)arg).assets, 17, null).invoke(bounds, index);
             return pmh.a;
          }
          case 4: {

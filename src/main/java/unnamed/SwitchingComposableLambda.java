@@ -355,13 +355,13 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         // changes: the handler here, then the controller, then this.second, then
                         // the controller again.
                         if (eq || nextContent == ComposerEmpty.EMPTY) {
-                            nextContent = new ForwardingLambda(h, 17, (boolean[][][]) null);
+                            nextContent = new DelegatedInvoker(h, 17, (boolean[][][]) null);
                             composer.updateRememberedValue(nextContent);
                         }
                         Object appService = controller.appService;
                         Object sessionScope = controller.scope;
                         Object stateHolder = controller.stateHolder;
-                        FunctionRef ref = (FunctionRef) nextContent;
+                        pqq ref = (pqq) nextContent;
                         boolean eq2 = composer.changed(any2);
                         nextContent = composer.nextSlot();
                         if (eq2 || nextContent == ComposerEmpty.EMPTY) {
