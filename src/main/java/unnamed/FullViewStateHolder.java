@@ -139,10 +139,10 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
         selectedItemId = StateFlowKt.MutableStateFlow(null);
         dialogStateReader = new ReadOnlyFlow(fvDialogState, null);
         Object replies = rtrRepository.store;
-        StateMapper stateMapper = new StateMapper((Continuation) null, 8, (char[][]) null);
+        StateTransitionFunction stateMapper = new StateTransitionFunction((Continuation) null, 8, (char[][]) null);
         // Reply state is recomputed from the repository's replies together with the selected item
         // key, which bindStreamItem sets.
-        FlowCombiner combiner = new FlowCombiner((FlowSource) replies, (Object) selectedItemId, (Object) stateMapper, 3);
+        CombinedFlow combiner = new CombinedFlow((FlowSource) replies, (Object) selectedItemId, (Object) stateMapper, 3);
         ImageLoadState2 initialReplyState = IdleState2.INSTANCE;
         // Readers see the idle reply state until the combined flow emits.
         rtrReplyState = WearableControllerProvider.h(combiner, "ComposeFVStateHolder#rtrReplyState", coroutineScope,
