@@ -866,8 +866,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         Object tileUiState = this.capturedThird;
                         Object booleanState = this.capturedSecond;
                         StateUpdateLambda updateLambda = new StateUpdateLambda(tileUiState, booleanState, 0);
-                        StateUpdateCollector updateCollector = new StateUpdateCollector(updateLambda, null);
-                        FlowStateKt flow = FlowUtils2.asFlow(new FlowBlock(updateCollector));
+                        SnapshotFlowBlock updateCollector = new SnapshotFlowBlock(updateLambda, null);
+                        FlowStateKt flow = FlowUtils2.asFlow(new BlockFlow(updateCollector));
                         Object callback = this.capturedFirst;
                         AppsSuspendAction action = new AppsSuspendAction(callback, 19);
                         this.resumeLabel = 1;
