@@ -106,7 +106,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         this.capturedSecond = actionRunner;
     }
 
-    public SuspendLambdaTask(TileFetcher tileFetcher, WearTileManager wearTileManager, TileRequest tileRequest, Continuation continuation, int i) {
+    public SuspendLambdaTask(TileFetcher tileFetcher, WearTileManager wearTileManager, fwp tileRequest, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.capturedSecond = tileFetcher;
@@ -413,7 +413,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         Object tileRequest = this.capturedFirst;
                         this.resumeLabel = 1;
                         // The fetch result is returned unchanged. On resumption it arrives as obj.
-                        Object result = ((TileFetcher) tileFetcher).fetch((WearTileManager) wearTileManager, (TileRequest) tileRequest);
+                        Object result = ((TileFetcher) tileFetcher).fetch((WearTileManager) wearTileManager, (fwp) tileRequest);
                         if (result == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
@@ -1023,7 +1023,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                 Object tileFetcher = this.capturedSecond;
                 Object manager = this.capturedThird;
                 Object request = this.capturedFirst;
-                TileRequest tileRequest = (TileRequest) request;
+                fwp tileRequest = (fwp) request;
                 WearTileManager wearTileManager = (WearTileManager) manager;
                 return new SuspendLambdaTask((TileFetcher) tileFetcher, wearTileManager, tileRequest, continuation, 1);
             }
