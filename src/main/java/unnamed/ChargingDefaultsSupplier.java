@@ -66,7 +66,9 @@ public final class ChargingDefaultsSupplier implements ppi
                 return new SwitchLambda(2);
             }
             case 11: {
-                final DateTimeFormatter formatter = TimeFormats.formatter;
+                // The carousel pager's page count (ContentLambda3); the read initializes
+                // CarouselComposeTile, whose file holds the lambda.
+                final DateTimeFormatter formatter = CarouselComposeTile.TIMESTAMP_FORMAT;
                 return Integer.MAX_VALUE;
             }
             case 12: {
