@@ -380,15 +380,15 @@ public final class DispatchingRunnable implements Runnable, Function0 {
                     FullViewManager presenter = hunViewHolder.presenter;
                     Logger.debug("ComposeFVManager", "scrollToInitialPosition, animate=true");
                     FullViewStateHolder stateHolder = presenter.getStateHolder();
-                    MutableStateFlow screenState = stateHolder.screenState;
+                    MutableStateFlow screenState = stateHolder.uiState;
                     // Scrolling needs a loaded screen. Otherwise it is logged and skipped, and the
                     // rest of this case still runs.
-                    if (!(screenState.getValue() instanceof LoadedScreenState)) {
+                    if (!(screenState.getValue() instanceof LoadedState)) {
                         Logger.error("ComposeFVStateHolder", "FullView screen is not loaded, ignoring scroll to.");
                     } else {
-                        FullViewModel model = ((LoadedScreenState)screenState.getValue()).model;
+                        NotificationCardData model = ((LoadedState)screenState.getValue()).data;
                         // The scroll and the announcement need a scrollable, non-empty item list.
-                        if (FullViewUtils.isScrollable(model) && !((FullViewItemList)model.itemList).items.isEmpty()) {
+                        if (FullViewUtils.isScrollable(model) && !model.items.isEmpty()) {
                             stateHolder.onAction(new ScrollAction(model, 16));
                             NotificationDetails details = hunViewHolder.notification.details;
                             if (details.isAnnouncementEnabled()) {
