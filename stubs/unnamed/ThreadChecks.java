@@ -25,6 +25,11 @@ public final class ThreadChecks {
         assertMainThread();
     }
 
+    /** The same check under the name CacheCallbacks.onConfigurationChanged calls (a main-thread callback). */
+    public static void checkThread() {
+        assertMainThread();
+    }
+
     public static void ensureBackgroundThread() {
         if (isMainThread()) {
             throw new IllegalStateException("Must not be called on the main thread.");

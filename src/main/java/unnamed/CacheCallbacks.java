@@ -13,12 +13,12 @@ import androidx.wear.ambient.WearableControllerProvider;
  * events.
  */
 public final class CacheCallbacks implements ComponentCallbacks2, WearBadgeHost {
-    private final ClockSource eventSink;
-    private final ClockSource launcherRef;
+    private final CacheInvalidator eventSink;
+    private final CacheInvalidator launcherRef;
     private final Context context;
     private CacheConfig lastConfiguration;
 
-    public CacheCallbacks(ClockSource events, ClockSource launcher, Context context) {
+    public CacheCallbacks(CacheInvalidator events, CacheInvalidator launcher, Context context) {
         events.getClass();
         launcher.getClass();
         context.getClass();
@@ -66,10 +66,10 @@ public final class CacheCallbacks implements ComponentCallbacks2, WearBadgeHost 
         CacheConfig newConf = AmbientModeSupport$AmbientCallback.j(newConfig);
         // Duplicate callbacks with an equal derived configuration are logged but neither posted
         // nor invalidated.
-        if (!Objects2.areEqual(this.lastConfiguration, newConf)) {
-            ClockSource cacheRef = this.launcherRef;
+        if (!ObjectUtils.areEqual(this.lastConfiguration, newConf)) {
+            CacheInvalidator cacheRef = this.launcherRef;
             CacheEventBlock block = new CacheEventBlock(id, cacheRef, null, 9);
-            WearableControllerProvider.k((CoroutineScope) cacheRef.logger, "CacheEventsImpl#postConfigChanged", null, block, 6);
+            WearableControllerProvider.k((CoroutineScope) cacheRef.getCacheListener(), "CacheEventsImpl#postConfigChanged", null, block, 6);
             this.eventSink.invalidateCaches(ConfigOrMemoryEvent.CONFIG_CHANGED);
             // The snapshot is updated last. If invalidation throws, the old snapshot stays, and
             // the same configuration triggers again next time.
@@ -82,9 +82,9 @@ public final class CacheCallbacks implements ComponentCallbacks2, WearBadgeHost 
         // Low memory is never deduplicated: every call posts an event and invalidates.
         long id = EventIds.counter.incrementAndGet();
         Logger2.log("LauncherRecentsCacheInvalidation#ComponentCallbacks", "onLowMemory");
-        ClockSource cacheRef = this.launcherRef;
+        CacheInvalidator cacheRef = this.launcherRef;
         CacheEventBlock block = new CacheEventBlock(id, cacheRef, null, 10, null);
-        WearableControllerProvider.k((CoroutineScope) cacheRef.logger, "CacheEventsImpl#postLowMemoryEvent", null, block, 6);
+        WearableControllerProvider.k((CoroutineScope) cacheRef.getCacheListener(), "CacheEventsImpl#postLowMemoryEvent", null, block, 6);
         this.eventSink.invalidateCaches(ConfigOrMemoryEvent.LOW_MEMORY);
     }
 
