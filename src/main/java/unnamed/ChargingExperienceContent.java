@@ -13,7 +13,7 @@ public final class ChargingExperienceContent implements Function2 {
     public final Clock2 navigator;
 
     public final boolean animated;
-    public final ChargingScreenState state;
+    public final ScaffoldState state;
     public final boolean compact;
 
     public final boolean showAlarm;
@@ -28,7 +28,7 @@ public final class ChargingExperienceContent implements Function2 {
 
     public final MutableBoolState progress;
 
-    public ChargingExperienceContent(boolean animated, final ChargingScreenState state, final boolean compact, final MutableBoolState chargingState, final MutableBoolState experienceState, final ViewState2 chargingInfo, final MutableBoolState progress, final boolean showAlarm, final ChargingTheme theme, final Clock2 navigator, final ChargingArguments viewModel) {
+    public ChargingExperienceContent(boolean animated, final ScaffoldState state, final boolean compact, final MutableBoolState chargingState, final MutableBoolState experienceState, final ViewState2 chargingInfo, final MutableBoolState progress, final boolean showAlarm, final ChargingTheme theme, final Clock2 navigator, final ChargingArguments viewModel) {
         super();
         this.animated = animated;
         this.state = state;
@@ -249,7 +249,7 @@ public final class ChargingExperienceContent implements Function2 {
             final boolean showAlarm = this.showAlarm;
             final MutableBoolState progress = this.progress;
             final ViewState2 chargingInfo = this.chargingInfo;
-            final ChargingScreenState state = this.state;
+            final ScaffoldState state = this.state;
             // The body receives the same chargingState, experienceState and compact values that
             // were read at the top of this pass.
             MaterialTheme.l(null, null, null, SpacingDefaults.motionScheme, ComposableLambdas.z(2019048834, new ChargingScreenBody(chargingInfo, progress, state, chargingState, showAlarm, theme, animations, navigator, viewModel, compact, experienceState), composer), composer, 27648, 7);

@@ -23,7 +23,7 @@ public final class ChargingScreenContent implements Function2 {
 
     private final int selector;
 
-    public ChargingScreenContent(final ComponentAnimationValues model, final boolean showAlarm, ViewState2 info, final ChargingScreenState viewState, int selector) {
+    public ChargingScreenContent(final ComponentAnimationValues model, final boolean showAlarm, ViewState2 info, final ScaffoldState viewState, int selector) {
         super();
         this.selector = selector;
         this.model = model;
@@ -32,7 +32,7 @@ public final class ChargingScreenContent implements Function2 {
         this.viewState = viewState;
     }
 
-    public ChargingScreenContent(ViewState2 info, ComponentAnimationValues model, ChargingScreenState viewState, boolean showAlarm, int selector) {
+    public ChargingScreenContent(ViewState2 info, ComponentAnimationValues model, ScaffoldState viewState, boolean showAlarm, int selector) {
         super();
         this.selector = selector;
         this.info = info;
@@ -105,7 +105,7 @@ public final class ChargingScreenContent implements Function2 {
                         final Object viewState = this.viewState;
                         composer.v(-811694141);
                         final ViewState2 chargingInfo = (ViewState2) info;
-                        WearCarouselUi.ClockTime(chargingInfo.time, chargingInfo.clockFormat, ((ChargingScreenState) viewState).clockStyle, composer, 0);
+                        WearCarouselUi.ClockTime(chargingInfo.time, chargingInfo.clockFormat, ((ScaffoldState) viewState).clockStyle, composer, 0);
                         composer.o();
                     } else {
                         composer.v(-811471189);
@@ -199,7 +199,7 @@ public final class ChargingScreenContent implements Function2 {
                         // Without the alarm, the current time is shown as a date event.
                         event = new DateEvent(time);
                     }
-                    ((ChargingScreenState) viewState).alarmIndicator.render(event, composer, 0);
+                    ((ScaffoldState) viewState).alarmIndicator.render(event, composer, 0);
                     composer.o();
                 } else {
                     composer.v(-1226563414);

@@ -80,7 +80,7 @@ public final class ContentSectionLayout implements SuspendFunction2 {
                             composer.useNode();
                         }
                         boolean z = this.selected;
-                        ImageContentLayout imageContentLayout = this.scaffold.header;
+                        ChargingStateListener imageContentLayout = this.scaffold.header;
                         ChargingArguments chargingArguments = this.item;
                         NodeApplier.update(composer, measurePolicyA, NodeSetters.setMeasurePolicy);
                         NodeApplier.update(composer, localMapCurrentCompositionLocalMap, NodeSetters.setLocalMap);
@@ -91,7 +91,7 @@ public final class ContentSectionLayout implements SuspendFunction2 {
                         // animationStatus is read during composition, so a change in it triggers
                         // recomposition of this body.
                         RunStatus runStatus = (RunStatus) componentAnimationValues.animationStatus.invoke();
-                        imageContentLayout.render(chargingArguments, runStatus, (Function0) this.onClick, z, composer, 0);
+                        imageContentLayout.onStateChanged(chargingArguments, runStatus, (ppi) this.onClick, z, composer, 0);
                         composer.endNode();
                         composer.endReplaceableGroup();
                     } else {

@@ -57,7 +57,7 @@ public final class LauncherClickAction implements ppx {
       this.sourceData = sourceData;
    }
 
-   public LauncherClickAction(ViewState2 action, ComponentAnimationValues info, ComplicationState wrapper, ChargingArguments sourceData, int caseIndex) {
+   public LauncherClickAction(ViewState2 action, ComponentAnimationValues info, ScaffoldState wrapper, ChargingArguments sourceData, int caseIndex) {
       this.caseIndex = caseIndex;
       this.action = action;
       this.info = info;
@@ -339,7 +339,7 @@ public final class LauncherClickAction implements ppx {
                      composer.v(18402703);
                      int intValue = value;
                      boolean shouldAnimate = ((ChargingArguments)sourceData).shouldAnimate;
-                     ((ComplicationState)wrapper).indicator.render(intValue, shouldAnimate, composer, 0);
+                     ((ScaffoldState)wrapper).indicator.render(intValue, shouldAnimate, composer, 0);
                      composer.o();
                   } else {
                      composer.v(18585293);

@@ -330,7 +330,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                             NodeApplier.set(composer, mod2, NodeSetters.SET_MODIFIER);
                             // A null state or a count of zero or less both give false.
                             boolean hasItems = state != null && ((ViewState2) state).notificationCount > 0;
-                            ((IndicatorHost) this.second).indicator.render(hasItems, composer, 0);
+                            ((ScaffoldState) this.second).indicator.render(hasItems, composer, 0);
                             composer.endNode();
                         }
                     } else {
