@@ -223,13 +223,13 @@ implements Function3 {
                 long cachedTimestamp = QssComposablesKt.cachedTimestamp;
                 // Cases 7 and 6 do no null check and no skip test. They pass the scope and the raw
                 // flags straight to TrayContent and return its result.
-                return TrayComposables.TrayContent((ListState)listState, rowScope, $composer, changed);
+                return TrayComposables.TrayContent((TransformingLazyColumnState)listState, rowScope, $composer, changed);
             }
             case 6: {
                 BooleanHash rowScope = (BooleanHash)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
-                return TrayComposables.TrayContent((ListState)this.target, rowScope, $composer, changed);
+                return TrayComposables.TrayContent((TransformingLazyColumnState)this.target, rowScope, $composer, changed);
             }
             case 5: {
                 BooleanHash rowScope = (BooleanHash)p0;
@@ -246,7 +246,7 @@ implements Function3 {
                     Modifier modifier = rowScope.align(Modifier.EMPTY, Dimens2.center);
                     ScrollSaver saver = ScrollStates.saver;
                     ScrollState scrollState = ScrollStates.remember($composer);
-                    WearHelpers.ActionButtonLayout(callbackHolder, (ListState)listState, "NotificationsTrayScreenScrollExperienceId", modifier, scrollState, 0L, null, null, null, null, $composer, 392, 0, 8160);
+                    WearHelpers.ActionButtonLayout(callbackHolder, (TransformingLazyColumnState)listState, "NotificationsTrayScreenScrollExperienceId", modifier, scrollState, 0L, null, null, null, null, $composer, 392, 0, 8160);
                 } else {
                     $composer.skipToGroupEnd();
                 }

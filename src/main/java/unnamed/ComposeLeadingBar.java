@@ -41,10 +41,10 @@ public final class ComposeLeadingBar implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             NotificationCardData cardData = this.item.cardData;
-            // listState is cast to ListState, so anything else stored there throws
+            // listState is cast to TransformingLazyColumnState, so anything else stored there throws
             // ClassCastException.
             Object listState = this.columns.listState;
-            EasingDefaults.renderCard(cardData, (Function1) onClick, this.pad, (ListState) listState, this.modifier, composer, 8);
+            EasingDefaults.renderCard(cardData, (Function1) onClick, this.pad, (TransformingLazyColumnState) listState, this.modifier, composer, 8);
         } else {
             composer.skipCurrentGroup();
         }

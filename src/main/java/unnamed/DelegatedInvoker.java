@@ -267,7 +267,7 @@ public final class DelegatedInvoker extends pqq implements ppi {
                         return null;
                     }
 
-                    return new eaf(session, view);
+                    return new eafCaptureSession(session, view);
                 }
             case 4:
                 ((Runnable) this.e).run();

@@ -100,12 +100,12 @@ public final class LauncherActionHandler implements ppt {
                 ((Function1) function).invoke(dc2);
                 return Unit.INSTANCE;
             case 9:
-                ContentSlot slot = (ContentSlot) input;
+                LayoutScope slot = (LayoutScope) input;
                 slot.getClass();
                 Object innerAction = this.payload;
                 // Wraps the payload in case 8, which invokes it as a Function1 on the draw
                 // context. The payload here must therefore be such a function.
-                return slot.withSlot(new LauncherActionHandler(innerAction, 8));
+                return slot.onDrawBehind(new LauncherActionHandler(innerAction, 8));
             case 10:
                 DrawScope scope = (DrawScope) input;
                 scope.getClass();

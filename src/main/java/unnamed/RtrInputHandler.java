@@ -70,7 +70,7 @@ public final class RtrInputHandler implements ppt {
             vl.p(owner, value, (cxd)target);
             iek shape2 = owner.u();
             if (shape2 != null) {
-               eaf session = owner.v;
+               eafInputSession session = owner.v;
                // The session is updated only when it exists, p() holds, the inner coordinates are
                // attached, outer ones are set and j() holds.
                if (session != null && owner.p()) {
