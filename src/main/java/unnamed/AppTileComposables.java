@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.clockwork.sysui.mainui.notification.fullview.ui.OpenOnPhoneConfirmationActivity;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,6 +27,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.animation.AnimatorInflater;
+import android.app.PendingIntent;
 import android.animation.LayoutTransition;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -1715,5 +1718,38 @@ public class AppTileComposables {
         int lines = (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines;
         TextComposables.Text(text, modifier, textColor, 0L, 0L, null, 0L, 0, false, lines, 0, null, textStyle, composer,
                 changed & 0x7e, 0, 0);
+    }
+
+    /**
+     * The .kt's sendBridgedIntent: sends a bridged notification action's intent once per intent id.
+     * While the tracker still holds intentId as its running id, a repeated tap is dropped. With the
+     * open-on-phone confirmation flag on, the confirmation screen is started first (it only shows;
+     * the intent is sent either way). After a successful send the id stays held (the confirmation
+     * screen releases it when it finishes) and the runner may dismiss the item; a cancelled intent
+     * releases the id so a later tap can send again.
+     */
+    public static void sendBridgedIntentOnce(Context context, StreamItem2 item, CarrierConfigWrapper tracker,
+            PendingIntent pendingIntent, String intentId, StreamItemActionRunner actionRunner,
+            FeatureFlags2 confirmOnPhone) {
+        synchronized (tracker) {
+            if (java.util.Objects.equals(tracker.state, intentId)) {
+                return;
+            }
+            tracker.state = intentId;
+        }
+        if ((Boolean) confirmOnPhone.get()) {
+            // FLAG_ACTIVITY_NEW_TASK lets the confirmation screen start from a non-activity context.
+            Intent confirmIntent = new Intent(context, OpenOnPhoneConfirmationActivity.class)
+                    .putExtra("intent_id", intentId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(confirmIntent);
+        }
+        try {
+            Logger2.debug("ActionHandler", "Sending bridged intent %s", pendingIntent);
+            WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, null, null, 1);
+            actionRunner.maybeDismissAfterContentIntent(item);
+        } catch (PendingIntent.CanceledException e) {
+            tracker.removeEntry(intentId);
+            Logger2.warning("ActionHandler", e, "Remote action has been canceled.");
+        }
     }
 }
