@@ -44,7 +44,7 @@ public abstract class TileProviderService extends Service {
      */
     private static final long UPDATE_THROTTLE_MS = TimeUnit.MINUTES.toMillis(1440);
     private TypedWrapper savedResourcesPrefs = null;
-    private TileBinder binder = null;
+    private TileBinderService binder = null;
 
     static {
         MessageBuilder builder = ElementProto.newBuilder();
@@ -166,7 +166,7 @@ public abstract class TileProviderService extends Service {
         }
         // One binder is created lazily and shared by all binds.
         if (this.binder == null) {
-            this.binder = new TileBinder(this, new Handler(getMainLooper()));
+            this.binder = new TileBinderService(this, new Handler(getMainLooper()));
         }
         return this.binder;
     }
