@@ -100,7 +100,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
         this.secondary = utils;
     }
 
-    public ChargingQualityContinuation(IconSpec spec, Function0 callback, Continuation continuation, int kind) {
+    public ChargingQualityContinuation(IconSpecFlags spec, Function0 callback, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.secondary = spec;
@@ -160,7 +160,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
             case 1: {
                 CollectionUtils.throwOnFailure(object);
                 // Kind 1 runs the callback only when both flags are true.
-                IconSpec spec = (IconSpec) this.secondary;
+                IconSpecFlags spec = (IconSpecFlags) this.secondary;
                 if ((Boolean) spec.firstFlag() && (Boolean) spec.secondFlag()) {
                     ((Function0) this.primary).invoke();
                 }
@@ -295,7 +295,7 @@ public final class ChargingQualityContinuation extends SuspendLambda implements 
             case 0:
                 return new ChargingQualityContinuation((Duration) this.primary, (PixelWatchTimeToFullDataSource) this.secondary, continuation, 0);
             case 1:
-                return new ChargingQualityContinuation((IconSpec) this.secondary, (Function0) this.primary, continuation, 1);
+                return new ChargingQualityContinuation((IconSpecFlags) this.secondary, (Function0) this.primary, continuation, 1);
             case 2:
                 return new ChargingQualityContinuation((Function1) this.primary, (SharedUiUtils) this.secondary, continuation, 2);
             case 3:
