@@ -9,7 +9,7 @@ import android.view.View.OnGenericMotionListener;
 /** Moves the card in response to rotary scroll events. */
 public final class GenericMotionScroller implements OnGenericMotionListener {
 
-  public final SwipeController swipeController;
+  public final SwipeControllerView swipeController;
 
   private final ScrollAccumulator upScroller;
 
@@ -18,7 +18,7 @@ public final class GenericMotionScroller implements OnGenericMotionListener {
 
   public GenericMotionScroller(
       Context context,
-      SwipeController swipeController,
+      SwipeControllerView swipeController,
       ScrollConfig scrollConfig,
         Logger logger) {
     this.swipeController = swipeController;
@@ -48,7 +48,7 @@ public final class GenericMotionScroller implements OnGenericMotionListener {
     // other.
     boolean scrollingUp = Math.signum(verticalScroll) == 1F;
 
-    SwipeController swipeController = this.swipeController;
+    SwipeControllerView swipeController = this.swipeController;
     // The card moves only when the list cannot scroll further that way. The event is consumed even
     // below the threshold, so partial turns do not leak to other handlers.
     if (!swipeController.scrollState.getColumnState().isAtTop() && scrollingUp) {

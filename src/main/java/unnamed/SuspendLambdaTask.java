@@ -388,7 +388,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
                         // when the future completes.
                         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CollectionUtils.intercepted(this), 1);
                         cancellable.initCancellability();
-                        startWork.addListener(new ResultCallback(startWork, cancellable, 0), DirectExecutor.INSTANCE);
+                        startWork.addListener(new ResultCallbackRunnable(startWork, cancellable, 0), DirectExecutor.INSTANCE);
                         // The handler receives the worker and the future and runs if this
                         // coroutine is cancelled while waiting.
                         cancellable.invokeOnCancellation(new CancelHandler(asyncWorker, startWork, 7, null));

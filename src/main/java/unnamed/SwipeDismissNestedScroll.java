@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 /** Nested scrolling to swipe to dismiss. */
 public final class SwipeDismissNestedScroll  implements DragCallbacks {
 
-  private final DismissState controller;
+  private final DismissStateController controller;
 
   private final View view;
 
@@ -15,7 +15,7 @@ public final class SwipeDismissNestedScroll  implements DragCallbacks {
   private final ColumnState flingHelper;
 
   public SwipeDismissNestedScroll(
-      Context context, View v, DismissState controller, ColumnState scroll) {
+      Context context, View v, DismissStateController controller, ColumnState scroll) {
     view = v;
     this.controller = controller;
     flingHelper = scroll;
@@ -65,7 +65,7 @@ public final class SwipeDismissNestedScroll  implements DragCallbacks {
     consumed[1] = (int) (consumed[1] + drag);
     float dragAmount = view.getTranslationY() - drag;
 
-    SwipeController swipeController = (SwipeController) controller.swipeController;
+    SwipeControllerView swipeController = (SwipeControllerView) controller.swipeController;
     swipeController.applyTranslation(dragAmount, direction);
     // Recompute the dismiss fraction whenever the gesture changes
     int maxTranslation = swipeController.getMaxTranslation();
@@ -131,8 +131,8 @@ public final class SwipeDismissNestedScroll  implements DragCallbacks {
       return false;
     }
 
-    DismissState controller = this.controller;
-    SwipeController swipeController = (SwipeController) controller.swipeController;
+    DismissStateController controller = this.controller;
+    SwipeControllerView swipeController = (SwipeControllerView) controller.swipeController;
     ViewState state = swipeController.activeAnimation;
 
     // While the active animation is still finishing, the fling is consumed without starting
@@ -168,8 +168,8 @@ public final class SwipeDismissNestedScroll  implements DragCallbacks {
 
   @Override
   public final void onStopScroll() {
-    DismissState controller = this.controller;
-    SwipeController swipeController = (SwipeController) controller.swipeController;
+    DismissStateController controller = this.controller;
+    SwipeControllerView swipeController = (SwipeControllerView) controller.swipeController;
     swipeController.finishDrag(300L);
     // After a fling, the spring it started owns the final position.
     if (!controller.flinging) {

@@ -13,7 +13,7 @@ public final class TransitionCallback implements SpringEndListener {
    /**
     * Runs when the spring ends. Which case runs depends on the kind given to the constructor, and
     * target must be of the type that kind casts to. Kind 0 is the tray close, kind 1 a page
-    * transition, and kinds 2 to 4 an AnimationController.
+    * transition, and kinds 2 to 4 a DismissStateController.
     */
    @Override
    public final void onAnimationEnd(boolean canceled, float value) {
@@ -33,17 +33,17 @@ public final class TransitionCallback implements SpringEndListener {
                   } else {
                      // running is cleared before the listener is told, so a listener that checks
                      // or restarts the controller sees it as stopped.
-                     AnimationController controller = (AnimationController)this.target;
+                     DismissStateController controller = (DismissStateController)this.target;
                      controller.running = false;
                      ((AnimationFinishListener)controller.listener).onFinished(canceled);
                   }
                } else {
-                  AnimationController controller = (AnimationController)this.target;
+                  DismissStateController controller = (DismissStateController)this.target;
                   controller.running = false;
                   ((AnimationFinishListener)controller.listener).onFinished(canceled);
                }
             } else {
-               ((AnimationController)this.target).running = false;
+               ((DismissStateController)this.target).running = false;
             }
          } else {
             // A canceled page transition does nothing here, not even the invalidate.

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Moves a card view vertically for swipe-to-dismiss (split from SwipeController, the list's
+ * horizontal drag listener): the drag sets the view's translation, and springs carry it back to
+ * rest or off by the full travel, the view's height. GenericMotionScroller and
+ * SwipeDismissNestedScroll drive it.
+ */
+public final class SwipeControllerView {
+    public final View view;
+    /** The spring last created, while it may still run. */
+    public ViewState activeAnimation;
+
+    public SwipeControllerView(View view) {
+        this.view = view;
+    }
+
+    /** The full travel of a swipe: the view's height. */
+    public final int getMaxTranslation() {
+        return view.getHeight();
+    }
+
+    /** Moves the view to translation; direction 1 is a drag scrolling down, 2 up. */
+    public final void applyTranslation(float translation, int direction) {
+        view.setTranslationY(translation);
+    }
+
+    /**
+     * A spring (not started) from the view's translation to target that moves the view on each
+     * frame; it becomes the active animation.
+     */
+    public final dqk createSpring(float target) {
+        View view = this.view;
+        dqk spring = new dqk(new dqj(view.getTranslationY()) {
+            @Override
+            public final void a(float value) {
+                this.a = value;
+                view.setTranslationY(value);
+            }
+        });
+        dql force = new dql();
+        force.d(target);
+        spring.q = force;
+        this.activeAnimation = spring;
+        return spring;
+    }
+
+    /** A spring has settled (canceled or not): nothing runs any more. */
+    public final void onSettled(boolean canceled) {
+        this.activeAnimation = null;
+    }
+}
