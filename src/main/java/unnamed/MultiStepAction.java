@@ -258,10 +258,10 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LayerProperties drawScope3 = (LayerProperties) receiver;
+                LayerScope drawScope3 = (LayerScope) receiver;
                 Object second = this.query;
                 Object first = this.input;
-                return BooleanHash.applyLayer((LayerInput) first, (AnimatedModifierFactory) second, drawScope3);
+                return Strings.applyLayer((LayerAnimator) first, (AnimatedModifierFactory) second, drawScope3);
             }
             case 16: {
                 Throwable throwable = (Throwable) receiver;
