@@ -125,6 +125,11 @@ public final class a {
         state.b(Boolean.valueOf(value));
     }
 
+    /** Sets a boolean state to true (av's one-argument form; SuspendTask3 kind 5 marks the sound as played). */
+    public static void au(bky state) {
+        av(state, true);
+    }
+
     /** A text label: a node that keeps the text; returns Unit like a composable lambda's body. */
     public static Object b(String text, bji composer, int changed) {
         composer.text(text, null);
