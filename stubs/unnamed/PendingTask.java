@@ -13,6 +13,8 @@ public class PendingTask {
     public boolean complete;
     public Exception exception;
     public Object result;
+    /** Set once the task ends cancelled (failed with a CancellationException). */
+    public boolean canceled;
     /** The running block's Deferred, when Router.async made this task. */
     public Deferred deferred;
 
@@ -66,9 +68,25 @@ public class PendingTask {
             }
             complete = true;
             exception = failure;
+            canceled = failure instanceof java.util.concurrent.CancellationException;
         }
         listenerQueue.flush(this);
         return true;
+    }
+
+    /** setResult, in the form a continuation's result task is completed with. */
+    public void complete(Object value) {
+        setResult(value);
+    }
+
+    /** setException, in the form a continuation's result task is failed with. */
+    public void fail(Exception failure) {
+        setException(failure);
+    }
+
+    /** Ends the task cancelled, unless it has already completed. */
+    public boolean cancel() {
+        return trySetException(new java.util.concurrent.CancellationException("Task was cancelled."));
     }
 
     /** The result of a task that succeeded; a failed task throws TaskException with its exception. */

@@ -165,14 +165,14 @@ public final class MultiTaskRunnable2 implements Runnable {
             case 6:
                 // target must be both a TaskState and a PendingTask, because it is cast to each
                 // below.
-                TaskState taskState = (TaskState) target;
+                PendingTask taskState = (PendingTask) target;
                 // A canceled source task cancels the result task without running the continuation.
                 if (taskState.canceled) {
-                    ((ContinuationTask) payload).resultTask.cancel();
+                    ((ContinuationTaskRunner) payload).resultTask.cancel();
 
                 } else {
 
-                    ContinuationTask continuationTask = (ContinuationTask) payload;
+                    ContinuationTaskRunner continuationTask = (ContinuationTaskRunner) payload;
                     Object result;
                     try {
                         result = continuationTask.continuation.apply((PendingTask) target);
@@ -188,7 +188,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                         return;
                     } catch (Exception e) {
 
-                        ((ContinuationTask) payload).resultTask.fail(e);
+                        ((ContinuationTaskRunner) payload).resultTask.fail(e);
                         return;
                     }
 
