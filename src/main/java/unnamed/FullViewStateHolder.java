@@ -496,7 +496,12 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
                 // With no pending intent nothing is sent, and the content intent is not used
                 // either.
                 if (intent != null) {
-                    LiveEntryUtils.sendPendingIntent(intent, 0, null, null, 127);
+                    try {
+                        WearHelpers.sendBackgroundActivityIntent(intent, 0, null, null, 127);
+                    } catch (PendingIntent.CanceledException e) {
+                        // Rethrown unchecked: the caller sees the cancelled intent.
+                        throw sneakyThrow(e);
+                    }
                 }
                 return;
             }
@@ -629,5 +634,11 @@ public final class FullViewStateHolder implements SmartReplyCallbacks {
             return false;
         }
         return segmentListener.isSegmentValid(action);
+    }
+
+    // Rethrows checked exceptions (a cancelled pending intent) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
