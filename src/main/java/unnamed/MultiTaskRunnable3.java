@@ -159,7 +159,7 @@ public final class MultiTaskRunnable3 implements Runnable {
 				break;
 			}
 		case 4: {
-			final TileInteractionDispatcher dispatcher = (TileInteractionDispatcher) this.secondArg;
+			final TileBinderService dispatcher = (TileBinderService) this.secondArg;
 			TileProviderService service = (TileProviderService) dispatcher.serviceRef.get();
 			List<TileInteractionPayload> payloads = (List<TileInteractionPayload>) this.firstArg;
 			// An empty batch or a missing service drops the batch silently.

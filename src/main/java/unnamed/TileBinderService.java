@@ -18,4 +18,9 @@ public final class TileBinderService extends Binder {
         this.serviceRef = new WeakReference(service);
         this.handler = handler;
     }
+
+    /** Runs the callback on the handler's (main) thread, where the service's work runs. */
+    public final void dispatch(TileInteractionCallback callback) {
+        this.handler.post(callback);
+    }
 }
