@@ -995,7 +995,7 @@ public class AppTileComposables {
                 ctd placeholderSize = new ctd(size, size);
                 ContentPlaceholderComposable iconContent = new ContentPlaceholderComposable(iconSize, hasIcon2, customContent2, handler2, 0);
                 bre composableLambda = new bre(610091503, true, iconContent);
-                bcw inlineTextContent = new bcw(placeholderSize, composableLambda);
+                bcwInlineTextContent inlineTextContent = new bcwInlineTextContent(placeholderSize, composableLambda);
                 rememberedInlineContent = eac.O(new plv("aiSparkIcon", inlineTextContent));
                 composerImpl.ab(rememberedInlineContent);
             }

@@ -78,10 +78,10 @@ public class SharedUiUtils {
      * The same holder is handed to the listener. The value returned is whatever it holds when
      * addCompletionListener returns.
      */
-    public static TaskResult awaitTask(Task task, Completion completion) {
+    public static PendingTask awaitTask(Task task, Completion completion) {
         AppServiceHelper variableCapture = new AppServiceHelper((byte[]) null);
         task.addCompletionListener(new CompletionListener(task, variableCapture, completion));
-        return (TaskResult) variableCapture.delegate;
+        return (PendingTask) variableCapture.delegate;
     }
 
     /**
