@@ -54,6 +54,13 @@ class Velocity(val packed: Long) {
         /** Velocity's text form of a packed value (Compose's Velocity.toString), for messages. */
         @JvmStatic
         fun describe(packed: Long): String = Velocity(packed).toString()
+
+        /** Compose's Velocity.times on a packed value: both components scaled by [factor]. */
+        @JvmStatic
+        fun times(packed: Long, factor: Float): Long {
+            val velocity = Velocity(packed)
+            return pack(velocity.x * factor, velocity.y * factor)
+        }
     }
 }
 

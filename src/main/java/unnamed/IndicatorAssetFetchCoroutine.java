@@ -158,7 +158,7 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
                         obj2 = ResultKt.createFailure(t);
                     }
 
-                    Throwable exception = ResultUnwrapper.exceptionOrNull(obj2);
+                    Throwable exception = ResultSupport.exceptionOrNull(obj2);
                     if (exception != null) {
                         Logger2.DEFAULT.error("VoiceInteractionIndicatorAssetProviderImpl", exception, "Fatal crash caught during dynamic assistant icon fetch.");
                     }
