@@ -9,6 +9,8 @@ import java.util.List;
 public abstract class RecyclerAdapter {
     private final List<RecyclerView> observers = new ArrayList<>();
     public boolean hasStableIds;
+    /** The adapter's state restoration policy, as its callers compare it (0, allow, until set). */
+    public int state;
 
     public abstract int getItemCount();
 

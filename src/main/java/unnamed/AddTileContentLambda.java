@@ -73,7 +73,7 @@ public final class AddTileContentLambda implements Function1 {
                 }
             }
             Function1 function1 = this.onTileClick;
-            List list = ((GridScreenState) screenState).getGridUiModel().items;
+            List list = ((GridScreenState) screenState).getGridUiModel().rows;
             SwitchLambda2 switchLambda2 = new SwitchLambda2(16);
             int size = list.size();
             ItemsProvider itemsProvider = new ItemsProvider(switchLambda2, list, 10);

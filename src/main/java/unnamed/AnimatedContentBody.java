@@ -136,7 +136,7 @@ public final class AnimatedContentBody implements SuspendFunction2 {
                 state1.updateRememberedValue(cachedSem);
             }
             Function1 semanticsLambda = (Function1) cachedSem;
-            AtomicInteger semanticsIds = SemanticsIds.counter;
+            AtomicInteger semanticsIds = SemanticsIds.NEXT_ID;
             innerMod = innerMod.then(new SemanticsElement(false, semanticsLambda));
 
             // Outer box node

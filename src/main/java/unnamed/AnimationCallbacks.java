@@ -57,7 +57,7 @@ public final class AnimationCallbacks extends ViewUtils {
     @Override
     public final void onAttached() {
         // The count is resynced from the adapter, since a reset carries no per-item deltas.
-        wrapper.itemCount = ((RecyclerAdapter) wrapper.adapter).getTotalCount();
+        wrapper.itemCount = ((RecyclerAdapter) wrapper.adapter).getItemCount();
         ChangeCallbacks callbacks3 = (ChangeCallbacks) wrapper.owner;
         callbacks3.rangeHelper.notifyReset();
         callbacks3.refresh();

@@ -57,7 +57,7 @@ public final class ArcDrawAction implements Function1 {
             Object onFrame = this.stops;
             // The frame scope is stored in the ValueHolder only after the step returns.
             FrameStepper.step(frameScope, frameTime, this.strokeWidth, (AnimationPlan) animation, (AnimationProgress) animationState, (Function1) onFrame);
-            ((ValueHolder) this.layoutScope).value = frameScope;
+            ((ValueHolder) this.layoutScope).setValue(frameScope);
             return Unit.INSTANCE;
         }
         DrawScope drawScope = (DrawScope) value;

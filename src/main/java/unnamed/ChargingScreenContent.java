@@ -143,7 +143,7 @@ public final class ChargingScreenContent implements Function2 {
             Instant time;
             // time is null whenever info is null.
             if (info != null) {
-                time = ((ViewState2) info).time;
+                time = ((ViewState2) info).currentDate;
             } else {
                 time = null;
             }
@@ -187,7 +187,7 @@ public final class ChargingScreenContent implements Function2 {
                     final Object viewState = this.viewState;
                     composer.v(-1226747926);
                     // alarmClockInfo is used only on the showAlarm path.
-                    final AlarmManager.AlarmClockInfo alarmClockInfo = ((ViewState2) info).alarmClockInfo;
+                    final AlarmManager.AlarmClockInfo alarmClockInfo = ((ViewState2) info).nextAlarm;
                     ChargingScreenEvent event;
                     if (showAlarm) {
                         // getTriggerTime is wall-clock epoch milliseconds, so ofEpochMilli gives
