@@ -181,4 +181,20 @@ public final class CoroutineUtils {
     public static Object collect(Flow flow, Function2 action, Continuation continuation) {
         return flow.collect((FlowCollector) (value, next) -> action.invoke(value, next), continuation);
     }
+
+    /** Kotlin's {@code from until to}: from up to, not including, to (empty when to is Int.MIN_VALUE). */
+    public static pru range(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new prw(1, 0);
+        }
+        return new prw(from, to - 1);
+    }
+
+    /** Kotlin's {@code progression step n}: the same ends walked by n, in the progression's direction. */
+    public static pru withStep(pru progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new pru(progression.a, progression.b, progression.c > 0 ? step : -step);
+    }
 }
