@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Not an InvalidationEvent. Pairs a package name with an event id.
  */
-public final class PackageEvent {
+public class PackageEvent {
     private final String packageName;
     private final long eventId;
 
