@@ -408,7 +408,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     Object target = this.receiver;
-                    SuspendBlock block = new SuspendBlock((TaskStackChangeRepository) target, (Continuation) null, 17);
+                    SuspendBlockTask block = new SuspendBlockTask((TaskStackChangeRepository) target, (Continuation) null, 17);
                     this.label = 1;
                     // The block runs on the repository's main context. Its result is expected to
                     // be a ComponentName or null.

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes each call to the wrapped scope with the same arguments and returns its result unchanged.
  */
-public final class ForwardingScope implements ColumnScope {
-    private final ColumnScope delegate;
+public final class ForwardingScope implements ColumnScopeAnimated {
+    private final ColumnScopeAnimated delegate;
 
-    public ForwardingScope(ColumnScope delegate) {
+    public ForwardingScope(ColumnScopeAnimated delegate) {
         this.delegate = delegate;
     }
 
