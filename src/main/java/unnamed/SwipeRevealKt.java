@@ -21,4 +21,15 @@ public final class SwipeRevealKt {
     public static DrawScope2 coordinates(MutableBoolState state) {
         return getStateValue(state);
     }
+
+    /**
+     * Gives the reveal's haptic once per swipe: only while the state has not consumed one, then marks
+     * it consumed (ContinuationDispatch kind 4 clears the mark after each update).
+     */
+    public static void throttleHaptic(ComponentHolder3 haptics, FloatSource state) {
+        if (!state.consumed) {
+            haptics.performHapticFeedback2(0);
+            state.consumed = true;
+        }
+    }
 }
