@@ -32,6 +32,10 @@ public class EventLogger2 implements JankRecorder {
     public SharedPreferences prefs;
     public SharedPreferences preferences;
 
+    /** The RTT sensor listener and the RTT settings a subscriber's removal reaches (read with a cast to their types). */
+    public Object sensorListener;
+    public Object rttSettings;
+
     public EventLogger2() {
     }
 
