@@ -1,5 +1,5 @@
 // Stands in for the futures library's settable future under its own name.
 package unnamed;
 
-public class SettableFuture extends FutureCallbackHolder {
+public class SettableFuture extends FutureCallbackHolder implements RemoteEventContext {
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class RemoteEventContinuation implements RemoteEventCallback {
     public final int flags;
     public final RemoteEvent event;
-    public final AppConfig service;
+    public final SysUiRemoteEventMessenger service;
 
-    public RemoteEventContinuation(AppConfig appConfig, RemoteEvent batteryEvent, int i) {
+    public RemoteEventContinuation(SysUiRemoteEventMessenger appConfig, RemoteEvent batteryEvent, int i) {
         this.service = appConfig;
         this.event = batteryEvent;
         this.flags = i;

@@ -41,7 +41,7 @@ public final class RemoteEventRunnable implements Runnable {
   }
 
   public RemoteEventRunnable(
-      int attemptNumber, AppConfig callback,
+      int attemptNumber, SysUiRemoteEventMessenger callback,
       RemoteEvent component,
       int componentIdentifier,
       RemoteEventCallback remoteEventKind,
@@ -81,7 +81,7 @@ public final class RemoteEventRunnable implements Runnable {
         // Logs the attempt, then resends with the same attempt number it was given.
         Logger2.verbose("SysUiRemoteEventMessengerImpl",
             "RemoteEvent.Retry:Attempt #" + attemptNumber);
-        ((AppConfig) target).sendRetry((RemoteEvent) watchFace, attemptNumber,
+        ((SysUiRemoteEventMessenger) target).sendRetry((RemoteEvent) watchFace, attemptNumber,
             compressed, (RemoteEventCallback) event);
     }
   }

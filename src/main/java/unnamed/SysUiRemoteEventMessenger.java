@@ -28,6 +28,18 @@ public final class SysUiRemoteEventMessenger {
         return result;
     }
 
+    /** Sends with the attempt given; the context is the request's future, completed by the send. */
+    public final void dispatchRemote(RemoteEvent event, int attempt, int maxRetries, RemoteEventContext context) {
+        send(event, attempt, maxRetries, (SettableFuture) context);
+    }
+
+    /** A retry: sends again with the attempt it was given and hands the callback the retry's future. */
+    public final void sendRetry(RemoteEvent event, int attempt, int maxRetries, RemoteEventCallback callback) {
+        SettableFuture result = new SettableFuture();
+        send(event, attempt, maxRetries, result);
+        callback.invoke(result);
+    }
+
     private void send(RemoteEvent event, int attempt, int maxRetries, SettableFuture result) {
         manager.sendRemoteEvent(event.getEventType().name(), event.toByteArray(), executor,
                 new OutcomeReceiver<byte[], RemoteEventsManager.RemoteEventException>() {
