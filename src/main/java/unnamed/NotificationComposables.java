@@ -976,7 +976,7 @@ public class NotificationComposables {
 
     public static void installTouchHandler(View targetView) {
         targetView.getClass();
-        new TouchHandler().install(targetView);
+        new TouchHandlerListener().install(targetView);
     }
 
     public static long getDisplayTimestamp(StreamItemData2 itemData) {
