@@ -329,11 +329,11 @@ public final class TypedWrapper implements InteractionSourceRef {
     }
 
     public final void stopTracking() {
-        ((TrackingController) ((DrawScope3) this.delegate).controller).stop();
+        ((TrackingController) ((DrawScope3PointerArea) this.delegate).controller).stop();
     }
 
     public final void refreshTracking() {
-        DrawScope3 pointerAreaImpl = (DrawScope3) this.delegate;
+        DrawScope3PointerArea pointerAreaImpl = (DrawScope3PointerArea) this.delegate;
         if (pointerAreaImpl.activeTarget() != null) {
             ((TrackingController) pointerAreaImpl.controller).refresh();
         }
