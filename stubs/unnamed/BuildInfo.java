@@ -142,4 +142,39 @@ public class BuildInfo {
             float initialProgress, int iterations, Continuation continuation, int mask) {
         return animate(state, composition, iteration, speed, initialProgress, iterations, continuation, mask);
     }
+
+    /**
+     * Lottie's LottieAnimatable.animate with the composition and the iteration count given (the
+     * callers' mask 2042) and every other option defaulted as in animate: plays the composition that
+     * many times from the clip's start (its end when the speed is negative).
+     */
+    public static Object animateComposition(AnimationState state, ImageResource composition, int iterations, float speed,
+            float initialProgress, int iteration, Continuation continuation, int mask) {
+        int playIterations = (mask & 4) != 0 ? state.getRepeatMode() : iterations;
+        float playSpeed = state.getSpeed();
+        gnn clip = state.getClipSpec();
+        float startProgress = playSpeed < 0.0f ? (clip != null ? clip.a() : 1.0f) : (clip != null ? clip.b() : 0.0f);
+        return state.animateLoop((gko) composition, state.getRepeatCount(), playIterations, state.isReversed(),
+                playSpeed, clip, startProgress, state.getRepeatMode(), continuation);
+    }
+
+    /**
+     * Lottie's LottieAnimatable.snapTo with its defaults (mask bit 1: the state's composition, bit 4:
+     * its iteration, bit 8: the last frame time is reset): the state jumps to the progress at once.
+     */
+    public static Object animateToProgress(AnimationState state, ImageResource composition, float progress, int iteration,
+            Continuation continuation, int mask) {
+        gko snapComposition = (mask & 1) != 0 ? state.getComposition() : (gko) composition;
+        int snapIteration = (mask & 4) != 0 ? state.getRepeatCount() : iteration;
+        if (snapComposition == null) {
+            // No composition to snap within: the same steps as AnimationState.animate, without it.
+            state.setComposition(null);
+            state.setProgress(progress);
+            state.setRepeatCount(snapIteration);
+            state.setPlaying(false);
+            state.setLastUpdateTime(Long.MIN_VALUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        return state.animate(snapComposition, progress, snapIteration, true, continuation);
+    }
 }

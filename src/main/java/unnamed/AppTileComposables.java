@@ -279,7 +279,7 @@ public class AppTileComposables {
         }
         if (group.I((dirty & 0x493) != 1170, dirty & 1)) {
             var compositionResult = CompositionLoader.rememberComposition(new gnp(animationRes), group);
-            var animationState = gtz.G(group);
+            var animationState = gtzLottie.G(group);
             // The effect is rebuilt when the constant slot or the onAnimationFinished slot reports a
             // change, or when the composition result or the animation state is a different object.
             boolean effectChanged = ((dirty & 0xe) == 4) | group.C(compositionResult)

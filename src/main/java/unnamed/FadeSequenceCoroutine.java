@@ -175,7 +175,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
                      scope = (CoroutineScope) this.scope;
                      this.scope = scope;
                      this.label = 1;
-                     if (gtz.H((gng) this.second, (gko) this.fourth, 0.0F, 0, this, 12) == suspended) {
+                     if (BuildInfo.animateToProgress((AnimationState) this.second, (gko) this.fourth, 0.0F, 0, this, 12) == suspended) {
                         return suspended;
                      }
                   }
@@ -190,7 +190,7 @@ public final class FadeSequenceCoroutine extends poz implements ppx {
                }
                this.scope = scope;
                this.label = 3;
-               if (gtz.I((gng) this.second, (gko) this.fourth, 1, 0.0F, 0.0F, 0, this, 2042) == suspended) {
+               if (BuildInfo.animateComposition((AnimationState) this.second, (gko) this.fourth, 1, 0.0F, 0.0F, 0, this, 2042) == suspended) {
                   return suspended;
                }
             }

@@ -97,7 +97,7 @@ public final class LoopSuspendLambda extends SuspendLambda implements SuspendFun
                 }
                 // Emits a new Task for each pass while the context stays active.
                 while (ObjectUtils.isActive(scope.getCoroutineContext())) {
-                    final Task task = new Task(14);
+                    final TaskLambda task = new TaskLambda(14);
                     this.data = scope;
                     this.label = 1;
                     if (SurfaceComposable.wrap(this.getContext()).emit(task, this) == suspended) {

@@ -147,7 +147,7 @@ public final class PlayerControls {
         }
         if (group.I((dirty & 0x13) != 18, dirty & 1)) {
             gno compositionResult = CompositionLoader.rememberComposition(new gnp(2131755043), group);
-            gng animatable = gtz.G(group);
+            gng animatable = gtzLottie.G(group);
             // Tints every layer with the current content color.
             lhs dynamicProperties = gtz.O(new hji[]{gtz.J(gld.a, na.p(((byh) group.e(exf.a)).a),
                     new String[]{"**", "sys.color.on-primary"}, group)}, group);

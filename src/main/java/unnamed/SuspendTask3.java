@@ -125,7 +125,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                             eac.bU(object);
                             Object animatable = this.primary;
                             this.label = 1;
-                            if (gtz.H((gng) animatable, null, 0.0f, 0, this, 13) == suspended) {
+                            if (BuildInfo.animateToProgress((AnimationState) animatable, null, 0.0f, 0, this, 13) == suspended) {
                                 return suspended;
                             }
                         }
@@ -140,8 +140,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     Object composition = this.tertiary;
                     this.label = 3;
                     gko loadedComposition = (gko) composition;
-                    if (gtz.I(
-                        (gng) animatable,
+                    if (BuildInfo.animateComposition(
+                        (AnimationState) animatable,
                         loadedComposition,
                         1,
                         0.0f,
@@ -232,8 +232,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     Object lottieAnimatable = this.primary;
                     gko composition = ((gno) this.secondary).a();
                     this.label = 2;
-                    if (gtz.H(
-                        (gng) lottieAnimatable,
+                    if (BuildInfo.animateToProgress(
+                        (AnimationState) lottieAnimatable,
                         composition,
                         0.0f,
                         0,
