@@ -18,7 +18,7 @@ import unnamed.ScrollSettings;
 import unnamed.AnimationSpecFactory;
 import unnamed.Brush;
 import unnamed.MeasureResult;
-import unnamed.ItemInfo;
+import unnamed.LazyItemInfo;
 import unnamed.ScrollController;
 import unnamed.DrawLayer;
 import unnamed.ComposerEmpty;
@@ -356,7 +356,7 @@ public final class AmbientLifecycleObserverKt {
      * Scans only the visible items in order. It returns the first match, or null when the index is
      * not visible.
      */
-    public static final ItemInfo findItemByIndex(MeasureResult measureResult, int index) {
+    public static final LazyItemInfo findItemByIndex(MeasureResult measureResult, int index) {
         List list = measureResult.visibleItems;
         int size = list.size();
         Object result = null;
@@ -366,13 +366,13 @@ public final class AmbientLifecycleObserverKt {
                 break;
             }
             Object obj = list.get(i);
-            if (((ItemInfo) obj).index == index) {
+            if (((LazyItemInfo) obj).index == index) {
                 result = obj;
                 break;
             }
             i++;
         }
-        return (ItemInfo) result;
+        return (LazyItemInfo) result;
     }
 
     public static final RowLayoutState rememberRowLayout(Composer composer, int changedFlags, int defaultFlags) {
@@ -409,7 +409,7 @@ public final class AmbientLifecycleObserverKt {
         return curvedItemLayout.scaledOffset - (anchorType == 0 ? curvedItemLayout.scaledSize / 2.0f : 0.0f);
     }
 
-    public static final CurvedItemLayout layoutCurvedItem(int position, ItemInfo itemInfo, int startOffset, int viewportSize, int viewportStart, ItemMetrics itemMetrics, int contentPadding, int anchorType, CurvedOptions curvedOptions, boolean applyAlpha) {
+    public static final CurvedItemLayout layoutCurvedItem(int position, LazyItemInfo itemInfo, int startOffset, int viewportSize, int viewportStart, ItemMetrics itemMetrics, int contentPadding, int anchorType, CurvedOptions curvedOptions, boolean applyAlpha) {
         int size = itemInfo.size;
         int end = position + size;
         float viewportSizeF = viewportSize;
