@@ -61,7 +61,7 @@ public final class QssListContent implements Function1 {
         // With an empty items list the interval has zero entries, and the list holds only the
         // spacers and the status tray.
         lazyListScopeImpl.addInterval(list.size(), new ListItemKeys(list, 4), ItemContentTypes.defaultType, new ComposableLambdaImpl(799431773, true, new QssItemRow(list, this.statusTrayState, this.itemSpacing, this.columnCount, this.itemPadding, this.listArrangement, this.resources)));
-        SlotLambda statusTrayLambda = new SlotLambda(this.statusTrayContent, 8);
+        SlotLambdaMerged statusTrayLambda = new SlotLambdaMerged(this.statusTrayContent, 8);
         lazyListScopeImpl.addItem("status-tray", new ComposableLambdaImpl(-1332901329, true, statusTrayLambda));
         IntStateContent bottomSpacerContent = new IntStateContent(this.bottomSpacerHeight, this.bottomSpacerModifier, 3);
         lazyListScopeImpl.addItem("combined-bottom-spacer", new ComposableLambdaImpl(443834446, true, bottomSpacerContent));

@@ -98,7 +98,7 @@ public final class QssScaffold implements Function3 {
                 // isAnimating swaps the slot content cleanly. optionalContent stays null when not
                 // animating.
                 composer.startReplaceableGroup(112632420);
-                optionalContent = ComposableLambdas.rememberLambda(-1914769889, new SlotLambda(listScrollState, 7), composer);
+                optionalContent = ComposableLambdas.rememberLambda(-1914769889, new SlotLambdaMerged(listScrollState, 7), composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(112735278);

@@ -96,7 +96,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         // reuse the stored lambda, so this.second is captured only on the first
                         // pass.
                         if (nextContent == ComposerEmpty.EMPTY) {
-                            SlotLambda lambda = new SlotLambda(this.second, 0);
+                            SlotLambdaMerged lambda = new SlotLambdaMerged(this.second, 0);
                             composer.updateRememberedValue(lambda);
                             nextContent = lambda;
                         }
