@@ -89,7 +89,7 @@ public final class KeyedComparator implements Comparator {
                 return 0;
             default:
                 // Remaining kinds compare Map.Entry keys by their ModeState value.
-                return ThrowableUtils.compare(((ModeState) ((Map.Entry) obj).getKey()).value, ((ModeState) ((Map.Entry) obj2).getKey()).value);
+                return ThrowableUtils.compare(((ModeStateKey) ((Map.Entry) obj).getKey()).value, ((ModeStateKey) ((Map.Entry) obj2).getKey()).value);
         }
     }
 }
