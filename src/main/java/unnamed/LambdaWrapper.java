@@ -33,7 +33,7 @@ public final class LambdaWrapper implements ppi {
                                                                         // Any id outside 0 to 15 returns target itself.
                                                                         target = this.target;
                                                                     } else {
-                                                                        BooleanState isIdle = (BooleanState) this.target;
+                                                                        BooleanStateIdle isIdle = (BooleanStateIdle) this.target;
                                                                         // id 15 returns false when e is set, without calling
                                                                         // n.
                                                                         target = isIdle.e ? false : isIdle.a.n();
