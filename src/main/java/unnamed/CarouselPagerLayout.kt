@@ -36,6 +36,13 @@ class CarouselPagerLayout(
     /**
      * Alpha is 0 only when collapsed and not next to a watch face page.
      */
+    /**
+     * The pager's current page index, the position IndexedAction kinds 18/19 look pages up at (the Java reads it under
+     * the name sizeAnimation; R27 split: sizeAnimation stays the size flag).
+     */
+    @JvmField public val sizeAnimationPageIndex: State<PageIndex> =
+        derivedStateOf { RawPageIndex(pager.currentIndex()) }
+
     private val scaleAnimation: State<Float> =
         derivedStateOf { if (isCollapsed && sizeAnimation.value == 0f) 0f else 1f }
 

@@ -136,8 +136,8 @@ public final class IndexedAction implements ppi {
 
             case 18: {
                 CarouselPagerLayout layout = (CarouselPagerLayout) target;
-                BooleanState positionHolder = layout.sizeAnimation;
-                return layout.getCurrentPage().pageAt((PageIndex) positionHolder.a());
+                androidx.compose.runtime.State positionHolder = layout.sizeAnimationPageIndex;
+                return layout.getCurrentPage().pageAt((PageIndex) positionHolder.getValue());
             }
 
             case 19: {
@@ -145,9 +145,9 @@ public final class IndexedAction implements ppi {
                 // Positive alpha moves to the next page; zero or negative alpha moves to the
                 // previous one.
                 if (layout.getAlpha() > 0.0f) {
-                    return layout.getCurrentPage().nextPage((PageIndex) layout.sizeAnimation.a());
+                    return layout.getCurrentPage().nextPage((PageIndex) layout.sizeAnimationPageIndex.getValue());
                 } else {
-                    return layout.getCurrentPage().previousPage((PageIndex) layout.sizeAnimation.a());
+                    return layout.getCurrentPage().previousPage((PageIndex) layout.sizeAnimationPageIndex.getValue());
                 }
             }
 
