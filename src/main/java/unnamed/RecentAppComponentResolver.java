@@ -33,7 +33,7 @@ public final class RecentAppComponentResolver extends SuspendLambda implements F
     /**
      * Stage 1 layout: third is the session, first the settings and second the state.
      */
-    public RecentAppComponentResolver(PointerInputScope tileSession, TileSettings tileSettings, TileState tileState, Continuation continuation, int i) {
+    public RecentAppComponentResolver(PointerInputScope tileSession, AppSource tileSettings, AppSink tileState, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         this.third = tileSession;
@@ -144,8 +144,8 @@ public final class RecentAppComponentResolver extends SuspendLambda implements F
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 // Settings and state each get their own action in the same scope. The stage
                 // returns Unit as soon as both are handed to launch.
-                CoroutineUtils.launch(coroutineScope2, null, 4, new TileAction((PointerInputScope) this.third, (TileSettings) this.first, null, 17), 1);
-                CoroutineUtils.launch(coroutineScope2, null, 4, new TileAction((PointerInputScope) this.third, (TileState) this.second, null, 18), 1);
+                CoroutineUtils.launch(coroutineScope2, null, 4, new TileAction((PointerInputScope) this.third, (AppSource) this.first, null, 17), 1);
+                CoroutineUtils.launch(coroutineScope2, null, 4, new TileAction((PointerInputScope) this.third, (AppSink) this.second, null, 18), 1);
                 return Unit.INSTANCE;
             default:
                 CollectionUtils.throwOnFailure(obj);
@@ -172,7 +172,7 @@ public final class RecentAppComponentResolver extends SuspendLambda implements F
                 resolver.scope = obj;
                 return resolver;
             case 1:
-                RecentAppComponentResolver recentAppComponentResolver = new RecentAppComponentResolver((PointerInputScope) this.third, (TileSettings) this.first, (TileState) this.second, continuation, 1);
+                RecentAppComponentResolver recentAppComponentResolver = new RecentAppComponentResolver((PointerInputScope) this.third, (AppSource) this.first, (AppSink) this.second, continuation, 1);
                 recentAppComponentResolver.scope = obj;
                 return recentAppComponentResolver;
             default:
