@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The keys a ComplicationField's values are read by (ComplicationDataHelper.shouldSkipValue reads MARKER). */
+public enum FieldKey {
+    MARKER
+}
