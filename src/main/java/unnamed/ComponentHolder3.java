@@ -28,6 +28,8 @@ public final class ComponentHolder3 {
     public Object ui;
     public Object buttonStates;
     private Map entries;
+    /** Whether the held watch face UI is in ambient mode, as the module last set it. */
+    public boolean ambientState;
 
     /** The empty button registry. */
     public ComponentHolder3(byte[] unused, char[] marker) {
@@ -48,6 +50,11 @@ public final class ComponentHolder3 {
 
     private Map<String, MutableStateFlow> states() {
         return (Map<String, MutableStateFlow>) buttonStates;
+    }
+
+    /** Keeps the ambient mode the watch face module reports for the held UI. */
+    public final void setAmbientState(boolean ambient) {
+        this.ambientState = ambient;
     }
 
     /** Adds the button, or replaces the state of a button already put under its id. */
