@@ -38,7 +38,7 @@ public final class AmbientColorKt {
       converterValue = ColorConverters.converter.forColorSpace(colorSpace);
       composer.updateRememberedValue(converterValue);
     }
-    AnimatorState dualFlow = (AnimatorState) converterValue;
+    VectorConverter dualFlow = (VectorConverter) converterValue;
     boolean ambientOnValue = spec.C();
     // Only bits 1 to 3 of flags survive, because the 384 is masked away, and then 0xC00 is added.
     // For example, flags 6 gives 0xC06 and flagHigh 0, while flags 2 gives 0xC02 and flagHigh 4.

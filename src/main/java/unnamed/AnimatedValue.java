@@ -9,13 +9,13 @@ public final class AnimatedValue implements ValueState {
     final AnimationController owner;
     public long playTimeOffset;
     public AnimationSpec spec;
-    public final AnimatorState typeConverter;
+    public final VectorConverter typeConverter;
     private final MutableValueState valueState;
     public VectorizedState animationState;
     public Object initialValue;
     public Object targetValue;
 
-    public AnimatedValue(AnimationController animationController, Object initialValue, Object targetValue, AnimatorState animatorState, AnimationSpec animationSpec) {
+    public AnimatedValue(AnimationController animationController, Object initialValue, Object targetValue, VectorConverter animatorState, AnimationSpec animationSpec) {
         this.owner = animationController;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

@@ -42,7 +42,7 @@ public final class RepeatSpec implements AnimationSpec {
     }
 
     @Override
-    public final VectorAnimationState createAnimationState(AnimatorState animatorState) {
+    public final VectorAnimationState createAnimationState(VectorConverter animatorState) {
         // Each state wraps a duration state built from the wrapped spec, with the same repeat
         // count.
         return new RepeatState(this.animation.createDurationState(animatorState), this.repeatCount);

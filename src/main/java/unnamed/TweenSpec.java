@@ -16,7 +16,7 @@ public final class TweenSpec implements FloatSpec {
     }
 
     @Override
-    public final VectorAnimationState createAnimationState(AnimatorState animatorState) {
+    public final VectorAnimationState createAnimationState(VectorConverter animatorState) {
         return new TweenState(this);
     }
 
