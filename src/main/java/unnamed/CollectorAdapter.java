@@ -180,7 +180,7 @@ public final class CollectorAdapter implements pzi {
         }
         return pmh.a;
       case 1:
-        AnimatorState animatorState = (AnimatorState) target;
+        AnimatorStateHandwriting animatorState = (AnimatorStateHandwriting) target;
         Object view = animatorState.view;
         animatorState.inputMethodManager().startStylusHandwriting((View) view);
         return pmh.a;

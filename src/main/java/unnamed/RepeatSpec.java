@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepeatSpec implements AnimationSpec {
+public final class RepeatSpec implements AnimationSpecInterface {
     private final DurationSpec animation;
     private final int repeatCount;
     private final long startOffsetNanos = 0;
