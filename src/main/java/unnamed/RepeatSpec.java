@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepeatSpec implements AnimationSpec {
+public final class RepeatSpec implements AnimationSpecInterface {
     private final DurationSpec animation;
     private final int repeatCount;
     private final long startOffsetNanos = 0;
@@ -42,7 +42,7 @@ public final class RepeatSpec implements AnimationSpec {
     }
 
     @Override
-    public final VectorAnimationState createAnimationState(AnimatorState animatorState) {
+    public final VectorAnimationState createAnimationState(VectorConverter animatorState) {
         // Each state wraps a duration state built from the wrapped spec, with the same repeat
         // count.
         return new RepeatState(this.animation.createDurationState(animatorState), this.repeatCount);
