@@ -28,6 +28,11 @@ public final class AnimationSpecFactory {
         return Dimens.paddingEdges(modifier, start, top, end, bottom);
     }
 
+    /** PaddingValues$default(start, top, end, bottom, mask): a set mask bit leaves that side at 0. */
+    public static arw padding(float start, float top, float end, float bottom, int mask) {
+        return nm.u(start, top, end, bottom, mask);
+    }
+
     /** padding(paddingValues). */
     public static UiModifier padding(but modifier, PaddingValues values) {
         return Dimens.padding(modifier, values, 0);

@@ -14,6 +14,11 @@ public final class ModifierOps {
         return (UiModifier) ash.add(modifier, "offset", offset);
     }
 
+    /** Icon's tint left to its default: Color.Unspecified (16), i.e. no tint of the stand-in's own. */
+    public static long defaultTint() {
+        return 16L;
+    }
+
     public static UiModifier drawWith(but modifier, Function1 block) {
         return SemanticsModifiers.drawBehind(modifier, block);
     }

@@ -25,6 +25,8 @@ public final class CacheScope {
     public Object rootView;
     public Object logger;
     public Object animatingState;
+    /** The dismiss state of the swipe-to-dismiss holder this scope stands for (ContinuationDispatch kinds 2, 3). */
+    public DismissState dismissState;
 
     public CacheScope(Object target, char[] marker) {
         this.target = target;
@@ -50,6 +52,10 @@ public final class CacheScope {
     public CacheScope(Context context, byte[] marker) {
         this.context = context;
         this.rootView = new FrameLayout(context);
+    }
+
+    public final DismissState getDismissState() {
+        return dismissState;
     }
 
     public final String getString(int id) {

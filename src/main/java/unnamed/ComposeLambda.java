@@ -390,7 +390,7 @@ public final class ComposeLambda implements Function3, bjy {
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    IconData icon = (IconData) this.secondArg;
+                    IconDataResource icon = (IconDataResource) this.secondArg;
                     int iconRes = icon.iconRes;
                     // An iconRes of 0 means no icon. The empty replace group still keeps the group
                     // structure matching across both branches.

@@ -84,7 +84,7 @@ public final class QssScreenContent implements ComposableFunction4 {
         if (composer.shouldExecute((changedFlags & 129) != 128, changedFlags & 1)) {
             ObservedState booleanState = this.scrollModifier;
             int i = this.sleepDisplayMode;
-            Padding contentPadding = AnimationSpecFactory.padding(0.0f, 20.0f, 0.0f, 0.0f, 13);
+            arw contentPadding = AnimationSpecFactory.padding(0.0f, 20.0f, 0.0f, 0.0f, 13);
             Modifier fullWidth = Dimens.fillMaxWidth(Modifier.EMPTY, 1.0f);
             // Each remembered lambda is rebuilt only when a value it captures reports a change or
             // its slot is still empty. Slots are read by position, so these remember calls must
