@@ -78,7 +78,7 @@ public final class TaskAdapter implements AsyncFunction {
                     HashSet hashSet = new HashSet();
                     int itemIndex = 0;
                     for (int typeIndex = 0; typeIndex < filterConfig.types.size(); typeIndex++) {
-                        int type = Delay.forValue(filterConfig.types.getInt(typeIndex));
+                        int type = DelayItemType.forValue(filterConfig.types.getInt(typeIndex));
                         // A forValue result of 0 is folded into 1, so after the minus one both end
                         // up as key 0. A result of 3 becomes key 2.
                         if (type == 0) {
@@ -89,7 +89,7 @@ public final class TaskAdapter implements AsyncFunction {
                     int size2 = immutableList.size();
                     while (itemIndex < size2) {
                         BatchItem item = (BatchItem) immutableList.get(itemIndex);
-                        int itemType = Delay.forValue(item.type);
+                        int itemType = DelayItemType.forValue(item.type);
                         // Items use the same folding as config types, so both sides compare on the
                         // same keys.
                         if (itemType == 0) {
