@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Constants {
     public static final int VALUE = 0;
+    public static final int DEFAULT = 0;
 
     private Constants() {
     }

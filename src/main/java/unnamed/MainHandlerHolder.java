@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Handler;
 
 public final class MainHandlerHolder {
+    /** Read by DefaultValueProvider only to load this class; the value is not used. */
+    public static final int a = 0;
+
     /**
      * Created through a lazy provider on first use.
      */
