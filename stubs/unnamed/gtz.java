@@ -10,7 +10,19 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class gtz {
+    /** The values a caller constructs it with (ContentResolverHolder passes three nulls and keeps nothing), kept as given. */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
     private gtz() {
+        this(null, null, null);
+    }
+
+    public gtz(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /** The state stored as its ordinal. */
