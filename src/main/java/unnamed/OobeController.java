@@ -70,7 +70,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
   public boolean keyguardShown;
   private final LiveDataSource lifecycleRegistry;
   private final KeyguardManager keyguardManager;
-  public final ClockSource clock;
+  public final Clock2 clock;
   public final ActivityManagerWrapper oobeSettingsProvider;
   private final ActivityManagerWrapper gutProvider;
   public final ActivityManagerWrapper loggerProvider;
@@ -113,7 +113,7 @@ public final class OobeController implements ModuleHost, HintOverlayCallback, Ro
       Optional serviceClass,
       ActivityManagerWrapper gutProvider,
       ActivityManagerWrapper metricsProvider,
-      ClockSource clock,
+      Clock2 clock,
       AppServiceHelper splashDependencies,
       FeatureFlags2 hometutorialEnabledProvider,
       LiveDataSource lifecycleRegistry) {
