@@ -73,4 +73,9 @@ public final class ComposeFactory extends ColorFunctions {
     public static Modifier applyModifier(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (Modifier) modifier.a(new GraphicsLayerElement(block));
     }
+
+    /** Whether the animation state has run its whole duration at playTimeNanos. */
+    public static boolean isFinished(VectorizedState state, long playTimeNanos) {
+        return state.isFinishedFromNanos(playTimeNanos);
+    }
 }
