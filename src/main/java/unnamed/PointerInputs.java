@@ -15,6 +15,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PointerInputs {
     private static final int PRESS = 1;
     private static final int RELEASE = 2;
+    /** The tag of a pointer-input block given none. */
+    public static final Tag defaultTag = new Tag();
 
     private PointerInputs() {
     }
