@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job;
 public abstract class ScrollGestureNode extends GestureNode implements CoroutineScopeOwner {
     /** The work launched for the last gesture; cancelled when the next gesture arrives. */
     public Job gestureJob;
+    /** What the node runs for each gesture it hears. */
+    public ScrollHandlerGesture handler;
 
     public ScrollGestureNode(CallbackHolder registry, String nodeId, ActionKind node) {
         super(registry, nodeId, node);

@@ -335,7 +335,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         coroutineScope3 = (CoroutineScope) scope;
                         try {
                             Object gestureNodeObj = firstArg;
-                            ScrollHandler handler = ((ScrollGestureNode) gestureNodeObj).handler;
+                            ScrollHandlerGesture handler = ((ScrollGestureNode) gestureNodeObj).handler;
                             CallbackHolder registry = ((GestureNode) gestureNodeObj).getRegistry();
                             // The scope is saved before suspending. After resumption it is read
                             // back from this field, because locals do not survive the suspension.
