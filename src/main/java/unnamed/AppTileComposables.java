@@ -916,7 +916,7 @@ public class AppTileComposables {
                     dirty &= ~0x1c00;
                     Object rememberedHandler = composerImpl.R();
                     if (rememberedHandler == bjh.a) {
-                        rememberedHandler = new DefaultClickHandler();
+                        rememberedHandler = new ActionButtonHandler();
                         composerImpl.ab(rememberedHandler);
                     }
                     handler2 = (ClickHandler) rememberedHandler;
