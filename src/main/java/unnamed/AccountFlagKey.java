@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The account whose flags are being read (TaskRunnable2 kind 12 names it when storing the account
- * on a flag read fails). Only the account is read, into a log message, so it is kept as given.
+ * The account a flag read stores its account for (TaskRunnable2 kind 12 names it when storing fails).
  */
 public final class AccountFlagKey {
-    public final Object account;
+    public final String account;
 
-    public AccountFlagKey(Object account) {
+    public AccountFlagKey(String account) {
         this.account = account;
     }
 }

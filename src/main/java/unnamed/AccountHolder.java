@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The account a flag read is made for, by name (TaskRunnable2 kind 11 logs accountName).
+ * Holds the name of the account a flag read is for (TaskRunnable2 kind 11 logs it).
  */
 public final class AccountHolder {
     public final String accountName;

@@ -1,16 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A value derived from other data: it keeps the refresh callbacks attached to it (TaskRunnable2
- * kind 1 attaches one), in the order they came.
+ * A live data derived from a source of S values, holding T values. attach starts a refresh
+ * callback watching its source.
  */
-public final class DerivedLiveData<S, T> {
-    private final List<DerivedRefreshCallback> callbacks = new ArrayList<>();
-
-    public final void attach(DerivedRefreshCallback callback) {
-        this.callbacks.add(callback);
+public class DerivedLiveData<S, T> extends dzr {
+    public void attach(DerivedRefreshCallback callback) {
+        callback.derivedData.observeForever(callback);
     }
 }

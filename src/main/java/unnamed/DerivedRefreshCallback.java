@@ -1,14 +1,20 @@
 package unnamed;
 
 /**
- * A source a derived value refreshes from: derivedData is the data it watches (TaskRunnable2 kind 3
- * registers a forwarder on it as a LiveDataSource; kind 1 attaches this callback to a
- * DerivedLiveData).
+ * Refreshes a derived live data when its source changes: derivedData is the source it watches,
+ * and each change is handed to onChange.
  */
-public final class DerivedRefreshCallback {
-    public final Object derivedData;
+public final class DerivedRefreshCallback implements ChangeCallback {
+    public final LiveDataSource derivedData;
+    public final dzv onChange;
 
-    public DerivedRefreshCallback(Object derivedData) {
+    public DerivedRefreshCallback(LiveDataSource derivedData, dzv onChange) {
         this.derivedData = derivedData;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public void bX(Object value) {
+        this.onChange.bX(value);
     }
 }
