@@ -15,25 +15,10 @@ public class ColorSet implements ColorScheme {
         this.bottomStart = bottomStart;
     }
 
-    /** createOutline(size, layoutDirection, density): each corner at most half the shorter side; start and end follow the direction. */
+    /** createOutline(size, layoutDirection, density): as axx's, from these corner sizes. */
     @Override
     public Outline a(long size, czf layoutDirection, Density density) {
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) size);
-        float half = Math.min(width, height) / 2.0F;
-        float ts = Math.min(topStart.toPx(size, density), half);
-        float te = Math.min(topEnd.toPx(size, density), half);
-        float be = Math.min(bottomEnd.toPx(size, density), half);
-        float bs = Math.min(bottomStart.toPx(size, density), half);
-        if (ts + te + be + bs == 0.0F) {
-            return new RoundedOutline(new Rect2(0.0F, 0.0F, width, height));
-        }
-        boolean ltr = layoutDirection != czf.Rtl;
-        return new RectOutline(new RoundRect(0.0F, 0.0F, width, height, radius(ltr ? ts : te), radius(ltr ? te : ts),
-                radius(ltr ? be : bs), radius(ltr ? bs : be)));
-    }
-
-    private static long radius(float r) {
-        return PackedFloats.pack(r, r);
+        return axx.outline(size, layoutDirection, topStart.toPx(size, density), topEnd.toPx(size, density),
+                bottomEnd.toPx(size, density), bottomStart.toPx(size, density));
     }
 }

@@ -43,13 +43,18 @@ public class axx implements ColorScheme {
     /** createOutline(size, layoutDirection, density): each corner at most half the shorter side; start and end follow the direction. */
     @Override
     public Outline a(long size, czf layoutDirection, Density density) {
+        return outline(size, layoutDirection, a.a(size, density), b.a(size, density), c.a(size, density), d.a(size, density));
+    }
+
+    /** The outline of a size with these corner radii in pixels (top start, top end, bottom end, bottom start). */
+    static Outline outline(long size, czf layoutDirection, float topStartPx, float topEndPx, float bottomEndPx, float bottomStartPx) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float half = Math.min(width, height) / 2.0F;
-        float topStart = Math.min(a.a(size, density), half);
-        float topEnd = Math.min(b.a(size, density), half);
-        float bottomEnd = Math.min(c.a(size, density), half);
-        float bottomStart = Math.min(d.a(size, density), half);
+        float topStart = Math.min(topStartPx, half);
+        float topEnd = Math.min(topEndPx, half);
+        float bottomEnd = Math.min(bottomEndPx, half);
+        float bottomStart = Math.min(bottomStartPx, half);
         if (topStart + topEnd + bottomEnd + bottomStart == 0.0F) {
             return new RoundedOutline(new Rect2(0.0F, 0.0F, width, height));
         }
