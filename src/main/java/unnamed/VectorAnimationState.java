@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that plays an animation spec for the values of one converter (what createAnimationState returns). */
+public interface VectorAnimationState {
+}
