@@ -132,7 +132,7 @@ public final class RviComposeLambda implements Function1 {
                         new ConsumerDispatcher(5));
                 // The surface is attached only when the flag is on. Otherwise the renderer is
                 // built without it.
-                if (SurfaceViewFlag.isEnabled()) {
+                if (SurfaceViewFlags.isEnabled()) {
                     builder1.setSurfaceView(surface);
                 }
                 KoruRenderer renderer = builder1.build();
