@@ -1786,7 +1786,7 @@ open class AppTileComposables {
                     dirty = dirty and 0x1c00.inv()
                     var rememberedHandler: Any? = composerImpl.R()
                     if (rememberedHandler === bjh.a) {
-                        rememberedHandler = DefaultClickHandler()
+                        rememberedHandler = ActionButtonHandler()
                         composerImpl.ab(rememberedHandler)
                     }
                     handler2 = rememberedHandler as ClickHandler
