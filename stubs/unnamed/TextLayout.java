@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextLayout {
+    /** The text layout local; its default is DefaultValueProvider case 6's (no alignment, overflow 1, no line limit). */
+    public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0) () -> new TextLayoutSpec(null, 1, Integer.MAX_VALUE));
+
     private TextLayout() {
     }
 
