@@ -714,7 +714,7 @@ public class AppTileComposables {
      * as a header row and the first with d == 3, as a 52 dp centred chip under a header or else as
      * a footer row; clicks pass the item to onClick. Recomposed with the same arguments.
      */
-    public static void showPairedSections(List<kth> items, ppt onClick, but modifier, bji composer, int changed) {
+    public static void showPairedSections(List<ActionData> items, ppt onClick, but modifier, bji composer, int changed) {
         bji restartComposer = composer.b(1517618490);
         int dirty;
         if ((changed & 6) == 0) {
@@ -731,18 +731,18 @@ public class AppTileComposables {
             dirty |= restartComposer.C(modifier) ? 256 : 128;
         }
         if (restartComposer.I((dirty & 0x93) != 146, dirty & 1)) {
-            // Only the first item with d == 2 and the first with d == 3 are shown; later
+            // Only the first item with type == 2 and the first with type == 3 are shown; later
             // duplicates are ignored. With neither, the column is empty.
-            kth startItem = null;
-            for (kth item : items) {
-                if (item.d == 2) {
+            ActionData startItem = null;
+            for (ActionData item : items) {
+                if (item.type == 2) {
                     startItem = item;
                     break;
                 }
             }
-            kth endItem = null;
-            for (kth item : items) {
-                if (item.d == 3) {
+            ActionData endItem = null;
+            for (ActionData item : items) {
+                if (item.type == 3) {
                     endItem = item;
                     break;
                 }
