@@ -1104,7 +1104,7 @@ public class SharedUiUtils {
                 Object empty = ComposerEmpty.INSTANCE;
                 // This block is remembered once with no key, so it never follows any argument.
                 if (deferredBlock == empty) {
-                    deferredBlock = new DeferredContentAction(18);
+                    deferredBlock = new DeferredContentActionHintStart(18);
                     impl.updateValue(deferredBlock);
                 }
                 int dismissBits = 0x1c00000 & dirty;
