@@ -1294,7 +1294,7 @@ public class SharedUiUtils {
                     (holderBits | 8) & 0xe | 0x30);
             GestureDescriptor descriptor = holder.descriptor();
             boolean isEnabled = Strings.unboxBooleanValue(enabledState);
-            int defaultFlags = FeatureFlags.defaultFlags;
+            int defaultFlags = FeatureFlags.enabled;
             // 0x70000000 compared with 536870912 (0x20000000) checks whether cb2's field reports
             // changed.
             boolean longPressChanged = (dirty4 & 0x70000000) == 536870912
