@@ -1104,7 +1104,7 @@ public class SharedUiUtils {
                 Object empty = ComposerEmpty.INSTANCE;
                 // This block is remembered once with no key, so it never follows any argument.
                 if (deferredBlock == empty) {
-                    deferredBlock = new DeferredContentAction(18);
+                    deferredBlock = new DeferredContentActionHintStart(18);
                     impl.updateValue(deferredBlock);
                 }
                 int dismissBits = 0x1c00000 & dirty;
@@ -1294,7 +1294,7 @@ public class SharedUiUtils {
                     (holderBits | 8) & 0xe | 0x30);
             GestureDescriptor descriptor = holder.descriptor();
             boolean isEnabled = Strings.unboxBooleanValue(enabledState);
-            int defaultFlags = FeatureFlags.defaultFlags;
+            int defaultFlags = FeatureFlags.enabled;
             // 0x70000000 compared with 536870912 (0x20000000) checks whether cb2's field reports
             // changed.
             boolean longPressChanged = (dirty4 & 0x70000000) == 536870912
