@@ -246,7 +246,7 @@ public final class InjectionDispatcher implements py {
             ComponentGraph tutorialGraph = tutorialBase.ca().e();
             StandAloneTutorialActivity tutorialActivity = (StandAloneTutorialActivity)host;
             SysuiFlagsComponent tutorialComponent = tutorialGraph.component;
-            tutorialActivity.settingsStore = (VoiceActivityUi)tutorialComponent.voiceActivityUiProvider.b();
+            tutorialActivity.sysUiTheme = (VoiceActivityUi)tutorialComponent.voiceActivityUiProvider.b();
             tutorialActivity.configFactory = (TutorialConfigFactory)tutorialComponent.tutorialConfigFactoryProvider.b();
             tutorialActivity.tutorialPrefs = (HapticPatternLoaderImpl)tutorialComponent.hapticPatternLoaderProvider.b();
             TutorialListener tutorialListener = (TutorialListener)tutorialComponent.tutorialListenerProvider.b();
