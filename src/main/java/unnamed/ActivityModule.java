@@ -715,7 +715,7 @@ public final class ActivityModule implements ComponentSource, ModuleSource, Comp
         (Context) component.contextProvider.get(),
         (Optional) provider10.get(),
         (SharedPreferences) component.sharedPreferencesProvider.get(),
-        (EventLogger2) component.eventLoggerProvider.get(),
+        (WearSdkWatchFacePickerBackend) component.eventLoggerProvider.get(),
         new WatchFaceClientHelper(
                 (CacheScope) component.cacheScopeProvider.get(),
                 (StateHolder) component.stateHolderProvider.get(),
