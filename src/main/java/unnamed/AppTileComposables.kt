@@ -2134,7 +2134,7 @@ open class AppTileComposables {
 
     @JvmStatic
     fun showPairedSections(
-        items: List<kth>,
+        items: List<ActionData>,
         onClick: ppt,
         modifier: but,
         composer: bji,
@@ -2157,10 +2157,10 @@ open class AppTileComposables {
             dirty = dirty or if (restartComposer.C(modifier)) 256 else 128
         }
         if (restartComposer.I((dirty and 0x93) != 146, dirty and 1)) {
-            // Only the first item with d == 2 and the first with d == 3 are shown. Later
+            // Only the first item with type == 2 and the first with type == 3 are shown. Later
             // duplicates are ignored. With neither, the column is empty.
-            val startItem = items.firstOrNull { it.d == 2 }
-            val endItem = items.firstOrNull { it.d == 3 }
+            val startItem = items.firstOrNull { it.type == 2 }
+            val endItem = items.firstOrNull { it.type == 3 }
 
             // Column with 4dp spacing between the two cells
             val columnModifier = ash.c(modifier, 1.0f)
@@ -2194,7 +2194,7 @@ open class AppTileComposables {
                 // The click lambda is rebuilt only when onClick or the item changed, or when
                 // nothing is stored yet (bjh.a).
                 if (invalid || remembered === bjh.a) {
-                    remembered = jpl(onClick, startItem, 20, null)
+                    remembered = ClickAction(onClick, startItem, 20, null)
                     composerImpl.ab(remembered)
                 }
                 showHeaderRow(remembered as ppi, asf.b(1.0f), restartComposer, 0)
@@ -2215,7 +2215,7 @@ open class AppTileComposables {
                     val invalid = (onClickBits == 32) or restartComposer.E(endItem)
                     var remembered = composerImpl.R()
                     if (invalid || remembered === bjh.a) {
-                        remembered = jpl(onClick, endItem, 18, null)
+                        remembered = ClickAction(onClick, endItem, 18, null)
                         composerImpl.ab(remembered)
                     }
                     showCenteredContent(
@@ -2231,7 +2231,7 @@ open class AppTileComposables {
                     val invalid = (onClickBits == 32) or restartComposer.E(endItem)
                     var remembered = composerImpl.R()
                     if (invalid || remembered === bjh.a) {
-                        remembered = jpl(onClick, endItem, 19, null)
+                        remembered = ClickAction(onClick, endItem, 19, null)
                         composerImpl.ab(remembered)
                     }
                     showFooterRow(remembered as ppi, asf.b(1.0f), restartComposer, 0)
