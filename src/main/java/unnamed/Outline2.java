@@ -14,6 +14,9 @@ public final class Outline2 {
     public boolean updateHeightForBounds;
     public float spread;
     private String shape;
+    /** Set by the settings preset (SettingsInitializer kind 6); LayoutConfig has no slot for them. */
+    public float size;
+    public float cornerRadius;
 
     public Outline2() {
         this((byte[]) null);
