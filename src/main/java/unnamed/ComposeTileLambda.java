@@ -36,9 +36,9 @@ public final class ComposeTileLambda implements Function1 {
         this.secondArg = function1;
     }
 
-    public ComposeTileLambda(BoxScopeImpl boxScopeImpl, Intent intent, ResultReceiver resultHandler, ActionInfo actionInfo, int i) {
+    public ComposeTileLambda(Context context, Intent intent, ResultReceiver resultHandler, ActionInfo actionInfo, int i) {
         this.switchIndex = i;
-        this.fourthArg = boxScopeImpl;
+        this.fourthArg = context;
         this.firstArg = intent;
         this.thirdArg = resultHandler;
         this.secondArg = actionInfo;
@@ -327,7 +327,7 @@ public final class ComposeTileLambda implements Function1 {
                 }
                 String action = ((ActionInfo) this.secondArg).action;
                 Intent buildRemoteIntent = StreamItemActionRunner.buildRemoteIntent((Intent) this.firstArg, (ResultReceiver) this.thirdArg, action, packageName);
-                ((BoxScopeImpl) this.fourthArg).startActivity(buildRemoteIntent);
+                ((Context) this.fourthArg).startActivity(buildRemoteIntent);
                 return unit;
             case 11:
                 ((SurfaceComposable) obj).getClass();
