@@ -15,7 +15,6 @@ public final class NotifUiManager {
     private final FullViewTransitionManager transitionManager;
     public WearRepository viewRepository;
     private ViewGroup attachedParent;
-    private FullViewManager fullViewManager;
 
     public NotifUiManager(InteractionLogger callbacks, FullViewTransitionManager transitionManager) {
         this.callbacks = callbacks;
@@ -25,7 +24,6 @@ public final class NotifUiManager {
     /** Attaches the full view to parent; the manager is the one whose views are shown there. */
     public final void attach(ViewGroup parent, FullViewManager manager) {
         this.attachedParent = parent;
-        this.fullViewManager = manager;
     }
 
     /** True while parent is the container the full view was last attached to. */
