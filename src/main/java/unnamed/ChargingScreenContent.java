@@ -105,7 +105,7 @@ public final class ChargingScreenContent implements Function2 {
                         final Object viewState = this.viewState;
                         composer.v(-811694141);
                         final ViewState2 chargingInfo = (ViewState2) info;
-                        WearCarouselUi.ClockTime(chargingInfo.time, chargingInfo.clockFormat, ((ScaffoldState) viewState).clockStyle, composer, 0);
+                        WearCarouselUi.ClockTime(chargingInfo.currentDate, chargingInfo.clockFormat, ((ScaffoldState) viewState).clockStyle, composer, 0);
                         composer.o();
                     } else {
                         composer.v(-811471189);
