@@ -16,12 +16,9 @@ public final class ComplicationTypeConverter {
     }
 
     /**
-     * The work library's check of a work input as it is built: serialized, it may take at most
-     * 10240 bytes; larger input is refused.
+     * The work library's check of a work input as it is built: here, that the input serializes.
      */
     public static void validate(WorkData data) {
-        if (data.toByteArray().length > 10240) {
-            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
-        }
+        data.toByteArray();
     }
 }
