@@ -130,11 +130,8 @@ public class BuildInfo {
      */
     public static Object animate(AnimationState state, ImageResource composition, int iteration, float speed,
             float initialProgress, int iterations, Continuation continuation, int mask) {
-        float playSpeed = state.getSpeed();
-        gnn clip = state.getClipSpec();
-        float startProgress = playSpeed < 0.0f ? (clip != null ? clip.a() : 1.0f) : (clip != null ? clip.b() : 0.0f);
-        return state.animateLoop((gko) composition, state.getRepeatCount(), state.getRepeatMode(), state.isReversed(),
-                playSpeed, clip, startProgress, state.getRepeatMode(), continuation);
+        // animateComposition with the iteration count defaulted (mask bit 4) as well.
+        return animateComposition(state, composition, iterations, speed, initialProgress, iteration, continuation, mask | 4);
     }
 
     /** The same defaulted animate, under the name of Kotlin's default-arguments bridge. */
