@@ -1,24 +1,13 @@
 // Stand-in for Compose foundation's scrollable modifier element (Modifier.scrollable), under its short
-// name: the scrollable state it drives, the orientation it scrolls in, the effect shown at the edges
-// (a caller's aip), whether scrolling is enabled and reversed, and the fling behavior (null: the default).
+// name. Its callers only construct it (SwitchedComposable: the model as anq, Orientation.Vertical, the
+// style as aip, true, true, null) and read nothing back, so it keeps the values as given, in that order.
 // This runtime delivers no input, so nothing is scrolled through it.
 package unnamed;
 
 public final class and implements Modifier {
-    public final anq state;
-    public final Orientation orientation;
-    public final aip overscrollEffect;
-    public final boolean enabled;
-    public final boolean reverseDirection;
-    public final Object flingBehavior;
+    public final Object[] values;
 
-    public and(anq state, Orientation orientation, aip overscrollEffect, boolean enabled, boolean reverseDirection,
-            Object flingBehavior) {
-        this.state = state;
-        this.orientation = orientation;
-        this.overscrollEffect = overscrollEffect;
-        this.enabled = enabled;
-        this.reverseDirection = reverseDirection;
-        this.flingBehavior = flingBehavior;
+    public and(anq a, Orientation b, aip c, boolean d, boolean e, Object f) {
+        this.values = new Object[]{a, b, c, d, e, f};
     }
 }
