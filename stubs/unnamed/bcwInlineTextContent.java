@@ -1,14 +1,12 @@
 // Stand-in for Compose foundation's InlineTextContent, split off the short name bcw (which stays the
-// fragment AnimationOrAnimator stand-in): the room an inline item takes in a text (placeholder) and the
-// composable drawn in that room (children).
+// fragment AnimationOrAnimator stand-in). Its caller (AppTileComposables) only constructs it, from the
+// placeholder size and the composable lambda, and reads nothing back, so it keeps the values as given.
 package unnamed;
 
 public final class bcwInlineTextContent {
-    public final ctd placeholder;
-    public final bre children;
+    public final Object[] values;
 
-    public bcwInlineTextContent(ctd placeholder, bre children) {
-        this.placeholder = placeholder;
-        this.children = children;
+    public bcwInlineTextContent(ctd placeholderSize, bre composableLambda) {
+        this.values = new Object[]{placeholderSize, composableLambda};
     }
 }
