@@ -1,12 +1,7 @@
-// Stand-in for Compose's AnimationResult: what an Animatable's animateTo returns when the animation
-// has run to its target (end reason Finished); a stopped animation is cancelled instead.
+// Stand-in for Compose's AnimationResult: what an Animatable's animateTo (abk.animate) returns once the
+// value has reached its target. Its callers (SuspendLambdaTask kind 11) only cast the result to this
+// type and read nothing of it, so it carries nothing.
 package unnamed;
 
 public final class AnimationResult {
-    /** The value the animation ended at (Compose's endState.value). */
-    public final Object endValue;
-
-    public AnimationResult(Object endValue) {
-        this.endValue = endValue;
-    }
 }

@@ -77,7 +77,7 @@ public class abk implements bmv {
     public Object animate(Object to, Object spec, Continuation<Object> continuation) {
         stop();
         target = to;
-        if (java.util.Objects.equals(to, state.a())) return new AnimationResult(to);
+        if (java.util.Objects.equals(to, state.a())) return new AnimationResult();
         abs timing = spec instanceof abs ? (abs) spec : new ads(1.0F, 1500.0F, null);
         Object from = state.a();
         long start = SystemClock.uptimeMillis();
@@ -92,7 +92,7 @@ public class abk implements bmv {
                     state.b(to);
                     running = null;
                     frame = null;
-                    done.complete(new AnimationResult(to));
+                    done.complete(new AnimationResult());
                     return;
                 }
                 state.b(between(from, to, timing.fraction(played)));
