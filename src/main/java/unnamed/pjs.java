@@ -8,8 +8,4 @@ public final class pjs {
     public Object a_2;
     public int b;
     public Object c;
-
-    public pjs(Object a_2) {
-        this.a_2 = a_2;
-    }
 }
