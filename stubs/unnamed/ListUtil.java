@@ -9,9 +9,6 @@ public final class ListUtil {
 
     /** Suppliers.memoize: the first get() asks the delegate, later ones return that result. */
     public static MemoizedSupplier memoize(Supplier delegate) {
-        if (delegate instanceof MemoizedSupplier) {
-            return (MemoizedSupplier) delegate;
-        }
         return new MemoizedSupplier(delegate);
     }
 }

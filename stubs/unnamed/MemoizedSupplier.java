@@ -10,7 +10,6 @@ public final class MemoizedSupplier implements Supplier {
     private Object value;
 
     public MemoizedSupplier(Supplier delegate) {
-        delegate.getClass();
         this.delegate = delegate;
     }
 
