@@ -220,8 +220,8 @@ public final class DispatchLambda implements Function1 {
 
                 // The low six bits of `value` index the color space table, so the index is always
                 // 0 to 63.
-                Color color = ColorConverter.toColor(r, g, b, extra, GradientDefaults.COLOR_SPACES[(int) (width & 63L)]);
-                AnimationSpecFactory.draw(scope, color, 0L, 0L, 0.0f, null, 0, 126);
+                long color = ColorConverter.toColor(r, g, b, extra, GradientDefaults.COLOR_SPACES[(int) (width & 63L)]);
+                AnimationSpecFactory.drawRect(scope, color, 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
             }
 
