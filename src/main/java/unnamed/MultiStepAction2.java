@@ -225,7 +225,7 @@ public final class MultiStepAction2 implements Function1 {
          long size = target.getSize();
          Object holder = this.holder;
          Outline outline = ((PathOutlineOffset)this.source).createOutline(size, (czf)holder, target);
-         DrawUtils.drawOutlineWithColor(target, outline, ((WaveColors)this.values).fillColor, 0.0F, null, 0, 60);
+         DrawUtils.drawOutlineWithColor(target, outline, ((WaveColors)this.values).bgColor, 0.0F, null, 0, 60);
          // The outline is filled first, then stroked 1dp wide with the brush on top.
          Stroke stroke = new Stroke(target.toPx(1.0F), 0.0F, 0, 0, 30);
          OutlineDrawing.drawOutline(target, outline, (Brush)this.timer, 0.0F, stroke, 52);

@@ -38,7 +38,7 @@ public final class TrayInitializer implements Runnable {
         Logger2.logger.info("NotificationTrayViewModule", "Background initialization started.");
         // trayController must exist before setTray and before it is handed to the controller and
         // the progress listener below.
-        module.trayController = module.createStateHolder();
+        module.trayController = module.buildTrayModel();
         module.clearSink.setTray(module.trayController);
         NotificationTrayController controller = module.stateHolder;
         NotificationTrayStateHolder trayViewModel = module.trayViewModel;
