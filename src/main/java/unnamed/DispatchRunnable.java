@@ -92,7 +92,7 @@ public final class DispatchRunnable implements Runnable {
         argB = target;
     }
 
-    public DispatchRunnable(String s, Function0 function0, RecentsPublisher recentsPublisher, ResultCallback resultCallback, int opcode) {
+    public DispatchRunnable(String s, Function0 function0, RecentsPublisher recentsPublisher, ResultCallbackCompleter resultCallback, int opcode) {
         this.opcode = opcode;
         argC = s;
         argB = function0;
@@ -178,7 +178,7 @@ public final class DispatchRunnable implements Runnable {
                 final String sectionName = (String) argC;
                 final Function0 task = (Function0) argB;
                 final RecentsPublisher recentsPublisher = (RecentsPublisher) argA;
-                final ResultCallback resultCallback = (ResultCallback) argD;
+                final ResultCallbackCompleter resultCallback = (ResultCallbackCompleter) argD;
                 // Read once so beginSection and endSection stay paired even if tracing is switched
                 // on or off while the task runs.
                 boolean isEnabled = Trace.isEnabled();
