@@ -389,7 +389,7 @@ public final class DispatchingRunnable implements Runnable, Function0 {
                         NotificationCardData model = ((LoadedState)screenState.getValue()).data;
                         // The scroll and the announcement need a scrollable, non-empty item list.
                         if (FullViewUtils.isScrollable(model) && !model.items.isEmpty()) {
-                            stateHolder.onAction(new ScrollAction(model, 16));
+                            stateHolder.updateUiState(new ActionDispatcher2(model, 16));
                             NotificationDetails details = hunViewHolder.notification.details;
                             if (details.isAnnouncementEnabled()) {
                                 CharSequence sequence = details.accessibilityAnnouncement;
