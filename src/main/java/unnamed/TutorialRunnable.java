@@ -219,7 +219,7 @@ public final class TutorialRunnable implements Runnable {
         {
           WatchFacePickerController picker =
               ((StartEditingCallback) target).controller;
-          picker.callbackExecutor.execute(new TutorialTask(picker, 2));
+          picker.callbackExecutor.execute(new OobeTask(picker, 2));
         }
         break;
       case 18:
