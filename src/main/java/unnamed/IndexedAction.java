@@ -118,7 +118,7 @@ public final class IndexedAction implements ppi {
             }
 
             case 15:
-                return ((TileUiState) target).h();
+                return ((TileUiState) target).isScrollInProgress();
 
             case 16: {
                 CarouselPagerLayout layout = (CarouselPagerLayout) target;
@@ -131,7 +131,7 @@ public final class IndexedAction implements ppi {
                 int sign = layout.directionSign;
                 // The pager value is multiplied by directionSign; for example, 3 with a sign of -1
                 // gives -3.
-                return layout.pager.c() * sign;
+                return layout.pager.currentPosition() * sign;
             }
 
             case 18: {

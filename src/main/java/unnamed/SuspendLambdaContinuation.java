@@ -213,7 +213,7 @@ public final class SuspendLambdaContinuation extends SuspendLambda implements Fu
                         CollectionUtils.throwOnFailure($result);
                         CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                         Object obj4 = secondArg;
-                        Flow flowBuild = FlowBuilder.build(new FlowSource(obj4, 2));
+                        Flow flowBuild = bni.e(new FlowSourceBlock(obj4, 2));
                         FlowAction flowAction = new FlowAction(firstArg, coroutineScope2, 1);
                         label = 1;
                         // With label set to 1 before collect, a resumption lands in the default

@@ -1,0 +1,37 @@
+package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Small actions selected by kind, with two captured values. Kind 18 (ChargingRoutine case 3) is
+ * the block run by pre.y on the given context: it runs the captured block and returns its result.
+ * Kind 17 (ComposeLambda case 2, the dialog's positive button) has no body shown by any caller yet.
+ */
+public final class ActionLambda implements Function0<Object>, Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public ActionLambda(Object first, Object second, int kind, Object unused) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written");
+    }
+
+    /** Kind 18: p1 is the coroutine scope and p2 the continuation; neither is needed by the block. */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 18:
+                return ((ppi) this.first).a();
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written");
+        }
+    }
+}
