@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function3, bjy {
                     UiModifier drawn = ModifierOps.drawWith(weighted, (Function1) layerBlock);
                     Object layoutBlock = composer.rememberedValue();
                     if (layoutBlock == empty) {
-                        layoutBlock = new ModifierLambda(first, 14);
+                        layoutBlock = new ModifierLambdaBlock(first, 14);
                         composer.updateRememberedValue(layoutBlock);
                     }
                     UiModifier boxModifier = LayoutOps.onLayout(drawn, (Function1) layoutBlock);
@@ -278,14 +278,14 @@ public final class ComposeLambda implements Function3, bjy {
                     boolean secondChanged = composer.changedInstance(second);
                     Object semanticsBlock = composer.rememberedValue();
                     if (secondChanged || semanticsBlock == empty) {
-                        semanticsBlock = new ModifierLambda(second, 15);
+                        semanticsBlock = new ModifierLambdaBlock(second, 15);
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     UiModifier textModifier = UiExtensions.withTestTag(
                             SemanticsOps.withSemantics(animated, false, (Function1) semanticsBlock), 2131362266, true);
                     Object layoutCallback = composer.rememberedValue();
                     if (layoutCallback == empty) {
-                        layoutCallback = new ModifierLambda(first, 16);
+                        layoutCallback = new ModifierLambdaBlock(first, 16);
                         composer.updateRememberedValue(layoutCallback);
                     }
                     TextViews.text(((SmallTextData) second).text, textModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -324,7 +324,7 @@ public final class ComposeLambda implements Function3, bjy {
                     boolean secondChanged = composer.changedInstance(second);
                     Object semanticsBlock = composer.rememberedValue();
                     if (secondChanged || semanticsBlock == RememberSentinel.EMPTY) {
-                        semanticsBlock = new ModifierLambda(second, 17);
+                        semanticsBlock = new ModifierLambdaBlock(second, 17);
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     TextViews.text(((SmallTextData) second).text,
