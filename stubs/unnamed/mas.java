@@ -1,0 +1,6 @@
+// Stands in for the runner that takes remote-events tasks (mat).
+package unnamed;
+
+public interface mas {
+    void a(mat task);
+}
