@@ -11,12 +11,27 @@ import com.google.android.clockwork.sysui.events.PackageChangedEvent;
 public final class PackageChangeReceiver extends BroadcastReceiver {
     private final ActionDispatcher6 dispatcher;
 
+    /** Set instead of dispatcher when a PackageMonitor registers this receiver (its kind 13). */
+    private final PackageMonitor monitor;
+
     public PackageChangeReceiver(ActionDispatcher6 dispatcher) {
         this.dispatcher = dispatcher;
+        this.monitor = null;
+    }
+
+    public PackageChangeReceiver(PackageMonitor monitor) {
+        this.dispatcher = null;
+        this.monitor = monitor;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
+        if (monitor != null) {
+            // Any registered broadcast (a package change or USER_UNLOCKED) refreshes the monitor
+            // on its executor (OriginTransitionTask kind 16).
+            monitor.executor.execute(new OriginTransitionTask(monitor, 16));
+            return;
+        }
         Uri data = intent.getData();
         String action = intent.getAction();
         // The replacing flag defaults to false when the extra is absent.
