@@ -51,7 +51,7 @@ public final class ProxyLambda implements ppt {
             case 1: {
                 boolean newValue = ((Boolean) p1).booleanValue();
                 StateHolder holder = (StateHolder) this.captured;
-                holder.setState(HolderState.copy(holder.getState(), null, false, newValue, 3));
+                holder.setState(RecentsViewState.copy$default(holder.getState(), null, false, newValue, 3));
                 return pmh.a;
             }
             case 2: {
