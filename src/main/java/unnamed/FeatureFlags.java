@@ -14,4 +14,29 @@ public final class FeatureFlags {
     public static boolean isEnabled() {
         return enabled != 0;
     }
+
+    /**
+     * The four flags FlagDispatcher starts its coroutines by (DispatchCoroutine kind 1), each read
+     * on its own.
+     */
+    public boolean enabledA;
+    public boolean enabledB;
+    public boolean enabledC;
+    public boolean enabledD;
+
+    public final boolean isEnabledA() {
+        return enabledA;
+    }
+
+    public final boolean isEnabledB() {
+        return enabledB;
+    }
+
+    public final boolean isEnabledC() {
+        return enabledC;
+    }
+
+    public final boolean isEnabledD() {
+        return enabledD;
+    }
 }
