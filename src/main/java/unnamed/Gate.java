@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The Koru trove updater (its job is named "KoruTroveUpdater#renderOffloadStatus"): the flags the
+ * Koru UI's trove values follow, printed by KoruUiImpl's dump (DeferredAction4 kind 3). KoruUiImpl
+ * sets itself as the controller once its view is set up (DeferredAction4 kind 4), and the live
+ * space's controller keeps hasDynamicText (LiveSpaceUiController, as its hint controller). Only
+ * the members its callers read and write are here, as plain fields; the provider that makes it
+ * (ActivityModule's provider 63) is not written yet. Its update source, that source's listener
+ * and refresh are left: no caller shows what they carry.
+ */
+public final class Gate {
+    /** The scope the render offload status job is launched on. */
+    public CoroutineScope scope;
+    /** Whether the render offload status is followed; the job above is launched only then. */
+    public boolean offloadStatusEnabled;
+    public boolean isInteractive;
+    /** Whether the live space's text is dynamic. */
+    public boolean hasDynamicText;
+    public boolean blockRenderOffloadTroveValueUpdates;
+    /** The Koru UI whose trove values are updated. */
+    public KoruUiImpl controller;
+}
