@@ -110,8 +110,8 @@ public final class AnimatedTileHolder {
                         composerImpl.endGroup(false);
                         resolvedState = state;
                     }
-                    SchemePart aColor = ((BaseColorSet) schemeA).part, bColor = ((BaseColorSet) schemeB).part;
-                    SchemePart cColor = ((BaseColorSet) schemeC).part, dColor = ((BaseColorSet) schemeD).part;
+                    CornerDimension aColor = ((ColorSet) schemeA).topStart, bColor = ((ColorSet) schemeB).topStart;
+                    CornerDimension cColor = ((ColorSet) schemeC).topStart, dColor = ((ColorSet) schemeD).topStart;
                     // Slots are read strictly in sequence. Adding, removing or reordering a
                     // nextSlot call here shifts every later remembered value.
                     Object slot = composerImpl.nextSlot();
@@ -134,7 +134,7 @@ public final class AnimatedTileHolder {
                     if (stateSlot == empty) {
                         // The selection is read only on first composition. Later changes reach
                         // this state through the effect keyed on selected.
-                        SchemePart boolColor = true != selected ? cColor : dColor;
+                        CornerDimension boolColor = true != selected ? cColor : dColor;
                         EmptyContext policy = EmptyContext.INSTANCE;
                         StateFlowImpl startFlow = new StateFlowImpl(boolColor, policy);
                         composerImpl.updateValue(startFlow);
@@ -143,7 +143,7 @@ public final class AnimatedTileHolder {
                     MutableBoolState animState = (MutableBoolState) stateSlot;
                     Object pathSlot = composerImpl.nextSlot();
                     if (pathSlot == empty) {
-                        SchemePart boolColor = true != selected ? cColor : dColor, boolColor2 = true != selected ? aColor : bColor;
+                        CornerDimension boolColor = true != selected ? cColor : dColor, boolColor2 = true != selected ? aColor : bColor;
                         EmptyContext policy = EmptyContext.INSTANCE;
                         StateFlowImpl startFlow = new StateFlowImpl(boolColor2, policy);
                         StateFlowImpl endFlow = new StateFlowImpl(boolColor, policy);
