@@ -270,6 +270,21 @@ public final class CarouselPagerState {
         return current;
     }
 
+    /**
+     * The normalized index of the first page on screen (fully or partly visible), or -1 when none
+     * is. The pages with their visibility are in the pages' own order.
+     */
+    public final int getFirstVisiblePage() {
+        int index = 0;
+        for (Object page : this.composePagerState.pagesWithVisibility) {
+            if (!(((VisiblePage) page).visibility instanceof OffScreen)) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
+    }
+
     /** Whether the tile management screen is opening or closing. */
     public final boolean isTransitioning() {
         return this.tileManagementState instanceof Opening2 || this.tileManagementState instanceof ClosingToTile2;
