@@ -1,7 +1,7 @@
 // Stands in for the equality and hash helpers of Compose's packed-long value classes (Color, Offset,
 // compound keys), under the short name the callers use; also for the outlined string-building
 // helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths;
-// az/aB/aw/ax/aC are the outlined reads of a state's or an animatable's value; b is a plain text
+// az/aB/aw/ax/aC/aK are the outlined reads of a state's, an animatable's or an animation's value; b is a plain text
 // label (a node that keeps its text, as the Text stand-ins emit).
 package unnamed;
 
@@ -98,6 +98,11 @@ public final class a {
     /** An animatable's current value as a float (its value state holds a boxed number). */
     public static float aG(abk animatable) {
         return ((Number) animatable.d()).floatValue();
+    }
+
+    /** A Lottie animation state's current progress (0..1). */
+    public static float aK(ProgressAnimation animation) {
+        return animation.getProgress();
     }
 
     /** A state's current value. */
