@@ -247,4 +247,13 @@ public final class DeferredContentAction implements Function2 {
         }
     }
 
+    /** The animation runner the indication keeps for this composition, made on first use. */
+    public static AnimationRunner k(Composer composer) {
+        Object runner = composer.rememberedValue();
+        if (runner == RememberSentinel.EMPTY) {
+            runner = new AnimationRunner();
+            composer.updateRememberedValue(runner);
+        }
+        return (AnimationRunner) runner;
+    }
 }
