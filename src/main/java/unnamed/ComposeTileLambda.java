@@ -28,7 +28,7 @@ public final class ComposeTileLambda implements Function1 {
         this.fourthArg = sessionRef;
     }
 
-    public ComposeTileLambda(SlotScope slotScope, ItemConstraints itemConstraints, SlotSource slotSource, Function1 function1, int i) {
+    public ComposeTileLambda(eru slotScope, ItemConstraints itemConstraints, SlotSource slotSource, Function1 function1, int i) {
         this.switchIndex = i;
         this.fourthArg = slotScope;
         this.thirdArg = itemConstraints;
@@ -299,7 +299,7 @@ public final class ComposeTileLambda implements Function1 {
                 ContentScope contentScope = (ContentScope) obj;
                 Object constraints = this.thirdArg;
                 Object slotScope = this.fourthArg;
-                SlotBuilder slotBuilder = new SlotBuilder((SlotScope) slotScope, contentScope, (ItemConstraints) constraints);
+                SlotBuilder slotBuilder = new SlotBuilder((eru) slotScope, contentScope, (ItemConstraints) constraints);
                 Object slotSource = this.firstArg;
                 // Content is set both before and after the builder runs, but only when a slot
                 // source exists.
