@@ -276,7 +276,7 @@ public final class ComposeTileLambda implements Function1 {
                 ((Host) host).binder = sessionBinder;
                 return new SessionWrapper(host, 4);
             case 6:
-                Renderer renderer = (Renderer) this.firstArg;
+                RendererSession renderer = (RendererSession) this.firstArg;
                 // A result is created only when the renderer is ready. An EmptyResult is returned
                 // either way.
                 if (renderer.isReady()) {
