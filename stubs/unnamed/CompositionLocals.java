@@ -10,6 +10,8 @@ public final class CompositionLocals {
     public static final LocalKey DENSITY = coo.e;
     /** LocalHapticFeedback: the hosting view's HapticFeedback (no default; the host provides it). */
     public static final LocalKey LocalHapticFeedback = new LocalKey();
+    /** The local ComposeLayouts' toggle row reads its ComponentHolder3 from (no default; the host provides it). */
+    public static final LocalKey h = new LocalKey();
 
     private CompositionLocals() {
     }
