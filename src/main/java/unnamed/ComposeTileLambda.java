@@ -28,7 +28,7 @@ public final class ComposeTileLambda implements Function1 {
         this.fourthArg = sessionRef;
     }
 
-    public ComposeTileLambda(SlotScope slotScope, ItemConstraints itemConstraints, SlotSource slotSource, Function1 function1, int i) {
+    public ComposeTileLambda(eru slotScope, ItemConstraints itemConstraints, SlotSource slotSource, Function1 function1, int i) {
         this.switchIndex = i;
         this.fourthArg = slotScope;
         this.thirdArg = itemConstraints;
@@ -276,7 +276,7 @@ public final class ComposeTileLambda implements Function1 {
                 ((Host) host).binder = sessionBinder;
                 return new SessionWrapper(host, 4);
             case 6:
-                Renderer renderer = (Renderer) this.firstArg;
+                RendererSession renderer = (RendererSession) this.firstArg;
                 // A result is created only when the renderer is ready. An EmptyResult is returned
                 // either way.
                 if (renderer.isReady()) {
@@ -299,7 +299,7 @@ public final class ComposeTileLambda implements Function1 {
                 ContentScope contentScope = (ContentScope) obj;
                 Object constraints = this.thirdArg;
                 Object slotScope = this.fourthArg;
-                SlotBuilder slotBuilder = new SlotBuilder((SlotScope) slotScope, contentScope, (ItemConstraints) constraints);
+                SlotBuilder slotBuilder = new SlotBuilder((eru) slotScope, contentScope, (ItemConstraints) constraints);
                 Object slotSource = this.firstArg;
                 // Content is set both before and after the builder runs, but only when a slot
                 // source exists.
