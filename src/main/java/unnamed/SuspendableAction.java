@@ -578,7 +578,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.firstCaptured;
                     Object listener = this.secondCaptured;
                     this.label = 1;
-                    if (((UiEventRepository) repository).sixthEvents.send(listener, this) == suspended) {
+                    if (((UiEventRepository) repository).taskChannel.emit(listener, this) == suspended) {
                         return suspended;
                     }
                 } else {
