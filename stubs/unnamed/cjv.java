@@ -1,0 +1,6 @@
+// Stands in for Compose's delegatable node under its short name: a node a delegating node (cjw)
+// can take on as its delegate and later drop.
+package unnamed;
+
+public interface cjv {
+}
