@@ -295,7 +295,7 @@ public final class ContentLambda3 implements ppx {
                     // Assigned before the null check below, so that check reads the tracker just
                     // stored.
                     qssTrayController.trayListState = scrollTracker2;
-                    nka buttonFlow = qssTrayController.buttonFlow;
+                    ComponentHolder3 buttonFlow = qssTrayController.buttonFlow;
                     if (buttonFlow == null) {
                         pqs.c("buttonFlow");
                         buttonFlow = null;
