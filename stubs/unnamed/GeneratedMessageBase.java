@@ -1,8 +1,13 @@
 // Stands in for the message runtime's generated message base: default instances, builders and copy-on-write.
+// toByteArray writes the fields that have a NAME_FIELD_NUMBER constant (field name_ -> NAME), by the value's
+// Java type (int as int32, long as a 64-bit varint, float/double fixed, bool, string, bytes, messages nested,
+// lists repeated, maps as key 1 / value 2 entries); zero, empty and null values are left out. A set field
+// with no such constant (a oneof payload) can't be placed, so it throws.
 package unnamed;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -75,6 +80,101 @@ public abstract class GeneratedMessageBase {
                 ((BundleProto.MapField) value).mutable = false;
             }
         });
+    }
+
+    /** The message in the wire format. */
+    public byte[] toByteArray() {
+        CodedOutput output = new CodedOutput();
+        forEachField(field -> {
+            Object value = field.get(this);
+            String name = field.getName();
+            if (name.startsWith("bitField") || isDefault(value)) {
+                return;
+            }
+            writeValue(output, fieldNumber(field), value);
+        });
+        return output.toByteArray();
+    }
+
+    /** NAME_FIELD_NUMBER of the class that declares the field name_. */
+    private static int fieldNumber(Field field) {
+        String name = field.getName();
+        if (name.endsWith("_")) {
+            name = name.substring(0, name.length() - 1);
+        }
+        String constant = name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase(java.util.Locale.ROOT) + "_FIELD_NUMBER";
+        try {
+            Field number = field.getDeclaringClass().getDeclaredField(constant);
+            number.setAccessible(true);
+            return number.getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No field number for " + field.getDeclaringClass().getName() + "." + field.getName(), e);
+        }
+    }
+
+    private static boolean isDefault(Object value) {
+        if (value == null) {
+            return true;
+        }
+        if (value instanceof Float) {
+            return Float.floatToRawIntBits((Float) value) == 0;
+        }
+        if (value instanceof Double) {
+            return Double.doubleToRawLongBits((Double) value) == 0;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).longValue() == 0;
+        }
+        if (value instanceof Boolean) {
+            return !(Boolean) value;
+        }
+        if (value instanceof String) {
+            return ((String) value).isEmpty();
+        }
+        if (value instanceof ByteSequence) {
+            return ((ByteSequence) value).size() == 0;
+        }
+        if (value instanceof List) {
+            return ((List) value).isEmpty();
+        }
+        if (value instanceof Map) {
+            return ((Map) value).isEmpty();
+        }
+        return false;
+    }
+
+    private static void writeValue(CodedOutput output, int number, Object value) {
+        if (value instanceof List) {
+            for (Object item : (List) value) {
+                writeValue(output, number, item);
+            }
+        } else if (value instanceof Map) {
+            for (Object item : ((Map) value).entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                CodedOutput entryOutput = new CodedOutput();
+                writeValue(entryOutput, 1, entry.getKey());
+                writeValue(entryOutput, 2, entry.getValue());
+                output.writeBytes(number, new ByteSequence(entryOutput.toByteArray()));
+            }
+        } else if (value instanceof GeneratedMessageBase) {
+            output.writeBytes(number, new ByteSequence(((GeneratedMessageBase) value).toByteArray()));
+        } else if (value instanceof Integer) {
+            output.writeInt32(number, (Integer) value);
+        } else if (value instanceof Long) {
+            output.writeUInt64(number, (Long) value);
+        } else if (value instanceof Float) {
+            output.writeFloat(number, (Float) value);
+        } else if (value instanceof Double) {
+            output.writeDouble(number, (Double) value);
+        } else if (value instanceof Boolean) {
+            output.writeBool(number, (Boolean) value);
+        } else if (value instanceof String) {
+            output.writeString(number, (String) value);
+        } else if (value instanceof ByteSequence) {
+            output.writeBytes(number, (ByteSequence) value);
+        } else {
+            throw new IllegalStateException("Cannot write a " + value.getClass().getName() + " as field " + number);
+        }
     }
 
     /** Copies every field of the generated class from another message of it. */

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.DropBoxManager;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.os.Parcelable;
 import android.os.SystemClock;
 import android.os.SystemProperties;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.wear.ambient.SharedLibraryVersion;
 
@@ -184,6 +186,15 @@ public class ObjectHelpers {
         } else {
             Logger2.i("ClearcutEventLoggerImpl", th, str);
         }
+    }
+
+    /**
+     * Adds an entry to the system DropBox under the caller's tag, CrashUtils: the stack of the
+     * call, as text.
+     */
+    public static final void addToDropBox(Context context) {
+        DropBoxManager dropBox = context.getSystemService(DropBoxManager.class);
+        dropBox.addText("CrashUtils", Log.getStackTraceString(new Throwable()));
     }
 
     /**
