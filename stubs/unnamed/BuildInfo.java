@@ -174,4 +174,14 @@ public class BuildInfo {
         }
         return state.animate(snapComposition, progress, snapIteration, true, continuation);
     }
+
+    /**
+     * The smart-reply experience's modifier: like the size stand-ins (ash), it adds an element to
+     * the chain naming the experience, with the gesture registry, the config and the optional
+     * values it was given (null where the caller left them to their defaults, per mask).
+     */
+    public static but experienceModifier(but modifier, CallbackHolder callbacks, String experienceId, Object option,
+            ExperienceConfig config, Object secondOption, Object thirdOption, int mask) {
+        return ash.add(modifier, "experience", callbacks, experienceId, option, config, secondOption, thirdOption);
+    }
 }
