@@ -733,7 +733,7 @@ public final class ActionDispatcher6 implements AmbientLiteManager.Listener {
                 WatchFaceEditorViewModel watchFaceEditorViewModel = (WatchFaceEditorViewModel) this.delegate;
                 watchFaceEditorViewModel.stateLiveData.postValue(EditorStep.FETCH_DATA);
                 WatchFaceEditorSession watchFaceEditorSession = watchFaceEditorViewModel.host;
-                watchFaceEditorSession.complicationSlotsManager.slotsHolder.slots.forEach(
+                watchFaceEditorSession.editorInfo.favorite.complicationInfos.forEach(
                         new SwitchConsumer(watchFaceEditorSession, 9));
                 watchFaceEditorSession.runOrCancel(new SetupTask(watchFaceEditorSession), "Cannot fetch data");
                 return;
