@@ -304,7 +304,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     wakeLockFlows[0] = WakeLockFlowCombiners.toWakeLockFlow(WakeLockFlowCombiners.combine(
                             WearNotificationUtils.getOrCreateWakeLockFlow(liveEntries, flowScope, wakeLockSource, "LiveSpaceViewModel.liveEntriesFlow"),
                             WearNotificationUtils.getOrCreateWakeLockFlow((StateFlow)settingsFlow, flowScope, wakeLockSource, "LiveSpaceViewModel.settingsFlow"),
-                            new LiveSpaceCombineLambda(viewModel, null, 0)));
+                            new LiveSpaceStateLambda(viewModel, null, 0)));
                     final CoroutineScope userEventScope = viewModel.dismissScope;
                     wakeLockFlows[1] = WearNotificationUtils.getWakeLockFlow(viewModel.updateChannel, userEventScope, wakeLockSource, "LiveSpaceViewModel.userEventFlow");
                     // Every flow must share the wake lock provider of element 0, or
@@ -328,15 +328,15 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     // The copied array is what is passed on as the varargs argument.
                     final Flow mergedFlow = FlowKt.merge(Arrays.copyOf(flows, flows.length));
                     final WakeLockContext merged = new WakeLockContext(mergedFlow, wakeLockProvider, mergedName);
-                    final EmptyValue emptyValue = EmptyValue.INSTANCE;
+                    final kotlin.collections.EmptyList emptyValue = kotlin.collections.EmptyList.INSTANCE;
                     // Read from the innermost call outward. First comes a scan seeded with an
-                    // initial LiveSpaceUiState and reduced by LiveSpaceStateReducer. Then a map
-                    // with body 19 of LiveSpaceSuspendLambda, a transform with body 18, and a
-                    // final scan with a null seed and LiveSpaceHandlerLambda.
-                    final WakeLockContext transformed = WearNotificationUtils.withValueAndCollector(WearNotificationUtils.withActionAndBuffer(WearNotificationUtils.withActionDefault(WearNotificationUtils.withValueAndCollector(merged, new LiveSpaceUiState(null, emptyValue, null, false, null),
-                            new LiveSpaceStateReducer(viewModel, null, 0)), new LiveSpaceSuspendLambda(viewModel, (Continuation)null, 19, (char[])null)),
-                            new LiveSpaceSuspendLambda(viewModel, (Continuation)null, 18, (byte[])null)), null, new LiveSpaceHandlerLambda(viewModel, null, 8));
-                    final LiveSpaceSuspendLambda collector = new LiveSpaceSuspendLambda(viewModel, null, 17);
+                    // initial UiState and reduced by ContinuationImpl2 (kind 0). Then a map
+                    // with body 19 of DispatchCoroutine, a transform with body 18, and a
+                    // final scan with a null seed and StateMachineContinuation (kind 8).
+                    final WakeLockContext transformed = WearNotificationUtils.withValueAndCollector(WearNotificationUtils.withActionAndBuffer(WearNotificationUtils.withActionDefault(WearNotificationUtils.withValueAndCollector(merged, new UiState(null, emptyValue, null, false, null),
+                            new ContinuationImpl2(viewModel, null, 0)), new DispatchCoroutine(viewModel, (Continuation)null, 19, (char[])null)),
+                            new DispatchCoroutine(viewModel, (Continuation)null, 18, (byte[])null)), null, new StateMachineContinuation(viewModel, null, 8));
+                    final DispatchCoroutine collector = new DispatchCoroutine(viewModel, null, 17);
                     this.label = 1;
                     // Suspends for as long as the merged flow keeps emitting. Unit is returned
                     // only once that collection ends.
@@ -361,7 +361,7 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     final ObservableState secondaryState = secondarySource.state;
                     // Combines the two source states into one flow. Each emission is handed to
                     // ActionCollector with capturedArg.
-                    final Flow flow = FlowWrappers.wrap(new CombineFlowSource((Flow)primaryState, (Object)secondaryState, (Object)combineLambda, 3));
+                    final Flow flow = FlowWrappers.wrap(new CombinedFlow((Flow)primaryState, (Object)secondaryState, (Object)combineLambda, 3));
                     final ActionCollector actionCollector = new ActionCollector(capturedArg, 6);
                     this.label = 1;
                     if (flow.collect(actionCollector, (Continuation)this) == coroutine_SUSPENDED) {

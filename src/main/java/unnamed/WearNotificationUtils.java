@@ -2139,7 +2139,7 @@ public class WearNotificationUtils {
 
     public static WakeLockContext withValueAndCollector(WakeLockContext wakeLockContext,
                                                         Object obj,
-                                                        ppy function3) {
+                                                        kotlin.jvm.functions.Function3 function3) {
         WakeLockScanLambda scanLambda = new WakeLockScanLambda(obj, wakeLockContext, function3, null);
         return withScope(wakeLockContext, new pyz(scanLambda));
     }
