@@ -44,7 +44,7 @@ public final class SwitchConsumer implements Consumer {
         DataSourceInfo dataSourceInfo = null;
         switch (i) {
             case 0:
-                byte[] bytes = ((ResourceEvent) obj).resources.toByteArray();
+                byte[] bytes = ((TileResourcesHolder) obj).resources.toByteArray();
                 Pattern pattern = TileProviderService.keyPattern;
                 Object obj2 = this.target;
                 try {
