@@ -11,11 +11,11 @@ import java.util.function.Consumer;
  * slot (GestureNode.register) and readers see the change. Node listeners are registered with, and
  * removed from, the gesture source it was made with.
  */
-public final class CallbackHolder {
+public class CallbackHolder {
     public final bky dismissNode = new bli(null, bmz.a);
     public final bky buttonNode = new bli(null, bmz.a);
     public final bky scrollNode = new bli(null, bmz.a);
-    private final GestureRegistry source;
+    final GestureRegistry source;
 
     public CallbackHolder(GestureRegistry source) {
         this.source = source;
