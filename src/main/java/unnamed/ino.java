@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Progress readers chosen by kind, which the tile's tint and intro animations call for the current
+ * value (AppTileComposables). Kinds 0 and 2 read the captured Animatable (the width factor and the
+ * alpha of AnimatedTintedContent); kind 13 reads the Lottie animation state's progress
+ * (ChargingAnimation's onFinish).
+ */
+public final class ino implements ppi {
+    private final Object target;
+    private final int kind;
+
+    public ino(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            case 2:
+                return ((abk) this.target).d();
+            case 13:
+                return ((gng) this.target).c();
+            default:
+                throw new IllegalStateException("ino kind " + this.kind);
+        }
+    }
+}
