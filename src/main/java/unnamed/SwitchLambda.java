@@ -194,8 +194,8 @@ public final class SwitchLambda implements ppz {
                 ((Integer) obj4).intValue();
                 int ignored7 = faj.a_2;
                 composer8.v(2003761784);
-                fae toggleColors = (fae) this.payload;
-                bmv createColors4 = cyt.B(booleanValue8, booleanValue9, toggleColors.c, toggleColors.f, toggleColors.i, toggleColors.l, faj.a(composer8), composer8);
+                ToggleColors toggleColors = (ToggleColors) this.payload;
+                bmv createColors4 = cyt.B(booleanValue8, booleanValue9, toggleColors.disabledContainer, toggleColors.disabledBorder, toggleColors.checkedContainer, toggleColors.checkedIcon, faj.a(composer8), composer8);
                 composer8.o();
                 return createColors4;
             case 8:

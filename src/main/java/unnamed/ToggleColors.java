@@ -13,10 +13,10 @@ public final class ToggleColors {
     public final long disabledBorder;
     private final long enabledIcon;
     public final long disabledIcon;
-    private final long checkedContainer;
+    public final long checkedContainer;
     public final long checkedContent;
     public final long checkedBorder;
-    private final long checkedIcon;
+    public final long checkedIcon;
     public final long pressedContainer;
     private final long pressedContent;
     public final long pressedBorder;
