@@ -6,11 +6,18 @@ import java.util.Map;
 public final class StreamItemRepository implements Dumpable {
     public final WatchUiCoordinator contentProvider;
     public final Map itemsByKey;
+    /** Holds the tray's data store as its instance (NotificationTrayDataStore, asked to clear all). */
+    public ComponentHolder3 dataStoreHolder;
 
     public StreamItemRepository(WatchUiCoordinator contentProvider) {
         contentProvider.getClass();
         this.contentProvider = contentProvider;
         this.itemsByKey = new LinkedHashMap<>();
+    }
+
+    public StreamItemRepository(WatchUiCoordinator contentProvider, ComponentHolder3 dataStoreHolder) {
+        this(contentProvider);
+        this.dataStoreHolder = dataStoreHolder;
     }
 
     /**
