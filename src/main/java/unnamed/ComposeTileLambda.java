@@ -285,7 +285,7 @@ public final class ComposeTileLambda implements Function1 {
                     Object rendererHost = this.secondArg;
                     Config config = renderer.config;
                     Function1 onCreate = renderer.onCreate;
-                    renderer.result = Factory.create((RendererHost) rendererHost, (RendererStyle) rendererStyle, config, (RendererInput) rendererInput, onCreate, renderer.onDestroy);
+                    renderer.result = FactoryRenderer.create((RendererHost) rendererHost, (RendererStyle) rendererStyle, config, (RendererInput) rendererInput, onCreate, renderer.onDestroy);
                 }
                 return new EmptyResult(0);
             case 7:
