@@ -1641,6 +1641,37 @@ public class AppTileComposables {
     }
 
     /**
+     * Gives the button its outlined ripple background (the .kt twin's applyRippleBackground): a
+     * rounded stroke inset by the stroke width, under a ripple in the theme's
+     * colorControlHighlight, with the padding widened by the stroke.
+     */
+    public static void styleButton(android.widget.Button button) {
+        Context context = button.getContext();
+        int strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.avatar_opt_in_underline_width);
+        android.graphics.drawable.ShapeDrawable strokeShape = new android.graphics.drawable.ShapeDrawable(
+                new RoundedRectShape(context.getResources().getDimensionPixelSize(R.dimen.avatar_opt_in_button_background_radius)));
+        strokeShape.getPaint().setStyle(android.graphics.Paint.Style.STROKE);
+        strokeShape.getPaint().setStrokeWidth((float) strokeWidth);
+        strokeShape.setTint(context.getColor(R.color.avatar_opt_in_background_border_color));
+        int paddingX = context.getResources().getDimensionPixelSize(R.dimen.avatar_opt_in_button_padding_x);
+        int paddingY = context.getResources().getDimensionPixelSize(R.dimen.avatar_opt_in_button_padding_y);
+        android.graphics.drawable.InsetDrawable insetDrawable = new android.graphics.drawable.InsetDrawable(strokeShape, strokeWidth);
+        android.content.res.TypedArray attributes =
+                context.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorControlHighlight});
+        android.content.res.ColorStateList rippleColor = attributes.getColorStateList(attributes.getIndex(0));
+        if (rippleColor == null) {
+            throw new IllegalStateException("ripple color is null.");
+        }
+        android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(
+                rippleColor, insetDrawable, new android.graphics.drawable.ShapeDrawable(new RoundedRectShape(Integer.MAX_VALUE)));
+        int horizontalPadding = paddingX + strokeWidth;
+        int verticalPadding = paddingY + strokeWidth;
+        rippleDrawable.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        button.setBackground(rippleDrawable);
+        attributes.recycle();
+    }
+
+    /**
      * The wake-lock flow debounced: a value goes on only when no newer one arrives within
      * timeoutMillis(value) ms; the flow is replaced as WearNotificationUtils.withScope does.
      */
