@@ -134,6 +134,14 @@ public class BuildInfo {
         return animateComposition(state, composition, iterations, speed, initialProgress, iteration, continuation, mask | 4);
     }
 
+    /**
+     * rememberLottieAnimatable under the name the shared UI calls it by: the AnimationState kept in
+     * the composition, as gtzLottie.G remembers it.
+     */
+    public static AnimationState rememberScope(Composer composer) {
+        return (AnimationState) gtzLottie.G(composer);
+    }
+
     /** The same defaulted animate, under the name of Kotlin's default-arguments bridge. */
     public static Object animate$default(AnimationState state, ImageResource composition, int iteration, float speed,
             float initialProgress, int iterations, Continuation continuation, int mask) {
