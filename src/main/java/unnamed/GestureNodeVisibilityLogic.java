@@ -47,7 +47,7 @@ public final class GestureNodeVisibilityLogic implements VisibilityLogic {
     }
 
     @Override // unnamed.VisibilityLogic
-    public void updateLayoutCoordinates(DrawScope2 coordinates) {
+    public void updateLayoutCoordinates(cgv coordinates) {
         // Only the latest coordinates are kept. As with any StateFlow, setting a value equal to
         // the current one does not emit again.
         this.coordinatesFlow.setValue(coordinates);
