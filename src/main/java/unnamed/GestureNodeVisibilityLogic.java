@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class GestureNodeVisibilityLogic implements VisibilityLogic {
     public final VisibilityThresholds thresholds;
     private final StrokeInfo screenConfig;
-    private final GestureState state;
+    private final TransformingLazyColumnState state;
     private final Object targetItemKey;
     private final SubItemInfo subItemInfo;
     private final MutableStateFlow coordinatesFlow;
     private final Flow visibilityState;
     private final Flow visibilityFlow;
 
-    public GestureNodeVisibilityLogic(VisibilityThresholds thresholds, StrokeInfo screenConfig, GestureState state, Object targetItemKey, SubItemInfo subItemInfo) {
+    public GestureNodeVisibilityLogic(VisibilityThresholds thresholds, StrokeInfo screenConfig, TransformingLazyColumnState state, Object targetItemKey, SubItemInfo subItemInfo) {
         // Throws NullPointerException at once on a null screenConfig. The other arguments are not
         // checked here, but hashCode dereferences all of them.
         screenConfig.getClass();
@@ -29,8 +29,8 @@ public final class GestureNodeVisibilityLogic implements VisibilityLogic {
         this.subItemInfo = subItemInfo;
         // Holds null until the first updateLayoutCoordinates call, so no coordinates are available
         // before layout.
-        this.coordinatesFlow = StateFlows.create(null);
-        Flow eventFlow = FlowBuilder.observe(new StateProvider(state, 20));
+        this.coordinatesFlow = StateFlowUtils.stateFlowOf(null);
+        Flow eventFlow = bni.e(new StateProvider(state, 20));
         SwitchingFlow switchingFlow = new SwitchingFlow(eventFlow, 5);
         Flow lit = new TransformingFlow(switchingFlow, targetItemKey, subItemInfo, 1);
         visibilityState = FlowKt.distinctUntilChanged(lit);
