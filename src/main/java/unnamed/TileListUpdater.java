@@ -144,7 +144,7 @@ public final class TileListUpdater implements pzi {
 		event.toString();
 		String message = "emitting new backend tile handles ".concat(event.toString());
 		Logger2.instance.log("CarouselTilesControllerV2", message);
-		// The result of stateFlow.a is returned as is, so it may suspend this call.
-		return controller.stateFlow.a(event, continuation);
+		// The result of stateFlow.emit is returned as is, so it may suspend this call.
+		return controller.stateFlow.emit(event, continuation);
 	}
 }

@@ -85,6 +85,14 @@ public final class eac {
         return a.plus(b);
     }
 
+    /**
+     * The elements as a collection for membership tests: a collection (a set keeps its fast
+     * contains) is handed back as it is, any other iterable is copied into a list.
+     */
+    public static Collection ao(Iterable iterable) {
+        return iterable instanceof Collection ? (Collection) iterable : CollectionsKt.toList(iterable);
+    }
+
     /** toSet */
     public static Set aQ(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
