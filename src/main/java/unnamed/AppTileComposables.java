@@ -166,6 +166,80 @@ public class AppTileComposables {
     }
 
     /**
+     * The .kt's TextButton: the text in the theme's caption style and the given colour, aligned by
+     * textColorOverride, at most two lines with an ellipsis; a non-empty enabledText becomes the
+     * semantics label of the text (the .kt's gnl(enabledText, 11) block). Defaults: modifier
+     * but.e, alignment cyj(3), the theme's first colour. Recomposed with the resolved values.
+     */
+    public static void TextButton(String text, String enabledText, but modifier, int textColorOverride, long color,
+            bji composer, int changed, int defaults) {
+        bji restartComposer = composer.b(-1960418146);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.C(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.C(enabledText) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.C(modifier) ? 256 : 128;
+        }
+        int alignDefault = defaults & 8;
+        if (alignDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.A(textColorOverride) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((defaults & 0x10) == 0 && restartComposer.B(color)) ? 16384 : 8192;
+        }
+        but currentModifier = modifier;
+        int currentAlign = textColorOverride;
+        long currentColor = color;
+        if (restartComposer.I((dirty & 0x2493) != 9362, dirty & 1)) {
+            if ((changed & 1) == 0 || restartComposer.F()) {
+                if (modifierDefault != 0) {
+                    currentModifier = but.e;
+                }
+                if (alignDefault != 0) {
+                    currentAlign = 3;
+                }
+                if ((defaults & 0x10) != 0) {
+                    currentColor = coh.m(restartComposer).a;
+                }
+            }
+            // A null or empty enabledText leaves the caller's modifier unchanged.
+            but textModifier = currentModifier;
+            if (enabledText != null && !enabledText.isEmpty()) {
+                textModifier = crl.b(currentModifier, false, new MappedFunction(enabledText, 0));
+            }
+            fdn.b(text, textModifier, currentColor, 0L, 0L, new cyj(currentAlign), 0L, 2, false, 2, 0, null,
+                    coh.p(restartComposer).k, restartComposer, dirty & 0xe, 0, 0);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            but restartModifier = currentModifier;
+            int restartAlign = currentAlign;
+            long restartColor = currentColor;
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    TextButton(text, enabledText, restartModifier, restartAlign, restartColor, (bji) nextComposer, changed | 1,
+                            defaults);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
      * The .kt's showCenteredContent: a chip in the given background colour whose click runs
      * onClick; recomposed with the same arguments.
      */
