@@ -240,6 +240,157 @@ public class AppTileComposables {
     }
 
     /**
+     * The .kt's AsyncImage: shows the image of iconSource, starting from a placeholder drawable
+     * while ImageFetchCoroutine (the .kt's load effect, keyed on iconSource only) waits
+     * diagnosticListenerHandle ms and loads it; a loaded image takes iconUrl as its description,
+     * a failed one shows foundIcon's drawable with cacheKey as its description. With
+     * retainDrawable the painter is kept per drawable (none: an empty painter, a colour drawable:
+     * a colour painter, else a mutated copy); otherwise the drawable painter is remembered. While
+     * the placeholder shows, clipShape only clips. Defaults: modifier but.e, Fit, centred, no
+     * filter, no keys, no delay, no clip, no fallback, no placeholder, not retained. Not ported:
+     * the fallback sizing/tint (FallbackImage, the load's fallback, holds only its drawable), the
+     * placeholder shimmer and the reveal progress (their parameter types exist nowhere; every
+     * built caller passes null). Recomposed with the resolved values.
+     */
+    public static void AsyncImage(ImageUniqueId iconSource, String iconUrl, but modifier, ScaleMode contentScale,
+            Object alignment, byi colorFilter, String cacheKey, long diagnosticListenerHandle, Object clipShape,
+            FallbackImage foundIcon, Object placeholder, boolean retainDrawable, Object progress, bji composer,
+            int changed, int changed1, int defaults) {
+        bji restartComposer = composer.b(-1203345812);
+        but modifier2 = modifier;
+        ScaleMode contentScale2 = contentScale;
+        Object alignment2 = alignment;
+        byi colorFilter2 = colorFilter;
+        String cacheKey2 = cacheKey;
+        long handle2 = diagnosticListenerHandle;
+        Object clipShape2 = clipShape;
+        FallbackImage foundIcon2 = foundIcon;
+        Object placeholder2 = placeholder;
+        boolean retainDrawable2 = retainDrawable;
+        Object progress2 = progress;
+        // Every argument is read again on each run, so the body is never skipped.
+        if (restartComposer.I(true, changed & 1)) {
+            // A restart (bit 0 of changed) keeps the values resolved by the first run.
+            if ((changed & 1) == 0 || restartComposer.F()) {
+                if ((defaults & 4) != 0) {
+                    modifier2 = but.e;
+                }
+                if ((defaults & 8) != 0) {
+                    contentScale2 = ScaleModes.FIT;
+                }
+                if ((defaults & 0x10) != 0) {
+                    alignment2 = buh.e;
+                }
+                if ((defaults & 0x20) != 0) {
+                    colorFilter2 = null;
+                }
+                if ((defaults & 0x40) != 0) {
+                    cacheKey2 = null;
+                }
+                if ((defaults & 0x80) != 0) {
+                    handle2 = 0L;
+                }
+                if ((defaults & 0x100) != 0) {
+                    clipShape2 = null;
+                }
+                if ((defaults & 0x200) != 0) {
+                    foundIcon2 = null;
+                }
+                if ((defaults & 0x400) != 0) {
+                    placeholder2 = null;
+                }
+                if ((defaults & 0x800) != 0) {
+                    retainDrawable2 = false;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    progress2 = null;
+                }
+            }
+            Context context = (Context) restartComposer.e(cnq.b);
+            // Starts as a PlaceholderDrawable rather than null, so the clip below applies until
+            // the load replaces it.
+            Object drawableSlot = restartComposer.g();
+            if (drawableSlot == bjh.a) {
+                drawableSlot = new bli(new PlaceholderDrawable(), bmz.a);
+                restartComposer.x(drawableSlot);
+            }
+            bli cachedDrawable = (bli) drawableSlot;
+            Object loadSlot = restartComposer.g();
+            if (loadSlot == bjh.a) {
+                loadSlot = new bli(IconLoadState.LOADING, bmz.a);
+                restartComposer.x(loadSlot);
+            }
+            bli loadState = (bli) loadSlot;
+            Object metadataSlot = restartComposer.g();
+            if (metadataSlot == bjh.a) {
+                metadataSlot = new bli(null, bmz.a);
+                restartComposer.x(metadataSlot);
+            }
+            bli cachedEntryMetadata = (bli) metadataSlot;
+            // Keyed on iconSource only: a new iconUrl, cacheKey or foundIcon with the same
+            // iconSource does not restart the load.
+            bkb.g(iconSource, new ImageFetchCoroutine(handle2, iconSource, context, loadState, cachedDrawable,
+                    cachedEntryMetadata, iconUrl, foundIcon2, cacheKey2, null), restartComposer);
+            android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) cachedDrawable.getValue();
+            Object painter;
+            if (retainDrawable2) {
+                // Rebuilt only when a new drawable arrives; mutate() keeps painter changes from
+                // reaching drawables that share its constant state.
+                boolean drawableChanged = restartComposer.C(drawable);
+                Object kept = restartComposer.g();
+                if (drawableChanged || kept == bjh.a) {
+                    if (drawable == null) {
+                        kept = EmptyPainter.INSTANCE;
+                    } else if (drawable instanceof android.graphics.drawable.ColorDrawable) {
+                        kept = new caw(na.q(((android.graphics.drawable.ColorDrawable) drawable).getColor()));
+                    } else {
+                        kept = new RetainableDrawablePainter(drawable.mutate());
+                    }
+                    restartComposer.x(kept);
+                }
+                painter = kept;
+            } else {
+                painter = DrawablePainters.rememberPainter(drawable, restartComposer);
+            }
+            but finalModifier;
+            if (drawable instanceof PlaceholderDrawable && clipShape2 != null) {
+                finalModifier = na.n(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, clipShape2, true, 1042431);
+            } else {
+                finalModifier = modifier2;
+            }
+            UiModifier imageModifier = finalModifier instanceof UiModifier ? (UiModifier) finalModifier
+                    : new bun(finalModifier, but.e);
+            UiElements.image(painter, (String) cachedEntryMetadata.getValue(), imageModifier, alignment2, contentScale2,
+                    1.0f, colorFilter2, restartComposer, 0, 32);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            but restartModifier = modifier2;
+            ScaleMode restartContentScale = contentScale2;
+            Object restartAlignment = alignment2;
+            byi restartColorFilter = colorFilter2;
+            String restartCacheKey = cacheKey2;
+            long restartHandle = handle2;
+            Object restartClipShape = clipShape2;
+            FallbackImage restartFoundIcon = foundIcon2;
+            Object restartPlaceholder = placeholder2;
+            boolean restartRetain = retainDrawable2;
+            Object restartProgress = progress2;
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    AsyncImage(iconSource, iconUrl, restartModifier, restartContentScale, restartAlignment, restartColorFilter,
+                            restartCacheKey, restartHandle, restartClipShape, restartFoundIcon, restartPlaceholder, restartRetain,
+                            restartProgress, (bji) nextComposer, changed | 1, changed1, defaults);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
      * The .kt's showCenteredContent: a chip in the given background colour whose click runs
      * onClick; recomposed with the same arguments.
      */
