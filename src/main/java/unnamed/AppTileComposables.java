@@ -391,6 +391,71 @@ public class AppTileComposables {
     }
 
     /**
+     * The .kt's Caption: a full-width row, 4 dp apart from the start, of the 18 dp app icon of
+     * backgroundId clipped to a circle (the .kt's AppIconImage, which exists nowhere: the image
+     * of the id through AsyncImage, without a description) and the text in the theme's
+     * onSurfaceVariant colour, at most two lines with an ellipsis. The .kt's bodySmall style has
+     * no name in the typography stand-ins, so the text keeps Text's default style. Recomposed
+     * with the same arguments.
+     */
+    public static void Caption(String text, ImageUniqueId backgroundId, but modifier, bji composer, int changed) {
+        bji restartComposer = composer.b(-1617394227);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.C(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.C(backgroundId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.C(modifier) ? 256 : 128;
+        }
+        if (restartComposer.I((dirty & 0x93) != 146, dirty & 1)) {
+            but rowModifier = ash.o(ash.c(modifier, 1.0f), null, 3);
+            var measurePolicy = asd.a(aqe.d(4.0f), buh.j, restartComposer, 6);
+            bkf composerImpl = (bkf) restartComposer;
+            int keyHash = a.E(composerImpl.u);
+            var localMap = composerImpl.af();
+            var materializedModifier = mp.A(restartComposer, rowModifier);
+            var nodeFactory = cjt.a;
+            restartComposer.w();
+            // t set means a new node is created from nodeFactory; otherwise the node is reused.
+            if (composerImpl.t) {
+                restartComposer.j(nodeFactory);
+            } else {
+                restartComposer.y();
+            }
+            bna.c(restartComposer, measurePolicy, cjt.d);
+            bna.c(restartComposer, localMap, cjt.c);
+            bna.c(restartComposer, keyHash, cjt.e);
+            bna.b(restartComposer, cjt.f);
+            bna.c(restartComposer, materializedModifier, cjt.b);
+            but iconModifier = na.n(ash.h(but.e, 18.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axy.a, true, 1042431);
+            AsyncImage(backgroundId, null, iconModifier, null, null, null, null, 0L, null, null, null, false, null,
+                    restartComposer, (dirty >> 3) & 0xe, 0, 8184);
+            // Long sender labels are cut to two lines with an ellipsis.
+            fdn.b(text, but.e, MaterialTheme.colors(restartComposer).onSurfaceVariant, 0L, 0L, null, 0L, 2, true, 2, 0,
+                    null, null, restartComposer, dirty & 0xe, 0, 0);
+            // Closes the row node.
+            composerImpl.W(true);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    Caption(text, backgroundId, modifier, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
      * The .kt's showCenteredContent: a chip in the given background colour whose click runs
      * onClick; recomposed with the same arguments.
      */
