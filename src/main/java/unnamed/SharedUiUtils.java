@@ -1777,9 +1777,9 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash1, setKeyHash);
             NodeApplier.setUpdate(restartComposer, reapply);
             NodeApplier.set(restartComposer, materialized1, setModifier);
-            BuildInfo.animation(AnimationEffectLoader.load(new ResourceId(2131755184), restartComposer).value(),
+            BuildInfo.animation(CompositionLoader.rememberComposition(new gnp(2131755184), restartComposer).a(),
                     Dimens.size(modifierCompanion, 44.0F), false, false, 0.0F, Integer.MAX_VALUE, 0, null, null,
-                    ContentScaleDefaults.DEFAULT, false, 0, restartComposer, 1572912, 196608, 0, 2064316);
+                    ScaleModes.FIT, false, 0, restartComposer, 1572912, 196608, 0, 2064316);
             impl.endGroup(true);
             Modifier textModifier = AnimationSpecFactory.padding(Dimens.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     8.0F, 8.0F, 8.0F);
