@@ -25,4 +25,14 @@ public final class cof {
     public static void r(Object... args) {
         bji.component(args);
     }
+
+    /**
+     * Curved text (text, modifier, extent, packedValue, style, option) on a curved scope: adds the text as
+     * an item of the scope. mask marks the arguments the caller left to their defaults; the values
+     * passed for those are kept as given.
+     */
+    public static void s(eaf scope, String text, epl modifier, float extent, long packedValue, ept style, int option,
+            int mask) {
+        scope.items.add(new eaf.CurvedText(text, modifier, extent, packedValue, style, option));
+    }
 }
