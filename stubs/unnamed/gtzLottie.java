@@ -1,4 +1,4 @@
-// Stands in for Lottie Compose's remember helpers that callers reached under gtz's short name (gtz is
+// Stands in for Lottie Compose's remember helpers and LottieAnimation that callers reached under gtz's short name (gtz is
 // the work library's column converters; this is the Lottie half of that name, split off by R27(b)).
 package unnamed;
 
@@ -15,5 +15,52 @@ public final class gtzLottie {
             composerImpl.ab(remembered);
         }
         return (gng) remembered;
+    }
+
+    /**
+     * rememberLottieDynamicProperty: the dynamic property for the key, value and key path, kept in the
+     * composition and made again only when one of them differs from the kept one.
+     */
+    public static hji J(Object property, Object value, Object[] keyPath, bji composer) {
+        bkf composerImpl = (bkf) composer;
+        Object remembered = composerImpl.R();
+        if (!(remembered instanceof hji) || !java.util.Objects.equals(((hji) remembered).property, property)
+                || !java.util.Objects.equals(((hji) remembered).value, value)
+                || !java.util.Arrays.equals(((hji) remembered).keyPath, keyPath)) {
+            remembered = new hji(property, value, keyPath);
+            composerImpl.ab(remembered);
+        }
+        return (hji) remembered;
+    }
+
+    /**
+     * rememberLottieDynamicProperties: the given properties as one set, kept in the composition and
+     * made again only when a property differs from the kept set's.
+     */
+    public static lhs O(hji[] properties, bji composer) {
+        bkf composerImpl = (bkf) composer;
+        Object remembered = composerImpl.R();
+        if (!(remembered instanceof lhs) || !((lhs) remembered).properties.equals(java.util.Arrays.asList(properties))) {
+            remembered = new lhs(properties);
+            composerImpl.ab(remembered);
+        }
+        return (lhs) remembered;
+    }
+
+    /**
+     * LottieAnimation with the composition playing itself (the composition, then the modifier and the
+     * play options): like the other component stand-ins (cof), a node with the modifier among the
+     * arguments; nothing is drawn.
+     */
+    public static void M(Object... args) {
+        bji.component(args);
+    }
+
+    /**
+     * LottieAnimation driven by a progress lambda (the composition, the progress, then the modifier
+     * and the drawing options): a node with the modifier among the arguments; nothing is drawn.
+     */
+    public static void N(Object... args) {
+        bji.component(args);
     }
 }

@@ -876,7 +876,7 @@ public final class LauncherUtils {
                 bna.c(composer, boxMaterialized, setModifier);
                 gko introAsset = introComposition.a();
                 lhs introDelegate = hgv.O(composer);
-                gtz.M(introAsset, mt.t(new cpm("play_welcome_animation"), ((Number) introProgress.a()).floatValue()), false, false,
+                gtzLottie.M(introAsset, mt.t(new cpm("play_welcome_animation"), ((Number) introProgress.a()).floatValue()), false, false,
                         0.0F, 0, 0, introDelegate, null, null, false, 0, composer, 0, 0, 0, 2088956);
                 composerImpl.W(true);
                 float sidePadding = horizontalPadding + 0.0F;
@@ -925,7 +925,7 @@ public final class LauncherUtils {
                 tx.h(ash.d(companion, halfWidthDp - scaledIconOffset + 0.0F), composer);
                 gko iconAsset = iconComposition.a();
                 lhs iconDelegate = hgv.O(composer);
-                gtz.M(iconAsset, ash.d(ash.j(mt.t(companion, ((Number) iconProgress.a()).floatValue()), paddedIconSize), paddedIconSize), false, false, 0.0F, 0,
+                gtzLottie.M(iconAsset, ash.d(ash.j(mt.t(companion, ((Number) iconProgress.a()).floatValue()), paddedIconSize), paddedIconSize), false, false, 0.0F, 0,
                         0, iconDelegate, null, null, false, 0, composer, 0, 0, 0, 2088956);
                 tx.h(ash.d(companion, coh.g(2131165901, composer)), composer);
                 my.k(columnScope, (Boolean) labelVisible.a(), null, labelEnter, null, null, dzc.z(804445768, new ajk(welcomeText, labelOffsetState, 12), composer),

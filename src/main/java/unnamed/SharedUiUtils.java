@@ -917,7 +917,7 @@ public class SharedUiUtils {
         // unchanged.
         if (restartComposer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            DynamicProperties properties = BuildInfo.rememberDynamicProperties(new DynamicProperty[]{
+            lhs properties = BuildInfo.rememberDynamicProperties(new hji[]{
                     BuildInfo.dynamicProperty(GestureIcons.INSTANCE,
                             GraphicsOps.colorValue(ThemeAccess.colors(restartComposer).strokeColor),
                             new String[]{"**", "Stroke.Color"}, restartComposer)}, restartComposer);

@@ -1,0 +1,17 @@
+// Stands in for Lottie Compose's LottieDynamicProperties under its short name (DynamicProperties is
+// the same thing under a caller's long name): the dynamic properties an animation is drawn with,
+// kept in the order given.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class lhs {
+    public final List<hji> properties;
+
+    public lhs(hji[] properties) {
+        this.properties = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(properties)));
+    }
+}
