@@ -955,7 +955,7 @@ public class SharedUiUtils {
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             cax background = ResourceHelpers.painter(2131231229, restartComposer);
             long tint = ThemeAccess.colors(restartComposer).iconTint;
-            IconRenderer.draw(background, Dimens.height(Dimens.width(modifierCompanion, 48.0F), 54.0F), tint,
+            MaterialComponents.icon(background, null, Dimens.height(Dimens.width(modifierCompanion, 48.0F), 54.0F), tint,
                     restartComposer, 440);
             // dirty2 & 0x7e hands over the fields of imageResource0 and function0 unshifted,
             // because they are also lottieAnimation's first two arguments. The animation is 36 by
