@@ -917,7 +917,7 @@ public class SharedUiUtils {
         // unchanged.
         if (restartComposer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            DynamicProperties properties = BuildInfo.rememberDynamicProperties(new DynamicProperty[]{
+            lhs properties = BuildInfo.rememberDynamicProperties(new hji[]{
                     BuildInfo.dynamicProperty(GestureIcons.INSTANCE,
                             GraphicsOps.colorValue(ThemeAccess.colors(restartComposer).strokeColor),
                             new String[]{"**", "Stroke.Color"}, restartComposer)}, restartComposer);
@@ -955,7 +955,7 @@ public class SharedUiUtils {
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             cax background = ResourceHelpers.painter(2131231229, restartComposer);
             long tint = ThemeAccess.colors(restartComposer).iconTint;
-            IconRenderer.draw(background, Dimens.height(Dimens.width(modifierCompanion, 48.0F), 54.0F), tint,
+            MaterialComponents.icon(background, null, Dimens.height(Dimens.width(modifierCompanion, 48.0F), 54.0F), tint,
                     restartComposer, 440);
             // dirty2 & 0x7e hands over the fields of imageResource0 and function0 unshifted,
             // because they are also lottieAnimation's first two arguments. The animation is 36 by
@@ -1777,9 +1777,9 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash1, setKeyHash);
             NodeApplier.setUpdate(restartComposer, reapply);
             NodeApplier.set(restartComposer, materialized1, setModifier);
-            BuildInfo.animation(AnimationEffectLoader.load(new ResourceId(2131755184), restartComposer).value(),
+            BuildInfo.animation(CompositionLoader.rememberComposition(new gnp(2131755184), restartComposer).a(),
                     Dimens.size(modifierCompanion, 44.0F), false, false, 0.0F, Integer.MAX_VALUE, 0, null, null,
-                    ContentScaleDefaults.DEFAULT, false, 0, restartComposer, 1572912, 196608, 0, 2064316);
+                    ScaleModes.FIT, false, 0, restartComposer, 1572912, 196608, 0, 2064316);
             impl.endGroup(true);
             Modifier textModifier = AnimationSpecFactory.padding(Dimens.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     8.0F, 8.0F, 8.0F);
