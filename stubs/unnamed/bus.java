@@ -3,6 +3,13 @@
 package unnamed;
 
 public abstract class bus extends ModifierNode {
+    /** The kinds of this node, as bits (the walk in DelegatedInvoker tests 0x400 and 0x1000). */
+    public int q;
+    /** The kinds of this node and the nodes after it in the chain, as bits. */
+    public int r;
+    /** The next node of the chain, null at its end. */
+    public bus s;
+
     /** The node is attached to a layout (Compose's onAttach). */
     public void bm() {
         onAttach();

@@ -7,6 +7,8 @@ public class ckt {
     private final int placeOrder;
     /** Depth below the root; the root is 0. */
     public final int l;
+    /** The chain of this node's modifier nodes (head e, tail f). */
+    public clm u;
 
     public ckt(ckt parent, int placeOrder) {
         this.parent = parent;
