@@ -5,6 +5,19 @@ public final class cyt {
     private cyt() {
     }
 
+    /**
+     * The animated colour of a toggle's part (SwitchLambda kinds 3, 4, 6 and 7), the same choice
+     * SelectionColor.colorState makes: the checked or unchecked colour while enabled, the disabled
+     * ones otherwise. The stand-in draws nothing, so the state takes the new colour at once
+     * instead of animating to it with spec.
+     */
+    public static bmv B(boolean enabled, boolean checked, long checkedColor, long uncheckedColor,
+            long disabledCheckedColor, long disabledUncheckedColor, abs spec, bji composer) {
+        long target = enabled ? (checked ? checkedColor : uncheckedColor)
+                : (checked ? disabledCheckedColor : disabledUncheckedColor);
+        return ComposableLambdas.rememberUpdatedState(target, composer);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
