@@ -149,7 +149,7 @@ public final class PlayerControls {
             gno compositionResult = CompositionLoader.rememberComposition(new gnp(2131755043), group);
             gng animatable = gtzLottie.G(group);
             // Tints every layer with the current content color.
-            lhs dynamicProperties = gtz.O(new hji[]{gtz.J(gld.a, na.p(((byh) group.e(exf.a)).a),
+            lhs dynamicProperties = gtzLottie.O(new hji[]{gtzLottie.J(gld.a, na.p(((byh) group.e(exf.a)).a),
                     new String[]{"**", "sys.color.on-primary"}, group)}, group);
             gko composition = compositionResult.a();
             but iconModifier = ash.h(but.e, 24.0F);
@@ -164,7 +164,7 @@ public final class PlayerControls {
             }
             Function0 progress = (Function0) remembered;
             boolean callbackMatches = true;
-            gtz.N(composition, progress, iconModifier, 0, dynamicProperties, null, null, false, 0, group, 384, 0, 65272);
+            gtzLottie.N(composition, progress, iconModifier, 0, dynamicProperties, null, null, false, 0, group, 384, 0, 65272);
             gko loadedComposition = compositionResult.a();
             // The effect is attached only when fullWidth is true and the composition has loaded.
             if (fullWidth && loadedComposition != null) {
