@@ -8,6 +8,7 @@ import java.util.List;
 
 public abstract class RecyclerAdapter {
     private final List<RecyclerView> observers = new ArrayList<>();
+    private final List<DataObserver> dataObservers = new ArrayList<>();
     public boolean hasStableIds;
     /** The adapter's state restoration policy, as its callers compare it (0, allow, until set). */
     public int state;
@@ -99,6 +100,24 @@ public abstract class RecyclerAdapter {
         for (RecyclerView recyclerView : new ArrayList<>(observers)) {
             recyclerView.onAdapterDataChanged();
         }
+        for (DataObserver observer : new ArrayList<>(dataObservers)) {
+            observer.onChanged();
+        }
+    }
+
+    /** registerAdapterDataObserver: the observer is told each time the adapter's data changes. */
+    public final void v(DataObserver observer) {
+        dataObservers.add(observer);
+    }
+
+    /** unregisterAdapterDataObserver. */
+    public final void w(DataObserver observer) {
+        dataObservers.remove(observer);
+    }
+
+    /** Told by the adapter that its data changed (a pager keeps its current page and page actions in step). */
+    public abstract static class DataObserver {
+        public abstract void onChanged();
     }
 
     public final void notifyItemChanged(int position) {

@@ -20,6 +20,8 @@ public final class EditorController {
     public EditorPagerAdapter adapter;
     public WatchFaceEditorActivity activity;
     public WatchFaceEditorViewModel viewModel;
+    /** The pager's page transformer, made from the view model in onCreate. */
+    public EditorPageTransformer pageTransformer;
     public WatchFaceEditorView editorView;
     public final WatchFaceEditingManager2 infoPanel;
     public CarrierConfigWrapper pageListHolder;

@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import unnamed.RecyclerAdapter;
 import unnamed.end;
+import unnamed.eny;
+import unnamed.eoj;
 import unnamed.kw;
 
 public class ViewPager2 extends ViewGroup {
@@ -23,6 +25,14 @@ public class ViewPager2 extends ViewGroup {
     /** h holds a kept item animator (AndroidX's mSavedItemAnimatorPresent). */
     public boolean i;
     private final java.util.List<end> pageChangeCallbacks = new java.util.ArrayList<>();
+    /** Reads how far the list has scrolled, in pages (AndroidX's mScrollEventAdapter). */
+    public final ScrollEventAdapter f;
+    /** Applies the page transformer to the pages in view as they scroll (AndroidX's mPageTransformerAdapter). */
+    public final eny g;
+    /** Keeps the current page within the adapter's pages when its data changes (mCurrentItemDataSetChangeObserver). */
+    public final RecyclerAdapter.DataObserver l;
+    /** Keeps the pages' accessibility actions in step with the adapter (an eoj; AndroidX's mAccessibilityProvider). */
+    public final end m;
 
     public ViewPager2(Context context) {
         this(context, null);
@@ -60,10 +70,52 @@ public class ViewPager2 extends ViewGroup {
             }
         });
         addView(e);
+        f = new ScrollEventAdapter();
+        g = new eny(this);
+        l = new RecyclerAdapter.DataObserver() {
+            @Override
+            public void onChanged() {
+                RecyclerAdapter adapter = e.l;
+                if (adapter != null && adapter.getItemCount() > 0 && b >= adapter.getItemCount()) {
+                    i(adapter.getItemCount() - 1);
+                }
+            }
+        };
+        m = new eoj(this);
+        j(g);
+        j(m);
+    }
+
+    /** The pages of a page transformer set with the adapter: each page in view with its position from the current one. */
+    public interface PageTransformer {
+        /** position is 0 for the page in view, -1 for the one a whole page to its left, 1 for the one to its right. */
+        void transformPage(android.view.View page, float position);
+    }
+
+    /** How far the list has scrolled, in pages. */
+    public final class ScrollEventAdapter {
+        /** The scroll position in pages: 2.25 is page 2 with a quarter of page 3 in view. */
+        public double c() {
+            int pageSize = b();
+            if (pageSize <= 0) {
+                return b;
+            }
+            return e.computeHorizontalScrollOffset() / (double) pageSize;
+        }
     }
 
     public final void setAdapter(RecyclerAdapter adapter) {
+        RecyclerAdapter previous = e.l;
+        if (previous != null) {
+            previous.w(((eoj) m).b);
+            previous.w(l);
+        }
         e.setAdapter(adapter);
+        if (adapter != null) {
+            ((eoj) m).j();
+            adapter.v(((eoj) m).b);
+            adapter.v(l);
+        }
         b = 0;
         i(0);
     }

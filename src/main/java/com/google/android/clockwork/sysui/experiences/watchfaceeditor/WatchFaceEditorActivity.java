@@ -34,6 +34,7 @@ import unnamed.PageChangeListener;
 import unnamed.PermissionResultListener;
 import unnamed.PreviewSurfaceCallback;
 import unnamed.ProviderChooserContract;
+import unnamed.RecyclerAdapter;
 import unnamed.ScrollTracker;
 import unnamed.StateHolder;
 import unnamed.TaskRunnable3;
@@ -91,8 +92,8 @@ public class WatchFaceEditorActivity extends InjectableActivity2 {
     // Pager setup: offscreen page limit, adapter and page transformer.
     viewPager.k = 4;
     viewPager.e.requestLayout();
-    ju newAdapter = controller.adapter;
-    ju oldAdapter = viewPager.e.l;
+    RecyclerAdapter newAdapter = controller.adapter;
+    RecyclerAdapter oldAdapter = viewPager.e.l;
     end scrollAdapter = viewPager.m;
     if (oldAdapter != null) {
       oldAdapter.w(((eoj) scrollAdapter).b);
