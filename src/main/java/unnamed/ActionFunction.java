@@ -54,7 +54,7 @@ public final class ActionFunction implements Function1 {
                 return this.target;
             }
             case 3: {
-                InteractiveFrameClock clock = (InteractiveFrameClock) arg;
+                bxo clock = (bxo) arg;
                 nwe logger = DelegatedUiClient.LOGGER;
                 clock.getClass();
                 ((MutableBoolState) this.target).setValue(clock);
@@ -76,7 +76,7 @@ public final class ActionFunction implements Function1 {
                 coordinates.getClass();
                 // The bounds are taken from the root's view of these coordinates and passed to the
                 // target callback.
-                InteractiveFrameClock bounds = LayoutNodes.rootOf(coordinates).getBounds(coordinates, false);
+                bxo bounds = LayoutNodes.rootOf(coordinates).bw(coordinates, false);
                 ((Function1) this.target).invoke(bounds);
                 return Unit.INSTANCE;
             }

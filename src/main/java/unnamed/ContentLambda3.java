@@ -180,7 +180,7 @@ public final class ContentLambda3 implements ppx {
                         composer7.x(repliesAction);
                     }
                     int numberOfRepliesToShow = ((SmartReplyData) smartReplyData).numberOfRepliesToShow;
-                    FlowSettings.MessageItem((SuggestionsGridData) this.second, numberOfRepliesToShow, (ppi) repliesAction, null, 0, composer7, 3120);
+                    AppTileComposables.MessageItem((SmartReplyButtonData) this.second, numberOfRepliesToShow, (ppi) repliesAction, null, 0, composer7, 3120);
                 } else {
                     composer7.s();
                 }

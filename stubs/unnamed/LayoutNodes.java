@@ -1,0 +1,19 @@
+// Stands in for Compose's layout coordinate helpers (findRootCoordinates), under the name its
+// callers use.
+package unnamed;
+
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    /** The coordinates of the root the given ones are laid out in: their parents followed to the top. */
+    public static cgv rootOf(cgv coordinates) {
+        cgv root = coordinates;
+        cgv parent = root.q();
+        while (parent != null) {
+            root = parent;
+            parent = root.q();
+        }
+        return root;
+    }
+}
