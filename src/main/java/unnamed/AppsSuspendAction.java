@@ -312,7 +312,7 @@ public final class AppsSuspendAction implements pzi {
                     }
                     ModuleState uiHandle2 = (ModuleState) uiState.getValue();
                     if (uiHandle2 != null) {
-                        Haptics haptics = repository.haptics;
+                        CujJankMonitor haptics = repository.haptics;
                         haptics.perform(haptics.build(133, (View) uiHandle2.rootView));
                     }
                     EventLogger2 jankLogger = repository.logger;
@@ -325,7 +325,7 @@ public final class AppsSuspendAction implements pzi {
                     // here.
                     Long last = repository.lastTileId;
                     if (last != null) {
-                        Haptics haptics = repository.haptics;
+                        CujJankMonitor haptics = repository.haptics;
                         long lastTime = last.longValue();
                         haptics.cancel(133);
                         EventLogger2 jankLogger = repository.logger;

@@ -16,8 +16,10 @@ public final class CarouselRepository {
     public final CarouselEventHandler handler;
     public final Clock2 clock;
     public final UiEventRepository uiEvents;
+    /** The CUJ jank monitor the scroll handling begins and cancels CUJ 133 with. */
+    public final CujJankMonitor haptics;
 
-    public CarouselRepository(Flow events, CoroutineScope scope, EventLogger2 logger, CarouselEventHandler handler, Clock2 clock, UiEventRepository uiEvents) {
+    public CarouselRepository(Flow events, CoroutineScope scope, EventLogger2 logger, CarouselEventHandler handler, Clock2 clock, UiEventRepository uiEvents, CujJankMonitor haptics) {
         events.getClass();
         this.events = events;
         this.scope = scope;
@@ -25,5 +27,6 @@ public final class CarouselRepository {
         this.handler = handler;
         this.clock = clock;
         this.uiEvents = uiEvents;
+        this.haptics = haptics;
     }
 }
