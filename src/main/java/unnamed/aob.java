@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The body of a wake-lock flow stage (new pyz(block) is flow(block)): it collects the upstream
+ * flow of wake-lock envelopes and hands each envelope's payload to the action, as StepRunner does
+ * for a scan. 6 (withActionAndBuffer): the action's result goes downstream in an envelope that
+ * shares the upstream one's wake lock. 5 (withAction): the action runs for its effect and the
+ * payload goes on unchanged (the action is wrapped as ContinuationWrapper kind 6 does for
+ * withActionDefault).
+ */
+public final class aob extends SuspendLambda implements SuspendFunction2 {
+    private final int kind;
+    final Flow upstream;
+    final ppx action;
+    /** The downstream collector of the current run, set by create. */
+    private Object collector;
+    int label;
+
+    public aob(Flow upstream, Continuation continuation, ppx action, int kind) {
+        super(2, continuation);
+        this.upstream = upstream;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    public aob(Flow upstream, Continuation continuation, ppx action, int kind, byte[] unused) {
+        this(upstream, continuation, action, kind);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object completion) {
+        aob run = (aob) create(collector, (Continuation) completion);
+        return run.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object collector, Continuation completion) {
+        aob copy = new aob(this.upstream, completion, this.action, this.kind);
+        copy.collector = collector;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            CollectionUtils.throwOnFailure(result);
+            ppx step;
+            switch (this.kind) {
+                case 5:
+                    step = new ContinuationWrapper(this.action, null, 6, null);
+                    break;
+                case 6:
+                    step = this.action;
+                    break;
+                default:
+                    throw new IllegalStateException("aob kind " + this.kind + " has no body");
+            }
+            // StepRunner folds each payload with its sink; this sink ignores the running value and
+            // returns the step's result, which StepRunner sends on with the envelope's wake lock.
+            ppx stepFinal = step;
+            kotlin.jvm.functions.Function3 sink = (running, payload, continuation) -> stepFinal.invoke(payload, continuation);
+            StepRunner runner = new StepRunner(new ValueRef(0), sink, (FlowCollector) this.collector);
+            this.label = 1;
+            if (this.upstream.collect(runner, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            CollectionUtils.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
