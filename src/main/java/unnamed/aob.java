@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The body of a wake-lock flow stage (new pyz(block) is flow(block)): it collects the upstream
  * flow of wake-lock envelopes and hands each envelope's payload to the action, as StepRunner does
- * for a scan. 6 (withActionAndBuffer): the action's result goes downstream in an envelope that
- * shares the upstream one's wake lock. 5 (withAction): the action runs for its effect and the
- * payload goes on unchanged (the action is wrapped as ContinuationWrapper kind 6 does for
- * withActionDefault).
+ * for a scan. 6 (withActionAndBuffer, a map): the action's result goes downstream in an envelope
+ * that shares the upstream one's wake lock. 5 (withAction, a filter): the action is a predicate on
+ * the payload and only the envelopes it accepts go on. With withActionDefault (an onEach made from
+ * the map) these are the three stages the wake-lock chains use (SuspendTask kind 17 maps, filters
+ * and runs an action on each value).
  */
 public final class aob extends SuspendLambda implements SuspendFunction2 {
     private final int kind;
@@ -52,22 +53,23 @@ public final class aob extends SuspendLambda implements SuspendFunction2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             CollectionUtils.throwOnFailure(result);
-            ppx step;
+            FlowCollector runner;
             switch (this.kind) {
                 case 5:
-                    step = new ContinuationWrapper(this.action, null, 6, null);
+                    runner = new FilterCollector(this.action, (FlowCollector) this.collector);
                     break;
-                case 6:
-                    step = this.action;
+                case 6: {
+                    // StepRunner folds each payload with its sink; this sink ignores the running
+                    // value and returns the action's result, which StepRunner sends on with the
+                    // envelope's wake lock.
+                    ppx mapper = this.action;
+                    kotlin.jvm.functions.Function3 sink = (running, payload, continuation) -> mapper.invoke(payload, continuation);
+                    runner = new StepRunner(new ValueRef(0), sink, (FlowCollector) this.collector);
                     break;
+                }
                 default:
                     throw new IllegalStateException("aob kind " + this.kind + " has no body");
             }
-            // StepRunner folds each payload with its sink; this sink ignores the running value and
-            // returns the step's result, which StepRunner sends on with the envelope's wake lock.
-            ppx stepFinal = step;
-            kotlin.jvm.functions.Function3 sink = (running, payload, continuation) -> stepFinal.invoke(payload, continuation);
-            StepRunner runner = new StepRunner(new ValueRef(0), sink, (FlowCollector) this.collector);
             this.label = 1;
             if (this.upstream.collect(runner, this) == suspended) {
                 return suspended;
@@ -78,5 +80,81 @@ public final class aob extends SuspendLambda implements SuspendFunction2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 5's collector: an envelope goes downstream only when the predicate accepts its payload. */
+    static final class FilterCollector implements FlowCollector {
+        final ppx predicate;
+        final FlowCollector downstream;
+
+        FilterCollector(ppx predicate, FlowCollector downstream) {
+            this.predicate = predicate;
+            this.downstream = downstream;
+        }
+
+        /** Labels: 0 asks the predicate, 1 resumes after it and emits, 2 resumes after the emit. */
+        @Override
+        public final Object emit(Object value, Continuation completion) {
+            FilterFrame frame;
+            if (completion instanceof FilterFrame && (((FilterFrame) completion).label & Integer.MIN_VALUE) != 0) {
+                frame = (FilterFrame) completion;
+                frame.label -= Integer.MIN_VALUE;
+            } else {
+                frame = new FilterFrame(this, completion);
+            }
+            Object result = frame.result;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            WakeLockEnvelope envelope;
+            switch (frame.label) {
+                case 0:
+                    CollectionUtils.throwOnFailure(result);
+                    envelope = (WakeLockEnvelope) value;
+                    frame.envelope = envelope;
+                    frame.label = 1;
+                    result = this.predicate.invoke(envelope.payload, frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    envelope = frame.envelope;
+                    CollectionUtils.throwOnFailure(result);
+                    break;
+                case 2:
+                    CollectionUtils.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            frame.envelope = null;
+            if (!((Boolean) result)) {
+                return Unit.INSTANCE;
+            }
+            frame.label = 2;
+            if (this.downstream.emit(envelope, frame) == suspended) {
+                return suspended;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class FilterFrame extends BaseCoroutineContinuation {
+        Object result;
+        int label;
+        WakeLockEnvelope envelope;
+        final FilterCollector owner;
+
+        FilterFrame(FilterCollector owner, Continuation completion) {
+            super(completion);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            // The sign bit marks the call as a resumption of this frame.
+            this.label |= Integer.MIN_VALUE;
+            return this.owner.emit(null, this);
+        }
     }
 }
