@@ -32,6 +32,17 @@ public final class WearCarouselUi {
         return () -> attachment.detach(group);
     }
 
+    /**
+     * Logs how a tile request to the tiles backend ends (TileManagerController's addTile, removeTile
+     * and updateTilesOrder): a TileDataLogCallback named after the request is added to its future
+     * on the direct executor, as AppTileComposables.addFailureLoggingCallback does for the watch
+     * face editing requests.
+     */
+    public static void dispatchTileAction(ofq future, String requestName) {
+        // The callback's int argument is not read.
+        future.c(new TileDataLogCallback(future, 0, requestName), AllNotificationsFilter.INSTANCE);
+    }
+
     /** The name of a page-change event source, for the events' toString. */
     public static String eventName(int source) {
         return "Source" + source;
