@@ -52,7 +52,7 @@ public final class TransitionCallback implements SpringEndListener {
                // A value below 1 commits the new position. Any other value only reports an
                // unchanged settle.
                if(value < 1.0F) {
-                  PageTransition transition = (PageTransition)transitionTarget;
+                  PageTransitionSeeker transition = (PageTransitionSeeker)transitionTarget;
                   long position = transition.currentPosition();
                   PageNode root = transition.root;
                   PageNode first = ((PageGroup)root).childAt(0);
@@ -77,11 +77,11 @@ public final class TransitionCallback implements SpringEndListener {
 
                   root.notifyState(root, NodeState.SETTLED, true);
                } else {
-                  PageNode root = ((PageTransition)transitionTarget).root;
+                  PageNode root = ((PageTransitionSeeker)transitionTarget).root;
                   root.notifyState(root, NodeState.SETTLED, false);
                }
 
-               ((PageTransition)transitionTarget).root.invalidate();
+               ((PageTransitionSeeker)transitionTarget).root.invalidate();
             }
 
          }
