@@ -189,7 +189,7 @@ implements Function3 {
                 long cachedTimestamp = QssComposablesKt.cachedTimestamp;
                 rowScope.getClass();
                 if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    QssComposeKt.QssPanel((QssStateHolder)this.target, null, $composer, 8);
+                    QssComposeKt.ModeEntryContent((QssStateHolder)this.target, null, $composer, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
