@@ -12,6 +12,11 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** The value's decimal text (MappingFunction kind 1 maps each Integer to it). */
+    public static String formatInt(Integer value) {
+        return Integer.toString(value);
+    }
+
     /** The DynamicString node of the message. */
     public static Object describeExpression(ExpressionProto proto) {
         if (proto == null) {
