@@ -46,7 +46,7 @@ public final class TutorialScreenRenderer implements ppy {
                 // the view model changed or the stored value is still the marker ComposerEmpty.a,
                 // and only then is a new one built and stored.
                 if (changed || firstRemembered == ComposerEmpty.a) {
-                    firstRemembered = new ViewModelCallback(tutorialViewModel, 17, (boolean[][][]) null);
+                    firstRemembered = new TileActionDispatcher(tutorialViewModel, 17, (boolean[][][]) null);
                     composer.x(firstRemembered);
                 }
                 int titleRes = splashScreen.titleRes;
@@ -142,7 +142,7 @@ public final class TutorialScreenRenderer implements ppy {
                 boolean changed1 = composer.E(tutorialViewModel);
                 Object secondRemembered = composer.g();
                 if (changed1 || secondRemembered == ComposerEmpty.a) {
-                    secondRemembered = new ViewModelCallback(tutorialViewModel, 18, (float[][][]) null);
+                    secondRemembered = new TileActionDispatcher(tutorialViewModel, 18, (float[][][]) null);
                     composer.x(secondRemembered);
                 }
                 // Only the handler and durationMillis reach the screen. The state's deepLink and
@@ -158,14 +158,14 @@ public final class TutorialScreenRenderer implements ppy {
                 boolean changed = composer.E(tutorialViewModel);
                 Object firstRemembered = composer.g();
                 if (changed || firstRemembered == ComposerEmpty.a) {
-                    firstRemembered = new ViewModelCallback(tutorialViewModel, 19, (boolean[][][]) null);
+                    firstRemembered = new TileActionDispatcher(tutorialViewModel, 19, (boolean[][][]) null);
                     composer.x(firstRemembered);
                 }
                 ppi firstCallback = (ppi) firstRemembered;
                 boolean changed1 = composer.E(tutorialViewModel);
                 Object secondRemembered = composer.g();
                 if (changed1 || secondRemembered == ComposerEmpty.a) {
-                    secondRemembered = new ViewModelCallback(tutorialViewModel, 20, (float[][][]) null);
+                    secondRemembered = new TileActionDispatcher(tutorialViewModel, 20, (float[][][]) null);
                     composer.x(secondRemembered);
                 }
                 long timeoutMs = titleDialogScreen.timeoutMs;
