@@ -41,7 +41,8 @@ public final class RecentsTaskLoader implements dzh {
          if (source != null) {
             ppt callback = this.callback;
             Context context = this.context;
-            holder.a = pre.C(this.scope, null, 0, new StatusCollectBlock(source, context, callback, null, 1), 3);
+            // ChipTextTicker mode 1 is the status collector: it sends the status text, then waits until it changes.
+            holder.a = pre.C(this.scope, null, 0, new ChipTextTicker(source, context, callback, null, 1), 3);
          }
       }
    }

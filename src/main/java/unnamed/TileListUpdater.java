@@ -128,8 +128,9 @@ public final class TileListUpdater implements pzi {
 				renderer.setUpdatesEnabled(true);
 				renderer.requestInitialFetch();
 			}
+			// ChargingRoutine kind 8 is the delayed load: once the background scope has run, it fetches the rest.
 			controller.loadJob = WearableControllerProvider.k(scope, "CarouselTilesControllerV2#delayedLoading", null,
-					new DelayedLoadLambda(controller, delayedHandles, null, 8), 6);
+					new ChargingRoutine(controller, delayedHandles, null, 8), 6);
 		} else {
 			Logger2.instance.log("CarouselTilesControllerV2", "Standard load: Loading all tiles now.");
 			Iterator handleIterator = handles.iterator();
