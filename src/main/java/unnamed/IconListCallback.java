@@ -26,7 +26,7 @@ public final class IconListCallback implements PackageListCallback {
     }
 
     @Override
-    public final void onListLoaded(List list) {
+    public final void onPackagesFound(List list) {
         int kind = this.kind;
         Object owner = this.owner;
         if (kind != 0) {

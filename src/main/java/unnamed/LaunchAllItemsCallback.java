@@ -37,7 +37,8 @@ public final class LaunchAllItemsCallback extends LoggingFutureCallback {
                     ? Optional.ofNullable(Boolean.valueOf(((NotificationSettingsHelper) optional.get()).isEnabled()))
                     : liveEntrySource;
             if ((Boolean) ((Optional) enabled).orElse(Boolean.TRUE)) {
-                AllFacesTask task = new AllFacesTask(controller, 1);
+                // IconListCallback kind 1 binds the store apps found into the controller's items view.
+                IconListCallback task = new IconListCallback(controller, 1);
                 ((WearSysuiHelper) controller.watchFaceRepo).executeTask(task);
             }
         }

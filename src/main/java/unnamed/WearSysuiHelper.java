@@ -94,6 +94,11 @@ public final class WearSysuiHelper {
         return buildMarketSearchIntent().setPackage("com.android.vending");
     }
 
+    /** Looks for the store apps in the background (PlayStoreChecker) and hands their packages to the callback. */
+    public final void executeTask(PackageListCallback callback) {
+        new PlayStoreChecker(this, callback).submit();
+    }
+
     /** A search for the query in primaryDep, answered by any market app. */
     public final Intent buildMarketSearchIntent() {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + Uri.encode((String) primaryDep)));
