@@ -256,7 +256,7 @@ public final class ActionsContent implements unnamed.ppz {
                         } else {
                             sameImage = false;
                         }
-                        AppTileComposables.messageItem(reply, first, highlighted, itemModifier, sameImage, composer, 8, 0);
+                        AppTileComposables.ItemContent(reply, first, highlighted, itemModifier, sameImage, composer, 8, 0);
                         index = nextIndex;
                     }
                     composer.o();

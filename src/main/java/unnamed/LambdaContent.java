@@ -140,7 +140,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 int composerParam = (Integer) second;
                 Object contentRef = this.content;
                 Object rowState = this.state;
-                return RowComposables.rowContent((Function3) contentRef, (RowState) rowState, composer, composerParam);
+                return MotionComposables.rowItem((Function3) contentRef, rowState, composer, composerParam);
             }
             case 4: {
                 Composer composer = (Composer) first;
