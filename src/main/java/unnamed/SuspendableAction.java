@@ -683,7 +683,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.firstCaptured;
                     Object listener = this.secondCaptured;
                     this.label = 1;
-                    if (((UiEventRepository) repository).fourthEvents.send(listener, this) == suspended) {
+                    if (((UiEventRepository) repository).focusChannel.emit(listener, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -701,7 +701,7 @@ public final class SuspendableAction extends SuspendLambda implements SuspendFun
                     Object repository = this.firstCaptured;
                     Object listener = this.secondCaptured;
                     this.label = 1;
-                    if (((UiEventRepository) repository).fifthEvents.send(listener, this) == suspended) {
+                    if (((UiEventRepository) repository).stateChannel.emit(listener, this) == suspended) {
                         return suspended;
                     }
                 }
