@@ -1,4 +1,4 @@
-// Stand-in for Compose's viewModel(): the view model of a class from the owner's store, made by the owner's default factory.
+// Stand-in for Compose's viewModel() (the view model of a class from the owner's store, made by the owner's default factory) and, under the same short name, LaunchedEffect(key1, key2).
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,5 +20,10 @@ public final class dhh {
         }
         ViewModelProvider provider = factory != null ? new ViewModelProvider(owner, factory) : new ViewModelProvider(owner);
         return key != null ? provider.get(key, cls) : provider.get(cls);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } under this class's short name (the Lottie player's effect). */
+    public static void p(Object key1, Object key2, Object block, bji composer, int changed) {
+        bkb.f(key1, key2, block, composer);
     }
 }
