@@ -38,6 +38,11 @@ public interface cgv {
     /** isAttached. */
     boolean t();
 
+    /** isAttached, under its readable name (ChargingLambda2): the same as t(). */
+    default boolean isAttached() {
+        return t();
+    }
+
     /** localPositionOf(source, position). */
     long u(cgv source, long relativeToSource);
 }
