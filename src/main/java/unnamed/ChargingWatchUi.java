@@ -722,10 +722,10 @@ public class ChargingWatchUi {
             ViewState2 currentViewState = (ViewState2) bru.c(viewState, viewState.a(), composer2).a();
             bkf composerImpl = (bkf)composer2;
             Object onViewState = composerImpl.R();
-            // The kdn block is rebuilt only when the onSuccess slot reads 32 or nothing is stored
+            // The WatchFaceCoroutine block is rebuilt only when the onSuccess slot reads 32 or nothing is stored
             // yet.
             if((dirty & 0x70) == 32 || onViewState == bjh.a) {
-                onViewState = new kdn(onSuccess, null, 2);
+                onViewState = new WatchFaceCoroutine(onSuccess, null, 2);
                 composerImpl.ab(onViewState);
             }
             int thisFlags = dirty & 0x380;
@@ -734,10 +734,10 @@ public class ChargingWatchUi {
             boolean modelChanged = composer2.E(stateModel);
             Object startEffect = composerImpl.R();
             if(modelChanged || startEffect == bjh.a) {
-                startEffect = new ipq(stateModel, null, 18);
+                startEffect = new ContinuationTask(stateModel, null, 18);
                 composerImpl.ab(startEffect);
             }
-            // This is keyed on the constant pmh.a. The ipq block is replaced only when
+            // This is keyed on the constant pmh.a. The ContinuationTask block is replaced only when
             // E(stateModel) returns true or nothing is stored yet.
             bkb.g(unit, (ppx) startEffect, composer2);
             bjq configurationLocal = cnq.a_2;
@@ -827,12 +827,12 @@ public class ChargingWatchUi {
 
         if(composer2.I((dirty & 0x13) != 18, dirty & 1)) {
             // This is nonzero when state's slot reads 4, when onClose's slot reads 32, or when bit
-            // 6 is set and E(onClose) returns true. Any of these rebuilds the mtl block.
+            // 6 is set and E(onClose) returns true. Any of these rebuilds the ContinuationStep block.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer2.E(onClose)) ? 0 : one);
             bkf composerImpl = (bkf)composer2;
             Object effect = composerImpl.R();
             if(invalid != 0 || effect == bjh.a) {
-                effect = new mtl(state, onClose, null, 4);
+                effect = new ContinuationStep(state, onClose, null, 4);
                 composerImpl.ab(effect);
             }
             bkb.g(state, (ppx) effect, composer2);
