@@ -206,7 +206,7 @@ public class ChargingWatchUi {
 
             // dirty >> 9 & 0xe moves icon's slot (0x1c00) down to the first slot, e.g. 2048 >> 9 =
             // 4.
-            bmv color = AmbientColorKt.rememberAnimatedColor(icon, coh.m(composer2).b, coh.m(composer2).z, composer2, dirty >> 9 & 0xe | 0xc00);
+            BooleanState color = AmbientColorKt.rememberAnimatedColor(icon, coh.m(composer2).b, coh.m(composer2).z, composer2, dirty >> 9 & 0xe | 0xc00);
             // hidden is not tested on its own. It reaches this test through textStyle, which is
             // compared with E.
             boolean inputsChanged = (dirty & 0xe) == 4 | composer2.C(color) | (0x70000 & dirty) == 131072 | composer2.E(textStyle);
@@ -216,11 +216,11 @@ public class ChargingWatchUi {
             boolean iconChanged = (dirty & 0x1c00) == 2048;
             bkf composerImpl = (bkf)composer2;
             Object content = composerImpl.R();
-            // The mzf content is rebuilt when one of these slots reads 4, when a composer check
+            // The ScrollingTextPainter content is rebuilt when one of these slots reads 4, when a composer check
             // returns true, or when nothing is stored yet (bjh.a). Otherwise the stored instance
             // is reused.
             if(inputsChanged | timeoutChanged | posChanged | gapChanged | iconChanged || content == bjh.a) {
-                content = new mzf(data, gap, textStyle, timeout, padding, pos, color, 0);
+                content = new ScrollingTextPainter(data, gap, textStyle, timeout, padding, pos, color, 0);
                 composerImpl.ab(content);
             }
             AmbientLifecycleObserverKt.CurvedText(null, 0.0F, 0.0F, 0, (Function1)content, (Composer)composer2, 0, 31);
@@ -257,11 +257,11 @@ public class ChargingWatchUi {
         // Both size arguments use four times the radius, e.g. a radius of 3.0 gives 12.0. Adding
         // 0.0F leaves the value unchanged.
         float size = 4.0F * radius + 0.0F;
-        BasicCurvedTextKt.b(scope, "\u2022", AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e(alignment, 0.0F, 0.0F, size, size), 0, new mzh(textStyle, radius, isValid, context, 0), 12);
+        BasicCurvedTextKt.b(scope, "\u2022", AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e(alignment, 0.0F, 0.0F, size, size), 0, new HighlightStyle(textStyle, radius, isValid, context, 0), 12);
     }
 
     public static void drawCurvedText(eaf scope, String value, long isValid, float entityId, float radius, ept textStyle) {
-        BasicCurvedTextKt.b(scope, value, AmbientLifecycleObserverKt.c(epl.b, 90.0F), 2, new mzh(textStyle, radius, isValid, entityId, 1), 4);
+        BasicCurvedTextKt.b(scope, value, AmbientLifecycleObserverKt.c(epl.b, 90.0F), 2, new HighlightStyle(textStyle, radius, isValid, entityId, 1), 4);
     }
 
     private static ChargingWatchUi castToWatchUi(bmv val) {
@@ -766,7 +766,7 @@ public class ChargingWatchUi {
                     boolean modelChangedAgain = composer2.E(stateModel);
                     Object onClick = composerImpl.R();
                     if(modelChangedAgain || onClick == bjh.a) {
-                        onClick = new mwn(stateModel, 7);
+                        onClick = new ValueSupplier(stateModel, 7);
                         composerImpl.ab(onClick);
                     }
                     // Moves the this slot from 0x380 to 0x70000 (256 << 9 = 131072). It also sets
