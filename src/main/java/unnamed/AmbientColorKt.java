@@ -104,7 +104,7 @@ public final class AmbientColorKt {
     }
     Object o3 = composer.rememberedValue();
     if (hasChild || o3 == ComposerEmpty.INSTANCE) {
-      TransitionLambda lambda = new TransitionLambda(spec, 16);
+      ViewModelAccessor lambda = new ViewModelAccessor(spec, 7);
       AmbientDelegate delegate = AmbientDefaults.delegate;
       o3 = new DerivedState(lambda, null);
       composer.updateRememberedValue(o3);

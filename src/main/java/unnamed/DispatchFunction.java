@@ -357,7 +357,7 @@ public final class DispatchFunction implements ppt {
                 Flow state = (Flow) p1;
                 state.getClass();
                 Object first6 = this.first;
-                egz block = new egz(state, first6, null, 4);
+                SuspendLambdaImpl block = new SuspendLambdaImpl(state, first6, null, 4);
                 pyz collector = new pyz(block);
                 Object second5 = this.second;
                 return new FlowWrapper(collector, second5, 10);
