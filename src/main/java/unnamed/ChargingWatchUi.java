@@ -206,7 +206,7 @@ public class ChargingWatchUi {
 
             // dirty >> 9 & 0xe moves icon's slot (0x1c00) down to the first slot, e.g. 2048 >> 9 =
             // 4.
-            bmv color = AmbientColorKt.rememberAnimatedColor(icon, coh.m(composer2).b, coh.m(composer2).z, composer2, dirty >> 9 & 0xe | 0xc00);
+            BooleanState color = AmbientColorKt.rememberAnimatedColor(icon, coh.m(composer2).b, coh.m(composer2).z, composer2, dirty >> 9 & 0xe | 0xc00);
             // hidden is not tested on its own. It reaches this test through textStyle, which is
             // compared with E.
             boolean inputsChanged = (dirty & 0xe) == 4 | composer2.C(color) | (0x70000 & dirty) == 131072 | composer2.E(textStyle);
@@ -216,11 +216,11 @@ public class ChargingWatchUi {
             boolean iconChanged = (dirty & 0x1c00) == 2048;
             bkf composerImpl = (bkf)composer2;
             Object content = composerImpl.R();
-            // The mzf content is rebuilt when one of these slots reads 4, when a composer check
+            // The ScrollingTextPainter content is rebuilt when one of these slots reads 4, when a composer check
             // returns true, or when nothing is stored yet (bjh.a). Otherwise the stored instance
             // is reused.
             if(inputsChanged | timeoutChanged | posChanged | gapChanged | iconChanged || content == bjh.a) {
-                content = new mzf(data, gap, textStyle, timeout, padding, pos, color, 0);
+                content = new ScrollingTextPainter(data, gap, textStyle, timeout, padding, pos, color, 0);
                 composerImpl.ab(content);
             }
             AmbientLifecycleObserverKt.CurvedText(null, 0.0F, 0.0F, 0, (Function1)content, (Composer)composer2, 0, 31);
@@ -257,11 +257,11 @@ public class ChargingWatchUi {
         // Both size arguments use four times the radius, e.g. a radius of 3.0 gives 12.0. Adding
         // 0.0F leaves the value unchanged.
         float size = 4.0F * radius + 0.0F;
-        BasicCurvedTextKt.b(scope, "\u2022", AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e(alignment, 0.0F, 0.0F, size, size), 0, new mzh(textStyle, radius, isValid, context, 0), 12);
+        BasicCurvedTextKt.b(scope, "\u2022", AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e(alignment, 0.0F, 0.0F, size, size), 0, new HighlightStyle(textStyle, radius, isValid, context, 0), 12);
     }
 
     public static void drawCurvedText(eaf scope, String value, long isValid, float entityId, float radius, ept textStyle) {
-        BasicCurvedTextKt.b(scope, value, AmbientLifecycleObserverKt.c(epl.b, 90.0F), 2, new mzh(textStyle, radius, isValid, entityId, 1), 4);
+        BasicCurvedTextKt.b(scope, value, AmbientLifecycleObserverKt.c(epl.b, 90.0F), 2, new HighlightStyle(textStyle, radius, isValid, entityId, 1), 4);
     }
 
     private static ChargingWatchUi castToWatchUi(bmv val) {
@@ -722,10 +722,10 @@ public class ChargingWatchUi {
             ViewState2 currentViewState = (ViewState2) bru.c(viewState, viewState.a(), composer2).a();
             bkf composerImpl = (bkf)composer2;
             Object onViewState = composerImpl.R();
-            // The kdn block is rebuilt only when the onSuccess slot reads 32 or nothing is stored
+            // The WatchFaceCoroutine block is rebuilt only when the onSuccess slot reads 32 or nothing is stored
             // yet.
             if((dirty & 0x70) == 32 || onViewState == bjh.a) {
-                onViewState = new kdn(onSuccess, null, 2);
+                onViewState = new WatchFaceCoroutine(onSuccess, null, 2);
                 composerImpl.ab(onViewState);
             }
             int thisFlags = dirty & 0x380;
@@ -734,10 +734,10 @@ public class ChargingWatchUi {
             boolean modelChanged = composer2.E(stateModel);
             Object startEffect = composerImpl.R();
             if(modelChanged || startEffect == bjh.a) {
-                startEffect = new ipq(stateModel, null, 18);
+                startEffect = new ContinuationTask(stateModel, null, 18);
                 composerImpl.ab(startEffect);
             }
-            // This is keyed on the constant pmh.a. The ipq block is replaced only when
+            // This is keyed on the constant pmh.a. The ContinuationTask block is replaced only when
             // E(stateModel) returns true or nothing is stored yet.
             bkb.g(unit, (ppx) startEffect, composer2);
             bjq configurationLocal = cnq.a_2;
@@ -766,7 +766,7 @@ public class ChargingWatchUi {
                     boolean modelChangedAgain = composer2.E(stateModel);
                     Object onClick = composerImpl.R();
                     if(modelChangedAgain || onClick == bjh.a) {
-                        onClick = new mwn(stateModel, 7);
+                        onClick = new ValueSupplier(stateModel, 7);
                         composerImpl.ab(onClick);
                     }
                     // Moves the this slot from 0x380 to 0x70000 (256 << 9 = 131072). It also sets
@@ -827,12 +827,12 @@ public class ChargingWatchUi {
 
         if(composer2.I((dirty & 0x13) != 18, dirty & 1)) {
             // This is nonzero when state's slot reads 4, when onClose's slot reads 32, or when bit
-            // 6 is set and E(onClose) returns true. Any of these rebuilds the mtl block.
+            // 6 is set and E(onClose) returns true. Any of these rebuilds the ContinuationStep block.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer2.E(onClose)) ? 0 : one);
             bkf composerImpl = (bkf)composer2;
             Object effect = composerImpl.R();
             if(invalid != 0 || effect == bjh.a) {
-                effect = new mtl(state, onClose, null, 4);
+                effect = new ContinuationStep(state, onClose, null, 4);
                 composerImpl.ab(effect);
             }
             bkb.g(state, (ppx) effect, composer2);
