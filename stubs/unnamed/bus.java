@@ -9,14 +9,20 @@ public abstract class bus extends ModifierNode {
     public int r;
     /** The next node of the chain, null at its end. */
     public bus s;
+    /** The node this part stands for: the node itself (Compose's Modifier.Node.node). */
+    public bus p = this;
+    /** Whether the node is attached: set on attach (bm), cleared on detach (q). */
+    public boolean z;
 
     /** The node is attached to a layout (Compose's onAttach). */
     public void bm() {
+        z = true;
         onAttach();
     }
 
     /** The node is detached from its layout (Compose's onDetach). */
     public void q() {
         onDetach();
+        z = false;
     }
 }

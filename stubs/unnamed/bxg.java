@@ -6,5 +6,10 @@ public enum bxg {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** Whether the node holds the focus itself (focused, or focused and captured). */
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
 }
