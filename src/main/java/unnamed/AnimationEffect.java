@@ -27,7 +27,7 @@ final class AnimationEffect extends bw {
     @Override
     public final void a(ViewGroup container) {
         by operation = holder.a_2;
-        View view = operation.a.Q;
+        View view = operation.a.mView;
         view.clearAnimation();
         container.endViewTransition(view);
         operation.f(this);
@@ -46,7 +46,7 @@ final class AnimationEffect extends bw {
         }
         Context context = container.getContext();
         by operation = holder.a_2;
-        View view = operation.a.Q;
+        View view = operation.a.mView;
         context.getClass();
         bcw animatorState = holder.a(context);
         // A missing animation is treated as an error rather than skipped.
