@@ -13,6 +13,8 @@ public abstract class bus extends ModifierNode {
     public bus p = this;
     /** Whether the node is attached: set on attach (bm), cleared on detach (q). */
     public boolean z;
+    /** The layout node whose chain holds this node (read by vf.u), kept as set. */
+    public ckt layoutNode;
 
     /** The node is attached to a layout (Compose's onAttach). */
     public void bm() {
