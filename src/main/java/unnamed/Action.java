@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,18 +36,14 @@ public final class Action extends SuspendLambda implements Function1<Object, Obj
   public final Object invokeSuspend(Object result) {
     switch (kind) {
       case 2: {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(result);
         // Resumed after the block suspended: result already holds the block's value.
         if (state != 0) {
           return result;
         }
         state = 1;
-        Object value = block.invoke(receiver, this);
-        if (value == suspended) {
-          return suspended;
-        }
-        return value;
+        // COROUTINE_SUSPENDED, when the block suspends, is handed on like any other value.
+        return block.invoke(receiver, this);
       }
       default:
         throw new IllegalStateException("Action kind " + kind + " is not written");
