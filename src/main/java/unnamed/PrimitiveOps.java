@@ -7,7 +7,7 @@ public final class PrimitiveOps {
 
     /** The composer's composite key hash as a node's key hash: the value itself, as BooleanHash.keyHash gives it. */
     public static int toKeyHash(int compositeKeyHash) {
-        return compositeKeyHash;
+        return BooleanHash.keyHash(compositeKeyHash);
     }
 
     /** Whether every bit of mask is set in flags (so any flags match an empty mask). */
