@@ -8,12 +8,6 @@ public final class LayoutNodes {
 
     /** The coordinates of the root the given ones are laid out in: their parents followed to the top. */
     public static cgv rootOf(cgv coordinates) {
-        cgv root = coordinates;
-        cgv parent = root.q();
-        while (parent != null) {
-            root = parent;
-            parent = root.q();
-        }
-        return root;
+        return cfu.k(coordinates);
     }
 }
