@@ -56,7 +56,7 @@ public final class aob extends SuspendLambda implements SuspendFunction2 {
             FlowCollector runner;
             switch (this.kind) {
                 case 5:
-                    runner = new FilterCollector(this.action, (FlowCollector) this.collector);
+                    runner = new WakeLockFlowCollector(this.action, (FlowCollector) this.collector);
                     break;
                 case 6: {
                     // StepRunner folds each payload with its sink; this sink ignores the running
@@ -80,81 +80,5 @@ public final class aob extends SuspendLambda implements SuspendFunction2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
-    }
-
-    /** Kind 5's collector: an envelope goes downstream only when the predicate accepts its payload. */
-    static final class FilterCollector implements FlowCollector {
-        final ppx predicate;
-        final FlowCollector downstream;
-
-        FilterCollector(ppx predicate, FlowCollector downstream) {
-            this.predicate = predicate;
-            this.downstream = downstream;
-        }
-
-        /** Labels: 0 asks the predicate, 1 resumes after it and emits, 2 resumes after the emit. */
-        @Override
-        public final Object emit(Object value, Continuation completion) {
-            FilterFrame frame;
-            if (completion instanceof FilterFrame && (((FilterFrame) completion).label & Integer.MIN_VALUE) != 0) {
-                frame = (FilterFrame) completion;
-                frame.label -= Integer.MIN_VALUE;
-            } else {
-                frame = new FilterFrame(this, completion);
-            }
-            Object result = frame.result;
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            WakeLockEnvelope envelope;
-            switch (frame.label) {
-                case 0:
-                    CollectionUtils.throwOnFailure(result);
-                    envelope = (WakeLockEnvelope) value;
-                    frame.envelope = envelope;
-                    frame.label = 1;
-                    result = this.predicate.invoke(envelope.payload, frame);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    envelope = frame.envelope;
-                    CollectionUtils.throwOnFailure(result);
-                    break;
-                case 2:
-                    CollectionUtils.throwOnFailure(result);
-                    return Unit.INSTANCE;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            frame.envelope = null;
-            if (!((Boolean) result)) {
-                return Unit.INSTANCE;
-            }
-            frame.label = 2;
-            if (this.downstream.emit(envelope, frame) == suspended) {
-                return suspended;
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    static final class FilterFrame extends BaseCoroutineContinuation {
-        Object result;
-        int label;
-        WakeLockEnvelope envelope;
-        final FilterCollector owner;
-
-        FilterFrame(FilterCollector owner, Continuation completion) {
-            super(completion);
-            this.owner = owner;
-        }
-
-        @Override
-        public final Object invokeSuspend(Object result) {
-            this.result = result;
-            // The sign bit marks the call as a resumption of this frame.
-            this.label |= Integer.MIN_VALUE;
-            return this.owner.emit(null, this);
-        }
     }
 }
