@@ -24,13 +24,18 @@ public final class OutlineDrawing {
      * means alpha was left out (then 1); colour filter and blend mode are not applied here.
      */
     public static void drawOutline(DrawScope scope, Outline outline, Brush brush, float alpha, StrokeStyle style, int defaults) {
+        drawOutlineWith(scope, outline, brush, alpha, style, defaults);
+    }
+
+    /** The drawOutline above with the paint made from a brush or a colour (DrawScope.paintOf). */
+    static void drawOutlineWith(DrawScope scope, Outline outline, Object brushOrColor, float alpha, StrokeStyle style, int defaults) {
         float drawAlpha = (defaults & 4) != 0 ? 1.0f : alpha;
         scope.drawn.add("outline");
         Canvas canvas = scope.getDrawContext().canvas;
         if (canvas == null) {
             return;
         }
-        Paint paint = DrawScope.paintOf(brush, scope.getSize());
+        Paint paint = DrawScope.paintOf(brushOrColor, scope.getSize());
         paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0f, Math.min(1.0f, drawAlpha))));
         if (style != null) {
             style.applyTo(paint);
