@@ -15,11 +15,6 @@ public final class StreamItemRepository implements Dumpable {
         this.itemsByKey = new LinkedHashMap<>();
     }
 
-    public StreamItemRepository(WatchUiCoordinator contentProvider, ComponentHolder3 dataStoreHolder) {
-        this(contentProvider);
-        this.dataStoreHolder = dataStoreHolder;
-    }
-
     /**
      * Returns null for keys not in the map, and callers treat that as an item that has gone away.
      */
