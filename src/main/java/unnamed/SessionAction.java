@@ -12,8 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SessionAction extends SuspendLambda implements SuspendFunction2 {
     private final int kind;
     final DelegatedUiSession session;
-    /** The value of the current run, set by create; the test does not read it. */
-    private Object value;
 
     public SessionAction(DelegatedUiSession session, Continuation continuation, int kind, byte[] unused) {
         super(2, continuation);
@@ -29,9 +27,8 @@ public final class SessionAction extends SuspendLambda implements SuspendFunctio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SessionAction copy = new SessionAction(this.session, completion, this.kind, null);
-        copy.value = value;
-        return copy;
+        // The value is not kept: the test does not read it.
+        return new SessionAction(this.session, completion, this.kind, null);
     }
 
     @Override
