@@ -649,16 +649,16 @@ public class AppTileComposables {
             int baseArgb = (int) (byh.e(color, srgb) >>> 32);
             // The .kt reads the base layers as LayerNames.baseLayers; they are kept as chargingLayers.
             Object[] baseKeyPaths = LayerNames.chargingLayers.toArray(new String[0]);
-            properties[0] = gtz.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.length), group);
+            properties[0] = gtzLottie.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.length), group);
             // Both layer sets get the same color; the conversion is simply repeated.
             int boltArgb = (int) (byh.e(color, srgb) >>> 32);
             Object[] boltKeyPaths = LayerNames.boltLayers.toArray(new String[0]);
-            properties[1] = gtz.J(gld.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.length), group);
-            var dynamicProperties = gtz.O(properties, group);
+            properties[1] = gtzLottie.J(gld.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.length), group);
+            var dynamicProperties = gtzLottie.O(properties, group);
             but defaultModifier = but.e;
             // The scale is 1.0 when the smallest width is 204 dp; a 240 dp screen gives about 1.18.
             float scale = ((Configuration) group.e(cnq.a)).smallestScreenWidthDp / 204.0f;
-            gtz.N(imageProvider, onAnimationFinish, mt.o(defaultModifier, scale, scale).a(new cpm("lottieIntroAnimation")),
+            gtzLottie.N(imageProvider, onAnimationFinish, mt.o(defaultModifier, scale, scale).a(new cpm("lottieIntroAnimation")),
                     0, dynamicProperties, null, null, false, 0, group, dirty & 0x7e, 0, 65272);
         } else {
             group.s();
