@@ -100,7 +100,7 @@ implements Function3 {
                 return this.target;
             }
             case 14: {
-                BooleanHash rowScope = (BooleanHash)p0;
+                DefaultModifier rowScope = (DefaultModifier)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
                 rowScope.getClass();
@@ -161,7 +161,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                BooleanHash rowScope = (BooleanHash)p0;
+                DefaultModifier rowScope = (DefaultModifier)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
                 rowScope.getClass();
@@ -183,7 +183,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                BooleanHash rowScope = (BooleanHash)p0;
+                DefaultModifier rowScope = (DefaultModifier)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
                 long cachedTimestamp = QssComposablesKt.cachedTimestamp;
@@ -216,7 +216,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                BooleanHash rowScope = (BooleanHash)p0;
+                DefaultModifier rowScope = (DefaultModifier)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
                 Object listState = this.target;
@@ -226,13 +226,13 @@ implements Function3 {
                 return TrayComposables.TrayContent((TransformingLazyColumnState)listState, rowScope, $composer, changed);
             }
             case 6: {
-                BooleanHash rowScope = (BooleanHash)p0;
+                DefaultModifier rowScope = (DefaultModifier)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
                 return TrayComposables.TrayContent((TransformingLazyColumnState)this.target, rowScope, $composer, changed);
             }
             case 5: {
-                BooleanHash rowScope = (BooleanHash)p0;
+                DefaultModifier rowScope = (DefaultModifier)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
                 rowScope.getClass();
@@ -276,7 +276,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BooleanHash rowScope = (BooleanHash)p0;
+                DefaultModifier rowScope = (DefaultModifier)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
                 rowScope.getClass();
@@ -327,7 +327,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BooleanHash rowScope = (BooleanHash)p0;
+                DefaultModifier rowScope = (DefaultModifier)p0;
                 Composer $composer = (Composer)p1;
                 int changed = (Integer)p2;
                 EasingCurve defaultSpec = EasingDefaults.defaultSpec;
