@@ -333,7 +333,7 @@ public final class NotificationFullViewModule implements ModuleHost, AlertContro
             if (!this.moduleBus.enterUiMode(glanceableMode, new TutorialStepAction(this, 0))) {
                 Logger2.logger.info("NotificationFullViewModule", "Cannot enter in MODE_N10N_GLANCEABLE because mode is not MODE_WATCH_FACE. Trying to launch HUN....");
                 this.resetAndExit();
-                ((GlanceableController) this.glanceableControllerProvider.b()).launchHeadsUp(alertInfo);
+                ((CurrentNotificationManager) this.glanceableControllerProvider.b()).launchHeadsUp(alertInfo);
                 HunBinder hunBinder = ((HunServiceController) this.hunServiceControllerProvider.b()).state.overlayService;
                 if (hunBinder != null && hunBinder.active) {
                     hunBinder.hunService.onDismiss();
