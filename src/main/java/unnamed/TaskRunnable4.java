@@ -310,7 +310,7 @@ public final class TaskRunnable4 implements Runnable {
             }
             case 19: {
                 // The action runs before the pending count is reset.
-                NotificationViewAction action = (NotificationViewAction) this.target;
+                FullViewController action = (FullViewController) this.target;
                 action.perform();
                 CurrentNotificationManager manager = (CurrentNotificationManager) ((NotificationFullViewModule) arg).glanceableControllerProvider.get();
                 manager.resetPendingCount();
