@@ -7,12 +7,12 @@ public final class HighlightStyle implements Function2 {
      * their group key.
      */
     private final int stableFlags;
-    public final CurvedStyleSpec baseStyle;
+    public final ept baseStyle;
     public final float alpha;
     public final long color;
     public final float offset;
 
-    public HighlightStyle(CurvedStyleSpec textStyle, float f, long j, float f2, int i) {
+    public HighlightStyle(ept textStyle, float f, long j, float f2, int i) {
         this.stableFlags = i;
         this.baseStyle = textStyle;
         this.alpha = f;
@@ -29,12 +29,12 @@ public final class HighlightStyle implements Function2 {
                 // Start and end of the replaceable group must pair; the copy is returned only
                 // after the group closes.
                 composer.startReplaceableGroup(345119736);
-                CurvedStyleSpec textStyle = this.baseStyle;
-                CurvedStyleSpec scaleTextSizes = WearHelpers.scaleTextSizes(textStyle, composer);
+                ept textStyle = this.baseStyle;
+                ept scaleTextSizes = WearHelpers.scaleTextSizes(textStyle, composer);
                 // The base style is scaled twice; the color comes from the second scaled copy.
                 long j3 = WearHelpers.scaleTextSizes(textStyle, composer).color;
                 ColorOps.checkColor(j3);
-                FontFamilySpec[] fontFamilyArr = FontDefaults.fontFamilies;
+                TextUnitType[] fontFamilyArr = TextUnitType.VALUES;
                 // The base text unit (its type in bits 32 to 39, its value in the low 32) times alpha, e.g. 0.8 times 0.5 gives 0.4.
                 float f = Float.intBitsToFloat((int) j3) * this.alpha;
                 float f2 = this.offset;
@@ -42,7 +42,7 @@ public final class HighlightStyle implements Function2 {
                 long j5 = czb.n(0xff00000000L & j3, f);
                 // Offset color goes in first; the base unit type packed with the scaled value goes
                 // second.
-                CurvedStyleSpec copy = CurvedStyleSpec.copyWith(scaleTextSizes, ComposeUiColorUtils.offsetColor(j4, f2), j5, null, null, 0L, 0L, 0L, 2041);
+                ept copy = ept.copyWith(scaleTextSizes, ComposeUiColorUtils.offsetColor(j4, f2), j5, null, null, 0L, 0L, 0L, 2041);
                 composer.endReplaceableGroup();
                 return copy;
             }
@@ -50,16 +50,16 @@ public final class HighlightStyle implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 composer2.startReplaceableGroup(1010529180);
-                CurvedStyleSpec textStyle3 = this.baseStyle;
-                CurvedStyleSpec scaleTextSizes2 = WearHelpers.scaleTextSizes(textStyle3, composer2);
+                ept textStyle3 = this.baseStyle;
+                ept scaleTextSizes2 = WearHelpers.scaleTextSizes(textStyle3, composer2);
                 long j6 = WearHelpers.scaleTextSizes(textStyle3, composer2).color;
                 ColorOps.checkColor(j6);
-                FontFamilySpec[] fontFamilyArr2 = FontDefaults.fontFamilies;
+                TextUnitType[] fontFamilyArr2 = TextUnitType.VALUES;
                 float f3 = Float.intBitsToFloat((int) j6) * this.alpha;
                 float f4 = this.offset;
                 long j7 = this.color;
                 long j8 = czb.n(0xff00000000L & j6, f3);
-                CurvedStyleSpec copy2 = CurvedStyleSpec.copyWith(scaleTextSizes2, ComposeUiColorUtils.offsetColor(j7, f4), j8, null, null, 0L, 0L, 0L, 2041);
+                ept copy2 = ept.copyWith(scaleTextSizes2, ComposeUiColorUtils.offsetColor(j7, f4), j8, null, null, 0L, 0L, 0L, 2041);
                 composer2.endReplaceableGroup();
                 return copy2;
             }
