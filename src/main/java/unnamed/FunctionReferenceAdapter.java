@@ -412,7 +412,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 // misses.
                 StreamItem2 streamItem = (StreamItem2) streamRepository.itemsByKey.get(p1Cast);
                 if (streamItem != null) {
-                    NotificationTrayDataStore store = (NotificationTrayDataStore) streamRepository.contentProvider.provider;
+                    NotificationTrayDataStore store = (NotificationTrayDataStore) streamRepository.dataStoreHolder.instance;
                     ModeSession notificationsService = store.settings;
                     notificationsService.dismiss(streamItem, 2);
                 }
