@@ -216,7 +216,7 @@ public final class ScrollStateValueGetter implements Function0 {
                 // The handle is disposed but the field is not cleared here, so a repeated call
                 // disposes the same handle again.
                 if (disposableHandle != null) {
-                    DisposableHandles.dispose(disposableHandle);
+                    disposableHandle.dispose();
                 }
                 return Unit.INSTANCE;
             }
