@@ -11,12 +11,6 @@ public final class Outlines {
 
     public static Object insetContent(float inset, gpa scope, bji composer, int flags) {
         scope.getClass();
-        // The test is false only when bit 16 is set and bit 1 is clear; then the group is skipped.
-        if (composer.I((flags & 0x11) != 16, flags & 1)) {
-            tx.h(ash.d(but.e, inset + 0.0F), composer);
-        } else {
-            composer.s();
-        }
-        return pmh.a;
+        return InsetSpacers.item(inset, composer, flags);
     }
 }
