@@ -313,7 +313,7 @@ public final class AppsSuspendAction implements pzi {
                     ModuleState uiHandle2 = (ModuleState) uiState.getValue();
                     if (uiHandle2 != null) {
                         CujJankMonitor haptics = repository.haptics;
-                        haptics.perform(haptics.build(133, (View) uiHandle2.rootView));
+                        haptics.begin(haptics.buildConfig(133, (View) uiHandle2.rootView));
                     }
                     EventLogger2 jankLogger = repository.logger;
                     jankLogger.begin("CarouselScrollJank");

@@ -8,7 +8,7 @@ import com.android.internal.jank.InteractionJankMonitor;
  * Records jank of one critical user journey (CUJ) at a time through the platform's interaction
  * jank monitor: buildConfig names the CUJ and the view it runs on, begin starts recording, end
  * stops the recording of that CUJ and cancel drops it. The carousel repository holds one under the
- * name haptics (build/perform are its short forms of buildConfig/begin).
+ * name haptics.
  */
 public final class CujJankMonitor {
     private final InteractionJankMonitor monitor;
@@ -27,15 +27,6 @@ public final class CujJankMonitor {
 
     public final boolean end(int cujType) {
         return this.monitor.end(cujType);
-    }
-
-    /** The short forms the carousel's scroll handling calls (AppsSuspendAction kind 15). */
-    public final InteractionJankMonitor.Configuration.Builder build(int cujType, View view) {
-        return buildConfig(cujType, view);
-    }
-
-    public final boolean perform(InteractionJankMonitor.Configuration.Builder config) {
-        return begin(config);
     }
 
     /** Drops the recording of that CUJ without reporting it. */
