@@ -134,34 +134,6 @@ public class BuildInfo {
         return animateComposition(state, composition, iterations, speed, initialProgress, iteration, continuation, mask | 4);
     }
 
-    /**
-     * rememberLottieAnimatable under the name the shared UI calls it by: the AnimationState kept in
-     * the composition, as gtzLottie.G remembers it.
-     */
-    public static AnimationState rememberScope(Composer composer) {
-        return (AnimationState) gtzLottie.G(composer);
-    }
-
-    /** rememberLottieDynamicProperties under the name the shared UI calls it by (gtzLottie.O). */
-    public static lhs rememberDynamicProperties(hji[] properties, Composer composer) {
-        return gtzLottie.O(properties, composer);
-    }
-
-    /** rememberLottieDynamicProperty under the name the shared UI calls it by (gtzLottie.J). */
-    public static hji dynamicProperty(Object property, Object value, String[] keyPath, Composer composer) {
-        return gtzLottie.J(property, value, keyPath, composer);
-    }
-
-    /** LottieAnimation playing the composition itself, under the name the shared UI calls it by (gtzLottie.M). */
-    public static void animation(Object... args) {
-        gtzLottie.M(args);
-    }
-
-    /** LottieAnimation driven by a progress lambda, under the name the shared UI calls it by (gtzLottie.N). */
-    public static void lottieAnimation(Object... args) {
-        gtzLottie.N(args);
-    }
-
     /** The same defaulted animate, under the name of Kotlin's default-arguments bridge. */
     public static Object animate$default(AnimationState state, ImageResource composition, int iteration, float speed,
             float initialProgress, int iterations, Continuation continuation, int mask) {

@@ -917,8 +917,8 @@ public class SharedUiUtils {
         // unchanged.
         if (restartComposer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            lhs properties = BuildInfo.rememberDynamicProperties(new hji[]{
-                    BuildInfo.dynamicProperty(GestureIcons.INSTANCE,
+            lhs properties = gtzLottie.O(new hji[]{
+                    gtzLottie.J(GestureIcons.INSTANCE,
                             GraphicsOps.colorValue(ThemeAccess.colors(restartComposer).strokeColor),
                             new String[]{"**", "Stroke.Color"}, restartComposer)}, restartComposer);
             // The bottom padding is the sum of two theme dimensions plus 6 minus a third. All
@@ -960,7 +960,7 @@ public class SharedUiUtils {
             // dirty2 & 0x7e hands over the fields of imageResource0 and function0 unshifted,
             // because they are also lottieAnimation's first two arguments. The animation is 36 by
             // 36, centered, and moved up by 3.
-            BuildInfo.lottieAnimation(imageResource0, function0,
+            gtzLottie.N(imageResource0, function0,
                     AnimationSpecFactory.offset(boxScope.align(Dimens.size(modifierCompanion, 36.0F), Dimens2.boxCenter),
                             0.0F, -3.0F),
                     0, properties, null, null, false, 0, restartComposer, dirty2 & 0x7e, 0, 65272);
@@ -1208,7 +1208,7 @@ public class SharedUiUtils {
                 impl.updateValue(animatableSlot);
             }
             AnimationHost animationHost = (AnimationHost) animatableSlot;
-            AnimationState animationState = BuildInfo.rememberScope(restartComposer);
+            AnimationState animationState = (AnimationState) gtzLottie.G(restartComposer);
             Object pressedSlot = impl.nextSlot();
             if (pressedSlot == empty) {
                 Boolean initial = Boolean.FALSE;
@@ -1777,7 +1777,7 @@ public class SharedUiUtils {
             NodeApplier.set(restartComposer, keyHash1, setKeyHash);
             NodeApplier.setUpdate(restartComposer, reapply);
             NodeApplier.set(restartComposer, materialized1, setModifier);
-            BuildInfo.animation(CompositionLoader.rememberComposition(new gnp(2131755184), restartComposer).a(),
+            gtzLottie.M(CompositionLoader.rememberComposition(new gnp(2131755184), restartComposer).a(),
                     Dimens.size(modifierCompanion, 44.0F), false, false, 0.0F, Integer.MAX_VALUE, 0, null, null,
                     ScaleModes.FIT, false, 0, restartComposer, 1572912, 196608, 0, 2064316);
             impl.endGroup(true);
