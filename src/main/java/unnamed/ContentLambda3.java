@@ -452,7 +452,7 @@ public final class ContentLambda3 implements ppx {
                     Object tutorialId = this.first;
                     Object activityObject = this.second;
                     StandAloneTutorialActivity standAloneTutorialActivity = (StandAloneTutorialActivity) activityObject;
-                    TutorialViewModel tutorialViewModel = standAloneTutorialActivity.getTutorialViewModel();
+                    TutorialViewModel tutorialViewModel = standAloneTutorialActivity.getViewModel();
                     // Non-short-circuit | keeps both calls running. Passing the ordinal means a
                     // different TutorialId also triggers a rebuild of the effect.
                     boolean changedTutorial = composer17.E(activityObject) | composer17.A(((Enum) tutorialId).ordinal());

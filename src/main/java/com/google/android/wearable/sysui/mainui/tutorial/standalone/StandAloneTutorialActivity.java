@@ -33,8 +33,4 @@ public final class StandAloneTutorialActivity extends BaseActivity {
         }
         return viewModel;
     }
-
-    public final TutorialViewModel getTutorialViewModel() {
-        return getViewModel();
-    }
 }
