@@ -17,4 +17,16 @@ public class bxi extends bus implements cjv {
             focusState = bxg.Inactive;
         }
     }
+
+    /**
+     * Asks focus for this node, moving in the given direction (the answer of requestFocus): a node
+     * not attached takes none; otherwise it becomes the focused node.
+     */
+    public boolean k(int direction) {
+        if (!z) {
+            return false;
+        }
+        focusState = bxg.Active;
+        return true;
+    }
 }
