@@ -40,4 +40,8 @@ object FlowUtils {
     suspend fun collectWith(block: Function2<*, *, *>) {
         coroutineScope(block as suspend CoroutineScope.() -> Unit)
     }
+
+    /** Waits for [future]'s result without blocking the thread (the listenable-future await). */
+    @JvmStatic
+    suspend fun await(future: PendingFuture): Any? = future.awaitResult()
 }
