@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -389,7 +390,7 @@ public final class StreamItemActionRunner {
     if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       ObservedState uiState =
           FlowStates.collectAsState(
-              (FlowState) ((UiStateHolder) source).stateFlow, composer);
+              (StateFlow) ((UiStateHolder) source).stateFlow, composer);
       ComposableBlock content =
           Composables.rememberComposableLambda(
               -247469665, new ContentBlock(this, uiState, 18, null), composer);
