@@ -46,6 +46,15 @@ public final class ParcelUtils {
     }
 
     /**
+     * settle(value): scrolls the tray's list (the scroll state its dismiss-drag counter reads) by
+     * value, as animateScrollBy does; SuspendTaskCoroutine's scrollToFirstVisibleCard settles it by
+     * -100 toward its start.
+     */
+    public static Object settle(StatsSource source, float value, Continuation completion) {
+        return animateScrollBy((LazyListState) source, value, null, completion);
+    }
+
+    /**
      * focusProperties(block) on a Modifier chain: the block sets the element's focus properties
      * (QssScreenContent's sets whether the list can take focus).
      */
