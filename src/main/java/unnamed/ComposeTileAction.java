@@ -91,7 +91,7 @@ public final class ComposeTileAction implements ppt {
                 Boolean flag = (Boolean) arg;
                 // Unboxed only so that a null flag throws before the callback runs.
                 flag.booleanValue();
-                Callback callback = (Callback) this.payload;
+                BooleanCallback callback = (BooleanCallback) this.payload;
                 ThrowableUtils.apply(callback, flag);
                 return pmh.a;
             }
@@ -198,7 +198,7 @@ public final class ComposeTileAction implements ppt {
             case 16: {
                 SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
                 String name = (String) this.payload;
-                return a.ar(name, target);
+                return AnimationSpecFactory.SemanticsModifier(name, target);
             }
             case 17: {
                 bzf scope = (bzf) arg;
