@@ -198,7 +198,7 @@ public final class ComposeTileAction implements ppt {
             case 16: {
                 SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) arg;
                 String name = (String) this.payload;
-                return AnimationSpecFactory.SemanticsModifier(name, target);
+                return a.ar(name, target);
             }
             case 17: {
                 bzf scope = (bzf) arg;
