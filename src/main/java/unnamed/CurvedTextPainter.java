@@ -24,7 +24,7 @@ public final class CurvedTextPainter implements Function1 {
      * Stores the style in modifier, the state in source and the second string in content, matching
      * the casts in variant 0.
      */
-    public CurvedTextPainter(String str, float f, CurvedStyleSpec textStyle, long j, String str2, BooleanState state, int i) {
+    public CurvedTextPainter(String str, float f, ept textStyle, long j, String str2, BooleanState state, int i) {
         this.variant = i;
         this.text = str;
         this.fontSize = f;
@@ -48,7 +48,7 @@ public final class CurvedTextPainter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                DrawScope3 drawScope3 = (DrawScope3) obj;
+                eaf drawScope3 = (eaf) obj;
                 drawScope3.getClass();
                 Object source = this.source;
                 Object modifier = this.modifier;
@@ -57,7 +57,7 @@ public final class CurvedTextPainter implements Function1 {
                 long longValue = Strings.getLongValue((BooleanState) source);
                 float f = this.fontSize;
                 String text = this.text;
-                CurvedStyleSpec textStyle = (CurvedStyleSpec) modifier;
+                ept textStyle = (ept) modifier;
                 ChargingWatchUi.drawCurvedText(drawScope3, text, longValue, f, 1.0f, textStyle);
                 long color = this.color;
                 ChargingWatchUi.drawBulletCurvedText(drawScope3, color, f, 1.0f, textStyle);
@@ -68,7 +68,7 @@ public final class CurvedTextPainter implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope3 drawScope32 = (DrawScope3) obj;
+                eaf drawScope32 = (eaf) obj;
                 FloatHolder floatHolder = new FloatHolder(this.fontSize);
                 Object modifier = this.modifier;
                 // Each step appends one element to the previous chain: font size, then brush, then

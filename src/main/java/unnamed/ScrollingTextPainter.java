@@ -9,13 +9,13 @@ public final class ScrollingTextPainter implements Function1 {
     private final int variant;
     public final String text;
     public final float progress;
-    public final CurvedStyleSpec style;
+    public final ept style;
     public final long startTimeMillis;
     public final float fraction;
     public final String label;
     public final BooleanState textStyle;
 
-    public ScrollingTextPainter(String str, float f, CurvedStyleSpec textStyle2, long j, float f2, String str2, BooleanState state, int i) {
+    public ScrollingTextPainter(String str, float f, ept textStyle2, long j, float f2, String str2, BooleanState state, int i) {
         this.variant = i;
         this.text = str;
         this.progress = f;
@@ -30,11 +30,11 @@ public final class ScrollingTextPainter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                DrawScope3 drawScope32 = (DrawScope3) obj;
+                eaf drawScope32 = (eaf) obj;
                 drawScope32.getClass();
                 String str = this.text;
                 float f2 = this.progress;
-                CurvedStyleSpec textStyle2 = this.style;
+                ept textStyle2 = this.style;
                 long j = this.startTimeMillis;
                 float f3 = this.fraction;
                 // Variant 0 only wraps a copy of itself with variant 1, which does the drawing.
@@ -42,7 +42,7 @@ public final class ScrollingTextPainter implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope3 drawScope3 = (DrawScope3) obj;
+                eaf drawScope3 = (eaf) obj;
                 drawScope3.getClass();
                 CurveModifier curveModifier = AmbientLifecycleObserverKt.c(CurveModifier.EMPTY, 120.0F);
                 String text = this.text;

@@ -1,11 +1,17 @@
 // Stands in, under the merged name its callers use, for Wear Compose's curved modifier helpers;
-// e is CurvedModifier.padding (outer, inner, before, after). Only the called members are here.
+// e is CurvedModifier.padding (outer, inner, before, after); k lays out a group of curved items
+// (the content lambda fills the group's own scope). Only the called members are here.
 package androidx.wear.ambient;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.CurveModifier;
 import unnamed.CurveModifierChain;
 import unnamed.CurvedPadding;
+import unnamed.eaf;
 import unnamed.epl;
 
 public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
@@ -18,5 +24,28 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
      */
     public static epl e(CurveModifier modifier, float outer, float inner, float before, float after) {
         return new CurveModifierChain(CollectionUtils.plus(AmbientMode$AmbientCallback.a(modifier), new CurvedPadding(outer, inner, before, after)));
+    }
+
+    /** A group of curved items added to a scope: its modifier, the option the caller gave, and the items its content added. */
+    public static final class CurvedGroup {
+        public final CurveModifier modifier;
+        public final Object option;
+        public final List<Object> items;
+
+        public CurvedGroup(CurveModifier modifier, Object option, List<Object> items) {
+            this.modifier = modifier;
+            this.option = option;
+            this.items = items;
+        }
+    }
+
+    /**
+     * Runs the content lambda on a new curved scope and adds what it added to the given scope as one
+     * group, with the modifier and option as given (mask marks the arguments left to their defaults).
+     */
+    public static void k(eaf scope, CurveModifier modifier, Object option, Function1 content, int mask) {
+        eaf group = new eaf();
+        content.invoke(group);
+        scope.items.add(new CurvedGroup(modifier, option, group.items));
     }
 }
