@@ -34,7 +34,7 @@ public final class CurvedTextPainter implements Function1 {
         this.source = state;
     }
 
-    public CurvedTextPainter(CurveModifier curveModifier, float f, BrushSpec brush, long j, Function2 e, String str, int i) {
+    public CurvedTextPainter(CurveModifier curveModifier, float f, Brush brush, long j, Function2 e, String str, int i) {
         this.variant = i;
         this.modifier = curveModifier;
         this.fontSize = f;
@@ -74,12 +74,12 @@ public final class CurvedTextPainter implements Function1 {
                 // Each step appends one element to the previous chain: font size, then brush, then
                 // color, so later elements follow earlier ones.
                 CurveModifierChain chain = new CurveModifierChain(CollectionUtils.combine(AmbientMode$AmbientCallback.a((CurveModifier) modifier), floatHolder));
-                BrushHolder brushHolder = new BrushHolder((BrushSpec) this.source);
-                ModifierElement brushElement = new ModifierElement(brushHolder, 0);
+                BrushHolder brushHolder = new BrushHolder((Brush) this.source);
+                ModifierElementCurved brushElement = new ModifierElementCurved(brushHolder, 0);
                 CurveModifierChain chain2 = new CurveModifierChain(CollectionUtils.combine(AmbientMode$AmbientCallback.a(chain), brushElement));
                 LongHolder longHolder = new LongHolder(this.color, 3);
                 LongHolderLambda longHolderLambda = new LongHolderLambda(longHolder, 11);
-                ModifierElement colorElement = new ModifierElement(longHolderLambda, 1);
+                ModifierElementCurved colorElement = new ModifierElementCurved(longHolderLambda, 1);
                 CurveModifierChain chain3 = new CurveModifierChain(CollectionUtils.combine(AmbientMode$AmbientCallback.a(chain2), colorElement));
                 Bundle3 bundle3 = new Bundle3();
                 String text = this.text;
