@@ -17,4 +17,13 @@ public class bxi extends bus implements cjv {
             focusState = bxg.Inactive;
         }
     }
+
+    /** requestFocus(direction): a node not attached takes no focus; otherwise it becomes the focused one. */
+    public boolean k(int direction) {
+        if (!z) {
+            return false;
+        }
+        focusState = bxg.Active;
+        return true;
+    }
 }
