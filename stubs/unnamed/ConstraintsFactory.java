@@ -1,4 +1,5 @@
-// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under a caller's name.
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under a caller's name;
+// chipColors is the merged file-class member AnimatedTileHolder calls for its container color.
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -11,5 +12,17 @@ public final class ConstraintsFactory {
 
     public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * The container color of a selectable chip, as a state animating with spec to the color that
+     * enabled and selected pick: the selected or unselected color, or their disabled forms.
+     */
+    public static bmv chipColors(boolean enabled, boolean selected, long selectedColor, long unselectedColor,
+            long disabledSelectedColor, long disabledUnselectedColor, AnimationSpec2 spec, Composer composer) {
+        long target = enabled
+                ? (selected ? selectedColor : unselectedColor)
+                : (selected ? disabledSelectedColor : disabledUnselectedColor);
+        return abo.a(new ColorComponents(target), spec, composer);
     }
 }
