@@ -24,7 +24,7 @@ public final class CurvedTextPainter implements Function1 {
      * Stores the style in modifier, the state in source and the second string in content, matching
      * the casts in variant 0.
      */
-    public CurvedTextPainter(String str, float f, CurvedStyleSpec textStyle, long j, String str2, BooleanState state, int i) {
+    public CurvedTextPainter(String str, float f, ept textStyle, long j, String str2, BooleanState state, int i) {
         this.variant = i;
         this.text = str;
         this.fontSize = f;
@@ -34,7 +34,7 @@ public final class CurvedTextPainter implements Function1 {
         this.source = state;
     }
 
-    public CurvedTextPainter(CurveModifier curveModifier, float f, BrushSpec brush, long j, Function2 e, String str, int i) {
+    public CurvedTextPainter(CurveModifier curveModifier, float f, Brush brush, long j, Function2 e, String str, int i) {
         this.variant = i;
         this.modifier = curveModifier;
         this.fontSize = f;
@@ -48,7 +48,7 @@ public final class CurvedTextPainter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                DrawScope3 drawScope3 = (DrawScope3) obj;
+                eaf drawScope3 = (eaf) obj;
                 drawScope3.getClass();
                 Object source = this.source;
                 Object modifier = this.modifier;
@@ -57,7 +57,7 @@ public final class CurvedTextPainter implements Function1 {
                 long longValue = Strings.getLongValue((BooleanState) source);
                 float f = this.fontSize;
                 String text = this.text;
-                CurvedStyleSpec textStyle = (CurvedStyleSpec) modifier;
+                ept textStyle = (ept) modifier;
                 ChargingWatchUi.drawCurvedText(drawScope3, text, longValue, f, 1.0f, textStyle);
                 long color = this.color;
                 ChargingWatchUi.drawBulletCurvedText(drawScope3, color, f, 1.0f, textStyle);
@@ -68,18 +68,18 @@ public final class CurvedTextPainter implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope3 drawScope32 = (DrawScope3) obj;
+                eaf drawScope32 = (eaf) obj;
                 FloatHolder floatHolder = new FloatHolder(this.fontSize);
                 Object modifier = this.modifier;
                 // Each step appends one element to the previous chain: font size, then brush, then
                 // color, so later elements follow earlier ones.
                 CurveModifierChain chain = new CurveModifierChain(CollectionUtils.combine(AmbientMode$AmbientCallback.a((CurveModifier) modifier), floatHolder));
-                BrushHolder brushHolder = new BrushHolder((BrushSpec) this.source);
-                ModifierElement brushElement = new ModifierElement(brushHolder, 0);
+                BrushHolder brushHolder = new BrushHolder((Brush) this.source);
+                ModifierElementCurved brushElement = new ModifierElementCurved(brushHolder, 0);
                 CurveModifierChain chain2 = new CurveModifierChain(CollectionUtils.combine(AmbientMode$AmbientCallback.a(chain), brushElement));
                 LongHolder longHolder = new LongHolder(this.color, 3);
                 LongHolderLambda longHolderLambda = new LongHolderLambda(longHolder, 11);
-                ModifierElement colorElement = new ModifierElement(longHolderLambda, 1);
+                ModifierElementCurved colorElement = new ModifierElementCurved(longHolderLambda, 1);
                 CurveModifierChain chain3 = new CurveModifierChain(CollectionUtils.combine(AmbientMode$AmbientCallback.a(chain2), colorElement));
                 Bundle3 bundle3 = new Bundle3();
                 String text = this.text;
