@@ -196,7 +196,7 @@ public final class TileActionDispatcher extends FunctionReference implements Fun
                 LiveSpaceViewModel liveSpaceViewModel = (LiveSpaceViewModel) this.receiver;
                 Logger2.log("LiveSpaceViewModel", "Gesture hint shown.");
                 WearableControllerProvider.k(liveSpaceViewModel.updateScope, "LiveSpaceViewModel.onGestureHintShown", null,
-                        new LiveSpaceSuspendLambda(liveSpaceViewModel, (Continuation) null, 20, (char[]) null), 6);
+                        new ViewStateSuspendLambda(liveSpaceViewModel, (Continuation) null, 20, (char[]) null), 6);
                 return Unit.INSTANCE;
             case 17:
                 ((TutorialViewModel) this.receiver).dismissTutorial();
