@@ -162,7 +162,7 @@ public final class ActionFunction implements Function1 {
                 audit.getClass();
                 Object value = this.target;
                 ValueAction action = new ValueAction(value, 20);
-                audit.set(SemanticsKeys.CONTENT_DESCRIPTION, new PropertyValue("", action));
+                audit.set(SemanticsKeys.CONTENT_DESCRIPTION, new ActionItem("", action));
                 return Unit.INSTANCE;
             }
             case 18: {
