@@ -465,6 +465,14 @@ public final class Strings {
         return pmh.a;
     }
 
+    /** A label (the name gives a label text): emits the text. */
+    public static Object label(String text, bji composer, int changed) {
+        bji group = composer.b(0x4c61626c);
+        fdn.b(text, null, group);
+        group.J();
+        return pmh.a;
+    }
+
     /** semantics { contentDescription = label }. */
     public static Object applyLabel(String label, crt receiver) {
         receiver.a(crp.a, java.util.Collections.singletonList(label));

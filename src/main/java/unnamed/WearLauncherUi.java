@@ -139,4 +139,12 @@ public final class WearLauncherUi {
     public static ScopedResultDispatcher createStringSource(String name, ResultConsumer task) {
         return new ScopedResultDispatcher(new ThreadTag(name), task);
     }
+
+    /** A list's header (the name gives a header text): the text, set below the given top padding. */
+    public static void Header(AnimatedModifierFactory scope, String text, float topPadding, ListScrollState listState,
+            Composer composer, int changed, int defaults) {
+        bji group = composer.b(0x48656164);
+        fdn.b(text, AnimationSpecFactory.padding(Modifier.companion, 0.0F, topPadding, 0.0F, 0.0F), group);
+        group.J();
+    }
 }
