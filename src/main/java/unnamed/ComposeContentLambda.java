@@ -343,7 +343,8 @@ public final class ComposeContentLambda implements ppx {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ((AllAppsLauncherActivity) this.target).getLauncherUi().LauncherContent(composer, 8);
+                // The launcher UI is the activity's compose view factory, whose Content composes it.
+                ((AllAppsLauncherActivity) this.target).getLauncherComposeViewFactory().Content(composer, 8);
                 return Unit.INSTANCE;
             }
             case 14: {
