@@ -6,7 +6,7 @@ public final class UiElements {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node that draws nothing here. */
-    public static void image(Object painter, String contentDescription, UiModifier modifier, Object alignment,
+    public static void image(Object painter, String contentDescription, but modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, bji composer, int changed, int defaults) {
         composer.leaf(modifier);
     }
