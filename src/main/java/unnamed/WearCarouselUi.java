@@ -2,7 +2,14 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -74,6 +81,33 @@ public final class WearCarouselUi {
     /** The large text clock item: the text in a box of width by height. */
     public final void LargeTextClockItem(String text, byk textColor, byk outlineColor, byk backgroundColor, float width, float height, bji composer, int changed) {
         composer.text(text, Dimens.size(but.e, width, height));
+    }
+
+    /**
+     * The time-of-day label (what the name gives): the instant's time in this device's zone, in the
+     * locale's short time form. The text node keeps no colour, so color goes nowhere.
+     */
+    public final void TimeOfDayLabel(Instant time, byk color, bji composer, int changed) {
+        composer.text(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(time.atZone(ZoneId.systemDefault())), but.e);
+    }
+
+    /** The date label (what the name gives): the instant's date in this device's zone, in the locale's medium date form. */
+    public final void DateLabel(Instant time, byk color, bji composer, int changed) {
+        composer.text(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(time.atZone(ZoneId.systemDefault())), but.e);
+    }
+
+    /** The digital time (what the name gives): the time written with the given pattern. */
+    public final void DigitalTime(ZonedDateTime time, String pattern, bji composer, int changed) {
+        composer.text(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()).format(time), but.e);
+    }
+
+    /**
+     * The clock of the charging screen (what the name gives): the instant in the given zone, as the
+     * style's digital time with the locale's hour and minute pattern.
+     */
+    public static void ClockTime(Instant time, TimeZone zone, WearCarouselUi style, bji composer, int changed) {
+        String pattern = android.text.format.DateFormat.getBestDateTimePattern(Locale.getDefault(), "jmm");
+        style.DigitalTime(ZonedDateTime.ofInstant(time, zone.toZoneId()), pattern, composer, changed);
     }
 
     /**

@@ -422,4 +422,37 @@ public final class WearHelpers {
             scope.updateBlock = new OverlayContentWrapper(labelResId, changed);
         }
     }
+
+    /**
+     * The close icon (what the name gives): the Filled.Close vector, built once into jw.u as the
+     * remote input screen builds it, drawn with the default tint. Skipped when nothing changed.
+     */
+    public static Object CloseIcon(Composer composer, Integer changed) {
+        int flags = changed.intValue();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (jw.u == null) {
+            cbc builder = new cbc("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ArrayList values = new ArrayList(0x20);
+            bys.q(19.0f, 6.41f, values);
+            bys.o(17.59f, 5.0f, values);
+            bys.o(12.0f, 10.59f, values);
+            bys.o(6.41f, 5.0f, values);
+            bys.o(5.0f, 6.41f, values);
+            bys.o(10.59f, 12.0f, values);
+            bys.o(5.0f, 17.59f, values);
+            bys.o(6.41f, 19.0f, values);
+            bys.o(12.0f, 13.41f, values);
+            bys.o(17.59f, 19.0f, values);
+            bys.o(19.0f, 17.59f, values);
+            bys.o(13.41f, 12.0f, values);
+            bys.j(values);
+            builder.c(values, 0, "", new bzk(-72057594037927936L), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+            jw.u = builder.a();
+        }
+        coh.u(jw.u, null, null, 0L, composer, 0, 0xC);
+        return kotlin.Unit.INSTANCE;
+    }
 }
