@@ -55,4 +55,15 @@ public abstract class TutorialScreenState {
     public static Uri withSuffix(Uri uri, String suffix) {
         return uri.buildUpon().path(uri.getPath() + suffix).build();
     }
+
+    /**
+     * One feature line of a what's-new page (what the name gives): the feature's icon, when it has
+     * one, and the text of its string resource, in the modifier.
+     */
+    public static void FeatureDescriptionContent(WhatsNewFeatureDescription feature, but modifier, Composer composer, int changed) {
+        if (feature.iconResId != null) {
+            coh.t(IconResources.painterResource(feature.iconResId, composer), null, but.e, 0L, composer, 0, 8);
+        }
+        composer.text(coh.e(feature.textResId, composer), modifier);
+    }
 }
