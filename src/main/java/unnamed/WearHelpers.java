@@ -466,23 +466,4 @@ public final class WearHelpers {
         coh.u(jw.u, null, null, 0L, composer, 0, 0xC);
         return kotlin.Unit.INSTANCE;
     }
-
-    /**
-     * The icon of an action or progress item (what the name and ProgressIcon give): the icon's
-     * drawable, loaded by the launched effect renderTimerCard uses, drawn as an icon in the modifier
-     * with the default tint. contentScale and the two trailing slots no caller fills go unused here.
-     */
-    public static void ActionIconButton(IconWrapper icon, but modifier, ScaleMode contentScale, Object alignment,
-            Object colorFilter, Composer composer, int changed, int defaults) {
-        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        Object slot = composer.rememberedValue();
-        if (slot == EmptySlot.VALUE) {
-            slot = new MutableValueState(new EmptyDrawable(), EqualityPolicy.STRUCTURAL);
-            composer.updateRememberedValue(slot);
-        }
-        MutableStateHolder drawableState = (MutableStateHolder) slot;
-        Effects.launchedEffect(icon, new IconDrawableLoadEffect(icon, context, drawableState, null, 2), composer);
-        PainterRef painter = DrawablePainters.rememberPainter((Drawable) drawableState.getValue(), composer);
-        coh.t(painter, null, modifier, 0L, composer, 0, 8);
-    }
 }
