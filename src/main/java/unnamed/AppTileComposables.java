@@ -1970,6 +1970,14 @@ public class AppTileComposables {
     }
 
     /**
+     * Combines the two contexts' flows with combiner (the .kt twin's combineSources): the latest
+     * of both, once each has given a value; keeps the first's config, its tag with "#combined".
+     */
+    public static WakeLockContext combineWith(WakeLockContext first, WakeLockContext second, kotlin.jvm.functions.Function3 combiner) {
+        return new WakeLockContext(FlowKt.combine(first.scope, second.scope, combiner), first.config, first.tag + "#combined");
+    }
+
+    /**
      * The header shown with the item's current time text: a DefaultHeader is rebuilt with the
      * given time text, other headers carry no time and are returned as they are.
      */
