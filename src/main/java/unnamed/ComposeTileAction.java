@@ -91,7 +91,7 @@ public final class ComposeTileAction implements ppt {
                 Boolean flag = (Boolean) arg;
                 // Unboxed only so that a null flag throws before the callback runs.
                 flag.booleanValue();
-                Callback callback = (Callback) this.payload;
+                BooleanCallback callback = (BooleanCallback) this.payload;
                 ThrowableUtils.apply(callback, flag);
                 return pmh.a;
             }
