@@ -1969,6 +1969,12 @@ public class AppTileComposables {
         return WearNotificationUtils.withScope(context, FlowKt.debounce(context.scope, timeoutMillis));
     }
 
+    /** A card's body text (what the name gives): the text in at most maxLines lines, on the Text stand-in. */
+    public static void cardText(AnnotatedString text, int maxLines, but modifier, bji composer, int changed) {
+        fdn.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, null,
+                composer, changed, 0, 0);
+    }
+
     /**
      * Combines the two contexts' flows with combiner (the .kt twin's combineSources): the latest
      * of both, once each has given a value; keeps the first's config, its tag with "#combined".
