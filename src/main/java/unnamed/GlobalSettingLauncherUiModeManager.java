@@ -96,6 +96,7 @@ public final class GlobalSettingLauncherUiModeManager {
 
     public final MutableStateFlow uiModeState;
     public final Object lock;
+    private final java.util.List callbacks = new java.util.concurrent.CopyOnWriteArrayList();
 
     public final int getFallbackMode() {
         return ((Number) this.fallbackModeProvider.getValue()).intValue();
@@ -103,6 +104,16 @@ public final class GlobalSettingLauncherUiModeManager {
 
     public final int getCurrentMode() {
         return ((LauncherUiModeState) this.uiModeState.getValue()).mode;
+    }
+
+    /** Whether the launcher UI mode is on: mode 1 of the two valid modes. */
+    public final boolean isLauncherUiModeEnabled() {
+        return getCurrentMode() == 1;
+    }
+
+    /** Registers a callback told the new enabled value each time updateMode changes the mode. */
+    public final void registerCallback(ppt callback) {
+        this.callbacks.add(callback);
     }
 
     public final Object awaitMutationsApplied(Continuation continuation) {
@@ -132,6 +143,9 @@ public final class GlobalSettingLauncherUiModeManager {
                         long seq = this.localSequence.incrementAndGet();
                         stateFlow.setValue(new LauncherUiModeState(targetMode, source));
                         this.mutationActor.j(new LocalMutation(targetMode, source, seq));
+                        for (Object callback : this.callbacks) {
+                            ((ppt) callback).invoke(targetMode == 1);
+                        }
                     }
                 }
             }
