@@ -6,4 +6,9 @@ public interface BoxArea extends aqn {
     default UiModifier align(but modifier, Object alignment) {
         return (UiModifier) a(modifier, alignment);
     }
+
+    /** The modifier with the item's interaction state attached (QssItemsContent passes the same state to the button). */
+    default Modifier attachState(Modifier modifier, Object state) {
+        return modifier.then(new InteractionStateElement(state));
+    }
 }

@@ -401,7 +401,7 @@ public abstract class bji implements ComposeContext {
     }
 
     /** The receiver given to slot content: a row, column and box scope at once. */
-    static final class SlotScope extends asf implements aqn, ColumnScope, zt {
+    static final class SlotScope extends asf implements aqn, BoxArea, ColumnScope, zt {
     }
 
     static final SlotScope SLOT_SCOPE = new SlotScope();
