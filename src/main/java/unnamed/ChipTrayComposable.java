@@ -77,7 +77,7 @@ public final class ChipTrayComposable implements ppy {
             ItemKey3 key = this.chipKey;
             // key and key.entry are dereferenced, so both must be non-null. A null token only
             // turns magic recall off.
-            String recallToken = key.entry.token;
+            String recallToken = key.streamItemId.notifKey;
             boolean magicRecallConditionsMet;
             // Magic recall needs settings, a remembered holder, a token and a running timer. If
             // any one is missing, recall is off.
