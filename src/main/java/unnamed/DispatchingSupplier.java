@@ -99,7 +99,8 @@ public final class DispatchingSupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                return adg.getCoroutineContext(((CoroutineScope) this.source).getCoroutineContext());
+                // The scope's animation duration scale; AnimationRunnerCoroutine waits on it to turn non-zero.
+                return FrameClock.durationScale(((CoroutineScope) this.source).getCoroutineContext());
             case 15:
                 {
                     adp holder = (adp) this.source;
