@@ -4,6 +4,8 @@ public final class TokenRequest extends oik implements ojg {
     public static final TokenRequest DEFAULT_INSTANCE;
     public int bitField0;
     public TokenMessage token_;
+    /** The token text; DispatchFunction sends it tagged "magicCue". */
+    public String token = "";
     public String sessionId_ = "";
     /** The magic action's intent; present when bit 8 of bitField0 is set. */
     public ActionPayload actionPayload;

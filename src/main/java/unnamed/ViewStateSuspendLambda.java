@@ -292,9 +292,9 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                 else {
                     CollectionUtils.throwOnFailure(o);
                     final LiveSpaceViewModel viewModel = (LiveSpaceViewModel)this.capturedArg;
-                    final SettingsRepository settingsRepository = viewModel.settingsRepository;
+                    final RecentAppsRepository settingsRepository = viewModel.getLiveSpaceSource();
                     final WakeLockHoldingFlowRepository wakeLockSource = viewModel.stateCombiner;
-                    final Object settingsFlow = settingsRepository.settingsFlow;
+                    final Object settingsFlow = settingsRepository.settingsProvider;
                     final CoroutineScope flowScope = viewModel.updateScope;
                     final MutableStateFlow liveEntries = viewModel.liveEntries;
                     final WakeLockContext[] wakeLockFlows = new WakeLockContext[2];
