@@ -1,0 +1,21 @@
+// Stands in for Navigation's destination under its short name: the navigator it belongs to (a,
+// shown in error messages), its arguments by name (c), id (d), route (e) and its lazily made deep
+// link (f).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Lazy;
+
+public final class edg {
+    public final Object a;
+    public final Map c = new LinkedHashMap();
+    public int d;
+    public String e;
+    public Lazy f;
+
+    public edg(Object navigator) {
+        this.a = navigator;
+    }
+}

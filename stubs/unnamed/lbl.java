@@ -1,0 +1,17 @@
+// Stands in for Navigation's graph builder under its short name: the navigator provider its
+// destinations are made with (d) and the destination builders added to the graph (a_2).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class lbl {
+    /** The navigator provider (an ecv). */
+    public final Object d;
+    /** The destination builders of the graph, in the order they were added. */
+    public final Collection a_2 = new ArrayList();
+
+    public lbl(Object navigatorProvider) {
+        this.d = navigatorProvider;
+    }
+}
