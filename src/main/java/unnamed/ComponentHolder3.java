@@ -52,6 +52,14 @@ public final class ComponentHolder3 {
         return (Map<String, MutableStateFlow>) buttonStates;
     }
 
+    /**
+     * As the charging screen's text clock (built around the graph's time source): shows the time
+     * text from that source, as the live update screen's time text does (LiveUpdateComposables kind 2).
+     */
+    public final void render(Composer composer, int changed) {
+        cxq.k(but.e, null, 0.0F, na.q(0), this.target, null, null, composer, 3078, 102);
+    }
+
     /** Keeps the ambient mode the watch face module reports for the held UI. */
     public final void setAmbientState(boolean ambient) {
         this.ambientState = ambient;
