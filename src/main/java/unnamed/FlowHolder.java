@@ -6,6 +6,7 @@ import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -25,6 +26,11 @@ public final class FlowHolder {
     public final Object sourceState;
     public final MutableStateFlow assetState = StateFlowKt.MutableStateFlow(null);
     public final Channel refetchChannel = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
+    /**
+     * The indicator bitmaps the RVI controller collects (HostBindings.settingsSource): each asset set
+     * in assetState, once there is one, as its bitmap (FlowOperator kind 6, StateForwarder kind 7).
+     */
+    public final Flow backendRepository = new FlowOperator(new FlowOperator(assetState, 16), 6);
 
     public FlowHolder(Object dynamicAssetFlagFlow, Object packageEventsRunner, Object activeAssistantRunner, Object displayWidthFlow, Object assistantState) {
         this.flow = dynamicAssetFlagFlow;

@@ -12,7 +12,7 @@ public final class HostBindings {
     public final CoroutineDispatcher secondaryDispatcher;
     public final IndicatorController repository;
     public final OverlayHost preferenceSource;
-    public final AssetProvider settingsSource;
+    public final FlowHolder settingsSource;
     public final NotificationSettingsHelper stateStore;
     public final WearRepository configuration;
     public final boolean isEnabled;
@@ -23,7 +23,7 @@ public final class HostBindings {
     public Job secondSubscription;
     public Job thirdSubscription;
 
-    public HostBindings(am host, CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher, IndicatorController repository, OverlayHost preferenceSource, AssetProvider settingsSource, NotificationSettingsHelper stateStore, WearRepository configuration, boolean isEnabled, ModeSession scopeProvider, AmbientModeRepository resultSink, StateHolder lifecycleHandle) {
+    public HostBindings(am host, CoroutineDispatcher primaryDispatcher, CoroutineDispatcher secondaryDispatcher, IndicatorController repository, OverlayHost preferenceSource, FlowHolder settingsSource, NotificationSettingsHelper stateStore, WearRepository configuration, boolean isEnabled, ModeSession scopeProvider, AmbientModeRepository resultSink, StateHolder lifecycleHandle) {
         // Each getClass() call throws NullPointerException on a null argument before any field is
         // assigned. isEnabled is a primitive and needs no check.
         host.getClass();
