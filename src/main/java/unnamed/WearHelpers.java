@@ -398,7 +398,7 @@ public final class WearHelpers {
      * An action's icon (the name and its image arguments give it): the icon's drawable, drawn as an
      * image with the given scale, alignment and colour filter.
      */
-    public static void ActionIconButton(IconWrapper icon, Modifier modifier, ScaleMode contentScale, Object alignment,
+    public static void ActionIconButton(IconWrapper icon, but modifier, ScaleMode contentScale, Object alignment,
             byi colorFilter, bji composer, int changed, int defaults) {
         Drawable drawable = icon.icon.loadDrawable((Context) composer.e(AndroidLocals.context));
         UiElements.image(DrawablePainters.rememberPainter(drawable, composer), null, modifier, alignment, contentScale, 1.0F,
