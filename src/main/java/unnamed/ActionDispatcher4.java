@@ -69,7 +69,7 @@ public final class ActionDispatcher4 implements Function1 {
                 TransitionTiming transitionTiming = (TransitionTiming) obj;
                 transitionTiming.duration = 850L;
                 // Differs from case 7 only by the easing.
-                transitionTiming.easing(Priority.EASING);
+                transitionTiming.setEasing(EasingDefaults.EASING);
                 return Unit.INSTANCE;
             case 7:
                 ((TransitionTiming) obj).duration = 850L;
