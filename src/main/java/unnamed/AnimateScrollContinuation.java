@@ -12,7 +12,7 @@ public final class AnimateScrollContinuation extends BaseCoroutineContinuation {
    public int retries;
    public float deltaSum;
    public float velocity;
-   public ExceptionInfoHolder exceptionHolder;
+   public ValueRef exceptionHolder;
    public float initialOffset;
    public MutableIntHolder flag;
    public int index;

@@ -328,7 +328,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					LiveSettingViewModel liveSettingViewModel = (LiveSettingViewModel) this.captured;
 					PageUpdateCollector pageUpdateCollector = new PageUpdateCollector(liveSettingViewModel);
 					this.label = 1;
-					if (((StateFlow) liveSettingViewModel.repository.store).collect(pageUpdateCollector, this) == coroutineSingletons) {
+					if (((StateFlow) liveSettingViewModel.repository.settingsProvider).collect(pageUpdateCollector, this) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				}

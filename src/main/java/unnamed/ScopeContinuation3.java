@@ -21,6 +21,6 @@ final class ScopeContinuation3 extends pov {
         // The high bit of label marks this as a resumption before handleResponse is entered again
         // with this continuation.
         this.label |= 0x80000000;
-        return owner.handleResponse(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -12,27 +12,27 @@ public final class ScrollAnimationStep implements Function1 {
    public final LazyScrollScope scrollScope;
    public final int targetIndex;
    public final float sensitivity;
-   public final AnimationState offsetRef;
+   public final FloatHolder offsetRef;
    public final FloatDecayAnimation decayAnimation;
    public final MutableIntHolder flag;
    public final boolean reverseDirection;
    public final float threshold;
    public final FlowPayload counter;
    public final int scrollAnchor;
-   public final ExceptionInfoHolder exceptionInfo;
+   public final ValueRef exceptionInfo;
 
    public ScrollAnimationStep(
       LazyScrollScope scrollScope,
       int targetIndex,
       float sensitivity,
-      AnimationState offsetRef,
+      FloatHolder offsetRef,
       FloatDecayAnimation decayAnimation,
       MutableIntHolder flag,
       boolean reverseDirection,
       float threshold,
       FlowPayload counter,
       int scrollAnchor,
-      ExceptionInfoHolder exceptionInfo
+      ValueRef exceptionInfo
    ) {
       this.scrollScope = scrollScope;
       this.targetIndex = targetIndex;
@@ -67,7 +67,7 @@ public final class ScrollAnimationStep implements Function1 {
          }
 
          FloatDecayAnimation decayAnimation = this.decayAnimation;
-         AnimationState offsetRef = this.offsetRef;
+         FloatHolder offsetRef = this.offsetRef;
          // offsetRef holds the total already scrolled, so only the remainder is applied this
          // frame.
          float delta = clamped - offsetRef.value;
@@ -116,7 +116,7 @@ public final class ScrollAnimationStep implements Function1 {
          animationScope.cancelAnimation();
          return Unit.INSTANCE;
       } else if (LazyScrollScope.isIndexInRange(scrollScope, targetIndex)) {
-         ExceptionInfoHolder exceptionInfo = this.exceptionInfo;
+         ValueRef exceptionInfo = this.exceptionInfo;
          int itemOffset = scrollScope.getOffsetForItem(targetIndex);
          throw new ItemScrollException(itemOffset, (ScrollState)exceptionInfo.value);
       } else {
