@@ -11,6 +11,7 @@ import unnamed.CurveModifier;
 import unnamed.CurveModifierChain;
 
 import unnamed.LazyLayoutAnimateItemNode;
+import unnamed.LazyScrollScope;
 import unnamed.TransformingLazyColumnMeasureResult;
 import unnamed.TransformingLazyColumnMeasuredItem;
 import unnamed.cij;
@@ -63,5 +64,21 @@ public final class AmbientMode$AmbientCallback {
             return Collections.emptyList();
         }
         return Collections.singletonList(modifier);
+    }
+
+    /**
+     * Whether a scroll toward the target item has reached it (ScrollAnimationStep then snaps to
+     * the item at the anchor and ends the animation). forward is true when the scroll goes toward
+     * higher indexes (the step then measures the distance from the last visible item): reached
+     * once the first visible item is past the target, or is the target scrolled at least to the
+     * anchor offset; going back, the same with the comparisons turned round.
+     */
+    public static boolean j(boolean forward, LazyScrollScope scope, int targetIndex, int anchor) {
+        int first = scope.getFirstVisibleItemIndex();
+        int offset = scope.getFirstVisibleItemScrollOffset();
+        if (forward) {
+            return first > targetIndex || (first == targetIndex && offset >= anchor);
+        }
+        return first < targetIndex || (first == targetIndex && offset <= anchor);
     }
 }
