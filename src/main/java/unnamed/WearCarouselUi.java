@@ -1,8 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.format.DateFormat;
 import android.view.ViewGroup;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
 import java.util.ArrayList;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -74,6 +84,36 @@ public final class WearCarouselUi {
     /** The large text clock item: the text in a box of width by height. */
     public final void LargeTextClockItem(String text, byk textColor, byk outlineColor, byk backgroundColor, float width, float height, bji composer, int changed) {
         composer.text(text, Dimens.size(but.e, width, height));
+    }
+
+    /**
+     * The time-of-day label: the instant's time (the locale's short form) in the watch's zone. The
+     * text node keeps no colour, so color goes nowhere, as in the text clock items.
+     */
+    public final void TimeOfDayLabel(Instant time, byk color, bji composer, int changed) {
+        composer.text(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(time), but.e);
+    }
+
+    /** The date label: the instant's date (the locale's medium form) in the watch's zone. */
+    public final void DateLabel(Instant date, byk color, bji composer, int changed) {
+        composer.text(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(date), but.e);
+    }
+
+    /** The digital time text: the time written with the given pattern. */
+    public final void DigitalTime(ZonedDateTime time, String pattern, bji composer, int changed) {
+        composer.text(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()).format(time), but.e);
+    }
+
+    /**
+     * The charging screen's clock: the instant in the given zone as the style's digital time, with
+     * the hour-and-minute pattern the locale gives for the 12/24-hour setting and no AM/PM marker
+     * (as WearTimeText.updateTime builds its time text).
+     */
+    public static void ClockTime(Instant time, TimeZone zone, WearCarouselUi style, bji composer, int changed) {
+        Context context = (Context) composer.e(cnq.b);
+        String skeleton = DateFormat.is24HourFormat(context) ? "Hm" : "hm";
+        String pattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton).replace("a", "").trim();
+        style.DigitalTime(time.atZone(zone.toZoneId()), pattern, composer, 0);
     }
 
     /**
