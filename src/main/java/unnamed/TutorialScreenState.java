@@ -41,6 +41,18 @@ public abstract class TutorialScreenState {
         content.a(composer, Integer.valueOf(changed));
     }
 
+    /**
+     * A what's-new feature's description (WatchFaceOverlayLambda's restart lambda calls it): its
+     * icon when it has one, with the default tint, then its text.
+     */
+    public static void FeatureDescriptionContent(WhatsNewFeatureDescription description, but modifier, Composer composer, int changed) {
+        but base = modifier == null ? but.e : modifier;
+        if (description.iconResId != null) {
+            coh.t(cof.c(description.iconResId.intValue(), composer), null, base, 0L, composer, 0, 8);
+        }
+        composer.text(coh.e(description.textResId, composer), base);
+    }
+
     /** The what's-new pages, read from the state that holds them. */
     public static List getPages$lambda$41(bmv pagesState) {
         return (List) pagesState.a();
