@@ -69,14 +69,14 @@ public final class ChargingScreenContent implements Function2 {
                 if (o == ComposerEmpty.a) {
                     final boolean showAlarm = this.showAlarm;
                     final ClockVisibilityLambda visibilityCheck = new ClockVisibilityLambda(model, showAlarm, 3);
-                    final AmbientDelegate ambientDelegate = bms.a;
-                    o = new DerivedSnapshotState(visibilityCheck, null);
+                    final AmbientDelegate ambientDelegate = DerivedStates.policy;
+                    o = new ComputedState(visibilityCheck, null);
                     composer.x(o);
                 }
                 // When the state is false, no node is emitted at all.
                 if ((Boolean) ((BooleanState) o).a()) {
                     Modifier modifier = Dimens.p(Modifier.e, null, 3);
-                    final AnimationValues clockAnimation = ((ComponentAnimationValues) model).clockAnimation;
+                    final AnimationValues clockAnimation = ((ComponentAnimationValues) model).textClockValues;
                     modifier = modifier.a(new NodeCallback(new LauncherActionHandler(clockAnimation, 10)));
                     final MeasurePolicy measurePolicy = aql.b(Dimens2.a, false);
                     final long compositeKey = composer.a();
@@ -84,7 +84,7 @@ public final class ChargingScreenContent implements Function2 {
                     // key 0x0000000100000002 gives 0x0000000100000003, which becomes 3.
                     final long keyHash = compositeKey ^ compositeKey >>> 32;
                     final LocalMap localMap = composer.N();
-                    final Modifier materialized = ComposedModifierKt.A(composer, modifier);
+                    final Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     final Function0 constructor = NodeSetters.a;
                     composer.M();
                     composer.w();
@@ -98,14 +98,14 @@ public final class ChargingScreenContent implements Function2 {
                     NodeApplier.c(composer, localMap, NodeSetters.c);
                     NodeApplier.c(composer, (int) keyHash, NodeSetters.e);
                     final Function1 setter = NodeSetters.f;
-                    composer.i(Unit.INSTANCE, new UpdaterLambda(setter, 17));
+                    composer.i(Unit.INSTANCE, new SideEffectLambda(setter, 17));
                     NodeApplier.c(composer, materialized, NodeSetters.b);
                     // With null info the node is still emitted, but it is empty.
                     if (info != null) {
                         final Object viewState = this.viewState;
                         composer.v(-811694141);
                         final ViewState2 chargingInfo = (ViewState2) info;
-                        WearCarouselUi.ClockTime(chargingInfo.currentDate, chargingInfo.clockFormat, ((ScaffoldState) viewState).clockStyle, composer, 0);
+                        WearCarouselUi.ClockTime(chargingInfo.currentDate, chargingInfo.currentZone, (WearCarouselUi) ((ScaffoldState) viewState).clockStyle, composer, 0);
                         composer.o();
                     } else {
                         composer.v(-811471189);
@@ -151,20 +151,20 @@ public final class ChargingScreenContent implements Function2 {
             Object o = composer.g();
             if (o == ComposerEmpty.a) {
                 final AlarmVisibilityLambda visibilityCheck = new AlarmVisibilityLambda(model, 3);
-                final AmbientDelegate ambientDelegate = bms.a;
-                final DerivedSnapshotState derivedState = new DerivedSnapshotState(visibilityCheck, null);
+                final AmbientDelegate ambientDelegate = DerivedStates.policy;
+                final ComputedState derivedState = new ComputedState(visibilityCheck, null);
                 composer.x(derivedState);
                 o = derivedState;
             }
             if ((Boolean) ((BooleanState) o).a()) {
                 Modifier modifier = Dimens.p(Modifier.e, null, 3);
-                final AnimationValues alarmAnimation = ((ComponentAnimationValues) model).alarmAnimation;
+                final AnimationValues alarmAnimation = ((ComponentAnimationValues) model).dateAndAlarmValues;
                 modifier = modifier.a(new NodeCallback(new LauncherActionHandler(alarmAnimation, 10)));
                 final MeasurePolicy measurePolicy = aql.b(Dimens2.a, false);
                 final long compositeKey = composer.a();
                 final long keyHash = compositeKey ^ compositeKey >>> 32;
                 final LocalMap localMap = composer.N();
-                final Modifier materialized = ComposedModifierKt.A(composer, modifier);
+                final Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 final Function0 constructor = NodeSetters.a;
                 composer.M();
                 composer.w();
@@ -178,7 +178,7 @@ public final class ChargingScreenContent implements Function2 {
                 NodeApplier.c(composer, localMap, NodeSetters.c);
                 NodeApplier.c(composer, hash, NodeSetters.e);
                 final Function1 setter = NodeSetters.f;
-                composer.i(Unit.INSTANCE, new UpdaterLambda(setter, 17));
+                composer.i(Unit.INSTANCE, new SideEffectLambda(setter, 17));
                 NodeApplier.c(composer, materialized, NodeSetters.b);
                 // A non-null time implies info is non-null, which covers the cast to ViewState2
                 // below.
