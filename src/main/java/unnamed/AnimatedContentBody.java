@@ -162,7 +162,7 @@ public final class AnimatedContentBody implements SuspendFunction2 {
             NodeApplier.set(state1, boxMeasure, NodeSetters.setMeasurePolicy);
             NodeApplier.set(state1, localMap, NodeSetters.setLocalMap);
             NodeApplier.update(state1, Integer.valueOf(lo), NodeSetters.setKeyHash);
-            state1.sideEffect(Unit.INSTANCE, new SideEffectLambda(NodeSetters.onAttach, 17));
+            state1.apply(Unit.INSTANCE, new SideEffectLambda(NodeSetters.onAttach, 17));
             NodeApplier.set(state1, outerMod, NodeSetters.setModifier);
 
             // Derived states deciding whether the overlay is shown and where it is aligned
@@ -170,8 +170,8 @@ public final class AnimatedContentBody implements SuspendFunction2 {
             Object cachedReveal = state1.rememberedValue();
             if (indexChanged || cachedReveal == ComposerEmpty.EMPTY) {
                 IndexStateLambda revealCheck = new IndexStateLambda(outerState, capFrom, 6);
-                AmbientDelegate revealPolicy = SnapshotPolicies.defaultPolicy;
-                cachedReveal = new DerivedSnapshotState(revealCheck, null);
+                AmbientDelegate revealPolicy = DerivedStates.policy;
+                cachedReveal = new ComputedState(revealCheck, null);
                 state1.updateRememberedValue(cachedReveal);
             }
             boolean toMatches;
@@ -188,8 +188,8 @@ public final class AnimatedContentBody implements SuspendFunction2 {
             Object cachedVisible = state1.rememberedValue();
             if (matchChanged || cachedVisible == ComposerEmpty.EMPTY) {
                 RevealVisibleLambda visibleCheck = new RevealVisibleLambda(outerState, toMatches, revealState, 3);
-                AmbientDelegate visiblePolicy = SnapshotPolicies.defaultPolicy;
-                cachedVisible = new DerivedSnapshotState(visibleCheck, null);
+                AmbientDelegate visiblePolicy = DerivedStates.policy;
+                cachedVisible = new ComputedState(visibleCheck, null);
                 state1.updateRememberedValue(cachedVisible);
             }
             // The two branches use replace groups with distinct keys so their slot contents never
@@ -215,7 +215,7 @@ public final class AnimatedContentBody implements SuspendFunction2 {
                 NodeApplier.set(state1, overlayMeasure, NodeSetters.setMeasurePolicy);
                 NodeApplier.set(state1, localMap2, NodeSetters.setLocalMap);
                 NodeApplier.update(state1, lo2, NodeSetters.setKeyHash);
-                state1.sideEffect(Unit.INSTANCE, new SideEffectLambda(NodeSetters.onAttach, 17));
+                state1.apply(Unit.INSTANCE, new SideEffectLambda(NodeSetters.onAttach, 17));
                 NodeApplier.set(state1, overlayNodeMod, NodeSetters.setModifier);
                 // active holds exactly when the scroll condition above fails on the state value,
                 // that is, when the state is 0 or 4.
@@ -270,7 +270,7 @@ public final class AnimatedContentBody implements SuspendFunction2 {
             NodeApplier.set(state1, columnMeasure, NodeSetters.setMeasurePolicy);
             NodeApplier.set(state1, localMap3, NodeSetters.setLocalMap);
             NodeApplier.update(state1, (int) lmask3, NodeSetters.setKeyHash);
-            state1.sideEffect(Unit.INSTANCE, new SideEffectLambda(NodeSetters.onAttach, 17));
+            state1.apply(Unit.INSTANCE, new SideEffectLambda(NodeSetters.onAttach, 17));
             NodeApplier.set(state1, layoutNodeMod, NodeSetters.setModifier);
             // Leading content is emitted before endNode so that it lays out as the column's
             // children.

@@ -248,7 +248,7 @@ public final class LauncherClickAction implements ppx {
                bna.c(composer, locals, cjt.c);
                bna.a(composer, (int)hash, cjt.e);
                ppt updater = cjt.f;
-               composer.i(pmh.a, new UpdaterLambda(updater, 17));
+               composer.i(pmh.a, new SideEffectLambda(updater, 17));
                bna.c(composer, materialized, cjt.b);
                ((ppy)action).a(aqo.a, composer, 6);
                composer.n();
