@@ -41,14 +41,14 @@ public final class AmbientContentLayout implements SuspendFunction2 {
         } else if (this.showContent) {
             ComponentAnimationValues componentAnimationValues = this.state;
             ModifierCompanion modifier = Modifier.Companion;
-            Modifier modifierM = ModifierSizes.sizeWithDefaults(modifier, null, 3);
+            Modifier modifierM = Dimens.wrapContentSize(modifier, null, 3);
             composer.startReplaceableGroup(-533873216);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             // Each axis is the screen size minus a scaled inset of 24. For example, 200 minus 12
             // gives 188, and that is halved to 94 below.
-            float f = density.toDp(((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).screenWidthDp) + 0.0f
+            float f = density.toDp(((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenWidthDp) + 0.0f
                     - density.toDp(ChargingBoltPresenter.smallScreenScale(composer) * 24.0f + 0.0f);
-            float f2 = density.toDp(((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).screenHeightDp) + 0.0f
+            float f2 = density.toDp(((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenHeightDp) + 0.0f
                     - density.toDp(ChargingBoltPresenter.smallScreenScale(composer) * 24.0f + 0.0f);
             // floatToRawIntBits keeps the float's bit pattern, not a rounded integer, so the
             // consumer must read it back as a float.
@@ -94,7 +94,7 @@ public final class AmbientContentLayout implements SuspendFunction2 {
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == composerEmpty) {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(lightningBoltValues, 8);
-                AmbientDelegate ambientDelegate = SnapshotPolicies.DEFAULT;
+                AmbientDelegate ambientDelegate = DerivedStates.policy;
                 DerivedState derivedState = new DerivedState(actionDispatcher, null);
                 composer.updateRememberedValue(derivedState);
                 objRememberedValue4 = derivedState;
@@ -127,7 +127,7 @@ public final class AmbientContentLayout implements SuspendFunction2 {
             NodeApplier.update(composer, localMapCurrentCompositionLocalMap, NodeSetters.setLocalMap);
             NodeApplier.update(composer, (int) j, NodeSetters.setKeyHash);
             Function1 function12 = NodeSetters.keyHashBlock;
-            composer.sideEffect(Unit.INSTANCE, new SideEffectLambda(function12, 17));
+            composer.apply(Unit.INSTANCE, new SideEffectLambda(function12, 17));
             NodeApplier.update(composer, modifierRememberCompose, NodeSetters.setModifier);
             // A null config or null batteryLevel leads to the empty group. Each branch has its own
             // group key so the two stay apart.

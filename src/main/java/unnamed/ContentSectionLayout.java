@@ -56,7 +56,7 @@ public final class ContentSectionLayout implements SuspendFunction2 {
                     // childComposableValues is not zero.
                     if (objRememberedValue == ComposerEmpty.INSTANCE) {
                         ActionDispatcher actionDispatcher = new ActionDispatcher(componentAnimationValues, 0);
-                        AmbientDelegate ambientDelegate = SnapshotPolicies.DEFAULT;
+                        AmbientDelegate ambientDelegate = DerivedStates.policy;
                         DerivedState derivedState = new DerivedState(actionDispatcher, null);
                         composer.updateRememberedValue(derivedState);
                         objRememberedValue = derivedState;
@@ -65,7 +65,7 @@ public final class ContentSectionLayout implements SuspendFunction2 {
                     // an empty group with a separate key keeps the slot layout stable.
                     if (((Boolean) ((BooleanState) objRememberedValue).get()).booleanValue()) {
                         composer.startReplaceableGroup(2099238924);
-                        Modifier modifierModifierOf = ChargingBoltPresenter.withClickHandler(ModifierSizes.sizeWithDefaults(Modifier.Companion, null, 3), componentAnimationValues.childComposableValues);
+                        Modifier modifierModifierOf = ChargingBoltPresenter.withClickHandler(Dimens.wrapContentSize(Modifier.Companion, null, 3), componentAnimationValues.childComposableValues);
                         MeasurePolicy measurePolicyA = Layouts.boxPolicy(Dimens2.topStart, false);
                         long jCompositeKeyHash = composer.compositeKeyHash();
                         long j = jCompositeKeyHash ^ (jCompositeKeyHash >>> 32);
@@ -86,7 +86,7 @@ public final class ContentSectionLayout implements SuspendFunction2 {
                         NodeApplier.update(composer, localMapCurrentCompositionLocalMap, NodeSetters.setLocalMap);
                         NodeApplier.update(composer, (int) j, NodeSetters.setKeyHash);
                         Function1 function1 = NodeSetters.keyHashBlock;
-                        composer.sideEffect(Unit.INSTANCE, new SideEffectLambda(function1, 17));
+                        composer.apply(Unit.INSTANCE, new SideEffectLambda(function1, 17));
                         NodeApplier.update(composer, modifierRememberCompose, NodeSetters.setModifier);
                         // animationStatus is read during composition, so a change in it triggers
                         // recomposition of this body.
