@@ -53,13 +53,13 @@ public final class SlideTranslationFunction implements Function1 {
         DrawScope drawScope = (DrawScope) animationHandle;
         drawScope.getClass();
         TileUiState tileUiState = (TileUiState) progressFlow;
-        if (position != tileUiState.getCurrentIndex()) {
+        if (position != tileUiState.currentIndex()) {
             isCurrent = false;
         }
         SlideAnimationValue slideAnimationValue = new SlideAnimationValue(isRtl, tileUiState, isCurrent);
-        AmbientDelegate ambientDelegate = SnapshotDelegates.delegate;
-        drawScope.setTransformOrigin(BooleanHash.pack(((Number) new DerivedValue(slideAnimationValue, null).getValue()).floatValue(), 0.5f));
-        float fraction = WearCarouselUi.fractionForDirection(isCurrent, tileUiState.getOffsetFraction());
+        AmbientDelegate ambientDelegate = DerivedStates.policy;
+        drawScope.setTransformOrigin(BooleanHash.pack(((Number) new ComputedState(slideAnimationValue, null).getValue()).floatValue(), 0.5f));
+        float fraction = WearCarouselUi.fractionForDirection(isCurrent, tileUiState.getCurrentPageOffsetFraction());
         float scale = 1.0f - fraction + fraction * 0.55f;
         drawScope.setScaleX(scale);
         drawScope.setScaleY(scale);
