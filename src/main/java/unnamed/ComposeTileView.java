@@ -14,7 +14,7 @@ public final class ComposeTileView implements ThemeOverlay {
      * The Compose view is built lazily by the presenter, so constructing this object creates no
      * view yet.
      */
-    public ComposeTileView(Context context, VoiceActivityUi compass, ColorPalette palette) {
+    public ComposeTileView(Context context, VoiceActivityUi compass, ThemeOverlayColors palette) {
         this.presenter = new LazyProvider2(new ComposeArgs((Object) context, (Object) compass, (Object) palette, 16, (byte[]) null));
         Duration.ofSeconds(10L);
     }

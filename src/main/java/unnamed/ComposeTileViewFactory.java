@@ -18,7 +18,7 @@ public final class ComposeTileViewFactory implements OverlayControllerFactory {
      * fails here, not later inside the view.
      */
     @Override
-    public final ThemeOverlay createController(ColorPalette palette) {
+    public final ThemeOverlay createController(ThemeOverlayColors palette) {
         return new ComposeTileView(Objects.requireNonNull((Context) this.contextProvider.get()), Objects.requireNonNull((VoiceActivityUi) this.compassProvider.get()), palette);
     }
 }
