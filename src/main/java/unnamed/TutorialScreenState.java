@@ -66,4 +66,57 @@ public abstract class TutorialScreenState {
         }
         composer.text(coh.e(feature.textResId, composer), modifier);
     }
+
+    /** Runs the screen's timeout action once the timeout has passed on this screen. */
+    private static void timeout(long timeoutMs, ppi onTimeout, bji composer) {
+        bkb.g(Long.valueOf(timeoutMs), new TutorialTimeoutEffect(timeoutMs, onTimeout, null), composer);
+    }
+
+    /** A tappable node that runs the action (the screen's button; its label is not given). */
+    private static void action(ppi onClick, bji composer) {
+        composer.text(null, ClickModifiers.clickable(but.e, true, null, onClick));
+    }
+
+    /** The tutorial's completion screen (what the name gives): finishes the app after the timeout. */
+    public static void completionScreen(long timeoutMs, ppi finishApp, bji composer, int changed) {
+        timeout(timeoutMs, finishApp, composer);
+    }
+
+    /** The success screen after the gesture (what the name gives): shown for showScreenMs, then confirmed. */
+    public static void interactionSuccessScreen(long showScreenMs, ppi onConfirm, bji composer, int changed) {
+        timeout(showScreenMs, onConfirm, composer);
+    }
+
+    /** The on-body check (what the name gives): starts listening for the watch on the wrist, finishes after the timeout. */
+    public static void onBodyCheckScreen(long timeoutMs, ppi finishApp, ppi listenForOnBody, bji composer, int changed) {
+        timeout(0L, listenForOnBody, composer);
+        timeout(timeoutMs, finishApp, composer);
+    }
+
+    /** The phone-nearby screen (what the name gives): a confirm action, and onTimeout after the timeout. */
+    public static void phoneNearbyScreen(ppi onConfirm, ppi onTimeout, long timeoutMs, bji composer, int changed) {
+        action(onConfirm, composer);
+        timeout(timeoutMs, onTimeout, composer);
+    }
+
+    /** The enable-setting screen (what the name gives): an enable action, and onTimeout after the timeout. */
+    public static void enableRttSettingScreen(long timeoutMs, ppi enableRttSetting, ppi onTimeout, bji composer, int changed) {
+        action(enableRttSetting, composer);
+        timeout(timeoutMs, onTimeout, composer);
+    }
+
+    /**
+     * An info dialog (what the name gives): its title and, when given, body text, the finish and
+     * confirm actions, and onTimeout after the timeout.
+     */
+    public static void infoDialogScreen(ppi onFinish, ppi onConfirm, int titleRes, Integer bodyRes, long timeoutMs, ppi onTimeout,
+            bji composer, int changed) {
+        composer.text(coh.e(titleRes, composer), but.e);
+        if (bodyRes != null) {
+            composer.text(coh.e(bodyRes, composer), but.e);
+        }
+        action(onFinish, composer);
+        action(onConfirm, composer);
+        timeout(timeoutMs, onTimeout, composer);
+    }
 }
