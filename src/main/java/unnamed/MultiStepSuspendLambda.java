@@ -160,9 +160,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements ppt {
                 return Unit.INSTANCE;
             }
             default: {
-                // notifyChange(16) runs before work is invoked.
+                // The haptic feedback of type 16 (confirm) runs before work is invoked.
                 CollectionUtils.throwOnFailure(sourceUnits);
-                ((ComponentHolder3) this.receiver).notifyChange(16);
+                ((ComponentHolder3) this.receiver).performHapticFeedback2(16);
                 ((Function0) this.argument$delegate).invoke();
                 return Unit.INSTANCE;
             }
