@@ -130,8 +130,8 @@ public final class MultiTaskRunnable3 implements Runnable {
 			// completion listeners see the view already settled.
 			parent.endViewTransition(view);
 			target = this.thirdArg;
-			TransitionEndTask endTask = (TransitionEndTask) target;
-			endTask.effect.secondArg.complete((SpecialEffect) target);
+			AnimationEffect endTask = (AnimationEffect) target;
+			endTask.holder.a_2.f((bw) target);
 			break;
 		}
 		case 2: {
