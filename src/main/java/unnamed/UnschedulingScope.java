@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Message helpers named by ActionDispatcher4: builds a message builder's content into the message
+ * type its caller returns (kind 14; kind 17 does the same for ProtoMessage inline).
+ */
+public final class UnschedulingScope {
+    private UnschedulingScope() {
+    }
+
+    /** The built status message (ActionDispatcher4 kind 14 builds it from the default instance). */
+    public static StatusMessage castToStatusMessage(MessageBuilder builder) {
+        return (StatusMessage) builder.build();
+    }
+}
