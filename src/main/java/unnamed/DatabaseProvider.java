@@ -25,6 +25,8 @@ public final class DatabaseProvider {
     public Object delegate;
     /** Whether the launcher icon databases' builders take their migration step (ProxyLambda 11, 12). */
     public boolean migrationEnabled;
+    /** For text info made by then: the info it was appended to. */
+    public DatabaseProvider previous;
 
     public DatabaseProvider(boolean db, String muted) {
         this.db = db;
@@ -47,6 +49,16 @@ public final class DatabaseProvider {
 
     public DatabaseProvider(LazyDatabaseProvider delegate) {
         this.delegate = delegate;
+    }
+
+    /**
+     * Text info (value and enabled) followed by other's: a copy of other that keeps this one as
+     * the info it was appended to (ComposableContentWrapper hands it on to its delegate).
+     */
+    public final DatabaseProvider then(DatabaseProvider other) {
+        DatabaseProvider combined = new DatabaseProvider(other.value, other.enabled, null);
+        combined.previous = this;
+        return combined;
     }
 
     /**
