@@ -515,9 +515,9 @@ public class AppTileComposables {
             case 0: {
                 eac.bU(result);
                 Deferred slideUp = WearableControllerProvider.cD(scope, "slideUp", scope.getCoroutineContext(),
-                        new hvl(slideOffset, slideSpec, (Continuation) null, 18, (int[]) null));
+                        new ChargingRoutine(slideOffset, slideSpec, (Continuation) null, 18, (int[]) null));
                 fadeIn = WearableControllerProvider.cD(scope, "fadeIn", scope.getCoroutineContext(),
-                        new hvl(alpha, alphaSpec, (Continuation) null, 17, (short[]) null));
+                        new ChargingRoutine(alpha, alphaSpec, (Continuation) null, 17, (short[]) null));
                 // The fade-in job is kept so it survives suspension while the slide is awaited.
                 continuation.first = fadeIn;
                 continuation.resultState = 1;
@@ -1419,14 +1419,14 @@ public class AppTileComposables {
             int slideFlags = ((flags >> 6) & 0xe) | 0x40 | (shiftedFlags & 0x380);
             AnimatedSlideContent(isDeviceAwake, widthFactor, intensity, gradientShift, gradientExtent, (ppi) onSlideFinished,
                     group, slideFlags | 0x9000);
-            var motionSpec = ((eyz) group.e(eza.a)).b();
+            acm motionSpec = ((MotionScheme) group.e(MotionLocals.LOCAL_MOTION_SCHEME)).b();
             boolean docked = (Boolean) isDocked.a();
             boolean dockedOrAlphaChanged = group.C(isDocked) | group.E(alpha);
             boolean intensityChanged = (flags & 0x70) == 32;
             boolean effectChanged = group.E(motionSpec) | (dockedOrAlphaChanged | intensityChanged);
             Object effect = composerImpl.R();
             if (effectChanged || effect == empty) {
-                effect = new inp(alpha, intensity, motionSpec, isDocked, null);
+                effect = new BatteryIntroCoroutine(alpha, intensity, motionSpec, isDocked, null);
                 composerImpl.ab(effect);
             }
             bkb.f(intensity, docked, (ppx) effect, group);
@@ -1546,7 +1546,7 @@ public class AppTileComposables {
             bkf composerImpl = (bkf) group;
             Object effect = composerImpl.R();
             if ((stateChanged | scaleChanged | contentChanged) != 0 || effect == bjh.a) {
-                Object block = new inq(isDeviceAwake, content, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, null);
+                Object block = new AnimateBoltSequence(isDeviceAwake, content, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, null);
                 composerImpl.ab(block);
                 effect = block;
             }

@@ -727,7 +727,7 @@ public final class LauncherUtils {
             boolean resourcesChanged = composer.E(resources);
             Object loadEffect = composerImpl.R();
             if (resourcesChanged || loadEffect == empty) {
-                loadEffect = new hvl(resources, readyState, null, 5);
+                loadEffect = new ChargingRoutine(resources, readyState, null, 5);
                 composerImpl.ab(loadEffect);
             }
             bkb.g(unit, (ppx) loadEffect, composer);
@@ -764,7 +764,7 @@ public final class LauncherUtils {
                     composerImpl.ab(state);
                     introProgressHolder = state;
                 }
-                bky introProgress = (bky) introProgressHolder;
+                MutableBoolState introProgress = (MutableBoolState) introProgressHolder;
                 Object iconProgressHolder = composerImpl.R();
                 if (iconProgressHolder == empty) {
                     Float initial = 0.0F;
@@ -773,11 +773,11 @@ public final class LauncherUtils {
                     composerImpl.ab(state);
                     iconProgressHolder = state;
                 }
-                bky iconProgress = (bky) iconProgressHolder;
+                MutableBoolState iconProgress = (MutableBoolState) iconProgressHolder;
                 boolean progressResourcesChanged = composer.E(resources);
                 Object progressEffect = composerImpl.R();
                 if (progressResourcesChanged || progressEffect == empty) {
-                    progressEffect = new ggu(resources, introProgress, iconProgress, null, 9);
+                    progressEffect = new SuspendLambdaTask(resources, introProgress, iconProgress, null, 9);
                     composerImpl.ab(progressEffect);
                 }
                 bkb.g(unit, (ppx) progressEffect, composer);
@@ -793,7 +793,7 @@ public final class LauncherUtils {
                 boolean labelResourcesChanged = composer.E(resources);
                 Object labelEffect = composerImpl.R();
                 if (labelResourcesChanged || labelEffect == empty) {
-                    hvl effect = new hvl(resources, labelVisible, (Continuation) null, 6, (byte[]) null);
+                    ChargingRoutine effect = new ChargingRoutine(resources, labelVisible, (Continuation) null, 6, (byte[]) null);
                     composerImpl.ab(effect);
                     labelEffect = effect;
                 }
@@ -810,7 +810,7 @@ public final class LauncherUtils {
                 boolean buttonResourcesChanged = composer.E(resources);
                 Object buttonEffect = composerImpl.R();
                 if (buttonResourcesChanged || buttonEffect == empty) {
-                    hvl effect = new hvl(resources, buttonVisible, (Continuation) null, 7, (char[]) null);
+                    ChargingRoutine effect = new ChargingRoutine(resources, buttonVisible, (Continuation) null, 7, (char[]) null);
                     composerImpl.ab(effect);
                     buttonEffect = effect;
                 }
