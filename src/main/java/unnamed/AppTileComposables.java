@@ -707,7 +707,7 @@ public class AppTileComposables {
             bkf composerImpl = (bkf) group;
             Object colorDraw = composerImpl.R();
             if (drawChanged || colorDraw == bjh.a) {
-                colorDraw = new inm(content, animatedColors, 0);
+                colorDraw = new MultiActionFunction(content, animatedColors, 0);
                 composerImpl.ab(colorDraw);
             }
             tx.h(boxModifier.a(new bvw((ppt) colorDraw)), group);
@@ -1409,7 +1409,7 @@ public class AppTileComposables {
             boolean finishChanged = group.C(isDocked) | ((flags & 0x1c00) == 2048);
             Object onSlideFinished = composerImpl.R();
             if (finishChanged || onSlideFinished == empty) {
-                onSlideFinished = new fbm(onClick, isDocked, 19);
+                onSlideFinished = new CallbackTask(onClick, isDocked, 19);
                 composerImpl.ab(onSlideFinished);
             }
             int shiftedFlags = flags << 3;
@@ -1462,7 +1462,7 @@ public class AppTileComposables {
                 boolean gradientChanged = group.E(gradientShift) | group.E(gradientExtent);
                 Object layerBlock = composerImpl.R();
                 if (gradientChanged || layerBlock == empty) {
-                    layerBlock = new inm(gradientShift, gradientExtent, 2, null);
+                    layerBlock = new MultiActionFunction(gradientShift, gradientExtent, 2, null);
                     composerImpl.ab(layerBlock);
                 }
                 // Passing 0 as changed makes the tint box compare every argument.

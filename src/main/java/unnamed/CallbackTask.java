@@ -19,7 +19,7 @@ import java.util.Map;
  * Runs one of twenty actions chosen by kind. Each case casts target and argument to its own types,
  * so a task built with the wrong pair for its kind throws ClassCastException when invoked.
  */
-public final class CallbackTask implements Function0 {
+public final class CallbackTask implements ppi {
     private final int kind;
     public final Object target;
     public final Object argument;
