@@ -158,7 +158,7 @@ public final class ActionsContent implements unnamed.ppz {
                     obj3 = new DispatchingAction(click, colors, modifiedIcon, 9);
                     composer.x(obj3);
                 }
-                AppTileComposables.summaryText(text, modifier4, false, clickHandler, changed1, this.iconLocals, (unnamed.ppt) obj3, composer, 0, 4);
+                AppTileComposables.AiSparkBadge(text, modifier4, false, clickHandler, changed1, this.iconLocals, (unnamed.ppt) obj3, composer, 0, 4);
                 composer.o();
             } else {
                 composer.v(-1454988499);
@@ -220,7 +220,7 @@ public final class ActionsContent implements unnamed.ppz {
                     // summary branch above.
                     if (showText) {
                         composer.v(-1453136373);
-                        AppTileComposables.summaryText(text,
+                        AppTileComposables.AiSparkBadge(text,
                                 nm.s(ash.c(companion, 1.0F), 10.0F, coh.g(2131165290, composer), 10.0F, coh.g(2131165289, composer)),
                                 true, clickHandler, false, null, null, composer, 384, 112);
                         composer.o();
