@@ -515,9 +515,9 @@ public class AppTileComposables {
             case 0: {
                 eac.bU(result);
                 Deferred slideUp = WearableControllerProvider.cD(scope, "slideUp", scope.getCoroutineContext(),
-                        new hvl(slideOffset, slideSpec, (Continuation) null, 18, (int[]) null));
+                        new ChargingRoutine(slideOffset, slideSpec, (Continuation) null, 18, (int[]) null));
                 fadeIn = WearableControllerProvider.cD(scope, "fadeIn", scope.getCoroutineContext(),
-                        new hvl(alpha, alphaSpec, (Continuation) null, 17, (short[]) null));
+                        new ChargingRoutine(alpha, alphaSpec, (Continuation) null, 17, (short[]) null));
                 // The fade-in job is kept so it survives suspension while the slide is awaited.
                 continuation.first = fadeIn;
                 continuation.resultState = 1;
@@ -707,7 +707,7 @@ public class AppTileComposables {
             bkf composerImpl = (bkf) group;
             Object colorDraw = composerImpl.R();
             if (drawChanged || colorDraw == bjh.a) {
-                colorDraw = new inm(content, animatedColors, 0);
+                colorDraw = new MultiActionFunction(content, animatedColors, 0);
                 composerImpl.ab(colorDraw);
             }
             tx.h(boxModifier.a(new bvw((ppt) colorDraw)), group);
@@ -1409,7 +1409,7 @@ public class AppTileComposables {
             boolean finishChanged = group.C(isDocked) | ((flags & 0x1c00) == 2048);
             Object onSlideFinished = composerImpl.R();
             if (finishChanged || onSlideFinished == empty) {
-                onSlideFinished = new fbm(onClick, isDocked, 19);
+                onSlideFinished = new CallbackTask(onClick, isDocked, 19);
                 composerImpl.ab(onSlideFinished);
             }
             int shiftedFlags = flags << 3;
@@ -1419,14 +1419,14 @@ public class AppTileComposables {
             int slideFlags = ((flags >> 6) & 0xe) | 0x40 | (shiftedFlags & 0x380);
             AnimatedSlideContent(isDeviceAwake, widthFactor, intensity, gradientShift, gradientExtent, (ppi) onSlideFinished,
                     group, slideFlags | 0x9000);
-            var motionSpec = ((eyz) group.e(eza.a)).b();
+            acm motionSpec = ((MotionScheme) group.e(MotionLocals.LOCAL_MOTION_SCHEME)).b();
             boolean docked = (Boolean) isDocked.a();
             boolean dockedOrAlphaChanged = group.C(isDocked) | group.E(alpha);
             boolean intensityChanged = (flags & 0x70) == 32;
             boolean effectChanged = group.E(motionSpec) | (dockedOrAlphaChanged | intensityChanged);
             Object effect = composerImpl.R();
             if (effectChanged || effect == empty) {
-                effect = new inp(alpha, intensity, motionSpec, isDocked, null);
+                effect = new BatteryIntroCoroutine(alpha, intensity, motionSpec, isDocked, null);
                 composerImpl.ab(effect);
             }
             bkb.f(intensity, docked, (ppx) effect, group);
@@ -1462,7 +1462,7 @@ public class AppTileComposables {
                 boolean gradientChanged = group.E(gradientShift) | group.E(gradientExtent);
                 Object layerBlock = composerImpl.R();
                 if (gradientChanged || layerBlock == empty) {
-                    layerBlock = new inm(gradientShift, gradientExtent, 2, null);
+                    layerBlock = new MultiActionFunction(gradientShift, gradientExtent, 2, null);
                     composerImpl.ab(layerBlock);
                 }
                 // Passing 0 as changed makes the tint box compare every argument.
@@ -1546,7 +1546,7 @@ public class AppTileComposables {
             bkf composerImpl = (bkf) group;
             Object effect = composerImpl.R();
             if ((stateChanged | scaleChanged | contentChanged) != 0 || effect == bjh.a) {
-                Object block = new inq(isDeviceAwake, content, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, null);
+                Object block = new AnimateBoltSequence(isDeviceAwake, content, bottomSlideOffset, slideUpDistance, slideOpacity, slideScale, null);
                 composerImpl.ab(block);
                 effect = block;
             }
