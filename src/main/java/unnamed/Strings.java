@@ -501,4 +501,11 @@ public final class Strings {
         animator.applyEnd(scope, factory.currentValue());
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A semantics block's text (ActionFunction kinds 11/14): the string given as the node's content description, as DescriptionLambda does. */
+    public static Object resolve(String text, SemanticsPropertyReceiver receiver) {
+        receiver.getClass();
+        ContentUtils.setContentDescription(receiver, text);
+        return kotlin.Unit.INSTANCE;
+    }
 }

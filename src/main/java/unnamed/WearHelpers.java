@@ -466,4 +466,9 @@ public final class WearHelpers {
         coh.u(jw.u, null, null, 0L, composer, 0, 0xC);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A delete button (what the name gives): a button that runs onClick when tapped, enabled by the flag. */
+    public static void DeleteButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Components.button(onClick, Modifier.companion, enabled, composer);
+    }
 }

@@ -147,4 +147,14 @@ public final class WearLauncherUi {
         fdn.b(text, AnimationSpecFactory.padding(Modifier.companion, 0.0F, topPadding, 0.0F, 0.0F), group);
         group.J();
     }
+
+    /**
+     * A list's top spacer (ContentLambda kinds 5/7/9, the "top_padding_spacer" items): as tall as
+     * the height the function gives, read each time it composes.
+     */
+    public static void Divider(kotlin.jvm.functions.Function0 height, Composer composer, int changed) {
+        bji group = composer.b(0x44697669);
+        SpacerComposables.Spacer(Dimens.height(Modifier.companion, ((Number) height.invoke()).floatValue()), group);
+        group.J();
+    }
 }
