@@ -2,7 +2,7 @@
 // compound keys), under the short name the callers use; also for the outlined string-building
 // helpers (a message prefix, a value, a suffix) and the sRGB linearisation of the colour maths;
 // az/aB/aw/ax/aC/aK are the outlined reads of a state's, an animatable's or an animation's value; b is a plain text
-// label (a node that keeps its text, as the Text stand-ins emit).
+// label (a node that keeps its text, as the Text stand-ins emit); aD runs a content lambda.
 package unnamed;
 
 public final class a {
@@ -138,6 +138,15 @@ public final class a {
     /** A text label: a node that keeps the text; returns Unit like a composable lambda's body. */
     public static Object b(String text, bji composer, int changed) {
         composer.text(text, null);
+        return pmh.a;
+    }
+
+    /**
+     * The outlined call of a composable content lambda (the smart-reply experiment's slot content,
+     * ComposableLambda kind 18): runs the content with the composer and the changed flags given.
+     */
+    public static Object aD(ppx content, bji composer, int changed) {
+        content.a(composer, changed);
         return pmh.a;
     }
 }
