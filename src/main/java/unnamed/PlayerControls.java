@@ -185,7 +185,7 @@ public final class PlayerControls {
                 // The effect is rebuilt when the scope, animatable, composition or callback
                 // changes.
                 if (keysChanged | callbackChanged || rememberedEffect == empty) {
-                    AnimationEndEffect effect = new AnimationEndEffect(scope, animatable, loadedComposition, isPlaying, 1);
+                    MultiStepAction2 effect = new MultiStepAction2(scope, (AnimationState) animatable, loadedComposition, isPlaying, 1);
                     composerImpl.ab(effect);
                     rememberedEffect = effect;
                 }
