@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One screen of a standalone tutorial (splash, info dialog, interaction, completion...): the
  * tutorial config moves from screen to screen and the renderer draws the current one.
@@ -117,6 +119,58 @@ public abstract class TutorialScreenState {
             composer.text(coh.e(bodyRes, composer), but.e);
         }
         action(onFinish, composer);
+        action(onConfirm, composer);
+        timeout(timeoutMs, onTimeout, composer);
+    }
+
+    /**
+     * The tutorial's opening screen (what the name and SplashScreen give): its title, the body and
+     * icon when given, and the two buttons running the state's primary and secondary actions. The
+     * view model's dismiss, started, confirm and finish callbacks are kept as passed (no caller shows
+     * which button or event runs them).
+     */
+    public static void splashScreen(ppi dismiss, int titleRes, Integer bodyRes, Integer iconRes, ppi onTutorialStarted,
+            ppi onConfirm, ppi finishApp, ppi primaryAction, ppi secondaryAction, bji composer, int changed) {
+        if (iconRes != null) {
+            coh.t(cof.c(iconRes.intValue(), composer), null, but.e, 0L, composer, 0, 8);
+        }
+        composer.text(coh.e(titleRes, composer), but.e);
+        if (bodyRes != null) {
+            composer.text(coh.e(bodyRes, composer), but.e);
+        }
+        action(primaryAction, composer);
+        action(secondaryAction, composer);
+    }
+
+    /**
+     * The open-on-phone screen (what the name gives): a confirm action, and onTimeout after the
+     * screen's duration. The handler (the open-on-phone tutorial handler, a Kotlin class not built
+     * yet, so typed Object here) is kept as passed: no caller shows what the screen asks of it.
+     */
+    public static void openOnPhoneScreen(ppi onTimeout, ppi onConfirm, Object handler, long durationMillis,
+            bji composer, int changed) {
+        action(onConfirm, composer);
+        timeout(durationMillis, onTimeout, composer);
+    }
+
+    /**
+     * The gesture screen (what the name gives): its title, a confirm action, and onTimeout after the
+     * timeout. The animation, the gesture and the last value are kept as passed.
+     */
+    public static void interactionScreen(int titleRes, int lottieRes, long timeoutMs, ppi onTimeout, ActionKind gestureAction,
+            ppi onConfirm, Object extra, bji composer, int changed) {
+        composer.text(coh.e(titleRes, composer), but.e);
+        action(onConfirm, composer);
+        timeout(timeoutMs, onTimeout, composer);
+    }
+
+    /**
+     * The raise-to-talk prompt (what the name gives): its title, a confirm action, and onTimeout
+     * after the timeout. The sensor value flow is kept as passed.
+     */
+    public static void promptScreen(int titleRes, Flow sensorValueFlow, long timeoutMs, ppi onTimeout, ppi onConfirm,
+            bji composer, int changed) {
+        composer.text(coh.e(titleRes, composer), but.e);
         action(onConfirm, composer);
         timeout(timeoutMs, onTimeout, composer);
     }
