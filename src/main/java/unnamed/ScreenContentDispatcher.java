@@ -187,13 +187,13 @@ public final class ScreenContentDispatcher implements ppx
 			}
 			case 10 ->
 			{
-				DrawScope3 $this$DrawFrontFocus =
-						(DrawScope3) composer;
+				eaf $this$DrawFrontFocus =
+						(eaf) composer;
 				var text =
 						(String) change;
 				$this$DrawFrontFocus.getClass();
 				text.getClass();
-				cxq.s(
+				TextPainter.drawText(
 						$this$DrawFrontFocus,
 						text,
 						(ept) this.receiver
