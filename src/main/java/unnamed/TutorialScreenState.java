@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One screen of a standalone tutorial (splash, info dialog, interaction, completion...): the
  * tutorial config moves from screen to screen and the renderer draws the current one.
@@ -117,6 +119,61 @@ public abstract class TutorialScreenState {
             composer.text(coh.e(bodyRes, composer), but.e);
         }
         action(onFinish, composer);
+        action(onConfirm, composer);
+        timeout(timeoutMs, onTimeout, composer);
+    }
+
+    /**
+     * The tutorial's splash screen (what the name gives): its icon when it has one, its title and,
+     * when given, body text, then its actions as tappable nodes (dismiss, start, confirm, finish, and
+     * the state's own primary and secondary actions when it has them).
+     */
+    public static void splashScreen(ppi onDismiss, int titleRes, Integer bodyRes, Integer iconRes, ppi onTutorialStarted,
+            ppi onConfirm, ppi finishApp, ppi primaryAction, ppi secondaryAction, bji composer, int changed) {
+        if (iconRes != null) {
+            coh.t(cof.c(iconRes.intValue(), composer), null, but.e, 0L, composer, 0, 8);
+        }
+        composer.text(coh.e(titleRes, composer), but.e);
+        if (bodyRes != null) {
+            composer.text(coh.e(bodyRes, composer), but.e);
+        }
+        action(onDismiss, composer);
+        action(onTutorialStarted, composer);
+        action(onConfirm, composer);
+        action(finishApp, composer);
+        if (primaryAction != null) {
+            action(primaryAction, composer);
+        }
+        if (secondaryAction != null) {
+            action(secondaryAction, composer);
+        }
+    }
+
+    /**
+     * The gesture screen (what the name gives): its title, its Lottie animation playing from the raw
+     * resource, a confirm action, and onTimeout after the timeout. The renderer passes null as the
+     * last value; nothing shows what it carries, so it is not read.
+     */
+    public static void interactionScreen(int titleRes, int lottieRes, long timeoutMs, ppi onTimeout, ActionKind gestureAction,
+            ppi onConfirm, Object unused, bji composer, int changed) {
+        composer.text(coh.e(titleRes, composer), but.e);
+        gno composition = CompositionLoader.rememberComposition(new gnp(lottieRes), composer);
+        gtzLottie.M(composition.a(), but.e, composer);
+        action(onConfirm, composer);
+        timeout(timeoutMs, onTimeout, composer);
+    }
+
+    /**
+     * A prompt screen (what the name gives): its title, the latest value of its content flow (the
+     * sensor value) as text once there is one, a confirm action, and onTimeout after the timeout.
+     */
+    public static void promptScreen(int titleRes, Flow content, long timeoutMs, ppi onTimeout, ppi onConfirm, bji composer,
+            int changed) {
+        composer.text(coh.e(titleRes, composer), but.e);
+        Object value = bni.f(content, null, null, null, composer, 0).a();
+        if (value != null) {
+            composer.text(value, but.e);
+        }
         action(onConfirm, composer);
         timeout(timeoutMs, onTimeout, composer);
     }
