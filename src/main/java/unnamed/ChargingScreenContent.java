@@ -150,7 +150,7 @@ public final class ChargingScreenContent implements Function2 {
             final Object model = this.model;
             Object o = composer.g();
             if (o == ComposerEmpty.a) {
-                final AlarmVisibilityLambda visibilityCheck = new AlarmVisibilityLambda(model, 3);
+                final ActionDispatcher visibilityCheck = new ActionDispatcher(model, 3);
                 final AmbientDelegate ambientDelegate = DerivedStates.policy;
                 final ComputedState derivedState = new ComputedState(visibilityCheck, null);
                 composer.x(derivedState);
