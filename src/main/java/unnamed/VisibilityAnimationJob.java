@@ -18,11 +18,11 @@ final class VisibilityAnimationJob extends SuspendLambda implements SuspendFunct
     private Object scope;
 
     public VisibilityAnimationJob(ScrollInfoProvider state, BooleanState valueSource, AnimationHost animatable, float target, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.valueSource = valueSource;
         this.animatable = animatable;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override
