@@ -88,7 +88,7 @@ public final class RangeMapper implements Function1 {
             }
             else {
                 TextBundle bundle = ((TextParams)this.source).bundle;
-                TextLayoutScope layoutScope = (TextLayoutScope)obj;
+                TextLayoutScopePlacement layoutScope = (TextLayoutScopePlacement)obj;
                 r1 = this.maxValue;
                 float maxLineWidth2 = this.minValue;
                 // With a bundle, x moves left by half the spare space and y becomes the text
