@@ -155,11 +155,13 @@ public abstract class TutorialScreenState {
 
     /**
      * The gesture screen (what the name gives): its title, a confirm action, and onTimeout after the
-     * timeout. The animation, the gesture and the last value are kept as passed.
+     * timeout, playing its animation. The gesture and the last value are kept as passed.
      */
     public static void interactionScreen(int titleRes, int lottieRes, long timeoutMs, ppi onTimeout, ActionKind gestureAction,
             ppi onConfirm, Object extra, bji composer, int changed) {
         composer.text(coh.e(titleRes, composer), but.e);
+        gno composition = CompositionLoader.rememberComposition(new gnp(lottieRes), composer);
+        gtzLottie.M(composition.a(), but.e, composer);
         action(onConfirm, composer);
         timeout(timeoutMs, onTimeout, composer);
     }
