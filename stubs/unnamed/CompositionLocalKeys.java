@@ -7,6 +7,8 @@ public final class CompositionLocalKeys {
     public static final LocalKey layoutDirection = coo.j;
     /** LocalSoftwareKeyboardController. */
     public static final LocalKey keyboardController = new LocalKey();
+    /** Read only; no value shown (ComposeContentLambda kind 10 reads it as LocalKeys.defaultKey and drops it). */
+    public static CompositionLocalKey defaultKey;
 
     private CompositionLocalKeys() {
     }

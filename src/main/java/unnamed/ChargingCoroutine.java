@@ -173,7 +173,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
         this.receiver = eventSink;
     }
 
-    public ChargingCoroutine(AnimationHost animationHost, Continuation continuation, int caseId) {
+    public ChargingCoroutine(abk animationHost, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = animationHost;
@@ -222,7 +222,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
             case 16:
                 return new ChargingCoroutine((NotificationDotRepository) this.receiver, continuation, 16);
             case 17:
-                return new ChargingCoroutine((AnimationHost) this.receiver, continuation, 17);
+                return new ChargingCoroutine((abk) this.receiver, continuation, 17);
             // Cases 18, 19 and 20 share the ChargingViewModel receiver. Only the overload chosen
             // differs; the marker argument is always null.
             case 18:
@@ -723,7 +723,7 @@ public final class ChargingCoroutine extends SuspendLambda implements Function2<
                 this.label = 1;
                 // This animates toward 1.0 with the bouncy spring from a fresh SpringSpecsImpl.
                 // The animation result, not Unit, is the value of this case.
-                Object animationResult = AnimationHost.animateTo((AnimationHost) target, valueOf, springSpecsImpl.bouncySpring, null, this, 12);
+                Object animationResult = AnimationHost.animate((abk) target, valueOf, springSpecsImpl.bouncySpring, null, this, 12);
                 if (animationResult == suspended) {
                     return suspended;
                 }

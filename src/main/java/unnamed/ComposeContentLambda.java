@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements ppx {
                 final Composer composer = (Composer) o;
                 final int flags = (Integer) o2;
                 final Object content = this.target;
-                final CompositionLocalKey localKey = LocalKeys.defaultKey;
+                final CompositionLocalKey localKey = CompositionLocalKeys.defaultKey;
                 // There is no skip check here; flags go to provideContent unchanged.
                 return Strings.provideContent((Function2) content, composer, flags);
             }

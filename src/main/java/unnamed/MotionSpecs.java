@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class MotionSpecs {
     public static final ppx motionSpec;
+    /** Read only; no value shown. */
+    public static MotionSpec DEFAULT;
 
     static {
         SwitchLambda2 backApp = new SwitchLambda2(15);
