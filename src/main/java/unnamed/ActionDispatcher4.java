@@ -105,7 +105,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 15:
                 Envelope payload2 = (Envelope) obj;
                 payload2.getClass();
-                MessageBuilder builder2 = Result.DEFAULT_INSTANCE.toBuilder();
+                MessageBuilder builder2 = ResultProto.DEFAULT_INSTANCE.toBuilder();
                 return UnschedulingScope.castToResult(builder2);
             case 16:
                 return UnschedulingScope.adapt(obj);

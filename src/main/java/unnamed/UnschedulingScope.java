@@ -12,4 +12,9 @@ public final class UnschedulingScope {
     public static StatusMessage castToStatusMessage(MessageBuilder builder) {
         return (StatusMessage) builder.build();
     }
+
+    /** The built result message (ActionDispatcher4 kind 15 builds it from the default instance). */
+    public static ResultProto castToResult(MessageBuilder builder) {
+        return (ResultProto) builder.build();
+    }
 }
