@@ -115,8 +115,8 @@ public final class DispatchingAction implements Function1 {
             case 2: {
                 AnimationScope channel = (AnimationScope) arg;
                 Object anim = this.secondary;
-                Object fs = this.primary;
-                Object holder = this.extra;
+                Object fs = this.extra;
+                Object holder = this.primary;
                 CallbackHolder holder2 = (CallbackHolder) holder;
                 // With no holder, the visibility check is skipped and scrolling continues.
                 if (holder2 != null) {
