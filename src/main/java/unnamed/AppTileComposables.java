@@ -960,7 +960,7 @@ public class AppTileComposables {
             startRestartGroup.l();
             axu corner = new axu(22.0f);
             axx shape = new axx(corner, corner, corner, corner);
-            cgj contentScale = cgi.c;
+            ScaleMode contentScale = cgi.c;
             but imageModifier = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431);
             TileBackground background = WearHelpers.tileBackground(shape, startRestartGroup);
             BorderSpec borderSpec = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty >> 12) & 0x70, 9);
