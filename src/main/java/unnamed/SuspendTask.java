@@ -194,7 +194,7 @@ public final class SuspendTask extends poz implements ppx {
         slotE = ref;
     }
 
-    public SuspendTask(prc holder, blw recomposer, dzj owner, cqa observer, Continuation continuation, int index) {
+    public SuspendTask(prc holder, CompositionController recomposer, LifecycleOwner owner, LifecycleStateHandler observer, Continuation continuation, int index) {
         super(2, continuation);
         caseIndex = index;
         slotC = holder;
@@ -359,16 +359,16 @@ public final class SuspendTask extends poz implements ppx {
                             // recomposer before the recompose loop starts.
                             cpd element = (cpd) ((prc) this.slotC).a;
                             if (element != null) {
-                                element.b = pqs.ak(((blw) this.slotD).k);
+                                element.b = pqs.ak(((CompositionController) this.slotD).k);
                             }
                             try {
                                 Object recomposer = this.slotD;
                                 this.state = 1;
-                                blw typedRecomposer = (blw) recomposer;
+                                CompositionController typedRecomposer = (CompositionController) recomposer;
                                 blv recomposeBlock = new blv(typedRecomposer, null);
                                 bkr frameClock = bln.e(t());
-                                blk broadcastClock = ((blw) recomposer).q;
-                                blw runner = (blw) recomposer;
+                                blk broadcastClock = ((CompositionController) recomposer).q;
+                                CompositionController runner = (CompositionController) recomposer;
                                 Object value = pre.y(broadcastClock, new blt(runner, recomposeBlock, frameClock, null), this);
                                 // Any result other than COROUTINE_SUSPENDED is reported as pmh.a,
                                 // so the value from pre.y never reaches the caller.
@@ -987,8 +987,8 @@ public final class SuspendTask extends poz implements ppx {
                 Object recomposer = this.slotD;
                 Object owner = this.slotE;
                 Object observer = this.slotB;
-                cqa typedObserver = (cqa) observer;
-                blw typedRecomposer = (blw) recomposer;
+                LifecycleStateHandler typedObserver = (LifecycleStateHandler) observer;
+                CompositionController typedRecomposer = (CompositionController) recomposer;
                 return new SuspendTask((prc) holder, typedRecomposer, (dzj) owner, typedObserver, continuation, 1);
             }
             case 2: {
