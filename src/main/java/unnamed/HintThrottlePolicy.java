@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Locale;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Decides whether a gesture hint may be shown, using per-gesture counters and timestamps kept in
@@ -18,7 +20,7 @@ public final class HintThrottlePolicy implements SegmentListener {
      * gesture was last performed.
      */
     private static final long windowMillis =
-            TimeConstants2.toMillis(pcq.v(30, ptm.DAYS));
+            TimeConstants2.toMillis(DurationKt.toDuration(30, DurationUnit.DAYS));
 
     public HintThrottlePolicy(SharedPreferences prefs, FeatureFlags2 flags, RtrStateServer settings) {
         prefs.getClass();

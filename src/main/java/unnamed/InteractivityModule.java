@@ -21,7 +21,7 @@ public final class InteractivityModule implements ModuleController {
         // Receiver and filter are created once, on first use, so the instance that is registered
         // is the same one later unregistered.
         this.receiverProvider =
-                new LazyProvider2(new IndexedSupplier(this, 9));
+                new LazyProvider2(new IndexedSupplierReceiver(this, 9));
         this.intentFilterProvider =
                 new LazyProvider2(new ChargingDefaultsSupplier(15));
     }

@@ -14,6 +14,6 @@ public final class RemoteEventContinuation implements RemoteEventCallback {
     @Override
     public final Object invoke(RemoteEventContext remoteEventContext) {
         service.dispatchRemote(event, 0, flags, remoteEventContext);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
