@@ -148,7 +148,7 @@ public final class GazeFlowUpdateCoroutine extends SuspendBlock
       surfaceInfo.items =
           GeneratedMessageBase.mutableCopy(items);
     }
-    ProtoListHelper.addAll(
+    ProtoCollections.addAll(
         info,
         surfaceInfo.items);
 

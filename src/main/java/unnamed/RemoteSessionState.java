@@ -3,7 +3,7 @@ package unnamed;
 public final class RemoteSessionState extends oik implements ojg {
     public static final RemoteSessionState DEFAULT_INSTANCE;
     public Object value;
-    public int bitField0 = 0;
+    public int valueCase = 0;
 
     static {
         RemoteSessionState defaultInstance = new RemoteSessionState();

@@ -17,6 +17,6 @@ public final class ResultContinuation extends BaseCoroutineContinuation {
         // The top bit of `resumeLabel` is set before re-entering the owner with this continuation
         // and the stored result.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.invoke((Object) null, this);
+        return this.owner.emit((Object) null, this);
     }
 }

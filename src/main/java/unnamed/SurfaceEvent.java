@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SurfaceEvent extends oik implements ojg {
     public static final SurfaceEvent DEFAULT_INSTANCE;
-    public int bitField0;
-    public SurfaceRequest request_;
-    public boolean surfaceReady_;
-    public long timestampMillis_;
-    public boolean surfaceVisible_;
-    public int count_;
+    public int flags;
+    public SurfaceRequest request;
+    public boolean isReady;
+    public long timestampMillis;
+    public boolean isVisible;
+    public int count;
 
     static {
         SurfaceEvent defaultInstance = new SurfaceEvent(0);

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SurfaceUpdate extends oik implements ojg {
     public static final SurfaceUpdate DEFAULT_INSTANCE;
-    public int bitField0;
-    public SurfaceRequest request_;
-    public SurfaceInfo info_;
-    public boolean isEnabled_;
-    public boolean isFocused_;
-    public long timestamp_;
-    public boolean isVisible_;
-    public int count_;
+    public int flags;
+    public SurfaceRequest request;
+    public SurfaceInfo info;
+    public boolean isEnabled;
+    public boolean isFocused;
+    public long timestamp;
+    public boolean isVisible;
+    public int count;
 
     static {
         SurfaceUpdate defaultInstance = new SurfaceUpdate(0);
