@@ -80,7 +80,7 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
 
             // An external fetch needs both the flag and the setting; otherwise the default asset
             // is used.
-            if (((Boolean) ((StateFlow) assetProvider.flag).getValue()).booleanValue() && assetProvider.isSettingEnabled()) {
+            if (((Boolean) ((StateFlow) assetProvider.flow).getValue()).booleanValue() && assetProvider.isSettingEnabled()) {
                 Logger2.DEFAULT.debug("VoiceInteractionIndicatorAssetProviderImpl", "Dynamic asset fetch is ALLOWED. Attempting external fetch.");
                 ComponentName componentName = (ComponentName) ((StateFlow) ((StreamItemActionRunner) assetProvider.actionRunner).delegate).getValue();
                 // A null component skips the fetch and falls back to the default.
@@ -185,7 +185,7 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
                 }
             }
             else {
-                Object flagValue = ((StateFlow) assetProvider.flag).getValue();
+                Object flagValue = ((StateFlow) assetProvider.flow).getValue();
                 boolean isSetting = assetProvider.isSettingEnabled();
                 String msg = "Dynamic asset fetch is BLOCKED (flag=" + flagValue + ", setting=" + isSetting + "). Skipping external fetch.";
                 Logger2.DEFAULT.debug("VoiceInteractionIndicatorAssetProviderImpl", msg);
