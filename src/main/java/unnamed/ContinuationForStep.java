@@ -14,7 +14,7 @@ final class ContinuationForStep extends BaseCoroutineContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks this call to observeLegacyTutorial as a resumption.
         this.label |= (1 << 31);

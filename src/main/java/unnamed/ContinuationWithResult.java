@@ -18,7 +18,7 @@ public final class ContinuationWithResult extends BaseCoroutineContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label marks this call to refreshCompanionCapability as a
         // resumption, not a fresh call.

@@ -10,9 +10,9 @@ public final class LifecycleStateHandler implements RootViewContract {
     final CoroutineScope scope;
     final PausableFrameClock handleHolder;
     final CompositionController controller;
-    final ObservableEventsHandler store;
+    final prc store;
 
-    public LifecycleStateHandler(CoroutineScope scope, PausableFrameClock clock, CompositionController controller, ObservableEventsHandler store) {
+    public LifecycleStateHandler(CoroutineScope scope, PausableFrameClock clock, CompositionController controller, prc store) {
         this.scope = scope;
         this.handleHolder = clock;
         this.controller = controller;
