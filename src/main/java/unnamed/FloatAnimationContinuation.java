@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that animates animatable from its current value to target with animationSpec.
  */
-public final class FloatAnimationContinuation extends SuspendLambda implements Function2 {
+public final class FloatAnimationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     float target;
     final FloatState animatable;
     final AnimationSpec animationSpec;
 
     public FloatAnimationContinuation(FloatState floatState, AnimationSpec animationSpec, Continuation continuation) {
+        super(2, continuation);
         this.animatable = floatState;
         this.animationSpec = animationSpec;
-        super(2, continuation);
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         float fFloatValue = ((Number) obj).floatValue();
         Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh copy through c, so label starts at 0 and the target is this
         // call's value.
-        Continuation continuationCreate = c(fFloatValue, continuation);
+        Continuation continuationCreate = create(fFloatValue, continuation);
         Unit unit = Unit.INSTANCE;
-        return ((FloatAnimationContinuation) continuationCreate).b(unit);
+        return ((FloatAnimationContinuation) continuationCreate).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         CollectionUtils.bU(obj);
@@ -54,7 +54,7 @@ public final class FloatAnimationContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FloatAnimationContinuation floatAnimationContinuation = new FloatAnimationContinuation(this.animatable, this.animationSpec, continuation);
         // target is set after construction; it is not a constructor argument.
         floatAnimationContinuation.target = ((Number) obj).floatValue();

@@ -13,7 +13,7 @@ final class RetryContinuation2 extends BaseCoroutineContinuation {
     }
 
     @Override
-    public final Object resume(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.input = data;
         // The sign bit of state is set before goToPage is re-entered with this continuation and a
         // null first argument.
