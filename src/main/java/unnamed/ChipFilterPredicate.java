@@ -22,7 +22,7 @@ public final class ChipFilterPredicate implements Function1 {
    * target's current hint request, and the hint has not yet been shown for it.
    */
   @Override
-  public final Object a(Object obj) {
+  public final Object invoke(Object obj) {
     NullableValue notificationCheckRequest = (NullableValue) obj;
     // Forces a NullPointerException on a null argument.
     notificationCheckRequest.getClass();

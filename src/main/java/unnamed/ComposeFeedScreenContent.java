@@ -90,7 +90,7 @@ public final class ComposeFeedScreenContent implements Function1 {
     }
 
     @Override
-    public final Object content(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScopeImpl scope = (LazyListScopeImpl) obj;
         CubicBezier curve = EasingDefaults.curve;
         scope.getClass();

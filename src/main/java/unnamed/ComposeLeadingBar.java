@@ -22,7 +22,7 @@ public final class ComposeLeadingBar implements Function3 {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;

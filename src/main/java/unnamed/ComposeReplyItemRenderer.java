@@ -82,7 +82,7 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
     }
 
     @Override
-    public final Object renderItem(Object arg1, Object arg2, Object o, Object o2) {
+    public final Object invoke(Object arg1, Object arg2, Object o, Object o2) {
         // Both values of variant lead to the same renderReplyItem call with the same argument
         // order. A change to one branch has to be matched in the other to keep them equal.
         if (variant != 0) {

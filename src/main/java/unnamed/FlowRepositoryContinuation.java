@@ -22,7 +22,7 @@ final class FlowRepositoryContinuation extends BaseCoroutineContinuation {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks that the call is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -62,7 +62,7 @@ public final class TextShimmerContent implements Function3 {
    }
 
    @Override
-   public final Object a(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       if(composer.I((changed & 17) != 16, changed & 1)) {
