@@ -77,7 +77,7 @@ public final class ComposeFeedBodyWrapper implements SuspendFunction2 {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Repacks the change flags handed on to the layout call

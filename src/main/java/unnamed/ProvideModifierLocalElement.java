@@ -28,12 +28,12 @@ final class ProvideModifierLocalElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         return new AnimatedVisibilityNode(nodeState,enter,exit,change,scaleSpec,fadeSpec,slideSpec,visibility,effects);
     }
 
     @Override
-    public final void updateNode(ModifierNode comment) {
+    public final void update(ModifierNode comment) {
         AnimatedVisibilityNode comment2= (AnimatedVisibilityNode)comment;
         comment2.nodeState=nodeState;
         comment2.enter=enter;
