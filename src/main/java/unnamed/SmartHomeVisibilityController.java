@@ -40,7 +40,7 @@ public final class SmartHomeVisibilityController implements ModuleController {
     }
 
     @Override // unnamed.ModuleController
-    public final void onStop() {
+    public final void onCreate2() {
         ModuleRegistrar registrar = this.listener;
         if (registrar != null) {
             // Unregisters but keeps the registrar reference and the last visibility.
@@ -49,7 +49,7 @@ public final class SmartHomeVisibilityController implements ModuleController {
     }
 
     @Override // unnamed.ModuleController
-    public final void onCreate() {
+    public final void onResume2() {
     }
 
     @Override // unnamed.ModuleController
@@ -61,7 +61,7 @@ public final class SmartHomeVisibilityController implements ModuleController {
     }
 
     @Override // unnamed.ModuleController
-    public final void onDestroy() {
+    public final void onDestroy2() {
     }
 
     @Override // unnamed.ModuleController
@@ -76,7 +76,7 @@ public final class SmartHomeVisibilityController implements ModuleController {
     }
 
     @Override // unnamed.ModuleController
-    public final boolean onDestroy2() {
+    public final boolean isActive() {
         return false;
     }
 

@@ -21,7 +21,7 @@ public final class ThermalStatusController implements ModuleController {
   }
 
   @Override
-  public HierarchicalTag getTag() {
+  public HierarchicalTag getModuleId() {
     return new HierarchicalTag("ThermalStatusModule");
   }
 
@@ -29,12 +29,12 @@ public final class ThermalStatusController implements ModuleController {
   public void dump(DumpWriter dumpWriter, boolean dumpAll) {}
 
   @Override
-  public void onStop() {
+  public void onCreate2() {
     powerManager.removeThermalStatusListener(thermalListener);
   }
 
   @Override
-  public void onStart() {}
+  public void onResume2() {}
 
   @Override
   public void registerRegistrar(ModuleRegistrar registrar) {
@@ -49,7 +49,7 @@ public final class ThermalStatusController implements ModuleController {
   public void onDestroy2() {}
 
   @Override
-  public boolean isRequired() {
+  public boolean isActive() {
     return false;
   }
 
