@@ -75,7 +75,7 @@ public final class ChargingModule implements ModuleController {
     }
 
     @Override
-    public void onStateChanged(DumpWriter dumpWriter, boolean z) {
+    public void dump(DumpWriter dumpWriter, boolean z) {
         return;
     }
 
