@@ -36,7 +36,7 @@ public final class ComplicationsUpdateInitializer implements WearBadgeHost {
     }
 
     @Override
-    public final ThreadTag createTask() {
+    public final ThreadTag getTag() {
         return new ThreadTag("ComplicationsUpdateReceiverInitializer");
     }
 
