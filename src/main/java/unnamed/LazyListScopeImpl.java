@@ -25,6 +25,11 @@ public final class LazyListScopeImpl extends LazyLayoutScope {
       return this.intervals;
    }
 
+   /** The form WhatsNewColumnContent calls, with the content passed as Object: hands on to addItem. */
+   public final void addItem(Object key, Object content) {
+      addItem(key, (Function3) content);
+   }
+
    public final void addItem(Object key, Function3 content) {
       LayoutAction keyFactory;
       // A null key leaves keyFactory null for this item.
