@@ -278,6 +278,16 @@ public final class CarouselPages implements List, KMappedMarker {
         return (CarouselPage) this.carouselPages.get(previousIndex);
     }
 
+    /** Whether there is a page after index: nextPage gives one (it wraps, so any non-empty list has one). */
+    public final boolean hasNextPage(PageIndex index) {
+        return nextPage(index) != null;
+    }
+
+    /** Whether there is a page before index: previousPage gives one. */
+    public final boolean hasPreviousPage(PageIndex index) {
+        return previousPage(index) != null;
+    }
+
     /**
      * There is no empty check here. A RawPageIndex on an empty list reaches normalizeIndex, which
      * throws IllegalStateException.

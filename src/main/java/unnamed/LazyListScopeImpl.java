@@ -25,6 +25,11 @@ public final class LazyListScopeImpl extends LazyLayoutScope {
       return this.intervals;
    }
 
+   /** The form TutorialDialogContent calls (LazyListScope.item): one item, as addItem adds it. */
+   public final void item(Object key, Function3 content) {
+      addItem(key, content);
+   }
+
    /** The form WhatsNewColumnContent calls, with the content passed as Object: hands on to addItem. */
    public final void addItem(Object key, Object content) {
       addItem(key, (Function3) content);
