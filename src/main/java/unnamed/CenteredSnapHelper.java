@@ -7,22 +7,22 @@ import android.view.View;
  * Snaps to the child whose centre lies nearest the container's centre, choosing the side from the
  * fling direction.
  */
-public class CenteredSnapHelper extends kd {
-    private jr horizontalHelper;
-    private jr verticalHelper;
+public class CenteredSnapHelper extends SnapHelper {
+    private OrientationHelper horizontalHelper;
+    private OrientationHelper verticalHelper;
 
     /**
      * The cached helper is rebuilt whenever a different layout manager is passed in.
      */
-    private final jr getVerticalHelper(ka lm) {
-        jr orientationhelper = this.verticalHelper;
-        if (orientationhelper == null || orientationhelper.a != lm) this.verticalHelper = new jp(lm);
+    private final OrientationHelper getVerticalHelper(LayoutManager lm) {
+        OrientationHelper orientationhelper = this.verticalHelper;
+        if (orientationhelper == null || orientationhelper.a != lm) this.verticalHelper = new HorizontalOrientationHelper(lm);
         return this.verticalHelper;
     }
 
-    private final jr getHorizontalHelper(ka lm) {
-        jr orientationhelper = this.horizontalHelper;
-        if (orientationhelper == null || orientationhelper.a != lm) this.horizontalHelper = new jq(lm);
+    private final OrientationHelper getHorizontalHelper(LayoutManager lm) {
+        OrientationHelper orientationhelper = this.horizontalHelper;
+        if (orientationhelper == null || orientationhelper.a != lm) this.horizontalHelper = new VerticalOrientationHelper(lm);
         return this.horizontalHelper;
     }
 
@@ -30,17 +30,17 @@ public class CenteredSnapHelper extends kd {
      * Positive means the child's centre lies past the container's. Integer halves: a child at 100
      * with size 50 has centre 125; a container at 0 with size 200 has centre 100; result 25.
      */
-    private static final int distanceToCenter(View view, jr orientationhelper) {
+    private static final int distanceToCenter(View view, OrientationHelper orientationhelper) {
         int childCenter = orientationhelper.d(view) + orientationhelper.b(view) / 2;
         int containerCenter = orientationhelper.j() + orientationhelper.k() / 2;
         return childCenter - containerCenter;
     }
 
     @Override
-    public final int a(ka lm, int velocityX, int velocityY) {
+    public final int findTargetPosition(LayoutManager lm, int velocityX, int velocityY) {
         int itemCount = lm.ax();
         if (itemCount == 0) return -1;
-        jr helper;
+        OrientationHelper helper;
         if (lm.ah()) helper = getHorizontalHelper(lm);
         else if (lm.ag()) helper = getVerticalHelper(lm);
         else helper = null;
@@ -81,11 +81,11 @@ public class CenteredSnapHelper extends kd {
             int position = ka.bq(targetView);
             int lastItem = lm.ax();
             boolean atLayoutEdge = false;
-            if (lm instanceof km) {
+            if (lm instanceof PointProvider) {
                 // A negative component in the vector toward the last item marks a reversed layout,
                 // which flips the step. Forward and not reversed gives position + 1. Forward and
                 // reversed gives position - 1.
-                PointF point = ((km) lm).O(lastItem - 1);
+                PointF point = ((PointProvider) lm).getPoint(lastItem - 1);
                 if (point != null && (point.x < 0.0F || point.y < 0.0F)) {
                     atLayoutEdge = true;
                 }
@@ -100,14 +100,14 @@ public class CenteredSnapHelper extends kd {
     }
 
     @Override
-    public View b(ka lm) {
-        if (lm.ah()) return gn.access$000(lm, getHorizontalHelper(lm));
-        if (lm.ag()) return gn.access$000(lm, getVerticalHelper(lm));
+    public View findSnapView(LayoutManager lm) {
+        if (lm.ah()) return SnapViewFinder.access$000(lm, getHorizontalHelper(lm));
+        if (lm.ag()) return SnapViewFinder.access$000(lm, getVerticalHelper(lm));
         return null;
     }
 
     @Override
-    public final int[] c(ka lm, View view) {
+    public final int[] calculateDistanceToFinalSnap(LayoutManager lm, View view) {
         // Two-element result. An axis the layout manager cannot scroll gets 0.
         int[] array = new int[2];
         if (lm.ag()) array[0] = distanceToCenter(view, getVerticalHelper(lm));
@@ -119,9 +119,9 @@ public class CenteredSnapHelper extends kd {
     }
 
     @Override
-    protected final kn d(ka lm) {
+    protected final SmoothScrollerBase createScroller(LayoutManager lm) {
         // Only layout managers that are km get a smooth scroller; all others get null.
-        if ((lm instanceof km)) return new js(this, this.a.getContext());
+        if ((lm instanceof PointProvider)) return new PagerSmoothScroller(this, this.recyclerView.getContext());
         return null;
     }
 }

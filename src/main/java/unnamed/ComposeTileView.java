@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
 
 public final class ComposeTileView implements ThemeOverlay {
-    private final LazyValue presenter;
+    private final LazyProvider presenter;
 
     /**
      * The Compose view is built lazily by the presenter, so constructing this object creates no
