@@ -1,7 +1,7 @@
-// Stand-in for Compose's State, under a caller's name.
+// Stand-in for Compose's State, under a caller's name (the same state that callers also hold as BooleanState).
 package unnamed;
 
-public interface MutableBoolState<T> extends bky<T>, ReadableState<T> {
+public interface MutableBoolState<T> extends bky<T>, ReadableState<T>, BooleanState<T> {
     T getValue();
 
     void setValue(T value);

@@ -19,22 +19,22 @@ public final class FourSlotMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        return Group.minIntrinsicWidth(this, intrinsicScope, list, i);
+        return MeasurePolicy.super.minIntrinsicWidth(intrinsicScope, list, i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
-        return Group.minIntrinsicHeight(this, intrinsicScope, list, i);
+        return MeasurePolicy.super.minIntrinsicHeight(intrinsicScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        return Group.maxIntrinsicWidth(this, intrinsicScope, list, i);
+        return MeasurePolicy.super.maxIntrinsicWidth(intrinsicScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
-        return Group.maxIntrinsicHeight(this, intrinsicScope, list, i);
+        return MeasurePolicy.super.maxIntrinsicHeight(intrinsicScope, list, i);
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class FourSlotMeasurePolicy implements MeasurePolicy {
         int centerY = (int) (jPack & 0xffffffffL);
         // The first slot sits above the second by 6 units plus its height divided by spacing. A
         // height of 40 with spacing 2 moves it up by 20.
-        int firstY = centerY - measureScope.toPx(6.0f) - MathUtil.roundToInt(placeable.height / f);
+        int firstY = centerY - measureScope.roundToPx(6.0f) - MathUtil.roundToInt(placeable.height / f);
         int iMaxWidth3 = ConstraintsUtils.maxWidth(j) - placeable4.width;
         int maxHeight = ConstraintsUtils.maxHeight(j);
         // reverse selects the smaller bottom padding for the fourth slot.
         float bottomPadding = true != z ? 14.0f : 12.0f;
-        int lastY = maxHeight - measureScope.toPx(bottomPadding) - placeable4.height;
+        int lastY = maxHeight - measureScope.roundToPx(bottomPadding) - placeable4.height;
         int iMaxWidth4 = ConstraintsUtils.maxWidth(j) - placeable3.width;
         int secondBottom = centerY + placeable2.height;
         long jPack2 = (long) (iMaxWidth3 / 2) << 32 | lastY & 0xffffffffL;
