@@ -45,6 +45,13 @@ public final class ConstraintsUtils {
         return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
+    /** constrain: a packed size (width in the upper, height in the lower 32 bits) with each side held within the constraints' min and max. */
+    public static long constrain(long constraints, long size) {
+        int width = Constraints.clamp((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        int height = Constraints.clamp((int) size, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+
     /** Whether a packed size (width in the upper, height in the lower 32 bits) has both sides above zero. */
     public static boolean isNonEmpty(long size) {
         return (int) (size >> 32) > 0 && (int) size > 0;

@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child at one exact size derived from ratioWidth:ratioHeight and the incoming
  * constraints, then reports the child's measured size.
  */
-public final class AspectRatioModifier extends LayoutModifierBase implements LayoutModifierNode {
+public final class AspectRatioModifier extends ModifierNode implements LayoutModifierNode {
     public int ratioWidth;
     public int ratioHeight;
 
@@ -19,7 +19,7 @@ public final class AspectRatioModifier extends LayoutModifierBase implements Lay
         int ratioHeight = this.ratioHeight;
         int maxWidth = ConstraintsUtils.maxWidth(l);
         // the ratio packed as a size (width in the high half, height in the low half), fitted into the constraints
-        long size = ConstraintsHelper.constrain(l, (long) ratioWidth << 32 | ratioHeight & 0xffffffffL);
+        long size = ConstraintsUtils.constrain(l, (long) ratioWidth << 32 | ratioHeight & 0xffffffffL);
         long childConstraints;
         // Width unbounded but height bounded: the width comes from the constrained ratio and the
         // height is derived with truncation. For example, 16:9 with width 320 gives 9*320/16 =
@@ -27,7 +27,7 @@ public final class AspectRatioModifier extends LayoutModifierBase implements Lay
         if (maxWidth == Integer.MAX_VALUE && ConstraintsUtils.maxHeight(l) != Integer.MAX_VALUE) {
             int width = (int) (size >> 32);
             int height = ratioHeight * width / ratioWidth;
-            childConstraints = ConstraintsHelper.createConstraints(width, width, height, height);
+            childConstraints = Constraints.of(width, width, height, height);
         } else {
             long packedHeight = size & 0xffffffffL;
             int maxHeight = ConstraintsUtils.maxHeight(l);
@@ -36,12 +36,12 @@ public final class AspectRatioModifier extends LayoutModifierBase implements Lay
             // 16*180/9 = 320.
             if (maxHeight == Integer.MAX_VALUE && ConstraintsUtils.maxWidth(l) != Integer.MAX_VALUE) {
                 int width = ratioWidth * height / ratioHeight;
-                childConstraints = ConstraintsHelper.createConstraints(width, width, height, height);
+                childConstraints = Constraints.of(width, width, height, height);
             } else {
                 // Otherwise the constrained ratio size is used as it stands, with min equal to
                 // max.
                 int width = (int) (size >> 32);
-                childConstraints = ConstraintsHelper.createConstraints(width, width, height, height);
+                childConstraints = Constraints.of(width, width, height, height);
             }
         }
         Placeable placeable = measurable.measure(childConstraints);
@@ -52,29 +52,29 @@ public final class AspectRatioModifier extends LayoutModifierBase implements Lay
     }
 
     /**
-     * Intrinsic sizes are delegated to IntrinsicsUtil with this node.
+     * Intrinsic sizes are delegated to IntrinsicSizeHelper with this node.
      */
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope,
                                        IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return IntrinsicsUtil.minWidth(this, intrinsicScope, intrinsicMeasurable, i);
+        return IntrinsicSizeHelper.minIntrinsicWidth(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope,
                                        IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return IntrinsicsUtil.maxWidth(this, intrinsicScope, intrinsicMeasurable, i);
+        return IntrinsicSizeHelper.maxIntrinsicWidth(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope,
                                         IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return IntrinsicsUtil.minHeight(this, intrinsicScope, intrinsicMeasurable, i);
+        return IntrinsicSizeHelper.minIntrinsicHeight(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope,
                                         IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return IntrinsicsUtil.maxHeight(this, intrinsicScope, intrinsicMeasurable, i);
+        return IntrinsicSizeHelper.maxIntrinsicHeight(new IntrinsicMeasureBlock(this), intrinsicScope, intrinsicMeasurable, i);
     }
 }
