@@ -109,7 +109,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                     // The target visibility is read through a derived state remembered per
                     // `state`. A new `state` instance replaces it.
                     DelegateSupplier dS = new DelegateSupplier(iconSpec, 20);
-                    AmbientDelegate ambientDelegate = Ambients.delegate;
+                    AmbientDelegate ambientDelegate = AmbientDefaults.delegate;
                     DerivedState derivedState = new DerivedState(dS, null);
                     composer.updateRememberedValue(derivedState);
                     rememberedValue = derivedState;
@@ -134,7 +134,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
                     IndexedLambda switchLambda = new IndexedLambda(iconSpec, 5);
-                    AmbientDelegate ambientDelegate2 = Ambients.delegate;
+                    AmbientDelegate ambientDelegate2 = AmbientDefaults.delegate;
                     rememberedValue2 = new DerivedState(switchLambda, null);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -196,7 +196,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.Empty) {
                         DelegateSwitch dS2 = new DelegateSwitch(iconSpec, 1);
-                        AmbientDelegate ambientDelegate3 = Ambients.delegate;
+                        AmbientDelegate ambientDelegate3 = AmbientDefaults.delegate;
                         rememberedValue3 = new DerivedState(dS2, null);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -215,7 +215,7 @@ public final class DialogAnimationContent implements SuspendFunction2 {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.Empty) {
                         IndexedLambda switchLambda2 = new IndexedLambda(iconSpec, 6);
-                        AmbientDelegate ambientDelegate4 = Ambients.delegate;
+                        AmbientDelegate ambientDelegate4 = AmbientDefaults.delegate;
                         rememberedValue4 = new DerivedState(switchLambda2, null);
                         composer.updateRememberedValue(rememberedValue4);
                     }
