@@ -22,7 +22,7 @@ public class bjq {
         return new blp(this, value);
     }
 
-    public blp provides(Object value) {
-        return new blp(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }
