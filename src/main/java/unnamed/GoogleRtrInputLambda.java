@@ -59,15 +59,15 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
         // All branches are identical; each runs a fresh copy bound to the given scope.
         switch (this.variant) {
             case 0: {
-                CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+                kotlin.coroutines.Continuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((GoogleRtrInputLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+                kotlin.coroutines.Continuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((GoogleRtrInputLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+                kotlin.coroutines.Continuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((GoogleRtrInputLambda) created).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -187,7 +187,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final CoroutineContinuation create(Object scope, CoroutineContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, CoroutineContinuation continuation) {
         switch (this.variant) {
             case 0: {
                 // Arguments go back in each constructor's parameter order, which differs from
