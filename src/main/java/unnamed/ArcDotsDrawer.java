@@ -176,7 +176,7 @@ public final class ArcDotsDrawer implements Function1 {
         long packedY = Float.floatToRawIntBits(centerY);
         // Arc length divided by radius gives the sweep in radians.
         float totalSweep = (count - 1) * dotSpacing / radius;
-        SuspendFunction2 angleStep = direction == czf.Ltr ? new SwitchLambda2(3) : new SwitchLambda2(4);
+        kotlin.jvm.functions.Function2 angleStep = direction == czf.Ltr ? new SwitchLambda2(3) : new SwitchLambda2(4);
         long lowBits = packedY & 0xffffffffL;
         long highBits = packedX << 32;
         long activeColor = this.activeColor;
