@@ -114,7 +114,7 @@ public final class ChargingModule implements ModuleController {
         ((ScreenStateMonitor) moduleHost2.watchFaceRepo).addListener((StateListener) moduleHost2.listener);
         // The job handle is kept in moduleHost2.activity so onCreate2 can cancel it.
         moduleHost2.activity = WearableControllerProvider.k(ObjectUtils.scopeOf(
-                (ExecutionContext) moduleHost2.executor), "ambientDisplayModeFlow",
+                (kotlin.coroutines.CoroutineContext) moduleHost2.executor), "ambientDisplayModeFlow",
                 null, new ChargingCoroutine(moduleHost2, null, 14), 6);
 
         BatteryDialogManager dialogManager = (BatteryDialogManager) dialogManagerProvider.get();
@@ -186,7 +186,7 @@ public final class ChargingModule implements ModuleController {
         WearHelpers.unregisterReceiverSafely((Context) moduleHost2.facesAdapter, (BroadcastReceiver) moduleHost2.itemsView);
         ((ScreenStateMonitor) moduleHost2.watchFaceRepo).removeListener((StateListener) moduleHost2.listener);
         if (moduleHost2.activity != null) {
-            ((JobHandle) moduleHost2.activity).cancel(null);
+            ((kotlinx.coroutines.Job) moduleHost2.activity).cancel(null);
         }
         // Cleared so the next onDestroy2 starts with no job recorded.
         moduleHost2.activity = null;
