@@ -152,6 +152,23 @@ public abstract class ka {
         return recyclerView == null ? 0 : recyclerView.getPaddingRight();
     }
 
+    /** Short names ScrollHelper (the bounds-check callback) calls the paddings by. */
+    public final int aD() {
+        return getPaddingLeft();
+    }
+
+    public final int aG() {
+        return getPaddingTop();
+    }
+
+    public final int aE() {
+        return getPaddingRight();
+    }
+
+    public final int aB() {
+        return getPaddingBottom();
+    }
+
     private static Rect insets(View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         return lp instanceof ItemLayoutParams ? ((ItemLayoutParams) lp).decorInsets : new Rect();
@@ -182,6 +199,23 @@ public abstract class ka {
 
     public static int getDecoratedBottom(View view) {
         return view.getBottom() + insets(view).bottom;
+    }
+
+    /** Short names of the decorated edges, as ScrollHelper calls them. */
+    public static int bD(View view) {
+        return getDecoratedLeft(view);
+    }
+
+    public static int bF(View view) {
+        return getDecoratedTop(view);
+    }
+
+    public static int bE(View view) {
+        return getDecoratedRight(view);
+    }
+
+    public static int bC(View view) {
+        return getDecoratedBottom(view);
     }
 
     public static int getDecoratedWidth(View view) {

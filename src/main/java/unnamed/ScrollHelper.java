@@ -54,10 +54,10 @@ final class ScrollHelper implements lw
     public final int c() {
         if (this.kind != 0) {
             final ka owner = this.owner;
-            return owner.C - owner.aE();
+            return owner.width - owner.aE();
         }
         final ka owner2 = this.owner;
-        return owner2.D - owner2.aB();
+        return owner2.height - owner2.aB();
     }
     
     @Override
