@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class MenuListView extends DropDownListView
 {
-    public HostCallback callback;
+    public TileHostListener callback;
     final int collapseKeyCode;
     final int expandKeyCode;
     private MenuItem hoveredItem;
@@ -80,14 +80,14 @@ public final class MenuListView extends DropDownListView
                 // Callbacks for this list are posted with listState as their token, so removing by
                 // that token cancels only this list's pending hover.
                 if (hoveredItem != null) {
-                    final HostCallback previousListener = ((TileHostView)this.callback).hoverListener;
+                    final TileHostListener previousListener = ((TileHostView)this.callback).listener;
                     if (previousListener != null) {
                         ((HoverDispatcher)previousListener).state.handler.removeCallbacksAndMessages((Object)listState);
                     }
                 }
                 this.hoveredItem = item;
                 if (item != null) {
-                    final HostCallback listener = ((TileHostView)this.callback).hoverListener;
+                    final TileHostListener listener = ((TileHostView)this.callback).listener;
                     if (listener != null) {
                         final HoverDispatcher dispatcher = (HoverDispatcher)listener;
                         final HoverState hoverState = dispatcher.state;

@@ -12,7 +12,7 @@ public final class TileHostView extends DropDownPopup implements TileHostListene
     @Override
     public final DropDownListView createDropDownList(Context context, boolean hoverEnabled) {
         MenuListView menuListView = new MenuListView(context, hoverEnabled);
-        menuListView.listener = this;
+        menuListView.callback = this;
         return menuListView;
     }
 }
