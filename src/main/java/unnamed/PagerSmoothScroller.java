@@ -8,7 +8,7 @@ import android.view.View;
  * Smooth scroller whose final position comes from the snap helper, not from the scroller's default
  * alignment.
  */
-final class PagerSmoothScroller extends BaseSmoothScroller {
+final class PagerSmoothScroller extends SmoothScrollerBase {
     final CenteredSnapHelper pager;
 
     public PagerSmoothScroller(CenteredSnapHelper pager, Context context) {
@@ -37,7 +37,7 @@ final class PagerSmoothScroller extends BaseSmoothScroller {
         int dy = snapDistances[1];
         // The longer axis decides the duration.
         int distance = Math.max(Math.abs(dx), Math.abs(dy));
-        int scrollDuration = timeForDeceleration(distance);
+        int scrollDuration = calculateTimeForDeceleration(distance);
         int duration = scrollDuration;
         // With a non-positive duration the action is left as it is.
         if (duration > 0) {
