@@ -26,6 +26,8 @@ final class AutoSizeHelper {
     public float maxTextSize = -1.0f;
     public float minTextSize = -1.0f;
     public int[] presetSizes = new int[0];
+    /** Whether presetSizes came from the view's own size list (TextViewStyleHelper sets it). */
+    public boolean hasPresetSizes = false;
     public float stepGranularity = -1.0f;
     public final TextView textView;
     public int autoSizeTextType = 0;
@@ -71,5 +73,13 @@ final class AutoSizeHelper {
 
     public final boolean shouldSkipAutoSize() {
         return !(this.textView instanceof EditableText);
+    }
+
+    /**
+     * The same test under the name TextViewStyleHelper calls: true when the view is not an
+     * EditableText (the one test this class has for it).
+     */
+    public final boolean supportsAutoSize() {
+        return shouldSkipAutoSize();
     }
 }
