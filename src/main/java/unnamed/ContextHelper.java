@@ -51,6 +51,8 @@ public final class ContextHelper {
     public final Object secondary;
     public final Object primary;
     public Object listener;
+    /** For styled attributes: the TypedValue a font lookup reuses, made on first use. */
+    public android.util.TypedValue typedValue;
 
     public ContextHelper(char[] marker) {
         this.secondary = new ByteHolder((byte[]) null);

@@ -268,7 +268,7 @@ public final class TextViewStyleHelper {
       int[] textViewAttrs = StyleableIds.TEXT_VIEW_ATTRS;
       ContextHelper helper = ContextHelper.obtainWithDefStyle(context, attrs, textViewAttrs, defStyleAttr);
       TypedArray attributes = (TypedArray) helper.primary;
-      ViewAttributeHelper.applyAttributes(view, view.getContext(), textViewAttrs, attrs, attributes, defStyleAttr, 0);
+      ViewAttributeHelper.recordAttributes(view, view.getContext(), textViewAttrs, attrs, attributes, defStyleAttr, 0);
       // -1 means no text appearance is referenced.
       int ap = helper.resourceId(0, -1);
       if (helper.hasValue2(3)) {
@@ -360,7 +360,7 @@ public final class TextViewStyleHelper {
       int[] autoSizeAttrs = StyleableIds.AUTO_SIZE_ATTRS;
       TypedArray ap1 = sizeContext.obtainStyledAttributes(attrs, autoSizeAttrs, defStyleAttr, 0);
       TextView sizeView = sizeHelper.textView;
-      ViewAttributeHelper.applyAttributes(sizeView, sizeView.getContext(), autoSizeAttrs, attrs, ap1, defStyleAttr, 0);
+      ViewAttributeHelper.recordAttributes(sizeView, sizeView.getContext(), autoSizeAttrs, attrs, ap1, defStyleAttr, 0);
       // Below, -1 marks a value that was not set.
       if (ap1.hasValue(5)) {
          sizeHelper.autoSizeTextType = ap1.getInt(5, 0);
