@@ -65,7 +65,7 @@ public final class TextViewStyleHelper {
     * applyCompoundDrawableTints skips it.
     */
    private static lo createTintInfo(final Context context, final DrawableManager drawableManager, final int drawableId) {
-      ColorStateList tintList = drawableManager.getTintList(context, drawableId);
+      ColorStateList tintList = drawableManager.getColorStateList(context, drawableId);
       if (tintList != null) {
          lo tintInfo = new lo();
          tintInfo.d = true;
