@@ -34,6 +34,12 @@ class TileUiState @JvmOverloads constructor(
     /** The current raw page index. */
     fun currentIndex(): Int = currentPage
 
+    /** currentPage in the call form SwipeProgress uses. */
+    fun currentPage(): Int = currentPage
+
+    /** currentPageOffsetFraction in the call form SwipeProgress uses. */
+    fun currentPageOffset(): Float = currentPageOffsetFraction
+
     /** The scroll position in pages: currentPage plus the offset fraction. */
     fun currentPosition(): Float = currentPage + currentPageOffsetFraction
 
