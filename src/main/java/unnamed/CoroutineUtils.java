@@ -138,6 +138,11 @@ public final class CoroutineUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** value.coerceIn(range) for a closed float range (boxed, as the Comparable form returns it). */
+    public static Float coerceIn(float value, FloatInterval range) {
+        return RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
+
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
