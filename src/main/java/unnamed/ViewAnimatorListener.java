@@ -38,6 +38,6 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
         this.adapter.moveAnimations.remove(this.holder.viewHolder);
         // Runs after removal from moveAnimations, so the all-finished check no longer counts this
         // move.
-        this.adapter.dispatchFinishedWhenDone();
+        this.adapter.dispatchIfIdle();
     }
 }
