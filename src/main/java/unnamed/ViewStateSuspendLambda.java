@@ -301,10 +301,10 @@ public final class ViewStateSuspendLambda extends SuspendLambda implements Funct
                     // Slot 0 combines liveEntries with the settings flow, and slot 1 carries the
                     // user events. Both wrappers are built from the same wakeLockSource, which the
                     // check below relies on.
-                    wakeLockFlows[0] = WakeLockFlowCombiners.toWakeLockFlow(WakeLockFlowCombiners.combine(
+                    wakeLockFlows[0] = AppTileComposables.combineWith(
                             WearNotificationUtils.getOrCreateWakeLockFlow(liveEntries, flowScope, wakeLockSource, "LiveSpaceViewModel.liveEntriesFlow"),
                             WearNotificationUtils.getOrCreateWakeLockFlow((StateFlow)settingsFlow, flowScope, wakeLockSource, "LiveSpaceViewModel.settingsFlow"),
-                            new LiveSpaceStateLambda(viewModel, null, 0)));
+                            new LiveSpaceStateLambda(viewModel, null, 0));
                     final CoroutineScope userEventScope = viewModel.dismissScope;
                     wakeLockFlows[1] = WearNotificationUtils.getWakeLockFlow(viewModel.updateChannel, userEventScope, wakeLockSource, "LiveSpaceViewModel.userEventFlow");
                     // Every flow must share the wake lock provider of element 0, or
