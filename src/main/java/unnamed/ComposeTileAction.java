@@ -92,7 +92,7 @@ public final class ComposeTileAction implements ppt {
                 // Unboxed only so that a null flag throws before the callback runs.
                 flag.booleanValue();
                 BooleanCallback callback = (BooleanCallback) this.payload;
-                ThrowableUtils.apply(callback, flag);
+                callback.onValueChanged(flag);
                 return pmh.a;
             }
             case 6: {

@@ -22,12 +22,6 @@ object ThrowableUtils {
     fun trySend(channel: SendChannel<*>, element: Any?): Any? =
         CoroutineUtils.trySend(channel, element)
 
-    /** Hands the flag to the callback (ComposeTileAction kind 5). */
-    @JvmStatic
-    fun apply(callback: BooleanCallback, flag: Boolean) {
-        callback.onValueChanged(flag)
-    }
-
     /** collectLatest: action runs for each value, cancelled when a newer value arrives. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
