@@ -112,7 +112,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 17:
                 Envelope payload3 = (Envelope) obj;
                 payload3.getClass();
-                MessageBuilder builder3 = ProtoMessage.DEFAULT_INSTANCE.toBuilder();
+                MessageBuilder builder3 = ProtoMessageEmpty.DEFAULT_INSTANCE.toBuilder();
                 // Built without setting any field, so the result matches the default instance's
                 // content.
                 GeneratedMessageBase message = builder3.build();
