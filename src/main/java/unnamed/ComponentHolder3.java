@@ -213,6 +213,14 @@ public final class ComponentHolder3 {
     }
 
     /**
+     * Held as one of a keyframe sequence's shader updaters (EnergyShaderNode's pending uniforms,
+     * parallel to the uniform keys): the value that becomes that uniform's current value.
+     */
+    public final Object setCurrentValue() {
+        return value;
+    }
+
+    /**
      * Holds basic activity options (ActivityOptions.makeBasic) as target, the form
      * ActivityOptionsHelper.makeBundle reads them in.
      */
