@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
@@ -329,7 +328,7 @@ public final class DispatchRunnable implements Runnable {
                 final List list = (List) this.argC;
                 ItemKey key = (ItemKey) argD;
                 for (int size = list.size(), i = 0; i < size; ++i) {
-                    final Channel channel = (Channel) list.get(i);
+                    final ChannelListener channel = (ChannelListener) list.get(i);
                     synchronized (channel) {
                         channel.notifyClosed(key, key, false);
                     }
