@@ -179,7 +179,7 @@ public final class TutorialScheduler {
         } else {
             builder.spec.input = data;
             builder.tags.add("StandAloneTutorialScheduler");
-            ModeSession request = builder.build();
+            ModeSessionRequest request = builder.build();
             String name = job.uniqueName();
             Object obj = delegate;
             List singleton = Collections.singletonList(request);
