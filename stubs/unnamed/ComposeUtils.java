@@ -1,7 +1,9 @@
 // Stand-in for Compose helpers that callers reach under this one name: the view interop of nested
 // scrolling (scroll axes of a delta, view scroll type of a source, consumed view pixels back to a
-// Compose offset) and the dot a curved page indicator draws at an angle on its circle; also ImageVector.vectorResource.
+// Compose offset, the remembered interop connection) and the dot a curved page indicator draws at an angle on its circle; also ImageVector.vectorResource.
 package unnamed;
+
+import android.view.View;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -49,5 +51,20 @@ public final class ComposeUtils {
     /** ImageVector.vectorResource(id), under the name the toolbar's icon uses. */
     public static cbd rememberVectorDrawable(int id, bji composer) {
         return coi.j(id, composer);
+    }
+
+    /**
+     * rememberNestedScrollInteropConnection, under the name the QSS scaffold calls: the connection to the
+     * hosting view's nested scrolling, remembered while the view (LocalView) stays the same.
+     */
+    public static NestedScrollConnection rememberViewState(bji composer) {
+        View view = (View) composer.e(cnq.d);
+        boolean changed = composer.C(view);
+        Object connection = composer.g();
+        if (changed || connection == bjh.a) {
+            connection = new ViewNestedScrollInterop(view);
+            composer.x(connection);
+        }
+        return (NestedScrollConnection) connection;
     }
 }

@@ -2056,6 +2056,29 @@ public class AppTileComposables {
     }
 
     /**
+     * What the name gives: the jank of a list's scrolling, recorded under label while the list scrolls. A
+     * recording begins when a scroll starts and ends when it stops; the remembered flag keeps a recomposition
+     * during the same scroll from beginning a second one.
+     */
+    public static void trackJank(TrayScrollState state, EventLogger2 jankRecorder, String label, Composer composer,
+            int changed) {
+        boolean scrolling = state.isScrollInProgress();
+        Object slot = composer.g();
+        if (slot == bjh.a) {
+            slot = new boolean[1];
+            composer.x(slot);
+        }
+        boolean[] recording = (boolean[]) slot;
+        if (scrolling && !recording[0]) {
+            jankRecorder.beginJankRecording(label);
+            recording[0] = true;
+        } else if (!scrolling && recording[0]) {
+            jankRecorder.endJankRecording(label);
+            recording[0] = false;
+        }
+    }
+
+    /**
      * The .kt's sendBridgedIntent: sends a bridged notification action's intent once per intent id.
      * While the tracker still holds intentId as its running id, a repeated tap is dropped. With the
      * open-on-phone confirmation flag on, the confirmation screen is started first (it only shows;

@@ -7,6 +7,9 @@ package unnamed;
 public interface TrayScrollState extends StatsSource {
     boolean canScrollBackward();
 
+    /** Whether the list is being dragged or flung now (its jank is recorded meanwhile). */
+    boolean isScrollInProgress();
+
     /** The dismiss drag counts only once the list is back at its start. */
     @Override
     default boolean isDismissed() {
