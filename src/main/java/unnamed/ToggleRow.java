@@ -44,7 +44,7 @@ public final class ToggleRow implements Function3 {
             boolean bl = mode == 0;
             boolean supported = mode == 0 && this.config.capability.isAvailable();
             Modifier modifier = EasingDefaults.animateEntry(Modifier.EMPTY, this.modifier, this.spacing, columnScope, false, composer, 14);
-            AppTileComposables.toggleItem(this.state, bl, supported, modifier, false, composer, 8, 16);
+            AppTileComposables.ItemContent(this.state, bl, supported, modifier, false, composer, 8, 16);
         } else {
             composer.skipToGroupEnd();
         }
