@@ -2060,7 +2060,7 @@ public class AppTileComposables {
      * recording begins when a scroll starts and ends when it stops; the remembered flag keeps a recomposition
      * during the same scroll from beginning a second one.
      */
-    public static void trackJank(TrayScrollState state, EventLogger2 jankRecorder, String label, Composer composer,
+    public static void trackJank(TrayScrollState state, EventLogger2 jankRecorder, String label, bji composer,
             int changed) {
         boolean scrolling = state.isScrollInProgress();
         Object slot = composer.g();

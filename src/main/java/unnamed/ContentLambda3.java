@@ -136,9 +136,9 @@ public final class ContentLambda3 implements ppx {
                 int changed4 = (Integer) p2;
                 if (composer4.I((changed4 & 3) != 2, changed4 & 1)) {
                     FullViewManager fullViewManager = (FullViewManager) this.second;
-                    plo flagC = fullViewManager.flagC;
+                    FeatureFlags2 flagC = fullViewManager.isChatFreeformReplyEnabled;
                     int surfaceType = fullViewManager.surfaceType;
-                    ButtonStyles.FullViewContent(fullViewManager.content(), (ColumnState) this.first, fullViewManager.scope, fullViewManager.flagB, surfaceType, null, flagC, composer4, 8);
+                    ButtonStyles.FullViewContent(fullViewManager.getStateHolder(), (ColumnState) this.first, fullViewManager.uiEventLogger, fullViewManager.legacyDndSupport, surfaceType, null, flagC, composer4, 8);
                 } else {
                     composer4.s();
                 }
