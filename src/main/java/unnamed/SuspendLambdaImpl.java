@@ -155,7 +155,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements SuspendFun
                   CollectionUtils.throwOnFailure(result);
                   CoroutineScope scope = (CoroutineScope) this.data;
                   Object host = this.owner;
-                  HostHandle hostHandle = new HostHandle((HostOwner) host);
+                  HostHandle hostHandle = new HostHandle((ComposeHost) host);
                   Object content = this.block;
                   Object onResult = this.receiver;
                   HostSession hostSession = new HostSession(scope, hostHandle, (Function3) content, (Function1) onResult, null);
