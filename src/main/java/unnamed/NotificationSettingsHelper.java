@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+
+import com.google.android.clockwork.sysui.mainui.notification.blocking.ui.BlockingNotificationMenuActivity;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -127,6 +130,26 @@ public final class NotificationSettingsHelper {
     public final void setRttSetting(boolean enabled) {
         Context context = (Context) this.ownerContext;
         PixelSettingsProvider.putBooleanSetting(context.getContentResolver(), SettingKeys.SETTING_4097, enabled);
+    }
+
+    /**
+     * Opens the blocking menu for the item's app (the notification module's helper: host is the
+     * Context, stateFlow the backend, dataSource the CurrentNotificationManager). The menu takes
+     * the app from the manager's last blocking info, not from extras, so that is set first; the
+     * surface the menu was opened from goes in the surface_type extra as LauncherUtils names it.
+     * Whether the app may be blocked is the backend's BlockableAppsProvider answer.
+     */
+    public final void showBlockingMenu(StreamItem2 item, int surfaceType) {
+        Context context = (Context) this.host;
+        StreamItemData2 info = item.contentInfo;
+        boolean isMutable = ((WearSdkNotificationBackend) this.stateFlow).blockableAppsProvider.isBlockable(info.packageName);
+        ((CurrentNotificationManager) this.dataSource).lastBlockingInfo =
+                new BlockingNotificationAppInfo(item, info.appName, info.packageName, info.isWorkProfile, isMutable);
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK: the context is not an Activity.
+        Intent intent = new Intent(context, BlockingNotificationMenuActivity.class)
+                .putExtra("surface_type", LauncherUtils.surfaceName(surfaceType))
+                .addFlags(268435456);
+        context.startActivity(intent);
     }
 
     /** Hands the theater mode's state to the consumer on the UI executor once it is loaded. */
