@@ -456,6 +456,15 @@ public class AppTileComposables {
     }
 
     /**
+     * The dialog NotificationDismissedDialogActivity shows once its full view's notification is
+     * gone (what the name gives): a tappable node that runs onDismiss (the activity's finish, as
+     * ComposableLambda kind 14 passes it). No caller gives its text.
+     */
+    public static void DismissedDialog(ppi onDismiss, bji composer, int changed) {
+        composer.text(null, ClickModifiers.clickable(but.e, true, null, onDismiss));
+    }
+
+    /**
      * The .kt's showCenteredContent: a chip in the given background colour whose click runs
      * onClick; recomposed with the same arguments.
      */
@@ -962,8 +971,10 @@ public class AppTileComposables {
             axx shape = new axx(corner, corner, corner, corner);
             ScaleMode contentScale = cgi.c;
             but imageModifier = na.n(ash.c(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431);
-            TileBackground background = WearHelpers.tileBackground(shape, startRestartGroup);
-            BorderSpec borderSpec = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty >> 12) & 0x70, 9);
+            // Typed as AsyncImage's slots take them: the fallback image, and the placeholder (an
+            // Object there; its type exists nowhere).
+            FallbackImage background = WearHelpers.tileBackground(shape, startRestartGroup);
+            Object borderSpec = WearHelpers.tileBorder(borderColor2, shape, startRestartGroup, (dirty >> 12) & 0x70, 9);
             int shifted = dirty << 9;
             // In the first flag word, icon's slot stays at bits 1-3, contentDesc moves from bits
             // 7-9 to 4-6, fallbackText from 10-12 to 19-21, and backgroundColor from 13-15 to
