@@ -456,6 +456,24 @@ public class AppTileComposables {
     }
 
     /**
+     * The open-on-watch row of showPairedSections (its ActionData type 2 item; the body is in
+     * neither twin, what the name and call give): a tappable node with the given modifier that
+     * runs onClick. No caller gives its label.
+     */
+    public static void showHeaderRow(ppi onClick, but modifier, bji composer, int changed) {
+        composer.text(null, ClickModifiers.clickable(modifier, true, null, onClick));
+    }
+
+    /**
+     * The open-on-phone row of showPairedSections when there is no open-on-watch row (its
+     * ActionData type 3 item; the body is in neither twin, what the name and call give): a
+     * tappable node with the given modifier that runs onClick. No caller gives its label.
+     */
+    public static void showFooterRow(ppi onClick, but modifier, bji composer, int changed) {
+        composer.text(null, ClickModifiers.clickable(modifier, true, null, onClick));
+    }
+
+    /**
      * The dialog NotificationDismissedDialogActivity shows once its full view's notification is
      * gone (what the name gives): a tappable node that runs onDismiss (the activity's finish, as
      * ComposableLambda kind 14 passes it). No caller gives its text.
