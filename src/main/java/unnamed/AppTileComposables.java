@@ -456,6 +456,87 @@ public class AppTileComposables {
     }
 
     /**
+     * The .kt's ItemContent: one message of a message body, a full-width column merged into one
+     * accessibility node. It shows the message's time section header when the header is to be
+     * shown (2 dp from the top for the app's first item, else 8 dp), the sender caption when the
+     * sender label is shown and has an avatar (8 dp from the top), then the message itself,
+     * topMarginDp from the top: a text message's text, or an image message's image with its
+     * content description. The .kt's Label, MessageText and LabelText's StatusIconButton exist
+     * nowhere: the header's time text and the message text are drawn on the Text stand-in, the
+     * image through AsyncImage. Not ported: the speaker icon (the .kt's SpeakerIcon exists
+     * nowhere and no resource names it), the bubble's corner radii and outgoing inset, and the
+     * image's chevron; shouldShowSpeaker and showChevron are kept as passed. Defaults: modifier
+     * but.e, no chevron. Recomposed with the resolved values.
+     */
+    public static void ItemContent(NotificationItem2 item, boolean isFirstInApp, boolean shouldShowSpeaker, but modifier,
+            boolean showChevron, bji composer, int changed, int defaults) {
+        bji restartComposer = composer.b(-1839512733);
+        but modifier2 = (defaults & 8) != 0 ? but.e : modifier;
+        boolean showChevron2 = (defaults & 0x10) != 0 ? false : showChevron;
+        // Every argument is read again on each run, so the body is never skipped.
+        if (restartComposer.I(true, changed & 1)) {
+            but columnModifier = SemanticsModifiers.semantics(ash.c(modifier2, 1.0f), true, null);
+            var measurePolicy = aqs.a(aqe.c, buh.m, restartComposer, 0);
+            bkf composerImpl = (bkf) restartComposer;
+            int keyHash = a.E(composerImpl.u);
+            var localMap = composerImpl.af();
+            var materializedModifier = mp.A(restartComposer, columnModifier);
+            var nodeFactory = cjt.a;
+            restartComposer.w();
+            // t set means a new node is created from nodeFactory; otherwise the node is reused.
+            if (composerImpl.t) {
+                restartComposer.j(nodeFactory);
+            } else {
+                restartComposer.y();
+            }
+            bna.c(restartComposer, measurePolicy, cjt.d);
+            bna.c(restartComposer, localMap, cjt.c);
+            bna.c(restartComposer, keyHash, cjt.e);
+            bna.b(restartComposer, cjt.f);
+            bna.c(restartComposer, materializedModifier, cjt.b);
+            // A header that is not flagged to show is treated like a missing one.
+            SectionHeader sectionHeader = item.getSectionHeader();
+            if (sectionHeader != null && sectionHeader.show) {
+                but headerModifier = nm.s(ash.c(but.e, 1.0f), 0.0f, isFirstInApp ? 2.0f : 8.0f, 0.0f, 0.0f);
+                fdn.b(sectionHeader.timeText.label, headerModifier, restartComposer);
+            }
+            // The caption appears only when the label is flagged and has an avatar. A label with
+            // no avatar shows nothing.
+            SenderLabel senderLabel = item.getSender();
+            if (senderLabel != null && senderLabel.show && senderLabel.avatar != null) {
+                Caption(senderLabel.name, senderLabel.avatar, nm.s(but.e, 0.0f, 8.0f, 0.0f, 0.0f), restartComposer, 0);
+            }
+            but contentModifier = nm.s(ash.c(but.e, 1.0f), 0.0f, item.getTopMarginDp(), 0.0f, 0.0f);
+            // Items of any other type show only the header and caption above.
+            if (item instanceof TextMessageModel) {
+                fdn.c(((TextMessageModel) item).imageId, contentModifier, restartComposer);
+            } else if (item instanceof MessageImageModel2) {
+                MessageImageModel2 image = (MessageImageModel2) item;
+                String description = image.contentDescription != null ? image.contentDescription.toString() : null;
+                AsyncImage(image.imageId, description, contentModifier, null, null, null, null, 0L, null, null, null, false,
+                        null, restartComposer, 0, 0, 8184);
+            }
+            // Closes the column node.
+            composerImpl.W(true);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            but restartModifier = modifier2;
+            boolean restartChevron = showChevron2;
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    ItemContent(item, isFirstInApp, shouldShowSpeaker, restartModifier, restartChevron, (bji) nextComposer,
+                            changed | 1, defaults);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
      * The open-on-watch row of showPairedSections (its ActionData type 2 item; the body is in
      * neither twin, what the name and call give): a tappable node with the given modifier that
      * runs onClick. No caller gives its label.
