@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements ppx {
                     return Unit.INSTANCE;
                 }
                 final OptionalContentOverlay overlay = (OptionalContentOverlay) this.target;
-                final OverlayContent content = overlay.content;
+                final OverlayContentSlot content = overlay.content;
                 // A null content still opens a group so that the endReplaceableGroup below is
                 // always paired; nothing else is emitted.
                 if (content == null) {

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class OptionalContentOverlay {
     public final VoiceActivityUi sysUiTheme;
-    public OverlayContent content;
+    public OverlayContentSlot content;
     public HintOverlayCallback listener;
 
-    public OptionalContentOverlay(VoiceActivityUi sysUiTheme, OverlayContent content) {
+    public OptionalContentOverlay(VoiceActivityUi sysUiTheme, OverlayContentSlot content) {
         this.sysUiTheme = sysUiTheme;
         this.content = content;
     }
