@@ -1,21 +1,23 @@
 // Stands in for Lottie Compose's LottieCompositionResultImpl under its short name: the result of an
-// asynchronous composition load. A fresh one has no composition yet (a() is null); the load effect
-// (gnv) completes it with b(), and compositions that read a() compose again then.
+// asynchronous composition load. It is the first-commit AsyncResultState under its short name (the
+// same object that CompositionLoader.rememberComposition returns is awaited through
+// AsyncResultState.events by SuspendLambdaTask kind 12). A fresh one has no composition yet (a() is
+// null); the load effect (gnv) completes it with b(), and compositions that read a() compose again then.
 package unnamed;
 
-public class gno {
-    private final bli<gko> value = new bli<>(null, bmz.a);
+public class gno extends AsyncResultState {
 
     public gno() {
     }
 
     /** The loaded composition, or null while it is still loading. */
+    @Override
     public final gko a() {
-        return value.a();
+        return (gko) getValue();
     }
 
     /** Completes the load with its composition. */
     public final void b(gko composition) {
-        value.b(composition);
+        setResult(composition);
     }
 }

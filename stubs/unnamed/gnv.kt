@@ -39,6 +39,10 @@ class gnv(
                 failCount++
             }
         }
+        // The retry policy gave up: the result holds the last error (AsyncResultState.setError).
+        if (state.a() == null && exception != null) {
+            state.setError(exception)
+        }
     }
 
     private suspend fun retry(failCount: Int, exception: Throwable): Boolean =

@@ -685,7 +685,7 @@ public class AppTileComposables {
             bkf composerImpl = (bkf) group;
             Object effect = composerImpl.R();
             if (effectChanged || effect == bjh.a) {
-                Object block = new ggu(compositionResult, onAnimationFinished, animationState, null, 12);
+                Object block = new SuspendLambdaTask(compositionResult, onAnimationFinished, (AnimationState) animationState, null, 12);
                 composerImpl.ab(block);
                 effect = block;
             }

@@ -8,7 +8,7 @@ import androidx.wear.ambient.AmbientDelegate;
  * Holds one outcome, either a result or an error. Both setters are ignored once isDone() reports
  * true; that value is read from doneFlow.
  */
-public final class AsyncResultState implements bmv {
+public class AsyncResultState implements bmv {
     public final CompletableDeferred events = CompletableDeferredKt.CompletableDeferred(null);
     private final MutableBoolState resultState;
     private final MutableBoolState errorState;
@@ -36,7 +36,7 @@ public final class AsyncResultState implements bmv {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         return getValue();
     }
 

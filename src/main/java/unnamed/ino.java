@@ -4,9 +4,10 @@ package unnamed;
  * Progress readers chosen by kind, which the tile's tint and intro animations call for the current
  * value (AppTileComposables). Kinds 0 and 2 read the captured Animatable (the width factor and the
  * alpha of AnimatedTintedContent); kind 13 reads the Lottie animation state's progress
- * (ChargingAnimation's onFinish).
+ * (ChargingAnimation's onFinish). The same reader is the Producer that MultiActionFunction kind 0
+ * (AnimatedTintBox's draw block) reads the arc angle from, so produce() is a().
  */
-public final class ino implements ppi {
+public final class ino implements ppi, Producer {
     private final Object target;
     private final int kind;
 
@@ -26,5 +27,10 @@ public final class ino implements ppi {
             default:
                 throw new IllegalStateException("ino kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object produce() {
+        return a();
     }
 }
