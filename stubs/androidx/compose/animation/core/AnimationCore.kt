@@ -2,7 +2,7 @@
 // tween and Animatable, over the Java stand-ins (unnamed.Easing, acd, aej, abk).
 package androidx.compose.animation.core
 
-import unnamed.abk
+import unnamed.AnimationHost
 import unnamed.acd
 import unnamed.acj
 import unnamed.aej
@@ -12,10 +12,11 @@ typealias Easing = unnamed.Easing
 
 /**
  * Compose's Animatable<T, V> as Kotlin callers type it: the Java stand-in abk (value type not
- * checked), with animateTo as a member.
+ * checked), with animateTo as a member. It is built on AnimationHost (abk under its readable name), so
+ * every abk is an AnimationHost where Java callers cast it so.
  */
 open class Animatable<T, V>(initialValue: T, typeConverter: Any? = null, visibilityThreshold: T? = null, label: String = "Animatable") :
-    abk(initialValue, typeConverter, visibilityThreshold, label) {
+    AnimationHost(initialValue, typeConverter, visibilityThreshold, label) {
     /** Animates the value to [targetValue] with [animationSpec], suspending until it gets there. */
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null) {
         animate(targetValue, animationSpec)
