@@ -221,7 +221,7 @@ public final class ChargingExperienceContent implements Function2 {
                     final AnimationValues clockValues = new AnimationValues(new StateValueLambda(clockOffset, 4), new StateValueLambda(clockAlpha, 5), 5);
                     final AnimationValues alarmValues = new AnimationValues(new StateValueLambda(alarmOffset, 6), new StateValueLambda(alarmAlpha, 7), 5);
                     final AnimationValues introValues = new AnimationValues(null, new StateValueLambda(introAlpha, 8), 7);
-                    final AccentAnimationValues accentValues = new AccentAnimationValues(new StateValueLambda(accentAlpha, 9), new StateValueLambda(accentScale, 10), new ColorValueLambda(accentColor, 7));
+                    final LightningBoltValues accentValues = new LightningBoltValues(new StateValueLambda(accentAlpha, 9), new StateValueLambda(accentScale, 10), new ColorValueLambda(accentColor, 7));
                     final AnimationValues overlayValues = new AnimationValues(null, new StateValueLambda(overlayAlpha, 11), 7);
                     final ComponentAnimationValues values = new ComponentAnimationValues(introValues, primaryValues, clockValues, alarmValues, accentValues, overlayValues, new StateValueLambda(introState, 12));
                     animationsValue = new ComponentAnimationDefaults(animationsStarted, values);
