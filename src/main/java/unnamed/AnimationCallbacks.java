@@ -5,9 +5,9 @@ package unnamed;
  * base offset.
  */
 public final class AnimationCallbacks extends ViewUtils {
-    final PreviewCache wrapper;
+    final PreviewCacheAdapterWrapper wrapper;
 
-    public AnimationCallbacks(PreviewCache wrapper) {
+    public AnimationCallbacks(PreviewCacheAdapterWrapper wrapper) {
         super();
         this.wrapper = wrapper;
     }
@@ -17,7 +17,7 @@ public final class AnimationCallbacks extends ViewUtils {
         // The count is updated before the owner is notified. Example: base offset 5, inserting 3
         // at position 2 gives notifyInserted(7, 3).
         wrapper.itemCount = wrapper.itemCount + count;
-        ChangeCallbacks callbacks = (ChangeCallbacks) wrapper.owner;
+        ConcatState callbacks = (ConcatState) wrapper.owner;
         int adjustedPos = position + callbacks.getBaseOffset(wrapper);
         callbacks.rangeHelper.notifyInserted(adjustedPos, count);
         // Refresh only once the wrapper holds items and the adapter is in state 2.
@@ -29,7 +29,7 @@ public final class AnimationCallbacks extends ViewUtils {
     @Override
     public final void onLayoutChanged(int fromPosition, int toPosition) {
         int newPos;
-        ChangeCallbacks cb = (ChangeCallbacks) wrapper.owner;
+        ConcatState cb = (ConcatState) wrapper.owner;
         int offset = cb.getBaseOffset(wrapper);
         newPos = offset + fromPosition;
         cb.rangeHelper.notifyMoved(newPos, offset + toPosition);
@@ -37,14 +37,14 @@ public final class AnimationCallbacks extends ViewUtils {
 
     @Override
     public final void onDetached() {
-        ((ChangeCallbacks) wrapper.owner).refresh();
+        ((ConcatState) wrapper.owner).refresh();
     }
 
     @Override
     public final void onScrollChanged(int position, int count) {
         int adjustedPos;
         wrapper.itemCount = wrapper.itemCount - count;
-        ChangeCallbacks listener = (ChangeCallbacks) wrapper.owner;
+        ConcatState listener = (ConcatState) wrapper.owner;
         adjustedPos = position + listener.getBaseOffset(wrapper);
         listener.rangeHelper.notifyRemoved(adjustedPos, count);
         // After a removal, refresh when the count has reached zero or less and the adapter is in
@@ -58,18 +58,18 @@ public final class AnimationCallbacks extends ViewUtils {
     public final void onAttached() {
         // The count is resynced from the adapter, since a reset carries no per-item deltas.
         wrapper.itemCount = ((RecyclerAdapter) wrapper.adapter).getItemCount();
-        ChangeCallbacks callbacks3 = (ChangeCallbacks) wrapper.owner;
+        ConcatState callbacks3 = (ConcatState) wrapper.owner;
         callbacks3.rangeHelper.notifyReset();
         callbacks3.refresh();
     }
 
     @Override
     public final void onDimensionsChanged(int position, int count) {
-        ((ChangeCallbacks) wrapper.owner).notifyChanged(wrapper, position, count, null);
+        ((ConcatState) wrapper.owner).notifyChanged(wrapper, position, count, null);
     }
 
     @Override
     public final void onDimensionsChangedWithPayload(int position, int count, Object payload) {
-        ((ChangeCallbacks) wrapper.owner).notifyChanged(wrapper, position, count, payload);
+        ((ConcatState) wrapper.owner).notifyChanged(wrapper, position, count, payload);
     }
 }

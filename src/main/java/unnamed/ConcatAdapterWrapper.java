@@ -50,13 +50,13 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
                     existingIndex = -1;
                     break;
                 }
-                if (((PreviewCache) state.adapters.get(existingIndex)).adapter == a) {
+                if (((PreviewCacheAdapterWrapper) state.adapters.get(existingIndex)).adapter == a) {
                     break;
                 }
                 existingIndex++;
             }
-            if ((existingIndex == -1 ? null : (PreviewCache) state.adapters.get(existingIndex)) == null) {
-                PreviewCache wrapper = new PreviewCache(a, state, state.viewTypeStorage,
+            if ((existingIndex == -1 ? null : (PreviewCacheAdapterWrapper) state.adapters.get(existingIndex)) == null) {
+                PreviewCacheAdapterWrapper wrapper = new PreviewCacheAdapterWrapper(a, state, state.viewTypeStorage,
                         state.stableIdStorage.createStableIdLookup());
                 state.adapters.add(index, wrapper);
                 // A new sub adapter is attached to every view that already holds this adapter and
@@ -87,7 +87,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
             int position) {
         // Only holders bound here have a wrapper; any other holder maps to -1. With sub adapters
         // of 3 and 5 items, global position 4 in the second maps to local 1.
-        PreviewCache wrapper = (PreviewCache) state.holderWrappers.get(holder);
+        PreviewCacheAdapterWrapper wrapper = (PreviewCacheAdapterWrapper) state.holderWrappers.get(holder);
         if (wrapper == null) {
             return -1;
         }
@@ -114,7 +114,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
     public final int getItemCount() {
         // Sums the counts the wrappers hold, not each sub adapter's live getItemCount().
         int itemCount = 0;
-        for (PreviewCache wrapper : (List<PreviewCache>) state.adapters) {
+        for (PreviewCacheAdapterWrapper wrapper : (List<PreviewCacheAdapterWrapper>) state.adapters) {
             itemCount += wrapper.itemCount;
         }
         return itemCount;
@@ -125,7 +125,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
         // The slot gives the wrapper and local index; it is released only after its values are
         // read.
         SlotState slot = state.slotOf(position);
-        PreviewCache wrapper = (PreviewCache) slot.value;
+        PreviewCacheAdapterWrapper wrapper = (PreviewCacheAdapterWrapper) slot.value;
         int localPosition = slot.index;
         RecyclerAdapter adapter = (RecyclerAdapter) wrapper.adapter;
         long localId = adapter.getItemId(localPosition);
@@ -137,7 +137,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
     @Override
     public final int getItemViewType(int position) {
         SlotState slot = state.slotOf(position);
-        PreviewCache wrapper = (PreviewCache) slot.value;
+        PreviewCacheAdapterWrapper wrapper = (PreviewCacheAdapterWrapper) slot.value;
         int localPosition = slot.index;
         ViewTypeLookup layers = (ViewTypeLookup) wrapper.viewTypeLookup;
         RecyclerAdapter adapter = (RecyclerAdapter) wrapper.adapter;
@@ -152,7 +152,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
     @Override
     public final RecyclerItemHolder onCreateViewHolder(ViewGroup parent,
             int viewType) {
-        PreviewCache wrapper = state.viewTypeStorage.wrapperForViewType(viewType);
+        PreviewCacheAdapterWrapper wrapper = state.viewTypeStorage.wrapperForViewType(viewType);
         ViewTypeLookup layers = (ViewTypeLookup) wrapper.viewTypeLookup;
         RecyclerAdapter adapter = (RecyclerAdapter) wrapper.adapter;
         // Turns the global type back into the sub adapter's own type.
@@ -173,7 +173,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
         }
 
         attachedViews.add(new WeakReference<>(recyclerView));
-        for (PreviewCache wrapper : (List<PreviewCache>) state.adapters) {
+        for (PreviewCacheAdapterWrapper wrapper : (List<PreviewCacheAdapterWrapper>) state.adapters) {
             RecyclerAdapter subAdapter = (RecyclerAdapter) wrapper.adapter;
             subAdapter.onAttachedToRecyclerView(recyclerView);
         }
@@ -186,7 +186,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
         // depend on this entry.
         state.holderWrappers.put(holder, slot.value);
 
-        PreviewCache wrapper = (PreviewCache) slot.value;
+        PreviewCacheAdapterWrapper wrapper = (PreviewCacheAdapterWrapper) slot.value;
         int localPosition = slot.index;
         RecyclerAdapter adapter = (RecyclerAdapter) wrapper.adapter;
         adapter.bindViewHolder(holder, localPosition);
@@ -208,7 +208,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
             }
         }
         // Sub adapters are told of the detach even when the view was not in the list.
-        for (PreviewCache wrapper : (List<PreviewCache>) state.adapters) {
+        for (PreviewCacheAdapterWrapper wrapper : (List<PreviewCacheAdapterWrapper>) state.adapters) {
             RecyclerAdapter a = (RecyclerAdapter) wrapper.adapter;
             a.onDetachedFromRecyclerView(recyclerView);
         }
@@ -228,7 +228,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
 
     @Override
     public final void onViewRecycled(RecyclerItemHolder holder) {
-        PreviewCache wrapper = (PreviewCache) state.holderWrappers.get(holder);
+        PreviewCacheAdapterWrapper wrapper = (PreviewCacheAdapterWrapper) state.holderWrappers.get(holder);
         if (wrapper == null) {
             throw new IllegalStateException(Messages.describeHolder(state,
                     holder,
@@ -243,7 +243,7 @@ public final class ConcatAdapterWrapper extends RecyclerAdapter {
 
     @Override
     public final boolean onFailedToRecycleView(RecyclerItemHolder holder) {
-        PreviewCache wrapper = (PreviewCache) state.holderWrappers.get(holder);
+        PreviewCacheAdapterWrapper wrapper = (PreviewCacheAdapterWrapper) state.holderWrappers.get(holder);
         if (wrapper == null) {
             throw new IllegalStateException(Messages.describeHolder(state,
                     holder,
