@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -77,7 +78,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
                 } else {
@@ -94,7 +95,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                 return Unit.INSTANCE;
             }
             case 1: {
-                SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.captured;
@@ -138,10 +139,10 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                 }
                 // The session never completes normally; clear it and fail.
                 ((SessionHolder) this.third).currentSession = null;
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             }
             default: {
-                SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 Job scaleJob;
                 if (label != 0) {

@@ -37,7 +37,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ResultKt.throwOnFailure(obj);
         // Only label 0 does work; resuming after animateTo only rethrows a failure and returns
