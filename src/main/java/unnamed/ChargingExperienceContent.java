@@ -87,8 +87,8 @@ public final class ChargingExperienceContent implements Function2 {
                 if (o == empty) {
                     // Clock and alarm offsets start at 24 dp and their alphas at 0. Primary,
                     // accent, intro and overlay alphas also start at 0.
-                    final Dp initialOffset = new Dp(24.0F);
-                    final TwoWayConverter converter = VectorConvertersKt.c;
+                    final DpValue initialOffset = new DpValue(24.0F);
+                    final VectorConverter converter = VectorConverters.dpConverter;
                     o = new Animatable(initialOffset, converter, null, "Animatable");
                     composer.x(o);
                 }
@@ -101,8 +101,8 @@ public final class ChargingExperienceContent implements Function2 {
                 final Animatable clockAlpha = (Animatable)o;
                 o = composer.g();
                 if (o == empty) {
-                    final Dp initialOffset = new Dp(24.0F);
-                    final TwoWayConverter converter = VectorConvertersKt.c;
+                    final DpValue initialOffset = new DpValue(24.0F);
+                    final VectorConverter converter = VectorConverters.dpConverter;
                     o = new Animatable(initialOffset, converter, null, "Animatable");
                     composer.x(o);
                 }
@@ -214,7 +214,7 @@ public final class ChargingExperienceContent implements Function2 {
                 // rather than their current values, so readers always see the live ones.
                 Object animationsValue = composer.g();
                 if (animationsValue == empty) {
-                    final Object defaults = ComponentAnimationDefaults.NONE;
+                    final Object defaults = ComponentAnimationDefaults.DEFAULT;
                     // Primary, intro and overlay get a null offset reader. Only clock and alarm
                     // carry an offset.
                     final AnimationValues primaryValues = new AnimationValues(null, new StateValueLambda(primaryAlpha, 3), 7);
@@ -237,7 +237,7 @@ public final class ChargingExperienceContent implements Function2 {
                 composer.v(2045989755);
                 Object o2 = composer.g();
                 if (o2 == ComposerEmpty.a) {
-                    o2 = ComponentAnimationDefaults.NONE;
+                    o2 = ComponentAnimationDefaults.DEFAULT;
                     composer.x(o2);
                 }
                 animations = (ComponentAnimationDefaults)o2;
