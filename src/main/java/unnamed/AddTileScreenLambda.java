@@ -91,7 +91,7 @@ public final class AddTileScreenLambda implements ComposableFunction4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ModifierUtils.clickable(fillMaxSize, false, (Function1) rememberedValue);
-            MeasurePolicy measurePolicy = LayoutUtils.boxPolicy(Dimens2.topStart, false);
+            MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(Dimens2.topStart, false);
             int compositeKeyHash = BooleanHash.compositeKeyHash(composer.getCompoundKeyHash());
             LocalMap localMap = composer.currentLocalMap();
             Modifier composed = ComplicationDataHelper.rememberCompose(composer, clickable);

@@ -73,7 +73,7 @@ public final class AlignedContentComposable implements SuspendFunction2 {
          }
 
          Function1 onToggle = (Function1)remembered;
-         AtomicInteger nextId = CompositionIds.NEXT_ID;
+         AtomicInteger nextId = SemanticsIds.NEXT_ID;
          Modifier modifier = pointerModifier.then(new ToggleModifier(false, onToggle)).then(companion);
          PaddingValuesHolder defaults = PaddingValuesHolder.DEFAULT;
          PaddingValues padding = Dimens2.DEFAULT_PADDING;

@@ -37,13 +37,13 @@ public final class AppLabelComposable implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             final VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             final EmptyModifier modifier = Modifier.EMPTY;
-            final MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
+            final MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
             final long keyHash = composer.currentCompoundKeyHash();
             // Folds the 64-bit hash into its low 32 bits before the int cast below. For example,
             // 0x0000000100000002 folds to low bits 0x00000003.
             final long foldedKeyHash = keyHash ^ keyHash >>> 32;
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            final Modifier materializedModifier = ComposeUiUtils.materializeModifier(composer, modifier);
+            final Modifier materializedModifier = ComplicationDataHelper.materializeModifier(composer, modifier);
             final Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
             composer.startNode();
             composer.prepareNode();
@@ -68,7 +68,7 @@ public final class AppLabelComposable implements Function3 {
             final boolean textChanged = composer.changed(text);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics lambda is rebuilt only when text changes or the slot is still empty.
-            if (textChanged || semanticsBlock == ComposerDefaults.EMPTY) {
+            if (textChanged || semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new ProxyLambda(text, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -78,7 +78,7 @@ public final class AppLabelComposable implements Function3 {
             Object onTextLayout = composer.rememberedValue();
             // Built only while the slot is empty, so it keeps the delay and state it was created
             // with.
-            if (onTextLayout == ComposerDefaults.EMPTY) {
+            if (onTextLayout == ComposerEmpty.EMPTY) {
                 final long delay = this.animationDelay;
                 final TextLayoutLambda textLayoutLambda = new TextLayoutLambda(delay, textStyleState, 8);
                 composer.updateRememberedValue(textLayoutLambda);
@@ -93,7 +93,7 @@ public final class AppLabelComposable implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2045000793);
-                IconComposables.Icon(WearMaterial.painterResource(badge.intValue(), composer), null, SizeModifiers.size(modifier, 24.0F), 0L, composer, 56, 8);
+                MaterialTheme.Icon(Painters.painterResource(badge.intValue(), composer), null, SizeModifiers.size(modifier, 24.0F), 0L, composer, 56, 8);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -52,7 +52,7 @@ public final class BoundComposableCall implements SuspendFunction2 {
                 // flagsChanged 0x4 gives changed 0x5, and 0x3 is passed on.
                 int lowBits = changed & 0x12492492;
                 int highBits = 0x24924924 & changed;
-                KmsConversions.ContentText(this.label, this.modifier, (SyncContext) this.source, this.duration, this.width, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.size);
+                AppTileComposables.ContentText(this.label, this.modifier, (SyncContext) this.source, this.duration, this.width, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.size);
                 return Unit.INSTANCE;
             }
             default: {
@@ -61,7 +61,7 @@ public final class BoundComposableCall implements SuspendFunction2 {
                 int changed = this.flagsChanged | 1;
                 int lowBits = changed & 0x12492492;
                 int highBits = 0x24924924 & changed;
-                KmsConversions.TextButton((String) this.source, this.label, this.modifier, this.width, this.duration, composer2, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.size);
+                AppTileComposables.TextButton((String) this.source, this.label, this.modifier, this.width, this.duration, composer2, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.size);
                 return Unit.INSTANCE;
             }
         }

@@ -65,7 +65,7 @@ public final class ChargingScreenLambda implements Function2
             final BooleanState overrideFlag = this.overrideFlag;
             final ViewState2 state = this.chargingState;
             final Function1 onStatePress = (Function1)lambda;
-            final AtomicInteger counter = ViewIds.counter;
+            final AtomicInteger counter = IdGenerator.counter;
             final Modifier withSelectionState = WearHelpers.withSelectionState(alpha.then(new ClickableModifier(false, onStatePress)), 2131361987, false);
             Modifier modifier;
             // The pointer handler is attached only when a state exists, no interstitial is due and

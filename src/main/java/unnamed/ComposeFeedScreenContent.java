@@ -292,7 +292,7 @@ public final class ComposeFeedScreenContent implements Function1 {
             EasingDefaults.addSection(scope, "SmartReplySpacer", keyColumns, ChipIcons.smartReplySpacer);
         }
         if (hasSmartReplies || hasMagicRecallEnabled) {
-            AppLog.debug("ComposeFVScreen", "hasSmartReplies: " + hasSmartReplies + ", hasMagicRecallEnabled: " + hasMagicRecallEnabled);
+            Logger2.debug("ComposeFVScreen", "hasSmartReplies: " + hasSmartReplies + ", hasMagicRecallEnabled: " + hasMagicRecallEnabled);
             // smartReplies is non-null here, because both flags tested above require it.
             String smartReplyKey = smartReplies.key;
             SmartReplyContent smartReplyContent = new SmartReplyContent(this.isSummaryCard, keyColumns, smartReplies, this.bubbleImeActionState, this.layoutPadding, this.replyDrawingProvider, this.handwritingStylusState, this.magicReplyContent2, this.magicReplyContent3, imeVisible, viewModel, this.replyStyle, personalContext, this.cacheScope, recallProvider, isVisible, textStyles, imageSpacing);

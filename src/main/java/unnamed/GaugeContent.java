@@ -155,7 +155,7 @@ public final class GaugeContent implements Function2 {
             TextLimits limits = new TextLimits(overflow, 2, maxLines);
             LabelContent labelContent = new LabelContent(audits, style, limits, function3, 0);
             Function3 label = new KeyedLambda(-1476271487, true, labelContent);
-            LayoutPolicy measurePolicy = StackLayout.measurePolicy(arrangement, Alignments.defaultAlignment, composer, 6);
+            LayoutPolicy measurePolicy = LayoutPolicies.measurePolicy(arrangement, Alignments.defaultAlignment, composer, 6);
             long keyHash = composer.getCompositeKeyHash();
             // XORs the high half of the 64-bit key hash into the low half. The int cast below then
             // keeps the low 32 bits.

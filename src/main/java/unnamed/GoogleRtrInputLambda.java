@@ -112,7 +112,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     // Order matters: SessionLaunchLambda is handed to launch first, then onSession
                     // (if not null) sees the session, and only then is the session stored in the
                     // holder.
-                    CoreUtils.launch(scope, null, 0, new SessionLaunchLambda(sessionHolder, inputService, null, 1), 3);
+                    CoroutineUtils.launch(scope, null, 0, new SessionLaunchLambda(sessionHolder, inputService, null, 1), 3);
                     Object onSession = this.first;
                     if (onSession != null) {
                         ((Function1) onSession).invoke(session);
