@@ -62,7 +62,7 @@ public final class AppLabelComposable implements Function3 {
             Updater.set(composer, localMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
             Updater.set(composer, (int) foldedKeyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
             final Function1 applyUpdate = ComposeUiNode.APPLY_UPDATE;
-            composer.apply(Unit.INSTANCE, new NodeUpdateLambda(applyUpdate, 17));
+            composer.apply(Unit.INSTANCE, new SideEffectLambda(applyUpdate, 17));
             Updater.set(composer, materializedModifier, ComposeUiNode.SET_MODIFIER);
             final TextStyle textStyle = (TextStyle) textStyleState.getValue();
             final boolean textChanged = composer.changed(text);

@@ -41,10 +41,10 @@ public final class ChargingServicesModule implements InstanceFactory {
     // A true argument yields the empty set. False yields a set holding a single charging module
     // factory.
     if (argument) {
-      return EmptyFrozenSet.INSTANCE;
+      return RegularImmutableSet.EMPTY;
     }
     HomeModuleFactory factory = new HomeModuleFactory("ChargingModule", callback);
-    return new SingletonFrozenSet(factory);
+    return new SingletonImmutableSet(factory);
   }
 
   public static void checkActivity(Activity context) {

@@ -179,11 +179,11 @@ public final class GaugeContent implements Function2 {
             NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap);
             NodeUpdater.setInt(composer, hash, NodeSetters.setKeyHash);
             Function1 applyCheck = NodeSetters.applyCheck;
-            composer.apply(Unit.INSTANCE, new SetterAdapter(applyCheck, 17));
+            composer.apply(Unit.INSTANCE, new SideEffectLambda(applyCheck, 17));
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
             // The label is emitted after the setters and before endNode, which makes it a child of
             // this node.
-            label.invoke(StackScope.INSTANCE, composer, 6);
+            label.invoke(aqu.a, composer, 6);
             composer.endNode();
         }
         else {
