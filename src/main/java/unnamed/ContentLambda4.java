@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reruns PowerSaveBanner with the captured arguments and two flag words.
@@ -18,7 +19,7 @@ public final class ContentLambda4 implements ppx {
     public final ppt border;
     public final ppt overlay;
     public final int maxLines;
-    public final ContentColors colors;
+    public final Flow colors;
     public final ppi onDismiss;
     public final ppt prefix;
     public final ppt suffix;
@@ -26,7 +27,7 @@ public final class ContentLambda4 implements ppx {
     public final int changedLow;
     public final int changedHigh;
 
-    public ContentLambda4(String str, ppt function1, ppt function12, ppt function13, ppi function0, but modifier2, boolean z, ppi function02, ppz function4, ppt function14, ppt function15, ppt function16, ppt function17, int i, ContentColors contentColors, ppi function03, ppt function18, ppt function19, WatchUiCoordinator watchUiCoordinator, int i2, int i3) {
+    public ContentLambda4(String str, ppt function1, ppt function12, ppt function13, ppi function0, but modifier2, boolean z, ppi function02, ppz function4, ppt function14, ppt function15, ppt function16, ppt function17, int i, Flow contentColors, ppi function03, ppt function18, ppt function19, WatchUiCoordinator watchUiCoordinator, int i2, int i3) {
         this.label = str;
         this.leadingIcon = function1;
         this.trailingIcon = function12;
@@ -68,7 +69,7 @@ public final class ContentLambda4 implements ppx {
         ppt function16 = this.border;
         ppt function17 = this.overlay;
         int i = this.maxLines;
-        ContentColors contentColors = this.colors;
+        Flow contentColors = this.colors;
         ppi function03 = this.onDismiss;
         ppt function18 = this.prefix;
         ppt function19 = this.suffix;
