@@ -53,7 +53,7 @@ public final class LauncherAppChipIconLoader extends SuspendLambda implements Fu
             }
             else {
                 final Loader iconSource = this.iconSource;
-                final Object future = new LauncherIconRequestForwarder(this.appInfo, this.iconRepository, 0).load();
+                final Object future = new LauncherIconRequestForwarder(this.appInfo, this.iconRepository, 0).a();
                 // Stored before suspending because the resumed call reads the loader back from
                 // this field.
                 this.pendingLoader = iconSource;
