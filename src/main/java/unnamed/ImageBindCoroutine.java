@@ -8,21 +8,21 @@ public final class ImageBindCoroutine implements SuspendFunction2 {
     public final ImageUniqueId imageKey;
     public final String notificationKey;
     public final Modifier modifier;
-    public final LoadOptions loadOptions;
+    public final ScaleMode loadOptions;
     public final Alignment alignment;
-    public final Shape shape;
+    public final byi shape;
     public final String contentDescription;
     public final long timestamp;
     public final ColorScheme colorScheme;
     public final FallbackImage fallbackImage;
     public final Sizing sizing;
     public final boolean showBorder;
-    public final PlaceholderSpec placeholder;
+    public final Object placeholder;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public ImageBindCoroutine(ImageUniqueId imageKey, String notificationKey, Modifier modifier, LoadOptions loadOptions, Alignment alignment, Shape shape, String contentDescription, long timestamp, ColorScheme colorScheme, FallbackImage fallbackImage, Sizing sizing, boolean showBorder, PlaceholderSpec placeholder, int changed, int changed1, int defaultFlags) {
+    public ImageBindCoroutine(ImageUniqueId imageKey, String notificationKey, Modifier modifier, ScaleMode loadOptions, Alignment alignment, byi shape, String contentDescription, long timestamp, ColorScheme colorScheme, FallbackImage fallbackImage, Sizing sizing, boolean showBorder, Object placeholder, int changed, int changed1, int defaultFlags) {
         this.imageKey = imageKey;
         this.notificationKey = notificationKey;
         this.modifier = modifier;
