@@ -54,7 +54,7 @@ public final class BottomSheetContent implements Function3 {
                 composer.updateRememberedValue(action);
             }
             Object hostView = this.scrollConfig.secondary;
-            AppTileComposables.showNotificationsFullView((HostView) hostView, this.state, tiles, hintState, (Function1) action, boxScope.align(Modifier.Companion, Dimens2.CENTER), this.isEnabled, this.onSelect, this.isExpanded, this.onDismiss, composer, 29248);
+            AppTileComposables.showNotificationsFullView((esw) hostView, this.state, tiles, hintState, (Function1) action, boxScope.align(Modifier.Companion, Dimens2.CENTER), this.isEnabled, this.onSelect, this.isExpanded, this.onDismiss, composer, 29248);
         } else {
             composer.skipToGroupEnd();
         }

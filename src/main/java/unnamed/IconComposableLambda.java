@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class IconComposableLambda implements SuspendFunction2 {
     public final Object first; // ImageUniqueId or Function0
     public final Object secondary; // String or Function1
-    public final Object primary; // ContentFit or SmartReplyData
+    public final Object primary; // ScaleMode or SmartReplyData
     public final Object second; // ShapeValue or SlotContent
     public final Object tertiary; // Modifier or CacheScope
     public final long size;
@@ -23,7 +23,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
      */
     private final int mode; // 0 = status icon button, otherwise tile row
 
-    public IconComposableLambda(ImageUniqueId request, String label, Modifier modifier, ContentFit contentFit, ShapeValue iconState, long size, int flags, int changed, int mode) {
+    public IconComposableLambda(ImageUniqueId request, String label, Modifier modifier, ScaleMode contentFit, ShapeValue iconState, long size, int flags, int changed, int mode) {
         this.mode = mode;
         this.first = request;
         this.secondary = label;
@@ -68,7 +68,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
         int changedFlags = this.flags | 1;
         int lowBits = 0x12492492 & changedFlags;
         int highBits = 0x24924924 & changedFlags;
-        AppTileComposables.StatusIconButton((ImageUniqueId) this.first, (String) this.secondary, (Modifier) this.tertiary, (ContentFit) this.primary, (ShapeValue) this.second, this.size, composer,
+        AppTileComposables.StatusIconButton((ImageUniqueId) this.first, (String) this.secondary, (Modifier) this.tertiary, (ScaleMode) this.primary, (ShapeValue) this.second, this.size, composer,
                 changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed);
         return Unit.INSTANCE;
     }
