@@ -95,7 +95,7 @@ public final class GaugeContent implements Function2 {
             StateColors colorProvider = this.colorProvider;
             ArcCornerShape shape = this.shape;
             Function1 alphaBlock = (Function1)offsetValue;
-            Modifier layered = ComposeFactory.graphicsLayer(arcModifier.then(new LayerBlockElement(alphaBlock)).then(Modifier.NONE), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431);
+            Modifier layered = ComposeFactory.graphicsLayer(arcModifier.then(new GraphicsLayerElement(alphaBlock)).then(Modifier.NONE), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431);
             // The background color is chosen from enabled, so it follows the enabled state on each
             // composition.
             long color = colorProvider.colorFor(enabled);
@@ -112,7 +112,7 @@ public final class GaugeContent implements Function2 {
             float maxHeight = this.maxHeight;
             float minHeight = this.minHeight;
             Function1 layerBlock = (Function1)layerValue;
-            Modifier labeledArc = colorScheme.then(new LayerBlockElement(layerBlock));
+            Modifier labeledArc = colorScheme.then(new GraphicsLayerElement(layerBlock));
             // The glow mapper is rebuilt when min or max height changes.
             boolean heightChanged = composer.changed(minHeight) | composer.changed(maxHeight);
             Object glowValue = composer.rememberedValue();
