@@ -66,7 +66,7 @@ public final class ChargingScreenLambda implements Function2
             final ViewState2 state = this.chargingState;
             final Function1 onStatePress = (Function1)lambda;
             final AtomicInteger counter = IdGenerator.counter;
-            final Modifier withSelectionState = WearHelpers.withSelectionState(alpha.then(new ClickableModifier(false, onStatePress)), 2131361987, false);
+            final Modifier withSelectionState = WearHelpers.withSelectionState(alpha.then(new SemanticsElement(false, onStatePress)), 2131361987, false);
             Modifier modifier;
             // The pointer handler is attached only when a state exists, no interstitial is due and
             // the override flag is off. Otherwise the bare companion modifier adds nothing.
@@ -157,12 +157,12 @@ public final class ChargingScreenLambda implements Function2
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final Function1 clickListener = (Function1)rememberedValue;
-                final Modifier a4 = height.then(new ClickableModifier(false, clickListener));
+                final Modifier a4 = height.then(new SemanticsElement(false, clickListener));
                 Object lambda3 = composer.rememberedValue();
                 // Remembered without a key, so it keeps the overrideFlag captured on first
                 // composition.
                 if (lambda3 == empty) {
-                    lambda3 = new ChargingStateLambda(overrideFlag, 14);
+                    lambda3 = new ChargingLambda(overrideFlag, 14);
                     composer.updateRememberedValue(lambda3);
                 }
                 final Function0 onLongClick = (Function0)lambda3;
@@ -243,7 +243,7 @@ public final class ChargingScreenLambda implements Function2
                 composer.startReplaceableGroup(-1097110725);
                 Object lambda4 = composer.rememberedValue();
                 if (lambda4 == empty) {
-                    lambda4 = new ChargingStateLambda(overrideFlag, 15);
+                    lambda4 = new ChargingLambda(overrideFlag, 15);
                     composer.updateRememberedValue(lambda4);
                 }
                 watchUi.showChargingScreen(tooltip, (Function0)lambda4, composer, 48);
@@ -283,7 +283,7 @@ public final class ChargingScreenLambda implements Function2
                 Object rememberedValue3 = composer.rememberedValue();
                 // Rebuilt only when a different tooltip instance arrives.
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ChargingStateLambda(tooltip, 16);
+                    rememberedValue3 = new ChargingLambda(tooltip, 16);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 WearCarouselUi.LowBatteryTransition(b3, composableLambda, state, b5, animationSpec.values, viewState, this.rippleTheme, (Function0)rememberedValue3, reduceMotion, b6, changed2, composer, 32768, 0);
