@@ -255,6 +255,11 @@ public final class CollectionUtils {
         return ArraysKt.first(array);
     }
 
+    /** The list's one element (Kotlin's List.single): it throws when the list is empty or holds more than one. */
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
     public static Object firstOf(List list) {
         return CollectionsKt.first(list);
     }

@@ -15,12 +15,12 @@ final class ExpandedMessageMeasurer implements ppx {
 
     @Override
     public final Object a(Object a1, Object a2) {
-        civ scope = (civ) a1;
+        SubcomposeMeasureScope scope = (SubcomposeMeasureScope) a1;
         long constraints = ((cys) a2).a;
         scope.getClass();
         ExpandedMessageLayout content = new ExpandedMessageLayout(this.message, this.collapsed, this.store);
         // Measure the expanded message with unbounded height and record the resulting height.
-        float height = ((chn) eac.aB(scope.p("expandedMessageMeasurable", new bre(-412136384, true, content))))
+        float height = ((chn) eac.aB(scope.subcompose("expandedMessageMeasurable", new bre(-412136384, true, content))))
                 .v(cys.k(constraints, 0, 0, 0, Integer.MAX_VALUE, 7)).b;
         // The height is recorded before the shape is returned, so the sink is updated on every
         // measure pass. The slot key "expandedMessageMeasurable" must stay unique within the

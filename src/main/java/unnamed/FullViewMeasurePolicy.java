@@ -25,7 +25,7 @@ implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        SubcomposeScope scope = (SubcomposeScope)p0;
+        SubcomposeMeasureScope scope = (SubcomposeMeasureScope)p0;
         Constraints constraints = (Constraints)p1;
         EasingCurve defaultSpec = EasingDefaults.defaultSpec;
         scope.getClass();
