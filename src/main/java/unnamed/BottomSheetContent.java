@@ -30,7 +30,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        BoxContentScope boxScope = (BoxContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CubicBezier easing = EasingDefaults.DEFAULT_EASING;
@@ -54,7 +54,7 @@ public final class BottomSheetContent implements Function3 {
                 composer.updateRememberedValue(action);
             }
             Object hostView = this.scrollConfig.secondary;
-            AppTileComposables.showNotificationsFullView((HostView) hostView, this.state, tiles, hintState, (Function1) action, boxScope.align(Modifier.Companion, Dimens2.CENTER), this.isEnabled, this.onSelect, this.isExpanded, this.onDismiss, composer, 29248);
+            AppTileComposables.showNotificationsFullView((esw) hostView, this.state, tiles, hintState, (Function1) action, boxScope.align(Modifier.Companion, Dimens2.CENTER), this.isEnabled, this.onSelect, this.isExpanded, this.onDismiss, composer, 29248);
         } else {
             composer.skipToGroupEnd();
         }

@@ -87,8 +87,8 @@ public final class ChargingExperienceContent implements Function2 {
                 if (o == empty) {
                     // Clock and alarm offsets start at 24 dp and their alphas at 0. Primary,
                     // accent, intro and overlay alphas also start at 0.
-                    final Dp initialOffset = new Dp(24.0F);
-                    final TwoWayConverter converter = VectorConvertersKt.c;
+                    final DpValue initialOffset = new DpValue(24.0F);
+                    final VectorConverter converter = VectorConverters.dpConverter;
                     o = new Animatable(initialOffset, converter, null, "Animatable");
                     composer.x(o);
                 }
@@ -101,8 +101,8 @@ public final class ChargingExperienceContent implements Function2 {
                 final Animatable clockAlpha = (Animatable)o;
                 o = composer.g();
                 if (o == empty) {
-                    final Dp initialOffset = new Dp(24.0F);
-                    final TwoWayConverter converter = VectorConvertersKt.c;
+                    final DpValue initialOffset = new DpValue(24.0F);
+                    final VectorConverter converter = VectorConverters.dpConverter;
                     o = new Animatable(initialOffset, converter, null, "Animatable");
                     composer.x(o);
                 }
@@ -214,14 +214,14 @@ public final class ChargingExperienceContent implements Function2 {
                 // rather than their current values, so readers always see the live ones.
                 Object animationsValue = composer.g();
                 if (animationsValue == empty) {
-                    final Object defaults = ComponentAnimationDefaults.NONE;
+                    final Object defaults = ComponentAnimationDefaults.DEFAULT;
                     // Primary, intro and overlay get a null offset reader. Only clock and alarm
                     // carry an offset.
                     final AnimationValues primaryValues = new AnimationValues(null, new StateValueLambda(primaryAlpha, 3), 7);
                     final AnimationValues clockValues = new AnimationValues(new StateValueLambda(clockOffset, 4), new StateValueLambda(clockAlpha, 5), 5);
                     final AnimationValues alarmValues = new AnimationValues(new StateValueLambda(alarmOffset, 6), new StateValueLambda(alarmAlpha, 7), 5);
                     final AnimationValues introValues = new AnimationValues(null, new StateValueLambda(introAlpha, 8), 7);
-                    final AccentAnimationValues accentValues = new AccentAnimationValues(new StateValueLambda(accentAlpha, 9), new StateValueLambda(accentScale, 10), new ColorValueLambda(accentColor, 7));
+                    final LightningBoltValues accentValues = new LightningBoltValues(new StateValueLambda(accentAlpha, 9), new StateValueLambda(accentScale, 10), new ColorValueLambda(accentColor, 7));
                     final AnimationValues overlayValues = new AnimationValues(null, new StateValueLambda(overlayAlpha, 11), 7);
                     final ComponentAnimationValues values = new ComponentAnimationValues(introValues, primaryValues, clockValues, alarmValues, accentValues, overlayValues, new StateValueLambda(introState, 12));
                     animationsValue = new ComponentAnimationDefaults(animationsStarted, values);
@@ -237,7 +237,7 @@ public final class ChargingExperienceContent implements Function2 {
                 composer.v(2045989755);
                 Object o2 = composer.g();
                 if (o2 == ComposerEmpty.a) {
-                    o2 = ComponentAnimationDefaults.NONE;
+                    o2 = ComponentAnimationDefaults.DEFAULT;
                     composer.x(o2);
                 }
                 animations = (ComponentAnimationDefaults)o2;

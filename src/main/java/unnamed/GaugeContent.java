@@ -95,7 +95,7 @@ public final class GaugeContent implements Function2 {
             StateColors colorProvider = this.colorProvider;
             ArcCornerShape shape = this.shape;
             Function1 alphaBlock = (Function1)offsetValue;
-            Modifier layered = ComposeFactory.graphicsLayer(arcModifier.then(new LayerBlockElement(alphaBlock)).then(Modifier.NONE), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431);
+            Modifier layered = ComposeFactory.graphicsLayer(arcModifier.then(new GraphicsLayerElement(alphaBlock)).then(Modifier.NONE), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431);
             // The background color is chosen from enabled, so it follows the enabled state on each
             // composition.
             long color = colorProvider.colorFor(enabled);
@@ -112,7 +112,7 @@ public final class GaugeContent implements Function2 {
             float maxHeight = this.maxHeight;
             float minHeight = this.minHeight;
             Function1 layerBlock = (Function1)layerValue;
-            Modifier labeledArc = colorScheme.then(new LayerBlockElement(layerBlock));
+            Modifier labeledArc = colorScheme.then(new GraphicsLayerElement(layerBlock));
             // The glow mapper is rebuilt when min or max height changes.
             boolean heightChanged = composer.changed(minHeight) | composer.changed(maxHeight);
             Object glowValue = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class GaugeContent implements Function2 {
             TextLimits limits = new TextLimits(overflow, 2, maxLines);
             LabelContent labelContent = new LabelContent(audits, style, limits, function3, 0);
             Function3 label = new KeyedLambda(-1476271487, true, labelContent);
-            LayoutPolicy measurePolicy = StackLayout.measurePolicy(arrangement, Alignments.defaultAlignment, composer, 6);
+            LayoutPolicy measurePolicy = LayoutPolicies.measurePolicy(arrangement, Alignments.defaultAlignment, composer, 6);
             long keyHash = composer.getCompositeKeyHash();
             // XORs the high half of the 64-bit key hash into the low half. The int cast below then
             // keeps the low 32 bits.
@@ -179,11 +179,11 @@ public final class GaugeContent implements Function2 {
             NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap);
             NodeUpdater.setInt(composer, hash, NodeSetters.setKeyHash);
             Function1 applyCheck = NodeSetters.applyCheck;
-            composer.apply(Unit.INSTANCE, new SetterAdapter(applyCheck, 17));
+            composer.apply(Unit.INSTANCE, new SideEffectLambda(applyCheck, 17));
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
             // The label is emitted after the setters and before endNode, which makes it a child of
             // this node.
-            label.invoke(StackScope.INSTANCE, composer, 6);
+            label.invoke(aqu.a, composer, 6);
             composer.endNode();
         }
         else {
