@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HintOverlayDefaults {
     /**
      * Built once when the class loads and shared by every user.
@@ -10,5 +12,37 @@ public final class HintOverlayDefaults {
         // Composable lambda singleton.
         ComposableContentLambda content = new ComposableContentLambda(8);
         DEFAULT_TRANSFORM = new bre(1085176504, false, content);
+    }
+
+    /**
+     * The splash a TutorialScrollableSplashOverlay shows (what the name gives, R43): a tappable node that
+     * runs onHidden (the overlay listener's onHidden, as ComposeContentLambda kind 5 passes it);
+     * onShown (the listener's onShown) runs once, the first time the splash is composed. No caller
+     * gives its text or what the health logger records.
+     */
+    public static void ScrollableSplashContent(Function0 onHidden, Function0 onShown, EventLogger2 sysHealthLogger, Composer composer, int changed) {
+        if (composer.rememberedValue() == ComposerEmpty.Empty) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            onShown.invoke();
+        }
+        composer.text(null, ClickModifiers.clickable(but.e, true, null, onHidden));
+    }
+
+    /**
+     * A tutorial step overlay's content (what the name gives, R43): a tappable node that runs
+     * onDismiss (the overlay listener's onHidden, ComposeContentLambda kind 6). No caller gives its
+     * text.
+     */
+    public static void TutorialStepContent(Function0 onDismiss, Composer composer, int changed) {
+        composer.text(null, ClickModifiers.clickable(but.e, true, null, onDismiss));
+    }
+
+    /**
+     * A tutorial prompt overlay's content (what the name gives, R43): a tappable node that runs
+     * onDismiss (the overlay listener's onHidden, ComposeContentLambda kind 8). No caller gives its
+     * text.
+     */
+    public static void TutorialPromptContent(Function0 onDismiss, Composer composer, int changed) {
+        composer.text(null, ClickModifiers.clickable(but.e, true, null, onDismiss));
     }
 }
