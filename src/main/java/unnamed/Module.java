@@ -21,4 +21,10 @@ public interface Module extends Dumpable, HomeChildAttacher {
 
     default void onPause2() {
     }
+
+    default void onModuleDestroy() {
+    }
+
+    default void onDestroyUnderDirectBoot() {
+    }
 }

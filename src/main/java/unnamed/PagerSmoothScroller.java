@@ -32,7 +32,7 @@ final class PagerSmoothScroller extends SmoothScrollerBase {
     @Override
     protected final void onTargetFound(View view, ScrollAction action) {
         // Index 0 is the x distance and index 1 the y distance.
-        int[] snapDistances = pager.distanceToFinalSnap(pager.recyclerView.layoutManager, view);
+        int[] snapDistances = pager.calculateDistanceToFinalSnap(pager.recyclerView.getLayoutManager(), view);
         int dx = snapDistances[0];
         int dy = snapDistances[1];
         // The longer axis decides the duration.

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 // Detects a downward swipe that is long enough and sends a swipe-down event.
-public final class SwipeDownDetector implements GestureHandler {
+public final class SwipeDownDetector implements GestureHandlerListener {
     private final ActionDispatcher6 navigator;
     private final SwipeConfig state;
     /**
