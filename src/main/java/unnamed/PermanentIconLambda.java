@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
@@ -19,7 +20,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
     final AnimationHost animationController;
     final PageCursor pageCursor;
 
-    public PermanentIconLambda(boolean permanent, InteractionTracker interactionTracker, AnimationHost animationController, PageCursor pageCursor, CoroutineContinuation continuation) {
+    public PermanentIconLambda(boolean permanent, InteractionTracker interactionTracker, AnimationHost animationController, PageCursor pageCursor, Continuation continuation) {
         super(2, continuation);
         this.permanent = permanent;
         this.interactionTracker = interactionTracker;
@@ -31,13 +32,13 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy from create, so the scope is bound per call and this instance's
         // label stays 0.
-        CoroutineContinuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
         return ((PermanentIconLambda) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ResultKt.throwOnFailure(obj);
         // Only label 0 does work; resuming after animateTo only rethrows a failure and returns
@@ -45,7 +46,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
         if (label == 0) {
             CoroutineScope launchScope = (CoroutineScope) this.scope;
             boolean permanent = this.permanent;
-            Logging.log("TilesIndicator", TextJoin.appendBoolean(permanent, "Permanent icon changed to: "));
+            SysLog.log("TilesIndicator", Strings.appendFlag(permanent, "Permanent icon changed to: "));
             if (!this.interactionTracker.isInteracting()) {
                 AnimationHost animationController = this.animationController;
                 if (permanent) {
@@ -67,7 +68,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final CoroutineContinuation create(Object scope, CoroutineContinuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Copies the captured values and binds the new scope for invokeSuspend.
         PermanentIconLambda permanentIconLambda = new PermanentIconLambda(this.permanent, this.interactionTracker, this.animationController, this.pageCursor, continuation);
         permanentIconLambda.scope = scope;

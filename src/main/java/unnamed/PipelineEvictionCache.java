@@ -20,7 +20,7 @@ public final class PipelineEvictionCache extends LruCache {
         String valueOf = String.valueOf(str);
         String valueOf2 = String.valueOf(evicted ? "Evicting" : "Removing");
         // A put that replaces an existing key also lands here, and is logged as Removing.
-        LogUtils.log((String) this.assetProvider.logTag, "[".concat(valueOf).concat("] ".concat(valueOf2).concat(" cache entry. Canceling reactive pipeline.")));
+        SysLog.log((String) this.assetProvider.logTag, "[".concat(valueOf).concat("] ".concat(valueOf2).concat(" cache entry. Canceling reactive pipeline.")));
         pqs.am((CoroutineScope) stateHolder.pipeline, null);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Runs one app swap: it publishes the new app, runs the tile task, then always runs the cleanup
  * task, whether the tile task finishes or fails.
  */
-public final class RefreshWithDelayCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshWithDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final RecentComposeApp context;
@@ -91,13 +91,13 @@ public final class RefreshWithDelayCoroutine extends SuspendLambda implements Fu
                     Integer interval = this.pollInterval;
                     // No swap when the app is already current, no interval is given, or
                     // skipIfPresent is set; the app is then set directly and no tile task runs.
-                    if (ObjectUtils.areEqual(app, WearLauncherUi.unwrapCurrentState(primary)) || interval == null || this.skipIfPresent) {
+                    if (ObjectUtils.areEqual(app, RecentsComponents.unwrapCurrentState(primary)) || interval == null || this.skipIfPresent) {
                         break unchanged;
                     }
 
                     // Must read primary before the next line overwrites it; secondary holds the
                     // previous app until the tile task ends.
-                    this.secondaryStore.setValue(WearLauncherUi.unwrapCurrentState(primary));
+                    this.secondaryStore.setValue(RecentsComponents.unwrapCurrentState(primary));
                     primary.setValue(app);
 
                     try {

@@ -71,7 +71,7 @@ implements Function3 {
             int lines = emphasized ? 2 : 1;
             // Horizontal padding and textStyle go into the animated modifier. Top and bottom
             // padding are chained after it as InsetValues with zero start and end.
-            AppTileComposables.ContentText(text, EasingDefaults.animatedModifier(Modifier.EMPTY, textStyle, horizontalPadding, animatedModifierFactory, true, $composer, 10).then(new InsetValues(0.0f, topPadding, 0.0f, bottomPadding)), style, color, lines, $composer, 0, 0);
+            AppTileComposables.ContentText(text, EasingDefaults.animatedModifier(Modifier.EMPTY, textStyle, horizontalPadding, animatedModifierFactory, true, $composer, 10).then(new PaddingModifier(0.0f, topPadding, 0.0f, bottomPadding)), style, color, lines, $composer, 0, 0);
         } else {
             $composer.skipToGroupEnd();
         }

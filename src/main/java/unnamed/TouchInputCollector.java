@@ -9,13 +9,13 @@ import java.util.List;
 /**
  * Waits for one pointer event and calls b() on every change it contains.
  */
-final class TouchInputCollector extends SuspendLambdaBase implements Function2 {
+final class TouchInputCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     int label;
 
     private Object scope;
 
     public TouchInputCollector(Continuation completion) {
-        super(completion, 0);
+        super(0, completion);
     }
 
     @Override
@@ -33,10 +33,10 @@ final class TouchInputCollector extends SuspendLambdaBase implements Function2 {
         // label is set to 1 before suspending, so the resumed call skips this block and takes the
         // event from result.
         if (label == 0) {
-            AwaitPointerEventScope pointerScope = (AwaitPointerEventScope) this.scope;
+            cfm pointerScope = (cfm) this.scope;
             // Initial is the first of Compose's pointer passes, so these changes are handled
             // before Main-pass handlers see them.
-            PointerEventPass pass = PointerEventPass.Initial;
+            cel pass = cel.Initial;
             this.label = 1;
             result = pointerScope.q(pass, this);
             if (result == suspended) {
@@ -45,7 +45,7 @@ final class TouchInputCollector extends SuspendLambdaBase implements Function2 {
         }
 
         // An empty change list does nothing.
-        for (PointerInputChange change : (List<PointerInputChange>) ((PointerInputResult) result).a) {
+        for (cet change : (List<cet>) ((cek) result).a) {
             change.b();
         }
 
