@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.ArrayMap;
 import android.view.MenuItem;
 
 class MenuItemWrapperFactory {

@@ -13,7 +13,7 @@ public final class SmallIconDefaults {
     public static final ShapeValue rememberIconState(ColorScheme colorScheme, Composer composer, int i) {
         // Bit 2 of i means the caller omitted colorScheme, so DEFAULT is used.
         ColorScheme colorScheme2 = (i & 2) != 0 ? ColorSchemes.DEFAULT : colorScheme;
-        ElevationOverlay elevationOverlay = ThemeLocals.COLORS;
+        LocalKey elevationOverlay = ThemeLocals.COLORS;
         long v = ((ThemeColors) composer.consume(elevationOverlay)).iconBackground;
         long v1 = ((ThemeColors) composer.consume(elevationOverlay)).iconForeground;
         AlignmentValue alignment = Dimens2.DEFAULT;

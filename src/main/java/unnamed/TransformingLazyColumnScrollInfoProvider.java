@@ -78,7 +78,7 @@ public final class TransformingLazyColumnScrollInfoProvider implements ScrollInf
         final int endItemOffset;
         // While the same last item is still animating, use its target position instead of its measured offset.
         if (container2 == null || !container2.isAnimating() || !ObjectUtils.areEqual(lastKey, firstItem.key)
-                || container2.lastPosition() == 9205357640488583168L) {
+                || container2.lastPosition == 9205357640488583168L) {
             endItemOffset = firstItem.offset;
         } else {
             // Only the low 32 bits of the packed target position are used.
