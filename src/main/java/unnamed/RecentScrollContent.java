@@ -16,7 +16,7 @@ public final class RecentScrollContent implements ppz {
     public final abk lazyState;
     public final float elevation;
     public final aip tint;
-    public final nll scrollJank;
+    public final EventLogger2 scrollJank;
     public final esw scope;
     public final int index;
     public final float threshold;
@@ -36,7 +36,7 @@ public final class RecentScrollContent implements ppz {
     public final ppy header;
     public final List items;
 
-    public RecentScrollContent(aip tint, float elevation, hsq listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, nll scrollJank, float threshold, boolean animate, int index) {
+    public RecentScrollContent(aip tint, float elevation, hsq listState, float spacing, esw scope, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onClick, EventLogger2 scrollJank, float threshold, boolean animate, int index) {
         this.tint = tint;
         this.elevation = elevation;
         this.listState = listState;
@@ -123,11 +123,11 @@ public final class RecentScrollContent implements ppz {
                 composer.x(continuation);
                 extension = continuation;
             }
-            nll paddingValues2 = this.scrollJank;
+            EventLogger2 paddingValues2 = this.scrollJank;
             // This is keyed on the boxed dismissible value. The continuation is rebuilt when
             // dismissible, scope or onClick change.
             bkb.g(dismissKey, (ppx) extension, composer);
-            hfa.Y(tintFilter2, paddingValues2, "GlobalRecentScrollJank", composer, 384);
+            AppTileComposables.trackJank(tintFilter2, paddingValues2, "GlobalRecentScrollJank", composer, 384);
             Float thresholdKey = this.threshold;
             boolean ENABLED = composer.D(this.animate) | composer.E(paddingValues2) | composer.E(this.lazyState) | composer.z(this.threshold) | composer.A(this.index);
             Object onLoadStart = composer.g();

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ScaffoldContent implements ppy {
     public final esw scope;
-    public final nll scrollJank;
+    public final EventLogger2 scrollJank;
     public final int index;
     public final float threshold;
     public final feb itemProvider;
@@ -33,7 +33,7 @@ public final class ScaffoldContent implements ppy {
     public final but modifier;
     public final List items;
 
-    public ScaffoldContent(esw scope, ppi onClick, float width, but modifier, hsq listState, float spacing, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onBack, nll scrollJank, float threshold, boolean animate, int index) {
+    public ScaffoldContent(esw scope, ppi onClick, float width, but modifier, hsq listState, float spacing, abk lazyState, boolean enabled, feb itemProvider, List items, AppServiceHelper itemContentFactory, CoroutineDispatcher keyProvider, StateHolder callbacks, boolean selected, ppy header, ppt onDismiss, ppt onSelect, boolean dismissible, ppi onBack, EventLogger2 scrollJank, float threshold, boolean animate, int index) {
         this.scope = scope;
         this.onClick = onClick;
         this.width = width;
