@@ -10,4 +10,9 @@ public final class SizeUtils {
         float y = Float.intBitsToFloat((int) size) / 2.0F;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Size.component1: the width, the float in the high 32 bits (SweepDrawing reads it where its sibling shifts by 32). */
+    public static float component(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
 }
