@@ -20,13 +20,13 @@ public final class RefreshWithDelayCoroutine extends SuspendLambda implements Fu
     final MutableBoolState primaryStore;
     final MutableBoolState secondaryStore;
     final AnimationHost loader;
-    final ColorValue loaderScope;
+    final acm loaderScope;
     final AnimationHost cleaner;
-    final ColorValue cleanerScope;
+    final acm cleanerScope;
     final AnimationHost flusher;
     final AnimationHost closer;
 
-    public RefreshWithDelayCoroutine(RecentComposeApp context, Integer pollInterval, boolean skipIfPresent, MutableBoolState primaryStore, MutableBoolState secondaryStore, AnimationHost loader, ColorValue loaderScope, AnimationHost cleaner, ColorValue cleanerScope, AnimationHost flusher, AnimationHost closer, Continuation completion) {
+    public RefreshWithDelayCoroutine(RecentComposeApp context, Integer pollInterval, boolean skipIfPresent, MutableBoolState primaryStore, MutableBoolState secondaryStore, AnimationHost loader, acm loaderScope, AnimationHost cleaner, acm cleanerScope, AnimationHost flusher, AnimationHost closer, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.pollInterval = pollInterval;

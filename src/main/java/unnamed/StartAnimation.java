@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StartAnimation extends SuspendLambda implements SuspendFunction2 {
     final boolean animated;
     final AnimationHost startAnimation;
-    final ColorValue target;
+    final acm target;
     final long delay;
     final AnimationHost endAnimation;
     final FloatState stateHolder;
     final MutableBoolState callback;
     private Object scope;
 
-    public StartAnimation(boolean z, AnimationHost animationHost, ColorValue colorValue, long j, AnimationHost animationHost2, FloatState floatState, MutableBoolState mutableBoolState, Continuation continuation) {
+    public StartAnimation(boolean z, AnimationHost animationHost, acm colorValue, long j, AnimationHost animationHost2, FloatState floatState, MutableBoolState mutableBoolState, Continuation continuation) {
         super(2, continuation);
         this.animated = z;
         this.startAnimation = animationHost;
