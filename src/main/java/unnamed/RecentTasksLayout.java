@@ -40,7 +40,7 @@ public final class RecentTasksLayout implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        var drawScope = (bzf) p1;
+        var drawScope = (DrawScope) p1;
         drawScope.getClass();
         // Dispatcher code 17 here versus 16 in TopPaddingContent. Both wrap the same factory.
         var actionDispatcher = new ActionDispatcher(
