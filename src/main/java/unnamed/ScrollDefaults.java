@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 public final class ScrollDefaults {
     public static final float baseSize;
-    public static final AnimationSpec defaultSpring;
+    public static final AnimationSpec2 defaultSpring;
     public static final float minSize;
     public static final float stepSize;
 
@@ -32,7 +32,7 @@ public final class ScrollDefaults {
     }
 
     public static final float getStrokeWidth(Composer composer) {
-        Object local = composer.consume(ConfigurationLocals.configuration);
+        Object local = composer.consume(AndroidLocals.localConfiguration);
         Configuration config = (Configuration)local;
         int width = config.screenWidthDp;
         // A screen width of 225 dp or more gives 6. A width of 224 dp gives 5.
