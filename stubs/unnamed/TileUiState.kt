@@ -40,6 +40,9 @@ class TileUiState @JvmOverloads constructor(
     /** currentPageOffsetFraction in the call form SwipeProgress uses. */
     fun currentPageOffset(): Float = currentPageOffsetFraction
 
+    /** currentPageOffsetFraction in the call form SliderSlot uses. */
+    fun offsetFraction(): Float = currentPageOffsetFraction
+
     /** The scroll position in pages: currentPage plus the offset fraction. */
     fun currentPosition(): Float = currentPage + currentPageOffsetFraction
 
