@@ -38,7 +38,7 @@ public final class ManagementActionListener implements PositionListener {
             ActionDispatcher6 actionDispatcher = (ActionDispatcher6) this.target;
             ManagementPresenter manPres = (ManagementPresenter) actionDispatcher.delegate;
             manPres.restartHideTimer();
-            ManagementScreen view = manPres.view;
+            ManagementView view = manPres.view;
             if (view == null) {
                 ObjectUtils.throwUninitialized("ui");
                 view = null;
@@ -50,7 +50,7 @@ public final class ManagementActionListener implements PositionListener {
             ActionDispatcher6 actionDispatcher2 = (ActionDispatcher6) this.target;
             ManagementPresenter manPres2 = (ManagementPresenter) actionDispatcher2.delegate;
             manPres2.restartHideTimer();
-            ManagementScreen view2 = manPres2.view;
+            ManagementView view2 = manPres2.view;
             if (view2 == null) {
                 ObjectUtils.throwUninitialized("ui");
                 view2 = null;
