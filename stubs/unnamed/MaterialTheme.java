@@ -194,6 +194,11 @@ public class MaterialTheme extends coh {
         return e(id, composer);
     }
 
+    /** stringResource in the call form WhatsNewContent uses. */
+    public static String resolveString(int id, bji composer) {
+        return e(id, composer);
+    }
+
     public static coh.Motion motion(bji composer) {
         return n(composer);
     }

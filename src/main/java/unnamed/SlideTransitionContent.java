@@ -38,7 +38,7 @@ public final class SlideTransitionContent implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         long j = QssComposablesKt.cachedTimestamp;
         drawScope.getClass();
-        CurveSpec morphHeightSpec = QssButtonTransformationSpec.buttonMorphHeightSpec;
+        TransformVariableSpec morphHeightSpec = QssButtonTransformationSpec.buttonMorphHeightSpec;
         Function0 quickActionTask = new QuickActionTask(this.scope, 8);
         TransformationSpec transformationSpec = this.layoutInfo;
         transformationSpec.getClass();

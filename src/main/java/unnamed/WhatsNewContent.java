@@ -132,14 +132,14 @@ public final class WhatsNewContent implements Function3 {
                     NodeUpdater.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.apply(composer, NodeSetters.ATTACH);
                     NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
-                    final TypographyStyle headlineStyle = MaterialTheme.typography(composer).headline;
+                    final TextStyle headlineStyle = MaterialTheme.typography(composer).headline;
                     final long headlineColor = MaterialTheme.colors(composer).textPrimary;
                     WearHelpers.text(headline, WearHelpers.withScope(AnimationSpecFactory.symmetricPadding(SemanticsUtils.testTag(empty, "WhatsNewHeadline"), MaterialTheme.dimension(2131166528, composer), 0.0f), columnScope, (TextStyle)modifier),
                             headlineColor, new LineSpacing(3), 0, 0, 0, headlineStyle, composer, 0, 112);
                     // Spacer between headline and subtext, sized from a dimension resource.
                     Theme.spacer(Dimens.height(empty, MaterialTheme.dimension(2131166529, composer)), composer);
                     final String subtext = MaterialTheme.resolveString(((WhatsNewFeatureGroup)source).subtext(), composer);
-                    final TypographyStyle subtextStyle = MaterialTheme.typography(composer).body;
+                    final TextStyle subtextStyle = MaterialTheme.typography(composer).body;
                     final long subtextColor = MaterialTheme.colors(composer).textSecondary;
                     // The subtext's horizontal padding is this.padding, while the headline's comes
                     // from a dimension resource.

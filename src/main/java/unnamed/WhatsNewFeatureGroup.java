@@ -22,6 +22,16 @@ public interface WhatsNewFeatureGroup {
 
     void stopTracking(EventLogger2 eventLogger2);
 
+    /** The headline's text resource: the group's title. */
+    default int headline() {
+        return getTitleResId();
+    }
+
+    /** The subtext's text resource: the group's subtitle. */
+    default int subtext() {
+        return getSubtitleResId();
+    }
+
     /** What the group adds to the seen-features fingerprint: its name. */
     default String fingerprintKey() {
         return getName();
