@@ -10,6 +10,17 @@ public final class cys {
         this.a = a;
     }
 
+    /** A boxed value: equal when the packed constraints are (Constraints is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof cys && ((cys) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
     /** maxHeight. */
     public static int a(long constraints) {
         return Constraints.maxHeight(constraints);

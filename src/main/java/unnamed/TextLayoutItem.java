@@ -92,7 +92,7 @@ public final class TextLayoutItem implements Function3 {
         composer.updateRememberedValue(configFn);
       }
       // The effect restarts whenever the packed size, config, spans or style key differs.
-      EffectUtils.runEffect(new Object[]{new ConstraintsUtils(packedSize), config, spans, textStyle}, (SuspendFunction2) configFn, composer);
+      Effects.launchedEffectKeys(new Object[]{new cys(packedSize), config, spans, textStyle}, (SuspendFunction2) configFn, composer);
 
       String text2 = config.text;
       int maxLines2 = config.maxLines;
