@@ -50,7 +50,7 @@ public final class TextLayoutItem implements Function3 {
       if (rememberedValue == empty) {
         // Seeded once with the first textStyle. Later style changes reach it only through the
         // effect, not by replacing it.
-        rememberedValue = new ValueStateImpl(textStyle, EmptyContext.INSTANCE);
+        rememberedValue = new StateFlowImpl(textStyle, EmptyContext.INSTANCE);
         composer.updateRememberedValue(rememberedValue);
       }
 
