@@ -117,6 +117,9 @@ public class LazyListState {
     public boolean enabled = true;
     /** The prefetch slot: the index prefetched, its work and the direction it was started for. */
     public final SlotState slotState = new SlotState();
+    /** The prefetch holder LayoutAction's scroll reads (its target is this state) and the scheduler it starts item work on. */
+    public final ComponentHolderPrefetch component = new ComponentHolderPrefetch(this);
+    public final ListScroller scroller = new ListScroller();
     private final bli scrolling = new bli(Boolean.FALSE, null);
     int firstIndex;
     int firstOffset;

@@ -140,7 +140,7 @@ public final class LayoutAction implements Function1 {
                         TransformingLazyColumnMeasureResult transformingLazyColumnMeasureResult = (TransformingLazyColumnMeasureResult) state.measureProvider.invoke();
                         if (state.enabled) {
                             SlotState slotState = state.slotState;
-                            ComponentHolder component = state.component;
+                            ComponentHolderPrefetch component = state.component;
                             List list4 = transformingLazyColumnMeasureResult.items;
                             if (!list4.isEmpty()) {
                                 boolean forward = applied < 0.0f;
