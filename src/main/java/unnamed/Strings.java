@@ -508,4 +508,17 @@ public final class Strings {
         ContentUtils.setContentDescription(receiver, text);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A text drawn on a draw scope (ActionDispatcher2's default kind, whose target is the text): the
+     * text at the top-left of the area, on the scope's canvas when there is one.
+     */
+    public static Object drawText(String text, DrawScope scope) {
+        android.graphics.Canvas canvas = scope.getDrawContext().canvas;
+        if (canvas != null) {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            canvas.drawText(text, 0.0f, -paint.ascent(), paint);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
