@@ -106,6 +106,21 @@ public final class AnimationSpecFactory {
     }
 
     /** The semantics block contentDescription = text (stored as a one-element list, as Compose does). */
+    /** keyframes(init): runs the init block on a fresh KeyframeConfig and gives the keyframes spec it describes. */
+    public static KeyframesDurationSpec keyframes(kotlin.jvm.functions.Function1 init) {
+        KeyframeConfig config = new KeyframeConfig();
+        init.invoke(config);
+        return new KeyframesDurationSpec(config);
+    }
+
+    /**
+     * The repeating spec over a duration spec, in the form ToggleCoroutine kind 5 calls it (animation, 0,
+     * mask 6: the later arguments left to their defaults); the int is kept as given.
+     */
+    public static RepeatSpec repeatable(Object animation, int repeat, int mask) {
+        return new RepeatSpec((DurationSpec) animation, repeat);
+    }
+
     public static Object SemanticsModifier(String text, SemanticsPropertyReceiver receiver) {
         receiver.set(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(text));
         return kotlin.Unit.INSTANCE;
