@@ -537,6 +537,80 @@ public class AppTileComposables {
     }
 
     /**
+     * The .kt's SendButtonWithTag: while showSendIcon, a full-width box centred on the send icon
+     * (drawable 2131231676 at full width and 26 dp high, tagged "send_button_test_tag", in the
+     * content colour of the surrounding scope) laid over the content, which keeps its layout but
+     * is hidden (its semantics cleared and its drawing skipped); otherwise the content with no
+     * modifier. tint is kept as passed (the .kt does not read it). Recomposed with the same
+     * arguments.
+     */
+    public static void SendButtonWithTag(boolean showSendIcon, long tint, kotlin.jvm.functions.Function3 content,
+            bji composer, int changed) {
+        bji restartComposer = composer.b(-942273894);
+        // Every argument is read again on each run, so the body is never skipped.
+        if (restartComposer.I(true, changed & 1)) {
+            // Read here so the icon takes the content colour of the surrounding scope.
+            long iconTint = ((ColorComponents) restartComposer.e(ColorLocals.CONTENT_COLOR)).value;
+            if (showSendIcon) {
+                but boxModifier = ash.c(but.e, 1.0f);
+                cho boxPolicy = aql.b(buh.e, false);
+                bkf composerImpl = (bkf) restartComposer;
+                int keyHash = a.E(composerImpl.u);
+                var localMap = composerImpl.af();
+                var materializedModifier = mp.A(restartComposer, boxModifier);
+                var nodeFactory = cjt.a;
+                restartComposer.w();
+                // t set means a new node is created from nodeFactory; otherwise the node is reused.
+                if (composerImpl.t) {
+                    restartComposer.j(nodeFactory);
+                } else {
+                    restartComposer.y();
+                }
+                bna.c(restartComposer, boxPolicy, cjt.d);
+                bna.c(restartComposer, localMap, cjt.c);
+                bna.c(restartComposer, keyHash, cjt.e);
+                bna.b(restartComposer, cjt.f);
+                bna.c(restartComposer, materializedModifier, cjt.b);
+                // Clearing semantics keeps screen readers and tests from finding the hidden
+                // content, and the empty draw block skips its drawing while it still sets the size.
+                ppt noSemantics = new ppt() {
+                    @Override
+                    public Object a(Object properties) {
+                        return pmh.a;
+                    }
+                };
+                ppt noDrawing = new ppt() {
+                    @Override
+                    public Object a(Object drawScope) {
+                        return pmh.a;
+                    }
+                };
+                but hiddenModifier = mt.s(but.e.a(new ClearSemanticsElement(noSemantics)), noDrawing);
+                content.invoke(hiddenModifier, restartComposer, Integer.valueOf(0));
+                but iconModifier = TestTags.testTag(ash.d(ash.c(but.e, 1.0f), 26.0f), "send_button_test_tag");
+                MaterialTheme.Icon(IconResources.painterResource(2131231676, restartComposer), null, iconModifier, iconTint,
+                        restartComposer, 48, 0);
+                // Closes the box node.
+                composerImpl.W(true);
+            } else {
+                content.invoke(but.e, restartComposer, Integer.valueOf(0));
+            }
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    SendButtonWithTag(showSendIcon, tint, content, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
      * The open-on-watch row of showPairedSections (its ActionData type 2 item; the body is in
      * neither twin, what the name and call give): a tappable node with the given modifier that
      * runs onClick. No caller gives its label.
