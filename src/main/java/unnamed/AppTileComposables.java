@@ -611,6 +611,86 @@ public class AppTileComposables {
     }
 
     /**
+     * The avatar's icon with padding around it (what the name and TextLambda kind 0's restart give;
+     * the body is in neither twin): the image of the avatar's id through AsyncImage, without a
+     * description, padded by padding on every side inside the given modifier (but.e when left
+     * out, bit 2 of defaults). Recomposed with the resolved values.
+     */
+    public static void IconWithPadding(AvatarData avatar, float padding, but modifier, bji composer, int changed,
+            int defaults) {
+        bji restartComposer = composer.b(1541185430);
+        but modifier2 = (defaults & 4) != 0 ? but.e : modifier;
+        // Every argument is read again on each run, so the body is never skipped.
+        if (restartComposer.I(true, changed & 1)) {
+            AsyncImage(avatar.avatarId, null, nm.q(modifier2, padding), null, null, null, null, 0L, null, null, null,
+                    false, null, restartComposer, 0, 0, 8184);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            but restartModifier = modifier2;
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    IconWithPadding(avatar, padding, restartModifier, (bji) nextComposer, changed | 1, defaults);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * A row of two icons (what the name and SwitchTask kind 9's restart give; the body is in
+     * neither twin): the images of the two ids through AsyncImage, without descriptions, side by
+     * side in a row with the given modifier, vertically centred. Recomposed with the same
+     * arguments.
+     */
+    public static void renderIconRow(ImageUniqueId firstIcon, ImageUniqueId secondIcon, but modifier, bji composer,
+            int changed) {
+        bji restartComposer = composer.b(-1071964427);
+        // Every argument is read again on each run, so the body is never skipped.
+        if (restartComposer.I(true, changed & 1)) {
+            var measurePolicy = asd.a(aqe.e, buh.k, restartComposer, 48);
+            bkf composerImpl = (bkf) restartComposer;
+            int keyHash = a.E(composerImpl.u);
+            var localMap = composerImpl.af();
+            var materializedModifier = mp.A(restartComposer, modifier);
+            var nodeFactory = cjt.a;
+            restartComposer.w();
+            // t set means a new node is created from nodeFactory; otherwise the node is reused.
+            if (composerImpl.t) {
+                restartComposer.j(nodeFactory);
+            } else {
+                restartComposer.y();
+            }
+            bna.c(restartComposer, measurePolicy, cjt.d);
+            bna.c(restartComposer, localMap, cjt.c);
+            bna.c(restartComposer, keyHash, cjt.e);
+            bna.b(restartComposer, cjt.f);
+            bna.c(restartComposer, materializedModifier, cjt.b);
+            AsyncImage(firstIcon, null, but.e, null, null, null, null, 0L, null, null, null, false, null, restartComposer,
+                    0, 0, 8184);
+            AsyncImage(secondIcon, null, but.e, null, null, null, null, 0L, null, null, null, false, null, restartComposer,
+                    0, 0, 8184);
+            // Closes the row node.
+            composerImpl.W(true);
+        } else {
+            restartComposer.s();
+        }
+        blq scope = restartComposer.J();
+        if (scope != null) {
+            scope.c = new ppx() {
+                @Override
+                public Object a(Object nextComposer, Object force) {
+                    renderIconRow(firstIcon, secondIcon, modifier, (bji) nextComposer, changed | 1);
+                    return pmh.a;
+                }
+            };
+        }
+    }
+
+    /**
      * The open-on-watch row of showPairedSections (its ActionData type 2 item; the body is in
      * neither twin, what the name and call give): a tappable node with the given modifier that
      * runs onClick. No caller gives its label.
