@@ -259,6 +259,19 @@ public final class AmbientLifecycleObserverKt {
         }
     }
 
+    /**
+     * CurvedText under its short name, the form AddTileScreenLambda calls (same slots and default
+     * flags: 2 anchor, 4 anchorFraction, 16 angularDirection).
+     */
+    public static final void a(Modifier modifier, float anchor, float anchorFraction, int angularDirection, Function1 content, Composer composer, int changedFlags, int defaultFlags) {
+        CurvedText(modifier, anchor, anchorFraction, angularDirection, content, composer, changedFlags, defaultFlags);
+    }
+
+    /** CurvedIconSpacer under its short name, the form SpacedContentLambda calls with its spaced item content. */
+    public static final void b(float spacing, Function2 content, Composer composer, int changedFlags) {
+        CurvedIconSpacer(spacing, content, composer, changedFlags);
+    }
+
     public static final void CurvedIconSpacer(float spacing, Function2 content, Composer composer, int changedFlags) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(948183194);
