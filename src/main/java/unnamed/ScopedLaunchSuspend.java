@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopedLaunchSuspend extends poz implements ppt {
    final WearTileManager tileManager;
-   final TileLoader loader;
+   final ContextHolder loader;
    int label;
    Object L$0;
 
-   public ScopedLaunchSuspend(TileLoader loader, WearTileManager tileManager, Continuation continuation) {
+   public ScopedLaunchSuspend(ContextHolder loader, WearTileManager tileManager, Continuation continuation) {
       super(1, continuation);
       this.loader = loader;
       this.tileManager = tileManager;
@@ -56,7 +56,7 @@ public final class ScopedLaunchSuspend extends poz implements ppt {
             }
 
             WearTileManager tileManager = this.tileManager;
-            TileLoader loader = this.loader;
+            ContextHolder loader = this.loader;
             LoadScope scope = (LoadScope)result;
             saved = tileManager.host;
             try {
