@@ -492,6 +492,49 @@ public final class QssComposeKt {
     }
 
     /**
+     * The Java form of {@code QssComposeKt.kt}'s IconList, in the restart form
+     * WatchFaceOverlayLambda kinds 2 and 3 call (the changed flags are not read): the dialog
+     * listing the education messages to choose from, nothing at all when the list is empty. Each
+     * message is a ThemedSurface reporting the chosen message; a spacer of about 36% of the
+     * screen height (configuration dp) follows. The .kt takes the dialog's title, text and edge
+     * button from DisambigDialogSlots, which exists nowhere, so here the title slot is empty and
+     * there is no text or edge button.
+     */
+    public static void IconList(QssDisambigDialogState qssDisambigDialogState, but modifier, Composer composer, int changed) {
+        if (qssDisambigDialogState.educationMessageList.isEmpty()) {
+            return;
+        }
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(CompositionLocals.localConfiguration);
+        double screenHeight = configuration.screenHeightDp;
+        boolean visible = (Boolean) qssDisambigDialogState.showDialog.a();
+        float spacerHeight = (float) (screenHeight * 0.3646);
+        androidx.wear.compose.material3.DialogsKt.AlertDialog(
+                visible,
+                () -> {
+                    qssDisambigDialogState.onDismissListener.a();
+                    return pmh.a;
+                },
+                null,
+                () -> pmh.a,
+                but.e,
+                null,
+                null,
+                scope -> {
+                    for (Object message : qssDisambigDialogState.educationMessageList) {
+                        scope.item(null, null, itemScope -> {
+                            ThemedSurface((EducationMessage) message, qssDisambigDialogState.onChipSelected, qssDisambigDialogState.showDialog, modifier, composer, 0);
+                            return pmh.a;
+                        });
+                    }
+                    scope.item(null, null, itemScope -> {
+                        MaterialTheme.Spacer(Dimens.height(but.e, spacerHeight), composer);
+                        return pmh.a;
+                    });
+                    return pmh.a;
+                });
+    }
+
+    /**
      * The Java form of {@code QssComposeKt.kt}'s ModeEntryDialogSection: the mode description
      * dialog for the description state (the coordinator's primary state flow), keyed on its
      * title, text and icon like the entry dialog; its edge button and a dismiss request close it
