@@ -719,7 +719,7 @@ public final class ScreenContentDispatcher implements ppx
 					var model =
 							state.getViewModel();
 					var colorModel =
-							state.whatsNewStateHolder;
+							state.tutorialLauncher;
 					if (colorModel == null)
 					{
 						pqs.c(
