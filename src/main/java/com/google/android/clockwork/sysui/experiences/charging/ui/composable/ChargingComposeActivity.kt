@@ -17,7 +17,11 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.delay
 
+import unnamed.ChargingArguments
 import unnamed.ChargingCustomizations
+import unnamed.ChargingHost
+import unnamed.Clock2
+import unnamed.EventLogger2
 import java.lang.Boolean as ChargingFlag
 import unnamed.ChargingStartupConfigurer
 import unnamed.ChargingStartupState
@@ -31,7 +35,7 @@ import unnamed.VoiceActivityUi as OrientationSettings
 import unnamed.Logger2 as SysuiLogger
 import unnamed.WatchUiCoordinator
 
-class ChargingComposeActivity : InjectedActivity() {
+class ChargingComposeActivity : InjectedActivity(), ChargingHost {
   @Inject lateinit var chargingStateRepository: ChargingStateRepository
 
   @Inject lateinit var orientationSettings: OrientationSettings
@@ -46,6 +50,15 @@ class ChargingComposeActivity : InjectedActivity() {
     null
   @Inject lateinit var chargingFlag: ChargingFlag
   @Inject lateinit var watchUiCoordinator: WatchUiCoordinator
+  // Set by ActivityInjector kind 0 (sysuiLogger, ambientConfig) and read by ComposeContentLambda
+  // kind 12 for the Java charging screen (the rest); the Kotlin body above does not use them.
+  lateinit var sysuiLogger: EventLogger2
+  lateinit var ambientConfig: Clock2
+  lateinit var chargingArguments: ChargingArguments
+  lateinit var chargingSoundPoolWrapper: ClockProvider
+  lateinit var sysHealthLogger: EventLogger2
+  lateinit var sysUiTheme: OrientationSettings
+  lateinit var clock: Clock2
   lateinit var _chargingStartupState: ChargingStartupState
   var isEnabled = false
 
