@@ -611,6 +611,15 @@ public class AppTileComposables {
     }
 
     /**
+     * A tile's row (what the name and DeferredContentAction variant 4's restart give, R43; the body
+     * is in neither twin): a tappable node running onClick, enabled as the flag says, on the empty
+     * modifier as none is passed. No member of the tile is read, so no label is shown.
+     */
+    public static void tileRow(TileSpec tile, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        composer.text(null, ClickModifiers.clickable(but.e, enabled, null, onClick));
+    }
+
+    /**
      * The avatar's icon with padding around it (what the name and TextLambda kind 0's restart give;
      * the body is in neither twin): the image of the avatar's id through AsyncImage, without a
      * description, padded by padding on every side inside the given modifier (but.e when left
