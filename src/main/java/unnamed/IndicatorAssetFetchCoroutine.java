@@ -82,7 +82,7 @@ final class IndicatorAssetFetchCoroutine extends SuspendLambda implements Suspen
             // is used.
             if (((Boolean) ((StateFlow) assetProvider.flow).getValue()).booleanValue() && assetProvider.isSettingEnabled()) {
                 Logger2.DEFAULT.debug("VoiceInteractionIndicatorAssetProviderImpl", "Dynamic asset fetch is ALLOWED. Attempting external fetch.");
-                ComponentName componentName = (ComponentName) ((StateFlow) ((StreamItemActionRunner) assetProvider.actionRunner).delegate).getValue();
+                ComponentName componentName = (ComponentName) ((StateFlow) ((StreamItemActionRunner) assetProvider.secondRunner).delegate).getValue();
                 // A null component skips the fetch and falls back to the default.
                 if (componentName != null) {
                     Object obj2;
