@@ -67,7 +67,7 @@ public final class GaugeContent implements Function2 {
             ArrangementSpec arrangement = Arrangements.standard;
             // The inset is applied first, so every later modifier, including the click area, works
             // within the inset bounds.
-            Modifier padding = modifier.then(new InsetValues(0.0f, 3.0f, 0.0f, 3.0f));
+            Modifier padding = modifier.then(new PaddingModifier(0.0f, 3.0f, 0.0f, 3.0f));
             // Remembered slots are read by position, in the same order on every composition.
             // Adding, removing or reordering a rememberedValue call shifts every later slot. This
             // block is rebuilt when stroke width, radius or the brush instance changes.

@@ -28,7 +28,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
     final Object third;
     final Object fourth;
 
-    public GoogleRtrInputLambda(Function0 onExit, AnimationHost alphaController, ExitAnimationSpec spec, AnimationHost scaleController, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(Function0 onExit, AnimationHost alphaController, ExitAnimationSpec spec, AnimationHost scaleController, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = onExit;
@@ -37,7 +37,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
         this.second = scaleController;
     }
 
-    public GoogleRtrInputLambda(Flow eventFlow, InteractionTracker interactionTracker, AnimationHost animationController, PageCursor pageCursor, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(Flow eventFlow, InteractionTracker interactionTracker, AnimationHost animationController, PageCursor pageCursor, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = eventFlow;
@@ -46,7 +46,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
         this.fourth = pageCursor;
     }
 
-    public GoogleRtrInputLambda(ViewInputHost host, Function1 onSession, SessionHolder sessionHolder, InputListener listener, CoroutineContinuation continuation, int variant) {
+    public GoogleRtrInputLambda(ViewInputHost host, Function1 onSession, SessionHolder sessionHolder, InputListener listener, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.fourth = host;
@@ -60,15 +60,15 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
         // All branches are identical; each runs a fresh copy bound to the given scope.
         switch (this.variant) {
             case 0: {
-                kotlin.coroutines.Continuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+                kotlin.coroutines.Continuation created = create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 return ((GoogleRtrInputLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                kotlin.coroutines.Continuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+                kotlin.coroutines.Continuation created = create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 return ((GoogleRtrInputLambda) created).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                kotlin.coroutines.Continuation created = create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+                kotlin.coroutines.Continuation created = create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 return ((GoogleRtrInputLambda) created).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -165,7 +165,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                             new ExitAnimationLambda(alphaController, spec, null, 0), 6);
                     AnimationHost scaleController = (AnimationHost) this.second;
                     scaleJob = WearableControllerProvider.k(scope, "GoogleRtrInputComposable#scaleAnimatorExit", null,
-                            new ExitAnimationLambda(scaleController, spec, (CoroutineContinuation) null, 2, (char[]) null), 6);
+                            new ExitAnimationLambda(scaleController, spec, (kotlin.coroutines.Continuation) null, 2, (char[]) null), 6);
                     // captured is reused to keep the scale job across the suspension; it is
                     // cleared before the second join.
                     this.captured = scaleJob;
@@ -188,7 +188,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object scope, CoroutineContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 // Arguments go back in each constructor's parameter order, which differs from
