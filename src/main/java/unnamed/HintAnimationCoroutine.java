@@ -50,7 +50,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
         this.hintState = animationController;
     }
 
-    public HintAnimationCoroutine(DragHandler dragHandler, Velocityish velocity, AnimationMode mode, Continuation continuation, int kind) {
+    public HintAnimationCoroutine(DragHandler dragHandler, Velocity velocity, Orientation mode, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.animatable = dragHandler;
@@ -182,8 +182,8 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                         // Kind 2 collects a flow built from reads of animatable. It has a single
                         // suspension point and finishes only when the flow completes.
                         IndexedAction indexedAction = new IndexedAction(animatable, 15);
-                        StateReadLambda readLambda = new StateReadLambda(indexedAction, null);
-                        Flow eventFlow = new LambdaFlow(readLambda);
+                        SnapshotFlowBlock readLambda = new SnapshotFlowBlock(indexedAction, null);
+                        Flow eventFlow = new BlockFlow(readLambda);
                         Object composition = this.composition;
                         AnimationHost animationController = (AnimationHost) this.hintState;
                         CarouselPagerLayout carouselPagerLayout = (CarouselPagerLayout) composition;
@@ -202,7 +202,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                 } else {
                     CollectionUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    long size = ((Velocityish)this.hintState).value;
+                    long size = ((Velocity)this.hintState).getPacked();
                     Function3 function = ((DragHandler)this.animatable).onStopped;
                     // Multiplying by 1.0F leaves the packed velocity unchanged. For example,
                     // 0x3F800000_40000000 holds horizontal 1.0 in the high half and vertical 2.0
@@ -211,7 +211,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                     Object orientation = this.composition;
                     Function3 unusedSetter = DragDefaults.defaultOnStopped;
                     // Low 32 bits hold the vertical component, high 32 bits the horizontal one.
-                    float value = orientation == AnimationMode.Vertical ? Float.intBitsToFloat((int)(scaled & 0xffffffffL)) : Float.intBitsToFloat((int)(scaled >> 32));
+                    float value = orientation == Orientation.Vertical ? Float.intBitsToFloat((int)(scaled & 0xffffffffL)) : Float.intBitsToFloat((int)(scaled >> 32));
                     Float boxed = new Float(value);
                     this.state = 1;
                     // The stop handler gets the scope and the chosen component boxed. Its own
@@ -311,8 +311,8 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                 Object animatable = this.animatable;
                 Object hintState = this.hintState;
                 Object composition = this.composition;
-                AnimationMode mode = (AnimationMode) composition;
-                Velocityish velocity = (Velocityish) hintState;
+                Orientation mode = (Orientation) composition;
+                Velocity velocity = (Velocity) hintState;
                 HintAnimationCoroutine coroutine = new HintAnimationCoroutine((DragHandler) animatable, velocity, mode, completion, 1);
                 coroutine.scope = value;
                 return coroutine;
