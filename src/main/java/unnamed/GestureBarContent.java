@@ -39,7 +39,7 @@ public final class GestureBarContent implements ppx
         // branch only calls composer.s() and nothing below is emitted.
         if (composer.I((changed & 3) != 2, changed & 1)) {
             AssetProvider pagerState = BuildInfo.collectAssets(new ModeSession[]{context}, composer);
-            WristRotation wristRotation = (WristRotation) composer.e(WristRotationLocals.local);
+            WristRotation wristRotation = (WristRotation) composer.e(WristSettings.ORIENTATION_LOCAL);
             buq companion = but.e;
             bui alignment = buh.a;
             final cho measurePolicy = aql.b(alignment, false);
