@@ -4,6 +4,10 @@ package unnamed;
 public final class TextLayout {
     /** The text layout local; its default is DefaultValueProvider case 6's (no alignment, overflow 1, no line limit). */
     public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0) () -> new TextLayoutSpec(null, 1, Integer.MAX_VALUE));
+    /** The text layout local under the name KeyedContentAction provides it by. */
+    public static final CompositionLocalKey SPEC = a;
+    /** The text style local (Material's LocalTextStyle, ColorLocals.themeLocal) provided beside SPEC. */
+    public static final CompositionLocalKey STYLE = ColorLocals.themeLocal;
 
     private TextLayout() {
     }
