@@ -53,7 +53,7 @@ public final class HintContent implements SuspendFunction2 {
                 boolean highContrast = this.highContrast;
                 long timeout = this.timeout;
                 Object content = this.content;
-                SurfaceComposable.provide(CompositionLocals.frameStats.provides(content), ComposableLambdas.composableLambda(1260045569, new SurfaceContent(timeout, highContrast, (Modifier) owner, (ContentStore) store), composer), composer, 56);
+                SurfaceComposable.provide(Locals.frameStats.provides(content), ComposableLambdas.composableLambda(1260045569, new SurfaceContent(timeout, highContrast, (Modifier) owner, (ContentStore) store), composer), composer, 56);
             } else {
                 composer.skipToGroupEnd();
             }
