@@ -64,7 +64,7 @@ public final class GaugeContent implements Function2 {
             Density brush = this.brush;
             float width = this.strokeWidth;
             Modifier modifier = this.modifier;
-            ArrangementSpec arrangement = Arrangements.standard;
+            apz arrangement = Arrangements.standard;
             // The inset is applied first, so every later modifier, including the click area, works
             // within the inset bounds.
             Modifier padding = modifier.then(new PaddingModifier(0.0f, 3.0f, 0.0f, 3.0f));
@@ -154,7 +154,7 @@ public final class GaugeContent implements Function2 {
             long audits = this.duration;
             TextLimits limits = new TextLimits(overflow, 2, maxLines);
             LabelContent labelContent = new LabelContent(audits, style, limits, function3, 0);
-            Function3 label = new KeyedLambda(-1476271487, true, labelContent);
+            Function3 label = new ComposableLambdaImpl(-1476271487, true, labelContent);
             LayoutPolicy measurePolicy = LayoutPolicies.measurePolicy(arrangement, Alignments.defaultAlignment, composer, 6);
             long keyHash = composer.getCompositeKeyHash();
             // XORs the high half of the 64-bit key hash into the low half. The int cast below then
