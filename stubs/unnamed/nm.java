@@ -1,5 +1,5 @@
 // Stand-in for Compose's padding functions, the tween spec factory, the Float AnimationState factory and
-// DrawScope.drawRect with a brush (X) or a colour (H).
+// DrawScope.drawRect with a brush (X) or a colour (H), and DrawScope.drawArc with a colour (V).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -107,5 +107,17 @@ public final class nm {
      */
     public static void H(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
         DrawHelpers.drawBrush(scope, Long.valueOf(color), topLeft, size, alpha, style, null, blendMode, mask);
+    }
+    /**
+     * DrawScope.drawArc$default(color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask) with a packed
+     * colour: the mask bits are X's for topLeft (2), size (4) and style (16, filled); RotationSequenceDrawer passes
+     * topLeft and size and leaves the style at its default.
+     */
+    public static void V(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = (mask & 4) != 0 ? scope.size() : size;
+        Object drawStyle = (mask & 16) != 0 ? null : style;
+        scope.drawArc(color, startAngle, sweepAngle, useCenter, origin, area, drawStyle instanceof StrokeStyle ? (StrokeStyle) drawStyle : null);
     }
 }

@@ -32,31 +32,31 @@ public final class ManagementActionListener implements PositionListener {
                 ManagementPresenter manPres = (ManagementPresenter) callback.delegate;
                 // Each action restarts the hide timer before the operation runs.
                 manPres.restartHideTimer();
-                callback.performOperation(position, new CallbackAdapter(manPres, 6, (float[]) null), "settings pressed");
+                callback.runOnItem(position, new CallbackAdapter(manPres, 6, (float[]) null), "settings pressed");
             }
         } else if (mode != 1) {
             ActionDispatcher6 actionDispatcher = (ActionDispatcher6) this.target;
             ManagementPresenter manPres = (ManagementPresenter) actionDispatcher.delegate;
             manPres.restartHideTimer();
-            ManagementView view = manPres.view;
+            unnamed.ManagementView view = manPres.view;
             if (view == null) {
                 ObjectUtils.throwUninitialized("ui");
                 view = null;
             }
             // Whether the view is detached decides which callback variant handles the move. The
             // string is a label passed along with the operation.
-            actionDispatcher.performOperation(position, view.isDetached() ? new CallbackAdapter(manPres, 2, (char[]) null) : new CallbackAdapter(manPres, 3, (int[]) null), "rearrange left");
+            actionDispatcher.runOnItem(position, view.isDetached() ? new CallbackAdapter(manPres, 2, (char[]) null) : new CallbackAdapter(manPres, 3, (int[]) null), "rearrange left");
         } else {
             ActionDispatcher6 actionDispatcher2 = (ActionDispatcher6) this.target;
             ManagementPresenter manPres2 = (ManagementPresenter) actionDispatcher2.delegate;
             manPres2.restartHideTimer();
-            ManagementView view2 = manPres2.view;
+            unnamed.ManagementView view2 = manPres2.view;
             if (view2 == null) {
                 ObjectUtils.throwUninitialized("ui");
                 view2 = null;
             }
             // Same as the left case, using the variants for a right move.
-            actionDispatcher2.performOperation(position, view2.isDetached() ? new CallbackAdapter(manPres2, 4, (int[]) null) : new CallbackAdapter(manPres2, 5, (char[]) null), "rearrange right");
+            actionDispatcher2.runOnItem(position, view2.isDetached() ? new CallbackAdapter(manPres2, 4, (int[]) null) : new CallbackAdapter(manPres2, 5, (char[]) null), "rearrange right");
         }
     }
 }

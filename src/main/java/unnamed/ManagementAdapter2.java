@@ -19,4 +19,9 @@ public abstract class ManagementAdapter2 extends RecyclerAdapter {
      */
     public void onSwipeProgress(int position) {
     }
+
+    /** Redraws every row from the current items (the settings press refreshes the list first). */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
 }
