@@ -54,6 +54,10 @@ public class LayoutPolicies {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static cho boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static cho rowPolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

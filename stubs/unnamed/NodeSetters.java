@@ -31,6 +31,7 @@ public class NodeSetters {
     public static final ppx setCompositeKeyHash = cjt.e;
     public static final ppx SetCompositeKeyHash = cjt.e;
     public static final ppx keyHashSetter = cjt.e;
+    public static final ppx SET_HASH = cjt.e;
     public static final ppt f = cjt.f;
     public static final ppt onInit = cjt.f;
     public static final ppt keyHashBlock = cjt.f;

@@ -118,7 +118,7 @@ public final class OverlayMessageContent implements ComposableFunction4 {
             composer2.apply(Unit.INSTANCE, new IndexedLambda(function1, 17));
             NodeApplier.set(composer2, materializeModifier, NodeSetters.SET_MODIFIER);
             WearHelpers.SectionHeader(((Resources) composer2.consume(CompositionLocals.LocalResources)).getString(i2), list,
-                    Dimens.wrapContent(Dimens.scaleAlpha(modifierCompanion, 0.896f), null, 3).then(new TagElement("text")),
+                    Dimens.wrapContent(Dimens.scaleAlpha(modifierCompanion, 0.896f), null, 3).then(new TagModifier("text")),
                     null, 0, intValue2, composer2, 384, 24);
             // This closes the node opened by createNode or useNode above. Both branches must reach
             // it.
