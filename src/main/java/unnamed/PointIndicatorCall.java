@@ -49,7 +49,7 @@ public final class PointIndicatorCall implements SuspendFunction2 {
                 int flags = this.changed | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = flags & 0x24924924;
-                KmsConversions.SendButton(this.isActive, this.color, (Function3) this.modifier, composer2, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                AppTileComposables.SendButtonWithTag(this.isActive, this.color, (Function3) this.modifier, composer2, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class ProgressSegmentDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope drawScope = (DrawingScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         // The size packs the width as float bits in the high 32 bits and the height in the low 32
         // bits. Subtracting 6dp leaves room for the round caps.
@@ -39,7 +39,7 @@ public final class ProgressSegmentDrawer implements Function1 {
         long color = this.color;
         float trackEnd = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - trackCap;
         if (trackEnd - trackStart > 0.0f) {
-            NotificationComposables.drawHalfCircleStroke(drawScope, trackStart, trackEnd, new SolidBrush(ColorExtensionsKt.withAlpha(color, 0.4f)), drawScope.toPx(3.0f));
+            NotificationComposables.drawHalfCircleStroke(drawScope, trackStart, trackEnd, new SolidBrush(ColorComponents.withAlpha(color, 0.4f)), drawScope.toPx(3.0f));
             // When no track fits, barWidth keeps its full value, so nearly full progress draws as
             // a full bar.
             barWidth = progressWidth;
