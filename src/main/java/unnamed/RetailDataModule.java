@@ -38,7 +38,7 @@ public final class RetailDataModule implements ModuleController {
         finishedReceiver = new RetailAttractFinishedReceiver(registrar);
         // Muting happens before the receivers go live. onPause2 builds the same package name and
         // app type to unmute, so the two must stay in step.
-        WearablePackageInfoHelper helper = (WearablePackageInfoHelper) settingsProvider.get();
+        WearSdkNotificationBackend helper = (WearSdkNotificationBackend) settingsProvider.get();
         MuteAppInfoBuilder builder = MuteAppInfo2.newBuilder();
         builder.packageName = "com.google.android.apps.wearable.settings";
         builder.setAppType(4);
@@ -51,15 +51,15 @@ public final class RetailDataModule implements ModuleController {
 
     @Override
     public void onPause2() {
-        WearablePackageInfoHelper helper = (WearablePackageInfoHelper) settingsProvider.get();
+        WearSdkNotificationBackend helper = (WearSdkNotificationBackend) settingsProvider.get();
         MuteAppInfoBuilder builder = MuteAppInfo2.newBuilder();
         builder.packageName = "com.google.android.apps.wearable.settings";
         builder.setAppType(4);
         MuteAppInfo2 appInfo = builder.build();
         // Unmuting runs on the helper's background executor, while muting in registerRegistrar is
         // called directly.
-        TaggedRunnable unmuteTask = new TaggedRunnable("WearSdkNotificationBackend#unmuteAppForAppInfo", new AppInfoAction(helper, appInfo, 7, null));
-        helper.backgroundExecutor.execute(unmuteTask);
+        TaggedRunnable unmuteTask = new TaggedRunnable("WearSdkNotificationBackend#unmuteAppForAppInfo", new TaskRunnable(helper, appInfo, 7, null));
+        helper.wakeLocks.execute(unmuteTask);
         WearHelpers.unregisterReceiverSafely(context, startedReceiver);
         WearHelpers.unregisterReceiverSafely(context, finishedReceiver);
     }

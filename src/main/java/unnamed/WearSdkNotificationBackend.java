@@ -191,6 +191,11 @@ public final class WearSdkNotificationBackend {
         }
     }
 
+    /** Mutes the app the info names (TaskRunnable kind 9), on the backend's executor as its other service calls. */
+    public void muteApp(MuteAppInfo2 info) {
+        wakeLocks.execute(new NamedRunnable2("WearSdkNotificationBackend#muteAppForAppInfo", new TaskRunnable(this, info, 9, null)));
+    }
+
     /** Asks the service for live updates of these items (SubscriptionRequest2s); none stops them all. */
     public void subscribeUpdates(List requests) {
         List<SubscriptionRequest> converted = new ArrayList<>();
