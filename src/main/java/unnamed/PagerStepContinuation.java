@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PagerStepContinuation extends ContinuationBase {
+final class PagerStepContinuation extends BaseCoroutineContinuation {
     Object result;
     int label;
     final PageCursor pageCursor;

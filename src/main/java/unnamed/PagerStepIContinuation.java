@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PagerStepIContinuation extends ContinuationBase {
+final class PagerStepIContinuation extends BaseCoroutineContinuation {
     Object result;
     int label;
     final PageCursor pageCursor;
