@@ -53,7 +53,7 @@ public final class ProgressArcs {
             BooleanState leadFill = AnimationKt.animateFloat(transition, 1.0f, leadingCurve, restartComposer, 4536);
             BooleanState trailFill = AnimationKt.animateFloat(transition, 1.0f, trailingCurve, restartComposer, 4536);
             float strokePx = ((Density) restartComposer.consume(CompositionLocals.LocalDensity)).toPx(strokeWidth);
-            StrokeCap stroke = new StrokeCap(strokePx, 0.0f, 1, 0, 26);
+            Stroke stroke = new Stroke(strokePx, 0.0f, 1, 0, 26);
             // With the defaults this is 2 + 6 = 8, passed to ArcDrawer as its startAngle and
             // changed to pixels there.
             float inset = padding + strokeWidth;
