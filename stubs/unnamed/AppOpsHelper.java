@@ -1,13 +1,17 @@
 // Stands in for AndroidX core's app-ops compat helper (the check the permission checker makes):
 // the op's mode for this uid and package, without throwing on a mismatch. Under the same name,
-// Compose's installForLifecycle (observe), for AttachStrategy.
+// Compose's installForLifecycle (observe), for AttachStrategy. Also the shared config that
+// DefaultConfigHolder builds with 0 (the value is kept as given; nothing reads it yet).
 package unnamed;
 
 import android.app.AppOpsManager;
 import kotlin.Unit;
 
 public final class AppOpsHelper {
-    private AppOpsHelper() {
+    public final int value;
+
+    public AppOpsHelper(int value) {
+        this.value = value;
     }
 
     public static int checkOp(AppOpsManager ao, String op, int uid, String packageName) {

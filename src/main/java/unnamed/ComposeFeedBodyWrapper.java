@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * construction. The Integer it receives is unboxed and otherwise ignored.
  */
 public final class ComposeFeedBodyWrapper implements SuspendFunction2 {
-    public final KeyColumns columns;
+    public final ColumnState columns;
     public final Brush brush;
     public final NotificationCardData cardData;
     public final ScrollInfo scrollInfo;
@@ -37,7 +37,7 @@ public final class ComposeFeedBodyWrapper implements SuspendFunction2 {
     public final int changed1;
     public final int changed2;
 
-    public ComposeFeedBodyWrapper(KeyColumns columns, Brush brush, NotificationCardData cardData, ScrollInfo scrollInfo,
+    public ComposeFeedBodyWrapper(ColumnState columns, Brush brush, NotificationCardData cardData, ScrollInfo scrollInfo,
                                   int paddingStart, int paddingTop, int paddingEnd, SuspendFunction2 magicReplyContent,
                                   SmartReplyCallbacks replyStyle, Function1 onTap, FeatureFlags2 flags, int mode,
                                   Modifier modifier, GestureHintAnimationStateValue inputStateA,

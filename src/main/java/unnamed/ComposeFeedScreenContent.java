@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ComposeFeedScreenContent implements Function1 {
     public final NotificationCardData notificationCardData;
-    public final KeyColumns keyColumns;
+    public final ColumnState keyColumns;
     public final boolean compact;
     public final FeatureFlags2 expandedFlag;
     public final PersonalContextDependencies personalContext;
@@ -51,7 +51,7 @@ public final class ComposeFeedScreenContent implements Function1 {
     public final CacheScope cacheScope;
     public final Function1 emptySlot;
 
-    public ComposeFeedScreenContent(NotificationCardData notificationCardData, KeyColumns keyColumns, boolean compact, FeatureFlags2 expandedFlag, PersonalContextDependencies personalContext, PersonalContextProvider magicProvider, FeatureFlags2 imeVisible, boolean hasMagicReply, PersonalContextProvider recallProvider, int cardWindowSize, TextStyleHolder textStyles, float imageSpacing, Context context, Bundle savedInstanceState, FullViewStateHolder callbacks, LoadedState viewModel, FocusRequester focusRequester, GestureHintAnimationStateValue replyState, Function0 onReplySent, SharedUiUtils rcs, SuspendFunction2 magicReplyContent, BooleanState isVisible, BooleanState isMagicReply, BooleanState isHidden, MutableBoolState isToolbarHidden, boolean isSummaryCard, int bubbleImeActionState, int layoutPadding, GestureHintAnimationStateValue replyDrawingProvider, GestureHintAnimationStateValue handwritingStylusState, Function1 magicReplyContent2, Function1 magicReplyContent3, SmartReplyCallbacks replyStyle, CacheScope cacheScope, Function1 emptySlot) {
+    public ComposeFeedScreenContent(NotificationCardData notificationCardData, ColumnState keyColumns, boolean compact, FeatureFlags2 expandedFlag, PersonalContextDependencies personalContext, PersonalContextProvider magicProvider, FeatureFlags2 imeVisible, boolean hasMagicReply, PersonalContextProvider recallProvider, int cardWindowSize, TextStyleHolder textStyles, float imageSpacing, Context context, Bundle savedInstanceState, FullViewStateHolder callbacks, LoadedState viewModel, FocusRequester focusRequester, GestureHintAnimationStateValue replyState, Function0 onReplySent, SharedUiUtils rcs, SuspendFunction2 magicReplyContent, BooleanState isVisible, BooleanState isMagicReply, BooleanState isHidden, MutableBoolState isToolbarHidden, boolean isSummaryCard, int bubbleImeActionState, int layoutPadding, GestureHintAnimationStateValue replyDrawingProvider, GestureHintAnimationStateValue handwritingStylusState, Function1 magicReplyContent2, Function1 magicReplyContent3, SmartReplyCallbacks replyStyle, CacheScope cacheScope, Function1 emptySlot) {
         this.notificationCardData = notificationCardData;
         this.keyColumns = keyColumns;
         this.compact = compact;
@@ -97,7 +97,7 @@ public final class ComposeFeedScreenContent implements Function1 {
         NotificationCardData cardData = this.notificationCardData;
         String headerKey = cardData.headerKey.asString();
         boolean compact = this.compact;
-        KeyColumns keyColumns = this.keyColumns;
+        ColumnState keyColumns = this.keyColumns;
         TextStyleHolder textStyles = this.textStyles;
         float imageSpacing = this.imageSpacing;
         HeaderSlot headerSlot = new HeaderSlot(cardData, compact, textStyles, imageSpacing, 1);

@@ -10,10 +10,10 @@ public final class ComposeLeadingBar implements Function3 {
     public final LoadedState item;
     public final FullViewStateHolder holder;
     public final float pad;
-    public final KeyColumns columns;
+    public final ColumnState columns;
     public final Modifier modifier;
 
-    public ComposeLeadingBar(LoadedState loadedState, FullViewStateHolder fullViewStateHolder, float pad, KeyColumns keyColumns, Modifier modifier) {
+    public ComposeLeadingBar(LoadedState loadedState, FullViewStateHolder fullViewStateHolder, float pad, ColumnState keyColumns, Modifier modifier) {
         this.item = loadedState;
         this.holder = fullViewStateHolder;
         this.pad = pad;
@@ -43,7 +43,7 @@ public final class ComposeLeadingBar implements Function3 {
             NotificationCardData cardData = this.item.cardData;
             // listState is cast to TransformingLazyColumnState, so anything else stored there throws
             // ClassCastException.
-            Object listState = this.columns.listState;
+            Object listState = this.columns.secondary;
             EasingDefaults.renderCard(cardData, (Function1) onClick, this.pad, (TransformingLazyColumnState) listState, this.modifier, composer, 8);
         } else {
             composer.skipCurrentGroup();

@@ -10,7 +10,7 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
     public final RenderSource renderSource;
     public final LoadedState state;
     public final int index;
-    public final KeyColumns colors;
+    public final ColumnState colors;
     public final Function0 onDismiss;
     public final Function0 onReply;
     public final PersonalContextDependencies personalContext;
@@ -35,7 +35,7 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
             RenderSource renderSource,
             LoadedState state,
             int index,
-            KeyColumns colors,
+            ColumnState colors,
             Function0 onDismiss,
             Function0 onReply,
             PersonalContextDependencies personalContext,
@@ -109,7 +109,7 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
             final PersonalContextDependencies context = personalContext;
             final Function0 onReply1 = onReply;
             final Function0 onDismiss1 = onDismiss;
-            final KeyColumns colors1 = colors;
+            final ColumnState colors1 = colors;
             final int index1 = index;
             final LoadedState state0 = state;
             final RenderSource source = renderSource;
@@ -142,7 +142,7 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
         final PersonalContextDependencies context = personalContext;
         final Function0 onReply1 = onReply;
         final Function0 onDismiss1 = onDismiss;
-        final KeyColumns colors1 = colors;
+        final ColumnState colors1 = colors;
         final int index1 = index;
         final LoadedState state0 = state;
         final RenderSource source = renderSource;

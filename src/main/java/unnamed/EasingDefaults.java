@@ -50,4 +50,14 @@ public final class EasingDefaults {
     public static GestureHintAnimationStateValue readHintAnimationState(MutableBoolState state) {
         return (GestureHintAnimationStateValue) state.getValue();
     }
+
+    /**
+     * Adds one keyed section to the full-view list and records its index under the key (the
+     * column state's key map, counter = the next index), so ColumnState.scrollToKey finds it.
+     */
+    public static void addSection(LazyListScopeImpl scope, String key, ColumnState columns, ComposableLambdaImpl content) {
+        ((java.util.Map) columns.primary).put(key, columns.counter);
+        columns.counter++;
+        scope.item(key, content);
+    }
 }
