@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutineNameDispatcher extends SessionScope {
-    final TaskDispatcher delegate;
+    final CoroutineDispatcher delegate;
 
-    public CoroutineNameDispatcher(TaskDispatcher taskDispatcher) {
+    public CoroutineNameDispatcher(CoroutineDispatcher taskDispatcher) {
         super();
         this.delegate = taskDispatcher;
     }

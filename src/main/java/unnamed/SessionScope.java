@@ -13,6 +13,11 @@ public class SessionScope extends CoroutineDispatcher {
         this.executor = executor;
     }
 
+    /** For a subclass that dispatches by itself (CoroutineNameDispatcher hands on to its delegate): no executor. */
+    protected SessionScope() {
+        this(null);
+    }
+
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         executor.execute(block);
