@@ -32,7 +32,7 @@ public final class ArcDrawer implements Function1 {
 
     @Override 
     public final Object invoke(Object drawScope){
-        DrawCanvas canvas = (DrawCanvas) drawScope;
+        DrawScope canvas = (DrawScope) drawScope;
         CubicBezier sharedEasing = ProgressArcs.easing;
         // the upper 32 bits of the packed size hold the first dimension
         float angle = (float) Math.asin(

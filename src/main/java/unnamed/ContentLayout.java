@@ -90,15 +90,15 @@ public final class ContentLayout implements Function2 {
                     // other branch's slots. Every start must be paired with the end below.
                     composer.startReplaceableGroup(1574861040);
                     Object hostView = scrollConfig.secondary;
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(256204451, new ComposeLeadingBar(state, viewModel, width, scrollConfig, modifier), composer);
-                    ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-485179168, new ComposeReplyItemRenderer(shape, state, index, scrollConfig, onAction, onRetry, theme, density, viewModel, onScroll, isLoading, contentModifier, statePresenter, onClickHandler, onLongClick, onRefresh, onSubmit, onCancel, onBack, channelA, channelB, channelC, 1), composer);
-                    Scaffolds.scaffold((HostView) hostView, composableLambda, null, contentPadding, header, elevation, null, composableLambda2, composer, 805503024, 404);
+                    RenderedLambda composableLambda = ComposableLambdas.composableLambda(256204451, new ComposeLeadingBar(state, viewModel, width, scrollConfig, modifier), composer);
+                    RenderedLambda composableLambda2 = ComposableLambdas.composableLambda(-485179168, new ComposeReplyItemRenderer(shape, state, index, scrollConfig, onAction, onRetry, theme, density, viewModel, onScroll, isLoading, contentModifier, statePresenter, onClickHandler, onLongClick, onRefresh, onSubmit, onCancel, onBack, channelA, channelB, channelC, 1), composer);
+                    Scaffolds.scaffold((esw) hostView, composableLambda, null, contentPadding, header, elevation, null, composableLambda2, composer, 805503024, 404);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1575453171);
                     Object hostView = scrollConfig.secondary;
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1628053401, new ComposeReplyItemRenderer(shape, state, index, scrollConfig, onAction, onRetry, theme, density, viewModel, onScroll, isLoading, contentModifier, statePresenter, onClickHandler, onLongClick, onRefresh, onSubmit, onCancel, onBack, channelA, channelB, channelC, 0), composer);
-                    Scaffolds.scaffoldSimple((HostView) hostView, null, contentPadding, header, null, composableLambda, composer, 12607488, 106);
+                    RenderedLambda composableLambda = ComposableLambdas.composableLambda(-1628053401, new ComposeReplyItemRenderer(shape, state, index, scrollConfig, onAction, onRetry, theme, density, viewModel, onScroll, isLoading, contentModifier, statePresenter, onClickHandler, onLongClick, onRefresh, onSubmit, onCancel, onBack, channelA, channelB, channelC, 0), composer);
+                    Scaffolds.scaffoldSimple((esw) hostView, null, contentPadding, header, null, composableLambda, composer, 12607488, 106);
                     composer.endReplaceableGroup();
                 }
             } else {
