@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda of arity two that scrolls the list at most once so a card stays in view while it
  * expands or collapses. callback and onDone then run once, whichever branch was taken.
  */
-final class ExpandPreScrollCoroutine extends SuspendLambdaBase implements Function2 {
+final class ExpandPreScrollCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     // Resume point of the suspend state machine.
     int state;
@@ -24,9 +24,9 @@ final class ExpandPreScrollCoroutine extends SuspendLambdaBase implements Functi
     final float scrollOffset;
     final ActionRunner callback;
     final Function1 onDone;
-    final ActivityKey target;
+    final ItemKey3 target;
 
-    public ExpandPreScrollCoroutine(boolean expanding, TransformingLazyColumnMeasuredItem card, TransformingLazyColumnState listState, NotificationTrayUiState cardStore, ImmutableList cards, ImmutableList cardsAbove, int collapsedHeight, float scrollOffset, ActionRunner callback, Function1 onDone, ActivityKey target, Continuation completion) {
+    public ExpandPreScrollCoroutine(boolean expanding, TransformingLazyColumnMeasuredItem card, TransformingLazyColumnState listState, NotificationTrayUiState cardStore, ImmutableList cards, ImmutableList cardsAbove, int collapsedHeight, float scrollOffset, ActionRunner callback, Function1 onDone, ItemKey3 target, Continuation completion) {
         super(2, completion);
         this.expanding = expanding;
         this.card = card;
@@ -86,7 +86,7 @@ final class ExpandPreScrollCoroutine extends SuspendLambdaBase implements Functi
             int i4 = mainAxisAvailableSize2.index;
             // Not taken when index equals the item count, or when collapsing.
             if (i4 != transformingLazyColumnState2.getItemCount() && expanding) {
-                ActivityKey expandedId = cardStore.expandedId;
+                ItemKey3 expandedId = cardStore.expandedId;
                 if (expandedId != null) {
                     // The card above maps to a data index offset by two plus the rows above. Index
                     // 7 with 3 cards above reads cards[2]. A missing entry gives null, which the
