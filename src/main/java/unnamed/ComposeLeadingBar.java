@@ -40,7 +40,7 @@ public final class ComposeLeadingBar implements Function3 {
                 onClick = new CallbackAdapter((Object) holder, 15, (int[][][]) null);
                 composer.updateRememberedValue(onClick);
             }
-            NotificationCardData cardData = this.item.cardData;
+            NotificationCardData cardData = this.item.data;
             // listState is cast to TransformingLazyColumnState, so anything else stored there throws
             // ClassCastException.
             Object listState = this.columns.secondary;

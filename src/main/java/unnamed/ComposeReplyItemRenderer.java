@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * values supplied at call time.
  */
 public final class ComposeReplyItemRenderer implements ComposableFunction4 {
-    public final RenderSource renderSource;
+    public final Shape renderSource;
     public final LoadedState state;
     public final int index;
     public final ColumnState colors;
@@ -32,7 +32,7 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
     private final int variant;
 
     public ComposeReplyItemRenderer(
-            RenderSource renderSource,
+            Shape renderSource,
             LoadedState state,
             int index,
             ColumnState colors,
@@ -112,7 +112,7 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
             final ColumnState colors1 = colors;
             final int index1 = index;
             final LoadedState state0 = state;
-            final RenderSource source = renderSource;
+            final Shape source = renderSource;
             // The locals are named in reverse, but stateA, stateB and stateC are still passed in
             // that order. The two providers go in the order personalContextProvider, then
             // contextProvider2.
@@ -145,7 +145,7 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
         final ColumnState colors1 = colors;
         final int index1 = index;
         final LoadedState state0 = state;
-        final RenderSource source = renderSource;
+        final Shape source = renderSource;
         // Same argument order as the other branch, with the layout scope, brush, composer and
         // flags last.
         return EasingDefaults.renderReplyItem(source, state0, index1, colors1, onDismiss1, onReply1, context, floatSource1,
