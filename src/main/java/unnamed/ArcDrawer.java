@@ -14,11 +14,11 @@ public final class ArcDrawer implements Function1 {
     public final float sweepAmount;
     public final float startAngle;
     public final float trackOffset;
-    public final StrokeCap strokeCap;
+    public final Stroke strokeCap;
     public final ArcPathSet arcPaths;
 
     public ArcDrawer(float arcStart, BooleanState progressState, float arcEnd, int mode, float offsetA, float offsetB,
-                     ArcPathSet paths, StrokeCap cap, BooleanState endHandle){
+                     ArcPathSet paths, Stroke cap, BooleanState endHandle){
         this.startAngle = arcStart;
         this.progress = progressState;
         this.sweepAmount = arcEnd;
@@ -56,7 +56,7 @@ public final class ArcDrawer implements Function1 {
                 leadSweep = -leadSweep;
                 mode = 0;
             }
-            SweepDrawer.drawSweepArc(canvas, leadStart, leadSweep, arcPaths.progressPath, strokeCap, degrees);
+            SweepDrawing.drawSweepArc(canvas, leadStart, leadSweep, arcPaths.progressPath, strokeCap, degrees);
         }
         // The indicator starts where the trailing part ends, measured from the same end of the
         // track as the lead.
@@ -72,13 +72,13 @@ public final class ArcDrawer implements Function1 {
             minuend = ((Number) progress.getValue()).floatValue();
             subtrahend = ((Number) endProgress.getValue()).floatValue();
         }
-        SweepDrawer.drawSweepArc(canvas, middleStart, (minuend - subtrahend) * sweepAmount,
+        SweepDrawing.drawSweepArc(canvas, middleStart, (minuend - subtrahend) * sweepAmount,
                 arcPaths.indicatorPath, strokeCap, degrees);
         // The trailing part runs from the opposite end to the lead and is skipped when endProgress
         // is 0.
         float trailSweep = ((Number) endProgress.getValue()).floatValue() * sweepAmount;
         if (trailSweep > 0.0f) {
-            SweepDrawer.drawSweepArc(canvas, mode == 1 ? trackLength : trackOffset,
+            SweepDrawing.drawSweepArc(canvas, mode == 1 ? trackLength : trackOffset,
                     mode == 1 ? -trailSweep : trailSweep,
                     arcPaths.progressPath, strokeCap, degrees);
         }
