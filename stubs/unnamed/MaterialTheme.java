@@ -165,6 +165,11 @@ public class MaterialTheme extends coh {
         return e(id, composer);
     }
 
+    /** stringResource(id, formatArgs): the form with format arguments (ChargingScreenLambda's battery level). */
+    public static String stringResource(int id, Object[] formatArgs, bji composer) {
+        return f(id, formatArgs, composer);
+    }
+
     public static int integerResource(int id, bji composer) {
         return ((Resources) composer.e(cnq.c)).getInteger(id);
     }
