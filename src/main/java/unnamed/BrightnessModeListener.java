@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.channels.ProducerScope;
 
 import com.google.android.clockwork.sysui.events.BrightnessModeStateEvent;
 
@@ -28,9 +27,9 @@ public final class BrightnessModeListener extends FutureCallback {
         // repeated reads of the same value stay silent.
         if (brightnessModeModule.brightnessMode != brightnessMode) {
             brightnessModeModule.brightnessMode = brightnessMode;
-            ProducerScope modeListener = brightnessModeModule.modeListener;
+            ModuleRegistrar modeListener = brightnessModeModule.modeListener;
             BrightnessModeStateEvent event = brightnessModeModule.produceEvent();
-            ((EventSinkImpl) modeListener).registerProducer(event, null);
+            ((ModuleBus) modeListener).registerProducer(event, null);
         }
     }
 }
