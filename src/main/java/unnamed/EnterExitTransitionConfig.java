@@ -7,14 +7,14 @@ import java.util.Map;
  */
 public final class EnterExitTransitionConfig {
     public final FadeConfig fade;
-    public final ChangeSizeConfig changeSize;
+    public final EdgeFunction changeSize;
     public final boolean hold;
     public final Map effectsMap;
     public final VeilConfig veil;
     public final ScaleConfig scale;
     public final SlideConfig slide;
 
-    public EnterExitTransitionConfig(FadeConfig fade, SlideConfig slide, ChangeSizeConfig changeSize, ScaleConfig scale, boolean hold, Map effectsMap) {
+    public EnterExitTransitionConfig(FadeConfig fade, SlideConfig slide, EdgeFunction changeSize, ScaleConfig scale, boolean hold, Map effectsMap) {
         this.fade=fade;
         this.slide=slide;
         this.changeSize=changeSize;
@@ -29,7 +29,7 @@ public final class EnterExitTransitionConfig {
      * and bit 64 swaps the map for the empty map. Example: 127 clears everything, which the
      * no-argument constructor relies on.
      */
-    public EnterExitTransitionConfig(FadeConfig fadeConfig, SlideConfig slideConfig, ChangeSizeConfig changeSizeConfig, ScaleConfig scaleConfig, boolean hold, Map comment2, int number) {
+    public EnterExitTransitionConfig(FadeConfig fadeConfig, SlideConfig slideConfig, EdgeFunction changeSizeConfig, ScaleConfig scaleConfig, boolean hold, Map comment2, int number) {
         this((number&1)==1 ? null :fadeConfig,(number&2)!=0 ? null : slideConfig,(number&4)!=0 ? null : changeSizeConfig,(number&8)!=0 ? null : scaleConfig, (number&32)==0  & hold, (number&64)!=0  ? LayoutDefaults.emptyMap :comment2);
     }
 
