@@ -83,7 +83,7 @@ public final class AnimateToItemLambda extends SuspendLambda implements SuspendF
             int targetIndex = this.targetIndex;
             int scrollOffset = this.scrollOffset;
             // The alignment is read once from the measure result current at start.
-            Density alignment = ((TransformingLazyColumnMeasureResult)state.measureResultState.getValue()).alignment;
+            cyu alignment = ((TransformingLazyColumnMeasureResult)state.measureResultState.getValue()).alignment;
             this.label = 1;
             if (AmbientMode$AmbientCallback.i(lazyScope, targetIndex, scrollOffset, alignment, scrollScope, this) == suspended) {
                return suspended;
