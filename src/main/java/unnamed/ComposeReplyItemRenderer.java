@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * values supplied at call time.
  */
 public final class ComposeReplyItemRenderer implements ComposableFunction4 {
-    public final RenderSource renderSource;
+    public final Shape renderSource;
     public final LoadedState state;
     public final int index;
-    public final KeyColumns colors;
+    public final ColumnState colors;
     public final Function0 onDismiss;
     public final Function0 onReply;
     public final PersonalContextDependencies personalContext;
@@ -32,10 +32,10 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
     private final int variant;
 
     public ComposeReplyItemRenderer(
-            RenderSource renderSource,
+            Shape renderSource,
             LoadedState state,
             int index,
-            KeyColumns colors,
+            ColumnState colors,
             Function0 onDismiss,
             Function0 onReply,
             PersonalContextDependencies personalContext,
@@ -109,10 +109,10 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
             final PersonalContextDependencies context = personalContext;
             final Function0 onReply1 = onReply;
             final Function0 onDismiss1 = onDismiss;
-            final KeyColumns colors1 = colors;
+            final ColumnState colors1 = colors;
             final int index1 = index;
             final LoadedState state0 = state;
-            final RenderSource source = renderSource;
+            final Shape source = renderSource;
             // The locals are named in reverse, but stateA, stateB and stateC are still passed in
             // that order. The two providers go in the order personalContextProvider, then
             // contextProvider2.
@@ -142,10 +142,10 @@ public final class ComposeReplyItemRenderer implements ComposableFunction4 {
         final PersonalContextDependencies context = personalContext;
         final Function0 onReply1 = onReply;
         final Function0 onDismiss1 = onDismiss;
-        final KeyColumns colors1 = colors;
+        final ColumnState colors1 = colors;
         final int index1 = index;
         final LoadedState state0 = state;
-        final RenderSource source = renderSource;
+        final Shape source = renderSource;
         // Same argument order as the other branch, with the layout scope, brush, composer and
         // flags last.
         return EasingDefaults.renderReplyItem(source, state0, index1, colors1, onDismiss1, onReply1, context, floatSource1,
