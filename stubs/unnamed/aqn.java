@@ -12,7 +12,7 @@ public interface aqn {
     }
 
     /** align(alignment). */
-    default but a(but modifier, Object alignment) {
-        return modifier.a(new Align(alignment));
+    default Modifier a(but modifier, Object alignment) {
+        return (Modifier) modifier.a(new Align(alignment));
     }
 }

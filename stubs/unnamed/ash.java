@@ -23,8 +23,9 @@ public final class ash {
         }
     }
 
-    static but add(but modifier, String kind, Object... values) {
-        return modifier.a(new Size(kind, values));
+    static Modifier add(but modifier, String kind, Object... values) {
+        // A chain with a Size element is a Modifier (bun or the element itself).
+        return (Modifier) modifier.a(new Size(kind, values));
     }
 
     /** fillMaxHeight(fraction). */
@@ -33,12 +34,12 @@ public final class ash {
     }
 
     /** fillMaxWidth(fraction). */
-    public static but c(but modifier, float fraction) {
+    public static Modifier c(but modifier, float fraction) {
         return add(modifier, "fillMaxWidth", fraction);
     }
 
     /** height(dp). */
-    public static but d(but modifier, float dp) {
+    public static Modifier d(but modifier, float dp) {
         return add(modifier, "height", dp);
     }
 
@@ -68,7 +69,7 @@ public final class ash {
     }
 
     /** size(width, height). */
-    public static but k(but modifier, float width, float height, int mask) {
+    public static Modifier k(but modifier, float width, float height, int mask) {
         return add(modifier, "size", width, height);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Paint;
+
 /**
  * Draws a sweep of a ring with capAngle degrees held back at its ends; a sweep shorter than
  * capAngle is drawn as a single dot instead of an arc.
