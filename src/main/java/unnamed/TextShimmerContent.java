@@ -68,8 +68,8 @@ public final class TextShimmerContent implements Function3 {
       if(composer.I((changed & 17) != 16, changed & 1)) {
          buq companion = Modifier.e;
          Modifier fillWidth = ash.c(companion, 1.0F);
-         WaveStyle defaultStyle = WaveDefaults.style;
-         float waveHeight = WaveDefaults.height;
+         WaveStyle defaultStyle = WaveDefaults.defaultStyle;
+         float waveHeight = WaveDefaults.waveHeight;
          // waveHeight is used here and again to size the wave box below, so change both together.
          Modifier paddedModifier = ash.k(fillWidth, 0.0F, waveHeight, 1);
          MeasurePolicy outerPolicy = aql.b(buh.a, false);
@@ -313,11 +313,11 @@ public final class TextShimmerContent implements Function3 {
             BitmapShader shader = (BitmapShader)shaderHolder;
             // 16L marks an unspecified color; fall back to the theme's colors.
             composer.v(517440051);
-            long styleBaseColor = waveStyle.baseColor;
+            long styleBaseColor = waveStyle.bgColor;
             long baseColor = styleBaseColor == 16L ? coh.m(composer).n : styleBaseColor;
             composer.o();
             composer.v(517443600);
-            long styleHighlightColor = waveStyle.highlightColor;
+            long styleHighlightColor = waveStyle.fgColor;
             long highlightColor = styleHighlightColor == 16L ? coh.m(composer).a : styleHighlightColor;
             boolean waveEnabled = this.waveEnabled;
             composer.o();
