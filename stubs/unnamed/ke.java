@@ -1,0 +1,15 @@
+// Stand-in for AndroidX RecyclerView's OnItemTouchListener under its short name (ir, the fast
+// scroller, is one; RecyclerView.t/X add and remove it): i sees a touch first and says whether it
+// takes the gesture, j gets the touches of a taken gesture, b is told when a child asks not to be
+// intercepted.
+package unnamed;
+
+import android.view.MotionEvent;
+
+public interface ke {
+    boolean i(MotionEvent event);
+
+    void j(MotionEvent event);
+
+    void b(boolean disallowIntercept);
+}
