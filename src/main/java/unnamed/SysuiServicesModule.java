@@ -60,8 +60,8 @@ public final class SysuiServicesModule implements InstanceFactory {
         .getWearManager(CompanionConnectionManager.class);
   }
 
-  public static LifecycleBoundScope createLifecycleFlow(dzj activity) {
-    return LifecycleScopes.lifecycleScope(activity.getLifecycle());
+  public static dzg createLifecycleFlow(dzj activity) {
+    return dzc.r(activity.getLifecycle());
   }
 
   public static InternalFlag chargingCustomizationsFlag() {
