@@ -22,7 +22,7 @@ public final class TintRadioButton extends RadioButton {
         super(context, attrs, 2130969567);
         lm.d(this, getContext());
         buttonHelper = new CheckableTintHelper(this);
-        buttonHelper.loadFromAttributes(attrs, 2130969567);
+        buttonHelper.applyButtonStyle(attrs, 2130969567);
         backgroundHelper = new BackgroundTintHelper(this);
         backgroundHelper.loadFromAttributes(attrs, 2130969567);
         compoundHelper = new TextViewStyleHelper(this);
