@@ -62,7 +62,7 @@ public final class TutorialDialogHost implements Function4 {
             TutorialRepository tutorialRepository = this.tutorialRepository;
             Integer end = this.endIndex;
             Integer start = this.startIndex;
-            Alignment spacing = PlacementDefaults.spacedBy(0.0f);
+            apz spacing = PlacementDefaults.spacedBy(0.0f);
             // The non-short-circuit | runs all seven checks on every pass. Any new input given to
             // TutorialDialogContent needs a matching check here, or the remembered builder keeps
             // stale values.

@@ -110,7 +110,7 @@ public final class TutorialScreenContent implements Function2 {
                     NodeApplier.set(composer, materialized, NodeSetters.setModifier);
                     // Vertical is passed twice and horizontal once, and the fourth side is 0. With
                     // vertical 8 and horizontal 12 this gives (8, 12, 8, 0).
-                    Brush padding = AnimationSpecFactory.padding(0.0f + vertical, 0.0f + horizontal, 0.0f + vertical, 0.0f, 8);
+                    arw padding = AnimationSpecFactory.padding(0.0f + vertical, 0.0f + horizontal, 0.0f + vertical, 0.0f, 8);
                     ComposableLambdaImpl header = ComposableLambdas.rememberLambda(-1979632236, new ComposeLambda(subtitleValue, actionValue, 15, null), composer);
                     esw darkSurface = (esw) surface;
                     // These casts rely on the flags-0 constructor having stored an esw in
@@ -127,7 +127,7 @@ public final class TutorialScreenContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String titleValue = this.title;
-                    Alignment alignment = PlacementDefaults.defaultSpacing;
+                    apz alignment = PlacementDefaults.defaultSpacing;
                     boolean titleChanged = composer.changed(titleValue);
                     Object remembered = composer.rememberedValue();
                     // The semantics block captures the title, so it is rebuilt whenever the title
