@@ -51,8 +51,8 @@ public final class nm {
     }
 
     /** padding(paddingValues). */
-    public static but p(but modifier, arw padding) {
-        return modifier.a(new Padding(padding.b(czf.Ltr), padding.d(), padding.c(czf.Ltr), padding.a()));
+    public static Modifier p(but modifier, arw padding) {
+        return (Modifier) modifier.a(new Padding(padding.b(czf.Ltr), padding.d(), padding.c(czf.Ltr), padding.a()));
     }
 
     /** padding(all). */
@@ -66,8 +66,8 @@ public final class nm {
     }
 
     /** padding(start, top, end, bottom). */
-    public static but s(but modifier, float start, float top, float end, float bottom) {
-        return modifier.a(new Padding(start, top, end, bottom));
+    public static Modifier s(but modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier.a(new Padding(start, top, end, bottom));
     }
 
     /** PaddingValues$default(start, top, end, bottom, mask). */
