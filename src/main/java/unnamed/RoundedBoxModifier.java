@@ -42,17 +42,17 @@ public final class RoundedBoxModifier extends LoopNode {
         if (borderLight != null) {
             // Same border light, moved to this modifier's layer
             int newLayerIndex = layer;
-            float strength = borderLight.strength;
-            float width = borderLight.width;
-            float softness = borderLight.softness;
-            float angle = borderLight.angle;
-            float sweep = borderLight.sweep;
-            float speed = borderLight.speed;
-            float phase = borderLight.phase;
-            float alpha = borderLight.alpha;
-            float centerX = borderLight.centerX;
-            float centerY = borderLight.centerY;
-            updatedBorderLight = new BorderLightConfig(borderLight.style, strength, width, softness, angle, sweep, speed, phase, alpha, newLayerIndex, centerX, centerY);
+            float strength = borderLight.topBlurRadius;
+            float width = borderLight.bottomBlurRadius;
+            float softness = borderLight.topIntensity;
+            float angle = borderLight.bottomIntensity;
+            float sweep = borderLight.strokeWidth;
+            float speed = borderLight.distortionSpeed;
+            float phase = borderLight.distortionFrequency;
+            float alpha = borderLight.distortionAmplitude;
+            float centerX = borderLight.alpha;
+            float centerY = borderLight.hdrBoost;
+            updatedBorderLight = new BorderLightConfig(borderLight.id, strength, width, softness, angle, sweep, speed, phase, alpha, newLayerIndex, centerX, centerY);
         } else {
             updatedBorderLight = null;
         }
@@ -67,14 +67,14 @@ public final class RoundedBoxModifier extends LoopNode {
     }
 
     @Override
-    public final FlowTransform createGraph(NotificationSettingsHelper notificationSettingsHelper) {
+    public final WearSysuiHelper createGraph(NotificationSettingsHelper notificationSettingsHelper) {
         String str = this.shaderSource;
-        FlowTransform graph = super.createGraph(notificationSettingsHelper);
+        WearSysuiHelper graph = super.createGraph(notificationSettingsHelper);
         // Entry, exit and hidden states are replaced only when the shader source equals
         // SdfShape.wearEdgeButtonSource. Otherwise the parent graph is returned as it is. put
         // overwrites any state the parent registered.
-        if (TypedLoggers.equal(str, SdfShape.wearEdgeButtonSource)) {
-            Object stateMap = graph.stateMap;
+        if (ObjectUtils.equal(str, SdfShape.wearEdgeButtonSource)) {
+            Object stateMap = graph.states;
             ((Map) stateMap).put(TransitionPhase.ENTRY, EnergyShaderDsl.buildNewMessage(new TaskFunction(this, 16)));
             ((Map) stateMap).put(TransitionPhase.EXIT, EnergyShaderDsl.buildNewMessage(new TaskFunction(this, 17)));
             ((Map) stateMap).put(TransitionPhase.HIDDEN, EnergyShaderDsl.buildNewMessage(new TaskFunction(this, 18)));
