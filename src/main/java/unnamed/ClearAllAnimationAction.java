@@ -17,9 +17,9 @@ public final class ClearAllAnimationAction implements Function1 {
     public final AnimationHost clearAllAnimation;
     public final int count;
     public final AnimationHost dismissAnimation;
-    public final ActionItems actionItems;
+    public final esw actionItems;
 
-    public ClearAllAnimationAction(EventLogger2 eventLogger2, CoroutineScope coroutineScope, Function0 function0, AnimationHost animationHost, int i, AnimationHost animationHost2, ActionItems actionItems) {
+    public ClearAllAnimationAction(EventLogger2 eventLogger2, CoroutineScope coroutineScope, Function0 function0, AnimationHost animationHost, int i, AnimationHost animationHost2, esw actionItems) {
         this.eventLogger = eventLogger2;
         this.coroutineScope = coroutineScope;
         this.onComplete = function0;

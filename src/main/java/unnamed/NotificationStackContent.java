@@ -25,7 +25,7 @@ public final class NotificationStackContent implements Function1 {
     public final Function1 onCardClick;
     public final RemoteDependencies remoteDependencies;
     public final Function2 onItemAction;
-    public final ActionItems actionItems;
+    public final esw actionItems;
     public final AnimationSpec animationSpec;
     public final BooleanState booleanState;
     public final CardVisibilityMap cardVisibilityMap;
@@ -60,7 +60,7 @@ public final class NotificationStackContent implements Function1 {
     public final String contentDescription;
     public final ActionRunner actionRunner;
 
-    public NotificationStackContent(boolean isCollapsed, float topInset, float bottomInset, float spacing, float containerHeight, ImmutableList primaryItems, ImmutableList secondaryItems, Function0 headerAction, SlotContent slotContent, FeatureFlags2 listFlags, FeatureFlags2 cardFlags, boolean interactive, Function1 onCardClick, RemoteDependencies remoteDependencies, Function2 onItemAction, ActionItems actionItems, AnimationSpec animationSpec, BooleanState booleanState, CardVisibilityMap cardVisibilityMap, Function1 onCardShown, Function1 onCardHidden, AnimationSpec2 cardAnimationSpec, MutableBoolState expandedState, NotificationTrayUiState uiState, Function2 onGroupAction, Function1 onGroupClick, EventLogger2 eventLogger, MutableBoolState revealState, FloatState revealOffset, AnimationHost clearAllAnimation, AnimationHost dismissAnimation, FeatureFlags2 animationFlags, CoroutineScope coroutineScope, int count, float itemSpacing, Function1 onExpand, Function1 onCollapse, Function1 onDismiss, Function2 onReply, SmartReplyCallbacks smartReplyCallbacks, FeatureFlags2 smartReplyFlags, Function1 onOpen, ClickHandler clickHandler, Function1 onSnooze, Function1 onSettings, String title, String subtitle, String contentDescription, ActionRunner actionRunner) {
+    public NotificationStackContent(boolean isCollapsed, float topInset, float bottomInset, float spacing, float containerHeight, ImmutableList primaryItems, ImmutableList secondaryItems, Function0 headerAction, SlotContent slotContent, FeatureFlags2 listFlags, FeatureFlags2 cardFlags, boolean interactive, Function1 onCardClick, RemoteDependencies remoteDependencies, Function2 onItemAction, esw actionItems, AnimationSpec animationSpec, BooleanState booleanState, CardVisibilityMap cardVisibilityMap, Function1 onCardShown, Function1 onCardHidden, AnimationSpec2 cardAnimationSpec, MutableBoolState expandedState, NotificationTrayUiState uiState, Function2 onGroupAction, Function1 onGroupClick, EventLogger2 eventLogger, MutableBoolState revealState, FloatState revealOffset, AnimationHost clearAllAnimation, AnimationHost dismissAnimation, FeatureFlags2 animationFlags, CoroutineScope coroutineScope, int count, float itemSpacing, Function1 onExpand, Function1 onCollapse, Function1 onDismiss, Function2 onReply, SmartReplyCallbacks smartReplyCallbacks, FeatureFlags2 smartReplyFlags, Function1 onOpen, ClickHandler clickHandler, Function1 onSnooze, Function1 onSettings, String title, String subtitle, String contentDescription, ActionRunner actionRunner) {
         this.isCollapsed = isCollapsed;
         this.topInset = topInset;
         this.bottomInset = bottomInset;
