@@ -40,7 +40,7 @@ public final class PointIndicatorCall implements SuspendFunction2 {
                 int flags = this.changed | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                NotificationComposables.renderProgressPoint(this.color, (Modifier) this.modifier, this.isActive, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                NotificationComposables.renderDot(this.color, (UiModifier) this.modifier, this.isActive, (ComposerHandle) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
             default: {
