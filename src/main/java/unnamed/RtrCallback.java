@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Callbacks handed to WatchUiCoordinator.resetUiAndDisable / resetUi as the Producers it runs once
  * the reply UI is reset. Kind 14 runs the dismiss callback and kind 15 the send callback
- * (ObserveRtrStateSuspend); kind 16 runs ClearRtrSuspend's callback. Each calls the captured ppi.
+ * (ObserveRtrStateSuspend). Each calls the captured ppi. (ClearRtrSuspend builds kind 16 over a
+ * ppt, whose argument no caller shows; not taken here.)
  */
 public final class RtrCallback implements Producer {
     private final ppi callback;
@@ -19,7 +20,6 @@ public final class RtrCallback implements Producer {
         switch (this.kind) {
             case 14:
             case 15:
-            case 16:
                 return this.callback.a();
             default:
                 throw new IllegalStateException("RtrCallback kind " + this.kind);
