@@ -31,7 +31,7 @@ public final class RemoteActionSuccessContent implements ppy {
             RemoteActionSuccessActivity remoteActionSuccessActivity = this.activity;
             // The activity, id and style captured at construction are passed into the inner
             // lambda.
-            remoteActionSuccessActivity.contentWrapper.a(ComposableLambdas.composableLambda(-1926145411, new IndexedComposableLambda(remoteActionSuccessActivity, j, style, 2), composer), composer, 6);
+            remoteActionSuccessActivity.analytics.applyTheme(ComposableLambdas.composableLambda(-1926145411, new IndexedComposableLambda(remoteActionSuccessActivity, j, style, 2), composer), composer, 6);
         } else {
             composer.s();
         }
