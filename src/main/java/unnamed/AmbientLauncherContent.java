@@ -19,14 +19,14 @@ public final class AmbientLauncherContent implements ppz {
     public final boolean isLoading;
     public final List recentItems;
     public final StateHolder rowState;
-    public final LauncherUiState headerState;
+    public final RecentsRowFeatureState headerState;
     public final aip contentBrush;
     public final float spacing;
     public final ppz headerSlot;
-    public final ProfileState profileState;
+    public final ListScrollState profileState;
     public final esw typography;
 
-    public AmbientLauncherContent(aip contentBrush, float contentPadding, LauncherColors colors, float spacing, esw typography, abk insets, LauncherUiState headerState, ProfileState profileState, ppz headerSlot, List recentItems, boolean showRecents, StateHolder rowState, ppy onItemClick, ppt onMoreClick, ppt onTapBackground, ppi onScroll, List allApps, boolean isLoading, ppt onDismiss) {
+    public AmbientLauncherContent(aip contentBrush, float contentPadding, LauncherColors colors, float spacing, esw typography, abk insets, RecentsRowFeatureState headerState, ListScrollState profileState, ppz headerSlot, List recentItems, boolean showRecents, StateHolder rowState, ppy onItemClick, ppt onMoreClick, ppt onTapBackground, ppi onScroll, List allApps, boolean isLoading, ppt onDismiss) {
         this.contentBrush = contentBrush;
         this.contentPadding = contentPadding;
         this.colors = colors;
@@ -97,8 +97,8 @@ public final class AmbientLauncherContent implements ppz {
             boolean showRecents = this.showRecents;
             List recentItems = this.recentItems;
             ppz headerSlot = this.headerSlot;
-            ProfileState profileState = this.profileState;
-            LauncherUiState headerState = this.headerState;
+            ListScrollState profileState = this.profileState;
+            RecentsRowFeatureState headerState = this.headerState;
             abk insets = this.insets;
             float spacing = this.spacing;
             but listModifier = nm.r(ash.b(WearHelpers.withSelectionState(modifier, R.id.focused, false), 1.0F), spacing + 0.0F, 0.0F);

@@ -7,13 +7,13 @@ import java.util.List;
  * optional recents row, then one entry per app.
  */
 public final class LauncherContentBuilder implements ppt {
-    public final LauncherUiState headerState;
+    public final RecentsRowFeatureState headerState;
     public final ppz headerSlot;
     public final List recentItems;
     public final List allApps;
     public final abk insets;
     public final float contentPadding;
-    public final ProfileState profileState;
+    public final ListScrollState profileState;
     public final boolean showRecents;
     public final StateHolder rowState;
     public final ppy onItemClick;
@@ -23,7 +23,7 @@ public final class LauncherContentBuilder implements ppt {
     public final boolean isLoading;
     public final ppt onTapBackground;
 
-    public LauncherContentBuilder(LauncherUiState headerState, ppz headerSlot, List recentItems, List allApps, abk insets, float contentPadding, ProfileState profileState, boolean showRecents, StateHolder rowState, ppy onItemClick, ppt onMoreClick, ppt onRecentDismiss, ppi onScroll, boolean isLoading, ppt onTapBackground) {
+    public LauncherContentBuilder(RecentsRowFeatureState headerState, ppz headerSlot, List recentItems, List allApps, abk insets, float contentPadding, ListScrollState profileState, boolean showRecents, StateHolder rowState, ppy onItemClick, ppt onMoreClick, ppt onRecentDismiss, ppi onScroll, boolean isLoading, ppt onTapBackground) {
         this.headerState = headerState;
         this.headerSlot = headerSlot;
         this.recentItems = recentItems;
@@ -47,8 +47,8 @@ public final class LauncherContentBuilder implements ppt {
         float contentPadding = this.contentPadding;
         // These string keys identify the fixed entries and must not repeat within the list.
         listScope.f("top_padding_spacer", new bre(-1625961911, true, new ContentLambda(this.insets, contentPadding, 5)));
-        ProfileState profileState = this.profileState;
-        LauncherUiState launcherUiState = this.headerState;
+        ListScrollState profileState = this.profileState;
+        RecentsRowFeatureState launcherUiState = this.headerState;
         // The header is added only when isFeatureFlagDisabled() is true.
         if (launcherUiState.isFeatureFlagDisabled()) {
             listScope.f("launcher_header", new bre(40884388, true, new ContentLambda(contentPadding, profileState, 6)));
