@@ -11,7 +11,7 @@ public final class GestureActionsPanel implements ppy {
     public final ppt dismissAction;
     public final ppi onDismiss;
     public final ppi onSend;
-    public final eyk paletteStyle;
+    public final ButtonColors paletteStyle;
     public final TypedWrapper clearModifier;
     public final boolean compact;
     public final boolean showSend;
@@ -26,7 +26,7 @@ public final class GestureActionsPanel implements ppy {
     public final AnimationSpec3 sendAnimation;
 
     public GestureActionsPanel(ppt sendAction, ppt clearAction, RtrVoiceController session, ppt dismissAction,
-                               ppi onDismiss, ppi onSend, eyk paletteStyle, TypedWrapper clearModifier,
+                               ppi onDismiss, ppi onSend, ButtonColors paletteStyle, TypedWrapper clearModifier,
                                boolean compact, boolean showSend, ImageLoadState2 sendStatus, ppt subtitleAction,
                                TypedWrapper sendModifier, TypedWrapper panelModifier, ppi onPanelClose,
                                MutableBoolState clearVisible, AnimationSpec3 clearAnimation,
@@ -54,7 +54,7 @@ public final class GestureActionsPanel implements ppy {
 
     @Override
     public final Object a(Object p0, Object p1, Object p2) {
-        ghi scope = (ghi) p0;
+        GhostHolder scope = (GhostHolder) p0;
         bji composer = (bji) p1;
         int flags = (Integer) p2;
 
@@ -120,7 +120,7 @@ public final class GestureActionsPanel implements ppy {
             SayGestureAction gestureH = SayGestureAction.GESTURE_SEND;
             // The send row is primary only when sending is shown and the status is IdleState2.
             boolean isPrimary = this.showSend && this.sendStatus instanceof IdleState2;
-            eyk sendColors;
+            ButtonColors sendColors;
             // With send shown, colors come from the theme; otherwise the row falls back to
             // paletteStyle.
             if (this.showSend) {
