@@ -2,6 +2,8 @@
 // told when it is attached (bm) and detached (q).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class bus extends ModifierNode {
     /** The kinds of this node, as bits (the walk in DelegatedInvoker tests 0x400 and 0x1000). */
     public int q;
@@ -20,6 +22,11 @@ public abstract class bus extends ModifierNode {
     public void bm() {
         z = true;
         onAttach();
+    }
+
+    /** The node's coroutine scope under its short name (eua launches its event loop in it). */
+    public final CoroutineScope M() {
+        return getCoroutineScope();
     }
 
     /** The node is detached from its layout (Compose's onDetach). */
