@@ -4,7 +4,7 @@ package unnamed;
  * Reruns ItemContent with the captured arguments. changedBits is passed through unchanged.
  */
 public final class ChipRowLambda implements ppx {
-    public final NotificationItem state;
+    public final NotificationItem2 state;
     public final boolean enabled;
     public final boolean selected;
     public final but modifier;
@@ -12,7 +12,7 @@ public final class ChipRowLambda implements ppx {
     public final int flags;
     public final int changedBits;
 
-    public ChipRowLambda(NotificationItem itemContentState, boolean z, boolean z2, but modifier2, boolean z3, int i, int i2) {
+    public ChipRowLambda(NotificationItem2 itemContentState, boolean z, boolean z2, but modifier2, boolean z3, int i, int i2) {
         this.state = itemContentState;
         this.enabled = z;
         this.selected = z2;
@@ -26,7 +26,7 @@ public final class ChipRowLambda implements ppx {
     public final Object a(Object obj, Object obj2) {
         bji composer = (bji) obj;
         ((Integer) obj2).intValue();
-        NotificationItem itemContentState = this.state;
+        NotificationItem2 itemContentState = this.state;
         boolean z = this.enabled;
         boolean z2 = this.selected;
         but modifier2 = this.modifier;
