@@ -298,7 +298,7 @@ public final class ComposeFeedScreenContent implements Function1 {
             SmartReplyContent smartReplyContent = new SmartReplyContent(this.isSummaryCard, keyColumns, smartReplies, this.bubbleImeActionState, this.layoutPadding, this.replyDrawingProvider, this.handwritingStylusState, this.magicReplyContent2, this.magicReplyContent3, imeVisible, viewModel, this.replyStyle, personalContext, this.cacheScope, recallProvider, isVisible, textStyles, imageSpacing);
             EasingDefaults.addSection(scope, smartReplyKey, keyColumns, new ComposableLambdaImpl(-2017967722, true, smartReplyContent));
         }
-        ImmutableList actions = cardData.actions;
+        ntb actions = cardData.actions;
         int size = actions.size();
         Function1 emptySlot = this.emptySlot;
         int cardWindowSize = this.cardWindowSize;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 
 /**
  * Builds ConsentData from the fetched toggle result and the per-account records in the consent
@@ -24,7 +25,7 @@ public final class ConsentFetchCallable
   }
 
   @Override
-  public final Object call() throws InterruptedException {
+  public final Object call() throws InterruptedException, ExecutionException {
     // The global logging flag comes from the account-consents future alone.
     boolean enabled =
         ((ConsentToggleResult)

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 public final class TileIdleComposables {
-    public static final Function3 lambdaCache;
+    public static final ppy lambdaCache;
 
     static {
         SpringSettings springSettings2 = new SpringSettings(15);
