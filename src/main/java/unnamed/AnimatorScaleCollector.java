@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +48,7 @@ final class AnimatorScaleCollector extends SuspendLambda implements SuspendFunct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ProducerScope scope2;
-        ChannelCursor cursor;
+        ChannelIterator cursor;
         if (label == 0) {
             CollectionUtils.throwOnFailure(object);
             scope2 = (ProducerScope) this.scope;
@@ -61,7 +62,7 @@ final class AnimatorScaleCollector extends SuspendLambda implements SuspendFunct
             if (label == 0) {
                 cursor = this.flow.iterator();
             } else {
-                cursor = (ChannelCursor) this.collector;
+                cursor = (ChannelIterator) this.collector;
                 CollectionUtils.throwOnFailure(object);
             }
             // On the first run and after a finished send, wait for the next change
