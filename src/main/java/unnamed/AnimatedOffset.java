@@ -14,7 +14,7 @@ public final class AnimatedOffset implements SuspendFunction2 {
     public final float value;
     public final BooleanState target;
 
-    public AnimatedOffset(FloatHolder state, SmoothingFilter filter, SuspendFunction2 onFraction, float pageSize, TileUiState pagerState, BooleanState pagesState, int mode) {
+    public AnimatedOffset(pqz state, ana filter, ppx onFraction, float pageSize, TileUiState pagerState, BooleanState pagesState, int mode) {
         this.mode = mode;
         this.state = state;
         this.animSpec = filter;
@@ -55,10 +55,10 @@ public final class AnimatedOffset implements SuspendFunction2 {
         }
         float floatTarget = (Float) first;
         ((Float) second).floatValue();
-        FloatHolder holder = (FloatHolder) this.state;
-        float previous = holder.value;
+        pqz holder = (pqz) this.state;
+        float previous = holder.a;
         // The holder moves toward the target by the filtered difference, not straight to it.
-        holder.value = previous + ((SmoothingFilter) this.animSpec).filter(floatTarget - previous);
+        holder.a = previous + ((ana) this.animSpec).scrollBy(floatTarget - previous);
         // Fraction of one page: a target of 120 with page size 240 gives 0.5. A page size of 0
         // gives infinity or NaN.
         float fraction = floatTarget / this.value;
@@ -66,7 +66,7 @@ public final class AnimatedOffset implements SuspendFunction2 {
         Float requestedFraction = fraction;
         CarouselPages pages = (CarouselPages) pagesState.get();
         ComposePagerState pagerState = WearCarouselUi.buildPagerState((TileUiState) this.modifier, pages);
-        ((SuspendFunction2) this.density).invoke(requestedFraction, pagerState);
+        ((ppx) this.density).invoke(requestedFraction, pagerState);
         return Unit.INSTANCE;
     }
 }
