@@ -61,7 +61,7 @@ public final class ScopedBoundsAction implements Function3 {
             // Example: width range 10..50 with 60 requested lays out at 50.
             int height = end <= maxHeight ? end : maxHeight;
             Object scope = this.target;
-            LayoutDefaults empty = LayoutDefaults.EMPTY;
+            java.util.Map<Object, Integer> empty = LayoutDefaults.EMPTY;
             // For variant 1, target must be a MeasureScope or the cast throws.
             return ((MeasureScope) scope).layout(start, height, empty, page);
         }

@@ -21,6 +21,6 @@ public final class SuspendWrapper extends pov {
 		this.result = result;
 		// Sign bit marks the call as a resumption.
 		this.label = label | Integer.MIN_VALUE;
-		return owner.execute(null, this);
+		return owner.emit(null, this);
 	}
 }

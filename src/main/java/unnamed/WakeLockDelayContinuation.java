@@ -20,6 +20,6 @@ public final class WakeLockDelayContinuation extends ContinuationImpl {
       // Sets the sign bit of labelBits, then calls next again with this continuation, which
       // carries the resumed result.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.owner.next(null, this);
+      return this.owner.emit(null, this);
    }
 }
