@@ -17,11 +17,11 @@ public final class SwipeToRevealDefaults {
    * Returns a modifier which adds the swipe-to-reveal gesture handling driven by {@code
    * threshold}.
    */
-  static public but swipeToRevealModifier(
+  static public Modifier swipeToRevealModifier(
       but modifier,
       FloatSource threshold,
       bji composer) {
-    but newModifier;
+    Modifier newModifier;
     // Used only to decide whether the zoom handler must be rebuilt.
     cyu context = (cyu) composer.e(coo.e);
     aow spring = cxq.n(threshold, composer);

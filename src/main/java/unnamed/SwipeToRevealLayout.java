@@ -52,7 +52,7 @@ public final class SwipeToRevealLayout implements Function2 {
                 composer.v(2062228504);
                 // Only this branch adds the offset-driven swipe modifier and the
                 // "SwipeToRevealNestedScroll" tag.
-                modifier = SwipeToRevealDefaults.swipeToRevealModifier(modifier, floatSource, composer).a(new ModifierTag("SwipeToRevealNestedScroll"));
+                modifier = SwipeToRevealDefaults.swipeToRevealModifier(modifier, floatSource, composer).a(new TagModifier("SwipeToRevealNestedScroll"));
                 composer.o();
             } else {
                 composer.v(2062337252);

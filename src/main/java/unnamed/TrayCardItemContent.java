@@ -17,7 +17,7 @@ public final class TrayCardItemContent implements Function4 {
     final List items;
     final NotificationTrayUiState uiState;
     final boolean showAll;
-    final ItemStore callbacks;
+    final SlotContent callbacks;
     final RemoteDependencies dataSource;
     final Function2 onClick;
     final Function1 onDismiss;
@@ -50,7 +50,7 @@ public final class TrayCardItemContent implements Function4 {
     final String description;
     final ActionRunner theme;
 
-    public TrayCardItemContent(List list, NotificationTrayUiState uiState1, boolean showAll1, ItemStore callbacks1,
+    public TrayCardItemContent(List list, NotificationTrayUiState uiState1, boolean showAll1, SlotContent callbacks1,
             RemoteDependencies dataSource1, Function2 onClick1, Function1 onDismiss1, esw listController1,
             EventLogger2 logger1, bky expandedState1, FloatState measurer1, AnimationSpec spring1,
             bmv expandedKey1, AnimationHost paddingStart1, AnimationHost paddingEnd1, FeatureFlags2 enabled1,
@@ -154,7 +154,7 @@ public final class TrayCardItemContent implements Function4 {
                 // in showAll mode.
                 if (isActionable && !this.showAll) {
                     composer.v(-334517610);
-                    ItemStore callbacks = this.callbacks;
+                    SlotContent callbacks = this.callbacks;
                     buq companion = Modifier.e;
                     boolean callbacksChanged = composer.E(callbacks);
                     Object heightTransform = composer.g();
@@ -238,7 +238,7 @@ public final class TrayCardItemContent implements Function4 {
                     AnimationHost paddingStart = this.paddingStart;
                     AnimationHost paddingEnd = this.paddingEnd;
                     FeatureFlags2 enabled = this.enabled;
-                    ItemStore callbacks = this.callbacks;
+                    SlotContent callbacks = this.callbacks;
                     EventLogger2 logger = this.logger;
                     esw listController = this.listController;
                     CoroutineScope coroutineScope = this.scope;

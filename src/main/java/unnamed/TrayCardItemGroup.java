@@ -20,7 +20,7 @@ public final class TrayCardItemGroup implements Function4 {
     final FeatureFlags2 enabledB;
     final boolean isExpanded;
     final Function1 onExpand;
-    final ItemStore callbacks;
+    final SlotContent callbacks;
     final RemoteDependencies dataSource;
     final Function2 onClick;
     final esw listController;
@@ -30,13 +30,13 @@ public final class TrayCardItemGroup implements Function4 {
     final CardVisibilityMap mover;
     final Function1 onDismiss;
     final Function1 onSwipe;
-    final TrayState expandedState;
+    final AnimationSpec2 expandedState;
     final bky scrollState;
 
     public TrayCardItemGroup(List list, ImmutableList cards1, ImmutableList cardKeys1, FeatureFlags2 enabledA1, FeatureFlags2 enabledB1,
-            boolean isExpanded1, Function1 onExpand1, ItemStore callbacks1, RemoteDependencies dataSource1, Function2 onClick1,
+            boolean isExpanded1, Function1 onExpand1, SlotContent callbacks1, RemoteDependencies dataSource1, Function2 onClick1,
             esw listController1, float width1, AnimationSpec spring1, bmv expandedKey1, CardVisibilityMap mover1, Function1 onDismiss1,
-            Function1 onSwipe1, TrayState expandedState1, bky scrollState1) {
+            Function1 onSwipe1, AnimationSpec2 expandedState1, bky scrollState1) {
         items = list;
         cards = cards1;
         cardKeys = cardKeys1;
@@ -132,7 +132,7 @@ public final class TrayCardItemGroup implements Function4 {
                 // Only the panel path applies ash.c with 1.0F. The plain path starts from
                 // Modifier.e.
                 Modifier edgeModifier = NotificationTrayKt.listEdgeModifier(ash.c(Modifier.e, 1.0F), isOnlyItem, this.width, isLast);
-                ItemStore callbacks = this.callbacks;
+                SlotContent callbacks = this.callbacks;
                 boolean callbacksChanged = composer.E(callbacks);
                 Object heightTransform = composer.g();
                 if (callbacksChanged || heightTransform == bjh.a) {
@@ -156,7 +156,7 @@ public final class TrayCardItemGroup implements Function4 {
                 Function1 onDismiss = this.onDismiss;
                 Function1 onExpand = this.onExpand;
                 Function1 onSwipe = this.onSwipe;
-                TrayState expandedState = this.expandedState;
+                AnimationSpec2 expandedState = this.expandedState;
                 bky scrollState = this.scrollState;
                 WearHelpers.AnimatedPanel((Function1) rememberedClick, expandAction, settings, chipModifier, listController, 60.0F, 0, 0.0F, null, null, null, null, 0.0F,
                         dzc.z(2072640501, new TrayCardContent2(mover, chip, actionEnabled, onDismiss, onClick, onExpand, itemScope, callbacks, onSwipe, expandedState, scrollState), composer), composer, 0, 3072, 8128);
@@ -167,9 +167,9 @@ public final class TrayCardItemGroup implements Function4 {
                 Function1 onDismiss = this.onDismiss;
                 Function2 onClick = this.onClick;
                 Function1 onExpand = this.onExpand;
-                ItemStore callbacks = this.callbacks;
+                SlotContent callbacks = this.callbacks;
                 Function1 onSwipe = this.onSwipe;
-                TrayState expandedState = this.expandedState;
+                AnimationSpec2 expandedState = this.expandedState;
                 bky scrollState = this.scrollState;
                 float width = this.width;
                 Modifier edgeModifier = NotificationTrayKt.listEdgeModifier(Modifier.e, isOnlyItem, width, isLast);
