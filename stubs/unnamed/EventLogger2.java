@@ -77,6 +77,11 @@ public class EventLogger2 implements JankRecorder {
         return startTimer();
     }
 
+    /** The duration session as it stands now: a timer started at this call (ended by endDuration). */
+    public DelegatingTimer currentSession() {
+        return startTimer();
+    }
+
     private void open(String name) {
         synchronized (started) {
             started.put(name, SystemClock.elapsedRealtime());
@@ -247,6 +252,10 @@ public class EventLogger2 implements JankRecorder {
     public void logTime(DelegatingTimer timer, Object tag) {
         long elapsed = SystemClock.elapsedRealtime() - ((Long) timer.delegate);
         Log.d(TAG, tag + " took " + elapsed + " ms");
+    }
+
+    public void endDuration(DelegatingTimer timer, Object tag) {
+        logDuration(timer, tag);
     }
 
     public void logDuration(DelegatingTimer timer, Object tag) {

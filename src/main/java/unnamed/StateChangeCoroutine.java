@@ -15,7 +15,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
     private Object scope;
     private final int mode;
 
-    public StateChangeCoroutine(ChangeTracker tracker, StateHolder holder, MutableBoolState boolState, Continuation continuation, int mode) {
+    public StateChangeCoroutine(ScrollPredicate tracker, StateHolder holder, MutableBoolState boolState, Continuation continuation, int mode) {
         super(continuation);
         this.mode = mode;
         this.second = tracker;
@@ -65,7 +65,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
                 }
             }
             MutableBoolState boolState = (MutableBoolState) this.first;
-            ChangeTracker tracker = (ChangeTracker) this.second;
+            ScrollPredicate tracker = (ScrollPredicate) this.second;
             cet snap = (cet) result;
             long timestamp = snap.c;
             StateHolder holder = (StateHolder) this.third;
@@ -74,7 +74,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
             // A null value in the holder's state throws here.
             countObj.getClass();
             DrawScope2 hmm = (DrawScope2) countObj;
-            boolean result2 = tracker.changed(timestamp, hmm);
+            boolean result2 = tracker.canScroll(timestamp, hmm);
             // boolState ends up true when the tracker reports no change, and false otherwise.
             boolean notChanged = !result2;
             Boolean flag = Boolean.valueOf(notChanged);
@@ -118,7 +118,7 @@ public final class StateChangeCoroutine extends poy implements ppx {
             Object holder = this.third;
             Object boolState = this.first;
             // Any nonzero mode is rebuilt as mode 1, so only zero versus nonzero matters.
-            StateChangeCoroutine coroutine = new StateChangeCoroutine((ChangeTracker) tracker, (StateHolder) holder, (MutableBoolState) boolState, continuation, 1);
+            StateChangeCoroutine coroutine = new StateChangeCoroutine((ScrollPredicate) tracker, (StateHolder) holder, (MutableBoolState) boolState, continuation, 1);
             coroutine.scope = bond;
             return coroutine;
         }

@@ -66,7 +66,7 @@ public final class TutorialContentSlot implements ComposableFunction4 {
 
     }
 
-    public final PagerTheme theme;
+    public final eto theme;
 
     public final EventLogger2 launcher;
 
@@ -88,7 +88,7 @@ public final class TutorialContentSlot implements ComposableFunction4 {
 
     public final BooleanState modifier;
 
-    public TutorialContentSlot(PagerTheme theme,
+    public TutorialContentSlot(eto theme,
                                EventLogger2 launcher,
                                CoroutineScope scope,
                                Function1 onAnimationStart,

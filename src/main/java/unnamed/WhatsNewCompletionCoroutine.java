@@ -43,7 +43,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
         this.$isAnimating = isAnimating;
     }
 
-    public WhatsNewCompletionCoroutine(ppi onFinish, EventLogger2 navigator, DurationTracker tracker, ppi onComplete, abk animatable, int value, abk otherAnimatable, esw listState, Continuation completion, int classId) {
+    public WhatsNewCompletionCoroutine(ppi onFinish, EventLogger2 navigator, DelegatingTimer tracker, ppi onComplete, abk animatable, int value, abk otherAnimatable, esw listState, Continuation completion, int classId) {
         super(2, completion);
         this.$r8$classId = classId;
         this.$onFinish = onFinish;
@@ -91,7 +91,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
             this.$onFinish.a();
             EventLogger2 navigator = this.$navigator;
             String durationName = (String) this.$onCancel;
-            navigator.endDuration((DurationTracker) this.$pagerState, durationName);
+            navigator.endDuration((DelegatingTimer) this.$pagerState, durationName);
             String jankName = (String) this.$onStart;
             LogUtil.debug("ComposeN10NTrayList", "Stop recording for " + durationName + " and " + jankName);
             navigator.end(jankName);
@@ -146,7 +146,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
     @Override
     public final Continuation c(Object o, Continuation completion) {
         if (this.$r8$classId != 0) {
-            return new WhatsNewCompletionCoroutine(this.$onFinish, this.$navigator, (DurationTracker) this.$pagerState, this.$onComplete, (abk) this.$isAnimating, this.$page, (abk) this.$resources, (esw) this.$isExpanded, completion, 1);
+            return new WhatsNewCompletionCoroutine(this.$onFinish, this.$navigator, (DelegatingTimer) this.$pagerState, this.$onComplete, (abk) this.$isAnimating, this.$page, (abk) this.$resources, (esw) this.$isExpanded, completion, 1);
         }
         return new WhatsNewCompletionCoroutine(this.$page, this.$onComplete, (ppi) this.$onStart, this.$navigator, (Resources) this.$resources, this.$onFinish, (ppi) this.$onCancel, (bmv) this.$pagerState, (bky) this.$isExpanded, (bky) this.$isAnimating, completion, 0);
     }
