@@ -24,7 +24,7 @@ public final class ScrollEndPredicate implements ScrollPredicate {
          long local = scope.transformPoint(position);
          // Width is the high 32 bits of the packed size; x is read from the point's high 32 bits
          // as float bits.
-         long width = ScrollUtils.layoutInfoOf(scope).getPackedSize() >> 32;
+         long width = scope.size() >> 32;
          // Only accepted within the leading 15% of the width
          return Float.intBitsToFloat((int)(local >> 32)) <= (float)((int)width) * 0.15F;
       }
