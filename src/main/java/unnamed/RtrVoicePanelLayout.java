@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Restart lambda that re-calls SharedUiUtils.q with the captured arguments and flag words.
+ * Restart lambda that re-calls SharedUiUtils.RenderGestureRow (SharedUiUtils.q was its short name; RenderGestureRowWrapper is its twin) with the captured arguments and flag words.
  */
 public final class RtrVoicePanelLayout implements ppx {
     public final CallbackHolder modifierParams;
-    public final BoxScopeImpl rootConfig;
+    public final GhostHolder rootConfig;
     public final ppx callbacks;
     public final RtrVoiceController controller;
     public final long durationMs;
-    public final but animation;
+    public final Modifier animation;
     public final ActionKind textStyle;
     public final ppt onDismiss;
     public final ppt onHint;
@@ -19,14 +19,14 @@ public final class RtrVoicePanelLayout implements ppx {
     public final int changed2;
     public final String label;
     public final ppt onClick;
-    public final eyk layoutParams;
+    public final ButtonColors layoutParams;
     public final boolean isCompact;
     public final TypedWrapper styleConfig;
     public final SayGestureAction textColors;
     public final ppt onLongClick;
     public final boolean showHint;
 
-    public RtrVoicePanelLayout(BoxScopeImpl boxScopeImpl, CallbackHolder componentHolder, String str, ActionKind actionKind, SayGestureAction sayGestureAction, ppt onClick, ppt onLongClick, RtrVoiceController rtrVoiceController, ppt onDismiss, ppt onSend, eyk buttonColors, but modifier, ppt onHint, TypedWrapper typedWrapper, long j, boolean z, boolean z2, ppx callbacks, int i, int i2, int i3) {
+    public RtrVoicePanelLayout(GhostHolder boxScopeImpl, CallbackHolder componentHolder, String str, ActionKind actionKind, SayGestureAction sayGestureAction, ppt onClick, ppt onLongClick, RtrVoiceController rtrVoiceController, ppt onDismiss, ppt onSend, ButtonColors buttonColors, Modifier modifier, ppt onHint, TypedWrapper typedWrapper, long j, boolean z, boolean z2, ppx callbacks, int i, int i2, int i3) {
         this.rootConfig = boxScopeImpl;
         this.modifierParams = componentHolder;
         this.label = str;
@@ -55,9 +55,9 @@ public final class RtrVoicePanelLayout implements ppx {
      */
     @Override
     public final Object a(Object obj, Object obj2) {
-        bji composer = (bji) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BoxScopeImpl boxScopeImpl = this.rootConfig;
+        GhostHolder boxScopeImpl = this.rootConfig;
         CallbackHolder componentHolder = this.modifierParams;
         String str = this.label;
         ActionKind actionKind = this.textStyle;
@@ -67,8 +67,8 @@ public final class RtrVoicePanelLayout implements ppx {
         RtrVoiceController rtrVoiceController = this.controller;
         ppt dismissHandler = this.onDismiss;
         ppt sendHandler = this.onSend;
-        eyk buttonColors = this.layoutParams;
-        but modifier = this.animation;
+        ButtonColors buttonColors = this.layoutParams;
+        Modifier modifier = this.animation;
         ppt hintHandler = this.onHint;
         TypedWrapper typedWrapper = this.styleConfig;
         // Bit 0 is set on the first word before re-encoding. The third word passes unchanged.
@@ -85,7 +85,7 @@ public final class RtrVoicePanelLayout implements ppx {
         int highHighBits = highFlags & 0x24924924;
         int lowHighBits = lowFlags & 0x24924924;
         // Re-encodes the Compose change flags for the recomposed call.
-        SharedUiUtils.q(boxScopeImpl, componentHolder, str, actionKind, sayGestureAction, clickHandler, longClickHandler, rtrVoiceController, dismissHandler, sendHandler, buttonColors, modifier, hintHandler, typedWrapper, j, compact, hint, this.callbacks, composer,
+        SharedUiUtils.RenderGestureRow(boxScopeImpl, componentHolder, str, actionKind, sayGestureAction, clickHandler, longClickHandler, rtrVoiceController, dismissHandler, sendHandler, buttonColors, modifier, hintHandler, typedWrapper, j, compact, hint, this.callbacks, composer,
                 lowFlags & 0xc9249249 | (lowLowBits | lowHighBits >> 1) | lowLowBits + lowLowBits & lowHighBits,
                 highFlags & 0xc9249249 | (highLowBits | highHighBits >> 1) | highLowBits + highLowBits & highHighBits,
                 this.changed2);
