@@ -5,11 +5,11 @@ package unnamed;
  * handlers, with KeywordPanelContent as the inner content.
  */
 public final class RtrVoicePanelContent implements ppx {
-    public final BoxScopeImpl rootConfig;
+    public final GhostHolder rootConfig;
     public final ppx callbacks;
     public final bky state;
     public final TypedWrapper styleConfig;
-    public final eyk colors;
+    public final ButtonColors colors;
     public final long durationMs;
     public final but animation;
     public final ActionKind textStyle;
@@ -25,7 +25,7 @@ public final class RtrVoicePanelContent implements ppx {
     public final RtrVoiceController voiceController;
     public final boolean showHint;
 
-    public RtrVoicePanelContent(BoxScopeImpl boxScopeImpl, but modifier, TypedWrapper typedWrapper, boolean z, CallbackHolder componentHolder, String str, ActionKind actionKind, DismissTapAnimator dismissTapAnimator, ppt onClick, ppt onLongClick, eyk buttonColors, long j, SayGestureAction sayGestureAction, RtrVoiceController rtrVoiceController, ppt onDismiss, boolean z2, ppt onSend, ppx callbacks, bky state) {
+    public RtrVoicePanelContent(GhostHolder boxScopeImpl, but modifier, TypedWrapper typedWrapper, boolean z, CallbackHolder componentHolder, String str, ActionKind actionKind, DismissTapAnimator dismissTapAnimator, ppt onClick, ppt onLongClick, ButtonColors buttonColors, long j, SayGestureAction sayGestureAction, RtrVoiceController rtrVoiceController, ppt onDismiss, boolean z2, ppt onSend, ppx callbacks, bky state) {
         this.rootConfig = boxScopeImpl;
         this.animation = modifier;
         this.styleConfig = typedWrapper;
@@ -62,7 +62,7 @@ public final class RtrVoicePanelContent implements ppx {
             boolean compact = this.isCompact;
             TypedWrapper typedWrapper = this.styleConfig;
             but modifier = this.animation;
-            BoxScopeImpl boxScopeImpl = this.rootConfig;
+            GhostHolder boxScopeImpl = this.rootConfig;
             float spacing = Spacing.a;
             but paddedModifier = boxScopeImpl.d(Dimens.d(modifier, Spacing.a), typedWrapper);
             but extraModifier = but.e;
@@ -81,7 +81,7 @@ public final class RtrVoicePanelContent implements ppx {
                 longClickAction = new ClickCallback(longClickHandler, 10);
                 composer.x(longClickAction);
             }
-            eyk buttonColors = this.colors;
+            ButtonColors buttonColors = this.colors;
             long j = this.durationMs;
             // The key 1793281470 must stay stable across recompositions. Positionally, onDismiss
             // becomes the row's click handler, showHint its enabled flag, and onSend its dismiss
