@@ -6,10 +6,10 @@ package unnamed;
 public final class GestureBarDelegate implements ppx {
     private final int variant;
     public final CallbackHolder host;
-    public final HintState layout;
+    public final TransformingLazyColumnState layout;
     public final String label;
     public final but textStyle;
-    public final LabelStyle shape;
+    public final ScrollState shape;
     public final long duration;
     public final NullableValue handler;
     public final ppt onTap;
@@ -19,8 +19,8 @@ public final class GestureBarDelegate implements ppx {
     public final int height;
     public final int padding;
 
-    public GestureBarDelegate(CallbackHolder host, HintState layout, String label, but textStyle,
-                              LabelStyle shape, long duration, NullableValue handler,
+    public GestureBarDelegate(CallbackHolder host, TransformingLazyColumnState layout, String label, but textStyle,
+                              ScrollState shape, long duration, NullableValue handler,
                               ppt onTap, abs modifier, ppt onDrag,
                               int width, int height, int padding, int variant) {
         this.variant = variant;
