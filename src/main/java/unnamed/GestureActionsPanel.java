@@ -55,7 +55,7 @@ public final class GestureActionsPanel implements ppy {
     @Override
     public final Object a(Object p0, Object p1, Object p2) {
         GhostHolder scope = (GhostHolder) p0;
-        bji composer = (bji) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
 
         scope.getClass();
@@ -77,7 +77,7 @@ public final class GestureActionsPanel implements ppy {
             CallbackHolder contextHolder = (CallbackHolder) composer.e(CallbackKey.KEY);
             ActionKind actionKindA = ActionKind.ACTION_DISMISS;
             SayGestureAction gestureA = SayGestureAction.GESTURE_CLEAR;
-            TextStyleHolder prefs = new TextStyleHolder();
+            Modifier prefs = Modifier.Companion;
             long onPrimary = coh.m(composer).a;
             boolean changed = composer.C(session);
             boolean changed2 = composer.C(dismiss);
@@ -136,7 +136,7 @@ public final class GestureActionsPanel implements ppy {
             }
 
             ppt subAction = this.subtitleAction;
-            TextStyleHolder subHolder = new TextStyleHolder();
+            Modifier subHolder = Modifier.Companion;
             boolean subChanged = composer.C(subAction);
             Object subCallback = composer.g();
             if (subChanged || subCallback == empty) {
@@ -170,8 +170,8 @@ public final class GestureActionsPanel implements ppy {
                             new SendIconComposable(this.sendStatus, this.showSend),
                             composer),
                     composer, offset, 12586368, 0x2000);
-            but panelMod = scope.d(new TextStyleHolder(), panelWrapper);
-            but padded = Dimens.padding(panelMod, Spacing.standard);
+            but panelMod = scope.d(Modifier.Companion, panelWrapper);
+            UiModifier padded = Dimens.padding(panelMod, Spacing.standard);
             String combinedText = this.session.getCombinedText();
 
             boolean hasSend = this.showSend;
@@ -201,7 +201,7 @@ public final class GestureActionsPanel implements ppy {
                 composer.x(labelCb);
             }
 
-            but labelPadding = padded;
+            UiModifier labelPadding = padded;
 
             UiHelpers.LabelContent(
                     combinedText,
