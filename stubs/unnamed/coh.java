@@ -94,6 +94,15 @@ public class coh {
         return new ToggleButtonColors(containerColor, contentColor, 16L, 16L);
     }
 
+    /**
+     * The button colours of a container and content colour (GestureActionsPanel's send row, from the theme's
+     * colours): the enabled colours as given, checked and unchecked alike (a plain button), the disabled ones
+     * Color.Unspecified (16), as A leaves its defaulted colours.
+     */
+    public static ButtonColors z(long containerColor, long contentColor, bji composer) {
+        return new ButtonColors(containerColor, contentColor, containerColor, contentColor, 16L, 16L, 16L, 16L);
+    }
+
     /** A button: composes its slots. */
     public static void D(Object... args) {
         bji.component(args);
