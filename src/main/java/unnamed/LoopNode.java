@@ -26,6 +26,14 @@ public class LoopNode extends BaseNode {
         return EnergyShaderDsl.mergeIntoMessageF(buildEntry(), new StageAction(this, 11));
     }
 
+    /**
+     * The LOOP phase's config (first-commit StageAction mode 19 asked the node for it; RoundedBoxModifier
+     * adjusts it). The base loops on its exit config: build() lists buildExit() in the loop's place.
+     */
+    public EnergyShaderConfig buildLoop() {
+        return buildExit();
+    }
+
     public EnergyShaderConfig buildStart() {
         return EnergyShaderDsl.mergeIntoMessageF(buildEntry(), new TweakAction(4));
     }
