@@ -79,7 +79,7 @@ public final class LoopSuspendLambda extends SuspendLambda implements SuspendFun
                     final FrameTask frameTask = new FrameTask(8);
                     this.data = scope;
                     this.label = 1;
-                    if (AnimationKt.withFrame(frameTask, this) == suspended) {
+                    if (Runners.runSuspend(frameTask, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -95,12 +95,12 @@ public final class LoopSuspendLambda extends SuspendLambda implements SuspendFun
                     CollectionUtils.throwOnFailure(o);
                     scope = (CoroutineScope) this.data;
                 }
-                // Emits a new Task for each pass while the context stays active.
+                // Waits for the next frame with a new frame block (withFrameNanos: Runners.runSuspend) on each pass while the context stays active.
                 while (ObjectUtils.isActive(scope.getCoroutineContext())) {
                     final TaskLambda task = new TaskLambda(14);
                     this.data = scope;
                     this.label = 1;
-                    if (SurfaceComposable.wrap(this.getContext()).emit(task, this) == suspended) {
+                    if (Runners.runSuspend(task, this) == suspended) {
                         return suspended;
                     }
                 }
