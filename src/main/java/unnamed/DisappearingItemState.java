@@ -212,6 +212,11 @@ public final class DisappearingItemState {
       return (Boolean)this.removingState.getValue();
    }
 
+   /** Whether the offset animation runs: the flag animateOffset raises when it starts one. */
+   public final boolean isAnimating() {
+      return this.isRemoving();
+   }
+
    /**
     * Does nothing without targetBounds. Subtracting delta keeps lastPosition + offset where it was
     * while the caller moves lastPosition. Moving y from 100 to 160 turns offset y 0 into -60, so

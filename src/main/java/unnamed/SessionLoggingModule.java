@@ -20,7 +20,7 @@ public final class SessionLoggingModule implements ModuleController, dyv {
     private final InteractiveSessionTracker sessionTracker;
 
     public SessionLoggingModule(HostActivity activity, InteractiveSessionTracker factory) {
-        this.eventBus = activity.eventRegistry;
+        this.eventBus = ((SysUiHomeActivity) activity).moduleBus;
         this.sessionTracker = factory;
     }
 
