@@ -165,7 +165,7 @@ final class CardExpansionContinuation extends SuspendLambda implements Function2
                             // label is set before the suspending call so that a resume enters the
                             // matching branch below.
                             this.label = 1;
-                            messagingScrollResult = mv.m(listController, scrollBy, tween, this);
+                            messagingScrollResult = ParcelUtils.animateScrollBy(listController, scrollBy, tween, this);
                             if (messagingScrollResult != coroutineSingletons) {
                                 floatValue = ((Number) messagingScrollResult).floatValue();
                                 break scrolled;
@@ -175,7 +175,7 @@ final class CardExpansionContinuation extends SuspendLambda implements Function2
                         float scrollBy = expandedItem.d - expandOffset;
                         AnimationSpec spring = this.spring;
                         this.label = 2;
-                        scrollResult = mv.m(listController, scrollBy, spring, this);
+                        scrollResult = ParcelUtils.animateScrollBy(listController, scrollBy, spring, this);
                         if (scrollResult != coroutineSingletons) {
                             floatValue = ((Number) scrollResult).floatValue();
                             break scrolled;
@@ -206,7 +206,7 @@ final class CardExpansionContinuation extends SuspendLambda implements Function2
                             Logger2.logger.debug("ComposeN10NTrayList", message);
                             AnimationSpec spring = this.spring;
                             this.label = 3;
-                            if (mv.m(listController, offsetDelta, spring, this) == coroutineSingletons) {
+                            if (ParcelUtils.animateScrollBy(listController, offsetDelta, spring, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }

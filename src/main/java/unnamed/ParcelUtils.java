@@ -33,7 +33,7 @@ public final class ParcelUtils {
      * back the pixels consumed as a Float. With no frames to animate through (as
      * LazyListState.animateScrollToItem), the spec's animation ends where it starts.
      */
-    public static Object animateScrollBy(LazyListState state, float value, Key spec, Continuation completion) {
+    public static Object animateScrollBy(LazyListState state, float value, acm spec, Continuation completion) {
         float[] consumed = new float[1];
         Object result = state.scroll(aii.Default, (scope, continuation) -> {
             consumed[0] = ((FloatDecayAnimation) scope).scrollBy(value);
