@@ -83,7 +83,7 @@ public final class AmbientLauncherContent implements ppz {
             but baseModifier = this.colors;
             ppt properties = (ppt) remembered;
             AtomicInteger idCounter = crl.a;
-            cqw appended = new cqw(false, properties);
+            but appended = new cqw(false, properties);
             // The modifier is wrapped only when the appended element differs from but.e.
             but modifier = appended != but.e ? new bun(baseModifier, appended) : baseModifier;
             ppt onDismiss = this.onDismiss;
