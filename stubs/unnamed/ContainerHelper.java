@@ -25,6 +25,11 @@ public final class ContainerHelper {
     private ContainerHelper() {
     }
 
+    /** Modifier.then as a helper: the first modifier followed by the second (a CombinedModifier, bun). */
+    public static Modifier combine(but first, but second) {
+        return new bun(first, second);
+    }
+
     /**
      * A text showing the time in the given pattern. A null style keeps the pattern's case; a null
      * time zone uses the device's.

@@ -50,7 +50,7 @@ public final class AddTileSectionLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             AddTileUiState addTileUiState = this.uiState;
-            EffectUtils.runEffect(unit, (SuspendFunction2) rememberedValue, composer);
+            Effects.LaunchedEffect(unit, (SuspendFunction2) rememberedValue, composer);
             boolean z;
             // Enabled only while no tile is being added and more tiles may still be added. A
             // disabled button is drawn at 0.38 opacity instead of 1.0.
@@ -61,7 +61,7 @@ public final class AddTileSectionLambda implements Function3 {
             }
             LlmButtonTarget llmButtonTarget = this.llmButtonTarget;
             Function1 function1 = this.onLlmClick;
-            AnimationSpec animateFloat = AnimatorSupport.animateFloat(true != z ? 0.38f : 1.0f, null
+            ValueState animateFloat = FloatAnimations.animateFloatAsState(true != z ? 0.38f : 1.0f, null
                     , "llm_opacity", composer, 3072, 22);
             Modifier m = ContainerHelper.combine(AnimationSpecFactory.padding(Modifier.Companion,
                     0.0f, 14.0f, 0.0f, 0.0f), BooleanHash.alphaOf(animateFloat));

@@ -51,6 +51,11 @@ public final class BooleanHash {
         return pmh.a;
     }
 
+    /** Modifier.alpha from an animated float state: its current value is the alpha (AddTileSectionLambda's button opacity). */
+    public static UiModifier alphaOf(ValueState alpha) {
+        return Dimens.alpha(Modifier.Companion, ((Number) alpha.getValue()).floatValue());
+    }
+
     /** The current value of a state, read as a lambda over the state reads it. */
     public static Object resolveSupplier(BooleanState state) {
         return state.getValue();
