@@ -46,7 +46,7 @@ public final class FloatAnimationContinuation extends SuspendLambda implements F
             FloatStateUpdater updater = new FloatStateUpdater(floatState, 14);
             // label is set before the call, so a resumption skips straight to returning Unit.INSTANCE.
             this.label = 1;
-            if (DeferredContentAction.i(fE, f, spec, updater, this, 4) == coroutineSingletons) {
+            if (AnimationRunner.animate(fE, f, spec, updater, this, 4) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
