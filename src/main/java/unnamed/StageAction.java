@@ -203,7 +203,7 @@ public final class StageAction implements ppt {
                 // Mode 19 delays the loop by 1000 and runs it 1200 through TweakAction mode 13.
                 // The default branch uses TweakAction mode 12, which only sets the default
                 // duration.
-                transitions4.addTransition(((LoopNode) this.owner).buildExit(), new TweakAction(13));
+                transitions4.addTransition(((LoopNode) this.owner).buildLoop(), new TweakAction(13));
                 return pmh.a;
             default:
                 TransitionBuilder transitions5 = (TransitionBuilder) target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,17 +19,17 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
     // duration names, $pagerState the duration tracker, $resources and $isAnimating the two animatables,
     // $isExpanded the list state and $page the int handed to the clear-all animation.
     final int $page;
-    final ppi $onComplete;
+    final Function0 $onComplete;
     final Object $onStart;
     final EventLogger2 $navigator;
     final Object $resources;
-    final ppi $onFinish;
+    final Function0 $onFinish;
     final Object $onCancel;
     final Object $pagerState;
     final Object $isExpanded;
     final Object $isAnimating;
 
-    public WhatsNewCompletionCoroutine(int page, ppi onComplete, ppi onStart, EventLogger2 navigator, Resources resources, ppi onFinish, ppi onCancel, bmv pagerState, bky isExpanded, bky isAnimating, Continuation completion, int classId) {
+    public WhatsNewCompletionCoroutine(int page, Function0 onComplete, ppi onStart, EventLogger2 navigator, Resources resources, Function0 onFinish, ppi onCancel, bmv pagerState, bky isExpanded, bky isAnimating, Continuation completion, int classId) {
         super(2, completion);
         this.$r8$classId = classId;
         this.$page = page;
@@ -43,7 +44,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
         this.$isAnimating = isAnimating;
     }
 
-    public WhatsNewCompletionCoroutine(ppi onFinish, EventLogger2 navigator, DelegatingTimer tracker, ppi onComplete, abk animatable, int value, abk otherAnimatable, esw listState, Continuation completion, int classId) {
+    public WhatsNewCompletionCoroutine(Function0 onFinish, EventLogger2 navigator, DelegatingTimer tracker, Function0 onComplete, abk animatable, int value, abk otherAnimatable, esw listState, Continuation completion, int classId) {
         super(2, completion);
         this.$r8$classId = classId;
         this.$onFinish = onFinish;
@@ -88,14 +89,14 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
             }
             // Finish order: onFinish, end the duration, log, end the jank trace, then onComplete
             // last. Here $navigator is used without a null check.
-            this.$onFinish.a();
+            this.$onFinish.invoke();
             EventLogger2 navigator = this.$navigator;
             String durationName = (String) this.$onCancel;
             navigator.endDuration((DelegatingTimer) this.$pagerState, durationName);
             String jankName = (String) this.$onStart;
             LogUtil.debug("ComposeN10NTrayList", "Stop recording for " + durationName + " and " + jankName);
             navigator.end(jankName);
-            this.$onComplete.a();
+            this.$onComplete.invoke();
             return pmh.a;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -117,7 +118,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
             }
             // onComplete runs before expansion is set, and onStart and the jank trace begin only
             // afterwards.
-            this.$onComplete.a();
+            this.$onComplete.invoke();
             ComposeHelpers.setValue((bky) this.$isExpanded, true);
             ((ppi) this.$onStart).a();
             EventLogger2 eventLogger22 = this.$navigator;
@@ -135,7 +136,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
         // Reached both after a delay that did not suspend and on resume. The animating flag is
         // reset before onFinish, and a null $navigator only skips the jank end.
         ComposeHelpers.reset((bky) this.$isAnimating);
-        this.$onFinish.a();
+        this.$onFinish.invoke();
         EventLogger2 eventLogger23 = this.$navigator;
         if (eventLogger23 != null) {
             eventLogger23.end("WhatsNewCompletionAnimationJank");
