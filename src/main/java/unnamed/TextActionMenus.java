@@ -3,8 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TextActionMenus {
-    public static final Event2 primaryComposable = new ComposableLambdaImpl(636288403, false, new ProcessTextIntentLambda(0));
-    public static final Event2 secondaryComposable = new ComposableLambdaImpl(-1357803046, false, new ProcessTextIntentLambda(2));
+    public static final ComposableLambdaImpl primaryComposable = new ComposableLambdaImpl(636288403, false, new ProcessTextIntentLambda(0));
+    public static final ComposableLambdaImpl secondaryComposable = new ComposableLambdaImpl(-1357803046, false, new ProcessTextIntentLambda(2));
 
     public static Unit Content(TextActionScope scope, TextActionState state, Function0 onCopy, Composer composer, int changed) {
         int flag = 1;
