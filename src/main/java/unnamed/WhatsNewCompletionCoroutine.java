@@ -81,7 +81,7 @@ public final class WhatsNewCompletionCoroutine extends poz implements ppx {
             // Label 0 starts the clear-all animation and may suspend. On resume the label is 1, so
             // execution goes straight to the finish steps.
             if (label == 0) {
-                ClearAllAnimationBlock block = new ClearAllAnimationBlock((abk) this.$isAnimating, this.$page, (abk) this.$resources, (esw) this.$isExpanded, null);
+                ClearAllAnimationContinuation block = new ClearAllAnimationContinuation((AnimationHost) this.$isAnimating, this.$page, (AnimationHost) this.$resources, (esw) this.$isExpanded, null);
                 this.label = 1;
                 if (pqs.aj(block, this) == suspended) {
                     return suspended;
