@@ -23,7 +23,7 @@ public final class mt {
     }
 
     /** drawWithContent(onDraw): the block draws the content and around it. */
-    public static but s(but modifier, ppt onDraw) {
+    public static but s(but modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ash.add(modifier, "drawWithContent", onDraw);
     }
 }

@@ -11,9 +11,9 @@ public final class GradientBarDrawer implements Function1 {
    public final String label;
    public final long startOffset;
    public final long endOffset;
-   public final BooleanState scale;
+   public final bmv scale;
 
-   public GradientBarDrawer(String label, long startOffset, long endOffset, BooleanState scale) {
+   public GradientBarDrawer(String label, long startOffset, long endOffset, bmv scale) {
       this.label = label;
       this.startOffset = startOffset;
       this.endOffset = endOffset;
@@ -26,7 +26,7 @@ public final class GradientBarDrawer implements Function1 {
       canvas.getClass();
       canvas.drawContent();
       if (this.label.length() > 0) {
-         BooleanState scale = this.scale;
+         bmv scale = this.scale;
          long endColor = this.endOffset;
          long startColor = this.startOffset;
          ColorComponents[] colors = new ColorComponents[3];

@@ -25,7 +25,7 @@ public final class TextShimmerContent implements Function3 {
    public final bmv waveFraction;
    public final PathOutlineOffset outlineOffset;
    public final boolean waveEnabled;
-   public final Function0 levelProvider;
+   public final ppi levelProvider;
    public final WaveStyle waveStyle;
    public final abk labelAlpha;
    public final WaveColors colors;
@@ -37,7 +37,7 @@ public final class TextShimmerContent implements Function3 {
    public final bmv colorFraction;
    public final bky highlighted;
 
-   public TextShimmerContent(arw padding, abk outlineProgress, abk outlineAlpha, float outlineWidth, abk outlineSweep, czf layoutDirection, abk waveAlpha, bmv waveFraction, PathOutlineOffset outlineOffset, boolean waveEnabled, Function0 levelProvider, WaveStyle waveStyle, abk labelAlpha, WaveColors colors, String label, ctr textStyle, String text, bmv gradientProgress, acm animationSpec, bmv colorFraction, bky highlighted) {
+   public TextShimmerContent(arw padding, abk outlineProgress, abk outlineAlpha, float outlineWidth, abk outlineSweep, czf layoutDirection, abk waveAlpha, bmv waveFraction, PathOutlineOffset outlineOffset, boolean waveEnabled, ppi levelProvider, WaveStyle waveStyle, abk labelAlpha, WaveColors colors, String label, ctr textStyle, String text, bmv gradientProgress, acm animationSpec, bmv colorFraction, bky highlighted) {
       this.padding = padding;
       this.outlineProgress = outlineProgress;
       this.outlineAlpha = outlineAlpha;
@@ -266,7 +266,7 @@ public final class TextShimmerContent implements Function3 {
                composer.x(secondEasingHolder);
             }
 
-            Function0 levelProvider = this.levelProvider;
+            ppi levelProvider = this.levelProvider;
             acd secondEasing = (acd)secondEasingHolder;
             // Keys include the identities of particles and samples as well as levelProvider, so a
             // new array instance also restarts the collector.
@@ -285,7 +285,7 @@ public final class TextShimmerContent implements Function3 {
                composer.x(samplesReader);
             }
 
-            Function0 sampleProvider = (Function0)samplesReader;
+            ppi sampleProvider = (ppi)samplesReader;
             Object pixelsHolder = composer.g();
             if(pixelsHolder == empty) {
                pixelsHolder = new int[64];
