@@ -16,11 +16,11 @@ public final class SwipeActions implements ComposableFunction4 {
     public final CoroutineScope background;
     public final int spacing;
     public final Function0 trailingContent;
-    public final Function0 secondaryContent;
+    public final ppi secondaryContent;
     public final TileUiState modifier;
     public final BooleanState stateSource;
 
-    public SwipeActions(boolean enabled, Function1 onDismiss, Function0 leadingContent, Function1 onSwipe, CoroutineScope background, int spacing, Function0 trailingContent, Function0 secondaryContent, TileUiState modifier, BooleanState stateSource) {
+    public SwipeActions(boolean enabled, Function1 onDismiss, Function0 leadingContent, Function1 onSwipe, CoroutineScope background, int spacing, Function0 trailingContent, ppi secondaryContent, TileUiState modifier, BooleanState stateSource) {
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.leadingContent = leadingContent;
@@ -106,7 +106,7 @@ public final class SwipeActions implements ComposableFunction4 {
                     composerValue.o();
                 }
                 if (currentPage instanceof AddTileButtonPage) {
-                    Function0 secondaryContentRef = this.secondaryContent;
+                    ppi secondaryContentRef = this.secondaryContent;
                     composerValue.v(1120992393);
                     LauncherUtils.SettingsPageContent(secondaryContentRef, null, composerValue, 0);
                     composerValue.o();
