@@ -72,33 +72,33 @@ public final class TutorialContentSlot implements ComposableFunction4 {
 
     public final CoroutineScope scope;
 
-    public final Function1 onAnimationStart;
+    public final ppt onAnimationStart;
 
-    public final Function1 onAnimationStop;
+    public final ppt onAnimationStop;
 
-    public final Function0 onNext;
+    public final ppi onNext;
 
-    public final Function0 onBack;
+    public final ppi onBack;
 
-    public final Function0 onSkip;
+    public final ppi onSkip;
 
-    public final Function0 onComplete;
+    public final ppi onComplete;
 
-    public final Function0 onAnimationDone;
+    public final ppi onAnimationDone;
 
-    public final BooleanState modifier;
+    public final bmv modifier;
 
     public TutorialContentSlot(eto theme,
                                EventLogger2 launcher,
                                CoroutineScope scope,
-                               Function1 onAnimationStart,
-                               Function1 onAnimationStop,
-                               Function0 onNext,
-                               Function0 onBack,
-                               Function0 onSkip,
-                               Function0 onComplete,
-                               Function0 onAnimationDone,
-                               BooleanState modifier) {
+                               ppt onAnimationStart,
+                               ppt onAnimationStop,
+                               ppi onNext,
+                               ppi onBack,
+                               ppi onSkip,
+                               ppi onComplete,
+                               ppi onAnimationDone,
+                               bmv modifier) {
         this.theme = theme;
         this.launcher = launcher;
         this.scope = scope;
