@@ -168,7 +168,7 @@ public final class TextShimmerContent implements Function3 {
          bky highlighted = this.highlighted;
          bmv colorFraction = this.colorFraction;
          long startColor = colors.startColor;
-         long blendedColor = na.u(startColor, colors.endColor, a.aB(colorFraction));
+         long blendedColor = na.u(startColor, colors.endColor, BooleanHash.readFloat(colorFraction));
          long fadedColor = byh.i(blendedColor, 0.0F);
          long accentColor = colors.accentColor;
          boolean isHighlighted = a.aw(highlighted);
@@ -201,7 +201,7 @@ public final class TextShimmerContent implements Function3 {
          // The wave is composed only when both waveFraction and waveAlpha are above 0. waveAlpha
          // is read from the field only after the first test passes, and it is used only inside
          // this branch.
-         if(a.aB(waveFraction) > 0.0F && ((Number)(waveAlpha = this.waveAlpha).d()).floatValue() > 0.0F) {
+         if(BooleanHash.readFloat(waveFraction) > 0.0F && ((Number)(waveAlpha = this.waveAlpha).d()).floatValue() > 0.0F) {
             PathOutlineOffset outlineOffset = this.outlineOffset;
             composer.v(1017060980);
             Modifier waveBox = boxScope.a(ash.d(ash.c(companion, 1.0F), waveHeight), buh.h);
