@@ -25,6 +25,16 @@ public final class LazyListScopeImpl extends LazyLayoutScope {
       return this.intervals;
    }
 
+   /** The form NotificationStackContent calls for its rows (LazyListScope.items): hands on to addInterval. */
+   public final void a(int count, Function1 keyFactory, Function1 typeFactory, ComposableFunction4 content) {
+      addInterval(count, keyFactory, typeFactory, content);
+   }
+
+   /** The form NotificationStackContent calls for its header (LazyListScope.item): hands on to addItem. */
+   public final void f(Object key, Function3 content) {
+      addItem(key, content);
+   }
+
    /** The form TutorialDialogContent calls (LazyListScope.item): one item, as addItem adds it. */
    public final void item(Object key, Function3 content) {
       addItem(key, content);
