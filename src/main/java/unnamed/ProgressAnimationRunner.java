@@ -65,12 +65,12 @@ public final class ProgressAnimationRunner extends SuspendLambda implements Susp
                     int i3 = this.repeatCount;
                     Object frameResult;
                     // Integer.MAX_VALUE takes the awaitFrame path. Any other count uses the
-                    // context's frame clock with a counted callback.
+                    // context's frame clock with a counted callback (both: withFrameNanos, Runners.runSuspend).
                     if (i3 == Integer.MAX_VALUE) {
-                        frameResult = FrameLoop.awaitFrame(new FrameCallback(obj3, 1), this);
+                        frameResult = Runners.runSuspend(new FrameCallback(obj3, 1), this);
                     } else {
                         CountedFrameCallback callback = new CountedFrameCallback(obj3, i3, 9);
-                        frameResult = FrameClocks.frameClock(getContext()).withFrame(callback, this);
+                        frameResult = Runners.runSuspend(callback, this);
                     }
                     if (frameResult == coroutine_suspended) {
                         return coroutine_suspended;
