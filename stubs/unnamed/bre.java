@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in the slot table under a key; calls go to its current block.
 package unnamed;
 
-public class bre implements ppx, ppy, ppz, ComposableFunction4 {
+public class bre implements ppx, ppy, ppz, ComposableFunction4, Event2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -25,6 +25,11 @@ public class bre implements ppx, ppy, ppz, ComposableFunction4 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return bji.call(block, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return bji.call(block, p1, p2, p3, composer, changed);
     }
 
     public Object a(Object composer, Object changed) {

@@ -27,11 +27,11 @@ public final class ProcessTextIntentLambda implements Event2 {
             ResolveInfo info = (ResolveInfo) second;
             boolean readOnly = (Boolean) third;
             CharSequence chars = (CharSequence) fourth;
-            long range = ((TextRange) fifth).packedValue;
+            long range = ((RectState) fifth).packed;
             // subSequence throws IndexOutOfBoundsException unless 0 <= start <= end <=
             // chars.length().
-            int start = TextRange.start(range);
-            int end = TextRange.end(range);
+            int start = RectState.start(range);
+            int end = RectState.end(range);
             String selection = chars.subSequence(start, end).toString();
             Intent intent = Events.processTextIntent();
             intent.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
