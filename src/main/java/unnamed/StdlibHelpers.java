@@ -16,9 +16,9 @@ public final class StdlibHelpers {
         return ArraysKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", null);
     }
 
-    /** A list joined as CollectionUtils.join does, a defaulted separator being ", ". */
+    /** A list joined by CollectionUtils.join. */
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return CollectionUtils.join(iterable, (mask & 1) != 0 ? ", " : separator, prefix, postfix, transform, mask);
+        return CollectionUtils.join(iterable, separator, prefix, postfix, transform, mask);
     }
 }
