@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ViewStateHolder implements ViewStateBinding {
-  public final ViewState state;
+  public final ViewStateFlags state;
 
   /**
    * Construction resets the state, and isActive needs active and not ended.
    */
-  public ViewStateHolder(ViewState state) {
+  public ViewStateHolder(ViewStateFlags state) {
     this.state = state;
     state.reset();
   }
@@ -16,7 +16,7 @@ public final class ViewStateHolder implements ViewStateBinding {
   }
 
   public final boolean isActive() {
-    ViewState state = this.state;
+    ViewStateFlags state = this.state;
     return state.active && !state.ended;
   }
 }
