@@ -26,6 +26,11 @@ public class ListState {
         }
     }
 
+    /** An item's visibility changed: the menu's shown items changed, so the callback is told as by refresh(). */
+    public void notifyVisibilityChanged() {
+        refresh();
+    }
+
     public void setDismissible(boolean dismissible) {
         this.dismissible = dismissible;
     }
