@@ -75,6 +75,11 @@ public final class pre {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
+    /** Kotlin's {@code from until to} (LayoutItemsProvider iterates the items after the anchor with it) */
+    public static pru t(int from, int to) {
+        return CoroutineUtils.range(from, to);
+    }
+
     /** coerceIn, over a closed float range */
     public static Object u(float value, prt range) {
         return RangesKt.coerceIn(Float.valueOf(value), range);
