@@ -11,4 +11,12 @@ public final class vl {
     public static but t(but modifier, Object interactionSource, Object indication, boolean enabled, Object role, ppi onClick) {
         return modifier.a(new ClickableModifier(enabled, interactionSource, indication, onClick));
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, label, role, onClick): the form with a click
+     * label (LauncherClickAction passes null); like the role, the label is not kept.
+     */
+    public static but u(but modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, ppi onClick) {
+        return t(modifier, interactionSource, indication, enabled, role, onClick);
+    }
 }
