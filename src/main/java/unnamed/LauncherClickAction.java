@@ -388,7 +388,7 @@ public final class LauncherClickAction implements ppx {
                if (entryPoint != null) {
                   // A fresh event is built for each activity, carrying the click name and the
                   // launched package.
-                  HubLoggerParam[] params = new HubLoggerParam[1];
+                  MetricParam[] params = new MetricParam[1];
                   oif eventBuilder = ClearcutEvent.DEFAULT_INSTANCE.k();
                   oif detailBuilder = ((oik)entryPoint.actionDetail).A();
                   oif clickBuilder = ClickDetail.DEFAULT_INSTANCE.k();
