@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Runs one app swap: it publishes the new app, runs the tile task, then always runs the cleanup
@@ -129,7 +130,7 @@ public final class RefreshWithDelayCoroutine extends SuspendLambda implements Fu
 
                 this.secondaryStore.setValue(null);
 
-                pws dispatcher = pws.a;
+                NonCancellable dispatcher = NonCancellable.INSTANCE;
                 SuspendTask cleanupTask = new SuspendTask(this.loader, this.cleaner, this.flusher, this.closer, null, 10);
                 // The job is stored before suspending, because the state-2 branch reads it back
                 // after resuming.
@@ -149,7 +150,7 @@ public final class RefreshWithDelayCoroutine extends SuspendLambda implements Fu
 
         this.secondaryStore.setValue(null);
 
-        pws cur = pws.a;
+        NonCancellable cur = NonCancellable.INSTANCE;
 
         SuspendTask task = new SuspendTask(this.loader, this.cleaner, this.flusher, this.closer, null, 10);
         // The failure is kept so the state-3 branch can rethrow it once cleanup completes.
