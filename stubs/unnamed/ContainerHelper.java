@@ -90,6 +90,11 @@ public final class ContainerHelper {
                 (Continuation) completion).loop(null, null), continuation);
     }
 
+    /** runInScope(scope, block): runs the block once in the scope's await pointer event scope (awaitPointerEventScope). */
+    public static Object runInScope(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return scope.n(block, continuation);
+    }
+
     /** The event scope the gestures see: the scope it wraps, remembering the last event it gave. */
     static final class LastEventScope implements cfm {
         final cfm scope;
