@@ -110,11 +110,11 @@ final class ResourceDrawables {
 
     public static final void applyTint(Drawable drawable, int color, PorterDuff.Mode mode) {
         if (mode == null) {
-            mode = gu.a;
+            mode = DrawableManager.DEFAULT_MODE;
         }
         // mutate() keeps the color filter off other drawables that share this drawable's state. A
         // null mode falls back to gu.a.
         Drawable mutated = drawable.mutate();
-        mutated.setColorFilter(gu.b(color, mode));
+        mutated.setColorFilter(DrawableManager.getColorFilter(color, mode));
     }
 }
