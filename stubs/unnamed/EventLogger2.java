@@ -36,6 +36,9 @@ public class EventLogger2 implements JankRecorder {
     public Object sensorListener;
     public Object rttSettings;
 
+    /** The clock ConfigSnapshot reads its timestamp from (read with a cast to Clock2). */
+    public Object clock;
+
     public EventLogger2() {
     }
 
