@@ -16,4 +16,14 @@ public final class ComposeHelpers {
     public static void reset(bky state) {
         state.b(Boolean.FALSE);
     }
+
+    /** The current value of a state (the `by` delegate's getValue). */
+    public static <T> T readValue(bmv<T> state) {
+        return state.a();
+    }
+
+    /** The composer's compound key hash as the int key, as the other key-hash helpers hand it on. */
+    public static int compoundKeyHash(int value) {
+        return value;
+    }
 }
