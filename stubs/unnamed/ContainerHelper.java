@@ -90,6 +90,14 @@ public final class ContainerHelper {
                 (Continuation) completion).loop(null, null), continuation);
     }
 
+    /**
+     * collectAndClose(scope, block): the per-gesture form PointerInputHandler kind 0 calls with its long-press
+     * gesture body (await a down, then wait out the timeout); each gesture runs it anew, as f does.
+     */
+    public static Object collectAndClose(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return f(scope, block, continuation);
+    }
+
     /** runInScope(scope, block): runs the block once in the scope's await pointer event scope (awaitPointerEventScope). */
     public static Object runInScope(PointerInputScope scope, Function2 block, Continuation continuation) {
         return scope.n(block, continuation);
