@@ -131,6 +131,6 @@ public final class TilesLogger implements TilesBackendCallback {
      * same bracketed form.
      */
     private static final String formatTileList(List tiles) {
-        return StdlibHelpers.join(tiles, null, "[", "]", new ItemFormatter(6), 25);
+        return CollectionUtils.join(tiles, null, "[", "]", new ItemFormatter(6), 25);
     }
 }
