@@ -21,8 +21,6 @@ public final class StandAloneTutorialActivity extends BaseActivity {
     public HapticPatternLoaderImpl tutorialPrefs;
     public WearSysuiHelper tutorialLauncher;
     public UiEventRepository uiEventPoster;
-    /** Read (lateinit) by ScreenContentDispatcher kind 17 and handed to the tutorial screen. */
-    public Object whatsNewStateHolder;
     private TutorialViewModel viewModel;
 
     /** The view model, made by the activity's view model factory on first use. */
