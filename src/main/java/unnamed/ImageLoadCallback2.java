@@ -56,7 +56,7 @@ public final class ImageLoadCallback2 extends FutureCallback {
         Object cont = loadingTarget.imageLoadListener.continuation;
         // If the continuation check fails, the result is only logged as a skipped callback.
         if (((CancellableContinuation) cont).isActive()) {
-            ((CancellableContinuation) cont).resume(new ImageFound(drawable), new SpringSettings(17));
+            ((CancellableContinuation) cont).resume(new ImageFound(drawable), new ComposeLambda2(0));
         } else {
             AppTileComposables.logContinuationInactive("onSuccess", "");
         }

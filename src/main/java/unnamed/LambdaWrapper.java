@@ -50,7 +50,7 @@ public final class LambdaWrapper implements ppi {
                                                     } else {
                                                         // id 11 returns one more than the size; for example,
                                                         // three items give 4.
-                                                        target = TutorialScreenState.n((ItemSource) this.target).size() + 1;
+                                                        target = TutorialScreenState.getPages$lambda$41((bmv) this.target).size() + 1;
                                                     }
                                                 } else {
                                                     ((WhatsNewTutorialConfig) this.target).tutorialCompleted = true;
