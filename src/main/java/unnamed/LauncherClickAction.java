@@ -367,16 +367,16 @@ public final class LauncherClickAction implements ppx {
             Logger2.log("AllAppsClickListenerFactory",
                   "launching app for on click: " + packageName + ":" + name + " with user:[" + user + "]");
             UserHandle handle = (UserHandle)user;
-            LaunchRequest request = new LaunchRequest(component, rect, 2, handle);
+            StartActivityRequest request = new StartActivityRequest(component, rect, 2, handle);
             WearTileManager manager = (WearTileManager)this.info;
-            ((RequestSink)manager.provider).post(request);
+            ((UiEventRepository)manager.provider).post(request);
             ClickResultHandler resultHandler = new ClickResultHandler(position, name, component, manager, 5);
-            BlockAppActionCallback callback = new BlockAppActionCallback(resultHandler, 1);
+            ConsumerAdapter callback = new ConsumerAdapter(resultHandler);
             Optional delegate = (Optional)manager.target;
             // Only get() below acts on the Optional. It throws NoSuchElementException when the
             // Optional is empty, after the launch is already posted.
             delegate.isPresent();
-            ((ppt)callback.callback).a(delegate.get());
+            callback.delegate.a(delegate.get());
 
             // Log the launch through every launcher activity that has a logger attached.
             for (Iterator iterator = ((Iterable)manager.tracker).iterator(); iterator.hasNext();) {
