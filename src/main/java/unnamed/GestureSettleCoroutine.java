@@ -56,7 +56,7 @@ public final class GestureSettleCoroutine extends poz implements ppx {
                 AnimationState configuration = config;
                 ImageResource capturedState = state;
                 step = 2;
-                if (BuildInfo.animateHint(configuration, capturedState, 0.0f, 0, this, 12) == suspended) {
+                if (BuildInfo.animateToProgress(configuration, capturedState, 0.0f, 0, this, 12) == suspended) {
                     return suspended;
                 }
                 // An immediate return from animateHint and a resume at step 2 both continue after

@@ -132,7 +132,7 @@ public final class HintAnimationCoroutine extends SuspendLambda implements Suspe
                                 this.state = 1;
                                 // Snaps the animation state to the image currently held by the
                                 // result state before playback starts.
-                                if (BuildInfo.snapTo((AnimationState) animatable, imageResource, 0.0F, 0, this, 12) == suspended) {
+                                if (BuildInfo.animateToProgress((AnimationState) animatable, imageResource, 0.0F, 0, this, 12) == suspended) {
                                     return suspended;
                                 }
                             }
