@@ -101,7 +101,25 @@ public abstract class bd {
         return true;
     }
 
-    private void popOne() {
+    /**
+     * popBackStackState: pops the entries above the one at index (that one too when flags has bit 1,
+     * inclusive; only the top entry when index is negative, every entry when also inclusive), adding
+     * each popped record to records and a true (a pop) to isPop; false when there was none to pop.
+     */
+    public final boolean ae(ArrayList records, ArrayList isPop, int index, int flags) {
+        boolean inclusive = (flags & 1) != 0;
+        int keep = index < 0 ? (inclusive ? 0 : backStack.size() - 1) : (inclusive ? index : index + 1);
+        if (keep < 0 || keep >= backStack.size()) {
+            return false;
+        }
+        while (backStack.size() > keep) {
+            records.add(popOne());
+            isPop.add(Boolean.TRUE);
+        }
+        return true;
+    }
+
+    private bm popOne() {
         bm record = backStack.remove(backStack.size() - 1);
         for (int i = record.ops.size() - 1; i >= 0; i--) {
             bl op = record.ops.get(i);
@@ -128,6 +146,7 @@ public abstract class bd {
                 addFragment(fragment);
             }
         }
+        return record;
     }
 
     /** The fragments a replace removed, kept so that popping the record brings them back. */
