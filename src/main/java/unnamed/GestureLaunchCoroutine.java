@@ -88,7 +88,7 @@ public final class GestureLaunchCoroutine extends poz implements ppx {
                                                     // Case 0 reaches the code after the switch only when
                                                     // animateHint returns without suspending. Otherwise
                                                     // stage 1 resumes there.
-                                                    if (BuildInfo.animateHint(configuration, capturedState, 0.0f, 0, this, 12) != suspended) {
+                                                    if (BuildInfo.animateToProgress(configuration, capturedState, 0.0f, 0, this, 12) != suspended) {
                                                         break;
                                                     }
                                                     return suspended;
