@@ -1,0 +1,15 @@
+// Stands in for Compose's focus search helpers under their short name, as FocusOrderComparator calls them.
+package unnamed;
+
+public final class mv {
+    private mv() {
+    }
+
+    /**
+     * Whether the focus target can take part in a focus search (Compose's isEligibleForFocusSearch):
+     * it is attached and belongs to a layout node.
+     */
+    public static boolean y(bxi node) {
+        return node.z && vf.u(node) != null;
+    }
+}
