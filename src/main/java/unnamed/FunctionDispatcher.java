@@ -72,19 +72,19 @@ public final class FunctionDispatcher implements ppt {
             }
             case 10 -> {
                 cii placementScope = (cii) input;
-                zh layoutMeasureScope = (zh) this.context;
-                cij[] placeables = layoutMeasureScope.b;
+                LayoutMeasurePolicy layoutMeasureScope = (LayoutMeasurePolicy) this.context;
+                cij[] placeables = layoutMeasureScope.placeables;
                 placeables.getClass();
-                int m = layoutMeasureScope.d;
-                int elem = layoutMeasureScope.f;
+                int m = layoutMeasureScope.width;
+                int elem = layoutMeasureScope.height;
                 for (cij placeable : placeables) {
                     if (placeable != null) {
-                        bui alignment = layoutMeasureScope.a.b;
+                        Alignment alignment = layoutMeasureScope.cache.sizer;
                         long width = placeable.a_2;
                         // Packs size as width in the high 32 bits and height in the low 32, e.g.
                         // 10x20 becomes (10<<32)|20. The mask stops a negative int from
                         // sign-filling the high half.
-                        long a = alignment.a(placeable.b & 0xffffffffL | width << 32, ((long) m) << 32 | (elem & 0xffffffffL), czf.Ltr);
+                        long a = alignment.align(placeable.b & 0xffffffffL | width << 32, ((long) m) << 32 | (elem & 0xffffffffL), czf.Ltr);
                         // czc.a and czc.b take x and y back out of the packed offset.
                         placementScope.q(placeable, czc.a(a), czc.b(a), 0.0F);
                     }
@@ -93,14 +93,14 @@ public final class FunctionDispatcher implements ppt {
             }
             case 11 -> {
                 cii placementScope = (cii) input;
-                zh layoutMeasureScope = (zh) this.context;
-                cij[] intrinsicPlaceables = layoutMeasureScope.c;
+                LayoutMeasurePolicy layoutMeasureScope = (LayoutMeasurePolicy) this.context;
+                cij[] intrinsicPlaceables = layoutMeasureScope.intrinsicPlaceables;
                 intrinsicPlaceables.getClass();
-                int m = layoutMeasureScope.e;
-                int elem = layoutMeasureScope.g;
+                int m = layoutMeasureScope.intrinsicWidth;
+                int elem = layoutMeasureScope.intrinsicHeight;
                 for (cij placeable : intrinsicPlaceables) {
                     if (placeable != null) {
-                        long a = layoutMeasureScope.a.b.a(((long) placeable.a_2) << 32 | (placeable.b & 0xffffffffL), ((long) m) << 32 | (elem & 0xffffffffL), czf.Ltr);
+                        long a = layoutMeasureScope.cache.sizer.align(((long) placeable.a_2) << 32 | (placeable.b & 0xffffffffL), ((long) m) << 32 | (elem & 0xffffffffL), czf.Ltr);
                         // Same unpacking done inline: the high half is x, the low half is y.
                         placementScope.q(placeable, (int) (a >> 32), (int) (a & 0xffffffffL), 0.0F);
                     }

@@ -12,6 +12,14 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Places each placeable of the list at the origin (FunctionDispatcher kind 14). */
+    public static Object placeAll(java.util.List placeables, cii scope) {
+        for (Object placeable : placeables) {
+            scope.q((cij) placeable, 0, 0, 0.0F);
+        }
+        return pmh.a;
+    }
+
     /** A new, empty preference screen for the activity (filled by the fragment that shows it). */
     public static PreferenceScreen fromActivity(Activity2 activity) {
         return new PreferenceScreen(activity, null);
