@@ -7,7 +7,7 @@ import androidx.wear.ambient.AmbientMode$AmbientCallback;
 /**
  * Composable body with two variants chosen by tag. When tag is nonzero, invoke casts owner to
  * Modifier and store to ContentStore, as the first constructor takes them. When tag is 0, it casts
- * owner to EntryScope and store to StateStore, as the second does. A tag paired with the other
+ * owner to Scope2 and store to StateStore, as the second does. A tag paired with the other
  * constructor's fields fails on those casts.
  */
 public final class HintContent implements SuspendFunction2 {
@@ -28,7 +28,7 @@ public final class HintContent implements SuspendFunction2 {
         this.store = store;
     }
 
-    public HintContent(boolean highContrast, long timeout, EntryScope owner, EntryScope content, StateStore store, int tag) {
+    public HintContent(boolean highContrast, long timeout, Scope2 owner, Scope2 content, StateStore store, int tag) {
         this.tag = tag;
         this.highContrast = highContrast;
         this.timeout = timeout;
@@ -90,7 +90,7 @@ public final class HintContent implements SuspendFunction2 {
             NodeApplier.setHash(composer, compositeKeyHash, NodeSetters.setKeyHash);
             NodeApplier.apply(composer, NodeSetters.onAttach);
             NodeApplier.set(composer, materialized, NodeSetters.setModifier);
-            EntryScope ownerScope = (EntryScope)owner;
+            Scope2 ownerScope = (Scope2)owner;
             EntryLifecycle lifecycle = ownerScope.lifecycle;
             // Only show the owner's content while its lifecycle is not destroyed.
             if (FlowStates.collectAsState(new ReadonlyFlow(lifecycle.state, null), composer).getValue() != dzf.State.DESTROYED) {
