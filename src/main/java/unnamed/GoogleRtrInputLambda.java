@@ -37,7 +37,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
         this.second = scaleController;
     }
 
-    public GoogleRtrInputLambda(Flow eventFlow, InteractionTracker interactionTracker, AnimationHost animationController, PageCursor pageCursor, kotlin.coroutines.Continuation continuation, int variant) {
+    public GoogleRtrInputLambda(Flow eventFlow, InteractionTracker interactionTracker, AnimationHost animationController, CarouselPagerLayout pageCursor, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = eventFlow;
@@ -86,7 +86,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
                     CoroutineScope scope = (CoroutineScope) this.captured;
                     // Collection suspends here; on resume the block only rethrows a failure and
                     // returns Unit.
-                    ScopedCollectorLambda collector = new ScopedCollectorLambda(scope, (InteractionTracker) this.second, (AnimationHost) this.third, (PageCursor) this.fourth, 2);
+                    ScopedCollectorLambda collector = new ScopedCollectorLambda(scope, (InteractionTracker) this.second, (AnimationHost) this.third, (CarouselPagerLayout) this.fourth, 2);
                     this.label = 1;
                     if (((Flow) this.first).collect(collector, this) == suspended) {
                         return suspended;
@@ -193,7 +193,7 @@ public final class GoogleRtrInputLambda extends SuspendLambdaBase implements Fun
             case 0: {
                 // Arguments go back in each constructor's parameter order, which differs from
                 // field order; swapping them would cross the casts.
-                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Flow) this.first, (InteractionTracker) this.second, (AnimationHost) this.third, (PageCursor) this.fourth, continuation, 0);
+                GoogleRtrInputLambda googleRtrInputLambda = new GoogleRtrInputLambda((Flow) this.first, (InteractionTracker) this.second, (AnimationHost) this.third, (CarouselPagerLayout) this.fourth, continuation, 0);
                 googleRtrInputLambda.captured = scope;
                 return googleRtrInputLambda;
             }

@@ -3,9 +3,9 @@ package unnamed;
 final class PagerStepContinuation extends BaseCoroutineContinuation {
     Object result;
     int label;
-    final PageCursor pageCursor;
+    final CarouselPagerLayout pageCursor;
 
-    public PagerStepContinuation(PageCursor pageCursor, CoroutineContinuation continuation) {
+    public PagerStepContinuation(CarouselPagerLayout pageCursor, CoroutineContinuation continuation) {
         super(continuation);
         this.pageCursor = pageCursor;
     }

@@ -3,9 +3,9 @@ package unnamed;
 final class PagerStepIContinuation extends BaseCoroutineContinuation {
     Object result;
     int label;
-    final PageCursor pageCursor;
+    final CarouselPagerLayout pageCursor;
 
-    public PagerStepIContinuation(PageCursor pageCursor, CoroutineContinuation continuation) {
+    public PagerStepIContinuation(CarouselPagerLayout pageCursor, CoroutineContinuation continuation) {
         super(continuation);
         this.pageCursor = pageCursor;
     }

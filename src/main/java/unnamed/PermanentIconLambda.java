@@ -18,9 +18,9 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
     final boolean permanent;
     final InteractionTracker interactionTracker;
     final AnimationHost animationController;
-    final PageCursor pageCursor;
+    final CarouselPagerLayout pageCursor;
 
-    public PermanentIconLambda(boolean permanent, InteractionTracker interactionTracker, AnimationHost animationController, PageCursor pageCursor, Continuation continuation) {
+    public PermanentIconLambda(boolean permanent, InteractionTracker interactionTracker, AnimationHost animationController, CarouselPagerLayout pageCursor, Continuation continuation) {
         super(2, continuation);
         this.permanent = permanent;
         this.interactionTracker = interactionTracker;
@@ -59,7 +59,7 @@ public final class PermanentIconLambda extends SuspendLambdaBase implements Func
                 } else if (!animationController.isRunning()) {
                     WearableControllerProvider.k(launchScope, "TilesIndicator#ensureVisibility", null, new CarouselSuspendLambda(animationController, null, 9, null),
                             6);
-                    PageCursor pageCursor = this.pageCursor;
+                    CarouselPagerLayout pageCursor = this.pageCursor;
                     WearableControllerProvider.k(launchScope, "TilesIndicator#hideIcons", null, new DispatchingSuspendLambda(pageCursor, animationController, null, 16, null), 6);
                 }
             }
