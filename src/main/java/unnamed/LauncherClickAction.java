@@ -73,7 +73,7 @@ public final class LauncherClickAction implements ppx {
       this.info = info;
    }
 
-   public LauncherClickAction(pqa sourceData, pra wrapper, pra info, pra action, int caseIndex) {
+   public LauncherClickAction(pqa sourceData, FlowPayload wrapper, FlowPayload info, FlowPayload action, int caseIndex) {
       this.caseIndex = caseIndex;
       this.sourceData = sourceData;
       this.wrapper = wrapper;
@@ -434,7 +434,7 @@ public final class LauncherClickAction implements ppx {
                Object action = this.action;
                Object info = this.info;
                Object wrapper = this.wrapper;
-               ((pqa)this.sourceData).a(((pra)wrapper).a, ((pra)info).a, ((pra)action).a, composer, zero);
+               ((pqa)this.sourceData).a(((FlowPayload)wrapper).value, ((FlowPayload)info).value, ((FlowPayload)action).value, composer, zero);
             } else {
                composer.s();
             }
