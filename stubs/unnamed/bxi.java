@@ -5,6 +5,8 @@ package unnamed;
 
 public class bxi extends bus implements cjv {
     bxg focusState = bxg.Inactive;
+    /** Told each new focus state (set by mv.D), or null. */
+    ppt onFocusChange;
 
     /** The node's focus state. */
     public bxg g() {
@@ -13,8 +15,11 @@ public class bxi extends bus implements cjv {
 
     /** The node's pending change is applied before its state is read: a node not attached holds no focus. */
     public void i() {
-        if (!z) {
+        if (!z && focusState != bxg.Inactive) {
             focusState = bxg.Inactive;
+            if (onFocusChange != null) {
+                onFocusChange.a(focusState);
+            }
         }
     }
 
@@ -26,7 +31,12 @@ public class bxi extends bus implements cjv {
         if (!z) {
             return false;
         }
-        focusState = bxg.Active;
+        if (focusState != bxg.Active) {
+            focusState = bxg.Active;
+            if (onFocusChange != null) {
+                onFocusChange.a(focusState);
+            }
+        }
         return true;
     }
 }

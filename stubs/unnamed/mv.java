@@ -12,4 +12,14 @@ public final class mv {
     public static boolean y(bxi node) {
         return node.z && vf.u(node) != null;
     }
+
+    /**
+     * A focus target node (Compose's FocusTargetModifierNode factory, with its default-argument mask):
+     * it takes focus with the given focusability and tells onFocusChange each new focus state.
+     */
+    public static bxi D(int focusability, ppt onFocusChange, int mask) {
+        bxi node = new bxi();
+        node.onFocusChange = onFocusChange;
+        return node;
+    }
 }
