@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.wear.widget.CurvedTextView;
 
@@ -40,6 +41,11 @@ public final class WearLauncherUi {
     }
 
     /** The value the state holds now (read through the snapshot), null when it holds none. */
+    /** Tells the user that the app they tapped can't be opened (its shortcut's activity is gone). */
+    public static void showErrorToast(Context context) {
+        Toast.makeText(context, R.string.launcher_app_launch_failed, Toast.LENGTH_SHORT).show();
+    }
+
     public static Object resolve(MutableBoolState state) {
         return state.getValue();
     }
