@@ -37,6 +37,10 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
         listeners.add(listener);
     }
 
+    public void unregister(ConsentListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Stores the consent; listeners hear of it only when it differs from the stored one. */
     public void publish(ConsentData data) {
         synchronized (listeners) {

@@ -12,12 +12,12 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class BufferedAmbientController implements mhk {
     private final AmbientModeSupport$AmbientController ambientController;
     private final mhk delegate;
-    private final mxv mgr;
+    private final AmbientStateTracker mgr;
     private final ReadWriteLock queueLock;
     private final Queue queuedEvents;
     private boolean started;
 
-    public BufferedAmbientController(mhk delegate, mxv mgr) {
+    public BufferedAmbientController(mhk delegate, AmbientStateTracker mgr) {
         AmbientModeSupport$AmbientController controller = new AmbientModeSupport$AmbientController(this, null);
         this.ambientController = controller;
         this.queueLock = new ReentrantReadWriteLock();
@@ -45,7 +45,7 @@ public final class BufferedAmbientController implements mhk {
                 return ofm.a;
             }
             // After start, events arriving while the status isn't 1 are dropped, not queued.
-            if (this.mgr.b() != 1) {
+            if (this.mgr.getStatus() != 1) {
                 return ofm.a;
             }
             return this.delegate.b(event);
@@ -55,16 +55,16 @@ public final class BufferedAmbientController implements mhk {
     }
 
     public void drainQueue() {
-        List listeners = this.mgr.a;
-        // Undoes register: removes this listener, and removes mgr from mgr.b.b once no listeners
-        // remain.
+        List listeners = this.mgr.controllers;
+        // Undoes register: removes this listener, and unregisters mgr from its consent store once no
+        // listeners remain.
         listeners.remove(this.ambientController);
         if (listeners.isEmpty()) {
-            ((List) this.mgr.b.b).remove(this.mgr);
+            this.mgr.stateSource.unregister(this.mgr);
         }
         // Queued events are forwarded in arrival order only if the status is 1; otherwise they are
         // all discarded.
-        int status = this.mgr.b();
+        int status = this.mgr.getStatus();
         this.queueLock.writeLock().lock();
         try {
             if (status == 1) {
@@ -87,15 +87,15 @@ public final class BufferedAmbientController implements mhk {
     }
 
     public void register() {
-        List listeners = this.mgr.a;
+        List listeners = this.mgr.controllers;
         boolean wasEmpty = listeners.isEmpty();
         listeners.add(this.ambientController);
-        // Only the first listener adds mgr to mgr.b.
+        // Only the first listener registers mgr with its consent store.
         if (wasEmpty) {
-            this.mgr.b.f(this.mgr);
+            this.mgr.stateSource.register(this.mgr);
         }
-        // If mgr.b.e().e() is already true, the queue drains right away.
-        if (this.mgr.b.e().e()) {
+        // If a consent is already known, the queue drains right away.
+        if (this.mgr.stateSource.currentConsent().isPresent()) {
             drainQueue();
         }
     }

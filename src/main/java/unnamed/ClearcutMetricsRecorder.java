@@ -10,9 +10,9 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
  */
 public final class ClearcutMetricsRecorder implements mhk {
     private final mhk delegate;
-    private final mxv mgr;
+    private final AmbientStateTracker mgr;
 
-    public ClearcutMetricsRecorder(Context context, mxv mgr) {
+    public ClearcutMetricsRecorder(Context context, AmbientStateTracker mgr) {
         this.delegate = new mht(context, new nqf(Boolean.FALSE), new mhp(context.getPackageName()), new ClearcutMetricSnapshotTransmitter());
         this.mgr = mgr;
     }
@@ -24,7 +24,7 @@ public final class ClearcutMetricsRecorder implements mhk {
 
     @Override
     public ofq b(qhw item) {
-        if (this.mgr.b() == 1) {
+        if (this.mgr.getStatus() == 1) {
             return this.delegate.b(item);
         }
         return ofm.a;
