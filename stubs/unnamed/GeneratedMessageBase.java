@@ -35,6 +35,21 @@ public abstract class GeneratedMessageBase {
         DEFAULTS.put(type, defaultInstance);
     }
 
+    /**
+     * parseFrom(defaultInstance, bytes, registry): as ProtoMessageBase.parseFrom, this runtime keeps
+     * messages as objects and reads no wire format, so the message comes back with its fields at
+     * their defaults; null bytes are refused.
+     */
+    public static GeneratedMessageBase parseFrom(GeneratedMessageBase defaultInstance, byte[] bytes,
+            ohz registry) throws oiy {
+        if (bytes == null) {
+            throw new NullPointerException("bytes");
+        }
+        GeneratedMessageBase message = defaultInstance.newMutableInstance();
+        message.makeImmutable();
+        return message;
+    }
+
     public static MessageParser getParser(Class type) {
         return new MessageParser(type);
     }
@@ -50,6 +65,11 @@ public abstract class GeneratedMessageBase {
 
     public Object getDefaultInstanceForType() {
         return dynamicMethod(GET_DEFAULT_INSTANCE, null);
+    }
+
+    /** A new builder of this message's type. */
+    public MessageBuilder newBuilderForType() {
+        return createBuilder();
     }
 
     /** A new builder, typed as the caller holds it. */

@@ -48,6 +48,17 @@ public class MessageBuilder {
         ((GeneratedMessageBase) instance).copyFieldsFrom(other);
     }
 
+    /**
+     * Merges a message given as bytes: as GeneratedMessageBase.parseFrom, this runtime reads no
+     * wire format, so the fields stay as they are; null bytes are refused.
+     */
+    public MessageBuilder mergeFrom(byte[] bytes, ohz registry) {
+        if (bytes == null) {
+            throw new NullPointerException("bytes");
+        }
+        return this;
+    }
+
     /** The built message, typed as the caller holds it. */
     @SuppressWarnings("unchecked")
     public <T> T build() {

@@ -39,7 +39,7 @@ public final class BundleResultParser implements ResultParser {
                     } else {
                         parser = (ProtoParsers$InternalDontUse) parcelable;
                     }
-                    MessageSchema defaultInstanceForType = defaultInstance.getDefaultInstanceForType();
+                    GeneratedMessageBase defaultInstanceForType = (GeneratedMessageBase) defaultInstance.getDefaultInstanceForType();
                     // The parsed message is cached on the parcelable after the first read.
                     if (parser.b == null) {
                         parser.b = defaultInstanceForType.newBuilderForType().mergeFrom(parser.a, registry).build();

@@ -36,7 +36,7 @@ public final class CallbackAdapter3 extends FutureCallback {
          default:
             List emptyList = Collections.EMPTY_LIST;
             ResultAttributes attributes = ResultAttributes.DEFAULT;
-            ErrorPayload payload = ErrorPayload.wrap(ErrorInfo.fromThrowable(t));
+            ErrorPayload payload = ErrorPayload.wrap(RpcStatus.fromThrowable(t));
             ResultEnvelope currentResult = new ResultEnvelope(payload, attributes, null);
             ((ResultSink)this.target).onResult(currentResult);
             return;
@@ -71,10 +71,10 @@ public final class CallbackAdapter3 extends FutureCallback {
             Void unused = (Void) result;
             return;
          case 2:
-            ((RequestHandler)this.target).handleStatus((ErrorInfo) result);
+            ((RequestHandler)this.target).handleStatus((RpcStatus) result);
             return;
          case 3:
-            ((RequestHandler)this.target).finishWithStatus((ErrorInfo) result);
+            ((RequestHandler)this.target).finishWithStatus((RpcStatus) result);
             return;
          default:
             ResultEnvelope currentResult = (ResultEnvelope) result;

@@ -16,7 +16,7 @@ public final class ConsentRefreshCallback
     // A refresh re-reads only the account-consent call. Adapter type 0 then updates the stored
     // flag and keeps the existing accounts.
     ConsentManager owner = this.owner;
-    CommonUtils.addCallback(
+    FutureUtils.addCallback(
         SharedLibraryVersion.toListenableFuture(
             owner.accountProvider.getAccountConsents()),
         new CallbackAdapter3(owner,

@@ -7,8 +7,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.CompleteListener;
+import unnamed.DirectExecutor;
 import unnamed.ExecutorProvider;
 import unnamed.InitializerPriorityFunction;
+import unnamed.PendingTask;
+import unnamed.ResultFuture;
 import unnamed.TracedInitializerTask;
 import unnamed.WearBadgeHost;
 import unnamed.WearUiEventType;
@@ -17,7 +21,7 @@ import unnamed.WearUiEventType;
  * Runs the process's startup initializers, in the order of their priority (lower first). An
  * initializer of mode 1 runs at once on the calling thread; one of mode 2 is posted to the UI
  * executor; the others run on the background executor. Each run is traced under its tag.
- * Also declares settings keys and logs Wear UI events.
+ * Also declares settings keys, logs Wear UI events and turns a task into a future.
  */
 public final class SharedLibraryVersion {
     public static void initialize(Set initializers, ExecutorProvider executors) {
@@ -51,5 +55,23 @@ public final class SharedLibraryVersion {
     public static void cB(WearUiEventType eventType, String packageName, Object instance) {
         Log.i("WearUiEventLogger", eventType + (packageName != null ? " package=" + packageName : "")
                 + (instance != null ? " instance=" + instance : ""));
+    }
+
+    /**
+     * A future that ends as the task does: with its result, its failure, or cancelled when the
+     * task was cancelled.
+     */
+    public static ResultFuture toListenableFuture(PendingTask task) {
+        ResultFuture future = new ResultFuture();
+        task.addCompleteListener(DirectExecutor.INSTANCE, new CompleteListener(done -> {
+            if (done.canceled) {
+                future.cancel(false);
+            } else if (done.getFailure() != null) {
+                future.setException(done.getFailure());
+            } else {
+                future.set(done.getResult());
+            }
+        }));
+        return future;
     }
 }
