@@ -10,20 +10,20 @@ import java.util.ArrayList;
  * Lists the host's items with the selected one left out. hiddenIndex is -1 when nothing is hidden.
  */
 public final class FilteredItemAdapter extends BaseAdapter {
-    final ListHost host;
+    final MenuPresenter host;
     private int hiddenIndex;
 
-    public FilteredItemAdapter(ListHost host) {
+    public FilteredItemAdapter(MenuPresenter host) {
         super();
         this.hiddenIndex = -1;
         this.host = host;
-        // Must run after host is assigned, since it reads host.state.
+        // Must run after host is assigned, since it reads host.menu.
         this.updateHiddenIndex();
     }
 
     @Override  // android.widget.Adapter
     public ListItem getItem(int position) {
-        ArrayList v0 = this.host.state.getItems();
+        ArrayList v0 = this.host.menu.getItems();
         int hiddenIndex = this.hiddenIndex;
         // Positions at or after the hidden index shift up by one. For example, with items [A, B,
         // C] and B selected, the count is 2, position 0 gives A and position 1 gives C.
@@ -36,7 +36,7 @@ public final class FilteredItemAdapter extends BaseAdapter {
 
     @Override  // android.widget.Adapter
     public int getCount() {
-        int count = this.host.state.getItems().size();
+        int count = this.host.menu.getItems().size();
         int adjustedCount = count;
         if(this.hiddenIndex >= 0) {
             adjustedCount = count - 1;
@@ -62,7 +62,7 @@ public final class FilteredItemAdapter extends BaseAdapter {
     }
 
     final void updateHiddenIndex() {
-        ListState state = this.host.state;
+        ListState state = this.host.menu;
         ListItem selected = state.selected;
         int index = -1;
         if(selected != null) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.MenuItem;
 
+import java.util.ArrayList;
+
 /**
  * A menu: the list an action mode or a cascading popup shows. Item actions and updates go to
  * its callback; the flags say whether it may be dismissed and whether it is shown expanded.
@@ -13,9 +15,17 @@ public class ListState {
     public boolean dismissible = true;
     public boolean expanded;
     public boolean closed;
+    /** The item shown expanded in place of its row, or null. */
+    public ListItem selected;
+    private final ArrayList items = new ArrayList();
 
     public ListState(Context context) {
         this.context = context;
+    }
+
+    /** The menu's items, in order. */
+    public ArrayList getItems() {
+        return items;
     }
 
     /** Tells the callback that the menu changed. */
