@@ -18,12 +18,12 @@ public final class ArgumentForwarder implements SuspendFunction2 {
     public final boolean strikethrough;
     public final int maxLines;
     public final int minLines;
-    public final SyncContext modifier;
-    public final ColorValue animationSpec;
+    public final ctr modifier;
+    public final acm animationSpec;
     public final int flags;
     public final int mask;
 
-    public ArgumentForwarder(String str, Modifier modifier, long j, long j2, long j3, LineSpacing lineSpacing, long j4, boolean z, long j5, boolean z2, int i, int i2, SyncContext syncContext, ColorValue colorValue, int i3, int i4) {
+    public ArgumentForwarder(String str, Modifier modifier, long j, long j2, long j3, LineSpacing lineSpacing, long j4, boolean z, long j5, boolean z2, int i, int i2, ctr syncContext, acm colorValue, int i3, int i4) {
         this.tag = str;
         this.style = modifier;
         this.spanStart = j;
