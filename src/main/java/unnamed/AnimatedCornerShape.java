@@ -4,9 +4,9 @@ package unnamed;
  * Rounded shape whose corner radius moves from the large to the small size with the
  * current progress; a mapped height is centered vertically.
  */
-public final class AnimatedCornerShape implements bzi {
-  private final axt largeCornerSize;
-  private final axt smallCornerSize;
+public final class AnimatedCornerShape implements ColorScheme {
+  private final axx.Corner largeCornerSize;
+  private final axx.Corner smallCornerSize;
   private final ppi sizeSource;
   public ppt fractionMapper;
 
@@ -14,7 +14,7 @@ public final class AnimatedCornerShape implements bzi {
     super();
     this.sizeSource = sizeSource;
     this.fractionMapper = null;
-    this.largeCornerSize = new axv(50.0F);
+    this.largeCornerSize = new axx.Corner(50.0F, '%');
     this.smallCornerSize = new axu(18.0F);
   }
 
@@ -24,7 +24,7 @@ public final class AnimatedCornerShape implements bzi {
    * sizes resolve to 50 and 18, progress 0.5 gives 34.
    */
   @Override
-  public final byz a(long size, czf layoutDirection, cyu density) {
+  public final Outline a(long size, czf layoutDirection, Density density) {
     int heightBits = (int) (size & 0xffffffffL);
     int widthBits = (int) (size >> 32);
     float width = Float.intBitsToFloat(widthBits);
@@ -38,7 +38,7 @@ public final class AnimatedCornerShape implements bzi {
     float progress = ((Number) sizeSource.a()).floatValue();
     float radius = (1.0F - progress) * largeRadius + progress * smallRadius;
 
-    bxp roundRect = my.w(0.0F, 0.0F, width, height,
+    RoundRect roundRect = Geometry.roundRect(new Rect2(0.0F, 0.0F, width, height),
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
 
     // Width is never mapped, so this is zero for any finite width and only the vertical offset
@@ -50,19 +50,19 @@ public final class AnimatedCornerShape implements bzi {
 
     long horizontalBits = Float.floatToRawIntBits(horizontalScale / 2.0F);
     long verticalBits = Float.floatToRawIntBits(verticalScale / 2.0F);
-    float left = roundRect.a;
+    float left = roundRect.left;
     long adjustedScaleFactors = verticalBits & 0xffffffffL | horizontalBits << 32;
     int offsetX = (int) (adjustedScaleFactors >> 32);
     int offsetY = (int) (adjustedScaleFactors & 0xffffffffL);
 
     float adjustedLeft = Float.intBitsToFloat(offsetX) + left;
-    float adjustedTop = roundRect.b + Float.intBitsToFloat(offsetY);
-    float adjustedRight = roundRect.c + Float.intBitsToFloat(offsetX);
-    float adjustedBottom = roundRect.d + Float.intBitsToFloat(offsetY);
+    float adjustedTop = roundRect.top + Float.intBitsToFloat(offsetY);
+    float adjustedRight = roundRect.right + Float.intBitsToFloat(offsetX);
+    float adjustedBottom = roundRect.bottom + Float.intBitsToFloat(offsetY);
 
-    return new byy(new bxp(
+    return new RectOutline(new RoundRect(
             adjustedLeft, adjustedTop,
             adjustedRight, adjustedBottom,
-            roundRect.e, roundRect.f, roundRect.g, roundRect.h));
+            roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius));
   }
 }

@@ -29,9 +29,9 @@ public final class ArcDotsDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope scope = (DrawingScope) obj;
+        DrawScope scope = (DrawScope) obj;
         float diameter = scope.toPx(this.sweepAngle);
-        float strokeWidth = scope.toStrokePx(6.0f);
+        float strokeWidth = scope.toPx(6.0f);
         int count = this.dotCount;
         float dotSpacing;
         // A single dot needs no spacing, which makes totalSweep 0.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two behaviours are chosen by mode. A nonzero mode steps an animation to a frame time, and mode 0
  * draws a gradient outline. Fields carry different types per mode; for example, brush holds an
- * AnimationPlan when mode is nonzero.
+ * VectorizedState when mode is nonzero.
  */
 public final class ArcDrawAction implements Function1 {
     public final float strokeWidth;
@@ -17,7 +17,7 @@ public final class ArcDrawAction implements Function1 {
     public final Object rotation;
     private final int mode;
 
-    public ArcDrawAction(ValueHolder layoutScope, Object colorState, AnimationPlan animation, MotionVector velocity, AnimationProgress animationState, float strokeWidth, Function1 onFrame, int mode) {
+    public ArcDrawAction(ValueHolder layoutScope, Object colorState, VectorizedState animation, aby velocity, AnimationProgress animationState, float strokeWidth, Function1 onFrame, int mode) {
         this.mode = mode;
         this.layoutScope = layoutScope;
         this.colorState = colorState;
@@ -28,7 +28,7 @@ public final class ArcDrawAction implements Function1 {
         this.stops = onFrame;
     }
 
-    public ArcDrawAction(float strokeWidth, AnimationHost strokeWidthRatio, RoundedShape shape, AnimationHost rotation, int[] colors, float[] stops, AnimationHost gradientRotation, int mode) {
+    public ArcDrawAction(float strokeWidth, AnimationHost strokeWidthRatio, ColorScheme shape, AnimationHost rotation, int[] colors, float[] stops, AnimationHost gradientRotation, int mode) {
         this.mode = mode;
         this.strokeWidth = strokeWidth;
         this.brush = strokeWidthRatio;
@@ -46,17 +46,17 @@ public final class ArcDrawAction implements Function1 {
             // FrameScope.
             long frameTime = (Long) value;
             Object animation = this.brush;
-            ValueConverter converter = ((AnimationPlan) animation).converter();
-            Object target = ((AnimationPlan) animation).target();
+            VectorConverter converter = ((VectorizedState) animation).typeConverter;
+            Object target = ((VectorizedState) animation).targetValue;
             Object animationState = this.rotation;
             IndexedLambda stateLambda = new IndexedLambda(animationState, 17);
             Object velocity = this.colors;
             Object initialValue = this.colorState;
-            MotionVector velocityVector = (MotionVector) velocity;
+            aby velocityVector = (aby) velocity;
             FrameScope frameScope = new FrameScope(initialValue, converter, velocityVector, frameTime, target, frameTime, stateLambda);
             Object onFrame = this.stops;
             // The frame scope is stored in the ValueHolder only after the step returns.
-            FrameStepper.step(frameScope, frameTime, this.strokeWidth, (AnimationPlan) animation, (AnimationProgress) animationState, (Function1) onFrame);
+            FrameStepper.step(frameScope, frameTime, this.strokeWidth, (VectorizedState) animation, (AnimationProgress) animationState, (Function1) onFrame);
             ((ValueHolder) this.layoutScope).setValue(frameScope);
             return Unit.INSTANCE;
         }
@@ -79,19 +79,19 @@ public final class ArcDrawAction implements Function1 {
         float f5 = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) - g;
         long widthBits = Float.floatToRawIntBits(f4);
         long heightBits = Float.floatToRawIntBits(f5);
-        DensityValue insetDensity = new DensityValue(drawScope.density());
-        OutlineShape outlineShape = (OutlineShape) this.colorState;
+        Density insetDensity = cyu.of(drawScope.density());
+        ColorScheme outlineShape = (ColorScheme) this.colorState;
         // Outline shrunk by the stroke width, drawn with the gradient
-        ShapeOutline shape = outlineShape.createOutline(heightBits & 4294967295L | widthBits << 32, drawScope.layoutDirection(), insetDensity);
+        Outline shape = outlineShape.createOutline(heightBits & 4294967295L | widthBits << 32, drawScope.layoutDirection(), insetDensity);
 
         long n = drawScope.size();
-        DensityValue fullDensity = new DensityValue(drawScope.density());
-        ShapeOutline fullOutline = outlineShape.createOutline(n, drawScope.layoutDirection(), fullDensity);
+        Density fullDensity = cyu.of(drawScope.density());
+        Outline fullOutline = outlineShape.createOutline(n, drawScope.layoutDirection(), fullDensity);
         drawScope.center();
         Object alphaState = this.rotation;
         // The full-size outline is drawn first with a doubled stroke, so the gradient outline lies
         // on top of it.
-        OutlineDrawing.drawOutline(drawScope, fullOutline, -72057594037927936L, ((Number) ((AnimationHost) alphaState).getValue()).floatValue(), new StrokeStyle(width + width, 0.0f, 0, 0, 30), 8, 16);
+        DrawUtils.drawOutlineWithColor(drawScope, fullOutline, -72057594037927936L, ((Number) ((AnimationHost) alphaState).getValue()).floatValue(), new StrokeStyle(width + width, 0.0f, 0, 0, 30), 8, 16);
 
         DrawTransform transform = drawScope.drawContext().transform;
         float halfWidth = g / 2.0f;
@@ -101,7 +101,7 @@ public final class ArcDrawAction implements Function1 {
         // The translation is undone in finally, so the shared transform is restored even if
         // drawing throws.
         try {
-            OutlineDrawing.drawOutlineWithBrush(drawScope, shape, shader, ((Number) ((AnimationHost) alphaState).getValue()).floatValue(), stroke, 48);
+            OutlineDrawing.drawOutline(drawScope, shape, shader, ((Number) ((AnimationHost) alphaState).getValue()).floatValue(), stroke, 48);
         } finally {
             drawScope.drawContext().transform.translate(backOffset, backOffset);
         }
