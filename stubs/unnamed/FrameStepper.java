@@ -9,7 +9,7 @@ public final class FrameStepper {
     }
 
     /** A duration scale of 0 jumps to the end. */
-    public static void step(FrameScope scope, long frameTimeNanos, float durationScale, VectorizedState animation, AnimationProgress state,
+    public static void step(FrameScope scope, long frameTimeNanos, float durationScale, VectorizedState animation, abt state,
             Function1 block) {
         long playTime = durationScale == 0.0F ? Long.MAX_VALUE : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;
@@ -17,9 +17,8 @@ public final class FrameStepper {
         if (animation.isFinishedFromNanos(playTime)) {
             scope.isRunning = false;
         }
-        state.value = scope.value;
-        state.lastFrameTimeNanos = frameTimeNanos;
-        state.isRunning = scope.isRunning;
+        state.value = ((Number) scope.value).floatValue();
+        state.d = scope.isRunning;
         block.invoke(scope);
     }
 }

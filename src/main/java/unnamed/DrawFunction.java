@@ -21,7 +21,7 @@ public final class DrawFunction implements ppt {
         this.direction = direction;
     }
 
-    public DrawFunction(prc direction, float offset, abp left, abt top, ppt right, int variant) {
+    public DrawFunction(prc direction, float offset, VectorizedState left, abt top, ppt right, int variant) {
         this.variant = variant;
         this.direction = direction;
         this.offset = offset;
@@ -49,11 +49,11 @@ public final class DrawFunction implements ppt {
                 Object obj2 = prcVar.a;
                 // Throws at once if prcVar.a is null, before the cast.
                 obj2.getClass();
-                abr a = (abr) obj2;
+                FrameScope a = (FrameScope) obj2;
                 Object obj3 = this.right;
                 Object obj4 = this.top;
                 Object obj5 = this.left;
-                adg.g(a, jLongValue, this.offset, (abp) obj5, (abt) obj4, (ppt) obj3);
+                FrameStepper.step(a, jLongValue, this.offset, (VectorizedState) obj5, (abt) obj4, (ppt) obj3);
                 return pmh.a;
             }
             case 0: {
@@ -66,18 +66,18 @@ public final class DrawFunction implements ppt {
                 long jFloatToRawIntBits3 = Float.floatToRawIntBits(fIntBitsToFloat2);
                 float fBv = canvasDrawScope.bv(9.0F);
                 long jA = ((byh) ((BooleanState) this.left).a()).a;
-                cas ctx = new cas(canvasDrawScope.bv(2.0F), 0.0F, 0, 0, 30);
+                StrokeStyle ctx = new StrokeStyle(canvasDrawScope.bv(2.0F), 0.0F, 0, 0, 30);
                 // Packs x into the high 32 bits and y into the low 32. Masking y keeps a negative
                 // int from filling the high half with sign bits.
                 long jFloatToRawIntBits2 = jFloatToRawIntBits << 32 | jFloatToRawIntBits3 & 4294967295L;
-                nm.W(canvasDrawScope, jA, fBv, jFloatToRawIntBits2, ctx, 104);
+                DrawHelpers.drawCircle(canvasDrawScope, jA, fBv, jFloatToRawIntBits2, ctx, 104);
                 float progress = ((Number) ((BooleanState) this.top).a()).floatValue();
                 // The inner radius scales with progress; progress 0.5 gives half of bv(5).
                 float innerRadius = canvasDrawScope.bv(5.0F) * progress;
                 long innerColor = ((byh) ((BooleanState) this.right).a()).a;
                 // With no direction state, the inner colour keeps its own alpha (scale 1).
                 float alphaScale = this.direction != null ? ((Number) ((BooleanState) this.direction).a()).floatValue() : one;
-                nm.W(canvasDrawScope,
+                DrawHelpers.drawCircle(canvasDrawScope,
                         byh.i(innerColor, alphaScale * byh.a(((byh) ((BooleanState) this.right).a()).a)),
                         innerRadius, jFloatToRawIntBits2, CanvasConstants.a, 104);
                 return pmh.a;
