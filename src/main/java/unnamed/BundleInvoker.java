@@ -168,7 +168,7 @@ public final class BundleInvoker extends pqq implements ppt {
                                                 // gives index 19 in values.
                                                 int base = group << 3;
                                                 int index = base + slot;
-                                                apm interaction = (apm) values[index];
+                                                PressEvent interaction = (PressEvent) values[index];
                                                 var scope = node.M();
                                                 agi job = new agi(node, interaction, null, 5);
                                                 pre.C(scope, null, 0, job, 3);
@@ -194,7 +194,7 @@ public final class BundleInvoker extends pqq implements ppt {
                             }
                             // After one job per stored interaction, the current interaction in f
                             // gets its own job of kind 6.
-                            apm current = node.f;
+                            PressEvent current = node.f;
                             if (current != null) {
                                 var scope = node.M();
                                 agi job = new agi(node, current, (Continuation) null, 6, (byte[]) null);
