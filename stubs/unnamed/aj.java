@@ -21,6 +21,8 @@ public class aj implements dzj, eaw {
     public bd B;
     public View mView;
     public ViewGroup mContainer;
+    /** Whether the fragment is in a transition that a back gesture can drive (mTransitioning). */
+    public boolean t;
     int state = INITIALIZING;
     int containerId;
     String tag;

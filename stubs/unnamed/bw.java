@@ -21,4 +21,8 @@ public abstract class bw {
     public boolean d() {
         return false;
     }
+
+    /** The back gesture moved; an effect that cannot follow it does nothing. */
+    public void e(pb backEvent) {
+    }
 }

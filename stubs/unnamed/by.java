@@ -12,6 +12,10 @@ public class by {
     /** The effects still running for this operation. */
     public final List<bw> effects = new ArrayList<>();
     public boolean complete;
+    /** The fragment's view state when the operation ends (finalState; 3: the view is hidden). */
+    public int finalState;
+    /** Whether a back gesture is seeking the operation's effects (isSeeking): they then play backwards when cancelled. */
+    public boolean d;
 
     public by(aj fragment, int kind) {
         this.a = fragment;

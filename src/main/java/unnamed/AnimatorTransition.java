@@ -26,10 +26,10 @@ final class AnimatorTransition extends bw {
         AnimatorSet animator = this.animator;
         j info = this.effect;
         if (animator == null) {
-            info.operation.f(this);
+            info.a_2.f(this);
             return;
         }
-        Operation operation = info.operation;
+        by operation = info.a_2;
         // When operation.d is set the animation is reversed; otherwise it jumps to its end.
         if (operation.d) {
             animator.reverse();
@@ -44,7 +44,7 @@ final class AnimatorTransition extends bw {
 
     @Override
     public final void b(ViewGroup group) {
-        Operation operation = effect.operation;
+        by operation = effect.a_2;
         AnimatorSet animator = this.animator;
         if (animator == null) {
             operation.f(this);
@@ -66,9 +66,9 @@ final class AnimatorTransition extends bw {
             context.getClass();
             bcw animation = info.a(context);
             this.animator = (AnimatorSet) (animation != null ? animation.a : null);
-            Operation operation = info.operation;
+            by operation = info.a_2;
             boolean isHiding = operation.finalState == 3;
-            View view = operation.fragment.mView;
+            View view = operation.a.mView;
             group.startViewTransition(view);
             AnimatorSet animator = this.animator;
             if (animator != null) {
@@ -88,14 +88,14 @@ final class AnimatorTransition extends bw {
 
     @Override
     public final void e(pb backEvent) {
-        Operation operation = effect.operation;
+        by operation = effect.a_2;
         AnimatorSet animator = this.animator;
         if (animator == null) {
             operation.f(this);
             return;
         }
         // Seeks only when the fragment's t flag is set; otherwise the back event is ignored.
-        if (operation.fragment.t) {
+        if (operation.a.t) {
             if (bd.X(2)) {
                 Objects.toString(operation);
             }
