@@ -90,7 +90,7 @@ public final class ChargingScreenLambda implements Function2
                 modifier = modifier2;
             }
             final Modifier a2 = withSelectionState.then(modifier);
-            final ContentAlignment consume2 = Dimens2.topStart;
+            final bui consume2 = Dimens2.topStart;
             final LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(consume2, false);
             final long hash = composer.getCompoundKeyHash();
             // fold the 64-bit key hash into an int
