@@ -4,6 +4,8 @@ package unnamed;
 
 public final class PropertyKeys {
     public static final crs k = new crs("PropertyKeys.k");
+    /** The text of a node (crp.C). */
+    public static final crs TEXT = crp.C;
 
     private PropertyKeys() {
     }

@@ -11,12 +11,12 @@ public final class TextElement extends cli {
    * Creates the node once; later changes arrive through e() updating the same node.
    */
   @Override
-  public final BaseNode d() {
+  public final bus d() {
     return new TextNode(this.text);
   }
 
   @Override
-  public final void e(BaseNode node) {
+  public final void e(bus node) {
     TextNode textNode = (TextNode) node;
     String newText = this.text;
     textNode.text = newText;

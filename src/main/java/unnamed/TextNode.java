@@ -4,7 +4,7 @@ package unnamed;
  * Carries the text that TextElement writes in and applyText sends out. The node is never dirty or
  * hidden.
  */
-final class TextNode extends BaseNode implements TextContent {
+final class TextNode extends bus implements TextContent {
   public String text;
 
   public TextNode(String text) {
@@ -12,7 +12,7 @@ final class TextNode extends BaseNode implements TextContent {
   }
 
   @Override
-  public final void applyText(PropertyReceiver applier) {
+  public final void applyText(SemanticsPropertyReceiver applier) {
     String newValue = this.text;
     applier.set(PropertyKeys.TEXT, newValue);
   }
