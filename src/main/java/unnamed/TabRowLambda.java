@@ -4,15 +4,15 @@ package unnamed;
  * Reruns LabelText with the captured arguments and flags.
  */
 public final class TabRowLambda implements ppx {
-    public final LabelTextState state;
+    public final ImageUniqueId state;
     public final boolean enabled;
-    public final LabelTextModel model;
+    public final CornerRadii model;
     public final String label;
     public final but modifier;
     public final boolean showIcon;
     public final int flags;
 
-    public TabRowLambda(LabelTextState labelTextState, boolean z, LabelTextModel labelTextModel, String str, but modifier2, boolean z2, int i) {
+    public TabRowLambda(ImageUniqueId labelTextState, boolean z, CornerRadii labelTextModel, String str, but modifier2, boolean z2, int i) {
         this.state = labelTextState;
         this.enabled = z;
         this.model = labelTextModel;
@@ -26,9 +26,9 @@ public final class TabRowLambda implements ppx {
     public final Object a(Object obj, Object obj2) {
         bji composer = (bji) obj;
         ((Integer) obj2).intValue();
-        LabelTextState labelTextState = this.state;
+        ImageUniqueId labelTextState = this.state;
         boolean z = this.enabled;
-        LabelTextModel labelTextModel = this.model;
+        CornerRadii labelTextModel = this.model;
         String str = this.label;
         // Re-derives the changed flags for the restarted call
         int changed = this.flags | 1;
