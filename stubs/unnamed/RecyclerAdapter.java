@@ -32,6 +32,15 @@ public abstract class RecyclerAdapter {
         return -1;
     }
 
+    /**
+     * canRestoreState: whether a saved list state may be restored now, by the state restoration
+     * policy as ConcatState reads it: 0 allows it, 1 prevents it, 2 allows it once the adapter has
+     * items.
+     */
+    public boolean u() {
+        return state == 0 || (state == 2 && getItemCount() > 0);
+    }
+
     public final void setHasStableIds(boolean hasStableIds) {
         if (!observers.isEmpty()) {
             throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");

@@ -18,7 +18,7 @@ public final class RecyclerViewDataObserver extends ViewUtils {
   public final void onScrollChanged(int i0, int i1) {
     RecyclerView recyclerView = this.recyclerView;
     recyclerView.u(null);
-    PreviewCache backDrawer = recyclerView.W;
+    AdapterHelper backDrawer = recyclerView.W;
       
     if (i1 > 0) {
       Object pendingOps = backDrawer.pendingOps;
@@ -38,7 +38,7 @@ public final class RecyclerViewDataObserver extends ViewUtils {
   public final void onMeasured(int i0, int i1) {
     RecyclerView recyclerView = this.recyclerView;
     recyclerView.u(null);
-    PreviewCache backDrawer = recyclerView.W;
+    AdapterHelper backDrawer = recyclerView.W;
     if (i1 > 0) {
       Object pendingOps = backDrawer.pendingOps;
       AdapterUpdateOp op = backDrawer.createUpdateOp(2, i0, i1, null);
@@ -70,7 +70,7 @@ public final class RecyclerViewDataObserver extends ViewUtils {
   public final void onLayoutChanged(int i0, int i1) {
     RecyclerView recyclerView = this.recyclerView;
     recyclerView.u(null);
-    PreviewCache backDrawer = recyclerView.W;
+    AdapterHelper backDrawer = recyclerView.W;
 
     if (i0 != i1) {
       Object pendingOps = backDrawer.pendingOps;
@@ -108,7 +108,7 @@ public final class RecyclerViewDataObserver extends ViewUtils {
 
     recyclerView.V(true);
 
-    PreviewCache backDrawer = recyclerView.W;
+    AdapterHelper backDrawer = recyclerView.W;
     if (!backDrawer.hasUpdates()) {
       recyclerView.requestLayout();
     }
@@ -118,7 +118,7 @@ public final class RecyclerViewDataObserver extends ViewUtils {
   public final void onDimensionsChangedWithPayload(int i0, int i1, Object payload) {
     RecyclerView recyclerView = this.recyclerView;
     recyclerView.u(null);
-    PreviewCache backDrawer = recyclerView.W;
+    AdapterHelper backDrawer = recyclerView.W;
     if (i1 > 0) {
       Object pendingOps = backDrawer.pendingOps;
       AdapterUpdateOp op =

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.AdapterHelper;
 import unnamed.ItemLayoutParams;
 import unnamed.ko;
 import unnamed.kw;
@@ -66,6 +67,22 @@ public class RecyclerView extends ViewGroup {
     public Object G;
     /** The minimum fling velocity in pixels per second (AndroidX's mMinFlingVelocity). */
     public int H;
+    /** The adapter changes queued for the next layout (AndroidX's mAdapterHelper). */
+    public final AdapterHelper W = new AdapterHelper();
+    /** The saved state waiting for the adapter to restore it (AndroidX's mPendingSavedState); none is kept here. */
+    public Object f;
+    /** Whether the adapter's changes leave this view's size alone (AndroidX's mHasFixedSize). */
+    public boolean q;
+    /** Whether this view is attached to a window (AndroidX's mIsAttached). */
+    public boolean p;
+    /** A layout was asked for because of queued adapter changes (AndroidX's mAdapterUpdateDuringMeasure). */
+    public boolean v;
+    /** Applies the queued adapter changes on the next frame (AndroidX's mUpdateChildViewsRunnable). */
+    public final Runnable i = () -> {
+        if (W.hasUpdates()) {
+            layoutItems();
+        }
+    };
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -188,6 +205,15 @@ public class RecyclerView extends ViewGroup {
 
     /** Called by the adapter when its data changed: every shown item is bound again. */
     public final void onAdapterDataChanged() {
+        V(true);
+        requestLayout();
+    }
+
+    /**
+     * processDataSetCompletelyChanged: every shown item is marked to be bound again and the cached
+     * ones are dropped; with dispatchItemsChanged the next layout counts its items as changed.
+     */
+    public final void V(boolean dispatchItemsChanged) {
         for (int i = 0; i < getChildCount(); i++) {
             RecyclerItemHolder holder = Recycler.holderOf(getChildAt(i));
             if (holder != null) {
@@ -195,7 +221,24 @@ public class RecyclerView extends ViewGroup {
             }
         }
         recycler.clear();
-        requestLayout();
+        P |= dispatchItemsChanged;
+    }
+
+    /** hasPendingAdapterUpdates: adapter changes wait for the next layout. */
+    public final boolean ao() {
+        return W.hasUpdates();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        p = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        p = false;
+        super.onDetachedFromWindow();
     }
 
     /** assertNotInLayoutOrScroll. */
@@ -218,6 +261,12 @@ public class RecyclerView extends ViewGroup {
     }
 
     private void layoutItems() {
+        // Queued adapter changes are applied by binding every shown item again.
+        if (W.hasUpdates()) {
+            V(true);
+            W.reset();
+        }
+        v = false;
         if (m == null || l == null) {
             recycleAllItemViews();
             return;
