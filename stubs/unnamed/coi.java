@@ -1,5 +1,6 @@
 // Stand-in for Compose's vector resource loader (ImageVector.vectorResource) under its short name:
-// the image is named after its drawable resource; no vector is parsed or drawn here.
+// the image is named after its drawable resource; no vector is parsed or drawn here. Also, under the
+// same short name, the progress indicator's default colours of a colour scheme (o).
 package unnamed;
 
 import android.content.res.Resources;
@@ -8,6 +9,11 @@ import java.util.Collections;
 
 public final class coi {
     private coi() {
+    }
+
+    /** The progress indicator's default colours for the scheme. */
+    public static ProgressIndicatorColors o(ewk scheme) {
+        return ProgressIndicatorColors.of(scheme);
     }
 
     /** ImageVector.vectorResource(id): a 24 dp icon named after the drawable (size is a stand-in value). */
