@@ -21,12 +21,12 @@ public final class ScaleTask implements ppt {
     public final Object a(Object value) {
         // Both modes draw the same border.
         if (mode != 0) {
-            StrokeDrawScope scope = (StrokeDrawScope) value;
+            cap scope = (cap) value;
             float ratio = this.ratio;
             long duration = this.duration;
             return AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
         }
-        StrokeDrawScope scope = (StrokeDrawScope) value;
+        cap scope = (cap) value;
         float ratio = this.ratio;
         long duration = this.duration;
         return AppTileComposables.drawStrokeBorder(path, duration, ratio, scope);
