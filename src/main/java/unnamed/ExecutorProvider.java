@@ -23,6 +23,11 @@ public interface ExecutorProvider extends Dumpable {
 
     ofr getUiExecutor();
 
+    /** The executor an RPC server's calls run on: the background executor, which has no serial limit. */
+    default ofr getServiceExecutor() {
+        return getBackgroundExecutor();
+    }
+
     /**
      * Direct access to the default User Executor
      *

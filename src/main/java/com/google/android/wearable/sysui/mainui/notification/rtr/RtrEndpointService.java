@@ -22,7 +22,7 @@ import unnamed.ServiceComponent;
 import unnamed.ServiceHost;
 import unnamed.RtrContextServiceAdapter;
 import unnamed.ServiceRegistry;
-import unnamed.ImmutableMaps;
+import unnamed.ImmutableMap;
 import unnamed.ObjectUtils;
 
 /**
@@ -94,7 +94,7 @@ public final class RtrEndpointService extends InjectableEndpointService {
       // Only one service is registered, under its fully qualified name, and it is scoped to the
       // assistant package through the selector.
       services.put("java.com.google.android.wearable.libraries.rtr.proto.RtrContextService", new RtrContextServiceAdapter(callbackFactory, packageManager, packageSelector, taggedExecutor));
-      serviceBuilder.setServices(ImmutableMaps.copyOf(services));
+      serviceBuilder.setServices(ImmutableMap.copyOf(services));
       ServiceComponent serviceComponent = serviceBuilder.build();
       // Built last, after the executor, state server and services are all set on the builder.
       this.binderSupplier = new RtrBinder(serviceComponent, serviceRegistry, this);
