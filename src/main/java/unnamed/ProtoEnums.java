@@ -19,4 +19,15 @@ public final class ProtoEnums {
     public static int scrollTypeForNumber(int number) {
         return number >= 0 && number <= LAST_SCROLL_TYPE ? number : 0;
     }
+
+    /** Sets the display style's enum number on a live-entry setting's builder. */
+    public static void setEnumField(int displayStyle, oif builder) {
+        builder.n();
+        ((EntryProto) builder.b).displayStyle = displayStyle;
+    }
+
+    /** Builds a live-entry setting. */
+    public static EntryProto buildEntry(oif builder) {
+        return builder.k();
+    }
 }
