@@ -1,0 +1,5 @@
+// Stands in for Compose's fade spec of an animated-visibility node; callers read no member of it.
+package unnamed;
+
+public final class FadeSpec {
+}
