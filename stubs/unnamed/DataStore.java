@@ -24,6 +24,14 @@ public class DataStore {
         this.fileStorage = fileStorage;
     }
 
+    /**
+     * A proto data store built from its config: the file at the Uri the future gives, in the given
+     * storage; its path, executor, logger and handler are not needed here, as reads and writes run on the caller.
+     */
+    public DataStore(String path, ListenableFuture uriFuture, FileStorage fileStorage, java.util.concurrent.Executor executor, EventLogger2 eventLogger, ProtoDataStoreHandler handler) {
+        this(uriFuture, fileStorage);
+    }
+
     /** Writes data as the whole content of the file at uri. */
     public void write(Uri uri, Object data) throws IOException {
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(uri.getPath()))) {
