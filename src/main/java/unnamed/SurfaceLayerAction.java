@@ -27,7 +27,7 @@ public final class SurfaceLayerAction implements ppi {
         // The composition order is left alone while the job from state reports db(); otherwise
         // onTop maps to -1 and anything else to 1.
         if (job == null || !job.isActive()) {
-            surfaceView.setCompositionOrder(!this.onTop ? 1 : -1);
+            surfaceView.setZOrderedOnTop(!this.onTop, true);
         }
         // Visibility is applied as alpha 0 or 1, not as a view visibility change.
         surfaceView.setAlpha(!this.visible ? 0.0f : 1.0f);

@@ -251,8 +251,8 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
                 SurfaceView surfaceView = (SurfaceView) this.subject;
                 // Moves the surface to composition order 1 only after the delay, only when enabled
                 // is false, and only if the order is not already 1.
-                if (surfaceView.getCompositionOrder() != 1 && !this.enabled) {
-                    surfaceView.setCompositionOrder(1);
+                if (!surfaceView.isZOrderedOnTop() && !this.enabled) {
+                    surfaceView.setZOrderedOnTop(true, true);
                 }
                 return Unit.INSTANCE;
             }
