@@ -364,8 +364,8 @@ public final class SwitchPredicate implements Predicate {
                 notificationQueueItem.getClass();
                 StreamItem2 streamItem2 = notificationQueueItem.item.streamItem;
                 CurrentNotificationManager currentNotificationManager = (CurrentNotificationManager) this.operand;
-                // Items the logger keeps never expire, whatever their age.
-                if (currentNotificationManager.logger.shouldKeep(streamItem2)) {
+                // Items that can launch their full-screen intent never expire, whatever their age.
+                if (currentNotificationManager.logger.canLaunchFullScreenIntent(streamItem2)) {
                     return false;
                 }
                 long createdTimestampMillis = currentNotificationManager.clock.getDurationMillis();
