@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
@@ -54,11 +56,11 @@ final class SurfaceLayoutCollector extends poz implements ppx {
         int label = this.label;
         eac.bU(obj);
         if (label == 0) {
-            // A new prc per run, shared only with this run's handler.
-            prc ref = new prc(0);
+            // A new ref per run, shared only with this run's handler.
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             DelegatedUiSession delegatedUiSession = this.callbacks;
-            CoroutineDispatcher sessionScope = pvk.a;
-            Flow eventFlow = pre.H(delegatedUiSession.eventFlow, qdz.a);
+            CoroutineDispatcher sessionScope = Dispatchers.getMain();
+            Flow eventFlow = CoroutineUtils.withDispatcher(delegatedUiSession.eventFlow, sessionScope);
             DelegatedUiResponseHandler delegatedUiCallback = new DelegatedUiResponseHandler(this.state, this.visible, this.onDone, ref, this.animator, this.action, this.job);
             // label is set before collecting, so a resumption goes straight to returning unit.
             this.label = 1;
