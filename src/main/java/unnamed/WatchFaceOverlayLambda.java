@@ -205,7 +205,7 @@ public final class WatchFaceOverlayLambda implements Function2 {
                 int flags = changedFlags | 1;
                 int mask1 = 0x12492492 & flags;
                 int mask2 = 0x24924924 & flags;
-                ((WearSysuiHelper) arg2).Content((Function0) arg1, composer1,
+                ((OverlayContentSlot) arg2).Content((Function0) arg1, composer1,
                         (mask1 | mask2 >> 1) | (flags & 0xC9249249) | (mask1 + mask1 & mask2));
                 return Unit.INSTANCE;
             }
