@@ -536,7 +536,7 @@ public final class ComposeLambda implements Function3, bjy {
                     UiModifier itemModifier = UiExtensions.withItemScope(
                             Dimens.paddingSymmetric(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F),
                                     Theme.dimension(2131165779, composer), 0.0F),
-                            scope, (ItemAnimation) first);
+                            scope, (TransformationSpec) first);
                     boolean secondChanged = composer.changed(second);
                     Object remembered = composer.rememberedValue();
                     // The semantics lambda is keyed on the text itself, so a new string rebuilds
@@ -569,7 +569,7 @@ public final class ComposeLambda implements Function3, bjy {
                     UiModifier itemModifier = UiExtensions.withItemScope(
                             Dimens.paddingEdges(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), 0.0F,
                                     Theme.dimension(2131165776, composer), 0.0F, 0.0F),
-                            scope, (ItemAnimation) first);
+                            scope, (TransformationSpec) first);
                     ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
                     Components.button((Function0) second, itemModifier, false, null,
                             ButtonColorDefaults.colors(Theme.colors(composer).primaryBackground,
@@ -596,7 +596,7 @@ public final class ComposeLambda implements Function3, bjy {
                     UiModifier itemModifier = UiExtensions.withItemScope(
                             Dimens.paddingEdges(widthModifier, Theme.dimension(2131165779, composer), topPadding,
                                     Theme.dimension(2131165779, composer), 0.0F),
-                            scope, (ItemAnimation) first);
+                            scope, (TransformationSpec) first);
                     boolean secondChanged = composer.changed(second);
                     Object remembered = composer.rememberedValue();
                     if (secondChanged || remembered == RememberSentinel.EMPTY) {
@@ -627,7 +627,7 @@ public final class ComposeLambda implements Function3, bjy {
                     UiModifier itemModifier = UiExtensions.withItemScope(
                             Dimens.paddingEdges(Sizing.fillMaxWidth(UiModifier.EMPTY, 1.0F), 0.0F,
                                     Theme.dimension(2131165776, composer), 0.0F, 0.0F),
-                            scope, (ItemAnimation) first);
+                            scope, (TransformationSpec) first);
                     ButtonColorDefaults styles = ButtonColorDefaults.INSTANCE;
                     // Case 17 uses primary colors and the primary label. This case uses the
                     // tertiary background, the secondary foreground and the secondary label.

@@ -13,11 +13,11 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 public final class LifecycleObserverContent implements Function4 {
     public final ContentSlot slot;
     public final esw scaffoldState;
-    public final TutorialRepository tutorialRepository;
+    public final TransformationSpec tutorialRepository;
     public final String deepLinkTarget;
     public final Function0 onDismiss;
 
-    public LifecycleObserverContent(ContentSlot slot, esw scaffoldState, TutorialRepository tutorialRepository, String deepLinkTarget, Function0 onDismiss) {
+    public LifecycleObserverContent(ContentSlot slot, esw scaffoldState, TransformationSpec tutorialRepository, String deepLinkTarget, Function0 onDismiss) {
         this.slot = slot;
         this.scaffoldState = scaffoldState;
         this.tutorialRepository = tutorialRepository;
@@ -51,7 +51,7 @@ public final class LifecycleObserverContent implements Function4 {
             }
             Function0 dismissAction = this.onDismiss;
             String target = this.deepLinkTarget;
-            TutorialRepository repository = this.tutorialRepository;
+            TransformationSpec repository = this.tutorialRepository;
             apz spacing = PlacementDefaults.spacedBy(0.0f);
             // The non-short-circuit | makes every changed() check run on each pass, so each one
             // records its value every time.

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 public final class TutorialDialogContent implements Function1 {
     public final Integer startContent;
     public final Integer endContent;
-    public final TutorialRepository tutorialRepository;
+    public final TransformationSpec tutorialRepository;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final String title;
     public final Function0 onClose;
 
-    public TutorialDialogContent(Integer startContent, Integer endContent, TutorialRepository tutorialRepository, Function0 onPrimary, Function0 onSecondary, String title, Function0 onClose) {
+    public TutorialDialogContent(Integer startContent, Integer endContent, TransformationSpec tutorialRepository, Function0 onPrimary, Function0 onSecondary, String title, Function0 onClose) {
         this.startContent = startContent;
         this.endContent = endContent;
         this.tutorialRepository = tutorialRepository;
@@ -37,7 +37,7 @@ public final class TutorialDialogContent implements Function1 {
             start.intValue();
             lazyListScopeImpl.item(null, new ComposableLambdaImpl(-381484831, true, new CapturedContent(start, 5)));
         }
-        TutorialRepository tutorialRepository = this.tutorialRepository;
+        TransformationSpec tutorialRepository = this.tutorialRepository;
         Integer end = this.endContent;
         // A null end value skips its item. Otherwise the item is built from the end value and the
         // primary and secondary actions.

@@ -15,13 +15,13 @@ public final class TutorialDialogHost implements Function4 {
     public final esw scaffoldState;
     public final Integer startIndex;
     public final Integer endIndex;
-    public final TutorialRepository tutorialRepository;
+    public final TransformationSpec tutorialRepository;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final String title;
     public final Function0 onClose;
 
-    public TutorialDialogHost(ContentSlot contentSlot, esw scaffoldState, Integer startIndex, Integer endIndex, TutorialRepository tutorialRepository, Function0 onPrimary, Function0 onSecondary, String title, Function0 onClose) {
+    public TutorialDialogHost(ContentSlot contentSlot, esw scaffoldState, Integer startIndex, Integer endIndex, TransformationSpec tutorialRepository, Function0 onPrimary, Function0 onSecondary, String title, Function0 onClose) {
         this.slot = contentSlot;
         this.scaffoldState = scaffoldState;
         this.startIndex = startIndex;
@@ -59,7 +59,7 @@ public final class TutorialDialogHost implements Function4 {
             String titleValue = this.title;
             Function0 secondary = this.onSecondary;
             Function0 primary = this.onPrimary;
-            TutorialRepository tutorialRepository = this.tutorialRepository;
+            TransformationSpec tutorialRepository = this.tutorialRepository;
             Integer end = this.endIndex;
             Integer start = this.startIndex;
             apz spacing = PlacementDefaults.spacedBy(0.0f);

@@ -20,13 +20,13 @@ public final class TutorialListContent implements Function2 {
     public final List items;
     public final Integer startIndex;
     public final Integer endIndex;
-    public final TutorialRepository tutorialRepository;
+    public final TransformationSpec tutorialRepository;
     public final Function0 onItemClick;
     public final Function0 onBack;
     public final String title;
     public final Function0 footer;
 
-    public TutorialListContent(float horizontalPadding, float verticalPadding, esw scaffoldState, ContentSlot contentSlot, Function0 header, List items, Integer startIndex, Integer endIndex, TutorialRepository tutorialRepository, Function0 onItemClick, Function0 onBack, String title, Function0 footer) {
+    public TutorialListContent(float horizontalPadding, float verticalPadding, esw scaffoldState, ContentSlot contentSlot, Function0 header, List items, Integer startIndex, Integer endIndex, TransformationSpec tutorialRepository, Function0 onItemClick, Function0 onBack, String title, Function0 footer) {
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.scaffoldState = scaffoldState;
@@ -74,7 +74,7 @@ public final class TutorialListContent implements Function2 {
             String titleValue = this.title;
             Function0 backAction = this.onBack;
             Function0 itemClickAction = this.onItemClick;
-            TutorialRepository tutorialRepository = this.tutorialRepository;
+            TransformationSpec tutorialRepository = this.tutorialRepository;
             Integer end = this.endIndex;
             Integer start = this.startIndex;
             List list = this.items;

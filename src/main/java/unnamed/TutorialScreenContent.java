@@ -47,7 +47,7 @@ public final class TutorialScreenContent implements Function2 {
      * Box form, used with flags 0. backgroundColor holds the scaffold state, contentColor the slot
      * and action the SyncContext. subtitle and description hold Function0 values.
      */
-    public TutorialScreenContent(float horizontalPadding, float verticalPadding, esw scaffoldState, ContentSlot contentSlot, Function0 subtitle, SyncContext syncContext, TutorialRepository tutorialRepository, String title, Function0 description, int flags) {
+    public TutorialScreenContent(float horizontalPadding, float verticalPadding, esw scaffoldState, ContentSlot contentSlot, Function0 subtitle, SyncContext syncContext, TransformationSpec tutorialRepository, String title, Function0 description, int flags) {
         this.flags = flags;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
@@ -115,7 +115,7 @@ public final class TutorialScreenContent implements Function2 {
                     esw darkSurface = (esw) surface;
                     // These casts rely on the flags-0 constructor having stored an esw in
                     // backgroundColor and a ContentSlot in contentColor.
-                    FontBlock.scaffold(darkSurface, header, null, padding, null, 0.0f, (ContentSlot) slot, ComposableLambdas.rememberLambda(1932381329, new LifecycleObserverContent((ContentSlot) slot, darkSurface, (TutorialRepository) repository, titleValue, (Function0) descriptionValue), composer), composer, 806879280, 308);
+                    FontBlock.scaffold(darkSurface, header, null, padding, null, 0.0f, (ContentSlot) slot, ComposableLambdas.rememberLambda(1932381329, new LifecycleObserverContent((ContentSlot) slot, darkSurface, (TransformationSpec) repository, titleValue, (Function0) descriptionValue), composer), composer, 806879280, 308);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

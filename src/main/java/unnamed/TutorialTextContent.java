@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * the item scope and the repository.
  */
 public final class TutorialTextContent implements Function3 {
-    public final TutorialRepository tutorialRepository;
+    public final TransformationSpec tutorialRepository;
     public final int index;
     public final Function0 onClick;
     public final Function0 onDismiss;
 
-    public TutorialTextContent(TutorialRepository tutorialRepository, int index, Function0 onClick, Function0 onDismiss) {
+    public TutorialTextContent(TransformationSpec tutorialRepository, int index, Function0 onClick, Function0 onDismiss) {
         this.tutorialRepository = tutorialRepository;
         this.index = index;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class TutorialTextContent implements Function3 {
             Function0 dismissAction = this.onDismiss;
             Function0 clickAction = this.onClick;
             int itemIndex = this.index;
-            TutorialRepository tutorialRepository = this.tutorialRepository;
+            TransformationSpec tutorialRepository = this.tutorialRepository;
             WearLauncherUi.entry(itemIndex, WearHelpers.transformed(Modifier.Companion, animatedModifierFactory, tutorialRepository), clickAction, dismissAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
