@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlin.sequences.SequencesKt;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -86,7 +86,7 @@ public final class ChargingDefaultsSupplier implements ppi
                 return 1.0f;
             }
             case 9: {
-                return FlowKt.emptyFlow();
+                return SequencesKt.emptySequence();
             }
             case 0: {
                 // Each call builds a new state starting at NOT_STARTED, compared structurally.
