@@ -259,7 +259,7 @@ public final class DispatchTask2 implements Runnable {
                 // With attachToRoot false the parent only supplies layout params; the view is
                 // added later through addModeView.
                 screenHost.pickerView = (WatchFacePickerView) nshmInflater.inflate(2131558599, activityRootLayout, false);
-                screenHost.pickerView.bindAdapter(screenHost.pagingSlop);
+                screenHost.pickerView.bindDeletionState(screenHost.pagingSlop);
 
                 screenHost.pickerView.allItemsView.setButtonLabel(activityNshm.getString(2131821695),
                         activityNshm.getDrawable(2131231517));

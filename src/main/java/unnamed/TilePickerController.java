@@ -13,6 +13,8 @@ public final class TilePickerController {
     public DialogFragment popupDialog;
     public PickerState pickerState;
     public View managementView;
+    /** The deletion swipe of the management view, made on first launch with the paging touch slop. */
+    public DeletionBinding swipeRecognizer;
 
     public TilePickerController(am activity,
                                 TileManagerController controller,

@@ -418,10 +418,10 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements SuspendF
                 // The recognizer is created only on the first run for this picker controller,
                 // using the paging touch slop, and is reused after that.
                 if (pickerController.swipeRecognizer == null) {
-                    pickerController.swipeRecognizer = new SwipeRecognizer(ViewConfiguration.get(activity).getScaledPagingTouchSlop());
+                    pickerController.swipeRecognizer = new DeletionBinding(ViewConfiguration.get(activity).getScaledPagingTouchSlop());
                 }
 
-                SwipeRecognizer swipeRecognizer = pickerController.swipeRecognizer;
+                DeletionBinding swipeRecognizer = pickerController.swipeRecognizer;
                 if (swipeRecognizer == null) {
                     ObjectUtils.throwUninitializedPropertyAccessException("swipeRecognizer");
                     swipeRecognizer = null;

@@ -56,7 +56,7 @@ public final class WatchFacePickerModule
   public final ValueHolder downtimeModeSource;
   public boolean pickerEnabledByState;
   public boolean destroyed;
-  public final PagingSlop pagingSlop;
+  public final DeletionBinding pagingSlop;
   public final HandlerThread loaderThread;
   private boolean remoteOpsEnabled;
   private boolean pickerUiEnabled;
@@ -93,7 +93,7 @@ public final class WatchFacePickerModule
     this.executor = executorProvider.getUiExecutor();
     this.scheduler = executorProvider.getScheduler();
     this.optionalFeature = optionalFeature;
-    this.pagingSlop = new PagingSlop(ViewConfiguration.get(activity).getScaledPagingTouchSlop());
+    this.pagingSlop = new DeletionBinding(ViewConfiguration.get(activity).getScaledPagingTouchSlop());
     this.modeSource = modeSource;
     this.schoolModeSource =
         new BedtimeModeChangeListener(
