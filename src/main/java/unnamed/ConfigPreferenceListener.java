@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+import com.google.android.clockwork.sysui.experiences.complications.providers.utils.worldclock.WorldClockPreference;
+
+/**
+ * Click listener of the complication config screens' rows, picked by kind. Kind 1
+ * (WorldClockConfigFragment, every world clock row): the clicked entry becomes the slot's world
+ * clock. Its zone id and code are stored for the complication id, under the keys
+ * WorldClockProviderService reads, and the config activity finishes with RESULT_OK.
+ */
+public final class ConfigPreferenceListener implements eer {
+    private final Object target;
+    private final int kind;
+
+    public ConfigPreferenceListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void a(Preference preference) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("No config click listener of kind " + this.kind);
+        }
+        ProviderSelection selection = (ProviderSelection) ((WorldClockConfigFragment) this.target).presenter.delegate;
+        IconLabel entry = ((WorldClockPreference) preference).worldClockData;
+        int index = selection.providers.indexOf(entry);
+        selection.selectedProvider = (SortableIconLabel) entry;
+        selection.connector.storeString(selection.slotIndex, "key_time_zone_id", selection.timeZoneIds[index]);
+        selection.connector.storeString(selection.slotIndex, "key_time_zone_code", selection.timeZoneCodes[index]);
+        selection.primaryPreference.finishWithResult(-1);
+    }
+}
