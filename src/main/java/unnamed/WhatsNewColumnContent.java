@@ -30,7 +30,7 @@ public final class WhatsNewColumnContent implements Function1 {
     public final Object invoke(Object p0) {
         LazyListScopeImpl impl = (LazyListScopeImpl) p0;
         impl.getClass();
-        WhatsNewHeaderItem header = new WhatsNewHeaderItem(this.initialOffset, 0);
+        ContentLambda2 header = new ContentLambda2(this.initialOffset, 8);
         // Items are added with null keys, so they are identified by position. Inserting an item
         // shifts the identity of every item after it.
         impl.addItem((Object) null, (Object) new ComposableLambdaImpl(-2146831265, true, header));
@@ -38,12 +38,12 @@ public final class WhatsNewColumnContent implements Function1 {
         WhatsNewModelItem modelItem = new WhatsNewModelItem(this.model, this.listener, 13, null);
         impl.addItem((Object) null, (Object) new ComposableLambdaImpl(-985035000, true, modelItem));
 
-        impl.addItem((Object) null, (Object) WhatsNewSpacers.spacerBefore);
+        impl.addItem((Object) null, (Object) TutorialComposables.tutorialSlotThree);
 
         WhatsNewTextItem titleItem = new WhatsNewTextItem(this.titleOffset, this.title, 4);
         impl.addItem((Object) null, (Object) new ComposableLambdaImpl(-2020070586, true, titleItem));
 
-        impl.addItem((Object) null, (Object) WhatsNewSpacers.spacerAfter);
+        impl.addItem((Object) null, (Object) TutorialComposables.tutorialSlotFour);
 
         WhatsNewTextItem backItem = new WhatsNewTextItem(this.onBackClick, this.subtitleOffset, 3);
         impl.addItem((Object) null, (Object) new ComposableLambdaImpl(1239861124, true, backItem));
