@@ -52,6 +52,17 @@ public final class EasingDefaults {
     }
 
     /**
+     * The entry of one full-view section into its list: the section's modifier, padded sideways
+     * by the section's padding, animated as a list item of the scope (appearance, placement and
+     * disappearance with the item's default specs). The text style and the text flag the sections
+     * pass are not read: nothing here says what they change.
+     */
+    public static Modifier animateEntry(Modifier modifier, TextStyle style, float padding, ColumnScope scope, boolean text, Composer composer, int changed) {
+        scope.getClass();
+        return androidx.wear.ambient.AmbientLifecycleObserverKt.animatedSizeModifier(scope, Dimens.paddingSymmetric(modifier, padding, 0.0f), 3);
+    }
+
+    /**
      * Adds one keyed section to the full-view list and records its index under the key (the
      * column state's key map, counter = the next index), so ColumnState.scrollToKey finds it.
      */
