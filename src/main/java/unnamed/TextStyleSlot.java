@@ -181,7 +181,7 @@ public final class TextStyleSlot implements Function3 {
                 Object scopeModifier = composer5.rememberedValue();
                 // The scope modifier lambda is rebuilt only when the style instance changes.
                 if (styleChanged || scopeModifier == ComposerEmpty.VALUE) {
-                    scopeModifier = new ScopeModifierLambda((Object) style, 11, (float[]) null);
+                    scopeModifier = new FunctionReferenceAdapter((Object) style, 11, (float[]) null);
                     composer5.updateRememberedValue(scopeModifier);
                 }
                 String label = ((ActionData) appName).label;
