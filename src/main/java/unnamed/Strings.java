@@ -529,4 +529,13 @@ public final class Strings {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The live entry type of a stored live-entry setting's type number, the reverse of
+     * UiHelpers.numberOrUnknown: the number plus 2 for the known numbers (0 an ongoing activity,
+     * 1 a live update), else 0, unrecognized.
+     */
+    public static int convertType(int number) {
+        return number == 0 || number == 1 ? number + 2 : 0;
+    }
 }
