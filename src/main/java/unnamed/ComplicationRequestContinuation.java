@@ -9,9 +9,9 @@ final class ComplicationRequestContinuation extends BaseCoroutineContinuation {
     Object savedState;
     Object input;
     int state;
-    final ComplicationDataProvider provider;
+    final ComplicationClientImpl provider;
 
-    public ComplicationRequestContinuation(ComplicationDataProvider provider, Continuation completion) {
+    public ComplicationRequestContinuation(ComplicationClientImpl provider, Continuation completion) {
         super(completion);
         this.provider = provider;
     }

@@ -24,14 +24,14 @@ final class ComplicationSetUpdate extends SuspendLambda implements SuspendFuncti
     int label;
     private Object scope;
     final SessionScope service;
-    final ComplicationDataProvider provider;
+    final ComplicationClientImpl provider;
     Object executor;
     final int[] slotTypes;
     final AppServiceHelper dataSource;
     final UpdateHandler updates;
     Object componentName;
 
-    public ComplicationSetUpdate(SessionScope service, ComplicationDataProvider provider, int[] slotTypes, AppServiceHelper dataSource, UpdateHandler updates, Continuation completion) {
+    public ComplicationSetUpdate(SessionScope service, ComplicationClientImpl provider, int[] slotTypes, AppServiceHelper dataSource, UpdateHandler updates, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.provider = provider;
@@ -80,7 +80,7 @@ final class ComplicationSetUpdate extends SuspendLambda implements SuspendFuncti
                 CollectionUtils.throwOnFailure(output);
                 scope = (CoroutineScope) this.scope;
                 SessionScope service = this.service;
-                ComplicationDataProvider provider = this.provider;
+                ComplicationClientImpl provider = this.provider;
                 int[] slotTypes = this.slotTypes;
                 AppServiceHelper dataSource = this.dataSource;
                 Executor serviceExecutor = ObjectUtils.asExecutor(service);
@@ -135,7 +135,7 @@ final class ComplicationSetUpdate extends SuspendLambda implements SuspendFuncti
                 slotInfos.add((ComplicationSlotInfo) ((EventPair) matchingIterator.next()).second);
             }
             Set slots = CollectionUtils.toSet(slotInfos);
-            ComplicationDataProvider provider = this.provider;
+            ComplicationClientImpl provider = this.provider;
             UpdateHandler updates = this.updates;
             // A kind 0 fetch with no completion; each invocation creates its own instance, which
             // fans out over these slots in this scope.
@@ -166,7 +166,7 @@ final class ComplicationSetUpdate extends SuspendLambda implements SuspendFuncti
     @Override
     public final Continuation create(Object value, Continuation completion) {
         SessionScope service = this.service;
-        ComplicationDataProvider provider = this.provider;
+        ComplicationClientImpl provider = this.provider;
         int[] slotTypes = this.slotTypes;
         AppServiceHelper dataSource = this.dataSource;
         UpdateHandler updates = this.updates;
