@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.List;
 
@@ -9,7 +12,7 @@ public final class CapturedContent implements ppy {
     private final int kind;
     /**
      * The required type depends on kind. It is ppi for 0 and 1, ctr for 2 and 3, List for 4,
-     * Integer for 5, eto for 6, ppt for 7 and qfj for 9 and any other kind. A mismatch throws
+     * Integer for 5, eto for 6, ppt for 7 and Mutex for 9 and any other kind. A mismatch throws
      * ClassCastException when a() runs.
      */
     public final Object payload;
@@ -22,7 +25,7 @@ public final class CapturedContent implements ppy {
     @Override
     public final Object a(Object p0, Object p1, Object p2) {
         // Never returns null, because unknown kinds share the case 9 body and still cast payload
-        // to qfj.
+        // to Mutex.
         switch (kind) {
             case 0: {
                 aqn boxScope = (aqn) p0;
@@ -148,7 +151,7 @@ public final class CapturedContent implements ppy {
                 return pmh.a;
             }
             case 8: {
-                qff flowCollector = (qff) p0;
+                SelectInstance flowCollector = (SelectInstance) p0;
                 Object lambda = payload;
                 // Runs nothing itself. It returns a new SwitchedComposable of kind 9 that captures
                 // p2, payload and the collector.
@@ -159,11 +162,10 @@ public final class CapturedContent implements ppy {
                 Throwable exception = (Throwable) p0;
                 Unit unit = (Unit) p1;
                 CoroutineContext context = (CoroutineContext) p2;
-                boolean flag = pux.a_2;
-                qfj flow = (qfj) payload;
-                // flow.a.c(null) runs before flow.d(), as written.
-                flow.a.c(null);
-                flow.d();
+                boolean flag = DebugKt.getASSERTIONS_ENABLED();
+                Mutex flow = (Mutex) payload;
+                // The lock handed to a cancelled waiter is given back: unlock with no owner.
+                flow.unlock(null);
                 return pmh.a;
             }
         }

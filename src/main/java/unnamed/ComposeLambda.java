@@ -415,13 +415,13 @@ public final class ComposeLambda implements Function3, bjy {
                 ComposerHandle composer = (ComposerHandle) param2;
                 int flags = (Integer) param3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ColorPalette palette = Theme.colors(composer);
+                    ewk palette = Theme.m(composer);
                     ToggleColors cached = palette.toggleColors;
                     // Toggle colors are built once per palette and cached on it.
                     ToggleColors toggleColors = cached == null
-                            ? (palette.toggleColors = new ToggleColors(ColorTokens.color(palette, 24),
-                            ColorTokens.color(palette, 12), ColorComponents.withAlpha(ColorTokens.color(palette, 12), 0.12F),
-                            ColorComponents.withAlpha(ColorTokens.color(palette, 12), 0.38F))) : cached;
+                            ? (palette.toggleColors = new ToggleColors(TokenResolver.b(palette, 24),
+                            TokenResolver.b(palette, 12), ColorComponents.withAlpha(TokenResolver.b(palette, 12), 0.12F),
+                            ColorComponents.withAlpha(TokenResolver.b(palette, 12), 0.38F))) : cached;
                     Object second = this.secondArg;
                     UiModifier modifier = Sizing.fillMaxWidth((UiModifier) this.firstArg, 1.0F);
                     boolean secondChanged = composer.changedInstance(second);

@@ -148,7 +148,7 @@ public final class ComposeLayouts {
             } else {
                 paddingValues = ThemeDefaults.a;
                 colorScheme = ColorSchemes.a(restarted);
-                ThemeTokens materialTokens = MaterialTheme.m(restarted);
+                ewk materialTokens = MaterialTheme.m(restarted);
                 themeColors = materialTokens.textFieldColors;
                 // Built once and cached on the tokens object, so later calls reuse the same
                 // ToggleColors.
