@@ -14,7 +14,7 @@ public final class CurvedListContentArgs implements ppx {
     private final Modifier modifier;
     private final esw listState;
     private final arw brush;
-    private final AnimationSpecFactory animationSpecFactory;
+    private final aqd animationSpecFactory;
     private final ShapeSpec shapeSpec;
     private final FadeState fadeState;
     private final boolean scrollEnabled;
@@ -27,7 +27,7 @@ public final class CurvedListContentArgs implements ppx {
     private final int defaultFlags;
     private final int kind;
 
-    public CurvedListContentArgs(Modifier modifier, esw listState, arw brush, AnimationSpecFactory animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, int changedFlags, int changedFlags1, int defaultFlags, int kind) {
+    public CurvedListContentArgs(Modifier modifier, esw listState, arw brush, aqd animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, int changedFlags, int changedFlags1, int defaultFlags, int kind) {
         this.modifier = modifier;
         this.listState = listState;
         this.brush = brush;

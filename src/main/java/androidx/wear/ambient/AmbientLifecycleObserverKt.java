@@ -14,8 +14,8 @@ import unnamed.FadeState;
 import unnamed.Orientation;
 import unnamed.ScrollItemModifier;
 import unnamed.ClickAction;
-import unnamed.ScrollSettings;
-import unnamed.AnimationSpecFactory;
+import unnamed.aqa;
+import unnamed.aqd;
 import unnamed.Brush;
 import unnamed.MeasureResult;
 import unnamed.LazyItemInfo;
@@ -479,7 +479,7 @@ public final class AmbientLifecycleObserverKt {
         return new CurvedItemLayout(adjustedIndex, key, offset, scaledOffset, scaledSize, appliedScale, appliedAlpha, size);
     }
 
-    public static final void CurvedListContent(Modifier modifier, esw listState, arw brush, AnimationSpecFactory animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void CurvedListContent(Modifier modifier, esw listState, arw brush, aqd animationSpecFactory, ShapeSpec shapeSpec, FadeState fadeState, boolean scrollEnabled, TouchState touchState, ScrollConfig scrollConfig, ActionDispatcher6 actionDispatcher, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         int modifierDefault = defaultFlags & 1;
         Composer startRestartGroup = composer.startRestartGroup(-469230981);
         Modifier modifier2 = modifier;
@@ -509,7 +509,7 @@ public final class AmbientLifecycleObserverKt {
         } else if ((changedFlags & 3072) == 0) {
             dirty |= startRestartGroup.changed(false) ? 2048 : 1024;
         }
-        AnimationSpecFactory animationSpecFactory2 = animationSpecFactory;
+        aqd animationSpecFactory2 = animationSpecFactory;
         if ((changedFlags & 24576) == 0) {
             dirty |= (defaultFlags & 16) == 0 && startRestartGroup.changed(animationSpecFactory) ? 16384 : 8192;
         }
@@ -604,7 +604,7 @@ public final class AmbientLifecycleObserverKt {
                 }
                 if (animationSpecDefault != 0) {
                     AlignmentValue alignment = Dimens2.defaultAlignment;
-                    animationSpecFactory2 = new ScrollSettings(4.0f, false, new ClickAction(alignment, 0));
+                    animationSpecFactory2 = new aqa(4.0f, false, new ClickAction(alignment, 0));
                     dirty &= -57345;
                 }
                 if (shapeDefault != 0) {
