@@ -63,7 +63,7 @@ public final class PageSnapCoroutine extends poz implements ppx {
             // re-enters b with label 1.
             this.scope = scope;
             this.label = 1;
-            if (Animations.animate(0.0F, offset, spec, animatedOffset, this, 4) == suspended) {
+            if (AnimationRunner.animate(0.0F, offset, spec, animatedOffset, this, 4) == suspended) {
                 return suspended;
             }
         }
