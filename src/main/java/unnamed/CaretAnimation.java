@@ -18,12 +18,15 @@ import kotlinx.coroutines.Job;
  *   offset): the animatable runs to its shown value (alpha and scale 1, offset 0) with the given
  *   spec, after the same waits as the other variant's SuspendTask2 kinds 12-19 (67 ms for the
  *   title, none for the rest).</li>
+ *   <li>16-19: ToggleAnimationLauncher's staggered progress animatables (StaggeredAnimationJob):
+ *   each runs at once to 1, the target of that job's own progress, with the scheme's fast spatial
+ *   spec (c(), the one that job uses; no caller shows another).</li>
  *   <li>13 and 14: IndicatorControllerImpl's lock jobs, chained to the previous one (awaited
  *   first); 13 releases the display control lock and the wake lock, 14 (wakeScreen) takes them,
  *   each on the controller's IO dispatcher (ContinuationTask kinds 15 and 16).</li>
  * </ul>
- * Other kinds are not written: their only callers (NotificationTrayStateHolder2's kind 10,
- * StaggeredAnimationJob's kinds 16-19) don't build yet and show no more of what they do.
+ * Other kinds are not written: their only caller (NotificationTrayStateHolder2's kind 10) doesn't
+ * build yet and shows no more of what it does.
  */
 public final class CaretAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -64,6 +67,22 @@ public final class CaretAnimation extends SuspendLambda implements Function2<Obj
 
     public CaretAnimation(abk animatable, acm spec, Continuation continuation, int kind, boolean[] marker) {
         this(kind, animatable, spec, continuation);
+    }
+
+    public CaretAnimation(abk animatable, MotionScheme scheme, Continuation continuation, int kind) {
+        this(kind, animatable, scheme, continuation);
+    }
+
+    public CaretAnimation(abk animatable, MotionScheme scheme, Continuation continuation, int kind, byte[] marker) {
+        this(kind, animatable, scheme, continuation);
+    }
+
+    public CaretAnimation(abk animatable, MotionScheme scheme, Continuation continuation, int kind, char[] marker) {
+        this(kind, animatable, scheme, continuation);
+    }
+
+    public CaretAnimation(abk animatable, MotionScheme scheme, Continuation continuation, int kind, short[] marker) {
+        this(kind, animatable, scheme, continuation);
     }
 
     public CaretAnimation(Job previous, IndicatorControllerImpl controller, Continuation continuation, int kind) {
@@ -109,6 +128,11 @@ public final class CaretAnimation extends SuspendLambda implements Function2<Obj
                 return runLockTask(15, result);
             case 14:
                 return runLockTask(16, result);
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                return animate(0L, 1.0f, result);
             default:
                 throw new IllegalStateException("CaretAnimation kind " + this.kind + " is not written");
         }
@@ -135,7 +159,8 @@ public final class CaretAnimation extends SuspendLambda implements Function2<Obj
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.label = 2;
-        if (abk.k((abk) this.first, Float.valueOf(target), this.second, null, this, 12) == suspended) {
+        Object spec = this.second instanceof MotionScheme ? ((MotionScheme) this.second).c() : this.second;
+        if (abk.k((abk) this.first, Float.valueOf(target), spec, null, this, 12) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
