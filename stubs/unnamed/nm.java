@@ -40,6 +40,51 @@ public final class nm {
         return new aej((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
     }
 
+    /** keyframes(init): runs the init block on a fresh config and gives the spec it describes. */
+    public static adb h(ppt init) {
+        KeyframeConfig config = new KeyframeConfig();
+        init.a(config);
+        return new adb(config);
+    }
+
+    /** repeatable(iterations, animation, repeatMode, initialStartOffset, mask): no offset when left out (mask 8). */
+    public static Repeatable j(int iterations, acm animation, int repeatMode, long startOffset, int mask) {
+        return new Repeatable(iterations, animation, repeatMode, (mask & 8) != 0 ? 0L : startOffset);
+    }
+
+    /** A spec played iterations times; repeat mode 2 plays every second pass backwards. */
+    public static final class Repeatable implements acm {
+        public final int iterations;
+        public final acm animation;
+        public final int repeatMode;
+        public final long startOffset;
+
+        public Repeatable(int iterations, acm animation, int repeatMode, long startOffset) {
+            this.iterations = iterations;
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+            this.startOffset = startOffset;
+        }
+
+        @Override
+        public float fraction(long playMillis) {
+            long pass = animation.durationMillis();
+            long played = playMillis + startOffset;
+            if (pass <= 0 || played >= durationMillis()) {
+                return animation.fraction(pass);
+            }
+            long index = played / pass;
+            long within = played % pass;
+            return repeatMode == 2 && index % 2 == 1 ? animation.fraction(pass - within) : animation.fraction(within);
+        }
+
+        @Override
+        public long durationMillis() {
+            long pass = animation.durationMillis();
+            return iterations == Integer.MAX_VALUE || pass * iterations < 0 ? Long.MAX_VALUE : pass * iterations - startOffset;
+        }
+    }
+
     /** calculateEndPadding(padding, direction). */
     public static float n(arw padding, czf direction) {
         return direction == czf.Rtl ? padding.b(direction) : padding.c(direction);
