@@ -1,4 +1,4 @@
-// Stand-in for Compose's flow-to-state functions (collectAsState) and rememberSaveable.
+// Stand-in for Compose's flow-to-state functions (collectAsState, produceState) and rememberSaveable.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -57,6 +57,21 @@ public final class bni {
     /** collectAsState(stateFlow, context). */
     public static bmv g(Object stateFlow, Object context, Object unused, bji composer, int changed) {
         return collect(stateFlow, ((StateFlow<?>) stateFlow).getValue(), composer);
+    }
+
+    /** produceState(initial, key1, key2, producer): a remembered state that the producer sets, run again when a key changes. */
+    @SuppressWarnings("unchecked")
+    public static bmv h(Object initial, Object key1, Object key2, Object producer, bji composer) {
+        Object kept = composer.g();
+        if (kept == bjh.a) {
+            kept = new Loader(initial, bmz.a, composer.composition.context());
+            composer.x(kept);
+        }
+        Loader state = (Loader) kept;
+        kotlin.jvm.functions.Function2<Object, Object, Object> run = (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, continuation);
+        bkb.f(key1, key2, run, composer);
+        return state;
     }
 
     /** rememberSaveable(inputs, init): the value of init, kept while the inputs stay the same. */

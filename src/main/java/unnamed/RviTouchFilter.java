@@ -18,7 +18,7 @@ public final class RviTouchFilter implements TouchTarget {
     public final boolean containsTouch(MotionEvent event) {
         boolean z;
         // With no live-space state, no touch is claimed.
-        if (this.controller.getLiveSpaceController().stateFlow.getValue() != null) {
+        if (this.controller.getLiveSpaceController().liveSpaceViewState.getLazyValue() != null) {
             boolean z2 = false;
             if (this.controller.getLiveSpaceConfig().compareTo(GoogleWatchFaceOverlayUi.DEFAULT_SIZE) < 0) {
                 RectF bounds = new RectF(this.controller.context.getWindowManager().getCurrentWindowMetrics().getBounds());

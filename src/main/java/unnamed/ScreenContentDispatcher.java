@@ -253,7 +253,7 @@ public final class ScreenContentDispatcher implements ppx
 					// Read before the producer is built and passed to bni.h as the starting value
 					// of producedState.
 					var dependencyValue =
-							backgroundStateFlow.a();
+							backgroundStateFlow.getLazyValue();
 					var lifecycleChanged = $composer.E(
 							lifecycle);
 					var flowChanged =
@@ -378,7 +378,7 @@ public final class ScreenContentDispatcher implements ppx
 					}
 					var onAppReady =
 							(ppi) appReadyAction;
-					SharedUiUtils.renderLiveSpace(
+					SharedUiUtils.RenderGestureSettings(
 							viewUiState,
 							hintState,
 							isCompact,
@@ -387,7 +387,7 @@ public final class ScreenContentDispatcher implements ppx
 							(ppi) onPinPage,
 							onAppReady,
 							(ppi) onUnpinPage,
-							render_module,
+							(Composer) render_module,
 							0
 					);
 				} else
@@ -415,7 +415,7 @@ public final class ScreenContentDispatcher implements ppx
 							),
 							$composer
 					);
-					state.koruView.render(
+					state.koruView.applyTheme(
 							content,
 							$composer,
 							6

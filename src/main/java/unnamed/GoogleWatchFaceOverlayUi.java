@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.wear.ambient.SharedLibraryVersion;
+
+import com.google.android.clockwork.pele.View;
+import com.google.android.clockwork.sysui.mainui.module.watchfaceoverlay2.widget.WfOverlayAmbientableImageView;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The home screen's watch face overlay with the live space and the status tray: the live space's
+ * view model and Koru UI controller, the Koru UI it renders in (made once from the components,
+ * ValueSupplier kind 18), the status tray and unread bindings, the overlay tint
+ * (statusIconTint, ActionCollector kind 4) and the last view dump (ViewDumpReceiver).
+ */
+public final class GoogleWatchFaceOverlayUi extends WatchFaceOverlayUi {
+    /** Live space widgets older than this get the fixed touch zone (RviTouchFilter). */
+    public static final Version DEFAULT_SIZE = DisplayOffloadCapabilitiesProvider.MIN_WIDGET_VERSION;
+
+    public final WearComponents components;
+    /** The overlay's activity. */
+    public final HostActivity context;
+    public final LiveSpaceViewModel liveSpaceController;
+    /** Set once the live space's Koru view is loaded. */
+    public LiveSpaceUiController liveSpaceUiController;
+    /** Binds the system tray state to the Koru view (KoruUiStateBinder kind 0). */
+    public final StateBinder unreadSource;
+    /** Whether the overlay shows compact. */
+    public final UiStateHolder overlayScale;
+    /** Whether the overlay's host is active. */
+    public final HostState overlayHost;
+    public final SharedLibraryVersion touchSlop;
+    /** The theme the live space content is drawn in. */
+    public final VoiceActivityUi koruView;
+    public final DisplayOffloadCapabilitiesProvider capabilitiesProvider;
+    public final WatchFaceOverlayAccessibilityHelper a11yHelper;
+    private final boolean ttbWhenAodOffEnabled;
+    private final boolean ongoingIconOnly;
+    private final LazyProvider2 koruUi = new LazyProvider2(new ValueSupplier(this, 18));
+
+    /** The overlay tint (the colour map's statusIconTint), or null for none. */
+    public Integer overlayColor;
+    /** The view whose XML a view-dump broadcast stores. */
+    public View viewDump;
+    public String lastViewDumpRequest;
+
+    public GoogleWatchFaceOverlayUi(CoroutineScope coroutineScope, WakeLockHoldingFlowRepository dataSource, AmbientOffloadable overlayController, KoruColorModel wearableHost, WearComponents components, LiveSpaceViewModel liveSpaceController, StateBinder unreadSource, UiStateHolder overlayScale, HostState overlayHost, SharedLibraryVersion touchSlop, VoiceActivityUi koruView, DisplayOffloadCapabilitiesProvider capabilitiesProvider, WatchFaceOverlayAccessibilityHelper a11yHelper, boolean ttbWhenAodOffEnabled, boolean ongoingIconOnly) {
+        super(coroutineScope, dataSource, overlayController, wearableHost);
+        this.components = components;
+        this.context = components.activity;
+        this.liveSpaceController = liveSpaceController;
+        this.unreadSource = unreadSource;
+        this.overlayScale = overlayScale;
+        this.overlayHost = overlayHost;
+        this.touchSlop = touchSlop;
+        this.koruView = koruView;
+        this.capabilitiesProvider = capabilitiesProvider;
+        this.a11yHelper = a11yHelper;
+        this.ttbWhenAodOffEnabled = ttbWhenAodOffEnabled;
+        this.ongoingIconOnly = ongoingIconOnly;
+    }
+
+    public final KoruUiImpl getKoruUi() {
+        return (KoruUiImpl) this.koruUi.getValue();
+    }
+
+    public final LiveSpaceViewModel getLiveSpaceController() {
+        return this.liveSpaceController;
+    }
+
+    /** The renderer's live space widget version, or the minimum one when it reports none. */
+    @Override
+    public final Version getLiveSpaceConfig() {
+        Version version = (Version) this.capabilitiesProvider.getWidgetVersions().get("SysUI_LiveSpace");
+        return version != null ? version : DisplayOffloadCapabilitiesProvider.MIN_WIDGET_VERSION;
+    }
+
+    @Override
+    public final boolean isTtbWhenAodOffEnabled() {
+        return this.ttbWhenAodOffEnabled;
+    }
+
+    @Override
+    public final boolean isOngoingIconOnly() {
+        return this.ongoingIconOnly;
+    }
+
+    /** Tints the status icon with overlayColor, or clears the tint when there is none. */
+    public final void refreshStatusTint() {
+        WfOverlayAmbientableImageView icon = this.statusIconRemoteContainer;
+        if (icon == null) {
+            return;
+        }
+        if (this.overlayColor != null) {
+            icon.setColorFilter(this.overlayColor.intValue());
+        } else {
+            icon.clearColorFilter();
+        }
+    }
+
+    /** One accessibility label for each overlay item, with no long-press action. */
+    public final void updateA11yLabels() {
+        TileTapTarget[] items = this.overlayItems;
+        AccessibilityLabel[] labels = new AccessibilityLabel[items.length];
+        for (int i = 0; i < items.length; i++) {
+            labels[i] = new AccessibilityLabel(items[i], null);
+        }
+        this.a11yHelper.updateLabels(labels);
+    }
+
+    public final LocalDateTime currentTime() {
+        return LocalDateTime.ofInstant(this.a11yHelper.clock.getInstant(), ZoneId.systemDefault());
+    }
+
+    /** A flag flow of the overlay's host (valueFlow, a StateFlow of Boolean). */
+    public static final class HostState {
+        public final StateFlow valueFlow;
+
+        public HostState(StateFlow valueFlow) {
+            this.valueFlow = valueFlow;
+        }
+    }
+}
