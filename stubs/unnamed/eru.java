@@ -1,0 +1,45 @@
+// Stands in for Wear Compose's ScalingLazyListState under the short name the scaling list's own
+// pieces (measure, layout, item content) give it: the state itself is ScalingLazyListStateHolder;
+// this adds the lazy list it lays out on (b), whether its anchor is reported (c), the layout
+// parameters of the latest measure pass (d, null until one) and the scroll the list waits to apply
+// (e, null when none), and the scroll to an item (j) and to the held one (i).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class eru extends ScalingLazyListStateHolder {
+    public final atk b = new atk();
+    public final bli c = new bli(Boolean.FALSE, null);
+    public final bli d = new bli(null, null);
+    public final bli e = new bli(null, null);
+
+    public eru(int initialCenterItemIndex, int initialCenterItemScrollOffset) {
+        super(initialCenterItemIndex, initialCenterItemScrollOffset);
+    }
+
+    /**
+     * Scrolls so that item index sits at the center, offset by offset pixels (animated or not:
+     * nothing is drawn here, so both land at once). Before a measure pass the scroll is held in e.
+     */
+    public final Object j(boolean animated, int index, int offset, Continuation continuation) {
+        if (d.a() == null) {
+            e.b(new int[] {index, offset});
+        } else {
+            itemIndexState.b(Integer.valueOf(index));
+            itemOffsetState.b(Integer.valueOf(offset));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Applies the scroll held in e, if any. */
+    public final Object i(Continuation continuation) {
+        int[] held = (int[]) e.a();
+        if (held != null) {
+            e.b(null);
+            itemIndexState.b(Integer.valueOf(held[0]));
+            itemOffsetState.b(Integer.valueOf(held[1]));
+        }
+        return Unit.INSTANCE;
+    }
+}
