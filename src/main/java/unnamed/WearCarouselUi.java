@@ -11,7 +11,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -152,6 +157,22 @@ public final class WearCarouselUi {
             visiblePages.add(new VisiblePage(page, visibility));
         }
         return new ComposePagerState(pager.getSettledPage(), current, offset, visiblePages);
+    }
+
+    /**
+     * The custom animated move to a raw page (GoToPageEventHandler, AnimateToPageCustom). The
+     * scroll handler drives the pager; the supplier it is given (kept in the cancellation handler
+     * while the scroll runs, so an interrupting request finds it) says whether the move is over:
+     * the pager stands on the target, or the carousel has no pages left to move over. The handler
+     * is cleared once the scroll returns.
+     */
+    public static void animateToTarget(TileUiState pager, MutableState<BooleanSupplier> cancellationHandler,
+            Function2<TileUiState, BooleanSupplier, Unit> scrollHandler, TileUiState scrollState,
+            State<CarouselPages> pages, int targetRawPageIndex) {
+        BooleanSupplier done = () -> pages.getValue().pageCount == 0 || scrollState.currentIndex() == targetRawPageIndex;
+        cancellationHandler.setValue(done);
+        scrollHandler.invoke(pager, done);
+        cancellationHandler.setValue(null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 class ZoomGestureHandler(
@@ -40,7 +41,7 @@ class ZoomGestureHandler(
                 ScrollPriority.Default,
                 WakeLockCallContinuation(
                     RevealAnimationSuspend(settings, animator, vy, null, 0),
-                    null,
+                    null as Continuation<*>?,
                     1
                 )
             )
