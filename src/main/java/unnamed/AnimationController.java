@@ -68,6 +68,11 @@ public final class AnimationController {
         }
     }
 
+    /** The flag setRunning writes. */
+    public final boolean isRunning() {
+        return ((Boolean) this.isSkipping.getValue()).booleanValue();
+    }
+
     public final void setRunning(boolean z) {
         // This writes the flag that Animate checks alongside playingState.
         this.isSkipping.setValue(Boolean.valueOf(z));
