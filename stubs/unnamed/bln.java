@@ -1,7 +1,8 @@
-// Stand-in for Compose's CompositionLocalProvider functions.
+// Stand-in for Compose's CompositionLocalProvider functions, and (e) the frame clock a coroutine context carries.
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.coroutines.CoroutineContext;
 
 public final class bln {
     private bln() {
@@ -17,5 +18,14 @@ public final class bln {
         HashMap<Object, Object> provided = new HashMap<>();
         for (blp v : values) provided.put(v.local, v.value);
         composer.provide(provided, content, 0);
+    }
+
+    /** monotonicFrameClock: the frame clock of the context; a context without one can't run frames. */
+    public static bkr e(CoroutineContext context) {
+        bkr clock = (bkr) context.get(bkr.Key);
+        if (clock == null) {
+            throw new IllegalStateException("No frame clock in this coroutine context");
+        }
+        return clock;
     }
 }
