@@ -305,6 +305,11 @@ public abstract class bji implements ComposeContext {
         writeSlot(value);
     }
 
+    /** recordSideEffect: runs the effect once this composition has been applied. */
+    public void r(ppi effect) {
+        composition.sideEffects.add(effect);
+    }
+
     public boolean C(Object value) {
         return changedValue(value, false);
     }
@@ -532,6 +537,7 @@ public abstract class bji implements ComposeContext {
         private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         private final kotlinx.coroutines.CoroutineScope scope;
         private final ArrayList<Effect> entered = new ArrayList<>();
+        final ArrayList<Object> sideEffects = new ArrayList<>();
         private Object content;
         private boolean scheduled;
         private boolean disposed;
@@ -559,6 +565,7 @@ public abstract class bji implements ComposeContext {
         public void recompose() {
             scheduled = false;
             if (disposed || content == null) return;
+            sideEffects.clear();
             Reader previous = reading;
             reading = this;
             try {
@@ -569,6 +576,9 @@ public abstract class bji implements ComposeContext {
             ArrayList<Effect> now = new ArrayList<>(entered);
             entered.clear();
             for (Effect e : now) e.remembered();
+            ArrayList<Object> sides = new ArrayList<>(sideEffects);
+            sideEffects.clear();
+            for (Object side : sides) call(side);
         }
 
         /** A state read while composing changed: compose again on the main thread. */
