@@ -149,4 +149,10 @@ public final class a {
         content.a(composer, changed);
         return pmh.a;
     }
+
+    /** An outlined semantics block: no caller shows a property it sets, so it only requires its receiver. */
+    public static Object ay(SemanticsPropertyReceiver receiver) {
+        receiver.getClass();
+        return pmh.a;
+    }
 }
