@@ -50,9 +50,9 @@ public final class TrayCallbackDispatcher implements ppt {
             }
             case 4: {
                 // Unboxing a null `Boolean` throws. Because `&&` short-circuits,
-                // `hasExpandedMessage` is checked only when the flag is true.
+                // `isMessaging` is checked only when the flag is true.
                 boolean result = (Boolean) a1
-                        && NotificationComposables.hasExpandedMessage(((CardData) this.owner).expandedData);
+                        && NotificationComposables.isMessaging(((CardData) this.owner).expandedData);
                 Strings.setExpandable((bky) this.arg, result);
                 return pmh.a;
             }
