@@ -471,4 +471,29 @@ public final class WearHelpers {
     public static void DeleteButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Components.button(onClick, Modifier.companion, enabled, composer);
     }
+
+    /** Sets the surface request's key (its label) in the builder. */
+    public static void setProtoKey(String key, MessageLiteDefault builder) {
+        key.getClass();
+        builder.copyOnWrite();
+        ((SurfaceRequest) builder.instance).label_ = key;
+    }
+
+    /** Sets the surface request's time (its timestamp message) in the builder. */
+    public static void setProtoIcon(TimestampProto time, MessageLiteDefault builder) {
+        MessageLiteDefault timestamp = okb.a.k();
+        timestamp.copyOnWrite();
+        okb value = (okb) timestamp.instance;
+        value.b = time.seconds_;
+        value.c = time.nanos_;
+        builder.copyOnWrite();
+        SurfaceRequest request = (SurfaceRequest) builder.instance;
+        request.surface_ = timestamp.build();
+        request.bitField0 |= 1;
+    }
+
+    /** The surface request the builder holds. */
+    public static SurfaceRequest buildNotificationProto(MessageLiteDefault builder) {
+        return builder.build();
+    }
 }
