@@ -34,6 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalResources
@@ -519,6 +520,41 @@ fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: but = Mod
  */
 fun IconList(qssDisambigDialogState: QssDisambigDialogState, modifier: but, composer: Composer, changed: Int) {
     IconList(qssDisambigDialogState, modifier)
+}
+
+/**
+ * The restart forms of the composables above as their Java callers call them (a composer and its
+ * changed flags after the arguments): like [IconList]'s, each composes with the composer composing
+ * now and reads no flags. PrimaryText and SecondaryText give Unit, which their callers return.
+ */
+fun PrimaryText(qssDialogState: QssDialogState, composer: bji, changed: Int): Unit? {
+    PrimaryText(qssDialogState)
+    return Unit
+}
+
+fun SecondaryText(qssDialogState: QssDialogState, composer: bji, changed: Int): Unit? {
+    SecondaryText(qssDialogState)
+    return Unit
+}
+
+fun ThemedSurface(educationMessage: EducationMessage, onMessageSelected: ppt, visible: bky<Boolean>, modifier: but, composer: bji, changed: Int) {
+    ThemedSurface(educationMessage, { message -> onMessageSelected.invoke(message) }, visible, modifier)
+}
+
+fun ModeEntryPanel(resources: Resources, qssEducationDialogState: QssEducationDialogState, modifier: but, composer: bji, changed: Int) {
+    ModeEntryPanel(resources, qssEducationDialogState, modifier.asModifier())
+}
+
+fun ModeEntryContent(qssStateHolder: QssStateHolder, modifier: but?, composer: bji, changed: Int) {
+    ModeEntryContent(qssStateHolder, modifier?.asModifier() ?: Modifier)
+}
+
+fun ModeEntryDialog(resources: Resources, uiCoordinator: WatchUiCoordinator, composer: bji, changed: Int) {
+    ModeEntryDialog(resources, uiCoordinator)
+}
+
+fun ModeEntryDialogSection(uiCoordinator: WatchUiCoordinator, composer: bji, changed: Int) {
+    ModeEntryDialogSection(uiCoordinator)
 }
 
 /**

@@ -18,6 +18,18 @@ interface Modifier : unnamed.Modifier {
     }
 }
 
+/**
+ * A chain built as the stand-in's plain [but] (by a Java caller) seen as a [Modifier], for the
+ * Kotlin composables that take one: the same elements; the empty chain is the empty Modifier.
+ */
+fun but.asModifier(): Modifier = when {
+    this is Modifier -> this
+    this === but.e -> Modifier
+    else -> object : Modifier {
+        override fun elements(out: MutableList<but>) = this@asModifier.elements(out)
+    }
+}
+
 object Alignment {
     @JvmField val TopStart = buh.a
     @JvmField val CenterStart = buh.d
