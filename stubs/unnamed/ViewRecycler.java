@@ -15,6 +15,9 @@ public class ViewRecycler {
     /** The cached holders (AndroidX's mCachedViews): put aside whole, still bound to their positions. */
     public final ArrayList cachedViews = new ArrayList<RecyclerItemHolder>();
 
+    /** How many holders the cache keeps: 2, plus what the layout manager's prefetch last named. */
+    public int viewCacheMax = 2;
+
     public ViewRecycler(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
@@ -59,6 +62,18 @@ public class ViewRecycler {
             return;
         }
         addToPool(holder);
+    }
+
+    /**
+     * updateViewCacheSize: the cache keeps 2 holders plus the most positions the layout manager's
+     * prefetch named (while prefetch is on); the oldest holders past that go to the pool.
+     */
+    public final void m() {
+        ka layoutManager = recyclerView.m;
+        viewCacheMax = 2 + (layoutManager != null && layoutManager.x ? layoutManager.y : 0);
+        while (cachedViews.size() > viewCacheMax) {
+            recycleCachedViewAt(0);
+        }
     }
 
     /** Takes the cached holder at the index out of the cache and puts it in the pool. */

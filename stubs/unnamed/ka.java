@@ -10,9 +10,29 @@ public abstract class ka {
     public RecyclerView recyclerView;
     public int width;
     public int height;
+    /** Whether item prefetch is on (isItemPrefetchEnabled); on unless turned off. */
+    public boolean x = true;
+    /** The most positions one prefetch pass has named so far. */
+    public int y;
+    /** Whether that most came from an initial (nested) prefetch pass. */
+    public boolean z;
 
     /** Lays out the adapter's items as child views of the recycler view. */
     public abstract void layoutChildren(Recycler recycler);
+
+    /**
+     * collectAdjacentPrefetchPositions: names the positions a scroll by (dx, dy) brings in next.
+     * This base lays out nothing ahead, so it names none.
+     */
+    public void an(int dx, int dy, ko state, LayoutPrefetchRegistry registry) {
+    }
+
+    /**
+     * collectInitialPrefetchPositions: names the positions to lay out while this list is nested
+     * in another that is about to show it. This base names none.
+     */
+    public void ao(int adapterItemCount, LayoutPrefetchRegistry registry) {
+    }
 
     /** Scrolls the content by the given pixels along its axis; returns the pixels it moved. */
     public int scrollBy(int delta, Recycler recycler) {

@@ -45,7 +45,7 @@ public final class PathMorph implements ColorScheme {
     public final Outline a(long painterIntrinsicSize, czf ltrvalue, Density cyuvalue) {
         if (this.mode != 0) {
             // Morph: interpolate each cubic pair by the current progress and trace the result.
-            SizeKey sizeKey = new SizeKey(painterIntrinsicSize);
+            SizeValue sizeKey = new SizeValue(painterIntrinsicSize);
             ShapeLambda curvesFactory = new ShapeLambda(this, painterIntrinsicSize, cyuvalue, ltrvalue, 2);
             int point = 0;
             DispatchingFunction computeCurves = new DispatchingFunction(curvesFactory, 0);

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Records layout positions with their pixel distances. count is the number of pairs, so the used
  * part of prefetchArray holds 2 * count entries.
  */
-public final class PrefetchRegistry {
+public final class PrefetchRegistry implements LayoutPrefetchRegistry {
    int prefetchDx;
    int prefetchDy;
    int[] prefetchArray;
@@ -67,7 +67,7 @@ public final class PrefetchRegistry {
       // false. The registry is still emptied first.
       if (view.l != null && layoutManager != null && layoutManager.x) {
          if (nested) {
-            if (!view.W.m()) {
+            if (!view.W.hasUpdates()) {
                layoutManager.ao(view.l.b(), this);
             }
          } else if (!view.ao()) {
