@@ -75,6 +75,11 @@ public final class pre {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
+    /** coerceAtLeast, for comparable values (a Dp kept at least 0) */
+    public static Comparable r(Comparable value, Comparable minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
     /** Kotlin's {@code from until to} (LayoutItemsProvider iterates the items after the anchor with it) */
     public static pru t(int from, int to) {
         return CoroutineUtils.range(from, to);
