@@ -1,9 +1,18 @@
 // Stands in for Compose's node helpers under their short name, as the focus walk (DelegatedInvoker
-// kind 2) and FocusOrderComparator call them: u(node) is the layout node the modifier node belongs to.
+// kind 2) and FocusOrderComparator call them: u(node) is the layout node the modifier node belongs to;
+// d is the animation specs' end velocity helper of the same short name.
 package unnamed;
 
 public final class vf {
     private vf() {
+    }
+
+    /**
+     * VectorizedAnimationSpec.getEndVelocity as its implementers call it: the velocity at the end
+     * of the spec's duration.
+     */
+    public static aby d(aep spec, aby initialValue, aby targetValue, aby initialVelocity) {
+        return spec.d(spec.a(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 
     /** The layout node the modifier node is part of (null while it belongs to none). */
