@@ -11,11 +11,11 @@ import java.util.Objects;
 public final class ViewGroupTransitionEndListener extends AnimatorListenerAdapter {
     final ViewGroup container;
     final boolean isPop;
-    final FragmentOperation fragmentState;
+    final by fragmentState;
     final AnimatorTransition operation;
     final View transitionView;
 
-    public ViewGroupTransitionEndListener(ViewGroup viewGroup, View view, boolean z, FragmentOperation fragmentState, AnimatorTransition effectTransition) {
+    public ViewGroupTransitionEndListener(ViewGroup viewGroup, View view, boolean z, by fragmentState, AnimatorTransition effectTransition) {
         this.container = viewGroup;
         this.transitionView = view;
         this.isPop = z;
@@ -32,13 +32,13 @@ public final class ViewGroupTransitionEndListener extends AnimatorListenerAdapte
         container.endViewTransition(view);
         // The state is reapplied only for pops or when the operation's state is 3; other cases
         // leave the view as it is.
-        if (this.isPop || this.fragmentState.state == 3) {
-            int i = this.fragmentState.state;
+        if (this.isPop || this.fragmentState.finalState == 3) {
+            int i = this.fragmentState.finalState;
             ViewStates.applyState(i, view, container);
         }
         AnimatorTransition operation = this.operation;
         // The controller is told the transition finished only after the view work above is done.
-        operation.effect.controller.finishTransition(operation);
+        operation.effect.a_2.f(operation);
         if (DebugLog.isLoggingEnabled(2)) {
             Objects.toString(this.fragmentState);
         }
