@@ -103,10 +103,15 @@ public class DrawScope extends LayerScope {
 
     /** drawCircle: filled, or stroked when a stroke style is given. */
     public void drawCircle(long color, float radius, long center, Object style) {
+        drawCircle((Object) color, radius, center, style);
+    }
+
+    /** drawCircle with a brush (a Paint, a Brush or a colour): filled, or stroked when a stroke style is given. */
+    public void drawCircle(Object brush, float radius, long center, Object style) {
         drawn.add("circle " + radius);
         Canvas canvas = context.canvas;
         if (canvas == null) return;
-        Paint paint = paintOf(color, size);
+        Paint paint = paintOf(brush, size);
         if (style instanceof StrokeStyle) ((StrokeStyle) style).applyTo(paint);
         canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
     }

@@ -361,6 +361,16 @@ public final class BooleanHash {
         return pack(width, height);
     }
 
+    /**
+     * An arc of the ring the scope's width spans, its stroke centred half a stroke in from the edge
+     * (where SweepDrawing puts its dots), from startAngle across sweepAngle degrees.
+     */
+    public static void drawArc(DrawScope drawScope, float startAngle, float sweepAngle, android.graphics.Paint paint, StrokeStyle strokeStyle) {
+        float halfStroke = strokeStyle.width / 2.0f;
+        float diameter = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - strokeStyle.width;
+        drawScope.drawArc(paint, startAngle, sweepAngle, pack(halfStroke, halfStroke), pack(diameter, diameter), strokeStyle);
+    }
+
     /** A copy of the paint with the given alpha (0 to 1). */
     public static android.graphics.Paint withAlpha(android.graphics.Paint paint, float alpha) {
         android.graphics.Paint copy = new android.graphics.Paint(paint);

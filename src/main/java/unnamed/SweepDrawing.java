@@ -44,7 +44,7 @@ public final class SweepDrawing
             final float orbit = halfSize - halfStroke;
             // Pack the centre as x in the high 32 bits and y in the low 32 bits; the mask stops
             // y's sign bits from overwriting x.
-            drawScope.drawCircle(dotPaint, radius, (long)Float.floatToRawIntBits(cos * orbit + centerX) << 32 | (Float.floatToRawIntBits(orbit * sin + centerY) & 0xFFFFFFFFL), DrawDefaults.DEFAULT);
+            drawScope.drawCircle(dotPaint, radius, (long)Float.floatToRawIntBits(cos * orbit + centerX) << 32 | (Float.floatToRawIntBits(orbit * sin + centerY) & 0xFFFFFFFFL), CanvasConstants.a);
             return;
         }
         // Shift the start by half a cap toward the sweep and shorten it by a full cap. Example:
@@ -73,7 +73,7 @@ public final class SweepDrawing
             final float sin = (float)Math.sin(radians);
             final float centerY = SizeUtils.component(drawScope.getSize()) / 2.0f;
             final float orbit = halfSize - halfStroke;
-            drawScope.drawCircle(dotPaint, radius, (long)Float.floatToRawIntBits(cos * orbit + centerX) << 32 | (Float.floatToRawIntBits(orbit * sin + centerY) & 0xFFFFFFFFL), DrawDefaults.DEFAULT);
+            drawScope.drawCircle(dotPaint, radius, (long)Float.floatToRawIntBits(cos * orbit + centerX) << 32 | (Float.floatToRawIntBits(orbit * sin + centerY) & 0xFFFFFFFFL), CanvasConstants.a);
             return;
         }
         // The arc is fitted into the largest centred square.
