@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.ChildHelper;
 import android.view.View;
 
 import java.util.ArrayList;
