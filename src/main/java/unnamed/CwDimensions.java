@@ -5,7 +5,7 @@ package unnamed;
  * dimensionCase says which one it is (12: the interaction session timer's event). Its builder is
  * the event builder the counter and timer path carries (EditorEventBuilder).
  */
-public final class CwDimensions extends GeneratedMessageBase {
+public final class CwDimensions extends oik {
     public static final CwDimensions DEFAULT_INSTANCE = new CwDimensions();
 
     public int dimensionCase = 0;
@@ -23,7 +23,7 @@ public final class CwDimensions extends GeneratedMessageBase {
     }
 
     @Override
-    protected final Object handleOperation(int operation, Object arg) {
+    protected final Object a(int operation, Object arg) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new CwDimensions();

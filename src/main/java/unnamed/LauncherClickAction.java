@@ -389,7 +389,7 @@ public final class LauncherClickAction implements ppx {
                   // A fresh event is built for each activity, carrying the click name and the
                   // launched package.
                   MetricParam[] params = new MetricParam[1];
-                  oif eventBuilder = ClearcutEvent.DEFAULT_INSTANCE.k();
+                  oif eventBuilder = CwDimensions.DEFAULT_INSTANCE.k();
                   oif detailBuilder = ((oik)entryPoint.actionDetail).A();
                   oif clickBuilder = ClickDetail.DEFAULT_INSTANCE.k();
                   clickBuilder.n();
@@ -411,14 +411,14 @@ public final class LauncherClickAction implements ppx {
                   // Bit 2 on the action detail records that clickDetail is set.
                   detail.bitField0 |= 2;
                   eventBuilder.n();
-                  ClearcutEvent event = (ClearcutEvent)eventBuilder.b;
+                  CwDimensions event = (CwDimensions)eventBuilder.b;
                   ActionDetail builtDetail = (ActionDetail)detailBuilder.k();
                   builtDetail.getClass();
-                  event.actionDetail = builtDetail;
-                  event.eventType = 21;
+                  event.dimension = builtDetail;
+                  event.dimensionCase = 21;
                   oik builtEvent = eventBuilder.k();
                   builtEvent.getClass();
-                  ClearcutEvent finishedEvent = (ClearcutEvent)builtEvent;
+                  CwDimensions finishedEvent = (CwDimensions)builtEvent;
                   params[0] = new ClearcutMetadata(finishedEvent);
                   ((EventDispatcher2)entryPoint.dispatcher).dispatch(params);
                }
