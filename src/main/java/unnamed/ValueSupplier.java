@@ -36,7 +36,7 @@ public final class ValueSupplier implements Thunk {
         switch (this.caseIndex) {
             case 19:
                 // Root view height in pixels, boxed; it is zero if layout has not run yet.
-                return Integer.valueOf(((GoogleWatchFaceOverlayUi) this.source).getKoruUi().rootView.getHeight());
+                return Integer.valueOf(((GoogleWatchFaceOverlayUi) this.source).getKoruUi().koruView.getHeight());
             case 18:
                 WearComponents wearComponents = ((GoogleWatchFaceOverlayUi) this.source).components;
                 HostActivity activity = wearComponents.activity;
