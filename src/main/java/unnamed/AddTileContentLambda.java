@@ -81,13 +81,13 @@ public final class AddTileContentLambda implements Function1 {
             // Rows are added as one interval starting at the current slot count, and cardinality
             // then moves past them. For example, with 2 slots already added and 5 rows, the rows
             // take indices 2 to 6 and cardinality becomes 7.
-            int i = slotBuilder.cardinality;
-            Object key = slotBuilder.key;
+            int i = slotBuilder.count;
+            Object key = slotBuilder.scope;
             ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(2018571940, true, new IndexedSlotLambda(i, slotBuilder, composableLambdaImpl6));
             Identity identity = Identity.INSTANCE;
             ProviderPair providerPair = new ProviderPair(itemsProvider, identity, composableLambdaImpl7, 1);
             ((LazyListScope) key).intervals.addInterval(size, providerPair);
-            slotBuilder.cardinality += size;
+            slotBuilder.count += size;
         } else {
             // Any other ScreenState type fails fast instead of rendering nothing.
             throw new NoWhenBranchMatchedException();
