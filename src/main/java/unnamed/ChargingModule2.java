@@ -18,6 +18,8 @@ public final class ChargingModule2 implements InjectorModule, ComponentMarker {
     final Provider2 chargingNotificationProvider;
     final Provider2 chargingErrorProvider;
     public final DrawScope3 dependencies;
+    /** The saved state the view models of this graph are created with; set by the view model builder. */
+    public Presenter2 presenter;
 
     public ChargingModule2(SysuiFlagsComponent componentImpl, DrawScope3 dependencies) {
         this.component = componentImpl;

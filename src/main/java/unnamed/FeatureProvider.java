@@ -176,7 +176,7 @@ final class FeatureProvider implements Provider2 {
                 TutorialListener tutorialListener = (TutorialListener) component.tutorialListenerProvider.get();
                 // The helper comes from ChargingModule2's wearSysuiProvider, not from this
                 // provider's default branch.
-                WearSysuiHelper helper = (WearSysuiHelper) this.bindings.wearSysuiProvider.get();
+                WearSysuiHelper helper = (WearSysuiHelper) this.bindings.chargingNotificationProvider.get();
                 return new TutorialViewModel(context, dualHolder, holder3, tutorialListener, helper);
             }
             // Also reached by any index above 8.
