@@ -102,7 +102,7 @@ final class FeatureProvider implements Provider2 {
                 Optional optional = Optional.of(this.component.getDisplayConfig());
                 // The delay is 5000 ms, that is, 5 seconds.
                 Duration duration = Duration.of(5000L, ChronoUnit.MILLIS);
-                ProviderHolder2 delayHolder = new ProviderHolder2(Objects.requireNonNull(duration));
+                Provider2 delayHolder = ProviderFactory.of(Objects.requireNonNull(duration));
                 return new BatteryTimeToFull(optional, delayHolder);
             }
             case 4: {
