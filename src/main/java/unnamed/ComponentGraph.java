@@ -39,6 +39,11 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
     public final Provider2 supplier5;
     public final Provider2 supplier16;
     public final Provider2 supplier17;
+    /**
+     * The smart links menu's pending filter (an Optional of a StreamItemFilter): the same binding
+     * the tray's clearable-card filter reads, the component's empty Optional.
+     */
+    final Provider2 pendingActionProvider;
 
     /**
      * Suppliers receive this graph before the constructor finishes, so none of them may be called
@@ -72,6 +77,7 @@ public final class ComponentGraph implements ViewHolderBindingsFactory, ContextH
         this.supplier5 = new ModuleSupplier(component, this.self, 5);
         this.supplier16 = new ModuleSupplier(component, this.self, 16);
         this.supplier17 = new ModuleSupplier(component, this.self, 17);
+        this.pendingActionProvider = component.optionalProvider;
     }
 
     public final DisableAmbientExpirationLifecycleObserver getAmbientManagerHelper() {
