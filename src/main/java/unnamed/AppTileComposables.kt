@@ -140,7 +140,7 @@ open class AppTileComposables {
         fun interpolateTransformation(
             specs: List<*>,
             composer: bji
-        ): hsz {
+        ): TransformationSpec {
             // The cached spec is rebuilt only when the screen height differs from the last
             // composition or nothing has been stored yet. Otherwise the stored spec is returned as
             // is.
@@ -157,50 +157,50 @@ open class AppTileComposables {
                 // The rest of the method assumes that the sorted list rises by its height key
                 // (plv.a). With a single entry, first and last are the same, so one of the next
                 // two branches always applies.
-                val sorted = specs.sortedWith(htg(1))
-                if (screenHeight <= ((sorted.first() as plv).a as Number).toInt()) {
-                    spec = (sorted.first() as plv).b as hsz
-                } else if (screenHeight >= ((sorted.last() as plv).a as Number).toInt()) {
-                    spec = (sorted.last() as plv).b as hsz
+                val sorted = specs.sortedWith(KeyedComparator(1))
+                if (screenHeight <= ((sorted.first() as EventPair).first as Number).toInt()) {
+                    spec = (sorted.first() as EventPair).second as TransformationSpec
+                } else if (screenHeight >= ((sorted.last() as EventPair).first as Number).toInt()) {
+                    spec = (sorted.last() as EventPair).second as TransformationSpec
                 } else {
                     // This is only reached when screenHeight lies strictly between the first and
                     // last keys. The loop therefore always stops at an index whose key is at least
                     // screenHeight, before it runs past the end.
-                    while (upperIndex < sorted.size && screenHeight > ((sorted[upperIndex] as plv).a as Number).toInt()) {
+                    while (upperIndex < sorted.size && screenHeight > ((sorted[upperIndex] as EventPair).first as Number).toInt()) {
                         upperIndex++
                     }
                     // The lower key is below screenHeight and the upper key is at or above it, so
                     // the divisor below is never zero. For example, keys 192 and 240 with a height
                     // of 216 give a fraction of 0.5.
                     val lowerIndex = upperIndex - 1
-                    val lowerSpec = (sorted[lowerIndex] as plv).b as hsz
-                    val upperSpec = (sorted[upperIndex] as plv).b as hsz
-                    val lowerKey = ((sorted[lowerIndex] as plv).a as Number).toInt().toFloat()
-                    val upperKey = ((sorted[upperIndex] as plv).a as Number).toInt().toFloat()
+                    val lowerSpec = (sorted[lowerIndex] as EventPair).second as TransformationSpec
+                    val upperSpec = (sorted[upperIndex] as EventPair).second as TransformationSpec
+                    val lowerKey = ((sorted[lowerIndex] as EventPair).first as Number).toInt().toFloat()
+                    val upperKey = ((sorted[upperIndex] as EventPair).first as Number).toInt().toFloat()
                     val fraction = ((screenHeight - lowerKey) / (upperKey - lowerKey)).coerceIn(
                         0f,
                         1f
                     )
                     val invFraction = 1f - fraction
-                    spec = hsz(
-                        (lowerSpec.a * invFraction) + (upperSpec.a * fraction),
-                        (lowerSpec.b * invFraction) + (upperSpec.b * fraction),
-                        (lowerSpec.c * invFraction) + (upperSpec.c * fraction),
-                        (lowerSpec.d * invFraction) + (upperSpec.d * fraction),
-                        hta(lowerSpec, upperSpec, fraction, 0),
-                        interpolate(lowerSpec.f, upperSpec.f, fraction),
-                        interpolate(lowerSpec.g, upperSpec.g, fraction),
-                        interpolate(lowerSpec.h, upperSpec.h, fraction),
-                        interpolate(lowerSpec.i, upperSpec.i, fraction),
-                        (lowerSpec.j * invFraction) + (upperSpec.j * fraction),
-                        (invFraction * lowerSpec.k) + (fraction * upperSpec.k)
+                    spec = TransformationSpec(
+                        (lowerSpec.minElementHeight * invFraction) + (upperSpec.minElementHeight * fraction),
+                        (lowerSpec.maxElementHeight * invFraction) + (upperSpec.maxElementHeight * fraction),
+                        (lowerSpec.minTransitionArea * invFraction) + (upperSpec.minTransitionArea * fraction),
+                        (lowerSpec.maxTransitionArea * invFraction) + (upperSpec.maxTransitionArea * fraction),
+                        InterpolatedEasing(lowerSpec, upperSpec, fraction, 0),
+                        interpolate(lowerSpec.containerAlpha, upperSpec.containerAlpha, fraction),
+                        interpolate(lowerSpec.contentAlpha, upperSpec.contentAlpha, fraction),
+                        interpolate(lowerSpec.scale, upperSpec.scale, fraction),
+                        interpolate(lowerSpec.containerWidth, upperSpec.containerWidth, fraction),
+                        (lowerSpec.growthStartScreenFraction * invFraction) + (upperSpec.growthStartScreenFraction * fraction),
+                        (invFraction * lowerSpec.growthEndScreenFraction) + (fraction * upperSpec.growthEndScreenFraction)
                     )
                 }
                 // The blended spec is stored so that later compositions at the same height skip
                 // the search and the blending.
                 composerImpl.ab(spec)
             }
-            return spec as hsz
+            return spec as TransformationSpec
         }
 
         @JvmStatic
@@ -2605,7 +2605,7 @@ open class AppTileComposables {
         // Buttons
         // Animates each corner between the corner sizes picked for the old and new button position.
         @Composable
-        private fun buttonCornerRadii(position: har): axx {
+        private fun buttonCornerRadii(position: ButtonAlignment): axx {
             // Each corner gets its own transition spec. The top corners read the first shape and
             // the bottom corners read the second, so the two resolvers together pick the look for
             // each position.
@@ -2628,25 +2628,25 @@ open class AppTileComposables {
         }
 
         @Composable
-        private fun resolveFirstCornerShape(position: har): axs {
+        private fun resolveFirstCornerShape(position: ButtonAlignment): axs {
             // SINGLE_BUTTON and CENTER share one shape here, and TOP and BOTTOM share the other.
             val moreTransparent = when (position) {
-                har.SINGLE_BUTTON -> coh.o().b
-                har.TOP    -> coh.o().d
-                har.CENTER -> coh.o().b
-                har.BOTTOM -> coh.o().d
+                ButtonAlignment.SINGLE_BUTTON -> coh.o().b
+                ButtonAlignment.TOP    -> coh.o().d
+                ButtonAlignment.CENTER -> coh.o().b
+                ButtonAlignment.BOTTOM -> coh.o().d
             }
             return moreTransparent
         }
 
         @Composable
-        private fun resolveSecondCornerShape(position: har): axs {
+        private fun resolveSecondCornerShape(position: ButtonAlignment): axs {
             // Here SINGLE_BUTTON and BOTTOM share one shape, and TOP and CENTER share the other.
             val c = when (position) {
-                har.SINGLE_BUTTON -> coh.o().d
-                har.TOP    -> coh.o().b
-                har.CENTER -> coh.o().b
-                har.BOTTOM -> coh.o().d
+                ButtonAlignment.SINGLE_BUTTON -> coh.o().d
+                ButtonAlignment.TOP    -> coh.o().b
+                ButtonAlignment.CENTER -> coh.o().b
+                ButtonAlignment.BOTTOM -> coh.o().d
             }
             return c
         }
@@ -2655,11 +2655,11 @@ open class AppTileComposables {
          * A single button is checked first, so it never gets TOP. With count 3, indexes 0, 1 and 2
          * give TOP, CENTER and BOTTOM; any other index falls to CENTER.
          */
-        private fun buttonPosition(index: Int, count: Int): har = when {
-            count == 1         -> har.SINGLE_BUTTON
-            index == 0         -> har.TOP
-            index == count - 1 -> har.BOTTOM
-            else               -> har.CENTER
+        private fun buttonPosition(index: Int, count: Int): ButtonAlignment = when {
+            count == 1         -> ButtonAlignment.SINGLE_BUTTON
+            index == 0         -> ButtonAlignment.TOP
+            index == count - 1 -> ButtonAlignment.BOTTOM
+            else               -> ButtonAlignment.CENTER
         }
 
         /** Whether the item makes itself noticed: its channel's sound, or its own vibration or sound. */
@@ -2697,16 +2697,16 @@ open class AppTileComposables {
             return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) } }
         }
 
-        private fun interpolate(from: hsy, to: hsy, fraction: Float): hsy {
-            // This is a linear blend. Fraction 0 returns from and 1 returns to. With from.a 0,
-            // to.a 8 and fraction 0.25, the result's a is 2.
+        private fun interpolate(from: TransformVariableSpec, to: TransformVariableSpec, fraction: Float): TransformVariableSpec {
+            // This is a linear blend. Fraction 0 returns from and 1 returns to. With from.topValue 0,
+            // to.topValue 8 and fraction 0.25, the result's a is 2.
             val invFraction = 1f - fraction
-            return hsy(
-                from.a * invFraction + to.a * fraction,
-                from.b * invFraction + to.b * fraction,
-                from.c * invFraction + to.c * fraction,
-                from.d * invFraction + to.d * fraction,
-                from.e * invFraction + to.e * fraction,
+            return TransformVariableSpec(
+                from.topValue * invFraction + to.topValue * fraction,
+                from.targetValue * invFraction + to.targetValue * fraction,
+                from.bottomValue * invFraction + to.bottomValue * fraction,
+                from.transformationZoneEnterFraction * invFraction + to.transformationZoneEnterFraction * fraction,
+                from.transformationZoneExitFraction * invFraction + to.transformationZoneExitFraction * fraction,
             )
         }
 
