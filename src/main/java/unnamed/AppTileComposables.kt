@@ -33,6 +33,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
+import unnamed.ItemKeyFactory.keyFor
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -2628,25 +2630,25 @@ open class AppTileComposables {
         }
 
         @Composable
-        private fun resolveFirstCornerShape(position: ButtonAlignment): axs {
+        private fun resolveFirstCornerShape(position: ButtonAlignment): axx {
             // SINGLE_BUTTON and CENTER share one shape here, and TOP and BOTTOM share the other.
             val moreTransparent = when (position) {
-                ButtonAlignment.SINGLE_BUTTON -> coh.o().b
-                ButtonAlignment.TOP    -> coh.o().d
-                ButtonAlignment.CENTER -> coh.o().b
-                ButtonAlignment.BOTTOM -> coh.o().d
+                ButtonAlignment.SINGLE_BUTTON -> coh.o(currentComposer).b
+                ButtonAlignment.TOP    -> coh.o(currentComposer).d
+                ButtonAlignment.CENTER -> coh.o(currentComposer).b
+                ButtonAlignment.BOTTOM -> coh.o(currentComposer).d
             }
             return moreTransparent
         }
 
         @Composable
-        private fun resolveSecondCornerShape(position: ButtonAlignment): axs {
+        private fun resolveSecondCornerShape(position: ButtonAlignment): axx {
             // Here SINGLE_BUTTON and BOTTOM share one shape, and TOP and CENTER share the other.
             val c = when (position) {
-                ButtonAlignment.SINGLE_BUTTON -> coh.o().d
-                ButtonAlignment.TOP    -> coh.o().b
-                ButtonAlignment.CENTER -> coh.o().b
-                ButtonAlignment.BOTTOM -> coh.o().d
+                ButtonAlignment.SINGLE_BUTTON -> coh.o(currentComposer).d
+                ButtonAlignment.TOP    -> coh.o(currentComposer).b
+                ButtonAlignment.CENTER -> coh.o(currentComposer).b
+                ButtonAlignment.BOTTOM -> coh.o(currentComposer).d
             }
             return c
         }
@@ -3513,9 +3515,9 @@ fun ItemScope.ListSpacer() {
     Spacer(Modifier.height(8.dp))
 }
 
-/** Returns a map of [ImageUniqueId] to the [PlaybackItem] for the big picture.  */
-fun bigPictureMap(image: PlaybackItem): Map<ImageUniqueId, PlaybackItem> {
-    if (!image.content.icons.hasBigPicture()) {
+/** Returns a map of [ImageUniqueId] to the [StreamItem2] for the big picture.  */
+fun bigPictureMap(image: StreamItem2): Map<ImageUniqueId, StreamItem2> {
+    if (!image.contentInfo.icons.hasBigPicture()) {
         Logger2.shared.d("StreamItemImageMapper", "No big picture found for %s", image.idAndRevision)
         return emptyMap()
     }
@@ -3529,12 +3531,12 @@ fun bigPictureMap(image: PlaybackItem): Map<ImageUniqueId, PlaybackItem> {
  * Creates the app icon key, or the small icon key for headless apps.
  */
 fun createStreamImageKey(
-    image: PlaybackItem,
+    image: StreamItem2,
     context: Context,
     imageIdentifier: ItemKey3,
     revision: Long
 ): ImageUniqueId {
-    val isHeadless = HeadlessAppHelper.isHeadlessApp(image.content, context)
+    val isHeadless = HeadlessAppHelper.isHeadlessApp(image.contentInfo, context)
     // Headless apps are keyed as type 7 (SmallIcon), all others as type 5 (AppIcon).
     return ImageUniqueId(
         if (isHeadless) 7 else 5,
@@ -3545,10 +3547,10 @@ fun createStreamImageKey(
 }
 
 /** Returns the app icon, large icon and small icon models of [image]. */
-fun iconImageModels(image: PlaybackItem): Map<ImageUniqueId, IconModel> {
-    val map = LinkedHashMap<ImageUniqueId, IconModel>()
+fun iconImageModels(image: StreamItem2): Map<ImageUniqueId, RevisionedItem> {
+    val map = LinkedHashMap<ImageUniqueId, RevisionedItem>()
     val idAndRevision = image.idAndRevision
-    val iconModel = IconModel(idAndRevision, image.content.icons)
+    val iconModel = RevisionedItem(idAndRevision, image.contentInfo.icons)
     val key = keyFor(image)
     val revision = idAndRevision.revision
     // The same model is stored under types 5, 8 and 7, which imageTypeName reports as AppIcon,
@@ -3563,8 +3565,8 @@ fun iconImageModels(image: PlaybackItem): Map<ImageUniqueId, IconModel> {
  * Returns the message image key of the first message of [image], or null when there are no
  * messages or the first one is not accepted.
  */
-fun singleAvatarKey(image: PlaybackItem): ImageUniqueId? {
-    val details = image.content
+fun singleAvatarKey(image: StreamItem2): ImageUniqueId? {
+    val details = image.contentInfo
     val messages = details.messages
     if (!messages.isEmpty()) {
         // Only the first message is considered; accepted messages after it never produce a key.
@@ -3584,9 +3586,9 @@ fun singleAvatarKey(image: PlaybackItem): ImageUniqueId? {
 /**
  * Returns the avatar and message image models of [image].
  */
-fun allImageModels(image: PlaybackItem): Map<ImageUniqueId, MessageImageModel> {
+fun allImageModels(image: StreamItem2): Map<ImageUniqueId, MessageImageModel> {
     val messageMap = LinkedHashMap<ImageUniqueId, MessageImageModel>()
-    val details = image.content
+    val details = image.contentInfo
     val messages = details.messages
     val dedupedMessages = dedupeByTitle(
         messages,
