@@ -925,7 +925,7 @@ open class AppTileComposables {
             }
         }
 
-        fun runRemoteAction(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int, replies: List<*>) {
+        fun runRemoteAction(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int, replies: List<*>) {
             val choices = RemoteActionChoices.choicesOf(remoteAction)
             val sequences = if (replies.isEmpty()) {
                 arrayOfNulls<CharSequence>(choices.size)
@@ -939,14 +939,14 @@ open class AppTileComposables {
                 remoteAction, remoteActionIndex)
         }
 
-        fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int) {
+        fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int) {
             runRemoteAction(actionRunner, context, item, metadata, remoteAction, remoteActionIndex, pmz.a_2)
         }
 
-        fun sendLocalIntent(pendingIntent: PendingIntent, actionRunner: StreamItemActionRunner, item: StreamItem): Unit {
+        fun sendLocalIntent(pendingIntent: PendingIntent, actionRunner: StreamItemActionRunner, item: StreamItem2): Unit {
             try {
                 Logs.debug("ActionHandler", "Sending local intent %s", pendingIntent)
-                PendingIntentSender.send(pendingIntent, 3, null, null, 126)
+                WearHelpers.sendBackgroundActivityIntent(pendingIntent, 3, null, null, 126)
                 // onActionHandled runs only after the send succeeds. A cancelled intent is logged
                 // and swallowed, and the method always returns pmh.a.
                 actionRunner.onActionHandled(item)
@@ -956,7 +956,7 @@ open class AppTileComposables {
             return pmh.a
         }
 
-        fun sendBridgedIntent(context: Context, item: StreamItem, tracker: BridgedIntentTracker, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: plo) {
+        fun sendBridgedIntent(context: Context, item: StreamItem2, tracker: BridgedIntentTracker, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: plo) {
             val pendingIds = tracker.pendingIds as MutableSet<Any?>
             // A repeated request for an id that is still pending is dropped, so multiple taps send
             // the intent only once.
@@ -976,7 +976,7 @@ open class AppTileComposables {
             }
             try {
                 Logs.debug("ActionHandler", "Sending bridged intent %s", pendingIntent)
-                PendingIntentSender.send(pendingIntent, 0, null, null, 127)
+                WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, null, null, 127)
                 actionRunner.onActionHandled(item)
             } catch (e: PendingIntent.CanceledException) {
                 // A cancelled send releases the id so a later attempt is not blocked. After a
@@ -2582,11 +2582,11 @@ open class AppTileComposables {
             enabledText: String?,
             modifier: but = but.e,
             textColorOverride: Int = 3,
-            color: Long = coh.m().a,
+            color: Long = coh.m(currentComposer).a,
         ) {
             // A null or empty enabledText leaves the caller's modifier unchanged.
             val modifier2 = if (!enabledText.isNullOrEmpty()) crl.b(modifier, false, gnl(enabledText, 11)) else modifier
-            val color2 = coh.p().k
+            val color2 = coh.p(currentComposer).k
             fdn.b(
                 text,
                 modifier2,
@@ -2679,9 +2679,9 @@ open class AppTileComposables {
         fun ButtonContainer(content: ppi) {
             Layout(
                 modifier = ash.c(but.e, 1.0f),
-                measurePolicy = aqs.a(aqe.c, buh.n),
+                measurePolicy = aqs.a(aqe.c, buh.n, currentComposer, 0),
                 content = {
-                    kw.v(content, ash.q(but.e, null, false, 3), false, null, null, vj.f(coh.m().u), null, haq.a)
+                    kw.v(content, ash.q(but.e, null, false, 3), false, null, null, vj.f(coh.m(currentComposer).u), null, haq.a)
                 },
             )
         }
@@ -3009,13 +3009,13 @@ open class AppTileComposables {
                     )
                 )
             } catch (e: RejectedExecutionException) {
-                Logger2.logger.warn(
+                Logger2.warn(
                     "ProtoTilesManagerFactory",
                     e,
                     "Failed to log RendererInitialized atom."
                 )
             } catch (t: NullPointerException) {
-                Logger2.logger.warn(
+                Logger2.warn(
                     "ProtoTilesManagerFactory",
                     t,
                     "Failed to log RendererInitialized atom."
@@ -3060,15 +3060,15 @@ open class AppTileComposables {
             val transformValues: suspend (Array<Any?>) -> Any? = { values -> transform(values[0], values[1]) }
             val unset = Any()
             val head = sources.first()
-            val logWebhook = head.logWebhook
-            val id = head.id + "#combined"
+            val logWebhook = head.config
+            val id = head.tag + "#combined"
             val flow = channelFlow {
                 // Each slot starts as the unset sentinel, so nothing is emitted until every source
                 // has produced at least one value, even a null one.
                 val latest = Array<Any?>(sources.size) { unset }
                 sources.forEachIndexed { index, source ->
                     launch {
-                        source.flow.collect { value ->
+                        source.scope.collect { value ->
                             latest[index] = value
                             if (latest.none { it === unset }) {
                                 // A copy is passed so that later writes from either collector
@@ -3091,9 +3091,9 @@ open class AppTileComposables {
         ): WakeLockContext {
             // When a new value arrives while the previous one is still being emitted, the older
             // emission is cancelled and only the newest mapped value goes on.
-            val flow = original.flow.transformLatest { value -> emit(mapper(value)) }
-            val logWebhook = original.logWebhook
-            val id = original.id
+            val flow = original.scope.transformLatest { value -> emit(mapper(value)) }
+            val logWebhook = original.config
+            val id = original.tag
             return WakeLockContext(flow, logWebhook, id)
         }
 
@@ -3105,15 +3105,15 @@ open class AppTileComposables {
             val unset = Any()
             var previous: Any? = unset
             val flow = flow {
-                original.flow.collect { value ->
+                original.scope.collect { value ->
                     if (previous === unset || previous != value) {
                         previous = value
                         emit(value)
                     }
                 }
             }
-            val logWebhook = original.logWebhook
-            val id = original.id
+            val logWebhook = original.config
+            val id = original.tag
             return WakeLockContext(flow, logWebhook, id)
         }
 
@@ -3198,7 +3198,7 @@ open class AppTileComposables {
                     .mapNotNull { value -> value.trim().toFloatOrNull() }
                     .toList().let {
                         if (it.size != 4) {
-                            Logger2.logger.error("TransformationSpecSystemProperty", "Invalid easing values: $easingPropValue")
+                            Logger2.error("TransformationSpecSystemProperty", "Invalid easing values: $easingPropValue")
                             null
                         } else {
                             it
@@ -3518,7 +3518,7 @@ fun ItemScope.ListSpacer() {
 /** Returns a map of [ImageUniqueId] to the [StreamItem2] for the big picture.  */
 fun bigPictureMap(image: StreamItem2): Map<ImageUniqueId, StreamItem2> {
     if (!image.contentInfo.icons.hasBigPicture()) {
-        Logger2.shared.d("StreamItemImageMapper", "No big picture found for %s", image.idAndRevision)
+        Logger2.d("StreamItemImageMapper", "No big picture found for %s", image.idAndRevision)
         return emptyMap()
     }
     // The big picture is keyed as type 6 with no icon hash, so a new revision gives a new key.
@@ -3624,7 +3624,7 @@ fun allImageModels(image: StreamItem2): Map<ImageUniqueId, MessageImageModel> {
                 messageMap[ImageUniqueId(3, key, hash, null)] = imageModel
             }
         }
-    Logger2.shared.d("MessageImageModelMapper", "Map size %s after adding avatars", messageMap.size)
+    Logger2.d("MessageImageModelMapper", "Map size %s after adding avatars", messageMap.size)
     // Message images use the full message list rather than the deduplicated one, and only messages
     // that messagingInfo accepts are added.
     messages
@@ -3635,7 +3635,7 @@ fun allImageModels(image: StreamItem2): Map<ImageUniqueId, MessageImageModel> {
             val key = ImageUniqueId(4, keyFor(image), iconKeyHash(attachment), null)
             messageMap[key] = MessageImageModel(image, attachment, DrawableGetter(4), BitmapGetter(5))
         }
-    Logger2.shared.d("MessageImageModelMapper", "Map size %s after adding message image", messageMap.size)
+    Logger2.d("MessageImageModelMapper", "Map size %s after adding message image", messageMap.size)
     return messageMap
 }
 
@@ -3645,7 +3645,7 @@ fun allImageModels(image: StreamItem2): Map<ImageUniqueId, MessageImageModel> {
 fun cacheFlagSupport(featureFlags: FeatureFlags2): FontVariationSupport {
     // The flag value must be a Long or the cast throws, and toInt() keeps only its low 32 bits.
     val maxDrawablePoolScaleFactor = (featureFlags.value() as Long).toInt()
-    Logger2.shared.v(
+    Logger2.verbose(
         "NotificationConfigHiltModule",
         "Setting the max number of drawables in cache to: %d",
         maxDrawablePoolScaleFactor
@@ -3660,7 +3660,7 @@ fun logImageLoadCancelled(cancellationException: Throwable) {
 fun logContinuationInactive(cb1: String, cb2: String) {
     // An empty cb2 leaves out the " for ..." suffix.
     val details = if (cb2.isEmpty()) "" else " for $cb2"
-    Logger2.shared.w("ImageLoaderCallbacks", "$cb1$details: continuation is already inactive")
+    Logger2.w("ImageLoaderCallbacks", "$cb1$details: continuation is already inactive")
 }
 
 /**
@@ -3696,7 +3696,7 @@ fun createBitmapCache(
     val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
     val maxSizeBytes: Int
     if (am == null) {
-        Logger2.shared.i("NotificationConfigHiltModule", "ActivityManager is null, using default cache size")
+        Logger2.i("NotificationConfigHiltModule", "ActivityManager is null, using default cache size")
         // Without an ActivityManager the cache gets a fixed 2 * 1024 * 1024 = 2097152 bytes, and
         // the flag value is ignored.
         maxSizeBytes = 2 * 1024 * 1024
@@ -3706,7 +3706,7 @@ fun createBitmapCache(
         // bytes. A flag value of zero throws ArithmeticException here.
         maxSizeBytes = (am.getMemoryClass() * 1024 * 1024) / bitmapPoolScaleFactor
     }
-    Logger2.shared.v("NotificationConfigHiltModule", "Setting the Bitmap cache size to: %d", maxSizeBytes)
+    Logger2.verbose("NotificationConfigHiltModule", "Setting the Bitmap cache size to: %d", maxSizeBytes)
 
     return BitmapLruCache(maxSizeBytes, ActionDispatcher6(notificationCache, null))
 }
