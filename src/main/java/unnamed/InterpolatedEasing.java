@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InterpolatedEasing implements Easing {
+public final class InterpolatedEasing implements Easing, EasingCurve {
   private final int kind;
   public final Object first;
   public final Object second;

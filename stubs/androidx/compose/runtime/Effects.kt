@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's LaunchedEffect, DisposableEffect, rememberCoroutineScope,
-// rememberUpdatedState, mutableIntStateOf, mutableLongStateOf and the state delegates as Kotlin
+// rememberUpdatedState, Flow.collectAsState(initial), mutableIntStateOf, mutableLongStateOf and the state delegates as Kotlin
 // callers call them: over the Java stand-in's effects (bkb) and states (bli, IntStateImpl,
 // MutableLongStateHolder) in the composition being composed now.
 package androidx.compose.runtime
@@ -7,6 +7,7 @@ package androidx.compose.runtime
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import unnamed.ClickTracker
 import unnamed.Effects
 import unnamed.IntStateImpl
@@ -100,4 +101,14 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 /** `var x by state`. */
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
+}
+
+/** The flow's latest value as a State, [initial] until it first emits; collected while in the composition. */
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
+    val flow = this
+    val state = remember(flow) { mutableStateOf(initial) }
+    val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+    bkb.g(flow, collect, currentComposer)
+    return state
 }

@@ -57,6 +57,9 @@ fun but.padding(horizontal: Float = 0f, vertical: Float = 0f): unnamed.Modifier 
 object Arrangement {
     @JvmField val Start = aqe.a
 
+    /** Children side by side, the group centred in the room left over. */
+    @JvmField val Center = aqa(0f, Alignment.CenterHorizontally)
+
     /** Children [space] dp apart, the group placed by [alignment] in the room left over. */
     fun spacedBy(space: Float, alignment: Any?): aqa = aqa(space, alignment)
 
