@@ -207,18 +207,18 @@ open class AppTileComposables {
 
         @JvmStatic
         fun withPropertyOverrides(
-            spec: TransformOverrides,
+            spec: TransformVariableSpec,
             expectedValue: String
-        ): TransformOverrides {
+        ): TransformVariableSpec {
             // Each field falls back to the value in spec when its override is null. The second
             // field is always 1.0f, whatever spec holds.
-            return TransformOverrides(
-                parseFloatOverride(expectedValue, "topValue") ?: spec.topValue,
+            return TransformVariableSpec(
+                getSystemPropertyFraction(expectedValue, "topValue") ?: spec.topValue,
                 1.0f,
-                parseFloatOverride(expectedValue, "bottomValue") ?: spec.bottomValue,
-                parseFloatOverride(expectedValue, "transformationZoneEnterFraction")
+                getSystemPropertyFraction(expectedValue, "bottomValue") ?: spec.bottomValue,
+                getSystemPropertyFraction(expectedValue, "transformationZoneEnterFraction")
                     ?: spec.transformationZoneEnterFraction,
-                parseFloatOverride(expectedValue, "transformationZoneExitFraction")
+                getSystemPropertyFraction(expectedValue, "transformationZoneExitFraction")
                     ?: spec.transformationZoneExitFraction
             )
         }
@@ -3166,7 +3166,7 @@ open class AppTileComposables {
 
         /** Applies the system property overrides under [resourceName] to this spec. */
         @JvmStatic
-        fun PropertyVariableSpec.withPropertyOverrides(resourceName: String): PropertyVariableSpec {
+        fun TransformVariableSpec.withPropertyOverrides(resourceName: String): TransformVariableSpec {
             // Each field keeps the spec's own value when no override is returned for it.
             val baseValue = getSystemPropertyFraction(resourceName, "topValue") ?: topValue
             // The initial value is always reset to 1, and no property can override it.
@@ -3174,7 +3174,7 @@ open class AppTileComposables {
             val targetValue = getSystemPropertyFraction(resourceName, "bottomValue") ?: bottomValue
             val transformationZoneEnterFraction = getSystemPropertyFraction(resourceName, "transformationZoneEnterFraction") ?: transformationZoneEnterFraction
             val transformationZoneExitFraction = getSystemPropertyFraction(resourceName, "transformationZoneExitFraction") ?: transformationZoneExitFraction
-            return PropertyVariableSpec(baseValue, initialValue, targetValue, transformationZoneEnterFraction, transformationZoneExitFraction)
+            return TransformVariableSpec(baseValue, initialValue, targetValue, transformationZoneEnterFraction, transformationZoneExitFraction)
         }
 
         /** Applies the system property overrides under [prefix] to [spec]. */
