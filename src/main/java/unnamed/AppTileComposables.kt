@@ -290,18 +290,18 @@ open class AppTileComposables {
                 // The ARGB int sits in the upper 32 bits of the converted color.
                 val baseArgb = (byh.e(color, srgb) ushr 32).toInt()
                 val baseKeyPaths = LayerNames.baseLayers.toTypedArray()
-                properties[0] = gtz.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.size), group)
+                properties[0] = gtzLottie.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.size), group)
                 // Both layer sets get the same color. The conversion is simply repeated for the
                 // bolt layers.
                 val boltArgb = (byh.e(color, srgb) ushr 32).toInt()
                 val boltKeyPaths = LayerNames.boltLayers.toTypedArray()
-                properties[1] = gtz.J(gld.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.size), group)
-                val dynamicProperties = gtz.O(properties, group)
+                properties[1] = gtzLottie.J(gld.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.size), group)
+                val dynamicProperties = gtzLottie.O(properties, group)
                 val defaultModifier = but.e
                 // The scale is 1.0 when the smallest width is 204 dp. A 240 dp screen gives about
                 // 1.18.
                 val scale = (group.e(cnq.a) as Configuration).smallestScreenWidthDp / 204.0f
-                gtz.N(
+                gtzLottie.N(
                     imageProvider, onAnimationFinish,
                     mt.o(defaultModifier, scale, scale).a(cpm("lottieIntroAnimation")),
                     0, dynamicProperties, null, null, false, 0, group, dirty and 0x7e, 0, 65272
@@ -342,7 +342,7 @@ open class AppTileComposables {
             }
             if (group.I((dirty and 0x493) != 1170, dirty and 1)) {
                 val compositionResult = gnw.a(gnp(animationRes), group)
-                val animationState = gtz.G(group)
+                val animationState = gtzLottie.G(group)
                 // The effect is rebuilt when the constant slot or the onAnimationFinished slot
                 // reports a change, or when the composition result or the animation state is a
                 // different object.
@@ -3179,13 +3179,13 @@ open class AppTileComposables {
 
         /** Applies the system property overrides under [prefix] to [spec]. */
         @JvmStatic
-        fun withSystemPropertyOverrides(spec: TransitionSpec, prefix: String): TransitionSpec {
+        fun withSystemPropertyOverrides(spec: TransformationSpec, prefix: String): TransformationSpec {
             val minElementHeight = getSystemPropertyFraction(prefix, "minElementHeight") ?: spec.minElementHeight
             val maxElementHeight = getSystemPropertyFraction(prefix, "maxElementHeight") ?: spec.maxElementHeight
             val minTransitionArea = getSystemPropertyFraction(prefix, "minTransitionArea") ?: spec.minTransitionArea
             val maxTransitionArea = getSystemPropertyFraction(prefix, "maxTransitionArea") ?: spec.maxTransitionArea
 
-            val originalEasing = spec.originalEasing
+            val originalEasing = spec.easing
             val easingPropName = "$prefix.easing"
             val easingPropValue = SystemProperties.get(easingPropName, null)
             val easing = if (easingPropValue == null) {
@@ -3209,22 +3209,22 @@ open class AppTileComposables {
                 } ?: originalEasing
             }
 
-            val originalBackgroundAlpha = spec.originalBackgroundAlpha.withPropertyOverrides(
+            val originalBackgroundAlpha = spec.containerAlpha.withPropertyOverrides(
                 "$prefix.containerAlpha"
             )
-            val originalContentAlpha = spec.originalContentAlpha.withPropertyOverrides(
+            val originalContentAlpha = spec.contentAlpha.withPropertyOverrides(
                 "$prefix.contentAlpha"
             )
-            val originalScale = spec.originalScale.withPropertyOverrides(
+            val originalScale = spec.scale.withPropertyOverrides(
                 "$prefix.scale"
             )
-            val originalSizeFraction = spec.originalSizeFraction.withPropertyOverrides(
+            val originalSizeFraction = spec.containerWidth.withPropertyOverrides(
                 "$prefix.containerWidth"
             )
             val growthStartScreenFraction = getSystemPropertyFraction(prefix, "growthStartScreenFraction") ?: spec.growthStartScreenFraction
             val growthEndScreenFraction = getSystemPropertyFraction(prefix, "growthEndScreenFraction") ?: spec.growthEndScreenFraction
 
-            return TransitionSpec(
+            return TransformationSpec(
                 minElementHeight,
                 maxElementHeight,
                 minTransitionArea,
@@ -3244,7 +3244,7 @@ open class AppTileComposables {
          * enters or leaves at the top, positive at the bottom, 0 when outside both transition areas.
          */
         @JvmStatic
-        fun transitionFraction(scrollProgress: ScrollProgress?, spec: TransitionSpec): Float {
+        fun transitionFraction(scrollProgress: TransformingLazyColumnItemScrollProgress?, spec: TransformationSpec): Float {
             if (scrollProgress == null) {
                 return 0f
             }
