@@ -24,7 +24,7 @@ open class Animatable<T, V>(initialValue: T, typeConverter: Any? = null, visibil
 }
 
 /** A cubic Bezier curve from (0,0) to (1,1) with the control points (a, b) and (c, d). */
-open class CubicBezierEasing(a: Float, b: Float, c: Float, d: Float) : acd(a, b, c, d), Easing {
+open class CubicBezierEasing(a: Float, b: Float, c: Float, d: Float) : acd(a, b, c, d), Easing, unnamed.EasingCurve {
     override fun transform(fraction: Float): Float = super<acd>.transform(fraction)
 
     override fun a(fraction: Float): Float = super<acd>.a(fraction)
