@@ -35,6 +35,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.currentComposer
 import unnamed.ItemKeyFactory.keyFor
+import unnamed.WearHelpers.dedupeByTitle
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -3575,7 +3576,7 @@ fun singleAvatarKey(image: StreamItem2): ImageUniqueId? {
             return ImageUniqueId(
                 4,
                 keyFor(image),
-                iconKeyHash(conversation),
+                WearHelpers.messageKey(conversation),
                 null,
             )
         }
@@ -3632,7 +3633,7 @@ fun allImageModels(image: StreamItem2): Map<ImageUniqueId, MessageImageModel> {
             details.messagingInfo.accepts(attachment)
         }
         .forEach { attachment ->
-            val key = ImageUniqueId(4, keyFor(image), iconKeyHash(attachment), null)
+            val key = ImageUniqueId(4, keyFor(image), WearHelpers.messageKey(attachment), null)
             messageMap[key] = MessageImageModel(image, attachment, DrawableGetter(4), BitmapGetter(5))
         }
     Logger2.d("MessageImageModelMapper", "Map size %s after adding message image", messageMap.size)
