@@ -33,6 +33,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
+import unnamed.ItemKeyFactory.keyFor
+import unnamed.WearHelpers.dedupeByTitle
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -140,7 +143,7 @@ open class AppTileComposables {
         fun interpolateTransformation(
             specs: List<*>,
             composer: bji
-        ): hsz {
+        ): TransformationSpec {
             // The cached spec is rebuilt only when the screen height differs from the last
             // composition or nothing has been stored yet. Otherwise the stored spec is returned as
             // is.
@@ -157,66 +160,66 @@ open class AppTileComposables {
                 // The rest of the method assumes that the sorted list rises by its height key
                 // (plv.a). With a single entry, first and last are the same, so one of the next
                 // two branches always applies.
-                val sorted = specs.sortedWith(htg(1))
-                if (screenHeight <= ((sorted.first() as plv).a as Number).toInt()) {
-                    spec = (sorted.first() as plv).b as hsz
-                } else if (screenHeight >= ((sorted.last() as plv).a as Number).toInt()) {
-                    spec = (sorted.last() as plv).b as hsz
+                val sorted = specs.sortedWith(KeyedComparator(1))
+                if (screenHeight <= ((sorted.first() as EventPair).first as Number).toInt()) {
+                    spec = (sorted.first() as EventPair).second as TransformationSpec
+                } else if (screenHeight >= ((sorted.last() as EventPair).first as Number).toInt()) {
+                    spec = (sorted.last() as EventPair).second as TransformationSpec
                 } else {
                     // This is only reached when screenHeight lies strictly between the first and
                     // last keys. The loop therefore always stops at an index whose key is at least
                     // screenHeight, before it runs past the end.
-                    while (upperIndex < sorted.size && screenHeight > ((sorted[upperIndex] as plv).a as Number).toInt()) {
+                    while (upperIndex < sorted.size && screenHeight > ((sorted[upperIndex] as EventPair).first as Number).toInt()) {
                         upperIndex++
                     }
                     // The lower key is below screenHeight and the upper key is at or above it, so
                     // the divisor below is never zero. For example, keys 192 and 240 with a height
                     // of 216 give a fraction of 0.5.
                     val lowerIndex = upperIndex - 1
-                    val lowerSpec = (sorted[lowerIndex] as plv).b as hsz
-                    val upperSpec = (sorted[upperIndex] as plv).b as hsz
-                    val lowerKey = ((sorted[lowerIndex] as plv).a as Number).toInt().toFloat()
-                    val upperKey = ((sorted[upperIndex] as plv).a as Number).toInt().toFloat()
+                    val lowerSpec = (sorted[lowerIndex] as EventPair).second as TransformationSpec
+                    val upperSpec = (sorted[upperIndex] as EventPair).second as TransformationSpec
+                    val lowerKey = ((sorted[lowerIndex] as EventPair).first as Number).toInt().toFloat()
+                    val upperKey = ((sorted[upperIndex] as EventPair).first as Number).toInt().toFloat()
                     val fraction = ((screenHeight - lowerKey) / (upperKey - lowerKey)).coerceIn(
                         0f,
                         1f
                     )
                     val invFraction = 1f - fraction
-                    spec = hsz(
-                        (lowerSpec.a * invFraction) + (upperSpec.a * fraction),
-                        (lowerSpec.b * invFraction) + (upperSpec.b * fraction),
-                        (lowerSpec.c * invFraction) + (upperSpec.c * fraction),
-                        (lowerSpec.d * invFraction) + (upperSpec.d * fraction),
-                        hta(lowerSpec, upperSpec, fraction, 0),
-                        interpolate(lowerSpec.f, upperSpec.f, fraction),
-                        interpolate(lowerSpec.g, upperSpec.g, fraction),
-                        interpolate(lowerSpec.h, upperSpec.h, fraction),
-                        interpolate(lowerSpec.i, upperSpec.i, fraction),
-                        (lowerSpec.j * invFraction) + (upperSpec.j * fraction),
-                        (invFraction * lowerSpec.k) + (fraction * upperSpec.k)
+                    spec = TransformationSpec(
+                        (lowerSpec.minElementHeight * invFraction) + (upperSpec.minElementHeight * fraction),
+                        (lowerSpec.maxElementHeight * invFraction) + (upperSpec.maxElementHeight * fraction),
+                        (lowerSpec.minTransitionArea * invFraction) + (upperSpec.minTransitionArea * fraction),
+                        (lowerSpec.maxTransitionArea * invFraction) + (upperSpec.maxTransitionArea * fraction),
+                        InterpolatedEasing(lowerSpec, upperSpec, fraction, 0),
+                        interpolate(lowerSpec.containerAlpha, upperSpec.containerAlpha, fraction),
+                        interpolate(lowerSpec.contentAlpha, upperSpec.contentAlpha, fraction),
+                        interpolate(lowerSpec.scale, upperSpec.scale, fraction),
+                        interpolate(lowerSpec.containerWidth, upperSpec.containerWidth, fraction),
+                        (lowerSpec.growthStartScreenFraction * invFraction) + (upperSpec.growthStartScreenFraction * fraction),
+                        (invFraction * lowerSpec.growthEndScreenFraction) + (fraction * upperSpec.growthEndScreenFraction)
                     )
                 }
                 // The blended spec is stored so that later compositions at the same height skip
                 // the search and the blending.
                 composerImpl.ab(spec)
             }
-            return spec as hsz
+            return spec as TransformationSpec
         }
 
         @JvmStatic
         fun withPropertyOverrides(
-            spec: TransformOverrides,
+            spec: TransformVariableSpec,
             expectedValue: String
-        ): TransformOverrides {
+        ): TransformVariableSpec {
             // Each field falls back to the value in spec when its override is null. The second
             // field is always 1.0f, whatever spec holds.
-            return TransformOverrides(
-                parseFloatOverride(expectedValue, "topValue") ?: spec.topValue,
+            return TransformVariableSpec(
+                getSystemPropertyFraction(expectedValue, "topValue") ?: spec.topValue,
                 1.0f,
-                parseFloatOverride(expectedValue, "bottomValue") ?: spec.bottomValue,
-                parseFloatOverride(expectedValue, "transformationZoneEnterFraction")
+                getSystemPropertyFraction(expectedValue, "bottomValue") ?: spec.bottomValue,
+                getSystemPropertyFraction(expectedValue, "transformationZoneEnterFraction")
                     ?: spec.transformationZoneEnterFraction,
-                parseFloatOverride(expectedValue, "transformationZoneExitFraction")
+                getSystemPropertyFraction(expectedValue, "transformationZoneExitFraction")
                     ?: spec.transformationZoneExitFraction
             )
         }
@@ -288,18 +291,18 @@ open class AppTileComposables {
                 // The ARGB int sits in the upper 32 bits of the converted color.
                 val baseArgb = (byh.e(color, srgb) ushr 32).toInt()
                 val baseKeyPaths = LayerNames.baseLayers.toTypedArray()
-                properties[0] = gtz.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.size), group)
+                properties[0] = gtzLottie.J(gld.b, baseArgb, Arrays.copyOf(baseKeyPaths, baseKeyPaths.size), group)
                 // Both layer sets get the same color. The conversion is simply repeated for the
                 // bolt layers.
                 val boltArgb = (byh.e(color, srgb) ushr 32).toInt()
                 val boltKeyPaths = LayerNames.boltLayers.toTypedArray()
-                properties[1] = gtz.J(gld.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.size), group)
-                val dynamicProperties = gtz.O(properties, group)
+                properties[1] = gtzLottie.J(gld.a, boltArgb, Arrays.copyOf(boltKeyPaths, boltKeyPaths.size), group)
+                val dynamicProperties = gtzLottie.O(properties, group)
                 val defaultModifier = but.e
                 // The scale is 1.0 when the smallest width is 204 dp. A 240 dp screen gives about
                 // 1.18.
                 val scale = (group.e(cnq.a) as Configuration).smallestScreenWidthDp / 204.0f
-                gtz.N(
+                gtzLottie.N(
                     imageProvider, onAnimationFinish,
                     mt.o(defaultModifier, scale, scale).a(cpm("lottieIntroAnimation")),
                     0, dynamicProperties, null, null, false, 0, group, dirty and 0x7e, 0, 65272
@@ -340,7 +343,7 @@ open class AppTileComposables {
             }
             if (group.I((dirty and 0x493) != 1170, dirty and 1)) {
                 val compositionResult = gnw.a(gnp(animationRes), group)
-                val animationState = gtz.G(group)
+                val animationState = gtzLottie.G(group)
                 // The effect is rebuilt when the constant slot or the onAnimationFinished slot
                 // reports a change, or when the composition result or the animation state is a
                 // different object.
@@ -923,7 +926,7 @@ open class AppTileComposables {
             }
         }
 
-        fun runRemoteAction(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int, replies: List<*>) {
+        fun runRemoteAction(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int, replies: List<*>) {
             val choices = RemoteActionChoices.choicesOf(remoteAction)
             val sequences = if (replies.isEmpty()) {
                 arrayOfNulls<CharSequence>(choices.size)
@@ -937,14 +940,14 @@ open class AppTileComposables {
                 remoteAction, remoteActionIndex)
         }
 
-        fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int) {
+        fun runRemoteActionWithoutReplies(actionRunner: StreamItemActionRunner, context: Context, item: StreamItem2, metadata: StreamItemMetadata, remoteAction: RemoteAction, remoteActionIndex: Int) {
             runRemoteAction(actionRunner, context, item, metadata, remoteAction, remoteActionIndex, pmz.a_2)
         }
 
-        fun sendLocalIntent(pendingIntent: PendingIntent, actionRunner: StreamItemActionRunner, item: StreamItem): Unit {
+        fun sendLocalIntent(pendingIntent: PendingIntent, actionRunner: StreamItemActionRunner, item: StreamItem2): Unit {
             try {
                 Logs.debug("ActionHandler", "Sending local intent %s", pendingIntent)
-                PendingIntentSender.send(pendingIntent, 3, null, null, 126)
+                WearHelpers.sendBackgroundActivityIntent(pendingIntent, 3, null, null, 126)
                 // onActionHandled runs only after the send succeeds. A cancelled intent is logged
                 // and swallowed, and the method always returns pmh.a.
                 actionRunner.onActionHandled(item)
@@ -954,7 +957,7 @@ open class AppTileComposables {
             return pmh.a
         }
 
-        fun sendBridgedIntent(context: Context, item: StreamItem, tracker: BridgedIntentTracker, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: plo) {
+        fun sendBridgedIntent(context: Context, item: StreamItem2, tracker: BridgedIntentTracker, pendingIntent: PendingIntent, intentId: String, actionRunner: StreamItemActionRunner, confirmOnPhone: plo) {
             val pendingIds = tracker.pendingIds as MutableSet<Any?>
             // A repeated request for an id that is still pending is dropped, so multiple taps send
             // the intent only once.
@@ -974,7 +977,7 @@ open class AppTileComposables {
             }
             try {
                 Logs.debug("ActionHandler", "Sending bridged intent %s", pendingIntent)
-                PendingIntentSender.send(pendingIntent, 0, null, null, 127)
+                WearHelpers.sendBackgroundActivityIntent(pendingIntent, 0, null, null, 127)
                 actionRunner.onActionHandled(item)
             } catch (e: PendingIntent.CanceledException) {
                 // A cancelled send releases the id so a later attempt is not blocked. After a
@@ -2580,11 +2583,11 @@ open class AppTileComposables {
             enabledText: String?,
             modifier: but = but.e,
             textColorOverride: Int = 3,
-            color: Long = coh.m().a,
+            color: Long = coh.m(currentComposer).a,
         ) {
             // A null or empty enabledText leaves the caller's modifier unchanged.
             val modifier2 = if (!enabledText.isNullOrEmpty()) crl.b(modifier, false, gnl(enabledText, 11)) else modifier
-            val color2 = coh.p().k
+            val color2 = coh.p(currentComposer).k
             fdn.b(
                 text,
                 modifier2,
@@ -2605,7 +2608,7 @@ open class AppTileComposables {
         // Buttons
         // Animates each corner between the corner sizes picked for the old and new button position.
         @Composable
-        private fun buttonCornerRadii(position: har): axx {
+        private fun buttonCornerRadii(position: ButtonAlignment): axx {
             // Each corner gets its own transition spec. The top corners read the first shape and
             // the bottom corners read the second, so the two resolvers together pick the look for
             // each position.
@@ -2628,25 +2631,25 @@ open class AppTileComposables {
         }
 
         @Composable
-        private fun resolveFirstCornerShape(position: har): axs {
+        private fun resolveFirstCornerShape(position: ButtonAlignment): axx {
             // SINGLE_BUTTON and CENTER share one shape here, and TOP and BOTTOM share the other.
             val moreTransparent = when (position) {
-                har.SINGLE_BUTTON -> coh.o().b
-                har.TOP    -> coh.o().d
-                har.CENTER -> coh.o().b
-                har.BOTTOM -> coh.o().d
+                ButtonAlignment.SINGLE_BUTTON -> coh.o(currentComposer).b
+                ButtonAlignment.TOP    -> coh.o(currentComposer).d
+                ButtonAlignment.CENTER -> coh.o(currentComposer).b
+                ButtonAlignment.BOTTOM -> coh.o(currentComposer).d
             }
             return moreTransparent
         }
 
         @Composable
-        private fun resolveSecondCornerShape(position: har): axs {
+        private fun resolveSecondCornerShape(position: ButtonAlignment): axx {
             // Here SINGLE_BUTTON and BOTTOM share one shape, and TOP and CENTER share the other.
             val c = when (position) {
-                har.SINGLE_BUTTON -> coh.o().d
-                har.TOP    -> coh.o().b
-                har.CENTER -> coh.o().b
-                har.BOTTOM -> coh.o().d
+                ButtonAlignment.SINGLE_BUTTON -> coh.o(currentComposer).d
+                ButtonAlignment.TOP    -> coh.o(currentComposer).b
+                ButtonAlignment.CENTER -> coh.o(currentComposer).b
+                ButtonAlignment.BOTTOM -> coh.o(currentComposer).d
             }
             return c
         }
@@ -2655,11 +2658,11 @@ open class AppTileComposables {
          * A single button is checked first, so it never gets TOP. With count 3, indexes 0, 1 and 2
          * give TOP, CENTER and BOTTOM; any other index falls to CENTER.
          */
-        private fun buttonPosition(index: Int, count: Int): har = when {
-            count == 1         -> har.SINGLE_BUTTON
-            index == 0         -> har.TOP
-            index == count - 1 -> har.BOTTOM
-            else               -> har.CENTER
+        private fun buttonPosition(index: Int, count: Int): ButtonAlignment = when {
+            count == 1         -> ButtonAlignment.SINGLE_BUTTON
+            index == 0         -> ButtonAlignment.TOP
+            index == count - 1 -> ButtonAlignment.BOTTOM
+            else               -> ButtonAlignment.CENTER
         }
 
         /** Whether the item makes itself noticed: its channel's sound, or its own vibration or sound. */
@@ -2677,9 +2680,9 @@ open class AppTileComposables {
         fun ButtonContainer(content: ppi) {
             Layout(
                 modifier = ash.c(but.e, 1.0f),
-                measurePolicy = aqs.a(aqe.c, buh.n),
+                measurePolicy = aqs.a(aqe.c, buh.n, currentComposer, 0),
                 content = {
-                    kw.v(content, ash.q(but.e, null, false, 3), false, null, null, vj.f(coh.m().u), null, haq.a)
+                    kw.v(content, ash.q(but.e, null, false, 3), false, null, null, vj.f(coh.m(currentComposer).u), null, haq.a)
                 },
             )
         }
@@ -2697,16 +2700,16 @@ open class AppTileComposables {
             return value?.let { text -> pqs.l(text)?.let { parsed -> pre.u(parsed, prs(0.0f, 1.0f)) } }
         }
 
-        private fun interpolate(from: hsy, to: hsy, fraction: Float): hsy {
-            // This is a linear blend. Fraction 0 returns from and 1 returns to. With from.a 0,
-            // to.a 8 and fraction 0.25, the result's a is 2.
+        private fun interpolate(from: TransformVariableSpec, to: TransformVariableSpec, fraction: Float): TransformVariableSpec {
+            // This is a linear blend. Fraction 0 returns from and 1 returns to. With from.topValue 0,
+            // to.topValue 8 and fraction 0.25, the result's a is 2.
             val invFraction = 1f - fraction
-            return hsy(
-                from.a * invFraction + to.a * fraction,
-                from.b * invFraction + to.b * fraction,
-                from.c * invFraction + to.c * fraction,
-                from.d * invFraction + to.d * fraction,
-                from.e * invFraction + to.e * fraction,
+            return TransformVariableSpec(
+                from.topValue * invFraction + to.topValue * fraction,
+                from.targetValue * invFraction + to.targetValue * fraction,
+                from.bottomValue * invFraction + to.bottomValue * fraction,
+                from.transformationZoneEnterFraction * invFraction + to.transformationZoneEnterFraction * fraction,
+                from.transformationZoneExitFraction * invFraction + to.transformationZoneExitFraction * fraction,
             )
         }
 
@@ -3007,13 +3010,13 @@ open class AppTileComposables {
                     )
                 )
             } catch (e: RejectedExecutionException) {
-                Logger2.logger.warn(
+                Logger2.warn(
                     "ProtoTilesManagerFactory",
                     e,
                     "Failed to log RendererInitialized atom."
                 )
             } catch (t: NullPointerException) {
-                Logger2.logger.warn(
+                Logger2.warn(
                     "ProtoTilesManagerFactory",
                     t,
                     "Failed to log RendererInitialized atom."
@@ -3058,15 +3061,15 @@ open class AppTileComposables {
             val transformValues: suspend (Array<Any?>) -> Any? = { values -> transform(values[0], values[1]) }
             val unset = Any()
             val head = sources.first()
-            val logWebhook = head.logWebhook
-            val id = head.id + "#combined"
+            val logWebhook = head.config
+            val id = head.tag + "#combined"
             val flow = channelFlow {
                 // Each slot starts as the unset sentinel, so nothing is emitted until every source
                 // has produced at least one value, even a null one.
                 val latest = Array<Any?>(sources.size) { unset }
                 sources.forEachIndexed { index, source ->
                     launch {
-                        source.flow.collect { value ->
+                        source.scope.collect { value ->
                             latest[index] = value
                             if (latest.none { it === unset }) {
                                 // A copy is passed so that later writes from either collector
@@ -3089,9 +3092,9 @@ open class AppTileComposables {
         ): WakeLockContext {
             // When a new value arrives while the previous one is still being emitted, the older
             // emission is cancelled and only the newest mapped value goes on.
-            val flow = original.flow.transformLatest { value -> emit(mapper(value)) }
-            val logWebhook = original.logWebhook
-            val id = original.id
+            val flow = original.scope.transformLatest { value -> emit(mapper(value)) }
+            val logWebhook = original.config
+            val id = original.tag
             return WakeLockContext(flow, logWebhook, id)
         }
 
@@ -3103,15 +3106,15 @@ open class AppTileComposables {
             val unset = Any()
             var previous: Any? = unset
             val flow = flow {
-                original.flow.collect { value ->
+                original.scope.collect { value ->
                     if (previous === unset || previous != value) {
                         previous = value
                         emit(value)
                     }
                 }
             }
-            val logWebhook = original.logWebhook
-            val id = original.id
+            val logWebhook = original.config
+            val id = original.tag
             return WakeLockContext(flow, logWebhook, id)
         }
 
@@ -3164,7 +3167,7 @@ open class AppTileComposables {
 
         /** Applies the system property overrides under [resourceName] to this spec. */
         @JvmStatic
-        fun PropertyVariableSpec.withPropertyOverrides(resourceName: String): PropertyVariableSpec {
+        fun TransformVariableSpec.withPropertyOverrides(resourceName: String): TransformVariableSpec {
             // Each field keeps the spec's own value when no override is returned for it.
             val baseValue = getSystemPropertyFraction(resourceName, "topValue") ?: topValue
             // The initial value is always reset to 1, and no property can override it.
@@ -3172,18 +3175,18 @@ open class AppTileComposables {
             val targetValue = getSystemPropertyFraction(resourceName, "bottomValue") ?: bottomValue
             val transformationZoneEnterFraction = getSystemPropertyFraction(resourceName, "transformationZoneEnterFraction") ?: transformationZoneEnterFraction
             val transformationZoneExitFraction = getSystemPropertyFraction(resourceName, "transformationZoneExitFraction") ?: transformationZoneExitFraction
-            return PropertyVariableSpec(baseValue, initialValue, targetValue, transformationZoneEnterFraction, transformationZoneExitFraction)
+            return TransformVariableSpec(baseValue, initialValue, targetValue, transformationZoneEnterFraction, transformationZoneExitFraction)
         }
 
         /** Applies the system property overrides under [prefix] to [spec]. */
         @JvmStatic
-        fun withSystemPropertyOverrides(spec: TransitionSpec, prefix: String): TransitionSpec {
+        fun withSystemPropertyOverrides(spec: TransformationSpec, prefix: String): TransformationSpec {
             val minElementHeight = getSystemPropertyFraction(prefix, "minElementHeight") ?: spec.minElementHeight
             val maxElementHeight = getSystemPropertyFraction(prefix, "maxElementHeight") ?: spec.maxElementHeight
             val minTransitionArea = getSystemPropertyFraction(prefix, "minTransitionArea") ?: spec.minTransitionArea
             val maxTransitionArea = getSystemPropertyFraction(prefix, "maxTransitionArea") ?: spec.maxTransitionArea
 
-            val originalEasing = spec.originalEasing
+            val originalEasing = spec.easing
             val easingPropName = "$prefix.easing"
             val easingPropValue = SystemProperties.get(easingPropName, null)
             val easing = if (easingPropValue == null) {
@@ -3196,7 +3199,7 @@ open class AppTileComposables {
                     .mapNotNull { value -> value.trim().toFloatOrNull() }
                     .toList().let {
                         if (it.size != 4) {
-                            Logger2.logger.error("TransformationSpecSystemProperty", "Invalid easing values: $easingPropValue")
+                            Logger2.error("TransformationSpecSystemProperty", "Invalid easing values: $easingPropValue")
                             null
                         } else {
                             it
@@ -3207,22 +3210,22 @@ open class AppTileComposables {
                 } ?: originalEasing
             }
 
-            val originalBackgroundAlpha = spec.originalBackgroundAlpha.withPropertyOverrides(
+            val originalBackgroundAlpha = spec.containerAlpha.withPropertyOverrides(
                 "$prefix.containerAlpha"
             )
-            val originalContentAlpha = spec.originalContentAlpha.withPropertyOverrides(
+            val originalContentAlpha = spec.contentAlpha.withPropertyOverrides(
                 "$prefix.contentAlpha"
             )
-            val originalScale = spec.originalScale.withPropertyOverrides(
+            val originalScale = spec.scale.withPropertyOverrides(
                 "$prefix.scale"
             )
-            val originalSizeFraction = spec.originalSizeFraction.withPropertyOverrides(
+            val originalSizeFraction = spec.containerWidth.withPropertyOverrides(
                 "$prefix.containerWidth"
             )
             val growthStartScreenFraction = getSystemPropertyFraction(prefix, "growthStartScreenFraction") ?: spec.growthStartScreenFraction
             val growthEndScreenFraction = getSystemPropertyFraction(prefix, "growthEndScreenFraction") ?: spec.growthEndScreenFraction
 
-            return TransitionSpec(
+            return TransformationSpec(
                 minElementHeight,
                 maxElementHeight,
                 minTransitionArea,
@@ -3242,7 +3245,7 @@ open class AppTileComposables {
          * enters or leaves at the top, positive at the bottom, 0 when outside both transition areas.
          */
         @JvmStatic
-        fun transitionFraction(scrollProgress: ScrollProgress?, spec: TransitionSpec): Float {
+        fun transitionFraction(scrollProgress: TransformingLazyColumnItemScrollProgress?, spec: TransformationSpec): Float {
             if (scrollProgress == null) {
                 return 0f
             }
@@ -3513,10 +3516,10 @@ fun ItemScope.ListSpacer() {
     Spacer(Modifier.height(8.dp))
 }
 
-/** Returns a map of [ImageUniqueId] to the [PlaybackItem] for the big picture.  */
-fun bigPictureMap(image: PlaybackItem): Map<ImageUniqueId, PlaybackItem> {
-    if (!image.content.icons.hasBigPicture()) {
-        Logger2.shared.d("StreamItemImageMapper", "No big picture found for %s", image.idAndRevision)
+/** Returns a map of [ImageUniqueId] to the [StreamItem2] for the big picture.  */
+fun bigPictureMap(image: StreamItem2): Map<ImageUniqueId, StreamItem2> {
+    if (!image.contentInfo.icons.hasBigPicture()) {
+        Logger2.d("StreamItemImageMapper", "No big picture found for %s", image.idAndRevision)
         return emptyMap()
     }
     // The big picture is keyed as type 6 with no icon hash, so a new revision gives a new key.
@@ -3529,12 +3532,12 @@ fun bigPictureMap(image: PlaybackItem): Map<ImageUniqueId, PlaybackItem> {
  * Creates the app icon key, or the small icon key for headless apps.
  */
 fun createStreamImageKey(
-    image: PlaybackItem,
+    image: StreamItem2,
     context: Context,
     imageIdentifier: ItemKey3,
     revision: Long
 ): ImageUniqueId {
-    val isHeadless = HeadlessAppHelper.isHeadlessApp(image.content, context)
+    val isHeadless = HeadlessAppHelper.isHeadlessApp(image.contentInfo, context)
     // Headless apps are keyed as type 7 (SmallIcon), all others as type 5 (AppIcon).
     return ImageUniqueId(
         if (isHeadless) 7 else 5,
@@ -3545,10 +3548,10 @@ fun createStreamImageKey(
 }
 
 /** Returns the app icon, large icon and small icon models of [image]. */
-fun iconImageModels(image: PlaybackItem): Map<ImageUniqueId, IconModel> {
-    val map = LinkedHashMap<ImageUniqueId, IconModel>()
+fun iconImageModels(image: StreamItem2): Map<ImageUniqueId, RevisionedItem> {
+    val map = LinkedHashMap<ImageUniqueId, RevisionedItem>()
     val idAndRevision = image.idAndRevision
-    val iconModel = IconModel(idAndRevision, image.content.icons)
+    val iconModel = RevisionedItem(idAndRevision, image.contentInfo.icons)
     val key = keyFor(image)
     val revision = idAndRevision.revision
     // The same model is stored under types 5, 8 and 7, which imageTypeName reports as AppIcon,
@@ -3563,8 +3566,8 @@ fun iconImageModels(image: PlaybackItem): Map<ImageUniqueId, IconModel> {
  * Returns the message image key of the first message of [image], or null when there are no
  * messages or the first one is not accepted.
  */
-fun singleAvatarKey(image: PlaybackItem): ImageUniqueId? {
-    val details = image.content
+fun singleAvatarKey(image: StreamItem2): ImageUniqueId? {
+    val details = image.contentInfo
     val messages = details.messages
     if (!messages.isEmpty()) {
         // Only the first message is considered; accepted messages after it never produce a key.
@@ -3573,7 +3576,7 @@ fun singleAvatarKey(image: PlaybackItem): ImageUniqueId? {
             return ImageUniqueId(
                 4,
                 keyFor(image),
-                iconKeyHash(conversation),
+                WearHelpers.messageKey(conversation),
                 null,
             )
         }
@@ -3584,9 +3587,9 @@ fun singleAvatarKey(image: PlaybackItem): ImageUniqueId? {
 /**
  * Returns the avatar and message image models of [image].
  */
-fun allImageModels(image: PlaybackItem): Map<ImageUniqueId, MessageImageModel> {
+fun allImageModels(image: StreamItem2): Map<ImageUniqueId, MessageImageModel> {
     val messageMap = LinkedHashMap<ImageUniqueId, MessageImageModel>()
-    val details = image.content
+    val details = image.contentInfo
     val messages = details.messages
     val dedupedMessages = dedupeByTitle(
         messages,
@@ -3622,7 +3625,7 @@ fun allImageModels(image: PlaybackItem): Map<ImageUniqueId, MessageImageModel> {
                 messageMap[ImageUniqueId(3, key, hash, null)] = imageModel
             }
         }
-    Logger2.shared.d("MessageImageModelMapper", "Map size %s after adding avatars", messageMap.size)
+    Logger2.d("MessageImageModelMapper", "Map size %s after adding avatars", messageMap.size)
     // Message images use the full message list rather than the deduplicated one, and only messages
     // that messagingInfo accepts are added.
     messages
@@ -3630,10 +3633,10 @@ fun allImageModels(image: PlaybackItem): Map<ImageUniqueId, MessageImageModel> {
             details.messagingInfo.accepts(attachment)
         }
         .forEach { attachment ->
-            val key = ImageUniqueId(4, keyFor(image), iconKeyHash(attachment), null)
+            val key = ImageUniqueId(4, keyFor(image), WearHelpers.messageKey(attachment), null)
             messageMap[key] = MessageImageModel(image, attachment, DrawableGetter(4), BitmapGetter(5))
         }
-    Logger2.shared.d("MessageImageModelMapper", "Map size %s after adding message image", messageMap.size)
+    Logger2.d("MessageImageModelMapper", "Map size %s after adding message image", messageMap.size)
     return messageMap
 }
 
@@ -3643,7 +3646,7 @@ fun allImageModels(image: PlaybackItem): Map<ImageUniqueId, MessageImageModel> {
 fun cacheFlagSupport(featureFlags: FeatureFlags2): FontVariationSupport {
     // The flag value must be a Long or the cast throws, and toInt() keeps only its low 32 bits.
     val maxDrawablePoolScaleFactor = (featureFlags.value() as Long).toInt()
-    Logger2.shared.v(
+    Logger2.verbose(
         "NotificationConfigHiltModule",
         "Setting the max number of drawables in cache to: %d",
         maxDrawablePoolScaleFactor
@@ -3658,7 +3661,7 @@ fun logImageLoadCancelled(cancellationException: Throwable) {
 fun logContinuationInactive(cb1: String, cb2: String) {
     // An empty cb2 leaves out the " for ..." suffix.
     val details = if (cb2.isEmpty()) "" else " for $cb2"
-    Logger2.shared.w("ImageLoaderCallbacks", "$cb1$details: continuation is already inactive")
+    Logger2.w("ImageLoaderCallbacks", "$cb1$details: continuation is already inactive")
 }
 
 /**
@@ -3694,7 +3697,7 @@ fun createBitmapCache(
     val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
     val maxSizeBytes: Int
     if (am == null) {
-        Logger2.shared.i("NotificationConfigHiltModule", "ActivityManager is null, using default cache size")
+        Logger2.i("NotificationConfigHiltModule", "ActivityManager is null, using default cache size")
         // Without an ActivityManager the cache gets a fixed 2 * 1024 * 1024 = 2097152 bytes, and
         // the flag value is ignored.
         maxSizeBytes = 2 * 1024 * 1024
@@ -3704,7 +3707,7 @@ fun createBitmapCache(
         // bytes. A flag value of zero throws ArithmeticException here.
         maxSizeBytes = (am.getMemoryClass() * 1024 * 1024) / bitmapPoolScaleFactor
     }
-    Logger2.shared.v("NotificationConfigHiltModule", "Setting the Bitmap cache size to: %d", maxSizeBytes)
+    Logger2.verbose("NotificationConfigHiltModule", "Setting the Bitmap cache size to: %d", maxSizeBytes)
 
     return BitmapLruCache(maxSizeBytes, ActionDispatcher6(notificationCache, null))
 }
