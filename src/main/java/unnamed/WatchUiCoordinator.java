@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.LazyKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -109,6 +110,38 @@ public final class WatchUiCoordinator {
     public WatchUiCoordinator(Deferred[] blocks) {
         this.primary = blocks;
         this.secondary = new AtomicCounter(blocks.length, CounterTrace.none);
+    }
+
+    /**
+     * The charging screen's state (the .kt's constructor(batteryStatusManager)): the battery status
+     * the manager keeps from the battery broadcast, and the name the screen gives itself for
+     * debugging (null until it sets one).
+     */
+    public WatchUiCoordinator(BatteryStatusManager batteryStatusManager) {
+        this.primary = batteryStatusManager;
+        this.secondary = StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** The newest battery reading (a BatteryChargeState); null when none is shown. */
+    public final StateFlow<BatteryChargeState> getChargingStatus() {
+        return ((BatteryStatusManager) this.primary).updates;
+    }
+
+    public final boolean getPowerPlugged() {
+        return ((BatteryStatusManager) this.primary).plugged;
+    }
+
+    public final int getChargePercent() {
+        return ((BatteryStatusManager) this.primary).batteryLevel;
+    }
+
+    /** Drops the reading shown now: the screen shows none until the next battery broadcast. */
+    public final void dismissCurrentState() {
+        ((BatteryStatusManager) this.primary).updates.setValue(null);
+    }
+
+    public final void setDebugName(String debugName) {
+        ((MutableStateFlow) this.secondary).setValue(debugName);
     }
 
     /** Registers the handler for the mode with normal priority. */

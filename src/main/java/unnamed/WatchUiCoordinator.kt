@@ -193,6 +193,15 @@ class WatchUiCoordinator {
         primary = ValueFlow(QssDialogState())
     }
 
+    /**
+     * The charging screen's state: the battery status the manager keeps from the battery broadcast,
+     * and the name the screen gives itself for debugging (null until it sets one).
+     */
+    constructor(batteryStatusManager: BatteryStatusManager) {
+        this.primary = batteryStatusManager
+        this.secondary = MutableStateFlow<String?>(null)
+    }
+
     internal constructor(serviceProvider: SessionScope, actionHandler: ChargingQualityEventSender?, hostBinding: Clock2) {
         this.primary = serviceProvider
         this.secondary = actionHandler
@@ -334,6 +343,27 @@ class WatchUiCoordinator {
             )
         }
         return null
+    }
+
+    /** The newest battery reading; null when none is shown. */
+    @Suppress("UNCHECKED_CAST")
+    val chargingStatus: kotlinx.coroutines.flow.StateFlow<BatteryChargeState?>
+        get() = (primary as BatteryStatusManager).updates as kotlinx.coroutines.flow.StateFlow<BatteryChargeState?>
+
+    val powerPlugged: Boolean
+        get() = (primary as BatteryStatusManager).plugged
+
+    val chargePercent: Int
+        get() = (primary as BatteryStatusManager).batteryLevel
+
+    /** Drops the reading shown now: the screen shows none until the next battery broadcast. */
+    fun dismissCurrentState() {
+        (primary as BatteryStatusManager).updates.value = null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun setDebugName(debugName: String) {
+        (secondary as MutableStateFlow<String?>).value = debugName
     }
 
     fun getSatelliteManager(): SatelliteManager {
