@@ -42,4 +42,13 @@ public class eru extends ScalingLazyListStateHolder {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Whether item is one of the two spacer items that auto-centering adds at the ends of the list
+     * (the first and the last of layoutInfo's items), which the layout info does not count. With no
+     * auto-centering (info.h null) no item is.
+     */
+    public static boolean k(err info, atd layoutInfo, ate item) {
+        return info.h != null && (item.a == 0 || item.a == layoutInfo.m - 1);
+    }
 }
