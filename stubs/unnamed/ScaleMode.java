@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ScaleMode {
+    /** The names Kotlin callers use (ContentScale.Fit, ContentScale.FillHeight). */
+    public static final ScaleMode Fit = ScaleModes.FIT;
+    public static final ScaleMode FillHeight = new ScaleMode("FillHeight");
+
     public final String name;
 
     ScaleMode(String name) {

@@ -8,4 +8,9 @@ public class byi extends PaintColorFilter {
     public byi(ColorFilter nativeFilter) {
         super(nativeFilter);
     }
+
+    /** ColorFilter.tint(color): the colour drawn over the content (SrcIn, Compose's blend mode 5). */
+    public static byi tint(long color) {
+        return new byb(color, 5);
+    }
 }

@@ -5,6 +5,10 @@ package androidx.compose.ui.graphics
 import android.graphics.Bitmap
 import unnamed.ColorFunctions
 import unnamed.bxv
+import unnamed.byi
+
+/** Compose's ColorFilter is the stand-in's byi (ColorFilter.tint is its static). */
+typealias ColorFilter = byi
 
 object Color {
     const val Unspecified: Long = ColorFunctions.UNSPECIFIED

@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.openNode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import unnamed.ScaleMode
 import unnamed.but
+
+/** Compose's ContentScale is the stand-in's ScaleMode (ContentScale.Fit and FillHeight are its statics). */
+typealias ContentScale = ScaleMode
 
 @Composable
 inline fun Layout(content: @Composable () -> Unit, modifier: but = Modifier, measurePolicy: Any?) {
