@@ -3871,7 +3871,7 @@ fun AsyncImage(
         // mutate() keeps painter changes from reaching drawables that share its constant state.
         remember(drawable) {
             when (drawable) {
-                null -> EmptyPainter
+                null -> EmptyPainter.INSTANCE
                 is ColorDrawable -> ColorPainter(Color(drawable.color))
                 else -> RetainableDrawablePainter(drawable.mutate())
             }
