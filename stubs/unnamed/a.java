@@ -90,6 +90,11 @@ public final class a {
         return prefix + first + middle + last;
     }
 
+    /** Two strings, given last-used first, joined by a separator: first value, separator, second value. */
+    public static String cd(String last, String first, String separator) {
+        return first + separator + last;
+    }
+
     /** An animatable's current value (the snapshot read of its value state). */
     public static Object az(abk animatable) {
         return animatable.d();
