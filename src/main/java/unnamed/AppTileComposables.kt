@@ -1663,9 +1663,7 @@ open class AppTileComposables {
             // borderSpec.
             AsyncImage(
                 icon, contentDesc2, imageModifier, contentScale, null, null, fallbackText2, backgroundColor2, null, background,
-                borderSpec, enforceChroma2, null, startRestartGroup,
-                (dirty and 0xe) or 0xc00 or ((dirty shr 3) and 0x70) or (0x380000 and shifted) or (shifted and 0x1c00000),
-                (dirty shr 15) and 0x70, 4400,
+                borderSpec, enforceChroma2, null,
             )
         } else {
             startRestartGroup.s()
