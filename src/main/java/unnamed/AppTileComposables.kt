@@ -1674,7 +1674,7 @@ open class AppTileComposables {
         if (endRestartGroup != null) {
             // The resolved values are stored together with the original extraFlags, so a rerun
             // resolves the defaulted ones again.
-            endRestartGroup.c = AnimationEffect(icon, modifier2, contentDesc2, fallbackText2, backgroundColor2, borderColor2, enforceChroma2, changedFlags, extraFlags)
+            endRestartGroup.c = ImageComposable(icon, modifier2, contentDesc2, fallbackText2, backgroundColor2, borderColor2, enforceChroma2, changedFlags, extraFlags)
         }
     }
 
