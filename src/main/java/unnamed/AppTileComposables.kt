@@ -1663,9 +1663,7 @@ open class AppTileComposables {
             // borderSpec.
             AsyncImage(
                 icon, contentDesc2, imageModifier, contentScale, null, null, fallbackText2, backgroundColor2, null, background,
-                borderSpec, enforceChroma2, null, startRestartGroup,
-                (dirty and 0xe) or 0xc00 or ((dirty shr 3) and 0x70) or (0x380000 and shifted) or (shifted and 0x1c00000),
-                (dirty shr 15) and 0x70, 4400,
+                borderSpec, enforceChroma2, null,
             )
         } else {
             startRestartGroup.s()
@@ -1676,7 +1674,7 @@ open class AppTileComposables {
         if (endRestartGroup != null) {
             // The resolved values are stored together with the original extraFlags, so a rerun
             // resolves the defaulted ones again.
-            endRestartGroup.c = AnimationEffect(icon, modifier2, contentDesc2, fallbackText2, backgroundColor2, borderColor2, enforceChroma2, changedFlags, extraFlags)
+            endRestartGroup.c = ImageComposable(icon, modifier2, contentDesc2, fallbackText2, backgroundColor2, borderColor2, enforceChroma2, changedFlags, extraFlags)
         }
     }
 
@@ -3871,7 +3869,7 @@ fun AsyncImage(
         // mutate() keeps painter changes from reaching drawables that share its constant state.
         remember(drawable) {
             when (drawable) {
-                null -> EmptyPainter
+                null -> EmptyPainter.INSTANCE
                 is ColorDrawable -> ColorPainter(Color(drawable.color))
                 else -> RetainableDrawablePainter(drawable.mutate())
             }
